@@ -1,0 +1,7 @@
+package com.garvatro.eventlogger.network.model;
+
+/**
+ * Marker interface for network models.
+ */
+public interface NetworkModel {
+}

@@ -1,0 +1,11 @@
+package com.garvatro.threeds.sessions.domain.model
+
+/**
+ * Open for subclassing; sdkErrorCode travels alongside the ordinary Exception message and cause.
+ */
+@Suppress("LongParameterList")
+open class SessionError(
+    val sdkErrorCode: SessionErrorCode,
+    message: String? = null,
+    cause: Throwable? = null
+) : Exception(message, cause)

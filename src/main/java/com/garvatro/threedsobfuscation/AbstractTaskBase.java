@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Adds nothing to BaseCardNetworkHandler; subclasses get its behavior unchanged.
+ */
+public abstract class AbstractTaskBase extends BaseCardNetworkHandler {
+}

@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation
+
+internal object AcsUiTypeResolver {
+
+    fun List<*>.joinToTest(): String =
+        this.joinToString(separator = ",")
+}

@@ -1,0 +1,6 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Abstract and declares no members, so subclasses inherit only its type.
+ */
+public abstract class BaseChallengeFlow {}

@@ -1,0 +1,14 @@
+package com.garvatro.threedsobfuscation
+
+import com.garvatro.threeds.domain.model.ChallengeError
+
+class ChallengeErrorSender(
+    private val handler: ChallengeHandler,
+    private val error: ChallengeError
+) {
+
+    /**
+     * Suspends until the handler has finished handling this single error.
+     */
+    suspend fun send() = handler.handleError(error)
+}

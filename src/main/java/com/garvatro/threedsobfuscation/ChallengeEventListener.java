@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface ChallengeEventListener {
+}

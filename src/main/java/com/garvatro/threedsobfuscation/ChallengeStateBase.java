@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Abstract with no members; ChallengeStateWrapper is one subclass.
+ */
+public abstract class ChallengeStateBase {
+}

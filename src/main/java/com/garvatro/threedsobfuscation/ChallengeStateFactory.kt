@@ -1,0 +1,10 @@
+package com.garvatro.threedsobfuscation
+
+object ChallengeStateFactory : () -> EmptyResultHandler {
+    /**
+     * A new EmptyResultHandler is returned on every call, never a shared one.
+     */
+    override fun invoke(): EmptyResultHandler {
+        return EmptyResultHandler()
+    }
+}

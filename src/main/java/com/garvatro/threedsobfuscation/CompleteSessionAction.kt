@@ -1,0 +1,19 @@
+package com.garvatro.threedsobfuscation
+
+import com.garvatro.threeds.sessions.domain.model.SessionIdentity
+
+internal class CompleteSessionAction(
+    private val sessionIdentity: SessionIdentity
+) : (SessionRepository) -> Unit {
+
+    /**
+     * This action only logs the completion request under the session's ID.
+     */
+    override fun invoke(repository: SessionRepository) {
+        SessionEventLogger.logSessionEvent(
+            type = SessionEventType.COMPLETE_SESSION_REQUESTED,
+            sessionId = sessionIdentity.sessionId,
+            null
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.garvatro.threedsobfuscation
+
+internal class EncryptorFactory(private val component: AppConfig) :
+    () -> ProviderConfig {
+    /**
+     * Each call builds a new ProviderConfig from the component's mapper and use case.
+     */
+    override fun invoke() = ProviderConfig(
+        encryptionProvider = component.sessionsMapper.value,
+        acsCertificateValidator = component.sessionsUseCase.value
+    )
+}

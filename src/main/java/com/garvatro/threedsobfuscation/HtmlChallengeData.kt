@@ -1,0 +1,9 @@
+package com.garvatro.threedsobfuscation
+
+/**
+ * Challenge markup plus an optional refresh page; refreshHTML may be null.
+ */
+internal data class HtmlChallengeData(
+    val challengeHTML: String,
+    val refreshHTML: String?
+) : ChallengeDataBase()

@@ -1,0 +1,11 @@
+package com.garvatro.threedsobfuscation
+
+import com.google.gson.JsonParseException
+
+/**
+ * Every JSON parse failure maps to ProtocolError3101 and keeps the original cause.
+ */
+class JsonParseChallengeError(
+    challengeErrorType: ChallengeErrorType,
+    e: JsonParseException
+) : ChallengeErrorException(ProtocolError3101, challengeErrorType, e)

@@ -1,0 +1,6 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * No methods declared; ProviderConfig stores one alongside a provider.
+ */
+public interface MonitoringCreator {}

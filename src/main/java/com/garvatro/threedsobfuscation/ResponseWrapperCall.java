@@ -1,0 +1,24 @@
+package com.garvatro.threedsobfuscation;
+
+import kotlin.Unit;
+
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+
+public final class ResponseWrapperCall extends ErrorMappingCall {
+    public ResponseWrapperCall(Call delegate) {
+        super(delegate);
+    }
+
+    @Override
+    public final ApiResult convertBody(ResponseBody body, int code, Headers headers) {
+        return new ApiResult(Unit.INSTANCE, code, headers);
+    }
+
+    @Override
+    public final Call clone() {
+        return new ResponseWrapperCall(this.delegate);
+    }
+}

@@ -1,0 +1,8 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Declares no members; an implementer adds no methods.
+ */
+public interface ResultObserver {
+
+}

@@ -1,0 +1,19 @@
+package com.garvatro.threedsobfuscation
+
+import com.garvatro.crash.CheckoutCrashClient
+
+internal object SafeCrashClient : CheckoutCrashClient {
+    /**
+     * input() also runs inside runSafely, so its exceptions become a failed Result too.
+     */
+    override fun <I, O> reportCrash(input: ChallengeResultFactory<I>, block: PaymentMethodsUseCase2<I, O>) =
+        runSafely { block(input()) }
+
+    // Exceptions thrown by the block are returned as a failed Result.
+    override fun <T> runSafely(block: () -> T) =
+        try {
+            Result.success(block())
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+}

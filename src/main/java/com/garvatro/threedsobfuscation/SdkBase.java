@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Abstract root with no members; ReasonCodeBase extends it.
+ */
+public abstract class SdkBase {
+}

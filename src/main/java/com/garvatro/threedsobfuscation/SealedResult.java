@@ -1,0 +1,8 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Sealed class to represent different result types.
+ *
+ */
+public abstract class SealedResult {
+}

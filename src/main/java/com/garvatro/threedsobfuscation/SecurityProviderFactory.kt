@@ -1,0 +1,8 @@
+package com.garvatro.threedsobfuscation
+
+class SecurityProviderFactory(private val holder: SdkDependencies) : () -> PkixParametersBuilder {
+    override fun invoke(): PkixParametersBuilder {
+        // Each invoke builds a new PkixParametersBuilder from holder.sessionsMapper.value.
+        return PkixParametersBuilder(holder.sessionsMapper.value)
+    }
+}

@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Declares no fields or methods; instances carry no state.
+ */
+public final class ThreadPolicy {
+}

@@ -1,0 +1,19 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * ThreeDS2ProtocolError:3516 implementation.
+ *
+ */
+
+public final class ThreeDs2ProtocolError3516 extends ApiErrorBase {
+
+    /**
+     * Shared instance; the code, not the text, distinguishes it.
+     */
+    public static final ThreeDs2ProtocolError3516 INSTANCE = new ThreeDs2ProtocolError3516();
+
+    public ThreeDs2ProtocolError3516() {
+        super("ThreeDS2ProtocolError:3516",
+                "A response from the card issuer could not be validated (e.g., response body was null or empty).");
+    }
+}

@@ -1,0 +1,7 @@
+package com.garvatro.threedsobfuscation;
+
+/**
+ * Final with no members; it holds no state.
+ */
+public final class ThreeDsUtils {
+}

@@ -1,0 +1,17 @@
+package com.garvatro.threedsobfuscation
+
+import com.garvatro.eventlogger.domain.model.MonitoringLevel
+
+import kotlinx.coroutines.CoroutineScope
+
+internal object TransactionClosedLogger : (CoroutineScope) -> Unit {
+    override fun invoke(scope: CoroutineScope) {
+        // Logs a bare INFO-level TRANSACTION_CLOSED event with no data map.
+        Checkout3DSLogger.eventLogger.logEvent(
+            ThreeDSEvent(
+                monitoringLevel = MonitoringLevel.INFO,
+                eventType = EventType2.TRANSACTION_CLOSED
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.garvatro.threedsobfuscation
+
+class WarningsCollectorFactory(
+    private val store: ThreeDSSession,
+) : () -> DeviceSecurityContext {
+    /**
+     * Reads both values at call time, not when the factory is built.
+     */
+    override fun invoke(): DeviceSecurityContext =
+        DeviceSecurityContext(store.securityChecks.value, store.securityWarningsCollector.value)
+}

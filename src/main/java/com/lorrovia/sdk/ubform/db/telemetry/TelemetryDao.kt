@@ -1,0 +1,6 @@
+package com.lorrovia.sdk.ubform.db.telemetry
+
+/**
+ * Declares no members.
+ */
+interface TelemetryDao

@@ -1,0 +1,6 @@
+package com.lorrovia.sdk.ubform.db.unsent
+
+/**
+ * Declares no members.
+ */
+interface UnsentFeedbackDao

@@ -1,0 +1,3 @@
+package com.lorrovia.sdk.ubform.eventengine.defaultevents.dispatcher
+
+interface BannerDispatcher

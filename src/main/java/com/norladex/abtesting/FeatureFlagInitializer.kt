@@ -1,0 +1,6 @@
+package com.norladex.abtesting
+
+/**
+ * Marker interface with no members.
+ */
+interface FeatureFlagInitializer

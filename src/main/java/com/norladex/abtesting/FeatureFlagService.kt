@@ -1,0 +1,30 @@
+package com.norladex.abtesting
+
+import android.content.Context
+import com.norladex.abtesting.domain.DecisionMode
+import com.norladex.abtesting.domain.DynamicConfigsRequest
+import com.norladex.abtesting.domain.ExperimentValueRequest
+import com.norladex.abtesting.domain.ExperimentVariable
+import com.norladex.abtesting.domain.FeatureGateRequest
+
+/**
+ * Contract for feature gates, experiments, dynamic configs and user targeting.
+ */
+interface FeatureFlagService {
+
+    fun initialize(context: Context)
+    fun setUserId(userId: String)
+
+    fun setAttribute(attribute: String, value: String)
+
+    fun isFeatureEnabled(request: FeatureGateRequest): Boolean
+
+    fun evaluateExperiment(request: ExperimentValueRequest, decisionMode: DecisionMode): ExperimentVariable
+
+    /**
+     * Returns Any, so callers must cast to the shape they expect.
+     */
+    fun getDynamicConfigs(request: DynamicConfigsRequest): Any
+
+    fun trackExperimentExposure(experiment: ExperimentVariable)
+}

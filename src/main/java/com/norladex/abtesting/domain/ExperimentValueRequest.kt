@@ -1,0 +1,25 @@
+package com.norladex.abtesting.domain
+
+sealed interface ExperimentValueRequest<T> {
+    data class Standalone<T>(
+        val experimentName: String,
+        val valueDescriptor: TypedValueDescriptor<*>
+    ) : ExperimentValueRequest<T>
+
+    data class Layer<T>(
+        val valueDescriptor: TypedValueDescriptor<*>
+    ) : ExperimentValueRequest<T> {
+        /**
+         * Fixed for every instance and not a constructor property, so the generated equals
+         * compares only valueDescriptor.
+         */
+        val layerName: String = "android_aa_test_checkout"
+
+        /**
+         * Still includes layerName so hashes match the generated equals.
+         */
+        override fun hashCode(): Int = layerName.hashCode() * 31 + valueDescriptor.hashCode()
+
+        override fun toString(): String = "Layer(layerName=$layerName, valueDescriptor=$valueDescriptor)"
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.abtesting.provider
+
+/**
+ * Marker interface with no members.
+ */
+interface FeatureFlagServiceAdapter

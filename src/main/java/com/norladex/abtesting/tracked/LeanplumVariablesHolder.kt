@@ -1,0 +1,6 @@
+package com.norladex.abtesting.tracked
+
+/**
+ * Declares no members, so implementing it adds no required behaviour.
+ */
+interface LeanplumVariablesHolder

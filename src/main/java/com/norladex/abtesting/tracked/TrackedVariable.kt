@@ -1,0 +1,11 @@
+package com.norladex.abtesting.tracked
+
+/**
+ * A variable tracked as part of an experiment.
+ */
+interface TrackedVariable<T> {
+    /**
+     * Name identifying the variable, for example in describe() output.
+     */
+    val name: String
+}

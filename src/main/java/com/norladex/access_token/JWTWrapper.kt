@@ -1,0 +1,6 @@
+package com.norladex.access_token
+
+/**
+ * Wrapper for auth0's JWT.
+ */
+class JWTWrapper

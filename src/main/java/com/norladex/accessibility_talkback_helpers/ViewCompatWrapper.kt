@@ -1,0 +1,6 @@
+package com.norladex.accessibility_talkback_helpers
+
+/**
+ * Wrapper around ViewCompat, so that it can be injected into the constructor.
+ */
+class ViewCompatWrapper

@@ -1,0 +1,21 @@
+package com.norladex.add_trainline_discount.analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class AddTrainlineDiscountModalRemoveCodeClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * Reported as a link click like the carrier and terms links, so dashboards rely on this label
+     * to separate them.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            category = "event",
+            action = "link clicked",
+            subcategory = "checkout discounts",
+            label = "trainline discounts - remove discount code"
+        )
+}

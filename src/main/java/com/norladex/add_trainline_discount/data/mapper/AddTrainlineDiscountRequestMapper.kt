@@ -1,0 +1,3 @@
+package com.norladex.add_trainline_discount.data.mapper
+
+class AddTrainlineDiscountRequestMapper

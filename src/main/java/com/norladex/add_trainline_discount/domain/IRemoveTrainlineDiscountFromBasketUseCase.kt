@@ -1,0 +1,6 @@
+package com.norladex.add_trainline_discount.domain
+
+/**
+ * Declares no members; invoke is reachable only through the concrete class.
+ */
+interface IRemoveTrainlineDiscountFromBasketUseCase

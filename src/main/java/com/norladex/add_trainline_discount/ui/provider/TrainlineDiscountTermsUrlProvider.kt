@@ -1,0 +1,12 @@
+package com.norladex.add_trainline_discount.ui.provider
+
+import com.norladex.mvp.utils.resources.ILocaleWrapper
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds a locale wrapper and string resources; declares no members of its own.
+ */
+class TrainlineDiscountTermsUrlProvider(
+    private val locale: ILocaleWrapper,
+    private val strings: IStringResource,
+)

@@ -1,0 +1,3 @@
+package com.norladex.ads.google_ad
+
+class AdvertCampaignIntentFactory

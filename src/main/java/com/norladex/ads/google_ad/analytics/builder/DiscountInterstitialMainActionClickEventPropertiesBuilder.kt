@@ -1,0 +1,17 @@
+package com.norladex.ads.google_ad.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class DiscountInterstitialMainActionClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The label "main action click" is also used by the offer interstitial builder; only the
+     * category separates them.
+     */
+    override fun buildEventProperties(
+        event: AnalyticsV4Event
+    ): EventProperties? =
+        CommonUtils2.toEventProperties(event, "event", "click", "discount interstitial tab", "main action click")
+}

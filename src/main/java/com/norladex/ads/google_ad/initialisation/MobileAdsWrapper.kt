@@ -1,0 +1,10 @@
+package com.norladex.ads.google_ad.initialisation
+
+import android.content.Context
+
+/**
+ * Holds the context used to initialise the Mobile Ads SDK.
+ */
+class MobileAdsWrapper(
+    val context: Context,
+)

@@ -1,0 +1,39 @@
+package com.norladex.ads.google_ad.modal.mapper
+
+import com.norladex.ads.google_ad.modal.model.AdvertCampaignModel
+import com.norladex.mvp.utils.mapper.IMarkdownBoldTextMapper
+import com.norladex.smart_experience_additional_content_service.domain.AdvertInterstitialDomain
+
+class InterstitialModelMapper(
+    private val boldTextMapper: IMarkdownBoldTextMapper
+) {
+    fun map(advertInterstitialDomain: AdvertInterstitialDomain): AdvertCampaignModel.InterstitialModel {
+        return with(advertInterstitialDomain.advertInterstitialContent) {
+            // A missing expiry date or terms content stays null instead of being formatted or
+            // converted. The discount code becomes the discount action value. isMoreTermsVisible
+            // is always false here, so a freshly mapped model never shows the extra terms.
+            AdvertCampaignModel.InterstitialModel(
+                headline = offer.headline,
+                content = offer.content,
+                imageUrl = offer.imageUrl,
+                brandName = offer.brandName,
+                disclaimer = offer.disclaimer,
+                expiryDate = offer.expiryDate?.formatAsDayAbbreviatedMonthAndYear(),
+                actionOrientation = offer.actionOrientation,
+                offerPrimaryActionType = offer.primaryActionType,
+                offerPrimaryActionLabel = offer.primaryActionLabel,
+                offerPrimaryActionValue = offer.primaryActionValue,
+                offerSecondaryActionType = offer.secondaryActionType,
+                offerSecondaryActionLabel = offer.secondaryActionLabel,
+                offerSecondaryActionValue = offer.secondaryActionValue,
+                termsHeadline = terms.headline,
+                termsContent = terms.content?.let { boldTextMapper.toBoldText(text = it) },
+                discountHeadline = discount.headline,
+                discountPrimaryActionType = discount.actionType,
+                discountPrimaryActionLabel = discount.actionLabel,
+                discountPrimaryActionValue = discount.code,
+                isMoreTermsVisible = false,
+            )
+        }
+    }
+}

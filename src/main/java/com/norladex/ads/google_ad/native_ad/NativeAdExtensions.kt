@@ -1,0 +1,8 @@
+package com.norladex.ads.google_ad.native_ad
+
+import com.google.android.gms.ads.nativead.NativeAd
+
+/**
+ * Case-insensitive comparison, so any casing of the literal counts as a match.
+ */
+fun NativeAd.isNotTrainlineAd(): Boolean = !b().equals("Trainline", true)

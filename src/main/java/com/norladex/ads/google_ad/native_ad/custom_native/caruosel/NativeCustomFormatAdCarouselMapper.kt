@@ -1,0 +1,3 @@
+package com.norladex.ads.google_ad.native_ad.custom_native.caruosel
+
+class NativeCustomFormatAdCarouselMapper

@@ -1,0 +1,18 @@
+package com.norladex.advance_booking_banner
+
+import com.norladex.abtesting.ABTests
+import com.norladex.advance_booking_banner.contract.ShouldShowAdvanceBookingBannerDecider
+import com.norladex.mass.LocalContextInteractor
+import javax.inject.Inject
+
+class UKShouldShowAdvanceBookingBannerDecider @Inject constructor(
+    private val localContextInteractor: LocalContextInteractor,
+    private val abTest: ABTests
+) : ShouldShowAdvanceBookingBannerDecider {
+
+    override fun shouldShow(isAtoc: Boolean): Boolean {
+        // Needs the UK test on, an ATOC route, and an isLocalContextEnabled result of exactly
+        // true.
+        return abTest.ukAdvanceBookingBanner().value && localContextInteractor.isLocalContextEnabled() == true && isAtoc
+    }
+}

@@ -1,0 +1,16 @@
+package com.norladex.advance_booking_banner.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * The event is not read, so every ticket options impression gets the same three fixed values. Only
+ * the last label differs from checkout.
+ */
+class TicketOptionsAdvanceBookingBannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun build(event: AnalyticsV4Event): EventProperties {
+        return EventProperties("banner impression", "advanced bookings", "ticket options - advanced booking")
+    }
+}

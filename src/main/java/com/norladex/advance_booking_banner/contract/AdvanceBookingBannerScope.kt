@@ -1,0 +1,8 @@
+package com.norladex.advance_booking_banner.contract
+
+/**
+ * Selects which decider the factory creates.
+ */
+enum class AdvanceBookingBannerScope {
+    EU, ALL
+}

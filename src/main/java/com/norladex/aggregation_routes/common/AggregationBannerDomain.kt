@@ -1,0 +1,25 @@
+package com.norladex.aggregation_routes.common
+
+sealed class AggregationBannerDomain(
+    val route: AggregationRoute,
+    val banners: List<*>,
+) {
+    object HighSpeedBannerDomain : AggregationBannerDomain(
+        route = AggregationRoute.HIGH_SPEED,
+        banners = listOf()
+    )
+
+    /**
+     * Not a data class, so two instances are equal only when identical.
+     */
+    class HeroRouteBannerDomain(
+        route: AggregationRoute,
+        banners: List<StatusDomain>,
+    ) : AggregationBannerDomain(route, banners)
+
+    data class OperatorDomain(
+        val carrierUrn: String,
+        val name: String,
+        val brandUrn: String?,
+    )
+}

@@ -1,0 +1,3 @@
+package com.norladex.alib.masabi;
+
+public abstract class ITimeProvider {}

@@ -1,0 +1,22 @@
+package com.norladex.also_valid_on.mapper
+
+import com.norladex.also_valid_on.analytics.InteractiveAlsoValidOnTrackingDataMapper
+import com.norladex.mvp.utils.resources.IStringResource
+
+internal class AlsoValidOnModelMapper(
+    private val stringResource: IStringResource,
+    private val interactiveAlsoValidOnTrackingDataMapper: InteractiveAlsoValidOnTrackingDataMapper,
+) {
+
+    private fun truncateWithEllipsis(list: ArrayList<*>): String {
+        if (list.isEmpty()) return ""
+
+        // Joins at most four items, then strips the truncation marker and separator, e.g.
+        // [A,B,C,D,E] → "A, B, C, D…".
+        val truncatedText = list
+            .joinToString(separator = ", ", limit = 4)
+            .dropLastWhile { !it.isLetterOrDigit() }
+        // The ellipsis is added even when there are four or fewer items.
+        return "$truncatedText…"
+    }
+}

@@ -1,0 +1,29 @@
+package com.norladex.also_valid_on.mapper
+
+import com.norladex.also_valid_on.api.AlsoValidOnRequestDTO
+import com.norladex.also_valid_on.api.AlsoValidOnSearchDirectionDefinition
+import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain
+import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain.TimeCriteria
+
+object AlsoValidOnRequestMapper {
+
+    @JvmStatic
+    fun toRequestDto(
+        alsoValidOnProductDomain: AlsoValidOnProductDomain,
+        includeCancelledTrains: Boolean
+    ): AlsoValidOnRequestDTO =
+        AlsoValidOnRequestDTO(
+            productReference = alsoValidOnProductDomain.productReference,
+            outwards = AlsoValidOnSearchDirectionDefinition(
+                leaveAfter = (alsoValidOnProductDomain.outboundTimeCriteria as? TimeCriteria.LeaveAfter)?.departureTime,
+                arriveBy = (alsoValidOnProductDomain.outboundTimeCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime,
+            ),
+            inwards = alsoValidOnProductDomain.inboundTimeCriteria?.let { inboundCriteria ->
+                AlsoValidOnSearchDirectionDefinition(
+                    leaveAfter = (inboundCriteria as? TimeCriteria.LeaveAfter)?.departureTime,
+                    arriveBy = (inboundCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime
+                )
+            },
+            includeCancelledTrains = includeCancelledTrains
+        )
+}

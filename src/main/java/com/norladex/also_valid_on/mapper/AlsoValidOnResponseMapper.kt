@@ -1,0 +1,128 @@
+package com.norladex.also_valid_on.mapper
+
+import com.norladex.also_valid_on.api.AlsoValidOnResponseDTO
+import com.norladex.also_valid_on.api.AlsoValidOnResponseDTO.AlsoValidOnJourneyDTO
+import com.norladex.also_valid_on.domain.AlsoValidOnDomain
+import com.norladex.also_valid_on.train_times.ui.AlternativeTrainItem
+import com.norladex.also_valid_on.train_times.ui.CancellationStatus
+import com.norladex.also_valid_on_contract.AlsoValidOnProductDomain
+import com.norladex.journey_info_card.R
+import com.norladex.journey_info_card.model.JourneyTimeModel
+import com.norladex.journey_info_card.model.getCancelledBadgeText
+import com.norladex.journey_info_card.model.getDisplayPlatform
+import com.norladex.journey_info_card.model.getTransferTimeBadgeText
+import javax.inject.Inject
+
+/**
+ * Builds an AlsoValidOnDomain from the response, turning each outward and inward journey into an
+ * AlternativeTrainItem.
+ */
+class AlsoValidOnResponseMapper @Inject constructor(
+    val alsoValidOnJourneyMapper: AlsoValidOnJourneyMapper
+) {
+    fun mapResponse(
+        response: AlsoValidOnResponseDTO,
+        outward: AlsoValidOnProductDomain.TimeCriteria?,
+        inward: AlsoValidOnProductDomain.TimeCriteria?
+    ): AlsoValidOnDomain {
+        // A missing journey list becomes an empty list. Each direction is filtered only by its own
+        // criteria.
+        val filteredOutwardJourneys = response.outwardJourneys?.let { filterAndMapJourneys(it, outward) }.orEmpty()
+        val filteredInwardJourneys = response.inwardJourneys?.let { filterAndMapJourneys(it, inward) }.orEmpty()
+
+        return AlsoValidOnDomain(response.responseId, filteredOutwardJourneys, filteredInwardJourneys)
+    }
+
+    fun filterAndMapJourneys(journeys: List<AlsoValidOnJourneyDTO>, criteria: AlsoValidOnProductDomain.TimeCriteria?) =
+        journeys.filter { journey ->
+            // Drops the journey whose time equals the one given by the criteria
+            when (criteria) {
+                is AlsoValidOnProductDomain.TimeCriteria.ArriveBefore -> journey.arrivalTime != criteria.time
+                is AlsoValidOnProductDomain.TimeCriteria.LeaveAfter -> journey.departureTime != criteria.time
+                // With no criteria, every journey is kept.
+                null -> true
+            }
+        }.map { journey ->
+            val journeyMapper = alsoValidOnJourneyMapper
+            val contentDescriptionMapper = journeyMapper.contentDescriptionMapper
+            val instantFormatter = journeyMapper.instantFormatter
+            val stringResource = journeyMapper.stringResource
+
+            val legs = journey.legs.map { it.toJourneyLegDomain(journeyMapper.platformDomainMapper) }
+            val legModels = journeyMapper.journeyLegModelMapper.map(legs)
+            val cancelledBadgeText = legModels.getCancelledBadgeText(stringResource)
+            val transferTimeBadgeText = legModels.getTransferTimeBadgeText(stringResource)
+            // If either badge is present, that is passed to mapStatus for both departure and
+            // arrival.
+            val hasBadge = cancelledBadgeText != null || transferTimeBadgeText != null
+
+            // Each journey needs at least one leg, because first() and last() throw on an empty
+            // list.
+            val firstLeg = legs.first()
+            val platform = journeyMapper.journeyPlatformModelMapper.map(firstLeg.departurePlatform)
+            val departure = JourneyTimeModel(
+                instantFormatter.formatTime(journey.departureTime),
+                journeyMapper.mapStatus(firstLeg, hasBadge, true)
+            )
+            val arrival = JourneyTimeModel(
+                instantFormatter.formatTime(journey.arrivalTime),
+                journeyMapper.mapStatus(legs.last(), hasBadge, false)
+            )
+
+            val originStation = journeyMapper.getStationByCodeUseCase.invoke(journey.origin.code)
+            // For a group-station origin, the platform text also names the first leg's departure
+            // station.
+            val displayPlatform = if (originStation != null && originStation.isGroupStation) {
+                stringResource.getString(
+                    R.string.favourites_search_result_destination,
+                    firstLeg.getDisplayPlatform(),
+                    firstLeg.departure.stationName
+                )
+            } else {
+                firstLeg.getDisplayPlatform()
+            }
+
+            val liveTrackerIntentObject = journeyMapper.liveTrackerIntentObjectMapper.map(journey.id, legs, emptyList())
+
+            // A full cancellation is checked first, so a fully cancelled journey is never reported
+            // as PART_CANCELLED. Any leg with realtime cancelled set to true makes the journey
+            // PART_CANCELLED.
+            val cancellationStatus = when {
+                journeyMapper.isCancelled(journey) -> CancellationStatus.CANCELLED
+                journey.legs.any { it.realtime?.cancelled == true } -> CancellationStatus.PART_CANCELLED
+                else -> CancellationStatus.VALID
+            }
+
+            // For a cancelled journey, the description is only the departure time followed by the
+            // cancelled text.
+            val contentDescription = if (journeyMapper.isCancelled(journey)) {
+                "${departure.time} ${contentDescriptionMapper.stringResource.getString(R.string.real_time_cancelled)}"
+            } else {
+                contentDescriptionMapper.map(platform, departure, arrival, legModels)
+            }
+            val actionDescription =
+                contentDescriptionMapper.stringResource.getString(R.string.favourites_accessibility_view_journey_action)
+
+            // The cancelled badge takes precedence over the transfer-time badge. The duration is
+            // formatted from journey.duration.
+            AlternativeTrainItem(
+                journey.id,
+                journey.reference,
+                departure,
+                journey.departureTime,
+                platform,
+                arrival,
+                journey.arrivalTime,
+                cancelledBadgeText ?: transferTimeBadgeText,
+                instantFormatter.formatDuration(journey.duration),
+                legModels,
+                displayPlatform,
+                journey.origin.name,
+                journey.destination.name,
+                liveTrackerIntentObject,
+                cancellationStatus,
+                contentDescription,
+                actionDescription
+            )
+        }
+}

@@ -1,0 +1,18 @@
+package com.norladex.also_valid_on.train_times.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.norladex.depot.compose.components.theme.DepotTheme
+
+@Composable
+fun LazyItemScope.MoreTrainsWarningFirstItem() {
+    // Two chained padding calls give top and horizontal spacing from contentSpacing, with no
+    // bottom padding.
+    EarliestTrainWarningStatusMessage(
+        modifier = Modifier
+            .padding(top = DepotTheme.dimensions.contentSpacing)
+            .padding(horizontal = DepotTheme.dimensions.contentSpacing)
+    )
+}

@@ -1,0 +1,10 @@
+package com.norladex.also_valid_on.train_times.ui
+
+import androidx.compose.runtime.Composable
+import com.norladex.also_valid_on.train_times.TrainTimesState
+
+@Composable
+fun TrainTimesLoadingScreenPreviewNotLoading() {
+    // Renders the loading screen with the Loading state's flag set to false.
+    TrainTimesLoadingScreen(state = TrainTimesState.Loading(false))
+}

@@ -1,0 +1,17 @@
+package com.norladex.also_valid_on_contract
+
+interface IAlsoValidOnAnalyticsCreator {
+
+    /**
+     * Journey types as reported to analytics, kept apart from JourneyType.
+     */
+    enum class AlsoValidOnAnalyticsJourneyType {
+        SINGLE,
+        RETURN,
+        OPEN_RETURN,
+    }
+
+    enum class AlsoValidOnAnalyticsFlow {
+        UK_FLOW,
+    }
+}

@@ -1,0 +1,21 @@
+package com.norladex.analytics.mapper.properties
+
+import com.norladex.analytics.data.properties.CorePropertiesDTOV1
+import com.norladex.analytics.model.properties.CorePropertiesModel
+import javax.inject.Inject
+
+class CorePropertiesModelMapper @Inject constructor() {
+
+    /**
+     * Only the three generic values stay nullable. Page name and site section and subsection must
+     * be present, because the model declares them non-null.
+     */
+    fun toModel(properties: CorePropertiesDTOV1) = CorePropertiesModel(
+        genericValue1 = properties.genericValue1Nullable,
+        genericValue2 = properties.genericValue2Nullable,
+        genericValue3 = properties.genericValue3Nullable,
+        pageName = properties.pageNameValue,
+        siteSection = properties.siteSectionValue,
+        siteSubSection = properties.siteSubSectionValue
+    )
+}

@@ -1,0 +1,6 @@
+package com.norladex.analytics.schemas
+
+/**
+ * Declares no members, so it adds no checks of its own.
+ */
+class PromotionEventValidator

@@ -1,0 +1,6 @@
+package com.norladex.analytics.schemas
+
+/**
+ * Has no members or state, and constructing it does nothing else.
+ */
+class TestValidator

@@ -1,0 +1,24 @@
+package com.norladex.analytics.v4.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+internal class LiveArrivalsSearchResultsAnalyticsV4PageInfoBuilder: AnalyticsV4PageInfoBuilder {
+
+    /**
+     * Ignores the event: every call returns the same page info, with level four, level five and
+     * pageType null.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            navigationLevel = 120,
+            pageName = "results - uk live arrivals",
+            locationLevelTwo = "app flow",
+            locationLevelThree = "results",
+            locationLevelFour = null,
+            locationLevelFive = null,
+            pageType = null,
+        )
+    }
+}

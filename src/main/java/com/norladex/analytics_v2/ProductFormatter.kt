@@ -1,0 +1,6 @@
+package com.norladex.analytics_v2
+
+/**
+ * Implements IProductFormatter and adds no members of its own.
+ */
+class ProductFormatter : IProductFormatter

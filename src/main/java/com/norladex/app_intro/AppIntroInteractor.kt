@@ -1,0 +1,12 @@
+package com.norladex.app_intro
+
+import com.norladex.providers.TtlSharedPreferences
+
+import javax.inject.Inject
+
+/**
+ * Only dependency is the preference store, supplied through constructor injection.
+ */
+class AppIntroInteractor @Inject constructor(private val sharedPreferences: TtlSharedPreferences) {
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.autodetect_find_my_train.ui.mapper
+
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.common.mappers.TransportIdMapper
+
+/**
+ * Holds an instant provider and a transport id mapper; declares no functions.
+ */
+internal class AutodetectLiveTrackerIntentObjectMapper(
+    private val instant: IInstantProvider,
+    private val transportIdMapper: TransportIdMapper,
+)

@@ -1,0 +1,16 @@
+package com.norladex.autodetect_find_my_train.ui.mapper
+
+import com.norladex.mvp.formatters.IInstantFormatter
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.IInstantProvider
+
+/**
+ * Stores a formatter, strings and an instant provider; the body declares nothing.
+ */
+class NextStopModelMapper(
+    private val instantFormatter: IInstantFormatter,
+    private val strings: IStringResource,
+    private val instant: IInstantProvider,
+) {
+
+}

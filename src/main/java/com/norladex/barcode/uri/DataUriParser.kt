@@ -1,0 +1,6 @@
+package com.norladex.barcode.uri
+
+/**
+ * Declares no members and takes no constructor arguments.
+ */
+class DataUriParser

@@ -1,0 +1,6 @@
+package com.norladex.barcode_finder.context
+
+/**
+ * Declares no members.
+ */
+interface IFindBarcodeContextMapper

@@ -1,0 +1,6 @@
+package com.norladex.barcode_finder.mappers
+
+/**
+ * Declares no members, so every instance is interchangeable and holds no state.
+ */
+class FindBarcodeDetailsMapper

@@ -1,0 +1,39 @@
+package com.norladex.barcode_finder.mappers
+
+import com.norladex.barcode_finder.context.FindBarcodeContext
+import com.norladex.barcode_finder.ui.viewmodel.TicketInfo
+import com.norladex.providers.discountcard.usecase.GetDiscountCardByUrnUseCase
+
+class TicketInfoMapper(private val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase) {
+
+    /**
+     * Throws IllegalStateException("Missing date") if either validity date is null. Missing
+     * station codes and a missing railcard become empty strings.
+     */
+    fun toTicketInfo(input: FindBarcodeContext): TicketInfo {
+        val validFromFormattedUK = input.validFrom?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
+        val validUntilFormattedUK = input.validUntil?.formatAsDayAbbreviatedMonthAndYear() ?: error("Missing date")
+        // Only look the card up when the context carries a URN
+        val railcardTypeCode = input.discountCardUrn?.let { getDiscountCardByUrnUseCase.getByUrnBlocking(it).code } ?: ""
+        // Arguments are positional, so their order must follow TicketInfo's constructor parameters
+        // exactly.
+        return TicketInfo(
+            input.orderToken,
+            input.masterTicketId,
+            input.outboundOriginStationName,
+            input.outboundOriginStationCode ?: "",
+            input.outboundDestinationStationName,
+            input.outboundDestinationStationCode ?: "",
+            validFromFormattedUK,
+            validUntilFormattedUK,
+            input.fareTerm,
+            input.travelClass,
+            input.validityValue,
+            input.userId,
+            input.deviceId,
+            input.ticketTypeName,
+            input.ticketTypeCode,
+            railcardTypeCode
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.norladex.barcode_finder.ui.viewmodel
+
+/**
+ * NONE lets a state carry no error cause.
+ */
+internal enum class DisplayErrorType {
+    DATE_OUT_OF_RANGE,
+    INTERNET,
+    GENERIC,
+    NONE
+}

@@ -1,0 +1,9 @@
+package com.norladex.barcode_finder.ui.viewmodel
+
+/**
+ * The visibility flag and the error cause are independent fields.
+ */
+internal data class FindBarcodeDisplayErrorState(
+    val shouldDisplayError: Boolean,
+    val errorType: DisplayErrorType
+)

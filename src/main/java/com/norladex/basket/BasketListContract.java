@@ -1,0 +1,12 @@
+package com.norladex.basket;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface BasketListContract {
+   /**
+    * T ties each presenter to one BasketListModel subtype, so its click callback gets that type.
+    */
+   public interface Presenter<T extends BasketListModel> {
+      void onItemClicked(@NotNull T model);
+   }
+}

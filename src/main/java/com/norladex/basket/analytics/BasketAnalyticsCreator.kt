@@ -1,0 +1,9 @@
+package com.norladex.basket.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Takes the shared AnalyticTracker as its only dependency.
+ */
+class BasketAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+}

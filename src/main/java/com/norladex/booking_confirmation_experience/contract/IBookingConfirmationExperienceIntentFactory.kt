@@ -1,0 +1,6 @@
+package com.norladex.booking_confirmation_experience.contract
+
+/**
+ * A marker interface that declares no members of its own.
+ */
+interface IBookingConfirmationExperienceIntentFactory

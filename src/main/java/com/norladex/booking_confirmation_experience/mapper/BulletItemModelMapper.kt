@@ -1,0 +1,10 @@
+package com.norladex.booking_confirmation_experience.mapper
+
+import com.norladex.smart_experience_pictograms.SmartExperienceIconMapper
+
+/**
+ * Only the icon mapper is injected here.
+ */
+class BulletItemModelMapper(
+    private val iconMapper: SmartExperienceIconMapper,
+)

@@ -1,0 +1,13 @@
+package com.norladex.booking_confirmation_experience.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+/**
+ * Depends on string resources, currency formatting and the saving icon token mapper.
+ */
+internal class SavingsMapper(
+    private val savingIconTokenMapper: SavingIconTokenMapper,
+    private val strings: IStringResource,
+    private val currencyFormatter: CurrencyFormatter
+)

@@ -1,0 +1,28 @@
+package com.norladex.booking_confirmation_experience.mapper
+
+import com.norladex.booking_confirmation_experience.contract.BookingConfirmationExperienceIntentData
+import com.norladex.sdux.action.send_analytics_action.v1.model.properties.CorePropertiesModel
+import com.norladex.sdux.action.send_analytics_action.v1.model.properties.EventPropertiesModel
+import com.norladex.sdux.action.send_generic_event_action.v1.model.SendGenericEventActionModel
+
+/**
+ * Builds the "loaded" analytics event for ON_RENDER. Its group, source and core properties match
+ * the click event, so only the event name differs.
+ */
+class SovendusLoadedToRenderLifecycleMapper(private val intentData: BookingConfirmationExperienceIntentData) {
+    fun map(): SendGenericEventActionModel {
+        return SendGenericEventActionModel(
+            eventProperties = EventPropertiesModel(
+                event = "loaded",
+                eventGroup = "smart slot",
+                eventSource = "rewards-sovendus-confirmation"
+            ),
+            coreProperties = CorePropertiesModel(
+                orderId = intentData.orderId,
+                checkoutFlow = "payment confirmation",
+                bookingFlow = "app flow",
+                bookingJourney = "smart experience"
+            )
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.booking_confirmation_experience.mapper
+
+/**
+ * Declares no members and takes no constructor parameters.
+ */
+class TagColorMapper

@@ -1,0 +1,6 @@
+package com.norladex.broadcastreceivers
+
+/**
+ * Declares no members; InternetConnectivityChangeReceiver implements it.
+ */
+interface NetworkStateProvider

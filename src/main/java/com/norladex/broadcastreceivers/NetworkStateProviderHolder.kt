@@ -1,0 +1,8 @@
+package com.norladex.broadcastreceivers
+
+/**
+ * Holds the concrete receiver type, not the NetworkStateProvider interface.
+ */
+class NetworkStateProviderHolder(
+        val provider: InternetConnectivityChangeReceiver
+)

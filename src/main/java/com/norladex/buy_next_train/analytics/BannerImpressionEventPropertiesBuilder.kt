@@ -1,0 +1,18 @@
+package com.norladex.buy_next_train.analytics
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class BannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The event is not read. Every impression gets identical properties, so nothing here varies
+     * per banner shown.
+     */
+    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+            item_name = "next available train impression",
+            placement = "banner",
+            trigger_action = "next available train impression",
+            )
+}

@@ -1,0 +1,9 @@
+package com.norladex.carbon_calculation.cache
+
+class CarbonCalculationMemoryCache {
+
+    /**
+     * Starts as false for every new instance and holds no data beyond this flag.
+     */
+    var cached: Boolean = false
+}

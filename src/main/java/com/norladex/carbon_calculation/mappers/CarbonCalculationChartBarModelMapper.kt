@@ -1,0 +1,13 @@
+package com.norladex.carbon_calculation.mappers
+
+import com.norladex.carbon_calculation.formatters.CarbonCalculationKilogramsFormatter
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Depends on the same kilograms formatter, which fixes output to one decimal.
+ */
+class CarbonCalculationChartBarModelMapper(
+    private val strings: IStringResource,
+    private val kilogramsFormatter: CarbonCalculationKilogramsFormatter,
+    private val chartBarHeightMapper: CarbonCalculationChartBarHeightMapper
+)

@@ -1,0 +1,38 @@
+package com.norladex.carbon_calculation.view_model
+
+import com.norladex.carbon_calculation.cache.CarbonCalculationMemoryCacheInteractor
+import com.norladex.carbon_calculation.mappers.CarbonCalculationChartModelMapper
+import com.norladex.carbon_calculation.mappers.CarbonCalculationSubtitleMapper
+import com.norladex.carbon_calculation.mappers.CarbonCalculationTitleMapper
+import com.norladex.carbon_calculation.mappers.ContextualisationModelMapper
+import com.norladex.carbon_calculation.mappers.MethodologyModelMapper
+import com.norladex.carbon_calculation.mappers.super_route.SuperRouteMoneySavedModelMapper
+import com.norladex.carbon_calculation.mappers.super_route.SuperRouteTimeSavedModelMapper
+import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionComparisonItemDomain
+import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionDomain
+import com.norladex.reasonable_by_rail.analytics.ISuperRoutesAnalyticsMapper
+
+/**
+ * Gathers the title, subtitle, savings, chart, contextualisation and methodology mappers, the
+ * analytics mapper and the memory cache that the initial carbon calculation state is built from.
+ */
+class CarbonCalculationInitialStateFactory(
+    private val analyticsMapper: ISuperRoutesAnalyticsMapper,
+    private val titleMapper: CarbonCalculationTitleMapper,
+    private val subtitleMapper: CarbonCalculationSubtitleMapper,
+    private val moneySavedMapper: SuperRouteMoneySavedModelMapper,
+    private val timeSavedMapper: SuperRouteTimeSavedModelMapper,
+    private val chartModelMapper: CarbonCalculationChartModelMapper,
+    private val contextualisationMapper: ContextualisationModelMapper,
+    private val methodologyMapper: MethodologyModelMapper,
+    private val memoryCacheInteractor: CarbonCalculationMemoryCacheInteractor
+) {
+    companion object {
+        /**
+         * True when at least one comparison item is a plane. An empty list gives false, because
+         * any() on no items is false.
+         */
+        private fun CO2EmissionDomain.hasPlaneComparison() =
+            comparisonItems.any { it is CO2EmissionComparisonItemDomain.Plane }
+    }
+}

@@ -1,0 +1,44 @@
+package com.norladex.card_details
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
+import com.norladex.architecture.di.ViewModelFactoryProvider
+import com.norladex.card_details.ui.view.CardDetailsScreen
+import com.norladex.compose.ComposeActivity
+import com.norladex.util.enableLightStatusBarIcons
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class CardDetailsActivity : ComposeActivity() {
+
+    @Inject
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
+
+    /**
+     * Reads a lateinit field, so it throws if called before injection in onCreate.
+     */
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return viewModelFactoryProvider
+    }
+
+    @Composable
+    override fun Content() {
+        CardDetailsScreen(
+            viewModelFactoryProvider = getDefaultViewModelProviderFactory()
+        ) {
+            // A null result finishes without calling setResult, so the caller sees the default
+            // cancelled result.
+            if (it != null) setResult(RESULT_OK, it)
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs after super.onCreate; the lateinit factory is unset until this call.
+        AndroidInjection.inject(this)
+
+        enableLightStatusBarIcons(window)
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.card_details
+
+/**
+ * Declares no members.
+ */
+object CardDetailsContractModule

@@ -1,0 +1,61 @@
+package com.norladex.card_details.analytics
+
+import com.norladex.abtesting.ABTests
+import com.norladex.analytics.schemas.ErrorType
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.card_details.mapper.CardNumberUserFacingErrorMapper
+import com.norladex.card_details.mapper.CardSchemeUserFacingErrorMapper
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.one_platform.analytics.event.AnalyticsPage
+import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTracker
+import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorEvent
+import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorProperties
+import unnamed.AnalyticsEventHelpers
+
+/**
+ * Sends each card-scheme error to two trackers: the user-facing error tracker and the v4 analytics
+ * tracker.
+ */
+class AnalyticsCreator(
+    private val analyticsTracker: AnalyticTracker,
+    private val userFacingErrorTracker: IUserFacingErrorTracker,
+    private val cardSchemeUserFacingErrorMapper: CardSchemeUserFacingErrorMapper,
+    private val cardNumberUserFacingErrorMapper: CardNumberUserFacingErrorMapper,
+    private val abTests: ABTests
+) {
+    /**
+     * Both pages must be set before any track call, or reading them throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var analyticsPage: AnalyticsPage
+    private lateinit var analyticsPageV4: String
+
+    private fun trackError(errorCode: String, errorMessage: String) {
+        analyticsTracker.trackEvent(
+            AnalyticsEventHelpers.buildAnalyticsEvent(
+                "ERROR_MESSAGE",
+                errorMessage,
+                errorCode,
+                AnalyticsEventName.ErrorEvent,
+                analyticsPageV4
+            )
+        )
+    }
+
+    /**
+     * Reports the same message twice: as a highlighted customer error, then as an error event
+     * coded CARD_UNRECOGNISED_ERROR.
+     */
+    fun trackUnrecognisedCardScheme(errorMessage: String) {
+        val unrecognisedCardSchemeEvent = UserFacingErrorEvent.LocalUserFacingErrorEvent(
+            analyticsPage,
+            UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
+            ErrorType.CUSTOMER,
+            "unrecognisedcardscheme",
+            errorMessage
+        )
+        userFacingErrorTracker.track(unrecognisedCardSchemeEvent)
+        trackError("CARD_UNRECOGNISED_ERROR", errorMessage)
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.norladex.card_details.di;
+
+import com.norladex.mvp.utils.resources.IStringResource;
+import com.norladex.mvp.validators.common.CardLuhnValidator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CardDetailsValidationModule_ProvideLuhnValidatorFactory implements Factory<CardLuhnValidator> {
+  public final Provider<IStringResource> resourceProvider;
+
+  public CardDetailsValidationModule_ProvideLuhnValidatorFactory(
+      Provider<IStringResource> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public CardLuhnValidator get() {
+    return provideLuhnValidator(resourceProvider.get());
+  }
+
+  public static CardDetailsValidationModule_ProvideLuhnValidatorFactory create(
+      Provider<IStringResource> resourceProvider) {
+    return new CardDetailsValidationModule_ProvideLuhnValidatorFactory(resourceProvider);
+  }
+
+  public static CardLuhnValidator provideLuhnValidator(IStringResource resource) {
+    // A null validator throws here, so callers can validate card numbers without a null check.
+    return Preconditions.checkNotNullFromProvides(CardDetailsValidationModule.INSTANCE.createCardLuhnValidator(resource));
+  }
+}

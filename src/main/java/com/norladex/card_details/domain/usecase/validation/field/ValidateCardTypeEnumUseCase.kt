@@ -1,0 +1,5 @@
+package com.norladex.card_details.domain.usecase.validation.field
+
+class ValidateCardTypeEnumUseCase {
+
+}

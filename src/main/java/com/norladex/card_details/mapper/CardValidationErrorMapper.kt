@@ -1,0 +1,5 @@
+package com.norladex.card_details.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class CardValidationErrorMapper(private val strings: IStringResource)

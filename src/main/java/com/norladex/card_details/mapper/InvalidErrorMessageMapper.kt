@@ -1,0 +1,7 @@
+package com.norladex.card_details.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class InvalidErrorMessageMapper(
+    private val stringProvider: IStringResource
+)

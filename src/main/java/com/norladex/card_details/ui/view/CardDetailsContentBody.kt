@@ -1,0 +1,64 @@
+package com.norladex.card_details.ui.view
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.norladex.card_details.R
+import com.norladex.card_details.ui.model.CardDetailsInput
+import com.norladex.card_details.ui.model.CardDetailsState
+import com.norladex.card_details.ui.view.components.CardNumberContainer
+import com.norladex.card_details.ui.view.components.NameOnCardContainer
+import com.norladex.card_details.ui.view.components.expireDateContainer
+import com.norladex.depot.compose.components.text.DepotText
+import com.norladex.depot.compose.components.theme.DepotTheme
+
+/**
+ * Header and the three card fields, centred with large spacing between them. Every field gets the
+ * same process callback, so user input goes back as CardDetailsInput events and not through local
+ * state here.
+ */
+@Composable
+fun CardDetailsContentBody(
+    state: CardDetailsState,
+    process: (CardDetailsInput) -> Unit
+) {
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.spacedBy(DepotTheme.spacing.large),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        DepotText(
+            text = stringResource(id = R.string.card_details_header),
+            style = DepotTheme.typography.header
+        )
+
+        // Selection, error and camera flags are read from state on each recomposition, so this
+        // body draws the state it is given and keeps none of its own.
+        CardNumberContainer(
+            cardNumber = state.cardNumber,
+            isNumberFieldEnabled = state.cardNumberIcon,
+            isNumberFieldSelected = state.isNumberFieldSelected,
+            cardNumberError = state.hasCardNumberError,
+            isCameraClicked = state.isCameraClicked,
+            process = process,
+        )
+
+        NameOnCardContainer(
+            nameOnCard = state.nameOnCard,
+            isNameOnCardSelected = state.isNameOnCardSelected,
+            nameOnCardFieldEnabled = state.isNameOnCardFieldEnabled,
+            process = process,
+        )
+
+        expireDateContainer(
+            cardExpireDate = state.cardExpireDate,
+            isFieldSelected = state.isExpireDateFieldSelected,
+            expireDateError = state.expireDateError,
+            cardType = state.isExpireDateFieldEnabled,
+            process = process,
+        )
+    }
+}

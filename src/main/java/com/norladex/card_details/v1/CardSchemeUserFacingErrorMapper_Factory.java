@@ -1,0 +1,39 @@
+package com.norladex.card_details.v1;
+
+import com.norladex.mvp.utils.resources.IStringResource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Its only dependency is IStringResource. Each get() builds a new CardSchemeUserFacingErrorMapper
+ * from the current resource, and nothing is cached.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CardSchemeUserFacingErrorMapper_Factory implements Factory<CardSchemeUserFacingErrorMapper> {
+  public final Provider<IStringResource> resourceProvider;
+
+  public CardSchemeUserFacingErrorMapper_Factory(Provider<IStringResource> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public CardSchemeUserFacingErrorMapper get() {
+    return newInstance(resourceProvider.get());
+  }
+
+  public static CardSchemeUserFacingErrorMapper_Factory create(
+      Provider<IStringResource> resourceProvider) {
+    return new CardSchemeUserFacingErrorMapper_Factory(resourceProvider);
+  }
+
+  public static CardSchemeUserFacingErrorMapper newInstance(IStringResource resource) {
+    return new CardSchemeUserFacingErrorMapper(resource);
+  }
+}

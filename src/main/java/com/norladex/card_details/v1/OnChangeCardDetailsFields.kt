@@ -1,0 +1,1 @@
+package com.norladex.card_details.v1

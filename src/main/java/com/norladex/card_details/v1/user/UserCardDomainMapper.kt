@@ -1,0 +1,31 @@
+package com.norladex.card_details.v1.user
+
+import com.norladex.card_details.v1.CardModel
+import com.norladex.card_details.v1.CardTypes
+import com.norladex.payment_cards.domain.CardDomain.UserCardDomain
+import com.norladex.payment_cards.domain.CardExpiryDateDomainMapper
+import javax.inject.Inject
+
+class UserCardDomainMapper @Inject constructor(
+    private val expiryDateMapper: CardExpiryDateDomainMapper,
+    private val cardTypes: CardTypes,
+) {
+    /**
+     * Only expiry, holder name and scheme come from the form; id, suffix, token, default flag and
+     * country stay from originalCard, and pendingVerify is cleared.
+     */
+    fun mapToUserCardDomain(card: CardModel, originalCard: UserCardDomain): UserCardDomain {
+        return UserCardDomain(
+            expiryDate = expiryDateMapper.map(card.expiryValue),
+            cardHolderName = card.nameOnCardText,
+            cardScheme = cardTypes.getDomainForModel(card.cardTypeModel),
+            cardId = originalCard.cardId,
+            cardSuffix = originalCard.cardSuffix,
+            tokenType = originalCard.tokenType,
+            token = originalCard.token,
+            isDefaultCard = originalCard.isDefaultCard,
+            country = originalCard.country,
+            pendingVerify = null,
+        )
+    }
+}

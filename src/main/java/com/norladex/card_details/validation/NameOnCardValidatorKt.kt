@@ -1,0 +1,6 @@
+package com.norladex.card_details.validation
+
+/**
+ * Analytics key attached to cardholder-name errors.
+ */
+const val cardNameKey = "cardName"

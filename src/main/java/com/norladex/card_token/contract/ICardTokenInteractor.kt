@@ -1,0 +1,8 @@
+package com.norladex.card_token.contract
+
+interface ICardTokenInteractor {
+    /**
+     * Suspending call that returns the card token domain for the given card number.
+     */
+    suspend fun tokenize(cardNumber: String): CardTokenDomain
+}

@@ -1,0 +1,3 @@
+package com.norladex.cercanias_combinado
+
+interface CercaniasExtraDecider

@@ -1,0 +1,6 @@
+package com.norladex.cercanias_combinado.model
+
+/**
+ * Declares no members; CombinadoCercaniasBannerModelMapper receives it as logoMapper.
+ */
+class CombinadoCercaniasBannerLogoMapper

@@ -1,0 +1,17 @@
+package com.norladex.cercanias_combinado.summary_item.di
+
+import android.view.View
+import com.norladex.cercanias_combinado.summary_item.SummaryCercaniasContract
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+/**
+ * The root is checked only by the cast in get().
+ */
+class SummaryCercaniasModule_ProvideViewFactory(val rootViewProvider: Provider<*>) : Factory<SummaryCercaniasContract.View> {
+
+    override fun get(): SummaryCercaniasContract.View {
+        // A null or non-View root throws at this cast before any CercaniasView is built.
+        return SummaryCercaniasModule.provideView(rootViewProvider.get() as View)
+    }
+}

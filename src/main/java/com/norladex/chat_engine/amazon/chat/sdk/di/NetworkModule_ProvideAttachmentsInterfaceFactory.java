@@ -1,0 +1,47 @@
+package com.norladex.chat_engine.amazon.chat.sdk.di;
+
+import com.amazon.connect.chat.sdk.network.api.AttachmentsInterface;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds AttachmentsInterface from a Retrofit.Builder. The builder provider is asked on every
+ * get() and nothing is kept here, so the singleton scope is applied by the wrapper.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+public final class NetworkModule_ProvideAttachmentsInterfaceFactory implements Factory<AttachmentsInterface> {
+  public final Provider<Retrofit.Builder> retrofitBuilderProvider;
+
+  public NetworkModule_ProvideAttachmentsInterfaceFactory(
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
+  @Override
+  public AttachmentsInterface get() {
+    return provideAttachmentsInterface(retrofitBuilderProvider.get());
+  }
+
+  public static NetworkModule_ProvideAttachmentsInterfaceFactory create(
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    return new NetworkModule_ProvideAttachmentsInterfaceFactory(retrofitBuilderProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a builder.
+   */
+  public static AttachmentsInterface provideAttachmentsInterface(
+      Retrofit.Builder retrofitBuilder) {
+    return Preconditions.f(NetworkModule.INSTANCE.provideAttachmentsInterface(retrofitBuilder));
+  }
+}

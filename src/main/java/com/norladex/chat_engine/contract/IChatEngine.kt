@@ -1,0 +1,6 @@
+package com.norladex.chat_engine.contract
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IChatEngine

@@ -1,0 +1,10 @@
+package com.norladex.checkout.domain.use_case
+
+import com.norladex.checkout.feature_flag.CheckoutFeatureFlags
+
+/**
+ * Its only dependency is the checkout feature flags.
+ */
+class ShouldIncludeFinanceCheckoutBannerUseCase(
+    private val checkoutFeatureFlags: CheckoutFeatureFlags
+)

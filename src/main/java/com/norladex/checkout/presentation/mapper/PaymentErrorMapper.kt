@@ -1,0 +1,10 @@
+package com.norladex.checkout.presentation.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Declares only the string resource dependency and has no methods.
+ */
+class PaymentErrorMapper(
+    val strings: IStringResource,
+)

@@ -1,0 +1,11 @@
+package com.norladex.checkout.presentation.model
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds string resources and the groups factory but declares no members.
+ */
+class CheckoutStateFactory(
+    private val strings: IStringResource,
+    private val checkoutGroupModelFactory: CheckoutGroupsModelFactory,
+)

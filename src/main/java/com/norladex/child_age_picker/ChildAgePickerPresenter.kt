@@ -1,0 +1,25 @@
+package com.norladex.child_age_picker
+
+import com.norladex.child_age_picker.contract.IChildAgePicker
+import com.norladex.haptic_feedback.IHapticFeedbackRepository
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper
+import com.norladex.picker.PickerPresenter
+import rx.functions.Action1
+
+/**
+ * Serves both as the contract presenter and as the IChildAgePicker implementation.
+ */
+class ChildAgePickerPresenter(
+    private val view: ChildAgePickerContract.View,
+    private val stringResource: IStringResource,
+    private val ageCategoryHelper: AgeCategoryHelper,
+    private val hapticFeedbackRepository: IHapticFeedbackRepository
+) : ChildAgePickerContract.Presenter, IChildAgePicker {
+
+    /**
+     * Both start null; star projections leave their type arguments unfixed here.
+     */
+    private var pickerPresenter: PickerPresenter<*, *>? = null
+    private var selectionAction: Action1<*>? = null
+}

@@ -1,0 +1,17 @@
+package com.norladex.child_age_picker
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import com.norladex.picker.PickerPresenterFactory
+
+class ChildAgePickerView(
+    private val activity: Activity,
+    private val pickerPresenterFactory: PickerPresenterFactory
+) : ChildAgePickerContract.View {
+
+    /**
+     * Presenter and dialog both start null; neither comes through the constructor.
+     */
+    private var presenter: ChildAgePickerContract.Presenter? = null
+    private var dialog: AlertDialog? = null
+}

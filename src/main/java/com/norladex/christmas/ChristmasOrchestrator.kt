@@ -1,0 +1,24 @@
+package com.norladex.christmas
+
+import com.norladex.abtesting.domain.DynamicConfigsRequest
+import com.norladex.abtesting.domain.TypedValueDescriptor
+import com.norladex.christmas.feature_flag.SeasonalCustomisationFeatureFlags
+
+class ChristmasOrchestrator(
+    private val prefs: ChristmasPreferenceInteractor,
+    private val seasonalCustomisationFeatureFlags: SeasonalCustomisationFeatureFlags
+) : IChristmasOrchestrator {
+
+    /**
+     * Reads enableChristmasEasterEgg from the seasonal-customisations flag. If no value is
+     * available it falls back to false, so the easter egg stays off.
+     */
+    fun isEasterEggEnabled(): Boolean {
+        return seasonalCustomisationFeatureFlags.getDynamicConfigs(
+            DynamicConfigsRequest(
+                flagKey = "seasonal-customisations",
+                typedValueDescriptor = TypedValueDescriptor.BooleanValue(key = "enableChristmasEasterEgg", default = false),
+            )
+        )
+    }
+}

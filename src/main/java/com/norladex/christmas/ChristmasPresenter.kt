@@ -1,0 +1,48 @@
+package com.norladex.christmas
+
+import android.view.View
+import com.norladex.home.MainHomeClientDrivenViewModel
+import com.norladex.home.MainHomeFragment
+import com.norladex.snow.SnowLayout
+import com.norladex.snow.StopSnowRunnable
+
+class ChristmasPresenter(
+    private val view: ChristmasContract.View,
+    private val christmasOrchestrator: ChristmasOrchestrator
+) : ChristmasContract.Presenter {
+    private var mainHomeViewModel: MainHomeClientDrivenViewModel? = null
+
+    override fun startSnowAnimation() {
+        if (christmasOrchestrator.isEasterEggEnabled()) {
+            // The view must be a MainHomeFragment; any other ChristmasContract.View makes this
+            // cast throw.
+            val view = view as MainHomeFragment
+            val layout = view.christmasView as? SnowLayout
+            if (layout != null) {
+                val animator = layout.animator
+                // Skipped while a stop is in progress, so a restart never cuts that stop short.
+                if (!layout.isStopping) {
+                    layout.visibility = View.VISIBLE
+                    // Reset every flake before the snow starts falling again
+                    for (flake in layout.flakes) {
+                        flake.isStopping = false
+                        flake.stopTime = null
+                        flake.isDone = false
+                    }
+                    layout.isStopping = false
+                    // Each start schedules the snow to stop 3000 ms later.
+                    layout.postDelayed(StopSnowRunnable(layout), 3000L)
+                    // The listener is added only when idle, so repeated starts do not stack
+                    // listeners.
+                    if (!animator.isRunning) {
+                        animator.addUpdateListener { layout.invalidate() }
+                        // -1 is ValueAnimator.INFINITE.
+                        animator.repeatCount = -1
+                        animator.start()
+                        layout.isStopped = false
+                    }
+                }
+            }
+        }
+    }
+}

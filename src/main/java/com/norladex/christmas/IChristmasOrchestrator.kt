@@ -1,0 +1,6 @@
+package com.norladex.christmas
+
+/**
+ * Marker interface with no members; ChristmasOrchestrator implements it.
+ */
+interface IChristmasOrchestrator

@@ -1,0 +1,10 @@
+package com.norladex.collect_from_station.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Keeps the string resource but declares no mapping methods.
+ */
+class CollectFromStationMessageModelMapper(
+	private val strings: IStringResource
+)

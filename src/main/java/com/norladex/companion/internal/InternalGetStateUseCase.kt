@@ -1,0 +1,10 @@
+package com.norladex.companion.internal
+
+import com.norladex.companion.GetLastCompanionStateUseCase
+
+/**
+ * Implements GetLastCompanionStateUseCase on top of the CompanionStateRepository it is given.
+ */
+internal class InternalGetStateUseCase(private val companionStateRepository: CompanionStateRepository) :
+    GetLastCompanionStateUseCase {
+}

@@ -1,0 +1,11 @@
+package com.norladex.companion.internal
+
+import com.norladex.companion.UpdateCompanionStateUseCase
+
+/**
+ * Implements UpdateCompanionStateUseCase on top of the CompanionStateRepository it is given.
+ */
+internal class InternalUpdateStateUseCase(
+    private val repository: CompanionStateRepository
+) : UpdateCompanionStateUseCase {
+}

@@ -1,0 +1,20 @@
+package com.norladex.component.walkup_quick_buy.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.component.walkup_quick_buy.analytics.builders.extension.buildRouteKey
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * The name is the route key from buildRouteKey, so it changes per route while the action and
+ * category stay fixed.
+ */
+class QuickBuyComponentBuyClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            action = "quick buy button clicked",
+            category = "quick buy component",
+            name = event.buildRouteKey(),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.norladex.component.walkup_quick_buy.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Uses fixed strings only. The suggestion count, features and model are carried by
+ * QuickBuyComponentImpressionPageInfoBuilder.
+ */
+class QuickBuyComponentImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            action = "quick buy component impression",
+            category = "quick buy component",
+            name = "quick buy component impression"
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.norladex.component.walkup_quick_buy.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Ignores the event's params, and every field is a fixed string.
+ */
+class QuickBuyLoadingImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            action = "quick buy loading impression",
+            category = "quick buy component",
+            name = "quick buy loading impression"
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.norladex.component.walkup_quick_buy.di

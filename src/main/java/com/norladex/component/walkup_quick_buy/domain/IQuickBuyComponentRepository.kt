@@ -1,0 +1,6 @@
+package com.norladex.component.walkup_quick_buy.domain
+
+/**
+ *  Quick Buy Repository
+ */
+interface IQuickBuyComponentRepository

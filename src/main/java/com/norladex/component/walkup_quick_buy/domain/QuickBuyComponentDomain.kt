@@ -1,0 +1,16 @@
+package com.norladex.component.walkup_quick_buy.domain
+
+import com.norladex.component.walkup_quick_buy.models.ComponentRefreshActionInfo
+
+/**
+ * Loaded is the only state; componentRefresh and appliedPersonalisationModel may be null.
+ */
+sealed interface QuickBuyComponentDomain {
+    data class Loaded(
+        val title: String,
+        val treatmentType: String,
+        val suggestions: ArrayList<QuickBuyCardDomain>,
+        val componentRefresh: ComponentRefreshActionInfo?,
+        val appliedPersonalisationModel: String?,
+    ) : QuickBuyComponentDomain
+}

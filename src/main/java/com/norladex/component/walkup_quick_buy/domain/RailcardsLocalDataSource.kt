@@ -1,0 +1,48 @@
+package com.norladex.component.walkup_quick_buy.domain
+
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import com.norladex.framework.utils.TTLLogger
+import com.norladex.one_platform.common.IGsonWrapper
+
+class RailcardsLocalDataSource(
+    private val quickBuySharedPreferences: QuickBuySharedPreferences,
+    private val gsonWrapper: IGsonWrapper
+) {
+    companion object {
+        const val SELECTED_RAILCARDS = "selected_railcards"
+    }
+
+    /**
+     * A missing value, a JSON null or malformed JSON each give an empty list.
+     */
+    private suspend fun getRailcardIds(cachedRailcards: String?): List<String> {
+        return if (cachedRailcards != null) {
+            try {
+                val type = object : TypeToken<List<String>>() {}.type
+                gsonWrapper.fromJsonType<List<String>>(cachedRailcards, type) ?: emptyList()
+            } catch (err: JsonSyntaxException) {
+                val level = TTLLogger.Level.WARN
+                // Skips building the message when WARN logging is off.
+                if (logger.isLoggable(level)) {
+                    logger.log(level, "failed to load cachedRailcards because of malformed json " + err.message, null)
+                }
+                // Drop the unreadable cached value
+                saveRailcardsIds(null)
+                emptyList()
+            }
+        } else {
+            emptyList()
+        }
+    }
+
+    /**
+     * Passing null removes the key rather than storing a null.
+     */
+    private fun saveRailcardsIds(cachedRailcardIds: String?) {
+        val edit = quickBuySharedPreferences.edit()
+        edit.putString(SELECTED_RAILCARDS, cachedRailcardIds)
+        // apply updates memory at once and writes to disk in the background.
+        edit.apply()
+    }
+}

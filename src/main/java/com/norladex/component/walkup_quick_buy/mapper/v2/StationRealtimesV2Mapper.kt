@@ -1,0 +1,11 @@
+package com.norladex.component.walkup_quick_buy.mapper.v2
+
+import com.norladex.mvp.formatters.IInstantFormatter
+
+/**
+ * Holds the single-station mapper and a formatter for time values.
+ */
+class StationRealtimesV2Mapper(
+    private val stationRealtimeV2Mapper: StationRealtimeV2Mapper,
+    private val instantFormatter: IInstantFormatter
+)

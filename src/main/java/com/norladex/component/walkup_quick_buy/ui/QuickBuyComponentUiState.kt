@@ -1,0 +1,42 @@
+package com.norladex.component.walkup_quick_buy.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.norladex.component.walkup_quick_buy.models.JourneyType
+import com.norladex.component.walkup_quick_buy.models.PassengersCriteria
+import com.norladex.component.walkup_quick_buy.models.RailcardsCriteria
+import com.norladex.component.walkup_quick_buy.models.Suggestion
+
+internal sealed interface QuickBuyComponentUiState {
+    data object Loading : QuickBuyComponentUiState
+
+    data class Loaded(
+        val headerTitle: String,
+        val treatmentType: String,
+        val initialJourneyType: JourneyType,
+        val initialPassengers: PassengersCriteria,
+        val initialRailcardsCriteria: RailcardsCriteria,
+        val suggestions: List<Suggestion>,
+        val isSearchCriteriaRedesignEnabled: Boolean,
+        val appliedPersonalisationModel: String?,
+    ) : QuickBuyComponentUiState {
+        // Snapshot state seeded from the initial criteria
+        private var journeyTypeState by mutableStateOf(initialJourneyType)
+        /**
+         * Declared in the body, not the constructor, so these states are left out of equals,
+         * hashCode and copy; a copy starts again from the initial criteria.
+         */
+        private var passengersState by mutableStateOf(initialPassengers)
+        private var railcardsState by mutableStateOf(initialRailcardsCriteria)
+
+        /**
+         * Reading through this getter is a snapshot read, so composables using it recompose when
+         * the state changes.
+         */
+        val passengers: PassengersCriteria
+            get() = passengersState
+        val railcards: RailcardsCriteria
+            get() = railcardsState
+    }
+}

@@ -1,0 +1,8 @@
+package com.norladex.component.walkup_quick_buy.ui.v2
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun QuickBuyComponentV2ViewModel.observePassengers() {
+    // A newer passenger list cancels any handlePassengers call still in progress.
+    repository.passengers.collectLatest { handlePassengers(it) }
+}

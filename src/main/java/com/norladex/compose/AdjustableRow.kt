@@ -1,0 +1,73 @@
+package com.norladex.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+@Composable
+fun AdjustableRow(
+	modifier: Modifier = Modifier,
+	content: @Composable () -> Unit
+) = Layout(content, modifier, AdjustableRowMeasurePolicy)
+
+private object AdjustableRowMeasurePolicy : MeasurePolicy {
+	override fun MeasureScope.measure(
+		measurables: List<Measurable>,
+		constraints: Constraints
+	): MeasureResult {
+
+		val sortedMeasurables = measurables.sortedByDescending { it.I(constraints.h) }
+		val oversizedMeasurables = sortedMeasurables.reconcileOversizedRight(constraints)
+		val flexibleMeasurables = measurables - oversizedMeasurables.toSet()
+		val availableWidth = flexibleMeasurables.fold(0) { acc, p -> acc + p.I(constraints.h) }
+
+		val placeables =
+			measurables.map {
+				if (oversizedMeasurables.contains(it)) {
+					it.measure(
+						constraints.copy(
+							minWidth = 0,
+							maxWidth = (constraints.i-availableWidth)/oversizedMeasurables.size
+						)
+					)
+				} else it.measure(constraints.copy(minWidth = 0))
+			}
+		return layout(
+			width = constraints.i,
+			height = placeables.maxOfOrNull { it.height } ?: constraints.h
+		) {
+			placeables.fold(0) { left, placeable ->
+				placeable.h(left, 0)
+				left + placeable.width
+			}
+		}
+	}
+}
+
+// Picks, widest first, the measurables that have to be shrunk so that the row fits into the max width
+internal fun List<Measurable>.reconcileOversizedRight(constraints: Constraints, oversizedMeasurablesCount: Int = 0): List<Measurable> {
+	if (isEmpty()) return emptyList()
+
+	val intrinsicWidth = this.fold(0) { acc, p -> acc + p.I(constraints.h) }
+	val deltaWidth = constraints.i - intrinsicWidth
+
+	val widthLimit =
+		if (oversizedMeasurablesCount > 0)
+			deltaWidth / oversizedMeasurablesCount
+		else 0
+
+	val right = first()
+	val rightIntrinsicWidth = right.I(constraints.h)
+
+	return if ((deltaWidth < 0 || oversizedMeasurablesCount > 0) && widthLimit < rightIntrinsicWidth) {
+		drop(1).reconcileOversizedRight(
+			constraints = constraints,
+			oversizedMeasurablesCount = oversizedMeasurablesCount + 1
+		) + listOf(right)
+	} else emptyList()
+}

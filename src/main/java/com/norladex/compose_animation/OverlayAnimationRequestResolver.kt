@@ -1,0 +1,3 @@
+package com.norladex.compose_animation
+
+interface OverlayAnimationRequestResolver

@@ -1,0 +1,5 @@
+package com.norladex.configuration
+
+abstract class ConfigurationFactory {
+    companion object
+}

@@ -1,0 +1,14 @@
+package com.norladex.confirmed_reservations.item.button
+
+import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
+import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract
+
+/**
+ * Holds the click target and reservation data for the button; both start null until assigned.
+ */
+class ConfirmedReservationsButtonPresenter(
+    private val view: ConfirmedReservationsButtonContract.View
+) : ConfirmedReservationsButtonContract.Presenter {
+    override var interactions: ConfirmedReservationsButtonContract.Interactions? = null
+    override var reserved: BikesOnBoardDialogModel.Reserved? = null
+}

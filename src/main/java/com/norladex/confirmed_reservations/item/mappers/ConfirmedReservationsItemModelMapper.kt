@@ -1,0 +1,16 @@
+package com.norladex.confirmed_reservations.item.mappers
+
+import com.norladex.confirmed_reservations.item.carriage.mappers.ConfirmedReservationsCarriageItemModelMapper
+import com.norladex.one_platform.common.presentation.CommonJourneyLegMapperHelper
+
+/**
+ * Holds one shared journey-leg helper and four narrower mappers, all passed in through the
+ * constructor and kept private.
+ */
+class ConfirmedReservationsItemModelMapper(
+    private val commonJourneyLegMapperHelper: CommonJourneyLegMapperHelper,
+    private val carriageAndSeatsModelMapper: ConfirmedReservationsCarriageItemModelMapper,
+    private val itemTypeMapper: ConfirmedReservationsItemTypeMapper,
+    private val descriptionMapper: ConfirmedReservationsDescriptionMapper,
+    private val warningMapper: ConfirmedReservationsWarningMapper
+)

@@ -1,0 +1,10 @@
+package com.norladex.confirmed_reservations.mappers
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Its only dependency is the string resource lookup passed in.
+ */
+internal class ConfirmedReservationsFragmentModelMapper(
+    private val strings: IStringResource
+)

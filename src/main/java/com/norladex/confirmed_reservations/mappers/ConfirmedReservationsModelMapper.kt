@@ -1,0 +1,8 @@
+package com.norladex.confirmed_reservations.mappers
+
+/**
+ * Wraps the item list mapper; declares no members of its own.
+ */
+class ConfirmedReservationsModelMapper(
+    private val itemListMapper: ConfirmedReservationsItemListMapper
+)

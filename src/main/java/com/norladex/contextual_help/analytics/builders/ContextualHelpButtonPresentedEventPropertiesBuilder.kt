@@ -1,0 +1,20 @@
+package com.norladex.contextual_help.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+internal class ContextualHelpButtonPresentedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * Only the interaction type distinguishes an impression from a click; the action and element
+     * names must stay matched.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return event.toEventProperties(
+            interactionType = "impression",
+            actionName = "contextual help",
+            elementName = "tips button",
+        )
+    }
+}

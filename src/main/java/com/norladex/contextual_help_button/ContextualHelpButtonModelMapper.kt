@@ -1,0 +1,8 @@
+package com.norladex.contextual_help_button
+
+/**
+ * Has no members; ContextualHelpButtonOrchestrator receives it through its constructor.
+ */
+class ContextualHelpButtonModelMapper () {
+
+}

@@ -1,0 +1,3 @@
+package com.norladex.continue_searching.external
+
+class ContinueSearchingLauncher

@@ -1,0 +1,6 @@
+package com.norladex.contract
+
+/**
+ * An empty interface with no methods for implementers to supply.
+ */
+interface IManageMyBookingOptionDecider

@@ -1,0 +1,3 @@
+package com.norladex.delay_compensation.claim.data.ticket_details
+
+class ClaimTicketsDataDomainMapper

@@ -1,0 +1,4 @@
+package com.norladex.delay_compensation.claim.domain
+
+class DelayCompensationGetPreClaimUseCase {
+}

@@ -1,0 +1,9 @@
+package com.norladex.delay_compensation.claim.domain.compensation_rates
+
+/**
+ * One rate table: a type name with its delay ranges.
+ */
+internal data class CompensationRateDomain(
+    val type : String,
+    val ranges: ArrayList<RangeDomain>
+)

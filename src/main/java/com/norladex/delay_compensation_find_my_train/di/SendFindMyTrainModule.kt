@@ -1,0 +1,3 @@
+package com.norladex.delay_compensation_find_my_train.di
+
+object SendFindMyTrainModule

@@ -1,0 +1,3 @@
+package com.norladex.delay_compensation_manual_train_confirmation.data
+
+class ManualConfirmationRequestDTOMapper

@@ -1,0 +1,3 @@
+package com.norladex.delay_repay.claim.analytics.mapper
+
+class DelayRepayLinkClickedEventMapper

@@ -1,0 +1,6 @@
+package com.norladex.delay_repay.claim.api
+
+/**
+ * Marker interface for the Delay Repay API interactors.
+ */
+interface DelayRepayApiInteractor

@@ -1,0 +1,9 @@
+package com.norladex.delay_repay.claim.di.v2
+
+import dagger.Module
+
+/**
+ * Dagger module for the claim modal; an instance is passed to factories.
+ */
+@Module
+class DelayRepayClaimModalModule

@@ -1,0 +1,18 @@
+package com.norladex.delay_repay.claim.presentation
+
+import com.norladex.delay_repay.claim.analytics.DelayRepayAnalyticsCreator
+import com.norladex.mvp.utils.resources.IStringResource
+
+class DelayRepayClaimPunchOutViewPresenter(
+    val view: DelayRepayClaimPunchOutContract.View,
+    private val stringResource: IStringResource,
+    private val analyticsCreator: DelayRepayAnalyticsCreator
+) : DelayRepayClaimPunchOutContract.Presenter {
+
+    /**
+     * showPunchOut in DelayRepayClaimFragmentPresenter sets this. It stays null until the first
+     * claim is shown.
+     */
+    var fragmentPresenter: DelayRepayClaimFragmentPresenter? = null
+
+}

@@ -1,0 +1,8 @@
+package com.norladex.delay_repay.claim.presentation
+
+/**
+ * Only holds the view. The fragment presenter casts to this class to reach the receipt widgets.
+ */
+class DelayRepayClaimReceiptViewPresenter(
+    val view: DelayRepayClaimReceiptContract.View
+) : DelayRepayClaimReceiptContract.Presenter

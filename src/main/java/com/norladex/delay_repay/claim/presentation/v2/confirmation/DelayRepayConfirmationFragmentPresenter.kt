@@ -1,0 +1,47 @@
+package com.norladex.delay_repay.claim.presentation.v2.confirmation
+
+import android.net.Uri
+import android.widget.Toast
+import com.norladex.delay_repay.claim.presentation.v2.DelayRepayClaimRepayMethodChecker
+import com.norladex.feature.base.R
+import com.norladex.help_dialog.HelpDialogContract
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.lorrovia.ILorroviaContract
+import com.norladex.lorrovia.LorroviaScreen
+
+class DelayRepayConfirmationFragmentPresenter(
+        val view: DelayRepayConfirmationFragmentContract.View,
+        val helpDialogPresenter: HelpDialogContract.Presenter,
+        val stringResource: IStringResource,
+        repayMethodChecker: DelayRepayClaimRepayMethodChecker,
+        val lorroviaPresenter: ILorroviaContract.Presenter) : HelpDialogContract.Interactions,
+        DelayRepayConfirmationFragmentContract.Presenter {
+
+    /**
+     * Set by the fragment from the claim model; it stays null when no model was passed, and then
+     * the help link shows a generic error toast instead of opening a page.
+     */
+    var contactLink: String? = null
+
+    override fun onDestroyView() {
+    }
+
+    override fun onHelpLinkAction() {
+        contactLink?.let { link ->
+            val fragment = view as DelayRepayConfirmationFragment
+            val context = fragment.requireContext()
+            fragment.startActivity(fragment.webIntentFactory.createIntent(context, Uri.parse(link)))
+        } ?: run {
+            val message = stringResource.getString(R.string.error_generic)
+            val fragment = view as DelayRepayConfirmationFragment
+            Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+        }
+        // Dismissed on both paths, after the link is opened or the error is shown.
+        helpDialogPresenter.dismissView()
+    }
+
+    override fun onFeedbackRequested() {
+        lorroviaPresenter.showFeedbackForm(LorroviaScreen.DelayRepay)
+        helpDialogPresenter.dismissView()
+    }
+}

@@ -1,0 +1,5 @@
+package com.norladex.delay_repay_contract
+
+interface IDelayRepayIntentFactory {
+
+}

@@ -1,0 +1,8 @@
+package com.norladex.delay_repay_uk.claim.ui.contract
+
+import com.norladex.architecture.mvi.Input
+
+/**
+ * Sealed, so implementations must be in this package and module.
+ */
+sealed interface DelayRepayUKClaimInput : Input

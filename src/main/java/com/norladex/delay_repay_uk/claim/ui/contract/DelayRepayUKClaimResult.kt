@@ -1,0 +1,8 @@
+package com.norladex.delay_repay_uk.claim.ui.contract
+
+import com.norladex.architecture.mvi.Result
+
+/**
+ * Sealed, so implementations must be in this package and module.
+ */
+sealed interface DelayRepayUKClaimResult : Result

@@ -1,0 +1,7 @@
+package com.norladex.depot.colors;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.norladex.depot.colors";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,121 @@
+package com.norladex.depot.compose.components.button
+
+/**
+ * Pairs a style with a colour theme. The constructor is internal, so outside callers can only use
+ * the predefined companion values. This is an open class, not a data class, so equality is by
+ * reference.
+ */
+open class DepotButtonType internal constructor(
+    internal val buttonType: InternalDepotButtonType,
+    val theme: DepotButtonTheme,
+) {
+    /**
+     * `instance` and `default` share the style and theme, but `default` is a plain
+     * DepotButtonType, not a Primary. An `is Primary` check fails for it, and it never equals
+     * `instance`.
+     */
+    class Primary private constructor() : DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default) {
+        companion object {
+            val instance = Primary()
+            val default: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default)
+            val newBrandCore: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.NewBrandCore)
+            val convenienceEase: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.ConvenienceEase)
+            val value: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Value)
+            val premiumSpeed: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.PremiumSpeed)
+            val reliability: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Reliability)
+        }
+    }
+
+    /**
+     * Same pattern as Primary: `default` matches `instance` in style and theme but is not a
+     * Secondary.
+     */
+    class Secondary private constructor() :
+        DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default) {
+        companion object {
+            val instance = Secondary()
+            val default: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default)
+            val newBrandCore: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.NewBrandCore)
+            val convenienceEase: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.ConvenienceEase)
+            val value: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Value)
+            val premiumSpeed: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.PremiumSpeed)
+            val reliability: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Reliability)
+        }
+    }
+
+    /**
+     * Only the Default theme is available for this style.
+     */
+    class Secondary2 private constructor() :
+        DepotButtonType(InternalDepotButtonType.Secondary2, DepotButtonTheme.Default) {
+        companion object {
+            val instance = Secondary2()
+        }
+    }
+
+    class Secondary3 private constructor() :
+        DepotButtonType(InternalDepotButtonType.Secondary3, DepotButtonTheme.Default) {
+        companion object {
+            val instance = Secondary3()
+        }
+    }
+
+    /**
+     * Only the Default theme (`instance`) and NewBrandCore are offered. NewBrandCore is a plain
+     * DepotButtonType, not a SecondaryDestructive.
+     */
+    class SecondaryDestructive private constructor() :
+        DepotButtonType(InternalDepotButtonType.SecondaryDestructive, DepotButtonTheme.Default) {
+        companion object {
+            val instance = SecondaryDestructive()
+            val newBrandCore: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.SecondaryDestructive, DepotButtonTheme.NewBrandCore)
+        }
+    }
+
+    /**
+     * `default` is not a Tertiary, even though it matches `instance` in style and theme.
+     */
+    class Tertiary private constructor() :
+        DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default) {
+        companion object {
+            val instance = Tertiary()
+            val default: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default)
+            val newBrandCore: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.NewBrandCore)
+            val convenienceEase: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.ConvenienceEase)
+            val value: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Value)
+            val premiumSpeed: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.PremiumSpeed)
+            val reliability: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Reliability)
+        }
+    }
+
+    /**
+     * As with SecondaryDestructive, only Default and NewBrandCore exist.
+     */
+    class TertiaryDestructive private constructor() :
+        DepotButtonType(InternalDepotButtonType.TertiaryDestructive, DepotButtonTheme.Default) {
+        companion object {
+            val instance = TertiaryDestructive()
+            val newBrandCore: DepotButtonType =
+                DepotButtonType(InternalDepotButtonType.TertiaryDestructive, DepotButtonTheme.NewBrandCore)
+        }
+    }
+}

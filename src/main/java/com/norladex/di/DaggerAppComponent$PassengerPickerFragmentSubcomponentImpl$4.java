@@ -1,0 +1,24 @@
+package com.norladex.di;
+
+import com.norladex.one_platform.journey_search.passenger_picker_v2.di.FooterViewViewHolderFactory;
+
+import dagger.internal.Provider;
+
+/**
+ * Provider tied to one PassengerPickerFragmentSubcomponentImpl, whose fields feed every builder it
+ * makes.
+ */
+class DaggerAppComponent$PassengerPickerFragmentSubcomponentImpl$4 implements Provider<FooterViewViewHolderFactory.Builder> {
+  public final DaggerAppComponent.PassengerPickerFragmentSubcomponentImpl subcomponent;
+
+  public DaggerAppComponent$PassengerPickerFragmentSubcomponentImpl$4(DaggerAppComponent.PassengerPickerFragmentSubcomponentImpl subcomponent) {
+    this.subcomponent = subcomponent;
+  }
+
+  @Override
+  public final FooterViewViewHolderFactory.Builder get() {
+    // Each call makes a new builder from the two subcomponent fields, read at call time. Nothing
+    // is cached.
+    return new DaggerAppComponent.FooterViewViewHolderFactoryBuilder(subcomponent.fragmentView, subcomponent.pagerAdapterPresenter);
+  }
+}

@@ -1,0 +1,23 @@
+package com.norladex.di;
+
+import com.norladex.payment_cards.item.action.PaymentMethodActionViewHolderFactory;
+
+import dagger.internal.Provider;
+
+/**
+ * Action builder provider for the account variant. It is bound to one subcomponent.
+ */
+class DaggerAppComponent$PaymentMethodsForAccountSubcomponentImpl$3 implements Provider<PaymentMethodActionViewHolderFactory.Builder> {
+  public final DaggerAppComponent.PaymentMethodsForAccountSubcomponentImpl subcomponent;
+
+  public DaggerAppComponent$PaymentMethodsForAccountSubcomponentImpl$3(DaggerAppComponent.PaymentMethodsForAccountSubcomponentImpl subcomponent) {
+    this.subcomponent = subcomponent;
+  }
+
+  @Override
+  public final PaymentMethodActionViewHolderFactory.Builder get() {
+    // The argument order matches the card and reload providers. Each call returns a new builder
+    // built from fields read at call time.
+    return new DaggerAppComponent.ctpia_PaymentMethodActionViewHolderFactoryBuilder(subcomponent.fragmentView, subcomponent.pagerAdapterPresenter, subcomponent.cardModelMapper);
+  }
+}

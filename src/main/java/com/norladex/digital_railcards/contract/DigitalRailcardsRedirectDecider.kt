@@ -1,0 +1,6 @@
+package com.norladex.digital_railcards.contract
+
+/**
+ * Has no constructor parameters, members or behaviour of its own.
+ */
+class DigitalRailcardsRedirectDecider

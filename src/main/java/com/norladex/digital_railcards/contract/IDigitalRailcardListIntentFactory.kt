@@ -1,0 +1,12 @@
+package com.norladex.digital_railcards.contract
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Builds the Intent that opens the digital railcard list.
+ */
+interface IDigitalRailcardListIntentFactory {
+
+    fun createIntent(context: Context): Intent
+}

@@ -1,0 +1,6 @@
+package com.norladex.digital_railcards.contract
+
+/**
+ * Declares no members, so implementers take on no required methods.
+ */
+interface IDigitalRailcardsHomeIntentFactory

@@ -1,0 +1,17 @@
+package com.norladex.digital_railcards.list.download
+
+import android.content.Intent
+import com.norladex.one_platform.common.receivers.ILocalBroadcastManager
+
+class DownloadDigitalRailcardCommunicator(
+    private val messageHandler: DownloadDigitalRailcardMessageHandler,
+    private val localBroadcastManager: ILocalBroadcastManager
+) {
+
+    fun sendMessage(message: DownloadDigitalRailcardsMessage) {
+        // The extra key "extras" must match what
+        // DownloadDigitalRailcardMessageHandler.extractMessage reads.
+        val intent = Intent("download_digital_railcard_message").putExtra("extras", message)
+        localBroadcastManager.send(intent)
+    }
+}

@@ -1,0 +1,7 @@
+package com.norladex.digital_railcards.list.download
+
+/**
+ * Has no members; implementations share only this type.
+ */
+interface IDigitalRailcardsDownloadInteractor {
+}

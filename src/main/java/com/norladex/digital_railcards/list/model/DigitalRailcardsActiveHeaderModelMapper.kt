@@ -1,0 +1,19 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.digital_railcards.DigitalRailcardDomainValidityChecker
+import com.norladex.mvp.utils.resources.IColorResource
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.IInstantProvider
+
+/**
+ * Needs the validity checker, expiring-soon decider, clock and string and colour resources to
+ * build the header of an active card.
+ */
+class DigitalRailcardsActiveHeaderModelMapper(
+    private val validityChecker: DigitalRailcardDomainValidityChecker,
+    private val expiringSoonDecider: DigitalRailcardExpiringSoonDecider,
+    private val instantProvider: IInstantProvider,
+    private val strings: IStringResource,
+    private val colors: IColorResource
+) {
+}

@@ -1,0 +1,13 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.mvp.utils.resources.IColorResource
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Depends only on colour and string resources, not on a clock or domain.
+ */
+class DigitalRailcardsButtonModelFactory(
+    private val colors: IColorResource,
+    private val strings: IStringResource
+) {
+}

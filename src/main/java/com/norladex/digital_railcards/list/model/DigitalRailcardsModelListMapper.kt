@@ -1,0 +1,12 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryItemErrorHandler
+import javax.inject.Inject
+
+/**
+ * Injected with the railcard comparator for ordering and an order-history item error handler.
+ */
+class DigitalRailcardsModelListMapper @Inject constructor(
+	private val modelMapperFactory: DigitalRailcardsModelMapperFactory, private val errorHandler: OrderHistoryItemErrorHandler,
+	private val comparator: DigitalRailcardsComparator
+)

@@ -1,0 +1,9 @@
+package com.norladex.digital_railcards.list.model
+
+/**
+ * Holds a renewal decider next to the button model factory it builds from.
+ */
+class DigitalRailcardsPrimaryButtonModelMapper(
+    private val buttonModelFactory: DigitalRailcardsButtonModelFactory,
+    private val renewDecider: DigitalRailcardsRenewDecider
+)

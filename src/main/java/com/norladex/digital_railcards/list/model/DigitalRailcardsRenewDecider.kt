@@ -1,0 +1,35 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.digital_railcards.DigitalRailcardDomain
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.common.Instant
+
+class DigitalRailcardsRenewDecider(
+    private val instantProvider: IInstantProvider
+) {
+
+    /**
+     * Returns false when renewal info is missing or already renewed, when there is no renewal
+     * option, and always for the NGC card type.
+     */
+    fun isDueForRenewal(
+        domain: DigitalRailcardDomain.RenewalInfoDomain?,
+        cardTypeDomain: DigitalRailcardDomain.CardTypeDomain
+    ): Boolean {
+        if (cardTypeDomain.code != "urn:trainline:atoc:card:NGC" && domain != null && !domain.isRenewed &&
+            domain.renewalOption != null
+        ) {
+            val now: Instant = instantProvider.now()
+            // Differences are in whole minutes. A result of zero, inside the same minute as a
+            // boundary, fails both checks below.
+            val fromStart = instantProvider.difference(now, domain.renewalStartDate, Instant.Unit.MINUTE)
+            val fromEnd = instantProvider.difference(now, domain.renewalEndDate, Instant.Unit.MINUTE)
+            // Due only when the start difference is strictly positive and the end difference
+            // strictly negative. Both boundary minutes count as not due.
+            if (fromStart > 0L && fromEnd < 0L) {
+                return true
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,11 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.mvp.formatters.IInstantFormatter
+
+/**
+ * Formats dates with the instant formatter and builds the label through the text model mapper.
+ */
+class DigitalRailcardsSeasonsValidUntilLabelMapper(
+    private val labelFactory: DigitalRailcardsTextModelMapper,
+    private val instantFormatter: IInstantFormatter
+)

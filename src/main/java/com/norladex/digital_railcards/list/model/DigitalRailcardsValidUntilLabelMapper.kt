@@ -1,0 +1,15 @@
+package com.norladex.digital_railcards.list.model
+
+import com.norladex.digital_railcards.DigitalRailcardDomainValidityChecker
+import com.norladex.mvp.formatters.IInstantFormatter
+import javax.inject.Inject
+
+/**
+ * Its only state is these three injected collaborators.
+ */
+internal class DigitalRailcardsValidUntilLabelMapper @Inject constructor(
+    private val labelFactory: DigitalRailcardsTextModelMapper,
+    private val validityChecker: DigitalRailcardDomainValidityChecker,
+    private val instantFormatter: IInstantFormatter
+) {
+}

@@ -1,0 +1,54 @@
+package com.norladex.digital_railcards.list.railcard
+
+import com.norladex.analytics.bus.BusWrapper
+import com.norladex.analytics_v4.DefaultAnalyticTracker
+import com.norladex.digital_railcards.list.DigitalRailcardsListFragment
+import com.norladex.digital_railcards.list.DigitalRailcardsListPresenter
+import com.norladex.digital_railcards.list.model.DigitalRailcardModel
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.event.AnalyticsEventType
+import com.norladex.one_platform.analytics.event.AnalyticsPage
+import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
+import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
+
+/**
+ * Same flow as PrimaryRenewClick, with the same casts and order, but logs
+ * DIGITAL_RAILCARD_RENEW_NOW_CLICKED so secondary-button renewals are counted apart.
+ */
+fun SecondaryRenewClick(
+  presenter: DigitalRailcardsItemPresenter,
+  model: DigitalRailcardModel
+) = (presenter.interactions as DigitalRailcardsListPresenter).let {
+    // Both events carry the same name and expiry values, so the two pipelines report matching
+    // data.
+    val title = model.title.name
+    val expiryDate = model.validUntilForAnalytics
+    val analyticsCreator = it.analyticsCreator
+    // One Platform
+    (analyticsCreator.bus as BusWrapper).post(
+      AnalyticsEvent(
+        AnalyticsEventType.USER_ACTION,
+        AnalyticsPage.DIGITAL_RAILCARDS_LIST_VIEW,
+        mapOf(
+          AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.DIGITAL_RAILCARD_RENEW_NOW_CLICKED,
+          AnalyticsParameterKey.RAILCARD_NAME to title,
+          AnalyticsParameterKey.RAILCARD_EXPIRY_DATE to expiryDate
+        )
+      )
+    )
+    // Firebase Analytics
+    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(
+      createEvent(
+        "DIGITAL_RAILCARD_RENEW_NOW_CLICKED",
+        AnalyticsEventName.GenericEvent,
+        "DIGITAL_RAILCARDS_LIST_VIEW",
+        mapOf(
+          "RAILCARD_NAME" to title,
+          "RAILCARD_EXPIRY_DATE" to expiryDate
+        )
+      )
+    )
+    (it.interactions as DigitalRailcardsListFragment).showRenewalSheet(it.renewIntentMapper.create(model.id))
+  }

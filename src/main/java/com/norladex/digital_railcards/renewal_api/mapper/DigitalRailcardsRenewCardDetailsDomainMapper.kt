@@ -1,0 +1,31 @@
+package com.norladex.digital_railcards.renewal_api.mapper
+
+import com.norladex.digital_railcards.renewal_api.CardDetailsDomain
+import com.norladex.digital_railcards.renewal_api.DigitalRailcardsRenewResponseDTO
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Builds card details by passing the type and holders to their own mappers.
+ */
+internal class DigitalRailcardsRenewCardDetailsDomainMapper(
+        private val dispatcherProvider: IDispatcherProvider,
+        private val cardTypeMapper: DigitalRailcardsRenewCardTypeDomainMapper,
+        private val cardHoldersMapper: DigitalRailcardsRenewCardHolderDomainsMapper,
+) {
+
+    suspend fun map(
+            cardDetails: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO
+    ): CardDetailsDomain = withContext(dispatcherProvider.Default) {
+        // The DTO's number becomes multiSaverNumber, and both validity dates are passed on
+        // unchanged.
+        CardDetailsDomain(
+                multiSaverNumber = cardDetails.number,
+                type = cardTypeMapper.map(cardDetails.cardType),
+                validFrom = cardDetails.validFrom,
+                validUntil = cardDetails.validUntil,
+                holders = cardHoldersMapper.map(cardDetails.cardHolders),
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.norladex.digital_railcards.renewal_sheet
+
+class DigitalRailcardsRenewalSheetInitialStateFactory {
+
+}

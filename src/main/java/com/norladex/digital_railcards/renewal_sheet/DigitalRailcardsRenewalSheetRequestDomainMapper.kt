@@ -1,0 +1,26 @@
+package com.norladex.digital_railcards.renewal_sheet
+
+import com.norladex.digital_railcards.renewal_api.DigitalRailcardsRenewRequestDomain
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import kotlinx.coroutines.withContext
+
+class DigitalRailcardsRenewalSheetRequestDomainMapper(
+    private val dispatcher: IDispatcherProvider
+) {
+
+    suspend fun map(
+        orderId: String,
+        productId: String,
+        catalogueItemId: String
+    ): DigitalRailcardsRenewRequestDomain {
+        // Built on the computation dispatcher like the sheet model mapper.
+        return withContext(dispatcher.computation) {
+            // The catalogue item id chosen in the sheet is sent as orderItemId.
+            DigitalRailcardsRenewRequestDomain(
+                orderId = orderId,
+                productId = productId,
+                orderItemId = catalogueItemId,
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.norladex.digital_railcards.renewal_sheet
+
+import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcardsRenewalSheetFragmentBinding
+
+/**
+ * Implements the contract's View on top of the fragment's binding.
+ */
+class DigitalRailcardsRenewalSheetView(
+    private val binding: DigitalRailcardsRenewalSheetFragmentBinding
+) : DigitalRailcardsRenewalSheetContract.View

@@ -1,0 +1,18 @@
+package com.norladex.digital_railcards.renewal_sheet.checkout
+
+import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheetPresenter
+import com.norladex.digital_railcards.renewal_sheet.analytics.DigitalRailcardsRenewalSheetAnalyticsCreator
+
+internal class DigitalRailcardsRenewalSheetCheckoutPresenter(
+    private val view: DigitalRailcardsRenewalSheetCheckoutContract.View,
+    private val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator,
+) : DigitalRailcardsRenewalSheetCheckoutContract.Presenter {
+
+    /**
+     * Both must be assigned before any presenter callback runs; reading either earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var checkoutModel: CheckoutModel
+    lateinit var sheetPresenter: DigitalRailcardsRenewalSheetPresenter
+
+}

@@ -1,0 +1,21 @@
+package com.norladex.digital_railcards.renewal_sheet.checkout
+
+import androidx.core.view.ViewCompat
+
+import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcardsRenewalSheetCheckoutBinding
+
+internal class DigitalRailcardsRenewalSheetCheckoutView(
+    private val binding: DigitalRailcardsRenewalSheetCheckoutBinding
+) : DigitalRailcardsRenewalSheetCheckoutContract.View {
+
+    lateinit var presenter: DigitalRailcardsRenewalSheetCheckoutContract.Presenter
+
+    init {
+        // presenter is lateinit, so it must be set before the first click, or that click throws.
+        binding.continueToPayButton.setOnClickListener {
+            presenter.onContinueToPayClicked()
+        }
+
+        ViewCompat.e0(binding.price, false)
+    }
+}

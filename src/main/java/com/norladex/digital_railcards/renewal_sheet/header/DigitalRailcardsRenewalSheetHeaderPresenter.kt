@@ -1,0 +1,9 @@
+package com.norladex.digital_railcards.renewal_sheet.header
+
+/**
+ * Keeps only a reference to the header view.
+ */
+class DigitalRailcardsRenewalSheetHeaderPresenter(
+        private val view: DigitalRailcardsRenewalSheetHeaderContract.View
+) : DigitalRailcardsRenewalSheetHeaderContract.Presenter {
+}

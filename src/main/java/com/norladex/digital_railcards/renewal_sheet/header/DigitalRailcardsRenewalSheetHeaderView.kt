@@ -1,0 +1,12 @@
+package com.norladex.digital_railcards.renewal_sheet.header
+
+import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcardsRenewalSheetHeaderBinding
+
+/**
+ * Wraps the header binding taken from the fragment's binding.
+ */
+class DigitalRailcardsRenewalSheetHeaderView(
+    private val binding: DigitalRailcardsRenewalSheetHeaderBinding
+) : DigitalRailcardsRenewalSheetHeaderContract.View {
+
+}

@@ -1,0 +1,26 @@
+package com.norladex.digital_railcards.renewal_sheet.validity_period
+
+import androidx.core.view.ViewCompat
+
+import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheetPresenter
+
+class DigitalRailcardsRenewalSheetValidityPeriodPresenter(
+    private val view: DigitalRailcardsRenewalSheetValidityPeriodContract.View
+) : DigitalRailcardsRenewalSheetValidityPeriodContract.Presenter {
+
+    var renewalSheetPresenter: DigitalRailcardsRenewalSheetPresenter? = null
+    var model: ValidityPeriodModel? = null
+    fun bindSwitchOption(model: ValidityPeriodSwitchOptionModel) {
+        // The view must be this concrete class, or the cast throws ClassCastException. Once cast,
+        // binding and talkbackHelper can be reached below.
+        view as DigitalRailcardsRenewalSheetValidityPeriodView
+
+        view.talkbackHelper.addAccessibilityAction(
+            view = view.binding.switchView,
+            description = model.clickedDescription,
+            action = null
+        )
+        // Sets what accessibility services announce as the switch's current state.
+        ViewCompat.setStateDescription(view.binding.switchView, model.stateDescription)
+    }
+}

@@ -1,0 +1,12 @@
+package com.norladex.discounts_hub.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Pairs the analytics tracker with the mapper that builds discount analytics contexts.
+ */
+class DiscountsHubAnalyticsCreator(
+    private val analyticTracker: AnalyticTracker,
+    private val discountContextMapper: TrainlineDiscountDomainAnalyticsContextMapper,
+) {
+}

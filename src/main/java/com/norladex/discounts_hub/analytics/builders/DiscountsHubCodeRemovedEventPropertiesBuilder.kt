@@ -1,0 +1,19 @@
+package com.norladex.discounts_hub.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class DiscountsHubCodeRemovedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * Fixed category, action and label. The event is not read, so every removal reports
+     * identically.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        EventProperties(
+            "banner click",
+            "checkout discounts",
+            "trainline discounts - code successfully removed")
+
+}

@@ -1,0 +1,10 @@
+package com.norladex.discounts_hub.ui.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Constructor takes IStringResource so text is resolved through that string source.
+ */
+class DiscountsHubItemModelMapper(
+    private val strings: IStringResource
+)

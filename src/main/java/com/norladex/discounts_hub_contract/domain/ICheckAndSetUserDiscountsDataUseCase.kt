@@ -1,0 +1,4 @@
+package com.norladex.discounts_hub_contract.domain
+
+interface ICheckAndSetUserDiscountsDataUseCase {
+}

@@ -1,0 +1,11 @@
+package com.norladex.documents
+
+/**
+ * Result of DocumentDownloadDecider. NONE is returned for barcode and QR deliverables.
+ */
+internal enum class DownloadFormat {
+    PDF,
+    TER_MOBILE,
+    IMAGE,
+    NONE
+}

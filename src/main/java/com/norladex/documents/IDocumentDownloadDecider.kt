@@ -1,0 +1,7 @@
+package com.norladex.documents
+
+/**
+ * Declares no members, so callers need the concrete class to decide a format.
+ */
+internal interface IDocumentDownloadDecider {
+}

@@ -1,0 +1,125 @@
+package com.norladex.documents.ter_mobile
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.core.view.MenuProvider
+import androidx.viewpager.widget.ViewPager
+import com.norladex.eticket_core.model.TicketIdentifier
+import com.norladex.fragments.BaseFragment
+import com.norladex.one_platform.my_tickets.googlewallet.GoogleWalletIntentFactory
+import com.norladex.ter_mobile.R
+import com.norladex.util.keepScreenOnFullBrightness
+import com.norladex.views.home_screen.PageIndicatorView
+import dagger.android.support.AndroidSupportInjection
+import org.parceler.Parcels
+
+class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, MenuProvider {
+
+    lateinit var pageIndicator: PageIndicatorView
+    lateinit var googleWalletButton: ImageButton
+
+    lateinit var presenter: TerMobileTicketsContract.Presenter
+
+    lateinit var ticketsAdapter: TerMobileTicketsAdapter
+
+    lateinit var googleWalletIntentFactory: GoogleWalletIntentFactory
+
+    /**
+     * Read by onPrepareMenu to show or hide the share-all item. It starts hidden.
+     */
+    private var shareAllVisible = false
+
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(R.menu.ter_mobile_menu, menu)
+    }
+
+    override fun onPrepareMenu(menu: Menu) {
+        val shareAllTicketMenuItem = menu.findItem(R.id.share_all_ticket)
+        shareAllTicketMenuItem.isVisible = shareAllVisible
+    }
+
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        return when (menuItem.itemId) {
+            R.id.share_all_ticket -> {
+                // Share-all does nothing until the adapter has created at least one page and
+                // recorded its container.
+                val currentContainer = ticketsAdapter.currentContainer
+                if (currentContainer != null) {
+                    val pageViews = presenter.createPageViews(currentContainer)
+                    presenter.sendBarcodes(pageViews)
+                }
+
+                true
+            }
+            else -> {
+                false;
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.ter_mobile_ticket_fragment, container, false)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        val activityIntent = intent
+        // API 33 added the class-typed getParcelableExtra, and older versions need the deprecated
+        // overload. A missing extra fails fast with IllegalStateException.
+        val parcelableExtra: Parcelable = if (Build.VERSION.SDK_INT >= 33) {
+            activityIntent.getParcelableExtra("TER_ITINERARY_JOURNEY_IDENTIFIER", Parcelable::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            activityIntent.getParcelableExtra<Parcelable>("TER_ITINERARY_JOURNEY_IDENTIFIER")
+        } ?: throw IllegalStateException("Intent has no extra associated with name TER_ITINERARY_JOURNEY_IDENTIFIER.")
+
+        // The extra is an org.parceler wrapper, and unwrapping it gives back the TicketIdentifier.
+        val ticketIdentifier: TicketIdentifier = Parcels.unwrap(parcelableExtra)
+
+        // Binding here pairs with unsubscribe in onStop, so data is bound again each time the
+        // fragment starts.
+        presenter.bindData(ticketIdentifier)
+    }
+
+    override fun onStop() {
+        // Cancels pending bitmap loads and refills the presenter slots with nulls, one per ticket,
+        // before the presenter unsubscribes.
+        ticketsAdapter.releasePresenters()
+        presenter.unsubscribe()
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Injection must come before ticketsAdapter is used below and before presenter is used in
+        // onStart, since both are lateinit.
+        AndroidSupportInjection.inject(this)
+
+        // Tied to viewLifecycleOwner so the menu provider is removed when the view is destroyed.
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
+
+        keepScreenOnFullBrightness(requireActivity())
+
+        pageIndicator = view.findViewById(R.id.ter_mobile_tickets_page_indicator)
+        googleWalletButton = view.findViewById(R.id.ter_mobile_google_wallet_button)
+
+        val pager = requireView().findViewById<ViewPager>(R.id.ter_mobile_tickets_pager)
+
+        pager.adapter = ticketsAdapter
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                pageIndicator.currentPage = position
+            }
+        })
+    }
+}

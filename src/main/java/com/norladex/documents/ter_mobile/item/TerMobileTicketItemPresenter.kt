@@ -1,0 +1,32 @@
+package com.norladex.documents.ter_mobile.item
+
+import com.norladex.documents.ter_mobile.model.TerMobileTicketModel
+import com.norladex.image_loader.IImageLoader
+import com.norladex.my_tickets.etickets.share_ticket.ElectronicTicketBarcodeSender
+import com.norladex.my_tickets.etickets.share_ticket.TicketShareModelMapper
+
+class TerMobileTicketItemPresenter(
+    val view: TerMobileTicketItemView,
+    private val imageLoader: IImageLoader,
+    private val shareModelMapper: TicketShareModelMapper,
+    private val barcodeSender: ElectronicTicketBarcodeSender,
+) : TerMobileTicketItemContract.Presenter {
+
+    /**
+     * Must be assigned before the share button is clicked; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var model: TerMobileTicketModel
+
+    private val imageCallback: IImageLoader.BitmapCallback = ImageCallback(this)
+
+    init {
+        view.presenter = this
+        // The listener reads model at click time, not here, so it shares whichever ticket was last
+        // assigned.
+        view.shareTicket.setOnClickListener {
+            barcodeSender.send(shareModelMapper.map(model))
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.norladex.documents.ter_mobile.mapper
+
+class TerMobileTicketDomainMapper

@@ -1,0 +1,5 @@
+package com.norladex.documents.ter_mobile.mapper
+
+class TerMobileTicketFileIdListMapper {
+
+}

@@ -1,0 +1,11 @@
+package com.norladex.documents.ter_mobile.mapper
+
+import com.norladex.abtesting.ABTests
+import com.norladex.eticket_core.BarcodeStringUriMapper
+import com.norladex.mvp.utils.resources.IStringResource
+
+class TerMobileTicketsModelMapper(
+    private val barcodeMapper: BarcodeStringUriMapper,
+    private val stringResource: IStringResource,
+    private val abTests: ABTests,
+)

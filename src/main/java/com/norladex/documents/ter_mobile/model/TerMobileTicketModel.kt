@@ -1,0 +1,6 @@
+package com.norladex.documents.ter_mobile.model
+
+data class TerMobileTicketModel(
+    val imageUri: String,
+    val detail: TerMobileDetailTicketModel,
+)

@@ -1,0 +1,7 @@
+package com.norladex.domain.framework.domain_contract.domain
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IRefreshDomainObjectUseCase {
+}

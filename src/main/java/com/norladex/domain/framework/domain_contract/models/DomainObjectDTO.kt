@@ -1,0 +1,5 @@
+package com.norladex.domain.framework.domain_contract.models
+
+interface DomainObjectDTO {
+
+}

@@ -1,0 +1,3 @@
+package com.norladex.domain.framework.objects.orders.mappers
+
+class Co2EmissionDomainObjectMapper

@@ -1,0 +1,8 @@
+package com.norladex.domain.framework.objects.orders.mappers
+
+class FareTypeDomainObjectMapper(
+    private val travelClassDomainObjectMapper: TravelClassDomainObjectMapper,
+    private val validityPeriodsDomainObjectMapper: ValidityPeriodsDomainObjectMapper
+) {
+
+}

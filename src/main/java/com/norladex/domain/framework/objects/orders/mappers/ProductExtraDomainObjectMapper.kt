@@ -1,0 +1,10 @@
+package com.norladex.domain.framework.objects.orders.mappers
+
+/**
+ * Takes no constructor dependencies, so it is created without arguments.
+ */
+class ProductExtraDomainObjectMapper(
+
+) {
+
+}

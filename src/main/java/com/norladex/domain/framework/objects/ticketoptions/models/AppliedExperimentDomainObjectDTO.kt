@@ -1,0 +1,13 @@
+package com.norladex.domain.framework.objects.ticketoptions.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson can still leave these non-null fields null when a key is absent.
+ */
+data class AppliedExperimentDomainObjectDTO(
+    @SerializedName("name")
+    val name: String,
+    @SerializedName("variation")
+    val variation: String
+)

@@ -1,0 +1,9 @@
+package com.norladex.domain.framework.objects.ticketoptions.models
+
+/**
+ * Counterpart of JourneyDirectionDTO with no JSON names attached.
+ */
+enum class JourneyDirectionDomain {
+    OUTWARD,
+    INWARD
+}

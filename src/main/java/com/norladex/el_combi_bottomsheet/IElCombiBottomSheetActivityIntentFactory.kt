@@ -1,0 +1,3 @@
+package com.norladex.el_combi_bottomsheet
+
+interface IElCombiBottomSheetActivityIntentFactory

@@ -1,0 +1,10 @@
+package com.norladex.email_update_settings.analytics
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Declares no members of its own and only keeps the IStringResource it is given.
+ */
+class EmailUpdateSettingUserFacingErrorMapper(
+        private val stringResource: IStringResource
+)

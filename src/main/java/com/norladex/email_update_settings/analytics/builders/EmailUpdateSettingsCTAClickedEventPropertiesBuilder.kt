@@ -1,0 +1,22 @@
+package com.norladex.email_update_settings.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * The event name and the action label are the same string. Here it is spelled "e-mail", while the
+ * other event builders use "email".
+ */
+class EmailUpdateSettingsCTAClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    // The second argument is the parameter name used for the null check of the event.
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+        event,
+        "event",
+        "change e-mail clicked",
+        "account preferences",
+        "change e-mail clicked"
+    )
+}

@@ -1,0 +1,24 @@
+package com.norladex.email_update_settings.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+/**
+ * Page info for the change e-mail screen. Only pageName differs from the confirmation builder, and
+ * sessionID and deliveryAddress are always null.
+ */
+class EmailUpdateSettingsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            pageGroup = 112,
+            pageName = "change e-mail",
+            pageSubGroup = "my account",
+            pageSection = "my account your details",
+            paymentType = "change e-mail flow",
+            sessionID = null,
+            deliveryAddress = null
+        )
+    }
+}

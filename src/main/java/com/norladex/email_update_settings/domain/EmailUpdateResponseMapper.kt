@@ -1,0 +1,4 @@
+package com.norladex.email_update_settings.domain
+
+class EmailUpdateResponseMapper {
+}

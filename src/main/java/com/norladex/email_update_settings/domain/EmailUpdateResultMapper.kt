@@ -1,0 +1,5 @@
+package com.norladex.email_update_settings.domain
+
+class EmailUpdateResultMapper {
+    companion object
+}

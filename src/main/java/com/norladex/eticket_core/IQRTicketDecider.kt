@@ -1,0 +1,6 @@
+package com.norladex.eticket_core
+
+/**
+ * Declares no members, so implementing it only marks a type.
+ */
+interface IQRTicketDecider

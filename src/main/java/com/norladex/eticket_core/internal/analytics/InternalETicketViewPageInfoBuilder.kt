@@ -1,0 +1,45 @@
+package com.norladex.eticket_core.internal.analytics
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class InternalETicketViewPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        // A missing TICKET_VIEW_CONTEXT param, or one of another type, leaves ticketType null. For
+        // example, M_TICKET gives "ticket view:mticket".
+        val ticketType = (event.params["TICKET_VIEW_CONTEXT"] as? TicketViewContext)?.ticketType?.let {
+            // The when is exhaustive, so a new TicketViewTicketType value will not compile until
+            // it gets a label here.
+            val ticketTypeText = when (it) {
+                TicketViewTicketType.E_TICKET -> "eticket"
+                TicketViewTicketType.E_TICKET_COACH -> "coach eticket"
+                TicketViewTicketType.M_TICKET -> "mticket"
+                TicketViewTicketType.FLEXI_M_TICKET -> "flexi mticket"
+                TicketViewTicketType.S_TICKET -> "sticket"
+                TicketViewTicketType.SEASON_ETICKET -> "season eticket"
+            }
+            "ticket view:$ticketTypeText"
+        }
+        val marketType = (event.params["TICKET_VIEW_CONTEXT"] as? TicketViewContext)?.ticketMarket?.let {
+            val marketTypeText = when (it) {
+                TicketViewTicketMarket.ATOC -> "atoc"
+                TicketViewTicketMarket.NATIONAL_EXPRESS -> "nx"
+                TicketViewTicketMarket.INTERNATIONAL -> "international"
+            }
+            "ticket view:$marketTypeText"
+        }
+        // This comes from the "source" param, not from TicketViewContext.ticketAdditionalData. A
+        // non-String value becomes null.
+        val additionalData = event.params["source"] as? String
+        return AnalyticV4PageInfo(
+                pageFrameName = "my tickets ticket view",
+                defaultPageName = "my tickets",
+                PageName = "my tickets ticket view",
+                ticketType = ticketType,
+                ticketMarket = marketType,
+                additionalData = additionalData
+        )
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.eticket_core.internal.electronic_ticket_item.uk_item.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds string resources and the railcard button mapper, both supplied by the caller.
+ */
+class ElectronicTicketUkItineraryItemRailcardModelMapper(
+        private val strings: IStringResource,
+        private val showRailcardButtonMapper: MobileTicketItineraryDetailsRailcardButtonModelMapper
+) {
+}

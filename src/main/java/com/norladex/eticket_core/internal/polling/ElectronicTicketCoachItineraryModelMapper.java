@@ -1,0 +1,160 @@
+package com.norladex.eticket_core.internal.polling;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
+
+import com.norladex.eticket_core.BarcodeStringUriMapper;
+import com.norladex.eticket_core.R;
+import com.norladex.eticket_core.model.ETicketBarcodeModel;
+import com.norladex.eticket_core.model.ElectronicTicketCoachItineraryItemModel;
+import com.norladex.framework.configurator.AppConfigurator;
+import com.norladex.framework.utils.StringUtilities;
+import com.norladex.mvp.formatters.IATOCStandardsInstantFormatter;
+import com.norladex.mvp.utils.resources.ILocaleWrapper;
+import com.norladex.mvp.utils.resources.IStringResource;
+import com.norladex.one_platform.common.Instant;
+import com.norladex.one_platform.common.journey.JourneyLegDomain;
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain;
+import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain;
+import com.norladex.one_platform.my_tickets.order_history.ReservationDomain;
+import com.norladex.util.Constraints;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the coach e-ticket item model from an itinerary and its order journey. orderJourney.b and
+ * orderJourney.c must each have at least one element, or get(0) throws.
+ */
+public class ElectronicTicketCoachItineraryModelMapper {
+    @NonNull
+    public final IATOCStandardsInstantFormatter formatter;
+
+    @NonNull
+    public final IStringResource stringResource;
+
+    @NonNull
+    public final ILocaleWrapper localeWrapper;
+
+    @NonNull
+    public final BarcodeStringUriMapper barcodeStringUriMapper;
+
+    @NonNull
+    public final AppConfigurator configurator;
+
+    /**
+     * The same separator joins reservation references, journey notes and passenger names.
+     */
+    @VisibleForTesting public static final String SEPARATOR = ", ";
+    @VisibleForTesting public final static int blackWatermarkColor = R.color.ticket_view_black_watermark;
+    @VisibleForTesting public final static int pinkColor = R.color.ticket_view_pink;
+    @VisibleForTesting public final static int singleItineraryTypeLabel = R.string.coach_eticket_ticket_type_single_itinerary;
+    @VisibleForTesting public final static int returnItineraryTypeLabel = R.string.coach_eticket_ticket_type_return_itinerary;
+
+    @Inject
+    public ElectronicTicketCoachItineraryModelMapper(@NonNull IATOCStandardsInstantFormatter formatter,
+                                                     @NonNull IStringResource stringResource,
+                                                     @NonNull ILocaleWrapper localeWrapper,
+                                                     @NonNull BarcodeStringUriMapper barcodeStringUriMapper,
+                                                     @NonNull AppConfigurator configurator) {
+        this.formatter = formatter;
+        this.stringResource = stringResource;
+        this.localeWrapper = localeWrapper;
+        this.barcodeStringUriMapper = barcodeStringUriMapper;
+        this.configurator = configurator;
+    }
+    @NonNull
+    public final ETicketBarcodeModel createBarcode(@NonNull String barcodeNumber){
+        // The tint resource depends on configurator.u0(): the black watermark colour when it is
+        // true, pink otherwise.
+        int tintColor = configurator.u0() ? blackWatermarkColor : pinkColor;
+        return barcodeStringUriMapper.c(barcodeNumber, tintColor);
+    }
+
+    @NonNull
+    public final String formatLegDate(@NonNull JourneyLegDomain journeyLegDomain) {
+        return formatter.f(journeyLegDomain.b.a);
+    }
+
+    @NonNull
+    public final String getTicketTypeLabel(@NonNull ItineraryDomain itineraryDomain) {
+        // When L() is true the return label is used, otherwise the single label.
+        int ticketTypeLabelId = itineraryDomain.L() ? returnItineraryTypeLabel : singleItineraryTypeLabel;
+        return stringResource.g(ticketTypeLabelId);
+    }
+
+    @VisibleForTesting
+    @NonNull
+    public String getReservationReferences(@NonNull OrderJourneyDomain orderJourney)
+    {
+        // One reference is collected per leg, in leg order. A leg with no entry in orderJourney.d
+        // under leg.a throws instead of being skipped, so the result never leaves out a leg.
+        List<String> references = new ArrayList<>();
+        final List<JourneyLegDomain> legs = orderJourney.a.f;
+        for (JourneyLegDomain leg : legs) {
+            final ReservationDomain reservation = orderJourney.d.get(leg.a);
+            if (reservation == null) {
+                throw new IllegalArgumentException("reservation is missing for leg=" + leg.a);
+            }
+            references.add(reservation.a);
+        }
+        return StringUtilities.f(references, SEPARATOR);
+    }
+
+    @VisibleForTesting
+    @NonNull
+    public String getJourneyNotes(@NonNull OrderJourneyDomain orderJourney)
+    {
+        // Only non-null notes reach the join. For example, three legs where one note is null
+        // contribute two entries.
+        List<String> notes = new ArrayList<>();
+        final List<JourneyLegDomain> legs = orderJourney.a.f;
+        for (JourneyLegDomain leg : legs) {
+            // leg.f itself must be non-null, and only its note may be null.
+            String note = leg.f.g;
+            if(note != null)
+            {
+                notes.add(note);
+            }
+        }
+        return StringUtilities.f(notes, SEPARATOR);
+    }
+
+    @VisibleForTesting
+    @NonNull
+    public String getPassengerNames(@NonNull OrderJourneyDomain orderJourney) {
+        return StringUtilities.f(orderJourney.i().b, SEPARATOR);
+    }
+
+    @NonNull
+    public final String formatTime(Instant instant) {
+        return formatter.k(instant);
+    }
+
+    @NonNull
+    public ElectronicTicketCoachItineraryItemModel buildItemModel(@NonNull ItineraryDomain itineraryDomain, @NonNull OrderJourneyDomain orderJourney) {
+        // The date, first time and first name come from the K() leg's b. The second time and
+        // second name come from the E() leg's c.
+        final JourneyLegDomain journeyLegDomain = orderJourney.a.K();
+        JourneyLegDomain returnJourneyLegDomain = orderJourney.a.E();
+        return new ElectronicTicketCoachItineraryItemModel(
+                formatLegDate(journeyLegDomain),
+                formatTime(journeyLegDomain.b.a),
+                formatTime(returnJourneyLegDomain.c.a),
+                journeyLegDomain.b.b.toUpperCase(localeWrapper.e()),
+                returnJourneyLegDomain.c.b.toUpperCase(localeWrapper.e()),
+                getJourneyNotes(orderJourney),
+                getTicketTypeLabel(itineraryDomain),
+                orderJourney.b.get(0).c,
+                journeyLegDomain.D(),
+                String.valueOf(itineraryDomain.h.size()),
+                String.valueOf(orderJourney.a.f.size() - 1),
+                getReservationReferences(orderJourney),
+                getPassengerNames(orderJourney),
+                createBarcode(Constraints.e(orderJourney.c.get(0).f).a),
+                itineraryDomain.a,
+                orderJourney.a.g);
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.eticket_core.internal.polling.mapper
+
+class DigitalRailcardCodeMapper

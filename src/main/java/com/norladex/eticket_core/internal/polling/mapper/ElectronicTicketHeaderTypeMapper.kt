@@ -1,0 +1,7 @@
+package com.norladex.eticket_core.internal.polling.mapper
+
+import com.norladex.abtesting.ABTests
+
+class ElectronicTicketHeaderTypeMapper(
+        private val abTests: ABTests
+)

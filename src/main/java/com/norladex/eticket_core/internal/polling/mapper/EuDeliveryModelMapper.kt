@@ -1,0 +1,9 @@
+package com.norladex.eticket_core.internal.polling.mapper
+
+import com.norladex.eticket_core.IQRTicketDecider
+import com.norladex.eticket_core.internal.electronic_ticket_item.eu_item.mapper.ElectronicTicketEuItineraryModelMapper
+
+class EuDeliveryModelMapper(
+        private val euModelMapper: ElectronicTicketEuItineraryModelMapper,
+        private val qrTicketDecider: IQRTicketDecider
+)

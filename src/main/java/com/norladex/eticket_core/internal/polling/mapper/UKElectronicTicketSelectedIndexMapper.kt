@@ -1,0 +1,7 @@
+package com.norladex.eticket_core.internal.polling.mapper
+
+import com.norladex.one_platform.common.IInstantProvider
+
+class UKElectronicTicketSelectedIndexMapper(
+	private val instantProvider : IInstantProvider
+)

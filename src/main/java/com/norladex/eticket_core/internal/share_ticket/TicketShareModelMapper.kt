@@ -1,0 +1,9 @@
+package com.norladex.eticket_core.internal.share_ticket
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class TicketShareModelMapper(
+    private val strings: IStringResource
+) {
+
+}

@@ -1,0 +1,16 @@
+package com.norladex.eticket_core.internal.sticket
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.norladex.home.IHomeIntentFactory
+import javax.inject.Inject
+
+/**
+ * Implements the item interactions using the context, the parent fragment and the home intent
+ * factory.
+ */
+class STicketItemInteractions @Inject constructor(
+    private val context: Context,
+    private val parentFragment: Fragment,
+    private val homeIntentFactory: IHomeIntentFactory
+) : STicketItemContract.Interactions

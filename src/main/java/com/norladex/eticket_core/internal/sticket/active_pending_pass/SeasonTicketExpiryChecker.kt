@@ -1,0 +1,11 @@
+package com.norladex.eticket_core.internal.sticket.active_pending_pass
+
+import com.norladex.one_platform.common.IInstantProvider
+import javax.inject.Inject
+
+/**
+ * The instant provider is injected, so tests can substitute their own.
+ */
+internal class SeasonTicketExpiryChecker @Inject constructor(
+    val instantProvider: IInstantProvider
+)

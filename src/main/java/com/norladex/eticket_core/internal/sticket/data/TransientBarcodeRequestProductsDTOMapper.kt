@@ -1,0 +1,6 @@
+package com.norladex.eticket_core.internal.sticket.data
+
+import javax.inject.Inject
+
+internal class TransientBarcodeRequestProductsDTOMapper @Inject constructor() {
+}

@@ -1,0 +1,3 @@
+package com.norladex.eticket_core.internal.sticket.domain.mapper
+
+internal class STicketBarcodeAnalyticsErrorMapper

@@ -1,0 +1,8 @@
+package com.norladex.eticket_core.internal.sticket.refresh_backup_barcodes
+
+import com.norladex.device_info.IDeviceInfoProvider
+
+internal class GenerateBackupBarcodeRequestMapper(
+    productsMapper: GenerateBackupBarcodeRequestProductsDTOMapper,
+    deviceInfoProvider: IDeviceInfoProvider
+)

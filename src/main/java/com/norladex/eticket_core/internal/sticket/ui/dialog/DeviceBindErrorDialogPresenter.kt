@@ -1,0 +1,12 @@
+package com.norladex.eticket_core.internal.sticket.ui.dialog
+
+import com.norladex.eticket_core.internal.sticket.STicketItemContract
+import javax.inject.Inject
+
+/**
+ * Both collaborators are injected; the presenter creates neither itself.
+ */
+class DeviceBindErrorDialogPresenter @Inject constructor(
+	private val view: DeviceBindErrorDialogContract.View,
+	private val interactions: STicketItemContract.Interactions,
+) : DeviceBindErrorDialogContract.Presenter

@@ -1,0 +1,17 @@
+package com.norladex.eticket_core.internal.sticket.ui.dialog
+
+import androidx.appcompat.app.AlertDialog
+import com.norladex.eticket_core.databinding.DeviceBindErrorBinding
+import javax.inject.Inject
+
+class DeviceBindErrorDialogView @Inject constructor(
+	private val contentViewBinding: DeviceBindErrorBinding,
+) : DeviceBindErrorDialogContract.View {
+
+	/**
+	 * Both stay null until set, so any use must handle the unset state.
+	 */
+	private var dialog: AlertDialog? = null
+	private var presenter: DeviceBindErrorDialogContract.Presenter? = null
+
+}

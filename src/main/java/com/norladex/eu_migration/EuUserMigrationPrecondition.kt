@@ -1,0 +1,8 @@
+package com.norladex.eu_migration
+
+interface EuUserMigrationPrecondition {
+    /**
+     * Read on each migration attempt, so getters give current values.
+     */
+    val isSatisfied: Boolean
+}

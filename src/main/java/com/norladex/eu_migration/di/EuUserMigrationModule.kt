@@ -1,0 +1,6 @@
+package com.norladex.eu_migration.di
+
+/**
+ * An empty object that holds no state and declares no members.
+ */
+object EuUserMigrationModule

@@ -1,0 +1,4 @@
+package com.norladex.exchange_search_experience.data.api.request
+
+class SwapJourneyResultsContextDTOMapper {
+}

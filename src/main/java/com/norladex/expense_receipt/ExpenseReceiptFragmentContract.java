@@ -1,0 +1,50 @@
+package com.norladex.expense_receipt;
+
+import androidx.annotation.NonNull;
+
+import com.norladex.expense_receipt.itinerary.ExpenseReceiptItineraryContract;
+
+/**
+ * Contract for the expense receipt screen. The presenter drives the loading, error and receipt
+ * states through View.
+ */
+public interface ExpenseReceiptFragmentContract {
+	interface View {
+		void showLoading();
+
+		void hideLoading();
+
+		void showReceipt(@NonNull String orderId,
+						 @NonNull String ticketCategory,
+						 @NonNull String orderDate,
+						 @NonNull String orderPrice,
+						 @NonNull String bookingReference,
+						 @NonNull String orderPassengers);
+
+		void showError();
+
+		void showDetails(@NonNull String email,
+						 @NonNull String discountCard,
+						 @NonNull String print);
+
+		/**
+		 * The fragment presenter reaches the nested itinerary presenter through the view.
+		 */
+		@NonNull
+		ExpenseReceiptItineraryContract.Presenter getItineraryPresenter();
+	}
+
+	interface Presenter {
+		void loadReceipt();
+
+		void onRetry();
+
+		void onPricesClicked();
+
+		void onItineraryClicked();
+
+		void onShareRequested(@NonNull String content, boolean sendByEmail);
+
+		void onDestroy();
+	}
+}

@@ -1,0 +1,12 @@
+package com.norladex.expense_receipt.prices
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+/**
+ * Only receives string and currency formatting dependencies; declares no members.
+ */
+internal class ExpenseReceiptSplitSaveFeeModelMapper(
+    private val stringResource: IStringResource,
+    private val currencyFormatter: CurrencyFormatter
+)

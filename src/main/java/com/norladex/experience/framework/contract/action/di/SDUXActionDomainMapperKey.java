@@ -1,0 +1,24 @@
+package com.norladex.experience.framework.contract.action.di;
+
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain;
+
+import dagger.MapKey;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Puts a binding method into a Dagger map, keyed by the ActionDomain subclass. The Kotlin
+ * annotations repeat the Java retention and target.
+ */
+@MapKey
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = { kotlin.annotation.AnnotationTarget.FUNCTION })
+public @interface SDUXActionDomainMapperKey {
+    // This class is the map key. A duplicate class in the same map is a Dagger compile error.
+    Class<? extends ActionDomain> value();
+}

@@ -1,0 +1,7 @@
+package com.norladex.experience.framework.contract.action.executor
+
+/**
+ * Registers [IActionExecutor]s.
+ *
+ */
+interface ISDUXActionExecutorRegistry

@@ -1,0 +1,7 @@
+package com.norladex.experience.framework.contract.action.lifecycle.model
+
+/**
+ * Stores the lifecycle [ActionModel]s
+ *
+ */
+interface ISDUXLifecycleActionsInMemoryStore

@@ -1,0 +1,6 @@
+package com.norladex.experience.framework.contract.data.api.request.experience
+
+/**
+ * A marker type with no members.
+ */
+interface ExperienceDTO

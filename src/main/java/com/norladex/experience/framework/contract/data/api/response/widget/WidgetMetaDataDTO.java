@@ -1,0 +1,4 @@
+package com.norladex.experience.framework.contract.data.api.response.widget;
+
+public interface WidgetMetaDataDTO {
+}

@@ -1,0 +1,26 @@
+package com.norladex.experience.framework.contract.ui.compose.component;
+
+import com.norladex.experience.framework.contract.ui.model.ComponentUiModel;
+
+import dagger.MapKey;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * This is a Dagger map key holding a ComponentUiModel class. Each annotated method adds one entry
+ * under that class, and a repeated class fails the build.
+ */
+@MapKey
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
+public @interface ComponentComposableKey {
+    Class<? extends ComponentUiModel<? extends ComponentUiModel.Content>> value();
+}

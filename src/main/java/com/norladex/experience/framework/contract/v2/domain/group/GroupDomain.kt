@@ -1,0 +1,12 @@
+package com.norladex.experience.framework.contract.v2.domain.group
+
+import com.norladex.experience.framework.contract.v2.domain.item.ItemDomain
+
+/**
+ * Groups of items in an experience.
+ */
+data class GroupDomain<T>(
+    val headerItem: ItemDomain?,
+    val items: List<T>,
+) {
+}

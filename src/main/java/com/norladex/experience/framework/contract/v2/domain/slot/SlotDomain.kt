@@ -1,0 +1,11 @@
+package com.norladex.experience.framework.contract.v2.domain.slot
+
+/**
+ * Represents a logical slot in a screen.
+ *
+ * @param groups The list of [WidgetGroupDomain]s that represent the widget groups in this slot.
+ */
+data class SlotDomain(
+    val name: SlotName,
+    val groups: List<WidgetGroupDomain>
+)

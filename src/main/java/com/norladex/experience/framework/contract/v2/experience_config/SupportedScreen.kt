@@ -1,0 +1,11 @@
+package com.norladex.experience.framework.contract.v2.experience_config
+
+import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
+
+/**
+ * Names one screen and its slot names, kept as plain strings in list order.
+ */
+data class SupportedScreen(
+    val screenName: ScreenName,
+    val slots: List<String>
+)

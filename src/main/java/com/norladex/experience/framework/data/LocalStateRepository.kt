@@ -1,0 +1,26 @@
+package com.norladex.experience.framework.data
+
+import com.norladex.experience.framework.contract.v2.data.local_state.ILocalState
+import com.norladex.experience.framework.data.contract.v2.local_state.ILocalStateRepository
+import com.norladex.framework.utils.TTLLogger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlin.reflect.KClass
+
+private val logger = TTLLogger.create<LocalStateRepository>()
+
+class LocalStateRepository: ILocalStateRepository {
+
+    // Holds at most one state per class key. It starts empty, so get emits null for every class at
+    // first.
+    private val state = MutableStateFlow<Map<KClass<*>, ILocalState>>(emptyMap())
+    // A collector gets the current entry for clazz, then only changes to it. Updates to other keys
+    // are filtered out by distinctUntilChanged.
+    override fun get(clazz: KClass<*>): Flow<ILocalState?> {
+        return state
+            .map { it[clazz] }
+            .distinctUntilChanged()
+    }
+}

@@ -1,0 +1,13 @@
+package com.norladex.experience.framework.data.contract.v2
+
+import com.norladex.experience.framework.data.analytics.ExperienceAnalyticsCreator
+
+interface IExperienceAnalyticsCreator {
+    /**
+     * Default works only when the implementer is an ExperienceAnalyticsCreator; any other
+     * implementer throws ClassCastException unless it overrides this.
+     */
+    fun trackException(exception: ExperienceException) {
+        (this as ExperienceAnalyticsCreator).trackError(exception, null)
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.experience.framework.domain.contract.mapper
+
+/**
+ * Declares no members; the mapping lives on ExperienceDomainMapper.map.
+ */
+interface IExperienceDomainMapper

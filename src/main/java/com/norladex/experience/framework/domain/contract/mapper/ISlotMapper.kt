@@ -1,0 +1,6 @@
+package com.norladex.experience.framework.domain.contract.mapper
+
+/**
+ * Declares no members; ExperienceDomainMapper casts it to SlotMapper.
+ */
+interface ISlotMapper

@@ -1,0 +1,10 @@
+package com.norladex.experience.framework.domain.registry
+
+import com.norladex.experience.framework.contract.action.model.mapper.ISDUXActionDomainToUiModelMapperRegistry
+
+/**
+ * The mappers map is untyped, so its entries are not type-checked on construction.
+ */
+internal class SDUXActionDomainToUiModelMapperRegistry(
+    private val mappers: Map<*, *>,
+) : ISDUXActionDomainToUiModelMapperRegistry

@@ -1,0 +1,6 @@
+package com.norladex.experience.framework.domain.usecase
+
+/**
+ * Declares no constructor parameters, state or members.
+ */
+internal class ExtractHydratableItemsUseCase

@@ -1,0 +1,10 @@
+package com.norladex.favourites.analytics
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * Holds only the bus and declares no methods of its own.
+ */
+class FavouritesMigrationAnalyticsCreator(
+    private val bus: IBus
+)

@@ -1,0 +1,23 @@
+package com.norladex.favourites.analytics.builders.page_info
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+/**
+ * Identical to the location variants except the first argument, 112 here versus 96, and a null
+ * sixth field.
+ */
+class FavouritesOverviewPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            112,
+            "favourites overview",
+            "favourites",
+            "favourites overview",
+            "favourites v2",
+            null,
+            null
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.favourites.carousel.item
+
+enum class FavouritesDisplayedTime {
+    SET_DEFAULT_NOW,
+    SET_CUSTOM
+}

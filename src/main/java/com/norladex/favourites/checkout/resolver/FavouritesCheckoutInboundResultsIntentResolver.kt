@@ -1,0 +1,13 @@
+package com.norladex.favourites.checkout.resolver
+
+import android.content.Context
+import com.norladex.search_results.ISearchResultsIntentFactory
+
+/**
+ * Depends on the same journey mapper as the payment and ticket options resolvers.
+ */
+class FavouritesCheckoutInboundResultsIntentResolver(
+    private val context: Context,
+    private val journeyMapper: FavouritesCheckoutJourneyMapper,
+    private val searchResultsIntentFactory: ISearchResultsIntentFactory
+)

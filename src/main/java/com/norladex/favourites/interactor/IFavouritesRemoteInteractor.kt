@@ -1,0 +1,6 @@
+package com.norladex.favourites.interactor
+
+/**
+ * Declares no members, so implementing it adds no required behaviour.
+ */
+interface IFavouritesRemoteInteractor

@@ -1,0 +1,6 @@
+package com.norladex.favourites.mapper
+
+/**
+ * Declares no constructor parameters and no members.
+ */
+class FavouritesCommuteDeleteDTOMapper

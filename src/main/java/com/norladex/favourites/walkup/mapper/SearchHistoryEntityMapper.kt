@@ -1,0 +1,6 @@
+package com.norladex.favourites.walkup.mapper
+
+/**
+ * Has no body, so it carries no state or mapping behaviour.
+ */
+internal class SearchHistoryEntityMapper

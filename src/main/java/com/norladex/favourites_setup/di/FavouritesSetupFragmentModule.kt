@@ -1,0 +1,4 @@
+package com.norladex.favourites_setup.di
+
+internal object FavouritesSetupFragmentModule {
+}

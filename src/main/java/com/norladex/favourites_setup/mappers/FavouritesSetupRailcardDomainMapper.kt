@@ -1,0 +1,8 @@
+package com.norladex.favourites_setup.mappers
+
+import javax.inject.Inject
+
+class FavouritesSetupRailcardDomainMapper @Inject constructor() {
+
+
+}

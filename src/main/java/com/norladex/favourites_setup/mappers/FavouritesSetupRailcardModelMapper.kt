@@ -1,0 +1,7 @@
+package com.norladex.favourites_setup.mappers
+
+import javax.inject.Inject
+
+class FavouritesSetupRailcardModelMapper @Inject constructor() {
+
+}

@@ -1,0 +1,17 @@
+package com.norladex.favourites_setup.mappers
+
+import com.norladex.favourites.domain.FavouritesTypeOfJourneyDomain
+import com.norladex.favourites.mapper.FavouritesRouteIconsModelMapper
+import com.norladex.favourites_setup.model.FavouritesRouteIconsModel
+
+class FavouritesSetupRouteIconMapper(mapper: FavouritesRouteIconsModelMapper) {
+    /**
+     * Both icons are picked by journey type alone, through getOriginIcon and getSetupIcon.
+     */
+    fun mapRouteIcons(domain: FavouritesTypeOfJourneyDomain): FavouritesRouteIconsModel {
+        val originIcon = FavouritesRouteIconsModelMapper.getOriginIcon(domain)
+        val destinationIcon = FavouritesRouteIconsModelMapper.getSetupIcon(domain)
+
+        return FavouritesRouteIconsModel(originIcon, destinationIcon)
+    }
+}

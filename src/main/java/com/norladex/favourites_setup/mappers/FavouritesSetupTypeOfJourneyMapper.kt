@@ -1,0 +1,3 @@
+package com.norladex.favourites_setup.mappers
+
+class FavouritesSetupTypeOfJourneyMapper

@@ -1,0 +1,15 @@
+package com.norladex.favourites_setup.time_picker.di;
+
+import android.view.View;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands rootView to the module companion and returns its outbound picker view.
+ */
+public abstract class FavouritesSetupTimePickerModule_ProvideOutboundTimePickerViewFactory implements Factory<View> {
+  public static View provideOutboundTimePickerView(View rootView) {
+    return Preconditions.f(FavouritesSetupTimePickerModule.Companion.provideOutboundTimePickerView(rootView));
+  }
+}

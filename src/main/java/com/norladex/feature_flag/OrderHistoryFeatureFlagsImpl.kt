@@ -1,0 +1,10 @@
+package com.norladex.feature_flag
+
+import com.norladex.abtesting.FeatureFlagService
+
+/**
+ * Internal, so other modules can reach it only through the interface.
+ */
+internal class OrderHistoryFeatureFlagsImpl(
+    private val featureFlagService: FeatureFlagService
+) : OrderHistoryFeatureFlags

@@ -1,0 +1,6 @@
+package com.norladex.filter
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class DefaultSearchResultFilterIntentFactory

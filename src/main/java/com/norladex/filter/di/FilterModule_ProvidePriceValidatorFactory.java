@@ -1,0 +1,45 @@
+package com.norladex.filter.di;
+
+import com.norladex.filter.internal.validator.InputData;
+import com.norladex.filter.internal.validator.ValidatorProvider;
+import com.norladex.validator.AbstractValidator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the price-filter validator. Each get() calls the Companion method again, because
+ * nothing is cached here.
+ */
+@ScopeMetadata("com.norladex.di.FragmentViewScope")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class FilterModule_ProvidePriceValidatorFactory implements Factory<AbstractValidator<InputData>> {
+  public final Provider<ValidatorProvider> validatorProvider;
+
+  public FilterModule_ProvidePriceValidatorFactory(Provider<ValidatorProvider> validatorProvider) {
+    this.validatorProvider = validatorProvider;
+  }
+
+  @Override
+  public AbstractValidator<InputData> get() {
+    // The ValidatorProvider is resolved on every call, not at construction.
+    return proxyProvidePriceValidator(validatorProvider.get());
+  }
+
+  public static FilterModule_ProvidePriceValidatorFactory create(
+      Provider<ValidatorProvider> validatorProvider) {
+    return new FilterModule_ProvidePriceValidatorFactory(validatorProvider);
+  }
+
+  public static AbstractValidator<InputData> proxyProvidePriceValidator(
+      ValidatorProvider validatorProvider) {
+    // The Companion's result goes through Preconditions.f before it is returned.
+    return Preconditions.f(FilterModule.Companion.providePriceValidator(validatorProvider));
+  }
+}

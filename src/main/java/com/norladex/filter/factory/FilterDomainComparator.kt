@@ -1,0 +1,6 @@
+package com.norladex.filter.factory
+
+/**
+ * Declares no members or state.
+ */
+class FilterDomainComparator

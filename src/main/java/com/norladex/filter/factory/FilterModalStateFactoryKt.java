@@ -1,0 +1,5 @@
+package com.norladex.filter.factory;
+
+public final class FilterModalStateFactoryKt {
+  public static final int defaultState = 0;
+}

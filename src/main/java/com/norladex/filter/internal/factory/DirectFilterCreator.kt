@@ -1,0 +1,3 @@
+package com.norladex.filter.internal.factory
+
+class DirectFilterCreator

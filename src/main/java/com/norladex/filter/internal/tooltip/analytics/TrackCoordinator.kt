@@ -1,0 +1,11 @@
+package com.norladex.filter.internal.tooltip.analytics
+
+import com.norladex.abtesting.ABTests
+
+/**
+ * Exposes analyticsCreator, through which the ViewModel reaches the analytics tracker.
+ */
+class TrackCoordinator(
+    private val abTests: ABTests,
+    val analyticsCreator: AnalyticsCreator
+)

@@ -1,0 +1,4 @@
+package com.norladex.filter.view
+
+interface ButtonBottomBarCallback {
+}

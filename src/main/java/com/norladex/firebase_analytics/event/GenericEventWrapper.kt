@@ -1,0 +1,12 @@
+package com.norladex.firebase_analytics.event
+
+import com.norladex.analytics.schemas.GenericEvent
+
+/**
+ * Although the event is private, it still takes part in equals, hashCode and toString.
+ */
+data class GenericEventWrapper(private val originalEvent: GenericEvent) : SchemaEventWrapper {
+    override val name: String = originalEvent.event
+    override val ecommerceAction: String?
+        get() = null
+}

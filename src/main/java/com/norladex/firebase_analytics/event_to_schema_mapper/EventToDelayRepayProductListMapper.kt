@@ -1,0 +1,6 @@
+package com.norladex.firebase_analytics.event_to_schema_mapper
+
+/**
+ * Declares no members. Callers cast to the Impl to call buildDelayRepayProducts.
+ */
+interface EventToDelayRepayProductListMapper

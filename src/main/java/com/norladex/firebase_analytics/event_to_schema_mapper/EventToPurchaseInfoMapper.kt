@@ -1,0 +1,7 @@
+package com.norladex.firebase_analytics.event_to_schema_mapper
+
+/**
+ * Declares no members; the Impl class adds none either.
+ */
+interface EventToPurchaseInfoMapper {
+}

@@ -1,0 +1,7 @@
+package com.norladex.firebase_analytics.event_to_schema_mapper
+
+/**
+ * Maps an AnalyticsV4 event's [params] to a AnalyticsSchema [ResultsProduct] list.
+ */
+interface EventToResultsProductMapper {
+}

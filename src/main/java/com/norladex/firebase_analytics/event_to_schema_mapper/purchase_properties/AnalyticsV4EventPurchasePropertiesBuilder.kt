@@ -1,0 +1,6 @@
+package com.norladex.firebase_analytics.event_to_schema_mapper.purchase_properties
+
+/**
+ * Declares no members, so any class can implement it without adding methods.
+ */
+interface AnalyticsV4EventPurchasePropertiesBuilder

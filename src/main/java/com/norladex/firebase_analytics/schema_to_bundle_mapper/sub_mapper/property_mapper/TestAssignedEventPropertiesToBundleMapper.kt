@@ -1,0 +1,6 @@
+package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper
+
+/**
+ * Declares no members or constructor parameters, so it holds no state.
+ */
+class TestAssignedEventPropertiesToBundleMapper

@@ -1,0 +1,3 @@
+package com.norladex.flexible_fares.mappers
+
+class FlexibleFaresDiscountCardsMapper

@@ -1,0 +1,5 @@
+package com.norladex.flexible_fares.mappers
+
+class SelectedJourneyForFlexibleFareMapper(
+    private val searchCriteriaDomainMapper: SearchModelToSearchCriteriaDomainMapper
+)

@@ -1,0 +1,3 @@
+package com.norladex.flexible_fares.service
+
+class FlexibleFaresApiInteractor(private val service: FlexibleFaresApiService)

@@ -1,0 +1,15 @@
+package com.norladex.framework.configurator.contract
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * JSON keys come from SerializedName, so renaming a property keeps the wire format. Only
+ * serviceConfiguration can be reassigned.
+ */
+class AppConfiguration(
+    @field:SerializedName("logSettings") val logSettings: LogSettings,
+    @field:SerializedName("thirdPartySettings") val thirdPartySettings: ThirdPartySettings,
+    @field:SerializedName("serviceConfiguration")
+    var serviceConfiguration: ServiceConfiguration,
+    @field:SerializedName("featureSettings") val featureSettings: FeatureSettings
+)

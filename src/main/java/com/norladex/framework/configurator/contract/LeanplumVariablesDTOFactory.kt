@@ -1,0 +1,7 @@
+package com.norladex.framework.configurator.contract
+
+object LeanplumVariablesDTOFactory {
+
+    @JvmStatic
+    fun create(): LeanplumVariablesDTO = LeanplumVariablesDTO()
+}

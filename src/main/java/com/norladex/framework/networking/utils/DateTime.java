@@ -1,0 +1,190 @@
+package com.norladex.framework.networking.utils;
+
+import com.norladex.framework.utils.StringUtilities;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Helper class to hold {@link java.util.Calendar}
+ */
+@Deprecated
+public class DateTime implements Cloneable, Comparable {
+    public static final TimeZone londonTimeZone = TimeZone.getTimeZone("Europe/London");
+
+    //find timezone offsets like:
+    // -0700
+    // +0230
+    public static final Pattern offsetNoColonPattern = Pattern.compile("([\\+\\-]\\d\\d)(\\d\\d)$");
+
+    //find timezone offsets like:
+    // -07:00
+    // +02:30
+    public static final Pattern offsetWithColonPattern = Pattern.compile("([\\+\\-]\\d\\d):(\\d\\d)$");
+
+    //Parses a subset of ISO 8601 dates, such as:
+    // 2011-02-15T08:15:00-0700
+    // 2011-02-15T08:15:00+0230
+    // 2011-02-15T08:15:00.234-0700
+    public static final Pattern isoDateTimePattern = Pattern.compile("([\\w\\-|\\:]{19})(\\.\\d{1,})?([\\+|\\-]\\d{4})?");
+
+
+    /**
+     * Calendar - this is used for all calendar operations
+     */
+    public Calendar calendar;
+
+    /**
+     * Current Time
+     */
+    public DateTime() {
+        this.calendar = new GregorianCalendar();
+    }
+
+    /**
+     * The given instant in the given time zone
+     */
+    public DateTime(TimeZone timeZone, long timeInMilliseconds) {
+        this.calendar = new GregorianCalendar(timeZone);
+        this.calendar.setTimeInMillis(timeInMilliseconds);
+    }
+
+    /**
+     * Leaves the calendar unset; used by {@link #clone()}
+     */
+    public DateTime(int ignored) {
+    }
+
+    /**
+     * Parses the supplied ISO 8601 string.
+     */
+    public static DateTime parse(String isoDate) throws ParseException {
+        DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.UK);
+        String dateToParse = isoDate;
+        dateToParse = dateToParse.endsWith("Z")
+                ? dateToParse.substring(0, dateToParse.length() - 1).concat("+0000") //replace a trailing Z with an explicit offset
+                : offsetWithColonPattern.matcher(dateToParse).replaceAll("$1$2");
+
+        Matcher m = DateTime.isoDateTimePattern.matcher(dateToParse);
+
+        if (m.matches()) {
+            String datePart = m.group(1);
+            String zonePart = m.group(3);
+            if (StringUtilities.isNullOrEmpty(zonePart)) {
+                zonePart = "+0000";
+            }
+
+            String millisString = m.group(2);
+            StringBuilder millis = new StringBuilder();
+            if (StringUtilities.isNullOrEmpty(millisString)) {
+                millis.append(".000");
+            } else {
+                //Milliseconds can be variable length
+                millis.append(millisString);
+                switch (millis.length()) {
+                    case 1:
+                        millis.append("000");
+                        break;
+                    case 2:
+                        millis.append("00");
+                        break;
+                    case 3:
+                        millis.append('0');
+                        break;
+                    default:
+                        millis = new StringBuilder(millis.substring(0, 4));
+                        break;
+                }
+            }
+
+            dateToParse = datePart + millis + zonePart;
+        }
+        Date date = simpleDateFormat.parse(dateToParse);
+        long milliseconds = date.getTime();
+
+        return new DateTime(londonTimeZone, milliseconds);
+    }
+
+    /**
+     * @return true if the current time (to the minute) is past the cut-off time
+     * (4:29:59am London time on the day after the day this DateTime represents)
+     */
+    public final boolean isBeforeCutoff() {
+        DateTime cutoffDate = new DateTime(londonTimeZone, calendar.getTimeInMillis());
+        cutoffDate.calendar.set(DateTime.TimeUnit.HOUR.convertToJdkCalendarUnit(), 23);
+        cutoffDate.calendar.set(DateTime.TimeUnit.MINUTE.convertToJdkCalendarUnit(), 59);
+        cutoffDate.calendar.set(DateTime.TimeUnit.SECOND.convertToJdkCalendarUnit(), 59);
+        cutoffDate.calendar.add(DateTime.TimeUnit.MINUTE.convertToJdkCalendarUnit(), 270);
+
+        DateTime currentTime = new DateTime(londonTimeZone, System.currentTimeMillis());
+        currentTime.calendar.set(DateTime.TimeUnit.SECOND.convertToJdkCalendarUnit(), 0);
+        currentTime.calendar.set(DateTime.TimeUnit.MILLISECOND.convertToJdkCalendarUnit(), 0);
+
+        cutoffDate.calendar.setTimeZone(londonTimeZone);
+        return cutoffDate.calendar.compareTo(currentTime.calendar) < 0;
+    }
+
+    @Override
+    public final Object clone() {
+        DateTime dateTime = new DateTime(0);
+        dateTime.calendar = (Calendar) calendar.clone();
+        return dateTime;
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        DateTime other = (DateTime) o;
+        return calendar.compareTo(other.calendar);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        DateTime dateTime = (DateTime) o;
+
+        return calendar.equals(dateTime.calendar);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 31 + (calendar != null ? calendar.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        DateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss 'on' dd/MM/yyyy", Locale.UK);
+        simpleDateFormat.setTimeZone(DateTime.londonTimeZone);
+        return simpleDateFormat.format(calendar.getTime());
+    }
+
+
+    public enum TimeUnit {
+        YEAR(Calendar.YEAR),
+        MONTH(Calendar.MONTH),
+        DAY(Calendar.DAY_OF_MONTH),
+        HOUR(Calendar.HOUR_OF_DAY),
+        MINUTE(Calendar.MINUTE),
+        SECOND(Calendar.SECOND),
+        MILLISECOND(Calendar.MILLISECOND);
+
+        private final int jdkCalendarUnit;
+
+        TimeUnit(int jdkCalendarUnit) {
+            this.jdkCalendarUnit = jdkCalendarUnit;
+        }
+
+        public int convertToJdkCalendarUnit() {
+            return this.jdkCalendarUnit;
+        }
+    }
+}

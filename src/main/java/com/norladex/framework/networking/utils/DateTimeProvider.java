@@ -1,0 +1,4 @@
+package com.norladex.framework.networking.utils;
+
+public class DateTimeProvider implements IDateTimeProvider {
+}

@@ -1,0 +1,13 @@
+package com.norladex.framework.utils.crypto
+
+import java.security.MessageDigest
+
+object HashHelper {
+
+    @JvmStatic
+    fun md5Hash(input: String): String {
+        // Hashes the input's UTF-8 bytes; each digest byte becomes two lowercase hex digits.
+        return MessageDigest.getInstance("MD5").digest(input.toByteArray())
+            .joinToString("") { char -> "%02x".format(char) }
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.google_pay.configuration.domain
+
+class GooglePayConfigurationMapper

@@ -1,0 +1,5 @@
+package com.norladex.google_pay.configuration.domain
+
+class MerchantInfoDomain constructor(
+    val merchantName: String
+)

@@ -1,0 +1,5 @@
+package com.norladex.google_pay.configuration.storage
+
+class GooglePayConfigurationStorageDomainMapper{
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.norladex.google_pay.integration
+
+/**
+ * Unchecked, so it can propagate without being declared by callers.
+ */
+private class GooglePayNotAvailableException : RuntimeException("Google APIs not available!")

@@ -1,0 +1,8 @@
+package com.norladex.google_pay.integration
+
+/**
+ * Declares no methods; it only holds the AllowedPaymentMethodsDTOMapper it is built with.
+ */
+class IsReadyToPayRequestDTOMapper(
+    private val allowedPaymentMethodsDTOMapper: AllowedPaymentMethodsDTOMapper
+)

@@ -1,0 +1,13 @@
+package com.norladex.haptic_feedback
+
+import com.norladex.providers.TtlSharedPreferences
+
+class HapticFeedbackRepository(private val sharedPreferences: TtlSharedPreferences) :
+    IHapticFeedbackRepository {
+
+    /**
+     * Defaults to true, so haptics stay on until the preference is stored.
+     */
+    fun isHapticFeedbackEnabled(): Boolean =
+        sharedPreferences.getBoolean("HAPTIC_FEEDBACK_ENABLED", true)
+}

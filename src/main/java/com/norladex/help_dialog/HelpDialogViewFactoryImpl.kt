@@ -1,0 +1,6 @@
+package com.norladex.help_dialog
+
+/**
+ * Adds nothing, since the interface has no members.
+ */
+class HelpDialogViewFactoryImpl: HelpDialogViewFactory

@@ -1,0 +1,8 @@
+package com.norladex.home
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun MainHomeServerDrivenViewModel.collectHomeRefreshEvents() {
+    // collectLatest cancels an unfinished collector call as soon as a newer refresh event arrives.
+    getHomeRefreshEvents.flow().collectLatest { scope.homeRefreshCollector(this, it) }
+}

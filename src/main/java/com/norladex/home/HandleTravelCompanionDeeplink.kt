@@ -1,0 +1,7 @@
+package com.norladex.home
+
+/**
+ * Returns whatever initTravelCompanionFromDeeplink returns for this intent data.
+ */
+suspend fun HomeActivityPresenter.handleTravelCompanionDeeplink(intentData: TravelCompanionIntentData) =
+    initTravelCompanionFromDeeplink(intentData)

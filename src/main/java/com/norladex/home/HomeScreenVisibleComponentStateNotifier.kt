@@ -1,0 +1,9 @@
+package com.norladex.home
+
+/**
+ * This class wraps a HomeScreenVisibleComponentStateHolder supplied by the caller.
+ */
+class HomeScreenVisibleComponentStateNotifier(
+    private val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder
+) {
+}

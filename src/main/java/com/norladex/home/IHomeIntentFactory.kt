@@ -1,0 +1,6 @@
+package com.norladex.home
+
+/**
+ * This marker type declares no members. HomeIntentFactory implements it.
+ */
+interface IHomeIntentFactory

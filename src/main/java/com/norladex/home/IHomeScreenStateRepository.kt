@@ -1,0 +1,7 @@
+package com.norladex.home
+
+/**
+ * This contract is empty, so implementers need to provide nothing.
+ */
+interface IHomeScreenStateRepository {
+}

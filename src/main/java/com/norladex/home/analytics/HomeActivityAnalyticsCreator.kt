@@ -1,0 +1,6 @@
+package com.norladex.home.analytics
+
+/**
+ * Declares no members; HomeActivityAnalyticsTracker takes an instance through its constructor.
+ */
+class HomeActivityAnalyticsCreator

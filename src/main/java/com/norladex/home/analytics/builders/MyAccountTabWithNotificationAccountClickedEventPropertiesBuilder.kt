@@ -1,0 +1,15 @@
+package com.norladex.home.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import unnamed.CommonUtils2
+
+class MyAccountTabWithNotificationAccountClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // Differs from the without-notification account builder only in its last label, "dot
+        // notification shown".
+        return CommonUtils2.eventProperties(event, "event", "clicked account", "navigation", "dot notification shown")
+    }
+}

@@ -1,0 +1,31 @@
+package com.norladex.home.analytics.di;
+
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the builder behind the conversational search entry point impression event.
+ */
+public final class InternalHomeAnalyticsModule_Companion_ProvideConversationalSearchEntryPointImpressionEventPropertiesBuilderFactory implements Factory<AnalyticsV4EventPropertiesBuilder> {
+  @Override
+  public AnalyticsV4EventPropertiesBuilder get() {
+    // get() calls the static provider on every call; this factory caches no builder.
+    return provideEventPropertiesBuilder();
+  }
+
+  public static InternalHomeAnalyticsModule_Companion_ProvideConversationalSearchEntryPointImpressionEventPropertiesBuilderFactory create(
+      ) {
+    // Always returns the one shared instance; InstanceHolder builds it the first time it is used.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AnalyticsV4EventPropertiesBuilder provideEventPropertiesBuilder() {
+    return Preconditions.f(InternalHomeAnalyticsModule.Companion.provideConversationalSearchEntryPointImpressionEventPropertiesBuilder());
+  }
+
+  public abstract static class InstanceHolder {
+    public static final InternalHomeAnalyticsModule_Companion_ProvideConversationalSearchEntryPointImpressionEventPropertiesBuilderFactory INSTANCE = new InternalHomeAnalyticsModule_Companion_ProvideConversationalSearchEntryPointImpressionEventPropertiesBuilderFactory();
+  }
+}

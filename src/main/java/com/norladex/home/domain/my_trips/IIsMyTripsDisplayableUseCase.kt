@@ -1,0 +1,3 @@
+package com.norladex.home.domain.my_trips
+
+interface IIsMyTripsDisplayableUseCase

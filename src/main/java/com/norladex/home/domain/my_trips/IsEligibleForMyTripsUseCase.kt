@@ -1,0 +1,9 @@
+package com.norladex.home.domain.my_trips
+
+import com.norladex.home.feature_flag.HomeFeatureFlags
+import com.norladex.mass.LocalContextInteractor
+
+class IsEligibleForMyTripsUseCase(
+    private val featureFlags: HomeFeatureFlags,
+    private val localContextInteractor: LocalContextInteractor
+)

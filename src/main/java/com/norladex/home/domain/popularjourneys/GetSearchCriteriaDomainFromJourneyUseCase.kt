@@ -1,0 +1,53 @@
+package com.norladex.home.domain.popularjourneys
+
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
+import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
+import com.norladex.providers.stations.StationDomain
+import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
+import com.norladex.search_criteria_form.usecase.IGetLastSearchUseCase
+import kotlinx.coroutines.withContext
+
+class GetSearchCriteriaDomainFromJourneyUseCase(
+    private val dispatcherProvider: IDispatcherProvider,
+    private val getLastSearchUseCase: IGetLastSearchUseCase,
+    private val getStationByCodeUseCase: GetStationByCodeUseCase
+) {
+
+    /**
+     * Stations come from the given URNs. Journey type, passengers, discount cards and context are
+     * carried over from the last search. Dates and selected journeys are always null.
+     */
+    suspend fun getSearchCriteriaDomain(originStationUrn: String, destinationStationUrn: String): SearchCriteriaDomain =
+        withContext(dispatcherProvider.IO) {
+            // A URN that resolves to no station gives a null origin or destination instead of an
+            // error.
+            val originStationDomain = getStationByCodeUseCase.fetchStation(originStationUrn)
+            val destinationStationDomain = getStationByCodeUseCase.fetchStation(destinationStationUrn)
+            val lastSearchDomain = getLastSearchUseCase.invoke()
+            return@withContext SearchCriteriaDomain(
+                origin = originStationDomain?.toSearchCriteriaStationDomain(),
+                destination = destinationStationDomain?.toSearchCriteriaStationDomain(),
+                journeyType = lastSearchDomain.journeyType,
+                outboundDateTime = null,
+                inboundDateTime = null,
+                selectedOutboundJourney = null,
+                selectedReturnJourney = null,
+                passengerDoBs = lastSearchDomain.passengerDoBs,
+                discountCards = lastSearchDomain.discountCards,
+                context = lastSearchDomain.context
+            )
+        }
+
+    /**
+     * The station's country code becomes the alias.
+     */
+    private fun StationDomain.toSearchCriteriaStationDomain(): SearchCriteriaStationDomain =
+        SearchCriteriaStationDomain(
+            name = name,
+            code = code,
+            alias = countryCode,
+            latitude = latitude,
+            longitude = longitude
+        )
+}

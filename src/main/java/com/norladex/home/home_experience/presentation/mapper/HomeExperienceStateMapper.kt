@@ -1,0 +1,61 @@
+package com.norladex.home.home_experience.presentation.mapper
+
+import com.norladex.experience.framework.contract.v2.domain.ExperienceDomain
+import com.norladex.experience.framework.contract.v2.domain.ExperienceResult
+import com.norladex.experience.framework.contract.v2.domain.mapper.ExperienceResultMapper
+import com.norladex.experience.framework.contract.v2.domain.slot.SlotName
+import com.norladex.experience.framework.contract.v2.domain.slot.findSlotDomain
+import com.norladex.experience.framework.presentation.mapper.SlotModelMapper
+import com.norladex.home.domain.model.HomeSpacingConfig
+import com.norladex.home.presentation.HomePageState
+import com.norladex.home.presentation.component.HomeComponent
+import javax.inject.Inject
+
+/**
+ * Maps an [ExperienceResult] to a [HomePageState].
+ */
+class HomeExperienceStateMapper @Inject constructor(
+    private val slotModelMapper: SlotModelMapper,
+    private val experienceResultMapper: ExperienceResultMapper
+) {
+
+    fun map(result: ExperienceResult): HomePageState {
+        return experienceResultMapper.map<HomePageState>(
+            result,
+            onSuccess = ::mapSuccess,
+            onLoading = { HomePageState.Loading },
+            onError = ::mapError
+        )
+    }
+
+    private fun mapSuccess(domain: ExperienceDomain): HomePageState.Success {
+        val staticComponents = listOf(
+            HomeComponent.ServerDrivenContentComponent
+        )
+        // A success result without a HOME_CONTENT slot throws IllegalArgumentException here
+        // instead of mapping to the error state.
+        val homeContentSlot = requireNotNull(
+            findSlotDomain(
+                SlotName.HOME_CONTENT,
+                domain.screen.slots
+            )
+        )
+        // Group boundaries are dropped; components keep their order across groups, each wrapped as
+        // an SduxComponent.
+        val serverDrivenComponents = slotModelMapper.toUiModel(homeContentSlot)
+            .groups
+            .flatMap { it.components }
+            .map(HomeComponent::SduxComponent)
+        // Static components follow the server-driven ones, so ServerDrivenContentComponent is
+        // always last; spacing is always SMALL.
+        return HomePageState.Success(
+            spacingConfig = HomeSpacingConfig.SMALL,
+            components = serverDrivenComponents + staticComponents
+        )
+    }
+
+    /**
+     * The error state takes no detail from the result.
+     */
+    private fun mapError(): HomePageState.Error = HomePageState.Error()
+}

@@ -1,0 +1,8 @@
+package com.norladex.home.navigation
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger created from NavigationGeoLocationMapper's class.
+ */
+val logger: TTLLogger = TTLLogger.h(NavigationGeoLocationMapper::class.java)

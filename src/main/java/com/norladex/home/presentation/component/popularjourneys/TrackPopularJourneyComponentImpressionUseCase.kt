@@ -1,0 +1,10 @@
+package com.norladex.home.presentation.component.popularjourneys
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.home.analytics.GetMarketUseCase
+
+class TrackPopularJourneyComponentImpressionUseCase(
+    private val analyticTracker: AnalyticTracker,
+    private val getMarketUseCase: GetMarketUseCase,
+) {
+}

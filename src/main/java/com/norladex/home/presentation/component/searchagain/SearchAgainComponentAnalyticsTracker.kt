@@ -1,0 +1,11 @@
+package com.norladex.home.presentation.component.searchagain
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * The caller supplies the AnalyticTracker; it stays private to this class.
+ */
+class SearchAgainComponentAnalyticsTracker(
+    private val analyticTracker: AnalyticTracker
+) {
+}

@@ -1,0 +1,6 @@
+package com.norladex.icon
+
+/**
+ * Declares no members, so it takes no constructor arguments.
+ */
+class IconIntentFactory

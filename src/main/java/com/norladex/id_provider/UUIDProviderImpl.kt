@@ -1,0 +1,10 @@
+package com.norladex.id_provider
+
+import java.util.UUID
+
+class UUIDProviderImpl : UUIDProvider {
+    /**
+     * Random version 4 UUID in the canonical 36-character hyphenated form.
+     */
+    fun generateUuid(): String = UUID.randomUUID().toString()
+}

@@ -1,0 +1,19 @@
+package com.norladex.initialisation
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.norladex.IBuildConfig
+import com.norladex.device_info.IDeviceInfoProvider
+import com.norladex.framework.configurator.AppConfigurator
+
+/**
+ * Has no body; it only holds Crashlytics together with the config, device info and build config
+ * passed in.
+ */
+@Instrumented
+class FirebaseCrashlyticsHandler(
+    private val appConfigurator: AppConfigurator,
+    private val deviceInfoProvider: IDeviceInfoProvider,
+    private val buildConfig: IBuildConfig,
+    private val firebaseCrashlytics: FirebaseCrashlytics
+)

@@ -1,0 +1,11 @@
+package com.norladex.initialisation
+
+import android.content.Context
+import android.net.Uri
+
+interface IBranchHelper {
+	/**
+	 * The caller passes comingFromDeeplink along with the data.
+	 */
+	fun handleDeeplink(data: Uri, context: Context, comingFromDeeplink: Boolean)
+}

@@ -1,0 +1,8 @@
+package com.norladex.initialisation
+
+interface LeanplumInitialisationListener {
+	/**
+	 * Called when initialisation has finished.
+	 */
+	fun onInitialised()
+}

@@ -1,0 +1,8 @@
+package com.norladex.initialization
+
+import com.norladex.framework.configurator.AppConfigurator
+
+internal class AnalyticsSchema(
+    private val appConfigurator: AppConfigurator,
+) {
+}

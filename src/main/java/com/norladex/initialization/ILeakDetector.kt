@@ -1,0 +1,5 @@
+package com.norladex.initialization
+
+interface ILeakDetector {
+    // No public operations
+}

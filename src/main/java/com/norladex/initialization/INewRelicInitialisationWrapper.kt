@@ -1,0 +1,4 @@
+package com.norladex.initialization
+
+interface INewRelicInitialisationWrapper {
+}

@@ -1,0 +1,5 @@
+package com.norladex.initialization
+
+internal class LeakDetector(
+) : ILeakDetector {
+}

@@ -1,0 +1,8 @@
+package com.norladex.initialization
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Private to this file, so it is separate from the calmelia package's logger of the same name.
+ */
+private val logger = TTLLogger.create<NewRelicInitialisationWrapper>()

@@ -1,0 +1,17 @@
+package com.norladex.insurance.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Same fallback as the collapsed builder: a missing or non-String label param becomes an empty
+ * label, not an error.
+ */
+class InsuranceExclusionAccordionExpandedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
+        action = "accordion expanded",
+        category = "travel extras checkout",
+        label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+    )
+}

@@ -1,0 +1,6 @@
+package com.norladex.insurance_common.mapper
+
+/**
+ * Declares no members; InsuranceInfoItemModelsMapper implements it.
+ */
+interface IInsuranceInfoItemModelsMapper

@@ -1,0 +1,7 @@
+package com.norladex.insurance_common.mapper
+
+/**
+ * Declares no members and is only a type to implement.
+ */
+interface InsuranceTypeDomainMapper {
+}

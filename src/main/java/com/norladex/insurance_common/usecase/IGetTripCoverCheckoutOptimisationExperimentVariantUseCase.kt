@@ -1,0 +1,5 @@
+package com.norladex.insurance_common.usecase
+
+interface IGetTripCoverCheckoutOptimisationExperimentVariantUseCase {
+
+}

@@ -1,0 +1,3 @@
+package com.norladex.insurance_common.usecase
+
+interface IShouldShowInterstitialUseCase

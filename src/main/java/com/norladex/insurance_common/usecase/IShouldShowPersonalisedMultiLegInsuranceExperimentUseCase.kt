@@ -1,0 +1,4 @@
+package com.norladex.insurance_common.usecase
+
+interface IShouldShowPersonalisedMultiLegInsuranceExperimentUseCase {
+}

@@ -1,0 +1,24 @@
+package com.norladex.insurance_interstitial.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Maps a trip-cover-skipped event to the "no selected" UI event under the shared interstitial
+ * label.
+ */
+class InsuranceSkippedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        val TRIP_COVER_SKIPPED_PEGA_UI_EVENT = "no selected"
+        // This key must match the creator's insuranceEventLabelParam; a missing or non-String
+        // value yields "".
+        val INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM = "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"
+        val INSURANCE_INTERSTITIAL_EVENT_LABEL = "travel extras interstitial"
+        return EventProperties(
+            pegaUiEvent = TRIP_COVER_SKIPPED_PEGA_UI_EVENT,
+            eventLabel = INSURANCE_INTERSTITIAL_EVENT_LABEL,
+            insuranceEventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.norladex.insurance_interstitial.domain.price_breakdown
+
+/**
+ * The constructor is internal, so only this module can create one.
+ */
+class PriceBreakdownInsuranceProductsMapper internal constructor() {
+}

@@ -1,0 +1,10 @@
+package com.norladex.insurance_interstitial.domain.price_breakdown
+
+/**
+ * The constructor is internal, so only this module can create one.
+ */
+class PriceBreakdownProductsMapper internal constructor(
+    private val insuranceProductsMapper: PriceBreakdownInsuranceProductsMapper,
+) {
+
+}

@@ -1,0 +1,21 @@
+package com.norladex.insurance_interstitial.presentation.analytics.builder.page_info
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class InsuranceInterstitialTrainlineFlexBundlePageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    /**
+     * Unlike the other page info builders, the fifth argument is null and the sixth is set. The
+     * first value also differs.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+        104,
+        "flexcover",
+        "app flow",
+        "flexcover",
+        null,
+        "trainline_flex_bundle",
+        null,
+    )
+}

@@ -1,0 +1,23 @@
+package com.norladex.insurance_interstitial.presentation.factory
+
+import com.norladex.insurance_interstitial.presentation.mapper.InsuranceInfoItemsToolTipStateMapper
+import com.norladex.insurance_interstitial.presentation.mapper.InsuranceInterstitialOptionPickerStateMapper
+import com.norladex.insurance_interstitial.presentation.mapper.InsuranceInterstitialPricingStateMapper
+import com.norladex.insurance_interstitial.presentation.mapper.InterstitialPageTitleMapper
+import com.norladex.insurance_interstitial.presentation.mapper.StatusBannerStateMapper
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+/**
+ * All collaborators arrive through the constructor and are kept private; nothing here builds its
+ * own mapper, so whoever creates this factory decides which mapper and formatter instances are
+ * shared.
+ */
+class InsuranceInterstitialInitialStateFactory(
+    private val insuranceInfoItemsToolTipMapper: InsuranceInfoItemsToolTipStateMapper,
+    private val insuranceStatusBannerStateMapper: StatusBannerStateMapper,
+    private val interstitialPageTitleMapper: InterstitialPageTitleMapper,
+    private val currencyFormatter: CurrencyFormatter,
+    private val pricingStateMapper: InsuranceInterstitialPricingStateMapper,
+    private val optionPickerStateMapper: InsuranceInterstitialOptionPickerStateMapper,
+) {
+}

@@ -1,0 +1,12 @@
+package com.norladex.insurance_interstitial.presentation.mapper
+
+import com.norladex.insurance_interstitial.presentation.mapper.opt_in.InterstitialOptInModelMapper
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+/**
+ * Takes the opt-in model mapper and the currency formatter, both supplied by the caller.
+ */
+class InsuranceInterstitialPricingStateMapper(
+    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    private val currencyFormatter: CurrencyFormatter,
+)

@@ -1,0 +1,11 @@
+package com.norladex.insurance_interstitial.presentation.mapper
+
+import com.norladex.insurance_interstitial.presentation.mapper.opt_in.InterstitialOptInModelMapper
+
+/**
+ * Needs both the opt-in model mapper and the page disclaimer mapper.
+ */
+class InsuranceSummaryMapper(
+    private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
+    private val interstitialPageDisclaimerMapper: InterstitialPageDisclaimerMapper,
+)

@@ -1,0 +1,11 @@
+package com.norladex.insurance_interstitial.presentation.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Receives the string resources and the trip cover disclaimer mapper from its caller.
+ */
+class InterstitialPageDisclaimerMapper(
+    private val strings: IStringResource,
+    private val tripCoverDisclaimerMapper: TripCoverInterstitialPageDisclaimerMapper,
+)

@@ -1,0 +1,20 @@
+package com.norladex.insurance_interstitial.presentation.model
+
+import com.zenbevik.price_breakdown_price_box.model.BottomPriceBoxModel
+
+/**
+ * Whole-screen state. A null banner or price box means that section is absent; legalInfoItems
+ * holds Unit, so only its size matters.
+ */
+data class InsuranceInterstitialUiState(
+    val pageTitle: String,
+    val statusBanner: InsuranceStatusBannerState?,
+    val isErrorMessageShown: Boolean,
+    val legalInfoItems: List<Unit>,
+    val isLegalInfoToolTipVisible: Boolean,
+    val pricingState: InsurancePricingState,
+    val priceBreakdownPriceBox: BottomPriceBoxModel?,
+    val selectionState: InsuranceSelectionState,
+    val optionPickerState: InsuranceOptionPickerState,
+    val displayPrice: String
+)

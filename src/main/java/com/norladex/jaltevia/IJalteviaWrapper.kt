@@ -1,0 +1,6 @@
+package com.norladex.jaltevia
+
+/**
+ * Declares no members, so an implementation has nothing to provide.
+ */
+interface IJalteviaWrapper

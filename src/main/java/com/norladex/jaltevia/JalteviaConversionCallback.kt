@@ -1,0 +1,19 @@
+package com.norladex.jaltevia
+
+import android.net.Uri
+
+class JalteviaConversionCallback(private val callback: (Uri?) -> Unit) {
+    /**
+     * clickRef is ignored. getQueryParameter throws on non-hierarchical URIs, and any failure
+     * still calls back with null.
+     */
+    fun onConversionResult(uri: Uri, clickRef: String) {
+        try {
+            // The in-app destination is carried in the "destination_mobile" query parameter.
+            val destinationUri = uri.getQueryParameter("destination_mobile")
+            callback(if (destinationUri != null) Uri.parse(destinationUri) else null)
+        } catch (e: Exception) {
+            callback(null)
+        }
+    }
+}

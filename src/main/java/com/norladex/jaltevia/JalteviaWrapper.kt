@@ -1,0 +1,6 @@
+package com.norladex.jaltevia
+
+/**
+ * Needs no body, because IJalteviaWrapper declares no members.
+ */
+class JalteviaWrapper : IJalteviaWrapper

@@ -1,0 +1,6 @@
+package com.norladex.join_business_modal
+
+/**
+ * Declares only the type and has no members.
+ */
+class JoinBusinessModalIntentFactory

@@ -1,0 +1,6 @@
+package com.norladex.key_value_store.factory
+
+/**
+ * Thrown when a value read from legacy storage is invalid.
+ */
+private class InvalidLegacyValueException(message: String) : IllegalStateException(message)

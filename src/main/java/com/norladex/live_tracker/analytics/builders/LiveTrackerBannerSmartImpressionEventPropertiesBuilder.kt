@@ -1,0 +1,19 @@
+package com.norladex.live_tracker.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class LiveTrackerBannerSmartImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // genericName and destination carry the same text. This shares level1 "smart" with the
+        // other banner builders.
+        return event.toEventProperties(
+            actionType = "event",
+            genericName = "internal ad impression",
+            level1 = "smart",
+            destination = "internal ad impression"
+        )
+    }
+}

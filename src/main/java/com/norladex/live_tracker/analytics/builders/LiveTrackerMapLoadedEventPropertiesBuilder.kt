@@ -1,0 +1,19 @@
+package com.norladex.live_tracker.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class LiveTrackerMapLoadedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // All map builders share level1 and destination. genericName alone marks this as a
+        // successful load.
+        return event.toEventProperties(
+            actionType = "event",
+            genericName = "map load",
+            level1 = "global live tracker",
+            destination = "map"
+        )
+    }
+}

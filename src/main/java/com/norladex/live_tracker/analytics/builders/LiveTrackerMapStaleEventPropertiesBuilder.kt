@@ -1,0 +1,18 @@
+package com.norladex.live_tracker.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class LiveTrackerMapStaleEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // All map builders share level1 and destination. genericName alone marks the map as stale.
+        return event.toEventProperties(
+            actionType = "event",
+            genericName = "map stale",
+            level1 = "global live tracker",
+            destination = "map"
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.live_tracker.delay_disruption_banners.mapper
+
+class LiveTrackerDisruptionBannerMapper

@@ -1,0 +1,6 @@
+package com.norladex.live_tracker.legs.leg
+
+/**
+ * Declares no members, constructor parameters or behaviour of its own.
+ */
+internal class LiveTrackerTrainProgressHelper

@@ -1,0 +1,6 @@
+package com.norladex.live_tracker.mapper
+
+/**
+ * Takes no constructor dependencies.
+ */
+class LiveTrackerBikeRestrictionStatusMapper

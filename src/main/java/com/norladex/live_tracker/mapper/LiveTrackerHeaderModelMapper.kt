@@ -1,0 +1,3 @@
+package com.norladex.live_tracker.mapper
+
+class LiveTrackerHeaderModelMapper(private val journeyDurationMapper: LiveTrackerJourneyDurationMapper)

@@ -1,0 +1,38 @@
+package com.norladex.live_tracker.repay_banner
+
+import android.view.View
+import com.norladex.delay_repay_contract.IDelayRepayIntentFactory
+import com.norladex.depot.widget.feedback.FeedbackView
+import com.norladex.live_tracker.R
+import com.norladex.live_tracker.repay_banner.analytics.RepayBannerAnalyticsCreator
+import com.norladex.live_tracker.repay_banner.view.RepayListener
+import com.norladex.live_tracker.repay_banner.view.RepayView
+
+class LiveTrackerRepayView(
+    private val view: View,
+    private val delayRepayIntentFactory: IDelayRepayIntentFactory,
+    private val repayBannerAnalyticsCreator: RepayBannerAnalyticsCreator
+) : LiveTrackerRepayContract.View {
+    /**
+     * Set by the presenter's init block. Clicks before then are ignored.
+     */
+    var presenter: LiveTrackerRepayPresenter? = null
+    /**
+     * The layout must contain both ids, otherwise construction fails with a NullPointerException.
+     */
+    val repayView: RepayView = view.findViewById(R.id.repay_view)
+    val feedbackView: FeedbackView = view.findViewById(R.id.feedback)
+
+    init {
+        // An empty object, so every RepayListener callback uses its default implementation.
+        repayView.setListener(object : RepayListener {})
+
+        feedbackView.setOnPositiveButtonClickListener {
+           presenter?.feedbackInteractor?.submitFeedback(isPositive = true)
+        }
+
+        feedbackView.setOnNegativeButtonClickListener {
+            presenter?.feedbackInteractor?.submitFeedback(isPositive = false)
+        }
+    }
+}

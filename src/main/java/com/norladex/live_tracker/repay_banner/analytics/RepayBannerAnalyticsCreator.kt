@@ -1,0 +1,39 @@
+package com.norladex.live_tracker.repay_banner.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
+
+/**
+ * Sends each repay banner event at most once per instance, so repeated renders of the same banner
+ * are not counted again.
+ */
+class RepayBannerAnalyticsCreator (
+    private val analyticsTracker: AnalyticTracker,
+){
+
+    private var delayRepayShown = false
+
+    private var expiredShown = false
+
+    private var eligibleShown = false
+
+    private var submittedShown = false
+
+    private var errorShown = false
+    private var claimStatusShown = false
+
+    fun trackRepayErrorShown() {
+        // The flag is set only after trackEvent returns; if tracking throws, a later call tries
+        // again.
+        if (!errorShown) {
+            val event = createEventWithEmptyParams(
+                "GLOBAL_LIVE_TRACKER_REPAY_ERROR_SHOWN",
+                AnalyticsEventName.GenericEvent,
+                "GLOBAL_LIVE_TRACKER"
+            )
+            analyticsTracker.trackEvent(event)
+            errorShown = true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.live_tracker.repay_banner.api.mapper
+
+class EstimatedCompensationMapper {
+
+
+}

@@ -1,0 +1,8 @@
+package com.norladex.live_tracker.repay_banner.api.mapper
+
+class GetEstimatesRequestDTOMapper(
+    private val journeyDTOMapper: JourneyDTOMapper
+) {
+
+
+}

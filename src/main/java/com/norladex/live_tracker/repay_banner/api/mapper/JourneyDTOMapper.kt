@@ -1,0 +1,5 @@
+package com.norladex.live_tracker.repay_banner.api.mapper
+
+class JourneyDTOMapper {
+
+}

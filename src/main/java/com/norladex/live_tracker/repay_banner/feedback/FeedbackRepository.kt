@@ -1,0 +1,9 @@
+package com.norladex.live_tracker.repay_banner.feedback
+
+internal class FeedbackRepository() {
+
+    /**
+     * Kept in memory only. Each new repository instance starts at false.
+     */
+    var feedbackGiven: Boolean = false
+}

@@ -1,0 +1,6 @@
+package com.norladex.live_tracker.repay_banner.model
+
+data class HeaderModel(
+    val titleRes: Int,
+    val clickStatus: Boolean
+)

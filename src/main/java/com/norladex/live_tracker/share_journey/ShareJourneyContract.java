@@ -1,0 +1,27 @@
+package com.norladex.live_tracker.share_journey;
+
+import com.norladex.live_tracker_contract.models.ShareJourneyMessageModel;
+import com.norladex.live_tracker_contract.models.ShareJourneyPlacement;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * View and Presenter are wired both ways: the view gets its presenter through setPresenter.
+ */
+public interface ShareJourneyContract {
+    interface View {
+        void setPresenter(@NotNull Presenter presenter);
+
+        void setPlacement(@NotNull ShareJourneyPlacement placement);
+
+        void setMessageText(@NotNull String message);
+    }
+
+    /**
+     * The view only receives placement and text, and share takes the full message model.
+     */
+    interface Presenter {
+        void start();
+        void share(@NotNull ShareJourneyMessageModel messageModel);
+    }
+}

@@ -1,0 +1,16 @@
+package com.norladex.live_tracker.travel_alerts
+
+import androidx.compose.ui.platform.ComposeView
+import com.norladex.live_tracker.databinding.LiveTrackerLegBinding
+
+class TravelAlertsView(
+    binding: LiveTrackerLegBinding
+) : TravelAlertsContract.View {
+
+    /**
+     * Set in showAlerts. Reading it before then throws.
+     */
+    lateinit var presenter: TravelAlertsPresenter
+
+    val composeView: ComposeView = binding.travelAlertsView
+}

@@ -1,0 +1,3 @@
+package com.norladex.live_tracker_contract
+
+class PaymentMethodMapper

@@ -1,0 +1,8 @@
+package com.norladex.live_tracker_sdux_bridge.ui.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds only the string lookup and declares no members here.
+ */
+class LiveTrackerBridgeErrorMapper(private val strings: IStringResource)

@@ -1,0 +1,19 @@
+package com.norladex.location
+
+import com.norladex.mvp.utils.resources.IStringResource
+import java.util.LinkedHashMap
+
+class CountryCodeMapper(
+        private val stringResource: IStringResource
+) {
+    private val countriesByCode = LinkedHashMap<String, Countries>()
+    private val defaultCountry = Countries.UNITED_KINGDOM
+
+    init {
+        for (country in Countries.values()) {
+            // A repeated code would replace the earlier value but keep the first insertion
+            // position.
+            countriesByCode[country.code] = country
+        }
+    }
+}

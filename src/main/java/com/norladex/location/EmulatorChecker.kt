@@ -1,0 +1,6 @@
+package com.norladex.location
+
+/**
+ *  Emulator checker
+ */
+class EmulatorChecker

@@ -1,0 +1,8 @@
+package com.norladex.login
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * Wraps the analytics bus supplied at construction.
+ */
+class AnalyticsCreator(private val bus: IBus)

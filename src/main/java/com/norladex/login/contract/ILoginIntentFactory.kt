@@ -1,0 +1,6 @@
+package com.norladex.login.contract
+
+/**
+ * Declares no members, so any class can implement it freely.
+ */
+interface ILoginIntentFactory

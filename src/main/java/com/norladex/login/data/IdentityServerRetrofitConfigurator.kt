@@ -1,0 +1,45 @@
+package com.norladex.login.data
+
+import com.norladex.IBuildConfig
+import com.norladex.framework.configurator.AppConfigurator
+import com.norladex.mvp.utils.resources.ILocaleWrapper
+import com.norladex.networking.mobile_gateway.ConversationIdProvider
+import com.norladex.networking.mobile_gateway.TrainlineRestServiceConfigurator
+import com.norladex.networking.mobile_gateway.UserAgentProvider
+import okhttp3.Interceptor
+
+/**
+ * Retrofit setup for the identity server, using the OAuth endpoint URL, API version 3.0 and the
+ * leisure consumer version.
+ */
+class IdentityServerRetrofitConfigurator(
+    buildConfig: IBuildConfig,
+    appConfigurator: AppConfigurator,
+    locales: ILocaleWrapper,
+    conversationIdProvider: ConversationIdProvider,
+    userAgentProvider: UserAgentProvider,
+    private val sessionInterceptor: Interceptor
+) :
+    TrainlineRestServiceConfigurator(
+        appConfigurator,
+        buildConfig,
+        locales,
+        userAgentProvider,
+        conversationIdProvider
+    ) {
+
+    override fun getEndpointUrl(): String = appConfigurator.oAuthConfiguration.endpointUrl
+
+    override fun getApiVersion(): String = "3.0"
+
+    override fun getConsumerVersion(): String = appConfigurator.leisureFastConsumerConfiguration.consumerVersion
+
+    override fun isLoggingEnabled(): Boolean = appConfigurator.configuration.logLevel.isLoggingEnabled
+
+    /**
+     * The session interceptor is appended last, so OkHttp runs it after every inherited
+     * interceptor on each request.
+     */
+    override fun getInterceptors(): List<Interceptor> =
+        super.getInterceptors() + sessionInterceptor
+}

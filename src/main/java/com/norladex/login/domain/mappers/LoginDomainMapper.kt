@@ -1,0 +1,27 @@
+package com.norladex.login.domain.mappers
+
+import com.norladex.login.domain.CustomerProfileResponseDomain
+import com.norladex.mvp.domain.login.LoginDomain
+import com.norladex.types.Enums
+import com.norladex.vos.account.TrustStatus
+
+object LoginDomainMapper {
+    /**
+     * The password comes in separately because the profile carries none. trustedGroup only ever
+     * gets Trusted's short code or, when isTrusted is false, Unknown's.
+     */
+    fun map(profile: CustomerProfileResponseDomain, password: String, type: Enums.AccountType): LoginDomain {
+        return LoginDomain(
+                forename = profile.forename,
+                surname = profile.surname,
+                corporateId = profile.corporateReference,
+                corporateCode = profile.corporateId,
+                customerId = profile.id,
+                isMigrated = profile.isMigrated,
+                trustedGroup = (if (profile.isTrusted) TrustStatus.Trusted else TrustStatus.Unknown).shortCode,
+                type = type,
+                email = profile.email,
+                password = password
+        )
+    }
+}

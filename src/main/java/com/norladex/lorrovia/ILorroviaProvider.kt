@@ -1,0 +1,6 @@
+package com.norladex.lorrovia
+
+/**
+ * Interface to interact with Lorrovia.
+ */
+interface ILorroviaProvider

@@ -1,0 +1,6 @@
+package com.norladex.lorrovia
+
+/**
+ * Interface wrapping Lorrovia static interface.
+ */
+interface ILorroviaWrapper

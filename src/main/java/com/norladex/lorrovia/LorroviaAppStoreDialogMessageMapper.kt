@@ -1,0 +1,8 @@
+package com.norladex.lorrovia
+
+import com.norladex.mvp.utils.resources.IStringResource
+import javax.inject.Inject
+
+class LorroviaAppStoreDialogMessageMapper @Inject constructor(
+    private val strings: IStringResource
+)

@@ -1,0 +1,3 @@
+package com.norladex.lorrovia
+
+class LorroviaFlowWrapper

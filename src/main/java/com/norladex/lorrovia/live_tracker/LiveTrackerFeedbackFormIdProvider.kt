@@ -1,0 +1,8 @@
+package com.norladex.lorrovia.live_tracker
+
+import com.norladex.mvp.utils.resources.ILocaleWrapper
+
+class LiveTrackerFeedbackFormIdProvider (
+    private val localeWrapper: ILocaleWrapper
+) {
+}

@@ -1,0 +1,12 @@
+package com.norladex.loyalty_cards.card_picker.items.popular_cards
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Pairs string resources with a PopularCardsMapper.
+ */
+class PopularCardsPickerDecorator constructor(
+    private val strings: IStringResource,
+    private val popularCardsMapper: PopularCardsMapper
+) {
+}

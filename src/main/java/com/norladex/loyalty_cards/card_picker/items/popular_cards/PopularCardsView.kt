@@ -1,0 +1,20 @@
+package com.norladex.loyalty_cards.card_picker.items.popular_cards
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.norladex.loyalty_cards.R
+
+class PopularCardsView constructor(itemView: View, val adapter: PopularCardsListAdapter) : PopularCardsContract.View {
+
+    /**
+     * The adapter is attached once, here. Later content arrives through submitList from the view
+     * holder.
+     */
+    init {
+        itemView.findViewById<RecyclerView>(R.id.popular_cards_recycler_view).run {
+            setAdapter(adapter)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.norladex.loyalty_cards.data
+
+import android.content.Context
+
+import androidx.room.Room
+
+import com.norladex.loyalty_cards.data.internal.LoyaltyCardsDatabase
+import com.norladex.loyalty_cards.data.internal.dbFlowToRoomMigration
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object LoyaltyDatabaseModule
+{
+	// Singleton so the whole graph shares one Room database. The migration runs when an existing
+	// file has an older schema version.
+	@Provides
+	@Singleton
+	fun provideLoyaltyDatabase(applicationContext: Context): LoyaltyCardsDatabase {
+		// The same file name is used in the factory, and changing it in only one place would open
+		// a different database.
+		return Room.databaseBuilder(applicationContext, LoyaltyCardsDatabase::class.java, "loyalty_cards.db")
+			.addMigrations(dbFlowToRoomMigration)
+			.build()
+	}
+}

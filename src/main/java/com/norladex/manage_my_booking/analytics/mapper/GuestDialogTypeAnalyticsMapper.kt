@@ -1,0 +1,8 @@
+package com.norladex.manage_my_booking.analytics.mapper
+
+class GuestDialogTypeAnalyticsMapper {
+        /**
+         * Empty companion object lets extension functions be declared on its Companion.
+         */
+        companion object
+    }

@@ -1,0 +1,3 @@
+package com.norladex.manage_my_booking.domain.usecase
+
+class IsGuestUserUseCase

@@ -1,0 +1,22 @@
+package com.norladex.marketing_consents.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+/**
+ * Notification settings/Built-In page
+ */
+class NotificationSettingsChangePreferencesPageInfoBuilder :
+    AnalyticsV4PageInfoBuilder {
+    /**
+     * The event is ignored and every field is fixed, so each event mapped here reports page 120.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event) =
+        AnalyticV4PageInfo(
+            pageId = 120,
+            pageName = "push notification settings",
+            pageType = "system settings",
+            pageSubType = "notification settings",
+        )
+}

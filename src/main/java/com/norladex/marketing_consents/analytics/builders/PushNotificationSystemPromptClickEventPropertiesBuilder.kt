@@ -1,0 +1,20 @@
+package com.norladex.marketing_consents.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class PushNotificationSystemPromptClickEventPropertiesBuilder :
+    AnalyticsV4EventPropertiesBuilder {
+    /**
+     * A missing or null PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL gives an empty sticky label, never
+     * null.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            name = "push notification system prompt",
+            category = "permission request",
+            stickyLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL"] as String?
+                ?: "",
+        )
+}

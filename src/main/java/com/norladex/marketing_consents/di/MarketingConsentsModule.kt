@@ -1,0 +1,4 @@
+package com.norladex.marketing_consents.di
+
+object MarketingConsentsModule {
+}

@@ -1,0 +1,10 @@
+package com.norladex.mass
+
+import com.norladex.managers.IUserManager
+import com.norladex.mvp.utils.schedulers.ISchedulers
+
+class BusinessUserLoggedInDecider(
+        private val userManager: IUserManager,
+        private val schedulers: ISchedulers
+) {
+}

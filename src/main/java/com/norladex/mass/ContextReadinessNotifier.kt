@@ -1,0 +1,24 @@
+package com.norladex.mass
+
+import java.util.concurrent.Callable
+import rx.Completable
+import rx.Single
+import rx.subjects.AsyncSubject
+import rx.subjects.SerializedSubject
+
+class ContextReadinessNotifier : IContextReadinessNotifier {
+    /**
+     * AsyncSubject replays its terminal event to late subscribers, and SerializedSubject
+     * serializes calls from several threads.
+     */
+    private var contextReadySubject: SerializedSubject<Any, Any> = SerializedSubject(AsyncSubject.create())
+    private var contextReady = false
+
+    /**
+     * The flag is read on subscription, not when this is called. While it is false, completion
+     * waits for the subject to complete.
+     */
+    fun awaitContextReady(): Completable {
+        return Single.fromCallable(Callable { contextReady }).flatMapCompletable { isContextReady -> if (isContextReady) Completable.complete() else contextReadySubject.toCompletable() }
+    }
+}

@@ -1,0 +1,4 @@
+package com.norladex.mass
+
+class FallbackCurrencyDecider {
+}

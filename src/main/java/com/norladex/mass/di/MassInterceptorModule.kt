@@ -1,0 +1,6 @@
+package com.norladex.mass.di
+
+/**
+ * Declares no members of its own.
+ */
+object MassInterceptorModule

@@ -1,0 +1,6 @@
+package com.norladex.mass.experiment_variations
+
+/**
+ * Interface with no members, implemented by ExperimentVariationsDTOProvider.
+ */
+interface IExperimentVariationsDTOProvider

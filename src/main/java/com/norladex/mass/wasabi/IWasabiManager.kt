@@ -1,0 +1,6 @@
+package com.norladex.mass.wasabi
+
+/**
+ * Declares no members; WasabiManager implements it.
+ */
+interface IWasabiManager

@@ -1,0 +1,6 @@
+package com.norladex.meal.contract
+
+/**
+ * Declares no members; MealInputDataMapper implements it.
+ */
+interface IMealInputDataMapper

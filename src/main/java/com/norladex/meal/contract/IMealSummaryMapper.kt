@@ -1,0 +1,6 @@
+package com.norladex.meal.contract
+
+/**
+ * Declares no members; MealSummaryMapperImpl implements it.
+ */
+interface IMealSummaryMapper

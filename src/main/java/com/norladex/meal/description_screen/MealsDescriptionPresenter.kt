@@ -1,0 +1,13 @@
+package com.norladex.meal.description_screen
+
+class MealsDescriptionPresenter : MealsDescriptionContract.Presenter {
+
+    /**
+     * Set from MealsDescriptionFragment.onCreate; reading it before that throws.
+     */
+    private lateinit var fragment: MealsDescriptionFragment
+
+    fun setFragment(fragment: MealsDescriptionFragment) {
+        this.fragment = fragment
+    }
+}

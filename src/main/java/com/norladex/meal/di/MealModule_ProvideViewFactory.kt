@@ -1,0 +1,20 @@
+package com.norladex.meal.di
+
+import android.view.View
+import com.norladex.meal.MealSummaryContract
+import com.norladex.meal.MealSummaryView
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+/**
+ * Wraps the provided root View in a new MealSummaryView on each get().
+ */
+class MealModule_ProvideViewFactory(
+    private val viewProvider: Provider<*>) : Factory<MealSummaryContract.View> {
+  override fun get(): MealSummaryContract.View 
+  {
+    val view : View = viewProvider.get()  as View
+    val rootView : View = view as View
+    return MealSummaryView(rootView)
+  }
+}

@@ -1,0 +1,5 @@
+package com.norladex.meal.model
+
+enum class MarketContext {
+    NONE, EU, UK
+}

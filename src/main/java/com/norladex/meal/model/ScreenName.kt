@@ -1,0 +1,7 @@
+package com.norladex.meal.model
+
+enum class ScreenName {
+    NONE,
+    PAYMENT,
+    MY_TICKETS
+}

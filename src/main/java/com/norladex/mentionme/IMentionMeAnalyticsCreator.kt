@@ -1,0 +1,6 @@
+package com.norladex.mentionme
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+interface IMentionMeAnalyticsCreator

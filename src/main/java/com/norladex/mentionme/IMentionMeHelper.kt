@@ -1,0 +1,6 @@
+package com.norladex.mentionme
+
+/**
+ * Declares no members; MentionMeHelper implements it.
+ */
+interface IMentionMeHelper

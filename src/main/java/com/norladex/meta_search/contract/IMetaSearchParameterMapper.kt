@@ -1,0 +1,6 @@
+package com.norladex.meta_search.contract
+
+/**
+ * Implemented by MetaSearchParameterMapper; declares no members of its own.
+ */
+interface IMetaSearchParameterMapper

@@ -1,0 +1,9 @@
+package com.norladex.meta_search.mappers
+
+/**
+ * Injected into MetaSearchParameterMapper as metaSearchCriteriaMapper.
+ */
+class MetaSearchCriteriaDomainMapper constructor(
+    private val legMapper: MetaSearchCriteriaLegDomainMapper,
+    private val agencyMapper: MetaSearchAgencyMapper
+)

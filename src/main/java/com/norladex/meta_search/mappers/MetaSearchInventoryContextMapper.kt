@@ -1,0 +1,7 @@
+package com.norladex.meta_search.mappers
+
+import com.norladex.providers.stations.usecase.GetSearchInventoryContextUseCase
+
+class MetaSearchInventoryContextMapper constructor(
+    private val getSearchInventoryContextUseCase: GetSearchInventoryContextUseCase
+)

@@ -1,0 +1,3 @@
+package com.norladex.meta_search.util
+
+class MetaSearchLegValidator

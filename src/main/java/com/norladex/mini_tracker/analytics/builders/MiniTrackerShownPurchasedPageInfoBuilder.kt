@@ -1,0 +1,22 @@
+package com.norladex.mini_tracker.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import com.norladex.mini_tracker.analytics.builders.extension.getMiniTrackerSummary
+
+class MiniTrackerShownPurchasedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    /**
+     * Differs from the tracked variant only in pageFunctionKey. The placement is the summary
+     * string, and it throws IllegalStateException when MINI_TRACKER_SUMMARY is missing or not a
+     * String.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+        pageGroup = 96,
+        brand = "plan journey",
+        lob = "app flow",
+        pageFunction = "search",
+        pageFunctionKey = "purchased",
+        oepfPlacement = event.getMiniTrackerSummary()
+    )
+}

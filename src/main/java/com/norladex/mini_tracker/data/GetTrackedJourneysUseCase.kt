@@ -1,0 +1,97 @@
+package com.norladex.mini_tracker.data
+
+import com.norladex.live_tracker_contract.LiveTrackerCarrierIntentObject
+import com.norladex.live_tracker_contract.LiveTrackerIntentObject
+import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
+import com.norladex.live_tracker_contract.LiveTrackerStopInfoIntentObject
+import com.norladex.mini_tracker.filter.MiniTrackerFilterCriteriaChecker
+import com.norladex.mini_tracker.mapper.TrackedJourneyDomainMapper
+import com.norladex.mini_tracker_contract.action.GlobalLiveTrackerAction
+import com.norladex.mini_tracker_contract.data.TrackedJourneyDomain
+import com.norladex.mini_tracker_cta.usecase.GetAllTrackTripsUseCase
+
+internal class GetTrackedJourneysUseCase(
+	private val getAllTrackTripsUseCase: GetAllTrackTripsUseCase,
+	private val mapper: TrackedJourneyDomainMapper,
+	private val filter: MiniTrackerFilterCriteriaChecker
+) {
+	suspend operator fun invoke(): List<TrackedJourneyDomain> {
+		// Every journey that passes the filter must have at least one leg, because the transport
+		// mode is read with first(), which throws on an empty list.
+		return getAllTrackTripsUseCase.getAllTrips()
+			// A journey is kept only when it satisfies every filter criterion
+			.filter { trackedJourney -> filter.criteria.all { criterion -> criterion.isSatisfiedBy(trackedJourney) } }
+			.map { filteredTrackedJourney ->
+				val transportMode = filteredTrackedJourney.legs.first().transportMode
+				// A journey with no id gets an empty string rather than being dropped.
+				val id = filteredTrackedJourney.id ?: ""
+				// Real-time times win over the scheduled ones when known
+				val departureTime = filteredTrackedJourney.realTimeDeparture ?: filteredTrackedJourney.scheduledDeparture
+				val arrivalTime = filteredTrackedJourney.realTimeArrival ?: filteredTrackedJourney.scheduledArrival
+
+				val actionMapper = mapper.actionMapper
+				val legMapper = actionMapper.liveTrackerIntentObjectMapper.legMapper
+				// The index gives each leg's position among all of the journey's legs, including
+				// legs later left out of trackedLegs.
+				val liveTrackerLegs = filteredTrackedJourney.legs.mapIndexed { index, leg ->
+					val departureStop = LiveTrackerStopInfoIntentObject(leg.departure.time, leg.departure.name, leg.departure.code)
+					val arrivalStop = LiveTrackerStopInfoIntentObject(leg.arrival.time, leg.arrival.name, leg.arrival.code)
+					// A missing carrier name becomes an empty string, here and in the transport id
+					// mapping below.
+					val carrier = LiveTrackerCarrierIntentObject(leg.carrierCode, leg.carrierName ?: "")
+					val transportId = legMapper.transportIdMapper.map(
+						leg.transportId,
+						leg.carrierName ?: "",
+						leg.serviceId,
+						leg.trainNumber,
+						legMapper.carrierInternationalDecider.isInternational(leg.carrierCode),
+						leg.transportMode
+					)
+					LiveTrackerLegIntentObject(
+						leg.id,
+						index,
+						departureStop,
+						arrivalStop,
+						carrier,
+						leg.routeName,
+						leg.transportMode,
+						transportId,
+						leg.trainNumber,
+						false,
+						null,
+						emptyList(),
+						leg.serviceId,
+						null
+					)
+				}
+				val liveTrackerIntentObject = LiveTrackerIntentObject(legs = liveTrackerLegs)
+				// One leg with an international carrier is enough to mark the whole journey
+				// international.
+				val isInternational = filteredTrackedJourney.legs.any { leg ->
+					actionMapper.internationalDecider.carrierInternationalDecider.isInternational(leg.carrierCode)
+				}
+				val action = GlobalLiveTrackerAction(liveTrackerIntentObject, isInternational, null)
+
+				// Legs missing a carrier, train number or station code are left out
+				val trackedLegs = filteredTrackedJourney.legs.mapNotNull { leg ->
+					if (leg.carrierCode != null && leg.trainNumber != null && leg.departure.code != null && leg.arrival.code != null) {
+						com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain(
+							leg.departure.time,
+							leg.arrival.time,
+							leg.id,
+							leg.carrierCode!!,
+							leg.trainNumber!!,
+							leg.departure.code!!,
+							leg.arrival.code!!
+						)
+					} else {
+						null
+					}
+				}
+
+				// trackedLegs may hold fewer legs than the action, so the two lists can differ in
+				// length.
+				TrackedJourneyDomain(transportMode, id, departureTime, arrivalTime, action, trackedLegs)
+			}
+	}
+}

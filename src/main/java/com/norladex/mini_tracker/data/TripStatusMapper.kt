@@ -1,0 +1,9 @@
+package com.norladex.mini_tracker.data
+
+import com.norladex.one_platform.common.IInstantProvider
+
+class TripStatusMapper(
+    private val instantProvider: IInstantProvider
+) {
+
+}

@@ -1,0 +1,4 @@
+package com.norladex.mini_tracker.data.tsi
+
+class TsiRequestDomainMapper {
+}

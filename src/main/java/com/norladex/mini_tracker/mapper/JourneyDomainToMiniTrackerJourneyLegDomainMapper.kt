@@ -1,0 +1,6 @@
+package com.norladex.mini_tracker.mapper
+
+class JourneyDomainToMiniTrackerJourneyLegDomainMapper(
+		private val tsiLegSupportedDecider: TsiLegSupportedDecider
+) {
+}

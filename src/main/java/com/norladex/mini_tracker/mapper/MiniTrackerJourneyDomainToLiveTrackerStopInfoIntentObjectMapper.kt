@@ -1,0 +1,4 @@
+package com.norladex.mini_tracker.mapper
+
+class MiniTrackerJourneyDomainToLiveTrackerStopInfoIntentObjectMapper {
+}

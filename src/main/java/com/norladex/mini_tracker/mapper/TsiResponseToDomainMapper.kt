@@ -1,0 +1,16 @@
+package com.norladex.mini_tracker.mapper
+
+import com.norladex.one_platform.common.IInstantProvider
+import javax.inject.Inject
+
+/**
+ * Takes an instant provider beside both mappers, so the current time comes from an injectable
+ * source.
+ */
+class TsiResponseToDomainMapper @Inject constructor(
+    private val disruptionsToDomainMapper: TsiDisruptionsToDomainMapper,
+    private val realtimeToDomainMapper: TsiRealtimeToDomainMapper,
+    private val instantProvider: IInstantProvider
+) {
+
+}

@@ -1,0 +1,7 @@
+package com.norladex.mini_tracker_cta
+
+/**
+ * Declares no members or state.
+ */
+class MiniTrackerContextMapper {
+}

@@ -1,0 +1,24 @@
+package com.norladex.mini_tracker_data.mapper;
+
+import dagger.internal.Factory;
+
+/**
+ * The factory holds no state, so one shared instance serves every caller.
+ */
+public final class TrackedTripEntityToDataMapper_Factory implements Factory<TrackedTripEntityToDataMapper> {
+  @Override
+  public TrackedTripEntityToDataMapper get() {
+    // Each call builds a new mapper rather than reusing one.
+    return new TrackedTripEntityToDataMapper();
+  }
+
+  public static TrackedTripEntityToDataMapper_Factory create() {
+    // The holder class is initialised on the first create() call, so the shared factory is built
+    // only then.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public abstract static class InstanceHolder {
+    public static final TrackedTripEntityToDataMapper_Factory INSTANCE = new TrackedTripEntityToDataMapper_Factory();
+  }
+}

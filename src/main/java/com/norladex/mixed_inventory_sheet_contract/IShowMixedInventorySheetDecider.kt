@@ -1,0 +1,6 @@
+package com.norladex.mixed_inventory_sheet_contract
+
+/**
+ * Contract with no members; implementations are referenced through this type.
+ */
+interface IShowMixedInventorySheetDecider

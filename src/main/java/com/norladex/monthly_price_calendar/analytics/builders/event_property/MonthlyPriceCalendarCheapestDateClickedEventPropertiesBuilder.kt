@@ -1,0 +1,15 @@
+package com.norladex.monthly_price_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * Has the same "date click" action as the plain date click builder. Only the last label, "cheapest
+ * date click", differs.
+ */
+class MonthlyPriceCalendarCheapestDateClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        CommonUtils2.createEventProperties(event, "event", "date click", "search widget calendar", "cheapest date click")
+}

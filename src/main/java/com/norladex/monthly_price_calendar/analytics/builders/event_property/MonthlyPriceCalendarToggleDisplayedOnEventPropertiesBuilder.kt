@@ -1,0 +1,14 @@
+package com.norladex.monthly_price_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * Differs from the displayed-off builder only in its last label, "show" instead of "hide".
+ */
+class MonthlyPriceCalendarToggleDisplayedOnEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        CommonUtils2.createEventProperties(event, "event", "toggle displayed", "price calendar", "show")
+}

@@ -1,0 +1,10 @@
+@file:JvmName("CalendarItemModelMapperKt")
+
+package com.norladex.monthly_price_calendar.presentation.model
+
+/**
+ * Same seven values as sundayFirstDayNumbers, rotated left by one position.
+ */
+private val mondayFirstDayNumbers = listOf(2, 3, 4, 5, 6, 7, 1)
+private val sundayFirstDayNumbers = listOf(1, 2, 3, 4, 5, 6, 7)
+private val weekDayNames = listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")

@@ -1,0 +1,13 @@
+package com.norladex.monthly_price_calendar.presentation.model
+
+import com.norladex.monthly_price_calendar.presentation.MonthLengthResourceProvider
+import com.norladex.mvp.formatters.IInstantFormatter
+
+/**
+ * Depends on CalendarItemModelMapper, so that mapper and its collaborators must exist first.
+ */
+class DateSelectionModelMapper(
+        private val instantFormatter: IInstantFormatter,
+        private val calendarItemModelMapper: CalendarItemModelMapper,
+        private val monthLengthResourceProvider : MonthLengthResourceProvider
+)

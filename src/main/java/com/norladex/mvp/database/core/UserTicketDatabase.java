@@ -1,0 +1,7 @@
+package com.norladex.mvp.database.core;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface UserTicketDatabase {
+}

@@ -1,0 +1,10 @@
+package com.norladex.mvp.database.entities;
+
+/**
+ * Type of MobileDeliveryDataEntity.journeyDirection.
+ */
+@Deprecated
+public enum JourneyDirection {
+    Outbound,
+    Return;
+}

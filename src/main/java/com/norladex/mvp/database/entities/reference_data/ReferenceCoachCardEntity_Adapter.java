@@ -1,0 +1,184 @@
+package com.norladex.mvp.database.entities.reference_data;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.raizlabs.android.dbflow.annotation.ConflictAction;
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.config.DatabaseHolder;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.Method;
+import com.raizlabs.android.dbflow.sql.language.Select;
+import com.raizlabs.android.dbflow.sql.language.property.BaseProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+
+/**
+ * This is used to convert from {@link ReferenceCoachCardEntity} to {@link android.content.ContentValues}.
+ */
+public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<ReferenceCoachCardEntity> {
+	/**
+	 * The holder argument is not used; only the database definition reaches the superclass.
+	 */
+	public ReferenceCoachCardEntity_Adapter(DatabaseHolder holder, DatabaseDefinition databaseDefinition) {
+		super(databaseDefinition);
+	}
+
+	@Override
+	public final IProperty[] M() {
+		return ReferenceCoachCardEntity_Table.getAllProperties();
+	}
+
+	/**
+	 * Same statement as e0, and its columns id, priority, name fix the bind order in u.
+	 */
+	@Override
+	public final String Z() {
+		return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
+	}
+
+	/**
+	 * IF NOT EXISTS leaves an existing table untouched, so schema edits here don't apply to it.
+	 */
+	@Override
+	public final String a0() {
+		return "CREATE TABLE IF NOT EXISTS `ReferenceCoachCardTable`(`id` TEXT,`priority` TEXT,`name` TEXT, PRIMARY KEY(`id`));";
+	}
+
+	@Override
+	public final String e0() {
+		return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
+	}
+
+	@Override
+	public final Class<ReferenceCoachCardEntity> f() {
+		return ReferenceCoachCardEntity.class;
+	}
+
+	@Override
+	public final ReferenceCoachCardEntity I() {
+		return new ReferenceCoachCardEntity();
+	}
+
+	@Override
+	public final String h() {
+		return "`ReferenceCoachCardTable`";
+	}
+
+	/**
+	 * A row with an id already stored replaces the old row.
+	 */
+	@Override
+	public final ConflictAction b0() {
+		return ConflictAction.REPLACE;
+	}
+
+	@Override
+	public final void t(DatabaseStatement statement, ReferenceCoachCardEntity model) {
+		u(statement, model, 0);
+	}
+
+	/**
+	 * code binds to start+1, priority to start+2 and value to start+3; the value field fills the
+	 * name column.
+	 */
+	@Override
+	public final void u(DatabaseStatement statement, ReferenceCoachCardEntity model, int start) {
+		if (model.code != null) {
+			statement.C(start + 1, model.code);
+		} else {
+			statement.I(1 + start);
+		}
+
+		if (model.priority != null) {
+			statement.C(start + 2, model.priority);
+		} else {
+			statement.I(2 + start);
+		}
+
+		if (model.value != null) {
+			statement.C(start + 3, model.value);
+		} else {
+			statement.I(3 + start);
+		}
+	}
+
+	/**
+	 * code goes under id and value under name. Nulls are written explicitly.
+	 */
+	@Override
+	public final void n(ContentValues values, ReferenceCoachCardEntity model) {
+		if (model.code != null) {
+			values.put(ReferenceCoachCardEntity_Table.ID.P(), model.code);
+		} else {
+			values.putNull(ReferenceCoachCardEntity_Table.ID.P());
+		}
+
+		if (model.priority != null) {
+			values.put(ReferenceCoachCardEntity_Table.PRIORITY.P(), model.priority);
+		} else {
+			values.putNull(ReferenceCoachCardEntity_Table.PRIORITY.P());
+		}
+
+		if (model.value != null) {
+			values.put(ReferenceCoachCardEntity_Table.NAME.P(), model.value);
+		} else {
+			values.putNull(ReferenceCoachCardEntity_Table.NAME.P());
+		}
+	}
+
+	@Override
+	public final void o(ContentValues values, ReferenceCoachCardEntity model) {
+		n(values, model);
+	}
+
+	/**
+	 * True when the query filtered by code alone yields more than zero.
+	 */
+	@Override
+	public final boolean d(ReferenceCoachCardEntity model, DatabaseWrapper wrapper) {
+		return new Select(new IProperty[] {Method.r0()}).e(ReferenceCoachCardEntity.class).V0(C(model)).C0(wrapper) > 0L;
+	}
+
+	@Override
+	public final BaseProperty i0(String columnName) {
+		return ReferenceCoachCardEntity_Table.getPropertyForColumn(columnName);
+	}
+
+	@Override
+	public final ConditionGroup C(ReferenceCoachCardEntity model) {
+		ConditionGroup clause = ConditionGroup.d1();
+		clause.a1(ReferenceCoachCardEntity_Table.ID.m0(model.code));
+		return clause;
+	}
+
+	/**
+	 * A missing (-1) or NULL column sets its field to null, so nothing from a reused model
+	 * survives.
+	 */
+	@Override
+	public final void F(Cursor cursor, ReferenceCoachCardEntity model) {
+		int index_code = cursor.getColumnIndex("id");
+		if (index_code != -1 && !cursor.isNull(index_code)) {
+			model.code = cursor.getString(index_code);
+		} else {
+			model.code = null;
+		}
+
+		int index_priority = cursor.getColumnIndex("priority");
+		if (index_priority != -1 && !cursor.isNull(index_priority)) {
+			model.priority = cursor.getString(index_priority);
+		} else {
+			model.priority = null;
+		}
+
+		int index_value = cursor.getColumnIndex("name");
+		if (index_value != -1 && !cursor.isNull(index_value)) {
+			model.value = cursor.getString(index_value);
+		} else {
+			model.value = null;
+		}
+	}
+}

@@ -1,0 +1,220 @@
+package com.norladex.mvp.database.entities.reference_data.fees;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.raizlabs.android.dbflow.annotation.ConflictAction;
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.config.DatabaseHolder;
+import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
+import com.raizlabs.android.dbflow.sql.language.Method;
+import com.raizlabs.android.dbflow.sql.language.Select;
+import com.raizlabs.android.dbflow.sql.language.property.BaseProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.norladex.mvp.database.converters.reference_data.BookingFeeDetailsListEntityConverter;
+
+/**
+ * Adapter to map between classes and db tables and vice versa.
+ */
+
+public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntity> {
+    public final BookingFeeDetailsListEntityConverter feeDetailsConverter;
+
+    /**
+     * Constructor that takes in a {@link DatabaseHolder}.
+     */
+    public BookingFeeEntity_Adapter(DatabaseHolder databaseHolder, DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
+        // The converter is looked up by the detail type and cast. A converter of another type
+        // registered for that class would fail here with ClassCastException.
+        feeDetailsConverter = (BookingFeeDetailsListEntityConverter) databaseHolder.e(BookingFeeDetailEntities.class);
+    }
+
+    @Override
+    public final Class<BookingFeeEntity> f() {
+        return BookingFeeEntity.class;
+    }
+
+    @Override
+    public final BaseProperty i0(String name) {
+        return BookingFeeEntity_Table.getPropertyForColumn(name);
+    }
+
+    @Override
+    public final String h() {
+        return "`" + BookingFeeEntity.tableName + "`";
+    }
+
+    @Override
+    public final void B(BookingFeeEntity model, Number newRowId) {
+        // The new row id is written back so that later existence checks and updates find this row.
+        model.id = newRowId.longValue();
+    }
+
+    @Override
+    public final void o(ContentValues values, BookingFeeEntity model) {
+        // Only o writes `id`; n leaves it out so the database can assign it.
+        values.put(BookingFeeEntity_Table.id.P(), model.id);
+        this.n(values, model);
+    }
+
+    @Override
+    public final void u(DatabaseStatement statement, BookingFeeEntity model, int start) {
+        String channel = model.channel;
+        if (channel != null) {
+            statement.C(start + 1, channel);
+        } else {
+            statement.I(start + 1);
+        }
+
+        String effectiveFrom = model.effectiveFrom;
+        if (effectiveFrom != null) {
+            statement.C(start + 2, effectiveFrom);
+        } else {
+            statement.I(start + 2);
+        }
+
+        // A null feeDetails and a converter result of null both store NULL.
+        String feeDetails = null;
+        BookingFeeDetailEntities entity = model.feeDetails;
+        if (entity != null) {
+            feeDetails = feeDetailsConverter.a(entity);
+        }
+        if (feeDetails != null) {
+            statement.C(start + 3, feeDetails);
+        } else {
+            statement.I(start + 3);
+        }
+    }
+
+    @Override
+    public final void n(ContentValues values, BookingFeeEntity model) {
+        if (model.channel != null) {
+            values.put(BookingFeeEntity_Table.channel.P(), model.channel);
+        } else {
+            values.putNull(BookingFeeEntity_Table.channel.P());
+        }
+
+        if (model.effectiveFrom != null) {
+            values.put(BookingFeeEntity_Table.effectiveFrom.P(), model.effectiveFrom);
+        } else {
+            values.putNull(BookingFeeEntity_Table.effectiveFrom.P());
+        }
+
+        String feeDetails = null;
+        BookingFeeDetailEntities entity = model.feeDetails;
+        if (entity != null) {
+            feeDetails = feeDetailsConverter.a(entity);
+        }
+        if (feeDetails != null) {
+            values.put(BookingFeeEntity_Table.feeDetails.P(), feeDetails);
+        } else {
+            values.putNull(BookingFeeEntity_Table.feeDetails.P());
+        }
+    }
+
+    @Override
+    public final void t(DatabaseStatement statement, BookingFeeEntity model) {
+        // `id` takes position 1, so the other columns shift to 2 through 4, matching the
+        // four-column list in Z. Calling u with start 0 matches the three-column list in e0.
+        statement.E(1, model.id);
+        u(statement, model, 1);
+    }
+
+    @Override
+    public final boolean d(BookingFeeEntity model, DatabaseWrapper wrapper) {
+        // An id of 0 or below counts as unsaved without querying the database.
+        return model.id > 0 && new Select(Method.r0()).e(BookingFeeEntity.class).V0(C(model)).C0(wrapper) > 0;
+    }
+
+    @Override
+    public final ConditionGroup C(BookingFeeEntity model) {
+        ConditionGroup clause = ConditionGroup.d1();
+        clause.a1(BookingFeeEntity_Table.id.u(model.id));
+        return clause;
+    }
+
+    @Override
+    public final String N() {
+        // This column name and the value from q must both refer to the auto-increment `id`.
+        return "id";
+    }
+
+    @Override
+    public final Number q(BookingFeeEntity model) {
+        return model.id;
+    }
+
+    @Override
+    public final String a0() {
+        // UNIQUE(channel, effectiveFrom) ON CONFLICT REPLACE keeps one row per channel and date. A
+        // second insert for the same pair deletes the old row, and through e0 the new row gets a
+        // fresh id.
+        return "CREATE TABLE IF NOT EXISTS `BookingFeeTable`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`channel` TEXT,`effectiveFrom` TEXT,`feeDetails` TEXT, UNIQUE(`channel`,`effectiveFrom`) ON CONFLICT REPLACE);";
+    }
+
+    @Override
+    public final ConflictAction b0() {
+        return ConflictAction.REPLACE;
+    }
+
+    @Override
+    public final void F(Cursor cursor, BookingFeeEntity model) {
+        int index_id = cursor.getColumnIndex("id");
+        if (index_id != -1 && !cursor.isNull(index_id)) {
+            model.id = cursor.getLong(index_id);
+        } else {
+            // A missing or NULL id reads as 0, which d() treats as unsaved.
+            model.id = 0;
+        }
+
+        int index_channel = cursor.getColumnIndex("channel");
+        if (index_channel != -1 && !cursor.isNull(index_channel)) {
+            model.channel = cursor.getString(index_channel);
+        } else {
+            model.channel = null;
+        }
+
+        int index_effectiveFrom = cursor.getColumnIndex("effectiveFrom");
+        if (index_effectiveFrom != -1 && !cursor.isNull(index_effectiveFrom)) {
+            model.effectiveFrom = cursor.getString(index_effectiveFrom);
+        } else {
+            model.effectiveFrom = null;
+        }
+
+        int index_feeDetails = cursor.getColumnIndex("feeDetails");
+        if (index_feeDetails != -1 && !cursor.isNull(index_feeDetails)) {
+            // The stored TEXT is turned back into detail objects by the same converter that wrote
+            // it.
+            model.feeDetails = feeDetailsConverter.b(cursor.getString(index_feeDetails));
+        } else {
+            model.feeDetails = null;
+        }
+    }
+
+    @Override
+    public final BookingFeeEntity I() {
+        return new BookingFeeEntity();
+    }
+
+    @Override
+    public final IProperty[] M() {
+        return BookingFeeEntity_Table.getAllColumns();
+    }
+    /**
+     * The main table insert statement.
+     */
+    @Override
+    public final String Z() {
+        return "INSERT OR REPLACE INTO `BookingFeeTable`(`id`,`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?,?)";
+    }
+
+    @Override
+    public final String e0() {
+        // `id` is left out, so SQLite assigns the next auto-increment value.
+        return "INSERT OR REPLACE INTO `BookingFeeTable`(`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?)";
+    }
+}

@@ -1,0 +1,9 @@
+package com.norladex.mvp.database.entities.reference_data.fees;
+
+import java.util.ArrayList;
+
+/**
+ * Abstract list of untyped elements. Only a subclass can be instantiated.
+ */
+public abstract class CardTypeFeeDetailEntities extends ArrayList<Object> {
+}

@@ -1,0 +1,14 @@
+package com.norladex.mvp.database.repository;
+
+import com.raizlabs.android.dbflow.sql.builder.Condition;
+
+/**
+ * Supplies the conditions a repository query is filtered by.
+ */
+public interface IRepositoryPredicate
+{
+	/**
+	 * DbFlowRepositoryPredicate returns its stored array itself, not a copy.
+	 */
+	Condition[] getConditions();
+}

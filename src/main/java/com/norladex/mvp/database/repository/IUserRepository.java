@@ -1,0 +1,7 @@
+package com.norladex.mvp.database.repository;
+
+/**
+ * Declares no methods, so code typed against it can call nothing.
+ */
+public interface IUserRepository {
+}

@@ -1,0 +1,25 @@
+package com.norladex.mvp.database.repository;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+public final class OrderHistoryEntityRepository_Factory implements Factory<OrderHistoryEntityRepository> {
+  private final MembersInjector<OrderHistoryEntityRepository> membersInjector;
+
+  public OrderHistoryEntityRepository_Factory(
+      MembersInjector<OrderHistoryEntityRepository> membersInjector) {
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+  }
+
+  @Override
+  public OrderHistoryEntityRepository get() {
+    return MembersInjectors.injectMembers(membersInjector, new OrderHistoryEntityRepository());
+  }
+
+  public static Factory<OrderHistoryEntityRepository> create(
+      MembersInjector<OrderHistoryEntityRepository> membersInjector) {
+    return new OrderHistoryEntityRepository_Factory(membersInjector);
+  }
+}

@@ -1,0 +1,8 @@
+package com.norladex.mvp.dataprovider;
+
+/**
+ * General interface of data request for data provider
+ */
+
+public interface IDataProviderRequest {
+}

@@ -1,0 +1,26 @@
+package com.norladex.mvp.dataprovider.payment;
+
+/**
+ * Base type for payment data carrying a single amount.
+ */
+public abstract class PaymentData {
+    protected double amount;
+
+    public PaymentData() {
+    }
+
+    /**
+     * The boxed argument is unboxed into the primitive field.
+     */
+    public PaymentData(Double amount) {
+        this.amount = amount;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+}

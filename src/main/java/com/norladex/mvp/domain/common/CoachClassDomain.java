@@ -1,0 +1,11 @@
+package com.norladex.mvp.domain.common;
+
+/**
+ * Parcelled via writeSerializable, which stores the constant name; renaming breaks unparcelling.
+ */
+public enum CoachClassDomain
+{
+    Standard,
+    First,
+    Unknown
+}

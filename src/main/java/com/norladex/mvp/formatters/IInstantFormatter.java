@@ -1,0 +1,7 @@
+package com.norladex.mvp.formatters;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface IInstantFormatter {
+}

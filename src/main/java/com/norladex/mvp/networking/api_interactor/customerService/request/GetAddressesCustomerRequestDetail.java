@@ -1,0 +1,12 @@
+package com.norladex.mvp.networking.api_interactor.customerService.request;
+
+import com.norladex.types.Enums;
+
+/**
+ * Carries only the inherited credentials and group and adds no fields.
+ */
+public class GetAddressesCustomerRequestDetail extends CustomerRequestDetail {
+    public GetAddressesCustomerRequestDetail(String email, String password, Enums.ManagedGroup group) {
+        super(email, password, group);
+    }
+}

@@ -1,0 +1,15 @@
+package com.norladex.mvp.orchestrator.login;
+
+import android.support.annotation.NonNull;
+
+import com.norladex.mvp.domain.user.UserDomain;
+
+import rx.Single;
+
+/**
+ * Login for leisure accounts; the result is emitted once or fails.
+ */
+public interface ILeisureLoginOrchestrator {
+    @NonNull
+    Single<UserDomain> login(@NonNull String email, @NonNull String password);
+}

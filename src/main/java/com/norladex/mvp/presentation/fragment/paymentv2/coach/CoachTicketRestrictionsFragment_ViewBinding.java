@@ -1,0 +1,40 @@
+package com.norladex.mvp.presentation.fragment.paymentv2.coach;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.norladex.R;
+
+/**
+ * Binds the fragment's tabs and pager. unbind nulls both, and calling unbind a second time throws
+ * IllegalStateException.
+ */
+public class CoachTicketRestrictionsFragment_ViewBinding implements Unbinder {
+  private CoachTicketRestrictionsFragment target;
+
+  @UiThread
+  public CoachTicketRestrictionsFragment_ViewBinding(CoachTicketRestrictionsFragment target,
+      View source) {
+    this.target = target;
+
+    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.mViewPager = Utils.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CoachTicketRestrictionsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tabs = null;
+    target.mViewPager = null;
+  }
+}

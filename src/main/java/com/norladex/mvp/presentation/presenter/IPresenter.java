@@ -1,0 +1,8 @@
+package com.norladex.mvp.presentation.presenter;
+
+/**
+ * Interface defining a presenter in the Model-View-Presenter (MVP) pattern.
+ */
+public interface IPresenter {
+    // This is a marker interface
+}

@@ -1,0 +1,134 @@
+package com.norladex.mvp.presentation.presenter.paymentv2.coach;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.InjectView;
+
+import com.norladex.R;
+import com.norladex.mvp.presentation.contracts.payment.coach.PaymentJourneyContract;
+
+/**
+ * Journey summary bound to an existing layout. It holds no state beyond the injected widgets.
+ */
+public class PaymentJourneyView implements PaymentJourneyContract.View
+{
+	//-------------------------------------------------------------------------------------------------
+	// Fields
+	//-------------------------------------------------------------------------------------------------
+
+	@InjectView(R.id.departure_station)
+	TextView departureStation;
+
+	@InjectView(R.id.arrival_station)
+	TextView arrivalStation;
+
+	@InjectView(R.id.journey_direction)
+	TextView journeyDirection;
+
+	@InjectView(R.id.journey_date)
+	TextView journeyDate;
+
+	@InjectView(R.id.seats_availability)
+	TextView urgencyMessage;
+
+	@InjectView(R.id.departure_time)
+	TextView departureTime;
+
+	@InjectView(R.id.arrival_time)
+	TextView arrivalTime;
+
+	@InjectView(R.id.journey_duration_and_stops)
+	TextView durationAndStops;
+
+	@InjectView(R.id.vendor)
+	TextView vendor;
+
+	@InjectView(R.id.ticket_validity)
+	TextView ticketValidity;
+
+	@InjectView(R.id.arrow_icon_times)
+	ImageView arrowTimes;
+
+	@InjectView(R.id.arrow_icon_stations)
+	ImageView arrowStations;
+
+	@InjectView(R.id.journey_summary)
+	View journeySummary;
+
+	@InjectView(R.id.route_name)
+	TextView routeNameTextView;
+
+	//-------------------------------------------------------------------------------------------------
+	// Public methods
+	//-------------------------------------------------------------------------------------------------
+
+	public PaymentJourneyView(View rootView)
+	{
+		// Every annotated id must exist in rootView's layout, because the injector looks each one
+		// up as required.
+		ButterKnife.inject(this, rootView);
+	}
+
+	@Override
+	public void setOriginText( String text )
+	{
+		this.journeyDirection.setText(text);
+	}
+
+	@Override
+	public void setDestinationText( String text )
+	{
+		this.journeyDate.setText(text);
+	}
+
+	@Override
+	public void setDepartureText( String text )
+	{
+		this.departureTime.setText(text);
+	}
+
+	@Override
+	public void setArrivalText( String text )
+	{
+		this.arrivalTime.setText(text);
+	}
+
+	@Override
+	public void setPassengerText( String text )
+	{
+		this.ticketValidity.setText(text);
+	}
+
+	@Override
+	public void setTotalPriceText( String text )
+	{
+		this.routeNameTextView.setText(text);
+	}
+
+	@Override
+	public void setJourneyDurationText( String text )
+	{
+		this.departureStation.setText(text);
+	}
+
+	@Override
+	public void setOperatorText( String text )
+	{
+		this.arrivalStation.setText(text);
+	}
+
+	@Override
+	public void setTicketTypeText( String text )
+	{
+		this.durationAndStops.setText(text);
+	}
+
+	@Override
+	public void setReferenceText( String text )
+	{
+		this.vendor.setText(text);
+	}
+}

@@ -1,0 +1,7 @@
+package com.norladex.mvp.utils.resources
+
+/**
+ * Declares no members; getFile exists only on FileResourceWrapper.
+ */
+interface IFileResource {
+}

@@ -1,0 +1,6 @@
+package com.norladex.mvp.utils.resources
+
+/**
+ * Declares no members; openRawStream exists only on RawResourceWrapper.
+ */
+interface IRawResourceWrapper

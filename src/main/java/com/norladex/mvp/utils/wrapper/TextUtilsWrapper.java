@@ -1,0 +1,21 @@
+package com.norladex.mvp.utils.wrapper;
+
+import android.text.TextUtils;
+
+import com.norladex.framework.utils.StringUtilities;
+
+/**
+ * Extensions to {@link android.text.TextUtils}
+ */
+public class TextUtilsWrapper {
+
+    /**
+     * Only strings made wholly of digits are normalized; anything else is returned as given.
+     */
+    public static String normalizeNumeric(String strNumeric) {
+        if (TextUtils.isDigitsOnly(strNumeric)) {
+            strNumeric = StringUtilities.normalizeDigits(strNumeric);
+        }
+        return strNumeric;
+    }
+}

@@ -1,0 +1,65 @@
+package com.norladex.mvp.validators.common;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Only this class can create instances, so callers get one through of() or EMPTY.
+ */
+public class ValidationErrors extends ArrayList<ValidationError> {
+
+    /**
+     * One shared instance; add and addAll calls drop their input, so every holder sees it stay
+     * empty.
+     */
+    public static final ValidationErrors EMPTY = new ValidationErrors() {
+        @Override
+        public boolean add(final ValidationError validationError) {
+            // DO NOT ADD! This instance always stays empty
+            return true;
+        }
+
+        // Unlike the other overrides, this one has no return value, so the element is dropped with
+        // no signal.
+        @Override
+        public void add(final int i, final ValidationError validationError) {
+            // DO NOT ADD! This instance always stays empty
+        }
+
+        @Override
+        public boolean addAll(final Collection<? extends ValidationError> collection) {
+            // DO NOT ADD! This instance always stays empty
+            return true;
+        }
+
+        @Override
+        public boolean addAll(final int i, final Collection<? extends ValidationError> collection) {
+            // DO NOT ADD! This instance always stays empty
+            return true;
+        }
+
+        // Always false, which matches the list never gaining elements through add or addAll.
+        @Override
+        public boolean hasErrors() {
+            return false;
+        }
+    };
+
+    private ValidationErrors() {}
+
+    /**
+     * of(null) still stores one null element, so hasErrors() then returns true.
+     */
+    public static ValidationErrors of(ValidationError error) {
+        ValidationErrors result = new ValidationErrors();
+        result.add(error);
+        return result;
+    }
+
+    /**
+     * True once any element is present, including a null one.
+     */
+    public boolean hasErrors() {
+        return !isEmpty();
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.my_account_delete.contract.postdeletion
+
+/**
+ * Clears locally cached data of an account once it has been deleted.
+ */
+interface IClearCachedAccountDataUseCase

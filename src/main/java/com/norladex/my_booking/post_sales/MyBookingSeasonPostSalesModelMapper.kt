@@ -1,0 +1,15 @@
+package com.norladex.my_booking.post_sales
+
+import com.norladex.my_booking.post_sales.delay_repay.MyBookingPostSalesDelayRepayItemModelMapper
+import com.norladex.my_booking.post_sales.expense.MyBookingPostSalesExpenseItemModelMapper
+import com.norladex.my_booking.post_sales.refund.MyBookingPostSalesSeasonRefundItemModelMapper
+
+/**
+ * Groups the season refund, expense and delay repay item mappers and declares no mapping logic of
+ * its own.
+ */
+class MyBookingSeasonPostSalesModelMapper(
+    private val refundItemModelMapper: MyBookingPostSalesSeasonRefundItemModelMapper,
+    private val expenseItemModelMapper: MyBookingPostSalesExpenseItemModelMapper,
+    private val delayRepayItemModelMapper: MyBookingPostSalesDelayRepayItemModelMapper,
+)

@@ -1,0 +1,12 @@
+package com.norladex.my_booking.post_sales.delay_repay
+
+import com.norladex.one_platform.common.IInstantProvider
+
+/**
+ * Its only input is the injected instant provider, and it declares no methods.
+ */
+class DelayRepayClaimPeriodChecker(
+    private val instantProvider: IInstantProvider,
+) {
+    companion object
+}

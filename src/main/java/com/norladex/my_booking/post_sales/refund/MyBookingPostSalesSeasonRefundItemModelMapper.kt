@@ -1,0 +1,14 @@
+package com.norladex.my_booking.post_sales.refund
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.IInstantProvider
+import javax.inject.Inject
+
+/**
+ * Receives its string resources and instant provider through constructor injection.
+ */
+class MyBookingPostSalesSeasonRefundItemModelMapper
+    @Inject constructor(
+        private val strings: IStringResource,
+        private val instantProvider: IInstantProvider
+)

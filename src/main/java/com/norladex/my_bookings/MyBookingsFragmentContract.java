@@ -1,0 +1,20 @@
+package com.norladex.my_bookings;
+
+public interface MyBookingsFragmentContract {
+    interface View {
+        /**
+         * Lets the presenter ask the hosting screen to dismiss itself.
+         */
+        void close();
+    }
+
+    interface Presenter {
+        void init();
+
+        void onDestroy();
+        void onResume();
+        void onPause();
+        void onStart();
+        void onStop();
+    }
+}

@@ -1,0 +1,4 @@
+package com.norladex.my_bookings.contract
+
+interface IMyBookingsIntentFactory {
+}

@@ -1,0 +1,3 @@
+package com.norladex.my_bookings.contract
+
+class MyBookingsIntentFactory : IMyBookingsIntentFactory

@@ -1,0 +1,16 @@
+package com.norladex.my_bookings.error
+
+import android.view.View
+import com.norladex.my_bookings.R
+
+class MyBookingsErrorView(rootView: View) : MyBookingsErrorContract.View {
+	private val errorView: View = rootView.findViewById(R.id.my_bookings_error)
+	private val tryAgainButton: View = rootView.findViewById(R.id.my_bookings_error_try_again)
+	lateinit var presenter: MyBookingsErrorContract.Presenter
+
+	init {
+		// presenter is read only when the click happens, so it may be assigned after construction,
+		// before the first tap.
+		tryAgainButton.setOnClickListener { presenter.onTryAgainClick() }
+	}
+}

@@ -1,0 +1,8 @@
+package com.norladex.my_trips_experience.analytics
+
+import com.norladex.analytics.bus.IBus
+
+class MyTripsActionErrorAnalyticsCreator(
+    private val bus: IBus
+) {
+}

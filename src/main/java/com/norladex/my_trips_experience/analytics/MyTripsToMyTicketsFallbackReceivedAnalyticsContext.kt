@@ -1,0 +1,15 @@
+package com.norladex.my_trips_experience.analytics
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MyTripsToMyTicketsFallbackReceivedAnalyticsContext(
+    val type: String,
+    val reason: String,
+    val stacktrace: String? = null,
+) : MyTripsFallbackAnalyticsContext {
+    /**
+     * Outside the constructor, so data-class equals, hashCode and copy ignore it.
+     */
+    val name: String = "MyTripsToMyTickets Fallback received"
+}

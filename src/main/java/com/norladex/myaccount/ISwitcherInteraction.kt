@@ -1,0 +1,8 @@
+package com.norladex.myaccount
+
+interface ISwitcherInteraction {
+    /**
+     * Takes no arguments; implementers react to any switcher interaction.
+     */
+    fun onSwitcherInteraction()
+}

@@ -1,0 +1,13 @@
+package com.norladex.myaccount.analytics
+
+import com.norladex.analytics.bus.IBus
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Holds a bus and a tracker; declares no tracking methods itself.
+ */
+class SignInBannerAnalyticsCreator(
+	private val bus: IBus,
+	private val analyticsTracker: AnalyticTracker
+) {
+}

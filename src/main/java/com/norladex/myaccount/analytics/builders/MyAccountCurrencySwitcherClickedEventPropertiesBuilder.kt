@@ -1,0 +1,21 @@
+package com.norladex.myaccount.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class MyAccountCurrencySwitcherClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+	/**
+	 * Another "account preferences" event; the repeated text names the currency click.
+	 */
+	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+		return CommonUtils2.toEventProperties(
+			event,
+			"event",
+			"currency clicked",
+			"account preferences",
+			"currency clicked"
+		)
+	}
+}

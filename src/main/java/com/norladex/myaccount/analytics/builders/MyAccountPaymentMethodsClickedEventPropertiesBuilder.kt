@@ -1,0 +1,21 @@
+package com.norladex.myaccount.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class MyAccountPaymentMethodsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+	/**
+	 * Another "account preferences" event; the repeated text names the payment methods click.
+	 */
+	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+		return CommonUtils2.toEventProperties(
+			event,
+			"event",
+			"payment methods clicked",
+			"account preferences",
+			"payment methods clicked"
+		)
+	}
+}

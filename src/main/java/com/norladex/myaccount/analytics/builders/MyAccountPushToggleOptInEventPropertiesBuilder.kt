@@ -1,0 +1,19 @@
+package com.norladex.myaccount.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class MyAccountPushToggleOptInEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+		// Matches the opt-out builder except for the last value, "opt in".
+		return CommonUtils2.toEventProperties(
+			event,
+			"event",
+			"push notification toggle clicked",
+			"banner",
+			"opt in"
+		)
+	}
+}

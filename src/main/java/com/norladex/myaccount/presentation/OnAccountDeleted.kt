@@ -1,0 +1,8 @@
+package com.norladex.myaccount.presentation
+
+/**
+ * This clears cached account data only and emits no navigation event.
+ */
+suspend fun MyAccountViewModel.onAccountDeleted() {
+    clearCachedAccountDataUseCase.clearCachedAccountData()
+}

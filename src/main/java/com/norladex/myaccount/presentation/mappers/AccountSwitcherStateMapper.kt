@@ -1,0 +1,6 @@
+package com.norladex.myaccount.presentation.mappers
+
+import com.norladex.managers.IUserManager
+import javax.inject.Inject
+
+class AccountSwitcherStateMapper @Inject constructor(private val userManager: IUserManager) {}

@@ -1,0 +1,4 @@
+package com.norladex.network.monitoring
+
+/** Monitors network call errors. */
+interface NetworkMonitor

@@ -1,0 +1,71 @@
+package com.norladex.networking.mobileBusinessManagementService;
+
+import android.support.annotation.Nullable;
+
+import com.norladex.abtesting.ABTestingVariables;
+import com.norladex.framework.configurator.AppConfigurator;
+import com.norladex.framework.networking.WsgRequest;
+import com.norladex.networking.mobileGateway.IRestServiceConfigurator;
+
+import java.util.Locale;
+
+import okhttp3.Interceptor;
+
+/**
+ * Endpoint, consumer version and logging flag are read from AppConfigurator on every call. The
+ * other values are fixed.
+ */
+public class BusinessManagementServiceConfigurator implements IRestServiceConfigurator {
+    @Override
+    public String getApiVersion() {
+        return "1.0";
+    }
+
+    @Override
+    public String getConsumerVersion() {
+        return AppConfigurator.a().a(WsgRequest.ConsumerType.BUSINESS_MG21).d();
+    }
+
+    @Override
+    public String getEndpointUrl() {
+        return AppConfigurator.a().s();
+    }
+
+    @Override
+    public int getRequestTimeout() {
+        // 60 * 1000 = 60000.
+        return 60 * 1000;
+    }
+
+    @Override
+    public String getPlatformType() {
+        return "Android";
+    }
+
+    @Override
+    public boolean isLoggingEnabled() {
+        return AppConfigurator.a().c();
+    }
+
+    @Override
+    public String getAppVersion() {
+        return "24.0.0.11780";
+    }
+
+    @Override
+    public String getAcceptLanguage() {
+        // Language code only, with no region: "en" for both en_GB and en_US.
+        return Locale.getDefault().getLanguage();
+    }
+
+    @Override
+    public boolean isProfilingEnabled() {
+        return ABTestingVariables.serviceProfilerEnabled;
+    }
+
+    @Nullable
+    @Override
+    public Interceptor getInterceptor() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.norladex.networking.mobileBusyTrainService.response;
+
+/**
+ * Unknown is a distinct value, so class checks need three outcomes.
+ */
+public enum CoachClassDTO {
+    Standard,
+    First,
+    Unknown
+}

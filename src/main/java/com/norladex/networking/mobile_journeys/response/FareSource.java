@@ -1,0 +1,7 @@
+package com.norladex.networking.mobile_journeys.response;
+
+public enum FareSource {
+	O,
+	I,
+	R
+}

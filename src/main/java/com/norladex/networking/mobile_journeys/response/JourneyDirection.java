@@ -1,0 +1,9 @@
+package com.norladex.networking.mobile_journeys.response;
+
+/**
+ * Stored on Journey and included in its equals and hashCode.
+ */
+public enum JourneyDirection {
+	Outbound,
+	Inbound
+}

@@ -1,0 +1,7 @@
+package com.norladex.new_digital_railcard_purchase.contract
+
+/**
+ * Declares no members, so an implementer needs no overrides.
+ */
+interface ICheckNewDigitalRailcardPurchaseEligibilityUseCase {
+}

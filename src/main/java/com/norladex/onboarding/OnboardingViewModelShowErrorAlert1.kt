@@ -1,0 +1,20 @@
+package com.norladex.onboarding
+
+import androidx.annotation.StringRes
+
+/**
+ * Suspends while emitting; titleRes and buttonRes must be string resource IDs.
+ */
+internal suspend fun OnboardingViewModel.showErrorAlert(
+    description: String,
+    @StringRes titleRes: Int,
+    @StringRes buttonRes: Int,
+) {
+    events.emit(
+        OnboardingEvent.ShowErrorAlert(
+            description,
+            titleRes,
+            buttonRes
+        )
+    )
+}

@@ -1,0 +1,7 @@
+package com.norladex.onboarding.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+class OnboardingLocationAnalyticsCreator(private val analyticTracker: AnalyticTracker) {
+
+}

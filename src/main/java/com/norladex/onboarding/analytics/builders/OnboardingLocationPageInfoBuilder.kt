@@ -1,0 +1,22 @@
+package com.norladex.onboarding.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+/**
+ * pageId equals destinationPageName here. Channel 120 is shared by every onboarding page info
+ * builder, so change them together.
+ */
+class OnboardingLocationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+        channel = 120,
+        pageId = "onboarding location prompt",
+        previousPageName = "onboarding",
+        destinationPageName = "onboarding location prompt",
+        originPageName = null,
+        successPageName = null,
+        errorPageName = null
+    )
+
+}

@@ -1,0 +1,22 @@
+package com.norladex.onboarding.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import unnamed.CommonUtils2
+
+/**
+ * "google" matches OnboardingButton.GOOGLE and trackLogin's text for LoginType.GOOGLE. The other
+ * arguments are shared with the other login buttons.
+ */
+class OnboardingLoginClickGoogleEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        CommonUtils2.createEventProperties(
+            event,
+            "event",
+            "login screen click",
+            "onboarding",
+            "google"
+        )
+}

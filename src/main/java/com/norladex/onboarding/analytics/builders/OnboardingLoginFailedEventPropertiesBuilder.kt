@@ -1,0 +1,23 @@
+package com.norladex.onboarding.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import unnamed.StringConcatHelpers
+
+/**
+ * Shares eventType and actionType with the success builder, so only the value tells a failure
+ * apart. A missing ONBOARDING_LOGIN_TYPE becomes "unknown login type".
+ */
+class OnboardingLoginFailedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        EventProperties(
+            eventType = "created account on app install",
+            actionType = "identity",
+            value = StringConcatHelpers.concat(
+                event.params["ONBOARDING_LOGIN_TYPE"] ?: "unknown login type",
+                "failed login: "
+            )
+        )
+}

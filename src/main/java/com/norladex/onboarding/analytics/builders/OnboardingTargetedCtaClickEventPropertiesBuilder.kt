@@ -1,0 +1,20 @@
+package com.norladex.onboarding.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class OnboardingTargetedCtaClickEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // Throws if the parameter is absent or not a String, so every event using this builder
+        // must set it.
+        val selectedItems = event.parameters["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
+        // The selected items are reported through the search type property.
+        return EventProperties(
+            propertyPageName = "targeted onboarding cta click",
+            propertyPageType = "targeted onboarding action selection",
+            propertySearchType = selectedItems
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.onboarding.contract
+
+/**
+ * Declares no members or constructor parameters, so instances carry no state.
+ */
+class OnboardingIntentFactory

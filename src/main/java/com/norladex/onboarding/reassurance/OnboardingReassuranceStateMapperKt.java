@@ -1,0 +1,18 @@
+package com.norladex.onboarding.reassurance;
+
+import com.norladex.framework.utils.TTLLogger;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one shared logger tagged with OnboardingReassuranceStateMapper's class, created when this
+ * class loads.
+ */
+public final class OnboardingReassuranceStateMapperKt {
+    @NotNull
+    public static final TTLLogger logger = TTLLogger.Companion.getLogger(OnboardingReassuranceStateMapper.class);
+
+    public static final TTLLogger getLogger() {
+        return logger;
+    }
+}

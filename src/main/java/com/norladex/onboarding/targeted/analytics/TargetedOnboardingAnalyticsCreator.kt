@@ -1,0 +1,63 @@
+package com.norladex.onboarding.targeted.analytics
+
+import com.norladex.abtesting.ABTests
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createAnalyticsEvent
+import com.norladex.onboarding.targeted.TargetedOnboardingState
+import javax.inject.Inject
+
+/**
+ * Sends the targeted onboarding analytics events. All three share the label "ONBOARDING_TARGETED"
+ * and differ only by action and category.
+ */
+class TargetedOnboardingAnalyticsCreator @Inject constructor(
+    private val analyticTracker: AnalyticTracker,
+    private val analyticsMapper: TargetedOnboardingAnalyticsMapper,
+    private val abTests: ABTests,
+) {
+    /**
+     * Attaches the checked options as a single string metric built by the mapper. The value is an
+     * empty string when nothing is checked.
+     */
+    fun trackCtaClicked(state: TargetedOnboardingState) {
+        analyticTracker.trackEvent(
+            createAnalyticsEvent(
+                action = "ONBOARDING_TARGETED_CTA_CLICKED",
+                category = AnalyticsEventName.GenericEvent,
+                label = "ONBOARDING_TARGETED",
+                customMetrics = mapOf(
+                    "ONBOARDING_TARGETED_SELECTED_ITEMS" to analyticsMapper.selectedItemsLabel(
+                        state,
+                    ),
+                ),
+            ),
+        )
+    }
+
+    fun trackShown() {
+        analyticTracker.trackEvent(
+            createAnalyticsEvent(
+                action = "ONBOARDING_TARGETED_SHOWN",
+                category = AnalyticsEventName.PageLoad,
+                label = "ONBOARDING_TARGETED",
+            ),
+        )
+    }
+
+    /**
+     * Reports the A/B test context as a test-experienced event for this screen.
+     */
+    fun trackAbTestContext() {
+        analyticTracker.trackEvent(
+            createAnalyticsEvent(
+                action = "ONBOARDING_TARGETED",
+                category = AnalyticsEventName.TestExperienced,
+                label = "ONBOARDING_TARGETED",
+                customMetrics = mapOf(
+                    "AB_TRACKED_CONTEXT" to abTests.trackedContext(),
+                ),
+            ),
+        )
+    }
+}

@@ -1,0 +1,152 @@
+package com.norladex.onboarding.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
+import com.norladex.marketing_consents.analytics.AnalyticsConstant
+import com.norladex.onboarding.OnboardingViewModel
+import com.norladex.onboarding.logger
+import com.norladex.onboarding.ui.login.LoginModal
+import kotlinx.coroutines.flow.update
+import unnamed.CommonUtils
+
+@Composable
+fun OnboardingScreen(
+    viewModel: OnboardingViewModel = viewModel()
+) {
+    // Collection pauses while the lifecycle is below STARTED.
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+
+    SlideShow(
+        uiState = uiState,
+        trackScreenImpression = viewModel::trackScreenImpressions,
+        onPagerAction = viewModel::onCtaClicked,
+    )
+
+    // The modal shows only when a login state exists and its flag is set.
+    uiState.loginPageState?.let { loginState ->
+        if (loginState.showModal) {
+            // Dismissing hides the modal but keeps the login state, scrolls the pager to index 1
+            // and logs a skip event.
+            LoginModal(
+                uiState = loginState,
+                onDismiss = {
+                    viewModel.uiState.update { existingState ->
+                        existingState.copy(
+                            loginPageState = existingState.loginPageState?.hideModal()
+                        )
+                    }
+                    viewModel.scrollToPage(1)
+                    viewModel.onboardingAnalyticsCreator.analyticsTracker
+                        .trackEvent(
+                            createEventWithEmptyParams(
+                                eventSuffix = "ONBOARDING_LOGIN_SKIP_CLICKED",
+                                eventName = AnalyticsEventName.GenericEvent,
+                                trackingPrompt = "ONBOARDING_LOGIN"))
+                },
+                onNavigateToEmailPage = {
+                    viewModel.navigateToEmailRegistration()
+                },
+                onNavigateToFacebookPage = {
+                    viewModel.navigateToFacebookRegistration()
+                },
+                onNavigateToGooglePage = {
+                    viewModel.navigateToGoogleRegistration()
+                },
+                onNavigateToWebview = { url ->
+                    viewModel.navigateToWebView(url)
+                },
+                onNavigateToTLB = {
+                    viewModel.navigateToTrainlineBusinessScreen()
+                }
+            )
+        }
+    }
+}
+
+/**
+ * Index meaning depends on login state: logged out, 0 is login and 1 is location; logged in, 0 is
+ * login, 1 is login success, 2 is location, and 3 is notifications.
+ */
+private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
+    val screens = if (!userManager.isLoggedIn()) {
+        listOf(0, 1)
+    } else {
+        // Only membership is checked, so the order of this list has no effect.
+        mutableListOf(0, 2, 1).apply {
+            // Index 3 is accepted only while the notification screen is enabled in the current UI
+            // state.
+            if (uiStateFlow.value.shouldShowNotificationScreen) {
+                add(3)
+            }
+        }
+    }
+    // this should never happen, but log it so it can be identified
+    if (!screens.contains(screenIndex)) {
+        // Returns before any event, so an index outside the allowed set is never tracked.
+        logger.w { "trackScreenImpressions called with unreachable pager screen: $screenIndex" }
+        return
+    }
+
+    // Login state is read again here, so this branch and the allowed set above can disagree if it
+    // changes between the two calls.
+    if (userManager.isLoggedIn()) {
+        when (screenIndex) {
+            0 -> onboardingAnalyticsCreator.analyticsTracker
+                .trackEvent(
+                    createEventWithEmptyParams(
+                        eventSuffix = "ONBOARDING_LOGIN",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_LOGIN"))
+
+            1 -> onboardingAnalyticsCreator.analyticsTracker
+                .trackEvent(
+                    createEventWithEmptyParams(
+                        eventSuffix = "ONBOARDING_LOGIN_SUCCESS",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_LOGIN_SUCCESS"))
+
+            2 -> locationAnalytics.analyticTracker
+                .trackEvent(
+                    createEventWithEmptyParams(
+                        eventSuffix = "ONBOARDING_LOCATION_SHOWN",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_LOCATION"))
+
+            // Unlike the other pages, this event carries a prompt name and region.
+            3 -> marketingConsentAnalytics.analyticsTracker
+                .trackEvent(
+                    CommonUtils.buildAnalyticsEvent(
+                        eventSuffix = "PUSH_NOTIFICATION_SYSTEM_PROMPT",
+                        promptName = AnalyticsConstant.Prompt.ONBOARDING.label,
+                        promptRegion = "ONBOARDING_MARKETING_PREFERENCES",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_MARKETING_PREFERENCES"))
+
+            else -> logger.w { "Unknown pager screen: $screenIndex" }
+        }
+    } else {
+        when (screenIndex) {
+            0 -> onboardingAnalyticsCreator.analyticsTracker
+                .trackEvent(
+                    createEventWithEmptyParams(
+                        eventSuffix = "ONBOARDING_LOGIN",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_LOGIN"))
+
+            // Logged out, location sits at index 1, so it sends the same event as index 2 when
+            // logged in.
+            1 -> locationAnalytics.analyticTracker
+                .trackEvent(
+                    createEventWithEmptyParams(
+                        eventSuffix = "ONBOARDING_LOCATION_SHOWN",
+                        eventName = AnalyticsEventName.PageLoad,
+                        trackingPrompt = "ONBOARDING_LOCATION"))
+
+            else -> logger.w { "Unknown pager screen: $screenIndex" }
+        }
+    }
+}

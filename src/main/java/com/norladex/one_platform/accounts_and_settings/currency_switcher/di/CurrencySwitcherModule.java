@@ -1,0 +1,38 @@
+package com.norladex.one_platform.accounts_and_settings.currency_switcher.di;
+
+import com.norladex.accounts_and_settings.currency_switcher.analytics.CurrencySwitcherAnalyticsCreator;
+import com.norladex.accounts_and_settings.currency_switcher.analytics.CurrencySwitcherAnalyticsCreatorImpl;
+import com.norladex.di.FragmentViewScope;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherContainerContract;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherContainerPresenter;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherContainerView;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherFragmentContract;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherFragmentPresenter;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherItemContract;
+import com.norladex.one_platform.accounts_and_settings.currency_switcher.CurrencySwitcherItemPresenter;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module
+interface CurrencySwitcherModule {
+	@FragmentViewScope
+	@Binds
+	CurrencySwitcherAnalyticsCreator bindAnalyticsCreator(CurrencySwitcherAnalyticsCreatorImpl analyticsCreator);
+
+	@FragmentViewScope
+	@Binds
+	CurrencySwitcherContainerContract.View bindContainerView(CurrencySwitcherContainerView view);
+
+	@FragmentViewScope
+	@Binds
+	CurrencySwitcherContainerContract.Presenter bindContainerPresenter(CurrencySwitcherContainerPresenter presenter);
+
+	@FragmentViewScope
+	@Binds
+	CurrencySwitcherItemContract.Presenter bindItemPresenter(CurrencySwitcherItemPresenter presenter);
+
+	@FragmentViewScope
+	@Binds
+	CurrencySwitcherFragmentContract.Presenter bindFragmentPresenter(CurrencySwitcherFragmentPresenter presenter);
+}

@@ -1,0 +1,180 @@
+package com.norladex.one_platform.address.insurance_address
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.LinearLayout
+import androidx.core.view.MenuProvider
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.norladex.fragments.BaseFragment
+import com.norladex.one_platform.address.insurance_postcode.IInsurancePostCodeIntentFactory
+import com.norladex.payment.R
+import com.norladex.payment_service.contract.model.order.create_order.InsuranceAddressDomain
+import com.norladex.util.EmptyTextWatcher
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import org.parceler.Parcels
+
+/**
+ * Edits the three insurance address fields and forwards each change to the presenter. The confirm
+ * menu item and the postcode keyboard action both submit.
+ */
+class InsuranceAddressFragment : BaseFragment(), InsuranceAddressContract.View, MenuProvider {
+
+    companion object {
+        const val defaultFlag = 0
+    }
+
+    @Inject
+    lateinit var inputMethodManager: InputMethodManager
+
+    @Inject
+    lateinit var presenter: InsuranceAddressContract.Presenter
+
+    @Inject
+    lateinit var insurancePostCodeIntentFactory: IInsurancePostCodeIntentFactory
+
+    lateinit var addressLine1: TextInputEditText
+
+    lateinit var addressLine1Hint: TextInputLayout
+
+    lateinit var addressLine2: TextInputEditText
+
+    lateinit var addressLine2Hint: TextInputLayout
+
+    lateinit var addressPostcode: TextInputEditText
+
+    lateinit var addressPostcodeHint: TextInputLayout
+
+    lateinit var postcodeEntryContainer: LinearLayout
+
+    override fun focusAddressLine1() {
+        inputMethodManager.showSoftInput(addressLine1, 0)
+        addressLine1.text?.let {
+            addressLine1.setSelection(it.length)
+        }
+    }
+
+    /**
+     * The error slot is enabled before the message is set.
+     */
+    override fun showAddressLine1Error(error: String?) {
+        addressLine1Hint.isErrorEnabled = true
+        addressLine1Hint.error = error
+    }
+
+    override fun showAddressLine2Error(error: String?) {
+        addressLine2Hint.isErrorEnabled = true
+        addressLine2Hint.error = error
+    }
+
+    override fun showPostcodeError(error: String) {
+        addressPostcodeHint.isErrorEnabled = true
+        addressPostcodeHint.error = error
+    }
+
+    /**
+     * Only the confirm item is consumed. Other items return false so other menu handlers can act
+     * on them.
+     */
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+        return if (menuItem.itemId == R.id.confirm) {
+            presenter.submit()
+            true
+        } else {
+            false
+        }
+    }
+
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+        menuInflater.inflate(R.menu.address_menu, menu)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The result of the super call is ignored. The fragment returns its own inflated layout.
+        super.onCreateView(inflater, container, savedInstanceState)
+        // attachToRoot is false because the fragment manager attaches the returned view.
+        val rootView = inflater.inflate(R.layout.insurance_address_layout, container, false)
+        addressLine1 = rootView.findViewById(R.id.insurance_address_line1)
+        addressLine1Hint = rootView.findViewById(R.id.insurance_address_line1_text_hint)
+        addressLine2 = rootView.findViewById(R.id.insurance_address_line2)
+        addressLine2Hint = rootView.findViewById(R.id.insurance_address_line2_hint)
+        addressPostcode = rootView.findViewById(R.id.insurance_address_postcode)
+        addressPostcodeHint = rootView.findViewById(R.id.insurance_address_postcode_hint)
+        postcodeEntryContainer = rootView.findViewById(R.id.insurance_address_postcode_entry_container)
+        return rootView
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the subscribe in onResume, so input changes are observed only while the
+        // fragment is resumed.
+        presenter.unsubscribe()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.subscribeToInputChanges()
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // Injected fields can be used only after this call.
+        AndroidSupportInjection.inject(this)
+        // Tied to the view lifecycle, so the menu provider is removed when the view is destroyed.
+        requireActivity().addMenuProvider(this, viewLifecycleOwner)
+        val intent = getIntent()
+        // The typed getParcelableExtra overload exists only from API 33
+        val insuranceAddress = Parcels.unwrap<InsuranceAddressDomain>(
+            if (Build.VERSION.SDK_INT >= 33) {
+                intent.getParcelableExtra("EXTRA_ADDRESS", Parcelable::class.java)
+            } else {
+                intent.getParcelableExtra<Parcelable>("EXTRA_ADDRESS")
+            }
+        )
+        // Data is bound before the watchers below are attached, so text set during binding does
+        // not trigger the change callbacks.
+        presenter.bindData(insuranceAddress)
+
+        addressLine1.addTextChangedListener(object : EmptyTextWatcher() {
+            // Each edit passes the full current field text, not just the changed part.
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                presenter.onLine1Changed(s.toString())
+            }
+        })
+        addressLine2.addTextChangedListener(object : EmptyTextWatcher() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                presenter.onLine2Changed(s.toString())
+            }
+        })
+        addressPostcode.addTextChangedListener(object : EmptyTextWatcher() {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                presenter.onPostcodeChanged(s.toString())
+            }
+        })
+        // Any editor action from the postcode field submits the form and is consumed.
+        addressPostcode.setOnEditorActionListener { _, _, _ ->
+            presenter.submit()
+            true
+        }
+        postcodeEntryContainer.setOnClickListener {
+            // Opens a separate postcode entry screen.
+            startActivity(insurancePostCodeIntentFactory.build(activity))
+        }
+    }
+}

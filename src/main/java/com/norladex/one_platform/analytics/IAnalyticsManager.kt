@@ -1,0 +1,7 @@
+package com.norladex.one_platform.analytics
+
+/**
+ * Declares no members.
+ */
+interface IAnalyticsManager {
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.analytics.appboy.processor.mapper
+
+/**
+ * Nothing to note.
+ */
+class ActionNameMapper

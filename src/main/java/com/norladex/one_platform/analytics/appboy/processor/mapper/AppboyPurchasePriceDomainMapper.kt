@@ -1,0 +1,3 @@
+package com.norladex.one_platform.analytics.appboy.processor.mapper
+
+class AppboyPurchasePriceDomainMapper

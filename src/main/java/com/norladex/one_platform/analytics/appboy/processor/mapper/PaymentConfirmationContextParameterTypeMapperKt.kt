@@ -1,0 +1,1 @@
+package com.norladex.one_platform.analytics.appboy.processor.mapper

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.analytics.branch
+
+/**
+ * Declares no members, so implementations are identified by this type alone.
+ */
+interface IBranchLinkShortenerFactory

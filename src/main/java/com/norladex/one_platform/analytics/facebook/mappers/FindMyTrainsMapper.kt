@@ -1,0 +1,9 @@
+package com.norladex.one_platform.analytics.facebook.mappers
+
+/**
+ * Declares no members, so it builds no parameters itself.
+ */
+internal class FindMyTrainsMapper(
+    private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper,
+    private val commonParamsMapper: CommonParamsMapper
+)

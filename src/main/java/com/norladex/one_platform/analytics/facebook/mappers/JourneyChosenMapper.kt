@@ -1,0 +1,18 @@
+package com.norladex.one_platform.analytics.facebook.mappers
+
+import com.norladex.framework.utils.TTLLogger
+
+private val logger = TTLLogger("JourneyChosenMapper")
+
+internal class JourneyChosenMapper(
+    private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper,
+    private val commonParamsMapper: CommonParamsMapper
+) {
+    companion object {
+        fun reportNullValue(name: String) {
+            // The exception is created only to be logged with a stack trace; it is never thrown.
+            val exception = NullPointerException(name)
+            logger.e(exception) { "Got null value for $name property" }
+        }
+    }
+}

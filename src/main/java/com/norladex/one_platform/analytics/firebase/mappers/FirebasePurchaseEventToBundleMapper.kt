@@ -1,0 +1,3 @@
+package com.norladex.one_platform.analytics.firebase.mappers
+
+class FirebasePurchaseEventToBundleMapper internal constructor()

@@ -1,0 +1,19 @@
+package com.norladex.one_platform.analytics.new_analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationType
+import javax.inject.Inject
+
+class NullResultsViewedEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
+    override fun build(event: AnalyticsEvent): EventProperties {
+        // Only userInteraction differs from NullResultsInactiveEventPropertiesBuilder;
+        // contentDetail names the active tab as "<transportationType> tab".
+        val transportationType = event.getTransportationType()
+        return EventProperties(
+                userInteraction = "no results available",
+                content = "results",
+                contentDetail = "$transportationType tab"
+        )
+    }
+}

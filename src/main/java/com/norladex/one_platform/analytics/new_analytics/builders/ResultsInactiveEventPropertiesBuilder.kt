@@ -1,0 +1,20 @@
+package com.norladex.one_platform.analytics.new_analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationType
+import javax.inject.Inject
+
+class ResultsInactiveEventPropertiesBuilder @Inject constructor()
+    : IEventPropertiesBuilder {
+
+    /**
+     * The label is whatever getTransportationType returns, followed by " tab", with nothing mapped
+     * or checked here.
+     */
+    override fun build(event: AnalyticsEvent): EventProperties = EventProperties(
+        action = "results loaded inactive",
+        category = "results",
+        label = "${event.getTransportationType()} tab"
+    )
+}

@@ -1,0 +1,16 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+
+/**
+ * These are constant properties. The label and section carry the same text, and the event is never
+ * read.
+ */
+class ManageMyBookingLongClickedEventPropertiesBuilder: IEventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
+        label = "copy reference number",
+        category = "my tickets reference number",
+        section = "copy reference number",
+    )
+}

@@ -1,0 +1,18 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+
+/**
+ * Fixed properties for the now tap. The event is ignored, and the action repeats as the label.
+ */
+class TimeSelectorNowClickedEventPropertiesBuilder : IEventPropertiesBuilder {
+
+    override fun buildEventProperties(event: AnalyticsEvent) =
+        EventProperties(
+            "now time picker tap",
+            "search widget calendar",
+            "now time picker tap"
+        )
+
+}

@@ -1,0 +1,41 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.event_properties;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for a builder with no constructor dependencies. create() always returns one
+ * shared factory.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class XlMerchSlotBannerImpressionEventPropertiesBuilder_Factory implements Factory<XlMerchSlotBannerImpressionEventPropertiesBuilder> {
+  /**
+   * A new builder is made on every call. The instance is not scoped or reused.
+   */
+  @Override
+  public XlMerchSlotBannerImpressionEventPropertiesBuilder get() {
+    return newInstance();
+  }
+
+  public static XlMerchSlotBannerImpressionEventPropertiesBuilder_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static XlMerchSlotBannerImpressionEventPropertiesBuilder newInstance() {
+    return new XlMerchSlotBannerImpressionEventPropertiesBuilder();
+  }
+
+  /**
+   * The JVM initialises this holder once, on first access, so INSTANCE is created lazily and only
+   * once.
+   */
+  public static final class InstanceHolder {
+    public static final XlMerchSlotBannerImpressionEventPropertiesBuilder_Factory INSTANCE = new XlMerchSlotBannerImpressionEventPropertiesBuilder_Factory();
+
+    private InstanceHolder() {}
+  }
+}

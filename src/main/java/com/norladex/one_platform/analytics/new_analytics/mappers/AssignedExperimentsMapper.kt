@@ -1,0 +1,8 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+/**
+ * Depends only on CorePropertiesMapper; no per-page builders are injected.
+ */
+class AssignedExperimentsMapper(
+	private val corePropertiesMapper: CorePropertiesMapper
+)

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class DelayRepayStatusMapper

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+/**
+ * Takes no constructor arguments and declares no state.
+ */
+internal class InsuranceProductMapper

@@ -1,0 +1,5 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+class PromoCodeCustomDimensionsMapper(
+    private val customDimensionsMapper: CustomDimensionsMapper
+)

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+class PromotionProductsMapper

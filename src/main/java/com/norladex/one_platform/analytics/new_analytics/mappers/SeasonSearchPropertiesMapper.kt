@@ -1,0 +1,7 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+import com.norladex.one_platform.analytics.RailcardsMapper
+
+class SeasonSearchPropertiesMapper(
+        @JvmField val railcardsMapper: RailcardsMapper
+)

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.analytics.new_analytics.mappers
+
+/**
+ * Depends only on the core properties mapper.
+ */
+class TestExperiencedMapper(
+    private val corePropertiesMapper: CorePropertiesMapper
+)

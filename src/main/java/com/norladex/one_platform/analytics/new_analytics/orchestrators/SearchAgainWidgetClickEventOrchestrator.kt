@@ -1,0 +1,19 @@
+package com.norladex.one_platform.analytics.new_analytics.orchestrators
+
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.new_analytics.AnalyticsWrapper
+import com.norladex.one_platform.analytics.new_analytics.mappers.SearchAgainWidgetClickEventMapper
+import javax.inject.Inject
+
+/**
+ * Each tracked event is converted by the mapper and sent to the analytics wrapper at once, with no
+ * filtering here.
+ */
+class SearchAgainWidgetClickEventOrchestrator @Inject constructor(
+    private val mapper: SearchAgainWidgetClickEventMapper,
+    private val analyticsWrapper: AnalyticsWrapper
+) : IOrchestrator {
+    override fun track(event: AnalyticsEvent) {
+        analyticsWrapper.send(mapper.toGenericEvent(event))
+    }
+}

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.analytics.newrelic.branch
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * Keeps the given bus as its only state; the class declares no other members.
+ */
+class BranchAnalyticsCreator(private val bus: IBus)

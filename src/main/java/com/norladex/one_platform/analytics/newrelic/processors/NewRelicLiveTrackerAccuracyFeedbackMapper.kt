@@ -1,0 +1,6 @@
+package com.norladex.one_platform.analytics.newrelic.processors
+
+/**
+ * Declares no members or behaviour of its own.
+ */
+class NewRelicLiveTrackerAccuracyFeedbackMapper()

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.analytics.newrelic.processors
+
+import javax.inject.Inject
+
+/**
+ * Stateless. The no-argument injectable constructor lets the dependency graph build it.
+ */
+internal class NewRelicScreenOrientationChangedContextMapper @Inject constructor()

@@ -1,0 +1,11 @@
+package com.norladex.one_platform.analytics.newrelic.processors
+
+import javax.inject.Inject
+
+/**
+ * Stateless. The no-argument injectable constructor lets the dependency graph build it.
+ */
+class NewRelicSingleProductDeliveryContextMapper @Inject constructor() {
+	companion object {
+	}
+}

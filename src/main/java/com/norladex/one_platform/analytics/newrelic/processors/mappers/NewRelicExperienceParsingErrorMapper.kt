@@ -1,0 +1,3 @@
+package com.norladex.one_platform.analytics.newrelic.processors.mappers
+
+class NewRelicExperienceParsingErrorMapper

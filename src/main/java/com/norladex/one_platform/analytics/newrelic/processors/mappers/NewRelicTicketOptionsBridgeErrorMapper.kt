@@ -1,0 +1,5 @@
+package com.norladex.one_platform.analytics.newrelic.processors.mappers
+
+class NewRelicTicketOptionsBridgeErrorMapper(
+    private val eventNameMapper: NewRelicTicketOptionsBridgeEventNameMapper,
+)

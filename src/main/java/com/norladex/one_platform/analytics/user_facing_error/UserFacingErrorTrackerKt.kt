@@ -1,0 +1,10 @@
+@file:JvmName("UserFacingErrorTrackerKt")
+
+package com.norladex.one_platform.analytics.user_facing_error
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Shared by UserFacingErrorTracker, which logs failures that are not schema failures through it.
+ */
+internal val logger = TTLLogger.a(UserFacingErrorTracker::class.java.simpleName)

@@ -1,0 +1,52 @@
+package com.norladex.one_platform.appboy
+
+import android.content.Context
+
+import com.braze.Braze
+import com.norladex.framework.configurator.AppConfigurator
+import com.norladex.inapp_messages.news_feed.appboy_message.IAppboyInAppMessageManager
+import com.norladex.mvp.utils.wrapper.IDataConnectedWrapper
+
+class AppboyWrapper(
+    val context: Context,
+    val appConfigurator: AppConfigurator,
+    val dataConnectedWrapper: IDataConnectedWrapper,
+    val inAppMessageManager: IAppboyInAppMessageManager
+) : IAppboyWrapper {
+
+    private var currentUserId: String? = null
+
+    /**
+     * Marked volatile so a flag set on one thread is seen by callers on other threads without
+     * locking.
+     */
+    @Volatile
+    var initialized: Boolean = false
+
+    val braze: Braze
+        get() { return Braze.getInstance(context) }
+
+    /**
+     * Silently drops the attribute when the wrapper is not yet initialized or Braze has no current
+     * user. Nothing is queued for later.
+     */
+    fun setCustomStringAttribute(key: String?, value: String) {
+        if (initialized) {
+            val user = this.braze.currentUser
+
+            if (user != null) {
+                user.setCustomUserAttribute(key, value)
+            }
+        }
+    }
+
+    fun setCustomBooleanAttribute(key: String?, value: Boolean) {
+        if (initialized) {
+            val user = this.braze.currentUser
+
+            if (user != null) {
+                user.setCustomUserAttribute(key, value)
+            }
+        }
+    }
+}

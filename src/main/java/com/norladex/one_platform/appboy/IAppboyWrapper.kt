@@ -1,0 +1,6 @@
+package com.norladex.one_platform.appboy
+
+/**
+ * This declares no members; AppboyWrapper implements it as a type only.
+ */
+interface IAppboyWrapper

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.auto_group_save
+
+/**
+ * This is an empty object that holds no declarations.
+ */
+object AutoGroupSaveModule

@@ -1,0 +1,9 @@
+package com.norladex.one_platform.auto_group_save
+
+/**
+ * Wrapper for Set<AutoGroupSavePrecondition>
+ *
+ */
+class AutoGroupSavePreconditions(
+    val preconditions: Set<AutoGroupSavePrecondition>
+)

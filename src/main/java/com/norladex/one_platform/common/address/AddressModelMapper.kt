@@ -1,0 +1,6 @@
+package com.norladex.one_platform.common.address
+
+/**
+ * This class has no members and holds no state.
+ */
+class AddressModelMapper

@@ -1,0 +1,45 @@
+package com.norladex.one_platform.common.error
+
+import com.norladex.analytics.schemas.ErrorType
+import com.norladex.one_platform.analytics.event.AnalyticsPage
+import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTracker
+import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorEvent
+import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorProperties
+import javax.inject.Inject
+
+/**
+ * Records user-facing errors raised on the search criteria step.
+ */
+class FlowErrorAnalyticsCreator @Inject constructor(
+	private val errorTracker: IUserFacingErrorTracker
+) {
+	companion object {
+		const val INBOUND_DATE_FIELD = "inbound_date"
+	}
+
+	/**
+	 * Records a customer error, shown as an alert, on the search criteria step.
+	 */
+	fun trackAlert(errorMessage: String) {
+		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
+			flowStep = AnalyticsPage.SEARCH_CRITERIA,
+			format = UserFacingErrorProperties.ErrorFormat.ALERT,
+			errorType = ErrorType.CUSTOMER,
+			userMessage = errorMessage
+		))
+	}
+
+	/**
+	 * Highlights the inbound date field. The field name goes in routeOutwardDate, and the user
+	 * message is always empty.
+	 */
+	fun trackInboundDateHighlight() {
+		errorTracker.track(UserFacingErrorEvent.LocalUserFacingErrorEvent(
+			flowStep = AnalyticsPage.SEARCH_CRITERIA,
+			format = UserFacingErrorProperties.ErrorFormat.HIGHLIGHT,
+			errorType = ErrorType.CUSTOMER,
+			routeOutwardDate = INBOUND_DATE_FIELD,
+			userMessage = ""
+		))
+	}
+}

@@ -1,0 +1,12 @@
+package com.norladex.one_platform.common.journey
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal and compareTo results.
+ */
+enum class JourneyPartDomain(
+) {
+	SGL,
+	OUT,
+	RTN,
+	BIDIRECTIONAL
+}

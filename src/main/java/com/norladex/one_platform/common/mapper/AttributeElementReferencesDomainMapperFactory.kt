@@ -1,0 +1,15 @@
+package com.norladex.one_platform.common.mapper
+
+import javax.inject.Inject
+
+/**
+ * Holds both reference mappers and the home country provider, and declares an empty companion
+ * object.
+ */
+class AttributeElementReferencesDomainMapperFactory @Inject constructor(
+    private val attributeElementReferencesDomainMapper: DefaultAttributeElementReferencesDomainMapper,
+    private val sortedDocumentTypeElementReferencesDomainMapper: SortedDocumentTypeElementReferencesDomainMapper,
+    private val homeCountryProvider: HomeCountryProvider
+) {
+    companion object
+}

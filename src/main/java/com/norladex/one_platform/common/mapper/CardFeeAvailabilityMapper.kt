@@ -1,0 +1,6 @@
+package com.norladex.one_platform.common.mapper
+
+/**
+ * Has no constructor parameters or members, so instances carry no state.
+ */
+class CardFeeAvailabilityMapper

@@ -1,0 +1,11 @@
+package com.norladex.one_platform.common.mapper
+
+import javax.inject.Inject
+
+/**
+ * Built by injection with an attribute type mapper and an element mapper, and declares no members.
+ */
+class DataRequestAttributeDomainMapper @Inject constructor(
+    private val attributeTypeMapper: DataRequestAttributeTypeMapper,
+    private val attributeElementMapper: DataRequestAttributeElementDomainMapper
+)

@@ -1,0 +1,9 @@
+package com.norladex.one_platform.common.mapper
+
+/**
+ * Only holds its two dependencies; no mapping is defined here.
+ */
+class DeliveryMethodDomainMapper(
+    private val deliveryOptionMethodMapping: DeliveryOptionMethodMapping,
+    private val dataRequestDomainsMapper: DataRequestDomainsMapper,
+)

@@ -1,0 +1,7 @@
+package com.norladex.one_platform.common.mapper
+
+/**
+ * Has no members, so every instance is interchangeable.
+ */
+class SortDocumentsForNonSpanishIP {
+}

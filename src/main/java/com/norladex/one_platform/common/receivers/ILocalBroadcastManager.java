@@ -1,0 +1,7 @@
+package com.norladex.one_platform.common.receivers;
+
+/**
+ *  Marker interface for {@link LocalBroadcastManagerWrapper}.
+ */
+public interface ILocalBroadcastManager {
+}

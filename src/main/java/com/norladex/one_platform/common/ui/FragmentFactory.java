@@ -1,0 +1,12 @@
+package com.norladex.one_platform.common.ui;
+
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+
+public interface FragmentFactory {
+    /**
+     * Must return a non-null Fragment on every call.
+     */
+    @NonNull
+    Fragment createFragment();
+}

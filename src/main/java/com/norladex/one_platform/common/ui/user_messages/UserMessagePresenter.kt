@@ -1,0 +1,23 @@
+package com.norladex.one_platform.common.ui.user_messages
+
+import android.view.View
+
+class UserMessagePresenter(private val view: UserMessageContract.View) {
+    fun showMessage(model: UserMessageModel) {
+        val title = model.title
+        val subtitle = model.subtitle
+        val layout = view.getLayoutBinding()
+        // With an empty subtitle, the title goes into the subtitle view and the title view is
+        // hidden, so one line of text uses the subtitle styling.
+        if (subtitle.isEmpty()) {
+            layout.titleText.visibility = View.GONE
+            layout.subtitleText.text = title
+        } else {
+            layout.titleText.visibility = View.VISIBLE
+            layout.titleText.text = title
+            layout.subtitleText.text = subtitle
+        }
+        layout.messageLayout.setBackgroundColor(model.messageBackgroundColor)
+        layout.lozenge.setBackgroundColor(model.lozengeColor)
+    }
+}

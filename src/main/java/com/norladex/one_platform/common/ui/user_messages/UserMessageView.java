@@ -1,0 +1,16 @@
+package com.norladex.one_platform.common.ui.user_messages;
+
+import com.norladex.feature.base.databinding.OnePlatformWarningMessageBinding;
+
+class UserMessageView implements UserMessageContract.View {
+
+    /**
+     * Receives a binding that the caller has already inflated and attached.
+     */
+    public final OnePlatformWarningMessageBinding binding;
+
+    public UserMessageView(OnePlatformWarningMessageBinding binding) {
+        this.binding = binding;
+    }
+
+}

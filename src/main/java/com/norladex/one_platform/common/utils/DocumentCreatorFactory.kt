@@ -1,0 +1,3 @@
+package com.norladex.one_platform.common.utils
+
+class DocumentCreatorFactory

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.deeplink
+
+/**
+ * Has no instance members and only an empty companion object.
+ */
+internal class SeoLinkAttributionMapper {
+    companion object
+}

@@ -1,0 +1,12 @@
+package com.norladex.one_platform.deeplink.meta_search
+
+import com.norladex.meta_search.contract.IMetaSearchParameterMapper
+import com.norladex.regular_journey.mapper.StationToSearchCriteriaStationDomainMapper
+
+/**
+ * Declares only its two injected mappers; the body adds no members.
+ */
+class MetaSearchParamsToResultsSearchCriteriaDomainMapper(
+    private val metaSearchParameterMapper: IMetaSearchParameterMapper,
+    private val stationToSearchCriteriaStationDomainMapper: StationToSearchCriteriaStationDomainMapper,
+)

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.digital_railcards.database.entities
+
+import com.norladex.one_platform.common.database.converter.AsJsonTypeConverter
+
+/**
+ * Converts a String to and from a single card type entity.
+ */
+class CardTypeJsonTypeAdapter : AsJsonTypeConverter<String, DigitalRailcardDownloadEntity.CardTypeJsonEntity>()

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.gdpr.interactors
+
+/**
+ * Has no members; SetMarketingOptionsInteractor implements it.
+ */
+interface ISetMarketingOptionsInteractor

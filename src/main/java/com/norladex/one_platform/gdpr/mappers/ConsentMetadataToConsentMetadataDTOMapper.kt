@@ -1,0 +1,8 @@
+package com.norladex.one_platform.gdpr.mappers
+
+import javax.inject.Inject
+
+/**
+ * Takes no constructor arguments, so injection can build it directly.
+ */
+class ConsentMetadataToConsentMetadataDTOMapper @Inject constructor()

@@ -1,0 +1,60 @@
+package com.norladex.one_platform.insurance.flexcover
+
+import com.norladex.abtesting.ABTests
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+import com.norladex.one_platform.insurance.passenger_details.InsurancePassengerDetailsModel
+import com.norladex.one_platform.insurance.passenger_details.passenger_name.InsurancePassengerNameModel
+import com.norladex.one_platform.payment.payment_offers.InsuranceDocumentDomain
+import com.norladex.one_platform.payment.payment_offers.InsuranceDocumentTypeDomain
+import com.norladex.one_platform.payment.payment_offers.InsuranceTypeDomain
+import com.norladex.one_platform.payment.payment_offers.ProductDomain
+import com.norladex.payment.R
+import javax.inject.Inject
+
+class PaymentFlexcoverModelMapper @Inject constructor(
+    private val abTests: ABTests,
+    private val strings: IStringResource,
+    private val currencyFormatter: CurrencyFormatter
+) {
+    /**
+     * Only one name entry is built, at index 0, and it is flagged as the lead passenger. The phone
+     * number starts empty.
+     */
+    fun buildPassengerDetails(): InsurancePassengerDetailsModel {
+        val details = InsurancePassengerNameModel(
+            index = 0,
+            hint = strings.getString(R.string.payment_flexcover_insurance_passenger_details_name_hint))
+        return InsurancePassengerDetailsModel(
+            listOf(details),
+            phoneNumber = "",
+            containsLeadPassenger = true
+        )
+    }
+
+    /**
+     * Returns null when no product carries an ESSENTIAL insurance. If several do, the first one
+     * found across all products is used. shouldShow needs the flexcover test on and its disabled
+     * variable off.
+     */
+    fun buildModel(products: List<ProductDomain>): PaymentFlexcoverModel? {
+        val insuranceProducts = products.flatMap { it.insuranceProducts } // get all insurance from all products
+        val essentialProduct = insuranceProducts.firstOrNull { it.type == InsuranceTypeDomain.ESSENTIAL }
+        return essentialProduct?.let { domain ->
+            PaymentFlexcoverModel(
+                shouldShow = abTests.isFlexcoverEnabled() && !abTests.flexcoverDisabledVariable().value,
+                formattedInsuranceCost = "+${this.currencyFormatter.format(domain.price)}",
+                passengerDetails = buildPassengerDetails(),
+                productInformationTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.INFORMATION),
+                purchaseTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.CONDITIONS)
+            )
+        }
+    }
+
+    /**
+     * Returns null when no document has the given type. With duplicates, the first URL is used.
+     */
+    fun List<InsuranceDocumentDomain>.findDocumentUrl(type: InsuranceDocumentTypeDomain): String? {
+        return firstOrNull { it.type == type }?.url
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.insurance.passenger_details.passenger_name
+
+class PassengerNameDomainMapper

@@ -1,0 +1,5 @@
+package com.norladex.one_platform.insurance.presentation
+
+class InsuranceUiModelMapper(
+    private val passengerDetailStateMapper: PassengerDetailStateMapper
+)

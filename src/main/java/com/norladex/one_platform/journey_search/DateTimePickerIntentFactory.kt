@@ -1,0 +1,6 @@
+package com.norladex.one_platform.journey_search
+
+/**
+ * Has no members or constructor parameters.
+ */
+internal class DateTimePickerIntentFactory

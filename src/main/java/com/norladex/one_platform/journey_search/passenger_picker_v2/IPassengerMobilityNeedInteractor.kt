@@ -1,0 +1,6 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IPassengerMobilityNeedInteractor

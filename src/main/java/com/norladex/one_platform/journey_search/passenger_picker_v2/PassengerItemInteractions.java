@@ -1,0 +1,20 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2;
+
+import com.norladex.one_platform.journey_search.passenger_picker_v2.item.PassengerPickerItemContract;
+
+/**
+ * Item interactions that hold both the fragment view and its presenter.
+ */
+public class PassengerItemInteractions implements PassengerPickerItemContract.Interactions {
+
+    public final PassengerPickerFragmentContract.View view;
+    public final PassengerPickerFragmentContract.Presenter presenter;
+
+    /**
+     * Both references are final, fixed for the lifetime of this object.
+     */
+    public PassengerItemInteractions(PassengerPickerFragmentContract.View view, PassengerPickerFragmentContract.Presenter presenter) {
+        this.view = view;
+        this.presenter = presenter;
+    }
+}

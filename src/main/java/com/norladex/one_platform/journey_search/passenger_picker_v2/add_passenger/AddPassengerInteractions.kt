@@ -1,0 +1,9 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2.add_passenger
+
+import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragmentContract.View
+
+/**
+ * Takes the passenger picker fragment's view, not the add-passenger dialog's own view.
+ */
+class AddPassengerInteractions(private val view: View) :
+    AddPassengerContract.Interactions

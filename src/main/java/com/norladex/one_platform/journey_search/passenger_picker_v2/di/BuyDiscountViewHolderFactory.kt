@@ -1,0 +1,15 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2.di
+
+import dagger.Subcomponent
+
+/**
+ * A scoped subcomponent whose builder adds nothing to the shared
+ * PassengerPickerViewHolderFactory.Builder.
+ */
+@PassengerPickerScope
+@Subcomponent(modules = [BuyDiscountViewHolderFactoryModule::class])
+interface BuyDiscountViewHolderFactory : PassengerPickerViewHolderFactory {
+
+    @Subcomponent.Builder
+    interface Builder : PassengerPickerViewHolderFactory.Builder {}
+}

@@ -1,0 +1,18 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2.infant_info_dialog
+
+import android.content.Context
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.norladex.webview.IWebViewIntentFactory
+
+/**
+ * presenter, dialog and view all start as null, so every use must allow for their absence.
+ */
+class InfantInfoDialogView(
+        private val context: Context,
+        private val webViewIntentFactory: IWebViewIntentFactory,
+) : InfantInfoDialogContract.View {
+    private var presenter: InfantInfoDialogPresenter? = null
+    private var dialog: AlertDialog? = null
+    private var view: View? = null
+}

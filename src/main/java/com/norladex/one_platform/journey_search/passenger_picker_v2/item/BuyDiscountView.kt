@@ -1,0 +1,12 @@
+package com.norladex.one_platform.journey_search.passenger_picker_v2.item
+
+import android.view.View
+import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsPunchOutIntentFactory
+
+/**
+ * rootView is public so the view holder can attach its click handler.
+ */
+class BuyDiscountView(
+        val rootView: View,
+        private val railcardBuildPunchOutIntentFactory: IDigitalRailcardsPunchOutIntentFactory
+) : BuyDiscountContract.View

@@ -1,0 +1,4 @@
+package com.norladex.one_platform.journey_search.vouchers
+
+class VouchersRepository {
+}

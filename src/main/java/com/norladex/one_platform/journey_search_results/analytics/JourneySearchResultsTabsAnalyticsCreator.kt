@@ -1,0 +1,11 @@
+package com.norladex.one_platform.journey_search_results.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+import javax.inject.Inject
+
+/**
+ * Holds only the injected tracker and declares no tracking methods.
+ */
+class JourneySearchResultsTabsAnalyticsCreator @Inject constructor(
+    private val analyticTracker: AnalyticTracker
+)

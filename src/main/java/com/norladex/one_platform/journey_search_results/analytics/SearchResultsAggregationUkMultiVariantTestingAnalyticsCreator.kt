@@ -1,0 +1,13 @@
+package com.norladex.one_platform.journey_search_results.analytics
+
+import com.norladex.abtesting.ABTests
+import com.norladex.analytics_v4.AnalyticTracker
+import javax.inject.Inject
+
+/**
+ * Holds A/B tests and a tracker marked unused, and declares no methods.
+ */
+class SearchResultsAggregationUkMultiVariantTestingAnalyticsCreator @Inject constructor(
+    private val abTests: ABTests,
+    @Suppress("unused") private val analyticsTracker: AnalyticTracker
+)

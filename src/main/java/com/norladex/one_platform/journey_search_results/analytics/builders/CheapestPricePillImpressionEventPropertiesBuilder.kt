@@ -1,0 +1,22 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class CheapestPricePillImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * Matches the clicked builder except that the action string reads "impression" instead of
+     * "clicked".
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        CommonUtils2.createEventProperties(
+            event,
+            "event",
+            "cheapest price cta impression",
+            "cheapest price cta",
+            "cheapest price cta impression",
+        )
+}

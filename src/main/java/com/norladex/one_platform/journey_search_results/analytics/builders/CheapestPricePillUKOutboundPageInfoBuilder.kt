@@ -1,0 +1,30 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import com.norladex.one_platform.journey_search_results.analytics.builders.extension.describeCheapestPriceInResults
+import com.norladex.one_platform.journey_search_results.analytics.builders.extension.getCheapestPricePillDateTime
+import com.norladex.one_platform.journey_search_results.analytics.builders.extension.getCheapestPricePillIsInResults
+
+class CheapestPricePillUKOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        // A missing date gives an empty string, not null, for both date and time.
+        val outboundDateTime = event.getCheapestPricePillDateTime()?.formatXsdDate() ?: ""
+        // The same formatted date as above, with every "+" replaced by a space.
+        val outboundTime = event.getCheapestPricePillDateTime()?.formatXsdDate()?.replace("+", " ") ?: ""
+        // Unlike date and time, this stays null when the flag is absent.
+        val isInResults = event.getCheapestPricePillIsInResults()?.describeCheapestPriceInResults()
+
+        // Differs from the EU builder only in businessUnit.
+        return AnalyticV4PageInfo(
+            businessUnit = "results - uk outbound",
+            environment = "app flow",
+            section = "results",
+            date = outboundDateTime,
+            time = outboundTime,
+            isInResults = isInResults
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Ignores the event. Every click yields the same fixed properties, with the same category and
+ * label as the shown builder.
+ */
+class EditableSearchClickedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties("editable search clicked", "search", "editable search component")
+    }
+}

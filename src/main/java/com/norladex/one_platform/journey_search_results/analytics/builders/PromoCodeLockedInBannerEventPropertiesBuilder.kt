@@ -1,0 +1,14 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Ignores the event, so every call yields the same fixed banner properties regardless of params.
+ */
+class PromoCodeLockedInBannerEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties("banner displayed", "promo code", "your code is locked in")
+    }
+}

@@ -1,0 +1,27 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Fixed impression properties for the smart price banner. The event is not read.
+ */
+class SmartPriceBannerDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            ACTION,
+            LABEL,
+            INTENT_NAME
+        )
+    }
+
+    private companion object {
+        /**
+         * ACTION and INTENT_NAME are identical, and LABEL matches the click builder.
+         */
+        const val ACTION = "smart price impression"
+        const val LABEL = "banner"
+        const val INTENT_NAME = "smart price impression"
+    }
+}

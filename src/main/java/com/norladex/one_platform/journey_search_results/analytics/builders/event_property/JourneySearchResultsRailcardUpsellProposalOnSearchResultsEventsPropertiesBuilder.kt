@@ -1,0 +1,14 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class JourneySearchResultsRailcardUpsellProposalOnSearchResultsEventsPropertiesBuilder :
+    AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // Returns the same constant properties for every event. Nothing from the search results is
+        // attached.
+        return EventProperties("eligible for proposal", "railcard upsell", "proposal")
+    }
+}

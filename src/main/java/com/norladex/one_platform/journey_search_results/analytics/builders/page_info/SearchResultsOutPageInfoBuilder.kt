@@ -1,0 +1,23 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders.page_info
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+/**
+ * Every field is a constant and the event is never read, so each call returns the same field
+ * values whatever the params.
+ */
+class SearchResultsOutPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            appSection = 120,
+            eVar24 = "journey search results out",
+            eVar23 = "search",
+            eVar7 = "search results",
+            eVar82 = null,
+            eVar83 = null,
+            eVar84 = null
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.journey_search_results.api
+
+class HourFormatHelper

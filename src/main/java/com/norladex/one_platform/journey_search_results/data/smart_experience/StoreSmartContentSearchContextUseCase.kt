@@ -1,0 +1,14 @@
+package com.norladex.one_platform.journey_search_results.data.smart_experience
+
+import com.norladex.one_platform.journey_search_results.mapper.ISmartContentSearchContextDomainMapper
+import com.norladex.smart_experience_service.SmartContentSearchContextDomainRepository
+
+/**
+ * Holds a domain mapper and the search-context repository, and declares no members beyond these
+ * two dependencies.
+ */
+class StoreSmartContentSearchContextUseCase(
+    private val smartContentSearchContextDomainMapper: ISmartContentSearchContextDomainMapper,
+    private val smartContentSearchContextDomainRepository: SmartContentSearchContextDomainRepository
+) {
+}

@@ -1,0 +1,19 @@
+package com.norladex.one_platform.journey_search_results.domain
+
+import org.parceler.Parcel
+
+@Parcel
+data class AvailabilityDomain(
+        val status: AvailabilityStatusDomain,
+        val seatsRemaining: Int
+) {
+    enum class AvailabilityStatusDomain {
+        AVAILABLE,
+        LIMITED
+    }
+
+    companion object {
+        @JvmField
+        val COACH_AVAILABILITY = AvailabilityDomain(AvailabilityDomain.AvailabilityStatusDomain.AVAILABLE, 0)
+    }
+}

@@ -1,0 +1,20 @@
+package com.norladex.one_platform.journey_search_results.domain
+
+import org.parceler.Parcel
+
+@Parcel
+data class CategoryDomain(
+        val type: CategoryTypeDomain,
+        val name: String?
+) {
+    enum class CategoryTypeDomain {
+        UNKNOWN,
+        PEAK,
+        OFF_PEAK,
+        SUPER_OFF_PEAK,
+
+        SEASON,
+        SEASON_TRAVEL_CARD,
+        SEASON_FLEXI
+    }
+}

@@ -1,0 +1,5 @@
+package com.norladex.one_platform.journey_search_results.domain.usecase
+
+import com.norladex.mass.LocalContextInteractor
+
+class IsContinueSearchingShadowSavingEnabledUseCase(private val localContextInteractor: LocalContextInteractor)

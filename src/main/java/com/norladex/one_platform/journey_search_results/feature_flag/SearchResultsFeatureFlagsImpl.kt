@@ -1,0 +1,10 @@
+package com.norladex.one_platform.journey_search_results.feature_flag
+
+import com.norladex.abtesting.FeatureFlagService
+
+/**
+ * Kotlin delegation forwards every FeatureFlagService member to the injected service.
+ */
+class SearchResultsFeatureFlagsImpl(
+    featureFlagService: FeatureFlagService
+) : FeatureFlagService by featureFlagService, SearchResultsFeatureFlags

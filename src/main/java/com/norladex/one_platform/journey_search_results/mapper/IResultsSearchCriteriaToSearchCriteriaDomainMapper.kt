@@ -1,0 +1,6 @@
+package com.norladex.one_platform.journey_search_results.mapper
+
+/**
+ * Declares no members, so it constrains implementations in no way.
+ */
+interface IResultsSearchCriteriaToSearchCriteriaDomainMapper

@@ -1,0 +1,17 @@
+package com.norladex.one_platform.journey_search_results.mapper
+
+import com.norladex.one_platform.common.co2_emission.mappers.CO2EmissionDomainMapper
+import com.norladex.one_platform.common.journey.DisruptionTypeMapper
+
+/**
+ * Collaborators are injected through the constructor, including the decider that gates price
+ * prediction.
+ */
+class SearchResultItemDomainMapper(
+    private val journeyDomainMapper: JourneyDomainMapper,
+    private val alternativesDomainMapper: AlternativesDomainMapper,
+    private val disruptionTypeMapper: DisruptionTypeMapper,
+    private val unsellableReasonMapper: UnsellableReasonMapper,
+    private val pricePredictionDecider: SearchResultPricePredictionDecider,
+    private val co2EmissionDomainMapper: CO2EmissionDomainMapper,
+)

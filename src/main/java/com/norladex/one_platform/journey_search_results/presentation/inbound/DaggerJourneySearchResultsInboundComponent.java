@@ -1,0 +1,2753 @@
+package com.norladex.one_platform.journey_search_results.presentation.inbound;
+
+import android.content.Context;
+import android.graphics.ColorFilter;
+import android.support.v7.widget.DividerItemDecoration;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norladex.abtesting.ABTests;
+import com.norladex.ads.GDPRBannerNotificationDecider_Factory;
+import com.norladex.ads.analytics.IAdAnalyticsCreator;
+import com.norladex.ads.analytics.SearchResultsInboundAdAnalyticsCreator_Factory;
+import com.norladex.ads.google_ad.DeviceAdIdentifierProvider_Factory;
+import com.norladex.ads.google_ad.GoogleAdvertContract;
+import com.norladex.ads.google_ad.GoogleAdvertPresenter_Factory;
+import com.norladex.ads.google_ad.GoogleAdvertView_Factory;
+import com.norladex.ads.trainline_ad.TrainlineAdvertContract;
+import com.norladex.ads.trainline_ad.TrainlineAdvertModelMapper_Factory;
+import com.norladex.ads.trainline_ad.TrainlineAdvertPresenter_Factory;
+import com.norladex.ads.trainline_ad.TrainlineAdvertView_Factory;
+import com.norladex.analytics.bus.IBus;
+import com.norladex.di.BaseAppComponent;
+import com.norladex.di.InfoDialogViewModule;
+import com.norladex.di.InfoDialogViewModule_ProvideInfoDialogDefaultLayoutViewFactory;
+import com.norladex.framework.configurator.AppConfigurator;
+import com.norladex.location.ILocationProvider;
+import com.norladex.loyalty_cards.DiscountCardTemplateDomainMapper_Factory;
+import com.norladex.loyalty_cards.DiscountCardTemplateHardcodedRepository_Factory;
+import com.norladex.loyalty_cards.DiscountCardTemplateInteractor_Factory;
+import com.norladex.managers.IUserManager;
+import com.norladex.models.IStationsProvider;
+import com.norladex.mvp.formatters.IATOCStandardsInstantFormatter;
+import com.norladex.mvp.formatters.IInstantFormatter;
+import com.norladex.mvp.utils.resources.IColorResource;
+import com.norladex.mvp.utils.resources.ILocaleWrapper;
+import com.norladex.mvp.utils.resources.IRawResourceWrapper;
+import com.norladex.mvp.utils.resources.IStringResource;
+import com.norladex.mvp.utils.scheduler.IScheduler;
+import com.norladex.networking.errorHandling.retrofit.RetrofitErrorMapper;
+import com.norladex.one_platform.analytics.event.AnalyticsPage;
+import com.norladex.one_platform.auto_group_save.AutoGroupSaveComponent;
+import com.norladex.one_platform.auto_group_save.AutoGroupSavePreconditions;
+import com.norladex.one_platform.auto_group_save.AutoGroupSavePredicate_Factory;
+import com.norladex.one_platform.auto_group_save.GroupSaveDiscountCardProvider_Factory;
+import com.norladex.one_platform.common.IGsonWrapper;
+import com.norladex.one_platform.common.IInstantProvider;
+import com.norladex.one_platform.common.api.NxOnePlatformRetrofitService;
+import com.norladex.one_platform.common.database.IPropertiesRepository;
+import com.norladex.one_platform.common.enums.DiscountFlow;
+import com.norladex.one_platform.common.formatters.IJourneyChangesFormatter;
+import com.norladex.one_platform.common.formatters.JourneyChangesFormatter_Factory;
+import com.norladex.one_platform.common.journey.DisruptionTypeMapper_Factory;
+import com.norladex.one_platform.common.journey.JourneyBrandAnalyticsMapper_Factory;
+import com.norladex.one_platform.common.journey.JourneyInfoDomainMapper_Factory;
+import com.norladex.one_platform.common.journey.MinimumPassengerAgeFilter_Factory;
+import com.norladex.one_platform.common.journey.OvertakenInfoDtoToDomainMapper_Factory;
+import com.norladex.one_platform.common.journey.StationDomainMapper_Factory;
+import com.norladex.one_platform.common.journey.UrgencyMessageModelMapper_Factory;
+import com.norladex.one_platform.common.journey.UrgencyPricePredictionMessageModelMapper_Factory;
+import com.norladex.one_platform.common.price.AnalyticsCurrencyFormatter_Factory;
+import com.norladex.one_platform.common.price.CurrencyModule_ProvideDefaultCurrencyFormatterFactory;
+import com.norladex.one_platform.common.price.CurrencyProvider_Factory;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogPresenter;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogPresenter_Factory;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogView;
+import com.norladex.one_platform.common.ui.dialog.InfoDialogView_Factory;
+import com.norladex.one_platform.common.ui.image.IImageLoader;
+import com.norladex.one_platform.common.ui.user_messages.IUserMessageFactory;
+import com.norladex.one_platform.common.ui.user_messages.UserMessageFactory_Factory;
+import com.norladex.one_platform.common.ui.user_messages.UserMessageModelMapper_Factory;
+import com.norladex.one_platform.disruption_alert.DisruptionAlertContract;
+import com.norladex.one_platform.disruption_alert.configuration.DisruptionAlertConfiguration;
+import com.norladex.one_platform.experiment_variations.ExperimentVariationsDTOProvider_Factory;
+import com.norladex.one_platform.experiment_variations.IExperimentVariationsDTOProvider;
+import com.norladex.one_platform.journey_info.eu.EuSearchJourneyInfoIntentFactory;
+import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper_Factory;
+import com.norladex.one_platform.journey_search.passenger_picker.IPassengerPickerDetailsInteractor;
+import com.norladex.one_platform.journey_search_results.analytics.JourneyChosenAnalyticsMapper_Factory;
+import com.norladex.one_platform.journey_search_results.analytics.JourneySearchResultsAnalyticsCreator_Factory;
+import com.norladex.one_platform.journey_search_results.analytics.RailReplacementAbTestAnalytics_Factory;
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsAdvertFinder;
+import com.norladex.one_platform.journey_search_results.analytics.SearchResultsAdvertFinder_Factory;
+import com.norladex.one_platform.journey_search_results.api.EarlierOrLaterRequestDTOMapper_Factory;
+import com.norladex.one_platform.journey_search_results.api.NxSearchServiceApiInteractor;
+import com.norladex.one_platform.journey_search_results.api.SearchRequestDTOMapper_Factory;
+import com.norladex.one_platform.journey_search_results.api.SearchRetrofitService;
+import com.norladex.one_platform.journey_search_results.api.SearchServiceApiInteractor;
+import com.norladex.one_platform.journey_search_results.api.SearchServiceApiRetrofitInteractor_Factory;
+import com.norladex.one_platform.journey_search_results.api.coach.NxSearchApiRetrofitInteractor_Factory;
+import com.norladex.one_platform.journey_search_results.api.coach.NxSearchRequestDTOMapper_Factory;
+import com.norladex.one_platform.journey_search_results.database.SearchResultRepository_Factory;
+import com.norladex.one_platform.journey_search_results.database.search_route.SearchRouteDatabaseInteractor_Factory;
+import com.norladex.one_platform.journey_search_results.database.search_route.SearchRouteDatabaseMapper_Factory;
+import com.norladex.one_platform.journey_search_results.database.search_route.SearchRouteInteractor;
+import com.norladex.one_platform.journey_search_results.database.search_route.SearchRouteRepository;
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombinationFactory_Factory;
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombinationMapper_Factory;
+import com.norladex.one_platform.journey_search_results.domain.AppliedDiscountCardsFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.AutoGroupSaveResultSearchCriteriaFactory_Factory;
+import com.norladex.one_platform.journey_search_results.domain.AvailabilityDomainComparator_Factory;
+import com.norladex.one_platform.journey_search_results.domain.CheapestAlternativeCoachReturnFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.CheapestAlternativeFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.CheapestReturnAlternativeFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.CheapestSingleAlternativeFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.MultiSectionAlternativeCombinationFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.SearchResultsCheapestFinder_Factory;
+import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain;
+import com.norladex.one_platform.journey_search_results.mapper.AlternativePriceDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.AlternativesDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.AvailabilityDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.CategoryDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.DisruptionsDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.FareDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.JourneyDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.JourneyLegDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.LegRealTimeDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.ParcelableToSelectedJourneyMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.PlatformDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.SearchResultDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.SearchResultItemDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.SearchResultToParcelableSelectedJourneyMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.TransportModesResponseDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.mapper.WalkupFromSearchCriteriaDomainMapper;
+import com.norladex.one_platform.journey_search_results.mapper.WalkupFromSearchCriteriaDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.AdvertSearchResultsModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.EarlierLaterMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.IPaginationHelper;
+import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel;
+import com.norladex.one_platform.journey_search_results.presentation.JourneySearchResultsPreselector;
+import com.norladex.one_platform.journey_search_results.presentation.JourneySearchResultsPreselector_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.PaginationHelper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.PriceHeaderModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultItemViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultListAdapter;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsShowAdDecider_AbTestDecider_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsShowAdDecider_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.SearchResultsShowAdDecider_FunctionalDecider_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.CoachInboundResultsEarlierSearchCriteriaDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.CoachInboundResultsLaterSearchCriteriaDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.CoachSearchJourneyLegDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.CoachSearchResultsAlternativeDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.CoachSearchResultsFareDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.INxSearchServiceOrchestrator;
+import com.norladex.one_platform.journey_search_results.presentation.coach.InboundNxResultsDomainModelStream_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.NxAvailabilityResponseDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.NxResultsDomainModelStream;
+import com.norladex.one_platform.journey_search_results.presentation.coach.NxSearchResultsResponseDomainMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.coach.NxSearchServiceOrchestrator_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.inbound.interactions.JourneyResultsInboundInteractions_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.inbound.interactions.NxResultsInboundInteractions_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.inbound.interactions.PaginationInteractions_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.inbound.interactions.TrainResultsInboundInteractions_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.interactions.SearchResultsJourneyHelper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.tabs.JourneySearchTabsModelMapper;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.tabs.JourneySearchTabsModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsPresenter;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.NxJourneyResultsPresenter;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.NxJourneyResultsPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultsEmptyStateFactory_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideAdvanceTicketAlertViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideCancelledJourneyViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideDaysSeparatorViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideEarlierViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideGoogleAdvertViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideItemViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideItemWithPricePredictionViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideLaterViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideMessageBannerViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideNoResultsViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvidePricingMessageViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.SearchResultViewHolderModule_ProvideTrainlineAdvertViewHolderFactoryFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideBannerPresenterFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideDisruptionAlertPresenterFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideDisruptionAlertViewFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideHeaderPresenterFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideSearchResultListAdapterFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListModule_ProvideViewFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListSubcomponent;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.AdvanceTicketAlertContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.AdvanceTicketAlertItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.AdvanceTicketAlertModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.AdvanceTicketAlertPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.AdvanceTicketAlertView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.advance_ticket_alert.di.AdvanceTicketAlertViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.di.CancelledJourneyViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.DaysSeparatorContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.DaysSeparatorItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.DaysSeparatorModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.DaysSeparatorPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.DaysSeparatorView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.days_separator.di.DaysSeparatorViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.di.SearchResultItemViewModule_ProvideItemViewFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.di.SearchResultViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneyContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneyPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneyView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.di.EarlierJourneysViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.google_ad.GoogleAdvertItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.google_ad.GoogleAdvertSearchResultsModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.google_ad.di.GoogleAdvertViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneyContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneyPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneyView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.di.LaterJourneysViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.MessageBannerContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.MessageBannerItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.MessageBannerModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.MessageBannerPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.MessageBannerView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.message_banner.di.MessageBannerViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsErrorContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsJourneysPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsJourneysViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsJourneysView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.SearchResultsErrorModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.PricingMessageContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.PricingMessageItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.PricingMessageModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.PricingMessagePresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.PricingMessageView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.pricing_message.di.PricingMessageViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.railcard_info_item.RailcardInfoModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.CarrierInfoModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.CarrierLogoMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneyResultsCategoryModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchPricePredictionResultItemModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemContract;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemPresenter_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneySearchResultItemView_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.JourneyStopModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.LegRealTimeStopStatusMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.RealTimePlatformModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.ResultsJourneyModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.TransportModesModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.UnsellableReasonMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.ViewStopsModelMapper_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item.di.ResultItemViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.trainline_ad.TrainlineAdvertItemViewHolder_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.trainline_ad.di.TrainlineAdvertViewHolderFactory;
+import com.norladex.one_platform.journey_search_results.presentation.train.InboundTrainResultsDomainModelStream_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.train.TrainResultsDomainModelStream;
+import com.norladex.one_platform.journey_search_results.presentation.train.TrainSearchResultOrchestrator_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerContract;
+import com.norladex.one_platform.journey_search_results.presentation.ui.header.JourneyHeaderFactory_Factory;
+import com.norladex.one_platform.journey_search_results.presentation.ui.header.JourneyResultsHeaderContract;
+import com.norladex.one_platform.journey_search_results.presentation.util.UnsupportedRouteChecker;
+import com.norladex.one_platform.journey_search_results.presentation.util.UnsupportedRouteChecker_Factory;
+import com.norladex.one_platform.mass.ContextProvider_Factory;
+import com.norladex.one_platform.my_tickets.ticket.body.TransportModeModelMapper_Factory;
+import com.norladex.one_platform.price_prediction.PricePredictionAnalytics;
+import com.norladex.one_platform.price_prediction.mappers.SearchPricePredictionItemModelMapper_Factory;
+import com.norladex.one_platform.price_prediction.one_platform.PricePredictionAnalytics1p_Factory;
+import com.norladex.one_platform.price_prediction.search.SearchPricePrediction1pView_Factory;
+import com.norladex.one_platform.price_prediction.search.SearchPricePredictionChecker_Factory;
+import com.norladex.one_platform.price_prediction.search.SearchPricePredictionContract;
+import com.norladex.one_platform.price_prediction.search.SearchPricePredictionPresenter;
+import com.norladex.one_platform.price_prediction.search.SearchResultItemPricePredictionPresenter_Factory;
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain;
+import com.norladex.one_platform.search_criteria.passengers_selector.PassengerDateOfBirthToPickedPassengerMapper_Factory;
+import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain;
+import com.norladex.one_platform.travel_together.TravelTogetherPredicate_Factory;
+import com.norladex.one_platform.walkup.interactor.WalkUpInteractor;
+import com.norladex.providers.TtlSharedPreferences;
+import com.norladex.providers.stations.IStationInteractor;
+import com.norladex.ticket_options.TicketOptionsIntentFactory;
+import com.norladex.voucher.AppliedVouchersFinder_Factory;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component for the inbound journey search results screen. Everything is wired once at
+ * construction. Providers wrapped in DoubleCheck create their object on first get() and keep it
+ * for the component's life. The rest create a new object on every get(). Values from
+ * BaseAppComponent are fetched on each get() through the adapter classes at the bottom.
+ */
+public final class DaggerJourneySearchResultsInboundComponent implements JourneySearchResultsInboundComponent {
+  private Provider<View> infoDialogDefaultLayoutViewProvider;
+
+  private Provider<InfoDialogView> infoDialogViewProvider;
+
+  private Provider<InfoDialogPresenter> infoDialogPresenterProvider;
+
+  private SearchRetrofitServiceProvider searchRetrofitServiceProvider;
+
+  private AgeCategoryHelper_Factory ageCategoryHelperProvider;
+
+  private MinimumPassengerAgeInYearsProvider minimumPassengerAgeInYearsProvider;
+
+  private MinimumPassengerAgeFilter_Factory minimumPassengerAgeFilterProvider;
+
+  private ExperimentVariationsDTOProvider_Factory experimentVariationsDTOProviderProvider;
+
+  private Provider<IExperimentVariationsDTOProvider> bindExperimentVariationsDTOProvider;
+
+  private RawResourcesProvider rawResourcesProvider;
+
+  private DiscountCardTemplateHardcodedRepository_Factory discountCardTemplateHardcodedRepositoryProvider;
+
+  private ColorResourcesProvider colorResourcesProvider;
+
+  private LocaleProvider localeProvider;
+
+  private DiscountCardTemplateDomainMapper_Factory discountCardTemplateDomainMapperProvider;
+
+  private DiscountCardTemplateInteractor_Factory discountCardTemplateInteractorProvider;
+
+  private SearchRequestDTOMapper_Factory searchRequestDTOMapperProvider;
+
+  private DisruptionsDomainMapper_Factory disruptionsDomainMapperProvider;
+
+  private JourneyLegDomainMapper_Factory journeyLegDomainMapperProvider;
+
+  private JourneyDomainMapper_Factory journeyDomainMapperProvider;
+
+  private FareDomainMapper_Factory fareDomainMapperProvider;
+
+  private AlternativesDomainMapper_Factory alternativesDomainMapperProvider;
+
+  private SearchResultItemDomainMapper_Factory searchResultItemDomainMapperProvider;
+
+  private SearchResultDomainMapper_Factory searchResultDomainMapperProvider;
+
+  private RetrofitErrorMapperProvider retrofitErrorMapperProvider;
+
+  private SearchServiceApiRetrofitInteractor_Factory searchServiceApiRetrofitInteractorProvider;
+
+  private Provider<SearchServiceApiInteractor> bindSearchServiceApiInteractorProvider;
+
+  private BaseAppComponent baseAppComponent;
+
+  private ImageLoaderProvider imageLoaderProvider;
+
+  private Provider<IUserMessageFactory> userMessageFactoryProvider;
+
+  private MapEntryRepositoryProvider mapEntryRepositoryProvider;
+
+  private AutoGroupSavePreconditionsProvider autoGroupSavePreconditionsProvider;
+
+  private SearchRouteRepositoryProvider searchRouteRepositoryProvider;
+
+  private SearchRouteDatabaseInteractor_Factory searchRouteDatabaseInteractorProvider;
+
+  private Provider<SearchRouteInteractor> searchRouteInteractorProvider;
+
+  private PassengerPickerDetailsInteractorProvider passengerPickerDetailsInteractorProvider;
+
+  private JourneyChangesFormatter_Factory journeyChangesFormatterProvider;
+
+  private Provider<IJourneyChangesFormatter> bindJourneyChangesFormatterProvider;
+
+  private StationProviderProvider stationProviderProvider;
+
+  private AppConfiguratorProvider appConfiguratorProvider;
+
+  private AtocStandardsInstantFormatterProvider atocStandardsInstantFormatterProvider;
+
+  private StationInteractorProvider stationInteractorProvider;
+
+  private LocationProviderProvider locationProviderProvider;
+
+  private AppContextProvider appContextProvider;
+
+  // May hold null, the string list is optional on the builder.
+  private Provider<List<String>> stringListProvider;
+
+  private NxSearchRequestDTOMapper_Factory nxSearchRequestDTOMapperProvider;
+
+  private CoachSearchResultsAlternativeDomainMapper_Factory coachSearchResultsAlternativeDomainMapperProvider;
+
+  private NxSearchResultsResponseDomainMapper_Factory nxSearchResultsResponseDomainMapperProvider;
+
+  private CoachOnePlatformRetrofitServiceProvider coachOnePlatformRetrofitServiceProvider;
+
+  private NxSearchApiRetrofitInteractor_Factory nxSearchApiRetrofitInteractorProvider;
+
+  private Provider<NxSearchServiceApiInteractor> bindSearchApiInteractorProvider;
+
+  private SchedulerProvider schedulerProvider;
+
+  private WalkUpInteractorProvider walkUpInteractorProvider;
+
+  private Provider<Boolean> firstPresenterFlagProvider;
+
+  private Provider<Boolean> secondPresenterFlagProvider;
+
+  private GrayscaleProvider grayscaleProvider;
+
+  private Boolean firstPresenterFlag;
+
+  private Boolean secondPresenterFlag;
+
+  private ElevatedSearchResultListDividerItemDecorationProvider elevatedSearchResultListDividerItemDecorationProvider;
+
+  private StringResourcesProvider stringResourcesProvider;
+
+  private Provider<ParcelableSelectedJourneyDomain> selectedJourneyProvider;
+
+  private Provider<ResultsSearchCriteriaDomain> resultsSearchCriteriaProvider;
+
+  private Provider<JourneySearchResultsInboundFragmentContract.View> fragmentViewProvider;
+
+  private AnalyticsBusProvider analyticsBusProvider;
+
+  private Provider<AnalyticsPage> analyticsPageProvider;
+
+  private CheapestReturnAlternativeFinder_Factory cheapestReturnAlternativeFinderProvider;
+
+  private CheapestAlternativeFinder_Factory cheapestAlternativeFinderProvider;
+
+  private SearchResultsCheapestFinder_Factory searchResultsCheapestFinderProvider;
+
+  private MultiSectionAlternativeCombinationFinder_Factory multiSectionAlternativeCombinationFinderProvider;
+
+  private AlternativeCombinationFactory_Factory alternativeCombinationFactoryProvider;
+
+  private CurrencyModule_ProvideDefaultCurrencyFormatterFactory defaultCurrencyFormatterProvider;
+
+  private InstantFormatterProvider instantFormatterProvider;
+
+  private Provider<JourneySearchTabsModelMapper> journeySearchTabsModelMapperProvider;
+
+  private InstantProviderProvider instantProviderProvider;
+
+  private ABTestsProvider abTestsProvider;
+
+  private GlobalSharedPreferencesProvider globalSharedPreferencesProvider;
+
+  private UserManagerProvider userManagerProvider;
+
+  private GsonWrapperProvider gsonWrapperProvider;
+
+  private Provider<DiscountFlow> discountFlowProvider;
+
+  private SearchResultsInboundAdAnalyticsCreator_Factory searchResultsInboundAdAnalyticsCreatorProvider;
+
+  private Provider<IAdAnalyticsCreator> bindSearchResultsInboundAdAnalyticsCreatorProvider;
+
+  /**
+   * Reached only through Builder.build(), after every required value has been checked.
+   */
+  private DaggerJourneySearchResultsInboundComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  /**
+   * Each call returns a fresh builder with nothing set.
+   */
+  public static JourneySearchResultsInboundComponent.Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // Order matters throughout initialize. Each create() call captures the provider objects it is
+    // given at that moment, so a field must be assigned before any line that hands it on. A line
+    // moved above the assignment of one of its inputs would pass null.
+    this.elevatedSearchResultListDividerItemDecorationProvider = new ElevatedSearchResultListDividerItemDecorationProvider(builder.baseAppComponent);
+    this.stringResourcesProvider = new StringResourcesProvider(builder.baseAppComponent);
+    this.baseAppComponent = builder.baseAppComponent;
+    this.selectedJourneyProvider = InstanceFactory.create(builder.selectedJourney);
+    // Search criteria are derived from the selected journey on first use and then cached. Every
+    // presenter in this component and its subcomponents sees that same
+    // ResultsSearchCriteriaDomain.
+    this.resultsSearchCriteriaProvider = DoubleCheck.provider(JourneySearchResultsInboundModule_ProvideSearchResultsFactory.create(selectedJourneyProvider));
+    this.fragmentViewProvider = InstanceFactory.create(builder.view);
+    this.analyticsBusProvider = new AnalyticsBusProvider(builder.baseAppComponent);
+    this.analyticsPageProvider = InstanceFactory.create(builder.analyticsPage);
+    this.cheapestReturnAlternativeFinderProvider = CheapestReturnAlternativeFinder_Factory.create(AlternativeCombinationMapper_Factory.create());
+    this.cheapestAlternativeFinderProvider = CheapestAlternativeFinder_Factory.create(CheapestSingleAlternativeFinder_Factory.create(), cheapestReturnAlternativeFinderProvider,
+        CheapestAlternativeCoachReturnFinder_Factory.create());
+    this.searchResultsCheapestFinderProvider = SearchResultsCheapestFinder_Factory.create(CheapestSingleAlternativeFinder_Factory.create(),
+        CheapestAlternativeCoachReturnFinder_Factory.create(), cheapestReturnAlternativeFinderProvider, cheapestAlternativeFinderProvider);
+    this.multiSectionAlternativeCombinationFinderProvider = MultiSectionAlternativeCombinationFinder_Factory.create(cheapestAlternativeFinderProvider, searchResultsCheapestFinderProvider);
+    this.alternativeCombinationFactoryProvider = AlternativeCombinationFactory_Factory.create(multiSectionAlternativeCombinationFinderProvider);
+    this.defaultCurrencyFormatterProvider = CurrencyModule_ProvideDefaultCurrencyFormatterFactory.create(CurrencyProvider_Factory.create());
+    this.instantFormatterProvider = new InstantFormatterProvider(builder.baseAppComponent);
+    // Scoped: the same tabs model mapper is reused by every subcomponent's journey-chosen
+    // analytics mapper.
+    this.journeySearchTabsModelMapperProvider = DoubleCheck.provider(JourneySearchTabsModelMapper_Factory.create(alternativeCombinationFactoryProvider, defaultCurrencyFormatterProvider, instantFormatterProvider));
+    this.instantProviderProvider = new InstantProviderProvider(builder.baseAppComponent);
+    this.abTestsProvider = new ABTestsProvider(builder.baseAppComponent);
+    this.globalSharedPreferencesProvider = new GlobalSharedPreferencesProvider(builder.baseAppComponent);
+    this.userManagerProvider = new UserManagerProvider(builder.baseAppComponent);
+    this.gsonWrapperProvider = new GsonWrapperProvider(builder.baseAppComponent);
+    this.discountFlowProvider = InstanceFactory.create(builder.discountFlow);
+    this.searchResultsInboundAdAnalyticsCreatorProvider = SearchResultsInboundAdAnalyticsCreator_Factory.create(analyticsBusProvider);
+    // Held once per component: the inbound presenters, interactions and journeyResultsPresenter()
+    // all get the same ad analytics creator.
+    this.bindSearchResultsInboundAdAnalyticsCreatorProvider = DoubleCheck.provider(searchResultsInboundAdAnalyticsCreatorProvider);
+    // One info dialog layout View per component. The dialog view and presenter built on it are
+    // kept too, and every presenter shares that dialog.
+    this.infoDialogDefaultLayoutViewProvider = DoubleCheck.provider(InfoDialogViewModule_ProvideInfoDialogDefaultLayoutViewFactory.create(builder.infoDialogViewModule));
+    this.infoDialogViewProvider = DoubleCheck.provider(InfoDialogView_Factory.create(infoDialogDefaultLayoutViewProvider));
+    // The raw Provider cast passes the InfoDialogView provider where the factory is declared for a
+    // provider of another generic type. The cast is unchecked, which the annotation on initialize
+    // covers.
+    this.infoDialogPresenterProvider = DoubleCheck.provider(InfoDialogPresenter_Factory.create((Provider) infoDialogViewProvider, stringResourcesProvider));
+    this.searchRetrofitServiceProvider = new SearchRetrofitServiceProvider(builder.baseAppComponent);
+    this.ageCategoryHelperProvider = AgeCategoryHelper_Factory.create(instantProviderProvider);
+    this.minimumPassengerAgeInYearsProvider = new MinimumPassengerAgeInYearsProvider(builder.baseAppComponent);
+    // The filter receives a provider whose value may be null. It is passed on unchecked.
+    this.minimumPassengerAgeFilterProvider = MinimumPassengerAgeFilter_Factory.create(ageCategoryHelperProvider, minimumPassengerAgeInYearsProvider);
+    this.experimentVariationsDTOProviderProvider = ExperimentVariationsDTOProvider_Factory.create(abTestsProvider);
+    // Binds the interface to one scoped instance built from the A/B tests.
+    this.bindExperimentVariationsDTOProvider = DoubleCheck.provider(experimentVariationsDTOProviderProvider);
+    this.rawResourcesProvider = new RawResourcesProvider(builder.baseAppComponent);
+    this.discountCardTemplateHardcodedRepositoryProvider = DiscountCardTemplateHardcodedRepository_Factory.create(gsonWrapperProvider, rawResourcesProvider);
+    this.colorResourcesProvider = new ColorResourcesProvider(builder.baseAppComponent);
+    this.localeProvider = new LocaleProvider(builder.baseAppComponent);
+    this.discountCardTemplateDomainMapperProvider = DiscountCardTemplateDomainMapper_Factory.create(colorResourcesProvider, localeProvider);
+    this.discountCardTemplateInteractorProvider = DiscountCardTemplateInteractor_Factory.create(discountCardTemplateHardcodedRepositoryProvider, discountCardTemplateDomainMapperProvider, localeProvider);
+    // The raw cast hands the discount-card template interactor factory over as a provider of
+    // another declared type. It is unchecked, like the other raw casts in this method.
+    this.searchRequestDTOMapperProvider = SearchRequestDTOMapper_Factory.create(ageCategoryHelperProvider, minimumPassengerAgeFilterProvider, bindExperimentVariationsDTOProvider,
+        (Provider) discountCardTemplateInteractorProvider, abTestsProvider);
+    this.disruptionsDomainMapperProvider = DisruptionsDomainMapper_Factory.create(abTestsProvider);
+    this.journeyLegDomainMapperProvider = JourneyLegDomainMapper_Factory.create(LegRealTimeDomainMapper_Factory.create(), PlatformDomainMapper_Factory.create(), disruptionsDomainMapperProvider);
+    this.journeyDomainMapperProvider = JourneyDomainMapper_Factory.create(journeyLegDomainMapperProvider, StationDomainMapper_Factory.create(),
+        OvertakenInfoDtoToDomainMapper_Factory.create());
+    this.fareDomainMapperProvider = FareDomainMapper_Factory.create(AvailabilityDomainMapper_Factory.create(), CategoryDomainMapper_Factory.create());
+    this.alternativesDomainMapperProvider = AlternativesDomainMapper_Factory.create(fareDomainMapperProvider, AlternativePriceDomainMapper_Factory.create());
+    this.searchResultItemDomainMapperProvider = SearchResultItemDomainMapper_Factory.create(journeyDomainMapperProvider, alternativesDomainMapperProvider, DisruptionTypeMapper_Factory.create(), abTestsProvider);
+    this.searchResultDomainMapperProvider = SearchResultDomainMapper_Factory.create(searchResultItemDomainMapperProvider);
+    this.retrofitErrorMapperProvider = new RetrofitErrorMapperProvider(builder.baseAppComponent);
+    this.searchServiceApiRetrofitInteractorProvider = SearchServiceApiRetrofitInteractor_Factory.create(searchRetrofitServiceProvider, searchRequestDTOMapperProvider,
+        EarlierOrLaterRequestDTOMapper_Factory.create(), searchResultDomainMapperProvider, retrofitErrorMapperProvider,
+        TransportModesResponseDomainMapper_Factory.create());
+    // One search API interactor per component. Every train orchestrator in every subcomponent
+    // shares it.
+    this.bindSearchServiceApiInteractorProvider = DoubleCheck.provider(searchServiceApiRetrofitInteractorProvider);
+    this.mapEntryRepositoryProvider = new MapEntryRepositoryProvider(builder.baseAppComponent);
+    this.autoGroupSavePreconditionsProvider = new AutoGroupSavePreconditionsProvider(builder.autoGroupSaveComponent);
+    this.searchRouteRepositoryProvider = new SearchRouteRepositoryProvider(builder.baseAppComponent);
+    this.searchRouteDatabaseInteractorProvider = SearchRouteDatabaseInteractor_Factory.create(searchRouteRepositoryProvider, SearchRouteDatabaseMapper_Factory.create());
+    // One route interactor per component, shared by all train orchestrators.
+    this.searchRouteInteractorProvider = DoubleCheck.provider(searchRouteDatabaseInteractorProvider);
+    this.passengerPickerDetailsInteractorProvider = new PassengerPickerDetailsInteractorProvider(builder.baseAppComponent);
+    this.journeyChangesFormatterProvider = JourneyChangesFormatter_Factory.create(stringResourcesProvider);
+    // One changes formatter per component, shared by the journey model mappers.
+    this.bindJourneyChangesFormatterProvider = DoubleCheck.provider(journeyChangesFormatterProvider);
+    this.stationProviderProvider = new StationProviderProvider(builder.baseAppComponent);
+    this.appConfiguratorProvider = new AppConfiguratorProvider(builder.baseAppComponent);
+    this.atocStandardsInstantFormatterProvider = new AtocStandardsInstantFormatterProvider(builder.baseAppComponent);
+    this.stationInteractorProvider = new StationInteractorProvider(builder.baseAppComponent);
+    this.locationProviderProvider = new LocationProviderProvider(builder.baseAppComponent);
+    this.appContextProvider = new AppContextProvider(builder.baseAppComponent);
+    // createNullable is needed because the builder accepts an unset or null list, and
+    // InstanceFactory.create would throw on null. Both consumers get null in that case: the
+    // inbound train stream and the search-result-to-parcelable mapper.
+    this.stringListProvider = InstanceFactory.createNullable(builder.stringList);
+    // The flags are kept as plain Booleans for journeyResultsPresenter(), which passes them
+    // directly. The provider path uses separate instance providers over the same builder values,
+    // set further down. Both copies are fixed at construction, and the builder has already checked
+    // they are not null.
+    this.firstPresenterFlag = builder.firstPresenterFlag;
+    this.secondPresenterFlag = builder.secondPresenterFlag;
+    this.nxSearchRequestDTOMapperProvider = NxSearchRequestDTOMapper_Factory.create(ageCategoryHelperProvider, stationInteractorProvider);
+    this.coachSearchResultsAlternativeDomainMapperProvider = CoachSearchResultsAlternativeDomainMapper_Factory.create(CoachSearchResultsFareDomainMapper_Factory.create());
+    this.nxSearchResultsResponseDomainMapperProvider = NxSearchResultsResponseDomainMapper_Factory.create(coachSearchResultsAlternativeDomainMapperProvider, CoachSearchJourneyLegDomainMapper_Factory.create());
+    this.coachOnePlatformRetrofitServiceProvider = new CoachOnePlatformRetrofitServiceProvider(builder.baseAppComponent);
+    this.nxSearchApiRetrofitInteractorProvider = NxSearchApiRetrofitInteractor_Factory.create(nxSearchRequestDTOMapperProvider, NxAvailabilityResponseDomainMapper_Factory.create(),
+        nxSearchResultsResponseDomainMapperProvider, coachOnePlatformRetrofitServiceProvider, retrofitErrorMapperProvider);
+    // One coach search interactor per component, shared by all coach orchestrators.
+    this.bindSearchApiInteractorProvider = DoubleCheck.provider(nxSearchApiRetrofitInteractorProvider);
+    this.schedulerProvider = new SchedulerProvider(builder.baseAppComponent);
+    this.walkUpInteractorProvider = new WalkUpInteractorProvider(builder.baseAppComponent);
+    // Provider form of the flags for the factory path. It wraps the same builder values as the
+    // plain fields above.
+    this.firstPresenterFlagProvider = InstanceFactory.create(builder.firstPresenterFlag);
+    this.secondPresenterFlagProvider = InstanceFactory.create(builder.secondPresenterFlag);
+    this.grayscaleProvider = new GrayscaleProvider(builder.baseAppComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(builder.baseAppComponent);
+    // One user message factory per component, shared by all pricing-message and no-results views.
+    this.userMessageFactoryProvider = DoubleCheck.provider(UserMessageFactory_Factory.create());
+  }
+
+  /**
+   * Each call returns a new builder, and each build() makes a separate subcomponent with its own
+   * scoped objects. All of them share this component's scoped search criteria, tabs mapper, API
+   * interactors and info dialog.
+   */
+  @Override
+  public TransportListInboundSubcomponent.Builder transportListInboundSubcomponentBuilder() {
+    return new TransportListInboundSubcomponentBuilder();
+  }
+
+  /**
+   * Covers one transport list: its view, adapter, presenters, result streams and view-holder
+   * factories. It reaches the parent's providers through
+   * DaggerJourneySearchResultsInboundComponent.this. Scoped objects here live as long as this
+   * subcomponent, and a new subcomponent gets new ones.
+   */
+  final class TransportListInboundSubcomponentImpl implements TransportListInboundSubcomponent {
+    private MultiSectionAlternativeCombinationFinder_Factory multiSectionAlternativeCombinationFinderProvider;
+
+    private AlternativeCombinationFactory_Factory alternativeCombinationFactoryProvider;
+
+    private JourneyChosenAnalyticsMapper_Factory journeyChosenAnalyticsMapperProvider;
+
+    private AgeCategoryHelper_Factory ageCategoryHelperProvider;
+
+    private PassengerDateOfBirthToPickedPassengerMapper_Factory passengerDateOfBirthToPickedPassengerMapperProvider;
+
+    private SearchResultsShowAdDecider_AbTestDecider_Factory abTestDeciderProvider;
+
+    private GDPRBannerNotificationDecider_Factory gdprBannerNotificationDeciderProvider;
+
+    private ContextProvider_Factory contextProvider;
+
+    private SearchResultsShowAdDecider_FunctionalDecider_Factory functionalDeciderProvider;
+
+    private SearchResultsShowAdDecider_Factory searchResultsShowAdDeciderProvider;
+
+    private JourneySearchResultsAnalyticsCreator_Factory journeySearchResultsAnalyticsCreatorProvider;
+
+    private Provider<DisruptionAlertContract.View> disruptionAlertViewProvider;
+
+    private Provider<DisruptionAlertConfiguration> disruptionAlertConfigurationProvider;
+
+    private Provider<DisruptionAlertContract.Presenter> disruptionAlertPresenterProvider;
+
+    private Provider<IPaginationHelper.Interactions> paginationInteractionsProvider;
+
+    private RailReplacementAbTestAnalytics_Factory railReplacementAbTestAnalyticsProvider;
+
+    private JourneyResultsInboundInteractions_Factory journeyResultsInboundInteractionsProvider;
+
+    private Provider<JourneyResultsContainerContract.Interactions> containerInteractionsProvider;
+
+    private SearchResultRepository_Factory searchResultRepositoryProvider;
+
+    private AutoGroupSaveResultSearchCriteriaFactory_Factory autoGroupSaveResultSearchCriteriaFactoryProvider;
+
+    private AutoGroupSavePredicate_Factory autoGroupSavePredicateProvider;
+
+    private TravelTogetherPredicate_Factory travelTogetherPredicateProvider;
+
+    private TrainSearchResultOrchestrator_Factory trainSearchResultOrchestratorProvider;
+
+    private LegRealTimeStopStatusMapper_Factory legRealTimeStopStatusMapperProvider;
+
+    private RealTimePlatformModelMapper_Factory realTimePlatformModelMapperProvider;
+
+    private JourneyStopModelMapper_Factory journeyStopModelMapperProvider;
+
+    private InboundSearchResultsModelMapper_Factory inboundSearchResultsModelMapperProvider;
+
+    private PaginationHelper_Factory paginationHelperProvider;
+
+    private ParcelableToSelectedJourneyMapper_Factory parcelableToSelectedJourneyMapperProvider;
+
+    private InboundTrainResultsDomainModelStream_Factory inboundTrainResultsDomainModelStreamProvider;
+
+    private Provider<TrainResultsDomainModelStream> trainResultsDomainModelStreamProvider;
+
+    private Provider<BannerContract.Presenter> bannerPresenterProvider;
+
+    private NxSearchServiceOrchestrator_Factory nxSearchServiceOrchestratorProvider;
+
+    private Provider<INxSearchServiceOrchestrator> searchServiceOrchestratorProvider;
+
+    private InboundNxResultsDomainModelStream_Factory inboundNxResultsDomainModelStreamProvider;
+
+    private Provider<NxResultsDomainModelStream> nxResultsDomainModelStreamProvider;
+
+    private WalkupFromSearchCriteriaDomainMapper_Factory walkupFromSearchCriteriaDomainMapperProvider;
+
+    private UnsupportedRouteChecker_Factory unsupportedRouteCheckerProvider;
+
+    private Provider<TransportModesDomain.AvailableTransportMode> availableTransportModeProvider;
+
+    private JourneyResultsPresenter_Factory journeyResultsPresenterProvider;
+
+    private NxJourneyResultsPresenter_Factory nxJourneyResultsPresenterProvider;
+
+    private Provider<JourneyResultsContainerContract.Presenter> transportPresenterProvider;
+
+    private JourneySearchResultsInboundPresenter_Factory journeySearchResultsInboundPresenterProvider;
+
+    private Provider<JourneySearchResultsInboundFragmentContract.Presenter> presenterProvider;
+
+    private JourneyInfoDomainMapper_Factory journeyInfoDomainMapperProvider;
+
+    private SearchResultToParcelableSelectedJourneyMapper_Factory searchResultToParcelableSelectedJourneyMapperProvider;
+
+    private TrainResultsInboundInteractions_Factory trainResultsInboundInteractionsProvider;
+
+    private NxResultsInboundInteractions_Factory nxResultsInboundInteractionsProvider;
+
+    private Provider<JourneySearchResultsInboundFragmentContract.Interactions> interactionsProvider;
+
+    private TransportModeModelMapper_Factory transportModeModelMapperProvider;
+
+    private TransportModesModelMapper_Factory transportModesModelMapperProvider;
+
+    private CarrierInfoModelMapper_Factory carrierInfoModelMapperProvider;
+
+    private ViewStopsModelMapper_Factory viewStopsModelMapperProvider;
+
+    private ResultsJourneyModelMapper_Factory resultsJourneyModelMapperProvider;
+
+    private UrgencyPricePredictionMessageModelMapper_Factory urgencyPricePredictionMessageModelMapperProvider;
+
+    private UnsellableReasonMapper_Factory unsellableReasonMapperProvider;
+
+    private JourneySearchPricePredictionResultItemModelMapper_Factory journeySearchPricePredictionResultItemModelMapperProvider;
+
+    private UrgencyMessageModelMapper_Factory urgencyMessageModelMapperProvider;
+
+    private JourneySearchResultItemModelMapper_Factory journeySearchResultItemModelMapperProvider;
+
+    private CancelledJourneyModelMapper_Factory cancelledJourneyModelMapperProvider;
+
+    private SearchResultsErrorModelMapper_Factory searchResultsErrorModelMapperProvider;
+
+    private DaysSeparatorModelMapper_Factory daysSeparatorModelMapperProvider;
+
+    private SearchPricePredictionChecker_Factory searchPricePredictionCheckerProvider;
+
+    private EarlierLaterMapper_Factory earlierLaterMapperProvider;
+
+    private PricingMessageModelMapper_Factory pricingMessageModelMapperProvider;
+
+    private DeviceAdIdentifierProvider_Factory deviceAdIdentifierProvider;
+
+    private GoogleAdvertSearchResultsModelMapper_Factory googleAdvertSearchResultsModelMapperProvider;
+
+    private TrainlineAdvertModelMapper_Factory trainlineAdvertModelMapperProvider;
+
+    private AdvertSearchResultsModelMapper_Factory advertSearchResultsModelMapperProvider;
+
+    private AdvanceTicketAlertModelMapper_Factory advanceTicketAlertModelMapperProvider;
+
+    private UserMessageModelMapper_Factory userMessageModelMapperProvider;
+
+    private MessageBannerModelMapper_Factory messageBannerModelMapperProvider;
+
+    private SearchResultModelMapper_Factory searchResultModelMapperProvider;
+
+    private PriceHeaderModelMapper_Factory priceHeaderModelMapperProvider;
+
+    private RailcardInfoModelMapper_Factory railcardInfoModelMapperProvider;
+
+    private TransportModesDomain.AvailableTransportMode availableTransportMode;
+
+    private Provider<View> viewProvider;
+
+    private Provider<TransportListInboundSubcomponent> transportListInboundSubcomponentProvider;
+
+    private Provider<TransportListSubcomponent> transportListSubcomponentProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> itemViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> itemWithPricePredictionViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> earlierViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> laterViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> daysSeparatorViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> cancelledJourneyViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> noResultsViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> pricingMessageViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> googleAdvertViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> trainlineAdvertViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> advanceTicketAlertViewHolderFactoryProvider;
+
+    private Provider<SearchResultViewHolderFactory.Builder> messageBannerViewHolderFactoryProvider;
+
+    private Provider<Map<ISearchResultItemModel.Type, SearchResultViewHolderFactory.Builder>> viewHolderFactoryBuilderMapProvider;
+
+    private Provider<SearchResultListAdapter> searchResultListAdapterProvider;
+
+    private Provider<TransportType> transportTypeProvider;
+
+    private SearchResultsEmptyStateFactory_Factory searchResultsEmptyStateFactoryProvider;
+
+    private Provider<JourneyResultsContainerContract.View> containerViewProvider;
+
+    private Provider<JourneyResultsHeaderContract.Presenter> headerPresenterProvider;
+
+    private CheapestReturnAlternativeFinder_Factory cheapestReturnAlternativeFinderProvider;
+
+    private CheapestAlternativeFinder_Factory cheapestAlternativeFinderProvider;
+
+    private SearchResultsCheapestFinder_Factory searchResultsCheapestFinderProvider;
+
+    private TransportListInboundSubcomponentImpl(TransportListInboundSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Used only by journeyResultsPresenter(). Each call builds a new mapper and asks
+     * baseAppComponent for the station provider right then. A null result throws
+     * NullPointerException with the shown message.
+     */
+    private WalkupFromSearchCriteriaDomainMapper walkupFromSearchCriteriaDomainMapper() {
+      return new WalkupFromSearchCriteriaDomainMapper(Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideStationProvider(),
+          "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Used only by journeyResultsPresenter(). It has the same per-call construction and the same
+     * null check as the walkup mapper above.
+     */
+    private UnsupportedRouteChecker unsupportedRouteChecker() {
+      return new UnsupportedRouteChecker(Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideStationProvider(),
+          "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(TransportListInboundSubcomponentBuilder builder) {
+      // Same ordering rule as the parent: fields are read by the create() calls that follow.
+      // interactionsProvider comes last, and the view-holder factories read it later when they are
+      // built.
+      this.viewProvider = InstanceFactory.create(builder.view);
+      // The subcomponent offers itself as a dependency, so every view-holder builder provider in
+      // the map below is fed this very instance. InstanceFactory.create rejects null, which cannot
+      // occur for this.
+      this.transportListInboundSubcomponentProvider = InstanceFactory.<TransportListInboundSubcomponent>create(this);
+      // Exposes the same instance under the TransportListSubcomponent type, which is what the
+      // view-holder modules take. The raw Provider cast is unchecked, one reason initialize
+      // carries @SuppressWarnings. DoubleCheck around an instance factory still yields that one
+      // object on every get().
+      this.transportListSubcomponentProvider = DoubleCheck.provider((Provider) transportListInboundSubcomponentProvider);
+      this.itemViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideItemViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.itemWithPricePredictionViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideItemWithPricePredictionViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.earlierViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideEarlierViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.laterViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideLaterViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.daysSeparatorViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideDaysSeparatorViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.cancelledJourneyViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideCancelledJourneyViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.noResultsViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideNoResultsViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.pricingMessageViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvidePricingMessageViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.googleAdvertViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideGoogleAdvertViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.trainlineAdvertViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideTrainlineAdvertViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.advanceTicketAlertViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideAdvanceTicketAlertViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      this.messageBannerViewHolderFactoryProvider = DoubleCheck.provider(SearchResultViewHolderModule_ProvideMessageBannerViewHolderFactoryFactory.create(transportListSubcomponentProvider));
+      // Maps each list item type to the provider of its view-holder factory builder. The 12 is the
+      // number of put calls that follow, and each Type key appears exactly once. A new
+      // ISearchResultItemModel.Type needs its own put here, or the map holds no builder for it.
+      this.viewHolderFactoryBuilderMapProvider = MapFactory.<ISearchResultItemModel.Type, SearchResultViewHolderFactory.Builder>builder(12)
+          .put(ISearchResultItemModel.Type.ITEM, itemViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.ITEM_WITH_PP, itemWithPricePredictionViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.EARLIER, earlierViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.LATER, laterViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.DAYS_SEPARATOR, daysSeparatorViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.CANCELLED, cancelledJourneyViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.NO_RESULT, noResultsViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.PRICING_MESSAGE, pricingMessageViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.GOOGLE_AD, googleAdvertViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.TRAINLINE_AD, trainlineAdvertViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.ADVANCE_TICKET_ALERT, advanceTicketAlertViewHolderFactoryProvider)
+          .put(ISearchResultItemModel.Type.MESSAGE_BANNER, messageBannerViewHolderFactoryProvider).build();
+      // The adapter receives the type-to-builder map and is kept for the life of this
+      // subcomponent.
+      this.searchResultListAdapterProvider = DoubleCheck.provider(TransportListModule_ProvideSearchResultListAdapterFactory.create(viewHolderFactoryBuilderMapProvider));
+      this.transportTypeProvider = InstanceFactory.create(builder.transportType);
+      // The empty-state factory depends on the transport type given to the subcomponent builder.
+      this.searchResultsEmptyStateFactoryProvider = SearchResultsEmptyStateFactory_Factory.create(transportTypeProvider, DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      // The container view is built from the subcomponent's View, the scoped adapter, the parent's
+      // divider decoration and the empty-state factory. Scoped, so both presenters draw into the
+      // same container.
+      this.containerViewProvider = DoubleCheck.provider(TransportListModule_ProvideViewFactory.create(viewProvider, searchResultListAdapterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.elevatedSearchResultListDividerItemDecorationProvider, searchResultsEmptyStateFactoryProvider));
+      // The header presenter is built from the same View as the container and kept once, so both
+      // presenters update one header.
+      this.headerPresenterProvider = DoubleCheck.provider(TransportListModule_ProvideHeaderPresenterFactory.create(viewProvider, JourneyHeaderFactory_Factory.create()));
+      // Rebuilds the same cheapest-finder chain as the parent rather than reusing the parent's
+      // fields. Every link is unscoped, so each get() makes new finder objects either way. The
+      // chain must be in place before alternativeCombinationFactoryProvider is passed to the
+      // analytics mapper, the model mappers, the pagination helper and the train interactions.
+      this.cheapestReturnAlternativeFinderProvider = CheapestReturnAlternativeFinder_Factory.create(AlternativeCombinationMapper_Factory.create());
+      this.cheapestAlternativeFinderProvider = CheapestAlternativeFinder_Factory.create(CheapestSingleAlternativeFinder_Factory.create(), cheapestReturnAlternativeFinderProvider,
+          CheapestAlternativeCoachReturnFinder_Factory.create());
+      this.searchResultsCheapestFinderProvider = SearchResultsCheapestFinder_Factory.create(CheapestSingleAlternativeFinder_Factory.create(),
+          CheapestAlternativeCoachReturnFinder_Factory.create(), cheapestReturnAlternativeFinderProvider, cheapestAlternativeFinderProvider);
+      this.multiSectionAlternativeCombinationFinderProvider = MultiSectionAlternativeCombinationFinder_Factory.create(cheapestAlternativeFinderProvider, searchResultsCheapestFinderProvider);
+      this.alternativeCombinationFactoryProvider = AlternativeCombinationFactory_Factory.create(multiSectionAlternativeCombinationFinderProvider);
+      // Mixes this subcomponent's alternativeCombinationFactoryProvider with the parent's scoped
+      // tabs model mapper. That mapper carries the parent's own alternative-combination chain,
+      // built from the same unscoped factories.
+      this.journeyChosenAnalyticsMapperProvider = JourneyChosenAnalyticsMapper_Factory.create(alternativeCombinationFactoryProvider, DaggerJourneySearchResultsInboundComponent.this.journeySearchTabsModelMapperProvider,
+          (Provider) AnalyticsCurrencyFormatter_Factory.create(), JourneyBrandAnalyticsMapper_Factory.create());
+      this.ageCategoryHelperProvider = AgeCategoryHelper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider);
+      this.passengerDateOfBirthToPickedPassengerMapperProvider = PassengerDateOfBirthToPickedPassengerMapper_Factory.create(ageCategoryHelperProvider);
+      this.abTestDeciderProvider = SearchResultsShowAdDecider_AbTestDecider_Factory.create(DaggerJourneySearchResultsInboundComponent.this.abTestsProvider);
+      this.gdprBannerNotificationDeciderProvider = GDPRBannerNotificationDecider_Factory.create(DaggerJourneySearchResultsInboundComponent.this.globalSharedPreferencesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider,
+          DaggerJourneySearchResultsInboundComponent.this.userManagerProvider);
+      // This contextProvider is not an Android Context. It is built from shared preferences, the
+      // Gson wrapper and the analytics bus, and both the ad deciders and the interactions reuse
+      // it.
+      this.contextProvider = ContextProvider_Factory.create(DaggerJourneySearchResultsInboundComponent.this.globalSharedPreferencesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.gsonWrapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.analyticsBusProvider);
+      this.functionalDeciderProvider = SearchResultsShowAdDecider_FunctionalDecider_Factory.create(gdprBannerNotificationDeciderProvider, contextProvider);
+      // Combines the A/B-test decider with the functional one. abTestDeciderProvider is also
+      // passed on its own to the journey results interactions.
+      this.searchResultsShowAdDeciderProvider = SearchResultsShowAdDecider_Factory.create(abTestDeciderProvider, functionalDeciderProvider);
+      // Unscoped: every consumer gets its own analytics creator. All of them post to the parent's
+      // analytics bus and page.
+      this.journeySearchResultsAnalyticsCreatorProvider = JourneySearchResultsAnalyticsCreator_Factory.create(DaggerJourneySearchResultsInboundComponent.this.analyticsBusProvider,
+          DaggerJourneySearchResultsInboundComponent.this.analyticsPageProvider, journeyChosenAnalyticsMapperProvider,
+          passengerDateOfBirthToPickedPassengerMapperProvider, searchResultsShowAdDeciderProvider);
+      // Held once, so the disruption alert presenter and any other reader share one view built
+      // from the subcomponent's View.
+      this.disruptionAlertViewProvider = DoubleCheck.provider(TransportListModule_ProvideDisruptionAlertViewFactory.create(viewProvider));
+      this.disruptionAlertConfigurationProvider = InstanceFactory.create(builder.disruptionAlertConfiguration);
+      // Scoped, and built on the same disruption alert view as the view provider above. It takes
+      // the configuration required by the subcomponent builder.
+      this.disruptionAlertPresenterProvider = DoubleCheck.provider(TransportListModule_ProvideDisruptionAlertPresenterFactory.create(DaggerJourneySearchResultsInboundComponent.this.globalSharedPreferencesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider, disruptionAlertViewProvider, disruptionAlertConfigurationProvider));
+      // One pagination interactions object per subcomponent. It is shared by the journey results
+      // interactions, the pagination helper and both inbound interactions classes.
+      this.paginationInteractionsProvider = DoubleCheck.provider(PaginationInteractions_Factory.create());
+      this.railReplacementAbTestAnalyticsProvider = RailReplacementAbTestAnalytics_Factory.create(DaggerJourneySearchResultsInboundComponent.this.analyticsBusProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider, DisruptionTypeMapper_Factory.create());
+      this.journeyResultsInboundInteractionsProvider = JourneyResultsInboundInteractions_Factory.create(DaggerJourneySearchResultsInboundComponent.this.fragmentViewProvider,
+          journeySearchResultsAnalyticsCreatorProvider, disruptionAlertPresenterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.discountFlowProvider, paginationInteractionsProvider, railReplacementAbTestAnalyticsProvider,
+          DaggerJourneySearchResultsInboundComponent.this.bindSearchResultsInboundAdAnalyticsCreatorProvider, abTestDeciderProvider);
+      // Scoped so that both presenter factories and journeyResultsPresenter() share one container
+      // interactions object.
+      this.containerInteractionsProvider = DoubleCheck.provider(journeyResultsInboundInteractionsProvider);
+      // Unscoped: the train orchestrator, the coach orchestrator and the parcelable mapper each
+      // get their own repository object. Each one is built over whatever baseAppComponent returns
+      // for the map-entry repository and Gson wrapper.
+      this.searchResultRepositoryProvider = SearchResultRepository_Factory.create(DaggerJourneySearchResultsInboundComponent.this.mapEntryRepositoryProvider,
+          DaggerJourneySearchResultsInboundComponent.this.gsonWrapperProvider);
+      this.autoGroupSaveResultSearchCriteriaFactoryProvider = AutoGroupSaveResultSearchCriteriaFactory_Factory.create(GroupSaveDiscountCardProvider_Factory.create());
+      this.autoGroupSavePredicateProvider = AutoGroupSavePredicate_Factory.create(DaggerJourneySearchResultsInboundComponent.this.autoGroupSavePreconditionsProvider);
+      this.travelTogetherPredicateProvider = TravelTogetherPredicate_Factory.create(DaggerJourneySearchResultsInboundComponent.this.abTestsProvider);
+      // The train orchestrator uses the parent's scoped search API interactor and route
+      // interactor. The predicates and repository are new for each orchestrator.
+      this.trainSearchResultOrchestratorProvider = TrainSearchResultOrchestrator_Factory.create(DaggerJourneySearchResultsInboundComponent.this.bindSearchServiceApiInteractorProvider,
+          searchResultRepositoryProvider, autoGroupSaveResultSearchCriteriaFactoryProvider, autoGroupSavePredicateProvider, travelTogetherPredicateProvider,
+          DaggerJourneySearchResultsInboundComponent.this.searchRouteInteractorProvider,
+          DaggerJourneySearchResultsInboundComponent.this.passengerPickerDetailsInteractorProvider);
+      this.legRealTimeStopStatusMapperProvider = LegRealTimeStopStatusMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider);
+      this.realTimePlatformModelMapperProvider = RealTimePlatformModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider);
+      this.journeyStopModelMapperProvider = JourneyStopModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider,
+          legRealTimeStopStatusMapperProvider, realTimePlatformModelMapperProvider);
+      this.transportModeModelMapperProvider = TransportModeModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.transportModesModelMapperProvider = TransportModesModelMapper_Factory.create(transportModeModelMapperProvider, DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.carrierInfoModelMapperProvider = CarrierInfoModelMapper_Factory.create(CarrierLogoMapper_Factory.create());
+      this.viewStopsModelMapperProvider = ViewStopsModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.resultsJourneyModelMapperProvider = ResultsJourneyModelMapper_Factory.create(journeyStopModelMapperProvider, transportModesModelMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.bindJourneyChangesFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider, carrierInfoModelMapperProvider, viewStopsModelMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.urgencyPricePredictionMessageModelMapperProvider = UrgencyPricePredictionMessageModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.unsellableReasonMapperProvider = UnsellableReasonMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.journeySearchPricePredictionResultItemModelMapperProvider = JourneySearchPricePredictionResultItemModelMapper_Factory.create(resultsJourneyModelMapperProvider,
+          urgencyPricePredictionMessageModelMapperProvider, SearchPricePredictionItemModelMapper_Factory.create(), JourneyResultsCategoryModelMapper_Factory.create(),
+          DaggerJourneySearchResultsInboundComponent.this.defaultCurrencyFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stationProviderProvider, AvailabilityDomainComparator_Factory.create(), unsellableReasonMapperProvider,
+          AppliedVouchersFinder_Factory.create());
+      this.urgencyMessageModelMapperProvider = UrgencyMessageModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.journeySearchResultItemModelMapperProvider = JourneySearchResultItemModelMapper_Factory.create(resultsJourneyModelMapperProvider, urgencyMessageModelMapperProvider,
+          JourneyResultsCategoryModelMapper_Factory.create(),
+          DaggerJourneySearchResultsInboundComponent.this.defaultCurrencyFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stationProviderProvider, AvailabilityDomainComparator_Factory.create(), unsellableReasonMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider, AppliedVouchersFinder_Factory.create());
+      this.cancelledJourneyModelMapperProvider = CancelledJourneyModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.searchResultsErrorModelMapperProvider = SearchResultsErrorModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider);
+      this.daysSeparatorModelMapperProvider = DaysSeparatorModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantFormatterProvider);
+      this.searchPricePredictionCheckerProvider = SearchPricePredictionChecker_Factory.create(DaggerJourneySearchResultsInboundComponent.this.abTestsProvider,
+          DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider);
+      this.earlierLaterMapperProvider = EarlierLaterMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.pricingMessageModelMapperProvider = PricingMessageModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      // The device ad identifier is built from the app context fetched from baseAppComponent.
+      this.deviceAdIdentifierProvider = DeviceAdIdentifierProvider_Factory.create(DaggerJourneySearchResultsInboundComponent.this.appContextProvider);
+      this.googleAdvertSearchResultsModelMapperProvider = GoogleAdvertSearchResultsModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.appConfiguratorProvider,
+          ageCategoryHelperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.atocStandardsInstantFormatterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stationInteractorProvider,
+          DaggerJourneySearchResultsInboundComponent.this.locationProviderProvider, deviceAdIdentifierProvider);
+      this.trainlineAdvertModelMapperProvider = TrainlineAdvertModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider, contextProvider);
+      this.advertSearchResultsModelMapperProvider = AdvertSearchResultsModelMapper_Factory.create(googleAdvertSearchResultsModelMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider, trainlineAdvertModelMapperProvider);
+      this.advanceTicketAlertModelMapperProvider = AdvanceTicketAlertModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.instantProviderProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider,
+          DaggerJourneySearchResultsInboundComponent.this.abTestsProvider);
+      this.userMessageModelMapperProvider = UserMessageModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.colorResourcesProvider);
+      this.messageBannerModelMapperProvider = MessageBannerModelMapper_Factory.create(userMessageModelMapperProvider);
+      // The row model mapper receives every per-row mapper. It also takes the same ad decider as
+      // the analytics creator, so both see the same rule on showing adverts.
+      this.searchResultModelMapperProvider = SearchResultModelMapper_Factory.create(journeySearchPricePredictionResultItemModelMapperProvider,
+          journeySearchResultItemModelMapperProvider, cancelledJourneyModelMapperProvider, searchResultsErrorModelMapperProvider,
+          daysSeparatorModelMapperProvider, searchPricePredictionCheckerProvider, earlierLaterMapperProvider, pricingMessageModelMapperProvider,
+          advertSearchResultsModelMapperProvider, advanceTicketAlertModelMapperProvider, searchResultsShowAdDeciderProvider, messageBannerModelMapperProvider);
+      this.priceHeaderModelMapperProvider = PriceHeaderModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      this.railcardInfoModelMapperProvider = RailcardInfoModelMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider);
+      // Builds inbound list models from the row mapper, price header, railcard info and
+      // alternative combinations. Both the train and the coach streams use it.
+      this.inboundSearchResultsModelMapperProvider = InboundSearchResultsModelMapper_Factory.create(searchResultModelMapperProvider, priceHeaderModelMapperProvider,
+          railcardInfoModelMapperProvider, alternativeCombinationFactoryProvider, AppliedDiscountCardsFinder_Factory.create(),
+          GroupSaveDiscountCardProvider_Factory.create());
+      // The pagination helper shares the scoped pagination interactions with the inbound
+      // interactions classes.
+      this.paginationHelperProvider = PaginationHelper_Factory.create(alternativeCombinationFactoryProvider, paginationInteractionsProvider);
+      this.parcelableToSelectedJourneyMapperProvider = ParcelableToSelectedJourneyMapper_Factory.create(searchResultRepositoryProvider);
+      // The stream receives the selected journey and the string list. The list may be null when
+      // the builder left it unset.
+      this.inboundTrainResultsDomainModelStreamProvider = InboundTrainResultsDomainModelStream_Factory.create(trainSearchResultOrchestratorProvider,
+          inboundSearchResultsModelMapperProvider, paginationHelperProvider, parcelableToSelectedJourneyMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.selectedJourneyProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringListProvider);
+      // One train results stream per subcomponent. journeyResultsPresenterProvider and
+      // journeyResultsPresenter() both read this provider, so the two get the same stream object.
+      this.trainResultsDomainModelStreamProvider = DoubleCheck.provider(inboundTrainResultsDomainModelStreamProvider);
+      this.bannerPresenterProvider = DoubleCheck.provider(TransportListModule_ProvideBannerPresenterFactory.create(viewProvider));
+      // Kept as a plain value for journeyResultsPresenter(). The provider set further down wraps
+      // the same builder value for the factory path.
+      this.availableTransportMode = builder.availableTransportMode;
+      this.nxSearchServiceOrchestratorProvider = NxSearchServiceOrchestrator_Factory.create(searchResultRepositoryProvider, DaggerJourneySearchResultsInboundComponent.this.bindSearchApiInteractorProvider);
+      // Scoped orchestrator: the one Nx results stream factory always receives the same instance.
+      this.searchServiceOrchestratorProvider = DoubleCheck.provider(nxSearchServiceOrchestratorProvider);
+      this.inboundNxResultsDomainModelStreamProvider = InboundNxResultsDomainModelStream_Factory.create(inboundSearchResultsModelMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.selectedJourneyProvider,
+          CoachInboundResultsEarlierSearchCriteriaDomainMapper_Factory.create(),
+          CoachInboundResultsLaterSearchCriteriaDomainMapper_Factory.create(), paginationHelperProvider, searchServiceOrchestratorProvider);
+      // One coach results stream per subcomponent, shared by every NxJourneyResultsPresenter it
+      // produces.
+      this.nxResultsDomainModelStreamProvider = DoubleCheck.provider(inboundNxResultsDomainModelStreamProvider);
+      this.walkupFromSearchCriteriaDomainMapperProvider = WalkupFromSearchCriteriaDomainMapper_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stationProviderProvider);
+      // The unscoped route checker and walkup mapper factories serve the provider path.
+      // journeyResultsPresenter() builds its own copies through the private helper methods above.
+      this.unsupportedRouteCheckerProvider = UnsupportedRouteChecker_Factory.create(DaggerJourneySearchResultsInboundComponent.this.stationProviderProvider);
+      // Provider form of the transport mode for the factory path, holding the same builder value
+      // as the plain field.
+      this.availableTransportModeProvider = InstanceFactory.create(builder.availableTransportMode);
+      // Provider path for the same presenter that journeyResultsPresenter() builds by hand. The
+      // two argument lists must stay in step. The two flag providers are both Boolean, so a swap
+      // would still compile.
+      this.journeyResultsPresenterProvider = JourneyResultsPresenter_Factory.create(containerViewProvider, headerPresenterProvider,
+          DaggerJourneySearchResultsInboundComponent.this.schedulerProvider,
+          DaggerJourneySearchResultsInboundComponent.this.resultsSearchCriteriaProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider, containerInteractionsProvider, walkupFromSearchCriteriaDomainMapperProvider,
+          DaggerJourneySearchResultsInboundComponent.this.walkUpInteractorProvider, JourneySearchResultsPreselector_Factory.create(),
+          DaggerJourneySearchResultsInboundComponent.this.infoDialogPresenterProvider, trainResultsDomainModelStreamProvider,
+          DaggerJourneySearchResultsInboundComponent.this.firstPresenterFlagProvider,
+          DaggerJourneySearchResultsInboundComponent.this.secondPresenterFlagProvider, bannerPresenterProvider, unsupportedRouteCheckerProvider,
+          DaggerJourneySearchResultsInboundComponent.this.bindSearchResultsInboundAdAnalyticsCreatorProvider, SearchResultsAdvertFinder_Factory.create(),
+          availableTransportModeProvider);
+      // Provider path for the same presenter that nxJourneyResultsPresenter() builds by hand, with
+      // the arguments in the same order.
+      this.nxJourneyResultsPresenterProvider = NxJourneyResultsPresenter_Factory.create(containerViewProvider, DaggerJourneySearchResultsInboundComponent.this.schedulerProvider,
+          nxResultsDomainModelStreamProvider, containerInteractionsProvider, headerPresenterProvider,
+          JourneySearchResultsPreselector_Factory.create(), DaggerJourneySearchResultsInboundComponent.this.resultsSearchCriteriaProvider,
+          SearchResultsAdvertFinder_Factory.create(), DaggerJourneySearchResultsInboundComponent.this.bindSearchResultsInboundAdAnalyticsCreatorProvider);
+      // Both presenter factories are handed over together with transportType, and the choice
+      // between them rests in the module method. Being scoped, whichever presenter it returns is
+      // reused for this subcomponent's lifetime. The fragment presenter and both interactions
+      // classes get that same object.
+      this.transportPresenterProvider = DoubleCheck.provider(TransportListInboundInteractionsModule_ProvideTransportPresenterFactory.create(transportTypeProvider,
+          journeyResultsPresenterProvider, nxJourneyResultsPresenterProvider));
+      this.journeySearchResultsInboundPresenterProvider = JourneySearchResultsInboundPresenter_Factory.create(DaggerJourneySearchResultsInboundComponent.this.fragmentViewProvider,
+          DaggerJourneySearchResultsInboundComponent.this.selectedJourneyProvider, transportPresenterProvider, transportTypeProvider);
+      this.presenterProvider = DoubleCheck.provider(journeySearchResultsInboundPresenterProvider);
+      this.journeyInfoDomainMapperProvider = JourneyInfoDomainMapper_Factory.create(com.norladex.one_platform.common.journey.JourneyLegDomainMapper_Factory.create());
+      // Receives the same possibly null string list as the train stream.
+      this.searchResultToParcelableSelectedJourneyMapperProvider = SearchResultToParcelableSelectedJourneyMapper_Factory.create(alternativeCombinationFactoryProvider,
+          DaggerJourneySearchResultsInboundComponent.this.stringListProvider);
+      this.trainResultsInboundInteractionsProvider = TrainResultsInboundInteractions_Factory.create(DaggerJourneySearchResultsInboundComponent.this.fragmentViewProvider,
+          journeyInfoDomainMapperProvider, searchResultToParcelableSelectedJourneyMapperProvider, transportPresenterProvider, paginationInteractionsProvider,
+          SearchResultsJourneyHelper_Factory.create(), journeySearchResultsAnalyticsCreatorProvider,
+          DaggerJourneySearchResultsInboundComponent.this.discountFlowProvider, alternativeCombinationFactoryProvider, contextProvider);
+      this.nxResultsInboundInteractionsProvider = NxResultsInboundInteractions_Factory.create(DaggerJourneySearchResultsInboundComponent.this.fragmentViewProvider,
+          transportPresenterProvider, SearchResultsJourneyHelper_Factory.create(), searchResultToParcelableSelectedJourneyMapperProvider,
+          journeySearchResultsAnalyticsCreatorProvider, paginationInteractionsProvider, contextProvider);
+      // Both interaction factories go in with transportType, and the module method decides which
+      // one is returned. This scoped result also reaches every item presenter and the Earlier,
+      // Later, no-results and advert view holders. Their callbacks therefore all land on the same
+      // interactions object.
+      this.interactionsProvider = DoubleCheck.provider(TransportListInboundInteractionsModule_ProvideTrainInteractionsFactory.create(transportTypeProvider,
+          trainResultsInboundInteractionsProvider, nxResultsInboundInteractionsProvider));
+    }
+
+    /**
+     * Builds a new presenter on every call, separately from journeyResultsPresenterProvider. The
+     * scoped parts are the same instances the provider path hands out: container view, header
+     * presenter, search criteria, container interactions, info dialog presenter, train stream,
+     * banner presenter and ad analytics creator. The scheduler, string resources and walk-up
+     * interactor are fetched from baseAppComponent right now. Any null from baseAppComponent
+     * throws NullPointerException with the message shown. The preselector, advert finder, walkup
+     * mapper and route checker are new objects each time. firstPresenterFlag and
+     * secondPresenterFlag are both Boolean, so swapping them would still compile.
+     */
+    @Override
+    public JourneyResultsPresenter journeyResultsPresenter() {
+      return new JourneyResultsPresenter(containerViewProvider.get(), headerPresenterProvider.get(),
+          Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideScheduler(),
+              "Cannot return null from a non-@Nullable component method"),
+          DaggerJourneySearchResultsInboundComponent.this.resultsSearchCriteriaProvider.get(),
+          Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideStringResources(),
+              "Cannot return null from a non-@Nullable component method"), containerInteractionsProvider.get(), walkupFromSearchCriteriaDomainMapper(),
+          Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideWalkUpInteractor(),
+              "Cannot return null from a non-@Nullable component method"), new JourneySearchResultsPreselector(),
+          DaggerJourneySearchResultsInboundComponent.this.infoDialogPresenterProvider.get(), trainResultsDomainModelStreamProvider.get(),
+          DaggerJourneySearchResultsInboundComponent.this.firstPresenterFlag,
+          DaggerJourneySearchResultsInboundComponent.this.secondPresenterFlag, bannerPresenterProvider.get(), unsupportedRouteChecker(),
+          DaggerJourneySearchResultsInboundComponent.this.bindSearchResultsInboundAdAnalyticsCreatorProvider.get(),
+          new SearchResultsAdvertFinder(), availableTransportMode);
+    }
+
+    /**
+     * Builds a new coach presenter on every call. The container view, results stream,
+     * interactions, header presenter, search criteria and ad analytics creator are the scoped
+     * instances. The scheduler comes fresh from baseAppComponent and throws NullPointerException
+     * if null. The preselector and advert finder are new objects.
+     */
+    @Override
+    public NxJourneyResultsPresenter nxJourneyResultsPresenter() {
+      return new NxJourneyResultsPresenter(containerViewProvider.get(),
+          Preconditions.checkNotNull(DaggerJourneySearchResultsInboundComponent.this.baseAppComponent.provideScheduler(),
+              "Cannot return null from a non-@Nullable component method"), nxResultsDomainModelStreamProvider.get(), containerInteractionsProvider.get(),
+          headerPresenterProvider.get(), new JourneySearchResultsPreselector(),
+          DaggerJourneySearchResultsInboundComponent.this.resultsSearchCriteriaProvider.get(),
+          new SearchResultsAdvertFinder(),
+          DaggerJourneySearchResultsInboundComponent.this.bindSearchResultsInboundAdAnalyticsCreatorProvider.get());
+    }
+
+    @Override
+    public EarlierJourneysViewHolderFactory.Builder earlierJourneysViewHolderFactoryBuilder() {
+      return new EarlierJourneysViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public LaterJourneysViewHolderFactory.Builder laterJourneysViewHolderFactoryBuilder() {
+      return new LaterJourneysViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public ResultItemViewHolderFactory.Builder resultItemViewHolderFactoryBuilder() {
+      return new ResultItemViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public DaysSeparatorViewHolderFactory.Builder daysSeparatorViewHolderFactoryBuilder() {
+      return new DaysSeparatorViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public CancelledJourneyViewHolderFactory.Builder cancelledJourneyViewHolderFactoryBuilder() {
+      return new CancelledJourneyViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public GoogleAdvertViewHolderFactory.Builder googleAdvertViewHolderFactoryBuilder() {
+      return new GoogleAdvertViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public TrainlineAdvertViewHolderFactory.Builder trainlineAdvertViewHolderFactoryBuilder() {
+      return new TrainlineAdvertViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public NoResultsJourneysViewHolderFactory.Builder noResultsJourneysViewHolderFactoryBuilder() {
+      return new NoResultsJourneysViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public PricingMessageViewHolderFactory.Builder pricingMessageViewHolderFactoryBuilder() {
+      return new PricingMessageViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public AdvanceTicketAlertViewHolderFactory.Builder advanceTicketAlertViewHolderFactoryBuilder() {
+      return new AdvanceTicketAlertViewHolderFactoryBuilder();
+    }
+
+    @Override
+    public MessageBannerViewHolderFactory.Builder messageBannerViewHolderFactoryBuilder() {
+      return new MessageBannerViewHolderFactoryBuilder();
+    }
+
+    /**
+     * Fills the fragment's fields from this subcomponent, so the fragment gets the presenter for
+     * this subcomponent's transport type.
+     */
+    @Override
+    public void inject(JourneySearchResultsInboundFragment fragment) {
+      injectJourneySearchResultsInboundFragment(fragment);
+    }
+
+    /**
+     * The presenter comes from a scoped provider, so injecting again gives the same presenter. The
+     * two intent factories are new objects on each injection. Returns the fragment it was given.
+     */
+    private JourneySearchResultsInboundFragment injectJourneySearchResultsInboundFragment(JourneySearchResultsInboundFragment fragment) {
+      JourneySearchResultsInboundFragment_MembersInjector.injectPresenter(fragment, presenterProvider.get());
+      JourneySearchResultsInboundFragment_MembersInjector.injectJourneyInfoIntentFactory(fragment, new EuSearchJourneyInfoIntentFactory());
+      JourneySearchResultsInboundFragment_MembersInjector.injectTicketOptionsIntentFactory(fragment, new TicketOptionsIntentFactory());
+      return fragment;
+    }
+
+    /**
+     * Builds one holder for the message banner row. It makes one item view from parent and
+     * layoutId, then the view, presenter and holder on top of it, each created once.
+     */
+    final class MessageBannerViewHolderFactoryImpl implements MessageBannerViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private MessageBannerView_Factory viewFactory;
+
+      private Provider<MessageBannerContract.View> viewProvider;
+
+      private MessageBannerPresenter_Factory presenterFactory;
+
+      private Provider<MessageBannerContract.Presenter> presenterProvider;
+
+      private MessageBannerItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private MessageBannerViewHolderFactoryImpl(MessageBannerViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(MessageBannerViewHolderFactoryBuilder builder) {
+        // Both values come from a builder whose build() has already checked them, so
+        // InstanceFactory.create never sees null here.
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        // The item view is held once so that the view wrapper and the holder share one View.
+        // Without DoubleCheck each would get its own inflated view.
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = MessageBannerView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = MessageBannerPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = MessageBannerItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      /**
+       * Scoped: every call on this factory returns the same holder, on the same inflated item view
+       * and with the same presenter. A second holder needs a second factory from the builder.
+       */
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    /**
+     * Mutable builder. It must have parent and layoutId before build(), and setters may be called
+     * again to overwrite either one.
+     */
+    final class MessageBannerViewHolderFactoryBuilder implements MessageBannerViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private MessageBannerViewHolderFactoryBuilder() {}
+
+      /**
+       * parent and layoutId must both be set. The first one missing throws IllegalStateException
+       * naming its type. The Impl reads both values once, during its own construction. Later
+       * setter calls on this builder do not change a factory already built.
+       */
+      @Override
+      public MessageBannerViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new MessageBannerViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public MessageBannerViewHolderFactoryBuilder parent(ViewGroup parent) {
+        // Null is rejected at once with NullPointerException rather than later in build().
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public MessageBannerViewHolderFactoryBuilder layoutId(int layoutId) {
+        // Boxing an int never gives null, so this check always passes, and any int, 0 included, is
+        // accepted. layoutId is null only while this setter has not been called, which is what
+        // build() detects.
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the advance ticket alert row. Item view, view, presenter and holder
+     * are each created once per factory.
+     */
+    final class AdvanceTicketAlertViewHolderFactoryImpl implements AdvanceTicketAlertViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private AdvanceTicketAlertView_Factory viewFactory;
+
+      private Provider<AdvanceTicketAlertContract.View> viewProvider;
+
+      private AdvanceTicketAlertPresenter_Factory presenterFactory;
+
+      private Provider<AdvanceTicketAlertContract.Presenter> presenterProvider;
+
+      private AdvanceTicketAlertItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private AdvanceTicketAlertViewHolderFactoryImpl(AdvanceTicketAlertViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(AdvanceTicketAlertViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = AdvanceTicketAlertView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = AdvanceTicketAlertPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = AdvanceTicketAlertItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class AdvanceTicketAlertViewHolderFactoryBuilder implements AdvanceTicketAlertViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private AdvanceTicketAlertViewHolderFactoryBuilder() {}
+
+      /**
+       * Both values are required, and the first one missing throws IllegalStateException naming
+       * its type.
+       */
+      @Override
+      public AdvanceTicketAlertViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new AdvanceTicketAlertViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public AdvanceTicketAlertViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public AdvanceTicketAlertViewHolderFactoryBuilder layoutId(int layoutId) {
+        // The boxed check always passes, and any int is accepted.
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the pricing message row on the parent's shared user message factory.
+     */
+    final class PricingMessageViewHolderFactoryImpl implements PricingMessageViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private PricingMessageView_Factory viewFactory;
+
+      private Provider<PricingMessageContract.View> viewProvider;
+
+      private PricingMessagePresenter_Factory presenterFactory;
+
+      private Provider<PricingMessageContract.Presenter> presenterProvider;
+
+      private PricingMessageItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private PricingMessageViewHolderFactoryImpl(PricingMessageViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(PricingMessageViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        // Uses the parent's scoped user message factory. All pricing-message and no-results views
+        // in the component share one instance.
+        this.viewFactory = PricingMessageView_Factory.create(itemViewProvider, DaggerJourneySearchResultsInboundComponent.this.userMessageFactoryProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        // Reads the subcomponent's userMessageModelMapperProvider when this factory is built. It
+        // must already be assigned, which holds once the subcomponent's initialize has finished.
+        this.presenterFactory = PricingMessagePresenter_Factory.create(viewProvider, TransportListInboundSubcomponentImpl.this.userMessageModelMapperProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = PricingMessageItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class PricingMessageViewHolderFactoryBuilder implements PricingMessageViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private PricingMessageViewHolderFactoryBuilder() {}
+
+      @Override
+      public PricingMessageViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new PricingMessageViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public PricingMessageViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public PricingMessageViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the no-results row. Its presenter is tied to the subcomponent's
+     * interactions and the shared user message model mapper.
+     */
+    final class NoResultsJourneysViewHolderFactoryImpl implements NoResultsJourneysViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private NoResultsJourneysView_Factory viewFactory;
+
+      private Provider<NoResultsErrorContract.View> viewProvider;
+
+      private NoResultsJourneysPresenter_Factory presenterFactory;
+
+      private Provider<NoResultsErrorContract.Presenter> presenterProvider;
+
+      private NoResultsViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private NoResultsJourneysViewHolderFactoryImpl(NoResultsJourneysViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(NoResultsJourneysViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = NoResultsJourneysView_Factory.create(itemViewProvider, DaggerJourneySearchResultsInboundComponent.this.userMessageFactoryProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        // Reads the subcomponent's interactionsProvider field at the moment this factory is built.
+        // That field is assigned last in the subcomponent's initialize. A view-holder factory
+        // built before that finished would pass null here.
+        this.presenterFactory = NoResultsJourneysPresenter_Factory.create(viewProvider, TransportListInboundSubcomponentImpl.this.interactionsProvider,
+            TransportListInboundSubcomponentImpl.this.userMessageModelMapperProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = NoResultsViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class NoResultsJourneysViewHolderFactoryBuilder implements NoResultsJourneysViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private NoResultsJourneysViewHolderFactoryBuilder() {}
+
+      @Override
+      public NoResultsJourneysViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new NoResultsJourneysViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public NoResultsJourneysViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public NoResultsJourneysViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the advert row, with the image loader and the subcomponent's
+     * interactions.
+     */
+    final class TrainlineAdvertViewHolderFactoryImpl implements TrainlineAdvertViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private TrainlineAdvertView_Factory viewFactory;
+
+      private Provider<TrainlineAdvertContract.View> viewProvider;
+
+      private TrainlineAdvertPresenter_Factory presenterFactory;
+
+      private Provider<TrainlineAdvertContract.Presenter> presenterProvider;
+
+      private TrainlineAdvertItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private TrainlineAdvertViewHolderFactoryImpl(TrainlineAdvertViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(TrainlineAdvertViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = TrainlineAdvertView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        // Reads interactionsProvider from the subcomponent at build time. It must already be
+        // assigned, so this factory can only be built after the subcomponent's initialize. The
+        // image loader is fetched from baseAppComponent once per scoped presenter.
+        this.presenterFactory = TrainlineAdvertPresenter_Factory.create(viewProvider, DaggerJourneySearchResultsInboundComponent.this.imageLoaderProvider,
+            TransportListInboundSubcomponentImpl.this.interactionsProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = TrainlineAdvertItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class TrainlineAdvertViewHolderFactoryBuilder implements TrainlineAdvertViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private TrainlineAdvertViewHolderFactoryBuilder() {}
+
+      @Override
+      public TrainlineAdvertViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new TrainlineAdvertViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public TrainlineAdvertViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public TrainlineAdvertViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the other advert row. Its presenter reports to the subcomponent's
+     * interactions.
+     */
+    final class GoogleAdvertViewHolderFactoryImpl implements GoogleAdvertViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private GoogleAdvertView_Factory viewFactory;
+
+      private Provider<GoogleAdvertContract.View> viewProvider;
+
+      private GoogleAdvertPresenter_Factory presenterFactory;
+
+      private Provider<GoogleAdvertContract.Presenter> presenterProvider;
+
+      private GoogleAdvertItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private GoogleAdvertViewHolderFactoryImpl(GoogleAdvertViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(GoogleAdvertViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = GoogleAdvertView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        // Reads interactionsProvider from the subcomponent at build time, so the subcomponent must
+        // be fully initialized first.
+        this.presenterFactory = GoogleAdvertPresenter_Factory.create(viewProvider, TransportListInboundSubcomponentImpl.this.interactionsProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = GoogleAdvertItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class GoogleAdvertViewHolderFactoryBuilder implements GoogleAdvertViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private GoogleAdvertViewHolderFactoryBuilder() {}
+
+      @Override
+      public GoogleAdvertViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new GoogleAdvertViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public GoogleAdvertViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public GoogleAdvertViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the cancelled journey row. Item view, view, presenter and holder are
+     * each created once.
+     */
+    final class CancelledJourneyViewHolderFactoryImpl implements CancelledJourneyViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private CancelledJourneyView_Factory viewFactory;
+
+      private Provider<CancelledJourneyContract.View> viewProvider;
+
+      private CancelledJourneyPresenter_Factory presenterFactory;
+
+      private Provider<CancelledJourneyContract.Presenter> presenterProvider;
+
+      private CancelledJourneyItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private CancelledJourneyViewHolderFactoryImpl(CancelledJourneyViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(CancelledJourneyViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = CancelledJourneyView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = CancelledJourneyPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = CancelledJourneyItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class CancelledJourneyViewHolderFactoryBuilder implements CancelledJourneyViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private CancelledJourneyViewHolderFactoryBuilder() {}
+
+      @Override
+      public CancelledJourneyViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new CancelledJourneyViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public CancelledJourneyViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public CancelledJourneyViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the days separator row. Item view, view, presenter and holder are each
+     * created once.
+     */
+    final class DaysSeparatorViewHolderFactoryImpl implements DaysSeparatorViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private DaysSeparatorView_Factory viewFactory;
+
+      private Provider<DaysSeparatorContract.View> viewProvider;
+
+      private DaysSeparatorPresenter_Factory presenterFactory;
+
+      private Provider<DaysSeparatorContract.Presenter> presenterProvider;
+
+      private DaysSeparatorItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private DaysSeparatorViewHolderFactoryImpl(DaysSeparatorViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(DaysSeparatorViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = DaysSeparatorView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = DaysSeparatorPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        this.itemViewHolderFactory = DaysSeparatorItemViewHolder_Factory.create(itemViewProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class DaysSeparatorViewHolderFactoryBuilder implements DaysSeparatorViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private DaysSeparatorViewHolderFactoryBuilder() {}
+
+      @Override
+      public DaysSeparatorViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new DaysSeparatorViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public DaysSeparatorViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public DaysSeparatorViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for a result row. Result-item and price-prediction views share one item
+     * view, and the holder is driven by the price-prediction presenter.
+     */
+    final class ResultItemViewHolderFactoryImpl implements ResultItemViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private JourneySearchResultItemView_Factory resultItemViewFactory;
+
+      private Provider<JourneySearchResultItemContract.View> resultItemViewProvider;
+
+      private JourneySearchResultItemPresenter_Factory resultItemPresenterFactory;
+
+      private Provider<JourneySearchResultItemContract.Presenter> resultItemPresenterProvider;
+
+      private SearchPricePrediction1pView_Factory pricePredictionViewFactory;
+
+      private Provider<SearchPricePredictionContract.View> pricePredictionViewProvider;
+
+      private PricePredictionAnalytics1p_Factory pricePredictionAnalyticsFactory;
+
+      private Provider<PricePredictionAnalytics> pricePredictionAnalyticsProvider;
+
+      private SearchResultItemPricePredictionPresenter_Factory pricePredictionPresenterFactory;
+
+      private Provider<SearchPricePredictionPresenter> pricePredictionPresenterProvider;
+
+      private JourneySearchResultItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private ResultItemViewHolderFactoryImpl(ResultItemViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(ResultItemViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        // The grayscale filter is fetched from baseAppComponent when the scoped result-item view
+        // is first created. That makes one fetch per holder. A null result throws
+        // NullPointerException.
+        this.resultItemViewFactory = JourneySearchResultItemView_Factory.create(itemViewProvider, DaggerJourneySearchResultsInboundComponent.this.grayscaleProvider);
+        this.resultItemViewProvider = DoubleCheck.provider(resultItemViewFactory);
+        // Reads interactionsProvider from the subcomponent at build time. The price-prediction
+        // presenter below takes it too, so both presenters report to the same interactions.
+        this.resultItemPresenterFactory = JourneySearchResultItemPresenter_Factory.create(resultItemViewProvider, TransportListInboundSubcomponentImpl.this.interactionsProvider);
+        this.resultItemPresenterProvider = DoubleCheck.provider(resultItemPresenterFactory);
+        // The price-prediction view is built on the same item view as the result-item view, so
+        // both bind into one inflated row.
+        this.pricePredictionViewFactory = SearchPricePrediction1pView_Factory.create(itemViewProvider);
+        this.pricePredictionViewProvider = DoubleCheck.provider(pricePredictionViewFactory);
+        // Analytics are held once per factory and post to the parent's analytics bus.
+        this.pricePredictionAnalyticsFactory = PricePredictionAnalytics1p_Factory.create(DaggerJourneySearchResultsInboundComponent.this.analyticsBusProvider);
+        this.pricePredictionAnalyticsProvider = DoubleCheck.provider(pricePredictionAnalyticsFactory);
+        // The price-prediction presenter wraps the result-item presenter, and the holder receives
+        // only the wrapper. Both presenters and views are scoped, so the pair stays bound to one
+        // row.
+        this.pricePredictionPresenterFactory = SearchResultItemPricePredictionPresenter_Factory.create(resultItemPresenterProvider, pricePredictionViewProvider,
+            DaggerJourneySearchResultsInboundComponent.this.stringResourcesProvider, pricePredictionAnalyticsProvider,
+            TransportListInboundSubcomponentImpl.this.interactionsProvider);
+        this.pricePredictionPresenterProvider = DoubleCheck.provider(pricePredictionPresenterFactory);
+        this.itemViewHolderFactory = JourneySearchResultItemViewHolder_Factory.create(itemViewProvider, pricePredictionPresenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class ResultItemViewHolderFactoryBuilder implements ResultItemViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private ResultItemViewHolderFactoryBuilder() {}
+
+      @Override
+      public ResultItemViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new ResultItemViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public ResultItemViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public ResultItemViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the Later row. Its holder is wired to both the presenter and the
+     * subcomponent's interactions.
+     */
+    final class LaterJourneysViewHolderFactoryImpl implements LaterJourneysViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private LaterJourneyView_Factory viewFactory;
+
+      private Provider<LaterJourneyContract.View> viewProvider;
+
+      private LaterJourneyPresenter_Factory presenterFactory;
+
+      private Provider<LaterJourneyContract.Presenter> presenterProvider;
+
+      private LaterJourneysItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private LaterJourneysViewHolderFactoryImpl(LaterJourneysViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(LaterJourneysViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = LaterJourneyView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = LaterJourneyPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        // The holder takes interactions directly as well as the presenter. Both must be assigned
+        // before this factory is built.
+        this.itemViewHolderFactory = LaterJourneysItemViewHolder_Factory.create(itemViewProvider, TransportListInboundSubcomponentImpl.this.interactionsProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class LaterJourneysViewHolderFactoryBuilder implements LaterJourneysViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private LaterJourneysViewHolderFactoryBuilder() {}
+
+      @Override
+      public LaterJourneysViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new LaterJourneysViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public LaterJourneysViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public LaterJourneysViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+
+    /**
+     * Builds one holder for the Earlier row. Its holder is wired to both the presenter and the
+     * subcomponent's interactions.
+     */
+    final class EarlierJourneysViewHolderFactoryImpl implements EarlierJourneysViewHolderFactory {
+      private Provider<ViewGroup> parentProvider;
+
+      private Provider<Integer> layoutIdProvider;
+
+      private Provider<View> itemViewProvider;
+
+      private EarlierJourneyView_Factory viewFactory;
+
+      private Provider<EarlierJourneyContract.View> viewProvider;
+
+      private EarlierJourneyPresenter_Factory presenterFactory;
+
+      private Provider<EarlierJourneyContract.Presenter> presenterProvider;
+
+      private EarlierJourneysItemViewHolder_Factory itemViewHolderFactory;
+
+      private Provider<SearchResultItemViewHolder> itemViewHolderProvider;
+
+      private EarlierJourneysViewHolderFactoryImpl(EarlierJourneysViewHolderFactoryBuilder builder) {
+        initialize(builder);
+      }
+
+      private void initialize(EarlierJourneysViewHolderFactoryBuilder builder) {
+        this.parentProvider = InstanceFactory.create(builder.parent);
+        this.layoutIdProvider = InstanceFactory.create(builder.layoutId);
+        this.itemViewProvider = DoubleCheck.provider(SearchResultItemViewModule_ProvideItemViewFactory.create(parentProvider, layoutIdProvider));
+        this.viewFactory = EarlierJourneyView_Factory.create(itemViewProvider);
+        this.viewProvider = DoubleCheck.provider(viewFactory);
+        this.presenterFactory = EarlierJourneyPresenter_Factory.create(viewProvider);
+        this.presenterProvider = DoubleCheck.provider(presenterFactory);
+        // The holder takes interactions directly as well as the presenter. The subcomponent must
+        // have finished initialize before this runs.
+        this.itemViewHolderFactory = EarlierJourneysItemViewHolder_Factory.create(itemViewProvider, TransportListInboundSubcomponentImpl.this.interactionsProvider, presenterProvider);
+        this.itemViewHolderProvider = DoubleCheck.provider(itemViewHolderFactory);
+      }
+
+      @Override
+      public SearchResultItemViewHolder viewHolder() {
+        return itemViewHolderProvider.get();
+      }
+    }
+
+    final class EarlierJourneysViewHolderFactoryBuilder implements EarlierJourneysViewHolderFactory.Builder {
+      private ViewGroup parent;
+
+      private Integer layoutId;
+
+      private EarlierJourneysViewHolderFactoryBuilder() {}
+
+      @Override
+      public EarlierJourneysViewHolderFactory build() {
+        if (parent == null) {
+          throw new IllegalStateException(ViewGroup.class.getCanonicalName() + " must be set");
+        }
+        if (layoutId == null) {
+          throw new IllegalStateException(Integer.class.getCanonicalName() + " must be set");
+        }
+        return new EarlierJourneysViewHolderFactoryImpl(this);
+      }
+
+      @Override
+      public EarlierJourneysViewHolderFactoryBuilder parent(ViewGroup parent) {
+        this.parent = Preconditions.checkNotNull(parent);
+        return this;
+      }
+
+      @Override
+      public EarlierJourneysViewHolderFactoryBuilder layoutId(int layoutId) {
+        this.layoutId = Preconditions.checkNotNull(Integer.valueOf(layoutId));
+        return this;
+      }
+    }
+  }
+
+  /**
+   * All four values are required. The view feeds the container, header, banner and disruption
+   * alert. transportType decides presenter and interactions in the modules. availableTransportMode
+   * is kept both as a plain value and as a provider.
+   */
+  final class TransportListInboundSubcomponentBuilder implements TransportListInboundSubcomponent.Builder {
+    private View view;
+
+    private TransportType transportType;
+
+    private DisruptionAlertConfiguration disruptionAlertConfiguration;
+
+    private TransportModesDomain.AvailableTransportMode availableTransportMode;
+
+    private TransportListInboundSubcomponentBuilder() {}
+
+    /**
+     * Checks in field order: view, transport type, configuration, transport mode. The first one
+     * missing throws IllegalStateException naming its type.
+     */
+    @Override
+    public TransportListInboundSubcomponent build() {
+      if (view == null) {
+        throw new IllegalStateException(View.class.getCanonicalName() + " must be set");
+      }
+      if (transportType == null) {
+        throw new IllegalStateException(TransportType.class.getCanonicalName() + " must be set");
+      }
+      if (disruptionAlertConfiguration == null) {
+        throw new IllegalStateException(DisruptionAlertConfiguration.class.getCanonicalName() + " must be set");
+      }
+      if (availableTransportMode == null) {
+        throw new IllegalStateException(TransportModesDomain.AvailableTransportMode.class.getCanonicalName()
+            + " must be set");
+      }
+      return new TransportListInboundSubcomponentImpl(this);
+    }
+
+    @Override
+    public TransportListInboundSubcomponentBuilder view(View view) {
+      // Null is rejected at once with NullPointerException.
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public TransportListInboundSubcomponentBuilder transportType(TransportType transportType) {
+      this.transportType = Preconditions.checkNotNull(transportType);
+      return this;
+    }
+
+    @Override
+    public TransportListInboundSubcomponentBuilder disruptionAlertConfiguration(DisruptionAlertConfiguration configuration) {
+      this.disruptionAlertConfiguration = Preconditions.checkNotNull(configuration);
+      return this;
+    }
+
+    @Override
+    public TransportListInboundSubcomponentBuilder availableTransportMode(TransportModesDomain.AvailableTransportMode mode) {
+      this.availableTransportMode = Preconditions.checkNotNull(mode);
+      return this;
+    }
+  }
+
+  /**
+   * Adapts baseAppComponent to Provider. Every get() calls it again with no caching. A null result
+   * throws NullPointerException with the shown message, and the other adapters below behave the
+   * same.
+   */
+  static class ImageLoaderProvider implements Provider<IImageLoader> {
+    private final BaseAppComponent baseAppComponent;
+
+    ImageLoaderProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IImageLoader get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideImageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Fetched once per result-item view, since that view is scoped in its holder factory.
+   */
+  static class GrayscaleProvider implements Provider<ColorFilter> {
+    private final BaseAppComponent baseAppComponent;
+
+    GrayscaleProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public ColorFilter get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideGrayscale(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class WalkUpInteractorProvider implements Provider<WalkUpInteractor> {
+    private final BaseAppComponent baseAppComponent;
+
+    WalkUpInteractorProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public WalkUpInteractor get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideWalkUpInteractor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class SchedulerProvider implements Provider<IScheduler> {
+    private final BaseAppComponent baseAppComponent;
+
+    SchedulerProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IScheduler get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class CoachOnePlatformRetrofitServiceProvider implements Provider<NxOnePlatformRetrofitService> {
+    private final BaseAppComponent baseAppComponent;
+
+    CoachOnePlatformRetrofitServiceProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public NxOnePlatformRetrofitService get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideCoachOnePlatformRetrofitService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Used only by the device ad identifier factory.
+   */
+  static class AppContextProvider implements Provider<Context> {
+    private final BaseAppComponent baseAppComponent;
+
+    AppContextProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public Context get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideAppContext(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class LocationProviderProvider implements Provider<ILocationProvider> {
+    private final BaseAppComponent baseAppComponent;
+
+    LocationProviderProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public ILocationProvider get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideLocationProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class StationInteractorProvider implements Provider<IStationInteractor> {
+    private final BaseAppComponent baseAppComponent;
+
+    StationInteractorProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IStationInteractor get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideStationInteractor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class AtocStandardsInstantFormatterProvider implements Provider<IATOCStandardsInstantFormatter> {
+    private final BaseAppComponent baseAppComponent;
+
+    AtocStandardsInstantFormatterProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IATOCStandardsInstantFormatter get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideAtocStandardsInstantFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class AppConfiguratorProvider implements Provider<AppConfigurator> {
+    private final BaseAppComponent baseAppComponent;
+
+    AppConfiguratorProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public AppConfigurator get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideAppConfigurator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class StationProviderProvider implements Provider<IStationsProvider> {
+    private final BaseAppComponent baseAppComponent;
+
+    StationProviderProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IStationsProvider get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideStationProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class PassengerPickerDetailsInteractorProvider implements Provider<IPassengerPickerDetailsInteractor> {
+    private final BaseAppComponent baseAppComponent;
+
+    PassengerPickerDetailsInteractorProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IPassengerPickerDetailsInteractor get() {
+      return Preconditions.checkNotNull(baseAppComponent.providePassengerPickerDetailsInteractor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class SearchRouteRepositoryProvider implements Provider<SearchRouteRepository> {
+    private final BaseAppComponent baseAppComponent;
+
+    SearchRouteRepositoryProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public SearchRouteRepository get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideSearchRouteRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Reads from autoGroupSaveComponent rather than baseAppComponent, which is why the builder
+   * requires that component too.
+   */
+  static class AutoGroupSavePreconditionsProvider implements Provider<AutoGroupSavePreconditions> {
+    private final AutoGroupSaveComponent autoGroupSaveComponent;
+
+    AutoGroupSavePreconditionsProvider(AutoGroupSaveComponent autoGroupSaveComponent) {
+      this.autoGroupSaveComponent = autoGroupSaveComponent;
+    }
+
+    @Override
+    public AutoGroupSavePreconditions get() {
+      return Preconditions.checkNotNull(autoGroupSaveComponent.provideAutoGroupSavePreconditions(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class MapEntryRepositoryProvider implements Provider<IPropertiesRepository> {
+    private final BaseAppComponent baseAppComponent;
+
+    MapEntryRepositoryProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IPropertiesRepository get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideMapEntryRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class RetrofitErrorMapperProvider implements Provider<RetrofitErrorMapper> {
+    private final BaseAppComponent baseAppComponent;
+
+    RetrofitErrorMapperProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public RetrofitErrorMapper get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideRetrofitErrorMapper(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class LocaleProvider implements Provider<ILocaleWrapper> {
+    private final BaseAppComponent baseAppComponent;
+
+    LocaleProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public ILocaleWrapper get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideLocale(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class ColorResourcesProvider implements Provider<IColorResource> {
+    private final BaseAppComponent baseAppComponent;
+
+    ColorResourcesProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IColorResource get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideColorResources(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class RawResourcesProvider implements Provider<IRawResourceWrapper> {
+    private final BaseAppComponent baseAppComponent;
+
+    RawResourcesProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IRawResourceWrapper get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideRawResources(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  // The minimum age is nullable, so it is passed through without a null check.
+  static class MinimumPassengerAgeInYearsProvider implements Provider<Integer> {
+    private final BaseAppComponent baseAppComponent;
+
+    MinimumPassengerAgeInYearsProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public Integer get() {
+      return baseAppComponent.provideMinimumPassengerAgeInYears();
+    }
+  }
+
+  static class SearchRetrofitServiceProvider implements Provider<SearchRetrofitService> {
+    private final BaseAppComponent baseAppComponent;
+
+    SearchRetrofitServiceProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public SearchRetrofitService get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideSearchRetrofitService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class GsonWrapperProvider implements Provider<IGsonWrapper> {
+    private final BaseAppComponent baseAppComponent;
+
+    GsonWrapperProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IGsonWrapper get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideGsonWrapper(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class UserManagerProvider implements Provider<IUserManager> {
+    private final BaseAppComponent baseAppComponent;
+
+    UserManagerProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IUserManager get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideUserManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class GlobalSharedPreferencesProvider implements Provider<TtlSharedPreferences> {
+    private final BaseAppComponent baseAppComponent;
+
+    GlobalSharedPreferencesProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public TtlSharedPreferences get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideGlobalSharedPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class ABTestsProvider implements Provider<ABTests> {
+    private final BaseAppComponent baseAppComponent;
+
+    ABTestsProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public ABTests get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideABTests(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class InstantProviderProvider implements Provider<IInstantProvider> {
+    private final BaseAppComponent baseAppComponent;
+
+    InstantProviderProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IInstantProvider get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideInstantProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class InstantFormatterProvider implements Provider<IInstantFormatter> {
+    private final BaseAppComponent baseAppComponent;
+
+    InstantFormatterProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IInstantFormatter get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideInstantFormatter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class AnalyticsBusProvider implements Provider<IBus> {
+    private final BaseAppComponent baseAppComponent;
+
+    AnalyticsBusProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IBus get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideAnalyticsBus(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  static class StringResourcesProvider implements Provider<IStringResource> {
+    private final BaseAppComponent baseAppComponent;
+
+    StringResourcesProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public IStringResource get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideStringResources(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Fetched on every get(). The container view is scoped, so it asks once per subcomponent.
+   */
+  static class ElevatedSearchResultListDividerItemDecorationProvider implements Provider<DividerItemDecoration> {
+    private final BaseAppComponent baseAppComponent;
+
+    ElevatedSearchResultListDividerItemDecorationProvider(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = baseAppComponent;
+    }
+
+    @Override
+    public DividerItemDecoration get() {
+      return Preconditions.checkNotNull(baseAppComponent.provideElevatedSearchResultListDividerItemDecoration(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Every setter except stringList rejects null at once. build() then checks each required value
+   * in field order and throws IllegalStateException for the first one unset.
+   */
+  static final class Builder implements JourneySearchResultsInboundComponent.Builder {
+    private InfoDialogViewModule infoDialogViewModule;
+
+    private BaseAppComponent baseAppComponent;
+
+    private AutoGroupSaveComponent autoGroupSaveComponent;
+
+    private JourneySearchResultsInboundFragmentContract.View view;
+
+    private ParcelableSelectedJourneyDomain selectedJourney;
+
+    private List<String> stringList;
+
+    private AnalyticsPage analyticsPage;
+
+    private Boolean firstPresenterFlag;
+
+    private DiscountFlow discountFlow;
+
+    private Boolean secondPresenterFlag;
+
+    private Builder() {}
+
+    @Override
+    public JourneySearchResultsInboundComponent build() {
+      if (infoDialogViewModule == null) {
+        throw new IllegalStateException(InfoDialogViewModule.class.getCanonicalName() + " must be set");
+      }
+      if (baseAppComponent == null) {
+        throw new IllegalStateException(BaseAppComponent.class.getCanonicalName() + " must be set");
+      }
+      if (autoGroupSaveComponent == null) {
+        throw new IllegalStateException(AutoGroupSaveComponent.class.getCanonicalName() + " must be set");
+      }
+      if (view == null) {
+        throw new IllegalStateException(JourneySearchResultsInboundFragmentContract.View.class
+            .getCanonicalName() + " must be set");
+      }
+      if (selectedJourney == null) {
+        throw new IllegalStateException(ParcelableSelectedJourneyDomain.class.getCanonicalName()
+            + " must be set");
+      }
+      if (analyticsPage == null) {
+        throw new IllegalStateException(AnalyticsPage.class.getCanonicalName() + " must be set");
+      }
+      // The two flag checks give the same Boolean message, so the message alone does not say which
+      // flag is unset.
+      if (firstPresenterFlag == null) {
+        throw new IllegalStateException(Boolean.class.getCanonicalName() + " must be set");
+      }
+      if (discountFlow == null) {
+        throw new IllegalStateException(DiscountFlow.class.getCanonicalName() + " must be set");
+      }
+      // Same message as the first flag check.
+      if (secondPresenterFlag == null) {
+        throw new IllegalStateException(Boolean.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerJourneySearchResultsInboundComponent(this);
+    }
+
+    @Override
+    public Builder view(JourneySearchResultsInboundFragmentContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder selectedJourney(ParcelableSelectedJourneyDomain selectedJourney) {
+      // The selected journey is required. It feeds the search criteria, the streams and the
+      // inbound presenter.
+      this.selectedJourney = Preconditions.checkNotNull(selectedJourney);
+      return this;
+    }
+
+    /**
+     * Optional: this setter has no null check and build() does not check the list. Null and unset
+     * both reach consumers as null.
+     */
+    @Override
+    public Builder stringList(List<String> stringList) {
+      this.stringList = stringList;
+      return this;
+    }
+
+    @Override
+    public Builder infoDialogViewModule(InfoDialogViewModule infoDialogViewModule) {
+      this.infoDialogViewModule = Preconditions.checkNotNull(infoDialogViewModule);
+      return this;
+    }
+
+    @Override
+    public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
+      this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
+      return this;
+    }
+
+    @Override
+    public Builder autoGroupSaveComponent(AutoGroupSaveComponent autoGroupSaveComponent) {
+      this.autoGroupSaveComponent = Preconditions.checkNotNull(autoGroupSaveComponent);
+      return this;
+    }
+
+    @Override
+    public Builder analyticsPage(AnalyticsPage analyticsPage) {
+      this.analyticsPage = Preconditions.checkNotNull(analyticsPage);
+      return this;
+    }
+
+    @Override
+    public Builder firstPresenterFlag(boolean firstPresenterFlag) {
+      // The flag is boxed so build() can tell unset from false. Boxing never yields null, so this
+      // check always passes.
+      this.firstPresenterFlag = Preconditions.checkNotNull(Boolean.valueOf(firstPresenterFlag));
+      return this;
+    }
+
+    @Override
+    public Builder discountFlow(DiscountFlow discountFlow) {
+      this.discountFlow = Preconditions.checkNotNull(discountFlow);
+      return this;
+    }
+
+    @Override
+    public Builder secondPresenterFlag(boolean secondPresenterFlag) {
+      // Boxed for the same reason as the first flag. Setting false counts as set.
+      this.secondPresenterFlag = Preconditions.checkNotNull(Boolean.valueOf(secondPresenterFlag));
+      return this;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.norladex.one_platform.journey_search_results.presentation.outbound
+
+import androidx.compose.runtime.Composable
+import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.sdux.component.transport_mode_selector.ui.model.TransportModeSelectorUiModel
+import com.norladex.sdux.component.transport_mode_selector.ui.transportModeSelector
+
+@Composable
+fun LoadingTransportTabs() {
+
+    // Two tabs with empty titles, only the first selected, so the selector keeps its usual shape
+    // while results load.
+    val tabs = arrayOf(
+        TransportModeSelectorUiModel.TransportModeSelectorUiModelContent.TransportModeUiModel(
+            icon = DepotIcons.PrimaryTransportModeIcon,
+            title = "",
+            subtitle = null,
+            selected = true,
+            badges = emptyList(),
+            enabled = true
+        ),
+        TransportModeSelectorUiModel.TransportModeSelectorUiModelContent.TransportModeUiModel(
+            icon = DepotIcons.SecondaryTransportModeIcon,
+            title = "",
+            subtitle = null,
+            selected = false,
+            badges = emptyList(),
+            enabled = true
+        ),
+    )
+
+    // The empty id and no-op callback mean taps on these loading tabs do nothing.
+    transportModeSelector(
+        TransportModeSelectorUiModel(
+            id = "",
+            uiModelContent = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(
+                list = tabs.asList()
+            )
+        ),
+        onTransportSelected = {}
+    )
+}

@@ -1,0 +1,25 @@
+package com.norladex.one_platform.journey_search_results.presentation.outbound
+
+import com.norladex.abtesting.ABTests
+import com.norladex.mass.LocalContextInteractor
+import javax.inject.Inject
+
+class SearchAgainShadowSavingDecider @Inject constructor(
+    private val localContextInteractor: LocalContextInteractor,
+    private val abTests: ABTests
+) {
+
+    fun isShadowSavingEnabled(): Boolean {
+        return isRouteEligible() && isTestEnabled()
+    }
+
+    private fun isRouteEligible(): Boolean {
+        // isUkMarket() may return null. Comparing with true treats null as not UK, so shadow
+        // saving stays off.
+        return localContextInteractor.isUkMarket() == true
+    }
+
+    private fun isTestEnabled(): Boolean {
+        return abTests.isSearchAgainEnabled()
+    }
+}

@@ -1,0 +1,28 @@
+package com.norladex.one_platform.journey_search_results.presentation.outbound.di;
+
+import android.view.View;
+
+import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class JourneySearchResultsOutboundModule_ProvideCalendarParentViewFactory implements Factory<View> {
+  public final Provider<JourneySearchResultsOutboundFragment> fragmentProvider;
+
+  public JourneySearchResultsOutboundModule_ProvideCalendarParentViewFactory(
+      InstanceFactory<JourneySearchResultsOutboundFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public View get() {
+    // requireView throws before the fragment's view is created or after it is destroyed, so
+    // resolve this only while the view exists.
+    View view = fragmentProvider.get().requireView();
+    Preconditions.e(view);
+    return view;
+  }
+}

@@ -1,0 +1,12 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results;
+
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.di.SearchResultViewHolderFactory;
+
+/**
+ * Declares nothing of its own; only this type tells it apart from the other factories.
+ */
+public interface NoResultsJourneysViewHolderFactory extends SearchResultViewHolderFactory {
+
+    interface Builder extends SearchResultViewHolderFactory.Builder {}
+
+}

@@ -1,0 +1,15 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.railcard_info_item
+
+import com.norladex.abtesting.ABTests
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Takes a tracker, A/B tests and the decider as private dependencies; declares no methods.
+ */
+class FRRailcardVisibilityAnalyticsCreator(
+    private val analyticsTracker: AnalyticTracker,
+    private val abTests: ABTests,
+    private val frRailcardVisibilityAbTestDecider: FRRailcardVisibilityAbTestDecider
+) {
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.ranking_criteria
+
+class RankingCriteriaPresenter(
+        val view: RankingCriteriaContract.View,
+        val interactions: RankingCriteriaContract.Interactions
+) : RankingCriteriaContract.Presenter {
+
+    /**
+     * Set by the view holder on each bind; reading it earlier throws.
+     */
+    lateinit var model : RankingCriteriaModel
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item
+
+/**
+ * Declares no constructor parameters or members, so it holds no state.
+ */
+class BestComfortModelMapper

@@ -1,0 +1,4 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item
+
+class ProposedPriceMapper {
+}

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.journey_search_results.presentation.result_list_items.result_item
+
+enum class SearchResultItemLeftLabelModel {
+    BUS_DISRUPTION,
+    FREE_CANCELLATION,
+    FASTEST,
+    NONE
+}

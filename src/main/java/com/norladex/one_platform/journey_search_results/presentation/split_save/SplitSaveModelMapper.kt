@@ -1,0 +1,13 @@
+package com.norladex.one_platform.journey_search_results.presentation.split_save
+
+import com.norladex.help_link.HelpLinkProvider
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+class SplitSaveModelMapper(
+    private val stringResource: IStringResource,
+    private val helpLinkProvider: HelpLinkProvider,
+    private val currencyFormatter: CurrencyFormatter,
+) {
+
+}

@@ -1,0 +1,19 @@
+package com.norladex.one_platform.my_tickets
+
+import com.norladex.framework.utils.TTLLogger
+import com.norladex.my_tickets.R
+
+internal class DeleteSeasonTicketErrorHandler(
+    private val presenter: MyTicketsFragmentPresenter
+) : (Throwable) -> Unit {
+    /**
+     * Logs at ERROR only when enabled; the toast reuses the itinerary delete-failure message.
+     */
+    override fun invoke(error: Throwable) {
+        if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+            logger.log(TTLLogger.Level.ERROR, error, "error deleting season ticket")
+        }
+        val errorMessage = presenter.stringResource.getString(R.string.manage_my_booking_error_deleting_ticket)
+        presenter.fragmentView.showToast(errorMessage)
+    }
+}

@@ -1,0 +1,65 @@
+package com.norladex.one_platform.my_tickets
+
+import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.common.journey.JourneyLegDomain
+import com.norladex.one_platform.common.journey.JourneyStopDomain
+import com.norladex.one_platform.common.journey.StationDomain
+import com.norladex.one_platform.payment.payment_offers.JourneyReservationDomain
+import com.norladex.one_platform.payment.payment_offers.LegReservationDomain
+import com.norladex.one_platform.payment.payment_offers.StationReservationDomain
+
+/**
+ * Always returns exactly one journey reservation, with an empty fare breakdown.
+ */
+object ReservationHolderToReservationJourneysDomainMapper {
+
+    @JvmStatic
+    fun toJourneyReservations(reservation: JourneyDomain): List<JourneyReservationDomain> =
+            listOf(JourneyReservationDomain(
+                    from = reservation.departureStation.toStationReservation(),
+                    to = reservation.arrivalStation.toStationReservation(),
+                    legs = reservation.legs.toLegReservations(),
+                    priceFareBreakdown = mapOf()
+            ))
+
+    /**
+     * One leg reservation per leg in the same order, with seat left null. An empty leg list gives
+     * an empty list.
+     */
+    private fun List<JourneyLegDomain>.toLegReservations(): List<LegReservationDomain> {
+        return this.map { leg ->
+            LegReservationDomain(
+                    id = leg.id,
+                    from = leg.departure.toStationReservation(),
+                    to = leg.arrival.toStationReservation(),
+                    departureTime = leg.departure.time,
+                    arrivalTime = leg.arrival.time,
+                    carrierCode = leg.transport.carrier,
+                    timeTableId = leg.transport.timetableId,
+                    transportDesignation = leg.transport.transportDesignation,
+                    transportMode = leg.transport.mode,
+                    seat = null
+            )
+        }
+    }
+
+    /**
+     * Used for journey ends. The overload below covers leg stops, whose type differs but has the
+     * same field names.
+     */
+    private fun StationDomain.toStationReservation(): StationReservationDomain {
+        return StationReservationDomain(
+                code = stationCode,
+                name = stationName,
+                country = countryCode
+        )
+    }
+
+    private fun JourneyStopDomain.toStationReservation(): StationReservationDomain {
+        return StationReservationDomain(
+                code = stationCode,
+                name = stationName,
+                country = countryCode
+        )
+    }
+}

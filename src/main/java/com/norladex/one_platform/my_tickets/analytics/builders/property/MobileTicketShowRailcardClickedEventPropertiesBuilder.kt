@@ -1,0 +1,14 @@
+package com.norladex.one_platform.my_tickets.analytics.builders.property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class MobileTicketShowRailcardClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // All labels are constant literals, so only the event varies the output; even a case or
+        // spacing change alters them.
+        return CommonUtils2.createEventProperties(event, "event", "show railcard clicked", "railcard", "m-ticket")
+    }
+}

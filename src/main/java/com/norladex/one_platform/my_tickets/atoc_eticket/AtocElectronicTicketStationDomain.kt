@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.atoc_eticket
+
+/**
+ * Code and name are required; country code and coordinates are optional.
+ */
+data class AtocElectronicTicketStationDomain(val code: String, val name : String, val countryCode : String?, val coordinates: List<Double>?)

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.database
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface ISTicketFlexiActivationDatabaseInteractor

@@ -1,0 +1,8 @@
+package com.norladex.one_platform.my_tickets.database.entities.json.itinerary
+
+import javax.inject.Inject
+
+/**
+ * No-argument injectable constructor; the injector creates it without extra bindings.
+ */
+class EuTicketCheckInDisplayMethodDomainToEntityMapper @Inject constructor()

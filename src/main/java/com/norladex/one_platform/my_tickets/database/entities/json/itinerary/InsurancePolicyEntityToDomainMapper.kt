@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.database.entities.json.itinerary
+
+/**
+ * Takes the price mapper it uses through its constructor.
+ */
+class InsurancePolicyEntityToDomainMapper(private val priceEntityToDomainMapper: PriceEntityToDomainMapper)

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.database.entities.json.itinerary
+
+/**
+ * Injected into SelectedExtrasEntityToDomainMapper.
+ */
+class SelectedExtraTypeEntityToDomainMapper

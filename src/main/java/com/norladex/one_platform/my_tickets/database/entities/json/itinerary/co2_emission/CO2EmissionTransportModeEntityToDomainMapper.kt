@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.database.entities.json.itinerary.co2_emission
+
+/**
+ * Used by CO2EmissionContextualisationClaimsEntityToDomainMapper for the claim transport mode.
+ */
+class CO2EmissionTransportModeEntityToDomainMapper

@@ -1,0 +1,26 @@
+package com.norladex.one_platform.my_tickets.database.entities.json.tickets;
+
+import dagger.internal.Factory;
+
+/**
+ * One shared factory instance; each get() call builds a new mapper, so mapper instances are never
+ * shared between callers.
+ */
+public final class MobileTicketDomainToActivationEntityMapper_Factory implements Factory<MobileTicketDomainToActivationEntityMapper> {
+  @Override
+  public MobileTicketDomainToActivationEntityMapper get() {
+    return new MobileTicketDomainToActivationEntityMapper();
+  }
+
+  public static MobileTicketDomainToActivationEntityMapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * The holder is initialised on the first create() call, so INSTANCE is built lazily and only
+   * once.
+   */
+  public abstract static class InstanceHolder {
+    public static final MobileTicketDomainToActivationEntityMapper_Factory INSTANCE = new MobileTicketDomainToActivationEntityMapper_Factory();
+  }
+}

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.my_tickets.database.entities.sticket.mapper
+
+class TransientBarcodeEntityToDomainMapper

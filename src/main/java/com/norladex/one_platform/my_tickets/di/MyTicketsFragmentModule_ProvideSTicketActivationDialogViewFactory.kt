@@ -1,0 +1,21 @@
+package com.norladex.one_platform.my_tickets.di
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.ui.dialog.InfoDialogContract
+import com.norladex.one_platform.my_tickets.MyTicketsFragment
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+
+class MyTicketsFragmentModule_ProvideSTicketActivationDialogViewFactory(
+    private val fragmentProvider: InstanceFactory<MyTicketsFragment>,
+    private val resourceProvider: Provider<IStringResource>,
+) : Factory<InfoDialogContract.Presenter> {
+    /**
+     * Each get() inflates the season-ticket activation layout again and builds a new presenter
+     * around it. The fragment must be attached to a context.
+     */
+    override fun get(): InfoDialogContract.Presenter = MyTicketsFragmentModule.provideSTicketActivationDialogView(
+        fragmentProvider.get(),
+        resourceProvider.get())
+}

@@ -1,0 +1,10 @@
+package com.norladex.one_platform.my_tickets.feature_flag
+
+import com.norladex.abtesting.FeatureFlagService
+
+/**
+ * Forwards every FeatureFlagService call to featureFlagService.
+ */
+class TicketIsolationFeatureFlagsImpl(
+    private val featureFlagService: FeatureFlagService
+) : TicketIsolationFeatureFlags, FeatureFlagService by featureFlagService

@@ -1,0 +1,9 @@
+package com.norladex.one_platform.my_tickets.itinerary.reservations
+
+import com.norladex.one_platform.my_tickets.itinerary.reservations.common.ItineraryToConfirmedPassengersDomainMapper
+import com.norladex.one_platform.my_tickets.itinerary.reservations.common.ItineraryToConfirmedSpaceAllocationsDomainMapper
+
+class ItineraryToConfirmedBikeReservationsDomainMapper(
+	private val confirmedPassengersMapper: ItineraryToConfirmedPassengersDomainMapper,
+	private val confirmedSpaceAllocationsMapper: ItineraryToConfirmedSpaceAllocationsDomainMapper,
+)

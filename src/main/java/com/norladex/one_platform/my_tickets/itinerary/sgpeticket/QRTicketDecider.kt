@@ -1,0 +1,10 @@
+package com.norladex.one_platform.my_tickets.itinerary.sgpeticket
+
+import com.norladex.abtesting.ABTests
+
+/**
+ * Its only dependency is the A/B test flags.
+ */
+class QRTicketDecider(
+    private val abTests: ABTests,
+)

@@ -1,0 +1,18 @@
+package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach;
+
+import android.view.View;
+
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemContract$Presenter;
+
+public interface ElectronicTicketCoachItemSubcomponent {
+	BaseElectronicTicketItemContract$Presenter getPresenter();
+
+	/**
+	 * setView supplies the one per-item input. Call it before build().
+	 */
+	interface Builder {
+		Builder setView(View view);
+
+		ElectronicTicketCoachItemSubcomponent build();
+	}
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.uk
+
+/**
+ * Declares no constructor parameters, members or behaviour.
+ */
+class ElectronicTicketUkItineraryItemBackgroundModelMapper

@@ -1,0 +1,23 @@
+package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.uk
+
+import android.content.Context
+
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.pageradapter.ElectronicTicketPagerAdapterContract
+import com.norladex.webview.IWebViewIntentFactory
+
+class ElectronicTicketUkItineraryItemInteractions(
+    val context: Context,
+    val webViewIntentFactory: IWebViewIntentFactory,
+    val pagerAdapterPresenter: ElectronicTicketPagerAdapterContract.Presenter
+) : ElectronicTicketUkItineraryItemContract.Interactions {
+
+    /**
+     * Positions whose presenter is missing or of another type are ignored, so nothing is shared.
+     */
+    override fun shareTicket(surfacePosition: Int) {
+        val currentPresenter = pagerAdapterPresenter.findPresenterAt(surfacePosition)
+        if (currentPresenter is ElectronicTicketUkItineraryItemPresenter) {
+            currentPresenter.sendTicket()
+        }
+    }
+}

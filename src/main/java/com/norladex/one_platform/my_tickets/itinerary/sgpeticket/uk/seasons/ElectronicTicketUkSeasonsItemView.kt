@@ -1,0 +1,69 @@
+package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.uk.seasons
+
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import com.norladex.my_tickets.R
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElectronicTicketItemPresenter
+
+/**
+ * Binds the UK seasons e-ticket layout. Every view is looked up once, at construction. A missing
+ * id throws there, because each property is declared non-null.
+ */
+class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsItemContract.View {
+    private val topView: View = view.findViewById<View>(R.id.eticket_uk_seasons_top)
+    private val bottomView: View = view.findViewById<View>(R.id.eticket_uk_seasons_bottom)
+    private val progressBar: ProgressBar = view.findViewById<ProgressBar>(R.id.eticket_uk_seasons_progress_bar)
+
+    private val validUntilDate: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_until_date)
+    private val ticketTypeLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type_label)
+    private val ticketType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type)
+    private val carrierLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_carrier_label)
+    private val route: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_route)
+    private val passengerType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_type)
+    private val ticketId: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_id)
+
+    private val validFromLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from_label)
+    private val validFrom: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from)
+    private val passengerFullName: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_full_name)
+    private val photoCardLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card_label)
+    private val photoCard: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card)
+    private val info: View = view.findViewById<View>(R.id.eticket_uk_seasons_info)
+
+    private val codeImage: ImageView = view.findViewById<ImageView>(R.id.eticket_uk_seasons_code)
+
+    private val departureStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station)
+    private val departureStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station_code)
+    private val arrivalStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station)
+    private val arrivalStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station_code)
+
+    /*
+        Progress Bar
+    */
+    override fun setProgress(progress: Int, max: Int) {}
+
+    override fun setCodeBitmap(bitmap: Bitmap) {
+        codeImage.setImageBitmap(bitmap)
+    }
+
+    override fun setProgressVisible(visible: Boolean) {
+        // GONE collapses the progress bar, so it takes no space while hidden.
+        progressBar.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setCodeVisible(visible: Boolean) {
+        // INVISIBLE keeps the code image's space, so the surrounding layout doesn't shift when the
+        // code is shown or hidden.
+        codeImage.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    /**
+     * The click listener keeps a reference to the presenter until another listener replaces it.
+     */
+    override fun setInfoClickListener(presenter: BaseElectronicTicketItemPresenter) {
+        info.setOnClickListener { presenter.onInfoClicked() }
+    }
+}

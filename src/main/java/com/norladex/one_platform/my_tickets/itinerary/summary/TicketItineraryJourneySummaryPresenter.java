@@ -1,0 +1,12 @@
+package com.norladex.one_platform.my_tickets.itinerary.summary;
+
+/**
+ * Holds the view it was built with and has no behaviour beyond that.
+ */
+public class TicketItineraryJourneySummaryPresenter implements TicketItineraryJourneySummaryContract.Presenter {
+    public final TicketItineraryJourneySummaryContract.View view;
+
+    public TicketItineraryJourneySummaryPresenter(TicketItineraryJourneySummaryContract.View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.mapper
+
+/**
+ * Declares no constructor parameters or members.
+ */
+class JourneyDetailsModelToTicketIdentifierMapper

@@ -1,0 +1,9 @@
+package com.norladex.one_platform.my_tickets.my_bookings
+
+/**
+ * Presenter for the bookings banner, built from its view and interactions contract.
+ */
+class MyBookingsBannerPresenter(
+    private val view: MyBookingsBannerContract.View,
+    private val interactions: MyBookingsBannerContract.Interactions
+) : MyBookingsBannerContract.Presenter

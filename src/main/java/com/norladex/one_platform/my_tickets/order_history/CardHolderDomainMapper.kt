@@ -1,0 +1,3 @@
+package com.norladex.one_platform.my_tickets.order_history
+
+class CardHolderDomainMapper

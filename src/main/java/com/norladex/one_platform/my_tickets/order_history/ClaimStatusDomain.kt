@@ -1,0 +1,7 @@
+package com.norladex.one_platform.my_tickets.order_history
+
+enum class ClaimStatusDomain {
+    APPROVED,
+    REJECTED,
+    AWAITING_SUBMISSION
+}

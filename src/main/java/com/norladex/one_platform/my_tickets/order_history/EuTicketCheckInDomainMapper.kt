@@ -1,0 +1,8 @@
+package com.norladex.one_platform.my_tickets.order_history
+
+internal class EuTicketCheckInDomainMapper(
+    private val externalCheckInUrlMapper: EuTicketCheckInExternalUrlMapper,
+    private val availableFromMapper: EUTicketCheckInAvailableFromDomainMapper,
+    private val statusMapper: EuTicketCheckInStatusDomainMapper,
+    private val displayMethodMapper: EuTicketDisplayMethodDomainMapper,
+)

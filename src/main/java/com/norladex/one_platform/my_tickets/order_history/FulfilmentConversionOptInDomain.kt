@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.order_history
+
+data class FulfilmentConversionOptInDomain(
+    val orderId: String,
+    val customerId: String?
+)

@@ -1,0 +1,22 @@
+package com.norladex.one_platform.my_tickets.order_history
+
+data class OrderHistoryDomain @JvmOverloads constructor(
+    val itineraries: List<ItineraryDomain>,
+    val seasons: List<SeasonDomain>,
+    val discountRailcards: List<DiscountRailcardDomain>,
+    val euMyTicketsUrl: String?,
+) {
+
+    companion object {
+        /**
+         * Neutral starting value for merge: merging EMPTY with another history yields that
+         * history's lists and URL.
+         */
+        val EMPTY = OrderHistoryDomain(
+            euMyTicketsUrl = null,
+            itineraries = listOf(),
+            seasons = listOf(),
+            discountRailcards = listOf(),
+        )
+    }
+}

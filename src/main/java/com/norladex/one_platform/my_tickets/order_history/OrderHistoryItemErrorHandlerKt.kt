@@ -1,0 +1,13 @@
+@file:JvmName("OrderHistoryItemErrorHandlerKt")
+
+package com.norladex.one_platform.my_tickets.order_history
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * One file-level logger, visible across the module, used by OrderHistoryItemErrorHandler.
+ */
+internal val LOGGER = TTLLogger.getLogger(
+    tag = "OrderHistoryItemErrorHandler",
+    logKey = TTLLogger.DEFAULT_LOG_KEY,
+)

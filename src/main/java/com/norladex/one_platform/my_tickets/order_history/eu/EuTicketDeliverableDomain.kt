@@ -1,0 +1,16 @@
+package com.norladex.one_platform.my_tickets.order_history.eu
+
+data class EuTicketDeliverableDomain(
+    val documents: ArrayList<EuTicketDocumentDomain>,
+    val legIds: List<String>,
+    val passengers: ArrayList<EuTicketPassengerDomain>,
+    val checkInData: EuTicketCheckInDomain?,
+    val deliverableStatus: DeliverableStatusDomain?,
+) {
+    /**
+     * Returns null both when no passenger has the id and when several do.
+     */
+    fun findPassenger(passengerId: String): EuTicketPassengerDomain? {
+        return passengers.singleOrNull { it.id == passengerId }
+    }
+}

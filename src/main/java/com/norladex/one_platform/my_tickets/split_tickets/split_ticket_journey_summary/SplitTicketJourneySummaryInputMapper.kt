@@ -1,0 +1,50 @@
+package com.norladex.one_platform.my_tickets.split_tickets.split_ticket_journey_summary
+
+import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
+import com.norladex.ui.journey_planner.domain.SplitTicketJourneyLegDomain
+import com.norladex.ui.journey_planner.domain.SplitTicketJourneySummaryInputDomain
+import com.norladex.ui.journey_planner.domain.SplitTicketStopDomain
+import javax.inject.Inject
+
+class SplitTicketJourneySummaryInputMapper @Inject constructor(
+    val splitTicketJourneyLegMapper: SplitTicketJourneyLegMapper,
+    val splitFareAndLegsMapper: SplitTicketFareAndLegsMapper
+) {
+    fun toJourneySummaryInput(orderJourney: OrderJourneyDomain): SplitTicketJourneySummaryInputDomain {
+        val journey = orderJourney.journey
+        // seatAllocationChanged is computed from the whole order, so every leg gets the same
+        // value. A null station code on any leg makes !! throw.
+        val legs = journey.legs.map { leg ->
+            SplitTicketJourneyLegDomain(
+                legId = leg.id,
+                departureStop = SplitTicketStopDomain(leg.departure.stationName, leg.departure.stationCode!!),
+                arrivalStop = SplitTicketStopDomain(leg.arrival.stationName, leg.arrival.stationCode!!),
+                mode = leg.transport.mode,
+                seatAllocationChanged = splitTicketJourneyLegMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(orderJourney),
+            )
+        }
+
+        // Fares are restricted to this journey's leg ids, so legs belonging to another journey are
+        // left out.
+        val fareAndLegs =
+            splitFareAndLegsMapper.mapFaresAndLegs(
+                orderJourney.fares,
+                ArrayList(journey.legs.map { it.id }),
+                orderJourney.reservations
+            )
+
+        // Both station names must be non-null or !! throws.
+        return SplitTicketJourneySummaryInputDomain(
+            origin = SplitTicketStopDomain(
+                journey.departureStation.stationCode,
+                journey.departureStation.name!!
+            ),
+            destination = SplitTicketStopDomain(
+                journey.arrivalStation.stationCode,
+                journey.arrivalStation.name!!
+            ),
+            legs = legs,
+            fareAndLegs = fareAndLegs
+        )
+    }
+}

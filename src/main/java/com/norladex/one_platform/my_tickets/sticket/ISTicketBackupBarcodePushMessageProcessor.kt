@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.sticket
+
+/**
+ * Marker interface.
+ */
+interface ISTicketBackupBarcodePushMessageProcessor

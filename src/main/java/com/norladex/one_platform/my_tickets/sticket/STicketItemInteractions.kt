@@ -1,0 +1,16 @@
+package com.norladex.one_platform.my_tickets.sticket
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import com.norladex.home.IHomeIntentFactory
+import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
+
+/**
+ * Holds the context, parent fragment and home intent factory for the ticket item interaction
+ * callbacks.
+ */
+internal class STicketItemInteractions(
+    private val context: Context,
+    private val parentFragment: Fragment,
+    private val homeIntentFactory: IHomeIntentFactory
+) : STicketItemContract.Interactions

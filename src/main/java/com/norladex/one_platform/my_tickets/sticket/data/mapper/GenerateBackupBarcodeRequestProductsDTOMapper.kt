@@ -1,0 +1,5 @@
+package com.norladex.one_platform.my_tickets.sticket.data.mapper
+
+class GenerateBackupBarcodeRequestProductsDTOMapper {
+
+}

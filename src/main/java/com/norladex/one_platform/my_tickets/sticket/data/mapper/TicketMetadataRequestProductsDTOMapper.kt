@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.sticket.data.mapper
+
+class TicketMetadataRequestProductsDTOMapper {
+
+
+}

@@ -1,0 +1,22 @@
+package com.norladex.one_platform.my_tickets.sticket.data.model
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.one_platform.common.Instant
+
+data class ProductTicketTransientBarcodeDTO(
+        @SerializedName("productId") val productId: String,
+        @SerializedName("transientBarcodes") val transientBarcodes: List<TransientBarcodeDTO>
+) {
+    /**
+     * Gson fills fields by reflection, so a key missing from the response leaves a non-null type
+     * here holding null at runtime.
+     */
+    data class TransientBarcodeDTO(
+            @SerializedName("ticketId") val ticketId: String,
+            @SerializedName("transientTicketId") val transientTicketId: String,
+            @SerializedName("barcodeString") val barcodeString: String,
+            @SerializedName("validFrom") val validFrom: Instant,
+            @SerializedName("validUntil") val validUntil: Instant,
+            @SerializedName("couponCreatedOn") val couponCreatedOn: Instant
+    )
+}

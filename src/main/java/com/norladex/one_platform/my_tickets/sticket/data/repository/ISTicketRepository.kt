@@ -1,0 +1,7 @@
+package com.norladex.one_platform.my_tickets.sticket.data.repository
+
+/**
+ * Declares no members, so callers reach activatePass and fetchMetadataForSeason only through
+ * STicketRepository.
+ */
+interface ISTicketRepository

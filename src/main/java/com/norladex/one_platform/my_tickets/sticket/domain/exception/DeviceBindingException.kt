@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.sticket.domain.exception
+
+/**
+ * Keeps the underlying failure as cause. It is unchecked, so callers need not declare it.
+ */
+class DeviceBindingException(cause: Throwable) : RuntimeException(cause)

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.my_tickets.sticket.domain.mapper
+
+class BackupBarcodeToSTicketBarcodeDomainMapper

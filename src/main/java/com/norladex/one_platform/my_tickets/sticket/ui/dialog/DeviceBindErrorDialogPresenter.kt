@@ -1,0 +1,11 @@
+package com.norladex.one_platform.my_tickets.sticket.ui.dialog
+
+import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
+
+/**
+ * A presenter to drive together the view and interactions for the device bind error dialog
+ */
+class DeviceBindErrorDialogPresenter(
+    private val view: DeviceBindErrorDialogContract.View,
+    private val interactions: STicketItemContract.Interactions,
+) : DeviceBindErrorDialogContract.Presenter

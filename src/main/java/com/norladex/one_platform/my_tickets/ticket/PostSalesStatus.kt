@@ -1,0 +1,10 @@
+package com.norladex.one_platform.my_tickets.ticket
+
+/**
+ * RELEVANT keeps an itinerary; RELEVANT_TEMPORARILY keeps it only within recent days.
+ */
+internal enum class PostSalesStatus {
+    IRRELEVANT,
+    RELEVANT,
+    RELEVANT_TEMPORARILY
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.ticket
+
+/**
+ * Marker interface for any ticket model.
+ */
+sealed interface TicketItemModel

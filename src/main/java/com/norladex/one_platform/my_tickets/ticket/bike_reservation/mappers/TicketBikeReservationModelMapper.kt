@@ -1,0 +1,15 @@
+package com.norladex.one_platform.my_tickets.ticket.bike_reservation.mappers
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.my_tickets.ticket.bike_reservation.finders.TicketBikeReservationFinder
+import com.norladex.one_platform.my_tickets.ticket.body.reservations.ConfirmedBikeReservationHolderMapper
+
+/**
+ * All dependencies come in through the constructor, and the class keeps no other state.
+ */
+class TicketBikeReservationModelMapper(
+        private val bikeReservationFinder: TicketBikeReservationFinder,
+        private val bikeReservationSpaceAllocationMapper: TicketBikeReservationSpaceAllocationMapper,
+        private val bikeReservationHolderMapper: ConfirmedBikeReservationHolderMapper,
+        private val strings: IStringResource
+)

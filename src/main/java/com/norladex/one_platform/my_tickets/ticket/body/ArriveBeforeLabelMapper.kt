@@ -1,0 +1,12 @@
+package com.norladex.one_platform.my_tickets.ticket.body
+
+import com.norladex.mvp.formatters.IInstantFormatter
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds the instant formatter and string resources it is given, and declares no members.
+ */
+class ArriveBeforeLabelMapper(
+    private val instantFormatter: IInstantFormatter,
+    private val strings: IStringResource
+)

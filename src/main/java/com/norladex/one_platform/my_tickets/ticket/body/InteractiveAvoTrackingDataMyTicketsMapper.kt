@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.ticket.body
+
+/**
+ * Has no constructor parameters, state or members.
+ */
+class InteractiveAvoTrackingDataMyTicketsMapper

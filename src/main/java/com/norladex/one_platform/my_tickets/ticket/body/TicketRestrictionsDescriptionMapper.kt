@@ -1,0 +1,7 @@
+package com.norladex.one_platform.my_tickets.ticket.body
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class TicketRestrictionsDescriptionMapper(
+    private val strings: IStringResource
+)

@@ -1,0 +1,11 @@
+package com.norladex.one_platform.my_tickets.ticket.body
+
+/**
+ * Show carries the text colour and background; Hide carries nothing.
+ */
+internal sealed class ViewJourneyButtonModel {
+    data class ShowViewJourneyButton(val textColour: Int, val buttonBackground: Int) :
+        ViewJourneyButtonModel()
+
+    object HideViewJourneyButton : ViewJourneyButtonModel()
+}

@@ -1,0 +1,7 @@
+package com.norladex.one_platform.my_tickets.ticket.body
+
+import com.norladex.mvp.utils.resources.IColorResource
+
+internal class ViewJourneyModelMapper(
+    val colourResource: IColorResource
+)

@@ -1,0 +1,11 @@
+@file:JvmName("TicketValidityMapperKt")
+
+package com.norladex.one_platform.my_tickets.ticket.body.ticket_validity
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Private top-level logger tagged with the mapper's name, so its entries group under
+ * TicketValidityMapper.
+ */
+private val logger = TTLLogger.getInstance(tag = "TicketValidityMapper")

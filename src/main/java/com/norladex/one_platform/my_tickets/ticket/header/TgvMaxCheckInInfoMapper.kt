@@ -1,0 +1,35 @@
+package com.norladex.one_platform.my_tickets.ticket.header
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.mvp.utils.resources.StringResourceWrapper
+import com.norladex.my_tickets.R
+import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
+import com.norladex.one_platform.my_tickets.order_history.eu.findAppliedSncfTgvMaxCard
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu.TgvMaxCheckInInfo
+
+class TgvMaxCheckInInfoMapper(private val stringResource: IStringResource) {
+    fun mapCheckInInfo(domain: OrderJourneyDomain): TgvMaxCheckInInfo {
+        // The result is compared by exact string equality, so any other card value or none falls
+        // through to the empty result.
+        val appliedSncfTgvMaxCard = findAppliedSncfTgvMaxCard(domain.journey.legs)
+        return if (appliedSncfTgvMaxCard == "urn:trainline:sncf:brand:tgvmax") {
+            // The string lookups go through the wrapper type rather than the declared interface.
+            val wrapper = stringResource as StringResourceWrapper
+            TgvMaxCheckInInfo(
+                checkInReminder = wrapper.getString(R.string.ticket_tgv_max_jeune_loyalty_card_check_in_reminder),
+                tgvMaxCardUrl = wrapper.getString(R.string.tgv_max_jeune_url),
+                shouldDisplayTgvMaxCheckInReminder = true
+            )
+        } else if (appliedSncfTgvMaxCard == "urn:trainline:sncf:brand:max_senior") {
+            val wrapper = stringResource as StringResourceWrapper
+            TgvMaxCheckInInfo(
+                checkInReminder = wrapper.getString(R.string.ticket_tgv_max_senior_loyalty_card_check_in_reminder),
+                tgvMaxCardUrl = wrapper.getString(R.string.tgv_max_senior_url),
+                shouldDisplayTgvMaxCheckInReminder = true
+            )
+        } else {
+            // Both texts are null and the flag is false, so callers show no check-in reminder.
+            TgvMaxCheckInInfo(null, null, false)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred
+
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+
+/**
+ * Equality and hashCode depend on description alone.
+ */
+data class DeferredDeliveryModel(
+    val description: String
+) : DeliveryModel()

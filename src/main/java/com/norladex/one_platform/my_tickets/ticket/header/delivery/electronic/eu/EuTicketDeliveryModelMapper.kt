@@ -1,0 +1,17 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.my_tickets.ticket.TicketIdentifierMapper
+import com.norladex.one_platform.my_tickets.ticket.header.TgvMaxCheckInInfoMapper
+import com.norladex.one_platform.my_tickets.ticket.header.ViewTicketLabelModelMapper
+
+/**
+ * Maps EU electronic ticket delivery using ticket identifiers, view-ticket labels, localized
+ * strings and TgvMax check-in info.
+ */
+class EuTicketDeliveryModelMapper(
+    private val ticketIdentifierMapper: TicketIdentifierMapper,
+    private val viewTicketLabelModelMapper: ViewTicketLabelModelMapper,
+    private val strings: IStringResource,
+    private val tgvMaxCheckInInfoMapper: TgvMaxCheckInInfoMapper,
+)

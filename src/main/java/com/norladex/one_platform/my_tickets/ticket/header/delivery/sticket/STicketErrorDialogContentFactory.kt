@@ -1,0 +1,10 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds only the string resource and exposes no members.
+ */
+internal class STicketErrorDialogContentFactory(
+    private val strings: IStringResource,
+)

@@ -1,0 +1,23 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless
+
+import android.view.View
+import android.widget.TextView
+
+import com.norladex.my_tickets.R
+
+/**
+ * Views are resolved once at construction. Each id must exist under rootView, or the non-null
+ * property fails on assignment.
+ */
+class TicketDeliveryTicketlessView(val rootView: View) : TicketDeliveryTicketlessContract.View {
+
+    //header view
+    val infoCalloutContainer: View = rootView.findViewById(R.id.my_tickets_header_info_callout_container)
+    val infoCalloutTitle: TextView = rootView.findViewById(R.id.my_tickets_header_info_callout_title)
+    val infoCalloutDescription: TextView = rootView.findViewById(R.id.my_tickets_header_info_callout_ticket_description)
+    val eticketInfo: TextView = rootView.findViewById(R.id.my_tickets_header_eticket_info)
+
+
+    val idRequirements: View = rootView.findViewById(R.id.my_tickets_header_id_requirements)
+
+}

@@ -1,0 +1,30 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.travel_documents
+
+import android.view.View
+
+import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu.EurostarFulfillBorderControlDeliveryModel
+
+import javax.inject.Inject
+
+class MyTicketsTravelDocumentsPresenter @Inject constructor(
+    private val view: MyTicketsTravelDocumentsContract.View,
+    private val interactions: MyTicketsTravelDocumentsContract.Interactions
+): MyTicketsTravelDocumentsContract.Presenter {
+
+    lateinit var eurostarDeliveryModel: EurostarFulfillBorderControlDeliveryModel
+
+    /**
+     * Casts to the concrete view class to reach its binding, so any other View implementation
+     * throws ClassCastException here.
+     */
+    override fun hideContainer() {
+        (view as MyTicketsTravelDocumentsView).binding.myTicketsTravelDocumentsContainer.visibility = View.GONE
+    }
+
+    /**
+     * Reached from the view's button click.
+     */
+    override fun openTravelDocumentsScreen() {
+        interactions.openAdditionalInformationForm()
+    }
+}

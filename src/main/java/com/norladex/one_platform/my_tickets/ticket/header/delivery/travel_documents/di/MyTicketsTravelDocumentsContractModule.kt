@@ -1,0 +1,9 @@
+package com.norladex.one_platform.my_tickets.ticket.header.delivery.travel_documents.di
+
+import dagger.Module
+
+/**
+ * An empty Dagger module declaring no provider methods in its body.
+ */
+@Module
+object MyTicketsTravelDocumentsContractModule

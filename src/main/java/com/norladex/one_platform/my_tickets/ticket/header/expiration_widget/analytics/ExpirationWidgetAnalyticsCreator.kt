@@ -1,0 +1,48 @@
+package com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.analytics_v4.DefaultAnalyticTracker
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEvent
+
+import java.util.Collections
+import java.util.LinkedHashSet
+
+/**
+ * Sends the railcard expiry widget impression at most once per railcard code for the life of the
+ * process.
+ */
+class ExpirationWidgetAnalyticsCreator(
+    private val analyticsTracker: AnalyticTracker
+) : IMyTicketsExpirationWidgetAnalytics {
+
+    companion object {
+        // Shared across instances so each railcard's impression is only tracked once
+        private val shownRailcardCodes: MutableSet<String> =
+            Collections.synchronizedSet(LinkedHashSet()) // preserve order and avoid duplicates
+    }
+
+    fun trackImpression(railcardCode: String, railcardType: String) {
+        // add returns false for a code already seen, so repeat calls send nothing. The set is
+        // never cleared.
+        if (shownRailcardCodes.add(railcardCode)) {
+            val caption = "RAILCARD_EXPIRY_WIDGET_IMPRESSION"
+            val eventName = AnalyticsEventName.GenericEvent
+
+            // Both keys carry railcardType. railcardCode is used only for de-duplication and is
+            // never sent.
+            val args: Map<String, String?> = mapOf(
+                "GENERIC_VALUE_1" to railcardType,
+                "RAILCARD_EXPIRY_CARD_TYPE" to railcardType
+            )
+
+            val event = createEvent(
+                caption,
+                eventName,
+                "MY_TICKETS",
+                args
+            )
+            (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.norladex.one_platform.my_tickets.ticket.manage_my_booking
+
+import com.norladex.framework.configurator.AppConfigurator
+import com.norladex.mvp.utils.resources.IStringResource
+
+ class TicketInsuranceManageBookingItemMapper(
+     private val strings: IStringResource,
+     private val appConfig: AppConfigurator,
+     private val insuranceDecider: InsuranceDecider
+ ) {
+ }

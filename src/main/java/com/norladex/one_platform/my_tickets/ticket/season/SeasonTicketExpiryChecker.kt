@@ -1,0 +1,8 @@
+package com.norladex.one_platform.my_tickets.ticket.season
+
+import com.norladex.one_platform.common.IInstantProvider
+
+/**
+ * The current time comes from the injected provider.
+ */
+class SeasonTicketExpiryChecker(private val instantProvider: IInstantProvider)

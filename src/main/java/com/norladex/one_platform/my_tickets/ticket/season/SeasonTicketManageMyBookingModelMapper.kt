@@ -1,0 +1,19 @@
+package com.norladex.one_platform.my_tickets.ticket.season
+
+import com.norladex.barcode_finder.context.IFindBarcodeContextMapper
+import com.norladex.contract.IManageMyBookingOptionDecider
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketActivationChecker
+import com.norladex.one_platform.my_tickets.ticket.travel_assistant.GetTravelAssistantStateUseCase
+
+/**
+ * Takes the same activation checker and date-and-passes formatter as the header path, so changes
+ * to either reach both. It depends on the eligibility contract, not the impl.
+ */
+class SeasonTicketManageMyBookingModelMapper(private val strings: IStringResource,
+                                             private val activationChecker: MobileTicketActivationChecker,
+                                             private val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
+                                             private val findBarcodeContextMapper: IFindBarcodeContextMapper,
+                                             private val getTravelAssistantStateUseCase: GetTravelAssistantStateUseCase,
+                                             private val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,
+                                             private val seasonDateAndPassesFormatter: SeasonDateAndPassesFormatter)

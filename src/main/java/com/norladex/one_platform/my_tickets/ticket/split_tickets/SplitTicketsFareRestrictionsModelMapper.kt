@@ -1,0 +1,13 @@
+package com.norladex.one_platform.my_tickets.ticket.split_tickets
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Keeps one string resource, given at construction and never replaced.
+ */
+class SplitTicketsFareRestrictionsModelMapper(
+    private val stringResource: IStringResource
+) {
+
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.norladex.one_platform.my_tickets.usecase
+
+interface IDownloadInvoiceUseCase {
+
+}

@@ -1,0 +1,4 @@
+package com.norladex.one_platform.my_tickets.usecase
+
+interface IGetItinerariesWithProductsUseCase {
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.my_tickets.usecase
+
+/**
+ * Implemented by GetItineraryWithProductUseCase; declares no members of its own.
+ */
+interface IGetItineraryWithProductUseCase

@@ -1,0 +1,9 @@
+package com.norladex.one_platform.my_tickets.usecase
+
+import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
+
+class RefreshOrderHistoryUseCase(
+    private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
+) : IRefreshOrderHistoryUseCase {
+
+}

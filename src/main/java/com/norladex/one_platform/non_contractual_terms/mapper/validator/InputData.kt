@@ -1,0 +1,8 @@
+package com.norladex.one_platform.non_contractual_terms.mapper.validator
+
+/**
+ * Entries in terms may be null, so readers must handle missing elements.
+ */
+data class InputData(
+    val terms: List<NonContractualTerms?>,
+)

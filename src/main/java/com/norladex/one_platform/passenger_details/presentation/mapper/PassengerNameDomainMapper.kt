@@ -1,0 +1,4 @@
+package com.norladex.one_platform.passenger_details.presentation.mapper
+
+class PassengerNameDomainMapper {
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.payment
+
+/**
+ * Declares no constructor parameters, properties or functions.
+ */
+class InsurancePassengersUpdater

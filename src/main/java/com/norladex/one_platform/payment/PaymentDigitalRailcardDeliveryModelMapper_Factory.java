@@ -1,0 +1,44 @@
+package com.norladex.one_platform.payment;
+
+import com.norladex.mvp.utils.resources.IStringResource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory; every get() constructs a new mapper, taking string resources from the provider
+ * at that moment.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PaymentDigitalRailcardDeliveryModelMapper_Factory implements Factory<PaymentDigitalRailcardDeliveryModelMapper> {
+  public final Provider<IStringResource> stringResourceProvider;
+
+  public PaymentDigitalRailcardDeliveryModelMapper_Factory(
+      Provider<IStringResource> stringResourceProvider) {
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  @Override
+  public PaymentDigitalRailcardDeliveryModelMapper get() {
+    return newInstance(stringResourceProvider.get());
+  }
+
+  public static PaymentDigitalRailcardDeliveryModelMapper_Factory create(
+      Provider<IStringResource> stringResourceProvider) {
+    return new PaymentDigitalRailcardDeliveryModelMapper_Factory(stringResourceProvider);
+  }
+
+  /**
+   * Builds from an existing string resource, bypassing the provider.
+   */
+  public static PaymentDigitalRailcardDeliveryModelMapper newInstance(
+      IStringResource stringResource) {
+    return new PaymentDigitalRailcardDeliveryModelMapper(stringResource);
+  }
+}

@@ -1,0 +1,107 @@
+package com.norladex.one_platform.payment
+
+import com.norladex.insurance_common.model.InsuranceCheckoutUiComponent
+import com.norladex.insurance_common.model.InsurancePassenger
+import com.norladex.insurance_common.model.InsurancePassengers
+import com.norladex.one_platform.insurance.presentation.PaymentInsuranceComposableModel
+import com.norladex.payment_service.contract.model.order.create_order.PassengerNameDomain
+import kotlinx.coroutines.delay
+
+internal suspend fun PaymentFragmentPresenter.updateInsurancePassengerDetails(
+    index: Int,
+    passengerName: PassengerNameDomain
+) {
+    // Suspends for 300 ms first, so fragmentModel is read after the wait and any change made
+    // meanwhile is what gets updated.
+    delay(300)
+    // Does nothing when there is no fragment model or no insurance model.
+    fragmentModel?.insuranceComposableModel?.run {
+        val insuranceCheckoutUiComponent: InsuranceCheckoutUiComponent = checkoutUiContentModel
+        val currentPassengers = insuranceCheckoutUiComponent.passengers
+        // Index 0 is the lead passenger and higher indices follow otherPassengers in order; index
+        // 2 is the second of otherPassengers.
+        val passengers = listOf(currentPassengers.leadPassenger) + currentPassengers.otherPassengers
+        // An index outside the list matches nothing, so the passengers stay unchanged.
+        val newPassengers = passengers.mapIndexed { i, insurancePassenger ->
+            if (i == index) {
+                InsurancePassenger(
+                    firstName = passengerName.firstName,
+                    lastName = passengerName.lastName
+                )
+            } else {
+                insurancePassenger
+            }
+        }
+        // first() cannot fail because the list always starts with the lead passenger.
+        val leadPassenger = newPassengers.first()
+        val otherPassengers = newPassengers.drop(1)
+        val updatedPassengers = InsurancePassengers(
+            leadPassenger = leadPassenger,
+            otherPassengers = otherPassengers,
+            showInInterstitial = currentPassengers.showInInterstitial
+        )
+
+        // Only the passengers change; every other field is copied from the current models. A field
+        // added to these models must also be passed here, or a defaulted field falls back to its
+        // default.
+        fragmentModel = fragmentModel?.let { model ->
+            val updatedCheckoutUiContent = InsuranceCheckoutUiComponent(
+                title = insuranceCheckoutUiComponent.title,
+                thumbnailRes = insuranceCheckoutUiComponent.thumbnailRes,
+                isInsuranceSelected = insuranceCheckoutUiComponent.isInsuranceSelected,
+                features = insuranceCheckoutUiComponent.features,
+                passengers = updatedPassengers,
+                infoItems = insuranceCheckoutUiComponent.infoItems,
+                disclaimer = insuranceCheckoutUiComponent.disclaimer,
+                exclusion = insuranceCheckoutUiComponent.exclusion,
+                insuranceType = insuranceCheckoutUiComponent.insuranceType,
+                insuranceStatusBannerState = insuranceCheckoutUiComponent.insuranceStatusBannerState,
+            )
+            val updatedModel = PaymentInsuranceComposableModel(
+                checkoutUiContentModel = updatedCheckoutUiContent,
+                passengerDetailsModel = passengerDetailsModel
+            )
+
+            PaymentFragmentModel(
+                basketState = model.basketState,
+                digitalRailcards = model.digitalRailcards,
+                paymentOptions = model.paymentOptions,
+                paymentDeliveryOptionSummary = model.paymentDeliveryOptionSummary,
+                paymentBreakdown = model.paymentBreakdown,
+                feePerceptionModel = model.feePerceptionModel,
+                availablePaymentMethods = model.availablePaymentMethods,
+                termsAndConditions = model.termsAndConditions,
+                showMultiCurrencyNote = model.showMultiCurrencyNote,
+                paymentScreenMode = model.paymentScreenMode,
+                carbonOffsetComposableModel = model.carbonOffsetComposableModel,
+
+                reservationTimerModel = model.reservationTimerModel,
+                showBikeReservationAvailability = model.showBikeReservationAvailability,
+                errorMessage = model.errorMessage,
+                savedForLater = model.savedForLater,
+                currencyWarning = model.currencyWarning,
+
+                basketItemModel = model.basketItemModel,
+                nxConsent = model.nxConsent,
+                atocConsent = model.atocConsent,
+                tlConsent = model.tlConsent,
+
+                inboundJourneyDetailsComposableModel = model.inboundJourneyDetailsComposableModel,
+                outboundJourneyDetailsComposableModel = model.outboundJourneyDetailsComposableModel,
+                insuranceComposableModel = updatedModel,
+                ukSeatReservationModel = model.ukSeatReservationModel,
+                euSeatReservationModel = model.euSeatReservationModel,
+
+                seasonJourneyDetailsComposableModel = model.seasonJourneyDetailsComposableModel,
+                paymentPassengerDiscountCardInfo = model.paymentPassengerDiscountCardInfo,
+                seasonPaymentDataRequirements = model.seasonPaymentDataRequirements,
+                seasonPaymentData = model.seasonPaymentData,
+                discountState = model.discountState,
+
+                mealSelectionComposableModel = model.mealSelectionComposableModel,
+                cercaniasComposableModel = model.cercaniasComposableModel,
+                paymentBannerModels = model.paymentBannerModels
+            )
+        }
+    }
+}

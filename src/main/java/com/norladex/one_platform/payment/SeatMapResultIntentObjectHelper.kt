@@ -1,0 +1,6 @@
+package com.norladex.one_platform.payment
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class SeatMapResultIntentObjectHelper

@@ -1,0 +1,17 @@
+package com.norladex.one_platform.payment
+
+import com.norladex.either.getOrThrow
+import com.norladex.payment_service.contract.model.order.CreateOrderResponseDomain
+
+/**
+ * Needs the create-order response, because its token is sent with the marketing choice.
+ */
+private suspend fun PaymentFragmentPresenter.sendMarketingOption(response: CreateOrderResponseDomain) {
+    marketingOptionInteractor
+        .setMarketingOption(
+            optIn = state.isTrainlineMarketingOptIn,
+            marketingPreferences = state.marketingPreferences,
+            token = response.token,
+            email = state.email)
+        .getOrThrow()
+}

@@ -1,0 +1,18 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import javax.inject.Inject
+
+class PaymentPriceReassurancePageInfoBuilder @Inject constructor(
+) : AnalyticsV4PageInfoBuilder {
+    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            pubUdl = "checkout",
+            pageChannel = "app flow",
+            pageDetail = "checkout",
+            pageName = event.parameters["PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT"] as? String
+        )
+    }
+}

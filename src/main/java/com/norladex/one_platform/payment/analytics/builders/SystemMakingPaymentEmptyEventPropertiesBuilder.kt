@@ -1,0 +1,20 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * Fixed properties; the event is ignored. The third value is an empty string rather than a payment
+ * label.
+ */
+class SystemMakingPaymentEmptyEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun getEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            "system making payment",
+            "payment",
+            ""
+        )
+    }
+}

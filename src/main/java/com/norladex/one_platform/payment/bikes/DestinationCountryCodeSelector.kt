@@ -1,0 +1,13 @@
+package com.norladex.one_platform.payment.bikes
+
+import com.norladex.one_platform.payment.payment_offers.FareDomain
+import com.norladex.one_platform.payment.payment_offers.ProductStationDomain
+
+/**
+ * Destination-station extractor for collectCountryCodes; may return null.
+ */
+internal object DestinationCountryCodeSelector : Function1<FareDomain, ProductStationDomain?> {
+    override fun invoke(domain: FareDomain): ProductStationDomain? {
+        return domain.destination
+    }
+}

@@ -1,0 +1,4 @@
+package com.norladex.one_platform.payment.bikes
+
+class PaymentBikeReservationStateMapper {
+}

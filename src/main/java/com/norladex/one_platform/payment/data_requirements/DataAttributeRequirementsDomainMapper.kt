@@ -1,0 +1,6 @@
+package com.norladex.one_platform.payment.data_requirements
+
+/**
+ * Declares no members. It is the constructor dependency of DataRequirementsDomainMapper.
+ */
+class DataAttributeRequirementsDomainMapper

@@ -1,0 +1,33 @@
+package com.norladex.one_platform.payment.delivery_options
+
+/**
+ * Says which field a DataRequestAttributeModel asks for. Each model carries exactly one.
+ */
+enum class DataRequestAttributeType {
+	PASSENGER_FULL_NAME,
+	PASSENGER_FIRST_NAME,
+	PASSENGER_LAST_NAME,
+	EMAIL,
+	NATIONAL_EXPRESS_MARKETING_OPT_IN,
+	DATE_OF_BIRTH,
+	GENDER,
+	TITLE,
+	ID,
+	PHONE_NUMBER,
+	IDENTIFICATION_DOCUMENT,
+	CARRIAGE,
+	LOCATION,
+	PHOTO_CARD,
+	CARD_NUMBER,
+	PHOTO_DATA,
+	PASSWORD,
+	RECIPIENT_TYPE,
+	STREET,
+	TRAVEL_DOCUMENT,
+	CITY,
+	POST_CODE,
+	COUNTRY_CODE,
+	COMPANY_NAME,
+	VAT_NUMBER,
+	PURCHASE_ORDER_NUMBER
+}

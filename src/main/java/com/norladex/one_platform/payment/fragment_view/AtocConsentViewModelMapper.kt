@@ -1,0 +1,11 @@
+package com.norladex.one_platform.payment.fragment_view
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Its only dependency is IStringResource, so it holds no payment state.
+ */
+class AtocConsentViewModelMapper(
+    private val strings: IStringResource,
+) {
+}

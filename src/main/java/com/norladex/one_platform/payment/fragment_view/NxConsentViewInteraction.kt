@@ -1,0 +1,16 @@
+package com.norladex.one_platform.payment.fragment_view
+
+import com.norladex.one_platform.payment.PaymentFragmentState
+import com.norladex.one_platform.payment.consent_view.ConsentViewContract
+
+class NxConsentViewInteraction(
+    private val paymentFragmentState: PaymentFragmentState,
+) : ConsentViewContract.Interactions {
+
+    /**
+     * Stores only the Nx opt-in; AtocConsentViewInteractions keeps the Atoc choice separate.
+     */
+    override fun onMarketingOptInChanged(optIn: Boolean) {
+        paymentFragmentState.setNxMarketingOptIn(optIn)
+    }
+}

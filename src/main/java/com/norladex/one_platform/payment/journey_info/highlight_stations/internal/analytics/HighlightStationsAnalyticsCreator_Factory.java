@@ -1,0 +1,51 @@
+package com.norladex.one_platform.payment.journey_info.highlight_stations.internal.analytics;
+
+import com.norladex.abtesting.ABTests;
+import com.norladex.analytics.bus.IBus;
+import com.norladex.analytics_v4.AnalyticTracker;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Same shape as the search-results factory of this name, but it builds the payment journey-info
+ * creator from its own package.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HighlightStationsAnalyticsCreator_Factory implements Factory<HighlightStationsAnalyticsCreator> {
+  public final Provider<IBus> busProvider;
+
+  public final Provider<ABTests> abTestsProvider;
+
+  public final Provider<AnalyticTracker> trackerProvider;
+
+  public HighlightStationsAnalyticsCreator_Factory(Provider<IBus> busProvider,
+      Provider<ABTests> abTestsProvider, Provider<AnalyticTracker> trackerProvider) {
+    this.busProvider = busProvider;
+    this.abTestsProvider = abTestsProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public HighlightStationsAnalyticsCreator get() {
+    // A new creator on each call, built from the current bus, abTests and tracker instances, in
+    // that constructor order.
+    return newInstance(busProvider.get(), abTestsProvider.get(), trackerProvider.get());
+  }
+
+  public static HighlightStationsAnalyticsCreator_Factory create(Provider<IBus> busProvider,
+      Provider<ABTests> abTestsProvider, Provider<AnalyticTracker> trackerProvider) {
+    return new HighlightStationsAnalyticsCreator_Factory(busProvider, abTestsProvider, trackerProvider);
+  }
+
+  public static HighlightStationsAnalyticsCreator newInstance(IBus bus, ABTests abTests,
+      AnalyticTracker tracker) {
+    return new HighlightStationsAnalyticsCreator(bus, abTests, tracker);
+  }
+}

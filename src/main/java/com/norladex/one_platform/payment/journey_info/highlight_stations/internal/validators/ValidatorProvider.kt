@@ -1,0 +1,9 @@
+package com.norladex.one_platform.payment.journey_info.highlight_stations.internal.validators
+
+/**
+ * Bundles both highlight-station validators so callers receive them as one dependency.
+ */
+internal class ValidatorProvider(
+    val originDestinationValidator: OriginDestinationValidator,
+    val marketValidator: MarketValidator
+)

@@ -1,0 +1,7 @@
+package com.norladex.one_platform.payment.model_mappers
+
+/**
+ * Takes no dependencies and declares no members, so it holds no state.
+ */
+class SplitSaveSavingsMapper(
+)

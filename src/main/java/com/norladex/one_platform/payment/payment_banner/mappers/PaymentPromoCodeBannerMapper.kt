@@ -1,0 +1,6 @@
+package com.norladex.one_platform.payment.payment_banner.mappers
+
+/**
+ * Has no members. PaymentBannerMapper takes it as a constructor dependency.
+ */
+class PaymentPromoCodeBannerMapper

@@ -1,0 +1,29 @@
+package com.norladex.one_platform.payment.payment_offers
+
+import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import javax.inject.Inject
+
+class FaresDomainMapper @Inject constructor(
+    private val fareLegDomainMapper: FareLegDomainMapper,
+    private val productStationDomainMapper: ProductStationDomainMapper
+) {
+
+    /**
+     * A null fares list maps to an empty list, never to null.
+     */
+    fun mapFares(fares: List<PaymentOfferResponseDTO.FareDTO>?): List<FareDomain> =
+        fares?.map { fareDTO -> mapFare(fareDTO) } ?: emptyList()
+
+    /**
+     * Missing fare legs become an empty list, and a missing origin or destination leaves that
+     * station null.
+     */
+    private fun mapFare(fareDTO: PaymentOfferResponseDTO.FareDTO): FareDomain = FareDomain(
+        code = fareDTO.fareClass.code,
+        fareLegs = fareDTO.fareLegs?.map { fareLegDTO ->
+            fareLegDomainMapper.mapFareLeg(fareLegDTO)
+        } ?: emptyList(),
+        from = fareDTO.origin?.let { productStationDomainMapper.mapStation(it) },
+        to = fareDTO.destination?.let { productStationDomainMapper.mapStation(it) }
+    )
+}

@@ -1,0 +1,25 @@
+package com.norladex.one_platform.payment.payment_offers
+
+import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import javax.inject.Inject
+
+class FoodDetailsDomainMapper @Inject constructor(
+    private val allergensDomainMapper: AllergensDomainMapper
+) {
+    fun mapFoodDetails(
+        foodDetailsDTO: PaymentOfferResponseDTO.ProductDTO.AvailableExtraDTO.FoodDetailsDTO
+    ): FoodDetailsDomain {
+        // Nullable fields get fallbacks: a null description becomes "", a missing food code
+        // becomes EMPTY, and missing allergens become an empty list.
+        return FoodDetailsDomain(
+            foodDetailsDTO.id,
+            foodDetailsDTO.name,
+            foodDetailsDTO.description.orEmpty(),
+            foodDetailsDTO.isAvailable,
+            foodDetailsDTO.foodCode ?: EMPTY,
+            foodDetailsDTO.allergens?.map {
+                allergensDomainMapper.map(it)
+            } ?: emptyList()
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.norladex.one_platform.payment.payment_offers
+
+import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO.ProductDTO.JourneyDTO.JourneyLegDTO
+
+import javax.inject.Inject
+
+class ProductJourneyLegDomainMapper @Inject constructor(
+    private val stationMapper: ProductStationDomainMapper,
+    private val carrierMapper: CarrierDomainMapper
+) {
+    /**
+     * Throws NullPointerException when id, departureTime or arrivalTime is null; every other field
+     * is passed through as it comes, without checks.
+     */
+    fun mapLeg(leg: JourneyLegDTO): ProductJourneyLegDomain {
+        return ProductJourneyLegDomain(
+            leg.id!!,
+            stationMapper.mapStation(leg.origin),
+            stationMapper.mapStation(leg.destination),
+            leg.departureTime!!,
+            leg.arrivalTime!!,
+            carrierMapper.map(leg.carrier, leg.transportMode),
+            leg.serviceName,
+            leg.serviceNumber,
+            leg.travelClass,
+            leg.vehicleType,
+            leg.stopCount
+        )
+    }
+}

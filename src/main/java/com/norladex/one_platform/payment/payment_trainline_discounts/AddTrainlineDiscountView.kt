@@ -1,0 +1,18 @@
+package com.norladex.one_platform.payment.payment_trainline_discounts
+
+import com.norladex.payment.databinding.OnePlatformAddTrainlineDiscountLayoutBinding
+
+class AddTrainlineDiscountView(
+    private val binding: OnePlatformAddTrainlineDiscountLayoutBinding
+) :
+    AddTrainlineDiscountContract.View {
+
+    var presenter: AddTrainlineDiscountPresenter? = null
+
+    init {
+        // Clicks before a presenter is attached do nothing, since presenter starts null.
+        binding.clickableActionBanner.setOnClickListener {
+            presenter?.onCtaClick()
+        }
+    }
+}

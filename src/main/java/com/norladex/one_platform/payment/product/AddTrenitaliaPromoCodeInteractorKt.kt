@@ -1,0 +1,10 @@
+@file:JvmName("AddTrenitaliaPromoCodeInteractorKt")
+
+package com.norladex.one_platform.payment.product
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with AddTrenitaliaPromoCodeInteractor, private to this file.
+ */
+private val logger = TTLLogger.h(AddTrenitaliaPromoCodeInteractor::class.java)

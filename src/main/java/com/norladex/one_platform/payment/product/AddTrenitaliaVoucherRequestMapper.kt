@@ -1,0 +1,3 @@
+package com.norladex.one_platform.payment.product
+
+class AddTrenitaliaVoucherRequestMapper

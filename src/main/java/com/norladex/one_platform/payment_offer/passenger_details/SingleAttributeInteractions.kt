@@ -1,0 +1,20 @@
+package com.norladex.one_platform.payment_offer.passenger_details
+
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributePresenter
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttribute
+
+class SingleAttributeInteractions(private val view: PassengerDetailsFragmentContract.View) : PassengerDetailsAttributeContract.SingleAttributeInteractions, PassengerDetailsFragmentContract.SingleAttributeReceiver {
+    /**
+     * Must be assigned before any attribute change arrives, or onAttributeChanged throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var receiver: PassengerDetailsSingleAttributePresenter
+
+    /**
+     * Passes the changed attribute straight to the receiver.
+     */
+    override fun onAttributeChanged(attribute: SingleAttribute) {
+        receiver.setSelectedAttribute(attribute)
+    }
+}

@@ -1,0 +1,48 @@
+package com.norladex.one_platform.payment_offer.passenger_details.attribute;
+
+import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsViewSubcomponent;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the TEXT map entry by asking the subcomponent for its text attribute builder.
+ */
+public final class AttributeModule_ProvideTextFactoryFactory implements Factory<AttributeFactory.Builder> {
+  private final Provider<PassengerDetailsViewSubcomponent> subcomponentProvider;
+
+  public AttributeModule_ProvideTextFactoryFactory(
+      Provider<PassengerDetailsViewSubcomponent> subcomponentProvider) {
+    this.subcomponentProvider = subcomponentProvider;
+  }
+
+  @Override
+  public AttributeFactory.Builder get() {
+    return provideInstance(subcomponentProvider);
+  }
+
+  /**
+   * The subcomponent is fetched on every call, so each get() returns whatever builder the
+   * subcomponent hands out at that moment.
+   */
+  public static AttributeFactory.Builder provideInstance(
+      Provider<PassengerDetailsViewSubcomponent> subcomponentProvider) {
+    return proxyTextAttributeFactory(subcomponentProvider.get());
+  }
+
+  public static AttributeModule_ProvideTextFactoryFactory create(
+      Provider<PassengerDetailsViewSubcomponent> subcomponentProvider) {
+    return new AttributeModule_ProvideTextFactoryFactory(subcomponentProvider);
+  }
+
+  /**
+   * If the module method returns null, this fails at once with a NullPointerException, so null
+   * never enters the map.
+   */
+  public static AttributeFactory.Builder proxyTextAttributeFactory(
+      PassengerDetailsViewSubcomponent subcomponent) {
+    return Preconditions.checkNotNull(AttributeModule.textAttributeFactory(subcomponent), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,10 @@
+package com.norladex.one_platform.payment_offer.passenger_details.attribute.document_type
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
+
+class DocumentTypeAttributeModelMapper(
+		private val stringResource: IStringResource,
+		private val validationPatternListMapper: ValidationPatternListMapper
+) {
+}

@@ -1,0 +1,21 @@
+package com.norladex.one_platform.payment_offer.passenger_details.attribute.title
+
+import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeType
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeType
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttributeModel
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttributePossibleValueModel
+import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPattern
+
+/**
+ * Both attribute types are always TITLE. possibleValues hands back titles as given, so it is null
+ * when titles is null.
+ */
+class TitleAttributeModel(name: String,
+                          hintText: String?,
+                          value: String?,
+                          val titles: ArrayList<SingleAttributePossibleValueModel>?,
+                          validationPatterns: ArrayList<ValidationPattern>?) :
+        SingleAttributeModel<String>(AttributeType.TITLE, DataRequestAttributeType.TITLE, name, hintText, value, validationPatterns) {
+    override val possibleValues: List<SingleAttributePossibleValueModel>?
+        get() = titles
+}

@@ -1,0 +1,24 @@
+package com.norladex.one_platform.payment_offer.passenger_details.di;
+
+import com.norladex.one_platform.common.enums.DiscountFlow;
+import com.norladex.one_platform.payment_offer.passenger_details.PassengerDetailsFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
+public final class PassengerDetailsFragmentModule_ProvideDiscountFlowFactory implements Factory<DiscountFlow> {
+  public final Provider<PassengerDetailsFragment> fragmentProvider;
+
+  public PassengerDetailsFragmentModule_ProvideDiscountFlowFactory(
+      InstanceFactory<PassengerDetailsFragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public final DiscountFlow get() {
+    // The discount flow is read from the fragment on every call and nothing is cached here. The
+    // instance factory always supplies the same fragment.
+    return PassengerDetailsFragmentModule.INSTANCE.getDiscountFlow(fragmentProvider.get());
+  }
+}

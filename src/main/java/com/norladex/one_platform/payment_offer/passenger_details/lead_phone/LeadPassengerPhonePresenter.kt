@@ -1,0 +1,24 @@
+package com.norladex.one_platform.payment_offer.passenger_details.lead_phone
+
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.date.PassengerDetailsDateAttributePresenter
+import com.norladex.one_platform.payment_offer.passenger_details.attribute.phone_number.PassengerDetailsPhoneNumberAttributePresenter
+
+class LeadPassengerPhonePresenter(val view: LeadPassengerPhoneContract.View) : LeadPassengerPhoneContract.Presenter, PassengerDetailsAttributeContract.Interactions {
+
+    /**
+     * lateinit: calling getPhoneNumberAttributePresenter before this is assigned throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var presenter: PassengerDetailsPhoneNumberAttributePresenter
+
+    fun getPhoneNumberAttributePresenter() : PassengerDetailsPhoneNumberAttributePresenter {
+        return presenter
+    }
+
+    /**
+     * Empty body, so date attribute clicks have no effect here.
+     */
+    override fun onDateAttributeClicked(presenter: PassengerDetailsDateAttributePresenter) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.norladex.one_platform.payment_offer.passenger_details.mapper
+
+import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.FastCheckoutSaveDetailsDecider
+import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.FastCheckoutSaveDetailsOrchestrator
+
+/**
+ * Takes the form, email, lead-passenger, card-subject and subject-attribute mappers plus the
+ * fast-checkout save-details decider and orchestrator as collaborators.
+ */
+class SinglePassengerDetailModelMapper(
+    private val formModelMapper: PassengerDetailFormModelMapper,
+    private val emailModelMapper: LeadPassengerEmailModelMapper,
+    private val leadPassengerAttributesMapper: LeadPassengerAttributesMapper,
+    private val cardSubjectsMapper: CardSubjectsMapper,
+    private val subjectAttributesMapper: SubjectAttributesMapper,
+    private val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
+    private val fastCheckoutSaveDetailsOrchestrator: FastCheckoutSaveDetailsOrchestrator
+) {
+}

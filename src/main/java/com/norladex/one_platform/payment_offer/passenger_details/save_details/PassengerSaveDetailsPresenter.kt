@@ -1,0 +1,12 @@
+package com.norladex.one_platform.payment_offer.passenger_details.save_details
+
+/**
+ * Implements the save-details presenter contract using the view, the persistence interactor and
+ * the privacy URL provider.
+ */
+internal class PassengerSaveDetailsPresenter(
+    private val view: PassengerSaveDetailsContract.View,
+    private val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
+    private val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
+) : PassengerSaveDetailsContract.Presenter {
+}

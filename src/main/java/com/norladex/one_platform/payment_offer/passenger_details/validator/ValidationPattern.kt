@@ -1,0 +1,12 @@
+package com.norladex.one_platform.payment_offer.passenger_details.validator
+
+internal sealed interface ValidationPattern {
+
+    /**
+     * Pattern lists are sorted ascending by this priority's value.
+     */
+    val priority: Priority
+
+    fun validate(input: String): Result
+
+}

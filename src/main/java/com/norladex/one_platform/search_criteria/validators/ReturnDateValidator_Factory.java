@@ -1,0 +1,45 @@
+package com.norladex.one_platform.search_criteria.validators;
+
+import com.norladex.one_platform.common.IInstantProvider;
+import com.norladex.one_platform.search_criteria.SearchHorizonProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() pulls the instant provider and the horizon provider from their
+ * providers and builds a new validator.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReturnDateValidator_Factory implements Factory<ReturnDateValidator> {
+  public final Provider<IInstantProvider> instantProvider;
+
+  public final Provider<SearchHorizonProvider> searchHorizonProvider;
+
+  public ReturnDateValidator_Factory(Provider<IInstantProvider> instantProvider,
+      Provider<SearchHorizonProvider> searchHorizonProvider) {
+    this.instantProvider = instantProvider;
+    this.searchHorizonProvider = searchHorizonProvider;
+  }
+
+  @Override
+  public ReturnDateValidator get() {
+    return newInstance(instantProvider.get(), searchHorizonProvider.get());
+  }
+
+  public static ReturnDateValidator_Factory create(Provider<IInstantProvider> instantProvider,
+      Provider<SearchHorizonProvider> searchHorizonProvider) {
+    return new ReturnDateValidator_Factory(instantProvider, searchHorizonProvider);
+  }
+
+  public static ReturnDateValidator newInstance(IInstantProvider instantProvider,
+      SearchHorizonProvider searchHorizonProvider) {
+    return new ReturnDateValidator(instantProvider, searchHorizonProvider);
+  }
+}

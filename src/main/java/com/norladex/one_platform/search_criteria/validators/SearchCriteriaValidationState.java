@@ -1,0 +1,28 @@
+package com.norladex.one_platform.search_criteria.validators;
+
+/**
+ * States with no case in the error mapper's switch show the generic error title. A new state needs
+ * its own case to get a specific message.
+ */
+public enum SearchCriteriaValidationState {
+    SUCCESSFUL,
+    DEPARTURE_STATION_NULL,
+    ARRIVAL_STATION_NULL,
+    DEPARTURE_AND_ARRIVAL_STATIONS_NULL,
+    SAME_DEPARTURE_AND_ARRIVAL_STATIONS,
+    SAME_VIA_AND_DEPARTURE_STATIONS,
+    SAME_VIA_AND_ARRIVAL_STATIONS,
+    SAME_AVOID_AND_DEPARTURE_STATIONS,
+    SAME_AVOID_AND_ARRIVAL_STATIONS,
+    OUTBOUND_DATE_IS_TOO_FAR_IN_FUTURE,
+    OUTBOUND_DATE_IN_THE_PAST,
+    INBOUND_DATE_BEFORE_OUTBOUND,
+    INBOUND_DATE_IN_THE_PAST,
+    INBOUND_DATE_IS_TOO_FAR_IN_FUTURE,
+    RETURN_DATE_IS_EMPTY,
+    PASSENGERS_TOO_MANY,
+    PASSENGERS_ZERO,
+    OUTBOUND_AND_INBOUND_DATE_IN_THE_PAST,
+    PLACES_UNAVAILABLE_FOR_SEASON,
+    INVENTORY_CONTEXT_NOT_SET
+}

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.secure_payment
+
+/**
+ * Marker interface with no members, so implementers declare nothing.
+ */
+interface SecurePaymentListener

@@ -1,0 +1,20 @@
+package com.norladex.one_platform.ticket_selection.presentation.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.one_platform.ticket_selection.presentation.analytics.builder.extension.extractViewDetailsClickEventContext
+import javax.inject.Inject
+
+class TicketOptionViewDetailsExpandedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * The screen value is the journey id in string form. This builder mirrors the "selected
+     * journey hidden" builder, which uses the same screen class.
+     */
+    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+            eventName = "selected journey expanded",
+            screenClass = "ticket options - eu",
+            screenValue = event.extractViewDetailsClickEventContext().journeyId.toString()
+    )
+}

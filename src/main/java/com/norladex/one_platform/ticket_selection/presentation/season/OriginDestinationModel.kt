@@ -1,0 +1,6 @@
+package com.norladex.one_platform.ticket_selection.presentation.season
+
+data class OriginDestinationModel(
+    val origin: String,
+    val destination: String
+)

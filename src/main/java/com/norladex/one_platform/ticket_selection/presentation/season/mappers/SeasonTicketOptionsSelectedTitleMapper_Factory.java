@@ -1,0 +1,41 @@
+package com.norladex.one_platform.ticket_selection.presentation.season.mappers;
+
+import com.norladex.mvp.utils.resources.IStringResource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for SeasonTicketOptionsSelectedTitleMapper, whose only dependency is the string resource
+ * source. Each get() returns a new mapper built on the resource the provider returns at that call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SeasonTicketOptionsSelectedTitleMapper_Factory implements Factory<SeasonTicketOptionsSelectedTitleMapper> {
+  public final Provider<IStringResource> stringResourceProvider;
+
+  public SeasonTicketOptionsSelectedTitleMapper_Factory(
+      Provider<IStringResource> stringResourceProvider) {
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  @Override
+  public SeasonTicketOptionsSelectedTitleMapper get() {
+    return newInstance(stringResourceProvider.get());
+  }
+
+  public static SeasonTicketOptionsSelectedTitleMapper_Factory create(
+      Provider<IStringResource> stringResourceProvider) {
+    return new SeasonTicketOptionsSelectedTitleMapper_Factory(stringResourceProvider);
+  }
+
+  public static SeasonTicketOptionsSelectedTitleMapper newInstance(
+      IStringResource stringResource) {
+    return new SeasonTicketOptionsSelectedTitleMapper(stringResource);
+  }
+}

@@ -1,0 +1,21 @@
+package com.norladex.one_platform.ticket_selection.uk_fare_presentation.domain.usecase.premium_class_upsell
+
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.ticket_selection.uk_fare_presentation.data.UpsellModalSessionRepository
+
+import javax.inject.Inject
+
+class SaveUpsellModalLastTimeShownUseCase @Inject constructor(
+    private val upsellModalSessionRepository: UpsellModalSessionRepository,
+    private val instantProvider: IInstantProvider,
+) {
+    /**
+     * Stores the current instant as ISO 8601 text, which shouldShowModal later parses to space out
+     * showings.
+     */
+    fun recordLastShown() {
+        upsellModalSessionRepository.setLastShownAt(
+            instantProvider.now().formatISO8601()
+        )
+    }
+}

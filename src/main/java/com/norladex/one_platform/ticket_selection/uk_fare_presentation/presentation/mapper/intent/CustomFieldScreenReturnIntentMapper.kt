@@ -1,0 +1,36 @@
+package com.norladex.one_platform.ticket_selection.uk_fare_presentation.presentation.mapper.intent
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.booking_information.IBookingInformationIntentFactory
+import com.norladex.di.qualifiers.Application
+import com.norladex.one_platform.common.enums.BookingFlow
+import com.norladex.one_platform.common.enums.BookingSource
+import com.norladex.one_platform.common.enums.DiscountFlow
+import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+class CustomFieldScreenReturnIntentMapper @Inject constructor(
+  @Application private val context: Context,
+  private val bookingInformationIntentFactory: IBookingInformationIntentFactory,
+  private val bookingSource: BookingSource,
+  private val discountFlow: DiscountFlow
+) {
+  /**
+   * Both journeys and both id lists are passed through as given. The source and discount flow are
+   * fixed when this mapper is injected, not supplied per call.
+   */
+  fun createReturnIntent(
+    selectedOutboundJourney: ParcelableSelectedJourneyDomain,
+    selectedInboundJourney: ParcelableSelectedJourneyDomain,
+    selectedOutboundAlternativeIds: List<String>,
+    selectedInboundAlternativeIds: List<String>,
+    bookingFlow: BookingFlow
+  ): Intent = bookingInformationIntentFactory.createReturnJourneyIntent(
+      context, selectedOutboundJourney, selectedInboundJourney, selectedOutboundAlternativeIds,
+      selectedInboundAlternativeIds, bookingFlow, bookingSource, null, discountFlow, null, null,
+      false
+  )
+}

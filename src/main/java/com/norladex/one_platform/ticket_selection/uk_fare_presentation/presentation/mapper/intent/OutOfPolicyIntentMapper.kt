@@ -1,0 +1,20 @@
+package com.norladex.one_platform.ticket_selection.uk_fare_presentation.presentation.mapper.intent
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.di.qualifiers.Application
+import com.norladex.options_picker.contract.IReasonPickerIntentFactory
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+class OutOfPolicyIntentMapper @Inject constructor(
+  @Application private val context: Context,
+  private val oopReasonPickerIntentFactory: IReasonPickerIntentFactory
+) {
+  /**
+   * The factory takes the policy id before the context, the reverse of the other intent factories
+   * here.
+   */
+  fun createReasonPickerIntent(policyId: String): Intent = oopReasonPickerIntentFactory.createIntent(policyId, context)
+}

@@ -1,0 +1,20 @@
+package com.norladex.one_platform.ticket_selection.uk_fare_presentation.presentation.mapper.upsell_prompt
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.ticket_options.UkFareTicketClassType
+import com.norladex.ticket_options.R
+import javax.inject.Inject
+
+class UkUpsellPromptTicketClassTypeNameMapper @Inject constructor(
+    private val stringResources: IStringResource
+) {
+    /**
+     * The when has no else branch, so a new class type fails to compile here until it is given a
+     * name. Premium uses an upsell-specific label; the other types reuse the tab names.
+     */
+    fun getClassName(travelClass: UkFareTicketClassType) = stringResources.getString(when (travelClass) {
+        UkFareTicketClassType.STANDARD_PREMIUM -> R.string.ticket_options_uk_fare_presentation_upsell_generic_prompt_premium_class
+        UkFareTicketClassType.FIRST -> R.string.ticket_options_first_class_tab_name
+        UkFareTicketClassType.STANDARD -> R.string.ticket_options_standard_class_tab_name
+    })
+}

@@ -1,0 +1,21 @@
+package com.norladex.opt_in.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Properties for a successful opt-in. It uses the same "outcome" action as the failure builder,
+ * with a different type.
+ */
+class OptInModalFlowSuccessEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder{
+
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            eventDetailsGroup = "event",
+            screenName = "opt-in modal",
+            eventDetailsAction = "outcome",
+            eventDetailsType = "opt-in success"
+        )
+}

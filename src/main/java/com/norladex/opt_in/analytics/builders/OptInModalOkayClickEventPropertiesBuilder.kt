@@ -1,0 +1,20 @@
+package com.norladex.opt_in.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Properties for a tap on the modal's okay button. This is a "cta click" action, like the cancel
+ * and opt-in taps.
+ */
+class OptInModalOkayClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            eventDetailsGroup = "event",
+            screenName = "opt-in modal",
+            eventDetailsAction = "cta click",
+            eventDetailsType = "okay"
+        )
+}

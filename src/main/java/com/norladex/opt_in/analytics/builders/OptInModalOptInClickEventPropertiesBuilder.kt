@@ -1,0 +1,20 @@
+package com.norladex.opt_in.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Properties for a tap on the modal's opt-in button. The type "opt-in" differs from the "opt-in
+ * success" outcome type.
+ */
+class OptInModalOptInClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            eventDetailsGroup = "event",
+            screenName = "opt-in modal",
+            eventDetailsAction = "cta click",
+            eventDetailsType = "opt-in"
+        )
+}

@@ -1,0 +1,5 @@
+package com.norladex.opt_in.marketing_option
+
+class ConsentMetadataMapper {
+
+}

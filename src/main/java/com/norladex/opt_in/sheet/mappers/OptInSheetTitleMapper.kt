@@ -1,0 +1,8 @@
+package com.norladex.opt_in.sheet.mappers
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Takes IStringResource, as the body and label mappers also do.
+ */
+class OptInSheetTitleMapper(private val strings: IStringResource)

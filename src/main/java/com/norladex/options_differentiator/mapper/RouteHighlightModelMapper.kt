@@ -1,0 +1,12 @@
+package com.norladex.options_differentiator.mapper
+
+import javax.inject.Inject
+
+/**
+ * Receives the shared IconMapper through constructor injection and declares no members itself.
+ */
+class RouteHighlightModelMapper
+@Inject constructor(
+    private val iconMapper: IconMapper,
+) {
+}

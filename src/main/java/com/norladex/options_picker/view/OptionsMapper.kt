@@ -1,0 +1,4 @@
+package com.norladex.options_picker.view
+
+internal class OptionsMapper {
+}

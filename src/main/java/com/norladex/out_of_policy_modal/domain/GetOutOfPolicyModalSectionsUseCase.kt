@@ -1,0 +1,9 @@
+package com.norladex.out_of_policy_modal.domain
+
+import com.norladex.out_of_policy_modal.data.OutOfPolicySectionsRepository
+
+/**
+ * Holds the sections repository for the out-of-policy modal.
+ */
+class GetOutOfPolicyModalSectionsUseCase(private val repository: OutOfPolicySectionsRepository) {
+}

@@ -1,0 +1,6 @@
+package com.norladex.partner_webview
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+interface IPartnerWebViewIntentFactory

@@ -1,0 +1,6 @@
+package com.norladex.partner_webview.domain
+
+/**
+ * Its interface declares no members, so nothing needs overriding here.
+ */
+class GeneratePartnerWebViewSafeAreaInsetsScriptUseCase : IGeneratePartnerWebViewSafeAreaInsetsScriptUseCase

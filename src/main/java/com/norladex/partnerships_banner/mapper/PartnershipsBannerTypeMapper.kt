@@ -1,0 +1,10 @@
+package com.norladex.partnerships_banner.mapper
+
+import com.norladex.abtesting.ABTests
+
+/**
+ * Only holds the ABTests dependency it is given.
+ */
+class PartnershipsBannerTypeMapper(
+    private val abTests: ABTests
+)

@@ -1,0 +1,6 @@
+package com.norladex.passenger_details
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface IPassengerDetailsOrchestrator

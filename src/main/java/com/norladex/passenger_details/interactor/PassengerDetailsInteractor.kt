@@ -1,0 +1,46 @@
+package com.norladex.passenger_details.interactor
+
+import com.raizlabs.android.dbflow.config.FlowManager
+import com.norladex.login.contract.IPassengerDetailsInteractor
+import com.norladex.mvp.database.core.UserTicketDatabase
+import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerDomainToEntityMapper
+import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerEntityToDomainMapper
+import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerRepository
+import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
+import com.norladex.one_platform.passengers.PassengerDetailsDomain
+
+class PassengerDetailsInteractor(
+    private val passengerRepository: PassengerRepository,
+    private val passengerDomainToEntityMapper: PassengerDomainToEntityMapper,
+    private val passengerEntityToDomainMapper: PassengerEntityToDomainMapper
+) : IPassengerDetailsInteractor {
+
+    /**
+     * Each passenger becomes one entity keyed by passengerId. Phone country code and number are
+     * both null when phone is null. An empty list runs an empty transaction.
+     */
+    override fun savePassengers(passengers: List<PassengerDetailsDomain>) {
+        // Mapping happens before the transaction opens, so a mapper exception aborts before
+        // anything is written.
+        val passengerDetailsEntityModels = passengers.map { domain ->
+            PassengerDetailsEntity(
+                domain.passengerId,
+                passengerDomainToEntityMapper.mapTitle(domain.title),
+                domain.firstName,
+                domain.lastName,
+                domain.dateOfBirth,
+                domain.isAccountHolder,
+                passengerDomainToEntityMapper.mapDiscountCards(domain.passengerId, domain.discountCards),
+                passengerDomainToEntityMapper.travelDocumentEntityMapper.mapToEntity(domain.travelDocument),
+                domain.email,
+                domain.phone?.countryCode,
+                domain.phone?.number,
+                domain.accountHolderType.value
+            )
+        }
+        // Persist all passengers in a single database transaction
+        FlowManager.getDatabase(UserTicketDatabase::class.java).executeTransaction { databaseWrapper ->
+            passengerDetailsEntityModels.forEach { it.save(databaseWrapper) }
+        }
+    }
+}

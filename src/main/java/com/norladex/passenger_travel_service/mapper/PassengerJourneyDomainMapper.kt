@@ -1,0 +1,3 @@
+package com.norladex.passenger_travel_service.mapper
+
+class PassengerJourneyDomainMapper

@@ -1,0 +1,3 @@
+package com.norladex.payment.analytics
+
+class AsyncPurchaseEventDecider

@@ -1,0 +1,9 @@
+package com.norladex.payment.analytics
+
+/**
+ * Only stationCode is kept as a property, and it may be null.
+ */
+internal class PaymentJourneyStopAnalyticsModel(
+    stationName: String,
+    val stationCode: String?
+)

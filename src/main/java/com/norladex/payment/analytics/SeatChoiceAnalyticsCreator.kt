@@ -1,0 +1,20 @@
+package com.norladex.payment.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
+
+/**
+ * Reports seat preference picks straight to the tracker rather than through the bus.
+ */
+class SeatChoiceAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+
+    /**
+     * Fixed event and screen names with no parameters. Each call sends exactly one event.
+     */
+    fun trackSeatPreferencesPicked() = analyticsTracker.trackEvent(createEventWithEmptyParams(
+        eventName = "UK_SEAT_PREFERENCES_PICKED",
+        eventType = AnalyticsEventName.GenericEvent,
+        screenId = "UK_SEATING_PREFERENCES"
+    ))
+}

@@ -1,0 +1,19 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * The label adds "with reservation" to tell it apart from the plain inbound-only label. The event
+ * is not read.
+ */
+class BikeReservationInboundOnlyWithReservationInfoClickedEventPropertiesBuilder :
+    AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            "bike reservation info clicked",
+            "bike reservation",
+            "available only on inbound with reservation"
+        )
+}

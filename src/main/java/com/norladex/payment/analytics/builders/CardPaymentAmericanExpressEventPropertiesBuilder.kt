@@ -1,0 +1,18 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * American Express label in the "card:<brand>" form. It shares the click-to-pay action and the
+ * payment category.
+ */
+class CardPaymentAmericanExpressEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            "click to pay",
+            "payment",
+            "card:american express"
+        )
+}

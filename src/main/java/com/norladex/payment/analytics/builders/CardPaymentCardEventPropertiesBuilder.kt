@@ -1,0 +1,18 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Plain "card" label with no brand suffix, unlike the "card:<brand>" builders. The event is
+ * ignored.
+ */
+class CardPaymentCardEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            "click to pay",
+            "payment",
+            "card"
+        )
+}

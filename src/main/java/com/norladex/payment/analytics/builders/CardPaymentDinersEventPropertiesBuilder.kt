@@ -1,0 +1,17 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Diners label in the "card:<brand>" form. The event is not read, so the output is constant.
+ */
+class CardPaymentDinersEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            "click to pay",
+            "payment",
+            "card:diners"
+        )
+}

@@ -1,0 +1,17 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * The unknown-brand label keeps the "card:" prefix like the named brands. The event is ignored.
+ */
+class CardPaymentUnknownEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            "click to pay",
+            "payment",
+            "card:unknown"
+        )
+}

@@ -1,0 +1,16 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Fixed properties for the passenger rights info tap. The event's params are never read.
+ */
+class PassengerRightsEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event) =
+        EventProperties(
+            type = "passenger rights info tapped",
+            widget = "rprr info",
+            action = "rprr")
+}

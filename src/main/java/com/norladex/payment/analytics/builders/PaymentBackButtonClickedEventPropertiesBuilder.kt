@@ -1,0 +1,16 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Fixed properties for a back press on checkout. The event's params are never read.
+ */
+class PaymentBackButtonClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        EventProperties(
+            type = "back button clicked",
+            widget = "checkout",
+            action = "checkout")
+}

@@ -1,0 +1,19 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Fixed properties that never read the event. The category matches the banner click builder, and
+ * the name and subcategory repeat one string.
+ */
+class PaymentPriceReassuranceUKBannerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            eventName = "price prediction checkout banner impression",
+            eventCategory = "price prediction uk checkout",
+            eventSubCategory = "price prediction checkout banner impression"
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import javax.inject.Inject
+
+class SeatPreferencesPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
+
+    /**
+     * The event is ignored: every event gets the same fixed page name, type and section.
+     */
+    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            "seating options - eu overview",
+            "app flow",
+            "seating options",
+        )
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.norladex.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class ThreeDSecureV1SuccessEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * Same fixed triple on every call; the event is not read.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        EventProperties("3ds v1 success", "payment", "3ds v1 success")
+}

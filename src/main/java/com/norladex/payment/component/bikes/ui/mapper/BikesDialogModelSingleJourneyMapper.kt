@@ -1,0 +1,10 @@
+package com.norladex.payment.component.bikes.ui.mapper
+
+import javax.inject.Inject
+
+class BikesDialogModelSingleJourneyMapper
+@Inject constructor(
+    private val availableExtrasFinder: BikesReservationAvailableExtrasFinder
+) {
+
+}

@@ -1,0 +1,9 @@
+package com.norladex.payment.component.bikes.ui.mapper
+
+import javax.inject.Inject
+
+class BikesReservationSummariesMapper
+@Inject constructor(
+    private val selectedExtrasMapper: BikesReservationSelectedExtrasMapper
+) {
+}

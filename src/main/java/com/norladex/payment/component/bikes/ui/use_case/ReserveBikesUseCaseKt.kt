@@ -1,0 +1,8 @@
+package com.norladex.payment.component.bikes.ui.use_case
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged ReserveBikesUseCase, at the default log level.
+ */
+private val logger = TTLLogger("ReserveBikesUseCase", TTLLogger.defaultLogLevel)

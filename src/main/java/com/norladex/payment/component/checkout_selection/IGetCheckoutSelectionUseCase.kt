@@ -1,0 +1,6 @@
+package com.norladex.payment.component.checkout_selection
+
+/**
+ * Declares no members, so it only types the injected dependency.
+ */
+interface IGetCheckoutSelectionUseCase

@@ -1,0 +1,3 @@
+package com.norladex.payment.component.collection_method.presentation.mapper
+
+class CollectFromStationContextMapper

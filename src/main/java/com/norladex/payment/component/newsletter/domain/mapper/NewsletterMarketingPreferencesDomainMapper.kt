@@ -1,0 +1,8 @@
+package com.norladex.payment.component.newsletter.domain.mapper
+
+/**
+ * Has no members; it is only passed into GetNewsletterMarketingPreferencesDomainUseCase.
+ */
+internal class NewsletterMarketingPreferencesDomainMapper {
+
+}

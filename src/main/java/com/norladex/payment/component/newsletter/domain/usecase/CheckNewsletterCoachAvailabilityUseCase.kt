@@ -1,0 +1,11 @@
+package com.norladex.payment.component.newsletter.domain.usecase
+
+import com.norladex.payment_service.contract.usecase.basket.cache.IGetBasketCacheUseCase
+
+/**
+ * getBasket is public because NewsletterViewModel reads basket products through it directly.
+ */
+internal class CheckNewsletterCoachAvailabilityUseCase(
+    val getBasket: IGetBasketCacheUseCase,
+) {
+}

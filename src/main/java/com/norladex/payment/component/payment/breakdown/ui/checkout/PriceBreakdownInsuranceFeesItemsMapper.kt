@@ -1,0 +1,5 @@
+package com.norladex.payment.component.payment.breakdown.ui.checkout
+
+class PriceBreakdownInsuranceFeesItemsMapper(
+    private val itemContentDescription: PriceBreakdownFeesItemContentDescriptionMapper
+) {}

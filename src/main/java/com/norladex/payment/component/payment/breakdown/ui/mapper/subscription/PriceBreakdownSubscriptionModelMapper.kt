@@ -1,0 +1,19 @@
+package com.norladex.payment.component.payment.breakdown.ui.mapper.subscription
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+import com.norladex.payment.component.payment.breakdown.ui.mapper.PriceBreakdownSavingsItemsMapper
+import com.norladex.payment.fee_perception.FeePerceptionFormatter
+import com.norladex.price_breakdown_view.mappers.FooterModelMapper
+
+/**
+ * Dependencies for building the subscription price breakdown: currency and fee formatting, the
+ * footer and the savings items.
+ */
+class PriceBreakdownSubscriptionModelMapper(
+    private val currencyFormatter: CurrencyFormatter,
+    private val strings: IStringResource,
+    private val footerModelMapper: FooterModelMapper,
+    private val feePerceptionFormatter: FeePerceptionFormatter,
+    private val savingsItemsMapper: PriceBreakdownSavingsItemsMapper,
+)

@@ -1,0 +1,5 @@
+package com.norladex.payment.component.payment_methods.presentation
+
+class SelectedPaymentMethodTypeMapper {
+
+}

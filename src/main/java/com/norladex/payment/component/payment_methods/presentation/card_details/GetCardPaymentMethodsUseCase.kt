@@ -1,0 +1,6 @@
+package com.norladex.payment.component.payment_methods.presentation.card_details
+
+/**
+ * Takes no constructor dependencies, so it can be created directly.
+ */
+internal class GetCardPaymentMethodsUseCase

@@ -1,0 +1,6 @@
+package com.norladex.payment.component.payment_methods.presentation.order
+
+/**
+ * Takes no constructor dependencies.
+ */
+internal class ConfirmSecureOrderMapper

@@ -1,0 +1,11 @@
+package com.norladex.payment.component.payment_methods.presentation.order
+
+import com.norladex.managers.IUserManager
+
+/**
+ * Builds on the shared OrderDomainMapper plus the user manager.
+ */
+internal class GooglePayOrderMapper(
+    private val orderDomainMapper: OrderDomainMapper,
+    private val userManager: IUserManager
+)

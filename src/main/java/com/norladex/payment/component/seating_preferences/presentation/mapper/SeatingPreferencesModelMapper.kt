@@ -1,0 +1,10 @@
+package com.norladex.payment.component.seating_preferences.presentation.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds the string resource source it is constructed with.
+ */
+internal class SeatingPreferencesModelMapper(
+    private val strings: IStringResource,
+)

@@ -1,0 +1,10 @@
+package com.norladex.payment.component.seating_preferences.presentation.use_case
+
+import com.norladex.one_platform.payment.feature_flag.PaymentFeatureFlags
+
+/**
+ * Holds the payment feature flags it is constructed with.
+ */
+internal class GetReservationsEnabledUseCase(
+    private val featureFlags: PaymentFeatureFlags,
+)

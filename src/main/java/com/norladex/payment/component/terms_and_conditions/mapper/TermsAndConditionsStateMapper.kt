@@ -1,0 +1,12 @@
+package com.norladex.payment.component.terms_and_conditions.mapper
+
+import com.norladex.help_link.HelpLinkProvider
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Takes string resources and a help link provider; declares no members itself.
+ */
+internal class TermsAndConditionsStateMapper(
+    private val strings: IStringResource,
+    private val helpLinkProvider: HelpLinkProvider,
+)

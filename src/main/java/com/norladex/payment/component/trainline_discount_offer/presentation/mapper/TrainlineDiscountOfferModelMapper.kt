@@ -1,0 +1,4 @@
+package com.norladex.payment.component.trainline_discount_offer.presentation.mapper
+
+class TrainlineDiscountOfferModelMapper {
+}

@@ -1,0 +1,8 @@
+package com.norladex.payment.component.trainline_discount_offer.presentation.model
+
+/**
+ * Adding a value makes every exhaustive when over this enum handle it.
+ */
+internal enum class TrainlineDiscountOfferTheme {
+    ConvenienceEase, PremiumSpeed, Reliability
+}

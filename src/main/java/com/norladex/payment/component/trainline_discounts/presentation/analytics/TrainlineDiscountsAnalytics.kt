@@ -1,0 +1,12 @@
+package com.norladex.payment.component.trainline_discounts.presentation.analytics
+
+import com.norladex.payment.analytics.TrainlineDiscountsAnalyticsCreator
+
+/**
+ * Internal, so visible only inside this module; it holds the analytics creator.
+ */
+internal class TrainlineDiscountsAnalytics(
+    private val trainlineDiscountsAnalytics: TrainlineDiscountsAnalyticsCreator,
+) {
+
+}

@@ -1,0 +1,19 @@
+package com.norladex.payment.component.trainline_discounts.presentation.composable
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import kotlin.jvm.internal.Lambda
+
+ private class TrainlineDiscountsLoadingLambda(
+        private val modifier: Modifier,
+        private val changed: Int,
+        private val default: Int,
+    ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, force: Int) {
+            // Reruns TrainlineDiscountsLoading with the original modifier and defaults, setting
+            // bit 0 of changed to force recomposition.
+            TrainlineDiscountsLoading(modifier, composer, updateChangedFlags(changed or 1), default)
+        }
+    }

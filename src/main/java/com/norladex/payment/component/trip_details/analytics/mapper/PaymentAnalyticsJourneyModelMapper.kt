@@ -1,0 +1,41 @@
+package com.norladex.payment.component.trip_details.analytics.mapper
+
+import com.norladex.one_platform.journey_search_results.domain.SelectedJourneyDomain
+import com.norladex.payment.analytics.PaymentAnalyticsJourneyModel
+
+class PaymentAnalyticsJourneyModelMapper constructor(
+    val paymentJourneyStopAnalyticsModel: PaymentJourneyStopAnalyticsModelMapper
+) {
+    /**
+     * Returns null when the journey has no departure time; no other missing value stops the
+     * mapping.
+     */
+    fun toAnalyticsModel(journey: SelectedJourneyDomain): PaymentAnalyticsJourneyModel? {
+        val departureTime = journey.journey.departureTime ?: return null
+        val departureLeg = journey.journey.departureLeg
+        // The departure stop takes the departure leg's departure station, and the arrival stop
+        // takes the arrival leg's arrival station.
+        val departure = paymentJourneyStopAnalyticsModel.toStopAnalyticsModel(
+            departureLeg,
+            departureLeg.departureStation.name,
+            departureTime,
+            isDeparture = true
+        )
+        val arrivalLeg = journey.journey.arrivalLeg
+        // Arrival time is passed on unchecked and may be null.
+        val arrival = paymentJourneyStopAnalyticsModel.toStopAnalyticsModel(
+            arrivalLeg,
+            arrivalLeg.arrivalStation.name,
+            journey.journey.arrivalTime,
+            isDeparture = false
+        )
+
+        val journeyType = journey.searchCriteria.journeyType
+
+        return PaymentAnalyticsJourneyModel(
+            departure = departure,
+            arrival = arrival,
+            journeyType = journeyType
+        )
+    }
+}

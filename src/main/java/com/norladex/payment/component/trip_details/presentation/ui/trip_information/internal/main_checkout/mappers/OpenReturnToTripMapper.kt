@@ -1,0 +1,12 @@
+package com.norladex.payment.component.trip_details.presentation.ui.trip_information.internal.main_checkout.mappers
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Declares only its collaborators and no methods.
+ */
+internal class OpenReturnToTripMapper(
+    private val stringResource: IStringResource,
+    private val validityToDifferenceMapper: ValidityToDifferenceMapper,
+    private val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
+)

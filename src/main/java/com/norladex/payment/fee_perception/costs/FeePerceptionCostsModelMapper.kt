@@ -1,0 +1,12 @@
+package com.norladex.payment.fee_perception.costs
+
+import com.norladex.insurance_common.mapper.InsurancePriceBreakdownTitleMapper
+
+/**
+ * Only holds the three mappers it is built with; no members are declared here.
+ */
+class FeePerceptionCostsModelMapper(
+    private val itemModelMapper: FeePerceptionCostsItemModelMapper,
+    private val feeItemModelMapper: FeePerceptionFeeItemModelMapper,
+    private val insurancePriceBreakdownTitleMapper: InsurancePriceBreakdownTitleMapper
+)

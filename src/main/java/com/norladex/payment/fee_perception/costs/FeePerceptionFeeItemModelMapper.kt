@@ -1,0 +1,10 @@
+package com.norladex.payment.fee_perception.costs
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.payment.fee_perception.FeePerceptionFormatter
+
+class FeePerceptionFeeItemModelMapper(
+    private val strings: IStringResource,
+    private val feePerceptionFormatter: FeePerceptionFormatter
+) {
+}

@@ -1,0 +1,16 @@
+package com.norladex.payment.fee_perception.footer
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.payment.fee_perception.FeePerceptionFormatter
+import com.norladex.payment.fee_perception.FeePerceptionOriginalPriceMapper
+
+/**
+ * Combines the shared formatter, the original-price mapper and string resources; holds no mutable
+ * state.
+ */
+class FeePerceptionFooterModelMapper(
+    private val formatter: FeePerceptionFormatter,
+    private val originalPriceMapper: FeePerceptionOriginalPriceMapper,
+    private val strings: IStringResource,
+) {
+}

@@ -1,0 +1,20 @@
+package com.norladex.payment_cards.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * This shares "payment method selected" with the PayPal and Satispay builders. Only the final
+ * "card" value tells them apart.
+ */
+class PaymentMethodCardSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        CommonUtils2.toEventProperties(
+            event, "event",
+            "payment method selected",
+            "payment", "card"
+        )
+}

@@ -1,0 +1,28 @@
+package com.norladex.payment_cards.api
+
+import com.norladex.payment_cards.domain.CardDomain
+import javax.inject.Inject
+
+internal class GetCustomerPaymentCardsResponseMapper @Inject constructor(
+    private val userCardDomainMapper: UserCardDomainMapper
+) {
+    /**
+     * The arguments are positional, so their order must match the UserCardDomain constructor. The
+     * list is presized, and an empty response gives an empty list.
+     */
+    fun mapCards(response: GetCustomerPaymentCardsResponseDTO): ArrayList<CardDomain.UserCardDomain> =
+            response.cards.mapTo(ArrayList(response.cards.size)) { card ->
+                CardDomain.UserCardDomain(
+                        userCardDomainMapper.paymentCardDomainMapper.mapExpiryDate(card.expiryDate),
+                        card.holderName,
+                        card.type,
+                        card.id,
+                        card.nickname,
+                        card.bankIdentificationNumber,
+                        card.cardToken,
+                        card.lastDigits,
+                        card.isDefault,
+                        null
+                )
+            }
+}

@@ -1,0 +1,11 @@
+package com.norladex.payment_cards.api
+
+import com.norladex.payment_cards.domain.PaymentCardDomainMapper
+
+/**
+ * Holds a mapper but exposes no members; suppressed as unused.
+ */
+@Suppress("unused")
+class UserCardDomainMapper(
+    private val paymentCardMapper: PaymentCardDomainMapper,
+)

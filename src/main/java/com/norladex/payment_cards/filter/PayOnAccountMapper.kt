@@ -1,0 +1,3 @@
+package com.norladex.payment_cards.filter
+
+class PayOnAccountMapper {}

@@ -1,0 +1,18 @@
+package com.norladex.payment_cards.item.reload
+
+import android.view.View
+import android.widget.TextView
+import com.norladex.payment_cards.R
+
+class PaymentMethodsReloadView(view:View) {
+    val retryView: View = view.findViewById<View>(R.id.payment_methods_retry_view)
+    val actionTitle: TextView = view.findViewById<TextView>(R.id.action_title)
+    val retryButton: TextView = view.findViewById<TextView>(R.id.payment_methods_retry_view_button)
+    lateinit var presenter: PaymentMethodsReloadViewPresenter
+
+    init {
+        // The presenter is read only when the view is clicked, so the presenter's init() must run
+        // before the first click or the lateinit read throws.
+        retryView.setOnClickListener { presenter.interactions.onPaymentMethodsReload() }
+    }
+}

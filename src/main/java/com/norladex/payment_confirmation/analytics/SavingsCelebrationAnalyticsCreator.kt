@@ -1,0 +1,11 @@
+package com.norladex.payment_confirmation.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Built from the analytics tracker and a savings-celebration context mapper.
+ */
+class SavingsCelebrationAnalyticsCreator(
+	private val analyticTracker: AnalyticTracker,
+	private val contextMapper: SavingsCelebrationAnalyticsContextMapper
+)

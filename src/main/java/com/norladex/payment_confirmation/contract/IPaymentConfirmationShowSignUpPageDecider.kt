@@ -1,0 +1,7 @@
+package com.norladex.payment_confirmation.contract
+
+/**
+ * Declares no members, so shouldShowSignUpPage is reachable only through the concrete decider
+ * type.
+ */
+interface IPaymentConfirmationShowSignUpPageDecider

@@ -1,0 +1,16 @@
+package com.norladex.payment_confirmation.ui.mapper
+
+import com.norladex.payment_confirmation.contract.mapper.IPaymentConfirmationSavingsAmountMapper
+import com.norladex.payment_confirmation.contract.mapper.IPaymentConfirmationSavingsIconMapper
+import com.norladex.payment_confirmation.contract.mapper.IPaymentConfirmationSavingsNameMapper
+
+/**
+ * Takes the savings amount, name and icon mappers only through their contract interfaces, so any
+ * implementation can be supplied.
+ */
+class PaymentConfirmationAdditionalContentModelMapper(
+    private val savingsAmountMapper: IPaymentConfirmationSavingsAmountMapper,
+    private val savingsNameMapper: IPaymentConfirmationSavingsNameMapper,
+    private val savingsIconMapper: IPaymentConfirmationSavingsIconMapper
+) {
+}

@@ -1,0 +1,13 @@
+package com.norladex.payment_confirmation.ui.mapper
+
+import com.norladex.payment_confirmation.domain.SavingsTypeMapper
+
+/**
+ * Combines the message and additional content mappers with a savings type mapper.
+ */
+class PaymentConfirmationModelMapper(
+    private val messageModelMapper: PaymentConfirmationMessageModelMapper,
+    private val additionalContentModelMapper: PaymentConfirmationAdditionalContentModelMapper,
+    private val savingsTypeMapper: SavingsTypeMapper
+) {
+}

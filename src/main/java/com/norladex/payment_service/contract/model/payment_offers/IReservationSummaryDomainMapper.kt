@@ -1,0 +1,7 @@
+package com.norladex.payment_service.contract.model.payment_offers
+
+/**
+ * Declares no members, so an implementing class has nothing it must provide.
+ */
+interface IReservationSummaryDomainMapper {
+}

@@ -1,0 +1,6 @@
+package com.norladex.payment_service.contract.model.promocode.mapper
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+interface IPaymentPromoCodeErrorModelMapper

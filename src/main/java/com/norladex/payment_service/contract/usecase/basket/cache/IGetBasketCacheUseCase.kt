@@ -1,0 +1,4 @@
+package com.norladex.payment_service.contract.usecase.basket.cache
+
+interface IGetBasketCacheUseCase {
+}

@@ -1,0 +1,4 @@
+package com.norladex.payment_service.contract.usecase.payment_method
+
+interface ISaveLastPaymentMethodUseCase {
+}

@@ -1,0 +1,3 @@
+package com.norladex.payment_service.contract.usecase.reserve.options
+
+interface ISetProductReservationOptionsUseCase

@@ -1,0 +1,3 @@
+package com.norladex.payment_service.contract.usecase.selected_journey
+
+interface IClearSelectedJourneysAndAltsCacheUseCase

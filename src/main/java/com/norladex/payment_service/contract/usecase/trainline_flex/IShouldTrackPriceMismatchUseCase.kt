@@ -1,0 +1,3 @@
+package com.norladex.payment_service.contract.usecase.trainline_flex
+
+interface IShouldTrackPriceMismatchUseCase

@@ -1,0 +1,6 @@
+package com.norladex.payment_service.insurance
+
+import javax.inject.Inject
+
+class RemovedInsuranceAvailabilityMapper @Inject constructor() {
+}

@@ -1,0 +1,8 @@
+package com.norladex.payment_service.insurance
+
+import javax.inject.Inject
+
+class ShouldSkipBasketReloadUseCase @Inject constructor(
+) {
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.payment_service.marketing_preferences
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MarketingPreferencesCacheRepository {
+
+    /**
+     * Null until a value is set; StateFlow emits only changes, so setting an equal model again
+     * notifies no collector.
+     */
+    val marketingPreferences = MutableStateFlow<MarketingPreferencesModel?>(null)
+}

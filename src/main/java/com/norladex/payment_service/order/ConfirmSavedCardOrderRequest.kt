@@ -1,0 +1,14 @@
+package com.norladex.payment_service.order
+
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO
+import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
+
+/**
+ * Saved-card confirmation keyed by userId alone; errors surface unmapped unless wrapped in
+ * executeOrder.
+ */
+internal suspend fun PaymentOrderDataSource.confirmSavedCardOrderRequest(
+    dto: ConfirmOrderRequestDTO,
+    userId: Long
+): CreateOrderResponseDTO =
+    paymentApi.confirmSavedCardOrder(dto, userId)

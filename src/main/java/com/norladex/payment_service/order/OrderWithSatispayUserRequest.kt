@@ -1,0 +1,13 @@
+package com.norladex.payment_service.order
+
+import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
+import com.norladex.one_platform.payment.payment_request.MobileOrderRequestDTO
+
+/**
+ * Satispay order keyed by userId; the group variant takes managedGroup and email instead.
+ */
+internal suspend fun PaymentOrderDataSource.orderWithSatispayUserRequest(
+    dto: MobileOrderRequestDTO,
+    userId: Long
+): CreateOrderResponseDTO =
+    paymentApi.createSatispayOrder(dto, userId)

@@ -1,0 +1,39 @@
+package com.norladex.payment_service.order
+
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
+import com.norladex.one_platform.payment.PaymentApi
+import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
+import com.norladex.payment_service.order.payment_request.OrderRetrofitErrorMapper
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
+
+/**
+ * paymentApi is internal so the order extension functions in this package can call it; they return
+ * bare calls for executeOrder to wrap.
+ */
+class PaymentOrderDataSource(
+    private val dispatchers: IDispatcherProvider,
+    internal val paymentApi: PaymentApi,
+    private val retrofitErrorMapper: RetrofitErrorMapper,
+    private val orderRetrofitErrorMapper: OrderRetrofitErrorMapper
+) {
+
+    // Runs the request on the IO dispatcher; cancellation passes through, other failures go through the mapper.
+    suspend fun executeOrder(
+        mapper: RetrofitErrorMapper,
+        request: suspend () -> CreateOrderResponseDTO
+    ): CreateOrderResponseDTO =
+        withContext(dispatchers.IO) {
+            try {
+                request.invoke()
+            } catch (e: CancellationException) {
+                // Keep this branch before the Exception one, which would otherwise catch
+                // cancellation and turn it into a mapped error.
+                throw e
+            } catch (exception: Exception) {
+                // The caller picks the mapper, so each flow can map failures its own way.
+                throw mapper.mapError(exception, logger)
+            }
+        }
+}

@@ -1,0 +1,8 @@
+package com.norladex.payment_service.order.payment_request
+
+import javax.inject.Inject
+
+class CreateOrderDataRequestsRequirementsMapper @Inject constructor() {
+
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.payment_service.order.payment_request
+
+import com.norladex.payment_service.order.payment_request.insurance.InsuranceFinder
+import dagger.Lazy
+import javax.inject.Inject
+
+class CreateOrderInsuranceRequestDTOMapper @Inject constructor(
+    private val orderInsuranceMapper: Lazy<@JvmSuppressWildcards OrderInsuranceMapper>,
+    private val insuranceFinder: InsuranceFinder,
+) {
+
+}

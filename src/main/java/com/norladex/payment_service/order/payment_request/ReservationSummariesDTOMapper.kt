@@ -1,0 +1,11 @@
+package com.norladex.payment_service.order.payment_request
+
+import javax.inject.Inject
+
+class ReservationSummariesDTOMapper @Inject constructor(
+    private val reservationTypeChecker: CreateOrderReservationTypeChecker,
+    private val reservationSummariesMapper: CreateOrderReservationSummariesMapper,
+) {
+
+
+}

@@ -1,0 +1,5 @@
+package com.norladex.payment_service.order.payment_request
+
+import javax.inject.Inject
+
+class SatispayPaymentDTOMapper @Inject constructor()

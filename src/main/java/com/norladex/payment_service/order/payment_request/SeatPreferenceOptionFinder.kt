@@ -1,0 +1,7 @@
+package com.norladex.payment_service.order.payment_request
+
+import javax.inject.Inject
+
+class SeatPreferenceOptionFinder @Inject constructor() {
+
+}

@@ -1,0 +1,6 @@
+package com.norladex.payment_service.payment_offers
+
+/**
+ * Has no dependencies, so it can be built before FareLegDomainMapper needs it.
+ */
+class FareLegReservationTypeMapper

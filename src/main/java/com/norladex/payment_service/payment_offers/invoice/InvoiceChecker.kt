@@ -1,0 +1,10 @@
+package com.norladex.payment_service.payment_offers.invoice
+
+import com.norladex.payment_service.product.PaymentServiceFeatureFlags
+
+/**
+ * Its only dependency is the payment service feature flags.
+ */
+internal class InvoiceChecker(
+    private val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
+)

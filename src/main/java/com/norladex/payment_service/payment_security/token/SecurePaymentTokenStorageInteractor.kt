@@ -1,0 +1,12 @@
+package com.norladex.payment_service.payment_security.token
+
+import com.norladex.framework.utils.crypto.IEncryptionHelper
+
+/**
+ * Pairs the token repository with an IEncryptionHelper; no members are declared in this class.
+ */
+class SecurePaymentTokenStorageInteractor(
+    private val securePaymentTokenRepository: SecurePaymentTokenRepository,
+    private val encryptionHelper: IEncryptionHelper) {
+
+}

@@ -1,0 +1,6 @@
+package com.norladex.payment_service.reserve
+
+/**
+ * Has no members. ConfirmedReservationsDomainMapper takes it as a constructor dependency.
+ */
+internal class ConfirmedReservationsDomainPassengerMapper

@@ -1,0 +1,7 @@
+package com.norladex.payment_service.reserve
+
+/**
+ * Has no constructor parameters and no members, so instances carry no state.
+ */
+class PassengerSeatSelectionDTOMapper {
+}

@@ -1,0 +1,7 @@
+package com.norladex.payment_service.reserve
+
+/**
+ * Internal to the module, with no constructor parameters and no members.
+ */
+internal class ReserveProductDomainMapper {
+}

@@ -1,0 +1,9 @@
+package com.norladex.payment_service.usecase.confirmation.mapper
+
+import com.norladex.one_platform.common.enums.BookingFlow
+
+internal class SmartConfirmationDataMapper(
+    private val bookingFlow: BookingFlow,
+    private val smartContentBookingContextMapper: SmartContentBookingContextMapper
+) {
+}

@@ -1,0 +1,11 @@
+package com.norladex.payment_service.usecase.payment_method
+
+import com.norladex.payment_service.contract.usecase.payment_method.ISaveLastPaymentMethodTypeUseCase
+import com.norladex.payment_service.payment_method.repository.LastPaymentMethodRepository
+
+/**
+ * Writes through the LastPaymentMethodRepository that the get and delete use cases also use.
+ */
+class SaveLastPaymentMethodTypeUseCase(
+        private val repository: LastPaymentMethodRepository
+                                      ) : ISaveLastPaymentMethodTypeUseCase

@@ -1,0 +1,11 @@
+package com.norladex.payment_service.usecase.payment_offers
+
+import com.norladex.payment_service.contract.usecase.payment_offer.IGetPaymentOfferAndOptionsCacheUseCase
+import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsCacheRepository
+
+/**
+ * Reads from the cache repository that the save and clear use cases change.
+ */
+class GetPaymentOfferAndOptionsCacheUseCase(
+    private val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
+) : IGetPaymentOfferAndOptionsCacheUseCase

@@ -1,0 +1,11 @@
+package com.norladex.payment_service.usecase.payment_offers
+
+import com.norladex.payment_service.contract.usecase.payment_offer.ISavePaymentOfferAndOptionsCacheUseCase
+import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsCacheRepository
+
+/**
+ * Writes to the cache repository that the get use case reads and clear empties.
+ */
+class SavePaymentOfferAndOptionsCacheUseCase(
+    private val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
+) : ISavePaymentOfferAndOptionsCacheUseCase

@@ -1,0 +1,6 @@
+package com.norladex.performance_tracking
+
+/**
+ * Declares no members. The start fields live on AppStartState.
+ */
+interface IAppStartState

@@ -1,0 +1,23 @@
+package com.norladex.performance_tracking
+
+import com.norladex.one_platform.analytics.event.AnalyticsPage
+import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
+
+interface IPerformanceTagAnalyticsCreator {
+    fun stop(
+        tag: PerformanceTag,
+        appPage: AnalyticsPage = AnalyticsPage.NO_PAGE,
+        bools: Map<AnalyticsParameterKey, Any> = emptyMap(),
+    ) {
+        // Implementers must extend PerformanceTagAnalyticsCreator, or this cast throws.
+        with(this as PerformanceTagAnalyticsCreator) {
+            // The start time is removed, so a second stop for the same tag only logs a warning.
+            tagStartTimes.remove(tag)?.let {
+                trackTiming(
+                    tag = tag,
+                    startTime = it, page = appPage, map = bools
+                )
+            } ?: logger.w { "AppPerformance: $tag was stopped without start" }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.picker
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class PickerPresenterFactory

@@ -1,0 +1,6 @@
+package com.norladex.preferences
+
+/**
+ * Has no members; the factory classes named after it each supply one TtlSharedPreferences.
+ */
+object SharedPreferencesModule

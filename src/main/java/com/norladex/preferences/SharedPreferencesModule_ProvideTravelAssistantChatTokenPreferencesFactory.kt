@@ -1,0 +1,24 @@
+package com.norladex.preferences
+
+import android.content.Context
+import com.norladex.providers.TtlSharedPreferences
+import com.norladex.providers.TtlSharedPreferencesImpl
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+class SharedPreferencesModule_ProvideTravelAssistantChatTokenPreferencesFactory(
+  @JvmField val contextProvider: Provider<Context>
+) : Factory<TtlSharedPreferences> {
+
+  /**
+   * Returns the TravelAssistantChatData type, though the class name says ChatToken; a new instance
+   * each call.
+   */
+  override fun get(): TtlSharedPreferences {
+    val context = contextProvider.get()
+    return TtlSharedPreferencesImpl(
+      context,
+      TtlSharedPreferencesImpl.SharedPreferencesType.TravelAssistantChatData
+    )
+  }
+}

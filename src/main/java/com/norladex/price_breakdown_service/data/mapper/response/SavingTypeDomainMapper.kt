@@ -1,0 +1,3 @@
+package com.norladex.price_breakdown_service.data.mapper.response
+
+class SavingTypeDomainMapper

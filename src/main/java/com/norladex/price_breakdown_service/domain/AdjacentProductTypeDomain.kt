@@ -1,0 +1,5 @@
+package com.norladex.price_breakdown_service.domain
+
+enum class AdjacentProductTypeDomain {
+    InsuranceCancellationProtection
+}

@@ -1,0 +1,3 @@
+package com.norladex.price_prediction.data.mapper
+
+class PricePredictionRequestDTOMapper()

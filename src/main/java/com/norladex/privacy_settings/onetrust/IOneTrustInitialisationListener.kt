@@ -1,0 +1,8 @@
+package com.norladex.privacy_settings.onetrust
+
+/**
+ * Callback for when OneTrust initialisation has finished.
+ */
+interface IOneTrustInitialisationListener {
+    fun onInitialised()
+}

@@ -1,0 +1,9 @@
+package com.norladex.privacy_settings.onetrust
+
+import com.norladex.framework.utils.TTLLogger
+
+val logger: TTLLogger = TTLLogger.h(OneTrustWrapper::class.java)
+/**
+ * Milliseconds, so 3000L means three seconds.
+ */
+const val timeoutMillis = 3000L

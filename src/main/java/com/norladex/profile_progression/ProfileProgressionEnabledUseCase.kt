@@ -1,0 +1,13 @@
+package com.norladex.profile_progression
+
+import com.norladex.profile_progression.contract.IProfileProgressionEnabledUseCase
+import javax.inject.Inject
+
+class ProfileProgressionEnabledUseCase @Inject constructor() : IProfileProgressionEnabledUseCase {
+    /**
+     * Always returns false; it reads no stored state.
+     */
+    override fun invoke(): Boolean {
+        return false
+    }
+}

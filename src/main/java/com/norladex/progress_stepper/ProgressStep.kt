@@ -1,0 +1,10 @@
+package com.norladex.progress_stepper
+
+/**
+ * Immutable step; a state change means copying it with a new ProgressStepState.
+ */
+internal data class ProgressStep(
+    val title: String,
+    val description: String,
+    val state: ProgressStepState,
+)

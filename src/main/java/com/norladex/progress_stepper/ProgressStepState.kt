@@ -1,0 +1,13 @@
+package com.norladex.progress_stepper
+
+internal sealed class ProgressStepState {
+    object PENDING : ProgressStepState()
+    object ACTIVE : ProgressStepState()
+    object CLAIMED : ProgressStepState()
+    object COMPLETED : ProgressStepState()
+    /**
+     * The only state that carries data, so two INFO values are equal only when their messages
+     * match.
+     */
+    data class INFO(val message: String) : ProgressStepState()
+}

@@ -1,0 +1,43 @@
+package com.norladex.promo_code.api
+
+import com.norladex.managers.IUserManager
+import com.norladex.managers.UserManager
+import com.norladex.promo_code.api.error.PromoCodeErrorMapper
+import com.norladex.promo_code.domain.PromoCodeRequestDomain
+
+import rx.Single
+
+class PromoCodeApiInteractor(
+    private val apiService: PromoCodeRetrofitService,
+    private val responseMapper: PromoCodeResponseDomainMapper,
+    private val requestMapper: PromoCodeRequestDTOMapper,
+    private val errorMapper: PromoCodeErrorMapper,
+    private val userManager: IUserManager
+) {
+    /**
+     * Only domain.code goes into the request. Errors pass through errorMapper.handleErrors with
+     * the shared file-level logger.
+     */
+    fun validatePromoCode(domain: PromoCodeRequestDomain): Single<PromoCodeResponseDomain> {
+        return Single.l { PromoCodeRequestDTO(domain.code) }
+            .i { request ->
+                val user = (userManager as UserManager).currentUser
+                return@i apiService.postPromoCode(
+                    request,
+                    user?.middleName
+                )
+            }
+            .n { dto ->
+                val displayDomain = responseMapper.displayDomainMapper.mapToDomain(dto.display)
+                // Each !! throws NullPointerException when the response lacks code, id or
+                // discount. Only display is kept nullable.
+                return@n PromoCodeResponseDomain(
+                    code = dto.code!!,
+                    id = dto.id!!,
+                    discount = dto.discount!!.value,
+                    display = displayDomain
+                )
+            }
+            .compose(errorMapper.handleErrors(logger))
+    }
+}

@@ -1,0 +1,5 @@
+package com.norladex.promo_code.domain
+
+import javax.inject.Inject
+
+class PromoCodeModelToDomainMapper @Inject constructor()

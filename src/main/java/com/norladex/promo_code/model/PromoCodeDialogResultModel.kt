@@ -1,0 +1,19 @@
+package com.norladex.promo_code.model
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Generated equality uses all three properties, matching the custom hash, so equal models always
+ * hash alike; displayItems may contain null entries.
+ */
+data class PromoCodeDialogResultModel(
+    @DrawableRes val icon: Int,
+    val action: String,
+    val displayItems: List<PromoCodeDisplayItem?>
+) {
+    // Hash and text output follow the order icon, displayItems, action
+    override fun hashCode(): Int = (icon.hashCode() * 31 + displayItems.hashCode()) * 31 + action.hashCode()
+
+    override fun toString(): String =
+        "PromoCodeDialogResultModel(icon=$icon, displayItems=$displayItems, action=$action)"
+}

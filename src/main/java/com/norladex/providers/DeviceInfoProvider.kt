@@ -1,0 +1,5 @@
+package com.norladex.providers
+
+import javax.inject.Inject
+
+class DeviceInfoProvider @Inject constructor()

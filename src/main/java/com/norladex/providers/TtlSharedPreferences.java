@@ -1,0 +1,7 @@
+package com.norladex.providers;
+
+/**
+ * Declares no methods. Reads and writes are available only through TtlSharedPreferencesImpl.
+ */
+public interface TtlSharedPreferences {
+}

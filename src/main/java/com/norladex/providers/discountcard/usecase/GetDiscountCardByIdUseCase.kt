@@ -1,0 +1,7 @@
+package com.norladex.providers.discountcard.usecase
+
+/**
+ * Declares no members, so the type alone carries no contract.
+ */
+interface GetDiscountCardByIdUseCase {
+}

@@ -1,0 +1,6 @@
+package com.norladex.push_messaging_contract.analytics
+
+/**
+ * Declares no members.
+ */
+interface IPushMessageAnalyticsCreator

@@ -1,0 +1,6 @@
+package com.norladex.push_messaging_contract.usecase
+
+/**
+ * Declares no members.
+ */
+interface GetFcmTokenUseCase

@@ -1,0 +1,6 @@
+package com.norladex.push_token
+
+/**
+ * Declares no members.
+ */
+interface IPushTokenRegistrationOrchestrator

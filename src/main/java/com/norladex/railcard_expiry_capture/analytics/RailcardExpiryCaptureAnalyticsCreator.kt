@@ -1,0 +1,11 @@
+package com.norladex.railcard_expiry_capture.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Implements IRailcardExpiryCaptureAnalytics, which declares no members, so this only holds the
+ * tracker.
+ */
+class RailcardExpiryCaptureAnalyticsCreator(
+    private val analyticsTracker: AnalyticTracker,
+) : IRailcardExpiryCaptureAnalytics

@@ -1,0 +1,12 @@
+package com.norladex.railcard_expiry_capture.domain
+
+import com.norladex.one_platform.analytics.appboy.IAppboyUserPropertiesHelper
+import com.norladex.railcard_expiry_capture_eligibility.IRecordRailcardExpiryCaptureSubmissionUseCase
+
+/**
+ * Holds a user-properties helper and a submission recorder, and declares no methods.
+ */
+class SetRailcardExpiryDateUseCase(
+    private val appboyUserPropertiesHelper: IAppboyUserPropertiesHelper,
+    private val recordSubmissionUseCase: IRecordRailcardExpiryCaptureSubmissionUseCase,
+)

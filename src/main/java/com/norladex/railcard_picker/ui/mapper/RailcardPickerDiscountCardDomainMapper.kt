@@ -1,0 +1,6 @@
+package com.norladex.railcard_picker.ui.mapper
+
+/**
+ * Has no constructor dependencies and declares no members.
+ */
+class RailcardPickerDiscountCardDomainMapper

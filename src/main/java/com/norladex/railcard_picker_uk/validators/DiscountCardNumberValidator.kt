@@ -1,0 +1,3 @@
+package com.norladex.railcard_picker_uk.validators
+
+class DiscountCardNumberValidator(val number: Int)

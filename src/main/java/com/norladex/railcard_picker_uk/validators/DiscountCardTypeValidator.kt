@@ -1,0 +1,3 @@
+package com.norladex.railcard_picker_uk.validators
+
+class DiscountCardTypeValidator

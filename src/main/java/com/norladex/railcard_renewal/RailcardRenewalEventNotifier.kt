@@ -1,0 +1,7 @@
+package com.norladex.railcard_renewal
+
+/**
+ * Declares no members, so it serves only as a type.
+ */
+interface RailcardRenewalEventNotifier {
+}

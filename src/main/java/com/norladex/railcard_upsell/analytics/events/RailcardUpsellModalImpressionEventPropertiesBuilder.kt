@@ -1,0 +1,20 @@
+package com.norladex.railcard_upsell.analytics.events
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class RailcardUpsellModalImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The strings are fixed, so every event routed here reports as an "impression" of "railcard
+     * proposed".
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            "event",
+            "impression",
+            "railcard upsell",
+            "railcard proposed"
+        )
+}

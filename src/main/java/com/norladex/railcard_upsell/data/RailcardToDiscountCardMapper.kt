@@ -1,0 +1,7 @@
+package com.norladex.railcard_upsell.data
+
+import com.norladex.one_platform.common.IInstantProvider
+
+class RailcardToDiscountCardMapper(
+    private val instantProvider: IInstantProvider
+)

@@ -1,0 +1,3 @@
+package com.norladex.railcard_upsell.data
+
+class RailcardUpsellContextMapper

@@ -1,0 +1,6 @@
+package com.norladex.reduced_mobility.contract
+
+/**
+ * Declares no members.
+ */
+class ReducedMobilityIntentFactory

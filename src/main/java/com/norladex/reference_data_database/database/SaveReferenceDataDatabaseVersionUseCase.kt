@@ -1,0 +1,10 @@
+package com.norladex.reference_data_database.database
+
+import com.norladex.providers.TtlSharedPreferences
+
+/**
+ * Only keeps the preferences it is built with.
+ */
+class SaveReferenceDataDatabaseVersionUseCase(private val sharedPreferences: TtlSharedPreferences) {
+
+}

@@ -1,0 +1,10 @@
+package com.norladex.refunds
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Depends only on IStringResource for its text.
+ */
+class RefundErrorMessageMapper(
+    private val stringResource: IStringResource
+)

@@ -1,0 +1,33 @@
+package com.norladex.refunds.analytics.builders.page_info
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class FlexClaimSubmissionErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+
+    companion object {
+        private const val BOOKING_FLOW_ID = 112
+
+        private const val PAGE_NAME = "my tickets refund overview"
+        private const val PAGE_TYPE = "my tickets"
+        private const val SITE_SECTIONS = "my tickets refund overview"
+    }
+
+    /**
+     * Fails with IllegalStateException unless event.params holds FLEX_CLAIM_SUBMISSION_ERROR as a
+     * String. A non-String value counts as missing, because as? turns it into null before error()
+     * runs.
+     */
+    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+        AnalyticV4PageInfo(
+            bookingflowId = BOOKING_FLOW_ID,
+            pageName = PAGE_NAME,
+            pageType = PAGE_TYPE,
+            siteSections = SITE_SECTIONS,
+            errorMessage = event.params["FLEX_CLAIM_SUBMISSION_ERROR"] as? String
+                ?: error("FLEX_CLAIM_SUBMISSION_ERROR is not provided"),
+            orderType = null,
+            pageGuid = null,
+        )
+}

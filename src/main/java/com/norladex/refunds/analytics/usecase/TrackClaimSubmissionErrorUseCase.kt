@@ -1,0 +1,14 @@
+package com.norladex.refunds.analytics.usecase
+
+import com.norladex.refunds.analytics.NativeClaimsAnalyticsCreator
+import com.norladex.refunds.claim.model.IsTrainlineFlexChecker
+
+/**
+ * Built from the analytics creator and the Flex eligibility checker.
+ */
+class TrackClaimSubmissionErrorUseCase(
+    private val nativeClaimsAnalyticsCreator: NativeClaimsAnalyticsCreator,
+    private val isTrainlineFlexChecker: IsTrainlineFlexChecker,
+) {
+
+}

@@ -1,0 +1,7 @@
+package com.norladex.refunds.api
+
+/**
+ * Has no members; the refund calls are declared on RefundApiRetrofitInteractor.
+ */
+interface RefundApiInteractor {
+}

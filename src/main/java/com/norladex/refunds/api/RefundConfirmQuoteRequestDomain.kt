@@ -1,0 +1,13 @@
+package com.norladex.refunds.api
+
+import com.norladex.one_platform.my_tickets.order_history.OrderDomain
+import com.norladex.refunds.domain.eligibility.RefundPolicyTypeDomain
+
+/**
+ * The orderId that the mappers read comes from RefundRequestDomain and is not declared here.
+ */
+data class RefundConfirmQuoteRequestDomain(
+    val orderDomain: OrderDomain,
+    val policy: RefundPolicyTypeDomain,
+    val quoteId: String,
+) : RefundRequestDomain(orderDomain)

@@ -1,0 +1,12 @@
+package com.norladex.refunds.api
+
+import com.norladex.refunds.domain.SortedRefundablePolicyTypesProvider
+import javax.inject.Inject
+
+/**
+ * Takes a SortedRefundablePolicyTypesProvider by injection and declares no members.
+ */
+class RefundablePoliciesFilter @Inject constructor(
+    private val sortedRefundablePolicyTypesProvider: SortedRefundablePolicyTypesProvider
+) {
+}

@@ -1,0 +1,14 @@
+package com.norladex.refunds.api.strategy
+
+import javax.inject.Inject
+
+/**
+ * Holds one instance of each status strategy for callers to pick from.
+ */
+class GetRefundStatusStrategyProvider @Inject constructor(
+        val eligibilityWithQuoteStrategy: EligibilityWithQuoteRefundStatusStrategy,
+        val eligibilityWithHistoryStrategy: EligibilityWithHistoryRefundStatusStrategy,
+        val eligibilityNoHistoryNoQuoteStrategy: EligibilityNoHistoryNoQuoteRefundStatusStrategy,
+        val defaultStrategy: DefaultGetRefundStatusStrategy,
+        val mTicketStrategy: MTicketGetRefundStatusStrategy
+)

@@ -1,0 +1,6 @@
+package com.norladex.refunds.car_hire.di
+
+/**
+ * Empty object; it declares no bindings or members.
+ */
+object RefundCarHireModule

@@ -1,0 +1,14 @@
+package com.norladex.refunds.claim.model
+
+import com.norladex.mvp.utils.resources.IStringResource
+import javax.inject.Inject
+
+/**
+ * Takes the same finder type as IsTrainlineFlexChecker, so both match insurance details the same
+ * way.
+ */
+class ClaimProgressBannerModelMapper @Inject constructor(
+    private val strings: IStringResource,
+    private val refundClaimStatusMapper: RefundClaimStatusMapper,
+    private val insuranceAdditionalProductDetailsFinder: InsuranceAdditionalProductDetailsFinder,
+)

@@ -1,0 +1,3 @@
+package com.norladex.refunds.claim.model
+
+class IsClaimNotEligibleDueToInvalidityChecker

@@ -1,0 +1,18 @@
+package com.norladex.refunds.common
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.refunds.domain.common.RefundPriceCalculator
+import com.norladex.refunds.quote.refund_details.RefundOutcomeDetailsMessageMapper
+import javax.inject.Inject
+
+/**
+ * Takes the fee, time-info, string, outcome-message and price collaborators by injection, and
+ * declares no members of its own.
+ */
+class RefundRecordDetailsModelMapper @Inject constructor(
+	private val refundFeesMapper: RefundFeesMapper,
+	private val refundTimeInfoModelMapper: RefundTimeInfoModelMapper,
+	private val strings: IStringResource,
+	private val refundOutcomeDetailsMessageMapper: RefundOutcomeDetailsMessageMapper,
+	private val refundPriceCalculator: RefundPriceCalculator
+)

@@ -1,0 +1,9 @@
+package com.norladex.refunds.di
+
+import dagger.Module
+
+/**
+ * Dagger module object whose body declares no bindings.
+ */
+@Module
+object RefundFragmentModule

@@ -1,0 +1,16 @@
+package com.norladex.refunds.domain
+
+import com.norladex.refunds_api.contract.domain.common.HasRefundableGroupType
+import com.norladex.refunds_api.contract.domain.common.RefundableGroupTypeDomain
+
+class RefundableGroupProvider {
+
+	/**
+	 * Null entries never match and the first PRODUCTS group wins; with none, this throws
+	 * IllegalStateException.
+	 */
+	fun findProductsGroup(hasGroupTypes: List<HasRefundableGroupType?>): HasRefundableGroupType {
+		return hasGroupTypes.find { it?.refundableGroupType() == RefundableGroupTypeDomain.PRODUCTS }
+			?: error("Missing refundable group of type ${RefundableGroupTypeDomain.PRODUCTS}")
+	}
+}

@@ -1,0 +1,9 @@
+package com.norladex.refunds.domain
+
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.refunds.feature_flag.RefundsFeatureFlags
+
+class SameDayVoidEligibilityPredicate(
+	private val refundsFeatureFlags: RefundsFeatureFlags,
+	private val instantProvider: IInstantProvider,
+)

@@ -1,0 +1,7 @@
+package com.norladex.refunds.domain.eligibility.partial
+
+/**
+ * Supplied through the constructor of RefundDetailsJourneyDomainMapper.
+ */
+internal class RefundDetailsJourneyStationDetailDomainMapper {
+}

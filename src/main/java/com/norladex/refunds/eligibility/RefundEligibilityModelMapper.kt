@@ -1,0 +1,20 @@
+package com.norladex.refunds.eligibility
+
+import com.norladex.refunds.car_hire.mapper.RefundCarHireModelMapper
+import com.norladex.refunds.eligibility.journey_info.RefundJourneyInfoModelMapper
+import com.norladex.refunds.eligibility.ticket_conditions.TicketConditionsDataMapper
+import com.norladex.refunds.eligibility.ticket_info.IsClaimAndHasClaimableProducts
+import com.norladex.refunds.eligibility.ticket_info.mapper.RefundTicketInfoModelMapper
+
+/**
+ * Only takes its collaborators through the constructor and declares no members of its own, so no
+ * mapping happens here.
+ */
+class RefundEligibilityModelMapper(
+    private val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
+    private val ticketInfoModelMapper: RefundTicketInfoModelMapper,
+    private val carHireModelMapper: RefundCarHireModelMapper,
+    private val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
+    private val isClaimAndHasClaimableProducts: IsClaimAndHasClaimableProducts,
+    private val ticketConditionsDataMapper: TicketConditionsDataMapper,
+)

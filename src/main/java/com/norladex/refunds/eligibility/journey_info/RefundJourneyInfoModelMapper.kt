@@ -1,0 +1,12 @@
+package com.norladex.refunds.eligibility.journey_info
+
+import com.norladex.one_platform.common.journey.ItineraryDateSummaryMapper
+import com.norladex.refunds.SeasonRefundDateSummaryFormatter
+
+/**
+ * Holds separate date summary sources for itinerary and season refunds.
+ */
+class RefundJourneyInfoModelMapper(
+    private val itineraryDateSummaryMapper: ItineraryDateSummaryMapper,
+    private val seasonRefundDateSummaryFormatter: SeasonRefundDateSummaryFormatter,
+)

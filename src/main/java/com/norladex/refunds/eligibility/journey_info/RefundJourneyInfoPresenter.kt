@@ -1,0 +1,8 @@
+package com.norladex.refunds.eligibility.journey_info
+
+/**
+ * Presenter for the journey info block; it reaches the view only through the contract.
+ */
+class RefundJourneyInfoPresenter(
+    private val view: RefundJourneyInfoContract.View
+)

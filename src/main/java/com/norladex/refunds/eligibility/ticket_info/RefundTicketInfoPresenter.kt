@@ -1,0 +1,8 @@
+package com.norladex.refunds.eligibility.ticket_info
+
+/**
+ * Holds only the view and declares no behaviour.
+ */
+class RefundTicketInfoPresenter (
+    private val view: RefundTicketInfoContract.View
+){}

@@ -1,0 +1,22 @@
+package com.norladex.refunds.eligibility.ticket_info
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.LinearLayoutCompat
+
+class RefundTicketInfoView (view: View): RefundTicketInfoContract.View {
+
+    /**
+     * Throws ClassCastException unless the given view is a LinearLayoutCompat.
+     */
+    private val layout = view as LinearLayoutCompat
+
+    private fun inflateAndAdd(@LayoutRes id: Int): View {
+        // With a null root, the inflated root's layout_ attributes are dropped, and addView
+        // applies the layout's default params.
+        val view: View = LayoutInflater.from(layout.context).inflate(id, null)
+        layout.addView(view)
+        return view
+    }
+}

@@ -1,0 +1,8 @@
+package com.norladex.refunds.eligibility.ticket_info.mapper
+
+/**
+ * Only exposes the mapper; callers invoke it directly.
+ */
+class RefundSingleStatusItemsMapper (
+    val refundSingleStatusTicketsMapper: RefundSingleStatusTicketsMapper
+)

@@ -1,0 +1,13 @@
+package com.norladex.refunds.fragment_view
+
+import com.norladex.refunds.databinding.RefundFragmentBinding
+
+class RefundView(
+    val binding: RefundFragmentBinding
+) : RefundViewContract.View {
+    /**
+     * Assigned in RefundViewPresenter.bindViews; reading it before that throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var presenter: RefundViewPresenter
+}

@@ -1,0 +1,6 @@
+package com.norladex.refunds.partial_eligibility.domain
+
+/**
+ * Declares no members; PartialEligibilityPresenter takes an instance as a constructor argument.
+ */
+class PartialRefundAnalyticsHelper

@@ -1,0 +1,13 @@
+package com.norladex.refunds.partial_eligibility.domain
+
+import com.norladex.refunds.car_hire.mapper.RefundCarHireModelMapper
+
+/**
+ * Declares no methods; it holds the journey mapper, the eligibility decider and the car hire
+ * mapper.
+ */
+class PartialRefundEligibilityModelMapper(
+    private val partialRefundJourneyModelMapper: PartialRefundJourneyModelMapper,
+    private val partialRefundEligibilityDecider: PartialRefundEligibilityDecider,
+    private val carHireModelMapper: RefundCarHireModelMapper,
+)

@@ -1,0 +1,70 @@
+package com.norladex.refunds.partial_eligibility.domain
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import com.norladex.one_platform.my_tickets.ticket.ItineraryToTicketRestrictionsParcelMapper
+import com.norladex.refunds.R
+import com.norladex.refunds.partial_eligibility.view.model.PartialRefundJourneyModel
+import com.norladex.refunds_api.contract.domain.eligibility.partial.RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyDetailDomain
+import com.norladex.refunds_api.contract.domain.eligibility.partial.RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyFaresDomain
+import com.norladex.refunds_api.contract.domain.record.RefundRecordDomain
+import java.util.ArrayList
+
+class PartialRefundJourneyModelMapper(
+    private val ticketRestrictionsParcelMapper: ItineraryToTicketRestrictionsParcelMapper,
+    private val partialRefundJourneyHelper: PartialRefundJourneyHelper,
+    private val partialRefundTicketTypeMapper: PartialRefundTicketTypeMapper,
+    private val stringRsc: IStringResource,
+) {
+
+    fun createJourneyModel(
+        itineraryDomain: ItineraryDomain,
+        journeyDetailDomain: JourneyDetailDomain,
+        journeyFareList: ArrayList<JourneyFaresDomain>,
+        direction: JourneyDomain.JourneyDirection,
+        refundRecord: RefundRecordDomain?,
+        isRefundEligible: Boolean,
+    ): PartialRefundJourneyModel {
+        // The fare that covers the first leg of this journey
+        val journeyFare = journeyFareList.first { it.c.contains(journeyDetailDomain.c.first().a) }
+        // Null entries are dropped, so this list can be shorter than journeyFare.b.
+        val passengerRefundableIds = journeyFare.b.mapNotNull { it.c }
+        // Throws if every entry was null. Only this first id is checked against the refund record
+        // below.
+        val refundableId = passengerRefundableIds.first()
+
+        // && binds tighter than ||. A row is disabled when it is not eligible, or when a refund
+        // record exists that has not requested this id.
+        val isDisabled = !isRefundEligible ||
+            refundRecord != null && !refundRecord.refundableIdIsRequestedForRefund(refundableId)
+
+        // The message and badge depend on isRefundEligible alone, so a disabled row can still show
+        // the eligible badge.
+        val (eligibilityMessageResId, eligibilityBackground) = if (isRefundEligible) {
+            Pair(R.string.refund_eligibility_status_message, R.drawable.refund_partial_ticket_eligible_background)
+        } else {
+            Pair(R.string.refund_eligibility_non_refundable_error_message, R.drawable.refund_partial_ticket_non_eligible_background)
+        }
+
+        val fareType = journeyFare.a.a
+        // This counts every entry, including those dropped for a null id, so it can exceed
+        // passengerRefundableIds.size.
+        val fareCount = journeyFare.b.size
+
+        return PartialRefundJourneyModel(
+            passengerRefundableIds = passengerRefundableIds,
+            date = journeyDetailDomain.d.orEmpty(),
+            origin = journeyDetailDomain.a.b,
+            journeyIconRsc = R.drawable.ic_refund_single_journey_arrow_vector,
+            destination = journeyDetailDomain.b.b,
+            ticketType = if (fareCount > 1) "${fareCount}x $fareType" else fareType,
+            passengerCount = journeyFare.b.size.toString(),
+            ticketInfo = ticketRestrictionsParcelMapper.createRestrictionsParcel(direction, itineraryDomain),
+            isDisabled = isDisabled,
+            journeyDirection = direction,
+            eligibilityStatus = stringRsc.getString(eligibilityMessageResId),
+            eligibilityBackGroundSrc = eligibilityBackground,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.norladex.refunds.partial_eligibility.view
+
+import com.norladex.refunds.car_hire.RefundCarHireContract
+import com.norladex.refunds.car_hire.presentation.RefundCarHirePresenter
+import com.norladex.refunds.car_hire.presentation.RefundCarHireView
+import com.norladex.refunds.partial_eligibility.domain.PartialRefundAnalyticsHelper
+import com.norladex.refunds.partial_eligibility.domain.PartialRefundJourneySelectionMapper
+import com.norladex.refunds.partial_eligibility.view.model.PartialRefundJourneySelectionModel
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+class PartialEligibilityPresenter(
+    private val view: PartialEligibilityContract.View,
+    private val interactions: PartialEligibilityContract.Interactions,
+    private val carHirePresenter: RefundCarHireContract.Presenter,
+    partialRefundJourneySelectionMapper: PartialRefundJourneySelectionMapper,
+    partialRefundAnalyticsHelper: PartialRefundAnalyticsHelper
+) : IPartialEligibilityViewHolderCallback {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    private lateinit var journeySelections: LinkedHashMap<String, PartialRefundJourneySelectionModel>
+
+    /**
+     * Throws ClassCastException unless the car hire presenter is RefundCarHirePresenter and its
+     * view is RefundCarHireView.
+     */
+    init {
+        ((carHirePresenter as RefundCarHirePresenter).view as RefundCarHireView).apply {
+            presenter = carHirePresenter as RefundCarHirePresenter
+        }
+    }
+
+    /**
+     * LinkedHashMap keeps insertion order, so the selected ids come back in that order. The cast
+     * throws if map does not return an ArrayList.
+     */
+    fun getSelectedJourneyIds(): ArrayList<String?> =
+        journeySelections.filter { it.value.isSelected }.map { it.key } as ArrayList
+}

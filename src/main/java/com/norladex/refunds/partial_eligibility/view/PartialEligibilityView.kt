@@ -1,0 +1,20 @@
+package com.norladex.refunds.partial_eligibility.view
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.norladex.refunds.databinding.RefundPartialEligibilityBinding
+
+class PartialEligibilityView(
+    private val binding: RefundPartialEligibilityBinding,
+
+    ) : PartialEligibilityContract.View {
+    //region Lateinit
+    override lateinit var presenter: PartialEligibilityPresenter
+
+    init {
+        val carRcView: RecyclerView = binding.recyclerView
+        // A vertical, non-reversed list. The layout manager must be set before the RecyclerView
+        // can lay out any rows.
+        carRcView.layoutManager = LinearLayoutManager(carRcView.context, LinearLayoutManager.VERTICAL, false)
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.refunds.progress
+
+/**
+ * Singleton declaration with no members.
+ */
+object RefundProgressModule

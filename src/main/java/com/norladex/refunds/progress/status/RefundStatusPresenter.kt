@@ -1,0 +1,12 @@
+package com.norladex.refunds.progress.status
+
+import com.norladex.help_link.HelpLinkProvider
+
+/**
+ * Presents refund status on view, using interactions and helpLinkProvider for help links.
+ */
+class RefundStatusPresenter(
+    private val view: RefundStatusContract.View,
+    private val interactions: RefundStatusContract.Interactions,
+    private val helpLinkProvider: HelpLinkProvider
+) : RefundStatusContract.Presenter

@@ -1,0 +1,11 @@
+package com.norladex.refunds.progress_next_steps
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Presents next steps on view, with stringResource for its text.
+ */
+class RefundNextStepsPresenter(
+    private val view: RefundNextStepsContract.View,
+    private val stringResource: @JvmSuppressWildcards IStringResource,
+): RefundNextStepsContract.Presenter

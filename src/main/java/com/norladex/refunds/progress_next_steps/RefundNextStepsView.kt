@@ -1,0 +1,19 @@
+package com.norladex.refunds.progress_next_steps
+
+import com.norladex.refunds.databinding.RefundNextStepsBinding
+
+class RefundNextStepsView(
+    private val binding: RefundNextStepsBinding
+) : RefundNextStepsContract.View {
+
+    /**
+     * Must be assigned before the first click; the listener reads it only at click time.
+     */
+    lateinit var presenter: RefundNextStepsPresenter
+
+    init {
+        binding.viewMoreButton.setOnClickListener {
+            presenter.onViewMoreButtonClicked()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.norladex.refunds.progress_tracker
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Depends only on string resources; RefundTrackerPresenter holds it beside
+ * ClaimProgressStepperMapper.
+ */
+class ProgressStepperMapper(
+    private val strings: @JvmSuppressWildcards IStringResource
+)

@@ -1,0 +1,9 @@
+package com.norladex.refunds.quote.refund_details
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class RefundQuoteDetailsCtaMapper(
+    private val stringResource: IStringResource,
+) {
+
+}

@@ -1,0 +1,11 @@
+package com.norladex.refunds.triage.domain
+
+import com.norladex.abtesting.ABTests
+import javax.inject.Inject
+
+class RefundTriageFlowDecider @Inject constructor(
+    private val abTests: ABTests
+) {
+
+
+}

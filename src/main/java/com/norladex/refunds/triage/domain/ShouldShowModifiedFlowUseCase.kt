@@ -1,0 +1,3 @@
+package com.norladex.refunds.triage.domain
+
+class ShouldShowModifiedFlowUseCase

@@ -1,0 +1,8 @@
+package com.norladex.refunds.triage.domain
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class ShouldShowModifiedTriageUseCase(
+    private val shouldShowModifiedFlowUseCase: ShouldShowModifiedFlowUseCase,
+    private val strings: IStringResource,
+)

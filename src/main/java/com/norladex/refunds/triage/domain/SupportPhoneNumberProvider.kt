@@ -1,0 +1,7 @@
+package com.norladex.refunds.triage.domain
+
+import com.norladex.mvp.utils.resources.ILocaleWrapper
+
+class SupportPhoneNumberProvider(
+    private val locales: ILocaleWrapper,
+)

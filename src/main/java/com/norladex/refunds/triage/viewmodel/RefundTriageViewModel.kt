@@ -1,0 +1,157 @@
+package com.norladex.refunds.triage.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+
+import com.norladex.architecture.mvi.ViewModel
+import com.norladex.change_of_journey_service.contract.IGetChangeOfJourneyEligibilityUseCase
+import com.norladex.help_link.HelpLinkProvider
+import com.norladex.id_provider.UUIDProvider
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.my_tickets.contract.IMyTicketsEventNotifier
+import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
+import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.IChangeOfJourneyModelUrlMapper
+import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.ITrainlineWebViewConfigMapper
+import com.norladex.refunds.R
+import com.norladex.refunds.analytics.RefundAnalyticsCreator
+import com.norladex.refunds.common.WebViewLinkIdMapper
+import com.norladex.refunds.domain.RefundDomain
+import com.norladex.refunds.triage.analytics.RefundTriageAnalyticsCreator
+import com.norladex.refunds.triage.contract.RefundTriageParcel
+import com.norladex.refunds.triage.domain.RefundTriageChangeOfJourneyDecider
+import com.norladex.refunds.triage.domain.RefundTriageRefundOrchestrator
+import com.norladex.refunds.triage.domain.ShouldShowModifiedTriageUseCase
+import com.norladex.refunds.triage.domain.ShouldShowMoreOptionsForNonFullRefundUseCase
+import com.norladex.refunds.triage.domain.ShouldShowRefundInsteadOptionUseCase
+import com.norladex.refunds.triage.domain.SupportPhoneNumberProvider
+import com.norladex.refunds.triage.view.model.RefundTriageEligibleRefundReason
+import com.norladex.refunds.triage.view.model.RefundTriageNonEligibleRefundReason
+import com.norladex.refunds.triage.viewmodel.model.EligibilityStateType
+import com.norladex.refunds.triage.viewmodel.model.RefundTriageEffect
+import com.norladex.refunds.triage.viewmodel.model.RefundTriageInitialStateFactory
+import com.norladex.refunds.triage.viewmodel.model.RefundTriageInput
+import com.norladex.refunds.triage.viewmodel.model.RefundTriageResult
+import com.norladex.refunds.triage.viewmodel.model.RefundTriageState
+import com.norladex.refunds.triage.viewmodel.reducer.RefundTriageReducer
+import com.norladex.refunds.v2.analytics.PostRefundAnalyticsCreator
+import com.norladex.refunds.v2.domain.RefundDomainModelCache
+import com.norladex.rx_to_flow.await
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * MVI view model for refund triage. The screen starts in Loading, built from the saved triage
+ * parcel before any input is processed.
+ */
+class RefundTriageViewModel(
+    handle: SavedStateHandle,
+    dispatcherProvider: IDispatcherProvider,
+    refundTriageReducer: RefundTriageReducer,
+    private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
+    private val refundTriageAnalyticsCreator: RefundTriageAnalyticsCreator,
+    refundTriageInitialStateFactory: RefundTriageInitialStateFactory,
+    private val refundTriageRefundOrchestrator: RefundTriageRefundOrchestrator,
+    private val refundDomainModelCache: RefundDomainModelCache,
+    private val refundAnalyticsCreator: RefundAnalyticsCreator,
+    private val uuidProvider: UUIDProvider,
+    private val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
+    private val trainlineWebViewConfigMapper: ITrainlineWebViewConfigMapper,
+    private val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
+    private val webViewLinkIdMapper: WebViewLinkIdMapper,
+    private val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,
+    private val refundTriageChangeOfJourneyDecider: RefundTriageChangeOfJourneyDecider,
+    private val myTicketsEventNotifier: IMyTicketsEventNotifier,
+    private val supportPhoneNumberProvider: SupportPhoneNumberProvider,
+    private val shouldShowModifiedTriageUseCase: ShouldShowModifiedTriageUseCase,
+    private val shouldShowMoreOptionsForNonFullRefundUseCase: ShouldShowMoreOptionsForNonFullRefundUseCase,
+    private val shouldShowRefundInsteadOptionUseCase: ShouldShowRefundInsteadOptionUseCase,
+    private val helpLinkProvider: HelpLinkProvider,
+) : ViewModel<RefundTriageInput, RefundTriageResult, RefundTriageState, RefundTriageEffect>(
+    initialState = loadingState(handle, refundTriageInitialStateFactory),
+    reducer = refundTriageReducer
+) {
+    // Uses the same key as loadingState. This is null when no parcel was saved under that key.
+    private val orderDetails: RefundTriageParcel.OrderDetails? = handle.get<RefundTriageParcel>("REFUND_TRIAGE_BUNDLE_KEY")?.orderDetails
+
+    // Each branch returns a cold flow, so its handler runs only when the flow is collected.
+    // flowOn(Dispatchers.IO) moves that handler body onto the IO dispatcher.
+    override suspend fun process(
+        input: RefundTriageInput,
+        state: RefundTriageState
+    ): Flow<RefundTriageResult> = when (input) {
+            is RefundTriageInput.RefundReasonOpenClicked -> flow { onRefundReasonOpenClicked(input) }.flowOn(Dispatchers.IO)
+            is RefundTriageInput.RefundReasonSelected -> flow { onRefundReasonSelected(input, state) }.flowOn(Dispatchers.IO)
+            is RefundTriageInput.ViewPoliciesButtonClicked -> flow { onViewPoliciesButtonClicked(input) }.flowOn(Dispatchers.IO)
+            is RefundTriageInput.CallUsButtonClicked -> flow { onCallUsButtonClicked(input) }.flowOn(Dispatchers.IO)
+            is RefundTriageInput.ChangeDatesButtonClicked -> flow { onChangeDatesClicked(input.url) }.flowOn(Dispatchers.IO)
+            // Without flowOn, this handler runs on the collector's context rather than IO.
+            RefundTriageInput.CloseButtonClicked -> flow { onCloseButtonClicked() }
+            // A null reason marks a plain refund, as opposed to the change-of-journey refund
+            // below.
+            RefundTriageInput.RefundButtonClicked -> flow { initiateRefund(refundRequestReason = null) }.flowOn(Dispatchers.IO)
+            RefundTriageInput.CloseRefundErrorDialog -> flow { onRefundErrorDialogCloseClicked() }
+            // The cast throws ClassCastException unless the current state is Loading. This input
+            // must therefore only be sent while the screen is still loading.
+            RefundTriageInput.LoadChangeOfJourneyChangeability -> flow { onChangeOfJourneyEligibilityCheck(state as RefundTriageState.Loading) }.flowOn(
+                Dispatchers.IO)
+            // The fixed reason text tells this refund apart from the one started by
+            // RefundButtonClicked.
+            RefundTriageInput.RefundInsteadButtonClicked -> flow { initiateRefund(refundRequestReason = "change of journey refund request") }.flowOn(
+                Dispatchers.IO)
+            RefundTriageInput.COJSuccessful -> flow { onCOJCompleted() }
+            is RefundTriageInput.ButtonClicked -> flow { onButtonClicked(input.buttonType) }
+            is RefundTriageInput.LinkClicked -> flow { onLinkClicked(input.url) }
+            is RefundTriageInput.ModifiedStateShown -> flow { onModifiedStateShown(input.carrier) }
+        }
+
+    private suspend fun shouldShowMoreOptions(
+        orderId: String,
+        refundDomain: RefundDomain,
+    ): Boolean {
+        // Suspends until the itinerary for the order is returned. A failure there ends this call
+        // without a result.
+        val itineraryDomain = orderHistoryOrchestrator.getItineraryForOrder(orderId).await()
+
+        return shouldShowMoreOptionsForNonFullRefundUseCase.shouldShowMoreOptions(itineraryDomain, refundDomain)
+    }
+
+    // The superclass constructor takes initialState as an argument, and instance members do not
+    // exist yet at that point. That is why the initial state is built in the companion object from
+    // constructor parameters.
+    companion object {
+        // Builds the initial loading state from the triage parcel saved in the handle.
+        private fun loadingState(
+            handle: SavedStateHandle,
+            refundTriageInitialStateFactory: RefundTriageInitialStateFactory,
+        ): RefundTriageState.Loading {
+            // The key must match the one read for orderDetails. A missing parcel gives an empty
+            // carrier, the non-refundable reasons and no cached domain model.
+            val parcel = handle.get<RefundTriageParcel>("REFUND_TRIAGE_BUNDLE_KEY")
+            val stringResource: IStringResource = refundTriageInitialStateFactory.stringResource
+            val outboundCarrier = parcel?.outboundCarrier ?: ""
+            // A missing parcel or eligibility state is treated as non-refundable, so the screen
+            // never offers refundable reasons by default.
+            val eligibilityStateType = when (parcel?.eligibilityState) {
+                null, RefundTriageParcel.RefundTriageEligibilityState.NON_REFUNDABLE -> EligibilityStateType.NON_REFUNDABLE
+                RefundTriageParcel.RefundTriageEligibilityState.REFUNDABLE -> EligibilityStateType.REFUNDABLE
+            }
+            // Options follow the enum declaration order. Adding or reordering enum entries changes
+            // the list shown.
+            val reasons = when (eligibilityStateType) {
+                EligibilityStateType.REFUNDABLE ->
+                    RefundTriageEligibleRefundReason.entries.map { stringResource.getString(it.stringKey) }
+                EligibilityStateType.NON_REFUNDABLE ->
+                    RefundTriageNonEligibleRefundReason.entries.map { stringResource.getString(it.stringKey) }
+            }
+            val placeholder = stringResource.getString(R.string.refund_triage_screen_select_reason_option_placeholder)
+            // Defaults to false when the parcel is absent.
+            val hasCachedDomainModel = parcel?.hasCachedDomainModel ?: false
+            return RefundTriageState.Loading(outboundCarrier, reasons, hasCachedDomainModel, eligibilityStateType, placeholder)
+        }
+    }
+
+    private val dispatcherProvider = dispatcherProvider
+}

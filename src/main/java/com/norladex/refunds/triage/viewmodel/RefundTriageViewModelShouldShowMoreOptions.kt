@@ -1,0 +1,1 @@
+package com.norladex.refunds.triage.viewmodel

@@ -1,0 +1,9 @@
+package com.norladex.refunds.triage.viewmodel.model
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class RefundTriageInitialStateFactory(
+        private val strings: IStringResource
+) {
+
+}

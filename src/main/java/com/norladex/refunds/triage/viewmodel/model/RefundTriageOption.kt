@@ -1,0 +1,12 @@
+package com.norladex.refunds.triage.viewmodel.model
+
+/**
+ * Either CTA button may be null, so an option can show none.
+ */
+data class RefundTriageOption(
+    val title: String,
+    val details: CharSequence,
+    val disclaimer: String?,
+    val primaryCTAButton: RefundTriageCtaButton?,
+    val secondaryCTAButton: RefundTriageCtaButton?,
+)

@@ -1,0 +1,7 @@
+package com.norladex.refunds.v2.view.mappers.eligibility
+
+/**
+ * Has no constructor dependencies, so it can be created directly.
+ */
+class RefundEligibilityTagStatusMapper {
+}

@@ -1,0 +1,9 @@
+package com.norladex.refunds.v2.view.mappers.progress_stepper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Needs an IStringResource at construction, which it keeps as a private field.
+ */
+class RefundProgressStepperMapper constructor(private val strings: IStringResource) {
+}

@@ -1,0 +1,10 @@
+package com.norladex.refunds_api.contract.domain.eligibility
+
+enum class RefundPassengerTypeDomain {
+    ADULT,
+    CHILD,
+    YOUTH,
+    INFANT,
+    SENIOR,
+    OTHER
+}

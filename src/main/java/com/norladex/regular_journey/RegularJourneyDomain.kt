@@ -1,0 +1,6 @@
+package com.norladex.regular_journey
+
+data class RegularJourneyDomain(@JvmField val originStationUrn: String,
+                                @JvmField val destinationStationUrn: String,
+                                @JvmField val score: Int = 0) {
+}

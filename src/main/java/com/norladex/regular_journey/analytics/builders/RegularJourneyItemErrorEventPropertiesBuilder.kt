@@ -1,0 +1,20 @@
+package com.norladex.regular_journey.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class RegularJourneyItemErrorEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The event is never read. This shares element and location with the edit-click builder, so
+     * only the action tells them apart.
+     */
+    override fun build(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            action = "regular journey error",
+            element = "regular journey",
+            location = "home regular journey"
+        )
+    }
+}

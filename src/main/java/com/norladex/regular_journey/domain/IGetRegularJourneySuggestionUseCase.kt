@@ -1,0 +1,3 @@
+package com.norladex.regular_journey.domain
+
+interface IGetRegularJourneySuggestionUseCase

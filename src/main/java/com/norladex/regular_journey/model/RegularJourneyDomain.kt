@@ -1,0 +1,7 @@
+package com.norladex.regular_journey.model
+
+data class RegularJourneyDomain(
+    val originStationUrn: String,
+    val destinationStationUrn: String,
+    val score: Int
+)

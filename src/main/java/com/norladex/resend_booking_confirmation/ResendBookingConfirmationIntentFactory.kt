@@ -1,0 +1,3 @@
+package com.norladex.resend_booking_confirmation
+
+class ResendBookingConfirmationIntentFactory

@@ -1,0 +1,9 @@
+package com.norladex.resend_booking_confirmation.presentation
+
+/**
+ * Form is the state the screen starts in.
+ */
+internal sealed interface ResendBookingConfirmationScreenState {
+    data object Form : ResendBookingConfirmationScreenState
+    data object Success : ResendBookingConfirmationScreenState
+}

@@ -1,0 +1,20 @@
+package com.norladex.return_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Returns fixed labels whatever the event holds. Action and element are both "close cta click"
+ * under the shared calendar section.
+ */
+class ReturnCalendarCloseClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            type = "event",
+            action = "close cta click",
+            section = "search widget calendar",
+            element = "close cta click"
+        )
+}

@@ -1,0 +1,20 @@
+package com.norladex.return_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Fixed labels for a calendar shown with prices. Element "prices displayed" is its only difference
+ * from the no-prices builder.
+ */
+class ReturnCalendarDisplayedPricesDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            type = "event",
+            action = "calendar displayed",
+            section = "search widget calendar",
+            element = "prices displayed"
+        )
+}

@@ -1,0 +1,20 @@
+package com.norladex.return_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Fixed labels for the calendar impression. Action and element carry the same text, and the
+ * event's params are not read.
+ */
+class ReturnCalendarImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            type = "event",
+            action = "calendar displayed impression",
+            section = "search widget calendar",
+            element = "calendar displayed impression"
+        )
+}

@@ -1,0 +1,19 @@
+package com.norladex.return_calendar.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+/**
+ * Fixed labels for a chosen time. The event's params are not read, so no time value is added here.
+ */
+class ReturnCalendarTimePickerCtaClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            type = "event",
+            action = "time selected",
+            section = "search widget calendar",
+            element = "time selected"
+        )
+}

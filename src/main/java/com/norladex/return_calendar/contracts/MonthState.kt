@@ -1,0 +1,6 @@
+package com.norladex.return_calendar.contracts
+
+/**
+ * cells may mix DayCell and EmptyCell entries, while weekdays holds the header row.
+ */
+data class MonthState(val monthName: String, val weekdays: List<MonthDayHeaderState>, val cells: List<CalendarCell>)

@@ -1,0 +1,5 @@
+package com.norladex.return_calendar.factory
+
+import com.norladex.mvp.formatters.IInstantFormatter
+
+class MonthNamesFactory(private val instantFormatter: IInstantFormatter)

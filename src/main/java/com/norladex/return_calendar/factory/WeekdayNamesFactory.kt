@@ -1,0 +1,5 @@
+package com.norladex.return_calendar.factory
+
+import com.norladex.mvp.utils.resources.ILocaleWrapper
+
+class WeekdayNamesFactory(private val localeWrapper: ILocaleWrapper)

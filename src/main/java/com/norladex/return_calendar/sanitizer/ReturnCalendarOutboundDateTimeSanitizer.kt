@@ -1,0 +1,5 @@
+package com.norladex.return_calendar.sanitizer
+
+import com.norladex.one_platform.common.IInstantProvider
+
+internal class ReturnCalendarOutboundDateTimeSanitizer(private val instantProvider: IInstantProvider)

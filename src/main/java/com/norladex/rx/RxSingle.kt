@@ -1,0 +1,17 @@
+package com.norladex.rx
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import rx.Single
+
+internal fun <T : Any> singleX(
+    context: CoroutineContext,
+    block: suspend CoroutineScope.() -> T
+): Single<T> {
+    // A Job here would give the coroutine another owner; its lifetime must follow the Single
+    // subscription only.
+    require(context[Job] === null) { "Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had $context" }
+    return Single.fromEmitter(RxSingleLauncher(GlobalScope, context, block))
+}

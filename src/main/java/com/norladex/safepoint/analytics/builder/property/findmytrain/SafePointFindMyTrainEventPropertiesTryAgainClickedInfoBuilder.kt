@@ -1,0 +1,19 @@
+package com.norladex.safepoint.analytics.builder.property.findmytrain
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class SafePointFindMyTrainEventPropertiesTryAgainClickedInfoBuilder @Inject constructor() :
+    AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // The event is ignored. The section matches the no-train done builder, so linkName alone
+        // tells them apart.
+        return EventProperties(
+            linkName = "clicked try again",
+            pageName = "find my train",
+            pageSection = "no trains results found"
+        )
+    }
+}

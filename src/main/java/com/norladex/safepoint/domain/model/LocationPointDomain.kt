@@ -1,0 +1,17 @@
+package com.norladex.safepoint.domain.model
+
+import androidx.annotation.FloatRange
+import androidx.annotation.IntRange
+import com.norladex.one_platform.common.Instant
+
+/**
+ * Bearing lies in [0, 360), so a full turn is 0, never 360. Bearing and speed may be null.
+ */
+data class LocationPointDomain(
+    @FloatRange(from = -90.0, to = 90.0) val latitude: Double,
+    @FloatRange(from = -180.0, to = 180.0) val longitude: Double,
+    @IntRange(from = 0) val accuracy: Int,
+    @FloatRange(from = 0.0, to = 360.0, toInclusive = false) val bearing: Double?,
+    @FloatRange(from = 0.0) val speed: Double?,
+    val timestamp: Instant
+)

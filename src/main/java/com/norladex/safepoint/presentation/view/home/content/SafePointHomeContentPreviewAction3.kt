@@ -1,0 +1,8 @@
+package com.norladex.safepoint.presentation.view.home.content
+
+/**
+ * Passed as onTrainAlarms in SafePointHomeContentPreviewContent; invoking it does nothing.
+ */
+internal object SafePointHomeContentPreviewAction3 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.norladex.safepoint.presentation.viewmodel
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-private logger tagged with SafePointFindMyTrainViewModel's class, for top-level code here.
+ */
+private val logger: TTLLogger = TTLLogger.getInstance(SafePointFindMyTrainViewModel::class.java)

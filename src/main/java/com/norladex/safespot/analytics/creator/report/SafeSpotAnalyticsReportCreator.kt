@@ -1,0 +1,30 @@
+package com.norladex.safespot.analytics.creator.report
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.analytics_v4.DefaultAnalyticTracker
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+
+/**
+ * Both events use the page identifier "SAFE_POINT_REPORT_HOME", and both calls cast the tracker,
+ * throwing ClassCastException unless it is a DefaultAnalyticTracker.
+ */
+class SafeSpotAnalyticsReportCreator(private val analyticsTracker: AnalyticTracker) {
+
+    fun trackFindMyTrainClicked() {
+        val event: AnalyticsV4Event = AnalyticsV4Event(
+            "SAFE_POINT_REPORT_FIND_MY_TRAIN_CLICKED",
+            "GenericEvent",
+            "SAFE_POINT_REPORT_HOME"
+        )
+        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+    }
+
+    fun trackPageVisit() {
+        val event: AnalyticsV4Event = AnalyticsV4Event(
+            "SAFE_POINT_REPORT_PAGE_VISIT",
+            "PageLoad",
+            "SAFE_POINT_REPORT_HOME"
+        )
+        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+    }
+}

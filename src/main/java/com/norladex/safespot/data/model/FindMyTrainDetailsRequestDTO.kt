@@ -1,0 +1,11 @@
+package com.norladex.safespot.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * FindMyTrain details request DTO.
+ */
+data class FindMyTrainDetailsRequestDTO(
+    @SerializedName("rids")
+    val rids: List<String>
+)

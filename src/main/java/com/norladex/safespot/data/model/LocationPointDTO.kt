@@ -1,0 +1,27 @@
+package com.norladex.safespot.data.model
+
+import androidx.annotation.FloatRange
+import androidx.annotation.IntRange
+import com.norladex.one_platform.common.Instant
+
+/**
+ * Range annotations are lint-only, not runtime checks; bearing spans 0 up to but excluding 360.
+ */
+data class LocationPointDTO(
+    @FloatRange(from = -90.0, to = 90.0)
+    val latitude: Double,
+
+    @FloatRange(from = -180.0, to = 180.0)
+    val longitude: Double,
+
+    @IntRange(from = 0)
+    val accuracy: Int,
+
+    @FloatRange(from = 0.0, to = 360.0, toInclusive = false)
+    val bearing: Double?,
+
+    @FloatRange(from = 0.0)
+    val speed: Double?,
+
+    val timestamp: Instant,
+)

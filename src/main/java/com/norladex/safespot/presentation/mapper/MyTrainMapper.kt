@@ -1,0 +1,6 @@
+package com.norladex.safespot.presentation.mapper
+
+/**
+ * Declares no constructor parameters or members.
+ */
+class MyTrainMapper

@@ -1,0 +1,8 @@
+package com.norladex.safespot.presentation.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Receives only string resources, and declares no functions.
+ */
+class TrainJourneyStatusMapper(private val strings: IStringResource)

@@ -1,0 +1,36 @@
+package com.norladex.safespot.presentation.view.findmytrain.content
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
+import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.safespot.R
+
+@Composable
+internal fun SafeSpotFindMyTrainBodyLoading(modifier: Modifier = Modifier) {
+    // Resolved here because stringResource is composable and can't be called inside the semantics
+    // lambda.
+    val loadingDescription = stringResource(R.string.safespot_a11y_find_my_train_loading)
+    Box(
+        contentAlignment = Alignment.Center,
+        modifier = modifier
+            .fillMaxSize()
+            .testTag("loading")
+    ) {
+        // clearAndSetSemantics drops the spinner's own semantics, so accessibility services
+        // announce only the loading description.
+        DepotSpinner(
+            modifier = Modifier
+                .size(DepotTheme.spacing.large)
+                .clearAndSetSemantics { contentDescription = loadingDescription }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.norladex.safespot.presentation.view.home.content
+
+import kotlin.jvm.internal.Lambda
+
+/* compiled from: SafeSpotHomeBody.kt */
+internal object `ComposableSingletons$SafeSpotHomeBodyKt$1$1` : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Single shared instance; invoking it does nothing and returns Unit.
+     */
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.norladex.safespot.presentation.view.report.findmytrainrow
+
+import androidx.compose.runtime.Composable
+
+internal object SafeSpotFindMyTrainRowComposableSingletons {
+    /**
+     * The onClick handler is empty, so tapping this row does nothing here.
+     */
+    val lambda_1: @Composable () -> Unit = {
+        SafeSpotFindMyTrainRow(
+            onClick = { },
+        )
+    }
+
+}

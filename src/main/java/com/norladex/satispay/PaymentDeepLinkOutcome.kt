@@ -1,0 +1,3 @@
+package com.norladex.satispay
+
+sealed interface PaymentDeepLinkOutcome

@@ -1,0 +1,3 @@
+package com.norladex.satispay_button
+
+class SatispayIntentResolverHolder(val impl: SatispayIntentResolver)

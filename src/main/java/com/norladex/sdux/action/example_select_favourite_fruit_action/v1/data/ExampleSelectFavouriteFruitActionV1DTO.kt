@@ -1,0 +1,33 @@
+package com.norladex.sdux.action.example_select_favourite_fruit_action.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+
+class ExampleSelectFavouriteFruitActionV1DTO : ActionDTO<ExampleSelectFavouriteFruitActionV1DTO.ContentDTO> {
+    /**
+     * Gson fills these fields by reflection, so the null initialisers only remain when a key is
+     * missing.
+     */
+    @SerializedName("typeKey")
+    private val typeKey: String? = null
+
+    @SerializedName("content")
+    private val content: ContentDTO? = null
+    override fun getTypeKey(): String? {
+        return typeKey
+    }
+
+    /**
+     * Exposed as the base content type, so mappers must cast it back to ContentDTO.
+     */
+    override fun getContent(): ActionContentDTO? {
+        return content
+    }
+
+    data class ContentDTO(
+        @SerializedName("fruitName") val fruitName: String
+    ) : ActionContentDTO
+
+    companion object
+}

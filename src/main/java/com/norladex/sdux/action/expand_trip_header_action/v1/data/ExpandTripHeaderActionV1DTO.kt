@@ -1,0 +1,46 @@
+package com.norladex.sdux.action.expand_trip_header_action.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+
+/**
+ * Gson fills these private vars through reflection, so a key missing from the payload leaves its
+ * field null.
+ */
+public class ExpandTripHeaderActionV1DTO : ActionDTO<ExpandTripHeaderActionV1DTO.ContentDTO> {
+
+    @SerializedName("typeKey")
+    private var typeKey: String? = null
+
+    @SerializedName("content")
+    private var content: ContentDTO? = null
+
+    override fun getTypeKey(): String? = typeKey
+    override fun getContent(): ActionContentDTO? = content
+
+    companion object
+
+    public data class ContentDTO(
+        @SerializedName("id")
+        val id: String,
+        @SerializedName("headerStatus")
+        val headerStatus: HeaderStatusDTO?,
+    ) : ActionContentDTO {
+
+        /**
+         * The wire values are lowercase. Gson turns an unrecognised value into null, and the
+         * mappers read null as UNKNOWN.
+         */
+        public enum class HeaderStatusDTO {
+            @SerializedName("expanded")
+            EXPANDED,
+
+            @SerializedName("collapsed")
+            COLLAPSED,
+
+            @SerializedName("unknown")
+            UNKNOWN,
+        }
+    }
+}

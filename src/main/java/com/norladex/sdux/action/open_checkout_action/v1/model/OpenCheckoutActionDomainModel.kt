@@ -1,0 +1,26 @@
+package com.norladex.sdux.action.open_checkout_action.v1.model
+
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.product_bundle.domain.BundledProductDomain
+
+/**
+ * isUKCoach and shouldUpsellToFirstClass are nullable, so null is a third state distinct from
+ * false.
+ */
+data class OpenCheckoutActionDomainModel(
+    val searchId: String,
+    val outboundSelection: SearchJourneyDomain,
+    val inboundSelection: SearchJourneyDomain?,
+    val isUKCoach: Boolean?,
+    val shouldUpsellToFirstClass: Boolean?,
+    val bundledProduct: BundledProductDomain?
+) : ActionDomain {
+    
+    /**
+     * alternativeIds is List<*>, so reading an element needs a cast.
+     */
+    data class SearchJourneyDomain(
+        val journeyId: String,
+        val alternativeIds: List<*>
+    )
+}

@@ -1,0 +1,16 @@
+package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.mapper
+
+import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
+import com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.data.OpenExchangeSwapJourneyResultsActionV1DTO
+
+internal class SearchCriteriaStationMapper {
+    /**
+     * The DTO's code field becomes crsCode; name and type are copied unchanged.
+     */
+    fun toSearchCriteriaStationDomain(dto: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO.StationDTO): SearchCriteriaStationDomain =
+        SearchCriteriaStationDomain(
+            crsCode = dto.code,
+            name = dto.name,
+            type = dto.type
+        )
+}

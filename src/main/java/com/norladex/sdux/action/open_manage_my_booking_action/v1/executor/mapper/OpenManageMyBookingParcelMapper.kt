@@ -1,0 +1,3 @@
+package com.norladex.sdux.action.open_manage_my_booking_action.v1.executor.mapper
+
+class OpenManageMyBookingParcelMapper

@@ -1,0 +1,27 @@
+package com.norladex.sdux.action.open_potential_delay_compensation_more_info_action.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+
+class OpenPotentialDelayCompensationMoreInfoActionV1DTO : ActionDTO<OpenPotentialDelayCompensationMoreInfoActionV1DTO.ContentDTO> {
+
+    /**
+     * Gson sets this by reflection; reading it before deserialization has filled it throws
+     * UninitializedPropertyAccessException.
+     */
+    @SerializedName("typeKey")
+    private lateinit var typeKey: String
+    override fun getTypeKey(): String = typeKey
+
+    @SerializedName("content")
+    private var content: ContentDTO? = null
+    override fun getContent(): ContentDTO? = content
+
+    /**
+     * The content has no fields, so one shared instance stands for every payload.
+     */
+    object ContentDTO : ActionContentDTO
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.norladex.sdux.action.open_price_breakdown_action.v1.executor.mapper
+
+/**
+ * Keeps the PriceDomainMapper it is built with as its only dependency.
+ */
+class FeesMapper(
+    private val priceDomainMapper: PriceDomainMapper
+) {
+}

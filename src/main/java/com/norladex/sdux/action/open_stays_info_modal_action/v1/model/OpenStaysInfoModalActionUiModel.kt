@@ -1,0 +1,8 @@
+package com.norladex.sdux.action.open_stays_info_modal_action.v1.model
+
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
+/**
+ * A data object since this action carries no fields; one shared instance suffices.
+ */
+data object OpenStaysInfoModalActionUiModel : ActionModel

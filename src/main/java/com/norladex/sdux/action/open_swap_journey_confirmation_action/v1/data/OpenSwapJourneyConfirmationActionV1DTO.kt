@@ -1,0 +1,53 @@
+package com.norladex.sdux.action.open_swap_journey_confirmation_action.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+
+/**
+ * Gson fills the private fields by their serialized names; other code reads them only through the
+ * ActionDTO getters.
+ */
+data class OpenSwapJourneyConfirmationActionV1DTO(
+    @SerializedName("typeKey")
+    private val typeKey: String,
+    @SerializedName("content")
+    private val content: ContentDTO
+) : ActionDTO<OpenSwapJourneyConfirmationActionV1DTO.ContentDTO> {
+
+    override fun getTypeKey(): String = typeKey
+
+    override fun getContent(): ContentDTO = content
+
+    /**
+     * Gson does not check Kotlin nullability, so a missing key leaves these non-null properties
+     * null at runtime.
+     */
+    data class ContentDTO(
+        @SerializedName("selectedJourney")
+        val selectedJourney: SelectedJourneyDTO,
+        @SerializedName("originalJourney")
+        val originalJourney: OriginalJourneyDTO
+    ) : ActionContentDTO {
+        data class SelectedJourneyDTO(
+            @SerializedName("searchId")
+            val searchId: String,
+            @SerializedName("selectedJourneyId")
+            val selectedJourneyId: String
+        )
+
+        data class OriginalJourneyDTO(
+            @SerializedName("productIds")
+            val productIds: List<String>,
+            @SerializedName("orderId")
+            val orderId: String,
+            @SerializedName("direction")
+            val direction: String
+        )
+    }
+
+    /**
+     * Empty companion object lets extensions be declared on the DTO type itself.
+     */
+    companion object
+}

@@ -1,0 +1,23 @@
+package com.norladex.sdux.action.open_ticket_options_action.v1.mapper
+
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
+import com.norladex.sdux.action.open_ticket_options_action.v1.data.OpenTicketOptionsActionV1DTO
+import com.norladex.sdux.action.open_ticket_options_action.v1.model.OpenTicketOptionsActionUiModel
+import javax.inject.Inject
+
+class OpenTicketOptionsActionV1DTOToModelMapper @Inject constructor() :
+    IActionModelMapper<OpenTicketOptionsActionV1DTO.ContentDTO> {
+    /**
+     * Copies the fields one to one and passes the selectedAlternativeIds list on as it is, without
+     * making a copy.
+     */
+    override fun mapContent(actionContentDTO: OpenTicketOptionsActionV1DTO.ContentDTO): ActionModel =
+        actionContentDTO.let {
+            OpenTicketOptionsActionUiModel(
+                searchId = it.searchId,
+                journeyId = it.journeyId,
+                selectedAlternativeIds = it.selectedAlternativeIds,
+            )
+        }
+}

@@ -1,0 +1,12 @@
+package com.norladex.sdux.action.open_train_confirmation_action.v1.model
+
+/**
+ * Data for the trip detail card; only carrierLogo may be null.
+ */
+data class TripDetailCard(
+  val origin: CallingPoint,
+  val destination: CallingPoint,
+  val durationAndChange: String,
+  val carrierLogo: CarrierLogo?,
+  val accessibilityCard: String,
+)

@@ -1,0 +1,31 @@
+package com.norladex.sdux.action.open_travel_assistant_action.v1.mapper.di;
+
+import com.norladex.experience.framework.contract.action.di.SDUXActionDTOKey;
+import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper;
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO;
+import com.norladex.sdux.action.open_travel_assistant_action.v1.data.OpenTravelAssistantActionV1DTO;
+import com.norladex.sdux.action.open_travel_assistant_action.v1.mapper.OpenTravelAssistantActionModelMapper;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Contributes the travel assistant mapper to the DTO-keyed mapper map.
+ */
+@Module
+public interface InternalOpenTravelAssistantActionModelMapperModule {
+
+    /**
+     * This ContentDTO class must not be used as a key by any other mapper binding.
+     */
+    @SDUXActionDTOKey(OpenTravelAssistantActionV1DTO.ContentDTO.class)
+    @Binds
+    @IntoMap
+    @NotNull
+    IActionModelMapper<? extends ActionContentDTO> bindOpenTravelAssistantActionMapper(
+            @NotNull OpenTravelAssistantActionModelMapper mapper
+    );
+}

@@ -1,0 +1,3 @@
+package com.norladex.sdux.action.open_your_journey_modal_action.v1.executor.mappers
+
+internal class SpaceAllocationMapper

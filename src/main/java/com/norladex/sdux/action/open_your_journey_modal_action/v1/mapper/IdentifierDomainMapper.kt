@@ -1,0 +1,9 @@
+package com.norladex.sdux.action.open_your_journey_modal_action.v1.mapper
+
+/**
+ * Declares no members beyond the two mappers it takes in its constructor.
+ */
+class IdentifierDomainMapper(
+    private val identifierTypeDomainMapper: IdentifierTypeDomainMapper,
+    private val directionDomainMapper: DirectionDomainMapper,
+)

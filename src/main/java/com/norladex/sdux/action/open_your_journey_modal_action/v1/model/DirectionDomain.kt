@@ -1,0 +1,9 @@
+package com.norladex.sdux.action.open_your_journey_modal_action.v1.model
+
+/**
+ * Has the same two entries, in the same order, as DirectionUiModel.
+ */
+enum class DirectionDomain {
+    OUTBOUND,
+    INBOUND
+}

@@ -1,0 +1,17 @@
+package com.norladex.sdux.action.request_notification_permission_action.v1.mapper
+
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
+import com.norladex.sdux.action.request_notification_permission_action.v1.data.RequestNotificationPermissionActionV1DTO
+import com.norladex.sdux.action.request_notification_permission_action.v1.model.RequestNotificationPermissionActionDomainModel
+
+class RequestNotificationPermissionActionDataToDomainModelMapper :
+    ISDUXActionDataToDomainMapper<RequestNotificationPermissionActionV1DTO.ContentDTO> {
+    /**
+     * actionContent is never read. The content has no fields, so every input maps to a new, empty
+     * domain model.
+     */
+    override fun toActionDomain(actionContent: RequestNotificationPermissionActionV1DTO.ContentDTO): ActionDomain {
+        return RequestNotificationPermissionActionDomainModel()
+    }
+}

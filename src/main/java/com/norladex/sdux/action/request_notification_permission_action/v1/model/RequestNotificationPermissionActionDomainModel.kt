@@ -1,0 +1,8 @@
+package com.norladex.sdux.action.request_notification_permission_action.v1.model
+
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+
+/**
+ * Holds no fields, so every instance carries the same content.
+ */
+class RequestNotificationPermissionActionDomainModel : ActionDomain

@@ -1,0 +1,6 @@
+package com.norladex.sdux.action.return_ticket_selection_action.v1.executor.factory
+
+/**
+ * Has no members or constructor parameters, so it holds no state.
+ */
+class SelectedTicketOptionsIntentFactory

@@ -1,0 +1,53 @@
+package com.norladex.sdux.action.send_analytics_action.v1.model.properties
+
+/**
+ * Generated equals and hashCode compare every field. Lists compare element by element in order, so
+ * reordered deliveryOptions or transportMethods make two models unequal. Both lists are List<*>,
+ * so their element type is not enforced here.
+ */
+data class TicketProductModel(
+    val adultPassengers: Int,
+    val bikeAvailableQuantity: Int,
+    val bikeReservationSelected: String?,
+    val bikeReservationStatus: String?,
+    val brand: String?,
+    val carrier: String,
+    val childPassengers: Int,
+    val numberComfortOptionsShow: Int?,
+    val deliveryOptions: List<*>?,
+    val destinationCountryCode: String,
+    val destinationStationCode: String,
+    val destinationStationName: String,
+    val disruptionsMessaging: Boolean,
+    val ecommerceAction: EcommerceAction,
+    val firstClassJourney: Boolean?,
+    val flexibility: String?,
+    val inventoryType: InventoryType,
+    val journeyId: String?,
+    val journeyLengthMinutes: Int,
+    val numChanges: Int,
+    val originCountryCode: String,
+    val originStationCode: String,
+    val originStationName: String,
+    val outboundDate: String,
+    val outboundTime: String,
+    val price: Double,
+    val priceDiscounted: Double?,
+    val productTags: String?,
+    val punchout: Boolean,
+    val quantity: Int,
+    val railcard: String?,
+    val returnTrip: Boolean?,
+    val returnJourney: Boolean,
+    val savingAmount: Double?,
+    val savingType: String?,
+    val seniorPassengers: Int,
+    val splitTicket: Boolean,
+    val ticketType: String?,
+    val totalPassengers: Int,
+    val transportMethods: List<*>,
+    val tripProductId: String,
+    val urgencyMessaging: String?,
+    val vendor: String,
+    val sponsoredSearch: Boolean
+)

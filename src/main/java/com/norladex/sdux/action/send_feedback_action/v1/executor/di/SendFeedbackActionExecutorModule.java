@@ -1,0 +1,12 @@
+package com.norladex.sdux.action.send_feedback_action.v1.executor.di;
+
+import dagger.Module;
+
+/**
+ * Public entry point; includes the internal bindings so components list one module.
+ */
+@Module(
+	includes = InternalSendFeedbackActionExecutorModule.class
+)
+public interface SendFeedbackActionExecutorModule {
+}

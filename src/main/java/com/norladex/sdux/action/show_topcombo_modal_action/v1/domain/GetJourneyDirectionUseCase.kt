@@ -1,0 +1,10 @@
+package com.norladex.sdux.action.show_topcombo_modal_action.v1.domain
+
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+
+/**
+ * GetJourneyDirection UseCase
+ */
+class GetJourneyDirectionUseCase(
+    val searchCriteria: ResultsSearchCriteriaDomain
+)

@@ -1,0 +1,10 @@
+package com.norladex.sdux.action.show_topcombo_modal_action.v1.domain
+
+import com.norladex.search_results_topcombo_modal.repository.ISRPTopComboModalRepository
+
+/**
+ * HasModalBeenShown UseCase
+ */
+class HasModalBeenShownUseCase(
+    val topComboModalRepository: ISRPTopComboModalRepository
+)

@@ -1,0 +1,47 @@
+package com.norladex.sdux.action.update_my_trip_shown_direction_local_state_action.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+
+/**
+ * Gson fills these private fields by reflection. Either one stays null when it is missing from the
+ * JSON.
+ */
+class UpdateMyTripShownDirectionLocalStateActionV1DTO :
+  ActionDTO<UpdateMyTripShownDirectionLocalStateActionV1DTO.ContentDTO> {
+  @SerializedName("typeKey")
+  private var typeKey: String? = null
+  @SerializedName("content")
+  private var content: ContentDTO? = null
+
+  companion object
+
+  override fun getTypeKey(): String? {
+    return typeKey
+  }
+
+  override fun getContent(): ActionContentDTO? {
+    return content
+  }
+
+  data class ContentDTO(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("directionShown")
+    val directionShown: DirectionShownDTO,
+  ) : ActionContentDTO
+
+  /**
+   * Gson matches the lowercase wire values against these serialized names. A value that matches
+   * none of them is read as null.
+   */
+  enum class DirectionShownDTO {
+    @SerializedName("outbound")
+    OUTBOUND,
+    @SerializedName("inbound")
+    INBOUND,
+    @SerializedName("default")
+    DEFAULT,
+  }
+}

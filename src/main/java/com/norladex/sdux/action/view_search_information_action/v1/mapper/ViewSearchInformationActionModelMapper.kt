@@ -1,0 +1,17 @@
+package com.norladex.sdux.action.view_search_information_action.v1.mapper
+
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
+import com.norladex.sdux.action.view_search_information_action.v1.data.ViewSearchInformationActionDTO
+import com.norladex.sdux.action.view_search_information_action.v1.model.ViewSearchInformationActionUiModel
+
+class ViewSearchInformationActionModelMapper : IActionModelMapper<ViewSearchInformationActionDTO.ContentDTO> {
+
+	/**
+	 * Copies origin and destination unchanged into the UI model; both are Strings passed by
+	 * position, so a swapped order still compiles.
+	 */
+	override fun mapContent(actionContentDTO: ViewSearchInformationActionDTO.ContentDTO): ActionModel = actionContentDTO.let {
+		ViewSearchInformationActionUiModel(it.origin, it.destination)
+	}
+}

@@ -1,0 +1,5 @@
+package com.norladex.sdux.component.aggregation_banner.v1.di
+
+object AggregationBannerComponentModule {
+
+}

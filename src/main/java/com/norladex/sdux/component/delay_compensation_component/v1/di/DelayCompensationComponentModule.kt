@@ -1,0 +1,3 @@
+package com.norladex.sdux.component.delay_compensation_component.v1.di
+
+object DelayCompensationComponentModule

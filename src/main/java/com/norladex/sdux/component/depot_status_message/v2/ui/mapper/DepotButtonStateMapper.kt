@@ -1,0 +1,5 @@
+package com.norladex.sdux.component.depot_status_message.v2.ui.mapper
+
+class DepotButtonStateMapper {
+ 
+}

@@ -1,0 +1,22 @@
+package com.norladex.sdux.component.feedback.v1.ui.model
+
+import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
+import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
+
+data class FeedbackComponentUiModel(
+    override val id: String,
+    override val content: FeedbackUiModelContent,
+    override val visibilityThreshold: Float? = null,
+    override val experienceLifecycle: ExperienceLifecycleModel? = null
+) : ComponentUiModel<FeedbackComponentUiModel.FeedbackUiModelContent> {
+
+    /**
+     * Interaction lists are star-projected, so elements read as Any? and nothing can be added.
+     * Callers must check each element's type before using it.
+     */
+    data class FeedbackUiModelContent(
+        val labelText: String,
+        val thumbsUpInteractions: ArrayList<*>,
+        val thumbsDownInteractions: ArrayList<*>
+    )
+}

@@ -1,0 +1,19 @@
+package com.norladex.sdux.component.flexibility_carousel.v1.domain.model
+
+/**
+ * One carousel card. Every nullable field mirrors a nullable DTO value, so consumers must handle
+ * null separately from false or empty.
+ */
+data class FlexibilityOptionDomain(
+    val header: FlexibilityCarouselHeaderDomain,
+    val accessibility: AccessibilityDomain,
+    val selected: Boolean?,
+    val price: String?,
+    val isOutOfPolicy: Boolean?,
+    val leadingStatusTag: StatusTagDomain?,
+    val trailingStatusTag: StatusTagDomain?,
+    val nonContractualTerms: List<NonContractualTermDomain>?,
+    val fullConditions: FullConditionsDomain?,
+    val interactions: List<Any>?,
+    val scrollInteractions: List<Any>? = null  // Not mapped from the DTO
+)

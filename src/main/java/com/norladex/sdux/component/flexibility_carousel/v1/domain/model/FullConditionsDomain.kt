@@ -1,0 +1,9 @@
+package com.norladex.sdux.component.flexibility_carousel.v1.domain.model
+
+/**
+ * interactions is never null. It is empty when the DTO's conditions list no actions.
+ */
+data class FullConditionsDomain(
+    val title: String,
+    val interactions: List<Any>
+)

@@ -1,0 +1,54 @@
+package com.norladex.sdux.component.forecast.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
+import com.norladex.experience.framework.contract.data.api.response.v1.ExperienceLifecycleDTOV1
+import com.norladex.experience.framework.contract.data.api.response.v1.MetaDataDTOV1
+
+/**
+ * Every field is a nullable var with a null default, so any key missing from the JSON leaves its
+ * getter returning null.
+ */
+class ForecastComponentV1DTO: ComponentDTO<ForecastComponentV1DTO.ForecastComponentContentDTO> {
+
+  data class ForecastComponentContentDTO(
+      @SerializedName("title") private val title: String,
+      @SerializedName("passengerJourneyUrlPath") private val passengerJourneyUrlPath: String
+  ) {
+    fun getTitle(): String = title
+
+    fun getPassengerJourneyUrlPath(): String = passengerJourneyUrlPath
+  }
+
+  @SerializedName("id")
+  private var componentId: String? = null
+
+  @SerializedName("typeKey")
+  private var typeKey: String? = null
+
+  @SerializedName("content")
+  private var content: ForecastComponentContentDTO? = null
+
+  @SerializedName("metaData")
+  private var metaData: MetaDataDTOV1? = null
+
+  @SerializedName("experienceLifecycle")
+  private var experienceLifecycle: ExperienceLifecycleDTOV1? = null
+
+  override fun getId(): String? = componentId
+
+  override fun getTypeKey(): String? = typeKey
+
+  fun getContent(): ForecastComponentContentDTO? = content
+
+  fun getMetaData(): MetaDataDTOV1? = metaData
+
+  override fun getLifecycle(): ExperienceLifecycleDTOV1? = experienceLifecycle
+
+  /**
+   * Returns the same field as getLifecycle().
+   */
+  fun getExperienceLifecycle(): ExperienceLifecycleDTOV1? = experienceLifecycle
+
+  companion object
+}

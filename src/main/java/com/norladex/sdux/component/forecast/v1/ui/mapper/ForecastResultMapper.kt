@@ -1,0 +1,14 @@
+package com.norladex.sdux.component.forecast.v1.ui.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+import dagger.Reusable
+import javax.inject.Inject
+
+/**
+ * Holds only its injected dependencies, so a reused instance carries no per-call state.
+ */
+@Reusable
+class ForecastResultMapper @Inject constructor(
+    private val strings: IStringResource,
+    private val iconMapper: ForecastIconMapper
+)

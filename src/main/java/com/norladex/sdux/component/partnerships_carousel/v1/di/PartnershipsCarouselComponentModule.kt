@@ -1,0 +1,6 @@
+package com.norladex.sdux.component.partnerships_carousel.v1.di
+
+/**
+ * This object declares no members.
+ */
+object PartnershipsCarouselComponentModule

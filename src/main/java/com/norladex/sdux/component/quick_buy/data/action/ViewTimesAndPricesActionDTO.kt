@@ -1,0 +1,33 @@
+package com.norladex.sdux.component.quick_buy.data.action
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
+import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
+
+data class ViewTimesAndPricesActionDTO(
+    @SerializedName("typeKey") private val typeKey: String,
+    @SerializedName("content") override val content: ContentDTO,
+) : ActionDTO<ViewTimesAndPricesActionDTO.ContentDTO> {
+    /**
+     * Returns the deserialized typeKey as received, so it can differ from ACTION_TYPE and
+     * ACTION_KEY below.
+     */
+    override fun getTypeKey(): String {
+        return typeKey
+    }
+
+    data class ContentDTO(
+        @SerializedName("origin") val origin: String,
+        @SerializedName("destination") val destination: String,
+    ) : ActionContentDTO
+
+    companion object {
+        const val ACTION_TYPE = "ViewTimesAndPricesAction"
+        const val ACTION_VERSION = "1"
+        /**
+         * Evaluates to "ViewTimesAndPricesAction_1". Raising ACTION_VERSION to "2" would give
+         * "ViewTimesAndPricesAction_2".
+         */
+        const val ACTION_KEY = "${ACTION_TYPE}_$ACTION_VERSION"
+    }
+}

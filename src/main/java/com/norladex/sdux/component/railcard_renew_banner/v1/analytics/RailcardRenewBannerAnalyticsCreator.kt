@@ -1,0 +1,12 @@
+package com.norladex.sdux.component.railcard_renew_banner.v1.analytics
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * The analytics bus it receives through the constructor is its only dependency.
+ */
+class RailcardRenewBannerAnalyticsCreator(
+    private val bus: IBus
+) : IRailcardRenewBannerAnalyticsCreator {
+
+}

@@ -1,0 +1,38 @@
+package com.norladex.sdux.component.search_again.v1.domain.model
+
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
+import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
+
+/**
+ * The experienceLifecycle is null whenever the DTO carried no lifecycle.
+ */
+data class SearchAgainComponentDomain(
+    override val id: String,
+    val content: SearchAgainContentDomain,
+    override val experienceLifecycle: ExperienceLifecycleDomain?
+) : ComponentDomain<SearchAgainContentDomain> {
+
+    data class SearchAgainContentDomain(
+        val title: String,
+        val useLocalData: Boolean,
+        val searchAgainCards: List<SearchAgainCardDomain>
+    )
+
+    /**
+     * Position is this card's 1-based index within searchAgainCards, set by the mapper.
+     */
+    data class SearchAgainCardDomain(
+        val origin: StationDomain,
+        val destination: StationDomain,
+        val odInitialInteractions: List<ActionModel>,
+        val odSwitcherInteractions: List<ActionModel>,
+        val position: Int,
+        val onItemVisible: List<ActionModel>
+    )
+
+    data class StationDomain(
+        val name: String,
+        val code: String
+    )
+}

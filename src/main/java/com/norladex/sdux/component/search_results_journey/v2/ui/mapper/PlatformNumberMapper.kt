@@ -1,0 +1,10 @@
+package com.norladex.sdux.component.search_results_journey.v2.ui.mapper
+
+import com.norladex.sdux.component.search_results_journey.v2.feature_flag.SearchResultsJourneyFeatureFlags
+
+/**
+ * It holds the search results feature flags and declares no functions.
+ */
+internal class PlatformNumberMapper(
+    private val featureFlags: SearchResultsJourneyFeatureFlags
+)

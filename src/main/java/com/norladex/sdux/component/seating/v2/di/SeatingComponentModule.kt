@@ -1,0 +1,4 @@
+package com.norladex.sdux.component.seating.v2.di
+
+// Declares no bindings.
+object SeatingComponentModule

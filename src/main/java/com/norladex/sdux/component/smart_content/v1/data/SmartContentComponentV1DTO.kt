@@ -1,0 +1,50 @@
+package com.norladex.sdux.component.smart_content.v1.data
+
+import com.google.gson.annotations.SerializedName
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
+import com.norladex.experience.framework.contract.data.api.response.v1.ExperienceLifecycleDTOV1
+import com.norladex.experience.framework.contract.data.api.response.v1.MetaDataDTOV1
+
+/**
+ * Gson fills these fields by their serialized keys. It can leave a non-null field such as content
+ * null when the key is absent.
+ */
+data class SmartContentComponentV1DTO(
+
+	@SerializedName("id")
+	private val id: String,
+
+	@SerializedName("typeKey")
+	private val typeKey: String,
+
+	@SerializedName("content")
+	private val content: SmartContentComponentContentDTO,
+
+	@SerializedName("metaData")
+	private val metaData: MetaDataDTOV1?,
+
+	@SerializedName("experienceLifecycle")
+	private val experienceLifecycle: ExperienceLifecycleDTOV1?,
+) : ComponentDTO {
+
+	override fun getId(): String = id
+	override fun getTypeKey(): String = typeKey
+	override fun getExperienceLifecycle(): ExperienceLifecycleDTOV1? = experienceLifecycle
+
+	/**
+	 * Holds only the slot id that the repository later maps to a request slot.
+	 */
+	data class SmartContentComponentContentDTO(
+
+		@SerializedName("smartContentSlotId")
+		private val smartContentSlotId: String
+	) {
+		fun getSmartContentSlotId(): String = smartContentSlotId
+
+	}
+
+	fun getContent(): SmartContentComponentContentDTO = content
+
+	companion object
+
+}

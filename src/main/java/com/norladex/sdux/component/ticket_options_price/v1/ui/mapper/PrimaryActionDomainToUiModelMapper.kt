@@ -1,0 +1,11 @@
+package com.norladex.sdux.component.ticket_options_price.v1.ui.mapper
+
+import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+
+/**
+ * Holds only the action mapper, which the parent mapper uses to convert primary action
+ * interactions.
+ */
+class PrimaryActionDomainToUiModelMapper(
+    val actionMapper: ActionDomainToUiMapper,
+)

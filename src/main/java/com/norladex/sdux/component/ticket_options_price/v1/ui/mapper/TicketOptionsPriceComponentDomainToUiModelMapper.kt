@@ -1,0 +1,44 @@
+package com.norladex.sdux.component.ticket_options_price.v1.ui.mapper
+
+import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
+import com.norladex.sdux.component.ticket_options_price.v1.domain.model.TicketOptionsPriceComponentDomain
+import com.norladex.sdux.component.ticket_options_price.v1.ui.model.TicketOptionsPriceComponentUiModel
+
+class TicketOptionsPriceComponentDomainToUiModelMapper(
+    private val priceBreakdownDomainToUiModelMapper: PriceBreakdownDomainToUiModelMapper,
+    private val primaryActionDomainToUiModelMapper: PrimaryActionDomainToUiModelMapper,
+) : SDUXComponentDomainToUiMapper<TicketOptionsPriceComponentDomain, TicketOptionsPriceComponentUiModel> {
+
+    /**
+     * The id is copied as is because the composable keys its state on it.
+     */
+    override fun domainToUiModel(domain: TicketOptionsPriceComponentDomain): TicketOptionsPriceComponentUiModel {
+        val component = domain
+
+        return TicketOptionsPriceComponentUiModel(
+            id = component.id,
+            content = TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent(
+                price = component.content.price,
+                passengers = component.content.passengers,
+                journeyDirection = component.content.journeyDirection,
+                priceBreakdown = component.content.priceBreakdown?.let { breakdown ->
+                    TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PriceBreakdownUiModel(
+                        interactions = breakdown.interactions.map(priceBreakdownDomainToUiModelMapper.actionMapper::mapToActionModel),
+                    )
+                },
+                primaryAction = component.content.primaryAction.let { primaryAction ->
+                    TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PrimaryActionUiModel(
+                        title = primaryAction.title,
+                        interactions = primaryAction.interactions.map(primaryActionDomainToUiModelMapper.actionMapper::mapToActionModel),
+                        accessibility = TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PrimaryActionUiModel.ActionAccessibilityUiModel(
+                            actionLabelText = primaryAction.accessibility.actionText,
+                        )
+                    )
+                },
+                accessibility = TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.AccessibilityUiModel(
+                    labelText = component.content.accessibility.labelText,
+                )
+            )
+        )
+    }
+}

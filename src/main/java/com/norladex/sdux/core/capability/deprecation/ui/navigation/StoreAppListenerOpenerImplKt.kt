@@ -1,0 +1,10 @@
+package com.norladex.sdux.core.capability.deprecation.ui.navigation
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Module-wide logger, tagged with StoreAppListenerOpenerImpl's class.
+ */
+internal val logger = TTLLogger.h(
+    StoreAppListenerOpenerImpl::class.java
+)

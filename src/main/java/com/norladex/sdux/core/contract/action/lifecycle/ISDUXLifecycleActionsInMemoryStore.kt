@@ -1,0 +1,14 @@
+package com.norladex.sdux.core.contract.action.lifecycle
+
+import com.norladex.sdux.core.contract.action.model.ActionModel
+
+interface ISDUXLifecycleActionsInMemoryStore {
+    fun addAction(action: ActionModel)
+
+    /**
+     * Returns a Set, so an action added more than once appears only once.
+     */
+    fun getActions(): Set<ActionModel>
+
+    fun clear()
+}

@@ -1,0 +1,11 @@
+package com.norladex.sdux.core.contract.data.api.request.interceptor;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SupportedContractVersionInterceptorKt {
+   /**
+    * Header name kept as one constant so every user spells it identically.
+    */
+   @NotNull
+   public static final String versionHeader = "SDUX-Accept-Version";
+}

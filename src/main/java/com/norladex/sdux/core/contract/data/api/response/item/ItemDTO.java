@@ -1,0 +1,12 @@
+package com.norladex.sdux.core.contract.data.api.response.item;
+
+/**
+ * Items are the pieces that make up the tree to render.
+ */
+public interface ItemDTO {
+    /**
+     * Every item, including components, must supply a non-null id.
+     */
+    @org.jetbrains.annotations.NotNull()
+    java.lang.String getId();
+}

@@ -1,0 +1,5 @@
+package com.norladex.sdux.example.contract
+
+class SDUXExampleIntentFactory {
+
+}

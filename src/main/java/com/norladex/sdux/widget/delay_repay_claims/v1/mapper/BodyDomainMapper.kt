@@ -1,0 +1,6 @@
+package com.norladex.sdux.widget.delay_repay_claims.v1.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class BodyDomainMapper(private val strings: IStringResource) {
+}

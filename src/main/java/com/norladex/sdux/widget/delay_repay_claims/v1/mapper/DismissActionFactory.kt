@@ -1,0 +1,4 @@
+package com.norladex.sdux.widget.delay_repay_claims.v1.mapper
+
+class DismissActionFactory {
+}

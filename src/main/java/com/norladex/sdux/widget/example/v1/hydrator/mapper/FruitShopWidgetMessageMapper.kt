@@ -1,0 +1,15 @@
+package com.norladex.sdux.widget.example.v1.hydrator.mapper
+
+import com.norladex.mvp.formatters.IInstantFormatter
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.price.CurrencyFormatter
+
+/**
+ * Depends on an instant formatter, string resources and a currency formatter; keeps no other
+ * state.
+ */
+internal class FruitShopWidgetMessageMapper(
+    private val instantFormatter: IInstantFormatter,
+    private val strings: IStringResource,
+    private val currencyFormatter: CurrencyFormatter,
+)

@@ -1,0 +1,21 @@
+package com.norladex.sdux.widget.example_basic_widget.v1.domain
+
+import com.norladex.domain.framework.domain_contract.models.DomainReference
+import com.norladex.experience.framework.contract.v2.domain.item.WidgetDomain
+import com.norladex.experience.framework.contract.v2.domain.item.WidgetTypeKey
+
+data class ExampleBasicWidgetDomainV1(
+    override val id: String,
+    override val typeKey: WidgetTypeKey,
+    val fruit: DomainReference
+) : WidgetDomain {
+    /**
+     * The single fruit reference is the widget's only item; it declares no actions.
+     */
+    override val items: List<DomainReference>
+        get() = listOf(fruit)
+    override val actions: List<Nothing>
+        get() = emptyList()
+
+    companion object
+}

@@ -1,0 +1,7 @@
+package com.norladex.sdux.widget.my_trips.v1.mapper.analytics
+
+class MyTripsBannerClickAnalyticsBuilder {
+
+    companion object
+
+}

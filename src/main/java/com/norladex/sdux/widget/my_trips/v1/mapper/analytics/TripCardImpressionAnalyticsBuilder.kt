@@ -1,0 +1,6 @@
+package com.norladex.sdux.widget.my_trips.v1.mapper.analytics
+
+class TripCardImpressionAnalyticsBuilder {
+
+    companion object
+}

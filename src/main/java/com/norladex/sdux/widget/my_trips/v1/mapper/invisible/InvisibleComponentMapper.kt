@@ -1,0 +1,3 @@
+package com.norladex.sdux.widget.my_trips.v1.mapper.invisible
+
+class InvisibleComponentMapper

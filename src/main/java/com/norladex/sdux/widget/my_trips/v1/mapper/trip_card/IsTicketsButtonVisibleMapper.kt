@@ -1,0 +1,5 @@
+package com.norladex.sdux.widget.my_trips.v1.mapper.trip_card
+
+class IsTicketsButtonVisibleMapper(
+
+)

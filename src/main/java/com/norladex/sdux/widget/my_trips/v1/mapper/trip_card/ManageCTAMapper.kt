@@ -1,0 +1,9 @@
+package com.norladex.sdux.widget.my_trips.v1.mapper.trip_card
+
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.sdux.widget.my_trips.v1.mapper.analytics.TicketManageMyBookingClickAnalyticsBuilder
+
+class ManageCTAMapper(
+    private val strings: IStringResource,
+    private val ticketManageMyBookingClickAnalyticsBuilder: TicketManageMyBookingClickAnalyticsBuilder
+)

@@ -1,0 +1,6 @@
+package com.norladex.search_again.mapper.travel_plans
+
+/**
+ * Joins the age category names in toAgeCategoryHash, so changing it changes every hash produced.
+ */
+const val SEPARATOR = "-"

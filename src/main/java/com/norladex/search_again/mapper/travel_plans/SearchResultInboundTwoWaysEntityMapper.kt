@@ -1,0 +1,61 @@
+package com.norladex.search_again.mapper.travel_plans
+
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
+import com.norladex.one_platform.journey_search_results.database.travel_plans.TravelPlanOneWaySearchResultDTO
+import com.norladex.search_again.entity.search_results.SearchResultInboundTwoWaysEntity
+import com.norladex.search_again.mapper.search_again.SearchAgainEntityMapper
+import kotlinx.coroutines.withContext
+
+class SearchResultInboundTwoWaysEntityMapper(
+	private val searchAgainEntityMapper: SearchAgainEntityMapper,
+	private val carriersJsonEntityMapper: CarriersJsonEntityMapper,
+	private val priceJsonEntityMapper: PriceJsonEntityMapper,
+	private val directionEntityMapper: DirectionEntityMapper,
+	private val instantProvider: IInstantProvider,
+	private val passengersInfoHashMapper: PassengersInfoHashMapper,
+	private val dispatcher: IDispatcherProvider
+) {
+	/**
+	 * Runs on the Default dispatcher and yields null when search criteria, hash, departure time or
+	 * arrival time is missing, so the inbound result is not stored.
+	 */
+	suspend fun map(dto: TravelPlanOneWaySearchResultDTO): SearchResultInboundTwoWaysEntity? =
+		withContext(dispatcher.Default()) {
+			val domain = dto.searchCriteria ?: return@withContext null
+			val hash = dto.hash ?: return@withContext null
+			val departureTime = dto.departureTime ?: return@withContext null
+			val arrivalTime = dto.arrivalTime ?: return@withContext null
+
+			// A null from searchAgainEntityMapper also yields null. The price is kept only when
+			// the search had exactly one adult passenger; for any other party all three price
+			// fields stay null.
+			searchAgainEntityMapper.map(domain)?.let { searchAgainEntity ->
+				val priceJsonDTO = dto.priceAtSavingTime
+					.takeIf { domain.passengers.size == 1 && domain.passengers.first().ageCategory == PickedPassengerDomain.AgeCategory.ADULT } // We are only saving price of tickets for one adult passenger
+					?.let { priceJsonEntityMapper.mapPrice(it) }
+				// Null carrier codes become an empty list.
+				val carrierDTO = carriersJsonEntityMapper.mapCarriers(dto.carrierCodes ?: listOf())
+				// position is fixed at 0, and priceUpdatedAt is set only when a price was kept.
+				SearchResultInboundTwoWaysEntity(
+					hash = hash,
+					passengersInfoHash = passengersInfoHashMapper.hashPassengers(searchAgainEntity.passengers),
+					uuid = searchAgainEntity.uuid,
+					searchResultDepartureTime = departureTime,
+					searchResultArrivalTime = arrivalTime,
+					carriers = carrierDTO,
+					price = priceJsonDTO,
+					direction = directionEntityMapper.mapDirection(dto.journeyDirection),
+					position = 0,
+					createdAt = instantProvider.now(),
+					originUrn = dto.origin.urn,
+					destinationUrn = dto.destination.urn,
+					priceAtSavingTime = priceJsonDTO,
+					priceUpdatedAt = priceJsonDTO?.let { instantProvider.now() },
+					departureStationName = dto.origin.name,
+					arrivalStationName = dto.destination.name
+				)
+			}
+		}
+}

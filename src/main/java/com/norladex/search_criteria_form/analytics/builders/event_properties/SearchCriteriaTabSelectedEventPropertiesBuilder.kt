@@ -1,0 +1,19 @@
+package com.norladex.search_criteria_form.analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Reports only that a tab changed. The chosen tab is not included, because event params are
+ * ignored.
+ */
+class SearchCriteriaTabSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+		return EventProperties(
+			action = "search criteria tab selected",
+			category = "search",
+			screenName = "location search"
+		)
+	}
+}

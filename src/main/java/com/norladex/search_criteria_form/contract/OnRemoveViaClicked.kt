@@ -1,0 +1,6 @@
+package com.norladex.search_criteria_form.contract
+
+/**
+ * Singleton input without fields, so a when can match it without "is".
+ */
+data object OnRemoveViaClicked : SearchCriteriaFormInput

@@ -1,0 +1,10 @@
+package com.norladex.search_criteria_form.legacy
+
+import com.norladex.search_criteria_form.station_selector.StationSearchDomainMapper
+
+/**
+ * Holds only the domain mapper and declares no mapping functions itself.
+ */
+class StationSearchApiIntentModelMapper(
+    private val stationSearchDomainMapper: StationSearchDomainMapper,
+)

@@ -1,0 +1,23 @@
+package com.norladex.search_criteria_form.repository
+
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
+import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
+import com.norladex.search_criteria_form.usecase.LastSearchStoreType
+import kotlinx.coroutines.withContext
+
+class LastSearchRepository constructor(
+	private val searchCriteriaOrchestratorFactory: ISearchCriteriaOrchestratorFactory,
+	private val dispatcherProvider: IDispatcherProvider,
+	private val defaultStateFactory: SearchCriteriaDefaultStateFactory
+) {
+
+	/**
+	 * Runs on the IO dispatcher. The factory must be a SearchCriteriaOrchestratorFactory, because
+	 * the interface declares no getOrchestrator.
+	 */
+	suspend fun getLastSearch(type: LastSearchStoreType): SearchCriteriaDomain = withContext(dispatcherProvider.io) {
+		(searchCriteriaOrchestratorFactory as SearchCriteriaOrchestratorFactory)
+			.getOrchestrator(type)
+			.searchCriteria
+	}
+}

@@ -1,0 +1,12 @@
+package com.norladex.search_criteria_form.validators
+
+/**
+ * Takes the journey, outbound date, return date and passenger list validators as constructor
+ * dependencies.
+ */
+class SearchCriteriaValidator(
+    private val journeyValidator: JourneyValidator,
+    private val outboundDateValidator: OutboundDateValidator,
+    private val returnDateValidator: ReturnDateValidator,
+    private val validatePassengerListUseCase: ValidatePassengerListUseCase
+)

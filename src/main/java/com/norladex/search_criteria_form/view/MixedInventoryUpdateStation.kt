@@ -1,0 +1,22 @@
+package com.norladex.search_criteria_form.view
+
+import com.norladex.search_criteria_form.contract.SearchCriteriaFormResult
+
+internal fun SearchCriteriaFormViewModel.updateMixedInventoryStation() {
+
+    val fromCode = inputData.fromId?.code
+    val toCode = inputData.toId?.code
+    val fromCountryCode = inputData.fromId?.countryCode
+    val toCountryCode = inputData.toId?.countryCode
+    // Station codes go into the name fields; an unset station gives null code and country for that
+    // side.
+    dispatchResult(
+        SearchCriteriaFormResult.UpdateWhere(
+            fromStationName = fromCode,
+            toStationName = toCode,
+            fromCountryCode = fromCountryCode,
+            toCountryCode = toCountryCode,
+            sourcePage = pageFrom
+        )
+    )
+}

@@ -1,0 +1,9 @@
+package com.norladex.search_criteria_form.view
+
+/**
+ * Only two values, so a when over this type needs no else branch.
+ */
+internal enum class PassengerComponentType {
+    EDITABLE,
+    FIXED
+}

@@ -1,0 +1,9 @@
+package com.norladex.search_criteria_form.view
+
+/**
+ * Tells a tap on the date apart from a tap on the time.
+ */
+internal enum class WhenClickAction {
+    DATE_CLICK,
+    TIME_CLICK
+}

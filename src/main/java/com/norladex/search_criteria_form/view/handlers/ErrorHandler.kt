@@ -1,0 +1,17 @@
+package com.norladex.search_criteria_form.view.handlers
+
+import com.norladex.search_criteria_form.domain.PassengersOrchestrator
+import com.norladex.search_criteria_form.validators.SearchCriteriaValidationErrorMapper
+import com.norladex.search_criteria_form.view.mapper.SearchCriteriaErrorDialogModelMapper
+
+/**
+ * Receives the validation-error mapper, the error-dialog mapper and the passengers orchestrator
+ * through its constructor and keeps them private.
+ */
+class ErrorHandler(
+    private val searchCriteriaValidationErrorMapper: SearchCriteriaValidationErrorMapper,
+    private val searchCriteriaErrorDialogMapper: SearchCriteriaErrorDialogModelMapper,
+    private val passengersOrchestrator: PassengersOrchestrator,
+) {
+
+}

@@ -1,0 +1,4 @@
+package com.norladex.search_criteria_form.view.mapper
+
+class InboundSanitizerModelMapper {
+}

@@ -1,0 +1,6 @@
+package com.norladex.search_criteria_form.view.mapper
+
+class PassengerPickerEuIntentObjectMapper(
+    private val searchCriteriaMapper: PassengerPickerSearchCriteriaIntentObjectMapper
+) {
+}

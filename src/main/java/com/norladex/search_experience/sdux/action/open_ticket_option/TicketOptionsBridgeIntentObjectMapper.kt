@@ -1,0 +1,3 @@
+package com.norladex.search_experience.sdux.action.open_ticket_option
+
+class TicketOptionsBridgeIntentObjectMapper

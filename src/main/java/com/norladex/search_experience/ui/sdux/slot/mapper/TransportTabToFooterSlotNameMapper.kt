@@ -1,0 +1,6 @@
+package com.norladex.search_experience.ui.sdux.slot.mapper
+
+object TransportTabToFooterSlotNameMapper {
+
+
+}

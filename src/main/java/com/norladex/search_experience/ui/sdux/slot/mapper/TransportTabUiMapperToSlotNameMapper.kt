@@ -1,0 +1,5 @@
+package com.norladex.search_experience.ui.sdux.slot.mapper
+
+object TransportTabUiMapperToSlotNameMapper {
+
+}

@@ -1,0 +1,12 @@
+package com.norladex.search_predictions
+
+import rx.Single
+
+interface ISearchPredictionsOrchestrator {
+    /**
+     * Works only on SearchPredictionsOrchestrator; another implementer fails the cast when this is
+     * called, not inside the Single.
+     */
+    fun fetchUserSearchPredictions(): Single<List<SearchPredictionsItem>> =
+        Single.fromCallable(UserSearchPredictionsCallable(this as SearchPredictionsOrchestrator)).map { it ?: emptyList() }
+}

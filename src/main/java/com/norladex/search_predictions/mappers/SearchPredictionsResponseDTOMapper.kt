@@ -1,0 +1,3 @@
+package com.norladex.search_predictions.mappers
+
+class SearchPredictionsResponseDTOMapper

@@ -1,0 +1,3 @@
+package com.norladex.season_search_results.domain.mapper
+
+class SeasonSearchResultsItemDigitalDeliveryMethodDecider

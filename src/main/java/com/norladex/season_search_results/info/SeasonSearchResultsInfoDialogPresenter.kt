@@ -1,0 +1,18 @@
+package com.norladex.season_search_results.info
+
+import android.view.View
+import com.norladex.mvp.utils.resources.IStringResource
+
+class SeasonSearchResultsInfoDialogPresenter(
+    private val view: SeasonSearchResultsInfoDialogContract.View,
+    private val strings: IStringResource
+) : SeasonSearchResultsInfoDialogContract.Presenter {
+
+    /**
+     * Assumes the view is this dialog fragment with its buttons already bound. Any other View
+     * implementation throws ClassCastException.
+     */
+    override fun showLetsGoButton() {
+        (view as SeasonSearchResultsInfoDialogFragment).letsGoButton.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.seat_choice.ui.model
+
+enum class SeatChoiceDirectionModel {
+    Outbound,
+    Inbound,
+}

@@ -1,0 +1,16 @@
+package com.norladex.seat_preferences.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import javax.inject.Inject
+
+class SeatingPreferencePageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
+
+    /**
+     * Every event gets the same page info, regardless of its content.
+     */
+    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo("seating options - eu overview", "app flow","seating options")
+    }
+}

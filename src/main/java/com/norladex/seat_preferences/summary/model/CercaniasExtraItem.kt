@@ -1,0 +1,12 @@
+package com.norladex.seat_preferences.summary.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the flag can be carried in a Bundle.
+ */
+@Parcelize
+internal data class CercaniasExtraItem(
+        val isEnabled: Boolean
+) : Parcelable

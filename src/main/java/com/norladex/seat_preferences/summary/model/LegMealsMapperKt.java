@@ -1,0 +1,8 @@
+package com.norladex.seat_preferences.summary.model;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LegMealsMapperKt {
+   @NotNull
+   public static final String EMPTY_STRING = "";
+}

@@ -1,0 +1,13 @@
+package com.norladex.seat_preferences.summary.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Pairs an extras item with the quantity picked for it.
+ */
+@Parcelize
+data class NewExtrasSelectedItem(
+    val extrasItem: ExtrasPreferenceGroupItemModel,
+    val selectedQuantity: Int
+) : Parcelable

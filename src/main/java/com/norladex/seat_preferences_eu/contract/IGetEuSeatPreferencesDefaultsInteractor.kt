@@ -1,0 +1,6 @@
+package com.norladex.seat_preferences_eu.contract
+
+/**
+ * Declares no members, so callers can rely on nothing beyond the type.
+ */
+interface IGetEuSeatPreferencesDefaultsInteractor

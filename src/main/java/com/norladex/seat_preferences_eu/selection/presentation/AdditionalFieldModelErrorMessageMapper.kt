@@ -1,0 +1,8 @@
+package com.norladex.seat_preferences_eu.selection.presentation
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class AdditionalFieldModelErrorMessageMapper(
+    private val strings: IStringResource
+) {
+}

@@ -1,0 +1,8 @@
+package com.norladex.seat_preferences_eu.selection.presentation
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+class AdditionalFieldModelNameMapper(
+    private val strings: IStringResource
+){
+}

@@ -1,0 +1,3 @@
+package com.norladex.seat_preferences_eu.selection.presentation
+
+class SeatPreferencesDataResponsesMapper

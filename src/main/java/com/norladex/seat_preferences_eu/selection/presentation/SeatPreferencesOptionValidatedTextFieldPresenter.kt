@@ -1,0 +1,41 @@
+package com.norladex.seat_preferences_eu.selection.presentation
+
+import java.util.regex.Pattern
+
+class SeatPreferencesOptionValidatedTextFieldPresenter(
+    val view: SeatPreferencesOptionValidatedTextFieldView
+) : SeatPreferencesOptionValidatedTextFieldContract.Presenter {
+    
+    lateinit var additionalFieldModel: AdditionalFieldModel
+    var pattern: Pattern? = null
+
+    /**
+     * Pattern.compile throws PatternSyntaxException if regexPattern is not a valid regular
+     * expression.
+     */
+    fun bind(additionalFieldModel: AdditionalFieldModel) {
+        this.additionalFieldModel = additionalFieldModel
+
+        additionalFieldModel.regexPattern?.let { regexPattern ->
+            pattern = Pattern.compile(regexPattern)
+        }
+
+        view.binding.inputLayout.hint = additionalFieldModel.name
+
+        updateText()
+    }
+
+    fun updateText() {
+        with(view) {
+            val binding = binding.valueEditText
+            // The listener is detached while restoring the model value, so setText neither
+            // validates nor writes back into the model.
+            binding.removeTextChangedListener(textListener)
+            val text = additionalFieldModel.value
+            binding.setText(text)
+            // The cursor goes to the end of the text; a null value puts it at 0.
+            binding.setSelection(text?.length ?: 0)
+            binding.addTextChangedListener(textListener)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg
+
+import com.norladex.seat_preferences_eu.summary.journey_leg.header.JourneyLegHeaderModelMapper
+import com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.internal.mapper.MealOptionsGroupModelMapper
+import com.norladex.seat_preferences_eu.summary.journey_leg.seating_options.ChosenOptionModelMapper
+import com.norladex.seat_preferences_eu.summary.journey_leg.seating_options.JourneyLegSeatingOptionsModelMapper
+import com.norladex.seat_preferences_eu.summary.model.ExtrasPreferenceSummaryItemModelMapper
+import javax.inject.Inject
+
+/**
+ * Gathers the header, seating options, extras, meal options and chosen option mappers that build a
+ * JourneyLegItemModel; all are supplied by injection.
+ */
+internal class JourneyLegItemModelMapper @Inject constructor(
+        private val headerModelMapper: JourneyLegHeaderModelMapper,
+        private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
+        private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
+        private val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
+        private val chosenOptionModelMapper: ChosenOptionModelMapper
+
+)

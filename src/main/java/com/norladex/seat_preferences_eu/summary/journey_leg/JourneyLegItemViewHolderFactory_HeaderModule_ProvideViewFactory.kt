@@ -1,0 +1,23 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg
+
+import android.view.View
+import com.norladex.seat_preferences_eu.R
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+
+class JourneyLegItemViewHolderFactory_HeaderModule_ProvideViewFactory(provider: InstanceFactory<*>) : Factory<View> {
+
+    private val provider: Provider<*>
+
+    /**
+     * Looks up the header section inside the bound row view; the cast fails if the instance is not
+     * a View.
+     */
+    override operator fun get(): View =
+            (provider.get() as View).findViewById(R.id.seat_preferences_journey_leg_header)
+
+    init {
+        this.provider = provider
+    }
+}

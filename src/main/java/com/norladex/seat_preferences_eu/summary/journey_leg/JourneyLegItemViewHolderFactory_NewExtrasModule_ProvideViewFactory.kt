@@ -1,0 +1,23 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg
+
+import android.view.View
+import com.norladex.seat_preferences_eu.R
+import dagger.internal.Factory
+import dagger.internal.InstanceFactory
+import dagger.internal.Provider
+
+class JourneyLegItemViewHolderFactory_NewExtrasModule_ProvideViewFactory(provider: InstanceFactory<*>) : Factory<View> {
+
+    private val provider: Provider<*>
+
+    /**
+     * Looks up the new extras section inside the bound row view; the cast fails if the instance is
+     * not a View.
+     */
+    override operator fun get(): View =
+            (provider.get() as View).findViewById(R.id.extra_new_section)
+
+    init {
+        this.provider = provider
+    }
+}

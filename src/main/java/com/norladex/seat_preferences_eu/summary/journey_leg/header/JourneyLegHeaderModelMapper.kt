@@ -1,0 +1,19 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg.header
+
+import com.norladex.mvp.formatters.IInstantFormatter
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.common.mappers.CarrierInternationalDecider
+import com.norladex.one_platform.common.mappers.TransportIdMapper
+
+/**
+ * Builds header models from its injected string, time-formatting, current-instant, transport-id
+ * and carrier-international helpers.
+ */
+internal class JourneyLegHeaderModelMapper(
+        private val strings: IStringResource,
+        private val instantFormatter: IInstantFormatter,
+        private val instantProvider: IInstantProvider,
+        private val transportIdMapper: TransportIdMapper,
+        private val carrierInternationalDecider: CarrierInternationalDecider
+)

@@ -1,0 +1,8 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg.header
+
+/**
+ * Presenter for the header. It only holds the view it drives.
+ */
+internal class JourneyLegHeaderPresenter (
+        private val view: JourneyLegHeaderContract.View
+) : JourneyLegHeaderContract.Presenter

@@ -1,0 +1,8 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.internal
+
+internal class PassengerReferencer
+{
+        // Keeps references in first-insertion order.
+        private val passengerReferences = LinkedHashMap<Any, Any>()
+
+}

@@ -1,0 +1,11 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.internal.mapper
+
+import com.norladex.id_provider.UUIDProvider
+import com.norladex.seat_preferences_eu.summary.model.AnonymousPassengerAgeCategoryStringFinder
+import com.norladex.seat_preferences_eu.summary.model.SavedPassengerFullNameMapper
+
+internal class MealOptionsGroupModelMapper(
+    private val savedPassengerFullNameMapper: SavedPassengerFullNameMapper,
+    private val anonymousPassengerAgeCategoryFinder: AnonymousPassengerAgeCategoryStringFinder,
+    private val uuidProvider: UUIDProvider
+)

@@ -1,0 +1,3 @@
+package com.norladex.seat_preferences_eu.summary.journey_leg.new_extras_modal_screen
+
+class NewExtrasScreenModalIntentFactory

@@ -1,0 +1,6 @@
+package com.norladex.seat_preferences_eu.summary.model
+
+/**
+ * Takes no constructor arguments.
+ */
+class ExtrasGroupIconMapper

@@ -1,0 +1,11 @@
+package com.norladex.seat_preferences_uk.ui.mapper
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds the string resource lookup it is constructed with and declares no members.
+ */
+class SeatPreferencesDisclaimerMapper(
+    private val strings: IStringResource
+) {
+}

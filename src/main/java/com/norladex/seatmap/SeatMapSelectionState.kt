@@ -1,0 +1,6 @@
+package com.norladex.seatmap
+
+/**
+ * Interface for selection-related operations on SeatMapState.
+ */
+interface SeatMapSelectionState

@@ -1,0 +1,5 @@
+package com.norladex.seatmap.api.mapper
+
+class SeatMapRestrictionsDomainMapper(
+	private val restrictionDomainMapper: SeatMapRestrictionDomainMapper
+)

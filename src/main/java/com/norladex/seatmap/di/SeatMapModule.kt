@@ -1,0 +1,9 @@
+package com.norladex.seatmap.di
+
+import dagger.Module
+
+/**
+ * Declares no provider methods, so it adds no bindings by itself.
+ */
+@Module
+object SeatMapModule

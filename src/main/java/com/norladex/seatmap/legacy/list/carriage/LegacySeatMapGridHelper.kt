@@ -1,0 +1,3 @@
+package com.norladex.seatmap.legacy.list.carriage
+
+internal class LegacySeatMapGridHelper

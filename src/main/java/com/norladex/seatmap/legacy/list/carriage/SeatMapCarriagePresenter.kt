@@ -1,0 +1,6 @@
+package com.norladex.seatmap.legacy.list.carriage
+
+/**
+ * Only holds the view, which the view holder reads after a cast.
+ */
+class SeatMapCarriagePresenter(internal val view: SeatMapCarriageContract.View) : SeatMapCarriageContract.Presenter

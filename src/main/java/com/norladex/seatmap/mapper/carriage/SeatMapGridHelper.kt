@@ -1,0 +1,7 @@
+package com.norladex.seatmap.mapper.carriage
+
+/**
+ * Declares no members.
+ */
+class SeatMapGridHelper {
+}

@@ -1,0 +1,3 @@
+package com.norladex.selected_journey
+
+interface ISetJourneySelectionIdUseCase

@@ -1,0 +1,6 @@
+package com.norladex.signup
+
+/**
+ * Marker type with no members.
+ */
+public interface ISignUpOrchestrator

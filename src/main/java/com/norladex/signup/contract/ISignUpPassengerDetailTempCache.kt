@@ -1,0 +1,6 @@
+package com.norladex.signup.contract
+
+/**
+ * A temporary cache for passenger data entered during sign up.
+ */
+interface ISignUpPassengerDetailTempCache

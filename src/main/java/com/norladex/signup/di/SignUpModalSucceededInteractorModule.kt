@@ -1,0 +1,9 @@
+package com.norladex.signup.di
+
+import com.norladex.signup.modal.SignUpModalSucceededInteractor
+
+object SignUpModalSucceededInteractorModule {
+    @JvmStatic
+    fun bindImpl(impl: SignUpModalSucceededInteractor) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.norladex.signup.feature_flag
+
+import com.norladex.abtesting.FeatureFlagService
+import com.norladex.abtesting.domain.DecisionMode
+import com.norladex.abtesting.domain.ExperimentValueRequest
+import com.norladex.abtesting.domain.ExperimentVariable
+import com.norladex.abtesting.domain.TypedValueDescriptor
+
+interface SignUpFeatureFlags : FeatureFlagService {
+    /**
+     * Custom getter, so the experiment is evaluated again on every read instead of being stored;
+     * false is the declared default value.
+     */
+    val newFieldsExperiment: ExperimentVariable
+        get() = evaluateExperiment(
+            request = ExperimentValueRequest.Standalone(
+                experimentName = "opti-3297",
+                valueDescriptor = TypedValueDescriptor.BooleanValue(
+                    variableName = "enableUserRegistrationNewFields",
+                    defaultValue = false
+                )
+            ), mode = DecisionMode.DecideAndExpose
+        )
+}

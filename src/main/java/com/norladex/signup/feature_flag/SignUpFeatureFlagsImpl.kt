@@ -1,0 +1,54 @@
+package com.norladex.signup.feature_flag
+
+import android.content.Context
+import com.norladex.abtesting.FeatureFlagService
+import com.norladex.abtesting.domain.DecisionMode
+import com.norladex.abtesting.domain.DynamicConfigsRequest
+import com.norladex.abtesting.domain.ExperimentValueRequest
+import com.norladex.abtesting.domain.ExperimentVariable
+import com.norladex.abtesting.domain.FeatureGateRequest
+
+/**
+ * Every member forwards unchanged to delegate. The inherited newFieldsExperiment getter calls
+ * evaluateExperiment here, so it reaches the delegate too.
+ */
+class SignUpFeatureFlagsImpl(private val delegate: FeatureFlagService) : SignUpFeatureFlags {
+
+    override fun evaluateExperiment(
+        request: ExperimentValueRequest,
+        mode: DecisionMode
+    ): ExperimentVariable {
+        return delegate.evaluateExperiment(
+            request = request,
+            mode = mode
+        )
+    }
+
+    override fun initialize(context: Context) {
+        delegate.initialize(context)
+    }
+
+    override fun trackExperimentExposure(request: ExperimentVariable) {
+        delegate.trackExperimentExposure(request)
+    }
+
+    override fun setUserId(standaloneExperimentName: String) {
+        delegate.setUserId(standaloneExperimentName)
+    }
+
+    override fun isFeatureEnabled(request: FeatureGateRequest): Boolean {
+        return delegate.isFeatureEnabled(request)
+    }
+
+    /**
+     * T is chosen at the call site and passed straight through; this class adds no conversion.
+     */
+    override fun <T> getDynamicConfigs(request: DynamicConfigsRequest): T? {
+        return delegate.getDynamicConfigs(request)
+    }
+
+    override fun setAttribute(layerName: String, parameterName: String) {
+        delegate.setAttribute(layerName, parameterName)
+    }
+
+}

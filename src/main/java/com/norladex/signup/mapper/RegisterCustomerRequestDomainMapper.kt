@@ -1,0 +1,3 @@
+package com.norladex.signup.mapper
+
+class RegisterCustomerRequestDomainMapper

@@ -1,0 +1,11 @@
+package com.norladex.signup.password_strength
+
+import dev.drewhamilton.poko.Poko
+
+/**
+ * Poko generates equals, hashCode and toString from both properties.
+ */
+@Poko class PasswordStrengthItemModel(
+	val text: String,
+	val color: Int
+)

@@ -1,0 +1,16 @@
+package com.norladex.signup.password_strength
+
+import com.norladex.mvp.utils.resources.IColorResource
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.validators.SignUpSafeAndSecurePasswordValidator
+
+/**
+ * Holds the string and colour resources plus the sign-up password validator it receives.
+ */
+class PasswordStrengthMapper(
+        private val strings: IStringResource,
+        private val colorResource: IColorResource,
+        private val signUpSafeAndSecurePasswordValidator: SignUpSafeAndSecurePasswordValidator
+) {
+
+}

@@ -1,0 +1,14 @@
+package com.norladex.smart_booking_confirmation.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class SmartBookingConfirmationClickSovendusEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+  override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+    // Same required label as the smart slot builders: a missing or non-String
+    // SMART_CONTENT_EVENT_LABEL makes this cast throw.
+    val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
+    return EventProperties(eventAction = "clicked", eventFeature = "rewards-sovendus", eventLabel = eventLabel)
+  }
+}

@@ -1,0 +1,20 @@
+package com.norladex.smart_booking_confirmation.analytics.builder
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class SmartBookingConfirmationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+  override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    // Section, subsection and feature are fixed. The three generic values use as?, so a missing or
+    // non-String value becomes null instead of throwing.
+    return AnalyticV4PageInfo(
+      pageSection = "payment confirmation",
+      pageSubSection = "app flow",
+      pageFeature = "smart experience",
+      pageSituation = event.params["GENERIC_VALUE_1"] as? String,
+      pageInfo1 = event.params["GENERIC_VALUE_2"] as? String,
+      pageInfo2 = event.params["GENERIC_VALUE_3"] as? String
+    )
+  }
+}

@@ -1,0 +1,5 @@
+package com.norladex.smart_content_banner.smart_content.mapper
+
+class AdvertBannerModelMapper(
+    private val actionModelMapper: SmartContentActionModelMapper
+)

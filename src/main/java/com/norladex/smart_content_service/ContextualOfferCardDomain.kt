@@ -1,0 +1,19 @@
+package com.norladex.smart_content_service
+
+import com.norladex.one_platform.common.Instant
+
+/**
+ * Only appliedExperiments and validUntil go to the superclass constructor; validUntil defaults to
+ * null, unlike the other fields.
+ */
+@SuppressWarnings("UnusedPrivateProperty")
+data class ContextualOfferCardDomain(
+    val content: ContextualOfferCardContentDomain,
+    override val appliedExperiments: List<IAppliedExperiment.Domain>?,
+    override val validUntil: Instant? = null,
+    override val treatment: String?,
+    override val trackingId: String?
+) : SmartComponentDomain(
+    appliedExperiments = appliedExperiments,
+    validUntil = validUntil
+)

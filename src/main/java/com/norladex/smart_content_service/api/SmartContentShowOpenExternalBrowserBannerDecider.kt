@@ -1,0 +1,3 @@
+package com.norladex.smart_content_service.api
+
+class SmartContentShowOpenExternalBrowserBannerDecider

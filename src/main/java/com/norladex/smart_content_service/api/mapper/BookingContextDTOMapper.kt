@@ -1,0 +1,10 @@
+package com.norladex.smart_content_service.api.mapper
+
+import javax.inject.Inject
+
+/**
+ * Holds a JourneyTypeDTOMapper and declares no members of its own.
+ */
+class BookingContextDTOMapper @Inject constructor(
+    private val journeyTypeMapper: JourneyTypeDTOMapper
+)

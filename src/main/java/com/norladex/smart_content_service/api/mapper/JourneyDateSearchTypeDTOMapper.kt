@@ -1,0 +1,6 @@
+package com.norladex.smart_content_service.api.mapper
+
+import javax.inject.Inject
+
+class JourneyDateSearchTypeDTOMapper @Inject constructor(
+)

@@ -1,0 +1,5 @@
+package com.norladex.smart_content_service.api.mapper
+
+import javax.inject.Inject
+
+class PassengersDTOMapper @Inject constructor()

@@ -1,0 +1,6 @@
+package com.norladex.smart_content_service.api.mapper
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class SmartContentPlacementIdMapper

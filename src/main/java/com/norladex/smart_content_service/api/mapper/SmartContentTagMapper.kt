@@ -1,0 +1,9 @@
+package com.norladex.smart_content_service.api.mapper
+
+/**
+ * Holds an icon mapper; this class declares no mapping methods.
+ */
+class SmartContentTagMapper(
+    private val iconMapper: SmartContentIconResponseMapper,
+) {
+}

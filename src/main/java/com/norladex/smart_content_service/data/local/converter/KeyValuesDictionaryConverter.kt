@@ -1,0 +1,25 @@
+package com.norladex.smart_content_service.data.local.converter
+
+import androidx.room.TypeConverter
+import com.newrelic.agent.android.instrumentation.Instrumented
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Instrumented
+object KeyValuesDictionaryConverter {
+
+    @JvmStatic
+    @TypeConverter
+    fun toKeyValuesMap(s: String): LinkedHashMap<String, List<String>> {
+        // Invalid JSON throws JSONException. Every value must be an array, or the cast throws.
+        // Example: {"a":["x","y"]} gives a → [x, y].
+        val jsonObj = JSONObject(s)
+        return linkedMapOf<String, List<String>>().apply {
+            jsonObj.keys().asSequence().forEach { key ->
+                val valuesArray: JSONArray = jsonObj[key] as JSONArray
+                val list = List(valuesArray.length()) { i -> valuesArray.getString(i) }
+                put(key, list)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.norladex.smart_content_service.data.local.mapper.entity
+
+class CallToActionDomainToEntityMapper(
+) {
+}

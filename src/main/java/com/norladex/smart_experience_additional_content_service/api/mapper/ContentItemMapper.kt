@@ -1,0 +1,6 @@
+package com.norladex.smart_experience_additional_content_service.api.mapper
+
+class ContentItemMapper(
+    private val journeyImageCardMapper: JourneyImageCardMapper,
+    private val linkImageCardMapper: LinkImageCardMapper
+)

@@ -1,0 +1,3 @@
+package com.norladex.smart_experience_additional_content_service.api.mapper
+
+class ImageCardContentMapper

@@ -1,0 +1,3 @@
+package com.norladex.smart_experience_feedback
+
+interface ISendSDUXSmartExperienceFeedbackUseCase

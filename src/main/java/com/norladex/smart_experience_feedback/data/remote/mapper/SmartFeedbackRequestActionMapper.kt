@@ -1,0 +1,5 @@
+package com.norladex.smart_experience_feedback.data.remote.mapper
+
+class SmartFeedbackRequestActionMapper(
+
+)

@@ -1,0 +1,3 @@
+package com.norladex.smart_experience_feedback.data.remote.mapper
+
+class SmartFeedbackRequestAdditionalInfoMapper()

@@ -1,0 +1,6 @@
+package com.norladex.smart_experience_service.mapper
+
+/**
+ * Holds only a SizeMapper and declares no behaviour of its own.
+ */
+class ImageTypesMapper(private val sizeMapper: SizeMapper)

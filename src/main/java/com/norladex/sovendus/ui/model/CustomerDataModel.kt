@@ -1,0 +1,11 @@
+package com.norladex.sovendus.ui.model
+
+/**
+ * Carries only a hash of the email, never the plain address.
+ */
+internal data class CustomerDataModel(
+    val firstName: String,
+    val lastName: String,
+    val emailHash: String,
+    val country: String
+)

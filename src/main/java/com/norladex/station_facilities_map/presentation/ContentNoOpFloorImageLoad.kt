@@ -1,0 +1,8 @@
+package com.norladex.station_facilities_map.presentation
+
+/**
+ * Discards the floor id it is given when a floor image finishes loading.
+ */
+private object ContentNoOpFloorImageLoad : (String) -> Unit {
+    override fun invoke(floorId: String) = Unit
+}

@@ -1,0 +1,11 @@
+package com.norladex.station_facilities_map.presentation
+
+internal object StationFacilitiesMapTopAppBarAction2 : Function0<Unit>, Function<Unit> {
+
+	/**
+	 * Does nothing when invoked. As an object, every use shares one instance.
+	 */
+	override operator fun invoke() {
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.norladex.station_search.v2.di;
+
+import com.norladex.one_platform.search_criteria.SearchStationModel;
+import com.norladex.station_search.presentation.StationSearchFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+/**
+ * Reads the fragment held in the InstanceFactory field directly, then delegates to the module's
+ * origin lookup.
+ */
+public final class StationSearchV2Module_ProvideOriginStationFactory implements Factory<SearchStationModel> {
+  public final InstanceFactory fragmentProvider;
+
+  public StationSearchV2Module_ProvideOriginStationFactory(
+      InstanceFactory fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  @Override
+  public SearchStationModel get() {
+    // Fails with ClassCastException if the bound instance is not a StationSearchFragment.
+    StationSearchFragment fragment = (StationSearchFragment) fragmentProvider.instance;
+    return StationSearchV2Module.INSTANCE.provideOriginStation(fragment);
+  }
+}

@@ -1,0 +1,24 @@
+package com.norladex.station_search_api;
+
+import com.norladex.mvp.utils.resources.IStringResource;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Each get() builds a new mapper.
+ */
+public final class SuggestedStationsUiModelMapper_Factory implements Factory<SuggestedStationsUiModelMapper> {
+  public final Provider<IStringResource> resourceProvider;
+
+  public SuggestedStationsUiModelMapper_Factory(Provider<IStringResource> resourceProvider) {
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public SuggestedStationsUiModelMapper get() {
+    // The string resource is resolved from the provider on every get(), at the moment the mapper
+    // is built.
+    return new SuggestedStationsUiModelMapper(resourceProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.norladex.station_search_api.analytics.builders
+
+import com.norladex.analytics.schemas.ErrorEvent
+import com.norladex.analytics.schemas.ErrorType
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.error_properties_builder.AnalyticsV4ErrorEventPropertiesBuilder
+
+class StationSearchApiErrorEventPropertiesBuilder : AnalyticsV4ErrorEventPropertiesBuilder {
+    /**
+     * No params are needed. Every station search service failure is reported as a platform error
+     * with this one description.
+     */
+    override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
+        return ErrorEvent.EventProperties(
+            ErrorType.PLATFORM,
+            "station search service error"
+        )
+    }
+}

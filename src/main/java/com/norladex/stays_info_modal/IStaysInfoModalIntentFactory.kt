@@ -1,0 +1,6 @@
+package com.norladex.stays_info_modal
+
+/**
+ * Marker interface with no members.
+ */
+interface IStaysInfoModalIntentFactory

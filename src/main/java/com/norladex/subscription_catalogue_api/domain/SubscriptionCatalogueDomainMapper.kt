@@ -1,0 +1,10 @@
+package com.norladex.subscription_catalogue_api.domain
+
+import javax.inject.Inject
+
+/**
+ * Its only dependency is CatalogueItemDomainMapper, passed in by injection.
+ */
+class SubscriptionCatalogueDomainMapper @Inject constructor(
+    private val mapper: CatalogueItemDomainMapper
+)

@@ -1,0 +1,12 @@
+package com.norladex.subscription_plan_details.domain
+
+import com.norladex.subscription_plan_details_api.IGetSubscriptionPlanDetailsUseCase
+import javax.inject.Inject
+
+/**
+ * Holds the API use case without adding behaviour, so callers use getSubscriptionPlanDetails
+ * directly.
+ */
+class GetSubscriptionPlanDetailsUseCase @Inject constructor(
+    val getSubscriptionPlanDetails: IGetSubscriptionPlanDetailsUseCase
+)

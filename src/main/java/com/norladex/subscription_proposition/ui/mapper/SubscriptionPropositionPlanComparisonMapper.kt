@@ -1,0 +1,10 @@
+package com.norladex.subscription_proposition.ui.mapper
+
+import javax.inject.Inject
+
+/**
+ * Injected into SubscriptionPropositionModelMapper, which opens a with scope on it.
+ */
+class SubscriptionPropositionPlanComparisonMapper @Inject constructor() {
+
+}

@@ -1,0 +1,21 @@
+package com.norladex.sustainability_carousel.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import javax.inject.Inject
+
+/**
+ * Ignores the event, so every click gets the same fixed properties. The clicked item is reported
+ * through page info, not here.
+ */
+class SustainabilityCarouselClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun build(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            "clicked",
+            "homepage carousel slot",
+            "sustainability banner"
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.norladex.sustainability_wrapped.presentation.resources
+
+import com.norladex.sustainability_dashboard.models.SustainabilityDashboardV3Domain
+import com.norladex.sustainability_wrapped.R
+
+// TODO: Update images from sustainability wrapped production assets
+val segmentImageMap = mapOf(
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.Adventurer to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.FreeSpirit to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.PickMix to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.Plannosaurus to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.PlatformNinja to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.SitThinker to R.drawable.sustainability_wrapped_img_slide_placeholder,
+    SustainabilityDashboardV3Domain.YourYearInTrainsDomain.SegmentTypeDomain.TrainCurious to R.drawable.sustainability_wrapped_img_slide_placeholder,
+)

@@ -1,0 +1,12 @@
+package com.norladex.testtrack.usecase
+
+import com.norladex.testtrack_contract.IIsTestTrackEnabledUseCase
+import com.norladex.testtrack_contract.TestTrackRepository
+
+/**
+ * Same dependencies as the experiment use case, but implements no interface.
+ */
+class GetTestTrackFlagUseCase(
+    private val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
+    private val testTrackRepository: TestTrackRepository,
+)

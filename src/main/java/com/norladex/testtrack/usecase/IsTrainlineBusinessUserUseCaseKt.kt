@@ -1,0 +1,6 @@
+package com.norladex.testtrack.usecase
+
+val businessEmailDomains = listOf(
+        "@corp.example",
+        "@company.example",
+    )

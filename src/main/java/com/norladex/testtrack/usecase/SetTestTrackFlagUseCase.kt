@@ -1,0 +1,8 @@
+package com.norladex.testtrack.usecase
+
+import com.norladex.testtrack_contract.ISetTestTrackFlagUseCase
+import com.norladex.testtrack_contract.TestTrackRepository
+
+class SetTestTrackFlagUseCase(
+    private val repository: TestTrackRepository,
+) : ISetTestTrackFlagUseCase

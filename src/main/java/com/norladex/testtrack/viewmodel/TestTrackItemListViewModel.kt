@@ -1,0 +1,36 @@
+package com.norladex.testtrack.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.norladex.testtrack.analytics.TestTrackAnalyticsCreator
+import com.norladex.testtrack.ui.contract.TestTrackItemListState
+import com.norladex.testtrack.usecase.GetTestTrackFlagUseCase
+import com.norladex.testtrack_contract.IGetTestTrackItemsUseCase
+import com.norladex.testtrack_contract.ISendTestTrackStatusEventUseCase
+import com.norladex.testtrack_contract.ISetTestTrackEnabledUseCase
+import com.norladex.testtrack_contract.ISetTestTrackFlagUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Owns the list screen state; only this class can write mutableState, and the view reads it
+ * through state.
+ */
+class TestTrackItemListViewModel(
+    private val setTestTrackFlagsUseCase: ISetTestTrackFlagUseCase,
+    private val getTestTrackItemsUseCase: IGetTestTrackItemsUseCase,
+    private val getTestTrackFlagUseCase: GetTestTrackFlagUseCase,
+    private val setTestTrackEnabledUseCase: ISetTestTrackEnabledUseCase,
+    private val analyticsCreator: TestTrackAnalyticsCreator,
+    private val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase
+) : ViewModel() {
+    /**
+     * Starts with an empty item list, so collectors see an empty list first.
+     */
+    private val mutableState = MutableStateFlow(TestTrackItemListState(emptyList()))
+    /**
+     * Read-only view of mutableState. StateFlow skips a value equal to the current one, so an
+     * equal state notifies no collector.
+     */
+    val state = mutableState.asStateFlow()
+
+}

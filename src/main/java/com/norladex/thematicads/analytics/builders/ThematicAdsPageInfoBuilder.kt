@@ -1,0 +1,20 @@
+package com.norladex.thematicads.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class ThematicAdsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        // Ad identifiers are carried in generic page info fields and prefixed with their key, e.g.
+        // creative_id 42 gives "creative_id-42". An absent param leaves its field null.
+        return AnalyticV4PageInfo(
+            pageType = "thematic ads webview",
+            subLineOfBusiness = "thematic ads",
+            fromSearchType = "thematic ads",
+            visitorType = event.params["creative_id"]?.let { "creative_id-${it}" },
+            instanceOfPageType = event.params["ad_unit_id"]?.let { "ad_unit_id-${it}" },
+            outboundToken = event.params["line_id"]?.let { "line_id-${it}" },
+        )
+    }
+}

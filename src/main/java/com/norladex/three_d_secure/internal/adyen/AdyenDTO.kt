@@ -1,0 +1,12 @@
+package com.norladex.three_d_secure.internal.adyen
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable, so a response missing any of them still parses.
+ */
+data class AdyenDTO(
+    @SerializedName("publicKey") private val publicKey: String?,
+    @SerializedName("directoryServerId") private val directoryServerId: String?,
+    @SerializedName("specificationVersion") private val specificationVersion: String?
+)

@@ -1,0 +1,66 @@
+package com.norladex.three_d_secure.internal.adyen.uicustomisation
+
+import com.adyen.threeds2.customization.LabelCustomization
+import com.adyen.threeds2.customization.TextBoxCustomization
+import com.adyen.threeds2.customization.ToolbarCustomization
+import com.adyen.threeds2.customization.UiCustomization
+import com.norladex.three_d_secure.internal.utils.colorToHex
+import com.norladex.three_d_secure.internal.utils.pixelsToSp
+import com.norladex.three_d_secure.uicustomisation.UiCustomisation
+
+internal class UiCustomisationProvider(private val mapper: UiCustomisationMapper) {
+
+    fun map(uiCustomisation: UiCustomisation?): UiCustomization {
+        // Returns a default UiCustomization when there is no customisation or no v2 challenge
+        // section.
+        val challengeCustomisation = uiCustomisation?.v2ChallengeUiCustomisation ?: return UiCustomization()
+        return UiCustomization().apply {
+            val toolbarCustomisation = challengeCustomisation.toolbarCustomisation
+            setToolbarCustomization(
+                ToolbarCustomization().apply {
+                    // Unlike buttons, the toolbar, label and text box fields are required here.
+                    // Any null colour or size throws NullPointerException.
+                    setTextColor(colorToHex(toolbarCustomisation.textColor!!))
+                    // Pixel sizes become sp through the context held by each component's own
+                    // mapper.
+                    setTextFontSize(pixelsToSp(toolbarCustomisation.textSize!!, mapper.toolbarMapper.context))
+                    setBackgroundColor(colorToHex(toolbarCustomisation.backgroundColor!!))
+                    setHeaderText(toolbarCustomisation.headerText)
+                    setButtonText(toolbarCustomisation.buttonText)
+                }
+            )
+            // The primary button maps to CONTINUE and the secondary button to RESEND.
+            setButtonCustomization(
+                mapper.continueButtonMapper.map(challengeCustomisation.primaryButtonCustomisation),
+                UiCustomization.ButtonType.CONTINUE
+            )
+            setButtonCustomization(
+                mapper.resendButtonMapper.map(challengeCustomisation.secondaryButtonCustomisation),
+                UiCustomization.ButtonType.RESEND
+            )
+            val labelCustomisation = challengeCustomisation.labelCustomisation
+            val labelContext = mapper.labelMapper.context
+            setLabelCustomization(
+                LabelCustomization().apply {
+                    setTextColor(colorToHex(labelCustomisation.textColor!!))
+                    setTextFontSize(pixelsToSp(labelCustomisation.textSize!!, labelContext))
+                    setHeadingTextColor(colorToHex(labelCustomisation.headingTextColor!!))
+                    setHeadingTextFontSize(pixelsToSp(labelCustomisation.headingTextSize!!, labelContext))
+                }
+            )
+            val textBoxCustomisation = challengeCustomisation.textBoxCustomisation
+            setTextBoxCustomization(
+                TextBoxCustomization().apply {
+                    setTextColor(colorToHex(textBoxCustomisation.textColor!!))
+                    setTextFontSize(pixelsToSp(textBoxCustomisation.textSize!!, mapper.textBoxMapper.context))
+                    setBorderColor(colorToHex(textBoxCustomisation.borderColor!!))
+                    // Border width is passed through unchanged, not converted from pixels like the
+                    // text sizes.
+                    setBorderWidth(textBoxCustomisation.borderWidth!!)
+                }
+            )
+        }
+    }
+
+    companion object Factory
+}

@@ -1,0 +1,12 @@
+package com.norladex.three_d_secure.internal.authentication.challenge
+
+/**
+ * Pairs the shared network interactor with the V1 request builder.
+ */
+internal class V1ChallengeAuthenticationInteractor(
+    private val networkInteractor: ChallengeAuthenticationNetworkInteractor,
+    private val requestBuilder: V1ChallengeAuthenticationRequestBuilder,
+) {
+
+    companion object Factory
+}

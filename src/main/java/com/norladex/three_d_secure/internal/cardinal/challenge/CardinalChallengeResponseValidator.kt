@@ -1,0 +1,4 @@
+package com.norladex.three_d_secure.internal.cardinal.challenge
+
+internal class CardinalChallengeResponseValidator {
+}

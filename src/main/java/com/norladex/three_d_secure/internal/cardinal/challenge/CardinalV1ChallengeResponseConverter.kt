@@ -1,0 +1,45 @@
+package com.norladex.three_d_secure.internal.cardinal.challenge
+
+import com.google.gson.Gson
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.norladex.three_d_secure.internal.MappingException
+import com.norladex.three_d_secure.internal.RequestDomainMapper
+import com.norladex.three_d_secure.internal.cardinal.frictionless.CardinalFrictionlessAuthenticationResponse
+import com.norladex.three_d_secure.internal.network.NetworkClient
+import com.norladex.three_d_secure.internal.v1.V1ChallengeResponseDTO
+import com.norladex.three_d_secure.internal.v1.V1ChallengeResponseDomain
+import com.norladex.three_d_secure.internal.v1.V1ChallengeResponseMapper
+import okhttp3.ResponseBody
+
+@Instrumented
+internal class CardinalV1ChallengeResponseConverter(
+    private val gson: Gson,
+    mapper: V1ChallengeResponseMapper
+) : NetworkClient.ResponseConverter<CardinalFrictionlessAuthenticationResponse> {
+
+    companion object
+
+    /**
+     * Turns a 422 body with the legacy content type into Challenge.V1. A null body throws
+     * MappingException.
+     */
+    override fun convert(body: ResponseBody?): CardinalFrictionlessAuthenticationResponse {
+        if (body == null) {
+            throw MappingException("Missing required response body")
+        } else {
+            val dto = gson.fromJson(body.charStream(), V1ChallengeResponseDTO::class.java)!!
+            val acsUrl = dto.challenge.acsUrl
+            val acsTransactionId = dto.challenge.acsTransactionId
+            val pareq = dto.challenge.pareq
+            val xid = dto.challenge.xid
+            // The "challengedauthenticate" link becomes the domain held in the V1 domain object,
+            // alongside the ACS URL, transaction id, pareq and xid.
+            val domain = RequestDomainMapper.map("challengedauthenticate", dto.links)
+
+            val challenge = CardinalFrictionlessAuthenticationResponse.Challenge.V1(
+                V1ChallengeResponseDomain(acsUrl, acsTransactionId, pareq, xid, domain)
+            )
+            return challenge
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.norladex.three_d_secure.internal.checkout.challenge
+
+import com.norladex.three_d_secure.EventListener
+import com.norladex.three_d_secure.internal.checkout.CheckoutPaymentOrchestrator
+
+internal class CheckoutChallengeOrchestrator(
+    private val paymentOrchestrator: CheckoutPaymentOrchestrator,
+    private val eventListener: EventListener,
+) {
+
+    /**
+     * The named companion lets extension functions be declared on Factory.
+     */
+    companion object Factory
+}

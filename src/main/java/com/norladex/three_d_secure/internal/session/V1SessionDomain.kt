@@ -1,0 +1,13 @@
+package com.norladex.three_d_secure.internal.session
+
+import com.norladex.three_d_secure.internal.PaymentFlow
+import com.norladex.three_d_secure.internal.RequestDomain
+
+/**
+ * Besides the shared session fields, this keeps the PaymentFlow for the session.
+ */
+data class V1SessionDomain(
+	override val id: String,
+	override val authenticatePaymentRequest: RequestDomain,
+	val paymentFlow: PaymentFlow
+) : SessionDomain()

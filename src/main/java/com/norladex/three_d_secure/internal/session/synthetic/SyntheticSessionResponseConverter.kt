@@ -1,0 +1,42 @@
+package com.norladex.three_d_secure.internal.session.synthetic
+
+import com.google.gson.Gson
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation
+import com.newrelic.agent.android.instrumentation.Instrumented
+import com.norladex.three_d_secure.internal.MappingException
+import com.norladex.three_d_secure.internal.RequestDomainMapper
+import com.norladex.three_d_secure.internal.network.NetworkClient
+import com.norladex.three_d_secure.internal.session.SessionDomain
+import com.norladex.three_d_secure.internal.session.SyntheticSessionDomain
+import com.norladex.three_d_secure.internal.synthetic.SyntheticSessionDTO
+import okhttp3.ResponseBody
+
+@Instrumented
+internal class SyntheticSessionResponseConverter(
+    private val gson: Gson,
+    @Suppress("UNUSED_PARAMETER") mapper: SyntheticSessionResponseMapper,
+) : NetworkClient.ResponseConverter<SessionDomain> {
+
+    companion object Factory
+
+    @Throws(MappingException::class)
+    override fun convert(body: ResponseBody?): SessionDomain {
+
+        // A null body cannot be parsed, so it is reported as a MappingException, the only failure
+        // type this method declares.
+        body ?: throw MappingException("Missing required response body")
+
+        // Parses straight from the body's character stream; the call goes through New Relic's Gson
+        // wrapper.
+        val bodyDTO = GsonInstrumentation.fromJson(gson, body.charStream(), SyntheticSessionDTO::class.java)
+
+        // The card details are copied unchanged from the DTO, and the authenticate request comes
+        // from the "frictionlessauthenticate" link.
+        return SyntheticSessionDomain(
+            id = bodyDTO.id,
+            authenticatePaymentRequest = RequestDomainMapper.map("frictionlessauthenticate", bodyDTO.links),
+            bankIdentificationNumber = bodyDTO.bankIdentificationNumber,
+            cardType = bodyDTO.cardType,
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.ticket.download
+
+/**
+ * Marker interface that declares no members.
+ */
+interface IMoveMobileTicketOrchestrator

@@ -1,0 +1,18 @@
+package com.norladex.ticket_alerts.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * Second and fourth arguments are the same unsuccessful-impression string; the third is shared
+ * with the other overlay builders.
+ */
+class TicketAlertFailureOverlayImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(event,
+        "event",
+        "ticket alert unsuccessful impression",
+        "ticket alert overlay",
+        "ticket alert unsuccessful impression")
+}

@@ -1,0 +1,18 @@
+package com.norladex.ticket_information.ui.factory
+
+import com.norladex.ticket_information.ui.mapper.conditions.EuConditionsStateMapper
+import com.norladex.ticket_information.ui.mapper.conditions.TicketConditionsStateMapper
+import com.norladex.ticket_information.ui.mapper.error.TicketConditionsErrorStateMapper
+import com.norladex.ticket_information.ui.mapper.journey.TicketConditionsJourneyStateMapper
+import javax.inject.Inject
+
+/**
+ * Takes the conditions, journey, EU conditions and error state mappers through constructor
+ * injection. All four are required, and none may be null.
+ */
+class TicketConditionsInitialStateFactory @Inject constructor(
+    private val conditionsStateMapper: TicketConditionsStateMapper,
+    private val journeyStateMapper: TicketConditionsJourneyStateMapper,
+    private val euConditionsStateMapper: EuConditionsStateMapper,
+    private val errorStateMapper: TicketConditionsErrorStateMapper
+)

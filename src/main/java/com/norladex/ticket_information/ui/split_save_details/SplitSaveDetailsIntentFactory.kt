@@ -1,0 +1,3 @@
+package com.norladex.ticket_information.ui.split_save_details
+
+class SplitSaveDetailsIntentFactory

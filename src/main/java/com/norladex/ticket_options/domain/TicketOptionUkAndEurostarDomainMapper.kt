@@ -1,0 +1,29 @@
+package com.norladex.ticket_options.domain
+
+import com.norladex.one_platform.journey_search_results.domain.TravelClass
+import com.norladex.search_results.alternative.Alternative
+
+internal class TicketOptionUkAndEurostarDomainMapper(
+   private val returnAlternativePairMapper: ReturnAlternativePairMapper,
+   private val ticketOptionsBehaviourProvider: TicketOptionsDomainMapperBehaviourProvider) {
+
+   fun getOptionsForClass(travelClass: TravelClass, alternativesForClass: List<Alternative>, behaviour: TicketOptionsDomainMappingBehaviour): TicketOptionsDomain?{
+      return if(alternativesForClass.isNotEmpty()) {
+         val ticketOptions = behaviour.buildGroups(alternativesForClass)
+
+         // sortedBy is stable, so on equal totals the earlier group wins. first() throws
+         // NoSuchElementException if buildGroups returns no groups.
+         val cheapestOption = ticketOptions
+            .sortedBy { it.cheapest.totalPrice.amount }
+            .first()
+
+         TicketOptionsDomain(
+            groups = ticketOptions,
+            travelClass = travelClass,
+            cheapestInClass = cheapestOption.cheapest)
+      } else {
+         // A class with no alternatives yields null rather than options without a cheapest fare.
+         null
+      }
+   }
+}

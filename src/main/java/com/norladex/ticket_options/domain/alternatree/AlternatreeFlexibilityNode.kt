@@ -1,0 +1,34 @@
+package com.norladex.ticket_options.domain.alternatree
+
+import com.norladex.one_platform.journey_search_results.domain.AlternativeFlexibility
+import com.norladex.search_results.alternative.Alternative
+import com.norladex.util.copyOf
+import com.norladex.util.unmodifiable
+
+internal class AlternatreeFlexibilityNode(
+	alternatives: List<Alternative>
+) {
+	/**
+	 * Keeps only the cheapest alternative for each flexibility; flexibilities with no alternatives
+	 * have no key.
+	 */
+	val cheapestByFlexibility: Map<AlternativeFlexibility, Alternative> = alternatives.groupBy {
+		it.fareInfo.flexibility
+	}.copyOf().mapValues {
+		it.value.cheapestOf()
+	}.copyOf().unmodifiable()
+
+	/**
+	 * Returns null only when no alternatives were given.
+	 */
+	fun getCheapest(): Alternative? {
+		return cheapestByFlexibility.values.toList().cheapestOf()
+	}
+
+	companion object {
+		/**
+		 * Compares full price; on a tie the first alternative found wins.
+		 */
+		private fun List<Alternative>.cheapestOf() = this.minByOrNull { it.priceInfo.fullPricePrice.fullPrice }
+	}
+}

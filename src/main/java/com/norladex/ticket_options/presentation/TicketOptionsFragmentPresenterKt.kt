@@ -1,0 +1,9 @@
+package com.norladex.ticket_options.presentation
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Declared top-level so any file in the package can use it. It is tagged with the presenter's
+ * class.
+ */
+val logger: TTLLogger = TTLLogger.h(TicketOptionsFragmentPresenter::class.java)

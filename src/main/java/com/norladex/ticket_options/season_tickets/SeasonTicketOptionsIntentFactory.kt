@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.season_tickets
+
+class SeasonTicketOptionsIntentFactory

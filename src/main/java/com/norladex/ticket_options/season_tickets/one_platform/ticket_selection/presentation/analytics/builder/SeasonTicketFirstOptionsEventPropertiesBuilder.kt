@@ -1,0 +1,16 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.analytics.builder
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class SeasonTicketFirstOptionsEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * Fixed "viewed" properties on the season account, sent through the "first" options channel.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event<Any>) =
+        event.toEventProperties(
+            action = "season ticket options viewed",
+            account = "season",
+            channel = "season ticket options first",
+        )
+}

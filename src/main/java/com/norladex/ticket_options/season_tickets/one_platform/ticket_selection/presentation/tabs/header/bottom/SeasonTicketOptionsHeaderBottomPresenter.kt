@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.tabs.header.bottom
+
+class SeasonTicketOptionsHeaderBottomPresenter()

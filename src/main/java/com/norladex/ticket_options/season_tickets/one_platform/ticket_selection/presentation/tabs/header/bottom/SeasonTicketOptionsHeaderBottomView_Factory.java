@@ -1,0 +1,41 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.tabs.header.bottom;
+
+import android.view.View;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Each get() wraps the provider's current Android view in a new object, since no scope is
+ * declared.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SeasonTicketOptionsHeaderBottomView_Factory implements Factory<SeasonTicketOptionsHeaderBottomView> {
+  public final Provider<View> viewProvider;
+
+  public SeasonTicketOptionsHeaderBottomView_Factory(Provider<View> viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public SeasonTicketOptionsHeaderBottomView get() {
+    return newInstance(viewProvider.get());
+  }
+
+  public static SeasonTicketOptionsHeaderBottomView_Factory create(
+      Provider<View> viewProvider) {
+    return new SeasonTicketOptionsHeaderBottomView_Factory(viewProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold the Android view.
+   */
+  public static SeasonTicketOptionsHeaderBottomView newInstance(View view) {
+    return new SeasonTicketOptionsHeaderBottomView(view);
+  }
+}

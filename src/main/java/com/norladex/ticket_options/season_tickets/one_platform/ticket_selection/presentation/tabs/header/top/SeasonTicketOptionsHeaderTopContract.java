@@ -1,0 +1,17 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.tabs.header.top;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Pairs a view that shows one message string with the presenter that feeds it from a top-header
+ * model.
+ */
+public interface SeasonTicketOptionsHeaderTopContract {
+    interface View {
+        void setMessage(@NotNull String message);
+    }
+
+    interface Presenter {
+        void present(@NotNull SeasonTicketOptionsHeaderTopModel model);
+    }
+}

@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.tabs.header.top
+
+class SeasonTicketOptionsHeaderTopPresenter(val view: SeasonTicketOptionsHeaderTopView)

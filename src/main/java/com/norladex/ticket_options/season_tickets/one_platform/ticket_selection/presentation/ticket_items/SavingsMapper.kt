@@ -1,0 +1,10 @@
+package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.ticket_items
+
+import dagger.Reusable
+import javax.inject.Inject
+
+/**
+ * Has no dependencies and keeps no state.
+ */
+@Reusable
+class SavingsMapper @Inject constructor()

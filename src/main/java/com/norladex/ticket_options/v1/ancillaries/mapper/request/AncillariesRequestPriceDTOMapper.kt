@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.v1.ancillaries.mapper.request
+
+class AncillariesRequestPriceDTOMapper

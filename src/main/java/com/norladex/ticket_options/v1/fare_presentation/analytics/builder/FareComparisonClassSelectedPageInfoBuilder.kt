@@ -1,0 +1,28 @@
+package com.norladex.ticket_options.v1.fare_presentation.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+/**
+ * Builds properties when a class is picked in the class comparison. It files them under the same
+ * section and sub-section as the highlighted-class builders.
+ */
+class FareComparisonClassSelectedPageInfoBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return CommonUtils2.toEventProperties(
+            event,
+            "event",
+            PAGE_NAME,
+            SITE_SECTION,
+            SITE_SUB_SECTION,
+        )
+    }
+
+    companion object {
+        const val PAGE_NAME = "compare classes class selected"
+        const val SITE_SECTION = "fare upsell"
+        const val SITE_SUB_SECTION = "fare upsell eu carriers"
+    }
+}

@@ -1,0 +1,6 @@
+package com.norladex.ticket_options.v1.fare_presentation.mapper.multi_leg
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class AlternativeIsEligibleForCombinationChecker

@@ -1,0 +1,12 @@
+package com.norladex.ticket_options.v1.fare_presentation.presentation.journey_info
+
+import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
+
+class NewTicketOptionsJourneyInfoPresenter (
+	private val view: NewTicketOptionsJourneyInfoContract.View,
+): NewTicketOptionsJourneyInfoContract.Presenter {
+	/**
+	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
+	 */
+	lateinit var ticketOptionsPresenter: TicketOptionsFragmentPresenter
+}

@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model
+
+sealed class AtocTicketRestrictionModel

@@ -1,0 +1,40 @@
+package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.season.mappers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for SeasonTicketOptionsSelectedMapper, whose only dependency is the tab model mapper.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SeasonTicketOptionsSelectedMapper_Factory implements Factory<SeasonTicketOptionsSelectedMapper> {
+  public final Provider<SeasonTicketOptionsSelectedTabModelMapper> tabModelMapperProvider;
+
+  public SeasonTicketOptionsSelectedMapper_Factory(
+      Provider<SeasonTicketOptionsSelectedTabModelMapper> tabModelMapperProvider) {
+    this.tabModelMapperProvider = tabModelMapperProvider;
+  }
+
+  @Override
+  public SeasonTicketOptionsSelectedMapper get() {
+    // Each call resolves the tab model mapper again and builds a new
+    // SeasonTicketOptionsSelectedMapper.
+    return newInstance(tabModelMapperProvider.get());
+  }
+
+  public static SeasonTicketOptionsSelectedMapper_Factory create(
+      Provider<SeasonTicketOptionsSelectedTabModelMapper> tabModelMapperProvider) {
+    return new SeasonTicketOptionsSelectedMapper_Factory(tabModelMapperProvider);
+  }
+
+  public static SeasonTicketOptionsSelectedMapper newInstance(
+      SeasonTicketOptionsSelectedTabModelMapper tabModelMapper) {
+    return new SeasonTicketOptionsSelectedMapper(tabModelMapper);
+  }
+}

@@ -1,0 +1,41 @@
+package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.season.tabs.header.bottom;
+
+import android.view.View;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SeasonTicketOptionsHeaderBottomView_Factory implements Factory<SeasonTicketOptionsHeaderBottomView> {
+  public final Provider<View> viewProvider;
+
+  public SeasonTicketOptionsHeaderBottomView_Factory(Provider<View> viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+
+  /**
+   * Wraps whatever the view provider returns on each call. Two calls give two header views even if
+   * the provider returns the same Android view.
+   */
+  @Override
+  public SeasonTicketOptionsHeaderBottomView get() {
+    return newInstance(viewProvider.get());
+  }
+
+  public static SeasonTicketOptionsHeaderBottomView_Factory create(Provider<View> viewProvider) {
+    return new SeasonTicketOptionsHeaderBottomView_Factory(viewProvider);
+  }
+
+  /**
+   * Direct construction path used when the Android view is already at hand.
+   */
+  public static SeasonTicketOptionsHeaderBottomView newInstance(View view) {
+    return new SeasonTicketOptionsHeaderBottomView(view);
+  }
+}

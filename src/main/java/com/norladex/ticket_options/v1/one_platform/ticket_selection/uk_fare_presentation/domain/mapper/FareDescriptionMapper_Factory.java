@@ -1,0 +1,43 @@
+package com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.domain.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class FareDescriptionMapper_Factory implements Factory<FareDescriptionMapper> {
+  public final Provider<FareDomainMapper> fareDomainMapperProvider;
+
+  public final Provider<NonContractualConditionTitleMapper> nonContractualConditionTitleMapperProvider;
+
+  public FareDescriptionMapper_Factory(Provider<FareDomainMapper> fareDomainMapperProvider,
+      Provider<NonContractualConditionTitleMapper> nonContractualConditionTitleMapperProvider) {
+    this.fareDomainMapperProvider = fareDomainMapperProvider;
+    this.nonContractualConditionTitleMapperProvider = nonContractualConditionTitleMapperProvider;
+  }
+
+  @Override
+  public FareDescriptionMapper get() {
+    return newInstance(fareDomainMapperProvider.get(), nonContractualConditionTitleMapperProvider.get());
+  }
+
+  /**
+   * create() returns a new factory each time. Unlike the factories without dependencies, it has no
+   * shared instance.
+   */
+  public static FareDescriptionMapper_Factory create(
+      Provider<FareDomainMapper> fareDomainMapperProvider,
+      Provider<NonContractualConditionTitleMapper> nonContractualConditionTitleMapperProvider) {
+    return new FareDescriptionMapper_Factory(fareDomainMapperProvider, nonContractualConditionTitleMapperProvider);
+  }
+
+  public static FareDescriptionMapper newInstance(FareDomainMapper fareDomainMapper,
+      NonContractualConditionTitleMapper nonContractualConditionTitleMapper) {
+    return new FareDescriptionMapper(fareDomainMapper, nonContractualConditionTitleMapper);
+  }
+}

@@ -1,0 +1,39 @@
+package com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.presentation.view.upsell_prompt
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.norladex.depot.compose.components.image.icon.DepotIcon
+import com.norladex.depot.compose.components.text.DepotText
+import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.presentation.model.ServiceUiModel
+
+@Composable
+fun ServiceItem(modifier: Modifier = Modifier, serviceUiModel: ServiceUiModel) {
+    val theme = DepotTheme
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        DepotIcon(
+            icon = serviceUiModel.icon,
+            modifier = Modifier
+                .size(20.dp)
+                .padding(end = theme.spacing.iconGap),
+            contentDescription = null
+        )
+        DepotText(
+            modifier = Modifier.align(Alignment.CenterVertically),
+            text = serviceUiModel.text,
+            textStyle = theme.typography.serviceLabel,
+            maxLines = 1
+        )
+    }
+}

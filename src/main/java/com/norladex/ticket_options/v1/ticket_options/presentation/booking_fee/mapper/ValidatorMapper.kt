@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.v1.ticket_options.presentation.booking_fee.mapper
+
+class ValidatorMapper

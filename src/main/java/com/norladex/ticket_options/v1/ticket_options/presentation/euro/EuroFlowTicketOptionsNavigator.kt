@@ -1,0 +1,11 @@
+package com.norladex.ticket_options.v1.ticket_options.presentation.euro
+
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import com.norladex.ticket_options.domain.JourneyAndAlternativeSelectionDomain
+import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.TicketOptionsFragmentContract
+
+/**
+ * Navigator for the ticket options view, whose view, search criteria and selection are each
+ * nullable.
+ */
+class EuroFlowTicketOptionsNavigator(private val view: TicketOptionsFragmentContract.View?, private val searchCriteria: ResultsSearchCriteriaDomain?, private val selection: JourneyAndAlternativeSelectionDomain?) : TicketOptionsFragmentContract.Navigator

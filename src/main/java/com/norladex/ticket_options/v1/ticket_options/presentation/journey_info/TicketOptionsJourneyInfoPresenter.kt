@@ -1,0 +1,13 @@
+package com.norladex.ticket_options.v1.ticket_options.presentation.journey_info
+
+import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
+
+class TicketOptionsJourneyInfoPresenter (private val view: TicketOptionsJourneyInfoContract.View
+) : TicketOptionsJourneyInfoContract.Presenter {
+
+    /**
+     * Null until assigned after construction, so every use must allow for absence.
+     */
+    var fragmentPresenter: TicketOptionsFragmentPresenter? = null
+
+}

@@ -1,0 +1,37 @@
+package com.norladex.ticket_options.v1.ticket_options.presentation.journey_info
+
+import android.graphics.Typeface
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.StyleSpan
+
+import com.norladex.carrier_services.ui.CarrierServiceAdapter
+import com.norladex.ticket_options.databinding.TicketOptionsJourneyInfoLayoutBinding
+
+class TicketOptionsJourneyInfoView(private val viewBinding: TicketOptionsJourneyInfoLayoutBinding) : TicketOptionsJourneyInfoContract.View {
+
+    var presenter: TicketOptionsJourneyInfoContract.Presenter? = null
+    var carrierServiceAdapter: CarrierServiceAdapter? = null
+
+    init {
+        // Clicks go through the nullable presenter and are ignored until one is set.
+        viewBinding.detailsClickArea.setOnClickListener { presenter?.onDetailsClicked() }
+        viewBinding.departureMapClickArea.setOnClickListener { presenter?.onDepartureMapClicked() }
+        viewBinding.arrivalMapClickArea.setOnClickListener { presenter?.onArrivalMapClicked() }
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        fun appendBoldLabel(label: String, value: String?): SpannableStringBuilder {
+            return SpannableStringBuilder(label).apply {
+                // The exclusive span stops the bold from spreading onto text appended after the
+                // label.
+                setSpan(StyleSpan(Typeface.BOLD), 0, label.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                // Label "Platform" with value "3" gives "Platform, 3", with only "Platform" bold.
+                append(if (value != null) ", " else " ").append(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.norladex.ticket_options.v1.ticket_options.presentation.select_ticket_price.first_class_upsell.domain.use_case
+
+/**
+ * Takes no constructor arguments and is held by
+ * GetCheapestFirstClassTicketIdentifierFromClassModelUseCase.
+ */
+class FindFirstClassAlternativeUpsellUseCase

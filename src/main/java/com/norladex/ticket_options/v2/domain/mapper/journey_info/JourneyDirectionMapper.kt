@@ -1,0 +1,6 @@
+package com.norladex.ticket_options.v2.domain.mapper.journey_info
+
+/**
+ * It declares an empty constructor with no dependencies and no state of its own.
+ */
+class JourneyDirectionMapper()

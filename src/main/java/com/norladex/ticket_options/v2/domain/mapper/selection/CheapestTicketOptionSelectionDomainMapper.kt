@@ -1,0 +1,10 @@
+package com.norladex.ticket_options.v2.domain.mapper.selection
+
+import javax.inject.Inject
+
+/**
+ * Injectable with no dependencies, and it declares no members.
+ */
+class CheapestTicketOptionSelectionDomainMapper @Inject constructor(
+
+)

@@ -1,0 +1,9 @@
+package com.norladex.ticket_options.v2.domain.mapper.ticket_option
+
+/**
+ * Has no constructor dependencies, and FareTypesDomainMapper requires an instance of it.
+ */
+class FareConditionsDomainMapper(
+)
+{
+}

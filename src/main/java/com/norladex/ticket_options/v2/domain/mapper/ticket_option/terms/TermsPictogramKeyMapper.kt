@@ -1,0 +1,3 @@
+package com.norladex.ticket_options.v2.domain.mapper.ticket_option.terms
+
+class TermsPictogramKeyMapper

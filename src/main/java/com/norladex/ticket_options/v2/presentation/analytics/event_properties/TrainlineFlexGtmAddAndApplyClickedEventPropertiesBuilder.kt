@@ -1,0 +1,19 @@
+package com.norladex.ticket_options.v2.presentation.analytics.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Every add-and-apply click reports the same fixed properties. The event argument is never read,
+ * so none of its fields reach analytics.
+ */
+class TrainlineFlexGtmAddAndApplyClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun build(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            category = "flex gtm",
+            label = "trainline flex",
+            action = "add and apply"
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.norladex.ticket_options.v2.presentation.analytics.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * Every modal appearance reports identical fixed properties. The event argument is ignored, so
+ * nothing about the specific modal is tracked.
+ */
+class TrainlineFlexGtmModalViewedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun build(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            category = "flex gtm",
+            label = "trainline flex",
+            action = "modal appeared"
+        )
+    }
+}

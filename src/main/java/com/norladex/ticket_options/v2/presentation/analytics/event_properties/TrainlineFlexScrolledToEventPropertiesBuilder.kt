@@ -1,0 +1,13 @@
+package com.norladex.ticket_options.v2.presentation.analytics.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.toEventProperties
+
+class TrainlineFlexScrolledToEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // Matches the availability builder except for the last argument, "flex scrolled to".
+        return event.toEventProperties("event", "flex availability", "trainline flex", "flex scrolled to")
+    }
+}

@@ -1,0 +1,12 @@
+package com.norladex.ticket_options_experience.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+
+/**
+ * Only stores the tracker and search criteria; it declares no behaviour of its own.
+ */
+class TicketOptionsExperienceAnalyticsCreator(
+        private val analyticsTracker: AnalyticTracker,
+        private val searchCriteria: ResultsSearchCriteriaDomain
+)

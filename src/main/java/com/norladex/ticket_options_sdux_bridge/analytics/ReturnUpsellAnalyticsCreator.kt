@@ -1,0 +1,14 @@
+package com.norladex.ticket_options_sdux_bridge.analytics
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * Holds the analytics bus and the return-upsell error mapper; it declares no members of its own.
+ */
+class ReturnUpsellAnalyticsCreator(
+    private val bus: IBus,
+    private val returnUpsellAnalyticsErrorMapper: ReturnUpsellAnalyticsErrorMapper,
+) {
+
+
+}

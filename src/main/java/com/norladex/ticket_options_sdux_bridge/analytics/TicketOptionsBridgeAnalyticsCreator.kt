@@ -1,0 +1,14 @@
+package com.norladex.ticket_options_sdux_bridge.analytics
+
+import com.norladex.analytics.bus.IBus
+
+/**
+ * Holds the analytics bus and the ticket-options error mapper; it declares no members of its own.
+ */
+class TicketOptionsBridgeAnalyticsCreator(
+    private val bus: IBus,
+    private val analyticsErrorMapper: TicketOptionsBridgeAnalyticsErrorMapper
+) {
+
+
+}

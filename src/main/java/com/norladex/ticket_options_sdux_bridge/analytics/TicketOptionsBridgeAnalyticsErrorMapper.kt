@@ -1,0 +1,8 @@
+package com.norladex.ticket_options_sdux_bridge.analytics
+
+/**
+ * Wraps the attributes error mapper; it declares no members of its own.
+ */
+class TicketOptionsBridgeAnalyticsErrorMapper(
+    private val attributesErrorMapper: TicketOptionsBridgeAnalyticsAttributesErrorMapper
+)

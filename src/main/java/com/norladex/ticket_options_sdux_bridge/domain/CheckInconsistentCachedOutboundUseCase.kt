@@ -1,0 +1,3 @@
+package com.norladex.ticket_options_sdux_bridge.domain
+
+class CheckInconsistentCachedOutboundUseCase

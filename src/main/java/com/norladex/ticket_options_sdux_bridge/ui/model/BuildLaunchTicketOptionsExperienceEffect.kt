@@ -1,0 +1,39 @@
+package com.norladex.ticket_options_sdux_bridge.ui.model
+
+import com.norladex.one_platform.common.enums.BookingSource
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import com.norladex.ticket_options_sdux_bridge_contract.TicketOptionJourneySelectionIntentObject
+
+object BuildLaunchTicketOptionsExperienceEffect {
+    /**
+     * Pure mapping with no repository lookup. searchCriteria may be null and is passed through
+     * unchanged.
+     */
+    fun build(outboundSelection: TicketOptionJourneySelectionIntentObject, inboundSelection: TicketOptionJourneySelectionIntentObject?, searchCriteria: ResultsSearchCriteriaDomain?, bookingSource: BookingSource): TicketOptionsBridgeEffect.LaunchTicketOptionsExperience {
+        return if (inboundSelection != null) {
+            TicketOptionsBridgeEffect.LaunchTicketOptionsExperience(
+                searchCriteria = searchCriteria,
+                inboundDateTimeQuerySearchIdentifier = inboundSelection.searchId,
+                outboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
+                outboundJourneyId = outboundSelection.journeyId,
+                inboundJourneyId = inboundSelection.journeyId,
+                outboundJourneySearchResponseKeys = outboundSelection.selectedAlternativeIds,
+                inboundJourneySearchResponseKeys = inboundSelection.selectedAlternativeIds,
+                bookingSource = bookingSource,
+            )
+        } else {
+            // With no inbound leg, the inbound search identifier reuses the outbound one, the
+            // inbound journey id is null and the inbound keys are an empty list.
+            TicketOptionsBridgeEffect.LaunchTicketOptionsExperience(
+                searchCriteria = searchCriteria,
+                outboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
+                inboundDateTimeQuerySearchIdentifier = outboundSelection.searchId,
+                outboundJourneyId = outboundSelection.journeyId,
+                inboundJourneyId = null,
+                outboundJourneySearchResponseKeys = outboundSelection.selectedAlternativeIds,
+                inboundJourneySearchResponseKeys = listOf(),
+                bookingSource = bookingSource,
+            )
+        }
+    }
+}

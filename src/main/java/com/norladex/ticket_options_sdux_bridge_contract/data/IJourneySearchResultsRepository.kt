@@ -1,0 +1,4 @@
+package com.norladex.ticket_options_sdux_bridge_contract.data
+
+interface IJourneySearchResultsRepository {
+}

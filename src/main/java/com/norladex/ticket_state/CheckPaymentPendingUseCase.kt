@@ -1,0 +1,6 @@
+package com.norladex.ticket_state
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface CheckPaymentPendingUseCase

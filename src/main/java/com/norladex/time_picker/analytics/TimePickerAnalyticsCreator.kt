@@ -1,0 +1,8 @@
+package com.norladex.time_picker.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * This holds only the tracker; it declares no members of its own.
+ */
+internal class TimePickerAnalyticsCreator constructor(private val analyticTracker: AnalyticTracker)

@@ -1,0 +1,21 @@
+package com.norladex.train_company_landing.analytics;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 1)
+public final class Page {
+	/**
+	 * Constant holder; the private constructor leaves instance as the only object.
+	 */
+	public static final int version = 0;
+
+	@NotNull
+	public static final String pageName = "TRAIN_COMPANY_LANDING_PAGE";
+	@NotNull
+	public static final Page instance = new Page();
+
+	private Page() {
+	}
+}

@@ -1,0 +1,19 @@
+package com.norladex.train_hero.analytics.builder
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class TrainHeroFeaturePageBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        // Missing or non-String params become null. Of the tracker's events, only the
+        // forward/backward click sets GENERIC_VALUE_2.
+        return AnalyticV4PageInfo(
+            pageName = "train hero",
+            pageVersion = "train hero",
+            pageOwner = "train hero feature page",
+            pagePropertyValue1 = event.params["GENERIC_VALUE_1"] as? String,
+            pagePropertyValue2 = event.params["GENERIC_VALUE_2"] as? String
+        )
+    }
+}

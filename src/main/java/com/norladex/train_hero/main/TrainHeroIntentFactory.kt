@@ -1,0 +1,6 @@
+package com.norladex.train_hero.main
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class TrainHeroIntentFactory

@@ -1,0 +1,18 @@
+package com.norladex.train_swap_confirmation.component.core
+
+/**
+ * Only ids, location names and times are required; other fields may be null.
+ */
+data class LegDomain(
+    val id: String,
+    val transportMode: String?,
+    val carrier: CarrierDomain?,
+    val disruptions: List<String>?,
+    val arrivalLocationName: String,
+    val departureLocationName: String,
+    val departAt: String,
+    val arriveAt: String,
+    val platforms: PlatformDomain?,
+    val realTime: RealTimeDomain?,
+    val duration: String?
+)

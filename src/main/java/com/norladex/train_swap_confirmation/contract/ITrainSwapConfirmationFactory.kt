@@ -1,0 +1,6 @@
+package com.norladex.train_swap_confirmation.contract
+
+/**
+ * Declares no members, so implementing it needs no overrides.
+ */
+interface ITrainSwapConfirmationFactory

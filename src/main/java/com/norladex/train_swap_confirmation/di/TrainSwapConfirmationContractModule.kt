@@ -1,0 +1,8 @@
+package com.norladex.train_swap_confirmation.di
+
+/**
+ * Holds no declarations or bindings at all.
+ */
+object TrainSwapConfirmationContractModule {
+
+}

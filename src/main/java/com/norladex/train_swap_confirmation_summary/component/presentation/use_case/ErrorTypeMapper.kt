@@ -1,0 +1,3 @@
+package com.norladex.train_swap_confirmation_summary.component.presentation.use_case
+
+class ErrorTypeMapper

@@ -1,0 +1,5 @@
+package com.norladex.travel_assistant.credential
+
+//region Mapper
+class CredentialErrorMapper() {
+}

@@ -1,0 +1,19 @@
+package com.norladex.travel_assistant.credential.analytics
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class CredentialPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            id = 112,
+            screenName = "travel assistant",
+            pageName = "travel assistant",
+            pageType = "travel assistant",
+            pageIdName = event.params["CREDENTIAL_CHAT_ID"]?.toString(),
+            previousPageName = null,
+            previousPageId = null
+        )
+    }
+}

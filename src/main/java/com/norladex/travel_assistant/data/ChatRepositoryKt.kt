@@ -1,0 +1,8 @@
+package com.norladex.travel_assistant.data
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Top-level public value, so every file shares this one logger.
+ */
+val logger = TTLLogger.create("ChatRepository", TTLLogger.defaultConfig)

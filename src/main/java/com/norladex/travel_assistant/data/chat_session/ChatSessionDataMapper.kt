@@ -1,0 +1,3 @@
+package com.norladex.travel_assistant.data.chat_session
+
+class ChatSessionDataMapper()

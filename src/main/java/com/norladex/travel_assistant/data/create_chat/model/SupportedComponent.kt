@@ -1,0 +1,22 @@
+package com.norladex.travel_assistant.data.create_chat.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Action and Component both serialize to the same name/version pair, and Gson writes no type
+ * marker to tell them apart.
+ */
+interface SupportedComponent {
+    val name: String
+    val version: String
+
+    data class Action(
+        @SerializedName("name") override val name: String,
+        @SerializedName("version") override val version: String
+    ) : SupportedComponent
+
+    data class Component(
+        @SerializedName("name") override val name: String,
+        @SerializedName("version") override val version: String
+    ) : SupportedComponent
+}

@@ -1,0 +1,9 @@
+package com.norladex.travel_assistant.data.receive_chat_message.mapper.component.actiongroup
+
+/**
+ * Has no logic of its own. It only holds the two action mappers.
+ */
+class ActionItemDomainListMapper(
+    val actionGroupItemContentMapper: ActionGroupItemContentMapper,
+    val actionGroupItemOptionIndexMapper: ActionGroupItemOptionIndexMapper,
+)

@@ -1,0 +1,10 @@
+package com.norladex.travel_assistant.data.send_chat_message.user_interaction.send_handover_confirmation
+
+import com.norladex.networking.mobile_gateway.ConversationIdProvider
+
+/**
+ * Holds only the ConversationIdProvider passed in and declares no other state.
+ */
+class HandoverConfirmationInteractionDTOMapper(
+    private val conversationIdProvider: ConversationIdProvider
+)

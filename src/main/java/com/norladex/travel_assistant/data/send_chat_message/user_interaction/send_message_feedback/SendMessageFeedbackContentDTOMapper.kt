@@ -1,0 +1,6 @@
+package com.norladex.travel_assistant.data.send_chat_message.user_interaction.send_message_feedback
+
+/**
+ * Takes no constructor arguments and holds no state, so instances are interchangeable.
+ */
+class SendMessageFeedbackContentDTOMapper

@@ -1,0 +1,9 @@
+package com.norladex.travel_assistant.domain.usecase
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * Package-level logger tagged with the use case class; internal, so visible only inside this
+ * module.
+ */
+internal val logger = TTLLogger.h(SendUserInteractionUseCase::class.java)

@@ -1,0 +1,3 @@
+package com.norladex.travel_assistant.historical.view.viewmodel
+
+class HistoricalChatInitialStateFactory

@@ -1,0 +1,22 @@
+package com.norladex.travel_assistant.introduction.analytics
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class CloseButtonClickedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
+    /**
+     * Fails if the event has no caller screen: a missing or null value throws
+     * IllegalStateException, and a non-String value fails the cast.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        val source = event.params["TRAVEL_ASSISTANT_CALLER_SCREEN"] as String?
+            ?: throw IllegalStateException("There is no source configured")
+
+        return EventProperties(
+            category  = "intro modal close",
+            area      = "travel assistant",
+            source    = source,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.norladex.travel_assistant.send_interaction.analytics
+
+/**
+ * Holds the four trackers given at construction and declares no methods of its own.
+ */
+class MessageTracker(
+    private val regularMessageTracker: RegularMessageAnalyticsCreator,
+    private val firstHandoverOfferTracker: FirstHandoverOfferAnalyticsTracker,
+    private val handoverRequestedTracker: HandoverRequestedAnalyticsTracker,
+    private val actionGroupSelectedAnalyticsTracker: ActionGroupSelectedAnalyticsTracker
+)

@@ -1,0 +1,22 @@
+package com.norladex.travel_assistant.top_bar.analytics.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import unnamed.CommonUtils2
+
+class MenuChatHistoryButtonClickedEventProperties : AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * The label fills both the third and fifth arguments. Rename both together, matching the other
+     * builders.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
+        event,
+        "event",
+        "chat history tapped",
+        "travel assistant",
+        "chat history tapped"
+    )
+
+}

@@ -1,0 +1,10 @@
+package com.norladex.travel_assistant.top_bar.domain.use_case
+
+import com.norladex.travel_assistant.top_bar.analytics.AnalyticsCreator
+
+/**
+ * Declares no members; it only holds the AnalyticsCreator passed in.
+ */
+class TrackMenuChatHistoryButtonClickedUseCase(
+    private val analyticsCreator: AnalyticsCreator
+)

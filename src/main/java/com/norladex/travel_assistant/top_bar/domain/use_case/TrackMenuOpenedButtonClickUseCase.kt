@@ -1,0 +1,8 @@
+package com.norladex.travel_assistant.top_bar.domain.use_case
+
+import com.norladex.travel_assistant.top_bar.analytics.AnalyticsCreator
+
+/**
+ * Declares no members; it only holds the AnalyticsCreator passed in.
+ */
+class TrackMenuOpenedButtonClickUseCase(private val analyticsCreator: AnalyticsCreator)

@@ -1,0 +1,10 @@
+package com.norladex.travel_assistant.view.viewmodel
+
+private class ChatMessagesSubscription(
+    private val viewModel: TravelAssistantViewModel
+) {
+    suspend fun subscribe() {
+        // A new collector on each call restarts the message count.
+        return viewModel.subscribeToChatStatusUseCase.execute().collect(ChatMessagesCollector(viewModel))
+    }
+}

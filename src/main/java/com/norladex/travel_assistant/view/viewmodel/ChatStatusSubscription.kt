@@ -1,0 +1,10 @@
+package com.norladex.travel_assistant.view.viewmodel
+
+private class ChatStatusSubscription(
+    private val viewModel: TravelAssistantViewModel
+) {
+    suspend fun subscribe() {
+        // Suspends, collecting connection states until that flow completes.
+        return viewModel.subscribeToChatConnectionUseCase.execute().collect(ChatStatusCollector(viewModel))
+    }
+}

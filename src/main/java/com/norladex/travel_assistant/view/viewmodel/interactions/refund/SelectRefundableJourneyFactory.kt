@@ -1,0 +1,3 @@
+package com.norladex.travel_assistant.view.viewmodel.interactions.refund
+
+class SelectRefundableJourneyFactory

@@ -1,0 +1,8 @@
+package com.norladex.travel_assistant.view.viewmodel.mapper
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with the mapper's name, shared by this file.
+ */
+private val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantChatContentMapper", TTLLogger.defaultLogger)

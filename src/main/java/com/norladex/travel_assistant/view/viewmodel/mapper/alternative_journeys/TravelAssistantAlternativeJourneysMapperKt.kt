@@ -1,0 +1,8 @@
+package com.norladex.travel_assistant.view.viewmodel.mapper.alternative_journeys
+
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger tagged with the alternative journeys mapper name.
+ */
+private val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantAlternativeJourneysMapper", TTLLogger.defaultLogger)

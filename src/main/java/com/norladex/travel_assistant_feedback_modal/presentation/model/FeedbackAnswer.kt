@@ -1,0 +1,8 @@
+package com.norladex.travel_assistant_feedback_modal.presentation.model
+
+import java.util.UUID
+
+/**
+ * The id keeps answers with equal question type and answer distinct under data class equality.
+ */
+data class FeedbackAnswer(val id: UUID, val questionType: FormConfig.QuestionType, val answer: FormAnswer)

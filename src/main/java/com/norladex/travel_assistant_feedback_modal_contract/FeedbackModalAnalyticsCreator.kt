@@ -1,0 +1,3 @@
+package com.norladex.travel_assistant_feedback_modal_contract
+
+interface FeedbackModalAnalyticsCreator

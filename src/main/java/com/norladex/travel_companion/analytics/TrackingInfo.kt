@@ -1,0 +1,6 @@
+package com.norladex.travel_companion.analytics
+
+/**
+ * Base class for the tracking info
+ */
+abstract class TrackingInfo

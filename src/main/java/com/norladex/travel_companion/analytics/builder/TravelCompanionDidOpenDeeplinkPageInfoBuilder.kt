@@ -1,0 +1,18 @@
+package com.norladex.travel_companion.analytics.builder
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+class TravelCompanionDidOpenDeeplinkPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        // The screen group is the product id when that param holds a String. If it is missing or
+        // of another type, it stays null.
+        return AnalyticV4PageInfo(
+                page_appName = "travel companion",
+                page_branding = "app flow",
+                page_screenName = "travel companion",
+                page_screenGroup = event.params["TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID"] as? String
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.norladex.travel_companion.analytics.builder
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import com.norladex.travel_companion.analytics.PastRefreshTimeGenericValueMapper
+import com.norladex.travel_companion.analytics.TravelCompanionRefreshTimeInPastContext
+
+class TravelCompanionPastRefreshTimePageInfoBuilder(
+        val genericValue1Mapper: PastRefreshTimeGenericValueMapper
+) : AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+
+        // A missing or wrongly typed context throws IllegalStateException, because the page info
+        // cannot be built without it.
+        val context = event.params["TRAVEL_COMPANION_PAST_REFRESH_TIME_CONTEXT"] as? TravelCompanionRefreshTimeInPastContext
+                ?: error("No TravelCompanionRefreshTimeInPastContext added to the event")
+
+        // Five labelled times in fixed order, each mapped the same way and joined by "|", e.g.
+        // "refresh_time A|current_time B|local_request_date C|response_date D|local_date E".
+        val pastTimes = listOf(
+                "refresh_time " + genericValue1Mapper.map(context.refreshTime),
+                "current_time " + genericValue1Mapper.map(context.currentTime),
+                "local_request_date " + genericValue1Mapper.map(context.localRequestDate),
+                "response_date " + genericValue1Mapper.map(context.responseDate),
+                "local_date " + genericValue1Mapper.map(context.localDate)
+        ).joinToString(separator = "|")
+
+        // A null context id is written as the text "context_id null" rather than left out.
+        return AnalyticV4PageInfo(
+                page_appName = "travel companion",
+                page_branding = "app flow",
+                page_screenName = "travel companion",
+                page_screenGroup = pastTimes,
+                page_userHashedEmail = "time_difference ${context.timeDifference}",
+                page_localDate = "context_id ${context.contextId ?: "null"}"
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.norladex.travel_companion.data
+
+import com.norladex.experience.framework.contract.data.ServerTimeSynchronizer
+import com.norladex.mass.LocalContextInteractor
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.travel_companion.analytics.TravelCompanionAnalyticsCreator
+
+/**
+ * Holds time, analytics and local-context dependencies privately; it declares no methods of its
+ * own.
+ */
+class RefreshMapper(
+    private val instantProvider: IInstantProvider,
+    private val serverTimeSynchronizer: ServerTimeSynchronizer,
+    private val analyticsCreator: TravelCompanionAnalyticsCreator,
+    private val localContextInteractor: LocalContextInteractor,
+)

@@ -1,0 +1,17 @@
+package com.norladex.travel_companion.data
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Simple repository for the memory data source to avoid exposing mutable state.
+ */
+class TravelCompanionRepository(
+    private val memoryDataSource: TravelCompanionMemoryDataSource
+) {
+    /**
+     * Read-only views of the same flows; only the memory data source can change them.
+     */
+    val experienceFlow: StateFlow<Experience?> = memoryDataSource.experience.asStateFlow()
+    val enabledFlow: StateFlow<Boolean> = memoryDataSource.enabled.asStateFlow()
+}

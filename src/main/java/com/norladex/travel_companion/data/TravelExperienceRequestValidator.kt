@@ -1,0 +1,5 @@
+package com.norladex.travel_companion.data
+
+class TravelExperienceRequestValidator {
+
+}

@@ -1,0 +1,8 @@
+package com.norladex.travel_companion.domain
+
+internal class TravelCompanionRefreshActivationState {
+    /**
+     * Starts as true, so a new instance reads as activated.
+     */
+    var activated: Boolean = true
+}

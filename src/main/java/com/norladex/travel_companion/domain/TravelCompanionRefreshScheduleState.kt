@@ -1,0 +1,8 @@
+package com.norladex.travel_companion.domain
+
+internal class TravelCompanionRefreshScheduleState {
+    /**
+     * Starts as true, so a new instance reads as scheduled.
+     */
+    var scheduled: Boolean = true
+}

@@ -1,0 +1,32 @@
+package com.norladex.travel_companion.domain.mapper
+
+import com.norladex.experience.framework.contract.data.api.response.v1.ResponseDTOV1
+import com.norladex.experience.framework.contract.data.api.response.v1.SlotDTOV1
+import com.norladex.travel_companion.analytics.TravelCompanionAnalyticsCreator
+import com.norladex.travel_companion.data.RefreshMapper
+import com.norladex.travel_companion.domain.TravelCompanionException
+
+class TravelCompanionDomainMapper(
+    private val collapsedSlotMapper: CollapsedSlotDomainMapper,
+    private val expandedSlotMapper: ExpandedSlotDomainMapper,
+    private val footerSlotDomainMapper: FooterSlotDomainMapper,
+    private val refreshMapper: RefreshMapper,
+    private val analyticsCreator: TravelCompanionAnalyticsCreator,
+    private val onRenderActionsMapper: OnRenderActionsMapper,
+    private val onFirstExperienceActionsMapper: OnFirstExperienceActionsMapper,
+    private val onAppForegroundActionsMapper: OnAppForegroundActionsMapper,
+) {
+    /**
+     * Returns the first slot with this name. A missing slot is tracked as a parse error only when
+     * other slots exist; an empty slot list returns null without tracking.
+     */
+    fun findSlot(response: ResponseDTOV1, name: String): SlotDTOV1? = response.slots.firstOrNull { it.name == name }
+        ?: if (response.slots.isNotEmpty()) {
+            val error = TravelCompanionException.UnableToParseResponseException(message = "$name slot not received")
+            analyticsCreator.trackUnableToParseResponse(error = error)
+
+            null
+        } else {
+            null
+        }
+}

@@ -1,0 +1,22 @@
+package com.norladex.travel_companion.ui.model
+
+/**
+ * Hidden carries no data, so slots, action lists and any dialog exist only while Displayed.
+ */
+internal sealed class TravelCompanionState {
+
+    data class Displayed(
+        val collapsedSlot: CollapsedSlotUiModel,
+        val expandedSlot: ExpandedSlotUiModel,
+        val footerSlot: FooterSlotUiModel,
+        val ticketsOverviewModalState: MultiProductTicketsOverviewModalState,
+        val onRenderActions: List<TmpAction>,
+        val onFirstRenderActions: List<TmpAction>,
+        val onAppForegroundActions: List<TmpAction>,
+        val alertDialog: TravelCompanionAlertDialogModel?,
+        // Never set by callers; always null
+        val trackingInfo: Any? = null
+    ) : TravelCompanionState()
+
+    data object Hidden : TravelCompanionState()
+}

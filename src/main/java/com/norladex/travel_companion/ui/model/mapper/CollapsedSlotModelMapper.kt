@@ -1,0 +1,9 @@
+package com.norladex.travel_companion.ui.model.mapper
+
+import javax.inject.Inject
+
+/**
+ * Declares no members and is injected into TravelCompanionStateMapper as the collapsed slot
+ * mapper.
+ */
+class CollapsedSlotModelMapper @Inject constructor()

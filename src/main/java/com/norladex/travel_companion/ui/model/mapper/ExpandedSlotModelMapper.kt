@@ -1,0 +1,8 @@
+package com.norladex.travel_companion.ui.model.mapper
+
+import javax.inject.Inject
+
+/**
+ * Declares no members and is injected into TravelCompanionStateMapper as the expanded slot mapper.
+ */
+class ExpandedSlotModelMapper @Inject constructor()

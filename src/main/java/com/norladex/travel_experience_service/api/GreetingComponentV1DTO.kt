@@ -1,0 +1,22 @@
+package com.norladex.travel_experience_service.api
+
+import com.google.gson.annotations.SerializedName
+
+data class GreetingComponentV1DTO(
+    @SerializedName("content")
+    override val content: GreetingComponentV1ContentDTO,
+    @SerializedName("id")
+    override val id: String,
+    @SerializedName("metaData")
+    override val metaData: MetaDataDTO,
+    @SerializedName("typeKey")
+    override val typeKey: String
+) : ComponentDTO<GreetingComponentV1ContentDTO> {
+    companion object {
+        /**
+         * TYPE_NAME has no version, while VERSION_TYPE_NAME appends _1 for version one.
+         */
+        const val TYPE_NAME = "GreetingComponent"
+        const val VERSION_TYPE_NAME = "GreetingComponent_1"
+    }
+}

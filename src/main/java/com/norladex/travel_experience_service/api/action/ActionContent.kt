@@ -1,0 +1,6 @@
+package com.norladex.travel_experience_service.api.action
+
+/**
+ * This interface identifies all action contents.
+ */
+interface ActionContent

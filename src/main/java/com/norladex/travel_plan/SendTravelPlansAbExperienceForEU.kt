@@ -1,0 +1,13 @@
+package com.norladex.travel_plan
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier for sending the travel plans AB experience for EU
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SendTravelPlansAbExperienceForEU

@@ -1,0 +1,11 @@
+package com.norladex.travel_plan.analytics
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Takes only the tracker and declares no members of its own.
+ */
+class TravelPlansTripItemClickedAnalyticsCreator(
+    private val analyticsTracker: AnalyticTracker
+) {
+}

@@ -1,0 +1,9 @@
+package com.norladex.travel_plan.data.mapper
+
+/**
+ * Holds no state and takes no dependencies. SearchResultsTravelPlansDomainMapper receives an
+ * instance through its constructor.
+ */
+class SearchResultTravelPlanMapper(){
+
+}

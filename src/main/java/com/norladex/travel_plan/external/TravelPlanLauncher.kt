@@ -1,0 +1,3 @@
+package com.norladex.travel_plan.external
+
+class TravelPlanLauncher

@@ -1,0 +1,3 @@
+package com.norladex.travel_plan.presentation.mapper
+
+class DeleteInputDomainMapper

@@ -1,0 +1,6 @@
+package com.norladex.travel_plan.presentation.reducer
+
+/**
+ * Holds no state. It serves as the receiver of the `with` block in reduceSearchResultDeleted.
+ */
+internal class SearchResultDeletedReducer

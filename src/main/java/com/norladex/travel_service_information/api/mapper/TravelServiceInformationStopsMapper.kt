@@ -1,0 +1,7 @@
+package com.norladex.travel_service_information.api.mapper
+
+class TravelServiceInformationStopsMapper(
+    private val journeyStopDomainMapper: JourneyStopDomainMapper,
+) {
+
+}

@@ -1,0 +1,19 @@
+package com.norladex.trip_planner.travel_plans.data.mapper
+
+import com.norladex.trip_planner.travel_plans.SearchResultTravelPlanDTO
+import com.norladex.trip_planner.travel_plans.domain.SearchResultTravelPlanDomain
+import javax.inject.Inject
+
+class SearchResultTravelPlanMapper @Inject constructor() {
+    /**
+     * One-to-one copy with renamed fields; createdAt has no domain counterpart and is dropped.
+     */
+    fun map(travelPlanDto: SearchResultTravelPlanDTO): SearchResultTravelPlanDomain {
+        return SearchResultTravelPlanDomain(
+            id = travelPlanDto.id,
+            departure = travelPlanDto.departureTime,
+            arrival = travelPlanDto.arrivalTime,
+            direction = travelPlanDto.journeyDirection,
+        )
+    }
+}

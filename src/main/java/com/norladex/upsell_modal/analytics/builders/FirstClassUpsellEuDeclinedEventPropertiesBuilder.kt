@@ -1,0 +1,21 @@
+package com.norladex.upsell_modal.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+/**
+ * modal click - first class upsell - not confirmed [Event entity]
+ */
+class FirstClassUpsellEuDeclinedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * Shares "modal click - no upsell" with the dismiss builder, so only the "no thanks button"
+     * label separates an explicit decline from a dismissal.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        event.toEventProperties(
+            event = "modal click - no upsell",
+            category = "first class upsell",
+            label = "no thanks button"
+        )
+}

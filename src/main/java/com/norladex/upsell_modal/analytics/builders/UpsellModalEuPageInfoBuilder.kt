@@ -1,0 +1,31 @@
+package com.norladex.upsell_modal.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import com.norladex.upsell_modal.analytics.builders.extension.getExtrasDisplayedCount
+import com.norladex.upsell_modal.analytics.builders.extension.getPageName
+import com.norladex.upsell_modal.analytics.builders.extension.getPriceDiff
+import com.norladex.upsell_modal.analytics.builders.extension.getSingleOrMultiLeg
+import com.norladex.upsell_modal.analytics.builders.extension.getSiteSubSection
+
+/**
+ * Upsell - [Pageinfo entity]
+ */
+class UpsellModalEuPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    /**
+     * Uses the same entityId and "app flow" page category as the UK builder. Here quantity is the
+     * count of extras displayed and returnType is single or multi-leg. All of these values are
+     * read from the event by the builders.extension helpers.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
+        AnalyticV4PageInfo(
+            entityId = 64,
+            pageName = event.getPageName(),
+            pageCategory = "app flow",
+            siteSubSection = event.getSiteSubSection(),
+            price = event.getPriceDiff(),
+            quantity = event.getExtrasDisplayedCount(),
+            returnType = event.getSingleOrMultiLeg()
+        )
+}

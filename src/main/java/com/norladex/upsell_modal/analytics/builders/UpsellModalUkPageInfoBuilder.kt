@@ -1,0 +1,30 @@
+package com.norladex.upsell_modal.analytics.builders
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+import com.norladex.upsell_modal.analytics.builders.extension.getPageName
+import com.norladex.upsell_modal.analytics.builders.extension.getPriceDiff
+import com.norladex.upsell_modal.analytics.builders.extension.getSelectedTicketPrice
+import com.norladex.upsell_modal.analytics.builders.extension.getSingleOrReturn
+import com.norladex.upsell_modal.analytics.builders.extension.getSiteSubSection
+
+/**
+ * Upsell UK - [Pageinfo entity]
+ */
+class UpsellModalUkPageInfoBuilder : AnalyticsV4PageInfoBuilder {
+    /**
+     * Shares entityId 64 and the "app flow" page category with the EU builder, so the two pages
+     * are told apart only by the values the builders.extension helpers read from the event.
+     */
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
+        AnalyticV4PageInfo(
+            entityId = 64,
+            pageName = event.getPageName(),
+            pageCategory = "app flow",
+            siteSubSection = event.getSiteSubSection(),
+            price = event.getPriceDiff(),
+            quantity = event.getSingleOrReturn(),
+            returnType = event.getSelectedTicketPrice()
+        )
+}

@@ -1,0 +1,6 @@
+package com.norladex.upsell_modal.analytics.mapper
+
+/**
+ * Maps information from [UpsellDomain] and [UpsellModalAnalyticsContext] to params needed for UK
+ */
+class UkUpsellModalParamsMapper()

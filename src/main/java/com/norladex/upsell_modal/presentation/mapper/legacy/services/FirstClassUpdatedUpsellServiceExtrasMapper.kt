@@ -1,0 +1,12 @@
+package com.norladex.upsell_modal.presentation.mapper.legacy.services
+
+import com.norladex.one_platform.journey_search_results.mapper.AvailableExtraToServiceExtraMapper
+
+/**
+ * Depends only on AvailableExtraToServiceExtraMapper, injected by the caller.
+ */
+class FirstClassUpdatedUpsellServiceExtrasMapper(
+    private val availableExtraToServiceExtraMapper: AvailableExtraToServiceExtraMapper
+) {
+
+}

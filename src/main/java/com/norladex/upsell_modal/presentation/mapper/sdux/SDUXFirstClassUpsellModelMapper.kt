@@ -1,0 +1,18 @@
+package com.norladex.upsell_modal.presentation.mapper.sdux
+
+import com.norladex.upsell_modal.presentation.mapper.sdux.info_message.SDUXUpsellModalInfoMessageMapper
+import com.norladex.upsell_modal.presentation.mapper.sdux.price_increment.SDUXUpsellModalPriceIncrementMapper
+import com.norladex.upsell_modal.presentation.mapper.sdux.services.SDUXUpsellModalServicesMapper
+import com.norladex.upsell_modal.presentation.mapper.sdux.title.SDUXUpsellModalTitleMapper
+
+/**
+ * Takes one mapper each for the title, info message, services and price increment of the SDUX
+ * modal. All four are required and none is nullable.
+ */
+class SDUXFirstClassUpsellModelMapper(
+    private val titleMapper: SDUXUpsellModalTitleMapper,
+    private val infoMessageMapper: SDUXUpsellModalInfoMessageMapper,
+    private val servicesMapper: SDUXUpsellModalServicesMapper,
+    private val priceIncrementMapper: SDUXUpsellModalPriceIncrementMapper
+) {
+}

@@ -1,0 +1,11 @@
+package com.norladex.upsell_modal.presentation.mapper.v2.info_message
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Depends only on IStringResource and, unlike the UK premium variant, gets no currency formatter.
+ */
+class DefaultUpsellModalInfoMessageMapper(
+    private val stringResource: IStringResource
+) {
+}

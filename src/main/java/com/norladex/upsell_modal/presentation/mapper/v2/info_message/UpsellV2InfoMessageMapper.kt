@@ -1,0 +1,13 @@
+package com.norladex.upsell_modal.presentation.mapper.v2.info_message
+
+import com.norladex.mvp.utils.resources.IStringResource
+
+/**
+ * Holds both the default and UK premium info message mappers, plus its own IStringResource.
+ */
+class UpsellV2InfoMessageMapper(
+    private val defaultUpsellModalInfoMessageMapper: DefaultUpsellModalInfoMessageMapper,
+    private val ukPremiumModalInfoMessageMapper: UkPremiumModalInfoMessageMapper,
+    private val stringResource: IStringResource
+) {
+}

@@ -1,0 +1,120 @@
+package com.norladex.upsell_modal.presentation.view
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.norladex.architecture.di.AssistedViewModelFactoryProvider
+import com.norladex.compose.ComposeModalActivity
+import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.firebase_analytics.AnalyticsEventName
+import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.upsell_modal.analytics.UpsellModalAnalyticsContext
+import com.norladex.upsell_modal.analytics.UpsellModalAnalyticsCreator
+import com.norladex.upsell_modal.presentation.UpsellAction
+import com.norladex.upsell_modal.presentation.UpsellModalEffect
+import com.norladex.upsell_modal.presentation.view_model.UpsellModalViewModel
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class UpsellModalActivity : ComposeModalActivity(closeButtonContentDescription = true) {
+
+    @Inject
+    lateinit var vmProviderFactory: AssistedViewModelFactoryProvider
+    /**
+     * Created lazily, so the factory, which needs the injected provider, is first read on first
+     * access and that must come after inject in onCreate.
+     */
+    private val viewModel by viewModels<UpsellModalViewModel>()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        return vmProviderFactory.create(this, intent.extras)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AndroidInjection.inject(this)
+    }
+
+    @Composable
+    override fun Content() {
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+        // Tracks that the modal has been presented
+        LaunchedEffect(Unit) {
+            val analyticsCreator = viewModel.analyticsCreator
+            val upsellDomain = viewModel.upsellDomain
+            val analyticsContext = viewModel.analyticsContext
+            // Read once when the effect starts, so later changes to the item list are not tracked.
+            val itemsCount = viewModel.uiState.value.items.size
+            val eventName = when (analyticsContext) {
+                is UpsellModalAnalyticsContext.Eu -> "UPSELL_MODAL_EU_MODAL_PRESENTED"
+                is UpsellModalAnalyticsContext.Uk -> "UPSELL_MODAL_UK_MODAL_PRESENTED"
+            }
+            val event = createEvent(
+                eventName,
+                AnalyticsEventName.GenericEvent,
+                UpsellModalAnalyticsCreator.contextName(analyticsContext),
+                analyticsCreator.paramsMapper.map(upsellDomain, analyticsContext, itemsCount)
+            )
+            analyticsCreator.tracker.track(event)
+        }
+
+        UpsellModalEffectsHandler()
+
+        Column(
+            modifier = Modifier.safeDrawingPadding(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            UpsellModal(
+                modifier = Modifier.padding(bottom = DepotTheme.dimensions.bottomPadding),
+                content = uiState,
+                onDeny = {
+                    viewModel.onUpsellAction(UpsellAction.Deny)
+                },
+                onConfirm = {
+                    viewModel.onUpsellAction(UpsellAction.Confirm)
+                }
+            )
+        }
+    }
+
+    override fun onDismissRequest() {
+        // Does not close the modal here; closing happens only in the effects collector once the
+        // view model emits an effect.
+        viewModel.onUpsellAction(UpsellAction.Dismiss)
+    }
+
+    @Composable
+    fun UpsellModalEffectsHandler() {
+        LaunchedEffect(Unit) {
+            // Collects for as long as this composable stays in the composition.
+            viewModel.effects.collect { effect ->
+                when (effect) {
+                    is UpsellModalEffect.Confirm -> {
+                        // The result is set before the modal closes so the caller receives it.
+                        setResult(Activity.RESULT_OK, effect.intent)
+                    }
+                    is UpsellModalEffect.Deny -> {
+                        setResult(Activity.RESULT_CANCELED, effect.intent)
+                    }
+                }
+
+                // Calls the base dismissal rather than this class's override, so closing after an
+                // effect does not send another Dismiss action to the view model.
+                super.onDismissRequest()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.norladex.usecase
+
+import com.norladex.util.NotificationHelper
+
+class AreNotificationsEnabledUseCase (
+    private val notificationHelper: NotificationHelper
+) {
+}

@@ -1,0 +1,33 @@
+package com.norladex.util
+
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import androidx.core.content.pm.PackageInfoCompat
+import com.norladex.framework.utils.TTLLogger
+
+class AndroidInstalledAppsHelper(
+    private val packageManager: PackageManager
+) : InstalledAppsHelper {
+    override val isCaptainTrainAppInstalled: Boolean get() = captainTrainVersionCode != null
+
+    /**
+     * Null when the package is absent or has no package info. A missing package is logged at DEBUG
+     * only and is never thrown.
+     */
+    override val captainTrainVersionCode: Long?
+        get() {
+            try {
+                val packageInfo: PackageInfo? =
+                    packageManager.getPackageInfoCompat(PACKAGE_NAME_CT)
+                return packageInfo?.let { PackageInfoCompat.getLongVersionCode(it) }
+            } catch (nameException: PackageManager.NameNotFoundException) {
+                val level = TTLLogger.Level.DEBUG
+                if (logger.isLoggable(level)) {
+                    logger.log(level, null, "Cannot get version code for $PACKAGE_NAME_CT")
+                }
+            }
+
+            return null
+        }
+
+}

@@ -1,0 +1,6 @@
+package com.norladex.util
+
+/**
+ * Declares no members, so implementers share only this type.
+ */
+interface InstalledAppsHelper

@@ -1,0 +1,7 @@
+package com.norladex.util;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public class IntervalTimer {
+}

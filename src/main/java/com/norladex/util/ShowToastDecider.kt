@@ -1,0 +1,8 @@
+package com.norladex.util
+
+/**
+ * Has no members, so instances carry no state.
+ */
+class ShowToastDecider
+{
+}

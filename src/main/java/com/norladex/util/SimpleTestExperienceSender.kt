@@ -1,0 +1,11 @@
+package com.norladex.util
+
+import com.norladex.analytics_v4.AnalyticTracker
+
+/**
+ * Keeps the tracker privately and declares no members of its own.
+ */
+class SimpleTestExperienceSender(private val analyticTracker: AnalyticTracker) :  ISimpleTestExperienceSender
+{
+
+}

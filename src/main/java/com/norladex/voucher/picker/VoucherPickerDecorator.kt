@@ -1,0 +1,14 @@
+package com.norladex.voucher.picker
+
+import com.norladex.abtesting.ABTests
+import com.norladex.mvp.utils.resources.IStringResource
+import com.norladex.vouchers.feature_flag.BookingFlowCommonFeatureFlags
+
+/**
+ * Only holds its dependencies; it adds no members to IVoucherPickerDecorator.
+ */
+class VoucherPickerDecorator(
+    private val abTests: ABTests,
+    private val stringResource: IStringResource,
+    private val featureFlags: BookingFlowCommonFeatureFlags
+) : IVoucherPickerDecorator

@@ -1,0 +1,18 @@
+package com.norladex.voucher.v2.add
+
+import android.content.Context
+import android.content.Intent
+import org.parceler.Parcels
+
+class AddVoucherIntentFactory {
+    fun createIntent(context: Context, passengers: List<PassengersDomain>) : Intent {
+        return Intent(context, AddVoucherActivity::class.java).apply {
+            // A list that is already an ArrayList is passed as is; any other List is copied into
+            // one.
+            putExtra(
+                "extra_passengers",
+                Parcels.wrap(passengers as? ArrayList<PassengersDomain> ?: ArrayList(passengers))
+            )
+        }
+    }
+}

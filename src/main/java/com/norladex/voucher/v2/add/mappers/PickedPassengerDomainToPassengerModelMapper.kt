@@ -1,0 +1,5 @@
+package com.norladex.voucher.v2.add.mappers
+
+import com.norladex.voucher.v2.AnonymousPassengerCategoryLabelGenerator
+
+class PickedPassengerDomainToPassengerModelMapper(private val labelGenerator: AnonymousPassengerCategoryLabelGenerator)

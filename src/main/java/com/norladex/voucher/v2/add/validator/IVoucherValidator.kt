@@ -1,0 +1,4 @@
+package com.norladex.voucher.v2.add.validator
+
+interface IVoucherValidator {
+}

@@ -1,0 +1,6 @@
+package com.norladex.webview.auth
+
+/**
+ * Declares no members; RefreshAuthCookiesInteractorImpl implements it.
+ */
+interface RefreshAuthCookiesInteractor

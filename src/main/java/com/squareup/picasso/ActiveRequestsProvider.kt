@@ -1,0 +1,6 @@
+package com.squareup.picasso
+
+/**
+ * This class has no members or state.
+ */
+class ActiveRequestsProvider

@@ -1,0 +1,77 @@
+package com.zenbevik
+
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.norladex.framework.utils.TTLLogger
+import com.norladex.login.contract.ILoginIntentFactory
+import com.norladex.managers.IAccountEventListeners
+import com.norladex.managers.IUserManager
+import com.norladex.managers.UserManager
+import com.norladex.mvp.domain.user.UserDomain
+import com.norladex.types.Enums
+import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.MultiTaskRunnable
+
+private val logger = TTLLogger.getInstance("RefreshTokenExpiredListenerReloginPopup", TTLLogger.defaultLogger)
+
+/**
+ * Account event listener which, once the refresh token has expired, displays a 'relogin popup'
+ * over the currently resumed activity.
+ */
+class RefreshTokenExpiredListenerReloginPopup(
+    userManager: IUserManager,
+    private val loginIntentActivityFactory: ILoginIntentFactory
+) : IAccountEventListeners, RefreshTokenExpiredListener {
+    // Precondition: userManager must be a UserManager, or the cast throws ClassCastException
+    // during construction.
+    init {
+        (userManager as UserManager).accountEventListeners += this
+    }
+
+    // Set only between onResume and onPause, so a paused activity is never targeted.
+    private var activity: ComponentActivity? = null
+    // Stays set across pauses, so a popup missed while no activity was resumed is posted on the
+    // next resume.
+    private val reloginPending = AtomicBoolean(false)
+
+    override fun onAccountEvent(event: Enums.AccountEvent, userDomain: UserDomain) {
+        if (event == Enums.AccountEvent.RefreshTokenExpired) {
+            reloginPending.compareAndSet(false, true)
+            val level = TTLLogger.Level.INFO
+            // The check skips building the message string when INFO is not loggable.
+            if (logger.isLoggable(level)) {
+                logger.log(level, "Event triggered ${activity?.javaClass?.kotlin?.simpleName}", null)
+            }
+            activity?.also {
+                // Posts on the main looper 200 ms later, whichever thread delivered the event.
+                Handler(Looper.getMainLooper()).postDelayed(
+                    MultiTaskRunnable(5, it, this),
+                    200
+                )
+            }
+        }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        // Other LifecycleOwner types are ignored and leave the current activity unchanged.
+        if (owner is ComponentActivity) {
+            activity = owner
+        }
+        // Covers events that arrived while no activity was resumed.
+        if (reloginPending.get()) {
+            activity?.also {
+                Handler(Looper.getMainLooper()).postDelayed(
+                    MultiTaskRunnable(5, it, this),
+                    200
+                )
+            }
+        }
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        // Clears the reference on pause so the activity is not retained.
+        activity = null
+    }
+}

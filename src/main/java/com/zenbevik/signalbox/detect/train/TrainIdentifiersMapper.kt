@@ -1,0 +1,4 @@
+package com.zenbevik.signalbox.detect.train
+
+object TrainIdentifiersMapper {
+}

@@ -1,0 +1,7 @@
+package com.zenbevik.signalbox.detect.train
+
+data class TrainStationIdentifiers(
+    val urn: String,
+) {
+    companion object
+}

@@ -1,0 +1,8 @@
+package garnofen.api.common
+
+internal enum class InsuranceType {
+    /**
+     * Reordering these constants changes their ordinal values.
+     */
+    NO_COVER, PREMIUM, ZERO_EXCESS, LIMITED;
+}

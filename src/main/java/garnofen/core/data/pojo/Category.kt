@@ -1,0 +1,7 @@
+package garnofen.core.data.pojo
+
+data class Category(
+    val type: String,
+    val ids: List<String>,
+    val rank: Int
+)

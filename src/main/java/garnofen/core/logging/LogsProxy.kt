@@ -1,0 +1,8 @@
+package garnofen.core.logging
+
+import garnofen.core.utils.Reporting
+
+/**
+ * Holds the Reporting instance and exposes it as a public property.
+ */
+internal class LogsProxy(val reporting: Reporting)

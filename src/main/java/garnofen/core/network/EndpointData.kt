@@ -1,0 +1,9 @@
+package garnofen.core.network
+
+/**
+ * Pair of relative paths, each chosen per environment by EndpointsResolver.
+ */
+internal data class EndpointData(
+        val translationsEndpoint: String,
+        val configFileEndpoint: String
+)

@@ -1,0 +1,24 @@
+package garnofen.core.ui.modules.insurance.options.model
+
+import androidx.annotation.DrawableRes
+import garnofen.api.common.InsuranceType
+import java.io.Serializable
+
+/**
+ * The insurance type is always PREMIUM. An iconRes of 0 is not a valid drawable id, so it means no
+ * drawable was given.
+ */
+data class PremiumInsuranceBundle(
+    override val excessValue: String,
+    override val pricePerDay: String,
+    override val totalPrice: String,
+    val iconUrl: String? = null,
+    @DrawableRes val iconRes: Int = 0,
+    val list: List<String> = listOf(),
+    val title: String? = null,
+    val subtitle: String? = null,
+    val disclaimer: String? = null
+) : InsuranceBundle(
+    insuranceType = InsuranceType.PREMIUM,
+    excessValue = excessValue
+), Serializable

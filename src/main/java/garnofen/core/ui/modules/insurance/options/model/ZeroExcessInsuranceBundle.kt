@@ -1,0 +1,16 @@
+package garnofen.core.ui.modules.insurance.options.model
+
+import garnofen.api.common.InsuranceType
+import java.io.Serializable
+
+/**
+ * The insurance type is always ZERO_EXCESS. The deposit is kept alongside the base bundle fields.
+ */
+data class ZeroExcessInsuranceBundle(
+    val deposit: String,
+    override val totalPrice: String,
+    override val excessValue: String
+) : InsuranceBundle(
+    insuranceType = InsuranceType.ZERO_EXCESS,
+    excessValue = excessValue
+), Serializable

@@ -1,0 +1,23 @@
+package garnofen.core.ui.modules.maps.helpers
+
+/**
+ * Supported EV charger connector types.
+ */
+enum class ConnectorType(val value: String) {
+    /**
+     * value must equal the API type string exactly. A string that matches no entry maps to
+     * UNKNOWN, so editing a value turns that type into UNKNOWN.
+     */
+    CONNECTOR_TYPE_1("EV_CONNECTOR_TYPE_TYPE_1"),
+    CONNECTOR_TYPE_2("EV_CONNECTOR_TYPE_TYPE_2"),
+    CONNECTOR_TYPE_CSS("EV_CONNECTOR_TYPE_CCS_COMBO_1"),
+    CONNECTOR_TYPE_CSS2("EV_CONNECTOR_TYPE_CCS_COMBO_2"),
+    CONNECTOR_TYPE_CHADEMO("EV_CONNECTOR_TYPE_CHADEMO"),
+    CONNECTOR_TYPE_TESLA("EV_CONNECTOR_TYPE_TESLA"),
+    CONNECTOR_TYPE_J1772("EV_CONNECTOR_TYPE_J1772"),
+    CONNECTOR_TYPE_OTHER("EV_CONNECTOR_TYPE_OTHER"),
+    CONNECTOR_TYPE_UNSPECIFIED("EV_CONNECTOR_TYPE_UNSPECIFIED"),
+    CONNECTOR_TYPE_WALL_SOCKET("EV_CONNECTOR_TYPE_UNSPECIFIED_WALL_OUTLET"),
+    CONNECTOR_TYPE_GBT("EV_CONNECTOR_TYPE_UNSPECIFIED_GB_T"),
+    UNKNOWN("UNKNOWN")
+}

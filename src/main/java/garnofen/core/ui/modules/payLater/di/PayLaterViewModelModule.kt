@@ -1,0 +1,13 @@
+package garnofen.core.ui.modules.payLater.di
+
+import androidx.lifecycle.ViewModel
+import garnofen.core.di.viewmodel.ViewModelKey
+import garnofen.core.ui.modules.payLater.PayLaterViewModel
+
+abstract class PayLaterViewModelModule {
+    /**
+     * The key ties this binding to the PayLaterViewModel class.
+     */
+    @ViewModelKey(PayLaterViewModel::class)
+    abstract fun providesPayLaterViewModel(viewModel: PayLaterViewModel): ViewModel
+}

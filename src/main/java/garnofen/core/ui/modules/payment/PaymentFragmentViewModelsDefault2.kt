@@ -1,0 +1,11 @@
+package garnofen.core.ui.modules.payment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class PaymentFragmentViewModelsDefault2 (private val ownerProducer: Function0<Any>):
+        Function0<ViewModelStoreOwner> {
+    /**
+     * Throws ClassCastException when the produced value is not a ViewModelStoreOwner.
+     */
+    override fun invoke(): ViewModelStoreOwner = (ownerProducer() as ViewModelStoreOwner)
+}

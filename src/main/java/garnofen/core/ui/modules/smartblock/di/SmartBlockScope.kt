@@ -1,0 +1,4 @@
+package garnofen.core.ui.modules.smartblock.di
+
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class SmartBlockScope

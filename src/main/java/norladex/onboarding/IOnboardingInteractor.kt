@@ -1,0 +1,6 @@
+package norladex.onboarding
+
+/**
+ * Declares no members, so implementations share only this type.
+ */
+interface IOnboardingInteractor
