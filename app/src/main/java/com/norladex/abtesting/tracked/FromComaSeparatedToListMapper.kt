@@ -10,7 +10,7 @@ object FromComaSeparatedToListMapper {
         // Removes every space and lowercases, so "A, B" gives [a, b].
         return leanplumValue
                 .replace(" ", "")
-                .toLowerCase(Locale.ROOT)
+                .lowercase(Locale.ROOT)
                 .split(",")
     }
 }

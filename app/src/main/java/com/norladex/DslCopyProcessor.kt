@@ -20,7 +20,6 @@ import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.LambdaTypeName
 import com.squareup.kotlinpoet.TypeSpec
 import com.squareup.kotlinpoet.UNIT
-import com.squareup.kotlinpoet.ksp.KotlinPoetKspPreview
 import com.squareup.kotlinpoet.ksp.toClassName
 import com.squareup.kotlinpoet.ksp.toKModifier
 import com.squareup.kotlinpoet.ksp.writeTo
@@ -31,7 +30,6 @@ import com.norladex.utils.toParameterSpecs
 import com.norladex.utils.toPropertySpecs
 import java.util.Locale
 
-@OptIn(KotlinPoetKspPreview::class)
 class DslCopyProcessor(
     private val codeGenerator: CodeGenerator,
     private val env: SymbolProcessorEnvironment,
@@ -122,7 +120,7 @@ class DslCopyProcessor(
         val className = "${declarationName}Updater"
         val props = declaration.getAllProperties()
             .filter { it.hasBackingField }
-            .filterNot { it.isFinal() && it.isJavaStatic && it.isJavaNode() }
+            .filterNot { it.isFinal() && it.isJavaStatic() && it.isJavaNode() }
             .toList()
 
         val ctorSpec = props.toParameterSpecs().let { FunSpec.constructorBuilder().addParameters(it) }.build()
@@ -144,7 +142,7 @@ class DslCopyProcessor(
             .primaryConstructor(ctorSpec)
             .addFunction(setterSpec)
             .addFunction(buildSpec)
-            .addProperties(props.toPropertySpecs(override = true))
+            .addProperties(props.toPropertySpecs(withSetter = true))
             .build()
 
     }

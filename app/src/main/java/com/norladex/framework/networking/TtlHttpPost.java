@@ -19,8 +19,8 @@ public abstract class TtlHttpPost extends HttpPost {
     }
 
     private void configureHeaders() {
-        b("Accept-Encoding", GZIP_ENCODING);
-        b("Content-Type", "text/xml; charset=UTF-8");
+        setHeader("Accept-Encoding", GZIP_ENCODING);
+        setHeader("Content-Type", "text/xml; charset=UTF-8");
         // With expect-continue off, the body is sent at once instead of waiting for a 100 Continue
         // reply.
         getParams().setBooleanParameter("http.protocol.expect-continue", false);

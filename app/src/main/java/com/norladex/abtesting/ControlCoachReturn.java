@@ -13,7 +13,7 @@ public enum ControlCoachReturn {
     /**
      * Built once from values(), so getEntries() does not clone the array on every call.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.c(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries<ControlCoachReturn> getEntries() {

@@ -31,7 +31,7 @@ object AnyJsonConverter {
                     else -> element.booleanOrNull ?: run {
                         // Unquoted values are tried as a long first, then as a double
                         val maybeLong = try {
-                            StringJsonLexer(element.content).i()
+                            StringJsonLexer(element.content).consumeNumericLiteral()
                         } catch (e: JsonDecodingException) {
                             null
                         }

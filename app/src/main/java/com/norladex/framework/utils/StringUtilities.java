@@ -1,0 +1,16 @@
+package com.norladex.framework.utils;
+
+import androidx.annotation.Nullable;
+
+public final class StringUtilities {
+
+    private StringUtilities() {
+    }
+
+    /**
+     * True for null and for "", false for anything else, blanks included.
+     */
+    public static boolean isNullOrEmpty(@Nullable CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

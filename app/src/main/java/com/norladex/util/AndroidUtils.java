@@ -1,0 +1,48 @@
+package com.norladex.util;
+
+import androidx.annotation.NonNull;
+
+import java.text.Normalizer;
+import java.util.regex.Pattern;
+
+public final class AndroidUtils {
+
+    // Combining marks left behind when accented letters are decomposed
+    private static final Pattern COMBINING_MARKS = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
+
+    private AndroidUtils() {
+    }
+
+    /**
+     * Replaces accented letters with their plain Latin forms, so "Zürich Hbf" becomes
+     * "Zurich Hbf" and "Łódź" becomes "Lodz". Letters that do not decompose are spelt out (ß as
+     * ss, æ as ae, ø as o, œ as oe, ł as l, đ as d, þ as th). Everything else, case included, is
+     * kept.
+     */
+    @NonNull
+    public static String substituteDiacritics(@NonNull String text) {
+        String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
+        String stripped = COMBINING_MARKS.matcher(decomposed).replaceAll("");
+        StringBuilder result = new StringBuilder(stripped.length());
+        for (int i = 0; i < stripped.length(); i++) {
+            char c = stripped.charAt(i);
+            switch (c) {
+                case '\u00DF': result.append("ss"); break;
+                case '\u00C6': result.append("AE"); break;
+                case '\u00E6': result.append("ae"); break;
+                case '\u00D8': result.append('O'); break;
+                case '\u00F8': result.append('o'); break;
+                case '\u0152': result.append("OE"); break;
+                case '\u0153': result.append("oe"); break;
+                case '\u0141': result.append('L'); break;
+                case '\u0142': result.append('l'); break;
+                case '\u0110': result.append('D'); break;
+                case '\u0111': result.append('d'); break;
+                case '\u00DE': result.append("TH"); break;
+                case '\u00FE': result.append("th"); break;
+                default: result.append(c);
+            }
+        }
+        return result.toString();
+    }
+}
