@@ -4,11 +4,17 @@ package com.norladex.abtesting.tracked
  * A tracked variable with fixed values.
  */
 open class FixedTrackedVariable<T>(
-    val value: Any,
+    value: Any,
     val experimentId: String,
     val experimentName: String,
     val variant: String,
 ) : TrackedVariable<T> {
+    /**
+     * The variable's value, as given; the experiment's type parameter says what it holds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override val value: T = value as T
+
     /**
      * Reported name is the experiment name; subclasses may override it.
      */
