@@ -329,7 +329,7 @@ class UserManager(
     override suspend fun loginSuspending(
         loginDomain: LoginDomain,
         oAuthCredentialsDomain: OAuthCredentialsDomain,
-        trackingPoint: LoginType): Either<UserDomain> {
+        trackingPoint: LoginType): Either<Throwable, UserDomain> {
 
         return try {
             loginAsync(loginDomain, oAuthCredentialsDomain, trackingPoint)

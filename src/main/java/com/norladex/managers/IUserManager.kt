@@ -1,0 +1,51 @@
+package com.norladex.managers
+
+import com.norladex.analytics.model.session.AnalyticsCustomerSessionObject
+import com.norladex.either.Either
+import com.norladex.mvp.domain.login.LoginDomain
+import com.norladex.mvp.domain.user.UserDomain
+import com.norladex.one_platform.common.login.LoginType
+import com.norladex.one_platform.common.login.OAuthCredentialsDomain
+import com.norladex.types.Enums
+import rx.Completable
+import rx.Single
+
+/**
+ * The signed-in users (leisure and business) and the current one, logging in and out, and the
+ * listeners told of account events. [UserManager] is the app's implementation.
+ */
+interface IUserManager {
+    /** True while there is a current user. */
+    val isLoggedIn: Boolean
+
+    fun getCurrentUser(): UserDomain?
+    fun getCurrentUserAsync(): Single<UserDomain?>
+    fun getLeisureUser(): UserDomain?
+    fun getBusinessUser(): UserDomain?
+    fun getAllUsers(): List<UserDomain>
+    fun getLatestBookedUser(): UserDomain?
+    fun getUserByCustomerId(customerId: String): UserDomain?
+    fun getUserById(id: Long): UserDomain?
+    fun isBusinessUserLoggedIn(): Boolean
+    fun isSmeUser(): Boolean
+    fun hasBusinessUser(): Boolean
+
+    fun getPassengerId(): String?
+    fun setPassengerId(id: String?, group: Enums.ManagedGroup)
+    fun getCorporateId(): String
+    fun getManagedGroupHeaderName(): String
+
+    fun updateUserAsync(user: UserDomain)
+    fun deleteUser(user: UserDomain): Boolean
+
+    fun loginAsync(loginDomain: LoginDomain, oAuthCredentialsDomain: OAuthCredentialsDomain, trackingPoint: LoginType): Single<UserDomain>
+    suspend fun loginSuspending(loginDomain: LoginDomain, oAuthCredentialsDomain: OAuthCredentialsDomain, trackingPoint: LoginType): Either<Throwable, UserDomain>
+    fun logout(user: UserDomain): Completable
+    fun logoutAllForConfigurator(): Completable
+
+    fun registerAccountListener(listener: IAccountEventListeners)
+    fun notifyAccountEventListeners(event: Enums.AccountEvent, user: UserDomain)
+
+    fun getAnalyticsCustomerSession(): AnalyticsCustomerSessionObject
+    fun sendAnalyticsConfig()
+}
