@@ -1,0 +1,11 @@
+/*
+ * Stand-in for DBFlow (com.raizlabs.android.dbflow), which no registry serves: a small replacement
+ * with only the members this app calls, doing the real work on Android's SQLite
+ * (android.database.sqlite).
+ */
+package com.raizlabs.android.dbflow.sql;
+
+/** Something that renders as SQL. */
+public interface Query {
+    String getQuery();
+}
