@@ -76,17 +76,17 @@ public final class StationSearchHistoryEntity_Adapter extends ModelAdapter<Stati
   public final void bindToInsertValues(ContentValues contentValues,
       StationSearchHistoryEntity model) {
     if (model.stationCode != null) {
-      contentValues.put(StationSearchHistoryEntity_Table.stationCode.d(), model.stationCode);
+      contentValues.put(StationSearchHistoryEntity_Table.stationCode.getCursorKey(), model.stationCode);
     } else {
-      contentValues.putNull(StationSearchHistoryEntity_Table.stationCode.d());
+      contentValues.putNull(StationSearchHistoryEntity_Table.stationCode.getCursorKey());
     }
-    contentValues.put(StationSearchHistoryEntity_Table.starred.d(), model.starred ? 1 : 0);
+    contentValues.put(StationSearchHistoryEntity_Table.starred.getCursorKey(), model.starred ? 1 : 0);
   }
 
   @Override
   public final void bindToContentValues(ContentValues contentValues,
       StationSearchHistoryEntity model) {
-    contentValues.put(StationSearchHistoryEntity_Table.id.d(), model.id);
+    contentValues.put(StationSearchHistoryEntity_Table.id.getCursorKey(), model.id);
     bindToInsertValues(contentValues, model);
   }
 
@@ -99,7 +99,7 @@ public final class StationSearchHistoryEntity_Adapter extends ModelAdapter<Stati
   @Override
   public final ConditionGroup getPrimaryConditionClause(StationSearchHistoryEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(StationSearchHistoryEntity_Table.id.g(model.id));
+    clause.and(StationSearchHistoryEntity_Table.id.eq(model.id));
     return clause;
   }
 
@@ -108,10 +108,10 @@ public final class StationSearchHistoryEntity_Adapter extends ModelAdapter<Stati
     // An id of 0 or below means never inserted, so no query runs. Otherwise the database is
     // queried by id.
     return model.id > 0 && new From<>(new Select(new IProperty[] {
-        new Method(new IProperty[0])
+        Method.count()
     }), StationSearchHistoryEntity.class)
-        .m(getPrimaryConditionClause(model))
-        .d(wrapper) > 0;
+        .where(getPrimaryConditionClause(model))
+        .count(wrapper) > 0;
   }
 
   /**

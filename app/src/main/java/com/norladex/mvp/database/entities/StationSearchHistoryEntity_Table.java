@@ -41,7 +41,7 @@ public final class StationSearchHistoryEntity_Table {
    * else throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
         return id;
