@@ -8,6 +8,7 @@ package com.raizlabs.android.dbflow.structure;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import com.raizlabs.android.dbflow.annotation.ConflictAction;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.language.ConditionGroup;
@@ -93,6 +94,15 @@ public abstract class ModelAdapter<T> {
     public boolean hasAutoIncrement(T model) {
         Number id = getAutoIncrementingId(model);
         return id != null && id.longValue() > 0;
+    }
+
+    /** What an insert does on a constraint conflict; the insert queries say the same. */
+    public ConflictAction getInsertOnConflictAction() {
+        return ConflictAction.ABORT;
+    }
+
+    public ConflictAction getUpdateOnConflictAction() {
+        return ConflictAction.ABORT;
     }
 
     public void reloadRelationships(T model, Cursor cursor) {

@@ -5,6 +5,7 @@
  */
 package com.raizlabs.android.dbflow.sql.language;
 
+import com.raizlabs.android.dbflow.annotation.Collate;
 import com.raizlabs.android.dbflow.sql.QueryBuilder;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 
@@ -25,6 +26,7 @@ public class Condition implements SQLCondition {
     private Object value;
     private boolean hasValue;
     private List<Object> inValues;
+    private Collate collation;
 
     protected Condition(NameAlias nameAlias) {
         this.nameAlias = nameAlias;
@@ -79,6 +81,12 @@ public class Condition implements SQLCondition {
 
     public Condition like(String value) {
         return op(" LIKE ", value);
+    }
+
+    /** Compares with the given collating sequence, e.g. NOCASE to ignore letter case. */
+    public Condition collate(Collate collation) {
+        this.collation = collation == Collate.NONE ? null : collation;
+        return this;
     }
 
     public Condition isNull() {
@@ -137,6 +145,9 @@ public class Condition implements SQLCondition {
             } else {
                 queryBuilder.appendArg(value);
             }
+        }
+        if (collation != null) {
+            queryBuilder.append(" COLLATE ").append(collation.name());
         }
     }
 

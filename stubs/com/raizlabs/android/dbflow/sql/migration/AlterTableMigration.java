@@ -48,6 +48,11 @@ public class AlterTableMigration<T> extends BaseMigration {
         return this;
     }
 
+    /** The column definitions added so far, each as "`name` TYPE". */
+    public List<String> getColumnDefinitions() {
+        return new ArrayList<>(columnDefinitions);
+    }
+
     @Override
     public void migrate(DatabaseWrapper database) {
         String tableName = FlowManager.getTableName(table);

@@ -6,8 +6,8 @@
 package com.raizlabs.android.dbflow.sql.saveable;
 
 import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 
+import com.raizlabs.android.dbflow.annotation.ConflictAction;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.QueryBuilder;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
@@ -49,7 +49,8 @@ public class ModelSaver<T> {
         QueryBuilder where = new QueryBuilder();
         modelAdapter.getPrimaryConditionClause(model).appendInnerToQuery(where);
         return wrapper.updateWithOnConflict(modelAdapter.getTableName(), contentValues, where.getQuery(),
-                where.getArgStrings(), SQLiteDatabase.CONFLICT_ABORT) != 0;
+                where.getArgStrings(),
+                ConflictAction.getSQLiteDatabaseAlgorithmInt(modelAdapter.getUpdateOnConflictAction())) != 0;
     }
 
     public long insert(T model, DatabaseWrapper wrapper) {

@@ -52,7 +52,7 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
     public final void bindToContentValues(ContentValues contentValues, MobileDeliveryDataEntity mobileDeliveryDataEntity) {
         // id is written here but not in bindToInsertValues. Callers that need SQLite to assign the
         // id use bindToInsertValues alone.
-        contentValues.put(MobileDeliveryDataEntity_Table.id.d(), Long.valueOf(mobileDeliveryDataEntity.id));
+        contentValues.put(MobileDeliveryDataEntity_Table.id.getCursorKey(), Long.valueOf(mobileDeliveryDataEntity.id));
         bindToInsertValues(contentValues, mobileDeliveryDataEntity);
     }
 
@@ -172,92 +172,92 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
     @Override
     public final void bindToInsertValues(ContentValues contentValues, MobileDeliveryDataEntity mobileDeliveryDataEntity) {
         if (mobileDeliveryDataEntity.ticketId != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.ticketId.d(), mobileDeliveryDataEntity.ticketId);
+            contentValues.put(MobileDeliveryDataEntity_Table.ticketId.getCursorKey(), mobileDeliveryDataEntity.ticketId);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketId.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketId.getCursorKey());
         }
-        contentValues.put(MobileDeliveryDataEntity_Table.transactionHistoryId.d(), Long.valueOf(mobileDeliveryDataEntity.transactionHistoryId));
+        contentValues.put(MobileDeliveryDataEntity_Table.transactionHistoryId.getCursorKey(), Long.valueOf(mobileDeliveryDataEntity.transactionHistoryId));
         if (mobileDeliveryDataEntity.transactionId != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.transactionId.d(), mobileDeliveryDataEntity.transactionId);
+            contentValues.put(MobileDeliveryDataEntity_Table.transactionId.getCursorKey(), mobileDeliveryDataEntity.transactionId);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.transactionId.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.transactionId.getCursorKey());
         }
         if (mobileDeliveryDataEntity.bookingId != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.bookingId.d(), mobileDeliveryDataEntity.bookingId);
+            contentValues.put(MobileDeliveryDataEntity_Table.bookingId.getCursorKey(), mobileDeliveryDataEntity.bookingId);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.bookingId.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.bookingId.getCursorKey());
         }
         if (mobileDeliveryDataEntity.ticketNumber != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.ticketNumber.d(), mobileDeliveryDataEntity.ticketNumber);
+            contentValues.put(MobileDeliveryDataEntity_Table.ticketNumber.getCursorKey(), mobileDeliveryDataEntity.ticketNumber);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketNumber.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketNumber.getCursorKey());
         }
         JourneyDirection journeyDirection = mobileDeliveryDataEntity.journeyDirection;
         String journeyDirectionName = journeyDirection != null ? journeyDirection.name() : null;
         if (journeyDirectionName != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.journeyDirection.d(), journeyDirectionName);
+            contentValues.put(MobileDeliveryDataEntity_Table.journeyDirection.getCursorKey(), journeyDirectionName);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.journeyDirection.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.journeyDirection.getCursorKey());
         }
         Enums.MTicketState mTicketState = mobileDeliveryDataEntity.ticketState;
         String ticketStateName = mTicketState != null ? mTicketState.name() : null;
         if (ticketStateName != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.ticketState.d(), ticketStateName);
+            contentValues.put(MobileDeliveryDataEntity_Table.ticketState.getCursorKey(), ticketStateName);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketState.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.ticketState.getCursorKey());
         }
         if (mobileDeliveryDataEntity.barcode != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.barcode.d(), mobileDeliveryDataEntity.barcode);
+            contentValues.put(MobileDeliveryDataEntity_Table.barcode.getCursorKey(), mobileDeliveryDataEntity.barcode);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.barcode.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.barcode.getCursorKey());
         }
         if (mobileDeliveryDataEntity.passengerName != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.passengerName.d(), mobileDeliveryDataEntity.passengerName);
+            contentValues.put(MobileDeliveryDataEntity_Table.passengerName.getCursorKey(), mobileDeliveryDataEntity.passengerName);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerName.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerName.getCursorKey());
         }
         Enums.PassengerType passengerType = mobileDeliveryDataEntity.passengerType;
         String passengerTypeName = passengerType != null ? passengerType.name() : null;
         if (passengerTypeName != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.passengerType.d(), passengerTypeName);
+            contentValues.put(MobileDeliveryDataEntity_Table.passengerType.getCursorKey(), passengerTypeName);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerType.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerType.getCursorKey());
         }
         DateTime activationDate = mobileDeliveryDataEntity.activationDate;
         Long activationDateValue = activationDate != null ? DateTimeDatabaseConverter.toDatabaseValue(activationDate) : null;
         if (activationDateValue != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.activationDate.d(), activationDateValue);
+            contentValues.put(MobileDeliveryDataEntity_Table.activationDate.getCursorKey(), activationDateValue);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.activationDate.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.activationDate.getCursorKey());
         }
-        contentValues.putNull(MobileDeliveryDataEntity_Table.seedData.d());
+        contentValues.putNull(MobileDeliveryDataEntity_Table.seedData.getCursorKey());
         DateTime updatedOn = mobileDeliveryDataEntity.updatedOn;
         Long updatedOnValue = updatedOn != null ? DateTimeDatabaseConverter.toDatabaseValue(updatedOn) : null;
         if (updatedOnValue != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.updatedOn.d(), updatedOnValue);
+            contentValues.put(MobileDeliveryDataEntity_Table.updatedOn.getCursorKey(), updatedOnValue);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.updatedOn.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.updatedOn.getCursorKey());
         }
         DateTime validFrom = mobileDeliveryDataEntity.validFrom;
         Long validFromValue = validFrom != null ? DateTimeDatabaseConverter.toDatabaseValue(validFrom) : null;
         if (validFromValue != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.validFrom.d(), validFromValue);
+            contentValues.put(MobileDeliveryDataEntity_Table.validFrom.getCursorKey(), validFromValue);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.validFrom.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.validFrom.getCursorKey());
         }
         DateTime validUntil = mobileDeliveryDataEntity.validUntil;
         Long validUntilValue = validUntil != null ? DateTimeDatabaseConverter.toDatabaseValue(validUntil) : null;
         if (validUntilValue != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.validUntil.d(), validUntilValue);
+            contentValues.put(MobileDeliveryDataEntity_Table.validUntil.getCursorKey(), validUntilValue);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.validUntil.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.validUntil.getCursorKey());
         }
         if (mobileDeliveryDataEntity.passengerIdCode != null) {
-            contentValues.put(MobileDeliveryDataEntity_Table.passengerIdCode.d(), mobileDeliveryDataEntity.passengerIdCode);
+            contentValues.put(MobileDeliveryDataEntity_Table.passengerIdCode.getCursorKey(), mobileDeliveryDataEntity.passengerIdCode);
         } else {
-            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerIdCode.d());
+            contentValues.putNull(MobileDeliveryDataEntity_Table.passengerIdCode.getCursorKey());
         }
-        contentValues.putNull(MobileDeliveryDataEntity_Table.extraData.d());
+        contentValues.putNull(MobileDeliveryDataEntity_Table.extraData.getCursorKey());
     }
 
     /**
@@ -337,7 +337,7 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
     @Override
     public final ConditionGroup getPrimaryConditionClause(MobileDeliveryDataEntity mobileDeliveryDataEntity) {
         ConditionGroup conditionGroup = new ConditionGroup();
-        conditionGroup.l(MobileDeliveryDataEntity_Table.id.g(mobileDeliveryDataEntity.id));
+        conditionGroup.and(MobileDeliveryDataEntity_Table.id.eq(mobileDeliveryDataEntity.id));
         return conditionGroup;
     }
 
@@ -364,8 +364,8 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
     public final boolean exists(MobileDeliveryDataEntity mobileDeliveryDataEntity, DatabaseWrapper databaseWrapper) {
         if (mobileDeliveryDataEntity.id > 0) {
             // Counts the rows matching this entity's primary key
-            Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
-            return new From<>(select, MobileDeliveryDataEntity.class).m(getPrimaryConditionClause(mobileDeliveryDataEntity)).d(databaseWrapper) > 0;
+            Select select = new Select(new IProperty[]{Method.count()});
+            return new From<>(select, MobileDeliveryDataEntity.class).where(getPrimaryConditionClause(mobileDeliveryDataEntity)).count(databaseWrapper) > 0;
         }
         return false;
     }

@@ -75,7 +75,7 @@ public final class MobileDeliveryDataEntity_Table {
      * IllegalArgumentException rather than returning null.
      */
     public static BaseProperty getProperty(String columnName) {
-        String columnName2 = QueryBuilder.i(columnName);
+        String columnName2 = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName2) {
             case "`id`": {
                 return id;

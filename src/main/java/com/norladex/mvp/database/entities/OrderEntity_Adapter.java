@@ -72,9 +72,9 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 	 */
 	public final void fillContentValues(ContentValues values, OrderEntity entity) {
 		if (entity.orderId != null) {
-			values.put(OrderEntity_Table.ID.g(), entity.orderId);
+			values.put(OrderEntity_Table.ID.getCursorKey(), entity.orderId);
 		} else {
-			values.putNull(OrderEntity_Table.ID.g());
+			values.putNull(OrderEntity_Table.ID.getCursorKey());
 		}
 		// Status is stored by enum name. Renaming a CoachOrderStatus constant leaves existing rows
 		// that loadFromCursor can no longer read.
@@ -85,19 +85,19 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 			statusName = null;
 		}
 		if (statusName != null) {
-			values.put(OrderEntity_Table.STATUS.g(), statusName);
+			values.put(OrderEntity_Table.STATUS.getCursorKey(), statusName);
 		} else {
-			values.putNull(OrderEntity_Table.STATUS.g());
+			values.putNull(OrderEntity_Table.STATUS.getCursorKey());
 		}
 		if (entity.response != null) {
-			values.put(OrderEntity_Table.RESPONSE.g(), entity.response);
+			values.put(OrderEntity_Table.RESPONSE.getCursorKey(), entity.response);
 		} else {
-			values.putNull(OrderEntity_Table.RESPONSE.g());
+			values.putNull(OrderEntity_Table.RESPONSE.getCursorKey());
 		}
 		if (entity.errors != null) {
-			values.put(OrderEntity_Table.ERRORS.g(), entity.errors);
+			values.put(OrderEntity_Table.ERRORS.getCursorKey(), entity.errors);
 		} else {
-			values.putNull(OrderEntity_Table.ERRORS.g());
+			values.putNull(OrderEntity_Table.ERRORS.getCursorKey());
 		}
 	}
 
@@ -191,7 +191,7 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 	public final boolean existsInDatabase(OrderEntity entity, DatabaseWrapper wrapper) {
 		// Counts rows matching the primary key condition. Any count above zero means the order is
 		// already stored.
-		long count = new Select(Method.b()).a(OrderEntity.class).a(new SQLCondition[]{primaryConditionGroup(entity)}).c(wrapper);
+		long count = new Select(Method.count()).from(OrderEntity.class).where(new SQLCondition[]{primaryConditionGroup(entity)}).count(wrapper);
 		boolean exists = false;
 		if (count > 0L) {
 			exists = true;
@@ -204,8 +204,8 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 	 * row.
 	 */
 	public final ConditionGroup primaryConditionGroup(OrderEntity entity) {
-		ConditionGroup group = ConditionGroup.i();
-		group.c(OrderEntity_Table.ID.c(entity.orderId));
+		ConditionGroup group = ConditionGroup.clause();
+		group.and(OrderEntity_Table.ID.eq(entity.orderId));
 		return group;
 	}
 

@@ -44,7 +44,7 @@ public final class OrderEntity_Table {
      * other name throws IllegalArgumentException.
      */
     public static BaseProperty getProperty(String columnName) {
-            columnName = QueryBuilder.f(columnName);
+            columnName = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName) {
 			case "`id`":
 				return ID;

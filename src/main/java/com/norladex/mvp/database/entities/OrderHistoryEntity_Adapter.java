@@ -153,35 +153,35 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
 
     @Override
     public final void bindToContentValues(ContentValues contentValues, OrderHistoryEntity model) {
-        contentValues.put(OrderHistoryEntity_Table.id.d(), model.id);
+        contentValues.put(OrderHistoryEntity_Table.id.getCursorKey(), model.id);
         bindToInsertValues(contentValues, model);
     }
 
     @Override
     public final void bindToInsertValues(ContentValues values, OrderHistoryEntity model) {
-        values.put(OrderHistoryEntity_Table.userId.d(), model.userId);
+        values.put(OrderHistoryEntity_Table.userId.getCursorKey(), model.userId);
         if (model.orderId != null) {
-            values.put(OrderHistoryEntity_Table.orderId.d(), model.orderId);
+            values.put(OrderHistoryEntity_Table.orderId.getCursorKey(), model.orderId);
         } else {
-            values.putNull(OrderHistoryEntity_Table.orderId.d());
+            values.putNull(OrderHistoryEntity_Table.orderId.getCursorKey());
         }
         Long refOrderDate= null;
         if (model.orderDate != null) {
             refOrderDate = global_typeConverterDateTimeDatabaseConverter.getDBValue(model.orderDate);
         }
         if (refOrderDate != null) {
-            values.put(OrderHistoryEntity_Table.orderDate.d(), refOrderDate);
+            values.put(OrderHistoryEntity_Table.orderDate.getCursorKey(), refOrderDate);
         } else {
-            values.putNull(OrderHistoryEntity_Table.orderDate.d());
+            values.putNull(OrderHistoryEntity_Table.orderDate.getCursorKey());
         }
         String refOrderEntity= null;
         if (model.orderEntity != null) {
             refOrderEntity = global_typeConverterOrderEntityConverter.getDBValue(model.orderEntity);
         }
         if (refOrderEntity != null) {
-            values.put(OrderHistoryEntity_Table.orderEntity.d(), refOrderEntity);
+            values.put(OrderHistoryEntity_Table.orderEntity.getCursorKey(), refOrderEntity);
         } else {
-            values.putNull(OrderHistoryEntity_Table.orderEntity.d());
+            values.putNull(OrderHistoryEntity_Table.orderEntity.getCursorKey());
         }
     }
 
@@ -236,14 +236,14 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
     public final boolean exists(OrderHistoryEntity model, DatabaseWrapper wrapper) {
         // SELECT COUNT(*) FROM the table WHERE id = model.id
         return model.id > 0
-                && new From<>(new Select(new IProperty[]{new Method(new IProperty[0])}), OrderHistoryEntity.class)
-                .m(getPrimaryConditionClause(model)).d(wrapper) > 0;
+                && new From<>(new Select(new IProperty[]{Method.count()}), OrderHistoryEntity.class)
+                .where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
 
     @Override
     public final ConditionGroup getPrimaryConditionClause(OrderHistoryEntity model) {
         ConditionGroup clause = new ConditionGroup();
-        clause.l(OrderHistoryEntity_Table.id.g(model.id));
+        clause.and(OrderHistoryEntity_Table.id.eq(model.id));
         return clause;
     }
 
@@ -326,7 +326,7 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
      */
     @Override
     public final void delete(OrderHistoryEntity model) {
-        getModelCache().c(getCachingId(model));
+        getModelCache().removeModel(getCachingId(model));
         super.delete(model);
     }
 
@@ -337,42 +337,42 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
     @Override
     public final void insert(OrderHistoryEntity model) {
         super.insert(model);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 
     @Override
     public final void save(OrderHistoryEntity model) {
         super.save(model);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 
     @Override
     public final void update(OrderHistoryEntity model) {
         super.update(model);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 
     @Override
     public final void delete(OrderHistoryEntity model, DatabaseWrapper wrapper) {
-        getModelCache().c(getCachingId(model));
+        getModelCache().removeModel(getCachingId(model));
         super.delete(model, wrapper);
     }
 
     @Override
     public final void insert(OrderHistoryEntity model, DatabaseWrapper wrapper) {
         super.insert(model, wrapper);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 
     @Override
     public final void save(OrderHistoryEntity model, DatabaseWrapper wrapper) {
         super.save(model, wrapper);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 
     @Override
     public final void update(OrderHistoryEntity model, DatabaseWrapper wrapper) {
         super.update(model, wrapper);
-        getModelCache().a(getCachingId(model), model);
+        getModelCache().addModel(getCachingId(model), model);
     }
 }

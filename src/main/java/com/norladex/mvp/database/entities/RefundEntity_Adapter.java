@@ -146,7 +146,7 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
 
   @Override
   public final void bindToContentValues(ContentValues contentValues, RefundEntity model) {
-    contentValues.put(RefundEntity_Table.id.d(), model.id);
+    contentValues.put(RefundEntity_Table.id.getCursorKey(), model.id);
     bindToInsertValues(contentValues, model);
   }
 
@@ -155,9 +155,9 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
     // This uses the same layout as bindToInsertStatement, but keyed by column name instead of
     // position.
     if (model.transactionId != null) {
-      contentValues.put(RefundEntity_Table.transactionId.d(), model.transactionId);
+      contentValues.put(RefundEntity_Table.transactionId.getCursorKey(), model.transactionId);
     } else {
-      contentValues.putNull(RefundEntity_Table.transactionId.d());
+      contentValues.putNull(RefundEntity_Table.transactionId.getCursorKey());
     }
     com.norladex.types.Enums.RefundTicketStatus refsRefundTicketStatus = model.refundTicketStatus;
     String refundRefundTicketStatusName = null;
@@ -165,9 +165,9 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
       refundRefundTicketStatusName = refsRefundTicketStatus.name();
     }
     if (refundRefundTicketStatusName != null) {
-      contentValues.put(RefundEntity_Table.refundTicketCollectionStatus.d(), refundRefundTicketStatusName);
+      contentValues.put(RefundEntity_Table.refundTicketCollectionStatus.getCursorKey(), refundRefundTicketStatusName);
     } else {
-      contentValues.putNull(RefundEntity_Table.refundTicketCollectionStatus.d());
+      contentValues.putNull(RefundEntity_Table.refundTicketCollectionStatus.getCursorKey());
     }
   }
 
@@ -179,7 +179,7 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
   public final boolean exists(RefundEntity model, DatabaseWrapper wrapper) {
     // An id of 0 or less is treated as not saved, so no query is run.
     if ((model.id > 0)) {
-      return new com.raizlabs.android.dbflow.sql.language.Select(Method.t()).from(RefundEntity.class).w(getPrimaryConditionClause(model)).d(wrapper) > 0;
+      return new com.raizlabs.android.dbflow.sql.language.Select(Method.count()).from(RefundEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
     return false;
   }
@@ -217,7 +217,7 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
   @Override
   public final void delete(RefundEntity model, DatabaseWrapper wrapper) {
     // The cache is touched before the row is deleted, using the same id key as on insert.
-    getModelCache().d(getCachingId(model));
+    getModelCache().removeModel(getCachingId(model));
     super.delete(model, wrapper);
   }
 
@@ -242,8 +242,8 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(RefundEntity model) {
-    ConditionGroup clause = ConditionGroup.w();
-    clause.u(RefundEntity_Table.id.i(model.id));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(RefundEntity_Table.id.eq(model.id));
     return clause;
   }
 
@@ -262,7 +262,7 @@ public final class RefundEntity_Adapter extends ModelAdapter<RefundEntity> {
 
   @Override
   public final void delete(RefundEntity model) {
-    getModelCache().d(getCachingId(model));
+    getModelCache().removeModel(getCachingId(model));
     super.delete(model);
   }
 

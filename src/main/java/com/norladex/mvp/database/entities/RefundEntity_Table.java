@@ -33,7 +33,7 @@ public final class RefundEntity_Table {
    * The cases match backtick-quoted names only. Any other name throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.s(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
         return id;

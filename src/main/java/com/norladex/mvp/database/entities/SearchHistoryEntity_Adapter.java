@@ -124,7 +124,7 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
 
   @Override
   public final void o(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
-    contentValues.put(SearchHistoryEntity_Table.idProperty.P(), searchHistoryEntity.rowId);
+    contentValues.put(SearchHistoryEntity_Table.idProperty.getCursorKey(), searchHistoryEntity.rowId);
     n(contentValues, searchHistoryEntity);
   }
 
@@ -132,34 +132,34 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   public final void n(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
     String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.a(searchHistoryEntity.creationInstant) : null;
     if (instantQuery != null) {
-      contentValues.put(SearchHistoryEntity_Table.creationInstantProperty.P(), instantQuery);
+      contentValues.put(SearchHistoryEntity_Table.creationInstantProperty.getCursorKey(), instantQuery);
     } else {
-      contentValues.putNull(SearchHistoryEntity_Table.creationInstantProperty.P());
+      contentValues.putNull(SearchHistoryEntity_Table.creationInstantProperty.getCursorKey());
     }
     instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.a(searchHistoryEntity.usedInstant) : null;
     if (instantQuery != null) {
-      contentValues.put(SearchHistoryEntity_Table.usedInstantProperty.P(), instantQuery);
+      contentValues.put(SearchHistoryEntity_Table.usedInstantProperty.getCursorKey(), instantQuery);
     } else {
-      contentValues.putNull(SearchHistoryEntity_Table.usedInstantProperty.P());
+      contentValues.putNull(SearchHistoryEntity_Table.usedInstantProperty.getCursorKey());
     }
     if (searchHistoryEntity.originStationCode != null) {
-      contentValues.put(SearchHistoryEntity_Table.originStationCodeProperty.P(), searchHistoryEntity.originStationCode);
+      contentValues.put(SearchHistoryEntity_Table.originStationCodeProperty.getCursorKey(), searchHistoryEntity.originStationCode);
     } else {
-      contentValues.putNull(SearchHistoryEntity_Table.originStationCodeProperty.P());
+      contentValues.putNull(SearchHistoryEntity_Table.originStationCodeProperty.getCursorKey());
     }
     if (searchHistoryEntity.destinationStationCode != null) {
-      contentValues.put(SearchHistoryEntity_Table.destinationStationCodeProperty.P(), searchHistoryEntity.destinationStationCode);
+      contentValues.put(SearchHistoryEntity_Table.destinationStationCodeProperty.getCursorKey(), searchHistoryEntity.destinationStationCode);
     } else {
-      contentValues.putNull(SearchHistoryEntity_Table.destinationStationCodeProperty.P());
+      contentValues.putNull(SearchHistoryEntity_Table.destinationStationCodeProperty.getCursorKey());
     }
     if (searchHistoryEntity.viaStationCode != null) {
-      contentValues.put(SearchHistoryEntity_Table.viaStationCodeProperty.P(), searchHistoryEntity.viaStationCode);
+      contentValues.put(SearchHistoryEntity_Table.viaStationCodeProperty.getCursorKey(), searchHistoryEntity.viaStationCode);
     } else {
-      contentValues.putNull(SearchHistoryEntity_Table.viaStationCodeProperty.P());
+      contentValues.putNull(SearchHistoryEntity_Table.viaStationCodeProperty.getCursorKey());
     }
-    contentValues.put(SearchHistoryEntity_Table.isStarredProperty.P(), searchHistoryEntity.isStarred ? 1 : 0);
-    contentValues.put(SearchHistoryEntity_Table.isViaProperty.P(), searchHistoryEntity.isVia ? 1 : 0);
-    contentValues.put(SearchHistoryEntity_Table.isNewProperty.P(), searchHistoryEntity.isNew ? 1 : 0);
+    contentValues.put(SearchHistoryEntity_Table.isStarredProperty.getCursorKey(), searchHistoryEntity.isStarred ? 1 : 0);
+    contentValues.put(SearchHistoryEntity_Table.isViaProperty.getCursorKey(), searchHistoryEntity.isVia ? 1 : 0);
+    contentValues.put(SearchHistoryEntity_Table.isNewProperty.getCursorKey(), searchHistoryEntity.isNew ? 1 : 0);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
 
     // A rowId of 0 or less counts as not stored without touching the database; otherwise the
     // result depends on a query over C()'s id condition returning more than 0.
-    return searchHistoryEntity.rowId > 0 && new Select(Method.r0()).e(SearchHistoryEntity.class).V0(C(searchHistoryEntity)).C0(databaseWrapper) > 0;
+    return searchHistoryEntity.rowId > 0 && new Select(Method.count()).from(SearchHistoryEntity.class).where(C(searchHistoryEntity)).count(databaseWrapper) > 0;
   }
 
   @Override
@@ -179,8 +179,8 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   public final ConditionGroup C(SearchHistoryEntity searchHistoryEntity) {
     // Rows are identified by id alone, so two entities with equal stations but different rowId
     // address different rows.
-    ConditionGroup conditionGroup = ConditionGroup.d1();
-    conditionGroup.a1(SearchHistoryEntity_Table.idProperty.u(
+    ConditionGroup conditionGroup = ConditionGroup.clause();
+    conditionGroup.and(SearchHistoryEntity_Table.idProperty.eq(
         searchHistoryEntity.rowId));
     return conditionGroup;
   }

@@ -120,7 +120,7 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      * Unlike bindToInsertValues, this also writes id, so the values address an existing row.
      */
     public final void bindToContentValues(ContentValues contentValues, TransactionHistoryEntity transactionHistoryEntity) {
-        contentValues.put(TransactionHistoryEntity_Table.id.d(), Long.valueOf(transactionHistoryEntity.id));
+        contentValues.put(TransactionHistoryEntity_Table.id.getCursorKey(), Long.valueOf(transactionHistoryEntity.id));
         bindToInsertValues(contentValues, transactionHistoryEntity);
     }
 
@@ -233,93 +233,93 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      * assigned by SQLite.
      */
     public final void bindToInsertValues(ContentValues contentValues, TransactionHistoryEntity transactionHistoryEntity) {
-        contentValues.put(TransactionHistoryEntity_Table.userId.d(), Long.valueOf(transactionHistoryEntity.userId));
+        contentValues.put(TransactionHistoryEntity_Table.userId.getCursorKey(), Long.valueOf(transactionHistoryEntity.userId));
         if (transactionHistoryEntity.transactionId != null) {
-            contentValues.put(TransactionHistoryEntity_Table.transactionId.d(), transactionHistoryEntity.transactionId);
+            contentValues.put(TransactionHistoryEntity_Table.transactionId.getCursorKey(), transactionHistoryEntity.transactionId);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.transactionId.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.transactionId.getCursorKey());
         }
         if (transactionHistoryEntity.bookingId != null) {
-            contentValues.put(TransactionHistoryEntity_Table.bookingId.d(), transactionHistoryEntity.bookingId);
+            contentValues.put(TransactionHistoryEntity_Table.bookingId.getCursorKey(), transactionHistoryEntity.bookingId);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.bookingId.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.bookingId.getCursorKey());
         }
         if (transactionHistoryEntity.linkedBookingId != null) {
-            contentValues.put(TransactionHistoryEntity_Table.linkedBookingId.d(), transactionHistoryEntity.linkedBookingId);
+            contentValues.put(TransactionHistoryEntity_Table.linkedBookingId.getCursorKey(), transactionHistoryEntity.linkedBookingId);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.linkedBookingId.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.linkedBookingId.getCursorKey());
         }
         Long l = null;
         if (transactionHistoryEntity.createdTimeStamp != null) {
             l = this.dateTimeDatabaseConverter.toTimestamp(transactionHistoryEntity.createdTimeStamp);
         }
         if (l != null) {
-            contentValues.put(TransactionHistoryEntity_Table.createdTimeStamp.d(), l);
+            contentValues.put(TransactionHistoryEntity_Table.createdTimeStamp.getCursorKey(), l);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.createdTimeStamp.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.createdTimeStamp.getCursorKey());
         }
         String name = transactionHistoryEntity.bookingType != null ? transactionHistoryEntity.bookingType.name() : null;
         if (name != null) {
-            contentValues.put(TransactionHistoryEntity_Table.bookingType.d(), name);
+            contentValues.put(TransactionHistoryEntity_Table.bookingType.getCursorKey(), name);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.bookingType.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.bookingType.getCursorKey());
         }
-        contentValues.put(TransactionHistoryEntity_Table.numberOfAdults.d(), Integer.valueOf(transactionHistoryEntity.numberOfAdults));
-        contentValues.put(TransactionHistoryEntity_Table.numberOfChildren.d(), Integer.valueOf(transactionHistoryEntity.numberOfChildren));
+        contentValues.put(TransactionHistoryEntity_Table.numberOfAdults.getCursorKey(), Integer.valueOf(transactionHistoryEntity.numberOfAdults));
+        contentValues.put(TransactionHistoryEntity_Table.numberOfChildren.getCursorKey(), Integer.valueOf(transactionHistoryEntity.numberOfChildren));
         String name2 = transactionHistoryEntity.deliveryOption != null ? transactionHistoryEntity.deliveryOption.name() : null;
         if (name2 != null) {
-            contentValues.put(TransactionHistoryEntity_Table.deliveryOption.d(), name2);
+            contentValues.put(TransactionHistoryEntity_Table.deliveryOption.getCursorKey(), name2);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.deliveryOption.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.deliveryOption.getCursorKey());
         }
         if (transactionHistoryEntity.travellerName != null) {
-            contentValues.put(TransactionHistoryEntity_Table.travellerName.d(), transactionHistoryEntity.travellerName);
+            contentValues.put(TransactionHistoryEntity_Table.travellerName.getCursorKey(), transactionHistoryEntity.travellerName);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.travellerName.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.travellerName.getCursorKey());
         }
         if (transactionHistoryEntity.ctrReference != null) {
-            contentValues.put(TransactionHistoryEntity_Table.ctrReference.d(), transactionHistoryEntity.ctrReference);
+            contentValues.put(TransactionHistoryEntity_Table.ctrReference.getCursorKey(), transactionHistoryEntity.ctrReference);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.ctrReference.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.ctrReference.getCursorKey());
         }
         if (transactionHistoryEntity.kioskStationCode != null) {
-            contentValues.put(TransactionHistoryEntity_Table.kioskStationCode.d(), transactionHistoryEntity.kioskStationCode);
+            contentValues.put(TransactionHistoryEntity_Table.kioskStationCode.getCursorKey(), transactionHistoryEntity.kioskStationCode);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.kioskStationCode.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.kioskStationCode.getCursorKey());
         }
         if (transactionHistoryEntity.bookingStatus != null) {
-            contentValues.put(TransactionHistoryEntity_Table.bookingStatus.d(), transactionHistoryEntity.bookingStatus);
+            contentValues.put(TransactionHistoryEntity_Table.bookingStatus.getCursorKey(), transactionHistoryEntity.bookingStatus);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.bookingStatus.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.bookingStatus.getCursorKey());
         }
         if (transactionHistoryEntity.kioskStationName != null) {
-            contentValues.put(TransactionHistoryEntity_Table.kioskStationName.d(), transactionHistoryEntity.kioskStationName);
+            contentValues.put(TransactionHistoryEntity_Table.kioskStationName.getCursorKey(), transactionHistoryEntity.kioskStationName);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.kioskStationName.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.kioskStationName.getCursorKey());
         }
         String name3 = transactionHistoryEntity.userManagedGroup != null ? transactionHistoryEntity.userManagedGroup.name() : null;
         if (name3 != null) {
-            contentValues.put(TransactionHistoryEntity_Table.userManagedGroup.d(), name3);
+            contentValues.put(TransactionHistoryEntity_Table.userManagedGroup.getCursorKey(), name3);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.userManagedGroup.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.userManagedGroup.getCursorKey());
         }
-        contentValues.putNull(TransactionHistoryEntity_Table.outboundJourney.d());
-        contentValues.putNull(TransactionHistoryEntity_Table.inboundJourney.d());
-        contentValues.put(TransactionHistoryEntity_Table.ticketingDelay.d(), Integer.valueOf(transactionHistoryEntity.ticketingDelay));
+        contentValues.putNull(TransactionHistoryEntity_Table.outboundJourney.getCursorKey());
+        contentValues.putNull(TransactionHistoryEntity_Table.inboundJourney.getCursorKey());
+        contentValues.put(TransactionHistoryEntity_Table.ticketingDelay.getCursorKey(), Integer.valueOf(transactionHistoryEntity.ticketingDelay));
         // Stored as name(), the same string form bindToInsertStatement writes for fareType.
         String fareTypeName = transactionHistoryEntity.fareType != null ? transactionHistoryEntity.fareType.name() : null;
         if (fareTypeName != null) {
-            contentValues.put(TransactionHistoryEntity_Table.fareType.d(), fareTypeName);
+            contentValues.put(TransactionHistoryEntity_Table.fareType.getCursorKey(), fareTypeName);
         } else {
-            contentValues.putNull(TransactionHistoryEntity_Table.fareType.d());
+            contentValues.putNull(TransactionHistoryEntity_Table.fareType.getCursorKey());
         }
-        contentValues.put(TransactionHistoryEntity_Table.costOfTickets.d(), Double.valueOf(transactionHistoryEntity.costOfTickets));
-        contentValues.put(TransactionHistoryEntity_Table.bookingFee.d(), Double.valueOf(transactionHistoryEntity.bookingFee));
-        contentValues.put(TransactionHistoryEntity_Table.deliveryFee.d(), Double.valueOf(transactionHistoryEntity.deliveryFee));
-        contentValues.put(TransactionHistoryEntity_Table.creditCardFee.d(), Double.valueOf(transactionHistoryEntity.creditCardFee));
-        contentValues.put(TransactionHistoryEntity_Table.costOfSupplements.d(), Double.valueOf(transactionHistoryEntity.costOfSupplements));
-        contentValues.put(TransactionHistoryEntity_Table.totalCost.d(), Double.valueOf(transactionHistoryEntity.totalCost));
-        contentValues.putNull(TransactionHistoryEntity_Table.payments.d());
+        contentValues.put(TransactionHistoryEntity_Table.costOfTickets.getCursorKey(), Double.valueOf(transactionHistoryEntity.costOfTickets));
+        contentValues.put(TransactionHistoryEntity_Table.bookingFee.getCursorKey(), Double.valueOf(transactionHistoryEntity.bookingFee));
+        contentValues.put(TransactionHistoryEntity_Table.deliveryFee.getCursorKey(), Double.valueOf(transactionHistoryEntity.deliveryFee));
+        contentValues.put(TransactionHistoryEntity_Table.creditCardFee.getCursorKey(), Double.valueOf(transactionHistoryEntity.creditCardFee));
+        contentValues.put(TransactionHistoryEntity_Table.costOfSupplements.getCursorKey(), Double.valueOf(transactionHistoryEntity.costOfSupplements));
+        contentValues.put(TransactionHistoryEntity_Table.totalCost.getCursorKey(), Double.valueOf(transactionHistoryEntity.totalCost));
+        contentValues.putNull(TransactionHistoryEntity_Table.payments.getCursorKey());
     }
 
     /**
@@ -561,12 +561,12 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      */
     public final void update(TransactionHistoryEntity transactionHistoryEntity) {
         super.update(transactionHistoryEntity);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     public final void update(TransactionHistoryEntity transactionHistoryEntity, DatabaseWrapper databaseWrapper) {
         super.update(transactionHistoryEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     /**
@@ -574,12 +574,12 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      */
     public final void save(TransactionHistoryEntity transactionHistoryEntity) {
         super.save(transactionHistoryEntity);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     public final void save(TransactionHistoryEntity transactionHistoryEntity, DatabaseWrapper databaseWrapper) {
         super.save(transactionHistoryEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     /**
@@ -587,12 +587,12 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      */
     public final void insert(TransactionHistoryEntity transactionHistoryEntity) {
         super.insert(transactionHistoryEntity);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     public final void insert(TransactionHistoryEntity transactionHistoryEntity, DatabaseWrapper databaseWrapper) {
         super.insert(transactionHistoryEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
+        getModelCache().addModel(getCachingId(transactionHistoryEntity), transactionHistoryEntity);
     }
 
     /**
@@ -600,19 +600,19 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      * by the id the entity held when the delete began.
      */
     public final void delete(TransactionHistoryEntity transactionHistoryEntity) {
-        getModelCache().c(getCachingId(transactionHistoryEntity));
+        getModelCache().removeModel(getCachingId(transactionHistoryEntity));
         super.delete(transactionHistoryEntity);
     }
 
     public final void delete(TransactionHistoryEntity transactionHistoryEntity, DatabaseWrapper databaseWrapper) {
-        getModelCache().c(getCachingId(transactionHistoryEntity));
+        getModelCache().removeModel(getCachingId(transactionHistoryEntity));
         super.delete(transactionHistoryEntity, databaseWrapper);
     }
 
     public final boolean exists(TransactionHistoryEntity transactionHistoryEntity, DatabaseWrapper databaseWrapper) {
         // An id of 0 or less short-circuits to false without querying. Otherwise the row counts as
         // existing only if a count over the primary-key condition is above zero.
-        return transactionHistoryEntity.id > 0 && new From<>(new Select(new Method(new IProperty[0])), TransactionHistoryEntity.class).m(getPrimaryConditionClause(transactionHistoryEntity)).d(databaseWrapper) > 0;
+        return transactionHistoryEntity.id > 0 && new From<>(new Select(Method.count()), TransactionHistoryEntity.class).where(getPrimaryConditionClause(transactionHistoryEntity)).count(databaseWrapper) > 0;
     }
 
     /**
@@ -621,7 +621,7 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      */
     public final ConditionGroup getPrimaryConditionClause(TransactionHistoryEntity transactionHistoryEntity) {
         ConditionGroup conditionGroup = new ConditionGroup();
-        conditionGroup.l(TransactionHistoryEntity_Table.id.g(transactionHistoryEntity.id));
+        conditionGroup.and(TransactionHistoryEntity_Table.id.eq(transactionHistoryEntity.id));
         return conditionGroup;
     }
 

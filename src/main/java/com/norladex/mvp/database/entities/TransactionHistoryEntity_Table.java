@@ -93,7 +93,7 @@ public final class TransactionHistoryEntity_Table {
      * QueryBuilder.i first and has to come out in that quoted form to match a case.
      */
     public static BaseProperty getProperty(String columnName) {
-        columnName = QueryBuilder.i(columnName);
+        columnName = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName) {
             case "`id`": {
                 return id;

@@ -197,32 +197,32 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      * Unlike bindToInsertValues, this includes id, for writes that target an existing row.
      */
     public final void bindToContentValues(ContentValues contentValues, TransactionTokenEntity transactionTokenEntity) {
-        contentValues.put(TransactionTokenEntity_Table.id.d(), Long.valueOf(transactionTokenEntity.id));
+        contentValues.put(TransactionTokenEntity_Table.id.getCursorKey(), Long.valueOf(transactionTokenEntity.id));
         bindToInsertValues(contentValues, transactionTokenEntity);
     }
 
     public final void bindToInsertValues(ContentValues contentValues, TransactionTokenEntity transactionTokenEntity) {
-        contentValues.put(TransactionTokenEntity_Table.userId.d(), Long.valueOf(transactionTokenEntity.userId));
+        contentValues.put(TransactionTokenEntity_Table.userId.getCursorKey(), Long.valueOf(transactionTokenEntity.userId));
         if (transactionTokenEntity.transactionId != null) {
-            contentValues.put(TransactionTokenEntity_Table.transactionId.d(), transactionTokenEntity.transactionId);
+            contentValues.put(TransactionTokenEntity_Table.transactionId.getCursorKey(), transactionTokenEntity.transactionId);
         } else {
-            contentValues.putNull(TransactionTokenEntity_Table.transactionId.d());
+            contentValues.putNull(TransactionTokenEntity_Table.transactionId.getCursorKey());
         }
         if (transactionTokenEntity.token != null) {
-            contentValues.put(TransactionTokenEntity_Table.token.d(), transactionTokenEntity.token);
+            contentValues.put(TransactionTokenEntity_Table.token.getCursorKey(), transactionTokenEntity.token);
         } else {
-            contentValues.putNull(TransactionTokenEntity_Table.token.d());
+            contentValues.putNull(TransactionTokenEntity_Table.token.getCursorKey());
         }
         if (transactionTokenEntity.email != null) {
-            contentValues.put(TransactionTokenEntity_Table.email.d(), transactionTokenEntity.email);
+            contentValues.put(TransactionTokenEntity_Table.email.getCursorKey(), transactionTokenEntity.email);
         } else {
-            contentValues.putNull(TransactionTokenEntity_Table.email.d());
+            contentValues.putNull(TransactionTokenEntity_Table.email.getCursorKey());
         }
         String name = transactionTokenEntity.state != null ? transactionTokenEntity.state.name() : null;
         if (name != null) {
-            contentValues.put(TransactionTokenEntity_Table.state.d(), name);
+            contentValues.put(TransactionTokenEntity_Table.state.getCursorKey(), name);
         } else {
-            contentValues.putNull(TransactionTokenEntity_Table.state.d());
+            contentValues.putNull(TransactionTokenEntity_Table.state.getCursorKey());
         }
     }
 
@@ -236,12 +236,12 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
     public final boolean exists(TransactionTokenEntity transactionTokenEntity, DatabaseWrapper databaseWrapper) {
         // An id of 0 or less means the row was never inserted, so the count query is skipped and
         // the result is false.
-        return transactionTokenEntity.id > 0 && new From<>(new Select(new IProperty[]{new Method(new IProperty[0])}), TransactionTokenEntity.class).m(getPrimaryConditionClause(transactionTokenEntity)).d(databaseWrapper) > 0;
+        return transactionTokenEntity.id > 0 && new From<>(new Select(new IProperty[]{Method.count()}), TransactionTokenEntity.class).where(getPrimaryConditionClause(transactionTokenEntity)).count(databaseWrapper) > 0;
     }
 
     public final ConditionGroup getPrimaryConditionClause(TransactionTokenEntity transactionTokenEntity) {
         ConditionGroup conditionGroup = new ConditionGroup();
-        conditionGroup.l(TransactionTokenEntity_Table.id.g(transactionTokenEntity.id));
+        conditionGroup.and(TransactionTokenEntity_Table.id.eq(transactionTokenEntity.id));
         return conditionGroup;
     }
 
@@ -269,7 +269,7 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      * that moment.
      */
     public final void delete(TransactionTokenEntity transactionTokenEntity) {
-        getModelCache().c(getCachingId(transactionTokenEntity));
+        getModelCache().removeModel(getCachingId(transactionTokenEntity));
         super.delete(transactionTokenEntity);
     }
 
@@ -277,7 +277,7 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
         // The caching id is read only after the base insert, so an id assigned by the insert
         // becomes the cache key.
         super.insert(transactionTokenEntity);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 
     /**
@@ -285,14 +285,14 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      */
     public final void update(TransactionTokenEntity transactionTokenEntity) {
         super.update(transactionTokenEntity);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 
     /**
      * Same ordering as the single-argument delete: cache first, then the row.
      */
     public final void delete(TransactionTokenEntity transactionTokenEntity, DatabaseWrapper databaseWrapper) {
-        getModelCache().c(getCachingId(transactionTokenEntity));
+        getModelCache().removeModel(getCachingId(transactionTokenEntity));
         super.delete(transactionTokenEntity, databaseWrapper);
     }
 
@@ -301,12 +301,12 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      */
     public final void insert(TransactionTokenEntity transactionTokenEntity, DatabaseWrapper databaseWrapper) {
         super.insert(transactionTokenEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 
     public final void update(TransactionTokenEntity transactionTokenEntity, DatabaseWrapper databaseWrapper) {
         super.update(transactionTokenEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 
     /**
@@ -314,11 +314,11 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      */
     public final void save(TransactionTokenEntity transactionTokenEntity) {
         super.save(transactionTokenEntity);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 
     public final void save(TransactionTokenEntity transactionTokenEntity, DatabaseWrapper databaseWrapper) {
         super.save(transactionTokenEntity, databaseWrapper);
-        getModelCache().a(getCachingId(transactionTokenEntity), transactionTokenEntity);
+        getModelCache().addModel(getCachingId(transactionTokenEntity), transactionTokenEntity);
     }
 }

@@ -69,7 +69,7 @@ public final class HiddenHotelsByTransactionIdEntity_Adapter extends ModelAdapte
 
     @Override
     public final void bindToInsertValues(ContentValues values, @NonNull HiddenHotelsByTransactionIdEntity model) {
-        values.put(HiddenHotelsByTransactionIdEntity_Table.id.d(), model.transactionHistoryId);
+        values.put(HiddenHotelsByTransactionIdEntity_Table.id.getCursorKey(), model.transactionHistoryId);
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class HiddenHotelsByTransactionIdEntity_Adapter extends ModelAdapte
     public final boolean exists(@NonNull HiddenHotelsByTransactionIdEntity model, @NonNull DatabaseWrapper wrapper) {
         // The model counts as existing when the query built from its primary-key clause yields a
         // value above zero.
-        return new From<>(new Select(new Method(new IProperty[0])), HiddenHotelsByTransactionIdEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0;
+        return new From<>(new Select(Method.count()), HiddenHotelsByTransactionIdEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
 
     @Override
     public final ConditionGroup getPrimaryConditionClause(@NonNull HiddenHotelsByTransactionIdEntity model) {
         ConditionGroup clause = new ConditionGroup();
-        clause.l(HiddenHotelsByTransactionIdEntity_Table.id.g(model.transactionHistoryId));
+        clause.and(HiddenHotelsByTransactionIdEntity_Table.id.eq(model.transactionHistoryId));
         return clause;
     }
 

@@ -58,24 +58,24 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   @Override
   public final void b(ContentValues values, HotelStationMappingEntity model) {
     if (model.code != null) {
-      values.put(HotelStationMappingEntity_Table.ID.g(), model.code);
+      values.put(HotelStationMappingEntity_Table.ID.getCursorKey(), model.code);
     } else {
-      values.putNull(HotelStationMappingEntity_Table.ID.g());
+      values.putNull(HotelStationMappingEntity_Table.ID.getCursorKey());
     }
     // The primitive counts and landmarkId are always written. Only the three string columns can be
     // stored as NULL from here.
-    values.put(HotelStationMappingEntity_Table.HOTELS_5KM.g(), model.hotels5km);
-    values.put(HotelStationMappingEntity_Table.HOTELS_2KM.g(), model.hotels2km);
-    values.put(HotelStationMappingEntity_Table.LANDMARK_ID.g(), model.landmarkId);
+    values.put(HotelStationMappingEntity_Table.HOTELS_5KM.getCursorKey(), model.hotels5km);
+    values.put(HotelStationMappingEntity_Table.HOTELS_2KM.getCursorKey(), model.hotels2km);
+    values.put(HotelStationMappingEntity_Table.LANDMARK_ID.getCursorKey(), model.landmarkId);
     if (model.landmarkName != null) {
-      values.put(HotelStationMappingEntity_Table.LANDMARK_NAME.g(), model.landmarkName);
+      values.put(HotelStationMappingEntity_Table.LANDMARK_NAME.getCursorKey(), model.landmarkName);
     } else {
-      values.putNull(HotelStationMappingEntity_Table.LANDMARK_NAME.g());
+      values.putNull(HotelStationMappingEntity_Table.LANDMARK_NAME.getCursorKey());
     }
     if (model.url != null) {
-      values.put(HotelStationMappingEntity_Table.URL.g(), model.url);
+      values.put(HotelStationMappingEntity_Table.URL.getCursorKey(), model.url);
     } else {
-      values.putNull(HotelStationMappingEntity_Table.URL.g());
+      values.putNull(HotelStationMappingEntity_Table.URL.getCursorKey());
     }
   }
 
@@ -158,14 +158,14 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   public final boolean a(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
     // Counts the rows matching the primary-key condition. Any count above zero means the row
     // exists.
-    return new Select(Method.b()).a(HotelStationMappingEntity.class).a(a(model)).c(wrapper) > 0;
+    return new Select(Method.count()).from(HotelStationMappingEntity.class).where(a(model)).count(wrapper) > 0;
   }
 
   // Condition on the primary key column
   @Override
   public final ConditionGroup a(HotelStationMappingEntity model) {
-    ConditionGroup clause = ConditionGroup.i();
-    clause.c(HotelStationMappingEntity_Table.ID.c(model.code));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(HotelStationMappingEntity_Table.ID.eq(model.code));
     return clause;
   }
 
@@ -175,7 +175,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   }
 
   @Override
-  public final ConflictAction u() {
+  public final ConflictAction getInsertOnConflictAction() {
     // Saving a mapping whose code already exists overwrites that row instead of failing on the
     // key.
     return ConflictAction.REPLACE;

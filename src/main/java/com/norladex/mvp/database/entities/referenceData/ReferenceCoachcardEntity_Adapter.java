@@ -57,19 +57,19 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   @Override
   public final void b(ContentValues values, ReferenceCoachcardEntity model) {
     if (model.code != null) {
-      values.put(ReferenceCoachcardEntity_Table.ID.g(), model.code);
+      values.put(ReferenceCoachcardEntity_Table.ID.getCursorKey(), model.code);
     } else {
-      values.putNull(ReferenceCoachcardEntity_Table.ID.g());
+      values.putNull(ReferenceCoachcardEntity_Table.ID.getCursorKey());
     }
     if (model.priority != null) {
-      values.put(ReferenceCoachcardEntity_Table.PRIORITY.g(), model.priority);
+      values.put(ReferenceCoachcardEntity_Table.PRIORITY.getCursorKey(), model.priority);
     } else {
-      values.putNull(ReferenceCoachcardEntity_Table.PRIORITY.g());
+      values.putNull(ReferenceCoachcardEntity_Table.PRIORITY.getCursorKey());
     }
     if (model.name != null) {
-      values.put(ReferenceCoachcardEntity_Table.NAME.g(), model.name);
+      values.put(ReferenceCoachcardEntity_Table.NAME.getCursorKey(), model.name);
     } else {
-      values.putNull(ReferenceCoachcardEntity_Table.NAME.g());
+      values.putNull(ReferenceCoachcardEntity_Table.NAME.getCursorKey());
     }
   }
 
@@ -129,14 +129,14 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   @Override
   public final boolean a(ReferenceCoachcardEntity model, DatabaseWrapper wrapper) {
     // True when at least one row matches the primary-key condition.
-    return new Select(Method.b()).a(ReferenceCoachcardEntity.class).a(a(model)).c(wrapper) > 0;
+    return new Select(Method.count()).from(ReferenceCoachcardEntity.class).where(a(model)).count(wrapper) > 0;
   }
 
   // Condition on the primary key column
   @Override
   public final ConditionGroup a(ReferenceCoachcardEntity model) {
-    ConditionGroup clause = ConditionGroup.i();
-    clause.c(ReferenceCoachcardEntity_Table.ID.c(model.code));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(ReferenceCoachcardEntity_Table.ID.eq(model.code));
     return clause;
   }
 
@@ -146,7 +146,7 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   }
 
   @Override
-  public final ConflictAction u() {
+  public final ConflictAction getInsertOnConflictAction() {
     // A card with an existing code overwrites the stored row.
     return ConflictAction.REPLACE;
   }

@@ -86,29 +86,29 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter {
      */
     public final void bindContentValues(ContentValues contentValues, ReferenceRailcardEntity referenceRailcardEntity) {
         if (referenceRailcardEntity.id != null) {
-            contentValues.put(ReferenceRailcardEntity_Table.idProperty.g(), referenceRailcardEntity.id);
+            contentValues.put(ReferenceRailcardEntity_Table.idProperty.getCursorKey(), referenceRailcardEntity.id);
         } else {
-            contentValues.putNull(ReferenceRailcardEntity_Table.idProperty.g());
+            contentValues.putNull(ReferenceRailcardEntity_Table.idProperty.getCursorKey());
         }
         if (referenceRailcardEntity.code != null) {
-            contentValues.put(ReferenceRailcardEntity_Table.codeProperty.g(), referenceRailcardEntity.code);
+            contentValues.put(ReferenceRailcardEntity_Table.codeProperty.getCursorKey(), referenceRailcardEntity.code);
         } else {
-            contentValues.putNull(ReferenceRailcardEntity_Table.codeProperty.g());
+            contentValues.putNull(ReferenceRailcardEntity_Table.codeProperty.getCursorKey());
         }
         if (referenceRailcardEntity.priority != null) {
-            contentValues.put(ReferenceRailcardEntity_Table.priorityProperty.g(), referenceRailcardEntity.priority);
+            contentValues.put(ReferenceRailcardEntity_Table.priorityProperty.getCursorKey(), referenceRailcardEntity.priority);
         } else {
-            contentValues.putNull(ReferenceRailcardEntity_Table.priorityProperty.g());
+            contentValues.putNull(ReferenceRailcardEntity_Table.priorityProperty.getCursorKey());
         }
         if (referenceRailcardEntity.value != null) {
-            contentValues.put(ReferenceRailcardEntity_Table.nameProperty.g(), referenceRailcardEntity.value);
+            contentValues.put(ReferenceRailcardEntity_Table.nameProperty.getCursorKey(), referenceRailcardEntity.value);
         } else {
-            contentValues.putNull(ReferenceRailcardEntity_Table.nameProperty.g());
+            contentValues.putNull(ReferenceRailcardEntity_Table.nameProperty.getCursorKey());
         }
         if (referenceRailcardEntity.urn != null) {
-            contentValues.put(ReferenceRailcardEntity_Table.urnProperty.g(), referenceRailcardEntity.urn);
+            contentValues.put(ReferenceRailcardEntity_Table.urnProperty.getCursorKey(), referenceRailcardEntity.urn);
         } else {
-            contentValues.putNull(ReferenceRailcardEntity_Table.urnProperty.g());
+            contentValues.putNull(ReferenceRailcardEntity_Table.urnProperty.getCursorKey());
         }
     }
 
@@ -199,15 +199,15 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter {
      * True when at least one row matches the primary-key condition for this entity's id.
      */
     public final boolean exists(ReferenceRailcardEntity referenceRailcardEntity, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(ReferenceRailcardEntity.class).a(new SQLCondition[]{getPrimaryConditionGroup(referenceRailcardEntity)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(ReferenceRailcardEntity.class).where(new SQLCondition[]{getPrimaryConditionGroup(referenceRailcardEntity)}).count(databaseWrapper) > 0;
     }
 
     /**
      * The primary key is id alone, so two entities with the same id address the same row.
      */
     public final ConditionGroup getPrimaryConditionGroup(ReferenceRailcardEntity referenceRailcardEntity) {
-        ConditionGroup group = ConditionGroup.i();
-        group.c(ReferenceRailcardEntity_Table.idProperty.c(referenceRailcardEntity.id));
+        ConditionGroup group = ConditionGroup.clause();
+        group.and(ReferenceRailcardEntity_Table.idProperty.eq(referenceRailcardEntity.id));
         return group;
     }
 
@@ -234,7 +234,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final ConflictAction u() {
+    public final ConflictAction getInsertOnConflictAction() {
         // Agrees with the OR REPLACE in both insert statements.
         return ConflictAction.REPLACE;
     }

@@ -81,19 +81,19 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter {
      */
     public final void bindContentValues(ContentValues contentValues, ServiceProviderEntity serviceProviderEntity) {
         if (serviceProviderEntity.code != null) {
-            contentValues.put(ServiceProviderEntity_Table.idProperty.g(), serviceProviderEntity.code);
+            contentValues.put(ServiceProviderEntity_Table.idProperty.getCursorKey(), serviceProviderEntity.code);
         } else {
-            contentValues.putNull(ServiceProviderEntity_Table.idProperty.g());
+            contentValues.putNull(ServiceProviderEntity_Table.idProperty.getCursorKey());
         }
         if (serviceProviderEntity.shortName != null) {
-            contentValues.put(ServiceProviderEntity_Table.shortNameProperty.g(), serviceProviderEntity.shortName);
+            contentValues.put(ServiceProviderEntity_Table.shortNameProperty.getCursorKey(), serviceProviderEntity.shortName);
         } else {
-            contentValues.putNull(ServiceProviderEntity_Table.shortNameProperty.g());
+            contentValues.putNull(ServiceProviderEntity_Table.shortNameProperty.getCursorKey());
         }
         if (serviceProviderEntity.name != null) {
-            contentValues.put(ServiceProviderEntity_Table.nameProperty.g(), serviceProviderEntity.name);
+            contentValues.put(ServiceProviderEntity_Table.nameProperty.getCursorKey(), serviceProviderEntity.name);
         } else {
-            contentValues.putNull(ServiceProviderEntity_Table.nameProperty.g());
+            contentValues.putNull(ServiceProviderEntity_Table.nameProperty.getCursorKey());
         }
     }
 
@@ -158,7 +158,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter {
      * True when a row exists whose id equals this entity's code.
      */
     public final boolean exists(ServiceProviderEntity serviceProviderEntity, DatabaseWrapper databaseWrapper) {
-        return new Select(Method.b()).a(ServiceProviderEntity.class).a(new SQLCondition[]{getPrimaryConditionGroup(serviceProviderEntity)}).c(databaseWrapper) > 0;
+        return new Select(Method.count()).from(ServiceProviderEntity.class).where(new SQLCondition[]{getPrimaryConditionGroup(serviceProviderEntity)}).count(databaseWrapper) > 0;
     }
 
     /**
@@ -166,8 +166,8 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter {
      * code, so entities that are equal address the same row.
      */
     public final ConditionGroup getPrimaryConditionGroup(ServiceProviderEntity serviceProviderEntity) {
-        ConditionGroup group = ConditionGroup.i();
-        group.c(ServiceProviderEntity_Table.idProperty.c(serviceProviderEntity.code));
+        ConditionGroup group = ConditionGroup.clause();
+        group.and(ServiceProviderEntity_Table.idProperty.eq(serviceProviderEntity.code));
         return group;
     }
 
@@ -194,7 +194,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final ConflictAction u() {
+    public final ConflictAction getInsertOnConflictAction() {
         return ConflictAction.REPLACE;
     }
 

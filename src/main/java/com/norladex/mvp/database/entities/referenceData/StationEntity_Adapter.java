@@ -42,28 +42,28 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 	 * A write whose key matches an existing row replaces that row instead of failing.
 	 */
 	@Override
-	public final ConflictAction u() { return ConflictAction.REPLACE; }
+	public final ConflictAction getInsertOnConflictAction() { return ConflictAction.REPLACE; }
 
 	@Override
 	public final void b(ContentValues contentValues, StationEntity model) {
 		// Null fields are put as explicit NULLs, so every column is always present in the values.
-		if (model.code != null) { contentValues.put(StationEntity_Table.id.g(), model.code); }
-		else { contentValues.putNull(StationEntity_Table.id.g()); }
-		if (model.nlc != null) { contentValues.put(StationEntity_Table.nlc.g(), model.nlc); }
-		else { contentValues.putNull(StationEntity_Table.nlc.g()); }
-		if (model.name != null) { contentValues.put(StationEntity_Table.name.g(), model.name); }
-		else { contentValues.putNull(StationEntity_Table.name.g()); }
-		if (model.shortName != null) { contentValues.put(StationEntity_Table.shortName.g(), model.shortName); }
-		else { contentValues.putNull(StationEntity_Table.shortName.g()); }
-		if (model.latitude != null) { contentValues.put(StationEntity_Table.latitude.g(), model.latitude); }
-		else { contentValues.putNull(StationEntity_Table.latitude.g()); }
-		if (model.longitude != null) { contentValues.put(StationEntity_Table.longitude.g(), model.longitude); }
-		else { contentValues.putNull(StationEntity_Table.longitude.g()); }
-		if (model.groupStationCode != null) { contentValues.put(StationEntity_Table.groupStationCode.g(), model.groupStationCode); }
-		else { contentValues.putNull(StationEntity_Table.groupStationCode.g()); }
+		if (model.code != null) { contentValues.put(StationEntity_Table.id.getCursorKey(), model.code); }
+		else { contentValues.putNull(StationEntity_Table.id.getCursorKey()); }
+		if (model.nlc != null) { contentValues.put(StationEntity_Table.nlc.getCursorKey(), model.nlc); }
+		else { contentValues.putNull(StationEntity_Table.nlc.getCursorKey()); }
+		if (model.name != null) { contentValues.put(StationEntity_Table.name.getCursorKey(), model.name); }
+		else { contentValues.putNull(StationEntity_Table.name.getCursorKey()); }
+		if (model.shortName != null) { contentValues.put(StationEntity_Table.shortName.getCursorKey(), model.shortName); }
+		else { contentValues.putNull(StationEntity_Table.shortName.getCursorKey()); }
+		if (model.latitude != null) { contentValues.put(StationEntity_Table.latitude.getCursorKey(), model.latitude); }
+		else { contentValues.putNull(StationEntity_Table.latitude.getCursorKey()); }
+		if (model.longitude != null) { contentValues.put(StationEntity_Table.longitude.getCursorKey(), model.longitude); }
+		else { contentValues.putNull(StationEntity_Table.longitude.getCursorKey()); }
+		if (model.groupStationCode != null) { contentValues.put(StationEntity_Table.groupStationCode.getCursorKey(), model.groupStationCode); }
+		else { contentValues.putNull(StationEntity_Table.groupStationCode.getCursorKey()); }
 		// searchable is a primitive and can never be null. It is stored as 1 for true and 0 for
 		// false.
-		contentValues.put(StationEntity_Table.searchable.g(), Integer.valueOf(model.searchable ? 1 : 0)); }
+		contentValues.put(StationEntity_Table.searchable.getCursorKey(), Integer.valueOf(model.searchable ? 1 : 0)); }
 
 	/**
 	 * There is no generated key, so the full value set is the same as the one from b().
@@ -133,12 +133,12 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 	 * Counts the rows that match the key condition built by a(model).
 	 */
 	@Override
-	public final boolean a(StationEntity model, DatabaseWrapper wrapper) { return new Select(Method.b()).a(StationEntity.class).a(new SQLCondition[]{a(model)}).c(wrapper) > 0; }
+	public final boolean a(StationEntity model, DatabaseWrapper wrapper) { return new Select(Method.count()).from(StationEntity.class).where(new SQLCondition[]{a(model)}).count(wrapper) > 0; }
 
 	@Override
 	public final ConditionGroup a(StationEntity model) {
-		ConditionGroup group = ConditionGroup.i();
-		group.c(((Property) StationEntity_Table.id).c((Object) model.code));
+		ConditionGroup group = ConditionGroup.clause();
+		group.and(((Property) StationEntity_Table.id).c((Object) model.code));
 		return group; }
 
 	/**

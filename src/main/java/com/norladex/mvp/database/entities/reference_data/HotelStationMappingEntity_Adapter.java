@@ -73,7 +73,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * the first instead of failing.
 	 */
 	@Override
-	public final ConflictAction b0() {
+	public final ConflictAction getInsertOnConflictAction() {
 		return ConflictAction.REPLACE;
 	}
 
@@ -118,24 +118,24 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	@Override
 	public final void n(ContentValues values, HotelStationMappingEntity model) {
 		if (model.crsCode != null) {
-			values.put(HotelStationMappingEntity_Table.ID.P(), model.crsCode);
+			values.put(HotelStationMappingEntity_Table.ID.getCursorKey(), model.crsCode);
 		} else {
-			values.putNull(HotelStationMappingEntity_Table.ID.P());
+			values.putNull(HotelStationMappingEntity_Table.ID.getCursorKey());
 		}
 
-		values.put(HotelStationMappingEntity_Table.HOTELS_WITHIN_5KM.P(), model.hotelsWithin5km);
-		values.put(HotelStationMappingEntity_Table.HOTELS_WITHIN_2KM.P(), model.hotelsWithin2km);
-		values.put(HotelStationMappingEntity_Table.LANDMARK_ID.P(), model.landmarkId);
+		values.put(HotelStationMappingEntity_Table.HOTELS_WITHIN_5KM.getCursorKey(), model.hotelsWithin5km);
+		values.put(HotelStationMappingEntity_Table.HOTELS_WITHIN_2KM.getCursorKey(), model.hotelsWithin2km);
+		values.put(HotelStationMappingEntity_Table.LANDMARK_ID.getCursorKey(), model.landmarkId);
 		if (model.landmarkName != null) {
-			values.put(HotelStationMappingEntity_Table.LANDMARK_NAME.P(), model.landmarkName);
+			values.put(HotelStationMappingEntity_Table.LANDMARK_NAME.getCursorKey(), model.landmarkName);
 		} else {
-			values.putNull(HotelStationMappingEntity_Table.LANDMARK_NAME.P());
+			values.putNull(HotelStationMappingEntity_Table.LANDMARK_NAME.getCursorKey());
 		}
 
 		if (model.url != null) {
-			values.put(HotelStationMappingEntity_Table.URL.P(), model.url);
+			values.put(HotelStationMappingEntity_Table.URL.getCursorKey(), model.url);
 		} else {
-			values.putNull(HotelStationMappingEntity_Table.URL.P());
+			values.putNull(HotelStationMappingEntity_Table.URL.getCursorKey());
 		}
 	}
 
@@ -150,7 +150,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 */
 	@Override
 	public final boolean d(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
-		return new Select(new IProperty[] {Method.r0()}).e(HotelStationMappingEntity.class).V0(C(model)).C0(wrapper) > 0L;
+		return new Select(new IProperty[] {Method.count()}).from(HotelStationMappingEntity.class).where(C(model)).count(wrapper) > 0L;
 	}
 
 	@Override
@@ -163,8 +163,8 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 */
 	@Override
 	public final ConditionGroup C(HotelStationMappingEntity model) {
-		ConditionGroup clause = ConditionGroup.d1();
-		clause.a1(HotelStationMappingEntity_Table.ID.m0(model.crsCode));
+		ConditionGroup clause = ConditionGroup.clause();
+		clause.and(HotelStationMappingEntity_Table.ID.eq(model.crsCode));
 		return clause;
 	}
 

@@ -39,7 +39,7 @@ public final class HotelStationMappingEntity_Table {
 	 * column of another table, throws IllegalArgumentException.
 	 */
 	public static BaseProperty getPropertyForColumn(String columnName) {
-		switch (QueryBuilder.V0(columnName)) {
+		switch (QueryBuilder.quoteIfNeeded(columnName)) {
 			case "`id`": {
 				return ID;
 			}

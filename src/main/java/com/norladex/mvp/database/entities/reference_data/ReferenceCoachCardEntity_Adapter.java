@@ -71,7 +71,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * A row with an id already stored replaces the old row.
 	 */
 	@Override
-	public final ConflictAction b0() {
+	public final ConflictAction getInsertOnConflictAction() {
 		return ConflictAction.REPLACE;
 	}
 
@@ -111,21 +111,21 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	@Override
 	public final void n(ContentValues values, ReferenceCoachCardEntity model) {
 		if (model.code != null) {
-			values.put(ReferenceCoachCardEntity_Table.ID.P(), model.code);
+			values.put(ReferenceCoachCardEntity_Table.ID.getCursorKey(), model.code);
 		} else {
-			values.putNull(ReferenceCoachCardEntity_Table.ID.P());
+			values.putNull(ReferenceCoachCardEntity_Table.ID.getCursorKey());
 		}
 
 		if (model.priority != null) {
-			values.put(ReferenceCoachCardEntity_Table.PRIORITY.P(), model.priority);
+			values.put(ReferenceCoachCardEntity_Table.PRIORITY.getCursorKey(), model.priority);
 		} else {
-			values.putNull(ReferenceCoachCardEntity_Table.PRIORITY.P());
+			values.putNull(ReferenceCoachCardEntity_Table.PRIORITY.getCursorKey());
 		}
 
 		if (model.value != null) {
-			values.put(ReferenceCoachCardEntity_Table.NAME.P(), model.value);
+			values.put(ReferenceCoachCardEntity_Table.NAME.getCursorKey(), model.value);
 		} else {
-			values.putNull(ReferenceCoachCardEntity_Table.NAME.P());
+			values.putNull(ReferenceCoachCardEntity_Table.NAME.getCursorKey());
 		}
 	}
 
@@ -139,7 +139,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 */
 	@Override
 	public final boolean d(ReferenceCoachCardEntity model, DatabaseWrapper wrapper) {
-		return new Select(new IProperty[] {Method.r0()}).e(ReferenceCoachCardEntity.class).V0(C(model)).C0(wrapper) > 0L;
+		return new Select(new IProperty[] {Method.count()}).from(ReferenceCoachCardEntity.class).where(C(model)).count(wrapper) > 0L;
 	}
 
 	@Override
@@ -149,8 +149,8 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 
 	@Override
 	public final ConditionGroup C(ReferenceCoachCardEntity model) {
-		ConditionGroup clause = ConditionGroup.d1();
-		clause.a1(ReferenceCoachCardEntity_Table.ID.m0(model.code));
+		ConditionGroup clause = ConditionGroup.clause();
+		clause.and(ReferenceCoachCardEntity_Table.ID.eq(model.code));
 		return clause;
 	}
 

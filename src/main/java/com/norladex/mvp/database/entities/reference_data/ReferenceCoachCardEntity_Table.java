@@ -29,7 +29,7 @@ public final class ReferenceCoachCardEntity_Table {
 	 * column.
 	 */
 	public static BaseProperty getPropertyForColumn(String columnName) {
-		switch (QueryBuilder.V0(columnName)) {
+		switch (QueryBuilder.quoteIfNeeded(columnName)) {
 			case "`id`": {
 				return ID;
 			}

@@ -51,7 +51,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final ConflictAction b0() {
+  public final ConflictAction getInsertOnConflictAction() {
     // REPLACE means saving a model whose id already exists overwrites that row rather than
     // failing.
     return ConflictAction.REPLACE;
@@ -130,29 +130,29 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   @Override
   public final void n(ContentValues values, ReferenceRailcardEntity model) {
     if (model.identifier != null) {
-      values.put(ReferenceRailcardEntity_Table.idProperty.P(), model.identifier);
+      values.put(ReferenceRailcardEntity_Table.idProperty.getCursorKey(), model.identifier);
     } else {
-      values.putNull(ReferenceRailcardEntity_Table.idProperty.P());
+      values.putNull(ReferenceRailcardEntity_Table.idProperty.getCursorKey());
     }
     if (model.code != null) {
-      values.put(ReferenceRailcardEntity_Table.codeProperty.P(), model.code);
+      values.put(ReferenceRailcardEntity_Table.codeProperty.getCursorKey(), model.code);
     } else {
-      values.putNull(ReferenceRailcardEntity_Table.codeProperty.P());
+      values.putNull(ReferenceRailcardEntity_Table.codeProperty.getCursorKey());
     }
     if (model.priority != null) {
-      values.put(ReferenceRailcardEntity_Table.priorityProperty.P(), model.priority);
+      values.put(ReferenceRailcardEntity_Table.priorityProperty.getCursorKey(), model.priority);
     } else {
-      values.putNull(ReferenceRailcardEntity_Table.priorityProperty.P());
+      values.putNull(ReferenceRailcardEntity_Table.priorityProperty.getCursorKey());
     }
     if (model.value != null) {
-      values.put(ReferenceRailcardEntity_Table.nameProperty.P(), model.value);
+      values.put(ReferenceRailcardEntity_Table.nameProperty.getCursorKey(), model.value);
     } else {
-      values.putNull(ReferenceRailcardEntity_Table.nameProperty.P());
+      values.putNull(ReferenceRailcardEntity_Table.nameProperty.getCursorKey());
     }
     if (model.urn != null) {
-      values.put(ReferenceRailcardEntity_Table.urnProperty.P(), model.urn);
+      values.put(ReferenceRailcardEntity_Table.urnProperty.getCursorKey(), model.urn);
     } else {
-      values.putNull(ReferenceRailcardEntity_Table.urnProperty.P());
+      values.putNull(ReferenceRailcardEntity_Table.urnProperty.getCursorKey());
     }
   }
 
@@ -166,7 +166,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    */
   @Override
   public final boolean d(ReferenceRailcardEntity model, DatabaseWrapper wrapper) {
-    return new Select(Method.r0()).e(ReferenceRailcardEntity.class).V0(C(model)).C0(wrapper) > 0L;
+    return new Select(Method.count()).from(ReferenceRailcardEntity.class).where(C(model)).count(wrapper) > 0L;
   }
 
   /**
@@ -174,8 +174,8 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    */
   @Override
   public final ConditionGroup C(ReferenceRailcardEntity model) {
-    ConditionGroup clause = ConditionGroup.d1();
-    clause.a1(ReferenceRailcardEntity_Table.idProperty.m0(model.identifier));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(ReferenceRailcardEntity_Table.idProperty.eq(model.identifier));
     return clause;
   }
 

@@ -48,7 +48,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   }
 
   @Override
-  public final ConflictAction b0() {
+  public final ConflictAction getInsertOnConflictAction() {
     // Saving a provider whose code already exists replaces the existing row.
     return ConflictAction.REPLACE;
   }
@@ -109,19 +109,19 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   @Override
   public final void n(ContentValues values, ServiceProviderEntity model) {
     if (model.code != null) {
-      values.put(ServiceProviderEntity_Table.idProperty.P(), model.code);
+      values.put(ServiceProviderEntity_Table.idProperty.getCursorKey(), model.code);
     } else {
-      values.putNull(ServiceProviderEntity_Table.idProperty.P());
+      values.putNull(ServiceProviderEntity_Table.idProperty.getCursorKey());
     }
     if (model.shortName != null) {
-      values.put(ServiceProviderEntity_Table.shortNameProperty.P(), model.shortName);
+      values.put(ServiceProviderEntity_Table.shortNameProperty.getCursorKey(), model.shortName);
     } else {
-      values.putNull(ServiceProviderEntity_Table.shortNameProperty.P());
+      values.putNull(ServiceProviderEntity_Table.shortNameProperty.getCursorKey());
     }
     if (model.name != null) {
-      values.put(ServiceProviderEntity_Table.nameProperty.P(), model.name);
+      values.put(ServiceProviderEntity_Table.nameProperty.getCursorKey(), model.name);
     } else {
-      values.putNull(ServiceProviderEntity_Table.nameProperty.P());
+      values.putNull(ServiceProviderEntity_Table.nameProperty.getCursorKey());
     }
   }
 
@@ -135,7 +135,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
    */
   @Override
   public final boolean d(ServiceProviderEntity model, DatabaseWrapper wrapper) {
-    return new Select(Method.r0()).e(ServiceProviderEntity.class).V0(C(model)).C0(wrapper) > 0L;
+    return new Select(Method.count()).from(ServiceProviderEntity.class).where(C(model)).count(wrapper) > 0L;
   }
 
   /**
@@ -143,8 +143,8 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
    */
   @Override
   public final ConditionGroup C(ServiceProviderEntity model) {
-    ConditionGroup clause = ConditionGroup.d1();
-    clause.a1(ServiceProviderEntity_Table.idProperty.m0(model.code));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(ServiceProviderEntity_Table.idProperty.eq(model.code));
     return clause;
   }
 

@@ -42,7 +42,7 @@ public final class ServiceProviderEntity_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    String quoteName = QueryBuilder.V0(columnName);
+    String quoteName = QueryBuilder.quoteIfNeeded(columnName);
     // Cases are backtick-quoted names; anything else throws IllegalArgumentException.
     switch (quoteName) {
       case "`id`": {

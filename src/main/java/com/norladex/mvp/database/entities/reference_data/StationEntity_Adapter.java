@@ -113,48 +113,48 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     public final void n(ContentValues values, StationEntity model) {
         if (model.code != null) {
             // The field `code` is stored in the column named `id`.
-            values.put(StationEntity_Table.id.P(), model.code);
+            values.put(StationEntity_Table.id.getCursorKey(), model.code);
         } else {
-            values.putNull(StationEntity_Table.id.P());
+            values.putNull(StationEntity_Table.id.getCursorKey());
         }
 
         if (model.nlc != null) {
-            values.put(StationEntity_Table.nlc.P(), model.nlc);
+            values.put(StationEntity_Table.nlc.getCursorKey(), model.nlc);
         } else {
-            values.putNull(StationEntity_Table.nlc.P());
+            values.putNull(StationEntity_Table.nlc.getCursorKey());
         }
 
         if (model.name != null) {
-            values.put(StationEntity_Table.name.P(), model.name);
+            values.put(StationEntity_Table.name.getCursorKey(), model.name);
         } else {
-            values.putNull(StationEntity_Table.name.P());
+            values.putNull(StationEntity_Table.name.getCursorKey());
         }
 
         if (model.shortName != null) {
-            values.put(StationEntity_Table.shortName.P(), model.shortName);
+            values.put(StationEntity_Table.shortName.getCursorKey(), model.shortName);
         } else {
-            values.putNull(StationEntity_Table.shortName.P());
+            values.putNull(StationEntity_Table.shortName.getCursorKey());
         }
 
         if (model.latitude != null) {
-            values.put(StationEntity_Table.latitude.P(), model.latitude);
+            values.put(StationEntity_Table.latitude.getCursorKey(), model.latitude);
         } else {
-            values.putNull(StationEntity_Table.latitude.P());
+            values.putNull(StationEntity_Table.latitude.getCursorKey());
         }
 
         if (model.longitude != null) {
-            values.put(StationEntity_Table.longitude.P(), model.longitude);
+            values.put(StationEntity_Table.longitude.getCursorKey(), model.longitude);
         } else {
-            values.putNull(StationEntity_Table.longitude.P());
+            values.putNull(StationEntity_Table.longitude.getCursorKey());
         }
 
         if (model.groupStationCode != null) {
-            values.put(StationEntity_Table.groupStationCode.P(), model.groupStationCode);
+            values.put(StationEntity_Table.groupStationCode.getCursorKey(), model.groupStationCode);
         } else {
-            values.putNull(StationEntity_Table.groupStationCode.P());
+            values.putNull(StationEntity_Table.groupStationCode.getCursorKey());
         }
 
-        values.put(StationEntity_Table.searchable.P(), model.searchable ? 1 : 0);
+        values.put(StationEntity_Table.searchable.getCursorKey(), model.searchable ? 1 : 0);
     }
 
     @Override
@@ -168,14 +168,14 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     public final boolean d(StationEntity model, DatabaseWrapper wrapper) {
         // A row exists when at least one row matches the code condition from C. Unlike a numeric
         // key, there is no cheap check that skips the query.
-        return new Select(Method.r0()).e(StationEntity.class).V0(C(model)).C0(wrapper) > 0;
+        return new Select(Method.count()).from(StationEntity.class).where(C(model)).count(wrapper) > 0;
     }
 
     @Override
     public final ConditionGroup C(StationEntity model) {
-        ConditionGroup clause = ConditionGroup.d1();
+        ConditionGroup clause = ConditionGroup.clause();
         // A row is identified by its code alone.
-        clause.a1(StationEntity_Table.id.m0(model.code));
+        clause.and(StationEntity_Table.id.eq(model.code));
         return clause;
     }
 
@@ -187,7 +187,7 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final ConflictAction b0() {
+    public final ConflictAction getInsertOnConflictAction() {
         return ConflictAction.REPLACE;
     }
 

@@ -254,123 +254,123 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 	@Override
 	public final void bindToInsertValues(ContentValues values, UserEntity model) {
 		if (model.customerId != null) {
-			values.put(UserEntity_Table.customerId.d(), model.customerId);
+			values.put(UserEntity_Table.customerId.getCursorKey(), model.customerId);
 		} else {
-    		values.putNull(UserEntity_Table.customerId.d());
+    		values.putNull(UserEntity_Table.customerId.getCursorKey());
 		}
 		if (model.userEmail != null) {
-			values.put(UserEntity_Table.userEmail.d(), model.userEmail);
+			values.put(UserEntity_Table.userEmail.getCursorKey(), model.userEmail);
 		} else {
-    		values.putNull(UserEntity_Table.userEmail.d());
+    		values.putNull(UserEntity_Table.userEmail.getCursorKey());
 		}
 		if (model.password != null) {
-			values.put(UserEntity_Table.password.d(), model.password);
+			values.put(UserEntity_Table.password.getCursorKey(), model.password);
 		} else {
-    		values.putNull(UserEntity_Table.password.d());
+    		values.putNull(UserEntity_Table.password.getCursorKey());
 		}
 		if (model.accessToken != null) {
-			values.put(UserEntity_Table.accessToken.d(), model.accessToken);
+			values.put(UserEntity_Table.accessToken.getCursorKey(), model.accessToken);
 		} else {
-    		values.putNull(UserEntity_Table.accessToken.d());
+    		values.putNull(UserEntity_Table.accessToken.getCursorKey());
 		}
 		if (model.refreshToken != null) {
-			values.put(UserEntity_Table.refreshToken.d(), model.refreshToken);
+			values.put(UserEntity_Table.refreshToken.getCursorKey(), model.refreshToken);
 		} else {
-    		values.putNull(UserEntity_Table.refreshToken.d());
+    		values.putNull(UserEntity_Table.refreshToken.getCursorKey());
 		}
 		if (model.userCategory != null) {
-			values.put(UserEntity_Table.userCategory.d(), model.userCategory != null ? model.userCategory.name() : null);
+			values.put(UserEntity_Table.userCategory.getCursorKey(), model.userCategory != null ? model.userCategory.name() : null);
 		} else {
-    		values.putNull(UserEntity_Table.userCategory.d());
+    		values.putNull(UserEntity_Table.userCategory.getCursorKey());
 		}
 		if (model.managedGroup != null) {
-			values.put(UserEntity_Table.managedGroup.d(), model.managedGroup != null ? model.managedGroup.name() : null);
+			values.put(UserEntity_Table.managedGroup.getCursorKey(), model.managedGroup != null ? model.managedGroup.name() : null);
 		} else {
-    		values.putNull(UserEntity_Table.managedGroup.d());
+    		values.putNull(UserEntity_Table.managedGroup.getCursorKey());
 		}
 		if (model.lastSyncDate != null) {
-			values.put(UserEntity_Table.lastSyncDate.d(), model.lastSyncDate != null ? dateTimeDatabaseConverter.toDbValue(model.lastSyncDate) : null);
+			values.put(UserEntity_Table.lastSyncDate.getCursorKey(), model.lastSyncDate != null ? dateTimeDatabaseConverter.toDbValue(model.lastSyncDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.lastSyncDate.d());
+    		values.putNull(UserEntity_Table.lastSyncDate.getCursorKey());
 		}
 		if (model.onePlatformMyTicketsLastUpdatedDate != null) {
-			values.put(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.d(), model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastUpdatedDate) : null);
+			values.put(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.getCursorKey(), model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastUpdatedDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.d());
+    		values.putNull(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.getCursorKey());
 		}
 		if (model.onePlatformMyTicketsLastModifiedDate != null) {
-			values.put(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.d(), model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastModifiedDate) : null);
+			values.put(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.getCursorKey(), model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastModifiedDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.d());
+    		values.putNull(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.getCursorKey());
 		}
 		if (model.lastDownloadedDate != null) {
-			values.put(UserEntity_Table.lastDownloadedDate.d(), model.lastDownloadedDate != null ? dateTimeDatabaseConverter.toDbValue(model.lastDownloadedDate) : null);
+			values.put(UserEntity_Table.lastDownloadedDate.getCursorKey(), model.lastDownloadedDate != null ? dateTimeDatabaseConverter.toDbValue(model.lastDownloadedDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.lastDownloadedDate.d());
+    		values.putNull(UserEntity_Table.lastDownloadedDate.getCursorKey());
 		}
 		if (model.euroLastDownloadDate != null) {
-			values.put(UserEntity_Table.euroLastDownloadDate.d(), model.euroLastDownloadDate != null ? dateTimeDatabaseConverter.toDbValue(model.euroLastDownloadDate) : null);
+			values.put(UserEntity_Table.euroLastDownloadDate.getCursorKey(), model.euroLastDownloadDate != null ? dateTimeDatabaseConverter.toDbValue(model.euroLastDownloadDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.euroLastDownloadDate.d());
+    		values.putNull(UserEntity_Table.euroLastDownloadDate.getCursorKey());
 		}
 		if (model.coachLastDownloadDate != null) {
-			values.put(UserEntity_Table.coachLastDownloadDate.d(), model.coachLastDownloadDate != null ? dateTimeDatabaseConverter.toDbValue(model.coachLastDownloadDate) : null);
+			values.put(UserEntity_Table.coachLastDownloadDate.getCursorKey(), model.coachLastDownloadDate != null ? dateTimeDatabaseConverter.toDbValue(model.coachLastDownloadDate) : null);
 		} else {
-    		values.putNull(UserEntity_Table.coachLastDownloadDate.d());
+    		values.putNull(UserEntity_Table.coachLastDownloadDate.getCursorKey());
 		}
 		if (model.firstName != null) {
-			values.put(UserEntity_Table.firstName.d(), model.firstName);
+			values.put(UserEntity_Table.firstName.getCursorKey(), model.firstName);
 		} else {
-    		values.putNull(UserEntity_Table.firstName.d());
+    		values.putNull(UserEntity_Table.firstName.getCursorKey());
 		}
 		if (model.lastName != null) {
-			values.put(UserEntity_Table.lastName.d(), model.lastName);
+			values.put(UserEntity_Table.lastName.getCursorKey(), model.lastName);
 		} else {
-    		values.putNull(UserEntity_Table.lastName.d());
+    		values.putNull(UserEntity_Table.lastName.getCursorKey());
 		}
 		if (model.corporateReference != null) {
-			values.put(UserEntity_Table.corporateReference.d(), model.corporateReference);
+			values.put(UserEntity_Table.corporateReference.getCursorKey(), model.corporateReference);
 		} else {
-    		values.putNull(UserEntity_Table.corporateReference.d());
+    		values.putNull(UserEntity_Table.corporateReference.getCursorKey());
 		}
 		if (model.titleCode != null) {
-			values.put(UserEntity_Table.titleCode.d(), model.titleCode);
+			values.put(UserEntity_Table.titleCode.getCursorKey(), model.titleCode);
 		} else {
-    		values.putNull(UserEntity_Table.titleCode.d());
+    		values.putNull(UserEntity_Table.titleCode.getCursorKey());
 		}
 		if (model.accountAddress != null) {
-			values.put(UserEntity_Table.accountAddress.d(), model.accountAddress != null ? addressEntityTypeConverter.toDbValue(model.accountAddress) : null);
+			values.put(UserEntity_Table.accountAddress.getCursorKey(), model.accountAddress != null ? addressEntityTypeConverter.toDbValue(model.accountAddress) : null);
 		} else {
-    		values.putNull(UserEntity_Table.accountAddress.d());
+    		values.putNull(UserEntity_Table.accountAddress.getCursorKey());
 		}
 		if (model.trustStatus != null) {
-			values.put(UserEntity_Table.trustStatus.d(), model.trustStatus != null ? model.trustStatus.name() : null);
+			values.put(UserEntity_Table.trustStatus.getCursorKey(), model.trustStatus != null ? model.trustStatus.name() : null);
 		} else {
-    		values.putNull(UserEntity_Table.trustStatus.d());
+    		values.putNull(UserEntity_Table.trustStatus.getCursorKey());
 		}
 		if (model.lastPaymentMethodEntity != null) {
-			values.put(UserEntity_Table.lastPaymentMethodEntity.d(), model.lastPaymentMethodEntity != null ? lastPaymentMethodEntityConverter.toDbValue(model.lastPaymentMethodEntity) : null);
+			values.put(UserEntity_Table.lastPaymentMethodEntity.getCursorKey(), model.lastPaymentMethodEntity != null ? lastPaymentMethodEntityConverter.toDbValue(model.lastPaymentMethodEntity) : null);
 		} else {
-    		values.putNull(UserEntity_Table.lastPaymentMethodEntity.d());
+    		values.putNull(UserEntity_Table.lastPaymentMethodEntity.getCursorKey());
 		}
 		if (model.businessProfileEntity != null) {
-			values.put(UserEntity_Table.businessProfileEntity.d(), model.businessProfileEntity != null ? businessProfileEntityTypeConverter.toDbValue(model.businessProfileEntity) : null);
+			values.put(UserEntity_Table.businessProfileEntity.getCursorKey(), model.businessProfileEntity != null ? businessProfileEntityTypeConverter.toDbValue(model.businessProfileEntity) : null);
 		} else {
-    		values.putNull(UserEntity_Table.businessProfileEntity.d());
+    		values.putNull(UserEntity_Table.businessProfileEntity.getCursorKey());
 		}
 		if (model.euMyTicketsUrl != null) {
-			values.put(UserEntity_Table.euMyTicketsUrl.d(), model.euMyTicketsUrl);
+			values.put(UserEntity_Table.euMyTicketsUrl.getCursorKey(), model.euMyTicketsUrl);
 		} else {
-    		values.putNull(UserEntity_Table.euMyTicketsUrl.d());
+    		values.putNull(UserEntity_Table.euMyTicketsUrl.getCursorKey());
 		}
 		// Stored as 1 or 0, matching the read in loadFromCursor, which treats only 1 as true.
-		values.put(UserEntity_Table.isMigrated.d(), model.isMigrated ? 1 : 0);
+		values.put(UserEntity_Table.isMigrated.getCursorKey(), model.isMigrated ? 1 : 0);
 	}
 
 	@Override
 	public final void bindToContentValues(ContentValues values, UserEntity model) {
 		// The id is added ahead of the other columns for writes that target an existing row.
-		values.put(UserEntity_Table.id.d(), model.id);
+		values.put(UserEntity_Table.id.getCursorKey(), model.id);
 		bindToInsertValues(values, model);
 	}
 
@@ -612,8 +612,8 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 	@Override
 	public final boolean exists(UserEntity model, DatabaseWrapper wrapper) {
 		if (model.id > 0L) {
-			Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
-			if (new From<>(select, UserEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L) {
+			Select select = new Select(new IProperty[]{Method.count()});
+			if (new From<>(select, UserEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L) {
 				return true;
 			}
 		}
@@ -657,7 +657,7 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 	@Override
 	public final ConditionGroup getPrimaryConditionClause(UserEntity model) {
 		ConditionGroup clause = new ConditionGroup();
-		clause.l(UserEntity_Table.id.g(model.id));
+		clause.and(UserEntity_Table.id.eq(model.id));
 		return clause;
 	}
 
@@ -736,7 +736,7 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 	@Override
 	public final void delete(UserEntity model) {
 		// The cache is keyed by id, which is read before the database delete runs.
-		getModelCache().c(getCachingId(model));
+		getModelCache().removeModel(getCachingId(model));
 		super.delete(model);
 	}
 
@@ -765,7 +765,7 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 	public final void delete(UserEntity model, DatabaseWrapper wrapper) {
 		// Same ordering as the wrapper-less delete: the cache is handled before the row is
 		// removed.
-		getModelCache().c(getCachingId(model));
+		getModelCache().removeModel(getCachingId(model));
 		super.delete(model, wrapper);
 	}
 

@@ -102,7 +102,7 @@ public final class UserEntity_Table {
     public final static BaseProperty getProperty(String columnName) {
         // Cases compare against backtick-quoted names such as `userEmail`, so the value reaching
         // the switch must be in that form.
-        columnName = QueryBuilder.i(columnName);
+        columnName = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName) {
             case "`id`":
                 return id;

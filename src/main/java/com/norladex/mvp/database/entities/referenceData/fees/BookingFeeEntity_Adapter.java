@@ -51,19 +51,19 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 	public final BaseProperty a(String str) { return BookingFeeEntity_Table.getProperty(str); }
 
 	@Override
-	public final ConflictAction u() { return ConflictAction.REPLACE; }
+	public final ConflictAction getInsertOnConflictAction() { return ConflictAction.REPLACE; }
 
 	@Override
 	public final void b(ContentValues contentValues, BookingFeeEntity model) {
-		if (model.channel != null) { contentValues.put(BookingFeeEntity_Table.channel.g(), model.channel); }
-		else { contentValues.putNull(BookingFeeEntity_Table.channel.g()); }
-		if (model.effectiveFrom != null) { contentValues.put(BookingFeeEntity_Table.effectiveFrom.g(), model.effectiveFrom); }
-		else { contentValues.putNull(BookingFeeEntity_Table.effectiveFrom.g()); }
+		if (model.channel != null) { contentValues.put(BookingFeeEntity_Table.channel.getCursorKey(), model.channel); }
+		else { contentValues.putNull(BookingFeeEntity_Table.channel.getCursorKey()); }
+		if (model.effectiveFrom != null) { contentValues.put(BookingFeeEntity_Table.effectiveFrom.getCursorKey(), model.effectiveFrom); }
+		else { contentValues.putNull(BookingFeeEntity_Table.effectiveFrom.getCursorKey()); }
 		// Null details are written as NULL without calling the converter. A converter that returns
 		// null also gives NULL.
 		String convertToDatabaseValue = model.feeDetails != null ? this.detailsConverter.a(model.feeDetails) : null;
-		if (convertToDatabaseValue != null) { contentValues.put(BookingFeeEntity_Table.feeDetails.g(), convertToDatabaseValue); }
-		else { contentValues.putNull(BookingFeeEntity_Table.feeDetails.g()); } }
+		if (convertToDatabaseValue != null) { contentValues.put(BookingFeeEntity_Table.feeDetails.getCursorKey(), convertToDatabaseValue); }
+		else { contentValues.putNull(BookingFeeEntity_Table.feeDetails.getCursorKey()); } }
 
 	/**
 	 * The full value set adds id before the other columns. b() alone leaves id out so the database
@@ -71,7 +71,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 	 */
 	@Override
 	public final void a(ContentValues values, BookingFeeEntity model) {
-		values.put(BookingFeeEntity_Table.id.g(), Long.valueOf(model.id));
+		values.put(BookingFeeEntity_Table.id.getCursorKey(), Long.valueOf(model.id));
 		b(values, model); }
 
 	/**
@@ -117,12 +117,12 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 	 * An id of 0 or less counts as absent without running a query.
 	 */
 	@Override
-	public final boolean a(BookingFeeEntity model, DatabaseWrapper wrapper) { return model.id > 0 && new Select(Method.b()).a(BookingFeeEntity.class).a(new SQLCondition[]{a(model)}).c(wrapper) > 0; }
+	public final boolean a(BookingFeeEntity model, DatabaseWrapper wrapper) { return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(new SQLCondition[]{a(model)}).count(wrapper) > 0; }
 
 	@Override
 	public final ConditionGroup a(BookingFeeEntity model) {
-		ConditionGroup group = ConditionGroup.i();
-		group.c(BookingFeeEntity_Table.id.b(model.id));
+		ConditionGroup group = ConditionGroup.clause();
+		group.and(BookingFeeEntity_Table.id.eq(model.id));
 		return group; }
 
 	/**

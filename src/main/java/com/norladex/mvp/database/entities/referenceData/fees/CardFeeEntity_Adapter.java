@@ -108,7 +108,7 @@ public final  class CardFeeEntity_Adapter extends ModelAdapter {
     }
 
     @Override
-    public final ConflictAction u() {
+    public final ConflictAction getInsertOnConflictAction() {
         // Writes replace a clashing row instead of failing, in step with the table's ON CONFLICT
         // REPLACE.
         return ConflictAction.REPLACE;
@@ -147,15 +147,15 @@ public final  class CardFeeEntity_Adapter extends ModelAdapter {
 
     public final void bindContentValues(ContentValues contentValues, CardFeeEntity cardFeeEntity) {
         if (cardFeeEntity.channel != null) {
-            contentValues.put(CardFeeEntity_Table.channelColumn.g(), cardFeeEntity.channel);
+            contentValues.put(CardFeeEntity_Table.channelColumn.getCursorKey(), cardFeeEntity.channel);
         } else {
-            contentValues.putNull(CardFeeEntity_Table.channelColumn.g());
+            contentValues.putNull(CardFeeEntity_Table.channelColumn.getCursorKey());
         }
 
         if (cardFeeEntity.effectiveFrom != null) {
-            contentValues.put(CardFeeEntity_Table.effectiveFromColumn.g(), cardFeeEntity.effectiveFrom);
+            contentValues.put(CardFeeEntity_Table.effectiveFromColumn.getCursorKey(), cardFeeEntity.effectiveFrom);
         } else {
-            contentValues.putNull(CardFeeEntity_Table.effectiveFromColumn.g());
+            contentValues.putNull(CardFeeEntity_Table.effectiveFromColumn.getCursorKey());
         }
 
         String tmpFeeDetails;
@@ -167,15 +167,15 @@ public final  class CardFeeEntity_Adapter extends ModelAdapter {
         }
 
         if (tmpFeeDetails != null) {
-            contentValues.put(CardFeeEntity_Table.feeDetailsColumn.g(), tmpFeeDetails);
+            contentValues.put(CardFeeEntity_Table.feeDetailsColumn.getCursorKey(), tmpFeeDetails);
         } else {
-            contentValues.putNull(CardFeeEntity_Table.feeDetailsColumn.g());
+            contentValues.putNull(CardFeeEntity_Table.feeDetailsColumn.getCursorKey());
         }
 
     }
 
     public final void bindContentValuesWithId(ContentValues contentValues, CardFeeEntity cardFeeEntity) {
-        contentValues.put(CardFeeEntity_Table.idColumn.g(), Long.valueOf(cardFeeEntity.id));
+        contentValues.put(CardFeeEntity_Table.idColumn.getCursorKey(), Long.valueOf(cardFeeEntity.id));
         bindContentValues(contentValues, cardFeeEntity);
     }
 
@@ -255,13 +255,13 @@ public final  class CardFeeEntity_Adapter extends ModelAdapter {
     public final boolean existsInDatabase(CardFeeEntity cardFeeEntity, DatabaseWrapper databaseWrapper) {
         // Ids of 0 or below, such as the 0 left by loadFromCursor for a missing id, are reported
         // absent without a query. Any other id is looked up by id alone.
-        return cardFeeEntity.id > 0 && (new Select(Method.b()).a(CardFeeEntity.class).a(new SQLCondition[]{getPrimaryKeyCondition(cardFeeEntity)})).c(databaseWrapper) > 0;
+        return cardFeeEntity.id > 0 && (new Select(Method.count()).from(CardFeeEntity.class).a(new SQLCondition[]{getPrimaryKeyCondition(cardFeeEntity)})).c(databaseWrapper) > 0;
     }
 
     public final ConditionGroup getPrimaryKeyCondition(CardFeeEntity cardFeeEntity) {
-        ConditionGroup clause = ConditionGroup.i();
+        ConditionGroup clause = ConditionGroup.clause();
         // Matches on id only; the channel and effectiveFrom pair plays no part here.
-        clause.c(CardFeeEntity_Table.idColumn.b(cardFeeEntity.id));
+        clause.and(CardFeeEntity_Table.idColumn.eq(cardFeeEntity.id));
         return clause;
     }
 

@@ -36,7 +36,7 @@ public final class CardFeeEntity_Table {
 
     // Resolves a column name, quoted or not, to its property
     public static BaseProperty getPropertyByName(String columnName) {
-        String columnNameQuoted = QueryBuilder.f(columnName);
+        String columnNameQuoted = QueryBuilder.quoteIfNeeded(columnName);
         int index = -1;
         // The hash only narrows the candidates and equals decides, so a name that merely collides
         // leaves index at -1.

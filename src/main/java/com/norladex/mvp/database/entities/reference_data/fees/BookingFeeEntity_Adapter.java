@@ -57,7 +57,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     @Override
     public final void o(ContentValues values, BookingFeeEntity model) {
         // Only o writes `id`; n leaves it out so the database can assign it.
-        values.put(BookingFeeEntity_Table.id.P(), model.id);
+        values.put(BookingFeeEntity_Table.id.getCursorKey(), model.id);
         this.n(values, model);
     }
 
@@ -93,15 +93,15 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     @Override
     public final void n(ContentValues values, BookingFeeEntity model) {
         if (model.channel != null) {
-            values.put(BookingFeeEntity_Table.channel.P(), model.channel);
+            values.put(BookingFeeEntity_Table.channel.getCursorKey(), model.channel);
         } else {
-            values.putNull(BookingFeeEntity_Table.channel.P());
+            values.putNull(BookingFeeEntity_Table.channel.getCursorKey());
         }
 
         if (model.effectiveFrom != null) {
-            values.put(BookingFeeEntity_Table.effectiveFrom.P(), model.effectiveFrom);
+            values.put(BookingFeeEntity_Table.effectiveFrom.getCursorKey(), model.effectiveFrom);
         } else {
-            values.putNull(BookingFeeEntity_Table.effectiveFrom.P());
+            values.putNull(BookingFeeEntity_Table.effectiveFrom.getCursorKey());
         }
 
         String feeDetails = null;
@@ -110,9 +110,9 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
             feeDetails = feeDetailsConverter.a(entity);
         }
         if (feeDetails != null) {
-            values.put(BookingFeeEntity_Table.feeDetails.P(), feeDetails);
+            values.put(BookingFeeEntity_Table.feeDetails.getCursorKey(), feeDetails);
         } else {
-            values.putNull(BookingFeeEntity_Table.feeDetails.P());
+            values.putNull(BookingFeeEntity_Table.feeDetails.getCursorKey());
         }
     }
 
@@ -127,13 +127,13 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     @Override
     public final boolean d(BookingFeeEntity model, DatabaseWrapper wrapper) {
         // An id of 0 or below counts as unsaved without querying the database.
-        return model.id > 0 && new Select(Method.r0()).e(BookingFeeEntity.class).V0(C(model)).C0(wrapper) > 0;
+        return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(C(model)).count(wrapper) > 0;
     }
 
     @Override
     public final ConditionGroup C(BookingFeeEntity model) {
-        ConditionGroup clause = ConditionGroup.d1();
-        clause.a1(BookingFeeEntity_Table.id.u(model.id));
+        ConditionGroup clause = ConditionGroup.clause();
+        clause.and(BookingFeeEntity_Table.id.eq(model.id));
         return clause;
     }
 
@@ -157,7 +157,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     }
 
     @Override
-    public final ConflictAction b0() {
+    public final ConflictAction getInsertOnConflictAction() {
         return ConflictAction.REPLACE;
     }
 

@@ -80,7 +80,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * Matches the ON CONFLICT REPLACE clause of the table.
    */
   @Override
-  public final ConflictAction b0() {
+  public final ConflictAction getInsertOnConflictAction() {
     return ConflictAction.REPLACE;
   }
 
@@ -121,7 +121,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
   @Override
   public final void o(ContentValues values, CardFeeEntity model) {
     // Unlike n(), this also writes the primary key, so the values cover all four columns.
-    values.put(CardFeeEntity_Table.idProperty.P(), model.id);
+    values.put(CardFeeEntity_Table.idProperty.getCursorKey(), model.id);
 
     n(values, model);
   }
@@ -174,14 +174,14 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     // Null fields are written as explicit NULLs rather than left out, so an update clears the
     // stored value.
     if (model.channel != null) {
-      values.put(CardFeeEntity_Table.channelProperty.P(), model.channel);
+      values.put(CardFeeEntity_Table.channelProperty.getCursorKey(), model.channel);
     } else {
-      values.putNull(CardFeeEntity_Table.channelProperty.P());
+      values.putNull(CardFeeEntity_Table.channelProperty.getCursorKey());
     }
     if (model.effectiveFrom != null) {
-      values.put(CardFeeEntity_Table.effectiveFromProperty.P(), model.effectiveFrom);
+      values.put(CardFeeEntity_Table.effectiveFromProperty.getCursorKey(), model.effectiveFrom);
     } else {
-      values.putNull(CardFeeEntity_Table.effectiveFromProperty.P());
+      values.putNull(CardFeeEntity_Table.effectiveFromProperty.getCursorKey());
     }
     String cardFeeconverterValue = null;
     CardTypeFeeDetailEntities cardFeeRefValue = model.cardFee;
@@ -189,9 +189,9 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
       cardFeeconverterValue = converter.a(cardFeeRefValue);
     }
     if (cardFeeconverterValue != null) {
-      values.put(CardFeeEntity_Table.feeDetailsProperty.P(), cardFeeconverterValue);
+      values.put(CardFeeEntity_Table.feeDetailsProperty.getCursorKey(), cardFeeconverterValue);
     } else {
-      values.putNull(CardFeeEntity_Table.feeDetailsProperty.P());
+      values.putNull(CardFeeEntity_Table.feeDetailsProperty.getCursorKey());
     }
   }
 
@@ -214,7 +214,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     // An id of 0 or less is reported as absent without querying; F() sets 0 when the row has no
     // id.
     if (model.id > 0) {
-      return new Select(Method.r0()).e(CardFeeEntity.class).V0(C(model)).C0(wrapper) > 0;
+      return new Select(Method.count()).from(CardFeeEntity.class).where(C(model)).count(wrapper) > 0;
     }
     return false;
   }
@@ -232,8 +232,8 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    */
   @Override
   public final ConditionGroup C(CardFeeEntity model) {
-    ConditionGroup clause = ConditionGroup.d1();
-    clause.a1(CardFeeEntity_Table.idProperty.u(model.id));
+    ConditionGroup clause = ConditionGroup.clause();
+    clause.and(CardFeeEntity_Table.idProperty.eq(model.id));
     return clause;
   }
 

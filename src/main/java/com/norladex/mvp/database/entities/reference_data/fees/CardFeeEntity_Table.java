@@ -35,7 +35,7 @@ public final class CardFeeEntity_Table {
 
   public static BaseProperty getPropertyByColumn(String columnName) {
     // Case labels carry backticks. Any name not matching them throws IllegalArgumentException.
-    switch (QueryBuilder.V0(columnName)) {
+    switch (QueryBuilder.quoteIfNeeded(columnName)) {
       case "`id`":
       return idProperty;
       case "`channel`":

@@ -10,16 +10,16 @@ import com.raizlabs.android.dbflow.structure.BaseModel;
  */
 public class ServiceProviderEntity extends BaseModel {
     public static final String TABLE_NAME = "ServiceProviderTable";
-    @SerializedName(a = "code")
+    @SerializedName("code")
     @Expose
     public String code;
     /**
      * The JSON key value fills name.
      */
-    @SerializedName(a = "value")
+    @SerializedName("value")
     @Expose
     public String name;
-    @SerializedName(a = "short_name")
+    @SerializedName("short_name")
     @Expose
     public String shortName;
 

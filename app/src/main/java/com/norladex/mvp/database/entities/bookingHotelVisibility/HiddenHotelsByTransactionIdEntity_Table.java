@@ -28,7 +28,7 @@ public final class HiddenHotelsByTransactionIdEntity_Table {
     public final static BaseProperty getProperty(String columnName) {
         // Cases below are backtick-quoted. Any name matching none of them throws
         // IllegalArgumentException.
-        columnName = QueryBuilder.i(columnName);
+        columnName = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName) {
             case "`id`":
                 return id;

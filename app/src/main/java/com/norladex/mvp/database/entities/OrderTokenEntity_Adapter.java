@@ -104,29 +104,29 @@ public final class OrderTokenEntity_Adapter extends ModelAdapter<OrderTokenEntit
   @Override
   public final void bindToInsertValues(ContentValues contentValues,
       OrderTokenEntity model) {
-    contentValues.put(OrderTokenEntity_Table.userId.d(), model.userId);
+    contentValues.put(OrderTokenEntity_Table.userId.getCursorKey(), model.userId);
     if (model.token != null) {
-      contentValues.put(OrderTokenEntity_Table.token.d(), model.token);
+      contentValues.put(OrderTokenEntity_Table.token.getCursorKey(), model.token);
     } else {
-      contentValues.putNull(OrderTokenEntity_Table.token.d());
+      contentValues.putNull(OrderTokenEntity_Table.token.getCursorKey());
     }
     if (model.email != null) {
-      contentValues.put(OrderTokenEntity_Table.email.d(), model.email);
+      contentValues.put(OrderTokenEntity_Table.email.getCursorKey(), model.email);
     } else {
-      contentValues.putNull(OrderTokenEntity_Table.email.d());
+      contentValues.putNull(OrderTokenEntity_Table.email.getCursorKey());
     }
     String stateName = model.state != null ? model.state.name() : null;
     if (stateName != null) {
-      contentValues.put(OrderTokenEntity_Table.state.d(), stateName);
+      contentValues.put(OrderTokenEntity_Table.state.getCursorKey(), stateName);
     } else {
-      contentValues.putNull(OrderTokenEntity_Table.state.d());
+      contentValues.putNull(OrderTokenEntity_Table.state.getCursorKey());
     }
   }
 
   @Override
   public final void bindToContentValues(ContentValues contentValues,
       OrderTokenEntity model) {
-    contentValues.put(OrderTokenEntity_Table.id.d(), model.id);
+    contentValues.put(OrderTokenEntity_Table.id.getCursorKey(), model.id);
     bindToInsertValues(contentValues, model);
   }
 
@@ -148,7 +148,7 @@ public final class OrderTokenEntity_Adapter extends ModelAdapter<OrderTokenEntit
   public final ConditionGroup getPrimaryConditionClause(OrderTokenEntity model) {
     ConditionGroup clause = new ConditionGroup();
     // Rows are identified by id alone, not by the unique token and email pair.
-    clause.l(OrderTokenEntity_Table.id.g(model.id));
+    clause.and(OrderTokenEntity_Table.id.eq(model.id));
     return clause;
   }
 
@@ -176,10 +176,10 @@ public final class OrderTokenEntity_Adapter extends ModelAdapter<OrderTokenEntit
     // An id of 0 or below means the model was never inserted, so no query runs. Otherwise the
     // database is queried with the id clause.
     return model.id > 0 && new From<>(new Select(new IProperty[] {
-        new Method(new IProperty[0])
+        Method.count()
     }), OrderTokenEntity.class)
-        .m(getPrimaryConditionClause(model))
-        .d(wrapper) > 0;
+        .where(getPrimaryConditionClause(model))
+        .count(wrapper) > 0;
   }
 
   @Override
@@ -279,13 +279,13 @@ public final class OrderTokenEntity_Adapter extends ModelAdapter<OrderTokenEntit
   public final void delete(OrderTokenEntity model) {
     // The cache entry is evicted by id alongside the database delete, so a cached read cannot
     // return the deleted row.
-    getModelCache().c(getCachingId(model));
+    getModelCache().removeModel(getCachingId(model));
     super.delete(model);
   }
 
   @Override
   public final void delete(OrderTokenEntity model, DatabaseWrapper wrapper) {
-    getModelCache().c(getCachingId(model));
+    getModelCache().removeModel(getCachingId(model));
     super.delete(model, wrapper);
   }
 

@@ -42,7 +42,7 @@ public final class OrderHistoryEntity_Table {
      * MobileDeliveryDataEntity, throws IllegalArgumentException.
      */
     public static BaseProperty getProperty(String columnName) {
-        String columnName2 = QueryBuilder.i(columnName);
+        String columnName2 = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName2) {
             case "`id`": {
                 return id;

@@ -13,17 +13,17 @@ public class BookingFeeEntity extends BaseModel {
     public long id;
 
     @Expose
-    @SerializedName(a = "channel")
+    @SerializedName("channel")
     public String channel;
 
     @Expose
-    @SerializedName(a = "effectivefrom")
+    @SerializedName("effectivefrom")
     public String effectiveFrom;
 
     /**
      * The whole list is held in a single TEXT column through the adapter's converter.
      */
     @Expose
-    @SerializedName(a = "bookingfee")
+    @SerializedName("bookingfee")
     public BookingFeeDetailEntities feeDetails;
 }

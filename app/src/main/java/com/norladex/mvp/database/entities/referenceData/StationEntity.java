@@ -10,28 +10,28 @@ import com.raizlabs.android.dbflow.structure.BaseModel;
  */
 public class StationEntity extends BaseModel {
     public static final String TABLE_NAME = "StationReferenceTable";
-    @SerializedName(a = "code")
+    @SerializedName("code")
     @Expose
     public String code;
-    @SerializedName(a = "group_station")
+    @SerializedName("group_station")
     @Expose
     public String groupStationCode;
-    @SerializedName(a = "lat")
+    @SerializedName("lat")
     @Expose
     public String latitude;
-    @SerializedName(a = "lon")
+    @SerializedName("lon")
     @Expose
     public String longitude;
-    @SerializedName(a = "name")
+    @SerializedName("name")
     @Expose
     public String name;
-    @SerializedName(a = "nlc")
+    @SerializedName("nlc")
     @Expose
     public String nlc;
-    @SerializedName(a = "searchable")
+    @SerializedName("searchable")
     @Expose
     public boolean searchable;
-    @SerializedName(a = "short_name")
+    @SerializedName("short_name")
     @Expose
     public String shortName;
 

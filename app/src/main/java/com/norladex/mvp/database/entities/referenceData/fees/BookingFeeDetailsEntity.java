@@ -7,15 +7,15 @@ public class BookingFeeDetailsEntity {
 
 
     @Expose
-    @SerializedName(a = "amount")
+    @SerializedName("amount")
     public String amount;
 
     @Expose
-    @SerializedName(a = "feetype")
+    @SerializedName("feetype")
     public String feeType;
 
     @Expose
-    @SerializedName(a = "threshold")
+    @SerializedName("threshold")
     public String threshold;
 
     public BookingFeeDetailsEntity(){}

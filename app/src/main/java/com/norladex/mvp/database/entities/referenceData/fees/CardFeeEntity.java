@@ -16,14 +16,14 @@ public class CardFeeEntity extends BaseModel {
     public long id;
 
     @Expose
-    @SerializedName(a = "channel")
+    @SerializedName("channel")
     public String channel;
 
     @Expose
-    @SerializedName(a = "effectivefrom")
+    @SerializedName("effectivefrom")
     public String effectiveFrom;
 
     @Expose
-    @SerializedName(a = "cardfee")
+    @SerializedName("cardfee")
     public CardTypeFeeDetailEntities cardFee;
 }
