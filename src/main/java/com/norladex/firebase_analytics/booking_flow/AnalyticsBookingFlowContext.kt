@@ -1,5 +1,11 @@
 package com.norladex.firebase_analytics.booking_flow
 
+import com.norladex.analytics.schemas.AddOnProduct
+import com.norladex.analytics.schemas.DeliveryProduct
+import com.norladex.analytics.schemas.InsuranceProduct
+import com.norladex.analytics.schemas.RailcardProduct
+import com.norladex.analytics.schemas.TicketProduct
+
 /**
  * Holds the products of a booking flow
  */
