@@ -14,7 +14,7 @@ class KeyValueDataStoreKeyMapper {
      * is not caught here.
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> map(storeKey: StoreKey): Preferences.Key<T> {
+    fun <T> map(storeKey: StoreKey<*>): Preferences.Key<T> {
         return when (storeKey) {
             is StoreKey.BooleanKey -> booleanKey(storeKey.key)
             is StoreKey.LongKey -> longKey(storeKey.key)

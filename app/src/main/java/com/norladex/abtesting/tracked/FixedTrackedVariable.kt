@@ -5,9 +5,9 @@ package com.norladex.abtesting.tracked
  */
 open class FixedTrackedVariable<T>(
     value: Any,
-    val experimentId: String,
-    val experimentName: String,
-    val variant: String,
+    override val experimentId: String,
+    override val experimentName: String,
+    override val variant: String,
 ) : TrackedVariable<T> {
     /**
      * The variable's value, as given; the experiment's type parameter says what it holds.

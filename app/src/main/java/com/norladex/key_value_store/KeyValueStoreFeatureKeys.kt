@@ -26,7 +26,7 @@ abstract class KeyValueStoreFeatureKeys(private val featureName: String) {
     /**
      * Keys registered by this feature so far, kept only to reject duplicate names.
      */
-    private val keys = mutableListOf<StoreKey>()
+    private val keys = mutableListOf<StoreKey<*>>()
 
     /**
      * "login_feature" and "first_name" give "login_feature.first_name"; SharedPreferences
@@ -34,7 +34,7 @@ abstract class KeyValueStoreFeatureKeys(private val featureName: String) {
      */
     private fun qualifiedKey(name: String): String = "$featureName.$name"
 
-    private fun register(key: StoreKey) {
+    private fun register(key: StoreKey<*>) {
         // All keys share one prefix, so a repeated name throws IllegalArgumentException when the
         // keys object is initialised.
         require(keys.none { it.key == key.key }) {
