@@ -13,7 +13,7 @@ import com.raizlabs.android.dbflow.sql.language.property.Property;
 public final class ReferenceRailcardEntity_Table {
     public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
         @Override
-        public IProperty a(String str) {
+        public IProperty fromName(String str) {
             return ReferenceRailcardEntity_Table.getPropertyByColumn(str);
         }
     };
@@ -35,7 +35,7 @@ public final class ReferenceRailcardEntity_Table {
     public static BaseProperty getPropertyByColumn(String str) {
         // Names are compared in backquoted form. Any other name throws, and that includes the
         // entity field name value, whose column is `name`.
-        switch (QueryBuilder.f(str)) {
+        switch (QueryBuilder.quoteIfNeeded(str)) {
             case "`id`":
                 return idProperty;
             case "`code`":

@@ -13,7 +13,7 @@ import com.norladex.mvp.domain.paymentv2.coach.CoachOrderStatus;
 public final class OrderEntity_Table {
 	public static final BaseContentProvider.PropertyConverter PROPERTY_CONVERTER = new BaseContentProvider.PropertyConverter() {
                 @Override
-                public IProperty a(String columnName) {
+                public IProperty fromName(String columnName) {
                     return OrderEntity_Table.getProperty(columnName);
                 }
             };

@@ -24,7 +24,7 @@ public final class StationEntity_Table {
 	public static final Property<Boolean> searchable = new Property<>(StationEntity.class, "searchable");
 	public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
 		@Override
-		public IProperty a(String columnName) { return StationEntity_Table.getProperty(columnName);
+		public IProperty fromName(String columnName) { return StationEntity_Table.getProperty(columnName);
 		}
 	};
 	/**
@@ -38,7 +38,7 @@ public final class StationEntity_Table {
 	 * Cases match back-quoted column names. An unknown name throws instead of returning null.
 	 */
 	public static BaseProperty getProperty(String str) {
-		switch (QueryBuilder.f(str)) {
+		switch (QueryBuilder.quoteIfNeeded(str)) {
 			case "`id`": return id;
 			case "`nlc`": return nlc;
 			case "`name`": return name;

@@ -24,7 +24,7 @@ public final class ReferenceCoachcardEntity_Table {
   public static BaseProperty getColumn(String name) {
     // Only backtick-quoted column names match. An unknown name, including the field name code,
     // throws IllegalArgumentException.
-    switch (QueryBuilder.f(name)) {
+    switch (QueryBuilder.quoteIfNeeded(name)) {
       case "`id`": {
         return ID;
       }
@@ -42,7 +42,7 @@ public final class ReferenceCoachcardEntity_Table {
 
   public static final BaseContentProvider.PropertyConverter CONVERTER = new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String name) {
+    public IProperty fromName(String name) {
       return ReferenceCoachcardEntity_Table.getColumn(name);
     }
   };

@@ -12,7 +12,7 @@ import com.raizlabs.android.dbflow.sql.language.property.Property;
 public final class ReferenceCoachCardEntity_Table {
 	public static final BaseContentProvider.PropertyConverter CONVERTER = new BaseContentProvider.PropertyConverter() {
 		@Override
-		public final IProperty a(String columnName) {
+		public final IProperty fromName(String columnName) {
 			return ReferenceCoachCardEntity_Table.getPropertyForColumn(columnName);
 		}
 	};

@@ -39,7 +39,7 @@ public final class HotelStationMappingEntity_Table {
   public static BaseProperty getColumn(String name) {
     // The name is passed through QueryBuilder.f and compared with backtick-quoted column names.
     // Any other name, including a field name such as code, throws.
-    switch (QueryBuilder.f(name)) {
+    switch (QueryBuilder.quoteIfNeeded(name)) {
       case "`id`": {
         return ID;
       }
@@ -69,7 +69,7 @@ public final class HotelStationMappingEntity_Table {
    */
   public static final BaseContentProvider.PropertyConverter CONVERTER = new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String name) {
+    public IProperty fromName(String name) {
       return HotelStationMappingEntity_Table.getColumn(name);
     }
   };

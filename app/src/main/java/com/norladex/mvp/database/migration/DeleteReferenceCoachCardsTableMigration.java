@@ -23,7 +23,7 @@ public class DeleteReferenceCoachCardsTableMigration extends BaseMigration {
             // an error.
             SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE IF EXISTS " + TABLE_NAME);
         } else {
-            db.H("DROP TABLE IF EXISTS " + TABLE_NAME);
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         }
     }
 

@@ -14,7 +14,7 @@ import com.raizlabs.android.dbflow.sql.language.property.Property;
 public final class ServiceProviderEntity_Table {
     public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
         @Override
-        public IProperty a(String str) {
+        public IProperty fromName(String str) {
             return ServiceProviderEntity_Table.getPropertyByColumn(str);
         }
     };
@@ -36,7 +36,7 @@ public final class ServiceProviderEntity_Table {
     // Resolves a (possibly unquoted) column name to its property
     public static BaseProperty getPropertyByColumn(String str) {
         char c;
-        String columnName = QueryBuilder.f(str);
+        String columnName = QueryBuilder.quoteIfNeeded(str);
         // Checks the hash of the quoted name first and confirms with equals. A different name with
         // an equal hash still ends in the exception.
         int hashCode = columnName.hashCode();

@@ -15,7 +15,7 @@ import com.raizlabs.android.dbflow.sql.language.property.Property;
 public final class HotelStationMappingEntity_Table {
 	public static final BaseContentProvider.PropertyConverter CONVERTER = new BaseContentProvider.PropertyConverter() {
 		@Override
-		public final IProperty a(String columnName) {
+		public final IProperty fromName(String columnName) {
 			return HotelStationMappingEntity_Table.getPropertyForColumn(columnName);
 		}
 	};

@@ -23,7 +23,7 @@ public final class TransactionTokenEntity_Table {
     public static BaseProperty getProperty(String str) {
         // The switch cases are backtick-quoted names, so the lookup compares the input in that
         // form.
-        String quotedName = QueryBuilder.i(str);
+        String quotedName = QueryBuilder.quoteIfNeeded(str);
         switch (quotedName) {
             case "`email`":
                 return email;

@@ -10,7 +10,7 @@ import com.raizlabs.android.dbflow.sql.language.property.Property;
 public final class BookingFeeEntity_Table {
 	public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
 		@Override
-		public IProperty a(String columnName) { return BookingFeeEntity_Table.getProperty(columnName);
+		public IProperty fromName(String columnName) { return BookingFeeEntity_Table.getProperty(columnName);
 		}
 	};
 	public static final LongProperty id = new LongProperty(BookingFeeEntity.class, "id");
@@ -26,7 +26,7 @@ public final class BookingFeeEntity_Table {
 	 * colliding hash still ends at the exception.
 	 */
 	public static BaseProperty getProperty(String str) {
-		String columnName = QueryBuilder.f(str);
+		String columnName = QueryBuilder.quoteIfNeeded(str);
 		// 65535 is the largest char value. It stays as the no-match marker because the matches use
 		// 0 to 3.
 		char c = 65535;

@@ -17,7 +17,7 @@ public final class ReferenceRailcardEntity_Table {
   public static final BaseContentProvider.PropertyConverter propertyConverter =
       new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String columnName) {
+    public IProperty fromName(String columnName) {
       return ReferenceRailcardEntity_Table.getProperty(columnName);
     }
   };

@@ -14,7 +14,7 @@ public final class CardFeeEntity_Table {
      */
     public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
         @Override
-        public IProperty a(String columnName) {
+        public IProperty fromName(String columnName) {
             return getPropertyByName(columnName);
         }
     };

@@ -17,7 +17,7 @@ public final class StationEntity_Table {
      */
     public static final BaseContentProvider.PropertyConverter converter = new BaseContentProvider.PropertyConverter() {
         @Override
-        public IProperty a(String column_name) {
+        public IProperty fromName(String column_name) {
             return StationEntity_Table.getPropertyForColumn(column_name);
         }
     };
@@ -52,7 +52,7 @@ public final class StationEntity_Table {
 
     public static final BaseProperty getPropertyForColumn(String name) {
         // The cases compare against the backtick-quoted form of each column name.
-        String prop = QueryBuilder.V0(name);
+        String prop = QueryBuilder.quoteIfNeeded(name);
         switch (prop) {
             case "`id`": {
                 return id;

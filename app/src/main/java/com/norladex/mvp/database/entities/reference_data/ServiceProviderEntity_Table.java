@@ -14,7 +14,7 @@ public final class ServiceProviderEntity_Table {
   public static final BaseContentProvider.PropertyConverter propertyConverter =
       new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String columnName) {
+    public IProperty fromName(String columnName) {
       return ServiceProviderEntity_Table.getProperty(columnName);
     }
   };

@@ -51,7 +51,7 @@ public final class CardFeeEntity_Table {
 
   public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String columnName) {
+    public IProperty fromName(String columnName) {
       // Shares the lookup above, so unknown names throw here too.
       return getPropertyByColumn(columnName);
     }
