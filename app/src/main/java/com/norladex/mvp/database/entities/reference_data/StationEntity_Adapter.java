@@ -29,88 +29,88 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final Class<StationEntity> f() {
+    public final Class<StationEntity> getModelClass() {
         return StationEntity.class;
     }
 
     @Override
-    public final BaseProperty i0(String name) {
+    public final BaseProperty getProperty(String name) {
         return StationEntity_Table.getPropertyForColumn(name);
     }
 
     @Override
-    public final String h() {
+    public final String getTableName() {
         // This name must match the table in the CREATE and INSERT statements below.
         return "`StationReferenceTable`";
     }
 
     @Override
-    public final void o(ContentValues values, StationEntity model) {
+    public final void bindToContentValues(ContentValues values, StationEntity model) {
         // No key column is added before delegating, because the primary key is the model's own
         // code, which n already writes to `id`.
-        this.n(values, model);
+        this.bindToInsertValues(values, model);
     }
 
     @Override
-    public final void u(DatabaseStatement statement, StationEntity model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, StationEntity model, int start) {
         // The positions from start + 1 to start + 8 must follow the insert column order: id
         // (code), nlc, name, shortName, latitude, longitude, groupStationCode, searchable. With
         // start 0, code binds at 1 and searchable at 8.
         String code = model.code;
         if (code != null) {
-            statement.C(start + 1, code);
+            statement.bindString(start + 1, code);
         } else {
-            statement.I(start + 1);
+            statement.bindNull(start + 1);
         }
 
         String nlc = model.nlc;
         if (nlc != null) {
-            statement.C(start + 2, nlc);
+            statement.bindString(start + 2, nlc);
         } else {
-            statement.I(start + 2);
+            statement.bindNull(start + 2);
         }
 
         String name = model.name;
         if (name != null) {
-            statement.C(start + 3, name);
+            statement.bindString(start + 3, name);
         } else {
-            statement.I(start + 3);
+            statement.bindNull(start + 3);
         }
 
         String shortName = model.shortName;
         if (shortName != null) {
-            statement.C(start + 4, shortName);
+            statement.bindString(start + 4, shortName);
         } else {
-            statement.I(start + 4);
+            statement.bindNull(start + 4);
         }
 
         String latitude = model.latitude;
         if (latitude != null) {
-            statement.C(start + 5, latitude);
+            statement.bindString(start + 5, latitude);
         } else {
-            statement.I(start + 5);
+            statement.bindNull(start + 5);
         }
 
         String longitude = model.longitude;
         if (longitude != null) {
-            statement.C(start + 6, longitude);
+            statement.bindString(start + 6, longitude);
         } else {
-            statement.I(start + 6);
+            statement.bindNull(start + 6);
         }
 
         String groupStationCode = model.groupStationCode;
         if (groupStationCode != null) {
-            statement.C(start + 7, groupStationCode);
+            statement.bindString(start + 7, groupStationCode);
         } else {
-            statement.I(start + 7);
+            statement.bindNull(start + 7);
         }
 
         // The boolean is stored as 1 or 0 in an INTEGER column, and F reads only 1 back as true.
-        statement.E(start + 8, model.searchable ? 1L : 0L);
+        statement.bindLong(start + 8, model.searchable ? 1L : 0L);
     }
 
     @Override
-    public final void n(ContentValues values, StationEntity model) {
+    public final void bindToInsertValues(ContentValues values, StationEntity model) {
         if (model.code != null) {
             // The field `code` is stored in the column named `id`.
             values.put(StationEntity_Table.id.getCursorKey(), model.code);
@@ -158,21 +158,21 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final void t(DatabaseStatement statement, StationEntity model) {
+    public final void bindToStatement(DatabaseStatement statement, StationEntity model) {
         // Binding starts at 0 because there is no auto-increment id to bind first, so both insert
         // statements share the same eight placeholders.
-        u(statement, model, 0);
+        bindToInsertStatement(statement, model, 0);
     }
 
     @Override
-    public final boolean d(StationEntity model, DatabaseWrapper wrapper) {
+    public final boolean exists(StationEntity model, DatabaseWrapper wrapper) {
         // A row exists when at least one row matches the code condition from C. Unlike a numeric
         // key, there is no cheap check that skips the query.
-        return new Select(Method.count()).from(StationEntity.class).where(C(model)).count(wrapper) > 0;
+        return new Select(Method.count()).from(StationEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
 
     @Override
-    public final ConditionGroup C(StationEntity model) {
+    public final ConditionGroup getPrimaryConditionClause(StationEntity model) {
         ConditionGroup clause = ConditionGroup.clause();
         // A row is identified by its code alone.
         clause.and(StationEntity_Table.id.eq(model.code));
@@ -180,7 +180,7 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final String a0() {
+    public final String getCreationQuery() {
         // `id` is a TEXT primary key with no AUTOINCREMENT. Together with REPLACE and INSERT OR
         // REPLACE, a second station with the same code overwrites the first one's row.
         return "CREATE TABLE IF NOT EXISTS `StationReferenceTable`(`id` TEXT,`nlc` TEXT,`name` TEXT,`shortName` TEXT,`latitude` TEXT,`longitude` TEXT,`groupStationCode` TEXT,`searchable` INTEGER, PRIMARY KEY(`id`));";
@@ -192,7 +192,7 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final void F(Cursor cursor, StationEntity model) {
+    public final void loadFromCursor(Cursor cursor, StationEntity model) {
         // If a column is missing from the cursor (-1) or holds NULL, the field is reset to null or
         // false, so values from a reused model never carry over.
         int index_code = cursor.getColumnIndex("id");
@@ -254,12 +254,12 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
     }
 
     @Override
-    public final StationEntity I() {
+    public final StationEntity newInstance() {
         return new StationEntity();
     }
 
     @Override
-    public final IProperty[] M() {
+    public final IProperty[] getAllColumnProperties() {
         return StationEntity_Table.getAllColumns();
     }
 
@@ -267,12 +267,12 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
      * The main table insert statement.
      */
     @Override
-    public final String Z() {
+    public final String getInsertStatementQuery() {
         return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final String e0() {
+    public final String getCompiledStatementQuery() {
         // This is identical to Z because the key always comes from the model, so no variant leaves
         // the key to the database.
         return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)";
