@@ -69,28 +69,28 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
         String ticketId = mobileDeliveryDataEntity.ticketId;
         if (ticketId != null) {
-            androidStatement.d(i + 1, ticketId);
+            androidStatement.bindString(i + 1, ticketId);
         } else {
             androidStatement.bindNull(i + 1);
         }
         // transactionHistoryId is a primitive, so it is always bound and never NULL. On load a
         // NULL reads back as 0, the same as a stored 0.
-        androidStatement.b(i + 2, mobileDeliveryDataEntity.transactionHistoryId);
+        androidStatement.bindLong(i + 2, mobileDeliveryDataEntity.transactionHistoryId);
         String transactionId = mobileDeliveryDataEntity.transactionId;
         if (transactionId != null) {
-            androidStatement.d(i + 3, transactionId);
+            androidStatement.bindString(i + 3, transactionId);
         } else {
             androidStatement.bindNull(i + 3);
         }
         String bookingId = mobileDeliveryDataEntity.bookingId;
         if (bookingId != null) {
-            androidStatement.d(i + 4, bookingId);
+            androidStatement.bindString(i + 4, bookingId);
         } else {
             androidStatement.bindNull(i + 4);
         }
         String ticketNumber = mobileDeliveryDataEntity.ticketNumber;
         if (ticketNumber != null) {
-            androidStatement.d(i + 5, ticketNumber);
+            androidStatement.bindString(i + 5, ticketNumber);
         } else {
             androidStatement.bindNull(i + 5);
         }
@@ -99,33 +99,33 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
         // makes existing rows fail to load with IllegalArgumentException.
         String journeyDirectionName = journeyDirection != null ? journeyDirection.name() : null;
         if (journeyDirectionName != null) {
-            androidStatement.d(i + 6, journeyDirectionName);
+            androidStatement.bindString(i + 6, journeyDirectionName);
         } else {
             androidStatement.bindNull(i + 6);
         }
         Enums.MTicketState mTicketState = mobileDeliveryDataEntity.ticketState;
         String ticketStateName = mTicketState != null ? mTicketState.name() : null;
         if (ticketStateName != null) {
-            androidStatement.d(i + 7, ticketStateName);
+            androidStatement.bindString(i + 7, ticketStateName);
         } else {
             androidStatement.bindNull(i + 7);
         }
         String barcode = mobileDeliveryDataEntity.barcode;
         if (barcode != null) {
-            androidStatement.d(i + 8, barcode);
+            androidStatement.bindString(i + 8, barcode);
         } else {
             androidStatement.bindNull(i + 8);
         }
         String passengerName = mobileDeliveryDataEntity.passengerName;
         if (passengerName != null) {
-            androidStatement.d(i + 9, passengerName);
+            androidStatement.bindString(i + 9, passengerName);
         } else {
             androidStatement.bindNull(i + 9);
         }
         Enums.PassengerType passengerType = mobileDeliveryDataEntity.passengerType;
         String passengerTypeName = passengerType != null ? passengerType.name() : null;
         if (passengerTypeName != null) {
-            androidStatement.d(i + 10, passengerTypeName);
+            androidStatement.bindString(i + 10, passengerTypeName);
         } else {
             androidStatement.bindNull(i + 10);
         }
@@ -134,7 +134,7 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
         // null DateTime is stored as NULL, not as a sentinel number.
         Long activationDateValue = activationDate != null ? DateTimeDatabaseConverter.toDatabaseValue(activationDate) : null;
         if (activationDateValue != null) {
-            androidStatement.b(i + 11, activationDateValue.longValue());
+            androidStatement.bindLong(i + 11, activationDateValue.longValue());
         } else {
             androidStatement.bindNull(i + 11);
         }
@@ -142,27 +142,27 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
         DateTime updatedOn = mobileDeliveryDataEntity.updatedOn;
         Long updatedOnValue = updatedOn != null ? DateTimeDatabaseConverter.toDatabaseValue(updatedOn) : null;
         if (updatedOnValue != null) {
-            androidStatement.b(i + 13, updatedOnValue.longValue());
+            androidStatement.bindLong(i + 13, updatedOnValue.longValue());
         } else {
             androidStatement.bindNull(i + 13);
         }
         DateTime validFrom = mobileDeliveryDataEntity.validFrom;
         Long validFromValue = validFrom != null ? DateTimeDatabaseConverter.toDatabaseValue(validFrom) : null;
         if (validFromValue != null) {
-            androidStatement.b(i + 14, validFromValue.longValue());
+            androidStatement.bindLong(i + 14, validFromValue.longValue());
         } else {
             androidStatement.bindNull(i + 14);
         }
         DateTime validUntil = mobileDeliveryDataEntity.validUntil;
         Long validUntilValue = validUntil != null ? DateTimeDatabaseConverter.toDatabaseValue(validUntil) : null;
         if (validUntilValue != null) {
-            androidStatement.b(i + 15, validUntilValue.longValue());
+            androidStatement.bindLong(i + 15, validUntilValue.longValue());
         } else {
             androidStatement.bindNull(i + 15);
         }
         String passengerIdCode = mobileDeliveryDataEntity.passengerIdCode;
         if (passengerIdCode != null) {
-            androidStatement.d(i + 16, passengerIdCode);
+            androidStatement.bindString(i + 16, passengerIdCode);
         } else {
             androidStatement.bindNull(i + 16);
         }
@@ -266,7 +266,7 @@ public final class MobileDeliveryDataEntity_Adapter extends ModelAdapter<MobileD
      */
     public final void bindToStatement(DatabaseStatement databaseStatement, MobileDeliveryDataEntity mobileDeliveryDataEntity) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
-        androidStatement.b(1, mobileDeliveryDataEntity.id);
+        androidStatement.bindLong(1, mobileDeliveryDataEntity.id);
         bindToInsertStatement(androidStatement, mobileDeliveryDataEntity, 1);
     }
 

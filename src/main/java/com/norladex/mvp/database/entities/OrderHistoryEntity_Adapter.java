@@ -193,29 +193,29 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
     public final void bindToInsertStatement(DatabaseStatement statement, OrderHistoryEntity model,
                                       int start) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) statement;
-        androidStatement.b(start + 1, model.userId);
+        androidStatement.bindLong(start + 1, model.userId);
         if (model.orderId != null) {
-            androidStatement.d(start + 2, model.orderId);
+            androidStatement.bindString(start + 2, model.orderId);
         } else {
-            androidStatement.c(start + 2);
+            androidStatement.bindNull(start + 2);
         }
         Long refOrderDate= null;
         if (model.orderDate != null) {
             refOrderDate = global_typeConverterDateTimeDatabaseConverter.getDBValue(model.orderDate);
         }
         if (refOrderDate != null) {
-            androidStatement.b(start + 3, refOrderDate);
+            androidStatement.bindLong(start + 3, refOrderDate);
         } else {
-            androidStatement.c(start + 3);
+            androidStatement.bindNull(start + 3);
         }
         String refOrderEntity= null;
         if (model.orderEntity != null) {
             refOrderEntity = global_typeConverterOrderEntityConverter.getDBValue(model.orderEntity);
         }
         if (refOrderEntity != null) {
-            androidStatement.d(start + 4, refOrderEntity);
+            androidStatement.bindString(start + 4, refOrderEntity);
         } else {
-            androidStatement.c(start + 4);
+            androidStatement.bindNull(start + 4);
         }
     }
 
@@ -225,7 +225,7 @@ public final class OrderHistoryEntity_Adapter extends ModelAdapter<OrderHistoryE
      */
     public final void bindToStatement(DatabaseStatement statement, OrderHistoryEntity model) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) statement;
-        androidStatement.b(1, model.id);
+        androidStatement.bindLong(1, model.id);
         bindToInsertStatement(androidStatement, model, 1);
     }
 

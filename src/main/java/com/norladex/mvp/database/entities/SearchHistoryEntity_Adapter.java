@@ -29,30 +29,30 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   }
 
   @Override
-  public final Class<SearchHistoryEntity> f() {
+  public final Class<SearchHistoryEntity> getModelClass() {
     return SearchHistoryEntity.class;
   }
 
   @Override
-  public final String h() {
+  public final String getTableName() {
     return "`SearchHistoryTable`";
   }
 
   @Override
-  public final String Z() {
-    // Column order sets the parameter positions: id is 1 and the other eight follow. t() puts id
-    // at 1 and calls u() with start 1, so u() uses 2 to 9.
+  public final String getCompiledStatementQuery() {
+    // Column order sets the parameter positions: id is 1 and the other eight follow. bindToStatement() puts id
+    // at 1 and calls bindToInsertStatement() with start 1, so bindToInsertStatement() uses 2 to 9.
     return "INSERT INTO `SearchHistoryTable`(`id`,`creationInstant`,`usedInstant`,`originStationCode`,`destinationStationCode`,`viaStationCode`,`isStarred`,`isVia`,`isNew`) VALUES (?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final String e0() {
-    // Omits id so SQLite assigns it; u() with start 0 covers these eight positions, 1 to 8.
+  public final String getInsertStatementQuery() {
+    // Omits id so SQLite assigns it; bindToInsertStatement() with start 0 covers these eight positions, 1 to 8.
     return "INSERT INTO `SearchHistoryTable`(`creationInstant`,`usedInstant`,`originStationCode`,`destinationStationCode`,`viaStationCode`,`isStarred`,`isVia`,`isNew`) VALUES (?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public final String a0() {
+  public final String getCreationQuery() {
     // ON CONFLICT REPLACE means inserting an origin, destination and via already present deletes
     // the old row and inserts the new one, so its id, flags and creationInstant are replaced by
     // the incoming values. SQLite treats NULLs as distinct in UNIQUE, so rows with a NULL in any
@@ -62,17 +62,17 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   }
 
   @Override
-  public final BaseProperty i0(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     return SearchHistoryEntity_Table.getProperty(columnName);
   }
 
   @Override
-  public final IProperty[] M() {
+  public final IProperty[] getAllColumnProperties() {
     return SearchHistoryEntity_Table.getAllColumnProperties();
   }
 
   @Override
-  public final String N() {
+  public final String getAutoIncrementingColumnName() {
     return "id";
   }
 
@@ -82,54 +82,54 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
    * for its position.
    */
   @Override
-  public final void u(DatabaseStatement databaseStatement,SearchHistoryEntity searchHistoryEntity,int start) {
+  public final void bindToInsertStatement(DatabaseStatement databaseStatement,SearchHistoryEntity searchHistoryEntity,int start) {
     String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.a(searchHistoryEntity.creationInstant) : null;
     if (instantQuery != null) {
-      databaseStatement.C(start + 1, instantQuery);
+      databaseStatement.bindString(start + 1, instantQuery);
     } else {
-      databaseStatement.I(start + 1);
+      databaseStatement.bindNull(start + 1);
     }
     instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.a(searchHistoryEntity.usedInstant) : null;
     if (instantQuery != null) {
-      databaseStatement.C(start + 2, instantQuery);
+      databaseStatement.bindString(start + 2, instantQuery);
     } else {
-      databaseStatement.I(start + 2);
+      databaseStatement.bindNull(start + 2);
     }
     if (searchHistoryEntity.originStationCode != null) {
-      databaseStatement.C(start + 3, searchHistoryEntity.originStationCode);
+      databaseStatement.bindString(start + 3, searchHistoryEntity.originStationCode);
     } else {
-      databaseStatement.I(start + 3);
+      databaseStatement.bindNull(start + 3);
     }
     if (searchHistoryEntity.destinationStationCode != null) {
-      databaseStatement.C(start + 4, searchHistoryEntity.destinationStationCode);
+      databaseStatement.bindString(start + 4, searchHistoryEntity.destinationStationCode);
     } else {
-      databaseStatement.I(start + 4);
+      databaseStatement.bindNull(start + 4);
     }
     if (searchHistoryEntity.viaStationCode != null) {
-      databaseStatement.C(start + 5, searchHistoryEntity.viaStationCode);
+      databaseStatement.bindString(start + 5, searchHistoryEntity.viaStationCode);
     } else {
-      databaseStatement.I(start + 5);
+      databaseStatement.bindNull(start + 5);
     }
-    // Flags are written as 1 or 0; F() turns only 1 back into true.
-    databaseStatement.E(start + 6, searchHistoryEntity.isStarred ? 1L : 0L);
-    databaseStatement.E(start + 7, searchHistoryEntity.isVia ? 1L : 0L);
-    databaseStatement.E(start + 8, searchHistoryEntity.isNew ? 1L : 0L);
+    // Flags are written as 1 or 0; loadFromCursor() turns only 1 back into true.
+    databaseStatement.bindLong(start + 6, searchHistoryEntity.isStarred ? 1L : 0L);
+    databaseStatement.bindLong(start + 7, searchHistoryEntity.isVia ? 1L : 0L);
+    databaseStatement.bindLong(start + 8, searchHistoryEntity.isNew ? 1L : 0L);
   }
 
   @Override
-  public final void t(DatabaseStatement databaseStatement,SearchHistoryEntity searchHistoryEntity) {
-    databaseStatement.E(1, searchHistoryEntity.rowId);
-    u(databaseStatement, searchHistoryEntity, 1);
+  public final void bindToStatement(DatabaseStatement databaseStatement,SearchHistoryEntity searchHistoryEntity) {
+    databaseStatement.bindLong(1, searchHistoryEntity.rowId);
+    bindToInsertStatement(databaseStatement, searchHistoryEntity, 1);
   }
 
   @Override
-  public final void o(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
+  public final void bindToContentValues(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
     contentValues.put(SearchHistoryEntity_Table.idProperty.getCursorKey(), searchHistoryEntity.rowId);
-    n(contentValues, searchHistoryEntity);
+    bindToInsertValues(contentValues, searchHistoryEntity);
   }
 
   @Override
-  public final void n(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
+  public final void bindToInsertValues(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
     String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.a(searchHistoryEntity.creationInstant) : null;
     if (instantQuery != null) {
       contentValues.put(SearchHistoryEntity_Table.creationInstantProperty.getCursorKey(), instantQuery);
@@ -163,20 +163,20 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   }
 
   @Override
-  public final boolean d(SearchHistoryEntity searchHistoryEntity,DatabaseWrapper databaseWrapper) {
+  public final boolean exists(SearchHistoryEntity searchHistoryEntity,DatabaseWrapper databaseWrapper) {
 
     // A rowId of 0 or less counts as not stored without touching the database; otherwise the
-    // result depends on a query over C()'s id condition returning more than 0.
-    return searchHistoryEntity.rowId > 0 && new Select(Method.count()).from(SearchHistoryEntity.class).where(C(searchHistoryEntity)).count(databaseWrapper) > 0;
+    // result depends on a query over getPrimaryConditionClause()'s id condition returning more than 0.
+    return searchHistoryEntity.rowId > 0 && new Select(Method.count()).from(SearchHistoryEntity.class).where(getPrimaryConditionClause(searchHistoryEntity)).count(databaseWrapper) > 0;
   }
 
   @Override
-  public final Number q(SearchHistoryEntity searchHistoryEntity) {
+  public final Number getAutoIncrementingId(SearchHistoryEntity searchHistoryEntity) {
     return searchHistoryEntity.rowId;
   }
 
   @Override
-  public final ConditionGroup C(SearchHistoryEntity searchHistoryEntity) {
+  public final ConditionGroup getPrimaryConditionClause(SearchHistoryEntity searchHistoryEntity) {
     // Rows are identified by id alone, so two entities with equal stations but different rowId
     // address different rows.
     ConditionGroup conditionGroup = ConditionGroup.clause();
@@ -186,7 +186,7 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   }
 
   @Override
-  public final void F(Cursor cursor,SearchHistoryEntity searchHistoryEntity) {
+  public final void loadFromCursor(Cursor cursor,SearchHistoryEntity searchHistoryEntity) {
     // For each column, a missing column (index -1) or SQL NULL leaves the default: 0 for rowId,
     // null for instants and codes, false for flags. A cursor without some columns therefore still
     // loads.
@@ -248,13 +248,13 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
   }
 
   @Override
-  public final void B(SearchHistoryEntity searchHistoryEntity,Number id) {
+  public final void updateAutoIncrement(SearchHistoryEntity searchHistoryEntity,Number id) {
     // Replaces rowId with the given id; longValue() drops any fractional part.
     searchHistoryEntity.rowId = id.longValue();
   }
 
   @Override
-  public final SearchHistoryEntity I() {
+  public final SearchHistoryEntity newInstance() {
     return new SearchHistoryEntity();
   }
 }

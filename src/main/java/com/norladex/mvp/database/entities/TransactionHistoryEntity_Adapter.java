@@ -131,21 +131,21 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      * a column means changing every later offset here and both query strings.
      */
     public final void bindToInsertStatement(DatabaseStatement statement, TransactionHistoryEntity transactionHistoryEntity, int i) {
-        statement.b(i + 1, transactionHistoryEntity.userId);
+        statement.bindLong(i + 1, transactionHistoryEntity.userId);
         if (transactionHistoryEntity.transactionId != null) {
-            statement.d(i + 2, transactionHistoryEntity.transactionId);
+            statement.bindString(i + 2, transactionHistoryEntity.transactionId);
         } else {
-            statement.c(i + 2);
+            statement.bindNull(i + 2);
         }
         if (transactionHistoryEntity.bookingId != null) {
-            statement.d(i + 3, transactionHistoryEntity.bookingId);
+            statement.bindString(i + 3, transactionHistoryEntity.bookingId);
         } else {
-            statement.c(i + 3);
+            statement.bindNull(i + 3);
         }
         if (transactionHistoryEntity.linkedBookingId != null) {
-            statement.d(i + 4, transactionHistoryEntity.linkedBookingId);
+            statement.bindString(i + 4, transactionHistoryEntity.linkedBookingId);
         } else {
-            statement.c(i + 4);
+            statement.bindNull(i + 4);
         }
         // If createdTimeStamp is null, or the converter returns null for it, the column is bound
         // as NULL rather than passed to the converter.
@@ -154,78 +154,78 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
             l = this.dateTimeDatabaseConverter.toTimestamp(transactionHistoryEntity.createdTimeStamp);
         }
         if (l != null) {
-            statement.b(i + 5, l);
+            statement.bindLong(i + 5, l);
         } else {
-            statement.c(i + 5);
+            statement.bindNull(i + 5);
         }
         String str = null;
         // Enum columns hold the constant's name(). loadFromCursor reads them back with valueOf, so
         // renaming a constant makes rows stored under the old name fail to load.
         String name = transactionHistoryEntity.bookingType != null ? transactionHistoryEntity.bookingType.name() : null;
         if (name != null) {
-            statement.d(i + 6, name);
+            statement.bindString(i + 6, name);
         } else {
-            statement.c(i + 6);
+            statement.bindNull(i + 6);
         }
         // Counts and ticketingDelay are ints widened to long for binding. Reads use getInt, so
         // stored values must fit in an int.
-        statement.b(i + 7, (long) transactionHistoryEntity.numberOfAdults);
-        statement.b(i + 8, (long) transactionHistoryEntity.numberOfChildren);
+        statement.bindLong(i + 7, (long) transactionHistoryEntity.numberOfAdults);
+        statement.bindLong(i + 8, (long) transactionHistoryEntity.numberOfChildren);
         String name2 = transactionHistoryEntity.deliveryOption != null ? transactionHistoryEntity.deliveryOption.name() : null;
         if (name2 != null) {
-            statement.d(i + 9, name2);
+            statement.bindString(i + 9, name2);
         } else {
-            statement.c(i + 9);
+            statement.bindNull(i + 9);
         }
         if (transactionHistoryEntity.travellerName != null) {
-            statement.d(i + 10, transactionHistoryEntity.travellerName);
+            statement.bindString(i + 10, transactionHistoryEntity.travellerName);
         } else {
-            statement.c(i + 10);
+            statement.bindNull(i + 10);
         }
         if (transactionHistoryEntity.ctrReference != null) {
-            statement.d(i + 11, transactionHistoryEntity.ctrReference);
+            statement.bindString(i + 11, transactionHistoryEntity.ctrReference);
         } else {
-            statement.c(i + 11);
+            statement.bindNull(i + 11);
         }
         if (transactionHistoryEntity.kioskStationCode != null) {
-            statement.d(i + 12, transactionHistoryEntity.kioskStationCode);
+            statement.bindString(i + 12, transactionHistoryEntity.kioskStationCode);
         } else {
-            statement.c(i + 12);
+            statement.bindNull(i + 12);
         }
         if (transactionHistoryEntity.bookingStatus != null) {
-            statement.d(i + 13, transactionHistoryEntity.bookingStatus);
+            statement.bindString(i + 13, transactionHistoryEntity.bookingStatus);
         } else {
-            statement.c(i + 13);
+            statement.bindNull(i + 13);
         }
         if (transactionHistoryEntity.kioskStationName != null) {
-            statement.d(i + 14, transactionHistoryEntity.kioskStationName);
+            statement.bindString(i + 14, transactionHistoryEntity.kioskStationName);
         } else {
-            statement.c(i + 14);
+            statement.bindNull(i + 14);
         }
         String name3 = transactionHistoryEntity.userManagedGroup != null ? transactionHistoryEntity.userManagedGroup.name() : null;
         if (name3 != null) {
-            statement.d(i + 15, name3);
+            statement.bindString(i + 15, name3);
         } else {
-            statement.c(i + 15);
+            statement.bindNull(i + 15);
         }
-        statement.c(i + 16);
-        statement.c(i + 17);
-        statement.b(i + 18, (long) transactionHistoryEntity.ticketingDelay);
+        statement.bindNull(i + 16);
+        statement.bindNull(i + 17);
+        statement.bindLong(i + 18, (long) transactionHistoryEntity.ticketingDelay);
         if (transactionHistoryEntity.fareType != null) {
             str = transactionHistoryEntity.fareType.name();
         }
         if (str != null) {
-            statement.d(i + 19, str);
+            statement.bindString(i + 19, str);
         } else {
-            statement.c(i + 19);
+            statement.bindNull(i + 19);
         }
-        statement.a(transactionHistoryEntity.costOfTickets, i + 20);
-        statement.a(transactionHistoryEntity.bookingFee, i + 21);
-        statement.a(transactionHistoryEntity.deliveryFee, i + 22);
-        statement.a(transactionHistoryEntity.creditCardFee, i + 23);
-        statement.a(transactionHistoryEntity.costOfSupplements, i + 24);
-        statement.a(transactionHistoryEntity.totalCost, i + 25);
-        statement.c(i + 26);
+        statement.bindString(transactionHistoryEntity.costOfTickets, i + 20);
+        statement.bindString(transactionHistoryEntity.bookingFee, i + 21);
+        statement.bindString(transactionHistoryEntity.deliveryFee, i + 22);
+        statement.bindString(transactionHistoryEntity.creditCardFee, i + 23);
+        statement.bindString(transactionHistoryEntity.costOfSupplements, i + 24);
+        statement.bindString(transactionHistoryEntity.totalCost, i + 25);
+        statement.bindNull(i + 26);
     }
 
     /**
@@ -327,7 +327,7 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
      * getCompiledStatementQuery.
      */
     public final void bindToStatement(DatabaseStatement databaseStatement, TransactionHistoryEntity transactionHistoryEntity) {
-        databaseStatement.b(1, transactionHistoryEntity.id);
+        databaseStatement.bindLong(1, transactionHistoryEntity.id);
         bindToInsertStatement(databaseStatement, transactionHistoryEntity, 1);
     }
 

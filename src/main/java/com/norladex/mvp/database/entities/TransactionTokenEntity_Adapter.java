@@ -169,27 +169,27 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      */
     public final void bindToInsertStatement(DatabaseStatement databaseStatement, TransactionTokenEntity transactionTokenEntity, int i) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
-        androidStatement.b(i + 1, transactionTokenEntity.userId);
+        androidStatement.bindString(i + 1, transactionTokenEntity.userId);
         if (transactionTokenEntity.transactionId != null) {
-            androidStatement.d(i + 2, transactionTokenEntity.transactionId);
+            androidStatement.bindString(i + 2, transactionTokenEntity.transactionId);
         } else {
-            androidStatement.c(i + 2);
+            androidStatement.bindNull(i + 2);
         }
         if (transactionTokenEntity.token != null) {
-            androidStatement.d(i + 3, transactionTokenEntity.token);
+            androidStatement.bindString(i + 3, transactionTokenEntity.token);
         } else {
-            androidStatement.c(i + 3);
+            androidStatement.bindNull(i + 3);
         }
         if (transactionTokenEntity.email != null) {
-            androidStatement.d(i + 4, transactionTokenEntity.email);
+            androidStatement.bindString(i + 4, transactionTokenEntity.email);
         } else {
-            androidStatement.c(i + 4);
+            androidStatement.bindNull(i + 4);
         }
         String name = transactionTokenEntity.state != null ? transactionTokenEntity.state.name() : null;
         if (name != null) {
-            androidStatement.d(i + 5, name);
+            androidStatement.bindString(i + 5, name);
         } else {
-            androidStatement.c(i + 5);
+            androidStatement.bindNull(i + 5);
         }
     }
 
@@ -228,7 +228,7 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
 
     public final void bindToStatement(DatabaseStatement databaseStatement, TransactionTokenEntity transactionTokenEntity) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
-        androidStatement.b(1, transactionTokenEntity.id);
+        androidStatement.bindString(1, transactionTokenEntity.id);
         bindToInsertStatement(androidStatement, transactionTokenEntity, 1);
     }
 

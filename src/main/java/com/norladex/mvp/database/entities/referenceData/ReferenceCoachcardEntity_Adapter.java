@@ -21,41 +21,41 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   }
 
   @Override
-  public final Class<ReferenceCoachcardEntity> v() {
+  public final Class<ReferenceCoachcardEntity> getModelClass() {
     return ReferenceCoachcardEntity.class;
   }
 
   // Quoted table name
   @Override
-  public final String b() {
+  public final String bindToInsertValues() {
     return "`ReferenceCoachCardTable`";
   }
 
   @Override
-  public final BaseProperty a(String s) {
+  public final BaseProperty bindToContentValues(String s) {
     return ReferenceCoachcardEntity_Table.getColumn(s);
   }
 
   @Override
-  public final IProperty[] q() {
+  public final IProperty[] getAllColumnProperties() {
     return ReferenceCoachcardEntity_Table.getAllColumns();
   }
 
   // Table creation statement
   @Override
-  public final String p() {
+  public final String getCreationQuery() {
     // code is the primary key `id`. priority is TEXT, so SQL ordering on it is textual; for
     // example, "10" sorts before "9".
     return "CREATE TABLE IF NOT EXISTS `ReferenceCoachCardTable`(`id` TEXT,`priority` TEXT,`name` TEXT, PRIMARY KEY(`id`));";
   }
 
   @Override
-  public final void a(ContentValues values, ReferenceCoachcardEntity model) {
-    b(values, model);
+  public final void bindToContentValues(ContentValues values, ReferenceCoachcardEntity model) {
+    bindToInsertValues(values, model);
   }
 
   @Override
-  public final void b(ContentValues values, ReferenceCoachcardEntity model) {
+  public final void bindToInsertValues(ContentValues values, ReferenceCoachcardEntity model) {
     if (model.code != null) {
       values.put(ReferenceCoachcardEntity_Table.ID.getCursorKey(), model.code);
     } else {
@@ -75,35 +75,35 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
 
   // Binds all columns, starting after the given index
   @Override
-  public final void a(DatabaseStatement statement, ReferenceCoachcardEntity model,
+  public final void bindToContentValues(DatabaseStatement statement, ReferenceCoachcardEntity model,
       int startBindIndex) {
     // Positions 1 to 3 follow the column order of the INSERT statements below, offset by
     // startBindIndex.
     if (model.code != null) {
-      statement.a(1 + startBindIndex, model.code);
+      statement.bindString(1 + startBindIndex, model.code);
     } else {
-      statement.a(1 + startBindIndex);
+      statement.bindString(1 + startBindIndex);
     }
     if (model.priority != null) {
-      statement.a(2 + startBindIndex, model.priority);
+      statement.bindString(2 + startBindIndex, model.priority);
     } else {
-      statement.a(2 + startBindIndex);
+      statement.bindString(2 + startBindIndex);
     }
     if (model.name != null) {
-      statement.a(3 + startBindIndex, model.name);
+      statement.bindString(3 + startBindIndex, model.name);
     } else {
-      statement.a(3 + startBindIndex);
+      statement.bindString(3 + startBindIndex);
     }
   }
 
   @Override
-  public final void a(DatabaseStatement statement,
+  public final void bindToContentValues(DatabaseStatement statement,
       ReferenceCoachcardEntity model) {
-    a(statement, model, 0);
+    bindToContentValues(statement, model, 0);
   }
 
   @Override
-  public final void a(Cursor cursor, ReferenceCoachcardEntity model) {
+  public final void bindToContentValues(Cursor cursor, ReferenceCoachcardEntity model) {
     // Absent or NULL columns leave the matching field null.
     int index_Id = cursor.getColumnIndex("id");
     if (index_Id != -1 && !cursor.isNull(index_Id)) {
@@ -127,21 +127,21 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
 
   // Whether a row with this entity's id is stored
   @Override
-  public final boolean a(ReferenceCoachcardEntity model, DatabaseWrapper wrapper) {
+  public final boolean bindToContentValues(ReferenceCoachcardEntity model, DatabaseWrapper wrapper) {
     // True when at least one row matches the primary-key condition.
-    return new Select(Method.count()).from(ReferenceCoachcardEntity.class).where(a(model)).count(wrapper) > 0;
+    return new Select(Method.count()).from(ReferenceCoachcardEntity.class).where(bindToContentValues(model)).count(wrapper) > 0;
   }
 
   // Condition on the primary key column
   @Override
-  public final ConditionGroup a(ReferenceCoachcardEntity model) {
+  public final ConditionGroup bindToContentValues(ReferenceCoachcardEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(ReferenceCoachcardEntity_Table.ID.eq(model.code));
     return clause;
   }
 
   @Override
-  public final ReferenceCoachcardEntity a() {
+  public final ReferenceCoachcardEntity bindToContentValues() {
     return new ReferenceCoachcardEntity();
   }
 
@@ -152,13 +152,13 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   }
 
   @Override
-  public final String r() {
+  public final String getCompiledStatementQuery() {
     // Same as the save statement, so insert also replaces on a duplicate id.
     return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
   }
 
   @Override
-  public final String s() {
+  public final String getInsertStatementQuery() {
     return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
   }
 }

@@ -27,7 +27,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	}
 
 	@Override
-	public final IProperty[] M() {
+	public final IProperty[] getAllColumnProperties() {
 		return HotelStationMappingEntity_Table.getAllProperties();
 	}
 
@@ -35,7 +35,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * Z and e0 return the same statement, and its column order fixes the bind positions used in u.
 	 */
 	@Override
-	public final String Z() {
+	public final String getInsertStatementQuery() {
 		return "INSERT OR REPLACE INTO `HotelStationMappingTable`(`id`,`hotelsWithin5km`,`hotelsWithin2km`,`landmarkId`,`landmarkName`,`url`) VALUES (?,?,?,?,?,?)";
 	}
 
@@ -44,27 +44,27 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * table that was already created.
 	 */
 	@Override
-	public final String a0() {
+	public final String getCreationQuery() {
 		return "CREATE TABLE IF NOT EXISTS `HotelStationMappingTable`(`id` TEXT,`hotelsWithin5km` INTEGER,`hotelsWithin2km` INTEGER,`landmarkId` INTEGER,`landmarkName` TEXT,`url` TEXT, PRIMARY KEY(`id`));";
 	}
 
 	@Override
-	public final String e0() {
+	public final String getCompiledStatementQuery() {
 		return "INSERT OR REPLACE INTO `HotelStationMappingTable`(`id`,`hotelsWithin5km`,`hotelsWithin2km`,`landmarkId`,`landmarkName`,`url`) VALUES (?,?,?,?,?,?)";
 	}
 
 	@Override
-	public final Class<HotelStationMappingEntity> f() {
+	public final Class<HotelStationMappingEntity> getModelClass() {
 		return HotelStationMappingEntity.class;
 	}
 
 	@Override
-	public final HotelStationMappingEntity I() {
+	public final HotelStationMappingEntity newInstance() {
 		return new HotelStationMappingEntity();
 	}
 
 	@Override
-	public final String h() {
+	public final String getTableName() {
 		return "`HotelStationMappingTable`";
 	}
 
@@ -78,8 +78,8 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	}
 
 	@Override
-	public final void t(DatabaseStatement statement, HotelStationMappingEntity model) {
-		u(statement, model, 0);
+	public final void bindToStatement(DatabaseStatement statement, HotelStationMappingEntity model) {
+		bindToInsertStatement(statement, model, 0);
 	}
 
 	/**
@@ -88,26 +88,26 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * fields are bound directly since they can never be null.
 	 */
 	@Override
-	public final void u(DatabaseStatement statement, HotelStationMappingEntity model, int start) {
+	public final void bindToInsertStatement(DatabaseStatement statement, HotelStationMappingEntity model, int start) {
 		if (model.crsCode != null) {
-			statement.C(start + 1, model.crsCode);
+			statement.bindString(start + 1, model.crsCode);
 		} else {
-			statement.I(1 + start);
+			statement.bindNull(1 + start);
 		}
 
-		statement.E(start + 2, model.hotelsWithin5km);
-		statement.E(start + 3, model.hotelsWithin2km);
-		statement.E(start + 4, model.landmarkId);
+		statement.bindString(start + 2, model.hotelsWithin5km);
+		statement.bindString(start + 3, model.hotelsWithin2km);
+		statement.bindString(start + 4, model.landmarkId);
 		if (model.landmarkName != null) {
-			statement.C(start + 5, model.landmarkName);
+			statement.bindString(start + 5, model.landmarkName);
 		} else {
-			statement.I(5 + start);
+			statement.bindNull(5 + start);
 		}
 
 		if (model.url != null) {
-			statement.C(start + 6, model.url);
+			statement.bindString(start + 6, model.url);
 		} else {
-			statement.I(6 + start);
+			statement.bindNull(6 + start);
 		}
 	}
 
@@ -116,7 +116,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * column is set to NULL rather than left out.
 	 */
 	@Override
-	public final void n(ContentValues values, HotelStationMappingEntity model) {
+	public final void bindToInsertValues(ContentValues values, HotelStationMappingEntity model) {
 		if (model.crsCode != null) {
 			values.put(HotelStationMappingEntity_Table.ID.getCursorKey(), model.crsCode);
 		} else {
@@ -140,21 +140,21 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	}
 
 	@Override
-	public final void o(ContentValues values, HotelStationMappingEntity model) {
-		n(values, model);
+	public final void bindToContentValues(ContentValues values, HotelStationMappingEntity model) {
+		bindToInsertValues(values, model);
 	}
 
 	/**
-	 * True when the query filtered by C(model), which matches on id alone, gives a result above
+	 * True when the query filtered by getPrimaryConditionClause(model), which matches on id alone, gives a result above
 	 * zero.
 	 */
 	@Override
-	public final boolean d(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
-		return new Select(new IProperty[] {Method.count()}).from(HotelStationMappingEntity.class).where(C(model)).count(wrapper) > 0L;
+	public final boolean exists(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
+		return new Select(new IProperty[] {Method.count()}).from(HotelStationMappingEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
 	}
 
 	@Override
-	public final BaseProperty i0(String columnName) {
+	public final BaseProperty getProperty(String columnName) {
 		return HotelStationMappingEntity_Table.getPropertyForColumn(columnName);
 	}
 
@@ -162,7 +162,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * Matches on crsCode through the id column only, the same key that equals and hashCode use.
 	 */
 	@Override
-	public final ConditionGroup C(HotelStationMappingEntity model) {
+	public final ConditionGroup getPrimaryConditionClause(HotelStationMappingEntity model) {
 		ConditionGroup clause = ConditionGroup.clause();
 		clause.and(HotelStationMappingEntity_Table.ID.eq(model.crsCode));
 		return clause;
@@ -173,7 +173,7 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 	 * to 0, landmarkId to 0L. A reused model therefore keeps no earlier values.
 	 */
 	@Override
-	public final void F(Cursor cursor, HotelStationMappingEntity model) {
+	public final void loadFromCursor(Cursor cursor, HotelStationMappingEntity model) {
 		// crsCode is read back from the id column.
 		int index_crsCode = cursor.getColumnIndex("id");
 		if (index_crsCode != -1 && !cursor.isNull(index_crsCode)) {

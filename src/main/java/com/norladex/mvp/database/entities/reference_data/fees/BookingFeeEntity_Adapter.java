@@ -34,47 +34,47 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     }
 
     @Override
-    public final Class<BookingFeeEntity> f() {
+    public final Class<BookingFeeEntity> getModelClass() {
         return BookingFeeEntity.class;
     }
 
     @Override
-    public final BaseProperty i0(String name) {
+    public final BaseProperty getProperty(String name) {
         return BookingFeeEntity_Table.getPropertyForColumn(name);
     }
 
     @Override
-    public final String h() {
+    public final String getTableName() {
         return "`" + BookingFeeEntity.tableName + "`";
     }
 
     @Override
-    public final void B(BookingFeeEntity model, Number newRowId) {
+    public final void updateAutoIncrement(BookingFeeEntity model, Number newRowId) {
         // The new row id is written back so that later existence checks and updates find this row.
         model.id = newRowId.longValue();
     }
 
     @Override
-    public final void o(ContentValues values, BookingFeeEntity model) {
+    public final void bindToContentValues(ContentValues values, BookingFeeEntity model) {
         // Only o writes `id`; n leaves it out so the database can assign it.
         values.put(BookingFeeEntity_Table.id.getCursorKey(), model.id);
-        this.n(values, model);
+        this.bindToInsertValues(values, model);
     }
 
     @Override
-    public final void u(DatabaseStatement statement, BookingFeeEntity model, int start) {
+    public final void bindToInsertStatement(DatabaseStatement statement, BookingFeeEntity model, int start) {
         String channel = model.channel;
         if (channel != null) {
-            statement.C(start + 1, channel);
+            statement.bindString(start + 1, channel);
         } else {
-            statement.I(start + 1);
+            statement.bindNull(start + 1);
         }
 
         String effectiveFrom = model.effectiveFrom;
         if (effectiveFrom != null) {
-            statement.C(start + 2, effectiveFrom);
+            statement.bindString(start + 2, effectiveFrom);
         } else {
-            statement.I(start + 2);
+            statement.bindNull(start + 2);
         }
 
         // A null feeDetails and a converter result of null both store NULL.
@@ -84,14 +84,14 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
             feeDetails = feeDetailsConverter.a(entity);
         }
         if (feeDetails != null) {
-            statement.C(start + 3, feeDetails);
+            statement.bindString(start + 3, feeDetails);
         } else {
-            statement.I(start + 3);
+            statement.bindNull(start + 3);
         }
     }
 
     @Override
-    public final void n(ContentValues values, BookingFeeEntity model) {
+    public final void bindToInsertValues(ContentValues values, BookingFeeEntity model) {
         if (model.channel != null) {
             values.put(BookingFeeEntity_Table.channel.getCursorKey(), model.channel);
         } else {
@@ -117,39 +117,39 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     }
 
     @Override
-    public final void t(DatabaseStatement statement, BookingFeeEntity model) {
+    public final void bindToStatement(DatabaseStatement statement, BookingFeeEntity model) {
         // `id` takes position 1, so the other columns shift to 2 through 4, matching the
         // four-column list in Z. Calling u with start 0 matches the three-column list in e0.
-        statement.E(1, model.id);
-        u(statement, model, 1);
+        statement.bindLong(1, model.id);
+        bindToInsertStatement(statement, model, 1);
     }
 
     @Override
-    public final boolean d(BookingFeeEntity model, DatabaseWrapper wrapper) {
+    public final boolean exists(BookingFeeEntity model, DatabaseWrapper wrapper) {
         // An id of 0 or below counts as unsaved without querying the database.
-        return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(C(model)).count(wrapper) > 0;
+        return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
 
     @Override
-    public final ConditionGroup C(BookingFeeEntity model) {
+    public final ConditionGroup getPrimaryConditionClause(BookingFeeEntity model) {
         ConditionGroup clause = ConditionGroup.clause();
         clause.and(BookingFeeEntity_Table.id.eq(model.id));
         return clause;
     }
 
     @Override
-    public final String N() {
+    public final String getAutoIncrementingColumnName() {
         // This column name and the value from q must both refer to the auto-increment `id`.
         return "id";
     }
 
     @Override
-    public final Number q(BookingFeeEntity model) {
+    public final Number getAutoIncrementingId(BookingFeeEntity model) {
         return model.id;
     }
 
     @Override
-    public final String a0() {
+    public final String getCreationQuery() {
         // UNIQUE(channel, effectiveFrom) ON CONFLICT REPLACE keeps one row per channel and date. A
         // second insert for the same pair deletes the old row, and through e0 the new row gets a
         // fresh id.
@@ -162,12 +162,12 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     }
 
     @Override
-    public final void F(Cursor cursor, BookingFeeEntity model) {
+    public final void loadFromCursor(Cursor cursor, BookingFeeEntity model) {
         int index_id = cursor.getColumnIndex("id");
         if (index_id != -1 && !cursor.isNull(index_id)) {
             model.id = cursor.getLong(index_id);
         } else {
-            // A missing or NULL id reads as 0, which d() treats as unsaved.
+            // A missing or NULL id reads as 0, which exists() treats as unsaved.
             model.id = 0;
         }
 
@@ -196,24 +196,24 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
     }
 
     @Override
-    public final BookingFeeEntity I() {
+    public final BookingFeeEntity newInstance() {
         return new BookingFeeEntity();
     }
 
     @Override
-    public final IProperty[] M() {
+    public final IProperty[] getAllColumnProperties() {
         return BookingFeeEntity_Table.getAllColumns();
     }
     /**
      * The main table insert statement.
      */
     @Override
-    public final String Z() {
+    public final String getCompiledStatementQuery() {
         return "INSERT OR REPLACE INTO `BookingFeeTable`(`id`,`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final String e0() {
+    public final String getInsertStatementQuery() {
         // `id` is left out, so SQLite assigns the next auto-increment value.
         return "INSERT OR REPLACE INTO `BookingFeeTable`(`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?)";
     }

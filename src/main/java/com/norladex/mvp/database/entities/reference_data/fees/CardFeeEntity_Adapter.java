@@ -40,7 +40,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return the all columns
    */
   @Override
-  public final IProperty[] M() {
+  public final IProperty[] getAllColumnProperties() {
     return CardFeeEntity_Table.getAllColumns();
   }
 
@@ -48,7 +48,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return the name of the primary key column of the entity.
    */
   @Override
-  public final String N() {
+  public final String getAutoIncrementingColumnName() {
     return "id";
   }
 
@@ -59,9 +59,9 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return The insert statement to save this data model.
    */
   @Override
-  public final String Z() {
+  public final String getCompiledStatementQuery() {
     // Column order here (id, channel, effectiveFrom, feeDetails) must match the positions bound by
-    // t(): id at 1, then 2, 3 and 4.
+    // bindToStatement(): id at 1, then 2, 3 and 4.
     return "INSERT OR REPLACE INTO `CardFeeTable`(`id`,`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?,?)";
   }
 
@@ -69,7 +69,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return The statement that creates the table of this model.
    */
   @Override
-  public final String a0() {
+  public final String getCreationQuery() {
     // The UNIQUE(channel, effectiveFrom) clause replaces any older row with the same pair, even
     // one with a different id. SQLite treats NULLs as distinct, so rows with a null channel or
     // effectiveFrom never collide this way.
@@ -86,12 +86,12 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
 
   /**
    * Returns the INSERT statement (without inserting the values themselves) that is
-   * used to save this data model, but without the {@link ModelAdapter#N()}.
+   * used to save this data model, but without the {@link ModelAdapter#getAutoIncrementingColumnName()}.
    *
    * @return The insert statement to save this data model.
    */
   @Override
-  public final String e0() {
+  public final String getInsertStatementQuery() {
     // With id left out, SQLite assigns it through AUTOINCREMENT. The remaining values bind at
     // positions 1 to 3.
     return "INSERT OR REPLACE INTO `CardFeeTable`(`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?)";
@@ -101,7 +101,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return The table class that associates with this {@link ModelAdapter}.
    */
   @Override
-  public final Class<CardFeeEntity> f() {
+  public final Class<CardFeeEntity> getModelClass() {
     return CardFeeEntity.class;
   }
 
@@ -109,25 +109,25 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return Get the name of the database table
    */
   @Override
-  public final String h() {
+  public final String getTableName() {
     return "`CardFeeTable`";
   }
 
   @Override
-  public final BaseProperty i0(String name) {
+  public final BaseProperty getProperty(String name) {
     return CardFeeEntity_Table.getPropertyByColumn(name);
   }
 
   @Override
-  public final void o(ContentValues values, CardFeeEntity model) {
-    // Unlike n(), this also writes the primary key, so the values cover all four columns.
+  public final void bindToContentValues(ContentValues values, CardFeeEntity model) {
+    // Unlike bindToInsertValues(), this also writes the primary key, so the values cover all four columns.
     values.put(CardFeeEntity_Table.idProperty.getCursorKey(), model.id);
 
-    n(values, model);
+    bindToInsertValues(values, model);
   }
 
   /**
-   * Binds model values that aren't {@link ModelAdapter#N()}
+   * Binds model values that aren't {@link ModelAdapter#getAutoIncrementingColumnName()}
    * to the supplied {@link DatabaseStatement} at specific positions
 
    * @param statement The statement to bind the values to.
@@ -135,20 +135,20 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @param start The start position in the statement
    */
   @Override
-  public final void u(DatabaseStatement statement, CardFeeEntity model, int start) {
+  public final void bindToInsertStatement(DatabaseStatement statement, CardFeeEntity model, int start) {
     // Positions are offsets from start. With start 1 (from t) they land at 2, 3 and 4. With start
     // 0 they land at 1, 2 and 3, matching the statement without the id.
     String channel = model.channel;
     if (channel != null) {
-      statement.C(start + 1, channel);
+      statement.bindString(start + 1, channel);
     } else {
-      statement.I(start + 1);
+      statement.bindNull(start + 1);
     }
     String effectiveFrom = model.effectiveFrom;
     if (effectiveFrom != null) {
-      statement.C(start + 2, effectiveFrom);
+      statement.bindString(start + 2, effectiveFrom);
     } else {
-      statement.I(start + 2);
+      statement.bindNull(start + 2);
     }
     // feeDetails becomes NULL both when cardFee is null and when the converter yields null for it.
     String cardFeeconverterValue = null;
@@ -157,9 +157,9 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
       cardFeeconverterValue = converter.a(cardFeeRefValue);
     }
     if (cardFeeconverterValue != null) {
-      statement.C(start + 3, cardFeeconverterValue);
+      statement.bindString(start + 3, cardFeeconverterValue);
     } else {
-      statement.I(start + 3);
+      statement.bindNull(start + 3);
     }
   }
 
@@ -170,7 +170,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @param model The model to extract values from.
    */
   @Override
-  public final void n(ContentValues values, CardFeeEntity model) {
+  public final void bindToInsertValues(ContentValues values, CardFeeEntity model) {
     // Null fields are written as explicit NULLs rather than left out, so an update clears the
     // stored value.
     if (model.channel != null) {
@@ -202,19 +202,19 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @param model  The model to get ID from.
    */
   @Override
-  public final void t(DatabaseStatement statement, CardFeeEntity model) {
+  public final void bindToStatement(DatabaseStatement statement, CardFeeEntity model) {
     // Position 1 holds the key, so the non-key columns start after it.
-    statement.E(1, model.id);
+    statement.bindLong(1, model.id);
 
-    u(statement, model, 1);
+    bindToInsertStatement(statement, model, 1);
   }
 
   @Override
-  public final boolean d(CardFeeEntity model, DatabaseWrapper wrapper) {
-    // An id of 0 or less is reported as absent without querying; F() sets 0 when the row has no
+  public final boolean exists(CardFeeEntity model, DatabaseWrapper wrapper) {
+    // An id of 0 or less is reported as absent without querying; loadFromCursor() sets 0 when the row has no
     // id.
     if (model.id > 0) {
-      return new Select(Method.count()).from(CardFeeEntity.class).where(C(model)).count(wrapper) > 0;
+      return new Select(Method.count()).from(CardFeeEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
     return false;
   }
@@ -223,7 +223,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return The auto-incrementing id of the model.
    */
   @Override
-  public final Number q(CardFeeEntity model) {
+  public final Number getAutoIncrementingId(CardFeeEntity model) {
     return model.id;
   }
 
@@ -231,7 +231,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return The {@link ConditionGroup} of the primary keys for this adapter's table.
    */
   @Override
-  public final ConditionGroup C(CardFeeEntity model) {
+  public final ConditionGroup getPrimaryConditionClause(CardFeeEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(CardFeeEntity_Table.idProperty.eq(model.id));
     return clause;
@@ -244,7 +244,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @param instance The model to store data into.
    */
   @Override
-  public final void F(Cursor cursor, CardFeeEntity instance) {
+  public final void loadFromCursor(Cursor cursor, CardFeeEntity instance) {
     // A missing or NULL column resets the field (0 for id, null otherwise), so a reused instance
     // keeps no stale values.
     int index_id = cursor.getColumnIndex("id");
@@ -281,7 +281,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @return A new instance of an object to be stored in this table.
    */
   @Override
-  public final CardFeeEntity I() {
+  public final CardFeeEntity newInstance() {
     return new CardFeeEntity();
   }
 
@@ -292,7 +292,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
    * @param id The id to store into the model.
    */
   @Override
-  public final void B(CardFeeEntity model, Number id) {
+  public final void updateAutoIncrement(CardFeeEntity model, Number id) {
     // longValue() drops any fractional part of the Number passed in.
     model.id = id.longValue();
   }

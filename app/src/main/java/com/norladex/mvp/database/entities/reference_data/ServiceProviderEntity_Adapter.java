@@ -29,19 +29,19 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   }
 
   @Override
-  public final IProperty[] M() {
+  public final IProperty[] getAllColumnProperties() {
     return ServiceProviderEntity_Table.getAllProperties();
   }
 
   @Override
-  public final String Z() {
+  public final String getCompiledStatementQuery() {
     // Placeholder order (id, shortName, name) must match the indices bound in u.
     return "INSERT OR REPLACE INTO `ServiceProviderTable`(`id`,`shortName`,`name`) VALUES (?,?,"
         + "?)";
   }
 
   @Override
-  public final String a0() {
+  public final String getCreationQuery() {
     // No column is NOT NULL, so every field may be null when stored.
     return "CREATE TABLE IF NOT EXISTS `ServiceProviderTable`(`id` TEXT,`shortName` TEXT,`name` "
         + "TEXT, PRIMARY KEY(`id`));";
@@ -54,51 +54,51 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   }
 
   @Override
-  public final String e0() {
+  public final String getInsertStatementQuery() {
     return "INSERT OR REPLACE INTO `ServiceProviderTable`(`id`,`shortName`,`name`) VALUES (?,?,"
         + "?)";
   }
 
   @Override
-  public final Class<ServiceProviderEntity> f() {
+  public final Class<ServiceProviderEntity> getModelClass() {
     return ServiceProviderEntity.class;
   }
 
   @Override
-  public final String h() {
+  public final String getTableName() {
     return "`ServiceProviderTable`";
   }
 
   @Override
-  public final BaseProperty i0(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     return ServiceProviderEntity_Table.getProperty(columnName);
   }
 
   @Override
-  public final void o(ContentValues contentValues, ServiceProviderEntity model) {
-    n(contentValues, model);
+  public final void bindToContentValues(ContentValues contentValues, ServiceProviderEntity model) {
+    bindToInsertValues(contentValues, model);
   }
 
   /**
    * Binds code, shortName and name at start + 1 to start + 3, in INSERT column order.
    */
   @Override
-  public final void u(DatabaseStatement statement, ServiceProviderEntity model, int start) {
+  public final void bindToInsertStatement(DatabaseStatement statement, ServiceProviderEntity model, int start) {
     // `code` goes into slot 1, the `id` column.
     if (model.code != null) {
-      statement.C(start + 1, model.code);
+      statement.bindString(start + 1, model.code);
     } else {
-      statement.I(start + 1);
+      statement.bindNull(start + 1);
     }
     if (model.shortName != null) {
-      statement.C(start + 2, model.shortName);
+      statement.bindString(start + 2, model.shortName);
     } else {
-      statement.I(start + 2);
+      statement.bindNull(start + 2);
     }
     if (model.name != null) {
-      statement.C(start + 3, model.name);
+      statement.bindString(start + 3, model.name);
     } else {
-      statement.I(start + 3);
+      statement.bindNull(start + 3);
     }
   }
 
@@ -107,7 +107,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
    * row.
    */
   @Override
-  public final void n(ContentValues values, ServiceProviderEntity model) {
+  public final void bindToInsertValues(ContentValues values, ServiceProviderEntity model) {
     if (model.code != null) {
       values.put(ServiceProviderEntity_Table.idProperty.getCursorKey(), model.code);
     } else {
@@ -126,23 +126,23 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   }
 
   @Override
-  public final void t(DatabaseStatement statement, ServiceProviderEntity model) {
-    u(statement, model, 0);
+  public final void bindToStatement(DatabaseStatement statement, ServiceProviderEntity model) {
+    bindToInsertStatement(statement, model, 0);
   }
 
   /**
    * True when the query on the code-based clause from C returns more than zero.
    */
   @Override
-  public final boolean d(ServiceProviderEntity model, DatabaseWrapper wrapper) {
-    return new Select(Method.count()).from(ServiceProviderEntity.class).where(C(model)).count(wrapper) > 0L;
+  public final boolean exists(ServiceProviderEntity model, DatabaseWrapper wrapper) {
+    return new Select(Method.count()).from(ServiceProviderEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   /**
    * Matches column id against the model's code, because code is the stored key.
    */
   @Override
-  public final ConditionGroup C(ServiceProviderEntity model) {
+  public final ConditionGroup getPrimaryConditionClause(ServiceProviderEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(ServiceProviderEntity_Table.idProperty.eq(model.code));
     return clause;
@@ -152,7 +152,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
    * Missing or NULL columns leave fields null; column `id` is read back into `code`.
    */
   @Override
-  public final void F(Cursor cursor, ServiceProviderEntity model) {
+  public final void loadFromCursor(Cursor cursor, ServiceProviderEntity model) {
     int index_code = cursor.getColumnIndex("id");
     if (index_code != -1 && !cursor.isNull(index_code)) {
       model.code = cursor.getString(index_code);
@@ -174,7 +174,7 @@ public final class ServiceProviderEntity_Adapter extends ModelAdapter<ServicePro
   }
 
   @Override
-  public final ServiceProviderEntity I() {
+  public final ServiceProviderEntity newInstance() {
     return new ServiceProviderEntity();
   }
 }

@@ -30,12 +30,12 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final IProperty[] M() {
+  public final IProperty[] getAllColumnProperties() {
     return ReferenceRailcardEntity_Table.getAllProperties();
   }
 
   @Override
-  public final String Z() {
+  public final String getCompiledStatementQuery() {
     // The placeholder order (id, code, priority, name, urn) must match the indices bound in u;
     // reordering either one on its own would write values into the wrong columns.
     return "INSERT OR REPLACE INTO `ReferenceRailcardTable`(`id`,`code`,`priority`,`name`,`urn`)"
@@ -43,7 +43,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final String a0() {
+  public final String getCreationQuery() {
     // `id` is the primary key and `urn` is the only NOT NULL column. There is no default, so a
     // model whose urn is null cannot be stored.
     return "CREATE TABLE IF NOT EXISTS `ReferenceRailcardTable`(`id` TEXT,`code` TEXT,`priority` "
@@ -58,18 +58,18 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final String e0() {
+  public final String getInsertStatementQuery() {
     return "INSERT OR REPLACE INTO `ReferenceRailcardTable`(`id`,`code`,`priority`,`name`,`urn`)"
         + " VALUES (?,?,?,?,?)";
   }
 
   @Override
-  public final Class<ReferenceRailcardEntity> f() {
+  public final Class<ReferenceRailcardEntity> getModelClass() {
     return ReferenceRailcardEntity.class;
   }
 
   @Override
-  public final String h() {
+  public final String getTableName() {
     return "`ReferenceRailcardTable`";
   }
 
@@ -77,7 +77,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    * Unknown column names throw IllegalArgumentException from the table class.
    */
   @Override
-  public final BaseProperty i0(String columnName) {
+  public final BaseProperty getProperty(String columnName) {
     return ReferenceRailcardEntity_Table.getProperty(columnName);
   }
 
@@ -85,8 +85,8 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    * Delegates so that both content-value paths share one column mapping.
    */
   @Override
-  public final void o(ContentValues contentValues, ReferenceRailcardEntity model) {
-    n(contentValues, model);
+  public final void bindToContentValues(ContentValues contentValues, ReferenceRailcardEntity model) {
+    bindToInsertValues(contentValues, model);
   }
 
   /**
@@ -94,32 +94,32 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    * with only its index, so each of the five slots is set on every call.
    */
   @Override
-  public final void u(DatabaseStatement statement, ReferenceRailcardEntity model, int start) {
+  public final void bindToInsertStatement(DatabaseStatement statement, ReferenceRailcardEntity model, int start) {
     if (model.identifier != null) {
-      statement.C(start + 1, model.identifier);
+      statement.bindString(start + 1, model.identifier);
     } else {
-      statement.I(start + 1);
+      statement.bindNull(start + 1);
     }
     if (model.code != null) {
-      statement.C(start + 2, model.code);
+      statement.bindString(start + 2, model.code);
     } else {
-      statement.I(start + 2);
+      statement.bindNull(start + 2);
     }
     if (model.priority != null) {
-      statement.C(start + 3, model.priority);
+      statement.bindString(start + 3, model.priority);
     } else {
-      statement.I(start + 3);
+      statement.bindNull(start + 3);
     }
     // The entity's `value` fills the `name` column (slot 4).
     if (model.value != null) {
-      statement.C(start + 4, model.value);
+      statement.bindString(start + 4, model.value);
     } else {
-      statement.I(start + 4);
+      statement.bindNull(start + 4);
     }
     if (model.urn != null) {
-      statement.C(start + 5, model.urn);
+      statement.bindString(start + 5, model.urn);
     } else {
-      statement.I(start + 5);
+      statement.bindNull(start + 5);
     }
   }
 
@@ -128,7 +128,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    * never kept.
    */
   @Override
-  public final void n(ContentValues values, ReferenceRailcardEntity model) {
+  public final void bindToInsertValues(ContentValues values, ReferenceRailcardEntity model) {
     if (model.identifier != null) {
       values.put(ReferenceRailcardEntity_Table.idProperty.getCursorKey(), model.identifier);
     } else {
@@ -157,23 +157,23 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final void t(DatabaseStatement statement, ReferenceRailcardEntity model) {
-    u(statement, model, 0);
+  public final void bindToStatement(DatabaseStatement statement, ReferenceRailcardEntity model) {
+    bindToInsertStatement(statement, model, 0);
   }
 
   /**
    * True when the query against the primary-key clause from C returns more than zero.
    */
   @Override
-  public final boolean d(ReferenceRailcardEntity model, DatabaseWrapper wrapper) {
-    return new Select(Method.count()).from(ReferenceRailcardEntity.class).where(C(model)).count(wrapper) > 0L;
+  public final boolean exists(ReferenceRailcardEntity model, DatabaseWrapper wrapper) {
+    return new Select(Method.count()).from(ReferenceRailcardEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   /**
    * Matches on id alone, since it is the table's only key column.
    */
   @Override
-  public final ConditionGroup C(ReferenceRailcardEntity model) {
+  public final ConditionGroup getPrimaryConditionClause(ReferenceRailcardEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(ReferenceRailcardEntity_Table.idProperty.eq(model.identifier));
     return clause;
@@ -184,7 +184,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
    * so narrower projections load without error.
    */
   @Override
-  public final void F(Cursor cursor, ReferenceRailcardEntity model) {
+  public final void loadFromCursor(Cursor cursor, ReferenceRailcardEntity model) {
     int index_identifier = cursor.getColumnIndex("id");
     if (index_identifier != -1 && !cursor.isNull(index_identifier)) {
       model.identifier = cursor.getString(index_identifier);
@@ -219,7 +219,7 @@ public final class ReferenceRailcardEntity_Adapter extends ModelAdapter<Referenc
   }
 
   @Override
-  public final ReferenceRailcardEntity I() {
+  public final ReferenceRailcardEntity newInstance() {
     return new ReferenceRailcardEntity();
   }
 }

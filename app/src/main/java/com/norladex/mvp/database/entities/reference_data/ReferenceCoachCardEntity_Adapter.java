@@ -27,7 +27,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	}
 
 	@Override
-	public final IProperty[] M() {
+	public final IProperty[] getAllColumnProperties() {
 		return ReferenceCoachCardEntity_Table.getAllProperties();
 	}
 
@@ -35,7 +35,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * Same statement as e0, and its columns id, priority, name fix the bind order in u.
 	 */
 	@Override
-	public final String Z() {
+	public final String getInsertStatementQuery() {
 		return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
 	}
 
@@ -43,27 +43,27 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * IF NOT EXISTS leaves an existing table untouched, so schema edits here don't apply to it.
 	 */
 	@Override
-	public final String a0() {
+	public final String getCreationQuery() {
 		return "CREATE TABLE IF NOT EXISTS `ReferenceCoachCardTable`(`id` TEXT,`priority` TEXT,`name` TEXT, PRIMARY KEY(`id`));";
 	}
 
 	@Override
-	public final String e0() {
+	public final String getCompiledStatementQuery() {
 		return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
 	}
 
 	@Override
-	public final Class<ReferenceCoachCardEntity> f() {
+	public final Class<ReferenceCoachCardEntity> getModelClass() {
 		return ReferenceCoachCardEntity.class;
 	}
 
 	@Override
-	public final ReferenceCoachCardEntity I() {
+	public final ReferenceCoachCardEntity newInstance() {
 		return new ReferenceCoachCardEntity();
 	}
 
 	@Override
-	public final String h() {
+	public final String getTableName() {
 		return "`ReferenceCoachCardTable`";
 	}
 
@@ -76,8 +76,8 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	}
 
 	@Override
-	public final void t(DatabaseStatement statement, ReferenceCoachCardEntity model) {
-		u(statement, model, 0);
+	public final void bindToStatement(DatabaseStatement statement, ReferenceCoachCardEntity model) {
+		bindToInsertStatement(statement, model, 0);
 	}
 
 	/**
@@ -85,23 +85,23 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * name column.
 	 */
 	@Override
-	public final void u(DatabaseStatement statement, ReferenceCoachCardEntity model, int start) {
+	public final void bindToInsertStatement(DatabaseStatement statement, ReferenceCoachCardEntity model, int start) {
 		if (model.code != null) {
-			statement.C(start + 1, model.code);
+			statement.bindString(start + 1, model.code);
 		} else {
-			statement.I(1 + start);
+			statement.bindNull(1 + start);
 		}
 
 		if (model.priority != null) {
-			statement.C(start + 2, model.priority);
+			statement.bindString(start + 2, model.priority);
 		} else {
-			statement.I(2 + start);
+			statement.bindNull(2 + start);
 		}
 
 		if (model.value != null) {
-			statement.C(start + 3, model.value);
+			statement.bindString(start + 3, model.value);
 		} else {
-			statement.I(3 + start);
+			statement.bindNull(3 + start);
 		}
 	}
 
@@ -109,7 +109,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * code goes under id and value under name. Nulls are written explicitly.
 	 */
 	@Override
-	public final void n(ContentValues values, ReferenceCoachCardEntity model) {
+	public final void bindToInsertValues(ContentValues values, ReferenceCoachCardEntity model) {
 		if (model.code != null) {
 			values.put(ReferenceCoachCardEntity_Table.ID.getCursorKey(), model.code);
 		} else {
@@ -130,25 +130,25 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	}
 
 	@Override
-	public final void o(ContentValues values, ReferenceCoachCardEntity model) {
-		n(values, model);
+	public final void bindToContentValues(ContentValues values, ReferenceCoachCardEntity model) {
+		bindToInsertValues(values, model);
 	}
 
 	/**
 	 * True when the query filtered by code alone yields more than zero.
 	 */
 	@Override
-	public final boolean d(ReferenceCoachCardEntity model, DatabaseWrapper wrapper) {
-		return new Select(new IProperty[] {Method.count()}).from(ReferenceCoachCardEntity.class).where(C(model)).count(wrapper) > 0L;
+	public final boolean exists(ReferenceCoachCardEntity model, DatabaseWrapper wrapper) {
+		return new Select(new IProperty[] {Method.count()}).from(ReferenceCoachCardEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
 	}
 
 	@Override
-	public final BaseProperty i0(String columnName) {
+	public final BaseProperty getProperty(String columnName) {
 		return ReferenceCoachCardEntity_Table.getPropertyForColumn(columnName);
 	}
 
 	@Override
-	public final ConditionGroup C(ReferenceCoachCardEntity model) {
+	public final ConditionGroup getPrimaryConditionClause(ReferenceCoachCardEntity model) {
 		ConditionGroup clause = ConditionGroup.clause();
 		clause.and(ReferenceCoachCardEntity_Table.ID.eq(model.code));
 		return clause;
@@ -159,7 +159,7 @@ public final class ReferenceCoachCardEntity_Adapter extends ModelAdapter<Referen
 	 * survives.
 	 */
 	@Override
-	public final void F(Cursor cursor, ReferenceCoachCardEntity model) {
+	public final void loadFromCursor(Cursor cursor, ReferenceCoachCardEntity model) {
 		int index_code = cursor.getColumnIndex("id");
 		if (index_code != -1 && !cursor.isNull(index_code)) {
 			model.code = cursor.getString(index_code);
