@@ -219,12 +219,12 @@ public final class TransactionHistoryEntity_Adapter extends ModelAdapter<Transac
         } else {
             statement.bindNull(i + 19);
         }
-        statement.bindString(transactionHistoryEntity.costOfTickets, i + 20);
-        statement.bindString(transactionHistoryEntity.bookingFee, i + 21);
-        statement.bindString(transactionHistoryEntity.deliveryFee, i + 22);
-        statement.bindString(transactionHistoryEntity.creditCardFee, i + 23);
-        statement.bindString(transactionHistoryEntity.costOfSupplements, i + 24);
-        statement.bindString(transactionHistoryEntity.totalCost, i + 25);
+        statement.a(transactionHistoryEntity.costOfTickets, i + 20);
+        statement.a(transactionHistoryEntity.bookingFee, i + 21);
+        statement.a(transactionHistoryEntity.deliveryFee, i + 22);
+        statement.a(transactionHistoryEntity.creditCardFee, i + 23);
+        statement.a(transactionHistoryEntity.costOfSupplements, i + 24);
+        statement.a(transactionHistoryEntity.totalCost, i + 25);
         statement.bindNull(i + 26);
     }
 

@@ -21,29 +21,29 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   }
 
   @Override
-  public final Class<HotelStationMappingEntity> getModelClass() {
+  public final Class<HotelStationMappingEntity> v() {
     return HotelStationMappingEntity.class;
   }
 
   // Quoted table name
   @Override
-  public final String bindToInsertValues() {
+  public final String b() {
     return "`HotelStationMappingTable`";
   }
 
   @Override
-  public final BaseProperty bindToContentValues(String s) {
+  public final BaseProperty a(String s) {
     return HotelStationMappingEntity_Table.getColumn(s);
   }
 
   @Override
-  public final IProperty[] getAllColumnProperties() {
+  public final IProperty[] q() {
     return HotelStationMappingEntity_Table.getAllColumns();
   }
 
   // Table creation statement
   @Override
-  public final String getCreationQuery() {
+  public final String p() {
     // The code field is stored in `id`, the primary key. hotels5km and hotels2km are stored as
     // hotelsWithin5km and hotelsWithin2km. Column names therefore differ from the field and JSON
     // names.
@@ -51,12 +51,12 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   }
 
   @Override
-  public final void bindToContentValues(ContentValues values, HotelStationMappingEntity model) {
-    bindToInsertValues(values, model);
+  public final void a(ContentValues values, HotelStationMappingEntity model) {
+    b(values, model);
   }
 
   @Override
-  public final void bindToInsertValues(ContentValues values, HotelStationMappingEntity model) {
+  public final void b(ContentValues values, HotelStationMappingEntity model) {
     if (model.code != null) {
       values.put(HotelStationMappingEntity_Table.ID.getCursorKey(), model.code);
     } else {
@@ -81,38 +81,38 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 
   // Binds all columns, starting after the given index
   @Override
-  public final void bindToContentValues(DatabaseStatement statement, HotelStationMappingEntity model,
+  public final void a(DatabaseStatement statement, HotelStationMappingEntity model,
       int startBindIndex) {
     // Bind positions 1 to 6 must follow the column order in the INSERT statements below. Shifting
     // by startBindIndex places these values after parameters already bound; for example, an offset
     // of 2 binds code at 3 and url at 8.
     if (model.code != null) {
-      statement.bindString(1 + startBindIndex, model.code);
+      statement.a(1 + startBindIndex, model.code);
     } else {
-      statement.bindString(1 + startBindIndex);
+      statement.a(1 + startBindIndex);
     }
-    statement.bindString(2 + startBindIndex, model.hotels5km);
-    statement.bindString(3 + startBindIndex, model.hotels2km);
-    statement.bindString(4 + startBindIndex, model.landmarkId);
+    statement.a(2 + startBindIndex, model.hotels5km);
+    statement.a(3 + startBindIndex, model.hotels2km);
+    statement.a(4 + startBindIndex, model.landmarkId);
     if (model.landmarkName != null) {
-      statement.bindString(5 + startBindIndex, model.landmarkName);
+      statement.a(5 + startBindIndex, model.landmarkName);
     } else {
-      statement.bindString(5 + startBindIndex);
+      statement.a(5 + startBindIndex);
     }
     if (model.url != null) {
-      statement.bindString(6 + startBindIndex, model.url);
+      statement.a(6 + startBindIndex, model.url);
     } else {
-      statement.bindString(6 + startBindIndex);
+      statement.a(6 + startBindIndex);
     }
   }
 
   @Override
-  public final void bindToContentValues(DatabaseStatement statement, HotelStationMappingEntity model) {
-    bindToContentValues(statement, model, 0);
+  public final void a(DatabaseStatement statement, HotelStationMappingEntity model) {
+    a(statement, model, 0);
   }
 
   @Override
-  public final void bindToContentValues(Cursor cursor, HotelStationMappingEntity model) {
+  public final void a(Cursor cursor, HotelStationMappingEntity model) {
     // A column that is absent from the cursor, or is NULL, reads back as null for strings and 0
     // for numbers. A stored 0 and a missing count therefore look the same on the model.
     int index_Id = cursor.getColumnIndex("id");
@@ -155,22 +155,22 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 
   // Whether a row with this entity's id is stored
   @Override
-  public final boolean bindToContentValues(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
+  public final boolean a(HotelStationMappingEntity model, DatabaseWrapper wrapper) {
     // Counts the rows matching the primary-key condition. Any count above zero means the row
     // exists.
-    return new Select(Method.count()).from(HotelStationMappingEntity.class).where(bindToContentValues(model)).count(wrapper) > 0;
+    return new Select(Method.count()).from(HotelStationMappingEntity.class).where(a(model)).count(wrapper) > 0;
   }
 
   // Condition on the primary key column
   @Override
-  public final ConditionGroup bindToContentValues(HotelStationMappingEntity model) {
+  public final ConditionGroup a(HotelStationMappingEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(HotelStationMappingEntity_Table.ID.eq(model.code));
     return clause;
   }
 
   @Override
-  public final HotelStationMappingEntity bindToContentValues() {
+  public final HotelStationMappingEntity a() {
     return new HotelStationMappingEntity();
   }
 
@@ -182,14 +182,14 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
   }
 
   @Override
-  public final String getCompiledStatementQuery() {
+  public final String r() {
     // This is identical to the save statement, so a plain insert also replaces any row with the
     // same id.
     return "INSERT OR REPLACE INTO `HotelStationMappingTable`(`id`,`hotelsWithin5km`,`hotelsWithin2km`,`landmarkId`,`landmarkName`,`url`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
-  public final String getInsertStatementQuery() {
+  public final String s() {
     return "INSERT OR REPLACE INTO `HotelStationMappingTable`(`id`,`hotelsWithin5km`,`hotelsWithin2km`,`landmarkId`,`landmarkName`,`url`) VALUES (?,?,?,?,?,?)";
   }
 }

@@ -21,41 +21,41 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   }
 
   @Override
-  public final Class<ReferenceCoachcardEntity> getModelClass() {
+  public final Class<ReferenceCoachcardEntity> v() {
     return ReferenceCoachcardEntity.class;
   }
 
   // Quoted table name
   @Override
-  public final String bindToInsertValues() {
+  public final String b() {
     return "`ReferenceCoachCardTable`";
   }
 
   @Override
-  public final BaseProperty bindToContentValues(String s) {
+  public final BaseProperty a(String s) {
     return ReferenceCoachcardEntity_Table.getColumn(s);
   }
 
   @Override
-  public final IProperty[] getAllColumnProperties() {
+  public final IProperty[] q() {
     return ReferenceCoachcardEntity_Table.getAllColumns();
   }
 
   // Table creation statement
   @Override
-  public final String getCreationQuery() {
+  public final String p() {
     // code is the primary key `id`. priority is TEXT, so SQL ordering on it is textual; for
     // example, "10" sorts before "9".
     return "CREATE TABLE IF NOT EXISTS `ReferenceCoachCardTable`(`id` TEXT,`priority` TEXT,`name` TEXT, PRIMARY KEY(`id`));";
   }
 
   @Override
-  public final void bindToContentValues(ContentValues values, ReferenceCoachcardEntity model) {
-    bindToInsertValues(values, model);
+  public final void a(ContentValues values, ReferenceCoachcardEntity model) {
+    b(values, model);
   }
 
   @Override
-  public final void bindToInsertValues(ContentValues values, ReferenceCoachcardEntity model) {
+  public final void b(ContentValues values, ReferenceCoachcardEntity model) {
     if (model.code != null) {
       values.put(ReferenceCoachcardEntity_Table.ID.getCursorKey(), model.code);
     } else {
@@ -75,35 +75,35 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
 
   // Binds all columns, starting after the given index
   @Override
-  public final void bindToContentValues(DatabaseStatement statement, ReferenceCoachcardEntity model,
+  public final void a(DatabaseStatement statement, ReferenceCoachcardEntity model,
       int startBindIndex) {
     // Positions 1 to 3 follow the column order of the INSERT statements below, offset by
     // startBindIndex.
     if (model.code != null) {
-      statement.bindString(1 + startBindIndex, model.code);
+      statement.a(1 + startBindIndex, model.code);
     } else {
-      statement.bindString(1 + startBindIndex);
+      statement.a(1 + startBindIndex);
     }
     if (model.priority != null) {
-      statement.bindString(2 + startBindIndex, model.priority);
+      statement.a(2 + startBindIndex, model.priority);
     } else {
-      statement.bindString(2 + startBindIndex);
+      statement.a(2 + startBindIndex);
     }
     if (model.name != null) {
-      statement.bindString(3 + startBindIndex, model.name);
+      statement.a(3 + startBindIndex, model.name);
     } else {
-      statement.bindString(3 + startBindIndex);
+      statement.a(3 + startBindIndex);
     }
   }
 
   @Override
-  public final void bindToContentValues(DatabaseStatement statement,
+  public final void a(DatabaseStatement statement,
       ReferenceCoachcardEntity model) {
-    bindToContentValues(statement, model, 0);
+    a(statement, model, 0);
   }
 
   @Override
-  public final void bindToContentValues(Cursor cursor, ReferenceCoachcardEntity model) {
+  public final void a(Cursor cursor, ReferenceCoachcardEntity model) {
     // Absent or NULL columns leave the matching field null.
     int index_Id = cursor.getColumnIndex("id");
     if (index_Id != -1 && !cursor.isNull(index_Id)) {
@@ -127,21 +127,21 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
 
   // Whether a row with this entity's id is stored
   @Override
-  public final boolean bindToContentValues(ReferenceCoachcardEntity model, DatabaseWrapper wrapper) {
+  public final boolean a(ReferenceCoachcardEntity model, DatabaseWrapper wrapper) {
     // True when at least one row matches the primary-key condition.
-    return new Select(Method.count()).from(ReferenceCoachcardEntity.class).where(bindToContentValues(model)).count(wrapper) > 0;
+    return new Select(Method.count()).from(ReferenceCoachcardEntity.class).where(a(model)).count(wrapper) > 0;
   }
 
   // Condition on the primary key column
   @Override
-  public final ConditionGroup bindToContentValues(ReferenceCoachcardEntity model) {
+  public final ConditionGroup a(ReferenceCoachcardEntity model) {
     ConditionGroup clause = ConditionGroup.clause();
     clause.and(ReferenceCoachcardEntity_Table.ID.eq(model.code));
     return clause;
   }
 
   @Override
-  public final ReferenceCoachcardEntity bindToContentValues() {
+  public final ReferenceCoachcardEntity a() {
     return new ReferenceCoachcardEntity();
   }
 
@@ -152,13 +152,13 @@ public final class ReferenceCoachcardEntity_Adapter extends ModelAdapter<Referen
   }
 
   @Override
-  public final String getCompiledStatementQuery() {
+  public final String r() {
     // Same as the save statement, so insert also replaces on a duplicate id.
     return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
   }
 
   @Override
-  public final String getInsertStatementQuery() {
+  public final String s() {
     return "INSERT OR REPLACE INTO `ReferenceCoachCardTable`(`id`,`priority`,`name`) VALUES (?,?,?)";
   }
 }

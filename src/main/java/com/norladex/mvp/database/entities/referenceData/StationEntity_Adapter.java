@@ -30,13 +30,13 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 		super(databaseDefinition); }
 
 	@Override
-	public final Class<StationEntity> getModelClass() { return StationEntity.class; }
+	public final Class<StationEntity> v() { return StationEntity.class; }
 
 	@Override
-	public final IProperty[] getAllColumnProperties() { return StationEntity_Table.getAllColumnProperties(); }
+	public final IProperty[] q() { return StationEntity_Table.getAllColumnProperties(); }
 
 	@Override
-	public final BaseProperty bindToContentValues(String str) { return StationEntity_Table.getProperty(str); }
+	public final BaseProperty a(String str) { return StationEntity_Table.getProperty(str); }
 
 	/**
 	 * A write whose key matches an existing row replaces that row instead of failing.
@@ -45,7 +45,7 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 	public final ConflictAction getInsertOnConflictAction() { return ConflictAction.REPLACE; }
 
 	@Override
-	public final void bindToInsertValues(ContentValues contentValues, StationEntity model) {
+	public final void b(ContentValues contentValues, StationEntity model) {
 		// Null fields are put as explicit NULLs, so every column is always present in the values.
 		if (model.code != null) { contentValues.put(StationEntity_Table.id.getCursorKey(), model.code); }
 		else { contentValues.putNull(StationEntity_Table.id.getCursorKey()); }
@@ -66,40 +66,40 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 		contentValues.put(StationEntity_Table.searchable.getCursorKey(), Integer.valueOf(model.searchable ? 1 : 0)); }
 
 	/**
-	 * There is no generated key, so the full value set is the same as the one from bindToInsertValues().
+	 * There is no generated key, so the full value set is the same as the one from b().
 	 */
 	@Override
-	public final void bindToContentValues(ContentValues values, StationEntity model) { bindToInsertValues(values, model); }
+	public final void a(ContentValues values, StationEntity model) { b(values, model); }
 
 	@Override
-	public final void bindToContentValues(DatabaseStatement databaseStatement, StationEntity model, int start) {
+	public final void a(DatabaseStatement databaseStatement, StationEntity model, int start) {
 		// Positions 1+start to 8+start follow the column order of the INSERT statements below.
 		// Reorder both together.
-		if (model.code != null) { databaseStatement.bindLong(1 + start, model.code); }
-		else { databaseStatement.bindLong(1 + start); }
-		if (model.nlc != null) { databaseStatement.bindLong(2 + start, model.nlc); }
-		else { databaseStatement.bindLong(2 + start); }
-		if (model.name != null) { databaseStatement.bindLong(3 + start, model.name); }
-		else { databaseStatement.bindLong(3 + start); }
-		if (model.shortName != null) { databaseStatement.bindLong(4 + start, model.shortName); }
-		else { databaseStatement.bindLong(4 + start); }
-		if (model.latitude != null) { databaseStatement.bindLong(5 + start, model.latitude); }
-		else { databaseStatement.bindLong(5 + start); }
-		if (model.longitude != null) { databaseStatement.bindLong(6 + start, model.longitude); }
-		else { databaseStatement.bindLong(6 + start); }
-		if (model.groupStationCode != null) { databaseStatement.bindLong(7 + start, model.groupStationCode); }
-		else { databaseStatement.bindLong(7 + start); }
-		databaseStatement.bindLong(8 + start, model.searchable ? 1L : 0L); }
+		if (model.code != null) { databaseStatement.a(1 + start, model.code); }
+		else { databaseStatement.a(1 + start); }
+		if (model.nlc != null) { databaseStatement.a(2 + start, model.nlc); }
+		else { databaseStatement.a(2 + start); }
+		if (model.name != null) { databaseStatement.a(3 + start, model.name); }
+		else { databaseStatement.a(3 + start); }
+		if (model.shortName != null) { databaseStatement.a(4 + start, model.shortName); }
+		else { databaseStatement.a(4 + start); }
+		if (model.latitude != null) { databaseStatement.a(5 + start, model.latitude); }
+		else { databaseStatement.a(5 + start); }
+		if (model.longitude != null) { databaseStatement.a(6 + start, model.longitude); }
+		else { databaseStatement.a(6 + start); }
+		if (model.groupStationCode != null) { databaseStatement.a(7 + start, model.groupStationCode); }
+		else { databaseStatement.a(7 + start); }
+		databaseStatement.a(8 + start, model.searchable ? 1L : 0L); }
 
 	/**
 	 * The offset is 0 because code fills the first placeholder. The key comes from the model, not
 	 * the database.
 	 */
 	@Override
-	public final void bindToContentValues(DatabaseStatement statement, StationEntity model) { bindToContentValues(statement, model, 0); }
+	public final void a(DatabaseStatement statement, StationEntity model) { a(statement, model, 0); }
 
 	@Override
-	public final void bindToContentValues(Cursor cursor, StationEntity model) {
+	public final void a(Cursor cursor, StationEntity model) {
 		// Columns are looked up by name. A column missing from the cursor leaves the field null,
 		// or false for searchable, instead of throwing.
 		int columnIndex = cursor.getColumnIndex("id");
@@ -130,13 +130,13 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 		else { model.searchable = false; } }
 
 	/**
-	 * Counts the rows that match the key condition built by bindToContentValues(model).
+	 * Counts the rows that match the key condition built by a(model).
 	 */
 	@Override
-	public final boolean bindToContentValues(StationEntity model, DatabaseWrapper wrapper) { return new Select(Method.count()).from(StationEntity.class).where(new SQLCondition[]{bindToContentValues(model)}).count(wrapper) > 0; }
+	public final boolean a(StationEntity model, DatabaseWrapper wrapper) { return new Select(Method.count()).from(StationEntity.class).where(new SQLCondition[]{a(model)}).count(wrapper) > 0; }
 
 	@Override
-	public final ConditionGroup bindToContentValues(StationEntity model) {
+	public final ConditionGroup a(StationEntity model) {
 		ConditionGroup group = ConditionGroup.clause();
 		group.and(((Property) StationEntity_Table.id).c((Object) model.code));
 		return group; }
@@ -146,21 +146,21 @@ public final class StationEntity_Adapter extends ModelAdapter<StationEntity> {
 	 * other column is TEXT.
 	 */
 	@Override
-	public final String getCreationQuery() { return "CREATE TABLE IF NOT EXISTS `StationReferenceTable`(`id` TEXT,`nlc` TEXT,`name` TEXT,`shortName` TEXT,`latitude` TEXT,`longitude` TEXT,`groupStationCode` TEXT,`searchable` INTEGER, PRIMARY KEY(`id`));"; }
+	public final String p() { return "CREATE TABLE IF NOT EXISTS `StationReferenceTable`(`id` TEXT,`nlc` TEXT,`name` TEXT,`shortName` TEXT,`latitude` TEXT,`longitude` TEXT,`groupStationCode` TEXT,`searchable` INTEGER, PRIMARY KEY(`id`));"; }
 
 	@Override
-	public final String bindToInsertValues() { return "`StationReferenceTable`"; }
+	public final String b() { return "`StationReferenceTable`"; }
 
 	/**
 	 * Both insert statements include id because the key comes from the model.
 	 */
 	@Override
-	public final String getInsertStatementQuery() { return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)"; }
+	public final String r() { return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)"; }
 
 	@Override
-	public final String getCompiledStatementQuery() { return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)"; }
+	public final String s() { return "INSERT OR REPLACE INTO `StationReferenceTable`(`id`,`nlc`,`name`,`shortName`,`latitude`,`longitude`,`groupStationCode`,`searchable`) VALUES (?,?,?,?,?,?,?,?)"; }
 
 	@Override
-	public final StationEntity bindToContentValues() { return new StationEntity();
+	public final StationEntity a() { return new StationEntity();
 	}
 }

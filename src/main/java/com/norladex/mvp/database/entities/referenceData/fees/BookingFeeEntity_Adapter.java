@@ -33,28 +33,28 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 		detailsConverter = (BookingFeeDetailsListEntityConverter) holder.a(BookingFeeDetailEntities.class); }
 
 	@Override
-	public final Class<BookingFeeEntity> getModelClass() { return BookingFeeEntity.class; }
+	public final Class<BookingFeeEntity> v() { return BookingFeeEntity.class; }
 
 	/**
 	 * Writes the given key back into the model as a long.
 	 */
 	@Override
-	public final void bindToInsertValues(BookingFeeEntity model, Number id) { model.id = id.longValue(); }
+	public final void a(BookingFeeEntity model, Number id) { model.id = id.longValue(); }
 
 	@Override
-	public final Number getAutoIncrementingId(BookingFeeEntity model) { return model.id; }
+	public final Number e(BookingFeeEntity model) { return model.id; }
 
 	@Override
-	public final IProperty[] getAllColumnProperties() { return BookingFeeEntity_Table.getAllColumnProperties(); }
+	public final IProperty[] q() { return BookingFeeEntity_Table.getAllColumnProperties(); }
 
 	@Override
-	public final BaseProperty bindToInsertValues(String str) { return BookingFeeEntity_Table.getProperty(str); }
+	public final BaseProperty a(String str) { return BookingFeeEntity_Table.getProperty(str); }
 
 	@Override
 	public final ConflictAction getInsertOnConflictAction() { return ConflictAction.REPLACE; }
 
 	@Override
-	public final void bindToContentValues(ContentValues contentValues, BookingFeeEntity model) {
+	public final void b(ContentValues contentValues, BookingFeeEntity model) {
 		if (model.channel != null) { contentValues.put(BookingFeeEntity_Table.channel.getCursorKey(), model.channel); }
 		else { contentValues.putNull(BookingFeeEntity_Table.channel.getCursorKey()); }
 		if (model.effectiveFrom != null) { contentValues.put(BookingFeeEntity_Table.effectiveFrom.getCursorKey(), model.effectiveFrom); }
@@ -66,37 +66,37 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 		else { contentValues.putNull(BookingFeeEntity_Table.feeDetails.getCursorKey()); } }
 
 	/**
-	 * The full value set adds id before the other columns. bindToContentValues() alone leaves id out so the database
+	 * The full value set adds id before the other columns. b() alone leaves id out so the database
 	 * can assign it.
 	 */
 	@Override
-	public final void bindToInsertValues(ContentValues values, BookingFeeEntity model) {
+	public final void a(ContentValues values, BookingFeeEntity model) {
 		values.put(BookingFeeEntity_Table.id.getCursorKey(), Long.valueOf(model.id));
-		bindToContentValues(values, model); }
+		b(values, model); }
 
 	/**
-	 * Positions 1+start to 3+start follow the three columns of getInsertStatementQuery(). id is not among them.
+	 * Positions 1+start to 3+start follow the three columns of r(). id is not among them.
 	 */
 	@Override
-	public final void bindToInsertValues(DatabaseStatement databaseStatement, BookingFeeEntity model, int start) {
-		if (model.channel != null) { databaseStatement.bindLong(1 + start, model.channel); }
-		else { databaseStatement.bindLong(1 + start); }
-		if (model.effectiveFrom != null) { databaseStatement.bindLong(2 + start, model.effectiveFrom); }
-		else { databaseStatement.bindLong(2 + start); }
+	public final void a(DatabaseStatement databaseStatement, BookingFeeEntity model, int start) {
+		if (model.channel != null) { databaseStatement.a(1 + start, model.channel); }
+		else { databaseStatement.a(1 + start); }
+		if (model.effectiveFrom != null) { databaseStatement.a(2 + start, model.effectiveFrom); }
+		else { databaseStatement.a(2 + start); }
 		String convertToDatabaseValue = model.feeDetails != null ? this.detailsConverter.a(model.feeDetails) : null;
-		if (convertToDatabaseValue != null) { databaseStatement.bindLong(3 + start, convertToDatabaseValue); }
-		else { databaseStatement.bindLong(3 + start); } }
+		if (convertToDatabaseValue != null) { databaseStatement.a(3 + start, convertToDatabaseValue); }
+		else { databaseStatement.a(3 + start); } }
 
 	/**
-	 * id takes position 1 and the other columns shift by one, matching the four columns of getCompiledStatementQuery().
+	 * id takes position 1 and the other columns shift by one, matching the four columns of s().
 	 */
 	@Override
-	public final void bindToInsertValues(DatabaseStatement statement, BookingFeeEntity model) {
-		statement.bindLong(1, model.id);
-		bindToInsertValues(statement, model, 1); }
+	public final void a(DatabaseStatement statement, BookingFeeEntity model) {
+		statement.a(1, model.id);
+		a(statement, model, 1); }
 
 	@Override
-	public final void bindToInsertValues(Cursor cursor, BookingFeeEntity model) {
+	public final void a(Cursor cursor, BookingFeeEntity model) {
 		int columnIndex = cursor.getColumnIndex("id");
 		// A missing or NULL id reads as 0, the same as a model that was never saved.
 		if (columnIndex != -1 && !cursor.isNull(columnIndex)) { model.id = cursor.getLong(columnIndex); }
@@ -117,10 +117,10 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 	 * An id of 0 or less counts as absent without running a query.
 	 */
 	@Override
-	public final boolean bindToInsertValues(BookingFeeEntity model, DatabaseWrapper wrapper) { return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(new SQLCondition[]{bindToInsertValues(model)}).count(wrapper) > 0; }
+	public final boolean a(BookingFeeEntity model, DatabaseWrapper wrapper) { return model.id > 0 && new Select(Method.count()).from(BookingFeeEntity.class).where(new SQLCondition[]{a(model)}).count(wrapper) > 0; }
 
 	@Override
-	public final ConditionGroup bindToInsertValues(BookingFeeEntity model) {
+	public final ConditionGroup a(BookingFeeEntity model) {
 		ConditionGroup group = ConditionGroup.clause();
 		group.and(BookingFeeEntity_Table.id.eq(model.id));
 		return group; }
@@ -130,24 +130,24 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
 	 * pair again drops the earlier row along with its id.
 	 */
 	@Override
-	public final String getCreationQuery() { return "CREATE TABLE IF NOT EXISTS `BookingFeeTable`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`channel` TEXT,`effectiveFrom` TEXT,`feeDetails` TEXT, UNIQUE(`channel`,`effectiveFrom`) ON CONFLICT REPLACE);"; }
+	public final String p() { return "CREATE TABLE IF NOT EXISTS `BookingFeeTable`(`id` INTEGER PRIMARY KEY AUTOINCREMENT,`channel` TEXT,`effectiveFrom` TEXT,`feeDetails` TEXT, UNIQUE(`channel`,`effectiveFrom`) ON CONFLICT REPLACE);"; }
 
 	@Override
-	public final String bindToContentValues() { return "`BookingFeeTable`"; }
+	public final String b() { return "`BookingFeeTable`"; }
 
 	/**
 	 * There is no id column here, so the database assigns one.
 	 */
 	@Override
-	public final String getInsertStatementQuery() { return "INSERT OR REPLACE INTO `BookingFeeTable`(`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?)"; }
+	public final String r() { return "INSERT OR REPLACE INTO `BookingFeeTable`(`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?)"; }
 
 	@Override
-	public final String getCompiledStatementQuery() { return "INSERT OR REPLACE INTO `BookingFeeTable`(`id`,`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?,?)"; }
+	public final String s() { return "INSERT OR REPLACE INTO `BookingFeeTable`(`id`,`channel`,`effectiveFrom`,`feeDetails`) VALUES (?,?,?,?)"; }
 
 	@Override
-	public final String getAutoIncrementingColumnName() { return "id"; }
+	public final String f() { return "id"; }
 
 	@Override
-	public final BookingFeeEntity bindToInsertValues() { return new BookingFeeEntity();
+	public final BookingFeeEntity a() { return new BookingFeeEntity();
 	}
 }

@@ -95,9 +95,9 @@ public final class HotelStationMappingEntity_Adapter extends ModelAdapter<HotelS
 			statement.bindNull(1 + start);
 		}
 
-		statement.bindString(start + 2, model.hotelsWithin5km);
-		statement.bindString(start + 3, model.hotelsWithin2km);
-		statement.bindString(start + 4, model.landmarkId);
+		statement.bindLong(start + 2, model.hotelsWithin5km);
+		statement.bindLong(start + 3, model.hotelsWithin2km);
+		statement.bindLong(start + 4, model.landmarkId);
 		if (model.landmarkName != null) {
 			statement.bindString(start + 5, model.landmarkName);
 		} else {

@@ -169,7 +169,7 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
      */
     public final void bindToInsertStatement(DatabaseStatement databaseStatement, TransactionTokenEntity transactionTokenEntity, int i) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
-        androidStatement.bindString(i + 1, transactionTokenEntity.userId);
+        androidStatement.bindLong(i + 1, transactionTokenEntity.userId);
         if (transactionTokenEntity.transactionId != null) {
             androidStatement.bindString(i + 2, transactionTokenEntity.transactionId);
         } else {
@@ -228,7 +228,7 @@ public final class TransactionTokenEntity_Adapter extends ModelAdapter<Transacti
 
     public final void bindToStatement(DatabaseStatement databaseStatement, TransactionTokenEntity transactionTokenEntity) {
         AndroidDatabaseStatement androidStatement = (AndroidDatabaseStatement) databaseStatement;
-        androidStatement.bindString(1, transactionTokenEntity.id);
+        androidStatement.bindLong(1, transactionTokenEntity.id);
         bindToInsertStatement(androidStatement, transactionTokenEntity, 1);
     }
 
