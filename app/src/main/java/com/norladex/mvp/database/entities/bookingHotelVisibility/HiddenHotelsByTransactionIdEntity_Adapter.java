@@ -64,7 +64,7 @@ public final class HiddenHotelsByTransactionIdEntity_Adapter extends ModelAdapte
      */
     @Override
     public final void bindToInsertStatement(@NonNull DatabaseStatement statement, @NonNull HiddenHotelsByTransactionIdEntity model, int start) {
-        ((AndroidDatabaseStatement) statement).b(1 + start, model.transactionHistoryId);
+        ((AndroidDatabaseStatement) statement).bindLong(1 + start, model.transactionHistoryId);
     }
 
     @Override
