@@ -10,8 +10,8 @@ class EventPropertiesModelMapper @Inject constructor() {
      * Named arguments make the order free, although the model declares category before label.
      */
     fun toModel(properties: EventPropertiesDTOV1) = EventPropertiesModel(
-        eventAction = properties.eventActionValue,
-        eventLabel = properties.eventLabelValue,
-        eventCategory = properties.eventCategoryValue
+        eventAction = properties.eventAction,
+        eventLabel = properties.eventLabel,
+        eventCategory = properties.eventCategory
     )
 }

@@ -13,9 +13,9 @@ class TestTrackFeatureToggleEventPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         return AnalyticV4PageInfo(
             pageName = "test track",
-            pageCategoryLevel1 = "account",
-            pageCategoryLevel2 = "account",
-            pageCategoryLevel3 = featureName,
+            siteSection = "account",
+            siteSubSection = "account",
+            genericValue1 = featureName,
         )
     }
 }

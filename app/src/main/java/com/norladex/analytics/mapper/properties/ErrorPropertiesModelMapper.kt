@@ -12,10 +12,10 @@ class ErrorPropertiesModelMapper @Inject constructor() {
      * Error format, id and message pass through unchanged. Only the error type is converted.
      */
     fun toModel(properties: ErrorPropertiesDTOV1) = ErrorPropertiesModel(
-        errorFormat = properties.errorFormatValue,
-        errorId = properties.errorIdValue,
-        errorMessage = properties.errorMessageValue,
-        errorType = properties.errorTypeValue.toErrorTypeModel()
+        errorFormat = properties.errorFormat,
+        errorId = properties.errorId,
+        errorMessage = properties.errorMessage,
+        errorType = properties.errorType.toErrorTypeModel()
     )
 
     /**

@@ -14,10 +14,10 @@ class SDUXErrorPropertiesBuilder @Inject constructor() : AnalyticsV4ErrorPropert
         val model = event.params[SDUXAnalyticsConstants.ParamKey.errorModelKey] as? ErrorPropertiesModel
             ?: event.throwMissingParam(SDUXAnalyticsConstants.ParamKey.errorModelKey)
         return ErrorProperties(
-            errorFormat = model.errorFormat2,
-            errorId = model.errorId2,
-            errorMessage = model.errorMessage2,
-            errorType = model.errorType2.toErrorType()
+            errorFormat = model.errorFormat,
+            errorId = model.errorId,
+            errorMessage = model.errorMessage,
+            errorType = model.errorType.toErrorType()
         )
     }
 }

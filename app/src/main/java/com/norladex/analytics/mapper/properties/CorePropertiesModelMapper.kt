@@ -11,11 +11,11 @@ class CorePropertiesModelMapper @Inject constructor() {
      * be present, because the model declares them non-null.
      */
     fun toModel(properties: CorePropertiesDTOV1) = CorePropertiesModel(
-        genericValue1 = properties.genericValue1Nullable,
-        genericValue2 = properties.genericValue2Nullable,
-        genericValue3 = properties.genericValue3Nullable,
-        pageName = properties.pageNameValue,
-        siteSection = properties.siteSectionValue,
-        siteSubSection = properties.siteSubSectionValue
+        genericValue1 = properties.genericValue1,
+        genericValue2 = properties.genericValue2,
+        genericValue3 = properties.genericValue3,
+        pageName = properties.pageName,
+        siteSection = properties.siteSection,
+        siteSubSection = properties.siteSubSection
     )
 }

@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.tests_builder.Anal
  * Holds a tests list builder and an applied-experiments builder. It declares no members of its
  * own.
  */
-class EventToTestListMapperImpl(
+internal class EventToTestListMapperImpl(
     private val testsListBuilder: AnalyticsV4TestsListBuilder,
     private val appliedTestBuilder: AnalyticsV4TestListFromAppliedExperimentsBuilder,
 ) : EventToTestListMapper

@@ -10,8 +10,8 @@ class TestTrackBetaModeToggleEventPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // info.
         return AnalyticV4PageInfo(
             pageName = "test track",
-            pageCategoryLevel1 = "account",
-            pageCategoryLevel2 = "account",
+            siteSection = "account",
+            siteSubSection = "account",
         )
     }
 }

@@ -11,7 +11,7 @@ data class ErrorPageLoad(
   init {
     // Runs only when AnalyticsSchemaConfiguration.b is true. event is still unassigned while
     // validating.
-    if (AnalyticsSchemaConfiguration.b) {
+    if (AnalyticsSchemaConfiguration.validationEnabled) {
       ErrorPageLoadValidator().validate(value=this)
     }
     this.event = "error page load"

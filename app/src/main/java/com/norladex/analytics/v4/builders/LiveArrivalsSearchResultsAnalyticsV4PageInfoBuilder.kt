@@ -12,13 +12,9 @@ internal class LiveArrivalsSearchResultsAnalyticsV4PageInfoBuilder: AnalyticsV4P
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            navigationLevel = 120,
             pageName = "results - uk live arrivals",
-            locationLevelTwo = "app flow",
-            locationLevelThree = "results",
-            locationLevelFour = null,
-            locationLevelFive = null,
-            pageType = null,
+            siteSection = "app flow",
+            siteSubSection = "results",
         )
     }
 }

@@ -17,7 +17,7 @@ data class LandingPageProperties(
 ) {
   init {
     // Runs on every construction, copy() included, when AnalyticsSchemaConfiguration.b is true.
-    if (AnalyticsSchemaConfiguration.b) {
+    if (AnalyticsSchemaConfiguration.validationEnabled) {
       LandingPagePropertiesValidator().validate(value=this)
     }
   }

@@ -5,7 +5,7 @@ class SavingsProductValidator {
         run {
             val savingNameValue = value.savingName
             // Lowercase only; spaces, parentheses and ":.-_|" are allowed. Null or empty throws.
-            if(!("^[a-z0-9_:.\\-| ()]+$").toRegex().matches(savingNameValue)) throw AnalyticsSchemaValidationException("Value ${value.savingName} of property SavingsProduct.savingName does not match the pattern ^[a-z0-9_:.\\-| ()]+$")
+            if(!("^[a-z0-9_:.\\-| ()]+$").toRegex().matches(savingNameValue.orEmpty())) throw AnalyticsSchemaValidationException("Value ${value.savingName} of property SavingsProduct.savingName does not match the pattern ^[a-z0-9_:.\\-| ()]+$")
         }
         run {
             val savingValueValue = value.savingValue

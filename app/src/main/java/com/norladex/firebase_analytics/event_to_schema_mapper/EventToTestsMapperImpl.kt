@@ -5,6 +5,6 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.test_builder.TestL
 /**
  * Holds a TestListBuilder and declares no members of its own.
  */
-class EventToTestsMapperImpl(
+internal class EventToTestsMapperImpl(
     private val testListBuilder: TestListBuilder,
 ): EventToTestsMapper

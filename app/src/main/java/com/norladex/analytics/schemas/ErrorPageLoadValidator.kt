@@ -7,6 +7,6 @@ class ErrorPageLoadValidator {
     CorePropertiesValidator().validate(corePropertiesValue)
 
     val errorPropertiesValue = value.errorProperties
-    ErrorPropertiesValidator().validate(errorPropertiesValue)
+    ErrorPropertiesValidator.validate(errorPropertiesValue)
   }
 }

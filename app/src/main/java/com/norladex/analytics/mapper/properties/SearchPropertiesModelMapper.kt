@@ -10,6 +10,6 @@ class SearchPropertiesModelMapper @Inject constructor() {
      * Only the search id is carried into the model.
      */
     fun toModel(properties: SearchPropertiesDTOV1) = SearchPropertiesModel(
-        searchId = properties.searchIdValue
+        searchId = properties.searchId
     )
 }

@@ -29,7 +29,7 @@ class AppliedExperimentsDomainMapper @Inject constructor() {
                     add(
                         AppliedExperimentDomain(
                             experiment,
-                            it.value,
+                            it.variation,
                             variant
                         )
                     )

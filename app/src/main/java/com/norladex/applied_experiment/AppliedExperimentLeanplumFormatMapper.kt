@@ -20,7 +20,7 @@ class AppliedExperimentLeanplumFormatMapper @Inject constructor()  {
         val optiRegexResult = optiRegex.find(appliedExperiment.name);
         val name = optiRegexResult?.groupValues?.getOrNull(1) ?: return null
 
-        val version = appliedExperiment.version ?: return null
+        val version = appliedExperiment.variation ?: return null
         val versionRegexResult = versionRegex.find(version) ?: return null
 
         val major = versionRegexResult.groupValues.get(1)

@@ -17,14 +17,14 @@ class EventToBookingFlowPropertiesMapperImpl(
      * constant. An unmapped name fails the check below with IllegalStateException.
      */
     fun buildProperties(event: AnalyticsV4Event): BookingFlowProperties {
-        val eventName = AnalyticsEventName.valueOf(event.eventName)
+        val eventName = AnalyticsEventName.valueOf(event.name)
 
         val bookingFeeBuilder = bookingFeeBuilders[eventName]
 
-        checkNotNull(bookingFeeBuilder) { "Unallowed builder for event ${event.eventName}" }
+        checkNotNull(bookingFeeBuilder) { "Unallowed builder for event ${event.name}" }
         val items = bookingFeeBuilder.buildBookingFee(event)
         return BookingFlowProperties(
-            items = items
+            bookingFee = items
         )
     }
 

@@ -16,12 +16,12 @@ class SDUXPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
         // Each field is copied one-to-one, with no defaults or transformation.
         return AnalyticV4PageInfo(
-            pageName = model.pageName2,
-            siteSection = model.siteSection2,
-            siteSubSection = model.siteSubSection2,
-            genericValue1 = model.genericValue12,
-            genericValue2 = model.genericValue22,
-            genericValue3 = model.genericValue32
+            pageName = model.pageName,
+            siteSection = model.siteSection,
+            siteSubSection = model.siteSubSection,
+            genericValue1 = model.genericValue1,
+            genericValue2 = model.genericValue2,
+            genericValue3 = model.genericValue3
         )
     }
 }

@@ -10,7 +10,7 @@ class TestTrackPageLoadPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         pageName = "test track",
-        pageCategoryLevel1 = "account",
-        pageCategoryLevel2 = "account",
+        siteSection = "account",
+        siteSubSection = "account",
     )
 }
