@@ -1,0 +1,32 @@
+package com.norladex.analytics_v2.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * An analytics (v2) event as posted on the analytics bus: its type, the page it comes from, what
+ * happened (the tag) and its parameters by name. An event made without parameters has an empty map.
+ */
+public class AnalyticsEvent {
+    public final AnalyticsEventType type;
+    public final AnalyticsPage page;
+    public final AnalyticsTag tag;
+    public final Map<String, ?> params;
+
+    public AnalyticsEvent(final AnalyticsEventType type, final AnalyticsPage page, final AnalyticsTag tag) {
+        this(type, page, tag, new HashMap<String, Object>());
+    }
+
+    public AnalyticsEvent(final AnalyticsEventType type, final AnalyticsPage page, final AnalyticsTag tag,
+                          final Map<String, ?> params) {
+        this.type = type;
+        this.page = page;
+        this.tag = tag;
+        this.params = params;
+    }
+
+    @Override
+    public String toString() {
+        return "AnalyticsEvent{type=" + type + ", page=" + page + ", tag=" + tag + ", params=" + params + "}";
+    }
+}
