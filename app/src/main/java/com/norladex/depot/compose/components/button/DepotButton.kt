@@ -55,36 +55,36 @@ fun DepotButton(
 
     // Impact themes override the colors of primary, secondary and tertiary buttons
     val colors = when (theme) {
-        DepotButtonTheme.Theme1 -> null
-        DepotButtonTheme.Theme2 -> DepotButtonImpactColors(
+        DepotButtonTheme.Default -> null
+        DepotButtonTheme.NewBrandCore -> DepotButtonImpactColors(
             buttonBackground = DepotTheme.colors.buttonTheme2Background,
             buttonContent = DepotTheme.colors.buttonTheme2Content,
             buttonBackgroundInverted = DepotTheme.colors.buttonTheme2BackgroundInverted,
             buttonContentInverted = DepotTheme.colors.buttonTheme2ContentInverted
         )
 
-        DepotButtonTheme.Theme3 -> DepotButtonImpactColors(
+        DepotButtonTheme.ConvenienceEase -> DepotButtonImpactColors(
             buttonBackground = DepotTheme.colors.buttonTheme3Background,
             buttonContent = DepotTheme.colors.buttonTheme3Content,
             buttonBackgroundInverted = DepotTheme.colors.buttonTheme3BackgroundInverted,
             buttonContentInverted = DepotTheme.colors.buttonTheme3ContentInverted
         )
 
-        DepotButtonTheme.Theme4 -> DepotButtonImpactColors(
+        DepotButtonTheme.Value -> DepotButtonImpactColors(
             buttonBackground = DepotTheme.colors.buttonTheme4Background,
             buttonContent = DepotTheme.colors.buttonTheme4Content,
             buttonBackgroundInverted = DepotTheme.colors.buttonTheme4BackgroundInverted,
             buttonContentInverted = DepotTheme.colors.buttonTheme4ContentInverted
         )
 
-        DepotButtonTheme.Theme5 -> DepotButtonImpactColors(
+        DepotButtonTheme.PremiumSpeed -> DepotButtonImpactColors(
             buttonBackground = DepotTheme.colors.buttonTheme5Background,
             buttonContent = DepotTheme.colors.buttonTheme5Content,
             buttonBackgroundInverted = DepotTheme.colors.buttonTheme5BackgroundInverted,
             buttonContentInverted = DepotTheme.colors.buttonTheme5ContentInverted
         )
 
-        DepotButtonTheme.Theme6 -> DepotButtonImpactColors(
+        DepotButtonTheme.Reliability -> DepotButtonImpactColors(
             buttonBackground = DepotTheme.colors.buttonTheme6Background,
             buttonContent = DepotTheme.colors.buttonTheme6Content,
             buttonBackgroundInverted = DepotTheme.colors.buttonTheme6BackgroundInverted,
@@ -220,7 +220,7 @@ fun DepotButton(
         enabled = state == DepotButtonState.Enabled,
         shape = when (theme) {
             // All impact themes (Theme2 to Theme6) share one shape.
-            DepotButtonTheme.Theme1 -> DepotTheme.shapes.buttonDefault
+            DepotButtonTheme.Default -> DepotTheme.shapes.buttonDefault
             else -> DepotTheme.shapes.buttonImpact
         },
         colors = colors.buttonColors,

@@ -5,7 +5,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.p
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
@@ -27,7 +27,7 @@ fun DepotSpinner(
     // The caller's modifier comes first and the fixed size is added last, so any size the caller
     // sets constrains the spinner before this one does.
     val spinnerModifier = modifier.semantics {
-        p("DepotSpinner")
+        testTag = "DepotSpinner"
     }
 
     // Both `when` blocks cover every DepotSpinnerSize, so a new size won't compile until it has a
