@@ -13,7 +13,7 @@ import retrofit2.http.Query
 
 class RemoteReportClient(private val retrofitClient: RetrofitClient) : RemoteRepository {
 
-    private val apiService: RemoteApi = retrofitClient.retrofitClient().create(RemoteApi::class.java)
+    private val apiService: RemoteApi = retrofitClient.provideRetrofit().create(RemoteApi::class.java)
 
     override fun sendEvents(token: String, events: Events?): Call<Unit> {
         return apiService.postClick(token, events)

@@ -19,9 +19,9 @@ internal class AcsMessageJsonAdapter : JsonDeserializer<AcsMessage> {
         // Any messageType that is not CReq, CRes or Erro fails, and so does one that deserializes
         // to null.
         val messageClass = when (messageType) {
-            AcsMessageType.CReq -> ChallengeRequestMessage::class.java
-            AcsMessageType.CRes -> ChallengeResponseMessage::class.java
-            AcsMessageType.Erro -> AcsErrorMessage::class.java
+            AcsMessageType.CHALLENGE_REQUEST -> ChallengeRequestMessage::class.java
+            AcsMessageType.CHALLENGE_RESPONSE -> ChallengeResponseMessage::class.java
+            AcsMessageType.ERROR -> AcsErrorMessage::class.java
             else -> throw JsonFormatException("Unexpected message type value: $messageTypeJson")
         }
 

@@ -11,8 +11,8 @@ internal class ConnectivityAuthenticationError(
     message: String?,
     cause: Throwable?,
 ) : SdkFailure(
-    type = AuthenticationErrorType.ConnectivityError,
+    sdkErrorType = AuthenticationErrorType.ConnectivityError,
     sdkErrorCode = sdkErrorCode,
-    errorMessage = message,
+    message = message,
     cause = cause,
 )
