@@ -1,8 +1,6 @@
 package com.norladex.location
 
-/**
- * Declares no members, so implementing it adds no obligations.
- */
 interface ILocationTools {
-
+    /** Distance in metres between two points, by latitude and longitude only. */
+    fun distanceBetween(location1: LocationDomain, location2: LocationDomain): Float
 }

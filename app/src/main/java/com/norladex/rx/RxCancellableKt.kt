@@ -14,7 +14,7 @@ fun handleError(cause: Throwable, context: CoroutineContext) {
     // Cancellation is expected, so it is never reported.
     if (cause is CancellationException) return
     try {
-        RxJavaHooks.j(cause)
+        RxJavaHooks.onError(cause)
     } catch (e: Throwable) {
         // If the hook throws, its failure rides along on the original cause.
         cause.addSuppressed(e)

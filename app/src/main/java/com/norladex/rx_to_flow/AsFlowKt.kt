@@ -1,5 +1,6 @@
 package com.norladex.rx_to_flow
 
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import rx.Observable
