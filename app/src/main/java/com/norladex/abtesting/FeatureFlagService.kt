@@ -19,12 +19,12 @@ interface FeatureFlagService {
 
     fun isFeatureEnabled(request: FeatureGateRequest): Boolean
 
-    fun evaluateExperiment(request: ExperimentValueRequest, decisionMode: DecisionMode): ExperimentVariable
+    fun <T> evaluateExperiment(request: ExperimentValueRequest<T>, decisionMode: DecisionMode): ExperimentVariable<T>
 
     /**
      * Returns Any, so callers must cast to the shape they expect.
      */
-    fun getDynamicConfigs(request: DynamicConfigsRequest): Any
+    fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any?
 
-    fun trackExperimentExposure(experiment: ExperimentVariable)
+    fun trackExperimentExposure(experiment: ExperimentVariable<*>)
 }
