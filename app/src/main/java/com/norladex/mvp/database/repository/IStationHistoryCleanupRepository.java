@@ -11,5 +11,5 @@ public interface IStationHistoryCleanupRepository {
      * Suspend function seen from Java: it returns Unit or the coroutine suspension marker.
      */
     @Nullable
-    Object cleanUpHistory(@NotNull Continuation<? super Unit> continuation);
+    Object deleteAll(@NotNull Continuation<? super Unit> continuation);
 }
