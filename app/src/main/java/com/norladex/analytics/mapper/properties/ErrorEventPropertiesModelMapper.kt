@@ -12,8 +12,8 @@ class ErrorEventPropertiesModelMapper @Inject constructor() {
      * The event action becomes a typed ErrorTypeModel, while the label passes through unchanged.
      */
     fun toModel(properties: ErrorEventPropertiesDTOV1) = ErrorEventPropertiesModel(
-        eventAction = properties.eventActionValue.toErrorTypeModel(),
-        eventLabel = properties.eventLabelValue
+        eventAction = properties.eventAction.toErrorTypeModel(),
+        eventLabel = properties.eventLabel
     )
 
     /**
