@@ -33,11 +33,11 @@ public class SmeBookingDetailAnalyticsTracker implements IAnalyticsTracker
 	@Override
 	public void onEventAsync(AnalyticsBusEvent event)
 	{
-		switch (event.eventType) {
+		switch (event.eventId) {
 			case "PageEntry":
 				// The page name is read when the event arrives. setPageName must be called before
 				// the first PageEntry, or the entry carries null.
-				analyticsManager.track(new AnalyticsPageEntryEvent(this.pageName, event.data));
+				analyticsManager.track(new AnalyticsPageEntryEvent(this.pageName, event.analyticsObject));
 				break;
 			case "PassengerSelection":
 				analyticsManager.track(new AnalyticsEvent("PassengerSelection"));

@@ -38,8 +38,8 @@ public class AccountSwitcherAnalyticsTracker implements IAnalyticsTracker
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent)
 	{
-		String eventName = analyticsBusEvent.name;
-		Map<String, Object> data = analyticsBusEvent.data;
+		String eventName = analyticsBusEvent.eventId;
+		Map<String, Object> data = analyticsBusEvent.analyticsObject;
 
 		switch (eventName)
 		{
@@ -47,7 +47,7 @@ public class AccountSwitcherAnalyticsTracker implements IAnalyticsTracker
 			{
 				// The bus event's data map is passed on as the event payload unchanged.
 				AnalyticsEvent onBoardPreferredCloseTappedEvent = new AnalyticsEvent(screenName, "account type switch", data);
-				analyticsManager.trackEvent(onBoardPreferredCloseTappedEvent);
+				analyticsManager.track(onBoardPreferredCloseTappedEvent);
 				break;
 			}
 		}
@@ -66,7 +66,7 @@ public class AccountSwitcherAnalyticsTracker implements IAnalyticsTracker
 	}
 
 	@Override
-	public void setScreenName(String screenName)
+	public void setPageName(String screenName)
 	{
 		this.screenName = screenName;
 	}

@@ -26,14 +26,14 @@ public class ExpensesAnalyticsTracker implements IAnalyticsTracker {
 	@Override
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(final AnalyticsBusEvent analyticsBusEvent) {
-		switch (analyticsBusEvent.name) {
+		switch (analyticsBusEvent.eventId) {
 			case "PageEntry": {
 				analyticsManager.track(new AnalyticsPageEntryEvent(screenName));
 				break;
 			}
 			// The bus event's properties are passed on as given, with no renaming.
 			case "getReceipt": {
-				analyticsManager.track(new AnalyticsEvent(screenName, "getReceipt", analyticsBusEvent.properties));
+				analyticsManager.track(new AnalyticsEvent(screenName, "getReceipt", analyticsBusEvent.analyticsObject));
 				break;
 			}
 		}
@@ -50,7 +50,7 @@ public class ExpensesAnalyticsTracker implements IAnalyticsTracker {
 	}
 
 	@Override
-	public void setScreenName(String screenName) {
+	public void setPageName(String screenName) {
 		this.screenName = screenName;
 	}
 }

@@ -34,9 +34,9 @@ public class SeatAvailabilitySurveyAnalyticsTracker implements IAnalyticsTracker
     public void onEventAsync(AnalyticsBusEvent event) {
         // Actions not listed are ignored, and a null action throws NullPointerException from the
         // String switch.
-        switch (event.action) {
+        switch (event.eventId) {
             case "PageEntry":
-                analyticsManager.sendEvent(new AnalyticsPageEntryEvent(pageName));
+                analyticsManager.track(new AnalyticsPageEntryEvent(pageName));
                 break;
 
             case "SurveySubmitButtonClicked":
@@ -50,7 +50,7 @@ public class SeatAvailabilitySurveyAnalyticsTracker implements IAnalyticsTracker
      * under feedbackKey. Whitespace-only text counts as given because only isEmpty is checked.
      */
     private void trackSurveySubmit(AnalyticsBusEvent event) {
-        String feedback = (String)event.parameters.get(feedbackKey);
+        String feedback = (String)event.analyticsObject.get(feedbackKey);
 
         Map<String, Object> params = new HashMap<String, Object>();
 
@@ -60,17 +60,17 @@ public class SeatAvailabilitySurveyAnalyticsTracker implements IAnalyticsTracker
             params.put("feedback", true);
         }
 
-        analyticsManager.sendEvent(new AnalyticsEvent(pageName, "SurveySubmitButtonClicked", params));
+        analyticsManager.track(new AnalyticsEvent(pageName, "SurveySubmitButtonClicked", params));
     }
 
     @Override
     public void register() {
-        bus.subscribe(this);
+        bus.register(this);
     }
 
     @Override
     public void unregister() {
-        bus.unsubscribe(this);
+        bus.unregister(this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RecentJourneysAnalyticsTracker implements IAnalyticsTracker {
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEventAsync(AnalyticsBusEvent analyticsBusEvent) {
         // The name must be non-null, since a switch on a null String throws NullPointerException.
-        switch (analyticsBusEvent.name) {
+        switch (analyticsBusEvent.eventId) {
 
             case "PageEntry": {
                 analyticsManager.track(new AnalyticsPageEntryEvent(screenName));
@@ -86,8 +86,8 @@ public class RecentJourneysAnalyticsTracker implements IAnalyticsTracker {
      * map itself must be present, and both values must be Strings or the cast throws.
      */
     private HashMap<String, Object> buildRouteMap(AnalyticsBusEvent analyticsBusEvent) {
-        String departure = (String) analyticsBusEvent.properties.get(ORIGIN_KEY);
-        String arrival = (String) analyticsBusEvent.properties.get(DESTINATION_KEY);
+        String departure = (String) analyticsBusEvent.analyticsObject.get(ORIGIN_KEY);
+        String arrival = (String) analyticsBusEvent.analyticsObject.get(DESTINATION_KEY);
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("From", departure);
@@ -106,7 +106,7 @@ public class RecentJourneysAnalyticsTracker implements IAnalyticsTracker {
     }
 
     @Override
-    public void setScreenName(String screenName) {
+    public void setPageName(String screenName) {
         this.screenName = screenName;
     }
 }

@@ -71,7 +71,7 @@ public class LiveTimesAnalyticsTracker implements IAnalyticsTracker {
     }
 
     @Override
-    public void unRegister() {
+    public void unregister() {
         bus.unregister(this);
     }
 

@@ -31,10 +31,10 @@ public class SmePassengerListAnalyticsTracker implements IAnalyticsTracker
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent event)
 	{
-		switch (event.name)
+		switch (event.eventId)
 		{
 			case "PageEntry":
-				analyticsManager.handleEvent(new AnalyticsPageEntryEvent(pageName));
+				analyticsManager.track(new AnalyticsPageEntryEvent(pageName));
 				break;
 		}
 	}

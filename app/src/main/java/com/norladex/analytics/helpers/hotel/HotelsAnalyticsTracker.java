@@ -36,16 +36,16 @@ public class HotelsAnalyticsTracker implements IAnalyticsTracker{
 	@Override
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent) {
-		if (analyticsBusEvent.name.equals("Booking.com Page Loaded")) {
+		if (analyticsBusEvent.eventId.equals("Booking.com Page Loaded")) {
 			trackBookingPage(analyticsBusEvent);
 		}
 	}
 
 	private void trackBookingPage(AnalyticsBusEvent analyticsBusEvent) {
 
-		String trId = (String) analyticsBusEvent.properties.get("tr_id");
-		String boId = (String) analyticsBusEvent.properties.get("bo_id");
-		String url = (String) analyticsBusEvent.properties.get("hotelsUrl");
+		String trId = (String) analyticsBusEvent.analyticsObject.get("tr_id");
+		String boId = (String) analyticsBusEvent.analyticsObject.get("bo_id");
+		String url = (String) analyticsBusEvent.analyticsObject.get("hotelsUrl");
 
 
 		URL parsedUrl = null;
@@ -103,7 +103,7 @@ public class HotelsAnalyticsTracker implements IAnalyticsTracker{
 	}
 
 	@Override
-	public void setScreenName(String screenName) {
+	public void setPageName(String screenName) {
 		this.screenName = screenName;
 	}
 }
