@@ -76,7 +76,7 @@ internal class DefaultAnalyticTracker(
 
     }
 
-    fun trackEvent(event: AnalyticsV4Event) {
+    override fun track(event: AnalyticsV4Event) {
         // Returns at once. The emit runs on appScope, so callers never suspend.
         appScope.launch {
             eventFlow.emit(event)

@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * The Test Track features that are switched on.
  */
-interface IGetEnabledTestTrackItemsUseCase
+interface IGetEnabledTestTrackItemsUseCase {
+    fun getEnabledItems(): ArrayList<TestTrackItem>
+}

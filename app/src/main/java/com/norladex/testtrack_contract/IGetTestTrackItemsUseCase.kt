@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Every Test Track feature that can be toggled.
  */
-interface IGetTestTrackItemsUseCase
+interface IGetTestTrackItemsUseCase {
+    fun getTestTrackItems(): List<TestTrackItem>
+}

@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Whether Test Track (the beta-features screen) is on for this user.
  */
-interface IIsTestTrackEnabledUseCase
+interface IIsTestTrackEnabledUseCase {
+    fun isEnabled(): Boolean
+}

@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Whether the signed-in user is one of the company's own business users.
  */
-interface IIsTrainlineBusinessUserUseCase
+interface IIsTrainlineBusinessUserUseCase {
+    val isBusinessUser: Boolean
+}

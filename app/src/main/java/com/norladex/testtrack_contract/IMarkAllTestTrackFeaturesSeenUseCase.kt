@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Marks every Test Track feature as seen, which clears the badge.
  */
-interface IMarkAllTestTrackFeaturesSeenUseCase
+interface IMarkAllTestTrackFeaturesSeenUseCase {
+    fun markAllAsSeen()
+}

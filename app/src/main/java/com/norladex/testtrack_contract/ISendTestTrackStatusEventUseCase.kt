@@ -1,6 +1,10 @@
 package com.norladex.testtrack_contract
 
+import com.norladex.testtrack_contract.analytics.ITestTrackAnalyticsCreator
+
 /**
- * Declares no members, so nothing can be called through this type.
+ * Reports the state of Test Track and its toggles to analytics.
  */
-interface ISendTestTrackStatusEventUseCase
+interface ISendTestTrackStatusEventUseCase {
+    fun sendStatusEvent(lastNavigationItemName: String, origin: ITestTrackAnalyticsCreator.ORIGIN)
+}

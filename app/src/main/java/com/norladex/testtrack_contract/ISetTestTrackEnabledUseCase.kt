@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Turns Test Track on or off.
  */
-interface ISetTestTrackEnabledUseCase
+interface ISetTestTrackEnabledUseCase {
+    fun setEnabled(isEnabled: Boolean)
+}

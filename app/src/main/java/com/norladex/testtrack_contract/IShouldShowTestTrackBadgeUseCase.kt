@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Whether to badge the Test Track entry: it is on and some feature is still unseen.
  */
-interface IShouldShowTestTrackBadgeUseCase
+interface IShouldShowTestTrackBadgeUseCase {
+    fun shouldShowBadge(): Boolean
+}

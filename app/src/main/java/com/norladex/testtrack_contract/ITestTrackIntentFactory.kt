@@ -1,6 +1,11 @@
 package com.norladex.testtrack_contract
 
+import android.content.Intent
+import android.content.Context
+
 /**
- * Declares no members, so nothing can be called through this type.
+ * Makes the intent that opens the Test Track screen.
  */
-interface ITestTrackIntentFactory
+interface ITestTrackIntentFactory {
+    fun createIntent(context: Context, skipIntro: Boolean): Intent
+}

@@ -1,6 +1,8 @@
 package com.norladex.testtrack_contract
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Stores which Test Track features are switched on.
  */
-interface TestTrackRepository
+interface TestTrackRepository {
+    fun isFeatureEnabled(testTrackKey: TestTrackKey): Boolean
+}

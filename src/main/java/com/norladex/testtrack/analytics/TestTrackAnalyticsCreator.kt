@@ -32,11 +32,11 @@ class TestTrackAnalyticsCreator(
         if (enabledTogglesString.isNotBlank()) parameters.put("PARAM_ENABLED_TOGGLES", enabledTogglesString)
 
         val event = createEvent(
-            name = "TEST_TRACK_IMPRESSION_EVENT",
-            category = AnalyticsEventName.GenericEvent,
-            action = "TEST_TRACK_IMPRESSION_EVENT",
+            id = "TEST_TRACK_IMPRESSION_EVENT",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "TEST_TRACK_IMPRESSION_EVENT",
             params = parameters
         )
-        analyticTracker.trackEvent(event)
+        analyticTracker.track(event)
     }
 }

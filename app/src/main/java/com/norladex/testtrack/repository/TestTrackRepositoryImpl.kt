@@ -10,7 +10,7 @@ import com.norladex.testtrack_contract.TestTrackRepository
  * the next call.
  */
 class TestTrackRepositoryImpl(
-    private val context: Context,
+    val context: Context,
 ) : TestTrackRepository {
 
     // Stored override, or the key's own default when none was saved.
