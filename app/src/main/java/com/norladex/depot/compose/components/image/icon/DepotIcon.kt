@@ -17,10 +17,10 @@ import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
 @Composable
 fun DepotIcon(
     @DrawableRes icon: Int,
-    contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = LocalDepotColorOverride.current ?: LocalContentColor.current,
     size: DepotIconSize = DepotIconSize.Medium,
+    tint: Color = LocalDepotColorOverride.current ?: LocalContentColor.current,
+    contentDescription: String? = null,
 ) {
     Icon(
         painter = painterResource(icon),
