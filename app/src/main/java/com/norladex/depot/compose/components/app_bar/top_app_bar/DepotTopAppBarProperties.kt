@@ -39,4 +39,20 @@ internal object DepotTopAppBarProperties {
     fun containerColor(impact: DepotTopAppBarVariant.Impact): Color {
         return DepotTheme.colors.backgroundHigh
     }
+
+    /** The small bar is at least [smallHeight] tall, the large one at least [largeHeight]. */
+    val smallMinHeight = smallHeight
+    val largeMinHeight = largeHeight
+
+    /** The large bar's title sits below the navigation row, lined up with the content. */
+    val largeTitleSpacing = verticalPadding
+    val largeTitleStartPadding = 8.dp
+
+    /**
+     * Title and subtitle colour of an impact bar: the brand's content colour, or the inverted
+     * content colour on an inverted bar.
+     */
+    @Composable
+    fun getContentColor(impact: DepotTopAppBarVariant.Impact): Color =
+        if (impact.inverted) DepotTheme.colors.contentOnBrandInverted else DepotTheme.colors.contentOnBrand
 }
