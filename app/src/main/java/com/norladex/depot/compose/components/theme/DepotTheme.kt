@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.shadow.DepotShadows
 
-internal val LocalDepotColors = staticCompositionLocalOf { DepotColors() }
+internal val LocalDepotColors = staticCompositionLocalOf<DepotColors> { DepotDefaultAppColors }
 internal val LocalDepotTypography = staticCompositionLocalOf { DepotThemeTypography() }
 internal val LocalDepotSpacing = staticCompositionLocalOf { DepotSpacing() }
 internal val LocalDepotShapes = staticCompositionLocalOf { DepotShapes() }
@@ -20,7 +21,7 @@ internal val LocalDepotShadows = staticCompositionLocalOf { DepotShadows() }
  */
 @Composable
 fun DepotTheme(
-    colors: DepotColors = DepotColors(),
+    colors: DepotColors = DepotDefaultAppColors,
     typography: DepotThemeTypography = DepotThemeTypography(),
     spacing: DepotSpacing = DepotSpacing(),
     shapes: DepotShapes = DepotShapes(),

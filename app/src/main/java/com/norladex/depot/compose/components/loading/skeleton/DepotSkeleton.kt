@@ -24,7 +24,7 @@ private val SkeletonColor = Color(0x1F192325)
  * is drawn as it is.
  */
 fun Modifier.depotSkeleton(
-    visible: Boolean,
+    visible: Boolean = true,
     shape: Shape = RoundedCornerShape(4.dp),
     animated: Boolean = true,
 ): Modifier = if (!visible) this else composed {

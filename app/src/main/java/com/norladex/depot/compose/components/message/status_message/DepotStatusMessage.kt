@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.testTag
 import com.norladex.depot.compose.components.R
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.color.DepotColorOverride
+import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
 import com.norladex.depot.compose.components.theme.color.DepotDefaultAppColors
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
@@ -209,7 +209,7 @@ fun DepotStatusMessageContent(
                         // The icon content reads DepotColorOverride, which carries the header icon
                         // colour for the current mood.
                         CompositionLocalProvider(
-                            DepotColorOverride provides colors.headerIconColor,
+                            LocalDepotColorOverride provides colors.headerIconColor,
                             content = it,
                         )
                     }
