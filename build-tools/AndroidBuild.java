@@ -136,14 +136,17 @@ public class AndroidBuild {
                 + "android_custom_package=" + APP_PACKAGE + "\n");
     }
 
-    /** Unpacks each .aar below files into its own folder below into, and its jars into classes. */
+    /**
+     * Unpacks each .aar below files into its own folder below into, and its jars into classes. classes
+     * is emptied first, so that no class of an earlier compile of the app stands beside its sources.
+     */
     static void unpack(Path files, Path into, Path classes) throws IOException {
+        deleteTree(classes);
         if (!Files.isDirectory(files)) return;
         try (Stream<Path> s = Files.walk(files)) {
             for (Path aar : s.filter(p -> p.toString().endsWith(".aar")).sorted().toList()) {
                 Path dir = into.resolve(files.relativize(aar).toString().replaceAll("\\.aar$", ""));
-                if (Files.exists(dir)) continue;
-                unzip(aar, dir);
+                if (!Files.exists(dir)) unzip(aar, dir);
                 try (Stream<Path> jars = Files.walk(dir)) {
                     for (Path jar : jars.filter(p -> p.toString().endsWith(".jar")).toList()) unzip(jar, classes);
                 }
