@@ -47,7 +47,7 @@ public class BookingFlowDomain$$Parcelable
 
 	public static void write(BookingFlowDomain bookingFlowDomain$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1)
 	{
-		int identity$$1 = identityMap$$1.c(bookingFlowDomain$$1);
+		int identity$$1 = identityMap$$1.getKey(bookingFlowDomain$$1);
 		// A result other than -1 is written on its own, with no fields after it. An object reached
 		// twice is therefore written in full only once.
 		if (identity$$1 != -1)
@@ -56,7 +56,7 @@ public class BookingFlowDomain$$Parcelable
 		}
 		else
 		{
-			parcel$$1.writeInt(identityMap$$1.e(bookingFlowDomain$$1));
+			parcel$$1.writeInt(identityMap$$1.put(bookingFlowDomain$$1));
 			// This field order is the wire format: searchRequest, groupSaveStatus,
 			// bestFareJourneys, outboundSelection, returnSelection, journeyResults,
 			// ticketSelection. read must consume exactly this order, or every later field is
@@ -98,21 +98,21 @@ public class BookingFlowDomain$$Parcelable
 	{
 		BookingFlowDomain bookingFlowDomain$$2;
 		int identity$$2 = parcel$$3.readInt();
-		if (identityMap$$2.a(identity$$2))
+		if (identityMap$$2.containsKey(identity$$2))
 		{
-			if (identityMap$$2.d(identity$$2))
+			if (identityMap$$2.isReserved(identity$$2))
 			{
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			bookingFlowDomain$$2 = (BookingFlowDomain) identityMap$$2.b(identity$$2);
+			bookingFlowDomain$$2 = (BookingFlowDomain) identityMap$$2.get(identity$$2);
 		}
 		else
 		{
-			int key$$6 = identityMap$$2.g();
+			int key$$6 = identityMap$$2.reserve();
 			// Built with the no-argument constructor and passed to identityMap before any field is
 			// read. DiscountCardDomain, which needs its fields first, cannot do this.
 			bookingFlowDomain$$2 = new BookingFlowDomain();
-			identityMap$$2.f(key$$6, bookingFlowDomain$$2);
+			identityMap$$2.put(key$$6, bookingFlowDomain$$2);
 			JourneySearchRequestDomain journeySearchRequestDomain = JourneySearchRequestDomain$$Parcelable.read(parcel$$3, identityMap$$2);
 			bookingFlowDomain$$2.searchRequest = journeySearchRequestDomain;
 			String enum$$0 = parcel$$3.readString();
@@ -129,7 +129,7 @@ public class BookingFlowDomain$$Parcelable
 			bookingFlowDomain$$2.journeyResults = journeySearchResponseDomain$$0;
 			TicketIdDomain ticketIdDomain = TicketIdDomain$$Parcelable.read(parcel$$3, identityMap$$2);
 			bookingFlowDomain$$2.ticketSelection = ticketIdDomain;
-			identityMap$$2.f(identity$$2, bookingFlowDomain$$2);
+			identityMap$$2.put(identity$$2, bookingFlowDomain$$2);
 		}
 		return bookingFlowDomain$$2;
 	}

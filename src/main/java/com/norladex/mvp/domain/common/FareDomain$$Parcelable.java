@@ -29,11 +29,11 @@ public class FareDomain$$Parcelable
 	}
 
 	public static void write(FareDomain fareDomain$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-		int identity$$1 = identityMap$$1.c(fareDomain$$1);
+		int identity$$1 = identityMap$$1.getKey(fareDomain$$1);
 		if (identity$$1 != -1) {
 			parcel$$1.writeInt(identity$$1);
 		} else {
-			parcel$$1.writeInt(identityMap$$1.e(fareDomain$$1));
+			parcel$$1.writeInt(identityMap$$1.put(fareDomain$$1));
 			// Wire order is code, passengerType, price, numberOfPassengers, fareType, which is not
 			// declaration order. A new field must be added at the same place here and in read.
 			parcel$$1.writeString(fareDomain$$1.code);
@@ -65,17 +65,17 @@ public class FareDomain$$Parcelable
 	public static FareDomain read(Parcel parcel$$3, IdentityCollection identityMap$$2) {
 		FareDomain fareDomain$$2;
 		int identity$$2 = parcel$$3.readInt();
-		if (identityMap$$2.a(identity$$2)) {
-			if (identityMap$$2.d(identity$$2)) {
+		if (identityMap$$2.containsKey(identity$$2)) {
+			if (identityMap$$2.isReserved(identity$$2)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			fareDomain$$2 = (FareDomain) identityMap$$2.b(identity$$2);
+			fareDomain$$2 = (FareDomain) identityMap$$2.get(identity$$2);
 		} else {
-			int key$$6 = identityMap$$2.g();
+			int key$$6 = identityMap$$2.reserve();
 			// Created empty and passed to identityMap before its fields are read; the fields are
 			// then filled in place.
 			fareDomain$$2 = new FareDomain();
-			identityMap$$2.f(key$$6, fareDomain$$2);
+			identityMap$$2.put(key$$6, fareDomain$$2);
 			fareDomain$$2.code = parcel$$3.readString();
 			String enum$$0 = parcel$$3.readString();
 			fareDomain$$2.passengerType = enum$$0 == null ? null : Enum.valueOf(Enums.PassengerType.class, enum$$0);
@@ -85,7 +85,7 @@ public class FareDomain$$Parcelable
 			// An unknown fareType or passengerType name makes Enum.valueOf throw
 			// IllegalArgumentException.
 			fareDomain$$2.fareType = enum$$1 == null ? null : Enum.valueOf(Enums.FareType.class, enum$$1);
-			identityMap$$2.f(identity$$2, fareDomain$$2);
+			identityMap$$2.put(identity$$2, fareDomain$$2);
 		}
 		return fareDomain$$2;
 	}

@@ -31,11 +31,11 @@ public class JourneyDateDomain$$Parcelable
 	}
 
 	public static void write(JourneyDateDomain journeyDateDomain$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-		int identity$$1 = identityMap$$1.c(journeyDateDomain$$1);
+		int identity$$1 = identityMap$$1.getKey(journeyDateDomain$$1);
 		if (identity$$1 != -1) {
 			parcel$$1.writeInt(identity$$1);
 		} else {
-			parcel$$1.writeInt(identityMap$$1.e(journeyDateDomain$$1));
+			parcel$$1.writeInt(identityMap$$1.put(journeyDateDomain$$1));
 			// Wire order is timeSpec, time, isNow. read below consumes the same order.
 			parcel$$1.writeString(journeyDateDomain$$1.timeSpec == null ? null : journeyDateDomain$$1.timeSpec.name());
 			DateTime$$Parcelable.write(journeyDateDomain$$1.time, parcel$$1, flags, identityMap$$1);
@@ -64,13 +64,13 @@ public class JourneyDateDomain$$Parcelable
 	public static JourneyDateDomain read(Parcel parcel$$3, IdentityCollection identityMap$$2) {
 		JourneyDateDomain journeyDateDomain$$2;
 		int identity$$2 = parcel$$3.readInt();
-		if (identityMap$$2.a(identity$$2)) {
-			if (identityMap$$2.d(identity$$2)) {
+		if (identityMap$$2.containsKey(identity$$2)) {
+			if (identityMap$$2.isReserved(identity$$2)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			journeyDateDomain$$2 = (JourneyDateDomain) identityMap$$2.b(identity$$2);
+			journeyDateDomain$$2 = (JourneyDateDomain) identityMap$$2.get(identity$$2);
 		} else {
-			int key$$6 = identityMap$$2.g();
+			int key$$6 = identityMap$$2.reserve();
 			String enum$$0 = parcel$$3.readString();
 			// JourneyTimeSpec.valueOf throws IllegalArgumentException for a name not in the enum.
 			// A null name stays null.
@@ -82,8 +82,8 @@ public class JourneyDateDomain$$Parcelable
 			journeyDateDomain$$2 = new JourneyDateDomain(timeSpec, dateTime, isNow);
 			// The object exists only after its fields are read, since its final fields are set by
 			// the @ParcelConstructor. It is passed to identityMap only afterwards.
-			identityMap$$2.f(key$$6, journeyDateDomain$$2);
-			identityMap$$2.f(identity$$2, journeyDateDomain$$2);
+			identityMap$$2.put(key$$6, journeyDateDomain$$2);
+			identityMap$$2.put(identity$$2, journeyDateDomain$$2);
 		}
 		return journeyDateDomain$$2;
 	}

@@ -38,12 +38,12 @@ public class JourneyDomain$$Parcelable implements Parcelable, ParcelWrapper<Jour
 	public static void write(JourneyDomain journeyDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
 		// When c gives anything other than -1, only that int is written and none of the fields
 		// follow.
-		int identity = identityMap.c(journeyDomain);
+		int identity = identityMap.getKey(journeyDomain);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// Otherwise the int from e comes first, followed by every field in the order below.
-			parcel.writeInt(identityMap.e(journeyDomain));
+			parcel.writeInt(identityMap.put(journeyDomain));
 			if (journeyDomain.journeyLegDomainList == null) {
 				// -1 marks a null list, kept apart from size 0, which reads back as an empty list.
 				parcel.writeInt(-1);
@@ -139,17 +139,17 @@ public class JourneyDomain$$Parcelable implements Parcelable, ParcelWrapper<Jour
 		int identity = parcel.readInt();
 		// When a(identity) holds, no fields follow in the parcel. The instance comes from
 		// identityMap, unless d(identity) also holds and the exception is thrown.
-		if (identityMap.a(identity)) {
-			if (identityMap.d(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (JourneyDomain) identityMap.b(identity);
+			return (JourneyDomain) identityMap.get(identity);
 		}
-		int reservedIdentity = identityMap.g();
+		int reservedIdentity = identityMap.reserve();
 		JourneyDomain journeyDomain = new JourneyDomain();
 		// The empty instance goes into identityMap before any nested read. It goes in again under
 		// identity once every field is set.
-		identityMap.f(reservedIdentity, journeyDomain);
+		identityMap.put(reservedIdentity, journeyDomain);
 		ArrayList<JourneyLegDomain> legList;
 		int legCount = parcel.readInt();
 		// A negative count restores null, so null and empty stay distinct after a round trip.
@@ -205,7 +205,7 @@ public class JourneyDomain$$Parcelable implements Parcelable, ParcelWrapper<Jour
 		journeyDomain.departurePlatform = parcel.readString();
 		String walkUpFareCategoryName = parcel.readString();
 		journeyDomain.walkUpFareCategory = walkUpFareCategoryName == null ? null : Enum.valueOf(Enums.WalkUpFareCategory.class, walkUpFareCategoryName);
-		identityMap.f(identity, journeyDomain);
+		identityMap.put(identity, journeyDomain);
 		return journeyDomain;
 	}
 

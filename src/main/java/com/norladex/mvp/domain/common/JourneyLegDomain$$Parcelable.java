@@ -56,7 +56,7 @@ implements Parcelable, ParcelWrapper<JourneyLegDomain>
      */
     public static void write(JourneyLegDomain journeyLegDomain$$1, Parcel parcel$$1, int flags$$1, IdentityCollection identityMap$$0)
     {
-        int identity$$0 = identityMap$$0.c(journeyLegDomain$$1);
+        int identity$$0 = identityMap$$0.getKey(journeyLegDomain$$1);
         if (identity$$0 != -1)
         {
             parcel$$1.writeInt(identity$$0);
@@ -66,7 +66,7 @@ implements Parcelable, ParcelWrapper<JourneyLegDomain>
             // The field order from here on is the wire format: trainId, isCancelled,
             // serviceProviderCode, retailTrainNumber, retailTrainIdentifier, origin, destination,
             // transportMode, id, finalDestinations, serviceProviderName, reservationFlag.
-            parcel$$1.writeInt(identityMap$$0.e(journeyLegDomain$$1));
+            parcel$$1.writeInt(identityMap$$0.put(journeyLegDomain$$1));
             parcel$$1.writeString(journeyLegDomain$$1.trainId);
             parcel$$1.writeInt(journeyLegDomain$$1.isCancelled ? 1 : 0);
             parcel$$1.writeString(journeyLegDomain$$1.serviceProviderCode);
@@ -118,22 +118,22 @@ implements Parcelable, ParcelWrapper<JourneyLegDomain>
     {
         int identity$$1 = parcel$$3.readInt();
         JourneyLegDomain journeyLegDomain$$2;
-        if (identityMap$$1.a(identity$$1))
+        if (identityMap$$1.containsKey(identity$$1))
         {
-            if (identityMap$$1.d(identity$$1))
+            if (identityMap$$1.isReserved(identity$$1))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             else
             {
-                return (JourneyLegDomain)identityMap$$1.b(identity$$1);
+                return (JourneyLegDomain)identityMap$$1.get(identity$$1);
             }
         }
-        int key$$0 = identityMap$$1.g();
+        int key$$0 = identityMap$$1.reserve();
         // The new instance is handed to the map before any field is read, and again under the
         // parcel's identity once all fields are set.
         journeyLegDomain$$2 = new JourneyLegDomain();
-        identityMap$$1.f(key$$0, journeyLegDomain$$2);
+        identityMap$$1.put(key$$0, journeyLegDomain$$2);
         journeyLegDomain$$2.trainId = parcel$$3.readString();
         // Any stored value other than 1 reads back as false.
         journeyLegDomain$$2.isCancelled = parcel$$3.readInt() == 1;
@@ -165,7 +165,7 @@ implements Parcelable, ParcelWrapper<JourneyLegDomain>
         journeyLegDomain$$2.finalDestinations = s$$1;
         journeyLegDomain$$2.serviceProviderName = parcel$$3.readString();
         journeyLegDomain$$2.reservationFlag = parcel$$3.readString();
-        identityMap$$1.f(identity$$1, journeyLegDomain$$2);
+        identityMap$$1.put(identity$$1, journeyLegDomain$$2);
         return journeyLegDomain$$2;
     }
 

@@ -53,14 +53,14 @@ implements Parcelable, ParcelWrapper<StopInfoDomain>
     public static void write(StopInfoDomain stopInfoDomain$$1, Parcel parcel$$1, int flags$$1, IdentityCollection identityMap$$0)
     {
         // When the lookup gives anything other than -1, only that int is written for this stop.
-        int identity$$0 = identityMap$$0.c(stopInfoDomain$$1);
+        int identity$$0 = identityMap$$0.getKey(stopInfoDomain$$1);
         if (identity$$0 != -1)
         {
             parcel$$1.writeInt(identity$$0);
         }
         else
         {
-            parcel$$1.writeInt(identityMap$$0.e(stopInfoDomain$$1));
+            parcel$$1.writeInt(identityMap$$0.put(stopInfoDomain$$1));
             // DateTime values go through DateTime$$Parcelable with the same identityMap and flags.
             // The matching reads are given the same map.
             DateTime$$Parcelable.write(stopInfoDomain$$1.realTime, parcel$$1, flags$$1, identityMap$$0);
@@ -90,20 +90,20 @@ implements Parcelable, ParcelWrapper<StopInfoDomain>
     {
         int identity$$1 = parcel$$3.readInt();
         StopInfoDomain stopInfoDomain$$2;
-        if (identityMap$$1.a(identity$$1))
+        if (identityMap$$1.containsKey(identity$$1))
         {
-            if (identityMap$$1.d(identity$$1))
+            if (identityMap$$1.isReserved(identity$$1))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             else
             {
-                return (StopInfoDomain)identityMap$$1.b(identity$$1);
+                return (StopInfoDomain)identityMap$$1.get(identity$$1);
             }
         }
-        int key$$0 = identityMap$$1.g();
+        int key$$0 = identityMap$$1.reserve();
         stopInfoDomain$$2 = new StopInfoDomain();
-        identityMap$$1.f(key$$0, stopInfoDomain$$2);
+        identityMap$$1.put(key$$0, stopInfoDomain$$2);
         stopInfoDomain$$2.realTime = DateTime$$Parcelable.read(parcel$$3, identityMap$$1);
         stopInfoDomain$$2.stationCode = parcel$$3.readString();
         stopInfoDomain$$2.scheduledTime = DateTime$$Parcelable.read(parcel$$3, identityMap$$1);
@@ -115,7 +115,7 @@ implements Parcelable, ParcelWrapper<StopInfoDomain>
         String s$$1 = parcel$$3.readString();
         stopInfoDomain$$2.realTimeStatus = s$$1 != null ? (Status)Enum.valueOf(Status.class, s$$1) : null;
         stopInfoDomain$$2.platform = parcel$$3.readString();
-        identityMap$$1.f(identity$$1, stopInfoDomain$$2);
+        identityMap$$1.put(identity$$1, stopInfoDomain$$2);
         return stopInfoDomain$$2;
     }
 

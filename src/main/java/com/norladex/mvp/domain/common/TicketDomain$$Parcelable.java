@@ -59,11 +59,11 @@ public class TicketDomain$$Parcelable
    * number is written and no fields follow.
    */
   public static void write(TicketDomain domain, Parcel parcel, int parcelableFlags, IdentityCollection identityMap) {
-    int identity = identityMap.c(domain);
+    int identity = identityMap.getKey(domain);
     if(identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(domain));
+      parcel.writeInt(identityMap.put(domain));
       parcel.writeInt(((domain.isPromotional)?1:0));
       // Nullable Integer encoding: -1 alone for null, otherwise 1 followed by the value. read()
       // treats any negative flag as null.
@@ -217,18 +217,18 @@ public class TicketDomain$$Parcelable
     int identity = parcel.readInt();
     // An identity already known to identityMap carries no field data. Either the earlier instance
     // is returned or an exception is thrown, and nothing more is read from the parcel.
-    if(identityMap.a(identity)) {
-      if(identityMap.d(identity)) {
+    if(identityMap.containsKey(identity)) {
+      if(identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return ((TicketDomain)identityMap.b(identity));
+        return ((TicketDomain)identityMap.get(identity));
       }
     } else {
       // The new instance is handed to identityMap before any field is read. The nested FareDomain
       // reads that share this identityMap therefore run after it is registered.
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       TicketDomain domain = new TicketDomain();
-      identityMap.f(reservation, domain);
+      identityMap.put(reservation, domain);
       domain.isPromotional = (parcel.readInt() == 1);
       int totalFareFlag = parcel.readInt();
       Integer totalFare;
@@ -374,7 +374,7 @@ public class TicketDomain$$Parcelable
       domain.returnValidity = (returnValidityName == null)?null:Enum.valueOf(TicketTypeItem.RestrictionCode.class, returnValidityName);
       // Stored under the identity number that write() emitted first, which was read at the start
       // of this method.
-      identityMap.f(identity, domain);
+      identityMap.put(identity, domain);
       return domain;
     }
   }

@@ -32,14 +32,14 @@ public class JourneySearchRequestDomain$$Parcelable implements Parcelable, Parce
 	 * inline at their position, so one missing or extra write shifts every later field.
 	 */
 	public static void write(JourneySearchRequestDomain journeySearchRequestDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int journeySearchRequestDomain$$ID = identityMap.c(journeySearchRequestDomain);
+		int journeySearchRequestDomain$$ID = identityMap.getKey(journeySearchRequestDomain);
 
 		// When c() gives -1, the id and the full field list follow; otherwise only the id is
 		// written.
 		if (journeySearchRequestDomain$$ID != -1) {
 			parcel.writeInt(journeySearchRequestDomain$$ID);
 		} else {
-			journeySearchRequestDomain$$ID = identityMap.e(journeySearchRequestDomain);
+			journeySearchRequestDomain$$ID = identityMap.getKey(journeySearchRequestDomain);
 			
 			parcel.writeInt(journeySearchRequestDomain$$ID);
 			JourneyDateDomain$$Parcelable.write(journeySearchRequestDomain.outboundJourney, parcel, flags, identityMap);
@@ -96,15 +96,15 @@ public class JourneySearchRequestDomain$$Parcelable implements Parcelable, Parce
 
 	public static JourneySearchRequestDomain read(Parcel parcel, IdentityCollection identityMap) {
 		int journeySearchRequestDomain$$ID = parcel.readInt();
-		if (identityMap.a(journeySearchRequestDomain$$ID)) {
-			if (identityMap.d(journeySearchRequestDomain$$ID)) {
+		if (identityMap.containsKey(journeySearchRequestDomain$$ID)) {
+			if (identityMap.isReserved(journeySearchRequestDomain$$ID)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (JourneySearchRequestDomain) identityMap.b(journeySearchRequestDomain$$ID);
+			return (JourneySearchRequestDomain) identityMap.get(journeySearchRequestDomain$$ID);
 		}
-		int wrapped_id = identityMap.g();
+		int wrapped_id = identityMap.reserve();
 		JourneySearchRequestDomain journeySearchRequestDomain = new JourneySearchRequestDomain();
-		identityMap.f(wrapped_id, journeySearchRequestDomain);
+		identityMap.put(wrapped_id, journeySearchRequestDomain);
 		// Reads follow write() field by field. Origin, destination and via are all StationDomain,
 		// so reordering them would swap stations without any error.
 		journeySearchRequestDomain.outboundJourney = JourneyDateDomain$$Parcelable.read(parcel, identityMap);
@@ -135,7 +135,7 @@ public class JourneySearchRequestDomain$$Parcelable implements Parcelable, Parce
 		journeySearchRequestDomain.railcards = railcards;
 		journeySearchRequestDomain.childrenThreeToFour = parcel.readInt();
 		journeySearchRequestDomain.isGroupSaveAutoApplied = parcel.readInt() == 1;
-		identityMap.f(journeySearchRequestDomain$$ID, journeySearchRequestDomain);
+		identityMap.put(journeySearchRequestDomain$$ID, journeySearchRequestDomain);
 		return journeySearchRequestDomain;
 	}
 }

@@ -41,12 +41,12 @@ public class JourneySearchResponseDomain$$Parcelable
     public static void write(com.norladex.mvp.domain.journey_results.JourneySearchResponseDomain journeySearchResponseDomain$$1, android.os.Parcel parcel$$1, int flags$$1, org.parceler.IdentityCollection identityMap$$1) {
         // When c gives anything other than -1, only that int is written and the fields are
         // skipped. On read, a and b handle such an entry and return early.
-        int identity$$1 = identityMap$$1.c(journeySearchResponseDomain$$1);
+        int identity$$1 = identityMap$$1.getKey(journeySearchResponseDomain$$1);
         if (identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
             // Otherwise the int from e is written first, followed by the fields.
-            identity$$1 = identityMap$$1.e(journeySearchResponseDomain$$1);
+            identity$$1 = identityMap$$1.put(journeySearchResponseDomain$$1);
             parcel$$1.writeInt(identity$$1);
             // Order in the parcel: outbound list, searchId, ticket map, inbound list. This differs
             // from declaration order and must match read.
@@ -138,17 +138,17 @@ public class JourneySearchResponseDomain$$Parcelable
         int identity$$0 = parcel$$3.readInt();
         // If a accepts the identity, the instance from b is returned. If d also accepts it,
         // reading stops with an exception instead.
-        if (identityMap$$0.a(identity$$0)) {
-            if (identityMap$$0.d(identity$$0)) {
+        if (identityMap$$0.containsKey(identity$$0)) {
+            if (identityMap$$0.isReserved(identity$$0)) {
                 throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (JourneySearchResponseDomain) identityMap$$0.b(identity$$0);
+            return (JourneySearchResponseDomain) identityMap$$0.get(identity$$0);
         }
-        int key$$0 = identityMap$$0.g();
+        int key$$0 = identityMap$$0.reserve();
         // The empty instance goes to f with key$$0 before any field is read, so every nested read
         // below runs after that call.
         com.norladex.mvp.domain.journey_results.JourneySearchResponseDomain journeySearchResponseDomain$$4 = new com.norladex.mvp.domain.journey_results.JourneySearchResponseDomain();
-        identityMap$$0.f(key$$0, journeySearchResponseDomain$$4);
+        identityMap$$0.put(key$$0, journeySearchResponseDomain$$4);
         List<JourneyDomain> journeyDomainList$$2;
         int int$$0 = parcel$$3.readInt();
         // Any negative count reads as null, and zero gives an empty list.
@@ -221,7 +221,7 @@ public class JourneySearchResponseDomain$$Parcelable
         }
         journeySearchResponseDomain$$4.journeyDomainInboundList = journeyDomainList$$3;
         // f is called again, now with the identity read from the parcel, once all fields are set.
-        identityMap$$0.f(identity$$0, journeySearchResponseDomain$$4);
+        identityMap$$0.put(identity$$0, journeySearchResponseDomain$$4);
         return journeySearchResponseDomain$$4;
     }
 }

@@ -40,12 +40,12 @@ public class SmeBookingDetailDomain$$Parcelable implements Parcelable, ParcelWra
    * count and each question. read must consume them in this same order.
    */
   public static void write(SmeBookingDetailDomain smeBookingDetailDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int identity = identityMap.b(smeBookingDetailDomain);
+		int identity = identityMap.getKey(smeBookingDetailDomain);
 		if (identity != -1) {
 			// Already written: only the reference to it is stored
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityMap.a(smeBookingDetailDomain));
+			parcel.writeInt(identityMap.put(smeBookingDetailDomain));
 			// A count of -1 marks a null list, distinct from 0 for an empty one, so null and empty
 			// survive the round trip.
 			if (smeBookingDetailDomain.travellerList == null) {
@@ -76,16 +76,16 @@ public class SmeBookingDetailDomain$$Parcelable implements Parcelable, ParcelWra
 
   public static SmeBookingDetailDomain read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (SmeBookingDetailDomain) identityMap.c(identity);
+			return (SmeBookingDetailDomain) identityMap.get(identity);
 		}
-		int reservation = identityMap.a();
+		int reservation = identityMap.reserve();
 		// The instance is created and handed to the identity map before its lists are read.
 		SmeBookingDetailDomain smeBookingDetailDomain = new SmeBookingDetailDomain();
-		identityMap.a(reservation, smeBookingDetailDomain);
+		identityMap.put(reservation, smeBookingDetailDomain);
 		int travellerCount = parcel.readInt();
 		ArrayList<SmeTravellerDataItemDomain> travellerList;
 		// Any negative count, not only -1, yields a null list.
@@ -107,7 +107,7 @@ public class SmeBookingDetailDomain$$Parcelable implements Parcelable, ParcelWra
 			}
 		}
 		smeBookingDetailDomain.questionList = questionList;
-		identityMap.a(identity, smeBookingDetailDomain);
+		identityMap.put(identity, smeBookingDetailDomain);
 		return smeBookingDetailDomain;
 	}
 

@@ -38,12 +38,12 @@ public class SmeQuestionDomain$$Parcelable implements Parcelable, ParcelWrapper<
    * questionText, the mandatory flag, then maxLength. read mirrors this exactly.
    */
   public static void write(SmeQuestionDomain smeQuestionDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int identity = identityMap.b(smeQuestionDomain);
+		int identity = identityMap.getKey(smeQuestionDomain);
 		if (identity != -1) {
 			// Already written: only the reference to it is stored
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityMap.a(smeQuestionDomain));
+			parcel.writeInt(identityMap.put(smeQuestionDomain));
 			parcel.writeString(smeQuestionDomain.userAnswer);
 			// -1 stands for a null answer list and 0 for an empty one.
 			if (smeQuestionDomain.possibleAnswers == null) {
@@ -72,16 +72,16 @@ public class SmeQuestionDomain$$Parcelable implements Parcelable, ParcelWrapper<
 
   public static SmeQuestionDomain read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (SmeQuestionDomain) identityMap.c(identity);
+			return (SmeQuestionDomain) identityMap.get(identity);
 		}
 		// Created and handed to the identity map before any of its fields are read.
-		int reservation = identityMap.a();
+		int reservation = identityMap.reserve();
 		SmeQuestionDomain smeQuestionDomain = new SmeQuestionDomain();
-		identityMap.a(reservation, smeQuestionDomain);
+		identityMap.put(reservation, smeQuestionDomain);
 		smeQuestionDomain.userAnswer = parcel.readString();
 		int answerCount = parcel.readInt();
 		ArrayList<String> possibleAnswers;
@@ -103,7 +103,7 @@ public class SmeQuestionDomain$$Parcelable implements Parcelable, ParcelWrapper<
 		// Only 1 reads as true; any other int gives false.
 		smeQuestionDomain.isMandatory = parcel.readInt() == 1;
 		smeQuestionDomain.maxLength = parcel.readInt();
-		identityMap.a(identity, smeQuestionDomain);
+		identityMap.put(identity, smeQuestionDomain);
 		return smeQuestionDomain;
 	}
 

@@ -29,11 +29,11 @@ public class CardInfoDomain$$Parcelable implements Parcelable, ParcelWrapper<Car
   public static void write(CardInfoDomain domain, Parcel parcel, int flags,
       IdentityCollection identityMap) {
     // An instance already written is emitted as its identity int only, with no fields.
-    int identity = identityMap.c(domain);
+    int identity = identityMap.getKey(domain);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(domain));
+      parcel.writeInt(identityMap.put(domain));
       // The enum is stored by constant name. Renaming a PaymentMethod constant breaks reading
       // parcels written earlier, because Enum.valueOf then throws.
       String paymentMethodName = domain.paymentMethod == null ? null : domain.paymentMethod.name();
@@ -72,22 +72,22 @@ public class CardInfoDomain$$Parcelable implements Parcelable, ParcelWrapper<Car
     int identity = parcel.readInt();
     // A previously seen identity returns the earlier instance without reading any fields,
     // mirroring write. A detected instance loop throws instead.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CardInfoDomain) identityMap.b(identity);
+      return (CardInfoDomain) identityMap.get(identity);
     }
     String paymentMethodName;
     CardInfoDomain domain;
     // Fields must be read in write order: the name string first, then the fee.
-    int tempIdentity = identityMap.g();
+    int tempIdentity = identityMap.reserve();
     paymentMethodName = parcel.readString();
     PaymentMethod paymentMethod;
     paymentMethod = paymentMethodName == null ? null : (PaymentMethod) Enum.valueOf(PaymentMethod.class, paymentMethodName);
     domain = new CardInfoDomain(paymentMethod, CoachPriceDomain$$Parcelable.read(parcel, identityMap));
-    identityMap.f(tempIdentity, domain);
-    identityMap.f(identity, domain);
+    identityMap.put(tempIdentity, domain);
+    identityMap.put(identity, domain);
     return domain;
   }
 }

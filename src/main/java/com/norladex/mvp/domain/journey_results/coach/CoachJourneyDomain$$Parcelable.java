@@ -29,12 +29,12 @@ public class CoachJourneyDomain$$Parcelable
    * Writes the leg list, then durationInMinutes. read takes them in the same order.
    */
   public static void write(com.norladex.mvp.domain.journey_results.coach.CoachJourneyDomain coachJourneyDomain$$1, android.os.Parcel parcel$$1, int flags$$1, org.parceler.IdentityCollection identityMap$$1) {
-    int identity$$1 = identityMap$$1.c(coachJourneyDomain$$1);
+    int identity$$1 = identityMap$$1.getKey(coachJourneyDomain$$1);
     // A value other than -1 from c means only that int is written, without legs or duration.
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      identity$$1 = identityMap$$1.e(coachJourneyDomain$$1);
+      identity$$1 = identityMap$$1.put(coachJourneyDomain$$1);
       parcel$$1.writeInt(identity$$1);
       List<CoachJourneyLegDomain> coachJourneyLegDomainList$$0 = coachJourneyDomain$$1.legs;
       if (coachJourneyLegDomainList$$0 == null) {
@@ -68,15 +68,15 @@ public class CoachJourneyDomain$$Parcelable
 
   public static com.norladex.mvp.domain.journey_results.coach.CoachJourneyDomain read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityMap$$0) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$0.a(identity$$0)) {
-      if (identityMap$$0.d(identity$$0)) {
+    if (identityMap$$0.containsKey(identity$$0)) {
+      if (identityMap$$0.isReserved(identity$$0)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CoachJourneyDomain) identityMap$$0.b(identity$$0);
+      return (CoachJourneyDomain) identityMap$$0.get(identity$$0);
     }
     // The constructor needs both values, so legs and duration are read before the instance exists.
     // The key from g is taken first and passed to f afterwards.
-    int key$$0 = identityMap$$0.g();
+    int key$$0 = identityMap$$0.reserve();
     List<CoachJourneyLegDomain> coachJourneyLegDomainList$$0;
     int int$$0 = parcel$$3.readInt();
     // A negative count yields null, and zero yields an empty list.
@@ -90,9 +90,9 @@ public class CoachJourneyDomain$$Parcelable
     }
     int int$$1 = parcel$$3.readInt();
     com.norladex.mvp.domain.journey_results.coach.CoachJourneyDomain coachJourneyDomain$$4 = new com.norladex.mvp.domain.journey_results.coach.CoachJourneyDomain(coachJourneyLegDomainList$$0, int$$1);
-    identityMap$$0.f(key$$0, coachJourneyDomain$$4);
+    identityMap$$0.put(key$$0, coachJourneyDomain$$4);
     // f receives the instance with both the g key and the identity from the parcel.
-    identityMap$$0.f(identity$$0, coachJourneyDomain$$4);
+    identityMap$$0.put(identity$$0, coachJourneyDomain$$4);
     return coachJourneyDomain$$4;
   }
 }

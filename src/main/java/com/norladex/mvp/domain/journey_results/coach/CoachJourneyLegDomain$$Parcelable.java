@@ -38,13 +38,13 @@ public class CoachJourneyLegDomain$$Parcelable
    * instance was already written to this parcel, so only that number is written.
    */
   public static void write(com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain coachJourneyLegDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(coachJourneyLegDomain);
+    int identity = identityMap.getKey(coachJourneyLegDomain);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // A new instance writes its identity and then its fields, in the order read() takes them
       // back.
-      parcel.writeInt(identityMap.e(coachJourneyLegDomain));
+      parcel.writeInt(identityMap.put(coachJourneyLegDomain));
       parcel.writeString(coachJourneyLegDomain.departureStation);
       parcel.writeString(coachJourneyLegDomain.arrivalStation);
       // The nested values share identityMap. If departure and arrival are the same DateTime
@@ -82,17 +82,17 @@ public class CoachJourneyLegDomain$$Parcelable
    */
   public static com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // This throws because an object built through its constructor cannot be handed out while its
       // own arguments are still being read.
-      if (identityMap.d(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       // A repeated identity returns the instance already built, so references that were shared on
       // the writing side stay shared.
-      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain) identityMap.b(identity);
+      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       String departureStation;
       String arrivalStation;
       com.norladex.framework.networking.utils.DateTime departureTime;
@@ -113,8 +113,8 @@ public class CoachJourneyLegDomain$$Parcelable
       com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain coachJourneyLegDomain = new com.norladex.mvp.domain.journey_results.coach.CoachJourneyLegDomain(departureStation, arrivalStation, departureTime, arrivalTime, route, durationInMinutes, destinationDomain, referenceNumber);
       // Stored under both the reservation and the written identity, so later references in this
       // parcel resolve to this instance.
-      identityMap.f(reservation, coachJourneyLegDomain);
-      identityMap.f(identity, coachJourneyLegDomain);
+      identityMap.put(reservation, coachJourneyLegDomain);
+      identityMap.put(identity, coachJourneyLegDomain);
       return coachJourneyLegDomain;
     }
   }

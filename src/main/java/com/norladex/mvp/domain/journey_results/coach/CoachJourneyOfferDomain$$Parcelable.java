@@ -37,11 +37,11 @@ public class CoachJourneyOfferDomain$$Parcelable
    * The identity comes first. A lookup result other than -1 means only that number is written.
    */
   public static void write(com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain coachJourneyOfferDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(coachJourneyOfferDomain);
+    int identity = identityMap.getKey(coachJourneyOfferDomain);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(coachJourneyOfferDomain));
+      parcel.writeInt(identityMap.put(coachJourneyOfferDomain));
       parcel.writeString(coachJourneyOfferDomain.offerId);
       // A null list is written as count -1 and an empty list as 0, so read() can restore null and
       // empty separately.
@@ -82,15 +82,15 @@ public class CoachJourneyOfferDomain$$Parcelable
    */
   public static com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // Stops reading when an instance loop is found, since the constructor needs every argument
       // first.
-      if (identityMap.d(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain) identityMap.b(identity);
+      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       String offerId;
       java.util.List<com.norladex.mvp.domain.journey_results.coach.CoachFareDomain> fares;
       offerId = parcel.readString();
@@ -110,8 +110,8 @@ public class CoachJourneyOfferDomain$$Parcelable
       // Built only after all fares are read, then registered under both the reservation and the
       // identity.
       com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain coachJourneyOfferDomain = new com.norladex.mvp.domain.journey_results.coach.CoachJourneyOfferDomain(offerId, fares);
-      identityMap.f(reservation, coachJourneyOfferDomain);
-      identityMap.f(identity, coachJourneyOfferDomain);
+      identityMap.put(reservation, coachJourneyOfferDomain);
+      identityMap.put(identity, coachJourneyOfferDomain);
       return coachJourneyOfferDomain;
     }
   }

@@ -37,11 +37,11 @@ public class CoachJourneySearchOfferDomain$$Parcelable
    * written, so only that number goes out.
    */
   public static void write(com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain coachJourneySearchOfferDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identity = identityMap.c(coachJourneySearchOfferDomain);
+    int identity = identityMap.getKey(coachJourneySearchOfferDomain);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(coachJourneySearchOfferDomain));
+      parcel.writeInt(identityMap.put(coachJourneySearchOfferDomain));
       parcel.writeString(coachJourneySearchOfferDomain.fareSearchId);
       parcel.writeString(coachJourneySearchOfferDomain.appliesToJourneyId);
       // vendor precedes offer here, and read() relies on this exact position.
@@ -76,15 +76,15 @@ public class CoachJourneySearchOfferDomain$$Parcelable
    */
   public static com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // Stops reading when an instance loop is found, since the constructor needs every argument
       // first.
-      if (identityMap.d(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain) identityMap.b(identity);
+      return (com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain) identityMap.get(identity);
     } else {
-      int reservation = identityMap.g();
+      int reservation = identityMap.reserve();
       String fareSearchId;
       String appliesToJourneyId;
       String vendor;
@@ -98,8 +98,8 @@ public class CoachJourneySearchOfferDomain$$Parcelable
       com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain coachJourneySearchOfferDomain = new com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain(fareSearchId, appliesToJourneyId, vendor, offer);
       // Registered under both the reservation and the identity, so later references resolve to
       // this instance.
-      identityMap.f(reservation, coachJourneySearchOfferDomain);
-      identityMap.f(identity, coachJourneySearchOfferDomain);
+      identityMap.put(reservation, coachJourneySearchOfferDomain);
+      identityMap.put(identity, coachJourneySearchOfferDomain);
       return coachJourneySearchOfferDomain;
     }
   }

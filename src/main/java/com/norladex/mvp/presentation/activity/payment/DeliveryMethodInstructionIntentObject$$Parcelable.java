@@ -22,13 +22,13 @@ public class DeliveryMethodInstructionIntentObject$$Parcelable implements Parcel
     }
 
     public static void write(com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject object, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-        int identity = identityMap.c(object);
+        int identity = identityMap.getKey(object);
         // When the lookup returns anything but -1, only that int is written and the fields are
         // skipped. read handles the same case by returning a stored instance.
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(object));
+            parcel.writeInt(identityMap.put(object));
             // The order is collectionReference, departureStationName, then the enum name. read
             // takes them in this order, so changing one side alone misreads the parcel.
             parcel.writeString(object.collectionReference);
@@ -65,24 +65,24 @@ public class DeliveryMethodInstructionIntentObject$$Parcelable implements Parcel
     public static com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject read(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // An identity that is already known returns the stored instance, and no fields are read.
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject) identityMap.b(identity);
+            return (com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject) identityMap.get(identity);
         }
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject object;
         // The new object is registered before its fields are read. It is registered again under
         // the parcel's identity once it is filled.
         object = new com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionIntentObject();
-        identityMap.f(key, object);
+        identityMap.put(key, object);
         object.collectionReference = parcel.readString();
         object.departureStationName = parcel.readString();
         String enumName = parcel.readString();
         // Enum.valueOf throws IllegalArgumentException for a name that matches no constant.
         object.deliveryOption = enumName == null ? null : Enum.valueOf(com.norladex.types.Enums.DeliveryOption.class, enumName);
-        identityMap.f(identity, object);
+        identityMap.put(identity, object);
         return object;
     }
 }

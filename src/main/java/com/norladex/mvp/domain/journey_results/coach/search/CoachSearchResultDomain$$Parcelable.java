@@ -25,11 +25,11 @@ public class CoachSearchResultDomain$$Parcelable
    * it already built.
    */
   public static void write(com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain coachSearchResultDomain$$1, android.os.Parcel parcel$$1, int flags$$0, org.parceler.IdentityCollection identityMap$$1) {
-    int identity$$2 = identityMap$$1.c(coachSearchResultDomain$$1);
+    int identity$$2 = identityMap$$1.getKey(coachSearchResultDomain$$1);
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
-      parcel$$1.writeInt(identityMap$$1.e(coachSearchResultDomain$$1));
+      parcel$$1.writeInt(identityMap$$1.put(coachSearchResultDomain$$1));
       // A null collection is written as count -1, which differs from an empty collection's count
       // of 0. read turns any negative count back into null.
       if (coachSearchResultDomain$$1.outboundJourneys == null) {
@@ -106,13 +106,13 @@ public class CoachSearchResultDomain$$Parcelable
   public static com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityMap$$3) {
     int identity$$1 = parcel$$3.readInt();
     // An identity seen before refers to an instance that was already read
-    if (identityMap$$3.a(identity$$1)) {
-      if (identityMap$$3.d(identity$$1)) {
+    if (identityMap$$3.containsKey(identity$$1)) {
+      if (identityMap$$3.isReserved(identity$$1)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain) identityMap$$3.b(identity$$1);
+      return (com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain) identityMap$$3.get(identity$$1);
     }
-    int identity$$2 = identityMap$$3.g();
+    int identity$$2 = identityMap$$3.reserve();
     int count$$3 = parcel$$3.readInt();
     java.util.List<com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain> list$$4;
     if (count$$3 < 0) {
@@ -171,8 +171,8 @@ public class CoachSearchResultDomain$$Parcelable
     // Building goes through the @ParcelConstructor. A -1 count for the outbound map makes map$$10
     // null, and the constructor then throws. The maps come back wrapped as unmodifiable again.
     com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain coachSearchResultDomain$$4 = new com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultDomain(list$$4, list$$7, map$$10, map$$13);
-    identityMap$$3.f(identity$$2, coachSearchResultDomain$$4);
-    identityMap$$3.f(identity$$1, coachSearchResultDomain$$4);
+    identityMap$$3.put(identity$$2, coachSearchResultDomain$$4);
+    identityMap$$3.put(identity$$1, coachSearchResultDomain$$4);
     return coachSearchResultDomain$$4;
   }
 

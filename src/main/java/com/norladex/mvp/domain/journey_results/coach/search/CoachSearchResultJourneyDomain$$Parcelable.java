@@ -20,11 +20,11 @@ public class CoachSearchResultJourneyDomain$$Parcelable
   }
 
   public static void write(com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain coachSearchResultJourneyDomain$$1, android.os.Parcel parcel$$1, int flags$$0, org.parceler.IdentityCollection identityMap$$1) {
-    int identity$$2 = identityMap$$1.c(coachSearchResultJourneyDomain$$1);
+    int identity$$2 = identityMap$$1.getKey(coachSearchResultJourneyDomain$$1);
     if (identity$$2 != -1) {
       parcel$$1.writeInt(identity$$2);
     } else {
-      parcel$$1.writeInt(identityMap$$1.e(coachSearchResultJourneyDomain$$1));
+      parcel$$1.writeInt(identityMap$$1.put(coachSearchResultJourneyDomain$$1));
       parcel$$1.writeString(coachSearchResultJourneyDomain$$1.id);
       // Nested objects receive the same identity collection, so their identities share one
       // numbering within this parcel.
@@ -64,13 +64,13 @@ public class CoachSearchResultJourneyDomain$$Parcelable
   public static com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain read(android.os.Parcel parcel$$3, org.parceler.IdentityCollection identityMap$$3) {
     int identity$$1 = parcel$$3.readInt();
     // An identity seen before refers to an instance that was already read
-    if (identityMap$$3.a(identity$$1)) {
-      if (identityMap$$3.d(identity$$1)) {
+    if (identityMap$$3.containsKey(identity$$1)) {
+      if (identityMap$$3.isReserved(identity$$1)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain) identityMap$$3.b(identity$$1);
+      return (com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain) identityMap$$3.get(identity$$1);
     }
-    int identity$$2 = identityMap$$3.g();
+    int identity$$2 = identityMap$$3.reserve();
     java.lang.String id$$4 = parcel$$3.readString();
     com.norladex.mvp.domain.journey_results.coach.CoachPriceDomain cheapestPrice$$7;
     // Each nested read takes the next part of the parcel. Reordering these reads without also
@@ -85,8 +85,8 @@ public class CoachSearchResultJourneyDomain$$Parcelable
     // The instance is created only after every field has been read, because the constructor needs
     // all values at once.
     com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain coachSearchResultJourneyDomain$$4 = new com.norladex.mvp.domain.journey_results.coach.search.CoachSearchResultJourneyDomain(id$$4, cheapestPrice$$7, isCheapest$$6, journey$$6, direction$$5);
-    identityMap$$3.f(identity$$2, coachSearchResultJourneyDomain$$4);
-    identityMap$$3.f(identity$$1, coachSearchResultJourneyDomain$$4);
+    identityMap$$3.put(identity$$2, coachSearchResultJourneyDomain$$4);
+    identityMap$$3.put(identity$$1, coachSearchResultJourneyDomain$$4);
     return coachSearchResultJourneyDomain$$4;
   }
 

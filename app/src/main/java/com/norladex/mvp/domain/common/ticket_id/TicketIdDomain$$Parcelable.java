@@ -25,13 +25,13 @@ public class TicketIdDomain$$Parcelable implements Parcelable, ParcelWrapper<Tic
 	 * ticket1Id, then the flag.
 	 */
 	public static void write(TicketIdDomain ticketIdDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int ticketIdDomain$$ID = identityMap.c(ticketIdDomain);
+		int ticketIdDomain$$ID = identityMap.getKey(ticketIdDomain);
 
 		// When c() gives -1, the id and all fields follow; otherwise only the id is written.
 		if (ticketIdDomain$$ID != -1) {
 			parcel.writeInt(ticketIdDomain$$ID);
 		} else {
-			ticketIdDomain$$ID = identityMap.e(ticketIdDomain);
+			ticketIdDomain$$ID = identityMap.getKey(ticketIdDomain);
 			
 			parcel.writeInt(ticketIdDomain$$ID);
 			parcel.writeInt(ticketIdDomain.ticket2Id);
@@ -66,21 +66,21 @@ public class TicketIdDomain$$Parcelable implements Parcelable, ParcelWrapper<Tic
 
 	public static TicketIdDomain read(Parcel parcel, IdentityCollection identityMap) {
 		int ticketIdDomain$$ID = parcel.readInt();
-		if (identityMap.a(ticketIdDomain$$ID)) {
-			if (identityMap.d(ticketIdDomain$$ID)) {
+		if (identityMap.containsKey(ticketIdDomain$$ID)) {
+			if (identityMap.isReserved(ticketIdDomain$$ID)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (TicketIdDomain) identityMap.b(ticketIdDomain$$ID);
+			return (TicketIdDomain) identityMap.get(ticketIdDomain$$ID);
 		}
-		int wrapped_id = identityMap.g();
+		int wrapped_id = identityMap.reserve();
 		TicketIdDomain ticketIdDomain = new TicketIdDomain();
-		identityMap.f(wrapped_id, ticketIdDomain);
+		identityMap.put(wrapped_id, ticketIdDomain);
 		// Order mirrors write(). Both ids are ints, so swapping two reads would silently exchange
 		// ticket1Id and ticket2Id.
 		ticketIdDomain.ticket2Id = parcel.readInt();
 		ticketIdDomain.ticket1Id = parcel.readInt();
 		ticketIdDomain.isTwoSingleTickets = parcel.readInt() == 1;
-		identityMap.f(ticketIdDomain$$ID, ticketIdDomain);
+		identityMap.put(ticketIdDomain$$ID, ticketIdDomain);
 		return ticketIdDomain;
 	}
 }

@@ -24,11 +24,11 @@ public class ReservationModel$$Parcelable
   }
 
   public static void write(com.norladex.mvp.model.reservation.ReservationModel model, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-    int identity = identityMap.b(model);
+    int identity = identityMap.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityMap.a(model);
+      identity = identityMap.put(model);
       parcel.writeInt(identity);
       if (model.seatReservationModelList == null) {
         // -1 marks a null list, which stays distinct from an empty list, written as 0.
@@ -53,15 +53,15 @@ public class ReservationModel$$Parcelable
   public static com.norladex.mvp.model.reservation.ReservationModel read(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
     com.norladex.mvp.model.reservation.ReservationModel model;
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      model = ((com.norladex.mvp.model.reservation.ReservationModel)identityMap.c(identity));
+      model = ((com.norladex.mvp.model.reservation.ReservationModel)identityMap.get(identity));
     } else {
-      int reservedIdentity = identityMap.a();
+      int reservedIdentity = identityMap.reserve();
       model = new com.norladex.mvp.model.reservation.ReservationModel();
-      identityMap.a(reservedIdentity, model);
+      identityMap.put(reservedIdentity, model);
       java.util.ArrayList<com.norladex.mvp.model.reservation.SeatReservationModel> seatReservationModelList;
       int count = parcel.readInt();
       // Any negative count restores null. A count of 0 gives an empty list.
@@ -77,7 +77,7 @@ public class ReservationModel$$Parcelable
       }
       model.seatReservationModelList = seatReservationModelList;
       model.showBusyBot = parcel.readInt() == 1;
-      identityMap.a(identity, model);
+      identityMap.put(identity, model);
     }
     return model;
   }

@@ -27,11 +27,11 @@ public class DiscountCardDomain$$Parcelable
 	}
 
 	public static void write(DiscountCardDomain discountCardDomain$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$1) {
-		int identity$$1 = identityMap$$1.c(discountCardDomain$$1);
+		int identity$$1 = identityMap$$1.getKey(discountCardDomain$$1);
 		if (identity$$1 != -1) {
 			parcel$$1.writeInt(identity$$1);
 		} else {
-			parcel$$1.writeInt(identityMap$$1.e(discountCardDomain$$1));
+			parcel$$1.writeInt(identityMap$$1.put(discountCardDomain$$1));
 			// Wire order is name, type, priority, which is not the constructor's argument order.
 			// read must consume this same order.
 			parcel$$1.writeString(discountCardDomain$$1.name);
@@ -61,13 +61,13 @@ public class DiscountCardDomain$$Parcelable
 	public static DiscountCardDomain read(Parcel parcel$$3, IdentityCollection identityMap$$2) {
 		DiscountCardDomain discountCardDomain$$2;
 		int identity$$2 = parcel$$3.readInt();
-		if (identityMap$$2.a(identity$$2)) {
-			if (identityMap$$2.d(identity$$2)) {
+		if (identityMap$$2.containsKey(identity$$2)) {
+			if (identityMap$$2.isReserved(identity$$2)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			discountCardDomain$$2 = (DiscountCardDomain) identityMap$$2.b(identity$$2);
+			discountCardDomain$$2 = (DiscountCardDomain) identityMap$$2.get(identity$$2);
 		} else {
-			int key$$6 = identityMap$$2.g();
+			int key$$6 = identityMap$$2.reserve();
 			// All fields must be read before the object can exist, because it is built through its
 			// @ParcelConstructor. It is passed to identityMap only after every read, which is the
 			// case the loop error message refers to.
@@ -78,8 +78,8 @@ public class DiscountCardDomain$$Parcelable
 			DiscountCardDomain.CardType cardType = enum$$0 == null ? null : Enum.valueOf(DiscountCardDomain.CardType.class, enum$$0);
 			int priority = parcel$$3.readInt();
 			discountCardDomain$$2 = new DiscountCardDomain(string, cardType, priority);
-			identityMap$$2.f(key$$6, discountCardDomain$$2);
-			identityMap$$2.f(identity$$2, discountCardDomain$$2);
+			identityMap$$2.put(key$$6, discountCardDomain$$2);
+			identityMap$$2.put(identity$$2, discountCardDomain$$2);
 		}
 		return discountCardDomain$$2;
 	}

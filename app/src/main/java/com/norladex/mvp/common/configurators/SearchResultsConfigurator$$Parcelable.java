@@ -29,11 +29,11 @@ public class SearchResultsConfigurator$$Parcelable implements Parcelable, Parcel
 
         public static void write(com.norladex.mvp.common.configurators.SearchResultsConfigurator source, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
             // A result other than -1 writes just that identity int and no fields.
-            int identity = identityMap.c(source);
+            int identity = identityMap.getKey(source);
             if (identity != -1) {
                 parcel.writeInt(identity);
             } else {
-                parcel.writeInt(identityMap.e(source));
+                parcel.writeInt(identityMap.put(source));
                 // Flags go out in this order, not constructor order: isOutbound, showArrivalMode,
                 // showSearchWidget, liveTimes.
                 parcel.writeInt(source.isOutbound ? 1 : 0);
@@ -52,24 +52,24 @@ public class SearchResultsConfigurator$$Parcelable implements Parcelable, Parcel
             int identity = parcel.readInt();
             // Known identities return an existing instance without reading any fields. The throw
             // path aborts deserialization entirely.
-            if (identityMap.a(identity)) {
-                if (identityMap.d(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                 }
-                return (com.norladex.mvp.common.configurators.SearchResultsConfigurator) identityMap.b(identity);
+                return (com.norladex.mvp.common.configurators.SearchResultsConfigurator) identityMap.get(identity);
             }
             // result is handed to identityMap under reservedKey before its fields are read, and
             // under identity afterwards.
-            int reservedKey = identityMap.g();
+            int reservedKey = identityMap.reserve();
             com.norladex.mvp.common.configurators.SearchResultsConfigurator result = new com.norladex.mvp.common.configurators.SearchResultsConfigurator();
-            identityMap.f(reservedKey, result);
+            identityMap.put(reservedKey, result);
             // Each flag counts as true only when the int is exactly 1; any other value reads as
             // false.
             result.isOutbound = parcel.readInt() == 1;
             result.showArrivalMode = parcel.readInt() == 1;
             result.showSearchWidget = parcel.readInt() == 1;
             result.liveTimes = parcel.readInt() == 1;
-            identityMap.f(identity, result);
+            identityMap.put(identity, result);
             return result;
         }
 

@@ -27,12 +27,12 @@ public class SeatReservationModel$$Parcelable
   }
 
   public static void write(com.norladex.mvp.model.reservation.SeatReservationModel model, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-    int identity = identityMap.b(model);
+    int identity = identityMap.getKey(model);
     // When the result is not -1, only the identity is written and no fields follow.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityMap.a(model);
+      identity = identityMap.put(model);
       parcel.writeInt(identity);
       // Order must match read(): title, then textColor.
       parcel.writeString(model.title);
@@ -48,19 +48,19 @@ public class SeatReservationModel$$Parcelable
     com.norladex.mvp.model.reservation.SeatReservationModel model;
     int identity = parcel.readInt();
     // No fields are read in this branch, matching the identity-only write path.
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         // Aborts the whole read, including any enclosing reservation.
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      model = ((com.norladex.mvp.model.reservation.SeatReservationModel)identityMap.c(identity));
+      model = ((com.norladex.mvp.model.reservation.SeatReservationModel)identityMap.get(identity));
     } else {
-      int reservedIdentity = identityMap.a();
+      int reservedIdentity = identityMap.reserve();
       model = new com.norladex.mvp.model.reservation.SeatReservationModel();
-      identityMap.a(reservedIdentity, model);
+      identityMap.put(reservedIdentity, model);
       model.title = parcel.readString();
       model.textColor = parcel.readInt();
-      identityMap.a(identity, model);
+      identityMap.put(identity, model);
     }
     return model;
   }

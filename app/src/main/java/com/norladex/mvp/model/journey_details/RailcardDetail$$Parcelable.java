@@ -29,11 +29,11 @@ public class RailcardDetail$$Parcelable implements Parcelable, ParcelWrapper<Rai
      * marker (-1 for null, 1 for present), followed by the count when present.
      */
     public static void write(RailcardDetail detail, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.c(detail);
+        int identity = identityMap.getKey(detail);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(detail));
+            parcel.writeInt(identityMap.put(detail));
             parcel.writeString(detail.code);
             parcel.writeString(detail.name);
             if (detail.count == null) {
@@ -71,23 +71,23 @@ public class RailcardDetail$$Parcelable implements Parcelable, ParcelWrapper<Rai
      */
     public static RailcardDetail read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (RailcardDetail)identityMap.b(identity);
+            return (RailcardDetail)identityMap.get(identity);
         }
         // The new detail is registered before its fields are read, and again after under the int
         // read first.
-        int reservedKey = identityMap.g();
+        int reservedKey = identityMap.reserve();
         RailcardDetail detail = new RailcardDetail();
-        identityMap.f(reservedKey, detail);
+        identityMap.put(reservedKey, detail);
         detail.code = parcel.readString();
         detail.name = parcel.readString();
         // A negative marker means the count was written as null
         int countMarker = parcel.readInt();
         detail.count = countMarker < 0 ? null : parcel.readInt();
-        identityMap.f(identity, detail);
+        identityMap.put(identity, detail);
         return detail;
     }
 

@@ -25,12 +25,12 @@ public class RecentJourneysLiveTimeModel$$Parcelable
   }
 
   public static void write(com.norladex.mvp.model.recent_journeys.RecentJourneysLiveTimeModel model, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-    int identity = identityMap.b(model);
+    int identity = identityMap.getKey(model);
     // When the result is not -1, only the identity is written and the fields are skipped.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityMap.a(model);
+      identity = identityMap.put(model);
       parcel.writeInt(identity);
       // Order must match read() field for field. String and int slots cannot be swapped without
       // garbling everything after them.
@@ -52,15 +52,15 @@ public class RecentJourneysLiveTimeModel$$Parcelable
     com.norladex.mvp.model.recent_journeys.RecentJourneysLiveTimeModel model;
     int identity = parcel.readInt();
     // No fields are read in this branch, matching the identity-only write path.
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      model = ((com.norladex.mvp.model.recent_journeys.RecentJourneysLiveTimeModel)identityMap.c(identity));
+      model = ((com.norladex.mvp.model.recent_journeys.RecentJourneysLiveTimeModel)identityMap.get(identity));
     } else {
-      int reservedIdentity = identityMap.a();
+      int reservedIdentity = identityMap.reserve();
       model = new com.norladex.mvp.model.recent_journeys.RecentJourneysLiveTimeModel();
-      identityMap.a(reservedIdentity, model);
+      identityMap.put(reservedIdentity, model);
       model.expectedTime = parcel.readString();
       // Any value other than 1 reads as false.
       model.isPlatform = parcel.readInt() == 1;
@@ -68,7 +68,7 @@ public class RecentJourneysLiveTimeModel$$Parcelable
       model.delayed = parcel.readInt() == 1;
       model.time = parcel.readString();
       model.arriveFirst = parcel.readInt() == 1;
-      identityMap.a(identity, model);
+      identityMap.put(identity, model);
     }
     return model;
   }

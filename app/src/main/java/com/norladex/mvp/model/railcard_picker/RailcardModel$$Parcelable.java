@@ -26,12 +26,12 @@ public class RailcardModel$$Parcelable
   }
 
   public static void write(com.norladex.mvp.model.railcard_picker.RailcardModel model, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-    int identity = identityMap.b(model);
+    int identity = identityMap.getKey(model);
     // When the result is not -1, only the identity int is written and no fields follow it.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      identity = identityMap.a(model);
+      identity = identityMap.put(model);
       parcel.writeInt(identity);
       // Field order here must match read(): code, name, priority. Changing one side alone shifts
       // every later slot.
@@ -49,20 +49,20 @@ public class RailcardModel$$Parcelable
     com.norladex.mvp.model.railcard_picker.RailcardModel model;
     int identity = parcel.readInt();
     // This branch reads no fields, matching the write path that emits only the identity.
-    if (identityMap.a(identity)) {
-      if (identityMap.b(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         // Ends the whole read, and no partial model is returned.
         throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      model = ((com.norladex.mvp.model.railcard_picker.RailcardModel)identityMap.c(identity));
+      model = ((com.norladex.mvp.model.railcard_picker.RailcardModel)identityMap.get(identity));
     } else {
-      int reservedIdentity = identityMap.a();
+      int reservedIdentity = identityMap.reserve();
       model = new com.norladex.mvp.model.railcard_picker.RailcardModel();
-      identityMap.a(reservedIdentity, model);
+      identityMap.put(reservedIdentity, model);
       model.code = parcel.readString();
       model.name = parcel.readString();
       model.priority = parcel.readInt();
-      identityMap.a(identity, model);
+      identityMap.put(identity, model);
     }
     return model;
   }

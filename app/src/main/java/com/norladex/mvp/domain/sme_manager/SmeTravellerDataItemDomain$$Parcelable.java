@@ -38,12 +38,12 @@ public class SmeTravellerDataItemDomain$$Parcelable implements Parcelable, Parce
    * them back in this exact order.
    */
   public static void write(SmeTravellerDataItemDomain smeTravellerDataItemDomain, Parcel parcel, int flags, IdentityCollection identityMap) {
-		int identity = identityMap.b(smeTravellerDataItemDomain);
+		int identity = identityMap.getKey(smeTravellerDataItemDomain);
 		if (identity != -1) {
 			// Already written: only the reference to it is stored
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityMap.a(smeTravellerDataItemDomain));
+			parcel.writeInt(identityMap.put(smeTravellerDataItemDomain));
 			// All four values are strings, so swapping two writes without mirroring read would
 			// silently move values between fields.
 			parcel.writeString(smeTravellerDataItemDomain.surName);
@@ -60,20 +60,20 @@ public class SmeTravellerDataItemDomain$$Parcelable implements Parcelable, Parce
 
   public static SmeTravellerDataItemDomain read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (SmeTravellerDataItemDomain) identityMap.c(identity);
+			return (SmeTravellerDataItemDomain) identityMap.get(identity);
 		}
-		int reservation = identityMap.a();
+		int reservation = identityMap.reserve();
 		SmeTravellerDataItemDomain smeTravellerDataItemDomain = new SmeTravellerDataItemDomain();
-		identityMap.a(reservation, smeTravellerDataItemDomain);
+		identityMap.put(reservation, smeTravellerDataItemDomain);
 		smeTravellerDataItemDomain.surName = parcel.readString();
 		smeTravellerDataItemDomain.id = parcel.readString();
 		smeTravellerDataItemDomain.email = parcel.readString();
 		smeTravellerDataItemDomain.foreName = parcel.readString();
-		identityMap.a(identity, smeTravellerDataItemDomain);
+		identityMap.put(identity, smeTravellerDataItemDomain);
 		return smeTravellerDataItemDomain;
 	}
 

@@ -46,14 +46,14 @@ implements Parcelable, ParcelWrapper<RailcardDomain>
 
     public static void write(RailcardDomain railcardDomain$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0)
     {
-        int identity$$0 = identityMap$$0.c(railcardDomain$$1);
+        int identity$$0 = identityMap$$0.getKey(railcardDomain$$1);
         if (identity$$0 != -1)
         {
             parcel$$1.writeInt(identity$$0);
         }
         else
         {
-            parcel$$1.writeInt(identityMap$$0.e(railcardDomain$$1));
+            parcel$$1.writeInt(identityMap$$0.put(railcardDomain$$1));
             parcel$$1.writeString(railcardDomain$$1.code);
             parcel$$1.writeString(railcardDomain$$1.name);
             // A null count is written as the single int -1. A present count is written as the
@@ -87,20 +87,20 @@ implements Parcelable, ParcelWrapper<RailcardDomain>
     {
         int identity$$1 = parcel$$3.readInt();
         RailcardDomain railcardDomain$$2;
-        if (identityMap$$1.a(identity$$1))
+        if (identityMap$$1.containsKey(identity$$1))
         {
-            if (identityMap$$1.d(identity$$1))
+            if (identityMap$$1.isReserved(identity$$1))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             else
             {
-                return (RailcardDomain)identityMap$$1.b(identity$$1);
+                return (RailcardDomain)identityMap$$1.get(identity$$1);
             }
         }
-        int key$$0 = identityMap$$1.g();
+        int key$$0 = identityMap$$1.reserve();
         railcardDomain$$2 = new RailcardDomain();
-        identityMap$$1.f(key$$0, railcardDomain$$2);
+        identityMap$$1.put(key$$0, railcardDomain$$2);
         railcardDomain$$2.code = parcel$$3.readString();
         railcardDomain$$2.name = parcel$$3.readString();
         java.lang.Integer integer$$0;
@@ -116,7 +116,7 @@ implements Parcelable, ParcelWrapper<RailcardDomain>
         }
         railcardDomain$$2.count = integer$$0;
         railcardDomain$$2.priority = parcel$$3.readInt();
-        identityMap$$1.f(identity$$1, railcardDomain$$2);
+        identityMap$$1.put(identity$$1, railcardDomain$$2);
         return railcardDomain$$2;
     }
 
