@@ -8,6 +8,7 @@ class AppliedExperimentMappersTest {
 
     private val leanplumMapper = AppliedExperimentLeanplumFormatMapper()
     private val domainMapper = AppliedExperimentsDomainMapper()
+    private val genericMapper = AppliedExperimentsGenericMapper(AppliedExperimentWasabiFormatMapper(), leanplumMapper)
 
     @Test
     fun `leanplum format splits a major-minor variation, minor first`() {
@@ -46,5 +47,25 @@ class AppliedExperimentMappersTest {
     @Test
     fun `domain mapper gives an empty list for no experiments`() {
         assertEquals(emptyList<AppliedExperimentDomain>(), domainMapper.mapToDomains(emptyList()))
+    }
+
+    @Test
+    fun `generic mapper tries the wasabi format, then leanplum, then keeps the bare name`() {
+        val domains = genericMapper.mapAll(
+            listOf(
+                AppliedExperimentDTO("opti-search-v2", "b"),
+                AppliedExperimentDTO("opti-checkout", "3.7"),
+                AppliedExperimentDTO("homepage", null),
+            )
+        )
+
+        assertEquals(
+            listOf(
+                AppliedExperimentDomain("opti-search", "b", "v2"),
+                AppliedExperimentDomain("opti-checkout", "7", "3"),
+                AppliedExperimentDomain("homepage", null, null),
+            ),
+            domains
+        )
     }
 }

@@ -24,7 +24,7 @@ class ShouldShowTestTrackBadgeUseCase(
         val allKeys = TestTrackRepositoryImpl.collectKeys()
         // Acknowledged keys no longer collected are ignored: all {a,b,c} minus acknowledged {a,d}
         // gives {b,c}.
-        val unseenKeys = allKeys - acknowledgedKeys
+        val unseenKeys = allKeys - acknowledgedKeys.orEmpty()
         return unseenKeys.isNotEmpty()
     }
 }

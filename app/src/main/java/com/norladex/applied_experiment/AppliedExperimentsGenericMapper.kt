@@ -10,7 +10,7 @@ class AppliedExperimentsGenericMapper @Inject constructor(
         // Wasabi format is tried first, then Leanplum; otherwise the name is kept without
         // versions, so output keeps input size and order.
         return appliedExperiments.map { appliedExperiment ->
-            wasabiFormatMapper.map(appliedExperiment)
+            wasabiFormatMapper.toDomain(appliedExperiment)
                     ?: leanplumFormatMapper.map(appliedExperiment)
                     ?: AppliedExperimentDomain(appliedExperiment.name, null, null)
         }
