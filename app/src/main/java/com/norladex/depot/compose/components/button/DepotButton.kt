@@ -38,7 +38,7 @@ import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
  */
 @Composable
 fun DepotButton(
-    label: String,
+    text: String,
     onClick: () -> Unit,
     type: DepotButtonType,
     modifier: Modifier = Modifier,
@@ -265,7 +265,7 @@ fun DepotButton(
             // without taking a colour parameter.
             DepotButtonContent(
                 contentAlpha = contentAlpha,
-                label = label,
+                label = text,
                 labelTextStyle = labelTextStyle,
                 spinner = state == DepotButtonState.Loading,
                 spinnerColor = colors.spinnerColor,
