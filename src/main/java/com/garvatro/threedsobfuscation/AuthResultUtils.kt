@@ -22,18 +22,18 @@ object AuthResultUtils {
     fun parseChallengeData(extensions: List<Extension>?): Map<String, String?> {
         val challengeData = MessageExtensionParser.findChallengeData(extensions)
         return mapOf(
-            "challengeDataEntryMasking" to challengeData?.get(OOBChallengeDataField.CHALLENGE_DATA_ENTRY_MASKING.value)
+            "challengeDataEntryMasking" to challengeData?.get(OOBChallengeDataField.CHALLENGE_DATA_ENTRY_MASKING.key)
                 ?.asString
                 ?.let { maskValue -> ChallengeDataMasking.values().firstOrNull { it.value == maskValue } }
                 ?.value,
-            "challengeDataEntryToggle" to challengeData?.get(OOBChallengeDataField.CHALLENGE_DATA_ENTRY_TOGGLE.value)
+            "challengeDataEntryToggle" to challengeData?.get(OOBChallengeDataField.CHALLENGE_DATA_ENTRY_TOGGLE.key)
                 ?.asString
                 ?.let { maskValue -> ChallengeDataEntryToggle.values().firstOrNull { it.value == maskValue } }
                 ?.value,
-            "oobContinue" to challengeData?.get(OOBChallengeDataField.CONTINUE.value)?.asString,
-            "oobAppURLInd" to challengeData?.get(OOBChallengeDataField.APP_URL_INDICATOR.value)?.asString,
-            "oobAppStatus" to challengeData?.get(OOBChallengeDataField.APP_STATUS.value)?.asString,
-            "oobAppLabel" to challengeData?.get(OOBChallengeDataField.APP_LABEL.value)?.asString,
+            "oobContinue" to challengeData?.get(OOBChallengeDataField.CONTINUE.key)?.asString,
+            "oobAppURLInd" to challengeData?.get(OOBChallengeDataField.APP_URL_INDICATOR.key)?.asString,
+            "oobAppStatus" to challengeData?.get(OOBChallengeDataField.APP_STATUS.key)?.asString,
+            "oobAppLabel" to challengeData?.get(OOBChallengeDataField.APP_LABEL.key)?.asString,
             "oobAppUrl" to challengeData?.let { MessageExtensionParser.getAppUrl(it) },
         )
     }

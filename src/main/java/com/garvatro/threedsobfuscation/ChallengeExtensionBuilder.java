@@ -35,14 +35,14 @@ public final class ChallengeExtensionBuilder {
         if (challengeData.size() > 0) {
             // An empty challengeData object is left out entirely; a later build call replaces this
             // same key.
-            extensions.add(MessageExtensionField.CHALLENGE_DATA.value, challengeData);
+            extensions.add(MessageExtensionField.CHALLENGE_DATA.key, challengeData);
         }
 
         // Every build result wraps this builder's one extensions object, so later changes show in
         // earlier results.
         return new AcsMessageExtension(
-                MessageExtensionType.BRIDGING.value,
-                MessageExtensionType.BRIDGING.version,
+                MessageExtensionType.BRIDGING.extensionName,
+                MessageExtensionType.BRIDGING.extensionId,
                 extensions
         );
     }

@@ -72,7 +72,7 @@ internal class ChallengeNativeFragment : BaseChallengeFragment() {
                         ?.let {
                             ChallengeExtensionBuilder().apply {
                                 addField(OOBChallengeDataField.APP_URL_INDICATOR, OOBAppUrlIndicator.SUPPORTED.value)
-                                json.addProperty(MessageExtensionField.VERSION.value, "2.0")
+                                json.addProperty(MessageExtensionField.VERSION.key, "2.0")
                                 addField(OOBChallengeDataField.CONTINUE, OOBContinue.ON_AUTOMATIC_COMPLETE.value)
                             }.build()
                         }

@@ -341,7 +341,7 @@ internal class ChallengeRepository(
                     )
                     // The version property is written straight onto the builder's JSON object,
                     // next to the challenge data entry.
-                    builder.jsonObject.addProperty(MessageExtensionField.VERSION.value, "2.0")
+                    builder.jsonObject.addProperty(MessageExtensionField.VERSION.key, "2.0")
                     listOf(builder.build())
                 }
                 InitialChallengeRequest(

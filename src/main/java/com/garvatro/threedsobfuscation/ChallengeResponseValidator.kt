@@ -76,7 +76,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
                 // A present app URL must be an HTTP(S) URL
                 if (!acsAppUrl.isNullOrEmpty() && !acsAppUrl.isHttpUrl) {
-                    invalidFields.add(OOBChallengeDataField.APP_URL.value)
+                    invalidFields.add(OOBChallengeDataField.APP_URL.key)
                 }
 
                 val acsHTML = "acsHTML"
@@ -110,7 +110,7 @@ class ChallengeResponseValidator(val sessionState: ThreeDSSession) {
 
                         // Unlike the check above, an empty app URL here is recorded as invalid,
                         // because an empty optional value fails validateValue.
-                        validateLength(acsAppUrl, OOBChallengeDataField.APP_URL.value, maxLength = 2048, isRequired = false)
+                        validateLength(acsAppUrl, OOBChallengeDataField.APP_URL.key, maxLength = 2048, isRequired = false)
                     }
 
                     "05" -> {

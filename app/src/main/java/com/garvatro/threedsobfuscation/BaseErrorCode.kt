@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.google.gson.annotations.SerializedName
 
-internal abstract class BaseErrorCode(
+abstract class BaseErrorCode(
     @SerializedName("base_code")
     internal open val code: String,
     @SerializedName("base_public_message")

@@ -3,7 +3,7 @@ package com.garvatro.threedsobfuscation
 /**
  * Both image sets are optional; null means none was given.
  */
-internal data class BrandingData(
+data class BrandingData(
     val issuerImage: BrandingImageUrls?,
     val paymentSystemImage: BrandingImageUrls?,
 )

@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.google.gson.annotations.SerializedName
 
-internal abstract class InternalErrorBase(errorCode: String) : BaseErrorCode(errorCode, "An internal SDK error occurred.") {
+abstract class InternalErrorBase(errorCode: String) : BaseErrorCode(errorCode, "An internal SDK error occurred.") {
 
     @SerializedName("code")
     override val code: String = errorCode

@@ -72,7 +72,7 @@ class LogEventMapper(
                 deviceName = remoteProcessorMetadata.deviceName,
                 platform = remoteProcessorMetadata.platform,
                 osVersion = remoteProcessorMetadata.osVersion,
-                event = (event.properties.toMutableMap() + mutableMapOf<String, Any>().apply {
+                event = (event.properties.orEmpty().toMutableMap() + mutableMapOf<String, Any>().apply {
                     // Map plus keeps the right-hand value on duplicate keys, so transactional
                     // metadata overrides message and exception, which override event properties.
                     if (event is MessageEvent) {

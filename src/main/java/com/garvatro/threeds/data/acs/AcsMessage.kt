@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * from messageType.
  */
 @JsonAdapter(AcsMessageJsonAdapter::class)
-internal abstract class AcsMessage(
+abstract class AcsMessage(
     @SerializedName("messageType") open val messageType: AcsMessageType,
     @SerializedName("threeDSServerTransID") open val threeDSServerTransId: String?,
     @SerializedName("acsTransID") open val acsTransId: String?,

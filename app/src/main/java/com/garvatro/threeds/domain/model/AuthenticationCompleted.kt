@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 @SuppressLint("ParcelCreator")
-internal data class AuthenticationCompleted internal constructor(
+data class AuthenticationCompleted internal constructor(
     val sdkTransactionId: String,
     val transactionStatus: String
 ) : AuthenticationResult(ResultType.Completed) {

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 @SuppressLint("ParcelCreator")
-internal open class AuthenticationResult internal constructor(
+open class AuthenticationResult internal constructor(
     val resultType: ResultType
 ) : Parcelable {
 

@@ -4,7 +4,7 @@ package com.garvatro.threeds.sessions.data.model
  * Gson matches these constant names to the JSON values; the empty companion lets extensions hang
  * off the type.
  */
-internal enum class SdkInterfaceTypeDTO {
+enum class SdkInterfaceTypeDTO {
     NATIVE,
     HTML,
     BOTH;

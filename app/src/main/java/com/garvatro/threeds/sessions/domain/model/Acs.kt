@@ -5,7 +5,7 @@ import java.security.interfaces.ECPublicKey
 /**
  * Represents 3DS ACS data
  */
-internal data class Acs(
+data class Acs(
     val transactionId: String,
     val url: String?,
     val publicKey: ECPublicKey?,

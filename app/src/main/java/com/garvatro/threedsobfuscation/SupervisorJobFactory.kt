@@ -1,11 +1,11 @@
 package com.garvatro.threedsobfuscation
 
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.JobKt
+import kotlinx.coroutines.SupervisorJob
 
-internal class SupervisorJobFactory : Lambda(0), Function0<Any?> {
+internal class SupervisorJobFactory : Lambda<Any?>(0), Function0<Any?> {
     override operator fun invoke(): Any {
-        return JobKt.a()
+        return SupervisorJob()
     }
 
     /**
