@@ -3,7 +3,7 @@ package com.norladex.architecture.mvi_legacy.api
 /**
  * An input used to start a unit of work.
  */
-abstract class Input(val inputStrategy: InputStrategy) {
+abstract class Input(open val inputStrategy: InputStrategy = NONE) {
     /**
      * simpleName is null for anonymous subclasses, printing "null" instead.
      */

@@ -12,7 +12,7 @@ public final class ChangeBackgroundInput extends MVIInput {
     public static final @NotNull ChangeBackgroundInput INSTANCE;
 
     private ChangeBackgroundInput() {
-        super((new Debounce()), null);
+        super(new Debounce());
     }
 
     static

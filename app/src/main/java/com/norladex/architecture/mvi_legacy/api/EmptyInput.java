@@ -10,7 +10,7 @@ public final class EmptyInput extends Input {
     public static final @NotNull EmptyInput INSTANCE;
 
     private EmptyInput(){
-        super(null, 1, null);
+        super();
     }
 
     static

@@ -7,7 +7,7 @@ public final class NavBackEffect extends MVIEffect {
     public static final @NotNull NavBackEffect INSTANCE;
 
     private NavBackEffect() {
-        super(null);
+        super();
     }
 
     /**

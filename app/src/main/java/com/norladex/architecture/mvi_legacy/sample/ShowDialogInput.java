@@ -8,7 +8,7 @@ public final class ShowDialogInput extends MVIInput {
 
     private ShowDialogInput() {
 
-        super(null, 1, null);
+        super();
     }
 
     /**

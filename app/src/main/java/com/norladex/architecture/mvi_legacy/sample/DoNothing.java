@@ -12,7 +12,7 @@ public final class DoNothing extends MVIInput {
     public static final @NotNull DoNothing INSTANCE;
 
     private DoNothing(){
-        super(new Throttle(),null);
+        super(new Throttle());
     }
 
     static

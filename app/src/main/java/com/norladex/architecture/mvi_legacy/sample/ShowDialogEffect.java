@@ -7,7 +7,7 @@ public final class ShowDialogEffect extends MVIEffect {
     public static final @NotNull ShowDialogEffect INSTANCE;
 
     private ShowDialogEffect(){
-        super(null);
+        super();
     }
 
     /**

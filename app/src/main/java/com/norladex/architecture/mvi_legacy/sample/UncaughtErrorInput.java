@@ -12,7 +12,7 @@ public final class UncaughtErrorInput extends MVIInput {
     public static final @NotNull UncaughtErrorInput INSTANCE;
 
     private UncaughtErrorInput(){
-        super(new Throttle(),null);
+        super(new Throttle());
     }
 
     static

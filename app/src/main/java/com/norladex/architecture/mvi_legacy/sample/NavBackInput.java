@@ -7,7 +7,7 @@ public final class NavBackInput extends MVIInput {
     public static final @NotNull NavBackInput INSTANCE;
 
     private NavBackInput() {
-        super(null, 1, null);
+        super();
     }
 
     /**

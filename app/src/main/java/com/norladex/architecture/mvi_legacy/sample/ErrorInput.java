@@ -10,7 +10,7 @@ public final class ErrorInput extends MVIInput {
     public static final @NotNull ErrorInput INSTANCE;
 
     private ErrorInput() {
-        super(null, 1, null);
+        super();
     }
 
     static

@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
  * Input that cancels previous inputs of type [clazz].
  */
 data class CancelInput<I : Input>(val clazz: KClass<I>, val showProgress: Boolean, override val inputStrategy: InputStrategy = NONE
-): Input()
+): Input(inputStrategy)
