@@ -29,7 +29,7 @@ public class LegChangeModelPresenter implements LegChangeModelContract.Presenter
 		if (model != null)
 		{
 			this.view.setStation(model.changeAtLabel);
-			boolean hasDuration = StringUtils.a(model.duration);
+			boolean hasDuration = StringUtils.isNotNullOrEmpty(model.duration);
 			this.view.setLineVisible(hasDuration);
 			if (hasDuration)
 			{

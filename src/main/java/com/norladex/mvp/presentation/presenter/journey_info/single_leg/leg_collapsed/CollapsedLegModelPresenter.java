@@ -39,14 +39,14 @@ public class CollapsedLegModelPresenter implements CollapsedLegModelContract.Pre
 			view.setOriginTime(model.departureScheduledTime);
 			view.setOriginStatus(model.departureStatus);
 			view.setOriginStatusColor(model.departureStatusColor);
-			view.setDestinationVisible(StringUtils.a(model.departureStatus));
+			view.setDestinationVisible(StringUtils.isNotNullOrEmpty(model.departureStatus));
 			view.setDestinationStation(model.destinationStation);
 			view.setDestinationTime(model.destinationScheduledTime);
 			view.setDestinationStatusColor(model.arrivalStatusColor);
 			view.setDestinationStatus(model.arrivalStatus);
-			view.setPlatformVisible(StringUtils.a(model.arrivalStatus));
+			view.setPlatformVisible(StringUtils.isNotNullOrEmpty(model.arrivalStatus));
 			view.setPlatform(model.platform);
-			view.setOriginVisible(StringUtils.a(model.platform));
+			view.setOriginVisible(StringUtils.isNotNullOrEmpty(model.platform));
 			view.setDurationVisible(model.showBottomConnector);
 			view.setServiceProviderVisible(model.showTopConnector);
 			view.setServiceProvider(model.transportOperator);
