@@ -26,7 +26,7 @@ import com.norladex.util.AppRestarter;
 public class ConfigurationReceiver extends BroadcastReceiver {
 
 	private static final String TAG = ConfigurationReceiver.class.getSimpleName();
-	final MyTicketsMigrationState myTicketsMigrationState = new MyTicketsMigrationState(TtlSharedPreferencesImpl.create(TtlSharedPreferencesImpl
+	final MyTicketsMigrationState myTicketsMigrationState = new MyTicketsMigrationState(TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl
 			.SharedPreferencesType.MyTickets));
 	final IUserCleanupInteractor userCleanupInteractor = new UserCleanupInteractor(
 			new UserRepository(),

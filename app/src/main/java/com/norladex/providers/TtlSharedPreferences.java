@@ -40,6 +40,11 @@ public interface TtlSharedPreferences {
     /** Writes the pending edit asynchronously. */
     void applyChanges();
 
+    /** The same as {@link #applyChanges()}, under the name most callers use. */
+    default void apply() {
+        applyChanges();
+    }
+
     /** Writes the pending edit now; false when there is nothing to write to or the write fails. */
     boolean commit();
 }

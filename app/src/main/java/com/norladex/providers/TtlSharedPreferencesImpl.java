@@ -3,6 +3,10 @@ package com.norladex.providers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.norladex.TtlApplicationDelegate;
+
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -23,7 +27,8 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
         PriceTooltip("price_tooltip"), ProfileProgression("profile_progression"),
         TravelAssistantChatData("travel_assistant_chat_data"),
         HapticFeedback("haptic_feedback"), TopCombo("topcombo"), TicketOrder("ticket_order"),
-        MultiSlotModal("multi_slot_modal"), Christmas("christmas");;
+        MultiSlotModal("multi_slot_modal"), Christmas("christmas"), Survey("survey"),
+        NotificationAlerts("notification_alerts");
         private final String name;
 
         SharedPreferencesType(String name) {
@@ -32,6 +37,28 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
 
         public static String getName(SharedPreferencesType spt) {
             return spt.name;
+        }
+    }
+
+    private static final Map<SharedPreferencesType, TtlSharedPreferencesImpl> instances =
+            new EnumMap<>(SharedPreferencesType.class);
+
+    /**
+     * One shared store per type, on the application context. Before the context is set, each call
+     * gets a new store that reads defaults and drops puts; it is not kept.
+     */
+    public static TtlSharedPreferencesImpl getInstance(SharedPreferencesType type) {
+        Context context = TtlApplicationDelegate.context;
+        if (context == null) {
+            return new TtlSharedPreferencesImpl(null, type);
+        }
+        synchronized (instances) {
+            TtlSharedPreferencesImpl instance = instances.get(type);
+            if (instance == null) {
+                instance = new TtlSharedPreferencesImpl(context, type);
+                instances.put(type, instance);
+            }
+            return instance;
         }
     }
 
@@ -51,6 +78,11 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
             preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             editor = preferences.edit();
         }
+    }
+
+    /** The wrapped preferences; null when made without a Context. */
+    public final SharedPreferences getSharedPreferences() {
+        return preferences;
     }
 
     public final boolean contains(String key) {

@@ -308,6 +308,169 @@ public abstract class Enums {
         Other
     }
 
+    public enum RefundTicketStatus {
+        UNKNOWN,
+        NOT_COLLECTED,
+        COLLECTED,
+        MTICKET_DOWNLOADED_ON_ANOTHER_DEVICE,
+        TICKETS_ALREADY_PRINTED_ERROR
+    }
+
+    /**
+     * A ticket's refund history status, read from the server by constant name.
+     */
+    public enum RefundStatus {
+        Requested,
+        Arrival,
+        Refunded,
+        Failed
+    }
+
+    public enum BookingPassengerType {
+        Adult, Child
+    }
+
+    public enum JourneyDirection {
+        Outbound, Return
+    }
+
+    /**
+     * The code is the card type sent to and read from the server; the name is what the card type
+     * spinner shows.
+     */
+    public enum CardType {
+        Visa("VISA", "Visa"),
+        Visa_Debit("DELTA", "Visa Debit"),
+        MasterCard("MC", "MasterCard"),
+        MasterCard_Debit("MCDEBIT", "MasterCard Debit"),
+        Maestro("SWITCH", "Maestro"),
+        Amex("AMEX", "American Express"),
+        Diners("DINERS", "Diners Club");
+
+        private final String code;
+        private final String name;
+
+        CardType(String code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        /**
+         * Exact match on the code; null or an unknown code gives null.
+         */
+        public static CardType getType(String code) {
+            for (CardType cardType : values()) {
+                if (cardType.code.equals(code)) {
+                    return cardType;
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Passed between screens as an ordinal: a missing extra reads as the first constant.
+     */
+    public enum ViaAvoidMode {
+        VIA, AVOID, UNKNOWN
+    }
+
+    /**
+     * Saved and passed as an ordinal; a missing value reads as STATION_SEARCH.
+     */
+    public enum StationSearchMode {
+        STATION_SEARCH, NEAREST_LOCATION
+    }
+
+    public enum SmeQuestionType {
+        List, FreeText;
+
+        /**
+         * Matches the constant name ignoring case; null or any other type gives null.
+         */
+        public static SmeQuestionType mapToEnum(String type) {
+            if (type != null) {
+                for (SmeQuestionType questionType : values()) {
+                    if (questionType.name().equalsIgnoreCase(type)) {
+                        return questionType;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    public enum FlowType {
+        UK
+    }
+
+    /**
+     * Matched by name with the journey response's fare type.
+     */
+    public enum FareType {
+        AdultOrChild, Group, Railcard
+    }
+
+    public enum ChildrenAgeRange {
+        ZERO_TO_TWO, THREE_TO_FOUR, FIVE_TO_FIFTEEN
+    }
+
+    public enum TicketExpiredStatus {
+        NotExpired, PartiallyExpired, Expired
+    }
+
+    /**
+     * Passed to the station search screen as an ordinal ("search_type"); a missing extra reads
+     * as FROM.
+     */
+    public enum StationSearchType {
+        FROM, TO, VIA_AVOID, VIA_ONLY, FROM_V2, TO_V2, UNKNOWN
+    }
+
+    /**
+     * Passed back from station search as an ordinal ("POST_CODE_SEARCH_MODE").
+     */
+    public enum StationSearchSource {
+        OTHER, FULL_POSTCODE, PARTIAL_POSTCODE
+    }
+
+    /**
+     * The constant named by name, or null for a null or unknown name.
+     */
+    public static <T extends Enum<T>> T fromName(Class<T> enumClass, String name) {
+        return fromName(enumClass, name, null);
+    }
+
+    /**
+     * The constant named by name (exact, case-sensitive), or fallback for a null or unknown name.
+     */
+    public static <T extends Enum<T>> T fromName(Class<T> enumClass, String name, T fallback) {
+        if (name != null) {
+            try {
+                return Enum.valueOf(enumClass, name);
+            }
+            catch (IllegalArgumentException e) {
+                // unknown constant: use the fallback
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * Like parseEnumOrFallback: the fallback answers null and unknown text.
+     */
+    public static <T extends Enum<T>> T parse(Class<T> enumClass, String value, T fallback) {
+        return parseEnumOrFallback(enumClass, value, fallback);
+    }
+
     /**
      * The fallback must be non-null even when value parses, because it is the answer for both null
      * and unknown input. Matching is exact and case-sensitive: for TransportMode, "train" returns

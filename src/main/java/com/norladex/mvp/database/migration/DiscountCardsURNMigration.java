@@ -23,7 +23,7 @@ public class DiscountCardsURNMigration extends AlterTableMigration<ReferenceRail
     @Override
     public void a() {
         super.a();
-        TtlSharedPreferences ttlSharedPreferences = TtlSharedPreferencesImpl.getSharedPreferences(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
+        TtlSharedPreferences ttlSharedPreferences = TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
         // The same key is removed by DiscountCardsURNMigrationFix, so the two literals must stay
         // equal.
         ttlSharedPreferences.remove("Railcards");

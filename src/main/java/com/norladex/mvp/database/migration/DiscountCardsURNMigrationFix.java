@@ -15,7 +15,7 @@ public class DiscountCardsURNMigrationFix extends BaseMigration {
 
     @Override
     public void migrate(DatabaseWrapper wrapper) {
-        TtlSharedPreferences ttlSharedPreferences = TtlSharedPreferencesImpl.getSharedPreferences(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
+        TtlSharedPreferences ttlSharedPreferences = TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
         ttlSharedPreferences.remove(RAILCARDS_PREFERENCE_KEY);
         ttlSharedPreferences.commit();
     }

@@ -23,7 +23,7 @@ public class ReferenceRailCardTableMigration extends BaseMigration {
     public void b(DatabaseWrapper database) {
         // Removes the cached railcard reference data, then clears the table
         // and adds a new `code` column to it.
-        TtlSharedPreferences referenceDataPrefs = TtlSharedPreferencesImpl.c(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
+        TtlSharedPreferences referenceDataPrefs = TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
         // This runs outside the transaction below, so a failing statement does not bring the entry
         // back.
         referenceDataPrefs.remove(RAILCARDS_KEY);

@@ -23,7 +23,7 @@ public class SurveyDataProvider implements ISurveyProvider {
         if (instance == null) {
             synchronized (SurveyDataProvider.class) {
                 if (instance == null) {
-                    instance = new SurveyDataProvider(TtlSharedPreferencesImpl.forType(TtlSharedPreferencesImpl.SharedPreferencesType.Survey));
+                    instance = new SurveyDataProvider(TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.Survey));
                 }
             }
         }
