@@ -5,6 +5,8 @@
  */
 package com.raizlabs.android.dbflow.config;
 
+import com.raizlabs.android.dbflow.converter.TypeConverter;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,6 +18,7 @@ public class DatabaseHolder {
     protected final Map<Class<?>, DatabaseDefinition> databaseDefinitionMap = new HashMap<>();
     protected final Map<String, DatabaseDefinition> databaseNameMap = new HashMap<>();
     protected final Map<Class<?>, DatabaseDefinition> databaseClassLookupMap = new HashMap<>();
+    protected final Map<Class<?>, TypeConverter> typeConverters = new HashMap<>();
 
     /** Registers the database that holds the table. */
     public void putDatabaseForTable(Class<?> table, DatabaseDefinition databaseDefinition) {
@@ -38,5 +41,10 @@ public class DatabaseHolder {
 
     public List<DatabaseDefinition> getDatabaseDefinitions() {
         return new ArrayList<>(databaseNameMap.values());
+    }
+
+    /** The converter registered for the model type, or null if there is none. */
+    public TypeConverter getTypeConverterForClass(Class<?> clazz) {
+        return typeConverters.get(clazz);
     }
 }
