@@ -11,7 +11,7 @@ class SuccessResponse(
     val result: Any?,
     val code: Int,
     val headers: Headers
-) : AcsResponse() {
+) : AcsResponse<Any?>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SuccessResponse) return false

@@ -1,0 +1,29 @@
+package com.garvatro.threedsobfuscation
+
+/**
+ * The SDK's logged event types; each is logged under its lower-case name.
+ */
+internal enum class EventType {
+    SDK_INITIALISED,
+    AUTHENTICATION_INITIATED,
+    AUTHENTICATION_COMPLETED,
+    GET_AUTHENTICATION_REQUEST_PARAMETERS,
+    DO_CHALLENGE,
+    CREQ_SENT,
+    CRES_RECEIVED,
+    THREEDS,
+    THREEDS_PROTOCOL_ERROR_SENT,
+    THREEDS_PROTOCOL_ERROR_RECEIVED,
+    GET_SESSION_REQUESTED,
+    GET_SESSION_RECEIVED,
+    UPDATE_SESSION_REQUESTED,
+    UPDATE_SESSION_RECEIVED,
+    COMPLETE_SESSION_REQUESTED,
+    COMPLETE_SESSION_RECEIVED,
+    SECURITY_CHECK,
+    SECURITY_WARNING,
+    EXCEPTION,
+    CLEANUP;
+
+    fun identifier(): String = name.lowercase()
+}
