@@ -1,0 +1,7 @@
+package com.jaltevia.tracking.Networking;
+
+/**
+ * Callback that a GET request reports its response to.
+ */
+public interface CompletableRequestWithResponse {
+}
