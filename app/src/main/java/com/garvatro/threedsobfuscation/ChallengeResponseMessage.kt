@@ -42,10 +42,10 @@ internal class ChallengeResponseMessage(
     @SerializedName("oobAppLabel") val oobAppLabel: String?
 ) : AcsMessage(
     messageType = AcsMessageType.CHALLENGE_RESPONSE,
-    version = version,
-    sdkTransactionId = sdkTransactionId,
-    threeDsServerTransactionId = threeDsServerTransactionId,
-    acsTransactionId = acsTransactionId
+    messageVersion = version,
+    sdkTransId = sdkTransactionId,
+    threeDSServerTransId = threeDsServerTransactionId,
+    acsTransId = acsTransactionId
 ) {
     // True only for the exact string "Y" read from challengeCompletionInd. A null indicator, a
     // lowercase "y", "N" or any other value all read as not completed.

@@ -24,4 +24,4 @@ internal class AcsErrorMessage(
     val errorDetail: String,
     @SerializedName("errorMessageType")
     val errorMessageType: AcsMessageType
-) : AcsMessage(AcsMessageType.ERROR, messageVersion, sdkTransId, threeDsServerTransId, acsTransId)
+) : AcsMessage(AcsMessageType.ERROR, threeDsServerTransId, acsTransId, messageVersion, sdkTransId)
