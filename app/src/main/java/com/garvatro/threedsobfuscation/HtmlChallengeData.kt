@@ -3,7 +3,7 @@ package com.garvatro.threedsobfuscation
 /**
  * Challenge markup plus an optional refresh page; refreshHTML may be null.
  */
-internal data class HtmlChallengeData(
+data class HtmlChallengeData(
     val challengeHTML: String,
     val refreshHTML: String?
 ) : ChallengeDataBase()

@@ -2,7 +2,7 @@ package com.zenbevik.smart_experience_slideshow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FirstTrueFilterCollector(
+internal class FirstTrueFilterCollector(
     private val collector: FlowCollector<Pair<Boolean, Int>>,
 ) : FlowCollector<Pair<Boolean, Int>> {
     override suspend fun emit(value: Pair<Boolean, Int>) {

@@ -2,7 +2,7 @@ package com.zenbevik.smart_experience_slideshow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SecondFalseFilterCollector(
+internal class SecondFalseFilterCollector(
     private val collector: FlowCollector<Pair<Boolean, Boolean>>,
 ) : FlowCollector<Pair<Boolean, Boolean>> {
     override suspend fun emit(value: Pair<Boolean, Boolean>) {

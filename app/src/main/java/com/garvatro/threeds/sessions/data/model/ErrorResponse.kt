@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * All fields are nullable, so a partial error body still parses; errorCodes may be null, not
  * empty.
  */
-internal data class ErrorResponse(
+data class ErrorResponse(
     @SerializedName("request_id")
     val requestId: String? = null,
     @SerializedName("error_type")

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * a scheduled arrival time.
  */
 @Serializable
-internal data class DestinationDto(
+data class DestinationDto(
     val name: String,
     val locationInventoryCode: String,
     @Serializable(with = InstantIso8601Serializer::class)

@@ -1,7 +1,6 @@
 package com.garvatro.eventlogger.network
 
 import com.appmattus.certificatetransparency.CTInterceptorBuilder
-import com.appmattus.certificatetransparency.internal.verifier.CertificateTransparencyInterceptor
 
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
