@@ -18,8 +18,8 @@ class TestTrackAnalyticsCreator(
     ) {
         // Key names are joined by " | ". For example, toggles A and B give "A | B", and an empty
         // list gives an empty string.
-        val allTogglesString = allToggles.joinToString(" | ") { it.key.name }
-        val enabledTogglesString = enabledToggleItems.joinToString(" | ") { it.key.name }
+        val allTogglesString = allToggles.joinToString(" | ") { it.key.key }
+        val enabledTogglesString = enabledToggleItems.joinToString(" | ") { it.key.key }
 
         val parameters = mutableMapOf(
             Pair("PARAM_ORIGIN", origin.analyticsName),

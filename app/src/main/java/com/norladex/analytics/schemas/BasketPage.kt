@@ -14,7 +14,7 @@ data class BasketPage(
         if (AnalyticsSchemaConfiguration.validationEnabled) {
             BasketPageValidator()
             CorePropertiesValidator()
-            CorePropertiesValidator.validate(coreProperties)
+            CorePropertiesValidator().validate(coreProperties)
         }
     }
 

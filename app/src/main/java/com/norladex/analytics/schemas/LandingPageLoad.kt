@@ -11,7 +11,7 @@ data class LandingPageLoad(
   init {
     // This also checks landingPageProperties, which already validated itself on construction under
     // the same condition.
-    if (AnalyticsSchemaConfiguration.b) {
+    if (AnalyticsSchemaConfiguration.validationEnabled) {
       LandingPageLoadValidator().validate(value=this)
     }
     this.event = "landing page load"

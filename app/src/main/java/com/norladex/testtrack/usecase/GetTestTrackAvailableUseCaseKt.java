@@ -12,7 +12,7 @@ public final class GetTestTrackAvailableUseCaseKt {
 
     static {
         // Entries keep their leading '@'; getEmailDomains returns this same list, not a copy.
-        EMAIL_DOMAINS = CollectionsKt.O(new String[]{"@staff.example", "@corp.example"});
+        EMAIL_DOMAINS = CollectionsKt.listOf(new String[]{"@staff.example", "@corp.example"});
     }
 
     public static final List getEmailDomains() {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class AppliedExperimentWasabiFormatMapper_Factory implements Factory<AppliedExperimentWasabiFormatMapper> {
   @Override
-  public final Object get() {
+  public AppliedExperimentWasabiFormatMapper get() {
     // The mapper takes no dependencies, so one shared factory instance can serve all callers.
     return new AppliedExperimentWasabiFormatMapper();
   }

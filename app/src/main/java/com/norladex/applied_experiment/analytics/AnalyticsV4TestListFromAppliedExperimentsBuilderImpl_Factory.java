@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class AnalyticsV4TestListFromAppliedExperimentsBuilderImpl_Factory implements Factory<AnalyticsV4TestListFromAppliedExperimentsBuilderImpl> {
   @Override
-  public final Object get() {
+  public AnalyticsV4TestListFromAppliedExperimentsBuilderImpl get() {
     return new AnalyticsV4TestListFromAppliedExperimentsBuilderImpl();
   }
 

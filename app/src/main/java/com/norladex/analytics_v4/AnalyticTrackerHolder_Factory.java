@@ -11,7 +11,7 @@ public final class AnalyticTrackerHolder_Factory implements Factory<AnalyticTrac
   }
 
   @Override
-  public final Object get() {
+  public AnalyticTrackerHolder get() {
     // This fails with ClassCastException if the provider yields something that is not an
     // AnalyticTracker.
     return new AnalyticTrackerHolder((AnalyticTracker) trackerProvider.get());

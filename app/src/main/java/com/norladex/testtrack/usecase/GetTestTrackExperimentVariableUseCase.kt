@@ -23,20 +23,20 @@ class GetTestTrackExperimentVariableUseCase @Inject constructor(
     ): TrackedVariable<Boolean> {
         // When the TestTrack switch is off, the fallback variable is returned unchanged and the
         // repository is never queried.
-        return if (isTestTrackEnabledUseCase()) {
+        return if (isTestTrackEnabledUseCase.isEnabled()) {
             // The per-key flag picks the branch: true pairs variantValue with true, false pairs
             // controlValue with false. Both keep optiCode and experimentName.
-            when (testTrackRepository.isEnabled(key)) {
+            when (testTrackRepository.isFeatureEnabled(key)) {
                 true -> FixedTrackedVariable(
+                    true,
                     optiCode,
                     experimentName,
-                    true,
                     variantValue
                 )
                 false -> FixedTrackedVariable(
+                    false,
                     optiCode,
                     experimentName,
-                    false,
                     controlValue
                 )
             }
