@@ -54,6 +54,11 @@ public class AndroidBuild {
     static final int ARRAY_INLINE_LIMIT = 3000;
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     static final String ANY_FORMAT = "reference|string|integer|boolean|color|float|dimension|fraction";
+    static final Pattern NEWER_THAN_FRAMEWORK = Pattern.compile("-v(\\d+)$");
+    static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"(\\w+)\"\\s*>([^<]*)</macro>");
+    static final Pattern MACRO_REF = Pattern.compile("@macro/(\\w+)");
+    static final Pattern STYLEABLE = Pattern.compile("<declare-styleable\\b.*?</declare-styleable>", Pattern.DOTALL);
+    static final Pattern STYLEABLE_ATTR = Pattern.compile("<attr\\s+name=\"([^\"]+)\"(?:[^>]*/>|[^>]*>.*?</attr>)", Pattern.DOTALL);
     static final Pattern ANDROID_ATTR = Pattern.compile(
             "(<attr\\s+name=\"android:(\\w+)\"\\s*/>)|(<item\\s+name=\"android:(\\w+)\"[^>]*>[^<]*</item>)|(\\s+android:(\\w+)=\"[^\"]*\")");
 
@@ -186,30 +191,69 @@ public class AndroidBuild {
     }
 
     /**
-     * Debian's aapt rejects {@code <id name="x"/>} in values (it reads the item form), and it links against
-     * the API 29 framework, which lacks newer android: attributes. In styleables such an attribute becomes a
-     * local one of the same field name (android_x), so the AAR's R keeps its indexes; a style item or XML
-     * attribute that sets one is dropped, as on an API 29 device.
+     * Debian's aapt rejects {@code <id name="x"/>} in values (it reads the item form), {@code <macro>}
+     * tags (each {@code @macro/x} is replaced by the macro's value), an attribute listed twice in one
+     * styleable or an android: attribute given a format again, a dimen given as a fraction, and the newer android: attributes that its API 29 framework lacks. In styleables such an
+     * attribute becomes a local one of the same field name (android_x), so the AAR's R keeps its indexes;
+     * a style item or XML attribute that sets one is dropped, and resource folders for APIs above 29 are
+     * left out, as on an API 29 device. Layouts may name an id before the view that adds it: each
+     * {@code @id/x} there is written {@code @+id/x}.
      */
     static void rewriteRes(Path res, Set<String> frameworkAttrs) throws IOException {
-        try (Stream<Path> s = Files.walk(res)) {
-            for (Path f : s.filter(p -> p.toString().endsWith(".xml")).toList()) {
-                String text = Files.readString(f);
-                String fixed = text.replaceAll("<id\\s+name=\"([^\"]*)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
-                StringBuilder out = new StringBuilder();
-                Matcher m = ANDROID_ATTR.matcher(fixed);
-                while (m.find()) {
-                    String name = m.group(2) != null ? m.group(2) : m.group(4) != null ? m.group(4) : m.group(6);
-                    String replacement = m.group();
-                    if (!frameworkAttrs.contains(name)) {
-                        replacement = m.group(1) != null ? "<attr name=\"android_" + name + "\" format=\"" + ANY_FORMAT + "\"/>" : "";
-                    }
-                    m.appendReplacement(out, Matcher.quoteReplacement(replacement));
-                }
-                fixed = m.appendTail(out).toString();
-                if (!fixed.equals(text)) Files.writeString(f, fixed);
+        try (Stream<Path> dirs = Files.list(res)) {
+            for (Path dir : dirs.toList()) {
+                Matcher v = NEWER_THAN_FRAMEWORK.matcher(dir.getFileName().toString());
+                if (v.find() && Integer.parseInt(v.group(1)) > 29) deleteTree(dir);
             }
         }
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(res)) {
+            files = s.filter(p -> p.toString().endsWith(".xml")).toList();
+        }
+        Map<String, String> macros = new TreeMap<>();
+        for (Path f : files) {
+            Matcher m = MACRO.matcher(Files.readString(f));
+            while (m.find()) macros.put(m.group(1), m.group(2).trim());
+        }
+        for (int round = 0; round < 5; round++) macros.replaceAll((k, v) -> expandMacros(v, macros));
+        for (Path f : files) {
+            String text = Files.readString(f);
+            String fixed = text.replaceAll("<id\\s+name=\"([^\"]*)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+            if (!f.getParent().getFileName().toString().startsWith("values")) fixed = fixed.replace("\"@id/", "\"@+id/");
+            fixed = expandMacros(MACRO.matcher(fixed).replaceAll(""), macros)
+                    .replaceAll("<dimen\\s+name=\"(\\w+)\"\\s*>(-?[\\d.]+%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>")
+                    .replaceAll("<attr\\s+format=\"[^\"]*\"\\s+name=\"(android:\\w+)\"\\s*/>", "<attr name=\"$1\"/>")
+                    .replaceAll("<attr\\s+name=\"(android:\\w+)\"\\s+format=\"[^\"]*\"\\s*/>", "<attr name=\"$1\"/>");
+            StringBuilder out = new StringBuilder();
+            Matcher m = ANDROID_ATTR.matcher(fixed);
+            while (m.find()) {
+                String name = m.group(2) != null ? m.group(2) : m.group(4) != null ? m.group(4) : m.group(6);
+                String replacement = m.group();
+                if (!frameworkAttrs.contains(name)) {
+                    replacement = m.group(1) != null ? "<attr name=\"android_" + name + "\" format=\"" + ANY_FORMAT + "\"/>" : "";
+                }
+                m.appendReplacement(out, Matcher.quoteReplacement(replacement));
+            }
+            fixed = m.appendTail(out).toString();
+            StringBuilder deduped = new StringBuilder();
+            Matcher styleable = STYLEABLE.matcher(fixed);
+            while (styleable.find()) {
+                Set<String> seen = new TreeSet<>();
+                StringBuilder body = new StringBuilder();
+                Matcher attr = STYLEABLE_ATTR.matcher(styleable.group());
+                while (attr.find()) attr.appendReplacement(body, Matcher.quoteReplacement(seen.add(attr.group(1)) ? attr.group() : ""));
+                styleable.appendReplacement(deduped, Matcher.quoteReplacement(attr.appendTail(body).toString()));
+            }
+            fixed = styleable.appendTail(deduped).toString();
+            if (!fixed.equals(text)) Files.writeString(f, fixed);
+        }
+    }
+
+    static String expandMacros(String text, Map<String, String> macros) {
+        Matcher m = MACRO_REF.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) m.appendReplacement(out, Matcher.quoteReplacement(macros.getOrDefault(m.group(1), m.group())));
+        return m.appendTail(out).toString();
     }
 
     static Set<String> frameworkAttrs() throws Exception {
@@ -283,8 +327,13 @@ public class AndroidBuild {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<!-- Generated by build-tools/AndroidBuild.java from the committed R records. -->\n<resources>\n");
         Map<Integer, String> typeIds = new TreeMap<>();
         Set<Integer> used = new TreeSet<>();
+        // Debian's aapt requires attr to be the package's first type: the types recorded at or before
+        // attr's type id (anim, animator, array, attr) keep aapt's own ids.
+        int attrType = recorded.getOrDefault("attr", Map.of()).values().stream().findFirst().map(id -> (id >> 16) & 0xff).orElse(0);
         for (var t : recorded.entrySet()) {
             Set<String> names = defined.getOrDefault(t.getKey(), Set.of());
+            int type = t.getValue().values().stream().findFirst().map(id -> (id >> 16) & 0xff).orElse(0);
+            if (type <= attrType) continue;
             for (var e : t.getValue().entrySet()) {
                 int id = e.getValue();
                 String owner = typeIds.putIfAbsent((id >> 16) & 0xff, t.getKey());
