@@ -12,7 +12,7 @@ public final class AppliedExperimentsMapper_Factory implements Factory<AppliedEx
   }
 
   @Override
-  public final Object get() {
+  public AppliedExperimentsMapper get() {
     // Each mapper gets a new AppliedExperimentWasabiFormatMapper, because the given factory never
     // reuses instances.
     return new AppliedExperimentsMapper((AppliedExperimentWasabiFormatMapper) mapperProvider.get());
