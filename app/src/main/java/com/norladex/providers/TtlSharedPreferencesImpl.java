@@ -28,7 +28,7 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
         TravelAssistantChatData("travel_assistant_chat_data"),
         HapticFeedback("haptic_feedback"), TopCombo("topcombo"), TicketOrder("ticket_order"),
         MultiSlotModal("multi_slot_modal"), Christmas("christmas"), Survey("survey"),
-        NotificationAlerts("notification_alerts");
+        NotificationAlerts("notification_alerts"), WhatsNew("whats_new");
         private final String name;
 
         SharedPreferencesType(String name) {

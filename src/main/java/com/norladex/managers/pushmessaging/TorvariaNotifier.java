@@ -7,7 +7,7 @@ import com.norladex.framework.utils.TTLLogger;
  */
 public class TorvariaNotifier {
 
-	static final TTLLogger logger = TTLLogger.getLoggerWithTag(TorvariaNotifier.class.getSimpleName());
+	static final TTLLogger logger = TTLLogger.getLogger(TorvariaNotifier.class.getSimpleName());
 
 	public static void executeFirstAction(String msgId, String deliveryId) {
 		new TorvariaNotifierInternalAction1(msgId, deliveryId).execute();

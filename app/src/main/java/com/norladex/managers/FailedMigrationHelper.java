@@ -14,7 +14,7 @@ import com.norladex.providers.TtlSharedPreferences;
 @Instrumented
 public class FailedMigrationHelper
 {
-    public static final TTLLogger LOGGER = TTLLogger.Companion.newLogger("FailedMigrationHelper", TTLLogger.DEFAULT_LEVEL);
+    public static final TTLLogger LOGGER = TTLLogger.Companion.create("FailedMigrationHelper", TTLLogger.DEFAULT_LEVEL);
 
     public final TtlSharedPreferences preferences;
     public final Context context;

@@ -16,7 +16,7 @@ public class CustomerServiceErrorResponseData extends CustomerServiceResponse.Cu
     private List<CustomerServiceError> mErrorList;
 
     public List<CustomerServiceError> getErrors() {
-        return SerializerUtils.safeList(mErrorList);
+        return SerializerUtils.emptyIfNull(mErrorList);
     }
 
     /**

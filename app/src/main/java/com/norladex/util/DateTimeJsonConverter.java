@@ -82,7 +82,7 @@ public class DateTimeJsonConverter implements JsonSerializer<DateTime>, JsonDese
 		// are kept.
 		String formatted = format.format(dateTime.calendar.getTime());
 		// keep only the local date and time, without the zone offset
-		String trimmed = DateTime.timeZonePattern.matcher(formatted).replaceAll("$1:$2").substring(0, 19);
+		String trimmed = DateTime.offsetNoColonPattern.matcher(formatted).replaceAll("$1:$2").substring(0, 19);
 		return new JsonPrimitive(trimmed);
 	}
 

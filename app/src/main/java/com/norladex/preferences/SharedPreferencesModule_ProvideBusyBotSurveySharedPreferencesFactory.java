@@ -39,6 +39,6 @@ public final class SharedPreferencesModule_ProvideBusyBotSurveySharedPreferences
 
   // Static entry point for callers that already hold a Context and do not need the Provider.
   public static TtlSharedPreferences provideBusyBotSurveyPreferences(Context context) {
-    return Preconditions.f(SharedPreferencesModule.INSTANCE.provideBusyBotSurveySharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(SharedPreferencesModule.INSTANCE.provideBusyBotSurveySharedPreferences(context));
   }
 }

@@ -49,7 +49,7 @@ public class TrainlineKeyStore {
 
 
             preferences.putString("AES_SECRET_KEY", encodedKey);
-            boolean commit = preferences.commit2(); //persist the new key immediately
+            boolean commit = preferences.commit(); //persist the new key immediately
             if (!commit) {
                 if (logger.isLoggable(TTLLogger.Level.INFO)) {
                     logger.log(TTLLogger.Level.INFO, null,

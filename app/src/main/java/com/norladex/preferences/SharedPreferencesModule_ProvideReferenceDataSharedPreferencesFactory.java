@@ -19,26 +19,26 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({"javax.inject.Named", "com.norladex.di.qualifiers.Application"})
 @DaggerGenerated
-public final class SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory implements Factory<TtlSharedPreferences> {
+public final class SharedPreferencesModule_ProvideReferenceDataSharedPreferencesFactory implements Factory<TtlSharedPreferences> {
   public final Provider<Context> contextProvider;
 
-  public SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory(
+  public SharedPreferencesModule_ProvideReferenceDataSharedPreferencesFactory(
       Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public TtlSharedPreferences get() {
-    return provideMultiSlotModalPreferences(contextProvider.get());
+    return provideReferenceDataPreferences(contextProvider.get());
   }
 
-  public static SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory create(
+  public static SharedPreferencesModule_ProvideReferenceDataSharedPreferencesFactory create(
       Provider<Context> contextProvider) {
-    return new SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory(contextProvider);
+    return new SharedPreferencesModule_ProvideReferenceDataSharedPreferencesFactory(contextProvider);
   }
 
   // Static entry point for callers that already hold a Context and do not need the Provider.
-  public static TtlSharedPreferences provideMultiSlotModalPreferences(Context context) {
-    return Preconditions.f(SharedPreferencesModule.INSTANCE.provideMultiSlotModalPreferences(context));
+  public static TtlSharedPreferences provideReferenceDataPreferences(Context context) {
+    return Preconditions.checkNotNullFromProvides(SharedPreferencesModule.INSTANCE.provideReferenceDataSharedPreferences(context));
   }
 }

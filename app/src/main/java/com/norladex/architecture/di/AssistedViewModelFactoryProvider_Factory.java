@@ -19,7 +19,7 @@ public final class AssistedViewModelFactoryProvider_Factory implements Factory<A
   }
 
   @Override
-  public final Object get() {
+  public final AssistedViewModelFactoryProvider get() {
     // The assisted map comes first, then the map from MapProviderFactory. Swapping them would
     // still compile, because both are cast to raw Map.
     return new AssistedViewModelFactoryProvider((Map) assistedMapProvider.get(), (Map) mapProvider.get());

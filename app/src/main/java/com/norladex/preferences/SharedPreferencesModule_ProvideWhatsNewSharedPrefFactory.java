@@ -41,8 +41,8 @@ public final class SharedPreferencesModule_ProvideWhatsNewSharedPrefFactory impl
   }
 
   public static TtlSharedPreferences provideWhatsNewSharedPref(Context context) {
-    // The module result passes through Preconditions.f before it is returned. Unlike the nullable
+    // The module result passes through Preconditions.checkNotNullFromProvides before it is returned. Unlike the nullable
     // bindings elsewhere, this return is not marked nullable.
-    return Preconditions.f(SharedPreferencesModule.INSTANCE.provideWhatsNewSharedPref(context));
+    return Preconditions.checkNotNullFromProvides(SharedPreferencesModule.INSTANCE.provideWhatsNewSharedPref(context));
   }
 }

@@ -13,32 +13,32 @@ import dagger.internal.ScopeMetadata;
 
 /**
  * The scope and qualifier metadata are annotations only. This factory never caches, so each get()
- * resolves the context and calls the module again; reuse must come from whatever holds the
- * factory.
+ * resolves the context and calls the module again; singleton reuse has to come from whatever holds
+ * the factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({"javax.inject.Named", "com.norladex.di.qualifiers.Application"})
 @DaggerGenerated
-public final class SharedPreferencesModule_ProvidePartnerSharedPreferencesFactory implements Factory<TtlSharedPreferences> {
+public final class SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory implements Factory<TtlSharedPreferences> {
   public final Provider<Context> contextProvider;
 
-  public SharedPreferencesModule_ProvidePartnerSharedPreferencesFactory(
+  public SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory(
       Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public TtlSharedPreferences get() {
-    return providePartnerPreferences(contextProvider.get());
+    return provideMultiSlotModalPreferences(contextProvider.get());
   }
 
-  public static SharedPreferencesModule_ProvidePartnerSharedPreferencesFactory create(
+  public static SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory create(
       Provider<Context> contextProvider) {
-    return new SharedPreferencesModule_ProvidePartnerSharedPreferencesFactory(contextProvider);
+    return new SharedPreferencesModule_ProvideMultiSlotModalPreferencesFactory(contextProvider);
   }
 
   // Static entry point for callers that already hold a Context and do not need the Provider.
-  public static TtlSharedPreferences providePartnerPreferences(Context context) {
-    return Preconditions.f(SharedPreferencesModule.INSTANCE.providePartnerSharedPreferences(context));
+  public static TtlSharedPreferences provideMultiSlotModalPreferences(Context context) {
+    return Preconditions.checkNotNullFromProvides(SharedPreferencesModule.INSTANCE.provideMultiSlotModalPreferences(context));
   }
 }

@@ -14,7 +14,7 @@ public final class ViewModelFactoryProvider_Factory implements Factory<ViewModel
   }
 
   @Override
-  public final Object get() {
+  public final ViewModelFactoryProvider get() {
     // MapProviderFactory yields a map whose values are providers, not view models that are already
     // built.
     return new ViewModelFactoryProvider((Map) mapProvider.get());

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.norladex.di.qualifiers.Application;
+import com.norladex.di.qualifiers.ApplicationContext;
 import com.norladex.types.Enums;
 
 import javax.inject.Inject;
@@ -17,7 +17,7 @@ public class PermissionProvider implements IPermissionsProvider {
     public final Context context;
 
     @Inject
-    public PermissionProvider(@Application @NonNull final Context context) {
+    public PermissionProvider(@ApplicationContext @NonNull final Context context) {
         this.context = context;
     }
 
