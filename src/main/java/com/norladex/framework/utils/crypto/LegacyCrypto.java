@@ -22,8 +22,8 @@ public class LegacyCrypto implements IEncryptionHelper {
     public SecretKeySpec secretKey;
 
     public LegacyCrypto() {
-        TtlSharedPreferencesImpl preferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.applicationContext,
-                TtlSharedPreferencesImpl.SharedPreferencesType.getFileName(
+        TtlSharedPreferencesImpl preferences = new TtlSharedPreferencesImpl(TtlApplicationDelegate.context,
+                TtlSharedPreferencesImpl.SharedPreferencesType.getName(
                         TtlSharedPreferencesImpl.SharedPreferencesType.Global));
         String encodedKey = preferences.getString("legacy_key", null);
         byte[] rawKey = encodedKey == null ? null : encodedKey.getBytes(Charset.forName("ISO-8859-1"));

@@ -29,7 +29,7 @@ interface DomainObjectDao {
     suspend fun upsertEntity(entity: DomainObjectRoomEntity) {
         // Read inside the same transaction as the write, so the merge below works on the row as it
         // is now. Null means no row exists for this key.
-        val existing = getCacheConfig(entity.referenceTypeKeyName, entity.referenceUri)
+        val existing = getCacheConfig(entity.referenceTypeKey, entity.referenceUri)
         // 1. Scope retention: if existing is Persisted and incoming is NOT → write it as Persisted.
         val effectiveEntity = when {
             existing?.scope == DomainCacheControlScope.Persisted &&
@@ -61,7 +61,7 @@ interface DomainObjectDao {
      */
     @Transaction
     suspend fun upsertError(entity: DomainObjectRoomEntity) {
-        val existingConfig = getCacheConfig(entity.referenceTypeKeyName, entity.referenceUri)
+        val existingConfig = getCacheConfig(entity.referenceTypeKey, entity.referenceUri)
         if (existingConfig == null) {
             // No existing row yet — write directly.
             upsertRow(entity)
@@ -70,7 +70,7 @@ interface DomainObjectDao {
             // as-is, and the throw rolls back the transaction.
             upsertErrorRow(
                 error = requireNotNull(entity.errorType) { "upsertError requires a non-null errorType" },
-                typeKey = entity.referenceTypeKeyName,
+                typeKey = entity.referenceTypeKey,
                 uri = entity.referenceUri
             )
         }

@@ -17,8 +17,8 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class EncryptionHelper implements IEncryptionHelper {
     public static final EncryptionHelper instance = new EncryptionHelper(
-            new TrainlineKeyStore(new TtlSharedPreferencesImpl(TtlApplicationDelegate.applicationContext,
-                    TtlSharedPreferencesImpl.SharedPreferencesType.getFileName(
+            new TrainlineKeyStore(new TtlSharedPreferencesImpl(TtlApplicationDelegate.context,
+                    TtlSharedPreferencesImpl.SharedPreferencesType.getName(
                             TtlSharedPreferencesImpl.SharedPreferencesType.Global))));
     public static final TTLLogger logger = TTLLogger.Companion.create("EncryptionHelper", TTLLogger.defaultConfig);
     public final SecretKeySpec secretKey;
