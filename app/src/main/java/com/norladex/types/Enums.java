@@ -443,6 +443,103 @@ public abstract class Enums {
     }
 
     /**
+     * Set from the journey response by name (its "Realtime" constant is mapped to RealTime);
+     * NotAvailable when there is none.
+     */
+    public enum PlatformStatus {
+        RealTime, Scheduled, NotAvailable
+    }
+
+    public enum FlipperDirection {
+        FORWARD, BACKWARDS
+    }
+
+    /**
+     * The urgency message variant named by the A/B test variable ("SeatsLeft" by default).
+     */
+    public enum UrgencyMessageType {
+        SeatsLeft, PriceSavings;
+
+        /**
+         * Matches the constant name ignoring case; null or any other name gives null.
+         */
+        public static UrgencyMessageType getEnum(String value) {
+            if (value != null) {
+                for (UrgencyMessageType type : values()) {
+                    if (type.name().equalsIgnoreCase(value)) {
+                        return type;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Read from the journey response by constant name.
+     */
+    public enum JourneyStatus {
+        Possible, InDoubt, Impossible
+    }
+
+    /**
+     * Matched by name with the saved address's type.
+     */
+    public enum AddressType {
+        Billing, Delivery, Business
+    }
+
+    public enum ShareExpenseType {
+        EMAIL, CONCUR, EXPENSIFY
+    }
+
+    /**
+     * Whether the group-save offer has not been shown yet, has been shown, or was declined.
+     */
+    public enum GroupSaveStatus {
+        NONE, SHOWN, DECLINED
+    }
+
+    public enum RealTimeNextAvailableStatus {
+        MoreJourneysAvailable, MoreEarlierJourneysNotAvailable, MoreLaterJourneysNotAvailable
+    }
+
+    /**
+     * Matched by name with the journey response's fare source.
+     */
+    public enum FareSource {
+        O, I, R
+    }
+
+    /**
+     * Matched by name with the journey response's walk-up fare category.
+     */
+    public enum WalkUpFareCategory {
+        Peak, OffPeak, SuperOffPeak
+    }
+
+    /**
+     * Colours an A/B test variable may name for the journey results' prices.
+     */
+    public enum ABTestColour {
+        Black, MintGreen, LightOrange;
+
+        /**
+         * Matches the constant name exactly; null or any other name gives null.
+         */
+        public static ABTestColour mapToEnum(String value) {
+            if (value != null) {
+                for (ABTestColour colour : values()) {
+                    if (colour.name().equals(value)) {
+                        return colour;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    /**
      * The constant named by name, or null for a null or unknown name.
      */
     public static <T extends Enum<T>> T fromName(Class<T> enumClass, String name) {
