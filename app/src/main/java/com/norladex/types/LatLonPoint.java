@@ -7,8 +7,8 @@ import android.location.Location;
  */
 public class LatLonPoint {
 
-    double latitude;
-    double longitude;
+    public double latitude;
+    public double longitude;
 
     public LatLonPoint(double latitude, double longitude) {
         this.latitude = latitude;
