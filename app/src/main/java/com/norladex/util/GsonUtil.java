@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
-import com.norladex.di.qualifiers.Application;
+import com.norladex.di.qualifiers.ApplicationContext;
 import com.norladex.framework.utils.TTLLogger;
 
 import java.io.BufferedReader;
@@ -28,7 +28,7 @@ public final class GsonUtil {
     public final Gson gson;
 
     @Inject
-    public GsonUtil(@Application @NonNull Context context, @NonNull Gson gson) {
+    public GsonUtil(@ApplicationContext @NonNull Context context, @NonNull Gson gson) {
         this.context = context;
         this.gson = gson;
     }
