@@ -5,4 +5,7 @@ package com.norladex.mvp.presentation.presenter;
  */
 public interface IPresenter {
     // This is a marker interface
+
+    /** Binds the view this presenter drives; implementations cast it to their own view type. */
+    void attachView(IView view);
 }
