@@ -14,7 +14,7 @@ import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
-import com.norladex.mvp.database.converters.reference_data.BookingFeeDetailsListEntityConverter;
+import com.norladex.mvp.database.converters.referenceData.BookingFeeDetailsListEntityConverter;
 
 /**
  * Adapter to map between classes and db tables and vice versa.

@@ -14,7 +14,7 @@ import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
-import com.norladex.mvp.database.converters.reference_data.CardTypeFeeDetailsListEntityConverter;
+import com.norladex.mvp.database.converters.referenceData.CardTypeFeeDetailsListEntityConverter;
 
 /**
  * Maps CardFeeEntity to `CardFeeTable`. Full-row writes put id at position 1 and the other three

@@ -1,6 +1,6 @@
 package com.norladex.mvp.database.repository;
 
-import com.raizlabs.android.dbflow.sql.builder.Condition;
+import com.raizlabs.android.dbflow.sql.language.Condition;
 
 /**
  * Supplies the conditions a repository query is filtered by.
