@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.icon.R$id;
-import com.norladex.icon.R$layout;
+import com.norladex.icon.R;
 
 public final class IconFragmentBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class IconFragmentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. It is attached below when attachToParent is true,
     // and must then be non-null.
-    View root = inflater.inflate(R$layout.icon_fragment, parent, false);
+    View root = inflater.inflate(R.layout.icon_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +67,14 @@ public final class IconFragmentBinding implements ViewBinding {
     // Views are looked up in order. The first null result breaks out with id still naming that
     // view.
     missingId: {
-      id = R$id.icon_grid;
-      RecyclerView gridView = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.icon_grid;
+      RecyclerView gridView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.icon_toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+      id = R.id.icon_toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
