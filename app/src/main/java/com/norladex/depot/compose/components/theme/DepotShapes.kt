@@ -1,5 +1,6 @@
 package com.norladex.depot.compose.components.theme
 
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.RectangleShape
@@ -20,17 +21,17 @@ class DepotShapes(
     val cornerRadius: Shape = RoundedCornerShape(8.dp),
     val cornerSmall: Shape = RoundedCornerShape(4.dp),
     val dialog: Shape = RoundedCornerShape(16.dp),
-    val dropdownMenu: Shape = RoundedCornerShape(8.dp),
+    val dropdownMenu: CornerBasedShape = RoundedCornerShape(8.dp),
     val extraSmall: Shape = RoundedCornerShape(4.dp),
     val imageShape: Shape = RoundedCornerShape(12.dp),
-    val inputShape: Shape = RoundedCornerShape(4.dp),
+    val inputShape: CornerBasedShape = RoundedCornerShape(4.dp),
     val large: Shape = RoundedCornerShape(12.dp),
     val largeRoundedBoth: Shape = RoundedCornerShape(12.dp),
     val m: Shape = RoundedCornerShape(8.dp),
     val medium: Shape = RoundedCornerShape(8.dp),
     val menu: Shape = RoundedCornerShape(8.dp),
     val rounded: Shape = RoundedCornerShape(8.dp),
-    val shape: Shape = RoundedCornerShape(8.dp),
+    val shape: CornerBasedShape = RoundedCornerShape(8.dp),
     val skeleton: Shape = RoundedCornerShape(4.dp),
     val small: Shape = RoundedCornerShape(4.dp),
     val square: Shape = RectangleShape,

@@ -6,7 +6,7 @@ import androidx.compose.material3.TriStateCheckbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.state.ToggleableState
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -41,7 +41,7 @@ fun DepotCheckbox(checked: Boolean,
 
     // The "DepotCheckbox" semantics are chained after the caller's modifier, so they add to it
     // rather than replace it. Descendants are not merged.
-    val modifiers = modifier.semantics(mergeDescendants = false) { SemanticsPropertiesKt.p(this, "DepotCheckbox") }
+    val modifiers = modifier.semantics(mergeDescendants = false) { testTag = "DepotCheckbox" }
 
     // The error colours replace both the checked and unchecked colours. The disabled colours match
     // the normal branch, so a disabled checkbox never shows the error colour.

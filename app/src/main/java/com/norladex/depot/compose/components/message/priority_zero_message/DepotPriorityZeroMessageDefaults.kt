@@ -11,6 +11,6 @@ object DepotPriorityZeroMessageDefaults {
     fun ChevronTrailingIcon() {
         // Null content description marks the chevron as decorative for accessibility services. The
         // tint always comes from the info body colour.
-        DepotIcon(icon = DepotIcons.Arrowright20, contentDescription = null, color = DepotTheme.colors.onPriorityZeroMessageInfoBody)
+        DepotIcon(icon = DepotIcons.Arrowright20, contentDescription = null, tint = DepotTheme.colors.onPriorityZeroMessageInfoBody)
     }
 }

@@ -106,7 +106,7 @@ internal object DepotTextFieldProperties {
         )
 
     val shape: CornerBasedShape
-        @Composable get() = DepotTheme.shapes.inputShape()
+        @Composable get() = DepotTheme.shapes.inputShape
 
     val textStyle: TextStyle
         @Composable get() = DepotTheme.typography.body

@@ -6,7 +6,7 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import com.norladex.depot.compose.components.theme.DepotTheme
 
@@ -32,7 +32,7 @@ fun DepotRadio(selected: Boolean,
 
     // The "DepotRadio" semantics are chained after the caller's modifier, without merging
     // descendants.
-    val modifiers = modifier.semantics(mergeDescendants = false) { SemanticsPropertiesKt.p(this, "DepotRadio") }
+    val modifiers = modifier.semantics(mergeDescendants = false) { testTag = "DepotRadio" }
     // Both disabled states use controlUnselected, so a disabled radio shows selection only by its
     // inner dot, not by colour.
     val colors = RadioButtonDefaults.colors(selectedColor = DepotTheme.colors.controlSelected, unselectedColor = DepotTheme.colors.controlUnselected, disabledSelectedColor = DepotTheme.colors.controlUnselected, disabledUnselectedColor = DepotTheme.colors.controlUnselected)
