@@ -34,7 +34,7 @@ class NestedScrollStateHandlingView : NestedScrollView, NestedScrollView.OnScrol
             scrollStateListener?.onScrollStateChanged(0)
             scrollState = 0
         }
-        super.x(0)
+        super.stopNestedScroll(0)
     }
 
     fun setScrollStateListener(listener: NestedScrollScrollStateListener?) {
@@ -48,7 +48,7 @@ class NestedScrollStateHandlingView : NestedScrollView, NestedScrollView.OnScrol
     /**
      * Reports scrolling once per run; calls while already at 1 notify nobody.
      */
-    override fun a(v: NestedScrollView?) {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         if (scrollState != 1) {
             scrollStateListener?.onScrollStateChanged(1)
             scrollState = 1
