@@ -103,4 +103,13 @@ public final class GlobalConstants {
      * entry.
      */
     public static final String AES_SECRET_KEY_NAME = "AES_SECRET_KEY";
+
+    /**
+     * How many railcards the railcard picker lets the user select: one, or one per passenger.
+     * Passed between screens by name (see valueOf in the picker presenter).
+     */
+    public enum RailcardSelectionMode {
+        SINGLE,
+        MULTIPLE
+    }
 }
