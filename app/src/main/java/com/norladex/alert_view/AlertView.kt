@@ -1,6 +1,6 @@
 package com.norladex.alert_view
 
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import javax.inject.Inject
 
 class AlertView @Inject constructor(private val contextProvider: ContextProvider) {
