@@ -64,6 +64,22 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * The current instant, in London time
+     */
+    public static DateTime now() {
+        return new DateTime(londonTimeZone, System.currentTimeMillis());
+    }
+
+    /**
+     * Formats this instant with the given {@link SimpleDateFormat} pattern, in this calendar's time zone.
+     */
+    public final String format(String pattern) {
+        DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.UK);
+        dateFormat.setTimeZone(calendar.getTimeZone());
+        return dateFormat.format(calendar.getTime());
+    }
+
+    /**
      * Parses the supplied ISO 8601 string.
      */
     public static DateTime parse(String isoDate) throws ParseException {
