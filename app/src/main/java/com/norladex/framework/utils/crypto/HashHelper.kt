@@ -1,10 +1,10 @@
 package com.norladex.framework.utils.crypto
 
 import java.security.MessageDigest
+import javax.inject.Inject
 
-object HashHelper {
+class HashHelper @Inject constructor() {
 
-    @JvmStatic
     fun md5Hash(input: String): String {
         // Hashes the input's UTF-8 bytes; each digest byte becomes two lowercase hex digits.
         return MessageDigest.getInstance("MD5").digest(input.toByteArray())
