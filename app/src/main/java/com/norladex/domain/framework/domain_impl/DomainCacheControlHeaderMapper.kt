@@ -1,12 +1,13 @@
 package com.norladex.domain.framework.domain_impl
 
+import javax.inject.Inject
 import com.norladex.domain.framework.domain_contract.models.DomainCacheControl
 import com.norladex.domain.framework.domain_contract.models.DomainCacheControlScope
 
 /**
  * Maps HTTP `Cache-Control` and `TL-Cache-Control` headers into a normalised [DomainCacheControl].
  */
-object DomainCacheControlHeaderMapper {
+class DomainCacheControlHeaderMapper @Inject constructor() {
 
     fun fromHeaders(headers: Map<String, String>): DomainCacheControl? {
         // HTTP header names are case-insensitive, so keys are lowercased before lookup. If two

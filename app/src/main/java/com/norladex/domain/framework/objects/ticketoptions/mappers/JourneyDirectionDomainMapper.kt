@@ -1,9 +1,10 @@
 package com.norladex.domain.framework.objects.ticketoptions.mappers
 
+import javax.inject.Inject
 import com.norladex.domain.framework.objects.ticketoptions.models.JourneyDirectionDTO
 import com.norladex.domain.framework.objects.ticketoptions.models.JourneyDirectionDomain
 
-object JourneyDirectionDomainMapper {
+class JourneyDirectionDomainMapper @Inject constructor() {
 
     /**
      * This `when` has no else branch, so a new DTO constant stops compilation here until it is
