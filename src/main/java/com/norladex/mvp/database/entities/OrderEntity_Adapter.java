@@ -126,9 +126,9 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 	 */
 	public final void bindStatementAtIndex(DatabaseStatement statement, OrderEntity entity, int start) {
 		if (entity.orderId != null) {
-			statement.a(start + 1, entity.orderId);
+			statement.bindString(start + 1, entity.orderId);
 		} else {
-			statement.a(start + 1);
+			statement.bindNull(start + 1);
 		}
 		String statusName;
 		if (entity.status != null) {
@@ -137,19 +137,19 @@ public final class OrderEntity_Adapter extends ModelAdapter {
 			statusName = null;
 		}
 		if (statusName != null) {
-			statement.a(start + 2, statusName);
+			statement.bindString(start + 2, statusName);
 		} else {
-			statement.a(start + 2);
+			statement.bindNull(start + 2);
 		}
 		if (entity.response != null) {
-			statement.a(start + 3, entity.response);
+			statement.bindString(start + 3, entity.response);
 		} else {
-			statement.a(start + 3);
+			statement.bindNull(start + 3);
 		}
 		if (entity.errors != null) {
-			statement.a(start + 4, entity.errors);
+			statement.bindString(start + 4, entity.errors);
 		} else {
-			statement.a(start + 4);
+			statement.bindNull(start + 4);
 		}
 	}
 

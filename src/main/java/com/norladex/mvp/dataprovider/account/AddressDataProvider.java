@@ -45,7 +45,7 @@ public class AddressDataProvider implements IAddressDataProvider {
 			@Override
 			public void call(Subscriber<? super List<CardAddressDetail>> subscriber) {
 				subscriber.onNext(getData(request));
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -56,7 +56,7 @@ public class AddressDataProvider implements IAddressDataProvider {
 			@Override
 			public void call(Subscriber<? super List<CardAddressDetail>> subscriber) {
 				subscriber.onNext(setData(addresses));
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -69,7 +69,7 @@ public class AddressDataProvider implements IAddressDataProvider {
 				// A null request emits nothing.
 				if (request != null) {
 					subscriber.onNext(applyAddressUpdate(request));
-					subscriber.L_();
+					subscriber.onCompleted();
 				}
 			}
 		});

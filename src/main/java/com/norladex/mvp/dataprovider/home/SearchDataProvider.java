@@ -54,7 +54,7 @@ public class SearchDataProvider implements IDataProvider<SearchDomain, SearchPro
 			@Override
 			public void call(Subscriber<? super SearchDomain> subscriber) {
 				subscriber.onNext(searchDomain);
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -83,7 +83,7 @@ public class SearchDataProvider implements IDataProvider<SearchDomain, SearchPro
 			public void call(Subscriber<? super SearchDomain> subscriber) {
 				applyLiveTimeUpdate(request);
 				subscriber.onNext(searchDomain);
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}

@@ -19,7 +19,7 @@ public abstract class PaymentDataProvider<T extends PaymentData, R extends Payme
                     public void call(Subscriber<? super T> subscriber) {
                         // Emits whatever data holds at subscription time; the request is ignored.
                         subscriber.onNext((T) data);
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     }
                 }
         );
@@ -35,7 +35,7 @@ public abstract class PaymentDataProvider<T extends PaymentData, R extends Payme
                         // stores again.
                         PaymentDataProvider.this.data = data;
                         subscriber.onNext(PaymentDataProvider.this.data);
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     }
                 }
         );
@@ -51,7 +51,7 @@ public abstract class PaymentDataProvider<T extends PaymentData, R extends Payme
                         // have run first.
                         applyRequest(request);
                         subscriber.onNext((T) data);
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     }
                 }
         );

@@ -52,7 +52,7 @@ public class PaymentDataProviderInteractor implements IPaymentDataProviderIntera
                     guestCardProvider = new GuestCardPaymentDataProvider(cardFeeCalculator);
                 }
                 subscriber.onNext(guestCardProvider);
-                subscriber.L_();
+                subscriber.onCompleted();
             }
         });
     }
@@ -66,7 +66,7 @@ public class PaymentDataProviderInteractor implements IPaymentDataProviderIntera
                     payPalProvider = new PayPalPaymentDataProvider();
                 }
                 subscriber.onNext(payPalProvider);
-                subscriber.L_();
+                subscriber.onCompleted();
             }
         });
     }
@@ -80,7 +80,7 @@ public class PaymentDataProviderInteractor implements IPaymentDataProviderIntera
                 // loaded.
                 if (!cardsStale && cardProvider.getDataForRequest(null).getCards() != null) {
                     subscriber.onNext(cardProvider);
-                    subscriber.L_();
+                    subscriber.onCompleted();
                     return;
                 }
 

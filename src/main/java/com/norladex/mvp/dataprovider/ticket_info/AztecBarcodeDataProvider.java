@@ -44,7 +44,7 @@ public class AztecBarcodeDataProvider implements IAztecBarcodeDataProvider {
             public void call(Subscriber<? super IBitmapHolder> aSubscriber) {
                 // The emitted holder is null whenever buildBitmap rejects the request.
                 aSubscriber.onNext(buildBitmap(request));
-                aSubscriber.L_();
+                aSubscriber.onCompleted();
             }
         });
     }

@@ -44,7 +44,7 @@ public class QrCodeDataProvider implements IQrCodeDataProvider {
                 // onNext runs once per subscription, because createQrBitmap catches every
                 // Throwable.
                 aSubscriber.onNext(buildBitmap(request));
-                aSubscriber.L_();
+                aSubscriber.onCompleted();
             }
         });
     }

@@ -183,7 +183,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
                         }
                         // The emitted list is null when no transactions remain.
                         subscriber.a(loadTickets(userManager.getLoggedInUsers()));
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.a(e);
                     }
@@ -206,7 +206,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
                 if (userList != null && !userList.isEmpty()) {
                     try {
                         subscriber.a(loadTickets(userList));
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.a(e);
                     }
@@ -261,7 +261,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
             }
         }
         if (observables == null || observables.isEmpty()) {
-            subscriber.L_();
+            subscriber.onCompleted();
         } else {
             // Each user's fetch runs on the injected scheduler. The callback gets one Boolean per
             // user.
@@ -279,7 +279,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
                         if (fetchResults.contains(true)) {
                             subscriber.a(loadTickets(userList));
                         }
-                        subscriber.L_();
+                        subscriber.onCompleted();
                     }
                 })
                 .D();

@@ -113,7 +113,7 @@ public class FilterFareSearchOrchestrator implements IProcessor< FilterFareSearc
                 fetchRemoteDetail( transactionHistory, request ).b( subscriber );
             else
                 // Notifying that the stream is completed even if the local value has not been refreshed
-                subscriber.L_();
+                subscriber.onCompleted();
         }
         else {
             fetchRemoteDetail( transactionHistory, request ).b( subscriber );

@@ -3,7 +3,7 @@ package com.norladex.mvp.presentation.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.norladex.R;
 import com.norladex.activities.TtlActionBarActivity;

@@ -2,7 +2,7 @@ package com.norladex.mvp.presentation.snackbar;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.design.widget.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.os.IBinder;
 import android.os.Parcelable;
 import android.support.annotation.NonNull;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.norladex.TtlApplication;
 import com.norladex.di.coach.CoachModule;

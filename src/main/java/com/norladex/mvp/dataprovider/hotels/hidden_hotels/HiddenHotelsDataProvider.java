@@ -28,7 +28,7 @@ public class HiddenHotelsDataProvider implements IDataProvider<Long, HiddenHotel
 			@Override
 			public void call(final Subscriber<? super Long> subscriber) {
 				subscriber.onNext(getData(request));
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}
@@ -75,7 +75,7 @@ public class HiddenHotelsDataProvider implements IDataProvider<Long, HiddenHotel
 			@Override
 			public void call(final Subscriber<? super Long> subscriber) {
 				subscriber.onNext(updateData(request));
-				subscriber.L_();
+				subscriber.onCompleted();
 			}
 		});
 	}

@@ -1,8 +1,8 @@
 package com.norladex.mvp.presentation.common.tltabbar;
 
 import android.content.Context;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.util.AttributeSet;
 
 import butterknife.ButterKnife;

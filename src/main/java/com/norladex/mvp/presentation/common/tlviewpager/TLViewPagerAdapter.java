@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.common.tlviewpager;
 
 import android.support.annotation.Nullable;
-import android.support.v4.view.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.norladex.mvp.presentation.contracts.my_tickets;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norladex.mvp.model.my_tickets.commands.CleanupMobileTicketCommand;
 import com.norladex.mvp.model.my_tickets.commands.DeepLinkTokenDownloadCommand;

@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.view.expenses;
 
 import android.content.Context;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;

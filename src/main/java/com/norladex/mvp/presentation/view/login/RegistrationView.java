@@ -3,7 +3,7 @@ package com.norladex.mvp.presentation.view.login;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.Handler;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import android.text.Editable;
 import android.text.Html;
 import android.text.InputFilter;

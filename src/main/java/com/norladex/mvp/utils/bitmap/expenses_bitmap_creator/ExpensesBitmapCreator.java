@@ -3,7 +3,7 @@ package com.norladex.mvp.utils.bitmap.expenses_bitmap_creator;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 import com.norladex.mvp.presentation.contracts.expenses.ExpensesViewContract;
 import com.norladex.mvp.presentation.presenter.expenses.fragment.IExpensesBitmapCreator;

@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.activity.my_tickets.journey_info;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.norladex.R;
 import com.norladex.activities.TtlActionBarActivity;

@@ -2,7 +2,7 @@ package com.norladex.mvp.presentation.common.toolbar.simple_toolbar;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;

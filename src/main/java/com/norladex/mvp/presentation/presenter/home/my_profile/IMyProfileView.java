@@ -1,6 +1,6 @@
 package com.norladex.mvp.presentation.presenter.home.my_profile;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.norladex.mvp.presentation.presenter.IView;
 import com.norladex.types.Enums;

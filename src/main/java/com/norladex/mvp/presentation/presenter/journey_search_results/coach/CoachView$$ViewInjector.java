@@ -1,6 +1,6 @@
 package com.norladex.mvp.presentation.presenter.journey_search_results.coach;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 

@@ -1,6 +1,6 @@
 package com.norladex.mvp.presentation.presenter.my_tickets.ticket_list;
 
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.norladex.mvp.model.my_tickets.ITransactionHistoryModel;
 import com.norladex.mvp.presentation.presenter.IView;

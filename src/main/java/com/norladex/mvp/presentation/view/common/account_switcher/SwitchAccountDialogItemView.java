@@ -2,7 +2,7 @@ package com.norladex.mvp.presentation.view.common.account_switcher;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.content.res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;

@@ -2,7 +2,7 @@ package com.norladex.mvp.presentation.view.my_tickets.train;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.util.AttributeSet;
 
 import butterknife.ButterKnife;

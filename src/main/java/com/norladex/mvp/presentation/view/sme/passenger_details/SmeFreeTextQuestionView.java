@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.view.sme.passenger_details;
 
 import android.content.Context;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.EditText;

@@ -1,6 +1,6 @@
 package com.norladex.mvp.presentation.view.ticket_info.coach;
 
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;

@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.presenter.paymentv2.delivery_method.item;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
