@@ -25,13 +25,13 @@ public class RefundOverviewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mainContent = Utils.e(source, R.id.main_content, "field 'mainContent'");
-    target.overviewContainer = Utils.e(source, R.id.overview_container, "field 'overviewContainer'");
-    target.refundSummaryContainer = Utils.e(source, R.id.refund_summary_container, "field 'refundSummaryContainer'");
-    target.postageInstructions = Utils.e(source, R.id.refund_postage_instructions, "field 'postageInstructions'");
+    target.mainContent = Utils.findRequiredView(source, R.id.main_content, "field 'mainContent'");
+    target.overviewContainer = Utils.findRequiredView(source, R.id.overview_container, "field 'overviewContainer'");
+    target.refundSummaryContainer = Utils.findRequiredView(source, R.id.refund_summary_container, "field 'refundSummaryContainer'");
+    target.postageInstructions = Utils.findRequiredView(source, R.id.refund_postage_instructions, "field 'postageInstructions'");
     // refundButton is stored as the plain view, while doneButton below is requested as a Button
     // from the same kind of lookup. Both views are also kept in this binding for listener removal.
-    view = Utils.e(source, R.id.refund_request_call_to_action, "field 'refundButton' and method 'onRefundRequestButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.refund_request_call_to_action, "field 'refundButton' and method 'onRefundRequestButtonClicked'");
     target.refundButton = view;
     refundButtonView = view;
     // The listener reaches the fragment through the final target parameter, so it keeps the
@@ -42,9 +42,9 @@ public class RefundOverviewFragment_ViewBinding implements Unbinder {
         target.onRefundRequestButtonClicked();
       }
     });
-    target.scrollView = Utils.f(source, R.id.refund_scroll_view, "field 'scrollView'", NestedScrollView.class);
-    view = Utils.e(source, R.id.done_call_to_action, "field 'doneButton' and method 'onDoneButtonClicked'");
-    target.doneButton = Utils.c(view, R.id.done_call_to_action, "field 'doneButton'", Button.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.refund_scroll_view, "field 'scrollView'", NestedScrollView.class);
+    view = Utils.findRequiredView(source, R.id.done_call_to_action, "field 'doneButton' and method 'onDoneButtonClicked'");
+    target.doneButton = Utils.castView(view, R.id.done_call_to_action, "field 'doneButton'", Button.class);
     doneButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class RefundOverviewFragment_ViewBinding implements Unbinder {
         target.onDoneButtonClicked();
       }
     });
-    target.mobileTicketAlreadyDownloadedView = Utils.e(source, R.id.mobile_ticket_already_downloaded_view, "field 'mobileTicketAlreadyDownloadedView'");
+    target.mobileTicketAlreadyDownloadedView = Utils.findRequiredView(source, R.id.mobile_ticket_already_downloaded_view, "field 'mobileTicketAlreadyDownloadedView'");
   }
 
   @Override

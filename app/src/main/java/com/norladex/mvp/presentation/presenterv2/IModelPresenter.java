@@ -9,6 +9,20 @@ public interface IModelPresenter<V extends IView, Model> extends IPresenter<V> {
     /**
      * Updates the content of the view when the Model changes.
      * @param model the new model.
+     * Presenters are written against one of three names (onModelChanged, bindModel, bind) and
+     * override that one; each name reaches the others.
      */
-    void onModelChanged(Model model);
+    default void onModelChanged(Model model) {
+        bindModel(model);
+    }
+
+    /** The same as {@link #onModelChanged(Object)}, under another name. */
+    default void bindModel(Model model) {
+        bind(model);
+    }
+
+    /** The same as {@link #onModelChanged(Object)}, under another name. */
+    default void bind(Model model) {
+        onModelChanged(model);
+    }
 }

@@ -28,7 +28,7 @@ public class PassengerPickerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.passenger_picker_done_button, "method 'onDoneButtonSelected'");
+    view = Utils.findRequiredView(source, R.id.passenger_picker_done_button, "method 'onDoneButtonSelected'");
     doneButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,17 +22,17 @@ public class BestFareJourneyView_ViewBinding implements Unbinder {
   public BestFareJourneyView_ViewBinding(BestFareJourneyView target, View source) {
     this.target = target;
 
-    target.mTripDepartureTime = Utils.f(source, R.id.trip_departure_time, "field 'mTripDepartureTime'", TextView.class);
-    target.mTripTicketType = Utils.f(source, R.id.trip_ticket_type, "field 'mTripTicketType'", TextView.class);
-    target.mTripArrivalTime = Utils.f(source, R.id.trip_arrival_time, "field 'mTripArrivalTime'", TextView.class);
-    target.mFaresUpdateText = Utils.f(source, R.id.trip_update_text, "field 'mFaresUpdateText'", TextView.class);
-    target.mFaresListPrice = Utils.f(source, R.id.trip_price, "field 'mFaresListPrice'", TextView.class);
-    target.mTripDuration = Utils.f(source, R.id.trip_duration_changes, "field 'mTripDuration'", TextView.class);
+    target.mTripDepartureTime = Utils.findRequiredViewAsType(source, R.id.trip_departure_time, "field 'mTripDepartureTime'", TextView.class);
+    target.mTripTicketType = Utils.findRequiredViewAsType(source, R.id.trip_ticket_type, "field 'mTripTicketType'", TextView.class);
+    target.mTripArrivalTime = Utils.findRequiredViewAsType(source, R.id.trip_arrival_time, "field 'mTripArrivalTime'", TextView.class);
+    target.mFaresUpdateText = Utils.findRequiredViewAsType(source, R.id.trip_update_text, "field 'mFaresUpdateText'", TextView.class);
+    target.mFaresListPrice = Utils.findRequiredViewAsType(source, R.id.trip_price, "field 'mFaresListPrice'", TextView.class);
+    target.mTripDuration = Utils.findRequiredViewAsType(source, R.id.trip_duration_changes, "field 'mTripDuration'", TextView.class);
     // mDayTimeLayout and rootView are requested as plain View with no widget type, unlike the
     // TextView fields.
-    target.mDayTimeLayout = Utils.e(source, R.id.best_header_layout, "field 'mDayTimeLayout'");
-    target.mDayTime = Utils.f(source, R.id.date, "field 'mDayTime'", TextView.class);
-    target.rootView = Utils.e(source, R.id.root_layout, "field 'rootView'");
+    target.mDayTimeLayout = Utils.findRequiredView(source, R.id.best_header_layout, "field 'mDayTimeLayout'");
+    target.mDayTime = Utils.findRequiredViewAsType(source, R.id.date, "field 'mDayTime'", TextView.class);
+    target.rootView = Utils.findRequiredView(source, R.id.root_layout, "field 'rootView'");
   }
 
   @Override

@@ -26,14 +26,14 @@ public class JourneyResultsFragment_ViewBinding implements Unbinder {
   public JourneyResultsFragment_ViewBinding(JourneyResultsFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.f(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.appBarLayout = Utils.f(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.viewPager = Utils.f(source, R.id.journey_search_view_pager, "field 'viewPager'", ViewPager.class);
-    target.actionBarLayout = Utils.f(source, R.id.fares_list_actionbar_extension, "field 'actionBarLayout'", StationsActionBarExtensionView.class);
-    target.journeyTransportTypeTabLayout = Utils.f(source, R.id.journey_transport_type_tabs, "field 'journeyTransportTypeTabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.journey_search_view_pager, "field 'viewPager'", ViewPager.class);
+    target.actionBarLayout = Utils.findRequiredViewAsType(source, R.id.fares_list_actionbar_extension, "field 'actionBarLayout'", StationsActionBarExtensionView.class);
+    target.journeyTransportTypeTabLayout = Utils.findRequiredViewAsType(source, R.id.journey_transport_type_tabs, "field 'journeyTransportTypeTabLayout'", TabLayout.class);
     // progressView is kept as a plain View, while the other fields are requested with their widget
     // types.
-    target.progressView = Utils.e(source, R.id.progress_overlay, "field 'progressView'");
+    target.progressView = Utils.findRequiredView(source, R.id.progress_overlay, "field 'progressView'");
   }
 
   @Override

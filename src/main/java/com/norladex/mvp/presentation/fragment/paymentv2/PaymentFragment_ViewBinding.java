@@ -44,33 +44,33 @@ public class PaymentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.loadingView = Utils.b(source, R.id.list_progress, "field 'loadingView'", FrameLayout.class);
-    target.paymentContainer = Utils.b(source, R.id.payment_views_container, "field 'paymentContainer'", LinearLayout.class);
-    target.ticketView = Utils.b(source, R.id.ticket, "field 'ticketView'", PaymentTicketView.class);
-    target.outboundJourney = Utils.b(source, R.id.outbound_journey, "field 'outboundJourney'", PaymentJourneyView.class);
-    target.returnJourney = Utils.b(source, R.id.return_journey, "field 'returnJourney'", PaymentJourneyView.class);
-    target.paymentBreakdownView = Utils.b(source, R.id.payment_breakdown, "field 'paymentBreakdownView'", NewPaymentBreakdownView.class);
-    target.passengerRailcard = Utils.b(source, R.id.passenger_railcard, "field 'passengerRailcard'", PaymentPassengerRailcardView.class);
-    target.seatPreferences = Utils.b(source, R.id.seat_preferences, "field 'seatPreferences'", PaymentSeatPreferencesView.class);
-    target.paymentTravellerView = Utils.b(source, R.id.traveller_name_view, "field 'paymentTravellerView'", PaymentTravellerView.class);
-    target.seatPreferencesContainer = Utils.b(source, R.id.seat_prefs_container, "field 'seatPreferencesContainer'", LinearLayout.class);
-    target.passengerDetailsView = Utils.b(source, R.id.payment_passenger_details, "field 'passengerDetailsView'", PaymentPassengerDetailsView.class);
-    target.loginReqisterContainer = Utils.b(source, R.id.login_register_container, "field 'loginReqisterContainer'", LinearLayout.class);
-    target.termsAndConditions = Utils.b(source, R.id.terms_and_conditions, "field 'termsAndConditions'", TextView.class);
-    target.privacyPolicyView = Utils.b(source, R.id.privacy_policy, "field 'privacyPolicyView'", TextView.class);
-    target.paymentMethodView = Utils.b(source, R.id.payment_methods, "field 'paymentMethodView'", PaymentMethodView.class);
-    target.deliveryMethodView = Utils.b(source, R.id.delivery_method_preferences, "field 'deliveryMethodView'", PaymentDeliveryMethodContainerView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.list_progress, "field 'loadingView'", FrameLayout.class);
+    target.paymentContainer = Utils.findRequiredViewAsType(source, R.id.payment_views_container, "field 'paymentContainer'", LinearLayout.class);
+    target.ticketView = Utils.findRequiredViewAsType(source, R.id.ticket, "field 'ticketView'", PaymentTicketView.class);
+    target.outboundJourney = Utils.findRequiredViewAsType(source, R.id.outbound_journey, "field 'outboundJourney'", PaymentJourneyView.class);
+    target.returnJourney = Utils.findRequiredViewAsType(source, R.id.return_journey, "field 'returnJourney'", PaymentJourneyView.class);
+    target.paymentBreakdownView = Utils.findRequiredViewAsType(source, R.id.payment_breakdown, "field 'paymentBreakdownView'", NewPaymentBreakdownView.class);
+    target.passengerRailcard = Utils.findRequiredViewAsType(source, R.id.passenger_railcard, "field 'passengerRailcard'", PaymentPassengerRailcardView.class);
+    target.seatPreferences = Utils.findRequiredViewAsType(source, R.id.seat_preferences, "field 'seatPreferences'", PaymentSeatPreferencesView.class);
+    target.paymentTravellerView = Utils.findRequiredViewAsType(source, R.id.traveller_name_view, "field 'paymentTravellerView'", PaymentTravellerView.class);
+    target.seatPreferencesContainer = Utils.findRequiredViewAsType(source, R.id.seat_prefs_container, "field 'seatPreferencesContainer'", LinearLayout.class);
+    target.passengerDetailsView = Utils.findRequiredViewAsType(source, R.id.payment_passenger_details, "field 'passengerDetailsView'", PaymentPassengerDetailsView.class);
+    target.loginReqisterContainer = Utils.findRequiredViewAsType(source, R.id.login_register_container, "field 'loginReqisterContainer'", LinearLayout.class);
+    target.termsAndConditions = Utils.findRequiredViewAsType(source, R.id.terms_and_conditions, "field 'termsAndConditions'", TextView.class);
+    target.privacyPolicyView = Utils.findRequiredViewAsType(source, R.id.privacy_policy, "field 'privacyPolicyView'", TextView.class);
+    target.paymentMethodView = Utils.findRequiredViewAsType(source, R.id.payment_methods, "field 'paymentMethodView'", PaymentMethodView.class);
+    target.deliveryMethodView = Utils.findRequiredViewAsType(source, R.id.delivery_method_preferences, "field 'deliveryMethodView'", PaymentDeliveryMethodContainerView.class);
     // findRequiredView throws if the id is missing from the layout, and the quoted text names the
     // field in the error message.
     target.snackBar = Utils.findRequiredView(source, R.id.snack_bar, "field 'snackBar'");
-    target.switchAccountPanelView = Utils.b(source, R.id.switch_account, "field 'switchAccountPanelView'", SwitchAccountPanelView.class);
-    target.paymentScrollView = Utils.b(source, R.id.payment_scroll_view, "field 'paymentScrollView'", ScrollView.class);
+    target.switchAccountPanelView = Utils.findRequiredViewAsType(source, R.id.switch_account, "field 'switchAccountPanelView'", SwitchAccountPanelView.class);
+    target.paymentScrollView = Utils.findRequiredViewAsType(source, R.id.payment_scroll_view, "field 'paymentScrollView'", ScrollView.class);
     target.passengerDetailsDivider = Utils.findRequiredView(source, R.id.payment_passenger_details_divider, "field 'passengerDetailsDivider'");
     target.bestFareBanner = Utils.findRequiredView(source, R.id.best_fare_banner, "field 'bestFareBanner'");
-    target.bestFareBannerMessage = Utils.b(source, R.id.best_fare_banner_message, "field 'bestFareBannerMessage'", TextView.class);
+    target.bestFareBannerMessage = Utils.findRequiredViewAsType(source, R.id.best_fare_banner_message, "field 'bestFareBannerMessage'", TextView.class);
     // The field marketingOptin is bound to the marketing_optout id, so renaming either one means
     // updating this pairing.
-    target.marketingOptin = Utils.b(source, R.id.marketing_optout, "field 'marketingOptin'", RelativeLayout.class);
+    target.marketingOptin = Utils.findRequiredViewAsType(source, R.id.marketing_optout, "field 'marketingOptin'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.login, "method 'onLoginClick'");
     loginView = view;
     // The debounced listener keeps a quick double tap from calling onLoginClick twice. The

@@ -23,13 +23,13 @@ public class RefundFailureStatusView_ViewBinding implements Unbinder {
   public RefundFailureStatusView_ViewBinding(RefundFailureStatusView target, View source) {
     this.target = target;
 
-    target.title = Utils.f(source, R.id.refund_failure_status_title, "field 'title'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.refund_failure_status_subtitle, "field 'subTitle'", TextView.class);
-    target.info = Utils.f(source, R.id.refund_failure_status_info, "field 'info'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.refund_failure_status_title, "field 'title'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.refund_failure_status_subtitle, "field 'subTitle'", TextView.class);
+    target.info = Utils.findRequiredViewAsType(source, R.id.refund_failure_status_info, "field 'info'", TextView.class);
     // The field name does not match the id sad_face_ticket_icon, so trace layout changes by id,
     // not by field name.
-    target.fadeInIcon = Utils.f(source, R.id.sad_face_ticket_icon, "field 'fadeInIcon'", ImageView.class);
-    target.statusContainer = Utils.f(source, R.id.refund_failure_status_container, "field 'statusContainer'", ViewGroup.class);
+    target.fadeInIcon = Utils.findRequiredViewAsType(source, R.id.sad_face_ticket_icon, "field 'fadeInIcon'", ImageView.class);
+    target.statusContainer = Utils.findRequiredViewAsType(source, R.id.refund_failure_status_container, "field 'statusContainer'", ViewGroup.class);
   }
 
   @Override

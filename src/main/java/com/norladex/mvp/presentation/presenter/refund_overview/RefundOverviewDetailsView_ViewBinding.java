@@ -21,10 +21,10 @@ public class RefundOverviewDetailsView_ViewBinding implements Unbinder {
   public RefundOverviewDetailsView_ViewBinding(RefundOverviewDetailsView target, View source) {
     this.target = target;
 
-    target.totalPrice = Utils.f(source, R.id.total_price, "field 'totalPrice'", TextView.class);
-    target.refundableAmount = Utils.f(source, R.id.refundable_amount, "field 'refundableAmount'", TextView.class);
-    target.adminCharge = Utils.f(source, R.id.admin_charge, "field 'adminCharge'", TextView.class);
-    target.totalRefund = Utils.f(source, R.id.total_refund, "field 'totalRefund'", TextView.class);
+    target.totalPrice = Utils.findRequiredViewAsType(source, R.id.total_price, "field 'totalPrice'", TextView.class);
+    target.refundableAmount = Utils.findRequiredViewAsType(source, R.id.refundable_amount, "field 'refundableAmount'", TextView.class);
+    target.adminCharge = Utils.findRequiredViewAsType(source, R.id.admin_charge, "field 'adminCharge'", TextView.class);
+    target.totalRefund = Utils.findRequiredViewAsType(source, R.id.total_refund, "field 'totalRefund'", TextView.class);
     // Both message views are kept as plain View. findRequiredView throws if either id is missing
     // from the layout.
     target.refundCannotRefundMessageView = Utils.findRequiredView(source, R.id.refund_cannot_refund_message, "field 'refundCannotRefundMessageView'");

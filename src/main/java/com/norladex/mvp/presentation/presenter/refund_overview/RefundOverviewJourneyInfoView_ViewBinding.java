@@ -22,10 +22,10 @@ public class RefundOverviewJourneyInfoView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.journeyDirection = Utils.f(source, R.id.journey_direction, "field 'journeyDirection'", TextView.class);
-    target.journeyDate = Utils.f(source, R.id.journey_date, "field 'journeyDate'", TextView.class);
-    target.departureStation = Utils.f(source, R.id.departure_station, "field 'departureStation'", TextView.class);
-    target.arrivalStation = Utils.f(source, R.id.arrival_station, "field 'arrivalStation'", TextView.class);
+    target.journeyDirection = Utils.findRequiredViewAsType(source, R.id.journey_direction, "field 'journeyDirection'", TextView.class);
+    target.journeyDate = Utils.findRequiredViewAsType(source, R.id.journey_date, "field 'journeyDate'", TextView.class);
+    target.departureStation = Utils.findRequiredViewAsType(source, R.id.departure_station, "field 'departureStation'", TextView.class);
+    target.arrivalStation = Utils.findRequiredViewAsType(source, R.id.arrival_station, "field 'arrivalStation'", TextView.class);
   }
 
   @Override

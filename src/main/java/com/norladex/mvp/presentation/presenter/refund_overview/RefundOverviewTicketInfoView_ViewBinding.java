@@ -22,9 +22,9 @@ public class RefundOverviewTicketInfoView_ViewBinding implements Unbinder {
   public RefundOverviewTicketInfoView_ViewBinding(RefundOverviewTicketInfoView target, View source) {
     this.target = target;
 
-    target.refundTicketType = Utils.f(source, R.id.refund_ticket_header_type, "field 'refundTicketType'", TextView.class);
-    target.refundTicketTitle = Utils.f(source, R.id.refund_ticket_header_title, "field 'refundTicketTitle'", TextView.class);
-    target.refundTicketName = Utils.f(source, R.id.refund_ticket_header_name, "field 'refundTicketName'", TextView.class);
+    target.refundTicketType = Utils.findRequiredViewAsType(source, R.id.refund_ticket_header_type, "field 'refundTicketType'", TextView.class);
+    target.refundTicketTitle = Utils.findRequiredViewAsType(source, R.id.refund_ticket_header_title, "field 'refundTicketTitle'", TextView.class);
+    target.refundTicketName = Utils.findRequiredViewAsType(source, R.id.refund_ticket_header_name, "field 'refundTicketName'", TextView.class);
   }
 
   @CallSuper

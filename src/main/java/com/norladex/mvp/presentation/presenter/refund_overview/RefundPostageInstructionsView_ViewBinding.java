@@ -28,9 +28,9 @@ public class RefundPostageInstructionsView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ticketCollectionTextView = Utils.f(source, R.id.refund_instruction_ticket_collection_label, "field 'ticketCollectionTextView'", TextView.class);
-    target.courtesyMessage = Utils.f(source, R.id.refund_courtesy_message, "field 'courtesyMessage'", TextView.class);
-    target.refundsAddress = Utils.f(source, R.id.refund_instruction_address, "field 'refundsAddress'", TextView.class);
+    target.ticketCollectionTextView = Utils.findRequiredViewAsType(source, R.id.refund_instruction_ticket_collection_label, "field 'ticketCollectionTextView'", TextView.class);
+    target.courtesyMessage = Utils.findRequiredViewAsType(source, R.id.refund_courtesy_message, "field 'courtesyMessage'", TextView.class);
+    target.refundsAddress = Utils.findRequiredViewAsType(source, R.id.refund_instruction_address, "field 'refundsAddress'", TextView.class);
     View view;
     // Throws if postage_done_button is missing. The description names the method because no field
     // receives this view.

@@ -23,13 +23,13 @@ public class RefundSuccessStatusView_ViewBinding implements Unbinder {
   public RefundSuccessStatusView_ViewBinding(RefundSuccessStatusView target, View source) {
     this.target = target;
 
-    target.title = Utils.f(source, R.id.refund_success_status_title, "field 'title'", TextView.class);
-    target.subTitle = Utils.f(source, R.id.refund_success_status_subtitle, "field 'subTitle'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.refund_success_status_title, "field 'title'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.refund_success_status_subtitle, "field 'subTitle'", TextView.class);
     // Note that scalingIcon comes from tick_icon and fadeInIcon from oval_icon. The failure view
     // binds its fadeInIcon to a different id.
-    target.scalingIcon = Utils.f(source, R.id.tick_icon, "field 'scalingIcon'", ImageView.class);
-    target.fadeInIcon = Utils.f(source, R.id.oval_icon, "field 'fadeInIcon'", ImageView.class);
-    target.statusContainer = Utils.f(source, R.id.refund_success_status_container, "field 'statusContainer'", ViewGroup.class);
+    target.scalingIcon = Utils.findRequiredViewAsType(source, R.id.tick_icon, "field 'scalingIcon'", ImageView.class);
+    target.fadeInIcon = Utils.findRequiredViewAsType(source, R.id.oval_icon, "field 'fadeInIcon'", ImageView.class);
+    target.statusContainer = Utils.findRequiredViewAsType(source, R.id.refund_success_status_container, "field 'statusContainer'", ViewGroup.class);
   }
 
   @Override

@@ -41,8 +41,8 @@ public class RefundTicketCollectionView_ViewBinding implements Unbinder {
         target.onSwitchClicked();
       }
     });
-    target.label1 = Utils.f(source, R.id.tickets_postage_label, "field 'label1'", TextView.class);
-    target.label2 = Utils.f(source, R.id.tickets_postage_label2, "field 'label2'", TextView.class);
+    target.label1 = Utils.findRequiredViewAsType(source, R.id.tickets_postage_label, "field 'label1'", TextView.class);
+    target.label2 = Utils.findRequiredViewAsType(source, R.id.tickets_postage_label2, "field 'label2'", TextView.class);
     target.container = Utils.findRequiredView(source, R.id.tickets_collected_container, "field 'container'");
   }
 

@@ -21,10 +21,10 @@ public class RefundTicketStatusView_ViewBinding implements Unbinder {
   public RefundTicketStatusView_ViewBinding(RefundTicketStatusView target, View source) {
     this.target = target;
 
-    target.alreadyRefundedTextView = Utils.f(source, R.id.already_refunded_summary, "field 'alreadyRefundedTextView'", TextView.class);
-    target.refundProcessedTextView = Utils.f(source, R.id.refund_processed_summary, "field 'refundProcessedTextView'", TextView.class);
-    target.eligibleForRefundSummaryTextView = Utils.f(source, R.id.eligible_for_refund_summary, "field 'eligibleForRefundSummaryTextView'", TextView.class);
-    target.notRefundableTextView = Utils.f(source, R.id.not_refundable_text, "field 'notRefundableTextView'", TextView.class);
+    target.alreadyRefundedTextView = Utils.findRequiredViewAsType(source, R.id.already_refunded_summary, "field 'alreadyRefundedTextView'", TextView.class);
+    target.refundProcessedTextView = Utils.findRequiredViewAsType(source, R.id.refund_processed_summary, "field 'refundProcessedTextView'", TextView.class);
+    target.eligibleForRefundSummaryTextView = Utils.findRequiredViewAsType(source, R.id.eligible_for_refund_summary, "field 'eligibleForRefundSummaryTextView'", TextView.class);
+    target.notRefundableTextView = Utils.findRequiredViewAsType(source, R.id.not_refundable_text, "field 'notRefundableTextView'", TextView.class);
   }
 
   @Override

@@ -46,8 +46,8 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.find_fares_btn_from, "field 'origin' and method 'onDepartureClick'");
-    target.origin = Utils.c(view, R.id.find_fares_btn_from, "field 'origin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_from, "field 'origin' and method 'onDepartureClick'");
+    target.origin = Utils.castView(view, R.id.find_fares_btn_from, "field 'origin'", Button.class);
     originView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
         target.onDepartureClick();
       }
     });
-    view = Utils.a(source, R.id.find_fares_btn_to, "field 'destination' and method 'onArrivalClick'");
-    target.destination = Utils.c(view, R.id.find_fares_btn_to, "field 'destination'", Button.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_to, "field 'destination' and method 'onArrivalClick'");
+    target.destination = Utils.castView(view, R.id.find_fares_btn_to, "field 'destination'", Button.class);
     destinationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
         target.onArrivalClick();
       }
     });
-    view = Utils.a(source, R.id.live_arrivals_button, "field 'liveArrivals' and method 'onArrivalsCLick'");
-    target.liveArrivals = Utils.c(view, R.id.live_arrivals_button, "field 'liveArrivals'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.live_arrivals_button, "field 'liveArrivals' and method 'onArrivalsCLick'");
+    target.liveArrivals = Utils.castView(view, R.id.live_arrivals_button, "field 'liveArrivals'", TextView.class);
     liveArrivalsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
         target.onArrivalsCLick();
       }
     });
-    view = Utils.a(source, R.id.find_fares_via_or_avoid_button, "field 'viaOrAvoidButton' and method 'onViaClick'");
-    target.viaOrAvoidButton = Utils.c(view, R.id.find_fares_via_or_avoid_button, "field 'viaOrAvoidButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_via_or_avoid_button, "field 'viaOrAvoidButton' and method 'onViaClick'");
+    target.viaOrAvoidButton = Utils.castView(view, R.id.find_fares_via_or_avoid_button, "field 'viaOrAvoidButton'", TextView.class);
     viaOrAvoidButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,9 +84,9 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
     });
     // viaOrAvoidDetail only has its visibility changed, so it is kept as a plain View with no
     // click handler.
-    target.viaOrAvoidDetail = Utils.a(source, R.id.find_fares_via_or_avoid_text, "field 'viaOrAvoidDetail'");
-    view = Utils.a(source, R.id.find_fares_btn_via_or_avoid_station_select, "field 'viaText' and method 'onViaTextClick'");
-    target.viaText = Utils.c(view, R.id.find_fares_btn_via_or_avoid_station_select, "field 'viaText'", TextView.class);
+    target.viaOrAvoidDetail = Utils.findRequiredView(source, R.id.find_fares_via_or_avoid_text, "field 'viaOrAvoidDetail'");
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_via_or_avoid_station_select, "field 'viaText' and method 'onViaTextClick'");
+    target.viaText = Utils.castView(view, R.id.find_fares_btn_via_or_avoid_station_select, "field 'viaText'", TextView.class);
     viaTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
     });
     // The clear-via and swap controls have no field on the view. clearViaView and swapView are
     // kept only so unbind can remove their listeners.
-    view = Utils.a(source, R.id.find_fares_btn_clear_via_or_avoid, "method 'onClearViaClick'");
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_clear_via_or_avoid, "method 'onClearViaClick'");
     clearViaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class DepartureDestinationView_ViewBinding implements Unbinder {
         target.onClearViaClick();
       }
     });
-    view = Utils.a(source, R.id.find_fares_btn_swap_stations, "method 'onSwapClick'");
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_swap_stations, "method 'onSwapClick'");
     swapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,9 +31,9 @@ public class FindFaresSectionView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mIcon = Utils.b(source, R.id.find_fares_section_icon, "field 'mIcon'", ImageView.class);
-    target.mTitle = Utils.b(source, R.id.find_fares_section_title, "field 'mTitle'", TextView.class);
-    target.mDescription = Utils.b(source, R.id.find_fares_section_description, "field 'mDescription'", TextView.class);
+    target.mIcon = Utils.findRequiredViewAsType(source, R.id.find_fares_section_icon, "field 'mIcon'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.find_fares_section_title, "field 'mTitle'", TextView.class);
+    target.mDescription = Utils.findRequiredViewAsType(source, R.id.find_fares_section_description, "field 'mDescription'", TextView.class);
     // The click source is the root view rather than a child, matching the @OnClick that has no id.
     view = source;
     sourceView = view;

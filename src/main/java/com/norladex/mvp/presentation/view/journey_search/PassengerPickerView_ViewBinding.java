@@ -28,9 +28,9 @@ public class PassengerPickerView_ViewBinding implements Unbinder {
     public PassengerPickerView_ViewBinding(PassengerPickerView target, View source) {
         this.target = target;
 
-        target.mAdultSelector = Utils.f(source, R.id.passenger_picker_selector_adults, "field 'mAdultSelector'", PassengerSelectorComponentView.class);
-        target.mChildSelector = Utils.f(source, R.id.passenger_picker_selector_children, "field 'mChildSelector'", PassengerSelectorComponentView.class);
-        target.mMaxPassengersText = Utils.f(source, R.id.passenger_picker_max_passengers_text, "field 'mMaxPassengersText'", TextView.class);
+        target.mAdultSelector = Utils.findRequiredViewAsType(source, R.id.passenger_picker_selector_adults, "field 'mAdultSelector'", PassengerSelectorComponentView.class);
+        target.mChildSelector = Utils.findRequiredViewAsType(source, R.id.passenger_picker_selector_children, "field 'mChildSelector'", PassengerSelectorComponentView.class);
+        target.mMaxPassengersText = Utils.findRequiredViewAsType(source, R.id.passenger_picker_max_passengers_text, "field 'mMaxPassengersText'", TextView.class);
     }
 
     @Override

@@ -32,14 +32,14 @@ public class PassengerSelectorComponentView_ViewBinding implements Unbinder {
     public PassengerSelectorComponentView_ViewBinding(final PassengerSelectorComponentView target, View source) {
         this.target = target;
 
-        target.mTitleText = Utils.f(source, R.id.passenger_selector_component_title, "field 'mTitleText'", TextView.class);
-        target.mAgeText = Utils.f(source, R.id.passenger_selector_component_age, "field 'mAgeText'", TextView.class);
-        target.mPassengerCountText = Utils.f(source, R.id.passenger_selector_component_count_text, "field 'mPassengerCountText'", TextView.class);
+        target.mTitleText = Utils.findRequiredViewAsType(source, R.id.passenger_selector_component_title, "field 'mTitleText'", TextView.class);
+        target.mAgeText = Utils.findRequiredViewAsType(source, R.id.passenger_selector_component_age, "field 'mAgeText'", TextView.class);
+        target.mPassengerCountText = Utils.findRequiredViewAsType(source, R.id.passenger_selector_component_count_text, "field 'mPassengerCountText'", TextView.class);
         View view;
         // This one view fills the mIncrementButton field and also receives the click listener. The
         // same instance is kept in viewIncrementButton for unbind.
-        view = Utils.e(source, R.id.passenger_selector_component_increment_imgbtn, "field 'mIncrementButton' and method 'onIncrementButtonClick'");
-        target.mIncrementButton = Utils.c(view, R.id.passenger_selector_component_increment_imgbtn, "field 'mIncrementButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.passenger_selector_component_increment_imgbtn, "field 'mIncrementButton' and method 'onIncrementButtonClick'");
+        target.mIncrementButton = Utils.castView(view, R.id.passenger_selector_component_increment_imgbtn, "field 'mIncrementButton'", ImageView.class);
         viewIncrementButton = view;
         // DebouncingOnClickListener drops quick repeat taps, so a fast double tap reaches the
         // handler once.
@@ -51,8 +51,8 @@ public class PassengerSelectorComponentView_ViewBinding implements Unbinder {
                 target.onIncrementButtonClick(clickedView);
             }
         });
-        view = Utils.e(source, R.id.passenger_selector_component_decrement_imgbtn, "field 'mDecrementButton' and method 'onDecrementButtonClick'");
-        target.mDecrementButton = Utils.c(view, R.id.passenger_selector_component_decrement_imgbtn, "field 'mDecrementButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.passenger_selector_component_decrement_imgbtn, "field 'mDecrementButton' and method 'onDecrementButtonClick'");
+        target.mDecrementButton = Utils.castView(view, R.id.passenger_selector_component_decrement_imgbtn, "field 'mDecrementButton'", ImageView.class);
         viewDecrementButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class PassengerSelectorComponentView_ViewBinding implements Unbinder {
                 target.onDecrementButtonClick(clickedView);
             }
         });
-        target.mPassengersImage = Utils.f(source, R.id.passenger_selector_component_image, "field 'mPassengersImage'", ImageView.class);
+        target.mPassengersImage = Utils.findRequiredViewAsType(source, R.id.passenger_selector_component_image, "field 'mPassengersImage'", ImageView.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class CheapestBannerView_ViewBinding implements Unbinder {
     public CheapestBannerView_ViewBinding(CheapestBannerView target, View source) {
         this.target = target;
 
-        target.mBannerMessage = Utils.f(source, R.id.banner_message, "field 'mBannerMessage'", TextView.class);
+        target.mBannerMessage = Utils.findRequiredViewAsType(source, R.id.banner_message, "field 'mBannerMessage'", TextView.class);
     }
 
     @Override

@@ -30,11 +30,11 @@ public class JourneyCardCancelledView_ViewBinding implements Unbinder {
     public JourneyCardCancelledView_ViewBinding(final JourneyCardCancelledView target, View source) {
         this.target = target;
 
-        target.departureTime = Utils.f(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class);
-        target.finalDestination = Utils.f(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class);
+        target.departureTime = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class);
+        target.finalDestination = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class);
         View view;
         // The description names only the method, because no target field receives this view.
-        view = Utils.e(source, R.id.cancelled_journey_item, "method 'cellTapped'");
+        view = Utils.findRequiredView(source, R.id.cancelled_journey_item, "method 'cellTapped'");
         viewCell = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

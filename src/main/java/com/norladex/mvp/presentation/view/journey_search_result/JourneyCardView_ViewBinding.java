@@ -34,36 +34,36 @@ public class JourneyCardView_ViewBinding implements Unbinder {
 	public JourneyCardView_ViewBinding(final JourneyCardView target, View source) {
 		this.target = target;
 
-		target.saleTag = Utils.e(source, R.id.sale_tag, "field 'saleTag'");
-		target.mHeader = Utils.f(source, R.id.train_header_layout, "field 'mHeader'", ViewGroup.class);
-		target.mDepartureTime = Utils.f(source, R.id.trip_departure_time, "field 'mDepartureTime'", TextView.class);
-		target.mArrivalTime = Utils.f(source, R.id.trip_arrival_time, "field 'mArrivalTime'", TextView.class);
-		target.mDepartureStatus = Utils.f(source, R.id.trip_departure_status, "field 'mDepartureStatus'", TextView.class);
-		target.mArrivalStatus = Utils.f(source, R.id.trip_arrival_status, "field 'mArrivalStatus'", TextView.class);
-		target.mPlatform = Utils.f(source, R.id.fares_list_item_journey_platform, "field 'mPlatform'", TextView.class);
-		target.mDuration = Utils.f(source, R.id.trip_journey_duration, "field 'mDuration'", TextView.class);
-		target.mStops = Utils.f(source, R.id.trip_journey_changes, "field 'mStops'", TextView.class);
-		target.mCategory = Utils.f(source, R.id.trip_walkup_category, "field 'mCategory'", TextView.class);
-		target.mMobileIcon = Utils.f(source, R.id.mobile_icon, "field 'mMobileIcon'", ImageView.class);
-		target.mNotAvailable = Utils.f(source, R.id.fares_list_trip_fare_not_available, "field 'mNotAvailable'", TextView.class);
-		target.mCheapest = Utils.f(source, R.id.ticket_options_item_cheapest_label, "field 'mCheapest'", TextView.class);
-		target.mPriceBeforeDiscount = Utils.f(source, R.id.trip_full_price, "field 'mPriceBeforeDiscount'", TextView.class);
-		target.mPrice = Utils.f(source, R.id.fares_list_trip_fare, "field 'mPrice'", TextView.class);
-		target.mRailcardIcon = Utils.f(source, R.id.fares_list_railcard_applied_icon, "field 'mRailcardIcon'", ImageView.class);
-		target.mRailcardHeader = Utils.e(source, R.id.railcard_info_header, "field 'mRailcardHeader'");
-		target.mRailcardHeaderDivider = Utils.e(source, R.id.railcard_info_header_divider, "field 'mRailcardHeaderDivider'");
-		target.mRailcardHeaderInfo = Utils.f(source, R.id.fares_list_railcard_available_info, "field 'mRailcardHeaderInfo'", TextView.class);
-		target.mDepartureStation = Utils.f(source, R.id.trip_departure_station_name, "field 'mDepartureStation'", TextView.class);
-		target.mArrivalStation = Utils.f(source, R.id.trip_arrival_station_name, "field 'mArrivalStation'", TextView.class);
-		target.mPlatformType = Utils.f(source, R.id.fares_list_item_journey_platform_type, "field 'mPlatformType'", TextView.class);
-		target.mUrgencyMessage = Utils.f(source, R.id.fares_list_item_urgency_message, "field 'mUrgencyMessage'", TextView.class);
-		target.arrivesFirstNotification = Utils.e(source, R.id.arrives_first, "field 'arrivesFirstNotification'");
-		target.mLiveTracker = Utils.f(source, R.id.train_search_results_view_stops, "field 'mLiveTracker'", TextView.class);
-		target.mFinalDestination = Utils.f(source, R.id.fares_list_item_final_destinations, "field 'mFinalDestination'", TextView.class);
-		target.mCancelledLabel = Utils.f(source, R.id.connecting_train_cancelled, "field 'mCancelledLabel'", TextView.class);
+		target.saleTag = Utils.findRequiredView(source, R.id.sale_tag, "field 'saleTag'");
+		target.mHeader = Utils.findRequiredViewAsType(source, R.id.train_header_layout, "field 'mHeader'", ViewGroup.class);
+		target.mDepartureTime = Utils.findRequiredViewAsType(source, R.id.trip_departure_time, "field 'mDepartureTime'", TextView.class);
+		target.mArrivalTime = Utils.findRequiredViewAsType(source, R.id.trip_arrival_time, "field 'mArrivalTime'", TextView.class);
+		target.mDepartureStatus = Utils.findRequiredViewAsType(source, R.id.trip_departure_status, "field 'mDepartureStatus'", TextView.class);
+		target.mArrivalStatus = Utils.findRequiredViewAsType(source, R.id.trip_arrival_status, "field 'mArrivalStatus'", TextView.class);
+		target.mPlatform = Utils.findRequiredViewAsType(source, R.id.fares_list_item_journey_platform, "field 'mPlatform'", TextView.class);
+		target.mDuration = Utils.findRequiredViewAsType(source, R.id.trip_journey_duration, "field 'mDuration'", TextView.class);
+		target.mStops = Utils.findRequiredViewAsType(source, R.id.trip_journey_changes, "field 'mStops'", TextView.class);
+		target.mCategory = Utils.findRequiredViewAsType(source, R.id.trip_walkup_category, "field 'mCategory'", TextView.class);
+		target.mMobileIcon = Utils.findRequiredViewAsType(source, R.id.mobile_icon, "field 'mMobileIcon'", ImageView.class);
+		target.mNotAvailable = Utils.findRequiredViewAsType(source, R.id.fares_list_trip_fare_not_available, "field 'mNotAvailable'", TextView.class);
+		target.mCheapest = Utils.findRequiredViewAsType(source, R.id.ticket_options_item_cheapest_label, "field 'mCheapest'", TextView.class);
+		target.mPriceBeforeDiscount = Utils.findRequiredViewAsType(source, R.id.trip_full_price, "field 'mPriceBeforeDiscount'", TextView.class);
+		target.mPrice = Utils.findRequiredViewAsType(source, R.id.fares_list_trip_fare, "field 'mPrice'", TextView.class);
+		target.mRailcardIcon = Utils.findRequiredViewAsType(source, R.id.fares_list_railcard_applied_icon, "field 'mRailcardIcon'", ImageView.class);
+		target.mRailcardHeader = Utils.findRequiredView(source, R.id.railcard_info_header, "field 'mRailcardHeader'");
+		target.mRailcardHeaderDivider = Utils.findRequiredView(source, R.id.railcard_info_header_divider, "field 'mRailcardHeaderDivider'");
+		target.mRailcardHeaderInfo = Utils.findRequiredViewAsType(source, R.id.fares_list_railcard_available_info, "field 'mRailcardHeaderInfo'", TextView.class);
+		target.mDepartureStation = Utils.findRequiredViewAsType(source, R.id.trip_departure_station_name, "field 'mDepartureStation'", TextView.class);
+		target.mArrivalStation = Utils.findRequiredViewAsType(source, R.id.trip_arrival_station_name, "field 'mArrivalStation'", TextView.class);
+		target.mPlatformType = Utils.findRequiredViewAsType(source, R.id.fares_list_item_journey_platform_type, "field 'mPlatformType'", TextView.class);
+		target.mUrgencyMessage = Utils.findRequiredViewAsType(source, R.id.fares_list_item_urgency_message, "field 'mUrgencyMessage'", TextView.class);
+		target.arrivesFirstNotification = Utils.findRequiredView(source, R.id.arrives_first, "field 'arrivesFirstNotification'");
+		target.mLiveTracker = Utils.findRequiredViewAsType(source, R.id.train_search_results_view_stops, "field 'mLiveTracker'", TextView.class);
+		target.mFinalDestination = Utils.findRequiredViewAsType(source, R.id.fares_list_item_final_destinations, "field 'mFinalDestination'", TextView.class);
+		target.mCancelledLabel = Utils.findRequiredViewAsType(source, R.id.connecting_train_cancelled, "field 'mCancelledLabel'", TextView.class);
 		View view;
 		// The description names both the field and the handler because this one view serves both.
-		view = Utils.e(source, R.id.fares_list_item_duration_category_view, "field 'liveTrackerView' and method 'onDurationClicked'");
+		view = Utils.findRequiredView(source, R.id.fares_list_item_duration_category_view, "field 'liveTrackerView' and method 'onDurationClicked'");
 		target.liveTrackerView = view;
 		viewDuration = view;
 		// Tapping the duration and category area calls onDurationClicked. It is debounced, so
@@ -76,7 +76,7 @@ public class JourneyCardView_ViewBinding implements Unbinder {
 		});
 		// journeyBody has its own listener, separate from the duration area. Both must be detached
 		// in unbind.
-		view = Utils.e(source, R.id.journey_item_body, "field 'journeyBody' and method 'onJourneyBodyClicked'");
+		view = Utils.findRequiredView(source, R.id.journey_item_body, "field 'journeyBody' and method 'onJourneyBodyClicked'");
 		target.journeyBody = view;
 		viewJourneyBody = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,8 +87,8 @@ public class JourneyCardView_ViewBinding implements Unbinder {
 		});
 		// These are bound after the click wiring. Order among the assignments does not matter
 		// because each one reads a distinct id.
-		target.inDoubtLabel = Utils.f(source, R.id.fares_list_item_in_doubt_label, "field 'inDoubtLabel'", TextView.class);
-		target.chevron = Utils.f(source, R.id.fares_next_chevron, "field 'chevron'", ImageView.class);
+		target.inDoubtLabel = Utils.findRequiredViewAsType(source, R.id.fares_list_item_in_doubt_label, "field 'inDoubtLabel'", TextView.class);
+		target.chevron = Utils.findRequiredViewAsType(source, R.id.fares_next_chevron, "field 'chevron'", ImageView.class);
 	}
 
 	@Override

@@ -34,10 +34,10 @@ public class LoginView_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.mEmailField = Utils.b(source, R.id.login_enter_email, "field 'mEmailField'", EditText.class);
-		target.mPasswordField = Utils.b(source, R.id.login_enter_password, "field 'mPasswordField'", EditText.class);
-		view = Utils.a(source, R.id.login_btn, "field 'mLoginButton' and method 'onLoginClicked'");
-		target.mLoginButton = Utils.c(view, R.id.login_btn, "field 'mLoginButton'", TextView.class);
+		target.mEmailField = Utils.findRequiredViewAsType(source, R.id.login_enter_email, "field 'mEmailField'", EditText.class);
+		target.mPasswordField = Utils.findRequiredViewAsType(source, R.id.login_enter_password, "field 'mPasswordField'", EditText.class);
+		view = Utils.findRequiredView(source, R.id.login_btn, "field 'mLoginButton' and method 'onLoginClicked'");
+		target.mLoginButton = Utils.castView(view, R.id.login_btn, "field 'mLoginButton'", TextView.class);
 		loginButtonView = view;
 		// DebouncingOnClickListener drops repeat clicks arriving in quick succession, so one tap
 		// gives one call.
@@ -47,8 +47,8 @@ public class LoginView_ViewBinding implements Unbinder {
 				target.onLoginClicked();
 			}
 		});
-		view = Utils.a(source, R.id.login_forgot_password_btn, "field 'mForgotPassword' and method 'onForgotPasswordClicked'");
-		target.mForgotPassword = Utils.c(view, R.id.login_forgot_password_btn, "field 'mForgotPassword'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.login_forgot_password_btn, "field 'mForgotPassword' and method 'onForgotPasswordClicked'");
+		target.mForgotPassword = Utils.castView(view, R.id.login_forgot_password_btn, "field 'mForgotPassword'", TextView.class);
 		forgotPasswordView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -60,7 +60,7 @@ public class LoginView_ViewBinding implements Unbinder {
 		// listener and view reference are kept only when found, matching the null checks in
 		// unbind.
 		view = source.findViewById(R.id.login_looking_europe_btn);
-		target.mLookingForEurope = Utils.c(view, R.id.login_looking_europe_btn, "field 'mLookingForEurope'", TextView.class);
+		target.mLookingForEurope = Utils.castView(view, R.id.login_looking_europe_btn, "field 'mLookingForEurope'", TextView.class);
 		if (view != null) {
 			lookingForEuropeView = view;
 			view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,9 +70,9 @@ public class LoginView_ViewBinding implements Unbinder {
 				}
 			});
 		}
-		target.mPrivacyPolicy = Utils.b(source, R.id.login_privacy_policy_disclaimer, "field 'mPrivacyPolicy'", TextView.class);
-		view = Utils.a(source, R.id.login_register_btn, "field 'mRegister' and method 'onRegisterClicked'");
-		target.mRegister = Utils.c(view, R.id.login_register_btn, "field 'mRegister'", TextView.class);
+		target.mPrivacyPolicy = Utils.findRequiredViewAsType(source, R.id.login_privacy_policy_disclaimer, "field 'mPrivacyPolicy'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.login_register_btn, "field 'mRegister' and method 'onRegisterClicked'");
+		target.mRegister = Utils.castView(view, R.id.login_register_btn, "field 'mRegister'", TextView.class);
 		registerView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -80,8 +80,8 @@ public class LoginView_ViewBinding implements Unbinder {
 				target.onRegisterClicked();
 			}
 		});
-		target.mEmailInputLayout = Utils.b(source, R.id.text_input_layout_login_email, "field 'mEmailInputLayout'", TextInputLayout.class);
-		target.mPasswordInputLayout = Utils.b(source, R.id.text_input_layout_login_password, "field 'mPasswordInputLayout'", TextInputLayout.class);
+		target.mEmailInputLayout = Utils.findRequiredViewAsType(source, R.id.text_input_layout_login_email, "field 'mEmailInputLayout'", TextInputLayout.class);
+		target.mPasswordInputLayout = Utils.findRequiredViewAsType(source, R.id.text_input_layout_login_password, "field 'mPasswordInputLayout'", TextInputLayout.class);
 		view = source.findViewById(R.id.facebook_social_login_btn);
 		if (view != null) {
 			facebookLoginView = view;

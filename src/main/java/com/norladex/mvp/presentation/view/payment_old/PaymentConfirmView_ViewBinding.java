@@ -27,9 +27,9 @@ public class PaymentConfirmView_ViewBinding implements Unbinder {
   public PaymentConfirmView_ViewBinding(PaymentConfirmView target, View source) {
     this.target = target;
 
-    target.mArrivalStation = Utils.b(source, R.id.payment_arrival_station, "field 'mArrivalStation'", TextView.class);
-    target.mPaymentConfirmEmail = Utils.b(source, R.id.payment_confirm_email, "field 'mPaymentConfirmEmail'", TextView.class);
-    target.mPaymentConfirmPaypal = Utils.b(source, R.id.payment_confirm_paypal, "field 'mPaymentConfirmPaypal'", LinearLayout.class);
+    target.mArrivalStation = Utils.findRequiredViewAsType(source, R.id.payment_arrival_station, "field 'mArrivalStation'", TextView.class);
+    target.mPaymentConfirmEmail = Utils.findRequiredViewAsType(source, R.id.payment_confirm_email, "field 'mPaymentConfirmEmail'", TextView.class);
+    target.mPaymentConfirmPaypal = Utils.findRequiredViewAsType(source, R.id.payment_confirm_paypal, "field 'mPaymentConfirmPaypal'", LinearLayout.class);
   }
 
   @Override

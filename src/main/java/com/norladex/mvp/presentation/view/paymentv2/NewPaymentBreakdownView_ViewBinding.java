@@ -25,11 +25,11 @@ public class NewPaymentBreakdownView_ViewBinding implements Unbinder {
   public NewPaymentBreakdownView_ViewBinding(NewPaymentBreakdownView target, View source) {
     this.target = target;
 
-    target.cardFee = Utils.b(source, R.id.card_fee, "field 'cardFee'", TextView.class);
-    target.feeTotal = Utils.b(source, R.id.fee_total, "field 'feeTotal'", TextView.class);
-    target.bookingFee = Utils.b(source, R.id.booking_fee, "field 'bookingFee'", TextView.class);
-    target.railcards = Utils.b(source, R.id.railcards, "field 'railcards'", TextView.class);
-    target.totalCost = Utils.b(source, R.id.total_cost, "field 'totalCost'", TextView.class);
+    target.cardFee = Utils.findRequiredViewAsType(source, R.id.card_fee, "field 'cardFee'", TextView.class);
+    target.feeTotal = Utils.findRequiredViewAsType(source, R.id.fee_total, "field 'feeTotal'", TextView.class);
+    target.bookingFee = Utils.findRequiredViewAsType(source, R.id.booking_fee, "field 'bookingFee'", TextView.class);
+    target.railcards = Utils.findRequiredViewAsType(source, R.id.railcards, "field 'railcards'", TextView.class);
+    target.totalCost = Utils.findRequiredViewAsType(source, R.id.total_cost, "field 'totalCost'", TextView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ public class PaymentDeliveryMethodContainerView_ViewBinding implements Unbinder 
   public PaymentDeliveryMethodContainerView_ViewBinding(PaymentDeliveryMethodContainerView target, View source) {
     this.target = target;
 
-    target.radioGroup = Utils.b(source, R.id.payment_delivery_radio_button_group, "field 'radioGroup'", RadioGroup.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.payment_delivery_radio_button_group, "field 'radioGroup'", RadioGroup.class);
   }
 
   @Override

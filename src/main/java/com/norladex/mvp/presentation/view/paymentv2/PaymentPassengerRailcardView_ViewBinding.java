@@ -22,8 +22,8 @@ public class PaymentPassengerRailcardView_ViewBinding implements Unbinder {
   public PaymentPassengerRailcardView_ViewBinding(PaymentPassengerRailcardView target, View source) {
     this.target = target;
 
-    target.passengers = Utils.b(source, R.id.payment_passengers_information, "field 'passengers'", TextView.class);
-    target.railcards = Utils.b(source, R.id.payment_railcards_information, "field 'railcards'", TextView.class);
+    target.passengers = Utils.findRequiredViewAsType(source, R.id.payment_passengers_information, "field 'passengers'", TextView.class);
+    target.railcards = Utils.findRequiredViewAsType(source, R.id.payment_railcards_information, "field 'railcards'", TextView.class);
   }
 
   @Override

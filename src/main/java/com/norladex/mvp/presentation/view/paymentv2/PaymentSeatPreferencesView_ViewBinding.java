@@ -34,8 +34,8 @@ public class PaymentSeatPreferencesView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.seat_reservation_checkbox, "field 'checkBox' and method 'onChangePreferencesClicked'");
-    target.checkBox = Utils.c(view, R.id.seat_reservation_checkbox, "field 'checkBox'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.seat_reservation_checkbox, "field 'checkBox' and method 'onChangePreferencesClicked'");
+    target.checkBox = Utils.castView(view, R.id.seat_reservation_checkbox, "field 'checkBox'", CheckBox.class);
     // The views are kept so unbind can remove the listeners set here.
     checkBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -44,9 +44,9 @@ public class PaymentSeatPreferencesView_ViewBinding implements Unbinder {
         target.onChangePreferencesClicked(isChecked);
       }
     });
-    target.selectedReservations = Utils.b(source, R.id.seat_reservation_selected, "field 'selectedReservations'", TextView.class);
-    view = Utils.a(source, R.id.seat_reservation_change, "field 'changeReservations' and method 'onChangePreferencesClicked'");
-    target.changeReservations = Utils.c(view, R.id.seat_reservation_change, "field 'changeReservations'", TextView.class);
+    target.selectedReservations = Utils.findRequiredViewAsType(source, R.id.seat_reservation_selected, "field 'selectedReservations'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.seat_reservation_change, "field 'changeReservations' and method 'onChangePreferencesClicked'");
+    target.changeReservations = Utils.castView(view, R.id.seat_reservation_change, "field 'changeReservations'", TextView.class);
     changeReservationsView = view;
     // Debounced so a fast double tap on the change link does not run runCompleteAction twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class PaymentSeatPreferencesView_ViewBinding implements Unbinder {
         target.onChangePreferencesClicked();
       }
     });
-    target.seatPreferencesLabel = Utils.b(source, R.id.seat_reservation_checkbox_text, "field 'seatPreferencesLabel'", TextView.class);
+    target.seatPreferencesLabel = Utils.findRequiredViewAsType(source, R.id.seat_reservation_checkbox_text, "field 'seatPreferencesLabel'", TextView.class);
   }
 
   @Override

@@ -33,15 +33,15 @@ public class PaymentTicketView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.name = Utils.b(source, R.id.ticket_name, "field 'name'", TextView.class);
-    target.description = Utils.b(source, R.id.ticket_description, "field 'description'", TextView.class);
-    target.price = Utils.b(source, R.id.ticket_price, "field 'price'", TextView.class);
-    target.cheapest = Utils.b(source, R.id.cheapest_label, "field 'cheapest'", TextView.class);
-    target.more = Utils.b(source, R.id.ticket_more, "field 'more'", TextView.class);
-    target.type = Utils.b(source, R.id.journey_type, "field 'type'", ImageView.class);
-    target.routeRestriction = Utils.b(source, R.id.ticket_route_restriction, "field 'routeRestriction'", TextView.class);
-    view = Utils.a(source, R.id.more_tickets_container, "field 'moreTicketsContainer' and method 'onMoreTicketsClicked'");
-    target.moreTicketsContainer = Utils.c(view, R.id.more_tickets_container, "field 'moreTicketsContainer'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.ticket_name, "field 'name'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.ticket_description, "field 'description'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.ticket_price, "field 'price'", TextView.class);
+    target.cheapest = Utils.findRequiredViewAsType(source, R.id.cheapest_label, "field 'cheapest'", TextView.class);
+    target.more = Utils.findRequiredViewAsType(source, R.id.ticket_more, "field 'more'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.journey_type, "field 'type'", ImageView.class);
+    target.routeRestriction = Utils.findRequiredViewAsType(source, R.id.ticket_route_restriction, "field 'routeRestriction'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.more_tickets_container, "field 'moreTicketsContainer' and method 'onMoreTicketsClicked'");
+    target.moreTicketsContainer = Utils.castView(view, R.id.more_tickets_container, "field 'moreTicketsContainer'", LinearLayout.class);
     moreTicketsContainerView = view;
     // Debounced so repeated quick taps do not run the callback twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,10 +51,10 @@ public class PaymentTicketView_ViewBinding implements Unbinder {
       }
     });
     // saleTag is only shown or hidden, so it is kept as a plain View.
-    target.saleTag = Utils.a(source, R.id.sale_tag, "field 'saleTag'");
+    target.saleTag = Utils.findRequiredView(source, R.id.sale_tag, "field 'saleTag'");
     // ticket_info has no field, so only its view is kept here, which lets unbind remove the
     // listener.
-    view = Utils.a(source, R.id.ticket_info, "method 'onInfoClicked'");
+    view = Utils.findRequiredView(source, R.id.ticket_info, "method 'onInfoClicked'");
     ticketInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

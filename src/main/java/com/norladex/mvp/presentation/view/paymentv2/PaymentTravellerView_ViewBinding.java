@@ -33,9 +33,9 @@ public class PaymentTravellerView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.message = Utils.b(source, R.id.payment_traveller_message, "field 'message'", TextView.class);
-    view = Utils.a(source, R.id.payment_traveller_name, "field 'travellerName', method 'onTravellerFocusChanged', and method 'onTextChanged'");
-    target.travellerName = Utils.c(view, R.id.payment_traveller_name, "field 'travellerName'", EditText.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.payment_traveller_message, "field 'message'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.payment_traveller_name, "field 'travellerName', method 'onTravellerFocusChanged', and method 'onTextChanged'");
+    target.travellerName = Utils.castView(view, R.id.payment_traveller_name, "field 'travellerName'", EditText.class);
     travellerNameView = view;
     // Only the new focus state is passed on, not the view.
     view.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -32,19 +32,19 @@ public class TicketSelectionItemView_ViewBinding implements Unbinder {
     public TicketSelectionItemView_ViewBinding(final TicketSelectionItemView target, View source) {
         this.target = target;
 
-        target.selectionIcon = Utils.b(source, R.id.selection_icon, "field 'selectionIcon'", ImageView.class);
-        target.name = Utils.b(source, R.id.ticket_name, "field 'name'", TextView.class);
-        target.description = Utils.b(source, R.id.ticket_description, "field 'description'", TextView.class);
-        target.routeRestriction = Utils.b(source, R.id.route_restriction, "field 'routeRestriction'", TextView.class);
-        target.price = Utils.b(source, R.id.ticket_price, "field 'price'", TextView.class);
-        target.cheapestLabel = Utils.b(source, R.id.cheapest_label, "field 'cheapestLabel'", TextView.class);
-        target.urgencyMessage = Utils.b(source, R.id.limited_seats_label, "field 'urgencyMessage'", TextView.class);
-        target.mobileIcon = Utils.b(source, R.id.mobile_icon, "field 'mobileIcon'", ImageView.class);
-        target.salesTag = Utils.a(source, R.id.sale_tag, "field 'salesTag'");
+        target.selectionIcon = Utils.findRequiredViewAsType(source, R.id.selection_icon, "field 'selectionIcon'", ImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.ticket_name, "field 'name'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.ticket_description, "field 'description'", TextView.class);
+        target.routeRestriction = Utils.findRequiredViewAsType(source, R.id.route_restriction, "field 'routeRestriction'", TextView.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.ticket_price, "field 'price'", TextView.class);
+        target.cheapestLabel = Utils.findRequiredViewAsType(source, R.id.cheapest_label, "field 'cheapestLabel'", TextView.class);
+        target.urgencyMessage = Utils.findRequiredViewAsType(source, R.id.limited_seats_label, "field 'urgencyMessage'", TextView.class);
+        target.mobileIcon = Utils.findRequiredViewAsType(source, R.id.mobile_icon, "field 'mobileIcon'", ImageView.class);
+        target.salesTag = Utils.findRequiredView(source, R.id.sale_tag, "field 'salesTag'");
 
         View view;
         // The info icon is kept only so unbind can detach its listener.
-        view = Utils.a(source, R.id.info_icon, "method 'onInfoIconClick'");
+        view = Utils.findRequiredView(source, R.id.info_icon, "method 'onInfoIconClick'");
         infoIconView = view;
         // The debouncing listener drops repeated taps in quick succession, so restrictions are not
         // opened several times.

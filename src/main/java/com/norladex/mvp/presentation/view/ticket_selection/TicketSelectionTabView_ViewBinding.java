@@ -26,9 +26,9 @@ public class TicketSelectionTabView_ViewBinding implements Unbinder {
     public TicketSelectionTabView_ViewBinding(TicketSelectionTabView target, View source) {
         this.target = target;
 
-        target.cheapestTicket = Utils.b(source, R.id.cheapest_ticket, "field 'cheapestTicket'", TicketSelectionItemView.class);
-        target.groupContainer = Utils.b(source, R.id.group_container, "field 'groupContainer'", LinearLayout.class);
-        target.emptyTicketsView = Utils.b(source, R.id.empty_tickets, "field 'emptyTicketsView'", TicketSelectionEmptyTabView.class);
+        target.cheapestTicket = Utils.findRequiredViewAsType(source, R.id.cheapest_ticket, "field 'cheapestTicket'", TicketSelectionItemView.class);
+        target.groupContainer = Utils.findRequiredViewAsType(source, R.id.group_container, "field 'groupContainer'", LinearLayout.class);
+        target.emptyTicketsView = Utils.findRequiredViewAsType(source, R.id.empty_tickets, "field 'emptyTicketsView'", TicketSelectionEmptyTabView.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ToolbarView_ViewBinding implements Unbinder {
   public ToolbarView_ViewBinding(ToolbarView target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

@@ -22,8 +22,8 @@ public class CoachTicketRestrictionsFragment$TicketRestrictionPagerAdapter$PageV
       View source) {
     this.target = target;
 
-    target.title = Utils.b(source, R.id.ticket_type_title, "field 'title'", TextView.class);
-    target.condition = Utils.b(source, R.id.ticket_type_condition, "field 'condition'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.ticket_type_title, "field 'title'", TextView.class);
+    target.condition = Utils.findRequiredViewAsType(source, R.id.ticket_type_condition, "field 'condition'", TextView.class);
   }
 
   @Override

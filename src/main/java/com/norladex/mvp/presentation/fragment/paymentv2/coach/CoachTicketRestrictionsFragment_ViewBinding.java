@@ -23,8 +23,8 @@ public class CoachTicketRestrictionsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ public class SearchWidget_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.single_active, "field 'singleJourney' and method 'onSingleClicked'");
+    view = Utils.findRequiredView(source, R.id.single_active, "field 'singleJourney' and method 'onSingleClicked'");
     target.singleJourney = view;
     singleJourneyView = view;
     // Each listener reaches the widget through the target parameter, so it keeps the widget
@@ -43,9 +43,9 @@ public class SearchWidget_ViewBinding implements Unbinder {
         target.onSingleClicked();
       }
     });
-    target.singleActiveLabel = Utils.f(source, R.id.single_active_label, "field 'singleActiveLabel'", TextView.class);
-    target.openReturnActiveLabel = Utils.f(source, R.id.open_return_active_label, "field 'openReturnActiveLabel'", TextView.class);
-    view = Utils.e(source, R.id.open_return_active, "field 'openReturnJourney' and method 'onOpenReturnClicked'");
+    target.singleActiveLabel = Utils.findRequiredViewAsType(source, R.id.single_active_label, "field 'singleActiveLabel'", TextView.class);
+    target.openReturnActiveLabel = Utils.findRequiredViewAsType(source, R.id.open_return_active_label, "field 'openReturnActiveLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.open_return_active, "field 'openReturnJourney' and method 'onOpenReturnClicked'");
     target.openReturnJourney = view;
     openReturnJourneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,10 +54,10 @@ public class SearchWidget_ViewBinding implements Unbinder {
         target.onOpenReturnClicked();
       }
     });
-    view = Utils.e(source, R.id.passengers, "field 'passengers' and method 'onPassengersClicked'");
+    view = Utils.findRequiredView(source, R.id.passengers, "field 'passengers' and method 'onPassengersClicked'");
     // passengers and railcards are typed TextView on the widget, while passengersView and
     // railcardsView keep the same views untyped for listener removal.
-    target.passengers = Utils.c(view, R.id.passengers, "field 'passengers'", TextView.class);
+    target.passengers = Utils.castView(view, R.id.passengers, "field 'passengers'", TextView.class);
     passengersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class SearchWidget_ViewBinding implements Unbinder {
         target.onPassengersClicked();
       }
     });
-    view = Utils.e(source, R.id.railcards, "field 'railcards' and method 'onRailcardsClicked'");
-    target.railcards = Utils.c(view, R.id.railcards, "field 'railcards'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.railcards, "field 'railcards' and method 'onRailcardsClicked'");
+    target.railcards = Utils.castView(view, R.id.railcards, "field 'railcards'", TextView.class);
     railcardsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

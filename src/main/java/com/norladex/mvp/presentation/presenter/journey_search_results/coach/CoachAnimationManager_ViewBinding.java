@@ -22,11 +22,11 @@ public class CoachAnimationManager_ViewBinding implements Unbinder {
   public CoachAnimationManager_ViewBinding(CoachAnimationManager target, View source) {
     this.target = target;
 
-    target.buildingsImageView = Utils.f(source, R.id.building, "field 'buildingsImageView'", ImageView.class);
-    target.busStopImageView = Utils.f(source, R.id.busStop, "field 'busStopImageView'", ImageView.class);
-    target.cloudLeft = Utils.f(source, R.id.cloudLeft, "field 'cloudLeft'", ImageView.class);
-    target.cloudRight = Utils.f(source, R.id.cloudRight, "field 'cloudRight'", ImageView.class);
-    target.coach = Utils.f(source, R.id.coach, "field 'coach'", ImageView.class);
+    target.buildingsImageView = Utils.findRequiredViewAsType(source, R.id.building, "field 'buildingsImageView'", ImageView.class);
+    target.busStopImageView = Utils.findRequiredViewAsType(source, R.id.busStop, "field 'busStopImageView'", ImageView.class);
+    target.cloudLeft = Utils.findRequiredViewAsType(source, R.id.cloudLeft, "field 'cloudLeft'", ImageView.class);
+    target.cloudRight = Utils.findRequiredViewAsType(source, R.id.cloudRight, "field 'cloudRight'", ImageView.class);
+    target.coach = Utils.findRequiredViewAsType(source, R.id.coach, "field 'coach'", ImageView.class);
   }
 
   @Override

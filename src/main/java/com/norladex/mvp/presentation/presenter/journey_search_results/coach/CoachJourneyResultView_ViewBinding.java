@@ -26,9 +26,9 @@ public class CoachJourneyResultView_ViewBinding implements Unbinder {
     // findRequiredView throws if the layout lacks this id, so loading_layout, no_results_layout
     // and the railcard info container must all exist.
     target.loadingLayout = Utils.findRequiredView(source, R.id.loading_layout, "field 'loadingLayout'");
-    target.coachResultsList = Utils.f(source, R.id.coach_results_list, "field 'coachResultsList'", RecyclerView.class);
+    target.coachResultsList = Utils.findRequiredViewAsType(source, R.id.coach_results_list, "field 'coachResultsList'", RecyclerView.class);
     target.noResultsView = Utils.findRequiredView(source, R.id.no_results_layout, "field 'noResultsView'");
-    target.headerView = Utils.f(source, R.id.train_header_layout, "field 'headerView'", ViewGroup.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.train_header_layout, "field 'headerView'", ViewGroup.class);
     target.railcardHeader = Utils.findRequiredView(source, R.id.fares_list_railcard_available_info_container, "field 'railcardHeader'");
   }
 

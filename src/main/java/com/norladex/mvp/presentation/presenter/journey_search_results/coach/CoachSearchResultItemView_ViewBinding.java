@@ -31,16 +31,16 @@ public class CoachSearchResultItemView_ViewBinding implements Unbinder {
     this.target = target;
 
     // This uses the same train_header_layout id that the results view binds as headerView.
-    target.dateHeader = Utils.f(source, R.id.train_header_layout, "field 'dateHeader'", ViewGroup.class);
-    target.departureTimeTextView = Utils.f(source, R.id.coach_departure_time, "field 'departureTimeTextView'", TextView.class);
-    target.departureStationNameTextView = Utils.f(source, R.id.coach_departure_station_name, "field 'departureStationNameTextView'", TextView.class);
-    target.arrivalTimeTextView = Utils.f(source, R.id.coach_arrival_time, "field 'arrivalTimeTextView'", TextView.class);
-    target.arrivalStationTextView = Utils.f(source, R.id.coach_arrival_station_name, "field 'arrivalStationTextView'", TextView.class);
-    target.fareTextView = Utils.f(source, R.id.coach_fare, "field 'fareTextView'", TextView.class);
-    target.routeNameTextView = Utils.f(source, R.id.coach_route_name, "field 'routeNameTextView'", TextView.class);
-    target.durationTextView = Utils.f(source, R.id.coach_journey_duration, "field 'durationTextView'", TextView.class);
-    target.coachOperatorTextView = Utils.f(source, R.id.coach_operator, "field 'coachOperatorTextView'", TextView.class);
-    target.cheapestTextView = Utils.f(source, R.id.coach_journey_cheapest_label, "field 'cheapestTextView'", TextView.class);
+    target.dateHeader = Utils.findRequiredViewAsType(source, R.id.train_header_layout, "field 'dateHeader'", ViewGroup.class);
+    target.departureTimeTextView = Utils.findRequiredViewAsType(source, R.id.coach_departure_time, "field 'departureTimeTextView'", TextView.class);
+    target.departureStationNameTextView = Utils.findRequiredViewAsType(source, R.id.coach_departure_station_name, "field 'departureStationNameTextView'", TextView.class);
+    target.arrivalTimeTextView = Utils.findRequiredViewAsType(source, R.id.coach_arrival_time, "field 'arrivalTimeTextView'", TextView.class);
+    target.arrivalStationTextView = Utils.findRequiredViewAsType(source, R.id.coach_arrival_station_name, "field 'arrivalStationTextView'", TextView.class);
+    target.fareTextView = Utils.findRequiredViewAsType(source, R.id.coach_fare, "field 'fareTextView'", TextView.class);
+    target.routeNameTextView = Utils.findRequiredViewAsType(source, R.id.coach_route_name, "field 'routeNameTextView'", TextView.class);
+    target.durationTextView = Utils.findRequiredViewAsType(source, R.id.coach_journey_duration, "field 'durationTextView'", TextView.class);
+    target.coachOperatorTextView = Utils.findRequiredViewAsType(source, R.id.coach_operator, "field 'coachOperatorTextView'", TextView.class);
+    target.cheapestTextView = Utils.findRequiredViewAsType(source, R.id.coach_journey_cheapest_label, "field 'cheapestTextView'", TextView.class);
     target.chevronV = Utils.findRequiredView(source, R.id.fares_next_chevron, "field 'chevronV'");
     View view;
     view = Utils.findRequiredView(source, R.id.coach_journey_root_container, "method 'handleJourneySelection'");

@@ -25,11 +25,11 @@ public class GroupSaveDialogView_ViewBinding extends DialogWithTopIcon_ViewBindi
     // cleared.
     this.target = target;
 
-    target.description = Utils.f(source, R.id.groupsave_description, "field 'description'", TextView.class);
-    target.conditionsTitle = Utils.f(source, R.id.conditions_title, "field 'conditionsTitle'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.groupsave_description, "field 'description'", TextView.class);
+    target.conditionsTitle = Utils.findRequiredViewAsType(source, R.id.conditions_title, "field 'conditionsTitle'", TextView.class);
     target.divider = Utils.findRequiredView(source, R.id.groupsave_content_divider, "field 'divider'");
-    target.conditionsClause1 = Utils.f(source, R.id.groupsave_conditions_clause1, "field 'conditionsClause1'", BulletPointView.class);
-    target.conditionsClause2 = Utils.f(source, R.id.groupsave_conditions_clause2, "field 'conditionsClause2'", BulletPointView.class);
+    target.conditionsClause1 = Utils.findRequiredViewAsType(source, R.id.groupsave_conditions_clause1, "field 'conditionsClause1'", BulletPointView.class);
+    target.conditionsClause2 = Utils.findRequiredViewAsType(source, R.id.groupsave_conditions_clause2, "field 'conditionsClause2'", BulletPointView.class);
   }
 
   @Override

@@ -20,10 +20,10 @@ public class PaymentBreakdownView_ViewBinding implements Unbinder {
   public PaymentBreakdownView_ViewBinding(PaymentBreakdownView target, View source) {
     this.target = target;
 
-    target.bookingFee = Utils.b(source, R.id.coach_booking_fee, "field 'bookingFee'", TextView.class);
-    target.creditCardFeeTitle = Utils.b(source, R.id.credit_card_fee_title, "field 'creditCardFeeTitle'", TextView.class);
-    target.creditCardFee = Utils.b(source, R.id.credit_card_fee_amount, "field 'creditCardFee'", TextView.class);
-    target.totalAmount = Utils.b(source, R.id.coach_total_payment_amount, "field 'totalAmount'", TextView.class);
+    target.bookingFee = Utils.findRequiredViewAsType(source, R.id.coach_booking_fee, "field 'bookingFee'", TextView.class);
+    target.creditCardFeeTitle = Utils.findRequiredViewAsType(source, R.id.credit_card_fee_title, "field 'creditCardFeeTitle'", TextView.class);
+    target.creditCardFee = Utils.findRequiredViewAsType(source, R.id.credit_card_fee_amount, "field 'creditCardFee'", TextView.class);
+    target.totalAmount = Utils.findRequiredViewAsType(source, R.id.coach_total_payment_amount, "field 'totalAmount'", TextView.class);
   }
 
   @Override

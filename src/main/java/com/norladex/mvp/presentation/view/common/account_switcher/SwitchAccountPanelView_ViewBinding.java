@@ -31,9 +31,9 @@ public class SwitchAccountPanelView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.accountType = Utils.b(source, R.id.account_switcher_account_type, "field 'accountType'", TextView.class);
-    target.guestTextView = Utils.b(source, R.id.account_switcher_guest, "field 'guestTextView'", TextView.class);
-    view = Utils.a(source, R.id.account_switcher_panel, "method 'onAccountSwitcherPanelClicked'");
+    target.accountType = Utils.findRequiredViewAsType(source, R.id.account_switcher_account_type, "field 'accountType'", TextView.class);
+    target.guestTextView = Utils.findRequiredViewAsType(source, R.id.account_switcher_guest, "field 'guestTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.account_switcher_panel, "method 'onAccountSwitcherPanelClicked'");
     accountSwitcherPanel = view;
     // Repeated clicks in quick succession are dropped, so the panel opens once per tap.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -30,11 +30,11 @@ public class StationsActionBarExtensionView_ViewBinding implements Unbinder {
     public StationsActionBarExtensionView_ViewBinding(StationsActionBarExtensionView target, View source) {
         this.target = target;
 
-        target.originTime = Utils.f(source, R.id.actionbar_extension_origin_time, "field 'originTime'", TextView.class);
-        target.originStation = Utils.f(source, R.id.actionbar_extension_origin_text, "field 'originStation'", TextView.class);
-        target.destinationTime = Utils.f(source, R.id.actionbar_extension_destination_time, "field 'destinationTime'", TextView.class);
-        target.destinationStation = Utils.f(source, R.id.actionbar_extension_destination_text, "field 'destinationStation'", TextView.class);
-        target.actionbarWrapper = Utils.f(source, R.id.actionbar_extension_container, "field 'actionbarWrapper'", LinearLayout.class);
+        target.originTime = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_origin_time, "field 'originTime'", TextView.class);
+        target.originStation = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_origin_text, "field 'originStation'", TextView.class);
+        target.destinationTime = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_destination_time, "field 'destinationTime'", TextView.class);
+        target.destinationStation = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_destination_text, "field 'destinationStation'", TextView.class);
+        target.actionbarWrapper = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_container, "field 'actionbarWrapper'", LinearLayout.class);
     }
 
     @Override

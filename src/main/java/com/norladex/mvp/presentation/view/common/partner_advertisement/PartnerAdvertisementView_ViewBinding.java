@@ -34,8 +34,8 @@ public class PartnerAdvertisementView_ViewBinding implements Unbinder {
     View view;
     // The ad image is both a field and a click target, so it is looked up once and reused for
     // both.
-    view = Utils.a(source, R.id.partner_advertisement_image, "field 'image' and method 'onAdClick'");
-    target.image = Utils.c(view, R.id.partner_advertisement_image, "field 'image'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.partner_advertisement_image, "field 'image' and method 'onAdClick'");
+    target.image = Utils.castView(view, R.id.partner_advertisement_image, "field 'image'", ImageView.class);
     adImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,8 +44,8 @@ public class PartnerAdvertisementView_ViewBinding implements Unbinder {
       }
     });
     // closeLayout is only a field; close clicks come from partner_advertisement_close_image.
-    target.closeLayout = Utils.a(source, R.id.partner_advertisement_close_layout, "field 'closeLayout'");
-    view = Utils.a(source, R.id.partner_advertisement_close_image, "method 'onCloseClick'");
+    target.closeLayout = Utils.findRequiredView(source, R.id.partner_advertisement_close_layout, "field 'closeLayout'");
+    view = Utils.findRequiredView(source, R.id.partner_advertisement_close_image, "method 'onCloseClick'");
     closeImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

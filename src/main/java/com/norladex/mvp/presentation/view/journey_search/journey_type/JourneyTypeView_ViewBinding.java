@@ -40,8 +40,8 @@ public class JourneyTypeView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.find_fares_btn_single, "field 'mSingleButton' and method 'onSingleClicked'");
-    target.mSingleButton = Utils.c(view, R.id.find_fares_btn_single, "field 'mSingleButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_single, "field 'mSingleButton' and method 'onSingleClicked'");
+    target.mSingleButton = Utils.castView(view, R.id.find_fares_btn_single, "field 'mSingleButton'", Button.class);
     singleButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,8 +49,8 @@ public class JourneyTypeView_ViewBinding implements Unbinder {
         target.onSingleClicked();
       }
     });
-    view = Utils.a(source, R.id.find_fares_btn_return, "field 'mReturnButton' and method 'onReturnClicked'");
-    target.mReturnButton = Utils.c(view, R.id.find_fares_btn_return, "field 'mReturnButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_return, "field 'mReturnButton' and method 'onReturnClicked'");
+    target.mReturnButton = Utils.castView(view, R.id.find_fares_btn_return, "field 'mReturnButton'", Button.class);
     returnButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,8 +58,8 @@ public class JourneyTypeView_ViewBinding implements Unbinder {
         target.onReturnClicked();
       }
     });
-    view = Utils.a(source, R.id.find_fares_btn_open, "field 'mOpenReturnButton' and method 'onOpenReturnClicked'");
-    target.mOpenReturnButton = Utils.c(view, R.id.find_fares_btn_open, "field 'mOpenReturnButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_btn_open, "field 'mOpenReturnButton' and method 'onOpenReturnClicked'");
+    target.mOpenReturnButton = Utils.castView(view, R.id.find_fares_btn_open, "field 'mOpenReturnButton'", Button.class);
     openReturnButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -68,11 +68,11 @@ public class JourneyTypeView_ViewBinding implements Unbinder {
       }
     });
     // The date texts get no click handler; the surrounding rows take the taps.
-    target.mOutboundDate = Utils.b(source, R.id.find_fares_journey_type_outbound_date_time, "field 'mOutboundDate'", TextView.class);
-    target.mInboundDate = Utils.b(source, R.id.find_fares_journey_type_inbound_date_time, "field 'mInboundDate'", TextView.class);
+    target.mOutboundDate = Utils.findRequiredViewAsType(source, R.id.find_fares_journey_type_outbound_date_time, "field 'mOutboundDate'", TextView.class);
+    target.mInboundDate = Utils.findRequiredViewAsType(source, R.id.find_fares_journey_type_inbound_date_time, "field 'mInboundDate'", TextView.class);
     // inboundItem is both a field, for showing and hiding, and a click target.
-    view = Utils.a(source, R.id.find_fares_journey_type_inbound_item, "field 'inboundItem' and method 'onInboundClicked'");
-    target.inboundItem = Utils.c(view, R.id.find_fares_journey_type_inbound_item, "field 'inboundItem'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_journey_type_inbound_item, "field 'inboundItem' and method 'onInboundClicked'");
+    target.inboundItem = Utils.castView(view, R.id.find_fares_journey_type_inbound_item, "field 'inboundItem'", LinearLayout.class);
     inboundItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,10 +81,10 @@ public class JourneyTypeView_ViewBinding implements Unbinder {
       }
     });
     // separator only has its visibility changed, so it stays a plain View.
-    target.separator = Utils.a(source, R.id.find_fares_out_date_and_time_divider, "field 'separator'");
+    target.separator = Utils.findRequiredView(source, R.id.find_fares_out_date_and_time_divider, "field 'separator'");
     // The outbound row has no field. outboundItemView is kept only so unbind can remove its
     // listener.
-    view = Utils.a(source, R.id.find_fares_journey_type_outbound_item, "method 'onOutboundClicked'");
+    view = Utils.findRequiredView(source, R.id.find_fares_journey_type_outbound_item, "method 'onOutboundClicked'");
     outboundItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

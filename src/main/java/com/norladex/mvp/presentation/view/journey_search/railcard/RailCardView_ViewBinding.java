@@ -31,9 +31,9 @@ public class RailCardView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRailcardName = Utils.b(source, R.id.find_fares_railcard_view_name, "field 'mRailcardName'", TextView.class);
-    view = Utils.a(source, R.id.find_fares_railcard_view_delete, "field 'mDeleteButton' and method 'onCancelClicked'");
-    target.mDeleteButton = Utils.c(view, R.id.find_fares_railcard_view_delete, "field 'mDeleteButton'", ImageButton.class);
+    target.mRailcardName = Utils.findRequiredViewAsType(source, R.id.find_fares_railcard_view_name, "field 'mRailcardName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.find_fares_railcard_view_delete, "field 'mDeleteButton' and method 'onCancelClicked'");
+    target.mDeleteButton = Utils.castView(view, R.id.find_fares_railcard_view_delete, "field 'mDeleteButton'", ImageButton.class);
     // Kept so unbind can detach the click listener later.
     deleteButtonView = view;
     // The debouncing listener drops rapid repeat taps, so one delete tap reaches onCancelClicked

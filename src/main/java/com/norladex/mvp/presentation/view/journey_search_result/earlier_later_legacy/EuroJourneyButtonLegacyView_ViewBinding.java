@@ -28,8 +28,8 @@ public class EuroJourneyButtonLegacyView_ViewBinding implements Unbinder {
 	public EuroJourneyButtonLegacyView_ViewBinding(EuroJourneyButtonLegacyView target, View source) {
 		this.target = target;
 
-		target.mEarlierLL = Utils.f(source, R.id.earlier_layout, "field 'mEarlierLL'", LinearLayout.class);
-		target.mLaterLL = Utils.f(source, R.id.later_layout, "field 'mLaterLL'", LinearLayout.class);
+		target.mEarlierLL = Utils.findRequiredViewAsType(source, R.id.earlier_layout, "field 'mEarlierLL'", LinearLayout.class);
+		target.mLaterLL = Utils.findRequiredViewAsType(source, R.id.later_layout, "field 'mLaterLL'", LinearLayout.class);
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class BestFareHeaderView_ViewBinding implements Unbinder {
 	public BestFareHeaderView_ViewBinding(BestFareHeaderView target, View source) {
 		this.target = target;
 
-		target.dateTextView = Utils.f(source, R.id.date, "field 'dateTextView'", TextView.class);
-		target.titleTextView = Utils.f(source, R.id.title, "field 'titleTextView'", TextView.class);
+		target.dateTextView = Utils.findRequiredViewAsType(source, R.id.date, "field 'dateTextView'", TextView.class);
+		target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
 	}
 
 	@Override

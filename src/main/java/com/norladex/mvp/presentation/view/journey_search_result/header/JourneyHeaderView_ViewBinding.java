@@ -21,10 +21,10 @@ public class JourneyHeaderView_ViewBinding implements Unbinder {
 	public JourneyHeaderView_ViewBinding(JourneyHeaderView target, View source) {
 		this.target = target;
 
-		target.dateTextView = Utils.f(source, R.id.date, "field 'dateTextView'", TextView.class);
-		target.titleTextView = Utils.f(source, R.id.title, "field 'titleTextView'", TextView.class);
+		target.dateTextView = Utils.findRequiredViewAsType(source, R.id.date, "field 'dateTextView'", TextView.class);
+		target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
 		// mainLayout is bound with no type argument, unlike the two text fields above it.
-		target.mainLayout = Utils.e(source, R.id.train_header_layout, "field 'mainLayout'");
+		target.mainLayout = Utils.findRequiredView(source, R.id.train_header_layout, "field 'mainLayout'");
 	}
 
 	@Override

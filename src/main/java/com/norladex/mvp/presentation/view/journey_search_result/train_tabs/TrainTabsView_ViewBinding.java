@@ -29,8 +29,8 @@ public class TrainTabsView_ViewBinding implements Unbinder {
 		View yourSearchButtonCheckView;
 		// The same view is stored untyped here for the listener, and then given to the target as a
 		// TextView.
-		yourSearchButtonCheckView = Utils.e(source, R.id.btn_your_search, "field 'yourSearchButton' and method 'onYourSearchCLicked'");
-		target.yourSearchButton = Utils.c(yourSearchButtonCheckView, R.id.btn_your_search, "field 'yourSearchButton'", TextView.class);
+		yourSearchButtonCheckView = Utils.findRequiredView(source, R.id.btn_your_search, "field 'yourSearchButton' and method 'onYourSearchCLicked'");
+		target.yourSearchButton = Utils.castView(yourSearchButtonCheckView, R.id.btn_your_search, "field 'yourSearchButton'", TextView.class);
 		yourSearchView = yourSearchButtonCheckView;
 		// The listener holds the final target, so unbind detaches it to drop that reference.
 		yourSearchButtonCheckView.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,9 +40,9 @@ public class TrainTabsView_ViewBinding implements Unbinder {
 			}
 		});
 		View otherTimesButtonCheckView;
-		otherTimesButtonCheckView = Utils.e(source, R.id.ctnr_other_times, "field 'otherTimesButton' and method 'onOtherTimesClicked'");
+		otherTimesButtonCheckView = Utils.findRequiredView(source, R.id.ctnr_other_times, "field 'otherTimesButton' and method 'onOtherTimesClicked'");
 		// otherTimesButton is bound as a LinearLayout, not a TextView.
-		target.otherTimesButton = Utils.c(otherTimesButtonCheckView, R.id.ctnr_other_times, "field 'otherTimesButton'", LinearLayout.class);
+		target.otherTimesButton = Utils.castView(otherTimesButtonCheckView, R.id.ctnr_other_times, "field 'otherTimesButton'", LinearLayout.class);
 		otherTimesView = otherTimesButtonCheckView;
 		otherTimesButtonCheckView.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -50,7 +50,7 @@ public class TrainTabsView_ViewBinding implements Unbinder {
 				target.onOtherTimesClicked();
 			}
 		});
-		target.otherTimesPriceText = Utils.f(source, R.id.txt_other_times_price, "field 'otherTimesPriceText'", TextView.class);
+		target.otherTimesPriceText = Utils.findRequiredViewAsType(source, R.id.txt_other_times_price, "field 'otherTimesPriceText'", TextView.class);
 	}
 
 	@Override

@@ -24,13 +24,13 @@ public class TrainView_ViewBinding implements Unbinder {
 	public TrainView_ViewBinding(TrainView target, View source) {
 		this.target = target;
 
-		target.progress = Utils.f(source, R.id.list_progress, "field 'progress'", ViewGroup.class);
+		target.progress = Utils.findRequiredViewAsType(source, R.id.list_progress, "field 'progress'", ViewGroup.class);
 		// contentLayout is the only field here bound with no type argument.
-		target.contentLayout = Utils.e(source, R.id.contentLayout, "field 'contentLayout'");
-		target.trainTabs = Utils.f(source, R.id.train_tabs, "field 'trainTabs'", LinearLayout.class);
-		target.trainResults = Utils.f(source, R.id.train_results_view, "field 'trainResults'", RelativeLayout.class);
-		target.bestFareView = Utils.f(source, R.id.best_fare_results_view, "field 'bestFareView'", RelativeLayout.class);
-		target.searchWidget = Utils.f(source, R.id.search_widget, "field 'searchWidget'", LinearLayout.class);
+		target.contentLayout = Utils.findRequiredView(source, R.id.contentLayout, "field 'contentLayout'");
+		target.trainTabs = Utils.findRequiredViewAsType(source, R.id.train_tabs, "field 'trainTabs'", LinearLayout.class);
+		target.trainResults = Utils.findRequiredViewAsType(source, R.id.train_results_view, "field 'trainResults'", RelativeLayout.class);
+		target.bestFareView = Utils.findRequiredViewAsType(source, R.id.best_fare_results_view, "field 'bestFareView'", RelativeLayout.class);
+		target.searchWidget = Utils.findRequiredViewAsType(source, R.id.search_widget, "field 'searchWidget'", LinearLayout.class);
 	}
 
 	@Override

@@ -22,10 +22,10 @@ public class TransportTypeTabView_ViewBinding implements Unbinder {
 	public TransportTypeTabView_ViewBinding(TransportTypeTabView target, View source) {
 		this.target = target;
 
-		target.tabIcon = Utils.f(source, R.id.tab_icon, "field 'tabIcon'", ImageView.class);
-		target.journeyInfoText = Utils.f(source, R.id.journey_info_text, "field 'journeyInfoText'", TextView.class);
+		target.tabIcon = Utils.findRequiredViewAsType(source, R.id.tab_icon, "field 'tabIcon'", ImageView.class);
+		target.journeyInfoText = Utils.findRequiredViewAsType(source, R.id.journey_info_text, "field 'journeyInfoText'", TextView.class);
 		// progressContainer is bound with no type argument, as a plain View.
-		target.progressContainer = Utils.e(source, R.id.progress_container, "field 'progressContainer'");
+		target.progressContainer = Utils.findRequiredView(source, R.id.progress_container, "field 'progressContainer'");
 	}
 
 	@Override

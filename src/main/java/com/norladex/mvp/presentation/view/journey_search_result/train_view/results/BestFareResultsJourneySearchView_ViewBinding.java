@@ -26,13 +26,13 @@ public class BestFareResultsJourneySearchView_ViewBinding implements Unbinder {
 	public BestFareResultsJourneySearchView_ViewBinding(BestFareResultsJourneySearchView target, View source) {
 		this.target = target;
 
-		target.headerView = Utils.f(source, R.id.best_header_layout, "field 'headerView'", RelativeLayout.class);
-		target.headerWrapperView = Utils.f(source, R.id.best_fare_wrapper_layout, "field 'headerWrapperView'", FrameLayout.class);
+		target.headerView = Utils.findRequiredViewAsType(source, R.id.best_header_layout, "field 'headerView'", RelativeLayout.class);
+		target.headerWrapperView = Utils.findRequiredViewAsType(source, R.id.best_fare_wrapper_layout, "field 'headerWrapperView'", FrameLayout.class);
 		// Uses the same search_results_recycler_view id as the train results binding, so both
 		// layouts give their list that id.
-		target.mRecyclerView = Utils.f(source, R.id.search_results_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
-		target.priceBotEmptyView = Utils.f(source, R.id.price_bot_empty_state, "field 'priceBotEmptyView'", ViewGroup.class);
-		target.priceBotFooter = Utils.f(source, R.id.pricebot_footer_text, "field 'priceBotFooter'", TextView.class);
+		target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.search_results_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+		target.priceBotEmptyView = Utils.findRequiredViewAsType(source, R.id.price_bot_empty_state, "field 'priceBotEmptyView'", ViewGroup.class);
+		target.priceBotFooter = Utils.findRequiredViewAsType(source, R.id.pricebot_footer_text, "field 'priceBotFooter'", TextView.class);
 	}
 
 	@Override

@@ -26,11 +26,11 @@ public class TrainJourneyResultsJourneySearchView_ViewBinding implements Unbinde
 
 		// JourneyHeaderView binds this same train_header_layout id as mainLayout, but here it is
 		// typed as LinearLayout.
-		target.headerView = Utils.f(source, R.id.train_header_layout, "field 'headerView'", LinearLayout.class);
-		target.mRecyclerView = Utils.f(source, R.id.search_results_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+		target.headerView = Utils.findRequiredViewAsType(source, R.id.train_header_layout, "field 'headerView'", LinearLayout.class);
+		target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.search_results_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
 		// The overlay is bound with its own custom overlay class as the type.
-		target.coachMarkOverlayView = Utils.f(source, R.id.journey_results_coach_mark_view_group, "field 'coachMarkOverlayView'", JourneyResultsTrainLiveTrackerMarkOverlay.class);
-		target.headerWrapperView = Utils.f(source, R.id.train_header_wrapper_layout, "field 'headerWrapperView'", FrameLayout.class);
+		target.coachMarkOverlayView = Utils.findRequiredViewAsType(source, R.id.journey_results_coach_mark_view_group, "field 'coachMarkOverlayView'", JourneyResultsTrainLiveTrackerMarkOverlay.class);
+		target.headerWrapperView = Utils.findRequiredViewAsType(source, R.id.train_header_wrapper_layout, "field 'headerWrapperView'", FrameLayout.class);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class DiscountCardsSelectedItemView_ViewBinding implements Unbinder {
       final DiscountCardsSelectedItemView target, View source) {
     this.target = target;
 
-    target.discountCardsItemText = Utils.b(source, R.id.discount_cards_item_text, "field 'discountCardsItemText'", TextView.class);
+    target.discountCardsItemText = Utils.findRequiredViewAsType(source, R.id.discount_cards_item_text, "field 'discountCardsItemText'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.dismissButton, "method 'onDismissedButtonClicked'");
     dismissButton = view;

@@ -32,13 +32,13 @@ public class CoachPriceDomain$$Parcelable implements Parcelable, ParcelWrapper<c
 
 	public static void write(com.norladex.mvp.domain.journey_results.coach.CoachPriceDomain domain, Parcel parcel, int flags, org.parceler.IdentityCollection identitySet) {
 		// When this is not -1, only the identity int is written and no fields follow.
-		int identity = identitySet.c(domain);
+		int identity = identitySet.getKey(domain);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// After the identity comes the currency string, then the amount as Serializable, which
 			// keeps the BigDecimal scale.
-			parcel.writeInt(identitySet.e(domain));
+			parcel.writeInt(identitySet.put(domain));
 			parcel.writeString(domain.currency);
 			parcel.writeSerializable(domain.amount);
 		}
@@ -67,8 +67,8 @@ public class CoachPriceDomain$$Parcelable implements Parcelable, ParcelWrapper<c
 
 	public static com.norladex.mvp.domain.journey_results.coach.CoachPriceDomain read(Parcel parcel, org.parceler.IdentityCollection identitySet) {
 		int identity = parcel.readInt();
-		if (identitySet.a(identity)) {
-			if (identitySet.d(identity)) {
+		if (identitySet.containsKey(identity)) {
+			if (identitySet.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.norladex.mvp.domain.journey_results.coach.CoachPriceDomain) identitySet.get(identity);

@@ -21,7 +21,7 @@ public class DiscountCardsHeaderItemView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.headerTitleText = Utils.b(source, R.id.discount_cards_header_title, "field 'headerTitleText'", TextView.class);
+    target.headerTitleText = Utils.findRequiredViewAsType(source, R.id.discount_cards_header_title, "field 'headerTitleText'", TextView.class);
     // findRequiredView throws when source has no view with this id.
     target.discountCardsDividerTop = Utils.findRequiredView(source, R.id.discount_cards_divider_top, "field 'discountCardsDividerTop'");
   }

@@ -22,9 +22,9 @@ public class DiscountCardsUnSelectedItemView_ViewBinding implements Unbinder {
 	public DiscountCardsUnSelectedItemView_ViewBinding(final DiscountCardsUnSelectedItemView target, View view) {
 		this.target = target;
 
-		target.discountCardsItemText = Utils.b(view, R.id.discount_cards_item_text, "field 'discountCardsItemText'", TextView.class);
+		target.discountCardsItemText = Utils.findRequiredViewAsType(view, R.id.discount_cards_item_text, "field 'discountCardsItemText'", TextView.class);
 		// Kept in a field so unbind can detach the click listener.
-		frameLayout = Utils.a(view, R.id.discount_cards_frame_layout, "method 'onItemSelected'");
+		frameLayout = Utils.findRequiredView(view, R.id.discount_cards_frame_layout, "method 'onItemSelected'");
 		// A debouncing listener, so a quick double tap calls onItemSelected only once.
 		frameLayout.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

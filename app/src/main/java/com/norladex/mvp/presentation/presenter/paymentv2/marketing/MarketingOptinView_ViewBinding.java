@@ -21,8 +21,8 @@ public class MarketingOptinView_ViewBinding implements Unbinder {
   public MarketingOptinView_ViewBinding(MarketingOptinView target, View source) {
     this.target = target;
 
-    target.optinSwitch = Utils.b(source, R.id.marketing_optin_switch, "field 'optinSwitch'", Switch.class);
-    target.statusText = Utils.b(source, R.id.marketing_optin_status, "field 'statusText'", TextView.class);
+    target.optinSwitch = Utils.findRequiredViewAsType(source, R.id.marketing_optin_switch, "field 'optinSwitch'", Switch.class);
+    target.statusText = Utils.findRequiredViewAsType(source, R.id.marketing_optin_status, "field 'statusText'", TextView.class);
   }
 
   @Override

@@ -25,13 +25,13 @@ public class PassengerPickerView_ViewBinding implements Unbinder {
     @UiThread
     public PassengerPickerView_ViewBinding(PassengerPickerView target, View source) {
         this.target = target;
-        target.numberOfPassengersTV = Utils.b(source, R.id.no_of_passengers, "field 'numberOfPassengersTV'", TextView.class);
-        target.adultHintTV = Utils.b(source, R.id.adult_hint_text, "field 'adultHintTV'", TextView.class);
-        target.passengerContainer = Utils.b(source, R.id.passenger_image_container, "field 'passengerContainer'", LinearLayout.class);
+        target.numberOfPassengersTV = Utils.findRequiredViewAsType(source, R.id.no_of_passengers, "field 'numberOfPassengersTV'", TextView.class);
+        target.adultHintTV = Utils.findRequiredViewAsType(source, R.id.adult_hint_text, "field 'adultHintTV'", TextView.class);
+        target.passengerContainer = Utils.findRequiredViewAsType(source, R.id.passenger_image_container, "field 'passengerContainer'", LinearLayout.class);
         // findRequiredView fails if the id is absent from source. The view is kept so that unbind
         // can detach its listener later.
         View view = Utils.findRequiredView(source, R.id.decrement_button, "field 'decrementButton' and method 'onDecrementButtonClicked'");
-        target.decrementButton = Utils.c(view, R.id.decrement_button, "field 'decrementButton'", ImageView.class);
+        target.decrementButton = Utils.castView(view, R.id.decrement_button, "field 'decrementButton'", ImageView.class);
         this.decrementButtonView = view;
         // The debouncing listener drops rapid repeat clicks, so a double tap does not change the
         // count twice.
@@ -42,7 +42,7 @@ public class PassengerPickerView_ViewBinding implements Unbinder {
             }
         });
         View view2 = Utils.findRequiredView(source, R.id.increment_button, "field 'incrementButton' and method 'onIncrementButtonClicked'");
-        target.incrementButton = Utils.c(view2, R.id.increment_button, "field 'incrementButton'", ImageView.class);
+        target.incrementButton = Utils.castView(view2, R.id.increment_button, "field 'incrementButton'", ImageView.class);
         this.incrementButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

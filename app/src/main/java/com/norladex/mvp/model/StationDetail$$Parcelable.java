@@ -41,34 +41,34 @@ public class StationDetail$$Parcelable
         // object.
         int identity = parcel .readInt();
         // Instance already known: reuse it, or fail if it is still being built
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.norladex.mvp.model.StationDetail) identityMap .b(identity));
+            return ((com.norladex.mvp.model.StationDetail) identityMap .get(identity));
         }
-        int key = identityMap .g();
+        int key = identityMap .reserve();
         // Relies on StationDetail keeping a public no-arg constructor.
         com.norladex.mvp.model.StationDetail stationDetail = new com.norladex.mvp.model.StationDetail();
-        identityMap .f(key, stationDetail);
+        identityMap .put(key, stationDetail);
         stationDetail .stationCode = parcel .readString();
         stationDetail .internationalCode = parcel .readString();
         stationDetail .stationName = parcel .readString();
         // Booleans travel as ints, and only 1 reads back as true.
         stationDetail .isEuroStation = (parcel .readInt() == 1);
         stationDetail .isDomesticStation = (parcel .readInt() == 1);
-        identityMap .f(identity, stationDetail);
+        identityMap .put(identity, stationDetail);
         return stationDetail;
     }
 
     public static void write(com.norladex.mvp.model.StationDetail stationDetail, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap .c(stationDetail);
+        int identity = identityMap .getKey(stationDetail);
         // When the lookup gives -1, the id from e() and then all fields are written. Otherwise
         // only the id goes out, which matches the early return in read.
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap .e(stationDetail));
+            parcel .writeInt(identityMap .put(stationDetail));
             parcel .writeString(stationDetail .stationCode);
             parcel .writeString(stationDetail .internationalCode);
             parcel .writeString(stationDetail .stationName);
