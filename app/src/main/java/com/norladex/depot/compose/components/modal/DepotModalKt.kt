@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -32,6 +32,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  * @param draggable if true will show a drag handle on the top of the sheet.
  * @param content the content to be displayed, ideally this will be a column.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DepotModal(
     show: Boolean,
@@ -96,6 +97,7 @@ fun DepotModal(
  *  states. Defaults to true.
  * @param content the content to be displayed, ideally this will be a column.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DepotModal(
     show: Boolean,
@@ -111,9 +113,8 @@ fun DepotModal(
     LaunchedEffect(show) {
         if (show) {
             // The sheet opens partially expanded only when that anchor exists, otherwise fully
-            // expanded.
-            val targetValue = if (state.sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) SheetValue.PartiallyExpanded else SheetValue.Expanded
-            state.sheetState.animateTo(targetValue)
+            // expanded (SheetState.show picks the target the same way).
+            state.sheetState.show()
         } else {
             // This branch also runs on first composition when show starts false, so onDismiss is
             // called then too.
