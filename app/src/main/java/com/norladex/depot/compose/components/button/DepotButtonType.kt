@@ -15,7 +15,9 @@ open class DepotButtonType internal constructor(
      * `instance`.
      */
     class Primary private constructor() : DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.Primary`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default) {
             val instance = Primary()
             val default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Primary, DepotButtonTheme.Default)
@@ -38,7 +40,9 @@ open class DepotButtonType internal constructor(
      */
     class Secondary private constructor() :
         DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.Secondary`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default) {
             val instance = Secondary()
             val default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Secondary, DepotButtonTheme.Default)
@@ -60,14 +64,18 @@ open class DepotButtonType internal constructor(
      */
     class Secondary2 private constructor() :
         DepotButtonType(InternalDepotButtonType.Secondary2, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.Secondary2`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.Secondary2, DepotButtonTheme.Default) {
             val instance = Secondary2()
         }
     }
 
     class Secondary3 private constructor() :
         DepotButtonType(InternalDepotButtonType.Secondary3, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.Secondary3`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.Secondary3, DepotButtonTheme.Default) {
             val instance = Secondary3()
         }
     }
@@ -78,7 +86,9 @@ open class DepotButtonType internal constructor(
      */
     class SecondaryDestructive private constructor() :
         DepotButtonType(InternalDepotButtonType.SecondaryDestructive, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.SecondaryDestructive`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.SecondaryDestructive, DepotButtonTheme.Default) {
             val instance = SecondaryDestructive()
             val newBrandCore: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.SecondaryDestructive, DepotButtonTheme.NewBrandCore)
@@ -90,7 +100,9 @@ open class DepotButtonType internal constructor(
      */
     class Tertiary private constructor() :
         DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.Tertiary`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default) {
             val instance = Tertiary()
             val default: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.Tertiary, DepotButtonTheme.Default)
@@ -112,7 +124,9 @@ open class DepotButtonType internal constructor(
      */
     class TertiaryDestructive private constructor() :
         DepotButtonType(InternalDepotButtonType.TertiaryDestructive, DepotButtonTheme.Default) {
-        companion object {
+        // Callers name the type by its class (`DepotButtonType.TertiaryDestructive`), which is this companion: it is the
+        // style in the Default theme.
+        companion object : DepotButtonType(InternalDepotButtonType.TertiaryDestructive, DepotButtonTheme.Default) {
             val instance = TertiaryDestructive()
             val newBrandCore: DepotButtonType =
                 DepotButtonType(InternalDepotButtonType.TertiaryDestructive, DepotButtonTheme.NewBrandCore)

@@ -397,4 +397,17 @@ open class DepotColors(
     val textPrimaryInverted: Color = Color(0xFF192325),
     val textSubdued: Color = Color(0xFF5C6B70),
     val wen65: Color = Color(0xFF192325),
+    // Segmented buttons: the selected segment is a light accent fill with an accent border.
+    val selectedSegmentContainer: Color = Color(0xFFE0F5F2),
+    val selectedSegmentBorder: Color = Color(0xFF00A88F),
+    val selectedSegmentLabel: Color = Color(0xFF192325),
+    val unselectedSegmentContainer: Color = Color.White,
+    val unselectedSegmentBorder: Color = Color(0xFFDADCE0),
+    val unselectedSegmentLabel: Color = Color(0xFF5C6B70),
+    // Tabs: white bar, accent indicator under the selected tab, grey divider.
+    val tabBackground: Color = Color.White,
+    val tabSelectedContent: Color = Color(0xFF007A68),
+    val tabUnselectedContent: Color = Color(0xFF5C6B70),
+    val tabIndicator: Color = Color(0xFF00A88F),
+    val tabDivider: Color = Color(0xFFDADCE0),
 )

@@ -16,4 +16,10 @@ public object DepotSegmentedButtonProperties {
      * Defines the properties of the segmented button's border.
      */
     public val borderWidth: Dp = 2.dp
+
+    /**
+     * How far neighbouring segments overlap, so their shared edge shows one border: the border
+     * width.
+     */
+    public val borderOffSet: Dp = borderWidth
 }

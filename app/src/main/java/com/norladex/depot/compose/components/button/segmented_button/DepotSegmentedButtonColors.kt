@@ -15,12 +15,12 @@ data class DepotSegmentedButtonColors(
     private val inactiveLabelColor: Color,
 ) {
     /**
-     * Active uses e() and inactive uses f(). rememberUpdatedState keeps one State that takes the
+     * Active uses activeBorderColor and inactive uses inactiveBorderColor. rememberUpdatedState keeps one State that takes the
      * new color on recomposition.
      */
     @Composable
     fun borderColor(isActive: Boolean): State<Color> =
-        rememberUpdatedState(if (isActive) segmentedButtonColors.e() else segmentedButtonColors.f())
+        rememberUpdatedState(if (isActive) segmentedButtonColors.activeBorderColor else segmentedButtonColors.inactiveBorderColor)
 
     @Composable
     fun labelColor(isActive: Boolean): State<Color> =
