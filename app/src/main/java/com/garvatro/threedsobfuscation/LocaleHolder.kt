@@ -10,6 +10,6 @@ internal class LocaleHolder {
         private set
 
     companion object {
-        @Volatile private var instance: LocaleHolder? = null
+        @Volatile @JvmField var instance: LocaleHolder? = null
     }
 }

@@ -10,7 +10,7 @@ import com.garvatro.threeds.domain.model.AuthenticationErrorType
  * @param cause The [Exception] that caused this error to occur, or null if none.
  */
 internal open class ProtocolErrorException(
-    sdkErrorCode: SdkErrorCode,
+    sdkErrorCode: BaseErrorCode,
     errorMessage: String? = null,
     cause: Throwable? = null
 ) : SdkFailure(

@@ -3,7 +3,7 @@ package com.garvatro.threeds.data.acs
 /**
  * Keys of the out-of-band challenge data carried in the bridging extension.
  */
-enum class OOBChallengeDataField(val key: String) {
+enum class OOBChallengeDataField(@JvmField val key: String) {
     APP_LABEL("oobAppLabel"),
     APP_STATUS("oobAppStatus"),
     APP_URL("oobAppURL"),

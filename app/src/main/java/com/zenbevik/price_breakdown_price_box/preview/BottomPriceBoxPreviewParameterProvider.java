@@ -18,7 +18,7 @@ public final class BottomPriceBoxPreviewParameterProvider implements PreviewPara
      * so only the state differs between them.
      */
     @NotNull
-    public final Sequence<BottomPriceBoxModel> models = SequencesKt.sequenceOf(new BottomPriceBoxModel[]{new BottomPriceBoxModel.Loading("Outbound"), new BottomPriceBoxModel.Error("Trip total", "\u00a3171.20", "Trip total price is \u00a3171.20"), new BottomPriceBoxModel.Success("Trip total", "\u00a3171.20", "Trip total price is \u00a3171.20")});
+    public final Sequence<BottomPriceBoxModel> models = SequencesKt.sequenceOf(new BottomPriceBoxModel[]{new BottomPriceBoxModel.Loading("Outbound"), new BottomPriceBoxModel.Error("Trip total", "\u00a3171.20", "Trip total price is \u00a3171.20"), new BottomPriceBoxModel.Success("Trip total", null, "\u00a3171.20", "Trip total price is \u00a3171.20")});
 
     @Override
     @NotNull

@@ -8,5 +8,5 @@ public final class EmulatorDetector {
     /**
      * Three lowercase name fragments, fixed when the instance is built.
      */
-    public final List emulatorNames = CollectionsKt.X(new String[]{"generic", "vbox", "vsemu"});
+    public final List emulatorNames = CollectionsKt.listOf(new String[]{"generic", "vbox", "vsemu"});
 }

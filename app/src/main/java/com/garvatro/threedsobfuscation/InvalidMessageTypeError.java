@@ -11,5 +11,5 @@ public abstract class InvalidMessageTypeError {
      */
     public static final ChallengeErrorType invalidMessageType =
             new ChallengeErrorType("101", "Message is not a CRes",
-                    "Invalid message type", null, 24);
+                    "Invalid message type", null);
 }

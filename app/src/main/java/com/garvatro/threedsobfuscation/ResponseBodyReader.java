@@ -35,9 +35,9 @@ public abstract class ResponseBodyReader {
             try {
                 MediaType mediaType = body.contentType();
                 // Uses the charset declared in the content type, else the default from Charsets.
-                Charset charset = mediaType != null ? mediaType.charset(Charsets.b) : null;
+                Charset charset = mediaType != null ? mediaType.charset(Charsets.UTF_8) : null;
                 if (charset == null) {
-                    charset = Charsets.b;
+                    charset = Charsets.UTF_8;
                 }
                 // The limit counts bytes, not characters. A byte order mark, if present, overrides
                 // the chosen charset.

@@ -23,7 +23,7 @@ public abstract class ProtocolVersions {
 
     /** All of the above versions. */
     public static final List SUPPORTED_VERSIONS =
-            CollectionsKt.X(new ProtocolVersion[]{PROTOCOL_1_0_2, PROTOCOL_2_1_0, PROTOCOL_2_2_0});
+            CollectionsKt.listOf(new ProtocolVersion[]{PROTOCOL_1_0_2, PROTOCOL_2_1_0, PROTOCOL_2_2_0});
 
     /** An empty list of versions. */
     public static final EmptyList NO_VERSIONS = EmptyList.INSTANCE;

@@ -22,7 +22,7 @@ public final class ChallengeExtensionBuilder {
     public final void putChallengeData(@NonNull OOBChallengeDataField field, @Nullable String value) {
         // Null values are skipped, so absent fields never appear as JSON null.
         if (value != null) {
-            challengeData.addProperty(field.value, value);
+            challengeData.addProperty(field.key, value);
         }
     }
 

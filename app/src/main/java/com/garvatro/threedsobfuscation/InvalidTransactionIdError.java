@@ -9,5 +9,5 @@ public abstract class InvalidTransactionIdError {
 
     public static final ChallengeErrorType invalidTransactionId =
             new ChallengeErrorType("301", "Transaction ID received is not valid for the receiving component.",
-                    "The Transaction ID received was invalid.", ChallengeErrorMessageType.CHALLENGE_RESPONSE, 16);
+                    "The Transaction ID received was invalid.", ChallengeErrorMessageType.CHALLENGE_RESPONSE);
 }
