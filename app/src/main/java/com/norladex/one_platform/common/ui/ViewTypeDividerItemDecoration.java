@@ -49,7 +49,7 @@ public final class ViewTypeDividerItemDecoration extends RecyclerView.ItemDecora
 	}
 
 	public final boolean shouldDivide(final View view, final RecyclerView parent) {
-		final int position = RecyclerView.O(view);
+		final int position = parent.getChildAdapterPosition(view);
 		// A view with no adapter position gets no divider and no offset.
 		if (position == RecyclerView.NO_POSITION) {
 			return false;
@@ -106,7 +106,7 @@ public final class ViewTypeDividerItemDecoration extends RecyclerView.ItemDecora
 			for (int i = 0; i < childCount; i++) {
 				final View child = parent.getChildAt(i);
 				if (shouldDivide(child, parent)) {
-					RecyclerView.S(child, itemBounds);
+					parent.getDecoratedBoundsWithMargins(child, itemBounds);
 					// Translation is added so dividers follow items during animations. The divider
 					// fills the last intrinsic-height pixels, e.g. bottom 200 with height 2 gives
 					// 198..200.

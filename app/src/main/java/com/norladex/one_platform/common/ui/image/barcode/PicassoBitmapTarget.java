@@ -20,13 +20,13 @@ public abstract class PicassoBitmapTarget implements Target {
     }
 
     @Override
-    public void a(Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         // The error drawable is dropped, and the reported Throwable carries no message or cause.
         onFailure(new Throwable());
     }
 
     @Override
-    public void b(Drawable placeHolderDrawable) {
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
 
     }
 

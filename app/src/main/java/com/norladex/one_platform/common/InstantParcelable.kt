@@ -39,33 +39,33 @@ class `Instant$$Parcelable`(private val instant: Instant?) : Parcelable, ParcelW
         fun read(parcel: Parcel, identityCollection: IdentityCollection): Instant? {
             var instant: Instant?
             val id: Int = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.c(id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
             } else {
-                val realId = identityCollection.d(IdentityCollection.b)
+                val realId = identityCollection.reserve()
                 // A first occurrence: the UTC millis as a long, then the offset as an int, in the
                 // order write puts them.
                 instant = Instant(parcel.readLong(), parcel.readInt())
-                identityCollection.e(realId, instant)
-                identityCollection.e(id, instant)
+                identityCollection.put(realId, instant)
+                identityCollection.put(id, instant)
                 return instant
             }
             // An id seen before carries no fields; the instance already read under it is returned.
-            instant = identityCollection.a[id] as Instant?
+            instant = identityCollection.get<Any?>(id) as Instant?
             return instant
         }
 
         @JvmStatic
         fun write(input: Instant?, parcel: Parcel, i: Int, identityCollection: IdentityCollection) {
-            var id: Int = identityCollection.b(input)
+            var id: Int = identityCollection.getKey(input)
             // An id other than -1 is written alone, with no fields after it.
             if (id != -1) {
                 parcel.writeInt(id)
                 return
             }
-            parcel.writeInt(identityCollection.d(input))
+            parcel.writeInt(identityCollection.put(input))
             // The order, long then int, must match read.
             parcel.writeLong(input!!.utcEpochTime)
             parcel.writeInt(input.timeZoneOffset)

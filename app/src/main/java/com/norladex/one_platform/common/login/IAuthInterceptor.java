@@ -1,5 +1,7 @@
 package com.norladex.one_platform.common.login;
 
+import static com.norladex.one_platform.common.login.IAuthInterceptor.Companion.instance;
+
 import okhttp3.Interceptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +18,7 @@ public interface IAuthInterceptor extends Interceptor {
 	 * copies disagree.
 	 */
 	@NotNull
-	Companion companion = Companion.instance;
+	IAuthInterceptor.Companion companion = instance;
 
 	final class Companion {
 		@NotNull

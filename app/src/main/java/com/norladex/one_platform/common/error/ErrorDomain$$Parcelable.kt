@@ -21,13 +21,13 @@ class `ErrorDomain$$Parcelable`(private val errorDomain: ErrorDomain) : ParcelWr
 
 		@JvmStatic
 		fun write(errorDomain: ErrorDomain, dest: Parcel, flags : Int, identityCollection: IdentityCollection) {
-			var identity = identityCollection.b(errorDomain)
+			var identity = identityCollection.getKey(errorDomain)
 			// Any result other than -1 writes the id alone with no fields, so read must reach the
 			// branch that returns the earlier instance.
 			if(identity != -1) {
 				dest.writeInt(identity);
 			} else {
-				identity = identityCollection.d(errorDomain);
+				identity = identityCollection.put(errorDomain);
 				dest.writeInt(identity);
 				// Field order here must match read: code, then description.
 				dest.writeString(errorDomain.code);
@@ -39,13 +39,13 @@ class `ErrorDomain$$Parcelable`(private val errorDomain: ErrorDomain) : ParcelWr
 		fun read(parcel: Parcel, identityCollection: IdentityCollection) : ErrorDomain {
 			val id = parcel.readInt()
 			// Already known identity: return the cached instance unless it is still being built
-			if (identityCollection.a(id)) {
-				if (identityCollection.c(id)) {
+			if (identityCollection.containsKey(id)) {
+				if (identityCollection.isReserved(id)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identityCollection.a.get(id) as ErrorDomain
+				return identityCollection.get<Any?>(id) as ErrorDomain
 			} else {
-				val tempId = identityCollection.d(IdentityCollection.b)
+				val tempId = identityCollection.reserve()
 				// write always stores non-null strings, so these only throw on a parcel not
 				// produced by write.
 				val code = parcel.readString()!!
@@ -53,8 +53,8 @@ class `ErrorDomain$$Parcelable`(private val errorDomain: ErrorDomain) : ParcelWr
 				val newErrorDomain = ErrorDomain(
 						code = code,
 						description = description)
-				identityCollection.e(tempId, newErrorDomain)
-				identityCollection.e(id, newErrorDomain)
+				identityCollection.put(tempId, newErrorDomain)
+				identityCollection.put(id, newErrorDomain)
 				return newErrorDomain
 			}
 		}
