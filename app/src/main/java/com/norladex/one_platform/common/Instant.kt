@@ -755,6 +755,7 @@ class Instant(
 		 * month of the two instants.  For every other unit the difference in milliseconds is
 		 * converted to that unit.
 		 */
+		@JvmStatic
 		fun diffBetween(lhs: Instant, rhs: Instant, precision: Unit): Long {
 			val rtc = precision.let {
 				when (it) {
@@ -778,6 +779,7 @@ class Instant(
 		/**
 		 * Creates an instant from the calendar's time and its zone and DST offsets.
 		 */
+		@JvmStatic
 		fun fromCalendar(cal: Calendar): Instant {
 			// Both parts belong to the calendar's zone at its time, e.g. 0 + 3_600_000 for a zone
 			// one hour ahead in summer.
@@ -795,6 +797,7 @@ class Instant(
 		 * @param tzOrNull Optional time zone information to associate with the created `Instant`.
 		 * May be `null`.
 		 */
+		@JvmStatic
 		fun fromDate(date: Date, tzOrNull: TimeZone?): Instant {
 			// Date.timezoneOffset is in minutes and positive west of UTC. So a device at UTC+1
 			// gives -60, negated to 60 minutes, 3_600_000 ms, taken at the date's moment.
@@ -814,6 +817,8 @@ class Instant(
 		 * @throws ParseException If the input does not match the time zone patterns (eg, +HHMM or +HH:MM)
 		 * or if the input is completely different and malformed
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun parseIso8601Millis(input: String): Instant {
 			try {
 				// The first 19 characters are yyyy-MM-ddTHH:mm:ss and the rest is the zone.
@@ -845,6 +850,7 @@ class Instant(
 		 *
 		 * @return An instance with no time zone offsets (offset = 0).
 		 */
+		@JvmStatic
 		fun fromUtcMillis(millis: Long): Instant =
 			Instant(millis, UTC_TIME_ZONE.rawOffset)
 
@@ -857,6 +863,8 @@ class Instant(
 		 * @throws ParseException If the input does not match the time zone patterns
 		 * or if the input is completely different and malformed
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun parseXsdDateTimeWithZone(input: String): Instant {
 			try {
 				// Index 0 to 22 runs up to the milliseconds, and 23 to 26 are dropped fraction
@@ -890,6 +898,8 @@ class Instant(
 		 * @throws ParseException If the input does not match the time zone patterns (eg, +HH:MM or Z)
 		 * or if the input is completely different and malformed.
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun fromIso8601DateTimeFlexible(input: String): Instant {
 			// Normalise the fractional seconds to exactly millisecond precision.
 			val input1 = input.replace(ISO_FRACTIONAL_SECONDS) { matchResult ->
@@ -937,6 +947,8 @@ class Instant(
 		 *
 		 * @throws ParseException if the input does not match the pattern
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun parseDate(input: String): Instant {
 			val date: Date = parseWithPattern(input, "yyyy-MM-dd")
 			// The result is midnight UTC of that date, with offset 0.
@@ -980,6 +992,8 @@ class Instant(
 		 *
 		 * @throws ParseException if the input does not match the pattern
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun parseWithZone(input: String, parsePattern: String): Instant {
 			val date = parseWithLocale(input, parsePattern, Locale.ROOT)
 			// The UTC moment comes only from this parse; a trailing zone below sets just the
@@ -1007,6 +1021,8 @@ class Instant(
 		 * @throws ParseException If the input does not end in 'Z'
 		 * or if the input is completely different and malformed
 		 */
+		@JvmStatic
+		@Throws(ParseException::class)
 		fun parseZuluMillis(input: String): Instant {
 			try {
 				// The zone must be a 'Z' right after the seven fractional digits
@@ -1034,16 +1050,19 @@ class Instant(
 		/**
 		 * @return The number of days in the month of the given instant
 		 */
+		@JvmStatic
 		fun getDaysInMonth(instant: Instant) = instant.toCalendarInternal().getActualMaximum(Calendar.DATE)
 
 		/**
 		 * @return The current instance in time
 		 */
+		@JvmStatic
 		fun now(): Instant = nowIn(TimeZone.getDefault())
 
 		/**
 		 * @return the current instance in time for the given `TimeZone`
 		 */
+		@JvmStatic
 		fun nowIn(timeZone: TimeZone): Instant {
 			// One clock reading serves both the moment and the offset, so they always belong
 			// together.

@@ -1,7 +1,16 @@
 package com.norladex.one_platform.common.database;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * Declares no methods, so this type alone exposes no operations.
+ * A key-value store of JSON strings; see PropertiesRepository.
  */
 public interface IPropertiesRepository {
+	void saveProperty(@NonNull String key, @NonNull String value);
+
+	@Nullable
+	String readProperty(@NonNull String key);
+
+	void removeProperty(@NonNull String key);
 }

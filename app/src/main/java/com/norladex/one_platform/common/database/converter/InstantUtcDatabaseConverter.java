@@ -21,9 +21,14 @@ public class InstantUtcDatabaseConverter extends TypeConverter<String, Instant> 
         return model != null ? model.changeTimeZone(utcZone).formatXsdDateTimeWithZone() : null;
     }
 
+    @Override
+    public Instant getModelValue(String data) {
+        return fromDbValue(data);
+    }
+
     public Instant fromDbValue(String str) {
         try {
-            return str != null ? Instant.Companion.parseIso8601Millis(str) : null;
+            return str != null ? Instant.Companion.parseXsdDateTimeWithZone(str) : null;
         } catch (ParseException ex) {
             // An unparseable value is read as absent
             return null;

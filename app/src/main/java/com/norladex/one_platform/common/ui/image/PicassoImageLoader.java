@@ -22,12 +22,12 @@ public class PicassoImageLoader implements IImageLoader {
 
     @Override
     public void fetch(@NonNull Uri uri) {
-        picasso.load(uri).j();
+        picasso.load(uri).fetch();
     }
 
     @Override
     public void fetch(@NonNull String uri) {
-        picasso.load(uri).j();
+        picasso.load(uri).fetch();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.norladex.one_platform.common.journey
 import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.types.Enums
+import kotlinx.parcelize.parcelableCreator
 
 data class TransportDomain(
         val code: String,
@@ -55,7 +56,7 @@ data class TransportDomain(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    CarrierDomain.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<CarrierDomain>().createFromParcel(parcel)
                 },
                 parcel.readString(),
                 parcel.readString(),

@@ -11,7 +11,7 @@ import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 public final class Property_Table {
   public static final BaseContentProvider.PropertyConverter propertyConverter = new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String columnName) {
+    public IProperty fromName(String columnName) {
       return getProperty(columnName);
     }
   };
@@ -25,7 +25,7 @@ public final class Property_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.f(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     byte columnIndex = -1;
     // The hash switch only narrows the candidates. equals confirms the match, so a name with a
     // colliding hash still ends at the exception.

@@ -39,7 +39,7 @@ class `ValidityDomain$$Parcelable`(
 			flags: Int,
 			identityCollection: IdentityCollection
 		) {
-			var identity = identityCollection.b(validityDomain)
+			var identity = identityCollection.getKey(validityDomain)
 
 			if (identity != -1) {
 				dest.writeInt(identity)
@@ -47,7 +47,7 @@ class `ValidityDomain$$Parcelable`(
 				return
 			}
 
-			identity = identityCollection.d(validityDomain)
+			identity = identityCollection.put(validityDomain)
 			dest.writeInt(identity)
 
 			// The same identityCollection is passed down so nested Instant ids share one
@@ -61,20 +61,20 @@ class `ValidityDomain$$Parcelable`(
 			val id = parcel.readInt()
 
 			// Already known identity: return the cached instance unless it is still being built
-			if (identityCollection.a(id)) {
-				if (identityCollection.c(id)) {
+			if (identityCollection.containsKey(id)) {
+				if (identityCollection.isReserved(id)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identityCollection.a[id] as ValidityDomain
+				return identityCollection.get<Any?>(id) as ValidityDomain
 			}
 
-			val tempId = identityCollection.d(IdentityCollection.b)
+			val tempId = identityCollection.reserve()
 			// Must read in write order: outward, then inward.
 			val outward = `Instant$$Parcelable`.read(parcel, identityCollection)
 			val inward = `Instant$$Parcelable`.read(parcel, identityCollection)
 			val newProduct = ValidityDomain(outward, inward)
-			identityCollection.e(tempId, newProduct)
-			identityCollection.e(id, newProduct)
+			identityCollection.put(tempId, newProduct)
+			identityCollection.put(id, newProduct)
 			return newProduct
 		}
 	}

@@ -40,14 +40,14 @@ class `DialogWithTopIconModel$$Parcelable`(private val dialogWithTopIconModel: D
         fun read(`in`: Parcel, identityMap: IdentityCollection): DialogWithTopIconModel {
             val identity = `in`.readInt()
             // An already known identity is either still being built (a loop) or can be reused
-            if (identityMap.a(identity)) {
-                if (identityMap.c(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.a[identity] as DialogWithTopIconModel
+                return identityMap.get<Any?>(identity) as DialogWithTopIconModel
             }
 
-            val reservation = identityMap.d(IdentityCollection.b)
+            val reservation = identityMap.reserve()
 
             // Fields must be read in exactly the order write emits them. The title is non-null, so
             // a null read here throws.
@@ -62,7 +62,7 @@ class `DialogWithTopIconModel$$Parcelable`(private val dialogWithTopIconModel: D
                     null
                 } else {
                     val collection = createCollection()
-                    for (i in 0 until itemCount) collection.add(readItem(`in`))
+                    for (i in 0 until itemCount) collection.add(itemFromParcel(`in`))
                     collection
                 }
             }
@@ -103,8 +103,8 @@ class `DialogWithTopIconModel$$Parcelable`(private val dialogWithTopIconModel: D
                 showBulletPointPerCondition,
                 savedAmount,
             )
-            identityMap.e(reservation, model)
-            identityMap.e(identity, model)
+            identityMap.put(reservation, model)
+            identityMap.put(identity, model)
             return model
         }
 
@@ -115,13 +115,13 @@ class `DialogWithTopIconModel$$Parcelable`(private val dialogWithTopIconModel: D
             flags: Int,
             identityMap: IdentityCollection,
         ) {
-            val identity = identityMap.b(model)
+            val identity = identityMap.getKey(model)
             // When the lookup gives anything other than -1, only that identity int is written and
             // none of the fields follow.
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                parcel.writeInt(identityMap.d(model))
+                parcel.writeInt(identityMap.put(model))
                 CharSequenceParcelConverter(); TextUtils.writeToParcel(
                     model.title,
                     parcel,
@@ -144,7 +144,7 @@ class `DialogWithTopIconModel$$Parcelable`(private val dialogWithTopIconModel: D
                     parcel.writeInt(-1)
                 } else {
                     parcel.writeInt(conditions.size)
-                    for (item in conditions) conditionsParcelConverter.writeItem(
+                    for (item in conditions) conditionsParcelConverter.itemToParcel(
                         item,
                         parcel
                     )

@@ -21,7 +21,7 @@ public class InstantJsonWithTimeZoneConverter implements JsonDeserializer<Instan
   public Instant deserialize(JsonElement element, Type type,
                              JsonDeserializationContext context) throws JsonParseException {
     try {
-      return Instant.fromXsdDateTime(element.getAsString());
+      return Instant.parseXsdDateTimeWithZone(element.getAsString());
     } catch (ParseException e) {
       // Rethrown so Gson reports the failure with the raw element text and the original cause.
       throw new JsonParseException("Invalid date/time from server: " + element, e);

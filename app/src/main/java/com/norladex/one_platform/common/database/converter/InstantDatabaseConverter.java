@@ -18,11 +18,16 @@ public class InstantDatabaseConverter extends TypeConverter<String, Instant> {
         return model != null ? model.formatXsdDateTimeWithZone() : null;
     }
 
+    @Override
+    public Instant getModelValue(String data) {
+        return fromDbValue(data);
+    }
+
     public Instant fromDbValue(String str) {
         try {
             // This parses the strings getDBValue writes, so the writer's format and this parser
             // must stay in step.
-            return str != null ? Instant.Companion.parseIso8601Millis(str) : null;
+            return str != null ? Instant.Companion.parseXsdDateTimeWithZone(str) : null;
         } catch (ParseException ex) {
             // An unparseable value is read as absent
             return null;

@@ -7,7 +7,7 @@ import java.util.Currency
 import javax.inject.Inject
 
 class DefaultDecimalPriceDecorator @Inject constructor(private val abTests: ABTests) : DecimalPriceDecorator {
-    override fun format(numberFormat: NumberFormat, priceAmount: BigDecimal, currency: Currency): String {
+    override fun formatAmount(numberFormat: NumberFormat, priceAmount: BigDecimal, currency: Currency): String {
         val remainder = priceAmount.remainder(BigDecimal.ONE)
 
         // compareTo ignores scale, so 12.00 counts as whole and shows as "12" when the test is on.
