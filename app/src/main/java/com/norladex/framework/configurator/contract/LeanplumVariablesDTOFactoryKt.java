@@ -13,6 +13,6 @@ public final class LeanplumVariablesDTOFactoryKt {
 
     public static final <T> LeanplumVariablesDTO.Experiment<T> toTypedExperiment(final TrackedVariable<? extends T> experiment) {
         // Constructor order is value, experiment id, variant id.
-        return new LeanplumVariablesDTO.Experiment<>(experiment.getValue(), experiment.getExperimentId(), experiment.getVariantId());
+        return new LeanplumVariablesDTO.Experiment<>(experiment.getValue(), experiment.getExperimentId(), experiment.getVariant());
     }
 }
