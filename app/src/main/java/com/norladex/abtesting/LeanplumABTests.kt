@@ -566,4 +566,5 @@ class LeanplumABTests @Inject constructor(
     fun stationSearchHistorySize(): TrackedVariable<Int> = tracked("stationSearchHistorySize", 0)
     fun searchResultsAggregationUkMultiVariantTesting(): TrackedVariable<Int> = tracked("searchResultsAggregationUkMultiVariantTesting", 0)
     fun refund_summary_text(): String = variable("refund_summary_text", "")
+    fun getAsyncDataTypes(): String = variable("asyncDataTypes", "")
 }

@@ -8,6 +8,12 @@ import android.webkit.WebView
 import androidx.annotation.RequiresApi
 import javax.inject.Inject
 import javax.inject.Singleton
+import com.norladex.framework.utils.TTLLogger
+
+/**
+ * File-level logger used for WebViewLocaleWorkaroundHelper's error reporting.
+ */
+private val logger = TTLLogger.getInstance(WebViewLocaleWorkaroundHelper::class.java)
 
 /**
  * This is a workaround for issues with a Language order inside WebViews.

@@ -4,7 +4,7 @@ import java.util.Locale
 
 object CommaSeparatedListMapper {
 
-    fun splitCommaSeparated(leanplumValue: String) : List<String> {
+    fun map(leanplumValue: String) : List<String> {
         return when (leanplumValue.isBlank()) {
             // Blank input yields no items rather than one empty string.
             true -> emptyList()

@@ -55,6 +55,13 @@ public abstract class BaseProperty<P extends BaseProperty> implements IProperty<
         return getQuery();
     }
 
+    /** The same column named with its table, as "table"."column", for selects over joined tables. */
+    public Property<?> withTable() {
+        String tableName = com.raizlabs.android.dbflow.config.FlowManager.getTableName(table);
+        return new Property<>(table, NameAlias.rawBuilder(
+                com.raizlabs.android.dbflow.sql.QueryBuilder.quoteIfNeeded(tableName) + "." + getQuery()));
+    }
+
     protected Condition condition() {
         return Condition.column(nameAlias);
     }

@@ -5,16 +5,22 @@ import android.content.pm.PackageManager
 import androidx.core.content.pm.PackageInfoCompat
 import com.norladex.framework.utils.TTLLogger
 
+/**
+ * Package whose presence and version code are reported by AndroidInstalledAppsHelper.
+ */
+private const val PACKAGE_NAME_CT = "com.capitainetrain.android"
+private val logger: TTLLogger = TTLLogger.getLogger("AndroidInstalledAppsHelper", TTLLogger.defaultConfig)
+
 class AndroidInstalledAppsHelper(
     private val packageManager: PackageManager
 ) : InstalledAppsHelper {
-    override val isCaptainTrainAppInstalled: Boolean get() = captainTrainVersionCode != null
+    val isCaptainTrainAppInstalled: Boolean get() = captainTrainVersionCode != null
 
     /**
      * Null when the package is absent or has no package info. A missing package is logged at DEBUG
      * only and is never thrown.
      */
-    override val captainTrainVersionCode: Long?
+    val captainTrainVersionCode: Long?
         get() {
             try {
                 val packageInfo: PackageInfo? =

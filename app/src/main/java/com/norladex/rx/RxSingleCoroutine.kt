@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.norladex.rx
 
 import java.util.concurrent.CancellationException
@@ -28,7 +30,7 @@ internal class RxSingleCoroutine<T>(
         // global error hook.
         if (cause is CancellationException) return
         try {
-            RxJavaHooks.f(cause)
+            RxJavaHooks.onError(cause)
         } catch (e: Throwable) {
             // Academic case -- handler must not be throwing, but just in case it happens, let the global handler deal with it
             cause.addSuppressed(e)
@@ -45,7 +47,7 @@ internal class RxSingleCoroutine<T>(
             // to the RxJava hook, and to the coroutine handler if the hook throws.
             if (e is CancellationException) return //Ignored
             try {
-                RxJavaHooks.f(e)
+                RxJavaHooks.onError(e)
             } catch (e1: Throwable) {
                 e.addSuppressed(e1)
                 handleCoroutineException(context, e)

@@ -25,7 +25,7 @@ fun AndroidDatabase.tableExists(table: String?): Boolean {
 }
 
 fun KClass<*>.executeTransaction(actions: (DatabaseWrapper) -> Unit) {
-    FlowManager.d(java)
+    FlowManager.getDatabaseForTable(java)
         .executeTransaction { actions(it) }
 }
 
@@ -34,4 +34,4 @@ fun KClass<*>.executeTransaction(actions: (DatabaseWrapper) -> Unit) {
  * an empty array.
  */
 fun qualifyProperties(vararg unqualified: IProperty<*>): Array<IProperty<*>> =
-    unqualified.map { (it as BaseProperty<*>).e() as IProperty<*> }.toTypedArray()
+    unqualified.map { (it as BaseProperty<*>).withTable() as IProperty<*> }.toTypedArray()

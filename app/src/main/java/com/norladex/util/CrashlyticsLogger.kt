@@ -38,7 +38,7 @@ class CrashlyticsLogger(
         NoHttpResponseException::class
     )
 
-    override fun log(tag: String, level: TTLLogger.Level, msg: String?, throwable: Throwable?) {
+    override fun log(tag: String, level: TTLLogger.Level, msg: String, throwable: Throwable?) {
         // This compares enum order, so the threshold assumes Level is declared from VERBOSE up to
         // ERROR.
         if (level >= loggingLevel) {

@@ -83,7 +83,7 @@ public class CountryCodeProvider implements ICountryCodeProvider {
                                 return locationProvider.getLocation()
                                         .map(countryCodeFunc);
                             }
-                            return Single.just(countryCodeUtils.getDefaultCountryCode(context));
+                            return Single.just(countryCodeUtils.getLocaleCountry(context));
                         } else {
                             return Single.just(s);
                         }
@@ -114,6 +114,6 @@ public class CountryCodeProvider implements ICountryCodeProvider {
                 return countryCode.toUpperCase(Locale.UK);
             }
         }
-        return countryCodeUtils.getDefaultCountryCode(context);
+        return countryCodeUtils.getLocaleCountry(context);
     }
 }
