@@ -1,6 +1,6 @@
 package com.norladex.location
 
-import com.norladex.location.Granularity as GmsGranularity
+import com.google.android.gms.location.Granularity as GmsGranularity
 
 /**
  * The when is exhaustive, so a new entry fails compilation until it is mapped here.
