@@ -4,7 +4,7 @@ import com.norladex.framework.networking.utils.DateTime;
 import com.norladex.models.JourneyTimeSpec;
 import com.norladex.one_platform.common.Instant;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import org.parceler.Parcel;
 import org.parceler.ParcelConstructor;
@@ -29,7 +29,7 @@ public class JourneyDateData {
     public JourneyDateData(JourneyTimeSpec timeSpec, Instant instant) {
         // A null instant gives a null time, so isNow starts false. The zone is forced to
         // Europe/London before converting.
-        this(timeSpec, instant != null ? instant.forceZone(DesugarTimeZone.getTimeZone("Europe/London")).toDateTime() : null);
+        this(timeSpec, instant != null ? instant.forceZone(TimeZone.getTimeZone("Europe/London")).toDateTime() : null);
     }
 
     @ParcelConstructor

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.norladex.types.Enums;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.parceler.Parcel;
 
