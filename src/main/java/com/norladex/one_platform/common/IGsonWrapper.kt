@@ -1,6 +1,0 @@
-package com.norladex.one_platform.common
-
-/**
- * This interface declares no members.
- */
-interface IGsonWrapper
