@@ -16,13 +16,13 @@ class StringResourceWrapper(context: Context, private val localeWrapper: ILocale
      * locale.
      */
     private val contextHolder = LocaleAwareContextHolder(context)
-    fun getString(id: Int): String {
+    override fun getString(id: Int): String {
         // Force the recreation of cachedContext, if necessary, by addressing its accessor
         val cachedContext = contextHolder.getContext()
         return cachedContext.getString(id)
     }
 
-    fun getString(id: Int, vararg formatArgs: Any?): String {
+    override fun getString(id: Int, vararg formatArgs: Any?): String {
         // Force the recreation of cachedContext, if necessary, by addressing its accessor
         val cachedContext = contextHolder.getContext()
         return cachedContext.getString(id, *formatArgs)
@@ -31,7 +31,7 @@ class StringResourceWrapper(context: Context, private val localeWrapper: ILocale
     /**
      * Arguments are formatted in before HTML parsing, so any markup they contain is parsed too.
      */
-    fun getHtml(id: Int, vararg formatArgs: Any?): Spanned {
+    override fun getHtml(id: Int, vararg formatArgs: Any?): Spanned {
         return HtmlCompat.fromHtml(
             getString(id, *formatArgs),
             HtmlCompat.FROM_HTML_MODE_LEGACY
@@ -39,7 +39,7 @@ class StringResourceWrapper(context: Context, private val localeWrapper: ILocale
     }
 
 
-    fun getStringArray(id: Int): Array<String> {
+    override fun getStringArray(id: Int): Array<String> {
         return contextHolder.getContext().resources.getStringArray(id)
 
     }
@@ -56,14 +56,14 @@ class StringResourceWrapper(context: Context, private val localeWrapper: ILocale
     /**
      * Formats arguments in the caller's locale, unlike the plural helpers.
      */
-    fun formatString(locale: Locale, @StringRes id: Int, vararg formatArgs: Any?): String {
+    override fun formatString(locale: Locale, @StringRes id: Int, vararg formatArgs: Any?): String {
         return String.format(locale, getString(id), *formatArgs)
     }
 
-    fun getPluralFormatted(@PluralsRes id: Int, quantity:Int, vararg formatArgs: Any?): String =
+    override fun getPluralFormatted(@PluralsRes id: Int, quantity:Int, vararg formatArgs: Any?): String =
         getPlural(id, quantity).formatInSupportedLocale(*formatArgs)
 
-    fun getPluralHtml(@PluralsRes id: Int, quantity:Int, vararg formatArgs: Any?): Spanned =
+    override fun getPluralHtml(@PluralsRes id: Int, quantity:Int, vararg formatArgs: Any?): Spanned =
         HtmlCompat.fromHtml(getPlural(id, quantity).formatInSupportedLocale(*formatArgs), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
     /**

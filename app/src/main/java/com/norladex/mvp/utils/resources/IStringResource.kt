@@ -1,6 +1,36 @@
 package com.norladex.mvp.utils.resources
 
+import android.text.Spanned
+import androidx.annotation.PluralsRes
+import androidx.annotation.StringRes
+import java.util.Locale
+
 /**
- * Declares no members; string lookups exist only on StringResourceWrapper.
+ * String lookups, implemented by StringResourceWrapper. The last three members are the same
+ * lookups under the names part of the callers use.
  */
-interface IStringResource
+interface IStringResource {
+    fun getString(@StringRes id: Int): String
+
+    fun getString(@StringRes id: Int, vararg formatArgs: Any?): String
+
+    fun getHtml(@StringRes id: Int, vararg formatArgs: Any?): Spanned
+
+    fun getStringArray(id: Int): Array<String>
+
+    fun formatString(locale: Locale, @StringRes id: Int, vararg formatArgs: Any?): String
+
+    fun getPluralFormatted(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String
+
+    fun getPluralHtml(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): Spanned
+
+    /** [getString] with format arguments. */
+    fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any?): String = getString(id, *formatArgs)
+
+    /** [getString] without format arguments. */
+    fun getStringFromId(@StringRes id: Int): String = getString(id)
+
+    /** [getPluralFormatted]: quantity picks the form, the arguments fill it in. */
+    fun getQuantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
+        getPluralFormatted(id, quantity, *formatArgs)
+}

@@ -43,7 +43,7 @@ public class TicketTypeRestrictionToValidityParser implements ITicketTypeRestric
 		String validity;
 		// A null code gets the same fallback as an unlisted code.
 		if (restrictionCode == null) {
-			validity = stringResource.g(otherTicketsRes);
+			validity = stringResource.getString(otherTicketsRes);
 		} else {
 			// DAY units pick the days resource. Any other unit picks months.
 			int timeUnitResource = restrictionCode.getTimeUnit() == DateTime.TimeUnit.DAY ? daysRes : monthsRes;
@@ -63,10 +63,10 @@ public class TicketTypeRestrictionToValidityParser implements ITicketTypeRestric
 				case M3:
 				case M6:
 				case M12:
-					validity = stringResource.e(timeUnitResource, restrictionCode.getDuration(), restrictionCode.getDuration());
+					validity = stringResource.getQuantityString(timeUnitResource, restrictionCode.getDuration(), restrictionCode.getDuration());
 					break;
 				default:
-					validity = stringResource.g(otherTicketsRes);
+					validity = stringResource.getString(otherTicketsRes);
 					break;
 			}
 		}

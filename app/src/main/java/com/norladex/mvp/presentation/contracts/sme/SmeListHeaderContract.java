@@ -13,5 +13,7 @@ public interface SmeListHeaderContract {
 	 * The model is the header text itself, a plain String.
 	 */
 	interface Presenter extends IModelPresenter<View,String> {
+		/** Shows the header text. */
+		void setTitle(String title);
 	}
 }

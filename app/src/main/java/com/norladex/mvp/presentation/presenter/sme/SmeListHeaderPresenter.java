@@ -11,7 +11,7 @@ public class SmeListHeaderPresenter implements SmeListHeaderContract.Presenter
 	}
 
 	@Override
-	public void setHeaderName2(String text)
+	public void setTitle(String text)
 	{
 		// setView must come first; the text is passed through unchanged.
 		view.setHeaderName(text);
