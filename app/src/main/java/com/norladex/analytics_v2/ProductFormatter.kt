@@ -1,6 +1,6 @@
 package com.norladex.analytics_v2
 
 /**
- * Implements IProductFormatter and adds no members of its own.
+ * Implements both IProductFormatter interfaces (analytics_v2 and analytics.utils) and adds no members of its own.
  */
-class ProductFormatter : IProductFormatter
+class ProductFormatter : IProductFormatter, com.norladex.analytics.utils.IProductFormatter

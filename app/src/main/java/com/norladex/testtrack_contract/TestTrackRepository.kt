@@ -5,4 +5,16 @@ package com.norladex.testtrack_contract
  */
 interface TestTrackRepository {
     fun isFeatureEnabled(testTrackKey: TestTrackKey): Boolean
+
+    /**
+     * The stored Test Track switch; on until it is turned off.
+     */
+    fun isTestTrackEnabled(): Boolean
+
+    /**
+     * The same switch as [isTestTrackEnabled].
+     */
+    fun isFeatureEnabled(): Boolean = isTestTrackEnabled()
+
+    fun setFeatureEnabled(isEnabled: Boolean)
 }

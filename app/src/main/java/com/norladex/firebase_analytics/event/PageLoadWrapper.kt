@@ -3,9 +3,9 @@ package com.norladex.firebase_analytics.event
 import com.norladex.analytics.schemas.PageLoad
 
 /**
- * Although the event is private, it still takes part in equals, hashCode and toString.
+ * The event takes part in equals, hashCode and toString.
  */
-data class PageLoadWrapper(private val originalEvent: PageLoad) : SchemaEventWrapper {
+data class PageLoadWrapper(val originalEvent: PageLoad) : SchemaEventWrapper {
     override val name: String = originalEvent.event
     override val ecommerceAction: String?
         get() = null

@@ -4,9 +4,8 @@ import android.os.Bundle
 import com.norladex.firebase_analytics.event.SchemaEventWrapper
 
 /**
- * toBundle accepts any SchemaEventWrapper whatever S is, so implementations narrow the type
- * themselves.
+ * toBundle takes the wrapper type S that each implementation maps.
  */
 interface SchemaToBundleMapper<S: SchemaEventWrapper> {
-    fun toBundle(event: SchemaEventWrapper): Bundle
+    fun toBundle(event: S): Bundle
 }

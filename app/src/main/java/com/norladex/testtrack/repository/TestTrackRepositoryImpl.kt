@@ -18,6 +18,16 @@ class TestTrackRepositoryImpl(
         context.getSharedPreferences("test_track_features", Context.MODE_PRIVATE)
             .getBoolean(testTrackKey.key, testTrackKey.enabled)
 
+    // The same file and key that IsTestTrackEnabledUseCase and SetTestTrackEnabledUseCase use.
+    override fun isTestTrackEnabled(): Boolean =
+        context.getSharedPreferences("test_track_features", Context.MODE_PRIVATE)
+            .getBoolean("TEST_TRACK_ENABLED", true)
+
+    override fun setFeatureEnabled(isEnabled: Boolean) {
+        context.getSharedPreferences("test_track_features", Context.MODE_PRIVATE)
+            .edit().putBoolean("TEST_TRACK_ENABLED", isEnabled).commit()
+    }
+
     /**
      * Because the result is a set, a key shared by several items appears only once.
      */

@@ -17,6 +17,8 @@ class GetTestTrackExperimentVariableUseCaseTest {
     private fun useCase(testTrackOn: Boolean, featureOn: Boolean) = GetTestTrackExperimentVariableUseCase(
         object : TestTrackRepository {
             override fun isFeatureEnabled(testTrackKey: TestTrackKey) = featureOn
+            override fun isTestTrackEnabled() = testTrackOn
+            override fun setFeatureEnabled(isEnabled: Boolean) = Unit
         },
         object : IIsTestTrackEnabledUseCase {
             override fun isEnabled() = testTrackOn

@@ -11,7 +11,7 @@ import com.norladex.testtrack.usecase.IsTestTrackEnabledUseCase
  * the cast with ClassCastException.
  */
 interface IGetTestTrackExperimentUseCase {
-    fun getExperiment(key: TestTrackKey, fallbackExperiment: ExperimentVariable): ExperimentVariable {
+    fun getExperiment(key: TestTrackKey, fallbackExperiment: ExperimentVariable<Boolean>): ExperimentVariable<Boolean> {
         val useCase = this as GetTestTrackExperimentUseCase
         return if ((useCase.isTestTrackEnabledUseCase as IsTestTrackEnabledUseCase).isEnabled()) {
             val isEnabled = (useCase.testTrackRepository as TestTrackRepositoryImpl).isFeatureEnabled(key)

@@ -16,7 +16,7 @@ public final class AppliedExperimentsWasabiFormatMapper_Factory implements Facto
   }
 
   @Override
-  public final Object get() {
+  public final AppliedExperimentsWasabiFormatMapper get() {
     return new AppliedExperimentsWasabiFormatMapper((AppliedExperimentWasabiFormatMapper) mapperProvider.get());
   }
 }

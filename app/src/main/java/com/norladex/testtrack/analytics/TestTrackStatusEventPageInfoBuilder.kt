@@ -17,11 +17,11 @@ class TestTrackStatusEventPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         return AnalyticV4PageInfo(
             pageName = navigationItemName,
-            pageCategoryLevel1 = "account",
-            pageCategoryLevel2 = "account",
-            pageCategoryLevel3 = betaModeStatus,
-            pageCategoryLevel4 = allToggles,
-            pageCategoryLevel5 = enabledToggles
+            siteSection = "account",
+            siteSubSection = "account",
+            genericValue1 = betaModeStatus,
+            genericValue2 = allToggles,
+            genericValue3 = enabledToggles
         )
     }
 }

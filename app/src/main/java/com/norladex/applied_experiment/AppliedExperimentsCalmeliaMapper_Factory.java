@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 public final class AppliedExperimentsCalmeliaMapper_Factory implements Factory<AppliedExperimentsCalmeliaMapper> {
   @Override
-  public final Object get() {
-    return new AppliedExperimentsCalmeliaMapper();
+  public final AppliedExperimentsCalmeliaMapper get() {
+    return AppliedExperimentsCalmeliaMapper.INSTANCE;
   }
 
   /**
-   * This returns the same factory every time, but get() still builds a new mapper on each call.
+   * This returns the same factory every time, but get() returns the one mapper object.
    */
   public static AppliedExperimentsCalmeliaMapper_Factory create() {
     return InstanceHolder.INSTANCE;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 import com.norladex.firebase_analytics.event.PageLoadWrapper
-import com.norladex.firebase_analytics.extension.merge
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 
@@ -20,7 +20,7 @@ class PageLoadToBundleMapper(
     override fun toBundle(event: PageLoadWrapper): Bundle {
         val originalEvent = event.originalEvent
 
-        val coreProperties = corePropertiesToBundleMapper.mapCoreProperties(originalEvent.coreProperties)
+        val coreProperties = corePropertiesToBundleMapper.toBundle(originalEvent.coreProperties)
 
         val eventSpecificProperties = bundleOf(
             "event_type" to originalEvent.event,
@@ -28,6 +28,6 @@ class PageLoadToBundleMapper(
 
         // The event-specific keys are merged onto the core-property bundle, so event_type sits
         // next to the core keys.
-        return coreProperties.merge(eventSpecificProperties)
+        return coreProperties.mergeWith(eventSpecificProperties)
     }
 }

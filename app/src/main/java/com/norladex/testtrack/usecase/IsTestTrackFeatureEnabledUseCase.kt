@@ -10,5 +10,5 @@ class IsTestTrackFeatureEnabledUseCase @Inject constructor(private val repositor
      * True only when both the stored flag and the business-user check pass. && short-circuits, so
      * the business-user check runs only when the flag is on.
      */
-    override fun invoke(): Boolean = repository.isFeatureEnabled() && isBusinessTrainlineUserUseCase()
+    override fun invoke(): Boolean = repository.isFeatureEnabled() && isBusinessTrainlineUserUseCase.isBusinessUser
 }

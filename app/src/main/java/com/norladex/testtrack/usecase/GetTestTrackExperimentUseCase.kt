@@ -8,6 +8,6 @@ import com.norladex.testtrack_contract.TestTrackRepository
  * Combines the Test Track enabled check with the repository behind IGetTestTrackExperimentUseCase.
  */
 class GetTestTrackExperimentUseCase(
-    private val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
-    private val testTrackRepository: TestTrackRepository,
+    val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
+    val testTrackRepository: TestTrackRepository,
 ) : IGetTestTrackExperimentUseCase

@@ -1,5 +1,6 @@
 package com.norladex.analytics.utils;
 
+import com.norladex.analytics_v2.ProductFormatter;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

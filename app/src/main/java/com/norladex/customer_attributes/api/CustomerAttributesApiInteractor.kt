@@ -12,9 +12,9 @@ class CustomerAttributesApiInteractor(private val dispatcher: IDispatcherProvide
      * and orderId.
      */
     suspend fun hasPurchasedBefore(customerId: String?,
-                                   email: String?,
-                                   orderToken: String?,
-                                   orderId: String?,
+                                   email: String,
+                                   orderToken: String,
+                                   orderId: String,
                                    managedGroup: String?): Boolean {
 
         // Runs on the IO dispatcher so callers may call from the main thread. Errors propagate to
@@ -22,7 +22,7 @@ class CustomerAttributesApiInteractor(private val dispatcher: IDispatcherProvide
         return withContext(dispatcher.io()) {
             service.postCustomerAttributes(customerId,
                 requestDTOMapper.map(email, orderToken, orderId),
-                managedGroup).has_purchased_before
+                managedGroup).hasPurchasedBefore
         }
     }
 
