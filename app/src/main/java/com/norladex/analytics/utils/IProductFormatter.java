@@ -1,7 +1,8 @@
 package com.norladex.analytics.utils;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * The same formatter as com.norladex.analytics_v2.IProductFormatter, under the name these callers
+ * import.
  */
-public interface IProductFormatter {
+public interface IProductFormatter extends com.norladex.analytics_v2.IProductFormatter {
 }
