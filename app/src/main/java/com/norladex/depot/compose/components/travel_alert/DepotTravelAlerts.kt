@@ -84,7 +84,7 @@ fun TravelAlertIcon(
         // all but its rim, leaving an outline.
         if (outlineColor != null) {
             DepotIcon(
-                res = alert.icon,
+                icon = alert.icon,
                 modifier = Modifier.scale(1.1f),
                 tint = outlineColor,
                 contentDescription = null,
@@ -92,7 +92,7 @@ fun TravelAlertIcon(
         }
 
         DepotPictogram(
-            res = alert.icon,
+            pictogram = alert.icon,
             contentScale = ContentScale.Fit,
             contentDescription = null,
         )

@@ -141,7 +141,7 @@ private fun DepotSwipeableInternal(
     // on every recomposition; other settled values re-run the effect but call nothing.
     LaunchedEffect(key1 = state.currentValue) {
         if (state.currentValue == SwipeToDismissBoxValue.EndToStart) {
-            endToStart?.onSwipe?.invoke()
+            endToStart?.onSwipeCompleted?.invoke()
         }
     }
 }

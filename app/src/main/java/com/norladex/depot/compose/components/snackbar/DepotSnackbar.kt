@@ -71,7 +71,7 @@ private fun DepotSnackbarActionButton(
 
     // Uses the inverse link colour to match the inverse message text.
     depotTextButton(
-        label = label,
+        text = label,
         onClick = onClick,
         modifier = finalModifier,
         buttonType = DepotTextButtonType.Inline,

@@ -31,10 +31,10 @@ fun DepotDialog(
                 modifier = Modifier
                     .semantics { contentDescription = "DepotDialog" }
                     .background(
-                        color = DepotDialogProperties.backgroundColor,
-                        shape = DepotDialogProperties.shape,
+                        color = DepotDialogProperties.BackgroundColor,
+                        shape = DepotDialogProperties.Shape,
                     )
-                    .padding(DepotDialogProperties.padding),
+                    .padding(DepotDialogProperties.Padding),
                 contentAlignment = Alignment.Center,
             ) {
                 content()

@@ -55,11 +55,13 @@ object DepotPopUpDialogProperties {
      * This is composable because DepotTheme colors are read from the current composition.
      */
     @Composable
-    fun colors(): DepotPopUpDialogColors = DepotPopUpDialogColors(backgroundContentTopColor = DepotTheme.colors.backgroundPrimary,
-        headingColor = DepotTheme.colors.textPrimary,
+    fun colors(): DepotPopUpDialogColors = DepotPopUpDialogColors(
+        // The top content (pictogram and title) and the bottom content (body) share one background.
+        pictogramBackgroundColor = DepotTheme.colors.backgroundPrimary,
+        titleColor = DepotTheme.colors.textPrimary,
+        titleBackgroundColor = DepotTheme.colors.backgroundPrimary,
         bodyColor = DepotTheme.colors.textSecondary,
-        buttonColor = DepotTheme.colors.textPrimary,
-        backgroundContentBottomColor = DepotTheme.colors.backgroundPrimary,
+        bodyBackgroundColor = DepotTheme.colors.backgroundPrimary,
     )
 
     /**

@@ -1,8 +1,9 @@
 package com.norladex.image_loader.picasso.di
 
 import android.content.Context
-import com.jakewharton.picasso.OkHttp3Downloader
+import android.net.Uri
 import com.squareup.picasso.Downloader
+import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestHandler
 import com.norladex.IBuildConfig
@@ -21,6 +22,10 @@ object PicassoImageLoaderContractModule {
     fun provideListener(): Picasso.Listener {
         return object : Picasso.Listener {
             private val logger = TTLLogger.getLogger("Picasso", TTLLogger.DEFAULT)
+
+            override fun onImageLoadFailed(picasso: Picasso, uri: Uri?, exception: Exception) {
+                logger.e("Image load failed: $uri", exception)
+            }
         }
     }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.unit.Dp
 import com.norladex.depot.compose.components.theme.DepotTheme
 import kotlin.math.roundToInt

@@ -12,7 +12,7 @@ class DataRequestHandler(private val bitmapDecoder: BitmapDecoder) : RequestHand
         return "data" == scheme
     }
 
-    override fun load(request: Request): RequestHandler.Result? {
+    override fun load(request: Request, networkPolicy: Int): RequestHandler.Result? {
         val dataUrl = request.uri.toString()
         // For "data:image/png;base64,AAAA" the comma is at 21, so the payload starts at 22. With
         // no comma, -1 + 1 gives 0 and the whole string is decoded.
@@ -22,6 +22,6 @@ class DataRequestHandler(private val bitmapDecoder: BitmapDecoder) : RequestHand
         val image = Base64.decode(data, Base64.DEFAULT)
         val decodedByte = BitmapFactoryInstrumentation.decodeByteArray(image, 0, image.size)
         // Returns null when the bytes do not decode to a bitmap.
-        return decodedByte?.let { RequestHandler.Result(it, null, Picasso.LoadedFrom.MEMORY, 0) }
+        return decodedByte?.let { RequestHandler.Result(it, Picasso.LoadedFrom.MEMORY) }
     }
 }

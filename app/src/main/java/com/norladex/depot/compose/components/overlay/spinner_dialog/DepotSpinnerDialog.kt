@@ -11,9 +11,9 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.norladex.depot.compose.components.loading.spinner.DepotSpinner
-import com.norladex.depot.compose.components.overlay.dialog.depotDialog
+import com.norladex.depot.compose.components.overlay.dialog.DepotDialog
 import com.norladex.depot.compose.components.text.DepotText
-import com.norladex.depot.compose.components.theme.depotTheme
+import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 
 @Composable
@@ -23,10 +23,10 @@ fun DepotSpinnerDialog(
 ) {
     // The empty dismiss callback and dialogProperties (back press and outside click off) leave the
     // caller's show flag to close the dialog; set it false when the work ends.
-    depotDialog(
+    DepotDialog(
         show = show,
-        onDismissRequest = { },
-        dialogProperties = DepotSpinnerDialogProperties.dialogProperties,
+        onDismiss = { },
+        properties = DepotSpinnerDialogProperties.dialogProperties,
     ) {
         // The test tag lets UI tests find the dialog; maxHeight caps the row so long content
         // cannot grow it past 400dp.
@@ -63,7 +63,7 @@ fun DepotSpinnerDialog(
 private fun PreviewDepotSpinnerDialog(
     @PreviewParameter(DepotSpinnerDialogPreviewParameterProvider::class) parameters: DepotSpinnerDialogPreviewParameters,
 ) {
-    depotTheme {
+    DepotTheme {
         DepotSpinnerDialog(
             show = true,
             text = parameters.text,

@@ -14,7 +14,7 @@ internal class DepotDialogPreviewParameterProvider : PreviewParameterProvider<De
             DepotDialogPreviewParameters {
                 DepotText(
                     text = "Dialog",
-                    style = DepotTheme.typography().bodyBold()
+                    style = DepotTheme.typography.bodyBold
                 )
             },
         )
