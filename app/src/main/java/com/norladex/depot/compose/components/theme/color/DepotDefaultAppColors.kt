@@ -25,6 +25,8 @@ object DepotDefaultAppColors : DepotColors() {
     val negativeIconColor: Color = Color(0xFFD32F2F)
     val pink: Color = Color(0xFFE91E63)
     val positiveIconColor: Color = Color(0xFF1B873F)
+    val progressColor: Color = Color(0xFF00A88F)
+    val progressTrackColor: Color = Color(0xFFE8EAED)
     val recommendedColor: Color = Color(0xFF1B873F)
     val statusBannerNeutralColor: Color = Color(0xFF192325)
     val textLinkInverse: Color = Color(0xFF0069C2)

@@ -9,14 +9,14 @@ object DepotAlertDialogProperties {
     val defaultProperties = DialogProperties()
 
     /**
-     * Composable because DepotTheme.colors() is read from the current composition, so the colors
+     * Composable because DepotTheme.colors is read from the current composition, so the colors
      * follow whichever theme surrounds the caller.
      */
     @Composable
     fun colors() = DepotAlertDialogColors(
-        titleTextColor = DepotTheme.colors().textDefault,
-        bodyTextColor = DepotTheme.colors().textBody,
-        backgroundColor = DepotTheme.colors().backgroundPrimary
+        titleColor = DepotTheme.colors.textDefault,
+        bodyColor = DepotTheme.colors.textBody,
+        backgroundColor = DepotTheme.colors.backgroundPrimary
     )
 
     /**
@@ -25,9 +25,9 @@ object DepotAlertDialogProperties {
      */
     val BodyTextStyle: TextStyle
         @Composable
-        get() = DepotTheme.typography().bodyRegular()
+        get() = DepotTheme.typography.bodyRegular
 
     val TitleTextStyle: TextStyle
         @Composable
-        get() = DepotTheme.typography().titleSmall()
+        get() = DepotTheme.typography.titleSmall
 }

@@ -13,20 +13,20 @@ fun NonDismissibleErrorDialog(
     error: NonDismissibleErrorDialogModel,
     modifier: Modifier = Modifier,
 ) {
-    // An empty onDismissRequest means back presses and outside taps do nothing; only the action
+    // An empty onDismiss means back presses and outside taps do nothing; only the action
     // callbacks respond, and the caller must stop showing the dialog.
     DepotAlertDialog(
         true,
         title = error.title,
-        text = error.description,
-        confirmButton = {
+        body = error.description,
+        primaryAction = {
             DepotTextButton(
                 label = error.primaryAction.label,
                 type = DepotTextButtonType.Inline,
                 onClick = error.primaryAction.onClick
             )
         },
-        dismissButton = {
+        secondaryAction = {
             error.secondaryAction?.let {
                 // Drawn only when secondaryAction is non-null; otherwise the dismiss slot stays
                 // empty.
@@ -37,7 +37,7 @@ fun NonDismissibleErrorDialog(
                 )
             }
         },
-        onDismissRequest = {},
+        onDismiss = {},
         modifier = modifier
     )
 }

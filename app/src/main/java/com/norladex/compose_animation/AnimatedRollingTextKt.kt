@@ -73,7 +73,7 @@ fun RollingTextAnimation(
     LaunchedEffect(rollingTexts) {
         rollingTexts
             .asFlow()
-            .flowOn(dispatchers.Default)
+            .flowOn(dispatchers.default)
             .collect { // flowOn applies to upstream
                 state.value = it
                 // Paces updates at one value per 100 ms, so 20 values take about 2 seconds; the

@@ -24,8 +24,8 @@ class BottomItemDecoration(context: Context, bottomSpacingRes: Int) : RecyclerVi
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        val position = RecyclerView.O(view)
-        val itemCount = state.b()
+        val position = parent.getChildAdapterPosition(view)
+        val itemCount = state.itemCount
 
         // Only the item at the last position gets bottom spacing. Every other item keeps the
         // offsets set by the base call.

@@ -38,13 +38,13 @@ public abstract class TtlMapView extends MapView {
 			return null;
 		}
 	    googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-	    UiSettings uiSettings = googleMap.m();
-	    uiSettings.i(false);
-	    uiSettings.f(true);
-	    uiSettings.a(true);
-	    uiSettings.e(true);
-	    uiSettings.b(false);
-	    uiSettings.c(false);
+	    UiSettings uiSettings = googleMap.getUiSettings();
+	    uiSettings.setTiltGesturesEnabled(false);
+	    uiSettings.setRotateGesturesEnabled(true);
+	    uiSettings.setAllGesturesEnabled(true);
+	    uiSettings.setMyLocationButtonEnabled(true);
+	    uiSettings.setCompassEnabled(false);
+	    uiSettings.setIndoorLevelPickerEnabled(false);
 	    
 	    return googleMap;
 	}

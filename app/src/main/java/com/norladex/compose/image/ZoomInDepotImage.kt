@@ -44,7 +44,7 @@ fun ZoomInDepotImage(
                     scaleY = scale.value
                     transformOrigin = TransformOrigin.Center
                 },
-            outsideComposable = {
+            onState = {
                 startAnimation = it == DepotImageState.Success
             },
         )

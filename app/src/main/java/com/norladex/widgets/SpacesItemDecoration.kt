@@ -29,7 +29,7 @@ class SpacesItemDecoration(context: Context, verticalSpacingRes: Int?, horizonta
         outRect.bottom = verticalSpacing
 
         // Add top margin only for the first item
-        if (RecyclerView.P(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
             outRect.top = verticalSpacing
         } else {
             outRect.top = 0

@@ -1,6 +1,7 @@
 package com.norladex.compose.dispatchers
 
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 
 /**
  * There is no default, so reading this outside a provider throws IllegalStateException.

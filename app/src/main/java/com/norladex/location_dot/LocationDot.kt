@@ -1,6 +1,6 @@
 package com.norladex.location_dot
 
-import androidx.compose.animation.core.J
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -33,7 +33,7 @@ fun LocationDot(modifier: Modifier = Modifier) {
         initialValue = 1f,
         targetValue = 1.2f,
         animationSpec = infiniteRepeatable(
-            animation = tween(durationMillis = 800, delayMillis = 300, easing = J()),
+            animation = tween(durationMillis = 800, delayMillis = 300, easing = FastOutSlowInEasing),
             repeatMode = RepeatMode.Reverse
         )
     )

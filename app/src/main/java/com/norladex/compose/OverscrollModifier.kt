@@ -1,6 +1,7 @@
 package com.norladex.compose
 
 import androidx.annotation.FloatRange
+import androidx.compose.animation.core.calculateTargetValue
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.Easing

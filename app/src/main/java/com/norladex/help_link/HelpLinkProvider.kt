@@ -10,7 +10,7 @@ object HelpLinkProvider {
         val default = Locale.ENGLISH.language
 
         // Use the device language when the help page is translated into it, otherwise English
-        val urlLocale = helpLink.translatedLocales
+        val urlLocale = helpLink.translatedLanguages
             .firstOrNull { it.language == device }?.language ?: default
 
         // The template's placeholder receives only a language code such as "en", never a region

@@ -20,7 +20,7 @@ class HorizontalSpaceItemDecoration(context: Context, spacingRes: Int?) : Recycl
     private val halfSpacing = (spacingRes?.let { context.resources.getDimensionPixelSize(spacingRes) } ?: 0) / 2
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val pos = RecyclerView.P(view)
+        val pos = parent.getChildAdapterPosition(view)
 
         // The outer edges of the first and last child get no offset.
         if (pos == 0) {
