@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import com.garsatia.core.repository.db.AppDatabase
 
-class ApplicationDeviceDatabaseModule {
+internal class ApplicationDeviceDatabaseModule {
     /**
      * This shares the file name and migration chain with ContextDeviceDatabaseModule, so keep both
      * lists identical.

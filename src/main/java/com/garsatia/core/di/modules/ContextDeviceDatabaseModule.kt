@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import com.garsatia.core.repository.db.AppDatabase
 
-class ContextDeviceDatabaseModule {
+internal class ContextDeviceDatabaseModule {
     /**
      * The migrations must cover each step from version 1 to 5, or Room cannot open an older file.
      */

@@ -25,7 +25,7 @@ internal class DatabaseModule {
             "com.garsatia.sdk.device"
         )
             .fallbackToDestructiveMigration()
-            .addMigrations(AppDatabase.MIGRATION_1_2)
+            .addMigrations(AppDatabase.migration1To2)
             .build()
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.garsatia.core.location.LastLocationProvider
-import com.garsatia.core.location.LocationManager2
+import com.garsatia.core.location.LocationsContract
 import com.garsatia.core.repository.AuthTokenRepository
 import com.garsatia.core.repository.BaseApiRequest
 import com.garsatia.core.repository.EventTracker
@@ -265,7 +265,7 @@ class GarsatiaModule {
     }
 
     @Provides
-    fun provideLocationManager(app: Application): LocationManager2 {
+    fun provideLocationManager(app: Application): LocationsContract {
         // There is no override field here. Every request builds a new LastLocationProvider on the
         // application context.
         return LastLocationProvider(
@@ -280,7 +280,7 @@ class GarsatiaModule {
     securityManager: DeviceIntegrityChecks,
     deviceIdWrapper: DeviceIdWrapper,
     permissionsManager: PermissionChecker,
-    locationManager: LocationManager2,
+    locationManager: LocationsContract,
     connectivityManager: ConnectivityManager2,
     biometricSupport: BiometricHelper,
     systemSettingsProvider: SystemSettingsProvider): FingerprintGenerator {

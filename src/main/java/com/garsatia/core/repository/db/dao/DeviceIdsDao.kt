@@ -13,7 +13,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 @ExperimentalSerializationApi
 @Dao
 @ExperimentalCoroutinesApi
-interface DeviceIdsDao {
+internal interface DeviceIdsDao {
     /**
      * REPLACE deletes and rewrites a row with the same primary key instead of failing.
      */

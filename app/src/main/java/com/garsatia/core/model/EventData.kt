@@ -17,7 +17,7 @@ internal data class EventData(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(eventName)
-        MapParcelCreator.write(properties, dest, flags)
+        with(MapParcelCreator) { properties.write(dest, flags) }
     }
 
     override fun describeContents(): Int {

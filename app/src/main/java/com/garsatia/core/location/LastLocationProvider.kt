@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LastLocationProvider(
     private val appProvider: Context
-) : LocationManager2 {
+) : LocationsContract {
     override suspend fun getLastLocation(): Location? = suspendCancellableCoroutine {
         // A continuation that is already cancelled gets no listeners, and the caller sees the
         // cancellation.

@@ -7,7 +7,7 @@ open class HandShakeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         // Runs on the response after the rest of the chain has finished the request.
-        response.w0()
+        response.handshake
         return response
     }
 }

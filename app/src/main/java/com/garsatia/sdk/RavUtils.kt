@@ -1,5 +1,6 @@
 package com.garsatia.sdk
 
+import com.garsatia.core.model.GarsatiaError
 import kotlin.ranges.step
 
 object RavUtils {

@@ -32,7 +32,7 @@ data class Location(
     androidLocation?.provider.toString(),
     androidLocation?.speed.toString(),
     androidLocation?.time.toString(),
-    androidLocation?.let { LocationCompat.isMockLocation(it) }
+    androidLocation?.let { LocationCompat.isMock(it) }
     )
 
     /**
