@@ -9,7 +9,7 @@ import android.os.Build
 
 import com.garvatro.eventlogger.domain.model.MonitoringLevel
 
-internal class BluetoothInfoCollector : DeviceInfoItem {
+internal class BluetoothInfoCollector : DeviceSettingsProvider {
 
     @SuppressLint("HardwareIds")
     override fun getDeviceSettings(context: Context): Map<DeviceInfoKey, SdkBase> {
@@ -29,13 +29,13 @@ internal class BluetoothInfoCollector : DeviceInfoItem {
         )
 
         if (!permissionGranted) {
-            return keys.associateWith { ReasonCodeRe03 }
+            return keys.associateWith { ReasonCodeRe03.INSTANCE }
         }
 
         // If there is no Bluetooth service or no adapter, every key reports ReasonCodeRe02.
         val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
         val adapter = bluetoothManager?.adapter
-            ?: return keys.associateWith { ReasonCodeRe02 }
+            ?: return keys.associateWith { ReasonCodeRe02.INSTANCE }
 
         return mapOf(
             DeviceInfoKey.USER_DEVICE_NAME to captureDataPoint {
@@ -50,7 +50,7 @@ internal class BluetoothInfoCollector : DeviceInfoItem {
                     bluetoothDevice.toString()
                 }
                 if (bondedDevices.isNullOrEmpty()) {
-                    ReasonCodeRe04
+                    ReasonCodeRe04.INSTANCE
                 } else {
                     ValueWrapper(bondedDevices)
                 }
@@ -73,14 +73,14 @@ internal class BluetoothInfoCollector : DeviceInfoItem {
         try {
             block()
         } catch (e: SecurityException) {
-            ReasonCodeRe03
+            ReasonCodeRe03.INSTANCE
         } catch (ex: Exception) {
             Checkout3DSLogger.logMessage(
                 message = "Failed to capture device info data point",
                 monitoringLevel = MonitoringLevel.ERROR,
                 error = ex,
             )
-            ReasonCodeRe04
+            ReasonCodeRe04.INSTANCE
         }
 
     @SuppressLint("MissingPermission")
@@ -91,14 +91,14 @@ internal class BluetoothInfoCollector : DeviceInfoItem {
                 // ReasonCodeRe04.
                 val aliases = adapter.bondedDevices.mapNotNull { it.alias }
                 if (aliases.isEmpty()) {
-                    ReasonCodeRe04
+                    ReasonCodeRe04.INSTANCE
                 } else {
                     ValueWrapper(aliases)
                 }
             }
         } else {
-            ReasonCodeRe02
+            ReasonCodeRe02.INSTANCE
         }
 
-    private fun stringValue(value: String?): SdkBase = if (value.isNullOrBlank()) ReasonCodeRe04 else ValueWrapper(value)
+    private fun stringValue(value: String?): SdkBase = if (value.isNullOrBlank()) ReasonCodeRe04.INSTANCE else ValueWrapper(value)
 }

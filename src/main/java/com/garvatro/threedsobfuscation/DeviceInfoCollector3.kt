@@ -20,7 +20,7 @@ public class DeviceInfoCollector3 : DeviceSettingsProvider {
 
             put(
                 DeviceInfoKey.SAFE_MODE,
-                SdkValue(packageManager.isSafeMode.toString())
+                ValueWrapper(packageManager.isSafeMode.toString())
             )
 
             put(
@@ -42,7 +42,7 @@ public class DeviceInfoCollector3 : DeviceSettingsProvider {
                         }
                     }
                 }.let { packageNames ->
-                    if (packageNames.isNotEmpty()) SdkValue(packageNames) else ReasonCodeRe04
+                    if (packageNames.isNotEmpty()) ValueWrapper(packageNames) else ReasonCodeRe04.INSTANCE
                 }
             )
 
@@ -60,31 +60,31 @@ public class DeviceInfoCollector3 : DeviceSettingsProvider {
                         packageManager.getInstallerPackageName(context.packageName)
                     }
                 }.let { installerName ->
-                    if (installerName != null && installerName.isNotBlank()) SdkValue(installerName) else ReasonCodeRe04
+                    if (installerName != null && installerName.isNotBlank()) ValueWrapper(installerName) else ReasonCodeRe04.INSTANCE
                 }
             )
 
             // Only the feature count is reported, not the feature names.
             put(
                 DeviceInfoKey.SYSTEM_AVAILABLE_FEATURES_LENGTH,
-                SdkValue(packageManager.systemAvailableFeatures.size.toString())
+                ValueWrapper(packageManager.systemAvailableFeatures.size.toString())
             )
 
             put(
                 DeviceInfoKey.SYSTEM_SHARED_LIBRARY_NAMES_LENGTH,
-                packageManager.systemSharedLibraryNames?.size?.let { SdkValue(it.toString()) } ?: ReasonCodeRe04
+                packageManager.systemSharedLibraryNames?.size?.let { ValueWrapper(it.toString()) } ?: ReasonCodeRe04.INSTANCE
             )
 
             put(
                 DeviceInfoKey.EXTERNAL_STORAGE_STATE,
                 Environment.getExternalStorageState().let { state ->
-                    if (state != null && state.isNotBlank()) SdkValue(state) else ReasonCodeRe04
+                    if (state != null && state.isNotBlank()) ValueWrapper(state) else ReasonCodeRe04.INSTANCE
                 }
             )
 
             put(
                 DeviceInfoKey.AVAILABLE_LOCALES_LENGTH,
-                SdkValue(Locale.getAvailableLocales().size.toString())
+                ValueWrapper(Locale.getAvailableLocales().size.toString())
             )
 
             val displayMetrics = context.resources.displayMetrics
@@ -92,33 +92,33 @@ public class DeviceInfoCollector3 : DeviceSettingsProvider {
             put(
                 DeviceInfoKey.DENSITY,
                 displayMetrics?.density.let { density ->
-                    if (density != null && !density.isNaN()) SdkValue(density.roundTo8DecimalPlaces()) else ReasonCodeRe04
+                    if (density != null && !density.isNaN()) ValueWrapper(density.roundTo8DecimalPlaces()) else ReasonCodeRe04.INSTANCE
                 }
             )
 
             put(
                 DeviceInfoKey.DENSITY_DPI,
-                displayMetrics?.densityDpi?.let { SdkValue(it.toString()) } ?: ReasonCodeRe04
+                displayMetrics?.densityDpi?.let { ValueWrapper(it.toString()) } ?: ReasonCodeRe04.INSTANCE
             )
 
             put(
                 DeviceInfoKey.SCALED_DENSITY,
                 displayMetrics?.scaledDensity.let { scaledDensity ->
-                    if (scaledDensity != null && !scaledDensity.isNaN()) SdkValue(scaledDensity.roundTo8DecimalPlaces()) else ReasonCodeRe04
+                    if (scaledDensity != null && !scaledDensity.isNaN()) ValueWrapper(scaledDensity.roundTo8DecimalPlaces()) else ReasonCodeRe04.INSTANCE
                 }
             )
 
             put(
                 DeviceInfoKey.X_DPI,
                 displayMetrics?.xdpi.let { xdpi ->
-                    if (xdpi != null && !xdpi.isNaN()) SdkValue(xdpi.roundTo8DecimalPlaces()) else ReasonCodeRe04
+                    if (xdpi != null && !xdpi.isNaN()) ValueWrapper(xdpi.roundTo8DecimalPlaces()) else ReasonCodeRe04.INSTANCE
                 }
             )
 
             put(
                 DeviceInfoKey.Y_DPI,
                 displayMetrics?.ydpi.let { ydpi ->
-                    if (ydpi != null && !ydpi.isNaN()) SdkValue(ydpi.roundTo8DecimalPlaces()) else ReasonCodeRe04
+                    if (ydpi != null && !ydpi.isNaN()) ValueWrapper(ydpi.roundTo8DecimalPlaces()) else ReasonCodeRe04.INSTANCE
                 }
             )
 
@@ -128,14 +128,14 @@ public class DeviceInfoCollector3 : DeviceSettingsProvider {
                     val statFs = StatFs(externalFilesDir.path)
                     // This is the total size of the volume holding the app's external files
                     // directory.
-                    SdkValue(statFs.totalBytes.toString())
-                } ?: ReasonCodeRe04
+                    ValueWrapper(statFs.totalBytes.toString())
+                } ?: ReasonCodeRe04.INSTANCE
             )
 
             put(
                 DeviceInfoKey.WEB_VIEW_USER_AGENT,
                 WebSettings.getDefaultUserAgent(context).let { userAgent ->
-                    if (userAgent != null && userAgent.isNotBlank()) SdkValue(userAgent) else ReasonCodeRe04
+                    if (userAgent != null && userAgent.isNotBlank()) ValueWrapper(userAgent) else ReasonCodeRe04.INSTANCE
                 }
             )
         }

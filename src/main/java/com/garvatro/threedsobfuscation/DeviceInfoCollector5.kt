@@ -47,10 +47,10 @@ class DeviceInfoCollector5(private val locale: Locale) : DeviceSettingsProvider 
         try {
             val networkInterfaces: Enumeration<NetworkInterface>? = NetworkInterface.getNetworkInterfaces()
             if (networkInterfaces == null) {
-                ReasonCodeRe04
+                ReasonCodeRe04.INSTANCE
             } else {
                 // Stays ReasonCodeRe04 when no interface has a matching address.
-                var result: SdkBase = ReasonCodeRe04
+                var result: SdkBase = ReasonCodeRe04.INSTANCE
                 loop@ while (networkInterfaces.hasMoreElements()) {
                     val networkInterface = networkInterfaces.nextElement() ?: continue
                     val inetAddresses = networkInterface.inetAddresses ?: continue
@@ -68,17 +68,17 @@ class DeviceInfoCollector5(private val locale: Locale) : DeviceSettingsProvider 
             }
         } catch (e: SecurityException) {
             // A permission denial gets its own code, ReasonCodeRe03, and is not logged.
-            ReasonCodeRe03
+            ReasonCodeRe03.INSTANCE
         } catch (e: Exception) {
             Checkout3DSLogger.logMessage("Failed to retrieve Device IP", MonitoringLevel.ERROR, e)
-            ReasonCodeRe04
+            ReasonCodeRe04.INSTANCE
         }
 
     /**
      * Null, empty or blank strings never become a value.
      */
     private fun String?.toItem(): SdkBase = if (this.isNullOrBlank()) {
-        ReasonCodeRe04
+        ReasonCodeRe04.INSTANCE
     } else {
         ValueWrapper(this)
     }

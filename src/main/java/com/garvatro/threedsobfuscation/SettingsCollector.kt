@@ -28,7 +28,7 @@ class SettingsCollector : DeviceSettingsProvider {
         // Set to ReasonCodeRe02 on every API level without reading any setting. The same applies
         // to INSTALL_NON_MARKET_APPS, SYS_PROP_SETTINGS_VERSION and
         // WIFI_NETWORK_AVAILABLE_NOTIFICATION_ON.
-        deviceSettings[DeviceInfoKey.ACCESSIBILITY_SPEAK_PASSWORD] = ReasonCodeRe02
+        deviceSettings[DeviceInfoKey.ACCESSIBILITY_SPEAK_PASSWORD] = ReasonCodeRe02.INSTANCE
         deviceSettings[DeviceInfoKey.ALLOWED_GEOLOCATION_ORIGINS] = Settings.Secure.getString(
             cr,
             "allowed_geolocation_origins"
@@ -67,17 +67,17 @@ class SettingsCollector : DeviceSettingsProvider {
             cr,
             "input_method_selector_visibility"
         ).asSdkBase()
-        deviceSettings[DeviceInfoKey.INSTALL_NON_MARKET_APPS] = ReasonCodeRe02
+        deviceSettings[DeviceInfoKey.INSTALL_NON_MARKET_APPS] = ReasonCodeRe02.INSTANCE
         // From P on, this reports "true" or "false" from LocationManager instead of the stored
         // mode. If the service is missing, it falls back to ReasonCodeRe02.
         deviceSettings[DeviceInfoKey.LOCATION_MODE] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-            locationManager?.isLocationEnabled?.toString()?.asSdkBase() ?: ReasonCodeRe02
+            locationManager?.isLocationEnabled?.toString()?.asSdkBase() ?: ReasonCodeRe02.INSTANCE
         } else {
             Settings.Secure.getString(context.contentResolver, "location_mode").asSdkBase()
         }
         DeviceInfoUtils.getBooleanSetting(deviceSettings, cr, DeviceInfoKey.SKIP_FIRST_USE_HINTS, "skip_first_use_hints")
-        deviceSettings[DeviceInfoKey.SYS_PROP_SETTINGS_VERSION] = ReasonCodeRe02
+        deviceSettings[DeviceInfoKey.SYS_PROP_SETTINGS_VERSION] = ReasonCodeRe02.INSTANCE
         deviceSettings[DeviceInfoKey.TTS_DEFAULT_PITCH] = Settings.Secure.getString(
             cr,
             "tts_default_pitch"
@@ -99,7 +99,7 @@ class SettingsCollector : DeviceSettingsProvider {
         deviceSettings[DeviceInfoKey.RTT_CALLING_MODE] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Settings.Secure.getString(cr, "rtt_calling_mode").asSdkBase()
             } else {
-                ReasonCodeRe02
+                ReasonCodeRe02.INSTANCE
             }
 
         // Read from Settings.Global on API 34 and above, and from Settings.Secure on API 30 to 33.
@@ -109,7 +109,7 @@ class SettingsCollector : DeviceSettingsProvider {
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Settings.Secure.getString(cr, "secure_frp_mode").asSdkBase()
             } else {
-                ReasonCodeRe02
+                ReasonCodeRe02.INSTANCE
             }
 
         val cntRes = context.contentResolver
@@ -162,7 +162,7 @@ class SettingsCollector : DeviceSettingsProvider {
             DeviceInfoKey.TRANSITION_ANIMATION_SCALE,
             "transition_animation_scale"
         )
-        deviceSettings[DeviceInfoKey.WIFI_NETWORK_AVAILABLE_NOTIFICATION_ON] = ReasonCodeRe02
+        deviceSettings[DeviceInfoKey.WIFI_NETWORK_AVAILABLE_NOTIFICATION_ON] = ReasonCodeRe02.INSTANCE
         // From API 33 on, the value comes from AudioManager. On API 29 to 32, String.toBoolean
         // gives true only for "true" in any case, so stored text such as "1" reports "false". An
         // absent setting stays EmptyValue.
@@ -175,7 +175,7 @@ class SettingsCollector : DeviceSettingsProvider {
                 Settings.Global.getString(cntRes, "apply_ramping_ringer")?.toBoolean().asSdkBase()
             }
             else -> {
-                ReasonCodeRe02
+                ReasonCodeRe02.INSTANCE
             }
         }
 
@@ -205,12 +205,12 @@ class SettingsCollector : DeviceSettingsProvider {
         deviceSettings[DeviceInfoKey.HAPTIC_FEEDBACK_ENABLED] = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Settings.System.getString(sysRes, "haptic_feedback_enabled")?.toBoolean().asSdkBase()
             } else {
-                ReasonCodeRe02
+                ReasonCodeRe02.INSTANCE
             }
         deviceSettings[DeviceInfoKey.VIBRATE_WHEN_RINGING] = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Settings.System.getString(sysRes, "vibrate_when_ringing")?.toBoolean().asSdkBase()
             } else {
-                ReasonCodeRe02
+                ReasonCodeRe02.INSTANCE
             }
 
         return deviceSettings

@@ -57,7 +57,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 			String value = getDeviceId(telephonyManager);
 			// A null ID, or one rejected by StringsKt.G, is recorded as ReasonCodeRe04 rather than
 			// as a value. Every nullable string field below follows the same rule.
-			deviceId = value != null && !StringsKt.G(value) ? new DataPointValue(value) : ReasonCodeRe04.INSTANCE;
+			deviceId = value != null && !StringsKt.isBlank(value) ? new ValueWrapper(value) : ReasonCodeRe04.INSTANCE;
 		} catch (SecurityException e) {
 			deviceId = ReasonCodeRe03.INSTANCE;
 		} catch (Exception e) {
@@ -70,7 +70,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 
 		try {
 			String value = telephonyManager.getSubscriberId();
-			subscriberId = value != null && !StringsKt.G(value) ? new DataPointValue(value) : ReasonCodeRe04.INSTANCE;
+			subscriberId = value != null && !StringsKt.isBlank(value) ? new ValueWrapper(value) : ReasonCodeRe04.INSTANCE;
 		} catch (SecurityException e2) {
 			subscriberId = ReasonCodeRe03.INSTANCE;
 		} catch (Exception e3) {
@@ -80,34 +80,34 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		dataPoints.put(DeviceInfoKey.SUBSCRIBER_ID, subscriberId);
 		// imeiSv: String?
 		@Nullable String imeiSv =  telephonyManager.getDeviceSoftwareVersion();
-		dataPoints.put(DeviceInfoKey.IMEI_SV, imeiSv != null && !StringsKt.G(imeiSv) ? new DataPointValue(imeiSv) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.IMEI_SV, imeiSv != null && !StringsKt.isBlank(imeiSv) ? new ValueWrapper(imeiSv) : ReasonCodeRe04.INSTANCE);
 		// groupId1: String?
 		@Nullable String groupId1 =  telephonyManager.getGroupIdLevel1();
-		dataPoints.put(DeviceInfoKey.GROUP_ID_1, groupId1 != null && !StringsKt.G(groupId1) ? new DataPointValue(groupId1) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.GROUP_ID_1, groupId1 != null && !StringsKt.isBlank(groupId1) ? new ValueWrapper(groupId1) : ReasonCodeRe04.INSTANCE);
 		int sdkInt = Build.VERSION.SDK_INT;
 		// line1Number: String?
 		@Nullable String line1Number = telephonyManager.getLine1Number();
-		dataPoints.put(DeviceInfoKey.LINE1_NUMBER, line1Number != null && !StringsKt.G(line1Number) ? new DataPointValue(line1Number) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.LINE1_NUMBER, line1Number != null && !StringsKt.isBlank(line1Number) ? new ValueWrapper(line1Number) : ReasonCodeRe04.INSTANCE);
 		// mmsProfileUrl: String?
 		@Nullable String mmsProfileUrl =  telephonyManager.getMmsUAProfUrl();
-		dataPoints.put(DeviceInfoKey.MMS_PROFILE_URL, mmsProfileUrl != null && !StringsKt.G(mmsProfileUrl) ? new DataPointValue(mmsProfileUrl) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.MMS_PROFILE_URL, mmsProfileUrl != null && !StringsKt.isBlank(mmsProfileUrl) ? new ValueWrapper(mmsProfileUrl) : ReasonCodeRe04.INSTANCE);
 		// mmsUserAgent: String?
 		@Nullable String mmsUserAgent =  telephonyManager.getMmsUserAgent();
-		dataPoints.put(DeviceInfoKey.MMS_USER_AGENT, mmsUserAgent != null && !StringsKt.G(mmsUserAgent) ? new DataPointValue(mmsUserAgent) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.MMS_USER_AGENT, mmsUserAgent != null && !StringsKt.isBlank(mmsUserAgent) ? new ValueWrapper(mmsUserAgent) : ReasonCodeRe04.INSTANCE);
 		// networkCountryIso: String?
 		@Nullable String networkCountryIso =  telephonyManager.getNetworkCountryIso();
-		dataPoints.put(DeviceInfoKey.NETWORK_COUNTRY_ISO, networkCountryIso != null && !StringsKt.G(networkCountryIso) ? new DataPointValue(networkCountryIso) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.NETWORK_COUNTRY_ISO, networkCountryIso != null && !StringsKt.isBlank(networkCountryIso) ? new ValueWrapper(networkCountryIso) : ReasonCodeRe04.INSTANCE);
 		// networkOperator: String?
 		@Nullable String networkOperator =  telephonyManager.getNetworkOperator();
-		dataPoints.put(DeviceInfoKey.NETWORK_OPERATOR, networkOperator != null && !StringsKt.G(networkOperator) ? new DataPointValue(networkOperator) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.NETWORK_OPERATOR, networkOperator != null && !StringsKt.isBlank(networkOperator) ? new ValueWrapper(networkOperator) : ReasonCodeRe04.INSTANCE);
 		// networkOperatorName: String?
 		@Nullable String networkOperatorName =  telephonyManager.getNetworkOperatorName();
-		dataPoints.put(DeviceInfoKey.NETWORK_OPERATOR_NAME, networkOperatorName != null && !StringsKt.G(networkOperatorName) ? new DataPointValue(networkOperatorName) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.NETWORK_OPERATOR_NAME, networkOperatorName != null && !StringsKt.isBlank(networkOperatorName) ? new ValueWrapper(networkOperatorName) : ReasonCodeRe04.INSTANCE);
 		// networkType: Number
 		Integer networkType =  telephonyManager.getDataNetworkType();
 		// Numeric and boolean getters return primitives, so these entries are never null and skip
 		// the ReasonCodeRe04 check.
-		dataPoints.put(DeviceInfoKey.NETWORK_TYPE, new DataPointValue(networkType.toString()));
+		dataPoints.put(DeviceInfoKey.NETWORK_TYPE, new ValueWrapper(networkType.toString()));
 		// phoneCount: Number
 		Integer phoneCount;
 		// From API 30 the active modem count is read; older releases fall back to getPhoneCount.
@@ -116,7 +116,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		} else {
 			phoneCount =  telephonyManager.getPhoneCount();
 		}
-		dataPoints.put(DeviceInfoKey.PHONE_COUNT, new DataPointValue(phoneCount.toString()));
+		dataPoints.put(DeviceInfoKey.PHONE_COUNT, new ValueWrapper(phoneCount.toString()));
 		// dataRoaming: Boolean, or the raw setting value when it is neither 0 nor 1
 		Object dataRoaming;
 		// From API 33 the flag comes from TelephonyManager directly and is always sent as "true"
@@ -139,25 +139,25 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 				dataRoaming = false;
 			}
 		}
-		dataPoints.put(DeviceInfoKey.DATA_ROAMING, new DataPointValue(dataRoaming.toString()));
+		dataPoints.put(DeviceInfoKey.DATA_ROAMING, new ValueWrapper(dataRoaming.toString()));
 		// phoneType: Number
 		Integer phoneType =  telephonyManager.getPhoneType();
-		dataPoints.put(DeviceInfoKey.PHONE_TYPE, new DataPointValue(phoneType.toString()));
+		dataPoints.put(DeviceInfoKey.PHONE_TYPE, new ValueWrapper(phoneType.toString()));
 		// simCountryIso: String?
 		@Nullable String simCountryIso =  telephonyManager.getSimCountryIso();
-		dataPoints.put(DeviceInfoKey.SIM_COUNTRY_ISO, simCountryIso != null && !StringsKt.G(simCountryIso) ? new DataPointValue(simCountryIso) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.SIM_COUNTRY_ISO, simCountryIso != null && !StringsKt.isBlank(simCountryIso) ? new ValueWrapper(simCountryIso) : ReasonCodeRe04.INSTANCE);
 		// simOperator: String?
 		@Nullable String simOperator =  telephonyManager.getSimOperator();
-		dataPoints.put(DeviceInfoKey.SIM_OPERATOR, simOperator != null && !StringsKt.G(simOperator) ? new DataPointValue(simOperator) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.SIM_OPERATOR, simOperator != null && !StringsKt.isBlank(simOperator) ? new ValueWrapper(simOperator) : ReasonCodeRe04.INSTANCE);
 		// simOperatorName: String?
 		@Nullable String simOperatorName =  telephonyManager.getSimOperatorName();
-		dataPoints.put(DeviceInfoKey.SIM_OPERATOR_NAME, simOperatorName != null && !StringsKt.G(simOperatorName) ? new DataPointValue(simOperatorName) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.SIM_OPERATOR_NAME, simOperatorName != null && !StringsKt.isBlank(simOperatorName) ? new ValueWrapper(simOperatorName) : ReasonCodeRe04.INSTANCE);
 		// simSerialNumber: String?
 		SdkBase simSerialNumber;
 
 		try {
 			String value = telephonyManager.getSimSerialNumber();
-			simSerialNumber = value != null && !StringsKt.G(value) ? new DataPointValue(value) : ReasonCodeRe04.INSTANCE;
+			simSerialNumber = value != null && !StringsKt.isBlank(value) ? new ValueWrapper(value) : ReasonCodeRe04.INSTANCE;
 		} catch (SecurityException e6) {
 			simSerialNumber = ReasonCodeRe03.INSTANCE;
 		} catch (Exception e7) {
@@ -167,37 +167,37 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		dataPoints.put(DeviceInfoKey.SIM_SERIAL_NUMBER, simSerialNumber);
 		// simState: Number
 		Integer simState =  telephonyManager.getSimState();
-		dataPoints.put(DeviceInfoKey.SIM_STATE, new DataPointValue(simState.toString()));
+		dataPoints.put(DeviceInfoKey.SIM_STATE, new ValueWrapper(simState.toString()));
 		// voiceMailAlphaTag: String?
 		@Nullable String voiceMailAlphaTag = telephonyManager.getVoiceMailAlphaTag();
-		dataPoints.put(DeviceInfoKey.VOICE_MAIL_ALPHA_TAG, voiceMailAlphaTag != null && !StringsKt.G(voiceMailAlphaTag) ? new DataPointValue(voiceMailAlphaTag) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.VOICE_MAIL_ALPHA_TAG, voiceMailAlphaTag != null && !StringsKt.isBlank(voiceMailAlphaTag) ? new ValueWrapper(voiceMailAlphaTag) : ReasonCodeRe04.INSTANCE);
 		// voiceMailNumber: String?
 		@Nullable String voiceMailNumber = telephonyManager.getVoiceMailNumber();
-		dataPoints.put(DeviceInfoKey.VOICE_MAIL_NUMBER, voiceMailNumber != null && !StringsKt.G(voiceMailNumber) ? new DataPointValue(voiceMailNumber) : ReasonCodeRe04.INSTANCE);
+		dataPoints.put(DeviceInfoKey.VOICE_MAIL_NUMBER, voiceMailNumber != null && !StringsKt.isBlank(voiceMailNumber) ? new ValueWrapper(voiceMailNumber) : ReasonCodeRe04.INSTANCE);
 		// hasIccCard: Boolean
 		Boolean hasIccCard = telephonyManager.hasIccCard();
-		dataPoints.put(DeviceInfoKey.HAS_ICC_CARD, new DataPointValue(hasIccCard.toString()));
+		dataPoints.put(DeviceInfoKey.HAS_ICC_CARD, new ValueWrapper(hasIccCard.toString()));
 		// hearingAidCompatiblitySupported: Boolean
 		Boolean hearingAidCompatiblitySupported = telephonyManager.isHearingAidCompatibilitySupported();
-		dataPoints.put(DeviceInfoKey.HEARING_AID_COMPATIBILITY_SUPPORTED, new DataPointValue(hearingAidCompatiblitySupported.toString()));
+		dataPoints.put(DeviceInfoKey.HEARING_AID_COMPATIBILITY_SUPPORTED, new ValueWrapper(hearingAidCompatiblitySupported.toString()));
 		// networkRoaming: Boolean
 		Boolean networkRoaming = telephonyManager.isNetworkRoaming();
-		dataPoints.put(DeviceInfoKey.NETWORK_ROAMING, new DataPointValue(networkRoaming.toString()));
+		dataPoints.put(DeviceInfoKey.NETWORK_ROAMING, new ValueWrapper(networkRoaming.toString()));
 		// smsCapable: Boolean
 		Boolean smsCapable = telephonyManager.isSmsCapable();
-		dataPoints.put(DeviceInfoKey.SMS_CAPABLE, new DataPointValue(smsCapable.toString()));
+		dataPoints.put(DeviceInfoKey.SMS_CAPABLE, new ValueWrapper(smsCapable.toString()));
 		// ttyModeSupported: Boolean?
 		dataPoints.put(DeviceInfoKey.TTY_MODE_SUPPORTED, getTtyModeSupported(context, telephonyManager));
 		// worldPhone: Boolean
 		Boolean worldPhone =  telephonyManager.isWorldPhone();
-		dataPoints.put(DeviceInfoKey.WORLD_PHONE, new DataPointValue(worldPhone.toString()));
+		dataPoints.put(DeviceInfoKey.WORLD_PHONE, new ValueWrapper(worldPhone.toString()));
 		// simCarrierId: Number
 		SdkBase simCarrierId;
 		// Below API 28 these fields cannot be read and are reported as ReasonCodeRe02; the same
 		// applies below API 29 and API 30 in the blocks that follow.
 		if (sdkInt >= Build.VERSION_CODES.P) {
 			Integer carrierId = telephonyManager.getSimCarrierId();
-			simCarrierId = new DataPointValue(carrierId.toString());
+			simCarrierId = new ValueWrapper(carrierId.toString());
 		} else {
 			simCarrierId = ReasonCodeRe02.INSTANCE;
 		}
@@ -210,9 +210,9 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 			// Only a String result goes through StringsKt.G. Any other non-null CharSequence is
 			// sent as its toString(), and null becomes ReasonCodeRe04.
 			if (carrierIdName instanceof String) {
-				simCarrierIdName = !StringsKt.G(carrierIdName) ? new DataPointValue(carrierIdName) : ReasonCodeRe04.INSTANCE;
+				simCarrierIdName = !StringsKt.isBlank(carrierIdName) ? new ValueWrapper(carrierIdName) : ReasonCodeRe04.INSTANCE;
 			} else if (carrierIdName != null) {
-				simCarrierIdName = new DataPointValue(carrierIdName.toString());
+				simCarrierIdName = new ValueWrapper(carrierIdName.toString());
 			} else {
 				simCarrierIdName = ReasonCodeRe04.INSTANCE;
 			}
@@ -225,7 +225,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		SdkBase manufacturerCode;
 		if (sdkInt >= Build.VERSION_CODES.Q) {
 			String code = telephonyManager.getManufacturerCode();
-			manufacturerCode = code != null && !StringsKt.G(code) ? new DataPointValue(code) : ReasonCodeRe04.INSTANCE;
+			manufacturerCode = code != null && !StringsKt.isBlank(code) ? new ValueWrapper(code) : ReasonCodeRe04.INSTANCE;
 		} else {
 			manufacturerCode = ReasonCodeRe02.INSTANCE;
 		}
@@ -235,7 +235,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		SdkBase simSpecificCarrierId;
 		if (sdkInt >= Build.VERSION_CODES.Q) {
 			Integer specificCarrierId = telephonyManager.getSimSpecificCarrierId();
-			simSpecificCarrierId = new DataPointValue(specificCarrierId.toString());
+			simSpecificCarrierId = new ValueWrapper(specificCarrierId.toString());
 		} else {
 			simSpecificCarrierId = ReasonCodeRe02.INSTANCE;
 		}
@@ -246,9 +246,9 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		if (sdkInt >= Build.VERSION_CODES.Q) {
 			CharSequence specificCarrierIdName = telephonyManager.getSimSpecificCarrierIdName();
 			if (specificCarrierIdName instanceof String) {
-				simSpecificCarrierIdName = !StringsKt.G(specificCarrierIdName) ? new DataPointValue(specificCarrierIdName) : ReasonCodeRe04.INSTANCE;
+				simSpecificCarrierIdName = !StringsKt.isBlank(specificCarrierIdName) ? new ValueWrapper(specificCarrierIdName) : ReasonCodeRe04.INSTANCE;
 			} else if (specificCarrierIdName != null) {
-				simSpecificCarrierIdName = new DataPointValue(specificCarrierIdName.toString());
+				simSpecificCarrierIdName = new ValueWrapper(specificCarrierIdName.toString());
 			} else {
 				simSpecificCarrierIdName = ReasonCodeRe04.INSTANCE;
 			}
@@ -261,7 +261,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		SdkBase multiSimSupported;
 		if (sdkInt >= Build.VERSION_CODES.Q) {
 			Integer multiSim = telephonyManager.isMultiSimSupported();
-			multiSimSupported = new DataPointValue(multiSim.toString());
+			multiSimSupported = new ValueWrapper(multiSim.toString());
 		} else {
 			multiSimSupported = ReasonCodeRe02.INSTANCE;
 		}
@@ -271,7 +271,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		SdkBase subscriptionId;
 		if (sdkInt >= Build.VERSION_CODES.R) {
 			Integer subscription = telephonyManager.getSubscriptionId();
-			subscriptionId = new DataPointValue(subscription.toString());
+			subscriptionId = new ValueWrapper(subscription.toString());
 		} else {
 			subscriptionId = ReasonCodeRe02.INSTANCE;
 		}
@@ -279,7 +279,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		dataPoints.put(DeviceInfoKey.SUBSCRIPTION_ID, subscriptionId);
 		// voiceCapable: Boolean
 		Boolean voiceCapable =  telephonyManager.isVoiceCapable();
-		dataPoints.put(DeviceInfoKey.VOICE_CAPABLE, new DataPointValue(voiceCapable.toString()));
+		dataPoints.put(DeviceInfoKey.VOICE_CAPABLE, new ValueWrapper(voiceCapable.toString()));
 		return dataPoints;
 	}
 
@@ -288,7 +288,7 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 		// This list fills only the maps getDeviceSettings returns when it cannot read telephony
 		// data. It holds 26 keys in its own order, with DATA_ROAMING last. It is kept apart from
 		// the keys buildTelephonyDataPoints puts, so a key added there is not added here.
-		return CollectionsKt.X(DeviceInfoKey.DEVICE_ID, DeviceInfoKey.SUBSCRIBER_ID,
+		return CollectionsKt.listOf(DeviceInfoKey.DEVICE_ID, DeviceInfoKey.SUBSCRIBER_ID,
 				DeviceInfoKey.IMEI_SV, DeviceInfoKey.LINE1_NUMBER, DeviceInfoKey.MMS_PROFILE_URL,
 				DeviceInfoKey.MMS_USER_AGENT, DeviceInfoKey.NETWORK_COUNTRY_ISO,
 				DeviceInfoKey.NETWORK_OPERATOR, DeviceInfoKey.NETWORK_OPERATOR_NAME,
@@ -362,13 +362,13 @@ public final class TelephonyInfoCollector implements DeviceSettingsProvider {
 			}
 
 			if (value != null) {
-				return new DataPointValue(value.toString());
+				return new ValueWrapper(value.toString());
 			}
 			return ReasonCodeRe04.INSTANCE;
 		}
 
 		Boolean ttyModeSupported = telephonyManager.isTtyModeSupported();
 
-		return new DataPointValue(ttyModeSupported.toString());
+		return new ValueWrapper(ttyModeSupported.toString());
 	}
 }

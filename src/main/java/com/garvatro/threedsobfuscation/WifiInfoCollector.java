@@ -170,6 +170,6 @@ public final class WifiInfoCollector implements DeviceSettingsProvider {
      * fallback maps carry fewer keys than the full map.
      */
     public static List supportedWifiFeatures() {
-        return CollectionsKt.X(new DeviceInfoKey[]{DeviceInfoKey.WIFI_MAC_ADDRESS, DeviceInfoKey.BSSID, DeviceInfoKey.SSID, DeviceInfoKey.NETWORK_ID, DeviceInfoKey.SCAN_AWAYS_AVAILABLE, DeviceInfoKey.IS_5GHZ_BAND_SUPPORTED, DeviceInfoKey.DEVICE_TO_AP_RTT_SUPPORTED, DeviceInfoKey.ENHANCED_POWER_REPORTING_SUPPORTED, DeviceInfoKey.P2P_SUPPORTED, DeviceInfoKey.PREFERRED_NETWORK_OFFLOAD_SUPPORTED, DeviceInfoKey.TDLS_SUPPORTED});
+        return CollectionsKt.listOf(new DeviceInfoKey[]{DeviceInfoKey.WIFI_MAC_ADDRESS, DeviceInfoKey.BSSID, DeviceInfoKey.SSID, DeviceInfoKey.NETWORK_ID, DeviceInfoKey.SCAN_AWAYS_AVAILABLE, DeviceInfoKey.IS_5GHZ_BAND_SUPPORTED, DeviceInfoKey.DEVICE_TO_AP_RTT_SUPPORTED, DeviceInfoKey.ENHANCED_POWER_REPORTING_SUPPORTED, DeviceInfoKey.P2P_SUPPORTED, DeviceInfoKey.PREFERRED_NETWORK_OFFLOAD_SUPPORTED, DeviceInfoKey.TDLS_SUPPORTED});
     }
 }

@@ -10,7 +10,7 @@ internal class InAppMessageStaticCall(
     private val appId: String,
     private val sdkRefNumber: String,
     private val sdkTransId: UUID,
-) : DeviceInfoItem {
+) : DeviceSettingsProvider {
     override fun getDeviceSettings(context: Context): Map<DeviceInfoKey, SdkBase> {
         val sdkVersion = "3.4.2"
         // Uses the device's default time zone and locale; the pattern yields 14 digits, from year
@@ -30,5 +30,5 @@ internal class InAppMessageStaticCall(
     /**
      * Null or blank values become ReasonCodeRe04 instead of an empty value.
      */
-    private fun stringValue(value: String?): SdkBase = if (value.isNullOrBlank()) ReasonCodeRe04 else ValueWrapper(value)
+    private fun stringValue(value: String?): SdkBase = if (value.isNullOrBlank()) ReasonCodeRe04.INSTANCE else ValueWrapper(value)
 }
