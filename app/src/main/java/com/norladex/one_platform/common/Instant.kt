@@ -969,9 +969,9 @@ class Instant(
 		 * `toDate().getTime()` will return the correct number of milliseconds.  If that is not
 		 * done then it will be off by potentially the time zone offset.
 		 */
-		private fun parseWithLocale(
+		fun parseWithLocale(
 			input: String,
-			parsePattern: String,
+			parsePattern: String?,
 			locale: Locale
 		): Date {
 			val sdf = SimpleDateFormat(parsePattern, locale)

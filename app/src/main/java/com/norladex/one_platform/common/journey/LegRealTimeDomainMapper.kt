@@ -25,13 +25,13 @@ class LegRealTimeDomainMapper {
 				// NOT_AVAILABLE never produces an info object.
 				RealTimeStatus.NOT_AVAILABLE -> return null
 				// ON_TIME and LATE are only kept when perspectivedTime is present.
-				RealTimeStatus.ON_TIME, RealTimeStatus.LATE -> realTimeInfoDTO.perspectivedTime ?: return null
+				RealTimeStatus.ON_TIME, RealTimeStatus.LATE -> realTimeInfoDTO.time ?: return null
 				RealTimeStatus.DELAYED -> null
 			}
 
 			val realTimeStatus = statusByName[realTimeInfoDTO.status] ?: throw IllegalStateException("Unknown real time status ${realTimeInfoDTO.status}")
 			// DELAYED always gets a null time, even if the DTO supplies one.
-			val time = if (realTimeStatus != RealTimeStatus.DELAYED) realTimeInfoDTO.perspectivedTime else null
+			val time = if (realTimeStatus != RealTimeStatus.DELAYED) realTimeInfoDTO.time else null
 			return LegRealTimeInfoDomain(
 				realTimeStatus,
 				time

@@ -20,7 +20,7 @@ data class LegRealTimeInfoDomain(
 	 */
 	override fun writeToParcel(out: Parcel, flags: Int) {
 		out.writeString(status.name)
-		InstantParceler.write(time, out)
+		InstantParceler.writeInstant(time, out)
 	}
 
 	companion object {
@@ -31,7 +31,7 @@ data class LegRealTimeInfoDomain(
 			override fun createFromParcel(source: Parcel): LegRealTimeInfoDomain {
 				return LegRealTimeInfoDomain(
 					status = RealTimeStatus.valueOf(source.readString()!!),
-					time = InstantParceler.read(source)
+					time = InstantParceler.readInstant(source)
 				)
 			}
 

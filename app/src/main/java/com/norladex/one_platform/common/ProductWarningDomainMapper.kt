@@ -14,7 +14,7 @@ class ProductWarningDomainMapper @Inject constructor() {
         // Unknown codes map to null and are dropped, so the result can be shorter than the input;
         // empty input gives an empty list.
         return warningDTOs.mapNotNull {
-            mapCode(it.code)
+            it.code?.let { code -> mapCode(code) }
         }
     }
 

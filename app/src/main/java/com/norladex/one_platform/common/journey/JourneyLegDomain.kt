@@ -3,6 +3,7 @@ package com.norladex.one_platform.common.journey
 import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.one_platform.common.BikeRestrictionStatusDomain
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout follows constructor order, and createFromParcel must read fields in exactly this
@@ -107,7 +108,7 @@ data class JourneyLegDomain(
 					boardBeforeTimeMs = source.readInt(),
 					isReplacementService = source.readInt() != 0,
 					disruptions = List(source.readInt()) {
-						DisruptionDomain.CREATOR.createFromParcel(source)
+						parcelableCreator<DisruptionDomain>().createFromParcel(source)
 					},
 					bikeRestrictionStatus = BikeRestrictionStatusDomain.valueOf(source.readString()!!),
 					vehicleAttributes = List(source.readInt()) {

@@ -15,7 +15,7 @@ internal class XsdDateTimeFormatValidator(
             instantProvider.parseIsoInstant(date)
             true
         } catch (exception: ParseException) {
-            logger.lerror(exception) { "Could not parse date with format $date" }
+            logger.error(exception) { "Could not parse date with format $date" }
             false
         }
     }

@@ -13,7 +13,7 @@ public final class ReferenceDataVersionEntity_Table {
    */
   public static final BaseContentProvider.PropertyConverter PROPERTY_CONVERTER = new BaseContentProvider.PropertyConverter() {
     @Override
-    public IProperty a(String columnName) {
+    public IProperty fromName(String columnName) {
       return ReferenceDataVersionEntity_Table.getColumnProperty(columnName);
     }
   };
@@ -32,7 +32,7 @@ public final class ReferenceDataVersionEntity_Table {
   public static BaseProperty getColumnProperty(String columnName) {
     // Only the backtick-quoted forms of the two column names match after QueryBuilder handles the
     // name; anything else throws.
-    switch (QueryBuilder.V0(columnName)) {
+    switch (QueryBuilder.quoteIfNeeded(columnName)) {
       case "`type`": {
         return TYPE;
       }

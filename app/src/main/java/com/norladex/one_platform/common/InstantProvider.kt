@@ -29,7 +29,7 @@ open class InstantProvider : IInstantProvider {
     ): Long = Instant.diffBetween(startTime, endTime, unit)
 
     override fun fromKotlinInstant(instant: kotlinx.datetime.Instant): Instant =
-        Instant.fromUtcMillis(instant.c())
+        Instant.fromUtcMillis(instant.toEpochMilliseconds())
 
     override fun toLocalTime(instant: Instant): Instant =
         instant.endOfDay().add(270, Instant.Unit.MINUTE)

@@ -24,7 +24,7 @@ data class JourneyStopDomain(
 	 */
 	override fun writeToParcel(out: Parcel, flags: Int) {
 		// The reader asserts non-null on this value, so a missing time throws on read.
-		InstantParceler.write(time, out)
+		InstantParceler.writeInstant(time, out)
 		// This field is read back with !!. The remaining strings may be null.
 		out.writeString(stationName)
 		out.writeString(stationCode)
@@ -41,7 +41,7 @@ data class JourneyStopDomain(
 
 			override fun createFromParcel(source: Parcel): JourneyStopDomain {
 				return JourneyStopDomain(
-					time = InstantParceler.read(source)!!,
+					time = InstantParceler.readInstant(source)!!,
 					stationName = source.readString()!!,
 					stationCode = source.readString(),
 					countryCode = source.readString(),

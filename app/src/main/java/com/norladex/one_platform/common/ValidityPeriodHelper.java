@@ -20,15 +20,15 @@ public class ValidityPeriodHelper {
         // same.
         Instant start = validFrom.startOfDay();
         Instant end = validTo.endOfDay();
-        long years = Instant.differenceBetween(end, start, Instant.Unit.YEAR);
+        long years = Instant.diffBetween(end, start, Instant.Unit.YEAR);
         if (years > 0) {
             return new InstantPeriod((int) years, Instant.Unit.YEAR);
         }
-        long months = Instant.differenceBetween(validTo, start, Instant.Unit.MONTH);
+        long months = Instant.diffBetween(validTo, start, Instant.Unit.MONTH);
         if (months > 0) {
             return new InstantPeriod((int) months, Instant.Unit.MONTH);
         }
-        long days = Instant.differenceBetween(validTo, start, Instant.Unit.DAY);
+        long days = Instant.diffBetween(validTo, start, Instant.Unit.DAY);
         if (days > 0) {
             return new InstantPeriod((int) days, Instant.Unit.DAY);
         }
