@@ -2,8 +2,8 @@ package com.norladex.mvp.presentation.fragment.paymentv2.coach;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -23,8 +23,8 @@ public class CoachTicketRestrictionsFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tabs = Utils.b(source, R.id.tabs, "field 'tabs'", TabLayout.class);
-    target.mViewPager = Utils.b(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.tabs = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override
