@@ -7,4 +7,4 @@ import com.norladex.one_platform.common.Instant
  * criteria are left unchanged.
  */
 fun ResultsSearchCriteriaDomain.withOutboundInstant(instant: Instant): ResultsSearchCriteriaDomain =
-    copy(outboundJourneyCriteria = outboundJourneyCriteria.copy(instant = instant))
+    copy(outboundJourneyCriteria = outboundJourneyCriteria.copy(date = instant))

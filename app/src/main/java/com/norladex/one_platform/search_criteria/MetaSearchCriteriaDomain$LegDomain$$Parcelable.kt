@@ -55,7 +55,7 @@ class `MetaSearchCriteriaDomain$LegDomain$$Parcelable`(
             val departureTime_departureTime = com.norladex.one_platform.common.`Instant$$Parcelable`.read(parcel, identityCollection)
             val arrivalTime_arrivalTime = com.norladex.one_platform.common.`Instant$$Parcelable`.read(parcel, identityCollection)
             // A null origin or destination string throws here through !!.
-            val instance = MetaSearchCriteriaDomain.LegDomain(originUrn_originUrn!!, destinationUrn_destinationUrn!!, departureTime_departureTime, arrivalTime_arrivalTime)
+            val instance = MetaSearchCriteriaDomain.LegDomain(originUrn_originUrn!!, destinationUrn_destinationUrn!!, departureTime_departureTime!!, arrivalTime_arrivalTime!!)
             identityCollection.put(id, instance)
             identityCollection.put(identityKey, instance)
             return instance

@@ -58,7 +58,7 @@ class `JourneyCriteriaDomain$$Parcelable`(
             // A null enum travels as a null string; a name not in JourneyTimeSpec makes valueOf
             // throw.
             val leavingCriteria_leavingCriteria: JourneyTimeSpec? = parcel.readString()?.let { JourneyTimeSpec.valueOf(it) }
-            val date_date: Instant = com.norladex.one_platform.common.`Instant$$Parcelable`.read(parcel, identityCollection)
+            val date_date: Instant = com.norladex.one_platform.common.`Instant$$Parcelable`.read(parcel, identityCollection)!!
             val isNowOriginally_isNowOriginally = parcel.readInt() == 1
             val instance = JourneyCriteriaDomain(leavingCriteria_leavingCriteria, date_date, isNowOriginally_isNowOriginally)
             identityCollection.put(id, instance)
