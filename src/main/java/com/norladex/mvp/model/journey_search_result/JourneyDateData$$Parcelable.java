@@ -36,11 +36,11 @@ public class JourneyDateData$$Parcelable implements Parcelable, ParcelWrapper<Jo
     }
 
     public static void write(JourneyDateData object, Parcel parcel, int flags, IdentityCollection identityCollection) {
-        int identity = identityCollection.c(object);
+        int identity = identityCollection.getKey(object);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityCollection.e(object));
+            parcel.writeInt(identityCollection.put(object));
             // The fields are written as isNow, then timeSpec, then time. read must take them in
             // this same order, or every later value is misread.
             parcel.writeInt(object.isNow ? 1 : 0);
@@ -53,13 +53,13 @@ public class JourneyDateData$$Parcelable implements Parcelable, ParcelWrapper<Jo
 
     public static JourneyDateData read(Parcel parcel, IdentityCollection identityCollection) {
         int identity = parcel.readInt();
-        if (identityCollection.a(identity)) {
-            if (identityCollection.d(identity)) {
+        if (identityCollection.containsKey(identity)) {
+            if (identityCollection.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (JourneyDateData) identityCollection.b(identity);
+            return (JourneyDateData) identityCollection.get(identity);
         } else {
-            int id = identityCollection.g();
+            int id = identityCollection.reserve();
             boolean isNow;
             isNow = parcel.readInt() == 1;
             JourneyTimeSpec timeSpec;
@@ -72,8 +72,8 @@ public class JourneyDateData$$Parcelable implements Parcelable, ParcelWrapper<Jo
             // This constructor is used so that the saved isNow is restored as it was, not
             // recomputed from time.
             JourneyDateData data = new JourneyDateData(isNow, timeSpec, time);
-            identityCollection.f(id, data);
-            identityCollection.f(identity, data);
+            identityCollection.put(id, data);
+            identityCollection.put(identity, data);
             return data;
         }
     }

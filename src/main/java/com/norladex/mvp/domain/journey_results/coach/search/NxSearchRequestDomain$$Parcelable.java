@@ -37,12 +37,12 @@ public class NxSearchRequestDomain$$Parcelable implements Parcelable, ParcelWrap
      */
     public static void write(NxSearchRequestDomain nxSearchRequestDomain, Parcel parcel, int flags, IdentityCollection identityCollection) {
         // An instance already written is stored only as its identity key
-        int mappedOutput = identityCollection.c(nxSearchRequestDomain);
+        int mappedOutput = identityCollection.getKey(nxSearchRequestDomain);
         // Any value other than -1 is written on its own, with none of the fields following it.
         if (mappedOutput != -1) {
             parcel.writeInt(mappedOutput);
         } else {
-            parcel.writeInt(identityCollection.e(nxSearchRequestDomain));
+            parcel.writeInt(identityCollection.put(nxSearchRequestDomain));
             parcel.writeString(nxSearchRequestDomain.originCode);
             parcel.writeString(nxSearchRequestDomain.originName);
             parcel.writeString(nxSearchRequestDomain.destinationCode);
@@ -90,13 +90,13 @@ public class NxSearchRequestDomain$$Parcelable implements Parcelable, ParcelWrap
      */
     public static NxSearchRequestDomain read(Parcel parcel, IdentityCollection identityCollection) {
         int mappedInput = parcel.readInt();
-        if (identityCollection.a(mappedInput)) {
-            if (identityCollection.d(mappedInput)) {
+        if (identityCollection.containsKey(mappedInput)) {
+            if (identityCollection.isReserved(mappedInput)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NxSearchRequestDomain) identityCollection.b(mappedInput);
+            return (NxSearchRequestDomain) identityCollection.get(mappedInput);
         }
-        int key = identityCollection.g();
+        int key = identityCollection.reserve();
         String originCode = parcel.readString();
         String originName = parcel.readString();
         String destinationCode = parcel.readString();
@@ -128,8 +128,8 @@ public class NxSearchRequestDomain$$Parcelable implements Parcelable, ParcelWrap
                 , requestType
                 , journeyType
         );
-        identityCollection.f(key, nxSearchRequestDomain);
-        identityCollection.f(mappedInput, nxSearchRequestDomain);
+        identityCollection.put(key, nxSearchRequestDomain);
+        identityCollection.put(mappedInput, nxSearchRequestDomain);
         return nxSearchRequestDomain;
     }
 }

@@ -1,0 +1,18 @@
+package com.norladex.mvp.validators.common;
+
+/**
+ * One failed validation rule: the field it concerns (empty when it concerns the form as a whole)
+ * and the message to show.
+ */
+public class ValidationError {
+    public String field;
+    public String message;
+
+    public ValidationError() {
+    }
+
+    public ValidationError(String field, String message) {
+        this.field = field;
+        this.message = message;
+    }
+}
