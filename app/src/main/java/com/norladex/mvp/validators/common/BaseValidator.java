@@ -3,8 +3,7 @@ package com.norladex.mvp.validators.common;
 import com.norladex.mvp.utils.resources.IStringResource;
 
 /**
- * Base for validators that need localized text; subclasses read stringResource directly, since it
- * is public and set once.
+ * Base for validators that need localized text: their messages come from stringResource.
  */
 public abstract class BaseValidator<T> implements IValidator<T> {
 
@@ -12,5 +11,15 @@ public abstract class BaseValidator<T> implements IValidator<T> {
 
     public BaseValidator(IStringResource stringResource) {
         this.stringResource = stringResource;
+    }
+
+    /** The localized message with the given id, filled with the format arguments. */
+    protected String getString(int id, Object... formatArgs) {
+        return stringResource.getString(id, formatArgs);
+    }
+
+    /** An error for the input as a whole (empty field name) with the given message. */
+    protected ValidationError createError(int messageId) {
+        return new ValidationError("", getString(messageId));
     }
 }

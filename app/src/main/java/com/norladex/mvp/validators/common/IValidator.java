@@ -1,7 +1,8 @@
 package com.norladex.mvp.validators.common;
 
 /**
- * Declares no methods; it only ties implementations to a type parameter.
+ * Checks one input and reports each rule it breaks; an empty result means the input is valid.
  */
 public interface IValidator<T> {
+    ValidationErrors validate(T input);
 }

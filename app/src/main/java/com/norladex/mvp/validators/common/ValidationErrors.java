@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Only this class can create instances, so callers get one through of() or EMPTY.
+ * The errors of one validation; validators start from an empty list (or of() one error), and EMPTY
+ * is a shared list that always stays empty.
  */
 public class ValidationErrors extends ArrayList<ValidationError> {
 
@@ -45,7 +46,7 @@ public class ValidationErrors extends ArrayList<ValidationError> {
         }
     };
 
-    private ValidationErrors() {}
+    public ValidationErrors() {}
 
     /**
      * of(null) still stores one null element, so hasErrors() then returns true.
