@@ -57,6 +57,35 @@ public class ValidationErrors extends ArrayList<ValidationError> {
         return result;
     }
 
+    /*
+     * The same two results under the other names the validators use: one error (withError,
+     * createSingleError), or none (empty, noErrors, and the shared NO_ERROR and VALID, which are
+     * EMPTY).
+     */
+    public static final ValidationErrors NO_ERROR = EMPTY;
+    public static final ValidationErrors VALID = EMPTY;
+
+    public static ValidationErrors withError(ValidationError error) {
+        return of(error);
+    }
+
+    /** One error for the input as a whole (empty field name) with the given message. */
+    public static ValidationErrors withError(String message) {
+        return of(new ValidationError("", message));
+    }
+
+    public static ValidationErrors createSingleError(String message) {
+        return withError(message);
+    }
+
+    public static ValidationErrors empty() {
+        return new ValidationErrors();
+    }
+
+    public static ValidationErrors noErrors() {
+        return new ValidationErrors();
+    }
+
     /**
      * True once any element is present, including a null one.
      */
