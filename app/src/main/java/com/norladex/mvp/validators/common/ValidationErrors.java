@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Only this class can create instances, so callers get one through of() or EMPTY.
+ * The errors of one validation; validators start from an empty list (or of() one error), and EMPTY
+ * is a shared list that always stays empty.
  */
 public class ValidationErrors extends ArrayList<ValidationError> {
 
@@ -45,7 +46,7 @@ public class ValidationErrors extends ArrayList<ValidationError> {
         }
     };
 
-    private ValidationErrors() {}
+    public ValidationErrors() {}
 
     /**
      * of(null) still stores one null element, so hasErrors() then returns true.
@@ -54,6 +55,35 @@ public class ValidationErrors extends ArrayList<ValidationError> {
         ValidationErrors result = new ValidationErrors();
         result.add(error);
         return result;
+    }
+
+    /*
+     * The same two results under the other names the validators use: one error (withError,
+     * createSingleError), or none (empty, noErrors, and the shared NO_ERROR and VALID, which are
+     * EMPTY).
+     */
+    public static final ValidationErrors NO_ERROR = EMPTY;
+    public static final ValidationErrors VALID = EMPTY;
+
+    public static ValidationErrors withError(ValidationError error) {
+        return of(error);
+    }
+
+    /** One error for the input as a whole (empty field name) with the given message. */
+    public static ValidationErrors withError(String message) {
+        return of(new ValidationError("", message));
+    }
+
+    public static ValidationErrors createSingleError(String message) {
+        return withError(message);
+    }
+
+    public static ValidationErrors empty() {
+        return new ValidationErrors();
+    }
+
+    public static ValidationErrors noErrors() {
+        return new ValidationErrors();
     }
 
     /**
