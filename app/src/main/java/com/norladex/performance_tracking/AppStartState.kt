@@ -12,7 +12,7 @@ class AppStartState : IAppStartState {
      * One or no entry point and no saved state is cold, unless the app was in background. Two or
      * more entry points is warm.
      */
-    fun getStartType() = when {
+    override val startType: AppStartType get() = when {
         entryPointCount.get() <= 1 && !hasSavedInstanceState -> if (wasInBackground) AppStartType.UNKNOWN_START else AppStartType.COLD_START
         entryPointCount.get() > 1 -> AppStartType.WARM_START
         else -> AppStartType.UNKNOWN_START

@@ -1,6 +1,8 @@
 package com.norladex.performance_tracking
 
 /**
- * Declares no members. The start fields live on AppStartState.
+ * The kind of the current app start; the counters it is worked out from live on AppStartState.
  */
-interface IAppStartState
+interface IAppStartState {
+    val startType: AppStartType
+}

@@ -97,7 +97,7 @@ class LaunchPerformanceTagAnalyticsCreator(
         bus.post(
             AnalyticsEvent(
                 type = AnalyticsEventType.LAUNCH_PERFORMANCE_TAGGING,
-                appPage = appPage,
+                page = appPage,
                 params = mapOf(
                     AnalyticsParameterKey.PERFORMANCE_TAG_CONTEXT to context,
                     AnalyticsParameterKey.PERFORMANCE_TAG_APP_START_TYPE to appStart.startType,

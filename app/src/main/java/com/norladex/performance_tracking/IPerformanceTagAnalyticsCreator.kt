@@ -1,13 +1,17 @@
 package com.norladex.performance_tracking
 
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
+import java.io.Serializable
+
+private val logger = TTLLogger("IPerformanceTagAnalyticsCreator")
 
 interface IPerformanceTagAnalyticsCreator {
     fun stop(
         tag: PerformanceTag,
         appPage: AnalyticsPage = AnalyticsPage.NO_PAGE,
-        bools: Map<AnalyticsParameterKey, Any> = emptyMap(),
+        bools: Map<AnalyticsParameterKey, Serializable> = emptyMap(),
     ) {
         // Implementers must extend PerformanceTagAnalyticsCreator, or this cast throws.
         with(this as PerformanceTagAnalyticsCreator) {
@@ -15,7 +19,7 @@ interface IPerformanceTagAnalyticsCreator {
             tagStartTimes.remove(tag)?.let {
                 trackTiming(
                     tag = tag,
-                    startTime = it, page = appPage, map = bools
+                    startTime = it, appPage = appPage, attributes = bools
                 )
             } ?: logger.w { "AppPerformance: $tag was stopped without start" }
         }

@@ -45,7 +45,7 @@ class InteractivePerformanceTagAnalyticsCreator(
         bus.post(
             AnalyticsEvent(
                 type = AnalyticsEventType.INTERACTIVE_PERFORMANCE_TAGGING,
-                appPage = appPage,
+                page = appPage,
                 params = mapOf(
                     AnalyticsParameterKey.PERFORMANCE_TAG_CONTEXT to context,
                     AnalyticsParameterKey.EXTRA_ATTRIBUTES to attributes
