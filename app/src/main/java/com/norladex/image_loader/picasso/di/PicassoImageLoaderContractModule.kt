@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
  */
 object PicassoImageLoaderContractModule {
 
-    fun createDownloader(okHttpClient: OkHttpClient): OkHttp3Downloader {
+    fun provideDownloader(okHttpClient: OkHttpClient): OkHttp3Downloader {
         return OkHttp3Downloader(okHttpClient)
     }
 
@@ -29,7 +29,7 @@ object PicassoImageLoaderContractModule {
         }
     }
 
-    fun createPicasso(
+    fun providePicasso(
         context: Context,
         buildConfig: IBuildConfig,
         listener: Picasso.Listener,

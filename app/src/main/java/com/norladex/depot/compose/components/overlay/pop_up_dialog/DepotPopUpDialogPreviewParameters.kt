@@ -41,3 +41,14 @@ internal val okayButton: @Composable () -> Unit = {
 internal val dismissButton: @Composable () -> Unit = {
     DepotTextButton("Dismiss", {}, Modifier.fillMaxWidth())
 }
+
+/**
+ * The slots are composable lambdas, so each preview supplies its own pictogram and buttons.
+ */
+data class DepotPopUpDialogPreviewParameters(
+    val pictogram: @Composable () -> Unit,
+    val title: String,
+    val body: String,
+    val primaryAction: @Composable () -> Unit,
+    val secondaryAction: @Composable () -> Unit,
+)

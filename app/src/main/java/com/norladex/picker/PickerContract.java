@@ -2,6 +2,8 @@ package com.norladex.picker;
 
 import androidx.annotation.NonNull;
 
+import com.norladex.one_platform.common.ui.picker.PickerItemModel;
+
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package com.norladex.depot.compose.components.tab
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Tab
@@ -21,6 +22,7 @@ import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
  * selectedTabIndex places the indicator under that tab, so it should match the position of a
  * DepotTab emitted by content.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DepotTabs(
     selectedTabIndex: Int,
@@ -44,6 +46,7 @@ fun DepotTabs(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TabIndicatorScope.DepotTabIndicator(selectedTabIndex: Int, colors: DepotTabColors) {
     TabRowDefaults.PrimaryIndicator(
