@@ -36,7 +36,7 @@ class DepotShapes(
     val small: Shape = RoundedCornerShape(4.dp),
     val square: Shape = RectangleShape,
     val tag: Shape = RoundedCornerShape(percent = 50),
-    val xLarge: Shape = RoundedCornerShape(16.dp),
+    val xLarge: CornerBasedShape = RoundedCornerShape(16.dp),
     val cell: Shape = RoundedCornerShape(8.dp),
     val clipShape: Shape = RoundedCornerShape(8.dp),
     val corner_small: Shape = RoundedCornerShape(4.dp),

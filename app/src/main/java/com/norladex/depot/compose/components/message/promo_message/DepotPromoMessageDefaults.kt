@@ -32,6 +32,6 @@ object DepotPromoMessageDefaults {
         onClick = onClick,
         contentDescription = stringResource(R.string.depot_a11y_content_description_close),
         size = DepotIconButtonSize.Small,
-        tint = DepotTheme.appColors.promoMessageIcon
+        color = DepotTheme.appColors.promoMessageIcon
     )
 }

@@ -17,10 +17,10 @@ object DepotTopAppBarDefaults {
         onClick: () -> Unit
     ) {
         DepotIconButton(
-            imageVector = DepotIcons.back,
+            icon = DepotIcons.back,
             onClick = onClick,
             size = DepotIconButtonSize.Small,
-            accessibilityDescription = stringResource(R.string.depot_a11y_content_description_back)
+            contentDescription = stringResource(R.string.depot_a11y_content_description_back)
         )
     }
 
@@ -32,10 +32,10 @@ object DepotTopAppBarDefaults {
         onClick: () -> Unit
     ) {
         DepotIconButton(
-            imageVector = DepotIcons.close,
+            icon = DepotIcons.close,
             onClick = onClick,
             size = DepotIconButtonSize.Small,
-            accessibilityDescription = stringResource(R.string.depot_a11y_content_description_close)
+            contentDescription = stringResource(R.string.depot_a11y_content_description_close)
         )
     }
 }

@@ -31,7 +31,7 @@ import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.color.DepotColorOverride
+import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 
 /**
@@ -99,7 +99,7 @@ fun DepotLink(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // If the link contains a leading icon, sets the icon with the correct appearance/spacing
-        CompositionLocalProvider(DepotColorOverride provides color) {
+        CompositionLocalProvider(LocalDepotColorOverride provides color) {
             icon?.let {
                 // A fixed 24dp box keeps the text at the same offset whatever size the supplied
                 // icon draws.

@@ -61,7 +61,7 @@ public fun DepotPromoMessage(
             borderColor = DepotTheme.colors.promoPrimaryBorder,
             headerColor = DepotTheme.colors.textPrimary,
             bodyColor = DepotTheme.colors.textSecondary,
-            trailingIconColor = DepotTheme.colors.iconPrimary,
+            iconColor = DepotTheme.colors.iconPrimary,
         )
 
         DepotPromoMessageMood.Secondary -> DepotPromoMessageColors(
@@ -69,7 +69,7 @@ public fun DepotPromoMessage(
             borderColor = DepotTheme.colors.promoSecondaryBorder,
             headerColor = DepotTheme.colors.textPrimary,
             bodyColor = DepotTheme.colors.textSecondary,
-            trailingIconColor = DepotTheme.colors.iconPrimary,
+            iconColor = DepotTheme.colors.iconPrimary,
         )
 
         DepotPromoMessageMood.Tertiary -> DepotPromoMessageColors(
@@ -77,7 +77,7 @@ public fun DepotPromoMessage(
             borderColor = DepotTheme.colors.promoTertiaryBorder,
             headerColor = DepotTheme.colors.textPrimary,
             bodyColor = DepotTheme.colors.textSecondary,
-            trailingIconColor = DepotTheme.colors.iconPrimary,
+            iconColor = DepotTheme.colors.iconPrimary,
         )
 
         DepotPromoMessageMood.Neutral -> DepotPromoMessageColors(
@@ -85,7 +85,7 @@ public fun DepotPromoMessage(
             borderColor = DepotTheme.colors.promoNeutralBorder,
             headerColor = DepotTheme.colors.textPrimary,
             bodyColor = DepotTheme.colors.textSecondary,
-            trailingIconColor = DepotTheme.colors.iconPrimary,
+            iconColor = DepotTheme.colors.iconPrimary,
         )
 
         DepotPromoMessageMood.Info -> DepotPromoMessageColors(
@@ -93,7 +93,7 @@ public fun DepotPromoMessage(
             borderColor = DepotTheme.colors.promoInfoBorder,
             headerColor = DepotTheme.colors.textPrimary,
             bodyColor = DepotTheme.colors.textSecondary,
-            trailingIconColor = DepotTheme.colors.iconPrimary,
+            iconColor = DepotTheme.colors.iconPrimary,
         )
     }
 
