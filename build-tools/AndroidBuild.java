@@ -42,7 +42,8 @@ public class AndroidBuild {
     static final Pattern RECORD_CLASS = Pattern.compile("class\\s+(?:R\\$)?(\\w+)\\s*\\{");
     static final Pattern RECORD_FIELD = Pattern.compile("public\\s+static\\s+int\\s+(\\w+)\\s*=\\s*(-?\\d+|0x[0-9a-fA-F]+)\\s*;");
     static final Pattern LINKED_CLASS = Pattern.compile("public static final class (\\w+) \\{");
-    static final Pattern LINKED_INT = Pattern.compile("public static final int (\\w+)=(-?0x[0-9a-fA-F]+|-?\\d+);");
+    // aapt writes ids as "name=0x7f..." but styleable indices as "name = 0".
+    static final Pattern LINKED_INT = Pattern.compile("public static final int (\\w+)\\s*=\\s*(-?0x[0-9a-fA-F]+|-?\\d+);");
     static final Pattern LINKED_ARRAY = Pattern.compile("public static final int\\[\\] (\\w+) = \\{([^}]*)\\};", Pattern.DOTALL);
     static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)");
     static final Pattern VALUES_ELEMENT = Pattern.compile("<(string|color|dimen|style|plurals|array|string-array|integer-array|bool|integer|fraction|attr|item|declare-styleable|drawable|public)\\b([^>]*)>");
