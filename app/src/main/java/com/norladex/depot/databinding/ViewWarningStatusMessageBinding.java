@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.depot.R$id;
-import com.norladex.depot.R$layout;
+import com.norladex.depot.R;
 
 /**
  * Binding for view_warning_status_message. It has three TextViews, looked up within the parent the
@@ -33,14 +32,14 @@ public final class ViewWarningStatusMessageBinding implements ViewBinding {
     public static ViewWarningStatusMessageBinding bind(@NonNull View view) {
         // A null result at any step throws with the resource name of the id assigned just before
         // it.
-        int id = R$id.warning_status_message_body;
-        TextView textView = (TextView) ViewBindings.a(id, view);
+        int id = R.id.warning_status_message_body;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.warning_status_message_button;
-            TextView textView2 = (TextView) ViewBindings.a(id, view);
+            id = R.id.warning_status_message_button;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R$id.warning_status_message_title;
-                TextView textView3 = (TextView) ViewBindings.a(id, view);
+                id = R.id.warning_status_message_title;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     // All three arguments are TextViews. Mixing up body, button and title compiles
                     // silently but binds the wrong text.
@@ -57,7 +56,7 @@ public final class ViewWarningStatusMessageBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The layout is attached to the parent, so lookups and getRoot() use the parent.
-        layoutInflater.inflate(R$layout.view_warning_status_message, viewGroup);
+        layoutInflater.inflate(R.layout.view_warning_status_message, viewGroup);
         return bind(viewGroup);
     }
 
