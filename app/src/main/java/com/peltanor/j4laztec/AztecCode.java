@@ -230,13 +230,13 @@ public class AztecCode {
         int[] tempCodewords = new int[(int)(bitString.length() / size * 2)];
         int nextIndex = 0;
         while (bitString.length() > 0) {
-            int value = bitString.read(size - 1);
+            int value = bitString.readPrefix(size - 1);
             if (value == 0) {
                 value = value * 2 + 1;
             } else if (value == power(2,size-1) - 1) {
                 value = value * 2 + 0;
             } else {
-              value = (value * 2) + bitString.read(1);
+              value = (value * 2) + bitString.readPrefix(1);
             }
             tempCodewords[nextIndex++] = value;
         }
@@ -333,20 +333,20 @@ public class AztecCode {
      */
     protected void writeStructuredAppendHeader(BitString bitString){
       if (structuredAppend){
-        bitString.append(CODE_UPPER_LATCH, 5);
-        bitString.append(CODE_UPPER_SHIFT, 5);
-        bitString.append(lookupCodeValue(32, MODE_UPPER), 5);
+        bitString.appendBits(CODE_UPPER_LATCH, 5);
+        bitString.appendBits(CODE_UPPER_SHIFT, 5);
+        bitString.appendBits(lookupCodeValue(32, MODE_UPPER), 5);
 
         int[] buffer = bytesToInts(fileId.getBytes());
         BitString temp = encodeSegments(buffer, MODE_UPPER, false, false);
         int tempLength = temp.length();
         for (int i = 0; i < tempLength; i++){
-          bitString.append(temp.read(1), 1);
+          bitString.appendBits(temp.readPrefix(1), 1);
         }
 
-        bitString.append(lookupCodeValue(32, MODE_UPPER), 5);
-        bitString.append(lookupCodeValue(65 + seqCount -1, MODE_UPPER), 5);
-        bitString.append(lookupCodeValue(65 + seqIndex -1, MODE_UPPER), 5);
+        bitString.appendBits(lookupCodeValue(32, MODE_UPPER), 5);
+        bitString.appendBits(lookupCodeValue(65 + seqCount -1, MODE_UPPER), 5);
+        bitString.appendBits(lookupCodeValue(65 + seqIndex -1, MODE_UPPER), 5);
       }
     }
 
@@ -358,16 +358,16 @@ public class AztecCode {
     protected BitString encodeBinaryBlock(int[] buffer){
       BitString result = new BitString();
       writeStructuredAppendHeader(result);
-      result.append(CODE_BINARY_LATCH, 5);
+      result.appendBits(CODE_BINARY_LATCH, 5);
       if (buffer.length > 31) {
-        result.append(0, 5);
-        result.append(buffer.length - 31, 11);
+        result.appendBits(0, 5);
+        result.appendBits(buffer.length - 31, 11);
       } else {
-        result.append(buffer.length, 5);
+        result.appendBits(buffer.length, 5);
       }
 
       for (int i = 0; i < buffer.length; i++) {
-         result.append(buffer[i], 8);
+         result.appendBits(buffer[i], 8);
       }
       return result;
     }
@@ -391,29 +391,29 @@ public class AztecCode {
 
               // Code the override char
               if(m == MODE_DIGIT) {
-                bitString.append(CODE_ESCAPE, 4);
+                bitString.appendBits(CODE_ESCAPE, 4);
               } else {
-                bitString.append(CODE_ESCAPE, 5);
+                bitString.appendBits(CODE_ESCAPE, 5);
               }
               // After the escape code and 5 zero bits, 3 bits give a digit count: 0 for ~F,
               // otherwise the override's decimal digits follow as digit-mode codes, e.g. 123456
               // writes 6 and six 4-bit codes. Since ZERO_OVERRIDE is 0, a ~E whose digits parse to
               // 0 is written like ~F.
-              bitString.append(0, 5);
+              bitString.appendBits(0, 5);
 
               if(charOverrides[i] == ZERO_OVERRIDE){
-                bitString.append(0, 3);
+                bitString.appendBits(0, 3);
               } else {
 
                 // Encode the digits
                 String dgits = "" + charOverrides[i];
                 int[] buffer2 = bytesToInts(dgits.getBytes());
-                bitString.append(dgits.length(), 3);
+                bitString.appendBits(dgits.length(), 3);
 
                 BitString temp = encodeSegments(buffer2, MODE_DIGIT, false, false);
                 int tempLength = temp.length();
                 for (int k = 0; k < tempLength; k++){
-                  bitString.append(temp.read(1), 1);
+                  bitString.appendBits(temp.readPrefix(1), 1);
                 }
               }
 
@@ -573,22 +573,22 @@ public class AztecCode {
               // the second always takes 5 bits.
               if (tempShift != -1) {
                 if (m == MODE_DIGIT) {
-                  bitString.append(tempShift, 4);
+                  bitString.appendBits(tempShift, 4);
                 } else {
-                  bitString.append(tempShift, 5);
+                  bitString.appendBits(tempShift, 5);
                 }
               }
               if (tempShift2 != -1) {
-                bitString.append(tempShift2, 5);
+                bitString.appendBits(tempShift2, 5);
               }
               if (tempMode == MODE_BINARY) { // Binary
                 // Each binary character is its own run of length 1.
-                bitString.append(1, 5);
-                bitString.append(tempCodeValue, 8);
+                bitString.appendBits(1, 5);
+                bitString.appendBits(tempCodeValue, 8);
               } else if (tempMode == MODE_DIGIT) {
-                bitString.append(tempCodeValue, 4);
+                bitString.appendBits(tempCodeValue, 4);
               } else {
-                bitString.append(tempCodeValue, 5);
+                bitString.appendBits(tempCodeValue, 5);
               }
 
               m = nextMode;
@@ -929,7 +929,7 @@ public class AztecCode {
         codeWords = new BitString();
         // Stops before the trailing scratch slot.
         for(int i = 0; i < codewords.length - 1; i++){
-            codeWords.append(codewords[i], dataWordNum);
+            codeWords.appendBits(codewords[i], dataWordNum);
         }
 
         boolean even = chosenLayers == 0 || chosenLayers == 2 || chosenLayers == 4 || chosenLayers == 6;
@@ -959,19 +959,19 @@ public class AztecCode {
         BitString bitString = new BitString();
         int[] rsWords;
         if(mask > -1){
-          bitString.append(mask, 8);
+          bitString.appendBits(mask, 8);
           rsWords = new int[8];
-          rsWords[0] = bitString.read(4);
-          rsWords[1] = bitString.read(4);
+          rsWords[0] = bitString.readPrefix(4);
+          rsWords[1] = bitString.readPrefix(4);
           reedSolomonEncode(rsWords, 2, 5, 16, 19);
           for(int i = 0; i < 7; i++){
-            bitString.append(rsWords[i]^10, 4);
+            bitString.appendBits(rsWords[i]^10, 4);
           }
         } else {
           if(even){
             // Even symbols: layers - 1 in 2 bits (indices 1..4 in rows 0, 2, 4, 6) and the count
             // in 6 bits, giving two 4-bit data words and five check words.
-            bitString.append(layers - 1, 2);
+            bitString.appendBits(layers - 1, 2);
             // With compact set and a count below 32, the count's top bit is set: 5 words give 4 +
             // 32 = 36.
             if(nWords - 1 < 32 && compact){
@@ -979,33 +979,33 @@ public class AztecCode {
             } else {
               nWords = nWords - 1;
             }
-            bitString.append(nWords, 6);
+            bitString.appendBits(nWords, 6);
 
             rsWords = new int[8];
-            rsWords[0] = bitString.read(4);
-            rsWords[1] = bitString.read(4);
+            rsWords[0] = bitString.readPrefix(4);
+            rsWords[1] = bitString.readPrefix(4);
             reedSolomonEncode(rsWords, 2, 5, 16, 19);
             for(int i = 0; i < 7; i++){
-              bitString.append(rsWords[i], 4);
+              bitString.appendBits(rsWords[i], 4);
             }
           } else {
             // Odd symbols: layers - 1 in 5 bits and the count in 11 bits, giving four 4-bit data
             // words and six check words.
-            bitString.append(layers - 1, 5);
+            bitString.appendBits(layers - 1, 5);
             if(nWords - 1 < 1024 && compact){
               nWords = 1024 + nWords - 1;
             } else {
               nWords = nWords - 1;
             }
-            bitString.append(nWords, 11);
+            bitString.appendBits(nWords, 11);
             rsWords = new int[11];
-            rsWords[0] = bitString.read(4);
-            rsWords[1] = bitString.read(4);
-            rsWords[2] = bitString.read(4);
-            rsWords[3] = bitString.read(4);
+            rsWords[0] = bitString.readPrefix(4);
+            rsWords[1] = bitString.readPrefix(4);
+            rsWords[2] = bitString.readPrefix(4);
+            rsWords[3] = bitString.readPrefix(4);
             reedSolomonEncode(rsWords, 4, 6, 16, 19);
             for(int i = 0; i < 10; i++){
-              bitString.append(rsWords[i], 4);
+              bitString.appendBits(rsWords[i], 4);
             }
           }
         }
