@@ -42,10 +42,10 @@ class TrainMapper {
                 ),
                 departure = TrainDeparture(
                     scheduledDeparture = t2.origin.scheduledDepartureTime,
-                    actualDeparture = t2.origin.realTimeDepartureTime
+                    actualDeparture = t2.origin.actualDepartureTime
                 ),
                 departed = t2.origin.scheduledDepartureTime < Clock.System.now(),
-                status = TrainStatusMapper.parseStatus(t2.origin.realTimeStatus)
+                status = TrainStatusMapper.parseStatus(t2.origin.status?.key)
             )
             // Only the next calling point is mapped, so stops has zero or one entry.
             // TrainStop.next is left at its default of true.
@@ -60,9 +60,9 @@ class TrainMapper {
                         ),
                         arrival = TrainArrival(
                             scheduledArrival = it.scheduledArrivalTime,
-                            actualArrival = it.realTimeArrivalTime,
+                            actualArrival = it.actualArrivalTime,
                         ),
-                        status = TrainStatusMapper.parseStatus(it.realTimeStatus)
+                        status = TrainStatusMapper.parseStatus(it.status?.key)
                     )
                 }
             )
@@ -78,7 +78,7 @@ class TrainMapper {
                     actualArrival = t2.destination.realTimeArrivalTime
                 ),
                 arrived = t2.destination.hasArrived,
-                status = TrainStatusMapper.parseStatus(t2.destination.realTimeStatus)
+                status = TrainStatusMapper.parseStatus(t2.destination.realTimeStatus?.key)
             )
             trains.add(
                 Train(

@@ -12,6 +12,6 @@ public class DetectMapper {
      * Extracts RIDs from a [detect] response into a details request.
      */
     internal fun toDetailsRequest(detect: DetectResponse) = DetailsRequest(
-        trainRidList = detect.trains.map { it.rid },
+        rids = detect.trains.map { it.rid },
     )
 }
