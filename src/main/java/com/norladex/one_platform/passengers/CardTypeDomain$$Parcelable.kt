@@ -41,26 +41,26 @@ public open class `CardTypeDomain$$Parcelable`(private val cardTypeDomain: CardT
         fun read(parcel: Parcel, identityCollection: IdentityCollection): CardTypeDomain {
             val raw: Parcel = parcel
             val identity = raw.readInt()
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-                return identityCollection.a.get(identity) as CardTypeDomain
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                return identityCollection.get<Any?>(identity) as CardTypeDomain
             }
             // Reserve a slot so that a reference back to this instance is detected while it is being read
-            val reservedIdentity: Int = identityCollection.d(IdentityCollection.b)
+            val reservedIdentity: Int = identityCollection.reserve()
             // Reads must follow write() exactly: the identity int first, then name, then code.
             val name = raw.readString()
             val code = raw.readString()
             // code is non-null in the model, so a null string read here throws
             // NullPointerException.
             val parcel = CardTypeDomain (name = name, code = code!!)
-            identityCollection.e(reservedIdentity, parcel)
-            identityCollection.e(identity, parcel)
+            identityCollection.put(reservedIdentity, parcel)
+            identityCollection.put(identity, parcel)
             return parcel
         }
 
         @JvmStatic
         fun write(parcel0: CardTypeDomain, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val identity = identityCollection.b(parcel0)
+            val identity = identityCollection.getKey(parcel0)
             // When an identity other than -1 comes back, only that int is written and no fields
             // follow, which read() meets through its early return.
             if (identity != -1) {
@@ -69,7 +69,7 @@ public open class `CardTypeDomain$$Parcelable`(private val cardTypeDomain: CardT
             }
             // This int is the first value read() takes, and the two strings after it must stay in
             // the order read() expects.
-            val newIdentity = identityCollection.d(parcel0)
+            val newIdentity = identityCollection.put(parcel0)
             parcel.writeInt(newIdentity)
             parcel.writeString(parcel0.name)
             parcel.writeString(parcel0.code)

@@ -32,15 +32,15 @@ class `PhoneDomain$$Parcelable`(private val phoneDomain: PhoneDomain?) : Parcela
             // The leading int is an identity id; when the collection already holds it, the earlier
             // instance is returned without reading either string.
             val existingId = source.readInt()
-            if (collection.a(existingId)) {
-                if (collection.c(existingId)) {
+            if (collection.containsKey(existingId)) {
+                if (collection.isReserved(existingId)) {
                     throw ParcelerRuntimeException(
                             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
                             0
                     )
-                } else return collection.a.get(existingId) as PhoneDomain?
+                } else return collection.get<Any?>(existingId) as PhoneDomain?
             }
-            val parcel_Id = collection.d(IdentityCollection.b)
+            val parcel_Id = collection.reserve()
             val countryCode = source.readString()
             val number = source.readString()
 
@@ -50,20 +50,20 @@ class `PhoneDomain$$Parcelable`(private val phoneDomain: PhoneDomain?) : Parcela
                     number = number!!
             )
 
-            collection.e(parcel_Id, output)
-            collection.e(existingId, output)
+            collection.put(parcel_Id, output)
+            collection.put(existingId, output)
 
             return output
         }
 
         @JvmStatic fun write(target: PhoneDomain?, dest: Parcel, flags: Int, collection: IdentityCollection) {
             // Any result other than -1 means only the id is written, never the strings.
-            val existingId = collection.b(target)
+            val existingId = collection.getKey(target)
             if (existingId != -1) {
                 dest.writeInt(existingId)
                 return
             }
-            val identity = collection.d(target)
+            val identity = collection.put(target)
             dest.writeInt(identity)
             dest.writeString(target!!.countryCode)
             dest.writeString(target.number)

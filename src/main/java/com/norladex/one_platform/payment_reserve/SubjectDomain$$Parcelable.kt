@@ -35,11 +35,11 @@ class `SubjectDomain$$Parcelable`(private val subjectDomain: SubjectDomain) : Pa
     fun write(subjectDomain: SubjectDomain, parcel: Parcel, i: Int, identityCollection: IdentityCollection): Unit {
       // Layout: an int, then the id string only when b returned -1; read must consume the same
       // order.
-      val intId = identityCollection.b(subjectDomain)
+      val intId = identityCollection.getKey(subjectDomain)
       if (intId != -1) {
         parcel.writeInt(intId)
       } else {
-        val id = identityCollection.d(subjectDomain)
+        val id = identityCollection.put(subjectDomain)
         parcel.writeInt(id)
         parcel.writeString(subjectDomain.id)
       }
@@ -49,21 +49,21 @@ class `SubjectDomain$$Parcelable`(private val subjectDomain: SubjectDomain) : Pa
     fun read(parcel: Parcel, identityCollection: IdentityCollection): SubjectDomain {
       val initialId = parcel.readInt()
       // When a is true no string follows the int, so nothing more is read for this record.
-      if (identityCollection.a(initialId)) {
+      if (identityCollection.containsKey(initialId)) {
         // an id that is only reserved means the instance is still being built
-        if (identityCollection.c(initialId)) {
+        if (identityCollection.isReserved(initialId)) {
           throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
         }
-        return identityCollection.a.get(initialId) as SubjectDomain
+        return identityCollection.get<Any?>(initialId) as SubjectDomain
       }
 
-      val entityId = identityCollection.d(IdentityCollection.b)
+      val entityId = identityCollection.reserve()
       val id = parcel.readString()
 
       // A null id string fails here.
       val instance = SubjectDomain(id!!)
-      identityCollection.e(entityId, instance)
-      identityCollection.e(initialId, instance)
+      identityCollection.put(entityId, instance)
+      identityCollection.put(initialId, instance)
       return instance
     }
   }

@@ -24,11 +24,11 @@ public class ValidityPeriodHelper {
         if (years > 0) {
             return new InstantPeriod((int) years, Instant.Unit.YEAR);
         }
-        long months = Instant.diffBetween(validTo, start, Instant.Unit.MONTH);
+        long months = Instant.diffBetween(end, start, Instant.Unit.MONTH);
         if (months > 0) {
             return new InstantPeriod((int) months, Instant.Unit.MONTH);
         }
-        long days = Instant.diffBetween(validTo, start, Instant.Unit.DAY);
+        long days = Instant.diffBetween(end, start, Instant.Unit.DAY);
         if (days > 0) {
             return new InstantPeriod((int) days, Instant.Unit.DAY);
         }

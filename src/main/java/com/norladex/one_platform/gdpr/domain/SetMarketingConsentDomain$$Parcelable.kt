@@ -30,16 +30,16 @@ class `SetMarketingConsentDomain$$Parcelable`(
             val identity = parcel.readInt()
             // Already seen: return the known instance, or fail if it is still being built
             when {
-                collection.a(identity) -> {
+                collection.containsKey(identity) -> {
                     when {
-                        collection.c(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-                        else -> return collection.a.get(identity) as SetMarketingConsentDomain
+                        collection.isReserved(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                        else -> return collection.get<Any?>(identity) as SetMarketingConsentDomain
                     }
                 }
             }
 
             val ret:SetMarketingConsentDomain
-            val _identity = collection.d(IdentityCollection.b)
+            val _identity = collection.reserve()
             // A null string here throws; write never produces one since both strings are non-null.
             val type = parcel.readString()!!
             // Only 1 reads as true; write emits 1 or 0, and any other value would read as false.
@@ -50,19 +50,19 @@ class `SetMarketingConsentDomain$$Parcelable`(
                 isSelected = isSelected,
                 resourceId = resourceId
             )
-            collection.e(_identity, ret)
-            collection.e(identity, ret)
+            collection.put(_identity, ret)
+            collection.put(identity, ret)
             return ret
         }
 
         @JvmStatic
         fun write(setMarketingConsentDomain:SetMarketingConsentDomain, parcel:Parcel, flags:Int, collection:IdentityCollection):Unit {
-            val identity = collection.b(setMarketingConsentDomain)
+            val identity = collection.getKey(setMarketingConsentDomain)
             when {
                 // Any result other than -1: only the int is written and no fields follow.
                 identity != -1 -> parcel.writeInt(identity)
                 else -> {
-                    parcel.writeInt(collection.d(setMarketingConsentDomain))
+                    parcel.writeInt(collection.put(setMarketingConsentDomain))
                     parcel.writeString(setMarketingConsentDomain.type)
                     parcel.writeInt(when {
                         setMarketingConsentDomain.isSelected -> 1

@@ -46,7 +46,7 @@ class `RealTimeServiceInfoDomain$$Parcelable`(private val realTimeServiceInfoDom
                 if (collection.isReserved(__nextId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 } else {
-                    realTimeServiceInfoDomain = collection.a.get(__nextId) as RealTimeServiceInfoDomain
+                    realTimeServiceInfoDomain = collection.get<Any?>(__nextId) as RealTimeServiceInfoDomain
                 }
             } else {
                 // Reserving the slot first lets a nested back-reference to this instance be

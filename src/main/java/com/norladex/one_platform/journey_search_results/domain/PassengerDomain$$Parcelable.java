@@ -45,11 +45,11 @@ public class PassengerDomain$$Parcelable implements Parcelable, ParcelWrapper<co
 	public static void write(com.norladex.one_platform.journey_search_results.domain.PassengerDomain passengerDomain$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityCollection$$0) {
 		// Every record begins with an int. When the lookup gives something other than -1, only
 		// that int is written and the fields are skipped.
-		int identity$$0 = identityCollection$$0.c(passengerDomain$$1);
+		int identity$$0 = identityCollection$$0.isReserved(passengerDomain$$1);
 		if (identity$$0 != -1) {
 			parcel$$1.writeInt(identity$$0);
 		} else {
-			parcel$$1.writeInt(identityCollection$$0.e(passengerDomain$$1));
+			parcel$$1.writeInt(identityCollection$$0.put(passengerDomain$$1));
 			parcel$$1.writeString(passengerDomain$$1.id);
 			Instant$$Parcelable.write(passengerDomain$$1.dateOfBirth, parcel$$1, flags$$0, identityCollection$$0);
 		}
@@ -69,11 +69,11 @@ public class PassengerDomain$$Parcelable implements Parcelable, ParcelWrapper<co
 		int identity$$1 = parcel$$3.readInt();
 		// A known identity returns the earlier instance without reading fields, which matches the
 		// int-only form written for repeats.
-		if (identityCollection$$2.a(identity$$1)) {
-			if (identityCollection$$2.d(identity$$1)) {
+		if (identityCollection$$2.containsKey(identity$$1)) {
+			if (identityCollection$$2.put(identity$$1)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (com.norladex.one_platform.journey_search_results.domain.PassengerDomain) identityCollection$$2.b(identity$$1);
+			return (com.norladex.one_platform.journey_search_results.domain.PassengerDomain) identityCollection$$2.getKey(identity$$1);
 		}
 		// The slot is reserved before the fields are read, because dateOfBirth is read through the
 		// same collection and may add its own entries.

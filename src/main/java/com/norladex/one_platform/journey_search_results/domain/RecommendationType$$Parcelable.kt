@@ -36,30 +36,30 @@ class `RecommendationType$$Parcelable`(recommendationType: RecommendationType?) 
         @JvmStatic
         fun read(source: Parcel, identitySet: IdentityCollection): RecommendationType? {
             val identityKey = source.readInt()
-            if (identitySet.a(identityKey)) {
-                if (identitySet.c(identityKey)) {
+            if (identitySet.containsKey(identityKey)) {
+                if (identitySet.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 }
-                return identitySet.a.get(identityKey) as RecommendationType?
+                return identitySet.get<Any?>(identityKey) as RecommendationType?
             } else {
                 // The constant travels by name. A renamed or removed constant makes valueOf throw
                 // IllegalArgumentException for parcels already written.
                 val vRecommendationType = source.readString()
                 // A null string is written only for a null value, so null comes back as null.
                 val recommendationType = if ((vRecommendationType == null)) null else RecommendationType.valueOf(vRecommendationType)
-                identitySet.e(identityKey, recommendationType)
+                identitySet.put(identityKey, recommendationType)
                 return recommendationType
             }
         }
 
         @JvmStatic
         fun write(recommendationType: RecommendationType?, dest: Parcel, flags: Int, identitySet: IdentityCollection) {
-            val identityKey = identitySet.b(recommendationType)
+            val identityKey = identitySet.getKey(recommendationType)
             if (identityKey != -1) {
                 dest.writeInt(identityKey)
             } else {
                 // The key goes first, then the name string, matching the order read uses.
-                dest.writeInt(identitySet.d(recommendationType))
+                dest.writeInt(identitySet.put(recommendationType))
                 if (recommendationType == null) {
                     dest.writeString(null)
                 } else {

@@ -38,13 +38,13 @@ class `SavingDomain$$Parcelable`(savingDomain: SavingDomain) : Parcelable, Parce
         @JvmStatic
         fun read(source: Parcel, identitySet: IdentityCollection): SavingDomain {
             val identityKey = source.readInt()
-            if (identitySet.a(identityKey)) {
-                if (identitySet.c(identityKey)) {
+            if (identitySet.containsKey(identityKey)) {
+                if (identitySet.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 }
-                return identitySet.a.get(identityKey) as SavingDomain
+                return identitySet.get<Any?>(identityKey) as SavingDomain
             } else {
-                val reserved = identitySet.d(IdentityCollection.b)
+                val reserved = identitySet.reserve()
                 // Uses this wrapper's class loader, which must be able to load the Parcelable
                 // class stored for money.
                 val money = source.readParcelable<PriceDomain>(`SavingDomain$$Parcelable`::class.java.classLoader)
@@ -58,19 +58,19 @@ class `SavingDomain$$Parcelable`(savingDomain: SavingDomain) : Parcelable, Parce
                 // unchanged.
                 val reference = source.readString()
                 val savingDomain = SavingDomain(money!!, type!!, estimated, reference)
-                identitySet.e(reserved, savingDomain)
-                identitySet.e(identityKey, savingDomain)
+                identitySet.put(reserved, savingDomain)
+                identitySet.put(identityKey, savingDomain)
                 return savingDomain
             }
         }
 
         @JvmStatic
         fun write(savingDomain: SavingDomain, dest: Parcel, flags: Int, identitySet: IdentityCollection) {
-            val identityKey = identitySet.b(savingDomain)
+            val identityKey = identitySet.getKey(savingDomain)
             if (identityKey != -1) {
                 dest.writeInt(identityKey)
             } else {
-                dest.writeInt(identitySet.d(savingDomain))
+                dest.writeInt(identitySet.put(savingDomain))
                 // Written as a Parcelable, so its class name is stored along with its fields.
                 dest.writeParcelable(savingDomain.money, flags)
                 if (savingDomain.type == null) {

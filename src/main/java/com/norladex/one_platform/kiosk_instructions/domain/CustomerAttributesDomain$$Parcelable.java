@@ -35,11 +35,11 @@ public class CustomerAttributesDomain$$Parcelable implements Parcelable, ParcelW
         int readInt = parcel.readInt();
         // This branch pairs with the early return in write, which emits only the id for a repeated
         // instance.
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.d(readInt)) {
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.put(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CustomerAttributesDomain) identityCollection.b(readInt);
+            return (CustomerAttributesDomain) identityCollection.getKey(readInt);
         }
         int reservedId = identityCollection.g();
         boolean isBusiness = true;
@@ -55,14 +55,14 @@ public class CustomerAttributesDomain$$Parcelable implements Parcelable, ParcelW
     }
 
     public static void write(CustomerAttributesDomain customerAttributesDomain, Parcel parcel, int i, IdentityCollection identityCollection) {
-        int existingId = identityCollection.c(customerAttributesDomain);
+        int existingId = identityCollection.isReserved(customerAttributesDomain);
         // Any id other than -1 writes only that id, and read returns the instance without reading
         // fields.
         if (existingId != -1) {
             parcel.writeInt(existingId);
             return;
         }
-        parcel.writeInt(identityCollection.e(customerAttributesDomain));
+        parcel.writeInt(identityCollection.put(customerAttributesDomain));
         parcel.writeInt(customerAttributesDomain.isTrusted ? 1 : 0);
         parcel.writeInt(customerAttributesDomain.isBusiness ? 1 : 0);
     }

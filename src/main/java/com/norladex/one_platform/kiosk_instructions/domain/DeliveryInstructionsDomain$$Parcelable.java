@@ -33,11 +33,11 @@ public class DeliveryInstructionsDomain$$Parcelable implements Parcelable, Parce
 
     public static DeliveryInstructionsDomain read(Parcel parcel, IdentityCollection identityCollection) {
         int readInt = parcel.readInt();
-        if (identityCollection.a(readInt)) {
-            if (identityCollection.d(readInt)) {
+        if (identityCollection.containsKey(readInt)) {
+            if (identityCollection.put(readInt)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (DeliveryInstructionsDomain) identityCollection.b(readInt);
+            return (DeliveryInstructionsDomain) identityCollection.getKey(readInt);
         }
         int reservedId = identityCollection.g();
         String collectionReference = parcel.readString();
@@ -54,14 +54,14 @@ public class DeliveryInstructionsDomain$$Parcelable implements Parcelable, Parce
     }
 
     public static void write(DeliveryInstructionsDomain deliveryInstructionsDomain, Parcel parcel, int i, IdentityCollection identityCollection) {
-        int existingId = identityCollection.c(deliveryInstructionsDomain);
+        int existingId = identityCollection.isReserved(deliveryInstructionsDomain);
         // Any id other than -1 writes only that id, and read returns the instance without reading
         // fields.
         if (existingId != -1) {
             parcel.writeInt(existingId);
             return;
         }
-        parcel.writeInt(identityCollection.e(deliveryInstructionsDomain));
+        parcel.writeInt(identityCollection.put(deliveryInstructionsDomain));
         parcel.writeString(deliveryInstructionsDomain.collectionReference);
         Enums.DeliveryOption deliveryOption = deliveryInstructionsDomain.deliveryOption;
         // The constant name is written, not the ordinal, so reordering constants is harmless. Null

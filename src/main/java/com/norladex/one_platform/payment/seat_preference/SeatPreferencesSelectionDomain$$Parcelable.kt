@@ -34,12 +34,12 @@ class `SeatPreferencesSelectionDomain$$Parcelable`(
             flags: Int,
             identityCollection: IdentityCollection
         ) {
-            val existingId = identityCollection.c(domain)
+            val existingId = identityCollection.isReserved(domain)
             // When c(domain) is not -1, only that int is written and no fields follow.
             if (existingId != -1) {
                 parcel.writeInt(existingId)
             } else {
-                val id = identityCollection.e(domain)
+                val id = identityCollection.put(domain)
                 // The id comes first so read can decide from the first int whether any fields
                 // follow.
                 parcel.writeInt(id)
@@ -67,11 +67,11 @@ class `SeatPreferencesSelectionDomain$$Parcelable`(
             val id = parcel.readInt()
             val domain: SeatPreferencesSelectionDomain
             // When a(id) holds, no fields were written for this instance, so nothing more is read.
-            if (identityCollection.a(id)) {
-                if (identityCollection.d(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.put(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    domain = identityCollection.b(id) as SeatPreferencesSelectionDomain
+                    domain = identityCollection.getKey(id) as SeatPreferencesSelectionDomain
                 }
             } else {
                 val token = identityCollection.g()

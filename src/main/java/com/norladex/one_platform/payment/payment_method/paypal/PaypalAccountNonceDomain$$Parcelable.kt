@@ -45,13 +45,13 @@ class `PaypalAccountNonceDomain$$Parcelable`(
         ): PaypalAccountNonceDomain {
             val identity = parcel.readInt()
             // An already known identity is either still being built (a loop) or can be reused.
-            if (identityMap.a(identity)) {
-                if (identityMap.d(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.put(identity)) {
                     throw ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
                     )
                 }
-                return identityMap.b(identity) as PaypalAccountNonceDomain
+                return identityMap.getKey(identity) as PaypalAccountNonceDomain
             }
             val parcelableId = identityMap.g()
             // Fields are read in the order write() emits them: the id, then email, then nonce. The
@@ -71,12 +71,12 @@ class `PaypalAccountNonceDomain$$Parcelable`(
             flags: Int,
             identityMap: IdentityCollection,
         ) {
-            val identity = identityMap.c(domain)
+            val identity = identityMap.isReserved(domain)
             // Any result other than -1 writes only the id and no fields.
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                val parcelableId = identityMap.e(domain)
+                val parcelableId = identityMap.put(domain)
                 // The id comes before the fields because read() takes the int first.
                 parcel.writeInt(parcelableId)
                 parcel.writeString(domain.email)
