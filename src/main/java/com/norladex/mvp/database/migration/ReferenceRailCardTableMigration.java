@@ -30,17 +30,17 @@ public class ReferenceRailCardTableMigration extends BaseMigration {
         referenceDataPrefs.apply();
 
         // this applies the update to the database including clearing the table out.
-        database.s();
+        database.beginTransaction();
         try {
             // Deleting first means no existing row is left with the NULL `code` that ADD COLUMN
             // would give it.
-            database.L("DELETE FROM " + TABLE_NAME + ";");
-            database.L("ALTER TABLE " + TABLE_NAME + " ADD `code` TEXT;");
+            database.execSQL("DELETE FROM " + TABLE_NAME + ";");
+            database.execSQL("ALTER TABLE " + TABLE_NAME + " ADD `code` TEXT;");
             // Reached only when both statements succeed.
-            database.u1();
+            database.setTransactionSuccessful();
         } finally {
             // Runs whether or not the statements above throw.
-            database.v1();
+            database.endTransaction();
         }
     }
 }

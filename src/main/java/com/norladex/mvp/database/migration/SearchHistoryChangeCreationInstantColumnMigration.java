@@ -31,7 +31,7 @@ public class SearchHistoryChangeCreationInstantColumnMigration extends BaseMigra
 
     @Override
     public void migrate(DatabaseWrapper db) {
-        db.q();
+        db.beginTransaction();
         // Every step runs inside this try, so the call in the finally block is reached even when a
         // statement throws.
         try {
@@ -41,21 +41,21 @@ public class SearchHistoryChangeCreationInstantColumnMigration extends BaseMigra
                 // SELECT * by position.
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TEMPORARY TABLE " + BACKUP_TABLE_NAME + " (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationDate` INTEGER,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isPinned` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
             } else {
-                db.H("CREATE TEMPORARY TABLE " + BACKUP_TABLE_NAME + " (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationDate` INTEGER,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isPinned` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
+                db.execSQL("CREATE TEMPORARY TABLE " + BACKUP_TABLE_NAME + " (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationDate` INTEGER,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isPinned` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
             }
 
             // 2) Copy the present table to the temporary one
             if ((Object) db instanceof SQLiteDatabase) {
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT INTO " + BACKUP_TABLE_NAME + " SELECT * FROM SearchHistoryTable;");
             } else {
-                db.H("INSERT INTO " + BACKUP_TABLE_NAME + " SELECT * FROM SearchHistoryTable;");
+                db.execSQL("INSERT INTO " + BACKUP_TABLE_NAME + " SELECT * FROM SearchHistoryTable;");
             }
 
             // 3) Drop the source table
             if ((Object) db instanceof SQLiteDatabase) {
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE SearchHistoryTable;");
             } else {
-                db.H("DROP TABLE SearchHistoryTable;");
+                db.execSQL("DROP TABLE SearchHistoryTable;");
             }
 
             // 4) Recreate the source table
@@ -64,7 +64,7 @@ public class SearchHistoryChangeCreationInstantColumnMigration extends BaseMigra
                 // moving a column means changing that list too.
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE SearchHistoryTable (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationInstant` TEXT,`usedInstant` TEXT,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isStarred` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
             } else {
-                db.H("CREATE TABLE SearchHistoryTable (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationInstant` TEXT,`usedInstant` TEXT,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isStarred` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
+                db.execSQL("CREATE TABLE SearchHistoryTable (`id` INTEGER PRIMARY KEY AUTOINCREMENT,`creationInstant` TEXT,`usedInstant` TEXT,`originStationCode` TEXT,`destinationStationCode` TEXT,`viaStationCode` TEXT,`isStarred` INTEGER,`isVia` INTEGER,`isNew` INTEGER, UNIQUE(`originStationCode`,`destinationStationCode`,`viaStationCode`) ON CONFLICT REPLACE)");
             }
 
             // 5) Bring the data back from the temporary table
@@ -94,7 +94,7 @@ public class SearchHistoryChangeCreationInstantColumnMigration extends BaseMigra
                     if ((Object) db instanceof SQLiteDatabase) {
                         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, query);
                     } else {
-                        db.H(query);
+                        db.execSQL(query);
                     }
                 }
             } finally {
@@ -107,12 +107,12 @@ public class SearchHistoryChangeCreationInstantColumnMigration extends BaseMigra
             if ((Object) db instanceof SQLiteDatabase) {
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE " + BACKUP_TABLE_NAME + ";");
             } else {
-                db.H("DROP TABLE " + BACKUP_TABLE_NAME + ";");
+                db.execSQL("DROP TABLE " + BACKUP_TABLE_NAME + ";");
             }
 
-            db.t1();
+            db.setTransactionSuccessful();
         } finally {
-            db.u1();
+            db.endTransaction();
         }
     }
 
