@@ -23,4 +23,9 @@ public abstract class PaymentData {
     public void setAmount(double amount) {
         this.amount = amount;
     }
+
+    /** The fee this way of paying adds; the stored amount unless a payment type fixes its own. */
+    public double getPaymentFee() {
+        return amount;
+    }
 }
