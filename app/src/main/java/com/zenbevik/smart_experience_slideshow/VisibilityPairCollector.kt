@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Any upstream type works; each item becomes exactly one current pair.
  */
-private class VisibilityPairCollector<T>(
+internal class VisibilityPairCollector<T>(
     private val collector: FlowCollector<Pair<Boolean, Int>>,
     private val pagerState: PagerState,
     private val isPagerVisibleState: MutableState<Boolean>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The upstream value only triggers the emission; the current visibility and page are sent
-        val visibilityPair = isPagerVisibleState.value to pagerState.g0()
+        val visibilityPair = isPagerVisibleState.value to pagerState.currentPage
         collector.emit(visibilityPair)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns any upstream flow into (visibility, pagerState.g0()) pairs, one per upstream item, sampled
+ * Turns any upstream flow into (visibility, pagerState.currentPage) pairs, one per upstream item, sampled
  * as each item arrives.
  */
 private class VisibilityPairFlow<T>(
