@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.depot.R$id;
-import com.norladex.depot.R$layout;
+import com.norladex.depot.R;
 
 /**
  * Binding for full_width_timer_banner. Lookups run on the parent the layout is inflated into.
@@ -33,14 +32,14 @@ public final class FullWidthTimerBannerBinding implements ViewBinding {
     public static FullWidthTimerBannerBinding bind(@NonNull View view) {
         // The first null result throws, naming the id that was last assigned, so later views are
         // not checked.
-        int id = R$id.banner_bottom_spacer;
-        View bannerBottomSpacer = ViewBindings.a(id, view);
+        int id = R.id.banner_bottom_spacer;
+        View bannerBottomSpacer = ViewBindings.findChildViewById(view, id);
         if (bannerBottomSpacer != null) {
-            id = R$id.banner_icon;
-            ImageView imageView = (ImageView) ViewBindings.a(id, view);
+            id = R.id.banner_icon;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R$id.banner_message;
-                TextView textView = (TextView) ViewBindings.a(id, view);
+                id = R.id.banner_message;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new FullWidthTimerBannerBinding(view, bannerBottomSpacer, imageView, textView);
                 }
@@ -58,7 +57,7 @@ public final class FullWidthTimerBannerBinding implements ViewBinding {
         }
         // The two-argument inflate attaches to the parent. bind therefore gets the parent, and
         // getRoot() returns that parent, not a new view.
-        layoutInflater.inflate(R$layout.full_width_timer_banner, viewGroup);
+        layoutInflater.inflate(R.layout.full_width_timer_banner, viewGroup);
         return bind(viewGroup);
     }
 
