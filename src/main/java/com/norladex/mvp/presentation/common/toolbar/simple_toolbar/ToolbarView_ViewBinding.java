@@ -2,7 +2,7 @@ package com.norladex.mvp.presentation.common.toolbar.simple_toolbar;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -23,7 +23,7 @@ public class ToolbarView_ViewBinding implements Unbinder {
   public ToolbarView_ViewBinding(ToolbarView target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override
