@@ -47,11 +47,11 @@ public class DiscountCardParcel$$Parcelable implements Parcelable, ParcelWrapper
 	public static void write(DiscountCardParcel discountCardParcel, Parcel parcel, int flags, IdentityCollection identityCollection) {
 		// When this lookup gives anything other than -1, only that number is written and no fields
 		// follow.
-		int identity = identityCollection.b(discountCardParcel);
+		int identity = identityCollection.getKey(discountCardParcel);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			identity = identityCollection.a(discountCardParcel);
+			identity = identityCollection.containsKey(discountCardParcel);
 			parcel.writeInt(identity);
 			// -1 marks a null list so read can restore null rather than an empty list; an empty
 			// list writes 0.
@@ -78,13 +78,13 @@ public class DiscountCardParcel$$Parcelable implements Parcelable, ParcelWrapper
 		int identity = parcel.readInt();
 		// For an identity the collection already knows, no fields follow in the parcel, which
 		// matches the short form on the write side.
-		if (identityCollection.a(identity)) {
-			if (identityCollection.b(identity)) {
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.getKey(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (DiscountCardParcel) identityCollection.c(identity);
+			return (DiscountCardParcel) identityCollection.isReserved(identity);
 		}
-		int reservation = identityCollection.a();
+		int reservation = identityCollection.containsKey();
 		int selectedDiscountCardsSize;
 		selectedDiscountCardsSize = parcel.readInt();
 		List list;
@@ -102,8 +102,8 @@ public class DiscountCardParcel$$Parcelable implements Parcelable, ParcelWrapper
 		// The object can only be built after every field is read, because the constructor needs
 		// all of them.
 		DiscountCardParcel discountCardParcel = new DiscountCardParcel(list, numberOfPassengers);
-		identityCollection.a(reservation, discountCardParcel);
-		identityCollection.a(identity, discountCardParcel);
+		identityCollection.containsKey(reservation, discountCardParcel);
+		identityCollection.containsKey(identity, discountCardParcel);
 		return discountCardParcel;
 	}
 
