@@ -41,19 +41,19 @@ class `AppliedVoucherDomain$$Parcelable`(appliedVoucherDomain: AppliedVoucherDom
 			// The first int is the key that write stored first, either alone or ahead of the
 			// fields.
 			val key = parcel.readInt()
-			if (collection.a(key)) {
-				if (collection.c(key)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-				return collection.a[key] as AppliedVoucherDomain
+			if (collection.containsKey(key)) {
+				if (collection.isReserved(key)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+				return collection.get<Any?>(key) as AppliedVoucherDomain
 			} else {
-				val wrapperKey = collection.d(IdentityCollection.b)
+				val wrapperKey = collection.reserve()
 				// Fields are read in write's order: id, amount, then amountInRequestedCurrency. A
 				// null for any of them throws, as all three are non-null.
 				val id = parcel.readString()!!
 				val amount = parcel.readParcelable<PriceDomain>(`AppliedVoucherDomain$$Parcelable`::class.java.classLoader)!!
 				val amountInRequestedCurrency = parcel.readParcelable<PriceDomain>(`AppliedVoucherDomain$$Parcelable`::class.java.classLoader)!!
 				val wrapped = AppliedVoucherDomain(id, amount, amountInRequestedCurrency)
-				collection.e(wrapperKey, wrapped)
-				collection.e(key, wrapped)
+				collection.put(wrapperKey, wrapped)
+				collection.put(key, wrapped)
 				return wrapped
 			}
 		}
@@ -63,12 +63,12 @@ class `AppliedVoucherDomain$$Parcelable`(appliedVoucherDomain: AppliedVoucherDom
 		 */
 		@JvmStatic
 		fun write(appliedVoucherDomain: AppliedVoucherDomain, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-			val key = collection.b(appliedVoucherDomain)
+			val key = collection.getKey(appliedVoucherDomain)
 			// In this branch only the key is written and the fields are skipped.
 			if (key != -1) {
 				parcel.writeInt(key)
 			} else {
-				val wrapperKey = collection.d(appliedVoucherDomain)
+				val wrapperKey = collection.put(appliedVoucherDomain)
 				parcel.writeInt(wrapperKey)
 				val id = appliedVoucherDomain.id
 				parcel.writeString(id)

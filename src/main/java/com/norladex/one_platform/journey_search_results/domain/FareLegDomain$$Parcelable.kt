@@ -44,13 +44,13 @@ class `FareLegDomain$$Parcelable`(fareLegDomain: FareLegDomain) : Parcelable, Pa
             val id = source.readInt()
 
             // Instance already known: return it instead of reading it again
-            if (identityCollection.a(id)) {
-                if (identityCollection.c(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a[id] as FareLegDomain
+                return identityCollection.get<Any?>(id) as FareLegDomain
             }
-            val reserveId = identityCollection.d(IdentityCollection.b)
+            val reserveId = identityCollection.reserve()
             // Reads must follow write's exact order: id, legId, boarding time, comfort class,
             // reservation type, both stations, travel class, warnings.
             val this_id = source.readString()
@@ -78,21 +78,21 @@ class `FareLegDomain$$Parcelable`(fareLegDomain: FareLegDomain) : Parcelable, Pa
             // legId is non-null in FareLegDomain, so a null string read for it throws
             // NullPointerException here.
             val fareLegDomain = FareLegDomain(this_id, legId!!, guaranteedBoardingTime, fareLegComfortClass, reservationType, departureStation, arrivalStation, travelClass, warnings)
-            identityCollection.e(reserveId, fareLegDomain)
-            identityCollection.e(id, fareLegDomain)
+            identityCollection.put(reserveId, fareLegDomain)
+            identityCollection.put(id, fareLegDomain)
             return fareLegDomain
         }
 
         @JvmStatic
         fun write(fareLegDomain: FareLegDomain, dest: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.b(fareLegDomain)
+            val id = identityCollection.getKey(fareLegDomain)
             // Any id other than -1 writes only that id and skips every field.
             if (id != -1) {
                 dest.writeInt(id)
                 return
             }
 
-            val reserveId = identityCollection.d(fareLegDomain)
+            val reserveId = identityCollection.put(fareLegDomain)
             dest.writeInt(reserveId)
             dest.writeString(fareLegDomain.id)
             dest.writeString(fareLegDomain.legId)

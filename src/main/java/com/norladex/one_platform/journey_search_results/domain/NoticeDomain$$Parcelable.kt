@@ -40,13 +40,13 @@ class `NoticeDomain$$Parcelable`(noticeDomain: NoticeDomain) : Parcelable, Parce
         fun read(source: Parcel, identitySet: IdentityCollection): NoticeDomain {
             // Every record begins with the int key that write emits first.
             val identityKey = source.readInt()
-            if (identitySet.a(identityKey)) {
-                if (identitySet.c(identityKey)) {
+            if (identitySet.containsKey(identityKey)) {
+                if (identitySet.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 }
-                return identitySet.a.get(identityKey) as NoticeDomain
+                return identitySet.get<Any?>(identityKey) as NoticeDomain
             } else {
-                val reserved = identitySet.d(IdentityCollection.b)
+                val reserved = identitySet.reserve()
                 val vNotices: ArrayList<NoticeDetailDomain>?
                 val vNotices_size = source.readInt()
                 // A size of -1 stands for a null list. A size of 0 gives an empty list, and the
@@ -62,8 +62,8 @@ class `NoticeDomain$$Parcelable`(noticeDomain: NoticeDomain) : Parcelable, Parce
                     }
                 }
                 val noticeDomain = NoticeDomain(vNotices!!)
-                identitySet.e(reserved, noticeDomain)
-                identitySet.e(identityKey, noticeDomain)
+                identitySet.put(reserved, noticeDomain)
+                identitySet.put(identityKey, noticeDomain)
                 return noticeDomain
             }
         }
@@ -72,12 +72,12 @@ class `NoticeDomain$$Parcelable`(noticeDomain: NoticeDomain) : Parcelable, Parce
         fun write(noticeDomain: NoticeDomain, dest: Parcel, flags: Int, identitySet: IdentityCollection) {
             // When b returns a key other than -1, only that key is written and no fields follow.
             // read relies on that shorter record.
-            val identityKey = identitySet.b(noticeDomain)
+            val identityKey = identitySet.getKey(noticeDomain)
             if (identityKey != -1) {
                 dest.writeInt(identityKey)
             } else {
                 // The key goes before the fields, matching the first readInt in read.
-                dest.writeInt(identitySet.d(noticeDomain))
+                dest.writeInt(identitySet.put(noticeDomain))
                 if (noticeDomain.notices == null) {
                     dest.writeInt(-1)
                 } else {

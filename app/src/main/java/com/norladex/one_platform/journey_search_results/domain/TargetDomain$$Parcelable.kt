@@ -28,14 +28,14 @@ class `TargetDomain$$Parcelable`(private val targetDomain: TargetDomain) : Parce
             // Every record starts with an int key. Only the else branch goes on to read the id and
             // type strings.
             val identity = parcel.readInt()
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) {
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return (identityCollection.a.get(identity) as TargetDomain)
+                    return (identityCollection.get<Any?>(identity) as TargetDomain)
                 }
             } else {
-                val reservation = identityCollection.d(IdentityCollection.b)
+                val reservation = identityCollection.reserve()
                 // Read order must match write: id, then type name. id is a non-null String when
                 // written, so the !! holds.
                 val id = parcel.readString()!!
@@ -44,21 +44,21 @@ class `TargetDomain$$Parcelable`(private val targetDomain: TargetDomain) : Parce
                 // throw for data written under the old name.
                 val type = TargetType.valueOf(typeName!!)!!
                 val domain = TargetDomain(id, type)
-                identityCollection.e(reservation, domain)
-                identityCollection.e(identity, domain)
+                identityCollection.put(reservation, domain)
+                identityCollection.put(identity, domain)
                 return domain
             }
         }
 
         @JvmStatic
         fun write(targetDomain: TargetDomain, parcel: Parcel, i: Int, identityCollection: IdentityCollection): Unit {
-            val existingKey = identityCollection.b(targetDomain)
+            val existingKey = identityCollection.getKey(targetDomain)
             // -1 is treated as having no key yet. Otherwise only the key is written and no fields
             // follow it.
             if (existingKey != -1) {
                 parcel.writeInt(existingKey)
             } else {
-                val newKey = identityCollection.d(targetDomain)
+                val newKey = identityCollection.put(targetDomain)
                 parcel.writeInt(newKey)
                 val id = targetDomain.id
                 // Field order here must match read: key, id, then type name.
