@@ -31,16 +31,16 @@ class `MarketingPreferencesDomain$$Parcelable`(
             val identity = parcel.readInt()
             // Already seen: return the known instance, or fail if it is still being built
             when {
-                collection.a(identity) -> {
+                collection.containsKey(identity) -> {
                     when {
-                        collection.c(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-                        else -> return collection.a.get(identity) as MarketingPreferencesDomain
+                        collection.isReserved(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                        else -> return collection.get<Any?>(identity) as MarketingPreferencesDomain
                     }
                 }
             }
 
             val ret:MarketingPreferencesDomain
-            val _identity = collection.d(IdentityCollection.b)
+            val _identity = collection.reserve()
             // A negative count stands for a null list, matching the -1 that write emits for one.
             val consentFlowsSize = parcel.readInt()
             val consentFlows = when {
@@ -58,19 +58,19 @@ class `MarketingPreferencesDomain$$Parcelable`(
                 consentFlows = consentFlows!!,
                 consentState = consentState
             )
-            collection.e(_identity, ret)
-            collection.e(identity, ret)
+            collection.put(_identity, ret)
+            collection.put(identity, ret)
             return ret
         }
 
         @JvmStatic
         fun write(marketingPreferencesDomain:MarketingPreferencesDomain, parcel:Parcel, flags:Int, collection:IdentityCollection):Unit {
-            val identity = collection.b(marketingPreferencesDomain)
+            val identity = collection.getKey(marketingPreferencesDomain)
             when {
                 // Any result other than -1: only the int is written and no fields follow.
                 identity != -1 -> parcel.writeInt(identity)
                 else -> {
-                    parcel.writeInt(collection.d(marketingPreferencesDomain))
+                    parcel.writeInt(collection.put(marketingPreferencesDomain))
                     when {
                         marketingPreferencesDomain.consentFlows == null -> parcel.writeInt(-1)
                         else -> {
