@@ -45,7 +45,7 @@ public class StatusCodeErrorHandler {
 			ErrorDTO object = null;
 			if (dto.getErrors() != null) {
 				for (ErrorDTO error : dto.getErrors()) {
-					if (error.code.equals(errorCode)) {
+					if (error.getCode().equals(errorCode)) {
 						object = error;
 						break;
 					}
