@@ -27,10 +27,10 @@ class RestAuthenticatorInterceptor implements okhttp3.Interceptor {
 
     @Override
     public okhttp3.Response intercept(Chain chain) throws IOException {
-        okhttp3.Request originalRequest = chain.a();
+        okhttp3.Request originalRequest = chain.request();
         // addHeader appends rather than replaces, so a header already on the original request is
         // sent twice.
-        Request.Builder builder = originalRequest.f()
+        Request.Builder builder = originalRequest.newBuilder()
                 .addHeader(HEADER_ACCEPT, MIME_TYPE_JSON)
                 .addHeader(HEADER_CONTENT_TYPE, MIME_TYPE_JSON)
                 .addHeader(HEADER_AUTHORIZATION, this.restAuthenticator.getWsgConsumerAuth());
@@ -45,6 +45,6 @@ class RestAuthenticatorInterceptor implements okhttp3.Interceptor {
         // OkHttp3Instrumentation.
         Request newRequest = !(builder instanceof Request.Builder) ? builder.build()
                 : OkHttp3Instrumentation.build((Request.Builder) builder);
-        return chain.a(newRequest);
+        return chain.proceed(newRequest);
     }
 }
