@@ -125,7 +125,7 @@ public class StatusCodeErrorHandler {
             ErrorDTO containing = null;
             if (error.getErrors() != null) {
                 for (ErrorDTO err : error.getErrors()) {
-                    if (err.code.equals(errorCode)) {
+                    if (err.getCode().equals(errorCode)) {
                         containing = err;
                         break;
                     }
