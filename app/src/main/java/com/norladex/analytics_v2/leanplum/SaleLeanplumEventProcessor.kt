@@ -48,11 +48,11 @@ class SaleLeanplumEventProcessor(private val productFormatter: IProductFormatter
 
         depDate?.also {
             // Dates use a four-digit year and two-digit month and day.
-            params["date1"] = it.toString("yyyy-MM-dd")
+            params["date1"] = it.format("yyyy-MM-dd")
         }
 
         arrivalDate?.also {
-            params["date2"] = it.toString("yyyy-MM-dd")
+            params["date2"] = it.format("yyyy-MM-dd")
         }
 
         coachRejected?.also {

@@ -13,8 +13,8 @@ class SearchLeanplumEventProcessor(private val productFormatter: IProductFormatt
     private fun buildSearchParams(eventData: Map<String, Any>): Map<String, Any> {
         // DepDate and RetDate must both be present DateTime values; a null or wrong type throws
         // instead of being left out.
-        return mapOf("date1" to (eventData["DepDate"] as DateTime).toString("yyyy-MM-dd"),
-            "date2" to (eventData["RetDate"] as DateTime).toString("yyyy-MM-dd"),
+        return mapOf("date1" to (eventData["DepDate"] as DateTime).format("yyyy-MM-dd"),
+            "date2" to (eventData["RetDate"] as DateTime).format("yyyy-MM-dd"),
             "search string" to productFormatter.format(eventData["FromCode"] as String?, eventData["ToCode"] as String?)
         )
     }

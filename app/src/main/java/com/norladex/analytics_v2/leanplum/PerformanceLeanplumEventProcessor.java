@@ -12,6 +12,6 @@ public class PerformanceLeanplumEventProcessor implements ILeanplumEventProcesso
 
     @Override
     public void process(final AnalyticsEvent event, String currencyCode) {
-        wrapper.track(event.getName(), event.attributes);
+        wrapper.trackWithAttributes(event.getName(), event.params);
     }
 }
