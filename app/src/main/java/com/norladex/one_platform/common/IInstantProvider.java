@@ -20,6 +20,20 @@ public interface IInstantProvider {
     Instant fromEpochMillis(long epochMilliSeconds);
     long getDifference(Instant start, Instant end, Instant.Unit unit);
 
+    /**
+     * The same difference as {@link #getDifference}: start minus end, in whole units.
+     */
+    default long timeBetween(Instant start, Instant end, Instant.Unit unit) {
+        return getDifference(start, end, unit);
+    }
+
+    /**
+     * The current moment, as {@link #now()} gives it.
+     */
+    default Instant getCurrentDateTime() {
+        return now();
+    }
+
     boolean isPast(Instant instant);
 
     boolean isFuture(Instant instant);

@@ -844,6 +844,28 @@ class Instant(
 		}
 
 		/**
+		 * Parses an ISO 8601 date-time `yyyy-MM-dd'T'HH:mm:ss`, with optional fractional seconds,
+		 * followed by a mandatory time zone. Without a fraction this is [parseIso8601Millis].
+		 *
+		 * The fraction is read as milliseconds: digits past the third are dropped and shorter
+		 * fractions are padded, e.g. ".5" is 500 ms.
+		 * Only timezones in the format ±HHMM or ±HH:MM are supported.
+		 *
+		 * @throws ParseException If the input is malformed or its time zone is not supported
+		 */
+		@JvmStatic
+		@Throws(ParseException::class)
+		fun parseIso8601DateTime(input: String): Instant {
+			if (input.length <= 19 || input[19] != '.') return parseIso8601Millis(input)
+			var end = 20
+			while (end < input.length && input[end].isDigit()) end++
+			if (end == 20) throw ParseException("Invalid input: $input", 20)
+			val millis = input.substring(20, end).take(3).padEnd(3, '0').toInt()
+			val whole = parseIso8601Millis(input.substring(0, 19) + input.substring(end))
+			return Instant(whole.utcEpochTime + millis, whole.timeZoneOffset)
+		}
+
+		/**
 		 * Creates a `Instant` instance from numbers of milliseconds since epoch.
 		 * Use this when you have UTC time in a `long` and simply want to
 		 * guarantee the same number of milliseconds in creating an `Instant`.
