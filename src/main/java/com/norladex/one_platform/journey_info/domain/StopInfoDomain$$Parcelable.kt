@@ -37,14 +37,14 @@ class `StopInfoDomain$$Parcelable`(private val stopInfoDomain: StopInfoDomain) :
 		fun read(source: Parcel, objectMap: IdentityCollection): com.norladex.one_platform.journey_info.domain.StopInfoDomain {
 			val id = source.readInt()
 			// Already known id: return the cached instance, failing if it is still only reserved (reference loop)
-			if (objectMap.a(id)) {
-				if (objectMap.c(id)) {
+			if (objectMap.containsKey(id)) {
+				if (objectMap.isReserved(id)) {
 					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
 				}
-				return objectMap.a.get(id) as com.norladex.one_platform.journey_info.domain.StopInfoDomain
+				return objectMap.get<Any?>(id) as com.norladex.one_platform.journey_info.domain.StopInfoDomain
 			}
 			// Reserve a slot while the fields are being read
-			val `__stopInfoDomain$Type` = objectMap.d(IdentityCollection.b)
+			val `__stopInfoDomain$Type` = objectMap.reserve()
 			val stationCodeUrn = source.readString()
 			val stationCode = source.readString()
 			val stationName = source.readString()
@@ -57,8 +57,8 @@ class `StopInfoDomain$$Parcelable`(private val stopInfoDomain: StopInfoDomain) :
 			// stationCode, stationName and realTimeStatus are non-null in the constructor, so a
 			// null read for any of them throws NullPointerException.
 			val __stopInfoDomain = StopInfoDomain(stationCodeUrn, stationCode!!, stationName!!, scheduledTime, realTime, platform, realTimeStatus!!)
-			objectMap.e(`__stopInfoDomain$Type`, __stopInfoDomain)
-			objectMap.e(id, __stopInfoDomain)
+			objectMap.put(`__stopInfoDomain$Type`, __stopInfoDomain)
+			objectMap.put(id, __stopInfoDomain)
 			return __stopInfoDomain
 		}
 
@@ -68,13 +68,13 @@ class `StopInfoDomain$$Parcelable`(private val stopInfoDomain: StopInfoDomain) :
 		 */
 		@JvmStatic
 		fun write(stopInfoDomain: com.norladex.one_platform.journey_info.domain.StopInfoDomain, dest: Parcel, flags: Int, objectMap: IdentityCollection) {
-			val id = objectMap.b(stopInfoDomain)
+			val id = objectMap.getKey(stopInfoDomain)
 			// Already written: only write its id
 			if (id != -1) {
 				dest.writeInt(id)
 				return
 			}
-			dest.writeInt(objectMap.d(stopInfoDomain))
+			dest.writeInt(objectMap.put(stopInfoDomain))
 			dest.writeString(stopInfoDomain.stationCodeUrn)
 			dest.writeString(stopInfoDomain.stationCode)
 			dest.writeString(stopInfoDomain.stationName)
