@@ -68,7 +68,7 @@ class PassengerModelMapper @Inject constructor(
             if (DATE_OF_BIRTH == it.attributeModel.type) {
                 try {
                     // The raw entered text is already in attributeMap even if this parse fails.
-                    dob = Instant.fromXsdDateTime(it.attributeModel.value)
+                    dob = Instant.parseXsdDateTimeWithZone(it.attributeModel.value)
                 } catch (e: ParseException) {
                     // Keep the initial date of birth when the entered value can't be parsed
                     dob = initialPassengerDomain.dateOfBirth

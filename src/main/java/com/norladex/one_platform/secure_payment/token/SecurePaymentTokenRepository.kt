@@ -23,7 +23,7 @@ internal class SecurePaymentTokenRepository @Inject constructor(
             // setCreatedAt writes.
             val rawDate = prefs.getString(CREATED_AT_KEY, null)
             return if (rawDate != null) {
-                Instant.fromXsdDateTime(rawDate)
+                Instant.parseXsdDateTimeWithZone(rawDate)
             } else {
                 null
             }

@@ -10,10 +10,10 @@ class CheckIsSTicketActivateTodayUseCase @Inject constructor(
     fun isActiveToday(sTicketActivation: STicketActivation?): Boolean {
         sTicketActivation?.let {
             val now = instantProvider.currentDateTime
-            // Both bounds are exclusive, so a time exactly equal to activationStart or
-            // activationEnd counts as inactive.
-            return now.isAfter(sTicketActivation.activationStart) &&
-                now.isBefore(sTicketActivation.activationEnd)
+            // Both bounds are exclusive, so a time exactly equal to start or
+            // end counts as inactive.
+            return now.isAfter(sTicketActivation.start) &&
+                now.isBefore(sTicketActivation.end)
         } ?: run {
             // A null activation always counts as inactive.
             return false

@@ -20,14 +20,14 @@ class InstantJsonConverter implements JsonDeserializer<Instant>, JsonSerializer<
     @Override
     public JsonElement serialize(Instant instant, Type type, JsonSerializationContext context) {
         // Writes the XSD date-time with its zone, which is the form deserialize reads back with
-        // fromXsdDateTime.
+        // parseXsdDateTimeWithZone.
         return new JsonPrimitive(instant.formatXsdDateTimeWithZone());
     }
 
     @Override
     public Instant deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
-            return Instant.fromXsdDateTime(json.getAsString());
+            return Instant.parseXsdDateTimeWithZone(json.getAsString());
         } catch (ParseException ex) {
             // Wraps the checked ParseException in Gson's unchecked exception, so a bad stored date
             // fails the whole fromJson call. The message includes the offending element.
