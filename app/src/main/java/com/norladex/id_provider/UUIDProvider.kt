@@ -1,7 +1,5 @@
 package com.norladex.id_provider
 
-/**
- * Declares no members; callers cast to UUIDProviderImpl to generate ids.
- */
 interface UUIDProvider {
+    fun generateUuid(): String
 }

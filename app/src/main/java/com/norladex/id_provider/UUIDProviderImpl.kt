@@ -6,5 +6,5 @@ class UUIDProviderImpl : UUIDProvider {
     /**
      * Random version 4 UUID in the canonical 36-character hyphenated form.
      */
-    fun generateUuid(): String = UUID.randomUUID().toString()
+    override fun generateUuid(): String = UUID.randomUUID().toString()
 }

@@ -148,6 +148,131 @@ public class DateTime implements Cloneable, Comparable {
         return cutoffDate.calendar.compareTo(currentTime.calendar) < 0;
     }
 
+    /**
+     * Moves this instant by the given amount of the given unit (negative moves back) and returns
+     * this same object, so callers that must keep the original take a {@link #copy()} first.
+     */
+    public final DateTime add(int amount, TimeUnit unit) {
+        calendar.add(unit.convertToJdkCalendarUnit(), amount);
+        return this;
+    }
+
+    /**
+     * The value of the given calendar field; months count from 0, as in {@link Calendar}.
+     */
+    public final int get(TimeUnit unit) {
+        return calendar.get(unit.convertToJdkCalendarUnit());
+    }
+
+    public final void set(TimeUnit unit, int value) {
+        calendar.set(unit.convertToJdkCalendarUnit(), value);
+    }
+
+    /**
+     * A separate DateTime at the same instant and time zone.
+     */
+    public final DateTime copy() {
+        return (DateTime) clone();
+    }
+
+    public final long getTimeInMillis() {
+        return calendar.getTimeInMillis();
+    }
+
+    public final boolean isAfter(DateTime other) {
+        return calendar.getTimeInMillis() > other.calendar.getTimeInMillis();
+    }
+
+    public final boolean isBefore(DateTime other) {
+        return calendar.getTimeInMillis() < other.calendar.getTimeInMillis();
+    }
+
+    /**
+     * True if this instant is earlier than the current time.
+     */
+    public final boolean isInPast() {
+        return calendar.getTimeInMillis() < System.currentTimeMillis();
+    }
+
+    /**
+     * Same as {@link #format(String)}.
+     */
+    public final String toFormattedString(String pattern) {
+        return format(pattern);
+    }
+
+    /**
+     * Formats the given DateTime with the given pattern, in its own time zone.
+     */
+    public static String format(DateTime dateTime, String pattern) {
+        return dateTime.format(pattern);
+    }
+
+    /**
+     * The 24-hour clock time, such as 08:15.
+     */
+    public static String formatTime(DateTime dateTime) {
+        return dateTime.format("HH:mm");
+    }
+
+    /**
+     * True if the given DateTime falls on the current day, in its own time zone.
+     */
+    public static boolean isToday(DateTime dateTime) {
+        Calendar today = new GregorianCalendar(dateTime.calendar.getTimeZone());
+        return today.get(Calendar.YEAR) == dateTime.calendar.get(Calendar.YEAR)
+                && today.get(Calendar.DAY_OF_YEAR) == dateTime.calendar.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /**
+     * A copy of the given DateTime at 00:00:00.000 of its day.
+     */
+    public static DateTime startOfDay(DateTime dateTime) {
+        DateTime start = dateTime.copy();
+        start.calendar.set(Calendar.HOUR_OF_DAY, 0);
+        start.calendar.set(Calendar.MINUTE, 0);
+        start.calendar.set(Calendar.SECOND, 0);
+        start.calendar.set(Calendar.MILLISECOND, 0);
+        return start;
+    }
+
+    /**
+     * A copy of the given DateTime at 23:59:59.999 of its day.
+     */
+    public static DateTime endOfDay(DateTime dateTime) {
+        DateTime end = dateTime.copy();
+        end.calendar.set(Calendar.HOUR_OF_DAY, 23);
+        end.calendar.set(Calendar.MINUTE, 59);
+        end.calendar.set(Calendar.SECOND, 59);
+        end.calendar.set(Calendar.MILLISECOND, 999);
+        return end;
+    }
+
+    /**
+     * How many whole units a is after b (negative if a is before b). Days and shorter units are
+     * counted in elapsed time; months and years by calendar fields.
+     */
+    public static long difference(DateTime a, DateTime b, TimeUnit unit) {
+        long millis = a.calendar.getTimeInMillis() - b.calendar.getTimeInMillis();
+        switch (unit) {
+            case YEAR:
+                return a.calendar.get(Calendar.YEAR) - b.calendar.get(Calendar.YEAR);
+            case MONTH:
+                return (a.calendar.get(Calendar.YEAR) - b.calendar.get(Calendar.YEAR)) * 12L
+                        + a.calendar.get(Calendar.MONTH) - b.calendar.get(Calendar.MONTH);
+            case DAY:
+                return millis / (24L * 60 * 60 * 1000);
+            case HOUR:
+                return millis / (60L * 60 * 1000);
+            case MINUTE:
+                return millis / (60L * 1000);
+            case SECOND:
+                return millis / 1000L;
+            default:
+                return millis;
+        }
+    }
+
     @Override
     public final Object clone() {
         DateTime dateTime = new DateTime(0);
