@@ -71,6 +71,13 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * Same as {@link #now()}.
+     */
+    public static DateTime currentTime() {
+        return now();
+    }
+
+    /**
      * Formats this instant with the given {@link SimpleDateFormat} pattern, in this calendar's time zone.
      */
     public final String format(String pattern) {
@@ -127,6 +134,15 @@ public class DateTime implements Cloneable, Comparable {
         long milliseconds = date.getTime();
 
         return new DateTime(londonTimeZone, milliseconds);
+    }
+
+    /**
+     * Parses the given text with the given {@link SimpleDateFormat} pattern, as London time.
+     */
+    public static DateTime parse(String text, String pattern) throws ParseException {
+        DateFormat dateFormat = new SimpleDateFormat(pattern, Locale.UK);
+        dateFormat.setTimeZone(londonTimeZone);
+        return new DateTime(londonTimeZone, dateFormat.parse(text).getTime());
     }
 
     /**
@@ -225,6 +241,16 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * True if the given DateTime falls on the day after the current day, in its own time zone.
+     */
+    public static boolean isTomorrow(DateTime dateTime) {
+        Calendar tomorrow = new GregorianCalendar(dateTime.calendar.getTimeZone());
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        return tomorrow.get(Calendar.YEAR) == dateTime.calendar.get(Calendar.YEAR)
+                && tomorrow.get(Calendar.DAY_OF_YEAR) == dateTime.calendar.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /**
      * A copy of the given DateTime at 00:00:00.000 of its day.
      */
     public static DateTime startOfDay(DateTime dateTime) {
@@ -271,6 +297,13 @@ public class DateTime implements Cloneable, Comparable {
             default:
                 return millis;
         }
+    }
+
+    /**
+     * Same as {@link #difference(DateTime, DateTime, TimeUnit)}.
+     */
+    public static long getDifference(DateTime a, DateTime b, TimeUnit unit) {
+        return difference(a, b, unit);
     }
 
     @Override
