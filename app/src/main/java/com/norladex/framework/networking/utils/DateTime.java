@@ -211,6 +211,17 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * Same as {@link #isInPast()}.
+     */
+    public final boolean isPast() {
+        return isInPast();
+    }
+
+    public final Date toDate() {
+        return calendar.getTime();
+    }
+
+    /**
      * Same as {@link #format(String)}.
      */
     public final String toFormattedString(String pattern) {
