@@ -9,4 +9,7 @@ import rx.Observable
  *
  * Values emitted by the flow are delivered using the [Emitter.BackpressureMode.NONE] strategy.
  */
-fun <T : Any> Flow<T>.asObservable(): Observable<T> = Observable.create(FlowObservableAction(this), Emitter.BackpressureMode.NONE)
+// FlowObservableAction emits the flow's values untyped; they are the flow's own T.
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> Flow<T>.asObservable(): Observable<T> =
+    Observable.create(FlowObservableAction(this), Emitter.BackpressureMode.NONE) as Observable<T>

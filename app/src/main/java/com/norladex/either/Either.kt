@@ -19,4 +19,26 @@ sealed class Either<out E, out S> {
         is Error -> null
         is Success -> value
     }
+
+    /** The success value, or null for an Error; the same as [valueOrNull]. */
+    fun getOrNull(): S? = valueOrNull()
+
+    /** The success value, or null for an Error; the same as [valueOrNull]. */
+    fun successOrNull(): S? = valueOrNull()
+
+    fun isSuccess(): Boolean = this is Success
+
+    fun isError(): Boolean = this is Error
+
+    /** Runs [action] with the value of a Success; returns this either unchanged. */
+    inline fun onSuccess(action: (S) -> Unit): Either<E, S> {
+        if (this is Success) action(value)
+        return this
+    }
+
+    /** Runs [action] with the error of an Error; returns this either unchanged. */
+    inline fun onError(action: (E) -> Unit): Either<E, S> {
+        if (this is Error) action(error)
+        return this
+    }
 }

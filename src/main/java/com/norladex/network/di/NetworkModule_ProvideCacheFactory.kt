@@ -10,8 +10,8 @@ internal class NetworkModule_ProvideCacheFactory(
   private val cacheFactoryProvider: Provider<IOkHttp3CacheFactory>
 ) : Factory<Cache> {
   /**
-   * A null cache from getOkHTTPCache() throws here instead of reaching OkHttp.
+   * A null cache from okHTTPCache throws here instead of reaching OkHttp.
    */
   override fun `get`(): Cache =
-      Preconditions.checkNotNullFromProvides(cacheFactoryProvider.get().getOkHTTPCache())
+      Preconditions.checkNotNullFromProvides(cacheFactoryProvider.get().okHTTPCache)
 }

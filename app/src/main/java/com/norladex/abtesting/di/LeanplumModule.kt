@@ -1,6 +1,29 @@
 package com.norladex.abtesting.di
 
+import com.norladex.abtesting.ABTests
+import com.norladex.abtesting.LeanplumABTests
+import com.norladex.abtesting.tracked.LeanplumVariablesHolder
+import com.norladex.framework.configurator.contract.LeanplumVariablesDTOFactory
+import dagger.Module
+import dagger.Provides
+
 /**
- * Declares no members; the factory in this package supplies the holder.
+ * The A/B tests are Leanplum's: one [LeanplumABTests] over the configured variables, which also
+ * serves as the Leanplum variables holder.
  */
-object LeanplumModule
+@Module
+object LeanplumModule {
+
+    /**
+     * The same variables serve as the current and the default ones.
+     */
+    @Provides
+    fun provideLeanplumABTests(): ABTests {
+        val variables = LeanplumVariablesDTOFactory.create()
+        return LeanplumABTests(variables, variables)
+    }
+
+    @Provides
+    fun provideLeanplumVariablesHolder(abTests: ABTests): LeanplumVariablesHolder =
+        abTests as LeanplumVariablesHolder
+}

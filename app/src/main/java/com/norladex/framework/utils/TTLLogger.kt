@@ -258,6 +258,9 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
         inline fun <reified T : Any> getInstance(minimumLevel: Level = defaultLevel): TTLLogger =
             getInstance(T::class.java, minimumLevel)
 
+        inline fun <reified T : Any> forClass(minimumLevel: Level = defaultLevel): TTLLogger =
+            forClass(T::class.java, minimumLevel)
+
         @JvmStatic
         @JvmOverloads
         fun createLogger(tag: String?, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(tag, minimumLevel)

@@ -29,7 +29,7 @@ class GetStationDistanceUseCase(
             return null
         }
 
-        if (!station.isGroupStation) {
+        if (!station.isGroupStation()) {
             return distanceUtils.distanceBetween(from, toLocation(station))
         } else {
             // A group station's own coordinates are never used; only its children, looked up by

@@ -25,8 +25,8 @@ internal class DomainObjectDTODeserializer @Inject constructor(
             ex
         )
         // The level is checked first so the log call is skipped when ERROR logging is off.
-        if (logger.isEnabled(TTLLogger.Level.ERROR)) {
-            logger.log(TTLLogger.Level.ERROR, exception, exception.message)
+        if (dtoDeserializerLogger.isEnabled(TTLLogger.Level.ERROR)) {
+            dtoDeserializerLogger.log(TTLLogger.Level.ERROR, exception, exception.message)
         }
         throw exception
     }
@@ -35,4 +35,4 @@ internal class DomainObjectDTODeserializer @Inject constructor(
 /**
  * One file-level logger shared by all instances.
  */
-private val logger: TTLLogger = TTLLogger.getInstance(DomainObjectDTODeserializer::class.java)
+private val dtoDeserializerLogger: TTLLogger = TTLLogger.getInstance(DomainObjectDTODeserializer::class.java)
