@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson writes REALTIME as "realtime".
  */
-internal enum class AdditionalDataDTO {
+enum class AdditionalDataDTO {
     @SerializedName("realtime")
     REALTIME
 }

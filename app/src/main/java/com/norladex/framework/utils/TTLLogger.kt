@@ -116,12 +116,18 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
 
     fun warn(message: String?, throwable: Throwable?) = log(Level.WARN, throwable, message)
 
+    /** The throwable first, as some callers pass it. */
+    fun warn(throwable: Throwable?, message: String?) = log(Level.WARN, throwable, message)
+
     @JvmOverloads
     fun warn(throwable: Throwable? = null, message: () -> String) = logLazily(Level.WARN, throwable, message)
 
     fun w(message: String?, vararg args: Any?) = logFormatted(Level.WARN, null, message, args)
 
     fun w(message: String?, throwable: Throwable?) = log(Level.WARN, throwable, message)
+
+    /** The throwable first, as some callers pass it. */
+    fun w(throwable: Throwable?, message: String?) = log(Level.WARN, throwable, message)
 
     @JvmOverloads
     fun w(throwable: Throwable? = null, message: () -> String) = logLazily(Level.WARN, throwable, message)
@@ -132,12 +138,18 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
 
     fun error(message: String?, throwable: Throwable?) = log(Level.ERROR, throwable, message)
 
+    /** The throwable first, as some callers pass it. */
+    fun error(throwable: Throwable?, message: String?) = log(Level.ERROR, throwable, message)
+
     @JvmOverloads
     fun error(throwable: Throwable? = null, message: () -> String) = logLazily(Level.ERROR, throwable, message)
 
     fun e(message: String?, vararg args: Any?) = logFormatted(Level.ERROR, null, message, args)
 
     fun e(message: String?, throwable: Throwable?) = log(Level.ERROR, throwable, message)
+
+    /** The throwable first, as some callers pass it. */
+    fun e(throwable: Throwable?, message: String?) = log(Level.ERROR, throwable, message)
 
     @JvmOverloads
     fun e(throwable: Throwable? = null, message: () -> String) = logLazily(Level.ERROR, throwable, message)

@@ -3,7 +3,7 @@ package com.norladex.domain.framework.objects.ticketoptions.models
 /**
  * Two alternatives are equal only when all eight fields match, including hash.
  */
-internal class AlternativeDomainObject(
+class AlternativeDomainObject(
         val journeyId: String,
         val sectionId: String,
         val alternativeId: String,

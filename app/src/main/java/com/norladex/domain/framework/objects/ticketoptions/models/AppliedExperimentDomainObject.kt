@@ -1,6 +1,6 @@
 package com.norladex.domain.framework.objects.ticketoptions.models
 
-internal class AppliedExperimentDomainObject(
+class AppliedExperimentDomainObject(
         val name: String,
         val variation: String) {
 

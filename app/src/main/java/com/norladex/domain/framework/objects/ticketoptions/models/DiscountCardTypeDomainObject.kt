@@ -1,6 +1,6 @@
 package com.norladex.domain.framework.objects.ticketoptions.models
 
-internal class DiscountCardTypeDomainObject(
+class DiscountCardTypeDomainObject(
         val code: String,
         val name: String,
         val description: String?) {

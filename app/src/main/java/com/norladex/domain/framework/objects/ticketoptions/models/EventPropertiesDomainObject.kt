@@ -1,6 +1,6 @@
 package com.norladex.domain.framework.objects.ticketoptions.models
 
-internal class EventPropertiesDomainObject(
+class EventPropertiesDomainObject(
         val eventAction: String,
         val eventCategory: String,
         val eventLabel: String) {

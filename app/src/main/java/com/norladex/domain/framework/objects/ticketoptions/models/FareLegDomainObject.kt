@@ -4,7 +4,7 @@ package com.norladex.domain.framework.objects.ticketoptions.models
  * Locations and travel class may be null. Two legs that both lack a location still compare equal
  * on that field.
  */
-internal class FareLegDomainObject(
+class FareLegDomainObject(
         val legId: String,
         val ticketTypeCode: String,
         val departureLocation: LocationDomainObject?,

@@ -1,6 +1,6 @@
 package com.norladex.domain.framework.objects.ticketoptions.models
 
-internal class FeeDomainObject(
+class FeeDomainObject(
         val amount: NestedPriceDomainObject?,
         val type: String?) {
 

@@ -55,7 +55,7 @@ object TrackedABTestingVariables {
      * init() replaces the configurator-backed values.
      */
     fun load() {
-        showSeasonsPunchOut = LeanplumTrackedVariable(seasonsPunchOutTestId, seasonsPunchOutKey, false)
+        showSeasonsPunchOut = LeanplumTrackedVariable(seasonsPunchOutKey, false)
         // The default is passed as the AdType.NONE name string, not the enum. A default and a
         // fetched value therefore reach callers through the same AdType::getEnum mapping.
         showAdBannerInMyTickets = LeanplumCustomTrackedVariable(adBannerInMyTicketsTestId, adBannerInMyTicketsKey, ABTestingVariables.AdType.NONE.toString(), ABTestingVariables.AdType::getEnum)
@@ -67,7 +67,7 @@ object TrackedABTestingVariables {
         showAdBannerTypeEarlierLaterCoachResultsOutbound = LeanplumCustomTrackedVariable(coachResultsTestId, adBannerEarlierLaterCoachResultsOutboundKey, ABTestingVariables.AdType.NONE.toString(), ABTestingVariables.AdType::getEnum)
         showAdBannerTypeCoachResultsInbound = LeanplumCustomTrackedVariable(coachResultsTestId, adBannerCoachResultsInboundKey, ABTestingVariables.AdType.NONE.toString(), ABTestingVariables.AdType::getEnum)
         showAdBannerTypeEarlierLaterCoachResultsInbound = LeanplumCustomTrackedVariable(coachResultsTestId, adBannerEarlierLaterCoachResultsInboundKey, ABTestingVariables.AdType.NONE.toString(), ABTestingVariables.AdType::getEnum)
-        showRailReplacementWarning = LeanplumTrackedVariable(highlightRailReplacementTestId, highlightRailReplacementKey, false)
+        showRailReplacementWarning = LeanplumTrackedVariable(highlightRailReplacementKey, false)
         // The default is a string here too, so it goes through parseCommaSeparated the same way a
         // fetched value does.
         showInsuranceInPayment = LeanplumCustomTrackedVariable(insuranceProductTestId, supportedInsuranceProductTypesKey, "", FromComaSeparatedToListMapper::parseCommaSeparated)
@@ -81,7 +81,7 @@ object TrackedABTestingVariables {
      */
     fun init(variables: LeanplumVariables) {
         showSeasonsPunchOut = ConfiguratorTrackedVariable(seasonsPunchOutTestId, seasonsPunchOutKey, variables.seasonsPunchOut, "0")
-        showAdBannerInMyTickets = ConfiguratorCustomTrackedVariable(adBannerInMyTicketsTestId, adBannerInMyTicketsKey, variables.adBannerInMyTickets, ABTestingVariables.AdType::getEnum, "0")
+        showAdBannerInMyTickets = ConfiguratorCustomTrackedVariable(adBannerInMyTicketsTestId, adBannerInMyTicketsKey, variables.adBannerTypeInMyTickets, ABTestingVariables.AdType::getEnum, "0")
         showAdBannerInSearchInbound = ConfiguratorCustomTrackedVariable(searchResultsInboundTestId, adBannerInSearchInboundKey, variables.adBannerTypeInSearchResultsInbound, ABTestingVariables.AdType::getEnum, "0")
         showAdBannerEarlierLaterTrainResultsOutbound = ConfiguratorCustomTrackedVariable(earlierLaterTrainTestId, adBannerEarlierLaterTrainResultsOutboundKey, variables.adBannerTypeEarlierLaterTrainResultsOutbound, ABTestingVariables.AdType::getEnum, "0")
         showAdBannerEarlierLaterTrainResultsInbound = ConfiguratorCustomTrackedVariable(earlierLaterTrainTestId, adBannerEarlierLaterTrainResultsInboundKey, variables.adBannerTypeEarlierLaterTrainResultsInbound, ABTestingVariables.AdType::getEnum, "0")
