@@ -8,8 +8,25 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import rx.Observable
 
 interface IWorkManagerWrapper {
+    /** Cancels all work tagged [tag], off the caller's thread. */
+    suspend fun cancelWorkByTag(tag: String)
+
+    /** Enqueues [work] under its unique id with its own policy. */
+    fun enqueueUniqueWork(work: UniqueWork)
+
+    /** The state of the unique work [workId] as it changes. */
+    fun resultFlow(workId: String): Flow<WorkState>
+
+    /** The state of the work with id [workId] as it changes. */
+    fun result(workId: String): Observable<WorkState>
+
+    /** True while the unique work [id] has not finished; blocks the caller. */
+    fun isWorkActive(id: String): Boolean
+
     /**
      * Creates and enqueues a one time unique request represented by inputData with a BackoffPolicy.LINEAR and delayed by [initialDelay]
      *
@@ -23,7 +40,7 @@ interface IWorkManagerWrapper {
      */
     fun <KT : ListenableWorker> enqueueUniqueWork(workerClass: KClass<KT>, inputData: Map<String, Any?>, uniqueWorkId: String, initialDelay: Long) {
         // Work is enqueued on the wrapper's own WorkManager
-        val workManager = (this as WorkManagerWrapper).workManager
+        val workManager = (this as WorkManagerWrapper).getWorkManager()
 
         // No constraints, so the work may run without network, charging or idle.
         val constraints = Constraints.NONE

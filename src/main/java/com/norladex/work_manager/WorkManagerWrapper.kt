@@ -4,12 +4,8 @@ import androidx.lifecycle.Observer
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.model.WorkSpec
-import androidx.work.impl.model.WorkSpecDaoKt
 import androidx.work.impl.utils.CancelWorkRunnable
-import androidx.work.impl.utils.LiveDataUtils
 import androidx.work.impl.utils.StatusRunnable
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.mvp.utils.schedulers.ISchedulers
@@ -21,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 
 import rx.Observable
 import rx.subjects.PublishSubject
@@ -36,32 +33,30 @@ class WorkManagerWrapper(
 	override suspend fun cancelWorkByTag(tag: String) {
 		// switch to a background context before cancelling the work
 		withContext(dispatchers.io) {
-			CancelWorkRunnable.e(getWorkManager() as WorkManagerImpl, tag)
+			CancelWorkRunnable.forTag(tag, getWorkManager() as WorkManagerImpl).run()
 		}
 	}
 
 	override fun enqueueUniqueWork(work: UniqueWork) {
-		getWorkManager().c(work.uniqueWorkId, work.workPolicy, work.request)
+		getWorkManager().enqueueUniqueWork(work.uniqueWorkId, work.workPolicy, work.request)
 	}
 
 	override fun resultFlow(workId: String): Flow<WorkState> {
 		// The cast throws ClassCastException if the injected WorkManager is any other
 		// implementation.
 		val workManager = getWorkManager() as WorkManagerImpl
-		val db = workManager.d
-		val tracker = workManager.e
-		return WorkSpecDaoKt.a(db.i(), (tracker as WorkManagerTaskExecutor).b, workId)
+		return workManager.getWorkInfosForUniqueWorkFlow(workId)
 			.flatMapConcat { workInfoList ->
 				workInfoList.asFlow()
 			}
 			.map { workInfo ->
-				when (workInfo.b) {
+				when (workInfo.state) {
 					WorkInfo.State.SUCCEEDED -> WorkState.Success
 					// Enqueued and blocked work is reported as Running, so callers see every
 					// unfinished state the same way.
 					WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> WorkState.Running
 
-					WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> WorkState.Failure(workInfo.d)
+					WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> WorkState.Failure(workInfo.outputData)
 				}
 			}
 	}
@@ -71,24 +66,21 @@ class WorkManagerWrapper(
 		// missed.
 		val publishSubject: PublishSubject<WorkInfo> = PublishSubject.create()
 		val workManager = getWorkManager() as WorkManagerImpl
-		val db = workManager.d
-		val tracker = workManager.e
-		val liveData = LiveDataUtils
-			.a(db.i().m(workId), WorkSpec.A, tracker)
+		val liveData = workManager.getWorkInfoByIdLiveData(UUID.fromString(workId))
 
 		// The observer is kept so that it can be removed on unsubscribe, as LiveData doesn't remove
 		// observers automatically
 		val forwardingObserver = Observer<WorkInfo> { publishSubject.onNext(it) }
-		liveData.f(forwardingObserver)
+		liveData.observeForever(forwardingObserver)
 
 		return publishSubject
 			.asObservable()
 			.map {
-				when (it.b) {
+				when (it.state) {
 					WorkInfo.State.SUCCEEDED -> WorkState.Success
 					WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> WorkState.Running
 
-					WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> WorkState.Failure(it.d)
+					WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> WorkState.Failure(it.outputData)
 				}
 			}
 			.doOnUnsubscribe {
@@ -100,10 +92,10 @@ class WorkManagerWrapper(
 	override fun isWorkActive(id: String): Boolean {
 		val workManager = getWorkManager() as WorkManagerImpl
 		// This blocks the caller until the lookup finishes.
-		return StatusRunnable.b(workManager.d, workManager.e, id)
+		return StatusRunnable.forUniqueWork(workManager, id).future
 			.get()
 			.firstOrNull()?.let {
-				!it.a().isFinished
+				!it.state.isFinished
 			}
 			?: false
 	}

@@ -48,7 +48,7 @@ interface ABTests {
     fun cardDetailsTrackedVariable(): TrackedVariable<Boolean>
     fun cfarInterstitialCopyTest(): TrackedVariable<Boolean>
     fun cfarUpliftEnabled(): TrackedVariable<Boolean>
-    fun changeDurationVariant(): TrackedVariable<Boolean>
+    fun changeDurationVariant(): TrackedVariable<String>
     fun chatBotAgentUrl(): String
     fun chatBotAgentURL(): String
     fun coachOnDemandTest(): TrackedVariable<Boolean>

@@ -99,7 +99,7 @@ class LeanplumABTests @Inject constructor(
     override fun cardDetailsTrackedVariable(): TrackedVariable<Boolean> = tracked("cardDetailsTrackedVariable", false)
     override fun cfarInterstitialCopyTest(): TrackedVariable<Boolean> = tracked("cfarInterstitialCopyTest", false)
     override fun cfarUpliftEnabled(): TrackedVariable<Boolean> = tracked("cfarUpliftEnabled", false)
-    override fun changeDurationVariant(): TrackedVariable<Boolean> = tracked("changeDurationVariant", false)
+    override fun changeDurationVariant(): TrackedVariable<String> = tracked("changeDurationVariant", "")
     override fun chatBotAgentUrl(): String = variable("chatBotAgentUrl", "https://bot.dialogflow.com/YOUR_AGENT_ID")
     override fun chatBotAgentURL(): String = variable("chatBotAgentURL", "")
     override fun coachOnDemandTest(): TrackedVariable<Boolean> = tracked("coachOnDemandTest", false)

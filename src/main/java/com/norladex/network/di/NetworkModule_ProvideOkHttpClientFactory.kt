@@ -59,7 +59,7 @@ public class NetworkModule_ProvideOkHttpClientFactory(
     it.addInterceptor(authInterceptor)
     // The debug flag is read once, when this client is built. Changing it later does not add
     // Chucker to or remove it from this client.
-    if (appConfigurator.configuration.debugSettings().isChuckerEnabled()) {
+    if (appConfigurator.isChuckerEnabled()) {
         it.addInterceptor(chuckerInterceptor)
       }
     val chainBuilder = it

@@ -1,6 +1,7 @@
 package com.norladex.framework.configurator
 
 import com.norladex.IBuildConfig
+import com.norladex.framework.configurator.contract.AppConfiguration
 import com.norladex.framework.configurator.contract.MobileAppTrackingSettings
 import com.norladex.framework.configurator.contract.OAuthConfiguration
 import com.norladex.framework.configurator.contract.ServerType
@@ -14,6 +15,9 @@ import com.norladex.framework.configurator.contract.WSGConsumerConfiguration
  * that cannot be injected reaches it through [getInstance] once the app's start has installed it.
  */
 interface AppConfigurator {
+
+    /** The loaded configuration: log, third-party, service and feature settings. */
+    val configuration: AppConfiguration
 
     // Environment and build.
     val isProduction: Boolean

@@ -247,6 +247,17 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
         fun create(clazz: Class<*>, minimumLevel: Level = defaultLevel): TTLLogger =
             TTLLogger(clazz.simpleName, minimumLevel)
 
+        // The same factories with the class as a type argument: TTLLogger.create<Foo>().
+
+        inline fun <reified T : Any> create(minimumLevel: Level = defaultLevel): TTLLogger =
+            create(T::class.java, minimumLevel)
+
+        inline fun <reified T : Any> getLogger(minimumLevel: Level = defaultLevel): TTLLogger =
+            getLogger(T::class.java, minimumLevel)
+
+        inline fun <reified T : Any> getInstance(minimumLevel: Level = defaultLevel): TTLLogger =
+            getInstance(T::class.java, minimumLevel)
+
         @JvmStatic
         @JvmOverloads
         fun createLogger(tag: String?, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(tag, minimumLevel)

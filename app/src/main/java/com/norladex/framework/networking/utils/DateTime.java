@@ -58,6 +58,13 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * The given date's instant, in London time.
+     */
+    public DateTime(Date date) {
+        this(londonTimeZone, date.getTime());
+    }
+
+    /**
      * Leaves the calendar unset; used by {@link #clone()}
      */
     public DateTime(int ignored) {
@@ -315,6 +322,88 @@ public class DateTime implements Cloneable, Comparable {
      */
     public static long getDifference(DateTime a, DateTime b, TimeUnit unit) {
         return difference(a, b, unit);
+    }
+
+    /**
+     * A copy of the given DateTime, so the caller can change it without touching the original.
+     */
+    public static DateTime from(DateTime dateTime) {
+        return dateTime.copy();
+    }
+
+    /**
+     * The hour and minute on the 24-hour clock, such as 08:15; the same as {@link #formatTime(DateTime)}.
+     */
+    public static String formatHour(DateTime dateTime) {
+        return formatTime(dateTime);
+    }
+
+    /**
+     * The time from start to end as hours and minutes, such as "2h 05m", or "45m" under an hour.
+     * A negative span is formatted as zero.
+     */
+    public static String formatDuration(DateTime start, DateTime end) {
+        return formatDuration(difference(end, start, TimeUnit.MINUTE));
+    }
+
+    /**
+     * The given number of minutes as hours and minutes, such as "2h 05m", or "45m" under an hour.
+     * Negative values are formatted as zero.
+     */
+    public static String formatDuration(long totalMinutes) {
+        long minutes = Math.max(totalMinutes, 0);
+        long hours = minutes / 60;
+        if (hours == 0) {
+            return minutes + "m";
+        }
+        return String.format(Locale.UK, "%dh %02dm", hours, minutes % 60);
+    }
+
+    /**
+     * A day given as yyyy-MM-dd, at 00:00 London time; null when the text is null or not such a day.
+     */
+    public static DateTime parseDate(String text) {
+        if (StringUtilities.isNullOrEmpty(text)) {
+            return null;
+        }
+        try {
+            return parse(text.trim(), "yyyy-MM-dd");
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The given day (today if null) at the time given as HH:mm, to the minute. When the time can't
+     * be read, the day is returned unchanged.
+     */
+    public static DateTime parseTime(String text, DateTime day) {
+        if (StringUtilities.isNullOrEmpty(text)) {
+            return day;
+        }
+        Matcher m = Pattern.compile("^(\\d{1,2}):?(\\d{2})$").matcher(text.trim());
+        if (!m.matches()) {
+            return day;
+        }
+        int hour = Integer.parseInt(m.group(1));
+        int minute = Integer.parseInt(m.group(2));
+        if (hour > 23 || minute > 59) {
+            return day;
+        }
+        DateTime result = day != null ? day.copy() : now();
+        result.calendar.set(Calendar.HOUR_OF_DAY, hour);
+        result.calendar.set(Calendar.MINUTE, minute);
+        result.calendar.set(Calendar.SECOND, 0);
+        result.calendar.set(Calendar.MILLISECOND, 0);
+        return result;
+    }
+
+    /**
+     * True when the device's time zone keeps UK time (the same offsets and summer-time rules as
+     * London).
+     */
+    public static boolean isUkTimeZone() {
+        return TimeZone.getDefault().hasSameRules(londonTimeZone);
     }
 
     @Override

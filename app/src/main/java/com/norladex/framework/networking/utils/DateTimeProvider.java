@@ -1,5 +1,7 @@
 package com.norladex.framework.networking.utils;
 
+import com.norladex.framework.networking.HttpRequest;
+
 public class DateTimeProvider implements IDateTimeProvider {
     /**
      * The current instant, in London time.
@@ -17,5 +19,10 @@ public class DateTimeProvider implements IDateTimeProvider {
     @Override
     public DateTime getCurrentTime() {
         return DateTime.now();
+    }
+
+    @Override
+    public DateTime getServerDateTime() {
+        return HttpRequest.getServerTime();
     }
 }

@@ -6,4 +6,9 @@ public interface IDateTimeProvider {
     DateTime getCurrentDateTime();
 
     DateTime getCurrentTime();
+
+    /**
+     * The server's clock, from the Date header of the latest response; now if none came yet.
+     */
+    DateTime getServerDateTime();
 }

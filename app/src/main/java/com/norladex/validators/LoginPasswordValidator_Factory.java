@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class LoginPasswordValidator_Factory implements Factory<LoginPasswordValidator> {
   @Override
   public LoginPasswordValidator get() {
-    return new LoginPasswordValidator();
+    return LoginPasswordValidator.INSTANCE;
   }
 
   /**

@@ -18,7 +18,7 @@ internal class NetworkModule_ProvideMobileGatewayUrlFactory(
     // The URL is read from the current environment on every get(). A null value throws here, so
     // dependents never receive null.
     return Preconditions.checkNotNullFromProvides(
-        configurator.environmentProvider.environment().mobileGatewayUrl()
+        configurator.configuration.serviceConfiguration.mobileGatewayUrl
     )
   }
 }

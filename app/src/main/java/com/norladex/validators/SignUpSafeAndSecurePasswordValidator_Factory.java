@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public final class SignUpSafeAndSecurePasswordValidator_Factory implements Factory<SignUpSafeAndSecurePasswordValidator> {
   @Override
   public SignUpSafeAndSecurePasswordValidator get() {
-    return new SignUpSafeAndSecurePasswordValidator();
+    return SignUpSafeAndSecurePasswordValidator.INSTANCE;
   }
 
   /**

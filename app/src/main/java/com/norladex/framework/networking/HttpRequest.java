@@ -163,14 +163,14 @@ public abstract class HttpRequest<Response> {
         InputStream content = response.getEntity().getContent();
         logHttpDebugInfo(client, request, response);
 
-        Header dateHeaderFromResponse = response.c("Date");
-        if (dateHeaderFromResponse != null && dateHeaderFromResponse.d() != null) {
-            setServerTime(dateHeaderFromResponse.d());
+        Header dateHeaderFromResponse = response.getFirstHeader("Date");
+        if (dateHeaderFromResponse != null && dateHeaderFromResponse.getValue() != null) {
+            setServerTime(dateHeaderFromResponse.getValue());
         }
 
-        Header contentEncodingHeaderFromResponse = response.c("Content-Encoding");
+        Header contentEncodingHeaderFromResponse = response.getFirstHeader("Content-Encoding");
         // Only an exact "gzip" value is decompressed; any other encoding is returned unchanged.
-        return (contentEncodingHeaderFromResponse != null && contentEncodingHeaderFromResponse.d().equals(GZIP_ENCODING))
+        return (contentEncodingHeaderFromResponse != null && contentEncodingHeaderFromResponse.getValue().equals(GZIP_ENCODING))
                 ? new GZIPInputStream(content)
                 : content;
     }
@@ -214,8 +214,8 @@ public abstract class HttpRequest<Response> {
         DefaultHttpClient client = new DefaultHttpClient();
 
         // Both timeouts fall back to 60 000 ms when unset or non-positive.
-        HttpConnectionParams.d(client.getParams(), getConnectionTimeout());
-        HttpConnectionParams.a(client.getParams(), getSocketTimeout());
+        HttpConnectionParams.setConnectionTimeout(client.getParams(), getConnectionTimeout());
+        HttpConnectionParams.setSoTimeout(client.getParams(), getSocketTimeout());
 
         // Add authentication credentials, if required
         if (mNeedsAuth) {
@@ -264,17 +264,17 @@ public abstract class HttpRequest<Response> {
                 throws HttpException, IOException {
 
             AuthState authState = (AuthState) context
-                    .a("http.auth.target-scope");
+                    .getAttribute("http.auth.target-scope");
             CredentialsProvider credsProvider = (CredentialsProvider) context
-                    .a("http.auth.credentials-provider");
+                    .getAttribute("http.auth.credentials-provider");
             HttpHost target = (HttpHost) context
-                    .a("http.target_host");
+                    .getAttribute("http.target_host");
 
             // Requests that already have an auth scheme are left alone. Without matching
             // credentials, the request goes out unauthenticated.
             if (authState.getAuthScheme() == null) {
                 Credentials creds = credsProvider.getCredentials(new AuthScope(target
-                        .a(), target.getPort()));
+                        .getHostName(), target.getPort()));
                 if (creds != null) {
                     authState.setAuthScheme(new BasicScheme());
                     authState.setCredentials(creds);

@@ -19,7 +19,7 @@ public final class IBANValidator_Factory implements Factory<IBANValidator> {
   }
 
   public static IBANValidator newInstance() {
-    return new IBANValidator();
+    return IBANValidator.INSTANCE;
   }
 
   /**

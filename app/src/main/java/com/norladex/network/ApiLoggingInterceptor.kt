@@ -21,7 +21,7 @@ class ApiLoggingInterceptor(
         // BODY logs full headers and bodies, so it is used only when the configured log level is
         // enabled. Otherwise nothing is logged.
         level =
-            if (appConfigurator.configuration.logLevel.isEnabled) {
+            if (appConfigurator.configuration.logSettings.isEnabled) {
                 HttpLoggingInterceptor.Level.BODY
             } else {
                 HttpLoggingInterceptor.Level.NONE

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class EmailValidator_Factory implements Factory<EmailValidator> {
   @Override
   public EmailValidator get() {
-    return new EmailValidator();
+    return EmailValidator.INSTANCE;
   }
 
   public static EmailValidator_Factory create() {

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class NameValidator_Factory implements Factory<NameValidator> {
   @Override
   public NameValidator get() {
-    return new NameValidator();
+    return NameValidator.INSTANCE;
   }
 
   /**
