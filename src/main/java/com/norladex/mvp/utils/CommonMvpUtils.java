@@ -56,7 +56,7 @@ public class CommonMvpUtils {
         }
 
         // Works on a new instance shifted back 271 minutes. Null input returns null.
-        DateTime adjustedDateTime = new DateTime(dateTime);
+        DateTime adjustedDateTime = dateTime.copy();
         adjustedDateTime.add(-271, DateTime.TimeUnit.MINUTE);
 
         return adjustedDateTime;

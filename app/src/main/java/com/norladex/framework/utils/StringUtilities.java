@@ -20,4 +20,65 @@ public final class StringUtilities {
     public static boolean startsWith(@Nullable String text, @Nullable String prefix) {
         return text != null && prefix != null && text.startsWith(prefix);
     }
+
+    /**
+     * Null-safe equality: two nulls are equal, a null never equals a text.
+     */
+    public static boolean equals(@Nullable String first, @Nullable String second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * True only for a non-empty text of the ASCII digits 0-9 (card numbers); false for null, "",
+     * signs, spaces or decimal points.
+     */
+    public static boolean isNumeric(@Nullable String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Turns every Unicode decimal digit (Arabic-Indic, Devanagari, full-width, ...) into its ASCII
+     * digit; other characters are kept. Null gives null.
+     */
+    @Nullable
+    public static String normalizeDigits(@Nullable String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int digit = Character.digit(c, 10);
+            builder.append(Character.isDigit(c) && digit >= 0 ? (char) ('0' + digit) : c);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Trims the text and drops separators left at either end of joined parts, so
+     * "1 High St, Leeds, " gives "1 High St, Leeds". Null gives "".
+     */
+    public static String clean(@Nullable String text) {
+        if (text == null) {
+            return "";
+        }
+        int start = 0;
+        int end = text.length();
+        while (start < end && (Character.isWhitespace(text.charAt(start)) || text.charAt(start) == ',')) {
+            start++;
+        }
+        while (end > start && (Character.isWhitespace(text.charAt(end - 1)) || text.charAt(end - 1) == ',')) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
 }

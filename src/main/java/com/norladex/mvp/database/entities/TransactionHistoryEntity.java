@@ -111,7 +111,7 @@ public class TransactionHistoryEntity extends BaseModel {
         if (mobileDeliveryDataEntity == null || fromDb) {
             if (deliveryOption.equals(Enums.DeliveryOption.Mobile)) {
                 try {
-                    mobileDeliveryDataEntity = new From<>(new Select(), MobileDeliveryDataEntity.class).m(MobileDeliveryDataEntity_Table.transactionHistoryId.h(id)).i();
+                    mobileDeliveryDataEntity = new From<>(new Select(), MobileDeliveryDataEntity.class).where(MobileDeliveryDataEntity_Table.transactionHistoryId.eq(id)).queryList();
                 } catch (Exception ex) {
                     TTLLogger.Level level = TTLLogger.Level.ERROR;
                     if (LOG.isLoggable(level)) {

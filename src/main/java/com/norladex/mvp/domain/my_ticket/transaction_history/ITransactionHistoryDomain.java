@@ -32,15 +32,15 @@ public abstract class ITransactionHistoryDomain implements Comparable {
         // A null argument sorts before this entry.
         if (second == null) return 1;
 
-        final int secondExpired = second.getExpiredStatus().getValue();
-        final int firstExpired = getExpiredStatus().getValue();
+        final int secondExpired = second.getExpiredStatus().ordinal();
+        final int firstExpired = getExpiredStatus().ordinal();
 
         if (secondExpired == firstExpired) {
             DateTime firstDepartureDate = getDepartureTime();
             DateTime secondDepartureDate = second.getDepartureTime();
 
             if (firstDepartureDate != null && secondDepartureDate != null) {
-                int result = firstDepartureDate.compareWith(secondDepartureDate);
+                int result = firstDepartureDate.compareTo(secondDepartureDate);
                 // a status value of 0 reverses the departure order
                 if (firstExpired == 0) {
                     return result * -1;

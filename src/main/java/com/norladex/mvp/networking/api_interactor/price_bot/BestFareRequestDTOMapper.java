@@ -20,7 +20,7 @@ public class BestFareRequestDTOMapper implements IBestFareRequestDTOMapper {
      * on the same day.
      */
     public final DateTime startOfDay(DateTime dateTime) {
-        DateTime dt = dateTime.clone();
+        DateTime dt = dateTime.copy();
         dt.set(DateTime.TimeUnit.HOUR, 0);
         dt.set(DateTime.TimeUnit.MINUTE, 0);
         dt.set(DateTime.TimeUnit.SECOND, 0);

@@ -26,7 +26,7 @@ public enum DayTime {
     }
 
     public static DayTime fromDateTime(DateTime date) {
-        int hour = date.getTimeUnitValue(DateTime.TimeUnit.HOUR);
+        int hour = date.get(DateTime.TimeUnit.HOUR);
         // Checks run in ascending order, so hours 0-8 are early morning, 9-11 morning, 12-18
         // afternoon and 19 onwards evening. E.g. 12:00 is afternoon.
         if (hour < 9) {

@@ -166,13 +166,13 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
 		}
 		// Instant values are stored as TEXT via the local UTC converter, unlike the DateTime
 		// columns, which are INTEGER.
-		String onePlatformMyTicketsLastUpdatedDate = model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastUpdatedDate) : null;
+		String onePlatformMyTicketsLastUpdatedDate = model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.getDBValue(model.onePlatformMyTicketsLastUpdatedDate) : null;
 		if (onePlatformMyTicketsLastUpdatedDate != null) {
 			statement.bindString(start + 9, onePlatformMyTicketsLastUpdatedDate);
 		} else {
 			statement.bindNull(start + 9);
 		}
-		String onePlatformMyTicketsLastModifiedDate = model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastModifiedDate) : null;
+		String onePlatformMyTicketsLastModifiedDate = model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.getDBValue(model.onePlatformMyTicketsLastModifiedDate) : null;
 		if (onePlatformMyTicketsLastModifiedDate != null) {
 			statement.bindString(start + 10, onePlatformMyTicketsLastModifiedDate);
 		} else {
@@ -294,12 +294,12 @@ public final class UserEntity_Adapter extends ModelAdapter<UserEntity> {
     		values.putNull(UserEntity_Table.lastSyncDate.getCursorKey());
 		}
 		if (model.onePlatformMyTicketsLastUpdatedDate != null) {
-			values.put(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.getCursorKey(), model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastUpdatedDate) : null);
+			values.put(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.getCursorKey(), model.onePlatformMyTicketsLastUpdatedDate != null ? instantUtcDatabaseConverter.getDBValue(model.onePlatformMyTicketsLastUpdatedDate) : null);
 		} else {
     		values.putNull(UserEntity_Table.onePlatformMyTicketsLastUpdatedDate.getCursorKey());
 		}
 		if (model.onePlatformMyTicketsLastModifiedDate != null) {
-			values.put(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.getCursorKey(), model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.toDbValue(model.onePlatformMyTicketsLastModifiedDate) : null);
+			values.put(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.getCursorKey(), model.onePlatformMyTicketsLastModifiedDate != null ? instantUtcDatabaseConverter.getDBValue(model.onePlatformMyTicketsLastModifiedDate) : null);
 		} else {
     		values.putNull(UserEntity_Table.onePlatformMyTicketsLastModifiedDate.getCursorKey());
 		}

@@ -23,18 +23,18 @@ public class HiddenHotelsDataProvider implements IDataProvider<Long, HiddenHotel
 	}
 
 	@Override
-	public Observable<Long> getDataObservable(final HiddenHotelsDataProviderRequest request) {
+	public Observable<Long> getAsync(final HiddenHotelsDataProviderRequest request) {
 		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(final Subscriber<? super Long> subscriber) {
-				subscriber.onNext(getData(request));
+				subscriber.onNext(get(request));
 				subscriber.onCompleted();
 			}
 		});
 	}
 
 	@Override
-	public Long getData(final HiddenHotelsDataProviderRequest request) {
+	public Long get(final HiddenHotelsDataProviderRequest request) {
 		Long hiddenHotelIdResult = null;
 
 		// Only the lookup request type reads; any other type returns null.
@@ -54,34 +54,34 @@ public class HiddenHotelsDataProvider implements IDataProvider<Long, HiddenHotel
 		Long hiddenHotelId = null;
 		HiddenHotelsByTransactionIdEntity hiddenHotelsByTransactionIdEntity = hiddenHotelRepository.getByTransactionId(transactionId);
 		if (hiddenHotelsByTransactionIdEntity != null) {
-			hiddenHotelId = Long.valueOf(hiddenHotelsByTransactionIdEntity.transactionId);
+			hiddenHotelId = Long.valueOf(hiddenHotelsByTransactionIdEntity.transactionHistoryId);
 		}
 		return hiddenHotelId;
 	}
 
 	@Override
-	public Observable<Long> setDataObservable(final Long transactionId) {
+	public Observable<Long> setAsync(final Long transactionId) {
 		return null;
 	}
 
 	@Override
-	public Long setData(final Long transactionId) {
+	public Long set(final Long transactionId) {
 		return null;
 	}
 
 	@Override
-	public Observable<Long> updateDataObservable(final HiddenHotelsDataProviderRequest request) {
+	public Observable<Long> updateAsync(final HiddenHotelsDataProviderRequest request) {
 		return Observable.create(new Observable.OnSubscribe<Long>() {
 			@Override
 			public void call(final Subscriber<? super Long> subscriber) {
-				subscriber.onNext(updateData(request));
+				subscriber.onNext(update(request));
 				subscriber.onCompleted();
 			}
 		});
 	}
 
 	@Override
-	public Long updateData(final HiddenHotelsDataProviderRequest request) {
+	public Long update(final HiddenHotelsDataProviderRequest request) {
 		Long transactionId = null;
 
 		// Only the hide request type writes; any other type returns null.
@@ -100,17 +100,17 @@ public class HiddenHotelsDataProvider implements IDataProvider<Long, HiddenHotel
 	}
 
 	@Override
-	public void clear() {
+	public void reset() {
 		// nothing to clear
 	}
 
 	@Override
-	public void saveToBundle(ITLBundle savedInstanceState) {
+	public void save(ITLBundle savedInstanceState) {
 		// all values are in db, so nothing to save in bundle
 	}
 
 	@Override
-	public boolean restoreFromBundle(ITLBundle savedInstanceState) {
+	public boolean restore(ITLBundle savedInstanceState) {
 		// all values are in db, so nothing to restore from bundle
 		return false;
 	}

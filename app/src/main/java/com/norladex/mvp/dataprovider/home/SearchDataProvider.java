@@ -31,24 +31,24 @@ public class SearchDataProvider implements IDataProvider<SearchDomain, SearchPro
 	private void applyLiveTimeUpdate(SearchProviderRequest request) {
 		switch (request.requestType) {
 			case UPDATE_LIVE_TIME_ORIGIN_STATION:
-				setOriginStation(request.stationDetail);
+				setOriginStation(request.station);
 				break;
 			case UPDATE_LIVE_TIME_DESTINATION_STATION:
-				setDestinationStation(request.stationDetail);
+				setDestinationStation(request.station);
 				break;
 		}
 	}
 
 	private void setDestinationStation(StationDetail destinationStation) {
-		searchDomain.destinationStation = destinationStation;
+		searchDomain.destination = destinationStation;
 	}
 
 	private void setOriginStation(StationDetail originStation) {
-		searchDomain.originStation = originStation;
+		searchDomain.origin = originStation;
 	}
 
 	@Override
-	public Observable<SearchDomain> getDataObservable(final SearchProviderRequest request) {
+	public Observable<SearchDomain> getAsync(final SearchProviderRequest request) {
 		// Emits whatever domain is cached when subscribed, possibly null, then completes.
 		return Observable.create(new Observable.OnSubscribe<SearchDomain>() {
 			@Override
@@ -60,22 +60,22 @@ public class SearchDataProvider implements IDataProvider<SearchDomain, SearchPro
 	}
 
 	@Override
-	public SearchDomain getData(SearchProviderRequest request) {
+	public SearchDomain get(SearchProviderRequest request) {
 		return searchDomain;
 	}
 
 	@Override
-	public Observable<SearchDomain> setDataObservable(SearchDomain searchDomain) {
+	public Observable<SearchDomain> setAsync(SearchDomain searchDomain) {
 		return null;
 	}
 
 	@Override
-	public SearchDomain setData(SearchDomain searchDomain) {
+	public SearchDomain set(SearchDomain searchDomain) {
 		return null;
 	}
 
 	@Override
-	public Observable<SearchDomain> updateDataObservable(final SearchProviderRequest request) {
+	public Observable<SearchDomain> updateAsync(final SearchProviderRequest request) {
 		// The update runs on subscription, not when the observable is created, so an unsubscribed
 		// result changes nothing.
 		return Observable.create(new Observable.OnSubscribe<SearchDomain>() {
@@ -89,28 +89,28 @@ public class SearchDataProvider implements IDataProvider<SearchDomain, SearchPro
 	}
 
 	@Override
-	public SearchDomain updateData(SearchProviderRequest request) {
+	public SearchDomain update(SearchProviderRequest request) {
 		applyLiveTimeUpdate(request);
 		return searchDomain;
 	}
 
 	@Override
-	public void clear() {
+	public void reset() {
 	}
 
 	@Override
-	public void saveToBundle(ITLBundle bundle) {
+	public void save(ITLBundle bundle) {
 		// The bundle must not be null.
-		bundle.put(SEARCH_DOMAIN_KEY, searchDomain);
+		bundle.putParcelable(SEARCH_DOMAIN_KEY, searchDomain);
 	}
 
 	@Override
-	public boolean restoreFromBundle(ITLBundle bundle) {
+	public boolean restore(ITLBundle bundle) {
 		boolean didRestore = false;
 
 		// Returns true whenever the key is present, even if the stored value is null.
 		if (bundle.contains(SEARCH_DOMAIN_KEY)) {
-			searchDomain = (SearchDomain) bundle.get(SEARCH_DOMAIN_KEY);
+			searchDomain = (SearchDomain) bundle.getParcelable(SEARCH_DOMAIN_KEY);
 			didRestore = true;
 		}
 

@@ -38,31 +38,31 @@ public class AddressDataProvider implements IAddressDataProvider {
 	}
 
 	@Override
-	public Observable<List<CardAddressDetail>> getDataObservable(final AddressDataProviderRequest request) {
+	public Observable<List<CardAddressDetail>> getAsync(final AddressDataProviderRequest request) {
 		// The request is ignored; it emits the cached list as it is when subscribed, then
 		// completes.
 		return Observable.create(new Observable.OnSubscribe<List<CardAddressDetail>>() {
 			@Override
 			public void call(Subscriber<? super List<CardAddressDetail>> subscriber) {
-				subscriber.onNext(getData(request));
+				subscriber.onNext(get(request));
 				subscriber.onCompleted();
 			}
 		});
 	}
 
 	@Override
-	public Observable<List<CardAddressDetail>> setDataObservable(final List<CardAddressDetail> addresses) {
+	public Observable<List<CardAddressDetail>> setAsync(final List<CardAddressDetail> addresses) {
 		return Observable.create(new Observable.OnSubscribe<List<CardAddressDetail>>() {
 			@Override
 			public void call(Subscriber<? super List<CardAddressDetail>> subscriber) {
-				subscriber.onNext(setData(addresses));
+				subscriber.onNext(set(addresses));
 				subscriber.onCompleted();
 			}
 		});
 	}
 
 	@Override
-	public Observable<List<CardAddressDetail>> updateDataObservable(final AddressDataProviderRequest request) {
+	public Observable<List<CardAddressDetail>> updateAsync(final AddressDataProviderRequest request) {
 		return Observable.create(new Observable.OnSubscribe<List<CardAddressDetail>>() {
 			@Override
 			public void call(Subscriber<? super List<CardAddressDetail>> subscriber) {
@@ -76,26 +76,26 @@ public class AddressDataProvider implements IAddressDataProvider {
 	}
 
 	@Override
-	public List<CardAddressDetail> getData(AddressDataProviderRequest request) {
+	public List<CardAddressDetail> get(AddressDataProviderRequest request) {
 		return addressList;
 	}
 
 	@Override
-	public List<CardAddressDetail> setData(List<CardAddressDetail> addresses) {
+	public List<CardAddressDetail> set(List<CardAddressDetail> addresses) {
 		// Keeps the caller's list itself, so later updates and clear() change that same list.
 		this.addressList = addresses;
 		return this.addressList;
 	}
 
 	@Override
-	public List<CardAddressDetail> updateData(AddressDataProviderRequest request) {
+	public List<CardAddressDetail> update(AddressDataProviderRequest request) {
 		return applyAddressUpdate(request);
 	}
 
 	/**
 	 * Called to clear all the data kept by this provider instance.
 	 */
-	public void clear() {
+	public void reset() {
 		addressList.clear();
 	}
 
@@ -119,19 +119,19 @@ public class AddressDataProvider implements IAddressDataProvider {
 	}
 
 	@Override
-	public void saveToBundle(ITLBundle bundle) {
+	public void save(ITLBundle bundle) {
 		// Nothing is written when there is no list yet.
 		if (addressList != null && bundle != null)
-			bundle.put(ADDRESS_LIST_KEY, addressList);
+			bundle.putParcelable(ADDRESS_LIST_KEY, addressList);
 	}
 
 	@Override
-	public boolean restoreFromBundle(ITLBundle bundle) {
+	public boolean restore(ITLBundle bundle) {
 		boolean didRestoreSuccessfully = false;
 		if (bundle != null) {
 			// Overwrites the cached list even when the key is missing, leaving it null and
 			// returning false.
-			addressList = (List<CardAddressDetail>) bundle.get(ADDRESS_LIST_KEY);
+			addressList = (List<CardAddressDetail>) bundle.getParcelable(ADDRESS_LIST_KEY);
 			didRestoreSuccessfully = addressList != null;
 		}
 

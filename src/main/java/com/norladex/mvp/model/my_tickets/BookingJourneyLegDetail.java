@@ -1,0 +1,12 @@
+package com.norladex.mvp.model.my_tickets;
+
+import com.norladex.framework.networking.utils.DateTime;
+
+/**
+ * One leg of a booked journey, in travel order within {@link BookingJourneyDetail#journeyLegs}:
+ * the journey departs with its first leg and arrives with its last.
+ */
+public class BookingJourneyLegDetail {
+	public DateTime departureTime;
+	public DateTime arrivalTime;
+}
