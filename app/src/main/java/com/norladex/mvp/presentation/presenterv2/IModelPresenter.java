@@ -9,7 +9,7 @@ public interface IModelPresenter<V extends IView, Model> extends IPresenter<V> {
     /**
      * Updates the content of the view when the Model changes.
      * @param model the new model.
-     * Presenters are written against one of three names (onModelChanged, bindModel, bind) and
+     * Presenters are written against one of four names (onModelChanged, bindModel, bind, setModel) and
      * override that one; each name reaches the others.
      */
     default void onModelChanged(Model model) {
@@ -23,6 +23,11 @@ public interface IModelPresenter<V extends IView, Model> extends IPresenter<V> {
 
     /** The same as {@link #onModelChanged(Object)}, under another name. */
     default void bind(Model model) {
+        setModel(model);
+    }
+
+    /** The same as {@link #onModelChanged(Object)}, under another name. */
+    default void setModel(Model model) {
         onModelChanged(model);
     }
 }

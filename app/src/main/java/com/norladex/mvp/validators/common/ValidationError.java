@@ -15,4 +15,8 @@ public class ValidationError {
         this.field = field;
         this.message = message;
     }
+
+    public String getMessage() {
+        return message;
+    }
 }
