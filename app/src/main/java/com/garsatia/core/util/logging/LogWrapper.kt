@@ -10,6 +10,10 @@ class LogWrapper : LogWrapperContract {
             Timber.tag(tag).d(msg)
         }
 
+        fun debug(tag: String, msg: String?) {
+            d(tag, msg)
+        }
+
         fun e(tag: String, msg: String?) {
             Timber.tag(tag).e(msg)
         }

@@ -3,6 +3,9 @@ package com.garsatia.core.util.logging
 import timber.log.Timber
 
 object TimberLogger {
+    /** Callers written against the class form reach the logger through `instance`. */
+    val instance: TimberLogger get() = this
+
     fun logInfo(tag:String, message: String?) {
         Timber.tag(tag).i(message)
     }
