@@ -114,7 +114,7 @@ class SearchPropertiesBuilder : AnalyticsV4SearchPropertiesWithoutRailcardBuilde
             SearchOrigin.REGULAR_JOURNEYS -> SearchProperties.SearchMethod.QUICK_SEARCH
             SearchOrigin.DEEPLINK_FROM_REGULAR_JOURNEYS_TO_SEARCH -> SearchProperties.SearchMethod.QUICK_SEARCH_EDIT
             // Plain and meta-search deeplinks have no search method and report null.
-            SearchOrigin.DEEPLINK, SearchOrigin.DEEPLINK_META_SEARCH -> null
+            SearchOrigin.DEEPLINK, SearchOrigin.DEEPLINK_META_SEARCH, SearchOrigin.BUY_NEXT_AVAILABLE -> null
         }
 
         // Arguments are positional and several neighbours share a type, so reordering them swaps

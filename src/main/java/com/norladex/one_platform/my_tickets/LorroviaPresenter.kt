@@ -36,7 +36,7 @@ class LorroviaPresenter @Inject constructor(
             return true
         }
         val currentInstant = Instant.now()
-        val daysSinceLastShown = Instant.differenceBetween(currentInstant, lastShownInstant, Instant.Unit.DAY)
+        val daysSinceLastShown = Instant.diffBetween(currentInstant, lastShownInstant, Instant.Unit.DAY)
         // Example: with a frequency of 7 and a last display 7 days ago, 7 >= 7, so it is due
         // again.
         return daysSinceLastShown >= minimumFrequency

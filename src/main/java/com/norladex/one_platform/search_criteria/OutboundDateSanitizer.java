@@ -31,7 +31,7 @@ public class OutboundDateSanitizer {
      * Example: with now at 10:00, a date of 09:58 or 10:02 matches, while 10:03 does not.
      */
     public final boolean isWithinTolerance(@NonNull JourneyCriteriaModel criteria) {
-        return Math.abs(Instant.differenceBetween(instantProvider.now(), criteria.date, Instant.Unit.MINUTE)) <= TOLERANCE_MINUTES;
+        return Math.abs(Instant.diffBetween(instantProvider.now(), criteria.date, Instant.Unit.MINUTE)) <= TOLERANCE_MINUTES;
     }
 
     @Inject

@@ -14,7 +14,7 @@ class FacebookAnalyticsHelper(
     private var customerId: String? = null
 
     override fun onConfigEvent(event: AnalyticsConfigEvent) {
-        event.values.apply {
+        event.configs.apply {
             // A present key with a null value clears the stored id; an absent key keeps it.
             if (containsKey(ConfigType.CUSTOMER_ID)) {
                 // Throws ClassCastException if the config value is not a String.

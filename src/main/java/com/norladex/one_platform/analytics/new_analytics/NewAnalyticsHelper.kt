@@ -30,7 +30,7 @@ internal class NewAnalyticsHelper(
 
     override fun onConfigEvent(event: AnalyticsConfigEvent) {
         logger.d { "Event onConfig processed: $event" }
-        event.values.forEach { (type, value) ->
+        event.configs.forEach { (type, value) ->
             synchronized("PROCESS_CONFIG_CHANGED") {
                 @Suppress("REDUNDANT_ELSE_IN_WHEN")
                 when (type) {

@@ -45,7 +45,7 @@ class SearchCriteriaGoogleAdvertKeyValueMapper @Inject constructor(
         returnDate?.let {
             // Both instants are cut to start of day, so this counts calendar days: outbound Monday
             // 23:00 and return Wednesday 01:00 give 2.
-            val nightsAway = instantProvider.differenceBetweenInstant(it.startOfDay(), outboundDateTime.instant.startOfDay(), Instant.Unit.DAY)
+            val nightsAway = instantProvider.getDifference(it.startOfDay(), outboundDateTime.instant.startOfDay(), Instant.Unit.DAY)
             nightsAwayStringMapper.map(nightsAway)
         }
 

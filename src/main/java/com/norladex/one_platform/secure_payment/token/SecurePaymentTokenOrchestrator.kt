@@ -43,7 +43,7 @@ internal class SecurePaymentTokenOrchestrator @Inject constructor(
             true
         } else {
             val now = instantProvider.getCurrentDateTime()
-            val yearsSinceCreated = Instant.differenceBetween(now, createdAt, Instant.Unit.YEAR)
+            val yearsSinceCreated = Instant.diffBetween(now, createdAt, Instant.Unit.YEAR)
             // It expires once the YEAR difference reaches TOKEN_VALIDITY_YEARS; with 1, a
             // difference of 0 is still valid.
             yearsSinceCreated >= TOKEN_VALIDITY_YEARS

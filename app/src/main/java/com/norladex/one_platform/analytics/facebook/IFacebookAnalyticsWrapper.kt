@@ -1,6 +1,14 @@
 package com.norladex.one_platform.analytics.facebook
 
 /**
- * Declares no members, so it only marks implementing types.
+ * Sends events to Facebook analytics. Event parameters are string-only.
  */
-interface IFacebookAnalyticsWrapper
+interface IFacebookAnalyticsWrapper {
+
+    fun init()
+
+    fun logEvent(eventName: String, params: Map<String, String>)
+
+    /** Whether the user accepted Facebook analytics; nothing is sent without consent. */
+    fun updateConsent(isAccepted: Boolean)
+}

@@ -298,7 +298,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
         Instant returnInstant = context.selectedJourneys.inbound != null ? context.selectedJourneys.inbound.journey.departureTime : null;
         // The result is passed on as a decimal string for evar33. It depends on the injected
         // provider's current time, not on the system clock.
-        long daysUntilTravel = Instant.differenceBetween(outboundInstant, instantProvider.now(), Instant.Unit.DAY);
+        long daysUntilTravel = Instant.diffBetween(outboundInstant, instantProvider.now(), Instant.Unit.DAY);
         String outboundTime = atocInstantFormatter.formatDateTime(outboundInstant);
         String returnTime = returnInstant != null ? atocInstantFormatter.formatDateTime(returnInstant) : null;
 

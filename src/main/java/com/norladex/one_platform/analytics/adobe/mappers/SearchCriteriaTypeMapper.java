@@ -80,8 +80,8 @@ public class SearchCriteriaTypeMapper implements ParameterTypeMapper<ResultsSear
 		parameters.put(depHourKey, String.valueOf(outboundDate.getHour()));
 		// DaysToDep and HrsToDep each read Instant.now() separately, so the two values come from
 		// slightly different moments.
-		parameters.put(daysToDepKey, String.valueOf(Instant.differenceBetween(outboundDate, Instant.now(), Instant.Unit.DAY)));
-		parameters.put(hrsToDepKey, String.valueOf(Instant.differenceBetween(outboundDate, Instant.now(), Instant.Unit.HOUR)));
+		parameters.put(daysToDepKey, String.valueOf(Instant.diffBetween(outboundDate, Instant.now(), Instant.Unit.DAY)));
+		parameters.put(hrsToDepKey, String.valueOf(Instant.diffBetween(outboundDate, Instant.now(), Instant.Unit.HOUR)));
 
 		int numPassengers = obj.passengers.size();
 

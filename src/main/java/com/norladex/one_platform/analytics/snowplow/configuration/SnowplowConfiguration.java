@@ -52,7 +52,7 @@ public class SnowplowConfiguration {
      * parameters keep their earlier values.
      */
     public void applyConfigEvent(AnalyticsConfigEvent configEvent) {
-        for (Map.Entry<ConfigType, Object> config : configEvent.values.entrySet()) {
+        for (Map.Entry<ConfigType, Object> config : configEvent.configs.entrySet()) {
             applyConfig(config.getKey(), config.getValue());
         }
     }

@@ -86,7 +86,7 @@ public class EuJourneyInfoLegModelMapper {
 	private String formatJourneyDuration(@NonNull JourneyLegDomain legDomain) {
 		// Scheduled time from departure to arrival in whole minutes, narrowed to int for the
 		// formatter.
-		long durationMinutes = Instant.differenceBetween(legDomain.destination.scheduledTime, legDomain.origin.scheduledTime, Instant.Unit.MINUTE);
+		long durationMinutes = Instant.diffBetween(legDomain.destination.scheduledTime, legDomain.origin.scheduledTime, Instant.Unit.MINUTE);
 		return instantFormatter.formatDuration((int) durationMinutes);
 	}
 

@@ -103,7 +103,7 @@ public class ElectronicTicketInfoDetailsMapper {
 
         // A day difference of 0 counts as single-day even when flexible. A difference of 1 or more
         // makes it multi-day.
-        return Instant.differenceBetween(domain.validFrom, domain.validUntil, Instant.Unit.DAY) != 0;
+        return Instant.diffBetween(domain.validFrom, domain.validUntil, Instant.Unit.DAY) != 0;
     }
 
     @NonNull

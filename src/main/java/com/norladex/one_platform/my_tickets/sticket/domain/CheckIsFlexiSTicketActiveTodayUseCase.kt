@@ -13,7 +13,7 @@ class CheckIsFlexiSTicketActiveTodayUseCase @Inject constructor(
             val today: Instant = instantProvider.getCurrentDateTime()
             // Both bounds are exclusive, so the ticket is inactive at exactly its start or end
             // instant; a null activation yields false.
-            today.isAfter(sTicketActivation.startTime) && today.isBefore(sTicketActivation.endTime)
+            today.isAfter(sTicketActivation.start) && today.isBefore(sTicketActivation.end)
         } ?: false
     }
 }

@@ -114,7 +114,7 @@ class GoogleAdvertSearchKeyValuePairsMapper @Inject constructor(
         val outDate = searchCriteria.outboundJourneyCriteria.date
 
         return if (inDate != null) {
-            val diff = Instant.differenceBetween(
+            val diff = Instant.diffBetween(
                 inDate.startOfDay(),
                 outDate.startOfDay(),
                 Instant.Unit.DAY,
