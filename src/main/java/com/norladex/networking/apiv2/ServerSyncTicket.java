@@ -51,7 +51,6 @@ public class ServerSyncTicket implements IServerTicket {
 	private SyncStatus mSyncStatus;
 
 
-	@Override
 	public String getTicketId() {
 		return mTicketId;
 	}

@@ -27,7 +27,7 @@ public class GetSavedAddressesResponse extends CustomerServiceResponse<GetSavedA
          * this getter, not the field.
          */
         public List<SavedAddress> getAddressList() {
-            return SerializerUtils.nonNullList(mAddressList);
+            return SerializerUtils.emptyIfNull(mAddressList);
         }
     }
 }

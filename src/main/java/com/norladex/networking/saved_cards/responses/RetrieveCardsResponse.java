@@ -34,11 +34,11 @@ public class RetrieveCardsResponse extends CustomerServiceResponse<RetrieveCards
          * through the public fields.
          */
         public List<SavedAddress> getBillingAddressesList() {
-            return SerializerUtils.nonNullList(mBillingAddressList);
+            return SerializerUtils.emptyIfNull(mBillingAddressList);
         }
 
         public List<SavedPaymentCard> getPaymentCardsList() {
-            return SerializerUtils.nonNullList(mPaymentCardList);
+            return SerializerUtils.emptyIfNull(mPaymentCardList);
         }
     }
 }

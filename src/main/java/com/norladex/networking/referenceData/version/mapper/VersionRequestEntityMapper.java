@@ -26,7 +26,7 @@ public class VersionRequestEntityMapper implements Func2<ReferenceDataVersionEnt
     public VersionRequestEntity call(ReferenceDataVersionEntity referenceDataVersionEntity, List<CarrierScope> carrierScopes) {
         VersionRequestEntity result = new VersionRequestEntity();
         VersionRequestEntity.Version version = new VersionRequestEntity.Version();
-        version.datatype = referenceDataVersionEntity.datatype;
+        version.datatype = referenceDataVersionEntity.type;
         // The same carrierScopes list is sent for every request, so all scopes share the one
         // stored version string.
         version.scopeCombinations = new ArrayList<>();

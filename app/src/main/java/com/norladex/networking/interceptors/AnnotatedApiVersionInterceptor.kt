@@ -19,7 +19,7 @@ class AnnotatedApiVersionInterceptor : Interceptor {
         val request = chain.request()
         // With no version, the request goes on untouched; otherwise both header names get the same
         // value, replacing any existing ones.
-        apiVersion(request)?.let { apiVersion ->
+        request.apiVersion()?.let { apiVersion ->
             val apiVersionRequestBuilder = request.newBuilder()
                     .header(HEADER_X_API_VERSION, apiVersion)
                     .header(HEADER_TL_API_VERSION, apiVersion)

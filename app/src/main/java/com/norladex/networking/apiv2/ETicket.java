@@ -229,11 +229,11 @@ public class ETicket implements IServerTicket
 	}
 
 	/**
-	 * The legs list goes through SerializerUtils.safeList rather than being returned raw.
+	 * The legs list goes through SerializerUtils.emptyIfNull rather than being returned raw.
 	 */
 	public List<Leg> getLegs()
 	{
-		return SerializerUtils.safeList(mLegs);
+		return SerializerUtils.emptyIfNull(mLegs);
 	}
 
 	public ServerStatus getServerStatus()

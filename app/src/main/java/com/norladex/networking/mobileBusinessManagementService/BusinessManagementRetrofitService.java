@@ -13,9 +13,9 @@ public interface BusinessManagementRetrofitService {
      * Credentials and group name travel as request headers. The path is relative to the configured
      * endpoint URL.
      */
-    @GET(a = "mobile/businessmanagement/profile")
+    @GET("mobile/businessmanagement/profile")
     Single<BusinessProfileResponseDTO> getProfile(
-            @Header(a = "X-Api-CustomerEmail") String customerEmail,
-            @Header(a = "X-Api-CustomerPassword") String customerPassword,
-            @Header(a = "X-Api-ManagedGroupName") String managedGroupName);
+            @Header("X-Api-CustomerEmail") String customerEmail,
+            @Header("X-Api-CustomerPassword") String customerPassword,
+            @Header("X-Api-ManagedGroupName") String managedGroupName);
 }
