@@ -81,4 +81,33 @@ public final class StringUtilities {
         }
         return text.substring(start, end);
     }
+
+    /**
+     * Unicode canonical composition (NFC), so a letter and its combining accent become the one
+     * precomposed character and texts typed or received in either form compare equal. Spaces and
+     * case are kept. Null gives null.
+     */
+    @Nullable
+    public static String normalize(@Nullable String text) {
+        return text == null ? null : java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
+    /**
+     * Drops control characters (line breaks, tabs, NUL, ...) from text received from a service and
+     * trims the ends, so "12 High St\r\n" gives "12 High St". Null gives null.
+     */
+    @Nullable
+    public static String sanitize(@Nullable String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!Character.isISOControl(c)) {
+                builder.append(c);
+            }
+        }
+        return builder.toString().trim();
+    }
 }

@@ -21,8 +21,8 @@ public class DiscountCardsURNMigration extends AlterTableMigration<ReferenceRail
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onPostMigrate() {
+        super.onPostMigrate();
         TtlSharedPreferences ttlSharedPreferences = TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
         // The same key is removed by DiscountCardsURNMigrationFix, so the two literals must stay
         // equal.
@@ -31,8 +31,8 @@ public class DiscountCardsURNMigration extends AlterTableMigration<ReferenceRail
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onPreMigrate() {
+        super.onPreMigrate();
         addColumn(SQLiteType.TEXT, "urn");
     }
 

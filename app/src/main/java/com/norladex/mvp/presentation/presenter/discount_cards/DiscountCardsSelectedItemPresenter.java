@@ -22,7 +22,7 @@ public class DiscountCardsSelectedItemPresenter implements DiscountCardsItemsCon
 
 	@Override public void onItemClick(DiscountCardItemModel item) {
 		selectedItem = item;
-		view.setTitle(item.title);
+		view.setTitle(item.description);
 	}
 
 	@Override public void onDeselect() {

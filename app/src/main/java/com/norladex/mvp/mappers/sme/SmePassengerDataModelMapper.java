@@ -19,7 +19,7 @@ public class SmePassengerDataModelMapper implements ISmePassengerDataModelMapper
 		model.passengers = new ArrayList<>();
 		// Order here follows the map values; the sort below sets the final order of non-lead
 		// passengers.
-		for (SmeTravellerDataItemDomain item : domain.travellerMap.values()) {
+		for (SmeTravellerDataItemDomain item : domain.travellers.values()) {
 			SmePassengerListItemModel modelItem = new SmePassengerListItemModel();
 			modelItem.id = item.id;
 			// The lower-cased email becomes the reference.

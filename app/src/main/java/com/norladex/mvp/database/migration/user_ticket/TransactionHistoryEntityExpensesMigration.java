@@ -15,13 +15,13 @@ public class TransactionHistoryEntityExpensesMigration extends AlterTableMigrati
 	}
 
 	@Override
-	public final void c() {
-		d(SQLiteType.TEXT, "fareType");
-		d(SQLiteType.TEXT, "payments");
+	public final void onPreMigrate() {
+		addColumn(SQLiteType.TEXT, "fareType");
+		addColumn(SQLiteType.TEXT, "payments");
 
-		d(SQLiteType.REAL, "bookingFee");
-		d(SQLiteType.REAL, "deliveryFee");
-		d(SQLiteType.REAL, "creditCardFee");
-		d(SQLiteType.REAL, "costOfSupplements");
+		addColumn(SQLiteType.REAL, "bookingFee");
+		addColumn(SQLiteType.REAL, "deliveryFee");
+		addColumn(SQLiteType.REAL, "creditCardFee");
+		addColumn(SQLiteType.REAL, "costOfSupplements");
 	}
 }

@@ -15,7 +15,7 @@ public class DiscountCardsHeaderItemPresenter implements DiscountCardsItemsContr
 	}
 
 	@Override public void onItemClick(DiscountCardItemModel item) {
-		headerView.setTitle(item.title);
+		headerView.setTitle(item.description);
 		// showDivider drives setCollapsed, and true shows the top divider. The coachcards header
 		// sets it; the railcards and Selected headers do not.
 		headerView.setCollapsed(item.showDivider);

@@ -14,10 +14,10 @@ public class UserEntityOAuthMigration extends AlterTableMigration<UserEntity> {
     }
 
     @Override
-    public final void c() {
+    public final void onPreMigrate() {
         // Both token columns are TEXT. UserMapper writes only encrypted token values into them and
         // decrypts them on read.
-        d(SQLiteType.TEXT, "accessToken");
-        d(SQLiteType.TEXT, "refreshToken");
+        addColumn(SQLiteType.TEXT, "accessToken");
+        addColumn(SQLiteType.TEXT, "refreshToken");
     }
 }

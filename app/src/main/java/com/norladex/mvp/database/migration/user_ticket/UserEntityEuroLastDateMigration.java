@@ -14,9 +14,9 @@ public class UserEntityEuroLastDateMigration extends AlterTableMigration<UserEnt
 	}
 
 	@Override
-	public final void c() {
+	public final void onPreMigrate() {
 		// A REAL column, matching coachLastDownloadDate. UserMapper copies euroLastDownloadDate
 		// both ways without conversion.
-		d(SQLiteType.REAL, "euroLastDownloadDate");
+		addColumn(SQLiteType.REAL, "euroLastDownloadDate");
 	}
 }

@@ -14,9 +14,9 @@ public class UserEntityCoachLastDateMigration extends AlterTableMigration<UserEn
 	}
 
 	@Override
-	public final void c() {
+	public final void onPreMigrate() {
 		// Stored as REAL, like euroLastDownloadDate. UserMapper copies coachLastDownloadDate
 		// straight through in both directions.
-		d(SQLiteType.REAL, "coachLastDownloadDate");
+		addColumn(SQLiteType.REAL, "coachLastDownloadDate");
 	}
 }

@@ -21,7 +21,7 @@ public class DiscountCardsUnselectedItemPresenter implements DiscountCardsItemsC
 	@Override
 	public void onItemClick(DiscountCardItemModel item) {
 		this.item = item;
-		view.setTitle(item.name);
+		view.setTitle(item.description);
 	}
 
 	@Override

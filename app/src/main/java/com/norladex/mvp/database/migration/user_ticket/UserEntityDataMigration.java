@@ -15,21 +15,21 @@ public class UserEntityDataMigration extends AlterTableMigration<UserEntity> {
 	}
 
 	@Override
-	public final void c() {
-		d(SQLiteType.TEXT, "customerId");
-		d(SQLiteType.TEXT, "password");
+	public final void onPreMigrate() {
+		addColumn(SQLiteType.TEXT, "customerId");
+		addColumn(SQLiteType.TEXT, "password");
 
-		d(SQLiteType.TEXT, "firstName");
-		d(SQLiteType.TEXT, "lastName");
+		addColumn(SQLiteType.TEXT, "firstName");
+		addColumn(SQLiteType.TEXT, "lastName");
 
-		d(SQLiteType.TEXT, "titleCode");
+		addColumn(SQLiteType.TEXT, "titleCode");
 
-		d(SQLiteType.TEXT, "accountAddress");
-		d(SQLiteType.TEXT, "trustStatus");
+		addColumn(SQLiteType.TEXT, "accountAddress");
+		addColumn(SQLiteType.TEXT, "trustStatus");
 
-		d(SQLiteType.TEXT, "lastPaymentMethodEntity");
-		d(SQLiteType.TEXT, "businessProfileEntity");
+		addColumn(SQLiteType.TEXT, "lastPaymentMethodEntity");
+		addColumn(SQLiteType.TEXT, "businessProfileEntity");
 
-		d(SQLiteType.TEXT, "lastSyncDate");
+		addColumn(SQLiteType.TEXT, "lastSyncDate");
 	}
 }

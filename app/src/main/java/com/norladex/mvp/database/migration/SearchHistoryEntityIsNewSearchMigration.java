@@ -18,7 +18,7 @@ public class SearchHistoryEntityIsNewSearchMigration extends AlterTableMigration
     }
 
     @Override
-    public void c() {
+    public void onPreMigrate() {
         addColumn(SQLiteType.INTEGER, "isNew");
     }
 

@@ -15,9 +15,9 @@ public class MobileTicketExtraDataMigration extends AlterTableMigration<MobileDe
 	}
 
 	@Override
-	public final void c() {
+	public final void onPreMigrate() {
 		// The column name and TEXT type here must match how MobileDeliveryDataEntity declares
 		// extraData.
-		d(SQLiteType.TEXT, "extraData");
+		addColumn(SQLiteType.TEXT, "extraData");
 	}
 }

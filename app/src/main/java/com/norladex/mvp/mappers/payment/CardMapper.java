@@ -37,6 +37,6 @@ public final class CardMapper {
 		today.set(DateTime.TimeUnit.MONTH, Integer.parseInt(month) - 1);
 		today.set(DateTime.TimeUnit.YEAR, Integer.parseInt(fullYear));
 
-		return today.isInFuture();
+		return !today.isInPast();
 	}
 }

@@ -18,7 +18,7 @@ public class UserEntity1pMyTicketsLastUpdatedMigration extends AlterTableMigrati
 	}
 
 	@Override
-	public final void c() {
-		d(SQLiteType.TEXT, "onePlatformMyTicketsLastUpdatedDate");
+	public final void onPreMigrate() {
+		addColumn(SQLiteType.TEXT, "onePlatformMyTicketsLastUpdatedDate");
 	}
 }

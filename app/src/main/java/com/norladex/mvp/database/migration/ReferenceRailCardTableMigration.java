@@ -20,7 +20,7 @@ public class ReferenceRailCardTableMigration extends BaseMigration {
     public static final String RAILCARDS_KEY = "Railcards";
 
     @Override
-    public void b(DatabaseWrapper database) {
+    public void migrate(DatabaseWrapper database) {
         // Removes the cached railcard reference data, then clears the table
         // and adds a new `code` column to it.
         TtlSharedPreferences referenceDataPrefs = TtlSharedPreferencesImpl.getInstance(TtlSharedPreferencesImpl.SharedPreferencesType.ReferenceData);
