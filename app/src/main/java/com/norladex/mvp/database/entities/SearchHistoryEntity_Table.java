@@ -19,7 +19,7 @@ public final class SearchHistoryEntity_Table {
    */
   public static final BaseContentProvider.PropertyConverter columnResolver = new BaseContentProvider.PropertyConverter() {
         @Override
-        public IProperty a(String name) {
+        public IProperty fromName(String name) {
           return SearchHistoryEntity_Table.findProperty(name);
         }
   };
@@ -51,7 +51,7 @@ public final class SearchHistoryEntity_Table {
   public static BaseProperty findProperty(String name) {
     // The cases hold backtick-quoted names, so the value switched on must carry the backticks to
     // match.
-    switch (QueryBuilder.V0(name)) {
+    switch (QueryBuilder.quoteIfNeeded(name)) {
       case "`id`": {
         return idProperty;
       }

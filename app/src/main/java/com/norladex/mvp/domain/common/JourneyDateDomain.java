@@ -75,7 +75,7 @@ public class JourneyDateDomain
 		}
 
 		// Math.abs makes a time before now count the same as one after it.
-		long gap = Math.abs(DateTime.j(checkDateTime, DateTime.b0(), DateTime.TimeUnit.MINUTE));
+		long gap = Math.abs(DateTime.difference(checkDateTime, DateTime.now(), DateTime.TimeUnit.MINUTE));
 
 		return gap == 0 || gap == 1;
 	}
@@ -89,7 +89,7 @@ public class JourneyDateDomain
 	{
 		// Only the stored isNow field decides here, not the recheck done by isNow(), so the two
 		// can disagree.
-		return isNow ? DateTime.b0() : time;
+		return isNow ? DateTime.now() : time;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class MyTicketsCoachTicketView implements MyTicketsCoachTicketContract.Vi
 
     public MyTicketsCoachTicketView(View rootView) {
         this.rootView = rootView;
-        ButterKnife.inject(this, rootView);
+        ButterKnife.bind(this, rootView);
     }
 
     @Override

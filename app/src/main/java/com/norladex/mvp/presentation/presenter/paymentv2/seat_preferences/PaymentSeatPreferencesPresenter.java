@@ -51,12 +51,12 @@ public class PaymentSeatPreferencesPresenter implements IPaymentSeatPreferencesP
 		// isQuietCarriage.
 		if (this.model.isTableSeat)
 		{
-			view.showToggle();
+			view.showCheckBox();
 			view.setToggleState(this.model.isQuietCarriage);
 		}
 		else
 		{
-			view.hideToggle();
+			view.hideCheckBox();
 		}
 	}
 
@@ -65,11 +65,11 @@ public class PaymentSeatPreferencesPresenter implements IPaymentSeatPreferencesP
 		// Details are shown only when isFacingForward is true.
 		if (this.model.isFacingForward)
 		{
-			view.showDetails();
+			view.showChangeReservations();
 		}
 		else
 		{
-			view.hideDetails();
+			view.hideChangeReservations();
 		}
 	}
 

@@ -41,12 +41,12 @@ public class OrderDatabaseInteractor implements IOrderDatabaseInteractor {
             // The anonymous subclass keeps the List<CoachErrorDomain> type argument, which
             // List.class cannot carry, so each element is parsed as CoachErrorDomain.
             Type collectionType = new TypeToken<List<CoachErrorDomain>>() {
-            }.b();
+            }.getType();
             errors = gson.fromJson(orderEntity.errors, collectionType);
             orderStatus = orderEntity.status;
         }
 
-        return Observable.b(new CoachOrderStatusDomain(orderReference, orderStatus, coachCreateOrderResponseDomain, errors));
+        return Observable.just(new CoachOrderStatusDomain(orderReference, orderStatus, coachCreateOrderResponseDomain, errors));
     }
 
     @Override
