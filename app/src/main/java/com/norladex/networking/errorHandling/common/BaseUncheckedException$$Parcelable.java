@@ -31,11 +31,11 @@ public class BaseUncheckedException$$Parcelable
    * -1.
    */
   public static void write(BaseUncheckedException baseUncheckedException$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
-    int identity$$0 = identityMap$$0.b(baseUncheckedException$$1);
+    int identity$$0 = identityMap$$0.getKey(baseUncheckedException$$1);
     if (identity$$0 != -1) {
       parcel$$1 .writeInt(identity$$0);
     } else {
-      parcel$$1 .writeInt(identityMap$$0.a(baseUncheckedException$$1));
+      parcel$$1 .writeInt(identityMap$$0.put(baseUncheckedException$$1));
       // read takes the strings in this same order: code, then description. Cause, message and
       // stack trace are never written.
       parcel$$1 .writeString(baseUncheckedException$$1.code);
@@ -56,20 +56,20 @@ public class BaseUncheckedException$$Parcelable
 
   public static BaseUncheckedException read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
     int identity$$1 = parcel$$2 .readInt();
-    if (identityMap$$1 .a(identity$$1)) {
-      if (identityMap$$1 .b(identity$$1)) {
+    if (identityMap$$1 .containsKey(identity$$1)) {
+      if (identityMap$$1 .isReserved(identity$$1)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (BaseUncheckedException) identityMap$$1 .c(identity$$1);
+      return (BaseUncheckedException) identityMap$$1 .get(identity$$1);
     }
-    int key$$0 = identityMap$$1 .a();
+    int key$$0 = identityMap$$1 .reserve();
     // Built through the no-arg constructor, so getMessage() and getCause() are null after a round
     // trip.
     BaseUncheckedException baseUncheckedException$$3 = new BaseUncheckedException();
-    identityMap$$1 .a(key$$0, baseUncheckedException$$3);
+    identityMap$$1 .put(key$$0, baseUncheckedException$$3);
     baseUncheckedException$$3.code = parcel$$2 .readString();
     baseUncheckedException$$3.description = parcel$$2 .readString();
-    identityMap$$1 .a(identity$$1, baseUncheckedException$$3);
+    identityMap$$1 .put(identity$$1, baseUncheckedException$$3);
     return baseUncheckedException$$3;
   }
 

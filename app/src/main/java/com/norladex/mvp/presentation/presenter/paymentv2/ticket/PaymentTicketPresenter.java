@@ -35,8 +35,8 @@ public class PaymentTicketPresenter implements IPaymentTicketPresenter {
 	public void requestRestrictionsUpdate() {
 		// Needs setTicket to have run with a non-null ticket and setView to have been called
 		// first.
-		restrictionsUpdater.requestUpdate(ticket.ticketId);
-		view.showTicketRestrictions();
+		restrictionsUpdater.update(ticket.ticketId);
+		view.openTicketRestrictions();
 	}
 
 	@Override
@@ -58,10 +58,10 @@ public class PaymentTicketPresenter implements IPaymentTicketPresenter {
 
 	private void bindMoreTickets() {
 		if (hasValue(ticket.moreTicketsMessage)) {
-			view.showMoreTicketsLabel();
+			view.showMoreTickets();
 			view.setMoreTicketsLabel(ticket.moreTicketsMessage);
 		} else {
-			view.hideMoreTicketsLabel();
+			view.hideMoreTickets();
 		}
 	}
 
