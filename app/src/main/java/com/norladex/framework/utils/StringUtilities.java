@@ -22,6 +22,23 @@ public final class StringUtilities {
     }
 
     /**
+     * One element a line, each through its toString(); "" for a null or empty array.
+     */
+    public static String arrayToString(@Nullable Object[] items) {
+        if (items == null || items.length == 0) {
+            return "";
+        }
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < items.length; i++) {
+            if (i > 0) {
+                builder.append('\n');
+            }
+            builder.append(items[i]);
+        }
+        return builder.toString();
+    }
+
+    /**
      * Null-safe equality: two nulls are equal, a null never equals a text.
      */
     public static boolean equals(@Nullable String first, @Nullable String second) {
