@@ -30,12 +30,12 @@ public class BookingFeeDetailsListEntityConverter extends TypeConverter {
      * any null check.
      */
     @Override
-    public Object a(Object jsonString) {
+    public Object getModelValue(Object jsonString) {
         return fromJsonString((String) jsonString);
     }
 
     @Override
-    public Object b(Object bookingFeeDetails) {
+    public Object getDBValue(Object bookingFeeDetails) {
         return toJsonString((BookingFeeDetailEntities) bookingFeeDetails);
     }
 

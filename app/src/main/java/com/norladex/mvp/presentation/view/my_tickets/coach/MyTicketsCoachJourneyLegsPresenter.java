@@ -20,7 +20,7 @@ public class MyTicketsCoachJourneyLegsPresenter implements MyTicketsCoachJourney
 	{
 		// Clearing first stops a rebind from appending a second copy of every leg.
 		view.clearLegs();
-		List<CoachJourneyLegModel> legs = journey.legs;
+		List<CoachJourneyLegModel> legs = journey.journeyLegs;
 		for(int i = 0; i < legs.size(); ++i){
 			// Each call adds a new row. isLast is true only for the final index, e.g. i == 2 of 3
 			// legs. An empty list adds no rows.

@@ -64,7 +64,7 @@ public class PaymentMethodPresenter implements PaymentMethodContract.Presenter
 		boolean valid = false;
 		// The validator keeps this flag between calls, so it must be set before every validate. A
 		// null cardType counts as not American Express.
-		this.cvvValidator.setAmericanExpress(cardType == CardDomain.AMERICAN_EXPRESS);
+		this.cvvValidator.setAmex(cardType == CardDomain.AMERICAN_EXPRESS);
 		ValidationErrors validationErrors = this.cvvValidator.validate(cardNumber);
 
 		if (!validationErrors.hasErrors())

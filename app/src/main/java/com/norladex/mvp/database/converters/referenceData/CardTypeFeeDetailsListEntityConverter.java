@@ -26,7 +26,7 @@ public class CardTypeFeeDetailsListEntityConverter extends TypeConverter {
 
 
     @Override
-    public Object a(Object jsonString) {
+    public Object getModelValue(Object jsonString) {
         return fromJsonString((String) jsonString);
     }
 
@@ -34,7 +34,7 @@ public class CardTypeFeeDetailsListEntityConverter extends TypeConverter {
      * Casts to CardTypeFeeDetailEntities, so passing any other type throws ClassCastException.
      */
     @Override
-    public Object b(Object cardTypeFeeDetails) {
+    public Object getDBValue(Object cardTypeFeeDetails) {
         return toJsonString((CardTypeFeeDetailEntities) cardTypeFeeDetails);
     }
 

@@ -17,9 +17,9 @@ public class PaymentListOtherPaymentMethodPresenter implements IPaymentListOther
         // view calls throw.
         if (data !=  null)
         {
-            this.view.setIcon(data.icon);
-            this.view.setText(data.text);
-            this.action =  data.action;
+            this.view.setIcon(data.resourceId);
+            this.view.setText(data.label);
+            this.action =  data.onClick;
         }
     }
 

@@ -38,7 +38,7 @@ public class CoachCardPaymentDetailsDomain {
         // An expiry date that cannot be parsed counts as expired
         boolean expired = true;
         try {
-            expired = CardMapper.isCardExpired(expiryMonth, expiryYear);
+            expired = !CardMapper.isValidExpiry(expiryMonth, expiryYear);
         } catch (NumberFormatException ignored) {
         }
         isExpired = expired;
