@@ -12,4 +12,7 @@ class BookingFlowPropertiesValidator() {
             }
         }
     }
+
+    // Some schemas create a validator first; it runs the same check.
+    fun validate(value: BookingFlowProperties) = Companion.validate(value)
 }

@@ -87,4 +87,9 @@ class CorePropertiesValidator {
             if (!handoffIdMatchesPattern) throw AnalyticsSchemaValidationException("Value ${value.handoffId} of property CoreProperties.handoffId does not match the pattern ^[a-z0-9:.\\-| ]+$")
         }
     }
+
+  // Some schemas call the check on the class itself; it is the same stateless check.
+  companion object {
+    fun validate(value: CoreProperties) = CorePropertiesValidator().validate(value)
+  }
 }

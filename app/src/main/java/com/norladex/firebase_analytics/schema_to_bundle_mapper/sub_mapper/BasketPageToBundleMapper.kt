@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMap
 import unnamed.AppUtils
 
 class BasketPageToBundleMapper constructor(
-) : SchemaToBundleMapper<Any> {
+) : SchemaToBundleMapper<SchemaEventWrapper> {
 
     /**
      * Returns an empty Bundle for every wrapper that gets past the rejectWrapper call.

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.proto.AtProtobuf
 import com.norladex.abtesting.tracked.FixedTrackedVariable
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
-import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
+import com.norladex.experience.framework.presentation.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.event.SchemaEventWrapper
@@ -60,7 +60,7 @@ object AppUtils {
     fun regexMatches(regex: String, input: String): Boolean {
         // The pattern is compiled again on every call, and an invalid pattern throws
         // PatternSyntaxException.
-        return Regex(regex).f(input)
+        return Regex(regex).matches(input)
     }
 
     // Helper for 4-arg integer additions
@@ -90,18 +90,9 @@ object AppUtils {
     // Helper to build a FieldDescriptor from a protobuf annotation
     @JvmStatic
     fun buildFieldDescriptor(atProtobuf: AtProtobuf, builder: FieldDescriptor.Builder): FieldDescriptor {
-        // The builder's map is created lazily before the annotation is stored.
-        val annotation = atProtobuf.a()
-        if (builder.b == null) builder.b = HashMap()
-        // The key is the annotation's own class, so a second annotation of the same type replaces
-        // the first.
-        builder.b.put(annotation.annotationClass.java, annotation)
-        // The descriptor gets an unmodifiable copy, so later changes to the builder do not reach
-        // it.
-        return FieldDescriptor(
-            builder.a,
-            if (builder.b == null) Collections.emptyMap() else Collections.unmodifiableMap(HashMap(builder.b))
-        )
+        // The annotation is stored under its own class, so a second annotation of the same type
+        // replaces the first; the descriptor gets an unmodifiable copy of the builder's map.
+        return builder.withProperty(atProtobuf.build()).build()
     }
 
     // Helper to construct an EventProperties object
@@ -112,7 +103,7 @@ object AppUtils {
 
     // Helper to create a v4 event with a single variable
     @JvmStatic
-    fun createTrackedEvent(key: String, variable: FixedTrackedVariable, category: String, name: AnalyticsEventName, action: String): AnalyticsV4Event {
+    fun createTrackedEvent(key: String, variable: FixedTrackedVariable<*>, category: String, name: AnalyticsEventName, action: String): AnalyticsV4Event {
         // The parameter map holds exactly one entry, variable under key.
         return createEvent(category, name, action, mapOf(key to variable))
     }

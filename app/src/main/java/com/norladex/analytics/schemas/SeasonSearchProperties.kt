@@ -42,7 +42,7 @@ data class SeasonSearchProperties(
      * validation off, any values are kept.
      */
     init {
-        if (AnalyticsSchemaConfiguration.isValidationEnabled) {
+        if (AnalyticsSchemaConfiguration.validationEnabled) {
             SeasonSearchPropertiesValidator().validate(this)
         }
     }

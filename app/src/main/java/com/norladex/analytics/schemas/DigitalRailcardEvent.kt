@@ -17,9 +17,9 @@ data class DigitalRailcardEvent(
   @SerializedName(value="event") val event: String
 
   init {
-    // Runs only when AnalyticsSchemaConfiguration.b is true. event is still unset here, so
+    // Runs only when AnalyticsSchemaConfiguration.validationEnabled is true. event is still unset here, so
     // validators must not read it.
-    if (AnalyticsSchemaConfiguration.b) {
+    if (AnalyticsSchemaConfiguration.validationEnabled) {
       DigitalRailcardEventValidator().validate(value=this)
     }
     this.event = "digital railcard event"

@@ -19,7 +19,7 @@ class TestExperienced(
         if (AnalyticsSchemaConfiguration.validationEnabled) {
             TestExperiencedValidator()
             CorePropertiesValidator()
-            CorePropertiesValidator.validate(coreProperties)
+            coreProperties?.let { CorePropertiesValidator.validate(it) }
 
             TestExperiencedValidator.EventPropertiesValidator()
         }

@@ -25,4 +25,9 @@ class EventPropertiesValidator {
         throw AnalyticsSchemaValidationException("Value " + value.eventLabel + " of property EventProperties.eventLabel does not match the pattern ^[a-z0-9_:.\\-| ()]+\$")
     }
   }
+
+  // Some schemas call the check on the class itself; it is the same stateless check.
+  companion object {
+    fun validate(value: EventProperties) = EventPropertiesValidator().validate(value)
+  }
 }
