@@ -109,4 +109,7 @@ internal class SearchPropertiesValidator {
 
 		}
 	}
+
+	// Some schemas create a validator first; it runs the same check.
+	fun validate(value: SearchProperties) = Companion.validate(value)
 }

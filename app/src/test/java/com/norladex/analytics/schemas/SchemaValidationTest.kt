@@ -36,4 +36,23 @@ class SchemaValidationTest {
         // Id and message are free text.
         ErrorPropertiesValidator.validate(errorProperties("timeout"))
     }
+
+    @Test
+    fun `event properties take lowercase words and the listed punctuation only`() {
+        AnalyticsSchemaConfiguration.validationEnabled = true
+
+        val valid = EventProperties("tap", "search results: outbound", "journey_card-1 (first) | cheapest")
+        assertEquals("tap", valid.eventAction)
+        assertThrows(AnalyticsSchemaValidationException::class.java) { EventProperties("Tap", "search", "card") }
+        assertThrows(AnalyticsSchemaValidationException::class.java) { EventProperties("tap", "search", "") }
+        assertThrows(AnalyticsSchemaValidationException::class.java) { EventProperties("tap", "search/results", "card") }
+    }
+
+    @Test
+    fun `the first bad event property is the one reported`() {
+        AnalyticsSchemaConfiguration.validationEnabled = true
+
+        val error = assertThrows(AnalyticsSchemaValidationException::class.java) { EventProperties("tap", "Search", "Card") }
+        assertEquals(true, error.message!!.contains("EventProperties.eventCategory"))
+    }
 }

@@ -37,31 +37,31 @@ public class AdobeAnalyticsWrapper implements IAdobeAnalyticsWrapper {
     public void setLocation(LocationDomain l) {
         // Only latitude, longitude and accuracy are copied onto the platform Location.
         Location location = new Location("");
-        location.setLatitude(l.latitude);
-        location.setLongitude(l.longitude);
-        location.setAccuracy(l.accuracy);
+        location.setLatitude(l.getLatitude());
+        location.setLongitude(l.getLongitude());
+        location.setAccuracy(l.getAccuracy());
 
         Analytics.trackLocation(location, null);
     }
 
     @Override
     public void trackAction(String s, Map<String, Object> map) {
-        Analytics.b(s, map);
+        Analytics.trackAction(s, map);
     }
 
     @Override
     public void trackState(String s, Map<String, Object> map) {
-        Analytics.a(s, map);
+        Analytics.trackState(s, map);
     }
 
     @Override
     public String getTrackingName() {
-        return Analytics.b();
+        return Analytics.getTrackingIdentifier();
     }
 
     @Override
     public String getTrackingVersion() {
-        return Visitor.a();
+        return Visitor.getMarketingCloudId();
     }
 
     @Override

@@ -49,12 +49,12 @@ public class SnowplowAnalyticsWrapper implements ISnowplowAnalyticsWrapper {
 
     private final RequestCallback requestCallback = new RequestCallback() {
         @Override
-        public void a(int successCount) {
+        public void onSuccess(int successCount) {
             logger.debug("RequestCallback.onSuccess() - Events sent: %d", successCount);
         }
 
         @Override
-        public void a(int successCount, int failureCount) {
+        public void onFailure(int successCount, int failureCount) {
             logger.debug("RequestCallback.onSuccess() - Events sent: %d - Events failed: %d", successCount, failureCount);
         }
     };
@@ -66,12 +66,12 @@ public class SnowplowAnalyticsWrapper implements ISnowplowAnalyticsWrapper {
     private final AppLifeCycleObserver lifeCycleObserver = new AppLifeCycleObserver() {
         @Override
         public void onPause() {
-            tracker.o().a(true);
+            tracker.getSession().setIsBackground(true);
         }
 
         @Override
         public void onResume() {
-            tracker.o().a(false);
+            tracker.getSession().setIsBackground(false);
         }
     };
 
@@ -105,15 +105,15 @@ public class SnowplowAnalyticsWrapper implements ISnowplowAnalyticsWrapper {
         ecommerceData.add(item);
         // totalValue is converted to double, so digits beyond double precision are lost.
         EcommerceTransaction transaction = EcommerceTransaction
-                .f()
-                .b(purchaseId)
-                .a(Double.valueOf(totalValue.doubleValue()))
-                .g(currencyCode)
-                .b(ecommerceData)
-                .b(timestamp)
-                .b();
+                .builder()
+                .orderId(purchaseId)
+                .totalValue(Double.valueOf(totalValue.doubleValue()))
+                .currency(currencyCode)
+                .items(ecommerceData)
+                .deviceCreatedTimestamp(timestamp)
+                .build();
 
-        tracker.a(transaction);
+        tracker.track(transaction);
     }
 
     @Override
@@ -128,13 +128,13 @@ public class SnowplowAnalyticsWrapper implements ISnowplowAnalyticsWrapper {
         // contextName.
         List<SelfDescribingJson> data = Collections.singletonList(new SelfDescribingJson(contextName, customData));
 
-        ScreenView screenView = ScreenView.f()
-                .b(screenName)
-                .a(data)
-                .b(timestamp)
-                .b();
+        ScreenView screenView = ScreenView.builder()
+                .name(screenName)
+                .customContext(data)
+                .deviceCreatedTimestamp(timestamp)
+                .build();
 
-        tracker.a(screenView);
+        tracker.track(screenView);
     }
 
     @Override
@@ -146,47 +146,47 @@ public class SnowplowAnalyticsWrapper implements ISnowplowAnalyticsWrapper {
         customData.put(schemaKey, contextName);
         List<SelfDescribingJson> data = Collections.singletonList(new SelfDescribingJson(contextName, customData));
 
-        Structured structured = Structured.f()
-                .b(category)
-                .c(action)
-                .b(timestamp)
-                .a(data)
-                .b();
+        Structured structured = Structured.builder()
+                .category(category)
+                .action(action)
+                .deviceCreatedTimestamp(timestamp)
+                .customContext(data)
+                .build();
 
-        tracker.a(structured);
+        tracker.track(structured);
     }
 
     private void initTracker(@NonNull AppConfigurator configurator) {
-        Tracker.b();
+        Tracker.close();
 
         // Only the namespace differs between production and other builds. The collector and app id
         // stay the same.
         String namespace = configurator.isProduction() ? "production" : "development";
         // Events go over HTTPS, and requestCallback logs the sent and failed counts.
         Emitter emitter = new Emitter.EmitterBuilder(collectorUrl, context)
-                .a(RequestSecurity.HTTPS)
-                .a(requestCallback)
-                .a(1)
-                .a();
+                .security(RequestSecurity.HTTPS)
+                .callback(requestCallback)
+                .tick(1)
+                .build();
 
         Subject subject = new Subject.SubjectBuilder()
-                .a(context)
-                .a();
+                .context(context)
+                .build();
 
         tracker = new Tracker.TrackerBuilder(emitter, namespace, appId, context)
-                .a(LogLevel.DEBUG)
-                .a(Boolean.valueOf(false))
-                .a(DevicePlatforms.Mobile)
-                .a(subject)
-                .a(true)
-                .b(sessionTimeout)
-                .a(sessionTimeout)
-                .c(Boolean.valueOf(true))
-                .b(Boolean.valueOf(true))
-                .d(true)
-                .e(true)
-                .a();
+                .level(LogLevel.DEBUG)
+                .base64(Boolean.valueOf(false))
+                .platform(DevicePlatforms.Mobile)
+                .subject(subject)
+                .sessionContext(true)
+                .backgroundTimeout(sessionTimeout)
+                .foregroundTimeout(sessionTimeout)
+                .mobileContext(Boolean.valueOf(true))
+                .applicationCrash(Boolean.valueOf(true))
+                .installTracking(true)
+                .applicationContext(true)
+                .build();
 
-        Tracker.a(tracker);
+        Tracker.init(tracker);
     }
 }

@@ -16,7 +16,7 @@ class EventToSeasonTicketProductListMapperImpl constructor(
 ) : EventToSeasonTicketProductListMapper {
 
     fun mapProducts(event: AnalyticsV4Event): List<SeasonTicketProduct> {
-        val eventName = event.eventName
+        val eventName = event.name
         // valueOf throws IllegalArgumentException when eventName is not an AnalyticsEventName
         // constant.
         val analyticsEventName = AnalyticsEventName.valueOf(eventName)
@@ -37,31 +37,31 @@ class EventToSeasonTicketProductListMapperImpl constructor(
         return seasonTicketProductWithoutDeliveryMethodOptionBuilder.buildProductsWithoutDeliveryOptions(event)
             .map { product ->
                 SeasonTicketProduct(
-                    product.brand,
+                    product.adultPassengers,
+                    product.availability,
                     product.category,
-                    product.currency,
-                    product.coupon,
-                    deliveryOptionsMap.get(product.productId),
+                    product.childPassengers,
+                    deliveryOptionsMap.get(product.productId)?.filterNotNull(),
                     "gb",
-                    product.destination,
-                    product.destinationCode,
-                    product.duration,
-                    product.durationUnit,
+                    product.destinationStationCode,
+                    product.destinationStationName,
                     product.ecommerceAction,
-                    product.fareClass,
+                    product.eticketAvailable,
+                    product.firstClass,
+                    product.inventoryType,
                     "gb",
-                    product.origin,
-                    product.originCode,
+                    product.originStationCode,
+                    product.originStationName,
                     product.price,
                     product.productId,
-                    product.productName,
+                    product.punchout,
                     1,
-                    product.ticketType,
-                    product.travelClass,
-                    product.validFrom,
+                    product.railcard,
+                    product.startDate.orEmpty(),
+                    product.ticketType.orEmpty(),
                     1,
-                    product.validUntil,
-                    product.variant,
+                    product.travelCardOption,
+                    product.urgencyMessaging,
                     "atoc",
                 )
             }

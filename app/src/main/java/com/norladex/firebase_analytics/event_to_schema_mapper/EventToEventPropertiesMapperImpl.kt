@@ -12,7 +12,7 @@ class EventToEventPropertiesMapperImpl(
      * every event id sent through these mappers needs a builder here.
      */
     fun buildEventProperties(analyticsV4Event: AnalyticsV4Event): EventProperties {
-        val eventPropertiesBuilder = this.eventPropertiesBuilders[analyticsV4Event.eventId] ?: error("Unallowed event for event ${analyticsV4Event.eventId}")
+        val eventPropertiesBuilder = this.eventPropertiesBuilders[analyticsV4Event.id] ?: error("Unallowed event for event ${analyticsV4Event.id}")
         return eventPropertiesBuilder.buildEventProperties(analyticsV4Event)
     }
 }

@@ -15,6 +15,6 @@ class SDUXEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropert
 
         // The arguments are positional (action, category, label), so their order must match the
         // EventProperties constructor.
-        return EventProperties(model.eventAction2, model.eventCategory2, model.eventLabel2)
+        return EventProperties(model.eventAction, model.eventCategory, model.eventLabel)
     }
 }

@@ -3,10 +3,10 @@ package com.norladex.analytics.schemas
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson payload whose JSON keys match the property names. Only the three nested property objects
- * are checked on construction; the nullable product lists never are.
+ * Same shape as Checkout plus a required eventProperties and minimalTicketProducts, without
+ * subscriptionProducts.
  */
-data class Checkout(
+data class CheckoutEvent(
     @SerializedName("addOnProducts")
     val addOnProducts: List<AddOnProduct>?,
     @SerializedName("bookingFlowProperties")
@@ -15,8 +15,12 @@ data class Checkout(
     val coreProperties: CoreProperties,
     @SerializedName("deliveryProducts")
     val deliveryProducts: List<DeliveryProduct>?,
+    @SerializedName("eventProperties")
+    val eventProperties: EventProperties,
     @SerializedName("insuranceProducts")
     val insuranceProducts: List<InsuranceProduct>?,
+    @SerializedName("minimalTicketProducts")
+    val minimalTicketProducts: List<MinimalTicketProduct>?,
     @SerializedName("promotionCodeProperties")
     val promotionCodeProperties: PromotionCodeProperties?,
     @SerializedName("railcardProducts")
@@ -25,36 +29,26 @@ data class Checkout(
     val seasonTicketProducts: List<SeasonTicketProduct>?,
     @SerializedName("savingsProducts")
     val savingsProducts: List<SavingsProduct>?,
-    @SerializedName("subscriptionProducts")
-    val subscriptionProducts: List<Any>?,
     @SerializedName("ticketProducts")
     val ticketProducts: List<TicketProduct>?
 ) {
     /**
-     * Declared outside the constructor, so copy() cannot change it and equals, hashCode and
-     * toString ignore it. Gson still writes it under "event".
+     * Body property, so it is left out of equals, hashCode and copy, but Gson still serializes it.
      */
     @SerializedName("event")
-    val event: String = "checkout"
+    val event: String = "checkout event"
 
     init {
-        // Runs on every construction, copy() included. With the flag off, nothing is checked.
+        // Checked on every construction, including copy(), and only while the flag is on.
         if (AnalyticsSchemaConfiguration.validationEnabled) {
-            CheckoutValidator()
-            with (bookingFlowProperties) {
-                BookingFlowPropertiesValidator()
-                validate()
-            }
-            with (coreProperties) {
-                CorePropertiesValidator()
-                validate()
-            }
-            // Optional block; when null, its checks are skipped.
+            CheckoutEventValidator()
+            BookingFlowPropertiesValidator.validate(bookingFlowProperties)
+            CorePropertiesValidator.validate(coreProperties)
+            // eventProperties is non-null, so it is always checked when validation runs.
+            EventPropertiesValidator.validate(eventProperties)
+            // Null means no promotion code, so its checks are skipped.
             if (promotionCodeProperties != null) {
-                with(promotionCodeProperties) {
-                    PromotionCodePropertiesValidator()
-                    validate()
-                }
+                PromotionCodePropertiesValidator().validate(promotionCodeProperties)
             }
         }
     }

@@ -52,10 +52,10 @@ data class Purchase(
 	 */
 	init {
 		if (AnalyticsSchemaConfiguration.validationEnabled) {
-			PurchaseValidator();
+			PurchaseValidator.validate(this);
 			BookingFlowPropertiesValidator().validate(bookingFlowProperties);
 			CorePropertiesValidator().validate(coreProperties);
-			PurchaseValidator.EventPropertiesValidator().validate(eventProperties);
+			PurchaseValidator.EventPropertiesValidator.validate(eventProperties);
 			// promotionCodeProperties is optional, so it is checked only when present. Being a val
 			// lets it smart-cast to non-null.
 			if (promotionCodeProperties != null) {
@@ -108,7 +108,7 @@ data class Purchase(
 	) {
 		init {
 			if (AnalyticsSchemaConfiguration.validationEnabled) {
-				PurchaseValidator.EventPropertiesValidator().validate(this);
+				PurchaseValidator.EventPropertiesValidator.validate(this);
 			}
 		}
 

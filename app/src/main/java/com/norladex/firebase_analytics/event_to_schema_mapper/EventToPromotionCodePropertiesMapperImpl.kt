@@ -15,10 +15,10 @@ class EventToPromotionCodePropertiesMapperImpl(
      * the map.
      */
     fun toPromotionCodeProperties(event: AnalyticsV4Event): PromotionCodeProperties? {
-        val eventName = AnalyticsEventName.valueOf(event.eventName)
+        val eventName = AnalyticsEventName.valueOf(event.name)
 
         val promotionCodesPropertiesBuilder = promotionCodePropertiesBuildersMap[eventName]
-            ?: error("Unallowed builder for event ${event.eventName}")
+            ?: error("Unallowed builder for event ${event.name}")
 
         return promotionCodesPropertiesBuilder.buildPromotionCodeProperties(event)
     }

@@ -8,8 +8,8 @@ class SeasonTicketProductListToBundleListMapper(
 	private val seasonTicketProductToBundleMapper: SeasonTicketProductToBundleMapper
 ) {
 	/**
-	 * A null list gives an empty list. itemVariants drops null entries and joins the values with
-	 * "|", so "a" and "b" give "a|b". A null itemVariants gives null rather than an empty string.
+	 * A null list gives an empty list. deliveryOptions drops null entries and joins the values with
+	 * "|", so "a" and "b" give "a|b". A null deliveryOptions gives null rather than an empty string.
 	 * Origin country, origin station and destination station codes go under item_category5,
 	 * item_category3 and item_category4.
 	 */
@@ -21,7 +21,7 @@ class SeasonTicketProductListToBundleListMapper(
 				"adultPassengers" to seasonTicketProduct.adultPassengers,
 				"item_category" to seasonTicketProduct.category.value,
 				"childPassengers" to seasonTicketProduct.childPassengers,
-				"item_variant" to seasonTicketProduct.itemVariants?.filterNotNull()?.joinToString(separator = "|") { it.value },
+				"item_variant" to seasonTicketProduct.deliveryOptions?.filterNotNull()?.joinToString(separator = "|") { it.value },
 				"destinationCountryCode" to seasonTicketProduct.destinationCountryCode,
 				"item_category4" to seasonTicketProduct.destinationStationCode,
 				"destinationStationName" to seasonTicketProduct.destinationStationName,
@@ -36,8 +36,8 @@ class SeasonTicketProductListToBundleListMapper(
 				"item_id" to seasonTicketProduct.productId,
 				"punchout" to seasonTicketProduct.punchout,
 				"quantity" to seasonTicketProduct.quantity,
-				"coupon" to seasonTicketProduct.coupon,
-				"seasonStartDate" to seasonTicketProduct.seasonStartDate,
+				"coupon" to seasonTicketProduct.railcard,
+				"seasonStartDate" to seasonTicketProduct.startDate,
 				"item_name" to seasonTicketProduct.ticketType,
 				"totalPassengers" to seasonTicketProduct.totalPassengers,
 				"travelCardOption" to seasonTicketProduct.travelCardOption,

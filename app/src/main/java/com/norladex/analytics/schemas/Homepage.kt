@@ -16,7 +16,7 @@ data class Homepage(
   @SerializedName(value="event") val event: String
 
   init {
-    if (AnalyticsSchemaConfiguration.b) {
+    if (AnalyticsSchemaConfiguration.validationEnabled) {
       HomepageValidator().validate(value=this)
     }
     this.event = "page load"

@@ -25,7 +25,7 @@ data class SeasonTicketEvent(
      * allowed and skips its check.
      */
     init {
-        if (AnalyticsSchemaConfiguration.isValidationEnabled) {
+        if (AnalyticsSchemaConfiguration.validationEnabled) {
             BookingFlowPropertiesValidator().validate(bookingFlowProperties)
             CorePropertiesValidator().validate(coreProperties)
             EventPropertiesValidator().validate(eventProperties)
