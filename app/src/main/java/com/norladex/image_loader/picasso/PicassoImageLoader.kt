@@ -27,7 +27,7 @@ class PicassoImageLoader(
             callback.onSuccess()
         }
 
-        override fun onError() {
+        override fun onError(e: Exception?) {
             callback.onError()
         }
     }
@@ -44,11 +44,13 @@ class PicassoImageLoader(
         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
             callback.get()?.onError()
         }
+
+        override fun onPrepareLoad(placeHolderDrawable: Drawable?) = Unit
     }
 
-    fun cancelBitmapLoad(callback: IImageLoader.BitmapCallback) {
+    override fun cancelBitmapLoad(callback: IImageLoader.BitmapCallback) {
         // Removing the entry also ends this map's hold on the Target.
-        picasso.cancelRequest(callbackTargets.remove(callback))
+        callbackTargets.remove(callback)?.let { picasso.cancelRequest(it) }
     }
 
     /**
@@ -63,7 +65,7 @@ class PicassoImageLoader(
         picasso.load(file).into(target, CallbackAdapter(callback))
     }
 
-    fun loadWithPlaceholder(uri: String, target: ImageView, placeholder: Int, callback: IImageLoader.Callback) {
+    override fun loadWithPlaceholder(uri: String, target: ImageView, placeholder: Int, callback: IImageLoader.Callback) {
         picasso.load(uri).apply {
             // Throws before into(), so no request starts for a zero resource id.
             if(placeholder == 0) {
@@ -77,14 +79,14 @@ class PicassoImageLoader(
         picasso.load(uri).into(target, CallbackAdapter(callback))
     }
 
-    fun loadBitmap(uri: String, callback: IImageLoader.BitmapCallback) {
+    override fun loadBitmap(uri: String, callback: IImageLoader.BitmapCallback) {
         picasso.load(uri).into(createBitmapTarget(callback))
     }
 
     fun preloadWithCallback(uri: Uri, callback: IImageLoader.Callback)
             = picasso.load(uri).fetch(CallbackAdapter(callback))
 
-    fun prefetch(uri: String) {
+    override fun prefetch(uri: String) {
         // Warms the cache only. The outcome is never reported.
         picasso.load(uri).fetch(null)
     }
@@ -93,4 +95,48 @@ class PicassoImageLoader(
         picasso.load(uri).fetch(CallbackAdapter(callback))
     }
 
+
+    override fun load(uri: String, callback: IImageLoader.BitmapCallback) = loadBitmap(uri, callback)
+
+    override fun load(uri: String, target: Target) {
+        picasso.load(uri).into(target)
+    }
+
+    override fun load(uri: String, target: ImageView, callback: IImageLoader.Callback) {
+        picasso.load(uri).into(target, CallbackAdapter(callback))
+    }
+
+    override fun load(uri: String, target: ImageView, placeholder: Int, callback: IImageLoader.Callback) {
+        picasso.load(uri).apply {
+            // A zero resource id means no placeholder.
+            if (placeholder != 0) {
+                placeholder(placeholder)
+            }
+        }.into(target, CallbackAdapter(callback))
+    }
+
+    override fun loadImage(uri: String, target: ImageView, placeHolder: Int, callback: IImageLoader.Callback) =
+        load(uri, target, placeHolder, callback)
+
+    override fun loadInto(uri: String, target: Target) {
+        picasso.load(uri).into(target)
+    }
+
+    override fun loadImageForBackgroundProcessing(uri: String, onSuccess: () -> Unit, onError: () -> Unit) {
+        picasso.load(uri).fetch(object : com.squareup.picasso.Callback {
+            override fun onSuccess() = onSuccess()
+
+            override fun onError(e: Exception?) = onError()
+        })
+    }
+
+    override fun preload(uri: String, callback: IImageLoader.Callback) = fetch(uri, callback)
+
+    override fun preloadUri(uri: Uri, callback: IImageLoader.Callback) = preloadWithCallback(uri, callback)
+
+    override fun cancel(callback: IImageLoader.BitmapCallback) = cancelBitmapLoad(callback)
+
+    override fun cancel(target: Target) {
+        picasso.cancelRequest(target)
+    }
 }

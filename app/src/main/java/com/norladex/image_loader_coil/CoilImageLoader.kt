@@ -8,7 +8,7 @@ import coil3.SingletonImageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
-import coil3.request.a0
+import coil3.request.placeholder
 import coil3.request.target
 
 import com.norladex.image_loader.IImageLoader
@@ -26,11 +26,11 @@ class CoilImageLoader @Inject constructor() : IImageLoaderLite {
         // Uses the app-wide shared loader instead of building one per call.
         val loader = SingletonImageLoader.get(target.context)
 
-        val builder = ImageRequest.Builder(target.context).f(uri)
+        val builder = ImageRequest.Builder(target.context).data(uri)
 
         builder.target(target)
 
-        builder.a0(drawableRes)
+        builder.placeholder(drawableRes)
 
         builder.listener(object : ImageRequest.Listener {
             // A cancelled request reaches neither callback; only success and error are reported.
@@ -49,4 +49,7 @@ class CoilImageLoader @Inject constructor() : IImageLoaderLite {
         // Returns at once; the callback fires later, when the request completes.
         loader.enqueue(builder.build())
     }
+
+    override fun loadImage(uri: String, target: ImageView, placeHolder: Int, callback: IImageLoader.Callback) =
+        load(uri, target, placeHolder, callback)
 }
