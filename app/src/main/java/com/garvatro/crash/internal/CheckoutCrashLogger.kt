@@ -1,6 +1,8 @@
 package com.garvatro.crash.internal
 
 /**
- * Declares no members, so it works only as a marker type.
+ * Receives the crash SDK's diagnostic lines (see DebugPrintLnCheckoutCrashLogger).
  */
-public interface CheckoutCrashLogger
+public interface CheckoutCrashLogger {
+    public fun log(message: String)
+}

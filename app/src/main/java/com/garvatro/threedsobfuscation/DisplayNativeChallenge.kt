@@ -3,10 +3,9 @@ package com.garvatro.threedsobfuscation
 internal data class DisplayNativeChallenge(
     val challengeData: ChallengeData,
     val challengeViewWasSentToBackground: Boolean
-) : ChallengeState() {
+) : ViewState() {
 
-    override val result: BaseChallengeHandler
-        get() = challengeData
+    override fun getResult(): ChallengeDataBase = challengeData
 
     /**
      * The state counts as complete once the challenge view was sent to the background.

@@ -22,7 +22,7 @@ internal fun isValidWebUrl(uri: Uri): Boolean {
     // MalformedURLException covers schemes java.net.URL does not recognise. URISyntaxException
     // covers strings URL accepts but URI rejects.
     return try {
-        val rfc3986UrlMatcher = PatternsCompat.a.matcher(uri.toString()).matches()
+        val rfc3986UrlMatcher = PatternsCompat.WEB_URL.matcher(uri.toString()).matches()
         if (rfc3986UrlMatcher) {
             // The pattern match alone is not enough; the string must also parse as a java.net URI
             URL(uri.toString()).toURI()

@@ -17,7 +17,7 @@ object ChallengeErrorFactory {
     fun createDecryptionError(detail: String, errorMessageType: ChallengeErrorMessageType) =
         ChallengeErrorType(
             errorCode = AES_DECRYPTION_ERROR_CODE,
-            errorMessage = AES_DECRYPTION_ERROR_MESSAGE,
+            errorDescription = AES_DECRYPTION_ERROR_MESSAGE,
             errorDetail = detail,
             errorMessageType = errorMessageType
         )

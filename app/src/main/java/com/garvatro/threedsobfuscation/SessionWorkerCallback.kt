@@ -1,6 +1,6 @@
 package com.garvatro.threedsobfuscation
 
-class SessionWorkerCallback(private val session: ChallengeResponseMessage) : () -> String? {
+internal class SessionWorkerCallback(private val session: ChallengeResponseMessage) : () -> String? {
     /**
      * Returns the message's whitelisting info text, which may be null.
      */

@@ -7,7 +7,7 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Url
 
-interface AcsService {
+internal interface AcsService {
     /**
      * The error message is serialized to JSON, while postChallenge sends a prebuilt body with its
      * own content type.

@@ -8,10 +8,10 @@ class AuthenticationDataCreator : Parcelable.Creator<Checkout3DSParameters> {
     override fun createFromParcel(source: Parcel): Checkout3DSParameters {
         // Reads four strings in the order they were written; any of them may be null.
         return Checkout3DSParameters(
-            source.readString(),
-            source.readString(),
-            source.readString(),
-            source.readString(),
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
         )
     }
 
