@@ -3,7 +3,7 @@ package com.garvatro.threeds.domain.model
 /**
  * All three fields start null and stay mutable after construction.
  */
-internal data class AllStyleCustomization(
+data class AllStyleCustomization(
     var textColor: Int? = null,
     var textFont: Int? = null,
     var tint: Int? = null

@@ -10,16 +10,16 @@ fun ThreeDS1ChallengeResult.toAuthenticationResult() =
         // An attempted challenge yields "Y", the same as approved.
         ThreeDS1ChallengeStatus.APPROVED,
         ThreeDS1ChallengeStatus.ATTEMPTED -> AuthenticationCompleted(
-            transactionId = transactionId,
-            authenticationStatus = "Y"
+            sdkTransactionId = transactionId,
+            transactionStatus = "Y"
         )
         ThreeDS1ChallengeStatus.UNAVAILABLE -> AuthenticationCompleted(
-            transactionId = transactionId,
-            authenticationStatus = "U"
+            sdkTransactionId = transactionId,
+            transactionStatus = "U"
         )
         else -> AuthenticationCompleted(
-            transactionId = transactionId,
-            authenticationStatus = "N"
+            sdkTransactionId = transactionId,
+            transactionStatus = "N"
         )
     }
 

@@ -20,9 +20,9 @@ data class EditTextCustomization(
             input = TextStyleCustomization(),
             editTextBackground = BackgroundCustomization(
                 backgroundColor = R.color.cko_challenge_entry_box_background_color,
-                backgroundCornerRadius = R.dimen.cko_challenge_entry_box_corner_radius,
-                backgroundBorderColor = R.color.cko_challenge_entry_box_border_color,
-                backgroundBorderWidth = R.dimen.cko_challenge_entry_box_border_width,
+                cornerRadius = R.dimen.cko_challenge_entry_box_corner_radius,
+                borderColor = R.color.cko_challenge_entry_box_border_color,
+                borderWidth = R.dimen.cko_challenge_entry_box_border_width,
             )
         )
     }

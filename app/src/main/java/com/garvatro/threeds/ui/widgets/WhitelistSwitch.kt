@@ -30,7 +30,7 @@ internal class WhitelistSwitch @JvmOverloads constructor(
     }
 
     private fun applyThumbAndTrackTint(toganColor: Int) {
-        val offThumbColor = ContextCompat.c(context, R.color.cko_challenge_whitelist_thumb_off_color)
+        val offThumbColor = ContextCompat.getColor(context, R.color.cko_challenge_whitelist_thumb_off_color)
 
         // A ColorStateList uses the first state set that matches. A disabled switch is therefore
         // light gray even when checked, and the empty set catches everything else.
@@ -49,9 +49,9 @@ internal class WhitelistSwitch @JvmOverloads constructor(
         val trackColor = ColorStateList(
             stateList,
             intArrayOf(
-                ColorUtils.d(Color.LTGRAY, 80),
-                ColorUtils.d(toganColor, 80),
-                ColorUtils.d(offThumbColor, 80),
+                ColorUtils.setAlphaComponent(Color.LTGRAY, 80),
+                ColorUtils.setAlphaComponent(toganColor, 80),
+                ColorUtils.setAlphaComponent(offThumbColor, 80),
             ),
         )
         thumbTintList = thumbColor

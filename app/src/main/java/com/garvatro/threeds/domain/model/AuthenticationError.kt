@@ -13,7 +13,7 @@ import android.os.Parcelable
  * @param errorMessage (optional) additional error message
  */
 @SuppressLint("ParcelCreator")
-internal data class AuthenticationError internal constructor(
+data class AuthenticationError internal constructor(
     val errorType: AuthenticationErrorType,
     val errorCode: String,
     internal val errorDescription: String? = null,
