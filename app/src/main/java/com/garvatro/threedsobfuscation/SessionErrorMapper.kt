@@ -20,7 +20,7 @@ internal object SessionErrorMapper {
                     AuthenticationError(
                         errorType = AuthenticationErrorType.ConnectivityError,
                         errorCode = error.sdkErrorCode.code,
-                        message = error.message,
+                        errorMessage = error.message,
                         errorDescription = error.sdkErrorCode.publicMessage,
                     )
 
@@ -28,7 +28,7 @@ internal object SessionErrorMapper {
                     AuthenticationError(
                         errorType = AuthenticationErrorType.AuthenticationProcessError,
                         errorCode = error.sdkErrorCode.code,
-                        message = error.message,
+                        errorMessage = error.message,
                         errorDescription = error.sdkErrorCode.publicMessage,
                     )
 
@@ -36,7 +36,7 @@ internal object SessionErrorMapper {
                     AuthenticationError(
                         errorType = AuthenticationErrorType.ThreeDS2ProtocolError,
                         errorCode = error.sdkErrorCode.code,
-                        message = error.message,
+                        errorMessage = error.message,
                         errorDescription = error.sdkErrorCode.publicMessage,
                     )
             }

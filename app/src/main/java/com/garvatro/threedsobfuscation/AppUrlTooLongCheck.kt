@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.AppUrl
 
-class AppUrlTooLongCheck(
+internal class AppUrlTooLongCheck(
     private val appUrl: AppUrl
 ) : () -> Boolean {
     companion object {
@@ -14,8 +14,8 @@ class AppUrlTooLongCheck(
      * counts as short enough.
      */
     override fun invoke(): Boolean {
-        if (appUrl.uri != null) {
-            if (appUrl.uri.toString().length > MAX_INTENT_STRING_LENGTH) return true
+        if (appUrl.appUri != null) {
+            if (appUrl.appUri.toString().length > MAX_INTENT_STRING_LENGTH) return true
         }
         return false
     }

@@ -11,7 +11,7 @@ internal class InvalidAppUrlCheck(
      * True only when a URI is present and fails app link validation.
      */
     override fun invoke(): Boolean {
-        val uri = appUrl.uri
+        val uri = appUrl.appUri
         return uri != null && !isValidAppLinkUrl(uri)
     }
 }
