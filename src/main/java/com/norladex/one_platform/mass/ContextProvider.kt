@@ -108,8 +108,8 @@ class ContextProvider @Inject constructor(
         // Context is re-read after the currency is resolved against the filtered set, so other
         // stored fields are kept.
         saveContext(context.copy(
-                currency = currencyPair.left,
-                isFallbackCurrency = currencyPair.right,
+                currency = currencyPair.first,
+                isFallbackCurrency = currencyPair.second,
                 geoLocation = detail)
         )
     }

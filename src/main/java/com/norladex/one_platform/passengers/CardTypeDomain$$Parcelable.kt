@@ -42,7 +42,7 @@ public open class `CardTypeDomain$$Parcelable`(private val cardTypeDomain: CardT
             val raw: Parcel = parcel
             val identity = raw.readInt()
             if (identityCollection.containsKey(identity)) {
-                if (identityCollection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                if (identityCollection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 return identityCollection.get<Any?>(identity) as CardTypeDomain
             }
             // Reserve a slot so that a reference back to this instance is detected while it is being read

@@ -43,7 +43,7 @@ public open class `PassengerDetailsCardDomain$$Parcelable`(private val passenger
             val raw: Parcel = parcel
             val identity = raw.readInt()
             if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                if (identityCollection.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 return identityCollection.a.get(identity) as PassengerDetailsCardDomain
             }
             // Reserve a slot so that a reference back to this instance is detected while it is being read

@@ -47,7 +47,7 @@ class `PaymentFragmentState$$Parcelable`(
             val id = `in`.readInt()
             if (identityMap.a(id)) {
                 if (identityMap.c(id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityMap.a.get(id) as PaymentFragmentState
             }

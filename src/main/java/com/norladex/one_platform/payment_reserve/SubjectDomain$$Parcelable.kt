@@ -52,7 +52,7 @@ class `SubjectDomain$$Parcelable`(private val subjectDomain: SubjectDomain) : Pa
       if (identityCollection.containsKey(initialId)) {
         // an id that is only reserved means the instance is still being built
         if (identityCollection.isReserved(initialId)) {
-          throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+          throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
         }
         return identityCollection.get<Any?>(initialId) as SubjectDomain
       }

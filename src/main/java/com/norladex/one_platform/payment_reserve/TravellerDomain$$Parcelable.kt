@@ -70,7 +70,7 @@ class `TravellerDomain$$Parcelable`(private val travellerDomain: TravellerDomain
       if (identityCollection.a(initialId)) {
         // an id that is only reserved means the instance is still being built
         if (identityCollection.c(initialId)) {
-          throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+          throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
         }
         return identityCollection.a.get(initialId) as TravellerDomain
       }

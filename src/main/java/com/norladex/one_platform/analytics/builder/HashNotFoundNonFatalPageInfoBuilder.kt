@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class HashNotFoundNonFatalPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val props = event.properties
         return AnalyticV4PageInfo(
             buildPageName(props),

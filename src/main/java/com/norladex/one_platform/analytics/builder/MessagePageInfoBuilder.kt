@@ -11,7 +11,7 @@ class MessagePageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder 
      * The event is never read, so every event gets the same fixed page info, whatever its
      * contents.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "message",
             "app crm",

@@ -33,7 +33,7 @@ class `MarketingPreferencesDomain$$Parcelable`(
             when {
                 collection.containsKey(identity) -> {
                     when {
-                        collection.isReserved(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                        collection.isReserved(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                         else -> return collection.get<Any?>(identity) as MarketingPreferencesDomain
                     }
                 }

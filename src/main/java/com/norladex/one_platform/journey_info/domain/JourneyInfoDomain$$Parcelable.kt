@@ -29,7 +29,7 @@ class `JourneyInfoDomain$$Parcelable`(private val journeyInfoDomain: JourneyInfo
             val __id = parcel.readInt()
             if (repo.a(__id)) {
                 if (repo.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0);
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                 } else
                     return repo.a[__id] as JourneyInfoDomain
             }

@@ -45,7 +45,7 @@ class `RealTimeDomain$$Parcelable`(private val realTimeDomain: RealTimeDomain) :
                 // The id stays reserved while this object's fields are still being read, so
                 // meeting it again means a reference loop.
                 if (collection.isReserved(__nextId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     realTimeDomain = collection.a.get(__nextId) as RealTimeDomain
                 }

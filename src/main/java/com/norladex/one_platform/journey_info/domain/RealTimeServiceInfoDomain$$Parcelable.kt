@@ -44,7 +44,7 @@ class `RealTimeServiceInfoDomain$$Parcelable`(private val realTimeServiceInfoDom
             val __nextId = parcel.readInt()
             if (collection.containsKey(__nextId)) {
                 if (collection.isReserved(__nextId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     realTimeServiceInfoDomain = collection.get<Any?>(__nextId) as RealTimeServiceInfoDomain
                 }

@@ -46,7 +46,7 @@ class `ScheduledInfoDomain$$Parcelable`(private val scheduledInfoDomain: Schedul
                 // A reserved id means the instance is still being read, so seeing it again means a
                 // reference loop.
                 if (collection.isReserved(__nextId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
                     scheduledInfoDomain = collection.a.get(__nextId) as ScheduledInfoDomain
                 }

@@ -39,7 +39,7 @@ class `StopInfoDomain$$Parcelable`(private val stopInfoDomain: StopInfoDomain) :
 			// Already known id: return the cached instance, failing if it is still only reserved (reference loop)
 			if (objectMap.containsKey(id)) {
 				if (objectMap.isReserved(id)) {
-					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
 				return objectMap.get<Any?>(id) as com.norladex.one_platform.journey_info.domain.StopInfoDomain
 			}

@@ -37,7 +37,7 @@ class `TrainStopDomain$$Parcelable`(private val trainStopDomain: TrainStopDomain
 			// Already known id: return the cached instance, failing if it is still only reserved (reference loop)
 			if (objectMap.a(id)) {
 				if (objectMap.c(id)) {
-					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
 				return objectMap.a.get(id) as com.norladex.one_platform.journey_info.domain.TrainStopDomain
 			}

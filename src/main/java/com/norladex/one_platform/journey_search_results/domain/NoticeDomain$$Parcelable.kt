@@ -42,7 +42,7 @@ class `NoticeDomain$$Parcelable`(noticeDomain: NoticeDomain) : Parcelable, Parce
             val identityKey = source.readInt()
             if (identitySet.containsKey(identityKey)) {
                 if (identitySet.isReserved(identityKey)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identitySet.get<Any?>(identityKey) as NoticeDomain
             } else {

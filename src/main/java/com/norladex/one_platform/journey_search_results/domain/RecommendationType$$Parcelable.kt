@@ -38,7 +38,7 @@ class `RecommendationType$$Parcelable`(recommendationType: RecommendationType?) 
             val identityKey = source.readInt()
             if (identitySet.containsKey(identityKey)) {
                 if (identitySet.isReserved(identityKey)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identitySet.get<Any?>(identityKey) as RecommendationType?
             } else {

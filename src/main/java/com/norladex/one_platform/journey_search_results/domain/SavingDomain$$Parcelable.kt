@@ -40,7 +40,7 @@ class `SavingDomain$$Parcelable`(savingDomain: SavingDomain) : Parcelable, Parce
             val identityKey = source.readInt()
             if (identitySet.containsKey(identityKey)) {
                 if (identitySet.isReserved(identityKey)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identitySet.get<Any?>(identityKey) as SavingDomain
             } else {

@@ -18,8 +18,8 @@ class TicketRestrictionsModelMapper(
 ) : Func2<Pair<List<TicketRestrictionsDomain>, List<TicketRestrictionsDomain>>, TicketRestrictionsParcel, TicketRestrictionsModel> {
 
     override fun call(restrictionPair: Pair<List<TicketRestrictionsDomain>, List<TicketRestrictionsDomain>>, parcel: TicketRestrictionsParcel): TicketRestrictionsModel {
-        val rawOutboundRestrictions = restrictionPair.left
-        val rawInboundRestrictions = restrictionPair.right
+        val rawOutboundRestrictions = restrictionPair.first
+        val rawInboundRestrictions = restrictionPair.second
         val outboundItems = restrictionItemsMapper.buildListItems(rawOutboundRestrictions, parcel.outboundTicketRestrictionsInfo,
                 parcel.outboundLegs, R.string.basket_payment_direction_out_label)
         // Inbound items are null when the parcel has no inbound infos or no inbound legs. In that

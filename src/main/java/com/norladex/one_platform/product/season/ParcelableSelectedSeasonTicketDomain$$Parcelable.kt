@@ -39,7 +39,7 @@ class `ParcelableSelectedSeasonTicketDomain$$Parcelable`(private val parcelableS
             // matching the id-only record that write emits.
             var __id = parcel.readInt()
             if (identityCollection.a(__id)) {
-                if (identityCollection.c(__id)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                if (identityCollection.c(__id)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 return identityCollection.a.get(__id) as ParcelableSelectedSeasonTicketDomain
             }
             // Reserve a slot so nested reads can detect a loop back to this instance

@@ -41,7 +41,7 @@ class `ParcelableSelectedJourneyDomain$$Parcelable`(private var parcelableSelect
             // fields are read here.
             if (identityCollection.a(__stubId)) {
                 if (identityCollection.c(__stubId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityCollection.a[__stubId] as ParcelableSelectedJourneyDomain?
             }

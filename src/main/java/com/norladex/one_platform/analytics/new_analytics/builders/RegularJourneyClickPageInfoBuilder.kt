@@ -15,7 +15,7 @@ class RegularJourneyClickPageInfoBuilder @Inject constructor(
         val context = params[AnalyticsParameterKey.REGULAR_JOURNEY_CONTEXT] as RegularJourneyContext
         // Keeps the plan journey page info and overrides only the result count and item index,
         // both as strings.
-        return planJourneyBuilder.build(event).copy(
+        return planJourneyBuilder.buildPageInfo(event).copy(
             numOfResultsLoaded = context.count.toString(),
             appliedCriteriaPosition = context.index.toString()
         )

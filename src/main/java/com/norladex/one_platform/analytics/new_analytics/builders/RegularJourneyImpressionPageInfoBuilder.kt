@@ -15,7 +15,7 @@ class RegularJourneyImpressionPageInfoBuilder @Inject constructor(
         val context = params[AnalyticsParameterKey.REGULAR_JOURNEY_CONTEXT] as RegularJourneyContext
         // Unlike the click variant, appliedCriteriaPosition stays as the plan journey builder set
         // it.
-        return planJourneyBuilder.build(event).copy(
+        return planJourneyBuilder.buildPageInfo(event).copy(
             numOfResultsLoaded = context.count.toString()
         )
     }

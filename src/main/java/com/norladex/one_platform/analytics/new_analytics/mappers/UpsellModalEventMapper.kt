@@ -25,7 +25,7 @@ class UpsellModalEventMapper @Inject constructor(
         val pageInfoBuilder = pageInfoBuilders[event.page] ?: throw IllegalStateException("No PageInfoBuilders for the ${event.page} page")
         // Upsell details overwrite the fourth to sixth PageInfo slots, whatever the page builder
         // put there.
-        val pageInfo = withUpsellDetails(pageInfoBuilder.build(event), event)
+        val pageInfo = withUpsellDetails(pageInfoBuilder.buildPageInfo(event), event)
 
         return GenericEvent(corePropertiesMapper.map(pageInfo), eventPropertiesBuilder.build(event))
     }

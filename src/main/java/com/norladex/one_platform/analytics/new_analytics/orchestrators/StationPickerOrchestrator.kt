@@ -27,7 +27,7 @@ class StationPickerOrchestrator(
         // The variant replaces whatever the page-info builder set: true gives "enhanced search",
         // false gives "old picker".
         val coreProperties = clickEventMapper.corePropertiesMapper.map(
-            pageInfoBuilder.build(event).copy(
+            pageInfoBuilder.buildPageInfo(event).copy(
                 variant = if (isNewStationPicker as Boolean) "enhanced search" else "old picker"
             )
         )

@@ -10,7 +10,7 @@ class FlexcoverInterstitialPageInfoBuilder @Inject constructor() : AnalyticsV4Pa
      * The page info is fixed and never reads the event, so every event gets these same three
      * values.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "flexcover",
             "app flow",

@@ -12,7 +12,7 @@ class HideEarlierButtonPageInfoBuilder @Inject constructor() : AnalyticsV4PageIn
      * The event is ignored. Every event routed here gets the same fixed page info, whatever it
      * contains.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "results",
             "app flow",

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class CheckoutAppFlowPageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         pageName = "checkout",
         pageType = "app flow",
         pageGroup = "checkout",

@@ -12,7 +12,7 @@ class CheckoutPageInfoBuilder @Inject constructor(
     /**
      * purchaseFlowType is null when PAYMENT_CONTEXT is missing, of another type, or has no source.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         pageName = "checkout",
         pageType = "app flow",
         pageGroup = "checkout",

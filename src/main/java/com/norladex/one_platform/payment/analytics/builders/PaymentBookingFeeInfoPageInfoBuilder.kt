@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class PaymentBookingFeeInfoPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "checkout",
             "app flow",

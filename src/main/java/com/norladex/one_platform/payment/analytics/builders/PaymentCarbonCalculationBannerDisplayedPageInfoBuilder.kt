@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PaymentCarbonCalculationBannerDisplayedPageInfoBuilder @Inject constructor(
 
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageType = "checkout",
             pageCategory = "app flow",

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.enums.BookingSource
 import javax.inject.Inject
 
 class PaymentConfirmationPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Null when BOOKING_SOURCE is absent or not a BookingSource. The page info is then sent
         // with a null co2Text instead of failing.
         val source = (event.jsonProperties["BOOKING_SOURCE"] as? BookingSource)?.analyticsValue

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder @Inject constructor(
     @JvmField val genericValueMapper: JourneyInfoLiveStatusesGenericValueMapper,
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // A missing or non-JourneyDirection value gives null, which leaves both co2Text and
         // locationText null.
         val direction = event.jsonProperties["JOURNEY_DIRECTION"] as? JourneyDirection

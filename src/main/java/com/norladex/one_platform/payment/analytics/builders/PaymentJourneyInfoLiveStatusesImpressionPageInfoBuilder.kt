@@ -14,7 +14,7 @@ class PaymentJourneyInfoLiveStatusesImpressionPageInfoBuilder @Inject constructo
      * Outbound text goes in co2Text and inbound text in locationText. Either model may be absent
      * and reaches the mapper as null.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageType = "checkout",
             pageCategory = "app flow",

@@ -14,7 +14,7 @@ const val STATUS_SEPARATOR = " | "
 
 class PaymentJourneyInfoLiveStatusesPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Outbound comes first, then inbound. Each is null when its model is missing or carries no
         // status text.
         return AnalyticV4PageInfo(

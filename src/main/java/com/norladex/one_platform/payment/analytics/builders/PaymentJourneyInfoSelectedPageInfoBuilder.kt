@@ -12,7 +12,7 @@ class PaymentJourneyInfoSelectedPageInfoBuilder @Inject constructor(
      * Sets only the three page fields; co2Text and locationText keep the AnalyticV4PageInfo
      * defaults.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageType = "checkout",
             pageCategory = "app flow",

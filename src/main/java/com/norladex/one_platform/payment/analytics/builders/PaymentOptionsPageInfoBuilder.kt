@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PaymentOptionsPageInfoBuilder @Inject constructor(
     private val paymentMethodAnalyticsTypeMapper: PaymentMethodAnalyticsTypeMapper,
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pubUdl = "checkout",
             pageChannel = "app flow",

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class PaymentPassengerDetailsPageInfoBuilder @Inject constructor(
 ): AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
 
         return AnalyticV4PageInfo(
             pubUdl = "passenger details - eu",

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class PaymentPriceReassurancePageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pubUdl = "checkout",
             pageChannel = "app flow",

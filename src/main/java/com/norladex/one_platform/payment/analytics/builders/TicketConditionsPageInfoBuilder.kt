@@ -10,7 +10,7 @@ class TicketConditionsPageInfoBuilder @Inject constructor() : AnalyticsV4PageInf
      * Fare codes come from event parameters. "as? String" yields null when a key is absent or
      * holds a non-string value, so a missing or mistyped code never throws here.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
             pageName = "ticket conditions",
             pageType = "app flow",

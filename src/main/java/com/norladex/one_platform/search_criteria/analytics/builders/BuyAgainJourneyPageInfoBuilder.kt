@@ -8,7 +8,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class BuyAgainJourneyPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageType = "plan journey",
             pageFlow = "app flow",

@@ -16,7 +16,7 @@ class PlacesUnavailableDialogPageInfoBuilder @Inject constructor() : AnalyticsV4
      * Same title, site and sub-site as the search criteria screen but with no generic values, so
      * the dialog reports as plan journey.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageTitle = "plan journey",
             site = "app flow",

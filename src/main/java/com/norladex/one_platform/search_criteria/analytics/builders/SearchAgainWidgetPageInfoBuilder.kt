@@ -15,7 +15,7 @@ class SearchAgainWidgetPageInfoBuilder @Inject constructor() : AnalyticsV4PageIn
      * The as? casts turn a missing parameter, or one of another type such as an Int passenger
      * count, into null without failing. The values must therefore be put in as text.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
                 pageTitle = "plan journey",
                 site = "app flow",

@@ -14,7 +14,7 @@ class SearchCriteriaEditablePageInfoBuilder @Inject constructor() : AnalyticsV4P
      * Both values go through a string template, so any type is accepted and a missing one prints
      * as null. With values A and B the title is "results - A B".
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val inventoryContext = getInventoryContext(event)
         val editableSearchDirection = getEditableSearchDirection(event)
 

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class SearchCriteriaPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // genericValue1 prefers the region from the inventory context and falls back to
         // GENERIC_VALUE_1 only when that yields null. The generic values accept any type via
         // toString().

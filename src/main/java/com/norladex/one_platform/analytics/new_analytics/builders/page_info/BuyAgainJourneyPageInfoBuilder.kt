@@ -24,7 +24,7 @@ class BuyAgainJourneyPageInfoBuilder @Inject constructor(
         // A missing context, or one of another type, gives null, so the default page info is
         // returned unchanged.
         val journeyContext = event.properties[AnalyticsParameterKey.BUY_AGAIN_JOURNEY_CONTEXT] as? BuyAgainJourneyContext
-        return planJourneyPageInfoBuilder.build(event).let { pageInfo ->
+        return planJourneyPageInfoBuilder.buildPageInfo(event).let { pageInfo ->
             journeyContext?.let { context ->
                 val journeyKey = buildJourneyKey(context)
                 // Railcard is optional. A null here overwrites page_sub_level_one with null

@@ -17,7 +17,7 @@ class RegularJourneyClickPageInfoBuilder @Inject constructor(
 
         // Starts from the plan journey page info and overrides only count and source. Source uses
         // toString(), not a value field.
-        return planJourneyPageInfoBuilder.build(event).copy(
+        return planJourneyPageInfoBuilder.buildPageInfo(event).copy(
             count = regularJourneyClickContext.count.toString(),
             source = regularJourneyClickContext.recentSearchesSource.toString()
         )

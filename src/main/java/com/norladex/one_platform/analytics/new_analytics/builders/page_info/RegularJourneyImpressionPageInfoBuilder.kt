@@ -18,7 +18,7 @@ class RegularJourneyImpressionPageInfoBuilder @Inject constructor(
 
         // Starts from the plan journey page info and overrides only count and source. Source takes
         // recentSearchesSource.value.
-        return planJourneyPageInfoBuilder.build(event).copy(
+        return planJourneyPageInfoBuilder.buildPageInfo(event).copy(
             count = regularJourneyImpressionContext.count.toString(),
             source = regularJourneyImpressionContext.recentSearchesSource.value
         )

@@ -16,7 +16,7 @@ class RegularJourneyItemSwapODPageInfoBuilder @Inject constructor(
             event.parameters[AnalyticsParameterKey.REGULAR_JOURNEY_CONTEXT] as RegularJourneyContext
 
         // Only source is overridden; count keeps the plan journey value.
-        return planJourneyPageInfoBuilder.build(event).copy(
+        return planJourneyPageInfoBuilder.buildPageInfo(event).copy(
             source = regularJourneyClickContext.recentSearchesSource.toString()
         )
     }

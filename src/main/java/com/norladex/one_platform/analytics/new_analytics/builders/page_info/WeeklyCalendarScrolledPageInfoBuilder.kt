@@ -10,7 +10,7 @@ class WeeklyCalendarScrolledPageInfoBuilder @Inject constructor(
 ) : IPageInfoBuilder {
     override fun build(event: AnalyticsEvent): PageInfo {
         // Starts from the results page info so the name, section and type match it.
-        val pageInfo = resultsPageBuilder.build(event)
+        val pageInfo = resultsPageBuilder.buildPageInfo(event)
         // Lowest and highest prices fill the fourth and fifth slots. A missing or non-String value
         // throws instead of giving null.
         return pageInfo.copy(

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class SuggestPromoCodePageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Carrier and savings are read from the event's properties map. A missing key gives null,
         // but a value of any non-String type throws ClassCastException.
         return AnalyticV4PageInfo(

@@ -34,7 +34,7 @@ class `PassengerDetailsSingleAttributeModel$$Parcelable`(private val model: Pass
             // This matches write, which emits only the id for an object it has already written.
             if (collection.a(id)) {
                 if (collection.c(id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return collection.a[id] as PassengerDetailsSingleAttributeModel
             }

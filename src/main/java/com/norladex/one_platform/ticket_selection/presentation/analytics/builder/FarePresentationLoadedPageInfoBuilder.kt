@@ -11,7 +11,7 @@ import javax.inject.Inject
  * buildEventLabel. Type and ticket type are always fixed.
  */
 class FarePresentationLoadedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         name = event.buildEventLabel(),
         type = APP_FLOW,
         ticketType = TICKET_OPTIONS

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * name, so the event is never read.
  */
 class FarePresentationUkPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         name = UK_PAGE_NAME,
         type = APP_FLOW,
         ticketType = TICKET_OPTIONS,

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class FilteredSeasonTicketOptionsPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             name = "${validityPeriodLabel(event)} - ${travelClassLabel(event)}",
             type = SEASON,

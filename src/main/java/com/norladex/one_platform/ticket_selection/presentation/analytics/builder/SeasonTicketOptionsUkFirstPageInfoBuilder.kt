@@ -9,7 +9,7 @@ class SeasonTicketOptionsUkFirstPageInfoBuilder @Inject constructor() : Analytic
     /**
      * Fixed page info with the event ignored; only pageName differs from the UK standard builder.
      */
-    override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         pageName = "season ticket options - uk first",
         primaryCategory = "season",
         secondaryCategory = "season ticket options"

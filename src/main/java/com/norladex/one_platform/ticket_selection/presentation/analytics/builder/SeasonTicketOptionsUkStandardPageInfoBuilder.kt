@@ -9,7 +9,7 @@ class SeasonTicketOptionsUkStandardPageInfoBuilder @Inject constructor() : Analy
     /**
      * Fixed page info with the event ignored; only pageName differs from the UK first builder.
      */
-    override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         pageName = "season ticket options - uk standard",
         primaryCategory = "season",
         secondaryCategory = "season ticket options"

@@ -10,5 +10,5 @@ class TicketOptionsEUJourneyInfoInboundFirstClassSelectedPageInfoBuilder @Inject
     /**
      * The event is ignored, so the page info is the same on every call.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return first", "app flow", "ticket options")
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return first", "app flow", "ticket options")
 }

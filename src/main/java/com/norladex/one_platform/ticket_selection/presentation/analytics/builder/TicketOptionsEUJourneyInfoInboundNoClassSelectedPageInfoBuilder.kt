@@ -11,5 +11,5 @@ class TicketOptionsEUJourneyInfoInboundNoClassSelectedPageInfoBuilder @Inject co
      * The return page with no class selected, so unlike the first and standard variants it has no
      * class suffix.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return", "app flow", "ticket options")
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return", "app flow", "ticket options")
 }

@@ -11,5 +11,5 @@ class TicketOptionsEUJourneyInfoInboundStandardClassSelectedPageInfoBuilder @Inj
      * The event is ignored, and only the "standard" suffix sets this apart from the other return
      * page builders.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return standard", "app flow", "ticket options")
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo("ticket options - eu return standard", "app flow", "ticket options")
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * or class detail.
  */
 class TicketOptionsErrorPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "ticket options",
             pageBrand = "app flow",

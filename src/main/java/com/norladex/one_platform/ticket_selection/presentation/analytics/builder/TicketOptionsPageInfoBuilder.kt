@@ -13,7 +13,7 @@ class TicketOptionsPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBu
      * Arguments are positional. The last two are null, rather than failing, when BOOKING_SOURCE or
      * TICKET_OPTION_CONTEXT is absent or of another type.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             event.buildEventLabel(),
             "app flow",

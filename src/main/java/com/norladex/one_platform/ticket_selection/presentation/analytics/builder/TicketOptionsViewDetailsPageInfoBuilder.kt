@@ -13,7 +13,7 @@ class TicketOptionsViewDetailsPageInfoBuilder @Inject constructor() :
      * Booking source and selected ticket are reported through toString(), so changing either
      * type's string form changes the tracked values. The context is extracted once per field.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             event.buildEventLabel(),
             "app flow",

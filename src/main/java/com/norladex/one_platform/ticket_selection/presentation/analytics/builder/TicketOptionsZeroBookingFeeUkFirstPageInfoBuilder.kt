@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class TicketOptionsZeroBookingFeeUkFirstPageInfoBuilder @Inject constructor() :
     AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "ticket options-uk first",
             pageBrand = "app flow",

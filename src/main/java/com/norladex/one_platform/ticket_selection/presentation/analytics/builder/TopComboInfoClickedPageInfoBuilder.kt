@@ -10,7 +10,7 @@ import javax.inject.Inject
  * ticket options builders.
  */
 class TopComboInfoClickedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "ticket options",
             pageBrand = "app flow",

@@ -11,7 +11,7 @@ class PaymentCostBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4Pag
      * Page fields are fixed strings. Only price and currency come from the event, and either may
      * be null.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "payment",
             "app flow",

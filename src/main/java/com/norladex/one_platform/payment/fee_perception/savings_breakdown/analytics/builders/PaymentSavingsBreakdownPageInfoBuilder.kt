@@ -11,7 +11,7 @@ class PaymentSavingsBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4
      * Same fixed page fields as the cost breakdown. Amount and currency come from the event and
      * may each be null.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "payment",
             "app flow",

@@ -11,7 +11,7 @@ class PaymentYouPayPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBu
      * Arguments are positional: value, then strikethrough value, then currency. Both values are
      * String?, so swapping them would mislabel the fields without a compile error.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "payment",
             "app flow",

@@ -10,7 +10,7 @@ class UkFarePresentationClassClickedPageInfoBuilder @Inject constructor(): Analy
     /**
      * page_themes appends " tapped" to the class name, so "First" becomes "First tapped".
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             page_name = "uk fare presentation",
             page_type = "ticket options",

@@ -11,7 +11,7 @@ class UkFarePresentationContinueClickedPageInfoBuilder @Inject constructor(): An
      * The combined class-and-ticket string becomes page_themes unchanged. No suffix is added here,
      * unlike the class tap builder.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             page_name = "uk fare presentation",
             page_type = "ticket options",

@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import javax.inject.Inject
 
 class UkFarePresentationImpressionPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // page_values carries the ticket count as text, so 4 becomes "4".
         return AnalyticV4PageInfo(
             page_name = "uk fare presentation",

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * missing properties.
  */
 class UkFarePresentationPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             page_name = "uk fare presentation",
             page_type = "ticket options",
