@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment
 
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto
 import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
 import com.norladex.one_platform.payment.payment_request.MobileOrderRequestDTO
 import com.norladex.one_platform.payment.payment_request.PaypalTokenResponseDTO
@@ -93,13 +93,13 @@ interface PaymentApi {
      */
     @POST("mobile/op/order/savedcard/confirmorder")
     suspend fun confirmSavedCardOrder(
-            @Body body: ConfirmOrderRequestDTO,
+            @Body body: ConfirmOrderRequestDto,
             @Header("UserIdHeader") userId: Long
     ): CreateOrderResponseDTO
 
     @POST("mobile/op/order/card/confirmorder")
     suspend fun confirmCardOrder(
-            @Body body: ConfirmOrderRequestDTO,
+            @Body body: ConfirmOrderRequestDto,
             @Header("X-Api-ManagedGroupName") managedGroup: String,
             @Header("X-Api-CustomerEmail") emailAddress: String
     ): CreateOrderResponseDTO

@@ -9,7 +9,7 @@ import com.norladex.mvp.domain.user.UserDomain;
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper;
 import com.norladex.networking.error_handling.retrofit.StatusCodeErrorHandler;
 import com.norladex.one_platform.payment.enrolment.ConfirmOrderDomain;
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO;
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto;
 import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTOMapper;
 import com.norladex.one_platform.payment.payment_request.CreateCardOrderDomain;
 import com.norladex.one_platform.payment.payment_request.CreateGooglePayOrderDomain;
@@ -202,7 +202,7 @@ public class PaymentInteractor implements IPaymentInteractor {
         return Single.defer(new Callable<Single<CreateOrderResponseDTO>>() {
             @Override
             public Single<CreateOrderResponseDTO> call() {
-                final ConfirmOrderRequestDTO requestDto = confirmOrderMapper.map(confirmOrderDomain);
+                final ConfirmOrderRequestDto requestDto = confirmOrderMapper.map(confirmOrderDomain);
                 return retrofitService.confirmOrderForUser(requestDto, userDomain.userId);
             }
         })
@@ -241,7 +241,7 @@ public class PaymentInteractor implements IPaymentInteractor {
         return Single.defer(new Callable<Single<CreateOrderResponseDTO>>() {
             @Override
             public Single<CreateOrderResponseDTO> call() {
-                final ConfirmOrderRequestDTO requestDto = confirmOrderMapper.map(confirmOrderDomain);
+                final ConfirmOrderRequestDto requestDto = confirmOrderMapper.map(confirmOrderDomain);
                 return retrofitService.confirmOrder(requestDto, getManagedGroupHeader(), providerId);
             }
         })

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment
 
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto
 import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
 import com.norladex.one_platform.payment.payment_request.MobileOrderRequestDTO
 import com.norladex.one_platform.payment.payment_request.PaypalTokenResponseDTO
@@ -80,18 +80,18 @@ interface PaymentRetrofitService {
     ): Single<PaypalTokenResponseDTO>
 
     /**
-     * Confirm calls send a ConfirmOrderRequestDTO instead of the order request, and no currency
+     * Confirm calls send a ConfirmOrderRequestDto instead of the order request, and no currency
      * header.
      */
     @POST("mobile/op/order/savedcard/confirmorder")
     fun confirmSavedCardOrder(
-        @Body body: ConfirmOrderRequestDTO,
+        @Body body: ConfirmOrderRequestDto,
         @Header("UserIdHeader") userId: Long
     ): Single<CreateOrderResponseDTO>
 
     @POST("mobile/op/order/card/confirmorder")
     fun confirmCardOrder(
-        @Body body: ConfirmOrderRequestDTO,
+        @Body body: ConfirmOrderRequestDto,
         @Header("X-Api-ManagedGroupName") managedGroup: String,
         @Header("X-Api-CustomerEmail") emailAddress: String
     ): Single<CreateOrderResponseDTO>

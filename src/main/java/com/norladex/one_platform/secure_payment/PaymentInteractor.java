@@ -10,7 +10,7 @@ import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper;
 import com.norladex.one_platform.payment.IPaymentInteractor;
 import com.norladex.one_platform.payment.PaymentRetrofitService;
 import com.norladex.one_platform.payment.enrolment.ConfirmOrderDomain;
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO;
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto;
 import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTOMapper;
 import com.norladex.one_platform.payment.payment_request.CreateCardOrderDomain;
 import com.norladex.one_platform.payment.payment_request.CreateGooglePayOrderDomain;
@@ -273,7 +273,7 @@ public class PaymentInteractor implements IPaymentInteractor {
 	public final Single<CreateOrderResponseDTO> requestConfirmOrderForUser(@NonNull final ConfirmOrderDomain confirmOrder, @NonNull final UserDomain userDomain) throws Exception {
 		// Confirm requests use ConfirmOrderRequestDTOMapper instead of the mobile order mapper and
 		// send no currency code.
-		ConfirmOrderRequestDTO confirmOrderRequest = confirmOrderMapper.map(confirmOrder);
+		ConfirmOrderRequestDto confirmOrderRequest = confirmOrderMapper.map(confirmOrder);
 		return retrofitService.confirmOrderForUser(confirmOrderRequest, userDomain.userId);
 	}
 
@@ -288,7 +288,7 @@ public class PaymentInteractor implements IPaymentInteractor {
 
 	@NonNull
 	public final Single<CreateOrderResponseDTO> confirmOrderForManagedGroup(@NonNull final ConfirmOrderDomain orderDomain, @NonNull final String email) throws Exception {
-		ConfirmOrderRequestDTO confirmOrderRequest = confirmOrderMapper.map(orderDomain);
+		ConfirmOrderRequestDto confirmOrderRequest = confirmOrderMapper.map(orderDomain);
 		// The managed-group confirm uses the email passed in, because ConfirmOrderDomain supplies
 		// none here.
 		return retrofitService.confirmOrder(confirmOrderRequest, getManagedGroupHeaderName(), email);

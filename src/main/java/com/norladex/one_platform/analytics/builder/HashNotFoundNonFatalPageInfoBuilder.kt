@@ -10,7 +10,7 @@ import javax.inject.Inject
 class HashNotFoundNonFatalPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
-        val props = event.properties
+        val props = event.params
         return AnalyticV4PageInfo(
             buildPageName(props),
             "app flow",

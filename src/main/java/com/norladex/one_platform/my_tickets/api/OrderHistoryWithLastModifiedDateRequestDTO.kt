@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.api
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
-import com.norladex.util.InstantJsonWithTimeZoneConverter
+import com.norladex.one_platform.common.InstantJsonWithTimeZoneConverter
 
 /**
  * Gson reads private fields reflectively, so both are still sent; the JSON keys differ from the

@@ -7,5 +7,5 @@ class ConfirmOrderRequestDTOMapper @Inject constructor() {
     /**
      * Only the order id is carried into the confirm request.
      */
-    fun map(confirmOrder: ConfirmOrderDomain) = ConfirmOrderRequestDTO(confirmOrder.orderId)
+    fun map(confirmOrder: ConfirmOrderDomain) = ConfirmOrderRequestDto(confirmOrder.orderId)
 }

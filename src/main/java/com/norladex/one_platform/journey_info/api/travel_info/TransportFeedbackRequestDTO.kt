@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_info.api.travel_info
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
-import com.norladex.util.InstantJsonWithTimeZoneConverter
+import com.norladex.one_platform.common.InstantJsonWithTimeZoneConverter
 
 class TransportFeedbackRequestDTO(
     @SerializedName("origin") val origin : String,

@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_info.api.travel_service_info
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
-import com.norladex.util.InstantJsonWithTimeZoneConverter
+import com.norladex.one_platform.common.InstantJsonWithTimeZoneConverter
 
 /**
  * The journeys and legs lists are written as JSON arrays, so an empty legs list is still sent as

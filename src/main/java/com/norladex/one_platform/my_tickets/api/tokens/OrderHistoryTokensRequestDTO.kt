@@ -4,7 +4,7 @@ import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.my_tickets.api.OrderHistoryRequestDTO
-import com.norladex.util.InstantJsonWithTimeZoneConverter
+import com.norladex.one_platform.common.InstantJsonWithTimeZoneConverter
 
 /**
  * lastModifiedDate is written with its time zone by InstantJsonWithTimeZoneConverter.

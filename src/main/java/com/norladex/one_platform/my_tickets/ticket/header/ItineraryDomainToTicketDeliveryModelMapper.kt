@@ -22,7 +22,7 @@ import com.norladex.one_platform.my_tickets.order_history.ProductStateDomain
 import com.norladex.one_platform.my_tickets.order_history.hasAztecOrPdf417Deliverable
 import com.norladex.one_platform.my_tickets.order_history.hasDelayRepayClaim
 import com.norladex.one_platform.my_tickets.ticket.TicketIdentifierMapper
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.OtherDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.DeferredDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.ElectronicTicketDeliveryModelMapper

@@ -11,7 +11,7 @@ import com.norladex.collect_from_station.contract.R as CollectFromStationR
 import com.norladex.mvp.utils.resources.StringResourceWrapper
 import com.norladex.my_tickets.R
 import com.norladex.one_platform.common.journey.JourneyDomain
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.DeferredDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.TicketDeferredContract
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.TicketDeferredPresenter

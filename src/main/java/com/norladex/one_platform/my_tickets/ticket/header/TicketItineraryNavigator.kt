@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.feature_flag.TicketIsolationFeatureF
 import com.norladex.one_platform.my_tickets.feature_flag.TicketIsolationFeatureFlagsImpl
 import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketItineraryActivity
 import com.norladex.one_platform.my_tickets.ticket.TicketContract
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.DocumentDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.SeasonReadyToViewMobileDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.STicketDeliveryModel

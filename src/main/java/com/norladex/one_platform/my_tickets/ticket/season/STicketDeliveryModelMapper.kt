@@ -5,7 +5,7 @@ import com.norladex.my_tickets.R
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.TicketIdentifier
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket.STicketDeliveryModel
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import javax.inject.Inject

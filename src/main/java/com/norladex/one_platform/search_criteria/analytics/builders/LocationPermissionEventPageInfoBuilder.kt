@@ -13,7 +13,7 @@ class LocationPermissionEventPageInfoBuilder @Inject constructor() : AnalyticsV4
         pageType = "app flow",
         pageCategory = "search",
     ).let { pageInfo ->
-        val precision = event.properties["LOCATION_PERMISSION_PRECISION"] as? String
+        val precision = event.params["LOCATION_PERMISSION_PRECISION"] as? String
         // A precision value, such as "precise:on", becomes the page subcategory. If it is absent
         // or not a String, the base page info is returned unchanged.
         if (precision != null) {

@@ -14,7 +14,7 @@ class LocationPermissionEventPropertiesBuilder @Inject constructor() : Analytics
      * labelled as not requested.
      */
     override fun buildProperties(event: AnalyticsV4Event): EventProperties {
-        val status = event.properties["LOCATION_PERMISSION_STATUS"] as? String
+        val status = event.params["LOCATION_PERMISSION_STATUS"] as? String
         return EventProperties(
             action = "location permission",
             category = "app permissions",

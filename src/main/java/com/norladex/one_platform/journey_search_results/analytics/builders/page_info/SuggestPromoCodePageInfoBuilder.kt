@@ -19,8 +19,8 @@ class SuggestPromoCodePageInfoBuilder @Inject constructor(
             "results - eu outbound",
             "app flow",
             "results",
-            event.properties["SUGGEST_PROMO_CODE_CARRIER"] as String?,
-            event.properties["SUGGEST_PROMO_CODE_SAVINGS"] as String?
+            event.params["SUGGEST_PROMO_CODE_CARRIER"] as String?,
+            event.params["SUGGEST_PROMO_CODE_SAVINGS"] as String?
         )
     }
 }

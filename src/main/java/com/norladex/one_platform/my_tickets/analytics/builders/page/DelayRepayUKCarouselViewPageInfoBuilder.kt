@@ -20,7 +20,7 @@ class DelayRepayUKCarouselViewPageInfoBuilder @Inject constructor() : AnalyticsV
      * For example, 3 becomes "3 delay repay claims in carousel".
      */
     fun describeItemsCount(event: AnalyticsV4Event): String? =
-        event.properties["DELAY_REPAY_UK_CAROUSEL_ITEMS_COUNT"]
+        event.params["DELAY_REPAY_UK_CAROUSEL_ITEMS_COUNT"]
             .let { it as? Int }
             ?.let { it.toString() + " delay repay claims in carousel" }
 }

@@ -21,9 +21,9 @@ class SeasonTicketWithoutDeliveryOptionsProductBuilder @Inject constructor(
         // A missing or wrongly typed PRODUCT_CONTEXT or SEASON_TICKET_DOMAIN throws here, because
         // these use hard casts. A missing ecommerce action on the next lines raises
         // IllegalStateException instead.
-        val context = event.properties["PRODUCT_CONTEXT"] as ProductContext
-        val seasonTicket = event.properties["SEASON_TICKET_DOMAIN"] as ParcelableSelectedSeasonTicketDomain
-        val ecommerceAction = event.properties["SEASON_TICKETS_ECOMMERCE_ACTION"] as? EcommerceAction ?: error("SeasonTicketWithoutDeliveryOptionsProductBuilder without ecommerceAction")
+        val context = event.params["PRODUCT_CONTEXT"] as ProductContext
+        val seasonTicket = event.params["SEASON_TICKET_DOMAIN"] as ParcelableSelectedSeasonTicketDomain
+        val ecommerceAction = event.params["SEASON_TICKETS_ECOMMERCE_ACTION"] as? EcommerceAction ?: error("SeasonTicketWithoutDeliveryOptionsProductBuilder without ecommerceAction")
         // Only the first passenger's age category is read, and first() throws if the passengers
         // list is empty. At most one of adult and youth is 1. Any other category leaves both at 0.
         val passengerCategory = seasonTicket.searchCriteria.passengers.first().ageCategory

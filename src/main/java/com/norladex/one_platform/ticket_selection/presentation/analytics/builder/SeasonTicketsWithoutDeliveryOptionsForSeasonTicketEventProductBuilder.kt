@@ -25,7 +25,7 @@ class SeasonTicketsWithoutDeliveryOptionsForSeasonTicketEventProductBuilder @Inj
 
     override fun build(event: AnalyticsV4Event): List<SeasonTicketProductWithoutDeliveryOptions> {
         // A hard cast, so a missing search result domain throws.
-        val seasonTicketsResultDomain = event.properties["SEASON_SEARCH_RESULT_DOMAIN"] as SeasonTicketSearchResultsDomain
+        val seasonTicketsResultDomain = event.params["SEASON_SEARCH_RESULT_DOMAIN"] as SeasonTicketSearchResultsDomain
         val seasonTicketsOptions = getSeasonTicketOptions(event)
         // Only the first search result is used, and first() throws if there are none.
         val searchAlternatives = seasonTicketsResultDomain.searchResults.first().alternatives
@@ -78,7 +78,7 @@ class SeasonTicketsWithoutDeliveryOptionsForSeasonTicketEventProductBuilder @Inj
      * UK tabs yield an empty list, and so no products.
      */
     fun getSeasonTicketOptions(event: AnalyticsV4Event): List<SeasonTicketOptionsItemModel> =
-        (event.properties["SEASON_TICKET_OPTIONS"] as BaseTicketOptionsModel?
+        (event.params["SEASON_TICKET_OPTIONS"] as BaseTicketOptionsModel?
             ?: error("No season ticket options for event ${event.name} on page ${event.page} ")).run {
             val tabModel = when (event.page) {
                 "SEASON_TICKET_OPTIONS_UK_STANDARD" -> standardTab

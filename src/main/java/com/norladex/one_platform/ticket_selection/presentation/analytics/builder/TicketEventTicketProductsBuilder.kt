@@ -32,8 +32,8 @@ class TicketEventTicketProductsBuilder @Inject constructor(
         event: AnalyticsV4Event
     ): List<TicketProduct> {
         // Both casts throw if the key is absent or holds another type, which aborts the build.
-        val domain = event.properties["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain
-        val productContext = event.properties["PRODUCT_CONTEXT"] as ProductContext
+        val domain = event.params["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain
+        val productContext = event.params["PRODUCT_CONTEXT"] as ProductContext
 
         // Both paths below need the combination, so a null one throws here.
         val alternativeCombination = productContext.alternativeCombination!!
@@ -41,7 +41,7 @@ class TicketEventTicketProductsBuilder @Inject constructor(
         // International searches produce exactly one product, from the ticket option matching the
         // selection. Other searches build products from the alternatives themselves.
         return if (domain.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) {
-            val context = event.properties["TICKET_OPTION_CONTEXT"] as TicketOptionContext
+            val context = event.params["TICKET_OPTION_CONTEXT"] as TicketOptionContext
 
             return addInternationalProduct(
                 productContext,

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.document
 
 import com.norladex.eticket_core.model.TicketIdentifier
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu.TgvMaxCheckInInfo
 import com.norladex.one_platform.my_tickets.ticket.header.warnings.WarningsModel
 

@@ -8,7 +8,7 @@ import com.norladex.one_platform.my_tickets.order_history.DeliveryMethodDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.JourneyNeedsToAddDocumentsUseCase
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.DocumentDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.document.DownloadableDocumentDeliveryModelMapper
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu.EuEticketDeliveryModel

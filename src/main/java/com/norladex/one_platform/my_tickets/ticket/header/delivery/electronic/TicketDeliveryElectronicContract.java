@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.norladex.eticket_core.model.TicketIdentifier;
 import com.norladex.one_platform.common.ui.coachmark.CoachMark;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel;
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel;
 
 import rx.functions.Action1;
 

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk;
 
 import com.norladex.one_platform.my_tickets.itinerary.mobile.railcard.ShowRailcardButtonModel;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel;
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel;
 
 import java.util.List;
 import java.util.Set;

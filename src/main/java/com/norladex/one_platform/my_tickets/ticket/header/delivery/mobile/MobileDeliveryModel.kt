@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile
 
 import com.norladex.eticket_core.model.TicketIdentifier
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 /**
  * Both flags are open, so subclasses may override them; each subclass must also supply a reference

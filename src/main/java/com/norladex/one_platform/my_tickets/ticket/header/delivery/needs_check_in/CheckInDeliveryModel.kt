@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in
 
 import com.norladex.eticket_core.model.TicketIdentifier
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 /**
  * A null or blank externalCheckInUrl makes a check-in tap log an error instead of opening a page.

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.on_demand
 import androidx.annotation.StringRes
 import com.norladex.base.legacy.R
 import com.norladex.eticket_core.model.TicketIdentifier
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 /**
  * downloadFailedMessage is not shown here; it is passed unchanged to the ticket-refresh call in

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket
 
 import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.one_platform.common.Instant
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 data class STicketDeliveryModel(
     val ticketIdentifier: TicketIdentifier,

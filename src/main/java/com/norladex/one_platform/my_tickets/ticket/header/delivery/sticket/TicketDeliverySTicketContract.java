@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.sticket;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.norladex.eticket_core.model.TicketIdentifier;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel;
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.ticketless
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 
 /**
  * emailDelivery is nullable; null means there are no email delivery details.

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.unfulfilled
 
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.warnings.WarningsModel
 
 /**

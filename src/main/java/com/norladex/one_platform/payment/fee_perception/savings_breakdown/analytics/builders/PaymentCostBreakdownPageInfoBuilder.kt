@@ -25,8 +25,8 @@ class PaymentCostBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4Pag
      * 12.50 becomes "12.50".
      */
     fun extractPrice(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_COST_BREAKDOWN_PRICE"] as? BigDecimal)?.toString()
+        (event.params["PAYMENT_COST_BREAKDOWN_PRICE"] as? BigDecimal)?.toString()
 
     fun extractCurrency(event: AnalyticsV4Event): String? =
-        event.data["PAYMENT_COST_BREAKDOWN_CURRENCY"] as? String
+        event.params["PAYMENT_COST_BREAKDOWN_CURRENCY"] as? String
 }

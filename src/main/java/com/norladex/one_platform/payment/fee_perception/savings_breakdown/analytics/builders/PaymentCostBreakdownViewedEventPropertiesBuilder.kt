@@ -11,7 +11,7 @@ class PaymentCostBreakdownViewedEventPropertiesBuilder @Inject constructor(): An
      * cast throw instead of giving null.
      */
     private fun extractLabel(event: AnalyticsV4Event) =
-        event.data["PAYMENT_COST_BREAKDOWN_LABEL"] as String
+        event.params["PAYMENT_COST_BREAKDOWN_LABEL"] as String
 
     override fun build(event: AnalyticsV4Event): EventProperties = with(event) {
         EventProperties(

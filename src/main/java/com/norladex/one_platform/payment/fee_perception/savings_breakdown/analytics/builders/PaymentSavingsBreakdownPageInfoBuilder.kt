@@ -21,11 +21,11 @@ class PaymentSavingsBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4
         )
 
     fun extractCurrency(event: AnalyticsV4Event): String? =
-        event.data["PAYMENT_SAVINGS_CURRENCY"] as? String
+        event.params["PAYMENT_SAVINGS_CURRENCY"] as? String
 
     /**
      * A value stored as any other type, such as a Double, gives null and is not converted.
      */
     fun extractAmount(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_SAVINGS_AMOUNT"] as? BigDecimal)?.toString()
+        (event.params["PAYMENT_SAVINGS_AMOUNT"] as? BigDecimal)?.toString()
 }

@@ -11,7 +11,7 @@ class PaymentSavingsBreakdownViewedEventPropertiesBuilder @Inject constructor() 
      * or building the properties throws.
      */
     private fun extractEventLabel(event: AnalyticsV4Event): String =
-        event.data["PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL"] as String
+        event.params["PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL"] as String
 
     override fun build(event: AnalyticsV4Event): EventProperties = with(event) {
         EventProperties(

@@ -22,14 +22,14 @@ class PaymentYouPayPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBu
         )
 
     private fun extractCurrency(event: AnalyticsV4Event): String? =
-        event.data["PAYMENT_YOU_PAY_CURRENCY"] as? String
+        event.params["PAYMENT_YOU_PAY_CURRENCY"] as? String
 
     /**
      * Null when there is no strikethrough value or it is not a BigDecimal.
      */
     fun extractStrikethroughValue(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_YOU_PAY_STRIKETHROUGH_VALUE"] as? BigDecimal)?.let { it.toString() }
+        (event.params["PAYMENT_YOU_PAY_STRIKETHROUGH_VALUE"] as? BigDecimal)?.let { it.toString() }
 
     fun extractValue(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_YOU_PAY_VALUE"] as? BigDecimal)?.let { it.toString() }
+        (event.params["PAYMENT_YOU_PAY_VALUE"] as? BigDecimal)?.let { it.toString() }
 }

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.nx;
 
 import com.norladex.eticket_core.model.TicketIdentifier;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel;
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel;
 
 /**
  * Electronic delivery details for a ticket. The presenter shows the description and reference, and

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.n
 import com.norladex.eticket_core.model.TicketIdentifier;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.my_tickets.R;
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.DeliveryModel;
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicContract;
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.TicketDeliveryElectronicView;
 
