@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import javax.inject.Inject
 
 class DelayRepayUKCarouselViewPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "my tickets",
             "my tickets",
@@ -20,7 +20,7 @@ class DelayRepayUKCarouselViewPageInfoBuilder @Inject constructor() : AnalyticsV
      * For example, 3 becomes "3 delay repay claims in carousel".
      */
     fun describeItemsCount(event: AnalyticsV4Event): String? =
-        event.properties["DELAY_REPAY_UK_CAROUSEL_ITEMS_COUNT"]
+        event.params["DELAY_REPAY_UK_CAROUSEL_ITEMS_COUNT"]
             .let { it as? Int }
             ?.let { it.toString() + " delay repay claims in carousel" }
 }
