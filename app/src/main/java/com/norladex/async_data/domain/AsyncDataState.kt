@@ -13,5 +13,9 @@ enum class AsyncDataState(val stateValue: String) {
 		 */
 		@JvmField
 		val map = AsyncDataState.values().associateBy(AsyncDataState::stateValue)
+
+		/** The state with the given wire value; null for null or an unknown value. */
+		@JvmStatic
+		fun fromState(state: String?): AsyncDataState? = map[state]
 	}
 }

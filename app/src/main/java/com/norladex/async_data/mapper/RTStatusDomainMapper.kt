@@ -14,12 +14,12 @@ class RTStatusDomainMapper @Inject constructor() {
         val asyncDataStatusDomain = AsyncDataStatusDomain(
             state = AsyncDataState.fromState(status.realtime.state)
                 ?: AsyncDataState.NONE,
-            errors = status.realtime.errors.map {
+            errors = ArrayList<Any>(status.realtime.errors.map {
                 ErrorDomain(
                     code = it.code,
                     description = it.description,
                 )
-            },
+            }),
         )
         return RealTimeStatusDomain(
             asyncDataStatusDomain = asyncDataStatusDomain,
