@@ -16,7 +16,7 @@ public interface ProgressWithInfoContract {
 	interface View {
 		void setTitleText(String title);
 
-		void setDescriptionText(String description);
+		void setMessageText(String description);
 
 		void setIndeterminate(boolean indeterminate);
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -27,25 +27,25 @@ public class RecentJourneysItemBodyView extends LinearLayout implements IRecentJ
      */
     private Handler handler = new Handler();
 
-    @InjectView(R.id.time1LL)
+    @BindView(R.id.time1LL)
     RecentJourneyItemTimeView timeView1;
 
-    @InjectView(R.id.time2LL)
+    @BindView(R.id.time2LL)
     RecentJourneyItemTimeView timeView2;
 
-    @InjectView(R.id.time3LL)
+    @BindView(R.id.time3LL)
     RecentJourneyItemTimeView timeView3;
 
-    @InjectView(R.id.timesLL)
+    @BindView(R.id.timesLL)
     View timesLL;
 
-    @InjectView(R.id.RefreshLL)
+    @BindView(R.id.RefreshLL)
     View refreshLL;
 
-    @InjectView(R.id.progressLL)
+    @BindView(R.id.progressLL)
     View progressLL;
 
-    @InjectView(R.id.dataLL)
+    @BindView(R.id.dataLL)
     View dataLL;
 
     /**
@@ -96,7 +96,7 @@ public class RecentJourneysItemBodyView extends LinearLayout implements IRecentJ
 
         if (!isInEditMode()) {
             // Binding precedes setTimePresenters, which reads the bound time views.
-            ButterKnife.inject(this);
+            ButterKnife.bind(this);
             presenter = new RecentJourneysItemBodyPresenter();
             presenter.attachView(this);
             presenter.setTimePresenters(timeView1.getPresenter(),timeView2.getPresenter(),timeView3.getPresenter());

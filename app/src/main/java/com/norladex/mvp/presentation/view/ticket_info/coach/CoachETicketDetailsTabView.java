@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.ticket_info.coach.CoachETicketDetailsDetailsContract;
@@ -21,17 +21,17 @@ import com.norladex.mvp.presentation.presenter.ticket_info.coach.CoachETicketDet
  */
 public class CoachETicketDetailsTabView implements CoachETicketDetailsTabContract.View
 {
-    @InjectView(R.id.details)
+    @BindView(R.id.details)
     ViewGroup details;
 
-    @InjectView(R.id.legs_container)
+    @BindView(R.id.legs_container)
     ViewGroup legsContainer;
 
     private final Context context;
 
     public CoachETicketDetailsTabView(final View barcodeTabView)
     {
-        ButterKnife.inject(this, barcodeTabView);
+        ButterKnife.bind(this, barcodeTabView);
         // The context is read from the injected container, so this must run after injection.
         context = legsContainer.getContext();
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.ticket_info.coach.CoachETicketBarcodeTabContract;
@@ -21,16 +21,16 @@ import com.norladex.mvp.utils.bitmap.IBitmapHolder;
 public class CoachETicketBarcodeTabView implements CoachETicketBarcodeTabContract.View
 {
 
-    @InjectView(R.id.barcode_image)
+    @BindView(R.id.barcode_image)
     ImageView barcodeImage;
 
-    @InjectView(R.id.text_ticket_number)
+    @BindView(R.id.text_ticket_number)
     TextView ticketNumber;
 
-    @InjectView(R.id.data_container)
+    @BindView(R.id.data_container)
     ViewGroup dataContainer;
 
-    @InjectView(R.id.date_and_passengers)
+    @BindView(R.id.date_and_passengers)
     ViewGroup dateAndPassengers;
 
     private final View rootView;
@@ -38,7 +38,7 @@ public class CoachETicketBarcodeTabView implements CoachETicketBarcodeTabContrac
     public CoachETicketBarcodeTabView(final View rootView)
     {
         this.rootView = rootView;
-        ButterKnife.inject(this, this.rootView);
+        ButterKnife.bind(this, this.rootView);
     }
 
     @Override

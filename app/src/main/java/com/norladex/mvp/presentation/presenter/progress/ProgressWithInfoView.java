@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.progress.ProgressWithInfoContract;
@@ -14,14 +14,14 @@ import com.norladex.mvp.presentation.contracts.progress.ProgressWithInfoContract
  * hidden views take no layout space.
  */
 public class ProgressWithInfoView implements ProgressWithInfoContract.View {
-    @InjectView(R.id.progress_container) View progressContainer;
-    @InjectView(R.id.progress_title) TextView progressTitle;
-    @InjectView(R.id.progress_info) TextView progressInfo;
-    @InjectView(R.id.progress_bar_no_dialog) View progressBarNoDialog;
-    @InjectView(R.id.dialog_container) View progressBarWithDialog;
+    @BindView(R.id.progress_container) View progressContainer;
+    @BindView(R.id.progress_title) TextView progressTitle;
+    @BindView(R.id.progress_info) TextView progressInfo;
+    @BindView(R.id.progress_bar_no_dialog) View progressBarNoDialog;
+    @BindView(R.id.dialog_container) View progressBarWithDialog;
 
     public ProgressWithInfoView(View view) {
-        ButterKnife.inject(this, view);
+        ButterKnife.bind(this, view);
     }
 
     @Override
