@@ -11,7 +11,7 @@ class PaymentCostBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4Pag
      * Page fields are fixed strings. Only price and currency come from the event, and either may
      * be null.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "payment",
             "app flow",
@@ -25,8 +25,8 @@ class PaymentCostBreakdownPageInfoBuilder @Inject constructor() : AnalyticsV4Pag
      * 12.50 becomes "12.50".
      */
     fun extractPrice(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_COST_BREAKDOWN_PRICE"] as? BigDecimal)?.toString()
+        (event.params["PAYMENT_COST_BREAKDOWN_PRICE"] as? BigDecimal)?.toString()
 
     fun extractCurrency(event: AnalyticsV4Event): String? =
-        event.data["PAYMENT_COST_BREAKDOWN_CURRENCY"] as? String
+        event.params["PAYMENT_COST_BREAKDOWN_CURRENCY"] as? String
 }
