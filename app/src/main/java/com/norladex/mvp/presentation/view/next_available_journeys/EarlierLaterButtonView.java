@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.presenter.IPresenter;
@@ -34,9 +34,9 @@ public class EarlierLaterButtonView extends RelativeLayout implements IEarlierLa
         super(context, attrs);
     }
 
-    @InjectView(R.id.earlier_layout)
+    @BindView(R.id.earlier_layout)
     LinearLayout mEarlierLL;
-    @InjectView(R.id.later_layout)
+    @BindView(R.id.later_layout)
     LinearLayout mLaterLL;
 
     @Override
@@ -49,7 +49,7 @@ public class EarlierLaterButtonView extends RelativeLayout implements IEarlierLa
     private void initPresenter(){
         // Injection runs before setView, so the layout fields are set if the presenter touches the
         // view straight away.
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         presenter = new EarlierLaterButtonPresenter();
         presenter.setView(this);
         // The listener sits on this layout, not on either inner layout, so a tap anywhere goes to
@@ -57,7 +57,7 @@ public class EarlierLaterButtonView extends RelativeLayout implements IEarlierLa
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.onButtonClicked();
+                presenter.onClick();
             }
         });
     }
