@@ -32,7 +32,7 @@ public class JourneyExpenseViewPresenter implements JourneyExpenseContract.Prese
     }
 
     @Override
-    public void setExpense(JourneyExpenseModel expense)
+    public void setModel(JourneyExpenseModel expense)
     {
         this.expense = expense;
         renderExpense();
@@ -72,7 +72,7 @@ public class JourneyExpenseViewPresenter implements JourneyExpenseContract.Prese
         // Show outbound detail
         if (outboundPresenter != null && expense.journeyDetails != null)
         {
-            outboundPresenter.setExpenses(expense.journeyDetails);
+            outboundPresenter.setModel(expense.journeyDetails);
         }
 
         // Show return detail
@@ -81,7 +81,7 @@ public class JourneyExpenseViewPresenter implements JourneyExpenseContract.Prese
             // The return detail is cleared before new values are set; with no return presenter or
             // no each-way details the section is hidden.
             view.clearExpenseDetails();
-            returnPresenter.setExpenses(expense.eachWayFareReturnJourneyDetails);
+            returnPresenter.setModel(expense.eachWayFareReturnJourneyDetails);
         }
         else
         {

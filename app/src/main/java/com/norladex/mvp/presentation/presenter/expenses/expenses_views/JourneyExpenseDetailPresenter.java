@@ -18,7 +18,7 @@ public class JourneyExpenseDetailPresenter implements JourneyExpenseDetailContra
     }
 
     @Override
-    public void setExpenses(JourneyDetailsExpensesModel expenses)
+    public void setModel(JourneyDetailsExpensesModel expenses)
     {
         this.expenses = expenses;
         renderDetails();

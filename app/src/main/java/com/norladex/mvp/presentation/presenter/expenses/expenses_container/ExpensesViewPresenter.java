@@ -16,7 +16,7 @@ public class ExpensesViewPresenter implements ExpensesViewContract.Presenter {
     ReceiptExpenseContract.Presenter receiptPresenter;
 
     @Override
-    public void setExpense(ExpenseModel expense)
+    public void setModel(ExpenseModel expense)
     {
         // Only children already attached receive this expense; a child attached later gets nothing
         // until setExpense is called again. expense must be non-null whenever a child is attached.
@@ -27,11 +27,11 @@ public class ExpensesViewPresenter implements ExpensesViewContract.Presenter {
     private void updatePresenters()
     {
         if (journeyPresenter != null) {
-            journeyPresenter.setExpense(expense.journeyExpenseModel);
+            journeyPresenter.setModel(expense.journeyExpenseModel);
         }
 
         if (receiptPresenter != null) {
-            receiptPresenter.setReceipt(expense.receiptExpenseModel);
+            receiptPresenter.setModel(expense.receiptExpenseModel);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.expenses.JourneyExpenseDetailContract;
@@ -24,10 +24,10 @@ public class JourneyExpenseDetailView extends LinearLayout implements JourneyExp
 	 */
 	JourneyExpenseDetailContract.Presenter presenter;
 
-	@InjectView(R.id.departureDate) TextView departureDate;
-	@InjectView(R.id.returningDate) TextView returningDate;
-	@InjectView(R.id.ticketType) TextView ticketType;
-	@InjectView(R.id.ticketClass) TextView ticketClass;
+	@BindView(R.id.departureDate) TextView departureDate;
+	@BindView(R.id.returningDate) TextView returningDate;
+	@BindView(R.id.ticketType) TextView ticketType;
+	@BindView(R.id.ticketClass) TextView ticketClass;
 
 	public JourneyExpenseDetailView(Context context) {
 		super(context);
@@ -48,7 +48,7 @@ public class JourneyExpenseDetailView extends LinearLayout implements JourneyExp
 		if (!isInEditMode()){
 			// Must run before initPresenter so the text views are bound before the presenter holds
 			// this view.
-			ButterKnife.inject(this);
+			ButterKnife.bind(this);
 
 			initPresenter();
 		}

@@ -32,7 +32,7 @@ public class ReceiptExpensePresenter implements ReceiptExpenseContract.Presenter
     }
 
     @Override
-    public void setReceipt(ReceiptExpenseModel receipt)
+    public void setModel(ReceiptExpenseModel receipt)
     {
         this.receipt = receipt;
         renderReceipt();
