@@ -34,7 +34,7 @@ class LeanplumAnalyticsHelper(
         )
 
     // Configs apply in iteration order and keys other than these three are ignored.
-    override fun configure(configEvent: AnalyticsConfigEvent) {
+    override fun onConfigEvent(configEvent: AnalyticsConfigEvent) {
         configEvent.configs
             .forEach { config ->
                 when (config.key) {

@@ -13,7 +13,7 @@ public class GoogleAnalyticsHelper implements IAnalyticsHelper {
 	 * Configuration is ignored and no state is kept.
 	 */
 	@Override
-	public void configure(AnalyticsConfigEvent event) {
+	public void onConfigEvent(AnalyticsConfigEvent event) {
 	}
 
 	/**

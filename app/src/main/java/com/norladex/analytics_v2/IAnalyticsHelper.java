@@ -9,5 +9,5 @@ import com.norladex.one_platform.analytics.config.AnalyticsConfigEvent;
 @Deprecated
 public interface IAnalyticsHelper {
     void onEvent(AnalyticsEvent event);
-    void configure(AnalyticsConfigEvent event);
+    void onConfigEvent(AnalyticsConfigEvent event);
 }
