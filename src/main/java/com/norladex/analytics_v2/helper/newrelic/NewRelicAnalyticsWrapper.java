@@ -18,6 +18,6 @@ public class NewRelicAnalyticsWrapper implements INewRelicAnalyticsWrapper {
 
     @Override
     public void recordEvent(String eventTypeName, Map<String, Object> attributes) {
-        NewRelic.recordEvent(eventTypeName, attributes);
+        NewRelic.recordCustomEvent(eventTypeName, attributes);
     }
 }

@@ -14,6 +14,6 @@ public class PerformanceNewRelicEventProcessor implements INewRelicEventProcesso
     public void process(final AnalyticsEvent event) {
         // The event name becomes the New Relic event type. The attributes map is passed on as
         // received.
-        wrapper.recordEvent(event.getName(), event.attributes);
+        wrapper.recordEvent(event.getName(), event.params);
     }
 }

@@ -13,10 +13,10 @@ class SDUXErrorEventPropertiesBuilder @Inject constructor() : AnalyticsV4ErrorEv
         // event therefore fails instead of sending empty error properties.
         val model = event.params[SDUXAnalyticsConstants.ParamKey.errorEventModelKey] as? ErrorEventPropertiesModel
             ?: event.throwMissingParam(SDUXAnalyticsConstants.ParamKey.errorEventModelKey)
-        // eventLabel2 is reported as the errorId.
+        // The model's label is reported as the event label.
         return ErrorEvent.EventProperties(
-            errorType = model.eventAction2.toErrorType(),
-            errorId = model.eventLabel2
+            eventAction = model.eventAction.toErrorType(),
+            eventLabel = model.eventLabel
         )
     }
 }
