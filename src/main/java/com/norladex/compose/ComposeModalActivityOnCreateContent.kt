@@ -12,16 +12,13 @@ class ComposeModalActivityOnCreateContent(private val activity: ComposeModalActi
 
     @Composable
     operator fun invoke() {
-        val modalState = rememberDepotModalState(
-            centeredVertically = false,
-            isDismissible = activity.isDismissible
-        )
+        val modalState = rememberDepotModalState(dismissible = activity.isDismissible)
 
         DepotTheme {
             DepotModal(
-                isVisible = activity.isVisible.value,
-                modalState,
-                onDismissRequest = { activity.dismiss() }
+                show = activity.isVisible.value,
+                state = modalState,
+                onDismiss = { activity.dismiss() }
             ) {
                 // Content reads the same modal state through LocalDepotModalState as the modal
                 // itself uses.

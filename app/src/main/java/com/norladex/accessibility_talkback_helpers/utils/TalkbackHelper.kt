@@ -42,8 +42,8 @@ class TalkbackHelper(
                     // Super fills in the default node info first, so the values set below take
                     // precedence.
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    if (contentDescription != null) info.H0(contentDescription)
-                    if (actionLabel != null) info.b(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionLabel))
+                    if (contentDescription != null) info.setContentDescription(contentDescription)
+                    if (actionLabel != null) info.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, actionLabel))
                 }
             },
         )
