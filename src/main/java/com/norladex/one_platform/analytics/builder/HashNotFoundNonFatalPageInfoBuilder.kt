@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class HashNotFoundNonFatalPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
-        val props = event.properties
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        val props = event.params
         return AnalyticV4PageInfo(
             buildPageName(props),
             "app flow",

@@ -11,7 +11,7 @@ class PaymentYouPayPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBu
      * Arguments are positional: value, then strikethrough value, then currency. Both values are
      * String?, so swapping them would mislabel the fields without a compile error.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "payment",
             "app flow",
@@ -22,14 +22,14 @@ class PaymentYouPayPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBu
         )
 
     private fun extractCurrency(event: AnalyticsV4Event): String? =
-        event.data["PAYMENT_YOU_PAY_CURRENCY"] as? String
+        event.params["PAYMENT_YOU_PAY_CURRENCY"] as? String
 
     /**
      * Null when there is no strikethrough value or it is not a BigDecimal.
      */
     fun extractStrikethroughValue(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_YOU_PAY_STRIKETHROUGH_VALUE"] as? BigDecimal)?.let { it.toString() }
+        (event.params["PAYMENT_YOU_PAY_STRIKETHROUGH_VALUE"] as? BigDecimal)?.let { it.toString() }
 
     fun extractValue(event: AnalyticsV4Event): String? =
-        (event.data["PAYMENT_YOU_PAY_VALUE"] as? BigDecimal)?.let { it.toString() }
+        (event.params["PAYMENT_YOU_PAY_VALUE"] as? BigDecimal)?.let { it.toString() }
 }
