@@ -17,4 +17,7 @@ object HelpLinkProvider {
         // suffix like "en-GB".
         return String.format(urlTemplate, urlLocale)
     }
+
+    /** The help page's address for [helpLink], as [buildHelpUrl] builds it. */
+    fun getUrl(helpLink: HelpLink): String = buildHelpUrl(helpLink)
 }

@@ -22,7 +22,7 @@ data class TimePickerModel(
      * as well.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        InstantParceler.write(time, parcel)
+        InstantParceler.writeInstant(time, parcel)
         // Booleans are written as 1 or 0. On reading, any non-zero value counts as true.
         parcel.writeInt(if (isEu) 1 else 0)
         parcel.writeInt(if (isOutbound) 1 else 0)
@@ -48,7 +48,7 @@ data class TimePickerModel(
     companion object CREATOR : Parcelable.Creator<TimePickerModel> {
 
         override fun createFromParcel(parcel: Parcel): TimePickerModel {
-            val time = InstantParceler.read(parcel)
+            val time = InstantParceler.readInstant(parcel)!!
             val isEu = parcel.readInt() != 0
             val isOutbound = parcel.readInt() != 0
             val currentDay = parcel.readInt() != 0

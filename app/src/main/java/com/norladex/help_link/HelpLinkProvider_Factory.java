@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class HelpLinkProvider_Factory implements Factory<HelpLinkProvider> {
   @Override
   public HelpLinkProvider get() {
-    return new HelpLinkProvider();
+    return HelpLinkProvider.INSTANCE;
   }
 
   /**
