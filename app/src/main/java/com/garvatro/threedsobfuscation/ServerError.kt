@@ -8,4 +8,4 @@ import okhttp3.Headers
  * Body and headers may be null. Code is always present, so the status can be reported without a
  * parsed body.
  */
-data class ServerError(val body: ErrorResponse?, val code: Int, val headers: Headers?) : SessionsResponse()
+data class ServerError(val body: ErrorResponse?, val code: Int, val headers: Headers?) : SessionsResponse<Nothing>()

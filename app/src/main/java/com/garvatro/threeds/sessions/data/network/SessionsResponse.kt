@@ -1,13 +1,13 @@
 package com.garvatro.threeds.sessions.data.network
 
 import com.garvatro.threedsobfuscation.ServerError
-import com.garvatro.threedsobfuscation.SuccessResponse
+import com.garvatro.threedsobfuscation.SuccessResponse2
 
 abstract class SessionsResponse<S> {
 
     fun getHeaderField(name: String): String? {
         val headers = when (this) {
-            is SuccessResponse -> headers
+            is SuccessResponse2<*> -> headers
             is ServerError -> headers
             else -> null
         }

@@ -1,0 +1,15 @@
+package com.garvatro.threedsobfuscation
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class ParcelableDataCreator : Parcelable.Creator<SelectionData> {
+  /**
+   * Reads two strings in write order; either may be null.
+   */
+  override fun createFromParcel(parcel: Parcel): SelectionData = SelectionData(
+	  parcel.readString()!!,
+	  parcel.readString()!!,
+  )
+  override fun newArray(size: Int): Array<SelectionData?> = arrayOfNulls(size)
+}
