@@ -12,15 +12,15 @@ import javax.inject.Inject
 class SuggestPromoCodePageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Carrier and savings are read from the event's properties map. A missing key gives null,
         // but a value of any non-String type throws ClassCastException.
         return AnalyticV4PageInfo(
             "results - eu outbound",
             "app flow",
             "results",
-            event.properties["SUGGEST_PROMO_CODE_CARRIER"] as String?,
-            event.properties["SUGGEST_PROMO_CODE_SAVINGS"] as String?
+            event.params["SUGGEST_PROMO_CODE_CARRIER"] as String?,
+            event.params["SUGGEST_PROMO_CODE_SAVINGS"] as String?
         )
     }
 }
