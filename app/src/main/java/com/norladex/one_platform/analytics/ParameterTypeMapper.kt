@@ -2,7 +2,8 @@ package com.norladex.one_platform.analytics
 
 interface ParameterTypeMapper<T> {
     /**
-     * T does not constrain map's argument, which accepts any value.
+     * Maps the value to analytics parameters. Callers holding a ParameterTypeMapper<*> cast it to
+     * ParameterTypeMapper<Any> to pass any value.
      */
-    fun map(value: Any): Map<*, *>?
+    fun map(value: T): Map<String, Any?>
 }
