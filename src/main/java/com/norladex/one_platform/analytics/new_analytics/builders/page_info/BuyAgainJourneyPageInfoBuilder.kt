@@ -20,7 +20,7 @@ class BuyAgainJourneyPageInfoBuilder @Inject constructor(
     private val planJourneyPageInfoBuilder: PlanJourneyPageInfoBuilder,
 ) : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // A missing context, or one of another type, gives null, so the default page info is
         // returned unchanged.
         val journeyContext = event.properties[AnalyticsParameterKey.BUY_AGAIN_JOURNEY_CONTEXT] as? BuyAgainJourneyContext

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Strings.
  */
 class InteractiveAlsoValidOnPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         val odPair = event.parameters.get(AnalyticsParameterKey.INTERACTIVE_ALSO_VALID_ON_OD_PAIR) as? String
         val date = event.parameters.get(AnalyticsParameterKey.INTERACTIVE_ALSO_VALID_ON_DATE) as? String
         val ticketType = event.parameters.get(AnalyticsParameterKey.INTERACTIVE_ALSO_VALID_ON_TICKET_TYPE) as? String

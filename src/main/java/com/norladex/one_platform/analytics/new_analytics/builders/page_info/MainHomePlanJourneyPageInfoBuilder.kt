@@ -13,7 +13,7 @@ class MainHomePlanJourneyPageInfoBuilder @Inject constructor() : IPageInfoBuilde
      * page_name carries the inventory context, either "uk" or "international"; the other fields
      * are fixed.
      */
-    override fun build(event: AnalyticsEvent): PageInfo =
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo =
         PageInfo(
             business_unit = "plan journey",
             site_section = "app flow",

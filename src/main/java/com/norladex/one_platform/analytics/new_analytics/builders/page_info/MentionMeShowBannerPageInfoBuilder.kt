@@ -5,7 +5,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 import javax.inject.Inject
 
 class MentionMeShowBannerPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // Fixed values; the event's parameters are never read, so every event maps the same.
         return PageInfo("my tickets", "my tickets", "my tickets")
     }

@@ -9,7 +9,7 @@ class MerchSlotBannerPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
      * Fixed page info that never reads the event. Every merch slot banner event reports the same
      * page.
      */
-    override fun build(event: AnalyticsEvent) = PageInfo(
+    override fun buildPageInfo(event: AnalyticsEvent) = PageInfo(
         "plan journey",
         "app flow",
         "search",

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class MultipleFavouritesPageInfoBuilder @Inject constructor(
 ): IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // The value must be an Int or absent, otherwise the cast throws. For example, 3 gives "3
         // saved favourites".
         val formattedTotalFavourites = (event.get(AnalyticsParameterKey.TOTAL_NUMBER_SAVED_FAVOURITES) as Int?)

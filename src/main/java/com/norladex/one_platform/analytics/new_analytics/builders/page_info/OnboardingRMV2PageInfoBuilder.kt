@@ -7,7 +7,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 import javax.inject.Inject
 
 class OnboardingRMV2PageInfoBuilder @Inject constructor() : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // A missing page falls back to "1". For example, page "3" gives "reassurance messaging v2
         // - page 3". A non-String value still throws.
         val title = event.parameters[AnalyticsParameterKey.ONBOARDING_RMV2_PAGE] as String?

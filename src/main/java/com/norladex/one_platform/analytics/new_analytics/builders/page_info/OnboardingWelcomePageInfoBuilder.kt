@@ -11,7 +11,7 @@ class OnboardingWelcomePageInfoBuilder @Inject constructor(
      * Constant page info that ignores the event. The arguments are positional, so their order
      * follows PageInfo's constructor.
      */
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
             "onboard welcome screen",
             "onboarding",

@@ -11,7 +11,7 @@ class OnboardingWelcomeV2PageInfoBuilder @Inject constructor(
      * Constant page info that ignores the event. The first and third arguments carry the same
      * label.
      */
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
             "reassurance messaging v1",
             "onboarding",

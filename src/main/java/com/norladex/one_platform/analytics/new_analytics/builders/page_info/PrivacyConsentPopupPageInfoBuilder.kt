@@ -5,7 +5,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 import javax.inject.Inject
 
 class PrivacyConsentPopupPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // Constant page info; the event is ignored, so missing parameters cannot make this fail.
         return PageInfo("privacy consent", "landing page", "landing page")
     }

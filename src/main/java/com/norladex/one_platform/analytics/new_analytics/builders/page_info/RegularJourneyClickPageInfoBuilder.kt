@@ -10,7 +10,7 @@ class RegularJourneyClickPageInfoBuilder @Inject constructor(
     private val planJourneyPageInfoBuilder: PlanJourneyPageInfoBuilder
 ) : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // REGULAR_JOURNEY_CONTEXT must hold a RegularJourneyContext, otherwise the cast throws.
         val regularJourneyClickContext =
             event.parameters[AnalyticsParameterKey.REGULAR_JOURNEY_CONTEXT] as RegularJourneyContext

@@ -10,7 +10,7 @@ class RegularJourneyImpressionPageInfoBuilder @Inject constructor(
     private val planJourneyPageInfoBuilder: PlanJourneyPageInfoBuilder
 ) : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // REGULAR_JOURNEY_CONTEXT must hold a RegularJourneyImpressionContext, otherwise the cast
         // throws.
         val regularJourneyImpressionContext =

@@ -10,7 +10,7 @@ class RegularJourneyItemSwapODPageInfoBuilder @Inject constructor(
     private val planJourneyPageInfoBuilder: PlanJourneyPageInfoBuilder
 ) : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // Same context type as a click event. If the cast fails, the build throws.
         val regularJourneyClickContext =
             event.parameters[AnalyticsParameterKey.REGULAR_JOURNEY_CONTEXT] as RegularJourneyContext

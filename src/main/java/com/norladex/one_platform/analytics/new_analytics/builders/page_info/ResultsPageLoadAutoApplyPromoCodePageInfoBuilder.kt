@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ResultsPageLoadAutoApplyPromoCodePageInfoBuilder @Inject constructor(
 ) : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // Page name joins origin and destination, e.g. "results - A B". A missing promo-code
         // parameter becomes the text "null" through toString, not a null value.
         return PageInfo(

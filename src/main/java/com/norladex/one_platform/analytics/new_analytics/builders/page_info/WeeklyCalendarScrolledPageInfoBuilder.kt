@@ -8,7 +8,7 @@ import javax.inject.Inject
 class WeeklyCalendarScrolledPageInfoBuilder @Inject constructor(
         private val resultsPageBuilder: ResultsPageLoadRequestPageInfoBuilder
 ) : IPageInfoBuilder {
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // Starts from the results page info so the name, section and type match it.
         val pageInfo = resultsPageBuilder.buildPageInfo(event)
         // Lowest and highest prices fill the fourth and fifth slots. A missing or non-String value
