@@ -4,18 +4,18 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 import javax.inject.Inject
 
-class OnboardingWelcomeV2PageInfoBuilder @Inject constructor(
+class OnboardingWelcomePageInfoBuilder @Inject constructor(
 
 ): IPageInfoBuilder {
     /**
-     * Constant page info that ignores the event. The first and third arguments carry the same
-     * label.
+     * Constant page info that ignores the event. The arguments are positional, so their order
+     * follows PageInfo's constructor.
      */
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-            "reassurance messaging v1",
+            "onboard welcome screen",
             "onboarding",
-            "reassurance messaging v1"
+            "welcome"
         )
     }
 }

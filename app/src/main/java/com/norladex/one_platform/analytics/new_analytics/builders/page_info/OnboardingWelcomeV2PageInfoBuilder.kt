@@ -4,18 +4,18 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 import javax.inject.Inject
 
-class OnboardingWelcomePageInfoBuilder @Inject constructor(
+class OnboardingWelcomeV2PageInfoBuilder @Inject constructor(
 
 ): IPageInfoBuilder {
     /**
-     * Constant page info that ignores the event. The arguments are positional, so their order
-     * follows PageInfo's constructor.
+     * Constant page info that ignores the event. The first and third arguments carry the same
+     * label.
      */
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-            "onboard welcome screen",
+            "reassurance messaging v1",
             "onboarding",
-            "welcome"
+            "reassurance messaging v1"
         )
     }
 }
