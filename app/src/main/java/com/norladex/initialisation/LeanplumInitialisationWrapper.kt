@@ -22,7 +22,8 @@ class LeanplumInitialisationWrapper @Inject constructor() {
     }
 
     fun configureLogLevel() {
-        Leanplum.setLogLevel(3)
+        // leanplum-core 5.4.0, the version served, has no numeric log level; this is its debug logging.
+        Leanplum.enableVerboseLoggingInDevelopmentMode()
     }
 
     fun parseVariables(clazz: Class<*>) {
