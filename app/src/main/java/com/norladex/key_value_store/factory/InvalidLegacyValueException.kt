@@ -3,4 +3,4 @@ package com.norladex.key_value_store.factory
 /**
  * Thrown when a value read from legacy storage is invalid.
  */
-private class InvalidLegacyValueException(message: String) : IllegalStateException(message)
+internal class InvalidLegacyValueException(message: String) : IllegalStateException(message)

@@ -12,7 +12,7 @@ import com.norladex.key_value_store.store.StoreKey
  *   its key has the format "<storeId>.<keyName>".
  * @property legacyKey The legacy key name, i.e. the store key without its "<storeId>." prefix.
  */
-internal data class LegacyKeyMigration<T : Any>(
+internal data class LegacyKeyMigration<T>(
     val storeKey: StoreKey<T>,
     val legacyKey: String
 )

@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException
 import com.norladex.key_value_store.exception.KeyValueDataSourceException
 import java.io.IOException
 
-internal object KeyValueDataStoreExceptionMapper {
+internal class KeyValueDataStoreExceptionMapper {
     /**
      * CorruptionException extends IOException, so it must be matched before the IOException
      * branch. Exceptions that are already mapped pass through unchanged.

@@ -1,5 +1,7 @@
 package com.norladex.key_value_store.migration
 
+import com.norladex.key_value_store.store.StoreKey
+
 sealed interface KeyValueStoreMigrationStrategy {
     data object NoMigration : KeyValueStoreMigrationStrategy
     interface CustomMigration : KeyValueStoreMigrationStrategy {
@@ -13,7 +15,7 @@ sealed interface KeyValueStoreMigrationStrategy {
     data class SharedPreferencesMigration(
         val sharedPreferencesName: String,
         val storeId: String,
-        val keysToMigrate: List<String>,
+        val keysToMigrate: List<StoreKey<*>>,
         val migrationId: String = sharedPreferencesName,
     ) : KeyValueStoreMigrationStrategy
 }

@@ -21,9 +21,9 @@ internal class KeyValueDataStore(
 ) : ClearableKeyValueDataSource {
     private val log by lazy { TTLLogger.getLogger("KeyValueDataStore", TTLLogger.defaultConfig) }
 
-    suspend fun <T : Any?> get(key: StoreKey<T>): T? {
+    override suspend fun <T : Any?> get(key: StoreKey<T>): T? {
         val result: Either<Throwable, T?> = try {
-            val preferenceKey = keyMapper.toPreferencesKey(key)
+            val preferenceKey = keyMapper.map<T>(key)
             // first() takes the current snapshot rather than waiting for later changes.
             Either.Success(dataStore.data.map { it[preferenceKey] }.first())
         } catch (e: TimeoutCancellationException) {
@@ -48,9 +48,9 @@ internal class KeyValueDataStore(
         return result.getOrNull()
     }
 
-    suspend fun <T : Any?> remove(key: StoreKey.StringKey<T>): Either<KeyValueDataSourceException, Unit> {
+    override suspend fun remove(key: StoreKey<*>): Either<KeyValueDataSourceException, Unit> {
         val result: Either<Throwable, Unit> = try {
-            val preferenceKey = keyMapper.toPreferencesKey(key)
+            val preferenceKey = keyMapper.map<Any?>(key)
             dataStore.edit { it.remove(preferenceKey) }
             Either.Success(Unit)
         } catch (e: TimeoutCancellationException) {
@@ -76,7 +76,7 @@ internal class KeyValueDataStore(
             // mapping any key throws, none of them are applied.
             dataStore.edit { pref ->
                 keys
-                    .map { keyMapper.toPreferencesKey(it) }
+                    .map { keyMapper.map<Any?>(it) }
                     .forEach { prefKey -> pref.remove(prefKey) }
             }
             Either.Success(Unit)
@@ -96,7 +96,7 @@ internal class KeyValueDataStore(
 
     override suspend fun <T : Any?> set(key: StoreKey<T>, value: T): Either<KeyValueDataSourceException, Unit> {
         val result: Either<Throwable, Unit> = try {
-            val preferenceKey = keyMapper.toPreferencesKey(key)
+            val preferenceKey = keyMapper.map<T>(key)
             dataStore.edit { it[preferenceKey] = value }
             Either.Success(Unit)
         } catch (e: TimeoutCancellationException) {
@@ -113,14 +113,14 @@ internal class KeyValueDataStore(
         }
     }
 
-    override suspend fun <T : Any?> update(key: StoreKey<T>, transform: (T?) -> T): Either<KeyValueDataSourceException, T> {
+    override suspend fun <T : Any?> update(key: StoreKey<T>, transformation: (T?) -> T): Either<KeyValueDataSourceException, T> {
         val result: Either<Throwable, T> = try {
-            val preferenceKey = keyMapper.toPreferencesKey(key)
+            val preferenceKey = keyMapper.map<T>(key)
             // The read and the write run inside one edit, so transform sees the stored value (null
             // when the key is unset) with no other write in between.
             val closure: suspend (MutablePreferences) -> Unit = { pref ->
                 val current = pref[preferenceKey]
-                val updated = transform(current)
+                val updated = transformation(current)
                 pref[preferenceKey] = updated
             }
             // edit returns the snapshot produced by this transaction, so the value read back is

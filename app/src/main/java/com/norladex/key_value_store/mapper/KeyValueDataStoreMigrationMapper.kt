@@ -7,7 +7,7 @@ import com.norladex.key_value_store.migration.MigrationScope
 import com.norladex.key_value_store.store.StoreKey
 
 class KeyValueDataStoreMigrationMapper(
-    private val legacyPreferencesMigrationFactory: LegacyPreferencesMigrationFactory,
+    val legacyPreferencesMigrationFactory: LegacyPreferencesMigrationFactory,
     val keyMapper: KeyValueDataStoreKeyMapper,
 ) {
     /**
@@ -27,8 +27,8 @@ class KeyValueDataStoreMigrationMapper(
          * The value is not checked against the key type, e.g. a String put under a LongKey is
          * stored as it is.
          */
-        override fun putValue(key: StoreKey, value: Any) {
-            val preferenceKey: Preferences.Key<Any> = keyMapper.map(key)
+        override fun putValue(key: StoreKey<out Any?>, value: Any?) {
+            val preferenceKey: Preferences.Key<Any?> = keyMapper.map(key)
             prefs[preferenceKey] = value
         }
     }

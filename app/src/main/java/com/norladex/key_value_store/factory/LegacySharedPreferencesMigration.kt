@@ -5,10 +5,9 @@ import android.content.SharedPreferences
 import androidx.datastore.core.DataMigration
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringSetKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.norladex.either.Either
 import com.norladex.key_value_store.store.StoreKey
-import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
@@ -22,7 +21,7 @@ internal class LegacySharedPreferencesMigration(
 ) : DataMigration<Preferences> {
     // Holds the completion tokens of every migration spec that has already run
     private val completionKey: Preferences.Key<Set<String>> =
-        stringSetKey(KEY_COMPLETION_MARKER)
+        stringSetPreferencesKey(KEY_COMPLETION_MARKER)
 
     /**
      * Lazy so that the file is opened only when migrate runs or cleanUp has keys to delete, and
@@ -47,7 +46,7 @@ internal class LegacySharedPreferencesMigration(
         val snapshot = legacyPrefs.all
         val keysToDelete = mutableListOf<String>()
 
-        val keys: ArrayList<LegacyKeyMigration> = migrationSpec.keys
+        val keys: List<LegacyKeyMigration<*>> = migrationSpec.keys
 
         for (migration in keys) {
             val legacyKey = migration.legacyKey
@@ -92,7 +91,7 @@ internal class LegacySharedPreferencesMigration(
     override suspend fun cleanUp() {
         when (
             // Timeouts are reported as failures; other cancellations propagate
-            val removeResult: Either<Unit, Throwable> =
+            val removeResult: Either<Throwable, Unit> =
                 try {
                     removeLegacyKeys()
                     Either.Success(Unit)
@@ -131,7 +130,7 @@ internal class LegacySharedPreferencesMigration(
 
     private fun copyLegacyValue(
         preferences: MutablePreferences,
-        storeKey: StoreKey,
+        storeKey: StoreKey<*>,
         value: Any,
     ) {
         when (storeKey) {

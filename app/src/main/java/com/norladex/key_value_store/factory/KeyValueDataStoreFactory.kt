@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * The factory internally manages the initialisation of [KeyValueDataStore].
  */
-class KeyValueDataStoreFactory(
+class KeyValueDataStoreFactory internal constructor(
     internal val context: Context,
     internal val scope: CoroutineScope,
     internal val storeMigrationMapper: KeyValueDataStoreMigrationMapper,

@@ -1,9 +1,10 @@
 package com.norladex.key_value_store.factory
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.PreferenceDataStoreFile
+import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.norladex.key_value_store.corruption.KeyValueStoreCorruptionStrategy
+import com.norladex.key_value_store.mapper.StrategyDataMigration
 import com.norladex.key_value_store.migration.KeyValueStoreMigrationStrategy
 import com.norladex.key_value_store.store.ClearableKeyValueDataSource
 import com.norladex.key_value_store.store.KeyValueDataStore
@@ -53,8 +54,8 @@ interface KeyValueDataSourceFactory {
         dataStores.computeIfAbsent(fileName) {
             KeyValueDataStore(
                 dataStore = PreferenceDataStoreFactory.create(
-                    corruptionHandler = corruptionStrategyMapper.createCorruptionHandler(
-                        strategy = corruptionStrategy
+                    corruptionHandler = corruptionStrategyMapper.map(
+                        corruptionHandler = corruptionStrategy
                     ),
                     migrations = when (migrationStrategy) {
                         // No migrations means the store starts empty or from whatever the file
@@ -63,9 +64,9 @@ interface KeyValueDataSourceFactory {
 
                         is KeyValueStoreMigrationStrategy.SharedPreferencesMigration -> {
                             listOf(
-                                LegacyPreferencesMigration(
+                                LegacySharedPreferencesMigration(
                                     factory = storeMigrationMapper.legacyPreferencesMigrationFactory,
-                                    spec = with(migrationStrategy) {
+                                    migrationSpec = with(migrationStrategy) {
                                         // ':' separates the two ids in the completion token, so
                                         // neither id may contain it.
                                         require(!storeId.contains(':')) {
@@ -79,7 +80,7 @@ interface KeyValueDataSourceFactory {
                                         // "login_feature:m1".
                                         SharedPreferencesMigrationSpec(
                                             sharedPreferencesName = sharedPreferencesName,
-                                            sharedPreferencesCompletionToken = "$storeId:$migrationId",
+                                            completionToken = "$storeId:$migrationId",
                                             keys = keysToMigrate.map { key ->
                                                 require(key.key.startsWith("$storeId.")) {
                                                     "Store key '${key.key}' does not belong to store '$storeId'"
@@ -99,14 +100,14 @@ interface KeyValueDataSourceFactory {
                         }
 
                         is KeyValueStoreMigrationStrategy.CustomMigration -> listOf(
-                            MapperMigration(
+                            StrategyDataMigration(
                                 mapper = storeMigrationMapper,
-                                migration = migrationStrategy
+                                strategy = migrationStrategy
                             )
                         )
                     },
                     scope = scope,
-                    produceFile = { PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName) }
+                    produceFile = { context.preferencesDataStoreFile(fileName) }
                 ),
                 keyMapper = this.storeKeyMapper,
                 exceptionMapper = this.storeExceptionMapper
