@@ -12,13 +12,13 @@ internal sealed class DomainObjectPersistenceException(message: String, cause: T
      * The message embeds cause?.message, which prints "null" when the cause or its message is
      * absent.
      */
-    class PersistenceFailed(operation: String, cause: Throwable?) : DomainObjectPersistenceException(
-        "Domain object persistence failed when $operation: ${cause?.message}",
+    class PersistenceFailed(method: String, cause: Throwable?) : DomainObjectPersistenceException(
+        "Domain object persistence failed when $method: ${cause?.message}",
         cause
     )
 
-    class SerializationFailed(typeKey: DomainTypeKey, uri: String, operation: String, cause: Throwable?) : DomainObjectPersistenceException(
-        "Failed to de/serialize domain object (typeKey:$typeKey, uri:$uri) when $operation: ${cause?.message}",
+    class SerializationFailed(referenceTypeKey: DomainTypeKey, referenceUri: String, method: String, cause: Throwable?) : DomainObjectPersistenceException(
+        "Failed to de/serialize domain object (typeKey:$referenceTypeKey, uri:$referenceUri) when $method: ${cause?.message}",
         cause
     )
 }

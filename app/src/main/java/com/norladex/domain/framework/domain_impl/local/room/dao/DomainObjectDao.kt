@@ -9,6 +9,7 @@ import com.norladex.domain.framework.domain_contract.models.DomainCacheControlSc
 import com.norladex.domain.framework.domain_contract.models.DomainErrorType
 import com.norladex.domain.framework.domain_contract.models.DomainTypeKey
 import com.norladex.domain.framework.domain_impl.local.room.entity.DomainObjectRoomEntity
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface DomainObjectDao {
@@ -53,7 +54,7 @@ interface DomainObjectDao {
 
         // REPLACE writes the whole row, so every column not merged above, errorType included,
         // takes the incoming entity's value.
-        upsertRow(effectiveEntity2)
+        insert(effectiveEntity2)
     }
 
     /**
@@ -64,14 +65,14 @@ interface DomainObjectDao {
         val existingConfig = getCacheConfig(entity.referenceTypeKey, entity.referenceUri)
         if (existingConfig == null) {
             // No existing row yet — write directly.
-            upsertRow(entity)
+            insert(entity)
         } else {
             // Throws only when a row already exists. A first write with a null errorType is stored
             // as-is, and the throw rolls back the transaction.
-            upsertErrorRow(
-                error = requireNotNull(entity.errorType) { "upsertError requires a non-null errorType" },
-                typeKey = entity.referenceTypeKey,
-                uri = entity.referenceUri
+            updateErrorType(
+                errorType = requireNotNull(entity.errorType) { "upsertError requires a non-null errorType" },
+                referenceTypeKey = entity.referenceTypeKey,
+                referenceUri = entity.referenceUri
             )
         }
     }
@@ -95,7 +96,7 @@ interface DomainObjectDao {
         // Read before the delete in the same transaction, so the returned list matches the removed
         // rows. It is empty when nothing is owned.
         val toDelete = queryReferences(ownership)
-        deleteOwnership(ownership)
+        deleteByOwnership(ownership)
         return toDelete
     }
 
@@ -120,29 +121,38 @@ interface DomainObjectDao {
     // ── DB helpers ────────────────────────────────────────────────────────────
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun upsertRow(entity: DomainObjectRoomEntity)
+    suspend fun insert(entity: DomainObjectRoomEntity)
+
+    /** Null while no row exists for the reference. */
+    @Query("SELECT * FROM DomainObject WHERE referenceTypeKey = :referenceTypeKey AND referenceUri = :referenceUri")
+    fun observeByReference(referenceTypeKey: DomainTypeKey, referenceUri: String): Flow<DomainObjectRoomEntity?>
+
+    @Query("SELECT * FROM DomainObject")
+    fun observeAll(): Flow<List<DomainObjectRoomEntity>>
+
+    @Query("SELECT referenceTypeKey, referenceUri FROM DomainObject")
+    suspend fun getAllReferences(): List<DomainReferenceProjection>
+
+    @Query("UPDATE DomainObject SET isLoading = 1 WHERE referenceTypeKey = :typeKey AND referenceUri = :uri")
+    suspend fun setLoading(typeKey: DomainTypeKey, uri: String)
+
+    /** Sets the error type on the existing row; with no matching row this updates nothing. */
+    @Query("UPDATE DomainObject SET domainErrorType = :errorType WHERE referenceTypeKey = :referenceTypeKey AND referenceUri = :referenceUri")
+    suspend fun updateErrorType(errorType: DomainErrorType, referenceTypeKey: DomainTypeKey, referenceUri: String)
 
     /** Deletes all rows for the given ownership key. */
     @Query("DELETE FROM DomainObject WHERE ownership = :ownership")
-    suspend fun deleteOwnership(ownership: String)
+    suspend fun deleteByOwnership(ownership: String)
 
-    /** Sets the error type on the existing row. */
-    @Query(
-        """
-        UPDATE  DomainObject
-        SET     errorType = :error
-        WHERE   referenceTypeKey = :typeKey AND referenceUri = :uri
-        """
-    )
-    /**
-     * With no matching row this updates nothing, which is why upsertError inserts the whole entity
-     * instead.
-     */
-    suspend fun upsertErrorRow(
-        error: DomainErrorType,
-        typeKey: DomainTypeKey,
-        uri: String
-    )
+    @Query("DELETE FROM DomainObject WHERE scope = 'AppSession'")
+    suspend fun deleteAppSessionObjects()
+
+    @Query("DELETE FROM DomainObject WHERE scope = 'AppSession' AND appSessionId != :sessionId")
+    suspend fun deleteOtherSessionObjects(sessionId: String)
+
+    /** Keeps the [limit] newest AppSession rows and deletes the rest. */
+    @Query("DELETE FROM DomainObject WHERE scope = 'AppSession' AND id NOT IN (SELECT id FROM DomainObject WHERE scope = 'AppSession' ORDER BY id DESC LIMIT :limit)")
+    suspend fun trimAppSession(limit: Int)
 
     @Query(
         """
@@ -154,8 +164,8 @@ interface DomainObjectDao {
     suspend fun queryReferences(ownership: String): List<DomainReferenceProjection>
 
     data class DomainReferenceProjection(
-        val referenceTypeKey: DomainTypeKey,
-        val referenceUri: String
+        val typeKey: DomainTypeKey,
+        val uri: String
     )
 
 }

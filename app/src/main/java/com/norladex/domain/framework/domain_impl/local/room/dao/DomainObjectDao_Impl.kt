@@ -4,15 +4,16 @@ import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.norladex.domain.framework.domain_contract.models.DomainCacheControlScope
 import com.norladex.domain.framework.domain_contract.models.DomainErrorType
 import com.norladex.domain.framework.domain_contract.models.DomainTypeKey
-import com.norladex.domain.framework.domain_impl.local.room.DomainObjectDatabase_Impl
 import com.norladex.domain.framework.domain_impl.local.room.entity.DomainObjectRoomEntity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
@@ -23,9 +24,9 @@ import java.util.concurrent.Callable
  */
 @Suppress("ClassName", "UNCHECKED_CAST", "DEPRECATED_IDENTITY_EQUALS")
 public class DomainObjectDao_Impl(
-  __db: DomainObjectDatabase_Impl,
+  __db: RoomDatabase,
 ) : DomainObjectDao {
-  private val __db: DomainObjectDatabase_Impl
+  private val __db: RoomDatabase
 
   private val __insertionAdapterOfDomainObjectRoomEntity: EntityInsertionAdapter<DomainObjectRoomEntity>
 
@@ -36,6 +37,8 @@ public class DomainObjectDao_Impl(
   private val __preparedStmtOfUpdateErrorType: SharedSQLiteStatement
 
   private val __preparedStmtOfSetLoading: SharedSQLiteStatement
+
+  private val __preparedStmtOfDeleteAll: SharedSQLiteStatement
 
   private val __preparedStmtOfDeleteByOwnership: SharedSQLiteStatement
 
@@ -58,54 +61,54 @@ public class DomainObjectDao_Impl(
       // Bind positions 1 to 13 must follow the column order in createQuery. Reordering either side
       // without the other shifts every value into the wrong column.
       protected override fun bind(statement: SupportSQLiteStatement, entity: DomainObjectRoomEntity) {
-        statement.s0(1, entity.id)
+        statement.bindLong(1, entity.id)
         // Enums are stored by name. Renaming a constant changes the stored text, and rows written
         // under the old name then throw when read.
-        statement.c(2, __DomainTypeKey_enumToString(entity.referenceTypeKey))
-        statement.c(3, entity.referenceUri)
-        statement.c(4, entity.appSessionId)
+        statement.bindString(2, __DomainTypeKey_enumToString(entity.referenceTypeKey))
+        statement.bindString(3, entity.referenceUri)
+        statement.bindString(4, entity.appSessionId)
         val _tmpDomainObjectJson: String? = entity.domainObjectJson
         if (_tmpDomainObjectJson == null) {
-          statement.H0(5)
+          statement.bindNull(5)
         } else {
-          statement.c(5, _tmpDomainObjectJson)
+          statement.bindString(5, _tmpDomainObjectJson)
         }
         val _tmpErrorType: DomainErrorType? = entity.errorType
         if (_tmpErrorType == null) {
-          statement.H0(6)
+          statement.bindNull(6)
         } else {
-          statement.c(6, __DomainErrorType_enumToString(_tmpErrorType))
+          statement.bindString(6, __DomainErrorType_enumToString(_tmpErrorType))
         }
-        statement.s0(7, entity.cachedAt)
+        statement.bindLong(7, entity.cachedAt)
         val _tmpMaxAge: Int? = entity.maxAge
         if (_tmpMaxAge == null) {
-          statement.H0(8)
+          statement.bindNull(8)
         } else {
           // Widened to Long for binding, but read back with getInt, so the round trip only works
           // within the Int range.
-          statement.s0(8, _tmpMaxAge.toLong())
+          statement.bindLong(8, _tmpMaxAge.toLong())
         }
         val _tmpStaleWhileRevalidate: Int? = entity.staleWhileRevalidate
         if (_tmpStaleWhileRevalidate == null) {
-          statement.H0(9)
+          statement.bindNull(9)
         } else {
-          statement.s0(9, _tmpStaleWhileRevalidate.toLong())
+          statement.bindLong(9, _tmpStaleWhileRevalidate.toLong())
         }
         val _tmpRefreshAfter: Int? = entity.refreshAfter
         if (_tmpRefreshAfter == null) {
-          statement.H0(10)
+          statement.bindNull(10)
         } else {
-          statement.s0(10, _tmpRefreshAfter.toLong())
+          statement.bindLong(10, _tmpRefreshAfter.toLong())
         }
-        statement.c(11, __DomainCacheControlScope_enumToString(entity.scope))
+        statement.bindString(11, __DomainCacheControlScope_enumToString(entity.scope))
         // Stored as 1 or 0. The read side treats any nonzero value as true.
         val _tmp: Int = if (entity.isLoading) 1 else 0
-        statement.s0(12, _tmp.toLong())
+        statement.bindLong(12, _tmp.toLong())
         val _tmpOwnership: String? = entity.ownership
         if (_tmpOwnership == null) {
-          statement.H0(13)
+          statement.bindNull(13)
         } else {
-          statement.c(13, _tmpOwnership)
+          statement.bindString(13, _tmpOwnership)
         }
       }
     }
@@ -133,8 +136,7 @@ public class DomainObjectDao_Impl(
         return _query
       }
     }
-    // Constructed but never executed by this DAO
-    object : SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
         val _query: String = "DELETE FROM DomainObject"
         return _query
@@ -209,7 +211,7 @@ public class DomainObjectDao_Impl(
    * The insert is wrapped in a transaction, so a failing bind or insert leaves the table
    * unchanged.
    */
-  public override suspend fun insert(entity: DomainObjectRoomEntity): Unit = CoroutinesRoom.b(__db,
+  public override suspend fun insert(entity: DomainObjectRoomEntity): Unit = CoroutinesRoom.execute(__db, true,
       object : Callable<Unit> {
     public override fun call() {
       __db.beginTransaction()
@@ -235,18 +237,18 @@ public class DomainObjectDao_Impl(
         |        AND referenceUri = ?
         |        
         """.trimMargin()
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(2, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     var _argIndex: Int = 1
-    _statement.c(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
+    _statement.bindString(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
     _argIndex = 2
-    _statement.c(_argIndex, referenceUri)
-    val _cancellationSignal: CancellationSignal? = DBUtil.a()
-    return CoroutinesRoom.c(__db, false, _cancellationSignal, object :
+    _statement.bindString(_argIndex, referenceUri)
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<DomainObjectDao.CacheConfig?> {
       public override fun call(): DomainObjectDao.CacheConfig? {
         // The cursor and statement are freed in finally, so both are returned even when a
         // converter throws on an unrecognised stored string.
-        val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: DomainObjectDao.CacheConfig?
           if (_cursor.moveToFirst()) {
@@ -286,29 +288,29 @@ public class DomainObjectDao_Impl(
         |        AND referenceUri = ?
         |        
         """.trimMargin()
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(2, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     var _argIndex: Int = 1
-    _statement.c(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
+    _statement.bindString(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
     _argIndex = 2
-    _statement.c(_argIndex, referenceUri)
-    return CoroutinesRoom.a(__db, false, arrayOf("DomainObject"), object :
+    _statement.bindString(_argIndex, referenceUri)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("DomainObject"), object :
         Callable<DomainObjectRoomEntity?> {
       public override fun call(): DomainObjectRoomEntity? {
-        val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfReferenceTypeKey: Int = CursorUtil.b(_cursor, "referenceTypeKey")
-          val _cursorIndexOfReferenceUri: Int = CursorUtil.b(_cursor, "referenceUri")
-          val _cursorIndexOfAppSessionId: Int = CursorUtil.b(_cursor, "appSessionId")
-          val _cursorIndexOfDomainObjectJson: Int = CursorUtil.b(_cursor, "domainObjectJson")
-          val _cursorIndexOfErrorType: Int = CursorUtil.b(_cursor, "domainErrorType")
-          val _cursorIndexOfCachedAt: Int = CursorUtil.b(_cursor, "cachedAt")
-          val _cursorIndexOfMaxAge: Int = CursorUtil.b(_cursor, "maxAge")
-          val _cursorIndexOfStaleWhileRevalidate: Int = CursorUtil.b(_cursor, "staleWhileRevalidate")
-          val _cursorIndexOfRefreshAfter: Int = CursorUtil.b(_cursor, "refreshAfter")
-          val _cursorIndexOfScope: Int = CursorUtil.b(_cursor, "scope")
-          val _cursorIndexOfIsLoading: Int = CursorUtil.b(_cursor, "isLoading")
-          val _cursorIndexOfOwnership: Int = CursorUtil.b(_cursor, "ownership")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfReferenceTypeKey: Int = getColumnIndexOrThrow(_cursor, "referenceTypeKey")
+          val _cursorIndexOfReferenceUri: Int = getColumnIndexOrThrow(_cursor, "referenceUri")
+          val _cursorIndexOfAppSessionId: Int = getColumnIndexOrThrow(_cursor, "appSessionId")
+          val _cursorIndexOfDomainObjectJson: Int = getColumnIndexOrThrow(_cursor, "domainObjectJson")
+          val _cursorIndexOfErrorType: Int = getColumnIndexOrThrow(_cursor, "domainErrorType")
+          val _cursorIndexOfCachedAt: Int = getColumnIndexOrThrow(_cursor, "cachedAt")
+          val _cursorIndexOfMaxAge: Int = getColumnIndexOrThrow(_cursor, "maxAge")
+          val _cursorIndexOfStaleWhileRevalidate: Int = getColumnIndexOrThrow(_cursor, "staleWhileRevalidate")
+          val _cursorIndexOfRefreshAfter: Int = getColumnIndexOrThrow(_cursor, "refreshAfter")
+          val _cursorIndexOfScope: Int = getColumnIndexOrThrow(_cursor, "scope")
+          val _cursorIndexOfIsLoading: Int = getColumnIndexOrThrow(_cursor, "isLoading")
+          val _cursorIndexOfOwnership: Int = getColumnIndexOrThrow(_cursor, "ownership")
           val _result: DomainObjectRoomEntity?
           if (_cursor.moveToFirst()) {
             val _tmpId: Long
@@ -392,25 +394,25 @@ public class DomainObjectDao_Impl(
 
   public override fun observeAll(): Flow<List<DomainObjectRoomEntity>> {
     val _sql: String = "SELECT * FROM DomainObject"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(0, _sql)
-    return CoroutinesRoom.a(__db, false, arrayOf("DomainObject"), object :
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("DomainObject"), object :
         Callable<List<DomainObjectRoomEntity>> {
       public override fun call(): List<DomainObjectRoomEntity> {
-        val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.b(_cursor, "id")
-          val _cursorIndexOfReferenceTypeKey: Int = CursorUtil.b(_cursor, "referenceTypeKey")
-          val _cursorIndexOfReferenceUri: Int = CursorUtil.b(_cursor, "referenceUri")
-          val _cursorIndexOfAppSessionId: Int = CursorUtil.b(_cursor, "appSessionId")
-          val _cursorIndexOfDomainObjectJson: Int = CursorUtil.b(_cursor, "domainObjectJson")
-          val _cursorIndexOfErrorType: Int = CursorUtil.b(_cursor, "domainErrorType")
-          val _cursorIndexOfCachedAt: Int = CursorUtil.b(_cursor, "cachedAt")
-          val _cursorIndexOfMaxAge: Int = CursorUtil.b(_cursor, "maxAge")
-          val _cursorIndexOfStaleWhileRevalidate: Int = CursorUtil.b(_cursor, "staleWhileRevalidate")
-          val _cursorIndexOfRefreshAfter: Int = CursorUtil.b(_cursor, "refreshAfter")
-          val _cursorIndexOfScope: Int = CursorUtil.b(_cursor, "scope")
-          val _cursorIndexOfIsLoading: Int = CursorUtil.b(_cursor, "isLoading")
-          val _cursorIndexOfOwnership: Int = CursorUtil.b(_cursor, "ownership")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfReferenceTypeKey: Int = getColumnIndexOrThrow(_cursor, "referenceTypeKey")
+          val _cursorIndexOfReferenceUri: Int = getColumnIndexOrThrow(_cursor, "referenceUri")
+          val _cursorIndexOfAppSessionId: Int = getColumnIndexOrThrow(_cursor, "appSessionId")
+          val _cursorIndexOfDomainObjectJson: Int = getColumnIndexOrThrow(_cursor, "domainObjectJson")
+          val _cursorIndexOfErrorType: Int = getColumnIndexOrThrow(_cursor, "domainErrorType")
+          val _cursorIndexOfCachedAt: Int = getColumnIndexOrThrow(_cursor, "cachedAt")
+          val _cursorIndexOfMaxAge: Int = getColumnIndexOrThrow(_cursor, "maxAge")
+          val _cursorIndexOfStaleWhileRevalidate: Int = getColumnIndexOrThrow(_cursor, "staleWhileRevalidate")
+          val _cursorIndexOfRefreshAfter: Int = getColumnIndexOrThrow(_cursor, "refreshAfter")
+          val _cursorIndexOfScope: Int = getColumnIndexOrThrow(_cursor, "scope")
+          val _cursorIndexOfIsLoading: Int = getColumnIndexOrThrow(_cursor, "isLoading")
+          val _cursorIndexOfOwnership: Int = getColumnIndexOrThrow(_cursor, "ownership")
           // Presized to the row count. An empty table gives an empty list, never null.
           val _result: MutableList<DomainObjectRoomEntity> =
               ArrayList<DomainObjectRoomEntity>(_cursor.count)
@@ -495,12 +497,12 @@ public class DomainObjectDao_Impl(
    */
   public override suspend fun getAllReferences(): List<DomainObjectDao.DomainReferenceProjection> {
     val _sql: String = "SELECT referenceTypeKey, referenceUri FROM DomainObject"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(0, _sql)
-    val _cancellationSignal: CancellationSignal? = DBUtil.a()
-    return CoroutinesRoom.c(__db, false, _cancellationSignal, object :
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<DomainObjectDao.DomainReferenceProjection>> {
       public override fun call(): List<DomainObjectDao.DomainReferenceProjection> {
-        val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: MutableList<DomainObjectDao.DomainReferenceProjection> =
               ArrayList<DomainObjectDao.DomainReferenceProjection>(_cursor.count)
@@ -525,19 +527,19 @@ public class DomainObjectDao_Impl(
   }
 
   public override suspend fun setLoading(referenceTypeKey: DomainTypeKey, referenceUri: String):
-      Unit = CoroutinesRoom.b(__db, object : Callable<Unit> {
+      Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       // Arguments are bound before the transaction starts. The outer finally returns the shared
       // statement even if the update or commit throws.
       val _stmt: SupportSQLiteStatement = __preparedStmtOfSetLoading.acquire()
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
+      _stmt.bindString(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
       _argIndex = 2
-      _stmt.c(_argIndex, referenceUri)
+      _stmt.bindString(_argIndex, referenceUri)
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -556,21 +558,21 @@ public class DomainObjectDao_Impl(
     errorType: DomainErrorType,
     referenceTypeKey: DomainTypeKey,
     referenceUri: String,
-  ): Unit = CoroutinesRoom.b(__db, object : Callable<Unit> {
+  ): Unit = CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfUpdateErrorType.acquire()
       var _argIndex: Int = 1
       // errorType is non-null here, so this path can set an error but never clear it. Only an
       // insert with a null errorType stores NULL.
-      _stmt.c(_argIndex, __DomainErrorType_enumToString(errorType))
+      _stmt.bindString(_argIndex, __DomainErrorType_enumToString(errorType))
       _argIndex = 2
-      _stmt.c(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
+      _stmt.bindString(_argIndex, __DomainTypeKey_enumToString(referenceTypeKey))
       _argIndex = 3
-      _stmt.c(_argIndex, referenceUri)
+      _stmt.bindString(_argIndex, referenceUri)
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -582,15 +584,15 @@ public class DomainObjectDao_Impl(
   })
 
   public override suspend fun deleteByOwnership(ownership: String): Unit =
-      CoroutinesRoom.b(__db, object : Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteByOwnership.acquire()
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, ownership)
+      _stmt.bindString(_argIndex, ownership)
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -601,14 +603,59 @@ public class DomainObjectDao_Impl(
     }
   })
 
+  public override suspend fun deleteAll(): Unit =
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
+    public override fun call() {
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
+      try {
+        __db.beginTransaction()
+        try {
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
+        } finally {
+          __db.endTransaction()
+        }
+      } finally {
+        __preparedStmtOfDeleteAll.release(_stmt)
+      }
+    }
+  })
+
+  public override suspend fun queryReferences(ownership: String):
+      List<DomainObjectDao.DomainReferenceProjection> {
+    val _sql: String = "SELECT referenceTypeKey, referenceUri FROM DomainObject WHERE ownership = ?"
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
+    _statement.bindString(1, ownership)
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
+        Callable<List<DomainObjectDao.DomainReferenceProjection>> {
+      public override fun call(): List<DomainObjectDao.DomainReferenceProjection> {
+        val _cursor: Cursor = query(__db, _statement, false, null)
+        try {
+          val _result: MutableList<DomainObjectDao.DomainReferenceProjection> =
+              ArrayList<DomainObjectDao.DomainReferenceProjection>(_cursor.count)
+          while (_cursor.moveToNext()) {
+            val _tmpReferenceTypeKey: DomainTypeKey = __DomainTypeKey_stringToEnum(_cursor.getString(0))
+            val _tmpReferenceUri: String = _cursor.getString(1)
+            _result.add(DomainObjectDao.DomainReferenceProjection(_tmpReferenceTypeKey, _tmpReferenceUri))
+          }
+          return _result
+        } finally {
+          _cursor.close()
+          _statement.release()
+        }
+      }
+    })
+  }
+
   public override suspend fun deleteAppSessionObjects(): Unit =
-      CoroutinesRoom.b(__db, object : Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAppSession.acquire()
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -620,15 +667,15 @@ public class DomainObjectDao_Impl(
   })
 
   public override suspend fun deleteOtherSessionObjects(sessionId: String): Unit =
-      CoroutinesRoom.b(__db, object : Callable<Unit> {
+      CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteOtherSessions.acquire()
       var _argIndex: Int = 1
-      _stmt.c(_argIndex, sessionId)
+      _stmt.bindString(_argIndex, sessionId)
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
@@ -639,17 +686,17 @@ public class DomainObjectDao_Impl(
     }
   })
 
-  public override suspend fun trimAppSession(limit: Int): Unit = CoroutinesRoom.b(__db, object
+  public override suspend fun trimAppSession(limit: Int): Unit = CoroutinesRoom.execute(__db, true, object
       : Callable<Unit> {
     public override fun call() {
       val _stmt: SupportSQLiteStatement = __preparedStmtOfTrimAppSession.acquire()
       var _argIndex: Int = 1
       // The Int limit is widened to Long only for binding. Its value is unchanged.
-      _stmt.s0(_argIndex, limit.toLong())
+      _stmt.bindLong(_argIndex, limit.toLong())
       try {
         __db.beginTransaction()
         try {
-          _stmt.m()
+          _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
         } finally {
           __db.endTransaction()
