@@ -17,4 +17,9 @@ public class DoubleProperty extends BaseProperty<DoubleProperty> {
     public DoubleProperty(Class<?> table, String columnName) {
         super(table, columnName);
     }
+
+    /** A column named alone, with no table: it is written unqualified in queries. */
+    public DoubleProperty(String columnName) {
+        super(null, columnName);
+    }
 }

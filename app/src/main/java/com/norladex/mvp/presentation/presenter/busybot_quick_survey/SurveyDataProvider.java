@@ -52,6 +52,6 @@ public class SurveyDataProvider implements ISurveyProvider {
     @Override
     public void recordSurveyShown() {
         // apply() writes asynchronously; the new value is visible to reads at once.
-        preferences.putLong(LAST_SURVEY_KEY, DateTime.now().getTimeInMillis()).apply();
+        preferences.putLong(DateTime.now().getTimeInMillis(), LAST_SURVEY_KEY).apply();
     }
 }
