@@ -33,9 +33,9 @@ public class BusinessLoginListMapper implements Func1<List<LoginResponseWrapper>
 		// For example, [standard, null] yields standard, which then fails the account type check
 		// below.
 		for (LoginResponseWrapper responseWrapper : responseWrappers) {
-			if (responseWrapper.loginDomain != null) {
-				businessLogin = responseWrapper.loginDomain;
-				if (Enums.AccountType.BUSINESS_21.equals(businessLogin.accountType)) {
+			if (responseWrapper.domain != null) {
+				businessLogin = responseWrapper.domain;
+				if (Enums.AccountType.BUSINESS_21.equals(businessLogin.getAccountType())) {
 					break;
 				}
 			}
@@ -46,7 +46,7 @@ public class BusinessLoginListMapper implements Func1<List<LoginResponseWrapper>
 			throw loginErrorFactory.loginDetailsIncorrectError();
 		}
 
-		if (!Enums.AccountType.BUSINESS_21.equals(businessLogin.accountType)) {
+		if (!Enums.AccountType.BUSINESS_21.equals(businessLogin.getAccountType())) {
 			throw loginErrorFactory.businessVersionNotSupportedError();
 		}
 
