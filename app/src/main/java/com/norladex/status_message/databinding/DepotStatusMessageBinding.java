@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.status_message.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.status_message.R$id;
-import com.norladex.status_message.R$layout;
 
 /**
  * Holds typed references to the views of the depot_status_message layout, so callers never repeat
@@ -65,7 +65,7 @@ public final class DepotStatusMessageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards keeps the returned view as the layout root rather
     // than the parent, which bind needs.
-    View root = inflater.inflate(R$layout.depot_status_message, parent, false);
+    View root = inflater.inflate(R.layout.depot_status_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,15 +78,15 @@ public final class DepotStatusMessageBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so a break leaves id naming the first
     // absent view for the error message.
     missingId: {
-      id = R$id.status_message_body;
-      TextView statusMessageBody = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.status_message_body;
+      TextView statusMessageBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusMessageBody == null) {
         break missingId;
       }
 
       // The icon must be present for binding to succeed, even though no field keeps it.
-      id = R$id.status_message_icon;
-      ImageView statusMessageIcon = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.status_message_icon;
+      ImageView statusMessageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (statusMessageIcon == null) {
         break missingId;
       }
@@ -95,20 +95,20 @@ public final class DepotStatusMessageBinding implements ViewBinding {
       // the same LinearLayout; a root of another type fails here with ClassCastException.
       LinearLayout statusMessageContainer = (LinearLayout) rootView;
 
-      id = R$id.status_message_link;
-      TextView statusMessageLink = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.status_message_link;
+      TextView statusMessageLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusMessageLink == null) {
         break missingId;
       }
 
-      id = R$id.status_message_text_button;
-      TextView statusMessageTextButton = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.status_message_text_button;
+      TextView statusMessageTextButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusMessageTextButton == null) {
         break missingId;
       }
 
-      id = R$id.status_message_title;
-      TextView statusMessageTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.status_message_title;
+      TextView statusMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusMessageTitle == null) {
         break missingId;
       }

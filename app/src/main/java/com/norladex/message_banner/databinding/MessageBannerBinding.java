@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.message_banner.R$layout;
+import com.norladex.message_banner.R;
+
 
 public final class MessageBannerBinding implements ViewBinding {
 
@@ -34,7 +35,7 @@ public final class MessageBannerBinding implements ViewBinding {
     public static MessageBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached so the banner view itself comes back, not the
         // parent; attaching is done by hand below.
-        View root = inflater.inflate(R$layout.message_banner, parent, false);
+        View root = inflater.inflate(R.layout.message_banner, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.depot.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.depot.R$id;
-import com.norladex.depot.R$layout;
 
 /**
  * Binding for view_feedback. It holds a prompt background and text, a completed background and
@@ -40,23 +40,23 @@ public final class ViewFeedbackBinding implements ViewBinding {
     public static ViewFeedbackBinding bind(@NonNull View view) {
         // The ids are checked in constructor order. The first null result throws with that id's
         // resource name, and the remaining ids are never examined.
-        int id = R$id.feedback_completed_background;
-        View completedBackground = ViewBindings.a(id, view);
+        int id = R.id.feedback_completed_background;
+        View completedBackground = ViewBindings.findChildViewById(view, id);
         if (completedBackground != null) {
-            id = R$id.feedback_completed_text;
-            TextView textView = (TextView) ViewBindings.a(id, view);
+            id = R.id.feedback_completed_text;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R$id.feedback_negative;
-                ImageButton imageButton = (ImageButton) ViewBindings.a(id, view);
+                id = R.id.feedback_negative;
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (imageButton != null) {
-                    id = R$id.feedback_positive;
-                    ImageButton imageButton2 = (ImageButton) ViewBindings.a(id, view);
+                    id = R.id.feedback_positive;
+                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, id);
                     if (imageButton2 != null) {
-                        id = R$id.feedback_prompt_background;
-                        View promptBackground = ViewBindings.a(id, view);
+                        id = R.id.feedback_prompt_background;
+                        View promptBackground = ViewBindings.findChildViewById(view, id);
                         if (promptBackground != null) {
-                            id = R$id.feedback_prompt_text;
-                            TextView textView2 = (TextView) ViewBindings.a(id, view);
+                            id = R.id.feedback_prompt_text;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 // The argument order matters. imageButton is feedback_negative and
                                 // imageButton2 is feedback_positive. Both have the same type, so
@@ -79,7 +79,7 @@ public final class ViewFeedbackBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The layout is attached to the parent, and the parent becomes rootView.
-        layoutInflater.inflate(R$layout.view_feedback, viewGroup);
+        layoutInflater.inflate(R.layout.view_feedback, viewGroup);
         return bind(viewGroup);
     }
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.depot.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.depot.R$id;
-import com.norladex.depot.R$layout;
 
 /**
  * Binding for depot_card_radio_button_title_description. It checks that the title, description and
@@ -28,14 +28,14 @@ public final class DepotCardRadioButtonTitleDescriptionBinding implements ViewBi
     @NonNull
     public static DepotCardRadioButtonTitleDescriptionBinding bind(@NonNull View view) {
         // id holds the view being checked so a missing one can be reported by name
-        int id = R$id.radio_button_description;
+        int id = R.id.radio_button_description;
         // The check order sets which id is reported. A null here throws before info and title are
         // checked.
-        if (((TextView) ViewBindings.a(id, view)) != null) {
-            id = R$id.radio_button_info;
-            if (((ImageView) ViewBindings.a(id, view)) != null) {
-                id = R$id.radio_button_title;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.radio_button_info;
+            if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.radio_button_title;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new DepotCardRadioButtonTitleDescriptionBinding((ConstraintLayout) view);
                 }
@@ -59,7 +59,7 @@ public final class DepotCardRadioButtonTitleDescriptionBinding implements ViewBi
     public static DepotCardRadioButtonTitleDescriptionBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating without attaching returns the layout's own root, so bind sees it rather than
         // the parent.
-        View inflate = layoutInflater.inflate(R$layout.depot_card_radio_button_title_description, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.depot_card_radio_button_title_description, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.icon.R$layout;
+import com.norladex.icon.R;
+
 
 public final class IconActivityBinding implements ViewBinding {
   @NonNull
@@ -32,7 +33,7 @@ public final class IconActivityBinding implements ViewBinding {
   public static IconActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so parent only supplies layout params. Attaching happens below.
-    View root = inflater.inflate(R$layout.icon_activity, parent, false);
+    View root = inflater.inflate(R.layout.icon_activity, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

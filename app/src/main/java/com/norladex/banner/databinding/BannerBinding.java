@@ -8,7 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.banner.R$layout;
+import com.norladex.banner.R;
+
 
 public final class BannerBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class BannerBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates unattached and then adds the view itself. With attachToParent true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.banner, parent, false);
+    View root = inflater.inflate(R.layout.banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

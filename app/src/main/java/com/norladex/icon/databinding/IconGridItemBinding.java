@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.icon.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.icon.R$id;
-import com.norladex.icon.R$layout;
 
 public final class IconGridItemBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class IconGridItemBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. The manual addView below requires a non-null parent when attachToParent
     // is true.
-    View root = inflater.inflate(R$layout.icon_grid_item, parent, false);
+    View root = inflater.inflate(R.layout.icon_grid_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +74,20 @@ public final class IconGridItemBinding implements ViewBinding {
 
       // Lookups run background, icon, then label. Only the first missing view is reported, so if
       // several are absent the earliest one in this order is named.
-      id = R$id.icon_grid_item_background;
-      LinearLayout backgroundLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.icon_grid_item_background;
+      LinearLayout backgroundLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R$id.icon_grid_item_icon;
-      ImageView iconView = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.icon_grid_item_icon;
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R$id.icon_grid_item_label;
-      TextView labelView = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.icon_grid_item_label;
+      TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
