@@ -38,7 +38,7 @@ internal class AcsChallengeResponseJsonAdapter : JsonSerializer<ChallengeRespons
         // Read only when the key is present and its value is an array. Elements the select-info
         // adapter reads as null, such as {}, are dropped: [{"1":"A"},{}] gives one entry, and [{}]
         // gives null, not an empty list.
-        val challengeSelectInfo: List<AcsChallengeSelectInfo?>? =
+        val challengeSelectInfo: List<AcsChallengeSelectInfo>? =
             jsonObject.takeIf { it.has("challengeSelectInfo") }?.let { jsonObj ->
                 context?.let { ctx ->
                     // Each array element is deserialized by AcsChallengeSelectInfoJsonAdapter
@@ -75,7 +75,7 @@ internal class AcsChallengeResponseJsonAdapter : JsonSerializer<ChallengeRespons
         val acsHtmlRefresh: String? = jsonObject.getStringField("acsHTMLRefresh")
         // Same rule as challengeSelectInfo: the array is required once the key is present, null
         // elements are dropped, and an empty result becomes null.
-        val messageExtension: List<AcsMessageExtension?>? =
+        val messageExtension: List<AcsMessageExtension>? =
             jsonObject.takeIf { it.has("messageExtension") }?.let { jsonObj ->
                 context?.let { ctx ->
                     jsonObj.getAsJsonArray("messageExtension").map { element ->
