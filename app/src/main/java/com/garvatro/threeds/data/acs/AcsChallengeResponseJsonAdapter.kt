@@ -91,10 +91,10 @@ internal class AcsChallengeResponseJsonAdapter : JsonSerializer<ChallengeRespons
         // The arguments are positional and most are String?, so a reordering here compiles and
         // silently swaps fields.
         return ChallengeResponseMessage(
-            threeDSServerTransId,
-            acsTransId,
             messageVersion,
             sdkTransId,
+            threeDSServerTransId,
+            acsTransId,
             acsCounterAtoS,
             challengeCompletionIndicator,
             transactionStatus,
