@@ -21,11 +21,11 @@ abstract class BaseRestServiceConfigurator(
      * Getters re-read the configuration on every access; requestTimeout, apiVersion, platformType
      * and interceptors are fixed at construction.
      */
-    override val isLoggingEnabled: Boolean get() = appConfigurator.configuration.logging.isEnabled
+    override val isLoggingEnabled: Boolean get() = appConfigurator.configuration.logSettings.isEnabled
 
     override val requestTimeout: Long = IRestServiceConfigurator.DEFAULT_TIMEOUT
 
-    override val targetDeployment: String get() = appConfigurator.configuration.deployment.targetDeployment
+    override val targetDeployment: String get() = appConfigurator.configuration.featureSettings.targetDeployment
 
     override val apiVersion: String = IRestServiceConfigurator.VERSION
 

@@ -28,7 +28,7 @@ abstract class TrainlineRestServiceConfigurator(
     /**
      * Used as given; no trailing "/" is appended, unlike the image download endpoint.
      */
-    override val endpointUrl: String get() = appConfigurator.configuration.endpoints.mobileGatewayUrl
+    override val endpointUrl: String get() = appConfigurator.configuration.serviceConfiguration.mobileGatewayUrl
     /**
      * Every read generates and records a new id, so two reads never return the same value.
      */

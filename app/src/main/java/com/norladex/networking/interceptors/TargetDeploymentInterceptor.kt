@@ -19,7 +19,7 @@ class TargetDeploymentInterceptor private constructor(
             this(configurator.targetDeployment, configurator.isProductionEnvironment)
 
     constructor(appConfigurator: AppConfigurator) :
-            this(appConfigurator.configuration.config.targetDeployment, appConfigurator.isProduction)
+            this(appConfigurator.configuration.featureSettings.targetDeployment, appConfigurator.isProduction)
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {

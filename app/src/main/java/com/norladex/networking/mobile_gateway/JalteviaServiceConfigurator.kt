@@ -38,7 +38,7 @@ class JalteviaServiceConfigurator(
     override val userAgent: String
         get() = ""
     override val isLoggingEnabled: Boolean
-        get() = appConfigurator.configuration.logging.isEnabled
+        get() = appConfigurator.configuration.logSettings.isEnabled
     /**
      * Always true, whatever appConfigurator.isProduction says.
      */
