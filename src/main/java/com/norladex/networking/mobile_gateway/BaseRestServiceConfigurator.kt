@@ -41,7 +41,7 @@ abstract class BaseRestServiceConfigurator(
     /**
      * Throws ClassCastException if locales is any ILocaleWrapper other than LocaleWrapper.
      */
-    override val acceptLanguage: String get() = (locales as LocaleWrapper).currentLocale.toLanguageTag()
+    override val acceptLanguage: String get() = (locales as LocaleWrapper).getCurrentLocale().toLanguageTag()
 
     /**
      * Queried from NewRelic on each read.
