@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
  * Local store for domain objects backed by the Room DAO. Rows are filtered by cache scope and by
  * the session key of the current process.
  */
-class DomainObjectLocalDataSource(
+internal class DomainObjectLocalDataSource(
     private val dao: DomainObjectDao,
     private val applicationScope: CoroutineScope,
     private val dispatchers: IDispatcherProvider,
@@ -98,7 +98,7 @@ class DomainObjectLocalDataSource(
         // Logging here means every caller's failure path is logged exactly once.
         logger.e(
             exception,
-            deferredMessage = { exception.message },
+            message = { exception.message.orEmpty() },
         )
 
         return exception
@@ -122,7 +122,7 @@ class DomainObjectLocalDataSource(
                 )
                 logger.e(
                     exception,
-                    deferredMessage = { exception.message }
+                    message = { exception.message.orEmpty() }
                 )
             }
         }
@@ -152,7 +152,7 @@ class DomainObjectLocalDataSource(
                 )
                 logger.e(
                     exception,
-                    deferredMessage = { exception.message }
+                    message = { exception.message.orEmpty() }
                 )
             }
         }
@@ -178,7 +178,7 @@ class DomainObjectLocalDataSource(
                 )
                 logger.e(
                     exception,
-                    deferredMessage = { exception.message }
+                    message = { exception.message.orEmpty() }
                 )
                 // On failure this returns an empty list, which looks the same as a call that
                 // deleted nothing.
@@ -279,10 +279,10 @@ class DomainObjectLocalDataSource(
                 // AppSession rows to this process.
                 val domainObjectRoomEntity = roomEntityMapper.toRoomEntity(
                     reference = reference,
-                    appSessionId = appSessionKey,
+                    currentSessionId = appSessionKey,
                     domainObjectDTO = domainObjectDTO,
-                    cacheControl = cacheControl,
-                    ownerType = ownership,
+                    control = cacheControl,
+                    type = ownership,
                 )
 
                 dao.upsertEntity(domainObjectRoomEntity)
@@ -310,7 +310,7 @@ class DomainObjectLocalDataSource(
             try {
                 val domainObjectErrorRoomEntity = roomEntityMapper.toErrorRoomEntity(
                     reference = reference,
-                    appSessionId = appSessionKey,
+                    currentSessionId = appSessionKey,
                     errorType = errorType,
                 )
 

@@ -15,11 +15,11 @@ internal class DomainObjectEntityMapper(
 ) {
 
     /**
-     * Returns null when there is no row, Error when the row holds no JSON, and Success otherwise.
+     * Returns Success(null) when there is no row, Error when the row holds no JSON, and Success otherwise.
      * Mapping failures are logged and rethrown, never returned as Error.
      */
-    fun toDomainObjectEntity(entity: DomainObjectRoomEntity?): Either<DomainErrorType, DomainObjectEntity>? {
-        entity ?: return null
+    fun toDomainObjectEntity(entity: DomainObjectRoomEntity?): Either<DomainErrorType, DomainObjectEntity?> {
+        entity ?: return Either.Success(null)
         val typeKey = entity.referenceTypeKey
         val uri = entity.referenceUri
         // A row without JSON is an error row. Its errorType, or Unknown when absent, becomes the

@@ -20,7 +20,7 @@ internal class Co2EmissionJsonDeserializer : JsonDeserializer<Co2EmissionDomainO
                     ?.entrySet()
                     ?.map { entry ->
                         Co2ComparisonDomainObjectDTO(
-                            carrier = entry.key,
+                            type = entry.key,
                             percentageSaved = entry.value.asJsonObject?.takeIf { it.has("percentageSaved") && it["percentageSaved"].isJsonPrimitive }
                                 ?.let { it["percentageSaved"]?.asDouble }
                         )
