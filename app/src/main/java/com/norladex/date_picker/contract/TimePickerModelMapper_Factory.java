@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class TimePickerModelMapper_Factory implements Factory<TimePickerModelMapper> {
   @Override
   public TimePickerModelMapper get() {
-    return new TimePickerModelMapper();
+    return TimePickerModelMapper.INSTANCE;
   }
 
   public static TimePickerModelMapper_Factory create() {
