@@ -48,4 +48,9 @@ class TalkbackHelper(
             },
         )
     }
+
+    /** Labels the view's click action [action] for TalkBack, leaving its description as it is. */
+    fun setAccessibilityAction(view: View, action: String) {
+        addAccessibilityAction(view, actionLabel = action)
+    }
 }
