@@ -10,7 +10,7 @@ import com.garvatro.threeds.data.acs.AcsMessageJsonAdapter
 import com.google.gson.GsonBuilder
 import kotlin.jvm.internal.Lambda
 
-class GsonProvider2 : Lambda(0), Function0<Any?> {
+class GsonProvider2 : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         // Registered adapters handle these ACS types instead of reflection. Lenient parsing
         // accepts loosely formed JSON, and characters such as < and = stay unescaped in output.
