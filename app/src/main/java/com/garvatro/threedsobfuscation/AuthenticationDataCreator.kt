@@ -6,7 +6,7 @@ import android.os.Parcelable
 class AuthenticationDataCreator : Parcelable.Creator<Checkout3DSParameters> {
 
     override fun createFromParcel(source: Parcel): Checkout3DSParameters {
-        // Reads four strings in the order they were written; any of them may be null.
+        // Reads four strings in the order they were written; Checkout3DSParameters takes no nulls.
         return Checkout3DSParameters(
             source.readString()!!,
             source.readString()!!,

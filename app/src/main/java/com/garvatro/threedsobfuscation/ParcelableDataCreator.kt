@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 class ParcelableDataCreator : Parcelable.Creator<SelectionData> {
   /**
-   * Reads two strings in write order; either may be null.
+   * Reads the key and value strings in write order.
    */
   override fun createFromParcel(parcel: Parcel): SelectionData = SelectionData(
 	  parcel.readString()!!,
