@@ -1,7 +1,11 @@
 package com.norladex.one_platform.analytics.newrelic
 
 /**
- * Declares no members, so recording calls need NewRelicAnalyticsWrapper itself.
+ * Records events and handled exceptions with New Relic.
  */
 interface INewRelicAnalyticsWrapper {
+
+    fun recordCustomEvent(type: String?, params: Map<String, Any?>)
+
+    fun recordHandledException(throwable: Throwable, params: Map<String, Any?>?)
 }

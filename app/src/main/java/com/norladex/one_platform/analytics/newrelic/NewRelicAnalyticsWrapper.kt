@@ -7,7 +7,7 @@ private val logger = TTLLogger.getInstance("NewRelicAnalyticsWrapper")
 
 class NewRelicAnalyticsWrapper : INewRelicAnalyticsWrapper {
 
-    fun recordCustomEvent(type: String?, params: Map<String, Any?>) {
+    override fun recordCustomEvent(type: String?, params: Map<String, Any?>) {
         // A false return means the event was not recorded. It is logged as a warning and not
         // retried.
         if (!NewRelic.recordCustomEvent(type, params)) {
@@ -15,7 +15,7 @@ class NewRelicAnalyticsWrapper : INewRelicAnalyticsWrapper {
         }
     }
 
-    fun recordHandledException(throwable: Throwable, params: Map<String, Any?>?) {
+    override fun recordHandledException(throwable: Throwable, params: Map<String, Any?>?) {
         // Handled exceptions work the same way, and params may be null.
         if (!NewRelic.recordHandledException(throwable, params)) {
             logger.w { "Handled exception was not recorded, check LogCat tag 'com.newrelic.android' for details\nthrowable=$throwable, params=$params" }
