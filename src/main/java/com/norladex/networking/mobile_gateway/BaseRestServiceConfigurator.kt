@@ -21,11 +21,11 @@ abstract class BaseRestServiceConfigurator(
      * Getters re-read the configuration on every access; requestTimeout, apiVersion, platformType
      * and interceptors are fixed at construction.
      */
-    override val isLoggingEnabled: Boolean get() = appConfigurator.configuration.logging.isEnabled
+    override val isLoggingEnabled: Boolean get() = appConfigurator.configuration.logSettings.isEnabled
 
     override val requestTimeout: Long = IRestServiceConfigurator.DEFAULT_TIMEOUT
 
-    override val targetDeployment: String get() = appConfigurator.configuration.deployment.targetDeployment
+    override val targetDeployment: String get() = appConfigurator.configuration.featureSettings.targetDeployment
 
     override val apiVersion: String = IRestServiceConfigurator.VERSION
 
@@ -41,7 +41,7 @@ abstract class BaseRestServiceConfigurator(
     /**
      * Throws ClassCastException if locales is any ILocaleWrapper other than LocaleWrapper.
      */
-    override val acceptLanguage: String get() = (locales as LocaleWrapper).currentLocale.toLanguageTag()
+    override val acceptLanguage: String get() = (locales as LocaleWrapper).getCurrentLocale().toLanguageTag()
 
     /**
      * Queried from NewRelic on each read.
