@@ -1,8 +1,13 @@
 package com.norladex.util;
 
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.CharacterStyle;
+
 import androidx.annotation.NonNull;
 
 import java.text.Normalizer;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AndroidUtils {
@@ -44,5 +49,31 @@ public final class AndroidUtils {
             }
         }
         return result.toString();
+    }
+
+    /**
+     * Returns the text with the first match of the query styled with the given style, as the
+     * station search shows it. Accents are ignored on both sides, and case too when ignoreCase is
+     * set. The query matches at the start of the text or right after a non-word character. Text
+     * with no match, or an empty query, comes back unstyled.
+     */
+    @NonNull
+    public static CharSequence highlightText(@NonNull String text, @NonNull String query, boolean ignoreCase,
+                                             @NonNull CharacterStyle style) {
+        SpannableString result = new SpannableString(text);
+        if (text.isEmpty() || query.isEmpty()) {
+            return result;
+        }
+        String plainText = COMBINING_MARKS.matcher(Normalizer.normalize(text, Normalizer.Form.NFD)).replaceAll("");
+        String plainQuery = COMBINING_MARKS.matcher(Normalizer.normalize(query, Normalizer.Form.NFD)).replaceAll("");
+        int flags = ignoreCase ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0;
+        Matcher matcher = Pattern.compile("(?:^|(?<=\\W))" + Pattern.quote(plainQuery), flags).matcher(plainText);
+        if (matcher.find()) {
+            // Offsets come from the text without accents; they are kept inside the original text.
+            int start = Math.min(matcher.start(), text.length());
+            int end = Math.min(start + query.length(), text.length());
+            result.setSpan(style, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return result;
     }
 }

@@ -170,9 +170,9 @@ public abstract class CustomerServiceRequest<Response extends CustomerServiceRes
         serializer.attribute(W3C_XSI_NAMESPACE, "type", "UsernameAndPassword");
         WSGConsumerConfiguration consumerCredentials = getConsumerCredentials();
 
-        SerializerUtils.addTextElement(serializer, ns, "Password", consumerCredentials.getPassword());
+        SerializerUtils.writeTextElement(serializer, ns, "Password", consumerCredentials.getPassword());
 
-        SerializerUtils.addTextElement(serializer, ns, "Username", consumerCredentials.getUsername());
+        SerializerUtils.writeTextElement(serializer, ns, "Username", consumerCredentials.getUsername());
 
         serializer.endTag(ns, "Authentication");
     }

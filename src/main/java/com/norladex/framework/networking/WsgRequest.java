@@ -142,24 +142,24 @@ public abstract class WsgRequest<Response extends WsgResponse<?>> extends HttpRe
 
             WSGConsumerConfiguration deviceConf = getConsumerCredentials();
 
-				SerializerUtils.addTextElement(
+				SerializerUtils.writeTextElement(
 					serializer,
 					SECURITY_EXTENSION_NS,
 					"Username",
 					deviceConf.getUsername());
-				SerializerUtils.addTextElement(
+				SerializerUtils.writeTextElement(
 					serializer,
 					SECURITY_EXTENSION_NS,
 					"Password",
                         deviceConf.getPassword());
 				// The hash includes the current day, so this value changes once a day even with
 				// the same token and salt.
-				SerializerUtils.addTextElement(
+				SerializerUtils.writeTextElement(
 					serializer,
 					SECURITY_EXTENSION_NS,
 					"AuthenticationToken",
 					Utils.sha256Token(deviceConf.getToken(), getSalt()));
-				SerializerUtils.addTextElement(
+				SerializerUtils.writeTextElement(
 					serializer,
 					SECURITY_EXTENSION_NS,
 					"Version",

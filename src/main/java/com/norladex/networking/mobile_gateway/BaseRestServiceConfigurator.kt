@@ -34,7 +34,7 @@ abstract class BaseRestServiceConfigurator(
      */
     override val appVersion: String get() = "415.0.0.182623"
 
-    override val consumerVersion: String get() = appConfigurator.leisureFastConsumerConfiguration.version
+    override val consumerVersion: String get() = appConfigurator.leisureFastConsumerConfiguration.consumerVersion
 
     override val platformType: String = IRestServiceConfigurator.PLATFORM_TYPE
 

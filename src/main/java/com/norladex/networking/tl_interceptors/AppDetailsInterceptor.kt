@@ -23,7 +23,7 @@ class AppDetailsInterceptor private constructor (
      */
     constructor(appConfigurator: AppConfigurator) : this(
         platformType = HEADER_TRAINLINE_PLATFORM_TYPE_VALUE,
-        appVersion = appConfigurator.buildConfig.VERSION_NAME)
+        appVersion = appConfigurator.buildConfig.formatVersionNumber())
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Headers are appended, not replaced.

@@ -273,6 +273,10 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
         inline fun <reified T : Any> forClass(minimumLevel: Level = defaultLevel): TTLLogger =
             forClass(T::class.java, minimumLevel)
 
+        /** A logger that writes lines at [minimumLevel] and above only. */
+        @JvmStatic
+        fun getLoggerWithLevel(tag: String?, minimumLevel: Level): TTLLogger = TTLLogger(tag, minimumLevel)
+
         @JvmStatic
         @JvmOverloads
         fun createLogger(tag: String?, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(tag, minimumLevel)

@@ -35,8 +35,8 @@ public class DataProtectionActConcentIndicators {
         serializer.startTag(nameSpace, "DataProtectionActConcentIndicators");
 
         // Each flag is written as the text "true" or "false".
-        SerializerUtils.a(serializer, nameSpace, "DataProtectionAct1984ConsentIndicator", String.valueOf(mDataProtectionAct1984ConsentIndicator));
-        SerializerUtils.a(serializer, nameSpace, "DataProtectionAct2003ConsentIndicator",  String.valueOf(mDataProtectionAct2003ConsentIndicator));
+        SerializerUtils.writeTextElement(serializer, nameSpace, "DataProtectionAct1984ConsentIndicator", String.valueOf(mDataProtectionAct1984ConsentIndicator));
+        SerializerUtils.writeTextElement(serializer, nameSpace, "DataProtectionAct2003ConsentIndicator",  String.valueOf(mDataProtectionAct2003ConsentIndicator));
 
         serializer.endTag(nameSpace, "DataProtectionActConcentIndicators");
     }

@@ -1,8 +1,9 @@
 package com.norladex.framework.configurator.contract;
 
 /**
- * One consumer's access to the WSG services: endpoint, credentials, and the consumer id that is
- * hashed with a salt into each request's authentication token. Built by
+ * One consumer's access to the WSG services: endpoint, credentials, the consumer id that is
+ * hashed with a salt into each request's authentication token, and the consumer version that the
+ * REST services send in their X-Consumer-Version header. Built by
  * WSGConsumerConfigurationBuilder; unset values are null.
  */
 public class WSGConsumerConfiguration {
@@ -11,12 +12,15 @@ public class WSGConsumerConfiguration {
     private final String username;
     private final String password;
     private final String consumerId;
+    private final String consumerVersion;
 
-    public WSGConsumerConfiguration(String endpointUrl, String username, String password, String consumerId) {
+    public WSGConsumerConfiguration(String endpointUrl, String username, String password, String consumerId,
+                                    String consumerVersion) {
         this.endpointUrl = endpointUrl;
         this.username = username;
         this.password = password;
         this.consumerId = consumerId;
+        this.consumerVersion = consumerVersion;
     }
 
     public String getEndpointUrl() {
@@ -36,5 +40,12 @@ public class WSGConsumerConfiguration {
      */
     public String getToken() {
         return consumerId;
+    }
+
+    /**
+     * The consumer's API version, sent as the X-Consumer-Version header.
+     */
+    public String getConsumerVersion() {
+        return consumerVersion;
     }
 }

@@ -7,6 +7,7 @@ public class WSGConsumerConfigurationBuilder{
     private String username;
     private String password;
     private String consumerId;
+    private String consumerVersion;
 
     public WSGConsumerConfigurationBuilder endpointUrl(String url) {
         this.endpointUrl = url;
@@ -28,11 +29,17 @@ public class WSGConsumerConfigurationBuilder{
         return this;
     }
 
+    public WSGConsumerConfigurationBuilder consumerVersion(String consumerVersion) {
+        this.consumerVersion = consumerVersion;
+        return this;
+    }
+
     /**
      * Nothing is checked, so unset fields reach WSGConsumerConfiguration as null. The username and
      * password end up in the Authentication element written by CustomerServiceRequest.
      */
     public WSGConsumerConfiguration build() {
-        return new WSGConsumerConfiguration(this.endpointUrl, this.username, this.password, this.consumerId);
+        return new WSGConsumerConfiguration(this.endpointUrl, this.username, this.password, this.consumerId,
+                this.consumerVersion);
     }
 }
