@@ -3,7 +3,7 @@ package com.norladex.depot.compose.components.input.text_input
 /**
  * Sealed, so a `when` over the two error kinds can be exhaustive without an else branch.
  */
-internal sealed interface DepotTextInputError {
+sealed interface DepotTextInputError {
     /**
      * Default trailing icon error states with error message.
      */

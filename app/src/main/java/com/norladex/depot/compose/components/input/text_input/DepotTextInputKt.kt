@@ -32,7 +32,7 @@ import androidx.compose.ui.text.lerp
 
 import com.norladex.depot.compose.components.R
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.color.DepotColorOverride
+import com.norladex.depot.compose.components.theme.color.LocalDepotColorOverride as DepotColorOverride
 
 @Composable
 fun DepotTextField(
@@ -222,7 +222,7 @@ fun DepotDropdown(
         prefix = null,
         suffix = null,
         leadingIcon = null,
-        trailingIcon = { DepotTextInputDefaults.dropdownTrailingIcon(expanded) },
+        trailingIcon = { DepotTextInputDefaults.DropdownTrailingIcon(expanded) },
         singleLine = true,
         minLines = 1,
         maxLines = 1,
