@@ -13,7 +13,7 @@ public final class FacebookAnalyticsWrapper_Factory implements Factory<FacebookA
   }
 
   @Override
-  public final Object get() {
+  public final FacebookAnalyticsWrapper get() {
     // Every call builds a new wrapper and asks the provider for a Context again; nothing is cached
     // here.
     return new FacebookAnalyticsWrapper((Context) contextProvider.get());
