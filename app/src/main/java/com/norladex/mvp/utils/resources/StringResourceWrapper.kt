@@ -9,7 +9,13 @@ import androidx.core.text.HtmlCompat
 
 import java.util.Locale
 
-class StringResourceWrapper(context: Context, private val localeWrapper: ILocaleWrapper) : IStringResource {
+/**
+ * Most callers pass only a context; they get the app's LocaleWrapper, built on the application context.
+ */
+class StringResourceWrapper @JvmOverloads constructor(
+    context: Context,
+    private val localeWrapper: ILocaleWrapper = LocaleWrapper(context.applicationContext)
+) : IStringResource {
 
     /**
      * Has its own holder, separate from DisplayLocale's, so strings follow the current default

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.expenses.JourneyExpenseContract;
@@ -24,19 +24,19 @@ public class JourneyExpenseView extends CardView implements JourneyExpenseContra
 
 	JourneyExpenseContract.Presenter presenter;
 
-	@InjectView(R.id.departureStation) TextView departureStation;
-	@InjectView(R.id.arrivalStation) TextView arrivalStation;
+	@BindView(R.id.departureStation) TextView departureStation;
+	@BindView(R.id.arrivalStation) TextView arrivalStation;
 
-	@InjectView(R.id.outboundJourney) JourneyExpenseDetailView outboundJourney;
-	@InjectView(R.id.returnJourney) JourneyExpenseDetailView returnJourney;
+	@BindView(R.id.outboundJourney) JourneyExpenseDetailView outboundJourney;
+	@BindView(R.id.returnJourney) JourneyExpenseDetailView returnJourney;
 
-	@InjectView(R.id.passengers) TextView passengers;
+	@BindView(R.id.passengers) TextView passengers;
 
-	@InjectView(R.id.ticketPrice) View ticketPrice;
-	@InjectView(R.id.bookingFee) View bookingFee;
-	@InjectView(R.id.optionalItemsContainer) LinearLayout optionalItemsContainer;
+	@BindView(R.id.ticketPrice) View ticketPrice;
+	@BindView(R.id.bookingFee) View bookingFee;
+	@BindView(R.id.optionalItemsContainer) LinearLayout optionalItemsContainer;
 
-	@InjectView(R.id.totalCost) TextView totalCost;
+	@BindView(R.id.totalCost) TextView totalCost;
 
 	public JourneyExpenseView(Context context) {
 		super(context);
@@ -56,7 +56,7 @@ public class JourneyExpenseView extends CardView implements JourneyExpenseContra
 		// Edit mode skips binding and presenter creation, so getPresenter returns null in the
 		// layout editor.
 		if (!isInEditMode()){
-			ButterKnife.inject(this);
+			ButterKnife.bind(this);
 
 			initPresenter();
 		}

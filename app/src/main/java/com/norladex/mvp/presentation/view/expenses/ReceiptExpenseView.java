@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.expenses.ReceiptExpenseContract;
@@ -22,13 +22,13 @@ public class ReceiptExpenseView extends CardView implements ReceiptExpenseContra
 
 	ReceiptExpenseContract.Presenter presenter;
 
-	@InjectView(R.id.accountEmail) TextView accountEmail;
-	@InjectView(R.id.transactionId) View transactionId;
-	@InjectView(R.id.transactionDate) View transactionDate;
-	@InjectView(R.id.paymentMethod) View paymentMethod;
-	@InjectView(R.id.cardNumber) View cardNumber;
-	@InjectView(R.id.vatNumber) TextView vatNumber;
-	@InjectView(R.id.registeredAddress) TextView registeredAddress;
+	@BindView(R.id.accountEmail) TextView accountEmail;
+	@BindView(R.id.transactionId) View transactionId;
+	@BindView(R.id.transactionDate) View transactionDate;
+	@BindView(R.id.paymentMethod) View paymentMethod;
+	@BindView(R.id.cardNumber) View cardNumber;
+	@BindView(R.id.vatNumber) TextView vatNumber;
+	@BindView(R.id.registeredAddress) TextView registeredAddress;
 
 
 	public ReceiptExpenseView(Context context) {
@@ -50,7 +50,7 @@ public class ReceiptExpenseView extends CardView implements ReceiptExpenseContra
 		// there.
 		if (!isInEditMode()) {
 			// Binding comes first so every field is set before the presenter gets this view.
-			ButterKnife.inject(this);
+			ButterKnife.bind(this);
 
 			initPresenter();
 		}
