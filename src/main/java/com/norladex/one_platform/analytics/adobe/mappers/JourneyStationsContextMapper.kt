@@ -19,7 +19,7 @@ class JourneyStationsContextMapper @Inject constructor(private val locale : ILoc
     }
 
     private fun formatCountryPair(originCountry : String, destCountry : String): String {
-        return "${originCountry.toUpperCase(locale.currentLocale())}${countrySeparator}${destCountry.toUpperCase(locale.currentLocale())}"
+        return "${originCountry.uppercase(locale.currentLocale())}${countrySeparator}${destCountry.uppercase(locale.currentLocale())}"
     }
 
     /**

@@ -49,6 +49,11 @@ public abstract class AsJsonTypeConverter<S extends String, T> extends TypeConve
         return gson.toJson(model);
     }
 
+    @Override
+    public T getModelValue(String data) {
+        return fromDbValue(data);
+    }
+
     public T fromDbValue(String str) {
         try {
             final T value = gson.fromJson(str, valueType);
