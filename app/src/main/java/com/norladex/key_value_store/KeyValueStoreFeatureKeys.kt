@@ -32,9 +32,9 @@ abstract class KeyValueStoreFeatureKeys(private val featureName: String) {
      * "login_feature" and "first_name" give "login_feature.first_name"; SharedPreferences
      * migration strips this "<storeId>." prefix.
      */
-    private fun qualifiedKey(name: String): String = "$featureName.$name"
+    protected fun qualifiedKey(key: String): String = "$featureName.$key"
 
-    private fun register(key: StoreKey<*>) {
+    protected fun register(key: StoreKey<*>) {
         // All keys share one prefix, so a repeated name throws IllegalArgumentException when the
         // keys object is initialised.
         require(keys.none { it.key == key.key }) {
@@ -43,9 +43,15 @@ abstract class KeyValueStoreFeatureKeys(private val featureName: String) {
         keys.add(key)
     }
 
-    protected fun createStringKey(name: String): StoreKey.StringKey {
-        val key = StoreKey.StringKey(qualifiedKey(name))
-        register(key)
-        return key
+    protected fun createStringKey(key: String): StoreKey.StringKey {
+        val storeKey = StoreKey.StringKey(qualifiedKey(key))
+        register(storeKey)
+        return storeKey
+    }
+
+    protected fun createBooleanKey(key: String): StoreKey.BooleanKey {
+        val storeKey = StoreKey.BooleanKey(qualifiedKey(key))
+        register(storeKey)
+        return storeKey
     }
 }

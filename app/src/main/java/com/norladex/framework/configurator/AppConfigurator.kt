@@ -7,6 +7,8 @@ import com.norladex.framework.configurator.contract.OAuthConfiguration
 import com.norladex.framework.configurator.contract.ServerType
 import com.norladex.framework.configurator.contract.TrustDefenderSettings
 import com.norladex.framework.configurator.contract.WSGConsumerConfiguration
+import com.norladex.framework.networking.ConsumerType
+import com.norladex.mvp.utils.resources.ILocaleWrapper
 
 /**
  * The app's configuration for the environment it talks to: endpoints and web addresses, consumer
@@ -90,6 +92,12 @@ interface AppConfigurator {
     val oAuthConfiguration: OAuthConfiguration
     val leisureFastConsumerConfiguration: WSGConsumerConfiguration
     fun getLeisureConsumerConfiguration(): WSGConsumerConfiguration
+
+    /** The WSG credentials of the app's default consumer. */
+    fun getConsumerConfiguration(): WSGConsumerConfiguration
+
+    /** The WSG credentials a request made as [consumerType] signs with. */
+    fun getConsumerConfiguration(consumerType: ConsumerType): WSGConsumerConfiguration
     fun getAuthenticationSalt(): String
     fun getMobileAppTrackingSettings(): MobileAppTrackingSettings
     fun getTrustDefenderSettings(): TrustDefenderSettings
@@ -99,6 +107,10 @@ interface AppConfigurator {
     fun getMassCurrencyOverride(): String?
     val smartExperienceTreatment: String?
     val smartExperienceTreatmentStubId: String?
+
+    // Locale.
+    /** The app's locales: the one it shows and the ones it supports. */
+    val locales: ILocaleWrapper
 
     companion object {
         @Volatile

@@ -5,7 +5,7 @@ import com.norladex.domain.framework.domain_contract.models.DomainObjectDTO
 
 interface IDomainObjectMapper<Domain : DomainObject, DTO : DomainObjectDTO> {
     /**
-     * Accepts any transfer object and returns the base domain type, not the Domain parameter.
+     * Maps this mapper's transfer object to its domain object.
      */
-    fun toDomain(dto: DomainObjectDTO): DomainObject
+    fun toDomain(dto: DTO): Domain
 }

@@ -12,4 +12,7 @@ class AppConfiguration(
     @field:SerializedName("serviceConfiguration")
     var serviceConfiguration: ServiceConfiguration,
     @field:SerializedName("featureSettings") val featureSettings: FeatureSettings
-)
+) {
+    /** The CMS that serves the app's images and content, at the service configuration's address. */
+    fun getCmsConfiguration(): CmsConfiguration = CmsConfiguration(serviceConfiguration.trainlineCmsUrl)
+}

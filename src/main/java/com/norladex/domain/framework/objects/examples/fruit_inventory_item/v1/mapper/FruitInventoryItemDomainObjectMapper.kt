@@ -11,9 +11,8 @@ class FruitInventoryItemDomainObjectMapper @Inject constructor(
     private val priceMapper: PriceDomainMapper,
 ) : IDomainObjectMapper<FruitInventoryItemDomainObject, FruitInventoryItemDomainObjectDTO> {
 
-    override fun toDomain(dto: DomainObjectDTO): FruitInventoryItemDomainObject {
-        // The cast throws ClassCastException for any DTO other than
-        // FruitInventoryItemDomainObjectDTO.
+    override fun toDomain(dto: FruitInventoryItemDomainObjectDTO): FruitInventoryItemDomainObject {
+        // The interface types the DTO, so the cast below always holds.
         val fidoDto = dto as FruitInventoryItemDomainObjectDTO
         // Prices are converted through priceMapper, while salePercentage and the other plain
         // fields are copied unchanged, with no check against saleAmountPerUnit.

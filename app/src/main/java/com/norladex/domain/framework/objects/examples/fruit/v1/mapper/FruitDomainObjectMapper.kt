@@ -11,9 +11,8 @@ class FruitDomainObjectMapper @Inject constructor(
     private val sweetnessLevelMapper: FruitSweetnessLevelMapper,
 ) : IDomainObjectMapper<FruitDomainObject, FruitDomainObjectDTO> {
 
-    override fun toDomain(dto: DomainObjectDTO): FruitDomainObject {
-        // The cast throws ClassCastException for any other DTO type, so only FruitDomainObjectDTO
-        // may be routed here.
+    override fun toDomain(dto: FruitDomainObjectDTO): FruitDomainObject {
+        // The interface types the DTO, so the cast below always holds.
         val fdDto = dto as FruitDomainObjectDTO
         return FruitDomainObject(
             id = fdDto.id,

@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 class FruitDomainObjectV2Mapper @Inject constructor() : IDomainObjectMapper<FruitDomainObjectV2, FruitDomainObjectV2DTO> {
 
-    override fun toDomain(dto: DomainObjectDTO): FruitDomainObjectV2 {
-        // The cast throws ClassCastException for any DTO other than FruitDomainObjectV2DTO.
+    override fun toDomain(dto: FruitDomainObjectV2DTO): FruitDomainObjectV2 {
+        // The interface types the DTO, so the cast below always holds.
         val fdDto = dto as FruitDomainObjectV2DTO
         // V2 keeps only id and name, so nothing else is read from the DTO.
         return FruitDomainObjectV2(

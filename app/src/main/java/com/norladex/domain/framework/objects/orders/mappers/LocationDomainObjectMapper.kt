@@ -11,7 +11,7 @@ class LocationDomainObjectMapper {
 		fun mapLocation(dto: LocationDomainObjectDTO): LocationDomain {
 			return LocationDomain(
 					name = dto.name,
-					code = dto.urnCode,
+					urnCode = dto.urnCode,
 					countryCode = dto.countryCode
 			)
 		}

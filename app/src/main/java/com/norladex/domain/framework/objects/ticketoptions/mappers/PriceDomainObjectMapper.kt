@@ -4,11 +4,12 @@ import com.norladex.domain.framework.objects.ticketoptions.models.PriceDomainObj
 import com.norladex.domain.framework.objects.ticketoptions.models.PriceDomainObjectDTO
 import com.norladex.domain.framework.objects.ticketoptions.models.SavingDomainObject
 import com.norladex.domain.framework.objects.ticketoptions.models.VoucherSavingDomainObject
+import javax.inject.Inject
 
 /**
- * A stateless singleton; every call builds a new domain object from the DTO.
+ * Stateless; every call builds a new domain object from the DTO.
  */
-object PriceDomainObjectMapper {
+class PriceDomainObjectMapper @Inject constructor() {
 
     /**
      * A null savings or voucherSaving stays null, not empty, and an empty savings list stays
@@ -31,7 +32,7 @@ object PriceDomainObjectMapper {
                 VoucherSavingDomainObject(
                     code = voucher.code,
                     carrier = voucher.carrier,
-                    autoApplied = voucher.autoApplied
+                    isAutoApplied = voucher.isAutoApplied
                 )
             },
             alternativeIds = alternativeIds
