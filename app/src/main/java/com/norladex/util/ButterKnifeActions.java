@@ -1,14 +1,14 @@
 package com.norladex.util;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 
-import butterknife.ButterKnife;
+import butterknife.Action;
 
 public final class ButterKnifeActions {
 
   @NonNull
-  public static final ButterKnife.Action<View> SHOW = new ButterKnife.Action<View>() {
+  public static final Action<View> SHOW = new Action<View>() {
     @Override
     public void apply(@NonNull View view, int index) {
       view.setVisibility(View.VISIBLE);
@@ -16,7 +16,7 @@ public final class ButterKnifeActions {
 };
 
   @NonNull
-  public static final ButterKnife.Action<View> HIDE = new ButterKnife.Action<View>() {
+  public static final Action<View> HIDE = new Action<View>() {
     @Override
     public void apply(@NonNull View view, int index) {
       // GONE rather than INVISIBLE, so hidden views also give up their layout space.

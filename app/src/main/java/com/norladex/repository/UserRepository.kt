@@ -14,9 +14,9 @@ internal class UserRepository(
      */
     val user: UserDomain?
         get() = when (userCategory) {
-            Enums.UserCategory.LEISURE -> userManager.leisureUser
-            Enums.UserCategory.BUSINESS -> userManager.businessUser
-            null -> userManager.currentUser
+            Enums.UserCategory.LEISURE -> userManager.getLeisureUser()
+            Enums.UserCategory.BUSINESS -> userManager.getBusinessUser()
+            null -> userManager.getCurrentUser()
             Enums.UserCategory.GUEST -> null
         }
 }
