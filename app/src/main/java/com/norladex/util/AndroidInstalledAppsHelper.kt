@@ -36,4 +36,14 @@ class AndroidInstalledAppsHelper(
             return null
         }
 
+    override fun isInstalled(): Boolean = isCaptainTrainAppInstalled
+
+    override fun getVersionCode(): Long? = captainTrainVersionCode
+
+    override fun isAppInstalled(packageName: String): Boolean =
+        try {
+            packageManager.getPackageInfoCompat(packageName) != null
+        } catch (nameException: PackageManager.NameNotFoundException) {
+            false
+        }
 }

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 
 @Singleton
 class AppInstallationStoreKeys @Inject constructor() : KeyValueStoreFeatureKeys(
-    featureKey = "app_install",
+    "app_install",
 ) {
     /**
      * Qualified with this feature's key "app_install" and registered when the singleton is built.

@@ -8,5 +8,5 @@ class SeatingPreferencesStoreKeys : KeyValueStoreFeatureKeys("seating_preference
      * Both strings identify the stored value; renaming either leaves earlier saved preferences
      * unreachable.
      */
-    val selectedSeatPreferencesKey: StoreKey.StringKey = stringKey("selected-seat-preferences")
+    val selectedSeatPreferencesKey: StoreKey.StringKey = createStringKey("selected-seat-preferences")
 }

@@ -9,5 +9,5 @@ import com.norladex.key_value_store.store.StoreKey
 class SplitSaveAdoptionModalPreferencesStoreKeys(
 
 ) : KeyValueStoreFeatureKeys("splitsave_adoption_modal") {
-    val shouldShowModal: StoreKey.BooleanKey = booleanKey("should_show_modal")
+    val shouldShowModal: StoreKey.BooleanKey = createBooleanKey("should_show_modal")
 }

@@ -6,5 +6,5 @@ import com.norladex.key_value_store.store.StoreKey
 class WhatsNewStoreKeys : KeyValueStoreFeatureKeys("whats_new") {
 
     //showcase UI fully seen
-    val seenFullShowcaseKey: StoreKey.StringKey = stringKey("seen_full_showcase")
+    val seenFullShowcaseKey: StoreKey.StringKey = createStringKey("seen_full_showcase")
 }

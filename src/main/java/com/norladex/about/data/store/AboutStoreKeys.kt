@@ -8,7 +8,7 @@ class AboutStoreKeys(id: String) : KeyValueStoreFeatureKeys(id) {
     /**
      * Renaming this key string would stop previously stored tokens from being read.
      */
-    private val fcmTokenKey : StoreKey = createKey("FIREBASE_CLOUD_MESSAGE_DEVICE_TOKEN")
+    private val fcmTokenKey : StoreKey.StringKey = createStringKey("FIREBASE_CLOUD_MESSAGE_DEVICE_TOKEN")
 
     fun getFcmTokenKey() = fcmTokenKey
 

@@ -12,8 +12,8 @@ class HiddenClaimsPersistenceStoreKeys :
     val hiddenClaimIdsKey: StoreKey.StringSetKey
 
     init {
-        val key = StoreKey.StringSetKey(createKeyName("hidden_claim_ids"))
-        registerKey(key)
+        val key = StoreKey.StringSetKey(qualifiedKey("hidden_claim_ids"))
+        register(key)
         hiddenClaimIdsKey = key
     }
 }

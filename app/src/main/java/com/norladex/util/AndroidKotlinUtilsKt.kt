@@ -66,8 +66,8 @@ fun AppCompatActivity.setupToolbarEdgeToEdge(
     appBarLayoutId: Int,
     enabled: Boolean = true
 ) {
-    val toolbar = findViewById<Toolbar>(toolbarId)
-    val appBar = findViewById<View>(appBarLayoutId)
+    val toolbar = findViewById<Toolbar>(toolbarId)!!
+    val appBar = findViewById<View>(appBarLayoutId)!!
     val onNavigate: () -> Unit = { onBackPressedDispatcher.onBackPressed() }
 
     setupToolbarEdgeToEdge(toolbar, appBar, enabled, onNavigate)
