@@ -6,7 +6,7 @@ import com.garvatro.threeds.domain.model.AuthenticationErrorType
  * Always tagged ThreeDS1ProtocolError. It is open so that more specific 3DS1 failures can extend
  * it.
  */
-open class ThreeDs1ProtocolException(
+internal open class ThreeDs1ProtocolException(
     sdkErrorCode: ApiErrorResponse,
     actualErrorMessage: String?,
     cause: Throwable?

@@ -17,7 +17,7 @@ object RequestFocusEventMapper {
         return PassengersEvent.RequestFocus(
             passengerFieldId = PassengerFieldId(
                 passengerId = firstPassengerWithError.passengerId,
-                fieldToFocus = if (hasFirstNameIssue(firstPassengerWithError)) 0
+                fieldIndex = if (hasFirstNameIssue(firstPassengerWithError)) 0
                 else if (hasLastNameIssue(firstPassengerWithError)) 1
                 else 0
             )
@@ -32,7 +32,7 @@ object RequestFocusEventMapper {
             PassengersEvent.RequestFocus(
                 passengerFieldId = PassengerFieldId(
                     passengerId = it.passengerId,
-                    fieldToFocus = if (hasFirstNameIssue(it)) 0
+                    fieldIndex = if (hasFirstNameIssue(it)) 0
                     else if (hasLastNameIssue(it)) 1
                     else 0
                 )

@@ -9,8 +9,7 @@ class ObserverFunctionAdapter(function: Function1<*, *>) : Observer<Any?>, Funct
      * Unchecked cast, so the function receives whatever value is emitted.
      */
     private val function: Function1<Any?, Any?> = function as Function1<Any?, Any?>
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)
@@ -21,7 +20,7 @@ class ObserverFunctionAdapter(function: Function1<*, *>) : Observer<Any?>, Funct
      * finds an existing observer.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is FunctionAdapter) return function == other.functionDelegate
+        if (other is Observer<*> && other is FunctionAdapter) return function == other.getFunctionDelegate()
         return false
     }
 

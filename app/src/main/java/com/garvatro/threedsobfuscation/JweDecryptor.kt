@@ -26,7 +26,7 @@ class JweDecryptor(
             // error 3517.
             derivation.invoke() as SecretKey
         } catch (e: Exception) {
-            throw ProtocolErrorException(ThreeDs2ProtocolError3517, cause = e)
+            throw ProtocolErrorException(ThreeDs2ProtocolError3517.INSTANCE, cause = e)
         }
         val encoded = skey.encoded
         // A128GCM only uses the last 16 bytes of the derived key

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Rebuilds SelectorSavedState from a Parcel when Android restores saved view state.
  */
-class ParcelCreator : Parcelable.Creator<SelectorSavedState> {
+internal class ParcelCreator : Parcelable.Creator<SelectorSavedState> {
     override fun createFromParcel(source: Parcel): SelectorSavedState =
         SelectorSavedState(source)
 

@@ -4,15 +4,15 @@ import java.security.Provider
 import java.security.interfaces.RSAPublicKey
 
 internal class RsaEncryptor(
-    private val dsPublicKey: RSAPublicKey,
-    private val encryptionProvider: Provider
+    val dsPublicKey: RSAPublicKey,
+    val encryptionProvider: Provider
 ) : UrlRedirectResolver {
     /**
      * Any exception from encrypting critCode is rethrown as a ProtocolErrorException with
      * ThreeDs2ProtocolError3515, keeping the original as its cause.
      */
     override fun resolveRedirect(critCode: String): String {
-        val errorCode = ThreeDs2ProtocolError3515
+        val errorCode = ThreeDs2ProtocolError3515.INSTANCE
         val encryptClaims = EncryptClaimsLambda(critCode, this)
         var tmpResult: Any?
         try {
