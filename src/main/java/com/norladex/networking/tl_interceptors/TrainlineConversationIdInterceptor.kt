@@ -14,7 +14,7 @@ class TrainlineConversationIdInterceptor private constructor (
      * The id is fetched through a supplier on every request rather than fixed at construction.
      */
     constructor(configurator: IRestServiceConfigurator) : this(
-        conversationIdSupplier = { configurator.getConversationId() })
+        conversationIdSupplier = { configurator.conversationId })
 
     constructor(conversationIdProvider: ConversationIdProvider) : this(
         conversationIdSupplier = { conversationIdProvider.get() })

@@ -1,5 +1,6 @@
 package com.norladex.payment_service.order
 
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.payment.PaymentApi
@@ -7,6 +8,11 @@ import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
 import com.norladex.payment_service.order.payment_request.OrderRetrofitErrorMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+
+/**
+ * Top-level and private, so one logger with this tag is shared by this file only.
+ */
+private val logger = TTLLogger.create("PaymentOrderDataSource")
 
 /**
  * paymentApi is internal so the order extension functions in this package can call it; they return
@@ -24,7 +30,7 @@ class PaymentOrderDataSource(
         mapper: RetrofitErrorMapper,
         request: suspend () -> CreateOrderResponseDTO
     ): CreateOrderResponseDTO =
-        withContext(dispatchers.IO) {
+        withContext(dispatchers.io) {
             try {
                 request.invoke()
             } catch (e: CancellationException) {

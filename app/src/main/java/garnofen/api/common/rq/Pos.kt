@@ -1,6 +1,6 @@
 package garnofen.api.common.rq
 
-internal data class Pos(val currency: String? = null,
+data class Pos(val currency: String? = null,
              val country: String? = null,
              val clientId: String,
              val orderID: String? = null,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * The "@" prefixed keys come from the SerializedName values. mvtParams and insuranceUpsellURL are
  * written under their property names.
  */
-internal data class Window (@SerializedName("@name") var name: String? = null,
+data class Window (@SerializedName("@name") var name: String? = null,
                    @SerializedName("@engine") var engine: String? = null,
                    @SerializedName("@svn") var svn: String? = null,
                    @SerializedName("@device") var device: String? = null,

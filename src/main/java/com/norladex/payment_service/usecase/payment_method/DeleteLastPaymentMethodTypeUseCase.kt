@@ -12,6 +12,6 @@ class DeleteLastPaymentMethodTypeUseCase(
      * non-business entries apart; nothing is filtered here.
      */
     override suspend operator fun invoke(forBusinessUser: Boolean) {
-        repository.deleteLastPaymentMethodType(forBusinessUser)
+        repository.delete(forBusinessUser)
     }
 }

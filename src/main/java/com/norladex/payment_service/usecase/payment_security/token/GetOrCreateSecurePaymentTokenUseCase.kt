@@ -16,7 +16,7 @@ internal class GetOrCreateSecurePaymentTokenUseCase(
     private val dispatchers: IDispatcherProvider,
 ) : IGetOrCreateSecurePaymentTokenUseCase {
 
-    override suspend fun getOrCreateToken(): String = withContext(dispatchers.IO()) {
+    override suspend fun getOrCreateToken(): String = withContext(dispatchers.io()) {
         val prefs = storageInteractor.securePaymentTokenRepository.prefs
         // These two preference keys are also written by UpdateSecurePaymentTokenUseCase, so any
         // renaming must be made in both places.

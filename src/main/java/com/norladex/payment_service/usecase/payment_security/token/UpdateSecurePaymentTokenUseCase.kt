@@ -17,7 +17,7 @@ internal class UpdateSecurePaymentTokenUseCase(
      * one-year reuse window checked by GetOrCreateSecurePaymentTokenUseCase.
      */
     override suspend fun updateTokenTimestamp() {
-        withContext(dispatchers.IO()) {
+        withContext(dispatchers.io()) {
             val nowInstant = instantProvider.now()
             val prefs = storageInteractor.securePaymentTokenRepository.prefs
             prefs.putString("secure_payment_token_created_at_format_xsd", nowInstant.formatXsdDateTimeWithZone())
