@@ -51,3 +51,14 @@ fun cartesianProduct(lists: List<List<Any>>): List<List<Any>> {
         }
     }
 }
+
+/**
+ * The entries whose value is not null, typed as such. Keys keep their order.
+ */
+fun <K, V : Any> Map<K, V?>.filterNotNullValues(): Map<K, V> {
+    val result = LinkedHashMap<K, V>()
+    for ((key, value) in this) {
+        if (value != null) result[key] = value
+    }
+    return result
+}

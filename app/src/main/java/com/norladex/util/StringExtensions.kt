@@ -16,3 +16,9 @@ fun String.decapitalize(locale: Locale): String =
 
 fun String.isNumeric() = toIntOrNull() != null
 fun String.removeWhitespace() = replace("\\s".toRegex(), "").trim()
+
+/**
+ * True when the text holds at least one character other than white space; null, empty and
+ * blank text give false.
+ */
+fun String?.hasNonBlankContent(): Boolean = !isNullOrBlank()

@@ -172,21 +172,21 @@ public class PaymentServiceController implements IPaymentServiceController {
 		Call<BookingResponse> serviceCall;
 		// A type not listed throws IllegalArgumentException. submitBooking catches only
 		// IOException, so it does not catch this.
-		switch (bookingRequestModel.type) {
+		switch (bookingRequestModel.bookingRequestType) {
 			case Paypal:
-				serviceCall = mobileBookingService.createPayPalBooking(bookingRequestModel.requestHeader, bookingRequestModel.bookingRequest);
+				serviceCall = mobileBookingService.createPayPalBooking(bookingRequestModel.authenticationHeader, bookingRequestModel.bookingRequest);
 				break;
 			case CardGuest:
-				serviceCall = mobileBookingService.createGuestCardBooking(bookingRequestModel.requestHeader, bookingRequestModel.bookingRequest);
+				serviceCall = mobileBookingService.createGuestCardBooking(bookingRequestModel.authenticationHeader, bookingRequestModel.bookingRequest);
 				break;
 			case LodgeCard:
-				serviceCall = mobileBookingService.createLodgeCardBooking(bookingRequestModel.requestHeader, bookingRequestModel.bookingRequest);
+				serviceCall = mobileBookingService.createLodgeCardBooking(bookingRequestModel.authenticationHeader, bookingRequestModel.bookingRequest);
 				break;
 			case SavedCardLoggedIn:
-				serviceCall = mobileBookingService.createCardBooking(bookingRequestModel.requestHeader, bookingRequestModel.bookingRequest);
+				serviceCall = mobileBookingService.createCardBooking(bookingRequestModel.authenticationHeader, bookingRequestModel.bookingRequest);
 				break;
 			default:
-				throw new IllegalArgumentException("Unknown booking request type: " + bookingRequestModel.type);
+				throw new IllegalArgumentException("Unknown booking request type: " + bookingRequestModel.bookingRequestType);
 		}
 		return serviceCall;
 	}
@@ -195,7 +195,7 @@ public class PaymentServiceController implements IPaymentServiceController {
 		// The response is mapped before anything is saved. If the mapper throws, the previous last
 		// payment method and last booking stay as they were.
 		BookingResponseDetail responseDetail = responseDetailMapper.map(bookingResponse);
-		updateLastPaymentMethod(bookingRequestModel.type, bookingRequestModel.bookingRequest);
+		updateLastPaymentMethod(bookingRequestModel.bookingRequestType, bookingRequestModel.bookingRequest);
 		saveLastBooking(bookingRequestModel.bookingRequest.getJourneySearchId(), bookingResponse.getTransactionId(), bookingResponse.getKioskReference(), bookingResponse.getToken(), bookingResponse.getCustomerId());
 		paymentService.onPaymentSuccess(responseDetail);
 	}

@@ -42,7 +42,7 @@ public class FallbackKioskTransactionHistoryCreator implements ITransactionHisto
             {
                 // The entity gets its owner's id and managed group from the stored user. A missing
                 // user ends in the catch block and yields false.
-                UserEntity user = userRepository.getUserByEmail(bookingRequestMapping.customerDetails.getCustomerEmail());
+                UserEntity user = userRepository.getUserByEmail(bookingRequestMapping.authenticationHeader.getCustomerEmail());
                 entity.userId = user.id;
                 entity.managedGroup = user.managedGroup;
                 return transactionHistoryRepository.save(entity);

@@ -36,7 +36,7 @@ public class GuestTokenTransactionHistoryCreator implements ITransactionHistoryC
     public boolean saveHistory(BookingRequestMapping bookingRequestMapping, BookingResponseDetail bookingResponse) {
         try
         {
-            String email = bookingRequestMapping.customerDetails.getCustomerEmail();
+            String email = bookingRequestMapping.authenticationHeader.getCustomerEmail();
             // A missing user ends in the catch block, so nothing is saved and the result is false.
             UserEntity user = userRepository.getUserByEmail(email);
             TransactionTokenEntity tokenEntity = new TransactionTokenEntity();

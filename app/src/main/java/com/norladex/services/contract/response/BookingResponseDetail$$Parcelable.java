@@ -43,11 +43,11 @@ public class BookingResponseDetail$$Parcelable implements Parcelable, ParcelWrap
 	 * the only thing written.
 	 */
 	public static void write(BookingResponseDetail detail, Parcel parcel, int flags, IdentityCollection identityCollection) {
-		int identity = identityCollection.b(detail);
+		int identity = identityCollection.getKey(detail);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int index = identityCollection.a(detail);
+			int index = identityCollection.put(detail);
 			parcel.writeInt(index);
 			// Stored as an int: 1 for true, 0 for false.
 			parcel.writeInt(detail.isRegisteredUser ? 1 : 0);
@@ -79,17 +79,17 @@ public class BookingResponseDetail$$Parcelable implements Parcelable, ParcelWrap
 
 	public static BookingResponseDetail read(Parcel parcel, IdentityCollection identityCollection) {
 		int identity = parcel.readInt();
-		if (identityCollection.a(identity)) {
-			if (identityCollection.b(identity)) {
+		if (identityCollection.containsKey(identity)) {
+			if (identityCollection.isReserved(identity)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
-				return (BookingResponseDetail) identityCollection.c(identity);
+				return (BookingResponseDetail) identityCollection.get(identity);
 			}
 		} else {
-			int index = identityCollection.a();
+			int index = identityCollection.reserve();
 			// The empty detail is given to the collection before any field is read.
 			BookingResponseDetail detail = new BookingResponseDetail();
-			identityCollection.a(index, detail);
+			identityCollection.put(index, detail);
 			// Any value other than 1 reads back as false.
 			boolean registeredUser = 1 == parcel.readInt();
 			detail.isRegisteredUser = registeredUser;
@@ -112,7 +112,7 @@ public class BookingResponseDetail$$Parcelable implements Parcelable, ParcelWrap
 			detail.customerId = parcel.readString();
 			detail.transactionId = parcel.readString();
 			detail.token = parcel.readString();
-			identityCollection.a(identity, detail);
+			identityCollection.put(identity, detail);
 			return detail;
 		}
 	}
