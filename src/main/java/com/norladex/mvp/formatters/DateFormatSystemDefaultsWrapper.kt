@@ -38,15 +38,15 @@ class DateFormatSystemDefaultsWrapper(
     override fun patternFor(format: Format): String {
         return when (format) {
             Format.LONG_DATE, Format.MEDIUM_DATE, Format.MEDIUM_DATE_WITH_DAY, Format.MEDIUM_DATE_WITH_DAY_N_NO_YEAR, Format.MEDIUM_DATE_WITH_OUT_YEAR -> {
-                DateFormat.getBestDateTimePattern(localeWrapper.supportedLocale, format.defaultPattern)
+                DateFormat.getBestDateTimePattern(localeWrapper.getSupportedLocale(), format.defaultPattern)
             }
             Format.SHORT_TIME -> {
                 val defaultPattern = format.defaultPattern
                 // The locale's SHORT time pattern is preferred; the skeleton is used only when
                 // that instance is not a SimpleDateFormat.
                 val defaultTimeFormat: java.text.DateFormat =
-                    java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, localeWrapper.supportedLocale)
-                (defaultTimeFormat as? SimpleDateFormat)?.toPattern() ?: DateFormat.getBestDateTimePattern(localeWrapper.supportedLocale, defaultPattern)
+                    java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, localeWrapper.getSupportedLocale())
+                (defaultTimeFormat as? SimpleDateFormat)?.toPattern() ?: DateFormat.getBestDateTimePattern(localeWrapper.getSupportedLocale(), defaultPattern)
             }
             // These fixed patterns are never localised, so the 12-hour format stays 12-hour in
             // every locale.
@@ -75,7 +75,7 @@ class DateFormatSystemDefaultsWrapper(
         return try {
             val bestPattern = patternFor(format)
             // A fresh instance per call avoids sharing SimpleDateFormat, which is not thread-safe.
-            val sdf = SimpleDateFormat(bestPattern, localeWrapper.supportedLocale)
+            val sdf = SimpleDateFormat(bestPattern, localeWrapper.getSupportedLocale())
             // Parses from the start of the text and may ignore trailing characters.
             sdf.parse(date)
         } catch (e: ParseException) {
@@ -88,7 +88,7 @@ class DateFormatSystemDefaultsWrapper(
 
     fun formatInstant(instant: Instant, format: Format): String {
         val bestPattern = patternFor(format)
-        val sdf = SimpleDateFormat(bestPattern, localeWrapper.supportedLocale)
+        val sdf = SimpleDateFormat(bestPattern, localeWrapper.getSupportedLocale())
         // Formats in the instant's own zone, not the device default.
         sdf.timeZone = instant.timeZone()
         return sdf.format(instant.toDate())

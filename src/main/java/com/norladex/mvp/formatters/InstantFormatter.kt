@@ -19,7 +19,7 @@ class InstantFormatter(
 ) : IInstantFormatter {
 	override fun formatTime(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.timeRes,
 			dateTime.toCalendar()
 		)
@@ -31,7 +31,7 @@ class InstantFormatter(
 
 	override fun formatDate(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dateRes,
 			dateTime.toCalendar()
 		)
@@ -39,7 +39,7 @@ class InstantFormatter(
 
 	override fun formatFullMonth(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.fullMonthRes,
 			dateTime.toCalendar()
 		)
@@ -47,7 +47,7 @@ class InstantFormatter(
 
 	override fun formatDayMonth(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dayMonthRes,
 			dateTime.toCalendar()
 		)
@@ -55,7 +55,7 @@ class InstantFormatter(
 
 	override fun formatDayFullMonthYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dayFullMonthYearRes,
 			dateTime.toCalendar()
 		)
@@ -63,7 +63,7 @@ class InstantFormatter(
 
 	override fun formatDayMonthShortYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dayMonthShortYearRes,
 			dateTime.toCalendar()
 		)
@@ -71,7 +71,7 @@ class InstantFormatter(
 
 	override fun formatDayMonthYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dayMonthYearRes,
 			dateTime.toCalendar()
 		)
@@ -79,7 +79,7 @@ class InstantFormatter(
 
 	override fun formatFullMonthYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.fullMonthYearRes,
 			dateTime.toCalendar()
 		)
@@ -87,7 +87,7 @@ class InstantFormatter(
 
 	override fun formatDateYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dateYearRes,
 			dateTime.toCalendar()
 		)
@@ -95,7 +95,7 @@ class InstantFormatter(
 
 	override fun formatDay(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.dayRes,
 			dateTime.toCalendar()
 		)
@@ -103,7 +103,7 @@ class InstantFormatter(
 
 	override fun formatMonthYearNoZeroPrefix(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.monthYearNoZeroPrefixRes,
 			dateTime.toCalendar()
 		)
@@ -120,13 +120,13 @@ class InstantFormatter(
 		// 0m".
 		if (hours == 0) {
 			return resources.formatString(
-				locales.supportedLocale,
+				locales.getSupportedLocale(),
 				StringBasedInstantFormatter.durationMinutesRes,
 				remainingMinutes
 			)
 		}
 		return resources.formatString(
-			locales.supportedLocale,
+			locales.getSupportedLocale(),
 			StringBasedInstantFormatter.ticketTravelTimeRes,
 			hours,
 			remainingMinutes
@@ -168,7 +168,7 @@ class InstantFormatter(
 
 	override fun formatFullDateTime(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.fullDateTimeRes,
 			dateTime.toCalendar()
 		)
@@ -230,7 +230,7 @@ class InstantFormatter(
 
 	override fun formatShortMonthYear(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.shortMonthYearRes,
 			dateTime.toCalendar()
 		)
@@ -255,7 +255,7 @@ class InstantFormatter(
 
 	override fun formatMonth(dateTime: Instant): String {
 		return stringBasedInstantFormatter.stringResource.formatString(
-			stringBasedInstantFormatter.locales.supportedLocale,
+			stringBasedInstantFormatter.locales.getSupportedLocale(),
 			StringBasedInstantFormatter.monthRes,
 			dateTime.toCalendar()
 		)
@@ -270,7 +270,7 @@ class InstantFormatter(
 		// with 45.
 		if (hours == 0) {
 			return resources.formatString(
-				locales.supportedLocale,
+				locales.getSupportedLocale(),
 				StringBasedInstantFormatter.simplifiedDurationMinutesRes,
 				remainingMinutes
 			)
@@ -279,13 +279,13 @@ class InstantFormatter(
 		// e.g. 135, uses both values, 2 and 15.
 		if (remainingMinutes == 0) {
 			return resources.formatString(
-				locales.supportedLocale,
+				locales.getSupportedLocale(),
 				StringBasedInstantFormatter.simplifiedDurationHoursRes,
 				hours
 			)
 		}
 		return resources.formatString(
-			locales.supportedLocale,
+			locales.getSupportedLocale(),
 			StringBasedInstantFormatter.ticketTravelTimeRes,
 			hours,
 			remainingMinutes

@@ -24,7 +24,7 @@ class SystemDefaultsInstantFormatter(
 	fun formatWithPattern(dateTime: Instant, pattern: String): String {
 		// A fresh SimpleDateFormat is created on each call because instances are not thread-safe
 		// to share. The zone comes from the instant, not the device default.
-		val dateFormat = SimpleDateFormat(pattern, locales.supportedLocale)
+		val dateFormat = SimpleDateFormat(pattern, locales.getSupportedLocale())
 		dateFormat.timeZone = dateTime.timeZone()
 		return dateFormat.format(dateTime.toDate())
 	}

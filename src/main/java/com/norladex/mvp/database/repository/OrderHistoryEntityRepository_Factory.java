@@ -2,7 +2,6 @@ package com.norladex.mvp.database.repository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 public final class OrderHistoryEntityRepository_Factory implements Factory<OrderHistoryEntityRepository> {
   private final MembersInjector<OrderHistoryEntityRepository> membersInjector;
@@ -15,7 +14,9 @@ public final class OrderHistoryEntityRepository_Factory implements Factory<Order
 
   @Override
   public OrderHistoryEntityRepository get() {
-    return MembersInjectors.injectMembers(membersInjector, new OrderHistoryEntityRepository());
+    OrderHistoryEntityRepository instance = new OrderHistoryEntityRepository();
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<OrderHistoryEntityRepository> create(

@@ -2,7 +2,6 @@ package com.norladex.mvp.database.repository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Factory that builds a fresh repository on every get() and runs the members injector on it.
@@ -19,7 +18,9 @@ public final class TransactionHistoryEntityRepository_Factory implements Factory
 
   @Override
   public TransactionHistoryEntityRepository get() {
-    return MembersInjectors.injectMembers(membersInjector, new TransactionHistoryEntityRepository());
+    TransactionHistoryEntityRepository instance = new TransactionHistoryEntityRepository();
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

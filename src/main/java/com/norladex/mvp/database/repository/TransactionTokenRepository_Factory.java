@@ -2,7 +2,6 @@ package com.norladex.mvp.database.repository;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Builds a new TransactionTokenRepository on every get(); nothing is cached here.
@@ -19,7 +18,9 @@ public final class TransactionTokenRepository_Factory implements Factory<Transac
   @Override
   public TransactionTokenRepository get() {  
     // Member injection runs on the new instance before it is returned.
-    return MembersInjectors.injectMembers(membersInjector, new TransactionTokenRepository());
+    TransactionTokenRepository instance = new TransactionTokenRepository();
+    membersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<TransactionTokenRepository> create(MembersInjector<TransactionTokenRepository> membersInjector) {  

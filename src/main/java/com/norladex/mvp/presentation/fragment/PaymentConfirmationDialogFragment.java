@@ -27,7 +27,7 @@ import com.norladex.mvp.dataprovider.find_fares.FindFaresDataProvider;
 import com.norladex.mvp.model.payment.BookingConfirmationModel;
 import com.norladex.mvp.presentation.activity.home.HomeActivity;
 import com.norladex.mvp.presentation.presenter.IPresenter;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.mvp.presentation.presenter.payment_old.IPaymentConfirmationPresenter;
 import com.norladex.mvp.presentation.presenter.payment_old.PaymentConfirmationDialogPresenter;
 import com.norladex.mvp.presentation.presenter.paymentv2.fragment.PaymentConfirmationDialogAnalyticsCreator;
@@ -59,9 +59,9 @@ public class PaymentConfirmationDialogFragment extends TLDialogFragment implemen
      * fragment is not dismissed.
      */
     boolean started = false;
-    private JourneyResultsFragmentPresenter.CoachRejectionStatus coachRejectionStatus;
+    private CoachRejectionStatus coachRejectionStatus;
 
-    public static PaymentConfirmationDialogFragment newInstance(BookingConfirmationModel confirmationModel, JourneyResultsFragmentPresenter.CoachRejectionStatus coachRejectionStatus) {
+    public static PaymentConfirmationDialogFragment newInstance(BookingConfirmationModel confirmationModel, CoachRejectionStatus coachRejectionStatus) {
         PaymentConfirmationDialogFragment paymentConfirmationDialogFragment = new PaymentConfirmationDialogFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("Extra_Booking_Confirmation", Parcels.wrap(confirmationModel));
@@ -116,7 +116,7 @@ public class PaymentConfirmationDialogFragment extends TLDialogFragment implemen
     private void initPresenter() {
 
         BookingConfirmationModel confirmationModel = (BookingConfirmationModel) Parcels.unwrap(getArguments().getParcelable("Extra_Booking_Confirmation"));
-        coachRejectionStatus = (JourneyResultsFragmentPresenter.CoachRejectionStatus) getArguments().getSerializable("coachRejectionStatus");
+        coachRejectionStatus = (CoachRejectionStatus) getArguments().getSerializable("coachRejectionStatus");
 
         mView.setContentDescription(confirmationModel.transactionId);
 

@@ -27,7 +27,7 @@ class LocaleWrapper(context: Context) : ILocaleWrapper {
             .distinct()
     }
 
-    fun getCurrentLocale() : Locale {
+    override fun getCurrentLocale() : Locale {
         val localeContextHolder = DisplayLocale.localeAwareContextHolder ?: throw IllegalStateException("LocaleAwareContextHolder not initialized. Have you called init()?")
         localeContextHolder.refreshContext()
         // Derived from a resource, so it can differ from Locale.getDefault(); isEnglish depends on
@@ -35,7 +35,7 @@ class LocaleWrapper(context: Context) : ILocaleWrapper {
         return localeContextHolder._cachedLocale!!
     }
 
-    fun getDefaultLocale(): Locale {
+    override fun getDefaultLocale(): Locale {
         return Locale.getDefault()
     }
 
@@ -44,7 +44,7 @@ class LocaleWrapper(context: Context) : ILocaleWrapper {
      * - returns the default locale if its language is supported.
      * - otherwise returns the fallback locale.
      */
-    fun getSupportedLocale(): Locale {
+    override fun getSupportedLocale(): Locale {
         val supportedLocales = DisplayLocale.supportedLanguages
             ?: throw IllegalStateException("Supported locales not found. Have you called init()?")
 
@@ -64,7 +64,7 @@ class LocaleWrapper(context: Context) : ILocaleWrapper {
     /**
      * Returns true if the current app locale is English.
      */
-    fun isEnglish(): Boolean {
+    override fun isEnglish(): Boolean {
         return getCurrentLocale().language == "en"
     }
 

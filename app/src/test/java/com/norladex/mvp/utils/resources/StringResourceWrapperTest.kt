@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rGB")
@@ -15,9 +16,17 @@ class StringResourceWrapperTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
+    /** An ILocaleWrapper that is not the app's LocaleWrapper. */
+    private val ukLocales = object : ILocaleWrapper {
+        override fun getCurrentLocale(): Locale = Locale.UK
+        override fun getDefaultLocale(): Locale = Locale.UK
+        override fun getSupportedLocale(): Locale = Locale.UK
+        override fun isEnglish(): Boolean = true
+    }
+
     @Test
     fun `format arguments are filled in, and markup in them is parsed as HTML`() {
-        val wrapper = StringResourceWrapper(context, object : ILocaleWrapper {})
+        val wrapper = StringResourceWrapper(context, ukLocales)
 
         assertEquals("Child 3", wrapper.getString(R.string.child_counter, 3))
         assertEquals("Child 3", wrapper.getFormattedString(R.string.child_counter, 3))
@@ -36,7 +45,7 @@ class StringResourceWrapperTest {
 
     @Test(expected = ClassCastException::class)
     fun `plural formatting needs the app's LocaleWrapper`() {
-        StringResourceWrapper(context, object : ILocaleWrapper {})
+        StringResourceWrapper(context, ukLocales)
             .getPluralFormatted(R.plurals.find_fares_adults, 2, 2)
     }
 }

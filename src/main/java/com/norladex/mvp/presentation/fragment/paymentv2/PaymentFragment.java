@@ -55,7 +55,7 @@ import com.norladex.mvp.presentation.activity.sme.booking_detail.SmeBookingDetai
 import com.norladex.mvp.presentation.activity.ticket_selection.TicketSelectionActivity;
 import com.norladex.mvp.presentation.fragment.PaymentConfirmationDialogFragment;
 import com.norladex.mvp.presentation.fragment.PaymentProcessDialogFragment;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter.CoachRejectionStatus;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.mvp.presentation.presenter.paymentv2.fragment.IPaymentFragment;
 import com.norladex.mvp.presentation.presenter.paymentv2.fragment.IPaymentFragmentPresenter;
 import com.norladex.mvp.presentation.presenterv2.IPresenter;

@@ -1,7 +1,7 @@
 package com.norladex.mvp.presentation.presenter.payment_old;
 
 import com.norladex.mvp.presentation.presenter.IPresenter;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 
 import java.util.Hashtable;
 
@@ -11,7 +11,7 @@ public interface IPaymentConfirmationDialogPresenter extends IPresenter {
      */
     void setConfirmationPresenter(IPaymentConfirmationPresenter confirmationPresenter);
 
-    void trackPurchase(JourneyResultsFragmentPresenter.CoachRejectionStatus userRejectedCoaches);
+    void trackPurchase(CoachRejectionStatus userRejectedCoaches);
 
     void showConfirmationDialog();
 

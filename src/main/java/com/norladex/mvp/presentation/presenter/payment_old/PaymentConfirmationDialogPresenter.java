@@ -22,7 +22,7 @@ import com.norladex.mvp.model.journey_details.RailcardDetail;
 import com.norladex.mvp.model.journey_search_result.JourneySearchRequestDetail;
 import com.norladex.mvp.model.payment.BookingConfirmationModel;
 import com.norladex.mvp.presentation.presenter.IView;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.mvp.presentation.presenter.paymentv2.fragment.PaymentConfirmationDialogAnalyticsCreator;
 import com.norladex.mvp.presentation.view.payment_old.IPaymentConfirmationDialogView;
 import com.norladex.one_platform.my_tickets.BackendPlatform;
@@ -97,7 +97,7 @@ public class PaymentConfirmationDialogPresenter implements IPaymentConfirmationD
      * on the bus. Only the bus event carries the coach rejection status.
      */
     @Override
-    public void trackPurchase(JourneyResultsFragmentPresenter.CoachRejectionStatus userRejectedCoaches) {
+    public void trackPurchase(CoachRejectionStatus userRejectedCoaches) {
         String tracsOrderId = bookingConfirmation.transactionId;
         double amount = bookingConfirmation.fullPrice;
         int numberOfPassengers = bookingConfirmation.numberOfPassengers;

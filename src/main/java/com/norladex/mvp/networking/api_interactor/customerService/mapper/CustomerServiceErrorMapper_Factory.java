@@ -5,7 +5,6 @@ import com.norladex.networking.errorHandling.common.NetworkErrorMapper;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -38,7 +37,9 @@ public final class CustomerServiceErrorMapper_Factory implements Factory<Custome
   public CustomerServiceErrorMapper get() {  
     // The constructor runs first and member injection second, so any injected fields are set only
     // after construction.
-    return MembersInjectors.injectMembers(customerServiceErrorMapperMembersInjector, new CustomerServiceErrorMapper(networkErrorMapperProvider.get(), genericErrorMapperProvider.get()));  }
+    CustomerServiceErrorMapper instance = new CustomerServiceErrorMapper(networkErrorMapperProvider.get(), genericErrorMapperProvider.get());
+    customerServiceErrorMapperMembersInjector.injectMembers(instance);
+    return instance;  }
 
   public static Factory<CustomerServiceErrorMapper> create(MembersInjector<CustomerServiceErrorMapper> customerServiceErrorMapperMembersInjector, Provider<NetworkErrorMapper> networkErrorMapperProvider, Provider<GenericErrorMapper> genericErrorMapperProvider) {  
     return new CustomerServiceErrorMapper_Factory(customerServiceErrorMapperMembersInjector, networkErrorMapperProvider, genericErrorMapperProvider);

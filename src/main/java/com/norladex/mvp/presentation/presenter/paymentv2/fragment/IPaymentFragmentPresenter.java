@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.norladex.mvp.presentation.contracts.common.account_switcher.ISwitchAccountPanelContract;
 import com.norladex.mvp.presentation.contracts.payment.passenger_details.PaymentPassengerDetailsContract;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.mvp.presentation.presenterv2.IPresenter;
 import com.norladex.mvp.system.ITLBundle;
 import com.norladex.networking.errorHandling.common.BaseUncheckedException;
@@ -69,7 +69,7 @@ public interface IPaymentFragmentPresenter extends IPresenter<IPaymentFragment> 
 
 	void setResultListener(Action1<String> action);
 
-	void setCoachRejectionStatus(JourneyResultsFragmentPresenter.CoachRejectionStatus rejectedByJourneyListItem);
+	void setCoachRejectionStatus(CoachRejectionStatus rejectedByJourneyListItem);
 
 	/**
 	 * saveState and restoreState should write and read the same keys, so a recreated fragment can

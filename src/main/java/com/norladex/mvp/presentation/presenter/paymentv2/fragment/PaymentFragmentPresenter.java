@@ -33,7 +33,7 @@ import com.norladex.mvp.presentation.activity.payment.DeliveryMethodInstructionI
 import com.norladex.mvp.presentation.contracts.common.account_switcher.ISwitchAccountPanelContract;
 import com.norladex.mvp.presentation.contracts.payment.passenger_details.PaymentPassengerDetailsContract;
 import com.norladex.mvp.presentation.presenter.IPresenter;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.mvp.presentation.presenter.paymentv2.delivery_method.container.IPaymentDeliveryMethodContainerPresenter;
 import com.norladex.mvp.presentation.presenter.paymentv2.journey.IPaymentJourneyPresenter;
 import com.norladex.mvp.presentation.presenter.paymentv2.marketing.MarketingOptinContract;
@@ -114,7 +114,7 @@ public class PaymentFragmentPresenter implements IPaymentFragmentPresenter {
     boolean paymentViewShown;
     private boolean bookingInProgress = false;
 
-    private JourneyResultsFragmentPresenter.CoachRejectionStatus coachRejectionStatus;
+    private CoachRejectionStatus coachRejectionStatus;
     private String customerEmail;
 
     // actions region
@@ -798,7 +798,7 @@ public class PaymentFragmentPresenter implements IPaymentFragmentPresenter {
     }
 
     @Override
-    public void showCoachRejectionStatus(JourneyResultsFragmentPresenter.CoachRejectionStatus rejectionStatus) {
+    public void showCoachRejectionStatus(CoachRejectionStatus rejectionStatus) {
         // Stored first, because ticket details and the booking confirmation read it later. The
         // panel is chosen before initialise, so the request carries the same usesAlternativePanel
         // flag as the view.

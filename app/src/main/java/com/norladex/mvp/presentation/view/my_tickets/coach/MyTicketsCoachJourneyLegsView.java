@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.my_tickets.MyTicketsCoachJourneyLegContract;
@@ -14,14 +14,14 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper;
 
 public class MyTicketsCoachJourneyLegsView implements MyTicketsCoachJourneyLegsContract.View
 {
-	@InjectView(R.id.my_tickets_coach_legs) ViewGroup legsContainer;
+	@BindView(R.id.my_tickets_coach_legs) ViewGroup legsContainer;
 
 	private final View rootView;
 
 	public MyTicketsCoachJourneyLegsView(View rootView)
 	{
 		this.rootView = rootView;
-		ButterKnife.inject(this, this.rootView);
+		ButterKnife.bind(this, this.rootView);
 	}
 
 	@Override

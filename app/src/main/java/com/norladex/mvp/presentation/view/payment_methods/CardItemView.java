@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -30,22 +30,22 @@ import com.norladex.providers.CardTypesProvider;
  */
 public class CardItemView extends RelativeLayout implements ICardItemView {
 
-    @InjectView(R.id.card_name_text)
+    @BindView(R.id.card_name_text)
     TextView nameOnCardText;
 
-    @InjectView(R.id.card_number_text)
+    @BindView(R.id.card_number_text)
     TextView cardNumberText;
 
-    @InjectView(R.id.card_fee_text)
+    @BindView(R.id.card_fee_text)
     TextView cardFeeText;
 
-    @InjectView(R.id.card_expired_status_text)
+    @BindView(R.id.card_expired_status_text)
     TextView cardExpiredStatusText;
 
-    @InjectView(R.id.card_icon)
+    @BindView(R.id.card_icon)
     ImageView cardIcon;
 
-    @InjectView(R.id.card_overflow_menu_image)
+    @BindView(R.id.card_overflow_menu_image)
     ImageView overflowMenuImage;
 
     protected ICardItemPresenter presenter;
@@ -96,7 +96,7 @@ public class CardItemView extends RelativeLayout implements ICardItemView {
     }
 
     private void setUp() {
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         createPresenter();
 
         setOnLongClickListener(new OnLongClickListener() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.my_tickets.MyTicketsCoachJourneyContract;
@@ -14,14 +14,14 @@ import com.norladex.mvp.presentation.contracts.my_tickets.MyTicketsCoachTicketLe
 import com.norladex.mvp.utils.resources.StringResourceWrapper;
 
 public class MyTicketsCoachTicketJourneyView implements MyTicketsCoachJourneyContract.View {
-    @InjectView(R.id.my_tickets_coach_legs) ViewGroup legsContainer;
-    @InjectView(R.id.journey_date) TextView journeyDateTextView;
-    @InjectView(R.id.duration_changes) TextView durationChangesTextView;
+    @BindView(R.id.my_tickets_coach_legs) ViewGroup legsContainer;
+    @BindView(R.id.journey_date) TextView journeyDateTextView;
+    @BindView(R.id.duration_changes) TextView durationChangesTextView;
     private final View rootView;
 
     public MyTicketsCoachTicketJourneyView(View rootView) {
         this.rootView = rootView;
-        ButterKnife.inject(this, rootView);
+        ButterKnife.bind(this, rootView);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.norladex.analytics_v2.event.AnalyticsEventType;
 import com.norladex.analytics_v2.event.AnalyticsPage;
 import com.norladex.analytics_v2.event.AnalyticsTag;
 import com.norladex.framework.networking.utils.DateTime;
-import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.JourneyResultsFragmentPresenter;
+import com.norladex.mvp.presentation.presenter.journey_search_results.fragment.CoachRejectionStatus;
 import com.norladex.types.Enums;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class PaymentConfirmationDialogAnalyticsCreator {
 	                                              double priceAdjustment,
 	                                              DateTime departureDate, DateTime arrivalDate,
 	                                              Enums.DeliveryOption deliveryOption,
-	                                              JourneyResultsFragmentPresenter.CoachRejectionStatus coachRejectionStatus) {
+	                                              CoachRejectionStatus coachRejectionStatus) {
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put("From", departureStationCRS);
 		params.put("To", arrivalStationCRS);
@@ -43,7 +43,7 @@ public class PaymentConfirmationDialogAnalyticsCreator {
 		params.put("delMethod", deliveryOption.ordinal());
 		params.put("productFlow", "Rail");
 		// A null status is reported as NOT_REJECTED, so this key is always present.
-		params.put("coachRejected", coachRejectionStatus != null ? coachRejectionStatus.toString() : JourneyResultsFragmentPresenter.CoachRejectionStatus.NOT_REJECTED.toString());
+		params.put("coachRejected", coachRejectionStatus != null ? coachRejectionStatus.toString() : CoachRejectionStatus.NOT_REJECTED.toString());
 		return new AnalyticsEvent(AnalyticsEventType.SALE_RAIL_LEANPLUM, AnalyticsPage.PAYMENT_CONFIRMATION, AnalyticsTag.EVENT_PURCHASE, params);
 	}
 }
