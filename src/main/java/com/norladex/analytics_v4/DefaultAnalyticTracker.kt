@@ -8,7 +8,7 @@ import com.norladex.analytics_v4.analytic_client.exception.EventTypeNotSupported
 import com.norladex.analytics_v4.analytic_client.exception.NotPartOfExperimentException
 import com.norladex.analytics_v4.analytic_client.validator.ClientEventValidator
 import com.norladex.firebase_analytics.FirebaseAnalyticsClientWrapper
-import com.norladex.firebase_analytics.extension.createBundle
+import com.norladex.firebase_analytics.extension.bundleOf
 import com.norladex.firebase_analytics.validator.FirebaseAnalyticsValidator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,7 +38,7 @@ internal class DefaultAnalyticTracker(
     fun init() {
         analyticClients.forEach {
             (it as FirebaseAnalyticsClientWrapper).firebaseAnalytics.setDefaultEventParameters(
-                createBundle(
+                bundleOf(
                     arrayOf("platform" to CoreProperties.Platform.ANDROID_APP.value)
                 )
             )

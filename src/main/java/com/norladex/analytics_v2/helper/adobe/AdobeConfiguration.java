@@ -1,7 +1,7 @@
 package com.norladex.analytics_v2.helper.adobe;
 
-import com.norladex.one_platform.analytics.config.AnalyticsConfigEvent;
-import com.norladex.one_platform.analytics.config.ConfigType;
+import com.norladex.analytics_v2.config.AnalyticsConfigEvent;
+import com.norladex.analytics_v2.config.ConfigType;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -28,8 +28,8 @@ public class ErrorAdobeEventProcessor implements IAdobeEventProcessor {
 
         // Missing properties still produce both keys, with null values, since HashMap accepts
         // nulls.
-        payload.put(errorCodeKey, analyticsEvent.properties.get("ErrorCode"));
-        payload.put(errorMessageKey, analyticsEvent.properties.get("ErrorDescription"));
+        payload.put(errorCodeKey, analyticsEvent.params.get("ErrorCode"));
+        payload.put(errorMessageKey, analyticsEvent.params.get("ErrorDescription"));
 
         return payload;
     }

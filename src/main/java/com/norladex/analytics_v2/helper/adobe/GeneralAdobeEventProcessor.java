@@ -34,7 +34,7 @@ public class GeneralAdobeEventProcessor implements IAdobeEventProcessor {
         // both.
         payload.putAll(adobeConfiguration.getUserData());
 
-        for (Map.Entry<String, Object> property : analyticsEvent.properties.entrySet()) {
+        for (Map.Entry<String, Object> property : analyticsEvent.params.entrySet()) {
             String propertyKey = property.getKey();
             // These properties must hold DateTime values, or the cast fails. They are sent as
             // day/month/year strings.

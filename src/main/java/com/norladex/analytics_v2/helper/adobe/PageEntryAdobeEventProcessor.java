@@ -38,7 +38,7 @@ class PageEntryAdobeEventProcessor implements IAdobeEventProcessor {
         // Stamped with the current date as day/month/year at the moment of sending.
         payload.put(timeDateKey, DateTime.now().format("dd/MM/yyyy"));
 
-        for (Map.Entry<String, Object> property : analyticsEvent.properties.entrySet()) {
+        for (Map.Entry<String, Object> property : analyticsEvent.params.entrySet()) {
             String propertyKey = property.getKey();
             // DepDate and RetDate must be DateTime values, or the cast fails.
             if ("DepDate".equals(propertyKey) || "RetDate".equals(propertyKey)) {

@@ -22,10 +22,10 @@ public class TrackedVariableAdobeEventProcessor implements IAdobeEventProcessor 
         // event's value wins.
         Map<String, Object> trackingData = new HashMap<>();
         trackingData.putAll(adobeConfiguration.getUserData());
-        trackingData.putAll(event.properties);
+        trackingData.putAll(event.params);
 
         // For example, a page tagName of Search gives the action Android App Search.
-        String action = "Android App " + event.page.tagName;
+        String action = "Android App " + event.page.pageName;
         wrapper.trackAction(action, trackingData);
     }
 }

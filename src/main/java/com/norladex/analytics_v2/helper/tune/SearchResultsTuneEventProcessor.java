@@ -23,13 +23,13 @@ public class SearchResultsTuneEventProcessor implements ITuneEventProcessor {
 	public void process(AnalyticsEvent event) {
 		// The empty string and false go to the formatter unchanged. The product name comes from
 		// the FromCode and ToCode values.
-		String name = formatter.formatJourneyProduct((String) event.properties.get("FromCode"),
-				(String) event.properties.get("ToCode"),
+		String name = formatter.formatJourneyProduct((String) event.params.get("FromCode"),
+				(String) event.params.get("ToCode"),
 				"",
 				false);
 		TuneEvent tuneEvent = new TuneEvent(eventName);
-		DateTime retDate = (DateTime) event.properties.get("RetDate");
-		DateTime depDate = (DateTime) event.properties.get("DepDate");
+		DateTime retDate = (DateTime) event.params.get("RetDate");
+		DateTime depDate = (DateTime) event.params.get("DepDate");
 		// A one-way search has no RetDate, so date2 falls back to the departure date. DepDate must
 		// always be present.
 		if (null != retDate) {

@@ -24,7 +24,7 @@ public class SearchTuneEventProcessor implements ITuneEventProcessor {
 
 	@Override
 	public void process(AnalyticsEvent event) {
-		analyticsWrapper.trackEvent(buildEvent(event.properties));
+		analyticsWrapper.trackEvent(buildEvent(event.params));
 	}
 
 	private TuneEvent buildEvent(Map<String, Object> trackingData) {

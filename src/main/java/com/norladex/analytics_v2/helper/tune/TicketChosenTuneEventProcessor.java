@@ -21,13 +21,13 @@ public class TicketChosenTuneEventProcessor implements ITuneEventProcessor {
 
 	@Override
 	public void process(AnalyticsEvent event) {
-		analyticsWrapper.trackEvent(buildEvent(event.properties));
+		analyticsWrapper.trackEvent(buildEvent(event.params));
 	}
 
 	private TuneEvent buildEvent(Map<String, Object> trackingData) {
 		// Reads the From and To keys, not the FromCode and ToCode keys used by the search
 		// processors.
-		String productName = formatter.formatProduct((String) trackingData.get("From"),
+		String productName = formatter.format((String) trackingData.get("From"),
 				(String) trackingData.get("To"));
 
 		// The casts unbox directly, so ticketPriceFloat must hold a Float and Quantity an Integer.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.MinimalResultsEventWrapper
 import com.norladex.firebase_analytics.extension.mergeWith
-import com.norladex.firebase_analytics.extension.pairsToBundle
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.EventPropertiesToBundleMapper
@@ -32,12 +31,12 @@ class MinimalResultsEventToBundleMapper(
                 .let { bundle ->
                     // One bundle per product; no items entry value when there are no products
                     val products = resultsMinimalEvent.minimalResultsProducts.map { product ->
-                        pairsToBundle(
+                        bundleOf(
                             "item_brand" to product.brand,
                             "disruptionsMessaging" to product.disruptionsMessaging,
                             "ecommerceAction" to product.ecommerceAction,
                             "firstClassUrgencyMessaging" to product.firstClassUrgencyMessaging,
-                            "item_id" to product.id,
+                            "item_id" to product.journeyId,
                             "punchout" to product.punchout,
                             "recommended" to product.recommended,
                             "urgencyMessaging" to product.urgencyMessaging,
@@ -49,7 +48,7 @@ class MinimalResultsEventToBundleMapper(
                     }.ifEmpty { null }
                     // Item keys mix snake_case and camelCase. They are sent exactly as written, so
                     // renaming a key changes the reported parameter name.
-                    bundle.mergeWith(pairsToBundle("items" to products))
+                    bundle.mergeWith(bundleOf("items" to products))
                 }.mergeWith(
                     bundleOf("event_type" to resultsMinimalEvent.event),
                 )

@@ -5,8 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 
 import com.norladex.firebase_analytics.event.PromotionEventWrapper
-import com.norladex.firebase_analytics.extension.buildBundle
-import com.norladex.firebase_analytics.extension.merge
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CurrencyPropertyForEcommerceActionToBundleMapper
@@ -37,7 +36,7 @@ class PromotionEventToBundleMapper(
             .minimalTicketProducts
             .orEmpty()
             .map { product ->
-                buildBundle(
+                bundleOf(
                     "item_category" to product.category,
                     "item_category2" to product.category2,
                     "item_category4" to product.category4,
@@ -67,7 +66,7 @@ class PromotionEventToBundleMapper(
         val promotionProducts = originalEvent
             .promotionProducts
             .map { product ->
-                buildBundle(
+                bundleOf(
                     "item_category" to product.category.value,
                     "ecommerceAction" to product.ecommerceAction.value,
                     "item_name" to product.name,
@@ -83,15 +82,15 @@ class PromotionEventToBundleMapper(
         // promotion give 3 items with the promotion last. Currency comes from the core properties
         // and the wrapper's ecommerce action, not from any single product.
         return commonPropertiesToBundleMapper.buildCommonBundle()
-            .merge(corePropertiesMapper.mapCoreProperties(originalEvent.coreProperties))
-            .merge(
-                currencyPropertyForEcommerceActionToBundleMapper.mapCurrency(
+            .mergeWith(corePropertiesMapper.toBundle(originalEvent.coreProperties))
+            .mergeWith(
+                currencyPropertyForEcommerceActionToBundleMapper.toBundle(
                     originalEvent.coreProperties,
                     event.ecommerceAction,
                 ),
             )
-            .merge(eventPropertiesToBundleMapper.mapEventProperties(originalEvent.eventProperties))
-            .merge(firebaseItemsListToBundleMapper.mapItems(minimalTicketProducts + promotionProducts))
-            .merge(bundleOf("event_type" to originalEvent.event))
+            .mergeWith(eventPropertiesToBundleMapper.toBundle(originalEvent.eventProperties))
+            .mergeWith(firebaseItemsListToBundleMapper.toBundle(minimalTicketProducts + promotionProducts))
+            .mergeWith(bundleOf("event_type" to originalEvent.event))
     }
 }

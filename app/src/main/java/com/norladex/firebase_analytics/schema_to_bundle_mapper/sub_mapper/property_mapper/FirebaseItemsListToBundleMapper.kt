@@ -7,7 +7,7 @@ object FirebaseItemsListToBundleMapper {
     /**
      * An empty list is written as null under items rather than as an empty list.
      */
-    fun toBundle(bundleList: List<Bundle>) = bundleOf(
+    fun toBundle(bundleList: List<Bundle?>) = bundleOf(
         "items" to bundleList.ifEmpty { null }
     )
 }

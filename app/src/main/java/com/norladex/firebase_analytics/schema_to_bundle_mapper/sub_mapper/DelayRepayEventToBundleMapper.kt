@@ -3,7 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.DelayRepayEventWrapper
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CurrencyPropertyForEcommerceActionToBundleMapper
@@ -27,40 +27,31 @@ internal class DelayRepayEventToBundleMapper @Inject constructor(
     override fun toBundle(event: DelayRepayEventWrapper): Bundle {
         val schema = event.originalEvent
 
-        val coreBundle = corePropertiesMapper.map(schema.coreProperties)
-        val eventPropertiesBundle = eventPropertiesToBundleMapper.map(schema.eventProperties)
+        val coreBundle = corePropertiesMapper.toBundle(schema.coreProperties)
+        val eventPropertiesBundle = eventPropertiesToBundleMapper.toBundle(schema.eventProperties)
 
         val commonBundle = commonPropertiesToBundleMapper.buildCommonBundle()
 
         // Core and event properties are merged first, then the common timestamp and advertising
         // id.
-        val allPropertiesBundle = mergeBundles(
-            mergeBundles(coreBundle, eventPropertiesBundle),
-            commonBundle,
-        )
+        val allPropertiesBundle = coreBundle.mergeWith(eventPropertiesBundle).mergeWith(commonBundle)
 
         // Currency needs both the core properties and the wrapper's ecommerce action.
-        val currencyBundle = mergeBundles(
-            allPropertiesBundle,
-            currencyPropertyForEcommerceActionToBundleMapper.map(schema.coreProperties, event.ecommerceAction)
-        )
+        val currencyBundle = allPropertiesBundle.mergeWith(currencyPropertyForEcommerceActionToBundleMapper.toBundle(schema.coreProperties, event.ecommerceAction))
 
         // Only delay repay products become items for this event.
         val productsBundleList = with(schema) {
             delayRepayProductListToBundleListMapper.map(delayRepayProducts)
         }
 
-        val itemsBundle = firebaseItemsListToBundleMapper.map(productsBundleList)
+        val itemsBundle = firebaseItemsListToBundleMapper.toBundle(productsBundleList)
 
         val eventBundle = bundleOf(
-            "event_type" to schema.artifact
+            "event_type" to schema.event
         )
 
         // "event_type" from the artifact is merged last, onto the combined currency and items
         // bundle.
-        return mergeBundles(
-            mergeBundles(currencyBundle, itemsBundle),
-            eventBundle
-        )
+        return currencyBundle.mergeWith(itemsBundle).mergeWith(eventBundle)
     }
 }

@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.CheckoutWrapper
-import com.norladex.firebase_analytics.extension.createBundle
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.AddOnProductListToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
@@ -38,17 +37,11 @@ internal class CheckoutToBundleMapper @Inject constructor(
 
         // Common properties are rebuilt on every call, so each checkout event carries its own
         // timestamp and advertising id.
-        val coreBundle = mergeBundles(
-            corePropertiesMapper.map(schema.coreProperties),
-            commonPropertiesToBundleMapper.buildCommonBundle(),
-        )
+        val coreBundle = corePropertiesMapper.toBundle(schema.coreProperties).mergeWith(commonPropertiesToBundleMapper.buildCommonBundle())
 
         // Currency depends on both the core properties and the wrapper's ecommerce action, not on
         // the schema alone.
-        val currencyBundle = mergeBundles(
-            coreBundle,
-            currencyPropertyForEcommerceActionToBundleMapper.map(schema.coreProperties, event.ecommerceAction)
-        )
+        val currencyBundle = coreBundle.mergeWith(currencyPropertyForEcommerceActionToBundleMapper.toBundle(schema.coreProperties, event.ecommerceAction))
 
         // Products of every kind are gathered into one list in a fixed order: add-ons, delivery,
         // insurance, savings, season tickets, tickets.
@@ -69,9 +62,9 @@ internal class CheckoutToBundleMapper @Inject constructor(
                 // Savings products are mapped inline here. A null list adds nothing, and a null
                 // ecommerce action gives a null "ecommerceAction" value.
                 savingsProducts?.map { savingsProduct ->
-                    createBundle(
+                    bundleOf(
                         "ecommerceAction" to savingsProduct.ecommerceAction?.value,
-                        "item_name" to savingsProduct.name,
+                        "item_name" to savingsProduct.savingName,
                         "savingValue" to savingsProduct.savingValue,
                         "savingVisible" to savingsProduct.savingVisible,
                     )
@@ -79,11 +72,11 @@ internal class CheckoutToBundleMapper @Inject constructor(
                     addAll(it)
                 }
 
-                seasonTicketProductListToBundleListMapper.map(seasonTicketProducts).also {
+                seasonTicketProductListToBundleListMapper.toBundleList(seasonTicketProducts).also {
                     addAll(it)
                 }
 
-                ticketProductListToBundleListMapper.map(ticketProducts).also {
+                ticketProductListToBundleListMapper.toBundleList(ticketProducts).also {
                     addAll(it)
                 }
             }
@@ -91,17 +84,14 @@ internal class CheckoutToBundleMapper @Inject constructor(
 
         // All product bundles, from every kind, are handed over together as one list, even when
         // that list is empty.
-        val itemsBundle = firebaseItemsListToBundleMapper.map(productsBundleList)
+        val itemsBundle = firebaseItemsListToBundleMapper.toBundle(productsBundleList)
 
         // "event_type" comes from the schema artifact and is merged last, after the currency and
         // items bundles.
         val eventBundle = bundleOf(
-            "event_type" to schema.artifact
+            "event_type" to schema.event
         )
 
-        return mergeBundles(
-            mergeBundles(currencyBundle, itemsBundle),
-            eventBundle
-        )
+        return currencyBundle.mergeWith(itemsBundle).mergeWith(eventBundle)
     }
 }

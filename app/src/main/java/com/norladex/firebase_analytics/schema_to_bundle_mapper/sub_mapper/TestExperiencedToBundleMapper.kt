@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.TestExperiencedWrapper
-import com.norladex.firebase_analytics.extension.pairsToBundle
-import com.norladex.firebase_analytics.extension.plus
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.EventPropertiesTestExperiencedToBundleMapper
@@ -31,7 +30,7 @@ class TestExperiencedToBundleMapper(
         // The receiver of run is not used for any value. The category, action and unwrapped label
         // come from eventProperties.
         val eventPropertiesBundle = eventPropertiesToBundleMapper.run {
-            pairsToBundle(
+            bundleOf(
                 "event_category" to eventProperties.eventCategory,
                 "event_action" to eventProperties.eventAction,
                 "event_label" to eventProperties.eventLabel.value
@@ -41,15 +40,15 @@ class TestExperiencedToBundleMapper(
         // The tests are listed together with the event name and category, so each experienced
         // event yields its own item list.
         val testList = testListToBundleMapper.toBundleList(
-            eventName,
+            event.name,
             eventProperties.eventCategory,
             tests
         )
 
         commonBundle
-            .plus(coreBundle)
-            .plus(eventPropertiesBundle)
-            .plus(firebaseItemsListToBundleMapper.toBundle(testList))
-            .plus(bundleOf("event_type" to eventName))
+            .mergeWith(coreBundle)
+            .mergeWith(eventPropertiesBundle)
+            .mergeWith(firebaseItemsListToBundleMapper.toBundle(testList))
+            .mergeWith(bundleOf("event_type" to event.name))
     }
 }

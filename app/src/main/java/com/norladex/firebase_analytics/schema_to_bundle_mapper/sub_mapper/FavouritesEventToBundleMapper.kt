@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.FavouritesEventWrapper
 import com.norladex.firebase_analytics.extension.mergeWith
-import com.norladex.firebase_analytics.extension.pairsToBundle
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.EventPropertiesToBundleMapper
@@ -36,7 +35,7 @@ class FavouritesEventToBundleMapper(
                     eventPropertiesToBundleMapper.toBundle(eventProperties)
                 )
                 .mergeWith(
-                    pairsToBundle(
+                    bundleOf(
                         "destination_country_code" to favouritesProperties.favouritesDestinationCountryCode,
                         "destination_station_code" to favouritesProperties.favouritesDestinationStationCode,
                         "destination_station_name" to favouritesProperties.favouritesDestinationStationName,

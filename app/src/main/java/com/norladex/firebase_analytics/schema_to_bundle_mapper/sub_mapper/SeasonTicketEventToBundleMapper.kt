@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.SeasonTicketEventWrapper
-import com.norladex.firebase_analytics.extension.pairsToBundle
-import com.norladex.firebase_analytics.extension.plus
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.BookingFlowPropertiesToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.BookingFlowPropertiesToBundleMapper
@@ -36,7 +35,7 @@ class SeasonTicketEventToBundleMapper(
      * The return type is nullable, but the only path shown ends in the merged bundle being
      * returned from inside run.
      */
-    override fun toBundle(event: SeasonTicketEventWrapper): Bundle? {
+    override fun toBundle(event: SeasonTicketEventWrapper): Bundle {
         event.originalEvent.run {
             val commonBundle = commonPropertiesToBundleMapper.buildCommonBundle()
             val bookingFlowPropertiesBundle =  bookingFlowPropertiesToBundleMapper.toBundle(bookingFlowProperties)
@@ -52,7 +51,7 @@ class SeasonTicketEventToBundleMapper(
             // Season search properties are optional. When they are absent this value is null, and
             // that null is still handed to plus below.
             val seasonSearchPropertiesBundle = seasonSearchProperties?.run {
-                pairsToBundle(
+                bundleOf(
                     "search_adult_passengers" to adultPassengers,
                     "search_child_passengers" to childPassengers,
                     "destination_country_code" to destinationCountryCode,
@@ -79,21 +78,21 @@ class SeasonTicketEventToBundleMapper(
             // The bundles are combined in this fixed order: common, booking flow, core, event,
             // currency, season search, items, and finally event_type from the event name.
             return commonBundle
-                .plus(bookingFlowPropertiesBundle)
-                .plus(corePropertiesBundle)
-                .plus(eventPropertiesBundle)
-                .plus(currencyBundle)
-                .plus(seasonSearchPropertiesBundle)
-                .plus(
+                .mergeWith(bookingFlowPropertiesBundle)
+                .mergeWith(corePropertiesBundle)
+                .mergeWith(eventPropertiesBundle)
+                .mergeWith(currencyBundle)
+                .mergeWith(seasonSearchPropertiesBundle)
+                .mergeWith(
                     firebaseItemsListToBundleMapper.toBundle(
                         bookingFlowPropertiesList.plus(
                             seasonTicketProducts
                         )
                     )
                 )
-                .plus(
+                .mergeWith(
                     bundleOf(
-                        "event_type" to eventName
+                        "event_type" to event.name
                     )
                 )
         }

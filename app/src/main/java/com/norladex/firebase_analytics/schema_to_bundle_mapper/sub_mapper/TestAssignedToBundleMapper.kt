@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.TestAssignedWrapper
-import com.norladex.firebase_analytics.extension.pairsToBundle
-import com.norladex.firebase_analytics.extension.plus
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.FirebaseItemsListToBundleMapper
@@ -31,7 +30,7 @@ class TestAssignedToBundleMapper(
         // run only changes the receiver here. All three values are read straight from
         // eventProperties, and the label is unwrapped through value.
         val eventPropertiesBundle = testAssignedEventPropertiesToBundleMapper.run {
-            pairsToBundle(
+            bundleOf(
                 "event_action" to eventProperties.eventAction,
                 "event_category" to eventProperties.eventCategory,
                 "event_label" to eventProperties.eventLabel.value
@@ -40,15 +39,15 @@ class TestAssignedToBundleMapper(
 
         // The item list is built from the event name and category as well as the tests themselves.
         val testList = testListToBundleMapper.toBundleList(
-            eventName,
+            event.name,
             eventProperties.eventCategory,
             tests
         )
 
          commonBundle
-            .plus(coreBundle)
-            .plus(eventPropertiesBundle)
-            .plus(firebaseItemsListToBundleMapper.toBundle(testList))
-            .plus(bundleOf("event_type" to eventName))
+            .mergeWith(coreBundle)
+            .mergeWith(eventPropertiesBundle)
+            .mergeWith(firebaseItemsListToBundleMapper.toBundle(testList))
+            .mergeWith(bundleOf("event_type" to event.name))
     }
 }

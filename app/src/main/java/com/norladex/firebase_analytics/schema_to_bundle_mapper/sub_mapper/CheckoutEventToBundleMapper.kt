@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.CheckoutEventWrapper
 import com.norladex.firebase_analytics.event.SchemaEventWrapper
-import com.norladex.firebase_analytics.extension.merge
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.AddOnProductListToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
@@ -36,7 +36,7 @@ class CheckoutEventToBundleMapper constructor(
     /**
      * The cast throws ClassCastException unless the wrapper is a CheckoutEventWrapper.
      */
-    override fun toBundle(wrapper: SchemaEventWrapper): Bundle {
+    override fun toBundle(wrapper: CheckoutEventWrapper): Bundle {
         val checkoutEventWrapper = wrapper as CheckoutEventWrapper
         val checkoutEvent = checkoutEventWrapper.originalEvent
         // Bundles are merged in a fixed sequence: core, event, common, currency, items, then
@@ -45,24 +45,24 @@ class CheckoutEventToBundleMapper constructor(
         // three items, with the add-on first. Each plus returns a new list, and an empty product
         // list adds no entries.
         return corePropertiesMapper.toBundle(checkoutEvent.coreProperties)
-            .merge(eventPropertiesToBundleMapper.toBundle(checkoutEvent.eventProperties))
-            .merge(commonPropertiesToBundleMapper.buildCommonBundle())
-            .merge(
+            .mergeWith(eventPropertiesToBundleMapper.toBundle(checkoutEvent.eventProperties))
+            .mergeWith(commonPropertiesToBundleMapper.buildCommonBundle())
+            .mergeWith(
                 currencyPropertyForEcommerceActionToBundleMapper.toBundle(
                     checkoutEvent.coreProperties,
                     checkoutEventWrapper.ecommerceAction
                 )
             )
-            .merge(
+            .mergeWith(
                 firebaseItemsListToBundleMapper.toBundle(
-                    addOnProductListToBundleListMapper.toBundleList(checkoutEvent.addOnProducts)
-                        .plus(deliveryProductListToBundleListMapper.toBundleList(checkoutEvent.deliveryProducts))
-                        .plus(insuranceProductListToBundleListMapper.toBundleList(checkoutEvent.insuranceProducts))
+                    addOnProductListToBundleListMapper.map(checkoutEvent.addOnProducts)
+                        .plus(deliveryProductListToBundleListMapper.map(checkoutEvent.deliveryProducts))
+                        .plus(insuranceProductListToBundleListMapper.map(checkoutEvent.insuranceProducts))
                         .plus(ticketProductListToBundleListMapper.toBundleList(checkoutEvent.ticketProducts))
                         .plus(railcardProductListToBundleListMapper.toBundleList(checkoutEvent.railcardProducts))
                 )
             )
-            .merge(
+            .mergeWith(
                 bundleOf(
                     Pair("event_type", checkoutEvent.event)
                 )

@@ -38,7 +38,7 @@ class InsuranceEventToBundleMapper(
                         event.ecommerceAction,
                     ),
                 ).let { bundle ->
-                    val products = insuranceProductListToBundleListMapper.toBundleList(insuranceEvent.insuranceProducts)
+                    val products = insuranceProductListToBundleListMapper.map(insuranceEvent.insuranceProducts)
                     // Products are first mapped to one bundle each and only then handed to the
                     // items mapper. The currency bundle is merged before them and event_type
                     // after.

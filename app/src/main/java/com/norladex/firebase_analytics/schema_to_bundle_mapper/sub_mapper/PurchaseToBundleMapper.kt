@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.PurchaseWrapper
-import com.norladex.firebase_analytics.extension.mergeBundles
-import com.norladex.firebase_analytics.extension.pairsToBundle
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.AddOnProductListToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.BookingFlowPropertiesToBundleListMapper
@@ -54,13 +53,13 @@ class PurchaseToBundleMapper(
         val eventPropertiesSchema = originalEvent.eventProperties
         // Event properties are copied field by field here rather than through a sub-mapper, under
         // the keys event_action, event_category and event_label.
-        val eventProperties = pairsToBundle(
+        val eventProperties = bundleOf(
             "event_action" to eventPropertiesSchema.eventAction,
             "event_category" to eventPropertiesSchema.eventCategory,
             "event_label" to eventPropertiesSchema.eventLabel
         )
 
-        val coreEventBundle = mergeBundles(coreBundle, eventProperties)
+        val coreEventBundle = coreBundle.mergeWith(eventProperties)
 
         // Promotion-code properties are optional; when absent, null is handed to mergeBundles in
         // place of a bundle.
@@ -68,7 +67,7 @@ class PurchaseToBundleMapper(
             originalEvent.promotionCodeProperties?.let { promotionCodeProperties.toBundle(it) }
 
         val promotionCodeCoreEventBundle =
-            mergeBundles(coreEventBundle, promotionCodePropertiesBundle)
+            coreEventBundle.mergeWith(promotionCodePropertiesBundle)
 
         // Booking-flow properties are used twice: merged at top level here, and again as list
         // entries ahead of the products further down.
@@ -77,27 +76,21 @@ class PurchaseToBundleMapper(
 
         val commonBundle = commonProperties.buildCommonBundle()
 
-        val coreEventCommonBundle = mergeBundles(
-            promotionCodeCoreEventBundle,
-            bookingFlowProperties
-        ).let { mergeBundles(it, commonBundle) }
+        val coreEventCommonBundle = promotionCodeCoreEventBundle.mergeWith(bookingFlowProperties).let { it.mergeWith(commonBundle) }
 
 
         val purchaseProperties = originalEvent.purchaseProperties
         // Keys follow the Firebase purchase parameter names, so orderId goes out as
         // transaction_id, total as value and shippingCost as shipping. paymentMethod is sent as
         // its value string.
-        val purchasePropertiesBundle = mergeBundles(
-            coreEventCommonBundle,
-            pairsToBundle(
+        val purchasePropertiesBundle = coreEventCommonBundle.mergeWith(bundleOf(
                 "change_journey_total" to purchaseProperties.changeJourneyTotal,
                 "transaction_id" to purchaseProperties.orderId,
                 "original_order_id" to purchaseProperties.originalOrderId,
                 "payment_method" to purchaseProperties.paymentMethod.value,
                 "shipping" to purchaseProperties.shippingCost,
                 "value" to purchaseProperties.total
-            )
-        )
+            ))
 
         // The currency bundle depends on the wrapper's ecommerceAction as well as the original
         // event's core properties.
@@ -107,19 +100,19 @@ class PurchaseToBundleMapper(
         )
 
         val purchasePropertiesEcommercePropertiesBundle =
-            mergeBundles(purchasePropertiesBundle, ecommerceProperties)
+            purchasePropertiesBundle.mergeWith(ecommerceProperties)
 
         // Each list is built and the one before it is appended after it. The final order is
         // therefore booking flow, tickets, season tickets, railcards, insurance, delivery, then
         // add-ons. For example, 1 booking-flow entry, 2 tickets and 1 add-on give [bookingFlow,
         // ticket1, ticket2, addOn]. Reordering these steps changes the item order.
-        val addOnProductsList = addOnProductList.toBundleList(originalEvent.addOnProducts)
+        val addOnProductsList = addOnProductList.map(originalEvent.addOnProducts)
 
-        val deliveryProductsList = deliveryProductList.toBundleList(originalEvent.deliveryProducts)
+        val deliveryProductsList = deliveryProductList.map(originalEvent.deliveryProducts)
             .plus(addOnProductsList)
 
         val insuranceProductsList = insuranceProductList
-            .toBundleList(originalEvent.insuranceProducts)
+            .map(originalEvent.insuranceProducts)
             .plus(deliveryProductsList)
 
         val railCardProducts = railcardProductList.toBundleList(originalEvent.railcardProducts)
@@ -140,12 +133,12 @@ class PurchaseToBundleMapper(
         // rather than a key per product.
         val products = firebaseItemsList.toBundle(bookingFlowList)
 
-        val finalProperties = mergeBundles(purchasePropertiesEcommercePropertiesBundle, products)
+        val finalProperties = purchasePropertiesEcommercePropertiesBundle.mergeWith(products)
 
         // event_type comes from the original event and is merged after every other property.
         val eventType = bundleOf("event_type" to originalEvent.event)
 
-        return mergeBundles(finalProperties, eventType)
+        return finalProperties.mergeWith(eventType)
 
     }
 }

@@ -2,7 +2,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.TicketEventWrapper
-import com.norladex.firebase_analytics.extension.plus
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.BookingFlowPropertiesToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.BookingFlowPropertiesToBundleMapper
@@ -55,18 +55,18 @@ class TicketEventToBundleMapper(
         // Merge order: booking flow, core, currency, event, common, items, then event_type from
         // the event name.
         bookingFlowPropertiesBundle
-            .plus(corePropertiesBundle)
-            .plus(currencyBundle)
-            .plus(eventPropertiesBundle)
-            .plus(commonBundle)
-            .plus(
+            .mergeWith(corePropertiesBundle)
+            .mergeWith(currencyBundle)
+            .mergeWith(eventPropertiesBundle)
+            .mergeWith(commonBundle)
+            .mergeWith(
                 firebaseItemsListToBundleMapper.toBundle(
                     itemList
                 )
             )
-            .plus(
+            .mergeWith(
                 bundleOf(
-                    "event_type" to eventName
+                    "event_type" to event.name
                 )
             )
     }

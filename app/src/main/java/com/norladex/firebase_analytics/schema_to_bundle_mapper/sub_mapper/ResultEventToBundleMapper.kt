@@ -3,7 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.ResultsEventWrapper
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.EventPropertiesToBundleMapper
@@ -28,27 +28,27 @@ class ResultEventToBundleMapper(
 
         val searchProperties = searchProperties.toBundle(resultsEvent.searchProperties)
 
-        val searchAndCoreProperties = mergeBundles(coreProperties, searchProperties)
+        val searchAndCoreProperties = coreProperties.mergeWith(searchProperties)
 
         val eventProperties = eventProperties.toBundle(resultsEvent.eventProperties)
 
-        val propertiesBundle = mergeBundles(searchAndCoreProperties, eventProperties)
+        val propertiesBundle = searchAndCoreProperties.mergeWith(eventProperties)
 
         val common = commonProperties.buildCommonBundle()
 
-        val propertiesWithCommon = mergeBundles(propertiesBundle, common)
+        val propertiesWithCommon = propertiesBundle.mergeWith(common)
 
         // Results products are mapped to a single bundle and merged into the top level, not
         // appended as a list as in the purchase mapper.
         val singleProductOrResults = resultsProductList.toBundle(resultsEvent.resultsProducts)
 
         val propertiesWithCommonWithResultEvent =
-            mergeBundles(propertiesWithCommon, singleProductOrResults)
+            propertiesWithCommon.mergeWith(singleProductOrResults)
 
         // event_type is taken from the original event, not the wrapper, and is merged after all
         // other properties.
         val eventType = bundleOf("event_type" to resultsEvent.event)
 
-        return mergeBundles(propertiesWithCommonWithResultEvent, eventType)
+        return propertiesWithCommonWithResultEvent.mergeWith(eventType)
     }
 }

@@ -3,7 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.ResultsPageLoadWrapper
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.SearchPropertiesToBundleMapper
@@ -24,16 +24,16 @@ class ResultPageLoadToBundleMapper(
 
         val searchProperties = searchProperties.toBundle(resultsPageLoadEvent.searchProperties)
 
-        val coreAndSearchProperties = mergeBundles(coreProperties, searchProperties)
+        val coreAndSearchProperties = coreProperties.mergeWith(searchProperties)
 
         val common = commonProperties.buildCommonBundle()
 
-        val coreSearchCommonProperties = mergeBundles(coreAndSearchProperties, common)
+        val coreSearchCommonProperties = coreAndSearchProperties.mergeWith(common)
 
         // event_type comes from the original event and is merged last, matching the other mappers.
         val eventType = bundleOf("event_type" to resultsPageLoadEvent.event)
 
-        return mergeBundles(coreSearchCommonProperties, eventType)
+        return coreSearchCommonProperties.mergeWith(eventType)
     }
 
 }

@@ -3,7 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.DelayRepayPageLoadWrapper
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CurrencyPropertyForEcommerceActionToBundleMapper
@@ -26,32 +26,23 @@ internal class DelayRepayPageLoadToBundleMapper @Inject constructor(
         val schema = event.originalEvent
 
         // Common properties are rebuilt on every call, so each page load gets its own timestamp.
-        val coreBundle = mergeBundles(
-            corePropertiesMapper.map(schema.coreProperties),
-            commonPropertiesToBundleMapper.buildCommonBundle()
-        )
+        val coreBundle = corePropertiesMapper.toBundle(schema.coreProperties).mergeWith(commonPropertiesToBundleMapper.buildCommonBundle())
 
         // Currency needs both the core properties and the wrapper's ecommerce action.
-        val currencyBundle = mergeBundles(
-            coreBundle,
-            currencyPropertyForEcommerceActionToBundleMapper.map(schema.coreProperties, event.ecommerceAction)
-        )
+        val currencyBundle = coreBundle.mergeWith(currencyPropertyForEcommerceActionToBundleMapper.toBundle(schema.coreProperties, event.ecommerceAction))
 
         // Only delay repay products become items here.
         val productsBundleList = with(schema) {
             delayRepayProductListToBundleListMapper.map(delayRepayProducts)
         }
 
-        val firebaseItemsList = firebaseItemsListToBundleMapper.map(productsBundleList)
+        val firebaseItemsList = firebaseItemsListToBundleMapper.toBundle(productsBundleList)
 
         val eventBundle = bundleOf(
-            "event_type" to schema.artifact
+            "event_type" to schema.event
         )
 
         // "event_type" is merged last, after the currency and items bundles.
-        return mergeBundles(
-            mergeBundles(currencyBundle, firebaseItemsList),
-            eventBundle
-        )
+        return currencyBundle.mergeWith(firebaseItemsList).mergeWith(eventBundle)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.BookingFlowWrapper
 import com.norladex.firebase_analytics.event.SchemaEventWrapper
-import com.norladex.firebase_analytics.extension.merge
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.AddOnProductListToBundleListMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
@@ -28,21 +28,21 @@ class BookingFlowToBundleMapper constructor(
     /**
      * The cast throws ClassCastException unless the wrapper is a BookingFlowWrapper.
      */
-    override fun toBundle(wrapper: SchemaEventWrapper): Bundle {
+    override fun toBundle(wrapper: BookingFlowWrapper): Bundle {
         val bookingFlowWrapper = wrapper as BookingFlowWrapper
         val bookingFlow = bookingFlowWrapper.originalEvent
         // Add-on bundles come before ticket bundles in the items list. plus builds a new list, so
         // neither source list changes. If both product lists are empty, the items mapper still
         // receives an empty list.
         return corePropertiesMapper.toBundle(bookingFlow.coreProperties)
-            .merge(commonPropertiesToBundleMapper.buildCommonBundle())
-            .merge(currencyPropertyForEcommerceActionToBundleMapper.toBundle(bookingFlow.coreProperties, bookingFlowWrapper.ecommerceAction))
-            .merge(
-                addOnProductListToBundleListMapper.toBundleList(bookingFlow.addOnProducts)
+            .mergeWith(commonPropertiesToBundleMapper.buildCommonBundle())
+            .mergeWith(currencyPropertyForEcommerceActionToBundleMapper.toBundle(bookingFlow.coreProperties, bookingFlowWrapper.ecommerceAction))
+            .mergeWith(
+                addOnProductListToBundleListMapper.map(bookingFlow.addOnProducts)
                     .plus(ticketProductListToBundleListMapper.toBundleList(bookingFlow.ticketProducts))
                     .let { firebaseItemsListToBundleMapper.toBundle(it) }
             )
-            .merge(
+            .mergeWith(
                 bundleOf(
                     Pair("event_type", bookingFlow.event)
                 )

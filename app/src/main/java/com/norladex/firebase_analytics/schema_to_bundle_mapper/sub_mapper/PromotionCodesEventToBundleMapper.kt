@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 
 import com.norladex.analytics.schemas.PromotionCodesEvent
 import com.norladex.firebase_analytics.event.PromotionCodesEventWrapper
-import com.norladex.firebase_analytics.extension.merge
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.EventPropertiesToBundleMapper
@@ -29,11 +29,11 @@ class PromotionCodesEventToBundleMapper(
         // event_type. Keep this order if two sources can share a key.
         return originalEvent
             .coreProperties
-            .let(corePropertiesToBundleMapper::mapCoreProperties)
-            .merge(eventPropertiesToBundleMapper.mapEventProperties(originalEvent.eventProperties))
-            .merge(promotionPropertiesToBundleMapper.mapPromotionCodeProperties(originalEvent.promotionCodeProperties))
-            .merge(commonPropertiesToBundleMapper.buildCommonBundle())
-            .merge(
+            .let(corePropertiesToBundleMapper::toBundle)
+            .mergeWith(eventPropertiesToBundleMapper.toBundle(originalEvent.eventProperties))
+            .mergeWith(promotionPropertiesToBundleMapper.toBundle(originalEvent.promotionCodeProperties))
+            .mergeWith(commonPropertiesToBundleMapper.buildCommonBundle())
+            .mergeWith(
                 bundleOf(
                     "event_type" to event.name,
                 ),

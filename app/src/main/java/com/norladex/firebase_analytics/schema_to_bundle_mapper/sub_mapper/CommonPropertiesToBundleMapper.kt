@@ -2,12 +2,12 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 
 import android.os.Bundle
 import com.norladex.ads.google_ad.DeviceAdIdentifierProvider
-import com.norladex.firebase_analytics.extension.createBundle
+import com.norladex.firebase_analytics.extension.bundleOf
 import java.util.Calendar
 import java.util.TimeZone
 import javax.inject.Inject
 
-internal class CommonPropertiesToBundleMapper @Inject constructor(
+class CommonPropertiesToBundleMapper @Inject constructor(
     private val deviceAdIdentifierProvider: DeviceAdIdentifierProvider,
 ) {
     /**
@@ -19,7 +19,7 @@ internal class CommonPropertiesToBundleMapper @Inject constructor(
         // Null when the provider returns no identifier.
         val deviceAdIdentifier = deviceAdIdentifierProvider.getDeviceAdIdentifier()?.id
 
-        return createBundle(
+        return bundleOf(
             "timestamp_ms" to timestamp.toString(),
             "advertising_id" to deviceAdIdentifier,
         )

@@ -3,8 +3,7 @@ package com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.norladex.firebase_analytics.event.ErrorEventWrapper
-import com.norladex.firebase_analytics.extension.createBundle
-import com.norladex.firebase_analytics.extension.mergeBundles
+import com.norladex.firebase_analytics.extension.mergeWith
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.SchemaToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.CorePropertiesToBundleMapper
 import com.norladex.firebase_analytics.schema_to_bundle_mapper.sub_mapper.property_mapper.ErrorEventPropertiesToBundleMapper
@@ -24,43 +23,31 @@ internal class ErrorEventToBundleMapper @Inject constructor(
     override fun toBundle(event: ErrorEventWrapper): Bundle {
         val schema = event.originalEvent
 
-        val coreBundle = mergeBundles(
-            corePropertiesMapper.map(schema.coreProperties),
-            commonPropertiesMapper.buildCommonBundle()
-        )
+        val coreBundle = corePropertiesMapper.toBundle(schema.coreProperties).mergeWith(commonPropertiesMapper.buildCommonBundle())
 
         val eventProperties = schema.eventProperties
         // Event action and error type are sent as their value, not as the objects themselves.
-        val errorEventPropertiesBundle = mergeBundles(
-            coreBundle,
-            createBundle(
+        val errorEventPropertiesBundle = coreBundle.mergeWith(bundleOf(
                 "event_action" to eventProperties.eventAction.value,
                 "event_category" to eventProperties.eventCategory,
                 "event_label" to eventProperties.eventLabel,
-            )
-        )
+            ))
 
         val errorProperties = schema.errorProperties
         // Error fields are layered onto the bundle that already holds the core, common and event
         // properties.
-        val errorPropertiesBundle = mergeBundles(
-            errorEventPropertiesBundle,
-            createBundle(
+        val errorPropertiesBundle = errorEventPropertiesBundle.mergeWith(bundleOf(
                 "error_format" to errorProperties.errorFormat,
                 "error_id" to errorProperties.errorId,
                 "error_message" to errorProperties.errorMessage,
                 "error_type" to errorProperties.errorType.value,
-            )
-        )
+            ))
 
         val eventBundle = bundleOf(
-            "event_type" to schema.artifact
+            "event_type" to schema.event
         )
 
         // "event_type" from the artifact is merged last, onto the full error bundle.
-        return mergeBundles(
-            errorPropertiesBundle,
-            eventBundle
-        )
+        return errorPropertiesBundle.mergeWith(eventBundle)
     }
 }
