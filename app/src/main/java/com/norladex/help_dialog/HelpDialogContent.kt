@@ -63,7 +63,7 @@ internal fun HelpDialogActionRow(
         if (icon != null) {
             // The icon has no description because the merged row is read out by its label text.
             DepotIcon(
-                graphic = icon,
+                icon = icon,
                 modifier = Modifier.size(DepotTheme.dimensions.iconSize),
                 contentDescription = null
             )
