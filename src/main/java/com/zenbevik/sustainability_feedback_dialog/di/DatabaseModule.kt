@@ -25,7 +25,7 @@ object DatabaseModule {
         // dropping and recreating the database, which loses the stored rows.
         return Room
             .databaseBuilder(appContext, SustainabilityDatabase::class.java, "Sustainability.db")
-            .addTypeConverter(UTCInstantConverter())
+            .addTypeConverter(UTCInstantConverter)
             .addMigrations(
                 roomMigration1To5,
                 roomMigration2To5,

@@ -15,12 +15,12 @@ object ChallengeModelFactory {
         challengeParameters: ChallengeParameters,
         challengeErrorType: ChallengeErrorType,
     ) = ChallengeError(
-        threeDsServerTransactionId = challengeParameters.threeDsServerTransactionId,
-        acsTransactionId = challengeParameters.acsTransactionId,
+        threeDSServerTransId = challengeParameters.threeDsServerTransactionId,
+        acsTransId = challengeParameters.acsTransactionId,
         messageVersion = challengeParameters.messageVersion,
-        sdkTransactionId = challengeParameters.sdkTransactionId,
-        dsTransactionId = challengeParameters.dsTransactionId,
-        type = challengeErrorType,
+        sdkTransId = challengeParameters.sdkTransactionId,
+        dsTransId = challengeParameters.dsTransactionId,
+        challengeErrorType = challengeErrorType,
     )
 
     @JvmStatic
@@ -46,8 +46,8 @@ object ChallengeModelFactory {
         // BrandingData stays null.
         return when {
             acsImageUrl != null || issuerImageUrl != null -> BrandingData(
-                issuerImageUrls = issuer,
-                paymentSystemImageUrls = payment,
+                issuerImage = issuer,
+                paymentSystemImage = payment,
             )
             else -> null
         }

@@ -11,10 +11,10 @@ internal class ChallengeParametersMapper : Mapper<ChallengeParameters, InternalC
      */
     override fun map(from: ChallengeParameters): InternalChallengeParameters {
         return InternalChallengeParameters(
-            acsTransactionId = from.acsTransactionID,
+            acsTransactionID = from.acsTransactionID,
             acsRefNumber = from.acsRefNumber,
             acsSignedContent = from.acsSignedContent,
-            threeDSServerTransId = from.threeDSServerTransactionID
+            threeDSServerTransactionID = from.threeDSServerTransactionID
         )
     }
 }
