@@ -12,10 +12,9 @@ import garnofen.core.ui.modules.filters.Filters
 import garnofen.core.ui.modules.sales.data.Sales
 
 /**
- * Bundles the objects that make up one session. Each accessor returns the same instance passed to
- * the constructor, so every caller shares and mutates that single object.
+ * Holds the session's parts as given; each accessor returns the same instance every time.
  */
-internal class SessionDataImpl(
+class SessionDataImpl(
     private val localData: LocalData,
     private val settings: Settings,
     private val rentalCore: RentalCore,
@@ -27,25 +26,14 @@ internal class SessionDataImpl(
     private val loyalty: Loyalty,
     private val sales: Sales
 ) : SessionData {
-
-    override fun extras(): Extras = extras
-
-    override fun filters(): Filters = filters
-
-    override fun insurance(): Insurance = insurance
-
     override fun localData(): LocalData = localData
-
-    override fun loyalty(): Loyalty = loyalty
-
-    override fun passenger(): CTPassenger = passenger
-
-    override fun rentalCore(): RentalCore = rentalCore
-
-    override fun sales(): Sales = sales
-
     override fun settings(): Settings = settings
-
+    override fun rentalCore(): RentalCore = rentalCore
+    override fun passenger(): CTPassenger = passenger
+    override fun insurance(): Insurance = insurance
     override fun transport(): Transport = transport
-
+    override fun filters(): Filters = filters
+    override fun extras(): Extras = extras
+    override fun loyalty(): Loyalty = loyalty
+    override fun sales(): Sales = sales
 }

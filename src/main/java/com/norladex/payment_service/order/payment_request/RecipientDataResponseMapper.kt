@@ -20,8 +20,8 @@ class RecipientDataResponseMapper @Inject constructor(
         email: String,
     ): MobileOrderRequestDTO.DataResponseDTO = MobileOrderRequestDTO.DataResponseDTO(
         name = dataResponseNamesMapping.toResponseName(DataRequestType.RECIPIENT),
-        dataResponse = listOf(MobileOrderRequestDTO.DataResponseDTO.DataResponseAttributeDTO(
-            attributeName = dataRequirementsMapping.toAttributeName(DataRequestAttributeType.EMAIL),
+        attributes = listOf(MobileOrderRequestDTO.DataResponseDTO.DataResponseAttributeDTO(
+            name = dataRequirementsMapping.toAttributeName(DataRequestAttributeType.EMAIL),
             value = email,
         ))
     )

@@ -6,6 +6,6 @@ import com.norladex.providers.TtlSharedPreferences
  * Wraps the given TtlSharedPreferences; no members are declared in this class.
  */
 class SecurePaymentTokenRepository(
-    private val prefs: TtlSharedPreferences) {
+    val prefs: TtlSharedPreferences) {
 
 }

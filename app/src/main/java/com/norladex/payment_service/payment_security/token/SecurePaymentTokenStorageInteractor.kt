@@ -6,7 +6,7 @@ import com.norladex.framework.utils.crypto.IEncryptionHelper
  * Pairs the token repository with an IEncryptionHelper; no members are declared in this class.
  */
 class SecurePaymentTokenStorageInteractor(
-    private val securePaymentTokenRepository: SecurePaymentTokenRepository,
-    private val encryptionHelper: IEncryptionHelper) {
+    val securePaymentTokenRepository: SecurePaymentTokenRepository,
+    val encryptionHelper: IEncryptionHelper) {
 
 }

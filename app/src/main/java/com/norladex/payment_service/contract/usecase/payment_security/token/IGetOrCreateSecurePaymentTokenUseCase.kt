@@ -1,3 +1,5 @@
 package com.norladex.payment_service.contract.usecase.payment_security.token
 
-interface IGetOrCreateSecurePaymentTokenUseCase
+interface IGetOrCreateSecurePaymentTokenUseCase {
+    suspend fun getOrCreateToken(): String
+}

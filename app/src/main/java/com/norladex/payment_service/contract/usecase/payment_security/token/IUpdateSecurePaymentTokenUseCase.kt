@@ -1,3 +1,5 @@
 package com.norladex.payment_service.contract.usecase.payment_security.token
 
-interface IUpdateSecurePaymentTokenUseCase
+interface IUpdateSecurePaymentTokenUseCase {
+    suspend fun updateTokenTimestamp()
+}

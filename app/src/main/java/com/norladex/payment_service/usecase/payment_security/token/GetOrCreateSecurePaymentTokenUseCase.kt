@@ -44,13 +44,13 @@ internal class GetOrCreateSecurePaymentTokenUseCase(
 
             // Token created a year or more ago
             Instant.diffBetween(
-                instant1 = instantProvider.now(),
-                instant2 = existingToken.expiry,
-                unit = Instant.Unit.YEAR,
+                instantProvider.now(),
+                existingToken.expiry,
+                Instant.Unit.YEAR,
             ) >= 1 -> createAndStoreToken()
 
             // All good! We can reuse it!
-            else -> existingToken.token
+            else -> existingToken.token!!
         }
 
         token
