@@ -27,7 +27,7 @@ public class MyTicketsServiceAnalyticsTracker implements IAnalyticsTracker {
 	@Override
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent) {
-		switch (analyticsBusEvent.name) {
+		switch (analyticsBusEvent.eventId) {
 			case "MyTickets.DownloadSuccess": {
 				trackDownloadSuccess(analyticsBusEvent);
 				break;
@@ -43,7 +43,7 @@ public class MyTicketsServiceAnalyticsTracker implements IAnalyticsTracker {
 	 * The bus properties are passed on as given under the event name.
 	 */
 	private void trackDownloadSuccess(AnalyticsBusEvent analyticsBusEvent) {
-		analyticsManager.track(new AnalyticsEvent("MyTickets.DownloadSuccess", analyticsBusEvent.properties));
+		analyticsManager.track(new AnalyticsEvent("MyTickets.DownloadSuccess", analyticsBusEvent.analyticsObject));
 	}
 
 	/**
@@ -51,8 +51,8 @@ public class MyTicketsServiceAnalyticsTracker implements IAnalyticsTracker {
 	 * read through a cast. Any other error type throws ClassCastException here.
 	 */
 	private void trackDownloadError(AnalyticsBusEvent analyticsBusEvent) {
-		analyticsManager.track(new AnalyticsErrorEvent("MyTickets.DownloadError",
-				((BaseUncheckedException)analyticsBusEvent.error).getCode(), ((BaseUncheckedException)analyticsBusEvent.error).getDescription(), analyticsBusEvent.properties));
+		analyticsManager.track(new AnalyticsErrorEvent(null, "MyTickets.DownloadError",
+				((BaseUncheckedException)analyticsBusEvent.error).getCode(), ((BaseUncheckedException)analyticsBusEvent.error).getDescription(), analyticsBusEvent.analyticsObject));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class MyTicketsServiceAnalyticsTracker implements IAnalyticsTracker {
 	}
 
 	@Override
-	public void setScreenName(String screenName) {
+	public void setPageName(String pageName) {
 
 	}
 }
