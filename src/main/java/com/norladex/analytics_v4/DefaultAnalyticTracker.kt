@@ -65,7 +65,7 @@ internal class DefaultAnalyticTracker(
                         logger.i { "Test not part of experiment" }
                     } catch (error: Throwable) {
                         val exception = EventSendingException(
-                            "Error while sending analytics event ${event.eventName}",
+                            "Error while sending analytics event ${event.name}",
                             error
                         )
                         logger.e(exception) { "Error while sending analytics event $event" }

@@ -11,7 +11,7 @@ class EventToInsuranceProductListMapperImpl(
     fun buildInsuranceProducts(analyticsV4Event: AnalyticsV4Event): List<InsuranceProduct> {
         // valueOf needs eventName to match an AnalyticsEventName constant exactly, or it throws
         // IllegalArgumentException. A known name with no builder throws IllegalStateException.
-        val productListBuilder = this.insuranceProductListBuildersMap[AnalyticsEventName.valueOf(analyticsV4Event.eventName)] ?: error("Unallowed builder for event ${analyticsV4Event.eventName}")
+        val productListBuilder = this.insuranceProductListBuildersMap[AnalyticsEventName.valueOf(analyticsV4Event.name)] ?: error("Unallowed builder for event ${analyticsV4Event.name}")
         return productListBuilder.buildInsuranceProducts(analyticsV4Event)
     }
 }

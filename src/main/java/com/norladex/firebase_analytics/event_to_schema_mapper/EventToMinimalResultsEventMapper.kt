@@ -24,7 +24,7 @@ class EventToMinimalResultsEventMapper(
         val searchProperties = (searchPropertiesMapper as EventToSearchPropertiesMapperImpl).buildSearchProperties(analyticsV4Event)
         // Generics are erased, so the cast checks only that the value is a List. A missing or
         // non-list value goes to throwMissingParam.
-        val minimalResults = analyticsV4Event.parameters["SDUX_MINIMAL_RESULTS_PRODUCT_MODELS"] as? List<MinimalResultsProductModel> ?: throwMissingParam(analyticsV4Event, "SDUX_MINIMAL_RESULTS_PRODUCT_MODELS")
+        val minimalResults = analyticsV4Event.params["SDUX_MINIMAL_RESULTS_PRODUCT_MODELS"] as? List<MinimalResultsProductModel> ?: throwMissingParam(analyticsV4Event, "SDUX_MINIMAL_RESULTS_PRODUCT_MODELS")
         // The event properties go into the schema's properties field.
         val resultsEvent = ResultsEventMinimal(
             coreProperties = coreProperties,

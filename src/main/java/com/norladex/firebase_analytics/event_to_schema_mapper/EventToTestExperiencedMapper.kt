@@ -46,7 +46,7 @@ class EventToTestExperiencedMapper(
         // Throws when there is neither a tracked name nor any complete applied experiment.
         if (trackedVariable?.name.isNullOrBlank() && testsContext.isEmpty()) {
             throw NotPartOfExperimentException(
-                "Test in ${event.eventName} on the page $page is not a part of the experiment"
+                "Test in ${event.name} on the page $page is not a part of the experiment"
             )
         }
 

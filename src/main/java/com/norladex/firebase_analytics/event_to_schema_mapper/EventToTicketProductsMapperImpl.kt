@@ -26,7 +26,7 @@ internal class EventToTicketProductsMapperImpl(
      * IllegalStateException.
      */
     fun mapTicketProducts(event: AnalyticsV4Event): List<TicketProduct> {
-        val eventName = event.eventName
+        val eventName = event.name
 
         // The list is used only if every element is a TicketProductModel. A missing key, a
         // non-list value or a mixed list gives null and falls back to the builder. An empty list

@@ -18,7 +18,7 @@ class FirebaseAnalyticsValidator(private val mappers: Map<AnalyticsEventName, An
      */
     @Throws(EventTypeNotSupportedException::class)
     fun toSchemaEvent(event: AnalyticsV4Event): SchemaEventWrapper {
-        val eventName = event.eventName
+        val eventName = event.name
         return try {
             // valueOf throws IllegalArgumentException for a name with no enum constant. The catch
             // below also takes any IllegalArgumentException thrown by mapEvent.

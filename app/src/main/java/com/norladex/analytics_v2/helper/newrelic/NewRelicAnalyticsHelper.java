@@ -4,7 +4,6 @@ import com.norladex.analytics_v2.IAnalyticsHelper;
 import com.norladex.analytics_v2.event.AnalyticsEvent;
 import com.norladex.analytics_v2.event.AnalyticsEventType;
 import com.norladex.one_platform.analytics.config.AnalyticsConfigEvent;
-import com.norladex.one_platform.analytics.newrelic.INewRelicAnalyticsWrapper;
 
 import java.util.HashMap;
 import java.util.Map;

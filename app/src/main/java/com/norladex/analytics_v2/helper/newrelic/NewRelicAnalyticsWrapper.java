@@ -1,7 +1,6 @@
 package com.norladex.analytics_v2.helper.newrelic;
 
 import com.newrelic.agent.android.NewRelic;
-import com.norladex.one_platform.analytics.newrelic.INewRelicAnalyticsWrapper;
 
 import java.util.Map;
 

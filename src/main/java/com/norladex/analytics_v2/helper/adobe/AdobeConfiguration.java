@@ -1,7 +1,7 @@
 package com.norladex.analytics_v2.helper.adobe;
 
-import com.norladex.analytics_v2.config.AnalyticsConfigEvent;
-import com.norladex.analytics_v2.config.ConfigType;
+import com.norladex.one_platform.analytics.config.AnalyticsConfigEvent;
+import com.norladex.one_platform.analytics.config.ConfigType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class AdobeConfiguration {
      * ignored.
      */
     void update(AnalyticsConfigEvent analyticsConfigEvent) {
-        for (Map.Entry<ConfigType, Object> entry : analyticsConfigEvent.values.entrySet()) {
+        for (Map.Entry<ConfigType, Object> entry : analyticsConfigEvent.configs.entrySet()) {
             apply(entry.getKey(), entry.getValue());
         }
     }

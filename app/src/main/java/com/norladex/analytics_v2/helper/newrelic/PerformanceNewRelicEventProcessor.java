@@ -1,7 +1,6 @@
 package com.norladex.analytics_v2.helper.newrelic;
 
 import com.norladex.analytics_v2.event.AnalyticsEvent;
-import com.norladex.one_platform.analytics.newrelic.INewRelicAnalyticsWrapper;
 
 public class PerformanceNewRelicEventProcessor implements INewRelicEventProcessor {
     private final INewRelicAnalyticsWrapper wrapper;
