@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 
 private val RefreshSizeDp = 48.dp
 private val IndicatorSizeDp = 32.dp
-private val DragRangeDp = 64.dp
+internal val DragRangeDp = 64.dp
 
 private val RefreshClipSpec = LottieClipSpec.Frame()
 

@@ -14,7 +14,7 @@ public final class StatusMessagePresenter_Factory implements Factory<StatusMessa
    */
   @Override
   public final StatusMessagePresenter get() {
-    StatusMessageContract$View view = viewProvider.get();
+    StatusMessageContract.View view = viewProvider.get();
     return new StatusMessagePresenter(view);
   }
 }

@@ -3,6 +3,7 @@ package com.norladex.ui_common.date_picker;
 import androidx.annotation.NonNull;
 
 import com.norladex.one_platform.common.Instant;
+import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange;
 
 /**
  * Contract for the date picker: caller callbacks, a presenter, and a view that shows string lists.

@@ -71,9 +71,9 @@ public final class DepotTrainlineColors {
             static {
                 // Partner values go through the same ColorKt.d call as the shade palettes. New
                 // entries should keep that form so every value in this file is built the same way.
-                light = ColorKt.d(4278205333L);
-                medium = ColorKt.d(4278217956L);
-                dark = ColorKt.d(4294948608L);
+                light = ColorKt.Color(4278205333L);
+                medium = ColorKt.Color(4278217956L);
+                dark = ColorKt.Color(4294948608L);
             }
 
 
@@ -114,7 +114,7 @@ public final class DepotTrainlineColors {
                 // The colour is assigned in a static block here, while the holders below assign
                 // theirs at declaration. The result is the same, because both forms run during
                 // class initialisation after instance is created.
-                color = ColorKt.d(4293002515L);
+                color = ColorKt.Color(4293002515L);
             }
 
 
@@ -128,7 +128,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final OUIGO instance = new OUIGO();
-            public static final long color = ColorKt.d(4293066858L);
+            public static final long color = ColorKt.Color(4293066858L);
 
             private OUIGO() {
             }
@@ -143,7 +143,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final FLIXTRAIN instance = new FLIXTRAIN();
-            public static final long color = ColorKt.d(4287613697L);
+            public static final long color = ColorKt.Color(4287613697L);
 
             private FLIXTRAIN() {
             }
@@ -158,7 +158,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final INOUI_ZAP instance = new INOUI_ZAP();
-            public static final long color = ColorKt.d(4278236094L);
+            public static final long color = ColorKt.Color(4278236094L);
 
             private INOUI_ZAP() {
             }
@@ -173,7 +173,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final INOUI_ZEN instance = new INOUI_ZEN();
-            public static final long color = ColorKt.d(4285822584L);
+            public static final long color = ColorKt.Color(4285822584L);
 
             private INOUI_ZEN() {
             }
@@ -188,7 +188,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final NTV instance = new NTV();
-            public static final long color = ColorKt.d(4289923128L);
+            public static final long color = ColorKt.Color(4289923128L);
 
             private NTV() {
             }
@@ -207,21 +207,21 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final RDG instance = new RDG();
-            public static final long tone1 = ColorKt.d(4294961154L);
-            public static final long tone2 = ColorKt.d(4293620736L);
-            public static final long tone3 = ColorKt.d(4291908352L);
-            public static final long tone4 = ColorKt.d(4293610752L);
-            public static final long tone5 = ColorKt.d(4293605120L);
-            public static final long tone6 = ColorKt.d(4293067565L);
-            public static final long tone7 = ColorKt.d(4289069056L);
-            public static final long tone8 = ColorKt.d(4285604223L);
-            public static final long tone9 = ColorKt.d(4281794664L);
-            public static final long tone10 = ColorKt.d(4279896409L);
-            public static final long tone11 = ColorKt.d(4278453813L);
-            public static final long tone12 = ColorKt.d(4279269329L);
-            public static final long tone13 = ColorKt.d(4279785638L);
-            public static final long tone14 = ColorKt.d(4294954066L);
-            public static final long tone15 = ColorKt.d(4291594752L);
+            public static final long tone1 = ColorKt.Color(4294961154L);
+            public static final long tone2 = ColorKt.Color(4293620736L);
+            public static final long tone3 = ColorKt.Color(4291908352L);
+            public static final long tone4 = ColorKt.Color(4293610752L);
+            public static final long tone5 = ColorKt.Color(4293605120L);
+            public static final long tone6 = ColorKt.Color(4293067565L);
+            public static final long tone7 = ColorKt.Color(4289069056L);
+            public static final long tone8 = ColorKt.Color(4285604223L);
+            public static final long tone9 = ColorKt.Color(4281794664L);
+            public static final long tone10 = ColorKt.Color(4279896409L);
+            public static final long tone11 = ColorKt.Color(4278453813L);
+            public static final long tone12 = ColorKt.Color(4279269329L);
+            public static final long tone13 = ColorKt.Color(4279785638L);
+            public static final long tone14 = ColorKt.Color(4294954066L);
+            public static final long tone15 = ColorKt.Color(4291594752L);
 
             private RDG() {
             }
@@ -293,7 +293,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final DB instance = new DB();
-            public static final long color = ColorKt.d(4293923860L);
+            public static final long color = ColorKt.Color(4293923860L);
 
             private DB() {
             }
@@ -313,10 +313,10 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final TLB instance = new TLB();
-            public static final long first = ColorKt.d(4286212051L);
-            public static final long second = ColorKt.d(4284633769L);
-            public static final long third = ColorKt.d(4282201194L);
-            public static final long fourth = ColorKt.d(4280622911L);
+            public static final long first = ColorKt.Color(4286212051L);
+            public static final long second = ColorKt.Color(4284633769L);
+            public static final long third = ColorKt.Color(4282201194L);
+            public static final long fourth = ColorKt.Color(4280622911L);
 
             private TLB() {
             }
@@ -343,7 +343,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final TRENITALIA instance = new TRENITALIA();
-            public static final long color = ColorKt.d(4278217835L);
+            public static final long color = ColorKt.Color(4278217835L);
 
             private TRENITALIA() {
             }
@@ -358,7 +358,7 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final RENFE instance = new RENFE();
-            public static final long color = ColorKt.d(4287177065L);
+            public static final long color = ColorKt.Color(4287177065L);
 
             private RENFE() {
             }
@@ -377,11 +377,11 @@ public final class DepotTrainlineColors {
             public static final int stability = 0;
             @NotNull
             public static final SNCF instance = new SNCF();
-            public static final long first = ColorKt.d(4288161603L);
-            public static final long second = ColorKt.d(4291531681L);
+            public static final long first = ColorKt.Color(4288161603L);
+            public static final long second = ColorKt.Color(4291531681L);
 
-            public static final long third = ColorKt.d(4278198841L);
-            public static final long fourth = ColorKt.d(4283988371L);
+            public static final long third = ColorKt.Color(4278198841L);
+            public static final long fourth = ColorKt.Color(4283988371L);
 
             private SNCF() {
             }
@@ -420,13 +420,13 @@ public final class DepotTrainlineColors {
         }
 
         // Base colours
-        public static final long white = ColorKt.d(4294967295L);
+        public static final long white = ColorKt.Color(4294967295L);
 
         /**
          * black and white come from a method call, so they are not compile-time constants. Reading
          * either one runs Full's class initialisation, which creates instance first.
          */
-        public static final long black = ColorKt.d(4278190080L);
+        public static final long black = ColorKt.Color(4278190080L);
 
         /**
          * These getters return the static fields, so Full.instance.getBlack() always equals
@@ -478,16 +478,16 @@ public final class DepotTrainlineColors {
                 // These shades are assigned after instance has been created. Brand.Primary reaches
                 // them through Mint.instance, which forces this block to finish first, so Primary
                 // never reads an unassigned field.
-                shade50 = ColorKt.d(4294573565L);
-                shade100 = ColorKt.d(4294179833L);
-                shade200 = ColorKt.d(4293064432L);
-                shade300 = ColorKt.d(4292080104L);
-                shade400 = ColorKt.d(4288733137L);
-                shade500 = ColorKt.d(4278233231L);
-                shade600 = ColorKt.d(4278218847L);
-                shade700 = ColorKt.d(4278206004L);
-                shade800 = ColorKt.d(4278201381L);
-                shade900 = ColorKt.d(4278199840L);
+                shade50 = ColorKt.Color(4294573565L);
+                shade100 = ColorKt.Color(4294179833L);
+                shade200 = ColorKt.Color(4293064432L);
+                shade300 = ColorKt.Color(4292080104L);
+                shade400 = ColorKt.Color(4288733137L);
+                shade500 = ColorKt.Color(4278233231L);
+                shade600 = ColorKt.Color(4278218847L);
+                shade700 = ColorKt.Color(4278206004L);
+                shade800 = ColorKt.Color(4278201381L);
+                shade900 = ColorKt.Color(4278199840L);
             }
 
 
@@ -570,16 +570,16 @@ public final class DepotTrainlineColors {
             static {
                 // Indigo shade700 feeds three Brand fields: Secondary.shade700,
                 // Secondary.shade700Alt and Selection.shade700.
-                shade50 = ColorKt.d(4294835454L);
-                shade100 = ColorKt.d(4294637822L);
-                shade200 = ColorKt.d(4294177277L);
-                shade300 = ColorKt.d(4293716220L);
-                shade400 = ColorKt.d(4292202231L);
-                shade500 = ColorKt.d(4288120550L);
-                shade600 = ColorKt.d(4283191263L);
-                shade700 = ColorKt.d(4280496836L);
-                shade800 = ColorKt.d(4281139377L);
-                shade900 = ColorKt.d(4279631992L);
+                shade50 = ColorKt.Color(4294835454L);
+                shade100 = ColorKt.Color(4294637822L);
+                shade200 = ColorKt.Color(4294177277L);
+                shade300 = ColorKt.Color(4293716220L);
+                shade400 = ColorKt.Color(4292202231L);
+                shade500 = ColorKt.Color(4288120550L);
+                shade600 = ColorKt.Color(4283191263L);
+                shade700 = ColorKt.Color(4280496836L);
+                shade800 = ColorKt.Color(4281139377L);
+                shade900 = ColorKt.Color(4279631992L);
             }
 
             public final long getShade500() {
@@ -658,16 +658,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294704639L);
-                shade100 = ColorKt.d(4294441727L);
-                shade200 = ColorKt.d(4293653247L);
-                shade300 = ColorKt.d(4292865023L);
-                shade400 = ColorKt.d(4286096383L);
-                shade500 = ColorKt.d(4281890815L);
-                shade600 = ColorKt.d(4278210553L);
-                shade700 = ColorKt.d(4278203817L);
-                shade800 = ColorKt.d(4278199410L);
-                shade900 = ColorKt.d(4278196296L);
+                shade50 = ColorKt.Color(4294704639L);
+                shade100 = ColorKt.Color(4294441727L);
+                shade200 = ColorKt.Color(4293653247L);
+                shade300 = ColorKt.Color(4292865023L);
+                shade400 = ColorKt.Color(4286096383L);
+                shade500 = ColorKt.Color(4281890815L);
+                shade600 = ColorKt.Color(4278210553L);
+                shade700 = ColorKt.Color(4278203817L);
+                shade800 = ColorKt.Color(4278199410L);
+                shade900 = ColorKt.Color(4278196296L);
             }
 
             public final long getShade500() {
@@ -746,16 +746,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294638844L);
-                shade100 = ColorKt.d(4294507258L);
-                shade200 = ColorKt.d(4294112500L);
-                shade300 = ColorKt.d(4293389291L);
-                shade400 = ColorKt.d(4291876053L);
-                shade500 = ColorKt.d(4287272087L);
-                shade600 = ColorKt.d(4284179558L);
-                shade700 = ColorKt.d(4282338126L);
-                shade800 = ColorKt.d(4281284666L);
-                shade900 = ColorKt.d(4279837477L);
+                shade50 = ColorKt.Color(4294638844L);
+                shade100 = ColorKt.Color(4294507258L);
+                shade200 = ColorKt.Color(4294112500L);
+                shade300 = ColorKt.Color(4293389291L);
+                shade400 = ColorKt.Color(4291876053L);
+                shade500 = ColorKt.Color(4287272087L);
+                shade600 = ColorKt.Color(4284179558L);
+                shade700 = ColorKt.Color(4282338126L);
+                shade800 = ColorKt.Color(4281284666L);
+                shade900 = ColorKt.Color(4279837477L);
             }
 
             public final long getShade500() {
@@ -833,16 +833,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294639350L);
-                shade100 = ColorKt.d(4294311152L);
-                shade200 = ColorKt.d(4293000151L);
-                shade300 = ColorKt.d(4292277195L);
-                shade400 = ColorKt.d(4285782878L);
-                shade500 = ColorKt.d(4279348259L);
-                shade600 = ColorKt.d(4279005995L);
-                shade700 = ColorKt.d(4279192611L);
-                shade800 = ColorKt.d(4278794513L);
-                shade900 = ColorKt.d(4278529298L);
+                shade50 = ColorKt.Color(4294639350L);
+                shade100 = ColorKt.Color(4294311152L);
+                shade200 = ColorKt.Color(4293000151L);
+                shade300 = ColorKt.Color(4292277195L);
+                shade400 = ColorKt.Color(4285782878L);
+                shade500 = ColorKt.Color(4279348259L);
+                shade600 = ColorKt.Color(4279005995L);
+                shade700 = ColorKt.Color(4279192611L);
+                shade800 = ColorKt.Color(4278794513L);
+                shade900 = ColorKt.Color(4278529298L);
             }
 
             public final long getShade500() {
@@ -922,16 +922,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294901240L);
-                shade100 = ColorKt.d(4294769392L);
-                shade200 = ColorKt.d(4294834121L);
-                shade300 = ColorKt.d(4294964913L);
-                shade400 = ColorKt.d(4294765699L);
-                shade500 = ColorKt.d(4294958160L);
-                shade600 = ColorKt.d(4294952200L);
-                shade700 = ColorKt.d(4292182016L);
-                shade800 = ColorKt.d(4287975936L);
-                shade900 = ColorKt.d(4283444736L);
+                shade50 = ColorKt.Color(4294901240L);
+                shade100 = ColorKt.Color(4294769392L);
+                shade200 = ColorKt.Color(4294834121L);
+                shade300 = ColorKt.Color(4294964913L);
+                shade400 = ColorKt.Color(4294765699L);
+                shade500 = ColorKt.Color(4294958160L);
+                shade600 = ColorKt.Color(4294952200L);
+                shade700 = ColorKt.Color(4292182016L);
+                shade800 = ColorKt.Color(4287975936L);
+                shade900 = ColorKt.Color(4283444736L);
             }
 
             public final long getShade500() {
@@ -1011,16 +1011,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294966521L);
-                shade100 = ColorKt.d(4294965489L);
-                shade200 = ColorKt.d(4294963167L);
-                shade300 = ColorKt.d(4294960847L);
-                shade400 = ColorKt.d(4294934360L);
-                shade500 = ColorKt.d(4294926624L);
-                shade600 = ColorKt.d(4293867278L);
-                shade700 = ColorKt.d(4291235072L);
-                shade800 = ColorKt.d(4287957504L);
-                shade900 = ColorKt.d(4285727491L);
+                shade50 = ColorKt.Color(4294966521L);
+                shade100 = ColorKt.Color(4294965489L);
+                shade200 = ColorKt.Color(4294963167L);
+                shade300 = ColorKt.Color(4294960847L);
+                shade400 = ColorKt.Color(4294934360L);
+                shade500 = ColorKt.Color(4294926624L);
+                shade600 = ColorKt.Color(4293867278L);
+                shade700 = ColorKt.Color(4291235072L);
+                shade800 = ColorKt.Color(4287957504L);
+                shade900 = ColorKt.Color(4285727491L);
             }
 
             public final long getShade500() {
@@ -1100,16 +1100,16 @@ public final class DepotTrainlineColors {
             }
 
             static {
-                shade50 = ColorKt.d(4294835195L);
-                shade100 = ColorKt.d(4294965240L);
-                shade200 = ColorKt.d(4294963184L);
-                shade300 = ColorKt.d(4294960614L);
-                shade400 = ColorKt.d(4294942113L);
-                shade500 = ColorKt.d(4294925410L);
-                shade600 = ColorKt.d(4291100751L);
-                shade700 = ColorKt.d(4287823943L);
-                shade800 = ColorKt.d(4284874804L);
-                shade900 = ColorKt.d(4282908709L);
+                shade50 = ColorKt.Color(4294835195L);
+                shade100 = ColorKt.Color(4294965240L);
+                shade200 = ColorKt.Color(4294963184L);
+                shade300 = ColorKt.Color(4294960614L);
+                shade400 = ColorKt.Color(4294942113L);
+                shade500 = ColorKt.Color(4294925410L);
+                shade600 = ColorKt.Color(4291100751L);
+                shade700 = ColorKt.Color(4287823943L);
+                shade800 = ColorKt.Color(4284874804L);
+                shade900 = ColorKt.Color(4282908709L);
             }
 
             public final long getShade500() {

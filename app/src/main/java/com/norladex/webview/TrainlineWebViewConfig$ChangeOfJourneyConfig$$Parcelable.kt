@@ -25,7 +25,7 @@ open class `TrainlineWebViewConfig$ChangeOfJourneyConfig$$Parcelable`(private va
                     !collection.containsKey(id) -> {
                         // The temporary id is taken before reading, and the result is stored under
                         // it and the parcel id, so repeats of that id resolve to this instance.
-                        val assignedTempId = collection.put(IdentityCollection.b)
+                        val assignedTempId = collection.reserve()
 
                         val itineraryId = parcel.readString()!!
                         val contextId = parcel.readString()
@@ -37,7 +37,7 @@ open class `TrainlineWebViewConfig$ChangeOfJourneyConfig$$Parcelable`(private va
                     // An id seen before returns the instance built for it; a reserved id throws
                     // below.
                     !collection.isReserved(id) -> {
-                        collection.a[id] as TrainlineWebViewConfig.ChangeOfJourneyConfig?
+                        collection.get<Any?>(id) as TrainlineWebViewConfig.ChangeOfJourneyConfig?
                     }
                     else -> {
                         throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")

@@ -28,7 +28,7 @@ open class `TrainlineWebViewConfig$$Parcelable`(private val trainlineWebViewConf
                         // A temporary id is taken before the fields are read. The result is then
                         // stored under it and under the parcel id, so a later repeat of that id
                         // returns this same instance.
-                        val assignedTempId = collection.put(IdentityCollection.b)
+                        val assignedTempId = collection.reserve()
 
                         val enableAuth = parcel.readInt() == 1
                         val mimeType = parcel.readString()!!
@@ -44,7 +44,7 @@ open class `TrainlineWebViewConfig$$Parcelable`(private val trainlineWebViewConf
                     // An id seen before returns the instance built for it; a reserved id throws
                     // below.
                     !collection.isReserved(id) -> {
-                        collection.a[id] as TrainlineWebViewConfig?
+                        collection.get<Any?>(id) as TrainlineWebViewConfig?
                     }
                     else -> {
                         throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
