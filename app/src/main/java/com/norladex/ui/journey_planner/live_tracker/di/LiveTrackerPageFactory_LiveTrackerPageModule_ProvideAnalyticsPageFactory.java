@@ -13,7 +13,7 @@ public final class LiveTrackerPageFactory_LiveTrackerPageModule_ProvideAnalytics
   @Override
   public AnalyticsPage get() {
     AnalyticsPage page = AnalyticsPage.LIVE_TRACKER_EU_FROM_SPLIT_TICKET_JOURNEY_SUMMARY;
-    Preconditions.e(page);
+    Preconditions.checkNotNullFromProvides(page);
     return page;
   }
 
