@@ -56,13 +56,13 @@ public final class WidgetSpinnerProgressButtonLayoutBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.spinner_progress_button_layout_image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.spinner_progress_button_layout_text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the full screen dialog layout. Only the FrameLayout root is stored; the seven children are
@@ -48,7 +47,7 @@ public final class OnePlatformFullScreenDialogFragmentBinding implements ViewBin
   @NonNull
   public static OnePlatformFullScreenDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.one_platform_full_screen_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_full_screen_dialog_fragment, parent, false);
     // When attachToParent is true, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -62,48 +61,48 @@ public final class OnePlatformFullScreenDialogFragmentBinding implements ViewBin
     // Seven ids are checked in the order listed, and the first one missing is named in the
     // exception.
     missingId: {
-      id = R$id.dialog_action_button;
-      MaterialButton dialogActionButton = (MaterialButton) ViewBindings.a(id, rootView);
+      id = R.id.dialog_action_button;
+      MaterialButton dialogActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogActionButton == null) {
         break missingId;
       }
 
-      id = R$id.dialog_close_button;
-      ImageView dialogCloseButton = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_close_button;
+      ImageView dialogCloseButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCloseButton == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content_container_view_stub;
-      ViewStub dialogContentContainerViewStub = (ViewStub) ViewBindings.a(id, rootView);
+      id = R.id.dialog_content_container_view_stub;
+      ViewStub dialogContentContainerViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (dialogContentContainerViewStub == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content_scroll_view;
+      id = R.id.dialog_content_scroll_view;
       // In this layout the scroll view must be a plain ScrollView, unlike the bottom sheet layout,
       // which uses NestedScrollView for the same id.
-      ScrollView dialogContentScrollView = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView dialogContentScrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dialogContentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.dialog_header_layout;
-      LinearLayout dialogHeaderLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.dialog_header_layout;
+      LinearLayout dialogHeaderLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogHeaderLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialog_root_layout;
+      id = R.id.dialog_root_layout;
       // This inner ConstraintLayout sits inside the FrameLayout root and is a different view from
       // it.
-      ConstraintLayout dialogRootLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout dialogRootLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogRootLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_title;
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

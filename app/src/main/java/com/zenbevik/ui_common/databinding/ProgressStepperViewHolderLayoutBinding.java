@@ -80,31 +80,31 @@ public final class ProgressStepperViewHolderLayoutBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.stepper_step_icon_circle;
-      AppCompatImageView stepperStepIconCircle = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView stepperStepIconCircle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stepperStepIconCircle == null) {
         break missingId;
       }
 
       id = R.id.stepper_step_icon_tick;
-      AppCompatImageView stepperStepIconTick = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView stepperStepIconTick = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stepperStepIconTick == null) {
         break missingId;
       }
 
       id = R.id.stepper_step_info;
-      AppCompatTextView stepperStepInfo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView stepperStepInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (stepperStepInfo == null) {
         break missingId;
       }
 
       id = R.id.stepper_step_prerequisite_text;
-      AppCompatTextView stepperStepPrerequisiteText = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView stepperStepPrerequisiteText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (stepperStepPrerequisiteText == null) {
         break missingId;
       }
 
       id = R.id.stepper_step_title;
-      AppCompatTextView stepperStepTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView stepperStepTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (stepperStepTitle == null) {
         break missingId;
       }

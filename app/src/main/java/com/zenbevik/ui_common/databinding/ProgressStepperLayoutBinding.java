@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the progress stepper layout. Only the ConstraintLayout root is stored.
@@ -40,7 +39,7 @@ public final class ProgressStepperLayoutBinding implements ViewBinding {
   @NonNull
   public static ProgressStepperLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.progress_stepper_layout, parent, false);
+    View root = inflater.inflate(R.layout.progress_stepper_layout, parent, false);
     // When attachToParent is true, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,8 +52,8 @@ public final class ProgressStepperLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // tracked_items is the only required child, and it must be a RecyclerView.
-      id = R$id.tracked_items;
-      RecyclerView trackedItems = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.tracked_items;
+      RecyclerView trackedItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (trackedItems == null) {
         break missingId;
       }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the error widget. Only the ConstraintLayout root is kept, so callers look up the button,
@@ -43,7 +42,7 @@ public final class ErrorWidgetLayoutBinding implements ViewBinding {
   @NonNull
   public static ErrorWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.error_widget_layout, parent, false);
+    View root = inflater.inflate(R.layout.error_widget_layout, parent, false);
     // The layout is inflated with attachToParent false and added here instead, so bind() runs on
     // the root view itself. The parent must not be null when the flag is true.
     if (attachToParent) {
@@ -58,20 +57,20 @@ public final class ErrorWidgetLayoutBinding implements ViewBinding {
     // Checked in order: error_button, error_image, error_text. Each one must exist and match the
     // type it is cast to.
     missingId: {
-      id = R$id.error_button;
-      Button errorButton = (Button) ViewBindings.a(id, rootView);
+      id = R.id.error_button;
+      Button errorButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (errorButton == null) {
         break missingId;
       }
 
-      id = R$id.error_image;
-      ImageView errorImage = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.error_image;
+      ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R$id.error_text;
-      TextView errorText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.error_text;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

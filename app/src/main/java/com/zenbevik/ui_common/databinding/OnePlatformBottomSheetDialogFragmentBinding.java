@@ -14,8 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the bottom sheet dialog layout. It keeps the header, title, close button, scroll view and
@@ -76,7 +75,7 @@ public final class OnePlatformBottomSheetDialogFragmentBinding implements ViewBi
   @NonNull
   public static OnePlatformBottomSheetDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.one_platform_bottom_sheet_dialog_fragment, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_bottom_sheet_dialog_fragment, parent, false);
     // When attachToParent is true, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -90,36 +89,36 @@ public final class OnePlatformBottomSheetDialogFragmentBinding implements ViewBi
     // The five children are checked in the order listed. The exception names the first one
     // missing.
     missingId: {
-      id = R$id.dialog_close_button;
-      ImageView closeButton = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_close_button;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content_container_view_stub;
+      id = R.id.dialog_content_container_view_stub;
       // The id must refer to a view that has not been inflated yet. A ViewStub replaces itself
       // once inflated, after which the id no longer finds a ViewStub.
-      ViewStub contentContainerStub = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub contentContainerStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (contentContainerStub == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content_scroll_view;
+      id = R.id.dialog_content_scroll_view;
       // In this layout the scroll view must be a NestedScrollView, or this cast throws
       // ClassCastException.
-      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView contentScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contentScrollView == null) {
         break missingId;
       }
 
-      id = R$id.dialog_header_layout;
-      LinearLayout headerLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.dialog_header_layout;
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title;
-      TextView titleText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_title;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

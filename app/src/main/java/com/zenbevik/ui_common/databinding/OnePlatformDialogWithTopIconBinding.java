@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the dialog with a top icon. It checks twelve children but stores only the frame and the
@@ -60,7 +59,7 @@ public final class OnePlatformDialogWithTopIconBinding implements ViewBinding {
   @NonNull
   public static OnePlatformDialogWithTopIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.one_platform_dialog_with_top_icon, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_dialog_with_top_icon, parent, false);
     // When attachToParent is true, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -74,26 +73,26 @@ public final class OnePlatformDialogWithTopIconBinding implements ViewBinding {
     // Twelve ids are checked in the order listed. Adding a required child means adding a check
     // here, or the binding will not fail for that child.
     missingId: {
-      id = R$id.bottom_text;
-      MaterialButton bottomText = (MaterialButton) ViewBindings.a(id, rootView);
+      id = R.id.bottom_text;
+      MaterialButton bottomText = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (bottomText == null) {
         break missingId;
       }
 
-      id = R$id.conditions_container;
-      LinearLayout conditionsContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.conditions_container;
+      LinearLayout conditionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (conditionsContainer == null) {
         break missingId;
       }
 
-      id = R$id.conditions_root_container;
-      LinearLayout conditionsRootContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.conditions_root_container;
+      LinearLayout conditionsRootContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (conditionsRootContainer == null) {
         break missingId;
       }
 
-      id = R$id.conditions_title;
-      TextView conditionsTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.conditions_title;
+      TextView conditionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (conditionsTitle == null) {
         break missingId;
       }
@@ -102,57 +101,57 @@ public final class OnePlatformDialogWithTopIconBinding implements ViewBinding {
       // root type throws only when the four checks before it pass.
       FrameLayout dialogFrame = (FrameLayout) rootView;
 
-      id = R$id.dismiss_button;
-      MaterialButton dismissButton = (MaterialButton) ViewBindings.a(id, rootView);
+      id = R.id.dismiss_button;
+      MaterialButton dismissButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dismissButton == null) {
         break missingId;
       }
 
-      id = R$id.message;
-      TextView message = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R$id.message_and_conditions_separator;
+      id = R.id.message_and_conditions_separator;
       // No cast is applied, so this check fails only when the view is absent.
-      View messageAndConditionsSeparator = ViewBindings.a(id, rootView);
+      View messageAndConditionsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (messageAndConditionsSeparator == null) {
         break missingId;
       }
 
-      id = R$id.message_container;
-      LinearLayout messageContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.message_container;
+      LinearLayout messageContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R$id.negative_button;
-      MaterialButton negativeButton = (MaterialButton) ViewBindings.a(id, rootView);
+      id = R.id.negative_button;
+      MaterialButton negativeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R$id.positive_button;
-      MaterialButton positiveButton = (MaterialButton) ViewBindings.a(id, rootView);
+      id = R.id.positive_button;
+      MaterialButton positiveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R$id.standard_buttons_container;
-      LinearLayout standardButtonsContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.standard_buttons_container;
+      LinearLayout standardButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (standardButtonsContainer == null) {
         break missingId;
       }
 
-      id = R$id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.top_icon;
-      ImageView topIcon = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.top_icon;
+      ImageView topIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }

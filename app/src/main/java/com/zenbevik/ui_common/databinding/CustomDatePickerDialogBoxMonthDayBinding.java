@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the month-then-day date picker layout. It checks the same children in the same order as
@@ -43,7 +42,7 @@ public final class CustomDatePickerDialogBoxMonthDayBinding implements ViewBindi
   @NonNull
   public static CustomDatePickerDialogBoxMonthDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.custom_date_picker_dialog_box_month_day, parent, false);
+    View root = inflater.inflate(R.layout.custom_date_picker_dialog_box_month_day, parent, false);
     // A null parent combined with attachToParent set to true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,8 +55,8 @@ public final class CustomDatePickerDialogBoxMonthDayBinding implements ViewBindi
     int id;
     // Checked in order: cancel_button, ok_button, title. Only the first missing id is reported.
     missingId: {
-      id = R$id.cancel_button;
-      Button cancelButton = (Button) ViewBindings.a(id, rootView);
+      id = R.id.cancel_button;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -65,14 +64,14 @@ public final class CustomDatePickerDialogBoxMonthDayBinding implements ViewBindi
       // The root must be a LinearLayout; any other root type throws ClassCastException here.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R$id.ok_button;
-      Button okButton = (Button) ViewBindings.a(id, rootView);
+      id = R.id.ok_button;
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R$id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zenbevik.ui_common.R$id;
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds the day-then-month date picker layout. Only the root is stored; the three child views are
@@ -44,7 +43,7 @@ public final class CustomDatePickerDialogBoxDayMonthBinding implements ViewBindi
   @NonNull
   public static CustomDatePickerDialogBoxDayMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.custom_date_picker_dialog_box_day_month, parent, false);
+    View root = inflater.inflate(R.layout.custom_date_picker_dialog_box_day_month, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,8 +57,8 @@ public final class CustomDatePickerDialogBoxDayMonthBinding implements ViewBindi
     // The children are checked in a fixed order, and the first missing id is the one named in the
     // exception.
     missingId: {
-      id = R$id.cancel_button;
-      Button cancelButton = (Button) ViewBindings.a(id, rootView);
+      id = R.id.cancel_button;
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -68,14 +67,14 @@ public final class CustomDatePickerDialogBoxDayMonthBinding implements ViewBindi
       // reported before a wrong root type, which throws ClassCastException.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R$id.ok_button;
-      Button okButton = (Button) ViewBindings.a(id, rootView);
+      id = R.id.ok_button;
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R$id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

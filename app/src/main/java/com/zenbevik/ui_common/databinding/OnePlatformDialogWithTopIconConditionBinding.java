@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.zenbevik.ui_common.R$layout;
+import com.zenbevik.ui_common.R;
 
 /**
  * Binds a single condition row whose root is a TextView, so the layout needs no child ids.
@@ -38,7 +38,7 @@ public final class OnePlatformDialogWithTopIconConditionBinding implements ViewB
   @NonNull
   public static OnePlatformDialogWithTopIconConditionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.one_platform_dialog_with_top_icon_condition, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_dialog_with_top_icon_condition, parent, false);
     // When attachToParent is true, the parent must not be null.
     if (attachToParent) {
       parent.addView(root);
