@@ -28,7 +28,7 @@ public class PaymentMethod$$Parcelable implements Parcelable, ParcelWrapper<Paym
      * -1, and a null method is written as a null string.
      */
     public static void write(PaymentMethod paymentMethod$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
-        int identity$$0 = identityMap$$0.isReserved(paymentMethod$$1);
+        int identity$$0 = identityMap$$0.getKey(paymentMethod$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
@@ -66,13 +66,13 @@ public class PaymentMethod$$Parcelable implements Parcelable, ParcelWrapper<Paym
     public static PaymentMethod read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$2.readInt();
         if (identityMap$$1.containsKey(identity$$1)) {
-            if (identityMap$$1.put(identity$$1))
+            if (identityMap$$1.isReserved(identity$$1))
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (PaymentMethod)identityMap$$1.getKey(identity$$1);
+            return identityMap$$1.<PaymentMethod>get(identity$$1);
         }
         String name$$0 = parcel$$2.readString();
         PaymentMethod paymentMethod$$3 = name$$0 == null ? (PaymentMethod)null : Enum.valueOf(PaymentMethod.class, name$$0);
-        identityMap$$1.f(identity$$1, paymentMethod$$3);
+        identityMap$$1.put(identity$$1, paymentMethod$$3);
         return paymentMethod$$3;
     }
 

@@ -29,7 +29,7 @@ public class CardNumberFormatter {
 
 			// The injected resource must be a StringResourceWrapper; any other IStringResource
 			// throws ClassCastException.
-			return ((StringResourceWrapper) resource).e(resourceId, lastFourChars);
+			return ((StringResourceWrapper) resource).getString(resourceId, lastFourChars);
 		}
 
 		return "";

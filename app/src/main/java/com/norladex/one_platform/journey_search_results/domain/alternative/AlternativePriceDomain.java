@@ -12,12 +12,19 @@ public class AlternativePriceDomain {
 
 	public final PriceDomain alternativePrice;
 
+	// The same two prices under the names the parcel code and the search mappers use.
+	public final PriceDomain amountToPay;
+
+	public final PriceDomain fullAmount;
+
 	public AlternativePriceDomain(PriceDomain price, PriceDomain alternativePrice) {
 		this.price = price;
 		this.alternativePrice = alternativePrice;
+		this.amountToPay = price;
+		this.fullAmount = alternativePrice;
 	}
 
-	public final String getPrice() {
-		return price.currency;
+	public final String getCurrency() {
+		return price.getCurrency();
 	}
 }

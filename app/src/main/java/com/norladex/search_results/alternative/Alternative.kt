@@ -2,7 +2,7 @@ package com.norladex.search_results.alternative
 
 import androidx.annotation.Keep
 import com.norladex.one_platform.common.journey.VendorDomain
-import com.norladex.one_platform.journey_search_results.domain.AlternativePricePredictionInfoDomain
+import com.norladex.one_platform.price_prediction.search.AlternativePricePredictionDomain
 import com.norladex.one_platform.journey_search_results.domain.RecommendationType
 import com.norladex.one_platform.journey_search_results.domain.SavingDomain
 import com.norladex.one_platform.journey_search_results.domain.ValidityPeriodDomain
@@ -24,7 +24,7 @@ open class Alternative(
     @JvmField val priceInfo: AlternativePriceDomain,
     @JvmField val calculatedPrice: AlternativePriceDomain? = null,
     @JvmField val fareInfo: AlternativeFareInfoDomain,
-    @JvmField val pricePredictionInfo: AlternativePricePredictionInfoDomain? = null,
+    @JvmField val pricePredictionInfo: AlternativePricePredictionDomain? = null,
     open val matchingInfo: AlternativeMatcherInfo? = null,
     @JvmField val selectedExtras: List<SelectedExtraDomain> = emptyList(),
     @JvmField val availableExtras: List<AvailableExtraDomain> = emptyList(),

@@ -91,7 +91,7 @@ data class AlternativeFareInfoDomain(val fares: List<FareDomain>, val flexibilit
 		return fares.any { it.availability.status == AvailabilityDomain.AvailabilityStatusDomain.LIMITED }
 	}
 
-	fun hasCorporateFare(): Boolean = fares.any { it.type?.corporateFare == true }
+	fun hasCorporateFare(): Boolean = fares.any { it.type?.hasCorporateFare == true }
 
 	/**
 	 * True for an empty fare list; otherwise every fare must offer one of the two e-ticket
@@ -107,7 +107,7 @@ data class AlternativeFareInfoDomain(val fares: List<FareDomain>, val flexibilit
 	 */
 	fun hasNonFlexibleFare(): Boolean = fares.any { flexibility == AlternativeFlexibility.NON_FLEXIBLE }
 
-	fun hasSecondaryFare(): Boolean = fares.any { it.type!!.secondaryFare }
+	fun hasSecondaryFare(): Boolean = fares.any { it.type!!.isSecondaryFare }
 
 	fun isSale(): Boolean = fares.any { fare -> fare.isSale }
 

@@ -112,11 +112,11 @@ class AlternativeCombination(
      * May contain null ids; the inbound part comes from inboundIds, so a single return outbound
      * adds its own inbound id.
      */
-    private val allIds by lazy {
+    private val lazyAllIds by lazy {
         getOutboundIds() + (getInboundIds() ?: emptyList())
     }
 
-    fun getAllIds() = allIds
+    fun getAllIds() = lazyAllIds
 
     // For a return-only combination the inbound fare's discount cards are merged with the outbound ones
     fun getAppliedDiscountCards(): List<AppliedDiscountCardDomain> {
@@ -139,7 +139,7 @@ class AlternativeCombination(
 
     fun getInboundPrice() = sumPrices(inboundAlternatives, isFullPrice = false)
 
-    private val inboundIds by lazy {
+    private val lazyInboundIds by lazy {
         // Only exactly one ReturnAlternative outbound uses its embedded inbound id; otherwise null
         // when there is no inbound list.
         if (outboundAlternatives.size == 1 && outboundAlternatives[0] is ReturnAlternative) {
@@ -149,7 +149,7 @@ class AlternativeCombination(
         }
     }
 
-    fun getInboundIds(): List<String?>? = inboundIds
+    fun getInboundIds(): List<String?>? = lazyInboundIds
 
     fun getAvailability(): AvailabilityDomain {
         val inboundFareInfo = if (isReturnOnly()) {
@@ -168,11 +168,11 @@ class AlternativeCombination(
 
     fun getOutboundPrice() = sumPrices(outboundAlternatives, isFullPrice = false)
 
-    private val outboundIds by lazy {
+    private val lazyOutboundIds by lazy {
         outboundAlternatives.map { it.id }
     }
 
-    fun getOutboundIds(): List<String?> = outboundIds
+    fun getOutboundIds(): List<String?> = lazyOutboundIds
 
     fun getTotalPrice() = getOutboundPrice() + getInboundPrice()
 

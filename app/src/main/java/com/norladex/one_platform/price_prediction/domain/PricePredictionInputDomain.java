@@ -81,7 +81,7 @@ public class PricePredictionInputDomain {
         for (PricePredictionTicketDomain ticket : tickets) {
             // The current pick is replaced only by a strictly lower amount, so on a tie the
             // earlier ticket is kept. For example, matching fares 30, 25, 25 give the first 25.
-            if ((cheapestTicket == null || cheapestTicket.totalFare.amount.compareTo(ticket.totalFare.amount) > 0) &&
+            if ((cheapestTicket == null || cheapestTicket.totalFare.getAmount().compareTo(ticket.totalFare.getAmount()) > 0) &&
                     ticketClass == ticket.ticketClass && ticket.ticketCategory == ticketCategory) {
                 cheapestTicket = ticket;
             }
