@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment.delivery_options
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.norladex.one_platform.payment.delivery_options.item.DataRequestType
 
@@ -43,7 +44,7 @@ class DataRequestDomain(
 			override fun createFromParcel(source: Parcel): DataRequestDomain = with(source) {
 				DataRequestDomain(
 					name = readString()!!,
-					attributes = List(readInt()) { DataRequestAttributeDomain.CREATOR.createFromParcel(this) },
+					attributes = List(readInt()) { parcelableCreator<DataRequestAttributeDomain>().createFromParcel(this) },
 					min = readInt(),
 					max = readInt(),
 					dataRequestType = DataRequestType.valueOf(readString()!!),

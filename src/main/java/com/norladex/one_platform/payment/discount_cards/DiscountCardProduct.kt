@@ -53,7 +53,7 @@ data class DiscountCardProduct(
 			val validUntil = InstantParceler.create(parcel)
 			// The constructor takes the instants first; each !! throws if its string was read back
 			// as null.
-			return DiscountCardProduct(validFrom, validUntil, name!!, description!!, code!!)
+			return DiscountCardProduct(validFrom!!, validUntil!!, name!!, description!!, code!!)
 		}
 	}
 }

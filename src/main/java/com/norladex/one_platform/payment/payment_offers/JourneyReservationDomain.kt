@@ -61,7 +61,7 @@ data class JourneyReservationDomain(
 							// a round trip keeps the iteration order.
 							val vouchers = LinkedHashMap<String, String>(size)
 							repeat(size) {
-								vouchers.put(parcel.readString(), parcel.readString())
+								vouchers.put(parcel.readString()!!, parcel.readString()!!)
 							}
 							vouchers
 						}

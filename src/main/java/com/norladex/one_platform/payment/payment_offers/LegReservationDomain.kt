@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment.payment_offers
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.CarrierDomain
@@ -31,8 +32,8 @@ data class LegReservationDomain(
         out.writeString(id)
         origin.writeToParcel(out, flags)
         destination.writeToParcel(out, flags)
-        InstantParceler.write(departureTime, out)
-        InstantParceler.write(arrivalTime, out)
+        InstantParceler.writeInstant(departureTime, out)
+        InstantParceler.writeInstant(arrivalTime, out)
 
         // nullable values are prefixed with 1/0 to mark their presence
         carrier?.let {
@@ -70,13 +71,13 @@ data class LegReservationDomain(
 
             override fun createFromParcel(parcel: Parcel): LegReservationDomain {
                 return LegReservationDomain(
-                        parcel.readString(),
+                        parcel.readString()!!,
                         StationReservationDomain.CREATOR.createFromParcel(parcel),
                         StationReservationDomain.CREATOR.createFromParcel(parcel),
-                        InstantParceler.read(parcel),
-                        InstantParceler.read(parcel),
+                        InstantParceler.readInstant(parcel)!!,
+                        InstantParceler.readInstant(parcel)!!,
                         if (parcel.readInt() != 0) {
-                            CarrierDomain.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<CarrierDomain>().createFromParcel(parcel)
                         } else {
                             null
                         },
@@ -86,12 +87,12 @@ data class LegReservationDomain(
                             // valueOf throws IllegalArgumentException for a name with no matching
                             // constant, so a renamed constant breaks reading a parcel written with
                             // the old name.
-                            Enums.TransportMode.valueOf(parcel.readString())
+                            Enums.TransportMode.valueOf(parcel.readString()!!)
                         } else {
                             null
                         },
                         if (parcel.readInt() != 0) {
-                            ReservationType.valueOf(parcel.readString())
+                            ReservationType.valueOf(parcel.readString()!!)
                         } else {
                             null
                         }

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment.payment_offers
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.norladex.one_platform.common.BikeInformationDomain
 import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionDomain
@@ -67,7 +68,7 @@ data class ProductJourneyDomain(
                 // 5 CO2EmissionDomain?
                 co2Emission = if (readInt() == 0) null else CO2EmissionDomain.CREATOR.createFromParcel(source),
                 // 6 BikeInformationDomain
-                bikeInformation = BikeInformationDomain.CREATOR.createFromParcel(source)
+                bikeInformation = parcelableCreator<BikeInformationDomain>().createFromParcel(source)
             )
         }
 

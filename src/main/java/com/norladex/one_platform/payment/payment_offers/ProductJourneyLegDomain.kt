@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment.payment_offers
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.CarrierDomain
@@ -33,8 +34,8 @@ data class ProductJourneyLegDomain(
         // CREATORs directly instead of readParcelable.
         origin.writeToParcel(dest, flags)
         destination.writeToParcel(dest, flags)
-        InstantParceler.write(departureTime, dest)
-        InstantParceler.write(arrivalTime, dest)
+        InstantParceler.writeInstant(departureTime, dest)
+        InstantParceler.writeInstant(arrivalTime, dest)
         carrier.writeToParcel(dest, flags)
         dest.writeString(timeTableId)
         dest.writeString(transportDesignation)
@@ -57,9 +58,9 @@ data class ProductJourneyLegDomain(
                 parcel.readString()!!,
                 ProductStationDomain.CREATOR.createFromParcel(parcel),
                 ProductStationDomain.CREATOR.createFromParcel(parcel),
-                InstantParceler.create(parcel),
-                InstantParceler.create(parcel),
-                CarrierDomain.CREATOR.createFromParcel(parcel),
+                InstantParceler.create(parcel)!!,
+                InstantParceler.create(parcel)!!,
+                parcelableCreator<CarrierDomain>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -49,8 +49,8 @@ data class SubscriptionProductDomain(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readParcelable<BillingCycleType>(SubscriptionProductDomain::class.java.classLoader)!!,
-                    InstantParceler.readInstant(parcel),
-                    InstantParceler.readInstant(parcel),
+                    InstantParceler.readInstant(parcel)!!,
+                    InstantParceler.readInstant(parcel)!!,
                     parcel.readParcelable<TermsAndConditionsDomain>(SubscriptionProductDomain::class.java.classLoader)!!
             )
         }

@@ -34,7 +34,7 @@ data class JourneyCriteriaModel @JvmOverloads constructor(
             // A null timeSpec string throws through !!, and an unknown name throws in valueOf.
             override fun createFromParcel(source: Parcel) = JourneyCriteriaModel(
                     timeSpec = JourneyTimeSpec.valueOf(source.readString()!!),
-                    date = InstantParceler.readInstant(source),
+                    date = InstantParceler.readInstant(source)!!,
                     isNowOriginally = source.readInt() != 0
             )
 

@@ -35,8 +35,7 @@ class `PhoneDomain$$Parcelable`(private val phoneDomain: PhoneDomain?) : Parcela
             if (collection.containsKey(existingId)) {
                 if (collection.isReserved(existingId)) {
                     throw ParcelerRuntimeException(
-                            "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
-                            0
+                            "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."
                     )
                 } else return collection.get<Any?>(existingId) as PhoneDomain?
             }

@@ -47,12 +47,12 @@ class `RealTimeDomain$$Parcelable`(private val realTimeDomain: RealTimeDomain) :
                 if (collection.isReserved(__nextId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    realTimeDomain = collection.a.get(__nextId) as RealTimeDomain
+                    realTimeDomain = collection.get<Any?>(__nextId) as RealTimeDomain
                 }
             } else {
                 // Reserve a slot before reading nested fields so that a back-reference to this
                 // object is caught as a loop.
-                val __key = collection.put(IdentityCollection.b)
+                val __key = collection.reserve()
                 val serviceInfo = `RealTimeServiceInfoDomain$$Parcelable`.read(parcel, collection)
                 // Booleans travel as ints: 1 is true and any other value is false.
                 val isCancelled = parcel.readInt() == 1

@@ -48,10 +48,10 @@ class `ScheduledInfoDomain$$Parcelable`(private val scheduledInfoDomain: Schedul
                 if (collection.isReserved(__nextId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    scheduledInfoDomain = collection.a.get(__nextId) as ScheduledInfoDomain
+                    scheduledInfoDomain = collection.get<Any?>(__nextId) as ScheduledInfoDomain
                 }
             } else {
-                val __key = collection.put(IdentityCollection.b)
+                val __key = collection.reserve()
                 val time = `Instant$$Parcelable`.read(parcel, collection)
                 val platform = parcel.readString()
                 scheduledInfoDomain = ScheduledInfoDomain(time, platform)

@@ -23,7 +23,7 @@ data class ThreeDSecureDomain(val sessionUri: String) : Parcelable {
         @JvmField
         val CREATOR = object : Parcelable.Creator<ThreeDSecureDomain> {
             override fun createFromParcel(source: Parcel) = ThreeDSecureDomain(
-                    source.readString()
+                    source.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<ThreeDSecureDomain?>(size)

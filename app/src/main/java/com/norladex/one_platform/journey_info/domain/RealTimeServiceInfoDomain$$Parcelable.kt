@@ -51,7 +51,7 @@ class `RealTimeServiceInfoDomain$$Parcelable`(private val realTimeServiceInfoDom
             } else {
                 // Reserving the slot first lets a nested back-reference to this instance be
                 // detected as a loop.
-                val __key = collection.put(IdentityCollection.b)
+                val __key = collection.reserve()
                 val time = `Instant$$Parcelable`.read(parcel, collection)
                 val platform = parcel.readString()
                 // The flag arrives as its constant name. valueOf throws IllegalArgumentException
