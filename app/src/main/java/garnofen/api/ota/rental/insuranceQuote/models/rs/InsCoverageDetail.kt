@@ -1,5 +1,6 @@
 package garnofen.api.ota.rental.insuranceQuote.models.rs
 
+import garnofen.api.ota.rental.insuranceQuote.models.rq.TotalTripCost
 import garnofen.api.gson.ForceListAdapter
 import garnofen.api.gson.ForceObjectAdapter
 
