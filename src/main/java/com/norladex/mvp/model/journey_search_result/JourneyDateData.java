@@ -49,7 +49,7 @@ public class JourneyDateData {
 
     private static boolean isCurrentTime(DateTime time) {
         if ( time != null ) {
-            long minuteDifference = Math.abs(DateTime.j(time, DateTime.b0(), DateTime.TimeUnit.MINUTE));
+            long minuteDifference = Math.abs(DateTime.difference(time, DateTime.now(), DateTime.TimeUnit.MINUTE));
             // Because of the absolute value, a difference of 0 or 1 minute in either direction
             // counts. A difference of 2 does not.
             return minuteDifference == 0 || minuteDifference == 1;
@@ -59,7 +59,7 @@ public class JourneyDateData {
 
     public DateTime getTime() {
         // While the flag is set, the stored time is never returned.
-        return this.isNow ? DateTime.b0() : this.time;
+        return this.isNow ? DateTime.now() : this.time;
     }
 
     public JourneyTimeSpec getTimeSpec() {
@@ -67,7 +67,7 @@ public class JourneyDateData {
     }
 
     public Instant getInstant() {
-        return isNow? Instant.now(DateTime.r) : (time != null ? Instant.from(time) : null);
+        return isNow? Instant.now(DateTime.londonTimeZone) : (time != null ? Instant.from(time) : null);
     }
 
     @Override

@@ -111,7 +111,7 @@ public class JourneyDomain {
 	 * null - eg due to delay - the scheduled times are used.
 	 */
 	public String getDuration() {
-		return DateTime.A(getBestDepartureTime(), getBestArrivalTime());
+		return DateTime.formatDuration(getBestDepartureTime(), getBestArrivalTime());
 	}
 
 	public DateTime getBestArrivalTime() {
@@ -180,7 +180,7 @@ public class JourneyDomain {
 	public int getTotalDurationInMinutes() {
 		// Math.abs drops the sign of the difference, so the result does not depend on which best
 		// time is later.
-		return Math.abs((int) DateTime.j(getBestArrivalTime(), getBestDepartureTime(), DateTime.TimeUnit.MINUTE));
+		return Math.abs((int) DateTime.difference(getBestArrivalTime(), getBestDepartureTime(), DateTime.TimeUnit.MINUTE));
 	}
 
 	public enum JourneyDirection {
