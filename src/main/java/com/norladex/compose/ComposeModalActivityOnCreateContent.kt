@@ -46,7 +46,7 @@ class ComposeModalActivityOnCreateContent(private val activity: ComposeModalActi
             // Finishing comes after hide() returns; zero transitions stop an activity animation
             // running after the modal's own.
             activity.finish()
-            overrideTransitionLegacy(activity, 0, 0)
+            activity.overrideTransitionLegacy(0, 0)
         }
     }
 }
