@@ -42,12 +42,12 @@ public open class `PassengerDetailsCardDomain$$Parcelable`(private val passenger
         fun read(parcel: Parcel, identityCollection: IdentityCollection): PassengerDetailsCardDomain {
             val raw: Parcel = parcel
             val identity = raw.readInt()
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-                return identityCollection.a.get(identity) as PassengerDetailsCardDomain
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                return identityCollection.get<Any?>(identity) as PassengerDetailsCardDomain
             }
             // Reserve a slot so that a reference back to this instance is detected while it is being read
-            val reservedIdentity: Int = identityCollection.d(IdentityCollection.b)
+            val reservedIdentity: Int = identityCollection.reserve()
             val cardId = raw.readString()
             val cardNumber = raw.readString()
             // The same identityCollection is passed to nested reads, so they share one identity
@@ -61,14 +61,14 @@ public open class `PassengerDetailsCardDomain$$Parcelable`(private val passenger
             // cardId!! throws if a null string was read. cardNumber and the route strings pass
             // through as nullable.
             val parcel = PassengerDetailsCardDomain (cardId = cardId!!, cardNumber = cardNumber, startDate = startDate, endDate = endDate, cardType = cardType, origin = origin, destination = destination, via = via)
-            identityCollection.e(reservedIdentity, parcel)
-            identityCollection.e(identity, parcel)
+            identityCollection.put(reservedIdentity, parcel)
+            identityCollection.put(identity, parcel)
             return parcel
         }
 
         @JvmStatic
         fun write(parcel0: PassengerDetailsCardDomain, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val identity = identityCollection.b(parcel0)
+            val identity = identityCollection.getKey(parcel0)
             // When an identity other than -1 comes back, only that int is written and the fields
             // are skipped; read() returns early for that case.
             if (identity != -1) {
@@ -78,7 +78,7 @@ public open class `PassengerDetailsCardDomain$$Parcelable`(private val passenger
             // Field order here is cardId, cardNumber, startDate, endDate, cardType, origin,
             // destination, via. read() consumes them in that same order, so adding a field means
             // inserting it at the same position in both.
-            val newIdentity = identityCollection.d(parcel0)
+            val newIdentity = identityCollection.put(parcel0)
             parcel.writeInt(newIdentity)
             parcel.writeString(parcel0.cardId)
             parcel.writeString(parcel0.cardNumber)

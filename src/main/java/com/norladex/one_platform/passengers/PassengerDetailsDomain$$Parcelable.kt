@@ -38,15 +38,15 @@ class `PassengerDetailsDomain$$Parcelable`(private val passengerDetailsDomain: P
          */
         @JvmStatic fun read(source: Parcel, collection: IdentityCollection): PassengerDetailsDomain? {
             val existingId = source.readInt()
-            if (collection.a(existingId)) {
-                if (collection.c(existingId)) {
+            if (collection.containsKey(existingId)) {
+                if (collection.isReserved(existingId)) {
                     throw ParcelerRuntimeException(
                             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
                             0
                     )
-                } else return collection.a.get(existingId) as PassengerDetailsDomain?
+                } else return collection.get<Any?>(existingId) as PassengerDetailsDomain?
             }
-            val parcel_Id = collection.d(IdentityCollection.b)
+            val parcel_Id = collection.reserve()
             val passengerId = source.readString()
             // Enums are stored by constant name, so renaming a constant makes older parcels throw
             // IllegalArgumentException here.
@@ -82,8 +82,8 @@ class `PassengerDetailsDomain$$Parcelable`(private val passengerDetailsDomain: P
                     accountHolderType = accountHolderType!!
             )
 
-            collection.e(parcel_Id, output)
-            collection.e(existingId, output)
+            collection.put(parcel_Id, output)
+            collection.put(existingId, output)
 
             return output
         }
@@ -91,12 +91,12 @@ class `PassengerDetailsDomain$$Parcelable`(private val passengerDetailsDomain: P
         @JvmStatic fun write(target: PassengerDetailsDomain?, dest: Parcel, flags: Int, collection: IdentityCollection) {
             // Any result other than -1 means only that id is written and every field is skipped,
             // matching the early return in read.
-            val existingId = collection.b(target)
+            val existingId = collection.getKey(target)
             if (existingId != -1) {
                 dest.writeInt(existingId)
                 return
             }
-            val identity = collection.d(target)
+            val identity = collection.put(target)
             dest.writeInt(identity)
             dest.writeString(target!!.passengerId)
             dest.writeString(target.title?.name)

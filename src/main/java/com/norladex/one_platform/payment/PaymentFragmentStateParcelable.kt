@@ -45,16 +45,16 @@ class `PaymentFragmentState$$Parcelable`(
             // This leading int is always present, because write emits an int first in both of its
             // branches: either alone, or before the full field sequence.
             val id = `in`.readInt()
-            if (identityMap.a(id)) {
-                if (identityMap.c(id)) {
+            if (identityMap.containsKey(id)) {
+                if (identityMap.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.a.get(id) as PaymentFragmentState
+                return identityMap.get<Any?>(id) as PaymentFragmentState
             }
             // The eight constructor arguments are needed before the object can exist, so they come
             // first in the stream. Everything after them is assigned to properties of the built
             // instance.
-            val reservedId = identityMap.d(IdentityCollection.b)
+            val reservedId = identityMap.reserve()
             var size = `in`.readInt()
             val temp0: ArrayList<String?>?
             if (size < 0) {
@@ -101,7 +101,7 @@ class `PaymentFragmentState$$Parcelable`(
             // STOP BUILD UP CONSTRUCTOR
             output = PaymentFragmentState(constructor_selectedOutboundAlternativeIds, constructor_selectedInboundAlternativeIds, constructor_email,
                 constructor_isRailcardRenewFlow, constructor_paymentScreenMode, constructor_numberOfTrips, constructor_paymentInsuranceState, constructor_bundledProductPassengerState)
-            identityMap.e(reservedId, output)
+            identityMap.put(reservedId, output)
             var temp = `in`.readParcelable<ProductBasketDomain?>(`PaymentFragmentState$$Parcelable`::class.java.classLoader)
             output.basket = temp
             output.paymentProgressState = PaymentFragmentState.PaymentProgressState.valueOf(`in`.readString()!!)
@@ -234,7 +234,7 @@ class `PaymentFragmentState$$Parcelable`(
             output.isReservationRequested = `in`.readInt() == 1
             output.googlePayAuthorisation = `in`.readParcelable<GooglePayAuthorisationDomain?>(`PaymentFragmentState$$Parcelable`::class.java.classLoader)
             output.appliedDiscountValue = `in`.readString()
-            identityMap.e(id, output)
+            identityMap.put(id, output)
             return output
         }
 
@@ -242,13 +242,13 @@ class `PaymentFragmentState$$Parcelable`(
         fun write(paymentFragmentState: PaymentFragmentState, dest: Parcel, flags: Int, identityMap: IdentityCollection) {
             // When temp is not -1, only that single int is written and no fields follow it, so
             // read must stop after the first int in that case too.
-            var temp = identityMap.b(paymentFragmentState)
+            var temp = identityMap.getKey(paymentFragmentState)
             if (temp != -1) {
                 dest.writeInt(temp)
             } else {
                 // In the other branch, the int from identityMap.d comes before the complete field
                 // sequence below.
-                dest.writeInt(identityMap.d(paymentFragmentState))
+                dest.writeInt(identityMap.put(paymentFragmentState))
                 if (paymentFragmentState.selectedOutboundAlternativeIds == null) {
                     dest.writeInt(-1)
                 } else {

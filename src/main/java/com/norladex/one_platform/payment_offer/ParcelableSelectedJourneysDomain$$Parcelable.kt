@@ -39,13 +39,13 @@ class `ParcelableSelectedJourneysDomain$$Parcelable`(private val domain: Parcela
     public fun write(domain: ParcelableSelectedJourneysDomain, parcel: Parcel, parcelFlags: Int,
         identity: IdentityCollection) {
       // When identity.b gives anything but -1, only that int is written and no fields follow it.
-      val domainId: Int = identity.b(domain)
+      val domainId: Int = identity.getKey(domain)
       if (domainId != -1) {
         parcel.writeInt(domainId)
         return
       }
       // This int leads the record, and read takes it back before any field.
-      parcel.writeInt(identity.d(domain))
+      parcel.writeInt(identity.put(domain))
       `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`.write(domain.outbound, parcel, parcelFlags, identity)
       `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`.write(domain.inbound!!, parcel, parcelFlags, identity)
     }
@@ -54,20 +54,20 @@ class `ParcelableSelectedJourneysDomain$$Parcelable`(private val domain: Parcela
     public fun read(parcel: Parcel, identity: IdentityCollection): ParcelableSelectedJourneysDomain {
       var `__journeysDomain_ParcelerParcelableId`: Int = parcel.readInt()
       var __journeysDomain_ParcelerParcelableInstance: ParcelableSelectedJourneysDomain
-      if (identity.a(`__journeysDomain_ParcelerParcelableId`)) {
-        if(identity.c(`__journeysDomain_ParcelerParcelableId`)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-        `__journeysDomain_ParcelerParcelableInstance` = identity.a.get(`__journeysDomain_ParcelerParcelableId`) as (ParcelableSelectedJourneysDomain)
+      if (identity.containsKey(`__journeysDomain_ParcelerParcelableId`)) {
+        if(identity.isReserved(`__journeysDomain_ParcelerParcelableId`)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+        `__journeysDomain_ParcelerParcelableInstance` = identity.get<Any?>(`__journeysDomain_ParcelerParcelableId`) as (ParcelableSelectedJourneysDomain)
       }
       else {
         // identity.d reserves a slot before the children are read. Both it and the read id are
         // filled with the built instance afterwards.
-        val reservation: Int = identity.d(IdentityCollection.b)
+        val reservation: Int = identity.reserve()
         val outbound: ParcelableSelectedJourneysDomain.JourneyAndAlternative = `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`.read(parcel, identity)
         val inbound: ParcelableSelectedJourneysDomain.JourneyAndAlternative = `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`.read(parcel, identity)
         `__journeysDomain_ParcelerParcelableInstance` = ParcelableSelectedJourneysDomain(outbound,
             inbound)
-        identity.e(reservation, `__journeysDomain_ParcelerParcelableInstance`)
-        identity.e(`__journeysDomain_ParcelerParcelableId`, `__journeysDomain_ParcelerParcelableInstance`)
+        identity.put(reservation, `__journeysDomain_ParcelerParcelableInstance`)
+        identity.put(`__journeysDomain_ParcelerParcelableId`, `__journeysDomain_ParcelerParcelableInstance`)
       }
       return `__journeysDomain_ParcelerParcelableInstance`
     }

@@ -35,14 +35,14 @@ class `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`(priva
     @JvmStatic
     public fun write(journeyAndAlternative: ParcelableSelectedJourneysDomain.JourneyAndAlternative,
         parcel: Parcel, parcelFlags: Int, identity: IdentityCollection) {
-      val journeyAndAlternativeId: Int = identity.b(journeyAndAlternative)
+      val journeyAndAlternativeId: Int = identity.getKey(journeyAndAlternative)
       if (journeyAndAlternativeId != -1) {
         parcel.writeInt(journeyAndAlternativeId)
         return
       }
       // A full record writes the id, then the journey, then the list. The list is -1 when null,
       // otherwise its size followed by that many strings, so ["a", "b"] writes 2, "a", "b".
-      parcel.writeInt(identity.d(journeyAndAlternative))
+      parcel.writeInt(identity.put(journeyAndAlternative))
       `ParcelableSelectedJourneyDomain$$Parcelable`.write(journeyAndAlternative.journey, parcel,
           parcelFlags,
           identity)
@@ -63,12 +63,12 @@ class `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`(priva
     public fun read(parcel: Parcel, identity: IdentityCollection): ParcelableSelectedJourneysDomain.JourneyAndAlternative {
       val `__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`: Int = parcel.readInt()
       var `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`: ParcelableSelectedJourneysDomain.JourneyAndAlternative
-      if (identity.a(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`)) {
-        if(identity.c(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-        `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance` = identity.a.get(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`) as (ParcelableSelectedJourneysDomain.JourneyAndAlternative)
+      if (identity.containsKey(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`)) {
+        if(identity.isReserved(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+        `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance` = identity.get<Any?>(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`) as (ParcelableSelectedJourneysDomain.JourneyAndAlternative)
       }
       else {
-        val reservation: Int = identity.d(IdentityCollection.b)
+        val reservation: Int = identity.reserve()
         // The journey must be read before the list size to match the write order.
         val journey: ParcelableSelectedJourneyDomain = `ParcelableSelectedJourneyDomain$$Parcelable`.read(parcel, identity)
         var `RepositoriesJsonParcelable$$Journeysdomain$JourneyAndAlternative$$alternativeIds`: ArrayList<String?>? = null
@@ -85,8 +85,8 @@ class `ParcelableSelectedJourneysDomain$JourneyAndAlternative$$Parcelable`(priva
         }
         `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance` = ParcelableSelectedJourneysDomain.JourneyAndAlternative(journey,
             `RepositoriesJsonParcelable$$Journeysdomain$JourneyAndAlternative$$alternativeIds` as List<String>)
-        identity.e(reservation, `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`)
-        identity.e(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`, `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`)
+        identity.put(reservation, `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`)
+        identity.put(`__journeysDomain$JourneyAndAlternative_ParcelerParcelableId`, `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`)
       }
       return `__journeysDomain$JourneyAndAlternative_ParcelerParcelableInstance`
     }

@@ -34,11 +34,11 @@ class `TravellerDomain$$Parcelable`(private val travellerDomain: TravellerDomain
       // Layout: an int, then, only when b returned -1, the type name, the attribute count with
       // each Parcelable, and the subject count with each subject record. read consumes exactly
       // this order.
-      val intId = identityCollection.b(travellerDomain)
+      val intId = identityCollection.getKey(travellerDomain)
       if (intId != -1) {
         parcel.writeInt(intId)
       } else {
-        val id = identityCollection.d(travellerDomain)
+        val id = identityCollection.put(travellerDomain)
         parcel.writeInt(id)
         val type = travellerDomain.type
         parcel.writeString(type?.name)
@@ -67,15 +67,15 @@ class `TravellerDomain$$Parcelable`(private val travellerDomain: TravellerDomain
     @JvmStatic
     fun read(parcel: Parcel, identityCollection: IdentityCollection): TravellerDomain {
       val initialId = parcel.readInt()
-      if (identityCollection.a(initialId)) {
+      if (identityCollection.containsKey(initialId)) {
         // an id that is only reserved means the instance is still being built
-        if (identityCollection.c(initialId)) {
+        if (identityCollection.isReserved(initialId)) {
           throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
         }
-        return identityCollection.a.get(initialId) as TravellerDomain
+        return identityCollection.get<Any?>(initialId) as TravellerDomain
       }
 
-      val entityId = identityCollection.d(IdentityCollection.b)
+      val entityId = identityCollection.reserve()
       val type = parcel.readString()
       var readType: TravellerDomain.Type? = null
       // valueOf throws on a name that is not a Type constant.
@@ -104,8 +104,8 @@ class `TravellerDomain$$Parcelable`(private val travellerDomain: TravellerDomain
       // Each !! requires that the record carried a type name and two non-negative counts;
       // otherwise restoring throws.
       val instance = TravellerDomain(readType!!, attributeDomainList!!, subjectsDomainList!!)
-      identityCollection.e(entityId, instance)
-      identityCollection.e(initialId, instance)
+      identityCollection.put(entityId, instance)
+      identityCollection.put(initialId, instance)
       return instance
     }
   }

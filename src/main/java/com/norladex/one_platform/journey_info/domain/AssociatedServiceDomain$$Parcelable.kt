@@ -36,15 +36,15 @@ class `AssociatedServiceDomain$$Parcelable`(private val associatedServiceDomain:
             // write emits them.
             val identity = source!!.readInt()
 
-            if (cache.a(identity)) {
-                if (cache.c(identity)) {
+            if (cache.containsKey(identity)) {
+                if (cache.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return cache.a[identity] as AssociatedServiceDomain
             }
 
             // Reserve a slot so nested reads can detect instance loops
-            val reservation = cache.d(IdentityCollection.b)
+            val reservation = cache.reserve()
 
             // Type is rebuilt by name, and valueOf throws if no constant matches. The !! holds
             // because write never emits a null name.
@@ -53,15 +53,15 @@ class `AssociatedServiceDomain$$Parcelable`(private val associatedServiceDomain:
                 service = `TripServiceDomain$$Parcelable`.read(source, cache)
             )
 
-            cache.e(reservation, __result)
-            cache.e(identity, __result)
+            cache.put(reservation, __result)
+            cache.put(identity, __result)
 
             return __result
         }
 
         @JvmStatic
         fun write(associatedServiceDomain: AssociatedServiceDomain, dest: android.os.Parcel, flags: Int, cache: IdentityCollection) {
-            val identity = cache.b(associatedServiceDomain)
+            val identity = cache.getKey(associatedServiceDomain)
             // When an identity is returned, only that int is written and no fields follow.
             if (identity != -1) {
                 dest.writeInt(identity)
@@ -70,7 +70,7 @@ class `AssociatedServiceDomain$$Parcelable`(private val associatedServiceDomain:
 
             // After the identity, the order must match read: type name first, then the nested
             // service.
-            dest.writeInt(cache.d(associatedServiceDomain))
+            dest.writeInt(cache.put(associatedServiceDomain))
 
             dest.writeString(associatedServiceDomain.type.name)
             `TripServiceDomain$$Parcelable`.write(associatedServiceDomain.service, dest, flags, cache)

@@ -27,14 +27,14 @@ class `JourneyInfoDomain$$Parcelable`(private val journeyInfoDomain: JourneyInfo
         @JvmStatic
         fun read(parcel: Parcel, repo: IdentityCollection): JourneyInfoDomain {
             val __id = parcel.readInt()
-            if (repo.a(__id)) {
-                if (repo.c(__id)) {
+            if (repo.containsKey(__id)) {
+                if (repo.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                 } else
                     return repo.a[__id] as JourneyInfoDomain
             }
 
-            val reservation_ = repo.d(IdentityCollection.b)
+            val reservation_ = repo.reserve()
             // Fields are read in exactly the order write puts them. Adding, removing or reordering
             // a field must change both methods together, or every later value is misread.
             val __searchId = parcel.readString()
@@ -75,20 +75,20 @@ class `JourneyInfoDomain$$Parcelable`(private val journeyInfoDomain: JourneyInfo
             // The !! checks throw NullPointerException when the parcel held null for a non-null
             // field, including a legs count of -1.
             val __instance = JourneyInfoDomain(__searchId, __journeyId!!, __originStationCode!!, __originStationUrn, __originStationName, __scheduledDepartureTime, __realDepartureTime, __destinationStationCode!!, __destinationStationUrn, __destinationStationName, __scheduledArrivalTime, __realArrivalTime, __legs!!, __ticketDetails, __isOvertaken, __unsellableReason);
-            repo.e(reservation_, __instance)
-            repo.e(__id, __instance)
+            repo.put(reservation_, __instance)
+            repo.put(__id, __instance)
             return __instance
         }
 
         // Writes only the reference id when the instance was already written to this parcel
         @JvmStatic
         fun write(instance: JourneyInfoDomain, parcel: Parcel, flags: Int, repo: IdentityCollection) {
-            val __reservation = repo.b(instance)
+            val __reservation = repo.getKey(instance)
             if (__reservation != -1) {
                 parcel.writeInt(__reservation)
                 return;
             }
-            parcel.writeInt(repo.d(instance))
+            parcel.writeInt(repo.put(instance))
             parcel.writeString(instance.searchId)
             parcel.writeString(instance.journeyId)
             parcel.writeString(instance.originStationCode)

@@ -45,13 +45,13 @@ class `JourneyLegDomain$$Parcelable`(private var journeyLegDomain: JourneyLegDom
             // Every record begins with an id int. When an object was already written, write emits
             // only that id, so this must be checked before reading any fields.
             val id = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.c(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a.get(id) as JourneyLegDomain
+                return identityCollection.get<Any?>(id) as JourneyLegDomain
             }
-            val reservedId = identityCollection.d(IdentityCollection.b)
+            val reservedId = identityCollection.reserve()
 
             val legId = parcel.readString()
             val origin = `StopInfoDomain$$Parcelable`.read(parcel, identityCollection)
@@ -114,21 +114,21 @@ class `JourneyLegDomain$$Parcelable`(private var journeyLegDomain: JourneyLegDom
                 disruptions as List<DisruptionDomain>
             )
 
-            identityCollection.e(reservedId, retVal)
-            identityCollection.e(id, retVal)
+            identityCollection.put(reservedId, retVal)
+            identityCollection.put(id, retVal)
             return retVal
         }
 
         @JvmStatic
         fun write(`object`: JourneyLegDomain?, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.b(`object`)
+            val id = identityCollection.getKey(`object`)
             if (id != -1) {
                 parcel.writeInt(id)
                 return
             }
 
             // The new id is written before the fields, so read sees it first in every record.
-            parcel.writeInt(identityCollection.d(`object`))
+            parcel.writeInt(identityCollection.put(`object`))
 
             // A null object fails here after its id has already been written.
             parcel.writeString(`object`!!.legId)

@@ -35,20 +35,20 @@ class `TrainBoardInformationDomain$$Parcelable`(private val trainBoardInformatio
 		fun read(source: Parcel, objectMap: IdentityCollection): com.norladex.one_platform.journey_info.domain.TrainBoardInformationDomain {
 			val id = source.readInt()
 			// Already known id: return the cached instance, failing if it is still only reserved (reference loop)
-			if (objectMap.a(id)) {
-				if (objectMap.c(id)) {
+			if (objectMap.containsKey(id)) {
+				if (objectMap.isReserved(id)) {
 					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return objectMap.a.get(id) as com.norladex.one_platform.journey_info.domain.TrainBoardInformationDomain
+				return objectMap.get<Any?>(id) as com.norladex.one_platform.journey_info.domain.TrainBoardInformationDomain
 			}
 			// Reserve a slot while the fields are being read
-			val `__trainBoardInformationDomain$Type` = objectMap.d(IdentityCollection.b)
+			val `__trainBoardInformationDomain$Type` = objectMap.reserve()
 			val realTime = `RealTimeDomain$$Parcelable`.read(source, objectMap)
 			val scheduled = `ScheduledInfoDomain$$Parcelable`.read(source, objectMap)
 			// Both fields stay nullable and are passed through exactly as read.
 			val __trainBoardInformationDomain = TrainBoardInformationDomain(realTime, scheduled)
-			objectMap.e(`__trainBoardInformationDomain$Type`, __trainBoardInformationDomain)
-			objectMap.e(id, __trainBoardInformationDomain)
+			objectMap.put(`__trainBoardInformationDomain$Type`, __trainBoardInformationDomain)
+			objectMap.put(id, __trainBoardInformationDomain)
 			return __trainBoardInformationDomain
 		}
 
@@ -58,13 +58,13 @@ class `TrainBoardInformationDomain$$Parcelable`(private val trainBoardInformatio
 		 */
 		@JvmStatic
 		fun write(trainBoardInformationDomain: com.norladex.one_platform.journey_info.domain.TrainBoardInformationDomain, dest: Parcel, flags: Int, objectMap: IdentityCollection) {
-			val id = objectMap.b(trainBoardInformationDomain)
+			val id = objectMap.getKey(trainBoardInformationDomain)
 			// Already written: only write its id
 			if (id != -1) {
 				dest.writeInt(id)
 				return
 			}
-			dest.writeInt(objectMap.d(trainBoardInformationDomain))
+			dest.writeInt(objectMap.put(trainBoardInformationDomain))
 			`RealTimeDomain$$Parcelable`.write(trainBoardInformationDomain.realTime, dest, flags, objectMap)
 			`ScheduledInfoDomain$$Parcelable`.write(trainBoardInformationDomain.scheduled, dest, flags, objectMap)
 		}

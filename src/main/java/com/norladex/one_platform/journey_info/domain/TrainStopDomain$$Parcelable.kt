@@ -35,14 +35,14 @@ class `TrainStopDomain$$Parcelable`(private val trainStopDomain: TrainStopDomain
 		fun read(source: Parcel, objectMap: IdentityCollection): com.norladex.one_platform.journey_info.domain.TrainStopDomain {
 			val id = source.readInt()
 			// Already known id: return the cached instance, failing if it is still only reserved (reference loop)
-			if (objectMap.a(id)) {
-				if (objectMap.c(id)) {
+			if (objectMap.containsKey(id)) {
+				if (objectMap.isReserved(id)) {
 					throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return objectMap.a.get(id) as com.norladex.one_platform.journey_info.domain.TrainStopDomain
+				return objectMap.get<Any?>(id) as com.norladex.one_platform.journey_info.domain.TrainStopDomain
 			}
 			// Reserve a slot while the fields are being read
-			val `__trainStopDomain$Type` = objectMap.d(IdentityCollection.b)
+			val `__trainStopDomain$Type` = objectMap.reserve()
 			val stationCode = source.readString()
 			val departure = `TrainBoardInformationDomain$$Parcelable`.read(source, objectMap)
 			val arrival = `TrainBoardInformationDomain$$Parcelable`.read(source, objectMap)
@@ -68,20 +68,20 @@ class `TrainStopDomain$$Parcelable`(private val trainStopDomain: TrainStopDomain
 			// A negative size leaves the list null, which the non-null parameter rejects with
 			// NullPointerException, as it does a null stationCode.
 			val __trainStopDomain = TrainStopDomain(stationCode!!, departure, arrival, associatedServices!!, hasArrived, hasDeparted)
-			objectMap.e(`__trainStopDomain$Type`, __trainStopDomain)
-			objectMap.e(id, __trainStopDomain)
+			objectMap.put(`__trainStopDomain$Type`, __trainStopDomain)
+			objectMap.put(id, __trainStopDomain)
 			return __trainStopDomain
 		}
 
 		@JvmStatic
 		fun write(trainStopDomain: com.norladex.one_platform.journey_info.domain.TrainStopDomain, dest: Parcel, flags: Int, objectMap: IdentityCollection) {
-			val id = objectMap.b(trainStopDomain)
+			val id = objectMap.getKey(trainStopDomain)
 			// Already written: only write its id
 			if (id != -1) {
 				dest.writeInt(id)
 				return
 			}
-			dest.writeInt(objectMap.d(trainStopDomain))
+			dest.writeInt(objectMap.put(trainStopDomain))
 			dest.writeString(trainStopDomain.stationCode)
 			`TrainBoardInformationDomain$$Parcelable`.write(trainStopDomain.departure, dest, flags, objectMap)
 			`TrainBoardInformationDomain$$Parcelable`.write(trainStopDomain.arrival, dest, flags, objectMap)

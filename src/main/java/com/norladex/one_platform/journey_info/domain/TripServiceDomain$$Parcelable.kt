@@ -68,11 +68,11 @@ class `TripServiceDomain$$Parcelable`(private var tripServiceDomain: TripService
             if (identityMap.containsKey(id)) {
                 if (identityMap.isReserved(id))
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-                return identityMap.a.get(id) as TripServiceDomain;
+                return identityMap.get<Any?>(id) as TripServiceDomain;
             }
 
             // reserve an id so that nested instances referring back to this one can be detected
-            val tripServiceDomain = identityMap.put(IdentityCollection.b);
+            val tripServiceDomain = identityMap.reserve();
             // A negative length gives a null list and the loop runs zero times.
             var stopsLen = parcel.readInt();
             var stopsCol = if (stopsLen < 0) null else ArrayList<TrainStopDomain>(stopsLen);

@@ -38,12 +38,12 @@ class `ParcelableSelectedSeasonTicketDomain$$Parcelable`(private val parcelableS
             // Every record starts with an int id. A repeated id carries no fields after it,
             // matching the id-only record that write emits.
             var __id = parcel.readInt()
-            if (identityCollection.a(__id)) {
-                if (identityCollection.c(__id)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-                return identityCollection.a.get(__id) as ParcelableSelectedSeasonTicketDomain
+            if (identityCollection.containsKey(__id)) {
+                if (identityCollection.isReserved(__id)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                return identityCollection.get<Any?>(__id) as ParcelableSelectedSeasonTicketDomain
             }
             // Reserve a slot so nested reads can detect a loop back to this instance
-            val reservation = identityCollection.d(IdentityCollection.b)
+            val reservation = identityCollection.reserve()
             var parcelableSelectedSeasonTicketDomain = ParcelableSelectedSeasonTicketDomain(
              ticketId = parcel.readString()!!,
              searchId = parcel.readString()!!,
@@ -78,8 +78,8 @@ class `ParcelableSelectedSeasonTicketDomain$$Parcelable`(private val parcelableS
                 __items as List<AppliedDiscountCardDomain>?
             }!!
             )
-            identityCollection.e(reservation,parcelableSelectedSeasonTicketDomain)
-            identityCollection.e(__id,parcelableSelectedSeasonTicketDomain)
+            identityCollection.put(reservation,parcelableSelectedSeasonTicketDomain)
+            identityCollection.put(__id,parcelableSelectedSeasonTicketDomain)
             return parcelableSelectedSeasonTicketDomain
         }
         /**
@@ -87,14 +87,14 @@ class `ParcelableSelectedSeasonTicketDomain$$Parcelable`(private val parcelableS
          */
         @JvmStatic
         fun write(parcelableSelectedSeasonTicketDomain: ParcelableSelectedSeasonTicketDomain, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            var __id = identityCollection.b(parcelableSelectedSeasonTicketDomain)
+            var __id = identityCollection.getKey(parcelableSelectedSeasonTicketDomain)
             // When the lookup gives an id other than -1, only that int is written and no fields
             // follow.
             if (__id != -1) {
                 parcel.writeInt(__id)
                 return
             }
-            __id = identityCollection.d(parcelableSelectedSeasonTicketDomain)
+            __id = identityCollection.put(parcelableSelectedSeasonTicketDomain)
             // The new id goes first so read can match later id-only records to this instance.
             parcel.writeInt(__id)
             parcel.writeString(parcelableSelectedSeasonTicketDomain.ticketId)

@@ -39,13 +39,13 @@ class `ParcelableSelectedJourneyDomain$$Parcelable`(private var parcelableSelect
             val __stubId = parcel.readInt()
             // When this check passes, write() emitted only the id with no fields after it, so no
             // fields are read here.
-            if (identityCollection.a(__stubId)) {
-                if (identityCollection.c(__stubId)) {
+            if (identityCollection.containsKey(__stubId)) {
+                if (identityCollection.isReserved(__stubId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityCollection.a[__stubId] as ParcelableSelectedJourneyDomain?
             }
-            val __stub = identityCollection.d(IdentityCollection.b)
+            val __stub = identityCollection.reserve()
             var __result: ParcelableSelectedJourneyDomain
             val selectedJourneyHash = parcel.readString()
             val searchId = parcel.readString()
@@ -86,21 +86,21 @@ class `ParcelableSelectedJourneyDomain$$Parcelable`(private var parcelableSelect
             val engagementSourceId = parcel.readString()
             @Suppress("UNCHECKED_CAST")
             __result = ParcelableSelectedJourneyDomain(selectedJourneyHash!!, searchId!!, overallCheapestAlternativeIds as List<String>, firstClassCheapestAlternativeIds as List<String>?, searchCriteria, transportType_!!, cheapestWithoutSplit, isSingleSection, firstClassCheapestWithoutSplit, voucherCode, journeyId, engagementSourceId)
-            identityCollection.e(__stub, __result)
-            identityCollection.e(__stubId, __result)
+            identityCollection.put(__stub, __result)
+            identityCollection.put(__stubId, __result)
             return __result
         }
 
         @JvmStatic
         fun write(domain: ParcelableSelectedJourneyDomain, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val __stubId = identityCollection.b(domain)
+            val __stubId = identityCollection.getKey(domain)
             // A domain already written to this parcel is emitted as its id alone, which matches
             // the early return in read().
             if (__stubId != -1) {
                 parcel.writeInt(__stubId)
                 return
             }
-            val id = identityCollection.d(domain)
+            val id = identityCollection.put(domain)
             parcel.writeInt(id)
             parcel.writeString(domain.selectedJourneyHash)
             parcel.writeString(domain.searchId)

@@ -32,14 +32,14 @@ class `PassengerDetailsSingleAttributeModel$$Parcelable`(private val model: Pass
             val id = parcel.readInt()
             // When this id check passes, the earlier instance is returned and no fields are read.
             // This matches write, which emits only the id for an object it has already written.
-            if (collection.a(id)) {
-                if (collection.c(id)) {
+            if (collection.containsKey(id)) {
+                if (collection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return collection.a[id] as PassengerDetailsSingleAttributeModel
             }
             // Reserve a slot so that nested references can be resolved while this instance is built
-            val reservation = collection.d(IdentityCollection.b)
+            val reservation = collection.reserve()
             // Fields are read in exactly the order write emits them: type name, title, subtitle,
             // list size, then entries. Changing one side alone misaligns every later read.
             val attributeTypeName = parcel.readString()
@@ -58,21 +58,21 @@ class `PassengerDetailsSingleAttributeModel$$Parcelable`(private val model: Pass
             }
             // A null field or null list ends in NullPointerException here.
             val returnValue = PassengerDetailsSingleAttributeModel(localAttributeType!!, localTitle!!, localSubtitle!!, localPossibleValues_List_Entry as MutableList<SingleAttributePossibleValueModel>)
-            collection.e(reservation, returnValue)
-            collection.e(id, returnValue)
+            collection.put(reservation, returnValue)
+            collection.put(id, returnValue)
             return returnValue
         }
 
         @JvmStatic
         fun write(input: PassengerDetailsSingleAttributeModel?, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val id = collection.b(input)
+            val id = collection.getKey(input)
             if (id != -1) {
                 parcel.writeInt(id)
                 return
             }
             // A new instance's id goes before its fields so read can tell first occurrences from
             // repeats.
-            parcel.writeInt(collection.d(input))
+            parcel.writeInt(collection.put(input))
             parcel.writeString(if (input!!.attributeType == null) null else input.attributeType!!.name)
             parcel.writeString(input.title)
             parcel.writeString(input.subtitle)

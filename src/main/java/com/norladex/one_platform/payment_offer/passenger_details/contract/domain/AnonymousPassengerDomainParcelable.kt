@@ -43,14 +43,14 @@ class AnonymousPassengerDomainParcelable(private val parcel: AnonymousPassengerD
             // The identity int comes first. When write had already seen this instance, nothing
             // else follows it.
             val identity = `in`.readInt()
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) {
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue." +
                             "  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a.get(identity) as AnonymousPassengerDomain
+                return identityCollection.get<Any?>(identity) as AnonymousPassengerDomain
             }
-            val reservation = identityCollection.d(IdentityCollection.b)
+            val reservation = identityCollection.reserve()
             val id = `in`.readString()
             val dateOfBirth = `Instant$$Parcelable`.read(`in`, identityCollection)
             // Names are matched with valueOf, so renaming an enum constant makes older parcels
@@ -88,24 +88,24 @@ class AnonymousPassengerDomainParcelable(private val parcel: AnonymousPassengerD
                 phone,
                 travelDocument!!
             )
-            identityCollection.e(reservation, domain)
+            identityCollection.put(reservation, domain)
             // isAccountHolder is not a constructor argument, so it is read after building and sits
             // last in the parcel.
             domain.isAccountHolder = `in`.readInt() == 1
-            identityCollection.e(identity, domain)
+            identityCollection.put(identity, domain)
             return domain
         }
 
         @JvmStatic
         fun write(domain: AnonymousPassengerDomain, out: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val identity = identityCollection.b(domain)
+            val identity = identityCollection.getKey(domain)
             // A repeated instance is written as its identity alone. read returns before reading
             // any fields for it.
             if (identity != -1) {
                 out.writeInt(identity)
                 return
             }
-            val newIdentity = identityCollection.d(domain)
+            val newIdentity = identityCollection.put(domain)
             out.writeInt(newIdentity)
             // The field order here must mirror read exactly, since the parcel carries no field
             // names.

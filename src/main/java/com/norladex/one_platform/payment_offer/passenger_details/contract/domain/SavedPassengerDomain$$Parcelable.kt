@@ -35,14 +35,14 @@ class `SavedPassengerDomain$$Parcelable`(private val savedPassengerDomain: Saved
         fun read(parcel: Parcel, identityCollection: IdentityCollection): SavedPassengerDomain {
             // Read before any field because write emits this int first in both of its branches.
             val existingId = parcel.readInt()
-            if (identityCollection.a(existingId)) {
-                if (identityCollection.c(existingId)) {
+            if (identityCollection.containsKey(existingId)) {
+                if (identityCollection.isReserved(existingId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 return identityCollection.a[existingId] as SavedPassengerDomain
             }
 
-            val entityId = identityCollection.d(IdentityCollection.b)
+            val entityId = identityCollection.reserve()
             val id = parcel.readString()
             val dateOfBirth = `Instant$$Parcelable`.read(parcel, identityCollection)
             // The enum is stored by name. valueOf throws IllegalArgumentException if that name is
@@ -98,16 +98,16 @@ class `SavedPassengerDomain$$Parcelable`(private val savedPassengerDomain: Saved
                 isAccountHolder = isAccountHolder,
                 travelDocument = travelDocument!!
             )
-            identityCollection.e(entityId, _savedPassengerDomain)
+            identityCollection.put(entityId, _savedPassengerDomain)
 
-            identityCollection.e(existingId, _savedPassengerDomain)
+            identityCollection.put(existingId, _savedPassengerDomain)
 
             return _savedPassengerDomain
         }
 
         @JvmStatic
         fun write(savedPassengerDomain: SavedPassengerDomain, parcel: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val existingId = identityCollection.b(savedPassengerDomain)
+            val existingId = identityCollection.getKey(savedPassengerDomain)
             // Any other result writes just this one int with no fields after it. read must stop at
             // the same point.
             if (existingId != -1) {
@@ -115,7 +115,7 @@ class `SavedPassengerDomain$$Parcelable`(private val savedPassengerDomain: Saved
                 return
             }
 
-            parcel.writeInt(identityCollection.d(savedPassengerDomain))
+            parcel.writeInt(identityCollection.put(savedPassengerDomain))
             parcel.writeString(savedPassengerDomain.id)
             `Instant$$Parcelable`.write(savedPassengerDomain.dateOfBirth, parcel, flags, identityCollection)
             parcel.writeString(savedPassengerDomain.ageCategory.name)
