@@ -30,8 +30,10 @@ public interface IRestServiceConfigurator {
     boolean isProfilingEnabled();
 
     /**
-     * An extra interceptor for the service's client, or null for none.
+     * An extra interceptor for the service's client, or null for none (the default).
      */
     @Nullable
-    Interceptor getInterceptor();
+    default Interceptor getInterceptor() {
+        return null;
+    }
 }
