@@ -43,7 +43,7 @@ class ServiceFactoryImpl(
 
     //endregion
 
-    fun <T : Any> createService(
+    override fun <T : Any> createService(
         serviceClass: Class<T>
     ): T {
         // A new Retrofit instance is built on every call; only the OkHttp client is reused.

@@ -1,6 +1,9 @@
 package com.norladex.network
 
 /**
- * Marker interface with no members; services come from ServiceFactoryImpl.createService.
+ * Builds Retrofit-style API services from their interface class; the implementation is
+ * ServiceFactoryImpl.createService.
  */
-interface ServiceFactory
+interface ServiceFactory {
+    fun <T : Any> createService(serviceClass: Class<T>): T
+}
