@@ -23,6 +23,8 @@ class CardLuhnValidator @Inject constructor(
         message = (stringResource as StringResourceWrapper).getString(R.string.add_edit_card_error_number_invalid)
     })
 
+    override fun validate(input: String?): ValidationErrors = validateLuhn(input)
+
     fun validateLuhn(value: String?): ValidationErrors {
         // Null or empty input counts as invalid rather than passing.
         if (value.isNullOrEmpty()) {
