@@ -6,12 +6,11 @@ internal class DeepLinkFieldValidatorCompound(
 ) : DeepLinkFieldValidator {
 
     /**
-     * Reports an error only when the key is missing or blank and no alternative keys are given;
-     * alternative key values are never checked.
+     * Reports an error only when the key and every alternative key are missing or blank.
      */
     override fun getInvalidMessageOrNull(queryParamsMap: Map<String, String>): String? {
         val deepLinkField = queryParamsMap[key]
-        return if (deepLinkField.isNullOrBlank() && alternativeKeys.isEmpty()
+        return if (deepLinkField.isNullOrBlank() && alternativeKeys.all { queryParamsMap[it].isNullOrBlank() }
         ) {
             DeepLinkConstants.VALIDATION_ERROR_MESSAGE.replace(
                 DeepLinkConstants.FIELD_KEY_PLACEHOLDER,

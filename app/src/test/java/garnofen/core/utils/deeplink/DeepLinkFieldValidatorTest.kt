@@ -1,6 +1,7 @@
 package garnofen.core.utils.deeplink
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -41,13 +42,14 @@ class DeepLinkFieldValidatorTest {
     }
 
     @Test
-    fun compoundValidatorDoesNotCheckTheKeyWhenAlternativesAreGiven() {
+    fun compoundValidatorReportsOnlyWhenKeyAndAllAlternativesAreMissing() {
         val validator = DeepLinkFieldValidatorCompound(
             DeepLinkConstants.FIELD_PICKUP_ID,
             listOf(DeepLinkConstants.FIELD_PICKUP_IATA, DeepLinkConstants.FIELD_PICKUP_COORDINATES)
         )
 
-        assertNull(validator.getInvalidMessageOrNull(emptyMap()))
+        assertNotNull(validator.getInvalidMessageOrNull(mapOf("pl" to " ")))
         assertNull(validator.getInvalidMessageOrNull(mapOf("pl" to "123")))
+        assertNull(validator.getInvalidMessageOrNull(mapOf(DeepLinkConstants.FIELD_PICKUP_IATA to "LHR")))
     }
 }
