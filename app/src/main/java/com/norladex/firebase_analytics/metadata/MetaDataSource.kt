@@ -32,7 +32,7 @@ class MetaDataSource(
             customerId = null,
             businessCustomerId = null,
             loginStatus = CoreProperties.LoginStatus.GUEST,
-            productLanguage = locale.currentLocale.normalizeLanguageTag(),
+            productLanguage = locale.getCurrentLocale().normalizeLanguageTag(),
             currencyCode = "XXX",
             contextAliasId = null,
             isMigratedUser = null,
