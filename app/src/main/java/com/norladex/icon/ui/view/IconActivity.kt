@@ -13,7 +13,7 @@ class IconActivity : BaseActivity() {
         title = getString(R.string.activity_title)
         // Must run after setContentView, otherwise findViewById cannot find icon_fragment to apply
         // inset padding to.
-        setInsetsPadding(findViewById(R.id.icon_fragment))
+        findViewById<android.view.View>(R.id.icon_fragment)!!.setInsetsPadding()
         window.enableLightStatusBarIcons()
     }
 }
