@@ -9,11 +9,11 @@ public final class ConnectingJourneysDomainExtKt {
   public static final boolean hasNoConnectingJourneys(@Nullable ConnectingJourneysDomain domain) {
     if(domain != null) {
       // Returns false as soon as either direction has at least one id.
-      if(!(domain.outboundJourneyIds == null ? true: domain.outboundJourneyIds
+      if(!(domain.getCombinedJourneys() == null ? true: domain.getCombinedJourneys()
           .isEmpty())) {
         return false;
       }
-      if(!(domain.inboundJourneyIds == null ? true:domain.inboundJourneyIds
+      if(!(domain.getThroughJourneys() == null ? true:domain.getThroughJourneys()
           .isEmpty())) {
         return false;
       }
