@@ -39,6 +39,13 @@ interface IStationRepository {
     fun findStationByCrsCode(crs: String?): ScopeStationEntity?
 
     /**
+     * The station with the given code, or null when there is none
+     *
+     * @param code station code
+     */
+    fun getStation(code: String?): ScopeStationEntity?
+
+    /**
      * Searches for stations matching the given value
      *
      * @param value searched value

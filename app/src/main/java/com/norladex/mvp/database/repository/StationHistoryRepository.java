@@ -24,4 +24,28 @@ public class StationHistoryRepository extends BaseRepository<StationSearchHistor
                 orderBy(StationSearchHistoryEntity_Table.id.desc()).
                 queryList();
     }
+
+    @Override
+    public List<StationSearchHistoryEntity> getAll() {
+        return new Select().from(StationSearchHistoryEntity.class).queryList();
+    }
+
+    @Override
+    public boolean delete(StationSearchHistoryEntity entity) {
+        return deleteEntity(entity);
+    }
+
+    @Override
+    public boolean update(long id, String stationCode) {
+        StationSearchHistoryEntity entity = new Select().
+                from(StationSearchHistoryEntity.class).
+                where(StationSearchHistoryEntity_Table.id.eq(id)).
+                querySingle();
+        if (entity == null) {
+            return false;
+        }
+        entity.stationCode = stationCode;
+        entity.update();
+        return true;
+    }
 }

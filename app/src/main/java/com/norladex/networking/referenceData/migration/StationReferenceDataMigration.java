@@ -44,8 +44,8 @@ public class StationReferenceDataMigration implements IStationReferenceDataMigra
         // Stations are looked up before the broken check, so both lookups run even for entries
         // that end up deleted.
         for (SearchHistoryEntity entity : searchHistoryRepository.getAll()) {
-            ScopeStationEntity originStation = stationRepository.getStation(entity.originCode);
-            ScopeStationEntity destinationStation = stationRepository.getStation(entity.destinationCode);
+            ScopeStationEntity originStation = stationRepository.getStation(entity.originStationCode);
+            ScopeStationEntity destinationStation = stationRepository.getStation(entity.destinationStationCode);
 
             // An entry is deleted if either code is null or empty, or if either station is missing
             // or invalid.
@@ -56,7 +56,7 @@ public class StationReferenceDataMigration implements IStationReferenceDataMigra
                 // so a code that resolves to a different one is replaced.
                 String originCode = originStation.code;
                 String destinationCode = destinationStation.code;
-                searchHistoryRepository.update(entity.id, originCode, destinationCode);
+                searchHistoryRepository.updateStations(entity.rowId, destinationCode, originCode);
             }
         }
         for (StationSearchHistoryEntity entity : stationHistoryRepository.getAll()) {
@@ -85,6 +85,6 @@ public class StationReferenceDataMigration implements IStationReferenceDataMigra
      * Broken means that either code is null or empty.
      */
     private boolean isSearchHistoryEntityBroken(@NonNull SearchHistoryEntity entity) {
-        return StringUtilities.isNullOrEmpty(entity.originCode) || StringUtilities.isNullOrEmpty(entity.destinationCode);
+        return StringUtilities.isNullOrEmpty(entity.originStationCode) || StringUtilities.isNullOrEmpty(entity.destinationStationCode);
     }
 }

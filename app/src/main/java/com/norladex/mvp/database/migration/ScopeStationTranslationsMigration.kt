@@ -6,10 +6,10 @@ import com.norladex.one_platform.setup.reference_data.stations.ScopeStationEntit
 
 class ScopeStationTranslationsMigration : AlterTableMigration<ScopeStationEntity>(ScopeStationEntity::class.java) {
     /**
-     * Each d call pairs a SQLite type with a column name on the ScopeStationEntity table.
+     * Each addColumn call pairs a SQLite type with a column name on the ScopeStationEntity table.
      */
-    override fun c() {
-        d(SQLiteType.TEXT, "nameTranslations")
-        d(SQLiteType.TEXT, "nameTranslationsForSearch")
+    override fun onPreMigrate() {
+        addColumn(SQLiteType.TEXT, "nameTranslations")
+        addColumn(SQLiteType.TEXT, "nameTranslationsForSearch")
     }
 }

@@ -8,6 +8,6 @@ class StationSearchModelMapper @Inject constructor() {
      * toString flattens stationName to plain text, dropping any styling spans.
      */
     fun map(itemModel: StationSearchItemModel): SearchStationModel {
-        return SearchStationModel(itemModel.stationName.toString(), itemModel.code, itemModel.countryCode, itemModel.isInternational)
+        return SearchStationModel(itemModel.stationName.toString(), itemModel.code, itemModel.countryCode, itemModel.isInternational, null, null, null)
     }
 }
