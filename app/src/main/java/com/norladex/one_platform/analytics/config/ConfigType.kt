@@ -5,9 +5,17 @@ package com.norladex.one_platform.analytics.config
  * branch.
  */
 enum class ConfigType {
+    DEVICE_ID,
+
+    WIFI_ID,
+
     CUSTOMER_ID,
 
+    TRUSTED_STATUS,
+
     BUSINESS_CUSTOMER_ID,
+
+    MANAGED_GROUP,
 
     USER_STATUS,
 
@@ -16,6 +24,10 @@ enum class ConfigType {
     COACH_FLAG,
 
     SME_USER,
+
+    LANGUAGE,
+
+    LANGUAGE_STATE,
 
     APP_LANGUAGE,
 
