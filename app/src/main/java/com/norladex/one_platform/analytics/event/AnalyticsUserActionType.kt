@@ -8,7 +8,7 @@ package com.norladex.one_platform.analytics.event
  * reverse lookup from actionName back to a constant. Such a lookup would keep only one of the
  * clashing entries.
  */
-enum class AnalyticsUserActionType(@Deprecated("") val actionName: String) {
+enum class AnalyticsUserActionType(@Deprecated("") @JvmField val actionName: String) {
     GENERIC_CONFIRM("Confirm"),
     GENERIC_CANCEL("Cancel"),
     GENERIC_ERROR("Error"),
