@@ -12,7 +12,7 @@ class BannerTrailingIconActionTypeMapper @Inject constructor() {
         // Only the close icon maps to CLOSE; a null or any other drawable gives NONE, so that
         // trailing icon gets no action.
         return when (trailingIcon) {
-            DepotIcons.closeIcon() -> {
+            DepotIcons.closeIcon -> {
                 BannerTrailingIconActionType.CLOSE
             }
             else -> {
