@@ -155,6 +155,9 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
     fun e(throwable: Throwable? = null, message: () -> String) = logLazily(Level.ERROR, throwable, message)
 
     // The message block runs only when the line will be written.
+    /** A caught exception with its context message, at ERROR. */
+    fun logException(message: String?, throwable: Throwable?) = log(Level.ERROR, throwable, message)
+
     private fun logLazily(level: Level, throwable: Throwable?, message: () -> String) {
         if (isLoggable(level)) {
             log(level, throwable, message())
