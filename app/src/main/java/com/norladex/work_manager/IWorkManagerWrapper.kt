@@ -18,6 +18,9 @@ interface IWorkManagerWrapper {
     /** Enqueues [work] under its unique id with its own policy. */
     fun enqueueUniqueWork(work: UniqueWork)
 
+    /** Cancels the unique work enqueued under [uniqueWorkId], if any. */
+    fun cancelUniqueWork(uniqueWorkId: String)
+
     /** The state of the unique work [workId] as it changes. */
     fun resultFlow(workId: String): Flow<WorkState>
 

@@ -41,6 +41,10 @@ class WorkManagerWrapper(
 		getWorkManager().enqueueUniqueWork(work.uniqueWorkId, work.workPolicy, work.request)
 	}
 
+	override fun cancelUniqueWork(uniqueWorkId: String) {
+		getWorkManager().cancelUniqueWork(uniqueWorkId)
+	}
+
 	override fun resultFlow(workId: String): Flow<WorkState> {
 		// The cast throws ClassCastException if the injected WorkManager is any other
 		// implementation.

@@ -22,4 +22,8 @@ interface IDispatcherProvider {
 
     val default: CoroutineDispatcher
         get() = default()
+
+    // The IO dispatcher under the name of kotlinx's Dispatchers object.
+    val IO: CoroutineDispatcher
+        get() = io()
 }

@@ -187,6 +187,35 @@ internal class DomainObjectLocalDataSource(
         }
 
     /**
+     * Removes the stored domain objects of [ownership]; failures are logged, as in
+     * [deleteDomainObjectsByOwnership].
+     */
+    suspend fun invalidate(ownership: OwnershipType) {
+        deleteDomainObjectsByOwnership(ownership)
+    }
+
+    /**
+     * Removes every stored domain object. Cancellation is passed on; other failures are logged.
+     */
+    suspend fun invalidateAll() {
+        withContext(dispatchers.io) {
+            try {
+                dao.clearAll()
+            } catch (error: Throwable) {
+                if (error is CancellationException && error !is TimeoutCancellationException) throw error
+                val exception = DomainObjectPersistenceException.PersistenceFailed(
+                    method = "invalidateAll",
+                    cause = error,
+                )
+                logger.e(
+                    exception,
+                    message = { exception.message.orEmpty() }
+                )
+            }
+        }
+    }
+
+    /**
      * Observe a single DB entry using its [reference].
      */
     suspend fun observeChanges(reference: DomainReference): Flow<Either<DomainErrorType, DomainObjectEntity?>> =
@@ -271,7 +300,7 @@ internal class DomainObjectLocalDataSource(
         reference: DomainReference,
         domainObjectDTO: DomainObjectDTO,
         cacheControl: DomainCacheControl?,
-        ownership: OwnershipType,
+        ownership: OwnershipType?,
     ) {
         withContext(dispatchers.io) {
             try {

@@ -8,7 +8,7 @@ import com.norladex.domain.framework.domain_impl.DomainObjectRepository
  * own.
  */
 internal class ObserveDomainObjectChangesUseCase(
-    private val domainObjectRepository: DomainObjectRepository
+    val domainObjectRepository: DomainObjectRepository
 ) : IObserveDomainObjectChangesUseCase {
 
 }

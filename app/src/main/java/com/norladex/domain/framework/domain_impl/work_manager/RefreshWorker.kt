@@ -28,7 +28,7 @@ class RefreshWorker(
         // An unknown type key name throws here, unlike StaleWhileRevalidateWorker, which turns it
         // into a failed result.
         val domainReference = DomainReference(
-            domainTypeKey =  DomainTypeKey.valueOf(typeKey),
+            typeKey =  DomainTypeKey.valueOf(typeKey),
             uri = uri
         )
 

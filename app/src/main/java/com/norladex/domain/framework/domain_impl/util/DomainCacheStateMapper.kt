@@ -14,7 +14,7 @@ class DomainCacheStateMapper(
     fun mapDomainObject(domainObjectDTO: DomainObjectDTO): DomainObject {
         // The lookup uses the DTO's exact runtime class, so a subclass of a registered DTO type
         // finds no mapper and throws IllegalStateException.
-        val mapper: IDomainObjectMapper = registry.map[domainObjectDTO::class.java]
+        val mapper: IDomainObjectMapper<DomainObject, DomainObjectDTO> = registry.map[domainObjectDTO::class.java]
             ?: error("No domain object mapper found for ${domainObjectDTO::class}")
         return mapper.toDomain(domainObjectDTO)
     }

@@ -22,8 +22,8 @@ public final class InstrumentationTestHoldersModule_ProvideInstantProviderFactor
 
   @Override
   public final IInstantProvider get() {
-    InstantProvider provider = holderProvider.get().instantProvider;
-    Preconditions.e(provider);
+    InstantProvider provider = holderProvider.get().getInstantProvider();
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

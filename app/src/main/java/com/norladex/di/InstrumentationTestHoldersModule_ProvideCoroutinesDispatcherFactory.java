@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideCoroutinesDispatcherF
   @Override
   public final IDispatcherProvider get() {
     DispatcherProvider provider = holderProvider.get().dispatcherProvider;
-    Preconditions.e(provider);
+    Preconditions.checkNotNull(provider);
     return provider;
   }
 }

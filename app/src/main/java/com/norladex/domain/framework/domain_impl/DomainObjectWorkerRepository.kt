@@ -98,7 +98,7 @@ class DomainObjectWorkerRepository(
             val initialDelay = if (timeSinceCreated != null) {
                 // The delay is clamped to 0..delaySeconds, so it is never negative and never
                 // longer than the full delay.
-                instantProvider.differenceBetween(
+                instantProvider.getDifference(
                     timeSinceCreated.add(delaySeconds, Instant.Unit.SECOND),
                     instantProvider.now(),
                     Instant.Unit.SECOND
@@ -108,9 +108,9 @@ class DomainObjectWorkerRepository(
                 delaySeconds
             }
             val work = UniqueWork.Builder(uniqueWorkerId, StaleWhileRevalidateWorker::class, ExistingWorkPolicy.REPLACE)
-                .setInputData(workData)
-                .setInitialDelayInSeconds(initialDelay.toLong())
-                .addWorkerTag(workTag)
+                .inputData(workData)
+                .initialDelay(initialDelay.toLong())
+                .tag(workTag)
                 .build()
             workManagerWrapper.enqueueUniqueWork(work)
         } else {
@@ -153,7 +153,7 @@ class DomainObjectWorkerRepository(
             val initialDelay = if (timeSinceCreated != null) {
                 // There is no extra second here: the delay is refreshAfter itself, clamped to
                 // 0..refreshAfter.
-                instantProvider.differenceBetween(
+                instantProvider.getDifference(
                     timeSinceCreated.add(refreshAfter, Instant.Unit.SECOND),
                     instantProvider.now(),
                     Instant.Unit.SECOND
@@ -162,9 +162,9 @@ class DomainObjectWorkerRepository(
                 refreshAfter
             }
             val work = UniqueWork.Builder(uniqueWorkerId, RefreshWorker::class, ExistingWorkPolicy.REPLACE)
-                .setInputData(workData)
-                .setInitialDelayInSeconds(initialDelay.toLong())
-                .addWorkerTag(workTag)
+                .inputData(workData)
+                .initialDelay(initialDelay.toLong())
+                .tag(workTag)
                 .build()
             workManagerWrapper.enqueueUniqueWork(work)
         } else {

@@ -42,11 +42,11 @@ class StaleWhileRevalidateWorker(
         }
 
         val domainReference = DomainReference(
-            domainTypeKey = typeKey,
+            typeKey = typeKey,
             uri = uri
         )
 
-        domainObjectRepository.localDataSource.changes.observeChanges(domainReference)
+        domainObjectRepository.localDataSource.observeChanges(domainReference)
 
         // Success depends only on valid inputs; nothing returned by the observe call changes it.
         return Result.success()
