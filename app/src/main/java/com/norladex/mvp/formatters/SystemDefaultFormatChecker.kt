@@ -1,7 +1,12 @@
 package com.norladex.mvp.formatters
 
 /**
- * Declares no members, so nothing can be called through this type.
+ * Tells what the system's locale makes of the app's date and time formats.
  */
 interface SystemDefaultFormatChecker {
+    /** The locale's pattern for [format]. */
+    fun patternFor(format: DateFormatSystemDefaultsWrapper.Format): String
+
+    /** Whether the locale's medium date shows the month as text (Sep) rather than a number. */
+    fun hasTextualMonth(): Boolean
 }

@@ -62,12 +62,12 @@ class DateFormatSystemDefaultsWrapper(
         return pattern.contains("MMM")
     }
 
-    fun parseLongDate(date: String): Instant? {
-        return parseDate(Format.LONG_DATE, date)?.toInstant()
+    override fun parseLongDate(date: String): Instant? {
+        return parseDate(Format.LONG_DATE, date)?.toLocalInstant()
     }
 
-    fun parseMediumDate(date: String): Instant? {
-        return parseDate(Format.MEDIUM_DATE, date)?.toInstant()
+    override fun parseMediumDate(date: String): Instant? {
+        return parseDate(Format.MEDIUM_DATE, date)?.toLocalInstant()
     }
 
     // Returns null and logs a warning when the text does not match the locale's pattern.
@@ -84,9 +84,9 @@ class DateFormatSystemDefaultsWrapper(
         }
     }
 
-    private fun Date.toInstant() = Instant.fromDate(this, null)
+    private fun Date.toLocalInstant() = Instant.fromDate(this, null)
 
-    fun formatInstant(instant: Instant, format: Format): String {
+    override fun formatInstant(instant: Instant, format: Format): String {
         val bestPattern = patternFor(format)
         val sdf = SimpleDateFormat(bestPattern, localeWrapper.getSupportedLocale())
         // Formats in the instant's own zone, not the device default.

@@ -20,6 +20,6 @@ public final class InstrumentationTestHoldersModule_ProvideTimeFormatFactory imp
 
   @Override
   public final TimeFormat get() {
-    return holderProvider.get().timeFormat;
+    return holderProvider.get().getTimeFormat();
   }
 }
