@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.zenbevik.sustainability_feedback_dialog.data.database
 
 import android.database.SQLException

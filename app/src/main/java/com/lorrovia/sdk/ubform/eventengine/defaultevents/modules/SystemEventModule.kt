@@ -25,7 +25,7 @@ internal class SystemEventModule(
     override suspend fun evaluate(data: EvaluationData): EvaluationResult {
         var isSystemEventPresent = false
         if (data is SystemEventEvaluation) {
-            val params = data.eventData.params
+            val params = data.systemEventData?.values.orEmpty()
             // A missing or mistyped entry is not tolerated: the cast below fails
             val systemEvent = if (params.containsKey("systemEvent") && params["systemEvent"] is SystemEvent) {
                 params["systemEvent"] as SystemEvent

@@ -21,8 +21,8 @@ public final class DatabaseModule_ProvideSustainabilityFeedbackDaoFactory implem
   @Override
   public SustainabilityFeedbackDao get() {
     SustainabilityDatabase database = databaseProvider.get();
-    SustainabilityFeedbackDao dao = database.sustainabilityFeedbackDao();
-    Preconditions.e(dao);
+    SustainabilityFeedbackDao dao = database.getFeedbackDao();
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }
