@@ -8,7 +8,7 @@ import com.norladex.one_platform.payment.toAnalyticsProperties
 import javax.inject.Inject
 
 class InsuranceAddedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val insuranceContext = event.getInsuranceContext()
 
         return EventProperties(

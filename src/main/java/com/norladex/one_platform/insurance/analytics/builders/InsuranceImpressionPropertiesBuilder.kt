@@ -10,7 +10,7 @@ class InsuranceImpressionPropertiesBuilder @Inject constructor() : AnalyticsV4Ev
      * The label comes from INSURANCE_CHECKOUT_EVENT_LABEL_PARAM; a missing or non-String value
      * gives an empty label rather than failing.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         "insurance impression",
         "travel extras checkout",
         event.parameters["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""

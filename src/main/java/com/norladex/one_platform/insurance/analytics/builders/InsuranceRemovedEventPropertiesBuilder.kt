@@ -16,7 +16,7 @@ class InsuranceRemovedEventPropertiesBuilder @Inject constructor() : AnalyticsV4
         return properties["INSURANCE_CONTEXT"] as? PaymentInsuranceContext ?: error("Insurance context is missing")
     }
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val insuranceContext = event.getInsuranceContext()
 
         return EventProperties(

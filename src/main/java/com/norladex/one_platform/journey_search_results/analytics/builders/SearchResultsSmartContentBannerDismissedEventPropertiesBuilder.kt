@@ -15,9 +15,9 @@ class SearchResultsSmartContentBannerDismissedEventPropertiesBuilder : Analytics
         val label = event.getSanitizedSmartContentBannerLabel() ?: DEFAULT_SMART_CONTENT_BANNER_LABEL
 
         return EventProperties(
-            category = CATEGORY,
-            action = ACTION,
-            label = label
+            eventCategory = CATEGORY,
+            eventAction = ACTION,
+            eventLabel = label
         )
     }
 

@@ -7,14 +7,14 @@ import javax.inject.Inject
 
 class CustomerPurchaseEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing or non-Boolean value reports "false", indistinguishable from an explicit
         // false.
         val isCustomerPurchase = event.parameters["CUSTOMER_PURCHASE"] as? Boolean ?: false
         return EventProperties(
-            action = "is this a new customer",
-            object_type = "new customer",
-            infotype = isCustomerPurchase.toString()
+            eventAction = "is this a new customer",
+            eventCategory = "new customer",
+            eventLabel = isCustomerPurchase.toString()
         )
     }
 }

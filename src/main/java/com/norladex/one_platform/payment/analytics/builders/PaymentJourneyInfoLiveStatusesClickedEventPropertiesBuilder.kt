@@ -8,11 +8,11 @@ import javax.inject.Inject
 
 class PaymentJourneyInfoLiveStatusesClickedEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "journey details click",
-            category = "journey details",
-            label = getLiveStatusesLabel(event)
+            eventAction = "journey details click",
+            eventCategory = "journey details",
+            eventLabel = getLiveStatusesLabel(event)
         )
     }
 

@@ -31,11 +31,11 @@ class PaymentJourneyInfoLiveStatusesEventPropertiesBuilder @Inject constructor()
     /**
      * Arguments are evaluated in order, so a missing action is raised before a bad label.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = getLiveStatusesAction(event),
-            category = "journey details",
-            label = getLiveStatusesLabel(event)
+            eventAction = getLiveStatusesAction(event),
+            eventCategory = "journey details",
+            eventLabel = getLiveStatusesLabel(event)
         )
     }
 }

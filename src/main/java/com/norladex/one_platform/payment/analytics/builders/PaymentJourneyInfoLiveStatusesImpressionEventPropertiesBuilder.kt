@@ -10,7 +10,7 @@ import javax.inject.Inject
  * The third property is the journey type label, so the context must carry a JourneyType.
  */
 class PaymentJourneyInfoLiveStatusesImpressionEventPropertiesBuilder @Inject constructor(): AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "journey details viewed",
             "journey details",

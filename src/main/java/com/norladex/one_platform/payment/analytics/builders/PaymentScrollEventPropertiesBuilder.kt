@@ -12,11 +12,11 @@ class PaymentScrollEventPropertiesBuilder @Inject constructor() : AnalyticsV4Eve
      * The scroll direction goes into category and the shown view into label. Both use a hard `as
      * String` cast, so a missing or non-String parameter makes build throw.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            action = "scrolled",
-            category = event.getDirection(),
-            label = getViewShown(event),
+            eventAction = "scrolled",
+            eventCategory = event.getDirection(),
+            eventLabel = getViewShown(event),
         )
 
     private fun AnalyticsV4Event.getDirection() = parameters["SCROLL_EVENT_DIRECTION"] as String

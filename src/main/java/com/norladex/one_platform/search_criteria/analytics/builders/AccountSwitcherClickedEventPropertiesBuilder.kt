@@ -13,8 +13,8 @@ class AccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : Analy
      * label.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "account switcher component clicked",
-        category = "account switcher",
-        label = "account switcher component clicked",
+        eventAction = "account switcher component clicked",
+        eventCategory = "account switcher",
+        eventLabel = "account switcher component clicked",
     )
 }

@@ -13,8 +13,8 @@ class EditableSearchClosedPropertiesBuilder @Inject constructor() : AnalyticsV4E
      * editable search.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "location search closed",
-        category = "location search",
-        label = "location search",
+        eventAction = "location search closed",
+        eventCategory = "location search",
+        eventLabel = "location search",
     )
 }

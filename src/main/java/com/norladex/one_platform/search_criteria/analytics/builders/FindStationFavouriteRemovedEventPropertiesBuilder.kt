@@ -13,8 +13,8 @@ class FindStationFavouriteRemovedEventPropertiesBuilder @Inject constructor() : 
      * label.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "favourite station button tapped",
-        category = "find station",
-        label = "station removed",
+        eventAction = "favourite station button tapped",
+        eventCategory = "find station",
+        eventLabel = "station removed",
     )
 }

@@ -13,8 +13,8 @@ class FindTrainFavouriteRemovedEventPropertiesBuilder @Inject constructor() : An
      * label.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "favourite train button tapped",
-        category = "find train",
-        label = "train removed",
+        eventAction = "favourite train button tapped",
+        eventCategory = "find train",
+        eventLabel = "train removed",
     )
 }

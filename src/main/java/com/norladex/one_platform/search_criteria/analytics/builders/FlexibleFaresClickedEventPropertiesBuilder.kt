@@ -13,8 +13,8 @@ class FlexibleFaresClickedEventPropertiesBuilder @Inject constructor() : Analyti
      * action and label.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "flexible fares button clicked",
-        category = "flexible fares",
-        label = "flexible fares button clicked",
+        eventAction = "flexible fares button clicked",
+        eventCategory = "flexible fares",
+        eventLabel = "flexible fares button clicked",
     )
 }

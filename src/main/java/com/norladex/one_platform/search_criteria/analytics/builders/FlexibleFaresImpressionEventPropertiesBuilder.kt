@@ -13,8 +13,8 @@ class FlexibleFaresImpressionEventPropertiesBuilder @Inject constructor() : Anal
      * and label.
      */
     override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "flexible fares button impression",
-        category = "flexible fares",
-        label = "flexible fares button impression",
+        eventAction = "flexible fares button impression",
+        eventCategory = "flexible fares",
+        eventLabel = "flexible fares button impression",
     )
 }

@@ -16,9 +16,9 @@ class LocationPermissionEventPropertiesBuilder @Inject constructor() : Analytics
     override fun buildProperties(event: AnalyticsV4Event): EventProperties {
         val status = event.params["LOCATION_PERMISSION_STATUS"] as? String
         return EventProperties(
-            action = "location permission",
-            category = "app permissions",
-            label = status ?: LocationPermissionState.NOT_REQUESTED.label,
+            eventAction = "location permission",
+            eventCategory = "app permissions",
+            eventLabel = status ?: LocationPermissionState.NOT_REQUESTED.label,
         )
     }
 }

@@ -17,11 +17,11 @@ class SearchAgainWidgetClickEventPropertiesBuilder @Inject constructor(): Analyt
      */
     private fun buildRouteLabel(event: AnalyticsV4Event): String = "${getOriginName(event)}-${getDestinationName(event)}"
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-                label = "recent search clicked",
-                name = "recent searches component",
-                category = buildRouteLabel(event)
+                eventLabel = "recent search clicked",
+                eventAction = "recent searches component",
+                eventCategory = buildRouteLabel(event)
         )
     }
 

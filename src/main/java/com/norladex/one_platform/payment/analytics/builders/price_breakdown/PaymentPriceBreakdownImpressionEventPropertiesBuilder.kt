@@ -29,9 +29,9 @@ class PaymentPriceBreakdownImpressionEventPropertiesBuilder @Inject constructor(
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val label = getBookingFeeLabel(event)
         return EventProperties(
-            action = "costs breakdown viewed",
-            category = "payment summary",
-            label = label
+            eventAction = "costs breakdown viewed",
+            eventCategory = "payment summary",
+            eventLabel = label
         )
     }
 }

@@ -7,11 +7,11 @@ import javax.inject.Inject
 
 class TicketOptionSelectedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "ticket option selected",
-            screenClass = "ticket options",
-            screenValue = event.selectedOptionName()
+            eventAction = "ticket option selected",
+            eventCategory = "ticket options",
+            eventLabel = event.selectedOptionName()
         )
     }
 

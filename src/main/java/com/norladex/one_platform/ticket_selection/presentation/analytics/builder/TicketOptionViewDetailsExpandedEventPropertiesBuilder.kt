@@ -12,9 +12,9 @@ class TicketOptionViewDetailsExpandedEventPropertiesBuilder @Inject constructor(
      * The screen value is the journey id in string form. This builder mirrors the "selected
      * journey hidden" builder, which uses the same screen class.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
-            eventName = "selected journey expanded",
-            screenClass = "ticket options - eu",
-            screenValue = event.extractViewDetailsClickEventContext().journeyId.toString()
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
+            eventAction = "selected journey expanded",
+            eventCategory = "ticket options - eu",
+            eventLabel = event.extractViewDetailsClickEventContext().journeyId.toString()
     )
 }

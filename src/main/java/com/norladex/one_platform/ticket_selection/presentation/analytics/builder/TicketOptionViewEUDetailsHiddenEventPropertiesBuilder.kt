@@ -12,9 +12,9 @@ class TicketOptionViewEUDetailsHiddenEventPropertiesBuilder @Inject constructor(
      * The counterpart of "selected journey expanded", with the same screen class and the journey
      * id as the screen value.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
-            eventName = "selected journey hidden",
-            screenClass = "ticket options - eu",
-            screenValue = event.extractViewDetailsClickEventContext().journeyId.toString()
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
+            eventAction = "selected journey hidden",
+            eventCategory = "ticket options - eu",
+            eventLabel = event.extractViewDetailsClickEventContext().journeyId.toString()
     )
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 
 class TicketOptionsPunchoutEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            componentId = "punchout exit",
-            interactionType = "punchout",
-            componentName = event.findAffiliationHost()
+            eventAction = "punchout exit",
+            eventCategory = "punchout",
+            eventLabel = event.findAffiliationHost()
         )
     }
 

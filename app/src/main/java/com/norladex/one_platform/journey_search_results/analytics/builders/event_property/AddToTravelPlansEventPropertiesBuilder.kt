@@ -1,0 +1,25 @@
+package com.norladex.one_platform.journey_search_results.analytics.builders.event_property
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.AnalyticsStringScope
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+class AddToTravelPlansEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        // A missing or non-string origin or destination becomes empty, so if both are missing the
+        // trip is "-".
+        val origin = event.params["TRAVEL_PLANS_TRIP_ORIGIN"] as? String ?: ""
+        val destination = event.params["TRAVEL_PLANS_TRIP_DESTINATION"] as? String ?: ""
+        val isReturn = event.params["TRAVEL_PLANS_TRIP_IS_RETURN"] == true
+        // Only a Boolean true adds "-return"; null, absence or the string "true" count as one way.
+        // Origin A, destination B, return gives "A-B-return".
+        val trip = (origin + "-" + destination) + (if (isReturn) "-return" else "")
+
+        return EventProperties(
+            eventLabel = "added to travel plans",
+            eventCategory = "travel plans",
+            eventAction = AnalyticsStringScope.sanitize(trip)
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.norladex.one_platform.my_tickets.analytics.builders.property
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 1)
+class MyTicketsDelayCompensationPetitionItemImpressionEventPropertiesBuilder @Inject constructor(
+) : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The event's contents are not read, so every petition impression maps to the same three fixed
+     * property values, however often it is shown.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            "delay repay petition impression",
+            "delay repay",
+            "delay repay"
+        )
+    }
+}

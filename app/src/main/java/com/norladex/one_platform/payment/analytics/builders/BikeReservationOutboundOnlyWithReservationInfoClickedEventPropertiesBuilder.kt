@@ -1,0 +1,23 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * Ignores the event and always returns fixed strings; the third value distinguishes outbound-only
+ * availability with a reservation from the plain outbound-only case.
+ */
+@StabilityInferred(parameters = 1)
+class BikeReservationOutboundOnlyWithReservationInfoClickedEventPropertiesBuilder @Inject constructor() :
+        AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            "bike reservation info clicked",
+            "bike reservation",
+            "available only on outbound with reservation"
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * Ignores the event and always returns fixed strings; this is the general required case, separate
+ * from the inbound, outbound and open return variants.
+ */
+@StabilityInferred(parameters = 1)
+class BikeReservationRequiredInfoClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+                "bike reservation info clicked",
+                "bike reservation",
+                "reservation required"
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * Ignores the event; the third value is plain "card" with no brand suffix, unlike the branded
+ * "card:" builders alongside it.
+ */
+@StabilityInferred(parameters = 1)
+class CardPaymentCardEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            "click to pay",
+            "payment",
+            "card"
+        )
+    }
+}

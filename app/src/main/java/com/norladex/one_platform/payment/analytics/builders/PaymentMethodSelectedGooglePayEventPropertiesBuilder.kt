@@ -1,0 +1,21 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * Shares its action and category with the other payment-method builders and differs only in the
+ * "google pay" label. The event is ignored.
+ */
+class PaymentMethodSelectedGooglePayEventPropertiesBuilder @Inject constructor(
+) : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            eventAction = "payment method selected",
+            eventCategory = "payment",
+            eventLabel = "google pay",
+        )
+    }
+}

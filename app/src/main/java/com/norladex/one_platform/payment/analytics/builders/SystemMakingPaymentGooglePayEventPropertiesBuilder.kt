@@ -1,0 +1,20 @@
+package com.norladex.one_platform.payment.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class SystemMakingPaymentGooglePayEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The event is ignored, so every call returns the same fixed properties. Only the label
+     * differs between the system making payment builders.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            eventAction = "system making payment",
+            eventCategory = "payment",
+            eventLabel = "google pay",
+        )
+    }
+}

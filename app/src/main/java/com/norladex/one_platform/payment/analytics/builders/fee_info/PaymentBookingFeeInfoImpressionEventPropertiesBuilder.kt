@@ -1,0 +1,19 @@
+package com.norladex.one_platform.payment.analytics.builders.fee_info
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+/**
+ * The event's parameters are never read; only the action differs from the click builder, with
+ * category and label shared.
+ */
+class PaymentBookingFeeInfoImpressionEventPropertiesBuilder @Inject constructor(): AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+        EventProperties(
+            eventAction = "booking fee icon impression",
+            eventCategory = "fee transparency",
+            eventLabel = "booking fee modal"
+        )
+}

@@ -1,0 +1,19 @@
+package com.norladex.one_platform.search_criteria.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class BuyAgainBannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The event is ignored. Only componentName mentions the footer here, so the two labels differ
+     * for impressions.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
+            EventProperties(
+                    eventAction = "buy again banner impression",
+                    eventCategory = "banner",
+                    eventLabel = "buy again banner footer impression"
+            )
+}
