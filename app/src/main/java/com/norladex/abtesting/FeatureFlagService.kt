@@ -26,5 +26,11 @@ interface FeatureFlagService {
      */
     fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any?
 
+    /**
+     * The value [request] describes, typed as its request: what [getDynamicConfigs] answers for it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <S> getDynamicConfig(request: DynamicConfigsRequest<S>): S = getDynamicConfigs(request) as S
+
     fun trackExperimentExposure(experiment: ExperimentVariable<*>)
 }

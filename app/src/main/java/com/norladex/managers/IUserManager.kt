@@ -12,28 +12,18 @@ import rx.Single
 
 /**
  * The signed-in users (leisure and business) and the current one, logging in and out, and the
- * listeners told of account events. [UserManager] is the app's implementation.
+ * listeners told of account events. [UserManager] is the app's implementation. The plain getters
+ * are in [IUserManagerAccessors].
  */
-interface IUserManager {
+interface IUserManager : IUserManagerAccessors {
     /** True while there is a current user. */
     val isLoggedIn: Boolean
 
-    fun getCurrentUser(): UserDomain?
-    fun getCurrentUserAsync(): Single<UserDomain?>
-    fun getLeisureUser(): UserDomain?
-    fun getBusinessUser(): UserDomain?
-    fun getAllUsers(): List<UserDomain>
-    fun getLatestBookedUser(): UserDomain?
     fun getUserByCustomerId(customerId: String): UserDomain?
     fun getUserById(id: Long): UserDomain?
-    fun isBusinessUserLoggedIn(): Boolean
-    fun isSmeUser(): Boolean
     fun hasBusinessUser(): Boolean
 
-    fun getPassengerId(): String?
     fun setPassengerId(id: String?, group: Enums.ManagedGroup)
-    fun getCorporateId(): String
-    fun getManagedGroupHeaderName(): String
 
     fun updateUserAsync(user: UserDomain)
     fun deleteUser(user: UserDomain): Boolean

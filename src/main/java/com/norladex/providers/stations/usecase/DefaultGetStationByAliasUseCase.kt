@@ -23,7 +23,7 @@ class DefaultGetStationByAliasUseCase(private val stationRepository: StationRepo
     /**
      * Return synchronously
      */
-    fun findStationByAliasSync(alias: String): StationDomain? {
+    override fun findStationByAliasSync(alias: String): StationDomain? {
         return runBlocking {
             // This variant always uses the non-EU query.
             findStationByAlias(alias, false)
