@@ -12,4 +12,12 @@ public class TrainResultsHeaderModel {
         this.subtitle = subtitle;
         this.title = title;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
 }

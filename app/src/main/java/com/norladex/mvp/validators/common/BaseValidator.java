@@ -22,4 +22,9 @@ public abstract class BaseValidator<T> implements IValidator<T> {
     protected ValidationError createError(int messageId) {
         return new ValidationError("", getString(messageId));
     }
+
+    /** An error for the named field with the given message. */
+    protected ValidationError createError(String fieldName, int messageId) {
+        return new ValidationError(fieldName, getString(messageId));
+    }
 }

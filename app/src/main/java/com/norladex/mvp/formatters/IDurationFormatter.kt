@@ -1,0 +1,6 @@
+package com.norladex.mvp.formatters
+
+/**
+ * Declares no members; formatDuration exists only on DurationFormatter.
+ */
+interface IDurationFormatter
