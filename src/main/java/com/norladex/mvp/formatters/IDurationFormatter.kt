@@ -1,6 +1,0 @@
-package com.norladex.mvp.formatters
-
-/**
- * Declares no members; formatDuration exists only on DurationFormatter.
- */
-interface IDurationFormatter
