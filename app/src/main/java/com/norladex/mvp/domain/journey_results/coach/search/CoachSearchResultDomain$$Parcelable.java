@@ -140,7 +140,7 @@ public class CoachSearchResultDomain$$Parcelable
       map$$10 = null;
     } else {
       // Maps are rebuilt as HashMap, so the writer's iteration order is not kept.
-      map$$10 = new java.util.HashMap<java.lang.String, com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain>(org.parceler.MapsUtil.a(count$$9));
+      map$$10 = new java.util.HashMap<java.lang.String, com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain>(org.parceler.MapsUtil.initialHashMapCapacity(count$$9));
       for (int i$$11 = 0; i$$11 < count$$9; i$$11++) {
         // Java evaluates arguments left to right, so the key string is read before the offer,
         // matching the write order.
@@ -152,7 +152,7 @@ public class CoachSearchResultDomain$$Parcelable
     if (count$$12 < 0) {
       map$$13 = null;
     } else {
-      map$$13 = new java.util.HashMap<java.lang.String, java.util.List<com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain>>(org.parceler.MapsUtil.a(count$$12));
+      map$$13 = new java.util.HashMap<java.lang.String, java.util.List<com.norladex.mvp.domain.journey_results.coach.CoachJourneySearchOfferDomain>>(org.parceler.MapsUtil.initialHashMapCapacity(count$$12));
       for (int i$$14 = 0; i$$14 < count$$12; i$$14++) {
         java.lang.String key$$15 = parcel$$3.readString();
         int count$$17 = parcel$$3.readInt();

@@ -27,7 +27,7 @@ public class GroupSaveUtil {
         // A null request, a null list or a null entry never counts as GS3.
         if (journeySearchRequestDomain != null && journeySearchRequestDomain.railcards != null) {
             List<RailcardDomain> railcards = journeySearchRequestDomain.railcards;
-            return CollectionsKt.y1(railcards, new Function1<RailcardDomain, Boolean>() {
+            return CollectionsKt.any(railcards, new Function1<RailcardDomain, Boolean>() {
                 @Override
                 public Boolean invoke(RailcardDomain railcardDomain) {
                     return railcardDomain != null && GROUPSAVE_CODE.equals(railcardDomain.code);

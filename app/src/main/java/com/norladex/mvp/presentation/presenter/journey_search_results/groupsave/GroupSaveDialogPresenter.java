@@ -77,7 +77,7 @@ public class GroupSaveDialogPresenter implements GroupSaveDialogContract.Present
      */
     public final String buildRailcardSummary(IStringResource stringResource, JourneySearchRequestDomain request) {
         StringBuilder builder = new StringBuilder();
-        List<RailcardDomain> filteredCards = CollectionsKt.m2(request.railcards, new Function1<RailcardDomain, Boolean>() {
+        List<RailcardDomain> filteredCards = CollectionsKt.filter(request.railcards, new Function1<RailcardDomain, Boolean>() {
             @Override
             public Boolean invoke(RailcardDomain railcardDomain) {
                 return !"GS3".equals(railcardDomain.code);

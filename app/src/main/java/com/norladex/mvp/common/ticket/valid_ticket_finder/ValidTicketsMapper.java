@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public class ValidTicketsMapper implements IValidTicketsMapper {
 
-	public static final TTLLogger logger = TTLLogger.i(ValidTicketsMapper.class.getSimpleName());
+	public static final TTLLogger logger = TTLLogger.getLogger(ValidTicketsMapper.class.getSimpleName());
 	public ICheapestEachwayTicketFinder eachWayTicketFinder;
 
 	public ValidTicketsMapper(ICheapestEachwayTicketFinder eachWayTicketFinder) {
@@ -32,7 +32,7 @@ public class ValidTicketsMapper implements IValidTicketsMapper {
 	@Override
 	public Map<Integer, Map<Integer, List<TicketIdDomain>>> getOrderedAvailableTicketMap(List<JourneyDomain> outboundJourneys,
 																																											 List<JourneyDomain> returnJourneys) {
-		logger.c("get ordered available ticket map");
+		logger.d("get ordered available ticket map");
 		Map<Integer, Map<Integer, List<TicketIdDomain>>> ticketIdMap;
 		// A null or empty return list means a one-way search.
 		if (returnJourneys == null || returnJourneys.isEmpty()) {
@@ -49,7 +49,7 @@ public class ValidTicketsMapper implements IValidTicketsMapper {
 	public List<TicketDomain> getAvailableSingleTickets(
 			Map<Integer, Map<Integer, List<TicketIdDomain>>> ticketIdMap,
 			JourneyDomain journey) {
-		logger.c("get Available tickets for non return journey");
+		logger.d("get Available tickets for non return journey");
 		List<TicketDomain> tickets = new ArrayList<>();
 		// One-way maps store each journey under its own id at both levels, so both keys are
 		// journey.id.
@@ -67,7 +67,7 @@ public class ValidTicketsMapper implements IValidTicketsMapper {
 	@Override
 	public TicketDomain getTicketById(TicketIdDomain ticketId, JourneyDomain outboundJourney,
 																		JourneyDomain returnJourney) {
-		logger.c("get Ticket by Id");
+		logger.d("get Ticket by Id");
 		TicketDomain bookingTicket = null;
 		if (ticketId != null && hasTickets(outboundJourney)) {
 			// A return journey without tickets is treated as one-way, so only ticket1Id on the
@@ -84,7 +84,7 @@ public class ValidTicketsMapper implements IValidTicketsMapper {
 	@Override
 	public List<TicketDomain> getAvailableTicketsForSelectedReturn(Map<Integer, Map<Integer, List<TicketIdDomain>>> ticketIdMap, JourneyDomain outboundJourney,
 																																 JourneyDomain returnJourney) {
-		logger.c("get Available tickets for return journey with selected return");
+		logger.d("get Available tickets for return journey with selected return");
 		List<TicketDomain> tickets = null;
 		List<TicketIdDomain> ticketIds = getTicketIds(ticketIdMap, outboundJourney.id,
 				returnJourney.id);
@@ -105,7 +105,7 @@ public class ValidTicketsMapper implements IValidTicketsMapper {
 
 	@Override
 	public List<TicketDomain> getAvailableTicketsForReturn(Map<Integer, Map<Integer, List<TicketIdDomain>>> ticketIdMap, JourneyDomain outboundJourney, List<JourneyDomain> returnJourneys) {
-		logger.c("get Available tickets for return journey");
+		logger.d("get Available tickets for return journey");
 		// Every input must be present and non-empty. Otherwise null.
 		if (outboundJourney != null && returnJourneys != null && !returnJourneys.isEmpty() && ticketIdMap != null && !ticketIdMap.isEmpty()) {
 			JourneyDomain cheapestReturn = findCheapestReturn(ticketIdMap, outboundJourney, returnJourneys);

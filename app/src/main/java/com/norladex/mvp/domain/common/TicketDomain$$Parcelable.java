@@ -338,7 +338,7 @@ public class TicketDomain$$Parcelable
       if(optionCount < 0) {
         map = null;
       } else {
-        map = new HashMap<>(MapsUtil.a(optionCount));
+        map = new HashMap<>(MapsUtil.initialHashMapCapacity(optionCount));
         for(int index = 0; index < optionCount; index++) {
           String deliveryOptionName = parcel.readString();
           Enums.DeliveryOption deliveryOption;

@@ -34,7 +34,7 @@ public class BookingFlowDomainDataProvider
      */
     public BookingFlowDomain domain;
 
-    public static final TTLLogger logger = TTLLogger.h(BookingFlowDomainDataProvider.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(BookingFlowDomainDataProvider.class);
 
     /**
      * save and restore both use this key. If it changes, bundles written under the old key make
@@ -118,11 +118,11 @@ public class BookingFlowDomainDataProvider
     {
         // domain is read when call runs, not when getAsync is invoked, so later updates show up.
         // The request is ignored, as in get.
-        return Observable.m1(new Observable.OnSubscribe<BookingFlowDomain>() {
+        return Observable.create(new Observable.OnSubscribe<BookingFlowDomain>() {
             @Override
             public void call(Subscriber<? super BookingFlowDomain> subscriber) {
-                subscriber.p(domain);
-                subscriber.a();
+                subscriber.onNext(domain);
+                subscriber.onCompleted();
             }
         });
     }
@@ -171,7 +171,7 @@ public class BookingFlowDomainDataProvider
      */
     public final void selectCheapestTicket(final BookingFlowDomainRequest request)
     {
-        logger.m("Selecting cheapest ticket");
+        logger.i("Selecting cheapest ticket");
         final JourneyDomain outboundJourney = domain.outboundSelection;
         final Map<Integer, Map<Integer, List<TicketIdDomain>>> permutations = request.isBestFare()
                 ? domain.getBestFareTicketPermutations()
@@ -186,8 +186,8 @@ public class BookingFlowDomainDataProvider
         // Index 0 is taken as the cheapest, so the choice depends on the mapper's list order.
         int ticketId = tickets.get(0).id;
         domain.ticketSelection = new TicketIdDomain(ticketId);
-        logger.m("Cheapest ticket selected");
-        logger.c("Selected ticket: " + domain.ticketSelection);
+        logger.i("Cheapest ticket selected");
+        logger.d("Selected ticket: " + domain.ticketSelection);
     }
 
 
@@ -206,12 +206,12 @@ public class BookingFlowDomainDataProvider
     public Observable<BookingFlowDomain> setAsync(final BookingFlowDomain input)
     {
         // set only runs when call runs. Until then domain is unchanged.
-        return Observable.m1(new Observable.OnSubscribe<BookingFlowDomain>() {
+        return Observable.create(new Observable.OnSubscribe<BookingFlowDomain>() {
             @Override
             public void call(Subscriber<? super BookingFlowDomain> subscriber) {
                 set(input);
-                subscriber.p(domain);
-                subscriber.a();
+                subscriber.onNext(domain);
+                subscriber.onCompleted();
             }
         });
     }
@@ -237,12 +237,12 @@ public class BookingFlowDomainDataProvider
     @Override
     public Observable<BookingFlowDomain> updateAsync(final BookingFlowDomainRequest request)
     {
-        return Observable.m1(new Observable.OnSubscribe<BookingFlowDomain>() {
+        return Observable.create(new Observable.OnSubscribe<BookingFlowDomain>() {
             @Override
             public void call(Subscriber<? super BookingFlowDomain> subscriber) {
                 update(request);
-                subscriber.p(domain);
-                subscriber.a();
+                subscriber.onNext(domain);
+                subscriber.onCompleted();
             }
         });
     }

@@ -171,7 +171,7 @@ public class JourneyDomain$$Parcelable implements Parcelable, ParcelWrapper<Jour
 		if (ticketCount < 0) {
 			ticketMap = null;
 		} else {
-			ticketMap = new HashMap<Integer, TicketDomain>(MapsUtil.a(ticketCount));
+			ticketMap = new HashMap<Integer, TicketDomain>(MapsUtil.initialHashMapCapacity(ticketCount));
 			for (int i = 0; i < ticketCount; i++) {
 				// Java evaluates arguments left to right, so the flag and key ints are read before
 				// the ticket, matching the write order. The second readInt runs only for a
