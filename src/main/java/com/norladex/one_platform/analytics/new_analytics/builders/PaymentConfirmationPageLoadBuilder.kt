@@ -9,8 +9,8 @@ class PaymentConfirmationPageLoadBuilder @Inject constructor() : IPageInfoBuilde
         // The event is ignored; pageName and pageDetail are deliberately the same string.
         return PageInfo(
             pageName = "payment confirmation",
-            pageChannel = "app flow",
-            pageDetail = "payment confirmation"
+            siteSection = "app flow",
+            siteSubSection = "payment confirmation"
         )
     }
 }

@@ -9,8 +9,8 @@ class PersonalLoginPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
         // Fixed values; the "personal" suffix only appears in pageName, not in pageDetail.
         return PageInfo(
             pageName = "my account login - personal",
-            pageChannel = "my account",
-            pageDetail = "my account login"
+            siteSection = "my account",
+            siteSubSection = "my account login"
         )
     }
 }

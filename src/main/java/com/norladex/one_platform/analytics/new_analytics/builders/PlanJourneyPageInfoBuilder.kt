@@ -10,8 +10,8 @@ class PlanJourneyPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
         // page.
         return PageInfo(
             pageName = "plan journey",
-            pageChannel = "app flow",
-            pageDetail = "search"
+            siteSection = "app flow",
+            siteSubSection = "search"
         )
     }
 }

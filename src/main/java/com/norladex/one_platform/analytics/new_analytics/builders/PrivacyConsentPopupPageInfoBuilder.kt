@@ -10,8 +10,8 @@ class PrivacyConsentPopupPageInfoBuilder @Inject constructor() : IPageInfoBuilde
         // The channel and detail are both "landing page"; the event is ignored.
         return PageInfo(
             pageName = "privacy consent",
-            pageChannel = "landing page",
-            pageDetail = "landing page"
+            siteSection = "landing page",
+            siteSubSection = "landing page"
         )
     }
 

@@ -10,8 +10,8 @@ class PrivacySettingsPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
         // The page shares the "landing page" channel with the consent popup, but has its own name.
         return PageInfo(
             pageName = "privacy settings",
-            pageChannel = "landing page",
-            pageDetail = "privacy consent"
+            siteSection = "landing page",
+            siteSubSection = "privacy consent"
         )
     }
 

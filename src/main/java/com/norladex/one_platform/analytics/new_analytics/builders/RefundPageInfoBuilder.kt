@@ -11,9 +11,9 @@ class RefundPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
      */
     override fun build(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-            title = "my tickets refund overview",
-            section = "my tickets",
-            subSection = "my tickets refund overview"
+            pageName = "my tickets refund overview",
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview"
         )
     }
 }

@@ -9,8 +9,8 @@ class RegisterPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
      * Static page info. The event is ignored, so every call returns equal values.
      */
     override fun build(event: AnalyticsEvent) = PageInfo(
-        title = "my account register",
-        section = "my account",
-        subSection = "my account register"
+        pageName = "my account register",
+        siteSection = "my account",
+        siteSubSection = "my account register"
     )
 }

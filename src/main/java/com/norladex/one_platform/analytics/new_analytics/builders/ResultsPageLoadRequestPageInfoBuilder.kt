@@ -12,9 +12,9 @@ class ResultsPageLoadRequestPageInfoBuilder @Inject constructor() : IPageInfoBui
         // With area A and leg L, the title reads "results - A L". Section and subsection never
         // vary.
         return PageInfo(
-            title = "results - ${event.getTransportationArea()} ${event.getLegType()}",
-            section = "app flow",
-            subSection = "results"
+            pageName = "results - ${event.getTransportationArea()} ${event.getLegType()}",
+            siteSection = "app flow",
+            siteSubSection = "results"
         )
     }
 

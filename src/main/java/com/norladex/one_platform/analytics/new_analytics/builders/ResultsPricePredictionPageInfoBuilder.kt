@@ -39,9 +39,9 @@ class ResultsPricePredictionPageInfoBuilder @Inject constructor() :
 
     override fun build(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-            title = event.buildTitle(),
-            section = "app flow",
-            subSection = "results"
+            pageName = event.buildTitle(),
+            siteSection = "app flow",
+            siteSubSection = "results"
         )
     }
 

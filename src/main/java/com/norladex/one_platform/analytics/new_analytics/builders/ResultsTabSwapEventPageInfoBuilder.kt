@@ -10,9 +10,9 @@ class ResultsTabSwapEventPageInfoBuilder @Inject constructor() : IPageInfoBuilde
     override fun build(event: AnalyticsEvent): PageInfo {
         // The leg is always "outbound" here. Only the transportation area comes from the event.
         return PageInfo(
-            title = "results - ${event.getTransportationArea()} outbound",
-            section = "app flow",
-            subSection = "results"
+            pageName = "results - ${event.getTransportationArea()} outbound",
+            siteSection = "app flow",
+            siteSubSection = "results"
         )
     }
 

@@ -14,9 +14,9 @@ class TicketOptionsPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
     override fun build(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-            name = ticketOptionsTitle(event),
-            crossProjectSection = "app flow",
-            pageSection = "ticket options"
+            pageName = ticketOptionsTitle(event),
+            siteSection = "app flow",
+            siteSubSection = "ticket options"
         )
     }
 

@@ -12,11 +12,11 @@ class TicketViewPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
     override fun build(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-                name = "my tickets ticket view",
-                crossProjectSection = "my tickets",
-                pageSection = "my tickets ticket view",
-                ticketType = ticketTypeSection(event),
-                ticketMarket = ticketMarketSection(event))
+                pageName = "my tickets ticket view",
+                siteSection = "my tickets",
+                siteSubSection = "my tickets ticket view",
+                genericValue1 = ticketTypeSection(event),
+                genericValue2 = ticketMarketSection(event))
     }
 
     /**

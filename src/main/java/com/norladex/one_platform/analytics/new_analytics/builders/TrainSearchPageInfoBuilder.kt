@@ -11,8 +11,8 @@ class TrainSearchPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
      */
     override fun build(event: AnalyticsEvent): PageInfo {
         return PageInfo(
-                name = "train id search",
-                crossProjectSection = "app flow",
-                pageSection = "search")
+                pageName = "train id search",
+                siteSection = "app flow",
+                siteSubSection = "search")
     }
 }

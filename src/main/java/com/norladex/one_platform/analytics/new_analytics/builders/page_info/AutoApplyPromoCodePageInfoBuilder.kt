@@ -20,9 +20,9 @@ class AutoApplyPromoCodePageInfoBuilder : IPageInfoBuilder {
         // pageName is passed positionally, so it must stay PageInfo's first parameter.
         return PageInfo(
             pageName,
-            pageType = "app flow",
-            pageLabel = "results",
-            genericValue = autoApplyPromoCode
+            siteSection = "app flow",
+            siteSubSection = "results",
+            genericValue1 = autoApplyPromoCode
         )
     }
 }

@@ -9,8 +9,8 @@ class BoardResultsPageInfoBuilder : IPageInfoBuilder {
 
     override fun buildPageInfo(event: AnalyticsEvent): PageInfo = PageInfo(
         pageName = extractBoardType(event).boardTypeToPageName(),
-        flow = "app flow",
-        categoryPrefix = "board station picker"
+        siteSection = "app flow",
+        siteSubSection = "board station picker"
     )
 
     /**

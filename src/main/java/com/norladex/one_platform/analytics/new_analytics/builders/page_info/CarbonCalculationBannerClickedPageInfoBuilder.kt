@@ -12,8 +12,8 @@ class CarbonCalculationBannerClickedPageInfoBuilder : IPageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
             pageName = event.getPageName(),
-            pageType = "app flow",
-            pageLabel = event.getPageLabel()
+            siteSection = "app flow",
+            siteSubSection = event.getPageLabel()
         )
     }
 }

@@ -15,9 +15,9 @@ class CarbonCalculationBannerDisplayedPageInfoBuilder : IPageInfoBuilder {
         // Name and label are derived from the event, and only the page type stays fixed.
         return PageInfo(
             pageName = event.getPageName(),
-            pageType = "app flow",
-            pageLabel = event.getPageLabel(),
-            genericValue = percenetageSaved
+            siteSection = "app flow",
+            siteSubSection = event.getPageLabel(),
+            genericValue1 = percenetageSaved
         )
     }
 }

@@ -16,8 +16,8 @@ class CheckoutPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "checkout",
-            pageCategory = "app flow",
-            sectionName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
             genericValue1 = genericValue1
         )
     }

@@ -14,8 +14,8 @@ class CurrencyChangedPageInfoBuilder : IPageInfoBuilder {
         val genericValue1 = currencySwitcherAnalytics?.fromCurrency?.lowercase()
         return PageInfo(
             pageName = "currency picker",
-            pageCategory = "my account",
-            sectionName = "currency picker",
+            siteSection = "my account",
+            siteSubSection = "currency picker",
             genericValue1 = genericValue1
         )
     }

@@ -53,8 +53,8 @@ class DelayRepayPageInfoBuilder(
 
         return PageInfo(
             pageName = pageName,
-            pageCategory = "my tickets",
-            sectionName = "my tickets delay repay"
+            siteSection = "my tickets",
+            siteSubSection = "my tickets delay repay"
         )
     }
 }

@@ -22,8 +22,8 @@ class DigitalRailcardsRenewalSheetPageInfoBuilder(
 
         return PageInfo(
             pageName = pageName,
-            pageCategory = "railcard",
-            sectionName = "railcard renewal",
+            siteSection = "railcard",
+            siteSubSection = "railcard renewal",
             genericValue1 = expiryDate,
             genericValue2 = validityPeriod
         )

@@ -29,8 +29,8 @@ class FilteredSeasonTicketOptionsPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
                 pageName = pageName,
-                channelName = "season",
-                pageTypeName = "season ticket options"
+                siteSection = "season",
+                siteSubSection = "season ticket options"
         )
     }
 }

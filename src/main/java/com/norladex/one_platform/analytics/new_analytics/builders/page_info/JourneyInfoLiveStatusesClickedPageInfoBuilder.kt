@@ -44,10 +44,10 @@ class JourneyInfoLiveStatusesClickedPageInfoBuilder @Inject constructor(
 
         return PageInfo(
                 pageName = "checkout",
-                channelName = "app flow",
-                pageTypeName = "checkout",
-                flowName = eventValues,
-                pageSubCategoryName = pageName
+                siteSection = "app flow",
+                siteSubSection = "checkout",
+                genericValue1 = eventValues,
+                genericValue2 = pageName
         )
     }
 }

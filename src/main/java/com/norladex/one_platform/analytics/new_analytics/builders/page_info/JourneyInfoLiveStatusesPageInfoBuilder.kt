@@ -22,11 +22,11 @@ class JourneyInfoLiveStatusesPageInfoBuilder @Inject constructor() : IPageInfoBu
             AnalyticsParameterKey.JOURNEY_INFO_INBOUND_MODEL_CONTEXT
         ).getJourneyStatusText()
         return PageInfo(
-            brand = "checkout",
-            chapter1 = "app flow",
-            chapter2 = "checkout",
-            subsection1 = pageInfoSubsection1,
-            subsection2 = pageInfoSubsection2
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = pageInfoSubsection1,
+            genericValue2 = pageInfoSubsection2
         )
     }
 

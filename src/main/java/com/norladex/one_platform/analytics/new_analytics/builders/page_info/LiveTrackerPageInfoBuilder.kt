@@ -18,28 +18,28 @@ class LiveTrackerPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
             // Train information is lowercased with the default locale and joined by "|", so ["ICE
             // 123", "Berlin"] becomes "ice 123|berlin".
             return PageInfo(
-                flow = "global live tracker",
-                page = "app flow",
-                subsection = toSubsection(context.sourcePage),
-                trainInformation = context.trainInformation.joinToString(separator = "|") { it.lowercase(Locale.getDefault()) },
-                hasServiceMessages = "${context.hasServiceMessages}",
+                pageName = "global live tracker",
+                siteSection = "app flow",
+                siteSubSection = toSubsection(context.sourcePage),
+                genericValue1 = context.trainInformation.joinToString(separator = "|") { it.lowercase(Locale.getDefault()) },
+                genericValue2 = "${context.hasServiceMessages}",
             )
         }
         if (context is LiveTrackerDeeplinkContext) {
             return PageInfo(
-                flow = "global live tracker",
-                page = "app flow",
-                subsection = context.deeplink.source,
-                trainInformation = context.trainInformation.joinToString(separator = "|") { it.lowercase(Locale.getDefault()) },
-                hasServiceMessages = "${context.hasServiceMessages}",
+                pageName = "global live tracker",
+                siteSection = "app flow",
+                siteSubSection = context.deeplink.source,
+                genericValue1 = context.trainInformation.joinToString(separator = "|") { it.lowercase(Locale.getDefault()) },
+                genericValue2 = "${context.hasServiceMessages}",
             )
         }
         // Used when the context is absent or of another type. Train information and the
         // service-message flag are left unset.
         return PageInfo(
-            flow = "global live tracker",
-            page = "app flow",
-            subsection = "global live tracker",
+            pageName = "global live tracker",
+            siteSection = "app flow",
+            siteSubSection = "global live tracker",
         )
     }
 

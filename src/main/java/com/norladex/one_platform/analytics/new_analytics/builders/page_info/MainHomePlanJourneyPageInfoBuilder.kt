@@ -15,11 +15,11 @@ class MainHomePlanJourneyPageInfoBuilder @Inject constructor() : IPageInfoBuilde
      */
     override fun buildPageInfo(event: AnalyticsEvent): PageInfo =
         PageInfo(
-            business_unit = "plan journey",
-            site_section = "app flow",
-            page_top_level = "search",
-            page_name = getInventoryContextName(event),
-            page_sub_level_one = "search bar",
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = getInventoryContextName(event),
+            genericValue2 = "search bar",
         )
 
     /**

@@ -13,8 +13,8 @@ class MultipleFavouritesPageInfoBuilder @Inject constructor(
         val formattedTotalFavourites = (event.get(AnalyticsParameterKey.TOTAL_NUMBER_SAVED_FAVOURITES) as Int?)
             .toString()
         return PageInfo("favourites",
-            pageType = "app flow",
-            categoryName = "favourites",
+            siteSection = "app flow",
+            siteSubSection = "favourites",
             formattedTotalFavourites + " saved favourites")
     }
 }

@@ -12,8 +12,8 @@ class PartialRefundPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "my tickets partial refund overview",
-            referralData = "my tickets",
-            trackingReference = "my tickets partial refund overview",
+            siteSection = "my tickets",
+            siteSubSection = "my tickets partial refund overview",
             genericValue1 = context?.priceBreakdown,
             genericValue2 = context?.friendlyOrderId,
             genericValue3 = context?.railCardName ?: context?.bookingDetails ?: context?.journeyClickedInfo,

@@ -16,8 +16,8 @@ class PaymentBookingFeeInfoPageInfoBuilder : IPageInfoBuilder {
         }
         return PageInfo(
             pageName = "checkout",
-            referralData = "app flow",
-            trackingReference = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
             genericValue1 = feeType,
         )
     }

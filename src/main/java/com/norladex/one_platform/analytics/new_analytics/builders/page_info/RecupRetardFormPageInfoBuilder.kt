@@ -42,8 +42,8 @@ class RecupRetardFormPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "recup retard form",
-            referralData = "app flow",
-            trackingReference = "my tickets",
+            siteSection = "app flow",
+            siteSubSection = "my tickets",
             genericValue1 = optionsPresent,
             genericValue2 = positionOfUserData,
         )

@@ -13,11 +13,11 @@ class RefundPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "my tickets refund overview",
-            pageType = "my tickets",
-            pageSubSection = "my tickets refund overview",
-            refundReason = refundContext?.priceBreakdown,
-            orderId = refundContext?.friendlyOrderId,
-            productType = refundContext?.railCardName ?: refundContext?.bookingDetails ?: refundContext?.quoteId,
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview",
+            genericValue1 = refundContext?.priceBreakdown,
+            genericValue2 = refundContext?.friendlyOrderId,
+            genericValue3 = refundContext?.railCardName ?: refundContext?.bookingDetails ?: refundContext?.quoteId,
         )
     }
 }

@@ -13,11 +13,11 @@ class RefundRequestPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "refund request view loading complete",
-            pageType = "refund",
-            pageSubSection = "refund request view loading complete",
-            refundReason = refundContext?.priceBreakdown,
-            orderId = refundContext?.friendlyOrderId,
-            productType = refundContext?.railCardName,
+            siteSection = "refund",
+            siteSubSection = "refund request view loading complete",
+            genericValue1 = refundContext?.priceBreakdown,
+            genericValue2 = refundContext?.friendlyOrderId,
+            genericValue3 = refundContext?.railCardName,
         )
     }
 }

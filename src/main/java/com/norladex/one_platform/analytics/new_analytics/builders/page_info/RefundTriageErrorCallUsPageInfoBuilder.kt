@@ -13,11 +13,11 @@ class RefundTriageErrorCallUsPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "refund call us tapped",
-            pageType = "my tickets",
-            pageSubSection = "my tickets refund overview",
-            refundReason = refundTriageContext?.friendlyOrderId,
-            orderId = refundTriageContext?.errorId,
-            productType = refundTriageContext?.webViewLinkId,
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview",
+            genericValue1 = refundTriageContext?.friendlyOrderId,
+            genericValue2 = refundTriageContext?.errorId,
+            genericValue3 = refundTriageContext?.webViewLinkId,
         )
     }
 }

@@ -13,10 +13,10 @@ class RefundTriageLoadedPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "refund triage",
-            pageType = "my tickets",
-            pageSubSection = "my tickets refund overview",
-            refundReason = refundTriageContext?.friendlyOrderId,
-            orderId = refundTriageContext?.refundReason,
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview",
+            genericValue1 = refundTriageContext?.friendlyOrderId,
+            genericValue2 = refundTriageContext?.refundReason,
         )
     }
 }

@@ -14,11 +14,11 @@ class RefundTriagePageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "refund triage",
-            pageType = "my tickets",
-            pageSubSection = "my tickets refund overview",
-            refundReason = refundTriageContext?.friendlyOrderId,
-            orderId = refundTriageContext?.carrierNames?.lowercase(),
-            productType = refundTriageContext?.actions,
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview",
+            genericValue1 = refundTriageContext?.friendlyOrderId,
+            genericValue2 = refundTriageContext?.carrierNames?.lowercase(),
+            genericValue3 = refundTriageContext?.actions,
         )
     }
 }

@@ -13,10 +13,10 @@ class RefundTriagePunchOutPageInfoBuilder : IPageInfoBuilder {
 
         return PageInfo(
             pageName = "refund triage webview",
-            pageType = "webview",
-            pageSubSection = "refund triage webview",
-            refundReason = refundTriageContext?.friendlyOrderId,
-            orderId = refundTriageContext?.webViewLinkId,
+            siteSection = "webview",
+            siteSubSection = "refund triage webview",
+            genericValue1 = refundTriageContext?.friendlyOrderId,
+            genericValue2 = refundTriageContext?.webViewLinkId,
         )
     }
 }

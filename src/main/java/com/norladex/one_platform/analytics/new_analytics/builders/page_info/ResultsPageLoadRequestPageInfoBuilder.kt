@@ -15,9 +15,9 @@ class ResultsPageLoadRequestPageInfoBuilder : IPageInfoBuilder {
         // toString() of the super route components parameter, or null when it is absent.
         return PageInfo(
             pageName = String.format("results - %s %s", getSearchRegion(event), getDirection(event)),
-            pageType = "app flow",
-            pageSubSection = "results",
-            productType = event.params[AnalyticsParameterKey.SUPER_ROUTE_COMPONENTS]?.toString()
+            siteSection = "app flow",
+            siteSubSection = "results",
+            genericValue1 = event.params[AnalyticsParameterKey.SUPER_ROUTE_COMPONENTS]?.toString()
         )
     }
 }

@@ -10,8 +10,8 @@ class ResultsTabSwapEventPageInfoBuilder : IPageInfoBuilder {
         // from the event.
         return PageInfo(
             pageName = String.format("results - %s outbound", getSearchRegion(event)),
-            pageType = "app flow",
-            pageSubSection = "results",
+            siteSection = "app flow",
+            siteSubSection = "results",
         )
     }
 }

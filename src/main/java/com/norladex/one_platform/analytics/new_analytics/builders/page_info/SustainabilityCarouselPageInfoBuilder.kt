@@ -13,9 +13,9 @@ class SustainabilityCarouselPageInfoBuilder @Inject constructor() : IPageInfoBui
         // is null when the carousel item id is absent or not a String.
         return PageInfo(
             pageName = event.page.pageName.lowercase(Locale.ROOT),
-            pageType = "app flow",
-            mobilePageNameLabel = event.page.pageName.lowercase(Locale.ROOT),
-            pageSection = (event.parameters[AnalyticsParameterKey.SUSTAINABILITY_HOMEPAGE_CAROUSEL_ITEM_ID] as? String)?.lowercase(
+            siteSection = "app flow",
+            siteSubSection = event.page.pageName.lowercase(Locale.ROOT),
+            genericValue1 = (event.parameters[AnalyticsParameterKey.SUSTAINABILITY_HOMEPAGE_CAROUSEL_ITEM_ID] as? String)?.lowercase(
                 Locale.ROOT
             )
         )

@@ -51,7 +51,7 @@ open class TicketOptionsPageInfoBuilder @Inject constructor() : IPageInfoBuilder
 		}
 
 		return PageInfo(
-			pageId = pageName,
+			pageName = pageName,
 			pageName = "app flow",
 			siteSubSection = "ticket options",
 			genericValue1 = (params[AnalyticsParameterKey.BOOKING_SOURCE] as? BookingSource)?.analyticsValue,

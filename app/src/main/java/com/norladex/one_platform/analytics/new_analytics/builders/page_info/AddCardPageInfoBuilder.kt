@@ -1,0 +1,18 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.page_info
+
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
+
+class AddCardPageInfoBuilder : IPageInfoBuilder {
+
+    /**
+     * The event is never read, so every call returns the same fixed PageInfo.
+     */
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
+        return PageInfo(
+            pageName = "add card",
+            siteSection = "app flow",
+            siteSubSection = "payment method"
+        )
+    }
+}

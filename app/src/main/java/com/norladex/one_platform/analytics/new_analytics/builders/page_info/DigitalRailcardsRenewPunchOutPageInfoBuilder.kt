@@ -1,0 +1,17 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.page_info
+
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
+
+class DigitalRailcardsRenewPunchOutPageInfoBuilder : IPageInfoBuilder {
+    /**
+     * The event is not read. The name is fixed to the renewal webview.
+     */
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
+        return PageInfo(
+            pageName = "railcard renewal webview",
+            siteSection = "webview",
+            siteSubSection = "railcard renewal webview"
+        )
+    }
+}
