@@ -30,4 +30,11 @@ object AnalyticsStringScope {
 
         return unaccented
     }
+
+    /** Receiver forms, for callers inside `with(AnalyticsStringScope) { ... }`. */
+    @JvmName("sanitizeReceiver")
+    fun String.sanitize(): String = sanitize(this)
+
+    @JvmName("normalizeReceiver")
+    fun String.normalize(): String = normalize(this)
 }

@@ -50,11 +50,11 @@ class EventToAddOnMapper(
                 // Every "journey-" substring is removed, e.g. "journey-3" becomes "3"; the label
                 // is lowercased.
                 AddOnProduct(
-                    journeyId = journeyId.replace("journey-", ""),
+                    associatedJourneyId = journeyId.replace("journey-", ""),
                     ecommerceAction = ecommerceAction,
                     label = name.lowercase(),
                     value = price.amount.toDouble(),
-                    id = id,
+                    productId = id,
                     1
                 )
             }
@@ -74,12 +74,12 @@ class EventToAddOnMapper(
         // The transaction wrapper has no products and a null requestName; it is always emitted
         // last.
         val addOnWrapper = AddOnWrapper(
-            addOn = AddOn(
+            originalEvent = AddOn(
                 coreProperties = coreProperties,
                 eventProperties = eventProperties,
                 addOnProducts = emptyList()
             ),
-            requestName = null
+            ecommerceAction = null
         )
 
         val outboundSelected: ArrayList<AddOnProduct> = arrayListOf()
@@ -106,8 +106,8 @@ class EventToAddOnMapper(
             val iterable = addOn.addOnProducts.filter { addOnProduct -> addOnProduct.ecommerceAction == item }
             val addOnItem = AddOn.withAddOnProducts(addOn = addOn, addOnProducts = iterable)
             AddOnWrapper(
-                addOn = addOnItem,
-                requestName = item.value
+                originalEvent = addOnItem,
+                ecommerceAction = item.value
             )
         } + listOf(transactionData)
 

@@ -34,7 +34,7 @@ class EventToBookingFlowEventMapper(
     override fun mapEvent(event: AnalyticsV4Event): SchemaEventWrapper {
         val coreProperties = corePropertiesMapper.buildCoreProperties(event)
 
-        val bookingFlow = when (event.eventId) {
+        val bookingFlow = when (event.id) {
             "TICKET_OPTIONS", "TICKET_OPTIONS_V2" -> {
                 val outboundTicketContext =
                     analyticsBookingFlowContextRepository.getContext(OUTBOUND)
@@ -225,14 +225,14 @@ class EventToBookingFlowEventMapper(
                 val railcardProducts =
                     bookingFlow.railcardProducts?.filter { it.ecommerceAction == ecommerceAction }
                 BookingFlowWrapper(
-                    bookingFlow = bookingFlow.copyWithProducts(
+                    originalEvent = bookingFlow.copyWithProducts(
                         addOnProducts = addOnProducts,
                         deliveryProducts = deliveryProducts,
                         insuranceProducts = insuranceProducts,
                         railcardProducts = railcardProducts,
                         ticketProducts = ticketProducts
                     ),
-                    action = ecommerceAction.value
+                    ecommerceAction = ecommerceAction.value
                 )
             }
         ).let { SchemaEventListWrapper(it) }

@@ -58,7 +58,7 @@ class EventToCheckoutMapper(
         // Each collaborator must be its Impl class, since the interfaces are cast before map is
         // called.
         val coreProperties: CoreProperties =
-            (corePropertiesMapper as EventToCorePropertiesMapperImpl).map(event)
+            (corePropertiesMapper as EventToCorePropertiesMapperImpl).buildCoreProperties(event)
 
         val booking = (bookingFlowMapper as EventToBookingFlowPropertiesMapperImpl).map(event)
 
@@ -68,7 +68,7 @@ class EventToCheckoutMapper(
             val seasonDelivery = (seasonDeliveryProductsMapper as EventToSeasonDeliveryProductListMapperImpl).map(event)
             val seasonTicket = (seasonTicketProductMapper as EventToSeasonTicketProductListMapperImpl).map(event)
             Checkout(
-                booking = booking,
+                bookingFlowProperties = booking,
                 coreProperties = coreProperties,
                 deliveryProducts = seasonDelivery,
                 seasonTicketProducts = seasonTicket,
@@ -78,7 +78,7 @@ class EventToCheckoutMapper(
             val digitalRailcardRenewal =
                 (railcardsCheckoutMapper as EventToDigitalRailcardRenewalProductListMapperImpl).map(event)
             val checkout = Checkout(
-                booking = booking,
+                bookingFlowProperties = booking,
                 coreProperties = coreProperties,
                 railcardProducts = digitalRailcardRenewal,
             )
@@ -128,7 +128,7 @@ class EventToCheckoutMapper(
                 )
             }
             Checkout(
-                booking = booking,
+                bookingFlowProperties = booking,
                 coreProperties = coreProperties,
                 insuranceProducts = insuranceProducts,
                 deliveryProducts = deliveryProducts,
@@ -176,7 +176,7 @@ class EventToCheckoutMapper(
         checkoutWrappers.add(
             CheckoutWrapper(
             Checkout(
-                booking = booking,
+                bookingFlowProperties = booking,
                 coreProperties = coreProperties,
             ),
             null

@@ -22,7 +22,7 @@ class EventToDeliveryProductListMapperImpl(
         val productContext = event.params["PRODUCT_CONTEXT"] as ProductContext
 
         val searchCriteriaDomain = event.params["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain
-        val paymentSuccess = event.eventId == "PAYMENT_SUCCESS"
+        val paymentSuccess = event.id == "PAYMENT_SUCCESS"
 
         val selectedDeliveryOption = productContext.selectedDeliveryOption
         val productBasket = productContext.productBasket

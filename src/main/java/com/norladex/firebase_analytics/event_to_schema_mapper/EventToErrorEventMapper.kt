@@ -19,7 +19,7 @@ class EventToErrorEventMapper(
         // Each mapper must be its Impl class; any other implementation fails the cast with
         // ClassCastException.
         val coreProperties = (corePropertiesMapper as EventToCorePropertiesMapperImpl).buildCoreProperties(analyticsV4Event)
-        val errorPropertiesBuilder = (errorPropertiesMapper as EventToErrorPropertiesMapperImpl).eventPropertiesBuilders[analyticsV4Event.eventId] ?: error("Error properties builder is not provided for event with id: ${analyticsV4Event.eventId}")
+        val errorPropertiesBuilder = (errorPropertiesMapper as EventToErrorPropertiesMapperImpl).eventPropertiesBuilders[analyticsV4Event.id] ?: error("Error properties builder is not provided for event with id: ${analyticsV4Event.id}")
         val errorPropertiesApplicable = errorPropertiesBuilder.buildErrorProperties(analyticsV4Event)
         // Error id and message are sanitized inside AnalyticsStringScope first, so the event
         // carries the copy built from the sanitized values.
@@ -31,7 +31,7 @@ class EventToErrorEventMapper(
         }
         // This lookup runs after the error properties one, so a missing error properties builder
         // is reported first.
-        val errorEventPropertiesBuilder = (errorEventPropertiesMapper as EventToErrorEventPropertiesMapperImpl).eventPropertiesBuilders[analyticsV4Event.eventId] ?: error("Error event properties builder is not provided for event with id: ${analyticsV4Event.eventId}")
+        val errorEventPropertiesBuilder = (errorEventPropertiesMapper as EventToErrorEventPropertiesMapperImpl).eventPropertiesBuilders[analyticsV4Event.id] ?: error("Error event properties builder is not provided for event with id: ${analyticsV4Event.id}")
         val errorEventProperties = errorEventPropertiesBuilder.buildErrorEventProperties(analyticsV4Event)
 
         // Convert the app event to an error analytics event
@@ -40,6 +40,6 @@ class EventToErrorEventMapper(
             errorProperties = errorPropertiesSanitized,
             eventProperties = errorEventProperties,
         )
-        return ErrorEventWrapper(error = errorEvent)
+        return ErrorEventWrapper(originalEvent = errorEvent)
     }
 }

@@ -25,7 +25,7 @@ class EventToFavouritesEventMapper(
         val favouritesEvent = FavouritesEvent(
             coreProperties = coreProperties,
             eventProperties = eventProperties,
-            properties = properties,
+            favouritesProperties = properties,
         )
         return FavouritesEventWrapper(favouritesEvent)
     }

@@ -43,7 +43,7 @@ class EventToInsuranceMapper(
             bookingFlowContextRepository.getContext(journeyDirection).copy(insuranceProducts = insuranceProducts)
         // Base transaction event without products
         val baseWrapper = InsuranceEventWrapper(
-            insuranceEvent = transactionEvent,
+            originalEvent = transactionEvent,
             ecommerceAction = null,
         )
 

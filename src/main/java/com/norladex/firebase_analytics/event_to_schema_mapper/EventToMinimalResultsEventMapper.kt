@@ -29,7 +29,7 @@ class EventToMinimalResultsEventMapper(
         val resultsEvent = ResultsEventMinimal(
             coreProperties = coreProperties,
             properties = eventProperties,
-            products = minimalResults.map {
+            minimalResultsProducts = minimalResults.map {
                 // Fields are copied one by one, giving one product per model in the same order; an
                 // empty list gives no products. A new model field is only sent once it is copied
                 // here.

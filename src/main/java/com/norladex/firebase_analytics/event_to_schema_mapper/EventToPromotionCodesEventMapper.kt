@@ -26,8 +26,8 @@ class EventToPromotionCodesEventMapper(
             error("failed to map promotion code properties")
 
         val promotionCodeEvent = PromotionCodesEvent(
-            core = coreProperties,
-            event = eventProperties,
+            coreProperties = coreProperties,
+            eventProperties = eventProperties,
             props = promotionCodesProperties
         )
 

@@ -41,7 +41,7 @@ class EventToPromotionEventMapper(
 
         // Only eventId PARTNERSHIPS_TIMELINE_IMPRESSION counts as an impression. Any other
         // eventId, including an unknown one, maps to SELECTED.
-        val minimalTicketProductAction = if (event.eventId == "PARTNERSHIPS_TIMELINE_IMPRESSION") EcommerceAction.IMPRESSION else EcommerceAction.SELECTED
+        val minimalTicketProductAction = if (event.id == "PARTNERSHIPS_TIMELINE_IMPRESSION") EcommerceAction.IMPRESSION else EcommerceAction.SELECTED
         // The params must hold a PartnershipTimelineContext under this key. A missing or
         // differently typed value throws IllegalStateException.
         val minimalTicketContext = params["PARTNERSHIP_TIMELINE_CONTEXT"] as? PartnershipTimelineContext
@@ -72,7 +72,7 @@ class EventToPromotionEventMapper(
 
         // Same rule and same context as the ticket product, so both product lists carry one
         // action.
-        val promotionProductAction = if (event.eventId == "PARTNERSHIPS_TIMELINE_IMPRESSION") EcommerceAction.IMPRESSION else EcommerceAction.SELECTED
+        val promotionProductAction = if (event.id == "PARTNERSHIPS_TIMELINE_IMPRESSION") EcommerceAction.IMPRESSION else EcommerceAction.SELECTED
         val promotionContext = params["PARTNERSHIP_TIMELINE_CONTEXT"] as? PartnershipTimelineContext
             ?: error("Event without PARTNERSHIP_TIMELINE_CONTEXT parameter")
         val promotionProducts = listOf(
@@ -85,8 +85,8 @@ class EventToPromotionEventMapper(
         )
 
         val promotionEvent = PromotionEvent(
-            core = coreProperties,
-            event = eventProperties,
+            coreProperties = coreProperties,
+            eventProperties = eventProperties,
             minimalTicketProducts = minimalTicketProducts,
             promotionProducts = promotionProducts
         )

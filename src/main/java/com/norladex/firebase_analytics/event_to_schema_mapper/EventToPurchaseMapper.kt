@@ -93,7 +93,7 @@ class EventToPurchaseMapper(
         // events drop method and code.
         val purchaseWithoutProducts = Purchase(
             addOnProducts = null,
-            properties = bookingFlowProperties,
+            bookingFlowProperties = bookingFlowProperties,
             coreProperties = coreProperties,
             deliveryProducts = null,
             eventProperties = eventProperties,
@@ -178,7 +178,7 @@ class EventToPurchaseMapper(
 
             return Purchase(
                 addOnProducts = addOnProducts,
-                properties = bookingFlowProperties,
+                bookingFlowProperties = bookingFlowProperties,
                 coreProperties = coreProperties,
                 deliveryProducts = deliveryProducts,
                 eventProperties = eventProperties,
@@ -207,7 +207,7 @@ class EventToPurchaseMapper(
 
         return Purchase(
             addOnProducts = null,
-            properties = bookingFlowProperties,
+            bookingFlowProperties = bookingFlowProperties,
             coreProperties = coreProperties,
             deliveryProducts = seasonDeliveryProducts,
             eventProperties = eventProperties,
@@ -230,7 +230,7 @@ class EventToPurchaseMapper(
         val renewDigitalRailcardProducts = railcardsCheckoutMapper.buildDigitalRailcardRenewalProducts(event)
         val renewalEvent = Purchase(
             addOnProducts = null,
-            properties = bookingFlowProperties,
+            bookingFlowProperties = bookingFlowProperties,
             coreProperties = coreProperties,
             deliveryProducts = null,
             eventProperties = eventProperties,

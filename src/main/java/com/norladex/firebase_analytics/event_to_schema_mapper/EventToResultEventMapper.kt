@@ -154,11 +154,11 @@ class EventToResultEventMapper(
             }
 
         return ResultsEventWrapper(
-            data = ResultsEvent(
-                core = coreProperties,
-                event = eventProperties,
-                products = products,
-                search = searchProperties,
+            originalEvent = ResultsEvent(
+                coreProperties = coreProperties,
+                eventProperties = eventProperties,
+                resultsProducts = products,
+                searchProperties = searchProperties,
             )
         )
     }

@@ -26,7 +26,7 @@ class EventToResultsPageLoadMapper(
 
         // Only core and search properties are filled; the three list fields are always sent empty.
         return ResultsPageLoadWrapper(
-            data = ResultsPageLoad(
+            originalEvent = ResultsPageLoad(
                 coreProperties,
                 emptyList(),
                 emptyList(),

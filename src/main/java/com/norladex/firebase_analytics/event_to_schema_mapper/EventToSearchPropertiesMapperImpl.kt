@@ -42,7 +42,7 @@ class EventToSearchPropertiesMapperImpl(
             searchOutboundDate = searchPropertiesWithoutRailcards.searchOutboundDate,
             searchOutboundTime = searchPropertiesWithoutRailcards.searchOutboundTime,
             searchOutboundTimeType = searchPropertiesWithoutRailcards.searchOutboundTimeType,
-            searchRailcards = searchRailCards,
+            searchRailcard = searchRailCards,
             searchReturnDate = searchPropertiesWithoutRailcards.searchReturnDate,
             searchReturnTime = searchPropertiesWithoutRailcards.searchReturnTime,
             searchReturnTimeType = searchPropertiesWithoutRailcards.searchReturnTimeType,
@@ -56,7 +56,7 @@ class EventToSearchPropertiesMapperImpl(
         )
         // Only the key lookup is used; the decorator instance itself is never invoked. Any event
         // id present in the map takes the override branch.
-        return if (searchPropertiesDecorators[event.eventId] != null) {
+        return if (searchPropertiesDecorators[event.id] != null) {
             // Once a decorator is registered for the event, the SDUX model becomes mandatory. An
             // absent or differently typed param throws through throwMissingParam.
             val properties = event.params["SDUX_SEARCH_PROPERTIES_MODEL"] as? SearchPropertiesModel

@@ -34,8 +34,8 @@ class EventToSeasonTicketEventMapper(
         // action.
         val entireEvent = eventInfo.withSeasonTicketProducts(emptyList())
         val entireEventWrapper = SeasonTicketEventWrapper(
-            seasonTicketEvent = entireEvent,
-            action = null,
+            originalEvent = entireEvent,
+            ecommerceAction = null,
         )
 
         // One event per ecommerce action, holding only the products for that action

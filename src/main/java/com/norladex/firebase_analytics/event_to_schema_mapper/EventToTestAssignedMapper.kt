@@ -38,7 +38,7 @@ class EventToTestAssignedMapper(
             )
         }
         return TestAssignedWrapper(
-            testAssigned = TestAssigned(coreProperties, eventProperties, testsContext),
+            originalEvent = TestAssigned(coreProperties, eventProperties, testsContext),
         )
     }
 }

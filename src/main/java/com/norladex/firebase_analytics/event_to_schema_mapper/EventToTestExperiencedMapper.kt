@@ -82,7 +82,7 @@ class EventToTestExperiencedMapper(
             label.value.equals(experimentProvider, ignoreCase = true)
         } ?: TestExperienced.EventProperties.EventLabel.LEANPLUM
         return TestExperiencedWrapper(
-            testExperienced = TestExperienced(
+            originalEvent = TestExperienced(
                 coreProperties,
                 TestExperienced.EventProperties(eventLabel),
                 testsContext,

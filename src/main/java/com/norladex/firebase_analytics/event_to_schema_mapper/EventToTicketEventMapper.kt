@@ -31,13 +31,13 @@ internal class EventToTicketEventMapper(
         val actions = ticketProducts.map { it.ecommerceAction }.toSet()
 
         val ticketEvent = TicketEvent(
-            bookingFlow = params["SDUX_BOOKING_FLOW_PROPERTIES_MODEL"] as? BookingFlowProperties
+            bookingFlowProperties = params["SDUX_BOOKING_FLOW_PROPERTIES_MODEL"] as? BookingFlowProperties
                 ?: BookingFlowProperties(null),
             coreProperties = (corePropertiesMapper as EventToCorePropertiesMapperImpl).buildCoreProperties(event),
             eventProperties = params["SDUX_EVENT_PROPERTIES_MODEL"] as? EventProperties ?: EventProperties(
-                action = "ticket option confirmed",
-                category = "ticket options",
-                label = "ticket option confirmed"
+                eventAction = "ticket option confirmed",
+                eventCategory = "ticket options",
+                eventLabel = "ticket option confirmed"
             ),
             ticketProducts = ticketProducts
         )
@@ -70,7 +70,7 @@ internal class EventToTicketEventMapper(
                     ticketEvent.copy(
                         ticketProducts = ticketEvent.ticketProducts.filter { it.ecommerceAction == action }
                     ),
-                    overrideName = action.value
+                    ecommerceAction = action.value
                 )
             } + listOf(groupTicketEvent)
         )

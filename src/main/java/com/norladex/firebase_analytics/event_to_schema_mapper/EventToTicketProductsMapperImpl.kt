@@ -47,7 +47,7 @@ internal class EventToTicketProductsMapperImpl(
                 brand = it.brand,
                 carrier = it.carrier,
                 childPassengers = it.childPassengers,
-                changes = it.numChanges,
+                numChanges = it.numChanges,
                 deliveryOptions = it.deliveryOptions?.mapNotNull { option ->
                     when (option) {
                         // A null deliveryOptions list stays null. Each branch returns a constant,
@@ -292,7 +292,7 @@ internal class EventToTicketProductsMapperImpl(
                 price = it.price,
                 priceDiscounted = it.priceDiscounted,
                 productTags = it.productTags,
-                punchOut = it.punchout,
+                punchout = it.punchout,
                 quantity = it.quantity,
                 railcard = it.railcard,
                 returnTrip = it.returnTrip,

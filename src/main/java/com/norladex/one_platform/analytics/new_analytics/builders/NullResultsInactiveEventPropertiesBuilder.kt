@@ -11,9 +11,9 @@ class NullResultsInactiveEventPropertiesBuilder @Inject constructor() : IEventPr
         // names the active tab as "<transportationType> tab".
         val transportationType = event.getTransportationType()
         return EventProperties(
-            userInteraction = "no results inactive",
-            content = "results",
-            contentDetail = "$transportationType tab"
+            eventAction = "no results inactive",
+            eventCategory = "results",
+            eventLabel = "$transportationType tab"
         )
     }
 }

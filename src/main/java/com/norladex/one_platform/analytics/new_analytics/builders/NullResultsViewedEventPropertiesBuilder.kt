@@ -11,9 +11,9 @@ class NullResultsViewedEventPropertiesBuilder @Inject constructor() : IEventProp
         // contentDetail names the active tab as "<transportationType> tab".
         val transportationType = event.getTransportationType()
         return EventProperties(
-                userInteraction = "no results available",
-                content = "results",
-                contentDetail = "$transportationType tab"
+                eventAction = "no results available",
+                eventCategory = "results",
+                eventLabel = "$transportationType tab"
         )
     }
 }

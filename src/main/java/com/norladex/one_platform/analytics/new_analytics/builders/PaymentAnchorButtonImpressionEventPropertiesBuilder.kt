@@ -11,8 +11,8 @@ import javax.inject.Inject
  */
 class PaymentAnchorButtonImpressionEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventType = "anchor button impression",
-        object_ = "anchor button",
-        action = "anchor button impression"
+        eventAction = "anchor button impression",
+        eventCategory = "anchor button",
+        eventAction = "anchor button impression"
     )
 }

@@ -17,9 +17,9 @@ class PromoCodeEventPropertiesBuilder  @Inject constructor(
             ?: error("Event without PROMOTION_CODE_SUMMARY")
 
         return EventProperties(
-            action = "promo modal impression",
-            category = "modal",
-            label = txParams.status
+            eventAction = "promo modal impression",
+            eventCategory = "modal",
+            eventLabel = txParams.status
         )
     }
 }

@@ -39,9 +39,9 @@ class RefundDelayRepayClickedEventPropertiesBuilder @Inject constructor() :
         val allStatuses = listOfNotNull(outbound?.toLabel(), inbound?.toLabel()).joinToString("|")
 
         return EventProperties(
-            action = "manage booking - refund tickets delay repay",
-            category = "delay repay",
-            label = "delay repay $allStatuses shown - ${delayRepayType.toRegionCode()}"
+            eventAction = "manage booking - refund tickets delay repay",
+            eventCategory = "delay repay",
+            eventLabel = "delay repay $allStatuses shown - ${delayRepayType.toRegionCode()}"
 
         )
     }

@@ -13,8 +13,8 @@ class ResultsInactiveEventPropertiesBuilder @Inject constructor()
      * or checked here.
      */
     override fun build(event: AnalyticsEvent): EventProperties = EventProperties(
-        action = "results loaded inactive",
-        category = "results",
-        label = "${event.getTransportationType()} tab"
+        eventAction = "results loaded inactive",
+        eventCategory = "results",
+        eventLabel = "${event.getTransportationType()} tab"
     )
 }

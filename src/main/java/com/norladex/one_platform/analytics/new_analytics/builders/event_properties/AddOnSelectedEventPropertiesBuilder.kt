@@ -26,6 +26,6 @@ class AddOnSelectedEventPropertiesBuilder : IEventPropertiesBuilder {
         // "window".
         val label = seatingExtraContext.name.lowercase()
 
-        return EventProperties(action = action, category = category, label = label)
+        return EventProperties(eventAction = action, eventCategory = category, eventLabel = label)
     }
 }

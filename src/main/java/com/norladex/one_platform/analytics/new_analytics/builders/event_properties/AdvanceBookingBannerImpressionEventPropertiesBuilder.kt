@@ -8,9 +8,9 @@ import javax.inject.Inject
 class AdvanceBookingBannerImpressionEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            eventType = "banner impression",
-            object_ = "advanced bookings",
-            action = "${pageLabel(event)} - advanced booking"
+            eventAction = "banner impression",
+            eventCategory = "advanced bookings",
+            eventAction = "${pageLabel(event)} - advanced booking"
         )
     }
 

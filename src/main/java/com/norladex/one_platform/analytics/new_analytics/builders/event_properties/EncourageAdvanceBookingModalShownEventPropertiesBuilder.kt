@@ -8,9 +8,9 @@ import javax.inject.Inject
 class EncourageAdvanceBookingModalShownEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            eventType = "modal shown",
-            object_ = "advanced bookings",
-            action = "${pageLabel(event)} - advanced booking"
+            eventAction = "modal shown",
+            eventCategory = "advanced bookings",
+            eventAction = "${pageLabel(event)} - advanced booking"
         )
     }
 

@@ -17,9 +17,9 @@ class IntroducingPricePredictionFeedbackEventPropertiesBuilder : IEventPropertie
             else -> error("Invalid USER_ACTION_TYPE: ${userActionType}")
         }
         return EventProperties(
-            label = label,
-            category = "feedback",
-            section = "introducing price prediction",
+            eventLabel = label,
+            eventCategory = "feedback",
+            eventLabel = "introducing price prediction",
         )
     }
 }

@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class IntroducingPricePredictionInfoModalImpressionEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "price prediction info modal impression",
-        category = "price prediction",
-        section = "price prediction info modal impression",
+        eventLabel = "price prediction info modal impression",
+        eventCategory = "price prediction",
+        eventLabel = "price prediction info modal impression",
     )
 }

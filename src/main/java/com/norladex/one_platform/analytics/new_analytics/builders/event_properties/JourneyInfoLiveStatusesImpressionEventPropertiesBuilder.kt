@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class JourneyInfoLiveStatusesImpressionEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
-        eventName = "journey details viewed",
-        category = "journey details",
-        action = event.getJourneyTypeLabel()
+        eventAction = "journey details viewed",
+        eventCategory = "journey details",
+        eventAction = event.getJourneyTypeLabel()
     )
 
     /**

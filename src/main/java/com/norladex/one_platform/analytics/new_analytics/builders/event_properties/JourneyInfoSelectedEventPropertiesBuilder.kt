@@ -9,9 +9,9 @@ class JourneyInfoSelectedEventPropertiesBuilder : IEventPropertiesBuilder {
         // The section uses the caller-supplied label when it is a String. Otherwise it falls back
         // to the fixed default text.
         return EventProperties(
-                label = "journey details viewed",
-                category = "journey details",
-                section = (event.params[AnalyticsParameterKey.JOURNEY_INFO_LABEL] as? String) ?: "journey details clicked"
+                eventLabel = "journey details viewed",
+                eventCategory = "journey details",
+                eventLabel = (event.params[AnalyticsParameterKey.JOURNEY_INFO_LABEL] as? String) ?: "journey details clicked"
         )
     }
 }

@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerDelayRepayEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "delay repay is displayed on live tracker",
-        category = "next best action",
-        section = "delay repay live tracker impression",
+        eventLabel = "delay repay is displayed on live tracker",
+        eventCategory = "next best action",
+        eventLabel = "delay repay live tracker impression",
     )
 }

@@ -25,9 +25,9 @@ class LiveTrackerRealTimeAvailabilityEventPropertiesBuilder : IEventPropertiesBu
         val eventSection = "global live tracker"
 
         return EventProperties(
-                label = eventCategory,
-                category = eventSection,
-                section = eventLabel
+                eventLabel = eventCategory,
+                eventCategory = eventSection,
+                eventLabel = eventLabel
         )
     }
 }

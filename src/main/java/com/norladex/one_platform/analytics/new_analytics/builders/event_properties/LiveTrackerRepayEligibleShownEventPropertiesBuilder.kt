@@ -8,8 +8,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerRepayEligibleShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "delay repay claim button displayed on live tracker",
-        category = "next best action",
-        section = "delay repay claim button live tracker impression",
+        eventLabel = "delay repay claim button displayed on live tracker",
+        eventCategory = "next best action",
+        eventLabel = "delay repay claim button live tracker impression",
     )
 }

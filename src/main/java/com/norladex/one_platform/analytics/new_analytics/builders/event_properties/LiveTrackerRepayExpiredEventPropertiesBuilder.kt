@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerRepayExpiredEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "delay repay claim expired displayed on live tracker",
-        category = "next best action",
-        section = "delay repay claim expired on live tracker impression",
+        eventLabel = "delay repay claim expired displayed on live tracker",
+        eventCategory = "next best action",
+        eventLabel = "delay repay claim expired on live tracker impression",
     )
 }

@@ -12,9 +12,9 @@ class LocationPermissionEventPropertiesBuilder : IEventPropertiesBuilder {
                 ?: error("error location permission status is not provided")
 
         return EventProperties(
-                label = "location permission",
-                category = "app permissions",
-                section = status
+                eventLabel = "location permission",
+                eventCategory = "app permissions",
+                eventLabel = status
         )
     }
 }

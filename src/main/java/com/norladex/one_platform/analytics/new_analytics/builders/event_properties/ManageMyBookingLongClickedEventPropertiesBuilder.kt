@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class ManageMyBookingLongClickedEventPropertiesBuilder: IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "copy reference number",
-        category = "my tickets reference number",
-        section = "copy reference number",
+        eventLabel = "copy reference number",
+        eventCategory = "my tickets reference number",
+        eventLabel = "copy reference number",
     )
 }

@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealEditButtonClickedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "meal edit button clicked",
-        category = "meal modal",
-        section = "meal edit button clicked",
+        eventLabel = "meal edit button clicked",
+        eventCategory = "meal modal",
+        eventLabel = "meal edit button clicked",
     )
 }

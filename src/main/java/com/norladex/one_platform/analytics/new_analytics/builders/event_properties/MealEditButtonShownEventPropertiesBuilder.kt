@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealEditButtonShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "meal edit button shown",
-        category = "meal modal",
-        section = "meal edit button shown",
+        eventLabel = "meal edit button shown",
+        eventCategory = "meal modal",
+        eventLabel = "meal edit button shown",
     )
 }

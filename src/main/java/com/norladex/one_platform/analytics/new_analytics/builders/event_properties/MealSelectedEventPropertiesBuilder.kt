@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealSelectedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "update meal",
-        category = "meal modal",
-        section = "meal selected",
+        eventLabel = "update meal",
+        eventCategory = "meal modal",
+        eventLabel = "meal selected",
     )
 }

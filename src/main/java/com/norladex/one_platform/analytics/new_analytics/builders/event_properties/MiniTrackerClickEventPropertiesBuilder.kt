@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerClickEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "tracker clicked",
-        category = "smart travel companion",
-        section = "mini tracker",
+        eventLabel = "tracker clicked",
+        eventCategory = "smart travel companion",
+        eventLabel = "mini tracker",
     )
 }

@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "tracker impression",
-        category = "smart travel companion",
-        section = "mini tracker",
+        eventLabel = "tracker impression",
+        eventCategory = "smart travel companion",
+        eventLabel = "mini tracker",
     )
 }

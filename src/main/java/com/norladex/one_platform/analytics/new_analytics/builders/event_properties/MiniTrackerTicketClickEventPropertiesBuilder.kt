@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerTicketClickEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "ticket click",
-        category = "smart travel companion",
-        section = "live tracker",
+        eventLabel = "ticket click",
+        eventCategory = "smart travel companion",
+        eventLabel = "live tracker",
     )
 }

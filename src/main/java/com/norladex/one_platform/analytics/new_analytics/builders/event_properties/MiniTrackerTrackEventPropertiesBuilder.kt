@@ -16,9 +16,9 @@ class MiniTrackerTrackEventPropertiesBuilder(
         val paymentFlow = eventLabelMapper.labelFor(event.page)
 
         return EventProperties(
-                label = "trip tracked",
-                category = "smart travel companion",
-                section = paymentFlow
+                eventLabel = "trip tracked",
+                eventCategory = "smart travel companion",
+                eventLabel = paymentFlow
         )
     }
 

@@ -16,9 +16,9 @@ class MiniTrackerUntrackEventPropertiesBuilder(
         val paymentFlow = eventLabelMapper.labelFor(event.page)
 
         return EventProperties(
-                label = "trip untracked",
-                category = "smart travel companion",
-                section = paymentFlow
+                eventLabel = "trip untracked",
+                eventCategory = "smart travel companion",
+                eventLabel = paymentFlow
         )
     }
 

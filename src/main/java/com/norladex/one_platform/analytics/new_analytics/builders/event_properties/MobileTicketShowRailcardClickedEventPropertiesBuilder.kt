@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MobileTicketShowRailcardClickedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        label = "show railcard clicked",
-        category = "railcard",
-        section = "m-ticket",
+        eventLabel = "show railcard clicked",
+        eventCategory = "railcard",
+        eventLabel = "m-ticket",
     )
 }

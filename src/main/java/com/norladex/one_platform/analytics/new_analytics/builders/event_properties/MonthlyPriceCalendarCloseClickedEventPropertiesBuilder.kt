@@ -11,9 +11,9 @@ class MonthlyPriceCalendarCloseClickedEventPropertiesBuilder: IEventPropertiesBu
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            label = "close cta click",
-            category = "search widget calendar",
-            section = "close cta click",
+            eventLabel = "close cta click",
+            eventCategory = "search widget calendar",
+            eventLabel = "close cta click",
         )
     }
 }

@@ -10,8 +10,8 @@ class MyAccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : IEv
      * category and action.
      */
     override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
-        eventName = "account switcher component clicked",
-        category = "account switcher",
-        action = "account switcher component clicked"
+        eventAction = "account switcher component clicked",
+        eventCategory = "account switcher",
+        eventAction = "account switcher component clicked"
     )
 }

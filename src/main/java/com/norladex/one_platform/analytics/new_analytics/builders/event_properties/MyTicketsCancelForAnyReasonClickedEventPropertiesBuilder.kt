@@ -22,7 +22,7 @@ class MyTicketsCancelForAnyReasonClickedEventPropertiesBuilder : IEventPropertie
 
         return EventProperties(
             eventAction = eventAction,
-            screenName = screenName,
+            eventCategory = screenName,
             eventCategory = eventCategory
         )
     }

@@ -32,7 +32,7 @@ class MyTicketsDelayRepayClickedEventPropertiesBuilder : IEventPropertiesBuilder
 
         return EventProperties(
             eventAction = eventAction,
-            screenName = screenName,
+            eventCategory = screenName,
             eventCategory = eventCategory
         )
     }

@@ -11,7 +11,7 @@ class NullResultsInactiveEventPropertiesBuilder : IEventPropertiesBuilder {
         // the action differs from the viewed event.
         return EventProperties(
             eventAction = "no results inactive",
-            screenName = "results",
+            eventCategory = "results",
             eventCategory = event.getTransportLabel() + " tab"
         )
     }

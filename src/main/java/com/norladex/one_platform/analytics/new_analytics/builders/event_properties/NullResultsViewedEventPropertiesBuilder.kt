@@ -11,7 +11,7 @@ class NullResultsViewedEventPropertiesBuilder : IEventPropertiesBuilder {
         // results available" sets this event apart.
         return EventProperties(
             eventAction = "no results available",
-            screenName = "results",
+            eventCategory = "results",
             eventCategory = event.getTransportLabel() + " tab"
         )
     }

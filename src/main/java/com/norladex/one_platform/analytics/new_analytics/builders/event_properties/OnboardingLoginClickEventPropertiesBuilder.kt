@@ -13,7 +13,7 @@ class OnboardingLoginClickEventPropertiesBuilder : IEventPropertiesBuilder {
         // lowercase() is locale-invariant, so "Log In" gives "log in" whatever the device locale.
         return EventProperties(
             eventAction = "login screen click",
-            screenName = "onboarding",
+            eventCategory = "onboarding",
             eventCategory = title.lowercase()
         )
     }

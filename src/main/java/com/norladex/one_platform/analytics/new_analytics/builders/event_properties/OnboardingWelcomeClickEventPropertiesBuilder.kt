@@ -11,8 +11,8 @@ class OnboardingWelcomeClickEventPropertiesBuilder @Inject constructor() : IEven
      * is missing or not a String.
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventType = "welcome screen click",
-        object_ = "onboarding",
-        action = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
+        eventAction = "welcome screen click",
+        eventCategory = "onboarding",
+        eventAction = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
     )
 }

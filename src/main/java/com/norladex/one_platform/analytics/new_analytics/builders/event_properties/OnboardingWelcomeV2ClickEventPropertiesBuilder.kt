@@ -11,8 +11,8 @@ class OnboardingWelcomeV2ClickEventPropertiesBuilder @Inject constructor() : IEv
      * is missing or not a String.
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-      eventType = "reassurance messaging screen click",
-      object_ = "onboarding",
-      action = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
+      eventAction = "reassurance messaging screen click",
+      eventCategory = "onboarding",
+      eventAction = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
     )
 }

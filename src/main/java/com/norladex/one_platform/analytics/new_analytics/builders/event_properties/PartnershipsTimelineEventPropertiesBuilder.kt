@@ -26,9 +26,9 @@ class PartnershipsTimelineEventPropertiesBuilder : IEventPropertiesBuilder {
 		}
 
 		return EventProperties(
-			action = action,
-			section = "partnerships",
-			label = context.event.brand
+			eventAction = action,
+			eventCategory = "partnerships",
+			eventLabel = context.event.brand
 		)
 	}
 

@@ -10,8 +10,8 @@ class PaymentAnchorButtonClickedEUEventPropertiesBuilder @Inject constructor() :
      * builder, while eventType and action differ.
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventType = "anchor button clicked",
-        object_ = "anchor button",
-        action = "anchor button clicked"
+        eventAction = "anchor button clicked",
+        eventCategory = "anchor button",
+        eventAction = "anchor button clicked"
     )
 }

@@ -10,9 +10,9 @@ class PaymentReassuranceMessagingImpressionEventPropertiesBuilder @Inject constr
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            eventName = IMPRESSION_EVENT_NAME,
-            category = CATEGORY_NAME,
-            action = ACTION_NAME
+            eventAction = IMPRESSION_EVENT_NAME,
+            eventCategory = CATEGORY_NAME,
+            eventAction = ACTION_NAME
         )
     }
 

@@ -6,7 +6,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import javax.inject.Inject
 
 class PriceCalendarTooltipClickEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
-    override fun build(event: AnalyticsEvent): EventProperties {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         // The label parameter must be present and a String; a missing or non-String value makes
         // the cast throw.
         val eventLabel = event.parameters[AnalyticsParameterKey.PRICE_CALENDAR_BUTTON_LABEL] as String

@@ -17,9 +17,9 @@ class PricePredictionImpressionForTravelClassEventPropertiesBuilder : IEventProp
         }
 
         return EventProperties(
-                action = "price prediction class selector click",
-                object_ = "price prediction",
-                label = travelClassLabel,
+                eventAction = "price prediction class selector click",
+                eventCategory = "price prediction",
+                eventLabel = travelClassLabel,
         )
     }
 }

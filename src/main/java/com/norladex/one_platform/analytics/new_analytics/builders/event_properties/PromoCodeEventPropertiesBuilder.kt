@@ -13,9 +13,9 @@ class PromoCodeEventPropertiesBuilder : IEventPropertiesBuilder {
             ?: throw IllegalStateException("Event without PROMOTION_CODE_SUMMARY")
 
         return EventProperties(
-            action = "promo modal impression",
-            object_ = "modal",
-            label = summary.status
+            eventAction = "promo modal impression",
+            eventCategory = "modal",
+            eventLabel = summary.status
         )
     }
 }

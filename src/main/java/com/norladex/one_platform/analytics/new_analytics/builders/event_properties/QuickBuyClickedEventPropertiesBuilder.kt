@@ -9,8 +9,8 @@ class QuickBuyClickedEventPropertiesBuilder @Inject constructor() : IEventProper
      * Constant properties. object_ names the ticket options page rather than the button.
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventType = "quick buy clicked",
-        object_ = "ticket options",
-        action = "quick buy clicked"
+        eventAction = "quick buy clicked",
+        eventCategory = "ticket options",
+        eventAction = "quick buy clicked"
     )
 }

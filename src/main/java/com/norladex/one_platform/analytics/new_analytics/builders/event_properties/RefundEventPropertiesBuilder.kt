@@ -13,9 +13,9 @@ class RefundEventPropertiesBuilder : IEventPropertiesBuilder {
         val refundContext = params[AnalyticsParameterKey.REFUND_CONTEXT] as? RefundContext
         val label = refundContext?.eventLabel ?: "refund request"
         return EventProperties(
-            action = "refund request submitted",
-            object_ = "refund",
-            label = label,
+            eventAction = "refund request submitted",
+            eventCategory = "refund",
+            eventLabel = label,
         )
     }
 }

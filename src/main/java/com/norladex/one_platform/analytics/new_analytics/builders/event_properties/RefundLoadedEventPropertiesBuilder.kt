@@ -13,9 +13,9 @@ class RefundLoadedEventPropertiesBuilder : IEventPropertiesBuilder {
         val refundContext = getParameter(AnalyticsParameterKey.REFUND_CONTEXT) as RefundContext?
         val label = refundContext?.refundStatus ?: ""
         return EventProperties(
-                action = "refund overview loading complete",
-                object_ = "refund",
-                label = label,
+                eventAction = "refund overview loading complete",
+                eventCategory = "refund",
+                eventLabel = label,
         )
     }
 }

@@ -9,9 +9,9 @@ class ResultsInactiveEventPropertiesBuilder : IEventPropertiesBuilder {
         // The label is whatever getTransportLabel returns, with " tab" appended and no other
         // separator or fallback.
         return EventProperties(
-            action = "results loaded inactive",
-            object_ = "results",
-            label = event.getTransportLabel() + " tab",
+            eventAction = "results loaded inactive",
+            eventCategory = "results",
+            eventLabel = event.getTransportLabel() + " tab",
         )
     }
 }

@@ -13,9 +13,9 @@ class ResultsTabSwapEventPropertiesBuilder : IEventPropertiesBuilder {
         // The label is read once; with label "bus" the custom event becomes "tab changed to bus",
         // and the subcategory holds the search region, not the tab.
         return EventProperties(
-            customEvent = "tab changed to $transportLabel",
-            category = "results",
-            subcategory = event.getSearchRegion()
+            eventAction = "tab changed to $transportLabel",
+            eventCategory = "results",
+            eventLabel = event.getSearchRegion()
         )
     }
 }

@@ -9,9 +9,9 @@ class ResultsViewedEventPropertiesBuilder: IEventPropertiesBuilder {
         // The subcategory appends " tab" to the transport label, so label "train" gives "train
         // tab"; the custom event text is fixed.
         return EventProperties(
-            customEvent = "results viewed",
-            category = "results",
-            subcategory = "${event.getTransportLabel()} tab"
+            eventAction = "results viewed",
+            eventCategory = "results",
+            eventLabel = "${event.getTransportLabel()} tab"
         )
     }
 }

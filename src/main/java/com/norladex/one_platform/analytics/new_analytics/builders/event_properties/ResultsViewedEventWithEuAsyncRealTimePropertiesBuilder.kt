@@ -9,9 +9,9 @@ class ResultsViewedEventWithEuAsyncRealTimePropertiesBuilder: IEventPropertiesBu
         // The subcategory matches the plain results-viewed builder, so only the custom event text
         // "eu real time results" tells the two events apart.
         return EventProperties(
-            customEvent = "eu real time results",
-            category = "results",
-            subcategory = "${event.getTransportLabel()} tab"
+            eventAction = "eu real time results",
+            eventCategory = "results",
+            eventLabel = "${event.getTransportLabel()} tab"
         )
     }
 }

@@ -7,12 +7,12 @@ import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import javax.inject.Inject
 
 class SearchAgainWidgetClickEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
-    override fun toEventProperties(event: AnalyticsEvent): EventProperties {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return with(event) {
             EventProperties(
-                name = "recent search clicked",
-                category = "recent searches component",
-                label = buildLabel(this)
+                eventAction = "recent search clicked",
+                eventCategory = "recent searches component",
+                eventLabel = buildLabel(this)
             )
         }
     }

@@ -20,9 +20,9 @@ class SearchResultsSmartContentBannerClickedEventPropertiesBuilder(
         // The fallback given to the mapper repeats the custom event text, so an unlabelled click
         // reports "internal ad click" in both places if the default is used.
         return EventProperties(
-            customEvent = "internal ad click",
-            category = "smart slot",
-            subcategory = normalizedLabel
+            eventAction = "internal ad click",
+            eventCategory = "smart slot",
+            eventLabel = normalizedLabel
         )
     }
 }

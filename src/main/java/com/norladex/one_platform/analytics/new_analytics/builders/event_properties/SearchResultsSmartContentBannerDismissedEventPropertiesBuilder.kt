@@ -20,9 +20,9 @@ class SearchResultsSmartContentBannerDismissedEventPropertiesBuilder(
         // The fallback repeats the custom event text; the category stays fixed at "smart slot",
         // unlike the search-screen banner builders.
         return EventProperties(
-            customEvent = "internal ad dismissed",
-            category = "smart slot",
-            subcategory = normalizedLabel
+            eventAction = "internal ad dismissed",
+            eventCategory = "smart slot",
+            eventLabel = normalizedLabel
         )
     }
 }

@@ -20,9 +20,9 @@ class SearchResultsSmartContentBannerImpressionEventPropertiesBuilder(
         // The fallback passed to the mapper matches the custom event "internal ad impression", so
         // the default subcategory reads the same as the event.
         return EventProperties(
-            customEvent = "internal ad impression",
-            category = "smart slot",
-            subcategory = normalizedLabel
+            eventAction = "internal ad impression",
+            eventCategory = "smart slot",
+            eventLabel = normalizedLabel
         )
     }
 }

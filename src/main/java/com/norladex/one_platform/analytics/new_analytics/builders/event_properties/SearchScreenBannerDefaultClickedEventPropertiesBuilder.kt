@@ -21,9 +21,9 @@ class SearchScreenBannerDefaultClickedEventPropertiesBuilder(
         // The category comes from the slot via the mapper, not the fixed "smart slot" used by the
         // results-screen banner builders.
         return EventProperties(
-            customEvent = "internal ad click",
-            category = category,
-            subcategory = normalizedLabel
+            eventAction = "internal ad click",
+            eventCategory = category,
+            eventLabel = normalizedLabel
         )
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SearchScreenBannerDefaultEventPropertiesBuilder @Inject constructor(
     val labelMapper: SmartContentBannerLabelMapper
 ): IEventPropertiesBuilder {
-	override fun build(event: AnalyticsEvent): EventProperties {
+	override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
 
         // The casts are nullable, so a missing parameter reaches the mapper as null, but a
         // non-String value throws ClassCastException.
@@ -19,6 +19,6 @@ class SearchScreenBannerDefaultEventPropertiesBuilder @Inject constructor(
 
         // Only the action is fixed; category comes from the banner slot, and label from the banner
         // label.
-        return EventProperties(action = "internal ad impression",category = category,label=label)
+        return EventProperties(eventAction = "internal ad impression",eventCategory = category,eventLabel=label)
 	}
 }

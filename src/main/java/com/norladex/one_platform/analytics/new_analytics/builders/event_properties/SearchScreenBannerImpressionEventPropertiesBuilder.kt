@@ -21,9 +21,9 @@ class SearchScreenBannerImpressionEventPropertiesBuilder(
         // The category varies with the slot, and the label falls back to the custom event text
         // "internal ad impression".
         return EventProperties(
-                customEvent = "internal ad impression",
-                category = category,
-                subcategory = normalizedLabel
+                eventAction = "internal ad impression",
+                eventCategory = category,
+                eventLabel = normalizedLabel
         )
     }
 }

@@ -12,9 +12,9 @@ class SeatingPreferenceSelectedEventPropertiesBuilder : IEventPropertiesBuilder 
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         // screenState is "eu " followed by the direction name, for example "eu X" for a name X.
         return EventProperties(
-            eventName = "seat preferences submitted",
-            screenName = "seating options",
-            screenState = "eu %s".format(event.getJourneyDirectionName())
+            eventAction = "seat preferences submitted",
+            eventCategory = "seating options",
+            eventLabel = "eu %s".format(event.getJourneyDirectionName())
         )
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ShareJourneyButtonClickedEventPropertiesBuilder  @Inject constructor() : IEventPropertiesBuilder {
 
-    override fun build(event: AnalyticsEvent): EventProperties {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         // as? turns both a missing entry and a wrongly typed one into null, so either case throws
         // IllegalStateException and no properties are built.
         val shareJourneyContext = event.parameters[AnalyticsParameterKey.SHARE_JOURNEY_CONTEXT] as? LiveTrackerShareJourneyContext

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ShareJourneyImpressionEventPropertiesBuilder  @Inject constructor() : IEventPropertiesBuilder {
 
-    override fun build(event: AnalyticsEvent): EventProperties {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         // A missing or wrongly typed SHARE_JOURNEY_CONTEXT becomes null through as? and throws
         // IllegalStateException instead of building properties.
         val shareJourneyContext = event.parameters[AnalyticsParameterKey.SHARE_JOURNEY_CONTEXT] as? LiveTrackerShareJourneyContext

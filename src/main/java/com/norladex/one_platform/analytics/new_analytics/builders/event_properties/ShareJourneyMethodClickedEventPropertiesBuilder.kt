@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ShareJourneyMethodClickedEventPropertiesBuilder  @Inject constructor() : IEventPropertiesBuilder {
 
-    override fun build(event: AnalyticsEvent): EventProperties {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         // A missing or wrongly typed SHARE_METHOD_CHOSEN throws IllegalStateException; the label
         // comes entirely from getShareMethodLabel on that method.
         val shareMethod = event.parameters[AnalyticsParameterKey.SHARE_METHOD_CHOSEN] as? LiveTrackerShareMethodTrackingContext

@@ -10,7 +10,7 @@ class TravelCompanionResizeEventPropertiesBuilder @Inject constructor() : IEvent
      * The middle value joins the two size parameters, e.g. current 1 and target 2 give "1 to 2". A
      * null lookup prints as the text "null".
      */
-    override fun build(event: AnalyticsEvent): EventProperties = EventProperties(
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
         "resize travel companion",
         "${event.parameters[AnalyticsParameterKey.TRAVEL_COMPANION_CURRENT_SIZE]}" +
             " to " +

@@ -13,9 +13,9 @@ class RefundTriagePunchOutEventPropertiesBuilder : IEventPropertiesBuilder {
         val context = event.getAs<RefundTriageContext>(AnalyticsParameterKey.REFUND_TRIAGE_CONTEXT)
 
         return EventProperties(
-            category = "webview punchout",
-            label = "webview",
-            previousPage = context?.webViewEventLabel ?: "webview"
+            eventCategory = "webview punchout",
+            eventLabel = "webview",
+            eventLabel = context?.webViewEventLabel ?: "webview"
         )
     }
 }

@@ -14,9 +14,9 @@ class RefundTriageRefundReasonSelectionEventPropertiesBuilder : IEventProperties
         // previousPage is the empty string.
         val reason = context?.refundReason?.lowercase() ?: ""
         return EventProperties(
-            category = "refund triage refund reason selected",
-            label = "refund triage",
-            previousPage = reason,
+            eventCategory = "refund triage refund reason selected",
+            eventLabel = "refund triage",
+            eventLabel = reason,
         )
     }
 }

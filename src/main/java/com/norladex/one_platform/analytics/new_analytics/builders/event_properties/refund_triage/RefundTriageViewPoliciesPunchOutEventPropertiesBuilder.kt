@@ -12,9 +12,9 @@ class RefundTriageViewPoliciesPunchOutEventPropertiesBuilder @Inject constructor
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            eventType = "webview punchout",
-            object_ = "webview",
-            action = "refund triage policies"
+            eventAction = "webview punchout",
+            eventCategory = "webview",
+            eventAction = "refund triage policies"
         )
     }
 }

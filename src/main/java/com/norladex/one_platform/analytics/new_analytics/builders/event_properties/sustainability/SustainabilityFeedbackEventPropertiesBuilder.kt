@@ -18,9 +18,9 @@ class SustainabilityFeedbackEventPropertiesBuilder : IEventPropertiesBuilder {
             else -> error("Invalid user action type: $action")
         }
         return EventProperties(
-            category = category,
-            label = "feedback",
-            previousPage = "sustainability - post purchase feedback",
+            eventCategory = category,
+            eventLabel = "feedback",
+            eventLabel = "sustainability - post purchase feedback",
         )
     }
 }

@@ -24,9 +24,9 @@ class SustainabilityAssociationFeedbackEventPropertiesBuilder : IEventProperties
         // The feedback label is hard-cast to String, so each of the four actions must carry a
         // non-null SUSTAINABILITY_ASSOCIATION_FEEDBACK_LABEL.
         return EventProperties(
-            category = category,
-            label = "feedback",
-            previousPage = params[AnalyticsParameterKey.SUSTAINABILITY_ASSOCIATION_FEEDBACK_LABEL] as String,
+            eventCategory = category,
+            eventLabel = "feedback",
+            eventLabel = params[AnalyticsParameterKey.SUSTAINABILITY_ASSOCIATION_FEEDBACK_LABEL] as String,
         )
     }
 }

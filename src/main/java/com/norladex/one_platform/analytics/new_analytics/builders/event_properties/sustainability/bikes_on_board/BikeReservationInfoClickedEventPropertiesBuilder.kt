@@ -11,9 +11,9 @@ class BikeReservationInfoClickedEventPropertiesBuilder : IEventPropertiesBuilder
         // becomes previousPage unchanged.
         val bikeReservationStatus = event.params[AnalyticsParameterKey.BIKE_RESERVATION_STATUS] as String
         return EventProperties(
-            category = "bike reservation info clicked",
-            label = "bike reservation",
-            previousPage = bikeReservationStatus,
+            eventCategory = "bike reservation info clicked",
+            eventLabel = "bike reservation",
+            eventLabel = bikeReservationStatus,
         )
     }
 }

@@ -19,9 +19,9 @@ class BikeReservationModalFeedbackEventPropertiesBuilder : IEventPropertiesBuild
         // The reservation status is hard-cast to String here, so both the useful and the
         // not-useful events must carry it.
         return EventProperties(
-            category = category,
-            label = "feedback",
-            previousPage = params[AnalyticsParameterKey.BIKE_RESERVATION_STATUS] as String,
+            eventCategory = category,
+            eventLabel = "feedback",
+            eventLabel = params[AnalyticsParameterKey.BIKE_RESERVATION_STATUS] as String,
         )
     }
 }

@@ -1,0 +1,15 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+
+/**
+ * Constant properties; the event is not read, so each click reports the same railcard strings.
+ */
+class BuyRailcardClickEventPropertiesBuilder : IEventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
+            eventAction = "buy a railcard",
+            eventCategory = "railcard",
+            eventLabel = "railcard list",
+    )
+}

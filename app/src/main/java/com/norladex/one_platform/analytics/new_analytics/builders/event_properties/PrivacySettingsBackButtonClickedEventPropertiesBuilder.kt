@@ -1,0 +1,17 @@
+package com.norladex.one_platform.analytics.new_analytics.builders.event_properties
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.one_platform.analytics.event.AnalyticsEvent
+
+/**
+ * Every event maps to the same fixed properties; the event's parameters are never read.
+ */
+class PrivacySettingsBackButtonClickedEventPropertiesBuilder : IEventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
+        return EventProperties(
+            eventAction = "back button clicked",
+            eventCategory = "privacy consent",
+            eventLabel = "back button clicked"
+        )
+    }
+}
