@@ -12,11 +12,11 @@ class OTMigrationPageInfoBuilder @Inject constructor() :
         // page_subsection null.
         val migrationContext = event.parameters[AnalyticsParameterKey.OT_MIGRATION_CONTEXT] as? String
         return PageInfo(
-            pageName = "orario treni data transfer",
-            siteSection = "landing page",
-            siteSubSection = "migration landing page",
-            genericValue1 = migrationContext,
-            genericValue2 = "orario treni"
+            page_name = "orario treni data transfer",
+            page_type = "landing page",
+            page_section = "migration landing page",
+            page_subsection = migrationContext,
+            entry_point = "orario treni"
         )
     }
 }

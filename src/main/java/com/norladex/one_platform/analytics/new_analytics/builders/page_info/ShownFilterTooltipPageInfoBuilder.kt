@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class ShownFilterTooltipPageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "results - eu outbound",
+			pageId = "results - eu outbound",
 			pageName = "app flow | core flow",
 			siteSubSection = "results"
 		)

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class SignUpModalPostPurchasePageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "account creation after purchase",
+			pageId = "account creation after purchase",
 			pageName = "app flow",
 			siteSubSection = "checkout"
 		)

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class SmartExperienceContentPageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "smart experience content",
+			pageId = "smart experience content",
 			pageName = "smart experience",
 			siteSubSection = "smart experience content"
 		)

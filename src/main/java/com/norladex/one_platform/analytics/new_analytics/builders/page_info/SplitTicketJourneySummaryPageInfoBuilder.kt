@@ -10,7 +10,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class SplitTicketJourneySummaryPageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "journey details - split ticket",
+			pageId = "journey details - split ticket",
 			pageName = "app flow",
 			siteSubSection = "journey details"
 		)

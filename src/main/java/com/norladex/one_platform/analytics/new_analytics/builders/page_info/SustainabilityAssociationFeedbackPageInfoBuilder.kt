@@ -11,7 +11,7 @@ class SustainabilityAssociationFeedbackPageInfoBuilder @Inject constructor() : I
 		// feedback answer may be null.
 		val page = event.page
 		return PageInfo(
-			pageName = page.pageName.lowercase(),
+			pageId = page.pageName.lowercase(),
 			pageName = "app flow",
 			siteSubSection = page.pageName.lowercase(),
 			genericValue1 = event.params[AnalyticsParameterKey.SUSTAINABILITY_ASSOCIATION_FEEDBACK_ANSWER] as? String

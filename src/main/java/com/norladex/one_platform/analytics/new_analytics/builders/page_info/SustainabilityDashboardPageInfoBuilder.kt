@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class SustainabilityDashboardPageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "sustainability - personal dashboard",
+			pageId = "sustainability - personal dashboard",
 			pageName = "sustainability",
 			siteSubSection = "sustainability - personal dashboard"
 		)

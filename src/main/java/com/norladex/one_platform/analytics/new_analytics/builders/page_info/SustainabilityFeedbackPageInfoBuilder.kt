@@ -11,7 +11,7 @@ import com.norladex.one_platform.analytics.new_analytics.data.PageInfo
 class SustainabilityFeedbackPageInfoBuilder : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "my tickets",
+			pageId = "my tickets",
 			pageName = "app flow",
 			siteSubSection = "my tickets",
 			genericValue1 = event.params[AnalyticsParameterKey.SUSTAINABILITY_FEEDBACK_TRANSPORT_MODES] as? String,

@@ -11,7 +11,7 @@ class SustainabilityWrappedPageInfoBuilder @Inject constructor() : IPageInfoBuil
 		// and either slide value stays null unless it is a String.
 		return event.params.run {
 			PageInfo(
-				pageName = "sustainability - your year in trains",
+				pageId = "sustainability - your year in trains",
 				pageName = "sustainability",
 				siteSubSection = "sustainability - personal dashboard",
 				genericValue1 = get(AnalyticsParameterKey.SUSTAINABILITY_WRAPPED_SLIDE_NUMBER) as? String,

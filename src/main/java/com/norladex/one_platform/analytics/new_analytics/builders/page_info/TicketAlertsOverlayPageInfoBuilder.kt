@@ -10,7 +10,7 @@ import javax.inject.Inject
 class TicketAlertsOverlayPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 	override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
 		return PageInfo(
-			pageName = "results - uk outbound",
+			pageId = "results - uk outbound",
 			pageName = "app flow",
 			siteSubSection = "ticket alert subscription overlay"
 		)

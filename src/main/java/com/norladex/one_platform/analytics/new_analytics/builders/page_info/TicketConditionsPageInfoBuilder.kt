@@ -11,7 +11,7 @@ class TicketConditionsPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 		// or not a String.
 		return event.params.run {
 			PageInfo(
-				pageName = "ticket conditions",
+				pageId = "ticket conditions",
 				pageName = "app flow",
 				siteSubSection = "ticket conditions",
 				genericValue1 = get(AnalyticsParameterKey.OUTBOUND_FARE_CODES) as? String,
