@@ -76,7 +76,7 @@ constructor(private val abTests: ABTests) : ParameterTypeMapper<AdContext> {
     private fun experimentParams(variable: TrackedVariable<out AdType>): Map<String, Any> {
         return mapOf(
             experimentIdKey to variable.experimentId,
-            variationIdKey to variable.variationId
+            variationIdKey to variable.variant
         )
     }
 

@@ -26,9 +26,21 @@ public class LeanplumAnalyticsWrapper implements ILeanplumAnalyticsWrapper {
     }
 
     @Override
-    public void track(String eventName, @Nullable Map<String, Object> params) {
+    public void trackWithAttributes(String eventName, @Nullable Map<String, Object> params) {
         // params may be null and is handed on unchanged.
         Leanplum.track(eventName, params);
+    }
+
+    /**
+     * This wrapper sends every call; there is nothing to turn on or off.
+     */
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void track(String eventName) {
+        Leanplum.track(eventName);
     }
 
     @Inject

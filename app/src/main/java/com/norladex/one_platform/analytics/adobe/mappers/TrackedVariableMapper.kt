@@ -9,10 +9,10 @@ class TrackedVariableMapper @Inject constructor() : ParameterTypeMapper<TrackedV
     /**
      * The instance ID is always sent as 0. The other three values come from the tracked variable.
      */
-    override fun mapParameter(trackedVariable: TrackedVariable<*>) = mapOf(
-            "experiments_experimentID" to trackedVariable.experimentId(),
-            "leanplumExperimentID" to trackedVariable.leanplumExperimentId(),
+    override fun map(trackedVariable: TrackedVariable<*>) = mapOf(
+            "experiments_experimentID" to trackedVariable.experimentId,
+            "leanplumExperimentID" to trackedVariable.experimentId,
             "experiments_instanceID" to 0,
-            "experiments_variationID" to trackedVariable.variationId()
+            "experiments_variationID" to trackedVariable.variant
     )
 }

@@ -15,24 +15,24 @@ class OptiExperimentsMapper @Inject constructor(private val abTests : ABTests) :
      */
     override fun map(trackedVariableName: String): Map<String, Any?> {
 
-        if( trackedVariableName == abTests.supportedInsuranceProductTypes().name() ) {
+        if( trackedVariableName == abTests.supportedInsuranceProductTypes().name ) {
             return mapTrackedVariable(abTests.supportedInsuranceProductTypes())
-        } else if (trackedVariableName == abTests.adBannerInFavourites().name()) {
+        } else if (trackedVariableName == abTests.adBannerInFavourites().name) {
             return mapTrackedVariable(abTests.adBannerInFavourites())
         }
-        else if (trackedVariableName == abTests.adBannerTypeInSearchResultsInbound().name()) {
+        else if (trackedVariableName == abTests.adBannerTypeInSearchResultsInbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeInSearchResultsInbound())
-        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterTrainResultsOutbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterTrainResultsOutbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeEarlierLaterTrainResultsOutbound())
-        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterTrainResultsInbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterTrainResultsInbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeEarlierLaterTrainResultsInbound())
-        } else if (trackedVariableName == abTests.adBannerTypeCoachResultsOutbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeCoachResultsOutbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeCoachResultsOutbound())
-        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterCoachResultsOutbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterCoachResultsOutbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeEarlierLaterCoachResultsOutbound())
-        } else if (trackedVariableName == abTests.adBannerTypeCoachResultsInbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeCoachResultsInbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeCoachResultsInbound())
-        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterCoachResultsInbound().name()) {
+        } else if (trackedVariableName == abTests.adBannerTypeEarlierLaterCoachResultsInbound().name) {
             return mapTrackedVariable(abTests.adBannerTypeEarlierLaterCoachResultsInbound())
         }
         //catch all
@@ -44,8 +44,8 @@ class OptiExperimentsMapper @Inject constructor(private val abTests : ABTests) :
      */
     private fun mapTrackedVariable(trackedVariable: TrackedVariable<out Any?>) : Map<String, Any?> {
         val result = mapOf(
-                experimentIdKey to trackedVariable.experimentId(),
-                variationIdKey to trackedVariable.variationId()
+                experimentIdKey to trackedVariable.experimentId,
+                variationIdKey to trackedVariable.variant
         )
         return result
     }
