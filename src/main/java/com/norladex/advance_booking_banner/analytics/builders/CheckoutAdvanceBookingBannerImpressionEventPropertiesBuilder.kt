@@ -9,7 +9,7 @@ import javax.inject.Inject
  * The event is not read, so every checkout impression gets the same three fixed property values.
  */
 class CheckoutAdvanceBookingBannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("banner impression", "advanced bookings", "checkout - advanced booking")
     }
 }

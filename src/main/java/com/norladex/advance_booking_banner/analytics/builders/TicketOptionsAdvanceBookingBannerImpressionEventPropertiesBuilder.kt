@@ -10,7 +10,7 @@ import javax.inject.Inject
  * the last label differs from checkout.
  */
 class TicketOptionsAdvanceBookingBannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("banner impression", "advanced bookings", "ticket options - advanced booking")
     }
 }

@@ -1,11 +1,11 @@
 package com.norladex.component.walkup_quick_buy.ui
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class QuickBuyTitleSemanticsLambda() : Function1<SemanticsPropertyReceiver, Unit> {
     public override fun invoke(p1: SemanticsPropertyReceiver) {
-        SemanticsPropertiesKt.f(p1);
+        p1.heading();
     }
 
     /**

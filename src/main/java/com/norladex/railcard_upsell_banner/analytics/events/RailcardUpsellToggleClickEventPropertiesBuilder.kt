@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class RailcardUpsellToggleClickEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing key or a non-Boolean value counts as off, since the safe cast yields null and
         // null == true is false.
         val isEnabled = event.properties["RAILCARD_UPSELL_TOGGLE_ENABLED"] as? Boolean == true

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class RailcardUpsellSearchResultsOutPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // The last three values use safe casts, so a missing key or a value of another type gives
         // null instead of throwing.
         return AnalyticV4PageInfo(

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SearchScreenBannerSmartClickedEventPropertiesBuilder @Inject constructor(
 ) : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A label such as "Book Now!" becomes "book now". A missing label becomes "internal ad
         // click".
         val label = event.extractBannerLabel() ?: "internal ad click"

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SearchScreenBannerSmartImpressionEventPropertiesBuilder @Inject constructor(
 ) : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing or non-String label falls back to the action text. A label that sanitises to
         // empty stays empty.
         val label = event.extractBannerLabel() ?: "internal ad impression"

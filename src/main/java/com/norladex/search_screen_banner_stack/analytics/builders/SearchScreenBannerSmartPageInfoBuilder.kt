@@ -10,7 +10,7 @@ class SearchScreenBannerSmartPageInfoBuilder @Inject constructor(
     /**
      * The event is ignored, so every event using this builder reports the same page info.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         name = "plan journey",
         subName = "app flow",
         vertical = "search",

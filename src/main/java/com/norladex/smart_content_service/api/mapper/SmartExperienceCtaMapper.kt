@@ -145,7 +145,7 @@ class SmartExperienceCtaMapper(
                         // non-null here.
                         CarHire(
                             pickUpLat = pickUpLat,
-                            pickUpLong = pickUpLng,
+                            pickUpLng = pickUpLng,
                             clientId = clientId,
                             orderId = orderId,
                             orderIdExt = orderIdExt,

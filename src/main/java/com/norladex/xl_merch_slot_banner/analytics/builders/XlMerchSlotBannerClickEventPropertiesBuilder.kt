@@ -12,7 +12,7 @@ internal class XlMerchSlotBannerClickEventPropertiesBuilder @Inject constructor(
      * The incoming event is ignored, so every click gets these fixed values. Only the first value
      * differs from the impression builder.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "internal ad click",
             "smart slot",

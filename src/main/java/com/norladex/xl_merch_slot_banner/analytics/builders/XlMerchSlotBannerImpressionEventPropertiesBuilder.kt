@@ -12,7 +12,7 @@ internal class XlMerchSlotBannerImpressionEventPropertiesBuilder @Inject constru
      * The event is ignored and the values are constant. The last two values must match the click
      * builder for the two events to pair up.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "internal ad impression",
             "smart slot",

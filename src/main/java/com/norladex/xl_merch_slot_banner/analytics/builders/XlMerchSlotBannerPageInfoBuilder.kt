@@ -12,7 +12,7 @@ internal class XlMerchSlotBannerPageInfoBuilder @Inject constructor() :
      * The page info is the same for every event, placing the banner in the search flow regardless
      * of the event's contents.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "plan journey",
             "app flow",

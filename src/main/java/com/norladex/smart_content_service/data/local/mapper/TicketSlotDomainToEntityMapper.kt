@@ -72,20 +72,20 @@ internal class TicketSlotDomainToEntityMapper(
                     },
                     (callToAction.action as? NativeAction.ShowPromoOnApp)?.promoCode,
                     (callToAction.action as? NativeAction.OpenWebView)?.url,
-                    (callToAction.action as? NativeAction.OpenDeeplink)?.deeplink,
+                    (callToAction.action as? NativeAction.OpenDeeplink)?.url,
                     (callToAction.action as? NativeAction.OpenExternalBrowser)?.url,
-                    (callToAction.action as? NativeAction.DiscountCardRenewal)?.discountCardCode,
+                    (callToAction.action as? NativeAction.DiscountCardRenewal)?.productId,
                     null,
                     (callToAction.action as? NativeAction.CarHire)?.let { carHire ->
                         CallToActionEntity.CarHireV1ActionEntity(
-                            carHire.locationName,
-                            carHire.locationCode,
-                            carHire.countryCode,
+                            carHire.clientId,
+                            carHire.orderId,
+                            carHire.orderIdExt,
                             carHire.pickUpDateTime.toString(),
-                            carHire.dropOffDateTime.toString(),
-                            carHire.latitude,
-                            carHire.longitude,
-                            carHire.url
+                            carHire.returnDateTime.toString(),
+                            carHire.pickUpLat,
+                            carHire.pickUpLng,
+                            carHire.currencyCode
                         )
                     }
                 )
