@@ -54,7 +54,7 @@ internal class EndpointClient @Inject constructor(retrofitClient: RetrofitContra
 
     // Only the first payload of the events is sent as the fingerprint body.
     fun extractPayload(events: Events?): Payload? {
-        return events?.events?.get(0)
+        return events?.payloads?.get(0)
     }
 
     /**

@@ -3,7 +3,7 @@ package com.zenbevik.signalbox.detect
 import com.zenbevik.signalbox.api.SignalboxApi
 import com.zenbevik.signalbox.api.find_my_train.detect.DetectRequest
 import com.zenbevik.signalbox.api.find_my_train.detect.detect
-import com.zenbevik.signalbox.api.find_my_train.details.fetchDetails
+import com.zenbevik.signalbox.api.find_my_train.details.details
 import com.zenbevik.signalbox.detect.train.Train
 import com.zenbevik.signalbox.detect.train.TrainMapper
 import com.zenbevik.signalbox.location.SignalboxLocation
@@ -44,10 +44,10 @@ public class Detect internal constructor(
         // Emits at most once. A null from either the detect or the details call ends the flow with
         // no value at all.
         Strategy.Fast -> flow {
-            val location = single(location.locationClient).first()
+            val location = location.locationClient.single().first()
             detect(
-                httpClient = api.httpClient,
-                body = DetectRequest(
+                client = api.httpClient,
+                detectRequest = DetectRequest(
                     latitude = location.latitude,
                     longitude = location.longitude,
                     accuracy = location.accuracy,
@@ -59,7 +59,7 @@ public class Detect internal constructor(
             )?.let { detect ->
                 emit(
                     value = detect.let { this@Detect.mapper.toDetailsRequest(it) }.let {
-                        fetchDetails(api.httpClient, it)
+                        api.httpClient.details(it)
                     }?.let {
                         this@Detect.trainMapper.mapTrains(detect, it)
                     } ?: return@flow,
@@ -75,12 +75,12 @@ public class Detect internal constructor(
 
             // takeWhile only checks cancel when the next location arrives, so the flow completes
             // on the following update, not straight after the flag is set.
-            snapshot(location.locationClient)
+            location.locationClient.snapshot()
                 .takeWhile { !cancel }
                 .collect { userLocation ->
                     val detect = detect(
-                        httpClient = api.httpClient,
-                        body = DetectRequest(
+                        client = api.httpClient,
+                        detectRequest = DetectRequest(
                             latitude = userLocation.latitude,
                             longitude = userLocation.longitude,
                             accuracy = userLocation.accuracy,
@@ -104,7 +104,7 @@ public class Detect internal constructor(
                     }
 
                     val details =
-                        fetchDetails(api.httpClient, body = mapper.toDetailsRequest(detect)) ?: return@collect
+                        api.httpClient.details(mapper.toDetailsRequest(detect)) ?: return@collect
 
                     emit(trainMapper.mapTrains(detect, details))
 

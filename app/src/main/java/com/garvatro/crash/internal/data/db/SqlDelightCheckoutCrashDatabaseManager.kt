@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.garvatro.crash.CheckoutCrashDatabase
+import com.garvatro.crash.crash.CheckoutCrashDatabaseImpl
+import com.garvatro.crash.crash.createDatabase
 import com.garvatro.crash.data.db.Checkout_crash_reportsQueries
 
 /**
@@ -18,15 +20,15 @@ internal class SqlDelightCheckoutCrashDatabaseManager(
         // The callback hands the generated schema to the open helper, so tables are created on
         // first open and upgraded when the schema version rises.
         val sqlDriver = AndroidSqliteDriver(
-            schema = CheckoutCrashDatabase.Schema,
+            schema = CheckoutCrashDatabaseImpl.Schema,
             context = context,
             name = "checkout-crash.db",
             factory = FrameworkSQLiteOpenHelperFactory(),
             callback = AndroidSqliteDriver.Callback(
-                CheckoutCrashDatabase.Schema
+                CheckoutCrashDatabaseImpl.Schema
             ),
         )
-        val db = CheckoutCrashDatabase(sqlDriver)
-        queries = db.checkout_crash_reportsQueries
+        val db = CheckoutCrashDatabase::class.createDatabase(sqlDriver)
+        queries = db.queries
     }
 }

@@ -30,9 +30,9 @@ class PayloadGenerator @Inject constructor(private val sessionGenerator: Session
                 tempCustomerId = tempCustomerId
             )
             LogWrapper.d(TAG, "Created payload = $payload")
-            callback?.onSuccess(payload)
+            callback?.success(payload)
         } catch (exception: Exception) {
-            callback?.onError(GarsatiaError(exception.message))
+            callback?.failure(GarsatiaError(exception.message))
             payload = Payload()
         }
         return payload

@@ -20,8 +20,8 @@ internal class SustainabilityFeedbackDomainMapper @Inject constructor(
             departureStationUrn: String,
             arrivalStationUrn: String
     ) = SustainabilityFeedbackDomain(
-            departureStationUrn = departureStationUrn,
+            originStationUrn = departureStationUrn,
             destinationStationUrn = arrivalStationUrn,
-            selectionInstant = instantProvider.currentDateTime
+            lastShown = instantProvider.currentDateTime
     )
 }

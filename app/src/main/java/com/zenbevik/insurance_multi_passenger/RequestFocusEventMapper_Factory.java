@@ -6,7 +6,7 @@ public final class RequestFocusEventMapper_Factory implements Factory<RequestFoc
 
   @Override
   public RequestFocusEventMapper get() {
-    return new RequestFocusEventMapper();
+    return RequestFocusEventMapper.INSTANCE;
   }
 
   /**
