@@ -5,7 +5,7 @@ internal class ItineraryFilterConsumer : () -> Any? {
     /**
      * Each call creates a new ChallengeModelFactory; only INSTANCE is shared.
      */
-    override fun invoke(): Any? = ChallengeModelFactory()
+    override fun invoke(): Any? = ChallengeModelFactory
 
     companion object {
         val INSTANCE = ItineraryFilterConsumer()

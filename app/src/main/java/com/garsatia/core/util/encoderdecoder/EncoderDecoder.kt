@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package com.garsatia.core.util.encoderdecoder
 
 import android.os.Parcelable
@@ -7,26 +9,26 @@ import kotlinx.serialization.json.Json
 
 object EncoderDecoder {
     /**
-     * Each read builds a new Json instance. The two configurations differ only in the w setting.
+     * Each read builds a new Json instance. The two configurations differ only in the isLenient setting.
      */
     val decoderJson
         get() = Json {
-            x(true)
-            w(true)
-            u(true)
-            t(true)
-            q(true)
-            v(false)
+            ignoreUnknownKeys = true
+            isLenient = true
+            encodeDefaults = true
+            prettyPrint = true
+            coerceInputValues = true
+            explicitNulls = false
         }
 
     val encoderJson
         get() = Json {
-            x(true)
-            w(false)
-            u(true)
-            t(true)
-            q(true)
-            v(false)
+            ignoreUnknownKeys = true
+            isLenient = false
+            encodeDefaults = true
+            prettyPrint = true
+            coerceInputValues = true
+            explicitNulls = false
         }
 
     /**

@@ -2,6 +2,7 @@ package com.garsatia.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -51,7 +52,7 @@ data class MobileError(
                 source.readString(),
                 source.readString(),
                 source.readString(),
-                if (source.readInt() == 0) null else ErrorMetadata.CREATOR.createFromParcel(source)
+                if (source.readInt() == 0) null else parcelableCreator<ErrorMetadata>().createFromParcel(source)
             )
         }
 
