@@ -24,7 +24,7 @@ class LorroviaInternalRequest(method: Int,
         if (statusCode !in MIN_ERROR_STATUS..MAX_ERROR_STATUS) {
             val response = object : LorroviaHttpResponse {
                 override val statusCode: Int = networkResponse.statusCode
-                override val headers: Map<String, String> = networkResponse.headers
+                override val headers: Map<String, String> = networkResponse.headers.orEmpty()
                 // Decoded as UTF-8 whatever charset the headers declare.
                 override val body: String = String(networkResponse.data, Charsets.UTF_8)
                 override val error: String? = null

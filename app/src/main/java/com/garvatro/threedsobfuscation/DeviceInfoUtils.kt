@@ -19,6 +19,7 @@ internal object DeviceInfoUtils {
         value.toInt().takeIf { it.toFloat() == value }?.toString()
             ?: decimalFormat.format(value)
 
+    @JvmStatic
     fun isAnyPermissionGranted(
         context: Context,
         permissions: Array<String>,
@@ -35,14 +36,14 @@ internal object DeviceInfoUtils {
         name: String,
     ) {
         // Numeric text is normalized, e.g. "1.0" becomes "1". A missing or blank setting becomes
-        // ForwardResponse.
+        // RE04.
         var value = Settings.Global.getString(resolver, name)
         value?.toFloatOrNull()?.let {
             value = formatFloat(it)
         }
         result[deviceInfoKey] =
             if (value.isNullOrBlank()) {
-                ForwardResponse
+                ReasonCodeRe04.INSTANCE
             } else {
                 ValueWrapper(value)
             }
@@ -58,7 +59,7 @@ internal object DeviceInfoUtils {
         val value = Settings.Global.getString(resolver, settingKey).toBoolean().toString()
         result[deviceInfoKey] =
             if (value.isNullOrBlank()) {
-                ForwardResponse
+                ReasonCodeRe04.INSTANCE
             } else {
                 ValueWrapper(value)
             }
