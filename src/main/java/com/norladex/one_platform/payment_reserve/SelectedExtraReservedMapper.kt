@@ -52,7 +52,7 @@ class SelectedExtraReservedMapper @Inject constructor(
         SelectedExtraReservedDomain(
             id = id,
             price = priceMapper.call(price),
-            quantity = quantity,
+            quantity = selectedQuantity,
             type = type.name,
             typeDescription = type.description.orEmpty(),
             typeCode = type.code

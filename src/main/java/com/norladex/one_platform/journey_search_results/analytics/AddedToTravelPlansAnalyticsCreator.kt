@@ -13,11 +13,11 @@ class AddedToTravelPlansAnalyticsCreator(private val analyticsTracker: AnalyticT
      * no departure time or no price is given.
      */
     fun trackAddedToTravelPlans(source: String?, journey: JourneyDomain, savedTime: Instant, price: PriceDomain?, isReturn: Boolean) {
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
                 createEvent(
-                        event = "ADD_TO_TRAVEL_PLANS_BUTTON_CLICKED",
-                        eventName = AnalyticsEventName.GenericEvent,
-                        currentScreenName = source,
+                        id = "ADD_TO_TRAVEL_PLANS_BUTTON_CLICKED",
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = source,
                         params = mapOf(
                                 "TRAVEL_PLANS_TRIP_ORIGIN" to journey.departureStation.name,
                                 "TRAVEL_PLANS_TRIP_DESTINATION" to journey.arrivalStation.name,

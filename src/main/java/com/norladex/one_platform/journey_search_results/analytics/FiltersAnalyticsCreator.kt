@@ -19,7 +19,7 @@ class FiltersAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
             searchCriteria: ResultsSearchCriteriaDomain
     ) {
         val currentScreenName = getSearchResultsPageName(journeyDirection, searchCriteria)
-        analyticsTracker.trackEvent(createEventWithEmptyParams(
+        analyticsTracker.track(createEventWithEmptyParams(
                 "SEARCH_RESULTS_FILTER_CLEARED",
                 AnalyticsEventName.GenericEvent,
                 currentScreenName
@@ -36,7 +36,7 @@ class FiltersAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
             SearchInventoryContext.INTERNATIONAL -> "RESULTS_WITH_FILTERS_PAGE_LOAD_REQUEST_PAGE_INFO_BUILDER_EU_OUTBOUND"
         }
 
-        analyticsTracker.trackEvent(createEvent(
+        analyticsTracker.track(createEvent(
                 "SEARCH_RESULTS_FILTER_VIEWED",
                 AnalyticsEventName.GenericEvent,
                 currentScreenName,

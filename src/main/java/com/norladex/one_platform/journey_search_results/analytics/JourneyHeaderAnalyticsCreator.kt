@@ -20,6 +20,6 @@ class JourneyHeaderAnalyticsCreator(private val analyticsTracker: AnalyticTracke
         // parameters.
         val event = createEventWithEmptyParams("FEES_MAY_APPLY_LINK_CLICKED", AnalyticsEventName.GenericEvent, page)
 
-        analyticsTracker.trackEvent(event)
+        analyticsTracker.track(event)
     }
 }

@@ -23,12 +23,12 @@ class RemovedFromTravelPlansAnalyticsCreator @Inject constructor(
         outboundPrice: PriceDomain?,
         isReturn: Boolean
     ) {
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
             createEvent(
-                action = "REMOVED_FROM_TRAVEL_PLANS_BUTTON_CLICKED",
-                category = AnalyticsEventName.GenericEvent,
-                screenView = pageName,
-                data = mapOf(
+                id = "REMOVED_FROM_TRAVEL_PLANS_BUTTON_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = pageName,
+                params = mapOf(
                     "TRAVEL_PLANS_TRIP_ORIGIN" to journey.departureStation.name,
                     "TRAVEL_PLANS_TRIP_DESTINATION" to journey.arrivalStation.name,
                     "TRAVEL_PLANS_TRIP_IS_RETURN" to isReturn,

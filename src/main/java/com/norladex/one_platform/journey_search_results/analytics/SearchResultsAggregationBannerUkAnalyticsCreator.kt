@@ -20,11 +20,11 @@ class SearchResultsAggregationBannerUkAnalyticsCreator @Inject constructor(
         else "JOURNEY_SEARCH_RESULTS_UK_IN"
 
         val event = createEventWithEmptyParams(
-            action = "SEARCH_RESULTS_UK_AGGREGATION_BANNER_CLICKED",
-            category = AnalyticsEventName.GenericEvent,
-            pageName = pageName
+            id = "SEARCH_RESULTS_UK_AGGREGATION_BANNER_CLICKED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = pageName
         )
 
-        analyticsTracker.trackEvent(event)
+        analyticsTracker.track(event)
     }
 }

@@ -15,15 +15,15 @@ class TravelPlansHeartButtonDisplayedAnalyticsCreator @Inject constructor(privat
     fun trackHeartButtonDisplayed(pageName: String?, searchCriteria: ResultsSearchCriteriaDomain) {
 
         val analyticsEvent = createEvent(
-            action = "TRAVEL_PLANS_HEART_BUTTON_DISPLAYED",
-            category = AnalyticsEventName.GenericEvent,
-            screenView = pageName,
-            data = mapOf(
+            id = "TRAVEL_PLANS_HEART_BUTTON_DISPLAYED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = pageName,
+            params = mapOf(
                 "TRAVEL_PLANS_TRIP_ORIGIN" to searchCriteria.departureStation.name,
                 "TRAVEL_PLANS_TRIP_DESTINATION" to searchCriteria.arrivalStation.name
             )
         )
 
-        analyticsTracker.trackEvent(analyticsEvent)
+        analyticsTracker.track(analyticsEvent)
     }
 }

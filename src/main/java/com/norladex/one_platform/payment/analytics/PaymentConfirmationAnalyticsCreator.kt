@@ -27,7 +27,7 @@ class PaymentConfirmationAnalyticsCreator @Inject constructor(
      * variable in the AB_TRACKED_CONTEXT property tells primary and secondary apart.
      */
     private fun trackExperience(testedVariable: TrackedVariable<*>) {
-        analyticTracker.trackEvent(
+        analyticTracker.track(
             analyticsV4Event(
                 "PAYMENT",
                 AnalyticsEventName.TestExperienced,

@@ -36,7 +36,7 @@ class PaymentPriceReassuranceAnalyticsCreator @Inject constructor(
             eventName = AnalyticsEventName.GenericEvent,
             categoryName = "PAYMENT_PRICE_REASSURANCE",
         )
-        analyticsTracker.trackEvent(analyticsV4TrackerEvent)
+        analyticsTracker.track(analyticsV4TrackerEvent)
     }
 
     fun trackBannerImpression(bannerContent: String) {
@@ -62,6 +62,6 @@ class PaymentPriceReassuranceAnalyticsCreator @Inject constructor(
                 "PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT" to bannerContent
             )
         )
-        analyticsTracker.trackEvent(analyticsV4TrackerEvent)
+        analyticsTracker.track(analyticsV4TrackerEvent)
     }
 }

@@ -27,7 +27,7 @@ class SingleProductDeliveryAnalyticsCreator @Inject constructor(
         val event = AnalyticsEvent(
             type = AnalyticsEventType.LIVE_MONITORING,
             page = AnalyticsPage.PAYMENT,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to context
             )
         )

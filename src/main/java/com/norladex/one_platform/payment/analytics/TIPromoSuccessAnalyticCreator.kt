@@ -27,7 +27,7 @@ class TIPromoSuccessAnalyticCreator @Inject constructor(private val bus: IBus, p
         AnalyticsEvent(
             type = AnalyticsEventType.APPLICATION_ACTION,
             page = AnalyticsPage.PAYMENT,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TI_PROMO_SUCCESS
             )
         ).also { bus.post(it) }

@@ -24,9 +24,9 @@ class AnalyticsCreator @Inject constructor(
         val isPaymentBreakdownVariant = abTests.paymentBreakdownTest()
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = AnalyticsPage.PAYMENT,
-                dataLayer = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to isPaymentBreakdownVariant,
                 )

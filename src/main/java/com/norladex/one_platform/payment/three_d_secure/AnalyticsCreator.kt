@@ -28,11 +28,11 @@ class AnalyticsCreator @Inject constructor(
      * v4 event name is normalised through the lookup below.
      */
     fun trackSystemMakingPayment(paymentMethod: String) {
-        bus.b(
+        bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
+                type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.PAYMENT,
-                values = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SYSTEM_MAKING_PAYMENT,
                     AnalyticsParameterKey.PAYMENT_METHOD_CONTEXT to paymentMethod
                 )
@@ -57,7 +57,7 @@ class AnalyticsCreator @Inject constructor(
         }.let {
             // The mapped string becomes the v4 event name. For example, "google pay" is sent as
             // SYSTEM_MAKING_PAYMENT_GOOGLE_PAY.
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(it, AnalyticsEventName.CheckoutEvent, SCREEN_NAME)
             )
         }
@@ -68,16 +68,16 @@ class AnalyticsCreator @Inject constructor(
      * trackSystemMakingPayment. Its v4 name is the fixed string PAYMENT_3DS_STARTED.
      */
     fun trackPayment3dsStarted() {
-        bus.b(
+        bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_STARTED
                 )
             )
         )
-        tracker.c(
+        tracker.track(
             createAnalyticsV4Event(
                 "PAYMENT_3DS_STARTED",
                 AnalyticsEventName.CheckoutEvent,
@@ -90,14 +90,14 @@ class AnalyticsCreator @Inject constructor(
     val listener: EventListener = object : EventListener {
         // Each override returns the result of bus.b. The tracker call is chained with also, so it
         // runs only after bus.b returns, and never if bus.b throws.
-        override fun onV1Failure() = bus.b(
+        override fun onV1Failure() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_FAILURE",
                     AnalyticsEventName.CheckoutEvent,
@@ -106,14 +106,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV1Displayed() = bus.b(
+        override fun onV1Displayed() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_DISPLAYED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_DISPLAYED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_DISPLAYED",
                     AnalyticsEventName.CheckoutEvent,
@@ -122,14 +122,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV2Cancelled() = bus.b(
+        override fun onV2Cancelled() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_CANCELLED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_CANCELLED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V2_CANCELLED",
                     AnalyticsEventName.CheckoutEvent,
@@ -141,14 +141,14 @@ class AnalyticsCreator @Inject constructor(
         // Challenge callbacks reuse the plain V1 codes, so analytics cannot tell a challenge from
         // its non-challenge counterpart. Here both onV1Displayed and onV1ChallengeDisplayed send
         // PAYMENT_3DS_V1_DISPLAYED. Renaming one code without the other splits the counts.
-        override fun onV1ChallengeDisplayed() = bus.b(
+        override fun onV1ChallengeDisplayed() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_DISPLAYED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_DISPLAYED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_DISPLAYED",
                     AnalyticsEventName.CheckoutEvent,
@@ -157,14 +157,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV2Displayed() = bus.b(
+        override fun onV2Displayed() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_DISPLAYED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_DISPLAYED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V2_DISPLAYED",
                     AnalyticsEventName.CheckoutEvent,
@@ -173,14 +173,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV1Success() = bus.b(
+        override fun onV1Success() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_SUCCESS)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_SUCCESS)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_SUCCESS",
                     AnalyticsEventName.CheckoutEvent,
@@ -190,14 +190,14 @@ class AnalyticsCreator @Inject constructor(
         }
 
         // Reported as PAYMENT_3DS_V1_SUCCESS, the same code onV1Success sends.
-        override fun onV1ChallengeSuccess() = bus.b(
+        override fun onV1ChallengeSuccess() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_SUCCESS)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_SUCCESS)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_SUCCESS",
                     AnalyticsEventName.CheckoutEvent,
@@ -206,14 +206,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV2Failure() = bus.b(
+        override fun onV2Failure() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_FAILURE)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_FAILURE)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V2_FAILURE",
                     AnalyticsEventName.CheckoutEvent,
@@ -222,14 +222,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV2Success() = bus.b(
+        override fun onV2Success() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_SUCCESS)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V2_SUCCESS)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V2_SUCCESS",
                     AnalyticsEventName.CheckoutEvent,
@@ -240,14 +240,14 @@ class AnalyticsCreator @Inject constructor(
 
         // onV1Failure, onV1ChallengeFailure and onV1Error all report PAYMENT_3DS_V1_FAILURE, so
         // errors are counted as failures.
-        override fun onV1ChallengeFailure() = bus.b(
+        override fun onV1ChallengeFailure() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_FAILURE",
                     AnalyticsEventName.CheckoutEvent,
@@ -256,14 +256,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV1Cancelled() = bus.b(
+        override fun onV1Cancelled() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_CANCELLED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_CANCELLED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_CANCELLED",
                     AnalyticsEventName.CheckoutEvent,
@@ -273,14 +273,14 @@ class AnalyticsCreator @Inject constructor(
         }
 
         // Reported as PAYMENT_3DS_V1_CANCELLED, the same code onV1Cancelled sends.
-        override fun onV1ChallengeCancelled() = bus.b(
+        override fun onV1ChallengeCancelled() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_CANCELLED)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_CANCELLED)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_CANCELLED",
                     AnalyticsEventName.CheckoutEvent,
@@ -289,14 +289,14 @@ class AnalyticsCreator @Inject constructor(
             )
         }
 
-        override fun onV1Error() = bus.b(
+        override fun onV1Error() = bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.PAYMENT_3DS,
-                values = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.PAYMENT_3DS_V1_FAILURE)
             )
         ).also {
-            tracker.c(
+            tracker.track(
                 createAnalyticsV4Event(
                     "PAYMENT_3DS_V1_FAILURE",
                     AnalyticsEventName.CheckoutEvent,

@@ -23,7 +23,7 @@ class SearchAgainWidgetImpressionAnalyticsCreator @Inject constructor(
         bus.post(
             AnalyticsEvent(
                 type = AnalyticsEventType.APPLICATION_ACTION,
-                pageName = AnalyticsPage.SEARCH_CRITERIA,
+                page = AnalyticsPage.SEARCH_CRITERIA,
                 params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.SEARCH_AGAIN_WIDGET_IMPRESSION,
                 )
@@ -34,10 +34,10 @@ class SearchAgainWidgetImpressionAnalyticsCreator @Inject constructor(
         // event uses SEARCH_CRITERIA_SEARCH_AGAIN_WIDGET.
         analyticsTracker.track(
             event = createEvent(
-                eventName = "SEARCH_AGAIN_WIDGET_IMPRESSION",
-                eventType = AnalyticsEventName.GenericEvent,
-                screenId = "SEARCH_CRITERIA",
-                eventData = mapOf()
+                id = "SEARCH_AGAIN_WIDGET_IMPRESSION",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "SEARCH_CRITERIA",
+                params = mapOf()
             )
         )
     }

@@ -101,9 +101,9 @@ class LaunchPerformanceTagAnalyticsCreator @Inject constructor(
     private fun postTag(context: PerformanceTagContext) {
         bus.post(
             AnalyticsEvent(
-                event = AnalyticsEventType.PERFORMANCE_TAGGING,
+                type = AnalyticsEventType.PERFORMANCE_TAGGING,
                 page = AnalyticsPage.NO_PAGE,
-                parameters = mapOf((AnalyticsParameterKey.PERFORMANCE_TAG_CONTEXT to context))
+                params = mapOf((AnalyticsParameterKey.PERFORMANCE_TAG_CONTEXT to context))
             )
         )
     }

@@ -19,7 +19,7 @@ class NewRelicExperienceParsingErrorEventProcessor(
                 // All three entries are always sent. The map is read-only because nothing optional
                 // is added. This is the one experience processor here that records under "Error".
                 val attributes = mapOf(
-                    "name" to it.name,
+                    "name" to it.eventName,
                     "message" to it.message,
                     "screenName" to it.screenName
                 )

@@ -22,7 +22,7 @@ class NewRelicExperienceUnexpectedGroupingResponseValuesErrorEventProcessor(
                 // The five base entries are always sent. isDeferredSlotRequest is included even
                 // when false.
                 val attributes = mutableMapOf<String, Any>(
-                    "name" to it.name,
+                    "name" to it.eventName,
                     "message" to it.message,
                     "slotName" to it.slotName,
                     "screenName" to it.screenName,

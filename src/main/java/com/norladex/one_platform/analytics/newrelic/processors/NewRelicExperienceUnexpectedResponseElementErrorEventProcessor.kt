@@ -26,7 +26,7 @@ class NewRelicExperienceUnexpectedResponseElementErrorEventProcessor(
                 // Mutable only because slotName may be added below. The four base entries are
                 // always present.
                 val attributes = mutableMapOf<String, Any>(
-                    "name" to it.name,
+                    "name" to it.eventName,
                     "message" to it.message,
                     "screenName" to it.screenName,
                     "elementName" to it.elementName

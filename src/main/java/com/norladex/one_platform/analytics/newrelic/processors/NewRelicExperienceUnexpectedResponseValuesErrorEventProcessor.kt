@@ -18,7 +18,7 @@ class NewRelicExperienceUnexpectedResponseValuesErrorEventProcessor(
                 // Unlike the other processors, this one always sends screenName and slotName. A
                 // null value becomes an empty string, so both keys are present on every event.
                 val attributes = mapOf(
-                    "name" to it.name,
+                    "name" to it.eventName,
                     "message" to it.message,
                     "screenName" to (it.screenName ?: ""),
                     "slotName" to (it.slotName ?: ""),

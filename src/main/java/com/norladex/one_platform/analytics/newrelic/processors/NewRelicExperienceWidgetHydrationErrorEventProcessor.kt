@@ -23,7 +23,7 @@ class NewRelicExperienceWidgetHydrationErrorEventProcessor(
                 // All six entries are sent on every event. Nothing is optional, so a read-only map
                 // is enough.
                 val attributes = mapOf(
-                    "name" to it.name,
+                    "name" to it.eventName,
                     "widgetType" to it.widgetType,
                     "widgetId" to it.widgetId,
                     "message" to it.message,

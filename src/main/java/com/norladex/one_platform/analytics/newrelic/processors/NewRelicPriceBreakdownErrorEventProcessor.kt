@@ -15,8 +15,8 @@ internal class NewRelicPriceBreakdownErrorEventProcessor @Inject constructor(
 		// with the type "Error".
 		event.getParameter<PriceBreakdownErrorContext>(AnalyticsParameterKey.PRICE_BREAKDOWN_ERROR_CONTEXT)?.let {
 			wrapper.recordCustomEvent(
-				eventType = "Error",
-				attributes = it.toMap(),
+				type = "Error",
+				params = it.toMap(),
 			)
 		}
 	}

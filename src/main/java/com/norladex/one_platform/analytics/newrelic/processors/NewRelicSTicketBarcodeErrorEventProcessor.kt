@@ -37,8 +37,8 @@ internal class NewRelicSTicketBarcodeErrorEventProcessor @Inject constructor(
             attributes["IsFlexi"] = it.isFlexi
 
             wrapper.recordCustomEvent(
-                eventType = "STicketBarcodeError",
-                attributes = attributes,
+                type = "STicketBarcodeError",
+                params = attributes,
             )
         }
     }

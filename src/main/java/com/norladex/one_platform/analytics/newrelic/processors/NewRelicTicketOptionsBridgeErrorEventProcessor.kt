@@ -22,8 +22,8 @@ internal class NewRelicTicketOptionsBridgeErrorEventProcessor @Inject constructo
             // TicketOptionsBridgeEventType. serviceAttributes are added last, so a "name" or
             // "errorType" key in them replaces the value set here.
             wrapper.recordCustomEvent(
-                eventType = "Error",
-                attributes = mapOf(
+                type = "Error",
+                params = mapOf(
                     "name" to when (it.eventType) {
                         TicketOptionsBridgeEventType.JourneyNotFoundError -> "TicketOptionsLoading_GetJourneyByIdError"
                         TicketOptionsBridgeEventType.TravelOptionsNotFoundError -> "TicketOptionsLoading_GetTravelOptionByAlternativeIdsError"

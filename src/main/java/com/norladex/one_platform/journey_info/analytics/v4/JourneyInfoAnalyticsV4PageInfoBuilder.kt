@@ -41,7 +41,6 @@ class JourneyInfoAnalyticsV4PageInfoBuilder : AnalyticsV4PageInfoBuilder {
         }
 
         return AnalyticV4PageInfo(
-            112,
             pageName,
             "app flow",
             siteSubSection,

@@ -16,7 +16,6 @@ class EditableSearchClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // direction gives "results - uk null".
         val title = "results - $inventory $searchDirection"
         return AnalyticV4PageInfo(
-            120,
             title,
             "app flow",
             "search",

@@ -10,8 +10,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class JourneyInfoSelectedEUOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
-        return AnalyticV4PageInfo(
-            120, "results - eu outbound", "app flow", "results", null, null, null
+        return AnalyticV4PageInfo( "results - eu outbound", "app flow", "results", null, null, null
         )
     }
 }

@@ -18,11 +18,10 @@ class ResultsWithFiltersPageLoadRequestEUOutboundPageInfoBuilder : AnalyticsV4Pa
         // Otherwise the count is sent as its decimal string.
         val pageResultsCount = event.getSearchResultResultsCount()?.toString()
         return AnalyticV4PageInfo(
-            schemaVersion = 112,
             pageName = pageName,
-            pageSection = pageSection,
-            pageSubSection = pageSubSection,
-            pageResultsCount = pageResultsCount
+            siteSection = pageSection,
+            siteSubSection = pageSubSection,
+            genericValue1 = pageResultsCount
         )
     }
 }

@@ -20,13 +20,12 @@ class SearchResultsBackClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // params therefore yields "results - null null", and previousPageName is "null" rather
         // than a null value.
         return AnalyticV4PageInfo(
-            pageId = PAGE_ID,
             pageName = "$PREVIOUS_PAGE_NAME $inventoryTypeTitle $inventoryTitle",
-            pageCategory = PAGE_CATEGORY,
-            pageSubCategory = PAGE_SUBCATEGORY,
-            previousPageName = "${params["DESTINATION_PAGE"]}",
-            milestone = null,
-            referringPage = null
+            siteSection = PAGE_CATEGORY,
+            siteSubSection = PAGE_SUBCATEGORY,
+            genericValue1 = "${params["DESTINATION_PAGE"]}",
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 

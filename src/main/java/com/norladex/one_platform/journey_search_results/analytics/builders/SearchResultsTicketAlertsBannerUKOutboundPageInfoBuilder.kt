@@ -11,13 +11,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class SearchResultsTicketAlertsBannerUKOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageId = PAGE_ID,
             pageName = PAGE_NAME,
-            pageCategory = PAGE_CATEGORY,
-            pageSubCategory = PAGE_SUBCATEGORY,
-            previousPageName = null,
-            milestone = null,
-            referringPage = null
+            siteSection = PAGE_CATEGORY,
+            siteSubSection = PAGE_SUBCATEGORY,
+            genericValue1 = null,
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 

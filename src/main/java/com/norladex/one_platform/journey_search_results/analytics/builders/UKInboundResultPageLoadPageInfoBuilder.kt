@@ -15,13 +15,12 @@ class UKInboundResultPageLoadPageInfoBuilder: AnalyticsV4PageInfoBuilder {
         // Any param type is accepted because each is passed through toString. A missing key gives
         // null, not the text "null".
         return AnalyticV4PageInfo(
-            pageId = PAGE_ID,
             pageName = PAGE_NAME,
-            pageCategory = PAGE_CATEGORY,
-            pageSubCategory = PAGE_SUBCATEGORY,
-            previousPageName = params[GENERIC_VALUE_1]?.toString(),
-            milestone = params[GENERIC_VALUE_2]?.toString(),
-            referringPage = params[GENERIC_VALUE_3]?.toString()
+            siteSection = PAGE_CATEGORY,
+            siteSubSection = PAGE_SUBCATEGORY,
+            genericValue1 = params[GENERIC_VALUE_1]?.toString(),
+            genericValue2 = params[GENERIC_VALUE_2]?.toString(),
+            genericValue3 = params[GENERIC_VALUE_3]?.toString()
         )
     }
 

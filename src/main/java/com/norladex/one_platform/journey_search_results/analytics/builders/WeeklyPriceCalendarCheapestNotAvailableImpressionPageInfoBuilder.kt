@@ -16,7 +16,6 @@ class WeeklyPriceCalendarCheapestNotAvailableImpressionPageInfoBuilder : Analyti
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            120,
             "outbound journey options",
             "price calendar",
             "outbound journey options",

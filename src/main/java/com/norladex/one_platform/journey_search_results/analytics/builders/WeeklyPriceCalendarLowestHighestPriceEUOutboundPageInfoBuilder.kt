@@ -13,7 +13,6 @@ class WeeklyPriceCalendarLowestHighestPriceEUOutboundPageInfoBuilder : Analytics
         // the event. Everything else is fixed and differs from the UK builder only in the page
         // name.
         return AnalyticV4PageInfo(
-            96,
             "results - eu outbound",
             "app flow",
             "results",

@@ -13,7 +13,6 @@ class WeeklyPriceCalendarLowestHighestPriceUKOutboundPageInfoBuilder : Analytics
         // the event. Everything else is fixed and differs from the EU builder only in the page
         // name.
         return AnalyticV4PageInfo(
-            96,
             "results - uk outbound",
             "app flow",
             "results",

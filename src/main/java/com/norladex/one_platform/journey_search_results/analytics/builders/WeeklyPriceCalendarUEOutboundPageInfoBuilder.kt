@@ -11,7 +11,6 @@ class WeeklyPriceCalendarUEOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder 
         // Only the fifth argument varies, a single price from the event. The next two are null,
         // unlike the lowest/highest builders, which use 96.
         return AnalyticV4PageInfo(
-            112,
             "results - eu outbound",
             "app flow",
             "results",

@@ -11,7 +11,6 @@ class WeeklyPriceCalendarUKOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder 
         // Matches the EU single-price builder except for the page name. The event supplies only
         // the fifth argument, a single calendar price.
         return AnalyticV4PageInfo(
-            112,
             "results - uk outbound",
             "app flow",
             "results",

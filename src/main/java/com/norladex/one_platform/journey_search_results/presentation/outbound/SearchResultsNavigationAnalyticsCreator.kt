@@ -21,7 +21,7 @@ class SearchResultsNavigationAnalyticsCreator(private val analyticTracker: Analy
                 "DESTINATION_PAGE" to if (isOutbound) "plan journey" else "results - ${if (isUk) "uk" else "eu"} outbound"
             )
         ).also {
-            analyticTracker.trackEvent(it)
+            analyticTracker.track(it)
         }
     }
 }

@@ -10,10 +10,10 @@ class PaymentCarbonCalculationBannerDisplayedPageInfoBuilder @Inject constructor
 ) : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageType = "checkout",
-            pageCategory = "app flow",
             pageName = "checkout",
-            co2Text = getCarbonPercentageSaved(event),
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = getCarbonPercentageSaved(event),
         )
     }
 

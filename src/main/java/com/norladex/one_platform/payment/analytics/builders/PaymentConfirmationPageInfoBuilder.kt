@@ -13,10 +13,10 @@ class PaymentConfirmationPageInfoBuilder @Inject constructor() : AnalyticsV4Page
         val source = (event.jsonProperties["BOOKING_SOURCE"] as? BookingSource)?.analyticsValue
 
         return AnalyticV4PageInfo(
-            pageType = "payment confirmation",
-            pageCategory = "app flow",
             pageName = "payment confirmation",
-            co2Text = source,
+            siteSection = "app flow",
+            siteSubSection = "payment confirmation",
+            genericValue1 = source,
         )
     }
 }

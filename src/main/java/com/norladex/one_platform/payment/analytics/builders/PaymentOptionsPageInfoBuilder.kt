@@ -12,11 +12,11 @@ class PaymentOptionsPageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pubUdl = "checkout",
-            pageChannel = "app flow",
-            pageDetail = "checkout",
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
             pageName = joinPaymentMethods(event),
-            method = describeChange(event)
+            genericValue1 = describeChange(event)
         )
     }
 

@@ -9,10 +9,10 @@ class PaymentPriceReassurancePageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pubUdl = "checkout",
-            pageChannel = "app flow",
-            pageDetail = "checkout",
-            pageName = event.parameters["PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT"] as? String
+            pageName = "checkout",
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            pageName = event.params["PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT"] as? String
         )
     }
 }

@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 class PaymentScrollEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    private fun getViewShown(event: AnalyticsV4Event) = event.parameters["SCROLL_EVENT_VIEW_SHOWN"] as String
+    private fun getViewShown(event: AnalyticsV4Event) = event.params["SCROLL_EVENT_VIEW_SHOWN"] as String
 
     /**
      * The scroll direction goes into category and the shown view into label. Both use a hard `as

@@ -9,10 +9,10 @@ import javax.inject.Inject
 class PaymentUserFacingErrorPropertiesBuilder @Inject constructor(
 ) : AnalyticsV4ErrorPropertiesBuilder {
 
-    private fun getErrorId(event: AnalyticsV4Event) = event.parameters["PAYMENT_ERROR_ID"] as? String ?: error("error id is missing")
+    private fun getErrorId(event: AnalyticsV4Event) = event.params["PAYMENT_ERROR_ID"] as? String ?: error("error id is missing")
 
     private fun getErrorMessage(event: AnalyticsV4Event) =
-        event.parameters["PAYMENT_ERROR_MESSAGE"] as? String ?: error("error message is missing")
+        event.params["PAYMENT_ERROR_MESSAGE"] as? String ?: error("error message is missing")
 
     /**
      * The code comes from the error id and the user-facing message from the error message, and

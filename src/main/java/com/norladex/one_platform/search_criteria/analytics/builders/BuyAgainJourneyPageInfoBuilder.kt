@@ -10,12 +10,12 @@ import javax.inject.Inject
 class BuyAgainJourneyPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageType = "plan journey",
-            pageFlow = "app flow",
-            pageFlowStep = "search",
-            pageJourneyKey = getJourneyKey(event),
-            pageContext = getContextLabel(event),
-            pageTripType = getJourneyType(event)
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = getJourneyKey(event),
+            genericValue2 = getContextLabel(event),
+            genericValue3 = getJourneyType(event)
         )
 
     /**

@@ -9,15 +9,15 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 1)
 class LocationPermissionEventPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        channel = "plan journey",
-        pageType = "app flow",
-        pageCategory = "search",
+        pageName = "plan journey",
+        siteSection = "app flow",
+        siteSubSection = "search",
     ).let { pageInfo ->
         val precision = event.params["LOCATION_PERMISSION_PRECISION"] as? String
         // A precision value, such as "precise:on", becomes the page subcategory. If it is absent
         // or not a String, the base page info is returned unchanged.
         if (precision != null) {
-            pageInfo.copy(pageSubCategory = precision)
+            pageInfo.copy(genericValue1 = precision)
         } else {
             pageInfo
         }

@@ -17,7 +17,7 @@ class SearchCriteriaValidationAlertErrorProperties @Inject constructor() : Analy
      * must carry it. The message text becomes the event category.
      */
     private fun getErrorMessage(event: AnalyticsV4Event) =
-            event.parameters["SEARCH_CRITERIA_ERROR_MESSAGE"] as? String ?: error("error message is not provided")
+            event.params["SEARCH_CRITERIA_ERROR_MESSAGE"] as? String ?: error("error message is not provided")
 
     override fun build(event: AnalyticsV4Event): ErrorProperties = ErrorProperties(
             eventLabel = "alert",

@@ -14,10 +14,10 @@ class TimePickerInSearchScreenDoneButtonInboundClickedPageInfoBuilder @Inject co
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageName = "plan journey",
-            pageType = "app flow",
-            category = "search",
-            pageDetail = formatPickerTime(event),
-            returnOrOutwardKey = "inbound"
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = formatPickerTime(event),
+            genericValue2 = "inbound"
         )
 
     /**

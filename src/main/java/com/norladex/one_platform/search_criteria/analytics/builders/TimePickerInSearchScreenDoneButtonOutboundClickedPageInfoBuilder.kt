@@ -16,10 +16,10 @@ class TimePickerInSearchScreenDoneButtonOutboundClickedPageInfoBuilder @Inject c
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageName = "plan journey",
-            pageType = "app flow",
-            category = "search",
-            pageDetail = formatPickerTime(event),
-            returnOrOutwardKey = "outbound"
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = formatPickerTime(event),
+            genericValue2 = "outbound"
         )
 
     /**

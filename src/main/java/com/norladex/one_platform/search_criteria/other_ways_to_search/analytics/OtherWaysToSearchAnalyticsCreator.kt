@@ -25,7 +25,7 @@ class OtherWaysToSearchAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.OTHER_WAYS_SEARCH_DEPARTURES_AND_ARRIVALS_SHOWN
                 )
             )
@@ -47,7 +47,7 @@ class OtherWaysToSearchAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.OTHER_WAYS_SEARCH_TRAIN_ID_SHOWN)
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.OTHER_WAYS_SEARCH_TRAIN_ID_SHOWN)
             )
         )
 

@@ -27,7 +27,7 @@ class FlexibleFaresPageInfoBuilder @Inject constructor(
         // Keeps every plan-journey field and overwrites only flowName, even when the new value is
         // null.
         return planJourneyPageInfo.copy(
-                flowName = journeyTypeString
+                genericValue1 = journeyTypeString
         )
     }
 }

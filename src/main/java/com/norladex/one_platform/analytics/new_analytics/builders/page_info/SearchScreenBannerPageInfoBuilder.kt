@@ -16,8 +16,8 @@ class SearchScreenBannerPageInfoBuilder(
         val experience = event.getParameter(AnalyticsParameterKey.SEARCH_SCREEN_BANNER_EXPERIENCE) as String?
 
         return plugPageInfo.copy(
-            refundReason = experience?.takeIf { it == "default" || it == "smart" }?.let { "$it experience" } ?: "default experience",
-            orderId = "banner",
+            genericValue1 = experience?.takeIf { it == "default" || it == "smart" }?.let { "$it experience" } ?: "default experience",
+            genericValue2 = "banner",
         )
     }
 }

@@ -13,12 +13,11 @@ import com.norladex.one_platform.journey_search_results.analytics.builders.exten
  */
 class AutoApplyPromoCodeInboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        appSection = 64,
-        eVar24 = "results - eu return",
-        eVar23 = "app flow",
-        eVar7 = "results",
-        eVar82 = event.autoApplyJourneyInfo,
-        eVar83 = event.autoApplyCarrierInfo,
-        eVar84 = event.autoApplyPriceInfo
+        pageName = "results - eu return",
+        siteSection = "app flow",
+        siteSubSection = "results",
+        genericValue1 = event.autoApplyJourneyInfo,
+        genericValue2 = event.autoApplyCarrierInfo,
+        genericValue3 = event.autoApplyPriceInfo
     )
 }

@@ -11,12 +11,11 @@ import com.norladex.one_platform.journey_search_results.analytics.builders.exten
  */
 class MultiSplitsUkOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        appSection = 112,
-        eVar24 = "results - uk outbound",
-        eVar23 = "app flow",
-        eVar7 = "results",
-        eVar82 = (event.multiSplitsResultsCount as? Int)?.toString(),
-        eVar83 = null,
-        eVar84 = null
+        pageName = "results - uk outbound",
+        siteSection = "app flow",
+        siteSubSection = "results",
+        genericValue1 = (event.multiSplitsResultsCount as? Int)?.toString(),
+        genericValue2 = null,
+        genericValue3 = null
     )
 }

@@ -11,13 +11,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class SearchResultsOutPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            appSection = 120,
-            eVar24 = "journey search results out",
-            eVar23 = "search",
-            eVar7 = "search results",
-            eVar82 = null,
-            eVar83 = null,
-            eVar84 = null
+            pageName = "journey search results out",
+            siteSection = "search",
+            siteSubSection = "search results",
+            genericValue1 = null,
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

@@ -17,10 +17,10 @@ internal class AnalyticsCreator @Inject constructor(
 
     fun trackCostBreakdownViewed(cost: BigDecimal, currency: String, label: String) {
         createEvent(
-            actionName = "COST_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            screenName = "PAYMENT_COST_BREAKDOWN",
-            values = mapOf(
+            id = "COST_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_COST_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_COST_BREAKDOWN_PRICE" to cost,
                 "PAYMENT_COST_BREAKDOWN_CURRENCY" to currency,
                 "PAYMENT_COST_BREAKDOWN_LABEL" to label,
@@ -34,10 +34,10 @@ internal class AnalyticsCreator @Inject constructor(
      */
     fun trackCostBreakdownFromPrice(label: String, price: PriceDomain?) {
         createEvent(
-            actionName = "COST_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            screenName = "PAYMENT_COST_BREAKDOWN",
-            values = mapOf(
+            id = "COST_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_COST_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_COST_BREAKDOWN_PRICE" to price?.amount,
                 "PAYMENT_COST_BREAKDOWN_CURRENCY" to price?.currency?.lowercase(),
                 "PAYMENT_COST_BREAKDOWN_LABEL" to label.lowercase(),
@@ -50,10 +50,10 @@ internal class AnalyticsCreator @Inject constructor(
      */
     fun trackSavingsBreakdownViewed(amount: BigDecimal?, currency: String?, eventLabel: String) {
         createEvent(
-            actionName = "SAVINGS_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            screenName = "PAYMENT_SAVINGS_BREAKDOWN",
-            values = mapOf(
+            id = "SAVINGS_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_SAVINGS_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_SAVINGS_AMOUNT" to amount,
                 "PAYMENT_SAVINGS_CURRENCY" to currency,
                 "PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL" to eventLabel,
@@ -66,10 +66,10 @@ internal class AnalyticsCreator @Inject constructor(
      */
     fun trackAbTestExperienced() {
         createEvent(
-            actionName = "PAYMENT",
-            eventName = AnalyticsEventName.TestExperienced,
-            screenName = "PAYMENT",
-            values = mapOf(
+            id = "PAYMENT",
+            analyticsEventName = AnalyticsEventName.TestExperienced,
+            page = "PAYMENT",
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to abTest.getTrackedContext(),
             ),
         ).also(analyticsTracker::track)
@@ -100,10 +100,10 @@ internal class AnalyticsCreator @Inject constructor(
      */
     fun trackYouPaySectionViewed(youPayValue: BigDecimal, strikeThrough: BigDecimal?, currency: String?) {
         createEvent(
-            actionName = "YOU_PAY_SECTION_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            screenName = "PAYMENT_YOU_PAY",
-            values = buildYouPayValues(youPayValue, strikeThrough, currency),
+            id = "YOU_PAY_SECTION_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_YOU_PAY",
+            params = buildYouPayValues(youPayValue, strikeThrough, currency),
         ).also(analyticsTracker::track)
     }
 }

@@ -9,13 +9,12 @@ class PassengerDetailsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Every event on this page gets these fixed values, and the event is never read. pos,
         // isLoggedIn and hasNectarCardLinked are left null here rather than derived.
         return AnalyticV4PageInfo(
-            pageType = 120,
             pageName = "passenger details - eu",
-            selectionPageChannel = "app flow",
-            selectionPageSubChannel = "passenger details",
-            pos = null,
-            isLoggedIn = null,
-            hasNectarCardLinked = null,
+            siteSection = "app flow",
+            siteSubSection = "passenger details",
+            genericValue1 = null,
+            genericValue2 = null,
+            genericValue3 = null,
         )
     }
 }

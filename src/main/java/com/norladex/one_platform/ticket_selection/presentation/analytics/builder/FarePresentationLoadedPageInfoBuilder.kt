@@ -12,9 +12,9 @@ import javax.inject.Inject
  */
 class FarePresentationLoadedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        name = event.buildEventLabel(),
-        type = APP_FLOW,
-        ticketType = TICKET_OPTIONS
+        pageName = event.buildEventLabel(),
+        siteSection = APP_FLOW,
+        siteSubSection = TICKET_OPTIONS
     )
 
     companion object {

@@ -11,9 +11,9 @@ class FilteredSeasonTicketOptionsPageInfoBuilder @Inject constructor() : Analyti
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            name = "${validityPeriodLabel(event)} - ${travelClassLabel(event)}",
-            type = SEASON,
-            ticketType = SEASON_TICKET_OPTIONS
+            pageName = "${validityPeriodLabel(event)} - ${travelClassLabel(event)}",
+            siteSection = SEASON,
+            siteSubSection = SEASON_TICKET_OPTIONS
         )
     }
 

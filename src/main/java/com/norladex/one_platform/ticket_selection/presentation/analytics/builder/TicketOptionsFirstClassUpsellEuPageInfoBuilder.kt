@@ -18,10 +18,10 @@ class TicketOptionsFirstClassUpsellEuPageInfoBuilder @Inject constructor() : Ana
     override fun getPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
             AnalyticV4PageInfo(
                     pageName = event.getPageName(),
-                    appMode = "app flow",
-                    appSection = "ticket options",
-                    destination = event.getDestination(),
-                    journeyType = event.getJourneyType(),
-                    searchType = event.getSearchType(),
+                    siteSection = "app flow",
+                    siteSubSection = "ticket options",
+                    genericValue1 = event.getDestination(),
+                    genericValue2 = event.getJourneyType(),
+                    genericValue3 = event.getSearchType(),
             )
 }

@@ -18,10 +18,10 @@ class TicketOptionsFirstClassUpsellUkPageInfoBuilder @Inject constructor() : Ana
     override fun getPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
             AnalyticV4PageInfo(
                     pageName = event.getUkPageName(),
-                    appMode = "app flow",
-                    appSection = "ticket options",
-                    destination = event.getDestination(),
-                    journeyType = event.getUkJourneyType(),
-                    searchType = event.getUkSearchType(),
+                    siteSection = "app flow",
+                    siteSubSection = "ticket options",
+                    genericValue1 = event.getDestination(),
+                    genericValue2 = event.getUkJourneyType(),
+                    genericValue3 = event.getUkSearchType(),
             )
 }

@@ -29,7 +29,7 @@ class HighlightStationsAnalyticsCreator @Inject constructor(
         AnalyticsEvent(
             type = AnalyticsEventType.AB_TEST_EXPERIENCE,
             page = if (isOutboundSearchResults) AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT else AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to highlightStationsVariable,
             ),

@@ -14,7 +14,7 @@ class MyTicketsSmartContentBannerAnalyticsCreator(
      * Click and impression events send the same payload and differ only in their event name.
      */
     override fun trackClick(params: SmartContentBannerAnalyticsParams) {
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
             createEvent(
                 "MY_TICKETS_BANNER_SMART_CLICKED",
                 AnalyticsEventName.GenericEvent,
@@ -32,7 +32,7 @@ class MyTicketsSmartContentBannerAnalyticsCreator(
     }
 
     override fun trackImpression(params: SmartContentBannerAnalyticsParams) {
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
             createEvent(
                 "MY_TICKETS_BANNER_SMART_IMPRESSION",
                 AnalyticsEventName.GenericEvent,
@@ -51,7 +51,7 @@ class MyTicketsSmartContentBannerAnalyticsCreator(
      * A dismissal receives only the title, so it never sends a booking reference, even for ads.
      */
     override fun trackDismiss(title: String) {
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
             createEvent(
                 "MY_TICKETS_BANNER_SMART_DISMISSED",
                 AnalyticsEventName.GenericEvent,

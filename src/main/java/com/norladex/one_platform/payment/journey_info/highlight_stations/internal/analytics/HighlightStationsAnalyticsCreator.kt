@@ -22,9 +22,9 @@ class HighlightStationsAnalyticsCreator @Inject constructor(
         // not its value, goes into both payloads.
         val isHighlightStationsVariant = abTests.highlightStationsTest()
         val event = AnalyticsEvent(
-            eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+            type = AnalyticsEventType.AB_TEST_EXPERIENCE,
             page = AnalyticsPage.PAYMENT,
-            dataLayer = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to isHighlightStationsVariant,
             )

@@ -9,11 +9,10 @@ class TravelDocumentLoadPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 		// pageId and the names are constants. saveEntriesAvailable is null when
 		// TRAVEL_DOCUMENTS_TOTAL is missing or holds a value that is not a String.
 		return AnalyticV4PageInfo(
-				pageId = 112,
 				pageName = "passenger details - eu",
-				pageType = "app flow",
-				screenName = "passenger details",
-				saveEntriesAvailable = event.params["TRAVEL_DOCUMENTS_TOTAL"] as? String,
+				siteSection = "app flow",
+				siteSubSection = "passenger details",
+				genericValue1 = event.params["TRAVEL_DOCUMENTS_TOTAL"] as? String,
 				null,
 				null,
 		)

@@ -12,10 +12,10 @@ class UkFarePresentationClassClickedPageInfoBuilder @Inject constructor(): Analy
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            page_name = "uk fare presentation",
-            page_type = "ticket options",
-            page_group = "app flow",
-            page_themes = "${event.selectedClassName} tapped"
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = "${event.selectedClassName} tapped"
         )
     }
 

@@ -13,10 +13,10 @@ class UkFarePresentationContinueClickedPageInfoBuilder @Inject constructor(): An
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            page_name = "uk fare presentation",
-            page_type = "ticket options",
-            page_group = "app flow",
-            page_themes = event.selectedClassAndTicket
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = event.selectedClassAndTicket
         )
     }
 

@@ -10,11 +10,11 @@ class UkFarePresentationImpressionPageInfoBuilder @Inject constructor(): Analyti
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // page_values carries the ticket count as text, so 4 becomes "4".
         return AnalyticV4PageInfo(
-            page_name = "uk fare presentation",
-            page_type = "ticket options",
-            page_group = "app flow",
-            page_themes = event.selectedTicket,
-            page_values = event.ticketsCount.toString()
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = event.selectedTicket,
+            genericValue2 = event.ticketsCount.toString()
         )
     }
 

@@ -9,10 +9,10 @@ import javax.inject.Inject
 class UkFarePresentationTicketTypeClickedPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            page_name = "uk fare presentation",
-            page_type = "ticket options",
-            page_group = "app flow",
-            page_themes = event.selectedTicketName
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = event.selectedTicketName
         )
     }
 

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class UkFarePresentationUpsellPromptImpressionPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            page_name = "uk fare presentation",
-            page_type = "ticket options",
-            page_group = "app flow",
-            page_themes = event.priceDelta,
-            page_values = event.services
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = event.priceDelta,
+            genericValue2 = event.services
         )
     }
 

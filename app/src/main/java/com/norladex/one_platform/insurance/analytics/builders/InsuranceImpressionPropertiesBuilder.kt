@@ -1,0 +1,18 @@
+package com.norladex.one_platform.insurance.analytics.builders
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+class InsuranceImpressionPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * The label comes from INSURANCE_CHECKOUT_EVENT_LABEL_PARAM; a missing or non-String value
+     * gives an empty label rather than failing.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
+        "insurance impression",
+        "travel extras checkout",
+        event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+    )
+}

@@ -1,0 +1,21 @@
+package com.norladex.one_platform.ticket_selection.uk_fare_presentation.presentation.analytics.builders.page_info
+
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticV4PageInfo
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.AnalyticsV4PageInfoBuilder
+
+import javax.inject.Inject
+
+/**
+ * Base page info with no themes or values. It reads nothing from the event, so it cannot fail on
+ * missing properties.
+ */
+class UkFarePresentationPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
+        return AnalyticV4PageInfo(
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow"
+        )
+    }
+}
