@@ -29,7 +29,7 @@ const val CT_MVT_BUCKET = "@CTMVTBucket"
  */
 val WINDOW = Window(
     name = ENGINE_NAME,
-    label = ENGINE_LABEL,
-    revision = ENGINE_SVN,
+    engine = ENGINE_LABEL,
+    svn = ENGINE_SVN,
     device = ENGINE_DEVICE
 )

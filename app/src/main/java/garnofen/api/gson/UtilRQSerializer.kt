@@ -13,7 +13,7 @@ class UtilRQSerializer : JsonSerializer<UtilRQ> {
 
             obj.add("@Target", context.serialize(src.target))
             // The language is upper-cased before sending, e.g. "en" becomes "EN".
-            val normalisedLanguage = src.primaryLangID.toUpperCase()
+            val normalisedLanguage = src.primaryLangID.uppercase()
             obj.add("@PrimaryLangID", context.serialize(normalisedLanguage))
 
 

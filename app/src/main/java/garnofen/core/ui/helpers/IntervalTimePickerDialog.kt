@@ -62,8 +62,8 @@ internal object IntervalTimePickerDialog {
             timePicker = findViewById(R.id.timePicker)!!
             timePicker.setIs24HourView(is24HourView)
             timePicker.setCurrentHour(hourOfDay)
-            findViewById<View>(R.id.buttonNegative).setOnClickListener { view -> onNegativeClick(view) }
-            findViewById<View>(R.id.buttonPositive).setOnClickListener { view ->
+            findViewById<View>(R.id.buttonNegative)!!.setOnClickListener { view -> onNegativeClick(view) }
+            findViewById<View>(R.id.buttonPositive)!!.setOnClickListener { view ->
                 onPositiveClick(view)
             }
 

@@ -24,7 +24,7 @@ class AvailInfoTPAExtensions {
                 if (_pricedEquips!![0]?.pricedEquip != null) {
                     // Only the first element is unwrapped, and in place, so reading this getter
                     // changes the stored list.
-                    _pricedEquips!![0] = _pricedEquips!![0]?.pricedEquip
+                    _pricedEquips!![0] = _pricedEquips!![0]?.pricedEquip!!
                 }
             }
             return _pricedEquips
