@@ -11,6 +11,6 @@ public interface AppComponent extends BaseAppComponent {
      * Extends the base builder with one extra input, the OkHttp helpers holder.
      */
     interface Builder extends BaseAppComponent.Builder<AppComponent, Builder> {
-        Builder setOkHttpHelpersHolder(OkHttpHelpersHolder helpersHolder);
+        Builder okHttpHelpersHolder(OkHttpHelpersHolder helpersHolder);
     }
 }

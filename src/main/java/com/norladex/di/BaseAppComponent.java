@@ -22,10 +22,10 @@ public interface BaseAppComponent extends BaseComponent {
 
 	/**
 	 * B is the concrete builder type, so setters chain without casts, as in
-	 * builder.setApplication(app).build().
+	 * builder.application(app).build().
 	 */
 	interface Builder<C extends BaseAppComponent, B extends Builder<C, B>> {
-		B setApplication(TtlApplication app);
+		B application(TtlApplication app);
 
 		C build();
 	}

@@ -42,10 +42,9 @@ public interface BaseComponent {
 	interface BaseComponentProvider extends IAnalyticsBusProvider {
 		@Override
 		default IBus getBus() {
-			// The casts throw ClassCastException unless this is a TtlApplication whose
-			// appComponent is a DaggerAppComponent.AppComponentImpl. A null appComponent fails
-			// with NullPointerException.
-			return ((DaggerAppComponent.AppComponentImpl) ((TtlApplication) this).appComponent).getBus();
+			// The cast throws ClassCastException unless this is a TtlApplication. A null
+			// appComponent fails with NullPointerException.
+			return ((TtlApplication) this).getAppComponent().getBus();
 		}
 	}
 }
