@@ -5,10 +5,13 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-/**
- * Gives a component the same life cycle as a fragment's view, from onViewCreated to onDestroyView.
+import kotlin.annotation.AnnotationRetention;
+
+/***
+ * Scope the lifetime of the object for the View of a Fragment
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 public @interface FragmentViewScope {
 }

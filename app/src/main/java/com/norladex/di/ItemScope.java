@@ -5,10 +5,13 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
+import kotlin.annotation.AnnotationRetention;
+
 /**
- * Gives a component the same life cycle as its respective list item.
+ * Scope marker: a scoped binding gives one instance per component annotated with ItemScope.
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 public @interface ItemScope {
 }

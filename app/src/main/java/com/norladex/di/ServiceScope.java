@@ -5,10 +5,14 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
+import kotlin.annotation.AnnotationRetention;
+
 /**
- * Gives a component the same life cycle as its respective service.
+ * Scope marker; RUNTIME retention is declared for both the Java and Kotlin views of the
+ * annotation.
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 public @interface ServiceScope {
 }
