@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideFeatureFlagServiceFac
   @Override
   public final FeatureFlagService get() {
     DefaultFeatureFlagService service = holderProvider.get().featureFlagService;
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }
