@@ -23,7 +23,7 @@ class EventToDelayRepayEventMapper(
         val products = buildDelayRepayProducts(event)
 
         val delayRepay = DelayRepayEvent(
-            commonProperties = buildCoreProperties(event),
+            coreProperties = buildCoreProperties(event),
             eventProperties = buildEventProperties(event),
             delayRepayProducts = products
         )

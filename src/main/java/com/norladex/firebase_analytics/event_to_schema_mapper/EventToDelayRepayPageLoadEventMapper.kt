@@ -18,7 +18,7 @@ class EventToDelayRepayPageLoadEventMapper(
 
     override fun mapEvent(event: AnalyticsV4Event): SchemaEventWrapper {
         val delayRepay = DelayRepayPageLoad(
-            commonProperties = buildCoreProperties(event),
+            coreProperties = buildCoreProperties(event),
             delayRepayProducts = buildDelayRepayProducts(event)
         )
 

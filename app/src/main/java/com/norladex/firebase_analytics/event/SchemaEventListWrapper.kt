@@ -3,7 +3,7 @@ package com.norladex.firebase_analytics.event
 /**
  * This class acts as a container for multiple events destined to be posted to Firebase.
  */
-data class SchemaEventListWrapper(val events: ArrayList<SchemaEventWrapper>) : SchemaEventWrapper {
+data class SchemaEventListWrapper(val events: List<SchemaEventWrapper>) : SchemaEventWrapper {
 
     /**
      * @throws IllegalStateException if you have attempted to use this construct when there are no events.

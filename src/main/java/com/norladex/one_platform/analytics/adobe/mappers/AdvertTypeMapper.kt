@@ -30,7 +30,7 @@ constructor(private val abTests: ABTests) : ParameterTypeMapper<AdContext> {
 
     // Each key is added only when its source exists, so an untracked page with no ad unit id and a
     // negative position gives an empty map.
-    override fun toMap(context: AdContext): Map<String, Any> {
+    override fun map(context: AdContext): Map<String, Any> {
         val params: MutableMap<String, Any> = mutableMapOf()
 
         val page = context.page

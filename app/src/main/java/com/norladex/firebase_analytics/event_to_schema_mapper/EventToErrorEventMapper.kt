@@ -24,9 +24,9 @@ class EventToErrorEventMapper(
         // Error id and message are sanitized inside AnalyticsStringScope first, so the event
         // carries the copy built from the sanitized values.
         val errorPropertiesSanitized = with(AnalyticsStringScope) {
-            errorPropertiesApplicable.copyWith(
-                errorIdSanitized = errorPropertiesApplicable.errorId.sanitize(),
-                errorMessageSanitized = errorPropertiesApplicable.errorMessage.sanitize(),
+            errorPropertiesApplicable.copy(
+                errorId = errorPropertiesApplicable.errorId.sanitize(),
+                errorMessage = errorPropertiesApplicable.errorMessage.sanitize(),
             )
         }
         // This lookup runs after the error properties one, so a missing error properties builder

@@ -28,7 +28,7 @@ class EventToPromotionCodesEventMapper(
         val promotionCodeEvent = PromotionCodesEvent(
             coreProperties = coreProperties,
             eventProperties = eventProperties,
-            props = promotionCodesProperties
+            promotionCodeProperties = promotionCodesProperties
         )
 
         return PromotionCodesEventWrapper(promotionCodeEvent)

@@ -14,7 +14,7 @@ class NullSearchMapper @Inject constructor() : ParameterTypeMapper<NullSearchCon
 	 * The context carries no fields, so every call yields the same single entry: nullSearch =
 	 * true.
 	 */
-	override fun toParameterMap(value: NullSearchContext): Map<String, Any> {
+	override fun map(value: NullSearchContext): Map<String, Any> {
 		val map = HashMap<String, Any>()
 		map[nullSearchKey] = true
 

@@ -8,5 +8,5 @@ class ToggleSavePassengerDetailsMapper @Inject constructor() : ParameterTypeMapp
     /**
      * The toggle state is sent as is, so false is reported too.
      */
-    override fun mapParameter(saveToAccount: Boolean): Map<String, Any> = mapOf(savedPassengersKey to saveToAccount)
+    override fun map(saveToAccount: Boolean): Map<String, Any> = mapOf(savedPassengersKey to saveToAccount)
 }

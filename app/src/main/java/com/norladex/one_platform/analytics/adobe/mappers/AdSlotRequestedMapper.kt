@@ -8,7 +8,7 @@ class AdSlotRequestedMapper
 @Inject
 constructor() : ParameterTypeMapper<Boolean> {
     // Always a single entry, e.g. true gives {adSlotRequested=true}.
-    override fun toMap(dto: Boolean): Map<String, Any> {
+    override fun map(dto: Boolean): Map<String, Any> {
         return mapOf(adSlotRequestedKey to dto)
     }
 

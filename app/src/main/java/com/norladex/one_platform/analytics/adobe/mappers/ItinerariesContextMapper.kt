@@ -9,8 +9,8 @@ import javax.inject.Inject
  */
 class ItinerariesContextMapper @Inject constructor() : ParameterTypeMapper<ItinerariesContext> {
     override fun map(value: ItinerariesContext) = mapOf<String, Any?>(
-            "sgpAndEuBookings" to value.hasSgpAndEuBookings(),
-            "euBookingsOnly" to value.hasEuBookingsOnly(),
-            "adSlotRequested" to value.isAdSlotRequested()
+            "sgpAndEuBookings" to value.hasSgpAndEuBookings,
+            "euBookingsOnly" to value.hasOnlyEuBookings,
+            "adSlotRequested" to value.adSlotRequested
     )
 }
