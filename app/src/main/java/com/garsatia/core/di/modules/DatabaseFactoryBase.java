@@ -18,7 +18,7 @@ public abstract class DatabaseFactoryBase implements Factory<AppDatabase> {
   public static AppDatabase provideAppDatabase(ContextDeviceDatabaseModule instance,
       Context context) {
     AppDatabase database = instance.provideDeviceDatabase(context);
-    Preconditions.e(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

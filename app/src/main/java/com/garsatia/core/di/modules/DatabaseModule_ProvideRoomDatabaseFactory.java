@@ -45,6 +45,6 @@ public final class DatabaseModule_ProvideRoomDatabaseFactory implements Factory<
    * scope being applied outside this class.
    */
   public static AppDatabase provideRoomDatabase(DatabaseModule instance, Application app) {
-    return Preconditions.f(instance.provideAppDatabase(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppDatabase(app));
   }
 }

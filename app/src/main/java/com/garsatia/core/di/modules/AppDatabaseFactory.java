@@ -37,7 +37,7 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
   public static AppDatabase provideAppDatabase(ApplicationDeviceDatabaseModule module,
       Application application) {
     AppDatabase database = module.provideDeviceDatabase(application);
-    Preconditions.e(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

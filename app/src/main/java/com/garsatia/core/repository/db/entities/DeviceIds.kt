@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.garsatia.core.model.DeviceId
-import com.garsatia.core.util.FlowThrottle
+import com.garsatia.core.util.FlowThrottle.orZero
 
 @Entity(
     tableName = "device_ids",
@@ -53,7 +53,7 @@ internal data class DeviceIds(
                 androidId = deviceId.androidId,
                 mediaDrmId = deviceId.mediaDrmId,
                 deviceIdProvider = deviceId.deviceIdProvider.orEmpty(),
-                createdAt = FlowThrottle.orZero(deviceId.createdAt)
+                createdAt = deviceId.createdAt.orZero()
             )
         }
     }
