@@ -23,7 +23,7 @@ import kotlin.random.Random
 /**
  * Handles the SDK configuration.
  */
-internal class CTSettings(
+class CTSettings(
     @JvmField val currentClientId: String,
     @JvmField val currentImplementationID: String,
     private val locale: Locale,

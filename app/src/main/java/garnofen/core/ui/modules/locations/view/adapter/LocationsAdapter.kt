@@ -56,7 +56,7 @@ internal class LocationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
             return
         }
         val location = locations[headerPosition]
-        val headerText: TextView = header.findViewById(R.id.locationsHeaderText)
+        val headerText: TextView = header.findViewById<TextView>(R.id.locationsHeaderText)!!
         headerText.text = location.name
     }
 

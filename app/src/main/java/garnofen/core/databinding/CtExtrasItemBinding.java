@@ -95,7 +95,7 @@ public final class CtExtrasItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clickableInfo;
-      View clickableInfo = ViewBindings.a(id, rootView);
+      View clickableInfo = ViewBindings.findChildViewById(rootView, id);
       if (clickableInfo == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class CtExtrasItemBinding implements ViewBinding {
       // the fields are camelCase, so renaming in the layout means matching the id, not the field
       // name.
       id = R.id.extra_card_icon;
-      ImageView extraCardIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView extraCardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (extraCardIcon == null) {
         break missingId;
       }
 
       id = R.id.extra_heading;
-      TextView extraHeading = (TextView) ViewBindings.a(id, rootView);
+      TextView extraHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraHeading == null) {
         break missingId;
       }
 
       id = R.id.extra_subhead;
-      TextView extraSubhead = (TextView) ViewBindings.a(id, rootView);
+      TextView extraSubhead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraSubhead == null) {
         break missingId;
       }
 
       id = R.id.freeExtrasCounterTv;
-      TextView freeExtrasCounterTv = (TextView) ViewBindings.a(id, rootView);
+      TextView freeExtrasCounterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (freeExtrasCounterTv == null) {
         break missingId;
       }
 
       id = R.id.frontCard;
-      ConstraintLayout frontCard = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout frontCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (frontCard == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class CtExtrasItemBinding implements ViewBinding {
       // The layout must declare this exact class under this id. Any other view type causes a
       // ClassCastException instead of the missing-view message.
       ExtrasIncrementDecrementView incrementDecrementView =
-          (ExtrasIncrementDecrementView) ViewBindings.a(id, rootView);
+          (ExtrasIncrementDecrementView) ViewBindings.findChildViewById(rootView, id);
       if (incrementDecrementView == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ class SupplierBenefitsBannerLogo() : LogoAttributes {
         R.attr.ctSupplierBenefitsLogoImage
     )
 
-    override fun url(context: Context): String = ThemeUtil.getStringFromAttribute(
+    override fun url(context: Context): String? = ThemeUtil.getStringFromAttribute(
         context.theme,
         R.attr.ctSupplierBenefitsLogoURL
     )

@@ -88,19 +88,19 @@ public final class CtExtrasListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.extraDescriptionTv;
-      TextView extraDescriptionTv = (TextView) ViewBindings.a(id, rootView);
+      TextView extraDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.extraFreeCounterTv;
-      TextView extraFreeCounterTv = (TextView) ViewBindings.a(id, rootView);
+      TextView extraFreeCounterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraFreeCounterTv == null) {
         break missingId;
       }
 
       id = R.id.extraHeadingTv;
-      TextView extraHeadingTv = (TextView) ViewBindings.a(id, rootView);
+      TextView extraHeadingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraHeadingTv == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class CtExtrasListItemBinding implements ViewBinding {
       // ClassCastException rather than the missing-view message.
       id = R.id.extraIncrementDecrementView;
       ExtrasIncrementDecrementView extraIncrementDecrementView =
-          (ExtrasIncrementDecrementView) ViewBindings.a(id, rootView);
+          (ExtrasIncrementDecrementView) ViewBindings.findChildViewById(rootView, id);
       if (extraIncrementDecrementView == null) {
         break missingId;
       }
 
       id = R.id.extraSubheadTv;
-      TextView extraSubheadTv = (TextView) ViewBindings.a(id, rootView);
+      TextView extraSubheadTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (extraSubheadTv == null) {
         break missingId;
       }

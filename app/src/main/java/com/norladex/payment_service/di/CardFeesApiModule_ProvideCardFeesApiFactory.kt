@@ -16,6 +16,6 @@ class CardFeesApiModule_ProvideCardFeesApiFactory(
 ) : Factory<CardFeesApi> {
 
     override fun get(): CardFeesApi {
-        return Preconditions.e(CardFeesApiModule.provideCardFeesApi(serviceFactoryProvider.get()))
+        return Preconditions.checkNotNullFromProvides(CardFeesApiModule.provideCardFeesApi(serviceFactoryProvider.get()))
     }
 }

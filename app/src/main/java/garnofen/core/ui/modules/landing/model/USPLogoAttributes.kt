@@ -12,6 +12,6 @@ class USPLogoAttributes : LogoAttributes {
     override fun drawableRes(context: Context): Int =
         ThemeUtil.getDrawableResFromAttribute(context.theme, R.attr.ctUSPLogoDrawable)
 
-    override fun url(context: Context): String =
+    override fun url(context: Context): String? =
         ThemeUtil.getStringFromAttribute(context.theme, R.attr.ctUSPLogoUrl)
 }
