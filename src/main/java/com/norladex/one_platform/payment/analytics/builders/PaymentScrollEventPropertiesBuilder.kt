@@ -6,17 +6,17 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 class PaymentScrollEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    private fun getViewShown(event: AnalyticsV4Event) = event.parameters["SCROLL_EVENT_VIEW_SHOWN"] as String
+    private fun getViewShown(event: AnalyticsV4Event) = event.params["SCROLL_EVENT_VIEW_SHOWN"] as String
 
     /**
      * The scroll direction goes into category and the shown view into label. Both use a hard `as
      * String` cast, so a missing or non-String parameter makes build throw.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            action = "scrolled",
-            category = event.getDirection(),
-            label = getViewShown(event),
+            eventAction = "scrolled",
+            eventCategory = event.getDirection(),
+            eventLabel = getViewShown(event),
         )
 
     private fun AnalyticsV4Event.getDirection() = parameters["SCROLL_EVENT_DIRECTION"] as String
