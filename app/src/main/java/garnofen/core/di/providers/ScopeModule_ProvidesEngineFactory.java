@@ -38,7 +38,7 @@ public final class ScopeModule_ProvidesEngineFactory implements Factory<Engine> 
    */
   public static Engine providesEngine(ScopeModule instance, CTSettings settings) {
     Engine engine = instance.providesEngine(settings);
-    Preconditions.e(engine);
+    Preconditions.checkNotNullFromProvides(engine);
     return engine;
   }
 }

@@ -25,7 +25,7 @@ public final class ScopeModule_ProvidesAbandonmentRefIdFactory implements Factor
 
   public static String providesAbandonmentRefId(ScopeModule instance) {
     String abandonmentRefId = instance.providesAbandonmentRefId();
-    Preconditions.e(abandonmentRefId);
+    Preconditions.checkNotNullFromProvides(abandonmentRefId);
     return abandonmentRefId;
   }
 }
