@@ -7,5 +7,5 @@ import garnofen.core.ui.modules.vehicle.types.TopBannerEnum
  * Because this is a Set, duplicate EcoCarrouselType entries collapse to one.
  */
 class EcoCarouselTypeItem(val ecoCarouselItems: Set<EcoCarrouselType>) : TopBannerTypeProvider {
-    override val type: TopBannerEnum = TopBannerEnum.ECO_CAROUSEL
+    override fun getType(): TopBannerEnum = TopBannerEnum.ECO_CAROUSEL
 }

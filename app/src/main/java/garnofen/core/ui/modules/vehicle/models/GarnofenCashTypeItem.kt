@@ -6,5 +6,5 @@ import garnofen.core.ui.modules.vehicle.types.TopBannerEnum
  * This carries no data, so the fixed CT_CASH type alone identifies the banner.
  */
 class GarnofenCashTypeItem : TopBannerTypeProvider {
-    override val type: TopBannerEnum = TopBannerEnum.CT_CASH
+    override fun getType(): TopBannerEnum = TopBannerEnum.CT_CASH
 }

@@ -7,5 +7,5 @@ import garnofen.core.ui.modules.vehicle.types.TopBannerEnum
  * uiData travels with the banner tagged COUNTDOWN_TIMER.
  */
 class CountdownTimerTypeItem(val uiData: LandingCountdownUiData) : TopBannerTypeProvider {
-    override val type: TopBannerEnum = TopBannerEnum.COUNTDOWN_TIMER
+    override fun getType(): TopBannerEnum = TopBannerEnum.COUNTDOWN_TIMER
 }
