@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.image_banner.R$layout;
+import com.norladex.image_banner.R;
 
 public final class ImageBannerBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class ImageBannerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below on request and then
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.image_banner, parent, false);
+    View root = inflater.inflate(R.layout.image_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.image_banner.R$layout;
+import com.norladex.image_banner.R;
 
 public final class ImageBannerTitleBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class ImageBannerTitleBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below on request and then
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.image_banner_title, parent, false);
+    View root = inflater.inflate(R.layout.image_banner_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

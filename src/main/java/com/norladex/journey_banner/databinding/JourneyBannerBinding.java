@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.journey_banner.R$layout;
+import com.norladex.journey_banner.R;
 
 public final class JourneyBannerBinding implements ViewBinding {
     @NonNull
@@ -36,7 +36,7 @@ public final class JourneyBannerBinding implements ViewBinding {
     public static JourneyBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false and then calling addView attaches the view by hand; parent must be
         // non-null when attachToParent is true.
-        View root = inflater.inflate(R$layout.journey_banner, parent, false);
+        View root = inflater.inflate(R.layout.journey_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

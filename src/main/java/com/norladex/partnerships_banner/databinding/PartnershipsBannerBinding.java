@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.partnerships_banner.R$id;
-import com.norladex.partnerships_banner.R$layout;
+import com.norladex.partnerships_banner.R;
 import com.norladex.ui_common.shimmer.ShimmerFrameLayout;
 import com.norladex.ui_common.shimmer.ShimmerTextView;
 
@@ -61,7 +60,7 @@ public final class PartnershipsBannerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed here only for layout params. The view is always inflated unattached and
     // then added below.
-    View root = inflater.inflate(R$layout.partnerships_banner, parent, false);
+    View root = inflater.inflate(R.layout.partnerships_banner, parent, false);
     // A null parent with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -78,20 +77,20 @@ public final class PartnershipsBannerBinding implements ViewBinding {
 
       // id is set before each lookup so the error after the block names the first view that is
       // missing.
-      id = R$id.partnerships_banner_icon;
-      ImageView partnershipsBannerIcon = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.partnerships_banner_icon;
+      ImageView partnershipsBannerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (partnershipsBannerIcon == null) {
         break missingId;
       }
 
-      id = R$id.partnerships_banner_icon_frame;
-      ShimmerFrameLayout partnershipsBannerIconFrame = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      id = R.id.partnerships_banner_icon_frame;
+      ShimmerFrameLayout partnershipsBannerIconFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (partnershipsBannerIconFrame == null) {
         break missingId;
       }
 
-      id = R$id.partnerships_banner_title;
-      ShimmerTextView partnershipsBannerTitle = (ShimmerTextView) ViewBindings.a(id, rootView);
+      id = R.id.partnerships_banner_title;
+      ShimmerTextView partnershipsBannerTitle = (ShimmerTextView) ViewBindings.findChildViewById(rootView, id);
       if (partnershipsBannerTitle == null) {
         break missingId;
       }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.reasonable_by_rail_banner.R$id;
-import com.norladex.reasonable_by_rail_banner.R$layout;
+import com.norladex.reasonable_by_rail_banner.R;
 
 /**
  * Holds the banner's views after bind has confirmed that every required id is present. Fields are
@@ -99,7 +98,7 @@ public final class ReasonableByRailBannerBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to parent, which is why bind then
     // searches parent.
-    inflater.inflate(R$layout.reasonable_by_rail_banner, parent);
+    inflater.inflate(R.layout.reasonable_by_rail_banner, parent);
     return bind(parent);
   }
 
@@ -115,128 +114,128 @@ public final class ReasonableByRailBannerBinding implements ViewBinding {
     // Any break leaves this block and falls through to the throw. Only a complete set of views
     // reaches the return.
     missingId: {
-      id = R$id.reasonable_by_rail_banner_body_a11y;
-      View bodyA11y = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_body_a11y;
+      View bodyA11y = ViewBindings.findChildViewById(rootView, id);
       if (bodyA11y == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_cheaper_group;
-      Group cheaperGroup = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_cheaper_group;
+      Group cheaperGroup = ViewBindings.findChildViewById(rootView, id);
       if (cheaperGroup == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_cheaper_icon;
-      ImageView cheaperIcon = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_cheaper_icon;
+      ImageView cheaperIcon = ViewBindings.findChildViewById(rootView, id);
       if (cheaperIcon == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_cheaper_route_subtitle;
-      TextView cheaperRouteSubtitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_cheaper_route_subtitle;
+      TextView cheaperRouteSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (cheaperRouteSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_cheaper_route_title;
-      TextView cheaperRouteTitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_cheaper_route_title;
+      TextView cheaperRouteTitle = ViewBindings.findChildViewById(rootView, id);
       if (cheaperRouteTitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_faster_group;
-      Group fasterGroup = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_faster_group;
+      Group fasterGroup = ViewBindings.findChildViewById(rootView, id);
       if (fasterGroup == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_faster_icon;
-      ImageView fasterIcon = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_faster_icon;
+      ImageView fasterIcon = ViewBindings.findChildViewById(rootView, id);
       if (fasterIcon == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_faster_route_subtitle;
-      TextView fasterRouteSubtitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_faster_route_subtitle;
+      TextView fasterRouteSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (fasterRouteSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_faster_route_title;
-      TextView fasterRouteTitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_faster_route_title;
+      TextView fasterRouteTitle = ViewBindings.findChildViewById(rootView, id);
       if (fasterRouteTitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_greener_group;
-      Group greenerGroup = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_greener_group;
+      Group greenerGroup = ViewBindings.findChildViewById(rootView, id);
       if (greenerGroup == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_greener_icon;
-      ImageView greenerIcon = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_greener_icon;
+      ImageView greenerIcon = ViewBindings.findChildViewById(rootView, id);
       if (greenerIcon == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_greener_route_subtitle;
-      TextView greenerRouteSubtitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_greener_route_subtitle;
+      TextView greenerRouteSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (greenerRouteSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_greener_route_title;
-      TextView greenerRouteTitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_greener_route_title;
+      TextView greenerRouteTitle = ViewBindings.findChildViewById(rootView, id);
       if (greenerRouteTitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_icon;
-      ImageView icon = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_info;
-      ImageView info = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_info;
+      ImageView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_subtitle;
-      TextView subtitle = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_subtitle;
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_title;
-      TextView title = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_banner_watermark;
-      ImageView watermark = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_banner_watermark;
+      ImageView watermark = ViewBindings.findChildViewById(rootView, id);
       if (watermark == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_cheaper_text_container;
-      LinearLayout reasonableByRailCheaperTextContainer = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_cheaper_text_container;
+      LinearLayout reasonableByRailCheaperTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (reasonableByRailCheaperTextContainer == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_faster_text_container;
-      LinearLayout reasonableByRailFasterTextContainer = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_faster_text_container;
+      LinearLayout reasonableByRailFasterTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (reasonableByRailFasterTextContainer == null) {
         break missingId;
       }
 
-      id = R$id.reasonable_by_rail_greener_text_container;
-      LinearLayout reasonableByRailGreenerTextContainer = ViewBindings.a(id, rootView);
+      id = R.id.reasonable_by_rail_greener_text_container;
+      LinearLayout reasonableByRailGreenerTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (reasonableByRailGreenerTextContainer == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.banner.databinding.BannerBinding;
-import com.norladex.search_screen_banner.R$id;
-import com.norladex.search_screen_banner.R$layout;
+import com.norladex.search_screen_banner.R;
 
 /**
  * Pairs the root FrameLayout with the nested banner's binding; both are fixed at construction.
@@ -42,7 +41,7 @@ public final class SearchScreenBannerBinding implements ViewBinding {
     public static SearchScreenBannerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent with attach false lets the root pick up the parent's layout
         // params without being added yet.
-        View root = inflater.inflate(R$layout.search_screen_banner, parent, false);
+        View root = inflater.inflate(R.layout.search_screen_banner, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -57,8 +56,8 @@ public final class SearchScreenBannerBinding implements ViewBinding {
         missingId:
         {
             // id is set before the lookup so the failure path below can name the missing resource.
-            id = R$id.search_screen_banner;
-            View bannerBinding = ViewBindings.a(id, rootView);
+            id = R.id.search_screen_banner;
+            View bannerBinding = ViewBindings.findChildViewById(rootView, id);
             if (bannerBinding == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.norladex.search_screen_banner_pager.R$id;
-import com.norladex.search_screen_banner_pager.R$layout;
+import com.norladex.search_screen_banner_pager.R;
 
 public final class SearchScreenBannerPagerBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class SearchScreenBannerPagerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and added explicitly below. parent may be null only when
     // attachToParent is false, otherwise addView has nothing to attach to.
-    View root = inflater.inflate(R$layout.search_screen_banner_pager, parent, false);
+    View root = inflater.inflate(R.layout.search_screen_banner_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,15 +58,15 @@ public final class SearchScreenBannerPagerBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the view that was absent.
     missingId: {
-      id = R$id.banner_pager;
-      RecyclerView bannerPager = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.banner_pager;
+      RecyclerView bannerPager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup result counts as a missing view and leaves the block.
       if (bannerPager == null) {
         break missingId;
       }
 
-      id = R$id.search_screen_banner_pager_dots;
-      TabLayout dots = (TabLayout) ViewBindings.a(id, rootView);
+      id = R.id.search_screen_banner_pager_dots;
+      TabLayout dots = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.search_screen_banner.databinding.SearchScreenBannerBinding;
-import com.norladex.search_screen_banner_pager.R$id;
-import com.norladex.search_screen_banner_pager.R$layout;
+import com.norladex.search_screen_banner_pager.R;
 
 public final class SearchScreenBannerPagerBroadcastBannerBinding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class SearchScreenBannerPagerBroadcastBannerBinding implements View
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and added explicitly below. parent may be null only when
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.search_screen_banner_pager_broadcast_banner, parent,
+    View root = inflater.inflate(R.layout.search_screen_banner_pager_broadcast_banner, parent,
       false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,8 +55,8 @@ public final class SearchScreenBannerPagerBroadcastBannerBinding implements View
     int id;
     // id holds the looked-up resource, so after a break the error message names it.
     missingId: {
-      id = R$id.stack_broadcast_banner;
-      View broadcastBanner = ViewBindings.a(id, rootView);
+      id = R.id.stack_broadcast_banner;
+      View broadcastBanner = ViewBindings.findChildViewById(rootView, id);
       if (broadcastBanner == null) {
         break missingId;
       }

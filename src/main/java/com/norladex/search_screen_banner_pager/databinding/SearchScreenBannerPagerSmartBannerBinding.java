@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.search_screen_banner_pager.R$id;
-import com.norladex.search_screen_banner_pager.R$layout;
+import com.norladex.search_screen_banner_pager.R;
 import com.norladex.smart_content_banner.databinding.SmartContentBannerBinding;
 
 public final class SearchScreenBannerPagerSmartBannerBinding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class SearchScreenBannerPagerSmartBannerBinding implements ViewBind
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and added explicitly below. parent may be null only when
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.search_screen_banner_pager_smart_banner, parent, false);
+    View root = inflater.inflate(R.layout.search_screen_banner_pager_smart_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,8 +54,8 @@ public final class SearchScreenBannerPagerSmartBannerBinding implements ViewBind
     int id;
     // id holds the looked-up resource, so after a break the error message names it.
     missingId: {
-      id = R$id.stack_smart_banner;
-      View smartBanner = ViewBindings.a(id, rootView);
+      id = R.id.stack_smart_banner;
+      View smartBanner = ViewBindings.findChildViewById(rootView, id);
       if (smartBanner == null) {
         break missingId;
       }

@@ -14,8 +14,7 @@ import com.norladex.ads.databinding.GoogleAdvertListItemBinding;
 import com.norladex.banner.databinding.BannerBinding;
 import com.norladex.image_banner.databinding.ImageBannerBinding;
 import com.norladex.journey_banner.databinding.JourneyBannerBinding;
-import com.norladex.smart_content_banner.R$id;
-import com.norladex.smart_content_banner.R$layout;
+import com.norladex.smart_content_banner.R;
 
 /**
  * Holds the root FrameLayout and the bindings for its four required child views.
@@ -59,7 +58,7 @@ public final class SmartContentBannerBinding implements ViewBinding {
     public static SmartContentBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view by hand, so bind always gets the layout
         // root rather than the parent. When attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R$layout.smart_content_banner, parent, false);
+        View root = inflater.inflate(R.layout.smart_content_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,21 +72,21 @@ public final class SmartContentBannerBinding implements ViewBinding {
     @NonNull
     public static SmartContentBannerBinding bind(@NonNull View rootView) {
         // Id of the child being looked up; reported when that child is missing
-        int id = R$id.advert_view;
-        View viewId0 = ViewBindings.a(id, rootView);
+        int id = R.id.advert_view;
+        View viewId0 = ViewBindings.findChildViewById(rootView, id);
         if (viewId0 != null) {
             GoogleAdvertListItemBinding viewBinding0 = GoogleAdvertListItemBinding.bind(viewId0);
-            id = R$id.journey_banner;
-            View viewId1 = ViewBindings.a(id, rootView);
+            id = R.id.journey_banner;
+            View viewId1 = ViewBindings.findChildViewById(rootView, id);
             if (viewId1 != null) {
                 JourneyBannerBinding viewBinding1 = JourneyBannerBinding.bind(viewId1);
-                id = R$id.smart_content_banner;
-                View viewId2 = ViewBindings.a(id, rootView);
+                id = R.id.smart_content_banner;
+                View viewId2 = ViewBindings.findChildViewById(rootView, id);
                 if (viewId2 != null) {
                     // The view with id smart_content_banner becomes the bannerBinding field.
                     BannerBinding smartContentBanner = BannerBinding.bind(viewId2);
-                    id = R$id.smart_image_banner;
-                    View viewId3 = ViewBindings.a(id, rootView);
+                    id = R.id.smart_image_banner;
+                    View viewId3 = ViewBindings.findChildViewById(rootView, id);
                     if (viewId3 != null) {
                         return new SmartContentBannerBinding((FrameLayout) rootView, viewBinding0, viewBinding1, smartContentBanner, ImageBannerBinding.bind(viewId3));
                     }
