@@ -32,10 +32,10 @@ class LocationPermissionAnalyticsCreator @Inject constructor(
         val precision = precisionLabel(isFullPermissionGranted, isCoarsePermissionGranted)
 
         val event = createAnalyticsV4Event(
-            eventName = "LOCATION_PERMISSION_ANALYTICS",
-            eventNameGroup = AnalyticsEventName.GenericEvent,
-            protocolName = "LOCATION_PERMISSION_ANALYTICS",
-            properties = mutableMapOf(
+            id = "LOCATION_PERMISSION_ANALYTICS",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "LOCATION_PERMISSION_ANALYTICS",
+            params = mutableMapOf(
                 "LOCATION_PERMISSION_STATUS" to status
             ).apply {
                 // The key is left out rather than stored as null, so

@@ -35,10 +35,10 @@ class MonthlyPriceCalendarABTestAnalytics @Inject constructor(
         // rather than AnalyticsParameterKey, so renaming either side does not update the other.
         analyticTracker.track(
             buildEvent(
-                screenName = "SEARCH_CRITERIA",
-                eventName = AnalyticsEventName.TestExperienced,
-                pageId = "SEARCH_CRITERIA",
-                trackedVariables = mapOf(
+                id = "SEARCH_CRITERIA",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "SEARCH_CRITERIA",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to variable
                 )
             )

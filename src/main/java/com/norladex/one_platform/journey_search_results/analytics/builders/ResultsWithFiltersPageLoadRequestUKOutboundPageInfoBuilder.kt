@@ -16,13 +16,12 @@ class ResultsWithFiltersPageLoadRequestUKOutboundPageInfoBuilder : AnalyticsV4Pa
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageId = PAGE_ID,
             pageName = PAGE_NAME,
-            pageCategory = PAGE_CATEGORY,
-            pageSubCategory = PAGE_SUBCATEGORY,
-            previousPageName = event.getSearchResultResultsCount()?.toString(),
-            milestone = null,
-            referringPage = null
+            siteSection = PAGE_CATEGORY,
+            siteSubSection = PAGE_SUBCATEGORY,
+            genericValue1 = event.getSearchResultResultsCount()?.toString(),
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 

@@ -18,10 +18,10 @@ class RemovedFromTravelPlansAnalyticsCreator @Inject constructor(
     fun trackRemovedFromTravelPlans(page: String, journey: JourneyDomain, newPrice: PriceDomain?, oldPrice: PriceDomain?) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                subcategory = "REMOVED_FROM_TRAVEL_PLANS_BUTTON_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                pageName = page,
-                trackingParams = mapOf(
+                id = "REMOVED_FROM_TRAVEL_PLANS_BUTTON_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = page,
+                params = mapOf(
                     "TRAVEL_PLANS_TRIP_ORIGIN" to journey.departureStation.name,
                     "TRAVEL_PLANS_TRIP_DESTINATION" to journey.arrivalStation.name,
                     "GENERIC_VALUE_1" to journey.departureTime?.toUTCMillis(),

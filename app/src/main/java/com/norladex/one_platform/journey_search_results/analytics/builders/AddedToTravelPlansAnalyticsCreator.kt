@@ -19,10 +19,10 @@ class AddedToTravelPlansAnalyticsCreator @Inject constructor(
     fun trackAddedToTravelPlans(page: String, journey: JourneyDomain, savedTime: Instant, priceAtSaving: PriceDomain?) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                subcategory = "ADD_TO_TRAVEL_PLANS_BUTTON_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                pageName = page,
-                trackingParams = mapOf(
+                id = "ADD_TO_TRAVEL_PLANS_BUTTON_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = page,
+                params = mapOf(
                     "TRAVEL_PLANS_TRIP_ORIGIN" to journey.departureStation.name,
                     "TRAVEL_PLANS_TRIP_DESTINATION" to journey.arrivalStation.name,
                     "GENERIC_VALUE_1" to journey.departureTime?.toUTCMillis(),

@@ -38,10 +38,10 @@ class HighlightStationsAnalyticsCreator @Inject constructor(
         // The V4 event takes string page names rather than AnalyticsPage and a plain string key
         // for the tracked context.
         val event = createAnalyticsV4Event(
+            id = getPageName(isOutboundSearchResults),
+            analyticsEventName = AnalyticsEventName.TestExperienced,
             page = getPageName(isOutboundSearchResults),
-            name = AnalyticsEventName.TestExperienced,
-            screenName = getPageName(isOutboundSearchResults),
-            attributes = mapOf(
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to highlightStationsVariable
             )
         )

@@ -24,10 +24,10 @@ class SafeConnectionTimeAnalyticCreator @Inject constructor(
         // search criteria go in as whole objects.
         val analyticModel =
             createAnalyticsV4Event(
-                pageTrigger = "JOURNEY_SEARCH_RESULTS_OUT",
-                action = AnalyticsEventName.TestExperienced,
-                label = "JOURNEY_SEARCH_RESULTS_OUT",
-                businessParams = mapOf(
+                id = "JOURNEY_SEARCH_RESULTS_OUT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "JOURNEY_SEARCH_RESULTS_OUT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to variableAbTest,
                     "SEARCH_CRITERIA_DOMAIN" to searchCriteria
                 )

@@ -18,10 +18,10 @@ class SearchCriteriaEditableAnalyticsCreator @Inject constructor(
      */
     fun trackEditableSearchShown(inventoryUk: Boolean, outbound: Boolean) {
         val event = createAnalyticsV4Event(
-            eventName = "SEARCH_CRITERIA_EDITABLE_SEARCH_SHOWN",
-            eventNameGroup = AnalyticsEventName.GenericEvent,
-            protocolName = "SEARCH_CRITERIA_EDITABLE_SEARCH_SHOWN",
-            properties = mapOf(
+            id = "SEARCH_CRITERIA_EDITABLE_SEARCH_SHOWN",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "SEARCH_CRITERIA_EDITABLE_SEARCH_SHOWN",
+            params = mapOf(
                 "EDITABLE_SEARCH_DIRECTION" to if (outbound) "outbound" else "return",
                 "SEARCH_INVENTORY_CONTEXT" to if (inventoryUk) "uk" else "eu",
             )
@@ -34,10 +34,10 @@ class SearchCriteriaEditableAnalyticsCreator @Inject constructor(
      */
     fun trackEditableSearchButtonClicked(inventoryUk: Boolean, outbound: Boolean) {
         val event = createAnalyticsV4Event(
-            eventName = "SEARCH_CRITERIA_EDITABLE_SEARCH_BUTTON_CLICKED",
-            eventNameGroup = AnalyticsEventName.GenericEvent,
-            protocolName = "SEARCH_CRITERIA_EDITABLE_SEARCH_BUTTON_CLICKED",
-            properties = mapOf(
+            id = "SEARCH_CRITERIA_EDITABLE_SEARCH_BUTTON_CLICKED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "SEARCH_CRITERIA_EDITABLE_SEARCH_BUTTON_CLICKED",
+            params = mapOf(
                 "EDITABLE_SEARCH_DIRECTION" to if (outbound) "outbound" else "return",
                 "SEARCH_INVENTORY_CONTEXT" to if (inventoryUk) "uk" else "eu",
             )

@@ -18,10 +18,10 @@ class PaymentBreakdownAnalyticsTracker @Inject constructor(
     fun trackAbTestExperienced() {
         analyticsTracker.track(
             createAnalyticsEvent(
-                eventName = "PAYMENT",
-                targetAV1EventName = AnalyticsEventName.TestExperienced,
-                screenName = "PAYMENT",
-                customProperties = mapOf(
+                id = "PAYMENT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "PAYMENT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.freeBookingFeeVariant()
                 )
             )
@@ -37,10 +37,10 @@ class PaymentBreakdownAnalyticsTracker @Inject constructor(
         // Amount and currency are sent as they are held in priceDomain, without formatting. The
         // variant value records which booking fee presentation the user saw.
         val event = createAnalyticsEvent(
-            eventName = "PAYMENT_PRICE_BREAKDOWN_BOOKING_FEE_IMPRESSION",
-            targetAV1EventName = AnalyticsEventName.GenericEvent,
-            screenName = "PAYMENT_PRICE_BREAKDOWN",
-            customProperties = mapOf(
+            id = "PAYMENT_PRICE_BREAKDOWN_BOOKING_FEE_IMPRESSION",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_PRICE_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_PRICE_BREAKDOWN_AMOUNT" to amount,
                 "PAYMENT_PRICE_BREAKDOWN_CURRENCY" to currency,
                 "PAYMENT_PRICE_BREAKDOWN_SHOW_FREE_BOOKING_FEE" to abTests.freeBookingFeeVariant().value
