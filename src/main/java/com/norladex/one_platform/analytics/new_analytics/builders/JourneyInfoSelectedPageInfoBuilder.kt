@@ -11,6 +11,6 @@ class JourneyInfoSelectedPageInfoBuilder @Inject constructor() : IPageInfoBuilde
      * The page name and sub-section both come from event extension properties. Only the site
      * section is fixed, as "app flow".
      */
-    override fun build(event: AnalyticsEvent) =
+    override fun buildPageInfo(event: AnalyticsEvent) =
             PageInfo(event.journeyInfoStartingPageName, "app flow", event.journeyInfoSiteSubSection)
 }

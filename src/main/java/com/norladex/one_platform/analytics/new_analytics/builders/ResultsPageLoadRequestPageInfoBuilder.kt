@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class ResultsPageLoadRequestPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // With area A and leg L, the title reads "results - A L". Section and subsection never
         // vary.
         return PageInfo(

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ResultsTabSwapEventPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // The leg is always "outbound" here. Only the transportation area comes from the event.
         return PageInfo(
             pageName = "results - ${event.getTransportationArea()} outbound",

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class TicketOptionsPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
             pageName = ticketOptionsTitle(event),
             siteSection = "app flow",

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class TicketViewPageInfoBuilder @Inject constructor() : IPageInfoBuilder {
 
-    override fun build(event: AnalyticsEvent): PageInfo {
+    override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         return PageInfo(
                 pageName = "my tickets ticket view",
                 siteSection = "my tickets",

@@ -16,7 +16,7 @@ class CardPaymentFailEventPropertiesBuilder @Inject constructor() :
      * Unlike the fixed builders, the third value is read from the event's error, and is an empty
      * string when that error has no message.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "payment failed",
             "error",

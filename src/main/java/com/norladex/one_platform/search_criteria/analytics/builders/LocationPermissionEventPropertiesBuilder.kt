@@ -13,7 +13,7 @@ class LocationPermissionEventPropertiesBuilder @Inject constructor() : Analytics
      * A missing or non-String status, including the null that permissionStatusLabel can return, is
      * labelled as not requested.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val status = event.params["LOCATION_PERMISSION_STATUS"] as? String
         return EventProperties(
             eventAction = "location permission",

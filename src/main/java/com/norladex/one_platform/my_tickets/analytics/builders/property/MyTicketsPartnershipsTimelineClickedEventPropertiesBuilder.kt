@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import com.norladex.partnerships_banner.analytics.PartnershipTimelineContext
 
 class MyTicketsPartnershipsTimelineClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing parameter and a value of another type both become null through the safe cast,
         // so either one throws IllegalStateException.
         val timelineContext = event.params["PARTNERSHIP_TIMELINE_CONTEXT"] as? PartnershipTimelineContext

@@ -15,7 +15,7 @@ class TicketOptionsFirstClassUpsellEuPageInfoBuilder @Inject constructor() : Ana
      * calls the Uk-prefixed ones. Destination, app mode and app section match the UK builder, and
      * the last two are fixed strings.
      */
-    override fun getPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
             AnalyticV4PageInfo(
                     pageName = event.getPageName(),
                     siteSection = "app flow",

@@ -15,7 +15,7 @@ class TicketOptionsFirstClassUpsellUkPageInfoBuilder @Inject constructor() : Ana
      * builder calls the generic ones. Destination and the fixed app mode and section strings are
      * the same in both builders.
      */
-    override fun getPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
             AnalyticV4PageInfo(
                     pageName = event.getUkPageName(),
                     siteSection = "app flow",

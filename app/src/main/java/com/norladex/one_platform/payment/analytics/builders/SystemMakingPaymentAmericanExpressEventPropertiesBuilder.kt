@@ -6,15 +6,15 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 /**
- * Fixed properties; the event is ignored. The third value adds the Diners brand after the "card:"
- * prefix.
+ * Fixed properties; the event is ignored. The third value adds the brand after the "card:" prefix,
+ * like the Diners builder.
  */
-class SystemMakingPaymentDinersEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun getEventProperties(event: AnalyticsV4Event): EventProperties {
+class SystemMakingPaymentAmericanExpressEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "system making payment",
             "payment",
-            "card:diners"
+            "card:american express"
         )
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * are positional, in EventProperties constructor order.
  */
 class SatispayShownEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun getEventProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "satispay ready to pay",
             "payment",

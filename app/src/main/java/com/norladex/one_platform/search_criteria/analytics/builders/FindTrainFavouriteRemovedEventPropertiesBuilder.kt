@@ -7,14 +7,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class AccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+class FindTrainFavouriteRemovedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     /**
-     * Ignores the event, so every account switcher click reports the same action, category and
+     * Ignores the event, so every removed favourite train reports the same action, category and
      * label.
      */
-    override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        eventAction = "account switcher component clicked",
-        eventCategory = "account switcher",
-        eventLabel = "account switcher component clicked",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "favourite train button tapped",
+        eventCategory = "find train",
+        eventLabel = "train removed",
     )
 }

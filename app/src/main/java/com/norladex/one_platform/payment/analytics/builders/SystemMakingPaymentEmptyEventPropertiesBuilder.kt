@@ -6,14 +6,15 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 /**
- * Fixed properties; the event is ignored. The third value is plain "card", with no brand suffix.
+ * Fixed properties; the event is ignored. The third value is an empty string rather than a payment
+ * label.
  */
-class SystemMakingPaymentCardEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun getEventProperties(event: AnalyticsV4Event): EventProperties {
+class SystemMakingPaymentEmptyEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "system making payment",
             "payment",
-            "card"
+            ""
         )
     }
 }

@@ -7,14 +7,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class FindStationFavouriteRemovedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+class AccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     /**
-     * Ignores the event, so every removed favourite station reports the same action, category and
+     * Ignores the event, so every account switcher click reports the same action, category and
      * label.
      */
-    override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        eventAction = "favourite station button tapped",
-        eventCategory = "find station",
-        eventLabel = "station removed",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "account switcher component clicked",
+        eventCategory = "account switcher",
+        eventLabel = "account switcher component clicked",
     )
 }

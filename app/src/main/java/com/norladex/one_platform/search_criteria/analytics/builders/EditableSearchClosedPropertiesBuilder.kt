@@ -7,14 +7,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class FindTrainFavouriteRemovedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+class EditableSearchClosedPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     /**
-     * Ignores the event, so every removed favourite train reports the same action, category and
-     * label.
+     * Ignores the event. Action, category and label are constants that name location search, not
+     * editable search.
      */
-    override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        eventAction = "favourite train button tapped",
-        eventCategory = "find train",
-        eventLabel = "train removed",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "location search closed",
+        eventCategory = "location search",
+        eventLabel = "location search",
     )
 }

@@ -7,14 +7,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)
-class FlexibleFaresImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+class FlexibleFaresClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     /**
-     * Ignores the event. Shares its category with the clicked builder and differs only in action
-     * and label.
+     * Ignores the event. Shares its category with the impression builder and differs only in
+     * action and label.
      */
-    override fun buildProperties(event: AnalyticsV4Event) = EventProperties(
-        eventAction = "flexible fares button impression",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "flexible fares button clicked",
         eventCategory = "flexible fares",
-        eventLabel = "flexible fares button impression",
+        eventLabel = "flexible fares button clicked",
     )
 }
