@@ -1,0 +1,20 @@
+package com.norladex.one_platform.search_criteria.analytics.builders
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 1)
+class EditableSearchClosedPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
+    /**
+     * Ignores the event. Action, category and label are constants that name location search, not
+     * editable search.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "location search closed",
+        eventCategory = "location search",
+        eventLabel = "location search",
+    )
+}
