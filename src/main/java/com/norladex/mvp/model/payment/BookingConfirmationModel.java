@@ -45,19 +45,19 @@ public class BookingConfirmationModel {
      * getters, so outJourney must be set first.
      */
     public String getOriginStationName() {
-        return outJourney.originStation.getName();
+        return outJourney.originStationName;
     }
 
     public String getDestinationStationName() {
-        return outJourney.destinationStation.getName();
+        return outJourney.destinationStationName;
     }
 
     public String getOriginStationCode() {
-        return outJourney.originStation.getSearchableCode();
+        return outJourney.originStationCrsCode;
     }
 
     public String getDestinationStationCode() {
-        return outJourney.destinationStation.getSearchableCode();
+        return outJourney.destinationStationCrsCode;
     }
 
     public DateTime getOutDepartureTime() {

@@ -1,9 +1,12 @@
 package com.norladex.mvp.utils.resources
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 
 /**
- * Holds a Context and declares no methods of its own.
+ * Resolves colours through the held Context.
  */
 class ColorResourceWrapper(private val context: Context) : IColorResource {
+
+    override fun getColor(colorId: Int): Int = ContextCompat.getColor(context, colorId)
 }

@@ -1,6 +1,12 @@
 package com.norladex.mvp.utils.resources
 
+import androidx.annotation.ColorRes
+
 /**
- * Declares no members; behaviour lives only in ColorResourceWrapper.
+ * Colours looked up by resource id.
  */
-interface IColorResource
+interface IColorResource {
+
+    /** The colour with the given resource id, resolved against the current theme. */
+    fun getColor(@ColorRes colorId: Int): Int
+}

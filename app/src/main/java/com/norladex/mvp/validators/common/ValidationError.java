@@ -19,4 +19,9 @@ public class ValidationError {
     public String getMessage() {
         return message;
     }
+
+    /** The key of the field the error is for (empty for the input as a whole). */
+    public String getKey() {
+        return field;
+    }
 }

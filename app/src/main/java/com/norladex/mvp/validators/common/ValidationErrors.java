@@ -92,4 +92,9 @@ public class ValidationErrors extends ArrayList<ValidationError> {
     public boolean hasErrors() {
         return !isEmpty();
     }
+
+    /** True when there are no errors. */
+    public boolean isValid() {
+        return !hasErrors();
+    }
 }

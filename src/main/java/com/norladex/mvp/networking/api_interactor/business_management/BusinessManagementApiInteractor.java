@@ -44,7 +44,7 @@ public class BusinessManagementApiInteractor implements IBusinessManagementApiIn
         // The managed group name, the request DTO and the start log line are all produced inside
         // call(), so none of them exists until the callable runs. managedGroup must be non-null
         // there, because name() is called on it.
-        return Single.b(new Callable<Single<BusinessProfileResponseDTO>>() {
+        return Single.defer(new Callable<Single<BusinessProfileResponseDTO>>() {
                             @Override
                             public Single<BusinessProfileResponseDTO> call() throws Exception {
                                 final ManagedGroupName managedGroupName = ManagedGroupName.fromManagedGroup(managedGroup);
@@ -54,9 +54,9 @@ public class BusinessManagementApiInteractor implements IBusinessManagementApiIn
                             }
                         }
         )
-                .e(BusinessManagementApiInteractor.this.logResult(managedGroup))
-                .d(domainMapper)
-                .a(errorMapper.handleErrors(logger));
+                .doOnSuccess(BusinessManagementApiInteractor.this.logResult(managedGroup))
+                .map(domainMapper)
+                .compose(errorMapper.handleErrors(logger));
     }
 
     /**

@@ -62,7 +62,7 @@ public class RefundOverviewDetailsView implements RefundOverviewDetailsContract.
 
     @Override
     public void setStatusColor(@ColorRes int color) {
-        totalRefundView.setTextColor(ContextCompat.f(context, color));
+        totalRefundView.setTextColor(ContextCompat.getColor(context, color));
     }
 
     @Override

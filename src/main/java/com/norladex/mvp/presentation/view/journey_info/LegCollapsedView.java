@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -30,18 +30,18 @@ public class LegCollapsedView extends LinearLayout implements CollapsedLegModelC
 	/**
 	 * Bound in initialize. These stay null until onFinishInflate has run outside edit mode.
 	 */
-	@InjectView( R.id.departure_time) TextView mDepartureTime;
-	@InjectView( R.id.departure_station) TextView mDepartureStation;
-	@InjectView( R.id.departure_status) TextView mDepartureStatus;
-	@InjectView( R.id.service_provider) TextView mProvider;
-	@InjectView( R.id.platform_number) TextView mPlatform;
-	@InjectView( R.id.duration_and_stops) TextView mDuration;
-	@InjectView( R.id.arrival_time) TextView mArrivalTime;
-	@InjectView( R.id.arrival_status) TextView mArrivalStatus;
-	@InjectView( R.id.arrival_station) TextView mArrivalStation;
-	@InjectView( R.id.journey_leg_connect_up_paint) ImageView mUpConnector;
-	@InjectView( R.id.journey_leg_connect_down_paint) ImageView mDownConnector;
-	@InjectView( R.id.reservationDetails) ReservationView reservationView;
+	@BindView( R.id.departure_time) TextView mDepartureTime;
+	@BindView( R.id.departure_station) TextView mDepartureStation;
+	@BindView( R.id.departure_status) TextView mDepartureStatus;
+	@BindView( R.id.service_provider) TextView mProvider;
+	@BindView( R.id.platform_number) TextView mPlatform;
+	@BindView( R.id.duration_and_stops) TextView mDuration;
+	@BindView( R.id.arrival_time) TextView mArrivalTime;
+	@BindView( R.id.arrival_status) TextView mArrivalStatus;
+	@BindView( R.id.arrival_station) TextView mArrivalStation;
+	@BindView( R.id.journey_leg_connect_up_paint) ImageView mUpConnector;
+	@BindView( R.id.journey_leg_connect_down_paint) ImageView mDownConnector;
+	@BindView( R.id.reservationDetails) ReservationView reservationView;
 
 	/**
 	 * Both values are in pixels, converted from dp. On a screen of density 2.0, stepSize is 2 px
@@ -55,19 +55,19 @@ public class LegCollapsedView extends LinearLayout implements CollapsedLegModelC
      */
     private Animation haloAnimation;
 
-    @InjectView( R.id.journey_leg_train_position_travelling )
+    @BindView( R.id.journey_leg_train_position_travelling )
     View trainPositionTravelling;
 
-    @InjectView( R.id.journey_leg_train_position_travelling_halo)
+    @BindView( R.id.journey_leg_train_position_travelling_halo)
     View trainPositionTravellingHalo;
 
-    @InjectView ( R.id.origin_station_drawable)
+    @BindView( R.id.origin_station_drawable)
     ImageView originStationDrawable;
 
-    @InjectView( R.id.connection_station_drawable)
+    @BindView( R.id.connection_station_drawable)
     ImageView connectionStationDrawable;
 
-    @InjectView ( R.id.destination_station_drawable)
+    @BindView( R.id.destination_station_drawable)
     ImageView destinationStationDrawable;
 
 	// MVP Presenter.
@@ -118,7 +118,7 @@ public class LegCollapsedView extends LinearLayout implements CollapsedLegModelC
 		presenter = new CollapsedLegModelPresenter();
 
 		// Inject view fields using butterknife.
-		ButterKnife.inject( this );
+		ButterKnife.bind( this );
 
 		// Setup auto-shrinking on the text views for station names.
 		mDepartureStation.addTextChangedListener( new ListItemTextViewWatcher( mDepartureStation, this ) );

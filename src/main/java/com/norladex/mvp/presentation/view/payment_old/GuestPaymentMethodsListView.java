@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -27,11 +27,11 @@ import org.parceler.Parcels;
  */
 public class GuestPaymentMethodsListView extends LinearLayout implements IGuestPaymentMethodListView
 {
-  @InjectView(R.id.guest_card_name_text)   TextView     mCardName;
-  @InjectView(R.id.guest_card_number_text) TextView     mCardNumber;
-  @InjectView(R.id.guest_card_icon)        ImageView    mCardIcon;
-  @InjectView(R.id.payment_method_paypal)  TextView     mPaypalView;
-  @InjectView(R.id.payment_methods_wallets)
+  @BindView(R.id.guest_card_name_text)   TextView     mCardName;
+  @BindView(R.id.guest_card_number_text) TextView     mCardNumber;
+  @BindView(R.id.guest_card_icon)        ImageView    mCardIcon;
+  @BindView(R.id.payment_method_paypal)  TextView     mPaypalView;
+  @BindView(R.id.payment_methods_wallets)
   LinearLayout paymentMethodsWallets;
 
   private IGuestPaymentMethodsPresenter presenter;
@@ -65,7 +65,7 @@ public class GuestPaymentMethodsListView extends LinearLayout implements IGuestP
 
   private void injectViews()
   {
-    ButterKnife.inject(this);
+    ButterKnife.bind(this);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -28,13 +28,13 @@ import org.parceler.Parcels;
  */
 public class PaymentCardLoadingView extends LinearLayout implements IPaymentCardLoadingView
 {
-  @InjectView(R.id.payment_loading_cards_process_layout) LinearLayout  processLayout;
-  @InjectView(R.id.payment_loading_cards_error_layout) LinearLayout    errorLayout;
-  @InjectView(R.id.payment_loading_cards_process_text) TextView        processText;
-  @InjectView(R.id.payment_loading_cards_error_text)   TextView        errorText;
-  @InjectView(R.id.expired_card_error_layout) LinearLayout    expiredCardLayout;
-  @InjectView(R.id.loading_expired_card)               TextView        expiredCardErrorText;
-  @InjectView(R.id.edit_expiry_button)                 LinearLayout    editExpiryButton;
+  @BindView(R.id.payment_loading_cards_process_layout) LinearLayout  processLayout;
+  @BindView(R.id.payment_loading_cards_error_layout) LinearLayout    errorLayout;
+  @BindView(R.id.payment_loading_cards_process_text) TextView        processText;
+  @BindView(R.id.payment_loading_cards_error_text)   TextView        errorText;
+  @BindView(R.id.expired_card_error_layout) LinearLayout    expiredCardLayout;
+  @BindView(R.id.loading_expired_card)               TextView        expiredCardErrorText;
+  @BindView(R.id.edit_expiry_button)                 LinearLayout    editExpiryButton;
 
   IPaymentCardLoadingPresenter presenter;
 
@@ -71,7 +71,7 @@ public class PaymentCardLoadingView extends LinearLayout implements IPaymentCard
 
     if (!isInEditMode())
     {
-      ButterKnife.inject(this);
+      ButterKnife.bind(this);
     }
   }
 

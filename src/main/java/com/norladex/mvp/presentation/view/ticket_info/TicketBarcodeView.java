@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.peltanor.j4laztec.AztecCode;
@@ -28,15 +28,15 @@ import com.norladex.mvp.utils.scheduler.SchedulerImpl;
  */
 public class TicketBarcodeView extends LinearLayout implements ITicketBarcodeView {
 
-    @InjectView(R.id.ticket_info_mobile_unavailable)
+    @BindView(R.id.ticket_info_mobile_unavailable)
     LinearLayout ticketUnavailable;
-    @InjectView(R.id.ticket_info_flipper)
+    @BindView(R.id.ticket_info_flipper)
     TicketBarcodeFlipperView ticketBarcodeFlipperView;
-    @InjectView(R.id.barcode_changer_ref)
+    @BindView(R.id.barcode_changer_ref)
     TicketBarcodePagerView ticketBarcodePagerView;
-    @InjectView(R.id.ticket_info_mobile_activate_button)
+    @BindView(R.id.ticket_info_mobile_activate_button)
     Button activateTicketButton;
-    @InjectView(R.id.ticket_info_mobile_active_label)
+    @BindView(R.id.ticket_info_mobile_active_label)
     TextView ticketActiveLabel;
 
     /**
@@ -74,7 +74,7 @@ public class TicketBarcodeView extends LinearLayout implements ITicketBarcodeVie
     private void initViews() {
         // Binding must come first, because createPresenter reads ticketBarcodeFlipperView and
         // ticketBarcodePagerView.
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         createPresenter();
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.contracts.payment.coach.PaymentJourneyContract;
@@ -19,46 +19,46 @@ public class PaymentJourneyView implements PaymentJourneyContract.View
 	// Fields
 	//-------------------------------------------------------------------------------------------------
 
-	@InjectView(R.id.departure_station)
+	@BindView(R.id.departure_station)
 	TextView departureStation;
 
-	@InjectView(R.id.arrival_station)
+	@BindView(R.id.arrival_station)
 	TextView arrivalStation;
 
-	@InjectView(R.id.journey_direction)
+	@BindView(R.id.journey_direction)
 	TextView journeyDirection;
 
-	@InjectView(R.id.journey_date)
+	@BindView(R.id.journey_date)
 	TextView journeyDate;
 
-	@InjectView(R.id.seats_availability)
+	@BindView(R.id.seats_availability)
 	TextView urgencyMessage;
 
-	@InjectView(R.id.departure_time)
+	@BindView(R.id.departure_time)
 	TextView departureTime;
 
-	@InjectView(R.id.arrival_time)
+	@BindView(R.id.arrival_time)
 	TextView arrivalTime;
 
-	@InjectView(R.id.journey_duration_and_stops)
+	@BindView(R.id.journey_duration_and_stops)
 	TextView durationAndStops;
 
-	@InjectView(R.id.vendor)
+	@BindView(R.id.vendor)
 	TextView vendor;
 
-	@InjectView(R.id.ticket_validity)
+	@BindView(R.id.ticket_validity)
 	TextView ticketValidity;
 
-	@InjectView(R.id.arrow_icon_times)
+	@BindView(R.id.arrow_icon_times)
 	ImageView arrowTimes;
 
-	@InjectView(R.id.arrow_icon_stations)
+	@BindView(R.id.arrow_icon_stations)
 	ImageView arrowStations;
 
-	@InjectView(R.id.journey_summary)
+	@BindView(R.id.journey_summary)
 	View journeySummary;
 
-	@InjectView(R.id.route_name)
+	@BindView(R.id.route_name)
 	TextView routeNameTextView;
 
 	//-------------------------------------------------------------------------------------------------
@@ -69,7 +69,7 @@ public class PaymentJourneyView implements PaymentJourneyContract.View
 	{
 		// Every annotated id must exist in rootView's layout, because the injector looks each one
 		// up as required.
-		ButterKnife.inject(this, rootView);
+		ButterKnife.bind(this, rootView);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.norladex.R;
@@ -26,25 +26,25 @@ public class MyTicketsCoachTicketHeaderView implements MyTicketsCoachTicketHeade
 
     MyTicketsCoachTicketHeaderContract.Presenter presenter;
 
-    @InjectView(R.id.my_tickets_header_type)
+    @BindView(R.id.my_tickets_header_type)
     TextView ticketTypeTextView;
 
-    @InjectView(R.id.my_tickets_header_title)
+    @BindView(R.id.my_tickets_header_title)
     TextView destinationTextView;
 
-    @InjectView(R.id.my_tickets_header_date_info)
+    @BindView(R.id.my_tickets_header_date_info)
     TextView departureDateTextView;
 
-    @InjectView(R.id.my_tickets_header_button)
+    @BindView(R.id.my_tickets_header_button)
     Button viewTicketButton;
 
-    @InjectView(R.id.imageOverflow)
+    @BindView(R.id.imageOverflow)
     ImageView overflowButton;
 
     public MyTicketsCoachTicketHeaderView(View rootView) {
         // This context, taken from rootView, is the one later used to start activities.
         this.context = rootView.getContext();
-        ButterKnife.inject(this, rootView);
+        ButterKnife.bind(this, rootView);
     }
 
     @Override

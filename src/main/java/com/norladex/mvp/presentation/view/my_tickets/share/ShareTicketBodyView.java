@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.presenter.IPresenter;
@@ -24,39 +24,39 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper;
 public class ShareTicketBodyView extends LinearLayout implements IShareTicketBodyView {
 
     protected IShareTicketBodyPresenter presenter;
-    @InjectView(R.id.my_tickets_expired_body_divider)
+    @BindView(R.id.my_tickets_expired_body_divider)
     protected View divider;
-    @InjectView(R.id.my_tickets_expired_body_return_header)
+    @BindView(R.id.my_tickets_expired_body_return_header)
     protected View returnHeader;
-    @InjectView(R.id.my_tickets_expired_body_return_trip_wrapper)
+    @BindView(R.id.my_tickets_expired_body_return_trip_wrapper)
     protected View returnWrapper;
-    @InjectView(R.id.my_tickets_expired_body_out_date)
+    @BindView(R.id.my_tickets_expired_body_out_date)
     protected TextView outDate;
-    @InjectView(R.id.my_tickets_expired_body_out_origin_station)
+    @BindView(R.id.my_tickets_expired_body_out_origin_station)
     protected TextView outOriginStation;
-    @InjectView(R.id.my_tickets_expired_body_out_destination_station)
+    @BindView(R.id.my_tickets_expired_body_out_destination_station)
     protected TextView outDestinationStation;
-    @InjectView(R.id.my_tickets_expired_body_out_origin_time)
+    @BindView(R.id.my_tickets_expired_body_out_origin_time)
     protected TextView outOriginTime;
-    @InjectView(R.id.my_tickets_expired_body_out_destination_time)
+    @BindView(R.id.my_tickets_expired_body_out_destination_time)
     protected TextView outDestinationTime;
-    @InjectView(R.id.my_tickets_expired_body_return_date)
+    @BindView(R.id.my_tickets_expired_body_return_date)
     protected TextView returnDate;
-    @InjectView(R.id.my_tickets_expired_body_return_origin_station)
+    @BindView(R.id.my_tickets_expired_body_return_origin_station)
     protected TextView returnOriginStation;
-    @InjectView(R.id.my_tickets_expired_body_return_destination_station)
+    @BindView(R.id.my_tickets_expired_body_return_destination_station)
     protected TextView returnDestinationStation;
-    @InjectView(R.id.my_tickets_expired_body_return_origin_time)
+    @BindView(R.id.my_tickets_expired_body_return_origin_time)
     protected TextView returnOriginTime;
-    @InjectView(R.id.my_tickets_expired_body_return_destination_time)
+    @BindView(R.id.my_tickets_expired_body_return_destination_time)
     protected TextView returnDestinationTime;
-    @InjectView(R.id.my_tickets_expired_body_out_arrow)
+    @BindView(R.id.my_tickets_expired_body_out_arrow)
     protected ImageView outArrow;
-    @InjectView(R.id.my_tickets_expired_body_out_stations_arrow)
+    @BindView(R.id.my_tickets_expired_body_out_stations_arrow)
     protected ImageView outStationsArrow;
-    @InjectView(R.id.my_tickets_expired_body_return_arrow)
+    @BindView(R.id.my_tickets_expired_body_return_arrow)
     protected ImageView returnArrow;
-    @InjectView(R.id.my_tickets_expired_body_return_stations_arrow)
+    @BindView(R.id.my_tickets_expired_body_return_stations_arrow)
     protected ImageView returnStationsArrow;
 
     /**
@@ -198,7 +198,7 @@ public class ShareTicketBodyView extends LinearLayout implements IShareTicketBod
      * from then on.
      */
     private void initialize() {
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         // Each body view gets its own presenter, with string lookup based on this view's context.
         this.presenter = new ShareTicketBodyPresenter(new StringResourceWrapper(getContext()));
         presenter.attachView(this);

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.presenter.IPresenter;
@@ -24,31 +24,31 @@ import com.norladex.mvp.utils.resources.StringResourceWrapper;
  */
 public class NextAvailableTrainsView extends LinearLayout implements INextAvailableTrainsView {
 
-    @InjectView(R.id.ticket_type)
+    @BindView(R.id.ticket_type)
     TextView mTicketType;
 
-    @InjectView(R.id.subtitle)
+    @BindView(R.id.subtitle)
     TextView mSubtitle;
 
-    @InjectView(R.id.next_available_trains_text)
+    @BindView(R.id.next_available_trains_text)
     TextView mNextAvailableTrains;
 
-    @InjectView(R.id.no_routes_found)
+    @BindView(R.id.no_routes_found)
     TextView mNoRoutes;
 
-    @InjectView(R.id.expiration_date)
+    @BindView(R.id.expiration_date)
     TextView mValidity;
 
-    @InjectView(R.id.refresh_to_load)
+    @BindView(R.id.refresh_to_load)
     TextView mRefreshToLoad;
 
-    @InjectView(R.id.show_journey_list_arrow)
+    @BindView(R.id.show_journey_list_arrow)
     ImageView mArrowImage;
 
-    @InjectView(R.id.progress_bar)
+    @BindView(R.id.progress_bar)
     ProgressBar mProgressBar;
 
-    @InjectView(R.id.non_refundable_label)
+    @BindView(R.id.non_refundable_label)
     View nonRefundableLabel;
 
     static final int backgroundRes = R.drawable.next_available_trains_background;
@@ -79,7 +79,7 @@ public class NextAvailableTrainsView extends LinearLayout implements INextAvaila
     }
 
     private void injectViews() {
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         // Views are bound before the presenter is attached, because every view method here
         // dereferences an injected field.
         createPresenter();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.presenter.IPresenter;
@@ -25,13 +25,13 @@ import com.norladex.mvp.presentation.presenter.my_tickets.body.not_expired_journ
  */
 public class ReservationView extends LinearLayout implements IReservationView {
 
-    @InjectView(R.id.reservation_container) LinearLayout reservationContainer;
-    @InjectView(R.id.leg_details_seat_reservation_container_header) LinearLayout seatReservationContainer;
-    @InjectView(R.id.button) View button;
+    @BindView(R.id.reservation_container) LinearLayout reservationContainer;
+    @BindView(R.id.leg_details_seat_reservation_container_header) LinearLayout seatReservationContainer;
+    @BindView(R.id.button) View button;
 
-    @InjectView(R.id.showme_button) TextView showMeButton;
-    @InjectView(R.id.train_button) ImageView trainButton;
-    @InjectView(R.id.can_i_get_a_seat) TextView canIGetASeatTV;
+    @BindView(R.id.showme_button) TextView showMeButton;
+    @BindView(R.id.train_button) ImageView trainButton;
+    @BindView(R.id.can_i_get_a_seat) TextView canIGetASeatTV;
 
     IReservationPresenter presenter;
 
@@ -59,7 +59,7 @@ public class ReservationView extends LinearLayout implements IReservationView {
     private void initPresenter() {
         // Views must be bound before the presenter gets the view, because the presenter may call
         // the setters at once.
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         presenter = new ReservationPresenter();
         presenter.setView(this);
     }

@@ -52,7 +52,7 @@ public class SeatReservationContainerView extends LinearLayout implements ISeats
 
     private void initViews()
     {
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         initPresenter();
     }
 

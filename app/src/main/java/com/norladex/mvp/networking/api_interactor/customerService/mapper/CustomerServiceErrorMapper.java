@@ -40,4 +40,8 @@ public class CustomerServiceErrorMapper extends WsgErrorMapper implements ICusto
         return error;
     }
 
+    @Override
+    public BaseUncheckedException getGenericError() {
+        return super.getGenericError();
+    }
 }

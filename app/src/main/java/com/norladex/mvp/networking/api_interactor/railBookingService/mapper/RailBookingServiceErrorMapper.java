@@ -33,4 +33,9 @@ public class RailBookingServiceErrorMapper extends WsgErrorMapper implements IRa
 
         return baseUncheckedException;
     }
+
+    @Override
+    public BaseUncheckedException getGenericError() {
+        return super.getGenericError();
+    }
 }

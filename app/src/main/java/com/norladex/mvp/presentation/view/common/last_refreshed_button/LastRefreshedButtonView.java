@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.InjectView;
+import butterknife.BindView;
 
 import com.norladex.R;
 import com.norladex.mvp.presentation.presenter.IPresenter;
@@ -24,9 +24,9 @@ import com.norladex.mvp.utils.resources.ColorResourceWrapper;
  * click listener follow in onFinishInflate.
  */
 public class LastRefreshedButtonView extends LinearLayout implements View.OnClickListener, ILastRefreshedButtonView {
-    @InjectView(R.id.refresh_label)
+    @BindView(R.id.refresh_label)
     TextView mLabel;
-    @InjectView(R.id.refresh_icon)
+    @BindView(R.id.refresh_icon)
     ImageView mIcon;
 
     protected Animation spinAnimation;
@@ -57,7 +57,7 @@ public class LastRefreshedButtonView extends LinearLayout implements View.OnClic
     }
 
     private void initViews() {
-        ButterKnife.inject(this);
+        ButterKnife.bind(this);
         presenter = new LastRefreshedButtonPresenter(new ColorResourceWrapper(getContext()));
         presenter.setView(this);
         // Unlike LiveTrainsButton, clicks are enabled as soon as the view is bound.
