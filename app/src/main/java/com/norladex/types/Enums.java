@@ -419,6 +419,13 @@ public abstract class Enums {
         AdultOrChild, Group, Railcard
     }
 
+    /**
+     * A booking's fare type as the domain sees it; constants keep the booking service's names.
+     */
+    public enum BookingFareTypeDomain {
+        Donor, Carnet, Group
+    }
+
     public enum ChildrenAgeRange {
         ZERO_TO_TWO, THREE_TO_FOUR, FIVE_TO_FIFTEEN
     }

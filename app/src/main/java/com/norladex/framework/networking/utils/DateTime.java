@@ -65,6 +65,20 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * The given instant (milliseconds since the epoch), in London time.
+     */
+    public DateTime(long timeInMilliseconds) {
+        this(londonTimeZone, timeInMilliseconds);
+    }
+
+    /**
+     * A separate DateTime at the same instant and time zone as the given one.
+     */
+    public DateTime(DateTime other) {
+        this.calendar = (Calendar) other.calendar.clone();
+    }
+
+    /**
      * Leaves the calendar unset; used by {@link #clone()}
      */
     public DateTime(int ignored) {
@@ -357,6 +371,13 @@ public class DateTime implements Cloneable, Comparable {
             return minutes + "m";
         }
         return String.format(Locale.UK, "%dh %02dm", hours, minutes % 60);
+    }
+
+    /**
+     * The given number of minutes as a duration text; the same as {@link #formatDuration(long)}.
+     */
+    public static String fromMinutes(int minutes) {
+        return formatDuration(minutes);
     }
 
     /**

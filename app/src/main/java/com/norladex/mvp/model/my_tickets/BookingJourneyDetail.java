@@ -31,6 +31,13 @@ public class BookingJourneyDetail{
 		return ticketValidity == null || ticketValidity.isExpired();
 	}
 
+	/**
+	 * Same rule as {@link #isValid()}: true when there is no validity or it reports itself expired.
+	 */
+	public boolean isExpired(){
+		return ticketValidity == null || ticketValidity.isExpired();
+	}
+
 	public boolean isValidOn(DateTime date){
 		// Requires a validity that holds on the date, a FLEXIBLE ticket and no supplements. A null
 		// supplement list counts as none.
@@ -40,6 +47,13 @@ public class BookingJourneyDetail{
 	public DateTime getDepartureTime(){
 		// Departure of the first leg, or null when there are no legs.
 		return journeyLegs == null || journeyLegs.isEmpty() ? null : journeyLegs.get(0).departureTime;
+	}
+
+	/**
+	 * Same as {@link #getDepartureTime()}.
+	 */
+	public DateTime getDepartureDate(){
+		return getDepartureTime();
 	}
 
 	public DateTime getArrivalTime(){
