@@ -23,6 +23,15 @@ interface IUserManager : IUserManagerAccessors {
     fun getUserById(id: Long): UserDomain?
     fun hasBusinessUser(): Boolean
 
+    /** True while a leisure user is signed in, whichever user is current. */
+    fun isLeisureUserLoggedIn(): Boolean = getLeisureUser() != null
+
+    /** True when both a leisure and a business user are signed in, so one can switch between them. */
+    fun isAccountSwitchAvailable(): Boolean = getLeisureUser() != null && getBusinessUser() != null
+
+    /** Mobile tickets are offered to a signed-in user who is not booking as a business user. */
+    fun isMobileTicketOffered(): Boolean = isLoggedIn && !isBusinessUserLoggedIn()
+
     fun setPassengerId(id: String?, group: Enums.ManagedGroup)
 
     fun updateUserAsync(user: UserDomain)

@@ -195,6 +195,25 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * A new DateTime moved by the given amount of the given unit (negative moves back); this one
+     * is left as it is.
+     */
+    public final DateTime plus(int amount, TimeUnit unit) {
+        return copy().add(amount, unit);
+    }
+
+    /**
+     * True if the other instant falls on the same calendar day as this one, in this one's time
+     * zone.
+     */
+    public final boolean isSameDay(DateTime other) {
+        Calendar otherDay = Calendar.getInstance(calendar.getTimeZone());
+        otherDay.setTimeInMillis(other.getTimeInMillis());
+        return calendar.get(Calendar.YEAR) == otherDay.get(Calendar.YEAR)
+                && calendar.get(Calendar.DAY_OF_YEAR) == otherDay.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /**
      * The value of the given calendar field; months count from 0, as in {@link Calendar}.
      */
     public final int get(TimeUnit unit) {
@@ -329,6 +348,13 @@ public class DateTime implements Cloneable, Comparable {
             default:
                 return millis;
         }
+    }
+
+    /**
+     * Same as {@link #difference(DateTime, DateTime, TimeUnit)}: how many whole units a is after b.
+     */
+    public static long between(DateTime a, DateTime b, TimeUnit unit) {
+        return difference(a, b, unit);
     }
 
     /**

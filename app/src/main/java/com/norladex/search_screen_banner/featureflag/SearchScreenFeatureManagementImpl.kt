@@ -16,8 +16,8 @@ class SearchScreenFeatureManagementImpl @Inject constructor(
      * All five keys share the "search_screen_banner" group; the class argument must match the
      * property's type.
      */
-    override val isEnabled: Boolean
-        get() = featureFlagService.getDynamicConfig(
+    override fun isEnabled(): Boolean =
+        featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "search_screen_banner",
                 "enabled",
@@ -26,8 +26,8 @@ class SearchScreenFeatureManagementImpl @Inject constructor(
             )
         )
 
-    override val body: String
-        get() = featureFlagService.getDynamicConfig(
+    override fun getBody(): String =
+        featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "search_screen_banner",
                 "body",
@@ -36,8 +36,8 @@ class SearchScreenFeatureManagementImpl @Inject constructor(
             )
         )
 
-    override val isDigitalTicketImageShown: Boolean
-        get() = featureFlagService.getDynamicConfig(
+    override fun isDigitalTicketImageShown(): Boolean =
+        featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "search_screen_banner",
                 "showDigitalTicketImage",
@@ -46,8 +46,8 @@ class SearchScreenFeatureManagementImpl @Inject constructor(
             )
         )
 
-    override val title: String
-        get() = featureFlagService.getDynamicConfig(
+    override fun getTitle(): String =
+        featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "search_screen_banner",
                 "title",
@@ -56,8 +56,8 @@ class SearchScreenFeatureManagementImpl @Inject constructor(
             )
         )
 
-    override val url: String
-        get() = featureFlagService.getDynamicConfig(
+    override fun getUrl(): String =
+        featureFlagService.getDynamicConfig(
             DynamicConfigsRequest(
                 "search_screen_banner",
                 "url",
