@@ -36,7 +36,7 @@ public class AppFlowDecider implements IAppFlowDecider {
     @Override
     public void refreshFlowState() {
         // An existing user stays on the default app flow.
-        if (userManager.getUser() != null) {
+        if (userManager.getCurrentUser() != null) {
             configuration.setDefaultAppFlow(true);
         }
     }
@@ -45,7 +45,7 @@ public class AppFlowDecider implements IAppFlowDecider {
     public boolean isOnePlatformEnabled() {
         // The stored default-flow flag overrides the A/B test, which is only consulted when the
         // flag is unset.
-        if (configuration.isDefaultAppFlow()) {
+        if (configuration.getDefaultAppFlow()) {
             return false;
         }
 

@@ -104,9 +104,9 @@ internal class EitherCall<T>(
                                 // was already consumed.
                                 val copyBody = content.toResponseBody(body.contentType())
                                 NetworkError.HttpError(
-                                    payload = content,
-                                    code = response.code(),
-                                    body = try {
+                                    errorBody = content,
+                                    errorCode = response.code(),
+                                    allErrors = try {
                                         // If conversion fails or the result is not an
                                         // HttpErrorsBody, body becomes null. The error still keeps
                                         // its raw payload and code.
@@ -120,9 +120,9 @@ internal class EitherCall<T>(
                                     },
                                 )
                             } ?: NetworkError.HttpError(
-                                payload = null,
-                                code = response.code(),
-                                body = null
+                                errorBody = null,
+                                errorCode = response.code(),
+                                allErrors = null
                             )
 
                             Either.Error(networkError)

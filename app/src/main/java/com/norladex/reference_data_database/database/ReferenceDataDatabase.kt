@@ -9,6 +9,9 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.reference_data_database.database.dao.ReferenceRailcardDao
 import com.norladex.reference_data_database.database.dao.ScopeStationDao
 import com.norladex.reference_data_database.database.dao.ServiceProviderDao
+import com.norladex.reference_data_database.database.entity.ReferenceRailcardEntity
+import com.norladex.reference_data_database.database.entity.ScopeStationEntity
+import com.norladex.reference_data_database.database.entity.ServiceProviderEntity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.Mutex
@@ -16,9 +19,9 @@ import kotlinx.coroutines.sync.withLock
 
 @Database(
     entities = [
-        ScopeStationDm::class,
-        ServiceProviderDm::class,
-        ReferenceRailcardDm::class,
+        ScopeStationEntity::class,
+        ServiceProviderEntity::class,
+        ReferenceRailcardEntity::class,
     ],
     version = 1,
     exportSchema = false,
