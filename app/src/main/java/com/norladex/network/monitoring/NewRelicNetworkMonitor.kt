@@ -23,7 +23,7 @@ internal class NewRelicNetworkMonitor(
     private val connectivityStatusProvider: InternetConnectivityStatusProvider,
 ) : NetworkMonitor {
 
-    fun recordError(error: NetworkError, endpoint: String) {
+    override fun recordError(error: NetworkError, endpoint: String) {
         // Errors while offline are dropped entirely, HTTP and parse failures included, so reports
         // only cover failures with a live connection.
         if (!connectivityStatusProvider.isConnected.value) return

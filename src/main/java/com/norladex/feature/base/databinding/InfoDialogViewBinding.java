@@ -54,7 +54,7 @@ public final class InfoDialogViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_container;
-      View buttonContainer = ViewBindings.a(id, rootView);
+      View buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class InfoDialogViewBinding implements ViewBinding {
       InfoDialogViewButtonsBinding binding_buttonContainer = InfoDialogViewButtonsBinding.bind(buttonContainer);
 
       id = R.id.content;
-      TextView content = ViewBindings.a(id, rootView);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class InfoDialogViewBinding implements ViewBinding {
       LinearLayout rootView_ = (LinearLayout) rootView;
 
       id = R.id.title;
-      TextView title = ViewBindings.a(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

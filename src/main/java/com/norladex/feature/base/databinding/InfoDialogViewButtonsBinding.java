@@ -55,19 +55,19 @@ public final class InfoDialogViewButtonsBinding implements ViewBinding {
       // Lookups run cancel, neutral, ok, so with several missing only cancel_button's name is
       // reported.
       id = R.id.cancel_button;
-      AppCompatButton cancelButton = ViewBindings.a(id, rootView);
+      AppCompatButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.neutral_button;
-      AppCompatButton neutralButton = ViewBindings.a(id, rootView);
+      AppCompatButton neutralButton = ViewBindings.findChildViewById(rootView, id);
       if (neutralButton == null) {
         break missingId;
       }
 
       id = R.id.ok_button;
-      AppCompatButton okButton = ViewBindings.a(id, rootView);
+      AppCompatButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

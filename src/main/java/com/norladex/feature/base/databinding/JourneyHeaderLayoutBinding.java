@@ -88,31 +88,31 @@ public final class JourneyHeaderLayoutBinding implements ViewBinding {
       // Check order decides which ID is named when several are missing: arrival info first,
       // guideline last.
       id = R.id.journey_header_arrival_train_info;
-      TextView journeyHeaderArrivalTrainInfo = ViewBindings.a(id, rootView);
+      TextView journeyHeaderArrivalTrainInfo = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderArrivalTrainInfo == null) {
         break missingId;
       }
 
       id = R.id.journey_header_arrive;
-      TextView journeyHeaderArrive = ViewBindings.a(id, rootView);
+      TextView journeyHeaderArrive = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderArrive == null) {
         break missingId;
       }
 
       id = R.id.journey_header_depart;
-      TextView journeyHeaderDepart = ViewBindings.a(id, rootView);
+      TextView journeyHeaderDepart = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderDepart == null) {
         break missingId;
       }
 
       id = R.id.journey_header_departure_train_info;
-      TextView journeyHeaderDepartureTrainInfo = ViewBindings.a(id, rootView);
+      TextView journeyHeaderDepartureTrainInfo = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderDepartureTrainInfo == null) {
         break missingId;
       }
 
       id = R.id.journey_header_direction;
-      ImageView journeyHeaderDirection = ViewBindings.a(id, rootView);
+      ImageView journeyHeaderDirection = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderDirection == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class JourneyHeaderLayoutBinding implements ViewBinding {
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
       id = R.id.journey_header_train_logo;
-      ImageView journeyHeaderTrainLogo = ViewBindings.a(id, rootView);
+      ImageView journeyHeaderTrainLogo = ViewBindings.findChildViewById(rootView, id);
       if (journeyHeaderTrainLogo == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class JourneyHeaderLayoutBinding implements ViewBinding {
       // journey_info_guideline is required for bind to succeed, though the binding does not expose
       // it.
       id = R.id.journey_info_guideline;
-      Guideline journeyInfoGuideline = ViewBindings.a(id, rootView);
+      Guideline journeyInfoGuideline = ViewBindings.findChildViewById(rootView, id);
       if (journeyInfoGuideline == null) {
         break missingId;
       }

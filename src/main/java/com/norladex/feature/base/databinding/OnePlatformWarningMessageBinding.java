@@ -78,25 +78,25 @@ public final class OnePlatformWarningMessageBinding implements ViewBinding {
     missingId: {
       // Checks run lozenge, layout, subtitle, title; the first null among them is the ID reported.
       id = R.id.lozenge;
-      View lozenge = ViewBindings.a(id, rootView);
+      View lozenge = ViewBindings.findChildViewById(rootView, id);
       if (lozenge == null) {
         break missingId;
       }
 
       id = R.id.message_layout;
-      LinearLayout messageLayout = ViewBindings.a(id, rootView);
+      LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
       id = R.id.message_subtitle_text;
-      TextView messageSubtitleText = ViewBindings.a(id, rootView);
+      TextView messageSubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (messageSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.message_title_text;
-      TextView messageTitleText = ViewBindings.a(id, rootView);
+      TextView messageTitleText = ViewBindings.findChildViewById(rootView, id);
       if (messageTitleText == null) {
         break missingId;
       }

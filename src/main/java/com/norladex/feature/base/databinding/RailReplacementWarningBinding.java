@@ -58,13 +58,13 @@ public final class RailReplacementWarningBinding implements ViewBinding {
     missingId: {
       // lozenge is checked before warning_text, so with both missing lozenge is reported.
       id = R.id.lozenge;
-      View lozenge = ViewBindings.a(id, rootView);
+      View lozenge = ViewBindings.findChildViewById(rootView, id);
       if (lozenge == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      TextView warningText = ViewBindings.a(id, rootView);
+      TextView warningText = ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

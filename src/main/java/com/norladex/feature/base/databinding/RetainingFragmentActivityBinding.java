@@ -55,7 +55,7 @@ public final class RetainingFragmentActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = ViewBindings.a(id, rootView);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -66,13 +66,13 @@ public final class RetainingFragmentActivityBinding implements ViewBinding {
 
       // Order is app bar, container, toolbar; the first null among them is the ID reported.
       id = R.id.retaining_fragment_container;
-      FragmentContainerView retainingFragmentContainer = ViewBindings.a(id, rootView);
+      FragmentContainerView retainingFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (retainingFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.a(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

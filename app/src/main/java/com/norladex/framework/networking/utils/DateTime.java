@@ -195,6 +195,20 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * A DateTime at the given epoch milliseconds, in the device's time zone.
+     */
+    public static DateTime fromMillis(long timeInMilliseconds) {
+        return new DateTime(timeInMilliseconds);
+    }
+
+    /**
+     * True if both stand for the same instant, whatever their time zones.
+     */
+    public final boolean isEqualTo(DateTime other) {
+        return calendar.getTimeInMillis() == other.calendar.getTimeInMillis();
+    }
+
+    /**
      * A new DateTime moved by the given amount of the given unit (negative moves back); this one
      * is left as it is.
      */

@@ -11,4 +11,11 @@ public interface IDateTimeProvider {
      * The server's clock, from the Date header of the latest response; now if none came yet.
      */
     DateTime getServerDateTime();
+
+    /**
+     * True if the given time falls on this provider's current day.
+     */
+    default boolean isToday(DateTime dateTime) {
+        return getCurrentDateTime().isSameDay(dateTime);
+    }
 }

@@ -131,7 +131,7 @@ internal class EitherCall<T>(
                         // A null body is a success only when the API method declares Unit, for
                         // example a 204 reply. Any other type turns a null body into an error.
                         responseType == Unit::class.java ->
-                            Either.Success(data = Unit)
+                            Either.Success(value = Unit)
                         else -> {
                             val networkError = NetworkError.GenericError(
                                 IllegalStateException(
