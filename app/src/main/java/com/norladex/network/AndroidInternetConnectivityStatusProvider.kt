@@ -40,7 +40,7 @@ class AndroidInternetConnectivityStatusProvider(
 
     // Starts false, so the device reads as offline until the first onAvailable arrives.
     private val connectivityState = MutableStateFlow(false)
-    val isConnected: StateFlow<Boolean> = connectivityState.asStateFlow()
+    override val isConnected: StateFlow<Boolean> = connectivityState.asStateFlow()
 
     // Only internet-capable Wi-Fi or cellular networks are reported. Other transports never change
     // the state.

@@ -12,12 +12,18 @@ sealed interface ExperimentVariable<T> {
         override val value: T,
         val variant: String,
         val parameterName: String,
-    ) : ExperimentVariable<T>
+    ) : ExperimentVariable<T> {
+        /** The experiment's default before a variant is known: no variant yet, [key] names the parameter. */
+        constructor(value: T, experimentName: String, key: String) : this(experimentName, value, "", key)
+    }
 
     data class Layer<T>(
         val layerName: String,
         override val value: T,
         val variant: String,
         val parameterName: String,
-    ) : ExperimentVariable<T>
+    ) : ExperimentVariable<T> {
+        /** The layer's default before a variant is known: no variant yet, [key] names the parameter. */
+        constructor(value: T, layerName: String, key: String) : this(layerName, value, "", key)
+    }
 }

@@ -27,7 +27,6 @@ class DomainServiceConfigurator(
      * Appends the session interceptor after the base interceptors rather than replacing them. The
      * shared configuration from the base class stays in place.
      */
-    override fun getInterceptors(): List<Interceptor> {
-        return super.getInterceptors() + sessionInterceptor
-    }
+    override val interceptors: List<Interceptor>
+        get() = super.interceptors + sessionInterceptor
 }

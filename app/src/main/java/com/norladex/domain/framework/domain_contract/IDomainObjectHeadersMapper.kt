@@ -1,10 +1,8 @@
 package com.norladex.domain.framework.domain_contract
 
-import kotlin.collections.builders.MapBuilder
-
 /**
  * Key and value types are star-projected, so callers must cast entries before reading them.
  */
 interface IDomainObjectHeadersMapper {
-    fun getHeaders(): MapBuilder<*, *>
+    fun getHeaders(): Map<*, *>
 }

@@ -11,16 +11,14 @@ import com.norladex.abtesting.tracked.TrackedVariable
  *
  * As this concept is created only for Tracked Variables, this is not exposed outside of this module
  */
-internal fun TrackedVariable.toExperimentVariable(): ExperimentVariable {
-    val key = this.key
-    // The local "value" holds the hashed value and "variantId" holds the raw value; each goes into
-    // its matching Standalone field.
-    val value = this.hashedValue
-    val variantId = this.value
+internal fun <T> TrackedVariable<T>.toExperimentVariable(): ExperimentVariable<T> {
+    val key = this.name
+    // The tracked variant goes in as it is; the experiment's name stands for the experiment.
+    val variantId = this.variant
     return ExperimentVariable.Standalone(
-        name = key,
-        value = variantId,
-        experimentId = "",
-        hashedValue = value,
+        experimentName = experimentName,
+        value = value,
+        variant = variantId,
+        parameterName = key,
     )
 }

@@ -14,9 +14,9 @@ class TicketOptionsUrnMapper @Inject constructor(
    */
   fun imageDescriptionFor(urn: String?): String {
     return when {
-      urn?.startsWith("urn:trainline:obb") == true -> strings.g(R.string.ticket_options_image_description_obb)
-      urn?.startsWith("urn:trainline:db") == true -> strings.g(R.string.ticket_options_image_description_db)
-      else -> strings.g(R.string.ticket_options_image_description)
+      urn?.startsWith("urn:trainline:obb") == true -> strings.getString(R.string.ticket_options_image_description_obb)
+      urn?.startsWith("urn:trainline:db") == true -> strings.getString(R.string.ticket_options_image_description_db)
+      else -> strings.getString(R.string.ticket_options_image_description)
     }
   }
 }

@@ -56,13 +56,13 @@ class LeanplumVariablesLogger @Inject constructor(
     private fun LoggedVariable.trackVariable() {
         "{ \"name\": \"$name\", \"value\": \"$value\" }".also { value ->
             GenericMonitoringContext(
-                name = "LogLeanplumVariable",
-                value = value,
-                type = EventType.LIVE_MONITORING
+                eventName = "LogLeanplumVariable",
+                message = value,
+                eventType = EventType.LIVE_MONITORING
             ).also { context ->
                 AnalyticsEvent(
                     AnalyticsEventType.GENERIC_MONITORING,
-                    parameters = mapOf(AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to context)
+                    params = mapOf(AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to context)
                 ).also { event ->
                     bus.post(event)
                 }

@@ -43,8 +43,8 @@ class JourneyDomainObjectMapper(
 					// the new local only takes effect after this declaration. A missing code gives
 					// a null uicCode, and a missing carrier gives a null operator.
 					val transport = TransportDomain(
-							uicCode = transport.code?.let { Code.fromValue(it) },
-							operator = transport.carrier?.let {
+							code = transport.code?.let { Code.fromValue(it) },
+							carrier = transport.carrier?.let {
 								CarrierDomain(
 										code = it.code,
 										brandingCode = it.brandingCode
@@ -57,8 +57,8 @@ class JourneyDomainObjectMapper(
 					// carriage and position become carriageNumber and seat.
 					val reservations = reservations?.map { res -> ReservationDomainObject(
 							spaceAllocations = res.spaceAllocations.map { allocation ->  SpaceAllocationDomainObject(
-									carriageNumber = allocation.carriage,
-									seat = allocation.position,
+									carriage = allocation.carriage,
+									position = allocation.position,
 									passengerId = allocation.passengerId,
 									fareLegId = allocation.fareLegId,
 									allocationType = with(allocation.allocationType) {
@@ -82,7 +82,7 @@ class JourneyDomainObjectMapper(
 					)
 				}},
 				compositions = compositions.map { JourneyComposition.fromValue(it) },
-				co2Emission = co2Emissions?.let {
+				co2Emissions = co2Emissions?.let {
 					// Absent comparisons give an empty list. A comparison without type or
 					// percentageSaved gets an empty type and 0.0.
 					Co2EmissionDomain(
