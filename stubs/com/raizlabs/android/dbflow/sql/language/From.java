@@ -9,11 +9,13 @@ import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.Query;
 import com.raizlabs.android.dbflow.sql.QueryBuilder;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.IndexProperty;
 
 /** The FROM part of a SELECT or DELETE, on one model's table. */
 public class From<T> extends BaseModelQueriable<T> {
 
     private final Query queryBase;
+    private IndexProperty<T> index;
 
     public From(Query queryBase, Class<T> table) {
         super(table);
@@ -22,6 +24,12 @@ public class From<T> extends BaseModelQueriable<T> {
 
     public Query getQueryBuilderBase() {
         return queryBase;
+    }
+
+    /** Makes SQLite look rows up through the given index (INDEXED BY). */
+    public From<T> indexedBy(IndexProperty<T> indexProperty) {
+        this.index = indexProperty;
+        return this;
     }
 
     public Where<T> where(SQLCondition... conditions) {
@@ -54,7 +62,11 @@ public class From<T> extends BaseModelQueriable<T> {
 
     @Override
     public QueryBuilder buildQuery() {
-        return new QueryBuilder().append(queryBase.getQuery()).append(" FROM ")
+        QueryBuilder builder = new QueryBuilder().append(queryBase.getQuery()).append(" FROM ")
                 .append(FlowManager.getTableName(table));
+        if (index != null) {
+            builder.append(" INDEXED BY `").append(index.getIndexName()).append("`");
+        }
+        return builder;
     }
 }

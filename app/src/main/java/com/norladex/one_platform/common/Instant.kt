@@ -1,5 +1,6 @@
 package com.norladex.one_platform.common
 
+import com.norladex.framework.networking.utils.DateTime
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -436,6 +437,11 @@ class Instant(
 	 *
 	 * @see Calendar.get
 	 */
+	/**
+	 * The same moment as a legacy DateTime, in this instant's fixed-offset time zone.
+	 */
+	fun toDateTime(): DateTime = DateTime(timeZone(), utcEpochTime)
+
 	@Deprecated("")
 	fun toCalendar(): Calendar {
 		return toCalendarInternal()
@@ -1084,6 +1090,18 @@ class Instant(
 		/**
 		 * @return the current instance in time for the given `TimeZone`
 		 */
+		/**
+		 * @return the current instance in time for the given `TimeZone`; the same as [nowIn]
+		 */
+		@JvmStatic
+		fun now(timeZone: TimeZone): Instant = nowIn(timeZone)
+
+		/**
+		 * The moment a legacy DateTime holds, with the offset of its calendar's zone at that moment.
+		 */
+		@JvmStatic
+		fun from(dateTime: DateTime): Instant = fromCalendar(dateTime.calendar)
+
 		@JvmStatic
 		fun nowIn(timeZone: TimeZone): Instant {
 			// One clock reading serves both the moment and the offset, so they always belong

@@ -167,7 +167,7 @@ public class JourneySearchResponseDomain$$Parcelable
         if (int$$1 < 0) {
             map$$2 = null;
         } else {
-            map$$2 = new HashMap<>(org.parceler.MapsUtil.a(int$$1));
+            map$$2 = new HashMap<>(org.parceler.MapsUtil.initialHashMapCapacity(int$$1));
             for (int $i$$2$$ = 0; $i$$2$$ < int$$1; $i$$2$$++) {
                 Integer integer$$0;
                 // The first int only flags presence: a negative value means a null key, otherwise
@@ -182,7 +182,7 @@ public class JourneySearchResponseDomain$$Parcelable
                 if (int$$2 < 0) {
                     map$$3 = null;
                 } else {
-                    map$$3 = new HashMap<>(org.parceler.MapsUtil.a(int$$2));
+                    map$$3 = new HashMap<>(org.parceler.MapsUtil.initialHashMapCapacity(int$$2));
                     for (int $i$$3$$ = 0; $i$$3$$ < int$$2; $i$$3$$++) {
                         Integer integer$$1;
                         if (parcel$$3.readInt() < 0) {

@@ -4,6 +4,10 @@ import com.raizlabs.android.dbflow.structure.BaseModel;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.mvp.database.entities.user.UserEntity;
 
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import java.util.List;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -83,5 +87,85 @@ public abstract class BaseRepository<ModelClass extends BaseModel> {
                 }
             }
         });
+    }
+
+    // The CRUD members IRepository declares, shared by the repositories built on this class.
+
+    @SuppressWarnings("unchecked")
+    public List<ModelClass> getAll() {
+        return SQLite.select().from((Class<ModelClass>) entityClass).queryList();
+    }
+
+    /** Inserts on subscription and emits the model, now holding any generated key. */
+    public Observable<ModelClass> insert(final ModelClass model) {
+        return Observable.fromCallable(() -> {
+            model.insert();
+            return model;
+        });
+    }
+
+    public boolean update(ModelClass model) {
+        try {
+            model.update();
+            return true;
+        } catch (Exception e) {
+            if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+                logger.log(TTLLogger.Level.ERROR, e, "An error occurred updating entity " + model);
+            }
+            return false;
+        }
+    }
+
+    public boolean delete(ModelClass model) {
+        return deleteEntity(model);
+    }
+
+    public boolean save(ModelClass model) {
+        return saveEntity(model);
+    }
+
+    /** Saves each model; true only when every one was saved. */
+    public boolean saveAll(List<ModelClass> models) {
+        boolean allSaved = true;
+        if (models != null) {
+            for (ModelClass model : models) {
+                allSaved &= saveEntity(model);
+            }
+        }
+        return allSaved;
+    }
+
+    /** Inserts each model; true only when every insert succeeded. */
+    public boolean insertAll(List<ModelClass> models) {
+        boolean allInserted = true;
+        if (models != null) {
+            for (ModelClass model : models) {
+                try {
+                    model.insert();
+                } catch (Exception e) {
+                    allInserted = false;
+                    if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+                        logger.log(TTLLogger.Level.ERROR, e, "An error occurred inserting entity " + model);
+                    }
+                }
+            }
+        }
+        return allInserted;
+    }
+
+    /** Deletes each model; true only when every one was deleted. */
+    public boolean deleteAll(List<ModelClass> models) {
+        boolean allDeleted = true;
+        if (models != null) {
+            for (ModelClass model : models) {
+                allDeleted &= deleteEntity(model);
+            }
+        }
+        return allDeleted;
+    }
+
+    /** deleteAll on subscription, emitting its result. */
+    public Observable<Boolean> deleteAllAsync(final List<ModelClass> models) {
+        return Observable.fromCallable(() -> deleteAll(models));
     }
 }

@@ -27,6 +27,19 @@ public class AddressDomain {
         this.country = country;
     }
 
+    public String getAddressLine1() { return addressLine1; }
+    public String getAddressLine2() { return addressLine2; }
+    public String getAddressLine3() { return addressLine3; }
+
+    /** The fourth address line holds the town or city. */
+    public String getCity() { return addressLine4; }
+
+    /** The fifth address line holds the county. */
+    public String getCounty() { return addressLine5; }
+
+    public String getCountry() { return country; }
+    public String getPostCode() { return postcode; }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -12,6 +12,11 @@ public class LastPaymentMethodDomain {
     public LastPaymentMethodDomain() {
     }
 
+    public String getType() { return type; }
+
+    /** The card nickname is what identifies the method. */
+    public String getIdentifier() { return cardNickName; }
+
     public LastPaymentMethodDomain(String type, String cardNickName) {
         this.type = type;
         this.cardNickName = cardNickName;

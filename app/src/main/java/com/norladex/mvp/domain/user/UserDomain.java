@@ -39,8 +39,65 @@ public class UserDomain {
     public Instant lastUpdated;
     public String customerNumber;
 
+    // Held for the accessors UserMapper uses; not part of equals, hashCode or toString.
+    private String password;
+    private String accessToken;
+    private String refreshToken;
+    private String corporateReference;
+    private boolean isMigrated;
+    private String euMyTicketsUrl;
+
     public UserDomain() {
     }
+
+    // Accessors in the form UserMapper calls; each reads or writes the field named above or the
+    // public field it stands for.
+    public long getId() { return userId; }
+    public void setId(long id) { this.userId = id; }
+    public String getEmail() { return email; }
+    public void setEmail(String email) { this.email = email; }
+    public String getPassword() { return password; }
+    public void setPassword(String password) { this.password = password; }
+    public String getAccessToken() { return accessToken; }
+    public void setAccessToken(String accessToken) { this.accessToken = accessToken; }
+    public String getRefreshToken() { return refreshToken; }
+    public void setRefreshToken(String refreshToken) { this.refreshToken = refreshToken; }
+    public String getFirstName() { return firstName; }
+    public void setFirstName(String firstName) { this.firstName = firstName; }
+    public String getLastName() { return lastName; }
+    public void setLastName(String lastName) { this.lastName = lastName; }
+    public String getCorporateReference() { return corporateReference; }
+    public void setCorporateReference(String corporateReference) { this.corporateReference = corporateReference; }
+    public Enums.ManagedGroup getManagedGroup() { return managedGroup; }
+    public void setManagedGroup(Enums.ManagedGroup managedGroup) { this.managedGroup = managedGroup; }
+    public String getCustomerId() { return customerId; }
+    public void setCustomerId(String customerId) { this.customerId = customerId; }
+    public String getTitleCode() { return title; }
+    public void setTitleCode(String titleCode) { this.title = titleCode; }
+    public boolean getIsMigrated() { return isMigrated; }
+    public void setIsMigrated(boolean isMigrated) { this.isMigrated = isMigrated; }
+    public TrustStatus getTrustStatus() { return trustStatus; }
+    public void setTrustStatus(TrustStatus trustStatus) { this.trustStatus = trustStatus; }
+    public Enums.UserCategory getUserCategory() { return userCategory; }
+    public void setUserCategory(Enums.UserCategory userCategory) { this.userCategory = userCategory; }
+    public DateTime getLastSyncDate() { return lastSyncDate; }
+    public void setLastSyncDate(DateTime lastSyncDate) { this.lastSyncDate = lastSyncDate; }
+    public DateTime getLastDownloadedDate() { return lastTicketsDownloadDate; }
+    public void setLastDownloadedDate(DateTime date) { this.lastTicketsDownloadDate = date; }
+    public DateTime getEuroLastDownloadedDate() { return lastEuroTicketDownloadDate; }
+    public void setEuroLastDownloadedDate(DateTime date) { this.lastEuroTicketDownloadDate = date; }
+    public DateTime getCoachLastDownloadDate() { return lastCoachTicketDownloadDate; }
+    public void setCoachLastDownloadDate(DateTime date) { this.lastCoachTicketDownloadDate = date; }
+    public Instant getOnePlatformLastModifiedDate() { return lastUpdated; }
+    public void setOnePlatformLastModifiedDate(Instant date) { this.lastUpdated = date; }
+    public AddressDomain getAccountAddress() { return address; }
+    public void setAccountAddress(AddressDomain address) { this.address = address; }
+    public LastPaymentMethodDomain getLastPaymentMethodDomain() { return lastPaymentMethod; }
+    public void setLastPaymentMethodDomain(LastPaymentMethodDomain method) { this.lastPaymentMethod = method; }
+    public BusinessProfileDomain getBusinessProfile() { return businessProfile; }
+    public void setBusinessProfile(BusinessProfileDomain businessProfile) { this.businessProfile = businessProfile; }
+    public String getEuMyTicketsUrl() { return euMyTicketsUrl; }
+    public void setEuMyTicketsUrl(String euMyTicketsUrl) { this.euMyTicketsUrl = euMyTicketsUrl; }
 
     /**
      * Skips null or empty parts and adds a space only when both names are present. Examples:

@@ -20,9 +20,9 @@ public class ServiceProviderRepository extends BaseRepository<ServiceProviderEnt
     public ServiceProviderEntity findByOperatorId(@Nullable String operatorId) {
         // operatorId, which may be null, is compared with the id column. The query is run through
         // serviceProviderIdIndex.
-        return SQLite.i().e(ServiceProviderEntity.class)
-            .G(ServiceProviderEntity_Table.serviceProviderIdIndex)
-            .u(ServiceProviderEntity_Table.idProperty.T0(operatorId))
-            .H0();
+        return SQLite.select().from(ServiceProviderEntity.class)
+            .indexedBy(ServiceProviderEntity_Table.serviceProviderIdIndex)
+            .where(ServiceProviderEntity_Table.idProperty.eq(operatorId))
+            .querySingle();
     }
 }

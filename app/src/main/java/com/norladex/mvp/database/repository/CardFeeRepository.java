@@ -17,10 +17,10 @@ public class CardFeeRepository extends BaseRepository<CardFeeEntity> implements 
     public CardFeeEntity findByCode(String code) {
         // Filters on channelColumn, so the code argument is matched against the channel, not a
         // separate code field.
-        return SQLite.a()
+        return SQLite.select()
                 .from(CardFeeEntity.class)
-                .where(CardFeeEntity_Table.channelColumn.b(code))
-                .d();
+                .where(CardFeeEntity_Table.channelColumn.eq(code))
+                .querySingle();
     }
 
 }

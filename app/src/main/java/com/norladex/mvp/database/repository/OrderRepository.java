@@ -13,6 +13,6 @@ public class OrderRepository extends BaseRepository<OrderEntity> implements IOrd
     @Override
     public OrderEntity findByReference(String reference) {
         // The reference is matched against the ID column of OrderEntity.
-        return SQLite.a().from(OrderEntity.class).where(OrderEntity_Table.ID.c(reference)).d();
+        return SQLite.select().from(OrderEntity.class).where(OrderEntity_Table.ID.eq(reference)).querySingle();
     }
 }

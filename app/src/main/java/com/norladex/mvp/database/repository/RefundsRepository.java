@@ -11,10 +11,10 @@ public class RefundsRepository extends BaseRepository<RefundEntity> {
      * Looks up a refund by transaction id. The interactor treats a null result as no matching row.
      */
     public RefundEntity findByTransactionId(String transactionId) {
-        return SQLite.i().g(modelClass)
-                     .V0(
-                         RefundEntity_Table.transactionId.R0(transactionId)
+        return SQLite.select().from(RefundEntity.class)
+                     .where(
+                         RefundEntity_Table.transactionId.eq(transactionId)
                      )
-                    .F0();
+                    .querySingle();
     }
 }

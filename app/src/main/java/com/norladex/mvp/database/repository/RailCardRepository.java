@@ -17,8 +17,8 @@ public class RailCardRepository extends BaseRepository<ReferenceRailcardEntity> 
     public ReferenceRailcardEntity findByCode(String code) {
 
         // The lookup uses the code column rather than the primary key.
-        return SQLite.i().e(ReferenceRailcardEntity.class)
-            .V0(ReferenceRailcardEntity_Table.codeProperty.m0(code))
-            .H0();
+        return SQLite.select().from(ReferenceRailcardEntity.class)
+            .where(ReferenceRailcardEntity_Table.codeProperty.eq(code))
+            .querySingle();
     }
 }

@@ -20,8 +20,8 @@ public class HiddenHotelRepository extends BaseRepository<HiddenHotelsByTransact
 
         return SQLite.select()
                 .from(HiddenHotelsByTransactionIdEntity.class)
-                .where(HiddenHotelsByTransactionIdEntity_Table.b.a(transactionId.longValue()))
-                .d();
+                .where(HiddenHotelsByTransactionIdEntity_Table.id.eq(transactionId.longValue()))
+                .querySingle();
     }
 
 }

@@ -23,9 +23,9 @@ public class HotelRepository extends BaseRepository<HotelStationMappingEntity> i
 
         return SQLite.select()
                 .from(HotelStationMappingEntity.class)
-                .a(HotelStationMappingEntity_Table.h)
-                .where(HotelStationMappingEntity_Table.b.c(hotelId))
-                .d();
+                .indexedBy(HotelStationMappingEntity_Table.STATION_CODE_INDEX)
+                .where(HotelStationMappingEntity_Table.ID.eq(hotelId))
+                .querySingle();
     }
 
     @Override

@@ -17,10 +17,10 @@ public class BookingFeeRepository extends BaseRepository<BookingFeeEntity> imple
     public BookingFeeEntity findByCode(String code) {
         // The query filters on the channel column, so the value passed as code must be a channel
         // value.
-        return SQLite.a()
+        return SQLite.select()
                 .from(BookingFeeEntity.class)
-                .where(BookingFeeEntity_Table.channel.b(code))
-                .d();
+                .where(BookingFeeEntity_Table.channel.eq(code))
+                .querySingle();
     }
 
 }

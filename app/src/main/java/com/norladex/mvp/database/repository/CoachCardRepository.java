@@ -14,8 +14,8 @@ public class CoachCardRepository extends BaseRepository<ReferenceCoachCardEntity
     public ReferenceCoachCardEntity findByCode(String code) {
         // The code is matched against the ID column, unlike RailCardRepository, which uses a
         // separate code column.
-        return SQLite.i().e(ReferenceCoachCardEntity.class)
-            .V0(ReferenceCoachCardEntity_Table.ID.m0(code))
-            .H0();
+        return SQLite.select().from(ReferenceCoachCardEntity.class)
+            .where(ReferenceCoachCardEntity_Table.ID.eq(code))
+            .querySingle();
     }
 }

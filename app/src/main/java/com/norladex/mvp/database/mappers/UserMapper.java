@@ -111,7 +111,7 @@ public class UserMapper {
         if (userDomain.getBusinessProfile() != null) {
             userEntity.businessProfileEntity = new BusinessProfileEntity();
             userEntity.businessProfileEntity.setPhone(userDomain.getBusinessProfile().getName());
-            userEntity.businessProfileEntity.setName(userDomain.getBusinessProfile().getProfileId());
+            userEntity.businessProfileEntity.setName(userDomain.getBusinessProfile().getId());
             userEntity.businessProfileEntity.setEmail(userDomain.getBusinessProfile().getReference());
             userEntity.businessProfileEntity.setEmployeeCount(userDomain.getBusinessProfile().getVersion());
             userEntity.businessProfileEntity.setAddresses(userDomain.getBusinessProfile().getPaymentMethods());
@@ -165,11 +165,11 @@ public class UserMapper {
             String country = userEntity.accountAddress.getCountry();
             String county = userEntity.accountAddress.getCounty();
             String postcode = userEntity.accountAddress.getPostcode();
-            userDomain.setAccountAddress(new AddressDomain(addressLine1, addressLine2, addressLine3, city, country, county, postcode));
+            userDomain.setAccountAddress(new AddressDomain(addressLine1, addressLine2, addressLine3, city, county, postcode, country));
         }
 
-        // Reads back the slot pairing written by mapToEntity. The constructor takes version,
-        // profileId, reference, name and methods in that order.
+        // Reads back the slot pairing written by mapToEntity. The constructor takes profile
+        // id, reference, name, version and methods in that order.
         if (userEntity.businessProfileEntity != null) {
             String businessProfileId = userEntity.businessProfileEntity.getName();
             String businessReference = userEntity.businessProfileEntity.getEmail();
@@ -177,7 +177,7 @@ public class UserMapper {
             Integer businessVersion = userEntity.businessProfileEntity.getEmployeeCount();
             List<String> businessMethods = userEntity.businessProfileEntity.getAddresses();
 
-            userDomain.setBusinessProfile(new BusinessProfileDomain(businessVersion, businessProfileId, businessReference, businessName, businessMethods));
+            userDomain.setBusinessProfile(new BusinessProfileDomain(businessProfileId, businessReference, businessName, businessVersion, businessMethods));
         }
 
         userDomain.setEuMyTicketsUrl(userEntity.euMyTicketsUrl);
