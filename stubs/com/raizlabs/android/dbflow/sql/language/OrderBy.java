@@ -10,10 +10,23 @@ public class OrderBy {
 
     private final NameAlias column;
     private final boolean ascending;
+    private final String orderByString;
 
     public OrderBy(NameAlias column, boolean ascending) {
         this.column = column;
         this.ascending = ascending;
+        this.orderByString = null;
+    }
+
+    private OrderBy(String orderByString) {
+        this.column = null;
+        this.ascending = true;
+        this.orderByString = orderByString;
+    }
+
+    /** An ORDER BY term given as SQL text, e.g. "a DESC,b DESC", used as written. */
+    public static OrderBy fromString(String orderByString) {
+        return new OrderBy(orderByString);
     }
 
     public static OrderBy fromNameAlias(NameAlias column) {
@@ -29,6 +42,9 @@ public class OrderBy {
     }
 
     public String getQuery() {
+        if (orderByString != null) {
+            return orderByString;
+        }
         return column.getQuery() + (ascending ? " ASC" : " DESC");
     }
 

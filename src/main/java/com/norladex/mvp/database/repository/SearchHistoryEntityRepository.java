@@ -1,5 +1,6 @@
 package com.norladex.mvp.database.repository;
 
+import com.raizlabs.android.dbflow.sql.language.OrderBy;
 import com.raizlabs.android.dbflow.sql.language.Select;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.mvp.database.entities.SearchHistoryEntity;
@@ -26,6 +27,6 @@ public class SearchHistoryEntityRepository extends BaseRepository<SearchHistoryE
     public List<SearchHistoryEntity> getAll()
     {
         // pinned entries first, newest first within each group
-        return new Select().a(entityClass).i().a("isPinned DESC,creationDate DESC").b();
+        return new Select().from(entityClass).where().orderBy(OrderBy.fromString("isPinned DESC,creationDate DESC")).queryList();
     }
 }

@@ -25,6 +25,6 @@ public class TicketRestrictionRequestDomainMapper implements ITicketRestrictionR
 			return null;
 		}
 
-		return new TicketTypeRestrictionsRequest(domain.ticketTypeCode, configurator);
+		return new TicketTypeRestrictionsRequest(domain.code, configurator);
 	}
 }

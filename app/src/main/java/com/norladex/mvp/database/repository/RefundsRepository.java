@@ -4,7 +4,7 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import com.norladex.mvp.database.entities.RefundEntity;
 import com.norladex.mvp.database.entities.RefundEntity_Table;
 
-public class RefundsRepository extends BaseRepository<RefundEntity> {
+public class RefundsRepository extends BaseRepository<RefundEntity> implements IRepository<RefundEntity> {
     public RefundsRepository() { super(RefundEntity.class); }
 
     /**

@@ -8,12 +8,19 @@ public class DiscountCardDomain implements Comparable {
     public final CardType type;
     public final int priority;
     public final String name;
+    /** The card's reference-data code; null when made without one. */
+    public final String code;
 
     @ParcelConstructor
     public DiscountCardDomain(String name, CardType type, int priority) {
+        this(name, type, priority, null);
+    }
+
+    public DiscountCardDomain(String name, CardType type, int priority, String code) {
         this.name = name;
         this.priority = priority;
         this.type = type;
+        this.code = code;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class GeneratedDatabaseHolder extends DatabaseHolder {
         // The global type converters, one per model type, as the adapters look them up.
         typeConverters.put(DateTime.class, new DateTimeDatabaseConverter());
         registerDatabase(new OrderDatabaseOrder_Database(this));
+        new RefundsDatabaseRefunds_Database(this);
     }
 
     /** A database with no tables registers none, so it is recorded here by name and class. */

@@ -25,8 +25,8 @@ public class CoachJourneySearchDomainMapper implements ICoachJourneySearchDomain
 		// The whole DTO is passed to the journey mapper. A null DTO throws before anything is
 		// mapped.
 		return new CoachJourneySearchDomain(journeySearchDto.id,
-											priceMapper.map(journeySearchDto.cheapestOfferPrice),
+											priceMapper.toPriceDomain(journeySearchDto.cheapestOfferPrice),
 											journeySearchDto.isCheapestJourney,
-											journeyMapper.map(journeySearchDto));
+											journeyMapper.toJourneyDomain(journeySearchDto));
 	}
 }

@@ -83,7 +83,7 @@ public class CoachJourneySearchResultsDomainMapper implements ICoachJourneySearc
 				// Keyed by the journey the offer applies to. A later offer for the same journey
 				// replaces the earlier one.
 				journeyOfferMap.put(offerDTO.rules.appliesToJourneyId,
-									offerMapper.map(fareSearchId,
+									offerMapper.toOfferDomain(fareSearchId,
 													vendor,
 													offerDTO));
 			}

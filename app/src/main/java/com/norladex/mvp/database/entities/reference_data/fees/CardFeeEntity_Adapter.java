@@ -31,7 +31,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     super(databaseDefinition);
     // The cast requires the object returned for CardTypeFeeDetailEntities.class to be a
     // CardTypeFeeDetailsListEntityConverter; otherwise this constructor throws ClassCastException.
-    converter = (CardTypeFeeDetailsListEntityConverter) holder.e(CardTypeFeeDetailEntities.class);
+    converter = (CardTypeFeeDetailsListEntityConverter) holder.getTypeConverterForClass(CardTypeFeeDetailEntities.class);
   }
 
   /**
@@ -154,7 +154,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     String cardFeeconverterValue = null;
     CardTypeFeeDetailEntities cardFeeRefValue = model.cardFee;
     if (cardFeeRefValue != null) {
-      cardFeeconverterValue = converter.a(cardFeeRefValue);
+      cardFeeconverterValue = (String) converter.getDBValue(cardFeeRefValue);
     }
     if (cardFeeconverterValue != null) {
       statement.bindString(start + 3, cardFeeconverterValue);
@@ -186,7 +186,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     String cardFeeconverterValue = null;
     CardTypeFeeDetailEntities cardFeeRefValue = model.cardFee;
     if (cardFeeRefValue != null) {
-      cardFeeconverterValue = converter.a(cardFeeRefValue);
+      cardFeeconverterValue = (String) converter.getDBValue(cardFeeRefValue);
     }
     if (cardFeeconverterValue != null) {
       values.put(CardFeeEntity_Table.feeDetailsProperty.getCursorKey(), cardFeeconverterValue);
@@ -271,7 +271,7 @@ public final class CardFeeEntity_Adapter extends ModelAdapter<CardFeeEntity> {
     // The stored column is named feeDetails, while the field is cardFee.
     int index_cardFee = cursor.getColumnIndex("feeDetails");
     if (index_cardFee != -1 && !cursor.isNull(index_cardFee)) {
-      instance.cardFee = converter.b(cursor.getString(index_cardFee));
+      instance.cardFee = (CardTypeFeeDetailEntities) converter.getModelValue(cursor.getString(index_cardFee));
     } else {
       instance.cardFee = null;
     }

@@ -30,7 +30,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
         super(databaseDefinition);
         // The converter is looked up by the detail type and cast. A converter of another type
         // registered for that class would fail here with ClassCastException.
-        feeDetailsConverter = (BookingFeeDetailsListEntityConverter) databaseHolder.e(BookingFeeDetailEntities.class);
+        feeDetailsConverter = (BookingFeeDetailsListEntityConverter) databaseHolder.getTypeConverterForClass(BookingFeeDetailEntities.class);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
         String feeDetails = null;
         BookingFeeDetailEntities entity = model.feeDetails;
         if (entity != null) {
-            feeDetails = feeDetailsConverter.a(entity);
+            feeDetails = (String) feeDetailsConverter.getDBValue(entity);
         }
         if (feeDetails != null) {
             statement.bindString(start + 3, feeDetails);
@@ -107,7 +107,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
         String feeDetails = null;
         BookingFeeDetailEntities entity = model.feeDetails;
         if (entity != null) {
-            feeDetails = feeDetailsConverter.a(entity);
+            feeDetails = (String) feeDetailsConverter.getDBValue(entity);
         }
         if (feeDetails != null) {
             values.put(BookingFeeEntity_Table.feeDetails.getCursorKey(), feeDetails);
@@ -189,7 +189,7 @@ public final class BookingFeeEntity_Adapter extends ModelAdapter<BookingFeeEntit
         if (index_feeDetails != -1 && !cursor.isNull(index_feeDetails)) {
             // The stored TEXT is turned back into detail objects by the same converter that wrote
             // it.
-            model.feeDetails = feeDetailsConverter.b(cursor.getString(index_feeDetails));
+            model.feeDetails = (BookingFeeDetailEntities) feeDetailsConverter.getModelValue(cursor.getString(index_feeDetails));
         } else {
             model.feeDetails = null;
         }

@@ -13,7 +13,7 @@ object RefundsDatabaseModule {
         // Dagger calls this on every injection, so each interactor gets its own new
         // RefundsRepository.
         return RefundsDatabaseInteractor(
-            repository = RefundsRepository(),
+            RefundsRepository(),
         )
     }
 }

@@ -27,7 +27,7 @@ public final class RefundsDatabaseModule_ProvideRefundsDatabaseInteractorFactory
    * method.
    */
   public static IRefundsDatabaseInteractor provideRefundsDatabaseInteractor() {
-    return Preconditions.f(RefundsDatabaseModule.instance.provideRefundsDatabaseInteractor());
+    return Preconditions.checkNotNullFromProvides(RefundsDatabaseModule.INSTANCE.provideRefundsDatabaseInteractor());
   }
 
   /**

@@ -22,7 +22,7 @@ public class LastTabPreferenceManager implements LastTabManager {
 
 	@Override
 	public void setLastTab(int lastTabId) {
-		preferences.putInt(KEY_LAST_TAB_INDEX, lastTabId).apply();
+		preferences.putInt(lastTabId, KEY_LAST_TAB_INDEX).apply();
 	}
 
 	@Override

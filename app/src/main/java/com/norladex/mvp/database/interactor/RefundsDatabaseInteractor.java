@@ -23,7 +23,7 @@ public class RefundsDatabaseInteractor implements IRefundsDatabaseInteractor {
     public Enums.RefundTicketStatus getRefundStatus(String transactionId) {
         RefundEntity refundEntity = repository.findByTransactionId(transactionId);
         if (refundEntity != null) {
-            return refundEntity.status;
+            return refundEntity.refundTicketStatus;
         }
         // if nothing is found, return unknown
         return Enums.RefundTicketStatus.UNKNOWN;
@@ -51,7 +51,7 @@ public class RefundsDatabaseInteractor implements IRefundsDatabaseInteractor {
     public boolean saveRefundStatus(String transactionId, Enums.RefundTicketStatus status) {
         RefundEntity refundEntity = new RefundEntity();
         refundEntity.transactionId = transactionId;
-        refundEntity.status = status;
+        refundEntity.refundTicketStatus = status;
 
         return repository.save(refundEntity);
     }
