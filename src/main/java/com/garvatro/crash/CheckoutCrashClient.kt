@@ -6,7 +6,7 @@ import com.garvatro.threedsobfuscation.ChallengeResultFactory
 /**
  * The block and both results are nullable and untyped, so callers must cast.
  */
-interface CheckoutCrashClient {
+internal interface CheckoutCrashClient {
     fun runSafely(block: (() -> Any?)?): Any?
     fun reportCrash(
         exception: ChallengeResultFactory?,

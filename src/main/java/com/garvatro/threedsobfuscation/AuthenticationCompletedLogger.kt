@@ -20,7 +20,7 @@ internal class AuthenticationCompletedLogger(
             "authenticationResult" to authenticationResultProperties,
             "transStatus" to transactionStatus
         )
-        Checkout3DSLogger.eventLogger.logEvent(
+        Checkout3DSLogger.logger.logEvent(
             ThreeDSEvent(
                 MonitoringLevel.INFO,
                 EventType.AUTHENTICATION_COMPLETED,

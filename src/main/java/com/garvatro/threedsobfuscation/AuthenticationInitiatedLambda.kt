@@ -12,12 +12,12 @@ class AuthenticationInitiatedLambda(
     override fun invoke(service: Checkout3DSService) {
         // Metadata is added before the event is logged. The service argument is not used, and the
         // scheme is the only session data sent.
-        Checkout3DSLogger.eventLogger.addMetadata("CORRELATION_ID", checkout3DSParameters.correlationId)
-        Checkout3DSLogger.eventLogger.addMetadata("sessionID", checkout3DSParameters.sessionId)
-        Checkout3DSLogger.eventLogger.logEvent(
+        Checkout3DSLogger.logger.addMetadata("CORRELATION_ID", checkout3DSParameters.correlationId)
+        Checkout3DSLogger.logger.addMetadata("sessionID", checkout3DSParameters.sessionId)
+        Checkout3DSLogger.logger.logEvent(
             ThreeDSEvent(
                 level = MonitoringLevel.INFO,
-                type = ThreeDSEventType.AUTHENTICATION_INITIATED,
+                type = EventType.AUTHENTICATION_INITIATED,
                 sessionData = mapOf("scheme" to checkout3DSParameters.scheme),
             ),
         )

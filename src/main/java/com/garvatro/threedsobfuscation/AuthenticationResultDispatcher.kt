@@ -34,7 +34,7 @@ internal class AuthenticationResultDispatcher(
                     if (AuthenticationSessionGuard.currentSessionId == sessionId) {
                         AuthenticationSessionGuard.currentSessionId = null
                         AuthenticationSessionGuard.checkout3DSContext = null
-                        Checkout3DSLogger.eventLogger.clearMetadata()
+                        Checkout3DSLogger.logger.clearMetadata()
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.garvatro.threeds.domain.model.AuthenticationResult
  * Passes the authentication result carried in the result bundle to the callback,
  * or an internal error when no result was passed.
  */
-class AuthenticationResultReceiver(
+internal class AuthenticationResultReceiver(
     context: Context,
     val callback: AuthenticationResultDispatcher,
 ) : ResultReceiver(Handler(context.mainLooper)) {

@@ -12,7 +12,7 @@ internal abstract class BaseJweEncrypter(
     val algorithm: JWEAlgorithm,
     val encryptionMethod: EncryptionMethod,
     val publicKey: PublicKey,
-    val keyStore: KeyProvider,
+    val keyStore: EcKeyHolder,
     val keyId: String?,
     val ecKey: ECKey?,
     val partyInfo: String?,

@@ -1,16 +1,22 @@
 package com.garvatro.threedsobfuscation
 
+import java.io.IOException
+
 /**
  * Description is errorDetail, then ", ", then errorDescription, in that order.
  */
 internal open class ChallengeErrorException(
     sdkErrorCode: ApiErrorBase,
     val challengeErrorType: ChallengeErrorType,
-    cause: Exception
-) : ThreeDSException(
+    cause: Exception?
+) : ProtocolErrorException(
     sdkErrorCode = sdkErrorCode,
-    errorDescription = concatAll(
-        challengeErrorType.errorDetail, ", ", challengeErrorType.errorDescription
-    ),
+    errorMessage = "${challengeErrorType.errorDetail}, ${challengeErrorType.errorDescription}",
     cause = cause
-)
+) {
+    /**
+     * Always uses ThreeDS2ProtocolError:3402.
+     */
+    constructor(challengeErrorType: ChallengeErrorType, cause: IOException) :
+        this(ThreeDs2ProtocolError3402.INSTANCE, challengeErrorType, cause)
+}

@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.ChallengeError
 
-class ChallengeErrorSender(
+internal class ChallengeErrorSender(
     private val handler: ChallengeHandler,
     private val error: ChallengeError
 ) {

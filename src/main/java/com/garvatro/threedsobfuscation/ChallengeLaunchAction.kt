@@ -45,7 +45,7 @@ class ChallengeLaunchAction(
             // Fades in the new screen; 0 means no exit animation.
             val options = ActivityOptionsCompat.makeCustomAnimation(activity, android.R.anim.fade_in, 0)
             // Metadata is added before logEvent, so the DO_CHALLENGE event carries these IDs.
-            Checkout3DSLogger.eventLogger.apply {
+            Checkout3DSLogger.logger.apply {
                 addMetadata("threeDSServerTransactionID", parameters.threeDSServerTransactionID)
                 addMetadata("acsTransactionID", parameters.acsTransactionID)
                 addMetadata("acsRefNumber", parameters.acsRefNumber)

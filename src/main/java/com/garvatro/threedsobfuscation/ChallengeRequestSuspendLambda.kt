@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.ChallengeRequest
 
-class ChallengeRequestSuspendLambda(
+internal class ChallengeRequestSuspendLambda(
     private val request: ChallengeRequest,
 ) : suspend (ChallengeHandler) -> Any? {
     /**

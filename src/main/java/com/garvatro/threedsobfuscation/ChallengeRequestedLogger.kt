@@ -2,9 +2,9 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.eventlogger.domain.model.MonitoringLevel
 
-object ChallengeRequestedLogger : (ChallengeHandler) -> Unit {
+internal object ChallengeRequestedLogger : (ChallengeHandler) -> Unit {
   override fun invoke(handler: ChallengeHandler) {
     // The handler is unused; every call logs one INFO challenge-requested event.
-    Checkout3DSLogger.logger.logEvent(ThreeDSEvent(MonitoringLevel.INFO, ThreeDSEventType.THREEDS1_CHALLENGE_REQUESTED))
+    Checkout3DSLogger.logger.logEvent(ThreeDSEvent(MonitoringLevel.INFO, EventType.THREEDS1_CHALLENGE_REQUESTED))
   }
 }

@@ -1,6 +1,6 @@
 package com.garvatro.threedsobfuscation
 
-object ChallengeStateFactory : () -> EmptyResultHandler {
+internal object ChallengeStateFactory : () -> EmptyResultHandler {
     /**
      * A new EmptyResultHandler is returned on every call, never a shared one.
      */

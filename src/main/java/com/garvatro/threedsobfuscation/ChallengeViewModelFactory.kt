@@ -49,7 +49,7 @@ class ChallengeViewModelFactory(val factoryParams: Checkout3DSParameters) : View
                     initializedContext.environment,
                     SUPPORTED_VERSIONS,
                     "checkout-sdk-3ds-android/3.4.2",
-                    Checkout3DSLogger.eventLogger
+                    Checkout3DSLogger.logger
                 ),
                 initializedContext.channelDataBuilder.value
             )

@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.ChannelDataBuilder
 
-class ChannelDataBuilderProvider(
+internal class ChannelDataBuilderProvider(
     private val threeDsSdk: ThreeDSSession
 ) : () -> ChannelDataBuilder {
 

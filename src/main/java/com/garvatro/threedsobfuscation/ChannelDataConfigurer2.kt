@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.ChannelDataBuilder
 
-class ChannelDataConfigurer2(
+internal class ChannelDataConfigurer2(
     private val builder: ChannelDataBuilder
 ) : (String, JweEncrypterBase) -> Unit {
 

@@ -6,7 +6,7 @@ import com.garvatro.threeds.standalone.api.DefaultTransaction
 /**
  * Builds fresh channel data with a new KeyMapper on every invoke.
  */
-class ChannelDataProvider(
+internal class ChannelDataProvider(
     val transaction: DefaultTransaction,
     val channelData: String
 ) : () -> Any? {

@@ -1,6 +1,6 @@
 package com.garvatro.threedsobfuscation
 
-class GsonProvider(
+internal class GsonProvider(
     private val threeDsSdk: ThreeDSSession
 ) : () -> HttpClientProvider {
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException
 /**
  * Every JSON parse failure maps to ProtocolError3101 and keeps the original cause.
  */
-class JsonParseChallengeError(
+internal class JsonParseChallengeError(
     challengeErrorType: ChallengeErrorType,
     e: JsonParseException
 ) : ChallengeErrorException(ProtocolError3101, challengeErrorType, e)

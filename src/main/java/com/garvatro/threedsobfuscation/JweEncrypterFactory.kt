@@ -12,7 +12,7 @@ internal class JweEncrypterFactory(
     algorithm: JWEAlgorithm,
     method: EncryptionMethod,
     key: PublicKey,
-    keyProvider: KeyProvider,
+    keyProvider: EcKeyHolder,
     keyId: String,
     ecKey: ECKey,
     partyInfo: String,

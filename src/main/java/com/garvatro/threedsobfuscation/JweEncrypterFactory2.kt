@@ -28,8 +28,8 @@ internal object JweEncrypterFactory {
                         agreementPartyVInfo = agreementPartyVInfo,
                         // Public-only JWK rebuilt from the ephemeral key
                         encrypterKey = ECKey.Builder(
-                            ephemeralKey.ecKey.curve,
-                            ephemeralKey.ecKey.toECPublicKey()
+                            ephemeralKey.key.curve,
+                            ephemeralKey.key.toECPublicKey()
                         ).build(),
                         keyId = null,
                         version = null,

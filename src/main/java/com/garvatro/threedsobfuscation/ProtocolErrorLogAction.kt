@@ -11,7 +11,7 @@ internal class ProtocolErrorLogAction2(
      */
     override fun invoke(it: AcsResponseProcessor) {
         Checkout3DSLogger.logProtocolError(
-            acsResponse as AcsErrorMessage, errorCode, ThreeDsEventType.THREEDS_PROTOCOL_ERROR_RECEIVED
+            acsResponse as AcsErrorMessage, errorCode, EventType.THREEDS_PROTOCOL_ERROR_RECEIVED
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class ResetTransactionLambda(
+internal class ResetTransactionLambda(
     private val transaction: DefaultTransaction
 ) : () -> Unit {
 

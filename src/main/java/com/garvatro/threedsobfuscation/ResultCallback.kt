@@ -5,7 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ResultCallback(
+internal class ResultCallback(
     val delegate: Callback<Any>,
     val mapper: ErrorMappingCall
 ) : Callback<ResponseBody> {

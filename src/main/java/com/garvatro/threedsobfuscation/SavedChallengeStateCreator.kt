@@ -3,7 +3,7 @@ package com.garvatro.threedsobfuscation
 import android.os.Parcel
 import android.os.Parcelable
 
-class SavedChallengeStateCreator : Parcelable.Creator<SavedChallengeState> {
+internal class SavedChallengeStateCreator : Parcelable.Creator<SavedChallengeState> {
     override fun createFromParcel(source: Parcel) = SavedChallengeState(source)
 
     /**

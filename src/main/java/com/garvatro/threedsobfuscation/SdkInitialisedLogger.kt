@@ -8,11 +8,11 @@ internal class SdkInitialisedLogger(private val context: ThreeDSSession) :
     (CoroutineScope) -> Unit {
     override fun invoke(scope: CoroutineScope) {
         // Records one INFO event holding the session's locale, UI customisation and app URL.
-        Checkout3DSLogger.eventLogger.logEvent(
+        Checkout3DSLogger.logger.logEvent(
             ThreeDSEvent(
                 monitoringLevel = MonitoringLevel.INFO,
-                eventType = EventType2.SDK_INITIALISED,
-                data = with(context) {
+                eventType = EventType.SDK_INITIALISED,
+                properties = with(context) {
                     // Locale and app URL are logged as their toString forms, and the whole map
                     // passes through sanitize first.
                     mapOf(

@@ -13,7 +13,7 @@ import javax.crypto.SecretKey
 * @property provider The cryptographic provider to use (or null for default).
 */
 
-abstract class SecretKeyDecrypter(
+internal abstract class SecretKeyDecrypter(
     val key: SecretKey,
     provider: Provider?
 ) : JweEncrypterBase(provider) {

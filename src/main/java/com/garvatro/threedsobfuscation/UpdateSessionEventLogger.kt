@@ -3,7 +3,7 @@ package com.garvatro.threedsobfuscation
 import com.garvatro.threeds.sessions.domain.model.ChannelData
 import com.garvatro.threeds.sessions.domain.model.SessionIdentity
 
-class UpdateSessionEventLogger(
+internal class UpdateSessionEventLogger(
   private val identity: SessionIdentity,
   private val data: ChannelData,
 ) : (SessionRepository) -> Unit {

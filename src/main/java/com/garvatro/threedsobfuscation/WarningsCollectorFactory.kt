@@ -1,6 +1,6 @@
 package com.garvatro.threedsobfuscation
 
-class WarningsCollectorFactory(
+internal class WarningsCollectorFactory(
     private val store: ThreeDSSession,
 ) : () -> DeviceSecurityContext {
     /**

@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName
  */
 class AcsMessageExtension(name: String, id: String, data: JsonObject) {
     @SerializedName("name")
-    private val name: String
+    internal val name: String
 
     @SerializedName("id")
-    private val id: String
+    internal val id: String
 
     @SerializedName("criticalityIndicator")
     private val criticalityIndicator: Boolean
 
     @SerializedName("data")
-    private val data: JsonObject
+    internal val data: JsonObject
 
     @SerializedName("version")
     private val version: String

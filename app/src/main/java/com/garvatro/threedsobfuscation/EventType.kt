@@ -23,7 +23,10 @@ internal enum class EventType {
     SECURITY_CHECK,
     SECURITY_WARNING,
     EXCEPTION,
-    CLEANUP;
+    CLEANUP,
+    TRANSACTION_CLOSED,
+    THREEDS1_CHALLENGE_REQUESTED,
+    THREEDS1_CHALLENGE_RESPONSE_RECEIVED;
 
     fun identifier(): String = name.lowercase()
 }

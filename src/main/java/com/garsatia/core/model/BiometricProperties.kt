@@ -3,7 +3,6 @@ package com.garsatia.core.model
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import unnamed.MiscUtils
 
 /**
  * Both fields are nullable, so a null passed in is kept. The defaults apply only when an argument
@@ -46,7 +45,8 @@ class BiometricProperties(
         } else {
             // The reader takes this 1 flag and then the boolean as an int, where nonzero means
             // true. writeIntAndBoolean must keep that order.
-            MiscUtils.writeIntAndBoolean(dest, 1, biometricEnabled)
+            dest.writeInt(1)
+            dest.writeInt(if (biometricEnabled) 1 else 0)
         }
         // This is written after the boolean to match the read order. A null array round-trips as
         // null through createStringArray.

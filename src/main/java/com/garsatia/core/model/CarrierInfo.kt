@@ -3,7 +3,6 @@ package com.garsatia.core.model
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import unnamed.MiscUtils
 
 @Serializable
 class CarrierInfo(
@@ -57,7 +56,8 @@ class CarrierInfo(
         } else {
             // The reader expects the 1 flag followed by the boolean as an int, where nonzero means
             // true.
-            MiscUtils.writeIntAndBoolean(dest, 1, worldPhone)
+            dest.writeInt(1)
+            dest.writeInt(if (worldPhone) 1 else 0)
         }
     }
 

@@ -47,7 +47,7 @@ internal class KotlinCheckoutCrashReporter(
                     exception.message,
                     exception.javaClass.name
                 )
-                repository.save(report)
+                repository.store(report)
                 val count = sessionReportCount.incrementAndGet()
                 logger.log("sessionReports: $count")
                 // Once five saves are counted, every later enqueue triggers a flush until a sync

@@ -16,7 +16,7 @@ import javax.crypto.spec.GCMParameterSpec
  * @property secretKey The SecretKey used for encryption and decryption.
  */
 internal class EncryptedPreferences(
-    private val preferences: SharedPreferences,
+    internal val preferences: SharedPreferences,
     private val secretKey: SecretKey
 ) {
 

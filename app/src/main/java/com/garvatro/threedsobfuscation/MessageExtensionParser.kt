@@ -12,7 +12,6 @@ import com.newrelic.agent.android.instrumentation.Instrumented
 import com.nimbusds.jose.util.Base64URL
 import java.net.URI
 import java.util.Locale
-import kotlin.text.StringsKt
 
 @Instrumented
 object MessageExtensionParser {
@@ -92,10 +91,10 @@ object MessageExtensionParser {
      */
     fun isHttpUrl(url: String?): Boolean {
         if (url != null) {
-            if (!StringsKt.G(url)) {
+            if (!url.isBlank()) {
                 val urlInstance = URI(url)
                 val scheme = urlInstance.scheme
-                val lowercaseString = scheme?.toLowerCase(Locale.ROOT)
+                val lowercaseString = scheme?.lowercase(Locale.ROOT)
                 return lowercaseString == "https" || lowercaseString == "http"
             }
         }

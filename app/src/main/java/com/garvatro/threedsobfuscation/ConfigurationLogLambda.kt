@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ConfigurationLogLambda(
     private val configuration: ThreeDS2ServiceConfiguration
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(CheckoutEventLoggerExtensions) {

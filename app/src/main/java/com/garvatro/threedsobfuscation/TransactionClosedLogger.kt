@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 internal object TransactionClosedLogger : (CoroutineScope) -> Unit {
     override fun invoke(scope: CoroutineScope) {
         // Logs a bare INFO-level TRANSACTION_CLOSED event with no data map.
-        Checkout3DSLogger.eventLogger.logEvent(
+        Checkout3DSLogger.logger.logEvent(
             ThreeDSEvent(
                 monitoringLevel = MonitoringLevel.INFO,
-                eventType = EventType2.TRANSACTION_CLOSED
+                eventType = EventType.TRANSACTION_CLOSED
             )
         )
     }

@@ -14,14 +14,14 @@ internal object SessionEventLogger {
      */
     internal var logger = CheckoutEventLogger("sessions-android-sdk")
 
-    internal fun logSessionResponse(eventType: SessionEventType, sessionResult: SessionsResponse) {
+    internal fun logSessionResponse(eventType: SessionEventType, sessionResult: SessionsResponse<*>) {
         var monitoringLevel = MonitoringLevel.INFO
         var metadata: Map<String, Any>? = null
 
         // Only success and server-error responses fill metadata; any other response leaves it
         // null.
         when (sessionResult) {
-            is SuccessResponse2 -> {
+            is SuccessResponse2<*> -> {
                 val sessionDetails: Map<String, Any> = when (val body = sessionResult.body) {
                     is SessionDetailsDTO -> {
                         // Transaction identifiers go to the logger's metadata, not into this
@@ -54,8 +54,8 @@ internal object SessionEventLogger {
                                     "uiTemplate" to it.uiTemplate
                                 ).filterNullValues()
                             },
-                            "acsURL" to body.links?.acs,
-                            "termURL" to body.links?.term,
+                            "acsURL" to body.links?.acsLink?.href,
+                            "termURL" to body.links?.termLink?.href,
                             "pareqAvailable" to !body.pareq.isNullOrEmpty(),
                             "encodedAres" to body.encodedAres,
                             "threeDSRequestorAppURLInd" to body.encodedAres?.let {
@@ -101,10 +101,10 @@ internal object SessionEventLogger {
         // Null here means nothing is logged for this response.
         metadata?.let {
             logger.logEvent(
-                ThreeDsEvent(
+                SessionEvent(
                     monitoringLevel = monitoringLevel,
-                    sessionEventType = eventType,
-                    data = it
+                    eventType = eventType,
+                    properties = it
                 )
             )
         }
@@ -120,10 +120,10 @@ internal object SessionEventLogger {
         data?.sdkTransactionId?.let { logger.addMetadata("sdkTransID", it.toString()) }
         val sessionIdData = mapOf("sessionID" to sessionId)
         logger.logEvent(
-            ThreeDsEvent(
+            SessionEvent(
                 monitoringLevel = MonitoringLevel.INFO,
-                sessionEventType = eventType,
-                data = sessionIdData
+                eventType = eventType,
+                properties = sessionIdData
             )
         )
     }
@@ -141,12 +141,12 @@ internal object SessionEventLogger {
         logger.logEvent(
             MessageEvent(
                 monitoringLevel = monitoringLevel,
-                name = name,
+                typeIdentifier = name,
                 message = sessionError?.let { error ->
-                    StringBuilder(message).also { error.append(it) }.toString()
+                    StringBuilder(message).also { error.appendThrowableDetails(it) }.toString()
                 } ?: message,
-                exception = sessionError,
-                map = map
+                cause = sessionError,
+                properties = map
             )
         )
     }

@@ -18,7 +18,7 @@ internal class CKOEventLoggerCrashExporter constructor(
     private val checkoutCrashLogger: DebugPrintLnCheckoutCrashLogger,
 ) {
     // Initialize the Checkout Event Logger
-    private val logger = CheckoutEventLogger(
+    internal val logger = CheckoutEventLogger(
         productName = "3ds-android-sdk-standalone",
     )
 
@@ -48,7 +48,7 @@ internal class CKOEventLoggerCrashExporter constructor(
         // Configure remote processor config
         val remoteConfig = RemoteProcessorConfig(
             environment = remoteEnvironment,
-            isWifiOnly = false
+            sendStackTraceData = false
         )
 
         // Remote config uses isWifiOnly = false, so sending is not limited to Wi-Fi.
@@ -59,7 +59,7 @@ internal class CKOEventLoggerCrashExporter constructor(
      * Declared after the init block, so it is built after the processors are enabled. It keeps the
      * raw environment string, not the resolved remote environment.
      */
-    private val eventProperties: Map<String, String> = mapOf(
+    internal val eventProperties: Map<String, String> = mapOf(
         "environment" to environment,
         "productName" to "3ds-android-sdk-standalone",
         "productVersion" to "3.4.2"

@@ -8,6 +8,7 @@ import com.garvatro.eventlogger.domain.model.RemoteProcessorConfig
 import com.garvatro.eventlogger.domain.model.RemoteProcessorMetadata
 import com.garvatro.threeds.Environment
 import com.garvatro.threeds.domain.model.AuthenticationError
+import com.garvatro.threeds.domain.model.Warning
 import com.garvatro.threeds.standalone.models.ThreeDS2ServiceConfiguration
 import java.io.IOException
 
@@ -56,7 +57,7 @@ internal object Checkout3DSLogger {
                 },
                 "configParameters" to threeDS2ServiceConfiguration.configParameters,
                 "appURL" to threeDS2ServiceConfiguration.appUri.toString(),
-                "errorCode" to authenticationError.toEventMap(),
+                "errorCode" to AuthResultUtils.toEventMap(authenticationError),
                 "message" to authenticationError.errorDescription,
                 "eventType" to authenticationError.errorType,
             ).sanitize()
@@ -115,7 +116,7 @@ internal object Checkout3DSLogger {
                 ?.takeIf { it.isNotEmpty() } ?: asrDescription
         val payload =
             mapOf(
-                "errorCode" to error.toEventMap(),
+                "errorCode" to AuthResultUtils.toEventMap(error),
                 "message" to description,
             ).sanitize()
         logger.logEvent(ThreeDSEvent(MonitoringLevel.ERROR, EventType.EXCEPTION, payload))
@@ -147,7 +148,7 @@ internal object Checkout3DSLogger {
                 "exception",
                 fullMessage,
                 error,
-                payload = payload,
+                properties = payload,
             )
         logger.logEvent(logEvent)
     }
@@ -171,7 +172,7 @@ internal object Checkout3DSLogger {
                 ),
             ),
         )
-        for (warning in securityWarningsResult.warnings) {
+        for (warning in securityWarningsResult.warnings.filterIsInstance<Warning>()) {
             events.add(
                 ThreeDSEvent(
                     MonitoringLevel.WARN,

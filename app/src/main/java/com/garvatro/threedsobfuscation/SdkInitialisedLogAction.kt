@@ -23,10 +23,10 @@ internal class SdkInitialisedLogAction(
             ThreeDSEvent(
                 monitoringLevel = MonitoringLevel.INFO,
                 eventType = EventType.SDK_INITIALISED,
-                data = mapOf(
+                properties = mapOf(
                     "locale" to configuration.locale.toString(),
                     "uiCustomization" to configuration.context?.let { context ->
-                        CustomizationMapper(context).toUiMap(custom = configuration.uiCustomization)
+                        CustomizationMapper(context).toUiMap(customization = configuration.uiCustomization)
                     },
                     "configParameters" to configuration.configParameters,
                     "appURL" to "${configuration.appUri}"

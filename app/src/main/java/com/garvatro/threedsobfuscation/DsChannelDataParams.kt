@@ -8,7 +8,7 @@ import java.security.PublicKey
  */
 internal data class DsChannelDataParams(
     val publicKey: PublicKey,
-    val ephemeralKey: KeyProvider,
+    val ephemeralKey: EcKeyHolder,
     val directoryServerId: String,
     val encryptionProvider: Provider,
 ) : BaseChallengeFlow()

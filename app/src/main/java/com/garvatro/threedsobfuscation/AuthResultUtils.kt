@@ -19,8 +19,8 @@ object AuthResultUtils {
     }.let { MapSanitizer.sanitize(it) }
 
     @JvmStatic
-    fun parseChallengeData(extensions: List<Extension>?): Map<String, String?> {
-        val challengeData = MessageExtensionParser.findChallengeData(extensions)
+    fun parseChallengeData(extensions: List<AcsMessageExtension>?): Map<String, String?> {
+        val challengeData = MessageExtensionParser.findChallengeData(extensions.orEmpty())
         return mapOf(
             "challengeDataEntryMasking" to challengeData?.get(OOBChallengeDataField.CHALLENGE_DATA_ENTRY_MASKING.key)
                 ?.asString

@@ -18,7 +18,7 @@ internal class LogAuthenticationErrorCoroutine(
             coroutineScope.log(
                 AuthErrorLogAction(
                     configuration = configuration,
-                    error = error
+                    authError = error
                 )
             )
         }

@@ -10,7 +10,7 @@ internal object CleanupLoggerLambda : Function1<CoroutineScope, Unit> {
         // still set.
         Checkout3DSLogger.logger.logEvent(
             ThreeDSEvent(
-                level = MonitoringLevel.INFO,
+                monitoringLevel = MonitoringLevel.INFO,
                 eventType = EventType.CLEANUP,
             ),
         )

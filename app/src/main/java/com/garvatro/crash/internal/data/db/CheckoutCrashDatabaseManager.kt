@@ -7,10 +7,10 @@ import com.garvatro.crash.internal.models.CrashReport
  * Copies each column of a stored database row into a CrashReport, field by field.
  */
 internal fun Checkout_crash_reports.toCrashReport() = CrashReport(
-    appId = appId,
+    id = id,
+    timestamp = timestamp,
+    message = message,
     stackTrace = stackTrace,
-    exceptionType = exceptionType,
     exceptionMessage = exceptionMessage,
-    version = version,
-    timeStamp = timeStamp,
+    exceptionClass = exceptionClass,
 )

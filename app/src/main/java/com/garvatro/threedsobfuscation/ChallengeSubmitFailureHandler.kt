@@ -10,7 +10,7 @@ internal object ChallengeSubmitFailureHandler : (AcsErrorDetails) -> Unit {
         Checkout3DSLogger.logMessage(
             message = "Failed to submit challenge data",
             monitoringLevel = MonitoringLevel.ERROR,
-            data = e
+            error = e
         )
     }
 }
