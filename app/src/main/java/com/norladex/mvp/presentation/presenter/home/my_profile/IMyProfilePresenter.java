@@ -7,6 +7,12 @@ import rx.functions.Action1;
  * Presenter of the my profile screen (account categories, favourites, navigation); MyProfilePresenter implements it.
  */
 public interface IMyProfilePresenter extends IPresenter {
+    /** The tab the profile screen shows. */
+    enum MyProfileScreenState {
+        MyAccount,
+        Favorites
+    }
+
     void setScreenListener(Action1<MyProfileScreenState> screenListener);
     void showMyAccount();
     void showFavorites();

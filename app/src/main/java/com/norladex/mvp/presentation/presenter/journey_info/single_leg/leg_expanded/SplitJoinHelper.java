@@ -275,7 +275,7 @@ public class SplitJoinHelper implements ISplitJoinHelper
 	private static boolean sameStation(TrainStopDomain i, TrainStopDomain j)
 	{
 		// Null stops never match. Both stations must be non-null.
-		return (i != null && j != null) && StringUtilities.areEqual(i.station.getCode(), j.station.getCode());
+		return (i != null && j != null) && StringUtilities.equals(i.station.getCrsCode(), j.station.getCrsCode());
 	}
 
 	// A service is single when neither its first nor its last stop has associated services
@@ -302,6 +302,6 @@ public class SplitJoinHelper implements ISplitJoinHelper
 	private static boolean isStation(StationItem station, String code)
 	{
 		// A null station or a null code never matches.
-		return station != null && code != null && StringUtilities.areEqual(station.getCode(), code);
+		return station != null && code != null && StringUtilities.equals(station.getCrsCode(), code);
 	}
 }

@@ -16,7 +16,7 @@ public class LiveArrivalsTimesActivityPresenter implements LiveArrivalsTimesCont
 		// false, set at the moment the fragment presenter is attached.
 		this.fragmentPresenter = presenter;
 		LiveTimesModel model = new LiveTimesModel();
-		model.isliveDepartures = false;
+		model.enabled = false;
 		fragmentPresenter.setModel(model);
 	}
 

@@ -29,10 +29,10 @@ public class CoachTicketRestrictionsPresenter implements CoachTicketRestrictions
 	 */
 	@Override public void initFromBundle(TLBundle extras)
 	{
-		String outboundTicketName = extras.getString("TICKET_TYPE_NAME");
-		String outboundTicketCondition = extras.getString("TICKET_TYPE_CONDITION");
-		String returnTicketName = extras.getString("TICKET_TYPE_NAME_IN");
-		String returnTicketCondition = extras.getString("TICKET_TYPE_CONDITION_IN");
+		String outboundTicketName = extras.getStringValue("TICKET_TYPE_NAME");
+		String outboundTicketCondition = extras.getStringValue("TICKET_TYPE_CONDITION");
+		String returnTicketName = extras.getStringValue("TICKET_TYPE_NAME_IN");
+		String returnTicketCondition = extras.getStringValue("TICKET_TYPE_CONDITION_IN");
 
 		List<CoachTicketRestrictionsModel> models = new ArrayList<>();
 

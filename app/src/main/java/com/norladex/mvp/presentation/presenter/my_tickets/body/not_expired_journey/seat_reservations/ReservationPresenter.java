@@ -61,7 +61,7 @@ public class ReservationPresenter implements IReservationPresenter
 				// Untitled seats are skipped, yet the list still counts as non-empty.
 				if (seatReservation.title != null)
 				{
-					view.getSeatReservationPresenter().addSeatReservation(seatReservation.title);
+					view.getSeatReservationPresenter().setReservationText(seatReservation.title);
 				}
 			}
 

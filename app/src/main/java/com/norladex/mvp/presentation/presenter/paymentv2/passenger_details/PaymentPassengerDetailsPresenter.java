@@ -55,7 +55,7 @@ public class PaymentPassengerDetailsPresenter implements PaymentPassengerDetails
 	}
 
 	@Override
-	public void setBookingDetails(PaymentSmeBookingDetailModel model)
+	public void onModelChanged(PaymentSmeBookingDetailModel model)
 	{
 		if (model != null)
 		{

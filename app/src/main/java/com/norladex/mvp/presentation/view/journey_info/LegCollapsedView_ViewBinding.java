@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 import com.norladex.R;
+import com.norladex.mvp.presentation.view.my_tickets.train.ReservationView;
 import java.lang.IllegalStateException;
 import java.lang.Override;
 
