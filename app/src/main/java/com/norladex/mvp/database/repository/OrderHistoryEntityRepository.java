@@ -32,16 +32,16 @@ public class OrderHistoryEntityRepository extends BaseRepository<OrderHistoryEnt
             List<OrderHistoryEntity> updatelist = new ArrayList<>();
             List<OrderHistoryEntity> insertlist = new ArrayList<>();
             for (OrderHistoryEntity newEntity : orderHistoryEntityList) {
-                if (newEntity != null && !StringUtilities.isNullOrEmpty(newEntity.d)) {
+                if (newEntity != null && !StringUtilities.isNullOrEmpty(newEntity.orderId)) {
                     // Returns null on a failed lookup as well as on no match, so a failure here
                     // leads to an insert.
-                    OrderHistoryEntity existingEntity = findByOrderKey(newEntity.d);
+                    OrderHistoryEntity existingEntity = findByOrderKey(newEntity.orderId);
 
                     if (existingEntity != null) {
-                        existingEntity.d = newEntity.d;
-                        existingEntity.c = newEntity.c;
-                        existingEntity.e = newEntity.e;
-                        existingEntity.f = newEntity.f;
+                        existingEntity.orderId = newEntity.orderId;
+                        existingEntity.userId = newEntity.userId;
+                        existingEntity.orderDate = newEntity.orderDate;
+                        existingEntity.orderEntity = newEntity.orderEntity;
                         updatelist.add(existingEntity);
                     } else {
                         insertlist.add(newEntity);
@@ -67,8 +67,8 @@ public class OrderHistoryEntityRepository extends BaseRepository<OrderHistoryEnt
         try {
             orderHistoryEntity = SQLite.select()
                     .from(OrderHistoryEntity.class)
-                    .where(OrderHistoryEntity_Table.d.b(orderId))
-                    .d();
+                    .where(OrderHistoryEntity_Table.orderId.eq(orderId))
+                    .querySingle();
         } catch (Exception e) {
             logger.error("An error occurred saving mobile entities ", e);
         }
@@ -79,8 +79,8 @@ public class OrderHistoryEntityRepository extends BaseRepository<OrderHistoryEnt
     public List<OrderHistoryEntity> getAllByTransactionId(long transactionId) {
         return SQLite.select()
                 .from(OrderHistoryEntity.class)
-                .where(OrderHistoryEntity_Table.c.a(transactionId))
-                .c();
+                .where(OrderHistoryEntity_Table.userId.eq(transactionId))
+                .queryList();
     }
 
     @Override
@@ -89,8 +89,8 @@ public class OrderHistoryEntityRepository extends BaseRepository<OrderHistoryEnt
         // Selects first so an empty result can be reported without calling deleteAll.
         List<OrderHistoryEntity> orderHistoryList = SQLite.select()
                 .from(OrderHistoryEntity.class)
-                .where(OrderHistoryEntity_Table.c.a(transactionId))
-                .c();
+                .where(OrderHistoryEntity_Table.userId.eq(transactionId))
+                .queryList();
         // Returns false both when nothing matched and when deleteAll returns false.
         if (orderHistoryList != null && !orderHistoryList.isEmpty()) {
             deleted = deleteAll(orderHistoryList);

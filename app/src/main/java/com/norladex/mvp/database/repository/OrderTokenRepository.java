@@ -33,8 +33,8 @@ public class OrderTokenRepository extends BaseRepository<OrderTokenEntity> imple
         // Selects the transaction's tokens so an empty result skips deleteAll and returns false.
         List<OrderTokenEntity> orderTokenList = SQLite.select()
                 .from(OrderTokenEntity.class)
-                .where(OrderTokenEntity_Table.c.a(transactionId))
-                .c();
+                .where(OrderTokenEntity_Table.userId.eq(transactionId))
+                .queryList();
         // A false result means either no tokens matched or deleteAll returned false.
         if (orderTokenList != null && !orderTokenList.isEmpty())
         {
