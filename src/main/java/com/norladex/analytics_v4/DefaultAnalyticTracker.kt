@@ -2,6 +2,7 @@ package com.norladex.analytics_v4
 
 import com.norladex.analytics.schemas.CoreProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.analytics_v4.actions.ConfigEventType
 import com.norladex.analytics_v4.analytic_client.AnalyticClientWrapper
 import com.norladex.analytics_v4.analytic_client.exception.EventSendingException
 import com.norladex.analytics_v4.analytic_client.exception.EventTypeNotSupportedException
@@ -39,7 +40,7 @@ internal class DefaultAnalyticTracker(
         analyticClients.forEach {
             (it as FirebaseAnalyticsClientWrapper).firebaseAnalytics.setDefaultEventParameters(
                 bundleOf(
-                    arrayOf("platform" to CoreProperties.Platform.ANDROID_APP.value)
+                    *arrayOf("platform" to CoreProperties.Platform.ANDROID_APP.value)
                 )
             )
         }
@@ -83,7 +84,7 @@ internal class DefaultAnalyticTracker(
         }
     }
 
-    fun sendToClients(eventProperties: Map<String, Any?>) {
+    fun sendToClients(eventProperties: Map<ConfigEventType, Any?>) {
         // Only EventTypeNotSupportedException is caught. Any other error reaches the caller and
         // skips the remaining clients.
         analyticClients.forEach { clientWrapper ->

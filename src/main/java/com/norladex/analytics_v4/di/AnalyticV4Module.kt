@@ -31,7 +31,7 @@ abstract class AnalyticV4Module {
     }
 
     @Binds
-    abstract fun bindAnalyticTracker(defaultAnalyticTracker: DefaultAnalyticTracker): AnalyticTracker
+    internal abstract fun bindAnalyticTracker(defaultAnalyticTracker: DefaultAnalyticTracker): AnalyticTracker
 
     /**
      * Lets dagger.android inject the content provider, which is created by the system rather than

@@ -24,11 +24,9 @@ class GoogleTagManagerServiceConfigurator(
 	/**
 	 * Uses the OAuth base URL, not a separate tag manager host.
 	 */
-	override fun getEndpointUrl(): String {
-		return appConfigurator.configuration.oAuthConfiguration.baseUrl
-	}
+	override val endpointUrl: String
+		get() = appConfigurator.oAuthConfiguration.endpoint
 
-	override fun getAppVersion(): String {
-		return manifestInfoProvider.versionName
-	}
+	override val appVersion: String
+		get() = manifestInfoProvider.versionName
 }

@@ -12,7 +12,7 @@ class EventToCorePropertiesMapperImpl(
     private val pageInfoBuilders: Map<String, AnalyticsV4PageInfoBuilder>,
 ) : EventToCorePropertiesMapper {
 
-    fun buildCoreProperties(analyticsEvent: AnalyticsV4Event): CoreProperties {
+    override fun buildCoreProperties(analyticsEvent: AnalyticsV4Event): CoreProperties {
         // Throws when no builder is registered for the page name, or when the builder returns
         // null.
         val analyticsV4PageInfo = pageInfoBuilders[analyticsEvent.page]

@@ -92,7 +92,7 @@ class MetaDataSource(
      * APP_LANGUAGE to a non-null Locale. Any other value makes the cast throw inside the launched
      * coroutine, and none of the event's changes are applied.
      */
-    fun onConfigChanged(event: Map<ConfigEventType, Any>) {
+    fun onConfigChanged(event: Map<ConfigEventType, Any?>) {
         coroutineScope.launch {
             // Only look up the installed EU app while the state does not know it yet
             val currentIsEuAppInstalled = stateFlow.value.isEuAppInstalled

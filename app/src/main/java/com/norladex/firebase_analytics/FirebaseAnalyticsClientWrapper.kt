@@ -22,8 +22,8 @@ import com.norladex.types.Enums
 
 @Instrumented
 internal class FirebaseAnalyticsClientWrapper(
-    private val firebaseAnalyticInstance: FirebaseAnalytics,
-    private val firebaseEventMapper: SchemaToBundleMapper,
+    val firebaseAnalytics: FirebaseAnalytics,
+    private val firebaseEventMapper: SchemaToBundleMapper<SchemaEventWrapper>,
     private val metaDataSource: MetaDataSource,
     private val privacyConsentSource: PrivacyConsentSource,
     private val defaultParametersBuilder: DefaultParametersBuilder,
@@ -34,9 +34,9 @@ internal class FirebaseAnalyticsClientWrapper(
      * Sets the Firebase user ID only when the incoming ID differs from the current metadata, then
      * always refreshes the metadata.
      */
-    override fun syncUserId(eventResultMap: Map<ConfigEventType, Any?>) {
+    fun syncUserId(eventResultMap: Map<ConfigEventType, Any?>) {
         // Set user ID from config event (if present)
-        val metaCustomerId = metaDataSource.appMetaData.value.run {
+        val metaCustomerId = metaDataSource.stateFlow.value.run {
             // Business-traveller logins track businessCustomerId as the current ID; every other
             // login type uses customerId.
             when (loginType) {
@@ -59,7 +59,7 @@ internal class FirebaseAnalyticsClientWrapper(
             // metaCustomerId was read before updateParameters runs, so this compares against the
             // previous metadata rather than the new values.
             if (metaCustomerId != newId) {
-                firebaseAnalyticInstance.setUserId(newId)
+                firebaseAnalytics.setUserId(newId)
                 val level = TTLLogger.Level.INFO
                 // Checked first so the message string is only built when INFO logging is enabled.
                 if (logger.isLoggable(level)) {
@@ -69,10 +69,10 @@ internal class FirebaseAnalyticsClientWrapper(
         }
 
         // Update metadata used by the Firebase analytics
-        metaDataSource.updateParameters(eventResultMap)
+        metaDataSource.onConfigChanged(eventResultMap)
     }
 
-    override fun trackEvent(event: SchemaEventWrapper) {
+    fun trackEvent(event: SchemaEventWrapper) {
         // Without performance-data consent the event is neither sent nor logged, and it is not
         // kept for later.
         if (privacyConsentSource.consentState.value.isPerformanceDataAccepted) {
@@ -97,7 +97,7 @@ internal class FirebaseAnalyticsClientWrapper(
                     // Spaces in event names are replaced with underscores
                     val firebaseEventName = eventName.replace(" ", "_")
 
-                    firebaseAnalyticInstance.logEvent(firebaseEventName, firebaseBundle)
+                    firebaseAnalytics.logEvent(firebaseEventName, firebaseBundle)
 
                     // JSON is built after logEvent and only feeds the tracker and debug logs.
                     val jsonParameters = firebaseBundle.toJsonObject()
