@@ -159,7 +159,7 @@ internal class GoogleAdvertView(
 
         override fun onNativeAdLoaded(nativeAd: NativeAd) {
             advertView.nativeAd = nativeAd
-            val advertiserExperienceData = AdvertiserExperienceData(nativeAd.b())
+            val advertiserExperienceData = AdvertiserExperienceData(nativeAd.advertiser)
             advertView.presenter.advertInteractions?.showAdvertiserExperience(advertiserExperienceData)
         }
 
@@ -177,14 +177,14 @@ internal class GoogleAdvertView(
             binding.googleAdContainer.run {
                 forEach { childView ->
                     when (childView) {
-                        is AdManagerAdView -> childView.a()
+                        is AdManagerAdView -> childView.destroy()
                         is POBBannerView -> childView.destroy()
                     }
                 }
             }
             // The native and custom template ads are not views in the container, so they are
             // handled separately.
-            nativeAd?.a()
+            nativeAd?.destroy()
             customTemplateAd?.a()
         }
 

@@ -1,8 +1,8 @@
 package com.norladex.carrier_logos.manifest
 
 import com.norladex.either.Either
-import com.norladex.either.toError
-import com.norladex.either.toSuccess
+import com.norladex.either.wrapError
+import com.norladex.either.wrapSuccess
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import java.util.concurrent.CancellationException
@@ -21,23 +21,23 @@ class LogoManifestRepository @Inject constructor(
     // The Either built below is discarded, so callers see only the cache write; errors from
     // writing the cache are outside the try and propagate.
     suspend fun fetchManifest() {
-        withContext(dispatcherProvider.ioDispatcher()) {
+        withContext(dispatcherProvider.io()) {
             // timeouts are reported as errors, other cancellations are propagated
             val result = try {
-                requestManifest().toSuccess()
+                wrapSuccess(requestManifest())
             } catch (e: TimeoutCancellationException) {
-                e.toError()
+                wrapError(e)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                e.toError()
+                wrapError(e)
             }
-            if (result is Either.Error) {
-                logger.e("Error while fetching logo manifest", result.value as Throwable)
+            if (result is Either.Error<*>) {
+                logger.e("Error while fetching logo manifest", result.error as Throwable)
             }
             // Only a successful fetch overwrites the cache; on error the previously saved manifest
             // stays.
-            if (result is Either.Success) {
+            if (result is Either.Success<*>) {
                 manifestCache.writeManifest(manifestMapper.toEntity(result.value as LogoManifestDTO))
             }
             result

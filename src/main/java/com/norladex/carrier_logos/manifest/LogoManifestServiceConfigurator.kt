@@ -25,5 +25,5 @@ class LogoManifestServiceConfigurator @Inject constructor(
     userAgentProvider,
     conversationIdProvider
 ) {
-    override fun getEndpointUrl() = appConfigurator.getLogoManifestEndpointUrl()
+    override val endpointUrl: String get() = appConfigurator.getLogoManifestEndpointUrl()
 }

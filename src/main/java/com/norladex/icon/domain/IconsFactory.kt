@@ -21,7 +21,7 @@ class IconsFactory(private val iconFeatureFlags: IconFeatureFlags) {
     fun listAvailableIcons(): ArrayList<Icon> {
         // A missing config value falls back to false, which puts the Christmas icons near the end.
         val enableChristmasEasterEgg = (iconFeatureFlags as IconFeatureFlagsImpl).getDynamicConfig(
-            DynamicConfigsRequest(
+            DynamicConfigsRequest<Boolean>(
                 "seasonal-customisations",
                 TypedValueDescriptor.BooleanValue("enableChristmasEasterEgg", false)
             )

@@ -43,7 +43,7 @@ class GoogleAdvertViewProvider(
         val largestSize = googleAdSizes.largestSize()
         // Banner views are requested only when the largest mapped size differs from AdSize.p.
         // Otherwise the request covers native and custom formats only.
-        if (largestSize != AdSize.p) {
+        if (largestSize != AdSize.INVALID) {
             adLoader.builder.forAdManagerAdView(
                 AdvertViewLoadedListener(
                     listener,

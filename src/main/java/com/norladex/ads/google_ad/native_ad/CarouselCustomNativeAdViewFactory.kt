@@ -77,7 +77,7 @@ class CarouselCustomNativeAdViewFactory : NativeCustomAdViewFactory {
                     onClick = { assetName -> nativeCustomFormatAd.g(assetName) },
                     onAdChoicesClick = { nativeCustomFormatAd.g("3011") },
                     enableAdDebugMenu = enableAdDebugMenu,
-                    onDebugMenuRequested = { MobileAds.i(context, googleAdUnitId) },
+                    onDebugMenuRequested = { MobileAds.openDebugMenu(context, googleAdUnitId) },
                 )
             }
         }

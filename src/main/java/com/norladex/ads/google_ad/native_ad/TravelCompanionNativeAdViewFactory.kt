@@ -36,7 +36,7 @@ class TravelCompanionNativeAdViewFactory : NativeAdViewFactory {
         headlineTextView.text = nativeAd.headline
         adView.headlineView = headlineTextView
 
-        callToActionTextView.text = nativeAd.g()
+        callToActionTextView.text = nativeAd.callToAction
         adView.bodyView = callToActionTextView
 
         // A missing icon sets a null drawable, which clears the image.

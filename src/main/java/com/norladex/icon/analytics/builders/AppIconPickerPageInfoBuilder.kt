@@ -11,7 +11,6 @@ class AppIconPickerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            120,
             "app icon picker",
             "my account",
             "app icon picker",

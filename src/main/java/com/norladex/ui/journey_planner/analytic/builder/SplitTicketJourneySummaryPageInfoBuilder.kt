@@ -10,7 +10,6 @@ class SplitTicketJourneySummaryPageInfoBuilder :
      * The page info is constant and ignores the event.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        120,
         "journey details - split ticket",
         "app flow",
         "journey details",

@@ -16,7 +16,7 @@ class DefaultMobileAdsWrapper @Inject constructor(
     private val abTests: ABTests
 ) : MobileAdsWrapper {
     override fun initialize(context: Context) {
-        MobileAds.f(context)
+        MobileAds.initialize(context)
         configureApplicationInfo()
     }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd
-import com.google.android.gms.internal.ads.zzbss
 import com.pubmatic.sdk.openwrap.banner.POBBannerView
 
 /**
@@ -23,25 +22,25 @@ class AdvertLifecycleObserver(
         // Only these two banner view types are handled; any other view, or none, is left
         // untouched.
         when (val view = adView.value) {
-            is AdManagerAdView -> view.c()
+            is AdManagerAdView -> view.pause()
             is POBBannerView -> view.pauseAutoRefresh()
         }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         when (val view = adView.value) {
-            is AdManagerAdView -> view.d()
+            is AdManagerAdView -> view.resume()
             is POBBannerView -> view.resumeAutoRefresh()
         }
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         when (val view = adView.value) {
-            is AdManagerAdView -> view.a()
+            is AdManagerAdView -> view.destroy()
             is POBBannerView -> view.destroy()
         }
         // Native ads are released only on destroy; pause and resume leave them alone.
-        nativeAd.value?.a()
-        (nativeCustomAd.value as zzbss?)?.a()
+        nativeAd.value?.destroy()
+        nativeCustomAd.value?.destroy()
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads / Ad Manager), which no registry
+ * serves. Only the members the app calls. It loads no ad: every load reports "no fill" through
+ * the listener the caller set.
+ */
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
+public interface OnAdManagerAdViewLoadedListener {
+    void onAdManagerAdViewLoaded(AdManagerAdView adManagerAdView);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads / Ad Manager), which no registry
+ * serves. Only the members the app calls. It loads no ad: every load reports "no fill" through
+ * the listener the caller set.
+ */
+package com.google.android.gms.ads.internal.util.client;
+
+import android.util.Log;
+
+/** The SDK's internal logger; the app calls its warning method. */
+public final class zzo {
+    private zzo() {}
+
+    public static void g(String message) {
+        Log.w("Ads", message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the PubMatic OpenWrap SDK, which no registry serves. Only the members the app
+ * calls. It loads no ad: every load reports "no ads available" through the listener the caller set.
+ */
+package com.pubmatic.sdk.nativead.datatype;
+
+public enum POBNativeTemplateType { SMALL, MEDIUM }
