@@ -20,7 +20,7 @@ fun fromSpannedText(text: CharSequence): AnnotatedString = when (text) {
 					// The span's own style is never read, so every StyleSpan gets this same
 					// weight.
 					AnnotatedString.Range(
-						SpanStyle(fontWeight = FontWeight.l),
+						SpanStyle(fontWeight = FontWeight.Bold),
 						text.getSpanStart(it),
 						text.getSpanEnd(it)
 					)

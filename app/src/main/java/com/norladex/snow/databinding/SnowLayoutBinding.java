@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.snow.R$layout;
+import com.norladex.snow.R;
 import com.norladex.snow.SnowLayout;
 
 /**
@@ -36,7 +36,7 @@ public final class SnowLayoutBinding implements ViewBinding {
     public static SnowLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, then adds manually. Inflating with attach set to true would return
         // the parent instead of this root. Attaching needs a non-null parent.
-        View root = inflater.inflate(R$layout.snow_layout, parent, false);
+        View root = inflater.inflate(R.layout.snow_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
