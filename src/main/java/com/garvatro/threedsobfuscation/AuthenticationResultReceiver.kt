@@ -27,9 +27,9 @@ internal class AuthenticationResultReceiver(
         val authenticationResult = resultData?.let(::extractAuthenticationResult)
             ?: AuthenticationError(
                 AuthenticationErrorType.InternalError,
-                InternalError4033.code,
+                InternalError4033.INSTANCE.code,
                 "Authentication result was not passed to the result receiver",
-                InternalError4033.publicMessage,
+                InternalError4033.INSTANCE.publicMessage,
             )
 
         callback.dispatchResult(authenticationResult)

@@ -10,5 +10,5 @@ internal class ChallengeErrorSender(
     /**
      * Suspends until the handler has finished handling this single error.
      */
-    suspend fun send() = handler.handleError(error)
+    suspend fun send() = handler.sendError(error)
 }

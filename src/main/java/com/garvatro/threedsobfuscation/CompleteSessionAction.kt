@@ -10,8 +10,8 @@ internal class CompleteSessionAction(
      * This action only logs the completion request under the session's ID.
      */
     override fun invoke(repository: SessionRepository) {
-        SessionEventLogger.logSessionEvent(
-            type = SessionEventType.COMPLETE_SESSION_REQUESTED,
+        SessionEventLogger.logSessionStarted(
+            eventType = SessionEventType.COMPLETE_SESSION_REQUESTED,
             sessionId = sessionIdentity.sessionId,
             null
         )

@@ -26,7 +26,7 @@ internal abstract class EcdhEsEncrypter(
 
         val encryptionMethod: EncryptionMethod = header.encryptionMethod
         // The secret key's length is checked against the header's encryption method.
-        KeyLengthValidator.validate(secretKey, encryptionMethod)
+        KeyLengthValidator.validateKeyLength(secretKey, encryptionMethod)
     }
 
     companion object {

@@ -4,12 +4,12 @@ import com.garvatro.threeds.sessions.domain.model.SessionIdentity
 
 internal class GetSessionLambda(
     private val identity: SessionIdentity
-) : (SessionRepository2.() -> Unit) {
+) : (SessionRepository2) -> Unit {
     /**
      * The receiver is ignored; this only logs GET_SESSION_REQUESTED for this session id.
      */
     override fun invoke(it: SessionRepository2) {
-        SessionEventLogger.logSessionEvent(
+        SessionEventLogger.logSessionStarted(
             SessionEventType.GET_SESSION_REQUESTED,
             identity.sessionId,
             null

@@ -12,7 +12,7 @@ internal class UpdateSessionEventLogger(
    * construction.
    */
   override fun invoke(repository: SessionRepository) {
-    SessionEventLogger.logSessionEvent(
+    SessionEventLogger.logSessionStarted(
       SessionEventType.UPDATE_SESSION_REQUESTED,
       identity.sessionId,
       data,

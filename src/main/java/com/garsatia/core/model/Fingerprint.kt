@@ -2,6 +2,7 @@ package com.garsatia.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable
  * serialized form unchanged.
  */
 @Serializable
-data class Fingerprint(
+internal data class Fingerprint(
     private var carrierInfo: CarrierInfo? = null,
     private var networkInfo: NetworkInfo? = null,
     @SerialName("connectivityInfo")
@@ -188,7 +189,7 @@ data class Fingerprint(
                     if (parcel.readInt() != 0) NetworkInfo.CREATOR.createFromParcel(parcel) else null,
                     if (parcel.readInt() != 0) Connectivity.CREATOR.createFromParcel(parcel) else null,
                     if (parcel.readInt() != 0) ScreenInfo.CREATOR.createFromParcel(parcel) else null,
-                    if (parcel.readInt() != 0) DeviceInfo.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<DeviceInfo>().createFromParcel(parcel) else null,
                     if (parcel.readInt() != 0) TimezoneInfo.CREATOR.createFromParcel(parcel) else null,
                     parcel.readString(),
                     parcel.readString(),

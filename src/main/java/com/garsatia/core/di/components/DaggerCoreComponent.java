@@ -75,8 +75,8 @@ public final class DaggerCoreComponent {
 
     @Override
     public CoreComponent create(Application application, String apiKey) {
-      Preconditions.b(application);
-      Preconditions.b(apiKey);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(apiKey);
       // Fresh modules are made on every call, so calling create twice yields two independent
       // graphs rather than reusing the first.
       return new CoreComponentImpl(new CoreModule(), new NetworkModule(), new DatabaseModule(), application, apiKey);
@@ -169,8 +169,8 @@ public final class DaggerCoreComponent {
       // DoubleCheck defers construction to the first get() and then returns that same instance for
       // the life of this component, so building the component creates none of these objects.
       this.coroutineContextProvider = DoubleCheck.provider(CoreModule_ProvidesContextCoroutineProviderFactory.create(coreModuleParam));
-      this.apiKeyProvider = InstanceFactory.a(apiKeyParam);
-      this.applicationProvider = InstanceFactory.a(applicationParam);
+      this.apiKeyProvider = InstanceFactory.create(apiKeyParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       this.appDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideRoomDatabaseFactory.create(databaseModuleParam, applicationProvider));
       this.deviceIdWrapperProvider = DoubleCheck.provider(CoreModule_ProvideDeviceIdWrapperFactory.create(coreModuleParam, appDatabaseProvider));
       this.cacheProvider = DoubleCheck.provider(NetworkModule_ProvidesKotlinOkHttpCacheFactory.create(networkModuleParam, applicationProvider));

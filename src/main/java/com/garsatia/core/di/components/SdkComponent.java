@@ -133,20 +133,20 @@ public abstract class SdkComponent {
         private void initialize(GarsatiaModule garsatiaModule, CachedNetworkModule cachedNetworkModule,
                 ApplicationDeviceDatabaseModule applicationDeviceDatabaseModule,
                 BroadcastsDatabaseModule broadcastsDatabaseModule, Application application, String apiKey) {
-            coroutineContextProvider = DoubleCheck.c(CoroutineContextProviderFactory.create(garsatiaModule));
-            applicationProvider = InstanceFactory.a(application);
-            apiKeyProvider = InstanceFactory.a(apiKey);
-            httpCacheProvider = DoubleCheck.c(HttpCacheFactory.create(cachedNetworkModule, applicationProvider));
-            networkInterceptorProvider = DoubleCheck.c(NetworkInterceptorFactory.create(cachedNetworkModule));
+            coroutineContextProvider = DoubleCheck.provider(CoroutineContextProviderFactory.create(garsatiaModule));
+            applicationProvider = InstanceFactory.create(application);
+            apiKeyProvider = InstanceFactory.create(apiKey);
+            httpCacheProvider = DoubleCheck.provider(HttpCacheFactory.create(cachedNetworkModule, applicationProvider));
+            networkInterceptorProvider = DoubleCheck.provider(NetworkInterceptorFactory.create(cachedNetworkModule));
             // The logging interceptor is kept in a local so it can be passed into the HTTP client
             // below.
-            Provider provider = loggingInterceptorProvider = DoubleCheck.c(LoggingInterceptorFactory.create(cachedNetworkModule));
+            Provider provider = loggingInterceptorProvider = DoubleCheck.provider(LoggingInterceptorFactory.create(cachedNetworkModule));
             // The nested assignments build from the inside out: the HTTP client first, then the
             // remote API from it and the key, then the remote repository. Each field is set as the
             // expression unwinds.
-            Provider provider1 = remoteRepositoryProvider = DoubleCheck.c(RemoteRepositoryFactory.create(garsatiaModule,
-                    remoteApiProvider = DoubleCheck.c(RemoteApiFactory.create(cachedNetworkModule,
-                    httpClientProvider = DoubleCheck.c(HttpClientFactory.create(cachedNetworkModule, applicationProvider,
+            Provider provider1 = remoteRepositoryProvider = DoubleCheck.provider(RemoteRepositoryFactory.create(garsatiaModule,
+                    remoteApiProvider = DoubleCheck.provider(RemoteApiFactory.create(cachedNetworkModule,
+                    httpClientProvider = DoubleCheck.provider(HttpClientFactory.create(cachedNetworkModule, applicationProvider,
                             httpCacheProvider, networkInterceptorProvider, provider)), apiKeyProvider))));
             // The tracking request and tracking sender both take the remote repository, so they
             // must come after it.
@@ -155,27 +155,27 @@ public abstract class SdkComponent {
                     TrackingSenderFactory.create(garsatiaModule, applicationProvider, apiKeyProvider, remoteRepositoryProvider));
             // The event tracker must be set before the device ID providers below, which take it as
             // a dependency.
-            eventTrackerProvider = DoubleCheck.c(EventTrackerFactory.create(garsatiaModule, apiKeyProvider, applicationProvider,
+            eventTrackerProvider = DoubleCheck.provider(EventTrackerFactory.create(garsatiaModule, apiKeyProvider, applicationProvider,
                     trackingRequestProvider, trackingSenderFactory));
-            Provider provider2 = storageSettingsProvider = DoubleCheck.c(StorageSettingsFactory.create(garsatiaModule));
-            fingerprintStorageProvider = DoubleCheck.c(FingerprintStorageFactory.create(garsatiaModule, applicationProvider, provider2));
-            Provider provider3 = preferencesStorageProvider = DoubleCheck.c(PreferencesStorageFactory.create(garsatiaModule, applicationProvider));
-            fingerprintCacheProvider = DoubleCheck.c(FingerprintCacheFactory.create(garsatiaModule, fingerprintStorageProvider, provider3));
+            Provider provider2 = storageSettingsProvider = DoubleCheck.provider(StorageSettingsFactory.create(garsatiaModule));
+            fingerprintStorageProvider = DoubleCheck.provider(FingerprintStorageFactory.create(garsatiaModule, applicationProvider, provider2));
+            Provider provider3 = preferencesStorageProvider = DoubleCheck.provider(PreferencesStorageFactory.create(garsatiaModule, applicationProvider));
+            fingerprintCacheProvider = DoubleCheck.provider(FingerprintCacheFactory.create(garsatiaModule, fingerprintStorageProvider, provider3));
             applicationDeviceDatabaseProvider = ApplicationDeviceDatabaseFactory.create(applicationDeviceDatabaseModule, applicationProvider);
             broadcastsDatabaseProvider = BroadcastsDatabaseFactory.create(broadcastsDatabaseModule, applicationProvider);
-            Provider provider4 = deviceIdSourceProvider = DoubleCheck.c(DeviceIdSourceFactory.create(garsatiaModule));
+            Provider provider4 = deviceIdSourceProvider = DoubleCheck.provider(DeviceIdSourceFactory.create(garsatiaModule));
             // The device ID provider needs both databases, the ID source, preferences storage and
             // the event tracker, all assigned above.
-            Provider provider5 = deviceIdProvider = DoubleCheck.c(DeviceIdProviderFactory.create(garsatiaModule,
+            Provider provider5 = deviceIdProvider = DoubleCheck.provider(DeviceIdProviderFactory.create(garsatiaModule,
                     applicationDeviceDatabaseProvider, broadcastsDatabaseProvider, provider4, preferencesStorageProvider,
                     eventTrackerProvider));
-            deviceIdWrapperProvider = DoubleCheck.c(DeviceIdWrapperFactory.create(garsatiaModule, applicationDeviceDatabaseProvider,
+            deviceIdWrapperProvider = DoubleCheck.provider(DeviceIdWrapperFactory.create(garsatiaModule, applicationDeviceDatabaseProvider,
                     eventTrackerProvider, provider5, preferencesStorageProvider));
-            permissionsManagerProvider = DoubleCheck.c(PermissionCheckerFactory.create(garsatiaModule));
-            biometricHelperProvider = DoubleCheck.c(BiometricHelperFactory.create(garsatiaModule, applicationProvider));
+            permissionsManagerProvider = DoubleCheck.provider(PermissionCheckerFactory.create(garsatiaModule));
+            biometricHelperProvider = DoubleCheck.provider(BiometricHelperFactory.create(garsatiaModule, applicationProvider));
             // The location provider takes the permission checker, so that line must come first.
-            locationProvider = DoubleCheck.c(LocationProviderFactory.create(garsatiaModule, applicationProvider, permissionsManagerProvider));
-            appConfigProvider = DoubleCheck.c(AppConfigFactory.create(garsatiaModule, applicationProvider));
+            locationProvider = DoubleCheck.provider(LocationProviderFactory.create(garsatiaModule, applicationProvider, permissionsManagerProvider));
+            appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(garsatiaModule, applicationProvider));
         }
 
         /**
@@ -185,16 +185,16 @@ public abstract class SdkComponent {
         private void initializeCore(GarsatiaModule garsatiaModule, CachedNetworkModule cachedNetworkModule,
                 ApplicationDeviceDatabaseModule applicationDeviceDatabaseModule,
                 BroadcastsDatabaseModule broadcastsDatabaseModule, Application application, String apiKey) {
-            Provider provider = appLifecycleProvider = DoubleCheck.c(AppLifecycleFactory.create(garsatiaModule, applicationProvider));
-            fingerprintGeneratorProvider = DoubleCheck.c(FingerprintGeneratorFactory.create(garsatiaModule, applicationProvider,
+            Provider provider = appLifecycleProvider = DoubleCheck.provider(AppLifecycleFactory.create(garsatiaModule, applicationProvider));
+            fingerprintGeneratorProvider = DoubleCheck.provider(FingerprintGeneratorFactory.create(garsatiaModule, applicationProvider,
                     eventTrackerProvider, fingerprintCacheProvider, deviceIdWrapperProvider, permissionsManagerProvider,
                     biometricHelperProvider, locationProvider, appConfigProvider, provider));
             // The random numbers generator is built first, then the payload builder from it, then
             // the payload generator.
-            payloadGeneratorProvider = DoubleCheck.c(PayloadGeneratorFactory.create(garsatiaModule,
-                    payloadBuilderProvider = DoubleCheck.c(PayloadBuilderFactory.create(garsatiaModule,
-                    randomNumbersGeneratorProvider = DoubleCheck.c(RandomNumbersGeneratorFactory.create(garsatiaModule))))));
-            rateLimitProvider = DoubleCheck.c(RateLimitFactory.create(garsatiaModule, coroutineContextProvider));
+            payloadGeneratorProvider = DoubleCheck.provider(PayloadGeneratorFactory.create(garsatiaModule,
+                    payloadBuilderProvider = DoubleCheck.provider(PayloadBuilderFactory.create(garsatiaModule,
+                    randomNumbersGeneratorProvider = DoubleCheck.provider(RandomNumbersGeneratorFactory.create(garsatiaModule))))));
+            rateLimitProvider = DoubleCheck.provider(RateLimitFactory.create(garsatiaModule, coroutineContextProvider));
         }
 
         /**

@@ -60,13 +60,13 @@ public abstract class WorkerComponent {
          * the API before the repository. Each factory gets provider fields that are already set.
          */
         private void initialize(NetworkModule networkModule, String apiKey) {
-            workerContextProvider = DoubleCheck.c(WorkerContextFactory.create(networkModule));
-            Provider provider = workerLoggerProvider = DoubleCheck.c(WorkerLoggerFactory.create(networkModule));
-            workerConfigProvider = DoubleCheck.c(WorkerConfigFactory.create(networkModule, workerContextProvider, provider));
-            InstanceFactory factory = (InstanceFactory) (apiKeyProvider = InstanceFactory.a(apiKey));
-            workerRepositoryProvider = DoubleCheck.c(WorkerRemoteRepositoryFactory.create(networkModule,
-                    workerApiProvider = DoubleCheck.c(WorkerApiFactory.create(networkModule, workerConfigProvider, factory))));
-            coroutineContextProvider = DoubleCheck.c(WorkerCoroutineContextProviderFactory.create(networkModule));
+            workerContextProvider = DoubleCheck.provider(WorkerContextFactory.create(networkModule));
+            Provider provider = workerLoggerProvider = DoubleCheck.provider(WorkerLoggerFactory.create(networkModule));
+            workerConfigProvider = DoubleCheck.provider(WorkerConfigFactory.create(networkModule, workerContextProvider, provider));
+            InstanceFactory factory = (InstanceFactory) (apiKeyProvider = InstanceFactory.create(apiKey));
+            workerRepositoryProvider = DoubleCheck.provider(WorkerRemoteRepositoryFactory.create(networkModule,
+                    workerApiProvider = DoubleCheck.provider(WorkerApiFactory.create(networkModule, workerConfigProvider, factory))));
+            coroutineContextProvider = DoubleCheck.provider(WorkerCoroutineContextProviderFactory.create(networkModule));
         }
 
         /**

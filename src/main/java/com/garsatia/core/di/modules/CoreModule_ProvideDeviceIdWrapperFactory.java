@@ -43,6 +43,6 @@ public final class CoreModule_ProvideDeviceIdWrapperFactory implements Factory<D
 
   public static DeviceIdFacadeContract proxyProvideDeviceIdWrapper(CoreModule instance,
       AppDatabase db) {
-    return Preconditions.f(instance.provideDeviceIdFacade(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceIdFacade(db));
   }
 }

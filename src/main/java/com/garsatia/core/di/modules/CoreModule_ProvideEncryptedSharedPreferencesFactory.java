@@ -45,6 +45,6 @@ public final class CoreModule_ProvideEncryptedSharedPreferencesFactory implement
 
   public static SharedPreferences proxyProvideEncryptedSharedPreferences(CoreModule instance,
       Application application) {
-    return Preconditions.f(instance.provideSharedPreferences(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences(application));
   }
 }

@@ -43,6 +43,6 @@ public final class CoreModule_ProvideEndpointClientFactory implements Factory<En
 
   public static EndpointService proxyProvideEndpointClient(CoreModule instance,
       RetrofitContract retrofitClient) {
-    return Preconditions.f(instance.provideEndpointService(retrofitClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideEndpointService(retrofitClient));
   }
 }

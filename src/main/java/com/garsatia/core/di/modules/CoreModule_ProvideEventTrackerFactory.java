@@ -70,6 +70,6 @@ public final class CoreModule_ProvideEventTrackerFactory implements Factory<Even
   public static EventTrackerContract proxyProvideEventTracker(CoreModule instance, String api_key,
       String customer_id, Application application, DeviceIdFacadeContract deviceIdWrapper,
       RequestContract garsatiaRequest) {
-    return Preconditions.f(instance.provideEventTracker(api_key, customer_id, application, deviceIdWrapper, garsatiaRequest));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventTracker(api_key, customer_id, application, deviceIdWrapper, garsatiaRequest));
   }
 }

@@ -74,6 +74,6 @@ public final class CoreModule_ProvideFingerprintGeneratorFactory implements Fact
       Application application, EventTrackerContract eventTracker,
       SecurityManagerContract securityManager, DeviceIdFacadeContract deviceIdWrapper,
       LocationsContract locationManager) {
-    return Preconditions.f(instance.provideFingerprintFactory(application, eventTracker, securityManager, deviceIdWrapper, locationManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideFingerprintFactory(application, eventTracker, securityManager, deviceIdWrapper, locationManager));
   }
 }

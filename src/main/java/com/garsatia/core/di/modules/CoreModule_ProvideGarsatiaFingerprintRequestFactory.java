@@ -61,6 +61,6 @@ public final class CoreModule_ProvideGarsatiaFingerprintRequestFactory implement
   public static RequestContract proxyProvideGarsatiaFingerprintRequest(CoreModule instance,
       Application application, String apiKey, DeviceIdFacadeContract deviceIdWrapper,
       EndpointService endpointService) {
-    return Preconditions.f(instance.provideFingerprintRequest(application, apiKey, deviceIdWrapper, endpointService));
+    return Preconditions.checkNotNullFromProvides(instance.provideFingerprintRequest(application, apiKey, deviceIdWrapper, endpointService));
   }
 }

@@ -60,6 +60,6 @@ public final class CoreModule_ProvideGarsatiaRequestFactory implements Factory<R
   public static RequestContract proxyProvideGarsatiaRequest(CoreModule instance,
       Application application, String apiKey, DeviceIdFacadeContract deviceIdWrapper,
       EndpointService endpointService) {
-    return Preconditions.f(instance.provideGarsatiaRequest(application, apiKey, deviceIdWrapper, endpointService));
+    return Preconditions.checkNotNullFromProvides(instance.provideGarsatiaRequest(application, apiKey, deviceIdWrapper, endpointService));
   }
 }

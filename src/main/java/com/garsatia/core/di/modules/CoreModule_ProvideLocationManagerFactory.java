@@ -44,6 +44,6 @@ public final class CoreModule_ProvideLocationManagerFactory implements Factory<L
       Application application) {
     // A null module reaches this line and throws NullPointerException before any location work
     // starts.
-    return Preconditions.f(instance.provideLocations(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocations(application));
   }
 }

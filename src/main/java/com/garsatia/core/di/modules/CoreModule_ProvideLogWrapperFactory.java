@@ -32,6 +32,6 @@ public final class CoreModule_ProvideLogWrapperFactory implements Factory<LogWra
   }
 
   public static LogWrapperContract proxyProvideLogWrapper(CoreModule instance) {
-    return Preconditions.f(instance.provideLogWrapper());
+    return Preconditions.checkNotNullFromProvides(instance.provideLogWrapper());
   }
 }

@@ -42,6 +42,6 @@ public final class CoreModule_ProvidePayloadGeneratorFactory implements Factory<
 
   public static PayloadFactoryContract proxyProvidePayloadGenerator(CoreModule instance,
       SessionFactoryContract sessionGenerator) {
-    return Preconditions.f(instance.providePayloadFactory(sessionGenerator));
+    return Preconditions.checkNotNullFromProvides(instance.providePayloadFactory(sessionGenerator));
   }
 }

@@ -53,6 +53,6 @@ public final class CoreModule_ProvideRootCheckerFactory implements Factory<RootC
 
   public static RootCheckerContract proxyProvideRootChecker(CoreModule instance,
       Application application, Lazy<RootCheckerNativeContract> rootCheckerNative) {
-    return Preconditions.f(instance.provideRootChecker(application, rootCheckerNative));
+    return Preconditions.checkNotNullFromProvides(instance.provideRootChecker(application, rootCheckerNative));
   }
 }

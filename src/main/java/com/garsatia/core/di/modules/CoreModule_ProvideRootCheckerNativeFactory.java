@@ -32,6 +32,6 @@ public final class CoreModule_ProvideRootCheckerNativeFactory implements Factory
   }
 
   public static RootCheckerNativeContract proxyProvideRootCheckerNative(CoreModule instance) {
-    return Preconditions.f(instance.provideRootCheckerNative());
+    return Preconditions.checkNotNullFromProvides(instance.provideRootCheckerNative());
   }
 }

@@ -50,6 +50,6 @@ public final class CoreModule_ProvideSecurityManagerFactory implements Factory<S
 
   public static SecurityManagerContract proxyProvideSecurityManager(CoreModule instance,
       RootCheckerContract rootChecker, SharedPreferences preferences) {
-    return Preconditions.f(instance.provideSecurityManager(rootChecker, preferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecurityManager(rootChecker, preferences));
   }
 }

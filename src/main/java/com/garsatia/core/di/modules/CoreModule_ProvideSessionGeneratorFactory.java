@@ -45,6 +45,6 @@ public final class CoreModule_ProvideSessionGeneratorFactory implements Factory<
 
   public static SessionFactoryContract proxyProvideSessionGenerator(CoreModule instance,
       RandomNumbersGeneratorContract randomNumbersGenerator) {
-    return Preconditions.f(instance.provideSessionFactory(randomNumbersGenerator));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionFactory(randomNumbersGenerator));
   }
 }

@@ -36,6 +36,6 @@ public final class CoreModule_ProvidesContextCoroutineProviderFactory implements
    * be null.
    */
   public static BaseCoroutineContext provideContextCoroutineProvider(CoreModule instance) {
-    return Preconditions.f(instance.provideCoroutineContextProvider());
+    return Preconditions.checkNotNullFromProvides(instance.provideCoroutineContextProvider());
   }
 }

@@ -35,6 +35,6 @@ public final class CoreModule_ProvidesRandomNumbersGeneratorFactory implements F
    * Delegates straight to the module, with no logic of its own.
    */
   public static RandomNumbersGeneratorContract provideRandomNumbersGenerator(CoreModule instance) {
-    return Preconditions.f(instance.provideRandomNumbersGenerator());
+    return Preconditions.checkNotNullFromProvides(instance.provideRandomNumbersGenerator());
   }
 }

@@ -35,6 +35,6 @@ public final class NetworkModule_ProvidesHandshakeInterceptorFactory implements 
    * Each call asks the module for a new interceptor. Nothing here caches it.
    */
   public static Interceptor provideHandshakeInterceptor(NetworkModule instance) {
-    return Preconditions.f(instance.provideHandshakeInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHandshakeInterceptor());
   }
 }

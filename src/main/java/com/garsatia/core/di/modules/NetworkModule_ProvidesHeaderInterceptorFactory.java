@@ -32,6 +32,6 @@ public final class NetworkModule_ProvidesHeaderInterceptorFactory implements Fac
   }
 
   public static Interceptor provideHeaderInterceptor(NetworkModule instance) {
-    return Preconditions.f(instance.provideHeaderInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHeaderInterceptor());
   }
 }

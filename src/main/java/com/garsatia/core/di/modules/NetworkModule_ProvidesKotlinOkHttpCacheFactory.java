@@ -44,6 +44,6 @@ public final class NetworkModule_ProvidesKotlinOkHttpCacheFactory implements Fac
    * This is pure delegation to the module, usable without a factory instance.
    */
   public static Cache provideKotlinOkHttpCache(NetworkModule instance, Application application) {
-    return Preconditions.f(instance.provideCache(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideCache(application));
   }
 }

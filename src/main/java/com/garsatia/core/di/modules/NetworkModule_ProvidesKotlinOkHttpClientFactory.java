@@ -64,6 +64,6 @@ public final class NetworkModule_ProvidesKotlinOkHttpClientFactory implements Fa
 
   public static OkHttpClient provideKotlinOkHttpClient(NetworkModule instance, Application context,
       Cache cache, Interceptor headerInterceptor, Interceptor handshakeInterceptor) {
-    return Preconditions.f(instance.provideOkHttpClient(context, cache, headerInterceptor, handshakeInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(context, cache, headerInterceptor, handshakeInterceptor));
   }
 }

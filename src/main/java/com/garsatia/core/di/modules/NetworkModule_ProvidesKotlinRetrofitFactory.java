@@ -47,6 +47,6 @@ public final class NetworkModule_ProvidesKotlinRetrofitFactory implements Factor
 
   public static RetrofitContract provideKotlinRetrofit(NetworkModule instance,
       OkHttpClient okHttpClient, String apiKey) {
-    return Preconditions.f(instance.provideRetrofitContract(okHttpClient, apiKey));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitContract(okHttpClient, apiKey));
   }
 }

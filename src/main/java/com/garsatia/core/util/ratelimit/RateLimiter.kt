@@ -18,7 +18,7 @@ internal class RateLimiter(private val coroutineContextProvider: CoroutineContex
     /**
      * SupervisorJob keeps one failed collector from cancelling the collectors for other names.
      */
-    private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.coroutineContext)
+    private val scope = CoroutineScope(SupervisorJob() + coroutineContextProvider.ioContext)
     override val emitters = mutableMapOf<String, Emitter>()
 
     override fun registerAction(name: String, action: suspend (callback: GarsatiaRequestCallback?) -> Unit) {
@@ -34,7 +34,7 @@ internal class RateLimiter(private val coroutineContextProvider: CoroutineContex
             emitters[name]?.actionEmitter?.onEach {
                 TimberLogger.instance.logInfo("RateLimiter", "Action triggered: $it")
             }?.throttle(RATE_LIMIT_TIME)?.collect {
-                emitters[name]?.action?.invoke(it.callback)
+                emitters[name]?.action?.invoke((it as ActionRegistry.CallbackHolder).callback)
             }
         } catch (e: Exception) {
             // Cancels only this name's collector, so later emissions for it are no longer acted

@@ -34,8 +34,7 @@ class RootChecker @Inject constructor(
     /**
      * Checks for a magisk file in the binary paths.
      */
-    override val isRooted: Boolean
-        get() = isFilePresent("magisk")
+    override fun isRooted(): Boolean = isFilePresent("magisk")
 
     /**
      * Checks the names of the running processes for root manager suspects.
@@ -192,7 +191,7 @@ class RootChecker @Inject constructor(
      */
     override fun checkInstaller(validInstaller: Boolean): Boolean {
         // Short-circuits, so when validInstaller is false neither check runs.
-        return validInstaller && (hasTestKeys() || isRooted)
+        return validInstaller && (hasTestKeys() || isRooted())
     }
 
     private fun isNativeLibraryLoaded(): Boolean {

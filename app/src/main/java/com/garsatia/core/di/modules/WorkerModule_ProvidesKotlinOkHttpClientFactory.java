@@ -51,6 +51,6 @@ public final class WorkerModule_ProvidesKotlinOkHttpClientFactory implements Fac
 
   public static OkHttpClient provideKotlinOkHttpClient(WorkerModule instance,
       Interceptor headerInterceptor, Interceptor handshakeInterceptor) {
-    return Preconditions.f(instance.provideOkHttpClient(headerInterceptor, handshakeInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(headerInterceptor, handshakeInterceptor));
   }
 }

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.MiscUtils;
 
 /**
  * Room implementation of AppDatabase holding one table, device_ids, at schema version 5 (the
@@ -48,18 +47,18 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Plain SQLiteDatabase instances are routed through New Relic's instrumentation
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `device_ids` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `one` TEXT, `two` TEXT, `three` TEXT, `four` TEXT, `five` TEXT, `six` TEXT, `seven` TEXT, `deviceIdProvider` TEXT, `createdAt` INTEGER)"); }else{
-		_db.k("CREATE TABLE IF NOT EXISTS `device_ids` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `one` TEXT, `two` TEXT, `three` TEXT, `four` TEXT, `five` TEXT, `six` TEXT, `seven` TEXT, `deviceIdProvider` TEXT, `createdAt` INTEGER)");
+		_db.execSQL("CREATE TABLE IF NOT EXISTS `device_ids` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `one` TEXT, `two` TEXT, `three` TEXT, `four` TEXT, `five` TEXT, `six` TEXT, `seven` TEXT, `deviceIdProvider` TEXT, `createdAt` INTEGER)");
 	  }
         // room_master_table keeps a single row, id 42, whose identity_hash must equal the first
         // hash passed to RoomOpenHelper after the delegate; a mismatch on a later open is treated
         // as a schema change.
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"); }else{
-		_db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+		_db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 	  }
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7310f59c1eeed702d405e9bbcc16dba8')"); }else{
-		_db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7310f59c1eeed702d405e9bbcc16dba8')");
+		_db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7310f59c1eeed702d405e9bbcc16dba8')");
 	  }
       }
 
@@ -68,12 +67,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Callbacks are told only after the table is gone.
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `device_ids`"); }else{
-		_db.k("DROP TABLE IF EXISTS `device_ids`");
+		_db.execSQL("DROP TABLE IF EXISTS `device_ids`");
 	  }
         List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(_db);
+            _callback.onDestructiveMigration(_db);
           }
         }
       }
@@ -83,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(_db);
+            _callback.onCreate(_db);
           }
         }
       }
@@ -97,7 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(_db);
+            _callback.onOpen(_db);
           }
         }
       }
@@ -115,37 +114,38 @@ public final class AppDatabase_Impl extends AppDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Sized for the ten columns of device_ids.
         final HashMap<String, TableInfo.Column> _columnsDeviceIds = new HashMap<String, TableInfo.Column>(10);
-        _columnsDeviceIds.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, false));
-        _columnsDeviceIds.put("one", new TableInfo.Column(0, 1, "one", "TEXT", null, false));
-        _columnsDeviceIds.put("two", new TableInfo.Column(0, 1, "two", "TEXT", null, false));
-        _columnsDeviceIds.put("three", new TableInfo.Column(0, 1, "three", "TEXT", null, false));
-        _columnsDeviceIds.put("four", new TableInfo.Column(0, 1, "four", "TEXT", null, false));
-        _columnsDeviceIds.put("five", new TableInfo.Column(0, 1, "five", "TEXT", null, false));
-        _columnsDeviceIds.put("six", new TableInfo.Column(0, 1, "six", "TEXT", null, false));
-        _columnsDeviceIds.put("seven", new TableInfo.Column(0, 1, "seven", "TEXT", null, false));
-        _columnsDeviceIds.put("deviceIdProvider", new TableInfo.Column(0, 1, "deviceIdProvider", "TEXT", null, false));
+        _columnsDeviceIds.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsDeviceIds.put("one", new TableInfo.Column("one", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("two", new TableInfo.Column("two", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("three", new TableInfo.Column("three", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("four", new TableInfo.Column("four", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("five", new TableInfo.Column("five", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("six", new TableInfo.Column("six", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("seven", new TableInfo.Column("seven", "TEXT", false, 0, null, 1));
+        _columnsDeviceIds.put("deviceIdProvider", new TableInfo.Column("deviceIdProvider", "TEXT", false, 0, null, 1));
         // Registers createdAt as the tenth column; the returned set is passed as the table's
         // foreign keys.
-        final HashSet _foreignKeysDeviceIds = MiscUtils.putAndCreateSet(_columnsDeviceIds, "createdAt", new TableInfo.Column(0, 1, "createdAt", "INTEGER", null, false), 0);
+        _columnsDeviceIds.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDeviceIds = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDeviceIds = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDeviceIds = new TableInfo("device_ids", _columnsDeviceIds, _foreignKeysDeviceIds, _indicesDeviceIds);
-        final TableInfo _existingDeviceIds = TableInfo.a(_db, "device_ids");
+        final TableInfo _existingDeviceIds = TableInfo.read(_db, "device_ids");
         // Any difference in column names, types or flags from the live table fails validation,
         // with both layouts in the message.
         if (! _infoDeviceIds.equals(_existingDeviceIds)) {
-          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concat("device_ids(com.garsatia.core.repository.db.entities.DeviceIds).\n Expected:\n", _infoDeviceIds,
-                  "\n Found:\n", _existingDeviceIds));
+          return new RoomOpenHelper.ValidationResult(false, "device_ids(com.garsatia.core.repository.db.entities.DeviceIds).\n Expected:\n" + _infoDeviceIds
+                  + "\n Found:\n" + _existingDeviceIds);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "7310f59c1eeed702d405e9bbcc16dba8", "57512836abd63edd9616be103aaa0b30");
     // The open helper is built from the Room configuration with the delegate's callback attached,
     // so creation, validation and migration all go through it.
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.Companion.a(configuration.a);
-    _sqliteConfigBuilder.b = configuration.b;
-    _sqliteConfigBuilder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.a();
-    final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -161,22 +161,23 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `device_ids`"); }else{
-	_db.k("DELETE FROM `device_ids`");
+	_db.execSQL("DELETE FROM `device_ids`");
 }
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // Runs in finally, so it happens whether or not the delete succeeded; VACUUM runs only when
       // this check returns false.
-      if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM"); }else{
-		_db.k("VACUUM");
+		_db.execSQL("VACUUM");
 	  }
       }
     }

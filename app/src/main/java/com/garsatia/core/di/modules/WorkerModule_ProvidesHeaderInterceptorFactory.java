@@ -32,6 +32,6 @@ public final class WorkerModule_ProvidesHeaderInterceptorFactory implements Fact
   }
 
   public static Interceptor provideHeaderInterceptor(WorkerModule instance) {
-    return Preconditions.f(instance.provideHeaderInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHeaderInterceptor());
   }
 }

@@ -50,6 +50,6 @@ public final class WorkerModule_ProvidesKotlinRetrofitFactory implements Factory
 
   public static RetrofitContract provideKotlinRetrofit(WorkerModule instance,
       OkHttpClient okHttpClient, String apiKey) {
-    return Preconditions.f(instance.provideRetrofitContract(okHttpClient, apiKey));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitContract(okHttpClient, apiKey));
   }
 }

@@ -69,5 +69,5 @@ internal class GarsatiaFingerprintRequest(
      * The key is sent as "token <apiKey>"; a null key becomes the literal text "token null".
      */
     override fun sendRequest(): Call<Unit> =
-        getEndpointService().postFingerprint("token $apiKey", buildEvents())
+        getEndpointService().sendFingerprint("token $apiKey", buildEvents())
 }

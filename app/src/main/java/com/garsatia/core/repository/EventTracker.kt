@@ -99,8 +99,8 @@ internal class EventTracker @Inject constructor(
             .build()
 
         WorkManager.getInstance(context)
-            .c(sendMobileReportWorkRequest)
-            .c()
+            .beginWith(sendMobileReportWorkRequest)
+            .enqueue()
     }
 
     /**
@@ -112,7 +112,7 @@ internal class EventTracker @Inject constructor(
             version = "3.0.3-ravelinandroid",
             os = "android",
             distinctId = customerId,
-            deviceId = deviceIdWrapper.getId(),
+            deviceId = deviceIdWrapper.id,
             errors = null
         )
     }

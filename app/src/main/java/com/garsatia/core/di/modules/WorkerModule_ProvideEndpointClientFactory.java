@@ -45,6 +45,6 @@ public final class WorkerModule_ProvideEndpointClientFactory implements Factory<
    */
   public static EndpointService provideEndpointClient(WorkerModule instance,
       RetrofitContract retrofitClient) {
-    return Preconditions.f(instance.provideEndpointService(retrofitClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideEndpointService(retrofitClient));
   }
 }

@@ -43,7 +43,7 @@ public final class DaggerWorkerComponent {
 
     @Override
     public WorkerComponent create(String apiKey) {
-      Preconditions.b(apiKey);
+      Preconditions.checkNotNull(apiKey);
       // A new module is made per call, so each created component has its own scoped client and
       // endpoint service.
       return new WorkerComponentImpl(new WorkerModule(), apiKey);
@@ -79,7 +79,7 @@ public final class DaggerWorkerComponent {
       this.headerInterceptorProvider = DoubleCheck.provider(WorkerModule_ProvidesHeaderInterceptorFactory.create(workerModuleParam));
       this.handshakeInterceptorProvider = DoubleCheck.provider(WorkerModule_ProvidesHandshakeInterceptorFactory.create(workerModuleParam));
       this.okHttpClientProvider = DoubleCheck.provider(WorkerModule_ProvidesKotlinOkHttpClientFactory.create(workerModuleParam, headerInterceptorProvider, handshakeInterceptorProvider));
-      this.apiKeyProvider = InstanceFactory.a(apiKey);
+      this.apiKeyProvider = InstanceFactory.create(apiKey);
       this.retrofitProvider = DoubleCheck.provider(WorkerModule_ProvidesKotlinRetrofitFactory.create(workerModuleParam, okHttpClientProvider, apiKeyProvider));
       this.endpointServiceProvider = DoubleCheck.provider(WorkerModule_ProvideEndpointClientFactory.create(workerModuleParam, retrofitProvider));
       this.coroutineContextProvider = DoubleCheck.provider(WorkerModule_ProvidesContextCoroutineProviderFactory.create(workerModuleParam));

@@ -32,6 +32,6 @@ public final class WorkerModule_ProvidesHandshakeInterceptorFactory implements F
   }
 
   public static Interceptor provideHandshakeInterceptor(WorkerModule instance) {
-    return Preconditions.f(instance.provideHandshakeInterceptor());
+    return Preconditions.checkNotNullFromProvides(instance.provideHandshakeInterceptor());
   }
 }

@@ -8,4 +8,4 @@ import com.google.gson.JsonParseException
 internal class JsonParseChallengeError(
     challengeErrorType: ChallengeErrorType,
     e: JsonParseException
-) : ChallengeErrorException(ProtocolError3101, challengeErrorType, e)
+) : ChallengeErrorException(ProtocolError3101.INSTANCE, challengeErrorType, e)

@@ -217,22 +217,22 @@ public final class DeviceIdDaoImpl implements DeviceIdDao {
     // "Latest" means the highest id. Rows inserted with an explicit id can outrank rows inserted
     // after them.
     final String _sql = "SELECT * FROM device_ids ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
       // Indices are looked up by column name, so the result does not depend on the column order of
       // SELECT *.
-      final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDeviceId = CursorUtil.b(_cursor, "one");
-      final int _cursorIndexOfImei = CursorUtil.b(_cursor, "two");
-      final int _cursorIndexOfImsi = CursorUtil.b(_cursor, "three");
-      final int _cursorIndexOfBluetoothMac = CursorUtil.b(_cursor, "four");
-      final int _cursorIndexOfWifiMac = CursorUtil.b(_cursor, "five");
-      final int _cursorIndexOfAndroidId = CursorUtil.b(_cursor, "six");
-      final int _cursorIndexOfMediaDrmId = CursorUtil.b(_cursor, "seven");
-      final int _cursorIndexOfDeviceIdProvider = CursorUtil.b(_cursor, "deviceIdProvider");
-      final int _cursorIndexOfCreatedAt = CursorUtil.b(_cursor, "createdAt");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "one");
+      final int _cursorIndexOfImei = CursorUtil.getColumnIndexOrThrow(_cursor, "two");
+      final int _cursorIndexOfImsi = CursorUtil.getColumnIndexOrThrow(_cursor, "three");
+      final int _cursorIndexOfBluetoothMac = CursorUtil.getColumnIndexOrThrow(_cursor, "four");
+      final int _cursorIndexOfWifiMac = CursorUtil.getColumnIndexOrThrow(_cursor, "five");
+      final int _cursorIndexOfAndroidId = CursorUtil.getColumnIndexOrThrow(_cursor, "six");
+      final int _cursorIndexOfMediaDrmId = CursorUtil.getColumnIndexOrThrow(_cursor, "seven");
+      final int _cursorIndexOfDeviceIdProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceIdProvider");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
       final DeviceIds _result;
       // An empty table yields null rather than an exception.
       if (_cursor.moveToFirst()) {

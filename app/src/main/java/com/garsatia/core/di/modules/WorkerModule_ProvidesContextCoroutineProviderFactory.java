@@ -35,6 +35,6 @@ public final class WorkerModule_ProvidesContextCoroutineProviderFactory implemen
    * There are no dependencies: the value comes from the module alone.
    */
   public static BaseCoroutineContext provideContextCoroutineProvider(WorkerModule instance) {
-    return Preconditions.f(instance.provideCoroutineContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideCoroutineContext());
   }
 }
