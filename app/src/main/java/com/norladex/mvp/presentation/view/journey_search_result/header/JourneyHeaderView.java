@@ -21,8 +21,8 @@ public class JourneyHeaderView implements JourneyResultsHeaderContract.View {
 	public JourneyHeaderView(@NonNull View parent) {
         this.binding = SearchResultsDateHeaderBinding.bind(parent);
         Context ctx = binding.getRoot().getContext();
-        int primaryTextColor = ContextCompat.g(ctx, R.color.brandTextColorPrimary);
-        int white = ContextCompat.g(ctx, com.norladex.base.legacy.R.color.white);
+        int primaryTextColor = ContextCompat.getColor(ctx, R.color.brandTextColorPrimary);
+        int white = ContextCompat.getColor(ctx, com.norladex.base.legacy.R.color.white);
 
         this.binding.date.setTextColor(primaryTextColor);
         this.binding.title.setTextColor(primaryTextColor);

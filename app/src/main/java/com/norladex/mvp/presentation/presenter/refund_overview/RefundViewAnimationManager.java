@@ -24,7 +24,7 @@ public class RefundViewAnimationManager implements IRefundViewAnimationManager  
 
     @Override
     public void animateScrollView(NestedScrollView scrollView) {
-        scrollView.b0(0, 0);
+        scrollView.smoothScrollTo(0, 0);
     }
 
     @Override
@@ -39,45 +39,45 @@ public class RefundViewAnimationManager implements IRefundViewAnimationManager  
         if (mainIcon != null) {
             final Transition scale = new Scale();
             // A tension of 1.5 makes the scale pass its final size before settling back.
-            scale.s0(new OvershootInterpolator(OVERSHOOT_TENSION));
-            scale.q0(SCALE_DURATION_MS);
-            scale.c(mainIcon);
+            scale.setInterpolator(new OvershootInterpolator(OVERSHOOT_TENSION));
+            scale.setDuration(SCALE_DURATION_MS);
+            scale.addTarget(mainIcon);
 
-            fadeSetSet.F0(scale);
+            fadeSetSet.addTransition(scale);
         }
         final Transition fade = new Fade(Fade.IN);
-        // The icon fade gets SCALE_DURATION_MS through q0, the same 400 as the scale. The text
-        // fades get FADE_DURATION_MS through x0 instead.
-        fade.q0(SCALE_DURATION_MS);
-        fade.c(icon);
-        fadeSetSet.F0(fade);
+        // The icon fade gets SCALE_DURATION_MS through setDuration, the same 400 as the scale. The text
+        // fades get FADE_DURATION_MS through setStartDelay instead.
+        fade.setDuration(SCALE_DURATION_MS);
+        fade.addTarget(icon);
+        fadeSetSet.addTransition(fade);
 
         final Transition fade2 = new Fade(Fade.IN);
-        fade2.c(title);
-        fade2.x0(FADE_DURATION_MS);
-        fadeSetSet.F0(fade2);
+        fade2.addTarget(title);
+        fade2.setStartDelay(FADE_DURATION_MS);
+        fadeSetSet.addTransition(fade2);
 
         final Transition fade3 = new Fade(Fade.IN);
-        fade3.c(statusDescription);
-        fade3.x0(FADE_DURATION_MS);
-        fadeSetSet.F0(fade3);
+        fade3.addTarget(statusDescription);
+        fade3.setStartDelay(FADE_DURATION_MS);
+        fadeSetSet.addTransition(fade3);
 
         if (progress != null) {
             final Transition fade4 = new Fade(Fade.IN);
-            fade4.c(progress);
-            fade4.x0(FADE_DURATION_MS);
+            fade4.addTarget(progress);
+            fade4.setStartDelay(FADE_DURATION_MS);
 
-            fadeSetSet.F0(fade4);
+            fadeSetSet.addTransition(fade4);
         }
 
         final TransitionSet changeSet = new TransitionSet();
         final Transition bounds = new ChangeBounds();
-        changeSet.F0(bounds);
+        changeSet.addTransition(bounds);
 
         // Bounds change runs first, then the fade/scale set
-        set.S0(TransitionSet.ORDERING_SEQUENTIAL);
-        set.F0(changeSet);
-        set.F0(fadeSetSet);
+        set.setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
+        set.addTransition(changeSet);
+        set.addTransition(fadeSetSet);
 
         // Captures the current state now. View changes made after this call and before the next
         // frame are what gets animated.

@@ -31,22 +31,22 @@ public class NewPaymentBreakdownPresenter implements INewPaymentBreakdownPresent
 		// The fee total is only shown when both fees are present
 		if (this.model.creditCardFeeLabel != null && this.model.bookingFee != null)
 		{
-			this.view.showFeeTotal();
+			this.view.applyFeeTotalPadding();
 		}
 		else
 		{
-			this.view.hideFeeTotal();
+			this.view.clearFeeTotalPadding();
 		}
 
 		// Each fee row is shown and filled only when its value is non-null.
 		if (this.model.creditCardFeeLabel != null)
 		{
-			this.view.showPaymentFee();
+			this.view.showCardFee();
 			this.view.setPaymentFee(this.model.creditCardFeeLabel);
 		}
 		else
 		{
-			this.view.hidePaymentFee();
+			this.view.hideCardFee();
 		}
 
 		if (this.model.bookingFee != null)
@@ -64,12 +64,12 @@ public class NewPaymentBreakdownPresenter implements INewPaymentBreakdownPresent
 
 		if (this.model.railcardsApplied != null)
 		{
-			this.view.showRailcard();
+			this.view.showRailcards();
 			this.view.setRailcardName(this.model.railcardsApplied);
 		}
 		else
 		{
-			this.view.hideRailcard();
+			this.view.hideRailcards();
 		}
 
 		// A null total cost leaves the previously shown price in place.
