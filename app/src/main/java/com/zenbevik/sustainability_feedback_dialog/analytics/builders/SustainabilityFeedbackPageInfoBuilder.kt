@@ -13,9 +13,9 @@ class SustainabilityFeedbackPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * of throwing.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        pageType = "my tickets",
-        narrative = "app flow",
-        citizenName = "my tickets",
-        purchaseTransportTypes = event.params["SUSTAINABILITY_FEEDBACK_TRANSPORT_MODES"] as? String,
+        pageName = "my tickets",
+        siteSection = "app flow",
+        siteSubSection = "my tickets",
+        genericValue1 = event.params["SUSTAINABILITY_FEEDBACK_TRANSPORT_MODES"] as? String,
     )
 }

@@ -13,7 +13,7 @@ final class PassengerDetailsStatePreviewParameterProvider implements PreviewPara
      * 0 with it true.
      */
     @NotNull
-    public final Sequence<PassengerDetailsState> states = SequencesKt.sequenceOf(new PassengerDetailsState[]{new PassengerDetailsState(null, null, null, null, false, false, false, PassengerId.Lead.INSTANCE, 127, null), new PassengerDetailsState(null, null, null, null, false, false, true, new PassengerId.OtherPassenger(0), 63, null)});
+    public final Sequence<PassengerDetailsState> states = SequencesKt.sequenceOf(new PassengerDetailsState[]{new PassengerDetailsState("", "", null, null, false, false, false, PassengerId.Lead.INSTANCE), new PassengerDetailsState("", "", null, null, false, false, true, new PassengerId.OtherPassenger(0))});
 
     public PassengerDetailsStatePreviewParameterProvider() {}
 

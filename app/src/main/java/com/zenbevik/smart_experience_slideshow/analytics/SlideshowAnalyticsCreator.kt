@@ -14,10 +14,10 @@ class SlideshowAnalyticsCreator @Inject constructor(private val analyticsTracker
     fun trackDismiss(page: String) {
         analyticsTracker.track(
             createEvent(
-                name = "SLIDESHOW_DISMISS",
-                adapterName = AnalyticsEventName.GenericEvent,
-                pageName = "SMART_EXPERIENCE_SLIDESHOW",
-                properties = mapOf(
+                id = "SLIDESHOW_DISMISS",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "SMART_EXPERIENCE_SLIDESHOW",
+                params = mapOf(
                     "SLIDESHOW_PAGE" to page,
                 ),
             ),
@@ -38,10 +38,10 @@ class SlideshowAnalyticsCreator @Inject constructor(private val analyticsTracker
     private fun sendEvent(eventName:String, slideIdentifier: String, pageName: String) {
         analyticsTracker.track(
             createEvent(
-                name = eventName,
-                adapterName = AnalyticsEventName.GenericEvent,
-                pageName = "SMART_EXPERIENCE_SLIDESHOW",
-                properties = mapOf(
+                id = eventName,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "SMART_EXPERIENCE_SLIDESHOW",
+                params = mapOf(
                     "SLIDESHOW_PAGE" to pageName,
                     "GENERIC_VALUE_1" to slideIdentifier,
                 ),

@@ -16,7 +16,7 @@ private class PageSelectionCollector(
         val (_, pageIndex) = pair
         // Skips indexes past the end, e.g. page 3 with 3 slides sends nothing.
         if (slides.isNotEmpty() && pageIndex < slides.size) {
-            onSlideSelected(slides[pageIndex].analyticsLabelValue)
+            onSlideSelected(slides[pageIndex].analyticsLabel)
         }
     }
 }

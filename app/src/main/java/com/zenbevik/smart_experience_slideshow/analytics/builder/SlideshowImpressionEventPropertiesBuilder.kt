@@ -13,11 +13,11 @@ class SlideshowImpressionEventPropertiesBuilder @Inject constructor() :
      * The event is not read, so every impression produces the same name, section and location
      * values.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            name = "slide impression",
-            section = "partnerships",
-            location = "smart experience slideshow",
+            eventAction = "slide impression",
+            eventCategory = "partnerships",
+            eventLabel = "smart experience slideshow",
         )
     }
 }

@@ -6,14 +6,15 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 
 import javax.inject.Inject
 
-class SlideshowClickEventPropertiesBuilder @Inject constructor() :
+class SlideshowDismissEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
     /**
-     * The event is ignored; every click maps to the same fixed name, section and location.
+     * The event is ignored; each dismiss yields identical fixed properties, whatever page it came
+     * from.
      */
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        name = "slide clicked",
-        section = "partnerships",
-        location = "smart experience slideshow",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "dismiss",
+        eventCategory = "partnerships",
+        eventLabel = "smart experience slideshow",
     )
 }

@@ -8,19 +8,19 @@ import javax.inject.Inject
 
 class SlideshowPageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // A missing or non-String value falls back to "unknown".
-        val page = event.properties["SLIDESHOW_PAGE"] as? String ?: "unknown"
+        val page = event.params["SLIDESHOW_PAGE"] as? String ?: "unknown"
         // Reads the same key as page, so screen always equals page.
-        val screen = event.properties["SLIDESHOW_PAGE"] as? String ?: "unknown"
+        val screen = event.params["SLIDESHOW_PAGE"] as? String ?: "unknown"
         // No fallback here: null when the key is absent or not a String.
-        val slideIdentifier = event.properties["GENERIC_VALUE_1"] as? String
+        val slideIdentifier = event.params["GENERIC_VALUE_1"] as? String
 
         return AnalyticV4PageInfo(
-            page = page,
-            screen = screen,
-            location = "smart experience slideshow",
-            slide = slideIdentifier,
+            pageName = page,
+            siteSection = "smart experience slideshow",
+            siteSubSection = screen,
+            genericValue1 = slideIdentifier,
         )
     }
 }

@@ -6,15 +6,14 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 
 import javax.inject.Inject
 
-class SlideshowDismissEventPropertiesBuilder @Inject constructor() :
+class SlideshowClickEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
     /**
-     * The event is ignored; each dismiss yields identical fixed properties, whatever page it came
-     * from.
+     * The event is ignored; every click maps to the same fixed name, section and location.
      */
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        name = "dismiss",
-        section = "partnerships",
-        location = "smart experience slideshow",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "slide clicked",
+        eventCategory = "partnerships",
+        eventLabel = "smart experience slideshow",
     )
 }
