@@ -14,7 +14,7 @@ import com.garvatro.threeds.domain.model.AuthenticationResult
  * Passes the authentication result carried in the result bundle to the callback,
  * or an internal error when no result was passed.
  */
-class AuthenticationResultReceiver(
+internal class AuthenticationResultReceiver(
     context: Context,
     val callback: AuthenticationResultDispatcher,
 ) : ResultReceiver(Handler(context.mainLooper)) {
@@ -27,9 +27,9 @@ class AuthenticationResultReceiver(
         val authenticationResult = resultData?.let(::extractAuthenticationResult)
             ?: AuthenticationError(
                 AuthenticationErrorType.InternalError,
-                InternalError4033.code,
+                InternalError4033.INSTANCE.code,
                 "Authentication result was not passed to the result receiver",
-                InternalError4033.publicMessage,
+                InternalError4033.INSTANCE.publicMessage,
             )
 
         callback.dispatchResult(authenticationResult)

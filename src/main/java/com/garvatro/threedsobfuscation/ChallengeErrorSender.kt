@@ -2,7 +2,7 @@ package com.garvatro.threedsobfuscation
 
 import com.garvatro.threeds.domain.model.ChallengeError
 
-class ChallengeErrorSender(
+internal class ChallengeErrorSender(
     private val handler: ChallengeHandler,
     private val error: ChallengeError
 ) {
@@ -10,5 +10,5 @@ class ChallengeErrorSender(
     /**
      * Suspends until the handler has finished handling this single error.
      */
-    suspend fun send() = handler.handleError(error)
+    suspend fun send() = handler.sendError(error)
 }

@@ -1,0 +1,23 @@
+package com.zenbevik.smart_experience_slideshow.analytics.builder
+
+import com.norladex.analytics.schemas.EventProperties
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+
+import javax.inject.Inject
+
+class SlideshowImpressionEventPropertiesBuilder @Inject constructor() :
+    AnalyticsV4EventPropertiesBuilder {
+
+    /**
+     * The event is not read, so every impression produces the same name, section and location
+     * values.
+     */
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
+        return EventProperties(
+            eventAction = "slide impression",
+            eventCategory = "partnerships",
+            eventLabel = "smart experience slideshow",
+        )
+    }
+}
