@@ -69,7 +69,7 @@ public class CoachSearchRequestDomain$$Parcelable implements Parcelable, ParcelW
     }
 
     private JourneyDateDomain readcom_norladex_mvp_domain_common_JourneyDateDomain(Parcel parcel) {
-        JourneyTime.TimeSpec timeSpec = (JourneyTime.TimeSpec)parcel.readSerializable();
+        com.norladex.models.JourneyTimeSpec timeSpec = (com.norladex.models.JourneyTimeSpec)parcel.readSerializable();
         DateTime dateTime = parcel.readInt() == -1?null:this.readcom_norladex_framework_networking_utils_DateTime(parcel);
         // isNow is the last int after the time, stored as 1 for true and 0 for false.
         JourneyDateDomain journeyDateDomain = new JourneyDateDomain(timeSpec, dateTime, parcel.readInt() == 1);

@@ -2,6 +2,7 @@ package com.norladex.mvp.domain.journey_results.coach;
 
 import com.norladex.framework.networking.utils.DateTime;
 import com.norladex.models.JourneyTime;
+import com.norladex.models.JourneyTimeSpec;
 import com.norladex.mvp.domain.common.JourneyDateDomain;
 
 import org.parceler.Parcel;
@@ -87,7 +88,7 @@ public class CoachSearchRequestDomain {
     public CoachSearchRequestDomain getEarlierRequest(CoachJourneySearchDomain arrivingFirstJourney) {
 
         JourneyDateDomain earlierTimeAndDate = new JourneyDateDomain(
-                JourneyTime.TimeSpec.ArriveBy,
+                JourneyTimeSpec.ArriveBy,
                 arrivingFirstJourney.getArrivalTime()
                         .copy()
                         .add(-EARLIER_LATER_OFFSET, DateTime.TimeUnit.MINUTE)
@@ -112,7 +113,7 @@ public class CoachSearchRequestDomain {
     public CoachSearchRequestDomain getLaterRequest(CoachJourneySearchDomain leavingLastJourney) {
 
         JourneyDateDomain laterTimeAndDate = new JourneyDateDomain(
-                JourneyTime.TimeSpec.DepartAt,
+                JourneyTimeSpec.DepartAt,
                 leavingLastJourney.getDepartureTime()
                         .copy()
                         .add(EARLIER_LATER_OFFSET, DateTime.TimeUnit.MINUTE)
