@@ -9,7 +9,7 @@ class LoadingImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilde
      * Category and label both switch on CAMPAIGN_TYPE, so interstitial and voucher loading
      * impressions are reported separately.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         eventAction = "impression",
         eventCategory = event.loadingCategory(),
         eventLabel = event.loadingLabel()

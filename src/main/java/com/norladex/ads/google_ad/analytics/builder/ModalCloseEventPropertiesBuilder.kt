@@ -9,7 +9,7 @@ class ModalCloseEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      * The category follows CAMPAIGN_TYPE via campaignModalCategory, while the action and label
      * stay the same for both campaign types.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         eventAction = "dismiss",
         eventCategory = event.campaignModalCategory(),
         eventLabel = "modal dismiss"

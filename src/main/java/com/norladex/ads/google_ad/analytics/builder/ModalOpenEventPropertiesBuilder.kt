@@ -9,7 +9,7 @@ class ModalOpenEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      * Pairs with the close builder: same category rule from CAMPAIGN_TYPE, with action
      * "impression" instead of "dismiss".
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties? = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         eventAction = "impression",
         eventCategory = event.campaignModalCategory(),
         eventLabel = "modal impression"

@@ -26,7 +26,7 @@ internal fun GoogleAdvertModel.toFeedbackInfo(
         lineItemId = responseInfo?.toAdLineItemId() ?: customAd?.getText("line_item_id")?.toString(),
         creativeId = responseInfo?.toCreativeId() ?: customAd?.getText("creative_id")?.toString(),
         nativeTemplateId = customAd?.customFormatId,
-        isNativeAd = ad != null || customAd != null,
+        isNative = ad != null || customAd != null,
         treatment = treatment,
         trackingId = trackingId,
     )

@@ -5,4 +5,4 @@ import com.google.android.gms.ads.nativead.NativeAd
 /**
  * Case-insensitive comparison, so any casing of the literal counts as a match.
  */
-fun NativeAd.isNotTrainlineAd(): Boolean = !b().equals("Trainline", true)
+fun NativeAd.isNotTrainlineAd(): Boolean = !advertiser.equals("Trainline", true)

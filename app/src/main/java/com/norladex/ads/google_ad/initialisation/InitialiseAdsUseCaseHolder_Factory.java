@@ -17,7 +17,7 @@ public final class InitialiseAdsUseCaseHolder_Factory implements Factory<Initial
     // Construction and injection are separate steps, and useCase stays null until the next line
     // runs.
     InitialiseAdsUseCaseHolder instance = new InitialiseAdsUseCaseHolder();
-    instance.useCase = useCase;
+    instance.setUseCase(useCase);
     return instance;
   }
 }
