@@ -14,7 +14,7 @@ import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.zzbss
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 import com.pubmatic.sdk.openwrap.banner.POBBannerView
 import com.norladex.ads.databinding.GoogleAdvertListItemBinding
 import com.norladex.ads.google_ad.advertiser_experience.AdvertiserExperienceData
@@ -30,7 +30,7 @@ internal class GoogleAdvertView(
     ) : GoogleAdvertContract.View {
 
     lateinit var presenter: GoogleAdvertPresenter
-    private var customTemplateAd: zzbss? = null
+    private var customTemplateAd: NativeCustomFormatAd? = null
     private var nativeAd: NativeAd? = null
     private lateinit var adFeedbackInfo: AdvertFeedbackInfo
 
@@ -163,7 +163,7 @@ internal class GoogleAdvertView(
             advertView.presenter.advertInteractions?.showAdvertiserExperience(advertiserExperienceData)
         }
 
-        override fun onAdDataLoaded(customTemplateAd: zzbss) {
+        override fun onAdDataLoaded(customTemplateAd: NativeCustomFormatAd) {
             advertView.customTemplateAd = customTemplateAd
         }
     }

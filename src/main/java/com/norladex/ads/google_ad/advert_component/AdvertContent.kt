@@ -23,7 +23,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd
-import com.google.android.gms.internal.ads.zzbss
 import com.norladex.ads.google_ad.AdvertFeedbackInfo
 import com.norladex.ads.google_ad.GoogleAdvertModel
 import com.norladex.ads.google_ad.advertiser_experience.AdvertiserExperienceData
@@ -145,7 +144,7 @@ fun AdvertContent(
                     }
 
                     // Kept so later feedback info and the destroy step can reach this ad.
-                    override fun onAdDataLoaded(nativeAd: zzbss) {
+                    override fun onAdDataLoaded(nativeAd: NativeCustomFormatAd) {
                         nativeCustomAd.value = nativeAd
                     }
 

@@ -3,7 +3,7 @@ package com.norladex.ads.google_ad.load
 import android.content.Context
 import android.view.View
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.zzbss
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd
 import com.norladex.ads.google_ad.GoogleAdvertModel
 
 interface IAdvertViewProvider {
@@ -12,7 +12,7 @@ interface IAdvertViewProvider {
     interface Listener {
         fun onLoadFailed(model: GoogleAdvertModel)
         fun onAdClicked()
-        fun onAdDataLoaded(adData: zzbss)
+        fun onAdDataLoaded(adData: NativeCustomFormatAd)
         fun onNativeAdLoaded(nativeAd: NativeAd)
         // The flags name the path that made the view. The OpenWrap native path passes (true, true)
         // and the OpenWrap banner path passes (false, true).

@@ -1,7 +1,6 @@
 package com.norladex.ads.google_ad.native_ad.custom_native.caruosel
 
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.zzbsm
 
 /**
  * One carousel card; image is required, while logo and adChoices may be null.
@@ -13,6 +12,6 @@ data class CarouselItem(
     val cta: String,
     val image: NativeAd.Image,
     val logo: NativeAd.Image?,
-    val adChoices: zzbsm?,
+    val adChoices: NativeAd.Image?,
     val showAdLabel: Boolean,
 )
