@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class DiscountCardMapper @Inject constructor() {
     fun mapToDomain(railcardEntity: ReferenceRailcardData) = DiscountCardDomain(
-            railcardEntity.name,
+            railcardEntity.value,
             DiscountCardDomain.CardType.RAILCARD,
             railcardEntity.id.parseIntOrMaxValue()
     )
