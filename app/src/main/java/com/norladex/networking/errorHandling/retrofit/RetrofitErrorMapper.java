@@ -14,6 +14,7 @@ import com.norladex.networking.errorHandling.retrofit.wrapper.RetrofitErrorRespo
 import java.io.IOException;
 import java.util.Locale;
 
+import retrofit.RetrofitError;
 import retrofit2.Response;
 
 import rx.Completable;
@@ -88,6 +89,25 @@ public abstract class RetrofitErrorMapper {
     @NonNull
     public BaseUncheckedException mapNetworkError(@NonNull IOException exception) {
         return networkErrorMapper.mapNetworkError(exception);
+    }
+
+    @NonNull
+    public BaseUncheckedException getGenericError() {
+        return mapGenericError(null);
+    }
+
+    /**
+     * Maps a Retrofit 1 failure: a network failure by its IOException, an HTTP failure by its
+     * status code, anything else as generic.
+     */
+    @NonNull
+    public BaseUncheckedException map(@NonNull RetrofitError error) {
+        if (error.getKind() == RetrofitError.Kind.NETWORK && error.getCause() instanceof IOException) {
+            return mapNetworkError((IOException) error.getCause());
+        } else if (error.getKind() == RetrofitError.Kind.HTTP) {
+            return networkErrorMapper.mapNetworkError(RetrofitHelper.getHttpStatus(error));
+        }
+        return mapGenericError(error);
     }
 
     /**
