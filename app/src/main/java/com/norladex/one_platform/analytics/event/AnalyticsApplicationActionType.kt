@@ -60,4 +60,11 @@ enum class AnalyticsApplicationActionType
     TOP_COMBO_TOTAL_ITEMS_DISPLAYED_INBOUND,
     TOP_COMBO_SEEN,
     PLACES_UNAVAILABLE_FOR_SEASON_IMPRESSION,
+    ;
+
+    /**
+     * The action name sent to the tracking tools: the constant's own name, as the payment 3-D Secure
+     * events send it.
+     */
+    @JvmField val actionName: String = name
 }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.analytics.event
 
 /**
  * Declaration order sets each constant's ordinal: SEARCH_CRITERIA_DOMAIN is 0 and EXTRA_ATTRIBUTES
- * is 245, with 246 constants in all. values() returns them in this order. Inserting or moving a
+ * is 245, with 248 constants in all. values() returns them in this order. Inserting or moving a
  * constant shifts the ordinal of every constant after it, so anything keyed by ordinal or by
  * position in values() would then point at a different key. Adding at the end keeps the existing
  * ordinals unchanged.
@@ -264,8 +264,12 @@ enum class AnalyticsParameterKey {
     EXPERIENCE_PARSING_ERROR_CONTEXT,
     MY_TRIPS_FALLBACK_CONTEXT,
     /**
-     * As the last constant, this has the highest ordinal, values().size - 1 (245). Adding
-     * constants after it keeps that ordinal, but it is then no longer last.
+     * Ordinal 245. STRING_LIST_TYPE and FLOW_ERROR_CONTEXT were added after it, so its ordinal is
+     * unchanged.
      */
-    EXTRA_ATTRIBUTES
+    EXTRA_ATTRIBUTES,
+    /** A List<String> of error keys, sent joined as one error list. */
+    STRING_LIST_TYPE,
+    /** A FlowErrorContext describing an error within a flow. */
+    FLOW_ERROR_CONTEXT
 }

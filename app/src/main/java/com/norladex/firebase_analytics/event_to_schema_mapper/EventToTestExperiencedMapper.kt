@@ -24,17 +24,17 @@ class EventToTestExperiencedMapper(
         if (!params.containsKey("AB_TRACKED_CONTEXT") && !params.containsKey("APPLIED_EXPERIMENTS_CONTEXT")) {
             error("NO AB_TRACKED_CONTEXT or APPLIED_EXPERIMENTS_CONTEXT added on TextExperienced at $page")
         }
-        val trackedVariable = params["AB_TRACKED_CONTEXT"] as? TrackedVariable
+        val trackedVariable = params["AB_TRACKED_CONTEXT"] as? TrackedVariable<*>
         val appliedExperimentsContext = params["APPLIED_EXPERIMENTS_CONTEXT"] as? AppliedExperimentsContext
         // Experiments lacking a variant or a version are skipped. If there is no applied context
         // the list is empty.
-        var testsContext: List<Test> = appliedExperimentsContext?.experiments?.mapNotNull { domain ->
-            val testVariant = domain.testVariant
-            val testVersion = domain.testVersion
+        var testsContext: List<Test> = appliedExperimentsContext?.appliedExperiments?.mapNotNull { domain ->
+            val testVariant = domain.variant
+            val testVersion = domain.version
             if (testVariant != null && testVersion != null) {
                 Test(
                     Test.EcommerceAction.TEST_EXPERIENCED,
-                    domain.testId.lowercase(Locale.ROOT),
+                    domain.identifier.lowercase(Locale.ROOT),
                     testVariant,
                     testVersion.toDouble(),
                 )
