@@ -1,5 +1,6 @@
 // Waiter, Segment, Task, SemaphoreAndMutexImpl and ComposerImpl are internal to their libraries
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:JvmName("MiscUtils")
 
 package unnamed
 
@@ -287,9 +288,9 @@ fun ComposerImpl.submitBooleans(
     second: Boolean,
     third: Boolean
 ) {
-    q(first)
-    q(second)
-    q(third)
+    changed(first)
+    changed(second)
+    changed(third)
 }
 
 inline fun appendStringsAndList(
@@ -318,8 +319,8 @@ inline fun StringBuilder.appendAlternatingLists(
 }
 
 inline fun SupportSQLiteDatabase.executeAndCheck(sql: String): Boolean {
-    A0(sql).close()
-    return L0()
+    query(sql).close()
+    return inTransaction()
 }
 
 /**

@@ -25,7 +25,7 @@ class SustainabilityFeedbackDao_Impl$3 implements Callable<Unit> {
     try {
       dao.__insertionAdapterOfSustainabilityFeedbackEntity.insert(feedback);
       database.setTransactionSuccessful();
-      return Unit.a;
+      return Unit.INSTANCE;
     } finally {
       database.endTransaction();
     }

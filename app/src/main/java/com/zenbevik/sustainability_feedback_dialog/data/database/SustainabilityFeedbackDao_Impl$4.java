@@ -2,7 +2,7 @@ package com.zenbevik.sustainability_feedback_dialog.data.database;
 
 import androidx.room.RoomDatabase;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.Unit;
 class SustainabilityFeedbackDao_Impl$4 implements Callable<Unit> {
   public final SustainabilityFeedbackDao_Impl dao;
 
-  public final ArrayList<SustainabilityFeedbackEntity> feedbacks;
+  public final List<SustainabilityFeedbackEntity> feedbacks;
 
-  public SustainabilityFeedbackDao_Impl$4(final SustainabilityFeedbackDao_Impl dao, final ArrayList<SustainabilityFeedbackEntity> feedbacks) {
+  public SustainabilityFeedbackDao_Impl$4(final SustainabilityFeedbackDao_Impl dao, final List<SustainabilityFeedbackEntity> feedbacks) {
     this.dao = dao;
     this.feedbacks = feedbacks;
   }
@@ -26,7 +26,7 @@ class SustainabilityFeedbackDao_Impl$4 implements Callable<Unit> {
       // exception, none are. An empty list commits with no change.
       dao.__deletionAdapterOfSustainabilityFeedbackEntity.handleMultiple(feedbacks);
       database.setTransactionSuccessful();
-      return Unit.a;
+      return Unit.INSTANCE;
     } finally {
       database.endTransaction();
     }

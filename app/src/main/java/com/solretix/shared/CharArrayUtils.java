@@ -88,7 +88,7 @@ public abstract class CharArrayUtils {
     public static String toStringOrNull(char[] cArr) {
         int seed = charState;
         int common = seed & 0x19;
-        arrayState = MiscUtils.combineMod(common, ~(seed ^ 0x19 | common), 1, 128);
+        arrayState = MiscUtils.modDifference(common, ~(seed ^ 0x19 | common), 1, 128);
         if (cArr != null) {
             int low = seed & 0x3d;
             int high = -(-(seed ^ 0x3d | low));

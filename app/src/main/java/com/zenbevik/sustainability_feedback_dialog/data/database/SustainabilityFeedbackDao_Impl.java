@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 
 import com.norladex.database.converter.UTCInstantConverter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,20 +38,20 @@ public final class SustainabilityFeedbackDao_Impl implements SustainabilityFeedb
       final Continuation<? super Unit> continuation) {
     // The Callable wraps the single insert in its own transaction. Completion is delivered through
     // the continuation.
-    return CoroutinesRoom.b(database, new SustainabilityFeedbackDao_Impl$3(this, feedback), continuation);
+    return CoroutinesRoom.execute(database, true, new SustainabilityFeedbackDao_Impl$3(this, feedback), continuation);
   }
 
-  public Object deleteFeedbacks(final ArrayList<SustainabilityFeedbackEntity> feedbacks,
+  public Object deleteFeedbacks(final List<SustainabilityFeedbackEntity> feedbacks,
       final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.b(database, new SustainabilityFeedbackDao_Impl$4(this, feedbacks), continuation);
+    return CoroutinesRoom.execute(database, true, new SustainabilityFeedbackDao_Impl$4(this, feedbacks), continuation);
   }
 
-  public Object getAllFeedback(final Continuation<? super ArrayList<SustainabilityFeedbackEntity>> continuation) {
+  public Object getAllFeedback(final Continuation<? super List<SustainabilityFeedbackEntity>> continuation) {
     final String _sql = "SELECT * FROM Feedback";
     // The query has no bind arguments, hence zero.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.c(database, false, _cancellationSignal, new SustainabilityFeedbackDao_Impl$5(this, _statement), continuation);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new SustainabilityFeedbackDao_Impl$5(this, _statement), continuation);
   }
 
   /**

@@ -120,7 +120,7 @@ public final class PermissionStatus {
         } else {
             int current = permissionSeed;
             int low = current & 0x13;
-            permissionState = MiscUtils.combineMod(low, ~-(-(current ^ 0x13 | low)), 1, 128);
+            permissionState = MiscUtils.modDifference(low, ~-(-(current ^ 0x13 | low)), 1, 128);
             coarse = false;
         }
         int coarseState = permissionState;

@@ -10,9 +10,10 @@ import com.norladex.database.converter.UTCInstantConverter;
 import com.norladex.one_platform.common.Instant;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
-class SustainabilityFeedbackDao_Impl$5 implements Callable<ArrayList> {
+class SustainabilityFeedbackDao_Impl$5 implements Callable<List<SustainabilityFeedbackEntity>> {
   public final SustainabilityFeedbackDao_Impl dao;
 
   public final RoomSQLiteQuery _statement;
@@ -23,17 +24,17 @@ class SustainabilityFeedbackDao_Impl$5 implements Callable<ArrayList> {
   }
 
   @Override
-  public ArrayList call() {
+  public List<SustainabilityFeedbackEntity> call() {
     final SustainabilityDatabase_Impl database = dao.database;
     // The cursor is closed and the statement released in the finally block, even if a row fails to
     // convert.
-    final Cursor _cursor = DBUtil.d(database, _statement, false);
+    final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
       // Indexes are looked up by name once, before the loop, so the column order returned by
       // SELECT * does not matter.
-      final int _cursorIndexOfOriginStationUrn = CursorUtil.b(_cursor, "originStationUrn");
-      final int _cursorIndexOfDestinationStationUrn = CursorUtil.b(_cursor, "destinationStationUrn");
-      final int _cursorIndexOfLastShown = CursorUtil.b(_cursor, "lastShown");
+      final int _cursorIndexOfOriginStationUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationUrn");
+      final int _cursorIndexOfDestinationStationUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationUrn");
+      final int _cursorIndexOfLastShown = CursorUtil.getColumnIndexOrThrow(_cursor, "lastShown");
       final ArrayList<SustainabilityFeedbackEntity> _result = new ArrayList<SustainabilityFeedbackEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final String _tmpOriginStationUrn;
@@ -47,17 +48,14 @@ class SustainabilityFeedbackDao_Impl$5 implements Callable<ArrayList> {
           _tmpLastShown = _cursor.getString(_cursorIndexOfLastShown);
         }
         // Makes sure the converter has been resolved from the database.
-        SustainabilityFeedbackDao_Impl.getConverter(dao);
         final Instant _tmpLastShown_1;
-        _tmpLastShown_1 = UTCInstantConverter.fromUtcXsdString(_tmpLastShown);
+        _tmpLastShown_1 = SustainabilityFeedbackDao_Impl.getConverter(dao).fromXsdString(_tmpLastShown);
         // If the converter yields null for any row, the whole read fails with
         // IllegalStateException and no partial list is returned.
         if (_tmpLastShown_1 == null) {
           throw new IllegalStateException("Expected NON-NULL 'com.norladex.one_platform.common.Instant', but it was NULL.");
         }
-        // The entity constructor takes lastShown first, then origin and destination, unlike the
-        // table's column order.
-        _result.add(new SustainabilityFeedbackEntity(_tmpLastShown_1, _tmpOriginStationUrn, _tmpDestinationStationUrn));
+        _result.add(new SustainabilityFeedbackEntity(_tmpOriginStationUrn, _tmpDestinationStationUrn, _tmpLastShown_1));
       }
       return _result;
     } finally {

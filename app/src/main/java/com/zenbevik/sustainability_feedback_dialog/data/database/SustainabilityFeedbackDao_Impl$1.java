@@ -10,7 +10,7 @@ class SustainabilityFeedbackDao_Impl$1 extends EntityInsertionAdapter<Sustainabi
 
   public SustainabilityFeedbackDao_Impl$1(final SustainabilityFeedbackDao_Impl dao,
       final SustainabilityDatabase_Impl database) {
-    super(database, 0);
+    super(database);
     this.dao = dao;
   }
 
@@ -24,15 +24,14 @@ class SustainabilityFeedbackDao_Impl$1 extends EntityInsertionAdapter<Sustainabi
   @Override
   public void bind(final SupportSQLiteStatement stmt, final SustainabilityFeedbackEntity value) {
     // Bind positions 1 to 3 follow the column order listed in createQuery.
-    stmt.c(1, value.originStationUrn);
-    stmt.c(2, value.destinationStationUrn);
+    stmt.bindString(1, value.getOriginStationUrn());
+    stmt.bindString(2, value.getDestinationStationUrn());
     // Makes sure the converter has been resolved from the database.
-    SustainabilityFeedbackDao_Impl.getConverter(dao);
-    final String _tmp = UTCInstantConverter.toUtcXsdString(value.lastShown);
+    final String _tmp = SustainabilityFeedbackDao_Impl.getConverter(dao).toUtcXsdString(value.getLastShown());
     if (_tmp == null) {
-      stmt.H0(3);
+      stmt.bindNull(3);
     } else {
-      stmt.c(3, _tmp);
+      stmt.bindString(3, _tmp);
     }
   }
 }

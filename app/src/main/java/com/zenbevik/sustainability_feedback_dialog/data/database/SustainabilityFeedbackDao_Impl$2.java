@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 class SustainabilityFeedbackDao_Impl$2 extends EntityDeletionOrUpdateAdapter<SustainabilityFeedbackEntity> {
   public SustainabilityFeedbackDao_Impl$2(final RoomDatabase __db) {
-    super(__db, 0);
+    super(__db);
   }
 
   @Override
@@ -18,7 +18,7 @@ class SustainabilityFeedbackDao_Impl$2 extends EntityDeletionOrUpdateAdapter<Sus
 
   @Override
   public void bind(final SupportSQLiteStatement stmt, final SustainabilityFeedbackEntity value) {
-    stmt.c(1, value.originStationUrn);
-    stmt.c(2, value.destinationStationUrn);
+    stmt.bindString(1, value.getOriginStationUrn());
+    stmt.bindString(2, value.getDestinationStationUrn());
   }
 }

@@ -34,19 +34,23 @@ public final class SustainabilityDatabase_Impl extends SustainabilityDatabase {
 
   // Accessors that let the open-helper delegate reach the protected RoomDatabase state.
   public static List<RoomDatabase.Callback> getCallbacksForDrop(SustainabilityDatabase_Impl database) {
-    return database.mCallbacks;
+    return (List<RoomDatabase.Callback>) database.mCallbacks;
   }
 
   public static List<RoomDatabase.Callback> getCallbacksForCreate(SustainabilityDatabase_Impl database) {
-    return database.mCallbacks;
+    return (List<RoomDatabase.Callback>) database.mCallbacks;
   }
 
   public static void setDatabase(SustainabilityDatabase_Impl database, FrameworkSQLiteDatabase openedDatabase) {
     database.mDatabase = openedDatabase;
   }
 
+  public static void initInvalidationTracker(SustainabilityDatabase_Impl database, SupportSQLiteDatabase db) {
+    database.internalInitInvalidationTracker(db);
+  }
+
   public static List<RoomDatabase.Callback> getCallbacksForOpen(SustainabilityDatabase_Impl database) {
-    return database.mCallbacks;
+    return (List<RoomDatabase.Callback>) database.mCallbacks;
   }
 
   @Override
@@ -55,11 +59,11 @@ public final class SustainabilityDatabase_Impl extends SustainabilityDatabase {
     // room_master_table. Otherwise the stored schema no longer matches what this helper expects.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new SustainabilityDatabase_Impl$1(this),
         "1588c8528aa503de0358da031fed2664", "6aa2959203cd0b408ab59111d635642b");
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(config.a);
-    _builder.b = config.b;
-    _builder.c = _openHelper;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _builder.name(config.name);
+    _builder.callback(_openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -76,12 +80,12 @@ public final class SustainabilityDatabase_Impl extends SustainabilityDatabase {
   public void clearAllTables() {
     // The delete runs a write transaction, so calling this from the main thread is rejected.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // The cast through Object lets New Relic's instrumented SQLiteDatabase path be detected.
       if (!((Object) _db instanceof SQLiteDatabase)) {
-        _db.k("DELETE FROM `Feedback`");
+        _db.execSQL("DELETE FROM `Feedback`");
       } else {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `Feedback`");
       }
@@ -92,7 +96,7 @@ public final class SustainabilityDatabase_Impl extends SustainabilityDatabase {
       // VACUUM runs only when executeAndCheck returns false.
       if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         }
