@@ -11,7 +11,7 @@ import org.parceler.IdentityCollection
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class TrainlineWebViewConfigParcelableTest {
+class WebViewConfigParcelableTest {
 
     private fun roundTrip(write: (Parcel) -> Unit, read: (Parcel) -> Unit) {
         val parcel = Parcel.obtain()
