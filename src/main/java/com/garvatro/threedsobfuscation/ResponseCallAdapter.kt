@@ -9,7 +9,7 @@ import retrofit2.Converter
 internal class ResponseCallAdapter(
     private val converter: Converter<ResponseBody, *>
 ) : CallAdapter<Any, Any> {
-    override fun adapt(call: Call<Any>): UnitResponseCall<*> =
+    override fun adapt(call: Call<Any>): UnitResponseCall =
         UnitResponseCall(call, converter)
     /**
      * Retrofit hands over the raw ResponseBody; conversion is left to the converter given to

@@ -8,6 +8,6 @@ class SdkTransactionIdSetter(private val sdkTransactionId: UUID) :
      * The session is ignored; only the logger metadata is tagged with this transaction id.
      */
     override fun invoke(@Suppress("UNUSED_PARAMETER") session: ThreeDSSession) {
-        Checkout3DSLogger.metadata.addMetadata("sdkTransID", sdkTransactionId.toString())
+        Checkout3DSLogger.logger.addMetadata("sdkTransID", sdkTransactionId.toString())
     }
 }

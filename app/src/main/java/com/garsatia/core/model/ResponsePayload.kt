@@ -3,7 +3,7 @@ package com.garsatia.core.model
 /**
  * Every field has a default, so an instance can be built with none supplied.
  */
-data class ResponsePayload(
+internal data class ResponsePayload(
         val libVer: String = "",
         val appVer: String = "",
         val deviceId: String = "",

@@ -9,7 +9,7 @@ import java.security.Provider
 import javax.crypto.SecretKey
 
 internal abstract class EcdhEsEncrypter(
-    private val secretKey: SecretKey,
+    protected val secretKey: SecretKey,
     provider: Provider
 ) : JweEncrypterBase(provider) {
 

@@ -11,7 +11,7 @@ public final class DataDecryptionException extends ChallengeErrorException {
         // a challenge response.
         super(
                 ThreeDs2ProtocolError3302.INSTANCE,
-                ChallengeErrorFactory.createDecryptionError(
+                ChallengeErrorFactory.INSTANCE.createDecryptionError(
                         ex.getMessage() != null ? ex.getMessage() : "Data decryption failure",
                         ChallengeErrorMessageType.CHALLENGE_RESPONSE),
                 ex

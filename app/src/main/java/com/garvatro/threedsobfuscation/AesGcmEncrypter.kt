@@ -29,14 +29,14 @@ internal class AesGcmEncrypter(
 
     override fun encryptAndAuthenticate(
         iv: ByteArray,
-        clearText: ByteArray?,
-        aad: ByteArray?,
+        clearText: ByteArray,
+        aad: ByteArray,
     ): AuthenticatedCipherText = AESGCM.encrypt(
         key,
         Container(iv),
         clearText,
         aad,
-        jcaContext.contentEncryptionProvider,
+        getJCAContext().contentEncryptionProvider,
     )
 
     companion object {

@@ -15,7 +15,7 @@ import javax.crypto.SecretKey
 
 internal abstract class SecretKeyDecrypter(
     val key: SecretKey,
-    provider: Provider?
+    provider: Provider
 ) : JweEncrypterBase(provider) {
     /**
      * Runs the base header checks first. Then the key length must match the header's encryption

@@ -39,7 +39,7 @@ internal abstract class JweEncrypterBase constructor(encryptionProvider: Provide
         }
     }
 
-    override fun getJCAContext(): JCAContext {
+    override fun getJCAContext(): JWEJCAContext {
         return jcaContext
     }
 

@@ -10,6 +10,6 @@ internal class LogEventCoroutine(
      * Logs the cleanup event with the scope passed in as receiver.
      */
     fun run() {
-        scope.log(CleanupLogLambda)
+        scope.log(CleanupLoggerLambda)
     }
 }

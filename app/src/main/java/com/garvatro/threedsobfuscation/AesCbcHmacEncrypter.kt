@@ -33,7 +33,7 @@ internal class AesCbcHmacEncrypter(aesKey: SecretKey, jcaProvider: Provider) : E
     }
 
     @Throws(JOSEException::class)
-    override fun encryptAndAuthenticate(iv: ByteArray, cek: ByteArray?, textBytes: ByteArray?): AuthenticatedCipherText {
+    override fun encryptAndAuthenticate(iv: ByteArray, cek: ByteArray, textBytes: ByteArray): AuthenticatedCipherText {
         // AESCBC splits the secret key into MAC and encryption halves; for A128CBC-HS256 that is
         // 32 bytes, 16 each.
         return AESCBC.encryptAuthenticated(
