@@ -1,18 +1,13 @@
 package com.norladex.mvp.presentation.presenter.home.my_profile;
 
 import com.norladex.mvp.presentation.presenter.IPresenter;
+import com.norladex.mvp.presentation.presenter.home.my_profile.MyProfilePresenter.MyProfileScreenState;
 import rx.functions.Action1;
 
 /**
  * Presenter of the my profile screen (account categories, favourites, navigation); MyProfilePresenter implements it.
  */
 public interface IMyProfilePresenter extends IPresenter {
-    /** The tab the profile screen shows. */
-    enum MyProfileScreenState {
-        MyAccount,
-        Favorites
-    }
-
     void setScreenListener(Action1<MyProfileScreenState> screenListener);
     void showMyAccount();
     void showFavorites();
