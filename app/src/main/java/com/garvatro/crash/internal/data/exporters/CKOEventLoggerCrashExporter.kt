@@ -51,7 +51,6 @@ internal class CKOEventLoggerCrashExporter constructor(
             sendStackTraceData = false
         )
 
-        // Remote config uses isWifiOnly = false, so sending is not limited to Wi-Fi.
         logger.enableRemoteProcessor(remoteConfig, remoteMetadata)
     }
 
