@@ -1,6 +1,8 @@
 package com.norladex.mvp.formatters
 
 /**
- * Declares no members; uses12HourFormat exists only on the implementation.
+ * Tells whether times are shown in the 12-hour form.
  */
-interface Display12HoursFormatDecider
+interface Display12HoursFormatDecider {
+    fun uses12HourFormat(): Boolean
+}

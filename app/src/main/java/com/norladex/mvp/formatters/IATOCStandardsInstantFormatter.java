@@ -1,7 +1,22 @@
 package com.norladex.mvp.formatters;
 
+import com.norladex.one_platform.common.Instant;
+
 /**
- * Declares no members, so implementing it adds no methods.
+ * Formats instants to the ATOC standards: the Ccst forms pin the UK locale.
  */
 public interface IATOCStandardsInstantFormatter {
+    String formatDayMonthYearCcst(Instant dateTime);
+
+    String formatTodayOrFullDate(Instant dateTime);
+
+    String formatFullDateTimeCcst(Instant dateTime);
+
+    String formatHour(Instant dateTime);
+
+    String formatTimeCcst(Instant departureTime);
+
+    String formatDayName(Instant dateTime);
+
+    String formatDayMonthYear(Instant dateTime);
 }

@@ -1,12 +1,16 @@
+// RowMeasurePolicy, ComposerImpl, InlineClassHelperKt and KotlinNothingValueException are internal to their libraries
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.BiasAlignment
-import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.ui.internal.throwIllegalStateExceptionForNullCheck
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 import com.newrelic.agent.android.logging.AgentLog
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
@@ -64,20 +68,21 @@ abstract class CommonUtils2 {
             return ((value - origin) / unit) + index
         }
 
+        // Composable: the compiler passes the composer and its changed flags, as the callers do.
         @JvmStatic
+        @Composable
         fun rowMeasurePolicy(
             arrangement: Arrangement,
             space: Float,
-            verticalAlignment: BiasAlignment.Vertical,
-            composer: ComposerImpl,
-            changed: Int
+            verticalAlignment: BiasAlignment.Vertical
         ): RowMeasurePolicy {
-            return RowKt.a(Arrangement.i(space), verticalAlignment, composer, changed)
+            return androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.spacedBy(Dp(space)), verticalAlignment) as RowMeasurePolicy
         }
 
         @JvmStatic
         fun createRole(roleCompanion: Role.Companion, safeRole: Int): Role {
-            return Role(safeRole)
+            // Role's constructor is private: box the value as Compose does.
+            return Role::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, safeRole) as Role
         }
 
         @JvmStatic
@@ -100,9 +105,9 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun composeValue(depth: Int, composer: ComposerImpl, skipped: Boolean): Any? {
-            composer.q(skipped)
-            composer.b0(depth)
-            return composer.M()
+            composer.changed(skipped)
+            composer.startReplaceGroup(depth)
+            return composer.rememberedValue()
         }
 
         @JvmStatic
@@ -166,13 +171,13 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun newNothingException(message: String): KotlinNothingValueException {
-            InlineClassHelperKt.c(message)
+            throwIllegalStateExceptionForNullCheck(message)
             return KotlinNothingValueException()
         }
 
         @JvmStatic
         fun subscribeIoCompletable(scheduler: Schedulers, source: Completable): Completable {
-            return source.u(rx.schedulers.Schedulers.io())
+            return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
 
         @JvmStatic
@@ -183,7 +188,7 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun subscribeIoSingle(scheduler: Schedulers, source: Single<*>): Single<*> {
-            return source.v(rx.schedulers.Schedulers.io())
+            return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
 
         @JvmStatic
@@ -212,7 +217,7 @@ abstract class CommonUtils2 {
         fun logJsonException(exception: JSONException, sb: StringBuilder) {
             // This mutates the caller's builder. A null exception message is appended as "null".
             sb.append(exception.message)
-            BranchLogger.f(sb.toString())
+            BranchLogger.w(sb.toString())
         }
 
         @JvmStatic
