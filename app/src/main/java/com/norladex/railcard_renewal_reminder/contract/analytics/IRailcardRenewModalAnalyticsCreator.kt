@@ -1,7 +1,8 @@
 package com.norladex.railcard_renewal_reminder.contract.analytics
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Reports the railcard renewal reminder modal's events.
  */
 interface IRailcardRenewModalAnalyticsCreator {
+    fun sendRenewalEvent(analyticsEventName: String, urn: String?)
 }

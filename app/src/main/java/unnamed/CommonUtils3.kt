@@ -1,3 +1,6 @@
+// ComposerImpl is internal to Compose's runtime
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.ComposerImpl
@@ -39,12 +42,12 @@ import rx.singles.BlockingSingle
  * instance.
  */
 fun recordNetworkMetric(timer: Timer, builder: NetworkRequestMetricBuilder, builder1: NetworkRequestMetricBuilder) {
-    builder.i(timer.a())
-    NetworkRequestMetricBuilderUtil.c(builder1)
+    builder.setTimeToResponseCompletedMicros(timer.getDurationMicros())
+    NetworkRequestMetricBuilderUtil.logError(builder1)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun addActionDataToDomainModel(dto: ActionDTO, mapper: ActionDataToDomainMapper, list: ArrayList<Any?>) {
+fun addActionDataToDomainModel(dto: ActionDTO<*>, mapper: ActionDataToDomainMapper, list: ArrayList<Any?>) {
     val content = dto.content
     val sduxKClass = content.javaClass.kotlin
     val sduxActionToDomainMapper = (mapper.actionsMapperRegistry.get() as SDUXActionDataToDomainModelMapperRegistry)
@@ -81,8 +84,9 @@ fun lerp(f: Float, f1: Float, f2: Float, f3: Float): Float {
 }
 
 fun createRole(companion: Role.Companion, i: Int, impl: ComposerImpl, i1: Int): Role {
-    val role = Role(i)
-    impl.b0(i1)
+    // Role's constructor is private: box the value as Compose does.
+    val role = Role::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, i) as Role
+    impl.startReplaceGroup(i1)
     return role
 }
 
@@ -90,7 +94,7 @@ fun createRole(companion: Role.Companion, i: Int, impl: ComposerImpl, i1: Int): 
  * SingleCheck keeps the first instance it builds and takes no lock, so concurrent first calls may
  * each build one.
  */
-fun singleCheckProvider(factory: MapProviderFactory): Provider<*> {
+fun singleCheckProvider(factory: MapProviderFactory<*, *>): Provider<*> {
     return SingleCheck.provider(ViewModelFactoryProvider_Factory(factory))
 }
 
@@ -112,7 +116,7 @@ fun getFromEnd(i: Int, list: ArrayList<*>): Any? {
 }
 
 fun <T> blockingGet(single: Single<T>): T {
-    return BlockingSingle(single).a()
+    return BlockingSingle.from(single).value()
 }
 
 /**
@@ -129,7 +133,8 @@ fun concatLong(l: Long, s: String): String {
 }
 
 fun buildRecyclerViewString(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.D())
+    // RecyclerView's exceptionLabel is package-private.
+    builder.append(RecyclerView::class.java.getDeclaredMethod("exceptionLabel").apply { isAccessible = true }.invoke(view))
     return builder.toString()
 }
 
@@ -227,14 +232,15 @@ fun singletonMap(s: String, s1: String): Map<String, String> {
  * Returned rather than thrown, so the caller must throw it.
  */
 fun noWhenBranchFailure(i: Int, impl: ComposerImpl, z: Boolean): NoWhenBranchMatchedException {
-    impl.b0(i)
-    impl.q(z)
+    impl.startReplaceGroup(i)
+    impl.changed(z)
     return NoWhenBranchMatchedException()
 }
 
 fun <P1, P2> composeContent(i: Int, impl: ComposerImpl, i1: Int, function: Function2<P1, P2, Unit>) {
-    impl.m0(i)
-    impl.b(i1, function)
+    impl.startReplaceableGroup(i)
+    @Suppress("UNCHECKED_CAST")
+    impl.apply<Int, Any?>(i1, function as Any?.(Int) -> Unit)
 }
 
 fun appendIntStrings(i: Int, s: String, s1: String, s2: String, builder: StringBuilder) {
