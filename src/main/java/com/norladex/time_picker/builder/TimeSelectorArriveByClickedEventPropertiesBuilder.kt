@@ -11,7 +11,7 @@ class TimeSelectorArriveByClickedEventPropertiesBuilder : AnalyticsV4EventProper
      * Only the two arrive strings differ from the other time picker builders; "event" and the
      * category are shared.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "arrive time picker tap",

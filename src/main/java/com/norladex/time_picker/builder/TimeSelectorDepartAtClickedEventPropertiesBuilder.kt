@@ -13,7 +13,7 @@ class TimeSelectorDepartAtClickedEventPropertiesBuilder : AnalyticsV4EventProper
      */
     override fun buildEventProperties(
         event: AnalyticsV4Event
-    ): EventProperties = CommonUtils2.createEventProperties(
+    ): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "depart time picker tap",

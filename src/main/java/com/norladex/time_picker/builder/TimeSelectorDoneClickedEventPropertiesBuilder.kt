@@ -10,7 +10,7 @@ class TimeSelectorDoneClickedEventPropertiesBuilder : AnalyticsV4EventProperties
     /**
      * Done is reported as a close tap, the same text in both places.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "close cta click",

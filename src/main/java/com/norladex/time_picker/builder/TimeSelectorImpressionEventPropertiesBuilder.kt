@@ -10,7 +10,7 @@ class TimeSelectorImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesB
     /**
      * This is sent when the picker is shown in the pill; the same text appears in both places.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "time picker impression in pill",

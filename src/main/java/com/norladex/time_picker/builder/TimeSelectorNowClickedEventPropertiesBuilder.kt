@@ -10,7 +10,7 @@ class TimeSelectorNowClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesB
     /**
      * A Now tap is reported with the same text in both places and the shared category.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "now time picker tap",

@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
 internal class ChatListItemTappedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Only the event varies; the same label is passed twice.
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "historical chat tapped",

@@ -10,7 +10,7 @@ class DelayCompensationPunchOutClaimImpressionEventPropertiesBuilder : Analytics
      * Impression of the delay repay claim modal. Every argument is a fixed literal, so only the
      * incoming event varies between calls.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "delay repay claim modal impression",

@@ -10,7 +10,7 @@ class DelayCompensationTicketDetailsImpressionEventPropertiesBuilder : Analytics
      * Impression of the delay repay ticket details. The name and both "delay repay" values are
      * fixed; only the event varies.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "delay repay ticket details impression",

@@ -12,7 +12,7 @@ import unnamed.CommonUtils2
 class EmailUpdateSuccessEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
     // The second argument is the parameter name used for the null check of the event.
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "change email success",

@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
  */
 class FavouritesDeleteClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "delete favourite confirm",

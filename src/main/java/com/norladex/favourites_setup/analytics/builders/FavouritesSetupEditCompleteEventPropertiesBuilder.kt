@@ -10,7 +10,7 @@ class FavouritesSetupEditCompleteEventPropertiesBuilder : AnalyticsV4EventProper
      * Maps any v4 event to fixed favourites "edit favourite complete" properties. Every string is
      * constant.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "edit favourite complete",

@@ -10,6 +10,6 @@ class EmptySlotsPropertyBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Same call shape as the other property builders in this package; only the four labels
         // differ.
-        return CommonUtils2.eventProperties(event, "event", "empty slots", "home", "empty slots")
+        return CommonUtils2.toEventProperties(event, "event", "empty slots", "home", "empty slots")
     }
 }

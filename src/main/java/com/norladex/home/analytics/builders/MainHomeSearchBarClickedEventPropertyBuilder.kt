@@ -9,6 +9,6 @@ import unnamed.CommonUtils2
 class MainHomeSearchBarClickedEventPropertyBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Uses the "search bar" group, where the account tab builders use "navigation".
-        return CommonUtils2.eventProperties(event, "event", "search bar clicked", "search bar", "search entry point v2")
+        return CommonUtils2.toEventProperties(event, "event", "search bar clicked", "search bar", "search entry point v2")
     }
 }

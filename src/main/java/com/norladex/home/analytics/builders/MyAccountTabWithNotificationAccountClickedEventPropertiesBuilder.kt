@@ -10,6 +10,6 @@ class MyAccountTabWithNotificationAccountClickedEventPropertiesBuilder : Analyti
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Differs from the without-notification account builder only in its last label, "dot
         // notification shown".
-        return CommonUtils2.eventProperties(event, "event", "clicked account", "navigation", "dot notification shown")
+        return CommonUtils2.toEventProperties(event, "event", "clicked account", "navigation", "dot notification shown")
     }
 }

@@ -9,6 +9,6 @@ import unnamed.CommonUtils2
 class MyAccountTabWithNotificationSignInClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Sign-in counterpart of the account click; the last label records that the dot was shown.
-        return CommonUtils2.eventProperties(event, "event", "clicked sign in", "navigation", "dot notification shown")
+        return CommonUtils2.toEventProperties(event, "event", "clicked sign in", "navigation", "dot notification shown")
     }
 }

@@ -10,6 +10,6 @@ class MyAccountTabWithoutNotificationAccountClickedEventPropertiesBuilder : Anal
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Same action as the with-notification account builder; only the last label changes, to
         // "no dot notification shown".
-        return CommonUtils2.eventProperties(event, "event", "clicked account", "navigation", "no dot notification shown")
+        return CommonUtils2.toEventProperties(event, "event", "clicked account", "navigation", "no dot notification shown")
     }
 }

@@ -10,6 +10,6 @@ class MyAccountTabWithoutNotificationSignInClickedEventPropertiesBuilder : Analy
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Mirrors the with-notification sign-in builder; the last label records that no dot was
         // shown.
-        return CommonUtils2.eventProperties(event, "event", "clicked sign in", "navigation", "no dot notification shown")
+        return CommonUtils2.toEventProperties(event, "event", "clicked sign in", "navigation", "no dot notification shown")
     }
 }

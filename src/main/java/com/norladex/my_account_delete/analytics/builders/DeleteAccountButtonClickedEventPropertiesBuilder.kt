@@ -12,7 +12,7 @@ class DeleteAccountButtonClickedEventPropertiesBuilder : AnalyticsV4EventPropert
      * its contents.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "delete account button clicked",

@@ -12,7 +12,7 @@ class DeleteAccountConfirmationOkClickedEventPropertiesBuilder : AnalyticsV4Even
      * tells them apart.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "delete account confirmation ok clicked",

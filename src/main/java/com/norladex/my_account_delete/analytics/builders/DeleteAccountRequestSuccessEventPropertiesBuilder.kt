@@ -12,7 +12,7 @@ class DeleteAccountRequestSuccessEventPropertiesBuilder : AnalyticsV4EventProper
      * outcomes apart.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "delete account request success",

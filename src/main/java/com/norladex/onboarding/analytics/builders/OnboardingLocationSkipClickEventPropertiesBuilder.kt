@@ -12,7 +12,7 @@ import unnamed.CommonUtils2
  */
 class OnboardingLocationSkipClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "onboarding location skip click",

@@ -12,7 +12,7 @@ import unnamed.CommonUtils2
  */
 class OnboardingLoginClickEmailEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "login screen click",

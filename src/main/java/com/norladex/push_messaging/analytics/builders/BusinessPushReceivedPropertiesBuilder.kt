@@ -11,7 +11,7 @@ class BusinessPushReceivedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder 
      * from one call to the next.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "business push notification received",

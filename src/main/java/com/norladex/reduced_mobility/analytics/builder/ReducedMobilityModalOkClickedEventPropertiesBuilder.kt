@@ -10,7 +10,7 @@ import unnamed.CommonUtils2
  */
 class ReducedMobilityModalOkClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.eventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "prm messaging modal clicked",

@@ -11,7 +11,7 @@ class SubscriptionPlanDetailsCancelPlanClickEventPropertiesBuilder: AnalyticsV4E
      * the shared helper.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "click",

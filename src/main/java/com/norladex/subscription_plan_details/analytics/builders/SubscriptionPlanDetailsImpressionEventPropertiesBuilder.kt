@@ -10,7 +10,7 @@ class SubscriptionPlanDetailsImpressionEventPropertiesBuilder : AnalyticsV4Event
      * Same shape as the click builders, but with type impression and the plan_details_page label.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "impression",

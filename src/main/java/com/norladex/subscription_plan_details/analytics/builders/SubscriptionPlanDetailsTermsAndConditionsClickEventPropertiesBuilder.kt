@@ -11,7 +11,7 @@ class SubscriptionPlanDetailsTermsAndConditionsClickEventPropertiesBuilder : Ana
      * label tells the two apart.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "click",

@@ -10,7 +10,7 @@ class DelayCompensationClaimNowButtonClickEventPropertiesBuilder : AnalyticsV4Ev
      * Tap on the claim now button. It uses the same fixed "delay repay" values as the other delay
      * repay events.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "tap on claim now",

@@ -10,7 +10,7 @@ class DelayCompensationCopyUTNClickEventPropertiesBuilder : AnalyticsV4EventProp
      * Tap on copy UTN. All the event strings are fixed literals shared with the other delay repay
      * taps.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "tap on copy utn",

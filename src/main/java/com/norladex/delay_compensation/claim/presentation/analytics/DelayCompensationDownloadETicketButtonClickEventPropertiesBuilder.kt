@@ -10,7 +10,7 @@ class DelayCompensationDownloadETicketButtonClickEventPropertiesBuilder : Analyt
      * Tap on download PDF for the e-ticket. Only the event name differs from the other delay repay
      * tap builders.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "tap on download pdf",

@@ -10,7 +10,7 @@ class DelayCompensationRangesImpressionEventPropertiesBuilder : AnalyticsV4Event
      * Impression of the delay repay ranges. The name and both "delay repay" values are fixed; only
      * the event varies.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "delay repay ranges impression",

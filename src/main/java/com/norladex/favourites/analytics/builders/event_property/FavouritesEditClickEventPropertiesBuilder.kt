@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
  */
 class FavouritesEditClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
                 event,
                 "event",
                 "edit favourite",

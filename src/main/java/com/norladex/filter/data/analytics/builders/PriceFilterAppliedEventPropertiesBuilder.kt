@@ -9,7 +9,7 @@ class PriceFilterAppliedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilde
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The four labels are the same for every price-filter event; only the event passed in can
         // change the result.
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "price filter",

@@ -8,7 +8,7 @@ import unnamed.CommonUtils2
 class SearchResultFilterModalCloseEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Uses fixed labels for every close event; only the event passed in can change the result.
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "filter modal",

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 internal class ShownTooltipEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "tooltip shown", "filter", "tooltip shown")
+        CommonUtils2.toEventProperties(event, "event", "tooltip shown", "filter", "tooltip shown")
 }

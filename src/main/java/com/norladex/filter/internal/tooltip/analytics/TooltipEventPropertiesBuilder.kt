@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 internal class TooltipEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "tooltip dismissed", "filter", "tooltip dismissed")
+        CommonUtils2.toEventProperties(event, "event", "tooltip dismissed", "filter", "tooltip dismissed")
 }

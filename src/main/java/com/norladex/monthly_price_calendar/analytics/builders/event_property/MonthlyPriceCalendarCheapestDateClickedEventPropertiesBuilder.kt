@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarCheapestDateClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "date click", "search widget calendar", "cheapest date click")
+        CommonUtils2.toEventProperties(event, "event", "date click", "search widget calendar", "cheapest date click")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarCloseClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "close cta click", "search widget calendar", "close cta click")
+        CommonUtils2.toEventProperties(event, "event", "close cta click", "search widget calendar", "close cta click")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarDisplayedNoPricesDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "calendar displayed", "search widget calendar", "no prices displayed")
+        CommonUtils2.toEventProperties(event, "event", "calendar displayed", "search widget calendar", "no prices displayed")
 }

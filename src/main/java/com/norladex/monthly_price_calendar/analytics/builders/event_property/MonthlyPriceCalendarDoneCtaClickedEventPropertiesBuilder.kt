@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarDoneCtaClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "done cta click", "search widget calendar", "done cta click")
+        CommonUtils2.toEventProperties(event, "event", "done cta click", "search widget calendar", "done cta click")
 }

@@ -11,6 +11,6 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "calendar displayed impression", "search widget calendar",
+        CommonUtils2.toEventProperties(event, "event", "calendar displayed impression", "search widget calendar",
                 "calendar displayed impression")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarNextMonthClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "month click next", "search widget calendar", "month click next")
+        CommonUtils2.toEventProperties(event, "event", "month click next", "search widget calendar", "month click next")
 }

@@ -10,5 +10,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarPreviousMonthClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "month click previous", "search widget calendar", "month click previous")
+        CommonUtils2.toEventProperties(event, "event", "month click previous", "search widget calendar", "month click previous")
 }

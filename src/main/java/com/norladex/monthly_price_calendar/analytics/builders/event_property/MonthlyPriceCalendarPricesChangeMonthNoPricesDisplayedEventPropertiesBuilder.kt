@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarPricesChangeMonthNoPricesDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "change month", "search widget calendar", "no prices displayed")
+        CommonUtils2.toEventProperties(event, "event", "change month", "search widget calendar", "no prices displayed")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarTimePickerCtaClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "time selected", "search widget calendar", "time selected")
+        CommonUtils2.toEventProperties(event, "event", "time selected", "search widget calendar", "time selected")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarTimePickerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "time picker impression", "search widget calendar", "time picker impression")
+        CommonUtils2.toEventProperties(event, "event", "time picker impression", "search widget calendar", "time picker impression")
 }

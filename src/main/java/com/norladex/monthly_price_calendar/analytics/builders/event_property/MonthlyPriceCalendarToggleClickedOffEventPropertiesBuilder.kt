@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarToggleClickedOffEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "toggle clicked", "price calendar", "hide")
+        CommonUtils2.toEventProperties(event, "event", "toggle clicked", "price calendar", "hide")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarToggleClickedOnEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "toggle clicked", "price calendar", "show")
+        CommonUtils2.toEventProperties(event, "event", "toggle clicked", "price calendar", "show")
 }

@@ -11,5 +11,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarToggleDisplayedOffEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "toggle displayed", "price calendar", "hide")
+        CommonUtils2.toEventProperties(event, "event", "toggle displayed", "price calendar", "hide")
 }

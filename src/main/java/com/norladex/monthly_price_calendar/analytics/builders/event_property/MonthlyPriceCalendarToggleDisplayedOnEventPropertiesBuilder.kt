@@ -10,5 +10,5 @@ import unnamed.CommonUtils2
  */
 class MonthlyPriceCalendarToggleDisplayedOnEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(event, "event", "toggle displayed", "price calendar", "show")
+        CommonUtils2.toEventProperties(event, "event", "toggle displayed", "price calendar", "show")
 }

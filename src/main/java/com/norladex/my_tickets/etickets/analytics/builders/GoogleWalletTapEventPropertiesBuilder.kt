@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
  */
 class GoogleWalletTapEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.buildAnalyticsV4EventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "google wallet clicked",

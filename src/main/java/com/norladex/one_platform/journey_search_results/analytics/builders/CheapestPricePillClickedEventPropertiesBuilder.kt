@@ -12,7 +12,7 @@ class CheapestPricePillClickedEventPropertiesBuilder : AnalyticsV4EventPropertie
      * "impression".
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "cheapest price cta clicked",

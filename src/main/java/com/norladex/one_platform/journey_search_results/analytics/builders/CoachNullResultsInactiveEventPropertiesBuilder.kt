@@ -10,7 +10,7 @@ class CoachNullResultsInactiveEventPropertiesBuilder : AnalyticsV4EventPropertie
      * Differs from the viewed builder only in "no results inactive"; "results" and "coach tab" are
      * shared.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "no results inactive",

@@ -10,7 +10,7 @@ class CoachNullResultsViewedEventPropertiesBuilder : AnalyticsV4EventPropertiesB
      * Differs from the inactive builder only in "no results available"; "results" and "coach tab"
      * are shared.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "no results available",

@@ -10,7 +10,7 @@ class EarlierClickedEUEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      * Shares "earlier clicked" and "results" with the UK builder; only the tab string "eu tab"
      * differs.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "earlier clicked",

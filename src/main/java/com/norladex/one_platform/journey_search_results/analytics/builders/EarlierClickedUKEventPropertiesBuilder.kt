@@ -10,7 +10,7 @@ class EarlierClickedUKEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      * Shares "earlier clicked" and "results" with the EU builder; only the tab string "uk tab"
      * differs.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "earlier clicked",

@@ -9,8 +9,8 @@ import javax.inject.Inject
 class OptionDifferentiatorInfoButtonClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Every call yields the same fixed labels whatever the event holds. The event itself is
-        // only passed through to CommonUtils2.createEventProperties.
-        return CommonUtils2.createEventProperties(
+        // only passed through to CommonUtils2.toEventProperties.
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "option differentiator info button clicked",

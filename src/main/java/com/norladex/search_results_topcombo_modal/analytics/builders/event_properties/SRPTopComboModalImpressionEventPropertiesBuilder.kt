@@ -11,7 +11,7 @@ class SRPTopComboModalImpressionEventPropertiesBuilder : AnalyticsV4EventPropert
      * Every field is fixed, so each impression gets the same properties whatever its params hold.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "topcombo interstitial impression",

@@ -16,7 +16,7 @@ internal class DatePickerDoneButtonClickedEventPropertiesBuilder  : AnalyticsV4E
         val journeyContext = "search"
         val journeyProductType = "search"
 
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "date selected",

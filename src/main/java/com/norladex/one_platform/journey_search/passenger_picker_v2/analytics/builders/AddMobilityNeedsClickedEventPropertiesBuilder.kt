@@ -12,7 +12,7 @@ class AddMobilityNeedsClickedEventPropertiesBuilder :
      * "person reduced mobility" between them.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "add mobility needs clicked",

@@ -12,7 +12,7 @@ class AddMobilityNeedsImpressionEventPropertiesBuilder :
      * repeated strings; nothing varies per event.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "add mobility needs impression",

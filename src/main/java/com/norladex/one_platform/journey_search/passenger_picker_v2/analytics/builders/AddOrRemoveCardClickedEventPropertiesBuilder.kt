@@ -12,7 +12,7 @@ class AddOrRemoveCardClickedEventPropertiesBuilder :
      * not a repeat of the event name.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "add or remove card clicked",

@@ -9,6 +9,6 @@ class DelayCompensationMarkAsDoneDialogKeepClickedEventPropertiesBuilder : Analy
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The Keep and Remove builders differ only in the first label; the other three labels are
         // identical literals.
-        return CommonUtils2.createEventProperties(event, "event", "tap on keep", "delay repay", "delay repay")
+        return CommonUtils2.toEventProperties(event, "event", "tap on keep", "delay repay", "delay repay")
     }
 }

@@ -9,6 +9,6 @@ class DelayCompensationMarkAsDoneDialogRemoveClickedEventPropertiesBuilder : Ana
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Matches the Keep builder apart from "tap on remove", the only label that tells the two
         // taps apart.
-        return CommonUtils2.createEventProperties(event, "event", "tap on remove", "delay repay", "delay repay")
+        return CommonUtils2.toEventProperties(event, "event", "tap on remove", "delay repay", "delay repay")
     }
 }

@@ -9,6 +9,6 @@ class ETicketMultiShareTicketEventPropertiesBuilder : AnalyticsV4EventProperties
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Shares its first three labels with the single-share builder; only "all ticket click"
         // separates the two.
-        return CommonUtils2.createEventProperties(event, "event", "share ticket button click", "my tickets", "all ticket click")
+        return CommonUtils2.toEventProperties(event, "event", "share ticket button click", "my tickets", "all ticket click")
     }
 }

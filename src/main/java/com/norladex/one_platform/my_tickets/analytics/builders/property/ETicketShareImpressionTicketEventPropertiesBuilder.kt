@@ -9,6 +9,6 @@ class ETicketShareImpressionTicketEventPropertiesBuilder : AnalyticsV4EventPrope
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Same "my tickets" label as the share clicks; the first and last labels mark this as a
         // view, not a click.
-        return CommonUtils2.createEventProperties(event, "event", "share ticket button view", "my tickets", "share ticket view")
+        return CommonUtils2.toEventProperties(event, "event", "share ticket button view", "my tickets", "share ticket view")
     }
 }

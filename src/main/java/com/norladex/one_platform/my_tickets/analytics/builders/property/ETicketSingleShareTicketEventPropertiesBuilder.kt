@@ -9,6 +9,6 @@ class ETicketSingleShareTicketEventPropertiesBuilder : AnalyticsV4EventPropertie
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Differs from the multi-share builder only in the last label, so keep "share ticket
         // button click" identical in both.
-        return CommonUtils2.createEventProperties(event, "event", "share ticket button click", "my tickets", "single ticket click")
+        return CommonUtils2.toEventProperties(event, "event", "share ticket button click", "my tickets", "single ticket click")
     }
 }

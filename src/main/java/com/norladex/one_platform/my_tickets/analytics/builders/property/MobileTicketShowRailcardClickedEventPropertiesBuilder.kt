@@ -9,6 +9,6 @@ class MobileTicketShowRailcardClickedEventPropertiesBuilder : AnalyticsV4EventPr
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // All labels are constant literals, so only the event varies the output; even a case or
         // spacing change alters them.
-        return CommonUtils2.createEventProperties(event, "event", "show railcard clicked", "railcard", "m-ticket")
+        return CommonUtils2.toEventProperties(event, "event", "show railcard clicked", "railcard", "m-ticket")
     }
 }

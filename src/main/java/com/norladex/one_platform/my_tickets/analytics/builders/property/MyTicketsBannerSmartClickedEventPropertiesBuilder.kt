@@ -9,6 +9,6 @@ class MyTicketsBannerSmartClickedEventPropertiesBuilder : AnalyticsV4EventProper
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The click, dismiss and impression builders for this banner all use "smart", and each
         // repeats its first label as its last.
-        return CommonUtils2.createEventProperties(event, "event", "internal ad click", "smart", "internal ad click")
+        return CommonUtils2.toEventProperties(event, "event", "internal ad click", "smart", "internal ad click")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsBannerSmartDismissedEventPropertiesBuilder : AnalyticsV4EventProp
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // First and last labels are the same text, following the same pattern as the matching
         // click and impression builders.
-        return CommonUtils2.createEventProperties(event, "event", "internal ad dismissed", "smart", "internal ad dismissed")
+        return CommonUtils2.toEventProperties(event, "event", "internal ad dismissed", "smart", "internal ad dismissed")
     }
 }

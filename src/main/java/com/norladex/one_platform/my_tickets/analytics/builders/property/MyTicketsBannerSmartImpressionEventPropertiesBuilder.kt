@@ -9,6 +9,6 @@ class MyTicketsBannerSmartImpressionEventPropertiesBuilder : AnalyticsV4EventPro
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Third of the "smart" banner builders; changing that label here without the other two
         // leaves them out of step.
-        return CommonUtils2.createEventProperties(event, "event", "internal ad impression", "smart", "internal ad impression")
+        return CommonUtils2.toEventProperties(event, "event", "internal ad impression", "smart", "internal ad impression")
     }
 }

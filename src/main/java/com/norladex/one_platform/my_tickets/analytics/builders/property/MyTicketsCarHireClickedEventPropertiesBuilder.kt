@@ -9,6 +9,6 @@ class MyTicketsCarHireClickedEventPropertiesBuilder : AnalyticsV4EventProperties
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Same second and third labels as the car hire impression builder; only "click" versus
         // "impression" distinguishes them.
-        return CommonUtils2.createEventProperties(event, "event", "click", "car hire", "manage car hire booking my tickets")
+        return CommonUtils2.toEventProperties(event, "event", "click", "car hire", "manage car hire booking my tickets")
     }
 }

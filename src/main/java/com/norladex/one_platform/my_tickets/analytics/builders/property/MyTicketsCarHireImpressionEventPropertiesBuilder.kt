@@ -8,6 +8,6 @@ import unnamed.CommonUtils2
 class MyTicketsCarHireImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Pairs with the car hire click builder, so keep the last two labels in step with it.
-        return CommonUtils2.createEventProperties(event, "event", "impression", "car hire", "manage car hire booking my tickets")
+        return CommonUtils2.toEventProperties(event, "event", "impression", "car hire", "manage car hire booking my tickets")
     }
 }

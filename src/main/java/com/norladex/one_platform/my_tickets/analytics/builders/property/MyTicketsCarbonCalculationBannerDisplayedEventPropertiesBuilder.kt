@@ -9,6 +9,6 @@ class MyTicketsCarbonCalculationBannerDisplayedEventPropertiesBuilder : Analytic
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Shares "banner" with the info-click builder, whose last label extends this one with "
         // more info modal opened".
-        return CommonUtils2.createEventProperties(event, "event", "impression", "banner", "sustainability - co2 emissions")
+        return CommonUtils2.toEventProperties(event, "event", "impression", "banner", "sustainability - co2 emissions")
     }
 }

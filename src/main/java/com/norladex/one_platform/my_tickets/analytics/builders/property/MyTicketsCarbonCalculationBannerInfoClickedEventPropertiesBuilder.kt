@@ -9,6 +9,6 @@ class MyTicketsCarbonCalculationBannerInfoClickedEventPropertiesBuilder : Analyt
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The last label starts with the displayed builder's "sustainability - co2 emissions", so
         // a rename there should be mirrored here.
-        return CommonUtils2.createEventProperties(event, "event", "info icon clicked", "banner", "sustainability - co2 emissions more info modal opened")
+        return CommonUtils2.toEventProperties(event, "event", "info icon clicked", "banner", "sustainability - co2 emissions more info modal opened")
     }
 }

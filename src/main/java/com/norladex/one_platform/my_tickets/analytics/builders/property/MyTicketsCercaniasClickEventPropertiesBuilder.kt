@@ -9,6 +9,6 @@ class MyTicketsCercaniasClickEventPropertiesBuilder : AnalyticsV4EventProperties
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Label order differs from the other my tickets builders here: "my tickets" is passed
         // last, after "cercanias".
-        return CommonUtils2.createEventProperties(event, "event","click learn more", "cercanias", "my tickets")
+        return CommonUtils2.toEventProperties(event, "event","click learn more", "cercanias", "my tickets")
     }
 }

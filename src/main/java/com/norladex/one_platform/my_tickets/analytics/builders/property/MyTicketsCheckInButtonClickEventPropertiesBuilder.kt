@@ -9,6 +9,6 @@ class MyTicketsCheckInButtonClickEventPropertiesBuilder : AnalyticsV4EventProper
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Constant labels; "check-in" appears in all three text labels, hyphen included, so keep
         // the spelling consistent across them.
-        return CommonUtils2.createEventProperties(event, "event", "check-in and tickets button tapped", "trenitalia check-in", "check-in and tickets")
+        return CommonUtils2.toEventProperties(event, "event", "check-in and tickets button tapped", "trenitalia check-in", "check-in and tickets")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsDelayCompensationCarouselItemClickEventPropertiesBuilder : Analyt
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The get started, dismiss and carousel impression builders share "delay repay" twice;
         // only the first label tells them apart.
-        return CommonUtils2.createEventProperties(event, "event", "tap on get started", "delay repay", "delay repay")
+        return CommonUtils2.toEventProperties(event, "event", "tap on get started", "delay repay", "delay repay")
     }
 }

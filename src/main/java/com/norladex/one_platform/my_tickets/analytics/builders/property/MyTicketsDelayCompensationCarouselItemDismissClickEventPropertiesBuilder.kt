@@ -9,6 +9,6 @@ class MyTicketsDelayCompensationCarouselItemDismissClickEventPropertiesBuilder :
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Only "tap on x" differs from the carousel click builder; the second and third labels are
         // the same.
-        return CommonUtils2.createEventProperties(event, "event", "tap on x", "delay repay", "delay repay")
+        return CommonUtils2.toEventProperties(event, "event", "tap on x", "delay repay", "delay repay")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsDelayCompensationDefaultCarouselDisplayedEventPropertiesBuilder :
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Same last two labels as the carousel click and dismiss builders, and as the mark-as-done
         // dialog taps.
-        return CommonUtils2.createEventProperties(event, "event", "delay repay carousel impression", "delay repay", "delay repay")
+        return CommonUtils2.toEventProperties(event, "event", "delay repay carousel impression", "delay repay", "delay repay")
     }
 }

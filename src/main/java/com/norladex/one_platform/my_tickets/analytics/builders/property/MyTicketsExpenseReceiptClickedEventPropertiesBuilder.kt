@@ -8,6 +8,6 @@ import unnamed.CommonUtils2
 class MyTicketsExpenseReceiptClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // All labels are constant, so the event is the only input that can vary the result.
-        return CommonUtils2.createEventProperties(event, "event", "expense receipt clicked", "manage my booking", "expense receipt")
+        return CommonUtils2.toEventProperties(event, "event", "expense receipt clicked", "manage my booking", "expense receipt")
     }
 }

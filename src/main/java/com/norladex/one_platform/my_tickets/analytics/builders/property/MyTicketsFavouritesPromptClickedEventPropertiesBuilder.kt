@@ -9,6 +9,6 @@ class MyTicketsFavouritesPromptClickedEventPropertiesBuilder : AnalyticsV4EventP
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // First and last labels are the same text and differ from the second, "favourites"; the
         // impression builder follows the same pattern.
-        return CommonUtils2.createEventProperties(event, "event", "my tickets favourites nudge clicked", "favourites", "my tickets favourites nudge clicked")
+        return CommonUtils2.toEventProperties(event, "event", "my tickets favourites nudge clicked", "favourites", "my tickets favourites nudge clicked")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsFavouritesPromptImpressionEventPropertiesBuilder : AnalyticsV4Eve
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Mirrors the clicked builder, with "impression" in place of "clicked" in the first and
         // last labels.
-        return CommonUtils2.createEventProperties(event, "event", "my tickets favourites nudge impression", "favourites", "my tickets favourites nudge impression")
+        return CommonUtils2.toEventProperties(event, "event", "my tickets favourites nudge impression", "favourites", "my tickets favourites nudge impression")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsFlexiMTicketsActivatedEventPropertiesBuilder : AnalyticsV4EventPr
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Shares "flexi seasons" and "mticket" with the downloaded builder; only the first label
         // separates activation from download.
-        return CommonUtils2.createEventProperties(event, "event", "pass activated", "flexi seasons", "mticket")
+        return CommonUtils2.toEventProperties(event, "event", "pass activated", "flexi seasons", "mticket")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsFlexiMTicketsDownloadedEventPropertiesBuilder : AnalyticsV4EventP
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // "mticket" here has no hyphen, unlike "m-ticket" in the railcard builder, so the two
         // strings never compare equal.
-        return CommonUtils2.createEventProperties(event, "event", "flexi downloaded", "flexi seasons", "mticket")
+        return CommonUtils2.toEventProperties(event, "event", "flexi downloaded", "flexi seasons", "mticket")
     }
 }

@@ -9,6 +9,6 @@ class MyTicketsJourneyInfoSelectedEventPropertiesBuilder : AnalyticsV4EventPrope
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // All labels are fixed; the last one, "view", is a literal and is not taken from the
         // event.
-        return CommonUtils2.createEventProperties(event, "event", "journey details viewed", "journey details", "view")
+        return CommonUtils2.toEventProperties(event, "event", "journey details viewed", "journey details", "view")
     }
 }

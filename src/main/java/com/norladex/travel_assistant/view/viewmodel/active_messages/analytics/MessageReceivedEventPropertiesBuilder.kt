@@ -12,7 +12,7 @@ class MessageReceivedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder 
      */
     override fun buildEventProperties(
         event: AnalyticsV4Event,
-    ): EventProperties = CommonUtils2.createEventProperties(
+    ): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "message received",

@@ -11,7 +11,7 @@ internal class AutodetectTappedEventPropertiesBuilder : AnalyticsV4EventProperti
      * find my train labels.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
-        CommonUtils2.createEventProperties(
+        CommonUtils2.toEventProperties(
             event,
             "event",
             "autodetect tapped",

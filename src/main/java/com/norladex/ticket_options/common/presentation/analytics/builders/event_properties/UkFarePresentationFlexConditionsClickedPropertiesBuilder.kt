@@ -17,7 +17,7 @@ internal class UkFarePresentationFlexConditionsClickedPropertiesBuilder : Analyt
      * as the fourth argument. The action constant fills both the third and fifth arguments.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             FLEX_CONDITIONS_CTA_CLICKED,

@@ -9,7 +9,7 @@ internal class UkFarePresentationTicketTypeScrolledPropertiesBuilder : Analytics
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The third and fifth arguments carry the same label. Keep them identical when renaming,
         // as the sibling uk fare presentation builders do.
-        return CommonUtils2.createEventProperties(
+        return CommonUtils2.toEventProperties(
             event,
             "event",
             "ticket type scroll",

@@ -9,7 +9,7 @@ class SeasonTicketStandardOptionsEventPropertiesBuilder : AnalyticsV4EventProper
     /**
      * The four strings are fixed, so only the event argument varies between calls.
      */
-    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.createEventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = CommonUtils2.toEventProperties(
         event,
         "event",
         "season ticket options viewed",
