@@ -192,7 +192,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun logWithThrowable(prefix: String, suffix: String, logger: TTLLogger, level: TTLLogger.Level, throwable: Throwable) {
+        fun logWithThrowable(prefix: String, suffix: String?, logger: TTLLogger, level: TTLLogger.Level, throwable: Throwable?) {
             val message = prefix + suffix
             // Only prefix and suffix form the message; the throwable is passed separately to the
             // logger.

@@ -203,7 +203,7 @@ class ExpenseReceiptFragmentPresenter @Inject constructor(
 		creatorV3.bus.post(OnePlatformAnalyticsEvent(OnePlatformAnalyticsEventType.PAGE_VISIT, OnePlatformAnalyticsPage.EXPENSE_RECEIPT))
 		// The label mirrors updateBusinessBanner: the banner is visible only for users who are not
 		// SME.
-		val bannerEvent: AnalyticsV4Event = CommonUtils2.createAnalyticsV4Event(
+		val bannerEvent: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
 			"BUSINESS_BANNER_VISIBILITY",
 			if (!isSmeUser) "signposting banner visible" else "signposting banner hidden",
 			"EXPENSE_RECEIPT",

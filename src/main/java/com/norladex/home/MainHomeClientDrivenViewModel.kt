@@ -83,7 +83,7 @@ class MainHomeClientDrivenViewModel(
             // Snow errors are only logged and never fail construction of the ViewModel.
             val level = TTLLogger.Level.ERROR
             if (logger.isLoggable(level)) {
-                CommonUtils2.logWithPrefix("Could not schedule snow ", e.message, logger, level, null)
+                CommonUtils2.logWithThrowable("Could not schedule snow ", e.message, logger, level, null)
             }
         }
     }
@@ -125,7 +125,7 @@ class MainHomeClientDrivenViewModel(
         // Locale.ROOT keeps lowercasing independent of the device language. The market may be
         // null.
         val market = mainHomeAnalyticsTracker.marketProvider.getMarket()?.lowercase(Locale.ROOT)
-        val event = CommonUtils2.createEventWithParam(
+        val event = CommonUtils2.buildAnalyticsEvent(
             "GLOBAL_MAIN_HOME_MARKET",
             market,
             "Global MainHome screen impression",

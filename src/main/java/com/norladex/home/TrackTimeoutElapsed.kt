@@ -10,7 +10,7 @@ private suspend fun HomeActivityPresenter.trackTimeoutElapsed(intentData: Travel
     val productId = findProductIdForDeeplink(intentData)
     val tracker = travelCompanionAnalyticsCreator.analyticTracker
     // productId may be null here; createEventWithOptionalParameter receives it as is.
-    val event = CommonUtils2.createEventWithOptionalParameter(
+    val event = CommonUtils2.buildAnalyticsEvent(
         "TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID",
         productId,
         "TRAVEL_COMPANION_LOADING_TIMEOUT_ELAPSED",

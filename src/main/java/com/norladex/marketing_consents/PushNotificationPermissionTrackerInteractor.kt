@@ -19,7 +19,7 @@ class PushNotificationPermissionTrackerInteractor(
             val analyticsTracker =
                 (marketingConsentAnalyticsCreator as MarketingConsentAnalyticsCreator).analyticsTracker
             analyticsTracker.trackEvent(
-                CommonUtils2.buildEvent(
+                CommonUtils2.buildAnalyticsEvent(
                     "PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL",
                     if (isSubscribed) "allow" else "dont allow",
                     "PUSH_NOTIFICATION_PREFERENCE_CHANGED",

@@ -77,7 +77,7 @@ internal class TravelInspirationSheetViewModel(
             )
 
             tracker.track(
-                CommonUtils2.createSingleParamEvent(
+                CommonUtils2.buildAnalyticsEvent(
                     "TRAVEL_INSPIRATION_KEY",
                     pageName,
                     "TRAVEL_INSPIRATION",
@@ -115,7 +115,7 @@ internal class TravelInspirationSheetViewModel(
                 )
 
                 tracker.track(
-                    CommonUtils2.createSingleParamEvent(
+                    CommonUtils2.buildAnalyticsEvent(
                         "TRAVEL_INSPIRATION_KEY",
                         pageName,
                         "TRAVEL_INSPIRATION_CLOSE_CLICKED",

@@ -182,7 +182,7 @@ class AddTrainlineDiscountModalViewModel(
                         // The error event is tracked only when the basket did not change. A
                         // failure that still updated the basket is tracked as an applied code
                         // instead.
-                        CommonUtils2.createEventWithParam(
+                        CommonUtils2.buildAnalyticsEvent(
                             "TRAINLINE_DISCOUNT_CODE_ERROR_MESSAGE",
                             discountCodeResult.errorMessage,
                             "ADD_TRAINLINE_DISCOUNT_CODE_ERROR",

@@ -272,7 +272,7 @@ class DigitalRailcardsRenewalSheetPresenter(
     private fun handleError(error: Throwable) {
         val level = TTLLogger.Level.ERROR
         if (logger.isLoggable(level)) {
-            CommonUtils2.log(
+            CommonUtils2.logWithThrowable(
                 "We couldn't proceed with the renewal for discount card with productId ",
                 intentObject.productId,
                 logger,

@@ -156,7 +156,7 @@ class FavouritesCarouselPresenter(
                                 } catch (error: Throwable) {
                                     logger.e(
                                         error,
-                                        StringConcatHelpers.concat(domain.id, "Failed to delete favourite ", " | ")
+                                        StringConcatHelpers.concatWithObject(domain.id, "Failed to delete favourite ", " | ")
                                     )
                                 }
                             }

@@ -34,7 +34,7 @@ public class EditCardFragment extends BaseFragment implements EditCardFragmentCo
 	 * Prefixed with this class's qualified name and a dot, so the argument key cannot clash with
 	 * keys from other classes.
 	 */
-	public final static String CARD_TO_EDIT_KEY = StringConcatHelpers.concat(EditCardFragment.class.getName().concat("."), "card_to_edit");
+	public final static String CARD_TO_EDIT_KEY = StringConcatHelpers.concatTwoStrings(EditCardFragment.class.getName().concat("."), "card_to_edit");
 	@Inject public EditCardFragmentContract$Presenter presenter;
 
 	@Override

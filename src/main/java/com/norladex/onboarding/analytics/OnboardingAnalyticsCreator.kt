@@ -18,7 +18,7 @@ class OnboardingAnalyticsCreator(
      * loginMethodId may be null and is passed on unchanged; loginType alone picks the text label.
      */
     fun trackLogin(loginMethodId: String?, loginType: LoginType) {
-        val event = CommonUtils2.createAnalyticsEvent(
+        val event = CommonUtils2.buildAnalyticsEvent(
             "ONBOARDING_LOGIN_TYPE",
             when (loginType) {
                 LoginType.FACEBOOK -> "facebook"

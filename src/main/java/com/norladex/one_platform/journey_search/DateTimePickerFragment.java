@@ -40,11 +40,11 @@ public class DateTimePickerFragment extends BaseFragment implements DateTimePick
      * The class-name prefix keeps these keys apart from other extras carried on the same activity
      * intent.
      */
-    public static final String DIRECTION_KEY = StringConcatHelpers.concat("DateTimePickerFragment.", "direction");
-    public static final String TIME_SPEC_KEY = StringConcatHelpers.concat("DateTimePickerFragment.", "timeSpec");
-    public static final String OUTBOUND_TIME_KEY = StringConcatHelpers.concat("DateTimePickerFragment.", "outbound_time");
-    public static final String INBOUND_TIME_KEY = StringConcatHelpers.concat("DateTimePickerFragment.", "inbound_time");
-    public static final String ENABLE_DEPART_ARRIVE_BY_SELECTION_KEY = StringConcatHelpers.concat("DateTimePickerFragment.", "enable_depart_arrive_by_selection");
+    public static final String DIRECTION_KEY = StringConcatHelpers.concatTwoStrings("DateTimePickerFragment.", "direction");
+    public static final String TIME_SPEC_KEY = StringConcatHelpers.concatTwoStrings("DateTimePickerFragment.", "timeSpec");
+    public static final String OUTBOUND_TIME_KEY = StringConcatHelpers.concatTwoStrings("DateTimePickerFragment.", "outbound_time");
+    public static final String INBOUND_TIME_KEY = StringConcatHelpers.concatTwoStrings("DateTimePickerFragment.", "inbound_time");
+    public static final String ENABLE_DEPART_ARRIVE_BY_SELECTION_KEY = StringConcatHelpers.concatTwoStrings("DateTimePickerFragment.", "enable_depart_arrive_by_selection");
 
     @Inject
     public DateTimePickerFragmentPresenter presenter;

@@ -13,7 +13,7 @@ class CarbonCalculationBannerDisplayAction(
         val analyticsCreator = presenter.analyticsCreator as AnalyticsCreatorV3
         // The impression event carries the percentage saved, mapped from the CO2 comparison items.
         // When co2Emission is null, the mapper receives null.
-        val event = CommonUtils2.createEventWithParam(
+        val event = CommonUtils2.buildAnalyticsEvent(
             "CARBON_CALCULATION_PERCENTAGE_SAVED",
             analyticsCreator.percentageSavedMapper.map(itinerary.co2Emission?.comparisonItems),
             "MY_TICKETS_CARBON_CALCULATION_BANNER_IMPRESSION",

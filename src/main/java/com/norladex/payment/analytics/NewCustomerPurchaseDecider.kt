@@ -18,7 +18,7 @@ class NewCustomerPurchaseDecider(
                 false
             } else {
                 // This blocks on the stored order history while on the IO dispatcher.
-                val orderHistoryDomain = CommonUtils3.blockingValue(orderHistoryCommonDatabaseInteractor.orderHistory)
+                val orderHistoryDomain = CommonUtils3.blockingGet(orderHistoryCommonDatabaseInteractor.orderHistory)
                 val isRegisteredOnDatabaseForItineraries = orderHistoryDomain
                     .itineraries.any { customerId == it.order.account.accountId }
 

@@ -22,7 +22,7 @@ class SearchScreenSmartContentBannerAnalyticsCreator(
      */
     override fun trackImpression(params: SmartContentBannerAnalyticsParams) {
         // Generic event carrying the banner title as its label
-        val event: AnalyticsV4Event = CommonUtils2.createEvent(
+        val event: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
             "SMART_CONTENT_BANNER_LABEL",
             params.title,
             "SEARCH_SCREEN_BANNER_SMART_IMPRESSION",
@@ -34,7 +34,7 @@ class SearchScreenSmartContentBannerAnalyticsCreator(
 
     override fun trackClick(params: SmartContentBannerAnalyticsParams) {
         // Generic event carrying the banner title as its label
-        val event: AnalyticsV4Event = CommonUtils2.createEvent(
+        val event: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
             "SMART_CONTENT_BANNER_LABEL",
             params.title,
             "SEARCH_SCREEN_BANNER_SMART_CLICKED",

@@ -120,7 +120,7 @@ class ServiceComparisonUkViewModel(
             it.id == selectedClassId
         }?.className
         if (className != null) {
-            val event = CommonUtils2.createEventWithSingleParam(
+            val event = CommonUtils2.buildAnalyticsEvent(
                 "SELECTED_CLASS",
                 className,
                 "SERVICES_MODAL_CLASS_SELECTED",

@@ -9,7 +9,7 @@ internal class ObserveAddPassengersErrorAction(private val presenter: SignUpModa
         val throwable = error as Throwable
         val level = TTLLogger.Level.DEBUG
         if (logger.isEnabled(level)) {
-            CommonUtils2.logMessage("observeAddPassengers on error ", throwable.message, logger, level, null)
+            CommonUtils2.logWithThrowable("observeAddPassengers on error ", throwable.message, logger, level, null)
         }
         val f = presenter.view as SignUpModalFragment
         // Errors, including the one-second timeout, still show Success, since the account was

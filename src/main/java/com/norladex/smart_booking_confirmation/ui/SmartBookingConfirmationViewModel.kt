@@ -451,7 +451,7 @@ class SmartBookingConfirmationViewModel(
             geoLocationMapper.map(content.latitude, content.longitude, content.pickUpLocationName),
             geoLocationMapper.map(content.latitude, content.longitude, content.dropOffLocationName),
             content.countryCode,
-            StringConcatHelpers.concat(content.languageCode, content.regionCode)
+            StringConcatHelpers.concatTwoStrings(content.languageCode, content.regionCode)
         )
         return SmartBookingConfirmationState.Success(
             confirmationMessage = confirmationMessage,

@@ -14,7 +14,7 @@ fun IntroductionScreen(viewModel: IntroductionViewModel) {
     // The parcel's caller name tags both events with the screen that opened the assistant.
     IntroductionContent(
         dismiss = {
-            val event: AnalyticsV4Event = CommonUtils2.createEvent(
+            val event: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
                 "TRAVEL_ASSISTANT_CALLER_SCREEN",
                 viewModel.travelAssistantParcel.callerName,
                 "TRAVEL_ASSISTANT_CLOSE_BUTTON_CLICKED",
@@ -25,7 +25,7 @@ fun IntroductionScreen(viewModel: IntroductionViewModel) {
             viewModel.mutableActionState.value = IntroductionActionState.CloseScreenAction
         },
         startChatting = {
-            val event: AnalyticsV4Event = CommonUtils2.createEvent(
+            val event: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
                 "TRAVEL_ASSISTANT_CALLER_SCREEN",
                 viewModel.travelAssistantParcel.callerName,
                 "TRAVEL_ASSISTANT_CONTINUE_BUTTON_CLICKED",

@@ -32,7 +32,7 @@ class IntroductionViewModel(
      * fail here.
      */
     init {
-        val event: AnalyticsV4Event = CommonUtils2.createEvent(
+        val event: AnalyticsV4Event = CommonUtils2.buildAnalyticsEvent(
             "TRAVEL_ASSISTANT_CALLER_SCREEN",
             travelAssistantParcel.callerName,
             "TRAVEL_ASSISTANT_INTRO_MODAL_SHOWN",

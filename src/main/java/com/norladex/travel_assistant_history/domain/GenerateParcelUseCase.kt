@@ -19,12 +19,12 @@ internal class GenerateParcelUseCase(
         if (chat == null) {
             // The level check skips building the message when debug logging is off.
             if (logger.isLoggable(TTLLogger.Level.DEBUG)) {
-                CommonUtils2.logMessage("Could not find chat with id: ", chatId, logger, TTLLogger.Level.DEBUG, null)
+                CommonUtils2.logWithThrowable("Could not find chat with id: ", chatId, logger, TTLLogger.Level.DEBUG, null)
             }
         }
         if (chat != null && chat.bookingContext == null) {
             if (logger.isLoggable(TTLLogger.Level.DEBUG)) {
-                CommonUtils2.logMessage(
+                CommonUtils2.logWithThrowable(
                     "Product Reference Id and Order Id is null for chat with id: ",
                     chatId,
                     logger,

@@ -35,7 +35,7 @@ class SustainabilityFeedbackAnalyticsCreator(
             )
         )
 
-        val event = CommonUtils2.createEventWithParam(
+        val event = CommonUtils2.buildAnalyticsEvent(
             "SUSTAINABILITY_FEEDBACK_TRANSPORT_MODES",
             transportTypes,
             "SUSTAINABILITY_FEEDBACK_PROVIDED",

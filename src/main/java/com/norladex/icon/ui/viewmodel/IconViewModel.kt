@@ -100,7 +100,7 @@ class IconViewModel(
                         R.string.christmas_blue_heart -> "christmas_blue_heart"
                         else -> "default"
                     }
-                    val event = CommonUtils2.createEvent(
+                    val event = CommonUtils2.buildAnalyticsEvent(
                         "APP_ICON_SELECTED",
                         iconValue,
                         "APP_ICON_CLICKED",

@@ -31,7 +31,7 @@ internal suspend fun ManageMyBookingViewModel.onRefresh(
         val level = TTLLogger.Level.ERROR
         // The message is built only when ERROR is loggable.
         if (logger.isLoggable(level)) {
-            CommonUtils2.logWithPrefix("Manage booking refresh failure: ", e.message, logger, level, null)
+            CommonUtils2.logWithThrowable("Manage booking refresh failure: ", e.message, logger, level, null)
         }
         return
     } catch (e: Throwable) {
@@ -41,7 +41,7 @@ internal suspend fun ManageMyBookingViewModel.onRefresh(
         collector.emit(ManageMyBookingResult.ShowLoading(false, ""))
         val level = TTLLogger.Level.ERROR
         if (logger.isLoggable(level)) {
-            CommonUtils2.logWithPrefix("Manage booking refresh failure: ", e.message, logger, level, null)
+            CommonUtils2.logWithThrowable("Manage booking refresh failure: ", e.message, logger, level, null)
         }
         return
     }

@@ -15,7 +15,7 @@ class OnboardingLoginFailedEventPropertiesBuilder : AnalyticsV4EventPropertiesBu
         EventProperties(
             eventType = "created account on app install",
             actionType = "identity",
-            value = StringConcatHelpers.concat(
+            value = StringConcatHelpers.concatObjectAndString(
                 event.params["ONBOARDING_LOGIN_TYPE"] ?: "unknown login type",
                 "failed login: "
             )

@@ -15,7 +15,7 @@ class OnboardingLoginSuccessEventPropertiesBuilder : AnalyticsV4EventPropertiesB
         EventProperties(
             eventType = "created account on app install",
             actionType = "identity",
-            value = StringConcatHelpers.concat(
+            value = StringConcatHelpers.concatObjectAndString(
                 event.params["ONBOARDING_LOGIN_TYPE"] ?: "unknown login type",
                 "successfully logged in: "
             )

@@ -34,7 +34,7 @@ internal suspend fun DefaultStationRepository.readStationByAliasForEU(crs: Strin
     } catch (throwable: Throwable) {
         val level = TTLLogger.Level.ERROR
         if (logger.isLoggable(level)) {
-            CommonUtils3.logWithThrowable("Error while reading stations from ReferenceData database ", throwable, logger, level, throwable)
+            CommonUtils3.logDebug("Error while reading stations from ReferenceData database ", throwable, logger, level, throwable)
         }
         throw throwable
     }
@@ -61,7 +61,7 @@ private suspend fun DefaultStationRepository.retryStationByAliasForEU(crs: Strin
             val error = either.error as Throwable
             val level = TTLLogger.Level.ERROR
             if (logger.isLoggable(level)) {
-                CommonUtils3.logWithThrowable("Retry after recreating ReferenceData database also failed ", error, logger, level, error)
+                CommonUtils3.logDebug("Retry after recreating ReferenceData database also failed ", error, logger, level, error)
             }
             null
         }

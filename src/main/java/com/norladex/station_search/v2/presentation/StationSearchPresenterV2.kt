@@ -606,7 +606,7 @@ class StationSearchPresenterV2(
                         )
                 )
                 analyticsCreator.analyticTracker.track(
-                        CommonUtils2.createEventWithParam("STATION_SEARCH_ERROR_MESSAGE", errorMessage, "STATION_SEARCH_ERROR", AnalyticsEventName.ErrorEvent, "SEARCH_CRITERIA")
+                        CommonUtils2.buildAnalyticsEvent("STATION_SEARCH_ERROR_MESSAGE", errorMessage, "STATION_SEARCH_ERROR", AnalyticsEventName.ErrorEvent, "SEARCH_CRITERIA")
                 )
             }
         }

@@ -72,7 +72,7 @@ internal suspend fun ExperienceLocalDataSource.cacheExperience(
     is Either.Error -> {
       val error = resultOrError.error
       if (logger.isLoggable(TTLLogger.Level.ERROR)) {
-        CommonUtils2.logMessage("Failed to cache experience: ", name, logger, TTLLogger.Level.ERROR, error)
+        CommonUtils2.logWithThrowable("Failed to cache experience: ", name, logger, TTLLogger.Level.ERROR, error)
       }
       // Malformed JSON maps to SerializationFailed; everything else becomes PersistenceFailed.
       Either.Error(

@@ -42,7 +42,7 @@ internal suspend fun ExperienceLocalDataSource.cacheSlots(
     is Either.Error -> {
       val error = resultOrError.error
       if (logger.isLoggable(TTLLogger.Level.ERROR)) {
-        CommonUtils2.logMessage("Failed to cache slots: ", screenName.name, logger, TTLLogger.Level.ERROR, error)
+        CommonUtils2.logWithThrowable("Failed to cache slots: ", screenName.name, logger, TTLLogger.Level.ERROR, error)
       }
       // Errors already of this type, such as SessionExpired, pass through unchanged; others are
       // wrapped.

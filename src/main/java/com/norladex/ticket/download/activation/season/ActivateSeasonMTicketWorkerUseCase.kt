@@ -23,7 +23,7 @@ class ActivateSeasonMTicketWorkerUseCase(
 	 */
 	suspend fun activateSeasonMTicket(ticketId: String): Unit = withContext(dispatcherProvider.getIO()) {
 
-		val seasonTicketDatabaseDto: SeasonDomain = CommonUtils3.unwrap(seasonDbInteractor.getSeason(ticketId))
+		val seasonTicketDatabaseDto: SeasonDomain = CommonUtils3.blockingGet(seasonDbInteractor.getSeason(ticketId))
 
 		val tickets = seasonTicketDatabaseDto.mobileTickets
 

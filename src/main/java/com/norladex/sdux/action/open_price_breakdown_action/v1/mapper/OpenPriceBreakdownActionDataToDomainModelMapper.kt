@@ -71,7 +71,7 @@ class OpenPriceBreakdownActionDataToDomainModelMapper @Inject constructor(
                         val actions = ArrayList<ActionDomain>(actionDTOs.size)
                         // Each interaction is mapped and appended by the shared helper
                         for (actionDTO in actionDTOs) {
-                            CommonUtils3.addMappedAction(actionDTO, actionDataToDomainMapper, actions)
+                            CommonUtils3.addActionDataToDomainModel(actionDTO, actionDataToDomainMapper, actions)
                         }
                         // The list is sized up front to the input count, but the result holds only
                         // what the helper appended. A null interactions list stays null, and an

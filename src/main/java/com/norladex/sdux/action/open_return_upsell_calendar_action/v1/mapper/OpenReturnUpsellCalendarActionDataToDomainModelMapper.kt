@@ -21,13 +21,13 @@ class OpenReturnUpsellCalendarActionDataToDomainModelMapper(
         // Each interaction is mapped through the shared action mapper and collected in order
         val onDateSelectedInteractions = ArrayList<ActionDomain>()
         for (interaction in dto.onDateSelectedInteractions) {
-            CommonUtils3.mapAndAdd(interaction, actionDataToDomainMapper, onDateSelectedInteractions)
+            CommonUtils3.addActionDataToDomainModel(interaction, actionDataToDomainMapper, onDateSelectedInteractions)
         }
         // Dismiss interactions get their own list so the two groups never mix. An empty source
         // list gives an empty list, not null.
         val onDismissedInteractions = ArrayList<ActionDomain>()
         for (interaction in dto.onDismissedInteractions) {
-            CommonUtils3.mapAndAdd(interaction, actionDataToDomainMapper, onDismissedInteractions)
+            CommonUtils3.addActionDataToDomainModel(interaction, actionDataToDomainMapper, onDismissedInteractions)
         }
         // The selected date passes through unchanged.
         return OpenReturnUpsellCalendarActionDomainModel(

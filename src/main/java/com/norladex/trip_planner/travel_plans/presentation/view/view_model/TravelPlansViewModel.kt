@@ -81,7 +81,7 @@ internal class TravelPlansViewModel(
             )
         )
         travelPlansPageAnalyticsTracker.analyticTracker.track(
-            CommonUtils2.createAnalyticsV4Event(
+            CommonUtils2.buildAnalyticsEvent(
                 "GENERIC_VALUE_1",
                 "home",
                 "TRAVEL_PLANS",

@@ -21,7 +21,7 @@ class FindMyTrainComponentDataToDomainMapper(
         val interactions = ArrayList<Any?>(component.content.interactions.size)
         // Maps each action to its domain model and appends it to the list
         for (action in component.content.interactions) {
-            CommonUtils3.addMappedAction(action, actionMapper, interactions)
+            CommonUtils3.addActionDataToDomainModel(action, actionMapper, interactions)
         }
         // The id is taken from the DTO getter, which returns the serialized componentId.
         return FindMyTrainComponentDomain(

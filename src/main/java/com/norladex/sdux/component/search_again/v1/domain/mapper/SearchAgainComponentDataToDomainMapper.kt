@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToD
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.search_again.v1.data.SearchAgainComponentV1DTO
 import com.norladex.sdux.component.search_again.v1.domain.model.SearchAgainComponentDomain
-import unnamed.addActionDataToDomainModel
+import unnamed.CommonUtils3.addActionDataToDomainModel
 
 internal class SearchAgainComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,

@@ -48,7 +48,7 @@ class TicketOptionsTotalActionsComponentDataToDomainMapper(
         // the order the DTO lists them.
         val tempDest = mutableListOf<Any>()
         // Maps each interaction with the action mapper and adds the result to tempDest
-        topAction.interactions.forEach { CommonUtils3.buildActionDataToDomainModel(it, actionMapper, tempDest) }
+        topAction.interactions.forEach { CommonUtils3.addActionDataToDomainModel(it, actionMapper, tempDest) }
 
         return TicketOptionsTotalActionsContentDomain.TotalActionDomain(
             title = topAction.title,

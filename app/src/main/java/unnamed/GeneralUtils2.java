@@ -13,6 +13,7 @@ import com.norladex.firebase_analytics.helper.EventExtKt;
 import com.norladex.one_platform.common.Instant;
 
 import java.io.IOException;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +102,15 @@ public abstract class GeneralUtils2 {
      * Returns the same instance it added, so the caller can keep using the list entry.
      */
     public static Region addRegion(String str, String str2, ArrayList arrayList) {
-        Region region = new Region(str, str2);
+        Region region;
+        try {
+            // Region's (name, domain) constructor is package-private.
+            Constructor<Region> constructor = Region.class.getDeclaredConstructor(String.class, String.class);
+            constructor.setAccessible(true);
+            region = constructor.newInstance(str, str2);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         arrayList.add(region);
         return region;
     }
@@ -110,7 +119,7 @@ public abstract class GeneralUtils2 {
      * The parameter map has exactly one entry, keyed by str and holding bool. str2, the event name
      * and str3 pass through unchanged.
      */
-    public static AnalyticsV4Event createBooleanParamEvent(String str, Boolean bool, String str2, AnalyticsEventName analyticsEventName, String str3) {
+    public static AnalyticsV4Event buildAnalyticsEvent(String str, Boolean bool, String str2, AnalyticsEventName analyticsEventName, String str3) {
         return EventExtKt.createAnalyticsEvent(str2, analyticsEventName, str3, MapsKt.mapOf(new Pair(str, bool)));
     }
 
@@ -231,7 +240,14 @@ public abstract class GeneralUtils2 {
      * The (Object) cast selects append(Object), so the call result's toString() is appended.
      */
     public static void appendColor(long j, String str, StringBuilder sb) {
-        sb.append((Object) Color.i(j));
+        Object color;
+        try {
+            // Java cannot name Color's box-impl.
+            color = Color.class.getMethod("box-impl", long.class).invoke(null, j);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        sb.append(color);
         sb.append(str);
     }
 
@@ -245,7 +261,7 @@ public abstract class GeneralUtils2 {
     }
 
     // Fails the cast whenever a model is present.
-    public static void throwIfModelPresent(Model model) {
+    public static void assertNullModel(Model model) {
         if (model != null) {
             throw new ClassCastException();
         }
@@ -254,7 +270,7 @@ public abstract class GeneralUtils2 {
     /**
      * Always throws, whatever obj is, null included.
      */
-    public static void throwClassCast(Object obj) {
+    public static void consume(Object obj) {
         throw new ClassCastException();
     }
 
