@@ -18,9 +18,9 @@ class RailcardRenewModalAnalyticsCreator(
     override fun sendRenewalEvent(analyticsEventName: String, urn: String?) {
         urn?.let { id ->
             val eventContext = RailcardRenewContext(
-                liveView = analyticsEventName,
-                action = "reminder_modal",
-                atocType = id,
+                eventName = analyticsEventName,
+                entryPoint = "reminder_modal",
+                urn = id,
                 null
             )
             // The context travels as the only parameter, under LIVE_MONITORING_CONTEXT, of a
@@ -31,7 +31,7 @@ class RailcardRenewModalAnalyticsCreator(
             val analyticsEvent = AnalyticsEvent(
                 type = AnalyticsEventType.LIVE_MONITORING,
                 page = AnalyticsPage.RAILCARD_RENEW_MODAL,
-                parameters = eventParameters
+                params = eventParameters
             )
             bus.post(analyticsEvent)
         }

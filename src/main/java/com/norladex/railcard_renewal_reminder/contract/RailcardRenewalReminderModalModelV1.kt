@@ -2,6 +2,7 @@ package com.norladex.railcard_renewal_reminder.contract
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.norladex.railcard_renewal_reminder.contract.RailcardRenewalReminderModalModel.CardDetails
 import com.norladex.railcard_renewal_reminder.contract.RailcardRenewalReminderModalModel.ContentWithDisclaimer
 import com.norladex.railcard_renewal_reminder.contract.RailcardRenewalReminderModalModel.InfoBannerModel
@@ -47,9 +48,9 @@ data class RailcardRenewalReminderModalModelV1(
         override fun createFromParcel(parcel: Parcel) = RailcardRenewalReminderModalModelV1(
             headerIcon = parcel.readParcelable(RailcardRenewalReminderModalModelV1::class.java.classLoader)!!,
             headline = parcel.readString()!!,
-            body = List(parcel.readInt()) { ContentWithDisclaimer.CREATOR.createFromParcel(parcel) },
-            journeyCard = JourneyCard.CREATOR.createFromParcel(parcel),
-            cardDetails = CardDetails.CREATOR.createFromParcel(parcel),
+            body = List(parcel.readInt()) { parcelableCreator<ContentWithDisclaimer>().createFromParcel(parcel) },
+            journeyCard = parcelableCreator<JourneyCard>().createFromParcel(parcel),
+            cardDetails = parcelableCreator<CardDetails>().createFromParcel(parcel),
             infoBanner = parcel.readParcelable(RailcardRenewalReminderModalModelV1::class.java.classLoader)!!,
             primaryCtaLabel = parcel.readString()!!,
             secondaryCtaLabel = parcel.readString()!!

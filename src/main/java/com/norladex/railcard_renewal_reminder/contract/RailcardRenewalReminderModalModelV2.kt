@@ -2,6 +2,7 @@ package com.norladex.railcard_renewal_reminder.contract
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.norladex.railcard_renewal_reminder.contract.RailcardRenewalReminderModalModel.CardDetails
 import com.norladex.railcard_renewal_reminder.contract.RailcardRenewalReminderModalModel.JourneyCard
 
@@ -34,8 +35,8 @@ data class RailcardRenewalReminderModalModelV2(
         override fun createFromParcel(parcel: Parcel) = RailcardRenewalReminderModalModelV2(
             header = Header.createFromParcel(parcel),
             body = parcel.createStringArrayList()!!,
-            journeyCard = JourneyCard.CREATOR.createFromParcel(parcel),
-            cardDetails = CardDetails.CREATOR.createFromParcel(parcel),
+            journeyCard = parcelableCreator<JourneyCard>().createFromParcel(parcel),
+            cardDetails = parcelableCreator<CardDetails>().createFromParcel(parcel),
             primaryCtaLabel = parcel.readString()!!,
             secondaryCtaLabel = parcel.readString()!!
         )
