@@ -57,7 +57,7 @@ public class AnalyticsManager implements IAnalyticsManager {
     }
 
     private void sendCustomerSessionObject() {
-        userManager.sendAnalyticsCustomerSessionObject();
+        userManager.sendAnalyticsConfig();
     }
 
     private boolean isLocationPage(AnalyticsPage page) {

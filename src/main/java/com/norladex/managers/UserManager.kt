@@ -17,6 +17,7 @@ import com.norladex.managers.user_cleanup.IUserCleanupInteractor
 import com.norladex.mass.LocalContextInteractor
 import com.norladex.mvp.database.entities.user.UserEntity
 import com.norladex.mvp.database.mappers.UserMapper
+import com.norladex.mvp.database.repository.BaseRepository
 import com.norladex.mvp.database.repository.IUserRepository
 import com.norladex.mvp.domain.login.LoginDomain
 import com.norladex.mvp.domain.user.UserDomain
@@ -39,7 +40,7 @@ import com.norladex.one_platform.payment.data_requirement_persistence.SeasonPaym
 import com.norladex.payment_service.usecase.payment_method.DeleteLastPaymentMethodTypeForRxCallUseCase
 import com.norladex.promo_code.contract.storage.IPromoCodeStorageInteractor
 import com.norladex.providers.TtlSharedPreferences
-import com.norladex.rx_to_flow.awaitCompleted
+import com.norladex.rx_to_flow.await
 import com.norladex.testtrack_contract.ICleanTestTrackUseCase
 import com.norladex.types.Enums
 import com.norladex.util.InstalledAppsHelper
@@ -132,7 +133,7 @@ class UserManager(
         if (current != null && user.userId == current.userId) {
             setCurrentUser(user)
         }
-        return userRepository.saveEntity(userMapper.mapToEntity(user))
+        return BaseRepository.saveEntity(userMapper.mapToEntity(user))
     }
 
     override fun getPassengerId(): String? {
@@ -298,6 +299,10 @@ class UserManager(
                 ?: throw IllegalArgumentException("No user found for id $id")
     }
 
+    override fun getUser(userCategory: Enums.UserCategory, email: String): UserDomain? {
+        return userMapper.mapToDomain(userRepository.getUserByCategoryAndEmail(userCategory, email))
+    }
+
     override fun isBusinessUserLoggedIn(): Boolean {
         return getCurrentUser()?.isSme == true
     }
@@ -310,8 +315,7 @@ class UserManager(
         return userRepository.hasLeisureUsers()
     }
 
-    override val isLoggedIn: Boolean
-        get() = getCurrentUser() != null
+    override fun isLoggedIn(): Boolean = getCurrentUser() != null
 
     override fun loginAsync(loginDomain: LoginDomain,
                             oAuthCredentialsDomain: OAuthCredentialsDomain,
@@ -333,7 +337,7 @@ class UserManager(
 
         return try {
             loginAsync(loginDomain, oAuthCredentialsDomain, trackingPoint)
-                .awaitCompleted()
+                .await()
                 .let {
                     Either.Success(it)
                 }

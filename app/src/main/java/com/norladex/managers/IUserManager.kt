@@ -16,11 +16,11 @@ import rx.Single
  * are in [IUserManagerAccessors].
  */
 interface IUserManager : IUserManagerAccessors {
-    /** True while there is a current user. */
-    val isLoggedIn: Boolean
-
     fun getUserByCustomerId(customerId: String): UserDomain?
     fun getUserById(id: Long): UserDomain?
+
+    /** The stored user of this category whose email matches, ignoring case; null when none does. */
+    fun getUser(userCategory: Enums.UserCategory, email: String): UserDomain?
     fun hasBusinessUser(): Boolean
 
     /** True while a leisure user is signed in, whichever user is current. */
@@ -30,7 +30,7 @@ interface IUserManager : IUserManagerAccessors {
     fun isAccountSwitchAvailable(): Boolean = getLeisureUser() != null && getBusinessUser() != null
 
     /** Mobile tickets are offered to a signed-in user who is not booking as a business user. */
-    fun isMobileTicketOffered(): Boolean = isLoggedIn && !isBusinessUserLoggedIn()
+    fun isMobileTicketOffered(): Boolean = isLoggedIn() && !isBusinessUserLoggedIn()
 
     fun setPassengerId(id: String?, group: Enums.ManagedGroup)
 

@@ -23,6 +23,9 @@ public interface IUserManagerAccessors {
 
     UserDomain getLatestBookedUser();
 
+    /** True while there is a current user. */
+    boolean isLoggedIn();
+
     boolean isBusinessUserLoggedIn();
 
     boolean isSmeUser();

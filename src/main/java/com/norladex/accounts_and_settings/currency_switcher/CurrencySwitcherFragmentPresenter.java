@@ -62,7 +62,7 @@ public class CurrencySwitcherFragmentPresenter implements CurrencySwitcherFragme
         // The new currency is stored before the customer session object is sent and the screen
         // closes. mapModelToDomain throws for a code with no CurrencyDomain.
         localContextInteractor.updateCurrency(domain);
-        userManager.sendAnalyticsCustomerSessionObject();
+        userManager.sendAnalyticsConfig();
         view.close();
     }
 }

@@ -184,7 +184,7 @@ class FavouritesNotificationPresenter(
                 usualTicket,
                 updatedModel.notificationsEnabled
             )
-            val user = userManager.getUser()
+            val user = userManager.getCurrentUser()
             try {
                 // A null user passes a null id rather than skipping the call.
                 orchestrator.updateFavourite(favourite, user?.userId)

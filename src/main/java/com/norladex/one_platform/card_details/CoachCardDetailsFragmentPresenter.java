@@ -169,7 +169,7 @@ public class CoachCardDetailsFragmentPresenter implements CoachCardDetailsFragme
 
         progressPresenter.start();
 
-        UserDomain userDomain = userManager.getUser();
+        UserDomain userDomain = userManager.getCurrentUser();
 
         // Save card details to user's Account Card list
         switch (viewMode) {

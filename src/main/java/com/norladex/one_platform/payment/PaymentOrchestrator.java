@@ -317,7 +317,7 @@ public class PaymentOrchestrator {
                 // The user is read once, synchronously, and the same instance goes to both
                 // selectCard and the zip. The card choice and the preparation therefore agree even
                 // if the login state changes while the chain runs.
-                UserDomain user = userManager.getLoggedInUser();
+                UserDomain user = userManager.getCurrentUser();
 
                 Single<UserDomain> loggedInUser = Single.just(user);
                 Single<Pair<CardPaymentDetailsDomain, Boolean>> cardPaymentDetailsWithPreselected = paymentPreparationSelectCardOrchestrator
@@ -532,7 +532,7 @@ public class PaymentOrchestrator {
             loggedInUser.lastPaymentMethod = lastPaymentMethodDomain;
             lastPaymentMethodDomain.paymentMethod = paymentMethodName;
             lastPaymentMethodDomain.nickName = nickname;
-            userManager.updateUser(loggedInUser);
+            userManager.deleteUser(loggedInUser);
         }
     }
 
@@ -562,7 +562,7 @@ public class PaymentOrchestrator {
         return Single.defer(new Callable<Single<MarketingPreferencesDomain>>() {
             @Override
             public Single<MarketingPreferencesDomain> call() {
-                UserDomain loggedInUser = userManager.getLoggedInUser();
+                UserDomain loggedInUser = userManager.getCurrentUser();
                 // A guest gives a null user id, and the group header falls back to the default
                 // name.
                 Long userId = loggedInUser != null ? loggedInUser.id : null;

@@ -12,9 +12,9 @@ class SearchAccountSwitcherUIDecider @Inject constructor(
      * A null user gives false here and in shouldShowCoachMark, so neither shows when no user is
      * loaded.
      */
-    override fun shouldShowAccountSwitcher() = userManager.getUser()?.userCategory == Enums.UserCategory.BUSINESS
+    override fun shouldShowAccountSwitcher() = userManager.getCurrentUser()?.userCategory == Enums.UserCategory.BUSINESS
 
-    override fun shouldShowSubtitle() = userManager.isLoggedIn() && userManager.hasLinkedAccounts()
+    override fun shouldShowSubtitle() = userManager.isLoggedIn() && userManager.isAccountSwitchAvailable()
 
-    override fun shouldShowCoachMark() = userManager.getUser()?.userCategory == Enums.UserCategory.LEISURE
+    override fun shouldShowCoachMark() = userManager.getCurrentUser()?.userCategory == Enums.UserCategory.LEISURE
 }

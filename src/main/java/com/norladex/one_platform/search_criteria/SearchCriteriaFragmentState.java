@@ -137,7 +137,7 @@ public class SearchCriteriaFragmentState {
                 new PickedPassengerDomain(tid, PickedPassengerDomain.AgeCategory.ADULT, true, false, Collections.emptyList());
         model.setPassengers(Collections.singletonList(passenger));
         model.setAccountHolderId(tid);
-        final UserDomain user = userManager.getUser();
+        final UserDomain user = userManager.getCurrentUser();
         model.setCustomerId(user != null ? user.customerId : null);
         return model;
     }

@@ -19,7 +19,7 @@ class BasketCreateBasketRepository @Inject constructor(
 ) {
 
     fun createBasket(productIds: List<String>): Single<ProductBasketDomain> {
-        val user = userManager.getUser()
+        val user = userManager.getCurrentUser()
         val request = requestMapper.createRequest(productIds)
         // Throws before any Single exists when there is no user or no access token, so that
         // failure never reaches errorMapper.

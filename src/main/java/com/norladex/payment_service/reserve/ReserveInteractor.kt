@@ -21,12 +21,12 @@ class ReserveInteractor @Inject constructor(
 ) {
 
 	private fun getUserEmail(): String? {
-		return userManager.getUser()?.email
+		return userManager.getCurrentUser()?.email
 	}
 
 	@VisibleForTesting
 	val managedGroupName: String
-		get() = Enums.ManagedGroup.getMangedGroupHeaderName(userManager.getUser()?.managedGroup)
+		get() = Enums.ManagedGroup.getMangedGroupHeaderName(userManager.getCurrentUser()?.managedGroup)
 
 	/**
 	 * @param productBasket product basket - required for domain mapping in response

@@ -42,14 +42,14 @@ class `StationDomain$$Parcelable`(private val stationDomain: StationDomain) : Pa
             // Every entry starts with this identity int, written before any field.
             val value: Int = parcel.readInt()
             // An already known identity refers to an instance read earlier in this parcel
-            if (identity.a(value)) {
-                if (identity.c(value)) {
+            if (identity.containsKey(value)) {
+                if (identity.isReserved(value)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identity.a[value] as StationDomain
+                return identity.get<StationDomain>(value)
             } else {
                 // Reserve a slot so nested reads can detect loops back to this instance
-                val key: Int = identity.d(IdentityCollection.b)
+                val key: Int = identity.reserve()
                 val code: String? = parcel.readString()
                 val name: String? = parcel.readString()
                 // A negative count stands for a null map.
@@ -58,7 +58,7 @@ class `StationDomain$$Parcelable`(private val stationDomain: StationDomain) : Pa
                 if (temp < 0) {
                     nameTranslations = null
                 } else {
-                    nameTranslations = HashMap<String?, String?>(MapsUtil.a(temp))
+                    nameTranslations = HashMap<String?, String?>(MapsUtil.initialHashMapCapacity(temp))
                     for (i in 0 until temp) {
                         val itemKey: String? = parcel.readString()
                         val itemValue: String? = parcel.readString()
@@ -94,21 +94,21 @@ class `StationDomain$$Parcelable`(private val stationDomain: StationDomain) : Pa
                 val stationDomain: StationDomain = StationDomain(
                     code!!, name!!, nameTranslations as Map<String, String>, locationType!!, alias!!, countryCode!!, latitude, longitude, timezone!!, isInternationalStation, parentStations!!, placeId)
                 // Registered under both the reserved key and the id read first.
-                identity.e(key, stationDomain)
-                identity.e(value, stationDomain)
+                identity.put(key, stationDomain)
+                identity.put(value, stationDomain)
                 return stationDomain
             }
         }
 
         @JvmStatic
         fun write(stationDomain: StationDomain, parcel: Parcel, flags: Int, identity: IdentityCollection) {
-            val id: Int = identity.b(stationDomain)
+            val id: Int = identity.getKey(stationDomain)
             // An instance already written is stored as a reference to its identity only
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
                 // A new id precedes the fields, matching the int that read() takes first.
-                parcel.writeInt(identity.d(stationDomain))
+                parcel.writeInt(identity.put(stationDomain))
                 parcel.writeString(stationDomain.code)
                 parcel.writeString(stationDomain.name)
                 if (stationDomain.nameTranslations == null) {

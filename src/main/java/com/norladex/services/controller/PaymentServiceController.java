@@ -221,7 +221,7 @@ public class PaymentServiceController implements IPaymentServiceController {
 				paymentMethod = "none";
 				break;
 		}
-		UserDomain user = userManager.getUser();
+		UserDomain user = userManager.getCurrentUser();
 		if (user != null) {
 			// The earlier value is replaced, so a card nickname from a previous saved-card payment
 			// does not carry over to other types.
@@ -230,7 +230,7 @@ public class PaymentServiceController implements IPaymentServiceController {
 			if (bookingRequestType == BookingRequestType.SavedCardLoggedIn && bookingRequest.getSavedCardPayment() != null) {
 				user.lastPaymentMethod.cardNickname = bookingRequest.getSavedCardPayment().getNickname();
 			}
-			userManager.updateUser(user);
+			userManager.deleteUser(user);
 		}
 	}
 

@@ -43,7 +43,7 @@ public class FeesCalculator implements IFeesCalculator {
      */
     @Override
     public int getBookingFee(int totalPrice, long subfareTypeId) {
-        UserDomain userDomain = userManager.getUserDomain();
+        UserDomain userDomain = userManager.getCurrentUser();
         return calculateBookingFeeAmount(totalPrice, bookingChannelSelector.getBookingChannel(subfareTypeId, userDomain));
     }
 
@@ -117,7 +117,7 @@ public class FeesCalculator implements IFeesCalculator {
      */
     @Override
     public int getCardFee(String cardType, int totalPrice, long subfareTypeId) {
-        UserDomain userDomain = userManager.getUserDomain();
+        UserDomain userDomain = userManager.getCurrentUser();
         String bookingChannel = bookingChannelSelector.getBookingChannel(subfareTypeId, userDomain);
         CardFeeEntity cardFeeEntity = findCardFeeEntity(bookingChannel);
         if (cardFeeEntity == null || cardFeeEntity.cardFee == null || cardFeeEntity.cardFee.isEmpty()) {
@@ -169,13 +169,13 @@ public class FeesCalculator implements IFeesCalculator {
      */
     @Override
     public boolean hasCardFee(long subfareTypeId) {
-        UserDomain userDomain = userManager.getUserDomain();
+        UserDomain userDomain = userManager.getCurrentUser();
         return findCardFeeEntity(bookingChannelSelector.getBookingChannel(subfareTypeId, userDomain)) != null;
     }
 
     @Override
     public boolean hasBookingFee(long subfareTypeId) {
-        UserDomain userDomain = userManager.getUserDomain();
+        UserDomain userDomain = userManager.getCurrentUser();
         return findBookingFeeEntity(bookingChannelSelector.getBookingChannel(subfareTypeId, userDomain)) != null;
     }
 }

@@ -87,7 +87,7 @@ public class PaymentDataProviderInteractor implements IPaymentDataProviderIntera
                 // Emits null before loading, so subscribers must accept a null provider ahead of
                 // the loaded one.
                 subscriber.onNext(null);
-                UserDomain userDomain = userManager.getUserDomain();
+                UserDomain userDomain = userManager.getCurrentUser();
                 CardServiceRequest request = CardServiceRequest.newGetAllCardsRequest(userDomain.userId, userDomain.authToken, Enums.ManagedGroup.SME);
                 cardServiceProcessor.process(request).t(new Func1<CardServiceResponse, CardPaymentDataProvider>() {
                     @Override

@@ -11,6 +11,7 @@ import com.norladex.mvp.interactor.login.LoginRequest;
 import com.norladex.mvp.interactor.login.LoginResponseWrapper;
 import com.norladex.mvp.networking.api_interactor.business_management.IBusinessManagementApiInteractor;
 import com.norladex.one_platform.common.login.OAuthCredentialsDomain;
+import com.norladex.one_platform.common.login.LoginType;
 import com.norladex.one_platform.common.login.OAuthLoginInteractor;
 import com.norladex.one_platform.common.utils.FunctionalUtils;
 import com.norladex.one_platform.common.utils.Pair;
@@ -68,7 +69,7 @@ public class BusinessLoginOrchestrator implements IBusinessLoginOrchestrator {
 
                         // Reached only once every step has succeeded; any earlier error skips the
                         // user manager.
-                        return userManager.login(login, credentials);
+                        return userManager.loginAsync(login, credentials, LoginType.TRAINLINE);
                     }
                 });
     }

@@ -9,6 +9,7 @@ import com.norladex.mvp.interactor.login.ILoginInteractor;
 import com.norladex.mvp.interactor.login.LoginRequest;
 import com.norladex.mvp.interactor.login.LoginResponseWrapper;
 import com.norladex.one_platform.common.login.OAuthCredentialsDomain;
+import com.norladex.one_platform.common.login.LoginType;
 import com.norladex.one_platform.common.login.OAuthLoginInteractor;
 import com.norladex.one_platform.common.utils.FunctionalUtils;
 import com.norladex.one_platform.common.utils.Pair;
@@ -61,7 +62,7 @@ public class LeisureLoginOrchestrator implements ILeisureLoginOrchestrator {
 
                         // Credentials and login are handed over together, only after both calls
                         // have succeeded.
-                        return userManager.login(login, credentials);
+                        return userManager.loginAsync(login, credentials, LoginType.TRAINLINE);
                     }
                 });
     }

@@ -60,7 +60,7 @@ public class MyTicketsCoachOrchestrator implements IMyTicketsCoachOrchestrator
 		final UserDomain user = userManager.getCurrentUser();
 		if (user != null)
 		{
-			final List<UserDomain> userList = userManager.getLoggedInUsers();
+			final List<UserDomain> userList = userManager.getAllUsers();
 			return Observable.b(databaseInteractor.getCoachOrdersAsync(userList),
 					coachInteractor.getCoachOrders(createCredentialsRequest(user), getFetchFromDate(user))
 							.a(scheduler.getScheduler())

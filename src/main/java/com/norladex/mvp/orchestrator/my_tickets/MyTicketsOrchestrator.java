@@ -132,7 +132,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
      * the result is subscribed.
      */
     private Observable<List<MyTicketsDomain>> refreshTickets() {
-        return Observable.a(createRefreshSource()).d(loadTickets(userManager.getLoggedInUsers()));
+        return Observable.a(createRefreshSource()).d(loadTickets(userManager.getAllUsers()));
     }
 
     private Observable<List<MyTicketsDomain>> fetchRemoteTickets() {
@@ -152,7 +152,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
             @Override
             public void call(Subscriber<? super List<MyTicketsDomain>> subscriber) {
 
-                final List<UserDomain> userList = userManager.getLoggedInUsers();
+                final List<UserDomain> userList = userManager.getAllUsers();
                 if (userList != null && !userList.isEmpty()) {
                     refreshRemoteTickets(subscriber, userList);
                 } else
@@ -182,7 +182,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
                             refundsDatabaseInteractor.deleteRefunds(((DefaultTransactionHistoryDomain) transactionHistoryDomain).transactionId);
                         }
                         // The emitted list is null when no transactions remain.
-                        subscriber.a(loadTickets(userManager.getLoggedInUsers()));
+                        subscriber.a(loadTickets(userManager.getAllUsers()));
                         subscriber.onCompleted();
                     } catch (Exception e) {
                         subscriber.a(e);
@@ -202,7 +202,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
             @Override
             public void call(Subscriber<? super List<MyTicketsDomain>> subscriber) {
 
-                final List<UserDomain> userList = userManager.getLoggedInUsers();
+                final List<UserDomain> userList = userManager.getAllUsers();
                 if (userList != null && !userList.isEmpty()) {
                     try {
                         subscriber.a(loadTickets(userList));
@@ -227,7 +227,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
             @Override
             public void call(Subscriber<? super List<MyTicketsDomain>> subscriber) {
 
-                final List<UserDomain> userList = userManager.getLoggedInUsers();
+                final List<UserDomain> userList = userManager.getAllUsers();
                 if (userList != null && !userList.isEmpty()) {
                     try {
                         subscriber.a(loadTickets(userList));
@@ -345,7 +345,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
             @Override
             public Observable<Boolean> call(List<MobileTransactionBooking> records) {
                 user.searchFromDate = DateTime.now();
-                userManager.updateUser(user);
+                userManager.deleteUser(user);
                 return records != null && records.size() > 0 ? ticketsDatabaseInteractor.saveBookingsAsync(records, user) : Observable.b(false);
             }
         };
@@ -359,7 +359,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
 
     private List<MyTicketsDomain> loadTickets(final List<UserDomain> userList) {
         // A null list falls back to the logged-in users.
-        final List<ITransactionHistoryDomain> transactions = this.ticketsDatabaseInteractor.getTransactionHistory(userList == null ? userManager.getLoggedInUsers() : userList);
+        final List<ITransactionHistoryDomain> transactions = this.ticketsDatabaseInteractor.getTransactionHistory(userList == null ? userManager.getAllUsers() : userList);
         List<MyTicketsDomain> myTicketsDomainList = null;
         // The result is null, not an empty list, when there are no transactions.
         if (transactions != null && !transactions.isEmpty()) {

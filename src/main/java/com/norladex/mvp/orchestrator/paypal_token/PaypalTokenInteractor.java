@@ -40,7 +40,7 @@ public class PaypalTokenInteractor implements IPaypalTokenInteractor {
             public void call(Subscriber<? super String> so) {
                 try {
                     // Set up the header data
-                    UserDomain userDomain = userManager.getUser();
+                    UserDomain userDomain = userManager.getCurrentUser();
                     // With no signed-in user, both the managed-group lookup and the auth token
                     // receive null, and the call is still made.
                     String managedGroupHeaderName = Enums.ManagedGroup.getMangedGroupHeaderName(

@@ -24,7 +24,7 @@ class AccountNameProvider @Inject constructor(
         } else {
             // The user lookup runs on the IO dispatcher. With no logged-in user both names become
             // empty, so the result is an empty passenger.
-            val user = withContext(dispatchers.io()) { userManager.getLoggedInUser() }
+            val user = withContext(dispatchers.io()) { userManager.getCurrentUser() }
             val name = user?.firstName.orEmpty()
             val lastname = user?.lastName.orEmpty()
             createPassengerDomain(name, lastname)

@@ -89,7 +89,7 @@ public class PaymentOffersApiInteractor implements PaymentOffersInteractor {
 
     @NonNull
     public final String getManagedGroupHeaderName() {
-        UserDomain user = userManager.getUser();
+        UserDomain user = userManager.getCurrentUser();
         // A missing user gives a null managed group here, so there is no dereference of a null
         // user.
         return Enums.ManagedGroup.getMangedGroupHeaderName(user != null ? user.managedGroup : null);

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetManagedGroupUseCase @Inject constructor(private val userManager: IUserManager) {
     fun getManagedGroupHeaderName(): String {
         // Uses let, not ?.let, so with no user a null group still reaches the header lookup.
-        return userManager.getUser()?.managedGroup.let {
+        return userManager.getCurrentUser()?.managedGroup.let {
             Enums.ManagedGroup.getMangedGroupHeaderName(it)
         }
     }

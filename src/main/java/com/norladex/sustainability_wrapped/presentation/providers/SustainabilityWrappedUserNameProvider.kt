@@ -17,7 +17,7 @@ internal class SustainabilityWrappedUserNameProvider @Inject constructor(
      * trimming all fall back to the localized default name.
      */
     internal suspend fun getUserName(): String = withContext(dispatcher.io()) {
-        userManager.getUser()?.firstName?.trim()?.ifBlank { null }
+        userManager.getCurrentUser()?.firstName?.trim()?.ifBlank { null }
             ?: strings.getString(R.string.sustainability_wrapped_slide_one_fallback_name)
     }
 }

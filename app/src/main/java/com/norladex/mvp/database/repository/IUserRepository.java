@@ -1,7 +1,29 @@
 package com.norladex.mvp.database.repository;
 
+import com.norladex.mvp.database.entities.user.UserEntity;
+import com.norladex.types.Enums;
+
+import java.util.List;
+
+import rx.Observable;
+
 /**
- * Declares no methods, so code typed against it can call nothing.
+ * The stored users, as UserRepository reads and writes them.
  */
 public interface IUserRepository {
+    UserEntity getUserById(long id);
+
+    List getNonGuestUsers();
+
+    UserEntity getUserByCategory(Enums.UserCategory userCategory);
+
+    UserEntity getUserByCategoryAndEmail(Enums.UserCategory userCategory, String email);
+
+    UserEntity getUserByCustomerId(String customerId);
+
+    boolean hasBusinessUsers();
+
+    boolean hasLeisureUsers();
+
+    Observable saveUserObservable(UserEntity userEntity);
 }

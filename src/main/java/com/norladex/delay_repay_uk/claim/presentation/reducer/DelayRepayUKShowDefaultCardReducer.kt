@@ -20,7 +20,7 @@ class DelayRepayUKShowDefaultCardReducer @Inject constructor(
     private fun findDefaultCard(customerCards: List<CardDomain.UserCardDomain>): CardDomain.UserCardDomain? {
         // The user is read again for each card. With no user or no stored last payment method,
         // every card id is compared with null, and no default card is picked.
-        return customerCards.firstOrNull { it.id == userManager.getUser()?.lastPaymentMethod?.cardId }
+        return customerCards.firstOrNull { it.id == userManager.getCurrentUser()?.lastPaymentMethod?.cardId }
     }
 
     override fun reduce(result: DelayRepayUKClaimResult.ShowDefaultCard, state: DelayRepayUKState.Content): DelayRepayUKState.Content {

@@ -54,7 +54,7 @@ public class SmeApiInteractor implements ISmeApiInteractor {
             @Override
             public void call(Subscriber<? super SmeTravellerDataDomain> subscriber) {
                 try {
-                    UserDomain userDomain = userManager.getLoggedInUser();
+                    UserDomain userDomain = userManager.getCurrentUser();
 
                     // Without a logged-in user there are no credentials to send. The exception is
                     // caught by the generic handler below, so subscribers receive mapGenericError
@@ -99,7 +99,7 @@ public class SmeApiInteractor implements ISmeApiInteractor {
             @Override
             public void call(Subscriber<? super List<SmeQuestionDomain>> subscriber) {
                 try {
-                    UserDomain userDomain = userManager.getLoggedInUser();
+                    UserDomain userDomain = userManager.getCurrentUser();
 
                     // Same rule as getTravellerData: a missing user is reported as a generic
                     // error.

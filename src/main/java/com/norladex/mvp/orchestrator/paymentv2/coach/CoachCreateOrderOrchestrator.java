@@ -268,7 +268,7 @@ public class CoachCreateOrderOrchestrator implements ICoachCreateOrderOrchestrat
                         user.lastPaymentMethod = new LastPaymentMethodDomain();
                         user.lastPaymentMethod.type = "card";
                         user.lastPaymentMethod.cardNickName = request.paymentCard.getNickName();
-                        userManager.updateUser(user);
+                        userManager.deleteUser(user);
                     }
                 })
                 .b(new Action1<Throwable>() {

@@ -129,7 +129,7 @@ public class SnackBarSurveyPresenter implements ISnackBarSurveyPresenter {
      * Fills customer, journey context and optional ticket data, then submits.
      */
     private void requestSeatsAvailability() {
-        UserDomain userDomain = userManager.getUser();
+        UserDomain userDomain = userManager.getCurrentUser();
         if (userDomain != null) {
             if (request.customer == null) {
                 request.customer = new SeatAvailabilitySurveyCustomerDomain();

@@ -380,7 +380,7 @@ public class PaymentConfirmationDialogPresenter implements IPaymentConfirmationD
      * country as stored.
      */
     public String getCountryLocation() {
-        UserDomain user = userManager.getUser();
+        UserDomain user = userManager.getCurrentUser();
         if (user == null) {
             return "";
         }

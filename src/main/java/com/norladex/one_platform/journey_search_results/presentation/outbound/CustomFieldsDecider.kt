@@ -19,7 +19,7 @@ class CustomFieldsDecider @Inject constructor(
     fun isBusinessUser(): Single<Boolean> {
         val isBusiness = if (abTests.isCustomFieldsEnabled()) {
             // A null user makes the comparison false rather than throwing.
-            userManager.getUser()?.userCategory == Enums.UserCategory.BUSINESS
+            userManager.getCurrentUser()?.userCategory == Enums.UserCategory.BUSINESS
         } else {
             false
         }

@@ -107,7 +107,7 @@ class MyTicketsMigrationDiff {
      */
     private boolean isGuest(long userId) {
         try {
-            return userManager.getUser(userId).userCategory == Enums.UserCategory.GUEST;
+            return userManager.getUserById(userId).userCategory == Enums.UserCategory.GUEST;
         } catch (IllegalArgumentException e) {
             logger.error("Could not find user", e);
         }
