@@ -3,6 +3,7 @@ package com.norladex.one_platform.journey_search_results.data.pricemessage.di
 import android.content.Context
 import androidx.room.Room
 import com.norladex.one_platform.journey_search_results.data.pricemessage.database.DBFLOW_TO_ROOM_MIGRATION
+import com.norladex.one_platform.journey_search_results.data.pricemessage.database.SearchRouteHistoryDao
 import com.norladex.one_platform.journey_search_results.data.pricemessage.database.SearchRouteHistoryDatabase
 import dagger.Module
 import dagger.Provides
@@ -20,4 +21,8 @@ object PriceMessageModule {
             .addMigrations(DBFLOW_TO_ROOM_MIGRATION)
             .build()
     }
+
+    @Provides
+    fun providesDao(database: SearchRouteHistoryDatabase): SearchRouteHistoryDao =
+        database.getSearchRouteHistoryDao()
 }

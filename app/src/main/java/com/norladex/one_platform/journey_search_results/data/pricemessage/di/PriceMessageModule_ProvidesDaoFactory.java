@@ -21,7 +21,7 @@ public final class PriceMessageModule_ProvidesDaoFactory implements Factory<Sear
   @Override
   public SearchRouteHistoryDao get() {
     SearchRouteHistoryDatabase database = databaseProvider.get();
-    SearchRouteHistoryDao dao = database.searchRouteHistoryDao();
+    SearchRouteHistoryDao dao = database.getSearchRouteHistoryDao();
     // A null DAO from the database fails here with a NullPointerException instead of reaching
     // whoever receives it.
     Preconditions.checkNotNullFromProvides(dao);

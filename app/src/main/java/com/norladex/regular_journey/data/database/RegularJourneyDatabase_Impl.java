@@ -47,6 +47,10 @@ public final class RegularJourneyDatabase_Impl extends RegularJourneyDatabase {
     database.mDatabase = openedDatabase;
   }
 
+  public static void initInvalidationTracker(RegularJourneyDatabase_Impl database, SupportSQLiteDatabase db) {
+    database.internalInitInvalidationTracker(db);
+  }
+
   public static List getCallbacksForOpen(RegularJourneyDatabase_Impl database) {
     return database.mCallbacks;
   }
@@ -57,12 +61,12 @@ public final class RegularJourneyDatabase_Impl extends RegularJourneyDatabase {
     // together or the stored schema will not match.
     RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RegularJourneyDatabase_Impl$1(this),
         "fce9502ae19a136e3b2874bd6873db56", "3d5bf79cd8ed967983e68b91d2f142fb");
-    Context context = config.a;
-    SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.Companion.a(context);
-    builder.b = config.b;
-    builder.c = _openCallback;
-    SupportSQLiteOpenHelper.Configuration _sqliteConfig = builder.a();
-    return config.c.a(_sqliteConfig);
+    Context context = config.context;
+    SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+    builder.name(config.name);
+    builder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration _sqliteConfig = builder.build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -77,13 +81,13 @@ public final class RegularJourneyDatabase_Impl extends RegularJourneyDatabase {
   public final void clearAllTables() {
     // Deleting and vacuuming block, so this must not run on the main thread.
     super.assertNotMainThread();
-    SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Both branches run the same DELETE. Plain SQLiteDatabase handles go through the
       // instrumentation wrapper.
       if (!((Object) _db instanceof SQLiteDatabase)) {
-        _db.k("DELETE FROM `RegularJourneyTable`");
+        _db.execSQL("DELETE FROM `RegularJourneyTable`");
       } else {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `RegularJourneyTable`");
       } 
@@ -94,7 +98,7 @@ public final class RegularJourneyDatabase_Impl extends RegularJourneyDatabase {
       // transaction.
       if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)"))
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         }  

@@ -11,9 +11,9 @@ class SearchRouteEntityMapper @Inject constructor() {
             // Entities written from here always store isDirect as false, because the domain route
             // carries no such flag.
             SearchRouteEntity(
-                fromStation = fromStationCode,
-                toStation = toStationCode,
-                isDirect = false
+                fromStationCode = fromStationCode,
+                toStationCode = toStationCode,
+                isPriceMessageAlreadyShowed = false
             )
         }
 
@@ -24,8 +24,8 @@ class SearchRouteEntityMapper @Inject constructor() {
     fun toDomain(searchRoute: SearchRouteEntity) =
         with(searchRoute) {
             SearchRouteDomain(
-                fromStationCode = fromStation,
-                toStationCode = toStation
+                fromStationCode = fromStationCode,
+                toStationCode = toStationCode
             )
         }
 }

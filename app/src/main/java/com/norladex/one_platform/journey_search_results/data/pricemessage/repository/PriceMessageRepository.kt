@@ -16,7 +16,7 @@ class PriceMessageRepository(
 ) {
     //Save (fromStationCode, toStationCode) to DB
     suspend fun saveSearchRoute(fromStationCode: String, toStationCode: String) {
-        withContext(dispatcher.Io()) {
+        withContext(dispatcher.io()) {
             // Inserted as false. Because inserts are ignored on conflict, saving again never
             // resets a true flag.
             searchRouteHistoryDao.insertRoute(SearchRouteEntity(fromStationCode, toStationCode, false))
@@ -24,7 +24,7 @@ class PriceMessageRepository(
     }
 
     suspend fun getPricingMessageAlreadyShowState(fromStationCode: String?, toStationCode: String?): PricingMessageStatus {
-        return withContext(dispatcher.Io()) {
+        return withContext(dispatcher.io()) {
             // A missing station code gives NOT_REQUIRED, the same result as a pair that was never
             // saved.
             if (fromStationCode == null) return@withContext PricingMessageStatus.NOT_REQUIRED
@@ -41,7 +41,7 @@ class PriceMessageRepository(
 
     //Save flag confirming pricing message impression
     suspend fun markPricingMessageAlreadyShowed(fromStationCode: String, toStationCode: String) {
-        withContext(dispatcher.Io()) {
+        withContext(dispatcher.io()) {
             // Updates an existing row only. If saveSearchRoute never ran for this pair, nothing is
             // recorded and the state stays NOT_REQUIRED.
             searchRouteHistoryDao.updateRoute(SearchRouteEntity(fromStationCode, toStationCode, true))

@@ -26,6 +26,6 @@ class SearchRouteHistoryDao_Impl$2 extends EntityDeletionOrUpdateAdapter<SearchR
     }
 
     public SearchRouteHistoryDao_Impl$2(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 }

@@ -36,19 +36,19 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     if (!((Object) _db instanceof SQLiteDatabase)) {
       // The composite primary key is what makes the DAO's INSERT OR REPLACE overwrite rows with
       // the same station pair.
-      _db.k("CREATE TABLE IF NOT EXISTS `RegularJourneyTable` (`originStationUrn` TEXT NOT NULL, `destinationStationUrn` TEXT NOT NULL, `score` INTEGER NOT NULL, `starred` INTEGER NOT NULL, PRIMARY KEY(`originStationUrn`, `destinationStationUrn`))");
+      _db.execSQL("CREATE TABLE IF NOT EXISTS `RegularJourneyTable` (`originStationUrn` TEXT NOT NULL, `destinationStationUrn` TEXT NOT NULL, `score` INTEGER NOT NULL, `starred` INTEGER NOT NULL, PRIMARY KEY(`originStationUrn`, `destinationStationUrn`))");
     } else {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `RegularJourneyTable` (`originStationUrn` TEXT NOT NULL, `destinationStationUrn` TEXT NOT NULL, `score` INTEGER NOT NULL, `starred` INTEGER NOT NULL, PRIMARY KEY(`originStationUrn`, `destinationStationUrn`))");
     } 
     if (!((Object) _db instanceof SQLiteDatabase)) {
-      _db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     } else {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     } 
     if (!((Object) _db instanceof SQLiteDatabase)) {
       // Row 42 stores the identity hash. It must match the first hash passed to RoomOpenHelper in
       // createOpenHelper.
-      _db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fce9502ae19a136e3b2874bd6873db56')");
+      _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fce9502ae19a136e3b2874bd6873db56')");
     } else {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fce9502ae19a136e3b2874bd6873db56')");
     } 
@@ -58,7 +58,7 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   public final void dropAllTables(SupportSQLiteDatabase _db) {
     // Both branches drop the same table. Only the execution path differs.
     if (!((Object) _db instanceof SQLiteDatabase)) {
-      _db.k("DROP TABLE IF EXISTS `RegularJourneyTable`");
+      _db.execSQL("DROP TABLE IF EXISTS `RegularJourneyTable`");
     } else {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `RegularJourneyTable`");
     } 
@@ -74,7 +74,7 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     List<? extends RoomDatabase.Callback> list = RegularJourneyDatabase_Impl.getCallbacksForCreate(this.database);
     if (list != null)
       for (RoomDatabase.Callback _callback : list)
-        _callback.a(_db);  
+        _callback.onCreate(_db);  
   }
 
   @Override
@@ -83,11 +83,11 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // The opened handle is stored before the invalidation tracker is initialised and before the
     // open callbacks run, so all of them see the live database.
     RegularJourneyDatabase_Impl.setDatabase(database, (FrameworkSQLiteDatabase) _db);
-    database.internalInitInvalidationTracker(_db);
+    RegularJourneyDatabase_Impl.initInvalidationTracker(database, _db);
     List<? extends RoomDatabase.Callback> list = RegularJourneyDatabase_Impl.getCallbacksForOpen(database);
     if (list != null)
       for (RoomDatabase.Callback _callback : list)
-        _callback.c(_db);  
+        _callback.onOpen(_db);  
   }
 
   @Override
@@ -105,11 +105,11 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     HashMap<String, TableInfo.Column> _columnsRegularJourneyTable = new HashMap<String, TableInfo.Column>(4);
     // The key columns carry positions 1 and 2, in the order of PRIMARY KEY(originStationUrn,
     // destinationStationUrn). score and starred carry 0.
-    _columnsRegularJourneyTable.put("originStationUrn", new TableInfo.Column(1, 1, "originStationUrn", "TEXT", null, true));
-    _columnsRegularJourneyTable.put("destinationStationUrn", new TableInfo.Column(2, 1, "destinationStationUrn", "TEXT", null, true));
-    _columnsRegularJourneyTable.put("score", new TableInfo.Column(0, 1, "score", "INTEGER", null, true));
-    HashSet _foreignKeysRegularJourneyTable = MiscUtils.putAndCreateHashSet(_columnsRegularJourneyTable, "starred",
-        new TableInfo.Column(0, 1, "starred", "INTEGER", null, true), 0);
+    _columnsRegularJourneyTable.put("originStationUrn", new TableInfo.Column("originStationUrn", "TEXT", true, 1, null, 1));
+    _columnsRegularJourneyTable.put("destinationStationUrn", new TableInfo.Column("destinationStationUrn", "TEXT", true, 2, null, 1));
+    _columnsRegularJourneyTable.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, 1));
+    HashSet _foreignKeysRegularJourneyTable = MiscUtils.putColumnAndCreateSet(_columnsRegularJourneyTable, "starred",
+        new TableInfo.Column("starred", "INTEGER", true, 0, null, 1), 0);
     HashSet<TableInfo.Index> _indicesRegularJourneyTable = new HashSet<TableInfo.Index>(0);
     TableInfo _infoRegularJourneyTable = new TableInfo("RegularJourneyTable", _columnsRegularJourneyTable, _foreignKeysRegularJourneyTable, _indicesRegularJourneyTable);
     // Reads the table's actual shape from the open database to compare with the expected one.
@@ -117,7 +117,7 @@ class RegularJourneyDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // On a mismatch, opening fails with a message that shows both the expected and the found
     // table.
     if (!_infoRegularJourneyTable.equals(_existingRegularJourneyTable))
-      return new RoomOpenHelper.ValidationResult(false, MiscUtils.concat("RegularJourneyTable(com.norladex.regular_journey.data.database.RegularJourneyEntity).\n Expected:\n",
+      return new RoomOpenHelper.ValidationResult(false, MiscUtils.concatTableInfos("RegularJourneyTable(com.norladex.regular_journey.data.database.RegularJourneyEntity).\n Expected:\n",
           _infoRegularJourneyTable, "\n Found:\n", _existingRegularJourneyTable)); 
     return new RoomOpenHelper.ValidationResult(true, null);
   }

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 class RegularJourneyDao_Impl$1 extends EntityInsertionAdapter<RegularJourneyEntity> {
   public RegularJourneyDao_Impl$1(RoomDatabase database) {
-    super(database, 0);
+    super(database);
   }
 
   @Override

@@ -33,14 +33,14 @@ public final class RegularJourneyDao_Impl implements RegularJourneyDao {
       Continuation<? super Unit> $completion) {
     // The callable wraps the insert in its own transaction.
     RegularJourneyDao_Impl$3 callable = new RegularJourneyDao_Impl$3(this, entity);
-    return CoroutinesRoom.b(__db, callable, $completion);
+    return CoroutinesRoom.execute(__db, true, callable, $completion);
   }
 
   @Override
   public Object findAll(Continuation<? super List<RegularJourneyEntity>> $completion) {
     // There is no ORDER BY, so SQLite does not fix the row order.
     final String _sql = "SELECT * FROM RegularJourneyTable";
-    final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
     // The signal lets the query stop when the calling coroutine is cancelled. false means it runs
     // outside a transaction.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -52,7 +52,7 @@ public final class RegularJourneyDao_Impl implements RegularJourneyDao {
   public Object findByStations(final String originStationUrn, final String destinationStationUrn,
       Continuation<? super List<RegularJourneyEntity>> $completion) {
     final String _sql = "SELECT * FROM RegularJourneyTable WHERE originStationUrn = ? AND destinationStationUrn = ?";
-    final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 2);
     // Bind indices are 1-based and follow the order of the placeholders: origin first, destination
     // second.
     _statement.bindString(1, originStationUrn);

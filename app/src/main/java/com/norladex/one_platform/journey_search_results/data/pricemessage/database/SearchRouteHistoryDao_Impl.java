@@ -27,13 +27,13 @@ public final class SearchRouteHistoryDao_Impl implements SearchRouteHistoryDao {
   @Override
   public final Object insertRoute(final SearchRouteEntity route, Continuation continuation) {
     final SearchRouteHistoryDao_Impl$3 callable = new SearchRouteHistoryDao_Impl$3(this, route);
-    return CoroutinesRoom.b(database, callable, continuation);
+    return CoroutinesRoom.execute(database, true, callable, continuation);
   }
 
   @Override
   public final Object updateRoute(final SearchRouteEntity route, Continuation continuation) {
     final SearchRouteHistoryDao_Impl$4 callable = new SearchRouteHistoryDao_Impl$4(this, route);
-    return CoroutinesRoom.b(database, callable, continuation);
+    return CoroutinesRoom.execute(database, true, callable, continuation);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class SearchRouteHistoryDao_Impl implements SearchRouteHistoryDao {
     final String _sql = "SELECT isPriceMessageAlreadyShowed FROM SearchRouteHistoryTable WHERE fromStationCode = ? AND toStationCode = ?";
     // The statement is released after each read, so every call builds and binds a new one. The
     // argument 2 must equal the number of placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, fromStationCode);
     _statement.bindString(2, toStationCode);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps the rows returned by findByStations into entities. An empty result yields an empty list,
- * never null.
+ * Maps every row of RegularJourneyTable from findAll. It returns an empty list when the table is
+ * empty.
  */
-class RegularJourneyDao_Impl$6 implements Callable<List<RegularJourneyEntity>> {
+class RegularJourneyDao_Impl$7 implements Callable<List<RegularJourneyEntity>> {
   public final RegularJourneyDao_Impl dao;
 
   public final RoomSQLiteQuery statement;
 
-  public RegularJourneyDao_Impl$6(RegularJourneyDao_Impl dao, RoomSQLiteQuery statement) {
+  public RegularJourneyDao_Impl$7(RegularJourneyDao_Impl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
@@ -31,24 +31,23 @@ class RegularJourneyDao_Impl$6 implements Callable<List<RegularJourneyEntity>> {
     Cursor cursor = DBUtil.query(database, statement, false);
     ArrayList<RegularJourneyEntity> arrayList;
     try {
-      int originIndex = CursorUtil.b(cursor, "originStationUrn");
-      int destinationIndex = CursorUtil.b(cursor, "destinationStationUrn");
-      int scoreIndex = CursorUtil.b(cursor, "score");
-      int starredIndex = CursorUtil.b(cursor, "starred");
-      // Presized to the row count, so adding rows never grows the list.
+      int originIndex = CursorUtil.getColumnIndexOrThrow(cursor, "originStationUrn");
+      int destinationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "destinationStationUrn");
+      int scoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "score");
+      int starredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "starred");
+      // Capacity equals the number of rows, so the list fills without resizing.
       arrayList = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext()) {
         String origin = cursor.getString(originIndex);
         String destination = cursor.getString(destinationIndex);
         int score = cursor.getInt(scoreIndex);
-        // A stored 0 maps to false. Any other value maps to true, matching the 1/0 the insertion
-        // adapter writes.
+        // Nonzero means starred, mirroring the 1/0 encoding used on insert.
         boolean starred = cursor.getInt(starredIndex) != 0;
         arrayList.add(new RegularJourneyEntity(origin, destination, score, starred));
       }
     } finally {
-      // Runs even if mapping throws, so the cursor never leaks. The statement is released after
-      // this single use.
+      // Closing and releasing in finally holds even when a column read throws. The statement is
+      // not used again after this.
       cursor.close();
       statement.release();
     }

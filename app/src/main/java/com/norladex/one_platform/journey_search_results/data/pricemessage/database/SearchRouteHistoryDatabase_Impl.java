@@ -47,6 +47,10 @@ public final class SearchRouteHistoryDatabase_Impl extends SearchRouteHistoryDat
     impl.mDatabase = mDatabase;
   }
 
+  public static void initInvalidationTracker(SearchRouteHistoryDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.internalInitInvalidationTracker(db);
+  }
+
   public static List getCallbacksForOpen(SearchRouteHistoryDatabase_Impl impl) {
     return impl.mCallbacks;
   }
@@ -57,12 +61,12 @@ public final class SearchRouteHistoryDatabase_Impl extends SearchRouteHistoryDat
     // room_master_table.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new SearchRouteHistoryDatabase_Impl$1(this),
         "4d3f7cd4f897eea42196927a15736f3a", "0d7dffafb51faf43dc14e3930e9db6b6");
-    final Context _context = configuration.a;
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.builder(_context);
-    _builder.b = configuration.b;
-    _builder.c = _openHelper;
+    final Context _context = configuration.context;
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(_context);
+    _builder.name(configuration.name);
+    _builder.callback(_openHelper);
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
-    final SupportSQLiteOpenHelper _helper = configuration.c.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -78,7 +82,7 @@ public final class SearchRouteHistoryDatabase_Impl extends SearchRouteHistoryDat
   public final void clearAllTables() {
     // Clearing blocks on disk work, so calling this on the main thread is rejected.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Framework databases go through SQLiteInstrumentation. All other databases take the else
@@ -86,7 +90,7 @@ public final class SearchRouteHistoryDatabase_Impl extends SearchRouteHistoryDat
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `SearchRouteHistoryTable`");
       } else {
-        _db.k("DELETE FROM `SearchRouteHistoryTable`");
+        _db.execSQL("DELETE FROM `SearchRouteHistoryTable`");
       }
       super.setTransactionSuccessful();
     } finally {
@@ -95,7 +99,7 @@ public final class SearchRouteHistoryDatabase_Impl extends SearchRouteHistoryDat
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         } else {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         }
       }
     }

@@ -40,19 +40,19 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
       // insert-or-ignore and the read's single-row result hold.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `SearchRouteHistoryTable` (`fromStationCode` TEXT NOT NULL, `toStationCode` TEXT NOT NULL, `isPriceMessageAlreadyShowed` INTEGER NOT NULL, PRIMARY KEY(`fromStationCode`, `toStationCode`))");
     } else {
-      _db.k("CREATE TABLE IF NOT EXISTS `SearchRouteHistoryTable` (`fromStationCode` TEXT NOT NULL, `toStationCode` TEXT NOT NULL, `isPriceMessageAlreadyShowed` INTEGER NOT NULL, PRIMARY KEY(`fromStationCode`, `toStationCode`))");
+      _db.execSQL("CREATE TABLE IF NOT EXISTS `SearchRouteHistoryTable` (`fromStationCode` TEXT NOT NULL, `toStationCode` TEXT NOT NULL, `isPriceMessageAlreadyShowed` INTEGER NOT NULL, PRIMARY KEY(`fromStationCode`, `toStationCode`))");
     }
     if ((Object) _db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     } else {
-      _db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     }
     if ((Object) _db instanceof SQLiteDatabase) {
       // Room reads the identity hash from row 42. If it differs from the hash passed to
       // RoomOpenHelper, opening fails with a schema mismatch.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d3f7cd4f897eea42196927a15736f3a')");
     } else {
-      _db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d3f7cd4f897eea42196927a15736f3a')");
+      _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4d3f7cd4f897eea42196927a15736f3a')");
     }
   }
 
@@ -61,7 +61,7 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     if ((Object) _db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `SearchRouteHistoryTable`");
     } else {
-      _db.k("DROP TABLE IF EXISTS `SearchRouteHistoryTable`");
+      _db.execSQL("DROP TABLE IF EXISTS `SearchRouteHistoryTable`");
     }
     final List _callbacks = SearchRouteHistoryDatabase_Impl.getCallbacksForDrop(databaseImpl);
     if (_callbacks != null) {
@@ -76,7 +76,7 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     final List _callbacks = SearchRouteHistoryDatabase_Impl.getCallbacksForCreate(databaseImpl);
     if (_callbacks != null) {
       for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) _callbacks) {
-        callback.a(_db);
+        callback.onCreate(_db);
       }
     }
   }
@@ -88,11 +88,11 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // The database is stored before the invalidation tracker is initialized, so the tracker is set
     // up against the newly opened connection.
     SearchRouteHistoryDatabase_Impl.setOpenDatabase(_impl, _frameworkDb);
-    _impl.internalInitInvalidationTracker(_db);
+    SearchRouteHistoryDatabase_Impl.initInvalidationTracker(_impl, _db);
     final List _callbacks = SearchRouteHistoryDatabase_Impl.getCallbacksForOpen(_impl);
     if (_callbacks != null) {
       for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) _callbacks) {
-        callback.c(_db);
+        callback.onOpen(_db);
       }
     }
   }
@@ -113,10 +113,10 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     final HashMap<String, TableInfo.Column> _columnsSearchRouteHistoryTable = new HashMap<String, TableInfo.Column>(3);
     // The integer arguments 1 and 2 follow the order of the composite primary key. The flag column
     // uses 0 because it is not part of the key.
-    _columnsSearchRouteHistoryTable.put("fromStationCode", new TableInfo.Column(1, 1, "fromStationCode", "TEXT", null, true));
-    _columnsSearchRouteHistoryTable.put("toStationCode", new TableInfo.Column(2, 1, "toStationCode", "TEXT", null, true));
-    final HashSet _foreignKeysSearchRouteHistoryTable = MiscUtils.putColumnAndNewSet(_columnsSearchRouteHistoryTable, "isPriceMessageAlreadyShowed",
-        new TableInfo.Column(0, 1, "isPriceMessageAlreadyShowed", "INTEGER", null, true), 0);
+    _columnsSearchRouteHistoryTable.put("fromStationCode", new TableInfo.Column("fromStationCode", "TEXT", true, 1, null, 1));
+    _columnsSearchRouteHistoryTable.put("toStationCode", new TableInfo.Column("toStationCode", "TEXT", true, 2, null, 1));
+    final HashSet _foreignKeysSearchRouteHistoryTable = MiscUtils.putColumnAndCreateSet(_columnsSearchRouteHistoryTable, "isPriceMessageAlreadyShowed",
+        new TableInfo.Column("isPriceMessageAlreadyShowed", "INTEGER", true, 0, null, 1), 0);
     final HashSet _indicesSearchRouteHistoryTable = new HashSet<>(0);
     final TableInfo _infoSearchRouteHistoryTable = new TableInfo("SearchRouteHistoryTable", _columnsSearchRouteHistoryTable, _foreignKeysSearchRouteHistoryTable, _indicesSearchRouteHistoryTable);
     final TableInfo _existingSearchRouteHistoryTable = TableInfo.read(_db, "SearchRouteHistoryTable");
@@ -124,7 +124,7 @@ class SearchRouteHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // failure shows exactly which part differs.
     if (! _infoSearchRouteHistoryTable.equals(_existingSearchRouteHistoryTable)) {
       return new RoomOpenHelper.ValidationResult(false,
-          MiscUtils.concat("SearchRouteHistoryTable(com.norladex.one_platform.journey_search_results.data.pricemessage.database.SearchRouteEntity).\n Expected:\n",
+          MiscUtils.concatTableInfos("SearchRouteHistoryTable(com.norladex.one_platform.journey_search_results.data.pricemessage.database.SearchRouteEntity).\n Expected:\n",
               _infoSearchRouteHistoryTable, "\n Found:\n", _existingSearchRouteHistoryTable));
     }
     return new RoomOpenHelper.ValidationResult(true, null);

@@ -23,6 +23,6 @@ class SearchRouteHistoryDao_Impl$1 extends EntityInsertionAdapter<SearchRouteEnt
     }
 
     public SearchRouteHistoryDao_Impl$1(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 }
