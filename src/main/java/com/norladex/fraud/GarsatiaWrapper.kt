@@ -5,7 +5,6 @@ import com.garsatia.core.GarsatiaSDK
 import com.garsatia.core.callback.GarsatiaCallback
 import com.garsatia.core.callback.GarsatiaRequestCallback
 import com.garsatia.core.model.GarsatiaError
-import com.garsatia.core.model.ResponsePayload
 import com.norladex.framework.configurator.AppConfigurator
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.fraud_contract.IFraudPreventionProvider
@@ -29,11 +28,8 @@ class GarsatiaWrapper(private val app: Application, private val appConfigurator:
      */
     private suspend fun getGarsatia(): GarsatiaSDK? = suspendCoroutine {
         GarsatiaSDK.createInstance(app, appConfigurator.configuration.oAuthConfiguration.apiKey(),
-            callback = object : GarsatiaCallback() {
-                override fun success(o: Any) {
-                    // This throws ClassCastException if the SDK delivers anything other than a
-                    // GarsatiaSDK.
-                    val garsatiaSDK = o as GarsatiaSDK
+            callback = object : GarsatiaCallback<GarsatiaSDK>() {
+                override fun success(garsatiaSDK: GarsatiaSDK) {
                     logger.d { "Garsatia Request Success" }
                     it.resume(garsatiaSDK)
                 }
@@ -55,8 +51,9 @@ class GarsatiaWrapper(private val app: Application, private val appConfigurator:
 
         garsatiaSDK?.tempCustomerId = garsatiaSDK?.deviceId
 
-        garsatiaSDK?.trackFingerprint(object : GarsatiaRequestCallback() {
-            override fun success(payloads: Array<ResponsePayload>?) {
+        garsatiaSDK?.trackFingerprint(object : GarsatiaRequestCallback {
+            override fun success(response: Any?) {
+                val payloads = response as? Array<*>
                 logger.d { "Garsatia fingerprint success with payload $payloads" }
                 payloads?.forEach {
                     logger.d { "Garsatia fingerprint success with payload: $it" }

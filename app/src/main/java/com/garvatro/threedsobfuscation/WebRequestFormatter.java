@@ -17,7 +17,7 @@ public abstract class WebRequestFormatter {
         Boolean isRedirect = request.isRedirect();
         // String.valueOf prints a null header map as "null".
         String headers = String.valueOf(request.getRequestHeaders());
-        return StringsKt.v0(
+        return StringsKt.trimIndent(
                 "\n    {\n" +
                         "        url: " + urlStr + ",\n" +
                         "        method: " + methodStr + ",\n" +
