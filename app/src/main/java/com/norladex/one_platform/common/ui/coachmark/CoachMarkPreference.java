@@ -26,12 +26,12 @@ public class CoachMarkPreference {
 
     public boolean isSeen(CoachMark.CoachMarkType coachMarkType) {
         // A key never written reads as false, so every coach mark starts unseen.
-        return preferences.getBoolean(coachMarkType.preferenceKey, false);
+        return preferences.getBoolean(coachMarkType.getPreferenceKey(), false);
     }
 
     public void markSeen(CoachMark.CoachMarkType coachMarkType) {
         // This class only ever sets flags to true. Types sharing a preferenceKey share one flag.
-        preferences.putBoolean(coachMarkType.preferenceKey, true).apply();
+        preferences.putBoolean(coachMarkType.getPreferenceKey(), true).apply();
     }
 
 }
