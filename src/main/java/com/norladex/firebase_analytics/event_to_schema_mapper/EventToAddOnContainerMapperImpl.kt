@@ -18,7 +18,7 @@ class EventToAddOnContainerMapperImpl(
      * The builder must be a SeatingPreferencesAddOnProductsBuilder, or this cast throws
      * ClassCastException.
      */
-    fun mapToContainer(event: AnalyticsV4Event): AddOnProductsContainer = with(addOnProductsContainerBuilder as SeatingPreferencesAddOnProductsBuilder) {
+    override fun mapToContainer(event: AnalyticsV4Event): AddOnProductsContainer = with(addOnProductsContainerBuilder as SeatingPreferencesAddOnProductsBuilder) {
 
         // A missing key or a value of another type gives null here. The null still goes to
         // buildAddOnProducts for both directions.

@@ -5,7 +5,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.search_properties.AnalyticsV4SearchPropertiesDecorator
 import com.norladex.firebase_analytics.event_to_schema_mapper.search_properties.AnalyticsV4SearchPropertiesWithoutRailcardBuilder
 import com.norladex.firebase_analytics.event_to_schema_mapper.search_properties.AnalyticsV4SearchRailCardBuilder
-import com.norladex.sdux.action.send_analytics_action.v1.builders.throwMissingParam
+import com.norladex.analytics.analytics.builders.throwMissingParam
 import com.norladex.sdux.action.send_analytics_action.v1.model.properties.SearchPropertiesModel
 
 /**
@@ -26,10 +26,12 @@ class EventToSearchPropertiesMapperImpl(
         // set.
         val searchRailCards = searchRailCardBuilder.buildSearchRailcards(event)
         val search = SearchProperties(
+            flexibilityTab = null,
             searchAvoidStationCode = searchPropertiesWithoutRailcards.searchAvoidStationCode,
             searchAvoidStationName = searchPropertiesWithoutRailcards.searchAvoidStationName,
             searchAdultPassengers = searchPropertiesWithoutRailcards.searchAdultPassengers,
             searchChildPassengers = searchPropertiesWithoutRailcards.searchChildPassengers,
+            searchCorrelationId = null,
             searchDestinationCountryCode = searchPropertiesWithoutRailcards.searchDestinationCountryCode,
             searchDestinationStationCode = searchPropertiesWithoutRailcards.searchDestinationStationCode,
             searchDestinationStationName = searchPropertiesWithoutRailcards.searchDestinationStationName,

@@ -32,7 +32,7 @@ class EventToSeasonTicketEventMapper(
         val actions = seasonTicketProducts.map { it.ecommerceAction }.toSet()
         // The summary event carries the shared properties with an empty product list and a null
         // action.
-        val entireEvent = eventInfo.withSeasonTicketProducts(emptyList())
+        val entireEvent = SeasonTicketEvent.withSeasonTicketProducts(eventInfo, emptyList())
         val entireEventWrapper = SeasonTicketEventWrapper(
             originalEvent = entireEvent,
             ecommerceAction = null,
@@ -43,7 +43,7 @@ class EventToSeasonTicketEventMapper(
             val selection = seasonTicketProducts.filter { ticket -> ticket.ecommerceAction == action }
             // Each action event keeps only the products whose ecommerceAction equals this action,
             // in their original order.
-            SeasonTicketEventWrapper(eventInfo.withSeasonTicketProducts(selection), action.value)
+            SeasonTicketEventWrapper(SeasonTicketEvent.withSeasonTicketProducts(eventInfo, selection), action.value)
         }
         // Action events come first and the summary event is always last. With no products the
         // result holds only the summary event. For example, products with actions [add, add, view]

@@ -25,7 +25,7 @@ internal class EventToTicketProductsMapperImpl(
      * IllegalArgumentException. A known name with no registered builder throws
      * IllegalStateException.
      */
-    fun mapTicketProducts(event: AnalyticsV4Event): List<TicketProduct> {
+    override fun mapTicketProducts(event: AnalyticsV4Event): List<TicketProduct> {
         val eventName = event.name
 
         // The list is used only if every element is a TicketProductModel. A missing key, a

@@ -52,6 +52,7 @@ data class TicketProduct (
   @SerializedName("urgencyMessaging") val urgencyMessaging: String?,
   @SerializedName("vendor") val vendor: String,
   @SerializedName("sponsoredSearch") val sponsoredSearch: Boolean,
+  @SerializedName("reasonsToTravel") val reasonsToTravel: String? = null,
 ) {
 
   init {

@@ -11,7 +11,7 @@ class EventToEventPropertiesMapperImpl(
      * The builder is looked up by eventId. An id with no entry throws IllegalStateException, so
      * every event id sent through these mappers needs a builder here.
      */
-    fun buildEventProperties(analyticsV4Event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(analyticsV4Event: AnalyticsV4Event): EventProperties {
         val eventPropertiesBuilder = this.eventPropertiesBuilders[analyticsV4Event.id] ?: error("Unallowed event for event ${analyticsV4Event.id}")
         return eventPropertiesBuilder.buildEventProperties(analyticsV4Event)
     }

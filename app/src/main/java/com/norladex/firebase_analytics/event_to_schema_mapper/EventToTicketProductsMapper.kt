@@ -1,6 +1,11 @@
 package com.norladex.firebase_analytics.event_to_schema_mapper
 
+import com.norladex.analytics.schemas.TicketProduct
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+
 /**
- * Marker interface with no members; callers cast to EventToTicketProductsMapperImpl.
+ * Builds the schema ticket products of an event.
  */
-internal interface EventToTicketProductsMapper
+interface EventToTicketProductsMapper {
+    fun mapTicketProducts(event: AnalyticsV4Event): List<TicketProduct>
+}

@@ -58,7 +58,7 @@ class `NoticeDomain$$Parcelable`(noticeDomain: NoticeDomain) : Parcelable, Parce
                     for (vNotices_i in 0..vNotices_size - 1) {
                         // Each element uses the layout written by
                         // NoticeDetailDomain$$Parcelable.write.
-                        vNotices.add(`NoticeDetailDomain$$Parcelable`.read(source, identitySet))
+                        vNotices.add(`NoticeDetailDomain$$Parcelable`.read(source, identitySet)!!)
                     }
                 }
                 val noticeDomain = NoticeDomain(vNotices!!)

@@ -69,7 +69,7 @@ data class SearchResultItemDomain(
      * Taken from the first leg's transport, not the arrival leg.
      */
     val finalDestination: String
-        get() = departureLeg.transport.destination
+        get() = departureLeg.transport.finalDestination.orEmpty()
     val isDirect: Boolean
         get() = journey.numberOfLegs == 1
     val numberOfLegs: Int

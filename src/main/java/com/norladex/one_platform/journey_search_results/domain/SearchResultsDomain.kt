@@ -87,7 +87,7 @@ data class SearchResultsDomain(
     private fun findAlternatives(items: List<SearchResultItemDomain>, journeyHash: String): List<BaseAlternative> {
         // Takes the last match, whereas findResult takes the first; a missing hash gives an empty
         // list.
-        return items.lastOrNull { it.hash == journeyHash }?.getAllAlternatives().orEmpty()
+        return items.lastOrNull { it.hash == journeyHash }?.allAlternatives.orEmpty()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.journey_search_results.domain
 
+import com.norladex.one_platform.common.journey.CarrierDomain
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.search_results.alternative.Alternative

@@ -67,13 +67,13 @@ class EventToBookingFlowEventMapper(
                 // Add-ons are marked CHECKOUT only in this emitted event; the repository context
                 // is not updated here.
                 val outboundAddOns = outboundJourneyDetailsContext.addOnProducts.map {
-                    it.withEcommerceAction(CHECKOUT)
+                    AddOnProduct.withEcommerceAction(it, CHECKOUT)
                 }
 
                 val inboundJourneyDetailsContext =
                     analyticsBookingFlowContextRepository.getContext(INBOUND)
                 val inboundAddOns = inboundJourneyDetailsContext.addOnProducts.map {
-                    it.withEcommerceAction(CHECKOUT)
+                    AddOnProduct.withEcommerceAction(it, CHECKOUT)
                 }
 
                 // The outbound and inbound items should be checkout
@@ -225,7 +225,8 @@ class EventToBookingFlowEventMapper(
                 val railcardProducts =
                     bookingFlow.railcardProducts?.filter { it.ecommerceAction == ecommerceAction }
                 BookingFlowWrapper(
-                    originalEvent = bookingFlow.copyWithProducts(
+                    originalEvent = BookingFlow.copyWithProducts(
+                        bookingFlow,
                         addOnProducts = addOnProducts,
                         deliveryProducts = deliveryProducts,
                         insuranceProducts = insuranceProducts,

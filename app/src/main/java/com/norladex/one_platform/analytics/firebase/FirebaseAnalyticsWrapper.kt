@@ -31,8 +31,8 @@ class FirebaseAnalyticsWrapper internal constructor(
 	/**
 	 * Same pattern as getAppInstanceId, for the session id.
 	 */
-	suspend fun getSessionId(): String? {
-		return suspendCoroutine<String?> { continuation ->
+	suspend fun getSessionId(): Long? {
+		return suspendCoroutine<Long?> { continuation ->
 			firebaseAnalyticsProvider.firebaseAnalytics.sessionId.addOnCompleteListener { task ->
 				continuation.resume(task.result)
 			}

@@ -26,7 +26,7 @@ class FacebookAnalyticsHelper(
     override fun onEvent(event: AnalyticsEvent) {
         // Event types without a processor are only logged, never reported.
         processors[event.type]?.apply {
-            processEvent(event, customerId)
+            processEvent(event, customerId.orEmpty())
             logger.d { "Event processed: ${event.type}" }
         } ?: run {
             logger.d { "Processor not found for event: ${event.type}" }

@@ -32,7 +32,7 @@ class GoogleTagManagerAnalytics(
                     apiInteractor.sendEvent(gtmPurchaseEvent)
 
                 } catch (err: GoogleTagManagerNetworkError) {
-                    logger.e(throwable = err) { err.message }
+                    logger.e(throwable = err) { err.message.orEmpty() }
                 }
             }
         }
