@@ -1,6 +1,10 @@
 package com.norladex.firebase_analytics.event_to_schema_mapper.search_properties
 
+import com.norladex.analytics_v4.actions.AnalyticsV4Event
+
 /**
- * Declares no members, so any class can implement it without adding methods.
+ * Builds an event's search properties, all but the railcards.
  */
-interface AnalyticsV4SearchPropertiesWithoutRailcardBuilder
+interface AnalyticsV4SearchPropertiesWithoutRailcardBuilder {
+    fun build(event: AnalyticsV4Event): SearchPropertiesWithoutRailcard
+}

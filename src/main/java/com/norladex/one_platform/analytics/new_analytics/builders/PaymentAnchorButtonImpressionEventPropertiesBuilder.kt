@@ -13,6 +13,6 @@ class PaymentAnchorButtonImpressionEventPropertiesBuilder @Inject constructor() 
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
         eventAction = "anchor button impression",
         eventCategory = "anchor button",
-        eventAction = "anchor button impression"
+        eventLabel = "anchor button impression"
     )
 }

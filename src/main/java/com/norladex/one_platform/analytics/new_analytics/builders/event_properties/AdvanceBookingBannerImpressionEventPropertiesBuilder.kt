@@ -10,7 +10,7 @@ class AdvanceBookingBannerImpressionEventPropertiesBuilder @Inject constructor()
         return EventProperties(
             eventAction = "banner impression",
             eventCategory = "advanced bookings",
-            eventAction = "${pageLabel(event)} - advanced booking"
+            eventLabel = "${pageLabel(event)} - advanced booking"
         )
     }
 

@@ -10,7 +10,7 @@ class EncourageAdvanceBookingModalShownEventPropertiesBuilder @Inject constructo
         return EventProperties(
             eventAction = "modal shown",
             eventCategory = "advanced bookings",
-            eventAction = "${pageLabel(event)} - advanced booking"
+            eventLabel = "${pageLabel(event)} - advanced booking"
         )
     }
 

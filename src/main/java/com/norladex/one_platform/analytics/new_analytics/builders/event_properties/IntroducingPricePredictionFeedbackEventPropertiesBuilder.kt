@@ -17,7 +17,7 @@ class IntroducingPricePredictionFeedbackEventPropertiesBuilder : IEventPropertie
             else -> error("Invalid USER_ACTION_TYPE: ${userActionType}")
         }
         return EventProperties(
-            eventLabel = label,
+            eventAction = label,
             eventCategory = "feedback",
             eventLabel = "introducing price prediction",
         )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class IntroducingPricePredictionInfoModalImpressionEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "price prediction info modal impression",
+        eventAction = "price prediction info modal impression",
         eventCategory = "price prediction",
         eventLabel = "price prediction info modal impression",
     )

@@ -10,7 +10,7 @@ class JourneyInfoLiveStatusesImpressionEventPropertiesBuilder @Inject constructo
     override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
         eventAction = "journey details viewed",
         eventCategory = "journey details",
-        eventAction = event.getJourneyTypeLabel()
+        eventLabel = event.getJourneyTypeLabel()
     )
 
     /**

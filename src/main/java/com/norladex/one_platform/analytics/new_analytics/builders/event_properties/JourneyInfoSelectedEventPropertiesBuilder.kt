@@ -9,7 +9,7 @@ class JourneyInfoSelectedEventPropertiesBuilder : IEventPropertiesBuilder {
         // The section uses the caller-supplied label when it is a String. Otherwise it falls back
         // to the fixed default text.
         return EventProperties(
-                eventLabel = "journey details viewed",
+                eventAction = "journey details viewed",
                 eventCategory = "journey details",
                 eventLabel = (event.params[AnalyticsParameterKey.JOURNEY_INFO_LABEL] as? String) ?: "journey details clicked"
         )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerDelayRepayEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "delay repay is displayed on live tracker",
+        eventAction = "delay repay is displayed on live tracker",
         eventCategory = "next best action",
         eventLabel = "delay repay live tracker impression",
     )

@@ -25,7 +25,7 @@ class LiveTrackerRealTimeAvailabilityEventPropertiesBuilder : IEventPropertiesBu
         val eventSection = "global live tracker"
 
         return EventProperties(
-                eventLabel = eventCategory,
+                eventAction = eventCategory,
                 eventCategory = eventSection,
                 eventLabel = eventLabel
         )

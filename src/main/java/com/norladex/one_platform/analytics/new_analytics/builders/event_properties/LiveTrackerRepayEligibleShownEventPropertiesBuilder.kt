@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerRepayEligibleShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "delay repay claim button displayed on live tracker",
+        eventAction = "delay repay claim button displayed on live tracker",
         eventCategory = "next best action",
         eventLabel = "delay repay claim button live tracker impression",
     )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerRepayExpiredEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "delay repay claim expired displayed on live tracker",
+        eventAction = "delay repay claim expired displayed on live tracker",
         eventCategory = "next best action",
         eventLabel = "delay repay claim expired on live tracker impression",
     )

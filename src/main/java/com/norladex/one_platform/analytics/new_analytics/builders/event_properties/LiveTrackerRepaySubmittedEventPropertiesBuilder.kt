@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class LiveTrackerRepaySubmittedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "delay repay claim submitted displayed on live tracker",
+        eventAction = "delay repay claim submitted displayed on live tracker",
         eventCategory = "next best action",
         eventLabel = "delay repay claim submitted on live tracker impression",
     )

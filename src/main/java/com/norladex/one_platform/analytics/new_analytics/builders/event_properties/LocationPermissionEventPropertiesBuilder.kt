@@ -12,7 +12,7 @@ class LocationPermissionEventPropertiesBuilder : IEventPropertiesBuilder {
                 ?: error("error location permission status is not provided")
 
         return EventProperties(
-                eventLabel = "location permission",
+                eventAction = "location permission",
                 eventCategory = "app permissions",
                 eventLabel = status
         )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class ManageMyBookingLongClickedEventPropertiesBuilder: IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "copy reference number",
+        eventAction = "copy reference number",
         eventCategory = "my tickets reference number",
         eventLabel = "copy reference number",
     )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealEditButtonClickedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "meal edit button clicked",
+        eventAction = "meal edit button clicked",
         eventCategory = "meal modal",
         eventLabel = "meal edit button clicked",
     )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealEditButtonShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "meal edit button shown",
+        eventAction = "meal edit button shown",
         eventCategory = "meal modal",
         eventLabel = "meal edit button shown",
     )

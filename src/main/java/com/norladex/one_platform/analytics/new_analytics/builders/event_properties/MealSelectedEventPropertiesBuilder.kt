@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MealSelectedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "update meal",
+        eventAction = "update meal",
         eventCategory = "meal modal",
         eventLabel = "meal selected",
     )

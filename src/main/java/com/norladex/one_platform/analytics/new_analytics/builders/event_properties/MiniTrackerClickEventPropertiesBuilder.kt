@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerClickEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "tracker clicked",
+        eventAction = "tracker clicked",
         eventCategory = "smart travel companion",
         eventLabel = "mini tracker",
     )

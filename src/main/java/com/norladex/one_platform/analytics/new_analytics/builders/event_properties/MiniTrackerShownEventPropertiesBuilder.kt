@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerShownEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "tracker impression",
+        eventAction = "tracker impression",
         eventCategory = "smart travel companion",
         eventLabel = "mini tracker",
     )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MiniTrackerTicketClickEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "ticket click",
+        eventAction = "ticket click",
         eventCategory = "smart travel companion",
         eventLabel = "live tracker",
     )

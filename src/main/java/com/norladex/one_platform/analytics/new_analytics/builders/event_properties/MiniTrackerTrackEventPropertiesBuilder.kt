@@ -16,7 +16,7 @@ class MiniTrackerTrackEventPropertiesBuilder(
         val paymentFlow = eventLabelMapper.labelFor(event.page)
 
         return EventProperties(
-                eventLabel = "trip tracked",
+                eventAction = "trip tracked",
                 eventCategory = "smart travel companion",
                 eventLabel = paymentFlow
         )

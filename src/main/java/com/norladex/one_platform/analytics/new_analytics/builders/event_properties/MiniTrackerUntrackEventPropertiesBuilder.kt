@@ -16,7 +16,7 @@ class MiniTrackerUntrackEventPropertiesBuilder(
         val paymentFlow = eventLabelMapper.labelFor(event.page)
 
         return EventProperties(
-                eventLabel = "trip untracked",
+                eventAction = "trip untracked",
                 eventCategory = "smart travel companion",
                 eventLabel = paymentFlow
         )

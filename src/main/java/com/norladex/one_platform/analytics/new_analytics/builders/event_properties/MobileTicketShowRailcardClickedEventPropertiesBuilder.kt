@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
  */
 class MobileTicketShowRailcardClickedEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
-        eventLabel = "show railcard clicked",
+        eventAction = "show railcard clicked",
         eventCategory = "railcard",
         eventLabel = "m-ticket",
     )

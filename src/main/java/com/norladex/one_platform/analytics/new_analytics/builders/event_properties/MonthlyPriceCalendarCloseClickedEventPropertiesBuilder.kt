@@ -11,7 +11,7 @@ class MonthlyPriceCalendarCloseClickedEventPropertiesBuilder: IEventPropertiesBu
      */
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
         return EventProperties(
-            eventLabel = "close cta click",
+            eventAction = "close cta click",
             eventCategory = "search widget calendar",
             eventLabel = "close cta click",
         )

@@ -12,6 +12,6 @@ class MyAccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : IEv
     override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
         eventAction = "account switcher component clicked",
         eventCategory = "account switcher",
-        eventAction = "account switcher component clicked"
+        eventLabel = "account switcher component clicked"
     )
 }

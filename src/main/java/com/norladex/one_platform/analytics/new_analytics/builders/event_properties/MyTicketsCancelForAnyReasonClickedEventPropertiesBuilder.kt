@@ -23,7 +23,7 @@ class MyTicketsCancelForAnyReasonClickedEventPropertiesBuilder : IEventPropertie
         return EventProperties(
             eventAction = eventAction,
             eventCategory = screenName,
-            eventCategory = eventCategory
+            eventLabel = eventCategory
         )
     }
 }

@@ -33,7 +33,7 @@ class MyTicketsDelayRepayClickedEventPropertiesBuilder : IEventPropertiesBuilder
         return EventProperties(
             eventAction = eventAction,
             eventCategory = screenName,
-            eventCategory = eventCategory
+            eventLabel = eventCategory
         )
     }
 }

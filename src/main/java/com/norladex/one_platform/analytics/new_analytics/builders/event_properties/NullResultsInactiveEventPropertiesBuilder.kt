@@ -12,7 +12,7 @@ class NullResultsInactiveEventPropertiesBuilder : IEventPropertiesBuilder {
         return EventProperties(
             eventAction = "no results inactive",
             eventCategory = "results",
-            eventCategory = event.getTransportLabel() + " tab"
+            eventLabel = event.getTransportLabel() + " tab"
         )
     }
 }

@@ -12,7 +12,7 @@ class NullResultsViewedEventPropertiesBuilder : IEventPropertiesBuilder {
         return EventProperties(
             eventAction = "no results available",
             eventCategory = "results",
-            eventCategory = event.getTransportLabel() + " tab"
+            eventLabel = event.getTransportLabel() + " tab"
         )
     }
 }

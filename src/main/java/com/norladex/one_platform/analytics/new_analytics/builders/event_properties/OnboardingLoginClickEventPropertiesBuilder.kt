@@ -14,7 +14,7 @@ class OnboardingLoginClickEventPropertiesBuilder : IEventPropertiesBuilder {
         return EventProperties(
             eventAction = "login screen click",
             eventCategory = "onboarding",
-            eventCategory = title.lowercase()
+            eventLabel = title.lowercase()
         )
     }
 }

@@ -13,6 +13,6 @@ class OnboardingWelcomeClickEventPropertiesBuilder @Inject constructor() : IEven
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
         eventAction = "welcome screen click",
         eventCategory = "onboarding",
-        eventAction = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
+        eventLabel = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
     )
 }

@@ -13,6 +13,6 @@ class OnboardingWelcomeV2ClickEventPropertiesBuilder @Inject constructor() : IEv
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
       eventAction = "reassurance messaging screen click",
       eventCategory = "onboarding",
-      eventAction = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
+      eventLabel = event.parameters[AnalyticsParameterKey.ONBOARDING_BUTTON_LABEL] as String
     )
 }

@@ -12,6 +12,6 @@ class PaymentAnchorButtonClickedEUEventPropertiesBuilder @Inject constructor() :
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
         eventAction = "anchor button clicked",
         eventCategory = "anchor button",
-        eventAction = "anchor button clicked"
+        eventLabel = "anchor button clicked"
     )
 }

@@ -12,7 +12,7 @@ class PaymentReassuranceMessagingImpressionEventPropertiesBuilder @Inject constr
         return EventProperties(
             eventAction = IMPRESSION_EVENT_NAME,
             eventCategory = CATEGORY_NAME,
-            eventAction = ACTION_NAME
+            eventLabel = ACTION_NAME
         )
     }
 

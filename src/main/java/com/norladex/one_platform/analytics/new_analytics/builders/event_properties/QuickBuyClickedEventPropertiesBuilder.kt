@@ -11,6 +11,6 @@ class QuickBuyClickedEventPropertiesBuilder @Inject constructor() : IEventProper
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties = EventProperties(
         eventAction = "quick buy clicked",
         eventCategory = "ticket options",
-        eventAction = "quick buy clicked"
+        eventLabel = "quick buy clicked"
     )
 }

@@ -52,7 +52,7 @@ open class TicketOptionsPageInfoBuilder @Inject constructor() : IPageInfoBuilder
 
 		return PageInfo(
 			pageName = pageName,
-			pageName = "app flow",
+			siteSection = "app flow",
 			siteSubSection = "ticket options",
 			genericValue1 = (params[AnalyticsParameterKey.BOOKING_SOURCE] as? BookingSource)?.analyticsValue,
 			genericValue2 = selectedFareCategory

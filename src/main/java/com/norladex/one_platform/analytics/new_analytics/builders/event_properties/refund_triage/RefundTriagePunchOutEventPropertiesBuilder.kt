@@ -13,8 +13,8 @@ class RefundTriagePunchOutEventPropertiesBuilder : IEventPropertiesBuilder {
         val context = event.getAs<RefundTriageContext>(AnalyticsParameterKey.REFUND_TRIAGE_CONTEXT)
 
         return EventProperties(
-            eventCategory = "webview punchout",
-            eventLabel = "webview",
+            eventAction = "webview punchout",
+            eventCategory = "webview",
             eventLabel = context?.webViewEventLabel ?: "webview"
         )
     }

@@ -14,8 +14,8 @@ class RefundTriageRefundReasonSelectionEventPropertiesBuilder : IEventProperties
         // previousPage is the empty string.
         val reason = context?.refundReason?.lowercase() ?: ""
         return EventProperties(
-            eventCategory = "refund triage refund reason selected",
-            eventLabel = "refund triage",
+            eventAction = "refund triage refund reason selected",
+            eventCategory = "refund triage",
             eventLabel = reason,
         )
     }

@@ -14,7 +14,7 @@ class RefundTriageViewPoliciesPunchOutEventPropertiesBuilder @Inject constructor
         return EventProperties(
             eventAction = "webview punchout",
             eventCategory = "webview",
-            eventAction = "refund triage policies"
+            eventLabel = "refund triage policies"
         )
     }
 }

@@ -18,8 +18,8 @@ class SustainabilityFeedbackEventPropertiesBuilder : IEventPropertiesBuilder {
             else -> error("Invalid user action type: $action")
         }
         return EventProperties(
-            eventCategory = category,
-            eventLabel = "feedback",
+            eventAction = category,
+            eventCategory = "feedback",
             eventLabel = "sustainability - post purchase feedback",
         )
     }

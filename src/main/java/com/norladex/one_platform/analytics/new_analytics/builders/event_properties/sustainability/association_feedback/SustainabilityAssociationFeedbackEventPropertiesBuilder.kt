@@ -24,8 +24,8 @@ class SustainabilityAssociationFeedbackEventPropertiesBuilder : IEventProperties
         // The feedback label is hard-cast to String, so each of the four actions must carry a
         // non-null SUSTAINABILITY_ASSOCIATION_FEEDBACK_LABEL.
         return EventProperties(
-            eventCategory = category,
-            eventLabel = "feedback",
+            eventAction = category,
+            eventCategory = "feedback",
             eventLabel = params[AnalyticsParameterKey.SUSTAINABILITY_ASSOCIATION_FEEDBACK_LABEL] as String,
         )
     }

@@ -11,8 +11,8 @@ class BikeReservationInfoClickedEventPropertiesBuilder : IEventPropertiesBuilder
         // becomes previousPage unchanged.
         val bikeReservationStatus = event.params[AnalyticsParameterKey.BIKE_RESERVATION_STATUS] as String
         return EventProperties(
-            eventCategory = "bike reservation info clicked",
-            eventLabel = "bike reservation",
+            eventAction = "bike reservation info clicked",
+            eventCategory = "bike reservation",
             eventLabel = bikeReservationStatus,
         )
     }

@@ -19,8 +19,8 @@ class BikeReservationModalFeedbackEventPropertiesBuilder : IEventPropertiesBuild
         // The reservation status is hard-cast to String here, so both the useful and the
         // not-useful events must carry it.
         return EventProperties(
-            eventCategory = category,
-            eventLabel = "feedback",
+            eventAction = category,
+            eventCategory = "feedback",
             eventLabel = params[AnalyticsParameterKey.BIKE_RESERVATION_STATUS] as String,
         )
     }

@@ -14,7 +14,7 @@ class ResultsPageLoadRequestPageInfoBuilder : IPageInfoBuilder {
         // The region and direction fill "results - %s %s" in that order. productType is the
         // toString() of the super route components parameter, or null when it is absent.
         return PageInfo(
-            pageName = String.format("results - %s %s", getSearchRegion(event), getDirection(event)),
+            pageName = String.format("results - %s %s", event.getSearchRegion(), event.getDirection()),
             siteSection = "app flow",
             siteSubSection = "results",
             genericValue1 = event.params[AnalyticsParameterKey.SUPER_ROUTE_COMPONENTS]?.toString()

@@ -22,7 +22,7 @@ class AutoApplyStrikeThroughImpressionPageInfoBuilder(
         val priceInfo = event.params[AnalyticsParameterKey.AUTO_APPLY_PRICE_INFO] as? String
 
         return resultsPageInfo.copy(
-            genericValue = journeyInfo,
+            genericValue1 = journeyInfo,
             genericValue2 = carrierInfo,
             genericValue3 = priceInfo
         )
