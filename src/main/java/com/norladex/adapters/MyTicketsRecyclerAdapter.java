@@ -225,14 +225,14 @@ public class MyTicketsRecyclerAdapter extends RecyclerView.Adapter {
             int size = models.size();
             for (int i = 0; i < size; i++) {
                 ITransactionHistoryModel model = models.get(i);
-                if(model!=null && StringUtilities.areEqual(model.getBookingId(), bookingId) && StringUtilities.areEqual(model.getTransactionId(), transactionId))
+                if(model!=null && StringUtilities.equals(model.getBookingId(), bookingId) && StringUtilities.equals(model.getTransactionId(), transactionId))
                     return i;
             }
         }else if(transactionId!=null){
             int size = models.size();
             for (int i = 0; i < size; i++) {
                 ITransactionHistoryModel model = models.get(i);
-                if(model!=null && StringUtilities.areEqual(model.getTransactionId(), transactionId))
+                if(model!=null && StringUtilities.equals(model.getTransactionId(), transactionId))
                     return i;
             }
         }

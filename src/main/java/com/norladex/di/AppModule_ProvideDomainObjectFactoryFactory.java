@@ -34,7 +34,7 @@ public final class AppModule_ProvideDomainObjectFactoryFactory implements Factor
         .registerSubtype(FruitInventoryItemDomainObjectV2DTO.class, DomainTypeKey.FruitInventory_2.name())
         .registerSubtype(OrdersDomainObjectDTO.class, DomainTypeKey.OrderType_1.name())
         .registerSubtype(DelayRepayClaimSummariesDomainObjectDTO.class, DomainTypeKey.ClaimSummariesType_1.name());
-    Preconditions.e(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

@@ -14,7 +14,7 @@ public final class BaseModule_ProvideFirebasePerformanceFactory implements Facto
     // Looked up on the default FirebaseApp, so that app must already be initialised. Otherwise
     // FirebaseApp.getInstance() throws IllegalStateException.
     FirebasePerformance performance = (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
-    Preconditions.e(performance);
+    Preconditions.checkNotNullFromProvides(performance);
     return performance;
   }
 

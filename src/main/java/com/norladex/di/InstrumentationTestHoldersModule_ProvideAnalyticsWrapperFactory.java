@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideAnalyticsWrapperFacto
   @Override
   public final AnalyticsWrapper get() {
     CompositeAnalyticsWrapper wrapper = holderProvider.get().analyticsWrapper;
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

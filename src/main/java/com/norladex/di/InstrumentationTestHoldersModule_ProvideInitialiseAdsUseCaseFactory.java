@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideInitialiseAdsUseCaseF
   @Override
   public final IInitialiseAdsUseCase get() {
     InitialiseAdsUseCase useCase = holderProvider.get().initialiseAdsUseCase;
-    Preconditions.e(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

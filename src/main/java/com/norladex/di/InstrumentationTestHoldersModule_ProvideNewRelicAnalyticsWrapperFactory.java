@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideNewRelicAnalyticsWrap
   @Override
   public final INewRelicAnalyticsWrapper get() {
     NewRelicAnalyticsWrapper wrapper = holderProvider.get().newRelicAnalyticsWrapper;
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

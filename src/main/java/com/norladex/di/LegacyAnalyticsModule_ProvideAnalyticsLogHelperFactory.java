@@ -35,7 +35,7 @@ public final class LegacyAnalyticsModule_ProvideAnalyticsLogHelperFactory implem
     if (!configurator.settings.getAnalyticsLogging().isEnabled()) {
       helper = IAnalyticsHelper.NO_OP;
     }
-    Preconditions.e(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

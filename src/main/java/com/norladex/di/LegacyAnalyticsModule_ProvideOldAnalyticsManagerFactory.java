@@ -13,7 +13,7 @@ public final class LegacyAnalyticsModule_ProvideOldAnalyticsManagerFactory imple
   @Override
   public final GlobalAnalyticsManager get() {
     GlobalAnalyticsManager manager = GlobalAnalyticsManager.getInstance();
-    Preconditions.e(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 

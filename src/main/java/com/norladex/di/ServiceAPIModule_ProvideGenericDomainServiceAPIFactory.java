@@ -43,7 +43,7 @@ public final class ServiceAPIModule_ProvideGenericDomainServiceAPIFactory implem
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("GenericDomainServiceApi", TTLLogger.DEFAULT_LEVEL))
                 .create(GenericDomainServiceApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -38,6 +38,6 @@ public final class LocationModule_Companion_ProvideLocationClientFactory impleme
   public static FusedLocationProviderClient provideLocationClient(Context context) {
     // The module's result passes through Preconditions.f before it is returned. Keep the call when
     // changing the module method.
-    return Preconditions.f(LocationModule.Companion.provideLocationClient(context));
+    return Preconditions.checkNotNullFromProvides(LocationModule.Companion.provideLocationClient(context));
   }
 }

@@ -39,6 +39,6 @@ public final class LocationModule_Companion_ProvideLocationSettingsClientFactory
   public static SettingsClient provideLocationSettingsClient(Context context) {
     // The module's result passes through Preconditions.f before it is returned. Keep the call when
     // changing the module method.
-    return Preconditions.f(LocationModule.Companion.provideLocationSettingsClient(context));
+    return Preconditions.checkNotNullFromProvides(LocationModule.Companion.provideLocationSettingsClient(context));
   }
 }

@@ -1,13 +1,18 @@
 package com.norladex.di;
 
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.hardware.SensorManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.CookieManager;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public abstract class SystemServicesModule {
@@ -44,6 +49,28 @@ public abstract class SystemServicesModule {
 
 	public static TelephonyManager provideTelephonyManager(Context context) {
 		return (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+	}
+
+	public static AccessibilityManager provideAccessibilityManager(Context context) {
+		return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+	}
+
+	public static AlarmManager provideAlarmManager(Context context) {
+		return (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+	}
+
+	public static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
+		return NotificationManagerCompat.from(context);
+	}
+
+	public static SensorManager provideSensorManager(Context context) {
+		return (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	public static WifiManager provideWifiManager(Context context) {
+		// Taken from the application context: the Wi-Fi manager holds on to the context it was
+		// fetched with.
+		return (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 	}
 
 	// endregion

@@ -249,7 +249,7 @@ public class PushMessagingParamsValidator {
 
         StationsProvider stationsProvider = StationsProvider.getInstance();
 
-        StationItem station = stationsProvider.getStationByCode(bundle.getString(stationsProviderKey));
+        StationItem station = stationsProvider.getByCode(bundle.getString(stationsProviderKey));
         return !(station != null && (!bundle.containsKey(key) || !StringUtilities.isNullOrEmpty(station.getName())));
     }
 

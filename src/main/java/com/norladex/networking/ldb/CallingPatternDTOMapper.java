@@ -171,7 +171,7 @@ public class CallingPatternDTOMapper implements ICallingPatternDTOMapper
         // Stations are looked up by CRS code; no location means no station.
         return location == null
                ? null
-               : stationsProvider.a(location.crs);
+               : stationsProvider.getByCode(location.crs);
     }
 
     private TrainBoardInformationDomain mapTrainBoardInformation(TrainBoardInformationDTO trainBoardInformationDTO)

@@ -126,7 +126,7 @@ public class CardServiceOrchestrator implements IProcessor<CardServiceResponse, 
 					if (addressesFetched) {
 						// Falls back to the card address alias, which ensureAddress has just set
 						// or generated.
-						if (StringUtilities.isEmpty(request.cardDetail.addressNickname)) {
+						if (StringUtilities.isNullOrEmpty(request.cardDetail.addressNickname)) {
 							request.cardDetail.addressNickname = request.cardDetail.cardAddress.alias;
 						}
 
@@ -206,7 +206,7 @@ public class CardServiceOrchestrator implements IProcessor<CardServiceResponse, 
 				cardAddressDetail.alias = PRIMARY_ADDRESS_ALIAS;
 
 				request.cardDetail.cardAddress = cardAddressDetail;
-			} else if (StringUtilities.isEmpty(request.cardDetail.cardAddress.alias)) {
+			} else if (StringUtilities.isNullOrEmpty(request.cardDetail.cardAddress.alias)) {
 				// The new alias is unique among the fetched addresses, and the address is then
 				// created. Addresses that already have an alias are left as they are.
 				request.cardDetail.cardAddress.alias = generateAddressAlias(request.cardDetail.cardAddress, addresses);
@@ -422,7 +422,7 @@ public class CardServiceOrchestrator implements IProcessor<CardServiceResponse, 
 
 	private CardDetail findMatchingCard(String matchingValue, List<CardDetail> list) {
 		for (CardDetail value : list) {
-			if (StringUtilities.areEqual(value.cardNickname, matchingValue)) {
+			if (StringUtilities.equals(value.cardNickname, matchingValue)) {
 				return value;
 			}
 		}

@@ -59,7 +59,7 @@ public class SearchCriteriaAccountHolderInteractor {
             PickedPassengerDomain currentUser = state.getPassengers().get(0);
             // A passenger the user has edited, one without an id, or a restored state keeps its
             // current values and is not replaced by a fetch.
-            if (!currentUser.isModified && !StringUtilities.isEmpty(currentUser.id) && !state.isRestored()) {
+            if (!currentUser.isModified && !StringUtilities.isNullOrEmpty(currentUser.id) && !state.isRestored()) {
                 return fetchAccountHolderPassengers(currentUser.id);
             }
         }

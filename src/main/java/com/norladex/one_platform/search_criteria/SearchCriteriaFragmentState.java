@@ -132,7 +132,7 @@ public class SearchCriteriaFragmentState {
     public static SearchCriteriaFragmentState createDefault(@NonNull IInstantProvider instantProvider, @NonNull IUserManager userManager) {
         SearchCriteriaFragmentState model = new SearchCriteriaFragmentState(JourneyCriteriaModel.createDefault(instantProvider));
         String tid = userManager.getAccountHolderId();
-        PickedPassengerDomain passenger = StringUtilities.isEmpty(tid) ?
+        PickedPassengerDomain passenger = StringUtilities.isNullOrEmpty(tid) ?
                 new PickedPassengerDomain(PickedPassengerDomain.AgeCategory.ADULT) :
                 new PickedPassengerDomain(tid, PickedPassengerDomain.AgeCategory.ADULT, true, false, Collections.emptyList());
         model.setPassengers(Collections.singletonList(passenger));

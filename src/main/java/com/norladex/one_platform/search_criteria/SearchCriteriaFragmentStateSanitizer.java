@@ -99,7 +99,7 @@ class SearchCriteriaFragmentStateSanitizer {
      * A null station is not blank, so absent stations are left as they are.
      */
     public final boolean isStationNameBlank(@Nullable SearchStationModel station) {
-        return station != null && StringUtilities.isEmpty(station.name);
+        return station != null && StringUtilities.isNullOrEmpty(station.name);
     }
 
     @VisibleForTesting

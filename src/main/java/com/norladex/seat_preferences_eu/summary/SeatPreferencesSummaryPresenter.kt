@@ -360,7 +360,7 @@ class SeatPreferencesSummaryPresenter(
 		subscriptions.a(
 			SummarySingleSchedulers.subscribeOnIo(schedulers as Schedulers, fetchSummary)
 				.o(AndroidSchedulers.mainThread())
-				.subscribe(SeatPreferencesSummaryHandler(this), { throwable: Throwable -> logger.logError(throwable) { "Unable to get summary" } })
+				.subscribe(SeatPreferencesSummaryHandler(this), { throwable: Throwable -> logger.error(throwable) { "Unable to get summary" } })
 		)
 	}
 
@@ -423,7 +423,7 @@ class SeatPreferencesSummaryPresenter(
 				.o(AndroidSchedulers.mainThread())
 				.subscribe(
 					SeatPreferencesSummaryHandler(this),
-					{ throwable: Throwable -> logger.logError(throwable) { "Unable to get summary" } })
+					{ throwable: Throwable -> logger.error(throwable) { "Unable to get summary" } })
 		)
 
 		// The list is updated locally right away, before the summary request started above
@@ -531,12 +531,12 @@ class SeatPreferencesSummaryPresenter(
 							val event = createEvent("SEATING_PREFERENCES", AnalyticsEventName.BookingFlow, "SEATING_PREFERENCES", Collections.emptyMap())
 							creator.analyticTracker.track(event)
 						} catch (e: IllegalStateException) {
-							SeatPreferencesAnalyticsCreator.logger.logError(e) { "Unable to track seating preferences" }
+							SeatPreferencesAnalyticsCreator.logger.error(e) { "Unable to track seating preferences" }
 						}
 					}
 
 					override fun onError(e: Throwable) {
-						logger.logError(e) { "Unable to get summary" }
+						logger.error(e) { "Unable to get summary" }
 					}
 				})
 		)

@@ -50,13 +50,13 @@ public class RecentJourneysDatabaseInteractorMapper implements ISearchHistoryDat
     public SearchHistoryItemDomain toItemDomain(SearchHistoryEntity entity) {
         SearchHistoryItemDomain domain = new SearchHistoryItemDomain();
         domain.id = entity.id;
-        domain.arrivalStation = stationProvider.getStation(entity.arrivalStationCode);
-        domain.departureStation = stationProvider.getStation(entity.departureStationCode);
+        domain.arrivalStation = stationProvider.getByCode(entity.arrivalStationCode);
+        domain.departureStation = stationProvider.getByCode(entity.departureStationCode);
 
         if (entity.viaAvoidStationCode != null && !entity.viaAvoidStationCode.isEmpty()) {
             domain.viaAvoidMode = entity.isVia ? ViaOrAvoidMode.VIA : ViaOrAvoidMode.AVOID;
 
-            domain.viaAvoidStation = stationProvider.getStation(entity.viaAvoidStationCode);
+            domain.viaAvoidStation = stationProvider.getByCode(entity.viaAvoidStationCode);
             if (domain.viaAvoidStation == null) {
                 logUnknownStation(entity.viaAvoidStationCode);
                 return null;

@@ -61,7 +61,7 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
     private String resolveStationName(String stationCode, String stationName) {
         if (StringUtilities.isNullOrEmpty(stationName)) {
             if (!StringUtilities.isNullOrEmpty(stationCode)) {
-                StationItem item = stationProvider.getStation(stationCode);
+                StationItem item = stationProvider.getByCode(stationCode);
                 if (item != null)
                     return item.getName();
             }

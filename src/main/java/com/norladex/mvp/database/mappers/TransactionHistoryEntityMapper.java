@@ -195,7 +195,7 @@ public class TransactionHistoryEntityMapper implements ITransactionHistoryEntity
 	private String stationNameForCode(String kioskStationCode) {
 		String stationName = null;
 		if (!StringUtilities.isNullOrEmpty(kioskStationCode)) {
-			StationItem station = stationProvider.getStationByCode(kioskStationCode);
+			StationItem station = stationProvider.getByCode(kioskStationCode);
 			if (station != null) {
 				stationName = station.getName();
 			}

@@ -57,8 +57,8 @@ public class SalesWebDeepLinkMapper implements IWebDeepLinkMapper {
             // optional time. Exactly two segments reach the exception below and end in the web
             // view.
             if (pathSegments.size() >= 3) {
-                StationItem origin = stationsProvider.getStationByCode(pathSegments.get(1).toUpperCase());
-                StationItem destination = stationsProvider.getStationByCode(pathSegments.get(2).toUpperCase());
+                StationItem origin = stationsProvider.getByCode(pathSegments.get(1).toUpperCase());
+                StationItem destination = stationsProvider.getByCode(pathSegments.get(2).toUpperCase());
 
                 // A station is treated as unresolved if it is missing, has no searchable code, or
                 // its searchable code equals its name.

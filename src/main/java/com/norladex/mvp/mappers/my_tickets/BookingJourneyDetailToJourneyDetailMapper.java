@@ -35,8 +35,8 @@ public class BookingJourneyDetailToJourneyDetailMapper {
 
         // The station provider is queried with bookingReference for the origin and title for the
         // destination.
-        output.originStation = stationsProvider.getStation(bookingJourneyDetail.bookingReference);
-        output.destinationStation = stationsProvider.getStation(bookingJourneyDetail.title);
+        output.originStation = stationsProvider.getByCode(bookingJourneyDetail.bookingReference);
+        output.destinationStation = stationsProvider.getByCode(bookingJourneyDetail.title);
         output.scheduledDepartureTime = bookingJourneyDetail.getDepartureTime();
         output.scheduledArrivalTime = bookingJourneyDetail.getArrivalTime();
         // isReturnJourney picks the direction; false always means Outbound.

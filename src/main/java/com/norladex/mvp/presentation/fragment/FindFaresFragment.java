@@ -364,7 +364,7 @@ public class FindFaresFragment extends TLFragment implements IIntentReceiver, IF
         String stationCode = data.getStringExtra("station_urn_code");
         StationDetail detail;
 
-        StationItem station = stationsProvider.getStation(stationCode);
+        StationItem station = stationsProvider.getByCode(stationCode);
         if (station != null) {
             detail = new StationDetail(station.getName(), station.getSearchableCode(), station.getInternationalCode(), station.isDomesticStation(), station.isEuroStation());
         } else {

@@ -28,13 +28,13 @@ public class DeepLinkIntentParser
 			// An unknown code sets a null origin or destination rather than failing.
 			if (origin != null)
 			{
-				StationItem originStationItem = stationsProvider.getStationByCode(origin);
+				StationItem originStationItem = stationsProvider.getByCode(origin);
 				jsrBuilder.setOrigin(DeepLinkIntentParser.toStationDetail(originStationItem));
 			}
 
 			if (destination != null)
 			{
-				StationItem destStationItem = stationsProvider.getStationByCode(destination);
+				StationItem destStationItem = stationsProvider.getByCode(destination);
 				jsrBuilder.setDestination(DeepLinkIntentParser.toStationDetail(destStationItem));
 			}
 
@@ -42,7 +42,7 @@ public class DeepLinkIntentParser
 			// default.
 			if (bundle.containsKey("via_station_code"))
 			{
-				StationItem viaStationItem = stationsProvider.getStationByCode(bundle.getString("via_station_code"));
+				StationItem viaStationItem = stationsProvider.getByCode(bundle.getString("via_station_code"));
 				if (viaStationItem != null)
 					jsrBuilder.setVia(DeepLinkIntentParser.toStationDetail(viaStationItem));
 			}

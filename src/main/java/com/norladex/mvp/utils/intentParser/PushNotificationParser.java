@@ -141,7 +141,7 @@ public class PushNotificationParser
 		StationsProvider stationsProvider = StationsProvider.getInstance();
 		if (intent.containsKey(key))
 		{
-			StationItem stationItem = stationsProvider.getStationByCode(intent.getString(key));
+			StationItem stationItem = stationsProvider.getByCode(intent.getString(key));
 			return toStationDetail(stationItem);
 		}
 		return null;

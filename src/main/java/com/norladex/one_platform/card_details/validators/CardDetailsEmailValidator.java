@@ -38,7 +38,7 @@ class CardDetailsEmailValidator implements ICardDetailsValidator {
 		// Checks run in order and the first failure wins: empty, too short, too long, then
 		// pattern. A too-short address reports INVALID_EMAIL, not a length error; with the
 		// module's 5 and 100, "a@b" is invalid and 101 characters is TOO_LONG_EMAIL.
-		return StringUtilities.isEmpty(email) ? CardDetailsValidationState.ofError(CardDetailsValidationError.EMPTY_EMAIL)
+		return StringUtilities.isNullOrEmpty(email) ? CardDetailsValidationState.ofError(CardDetailsValidationError.EMPTY_EMAIL)
 				: (email.length() < minLength) ? CardDetailsValidationState.ofError(CardDetailsValidationError.INVALID_EMAIL)
 				: (email.length() > maxLength) ? CardDetailsValidationState.ofError(CardDetailsValidationError.TOO_LONG_EMAIL)
 				: !isValidEmailFormat(email) ? CardDetailsValidationState.ofError(CardDetailsValidationError.INVALID_EMAIL)

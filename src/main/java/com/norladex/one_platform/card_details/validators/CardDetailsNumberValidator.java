@@ -35,7 +35,7 @@ class CardDetailsNumberValidator implements ICardDetailsValidator {
 	public CardDetailsValidationState validate (@NonNull CardPaymentDetailsModel model) {
 		String cardNumber = model.cardNumber;
 		// Empty is checked first so it gets its own EMPTY_NUMBER error instead of INVALID_NUMBER.
-		if (StringUtilities.isEmpty(cardNumber)) {
+		if (StringUtilities.isNullOrEmpty(cardNumber)) {
 			return CardDetailsValidationState.ofError(CardDetailsValidationError.EMPTY_NUMBER);
 		}
 		// Non-digit or out-of-range input is rejected before the Luhn check runs, so Luhn only

@@ -92,17 +92,17 @@ public class LegContainerPresenter implements LegContainerContract.Presenter {
             delayDeparture.setTextColor(collapsedLegModel.departureStatusColor);
             // Empty statuses use INVISIBLE rather than GONE, so the view keeps its layout space.
             // An empty platform number below uses GONE and gives its space up.
-            delayDeparture.setVisibility(StringUtilities.isEmpty(collapsedLegModel.departureStatus) ? View.INVISIBLE : View.VISIBLE);
+            delayDeparture.setVisibility(StringUtilities.isNullOrEmpty(collapsedLegModel.departureStatus) ? View.INVISIBLE : View.VISIBLE);
 
             collapsedLegView.binding.arrivalStation.setText(collapsedLegModel.arrivalStation);
             collapsedLegView.binding.arrivalTime.setText(collapsedLegModel.arrivalTime);
 
             delayArrival.setTextColor(collapsedLegModel.arrivalStatusColor);
             delayArrival.setText(collapsedLegModel.arrivalStatus);
-            delayArrival.setVisibility(StringUtilities.isEmpty(collapsedLegModel.arrivalStatus) ? View.INVISIBLE : View.VISIBLE);
+            delayArrival.setVisibility(StringUtilities.isNullOrEmpty(collapsedLegModel.arrivalStatus) ? View.INVISIBLE : View.VISIBLE);
 
             platform.setText(collapsedLegModel.platformNumber);
-            platform.setVisibility(StringUtilities.isEmpty(collapsedLegModel.platformNumber) ? View.GONE : View.VISIBLE);
+            platform.setVisibility(StringUtilities.isNullOrEmpty(collapsedLegModel.platformNumber) ? View.GONE : View.VISIBLE);
 
             collapsedLegView.binding.connectDownPaint.setVisibility(collapsedLegModel.connectDownVisible ? View.VISIBLE : View.GONE);
             collapsedLegView.binding.connectUpPaint.setVisibility(collapsedLegModel.connectUpVisible ? View.VISIBLE : View.GONE);
@@ -263,7 +263,7 @@ public class LegContainerPresenter implements LegContainerContract.Presenter {
             legChangeView.binding.changeAtStation.setText(change.title);
             // An empty description hides both the duration and the icon. Text is written only when
             // present, so a hidden view may still hold older text.
-            boolean emptyDescription = StringUtilities.isEmpty(change.description);
+            boolean emptyDescription = StringUtilities.isNullOrEmpty(change.description);
             legChangeView.binding.changeAtDuration.setVisibility(emptyDescription ? View.GONE : View.VISIBLE);
             legChangeView.binding.changeAtIcon.setVisibility(emptyDescription ? View.GONE : View.VISIBLE);
             if (!emptyDescription) {

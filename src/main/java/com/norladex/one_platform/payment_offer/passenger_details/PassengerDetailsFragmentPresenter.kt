@@ -1009,7 +1009,7 @@ class PassengerDetailsFragmentPresenter(
 			return
 		}
 		// A single empty name keeps the whole picker disabled.
-		if (leadPassengerNames.keys.any { StringUtilities.isEmpty(leadPassengerNames[it]) }) {
+		if (leadPassengerNames.keys.any { StringUtilities.isNullOrEmpty(leadPassengerNames[it]) }) {
 			val picker = leadPassengerPickerPresenter
 			if (picker != null) {
 				(picker as LeadPassengerPickerPresenter).showDisabledState()

@@ -201,7 +201,7 @@ class TicketSelectionItemPresenter @Inject constructor(
         pricePresenter.setPrice(model.price, null)
 
         view.setRouteRestriction(model.routeRestriction)
-        view.showRouteRestrictions(!StringUtilities.isEmpty(model.routeRestriction))
+        view.showRouteRestrictions(!StringUtilities.isNullOrEmpty(model.routeRestriction))
         pricePresenter.showCheapestLabel(model.isCheapestOverall)
 
         if (model.isAtoc) {

@@ -107,9 +107,9 @@ public class SeatsAvailabilityModelMapper implements ISeatsAvailabilityModelMapp
         // Times use 24-hour "HH:mm", so a 21:05 departure shows as "21:05". Both times must be
         // non-null here, and each getStationByCode result is dereferenced without a null check.
         headerModel.departureTime = domain.requestDomain.departureTime.format("HH:mm");
-        headerModel.originStationName = stationsProvider.getStationByCode(domain.requestDomain.originCode).getName();
+        headerModel.originStationName = stationsProvider.getByCode(domain.requestDomain.originCode).getName();
         headerModel.arrivalTime = domain.requestDomain.arrivalTime.format("HH:mm");
-        headerModel.destinationStationName = stationsProvider.getStationByCode(domain.requestDomain.destinationCode).getName();
+        headerModel.destinationStationName = stationsProvider.getByCode(domain.requestDomain.destinationCode).getName();
 
         return headerModel;
     }

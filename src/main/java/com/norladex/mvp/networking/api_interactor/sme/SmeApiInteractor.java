@@ -83,10 +83,10 @@ public class SmeApiInteractor implements ISmeApiInteractor {
                     }
 
                 } catch (IOException ex) {
-                    logger.logError("Service call execution failed", ex);
+                    logger.error("Service call execution failed", ex);
                     subscriber.onError(errorMapper.mapNetworkError(ex));
                 } catch (Exception ex) {
-                    logger.logError("An unknown error occurred", ex);
+                    logger.error("An unknown error occurred", ex);
                     subscriber.onError(errorMapper.mapGenericError(ex));
                 }
             }
@@ -125,10 +125,10 @@ public class SmeApiInteractor implements ISmeApiInteractor {
                     }
 
                 } catch (IOException ex) {
-                    logger.logError("Service call execution failed", ex);
+                    logger.error("Service call execution failed", ex);
                     subscriber.onError(errorMapper.mapNetworkError(ex));
                 } catch (Exception ex) {
-                    logger.logError("An unknown error occurred", ex);
+                    logger.error("An unknown error occurred", ex);
                     subscriber.onError(errorMapper.mapGenericError(ex));
                 }
             }

@@ -70,7 +70,7 @@ public class TicketRestrictionsNetworkInteractor implements IProcessor<TicketRes
                     }
 
                 } catch (Exception e) {
-                    logger.logError("An error occurred while making wsg request", e);
+                    logger.error("An error occurred while making wsg request", e);
                     subscriber.onError(errorMapper.map(e));
                 }
             }

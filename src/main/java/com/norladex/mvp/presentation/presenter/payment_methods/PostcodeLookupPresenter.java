@@ -214,7 +214,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
         String formatted = "";
         if (address != null && address.address != null) {
             for (String line : address.address) {
-                if (!StringUtilities.isEmpty(line)) {
+                if (!StringUtilities.isNullOrEmpty(line)) {
                     formatted += line + ", ";
                 }
             }

@@ -297,7 +297,7 @@ public class StationSearchPresenter implements StationSearchContract.Presenter
 		this.searchableString = searchableString;
 		// True when the text is empty. Empty text keeps the current mode, so clearing the box in
 		// NEAREST_LOCATION mode starts no search. Any text switches to STATION_SEARCH.
-		boolean shouldDisplayProgress = StringUtilities.isEmpty(searchableString);
+		boolean shouldDisplayProgress = StringUtilities.isNullOrEmpty(searchableString);
 		view.showClearStationButton(!shouldDisplayProgress);
 
 		if (!shouldDisplayProgress)

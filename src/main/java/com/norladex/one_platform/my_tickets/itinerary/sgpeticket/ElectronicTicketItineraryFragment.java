@@ -175,7 +175,7 @@ public class ElectronicTicketItineraryFragment extends BaseFragment implements E
         // identifier or empty id closes the activity instead.
         final TicketIdentifier ticketIdentifier = Parcels.unwrap(getIntent().getParcelableExtra(EXTRA_ITINERARY_JOURNEY_IDENTIFIER));
 
-        if (ticketIdentifier != null && !StringUtilities.isEmpty(ticketIdentifier.id)) {
+        if (ticketIdentifier != null && !StringUtilities.isNullOrEmpty(ticketIdentifier.id)) {
             presenter.init(ticketIdentifier);
         } else {
             // ticketIdentifier shouldn't be empty

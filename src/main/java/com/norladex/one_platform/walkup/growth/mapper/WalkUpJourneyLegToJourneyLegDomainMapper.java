@@ -80,7 +80,7 @@ public class WalkUpJourneyLegToJourneyLegDomainMapper implements Func1<WalkUpJou
     private List<StationItem> toStationItems(@NonNull List<String> codes) {
         List<StationItem> items = new ArrayList<>();
         for (String code : codes) {
-            StationItem station = stationsProvider.getStationByCode(code);
+            StationItem station = stationsProvider.getByCode(code);
             // Codes the stations provider cannot resolve are dropped. For example, codes [A, B]
             // where only A is known give one station item.
             if (station != null)

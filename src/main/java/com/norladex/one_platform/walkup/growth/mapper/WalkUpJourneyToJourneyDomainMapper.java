@@ -44,8 +44,8 @@ public class WalkUpJourneyToJourneyDomainMapper {
 		// The reverse mapper writes this id back with Integer.toString, so ids must survive a
 		// round trip as ints.
 		root.id = Integer.parseInt(walkUpJourney.id);
-		root.originStation = stationsProvider.getStationByCode(walkUpJourney.origin.stationCode);
-		root.destinationStation = stationsProvider.getStationByCode(walkUpJourney.destination.stationCode);
+		root.originStation = stationsProvider.getByCode(walkUpJourney.origin.stationCode);
+		root.destinationStation = stationsProvider.getByCode(walkUpJourney.destination.stationCode);
 		// Platform and platform status are read only from the origin, because the journey model
 		// has departure platform fields but none for arrival.
 		root.departurePlatform = walkUpJourney.origin.platform;

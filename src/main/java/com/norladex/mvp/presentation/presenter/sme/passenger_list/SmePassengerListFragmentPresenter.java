@@ -143,7 +143,7 @@ public class SmePassengerListFragmentPresenter implements SmePassengerListFragme
 		{
 			@Override public SmePassengerListModel call(SmePassengerListModel model)
 			{
-                model.isEditable = !StringUtilities.isEmpty(filter);
+                model.isEditable = !StringUtilities.isNullOrEmpty(filter);
 				// While searching, the lead passenger is matched like any other passenger
 				if(model.isEditable)
 				{

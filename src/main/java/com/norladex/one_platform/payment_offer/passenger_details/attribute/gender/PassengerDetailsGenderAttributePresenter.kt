@@ -40,7 +40,7 @@ internal class PassengerDetailsGenderAttributePresenter @Inject constructor(
     }
 
     override fun validate(): Boolean {
-        if (StringUtilities.isEmpty(view.getValue())) {
+        if (StringUtilities.isNullOrEmpty(view.getValue())) {
             view.showError(stringResource.getString(R.string.passenger_details_error_empty))
             return false
         } else {

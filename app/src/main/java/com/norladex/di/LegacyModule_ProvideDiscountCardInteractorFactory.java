@@ -26,7 +26,7 @@ public final class LegacyModule_ProvideDiscountCardInteractorFactory implements 
     }
 
     public static LegacyDiscountCardInteractor provideDiscountCardInteractor() {
-        return Preconditions.f(LegacyModule.provideDiscountCardInteractor());
+        return Preconditions.checkNotNullFromProvides(LegacyModule.provideDiscountCardInteractor());
     }
 
     /**

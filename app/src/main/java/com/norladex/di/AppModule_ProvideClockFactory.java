@@ -12,7 +12,7 @@ public final class AppModule_ProvideClockFactory implements Factory<Clock> {
   @Override
   public final Clock get() {
     Clock.System system = Clock.System.INSTANCE;
-    Preconditions.e(system);
+    Preconditions.checkNotNullFromProvides(system);
     return system;
   }
 

@@ -21,7 +21,7 @@ public final class SystemServicesModule_ProvideLocationManagerFactory implements
     @Override
     public LocationManager get() {
         LocationManager locationManager = (LocationManager) this.contextProvider.get().getSystemService(Context.LOCATION_SERVICE);
-        Preconditions.e(locationManager);
+        Preconditions.checkNotNullFromProvides(locationManager);
         return locationManager;
     }
 }

@@ -21,7 +21,7 @@ public final class SystemServicesModule_ProvideConnectivityManagerFactory implem
     @Override
     public ConnectivityManager get() {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.contextProvider.get().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Preconditions.e(connectivityManager);
+        Preconditions.checkNotNullFromProvides(connectivityManager);
         return connectivityManager;
     }
 }

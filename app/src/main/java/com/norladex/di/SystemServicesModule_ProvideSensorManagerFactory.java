@@ -36,7 +36,7 @@ public final class SystemServicesModule_ProvideSensorManagerFactory implements F
 
   // Static form that takes the Context directly and needs no factory instance.
   public static SensorManager provideSensorManager(Context context) {
-    return Preconditions.f(SystemServicesModule.provideSensorManager(context));
+    return Preconditions.checkNotNullFromProvides(SystemServicesModule.provideSensorManager(context));
   }
 
   @Override

@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 public final class AppModule_ProvideProcessLifecycleOwnerFactory implements Factory<LifecycleOwner> {
   @Override
   public final LifecycleOwner get() {
-    ProcessLifecycleOwner owner = ProcessLifecycleOwner.j;
-    Preconditions.e(owner);
+    LifecycleOwner owner = ProcessLifecycleOwner.get();
+    Preconditions.checkNotNullFromProvides(owner);
     return owner;
   }
 

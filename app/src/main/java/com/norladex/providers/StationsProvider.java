@@ -49,14 +49,14 @@ public class StationsProvider implements IStationsProvider
 
 		// Alias lookup runs first, so a string that matches both an alias and a code resolves to
 		// the alias's station.
-		StationDomain station = stationInteractor.getStationByAlias( code );
+		StationDomain station = stationInteractor.getStationByCrs( code );
 
 		if ( station != null )
 		{
 			return mapper.map( station );
 		}
 
-		station = stationInteractor.getStationByCode( code );
+		station = stationInteractor.getStationByUrn( code );
 
 		if ( station != null )
 		{

@@ -17,7 +17,7 @@ class StationDomainToStationItemMapper @Inject constructor() {
                 station.latitude,
                 station.longitude,
                 station.isInternationalStation,
-                station.isGroupStation
+                station.isGroupStation()
         )
     }
 }

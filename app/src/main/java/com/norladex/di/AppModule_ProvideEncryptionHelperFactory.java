@@ -13,8 +13,8 @@ import dagger.internal.Preconditions;
 public final class AppModule_ProvideEncryptionHelperFactory implements Factory<IEncryptionHelper> {
   @Override
   public final IEncryptionHelper get() {
-    EncryptionHelper encryptionHelper = EncryptionHelper.INSTANCE;
-    Preconditions.e(encryptionHelper);
+    EncryptionHelper encryptionHelper = EncryptionHelper.instance;
+    Preconditions.checkNotNullFromProvides(encryptionHelper);
     return encryptionHelper;
   }
 

@@ -21,7 +21,7 @@ public final class SystemServicesModule_ProvideNotificationManagerFactory implem
     @Override
     public NotificationManager get() {
         NotificationManager notificationManager = (NotificationManager) this.contextProvider.get().getSystemService(Context.NOTIFICATION_SERVICE);
-        Preconditions.e(notificationManager);
+        Preconditions.checkNotNullFromProvides(notificationManager);
         return notificationManager;
     }
 }

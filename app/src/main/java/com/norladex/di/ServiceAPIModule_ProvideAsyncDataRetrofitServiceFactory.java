@@ -42,7 +42,7 @@ public final class ServiceAPIModule_ProvideAsyncDataRetrofitServiceFactory imple
     AsyncDataRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("AsyncDataRetrofitService", TTLLogger.DEFAULT))
         .create(AsyncDataRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -40,6 +40,6 @@ public final class SystemServicesModule_ProvideNotificationManagerCompatFactory 
      * Preconditions.f before it is returned.
      */
     public static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
-        return Preconditions.f(SystemServicesModule.provideNotificationManagerCompat(context));
+        return Preconditions.checkNotNullFromProvides(SystemServicesModule.provideNotificationManagerCompat(context));
     }
 }

@@ -13,7 +13,7 @@ public final class AppModule_ProvideTimeSourceFactory implements Factory<TimeSou
   @Override
   public final TimeSource get() {
     TimeSource.Monotonic monotonic = TimeSource.Monotonic.INSTANCE;
-    Preconditions.e(monotonic);
+    Preconditions.checkNotNullFromProvides(monotonic);
     return monotonic;
   }
 

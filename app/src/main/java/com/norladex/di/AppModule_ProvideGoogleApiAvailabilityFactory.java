@@ -12,7 +12,7 @@ public final class AppModule_ProvideGoogleApiAvailabilityFactory implements Fact
   @Override
   public final GoogleApiAvailability get() {
     GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
-    Preconditions.e(instance);
+    Preconditions.checkNotNullFromProvides(instance);
     return instance;
   }
 

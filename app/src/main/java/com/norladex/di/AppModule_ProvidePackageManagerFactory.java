@@ -21,7 +21,7 @@ public final class AppModule_ProvidePackageManagerFactory implements Factory<Pac
   @Override
   public final PackageManager get() {
     PackageManager packageManager = contextProvider.get().getPackageManager();
-    Preconditions.e(packageManager);
+    Preconditions.checkNotNullFromProvides(packageManager);
     return packageManager;
   }
 }

@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideUUIDProviderFactory i
   @Override
   public final UUIDProvider get() {
     UUIDProviderImpl provider = holderProvider.get().uuidProvider;
-    Preconditions.e(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

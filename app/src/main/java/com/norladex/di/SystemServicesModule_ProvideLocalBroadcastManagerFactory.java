@@ -22,7 +22,7 @@ public final class SystemServicesModule_ProvideLocalBroadcastManagerFactory impl
     @Override
     public LocalBroadcastManager get() {
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this.contextProvider.get());
-        Preconditions.e(localBroadcastManager);
+        Preconditions.checkNotNullFromProvides(localBroadcastManager);
         return localBroadcastManager;
     }
 }

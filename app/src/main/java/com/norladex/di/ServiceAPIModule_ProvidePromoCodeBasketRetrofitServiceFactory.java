@@ -39,7 +39,7 @@ public final class ServiceAPIModule_ProvidePromoCodeBasketRetrofitServiceFactory
     PromoCodeBasketRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("PromoCodeBasketRetrofitService", TTLLogger.DEFAULT))
         .create(PromoCodeBasketRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -18,7 +18,7 @@ public final class SystemServicesModule_ProvideCookieManagerFactory implements F
     @Override
     public CookieManager get() {
         CookieManager cookieManager = CookieManager.getInstance();
-        Preconditions.e(cookieManager);
+        Preconditions.checkNotNullFromProvides(cookieManager);
         return cookieManager;
     }
 }

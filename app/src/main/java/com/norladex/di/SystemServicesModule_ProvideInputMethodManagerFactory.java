@@ -21,7 +21,7 @@ public final class SystemServicesModule_ProvideInputMethodManagerFactory impleme
     @Override
     public InputMethodManager get() {
         InputMethodManager inputMethodManager = (InputMethodManager) this.contextProvider.get().getSystemService(Context.INPUT_METHOD_SERVICE);
-        Preconditions.e(inputMethodManager);
+        Preconditions.checkNotNullFromProvides(inputMethodManager);
         return inputMethodManager;
     }
 }

@@ -36,7 +36,7 @@ public final class SystemServicesModule_ProvideAccessibilityManagerFactory imple
 
   // Static form that takes the Context directly and needs no factory instance.
   public static AccessibilityManager provideAccessibilityManager(Context context) {
-    return Preconditions.f(SystemServicesModule.provideAccessibilityManager(context));
+    return Preconditions.checkNotNullFromProvides(SystemServicesModule.provideAccessibilityManager(context));
   }
 
   @Override

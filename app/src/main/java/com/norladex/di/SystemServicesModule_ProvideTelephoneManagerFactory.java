@@ -21,7 +21,7 @@ public final class SystemServicesModule_ProvideTelephoneManagerFactory implement
     @Override
     public TelephonyManager get() {
         TelephonyManager telephonyManager = (TelephonyManager) this.contextProvider.get().getSystemService(Context.TELEPHONY_SERVICE);
-        Preconditions.e(telephonyManager);
+        Preconditions.checkNotNullFromProvides(telephonyManager);
         return telephonyManager;
     }
 }
