@@ -2,6 +2,8 @@ package com.norladex.framework.utils;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 public final class StringUtilities {
 
     private StringUtilities() {
@@ -126,5 +128,54 @@ public final class StringUtilities {
             }
         }
         return builder.toString().trim();
+    }
+    /**
+     * The items' toString() values with the separator between them; "" for an empty list.
+     */
+    public static String join(Iterable<?> items, String separator) {
+        StringBuilder builder = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            builder.append(item);
+            first = false;
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The same join, with the separator given first.
+     */
+    public static String join(String separator, Iterable<?> items) {
+        return join(items, separator);
+    }
+
+    /**
+     * The first letter upper case and the rest lower case ("SEASON" gives "Season"); null and ""
+     * are returned as they are.
+     */
+    @Nullable
+    public static String capitalize(@Nullable String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(Locale.ROOT) + text.substring(1).toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * The text without leading and trailing whitespace, as String.trim(); null gives null.
+     */
+    @Nullable
+    public static String trim(@Nullable String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /**
+     * The text without the suffix when it ends with it once; otherwise the text unchanged.
+     */
+    public static String removeTrailing(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
 }

@@ -106,6 +106,15 @@ public class StationItem
     return mCrsCode;
   }
 
+  /**
+   * The code searches and deep links take for this station: its CRS code, or the international
+   * code for a station that has no CRS code; null when it has neither.
+   */
+  @Nullable
+  public String getSearchableCode() {
+    return mCrsCode != null ? mCrsCode : mInternationalCode;
+  }
+
   public boolean isDomesticStation() {
     return mIsDomesticStation;
   }

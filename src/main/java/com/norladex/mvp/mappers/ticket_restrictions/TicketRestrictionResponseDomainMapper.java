@@ -22,7 +22,7 @@ public class TicketRestrictionResponseDomainMapper implements ITicketRestriction
 			domain.terms = new ArrayList<>();
 			try {
 				// On a parse failure timeToLive keeps its default and mapping carries on.
-				domain.timeToLive = DateTime.parse(response.getData().getTimeToLive()).getTime();
+				domain.timeToLive = DateTime.parse(response.getData().getTimeToLive()).getTimeInMillis();
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -238,7 +238,7 @@ public class NextAvailableJourneysFragmentPresenter implements INextAvailableJou
         boolean inserted = false;
 
         for (int i = 0; i < detail.nextAvailableJourneys.size() && !inserted; i++) {
-            if (DateTime.diff(detail.nextAvailableJourneys.get(i).scheduledDepartureTime, detail.reservedJourney.scheduledDepartureTime, DateTime.TimeUnit.SECOND) > 0) {
+            if (DateTime.difference(detail.nextAvailableJourneys.get(i).scheduledDepartureTime, detail.reservedJourney.scheduledDepartureTime, DateTime.TimeUnit.SECOND) > 0) {
                 detail.nextAvailableJourneys.add(i, detail.reservedJourney);
                 inserted = true;
             }

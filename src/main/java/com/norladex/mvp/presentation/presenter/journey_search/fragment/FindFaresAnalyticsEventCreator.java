@@ -83,7 +83,7 @@ public class FindFaresAnalyticsEventCreator {
         // The infant count goes in as an Integer, not a string like the other counts.
         traitReplacement.put("NumInfants", searchRequest.childrenZeroToTwo + searchRequest.childrenThreeToFour);
         traitReplacement.put("DepHour", String.valueOf(outboundDateTime.get(DateTime.TimeUnit.HOUR)));
-        traitReplacement.put("DaysToDep", String.valueOf(DateTime.daysBetween(outboundDateTime, DateTime.now())));
+        traitReplacement.put("DaysToDep", String.valueOf(DateTime.difference(outboundDateTime, DateTime.now(), DateTime.TimeUnit.DAY)));
         traitReplacement.put("HrsToDep", String.valueOf(DateTime.difference(outboundDateTime, DateTime.now(), DateTime.TimeUnit.HOUR)));
 
 
