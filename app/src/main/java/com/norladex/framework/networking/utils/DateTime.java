@@ -290,6 +290,16 @@ public class DateTime implements Cloneable, Comparable {
     }
 
     /**
+     * The date and time in the given pattern, with month and day names in the given locale, in
+     * the DateTime's own time zone.
+     */
+    public static String formatLocalized(Locale locale, DateTime dateTime, String pattern) {
+        DateFormat dateFormat = new SimpleDateFormat(pattern, locale);
+        dateFormat.setTimeZone(dateTime.calendar.getTimeZone());
+        return dateFormat.format(dateTime.calendar.getTime());
+    }
+
+    /**
      * The 24-hour clock time, such as 08:15.
      */
     public static String formatTime(DateTime dateTime) {
