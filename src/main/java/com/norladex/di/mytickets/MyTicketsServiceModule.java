@@ -65,7 +65,7 @@ public class MyTicketsServiceModule {
                 new MyTicketsServiceAnalyticsTracker(trackingAnalyticsManager, bus), bus);
         // Hands over the service this module was built with; without this call the controller has
         // no service set.
-        out.setService(this.service);
+        out.attachService(this.service);
         return out;
     }
 

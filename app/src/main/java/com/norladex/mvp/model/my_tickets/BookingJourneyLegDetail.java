@@ -9,4 +9,8 @@ import com.norladex.framework.networking.utils.DateTime;
 public class BookingJourneyLegDetail {
 	public DateTime departureTime;
 	public DateTime arrivalTime;
+	public String originStationCode;
+	public String destinationStationCode;
+	public String trainUId;
+	public String retailTrainNumber;
 }

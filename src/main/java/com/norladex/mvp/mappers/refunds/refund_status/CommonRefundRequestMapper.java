@@ -19,9 +19,9 @@ public class CommonRefundRequestMapper implements ICommonRefundRequestMapper {
 			userDomain.userCategory == Enums.UserCategory.GUEST,
 			orderHistory.orderReference,
 			orderHistory.transactionId,
-			orderHistory.linkedBookingId,
 			orderHistory.collectionReference,
 			orderHistory.bookingId,
+			orderHistory.linkedBookingId,
 			userDomain.customerId);
 	}
 }

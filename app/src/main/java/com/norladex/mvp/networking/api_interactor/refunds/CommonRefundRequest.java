@@ -21,7 +21,7 @@ public class CommonRefundRequest {
     @NonNull
     public final String bookingId;
     @NonNull
-    public final String sessionId;
+    public final String linkedBookingId;
     @NonNull
     public final String customerId;
 
@@ -31,7 +31,7 @@ public class CommonRefundRequest {
             @NonNull final String transactionId,
             @NonNull final String collectionReference,
             @NonNull final String bookingId,
-            @NonNull final String sessionId,
+            @NonNull final String linkedBookingId,
             @NonNull final String customerId) {
 
         this.email = email;
@@ -40,12 +40,12 @@ public class CommonRefundRequest {
         this.transactionId = transactionId;
         this.collectionReference = collectionReference;
         this.bookingId = bookingId;
-        this.sessionId = sessionId;
+        this.linkedBookingId = linkedBookingId;
         this.customerId = customerId;
     }
 
     /**
-     * The text form lists every field except sessionId.
+     * The text form lists every field except linkedBookingId.
      */
     @Override
     public String toString() {

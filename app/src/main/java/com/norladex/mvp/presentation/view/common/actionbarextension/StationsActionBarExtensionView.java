@@ -64,7 +64,7 @@ public class StationsActionBarExtensionView extends LinearLayout implements ISta
         if(!isInEditMode()) {
             // Let the presenter react to the destination's line count
             if (presenter != null){
-                presenter.setDestinationLineCount(binding.destinationText.getLineCount());
+                presenter.onLinesMeasured(binding.destinationText.getLineCount());
             }
         }
     }

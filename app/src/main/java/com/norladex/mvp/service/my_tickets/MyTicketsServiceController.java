@@ -113,7 +113,7 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 		// If opening the queue fails, commandQueue stays null and addCommand stops the service
 		// instead.
 		initQueue();
-		analyticsTracker.start();
+		analyticsTracker.register();
 	}
 
 	private void initQueue() {
@@ -189,9 +189,9 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 			// parallel.
 			processing = true;
 			subscription = orchestrator.process(currentCommand)
-					.a(scheduler.ui())
-					.d(scheduler.io())
-					.b(responseObserver);
+					.observeOn(scheduler.ui())
+					.subscribeOn(scheduler.io())
+					.subscribe(responseObserver);
 		} else {
 			processQueue();
 		}
@@ -203,7 +203,7 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 			commandQueue.close();
 		}
 		if (analyticsTracker != null) {
-			analyticsTracker.stop();
+			analyticsTracker.unregister();
 		}
 		// Unsubscribing stops any later observer callback for the current request.
 		cancelSubscription();
@@ -217,7 +217,7 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 	}
 
 	@Override
-	public void setService(IService service) {
+	public void attachService(IService service) {
 		this.service = (IMyTicketsService) service;
 	}
 
@@ -225,13 +225,13 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 		ITicketCommand command = response.getCommand();
 		if (command != null && command instanceof DownloadSingleMobileTicketCommand) {
             AnalyticsBusEvent event = new AnalyticsBusEvent("MyTickets.DownloadSuccess");
-            event.params = new HashMap<>();
-            event.params.put("TransactionId", command.getTransactionId());
-            event.params.put("BookingId", command.getBookingId());
+            event.analyticsObject = new HashMap<>();
+            event.analyticsObject.put("TransactionId", command.getTransactionId());
+            event.analyticsObject.put("BookingId", command.getBookingId());
             // Added only after earlier failures. The value is the retry count as text, for example
             // "2" after two failed attempts.
             if (command.getRetryCount() > 0) {
-                event.params.put("PreviousFailures", String.valueOf(command.getRetryCount()));
+                event.analyticsObject.put("PreviousFailures", String.valueOf(command.getRetryCount()));
             }
             analyticsBus.post(event);
 		}
@@ -243,9 +243,9 @@ public class MyTicketsServiceController implements IMyTicketsServiceController {
 		// Only failed single mobile ticket downloads that carry an error are reported.
 		if (command != null && command instanceof DownloadSingleMobileTicketCommand && e != null) {
             AnalyticsBusEvent event = new AnalyticsBusEvent("MyTickets.DownloadError");
-            event.params = new HashMap<>();
-            event.params.put("TransactionId", command.getTransactionId());
-            event.params.put("BookingId", command.getBookingId());
+            event.analyticsObject = new HashMap<>();
+            event.analyticsObject.put("TransactionId", command.getTransactionId());
+            event.analyticsObject.put("BookingId", command.getBookingId());
             event.error = e;
             analyticsBus.post(event);
 		}

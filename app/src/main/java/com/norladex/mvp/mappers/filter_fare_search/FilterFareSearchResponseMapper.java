@@ -4,7 +4,7 @@ import com.norladex.framework.networking.utils.DateTime;
 import com.norladex.mvp.domain.common.JourneyDomain;
 import com.norladex.mvp.mappers.journey_results.IJourneyResultsDomainMapper;
 import com.norladex.mvp.model.filter_fare_search.FilterFareSearchDetail;
-import com.norladex.networking.mobileJourneys.response.Journey;
+import com.norladex.networking.mobile_journeys.response.Journey;
 import com.norladex.networking.mobileJourneys.response.realtime.FilterFareSearchResponse;
 import com.norladex.types.Enums;
 
@@ -42,7 +42,7 @@ public class FilterFareSearchResponseMapper implements IFilterFareSearchResponse
     }
 
     private List<JourneyDomain> mapJourneys(List<Journey> journeys) {
-        return journeyResultsMapper.toJourneyDomains(journeys);
+        return journeyResultsMapper.mapJourneys(journeys);
     }
 
     /**
@@ -68,6 +68,6 @@ public class FilterFareSearchResponseMapper implements IFilterFareSearchResponse
     }
 
     private JourneyDomain mapJourney(Journey reservedJourney) {
-        return journeyResultsMapper.toJourneyDomain(reservedJourney);
+        return journeyResultsMapper.mapJourney(reservedJourney);
     }
 }

@@ -93,12 +93,12 @@ public class FilterFareSearchDetailsMapper implements IFilterFareSearchDetailsMa
      * must be non-null.
      */
     private JourneyDate journeyDateFor(BookingJourneyDetail journeyDetails) {
-        if (isValidTime(journeyDetails.ticketValidity.validFrom)) {
+        if (isValidTime(journeyDetails.ticketValidity.startDate)) {
             if (journeyDetails.getDepartureTime() != null) {
                 return new JourneyDate(new DateTime(journeyDetails.getDepartureTime()).plus(-1, DateTime.TimeUnit.MINUTE), JourneyDateSearchType.LeaveAfter);
             }
-            return new JourneyDate(new DateTime(journeyDetails.ticketValidity.validFrom).plus(12, DateTime.TimeUnit.HOUR), JourneyDateSearchType.LeaveAfter);
-        } else if (isValidTimePair(journeyDetails.ticketValidity.validFrom, journeyDetails.ticketValidity.validTo)) {
+            return new JourneyDate(new DateTime(journeyDetails.ticketValidity.startDate).plus(12, DateTime.TimeUnit.HOUR), JourneyDateSearchType.LeaveAfter);
+        } else if (isValidTimePair(journeyDetails.ticketValidity.startDate, journeyDetails.ticketValidity.endDate)) {
             if (isDepartureWindowValid(journeyDetails)) {
                 return new JourneyDate(new DateTime(journeyDetails.getDepartureTime()).plus(-1, DateTime.TimeUnit.MINUTE), JourneyDateSearchType.LeaveAfter);
             }
