@@ -13,4 +13,9 @@ public interface PassengerPickerActivityPresenter extends AnalyticsPresenter {
     void trackEvent(String eventName);
     void onClose();
 
+    /**
+     * The screen name analytics events are sent under.
+     */
+    void setScreenName(String screenName);
+
 }

@@ -20,13 +20,13 @@ public class RailcardPickerAnalyticsTracker implements IRailcardPickerAnalyticsT
 	}
 
 	@Override
-	public void stopTracking() {
+	public void unregister() {
 		// After unregistering, events posted to the bus are no longer tracked.
 		bus.unregister(this);
 	}
 
 	@Override
-	public void startTracking() {
+	public void register() {
 		bus.register(this);
 	}
 
@@ -36,7 +36,7 @@ public class RailcardPickerAnalyticsTracker implements IRailcardPickerAnalyticsT
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	@Override
 	public void onEventAsync(AnalyticsBusEvent event) {
-		switch (event.name) {
+		switch (event.eventId) {
 			case "PaymentPageViewed": {
 				trackPageEntry();
 				break;

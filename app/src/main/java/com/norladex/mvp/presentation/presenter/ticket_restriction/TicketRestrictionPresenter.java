@@ -58,8 +58,8 @@ public class TicketRestrictionPresenter implements ITicketRestrictionPresenter {
         final List<IViewPagerData> models = new ArrayList<>();
 
         processor.process(null)
-                .d(scheduler.getIoScheduler())
-                .a(scheduler.getMainThreadScheduler())
+                .subscribeOn(scheduler.getIoScheduler())
+                .observeOn(scheduler.getMainThreadScheduler())
                 .subscribe(new Observer<TicketRestrictionDomain>() {
 
                     int count = 0;
@@ -90,17 +90,17 @@ public class TicketRestrictionPresenter implements ITicketRestrictionPresenter {
                         if (count > 1) {
 
                             trackTab(1);
-                            fragment.setPages(models);
+                            fragment.setTabData(models);
                             fragment.showTabs();
                         } else {
 
                             trackTab(0);
                             fragment.hideTabs();
-                            fragment.showSinglePage();
+                            fragment.showSingleTicketRestrictions();
                             // When there is no single-page presenter, the page is shown without
                             // data being bound.
-                            if (fragment.getSinglePagePresenter() != null) {
-                                ((ITicketRestrictionTabPresenter) fragment.getSinglePagePresenter()).bindData(models.get(0));
+                            if (fragment.getSingleTicketPresenter() != null) {
+                                ((ITicketRestrictionTabPresenter) fragment.getSingleTicketPresenter()).bindData(models.get(0));
                             }
                         }
                     }
@@ -129,11 +129,11 @@ public class TicketRestrictionPresenter implements ITicketRestrictionPresenter {
 
     @Override
     public void onStart() {
-        analyticsTracker.start();
+        analyticsTracker.register();
     }
 
     @Override
     public void onStop() {
-        analyticsTracker.stop();
+        analyticsTracker.unregister();
     }
 }

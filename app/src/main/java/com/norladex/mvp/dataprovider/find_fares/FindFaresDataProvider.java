@@ -191,14 +191,14 @@ public class FindFaresDataProvider implements IDataProvider<JourneySearchRequest
     }
 
     @Override
-    public JourneySearchRequestDetail refreshDetail(JourneySearchRequestDetail detail) {
+    public JourneySearchRequestDetail set(JourneySearchRequestDetail detail) {
         populateFromDetail(detail);
         // This returns the provider's own request, never the passed detail.
         return searchRequest;
     }
 
     @Override
-    public Observable<JourneySearchRequestDetail> refreshDetailAsync(final JourneySearchRequestDetail detail) {
+    public Observable<JourneySearchRequestDetail> setAsync(final JourneySearchRequestDetail detail) {
         // The work runs on each subscription, on the subscribing thread, and repeats for every
         // subscriber.
         return Observable.create(new Observable.OnSubscribe<JourneySearchRequestDetail>() {
@@ -369,7 +369,7 @@ public class FindFaresDataProvider implements IDataProvider<JourneySearchRequest
     }
 
     @Override
-    public Observable<JourneySearchRequestDetail> handleRequestAsync(final FindFaresDataProviderRequest request) {
+    public Observable<JourneySearchRequestDetail> updateAsync(final FindFaresDataProviderRequest request) {
         return Observable.create(new Observable.OnSubscribe<JourneySearchRequestDetail>() {
             @Override
             public void call(Subscriber<? super JourneySearchRequestDetail> subscriber) {
@@ -641,13 +641,13 @@ public class FindFaresDataProvider implements IDataProvider<JourneySearchRequest
     }
 
     @Override
-    public JourneySearchRequestDetail getSearchRequest(FindFaresDataProviderRequest request) {
+    public JourneySearchRequestDetail get(FindFaresDataProviderRequest request) {
         // The request argument is ignored.
         return this.searchRequest;
     }
 
     @Override
-    public Observable<JourneySearchRequestDetail> getDataAsync(FindFaresDataProviderRequest request) {
+    public Observable<JourneySearchRequestDetail> getAsync(FindFaresDataProviderRequest request) {
         return Observable.create(new Observable.OnSubscribe<JourneySearchRequestDetail>() {
             @Override
             public void call(Subscriber<? super JourneySearchRequestDetail> subscriber) {

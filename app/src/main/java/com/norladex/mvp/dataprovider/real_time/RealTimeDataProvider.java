@@ -39,14 +39,14 @@ public class RealTimeDataProvider implements IDataProvider<FilterFareSearchDetai
 	}
 
 	@Override
-	public Observable<FilterFareSearchDetail> getData(final RealTimeDataProviderRequest request) {
+	public Observable<FilterFareSearchDetail> getAsync(final RealTimeDataProviderRequest request) {
 		// Work runs per subscription, and any exception from getDataSync, including an
 		// UnsupportedOperationException for a non-GET request, reaches the subscriber as onError.
 		return Observable.create(new Observable.OnSubscribe<FilterFareSearchDetail>() {
 			@Override
 			public void call(Subscriber<? super FilterFareSearchDetail> subscriber) {
 				try {
-					subscriber.onNext(getDataSync(request));
+					subscriber.onNext(get(request));
 					subscriber.onCompleted();
 				} catch (Exception e) {
 					subscriber.onError(e);
@@ -56,7 +56,7 @@ public class RealTimeDataProvider implements IDataProvider<FilterFareSearchDetai
 	}
 
 	@Override
-	public FilterFareSearchDetail getDataSync(RealTimeDataProviderRequest request) throws UnsupportedOperationException {
+	public FilterFareSearchDetail get(RealTimeDataProviderRequest request) throws UnsupportedOperationException {
 		// Only GET requests are served here; UPDATE requests must go through updateDataSync.
 		if (request.type != RealTimeDataProviderRequest.RequestType.GET) {
             throw new UnsupportedOperationException(UNSUPPORTED_OPERATION);
@@ -67,22 +67,22 @@ public class RealTimeDataProvider implements IDataProvider<FilterFareSearchDetai
 	}
 
 	@Override
-	public Observable<FilterFareSearchDetail> setData(FilterFareSearchDetail request) {
+	public Observable<FilterFareSearchDetail> setAsync(FilterFareSearchDetail request) {
 		return null;
 	}
 
 	@Override
-	public FilterFareSearchDetail setDataSync(FilterFareSearchDetail request) {
+	public FilterFareSearchDetail set(FilterFareSearchDetail request) {
 		return null;
 	}
 
 	@Override
-	public Observable<FilterFareSearchDetail> updateData(final RealTimeDataProviderRequest request) {
+	public Observable<FilterFareSearchDetail> updateAsync(final RealTimeDataProviderRequest request) {
 		return Observable.create(new Observable.OnSubscribe<FilterFareSearchDetail>() {
 			@Override
 			public void call(Subscriber<? super FilterFareSearchDetail> subscriber) {
 				try {
-					subscriber.onNext(updateDataSync(request));
+					subscriber.onNext(update(request));
 					subscriber.onCompleted();
 				} catch (Exception e) {
 					subscriber.onError(e);
@@ -92,7 +92,7 @@ public class RealTimeDataProvider implements IDataProvider<FilterFareSearchDetai
 	}
 
 	@Override
-	public FilterFareSearchDetail updateDataSync(RealTimeDataProviderRequest request) throws UnsupportedOperationException {
+	public FilterFareSearchDetail update(RealTimeDataProviderRequest request) throws UnsupportedOperationException {
 		// Only UPDATE requests are accepted; GET requests must go through getDataSync.
 		if (request.type != RealTimeDataProviderRequest.RequestType.UPDATE) {
             throw new UnsupportedOperationException(UNSUPPORTED_OPERATION);
@@ -108,16 +108,16 @@ public class RealTimeDataProvider implements IDataProvider<FilterFareSearchDetai
 	}
 
 	@Override
-	public void clear() {
+	public void reset() {
 		journeysByKey.clear();
 	}
 
 	@Override
-	public void saveState(ITLBundle bundle) {
+	public void save(ITLBundle bundle) {
 	}
 
 	@Override
-	public boolean restoreState(ITLBundle bundle) {
+	public boolean restore(ITLBundle bundle) {
 		return false;
 	}
 

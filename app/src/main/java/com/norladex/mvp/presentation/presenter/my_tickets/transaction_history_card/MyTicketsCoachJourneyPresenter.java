@@ -37,7 +37,7 @@ public class MyTicketsCoachJourneyPresenter implements MyTicketsCoachJourneyCont
 	}
 
 	@Override
-	public void bindJourney( CoachJourneyModel journeyModel )
+	public void onJourneyLoaded( CoachJourneyModel journeyModel )
 	{
 		// Each section gets the same model instance, in header, legs, body, footer order. The
 		// model is passed on without a null check.

@@ -23,14 +23,14 @@ public class StationSearchItemsComparator implements IStationSearchItemsComparat
             result = -1;
         } else if (text != null && text.equalsIgnoreCase(s2.code)) {
             result = 1;
-        } else if ((text != null) && (s1.name.toLowerCase().startsWith(text.toLowerCase())) && !s2.name.toLowerCase().startsWith(text.toLowerCase())) {
+        } else if ((text != null) && (s1.stationName.toString().toLowerCase().startsWith(text.toLowerCase())) && !s2.stationName.toString().toLowerCase().startsWith(text.toLowerCase())) {
             result = -1;
-        } else if ((text != null) && (s2.name.toLowerCase().startsWith(text.toLowerCase())) && !s1.name.toLowerCase().startsWith(text.toLowerCase())) {
+        } else if ((text != null) && (s2.stationName.toString().toLowerCase().startsWith(text.toLowerCase())) && !s1.stationName.toString().toLowerCase().startsWith(text.toLowerCase())) {
             result = 1;
         } else {
             // With null text, or when both names or neither start with the text, this falls back
             // to case-sensitive name order.
-            result = s1.name.compareTo(s2.name);
+            result = s1.stationName.toString().compareTo(s2.stationName.toString());
         }
         return result;
     }

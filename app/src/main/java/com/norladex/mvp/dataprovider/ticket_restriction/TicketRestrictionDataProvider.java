@@ -71,7 +71,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
      * The request is ignored; callers get the shared live list, not a copy.
      */
     @Override
-    public List<TicketRestrictionDomain> getRestrictions(TicketRestrictionDataProviderRequest id) {
+    public List<TicketRestrictionDomain> get(TicketRestrictionDataProviderRequest id) {
 
         return restrictions;
     }
@@ -83,7 +83,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
                         new rx.Observable.OnSubscribe<List<TicketRestrictionDomain>>() {
                             @Override
                             public void call(Subscriber<? super List<TicketRestrictionDomain>> subscriber) {
-                                subscriber.onNext(getRestrictions(id));
+                                subscriber.onNext(get(id));
                                 subscriber.onCompleted();
                             }
                         }
@@ -91,7 +91,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
     }
 
     @Override
-    public List<TicketRestrictionDomain> setRestrictions(List<TicketRestrictionDomain> ticketRestrictionDomains) {
+    public List<TicketRestrictionDomain> set(List<TicketRestrictionDomain> ticketRestrictionDomains) {
 
         // Keeps the caller's list itself, so a later reset or update changes that list.
         restrictions = ticketRestrictionDomains;
@@ -104,7 +104,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
                 new rx.Observable.OnSubscribe<List<TicketRestrictionDomain>>() {
                     @Override
                     public void call(Subscriber<? super List<TicketRestrictionDomain>> subscriber) {
-                        subscriber.onNext(setRestrictions(ticketRestrictionDomains));
+                        subscriber.onNext(set(ticketRestrictionDomains));
                         subscriber.onCompleted();
                     }
                 }
@@ -123,7 +123,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
 
                 reset();
 
-                ticketRestrictionDomain.outbound = dataProviderRequest.outboundRequest;
+                ticketRestrictionDomain.requestDomain = dataProviderRequest.outboundRequest;
                 restrictions.add(ticketRestrictionDomain);
 
                 break;
@@ -132,7 +132,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
 
                 reset();
 
-                ticketRestrictionDomain.outbound = dataProviderRequest.outboundRequest;
+                ticketRestrictionDomain.requestDomain = dataProviderRequest.outboundRequest;
                 restrictions.add(ticketRestrictionDomain);
 
                 if(null != dataProviderRequest.returnRequest) {
@@ -141,7 +141,7 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
 
                     // The return request goes in the outbound field so UPDATE_RESPONSE can match
                     // it the same way as the outbound entry.
-                    returnTicket.outbound = dataProviderRequest.returnRequest;
+                    returnTicket.requestDomain = dataProviderRequest.returnRequest;
                     restrictions.add(returnTicket);
                 }
 
@@ -155,9 +155,9 @@ public class TicketRestrictionDataProvider implements IDataProvider<List<TicketR
                     // Identity, not equals: only the exact request instance stored earlier
                     // matches. Only the first match is updated, and an unmatched response is
                     // dropped.
-                    if(restriction.outbound == dataProviderRequest.outboundRequest) {
+                    if(restriction.requestDomain == dataProviderRequest.outboundRequest) {
 
-                        restriction.response = dataProviderRequest.response;
+                        restriction.responseDomain = dataProviderRequest.response;
 
                         break;
                     }

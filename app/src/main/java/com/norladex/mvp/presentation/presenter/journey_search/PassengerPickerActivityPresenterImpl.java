@@ -47,7 +47,7 @@ public class PassengerPickerActivityPresenterImpl implements PassengerPickerActi
     @Override
     public void trackEvent(String event) {
         // screenName stays null until setScreenName is called.
-        analyticsManager.sendEvent(new AnalyticsEvent(screenName, event));
+        analyticsManager.track(new AnalyticsEvent(screenName, event));
     }
 
     @Override
