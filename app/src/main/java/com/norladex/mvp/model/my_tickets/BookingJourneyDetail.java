@@ -23,6 +23,11 @@ public class BookingJourneyDetail{
     public String fareDescription;
     public String transactionId;
     public List<RailcardDetail> railcards;
+    public String ticketType;
+    public String fareRestrictionCode;
+    public String routeRestrictionCode;
+    public String fareOriginCode;
+    public String fareDestinationCode;
 
 	/**
 	 * True when there is no validity or when the validity reports itself expired.

@@ -89,14 +89,14 @@ public class FilterFareSearchApiRequestFactory implements IFilterFareSearchApiRe
     }
 
     private SearchDetails searchDetailsAt(DefaultTransactionHistoryDomain domain, final Enums.JourneyDirection direction, DateTime date) {
-        return searchDetailsMapper.mapAt(domain, direction, date);
+        return searchDetailsMapper.createSearchDetailsArriveBefore(domain, direction, date);
     }
 
     private SearchDetails returnSearchDetailsAt(DefaultTransactionHistoryDomain domain, final Enums.JourneyDirection direction, DateTime date) {
-        return searchDetailsMapper.mapReturnAt(domain, direction, date);
+        return searchDetailsMapper.createSearchDetailsLeaveAfter(domain, direction, date);
     }
     private SearchDetails searchDetails(DefaultTransactionHistoryDomain domain, final Enums.JourneyDirection direction) {
-        return searchDetailsMapper.map(domain, direction);
+        return searchDetailsMapper.createSearchDetails(domain, direction);
     }
 
     /**
@@ -108,14 +108,14 @@ public class FilterFareSearchApiRequestFactory implements IFilterFareSearchApiRe
 
         if (bookingJourneyDetail != null) {
             details.ticketType = orEmpty(bookingJourneyDetail.ticketType);
-            details.ticketCategoryGroup = ticketType(bookingJourneyDetail.ticketCategory);
+            details.ticketCategoryGroup = ticketType(bookingJourneyDetail.ticketCategoryType);
             details.fareRestrictionCode = orEmpty(bookingJourneyDetail.fareRestrictionCode);
             details.routeRestrictionCode = orEmpty(bookingJourneyDetail.routeRestrictionCode);
             details.fareOriginCode = orEmpty(bookingJourneyDetail.fareOriginCode);
             details.fareDestinationCode = orEmpty(bookingJourneyDetail.fareDestinationCode);
-            if (bookingJourneyDetail.validity != null) {
-                details.startValidityDate = bookingJourneyDetail.validity.startDate;
-                details.endValidityDate = bookingJourneyDetail.validity.endDate;
+            if (bookingJourneyDetail.ticketValidity != null) {
+                details.startValidityDate = bookingJourneyDetail.ticketValidity.startDate;
+                details.endValidityDate = bookingJourneyDetail.ticketValidity.endDate;
             }
         }
 
@@ -137,6 +137,6 @@ public class FilterFareSearchApiRequestFactory implements IFilterFareSearchApiRe
     }
 
     private List<ReservedJourneyLeg> reservedLegs(final BookingJourneyDetail detail) {
-        return legMapper.map(detail.legs);
+        return legMapper.mapLegs(detail.journeyLegs);
     }
 }
