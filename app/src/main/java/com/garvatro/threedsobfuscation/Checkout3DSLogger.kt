@@ -66,9 +66,9 @@ internal object Checkout3DSLogger {
 
     fun logIoError(
         message: String,
-        e: IOException?,
-        requestMethod: String?,
-        code: Int,
+        e: IOException? = null,
+        requestMethod: String? = null,
+        code: Int = 0,
     ) {
         // I/O errors are not reported.
     }

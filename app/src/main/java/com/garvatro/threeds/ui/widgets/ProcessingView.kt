@@ -35,13 +35,13 @@ internal class ProcessingView @JvmOverloads constructor(
         // The lookups run in this order, and missingId names the first required view that is
         // absent.
         var missingId = R.id.processing_screen_progressBar
-        val progressBar = ViewBindings.a(missingId, this) as ProgressBar?
+        val progressBar = ViewBindings.findChildViewById<ProgressBar>(this, missingId)
         if (progressBar != null) {
             missingId = R.id.processing_screen_scheme_logo
-            val schemeLogo = ViewBindings.a(missingId, this) as ImageView?
+            val schemeLogo = ViewBindings.findChildViewById<ImageView>(this, missingId)
             if (schemeLogo != null) {
                 missingId = R.id.processing_view_card
-                val card = ViewBindings.a(missingId, this) as LinearLayout?
+                val card = ViewBindings.findChildViewById<LinearLayout>(this, missingId)
                 if (card != null) {
                     return ProcessingViewBinding(this, schemeLogo, card)
                 }

@@ -100,10 +100,10 @@ class ExpandableInfoView @JvmOverloads constructor(
 
     fun applyCustomization(customization: FooterCustomization) {
         customization.labelStyleCustomization?.let {
-            binding.expandableInfoLabel.applyLabel(it)
+            applyLabel(binding.expandableInfoLabel, it)
         }
         customization.textStyleCustomization?.let {
-            binding.expandableInfoText.applyLabel(it)
+            applyLabel(binding.expandableInfoText, it)
         }
         // When resolveColor gives null, the current check mark tint is left as is.
         resolveColor(customization.expandIndicatorColor)?.let {

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 import com.garvatro.threeds.R
 import com.garvatro.threeds.domain.model.NavigationBarCustomization
-import com.garvatro.threedsobfuscation.ButtonAccessibilityDelegate
+import com.garvatro.threedsobfuscation.NavigationBarAccessibilityDelegate
 import com.garvatro.threedsobfuscation.NavigationBarBinding
 import com.garvatro.threedsobfuscation.applyLabel
 import com.garvatro.threedsobfuscation.resolveColor
@@ -23,7 +23,7 @@ internal class NavigationBar @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    private val binding: NavigationBarBinding
+    internal val binding: NavigationBarBinding
 
     init {
         inflate(context, R.layout.cko_challenge_navigation_bar, this)
@@ -37,10 +37,10 @@ internal class NavigationBar @JvmOverloads constructor(
         // missingId always holds the last ID looked up, so the exception names the first view that
         // was not found; the lookup order decides which one is reported.
         var missingId = R.id.cko_challenge_zone_header_button
-        val headerButton = ViewBindings.a(missingId, this) as TextView?
+        val headerButton = ViewBindings.findChildViewById<TextView>(this, missingId)
         if (headerButton != null) {
             missingId = R.id.cko_challenge_zone_header_text
-            val headerText = ViewBindings.a(missingId, this) as TextView?
+            val headerText = ViewBindings.findChildViewById<TextView>(this, missingId)
             if (headerText != null) {
                 return NavigationBarBinding(this, headerButton, headerText)
             }
@@ -54,7 +54,7 @@ internal class NavigationBar @JvmOverloads constructor(
         // Locale.ROOT keeps the uppercasing the same on every device locale, so a Turkish locale
         // does not turn "i" into a dotted capital.
         ckoChallengeZoneHeaderButton.contentDescription = buttonText.uppercase(Locale.ROOT)
-        ViewCompat.d0(ckoChallengeZoneHeaderButton, ButtonAccessibilityDelegate(this@NavigationBar))
+        ViewCompat.setAccessibilityDelegate(ckoChallengeZoneHeaderButton, NavigationBarAccessibilityDelegate(this@NavigationBar))
     }
 
     fun applyCustomization(navigationBarCustomization: NavigationBarCustomization?) {
@@ -69,10 +69,10 @@ internal class NavigationBar @JvmOverloads constructor(
         // panelElevation is a dimension resource ID, so it is converted to pixels before becoming
         // the elevation.
         navigationBarCustomization.panelElevation?.let { elevation = resources.getDimension(it) }
-        binding.ckoChallengeZoneHeaderText.applyLabel(
+        applyLabel(binding.ckoChallengeZoneHeaderText,
             navigationBarCustomization.headingStyleCustomization,
         )
-        binding.ckoChallengeZoneHeaderButton.applyLabel(
+        applyLabel(binding.ckoChallengeZoneHeaderButton,
             navigationBarCustomization.buttonStyleCustomization,
         )
     }

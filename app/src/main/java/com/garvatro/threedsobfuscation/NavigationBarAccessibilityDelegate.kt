@@ -10,7 +10,7 @@ internal class NavigationBarAccessibilityDelegate(
 ) : AccessibilityDelegateCompat() {
 
     override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
-        info.T0(navigationBar.binding.titleView)
+        info.setTraversalAfter(navigationBar.binding.ckoChallengeZoneHeaderText)
         super.onInitializeAccessibilityNodeInfo(host, info)
     }
 }
