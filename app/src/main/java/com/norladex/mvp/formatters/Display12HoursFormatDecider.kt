@@ -1,6 +1,8 @@
 package com.norladex.mvp.formatters
 
 /**
- * Declares no members; uses12HourFormat exists only on the implementation.
+ * Says whether times are shown on the 12-hour clock.
  */
-interface Display12HoursFormatDecider
+interface Display12HoursFormatDecider {
+    fun uses12HourFormat(): Boolean
+}

@@ -28,11 +28,11 @@ class TimeSelectorImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         }
 
         return AnalyticV4PageInfo(
-            module = "app flow",
-            categoryPrimary = "search",
+            siteSection = "app flow",
+            siteSubSection = "search",
             pageName = pageName,
-            journeyDirection = journeyDirection,
-            journeyType = journeyType
+            genericValue1 = journeyDirection,
+            genericValue2 = journeyType
         )
     }
 

@@ -31,12 +31,12 @@ class TimeSelectorDoneClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         }
 
         return AnalyticV4PageInfo(
-            module = "app flow",
-            categoryPrimary = "search",
+            siteSection = "app flow",
+            siteSubSection = "search",
             pageName = pageName,
-            journeyDirection = journeyDirection,
-            journeyType = journeyType,
-            selectedTime = selectedTime
+            genericValue1 = journeyDirection,
+            genericValue2 = journeyType,
+            genericValue3 = selectedTime
         )
     }
 

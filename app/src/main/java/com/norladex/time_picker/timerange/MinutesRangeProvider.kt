@@ -4,7 +4,7 @@ import com.norladex.time_picker.MinutesIntervalType
 import com.norladex.time_picker.TimeRangeFormatter
 
 class MinutesRangeProvider(
-    private val timeRangeFormatter: TimeRangeFormatter,
+    val timeRangeFormatter: TimeRangeFormatter,
 ) {
     val minuteRange = 0..59
     companion object {

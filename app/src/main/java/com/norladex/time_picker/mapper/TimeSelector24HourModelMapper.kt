@@ -31,18 +31,18 @@ class TimeSelector24HourModelMapper(
             titleResId = if (config.showTitle) timeSelectorTitleMapper.getTitleResId(config.direction) else null,
             showDonePositiveText = config.showDonePositiveText,
             direction = config.direction,
-            displayHours = displayHours.toTypedArray(),
-            displayMinutes = displayMinutes.toTypedArray(),
-            displayMeridiems = null,
-            timeSelectorType = config.initialTimeSpec,
-            initialHourIndex = getHourIndex(
+            displayedHours = displayHours.toTypedArray(),
+            displayedMinutes = displayMinutes.toTypedArray(),
+            displayedMeridiem = null,
+            initialSelectedTimeSpec = config.initialTimeSpec,
+            initialSelectedHourIndex = getHourIndex(
                 config.hoursIntervalType,
                 config.minutesIntervalType,
                 config.date.hour,
                 config.date.minute
             ),
-            initialMinutesIndex = getMinuteIndex(config.minutesIntervalType, config.date.minute),
-            initialMeridiemIndex = null,
+            initialSelectedMinuteIndex = getMinuteIndex(config.minutesIntervalType, config.date.minute),
+            initialSelectedMeridiemIndex = null,
             showNow = config.showNow,
             showTabs = config.showTabs
         )

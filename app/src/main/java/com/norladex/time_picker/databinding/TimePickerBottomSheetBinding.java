@@ -88,13 +88,13 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
 		// The order of these checks decides which id is reported when several views are absent.
 		missingId: {
 			id = R.id.depart_time_selector;
-			TabLayout departTimeSelector = ViewBindings.a(id, rootView);
+			TabLayout departTimeSelector = ViewBindings.findChildViewById(rootView, id);
 			if (departTimeSelector == null) {
 				break missingId;
 			}
 
 			id = R.id.hour;
-			BrandedNumberPicker hourPicker = ViewBindings.a(id, rootView);
+			BrandedNumberPicker hourPicker = ViewBindings.findChildViewById(rootView, id);
 			if (hourPicker == null) {
 				break missingId;
 			}
@@ -102,43 +102,43 @@ public final class TimePickerBottomSheetBinding implements ViewBinding {
 			// hour_picker_container, minute_picker_container and time_picker_delimiter must exist
 			// but are not kept in the binding; only meridiemPickerContainer is.
 			id = R.id.hour_picker_container;
-			ConstraintLayout hourPickerContainer = ViewBindings.a(id, rootView);
+			ConstraintLayout hourPickerContainer = ViewBindings.findChildViewById(rootView, id);
 			if (hourPickerContainer == null) {
 				break missingId;
 			}
 
 			id = R.id.meridiem;
-			BrandedNumberPicker meridiemPicker = ViewBindings.a(id, rootView);
+			BrandedNumberPicker meridiemPicker = ViewBindings.findChildViewById(rootView, id);
 			if (meridiemPicker == null) {
 				break missingId;
 			}
 
 			id = R.id.meridiem_picker_container;
-			ConstraintLayout meridiemPickerContainer = ViewBindings.a(id, rootView);
+			ConstraintLayout meridiemPickerContainer = ViewBindings.findChildViewById(rootView, id);
 			if (meridiemPickerContainer == null) {
 				break missingId;
 			}
 
 			id = R.id.minute;
-			BrandedNumberPicker minutePicker = ViewBindings.a(id, rootView);
+			BrandedNumberPicker minutePicker = ViewBindings.findChildViewById(rootView, id);
 			if (minutePicker == null) {
 				break missingId;
 			}
 
 			id = R.id.minute_picker_container;
-			ConstraintLayout minutePickerContainer = ViewBindings.a(id, rootView);
+			ConstraintLayout minutePickerContainer = ViewBindings.findChildViewById(rootView, id);
 			if (minutePickerContainer == null) {
 				break missingId;
 			}
 
 			id = R.id.time_picker_delimiter;
-			TextView timePickerDelimiter = ViewBindings.a(id, rootView);
+			TextView timePickerDelimiter = ViewBindings.findChildViewById(rootView, id);
 			if (timePickerDelimiter == null) {
 				break missingId;
 			}
 
 			id = R.id.time_picker_done;
-			MaterialButton doneButton = ViewBindings.a(id, rootView);
+			MaterialButton doneButton = ViewBindings.findChildViewById(rootView, id);
 			if (doneButton == null) {
 				break missingId;
 			}

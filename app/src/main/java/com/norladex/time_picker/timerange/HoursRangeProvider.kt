@@ -5,7 +5,7 @@ import com.norladex.time_picker.HoursIntervalType
 import com.norladex.time_picker.TimeRangeFormatter
 
 class HoursRangeProvider(
-    private val timeRangeFormatter: TimeRangeFormatter,
+    val timeRangeFormatter: TimeRangeFormatter,
     private val display12HoursFormatDecider: Display12HoursFormatDecider
 ) {
 

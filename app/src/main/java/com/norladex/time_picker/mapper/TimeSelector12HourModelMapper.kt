@@ -43,7 +43,7 @@ class TimeSelector12HourModelMapper(
     }
 
     private val displayMeridiemList: List<String> by lazy {
-        hour12FormatRepository.getMeridiemList().value
+        hour12FormatRepository.meridiemList.value
     }
 
     override fun createModel(config: TimePickerConfig): TimeSelectorModel {
@@ -55,18 +55,18 @@ class TimeSelector12HourModelMapper(
             titleResId = if (config.showTitle) timeSelectorTitleMapper.getTitleResId(config.direction) else null,
             showDonePositiveText = config.showDonePositiveText,
             direction = config.direction,
-            displayHours = displayHours.toTypedArray(),
-            displayMinutes = displayMinutes.toTypedArray(),
-            displayMeridiems = displayMeridiemList.toTypedArray(),
-            timeSelectorType = config.initialTimeSpec,
-            initialHourIndex = getHourIndex(
+            displayedHours = displayHours.toTypedArray(),
+            displayedMinutes = displayMinutes.toTypedArray(),
+            displayedMeridiem = displayMeridiemList.toTypedArray(),
+            initialSelectedTimeSpec = config.initialTimeSpec,
+            initialSelectedHourIndex = getHourIndex(
                 config.hoursIntervalType,
                 config.minutesIntervalType,
                 instantFormatter.formatHourOfDay(config.date).toInt(),
                 config.date.minute
             ),
-            initialMinutesIndex = getMinuteIndex(config.minutesIntervalType, config.date.minute),
-            initialMeridiemIndex = getMeridiemIndex(instantFormatter.formatAmPm(config.date)),
+            initialSelectedMinuteIndex = getMinuteIndex(config.minutesIntervalType, config.date.minute),
+            initialSelectedMeridiemIndex = getMeridiemIndex(instantFormatter.formatAmPm(config.date)),
             showNow = config.showNow,
             showTabs = config.showTabs
         )

@@ -11,8 +11,8 @@ class TimeSelectorPlanJourneyPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * defaults.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        module = "app flow",
-        categoryPrimary = "search",
+        siteSection = "app flow",
+        siteSubSection = "search",
         pageName = "plan journey"
     )
 }

@@ -65,55 +65,55 @@ public final class TimePickerBinding implements ViewBinding {
 		// in this sequence, e.g. filler before hour.
 		missingId: {
 			id = R.id.filler;
-			View filler = ViewBindings.a(id, rootView);
+			View filler = ViewBindings.findChildViewById(rootView, id);
 			if (filler == null) {
 				break missingId;
 			}
 
 			id = R.id.hour;
-			BrandedNumberPicker hour = ViewBindings.a(id, rootView);
+			BrandedNumberPicker hour = ViewBindings.findChildViewById(rootView, id);
 			if (hour == null) {
 				break missingId;
 			}
 
 			id = R.id.meridiem;
-			BrandedNumberPicker meridiem = ViewBindings.a(id, rootView);
+			BrandedNumberPicker meridiem = ViewBindings.findChildViewById(rootView, id);
 			if (meridiem == null) {
 				break missingId;
 			}
 
 			id = R.id.minute;
-			BrandedNumberPicker minute = ViewBindings.a(id, rootView);
+			BrandedNumberPicker minute = ViewBindings.findChildViewById(rootView, id);
 			if (minute == null) {
 				break missingId;
 			}
 
 			id = R.id.now;
-			MaterialButton now = ViewBindings.a(id, rootView);
+			MaterialButton now = ViewBindings.findChildViewById(rootView, id);
 			if (now == null) {
 				break missingId;
 			}
 
 			id = R.id.tabArriveBy;
-			TabItem tabArriveBy = ViewBindings.a(id, rootView);
+			TabItem tabArriveBy = ViewBindings.findChildViewById(rootView, id);
 			if (tabArriveBy == null) {
 				break missingId;
 			}
 
 			id = R.id.tabDepartAfter;
-			TabItem tabDepartAfter = ViewBindings.a(id, rootView);
+			TabItem tabDepartAfter = ViewBindings.findChildViewById(rootView, id);
 			if (tabDepartAfter == null) {
 				break missingId;
 			}
 
 			id = R.id.time_picker_delimiter;
-			TextView timePickerDelimiter = ViewBindings.a(id, rootView);
+			TextView timePickerDelimiter = ViewBindings.findChildViewById(rootView, id);
 			if (timePickerDelimiter == null) {
 				break missingId;
 			}
 
 			id = R.id.timeSpecPicker;
-			TabLayout timeSpecPicker = ViewBindings.a(id, rootView);
+			TabLayout timeSpecPicker = ViewBindings.findChildViewById(rootView, id);
 			if (timeSpecPicker == null) {
 				break missingId;
 			}

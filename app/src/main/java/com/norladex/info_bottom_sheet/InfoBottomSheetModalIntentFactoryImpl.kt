@@ -1,0 +1,5 @@
+package com.norladex.info_bottom_sheet
+
+import com.norladex.info_bottom_sheet_contract.InfoBottomSheetModalIntentFactory
+
+class InfoBottomSheetModalIntentFactoryImpl : InfoBottomSheetModalIntentFactory
