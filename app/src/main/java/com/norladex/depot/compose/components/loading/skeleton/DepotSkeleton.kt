@@ -43,3 +43,8 @@ fun Modifier.depotSkeleton(
         drawOutline(outline, color = SkeletonColor, alpha = alpha)
     }
 }
+
+/**
+ * The short form of [depotSkeleton]: an animated placeholder of [shape] while [visible].
+ */
+fun Modifier.skeleton(visible: Boolean, shape: Shape): Modifier = depotSkeleton(visible = visible, shape = shape)

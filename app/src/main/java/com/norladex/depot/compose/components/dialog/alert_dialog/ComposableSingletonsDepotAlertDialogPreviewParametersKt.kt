@@ -10,10 +10,10 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  */
 object ComposableSingletonsDepotAlertDialogPreviewParametersKt {
     val action1Content: @Composable () -> Unit = {
-        DepotTextButton(text = "Action 1", onClick = {}, type = DepotTextButtonType.Inline)
+        DepotTextButton(label = "Action 1", onClick = {}, type = DepotTextButtonType.Inline)
     }
     val action2Content: @Composable () -> Unit = {
-        DepotTextButton(text = "Action 2", onClick = {}, type = DepotTextButtonType.Inline)
+        DepotTextButton(label = "Action 2", onClick = {}, type = DepotTextButtonType.Inline)
     }
     /**
      * Only this action sets a color, using the theme's destructive color. The other actions pass
@@ -21,16 +21,16 @@ object ComposableSingletonsDepotAlertDialogPreviewParametersKt {
      */
     val deleteContent: @Composable () -> Unit = {
         DepotTextButton(
-            text = "Delete",
+            label = "Delete",
             onClick = {},
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.destructive
         )
     }
     val cancelContent: @Composable () -> Unit = {
-        DepotTextButton(text = "Cancel", onClick = {}, type = DepotTextButtonType.Inline)
+        DepotTextButton(label = "Cancel", onClick = {}, type = DepotTextButtonType.Inline)
     }
     val okayContent: @Composable () -> Unit = {
-        DepotTextButton(text = "Okay, got it", onClick = {}, type = DepotTextButtonType.Inline)
+        DepotTextButton(label = "Okay, got it", onClick = {}, type = DepotTextButtonType.Inline)
     }
 }

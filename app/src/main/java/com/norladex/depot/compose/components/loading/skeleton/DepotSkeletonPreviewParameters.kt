@@ -27,7 +27,7 @@ internal class DepotSkeletonPreviewParameterProvider : PreviewParameterProvider<
                 modifier = Modifier
                     .width(200.dp)
                     .height(150.dp)
-                    .depotSkeleton(isLoading = true, shape = RoundedCornerShape(8.dp)),
+                    .depotSkeleton(visible = true, shape = RoundedCornerShape(8.dp)),
             )
         },
         // Line-shaped skeleton
@@ -37,7 +37,7 @@ internal class DepotSkeletonPreviewParameterProvider : PreviewParameterProvider<
                 modifier = Modifier
                     .width(200.dp)
                     .height(24.dp)
-                    .depotSkeleton(isLoading = true, shape = RoundedCornerShape(12.dp)),
+                    .depotSkeleton(visible = true, shape = RoundedCornerShape(12.dp)),
             )
         },
     )

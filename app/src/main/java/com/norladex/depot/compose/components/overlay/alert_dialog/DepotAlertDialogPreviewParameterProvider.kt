@@ -1,6 +1,7 @@
 package com.norladex.depot.compose.components.overlay.alert_dialog
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.norladex.depot.compose.components.button.text_button.DepotTextButton
 
 /**
  * Covers three layouts: the full dialog, one without a title, and one with only a primary action.
@@ -10,19 +11,19 @@ class DepotAlertDialogPreviewParameterProvider : PreviewParameterProvider<DepotA
         DepotAlertDialogPreviewParameters(
             title = "Title",
             body = "Body",
-            primaryAction = { DepotTextButton(text = "OK", onClick = {}) },
-            secondaryAction = { DepotTextButton(text = "CANCEL", onClick = {}) },
+            primaryAction = { DepotTextButton(label = "OK", onClick = {}) },
+            secondaryAction = { DepotTextButton(label = "CANCEL", onClick = {}) },
         ),
         DepotAlertDialogPreviewParameters(
             title = null,
             body = "Are you sure you want to delete this passenger?",
-            primaryAction = { DepotTextButton(text = "Delete", onClick = {}) },
-            secondaryAction = { DepotTextButton(text = "Cancel", onClick = {}) },
+            primaryAction = { DepotTextButton(label = "Delete", onClick = {}) },
+            secondaryAction = { DepotTextButton(label = "Cancel", onClick = {}) },
         ),
         DepotAlertDialogPreviewParameters(
             title = "Something's off track",
             body = "Sorry we could not load that right now.",
-            primaryAction = { DepotTextButton(text = "OK", onClick = {}) },
+            primaryAction = { DepotTextButton(label = "OK", onClick = {}) },
             secondaryAction = null,
         ),
     )

@@ -35,7 +35,7 @@ internal object ComposableSingletonsDepotPromoDialogPreviewParameters {
   val `lambda-3`: @Composable (() -> Unit) = @Composable {
     DepotTextButton(
       onClick = { },
-      text = "Action",
+      label = "Action",
       modifier = Modifier.fillMaxWidth(),
     )
   }
@@ -59,7 +59,7 @@ internal object ComposableSingletonsDepotPromoDialogPreviewParameters {
   val `lambda-6`: @Composable (() -> Unit) = @Composable {
     DepotTextButton(
       onClick = { },
-      text = "Dismiss",
+      label = "Dismiss",
       modifier = Modifier.fillMaxWidth(),
     )
   }
