@@ -1,7 +1,7 @@
 package com.norladex.mvp.formatters
 
 /**
- * Says whether times are shown on the 12-hour clock.
+ * Tells whether times are shown in the 12-hour form.
  */
 interface Display12HoursFormatDecider {
     fun uses12HourFormat(): Boolean
