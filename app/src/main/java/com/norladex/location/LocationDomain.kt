@@ -1,6 +1,6 @@
 package com.norladex.location
 
-data class LocationDomain(val latitude: Double,val longitude: Double,val accuracy: Float,val elapsedRealTimeNano: Long) {
+data class LocationDomain(val latitude: Double,val longitude: Double,val accuracy: Float,val elapsedRealTimeNanos: Long) {
   companion object {
     /**
      * Marks "no location"; observeLocation checks it by identity, so an equal all-zero fix still

@@ -52,7 +52,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         }
         else
         {
-          db.k("CREATE TABLE IF NOT EXISTS `FavouritesSetupTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `backendId` TEXT, `typeOfJourney` TEXT NOT NULL, `originStationUrn` TEXT NOT NULL, `destinationStationUrn` TEXT NOT NULL, `selectedDaysOfWeek` TEXT NOT NULL, `outboundTime` TEXT, `outboundTimeSpec` TEXT, `inboundTime` TEXT, `inboundTimeSpec` TEXT, `journeyType` TEXT NOT NULL, `ticketClass` TEXT NOT NULL, `railcard` TEXT NOT NULL, `isReceivingNotifications` INTEGER NOT NULL)");
+          db.execSQL("CREATE TABLE IF NOT EXISTS `FavouritesSetupTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `backendId` TEXT, `typeOfJourney` TEXT NOT NULL, `originStationUrn` TEXT NOT NULL, `destinationStationUrn` TEXT NOT NULL, `selectedDaysOfWeek` TEXT NOT NULL, `outboundTime` TEXT, `outboundTimeSpec` TEXT, `inboundTime` TEXT, `inboundTimeSpec` TEXT, `journeyType` TEXT NOT NULL, `ticketClass` TEXT NOT NULL, `railcard` TEXT NOT NULL, `isReceivingNotifications` INTEGER NOT NULL)");
         }
         if ((Object) db instanceof android.database.sqlite.SQLiteDatabase)
         {
@@ -60,7 +60,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         }
         else
         {
-          db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
         if ((Object) db instanceof android.database.sqlite.SQLiteDatabase)
         {
@@ -70,7 +70,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         }
         else
         {
-          db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f7b8be080487d21bfa537d1fe7147395')");
+          db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f7b8be080487d21bfa537d1fe7147395')");
         }
       }
 
@@ -82,13 +82,13 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         }
         else
         {
-          db.k("DROP TABLE IF EXISTS `FavouritesSetupTable`");
+          db.execSQL("DROP TABLE IF EXISTS `FavouritesSetupTable`");
         }
         // The field is read once into a local, so the null check and the loop see the same list.
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(db);
+            _callback.onDestructiveMigration(db);
           }
         }
       }
@@ -98,7 +98,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(db);
+            _callback.onCreate(db);
           }
         }
       }
@@ -112,14 +112,14 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(db);
+            _callback.onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
-        DBUtil.b(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -133,24 +133,24 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         // The capacity of 14 matches the 14 columns. The last argument of each entry is true
         // exactly for the NOT NULL columns in the CREATE statement, and only id has a leading 1.
         final HashMap<String, TableInfo.Column> _columnsFavouritesSetupTable = new HashMap<String, TableInfo.Column>(14);
-        _columnsFavouritesSetupTable.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-        _columnsFavouritesSetupTable.put("backendId", new TableInfo.Column(0, 1, "backendId", "TEXT", null, false));
-        _columnsFavouritesSetupTable.put("typeOfJourney", new TableInfo.Column(0, 1, "typeOfJourney", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("originStationUrn", new TableInfo.Column(0, 1, "originStationUrn", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("destinationStationUrn", new TableInfo.Column(0, 1, "destinationStationUrn", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("selectedDaysOfWeek", new TableInfo.Column(0, 1, "selectedDaysOfWeek", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("outboundTime", new TableInfo.Column(0, 1, "outboundTime", "TEXT", null, false));
-        _columnsFavouritesSetupTable.put("outboundTimeSpec", new TableInfo.Column(0, 1, "outboundTimeSpec", "TEXT", null, false));
-        _columnsFavouritesSetupTable.put("inboundTime", new TableInfo.Column(0, 1, "inboundTime", "TEXT", null, false));
-        _columnsFavouritesSetupTable.put("inboundTimeSpec", new TableInfo.Column(0, 1, "inboundTimeSpec", "TEXT", null, false));
-        _columnsFavouritesSetupTable.put("journeyType", new TableInfo.Column(0, 1, "journeyType", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("ticketClass", new TableInfo.Column(0, 1, "ticketClass", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("railcard", new TableInfo.Column(0, 1, "railcard", "TEXT", null, true));
-        _columnsFavouritesSetupTable.put("isReceivingNotifications", new TableInfo.Column(0, 1, "isReceivingNotifications", "INTEGER", null, true));
+        _columnsFavouritesSetupTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsFavouritesSetupTable.put("backendId", new TableInfo.Column("backendId", "TEXT", false, 0, null, 1));
+        _columnsFavouritesSetupTable.put("typeOfJourney", new TableInfo.Column("typeOfJourney", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("originStationUrn", new TableInfo.Column("originStationUrn", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("destinationStationUrn", new TableInfo.Column("destinationStationUrn", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("selectedDaysOfWeek", new TableInfo.Column("selectedDaysOfWeek", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("outboundTime", new TableInfo.Column("outboundTime", "TEXT", false, 0, null, 1));
+        _columnsFavouritesSetupTable.put("outboundTimeSpec", new TableInfo.Column("outboundTimeSpec", "TEXT", false, 0, null, 1));
+        _columnsFavouritesSetupTable.put("inboundTime", new TableInfo.Column("inboundTime", "TEXT", false, 0, null, 1));
+        _columnsFavouritesSetupTable.put("inboundTimeSpec", new TableInfo.Column("inboundTimeSpec", "TEXT", false, 0, null, 1));
+        _columnsFavouritesSetupTable.put("journeyType", new TableInfo.Column("journeyType", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("ticketClass", new TableInfo.Column("ticketClass", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("railcard", new TableInfo.Column("railcard", "TEXT", true, 0, null, 1));
+        _columnsFavouritesSetupTable.put("isReceivingNotifications", new TableInfo.Column("isReceivingNotifications", "INTEGER", true, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavouritesSetupTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavouritesSetupTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFavouritesSetupTable = new TableInfo("FavouritesSetupTable", _columnsFavouritesSetupTable, _foreignKeysFavouritesSetupTable, _indicesFavouritesSetupTable);
-        final TableInfo _existingFavouritesSetupTable = TableInfo.a(db, "FavouritesSetupTable");
+        final TableInfo _existingFavouritesSetupTable = TableInfo.read(db, "FavouritesSetupTable");
         // Any difference in columns, types, nullability, keys or indices fails validation. The
         // message includes both the expected and the found description.
         if (!_infoFavouritesSetupTable.equals(_existingFavouritesSetupTable)) {
@@ -163,11 +163,11 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
     }, "f7b8be080487d21bfa537d1fe7147395", "4dcc45e61b51285765bd7cae38273fdf");
     // The open callback is attached here, so the create, validate and migrate hooks above only run
     // through this helper.
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(config.a);
-    _builder.b = config.b;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -185,7 +185,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
   public final void clearAllTables() {
     // This rejects calls from the main thread before any database work starts.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // The DELETE runs inside a transaction and is committed only if it completes.
       super.beginTransaction();
@@ -195,7 +195,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
       }
       else
       {
-        _db.k("DELETE FROM `FavouritesSetupTable`");
+        _db.execSQL("DELETE FROM `FavouritesSetupTable`");
       }
       super.setTransactionSuccessful();
     } finally {
@@ -208,7 +208,7 @@ public final class FavouritesDatabase_Impl extends FavouritesDatabase {
         }
         else
         {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         }
       }
     }

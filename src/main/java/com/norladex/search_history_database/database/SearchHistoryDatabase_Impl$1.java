@@ -33,19 +33,19 @@ class SearchHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   @Override
   public void createAllTables(final SupportSQLiteDatabase db) {
     if (!((Object) db instanceof SQLiteDatabase)) {
-    ((FrameworkSQLiteDatabase) db).k("CREATE TABLE IF NOT EXISTS `SearchHistoryTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `creationInstant` TEXT, `usedInstant` TEXT, `originStationCode` TEXT, `destinationStationCode` TEXT, `viaStationCode` TEXT, `isStarred` INTEGER NOT NULL, `isVia` INTEGER NOT NULL, `isNew` INTEGER NOT NULL)");
+    ((FrameworkSQLiteDatabase) db).execSQL("CREATE TABLE IF NOT EXISTS `SearchHistoryTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `creationInstant` TEXT, `usedInstant` TEXT, `originStationCode` TEXT, `destinationStationCode` TEXT, `viaStationCode` TEXT, `isStarred` INTEGER NOT NULL, `isVia` INTEGER NOT NULL, `isNew` INTEGER NOT NULL)");
     } else {
     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS `SearchHistoryTable` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `creationInstant` TEXT, `usedInstant` TEXT, `originStationCode` TEXT, `destinationStationCode` TEXT, `viaStationCode` TEXT, `isStarred` INTEGER NOT NULL, `isVia` INTEGER NOT NULL, `isNew` INTEGER NOT NULL)");
     }
     if (!((Object) db instanceof SQLiteDatabase)) {
-    ((FrameworkSQLiteDatabase) db).k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    ((FrameworkSQLiteDatabase) db).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     } else {
     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     }
     // Records the identity hash under Room's fixed master row. It must equal the first hash passed
     // to RoomOpenHelper in the owner.
     if (!((Object) db instanceof SQLiteDatabase)) {
-    ((FrameworkSQLiteDatabase) db).k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b10cb1e4aeb9e85b2792c34e3240fe2a')");
+    ((FrameworkSQLiteDatabase) db).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b10cb1e4aeb9e85b2792c34e3240fe2a')");
     } else {
     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b10cb1e4aeb9e85b2792c34e3240fe2a')");
     }
@@ -54,7 +54,7 @@ class SearchHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   @Override
   public void dropAllTables(final SupportSQLiteDatabase db) {
     if (!((Object) db instanceof SQLiteDatabase)) {
-    ((FrameworkSQLiteDatabase) db).k("DROP TABLE IF EXISTS `SearchHistoryTable`");
+    ((FrameworkSQLiteDatabase) db).execSQL("DROP TABLE IF EXISTS `SearchHistoryTable`");
     } else {
     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE IF EXISTS `SearchHistoryTable`");
     }
@@ -71,7 +71,7 @@ class SearchHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     final List<? extends RoomDatabase.Callback> _callbacks = SearchHistoryDatabase_Impl.getCallbacksForCreate(owner);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : _callbacks) {
-        _callback.a(db);
+        _callback.onCreate(db);
       }
     }
   }
@@ -82,18 +82,18 @@ class SearchHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // so a callback that queries or writes works against a ready database and its changes are
     // tracked.
     SearchHistoryDatabase_Impl.setDatabase(owner, (FrameworkSQLiteDatabase) db);
-    owner.internalInitInvalidationTracker(db);
+    SearchHistoryDatabase_Impl.initInvalidationTracker(owner, db);
     final List<? extends RoomDatabase.Callback> _callbacks = SearchHistoryDatabase_Impl.getCallbacksForOpen(owner);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : _callbacks) {
-        _callback.c(db);
+        _callback.onOpen(db);
       }
     }
   }
 
   @Override
-  public void onPreMigrate(final SupportSQLiteDatabase db) throws IOException {
-    DBUtil.b(db);
+  public void onPreMigrate(final SupportSQLiteDatabase db) {
+    DBUtil.dropFtsSyncTriggers(db);
   }
 
   @Override
@@ -101,29 +101,29 @@ class SearchHistoryDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) throws IOException {
+  public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
     // Capacity 9 matches the nine columns of SearchHistoryTable.
     final HashMap<String, TableInfo.Column> _columnsSearchHistoryTable = new HashMap<String, TableInfo.Column>(9);
     // id is the only column with primary key position 1. The last flag marks NOT NULL and is true
     // only for id, isStarred, isVia and isNew, as in the CREATE statement.
-    _columnsSearchHistoryTable.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-    _columnsSearchHistoryTable.put("creationInstant", new TableInfo.Column(0, 1, "creationInstant", "TEXT", null, false));
-    _columnsSearchHistoryTable.put("usedInstant", new TableInfo.Column(0, 1, "usedInstant", "TEXT", null, false));
-    _columnsSearchHistoryTable.put("originStationCode", new TableInfo.Column(0, 1, "originStationCode", "TEXT", null, false));
-    _columnsSearchHistoryTable.put("destinationStationCode", new TableInfo.Column(0, 1, "destinationStationCode", "TEXT", null, false));
-    _columnsSearchHistoryTable.put("viaStationCode", new TableInfo.Column(0, 1, "viaStationCode", "TEXT", null, false));
-    _columnsSearchHistoryTable.put("isStarred", new TableInfo.Column(0, 1, "isStarred", "INTEGER", null, true));
-    _columnsSearchHistoryTable.put("isVia", new TableInfo.Column(0, 1, "isVia", "INTEGER", null, true));
+    _columnsSearchHistoryTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+    _columnsSearchHistoryTable.put("creationInstant", new TableInfo.Column("creationInstant", "TEXT", false, 0, null, 1));
+    _columnsSearchHistoryTable.put("usedInstant", new TableInfo.Column("usedInstant", "TEXT", false, 0, null, 1));
+    _columnsSearchHistoryTable.put("originStationCode", new TableInfo.Column("originStationCode", "TEXT", false, 0, null, 1));
+    _columnsSearchHistoryTable.put("destinationStationCode", new TableInfo.Column("destinationStationCode", "TEXT", false, 0, null, 1));
+    _columnsSearchHistoryTable.put("viaStationCode", new TableInfo.Column("viaStationCode", "TEXT", false, 0, null, 1));
+    _columnsSearchHistoryTable.put("isStarred", new TableInfo.Column("isStarred", "INTEGER", true, 0, null, 1));
+    _columnsSearchHistoryTable.put("isVia", new TableInfo.Column("isVia", "INTEGER", true, 0, null, 1));
     // Adds the "isNew" column and creates the (empty) foreign key set.
-    final HashSet _foreignKeysSearchHistoryTable = MiscUtils.putAndCreateSet(_columnsSearchHistoryTable, "isNew", new TableInfo.Column(0, 1, "isNew", "INTEGER", null, true), 0);
+    final HashSet _foreignKeysSearchHistoryTable = MiscUtils.putColumnAndCreateSet(_columnsSearchHistoryTable, "isNew", new TableInfo.Column("isNew", "INTEGER", true, 0, null, 1), 0);
     final HashSet _indicesSearchHistoryTable = new HashSet<>(0);
     final TableInfo _infoSearchHistoryTable = new TableInfo("SearchHistoryTable", _columnsSearchHistoryTable, _foreignKeysSearchHistoryTable, _indicesSearchHistoryTable);
-    final TableInfo _existingSearchHistoryTable = TableInfo.a(db, "SearchHistoryTable");
+    final TableInfo _existingSearchHistoryTable = TableInfo.read(db, "SearchHistoryTable");
     // Any difference between the expected layout and the table on disk, including column type or
     // nullability, rejects the open. The message lists both layouts.
     if (!_infoSearchHistoryTable.equals(_existingSearchHistoryTable)) {
       return new RoomOpenHelper.ValidationResult(false,
-              MiscUtils.concat("SearchHistoryTable(com.norladex.search_history_database.search_history.SearchHistoryEntity).\n Expected:\n",
+              MiscUtils.concatTableInfos("SearchHistoryTable(com.norladex.search_history_database.search_history.SearchHistoryEntity).\n Expected:\n",
               _infoSearchHistoryTable, "\n Found:\n", _existingSearchHistoryTable));
     }
     return new RoomOpenHelper.ValidationResult(true, null);

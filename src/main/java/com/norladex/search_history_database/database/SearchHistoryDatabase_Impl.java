@@ -47,6 +47,10 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     impl.mDatabase = database;
   }
 
+  public static void initInvalidationTracker(SearchHistoryDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.internalInitInvalidationTracker(db);
+  }
+
   public static List getCallbacksForOpen(SearchHistoryDatabase_Impl impl) {
     return impl.mCallbacks;
   }
@@ -58,12 +62,12 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     // database fails the identity check.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SearchHistoryDatabase_Impl$1(this),
         "b10cb1e4aeb9e85b2792c34e3240fe2a", "4b85edaf7f5115574ca02858311decb1");
-    final Context _context = config.a;
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(_context);
-    _builder.b = config.b;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final Context _context = config.context;
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(_context);
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -79,13 +83,13 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
   public final void clearAllTables() {
     // Deleting and vacuuming block on disk I/O, so calling this on the main thread throws.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // A framework SQLiteDatabase goes through SQLiteInstrumentation so the statement is traced.
       // Any other implementation executes directly.
       if (!((Object) _db instanceof SQLiteDatabase)) {
-      _db.k("DELETE FROM `SearchHistoryTable`");
+      _db.execSQL("DELETE FROM `SearchHistoryTable`");
       } else {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `SearchHistoryTable`");
       }
@@ -96,7 +100,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
       super.endTransaction();
       if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
-        _db.k("VACUUM");
+        _db.execSQL("VACUUM");
         } else {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         }

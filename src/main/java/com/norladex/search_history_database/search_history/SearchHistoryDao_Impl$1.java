@@ -15,7 +15,7 @@ class SearchHistoryDao_Impl$1 extends EntityInsertionAdapter<SearchHistoryEntity
     public final SearchHistoryDao_Impl dao;
 
     public SearchHistoryDao_Impl$1(SearchHistoryDao_Impl dao, SearchHistoryDatabase_Impl database) {
-        super(database, 0);
+        super(database);
         this.dao = dao;
     }
 

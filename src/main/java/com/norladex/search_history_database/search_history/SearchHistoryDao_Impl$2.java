@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 class SearchHistoryDao_Impl$2 extends EntityDeletionOrUpdateAdapter<com.norladex.search_history_database.search_history.SearchHistoryEntity> {
     public SearchHistoryDao_Impl$2(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override

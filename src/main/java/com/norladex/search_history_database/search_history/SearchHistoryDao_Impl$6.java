@@ -38,7 +38,7 @@ class SearchHistoryDao_Impl$6 implements Callable<Unit> {
         try {
             this.dao.database.beginTransaction();
             try {
-                _stmt.m();
+                _stmt.executeUpdateDelete();
                 this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -29,15 +29,15 @@ class SearchHistoryDao_Impl$7 implements Callable<SearchHistoryEntity> {
         // per query object.
         Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
-            int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            int _cursorIndexOfCreationInstant = CursorUtil.b(_cursor, "creationInstant");
-            int _cursorIndexOfUsedInstant = CursorUtil.b(_cursor, "usedInstant");
-            int _cursorIndexOfOriginStationCode = CursorUtil.b(_cursor, "originStationCode");
-            int _cursorIndexOfDestinationStationCode = CursorUtil.b(_cursor, "destinationStationCode");
-            int _cursorIndexOfViaStationCode = CursorUtil.b(_cursor, "viaStationCode");
-            int _cursorIndexOfIsStarred = CursorUtil.b(_cursor, "isStarred");
-            int _cursorIndexOfIsVia = CursorUtil.b(_cursor, "isVia");
-            int _cursorIndexOfIsNew = CursorUtil.b(_cursor, "isNew");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfCreationInstant = CursorUtil.getColumnIndexOrThrow(_cursor, "creationInstant");
+            int _cursorIndexOfUsedInstant = CursorUtil.getColumnIndexOrThrow(_cursor, "usedInstant");
+            int _cursorIndexOfOriginStationCode = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationCode");
+            int _cursorIndexOfDestinationStationCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationCode");
+            int _cursorIndexOfViaStationCode = CursorUtil.getColumnIndexOrThrow(_cursor, "viaStationCode");
+            int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
+            int _cursorIndexOfIsVia = CursorUtil.getColumnIndexOrThrow(_cursor, "isVia");
+            int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "isNew");
             SearchHistoryEntity _result = null;
             // Only the first row is used, and any further rows are ignored.
             if (_cursor.moveToFirst()) {

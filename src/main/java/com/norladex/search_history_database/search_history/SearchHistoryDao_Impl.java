@@ -53,13 +53,13 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
 
     public final Object delete(SearchHistoryEntity entity, Continuation continuation) {
         SearchHistoryDao_Impl$5 callable = new SearchHistoryDao_Impl$5(this, entity);
-        return CoroutinesRoom.b(database, callable, continuation);
+        return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
     public final Object getAll(Continuation continuation) {
         // A new query object is built on every call because the callable releases it once it has
         // been read.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM SearchHistoryTable");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistoryTable", 0);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         SearchHistoryDao_Impl$9 callable = new SearchHistoryDao_Impl$9(this, _statement);
         // false means the read runs outside a transaction. The cancellation signal lets a
@@ -71,7 +71,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
      * Resumes with null when no row has this id.
      */
     public final Object getById(long id, Continuation continuation) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM SearchHistoryTable WHERE id = ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistoryTable WHERE id = ?", 1);
         _statement.bindLong(1, id);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         SearchHistoryDao_Impl$7 callable = new SearchHistoryDao_Impl$7(this, _statement);
@@ -83,8 +83,8 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
      * resumes with null. When several rows match, only the first is returned.
      */
     public final Object getByStations(String originStationCode, String destinationStationCode, Continuation continuation) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2,
-                "SELECT * FROM SearchHistoryTable WHERE originStationCode = ? AND destinationStationCode = ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(
+                "SELECT * FROM SearchHistoryTable WHERE originStationCode = ? AND destinationStationCode = ?", 2);
         if (originStationCode == null) {
             _statement.bindNull(1);
         } else {
@@ -102,7 +102,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
 
     public final Object insert(SearchHistoryEntity entity, Continuation continuation) {
         SearchHistoryDao_Impl$4 callable = new SearchHistoryDao_Impl$4(this, entity);
-        return CoroutinesRoom.b(database, callable, continuation);
+        return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
     /**
@@ -111,6 +111,6 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
      */
     public final Object updateStations(long id, String stationCodeTo, String stationCodeFrom, Continuation continuation) {
         SearchHistoryDao_Impl$6 callable = new SearchHistoryDao_Impl$6(this, stationCodeTo, stationCodeFrom, id);
-        return CoroutinesRoom.b(database, callable, continuation);
+        return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 }

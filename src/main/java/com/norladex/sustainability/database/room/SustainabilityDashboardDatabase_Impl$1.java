@@ -41,7 +41,7 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
             // cannot be stored.
             SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS `personal_dashboard_components_table` (`component_id` INTEGER NOT NULL, `component_content` TEXT NOT NULL, PRIMARY KEY(`component_id`))");
         } else {
-            db.k("CREATE TABLE IF NOT EXISTS `personal_dashboard_components_table` (`component_id` INTEGER NOT NULL, `component_content` TEXT NOT NULL, PRIMARY KEY(`component_id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `personal_dashboard_components_table` (`component_id` INTEGER NOT NULL, `component_content` TEXT NOT NULL, PRIMARY KEY(`component_id`))");
         }
 
         // room_master_table keeps one row, id 42. INSERT OR REPLACE keeps it at one row if
@@ -49,7 +49,7 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
         if ((Object) db instanceof SQLiteDatabase) {
             SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
-            db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
 
         if ((Object) db instanceof SQLiteDatabase) {
@@ -57,7 +57,7 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
             // createOpenHelper.
             SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \'8667ef7c407280f8731d36ffdfc69ecc\')");
         } else {
-            db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \'8667ef7c407280f8731d36ffdfc69ecc\')");
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \'8667ef7c407280f8731d36ffdfc69ecc\')");
         }
     }
 
@@ -66,7 +66,7 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
         if ((Object) db instanceof SQLiteDatabase) {
             SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, "DROP TABLE IF EXISTS `personal_dashboard_components_table`");
         } else {
-            db.k("DROP TABLE IF EXISTS `personal_dashboard_components_table`");
+            db.execSQL("DROP TABLE IF EXISTS `personal_dashboard_components_table`");
         }
 
         List callbacks = SustainabilityDashboardDatabase_Impl.getCallbacksForDrop(this.dashboardDatabase);
@@ -84,7 +84,7 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
         List callbacks = SustainabilityDashboardDatabase_Impl.getCallbacksForCreate(this.dashboardDatabase);
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
-                callback.a(db);
+                callback.onCreate(db);
             }
         }
     }
@@ -94,11 +94,11 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
         // The handle is stored and invalidation tracking is started before the open callbacks run,
         // so callbacks see a set-up database.
         SustainabilityDashboardDatabase_Impl.setDatabase(this.dashboardDatabase, ((FrameworkSQLiteDatabase) db));
-        this.dashboardDatabase.internalInitInvalidationTracker(db);
+        SustainabilityDashboardDatabase_Impl.initInvalidationTracker(this.dashboardDatabase, db);
         List callbacks = SustainabilityDashboardDatabase_Impl.getCallbacksForOpen(this.dashboardDatabase);
         if (callbacks != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) callbacks) {
-                callback.c(db);
+                callback.onOpen(db);
             }
         }
     }
@@ -108,22 +108,22 @@ class SustainabilityDashboardDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void onPreMigrate(SupportSQLiteDatabase db) throws IOException {
-        DBUtil.b(db);
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) throws IOException {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         HashMap columns = new HashMap(2);
         // The expected columns must match createAllTables exactly, including NOT NULL and the
         // primary key. Any difference fails validation.
-        columns.put("component_id", new TableInfo.Column(1, 1, "component_id", "INTEGER", null, true));
-        HashSet foreignKeys = MiscUtils.putAndCreateSet(columns, "component_content",
-                new TableInfo.Column(0, 1, "component_content", "TEXT", null, true), 0);
+        columns.put("component_id", new TableInfo.Column("component_id", "INTEGER", true, 1, null, 1));
+        HashSet foreignKeys = MiscUtils.putColumnAndCreateSet(columns, "component_content",
+                new TableInfo.Column("component_content", "TEXT", true, 0, null, 1), 0);
         // No indices are expected on this table.
         HashSet indices = new HashSet(0);
         TableInfo expectedInfo = new TableInfo("personal_dashboard_components_table", columns, foreignKeys, indices);
-        TableInfo existingInfo = TableInfo.a(db, "personal_dashboard_components_table");
+        TableInfo existingInfo = TableInfo.read(db, "personal_dashboard_components_table");
         // Validity depends only on equality with the live table. On a mismatch, the message shows
         // the expected and the found layout for ComponentEntity.
         if (expectedInfo.equals(existingInfo)) {

@@ -45,6 +45,10 @@ public final class SustainabilityDashboardDatabase_Impl extends SustainabilityDa
     impl.mDatabase = database;
   }
 
+  public static void initInvalidationTracker(SustainabilityDashboardDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.internalInitInvalidationTracker(db);
+  }
+
   public static List getCallbacksForOpen(SustainabilityDashboardDatabase_Impl impl) {
     return impl.mCallbacks;
   }
@@ -57,11 +61,11 @@ public final class SustainabilityDashboardDatabase_Impl extends SustainabilityDa
         "8667ef7c407280f8731d36ffdfc69ecc", "3e8ce9fecbc56f02379844a1e3d59bbc");
     // The SQLite helper is built from the config with the RoomOpenHelper as its callback, so
     // creation, opening and validation all go through the delegate.
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.f.a(config.a);
-    _builder.b = config.b;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -78,7 +82,7 @@ public final class SustainabilityDashboardDatabase_Impl extends SustainabilityDa
   public final void clearAllTables() {
     // Deleting every row must not run on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Rows are deleted inside a transaction. The checkpoint and VACUUM come after endTransaction
       // because SQLite rejects VACUUM inside a transaction.
@@ -87,7 +91,7 @@ public final class SustainabilityDashboardDatabase_Impl extends SustainabilityDa
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `personal_dashboard_components_table`");
       } else {
-        _db.k("DELETE FROM `personal_dashboard_components_table`");
+        _db.execSQL("DELETE FROM `personal_dashboard_components_table`");
       }
       super.setTransactionSuccessful();
     } finally {
@@ -97,7 +101,7 @@ public final class SustainabilityDashboardDatabase_Impl extends SustainabilityDa
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         } else {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         }
       }
     }

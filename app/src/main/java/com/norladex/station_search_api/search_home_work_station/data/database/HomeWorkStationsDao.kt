@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface HomeWorkStationsDao {
@@ -28,4 +29,15 @@ interface HomeWorkStationsDao {
         insert(entity)
     }
 
+    @Query("DELETE FROM HomeWorkStationsTable WHERE customerId IS :customerId")
+    suspend fun deleteByCustomerId(customerId: String?)
+
+    @Query("UPDATE HomeWorkStationsTable SET status = :status WHERE stationType = :stationType AND customerId IS :customerId")
+    suspend fun updateStatus(customerId: String, stationType: HomeWorkStationEntity.StationType, status: HomeWorkStationEntity.Status)
+
+    @Query("SELECT * FROM HomeWorkStationsTable WHERE customerId IS :customerId")
+    fun observeByCustomerId(customerId: String?): Flow<List<HomeWorkStationEntity>>
+
+    @Query("SELECT * FROM HomeWorkStationsTable WHERE customerId IS :customerId AND status != 'DELETED'")
+    fun observeActiveByCustomerId(customerId: String?): Flow<List<HomeWorkStationEntity>>
 }

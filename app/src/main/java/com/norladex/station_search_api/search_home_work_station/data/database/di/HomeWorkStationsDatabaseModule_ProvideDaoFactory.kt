@@ -17,7 +17,7 @@ class HomeWorkStationsDatabaseModule_ProvideDaoFactory(
   override fun get(): HomeWorkStationsDao {
     val database: HomeWorkStationsDatabase = databaseProvider.get()
     val dao: HomeWorkStationsDao = database.dao()
-    Preconditions.e(dao)
+    Preconditions.checkNotNullFromProvides(dao)
     return dao
   }
 }

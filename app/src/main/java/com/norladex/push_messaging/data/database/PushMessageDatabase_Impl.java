@@ -47,6 +47,10 @@ public final class PushMessageDatabase_Impl extends PushMessageDatabase {
     impl.mDatabase = mDatabase;
   }
 
+  public static void initInvalidationTracker(PushMessageDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.internalInitInvalidationTracker(db);
+  }
+
   public static List getOpenCallbacks(PushMessageDatabase_Impl impl) {
     return impl.mCallbacks;
   }
@@ -58,12 +62,12 @@ public final class PushMessageDatabase_Impl extends PushMessageDatabase {
     // opens it.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new PushMessageDatabase_Impl$1(this),
         "18517e8bcc3444a426558989f1207951", "dc24e239f1d1229324ebb2a0e86660a7");
-    final Context _context = configuration.a;
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(_context);
-    _builder.b = configuration.b;
-    _builder.c = _openHelper;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
-    return configuration.c.a(_sqliteConfig);
+    final Context _context = configuration.context;
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(_context);
+    _builder.name(configuration.name);
+    _builder.callback(_openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
@@ -78,7 +82,7 @@ public final class PushMessageDatabase_Impl extends PushMessageDatabase {
   @Override
   public final void clearAllTables() {
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Framework databases go through the instrumented execSQL so the statement is recorded. Any
@@ -86,7 +90,7 @@ public final class PushMessageDatabase_Impl extends PushMessageDatabase {
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, ("DELETE FROM `PushMessageAnalytics`"));
       } else {
-        _db.k(("DELETE FROM `PushMessageAnalytics`"));
+        _db.execSQL(("DELETE FROM `PushMessageAnalytics`"));
       }
       super.setTransactionSuccessful();
     } finally {
@@ -97,7 +101,7 @@ public final class PushMessageDatabase_Impl extends PushMessageDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, ("VACUUM"));
         } else {
-          _db.k(("VACUUM"));
+          _db.execSQL(("VACUUM"));
         }
       }
     }

@@ -56,19 +56,19 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
                 // recorded; any other wrapper is cast and handed to its k instead.
                 boolean z = (Object) supportSQLiteDatabase instanceof SQLiteDatabase;
                 if (!z) {
-                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).k("CREATE TABLE IF NOT EXISTS `RepeatedSuperSeededItineraryEntity` (`itineraryId` TEXT NOT NULL, PRIMARY KEY(`itineraryId`))");
+                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).execSQL("CREATE TABLE IF NOT EXISTS `RepeatedSuperSeededItineraryEntity` (`itineraryId` TEXT NOT NULL, PRIMARY KEY(`itineraryId`))");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) supportSQLiteDatabase, "CREATE TABLE IF NOT EXISTS `RepeatedSuperSeededItineraryEntity` (`itineraryId` TEXT NOT NULL, PRIMARY KEY(`itineraryId`))");
                 }
                 if (!z) {
-                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) supportSQLiteDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 }
                 // INSERT OR REPLACE on the fixed id 42 keeps a single identity row, so re-running
                 // creation never duplicates it.
                 if (!z) {
-                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b5b88272445cef3324d9229601ee3926')");
+                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b5b88272445cef3324d9229601ee3926')");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) supportSQLiteDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b5b88272445cef3324d9229601ee3926')");
                 }
@@ -77,7 +77,7 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
             @Override
             public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 if (!((Object) supportSQLiteDatabase instanceof SQLiteDatabase)) {
-                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).k("DROP TABLE IF EXISTS `RepeatedSuperSeededItineraryEntity`");
+                    ((FrameworkSQLiteDatabase) supportSQLiteDatabase).execSQL("DROP TABLE IF EXISTS `RepeatedSuperSeededItineraryEntity`");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) supportSQLiteDatabase, "DROP TABLE IF EXISTS `RepeatedSuperSeededItineraryEntity`");
                 }
@@ -96,7 +96,7 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((RoomDatabase.Callback) it.next()).a(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) it.next()).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -111,13 +111,13 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        ((RoomDatabase.Callback) it.next()).c(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) it.next()).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) throws IOException {
+            public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
             }
 
@@ -126,12 +126,12 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) throws IOException {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(1);
                 // The expected schema is one NOT NULL TEXT column, itineraryId. Any change to the
                 // entity must be mirrored here and in the CREATE statement, or validation fails on
                 // open.
-                HashSet putColumnAndCreateSet = MiscUtils.putColumnAndCreateSet(hashMap, "itineraryId", new TableInfo.Column(1, 1, "itineraryId", "TEXT", null, true), 0);
+                HashSet putColumnAndCreateSet = MiscUtils.putColumnAndCreateSet(hashMap, "itineraryId", new TableInfo.Column("itineraryId", "TEXT", true, 1, null, 1), 0);
                 TableInfo tableInfo = new TableInfo("RepeatedSuperSeededItineraryEntity", hashMap, putColumnAndCreateSet, new HashSet(0));
                 TableInfo existingTableInfo = TableInfo.read(supportSQLiteDatabase, "RepeatedSuperSeededItineraryEntity");
                 // A mismatch returns false with the expected and found layouts side by side; Room
@@ -142,14 +142,14 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "b5b88272445cef3324d9229601ee3926", "acc560d402e54374420a89b3f72c0280");
-        Context context = databaseConfiguration.a;
-        SupportSQLiteOpenHelper.Configuration.Companion companion = SupportSQLiteOpenHelper.Configuration.f;
+        Context context = databaseConfiguration.context;
+        SupportSQLiteOpenHelper.Configuration.Companion companion = SupportSQLiteOpenHelper.Configuration.Companion;
         companion.getClass();
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.Companion.a(context);
-        builder.b = databaseConfiguration.b;
-        builder.c = roomOpenHelper;
-        SupportSQLiteOpenHelper.Configuration configuration = builder.a();
-        return databaseConfiguration.c.a(configuration);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(context);
+        builder.name(databaseConfiguration.name);
+        builder.callback(roomOpenHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
     public void clearAllTables() {
         // Fails when called on the main thread, because the delete and vacuum below block.
         super.assertNotMainThread();
-        SupportSQLiteDatabase database = super.getOpenHelper().z0();
+        SupportSQLiteDatabase database = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete runs in a transaction; endTransaction in finally rolls it back if the
             // delete throws before it is marked successful.
             super.beginTransaction();
             if (!((Object) database instanceof SQLiteDatabase)) {
-                database.k("DELETE FROM `RepeatedSuperSeededItineraryEntity`");
+                database.execSQL("DELETE FROM `RepeatedSuperSeededItineraryEntity`");
             } else {
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "DELETE FROM `RepeatedSuperSeededItineraryEntity`");
             }
@@ -210,7 +210,7 @@ public final class NewOrderHistoryDatabase_Impl extends NewOrderHistoryDatabase 
                 // VACUUM runs only after endTransaction because SQLite rejects it inside a
                 // transaction, and only when the checkpoint check returns false.
                 if (!((Object) database instanceof SQLiteDatabase)) {
-                    database.k("VACUUM");
+                    database.execSQL("VACUUM");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "VACUUM");
                 }

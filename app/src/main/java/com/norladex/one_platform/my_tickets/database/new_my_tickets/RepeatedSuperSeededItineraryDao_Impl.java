@@ -57,7 +57,7 @@ public final class RepeatedSuperSeededItineraryDao_Impl implements RepeatedSuper
     }
 
     public final ArrayList<String> getAllItineraryIds() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT itineraryId FROM RepeatedSuperSeededItineraryEntity");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itineraryId FROM RepeatedSuperSeededItineraryEntity", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false);
         try {

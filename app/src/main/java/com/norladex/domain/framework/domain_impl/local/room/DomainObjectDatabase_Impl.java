@@ -55,7 +55,7 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
                 // SQLiteDatabase. Any other handle gets the SQL directly. Both branches run the
                 // same text and must be kept identical.
                 if (!((Object) _db instanceof SQLiteDatabase)) {
-                    _db.k("CREATE TABLE IF NOT EXISTS `DomainObject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `referenceTypeKey` TEXT NOT NULL, `referenceUri` TEXT NOT NULL, `appSessionId` TEXT NOT NULL, `domainObjectJson` TEXT, `domainErrorType` TEXT, `cachedAt` INTEGER NOT NULL, `maxAge` INTEGER, `staleWhileRevalidate` INTEGER, `refreshAfter` INTEGER, `scope` TEXT NOT NULL, `isLoading` INTEGER NOT NULL, `ownership` TEXT)");
+                    _db.execSQL("CREATE TABLE IF NOT EXISTS `DomainObject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `referenceTypeKey` TEXT NOT NULL, `referenceUri` TEXT NOT NULL, `appSessionId` TEXT NOT NULL, `domainObjectJson` TEXT, `domainErrorType` TEXT, `cachedAt` INTEGER NOT NULL, `maxAge` INTEGER, `staleWhileRevalidate` INTEGER, `refreshAfter` INTEGER, `scope` TEXT NOT NULL, `isLoading` INTEGER NOT NULL, `ownership` TEXT)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `DomainObject` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `referenceTypeKey` TEXT NOT NULL, `referenceUri` TEXT NOT NULL, `appSessionId` TEXT NOT NULL, `domainObjectJson` TEXT, `domainErrorType` TEXT, `cachedAt` INTEGER NOT NULL, `maxAge` INTEGER, `staleWhileRevalidate` INTEGER, `refreshAfter` INTEGER, `scope` TEXT NOT NULL, `isLoading` INTEGER NOT NULL, `ownership` TEXT)");
                 }
@@ -63,19 +63,19 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
                     // The unique index allows at most one row per (referenceTypeKey, referenceUri)
                     // pair. The index in onValidateSchema must name the same columns in the same
                     // order.
-                    _db.k("CREATE UNIQUE INDEX IF NOT EXISTS `index_DomainObject_referenceTypeKey_referenceUri` ON `DomainObject` (`referenceTypeKey`, `referenceUri`)");
+                    _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_DomainObject_referenceTypeKey_referenceUri` ON `DomainObject` (`referenceTypeKey`, `referenceUri`)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_DomainObject_referenceTypeKey_referenceUri` ON `DomainObject` (`referenceTypeKey`, `referenceUri`)");
                 }
                 if (!((Object) _db instanceof SQLiteDatabase)) {
-                    _db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 }
                 if (!((Object) _db instanceof SQLiteDatabase)) {
                     // Row id 42 is a fixed key, and INSERT OR REPLACE keeps room_master_table to
                     // that single row however often this runs.
-                    _db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dfbdc732ee2a0dfd4d010856ccf0fc85')");
+                    _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dfbdc732ee2a0dfd4d010856ccf0fc85')");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dfbdc732ee2a0dfd4d010856ccf0fc85')");
                 }
@@ -84,11 +84,11 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 if (!((Object) _db instanceof SQLiteDatabase)) {
-                    _db.k("DROP TABLE IF EXISTS `DomainObject`");
+                    _db.execSQL("DROP TABLE IF EXISTS `DomainObject`");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `DomainObject`");
                 }
-                List<RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.getClass();
@@ -98,10 +98,10 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase _db) {
-                List<RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
-                        callback.a(_db);
+                        callback.onCreate(_db);
                     }
                 }
             }
@@ -112,17 +112,17 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
                 // all see the newly opened database.
                 DomainObjectDatabase_Impl.this.mDatabase = _db;
                 DomainObjectDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = DomainObjectDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
-                        callback.c(_db);
+                        callback.onOpen(_db);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onPreMigrate(SupportSQLiteDatabase _db) throws IOException {
-                DBUtil.b(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
@@ -130,7 +130,7 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) throws IOException {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The expected shape must mirror the CREATE statements exactly, with 13 columns,
                 // no foreign keys and one unique index. Any drift in a name, type, nullability or
                 // index fails validation.
@@ -138,24 +138,24 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
                 // The last flag tracks NOT NULL. It is true for id, referenceTypeKey and the other
                 // NOT NULL columns, and false for nullable ones such as domainObjectJson and
                 // maxAge.
-                _columnsDomainObject.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", null, true));
-                _columnsDomainObject.put("referenceTypeKey", new TableInfo.Column(0, 1, "referenceTypeKey", "TEXT", null, true));
-                _columnsDomainObject.put("referenceUri", new TableInfo.Column(0, 1, "referenceUri", "TEXT", null, true));
-                _columnsDomainObject.put("appSessionId", new TableInfo.Column(0, 1, "appSessionId", "TEXT", null, true));
-                _columnsDomainObject.put("domainObjectJson", new TableInfo.Column(0, 1, "domainObjectJson", "TEXT", null, false));
-                _columnsDomainObject.put("domainErrorType", new TableInfo.Column(0, 1, "domainErrorType", "TEXT", null, false));
-                _columnsDomainObject.put("cachedAt", new TableInfo.Column(0, 1, "cachedAt", "INTEGER", null, true));
-                _columnsDomainObject.put("maxAge", new TableInfo.Column(0, 1, "maxAge", "INTEGER", null, false));
-                _columnsDomainObject.put("staleWhileRevalidate", new TableInfo.Column(0, 1, "staleWhileRevalidate", "INTEGER", null, false));
-                _columnsDomainObject.put("refreshAfter", new TableInfo.Column(0, 1, "refreshAfter", "INTEGER", null, false));
-                _columnsDomainObject.put("scope", new TableInfo.Column(0, 1, "scope", "TEXT", null, true));
-                _columnsDomainObject.put("isLoading", new TableInfo.Column(0, 1, "isLoading", "INTEGER", null, true));
-                _columnsDomainObject.put("ownership", new TableInfo.Column(0, 1, "ownership", "TEXT", null, false));
+                _columnsDomainObject.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsDomainObject.put("referenceTypeKey", new TableInfo.Column("referenceTypeKey", "TEXT", true, 0, null, 1));
+                _columnsDomainObject.put("referenceUri", new TableInfo.Column("referenceUri", "TEXT", true, 0, null, 1));
+                _columnsDomainObject.put("appSessionId", new TableInfo.Column("appSessionId", "TEXT", true, 0, null, 1));
+                _columnsDomainObject.put("domainObjectJson", new TableInfo.Column("domainObjectJson", "TEXT", false, 0, null, 1));
+                _columnsDomainObject.put("domainErrorType", new TableInfo.Column("domainErrorType", "TEXT", false, 0, null, 1));
+                _columnsDomainObject.put("cachedAt", new TableInfo.Column("cachedAt", "INTEGER", true, 0, null, 1));
+                _columnsDomainObject.put("maxAge", new TableInfo.Column("maxAge", "INTEGER", false, 0, null, 1));
+                _columnsDomainObject.put("staleWhileRevalidate", new TableInfo.Column("staleWhileRevalidate", "INTEGER", false, 0, null, 1));
+                _columnsDomainObject.put("refreshAfter", new TableInfo.Column("refreshAfter", "INTEGER", false, 0, null, 1));
+                _columnsDomainObject.put("scope", new TableInfo.Column("scope", "TEXT", true, 0, null, 1));
+                _columnsDomainObject.put("isLoading", new TableInfo.Column("isLoading", "INTEGER", true, 0, null, 1));
+                _columnsDomainObject.put("ownership", new TableInfo.Column("ownership", "TEXT", false, 0, null, 1));
                 HashSet<TableInfo.ForeignKey> _foreignKeysDomainObject = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesDomainObject = new HashSet<>(1);
                 _indicesDomainObject.add(new TableInfo.Index("index_DomainObject_referenceTypeKey_referenceUri", true, Arrays.asList("referenceTypeKey", "referenceUri"), Arrays.asList("ASC", "ASC")));
                 TableInfo _infoDomainObject = new TableInfo("DomainObject", _columnsDomainObject, _foreignKeysDomainObject, _indicesDomainObject);
-                TableInfo _existingDomainObject = TableInfo.a(_db, "DomainObject");
+                TableInfo _existingDomainObject = TableInfo.read(_db, "DomainObject");
                 if (!_infoDomainObject.equals(_existingDomainObject)) {
                     // The message names the entity class and prints the expected and found shapes
                     // so a mismatch can be read off directly.
@@ -164,11 +164,11 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "dfbdc732ee2a0dfd4d010856ccf0fc85", "709d1d197446dd60c87c54ff15c54891");
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.Companion.a(config.a);
-        builder.b = config.b;
-        builder.c = _openCallback;
-        SupportSQLiteOpenHelper.Configuration _configuration = builder.a();
-        SupportSQLiteOpenHelper _helper = config.c.a(_configuration);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        builder.name(config.name);
+        builder.callback(_openCallback);
+        SupportSQLiteOpenHelper.Configuration _configuration = builder.build();
+        SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_configuration);
         return _helper;
     }
 
@@ -215,13 +215,13 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
     public final void clearAllTables() {
         // Clearing is refused on the main thread.
         super.assertNotMainThread();
-        SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // The delete runs in a transaction so a failure rolls it back. endTransaction sits in
             // finally so the transaction is always closed, even when the delete throws.
             super.beginTransaction();
             if (!((Object) _db instanceof SQLiteDatabase)) {
-                _db.k("DELETE FROM `DomainObject`");
+                _db.execSQL("DELETE FROM `DomainObject`");
             } else {
                 SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `DomainObject`");
             }
@@ -232,7 +232,7 @@ public final class DomainObjectDatabase_Impl extends DomainObjectDatabase {
             // transaction. VACUUM runs only when this check returns false.
             if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
                 if (!((Object) _db instanceof SQLiteDatabase)) {
-                    _db.k("VACUUM");
+                    _db.execSQL("VACUUM");
                 } else {
                     SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
                 }

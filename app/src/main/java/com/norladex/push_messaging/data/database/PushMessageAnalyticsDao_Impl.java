@@ -50,17 +50,17 @@ public final class PushMessageAnalyticsDao_Impl implements PushMessageAnalyticsD
   public Object insert(final PushMessageAnalyticsEntity pushMessageAnalyticsEntity,
       Continuation continuation) {
     PushMessageAnalyticsDao_Impl$3 callable = new PushMessageAnalyticsDao_Impl$3(this, pushMessageAnalyticsEntity);
-    return CoroutinesRoom.b(database, callable, continuation);
+    return CoroutinesRoom.execute(database, true, callable, continuation);
   }
 
   public Object deleteById(final long id, Continuation continuation) {
     PushMessageAnalyticsDao_Impl$4 callable = new PushMessageAnalyticsDao_Impl$4(this, id);
-    return CoroutinesRoom.b(database, callable, continuation);
+    return CoroutinesRoom.execute(database, true, callable, continuation);
   }
 
   public Object getAll(Continuation continuation) {
     // Takes no bind arguments and has no ORDER BY, so SQLite decides the order of the rows.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "SELECT * FROM PushMessageAnalytics");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PushMessageAnalytics", 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     PushMessageAnalyticsDao_Impl$5 callable = new PushMessageAnalyticsDao_Impl$5(this, _statement);
     // false means the read is not wrapped in a transaction. The cancellation signal lets coroutine

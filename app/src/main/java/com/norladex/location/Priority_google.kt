@@ -1,6 +1,6 @@
 package com.norladex.location
 
-import com.norladex.location.LocationRequest as GoogleLocationRequest
+import com.google.android.gms.location.LocationRequest as GoogleLocationRequest
 
 /**
  * The when is exhaustive, so a new Priority value must be mapped. PASSIVE maps to NO_POWER.

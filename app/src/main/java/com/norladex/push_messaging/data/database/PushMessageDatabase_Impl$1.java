@@ -41,19 +41,19 @@ class PushMessageDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     if ((Object) db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, ("CREATE TABLE IF NOT EXISTS `PushMessageAnalytics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushMessagingType` TEXT NOT NULL, `message` TEXT, `error` TEXT, `throwable` TEXT, `receivedTime` TEXT NOT NULL)"));
     } else {
-      ((FrameworkSQLiteDatabase) db).k("CREATE TABLE IF NOT EXISTS `PushMessageAnalytics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushMessagingType` TEXT NOT NULL, `message` TEXT, `error` TEXT, `throwable` TEXT, `receivedTime` TEXT NOT NULL)");
+      ((FrameworkSQLiteDatabase) db).execSQL("CREATE TABLE IF NOT EXISTS `PushMessageAnalytics` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pushMessagingType` TEXT NOT NULL, `message` TEXT, `error` TEXT, `throwable` TEXT, `receivedTime` TEXT NOT NULL)");
     }
     if ((Object) db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, ("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"));
     } else {
-      ((FrameworkSQLiteDatabase) db).k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      ((FrameworkSQLiteDatabase) db).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     }
     // INSERT OR REPLACE on the fixed id 42 keeps exactly one identity row, even when tables are
     // created again. The hash must match the one passed to RoomOpenHelper.
     if ((Object) db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, ("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '18517e8bcc3444a426558989f1207951')"));
     } else {
-      ((FrameworkSQLiteDatabase) db).k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '18517e8bcc3444a426558989f1207951')");
+      ((FrameworkSQLiteDatabase) db).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '18517e8bcc3444a426558989f1207951')");
     }
   }
 
@@ -62,7 +62,7 @@ class PushMessageDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     if ((Object) db instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) db, ("DROP TABLE IF EXISTS `PushMessageAnalytics`"));
     } else {
-      ((FrameworkSQLiteDatabase) db).k("DROP TABLE IF EXISTS `PushMessageAnalytics`");
+      ((FrameworkSQLiteDatabase) db).execSQL("DROP TABLE IF EXISTS `PushMessageAnalytics`");
     }
     if (PushMessageDatabase_Impl.getDropCallbacks(this.database) != null) {
       for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) PushMessageDatabase_Impl.getDropCallbacks(this.database)) {
@@ -75,7 +75,7 @@ class PushMessageDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   public final void onCreate(SupportSQLiteDatabase db) {
     if (PushMessageDatabase_Impl.getCreateCallbacks(this.database) != null) {
       for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) PushMessageDatabase_Impl.getCreateCallbacks(this.database)) {
-        callback.a(db);
+        callback.onCreate(db);
       }
     }
   }
@@ -85,17 +85,17 @@ class PushMessageDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // The database reference and the invalidation tracker are set before any open callback runs,
     // so a callback can already query through this database.
     PushMessageDatabase_Impl.setDatabase(this.database, (FrameworkSQLiteDatabase) db);
-    this.database.internalInitInvalidationTracker(db);
+    PushMessageDatabase_Impl.initInvalidationTracker(this.database, db);
     if (PushMessageDatabase_Impl.getOpenCallbacks(this.database) != null) {
       for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) PushMessageDatabase_Impl.getOpenCallbacks(this.database)) {
-        callback.c(db);
+        callback.onOpen(db);
       }
     }
   }
 
   @Override
-  public final void onPreMigrate(SupportSQLiteDatabase db) throws IOException {
-    DBUtil.b(db);
+  public final void onPreMigrate(SupportSQLiteDatabase db) {
+    DBUtil.dropFtsSyncTriggers(db);
   }
 
   @Override
@@ -103,18 +103,18 @@ class PushMessageDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) throws IOException {
+  public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
     HashMap<String, TableInfo.Column> _columnsPushMessageAnalytics = new HashMap<>(6);
     // The final flag mirrors NOT NULL in the CREATE TABLE statement. It is true for id,
     // pushMessagingType and receivedTime, and false for the three nullable columns.
-    _columnsPushMessageAnalytics.put("id", new TableInfo.Column(1, 1, "id", "INTEGER", (String) null, true));
-    _columnsPushMessageAnalytics.put("pushMessagingType", new TableInfo.Column(0, 1, "pushMessagingType", "TEXT", (String) null, true));
-    _columnsPushMessageAnalytics.put("message", new TableInfo.Column(0, 1, "message", "TEXT", (String) null, false));
-    _columnsPushMessageAnalytics.put("error", new TableInfo.Column(0, 1, "error", "TEXT", (String) null, false));
-    _columnsPushMessageAnalytics.put("throwable", new TableInfo.Column(0, 1, "throwable", "TEXT", (String) null, false));
+    _columnsPushMessageAnalytics.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+    _columnsPushMessageAnalytics.put("pushMessagingType", new TableInfo.Column("pushMessagingType", "TEXT", true, 0, null, 1));
+    _columnsPushMessageAnalytics.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
+    _columnsPushMessageAnalytics.put("error", new TableInfo.Column("error", "TEXT", false, 0, null, 1));
+    _columnsPushMessageAnalytics.put("throwable", new TableInfo.Column("throwable", "TEXT", false, 0, null, 1));
     // The last argument says the table is expected to have no indices.
-    TableInfo _infoPushMessageAnalytics = new TableInfo("PushMessageAnalytics", _columnsPushMessageAnalytics, MiscUtils.putColumnAndCreateSet(_columnsPushMessageAnalytics, "receivedTime", new TableInfo.Column(0, 1, "receivedTime", "TEXT", (String) null, true), 0), new HashSet(0));
-    TableInfo _existingPushMessageAnalytics = TableInfo.a(db, "PushMessageAnalytics");
+    TableInfo _infoPushMessageAnalytics = new TableInfo("PushMessageAnalytics", _columnsPushMessageAnalytics, MiscUtils.putColumnAndCreateSet(_columnsPushMessageAnalytics, "receivedTime", new TableInfo.Column("receivedTime", "TEXT", true, 0, null, 1), 0), new HashSet(0));
+    TableInfo _existingPushMessageAnalytics = TableInfo.read(db, "PushMessageAnalytics");
     // Any difference in columns, keys or indices fails validation. The failure message lists the
     // expected shape and the found shape side by side.
     if (_infoPushMessageAnalytics.equals(_existingPushMessageAnalytics)) {

@@ -26,7 +26,7 @@ object NewOrderHistoryDBModule {
         @Singleton
         @Provides
         fun provideRepeatedSuperSeededItineraryDao(database: NewOrderHistoryDatabase): RepeatedSuperSeededItineraryDao =
-            database.repeatedSuperSeededItineraryDao()
+            database.getRepeatedSuperSeededItineraryDao()
 
         @Singleton
         @Provides

@@ -42,19 +42,19 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
         // This CREATE must stay identical to the target table of the 2→3 migration and to the
         // columns listed in onValidateSchema.
         if (!((Object) database instanceof SQLiteDatabase)) {
-          ((FrameworkSQLiteDatabase) database).k("CREATE TABLE IF NOT EXISTS `HomeWorkStationsTable` (`id` BLOB NOT NULL, `stationType` TEXT NOT NULL, `stationUrn` TEXT NOT NULL, `locationId` TEXT, `customerId` TEXT, `status` TEXT NOT NULL DEFAULT 'NEW', PRIMARY KEY(`id`))");
+          ((FrameworkSQLiteDatabase) database).execSQL("CREATE TABLE IF NOT EXISTS `HomeWorkStationsTable` (`id` BLOB NOT NULL, `stationType` TEXT NOT NULL, `stationUrn` TEXT NOT NULL, `locationId` TEXT, `customerId` TEXT, `status` TEXT NOT NULL DEFAULT 'NEW', PRIMARY KEY(`id`))");
         } else {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) database), "CREATE TABLE IF NOT EXISTS `HomeWorkStationsTable` (`id` BLOB NOT NULL, `stationType` TEXT NOT NULL, `stationUrn` TEXT NOT NULL, `locationId` TEXT, `customerId` TEXT, `status` TEXT NOT NULL DEFAULT 'NEW', PRIMARY KEY(`id`))");
         }
         if (!((Object) database instanceof SQLiteDatabase)) {
-          ((FrameworkSQLiteDatabase) database).k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          ((FrameworkSQLiteDatabase) database).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) database), "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
         // The row keyed 42 holds the identity hash. INSERT OR REPLACE keeps it a single row even
         // if this runs again.
         if (!((Object) database instanceof SQLiteDatabase)) {
-          ((FrameworkSQLiteDatabase) database).k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f217420e75f5dbf3d0c4e179ba9c2818')");
+          ((FrameworkSQLiteDatabase) database).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f217420e75f5dbf3d0c4e179ba9c2818')");
         } else {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) database), "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f217420e75f5dbf3d0c4e179ba9c2818')");
         }
@@ -63,7 +63,7 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
       @Override
       public void dropAllTables(SupportSQLiteDatabase database) {
         if (!((Object) database instanceof SQLiteDatabase)) {
-          ((FrameworkSQLiteDatabase) database).k("DROP TABLE IF EXISTS `HomeWorkStationsTable`");
+          ((FrameworkSQLiteDatabase) database).execSQL("DROP TABLE IF EXISTS `HomeWorkStationsTable`");
         } else {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) database), "DROP TABLE IF EXISTS `HomeWorkStationsTable`");
         }
@@ -78,7 +78,7 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
       public void onCreate(SupportSQLiteDatabase database) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(database);
+            mCallbacks.get(_i).onCreate(database);
           }
         }
       }
@@ -91,14 +91,14 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
         internalInitInvalidationTracker(database);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(database);
+            mCallbacks.get(_i).onOpen(database);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SupportSQLiteDatabase database) throws IOException {
-        DBUtil.b(database);
+      public void onPreMigrate(SupportSQLiteDatabase database) {
+        DBUtil.dropFtsSyncTriggers(database);
       }
 
       @Override
@@ -106,24 +106,24 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) throws IOException {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         // Expected layout: id is the only column with a nonzero first argument, matching PRIMARY
         // KEY(id). The last argument is true exactly for the NOT NULL columns.
         final HashMap<String, TableInfo.Column> _columnsHomeWorkStationsTable = new HashMap<String, TableInfo.Column>(6);
-        _columnsHomeWorkStationsTable.put("id", new TableInfo.Column(1, 1, "id", "BLOB", null, true));
-        _columnsHomeWorkStationsTable.put("stationType", new TableInfo.Column(0, 1, "stationType", "TEXT", null, true));
-        _columnsHomeWorkStationsTable.put("stationUrn", new TableInfo.Column(0, 1, "stationUrn", "TEXT", null, true));
-        _columnsHomeWorkStationsTable.put("locationId", new TableInfo.Column(0, 1, "locationId", "TEXT", null, false));
-        _columnsHomeWorkStationsTable.put("customerId", new TableInfo.Column(0, 1, "customerId", "TEXT", null, false));
+        _columnsHomeWorkStationsTable.put("id", new TableInfo.Column("id", "BLOB", true, 1, null, 1));
+        _columnsHomeWorkStationsTable.put("stationType", new TableInfo.Column("stationType", "TEXT", true, 0, null, 1));
+        _columnsHomeWorkStationsTable.put("stationUrn", new TableInfo.Column("stationUrn", "TEXT", true, 0, null, 1));
+        _columnsHomeWorkStationsTable.put("locationId", new TableInfo.Column("locationId", "TEXT", false, 0, null, 1));
+        _columnsHomeWorkStationsTable.put("customerId", new TableInfo.Column("customerId", "TEXT", false, 0, null, 1));
         // status expects the 'NEW' default. Removing it from the CREATE statements without
         // changing this line fails validation.
-        _columnsHomeWorkStationsTable.put("status", new TableInfo.Column(0, 1, "status", "TEXT", "'NEW'", true));
+        _columnsHomeWorkStationsTable.put("status", new TableInfo.Column("status", "TEXT", true, 0, "'NEW'", 1));
         // No foreign keys or indices are expected. Adding one to the schema needs a matching entry
         // here.
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeWorkStationsTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeWorkStationsTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeWorkStationsTable = new TableInfo("HomeWorkStationsTable", _columnsHomeWorkStationsTable, _foreignKeysHomeWorkStationsTable, _indicesHomeWorkStationsTable);
-        final TableInfo _existingHomeWorkStationsTable = TableInfo.a(database, "HomeWorkStationsTable");
+        final TableInfo _existingHomeWorkStationsTable = TableInfo.read(database, "HomeWorkStationsTable");
         // Any difference in columns, foreign keys or indices returns a failed result that carries
         // both the expected and the found layouts.
         if (!_infoHomeWorkStationsTable.equals(_existingHomeWorkStationsTable)) {
@@ -134,11 +134,11 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f217420e75f5dbf3d0c4e179ba9c2818", "22f0b8c07ed7244ad97cb9e01dd22c9e");
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.f.a(configuration.a);
-    _sqliteConfigBuilder.b = configuration.b;
-    _sqliteConfigBuilder.c = openHelper;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.a();
-    final SupportSQLiteOpenHelper _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -155,13 +155,13 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
     // Must not run on the main thread, because the delete and the possible VACUUM below do disk
     // work.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // The DELETE runs in a transaction that is always ended in finally, even if the delete
       // throws.
       super.beginTransaction();
       if (!((Object) _db instanceof SQLiteDatabase)) {
-        _db.k("DELETE FROM `HomeWorkStationsTable`");
+        _db.execSQL("DELETE FROM `HomeWorkStationsTable`");
       } else {
         SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "DELETE FROM `HomeWorkStationsTable`");
       }
@@ -172,7 +172,7 @@ public final class HomeWorkStationsDatabase_Impl extends HomeWorkStationsDatabas
       // only when executeAndCheck of the WAL checkpoint returns false.
       if (!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         } else {
           SQLiteInstrumentation.execSQL(((SQLiteDatabase) (Object) _db), "VACUUM");
         }

@@ -7,7 +7,7 @@ class PushMessageAnalyticsDao_Impl$1 extends EntityInsertionAdapter<PushMessageA
     public final PushMessageAnalyticsDao_Impl daoImpl;
 
     public PushMessageAnalyticsDao_Impl$1(PushMessageAnalyticsDao_Impl daoImpl, PushMessageDatabase_Impl database) {
-        super(database, 0);
+        super(database);
         this.daoImpl = daoImpl;
     }
 

@@ -27,12 +27,12 @@ class PushMessageAnalyticsDao_Impl$5 implements Callable<List<PushMessageAnalyti
         try {
             // Columns are looked up by name once, so the mapping holds whatever order SELECT *
             // returns.
-            int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            int _cursorIndexOfPushMessagingType = CursorUtil.b(_cursor, "pushMessagingType");
-            int _cursorIndexOfMessage = CursorUtil.b(_cursor, "message");
-            int _cursorIndexOfError = CursorUtil.b(_cursor, "error");
-            int _cursorIndexOfThrowable = CursorUtil.b(_cursor, "throwable");
-            int _cursorIndexOfReceivedTime = CursorUtil.b(_cursor, "receivedTime");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfPushMessagingType = CursorUtil.getColumnIndexOrThrow(_cursor, "pushMessagingType");
+            int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            int _cursorIndexOfError = CursorUtil.getColumnIndexOrThrow(_cursor, "error");
+            int _cursorIndexOfThrowable = CursorUtil.getColumnIndexOrThrow(_cursor, "throwable");
+            int _cursorIndexOfReceivedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "receivedTime");
             // Sized from the row count, so the list does not grow while filling.
             List<PushMessageAnalyticsEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

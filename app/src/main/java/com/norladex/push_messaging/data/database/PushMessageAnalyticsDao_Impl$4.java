@@ -24,7 +24,7 @@ class PushMessageAnalyticsDao_Impl$4 implements Callable<Unit> {
         try {
             this.dao.database.beginTransaction();
             try {
-                _stmt.m();
+                _stmt.executeUpdateDelete();
                 this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
