@@ -54,7 +54,7 @@ public class SmeApiInteractor implements ISmeApiInteractor {
             @Override
             public void call(Subscriber<? super SmeTravellerDataDomain> subscriber) {
                 try {
-                    UserDomain userDomain = userManager.getLoggedInUser();
+                    UserDomain userDomain = userManager.getCurrentUser();
 
                     // Without a logged-in user there are no credentials to send. The exception is
                     // caught by the generic handler below, so subscribers receive mapGenericError
@@ -83,10 +83,10 @@ public class SmeApiInteractor implements ISmeApiInteractor {
                     }
 
                 } catch (IOException ex) {
-                    logger.logError("Service call execution failed", ex);
+                    logger.error("Service call execution failed", ex);
                     subscriber.onError(errorMapper.mapNetworkError(ex));
                 } catch (Exception ex) {
-                    logger.logError("An unknown error occurred", ex);
+                    logger.error("An unknown error occurred", ex);
                     subscriber.onError(errorMapper.mapGenericError(ex));
                 }
             }
@@ -99,7 +99,7 @@ public class SmeApiInteractor implements ISmeApiInteractor {
             @Override
             public void call(Subscriber<? super List<SmeQuestionDomain>> subscriber) {
                 try {
-                    UserDomain userDomain = userManager.getLoggedInUser();
+                    UserDomain userDomain = userManager.getCurrentUser();
 
                     // Same rule as getTravellerData: a missing user is reported as a generic
                     // error.
@@ -125,10 +125,10 @@ public class SmeApiInteractor implements ISmeApiInteractor {
                     }
 
                 } catch (IOException ex) {
-                    logger.logError("Service call execution failed", ex);
+                    logger.error("Service call execution failed", ex);
                     subscriber.onError(errorMapper.mapNetworkError(ex));
                 } catch (Exception ex) {
-                    logger.logError("An unknown error occurred", ex);
+                    logger.error("An unknown error occurred", ex);
                     subscriber.onError(errorMapper.mapGenericError(ex));
                 }
             }

@@ -1,0 +1,10 @@
+package com.norladex.experience.framework.domain.registry
+
+import com.norladex.experience.framework.contract.action.model.mapper.ISDUXActionDataToDomainModelMapperRegistry
+
+/**
+ * The mappers map is untyped, so its entries are not type-checked on construction.
+ */
+internal class SDUXActionDataToDomainModelMapperRegistry(
+    val mappers: Map<*, *>,
+) : ISDUXActionDataToDomainModelMapperRegistry
