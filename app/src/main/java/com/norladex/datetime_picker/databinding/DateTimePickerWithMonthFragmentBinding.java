@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.datetime_picker.R$id;
-import com.norladex.datetime_picker.R$layout;
+import com.norladex.datetime_picker.R;
 import com.norladex.feature.base.databinding.OnePlatformSegmentedTabViewBinding;
 
 public final class DateTimePickerWithMonthFragmentBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class DateTimePickerWithMonthFragmentBinding implements ViewBinding
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. Attaching
     // happens separately below, and the binding always wraps the layout's own root.
-    View root = inflater.inflate(R$layout.date_time_picker_with_month_fragment, parent, false);
+    View root = inflater.inflate(R.layout.date_time_picker_with_month_fragment, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     // The one-argument inflate passes false, so it never attaches.
     if (attachToParent) {
@@ -72,8 +71,8 @@ public final class DateTimePickerWithMonthFragmentBinding implements ViewBinding
     // Looks up each required child in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R$id.date_time_picker;
-      View dateTimePicker = ViewBindings.a(id, rootView);
+      id = R.id.date_time_picker;
+      View dateTimePicker = ViewBindings.findChildViewById(rootView, id);
       if (dateTimePicker == null) {
         break missingId;
       }
@@ -81,20 +80,20 @@ public final class DateTimePickerWithMonthFragmentBinding implements ViewBinding
       // its bind throws before the remaining ids here are checked.
       WidgetMonthDayTimePickerBinding binding_dateTimePicker = WidgetMonthDayTimePickerBinding.bind(dateTimePicker);
 
-      id = R$id.date_time_picker_done_button;
-      AppCompatButton dateTimePickerDoneButton = ViewBindings.a(id, rootView);
+      id = R.id.date_time_picker_done_button;
+      AppCompatButton dateTimePickerDoneButton = ViewBindings.findChildViewById(rootView, id);
       if (dateTimePickerDoneButton == null) {
         break missingId;
       }
 
-      id = R$id.date_time_picker_today;
-      AppCompatButton dateTimePickerToday = ViewBindings.a(id, rootView);
+      id = R.id.date_time_picker_today;
+      AppCompatButton dateTimePickerToday = ViewBindings.findChildViewById(rootView, id);
       if (dateTimePickerToday == null) {
         break missingId;
       }
 
-      id = R$id.segmented_tab_layout;
-      View segmentedTabLayout = ViewBindings.a(id, rootView);
+      id = R.id.segmented_tab_layout;
+      View segmentedTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (segmentedTabLayout == null) {
         break missingId;
       }

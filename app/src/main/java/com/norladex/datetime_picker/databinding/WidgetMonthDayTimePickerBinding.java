@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.datetime_picker.R$id;
-import com.norladex.datetime_picker.R$layout;
+import com.norladex.datetime_picker.R;
 import com.norladex.one_platform.common.ui.widget.BrandedNumberPicker;
 
 public final class WidgetMonthDayTimePickerBinding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class WidgetMonthDayTimePickerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Same attach rule as the other binding: attachToParent with a null parent throws from
     // addView.
-    View root = inflater.inflate(R$layout.widget_month_day_time_picker, parent, false);
+    View root = inflater.inflate(R.layout.widget_month_day_time_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,34 +57,34 @@ public final class WidgetMonthDayTimePickerBinding implements ViewBinding {
       // The root doubles as contentLayout, so a root that is not a LinearLayout throws
       // ClassCastException before any lookup.
       LinearLayout contentLayout = (LinearLayout) rootView;
-      id = R$id.day;
+      id = R.id.day;
       // day, hour, minute, month and separator are only checked for presence. None is kept in the
       // binding, which exposes just the two layouts.
-      BrandedNumberPicker day = ViewBindings.a(id, rootView);
+      BrandedNumberPicker day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
-      id = R$id.hour;
-      BrandedNumberPicker hour = ViewBindings.a(id, rootView);
+      id = R.id.hour;
+      BrandedNumberPicker hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
-      id = R$id.minute;
-      BrandedNumberPicker minute = ViewBindings.a(id, rootView);
+      id = R.id.minute;
+      BrandedNumberPicker minute = ViewBindings.findChildViewById(rootView, id);
       if (minute == null) {
         break missingId;
       }
 
-      id = R$id.month;
-      BrandedNumberPicker month = ViewBindings.a(id, rootView);
+      id = R.id.month;
+      BrandedNumberPicker month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R$id.separator;
-      TextView separator = ViewBindings.a(id, rootView);
+      id = R.id.separator;
+      TextView separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
