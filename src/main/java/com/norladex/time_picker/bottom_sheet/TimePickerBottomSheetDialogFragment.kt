@@ -87,7 +87,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
     override fun enableWrapSelectorWheels() {
         binding.hourPicker.wrapSelectorWheel = true
         binding.minutePicker.wrapSelectorWheel = true
-        binding.meridiem.wrapSelectorWheel = true
+        binding.meridiemPicker.wrapSelectorWheel = true
     }
 
     /**
@@ -143,7 +143,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
     }
 
     override fun setMeridiemDisplayedValues(displayedValues: Array<String>) {
-        binding.meridiem.displayedValues = displayedValues
+        binding.meridiemPicker.displayedValues = displayedValues
     }
 
     override fun showMeridiemPicker() {
@@ -155,11 +155,11 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
     }
 
     override fun setMeridiemMaxValue(value: Int) {
-        binding.meridiem.maxValue = value
+        binding.meridiemPicker.maxValue = value
     }
 
     override fun setMeridiemValue(value: Int) {
-        binding.meridiem.value = value
+        binding.meridiemPicker.value = value
     }
 
     /**
@@ -257,7 +257,7 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
         // All three wheels share one rule: editing the time by hand leaves the "Now" mode.
         binding.hourPicker.setOnValueChangedListener { _, oldVal, newVal -> resetTabIfChanged(oldVal, newVal) }
         binding.minutePicker.setOnValueChangedListener { _, oldVal, newVal -> resetTabIfChanged(oldVal, newVal) }
-        binding.meridiem.setOnValueChangedListener { _, oldVal, newVal -> resetTabIfChanged(oldVal, newVal) }
+        binding.meridiemPicker.setOnValueChangedListener { _, oldVal, newVal -> resetTabIfChanged(oldVal, newVal) }
 
         binding.doneButton.setOnClickListener { presenter.onDoneClicked() }
 
@@ -273,8 +273,8 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             binding.hourPicker.value = state.hour
             binding.minutePicker.value = state.minute
             state.meridiem?.let { mer ->
-                if (binding.meridiem.visibility == View.VISIBLE) {
-                    binding.meridiem.value = mer
+                if (binding.meridiemPicker.visibility == View.VISIBLE) {
+                    binding.meridiemPicker.value = mer
                 }
             }
             // The saved position may be -1 when no tab was selected. `getTabAt` then returns null
@@ -298,8 +298,8 @@ class TimePickerBottomSheetDialogFragment : BaseBottomSheetDialogFragment(), Tim
             val minute = binding.minutePicker.value
             // A null meridiem marks the hidden 12-hour wheel, so restore leaves that wheel
             // untouched.
-            val meridiem = if (binding.meridiem.visibility == View.VISIBLE) {
-                binding.meridiem.value
+            val meridiem = if (binding.meridiemPicker.visibility == View.VISIBLE) {
+                binding.meridiemPicker.value
             } else null
             val tab = binding.departTimeSelector.selectedTabPosition
             outState.putParcelable(ARGS_TIME_PICKER_STATE, TimePickerState(hour, minute, meridiem, tab))
