@@ -33,7 +33,7 @@ class EventToInsuranceMapper(
         // products) and B (one), then the base. No products gives only the base.
         val ecommerceActionList: Set<EcommerceAction> = insuranceProducts.map { it.ecommerceAction }.toSet()
         // Remove insurance products from the base event; they are sent in separate events per e-commerce action
-        val transactionEvent = event.withInsuranceProducts(emptyList())
+        val transactionEvent = InsuranceEvent.withInsuranceProducts(event, emptyList())
         // Store the insurance products in the outbound booking flow context
         val journeyDirection = AnalyticsBookingFlowContextRepository.JourneyDirection.OUTBOUND
         // Must be AnalyticsBookingFlowContextRepositoryImpl so its contexts map can be written
@@ -50,7 +50,7 @@ class EventToInsuranceMapper(
         // One event for each ecommerce action
         val ecommerceEvents = ecommerceActionList.map { action ->
             // Keep only the products with this e-commerce action
-            event.withInsuranceProducts(event.insuranceProducts.filter { it.ecommerceAction == action }).let { insuranceEvent -> InsuranceEventWrapper(insuranceEvent, action.value) }
+            InsuranceEvent.withInsuranceProducts(event, event.insuranceProducts.filter { it.ecommerceAction == action }).let { insuranceEvent -> InsuranceEventWrapper(insuranceEvent, action.value) }
         }
         // Per-action wrappers followed by the base wrapper
         return SchemaEventListWrapper(

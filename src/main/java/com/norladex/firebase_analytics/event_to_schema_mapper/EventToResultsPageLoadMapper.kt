@@ -30,6 +30,7 @@ class EventToResultsPageLoadMapper(
                 coreProperties,
                 emptyList(),
                 emptyList(),
+                null,
                 searchProperties,
                 emptyList(),
             )

@@ -6,6 +6,11 @@ import com.norladex.framework.configurator.contract.AnalyticsSchemaValidationBeh
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 
+/**
+ * Private to this file, so no other file can use this logger.
+ */
+private val logger = TTLLogger.create("InvalidAnalyticsEventHandler", TTLLogger.DEFAULT)
+
 class InvalidAnalyticsEventHandler(private val appConfigurator: AppConfigurator) {
     /**
      * Callers should pass the exception raised by validating this event.

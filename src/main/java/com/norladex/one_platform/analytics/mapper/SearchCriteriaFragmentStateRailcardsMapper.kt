@@ -11,7 +11,7 @@ class SearchCriteriaFragmentStateRailcardsMapper @Inject constructor(
         // One card shows its own b value. Two or more show only a count, such as "3 railcards".
         return when (discountCards.size) {
             0 -> "no railcard"
-            1 -> discountCards.first().b
+            1 -> discountCards.first().name
             else -> "${discountCards.size} railcards"
         }
     }

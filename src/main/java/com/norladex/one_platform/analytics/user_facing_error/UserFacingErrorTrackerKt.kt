@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Shared by UserFacingErrorTracker, which logs failures that are not schema failures through it.
  */
-internal val logger = TTLLogger.a(UserFacingErrorTracker::class.java.simpleName)
+internal val logger = TTLLogger.getLogger(UserFacingErrorTracker::class.java.simpleName)
