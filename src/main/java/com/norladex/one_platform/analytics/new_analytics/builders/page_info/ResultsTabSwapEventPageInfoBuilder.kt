@@ -9,7 +9,7 @@ class ResultsTabSwapEventPageInfoBuilder : IPageInfoBuilder {
         // Direction is fixed to outbound, unlike the load-request builder; only the region comes
         // from the event.
         return PageInfo(
-            pageName = String.format("results - %s outbound", getSearchRegion(event)),
+            pageName = String.format("results - %s outbound", event.getSearchRegion()),
             siteSection = "app flow",
             siteSubSection = "results",
         )
