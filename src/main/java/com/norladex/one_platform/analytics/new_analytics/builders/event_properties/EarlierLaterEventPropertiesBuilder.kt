@@ -7,10 +7,10 @@ import com.norladex.one_platform.analytics.new_analytics.builders.extensions.get
 
 class EarlierLaterEventPropertiesBuilder : IEventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsEvent): EventProperties {
-        val eventAction = getEarlierLaterType(event)
+        val eventAction = event.getEarlierLaterType()
         // The transport label gets " tab" appended, so a label L becomes "L tab". The category is
         // always "results".
-        val eventLabel = "${getTransportLabel(event)} tab"
+        val eventLabel = "${event.getTransportLabel()} tab"
         return EventProperties(eventAction, "results", eventLabel)
     }
 }

@@ -9,7 +9,7 @@ class FindStationBannerIsInViewEventPropertiesBuilder @Inject constructor(
     /**
      * The event is ignored, so every call returns the same three fixed strings.
      */
-    override fun build(
+    override fun buildEventProperties(
         event: AnalyticsEvent,
 
     ) = EventProperties(

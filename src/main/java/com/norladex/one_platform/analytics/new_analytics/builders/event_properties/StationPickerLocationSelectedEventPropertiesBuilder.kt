@@ -17,7 +17,7 @@ class StationPickerLocationSelectedEventPropertiesBuilder: IEventPropertiesBuild
         return EventProperties(
                 "$direction location selected - api",
                 "location search",
-                AnalyticsStringScope.format(placeName)
+                AnalyticsStringScope.sanitize(placeName)
         )
     }
 

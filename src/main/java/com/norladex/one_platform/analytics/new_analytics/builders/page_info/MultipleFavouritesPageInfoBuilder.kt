@@ -10,7 +10,7 @@ class MultipleFavouritesPageInfoBuilder @Inject constructor(
     override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // The value must be an Int or absent, otherwise the cast throws. For example, 3 gives "3
         // saved favourites".
-        val formattedTotalFavourites = (event.get(AnalyticsParameterKey.TOTAL_NUMBER_SAVED_FAVOURITES) as Int?)
+        val formattedTotalFavourites = (event.getParameter(AnalyticsParameterKey.TOTAL_NUMBER_SAVED_FAVOURITES) as Int?)
             .toString()
         return PageInfo("favourites",
             siteSection = "app flow",

@@ -19,7 +19,7 @@ class SustainabilityCarouselEventPropertiesBuilder @Inject constructor() : IEven
     /**
      * Category and label are fixed; only the action text varies with the event's user action type.
      */
-    override fun build(event: AnalyticsEvent) = EventProperties(
+    override fun buildEventProperties(event: AnalyticsEvent) = EventProperties(
         eventAction = event.actionLabel,
         eventCategory = "homepage carousel slot",
         eventLabel = "sustainability banner",
