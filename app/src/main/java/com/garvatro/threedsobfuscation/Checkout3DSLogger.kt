@@ -73,6 +73,7 @@ internal object Checkout3DSLogger {
         // I/O errors are not reported.
     }
 
+    @JvmStatic
     fun logException(
         message: String,
         e: Exception?,
