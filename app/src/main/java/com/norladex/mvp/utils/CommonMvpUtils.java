@@ -24,6 +24,13 @@ public class CommonMvpUtils {
         return String.format(Locale.getDefault(), "%.2f", priceInPence / 100.0);
     }
 
+    /**
+     * True for a string with at least one character; null and "" give false.
+     */
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static <T> T fromJson(String json, Class<T> classOfT) {
         Gson gson = new Gson();
         try {

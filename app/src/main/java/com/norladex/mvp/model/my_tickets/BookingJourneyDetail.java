@@ -24,6 +24,7 @@ public class BookingJourneyDetail{
     public String transactionId;
     public List<RailcardDetail> railcards;
     public String ticketType;
+    public String ticketTypeCode;
     public String fareRestrictionCode;
     public String routeRestrictionCode;
     public String fareOriginCode;

@@ -2,6 +2,8 @@ package com.norladex.mvp.model.my_tickets;
 
 import com.norladex.framework.networking.utils.DateTime;
 
+import java.util.List;
+
 /**
  * One leg of a booked journey, in travel order within {@link BookingJourneyDetail#journeyLegs}:
  * the journey departs with its first leg and arrives with its last.
@@ -13,4 +15,6 @@ public class BookingJourneyLegDetail {
 	public String destinationStationCode;
 	public String trainUId;
 	public String retailTrainNumber;
+	public String trainVendor;
+	public List<ReservationDetail> reservations;
 }

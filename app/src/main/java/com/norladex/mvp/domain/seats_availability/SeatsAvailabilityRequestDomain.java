@@ -40,11 +40,11 @@ public class SeatsAvailabilityRequestDomain {
 	 * Train and time fields come from that leg, and ticket fields come from the journey.
 	 */
 	public static SeatsAvailabilityRequestDomain getRequestDomainFromBookingLegDetail(BookingJourneyDetail journeyDetail, int totalPassengers) {
-		if (journeyDetail == null || journeyDetail.legs == null || journeyDetail.legs.isEmpty()) {
+		if (journeyDetail == null || journeyDetail.journeyLegs == null || journeyDetail.journeyLegs.isEmpty()) {
 			return null;
 		}
 
-		BookingJourneyLegDetail journeyLegDetail = journeyDetail.legs.get(0);
+		BookingJourneyLegDetail journeyLegDetail = journeyDetail.journeyLegs.get(0);
 		SeatsAvailabilityRequestDomain seatsAvailabilityRequestDomain = new SeatsAvailabilityRequestDomain();
 
 		seatsAvailabilityRequestDomain.departureTime = journeyLegDetail.departureTime;
@@ -56,7 +56,7 @@ public class SeatsAvailabilityRequestDomain {
 		seatsAvailabilityRequestDomain.bookedSeats = getBookedSeats(journeyLegDetail.reservations);
 		seatsAvailabilityRequestDomain.passengersTravelling = totalPassengers;
 		seatsAvailabilityRequestDomain.fareRestrictionCode = journeyDetail.fareRestrictionCode;
-		seatsAvailabilityRequestDomain.ticketCategory = journeyDetail.ticketCategory;
+		seatsAvailabilityRequestDomain.ticketCategory = journeyDetail.ticketCategoryType;
 		seatsAvailabilityRequestDomain.ticketTypeCode = journeyDetail.ticketTypeCode;
 		seatsAvailabilityRequestDomain.ticketClass = journeyDetail.ticketClass;
 		return seatsAvailabilityRequestDomain;
