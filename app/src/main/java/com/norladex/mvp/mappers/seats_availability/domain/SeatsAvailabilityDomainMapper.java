@@ -58,7 +58,7 @@ public class SeatsAvailabilityDomainMapper implements ISeatsAvailabilityDomainMa
             coach.direction = mapDirection(dto.direction);
             coach.overcrowdingPercentage = dto.overcrowdingPercentage;
             coach.dataNotAvailable = dto.dataNotAvailable;
-            coachMap.put(dto.sequenceNo, coach);
+            coachMap.put(Integer.valueOf(dto.sequenceNo), coach);
         }
 
         return buildCoachList(coachMap);

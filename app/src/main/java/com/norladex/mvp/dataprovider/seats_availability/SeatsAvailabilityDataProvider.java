@@ -58,7 +58,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
             public void call(Subscriber<? super SeatsAvailabilityDomain> subscriber)
             {
                 subscriber.onNext(domain);
-                subscriber.w_();
+                subscriber.onCompleted();
             }
         });
     }
@@ -81,7 +81,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
                 setDomain(d);
 
                 subscriber.onNext(domain);
-                subscriber.w_();
+                subscriber.onCompleted();
             }
         });
     }
@@ -104,7 +104,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
             {
                 processRequest(request);
                 subscriber.onNext(domain);
-                subscriber.w_();
+                subscriber.onCompleted();
             }
         });
     }
@@ -183,23 +183,23 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
     }
 
     @Override
-    public void saveState(ITLBundle itlBundle)
+    public void save(ITLBundle itlBundle)
     {
         // Nothing is written when either side is null.
         if (domain != null && itlBundle != null)
         {
-            itlBundle.put(requestBundleKey, domain);
+            itlBundle.putParcelable(requestBundleKey, domain);
         }
     }
 
     @Override
-    public boolean restoreState(ITLBundle savedInstanceState)
+    public boolean restore(ITLBundle savedInstanceState)
     {
         if (savedInstanceState != null && savedInstanceState.containsKey(requestBundleKey))
         {
             // A stored null still overwrites the current domain, leaving it null and returning
             // false.
-            domain = (SeatsAvailabilityDomain) savedInstanceState.get(requestBundleKey);
+            domain = (SeatsAvailabilityDomain) savedInstanceState.getParcelable(requestBundleKey);
             return domain != null;
         }
         return false;
@@ -209,7 +209,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
      * The untyped methods cast blindly; a wrong argument type throws ClassCastException.
      */
     @Override
-    public Observable observeGet(Object request)
+    public Observable getAsync(Object request)
     {
         return observeAvailability((SeatsAvailabilityDataProviderRequest) request);
     }
@@ -221,7 +221,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
     }
 
     @Override
-    public Observable observeSet(Object domain)
+    public Observable setAsync(Object domain)
     {
         return observeDomainUpdate((SeatsAvailabilityDomain) domain);
     }
@@ -233,7 +233,7 @@ public class SeatsAvailabilityDataProvider implements IDataProvider
     }
 
     @Override
-    public Observable observeUpdate(Object request)
+    public Observable updateAsync(Object request)
     {
         return observeRequestUpdate((SeatsAvailabilityDataProviderRequest) request);
     }
