@@ -34,9 +34,9 @@ public class NextAvailableTrainsPresenter implements INextAvailableTrainsPresent
     @Override
     public void showValidity(String ticketType, DateTime expiryDate) {
         view.showValidityDate();
-        // The expiry date goes through CommonMvpUtils.adjustDate, then is formatted as day name,
+        // The expiry date goes through CommonMvpUtils.adjustForTimeZone, then is formatted as day name,
         // day and month.
-        DateTime adjustedDate = CommonMvpUtils.adjustDate(expiryDate);
+        DateTime adjustedDate = CommonMvpUtils.adjustForTimeZone(expiryDate);
         view.setValidityDate(stringResource.getString(EXPIRES_ON_RES, new Object[]{ticketType, DateTime.format(adjustedDate, "EEE dd MMM")}));
     }
 

@@ -116,9 +116,9 @@ public class SeatReservationsContainerPresenter implements ISeatReservationsCont
 
     String formatReservation(String seatReservation) {
         // Coach and seat number are split out by CommonMvpUtils; invalid references return null.
-        if (!CommonMvpUtils.isValidSeatReference(seatReservation)) return null;
-        return formatReservationText(CommonMvpUtils.getCoach(seatReservation),
-                CommonMvpUtils.getSeatNumber(seatReservation));
+        if (!CommonMvpUtils.isValidCode(seatReservation)) return null;
+        return formatReservationText(CommonMvpUtils.firstChar(seatReservation),
+                CommonMvpUtils.dropFirstChar(seatReservation));
     }
 
     String formatReservationText(String carriage, String seatNumber) {
