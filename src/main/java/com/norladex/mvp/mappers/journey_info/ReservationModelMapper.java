@@ -66,8 +66,8 @@ public class ReservationModelMapper implements IReservationModelMapper {
 	}
 
 	private String formatReservationTitle(String attribute) {
-		if (CommonMvpUtils.isValidCode(attribute)) {
-			return formatSeatReservation(CommonMvpUtils.firstChar(attribute), CommonMvpUtils.dropFirstChar(attribute));
+		if (CommonMvpUtils.isValidSeatReservation(attribute)) {
+			return formatSeatReservation(CommonMvpUtils.getSeatDesignatorAndPosition(attribute), CommonMvpUtils.getSeatReference(attribute));
 		} else {
 			return null;
 		}
