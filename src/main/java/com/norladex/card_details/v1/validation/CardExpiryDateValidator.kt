@@ -34,3 +34,8 @@ class CardExpiryDateValidator @Inject constructor(
         private const val CARD_EXPIRE_DATE = "cardExpireDate"
     }
 }
+
+/**
+ * Key attached to expiry-date errors so analytics can tell which field failed.
+ */
+const val cardExpiryDateKey = "cardExpireDate"
