@@ -78,7 +78,7 @@ class UpdateSearchCriteriaUseCase(
 
     private suspend fun saveUpdatedSearchCriteria(updatedSearchCriteria: ResultsSearchCriteriaDomain) {
         // The save runs on the IO dispatcher, and this function resumes only after it finishes.
-        withContext(dispatcherProvider.Io()) {
+        withContext(dispatcherProvider.io()) {
             saveLastSearchUseCase(
                 resultsSearchCriteriaToSearchCriteriaDomainMapper.toSearchCriteriaDomain(updatedSearchCriteria), LastSearchStoreType.AppLastSearch
             )
