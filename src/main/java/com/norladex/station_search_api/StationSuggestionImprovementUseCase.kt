@@ -29,6 +29,6 @@ class StationSuggestionImprovementUseCase @Inject constructor(
      * consent skips the user lookup.
      */
     fun canPersonalise(): Boolean =
-        privacyConsentManager.hasConsent(CategoryConsent.Personalisation) &&
+        privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation) &&
             userManager.getCurrentUser() != null
 }

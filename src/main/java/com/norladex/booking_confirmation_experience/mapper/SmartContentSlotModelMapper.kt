@@ -156,7 +156,7 @@ internal class SmartContentSlotModelMapper(
                                             treatment,
                                             SendFeedbackActionUiModel.Consent(
                                                 null,
-                                                sovendusPartnerComponentUiModelMapper.sovendusClickToActionModelMapper.privacyConsentManager.hasConsent(
+                                                sovendusPartnerComponentUiModelMapper.sovendusClickToActionModelMapper.privacyConsentManager.hasCategoryConsent(
                                                     CategoryConsent.Personalisation
                                                 )
                                             ),

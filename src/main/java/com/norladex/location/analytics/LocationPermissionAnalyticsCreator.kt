@@ -2,7 +2,7 @@ package com.norladex.location.analytics
 
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
-import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.firebase_analytics.helper.createAnalyticsV4Event
 import com.norladex.location.usecase.GetCoarseLocationPermissionGrantedUseCase
 import com.norladex.location.usecase.GetLocationPermissionGrantedUseCase
 import com.norladex.providers.TtlSharedPreferences
@@ -18,7 +18,7 @@ class LocationPermissionAnalyticsCreator(
      * Sends one event per call with the current permission status and, when any location
      * permission is granted, its precision.
      */
-    fun trackLocationPermission() {
+    override fun trackLocationPermission() {
         val fineLocationPermissionGranted = getLocationPermissionGranted.isLocationPermissionGranted()
         val coarseLocationPermissionGranted = getCoarseLocationPermissionGranted.isGranted()
         // Fine or coarse permission alone counts as granted. Otherwise the stored request flag
@@ -47,10 +47,10 @@ class LocationPermissionAnalyticsCreator(
                 null
             }
 
-        val event = createEvent(
-            name = "LOCATION_PERMISSION_ANALYTICS",
-            eventName = AnalyticsEventName.GenericEvent,
-            category = "LOCATION_PERMISSION_ANALYTICS",
+        val event = createAnalyticsV4Event(
+            id = "LOCATION_PERMISSION_ANALYTICS",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "LOCATION_PERMISSION_ANALYTICS",
             params = buildMap<String, String?> {
                 put(LABEL_LOCATION_PERMISSION_STATUS, locationPermissionStatus)
                 // Unlike status, the precision key is left out entirely when no permission is
@@ -58,7 +58,7 @@ class LocationPermissionAnalyticsCreator(
                 locationPermissionPrecision?.let { put(LABEL_LOCATION_PERMISSION_PRECISION, it) }
             },
         )
-        analyticTracker.trackEvent(event)
+        analyticTracker.track(event)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class SearchExperienceRequestBodyMapper @Inject constructor(
             emptyList(),
             emptyList(),
             emptyList(),
-            Consent(privacyConsentManager.hasConsent(CategoryConsent.Personalisation))
+            Consent(privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation))
         )
         return SearchExperienceRequestBodyDTO(searchRequest, experience)
     }

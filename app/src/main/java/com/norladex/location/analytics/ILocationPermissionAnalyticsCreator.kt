@@ -1,6 +1,8 @@
 package com.norladex.location.analytics
 
 /**
- * Declares no members, so code typed by this interface cannot call trackLocationPermission.
+ * Sends the location permission analytics event.
  */
-interface ILocationPermissionAnalyticsCreator
+interface ILocationPermissionAnalyticsCreator {
+    fun trackLocationPermission()
+}

@@ -61,10 +61,10 @@ internal class NewAnalyticsHelper(
                     }
 
                     ConfigType.APP_LANGUAGE -> newAnalyticsConfiguration.locale = value as Locale
-                    ConfigType.CURRENCY -> newAnalyticsConfiguration.currency = value as String
+                    ConfigType.CURRENCY -> newAnalyticsConfiguration.currencyCode = value as String
                     ConfigType.CONTEXT_ALIAS_ID -> newAnalyticsConfiguration.contextAliasId = value as String?
-                    ConfigType.EU_MIGRATED_USER -> newAnalyticsConfiguration.euMigratedUser = value as Boolean
-                    ConfigType.EU_APP_INSTALLED -> newAnalyticsConfiguration.euAppInstalled = value as Boolean?
+                    ConfigType.EU_MIGRATED_USER -> newAnalyticsConfiguration.isMigratedUser = value as Boolean
+                    ConfigType.EU_APP_INSTALLED -> newAnalyticsConfiguration.isEuAppInstalled = value as Boolean?
                     ConfigType.APPLICATION_CLIENT_ID -> newAnalyticsConfiguration.applicationClientId = value as String?
                     ConfigType.HOME_COUNTRY -> newAnalyticsConfiguration.homeCountry = value as String?
                     ConfigType.IS_AN_INBOUND_USER -> newAnalyticsConfiguration.isAnInboundUser = value as Boolean?

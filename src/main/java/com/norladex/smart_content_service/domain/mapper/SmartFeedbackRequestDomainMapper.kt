@@ -28,7 +28,7 @@ class SmartFeedbackRequestDomainMapper @Inject constructor(
         if (shouldSendRequestDecider.shouldSendRequest()) {
             // Consent is read when the request is built, so a later change only affects requests
             // built afterwards.
-            val allowPersonalisation = privacyConsentManager.hasConsent(CategoryConsent.Personalisation)
+            val allowPersonalisation = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
             // Null when there is no current user; the request is still built, just without a
             // token.
             val accessToken = userManager.getCurrentUser()?.accessToken

@@ -59,8 +59,8 @@ class CorePropertiesMapper @Inject constructor(
                 // Null means the installed-apps lookup has not run yet; the result is stored back,
                 // so later calls skip it while it stays non-null.
                 val installedAppsHelper = configuration.installedAppsHelper
-                configuration.installedAppsQueryHook.beforeQuery()
-                configuration.isEuAppInstalled = installedAppsHelper.isEuAppInstalled()
+                configuration.euAppPackageNameProvider.checkBuildConfig()
+                configuration.isEuAppInstalled = installedAppsHelper.isInstalled()
             }
             val manifestInfoProvider = configuration.manifestInfoProvider
             // Versions "1.2.3" and 456 give "android-railapp v1.2.3 (456)".
@@ -73,7 +73,7 @@ class CorePropertiesMapper @Inject constructor(
             // Only business travellers get a business id; no current user or no businessId also
             // gives null.
             val businessId = if (configuration.loginType == BUSINESS_TRAVELLER) {
-                configuration.userManager.getCurrentUser()?.businessId?.lowercase(Locale.ROOT)
+                configuration.userManager.getCurrentUser()?.businessProfile?.id?.lowercase(Locale.ROOT)
             } else {
                 null
             }

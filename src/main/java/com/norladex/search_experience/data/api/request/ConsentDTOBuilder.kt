@@ -11,6 +11,6 @@ class ConsentDTOBuilder @Inject constructor(private val privacyConsentManager: I
      * current answer.
      */
     fun build() = ConsentDTOV1(
-        personalisation = privacyConsentManager.hasConsent(CategoryConsent.Personalisation)
+        personalisation = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
     )
 }

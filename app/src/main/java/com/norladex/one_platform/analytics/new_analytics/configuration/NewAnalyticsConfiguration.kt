@@ -12,11 +12,11 @@ import java.util.Locale
  * Mutable holder: every property is a var, so values can be replaced after construction.
  */
 class NewAnalyticsConfiguration(
-        private val manifestInfoProvider: ManifestInfoProvider,
+        val manifestInfoProvider: ManifestInfoProvider,
         locale: ILocaleWrapper,
-        private val installedAppsHelper: InstalledAppsHelper,
-        private val euAppPackageNameProvider: EuAppPackageNameProvider,
-        private val userManager: IUserManager) {
+        val installedAppsHelper: InstalledAppsHelper,
+        val euAppPackageNameProvider: EuAppPackageNameProvider,
+        val userManager: IUserManager) {
 
     var customerId: String? = null
     var businessCustomerId: String? = null
@@ -31,6 +31,8 @@ class NewAnalyticsConfiguration(
      */
     var locale: Locale = locale.currentLocale
     var applicationClientId: String = "XXX"
+    /** ISO currency code; "XXX" (no currency) until a CURRENCY config event sets it. */
+    var currencyCode: String = "XXX"
     var contextAliasId: String? = null
     var homeCountry: String? = null
     /**

@@ -47,7 +47,7 @@ internal class SmartContentRepository(
 			// merchandise slot.
 			val consent = ConsentDTO(
 				null,
-				(builder.privacyConsentManager as PrivacyConsentManager).isConsentGiven(CategoryConsent.Personalisation)
+				(builder.privacyConsentManager as PrivacyConsentManager).hasCategoryConsent(CategoryConsent.Personalisation)
 			)
 			SmartContentRequestDTO(contexts, slots, consent)
 		} else {
