@@ -130,7 +130,7 @@ class CorePropertiesMapper @Inject constructor(
             null,
             pageInfo.pageName,
             CoreProperties.Platform.ANDROID_APP,
-            productLanguage,
+            productLanguage!!,
             null,
             pageInfo.siteSection,
             pageInfo.siteSubSection,
