@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 
 import com.norladex.abtesting.ABTestingVariables;
 import com.norladex.framework.configurator.AppConfigurator;
-import com.norladex.framework.networking.WsgRequest;
+import com.norladex.framework.networking.ConsumerType;
 import com.norladex.networking.mobileGateway.IRestServiceConfigurator;
 
 import java.util.Locale;
@@ -23,12 +23,12 @@ public class BusinessManagementServiceConfigurator implements IRestServiceConfig
 
     @Override
     public String getConsumerVersion() {
-        return AppConfigurator.a().a(WsgRequest.ConsumerType.BUSINESS_MG21).d();
+        return AppConfigurator.getInstance().getConsumerConfiguration(ConsumerType.BUSINESS_MG21).getConsumerVersion();
     }
 
     @Override
     public String getEndpointUrl() {
-        return AppConfigurator.a().s();
+        return AppConfigurator.getInstance().getOnePlatformEndpointUrl();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BusinessManagementServiceConfigurator implements IRestServiceConfig
 
     @Override
     public boolean isLoggingEnabled() {
-        return AppConfigurator.a().c();
+        return AppConfigurator.getInstance().isLoggingEnabled();
     }
 
     @Override

@@ -20,13 +20,13 @@ public class BusyTrainServiceConfigurator implements IRestServiceConfigurator
     @Override
     public String getConsumerVersion()
     {
-        return AppConfigurator.a().m().d();
+        return AppConfigurator.getInstance().getConsumerConfiguration().getConsumerVersion();
     }
 
     @Override
     public String getEndpointUrl()
     {
-        return AppConfigurator.a().r();
+        return AppConfigurator.getInstance().getMobileTicketEndpointUrl();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class BusyTrainServiceConfigurator implements IRestServiceConfigurator
     @Override
     public boolean isLoggingEnabled()
     {
-        return AppConfigurator.a().c();
+        return AppConfigurator.getInstance().isLoggingEnabled();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class StationSearchServiceConfigurator implements IRestServiceConfigurato
 
     @Override
     public String getEndpointUrl() {
-        return AppConfigurator.a().s();
+        return AppConfigurator.getInstance().getOnePlatformEndpointUrl();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class StationSearchServiceConfigurator implements IRestServiceConfigurato
 
     @Override
     public boolean isLoggingEnabled() {
-        return AppConfigurator.a().c();
+        return AppConfigurator.getInstance().isLoggingEnabled();
     }
 
     @Override
@@ -71,6 +71,6 @@ public class StationSearchServiceConfigurator implements IRestServiceConfigurato
 
     @Override
     public String getConsumerVersion() {
-        return AppConfigurator.a().n().d();
+        return AppConfigurator.getInstance().getLeisureConsumerConfiguration().getConsumerVersion();
     }
 }

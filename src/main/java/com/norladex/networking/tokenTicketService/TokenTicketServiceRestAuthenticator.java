@@ -17,22 +17,22 @@ public class TokenTicketServiceRestAuthenticator implements IRestAuthenticator {
      */
     public TokenTicketServiceRestAuthenticator(Enums.AccountType accountType) {
         final WSGConsumerConfiguration consumerCredentials = getConsumerCredentials(accountType);
-        this.wsgConsumerAuth = Utils.b(consumerCredentials.b(), consumerCredentials.c());
+        this.wsgConsumerAuth = Utils.basicAuthHeader(consumerCredentials.getUsername(), consumerCredentials.getPassword());
     }
 
     private WSGConsumerConfiguration getConsumerCredentials(Enums.AccountType accountType){
-        AppConfigurator appConfigurator = AppConfigurator.a();
+        AppConfigurator appConfigurator = AppConfigurator.getInstance();
         // Leisure accounts use the configuration from n(); other types look theirs up by
         // consumerType.
         if(accountType.isLeisure()){
-            return appConfigurator.n();
+            return appConfigurator.getLeisureConsumerConfiguration();
         }
-        return appConfigurator.a(accountType.consumerType);
+        return appConfigurator.getConsumerConfiguration(accountType.consumerType);
     }
 
     @Override
     public String getEndpointUrl()  {
-        return AppConfigurator.a().r();
+        return AppConfigurator.getInstance().getMobileTicketEndpointUrl();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class TokenTicketServiceRestAuthenticator implements IRestAuthenticator {
 
     @Override
     public boolean isLoggingEnabled() {
-        return AppConfigurator.a().c();
+        return AppConfigurator.getInstance().isLoggingEnabled();
     }
 
     @Override
