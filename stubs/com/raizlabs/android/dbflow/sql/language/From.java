@@ -16,6 +16,7 @@ public class From<T> extends BaseModelQueriable<T> {
 
     private final Query queryBase;
     private IndexProperty<T> index;
+    private final java.util.List<Join<?, T>> joins = new java.util.ArrayList<>();
 
     public From(Query queryBase, Class<T> table) {
         super(table);
@@ -30,6 +31,13 @@ public class From<T> extends BaseModelQueriable<T> {
     public From<T> indexedBy(IndexProperty<T> indexProperty) {
         this.index = indexProperty;
         return this;
+    }
+
+    /** Joins another model's table; the returned join's on(...) comes back to this FROM. */
+    public <J> Join<J, T> join(Class<J> table, Join.JoinType joinType) {
+        Join<J, T> join = new Join<>(this, table, joinType);
+        joins.add(join);
+        return join;
     }
 
     public Where<T> where(SQLCondition... conditions) {
@@ -66,6 +74,9 @@ public class From<T> extends BaseModelQueriable<T> {
                 .append(FlowManager.getTableName(table));
         if (index != null) {
             builder.append(" INDEXED BY `").append(index.getIndexName()).append("`");
+        }
+        for (Join<?, T> join : joins) {
+            join.appendTo(builder);
         }
         return builder;
     }

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.DelayRepayEntity;
 import com.norladex.one_platform.my_tickets.database.entities.ItineraryEntity;
@@ -21,7 +21,7 @@ class OrderHistoryRepository$1 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         // This is a raw list, so an element that is not an ItineraryEntity throws
         // ClassCastException mid-transaction. An empty list writes nothing.
         Iterator itineraryIterator = this.entities.iterator();

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.FulfilmentConversionOptInEntity;
 
@@ -16,7 +16,7 @@ class OrderHistoryRepository$10 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         this.optInEntity.save(it);
     }
 }

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.FulfilmentConversionOptInEntity;
 import com.norladex.one_platform.my_tickets.database.entities.ItineraryEntity;
@@ -24,7 +24,7 @@ class OrderHistoryRepository$3 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         List<MobileTicketEntity> mobileTickets = this.itinerary.getMTickets();
         OrderHistoryRepository.deleteMobileTickets(this.repository, it, mobileTickets);
 

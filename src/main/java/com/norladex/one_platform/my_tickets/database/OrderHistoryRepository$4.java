@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.MobileTicketActivationEntity;
 import com.norladex.one_platform.my_tickets.database.entities.MobileTicketEntity;
@@ -21,7 +21,7 @@ class OrderHistoryRepository$4 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         // These are raw lists, so an element of the wrong type throws ClassCastException.
         for (MobileTicketEntity mobileTicketEntity : (ArrayList<MobileTicketEntity>) this.mobileTickets) {
             mobileTicketEntity.save(it);

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.document.DocumentEntity;
 
@@ -19,7 +19,7 @@ class OrderHistoryRepository$5 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         Iterator documentIterator = this.documents.iterator();
         while (documentIterator.hasNext()) {
             DocumentEntity documentEntity = (DocumentEntity) documentIterator.next();

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ class OrderHistoryRepository$6 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         OrderHistoryRepository.deleteMobileTickets(this.repository, it, this.mobileTickets);
     }
 }

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.one_platform.my_tickets.database.entities.ElectronicTicketEntity;
 
@@ -18,7 +18,7 @@ class OrderHistoryRepository$7 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
+    public final void execute(DatabaseWrapper it) {
         for (ElectronicTicketEntity electronicTicketEntity : (ArrayList<ElectronicTicketEntity>) this.electronicTickets) {
             electronicTicketEntity.save(it);
         }

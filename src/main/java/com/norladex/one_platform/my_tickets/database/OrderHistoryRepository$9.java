@@ -1,12 +1,10 @@
 package com.norladex.one_platform.my_tickets.database;
 
-import com.raizlabs.android.dbflow.config.FlowLog;
-import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.language.From;
 import com.raizlabs.android.dbflow.sql.language.Select;
 import com.raizlabs.android.dbflow.sql.language.Where;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.raizlabs.android.dbflow.structure.database.transaction.ITransaction;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.one_platform.my_tickets.database.entities.FulfilmentConversionOptInEntity;
@@ -27,16 +25,9 @@ class OrderHistoryRepository$9 implements ITransaction {
     }
 
     @Override
-    public final void a(AndroidDatabase it) {
-        Where where = new From<>(new Select(new IProperty[0]), OrderEntity.class).m(OrderEntity_Table.userId.h(userId));
-        // The built SQL is logged at verbose level before it runs.
-        String query = where.b();
-        FlowLog.a(FlowLog.Level.V, "Executing query: " + query, null);
-        // Load the user's orders through the transaction's own database
-        if (where.b == null) {
-            where.b = FlowManager.e(where.a);
-        }
-        List<OrderEntity> orders = (List<OrderEntity>) where.b.getListModelLoader().c(it, query);
+    public final void execute(DatabaseWrapper it) {
+        Where<OrderEntity> where = new From<>(new Select(new IProperty[0]), OrderEntity.class).where(OrderEntity_Table.userId.eq(userId));
+        List<OrderEntity> orders = where.queryList(it);
         // A null load result is treated as empty, so a user with no orders deletes nothing.
         for (OrderEntity orderEntity : orders == null ? new ArrayList<OrderEntity>() : orders) {
             TTLLogger logger = OrderHistoryRepository.logger;

@@ -5,7 +5,7 @@ import com.raizlabs.android.dbflow.sql.language.From;
 import com.raizlabs.android.dbflow.sql.language.Select;
 import com.raizlabs.android.dbflow.sql.language.property.IProperty;
 import com.raizlabs.android.dbflow.structure.BaseQueryModel;
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.one_platform.my_tickets.database.entities.FulfilmentConversionOptInEntity;
 import com.norladex.one_platform.my_tickets.database.entities.FulfilmentConversionOptInEntity_Table;
@@ -40,27 +40,27 @@ public class OrderHistoryRepository {
      * Deletes go through the given database, so they join the caller's transaction. An empty list
      * deletes nothing.
      */
-    public static void deleteMobileTickets(OrderHistoryRepository repository, AndroidDatabase it, List<MobileTicketEntity> list) {
+    public static void deleteMobileTickets(OrderHistoryRepository repository, DatabaseWrapper it, List<MobileTicketEntity> list) {
         for (MobileTicketEntity mobileTicketEntity : list) {
             mobileTicketEntity.delete(it);
         }
     }
 
     public static List<ItineraryEntity> findItinerariesByOrderId(String orderId) {
-        return new From<>(new Select(new IProperty[0]), ItineraryEntity.class).m(ItineraryEntity_Table.orderId.h(orderId)).i();
+        return new From<>(new Select(new IProperty[0]), ItineraryEntity.class).where(ItineraryEntity_Table.orderId.eq(orderId)).queryList();
     }
 
     /**
      * Callers treat a null result as meaning the order has no opt-in.
      */
     public static FulfilmentConversionOptInEntity findFulfilmentConversionOptIn(String orderId) {
-        return new From<>(new Select(new IProperty[0]), FulfilmentConversionOptInEntity.class).m(FulfilmentConversionOptInEntity_Table.optInOrderId.h(orderId)).l();
+        return new From<>(new Select(new IProperty[0]), FulfilmentConversionOptInEntity.class).where(FulfilmentConversionOptInEntity_Table.optInOrderId.eq(orderId)).querySingle();
     }
 
     public static ItineraryEntity findItineraryById(String itineraryId) {
         ItineraryEntity itineraryEntity = new From<>(new Select(new IProperty[0]), ItineraryEntity.class)
-                .m(ItineraryEntity_Table.id.h(itineraryId))
-                .l();
+                .where(ItineraryEntity_Table.id.eq(itineraryId))
+                .querySingle();
 
         // Unlike the other lookups, a missing itinerary here is an error rather than a null
         // result.
@@ -75,7 +75,7 @@ public class OrderHistoryRepository {
      * transaction.
      */
     public final void deleteOrdersForUser(long userId) {
-        FlowManager.b(OrderHistoryDatabase.class).executeTransaction(new OrderHistoryRepository$9(this, userId));
+        FlowManager.getDatabase(OrderHistoryDatabase.class).executeTransaction(new OrderHistoryRepository$9(this, userId));
     }
 
     /**

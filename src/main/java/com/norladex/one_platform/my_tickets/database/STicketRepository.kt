@@ -26,34 +26,34 @@ class STicketRepository
 constructor() {
     @WorkerThread
     fun insertPass(ticketId: String, date: Instant, status: STicketPassEntity.Status) {
-        STicketPassEntity(sTicketId = ticketId, status = status, createdAt = date).b()
+        STicketPassEntity(sTicketId = ticketId, status = status, createdAt = date).save()
     }
 
     @WorkerThread
     fun getMetadata(metadataId: String): STicketMetadataEntity? {
-        return SQLite.i()
-            .e(STicketMetadataEntity::class.java)
-            .V0(STicketMetadataEntity_Table.metadataId.m0(metadataId))
-            .H0()
+        return SQLite.select()
+            .from(STicketMetadataEntity::class.java)
+            .where(STicketMetadataEntity_Table.metadataId.eq(metadataId))
+            .querySingle()
     }
 
     @WorkerThread
     fun getMetadataForProduct(productId: String): STicketMetadataEntity? {
-        return SQLite.i()
-            .e(STicketMetadataEntity::class.java)
-            .V0(STicketMetadataEntity_Table.productId.m0(productId))
-            .H0()
+        return SQLite.select()
+            .from(STicketMetadataEntity::class.java)
+            .where(STicketMetadataEntity_Table.productId.eq(productId))
+            .querySingle()
     }
 
     @WorkerThread
     fun saveMetadata(entity: STicketMetadataEntity) {
-        transaction(STicketMetadataEntity::class) { entity.b() }
+        transaction(STicketMetadataEntity::class) { entity.save() }
         // Metadata and its passes run in two separate transaction blocks, metadata first and then
         // each entry of entity.passes. A failure in the second block is not tied to the first. An
         // empty passes list leaves the second block with nothing to do.
         transaction(STicketPassEntity::class) {
             for (pass in entity.passes) {
-                pass.b()
+                pass.save()
             }
         }
     }
@@ -61,7 +61,7 @@ constructor() {
     @WorkerThread
     fun saveTransientBarcode(entity: TransientBarcodeEntity) {
         transaction(TransientBarcodeEntity::class) {
-            entity.b();
+            entity.save();
         }
     }
 
@@ -69,26 +69,26 @@ constructor() {
     fun updateRemainingPasses(ticketId: String, remainingPasses: Int) {
         // The ticketId argument is matched against the metadataId column. If no row has that id,
         // nothing changes.
-        SQLite.k(STicketMetadataEntity::class.java)
-            .r(STicketMetadataEntity_Table.remainingPasses.u(remainingPasses))
-            .D(STicketMetadataEntity_Table.metadataId.m0(ticketId))
+        SQLite.update(STicketMetadataEntity::class.java)
+            .set(STicketMetadataEntity_Table.remainingPasses.eq(remainingPasses))
+            .where(STicketMetadataEntity_Table.metadataId.eq(ticketId))
             .execute()
     }
 
     @WorkerThread
     fun deleteTransientBarcode(productId: String, ticketId: String) {
-        SQLite.f(TransientBarcodeEntity::class.java)
-            .V0(TransientBarcodeEntity_Table.productId.m0(productId))
-            .A(TransientBarcodeEntity_Table.ticketId.m0(ticketId))
+        SQLite.delete(TransientBarcodeEntity::class.java)
+            .where(TransientBarcodeEntity_Table.productId.eq(productId))
+            .and(TransientBarcodeEntity_Table.ticketId.eq(ticketId))
             .execute()
     }
 
     @WorkerThread
     fun getTransientBarcodes(productId: String, ticketId: String): List<TransientBarcodeEntity> {
-        return SQLite.i()
-            .e(TransientBarcodeEntity::class.java)
-            .V0(TransientBarcodeEntity_Table.productId.m0(productId))
-            .A(TransientBarcodeEntity_Table.ticketId.m0(ticketId))
+        return SQLite.select()
+            .from(TransientBarcodeEntity::class.java)
+            .where(TransientBarcodeEntity_Table.productId.eq(productId))
+            .and(TransientBarcodeEntity_Table.ticketId.eq(ticketId))
             .queryList()
     }
 
@@ -96,11 +96,11 @@ constructor() {
     @WorkerThread
     fun getPendingActivationMetadataIds(): List<String> {
         // The join yields one row per matching pass, so the ids are de-duplicated
-        return SQLite.i()
-            .e(STicketMetadataEntity::class.java)
-            .K0(STicketPassEntity::class.java, Join.JoinType.INNER)
-            .g(STicketMetadataEntity_Table.metadataId.a0(STicketPassEntity_Table.sTicketId))
-            .V0(STicketPassEntity_Table.status.x0("ActivatePending"))
+        return SQLite.select()
+            .from(STicketMetadataEntity::class.java)
+            .join(STicketPassEntity::class.java, Join.JoinType.INNER)
+            .on(STicketMetadataEntity_Table.metadataId.eq(STicketPassEntity_Table.sTicketId))
+            .where(STicketPassEntity_Table.status.eq("ActivatePending"))
             .queryList()
             .map { it.metadataId }
             .distinct()
@@ -108,9 +108,9 @@ constructor() {
 
     @WorkerThread
     fun getPassesForTicket(ticketId: String): List<STicketPassDomain> {
-        return SQLite.i()
-            .e(STicketPassEntity::class.java)
-            .V0(STicketPassEntity_Table.sTicketId.m0(ticketId))
+        return SQLite.select()
+            .from(STicketPassEntity::class.java)
+            .where(STicketPassEntity_Table.sTicketId.eq(ticketId))
             .queryList()
             .map { STicketPassDomain(it.sTicketId, it.status.toSTicketPassDomainStatus(), it.createdAt) }
     }
@@ -119,36 +119,36 @@ constructor() {
     fun deletePassesForTicketBeforeDate(ticketId: String, date: Instant) {
         // The date is moved to the UTC zone before it is used in the createdAt condition. Rows are
         // also limited to the given sTicketId.
-        SQLite.f(STicketPassEntity::class.java)
-            .V0(STicketPassEntity_Table.sTicketId.m0(ticketId))
-            .A(STicketPassEntity_Table.createdAt.m0(date.changeTimeZone(Instant.UTC_TIME_ZONE)))
+        SQLite.delete(STicketPassEntity::class.java)
+            .where(STicketPassEntity_Table.sTicketId.eq(ticketId))
+            .and(STicketPassEntity_Table.createdAt.eq(date.changeTimeZone(Instant.UTC_TIME_ZONE)))
             .execute()
     }
 
     fun saveBackupBarcode(entity: BackupBarcodeEntity) {
-        transaction(BackupBarcodeEntity::class) { entity.b() }
+        transaction(BackupBarcodeEntity::class) { entity.save() }
     }
 
     @WorkerThread
     fun getBackupBarcodesForTicket(ticketId: String): List<BackupBarcodeEntity> {
-        return SQLite.i()
-            .e(BackupBarcodeEntity::class.java)
-            .V0(BackupBarcodeEntity_Table.ticketId.m0(ticketId))
+        return SQLite.select()
+            .from(BackupBarcodeEntity::class.java)
+            .where(BackupBarcodeEntity_Table.ticketId.eq(ticketId))
             .queryList()
     }
 
     @WorkerThread
     fun getAllBackupBarcodes(): List<BackupBarcodeEntity> {
-        return SQLite.i()
-            .e(BackupBarcodeEntity::class.java)
+        return SQLite.select()
+            .from(BackupBarcodeEntity::class.java)
             .queryList()
     }
 
     @WorkerThread
     fun getBackupBarcodesForSeason(seasonId: String): List<BackupBarcodeEntity> {
-        return SQLite.i()
-            .e(BackupBarcodeEntity::class.java)
-            .V0(BackupBarcodeEntity_Table.seasonId.m0(seasonId))
+        return SQLite.select()
+            .from(BackupBarcodeEntity::class.java)
+            .where(BackupBarcodeEntity_Table.seasonId.eq(seasonId))
             .queryList()
     }
 
@@ -156,9 +156,9 @@ constructor() {
     fun updateFirstDisplayedDate(backupTicketId: String, firstDisplayedDate: Instant) {
         // Matches on ticketId, so every backup barcode stored for that ticket gets the same
         // firstDisplayedDate.
-        SQLite.k(BackupBarcodeEntity::class.java)
-            .r(BackupBarcodeEntity_Table.firstDisplayedDate.m0(firstDisplayedDate))
-            .D(BackupBarcodeEntity_Table.ticketId.m0(backupTicketId))
+        SQLite.update(BackupBarcodeEntity::class.java)
+            .set(BackupBarcodeEntity_Table.firstDisplayedDate.eq(firstDisplayedDate))
+            .where(BackupBarcodeEntity_Table.ticketId.eq(backupTicketId))
             .execute()
     }
 
@@ -167,11 +167,11 @@ constructor() {
     // separate barcode id column.
     fun deleteBackupBarcodes(backupBarcodeIds: List<String>) {
         if (backupBarcodeIds.isEmpty()) return
-        FlowManager.g(BackupBarcodeEntity::class.java).e {
+        FlowManager.getDatabaseForTable(BackupBarcodeEntity::class.java).executeTransaction {
             backupBarcodeIds.forEach { id ->
-                SQLite.e()
-                    .d(BackupBarcodeEntity::class.java)
-                    .V0(BackupBarcodeEntity_Table.ticketId.T0(id))
+                SQLite.delete()
+                    .from(BackupBarcodeEntity::class.java)
+                    .where(BackupBarcodeEntity_Table.ticketId.eq(id))
                     .execute()
             }
         }
@@ -180,20 +180,20 @@ constructor() {
     fun deleteBackupBarcodesForSeason(seasonId: String) {
         // The three season deletes each touch one table. Clearing a season fully needs all three
         // calls.
-        SQLite.f(BackupBarcodeEntity::class.java)
-            .V0(BackupBarcodeEntity_Table.seasonId.m0(seasonId))
+        SQLite.delete(BackupBarcodeEntity::class.java)
+            .where(BackupBarcodeEntity_Table.seasonId.eq(seasonId))
             .execute()
     }
 
     fun deleteMetadataForSeason(seasonId: String) {
-        SQLite.f(STicketMetadataEntity::class.java)
-            .V0(STicketMetadataEntity_Table.seasonId.m0(seasonId))
+        SQLite.delete(STicketMetadataEntity::class.java)
+            .where(STicketMetadataEntity_Table.seasonId.eq(seasonId))
             .execute()
     }
 
     fun deleteTransientBarcodesForSeason(seasonId: String) {
-        SQLite.f(TransientBarcodeEntity::class.java)
-            .V0(TransientBarcodeEntity_Table.seasonId.m0(seasonId))
+        SQLite.delete(TransientBarcodeEntity::class.java)
+            .where(TransientBarcodeEntity_Table.seasonId.eq(seasonId))
             .execute()
     }
 }

@@ -32,21 +32,21 @@ class TrainJourneyContentDescriptionMapper @Inject constructor(
             // ON_TIME and DELAYED read the scheduled arrival. The timed states below read the
             // real-time arrival instead.
             TrainJourneyStatusType.ON_TIME ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_on_time,
                     contentDescriptionDetails.stopName,
                     contentDescriptionDetails.scheduledArrival.formatTime()
                 )
 
             TrainJourneyStatusType.DELAYED ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_delayed,
                     contentDescriptionDetails.stopName,
                     contentDescriptionDetails.scheduledArrival.formatTime()
                 )
 
             TrainJourneyStatusType.DELAYED_WITH_TIME ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_delayed_with_time,
                     contentDescriptionDetails.stopName,
                     timeDifference,
@@ -54,19 +54,19 @@ class TrainJourneyContentDescriptionMapper @Inject constructor(
                 )
 
             TrainJourneyStatusType.ARRIVED ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived,
                     contentDescriptionDetails.stopName
                 )
 
             TrainJourneyStatusType.ARRIVED_WITH_TIME ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived_with_time,
                     contentDescriptionDetails.stopName,
                     contentDescriptionDetails.realTimeArrival.formatTime()
                 )
 
-            TrainJourneyStatusType.ARRIVED_BUT_LATE -> strings.b(
+            TrainJourneyStatusType.ARRIVED_BUT_LATE -> strings.getString(
                 R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_arrived_but_late,
                 contentDescriptionDetails.stopName,
                 timeDifference,
@@ -74,14 +74,14 @@ class TrainJourneyContentDescriptionMapper @Inject constructor(
             )
 
             TrainJourneyStatusType.CANCELLED ->
-                strings.b(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_cancelled,
                     contentDescriptionDetails.stopName
                 )
 
             // Only UNKNOWN omits the stop name; it takes no format arguments.
             TrainJourneyStatusType.UNKNOWN ->
-                strings.g(
+                strings.getString(
                     R.string.safepoint_a11y_find_my_train_journey_card_content_next_stop_details_unknown
                 )
         }

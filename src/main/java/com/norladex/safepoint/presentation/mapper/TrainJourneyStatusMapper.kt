@@ -13,27 +13,27 @@ class TrainJourneyStatusMapper @Inject constructor(
      */
     fun describeStatus(status: TrainJourneyStatusType, time: String?): String {
         return when (status) {
-            TrainJourneyStatusType.ON_TIME -> strings.g(R.string.safepoint_find_my_train_on_time_label)
+            TrainJourneyStatusType.ON_TIME -> strings.getString(R.string.safepoint_find_my_train_on_time_label)
 
-            TrainJourneyStatusType.DELAYED -> strings.g(R.string.safepoint_find_my_train_delayed_label)
+            TrainJourneyStatusType.DELAYED -> strings.getString(R.string.safepoint_find_my_train_delayed_label)
 
             TrainJourneyStatusType.DELAYED_WITH_TIME ->
-                strings.b(R.string.safepoint_find_my_train_expected_at_label, time)
+                strings.getString(R.string.safepoint_find_my_train_expected_at_label, time)
 
-            TrainJourneyStatusType.ARRIVED -> strings.g(R.string.safepoint_find_my_train_arrived_label)
+            TrainJourneyStatusType.ARRIVED -> strings.getString(R.string.safepoint_find_my_train_arrived_label)
 
             TrainJourneyStatusType.ARRIVED_WITH_TIME ->
-                strings.b(R.string.safepoint_find_my_train_arrived_at_label, time)
+                strings.getString(R.string.safepoint_find_my_train_arrived_at_label, time)
 
             // This reuses the arrived-at label, so the text matches ARRIVED_WITH_TIME. Lateness
             // shows only through the delay colour and the content description.
             TrainJourneyStatusType.ARRIVED_BUT_LATE ->
-                strings.b(R.string.safepoint_find_my_train_arrived_at_label, time)
+                strings.getString(R.string.safepoint_find_my_train_arrived_at_label, time)
 
             TrainJourneyStatusType.CANCELLED ->
-                strings.g(R.string.safepoint_find_my_train_cancelled_label)
+                strings.getString(R.string.safepoint_find_my_train_cancelled_label)
 
-            TrainJourneyStatusType.UNKNOWN -> strings.g(R.string.safepoint_find_my_train_unknown_label)
+            TrainJourneyStatusType.UNKNOWN -> strings.getString(R.string.safepoint_find_my_train_unknown_label)
         }
     }
 }

@@ -60,7 +60,7 @@ public class TicketRestrictionsNetworkInteractor implements IProcessor<TicketRes
                         String errorDescription = response.getErrorDescription();
                         String errorCode = response.getErrorCode();
 
-                        logger.logErrorFormat("Error on WSG Request:  %s - %s", errorCode, errorDescription);
+                        logger.error("Error on WSG Request:  %s - %s", errorCode, errorDescription);
                         subscriber.onError(new BaseUncheckedException(errorCode, errorDescription));
 
                     } else {

@@ -55,14 +55,14 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
     // Bind positions are 1-based and shifted by start. With start 0, orderId, claimId and claim
     // land on 1, 2 and 3, matching the three placeholders. A null field takes the else branch.
     if (model.getOrderId() != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.getOrderId());
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.getOrderId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
     if (model.getClaimId() != null) {
-      ((AndroidDatabaseStatement) statement).d(2 + start, model.getClaimId());
+      ((AndroidDatabaseStatement) statement).bindString(2 + start, model.getClaimId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
     // A null claim skips conversion, and a null result from the converter is treated the same way.
     String refClaim = null;
@@ -70,9 +70,9 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
       refClaim = AsJsonTypeConverter.getDBValue(model.getClaim());
     }
     if (refClaim != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, refClaim);
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, refClaim);
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
   }
 
@@ -86,23 +86,23 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
   public final void bindToInsertValues(ContentValues values, DelayRepayEntity model) {
     // Each column is put explicitly, nulls included, so the ContentValues never omit a key.
     if (model.getOrderId() != null) {
-      values.put(DelayRepayEntity_Table.orderId.d(), model.getOrderId());
+      values.put(DelayRepayEntity_Table.orderId.getCursorKey(), model.getOrderId());
     } else {
-      values.putNull(DelayRepayEntity_Table.orderId.d());
+      values.putNull(DelayRepayEntity_Table.orderId.getCursorKey());
     }
     if (model.getClaimId() != null) {
-      values.put(DelayRepayEntity_Table.claimId.d(), model.getClaimId());
+      values.put(DelayRepayEntity_Table.claimId.getCursorKey(), model.getClaimId());
     } else {
-      values.putNull(DelayRepayEntity_Table.claimId.d());
+      values.putNull(DelayRepayEntity_Table.claimId.getCursorKey());
     }
     String refClaim = null;
     if (model.getClaim() != null) {
       refClaim = AsJsonTypeConverter.getDBValue(model.getClaim());
     }
     if (refClaim != null) {
-      values.put(DelayRepayEntity_Table.claim.d(), refClaim);
+      values.put(DelayRepayEntity_Table.claim.getCursorKey(), refClaim);
     } else {
-      values.putNull(DelayRepayEntity_Table.claim.d());
+      values.putNull(DelayRepayEntity_Table.claim.getCursorKey());
     }
   }
 
@@ -119,8 +119,8 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
   public final boolean exists(DelayRepayEntity model, DatabaseWrapper wrapper) {
     // Queries rows matching the composite key. The model exists only when the result is above
     // zero.
-    Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
-    return new From<>(select, DelayRepayEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    Select select = new Select(new IProperty[]{Method.count()});
+    return new From<>(select, DelayRepayEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
     // The composite key (orderId, claimId) lets one order hold several claims, but each claim id
     // only once per order. The foreign key takes no action, so deleting an order leaves its
     // DelayRepay rows in place.
-    return "CREATE TABLE IF NOT EXISTS `DelayRepay`(`orderId` TEXT,`claimId` TEXT,`claim` TEXT, PRIMARY KEY(`orderId`,`claimId`), FOREIGN KEY(`orderId`) REFERENCES " + FlowManager.g(OrderEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
+    return "CREATE TABLE IF NOT EXISTS `DelayRepay`(`orderId` TEXT,`claimId` TEXT,`claim` TEXT, PRIMARY KEY(`orderId`,`claimId`), FOREIGN KEY(`orderId`) REFERENCES " + FlowManager.getTableName(OrderEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
   }
 
   @Override
@@ -159,8 +159,8 @@ public final class DelayRepayEntity_Adapter extends ModelAdapter<DelayRepayEntit
   @Override
   public final ConditionGroup getPrimaryConditionClause(DelayRepayEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(DelayRepayEntity_Table.orderId.g(model.getOrderId()));
-    clause.l(DelayRepayEntity_Table.claimId.g(model.getClaimId()));
+    clause.and(DelayRepayEntity_Table.orderId.eq(model.getOrderId()));
+    clause.and(DelayRepayEntity_Table.claimId.eq(model.getClaimId()));
     return clause;
   }
 

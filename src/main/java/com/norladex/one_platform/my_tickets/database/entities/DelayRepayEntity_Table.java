@@ -27,7 +27,7 @@ public final class DelayRepayEntity_Table {
   public static BaseProperty getProperty(String columnName) {
     // The switch cases are backtick-quoted names, so the incoming name passes through QueryBuilder
     // before matching.
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`orderId`": {
         return orderId;

@@ -125,19 +125,19 @@ public final class ElectronicTicketEntity_Adapter extends ModelAdapter<Electroni
     // This is the name-keyed twin of bindToInsertStatement, so order does not matter here. A new
     // column has to be added to both.
     if (model.itineraryId != null) {
-      values.put(ElectronicTicketEntity_Table.itineraryId.d(), model.itineraryId);
+      values.put(ElectronicTicketEntity_Table.itineraryId.getCursorKey(), model.itineraryId);
     } else {
-      values.putNull(ElectronicTicketEntity_Table.itineraryId.d());
+      values.putNull(ElectronicTicketEntity_Table.itineraryId.getCursorKey());
     }
     if (model.productId != null) {
-      values.put(ElectronicTicketEntity_Table.productId.d(), model.productId);
+      values.put(ElectronicTicketEntity_Table.productId.getCursorKey(), model.productId);
     } else {
-      values.putNull(ElectronicTicketEntity_Table.productId.d());
+      values.putNull(ElectronicTicketEntity_Table.productId.getCursorKey());
     }
     if (model.ticketId != null) {
-      values.put(ElectronicTicketEntity_Table.ticketId.d(), model.ticketId);
+      values.put(ElectronicTicketEntity_Table.ticketId.getCursorKey(), model.ticketId);
     } else {
-      values.putNull(ElectronicTicketEntity_Table.ticketId.d());
+      values.putNull(ElectronicTicketEntity_Table.ticketId.getCursorKey());
     }
     String ticket = null;
     if (model.ticket != null) {
@@ -145,9 +145,9 @@ public final class ElectronicTicketEntity_Adapter extends ModelAdapter<Electroni
       ticket = AsJsonTypeConverter.toJson(model.ticket);
     }
     if (ticket != null) {
-      values.put(ElectronicTicketEntity_Table.ticket.d(), ticket);
+      values.put(ElectronicTicketEntity_Table.ticket.getCursorKey(), ticket);
     } else {
-      values.putNull(ElectronicTicketEntity_Table.ticket.d());
+      values.putNull(ElectronicTicketEntity_Table.ticket.getCursorKey());
     }
   }
 
@@ -157,18 +157,18 @@ public final class ElectronicTicketEntity_Adapter extends ModelAdapter<Electroni
 
   @Override
   public final boolean exists(ElectronicTicketEntity model, DatabaseWrapper wrapper) {
-    Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
+    Select select = new Select(new IProperty[]{Method.count()});
     // Returns true when at least one row matches the key condition from getPrimaryConditionClause.
-    return new From<>(select, ElectronicTicketEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, ElectronicTicketEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(ElectronicTicketEntity model) {
     // All three key columns go into the condition, matching the table's PRIMARY KEY.
     ConditionGroup clause = new ConditionGroup();
-    clause.l(ElectronicTicketEntity_Table.itineraryId.g(model.itineraryId));
-    clause.l(ElectronicTicketEntity_Table.productId.g(model.productId));
-    clause.l(ElectronicTicketEntity_Table.ticketId.g(model.ticketId));
+    clause.and(ElectronicTicketEntity_Table.itineraryId.eq(model.itineraryId));
+    clause.and(ElectronicTicketEntity_Table.productId.eq(model.productId));
+    clause.and(ElectronicTicketEntity_Table.ticketId.eq(model.ticketId));
     return clause;
   }
 

@@ -32,7 +32,7 @@ public final class ElectronicTicketEntity_Table {
    * four throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String name) {
-    switch (QueryBuilder.i(name)) {
+    switch (QueryBuilder.quoteIfNeeded(name)) {
       case "`itineraryId`": {
         return itineraryId;
       }

@@ -102,14 +102,14 @@ public final class FulfilmentConversionOptInEntity_Adapter extends ModelAdapter<
       FulfilmentConversionOptInEntity model) {
     // This is the name-keyed twin of bindToInsertStatement. A new column has to be added to both.
     if (model.optInOrderId != null) {
-      values.put(FulfilmentConversionOptInEntity_Table.optInOrderId.d(), model.optInOrderId);
+      values.put(FulfilmentConversionOptInEntity_Table.optInOrderId.getCursorKey(), model.optInOrderId);
     } else {
-      values.putNull(FulfilmentConversionOptInEntity_Table.optInOrderId.d());
+      values.putNull(FulfilmentConversionOptInEntity_Table.optInOrderId.getCursorKey());
     }
     if (model.optInCustomerId != null) {
-      values.put(FulfilmentConversionOptInEntity_Table.optInCustomerId.d(), model.optInCustomerId);
+      values.put(FulfilmentConversionOptInEntity_Table.optInCustomerId.getCursorKey(), model.optInCustomerId);
     } else {
-      values.putNull(FulfilmentConversionOptInEntity_Table.optInCustomerId.d());
+      values.putNull(FulfilmentConversionOptInEntity_Table.optInCustomerId.getCursorKey());
     }
   }
 
@@ -120,9 +120,9 @@ public final class FulfilmentConversionOptInEntity_Adapter extends ModelAdapter<
 
   @Override
   public final boolean exists(FulfilmentConversionOptInEntity model, DatabaseWrapper wrapper) {
-    Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
+    Select select = new Select(new IProperty[]{Method.count()});
     // True when a row with this order id exists. The customer id plays no part in the check.
-    return new From<>(select, FulfilmentConversionOptInEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, FulfilmentConversionOptInEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
@@ -130,7 +130,7 @@ public final class FulfilmentConversionOptInEntity_Adapter extends ModelAdapter<
       FulfilmentConversionOptInEntity model) {
     // Only optInOrderId forms the condition, matching the single-column PRIMARY KEY.
     ConditionGroup clause = new ConditionGroup();
-    clause.l(FulfilmentConversionOptInEntity_Table.optInOrderId.g(model.optInOrderId));
+    clause.and(FulfilmentConversionOptInEntity_Table.optInOrderId.eq(model.optInOrderId));
     return clause;
   }
 

@@ -26,7 +26,7 @@ public final class FulfilmentConversionOptInEntity_Table {
    * Only the two backquoted column names resolve; anything else throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String name) {
-    switch (QueryBuilder.i(name)) {
+    switch (QueryBuilder.quoteIfNeeded(name)) {
       case "`optInOrderId`": {
         return optInOrderId;
       }

@@ -61,8 +61,8 @@ public class ItineraryEntity extends BaseModel {
             } else {
                 // Claims are looked up through the order's id rather than this itinerary's id.
                 delayRepayClaims = new From<>(new Select(new IProperty[0]), DelayRepayEntity.class)
-                        .m(DelayRepayEntity_Table.orderId.h(order.id))
-                        .i();
+                        .where(DelayRepayEntity_Table.orderId.eq(order.id))
+                        .queryList();
             }
         }
         return delayRepayClaims;
@@ -74,8 +74,8 @@ public class ItineraryEntity extends BaseModel {
             // Once cached, the list is never refreshed from the database. Set the field back to
             // null to force a reload.
             documents = new From<>(new Select(new IProperty[0]), DocumentEntity.class)
-                    .m(DocumentEntity_Table.itineraryId.g(id))
-                    .i();
+                    .where(DocumentEntity_Table.itineraryId.eq(id))
+                    .queryList();
         }
         return documents;
     }
@@ -84,8 +84,8 @@ public class ItineraryEntity extends BaseModel {
     public List<ElectronicTicketEntity> getETickets() {
         if (eTickets == null) {
             eTickets = new From<>(new Select(new IProperty[0]), ElectronicTicketEntity.class)
-                    .m(ElectronicTicketEntity_Table.itineraryId.g(id))
-                    .i();
+                    .where(ElectronicTicketEntity_Table.itineraryId.eq(id))
+                    .queryList();
         }
         return eTickets;
     }
@@ -95,8 +95,8 @@ public class ItineraryEntity extends BaseModel {
         if (mTickets == null) {
             // Mobile tickets and their activation times link through parentId, not itineraryId.
             mTickets = new From<>(new Select(new IProperty[0]), MobileTicketEntity.class)
-                    .m(MobileTicketEntity_Table.parentId.g(id))
-                    .i();
+                    .where(MobileTicketEntity_Table.parentId.eq(id))
+                    .queryList();
         }
         return mTickets;
     }
@@ -105,8 +105,8 @@ public class ItineraryEntity extends BaseModel {
     public List<MobileTicketActivationEntity> getMTicketsActivationTime() {
         if (mTicketsActivationTime == null) {
             mTicketsActivationTime = new From<>(new Select(new IProperty[0]), MobileTicketActivationEntity.class)
-                    .m(MobileTicketActivationEntity_Table.parentId.g(id))
-                    .i();
+                    .where(MobileTicketActivationEntity_Table.parentId.eq(id))
+                    .queryList();
         }
         return mTicketsActivationTime;
     }

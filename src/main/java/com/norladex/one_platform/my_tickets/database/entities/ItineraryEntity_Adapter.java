@@ -66,7 +66,7 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
     // content and status are NOT NULL, so saving a model whose content or status is null, or
     // converts to null, fails in the database. orderId holds only the order's id, and the foreign
     // key takes no action on update or delete.
-    return "CREATE TABLE IF NOT EXISTS `Itinerary`(`id` TEXT NOT NULL,`orderId` TEXT,`content` TEXT NOT NULL,`status` TEXT NOT NULL,`markedAsUsed` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`orderId`) REFERENCES " + FlowManager.g(OrderEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
+    return "CREATE TABLE IF NOT EXISTS `Itinerary`(`id` TEXT NOT NULL,`orderId` TEXT,`content` TEXT NOT NULL,`status` TEXT NOT NULL,`markedAsUsed` INTEGER, PRIMARY KEY(`id`), FOREIGN KEY(`orderId`) REFERENCES " + FlowManager.getTableName(OrderEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
   }
 
   @Override
@@ -75,21 +75,21 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
     // Positions 1 to 5 follow the insert placeholders, and start shifts them all. With start 0, id
     // goes to 1 and markedAsUsed to 5. markedAsUsed is written as 1 or 0.
     if (model.id != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.id);
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.id);
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
     if(model.order != null){
       // The order is saved before its id is read, so its row is written before the itinerary
       // refers to it.
       model.order.save();
       if (model.order.id != null) {
-        ((AndroidDatabaseStatement) statement).d(2 + start, model.order.id);
+        ((AndroidDatabaseStatement) statement).bindString(2 + start, model.order.id);
       } else {
-        ((AndroidDatabaseStatement) statement).c(2 + start);
+        ((AndroidDatabaseStatement) statement).bindNull(2 + start);
       }
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
     String refContent = null;
     if (model.content != null) {
@@ -98,20 +98,20 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
       refContent = AsJsonTypeConverter.getDBValue(model.content);
     }
     if (refContent != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, refContent);
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, refContent);
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
     String refStatus = null;
     if (model.status != null) {
       refStatus = typeConverterProgressStatusTypeConverter.getDBValue(model.status);
     }
     if (refStatus != null) {
-      ((AndroidDatabaseStatement) statement).d(4 + start, refStatus);
+      ((AndroidDatabaseStatement) statement).bindString(4 + start, refStatus);
     } else {
-      ((AndroidDatabaseStatement) statement).c(4 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(4 + start);
     }
-    ((AndroidDatabaseStatement) statement).b(5 + start, model.markedAsUsed ? 1L : 0L);
+    ((AndroidDatabaseStatement) statement).bindLong(5 + start, model.markedAsUsed ? 1L : 0L);
   }
 
   @Override
@@ -127,17 +127,17 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
   @Override
   public final void bindToInsertValues(ContentValues values, ItineraryEntity model) {
     if (model.id != null) {
-      values.put(ItineraryEntity_Table.id.d(), model.id);
+      values.put(ItineraryEntity_Table.id.getCursorKey(), model.id);
     } else {
-      values.putNull(ItineraryEntity_Table.id.d());
+      values.putNull(ItineraryEntity_Table.id.getCursorKey());
     }
     if(model.order != null){
       // As in bindToInsertStatement, building ContentValues also saves the order.
       model.order.save();
       if (model.order.id != null) {
-        values.put(ItineraryEntity_Table.orderId.d(), model.order.id);
+        values.put(ItineraryEntity_Table.orderId.getCursorKey(), model.order.id);
       } else {
-        values.putNull(ItineraryEntity_Table.orderId.d());
+        values.putNull(ItineraryEntity_Table.orderId.getCursorKey());
       }
     } else {
       values.putNull("`orderId`");
@@ -147,33 +147,33 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
       refContent = AsJsonTypeConverter.getDBValue(model.content);
     }
     if (refContent != null) {
-      values.put(ItineraryEntity_Table.content.d(), refContent);
+      values.put(ItineraryEntity_Table.content.getCursorKey(), refContent);
     } else {
-      values.putNull(ItineraryEntity_Table.content.d());
+      values.putNull(ItineraryEntity_Table.content.getCursorKey());
     }
     String refStatus = null;
     if (model.status != null) {
       refStatus = typeConverterProgressStatusTypeConverter.getDBValue(model.status);
     }
     if (refStatus != null) {
-      values.put(ItineraryEntity_Table.status.d(), refStatus);
+      values.put(ItineraryEntity_Table.status.getCursorKey(), refStatus);
     } else {
-      values.putNull(ItineraryEntity_Table.status.d());
+      values.putNull(ItineraryEntity_Table.status.getCursorKey());
     }
-    values.put(ItineraryEntity_Table.markedAsUsed.d(), model.markedAsUsed ? 1 : 0);
+    values.put(ItineraryEntity_Table.markedAsUsed.getCursorKey(), model.markedAsUsed ? 1 : 0);
   }
 
   @Override
   public final boolean exists(ItineraryEntity model, DatabaseWrapper wrapper) {
-    Select select = new Select(new Method(new IProperty[0]));
+    Select select = new Select(Method.count());
     // True when a row matches the primary-key clause, that is, a row with this id.
-    return new From<>(select, ItineraryEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, ItineraryEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(ItineraryEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(ItineraryEntity_Table.id.g(model.id));
+    clause.and(ItineraryEntity_Table.id.eq(model.id));
     return clause;
   }
 
@@ -191,10 +191,10 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
     if(index_orderId != -1 && !cursor.isNull(index_orderId)) {
       // Get the foreign key reference contained in the cursor.
       Select select = new Select();
-      Where where = new From<>(select, OrderEntity.class).l();
-      where.d.l(OrderEntity_Table.id.g(cursor.getString(index_orderId)));
+      Where where = new From<>(select, OrderEntity.class).where();
+      where.and(OrderEntity_Table.id.eq(cursor.getString(index_orderId)));
       // The order is loaded by a separate query for each cursor row.
-      model.order = (OrderEntity) where.l();
+      model.order = (OrderEntity) where.querySingle();
     }
     int index_content = cursor.getColumnIndex("content");
     if(index_content != -1 && !cursor.isNull(index_content)) {

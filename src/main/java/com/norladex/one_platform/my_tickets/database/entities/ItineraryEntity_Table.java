@@ -32,7 +32,7 @@ public final class ItineraryEntity_Table {
   public static BaseProperty getProperty(String columnName) {
     // The switch matches only the backtick-quoted names below. Any other name, including a column
     // of another table, throws IllegalArgumentException.
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`status`": {
         return status;

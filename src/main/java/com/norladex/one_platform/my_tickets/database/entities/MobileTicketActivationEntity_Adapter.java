@@ -69,19 +69,19 @@ public final class MobileTicketActivationEntity_Adapter extends ModelAdapter<Mob
       MobileTicketActivationEntity model, int start) {
     // Positions 1 to 4 follow the insert placeholders, shifted by start.
     if (model.getParentId() != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.getParentId());
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.getParentId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
     if (model.getProductId() != null) {
-      ((AndroidDatabaseStatement) statement).d(2 + start, model.getProductId());
+      ((AndroidDatabaseStatement) statement).bindString(2 + start, model.getProductId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
     if (model.getTicketId() != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, model.getTicketId());
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, model.getTicketId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
     // activationTime is stored as text through InstantDatabaseConverter. A null time, or one that
     // converts to null, is stored as NULL.
@@ -90,9 +90,9 @@ public final class MobileTicketActivationEntity_Adapter extends ModelAdapter<Mob
       refActivationTime = typeConverterInstantDatabaseConverter.getDBValue(model.getActivationTime());
     }
     if (refActivationTime != null) {
-      ((AndroidDatabaseStatement) statement).d(4 + start, refActivationTime);
+      ((AndroidDatabaseStatement) statement).bindString(4 + start, refActivationTime);
     } else {
-      ((AndroidDatabaseStatement) statement).c(4 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(4 + start);
     }
   }
 
@@ -109,44 +109,44 @@ public final class MobileTicketActivationEntity_Adapter extends ModelAdapter<Mob
   @Override
   public final void bindToInsertValues(ContentValues values, MobileTicketActivationEntity model) {
     if (model.getParentId() != null) {
-      values.put(MobileTicketActivationEntity_Table.parentId.d(), model.getParentId());
+      values.put(MobileTicketActivationEntity_Table.parentId.getCursorKey(), model.getParentId());
     } else {
-      values.putNull(MobileTicketActivationEntity_Table.parentId.d());
+      values.putNull(MobileTicketActivationEntity_Table.parentId.getCursorKey());
     }
     if (model.getProductId() != null) {
-      values.put(MobileTicketActivationEntity_Table.productId.d(), model.getProductId());
+      values.put(MobileTicketActivationEntity_Table.productId.getCursorKey(), model.getProductId());
     } else {
-      values.putNull(MobileTicketActivationEntity_Table.productId.d());
+      values.putNull(MobileTicketActivationEntity_Table.productId.getCursorKey());
     }
     if (model.getTicketId() != null) {
-      values.put(MobileTicketActivationEntity_Table.ticketId.d(), model.getTicketId());
+      values.put(MobileTicketActivationEntity_Table.ticketId.getCursorKey(), model.getTicketId());
     } else {
-      values.putNull(MobileTicketActivationEntity_Table.ticketId.d());
+      values.putNull(MobileTicketActivationEntity_Table.ticketId.getCursorKey());
     }
     String refActivationTime = null;
     if (model.getActivationTime() != null) {
       refActivationTime = typeConverterInstantDatabaseConverter.getDBValue(model.getActivationTime());
     }
     if (refActivationTime != null) {
-      values.put(MobileTicketActivationEntity_Table.activationTime.d(), refActivationTime);
+      values.put(MobileTicketActivationEntity_Table.activationTime.getCursorKey(), refActivationTime);
     } else {
-      values.putNull(MobileTicketActivationEntity_Table.activationTime.d());
+      values.putNull(MobileTicketActivationEntity_Table.activationTime.getCursorKey());
     }
   }
 
   @Override
   public final boolean exists(MobileTicketActivationEntity model, DatabaseWrapper wrapper) {
-    Select select = new Select(new Method(new IProperty[0]));
+    Select select = new Select(Method.count());
     // True when a row matches the clause built from all three key columns.
-    return new From<>(select, MobileTicketActivationEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, MobileTicketActivationEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(MobileTicketActivationEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(MobileTicketActivationEntity_Table.parentId.g(model.getParentId()));
-    clause.l(MobileTicketActivationEntity_Table.productId.g(model.getProductId()));
-    clause.l(MobileTicketActivationEntity_Table.ticketId.g(model.getTicketId()));
+    clause.and(MobileTicketActivationEntity_Table.parentId.eq(model.getParentId()));
+    clause.and(MobileTicketActivationEntity_Table.productId.eq(model.getProductId()));
+    clause.and(MobileTicketActivationEntity_Table.ticketId.eq(model.getTicketId()));
     return clause;
   }
 

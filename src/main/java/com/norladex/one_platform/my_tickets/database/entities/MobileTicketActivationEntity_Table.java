@@ -37,7 +37,7 @@ public final class MobileTicketActivationEntity_Table {
    * resolve; any other name throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`ticketId`": {
         return ticketId;

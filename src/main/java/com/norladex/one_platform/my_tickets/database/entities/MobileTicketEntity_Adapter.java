@@ -112,19 +112,19 @@ public final class MobileTicketEntity_Adapter extends ModelAdapter<MobileTicketE
   @Override
   public final void bindToInsertValues(ContentValues contentValues, MobileTicketEntity model) {
     if (model.parentId != null) {
-      contentValues.put(MobileTicketEntity_Table.parentId.d(), model.parentId);
+      contentValues.put(MobileTicketEntity_Table.parentId.getCursorKey(), model.parentId);
     } else {
-      contentValues.putNull(MobileTicketEntity_Table.parentId.d());
+      contentValues.putNull(MobileTicketEntity_Table.parentId.getCursorKey());
     }
     if (model.productId != null) {
-      contentValues.put(MobileTicketEntity_Table.productId.d(), model.productId);
+      contentValues.put(MobileTicketEntity_Table.productId.getCursorKey(), model.productId);
     } else {
-      contentValues.putNull(MobileTicketEntity_Table.productId.d());
+      contentValues.putNull(MobileTicketEntity_Table.productId.getCursorKey());
     }
     if (model.ticketId != null) {
-      contentValues.put(MobileTicketEntity_Table.ticketId.d(), model.ticketId);
+      contentValues.put(MobileTicketEntity_Table.ticketId.getCursorKey(), model.ticketId);
     } else {
-      contentValues.putNull(MobileTicketEntity_Table.ticketId.d());
+      contentValues.putNull(MobileTicketEntity_Table.ticketId.getCursorKey());
     }
     MobileTicketEntity.Status refStatus = model.status;
     String colStatus = null;
@@ -132,9 +132,9 @@ public final class MobileTicketEntity_Adapter extends ModelAdapter<MobileTicketE
       colStatus = typeConverterTicketStatusTypeConverter.getSerializedName((MobileTicketEntity.Status) refStatus);
     }
     if (colStatus != null) {
-      contentValues.put(MobileTicketEntity_Table.status.d(), colStatus);
+      contentValues.put(MobileTicketEntity_Table.status.getCursorKey(), colStatus);
     } else {
-      contentValues.putNull(MobileTicketEntity_Table.status.d());
+      contentValues.putNull(MobileTicketEntity_Table.status.getCursorKey());
     }
     MobileTicketJsonEntity refTicket = model.ticket;
     String colTicket = null;
@@ -142,9 +142,9 @@ public final class MobileTicketEntity_Adapter extends ModelAdapter<MobileTicketE
       colTicket = AsJsonTypeConverter.toJson(refTicket);
     }
     if (colTicket != null) {
-      contentValues.put(MobileTicketEntity_Table.ticket.d(), colTicket);
+      contentValues.put(MobileTicketEntity_Table.ticket.getCursorKey(), colTicket);
     } else {
-      contentValues.putNull(MobileTicketEntity_Table.ticket.d());
+      contentValues.putNull(MobileTicketEntity_Table.ticket.getCursorKey());
     }
   }
 
@@ -155,10 +155,10 @@ public final class MobileTicketEntity_Adapter extends ModelAdapter<MobileTicketE
   @Override
   public final boolean exists(MobileTicketEntity model, DatabaseWrapper wrapper) {
     // counts the rows matching the primary key
-    IProperty[] countProperties = {new Method(new IProperty[0])};
+    IProperty[] countProperties = {Method.count()};
     Select select = new Select(countProperties);
-    return new From<>(select, MobileTicketEntity.class).m(getPrimaryConditionClause(model))
-        .d(wrapper) > 0L;
+    return new From<>(select, MobileTicketEntity.class).where(getPrimaryConditionClause(model))
+        .count(wrapper) > 0L;
   }
 
   public final IProperty[] getAllColumnProperties() {
@@ -208,9 +208,9 @@ public final class MobileTicketEntity_Adapter extends ModelAdapter<MobileTicketE
   @Override
   public final ConditionGroup getPrimaryConditionClause(MobileTicketEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(MobileTicketEntity_Table.parentId.g(model.parentId));
-    clause.l(MobileTicketEntity_Table.productId.g(model.productId));
-    clause.l(MobileTicketEntity_Table.ticketId.g(model.ticketId));
+    clause.and(MobileTicketEntity_Table.parentId.eq(model.parentId));
+    clause.and(MobileTicketEntity_Table.productId.eq(model.productId));
+    clause.and(MobileTicketEntity_Table.ticketId.eq(model.ticketId));
     return clause;
   }
 

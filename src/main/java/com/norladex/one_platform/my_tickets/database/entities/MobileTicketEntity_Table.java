@@ -39,7 +39,7 @@ public final class MobileTicketEntity_Table {
    * at once.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`status`": {
         return status;

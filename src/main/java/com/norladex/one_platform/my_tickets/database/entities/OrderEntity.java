@@ -70,7 +70,7 @@ public class OrderEntity extends BaseModel {
     public List<DigitalRailcardEntity> getDiscountCards() {
         if (discountCards == null) {
             Select select = new Select(new IProperty[0]);
-            discountCards = new From<>(select, DigitalRailcardEntity.class).m(DigitalRailcardEntity_Table.orderId.h(id)).i();
+            discountCards = new From<>(select, DigitalRailcardEntity.class).where(DigitalRailcardEntity_Table.orderId.eq(id)).queryList();
         }
         return discountCards;
     }
@@ -79,7 +79,7 @@ public class OrderEntity extends BaseModel {
     public List<SeasonEntity> getSeasons() {
         if (seasons == null) {
             Select select = new Select(new IProperty[0]);
-            seasons = new From<>(select, SeasonEntity.class).m(SeasonEntity_Table.orderId.h(id)).i();
+            seasons = new From<>(select, SeasonEntity.class).where(SeasonEntity_Table.orderId.eq(id)).queryList();
         }
         return seasons;
     }
@@ -88,7 +88,7 @@ public class OrderEntity extends BaseModel {
     public List<ItineraryEntity> getItineraries() {
         if (itineraries == null) {
             Select select = new Select(new IProperty[0]);
-            itineraries = new From<>(select, ItineraryEntity.class).m(ItineraryEntity_Table.orderId.h(id)).i();
+            itineraries = new From<>(select, ItineraryEntity.class).where(ItineraryEntity_Table.orderId.eq(id)).queryList();
         }
         return itineraries;
     }

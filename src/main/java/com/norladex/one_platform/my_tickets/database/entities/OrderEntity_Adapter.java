@@ -68,19 +68,19 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
     // bookedAt takes placeholder 7.
     AndroidDatabaseStatement statement = (AndroidDatabaseStatement) sqLiteStatement;
     if (model.id != null) {
-      statement.d(1 + start, model.id);
+      statement.bindString(1 + start, model.id);
     } else {
-      statement.c(1 + start);
+      statement.bindNull(1 + start);
     }
     if (model.token != null) {
-      statement.d(2 + start, model.token);
+      statement.bindString(2 + start, model.token);
     } else {
-      statement.c(2 + start);
+      statement.bindNull(2 + start);
     }
     // Booleans are stored as 1 or 0. loadFromCursor treats only 1 as true.
-    statement.b(3 + start, model.isTokenExpired ? 1L : 0L);
-    statement.b(4 + start, model.isUpcomingExpired ? 1L : 0L);
-    statement.b(5 + start, model.userId);
+    statement.bindLong(3 + start, model.isTokenExpired ? 1L : 0L);
+    statement.bindLong(4 + start, model.isUpcomingExpired ? 1L : 0L);
+    statement.bindLong(5 + start, model.userId);
     String refId = null;
     if (model.content != null) {
       // Writing uses the static AsJsonTypeConverter while reading uses the
@@ -88,9 +88,9 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
       refId = AsJsonTypeConverter.toJson(model.content);
     }
     if (refId != null) {
-      statement.d(6 + start, refId);
+      statement.bindString(6 + start, refId);
     } else {
-      statement.c(6 + start);
+      statement.bindNull(6 + start);
     }
     // Reset so that a null bookedAt is not bound with the content JSON left in refId.
     refId = null;
@@ -98,9 +98,9 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
       refId = typeConverterInstantUtcDatabaseConverter.getDBValue(model.bookedAt);
     }
     if (refId != null) {
-      statement.d(7 + start, refId);
+      statement.bindString(7 + start, refId);
     } else {
-      statement.c(7 + start);
+      statement.bindNull(7 + start);
     }
   }
 
@@ -115,26 +115,26 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
   public final void bindToInsertValues(ContentValues contentValues,
       OrderEntity model) {
     if (model.id != null) {
-      contentValues.put(OrderEntity_Table.id.d(), model.id);
+      contentValues.put(OrderEntity_Table.id.getCursorKey(), model.id);
     } else {
-      contentValues.putNull(OrderEntity_Table.id.d());
+      contentValues.putNull(OrderEntity_Table.id.getCursorKey());
     }
     if (model.token != null) {
-      contentValues.put(OrderEntity_Table.token.d(), model.token);
+      contentValues.put(OrderEntity_Table.token.getCursorKey(), model.token);
     } else {
-      contentValues.putNull(OrderEntity_Table.token.d());
+      contentValues.putNull(OrderEntity_Table.token.getCursorKey());
     }
-    contentValues.put(OrderEntity_Table.isTokenExpired.d(), model.isTokenExpired ? 1 : 0);
-    contentValues.put(OrderEntity_Table.isUpcomingExpired.d(), model.isUpcomingExpired ? 1 : 0);
-    contentValues.put(OrderEntity_Table.userId.d(), model.userId);
+    contentValues.put(OrderEntity_Table.isTokenExpired.getCursorKey(), model.isTokenExpired ? 1 : 0);
+    contentValues.put(OrderEntity_Table.isUpcomingExpired.getCursorKey(), model.isUpcomingExpired ? 1 : 0);
+    contentValues.put(OrderEntity_Table.userId.getCursorKey(), model.userId);
     String refId = null;
     if (model.content != null) {
       refId = AsJsonTypeConverter.toJson(model.content);
     }
     if (refId != null) {
-      contentValues.put(OrderEntity_Table.content.d(), refId);
+      contentValues.put(OrderEntity_Table.content.getCursorKey(), refId);
     } else {
-      contentValues.putNull(OrderEntity_Table.content.d());
+      contentValues.putNull(OrderEntity_Table.content.getCursorKey());
     }
     // Reset so that a null bookedAt does not reuse the content JSON.
     refId = null;
@@ -142,9 +142,9 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
       refId = typeConverterInstantUtcDatabaseConverter.getDBValue(model.bookedAt);
     }
     if (refId != null) {
-      contentValues.put(OrderEntity_Table.bookedAt.d(), refId);
+      contentValues.put(OrderEntity_Table.bookedAt.getCursorKey(), refId);
     } else {
-      contentValues.putNull(OrderEntity_Table.bookedAt.d());
+      contentValues.putNull(OrderEntity_Table.bookedAt.getCursorKey());
     }
   }
 
@@ -157,14 +157,14 @@ public final class OrderEntity_Adapter extends ModelAdapter<OrderEntity> {
   public final boolean exists(OrderEntity model, DatabaseWrapper wrapper) {
     // True only when the query over this model's primary-key clause yields a value above zero.
     return new From<>(new Select(new IProperty[] {
-        new Method(new IProperty[0])}), OrderEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+        Method.count()}), OrderEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(OrderEntity model) {
     ConditionGroup clause = new ConditionGroup();
     // The key is id alone, so two models with the same id address the same row.
-    clause.l(OrderEntity_Table.id.g(model.id));
+    clause.and(OrderEntity_Table.id.eq(model.id));
     return clause;
   }
 

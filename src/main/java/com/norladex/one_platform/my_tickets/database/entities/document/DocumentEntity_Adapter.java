@@ -44,7 +44,7 @@ public final class DocumentEntity_Adapter extends ModelAdapter<DocumentEntity> {
     IProperty[] noProperties = new IProperty[0];
     IProperty[] countProperties = {new Method(noProperties)};
     Select select = new Select(countProperties);
-    return new From<>(select, DocumentEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, DocumentEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   public final String getTableName() {
@@ -57,8 +57,8 @@ public final class DocumentEntity_Adapter extends ModelAdapter<DocumentEntity> {
    */
   public final ConditionGroup getPrimaryConditionClause(DocumentEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(DocumentEntity_Table.itineraryId.g(model.itineraryId));
-    clause.l(DocumentEntity_Table.documentId.g(model.documentId));
+    clause.and(DocumentEntity_Table.itineraryId.eq(model.itineraryId));
+    clause.and(DocumentEntity_Table.documentId.eq(model.documentId));
     return clause;
   }
 
@@ -87,19 +87,19 @@ public final class DocumentEntity_Adapter extends ModelAdapter<DocumentEntity> {
 
   public final void bindToInsertValues(ContentValues contentValues, DocumentEntity model) {
     if (model.itineraryId != null) {
-      contentValues.put(DocumentEntity_Table.itineraryId.d(), model.itineraryId);
+      contentValues.put(DocumentEntity_Table.itineraryId.getCursorKey(), model.itineraryId);
     } else {
-      contentValues.putNull(DocumentEntity_Table.itineraryId.d());
+      contentValues.putNull(DocumentEntity_Table.itineraryId.getCursorKey());
     }
     if (model.documentId != null) {
-      contentValues.put(DocumentEntity_Table.documentId.d(), model.documentId);
+      contentValues.put(DocumentEntity_Table.documentId.getCursorKey(), model.documentId);
     } else {
-      contentValues.putNull(DocumentEntity_Table.documentId.d());
+      contentValues.putNull(DocumentEntity_Table.documentId.getCursorKey());
     }
     if (model.filePath != null) {
-      contentValues.put(DocumentEntity_Table.filePath.d(), model.filePath);
+      contentValues.put(DocumentEntity_Table.filePath.getCursorKey(), model.filePath);
     } else {
-      contentValues.putNull(DocumentEntity_Table.filePath.d());
+      contentValues.putNull(DocumentEntity_Table.filePath.getCursorKey());
     }
   }
 
@@ -110,19 +110,19 @@ public final class DocumentEntity_Adapter extends ModelAdapter<DocumentEntity> {
   public final void bindToInsertStatement(DatabaseStatement statement, DocumentEntity model,
       int start) {
     if (model.itineraryId != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.itineraryId);
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.itineraryId);
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
     if (model.documentId != null) {
-      ((AndroidDatabaseStatement) statement).d(2 + start, model.documentId);
+      ((AndroidDatabaseStatement) statement).bindString(2 + start, model.documentId);
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
     if (model.filePath != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, model.filePath);
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, model.filePath);
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
   }
 
@@ -154,7 +154,7 @@ public final class DocumentEntity_Adapter extends ModelAdapter<DocumentEntity> {
   public final String getCreationQuery() {
     // The foreign key ties itineraryId to `id` of the table for ItineraryEntity. NO ACTION means
     // the database never deletes or rewrites Document rows when that itinerary changes.
-    return "CREATE TABLE IF NOT EXISTS `Document`(`itineraryId` TEXT,`documentId` TEXT NOT NULL,`filePath` TEXT, PRIMARY KEY(`itineraryId`,`documentId`), FOREIGN KEY(`itineraryId`) REFERENCES " + FlowManager.g(ItineraryEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
+    return "CREATE TABLE IF NOT EXISTS `Document`(`itineraryId` TEXT,`documentId` TEXT NOT NULL,`filePath` TEXT, PRIMARY KEY(`itineraryId`,`documentId`), FOREIGN KEY(`itineraryId`) REFERENCES " + FlowManager.getTableName(ItineraryEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
   }
 
   /**

@@ -21,7 +21,7 @@ public final class DocumentEntity_Table {
    * this table throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String name) {
-    name = QueryBuilder.i(name);
+    name = QueryBuilder.quoteIfNeeded(name);
     switch (name) {
       case "`itineraryId`": {
         return itineraryId;

@@ -75,9 +75,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
     // start 0 they line up with the seven placeholders of the insert query. A null value is bound
     // as NULL rather than skipped, so later positions never shift.
     if (model.getId() != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.getId());
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.getId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
 
     // The converter is only called for a non-null value. A converter that returns null is also
@@ -87,9 +87,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refPrice = typeConverterPriceJsonTypeConverter.getDBValue(model.getPrice());
     }
     if (refPrice != null) {
-      ((AndroidDatabaseStatement) statement).d(2 + start, refPrice);
+      ((AndroidDatabaseStatement) statement).bindString(2 + start, refPrice);
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
 
     String refFares = null;
@@ -97,9 +97,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refFares = typeConverterFaresJsonTypeConverter.getDBValue(model.getFares());
     }
     if (refFares != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, refFares);
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, refFares);
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
 
     String refDeliveryMethods = null;
@@ -107,9 +107,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refDeliveryMethods = typeConverterDeliveryMethodsJsonTypeConverter.getDBValue(model.getDeliveryMethods());
     }
     if (refDeliveryMethods != null) {
-      ((AndroidDatabaseStatement) statement).d(4 + start, refDeliveryMethods);
+      ((AndroidDatabaseStatement) statement).bindString(4 + start, refDeliveryMethods);
     } else {
-      ((AndroidDatabaseStatement) statement).c(4 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(4 + start);
     }
 
     String refPassengers = null;
@@ -117,9 +117,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refPassengers = typeConverterPassengersJsonTypeConverter.getDBValue(model.getPassengers());
     }
     if (refPassengers != null) {
-      ((AndroidDatabaseStatement) statement).d(5 + start, refPassengers);
+      ((AndroidDatabaseStatement) statement).bindString(5 + start, refPassengers);
     } else {
-      ((AndroidDatabaseStatement) statement).c(5 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(5 + start);
     }
 
     String refProducts = null;
@@ -127,9 +127,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refProducts = typeConverterProductsJsonTypeConverter.getDBValue(model.getProducts());
     }
     if (refProducts != null) {
-      ((AndroidDatabaseStatement) statement).d(6 + start, refProducts);
+      ((AndroidDatabaseStatement) statement).bindString(6 + start, refProducts);
     } else {
-      ((AndroidDatabaseStatement) statement).c(6 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(6 + start);
     }
 
     // The order is saved before its id is bound, so every bind of a season also writes its order.
@@ -138,12 +138,12 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       model.getOrder().save();
 
       if (model.getOrder().id != null) {
-        ((AndroidDatabaseStatement) statement).d(7 + start, model.getOrder().id);
+        ((AndroidDatabaseStatement) statement).bindString(7 + start, model.getOrder().id);
       } else {
-        ((AndroidDatabaseStatement) statement).c(7 + start);
+        ((AndroidDatabaseStatement) statement).bindNull(7 + start);
       }
     } else {
-      ((AndroidDatabaseStatement) statement).c(7 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(7 + start);
     }
   }
 
@@ -156,9 +156,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
   @Override
   public final void bindToInsertValues(ContentValues values, SeasonEntity model) {
     if (model.getId() != null) {
-      values.put(SeasonEntity_Table.id.d(), model.getId());
+      values.put(SeasonEntity_Table.id.getCursorKey(), model.getId());
     } else {
-      values.putNull(SeasonEntity_Table.id.d());
+      values.putNull(SeasonEntity_Table.id.getCursorKey());
     }
 
     String refPrice = null;
@@ -166,9 +166,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refPrice = typeConverterPriceJsonTypeConverter.getDBValue(model.getPrice());
     }
     if (refPrice != null) {
-      values.put(SeasonEntity_Table.price.d(), refPrice);
+      values.put(SeasonEntity_Table.price.getCursorKey(), refPrice);
     } else {
-      values.putNull(SeasonEntity_Table.price.d());
+      values.putNull(SeasonEntity_Table.price.getCursorKey());
     }
 
     String refFares = null;
@@ -176,9 +176,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refFares = typeConverterFaresJsonTypeConverter.getDBValue(model.getFares());
     }
     if (refFares != null) {
-      values.put(SeasonEntity_Table.fares.d(), refFares);
+      values.put(SeasonEntity_Table.fares.getCursorKey(), refFares);
     } else {
-      values.putNull(SeasonEntity_Table.fares.d());
+      values.putNull(SeasonEntity_Table.fares.getCursorKey());
     }
 
     String refDeliveryMethods = null;
@@ -186,9 +186,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refDeliveryMethods = typeConverterDeliveryMethodsJsonTypeConverter.getDBValue(model.getDeliveryMethods());
     }
     if (refDeliveryMethods != null) {
-      values.put(SeasonEntity_Table.deliveryMethods.d(), refDeliveryMethods);
+      values.put(SeasonEntity_Table.deliveryMethods.getCursorKey(), refDeliveryMethods);
     } else {
-      values.putNull(SeasonEntity_Table.deliveryMethods.d());
+      values.putNull(SeasonEntity_Table.deliveryMethods.getCursorKey());
     }
 
     String refPassengers = null;
@@ -196,9 +196,9 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refPassengers = typeConverterPassengersJsonTypeConverter.getDBValue(model.getPassengers());
     }
     if (refPassengers != null) {
-      values.put(SeasonEntity_Table.passengers.d(), refPassengers);
+      values.put(SeasonEntity_Table.passengers.getCursorKey(), refPassengers);
     } else {
-      values.putNull(SeasonEntity_Table.passengers.d());
+      values.putNull(SeasonEntity_Table.passengers.getCursorKey());
     }
 
     String refProducts = null;
@@ -206,18 +206,18 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
       refProducts = typeConverterProductsJsonTypeConverter.getDBValue(model.getProducts());
     }
     if (refProducts != null) {
-      values.put(SeasonEntity_Table.products.d(), refProducts);
+      values.put(SeasonEntity_Table.products.getCursorKey(), refProducts);
     } else {
-      values.putNull(SeasonEntity_Table.products.d());
+      values.putNull(SeasonEntity_Table.products.getCursorKey());
     }
 
     if (model.getOrder() != null) {
       model.getOrder().save();
 
       if (model.getOrder().id != null) {
-        values.put(SeasonEntity_Table.orderId.d(), model.getOrder().id);
+        values.put(SeasonEntity_Table.orderId.getCursorKey(), model.getOrder().id);
       } else {
-        values.putNull(SeasonEntity_Table.orderId.d());
+        values.putNull(SeasonEntity_Table.orderId.getCursorKey());
       }
     } else {
       // This branch names the column by its literal quoted name rather than the table property.
@@ -235,18 +235,18 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
   @Override
   public final boolean exists(SeasonEntity model, DatabaseWrapper db) {
     // Counts the rows matching the primary key
-    IProperty[] countProperties = {new Method(new IProperty[0])};
+    IProperty[] countProperties = {Method.count()};
     Select select = new Select(countProperties);
     // Existence is decided by primary key alone, and any count above zero counts as present. The
     // other columns are not compared.
-    return new From<>(select, SeasonEntity.class).m(getPrimaryConditionClause(model)).d(db) > 0L;
+    return new From<>(select, SeasonEntity.class).where(getPrimaryConditionClause(model)).count(db) > 0L;
   }
 
   @Override
   public final ConditionGroup getPrimaryConditionClause(SeasonEntity model) {
     ConditionGroup clause = new ConditionGroup();
     // id is the only primary key column, so this condition matches at most one row.
-    clause.l(SeasonEntity_Table.id.g(model.getId()));
+    clause.and(SeasonEntity_Table.id.eq(model.getId()));
     return clause;
   }
 
@@ -307,10 +307,10 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
     if (indexOrder != -1 && !cursor.isNull(indexOrder)) {
       // Looks up the referenced order by its id
       Select select = new Select();
-      Where where = new From<>(select, OrderEntity.class).l();
-      Condition condition = OrderEntity_Table.id.g(cursor.getString(indexOrder));
-      where.d.l(condition);
-      model.setOrder((OrderEntity) where.l());
+      Where where = new From<>(select, OrderEntity.class).where();
+      Condition condition = OrderEntity_Table.id.eq(cursor.getString(indexOrder));
+      where.and(condition);
+      model.setOrder((OrderEntity) where.querySingle());
     }
     // The return values are discarded. Only what these getters do to the model matters here.
     model.getElectronicTickets();
@@ -335,7 +335,7 @@ public final class SeasonEntity_Adapter extends ModelAdapter<SeasonEntity> {
     // id is the text primary key. orderId references the order table's id with NO ACTION on update
     // and delete, so changes to an order are not cascaded to its seasons.
     return "CREATE TABLE IF NOT EXISTS `Season`(`id` TEXT,`price` TEXT,`fares` TEXT,`deliveryMethods` TEXT,`passengers` TEXT,`products` TEXT,`orderId` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`orderId`) REFERENCES "
-        + FlowManager.g(
+        + FlowManager.getTableName(
         OrderEntity.class) + "(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION);";
   }
 

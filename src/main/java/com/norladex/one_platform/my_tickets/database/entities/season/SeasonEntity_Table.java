@@ -52,7 +52,7 @@ public final class SeasonEntity_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     // Cases match only backtick-quoted names such as "`price`".
     switch (columnName) {
       case "`id`": {

@@ -76,24 +76,24 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
     String finalValue2;
     String finalValue3;
     if (model.getParentId() != null) {
-      values.put(BackupBarcodeEntity_Table.parentId.d(), model.getParentId());
+      values.put(BackupBarcodeEntity_Table.parentId.getCursorKey(), model.getParentId());
     } else {
-      values.putNull(BackupBarcodeEntity_Table.parentId.d());
+      values.putNull(BackupBarcodeEntity_Table.parentId.getCursorKey());
     }
     if (model.getProductId() != null) {
-      values.put(BackupBarcodeEntity_Table.productId.d(), model.getProductId());
+      values.put(BackupBarcodeEntity_Table.productId.getCursorKey(), model.getProductId());
     } else {
-      values.putNull(BackupBarcodeEntity_Table.productId.d());
+      values.putNull(BackupBarcodeEntity_Table.productId.getCursorKey());
     }
     if (model.getBackupTicketId() != null) {
-      values.put(BackupBarcodeEntity_Table.backupTicketId.d(), model.getBackupTicketId());
+      values.put(BackupBarcodeEntity_Table.backupTicketId.getCursorKey(), model.getBackupTicketId());
     } else {
-      values.putNull(BackupBarcodeEntity_Table.backupTicketId.d());
+      values.putNull(BackupBarcodeEntity_Table.backupTicketId.getCursorKey());
     }
     if (model.getBarcodeString() != null) {
-      values.put(BackupBarcodeEntity_Table.barcodeString.d(), model.getBarcodeString());
+      values.put(BackupBarcodeEntity_Table.barcodeString.getCursorKey(), model.getBarcodeString());
     } else {
-      values.putNull(BackupBarcodeEntity_Table.barcodeString.d());
+      values.putNull(BackupBarcodeEntity_Table.barcodeString.getCursorKey());
     }
     // Instants are converted to text before the null check. A converter result of null is also
     // stored as NULL.
@@ -103,9 +103,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue0 = null;
     }
     if (finalValue0 != null) {
-      values.put(BackupBarcodeEntity_Table.validFrom.d(), finalValue0);
+      values.put(BackupBarcodeEntity_Table.validFrom.getCursorKey(), finalValue0);
     } else {
-      values.putNull(BackupBarcodeEntity_Table.validFrom.d());
+      values.putNull(BackupBarcodeEntity_Table.validFrom.getCursorKey());
     }
     if (model.getEffectiveValidUntil() != null) {
       finalValue1 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEffectiveValidUntil());
@@ -113,9 +113,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue1 = null;
     }
     if (finalValue1 != null) {
-      values.put(BackupBarcodeEntity_Table.effectiveValidUntil.d(), finalValue1);
+      values.put(BackupBarcodeEntity_Table.effectiveValidUntil.getCursorKey(), finalValue1);
     } else {
-      values.putNull(BackupBarcodeEntity_Table.effectiveValidUntil.d());
+      values.putNull(BackupBarcodeEntity_Table.effectiveValidUntil.getCursorKey());
     }
     if (model.getCouponCreatedOn() != null) {
       finalValue2 = this.typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn());
@@ -123,9 +123,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue2 = null;
     }
     if (finalValue2 != null) {
-      values.put(BackupBarcodeEntity_Table.couponCreatedOn.d(), finalValue2);
+      values.put(BackupBarcodeEntity_Table.couponCreatedOn.getCursorKey(), finalValue2);
     } else {
-      values.putNull(BackupBarcodeEntity_Table.couponCreatedOn.d());
+      values.putNull(BackupBarcodeEntity_Table.couponCreatedOn.getCursorKey());
     }
     if (model.getFirstDisplayedDate() != null) {
       finalValue3 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getFirstDisplayedDate());
@@ -133,9 +133,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue3 = null;
     }
     if (finalValue3 != null) {
-      values.put(BackupBarcodeEntity_Table.firstDisplayedDate.d(), finalValue3);
+      values.put(BackupBarcodeEntity_Table.firstDisplayedDate.getCursorKey(), finalValue3);
     } else {
-      values.putNull(BackupBarcodeEntity_Table.firstDisplayedDate.d());
+      values.putNull(BackupBarcodeEntity_Table.firstDisplayedDate.getCursorKey());
     }
   }
 
@@ -162,27 +162,27 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
     String finalValue3;
     if (model.getParentId() != null) {
       String finalValue = model.getParentId();
-      ((AndroidDatabaseStatement) statement).d(start + 1, finalValue);
+      ((AndroidDatabaseStatement) statement).bindString(start + 1, finalValue);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 1);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 1);
     }
     if (model.getProductId() != null) {
       String finalValue = model.getProductId();
-      ((AndroidDatabaseStatement) statement).d(start + 2, finalValue);
+      ((AndroidDatabaseStatement) statement).bindString(start + 2, finalValue);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 2);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 2);
     }
     if (model.getBackupTicketId() != null) {
       String finalValue = model.getBackupTicketId();
-      ((AndroidDatabaseStatement) statement).d(start + 3, finalValue);
+      ((AndroidDatabaseStatement) statement).bindString(start + 3, finalValue);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 3);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 3);
     }
     if (model.getBarcodeString() != null) {
       String finalValue = model.getBarcodeString();
-      ((AndroidDatabaseStatement) statement).d(start + 4, finalValue);
+      ((AndroidDatabaseStatement) statement).bindString(start + 4, finalValue);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 4);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 4);
     }
     if (model.getValidFrom() != null) {
       finalValue0 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom());
@@ -190,9 +190,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue0 = null;
     }
     if (finalValue0 != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 5, finalValue0);
+      ((AndroidDatabaseStatement) statement).bindString(start + 5, finalValue0);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 5);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 5);
     }
     if (model.getEffectiveValidUntil() != null) {
       finalValue1 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEffectiveValidUntil());
@@ -200,9 +200,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue1 = null;
     }
     if (finalValue1 != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 6, finalValue1);
+      ((AndroidDatabaseStatement) statement).bindString(start + 6, finalValue1);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 6);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 6);
     }
     if (model.getCouponCreatedOn() != null) {
       finalValue2 = this.typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn());
@@ -210,9 +210,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue2 = null;
     }
     if (finalValue2 != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 7, finalValue2);
+      ((AndroidDatabaseStatement) statement).bindString(start + 7, finalValue2);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 7);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 7);
     }
     if (model.getFirstDisplayedDate() != null) {
       finalValue3 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getFirstDisplayedDate());
@@ -220,9 +220,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       finalValue3 = null;
     }
     if (finalValue3 != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 8, finalValue3);
+      ((AndroidDatabaseStatement) statement).bindString(start + 8, finalValue3);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 8);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 8);
     }
   }
 
@@ -241,7 +241,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
     IProperty[] countArgs = new IProperty[0];
     IProperty[] selectArgs = {new Method(countArgs)};
     Select select = new Select(selectArgs);
-    return new From<>(select, BackupBarcodeEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(select, BackupBarcodeEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   /**
@@ -334,9 +334,9 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
   @Override
   public final ConditionGroup getPrimaryConditionClause(BackupBarcodeEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(BackupBarcodeEntity_Table.parentId.g(model.getParentId()));
-    clause.l(BackupBarcodeEntity_Table.productId.g(model.getProductId()));
-    clause.l(BackupBarcodeEntity_Table.backupTicketId.g(model.getBackupTicketId()));
+    clause.and(BackupBarcodeEntity_Table.parentId.eq(model.getParentId()));
+    clause.and(BackupBarcodeEntity_Table.productId.eq(model.getProductId()));
+    clause.and(BackupBarcodeEntity_Table.backupTicketId.eq(model.getBackupTicketId()));
     return clause;
   }
 }

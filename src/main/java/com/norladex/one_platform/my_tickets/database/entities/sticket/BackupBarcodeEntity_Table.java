@@ -33,7 +33,7 @@ public final class BackupBarcodeEntity_Table {
    * normalized first. An unknown name throws IllegalArgumentException rather than returning null.
    */
   public static final BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`parentId`": {
         return parentId;

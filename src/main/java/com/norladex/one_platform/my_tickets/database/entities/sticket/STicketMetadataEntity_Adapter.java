@@ -71,32 +71,32 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
     String v_parentId = null;
     if (model.getParentId() != null) {
       v_parentId = model.getParentId();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 1, v_parentId);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 1, v_parentId);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 1);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 1);
     }
     String v_productId = null;
     if (model.getProductId() != null) {
       v_productId = model.getProductId();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 2, v_productId);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 2, v_productId);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 2);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 2);
     }
     String v_metadataId = null;
     if (model.getMetadataId() != null) {
       v_metadataId = model.getMetadataId();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 3, v_metadataId);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 3, v_metadataId);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 3);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 3);
     }
     // Timestamps are stored as text from instantUtcConverter.toDbValue and read back with the same
     // converter's fromDbValue. A null instant is never passed to the converter.
     String v_bookedDateTime = null;
     v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.toDbValue(model.getBookedDateTime()) : null;
     if (v_bookedDateTime != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 4, v_bookedDateTime);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 4, v_bookedDateTime);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 4);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 4);
     }
     // The JSON is computed only for a non-null origin, so a null origin leaves v_origin null and
     // takes the null branch below.
@@ -105,41 +105,41 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
       v_origin = AsJsonTypeConverter.toJson(model.getOrigin());
     }
     if (v_origin != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 5, v_origin);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 5, v_origin);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 5);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 5);
     }
     String v_destination = null;
     if (model.getDestination() != null) {
       v_destination = AsJsonTypeConverter.toJson(model.getDestination());
     }
     if (v_destination != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 6, v_destination);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 6, v_destination);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 6);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 6);
     }
     String v_number = null;
     if (model.getNumber() != null) {
       v_number = model.getNumber();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 7, v_number);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 7, v_number);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 7);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 7);
     }
     String v_passengerFullName = null;
     if (model.getPassengerFullName() != null) {
       v_passengerFullName = model.getPassengerFullName();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 8, v_passengerFullName);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 8, v_passengerFullName);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 8);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 8);
     }
     String v_routeDescription = null;
     if (model.getRouteDescription() != null) {
       v_routeDescription = AsJsonTypeConverter.toJson(model.getRouteDescription());
     }
     if (v_routeDescription != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 9, v_routeDescription);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 9, v_routeDescription);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 9);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 9);
     }
     // A null enum becomes SQL NULL rather than a name.
     String v_passengerType = null;
@@ -147,49 +147,49 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
       v_passengerType = model.getPassengerType().name();
     }
     if (v_passengerType != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 10, v_passengerType);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 10, v_passengerType);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 10);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 10);
     }
     String v_travelClass = null;
     if (model.getTravelClass() != null) {
       v_travelClass = model.getTravelClass().name();
     }
     if (v_travelClass != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 11, v_travelClass);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 11, v_travelClass);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 11);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 11);
     }
     String v_unsecuredPhotoData = null;
     if (model.getUnsecuredPhotoData() != null) {
       v_unsecuredPhotoData = model.getUnsecuredPhotoData();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 12, v_unsecuredPhotoData);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 12, v_unsecuredPhotoData);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 12);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 12);
     }
     String v_photocardNumber = null;
     if (model.getPhotocardNumber() != null) {
       v_photocardNumber = model.getPhotocardNumber();
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 13, v_photocardNumber);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 13, v_photocardNumber);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 13);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 13);
     }
     String v_validFrom = null;
     v_validFrom = model.getValidFrom() != null ? instantUtcConverter.toDbValue(model.getValidFrom()) : null;
     if (v_validFrom != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 14, v_validFrom);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 14, v_validFrom);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 14);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 14);
     }
     String v_validUntil = null;
     v_validUntil = model.getValidUntil() != null ? instantUtcConverter.toDbValue(model.getValidUntil()) : null;
     if (v_validUntil != null) {
-      ((AndroidDatabaseStatement) databaseStatement).d(start + 15, v_validUntil);
+      ((AndroidDatabaseStatement) databaseStatement).bindString(start + 15, v_validUntil);
     } else {
-      ((AndroidDatabaseStatement) databaseStatement).c(start + 15);
+      ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 15);
     }
-    ((AndroidDatabaseStatement) databaseStatement).b(start + 16, model.getBackupBarcodeActiveDurationInMinutes());
-    ((AndroidDatabaseStatement) databaseStatement).b(start + 17, model.getRemainingPasses());
+    ((AndroidDatabaseStatement) databaseStatement).bindLong(start + 16, model.getBackupBarcodeActiveDurationInMinutes());
+    ((AndroidDatabaseStatement) databaseStatement).bindLong(start + 17, model.getRemainingPasses());
   }
 
   /**
@@ -201,122 +201,122 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
     String v_parentId = null;
     if (model.getParentId() != null) {
       v_parentId = model.getParentId();
-      values.put(STicketMetadataEntity_Table.parentId.d(), v_parentId);
+      values.put(STicketMetadataEntity_Table.parentId.getCursorKey(), v_parentId);
     } else {
-      values.putNull(STicketMetadataEntity_Table.parentId.d());
+      values.putNull(STicketMetadataEntity_Table.parentId.getCursorKey());
     }
     String v_productId = null;
     if (model.getProductId() != null) {
       v_productId = model.getProductId();
-      values.put(STicketMetadataEntity_Table.productId.d(), v_productId);
+      values.put(STicketMetadataEntity_Table.productId.getCursorKey(), v_productId);
     } else {
-      values.putNull(STicketMetadataEntity_Table.productId.d());
+      values.putNull(STicketMetadataEntity_Table.productId.getCursorKey());
     }
     String v_metadataId = null;
     if (model.getMetadataId() != null) {
       v_metadataId = model.getMetadataId();
-      values.put(STicketMetadataEntity_Table.metadataId.d(), v_metadataId);
+      values.put(STicketMetadataEntity_Table.metadataId.getCursorKey(), v_metadataId);
     } else {
-      values.putNull(STicketMetadataEntity_Table.metadataId.d());
+      values.putNull(STicketMetadataEntity_Table.metadataId.getCursorKey());
     }
     String v_bookedDateTime = null;
     v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.toDbValue(model.getBookedDateTime()) : null;
     if (v_bookedDateTime != null) {
-      values.put(STicketMetadataEntity_Table.bookedDateTime.d(), v_bookedDateTime);
+      values.put(STicketMetadataEntity_Table.bookedDateTime.getCursorKey(), v_bookedDateTime);
     } else {
-      values.putNull(STicketMetadataEntity_Table.bookedDateTime.d());
+      values.putNull(STicketMetadataEntity_Table.bookedDateTime.getCursorKey());
     }
     String v_origin = null;
     if (model.getOrigin() != null) {
       v_origin = AsJsonTypeConverter.toJson(model.getOrigin());
     }
     if (v_origin != null) {
-      values.put(STicketMetadataEntity_Table.origin.d(), v_origin);
+      values.put(STicketMetadataEntity_Table.origin.getCursorKey(), v_origin);
     } else {
-      values.putNull(STicketMetadataEntity_Table.origin.d());
+      values.putNull(STicketMetadataEntity_Table.origin.getCursorKey());
     }
     String v_destination = null;
     if (model.getDestination() != null) {
       v_destination = AsJsonTypeConverter.toJson(model.getDestination());
     }
     if (v_destination != null) {
-      values.put(STicketMetadataEntity_Table.destination.d(), v_destination);
+      values.put(STicketMetadataEntity_Table.destination.getCursorKey(), v_destination);
     } else {
-      values.putNull(STicketMetadataEntity_Table.destination.d());
+      values.putNull(STicketMetadataEntity_Table.destination.getCursorKey());
     }
     String v_number = null;
     if (model.getNumber() != null) {
       v_number = model.getNumber();
-      values.put(STicketMetadataEntity_Table.number.d(), v_number);
+      values.put(STicketMetadataEntity_Table.number.getCursorKey(), v_number);
     } else {
-      values.putNull(STicketMetadataEntity_Table.number.d());
+      values.putNull(STicketMetadataEntity_Table.number.getCursorKey());
     }
     String v_passengerFullName = null;
     if (model.getPassengerFullName() != null) {
       v_passengerFullName = model.getPassengerFullName();
-      values.put(STicketMetadataEntity_Table.passengerFullName.d(), v_passengerFullName);
+      values.put(STicketMetadataEntity_Table.passengerFullName.getCursorKey(), v_passengerFullName);
     } else {
-      values.putNull(STicketMetadataEntity_Table.passengerFullName.d());
+      values.putNull(STicketMetadataEntity_Table.passengerFullName.getCursorKey());
     }
     String v_routeDescription = null;
     if (model.getRouteDescription() != null) {
       v_routeDescription = AsJsonTypeConverter.toJson(model.getRouteDescription());
     }
     if (v_routeDescription != null) {
-      values.put(STicketMetadataEntity_Table.routeDescription.d(), v_routeDescription);
+      values.put(STicketMetadataEntity_Table.routeDescription.getCursorKey(), v_routeDescription);
     } else {
-      values.putNull(STicketMetadataEntity_Table.routeDescription.d());
+      values.putNull(STicketMetadataEntity_Table.routeDescription.getCursorKey());
     }
     String v_passengerType = null;
     if (model.getPassengerType() != null) {
       v_passengerType = model.getPassengerType().name();
     }
     if (v_passengerType != null) {
-      values.put(STicketMetadataEntity_Table.passengerType.d(), v_passengerType);
+      values.put(STicketMetadataEntity_Table.passengerType.getCursorKey(), v_passengerType);
     } else {
-      values.putNull(STicketMetadataEntity_Table.passengerType.d());
+      values.putNull(STicketMetadataEntity_Table.passengerType.getCursorKey());
     }
     String v_travelClass = null;
     if (model.getTravelClass() != null) {
       v_travelClass = model.getTravelClass().name();
     }
     if (v_travelClass != null) {
-      values.put(STicketMetadataEntity_Table.travelClass.d(), v_travelClass);
+      values.put(STicketMetadataEntity_Table.travelClass.getCursorKey(), v_travelClass);
     } else {
-      values.putNull(STicketMetadataEntity_Table.travelClass.d());
+      values.putNull(STicketMetadataEntity_Table.travelClass.getCursorKey());
     }
     String v_unsecuredPhotoData = null;
     if (model.getUnsecuredPhotoData() != null) {
       v_unsecuredPhotoData = model.getUnsecuredPhotoData();
-      values.put(STicketMetadataEntity_Table.unsecuredPhotoData.d(), v_unsecuredPhotoData);
+      values.put(STicketMetadataEntity_Table.unsecuredPhotoData.getCursorKey(), v_unsecuredPhotoData);
     } else {
-      values.putNull(STicketMetadataEntity_Table.unsecuredPhotoData.d());
+      values.putNull(STicketMetadataEntity_Table.unsecuredPhotoData.getCursorKey());
     }
     String v_photocardNumber = null;
     if (model.getPhotocardNumber() != null) {
       v_photocardNumber = model.getPhotocardNumber();
-      values.put(STicketMetadataEntity_Table.photocardNumber.d(), v_photocardNumber);
+      values.put(STicketMetadataEntity_Table.photocardNumber.getCursorKey(), v_photocardNumber);
     } else {
-      values.putNull(STicketMetadataEntity_Table.photocardNumber.d());
+      values.putNull(STicketMetadataEntity_Table.photocardNumber.getCursorKey());
     }
     String v_validFrom = null;
     v_validFrom = model.getValidFrom() != null ? instantUtcConverter.toDbValue(model.getValidFrom()) : null;
     if (v_validFrom != null) {
-      values.put(STicketMetadataEntity_Table.validFrom.d(), v_validFrom);
+      values.put(STicketMetadataEntity_Table.validFrom.getCursorKey(), v_validFrom);
     } else {
-      values.putNull(STicketMetadataEntity_Table.validFrom.d());
+      values.putNull(STicketMetadataEntity_Table.validFrom.getCursorKey());
     }
     String v_validUntil = null;
     v_validUntil = model.getValidUntil() != null ? instantUtcConverter.toDbValue(model.getValidUntil()) : null;
     if (v_validUntil != null) {
-      values.put(STicketMetadataEntity_Table.validUntil.d(), v_validUntil);
+      values.put(STicketMetadataEntity_Table.validUntil.getCursorKey(), v_validUntil);
     } else {
-      values.putNull(STicketMetadataEntity_Table.validUntil.d());
+      values.putNull(STicketMetadataEntity_Table.validUntil.getCursorKey());
     }
     // The int columns have no null branch, so they always take the model's value. A model that was
     // never loaded writes 0 unless its fields were set.
-    values.put(STicketMetadataEntity_Table.backupBarcodeActiveDurationInMinutes.d(), model.getBackupBarcodeActiveDurationInMinutes());
-    values.put(STicketMetadataEntity_Table.remainingPasses.d(), model.getRemainingPasses());
+    values.put(STicketMetadataEntity_Table.backupBarcodeActiveDurationInMinutes.getCursorKey(), model.getBackupBarcodeActiveDurationInMinutes());
+    values.put(STicketMetadataEntity_Table.remainingPasses.getCursorKey(), model.getRemainingPasses());
   }
 
   /**
@@ -337,7 +337,7 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
    */
   @Override
   public final boolean exists(STicketMetadataEntity model, DatabaseWrapper wrapper) {
-    return new From<>(new Select(new IProperty[]{new Method(new IProperty[0])}), STicketMetadataEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0;
+    return new From<>(new Select(new IProperty[]{Method.count()}), STicketMetadataEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
   }
 
   /**
@@ -348,9 +348,9 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
   @Override
   public final ConditionGroup getPrimaryConditionClause(STicketMetadataEntity model) {
     ConditionGroup clause = new ConditionGroup();
-    clause.l(STicketMetadataEntity_Table.parentId.g(model.getParentId()));
-    clause.l(STicketMetadataEntity_Table.productId.g(model.getProductId()));
-    clause.l(STicketMetadataEntity_Table.metadataId.g(model.getMetadataId()));
+    clause.and(STicketMetadataEntity_Table.parentId.eq(model.getParentId()));
+    clause.and(STicketMetadataEntity_Table.productId.eq(model.getProductId()));
+    clause.and(STicketMetadataEntity_Table.metadataId.eq(model.getMetadataId()));
     return clause;
   }
 

@@ -58,7 +58,7 @@ public final class STicketMetadataEntity_Table {
    * IllegalArgumentException.
    */
   public static final BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`parentId`": {
         return parentId;

@@ -78,50 +78,50 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
     // getInsertStatementQuery, and leaves id to the database. Called from bindToStatement with
     // start 1, they land at positions 2 to 4.
     if (model.getTicketId() != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 1, model.getTicketId());
+      ((AndroidDatabaseStatement) statement).bindString(start + 1, model.getTicketId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 1);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 1);
     }
     // A null status and a converter result of null both take the else branch.
     final String statusContent = model.getStatus() != null ? statusConverter.toDbValue(model.getStatus()) : null;
     if (statusContent != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 2, statusContent);
+      ((AndroidDatabaseStatement) statement).bindString(start + 2, statusContent);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 2);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 2);
     }
     String activationDateContent = model.getActivationDate() != null ? instantConverter.toDbValue(model.getActivationDate()) : null;
     if (activationDateContent != null) {
-      ((AndroidDatabaseStatement) statement).d(start + 3, activationDateContent);
+      ((AndroidDatabaseStatement) statement).bindString(start + 3, activationDateContent);
     } else {
-      ((AndroidDatabaseStatement) statement).c(start + 3);
+      ((AndroidDatabaseStatement) statement).bindNull(start + 3);
     }
   }
 
   @Override
   public final void bindToContentValues(ContentValues contentValues, STicketPassEntity model) {
     // Unlike bindToInsertValues, this also writes id, so the row can be matched by its key.
-    contentValues.put(STicketPassEntity_Table.id.d(), model.getId());
+    contentValues.put(STicketPassEntity_Table.id.getCursorKey(), model.getId());
     bindToInsertValues(contentValues, model);
   }
 
   @Override
   public final void bindToInsertValues(ContentValues values, STicketPassEntity model) {
     if (model.getTicketId() != null) {
-      values.put(STicketPassEntity_Table.ticketId.d(), model.getTicketId());
+      values.put(STicketPassEntity_Table.ticketId.getCursorKey(), model.getTicketId());
     } else {
-      values.putNull(STicketPassEntity_Table.ticketId.d());
+      values.putNull(STicketPassEntity_Table.ticketId.getCursorKey());
     }
     final String statusContent = model.getStatus() != null ? statusConverter.toDbValue(model.getStatus()) : null;
     if (statusContent != null) {
-      values.put(STicketPassEntity_Table.status.d(), statusContent);
+      values.put(STicketPassEntity_Table.status.getCursorKey(), statusContent);
     } else {
-      values.putNull(STicketPassEntity_Table.status.d());
+      values.putNull(STicketPassEntity_Table.status.getCursorKey());
     }
     String activationDateContent = model.getActivationDate() != null ? instantConverter.toDbValue(model.getActivationDate()) : null;
     if (activationDateContent != null) {
-      values.put(STicketPassEntity_Table.activationDate.d(), activationDateContent);
+      values.put(STicketPassEntity_Table.activationDate.getCursorKey(), activationDateContent);
     } else {
-      values.putNull(STicketPassEntity_Table.activationDate.d());
+      values.putNull(STicketPassEntity_Table.activationDate.getCursorKey());
     }
   }
 
@@ -130,7 +130,7 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
    * getCompiledStatementQuery.
    */
   public final void bindToStatement(DatabaseStatement statement, STicketPassEntity model) {
-    ((AndroidDatabaseStatement) statement).b(1, model.getId());
+    ((AndroidDatabaseStatement) statement).bindLong(1, model.getId());
     bindToInsertStatement(statement, model, 1);
   }
 
@@ -177,8 +177,8 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
     // primary key clause.
     if (model.getId() > 0) {
       // SELECT COUNT(*) FROM STicketPass WHERE id = ?
-      Select select = new Select(new IProperty[]{new Method(new IProperty[0])});
-      return new From<>(select, STicketPassEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0;
+      Select select = new Select(new IProperty[]{Method.count()});
+      return new From<>(select, STicketPassEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0;
     }
     return false;
   }
@@ -187,7 +187,7 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
   public final ConditionGroup getPrimaryConditionClause(STicketPassEntity model) {
     final ConditionGroup clause = new ConditionGroup();
     // The primary key condition uses id alone.
-    clause.l(STicketPassEntity_Table.id.g(model.getId()));
+    clause.and(STicketPassEntity_Table.id.eq(model.getId()));
     return clause;
   }
 

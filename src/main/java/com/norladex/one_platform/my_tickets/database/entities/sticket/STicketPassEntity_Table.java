@@ -26,7 +26,7 @@ public final class STicketPassEntity_Table {
    * IllegalArgumentException.
    */
   public static final BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`id`": {
         return id;

@@ -66,10 +66,10 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
   @Override
   public final ConditionGroup getPrimaryConditionClause(TransientBarcodeEntity model) {
     final ConditionGroup clause = new ConditionGroup();
-    clause.l(TransientBarcodeEntity_Table.parentId.g(model.getParentId()));
-    clause.l(TransientBarcodeEntity_Table.productId.g(model.getProductId()));
-    clause.l(TransientBarcodeEntity_Table.ticketId.g(model.getTicketId()));
-    clause.l(TransientBarcodeEntity_Table.transientTicketId.g(model.getTransientTicketId()));
+    clause.and(TransientBarcodeEntity_Table.parentId.eq(model.getParentId()));
+    clause.and(TransientBarcodeEntity_Table.productId.eq(model.getProductId()));
+    clause.and(TransientBarcodeEntity_Table.ticketId.eq(model.getTicketId()));
+    clause.and(TransientBarcodeEntity_Table.transientTicketId.eq(model.getTransientTicketId()));
     return clause;
   }
 
@@ -103,50 +103,50 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
     // parameters come earlier in the statement. A null field binds SQL NULL rather than being
     // skipped.
     if (model.getParentId() != null) {
-      ((AndroidDatabaseStatement) statement).d(1 + start, model.getParentId());
+      ((AndroidDatabaseStatement) statement).bindString(1 + start, model.getParentId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(1 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(1 + start);
     }
     if (model.getProductId() != null) {
-      ((AndroidDatabaseStatement) statement).d(2 + start, model.getProductId());
+      ((AndroidDatabaseStatement) statement).bindString(2 + start, model.getProductId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(2 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(2 + start);
     }
     if (model.getTicketId() != null) {
-      ((AndroidDatabaseStatement) statement).d(3 + start, model.getTicketId());
+      ((AndroidDatabaseStatement) statement).bindString(3 + start, model.getTicketId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(3 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(3 + start);
     }
     if (model.getTransientTicketId() != null) {
-      ((AndroidDatabaseStatement) statement).d(4 + start, model.getTransientTicketId());
+      ((AndroidDatabaseStatement) statement).bindString(4 + start, model.getTransientTicketId());
     } else {
-      ((AndroidDatabaseStatement) statement).c(4 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(4 + start);
     }
     if (model.getBarcodeString() != null) {
-      ((AndroidDatabaseStatement) statement).d(5 + start, model.getBarcodeString());
+      ((AndroidDatabaseStatement) statement).bindString(5 + start, model.getBarcodeString());
     } else {
-      ((AndroidDatabaseStatement) statement).c(5 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(5 + start);
     }
     // validFrom and validUntil use the UTC converter, while couponCreatedOn below uses the plain
     // Instant converter. loadFromCursor reads each column back with the same converter, so
     // changing only one side changes that column's stored text format.
     final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom()) : null;
     if (refValidFrom != null) {
-      ((AndroidDatabaseStatement) statement).d(6 + start, refValidFrom);
+      ((AndroidDatabaseStatement) statement).bindString(6 + start, refValidFrom);
     } else {
-      ((AndroidDatabaseStatement) statement).c(6 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(6 + start);
     }
     final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidUntil()) : null;
     if (refValidUntil != null) {
-      ((AndroidDatabaseStatement) statement).d(7 + start, refValidUntil);
+      ((AndroidDatabaseStatement) statement).bindString(7 + start, refValidUntil);
     } else {
-      ((AndroidDatabaseStatement) statement).c(7 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(7 + start);
     }
     final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn()) : null;
     if (refCouponCreatedOn != null) {
-      ((AndroidDatabaseStatement) statement).d(8 + start, refCouponCreatedOn);
+      ((AndroidDatabaseStatement) statement).bindString(8 + start, refCouponCreatedOn);
     } else {
-      ((AndroidDatabaseStatement) statement).c(8 + start);
+      ((AndroidDatabaseStatement) statement).bindNull(8 + start);
     }
   }
 
@@ -155,47 +155,47 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
     // Null fields are written with putNull, so all eight keys are always present. A null then
     // overwrites a stored value rather than leaving the column out.
     if (model.getParentId() != null) {
-      values.put(TransientBarcodeEntity_Table.parentId.d(), model.getParentId());
+      values.put(TransientBarcodeEntity_Table.parentId.getCursorKey(), model.getParentId());
     } else {
-      values.putNull(TransientBarcodeEntity_Table.parentId.d());
+      values.putNull(TransientBarcodeEntity_Table.parentId.getCursorKey());
     }
     if (model.getProductId() != null) {
-      values.put(TransientBarcodeEntity_Table.productId.d(), model.getProductId());
+      values.put(TransientBarcodeEntity_Table.productId.getCursorKey(), model.getProductId());
     } else {
-      values.putNull(TransientBarcodeEntity_Table.productId.d());
+      values.putNull(TransientBarcodeEntity_Table.productId.getCursorKey());
     }
     if (model.getTicketId() != null) {
-      values.put(TransientBarcodeEntity_Table.ticketId.d(), model.getTicketId());
+      values.put(TransientBarcodeEntity_Table.ticketId.getCursorKey(), model.getTicketId());
     } else {
-      values.putNull(TransientBarcodeEntity_Table.ticketId.d());
+      values.putNull(TransientBarcodeEntity_Table.ticketId.getCursorKey());
     }
     if (model.getTransientTicketId() != null) {
-      values.put(TransientBarcodeEntity_Table.transientTicketId.d(), model.getTransientTicketId());
+      values.put(TransientBarcodeEntity_Table.transientTicketId.getCursorKey(), model.getTransientTicketId());
     } else {
-      values.putNull(TransientBarcodeEntity_Table.transientTicketId.d());
+      values.putNull(TransientBarcodeEntity_Table.transientTicketId.getCursorKey());
     }
     if (model.getBarcodeString() != null) {
-      values.put(TransientBarcodeEntity_Table.barcodeString.d(), model.getBarcodeString());
+      values.put(TransientBarcodeEntity_Table.barcodeString.getCursorKey(), model.getBarcodeString());
     } else {
-      values.putNull(TransientBarcodeEntity_Table.barcodeString.d());
+      values.putNull(TransientBarcodeEntity_Table.barcodeString.getCursorKey());
     }
     final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom()) : null;
     if (refValidFrom != null) {
-      values.put(TransientBarcodeEntity_Table.validFrom.d(), refValidFrom);
+      values.put(TransientBarcodeEntity_Table.validFrom.getCursorKey(), refValidFrom);
     } else {
-      values.putNull(TransientBarcodeEntity_Table.validFrom.d());
+      values.putNull(TransientBarcodeEntity_Table.validFrom.getCursorKey());
     }
     final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidUntil()) : null;
     if (refValidUntil != null) {
-      values.put(TransientBarcodeEntity_Table.validUntil.d(), refValidUntil);
+      values.put(TransientBarcodeEntity_Table.validUntil.getCursorKey(), refValidUntil);
     } else {
-      values.putNull(TransientBarcodeEntity_Table.validUntil.d());
+      values.putNull(TransientBarcodeEntity_Table.validUntil.getCursorKey());
     }
     final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn()) : null;
     if (refCouponCreatedOn != null) {
-      values.put(TransientBarcodeEntity_Table.couponCreatedOn.d(), refCouponCreatedOn);
+      values.put(TransientBarcodeEntity_Table.couponCreatedOn.getCursorKey(), refCouponCreatedOn);
     } else {
-      values.putNull(TransientBarcodeEntity_Table.couponCreatedOn.d());
+      values.putNull(TransientBarcodeEntity_Table.couponCreatedOn.getCursorKey());
     }
   }
 
@@ -207,7 +207,7 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
   public final boolean exists(TransientBarcodeEntity model, DatabaseWrapper wrapper) {
     // True when the query restricted to this row's primary key returns more than zero. A stored
     // row with the same four key values counts as existing even if its other columns differ.
-    return new From<>(new Select(new IProperty[]{new Method(new IProperty[0])}), TransientBarcodeEntity.class).m(getPrimaryConditionClause(model)).d(wrapper) > 0L;
+    return new From<>(new Select(new IProperty[]{Method.count()}), TransientBarcodeEntity.class).where(getPrimaryConditionClause(model)).count(wrapper) > 0L;
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class TransientBarcodeEntity_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     // Cases hold back-quoted names, so only those forms match. Any other name, including a column
     // of another table, throws IllegalArgumentException.
     switch (columnName) {

@@ -4,6 +4,7 @@ import com.raizlabs.android.dbflow.sql.SQLiteType
 import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.one_platform.my_tickets.database.entities.sticket.BackupBarcodeEntity
 
 /**
@@ -13,16 +14,16 @@ import com.norladex.one_platform.my_tickets.database.entities.sticket.BackupBarc
 class BackupBarcodeEntityMigration : BaseMigration() {
     internal val alterTableMigration = AlterTableMigration(BackupBarcodeEntity::class.java)
 
-    override fun a() {
-        alterTableMigration.a()
+    override fun onPostMigrate() {
+        alterTableMigration.onPostMigrate()
     }
 
-    override fun b(database: AndroidDatabase) {
-        alterTableMigration.b(database)
+    override fun migrate(database: DatabaseWrapper) {
+        alterTableMigration.migrate(database)
     }
 
-    override fun c() {
+    override fun onPreMigrate() {
         // This is the one column the migration names: firstDisplayedDate, typed TEXT.
-        alterTableMigration.d(SQLiteType.TEXT, "firstDisplayedDate")
+        alterTableMigration.addColumn(SQLiteType.TEXT, "firstDisplayedDate")
     }
 }

@@ -5,20 +5,22 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.util.assertForeignKeys
 import com.norladex.util.forEachRow
 import com.norladex.util.tableExists
 
 class ItineraryIdMigration : BaseMigration() {
-    override fun b(database: AndroidDatabase) {
+    override fun migrate(wrapper: DatabaseWrapper) {
+        val database = wrapper as AndroidDatabase
         // Without an Itinerary table there is nothing to rewrite, so the method returns before the
         // try.
         if (!database.tableExists("Itinerary")) {
             return
         }
 
-        database.a()
+        database.beginTransaction()
         try {
             // This check sits inside the try, so a failure skips database.f() but still reaches
             // database.c().
@@ -26,9 +28,9 @@ class ItineraryIdMigration : BaseMigration() {
 
             Migrator(database).migrate()
 
-            database.f()
+            database.setTransactionSuccessful()
         } finally {
-            database.c()
+            database.endTransaction()
         }
     }
 
@@ -70,7 +72,7 @@ class ItineraryIdMigration : BaseMigration() {
 
         private fun migrateItineraries() {
             val query = "SELECT id, orderId, content FROM Itinerary"
-            val cursor = database.e(query, emptyArray<String>())
+            val cursor = database.rawQuery(query, emptyArray<String>())
 
             cursor.forEachRow {
                 migrateItinerary(it)

@@ -9,7 +9,7 @@ import com.norladex.one_platform.my_tickets.database.entities.ItineraryEntity
  * inherited.
  */
 class ItineraryMarkedAsUsedMigration : AlterTableMigration<ItineraryEntity>(ItineraryEntity::class.java) {
-    override fun c() {
+    override fun onPreMigrate() {
         d(SQLiteType.INTEGER, "markedAsUsed")
     }
 }

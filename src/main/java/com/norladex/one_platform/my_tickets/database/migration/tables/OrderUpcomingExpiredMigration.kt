@@ -7,6 +7,7 @@ import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
 import com.raizlabs.android.dbflow.sql.migration.UpdateTableMigration
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.one_platform.my_tickets.database.entities.OrderEntity
 
 /**
@@ -16,22 +17,22 @@ class OrderUpcomingExpiredMigration : BaseMigration() {
     private val alterTableMigration = AlterTableMigration(OrderEntity::class.java)
     private val updateTableMigration = UpdateTableMigration(OrderEntity::class.java)
 
-    override fun a() {
-        updateTableMigration.a()
-        alterTableMigration.a()
+    override fun onPostMigrate() {
+        updateTableMigration.onPostMigrate()
+        alterTableMigration.onPostMigrate()
     }
 
-    override fun b(database: AndroidDatabase) {
+    override fun migrate(database: DatabaseWrapper) {
         // The alter runs first because the update's conditions name isUpcomingExpired.
-        alterTableMigration.b(database)
-        updateTableMigration.b(database)
+        alterTableMigration.migrate(database)
+        updateTableMigration.migrate(database)
     }
 
-    override fun c() {
-        alterTableMigration.d(SQLiteType.INTEGER, "isUpcomingExpired")
+    override fun onPreMigrate() {
+        alterTableMigration.addColumn(SQLiteType.INTEGER, "isUpcomingExpired")
         // Both conditions below are built on this one alias.
         val notByToken = NameAlias.Builder("isUpcomingExpired").build()
-        updateTableMigration.d(Condition(notByToken).m(0))
-        updateTableMigration.e(Condition(notByToken).o())
+        updateTableMigration.set(Condition.column(notByToken).eq(0))
+        updateTableMigration.where(Condition.column(notByToken).isNull())
     }
 }

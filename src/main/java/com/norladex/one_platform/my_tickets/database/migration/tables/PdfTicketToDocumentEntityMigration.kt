@@ -2,28 +2,30 @@ package com.norladex.one_platform.my_tickets.database.migration.tables
 
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.util.tableExists
 
 class PdfTicketToDocumentEntityMigration : BaseMigration() {
-    override fun b(database: AndroidDatabase) {
-        database.a()
+    override fun migrate(wrapper: DatabaseWrapper) {
+        val database = wrapper as AndroidDatabase
+        database.beginTransaction()
         try {
             // When PdfTicket is absent this block is skipped, and database.f() still runs with
             // nothing changed.
             if (database.tableExists("PdfTicket")) {
                 // Copies pdfFilePath into Document.filePath, so Document must already exist. The
                 // SQL comment lines are part of the statement text.
-                database.d(
+                database.execSQL(
                     "-- new DocumentEntity\n" +
                         "INSERT INTO Document (itineraryId, documentId, filePath)\n\n" +
                         "-- old PdfTicketEntity\n" +
                         "SELECT itineraryId, documentId, pdfFilePath FROM PdfTicket"
                 )
-                database.d("DROP TABLE PdfTicket")
+                database.execSQL("DROP TABLE PdfTicket")
             }
-            database.f()
+            database.setTransactionSuccessful()
         } finally {
-            database.c()
+            database.endTransaction()
         }
     }
 }

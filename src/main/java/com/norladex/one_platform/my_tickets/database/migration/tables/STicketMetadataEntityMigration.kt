@@ -2,17 +2,18 @@ package com.norladex.one_platform.my_tickets.database.migration.tables
 
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 class STicketMetadataEntityMigration : BaseMigration() {
-    override fun b(database: AndroidDatabase) {
-        database.a()
+    override fun migrate(database: DatabaseWrapper) {
+        database.beginTransaction()
         try {
             // Dropping first makes the IF NOT EXISTS create below always build this schema. Any
             // metadata already stored is discarded.
-            database.d("DROP TABLE IF EXISTS SticketMetadata")
+            database.execSQL("DROP TABLE IF EXISTS SticketMetadata")
             // The key spans parentId, productId and metadataId. Every column except
             // unsecuredPhotoData and photocardNumber is NOT NULL.
-            database.d(
+            database.execSQL(
                 "CREATE TABLE IF NOT EXISTS `SticketMetadata`(" +
                     "`parentId` TEXT NOT NULL," +
                     "`productId` TEXT NOT NULL," +
@@ -34,9 +35,9 @@ class STicketMetadataEntityMigration : BaseMigration() {
                     ")" +
                     ");"
             )
-            database.f()
+            database.setTransactionSuccessful()
         } finally {
-            database.c()
+            database.endTransaction()
         }
     }
 }

@@ -2,13 +2,13 @@ package com.norladex.one_platform.my_tickets.database.migration.tables
 
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 
 // Drops the TransientBarcode table and creates it again, discarding any rows it held.
 @Instrumented
 class TransientBarcodeEntityMigration : BaseMigration() {
 
-    override fun migrate(database: AndroidDatabase) {
+    override fun migrate(database: DatabaseWrapper) {
         // The drop and the create share one transaction, so the table is never left dropped
         // without being recreated.
         database.beginTransaction()
