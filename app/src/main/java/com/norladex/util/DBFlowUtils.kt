@@ -24,6 +24,15 @@ fun AndroidDatabase.tableExists(table: String?): Boolean {
     }
 }
 
+/**
+ * Runs the actions in one transaction on the database that holds [table]; inside the block `this`
+ * is that database.
+ */
+fun transaction(table: KClass<*>, actions: DatabaseWrapper.() -> Unit) {
+    FlowManager.getDatabaseForTable(table.java)
+        .executeTransaction { it.actions() }
+}
+
 fun KClass<*>.executeTransaction(actions: (DatabaseWrapper) -> Unit) {
     FlowManager.getDatabaseForTable(java)
         .executeTransaction { actions(it) }
