@@ -11,7 +11,7 @@ class DelayCompensationMarkAsDone(val presenter: MyTicketsFragmentPresenter, val
             eventName = AnalyticsEventName.GenericEvent,
             "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG"
             )
-        (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.trackEvent(event)
+        (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(event)
         // The click is tracked before the claim is discarded, so it is recorded even if discarding
         // throws.
         presenter.delayCompensationSetClaimAsDiscardedUseCase.setClaimAsDiscarded(claimId)

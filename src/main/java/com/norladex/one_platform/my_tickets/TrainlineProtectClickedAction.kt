@@ -28,7 +28,7 @@ class TrainlineProtectClickedAction(
                     screenName = "MY_TICKETS",
                     mapOf("INSURANCE_GEO_LOCATION" to PaymentInsuranceContext(cfarLabel))
                 )
-                (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.trackEvent(cfarEvent)
+                (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(cfarEvent)
                 with(presenter.fragmentView as MyTicketsFragment) {
                     // The dialog is a ComposeView hosted in the fragment's root view; removing it
                     // from root dismisses it.

@@ -290,7 +290,7 @@ class PaymentFragmentPresenter {
                         )
                     }
                     // Any search that is not a UK search counts as international.
-                    val isInternational = !outbound.searchCriteria.isUkSearch()
+                    val isInternational = !outbound.searchCriteria.isUkSearch
                     val passengerDatesOfBirth = paymentPreparation.productBasket.passengers.map { it.dateOfBirth }
                     val productId = paymentPreparation.productBasket.product.id
                     // Names come from the first confirmed passenger, falling back to the logged-in

@@ -62,7 +62,7 @@ class InsuranceJourneyDomainMapper @Inject constructor(
                     false
                 ).takeIf { insuranceParts.any { it.insuranceProduct != null } }
             }
-        val isUkSearch = selectedJourneys?.outbound?.searchCriteria?.isUkSearch() == true
+        val isUkSearch = selectedJourneys?.outbound?.searchCriteria?.isUkSearch == true
         // UK searches show the invoice total. Others, including an unknown search, show the
         // product fee.
         val price = if (isUkSearch) productBasket.invoice.total else productBasket.invoice.productFee

@@ -44,7 +44,7 @@ class InsurancePartDomainsMapper @Inject constructor() {
                 insuranceProduct,
                 selectedJourney?.journey?.departureStation?.name ?: "",
                 selectedJourney?.journey?.arrivalStation?.name ?: "",
-                selectedJourney?.searchCriteria?.isUkSearch() != true,
+                selectedJourney?.searchCriteria?.isUkSearch != true,
                 direction,
                 isAdded
             )

@@ -35,7 +35,7 @@ class AutoApplyPromoCodeAnalyticsCreator(
         // Nothing is tracked when no result in that direction carries a carrier voucher. A null
         // calculatedPrice appears as the text "null" in the price info.
         if (journey != null && alternative != null) {
-            analyticsTracker.trackEvent(
+            analyticsTracker.track(
                 createEvent(
                     event = "AUTO_APPLY_PROMO_CODE_STRIKE_THROUGH_IMPRESSION",
                     eventName = AnalyticsEventName.GenericEvent,

@@ -12,7 +12,7 @@ class EditableSearchAnalyticsCreator(private val analyticTracker: AnalyticTracke
      * or "eu".
      */
     override fun trackEditableSearchClicked(isOutbound: Boolean, isUk: Boolean) {
-        analyticTracker.trackEvent(createEvent(
+        analyticTracker.track(createEvent(
                 "EDITABLE_SEARCH_CLICKED",
                 AnalyticsEventName.GenericEvent,
                 "EDITABLE_SEARCH_RESULTS",
@@ -27,7 +27,7 @@ class EditableSearchAnalyticsCreator(private val analyticTracker: AnalyticTracke
      * Unlike the click event, this event uses its own event name as the screen name.
      */
     override fun trackEditableSearchShown(isOutbound: Boolean, isUk: Boolean) {
-        analyticTracker.trackEvent(createEvent(
+        analyticTracker.track(createEvent(
                 "EDITABLE_SEARCH_SHOWN",
                 AnalyticsEventName.GenericEvent,
                 "EDITABLE_SEARCH_SHOWN",

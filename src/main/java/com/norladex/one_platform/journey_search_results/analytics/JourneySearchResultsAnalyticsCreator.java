@@ -85,7 +85,7 @@ public class JourneySearchResultsAnalyticsCreator {
         String page = (searchResults.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) ? "JOURNEY_SEARCH_RESULTS_EU_OUT" : "JOURNEY_SEARCH_RESULTS_UK_OUT";
         HashMap map = createSearchResultsMap(searchResults, searchResultsModel, transportType);
         AnalyticsV4Event event = EventExtKt.createEvent(eventName, AnalyticsEventName.ResultsEvent, page, map);
-        analyticTracker.trackEvent(event);
+        analyticTracker.track(event);
     }
 
     /**
@@ -97,7 +97,7 @@ public class JourneySearchResultsAnalyticsCreator {
         String page = (searchResults.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) ? "JOURNEY_SEARCH_RESULTS_EU_OUT" : "JOURNEY_SEARCH_RESULTS_UK_OUT";
         HashMap map = createSearchResultsMap(searchResults, searchResultsModel, transportType);
         AnalyticsV4Event event = EventExtKt.createEvent(eventName, AnalyticsEventName.ResultsEvent, page, map);
-        analyticTracker.trackEvent(event);
+        analyticTracker.track(event);
     }
 
     /**
@@ -114,7 +114,7 @@ public class JourneySearchResultsAnalyticsCreator {
         // As with the tabs, anything that is not TRAIN, null included, counts as coach.
         String eventName = transportType == TransportType.TRAIN ? "NULL_JOURNEY_SEARCH_RESULTS_VIEWED_TRAIN" : "NULL_JOURNEY_SEARCH_RESULTS_VIEWED_COACH";
         AnalyticsV4Event eventV4 = EventExtKt.createEvent(eventName, AnalyticsEventName.NullResults, page, map);
-        analyticTracker.trackEvent(eventV4);
+        analyticTracker.track(eventV4);
     }
 
     /**
@@ -129,7 +129,7 @@ public class JourneySearchResultsAnalyticsCreator {
         map.put("TRANSPORT_TYPE", transportType);
         String eventName = transportType == TransportType.TRAIN ? "NULL_JOURNEY_SEARCH_RESULTS_INACTIVE_TRAIN" : "NULL_JOURNEY_SEARCH_RESULTS_INACTIVE_COACH";
         AnalyticsV4Event eventV4 = EventExtKt.createEvent(eventName, AnalyticsEventName.NullResults, page, map);
-        analyticTracker.trackEvent(eventV4);
+        analyticTracker.track(eventV4);
 
     }
 
@@ -162,7 +162,7 @@ public class JourneySearchResultsAnalyticsCreator {
         String eventName = tabActive ? "NULL_RESULTS_TAB_ACTIVE_ERROR" : "NULL_RESULTS_TAB_INACTIVE_ERROR";
         HashMap eventMap = CommonUtils2.singletonHashMap("SEARCH_RESULTS_ERROR_MESSAGE", error);
         AnalyticsV4Event errorEvent = EventExtKt.createEvent(eventName, AnalyticsEventName.ErrorEvent, page, eventMap);
-        analyticTracker.trackEvent(errorEvent);
+        analyticTracker.track(errorEvent);
     }
 
     /**
@@ -190,7 +190,7 @@ public class JourneySearchResultsAnalyticsCreator {
         }
         // This event carries no payload.
         AnalyticsV4Event event = EventExtKt.createEvent(eventName, AnalyticsEventName.GenericEvent, page, Collections.emptyMap());
-        analyticTracker.trackEvent(event);
+        analyticTracker.track(event);
     }
 
 
@@ -325,7 +325,7 @@ public class JourneySearchResultsAnalyticsCreator {
         }
 
         AnalyticsV4Event eventV4 = EventExtKt.createEvent(eventName, AnalyticsEventName.ResultsEvent, page, genericSingleton);
-        analyticTracker.trackEvent(eventV4);
+        analyticTracker.track(eventV4);
     }
 
     /**
@@ -339,7 +339,7 @@ public class JourneySearchResultsAnalyticsCreator {
                 ? isOutboundJourney ? "JOURNEY_SEARCH_JOURNEY_INFO_SELECTED_EU_OUTBOUND" : "JOURNEY_SEARCH_JOURNEY_INFO_SELECTED_EU_INBOUND"
                 : (isOutboundJourney) ? "JOURNEY_SEARCH_JOURNEY_INFO_SELECTED_UK_OUTBOUND" : "JOURNEY_SEARCH_JOURNEY_INFO_SELECTED_UK_INBOUND";
         AnalyticsV4Event eventV4 = EventExtKt.createEvent("JOURNEY_INFO_SELECTED", AnalyticsEventName.GenericEvent, page, map);
-        analyticTracker.trackEvent(eventV4);
+        analyticTracker.track(eventV4);
     }
 
 
@@ -367,7 +367,7 @@ public class JourneySearchResultsAnalyticsCreator {
             // Relies on the map returned by singletonHashMap accepting further entries.
             map.put("SEARCH_RESULTS_ERROR_ID", apiException.getCode());
             AnalyticsV4Event resultsPageError = EventExtKt.createEvent(stockTakeEvent, AnalyticsEventName.ErrorEvent, page, map);
-            analyticTracker.trackEvent(resultsPageError);
+            analyticTracker.track(resultsPageError);
         }
     }
 

@@ -54,7 +54,7 @@ class JourneySearchResultsPageLoadAnalyticsCreator @Inject constructor(
             screenView = pageName,
             data = extraParams
         )
-        analyticsTracker.trackEvent(event)
+        analyticsTracker.track(event)
     }
 
     /**

@@ -19,7 +19,7 @@ class SafeConnectionTimeAnalyticHelper @Inject constructor() {
         // UK searches are never tracked. Otherwise this is true when either outbound or inbound
         // results contain a match.
         return when {
-            searchResults.searchCriteria.isUkSearch() -> false
+            searchResults.searchCriteria.isUkSearch -> false
             else -> {
                 val foundSafeTimeInOutbounds = hasSafeConnection(searchResults.outboundResults)
                 val foundSafeTimeOnInbounds = hasSafeConnection(searchResults.inboundResults)

@@ -103,7 +103,7 @@ class UrgencyMessageUKABTestAnalyticsCreator(
                 AnalyticsEventName.TestExperienced,
                 pageValue
             )
-            (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+            (analyticsTracker as DefaultAnalyticTracker).track(event)
             // Stops after the first limited fare, so at most one event is sent per call however
             // many journeys are limited.
             return

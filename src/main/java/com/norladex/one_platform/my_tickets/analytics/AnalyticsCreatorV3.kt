@@ -30,7 +30,7 @@ class AnalyticsCreatorV3 @Inject constructor(
         val contextCopy = context.copy()
         // The copied context is the single custom parameter, stored under
         // PARTNERSHIP_TIMELINE_CONTEXT.
-        analyticsTracker.trackEvent(
+        analyticsTracker.track(
             createEvent(
                 action = if (isImpression) "PARTNERSHIPS_TIMELINE_IMPRESSION" else "PARTNERSHIPS_TIMELINE_CLICKED",
                 event = AnalyticsEventName.PromotionEvent,

@@ -62,7 +62,7 @@ class TicketRestrictionsViewModel(
             inboundParams + outboundParams
         )
 
-        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
 
         viewModelScope.launch(Dispatchers.IO) {
             val either = try {

@@ -298,7 +298,7 @@ internal class PassengerDetailsPresenter(
                     AnalyticsEventName.ErrorEvent,
                     "PASSENGER_DETAILS"
                 )
-                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
             }
         }
     }
@@ -321,7 +321,7 @@ internal class PassengerDetailsPresenter(
                     AnalyticsEventName.GenericEvent,
                     "PASSENGER_DETAILS"
                 )
-                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+                (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
 
                 // All three containers and the presenter list are cleared before re-rendering,
                 // because renderModel only appends. The model's attribute list is first

@@ -25,7 +25,7 @@ import com.norladex.util.InstantJsonZuluConverter
  * fulfillmentDelay, compositions, deliverableLegs, deliverablePassengers, spaceAllocations,
  * discountRailcardId, productId and renewalInfo.
  */
-class OrderHistoryResponseDTO {
+open class OrderHistoryResponseDTO {
     /**
      * Null when the key is absent and an empty list for an empty array, so callers have to handle
      * both.

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 /**
  * activationDate is nullable, so a pass can exist without any activation date.
  */
-internal data class STicketPassDomain(
+data class STicketPassDomain(
     val id: Long,
     val ticketId: String,
     val status: Status,

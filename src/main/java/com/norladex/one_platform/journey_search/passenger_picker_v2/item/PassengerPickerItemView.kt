@@ -80,7 +80,7 @@ class PassengerPickerItemView : PassengerPickerItemContract.View {
                     "selected passenger age category" to passengerAgeCategory
                 )
             )
-            (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+            (analyticsTracker as DefaultAnalyticTracker).track(event)
         }
     }
 

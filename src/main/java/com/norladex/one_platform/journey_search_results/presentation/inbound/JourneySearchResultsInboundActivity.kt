@@ -223,14 +223,14 @@ class JourneySearchResultsInboundActivity : BaseActivity(), JourneySearchResults
                     overrideTransitionLegacy(this, anim.slide_in_right, anim.slide_out_right)
                 },
                 onEditSearch = {
-                    val isUkSearch = viewModel.resultsSearchCriteria.isUkSearch()
+                    val isUkSearch = viewModel.resultsSearchCriteria.isUkSearch
                     viewModel.editableSearchAnalyticsCreator.trackEditableSearchClicked(false, isUkSearch)
                     val searchCriteria = viewModel.searchCriteriaMapper.map(viewModel.resultsSearchCriteria)
                     val editSearchModel = viewModel.editSearchModelMapper.map(
                         searchCriteria,
                         SearchOrigin.SEARCH,
                         false,
-                        viewModel.resultsSearchCriteria.isUkSearch()
+                        viewModel.resultsSearchCriteria.isUkSearch
                     )
                     editSearchCriteriaLauncher.launch(this, editSearchModel)
                 }

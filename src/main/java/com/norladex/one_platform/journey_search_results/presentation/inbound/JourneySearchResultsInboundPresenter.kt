@@ -194,7 +194,7 @@ class JourneySearchResultsInboundPresenter(
     // The UK flag comes from the current criteria. The click is tracked after the activity starts,
     // with false marking the inbound leg.
     override fun onRouteClicked(route: AggregationRoute) {
-        val ukSearch = searchCriteria.isUkSearch()
+        val ukSearch = searchCriteria.isUkSearch
         val fragment = view as JourneySearchResultsInboundFragment
         fragment.startActivity(fragment.heroRouteIntentFactory.createIntent(fragment.requireContext(), route, ukSearch))
         aggregationBannerAnalyticsCreator.trackRouteClicked(searchCriteria, false)

@@ -245,7 +245,7 @@ internal class JourneySearchResultsInboundViewModel(
             }
         }
         // Runs for both argument types, after the branch-specific setup.
-        val isUkSearch = resultsSearchCriteria.isUkSearch()
+        val isUkSearch = resultsSearchCriteria.isUkSearch
         editableSearchAnalyticsCreator.trackEditableSearchShown(
             isEditedSearch = false,
             isUkInventory = isUkSearch

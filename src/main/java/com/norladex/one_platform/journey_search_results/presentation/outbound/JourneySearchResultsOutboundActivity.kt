@@ -119,7 +119,7 @@ class JourneySearchResultsOutboundActivity :
                             // edit model.
                             editableSearchAnalyticsCreator.trackEditableSearchClicked(
                                 true,
-                                searchCriteria.isUkSearch()
+                                searchCriteria.isUkSearch
                             )
                             val editSearchModel = editSearchModelMapper.map(
                                 searchCriteria = searchCriteriaMapper.toSearchCriteriaDomain(
@@ -127,7 +127,7 @@ class JourneySearchResultsOutboundActivity :
                                 ),
                                 searchOrigin = SearchOrigin.SEARCH,
                                 isOutbound = true,
-                                searchForward = searchCriteria.isUkSearch()
+                                searchForward = searchCriteria.isUkSearch
                             )
                             // The edit model is built from the view model's current criteria,
                             // marked as an outbound edit from SEARCH.

@@ -53,7 +53,7 @@ class JourneySearchResultsOutboundAnalyticsCreator(
                 ),
             )
 
-            (analyticsTracker as DefaultAnalyticTracker).trackEvent(firebaseEvent)
+            (analyticsTracker as DefaultAnalyticTracker).track(firebaseEvent)
         }
     }
 

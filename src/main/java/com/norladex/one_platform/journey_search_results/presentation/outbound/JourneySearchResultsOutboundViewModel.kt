@@ -121,7 +121,7 @@ internal class JourneySearchResultsOutboundViewModel(
 
         editableSearchAnalyticsCreator.trackEditableSearchShown(
             searchViewShown = true,
-            isUk = searchCriteria.isUkSearch()
+            isUk = searchCriteria.isUkSearch
         )
     }
 

@@ -159,11 +159,11 @@ class MobileTicketItineraryPresenter(
                         if (ticketIdentifier is TicketIdentifierNew.MTicketSeasonsIdentifier) {
                             val analyticTracker = (analyticsCreator as MobileItineraryAnalyticsV3).analyticTracker
                             val event = createEvent("TICKET_VIEW", AnalyticsEventName.PageLoad, "TICKET_VIEW", emptyMap())
-                            (analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+                            (analyticTracker as DefaultAnalyticTracker).track(event)
                         } else if (ticketIdentifier is TicketIdentifierNew.ItineraryIdentifier) {
                             val analyticTracker = (analyticsCreator as MobileItineraryAnalyticsV3).analyticTracker
                             val event = createEvent("TICKET_VIEW", AnalyticsEventName.PageLoad, "TICKET_VIEW", emptyMap())
-                            (analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+                            (analyticTracker as DefaultAnalyticTracker).track(event)
                         }
                     }
                 }))

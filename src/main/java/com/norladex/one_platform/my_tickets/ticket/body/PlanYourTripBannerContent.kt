@@ -25,13 +25,13 @@ class PlanYourTripBannerContent(
             PlanYourTripBanner(
                 onClick = {
                     (ticketBodyView.presenter.analyticsCreator as AnalyticsCreatorV3).apply {
-                        (analyticsTracker as DefaultAnalyticTracker).trackEvent(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_CLICKED", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
+                        (analyticsTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_CLICKED", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
                     }
                     (ticketBodyView.presenter.interactions as MyTicketsFragmentPresenter).onPlanYourTripBannerClicked(ticketBodyView.presenter.bodyModel.journeyId)
                 },
                 onImpression = {
                     (ticketBodyView.presenter.analyticsCreator as AnalyticsCreatorV3).apply {
-                        (analyticsTracker as DefaultAnalyticTracker).trackEvent(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_IMPRESSION", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
+                        (analyticsTracker as DefaultAnalyticTracker).track(createEventWithEmptyParams("MY_TICKETS_PLAN_MY_TRIP_BANNER_IMPRESSION", AnalyticsEventName.GenericEvent, "MY_TICKETS"))
                     }
                 },
                 isManageYourTrip = isManageYourTrip

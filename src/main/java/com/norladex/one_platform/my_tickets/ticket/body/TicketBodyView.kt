@@ -84,7 +84,7 @@ class TicketBodyView(val binding: MyTicketsBodyBinding) : TicketBodyContract.Vie
                 // implementation throws ClassCastException here.
                 val avoPresenter = presenter.avoPresenter as AlsoValidOnPresenter
                 val analyticTracker = (avoPresenter.analyticsCreator as AlsoValidOnAnalyticsCreator).analyticTracker
-                (analyticTracker as DefaultAnalyticTracker).trackEvent(
+                (analyticTracker as DefaultAnalyticTracker).track(
                     createEvent(
                         "INTERACTIVE_AVO_ON_MY_TICKETS_IMPRESSION",
                         AnalyticsEventName.GenericEvent,

@@ -43,7 +43,7 @@ internal class TicketCarHirePresenter(
                     DepotTheme {
                         TicketCarHireContent(model) { url ->
                             concreteView.presenter?.let { presenter ->
-                                (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.trackEvent(
+                                (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(
                                     createEventWithEmptyParams(
                                         "MY_TICKETS_CAR_HIRE_CLICKED",
                                         AnalyticsEventName.GenericEvent,

@@ -28,7 +28,7 @@ internal class TicketCarHireView(view: View) : TicketCarHireContract.View {
         val currentPresenter = presenter
         // The impression is tracked only the first time the content is shown
         if (isVisible && currentPresenter != null && currentPresenter.impressionTracked.compareAndSet(false, true)) {
-            (currentPresenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.trackEvent(
+            (currentPresenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(
                 createEventWithEmptyParams(
                     "MY_TICKETS_CAR_HIRE_IMPRESSION",
                     AnalyticsEventName.GenericEvent,

@@ -26,7 +26,7 @@ class SeasonAnalyticsCreator(private val bus: IBus,
                 mapOf(AnalyticsParameterKey.TICKET_VIEW_CONTEXT to context)))
         // The tracker keys are plain strings with the same names as the bus enums, so keep the two
         // in step if one changes.
-        analyticTracker.trackEvent(createEvent("SEASON_TICKET",
+        analyticTracker.track(createEvent("SEASON_TICKET",
                 AnalyticsEventName.PageLoad,
                 "SEASON_TICKET",
                 mapOf("TICKET_VIEW_CONTEXT" to context)))

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.journey_search_results.presentation.result_list_container
 
-internal enum class TransportType(
+enum class TransportType(
     val position: Int,
     // Defaults to the string form of the Enum companion object
     val key: String = Enum.toString()

@@ -176,7 +176,7 @@ class JourneyResultsInboundInteractions(
         val params = JourneySearchResultsAnalyticsCreator.createSearchResultsMap(criteria, listModel, transportType)
         // Sending the event requires the creator's tracker to be a DefaultAnalyticTracker.
         val event = createEvent(eventName, AnalyticsEventName.ResultsEvent, pageName, params)
-        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
     }
 
     override fun trackInactiveTabViewed(criteria: SearchResultsDomain, listModel: SearchResultsModel) {
@@ -184,7 +184,7 @@ class JourneyResultsInboundInteractions(
         val pageName = if (criteria.searchCriteria.searchInventoryContext == SearchInventoryContext.INTERNATIONAL) "JOURNEY_SEARCH_RESULTS_EU_IN" else "JOURNEY_SEARCH_RESULTS_UK_IN"
         val params = JourneySearchResultsAnalyticsCreator.createSearchResultsMap(criteria, listModel, transportType)
         val event = createEvent(eventName, AnalyticsEventName.ResultsEvent, pageName, params)
-        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
     }
 
     override fun trackSearchStarted(criteria: ResultsSearchCriteriaDomain) {

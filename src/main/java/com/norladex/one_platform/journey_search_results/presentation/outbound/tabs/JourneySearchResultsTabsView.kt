@@ -79,7 +79,7 @@ class JourneySearchResultsTabsView(
 						else -> throw IllegalStateException("Unrealistic scenario")
 					}
 					val event = createEventWithEmptyParams(eventName, AnalyticsEventName.GenericEvent, eventContext)
-					(analyticsCreator.analyticTracker as DefaultAnalyticTracker).trackEvent(event)
+					(analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
 
 					val outboundPresenter = tabsPresenter.outboundPresenter
 					val pagerAdapterPresenter =

@@ -27,7 +27,7 @@ class OutboundSearchResultsSmartContentBannerAnalyticsCreator(private val analyt
             eventName,
             "JOURNEY_SEARCH_RESULTS_UK_OUT"
         )
-        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsTracker as DefaultAnalyticTracker).track(event)
     }
 
     override fun trackImpression(params: SmartContentBannerAnalyticsParams) {
@@ -39,7 +39,7 @@ class OutboundSearchResultsSmartContentBannerAnalyticsCreator(private val analyt
             eventName,
             "JOURNEY_SEARCH_RESULTS_UK_OUT"
         )
-        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsTracker as DefaultAnalyticTracker).track(event)
     }
 
     /**
@@ -53,6 +53,6 @@ class OutboundSearchResultsSmartContentBannerAnalyticsCreator(private val analyt
             AnalyticsEventName.GenericEvent,
             "JOURNEY_SEARCH_RESULTS_UK_OUT"
         )
-        (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+        (analyticsTracker as DefaultAnalyticTracker).track(event)
     }
 }

@@ -42,7 +42,7 @@ class ExpirationWidgetAnalyticsCreator(
                 "MY_TICKETS",
                 args
             )
-            (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
+            (analyticsTracker as DefaultAnalyticTracker).track(event)
         }
     }
 }
