@@ -3,7 +3,6 @@ package com.norladex.one_platform.my_tickets.database.migration.tables
 import com.raizlabs.android.dbflow.sql.SQLiteType
 import com.raizlabs.android.dbflow.sql.migration.AlterTableMigration
 import com.raizlabs.android.dbflow.sql.migration.BaseMigration
-import com.raizlabs.android.dbflow.structure.database.AndroidDatabase
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.one_platform.my_tickets.database.entities.sticket.BackupBarcodeEntity
 

@@ -6,13 +6,12 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper
 import com.norladex.util.tableExists
 
 class PdfTicketToDocumentEntityMigration : BaseMigration() {
-    override fun migrate(wrapper: DatabaseWrapper) {
-        val database = wrapper as AndroidDatabase
+    override fun migrate(database: DatabaseWrapper) {
         database.beginTransaction()
         try {
-            // When PdfTicket is absent this block is skipped, and database.f() still runs with
+            // When PdfTicket is absent this block is skipped, and database.setTransactionSuccessful() still runs with
             // nothing changed.
-            if (database.tableExists("PdfTicket")) {
+            if ((database as AndroidDatabase).tableExists("PdfTicket")) {
                 // Copies pdfFilePath into Document.filePath, so Document must already exist. The
                 // SQL comment lines are part of the statement text.
                 database.execSQL(
