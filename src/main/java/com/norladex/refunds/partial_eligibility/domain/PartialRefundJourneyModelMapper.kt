@@ -27,9 +27,9 @@ class PartialRefundJourneyModelMapper(
         isRefundEligible: Boolean,
     ): PartialRefundJourneyModel {
         // The fare that covers the first leg of this journey
-        val journeyFare = journeyFareList.first { it.c.contains(journeyDetailDomain.c.first().a) }
-        // Null entries are dropped, so this list can be shorter than journeyFare.b.
-        val passengerRefundableIds = journeyFare.b.mapNotNull { it.c }
+        val journeyFare = journeyFareList.first { it.appliesToLegs.contains(journeyDetailDomain.legs.first().id) }
+        // Null entries are dropped, so this list can be shorter than journeyFare.passengers.
+        val passengerRefundableIds = journeyFare.passengers.mapNotNull { it.refundableId }
         // Throws if every entry was null. Only this first id is checked against the refund record
         // below.
         val refundableId = passengerRefundableIds.first()
@@ -47,19 +47,19 @@ class PartialRefundJourneyModelMapper(
             Pair(R.string.refund_eligibility_non_refundable_error_message, R.drawable.refund_partial_ticket_non_eligible_background)
         }
 
-        val fareType = journeyFare.a.a
+        val fareType = journeyFare.fareType.name
         // This counts every entry, including those dropped for a null id, so it can exceed
         // passengerRefundableIds.size.
-        val fareCount = journeyFare.b.size
+        val fareCount = journeyFare.passengers.size
 
         return PartialRefundJourneyModel(
             passengerRefundableIds = passengerRefundableIds,
-            date = journeyDetailDomain.d.orEmpty(),
-            origin = journeyDetailDomain.a.b,
+            date = journeyDetailDomain.departureDate.orEmpty(),
+            origin = journeyDetailDomain.origin.name,
             journeyIconRsc = R.drawable.ic_refund_single_journey_arrow_vector,
-            destination = journeyDetailDomain.b.b,
+            destination = journeyDetailDomain.destination.name,
             ticketType = if (fareCount > 1) "${fareCount}x $fareType" else fareType,
-            passengerCount = journeyFare.b.size.toString(),
+            passengerCount = journeyFare.passengers.size.toString(),
             ticketInfo = ticketRestrictionsParcelMapper.createRestrictionsParcel(direction, itineraryDomain),
             isDisabled = isDisabled,
             journeyDirection = direction,

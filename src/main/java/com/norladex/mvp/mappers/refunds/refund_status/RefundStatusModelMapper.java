@@ -52,7 +52,7 @@ public class RefundStatusModelMapper implements IRefundStatusModelMapper {
 
             // If no booking matches, this returns null, and the ticket status mapper rejects null
             // with IllegalArgumentException.
-            final RefundBookingDomain refundBookingDomain = findBookingById(orderHistoryDomain.outboundBookingId, refundStatusDomain);
+            final RefundBookingDomain refundBookingDomain = findBookingById(orderHistoryDomain.bookingId, refundStatusDomain);
             // A journey counts as refundable only when the journey is marked refundable and every
             // refund on its booking is settled.
             RefundTicketStatusModel ticketStatusModel = ticketStatusModelMapper.toModel(refundBookingDomain,
@@ -62,7 +62,7 @@ public class RefundStatusModelMapper implements IRefundStatusModelMapper {
             outboundRefundTicketStatus = ticketStatusModel;
 
         } else if (orderHistoryDomain.bookingType == Enums.BookingType.EachWayFare) {
-            final RefundBookingDomain refundEachWayOutBoundDomain = findBookingById(orderHistoryDomain.outboundBookingId, refundStatusDomain);
+            final RefundBookingDomain refundEachWayOutBoundDomain = findBookingById(orderHistoryDomain.bookingId, refundStatusDomain);
             RefundTicketStatusModel outboundEachWayTicketStatusModel = ticketStatusModelMapper.toModel(refundEachWayOutBoundDomain,
                                                                                         refundStatusDomain.totalTickets,
                                                                                         refundStatusDomain.hasRemainingRefundableAmount(),
@@ -70,7 +70,7 @@ public class RefundStatusModelMapper implements IRefundStatusModelMapper {
             eachWayOutboundRefundTicketStatus = outboundEachWayTicketStatusModel;
 
             // The return leg is looked up by its own booking id, not the outbound one.
-            final RefundBookingDomain refundEachWayReturnDomain = findBookingById(orderHistoryDomain.returnBookingId, refundStatusDomain);
+            final RefundBookingDomain refundEachWayReturnDomain = findBookingById(orderHistoryDomain.linkedBookingId, refundStatusDomain);
             RefundTicketStatusModel returnEachWayTicketStatusModel = ticketStatusModelMapper.toModel(refundEachWayReturnDomain,
                                                                                         refundStatusDomain.totalTickets,
                                                                                         refundStatusDomain.hasRemainingRefundableAmount(),

@@ -85,7 +85,7 @@ class RefundTicketInfoModelMapper (
         // mappers fall back to ticket names.
         val passengers = if (claimPolicy != null && hasFlexInsurance) {
             eligibility.travelProductDetails
-                .flatMap { it.journeyFares }
+                .flatMap { it.fares }
                 .flatMap { it.passengers }
                 .distinctBy { it.id }
                 .takeIf { it.isNotEmpty() }

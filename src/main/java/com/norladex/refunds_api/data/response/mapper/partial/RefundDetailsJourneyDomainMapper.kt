@@ -16,8 +16,8 @@ class RefundDetailsJourneyDomainMapper constructor(
             mapStation(dto.origin),
             mapStation(dto.destination),
             dto.legs.map { RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyLegDetailDomain(it.id) },
-            dto.departAt?.formatAsShortDay(),
-            dto.arriveAt?.formatAsShortDay()
+            dto.localDepartAt?.formatAsShortDay(),
+            dto.localArriveAt?.formatAsShortDay()
         )
 
     /**
@@ -28,8 +28,8 @@ class RefundDetailsJourneyDomainMapper constructor(
         originDTO: RefundEligibilityResponseDTO.JourneyDTO.OriginDTO
     ): RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyStationDetailDomain =
         RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyStationDetailDomain(
-            originDTO.id,
+            originDTO.code,
             originDTO.name,
-            originDTO.code
+            originDTO.countryCode
         )
 }
