@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.send_analytics_action.v1.model.properties
 
-internal enum class EcommerceAction(val value: String) {
+enum class EcommerceAction(val value: String) {
 
     ADD("add"),
     AUTO_SELECTED("auto selected"),

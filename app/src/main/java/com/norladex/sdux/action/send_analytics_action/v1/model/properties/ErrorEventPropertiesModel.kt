@@ -3,7 +3,7 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
 /**
  * eventAction is limited to the four ErrorTypeModel categories; eventLabel is required.
  */
-internal data class ErrorEventPropertiesModel(
+data class ErrorEventPropertiesModel(
     val eventAction: ErrorTypeModel,
     val eventLabel: String
 )

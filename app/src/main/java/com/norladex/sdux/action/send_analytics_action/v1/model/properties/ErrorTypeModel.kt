@@ -4,6 +4,6 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
  * Carries no string value, unlike the other enums here; only the constant names identify each
  * type.
  */
-internal enum class ErrorTypeModel {
+enum class ErrorTypeModel {
     CUSTOMER, FATAL, NOT_CATEGORISED, PLATFORM
 }

@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.send_analytics_action.v1.model.properties
 
-internal enum class InventoryType(val value: String) {
+enum class InventoryType(val value: String) {
 
     UK("uk"),
     INTERNATIONAL("international");
