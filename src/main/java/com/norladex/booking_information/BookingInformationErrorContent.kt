@@ -19,10 +19,10 @@ internal class BookingInformationErrorContent(
         // only calls onDismiss; any state change is left to the caller.
         DepotTextButton(
             modifier = Modifier.testTag("ERROR_DIALOG_OK"),
-            text = stringResource(R.string.ok_button),
+            label = stringResource(R.string.ok_button),
             onClick = onDismiss,
             type = DepotTextButtonType.Inline,
-            textColor = DepotTheme.colors.dialogButtonText,
+            color = DepotTheme.colors.dialogButtonText,
         )
     }
 }

@@ -165,8 +165,8 @@ private fun PolicySection(state: OOPDescriptionModalState.Content) {
 private fun ReloadButton(onRetry: () -> Unit) {
     val contentColor = DepotTheme.colors.textInteractive
     DepotTextButton(
-        text = stringResource(R.string.out_of_policy_modal_reload_action),
-        contentColor = contentColor,
+        label = stringResource(R.string.out_of_policy_modal_reload_action),
+        color = contentColor,
         modifier = Modifier.padding(start = 0.dp),
         type = DepotTextButtonType.Inline,
         underlined = false,

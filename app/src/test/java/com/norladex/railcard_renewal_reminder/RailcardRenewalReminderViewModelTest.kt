@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.norladex.experience.framework.contract.action.nested.SDUXNestedActionEvent
 import com.norladex.experience.framework.contract.action.nested.SDUXNestedActionSubmitter
 import com.norladex.one_platform.common.ui.coachmark.CoachMark
-import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkLauncher
+import com.norladex.one_platform.common.ui.coachmark.CoachMarkLauncher
+import com.norladex.one_platform.common.ui.coachmark.contract.CoachMarkIntentFactory
 import com.norladex.one_platform.common.ui.coachmark.contract.ICoachMarkPreferenceInteractor
 import com.norladex.railcard_renewal_reminder.contract.analytics.IRailcardRenewModalAnalyticsCreator
 import org.junit.Assert.assertTrue
@@ -37,7 +38,7 @@ class RailcardRenewalReminderViewModelTest {
     @Test
     fun openingWithoutAModalModelFailsBeforeAnythingIsReported() {
         try {
-            RailcardRenewalReminderViewModel(SavedStateHandle(), submitter, object : ICoachMarkLauncher {}, preferences, analytics)
+            RailcardRenewalReminderViewModel(SavedStateHandle(), submitter, CoachMarkLauncher(preferences, CoachMarkIntentFactory()), preferences, analytics)
             throw AssertionError("expected IllegalArgumentException")
         } catch (expected: IllegalArgumentException) {
         }

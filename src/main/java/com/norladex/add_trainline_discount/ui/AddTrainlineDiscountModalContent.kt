@@ -272,9 +272,9 @@ internal fun RemoveCodeErrorDialog(onErrorDialogDismissed: () -> Unit) {
         onDismissRequest = onErrorDialogDismissed,
         confirmButton = {
             DepotTextButton(
-                text = stringResource(BaseR.string.alert_dialog_ok_button),
+                label = stringResource(BaseR.string.alert_dialog_ok_button),
                 onClick = onErrorDialogDismissed,
-                buttonType = DepotTextButtonType.Inline,
+                type = DepotTextButtonType.Inline,
             )
         },
         modifier = Modifier.testTag("RemoveDiscountErrorDialog")

@@ -177,7 +177,7 @@ fun JoinBusinessButtons(
         )
         Spacer(Modifier.size(DepotTheme.spacing.extraSmall))
         DepotTextButton(
-            text = stringResource(R.string.join_business_modal_signin_button),
+            label = stringResource(R.string.join_business_modal_signin_button),
             onClick = onLoginAction,
             type = DepotTextButtonType.Inline,
             icon = null,

@@ -16,7 +16,7 @@ class LiveTrackerTimeStyleMapper @Inject constructor(
      */
     fun createTimeStyle(): LiveTrackerTimeStyle {
         return when {
-            display12HoursFormatDecider.uses12HourFormat -> LiveTrackerTimeStyle(
+            display12HoursFormatDecider.uses12HourFormat() -> LiveTrackerTimeStyle(
                 timeViewSpacing = MARKER_SPACING,
                 platformViewMarginStart = ADDITIONAL_NATIVE_SPACING_24_FORMAT
             )

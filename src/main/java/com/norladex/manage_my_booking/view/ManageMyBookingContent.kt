@@ -390,15 +390,15 @@ fun TicketDetails(
 
         if (isLinkButtonEnabled) {
             DepotTextButton(
-                text = details.linkButtonLabel,
+                label = details.linkButtonLabel,
                 onClick = { onLinkButtonClick() },
                 modifier =
                     Modifier
                         .padding(start = DepotTheme.spacing.small, end = DepotTheme.spacing.medium)
                         .testTag("ticketConditionsButtonTestTag"),
                 type = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.linkColor,
-                style = DepotTheme.typography.buttonText,
+                color = DepotTheme.colors.linkColor,
+                labelStyle = DepotTheme.typography.buttonText,
             )
         }
 

@@ -24,7 +24,7 @@ fun ManageMyBookingDialog(
         content = dialog.body,
         primaryButton = {
             DepotTextButton(
-                text = dialog.primaryButton.title,
+                label = dialog.primaryButton.title,
                 onClick = { dialogButtonAction(dialog.primaryButton.action) },
                 modifier = Modifier.testTag(MANAGE_MY_BOOKING_ALERT_DIALOG_PRIMARY_BUTTON_TAG),
                 type = DepotTextButtonType.Inline,
@@ -35,7 +35,7 @@ fun ManageMyBookingDialog(
                 // With no secondaryButton this slot emits nothing, so the dialog shows only the
                 // primary button.
                 DepotTextButton(
-                    text = it.title,
+                    label = it.title,
                     onClick = { dialogButtonAction(dialog.secondaryButton.action) },
                     modifier = Modifier.testTag(MANAGE_MY_BOOKING_ALERT_DIALOG_SECONDARY_BUTTON_TAG),
                     type = DepotTextButtonType.Inline,

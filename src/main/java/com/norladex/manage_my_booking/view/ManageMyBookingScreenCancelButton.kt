@@ -20,7 +20,7 @@ internal class ManageMyBookingScreenCancelButton(
         // remember keeps one handler instance across recompositions, so the button receives the
         // same onClick each time.
         DepotTextButton(
-            text = dialog.cancelButtonText,
+            label = dialog.cancelButtonText,
             onClick = remember { ManageMyBookingScreenDismissDialogButton(markAsUsedDialog) },
             type = DepotTextButtonType.Inline
         )

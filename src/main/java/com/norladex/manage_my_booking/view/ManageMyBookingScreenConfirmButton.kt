@@ -21,7 +21,7 @@ internal class ManageMyBookingScreenConfirmButton(
     override fun invoke() {
         // A click runs ManageMyBookingScreenConfirmClick, which clears the shared dialog state.
         DepotTextButton(
-            text = dialog.confirmButtonText,
+            label = dialog.confirmButtonText,
             onClick = ManageMyBookingScreenConfirmClick(viewModel, markAsUsedDialog),
             type = DepotTextButtonType.Inline
         )

@@ -25,20 +25,20 @@ fun NewDigitalRailcardPurchaseLeaveFlowAlertDialog(
         body = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_body),
         confirmCta = {
             DepotTextButton(
-                text = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_leave),
+                label = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_leave),
                 onClick = onConfirm,
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.appColors.ChannelFailure
+                color = DepotTheme.appColors.ChannelFailure
             )
         },
         onDismiss = onDismiss,
         title = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_title),
         dismissCta = {
             DepotTextButton(
-                text = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_stay),
+                label = stringResource(R.string.new_digital_railcard_purchase_alert_dialog_stay),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.appColors.TextButtonPrimary
+                color = DepotTheme.appColors.TextButtonPrimary
             )
         }
     )

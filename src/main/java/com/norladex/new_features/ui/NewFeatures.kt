@@ -125,7 +125,7 @@ fun Content(
             // Hidden on the last page, where the footer button already closes.
             if (model is NewFeaturesModel.MultiPageFeaturesModel && !isLastPage) {
                 DepotTextButton(
-                    text = model.closeLabel,
+                    label = model.closeLabel,
                     onClick = closeAction,
                     modifier = Modifier
                         .align(Alignment.TopEnd)

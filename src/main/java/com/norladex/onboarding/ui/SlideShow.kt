@@ -233,7 +233,7 @@ fun SlideShow(
                     DepotSpacer(size = DepotTheme.spacers.twoX)
 
                     DepotTextButton(
-                        text = skipButton,
+                        label = skipButton,
                         onClick = {
                             currentPageModel.skipButtonAction?.let {
                                 onPagerAction(it, pagerState.currentPage)
@@ -243,7 +243,7 @@ fun SlideShow(
                             .fillMaxWidth()
                             .padding(DepotTheme.spacers.twoX),
                         color = DepotTheme.colors.textLink,
-                        textStyle = DepotTheme.typography.body,
+                        labelStyle = DepotTheme.typography.body,
                     )
                 }
             }

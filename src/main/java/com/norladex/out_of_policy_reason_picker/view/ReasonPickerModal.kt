@@ -95,11 +95,11 @@ fun ReasonPickerModal(
                 .padding(top = DepotTheme.spacing().large)
         )
         DepotTextButton(
-            text = stringResource(R.string.oop_reason_picker_travel_policy_button),
+            label = stringResource(R.string.oop_reason_picker_travel_policy_button),
             onClick = onViewTravelPolicyAction,
             type = DepotTextButtonType.Inline,
             colorOverride = Color(DepotTheme.colors().textLink),
-            style = DepotTheme.typography().action,
+            labelStyle = DepotTheme.typography().action,
             icon = {},
             isUnderlined = false,
             modifier = Modifier
@@ -218,7 +218,7 @@ fun ErrorMessage(onRetry: () -> Unit) {
 @Composable
 fun ReloadButton(onRetry: () -> Unit) {
     DepotTextButton(
-        text = stringResource(R.string.oop_reason_picker_reload_action),
+        label = stringResource(R.string.oop_reason_picker_reload_action),
         type = DepotTextButtonType.Inline,
         colorOverride = Color(DepotTheme.colors().textLink),
         onClick = { onRetry() },

@@ -30,16 +30,16 @@ fun PartnerWebViewErrorDialog(
 		message = stringResource(R.string.partner_webview_error_dialog_message),
 		dismissButton = {
 			DepotTextButton(
-				text = stringResource(R.string.partner_webview_error_dialog_dismiss_button),
+				label = stringResource(R.string.partner_webview_error_dialog_dismiss_button),
 				onClick = onDismiss,
-				depotTextButtonType = DepotTextButtonType.Inline,
+				type = DepotTextButtonType.Inline,
 			)
 		},
 		mainButton = {
 			DepotTextButton(
-				text = stringResource(R.string.partner_webview_error_dialog_retry_button),
+				label = stringResource(R.string.partner_webview_error_dialog_retry_button),
 				onClick = onRetry,
-				depotTextButtonType = DepotTextButtonType.Inline,
+				type = DepotTextButtonType.Inline,
 			)
 		},
 		onDismissRequest = onDismiss,

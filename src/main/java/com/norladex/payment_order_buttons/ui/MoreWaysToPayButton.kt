@@ -21,7 +21,7 @@ import com.norladex.payment_order_buttons.R
 @Composable
 fun MoreWaysToPayButton(onClick: () -> Unit) {
     DepotTextButton(
-        text = stringResource(R.string.show_more_ways_to_pay),
+        label = stringResource(R.string.show_more_ways_to_pay),
         onClick = onClick,
         modifier = Modifier
             .fillMaxWidth()

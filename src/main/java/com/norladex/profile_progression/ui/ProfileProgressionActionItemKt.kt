@@ -163,7 +163,7 @@ fun ActionButton(cta: CallToAction, contentId: String, onButtonClick: (CallToAct
         onClick = { onButtonClick(cta, contentId) },
         modifier = buttonModifier,
         color = DepotTheme.colors.buttonText,
-        textStyle = DepotTheme.typography.button,
+        labelStyle = DepotTheme.typography.button,
     )
 }
 

@@ -133,8 +133,8 @@ private fun UpsellButton(
             .clip(RoundedCornerShape(DepotTheme.spacing.small))
             .background(DepotTheme.colors.buttonBackground),
         onClick = onButtonClick,
-        text = buttonText,
-        contentColor = DepotTheme.colors.buttonText,
+        label = buttonText,
+        color = DepotTheme.colors.buttonText,
         trailingIcon = {
             DepotIcon(
                 source = DepotIcons.trailingIcon,

@@ -142,14 +142,14 @@ private fun UpsellButton(
     // Modifier order matters here: padding comes before clip, so the rounded clip and background
     // cover only the button, not the top spacing.
     DepotTextButton(
-        text = buttonText,
+        label = buttonText,
         onClick = { onButtonClick(railcardUpsellCardType) },
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = DepotTheme.spacing.horizontal)
             .clip(RoundedCornerShape(DepotTheme.spacing.content))
             .background(DepotTheme.colors.buttonBackground),
-        contentColor = DepotTheme.colors.buttonContent,
+        color = DepotTheme.colors.buttonContent,
         icon = { }
     )
 }

@@ -105,7 +105,7 @@ private fun SuggestionsSearchCriteriaAvailable(
                 style = DepotTheme.typography.subheadline,
             )
             DepotTextButton(
-                text = stringResource(R.string.suggestions_search_criteria_edit),
+                label = stringResource(R.string.suggestions_search_criteria_edit),
                 onClick = onEdit,
                 type = DepotTextButtonType.Inline,
                 icon = {

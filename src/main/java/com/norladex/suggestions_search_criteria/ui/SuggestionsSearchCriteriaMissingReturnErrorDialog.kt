@@ -31,7 +31,7 @@ fun SuggestionsSearchCriteriaMissingReturnErrorDialog(
         positiveButton = {
             DepotTextButton(
                 onClick = onPositive,
-                text = stringResource(R.string.suggestions_search_criteria_error_missing_ret_positive),
+                label = stringResource(R.string.suggestions_search_criteria_error_missing_ret_positive),
                 type = DepotTextButtonType.Inline,
                 color = DepotTheme.colors.dialogButton
             )
@@ -39,7 +39,7 @@ fun SuggestionsSearchCriteriaMissingReturnErrorDialog(
         negativeButton = {
             DepotTextButton(
                 onClick = onNegative,
-                text = stringResource(R.string.suggestions_search_criteria_error_missing_ret_negative),
+                label = stringResource(R.string.suggestions_search_criteria_error_missing_ret_negative),
                 type = DepotTextButtonType.Inline,
                 color = DepotTheme.colors.dialogButton
             )

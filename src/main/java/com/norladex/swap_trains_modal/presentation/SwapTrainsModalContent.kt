@@ -132,12 +132,12 @@ fun SwapTrainsModalInfo(
         // so the bottom spacing stays the same either way.
         ticketConditionsButton?.let {
             DepotTextButton(
-                text = it.label,
+                label = it.label,
                 onClick = { onOpenTicketConditionsButtonClick.invoke(it.openTicketConditionsUiModel) },
                 modifier = Modifier.testTag("SWAP_TRAIN_TICKET_CONDITIONS_BUTTON_LABEL"),
                 type = DepotTextButtonType.Inline,
-                textStyle = DepotTheme.typography.body,
-                contentColor = DepotTheme.colors.buttonColor,
+                labelStyle = DepotTheme.typography.body,
+                color = DepotTheme.colors.buttonColor,
                 isUnderlined = false
             )
         }

@@ -198,13 +198,13 @@ private fun SwapTrainsModalInfoV2(
             // list.
             ticketConditionsButton?.let { button ->
                 DepotTextButton(
-                    text = button.label,
+                    label = button.label,
                     onClick = {
                         onOpenTicketConditionsButtonClick(button.openTicketConditionsUiModel)
                     },
                     type = DepotTextButtonType.Inline,
                     color = DepotTheme.colors.textLink,
-                    textStyle = DepotTheme.typography.caption1,
+                    labelStyle = DepotTheme.typography.caption1,
                     isUnderlined = false,
                 )
             }

@@ -74,7 +74,7 @@ fun BetaFeatureComponent(
         contentAlignment = Alignment.Center
     ) {
         DepotTextButton(
-            text = stringResource(id = R.string.test_track_close),
+            label = stringResource(id = R.string.test_track_close),
             onClick = onClose,
             modifier = Modifier
                 .align(Alignment.TopStart)

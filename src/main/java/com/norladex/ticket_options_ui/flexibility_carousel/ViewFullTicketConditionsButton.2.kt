@@ -21,7 +21,7 @@ fun ViewFullTicketConditionsButton(
     contentDescriptionTitle: String
 ) {
     DepotTextButton(
-        text = text,
+        label = text,
         onClick = onClick,
         modifier = modifier.testTag("TICKET_TYPE_VIEW_FULL_TICKET_CONDITIONS_TEST_TAG")
             .clearAndSetSemantics {

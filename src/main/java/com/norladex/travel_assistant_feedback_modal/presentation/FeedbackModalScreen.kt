@@ -81,7 +81,7 @@ fun FeedbackModalScreen(
         content = stringResource(R.string.travel_assistant_feedback_modal_error_body),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(R.string.travel_assistant_feedback_modal_error_retry),
+                label = stringResource(R.string.travel_assistant_feedback_modal_error_retry),
                 onClick = {
                     feedbackViewModel.dispatch(input = FeedbackModalInput.Retry)
                     showErrorDialog = false
@@ -93,7 +93,7 @@ fun FeedbackModalScreen(
         title = stringResource(R.string.travel_assistant_feedback_modal_error_title),
         dismissButton = {
             DepotTextButton(
-                text = stringResource(R.string.travel_assistant_feedback_modal_error_close),
+                label = stringResource(R.string.travel_assistant_feedback_modal_error_close),
                 onClick = { showErrorDialog = false },
                 type = DepotTextButtonType.Inline,
             )

@@ -218,7 +218,7 @@ fun WarningItem(
         },
         buttonOne = {
             DepotTextButton(
-                text = stringResource(R.string.travel_companion_tickets_overview_warning_button),
+                label = stringResource(R.string.travel_companion_tickets_overview_warning_button),
                 type = DepotTextButtonType.Inline,
                 onClick = { onWarningButtonClick() },
                 isUnderlined = false,

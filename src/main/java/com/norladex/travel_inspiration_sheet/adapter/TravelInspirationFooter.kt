@@ -130,15 +130,15 @@ private fun CollapseExpandButton(isCollapsed: Boolean, onClick: () -> Unit) {
             .wrapContentWidth()
             .wrapContentHeight(),
         type = DepotTextButtonType.Inline,
-        text = stringResource(
+        label = stringResource(
             if (isCollapsed) {
                 R.string.travel_inspiration_footer_view_more
             } else {
                 R.string.travel_inspiration_footer_view_less
             }
         ),
-        textColor = DepotTheme.colors.textPrimary,
-        textStyle = DepotTheme.typography.buttonText,
+        color = DepotTheme.colors.textPrimary,
+        labelStyle = DepotTheme.typography.buttonText,
         leadingIcon = {
             DepotIcon(
                 icon = if (isCollapsed) {

@@ -85,7 +85,7 @@ fun Content(
  */
 @Composable
 fun CollapseExpandButton(isCollapsed: Boolean, onClick: () -> Unit) = DepotTextButton(
-    text = stringResource(
+    label = stringResource(
         id = if (isCollapsed) R.string.travel_inspiration_footer_view_more
         else R.string.travel_inspiration_footer_view_less,
     ),
@@ -102,8 +102,8 @@ fun CollapseExpandButton(isCollapsed: Boolean, onClick: () -> Unit) = DepotTextB
             contentDescription = null,
         )
     },
-    textColor = DepotTheme.colors.textPrimary,
-    textStyle = DepotTheme.typography.buttonLabel,
+    color = DepotTheme.colors.textPrimary,
+    labelStyle = DepotTheme.typography.buttonLabel,
 )
 
 @Composable

@@ -200,7 +200,7 @@ private fun VoucherPopup(
                 onClick = onClose,
                 modifier = Modifier.align(Alignment.End),
                 color = DepotTheme.colors.TEXT_LINK,
-                textStyle = DepotTheme.typography.BODY1_UNDERLINED,
+                labelStyle = DepotTheme.typography.BODY1_UNDERLINED,
             )
 
             DepotText(

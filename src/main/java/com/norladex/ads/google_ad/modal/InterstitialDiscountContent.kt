@@ -170,7 +170,7 @@ private fun InterstitialActionButton(
 					DepotTheme.colors.interstitialButtonBackground,
 					RoundedCornerShape(DepotTheme.dimensions.cornerRadius)
 				),
-			textColor = DepotTheme.colors.interstitialButtonText
+			color = DepotTheme.colors.interstitialButtonText
 		)
 	}
 }

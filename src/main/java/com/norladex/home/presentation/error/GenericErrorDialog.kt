@@ -24,9 +24,9 @@ fun GenericErrorDialog(
         message = stringResource(id = R.string.error_generic),
         confirmActions = {
             DepotTextButton(
-                text = stringResource(id = R.string.alert_dialog_dismiss_button),
+                label = stringResource(id = R.string.alert_dialog_dismiss_button),
                 type = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.textButtonColor,
+                color = DepotTheme.colors.textButtonColor,
                 onClick = onDismiss,
             )
         },

@@ -43,7 +43,7 @@ fun BusinessLegacyAccountFindOutMoreButton(
     // An inline text button. isLoading is always false, so callers cannot switch it to a loading
     // state.
     DepotTextButton(
-        text = stringResource(id = R.string.business_legacy_account_error_find_more),
+        label = stringResource(id = R.string.business_legacy_account_error_find_more),
         onClick = onClick,
         type = DepotTextButtonType.Inline,
         icon = {},

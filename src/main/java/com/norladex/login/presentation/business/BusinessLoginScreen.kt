@@ -284,14 +284,14 @@ fun BusinessSignInWithPasswordButton(
     onContinueWithPasswordClick: () -> Unit
 ) {
     DepotTextButton(
-        text = stringResource(R.string.business_signin_with_password),
+        label = stringResource(R.string.business_signin_with_password),
         modifier = modifier
             .padding(top = DepotTheme.spacing.small)
             .testTag("business_login_continue_with_password_button"),
-        buttonType = DepotTextButtonType.Inline,
+        type = DepotTextButtonType.Inline,
         onClick = onContinueWithPasswordClick,
         color = DepotTheme.colors.interactivePrimary,
-        textStyle = DepotTheme.typography.linkStrong,
+        labelStyle = DepotTheme.typography.linkStrong,
         icon = {},
         underline = false
     )
@@ -350,14 +350,14 @@ fun BusinessSignInWithPasswordContent(
         )
 
         DepotTextButton(
-            text = stringResource(id = R.string.login_business_account_forgot_password),
+            label = stringResource(id = R.string.login_business_account_forgot_password),
             modifier = Modifier
                 .padding(top = DepotTheme.spacing.xxSmall)
                 .align(Alignment.End)
                 .testTag("business_login_forgot_password_button"),
             onClick = onForgotPasswordClick,
             color = DepotTheme.colors.textLink,
-            textStyle = DepotTheme.typography.link,
+            labelStyle = DepotTheme.typography.link,
             underline = false
         )
         DepotVerticalSpacer(DepotTheme.spacing.small)

@@ -206,7 +206,7 @@ fun SlideShow(
                     DepotSpacer(height = DepotTheme.spacing.large)
 
                     DepotTextButton(
-                        text = skipText,
+                        label = skipText,
                         onClick = {
                             currentPageModel.skipButtonActionValue?.let {
                                 onPagerAction(it, pagerState.currentPage)
@@ -215,8 +215,8 @@ fun SlideShow(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(DepotTheme.spacing.large),
-                        textColor = DepotTheme.colors.textInverse,
-                        textStyle = DepotTheme.typography.buttonMedium
+                        color = DepotTheme.colors.textInverse,
+                        labelStyle = DepotTheme.typography.buttonMedium
                     )
                 }
             }

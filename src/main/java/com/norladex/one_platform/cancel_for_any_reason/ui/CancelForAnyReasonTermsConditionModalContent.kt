@@ -48,11 +48,11 @@ fun CancelForAnyReasonTermsConditionModalContent(
                 .padding(DepotTheme.spacing.jumbo),
         ) {
             DepotTextButton(
-                text = stringResource(R.string.payment_cancel_for_any_reason_product_information_document),
+                label = stringResource(R.string.payment_cancel_for_any_reason_product_information_document),
                 onButtonClick = { onProductInfoClick() },
             )
             DepotTextButton(
-                text = stringResource(R.string.payment_cancel_for_any_reason_terms_conditions),
+                label = stringResource(R.string.payment_cancel_for_any_reason_terms_conditions),
                 onButtonClick = { onTermsAndConditionClick() },
             )
         }

@@ -41,7 +41,7 @@ fun SeatMapChoiceScreenHeaderComponent(
             textAlign = TextAlign.Center,
         )
         DepotTextButton(
-            text = stringResource(com.norladex.payment.R.string.payment_seat_header_close),
+            label = stringResource(com.norladex.payment.R.string.payment_seat_header_close),
             onClick = onDismiss,
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.primary,

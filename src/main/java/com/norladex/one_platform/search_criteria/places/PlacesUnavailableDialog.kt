@@ -26,9 +26,9 @@ internal fun PlacesUnavailableDialog(
         text = dialogModel.text,
         confirmButton = {
             DepotTextButton(
-                text = dialogModel.positiveButtonText,
+                label = dialogModel.positiveButtonText,
                 type = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.textButtonColor,
+                color = DepotTheme.colors.textButtonColor,
                 onClick = {
                     positiveButtonAction(dialogModel.stationSelected)
                 },
@@ -36,9 +36,9 @@ internal fun PlacesUnavailableDialog(
         },
         dismissButton = {
             DepotTextButton(
-                text = dialogModel.negativeButtonText,
+                label = dialogModel.negativeButtonText,
                 type = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.textButtonColor,
+                color = DepotTheme.colors.textButtonColor,
                 onClick = negativeButtonAction,
             )
         },

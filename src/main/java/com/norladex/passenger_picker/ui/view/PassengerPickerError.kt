@@ -40,7 +40,7 @@ internal fun PassengerPickerError(
             title = state.title,
             primaryButton = {
                 DepotTextButton(
-                    text = stringResource(R.string.alert_dialog_ok_button),
+                    label = stringResource(R.string.alert_dialog_ok_button),
                     onClick = onErrorDialogDismissed,
                     type = DepotTextButtonType.Inline,
                 )

@@ -63,7 +63,7 @@ public fun TrainlineDiscountsComponent(
             text = stringResource(messageResource),
             positiveButton = {
                 DepotTextButton(
-                    text = stringResource(com.norladex.feature.base.R.string.ok_button),
+                    label = stringResource(com.norladex.feature.base.R.string.ok_button),
                     onClick = { errorMessageResource = null },
                     type = DepotTextButtonType.Inline,
                 )

@@ -97,7 +97,7 @@ private fun RailcardPickerErrorDialog(
             },
             primaryAction = {
                 DepotTextButton(
-                    text = stringResource(id = R.string.railcard_picker_error_primary_action),
+                    label = stringResource(id = R.string.railcard_picker_error_primary_action),
                     onClick = { onErrorDialogDismissed() },
                     type = DepotTextButtonType.Inline,
                 )

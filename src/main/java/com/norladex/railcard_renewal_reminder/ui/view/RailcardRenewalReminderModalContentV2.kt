@@ -88,7 +88,7 @@ internal fun RailcardRenewalReminderModalContentV2(
         )
         DepotVerticalSpacer(DepotTheme.space.x10)
         DepotTextButton(
-            text = model.secondaryCtaLabel,
+            label = model.secondaryCtaLabel,
             onClick = onSkipClick,
             modifier = Modifier
                 .padding(

@@ -183,7 +183,7 @@ private fun RefundTriageEligibleState(
         if (linkButton != null) {
             DepotVerticalSpacer(DepotTheme.spacing.medium)
             DepotTextButton(
-                text = linkButton.title,
+                label = linkButton.title,
                 onClick = {
                     onRequestRefundInsteadButtonClicked()
                 },
@@ -206,7 +206,7 @@ private fun RefundTriageEligibleState(
             text = errorDialog.message,
             dismissButton = {
                 DepotTextButton(
-                    text = errorDialog.closeButtonText,
+                    label = errorDialog.closeButtonText,
                     onClick = onRefundErrorDialogCloseClicked,
                 )
             },
@@ -214,7 +214,7 @@ private fun RefundTriageEligibleState(
             title = errorDialog.title,
             confirmButton = {
                 DepotTextButton(
-                    text = errorDialog.callUsButtonText,
+                    label = errorDialog.callUsButtonText,
                     onClick = { onCallUsButtonClicked(errorDialog.phoneNumber) },
                 )
             },
@@ -561,14 +561,14 @@ private fun ActionButton(
         )
 
         is RefundTriageCtaButton.TextButton -> DepotTextButton(
-            text = action.title,
+            label = action.title,
             onClick = { onLinkDefaultDismissed(action) },
             modifier = Modifier.fillMaxWidth(),
             color = DepotTheme.colors.link,
         )
 
         is RefundTriageCtaButton.LinkTextButton -> DepotTextButton(
-            text = action.title,
+            label = action.title,
             onClick = { onDismissed(action.url) },
             modifier = Modifier.fillMaxWidth(),
             color = DepotTheme.colors.link,

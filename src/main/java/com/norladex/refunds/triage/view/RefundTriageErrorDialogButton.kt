@@ -13,10 +13,10 @@ internal fun RefundTriageErrorDialogButton(
 ) {
     // Inline text button that closes the error dialog.
     DepotTextButton(
-        text = dialog.primaryButtonTitle,
+        label = dialog.primaryButtonTitle,
         onClick = remember(onRefundErrorDialogCloseClicked) {
             RefundTriageErrorCloseClick(onRefundErrorDialogCloseClicked)
         },
-        buttonType = DepotTextButtonType.Inline
+        type = DepotTextButtonType.Inline
     )
 }

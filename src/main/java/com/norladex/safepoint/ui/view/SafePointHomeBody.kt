@@ -202,7 +202,7 @@ private fun ContactRow(
             // The empty onClick is deliberate: clicks are handled by the row, so this button only
             // supplies the styled title text.
             DepotTextButton(
-                text = stringResource(contactLabel),
+                label = stringResource(contactLabel),
                 onClick = {},
                 type = DepotTextButtonType.Inline,
                 fixedLabelColour = rowTitleColour,

@@ -100,17 +100,17 @@ private fun Option(
                     color = DepotTheme.colors.color5(),
                     shape = DepotTheme.shapes.rounded()
                 ),
-            text = text,
-            textStyle = DepotTheme.typography.b1SemiBold(),
-            textColor = Color(DepotTheme.colors.color3().value)
+            label = text,
+            labelStyle = DepotTheme.typography.b1SemiBold(),
+            color = Color(DepotTheme.colors.color3().value)
         )
     } else {
         DepotTextButton(
             onClick = { onOptionSelected(type) },
             modifier = modifier,
-            text = text,
-            textStyle = DepotTheme.typography.b1(),
-            textColor = Color(DepotTheme.colors.color4().value)
+            label = text,
+            labelStyle = DepotTheme.typography.b1(),
+            color = Color(DepotTheme.colors.color4().value)
         )
     }
 }

@@ -65,7 +65,7 @@ fun RailcardRenewalReminderComponent(
             direction = DepotStatusMessageDirection.Horizontal,
             buttonContent = {
                 DepotTextButton(
-                    text = actionText,
+                    label = actionText,
                     type = DepotTextButtonType.Inline,
                     onClick = onRenewClick,
                     isLoading = false,

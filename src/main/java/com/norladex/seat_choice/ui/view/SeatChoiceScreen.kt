@@ -49,7 +49,7 @@ fun SeatChoiceScreen(
                 size = DepotTopAppBarSize.Small,
                 endContent = {
                     DepotTextButton(
-                        text = stringResource(R.string.seat_choice_done),
+                        label = stringResource(R.string.seat_choice_done),
                         onClick = onDoneClick,
                         color = DepotTheme.colors.textButton,
                     )

@@ -54,7 +54,7 @@ fun SeatPreferencesScreen(
                 size = DepotTopAppBarSize.Small,
                 actions = {
                     DepotTextButton(
-                        text = stringResource(R.string.seat_preferences_done),
+                        label = stringResource(R.string.seat_preferences_done),
                         color = DepotTheme.colors.interactive,
                         onClick = { onDoneClick() }
                     )

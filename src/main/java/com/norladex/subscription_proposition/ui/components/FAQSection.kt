@@ -159,11 +159,11 @@ fun FaqSection(state: SubscriptionPropositionState) {
                     onClick = {
                         showAllFaqItems = true
                     },
-                    text = stringResource(R.string.subscription_proposition_faq_see_more),
+                    label = stringResource(R.string.subscription_proposition_faq_see_more),
                     modifier = Modifier.Companion
                         .fillMaxWidth()
                         .padding(horizontal = DepotTheme.dimensions.spacingSmall),
-                    style = DepotTheme.typography.link,
+                    labelStyle = DepotTheme.typography.link,
                     suffixIcon = {
                         Icon(
                             imageVector = Icons.Filled.KeyboardArrowDown,

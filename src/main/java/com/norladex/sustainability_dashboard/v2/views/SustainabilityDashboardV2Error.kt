@@ -20,9 +20,9 @@ fun SustainabilityDashboardV2ErrorDialog(onDismiss: () -> Unit) {
         body = stringResource(R.string.error_generic),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(R.string.alert_dialog_dismiss_button),
+                label = stringResource(R.string.alert_dialog_dismiss_button),
                 type = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.ci01,
+                color = DepotTheme.colors.ci01,
                 onClick = onDismiss,
             )
         },

@@ -72,12 +72,12 @@ fun TravelPlanList(
                 }
                 if (shouldShowSeeAllButton) {
                     DepotTextButton(
-                        text = stringResource(id = R.string.travel_plan_see_all_button),
+                        label = stringResource(id = R.string.travel_plan_see_all_button),
                         onClick = onSeeAllButtonClicked,
                         modifier = Modifier.testTag("travelPlanSeeAllButton"),
                         type = DepotTextButtonType.Inline,
                         color = DepotTheme.colors.seeAllButtonColor,
-                        textStyle = DepotTheme.typography.button,
+                        labelStyle = DepotTheme.typography.button,
                         isUnderlined = false
                     )
                 }
@@ -112,7 +112,7 @@ fun TravelPlanList(
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             ) {
                 DepotTextButton(
-                    text = stringResource(id = R.string.travel_plan_show_more),
+                    label = stringResource(id = R.string.travel_plan_show_more),
                     onClick = onLoadMoreButtonClicked,
                     modifier = Modifier
                         .padding(top = DepotTheme.spacing.largeSpacing)

@@ -77,7 +77,7 @@ fun LiveTimesAvailable(
             LiveTimeJourneyStatus(journey)
         }
         DepotTextButton(
-            text = itinerary.viewMoreTrainsActionInfo.label,
+            label = itinerary.viewMoreTrainsActionInfo.label,
             onClick = onItemClick,
             modifier = Modifier
                 .padding(horizontal = DepotTheme.spacing.medium)
@@ -93,7 +93,7 @@ fun LiveTimesAvailable(
                     }
                 },
             type = DepotTextButtonType.Inline,
-            textStyle = DepotTheme.typography.bodyMedium,
+            labelStyle = DepotTheme.typography.bodyMedium,
             isLoading = false,
         )
     }

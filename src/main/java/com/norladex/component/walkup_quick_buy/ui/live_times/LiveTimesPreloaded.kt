@@ -38,11 +38,11 @@ fun LiveTimesPreloaded(
         repeat(3) { LiveTimeJourneyPreloaded() }
         // The button is disabled and its click does nothing, so it cannot be tapped in this state.
         DepotTextButton(
-            text = "View more trains",
+            label = "View more trains",
             onClick = {},
             type = DepotTextButtonType.Inline,
             enabled = false,
-            style = DepotTheme.typography.bodyXL,
+            labelStyle = DepotTheme.typography.bodyXL,
             isUnderlined = false
         )
     }

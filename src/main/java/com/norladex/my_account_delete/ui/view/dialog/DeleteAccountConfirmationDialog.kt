@@ -29,7 +29,7 @@ internal fun DeleteAccountConfirmationDialog(
         message = stringResource(id = R.string.my_account_delete_confirmation_dialog_message),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(id = R.string.my_account_delete_confirmation_dialog_ok_button),
+                label = stringResource(id = R.string.my_account_delete_confirmation_dialog_ok_button),
                 onClick = onDeletionConfirmed,
                 modifier = Modifier.semantics { testTag = "ConfirmDeleteAccountButton" },
                 type = DepotTextButtonType.Inline,
@@ -40,7 +40,7 @@ internal fun DeleteAccountConfirmationDialog(
         title = title,
         dismissButton = {
             DepotTextButton(
-                text = stringResource(id = R.string.my_account_delete_confirmation_dialog_cancel_button),
+                label = stringResource(id = R.string.my_account_delete_confirmation_dialog_cancel_button),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
                 color = DepotTheme.colors.interactive

@@ -24,7 +24,7 @@ internal fun DeletionFailureDialog(
         message = stringResource(id = R.string.my_account_delete_deletion_failure_dialog_message),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(id = R.string.my_account_delete_deletion_failure_dialog_ok_button),
+                label = stringResource(id = R.string.my_account_delete_deletion_failure_dialog_ok_button),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
                 color = DepotTheme.colors.interactive

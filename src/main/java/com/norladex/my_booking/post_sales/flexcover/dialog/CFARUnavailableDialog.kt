@@ -22,18 +22,18 @@ internal fun CFARUnavailableDialog(
         message = stringResource(id = R.string.my_booking_to_change_or_cancel_your_booking_please_go_to_the_manage_your_bookings_section_of_your_confirmation_email),
         positiveButtonView = {
             DepotTextButton(
-                text = stringResource(id = R.string.my_booking_open_mail_app),
+                label = stringResource(id = R.string.my_booking_open_mail_app),
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.colors.brandPrimary,
+                color = DepotTheme.colors.brandPrimary,
                 onClick = positiveButtonAction,
             )
         },
         onNegativeDismiss = negativeButtonAction,
         negativeButtonView = {
             DepotTextButton(
-                text = stringResource(id = R.string.my_booking_close),
+                label = stringResource(id = R.string.my_booking_close),
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.colors.brandPrimary,
+                color = DepotTheme.colors.brandPrimary,
                 onClick = negativeButtonAction,
             )
         }

@@ -23,7 +23,7 @@ fun JourneySearchResultsError(onDismiss: () -> Unit, errorBody: String, modifier
         body = errorBody,
         primaryButton = {
             DepotTextButton(
-                text = stringResource(BaseR.string.ok_button),
+                label = stringResource(BaseR.string.ok_button),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
             )

@@ -29,7 +29,7 @@ fun LocationRationaleDialog(
       // tags instead of "rationaleDialog".
       DepotTextButton(
         modifier = modifier.testTag("enableButton"),
-        text = stringResource(R.string.safepoint_gps_permission_enable),
+        label = stringResource(R.string.safepoint_gps_permission_enable),
         onClick = onEnableClicked,
         type = DepotTextButtonType.Inline,
         color = DepotTheme.colors.interactivePrimary
@@ -42,7 +42,7 @@ fun LocationRationaleDialog(
       // Cancel shares onDismiss with dismissing the dialog, so both paths behave the same.
       DepotTextButton(
         modifier = modifier.testTag("cancelButton"),
-        text = stringResource(R.string.safepoint_gps_permission_cancel),
+        label = stringResource(R.string.safepoint_gps_permission_cancel),
         onClick = onDismiss,
         type = DepotTextButtonType.Inline,
         color = DepotTheme.colors.interactivePrimary

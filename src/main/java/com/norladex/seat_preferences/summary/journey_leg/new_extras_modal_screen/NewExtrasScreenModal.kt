@@ -303,7 +303,7 @@ fun ExtrasScreenModalHeaderComponent(onDismiss: () -> Unit) {
             style = DepotTheme.typography.heading
         )
         DepotTextButton(
-            text = stringResource(R.string.close),
+            label = stringResource(R.string.close),
             onClick = onDismiss,
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.primary

@@ -305,7 +305,7 @@ private fun ExtrasScreenModalHeaderComponent(
             style = DepotTheme.typography.headline,
         )
         DepotTextButton(
-            text = stringResource(R.string.close),
+            label = stringResource(R.string.close),
             onClick = {
                 onDismiss()
             },

@@ -49,7 +49,7 @@ fun TicketConditionsError(
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(id = R.string.ticket_conditions_error_primary_action),
+                label = stringResource(id = R.string.ticket_conditions_error_primary_action),
                 onClick = {
                     showDialog = false
                     onBackOrDismissClicked()

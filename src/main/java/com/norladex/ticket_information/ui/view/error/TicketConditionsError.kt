@@ -31,7 +31,7 @@ internal fun TicketConditionsError(error: TicketConditionsState.Error, onBackOrD
         bodyText = stringResource(R.string.ticket_conditions_error_body),
         primaryButton = {
             DepotTextButton(
-                text = stringResource(R.string.ticket_conditions_error_primary_action),
+                label = stringResource(R.string.ticket_conditions_error_primary_action),
                 onClick = {
                     showDialog = false
                     onBackOrDismissClicked()

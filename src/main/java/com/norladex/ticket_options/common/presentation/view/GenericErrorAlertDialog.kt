@@ -24,7 +24,7 @@ internal fun GenericErrorAlertDialog(
             DepotTextButton(
                 label = stringResource(id = R.string.alert_dialog_dismiss_button),
                 colorStyle = DepotTextButtonType.Inline,
-                textColor = DepotTheme.colors.inlineButtonText,
+                color = DepotTheme.colors.inlineButtonText,
                 onClick = onDismiss,
             )
         },

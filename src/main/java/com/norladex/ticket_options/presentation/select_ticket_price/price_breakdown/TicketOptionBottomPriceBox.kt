@@ -199,7 +199,7 @@ private fun LoadingShimmer(directionLabel: String) {
 @Composable
 private fun PriceBreakdownButton(onClick: () -> Unit) {
     DepotTextButton(
-        text = stringResource(R.string.ticket_options_price_breakdown_bottom_box_price_breakdown),
+        label = stringResource(R.string.ticket_options_price_breakdown_bottom_box_price_breakdown),
         onClick = onClick,
         modifier = Modifier.testTag("PriceBreakdownButton"),
         type = DepotTextButtonType.Inline,

@@ -26,9 +26,9 @@ fun GenericErrorAlertDialog(
         message = stringResource(R.string.error_generic),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(R.string.alert_dialog_dismiss_button),
+                label = stringResource(R.string.alert_dialog_dismiss_button),
                 onClick = onDismiss,
-                buttonType = DepotTextButtonType.Inline,
+                type = DepotTextButtonType.Inline,
                 color = DepotTheme.colors.dialogActionText
             )
         },

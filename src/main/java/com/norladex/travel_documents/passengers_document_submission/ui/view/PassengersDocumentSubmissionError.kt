@@ -27,18 +27,18 @@ fun PassengersDocumentSubmissionError(
         text = stringResource(R.string.travel_documents_passenger_list_error_description),
         confirmButton = {
             DepotTextButton(
-                text = stringResource(R.string.travel_documents_passenger_list_error_try_again),
+                label = stringResource(R.string.travel_documents_passenger_list_error_try_again),
                 onClick = onTryAgainSelected,
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.colors.primaryActionText,
+                color = DepotTheme.colors.primaryActionText,
             )
         },
         dismissButton = {
             DepotTextButton(
-                text = stringResource(R.string.travel_documents_passenger_list_error_cancel),
+                label = stringResource(R.string.travel_documents_passenger_list_error_cancel),
                 onClick = onDismiss,
                 type = DepotTextButtonType.Inline,
-                contentColor = DepotTheme.colors.secondaryActionText,
+                color = DepotTheme.colors.secondaryActionText,
             )
         },
         onDismissRequest = onDismiss,

@@ -22,6 +22,7 @@ open class DepotColors(
     val backgroundDefault: Color = Color.White,
     val backgroundDisabled: Color = Color(0xFFE8EAED),
     val backgroundElevated: Color = Color.White,
+    val E1: Color = Color.White,
     val backgroundElevationTwo: Color = Color.White,
     val backgroundHigh: Color = Color.White,
     val backgroundInput: Color = Color(0xFFF5F6F7),

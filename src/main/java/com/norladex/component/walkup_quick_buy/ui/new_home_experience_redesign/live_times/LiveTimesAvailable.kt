@@ -65,7 +65,7 @@ fun LiveTimesAvailable(itinerary: Itinerary.Available, onAnalytics: (QuickBuyAna
         // An empty list leaves only the view-more button.
         itinerary.liveTimeJourneys.forEach { LiveTimeJourneyStatus(liveTimeJourney = it) }
         DepotTextButton(
-            text = itinerary.viewMoreTrainsActionInfo.label,
+            label = itinerary.viewMoreTrainsActionInfo.label,
             onClick = onItemClick,
             modifier = Modifier.clearAndSetSemantics {
                 contentDescription = itinerary.viewMoreTrainsActionInfo.contentDescription
@@ -78,7 +78,7 @@ fun LiveTimesAvailable(itinerary: Itinerary.Available, onAnalytics: (QuickBuyAna
             },
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.textButton,
-            textStyle = DepotTheme.typography.textButton,
+            labelStyle = DepotTheme.typography.textButton,
             isInverted = false,
         )
     }

@@ -36,7 +36,7 @@ fun DelayRepayUKClaimPaymentSection() {
         // title close to it.
         DepotSpacer(spacing = DepotTheme.spacing.large)
         DepotTextButton(
-            text = "Change payment method",
+            label = "Change payment method",
             onClick = {},
             color = DepotTheme.colors.actionButton,
             type = DepotTextButtonType.Inline,

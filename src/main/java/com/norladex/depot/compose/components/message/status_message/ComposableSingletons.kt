@@ -43,8 +43,8 @@ object ComposableSingletons {
         }
         val inlineTextButtonLambda: @Composable () -> Unit = {
                     DepotTextButton(
-                        text = "Action",
-                        textButtonType = DepotTextButtonType.Inline,
+                        label = "Action",
+                        type = DepotTextButtonType.Inline,
                         onClick = {}
                     )
         }
@@ -53,8 +53,8 @@ object ComposableSingletons {
          */
         val inlineTextButtonAltLambda: @Composable () -> Unit = {
                     DepotTextButton(
-                        text = "Action",
-                        textButtonType = DepotTextButtonType.Inline,
+                        label = "Action",
+                        type = DepotTextButtonType.Inline,
                         onClick = {},
                         underlined = false
                     )

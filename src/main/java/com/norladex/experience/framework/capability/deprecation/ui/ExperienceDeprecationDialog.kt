@@ -18,7 +18,7 @@ fun ExperienceDeprecationDialog(model: DeprecationUiModel, modifier: Modifier = 
         model.message,
         {
             DepotTextButton(
-                text = stringResource(model.primaryCallToActionMessage),
+                label = stringResource(model.primaryCallToActionMessage),
                 onClick = { onPrimaryAction() },
                 modifier = Modifier.testTag("experience_dialogue_primary_button_test_tag"),
                 type = DepotTextButtonType.Inline,
@@ -31,7 +31,7 @@ fun ExperienceDeprecationDialog(model: DeprecationUiModel, modifier: Modifier = 
             // The secondary button reports through onDismiss. Both callbacks default to no-ops, so
             // callers must pass them for the buttons to do anything.
             DepotTextButton(
-                text = stringResource(model.secondaryCallToActionMessage),
+                label = stringResource(model.secondaryCallToActionMessage),
                 onClick = { onDismiss() },
                 modifier = Modifier.testTag("experience_dialogue_secondary_button_test_tag"),
                 type = DepotTextButtonType.Standalone,

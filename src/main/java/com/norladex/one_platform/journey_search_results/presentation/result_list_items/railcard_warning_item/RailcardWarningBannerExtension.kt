@@ -28,7 +28,7 @@ internal fun ComposeView.showRailcardWarningBanner(
                 action = if (actionLabel != null && onActionLabelClicked != null) {
                     {
                         DepotTextButton(
-                            text = actionLabel,
+                            label = actionLabel,
                             onClick = onActionLabelClicked,
                             type = DepotTextButtonType.Inline,
                         )

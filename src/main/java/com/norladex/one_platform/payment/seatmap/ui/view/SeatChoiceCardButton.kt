@@ -24,7 +24,7 @@ fun SeatChoiceCardButton(
     // The icon has a null content description, so screen readers announce only the label text.
     // fillMaxWidth = false keeps the button sized to its content.
     DepotTextButton(
-        text = button.labelText,
+        label = button.labelText,
         onClick = onClick,
         modifier = modifier,
         type = DepotTextButtonType.Inline,

@@ -50,9 +50,9 @@ fun SeatChoiceScreen(
                 size = DepotTopAppBarSize.Small,
                 actions = {
                     DepotTextButton(
-                        text = stringResource(id = R.string.payment_seat_choice_done),
+                        label = stringResource(id = R.string.payment_seat_choice_done),
                         onClick = { onDoneClick() },
-                        contentColor = DepotTheme.colors.actionPrimaryBackground
+                        color = DepotTheme.colors.actionPrimaryBackground
                     )
                 }
             )

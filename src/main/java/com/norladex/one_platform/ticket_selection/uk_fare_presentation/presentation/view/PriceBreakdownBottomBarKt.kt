@@ -78,7 +78,7 @@ fun PriceBreakdownBottomBar(
             // vertically centred against it.
             if (priceBottomBarUiModel.isPriceBreakdownVisible) {
                 DepotTextButton(
-                    text = stringResource(R.string.price_breakdown_price_box_price_breakdown),
+                    label = stringResource(R.string.price_breakdown_price_box_price_breakdown),
                     onClick = onPriceBreakdownClick,
                     type = DepotTextButtonType.Inline,
                     icon = {

@@ -53,7 +53,7 @@ private fun ContentEmptyBody(modifier: Modifier = Modifier, onTryAgainClicked: (
         )
 
         DepotTextButton(
-            text = stringResource(R.string.safepoint_find_my_train_try_again_label),
+            label = stringResource(R.string.safepoint_find_my_train_try_again_label),
             onClick = onTryAgainClicked,
             modifier = Modifier.testTag("tryAgainButton"),
             type = DepotTextButtonType.Inline,

@@ -170,7 +170,7 @@ private fun SafePointFindADifferentTrainRowLink(
     onFindDifferentTrainClicked: () -> Unit
 ) {
     DepotTextButton(
-        text = stringResource(id = R.string.safepoint_find_my_train_different_train_label),
+        label = stringResource(id = R.string.safepoint_find_my_train_different_train_label),
         onClick = onFindDifferentTrainClicked,
         type = DepotTextButtonType.Inline,
         modifier = modifier
@@ -178,7 +178,7 @@ private fun SafePointFindADifferentTrainRowLink(
                 top = DepotTheme.spacings.large,
             )
             .testTag("findDifferentTrainRowLink"),
-        contentColor = DepotTheme.colors.textSecondary
+        color = DepotTheme.colors.textSecondary
     )
 }
 

@@ -75,8 +75,8 @@ private fun ContentEmptyBody(
             label = stringResource(R.string.safespot_find_my_train_try_again_label),
             onClick = onTryAgainClicked,
             modifier = Modifier.testTag("tryAgainButton"),
-            textButtonType = DepotTextButtonType.Inline,
-            textColor = DepotTheme.colors.linkText,
+            type = DepotTextButtonType.Inline,
+            color = DepotTheme.colors.linkText,
         )
     }
 }

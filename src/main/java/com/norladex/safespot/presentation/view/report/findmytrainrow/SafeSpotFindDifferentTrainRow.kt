@@ -71,7 +71,7 @@ fun SafeSpotFindDifferentTrainRow(
 @Composable
 fun SafeSpotFindADifferentTrainRowLink(modifier: Modifier = Modifier, onFindDifferentTrainClicked: () -> Unit) {
     DepotTextButton(
-        text = stringResource(R.string.safespot_find_my_train_different_train_label),
+        label = stringResource(R.string.safespot_find_my_train_different_train_label),
         onClick = onFindDifferentTrainClicked,
         modifier = modifier
             .padding(top = DepotTheme.dimensions.medium)

@@ -279,10 +279,10 @@ fun LiveAssistanceErrorContent(
         // The refresh icon uses the same link colour as the text so the button reads as a single
         // link.
         DepotTextButton(
-            text = result.buttonText,
+            label = result.buttonText,
             onClick = onRetry,
             color = DepotTheme.colors.textLink,
-            style = DepotTheme.typography.bodyStrong,
+            labelStyle = DepotTheme.typography.bodyStrong,
             icon = {
                 DepotIcon(
                     icon = DepotIcons.refresh,

@@ -324,7 +324,7 @@ private fun UpsellButton(
             .padding(top = DepotTheme.spacing.contentPadding)
             .clip(RoundedCornerShape(DepotTheme.spacing.cornerRadius))
             .background(DepotTheme.colors.buttonBackground, RectangleShape),
-        text = primaryCtaActionModel.label,
+        label = primaryCtaActionModel.label,
         onClick = clickHandler,
         color = DepotTheme.colors.buttonText,
         icon = {},

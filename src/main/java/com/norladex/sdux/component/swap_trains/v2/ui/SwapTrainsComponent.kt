@@ -185,7 +185,7 @@ fun SwapTrainsInfoColumn(
                 label = it.label,
                 onClick = onViewAllTrainsButtonClick,
                 type = DepotTextButtonType.Inline,
-                textStyle = DepotTheme.textStyles.link,
+                labelStyle = DepotTheme.textStyles.link,
                 isUnderlined = false,
             )
         }

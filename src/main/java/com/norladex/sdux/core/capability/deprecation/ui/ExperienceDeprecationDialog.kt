@@ -36,7 +36,7 @@ fun ExperienceDeprecationDialog(
         title = stringResource(model.titleResId),
         primaryActions = {
             DepotTextButton(
-                text = stringResource(model.primaryCallToActionResId),
+                label = stringResource(model.primaryCallToActionResId),
                 type = DepotTextButtonType.Inline,
                 modifier = Modifier.testTag(primaryButtonTestTag),
                 onClick = { onPrimaryAction() },
@@ -45,7 +45,7 @@ fun ExperienceDeprecationDialog(
         onDismissRequest = {},
         secondaryActions = {
             DepotTextButton(
-                text = stringResource(model.secondaryCallToActionResId),
+                label = stringResource(model.secondaryCallToActionResId),
                 type = DepotTextButtonType.Standalone,
                 modifier = Modifier.testTag(secondaryButtonTestTag),
                 onClick = { onDismiss() },

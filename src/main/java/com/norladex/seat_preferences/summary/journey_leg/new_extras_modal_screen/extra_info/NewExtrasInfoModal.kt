@@ -50,7 +50,7 @@ private fun ExtrasInfoHeader(title: String, onDismiss: () -> Unit) {
         )
 
         DepotTextButton(
-            text = stringResource(id = R.string.close),
+            label = stringResource(id = R.string.close),
             onClick = onDismiss,
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.textButtonColor,

@@ -27,7 +27,7 @@ fun PriceBreakdownButton(
     // The icon has no content description because the text already labels the button, so it is
     // announced by its text alone.
     DepotTextButton(
-        text = stringResource(R.string.price_breakdown_price_box_price_breakdown),
+        label = stringResource(R.string.price_breakdown_price_box_price_breakdown),
         onClick = onClick,
         modifier = modifier.testTag(PRICE_BREAKDOWN_BUTTON_TEST_TAG),
         type = DepotTextButtonType.Inline,

@@ -20,7 +20,7 @@ fun TicketClassItemFooterButton(
     description: String,
 ) {
     DepotTextButton(
-        text = stringResource(id = R.string.ticket_options_info_class_services_description_compare),
+        label = stringResource(id = R.string.ticket_options_info_class_services_description_compare),
         onClick = onClick,
         modifier = modifier.clearAndSetSemantics {
             contentDescription = description
@@ -29,7 +29,7 @@ fun TicketClassItemFooterButton(
             // Returning true reports the action as handled.
             onClick { onClick(); true }
         },
-        buttonType = DepotTextButtonType.Inline,
+        type = DepotTextButtonType.Inline,
         trailingIcon = {},
         hasPadding = false,
     )

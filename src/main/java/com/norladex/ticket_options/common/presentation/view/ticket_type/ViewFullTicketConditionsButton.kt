@@ -25,7 +25,7 @@ fun ViewFullTicketConditionsButton(
     contentDescriptionTitle: String
 ) {
     DepotTextButton(
-        text = stringResource(R.string.ticket_options_uk_fare_presentation_view_full_ticket_conditions),
+        label = stringResource(R.string.ticket_options_uk_fare_presentation_view_full_ticket_conditions),
         modifier = modifier
             .testTag(TEST_TAG)
             .clearAndSetSemantics {

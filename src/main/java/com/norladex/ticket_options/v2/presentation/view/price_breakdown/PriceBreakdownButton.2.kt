@@ -27,7 +27,7 @@ fun PriceBreakdownButton(
     val contentDescription = stringResource(R.string.price_breakdown_price_box_price_breakdown)
     // The info icon has no description, and cleared semantics mean only the label is announced.
     DepotTextButton(
-        text = contentDescription,
+        label = contentDescription,
         onClick = onClick,
         modifier = modifier
             .testTag("PRICE_BREAKDOWN_BOTTOM_BAR_PRICE_BREAKDOWN_BUTTON_TEST_TAG")

@@ -37,7 +37,7 @@ fun TicketClassItemFooterButton(
     }
 
     DepotTextButton(
-        text = stringResource(R.string.ticket_options_info_class_services_description_compare),
+        label = stringResource(R.string.ticket_options_info_class_services_description_compare),
         onClick = onClick,
         modifier = newModifier,
         type = DepotTextButtonType.Inline,

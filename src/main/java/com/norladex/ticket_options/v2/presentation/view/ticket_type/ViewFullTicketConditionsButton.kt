@@ -28,8 +28,8 @@ fun ViewFullTicketConditionsButton(
     val customModifier = modifier.testTag(testTag)
 
     DepotTextButton(
-        text = text,
-        buttonType = DepotTextButtonType.Inline,
+        label = text,
+        type = DepotTextButtonType.Inline,
         onClick = onClick,
         icon = { iconModifier, color ->
             Icon(

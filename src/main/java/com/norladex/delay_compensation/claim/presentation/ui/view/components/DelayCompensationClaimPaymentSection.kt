@@ -56,9 +56,9 @@ internal fun DelayCompensationClaimPaymentSection(
         // Tapping the inline link calls onChangePayment; this section keeps no selection state
         // itself.
         DepotTextButton(
-            text = stringResource(R.string.delay_compensation_change_payment_header_label),
+            label = stringResource(R.string.delay_compensation_change_payment_header_label),
             type = DepotTextButtonType.Inline,
-            textColor = DepotTheme.colors.textInteractive,
+            color = DepotTheme.colors.textInteractive,
             onClick = onChangePayment
         )
 

@@ -44,10 +44,10 @@ internal fun DelayRepayUKClaimPaymentSection(
         DepotSpacer(height = DepotTheme.spacing.small)
         // Always shown, whatever the payment method or error state.
         DepotTextButton(
-            text = stringResource(R.string.delay_repay_change_payment_header_label),
+            label = stringResource(R.string.delay_repay_change_payment_header_label),
             onClick = onChangePayment,
             type = DepotTextButtonType.Inline,
-            textColor = DepotTheme.colors.textActive,
+            color = DepotTheme.colors.textActive,
             isUnderlined = false,
         )
     }

@@ -115,12 +115,12 @@ fun InfoContent(
         // reserves space at the bottom.
         if (!isSubmitted) {
             DepotTextButton(
-                text = stringResource(R.string.my_tickets_check_delay_repay_uk_carousel_item_button),
+                label = stringResource(R.string.my_tickets_check_delay_repay_uk_carousel_item_button),
                 onClick = { onButtonClicked(item.claimUUID) },
                 size = DepotTextButtonType.Inline,
                 modifier = Modifier.size(width = 86.dp, height = 28.dp),
                 padding = false,
-                contentColor = DepotTheme.colorTokens.inlineContainerColor1
+                color = DepotTheme.colorTokens.inlineContainerColor1
             )
         } else {
             // Placeholder taking the place of the claim button

@@ -26,7 +26,7 @@ internal fun GenericErrorAlertDialog(
         description = stringResource(R.string.error_generic),
         buttons = {
             DepotTextButton(
-                text = stringResource(R.string.alert_dialog_dismiss_button),
+                label = stringResource(R.string.alert_dialog_dismiss_button),
             type = DepotTextButtonType.Inline,
             color = DepotTheme.colors.dialogButtonText,
                 onClick = onDismiss,

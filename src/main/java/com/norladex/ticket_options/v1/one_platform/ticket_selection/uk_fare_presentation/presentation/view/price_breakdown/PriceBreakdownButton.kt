@@ -21,7 +21,7 @@ const val priceBreakdownButtonTestTag = "PRICE_BREAKDOWN_BOTTOM_BAR_PRICE_BREAKD
 @Composable
 fun PriceBreakdownButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     DepotTextButton(
-        text = stringResource(R.string.price_breakdown_price_box_price_breakdown),
+        label = stringResource(R.string.price_breakdown_price_box_price_breakdown),
         onClick = onClick,
         modifier = modifier.testTag(priceBreakdownButtonTestTag),
         type = DepotTextButtonType.Inline,

@@ -9,14 +9,14 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 // Inline action buttons shown in the alert dialog previews; clicks do nothing.
 val actionOneButton: @Composable () -> Unit = {
     DepotTextButton(
-        text = "Action 1",
+        label = "Action 1",
         onClick = {},
         type = DepotTextButtonType.Inline,
     )
 }
 val actionTwoButton: @Composable () -> Unit = {
     DepotTextButton(
-        text = "Action 2",
+        label = "Action 2",
         onClick = {},
         type = DepotTextButtonType.Inline,
     )
@@ -27,7 +27,7 @@ val actionTwoButton: @Composable () -> Unit = {
  */
 val deleteButton: @Composable () -> Unit = {
     DepotTextButton(
-        text = "Delete",
+        label = "Delete",
         onClick = {},
         type = DepotTextButtonType.Inline,
         color = DepotTheme.colors.E1,
@@ -35,14 +35,14 @@ val deleteButton: @Composable () -> Unit = {
 }
 val cancelButton: @Composable () -> Unit = {
     DepotTextButton(
-        text = "Cancel",
+        label = "Cancel",
         onClick = {},
         type = DepotTextButtonType.Inline,
     )
 }
 val okayGotItButton: @Composable () -> Unit = {
     DepotTextButton(
-        text = "Okay, got it",
+        label = "Okay, got it",
         onClick = {},
         type = DepotTextButtonType.Inline,
     )
