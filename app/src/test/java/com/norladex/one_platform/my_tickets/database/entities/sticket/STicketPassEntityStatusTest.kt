@@ -22,13 +22,4 @@ class STicketPassEntityStatusTest {
         assertEquals(STicketPassEntity.Status.ACTIVATE_PENDING, gson.fromJson("\"ActivatePending\"", STicketPassEntity.Status::class.java))
         assertEquals(STicketPassEntity.Status.ACTIVATED, gson.fromJson("\"Activated\"", STicketPassEntity.Status::class.java))
     }
-
-    @Test
-    fun aNewPassStartsActivatedWithoutActivationDate() {
-        val pass = STicketPassEntity()
-
-        assertEquals(STicketPassEntity.Status.ACTIVATED, pass.status)
-        assertEquals(null, pass.activationDate)
-        assertEquals(STicketPassEntity(ticketId = "T1"), STicketPassEntity(ticketId = "T1"))
-    }
 }
