@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.os.SystemClock
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 import com.norladex.analytics.schemas.AnalyticsSchemaConfiguration
@@ -16,6 +17,9 @@ import com.norladex.app_intro.AppIntroInteractor
 import com.norladex.broadcastreceivers.InternetConnectivityChangeReceiver
 import com.norladex.di.BaseAppComponent
 import com.norladex.di.DaggerAppComponent
+import com.norladex.framework.configurator.AppConfigurator
+import com.norladex.framework.configurator.AppConfiguratorImpl
+import com.norladex.framework.configurator.DefaultAppConfiguration
 import com.norladex.framework.configurator.contract.AnalyticsSchemaValidationBehaviour
 import com.norladex.initialisation.AppInitialisationManager
 import com.norladex.initialisation.onCustomerProfileRefreshed
@@ -162,6 +166,12 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		// wire up instance of context in the shared TtlApplicationDelegate to the current
 		// TtlApplication instance
 		TtlApplicationDelegate.context = applicationContext
+
+		// Install the app's configurator before the component is built: its providers hand it out.
+		// A configuration the configurator stored is used, else the built-in default.
+		AppConfigurator.install(
+			AppConfiguratorImpl(this, Gson(), BuildConfigWrapper(), LocaleWrapper(this), DefaultAppConfiguration::create)
+		)
 
 		// Calculate and store the app instance ID
 		val applicationStartupSharedPreferencesName = "app_instance_id"

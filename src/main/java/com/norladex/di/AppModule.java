@@ -25,6 +25,7 @@ import com.norladex.domain.framework.objects.ticketoptions.models.TicketOptionsD
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO;
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO;
 import com.norladex.experience.framework.data.contract.v2.ExperienceDomainObjectTypeAdapterFactory;
+import com.norladex.framework.configurator.AppConfigurator;
 import com.norladex.framework.networking.utils.DateTime;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.framework.utils.crypto.EncryptionHelper;
@@ -203,6 +204,14 @@ public abstract class AppModule {
      */
     public static Clock provideClock() {
         return Clock.System.INSTANCE;
+    }
+
+    /**
+     * The configurator the app's start installed (TtlApplication.onCreate installs it, with the
+     * built-in default configuration, before the component is built).
+     */
+    public static AppConfigurator provideAppConfigurator() {
+        return AppConfigurator.getInstance();
     }
 
     public static PackageManager providePackageManager(Context context) {

@@ -325,7 +325,7 @@ class UserManager(
         return Single.defer {
             val user = userMapper.mapLoginToDomain(loginDomain, oAuthCredentialsDomain, trackingPoint)
             setCurrentUser(user)
-            notifyAccountEventListeners(Enums.AccountEvent.LOGIN, user)
+            notifyAccountEventListeners(Enums.AccountEvent.LoggedIn, user)
             Single.just(user)
         }
     }
@@ -354,12 +354,12 @@ class UserManager(
     override fun logout(user: UserDomain): Completable {
         val userEntityToLogout = userMapper.mapToEntity(user)
         // This domain copy, built from the entity, is what listeners receive.
-        val userToLogout = userMapper.mapEntityToDomain(userEntityToLogout)
+        val userToLogout = userMapper.mapToDomain(userEntityToLogout)
 
         // Listeners are notified and the current user is cleared only after cleanup completes. If
         // cleanup errors, neither happens.
         return userCleanupInteractor.performCleanUp(userEntityToLogout)
-                .doOnCompleted { notifyAccountEventListeners(Enums.AccountEvent.LOGOUT, userToLogout) }
+                .doOnCompleted { notifyAccountEventListeners(Enums.AccountEvent.LoggedOut, userToLogout) }
                 .doOnCompleted {
                     // Matched by email. Two null emails also match and clear the current user.
                     if (user.email == currentUser?.email) setCurrentUser(null)
@@ -372,11 +372,11 @@ class UserManager(
         return Observable.from(userMapper.mapToDomainList(userEntities) ?: emptyList())
                 .flatMapCompletable { user ->
                     val userEntityToLogout = userMapper.mapToEntity(user)
-                    val userToLogout = userMapper.mapEntityToDomain(userEntityToLogout)
+                    val userToLogout = userMapper.mapToDomain(userEntityToLogout)
                     // The cleanups are merged. The first failure fails the returned Completable,
                     // and completion waits for all of them.
                     userCleanupInteractor.performCleanUp(userEntityToLogout)
-                            .doOnCompleted { notifyAccountEventListeners(Enums.AccountEvent.LOGOUT, userToLogout) }
+                            .doOnCompleted { notifyAccountEventListeners(Enums.AccountEvent.LoggedOut, userToLogout) }
                 }
                 .toCompletable()
     }

@@ -16,6 +16,13 @@ import rx.Single
  * are in [IUserManagerAccessors].
  */
 interface IUserManager : IUserManagerAccessors {
+    /** The stored users' emails, each with whether that user is signed in (a guest is not). */
+    val users: List<UserEmail>
+        get() = getAllUsers().map { UserEmail(it.email, isLoggedIn = it.userCategory != Enums.UserCategory.GUEST) }
+
+    /** A stored user's email and whether that user is signed in. */
+    data class UserEmail(val email: String?, val isLoggedIn: Boolean)
+
     fun getUserByCustomerId(customerId: String): UserDomain?
     fun getUserById(id: Long): UserDomain?
 

@@ -10,6 +10,10 @@ public class LatLonPoint {
     public double latitude;
     public double longitude;
 
+    /** For Parceler, which fills in both coordinates. */
+    public LatLonPoint() {
+    }
+
     public LatLonPoint(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;

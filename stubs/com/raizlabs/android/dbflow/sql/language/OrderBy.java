@@ -29,6 +29,11 @@ public class OrderBy {
         return new OrderBy(orderByString);
     }
 
+    /** Ascending order by a table's property. */
+    public static OrderBy fromProperty(com.raizlabs.android.dbflow.sql.language.property.IProperty property) {
+        return new OrderBy(property.getNameAlias(), true);
+    }
+
     public static OrderBy fromNameAlias(NameAlias column) {
         return new OrderBy(column, true);
     }

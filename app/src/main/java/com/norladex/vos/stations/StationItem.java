@@ -32,6 +32,14 @@ public class StationItem
   public boolean  mIsDomesticStation;
   public boolean  mIsGroupStation;
 
+  // Carried in the parcels of the live departure board's stops and services
+  // (StationItem$$PackageHelper), with the ticket kiosk's details; nothing else reads them yet.
+  public KioskDetails mKioskDetails;
+  public boolean mFourthFlag;
+  public Integer mNumber;
+  public String mFifthText;
+  public String mSixthText;
+
   public StationItem() {}
 
   public StationItem(@NonNull final String name,

@@ -153,7 +153,7 @@ public class TrainStopDomain$$Parcelable
 		DateTime dateTime = new DateTime();
 		// The stored value must deserialize as a Calendar, or this cast throws ClassCastException.
 		// writeDateTime is the matching side.
-		DateTime$$PackageHelper.a(dateTime, (Calendar)parcel.readSerializable());
+		DateTime$$PackageHelper.setCalendar(dateTime, (Calendar)parcel.readSerializable());
 		return dateTime;
 	}
 
@@ -184,36 +184,36 @@ public class TrainStopDomain$$Parcelable
 		// Each call here takes one value in the order writeStationItem wrote them: boolean, kiosk
 		// details, boolean, two strings, two booleans, location, optional integer, four strings.
 		// Reordering either side shifts every later field.
-		StationItem$$PackageHelper.d(stationItem, parcel.readInt() == 1);
-		StationItem$$PackageHelper.a(stationItem, parcel.readInt() == -1 ? null : readKioskDetails(parcel));
-		StationItem$$PackageHelper.c(stationItem, parcel.readInt() == 1);
-		StationItem$$PackageHelper.c(stationItem, parcel.readString());
-		StationItem$$PackageHelper.e(stationItem, parcel.readString());
-		StationItem$$PackageHelper.b(stationItem, parcel.readInt() == 1);
-		StationItem$$PackageHelper.a(stationItem, parcel.readInt() == 1);
-		StationItem$$PackageHelper.a(stationItem, parcel.readInt() == -1 ? null : readLatLonPoint(parcel));
+		StationItem$$PackageHelper.setFirstFlag(stationItem, parcel.readInt() == 1);
+		StationItem$$PackageHelper.setKioskDetails(stationItem, parcel.readInt() == -1 ? null : readKioskDetails(parcel));
+		StationItem$$PackageHelper.setSecondFlag(stationItem, parcel.readInt() == 1);
+		StationItem$$PackageHelper.setFirstText(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setSecondText(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setThirdFlag(stationItem, parcel.readInt() == 1);
+		StationItem$$PackageHelper.setFourthFlag(stationItem, parcel.readInt() == 1);
+		StationItem$$PackageHelper.setLatLonPoint(stationItem, parcel.readInt() == -1 ? null : readLatLonPoint(parcel));
 		// The marker is read first, and the integer itself is read only when the marker is not
 		// negative. This matches the lone -1, or the 1 followed by the value, written for it.
-		StationItem$$PackageHelper.a(stationItem, parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
-		StationItem$$PackageHelper.b(stationItem, parcel.readString());
-		StationItem$$PackageHelper.a(stationItem, parcel.readString());
-		StationItem$$PackageHelper.d(stationItem, parcel.readString());
-		StationItem$$PackageHelper.f(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setNumber(stationItem, parcel.readInt() < 0 ? null : Integer.valueOf(parcel.readInt()));
+		StationItem$$PackageHelper.setThirdText(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setFourthText(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setFifthText(stationItem, parcel.readString());
+		StationItem$$PackageHelper.setSixthText(stationItem, parcel.readString());
 		return stationItem;
 	}
 
 	private KioskDetails readKioskDetails(Parcel parcel) {
 		KioskDetails kioskDetails = new KioskDetails();
-		KioskDetails$$PackageHelper.a(kioskDetails, parcel.readString());
-		KioskDetails$$PackageHelper.b(kioskDetails, parcel.readString());
+		KioskDetails$$PackageHelper.setFirstValue(kioskDetails, parcel.readString());
+		KioskDetails$$PackageHelper.setSecondValue(kioskDetails, parcel.readString());
 		return kioskDetails;
 	}
 
 	private LatLonPoint readLatLonPoint(Parcel parcel) {
 		LatLonPoint latLonPoint = new LatLonPoint();
 		// Two doubles, in the same order writeLatLonPoint writes them.
-		LatLonPoint$$PackageHelper.a(latLonPoint, parcel.readDouble());
-		LatLonPoint$$PackageHelper.b(latLonPoint, parcel.readDouble());
+		LatLonPoint$$PackageHelper.setLatitude(latLonPoint, parcel.readDouble());
+		LatLonPoint$$PackageHelper.setLongitude(latLonPoint, parcel.readDouble());
 		return latLonPoint;
 	}
 
@@ -319,7 +319,7 @@ public class TrainStopDomain$$Parcelable
 
 	private void writeDateTime(DateTime dateTime, Parcel parcel, int flags) {
 		// Written as one serialized value; readDateTime casts it back to Calendar.
-		parcel.writeSerializable(DateTime$$PackageHelper.a(dateTime));
+		parcel.writeSerializable(DateTime$$PackageHelper.getCalendar(dateTime));
 	}
 
 	private void writeCancellationInfoDomain(CancellationInfoDomain cancellationInfoDomain, Parcel parcel, int flags) {
@@ -344,46 +344,46 @@ public class TrainStopDomain$$Parcelable
 	}
 
 	private void writeStationItem(StationItem stationItem, Parcel parcel, int flags) {
-		parcel.writeInt(StationItem$$PackageHelper.k(stationItem) ? 1 : 0);
-		if (StationItem$$PackageHelper.f(stationItem) == null) {
+		parcel.writeInt(StationItem$$PackageHelper.getFirstFlag(stationItem) ? 1 : 0);
+		if (StationItem$$PackageHelper.getKioskDetails(stationItem) == null) {
 			parcel.writeInt(-1);
 		} else {
 			parcel.writeInt(1);
-			writeKioskDetails(StationItem$$PackageHelper.f(stationItem), parcel, flags);
+			writeKioskDetails(StationItem$$PackageHelper.getKioskDetails(stationItem), parcel, flags);
 		}
-		parcel.writeInt(StationItem$$PackageHelper.j(stationItem) ? 1 : 0);
-		parcel.writeString(StationItem$$PackageHelper.e(stationItem));
-		parcel.writeString(StationItem$$PackageHelper.l(stationItem));
-		parcel.writeInt(StationItem$$PackageHelper.i(stationItem) ? 1 : 0);
-		parcel.writeInt(StationItem$$PackageHelper.c(stationItem) ? 1 : 0);
-		if (StationItem$$PackageHelper.d(stationItem) == null) {
+		parcel.writeInt(StationItem$$PackageHelper.getSecondFlag(stationItem) ? 1 : 0);
+		parcel.writeString(StationItem$$PackageHelper.getFirstText(stationItem));
+		parcel.writeString(StationItem$$PackageHelper.getSecondText(stationItem));
+		parcel.writeInt(StationItem$$PackageHelper.getThirdFlag(stationItem) ? 1 : 0);
+		parcel.writeInt(StationItem$$PackageHelper.getFourthFlag(stationItem) ? 1 : 0);
+		if (StationItem$$PackageHelper.getLatLonPoint(stationItem) == null) {
 			parcel.writeInt(-1);
 		} else {
 			parcel.writeInt(1);
-			writeLatLonPoint(StationItem$$PackageHelper.d(stationItem), parcel, flags);
+			writeLatLonPoint(StationItem$$PackageHelper.getLatLonPoint(stationItem), parcel, flags);
 		}
 		// Optional integer: -1 alone for null, otherwise 1 followed by the value, so null and 0
 		// stay distinct.
-		if (StationItem$$PackageHelper.g(stationItem) == null) {
+		if (StationItem$$PackageHelper.getNumber(stationItem) == null) {
 			parcel.writeInt(-1);
 		} else {
 			parcel.writeInt(1);
-			parcel.writeInt(StationItem$$PackageHelper.g(stationItem));
+			parcel.writeInt(StationItem$$PackageHelper.getNumber(stationItem));
 		}
-		parcel.writeString(StationItem$$PackageHelper.b(stationItem));
-		parcel.writeString(StationItem$$PackageHelper.a(stationItem));
-		parcel.writeString(StationItem$$PackageHelper.h(stationItem));
-		parcel.writeString(StationItem$$PackageHelper.m(stationItem));
+		parcel.writeString(StationItem$$PackageHelper.getThirdText(stationItem));
+		parcel.writeString(StationItem$$PackageHelper.getFourthText(stationItem));
+		parcel.writeString(StationItem$$PackageHelper.getFifthText(stationItem));
+		parcel.writeString(StationItem$$PackageHelper.getSixthText(stationItem));
 	}
 
 	private void writeKioskDetails(KioskDetails kioskDetails, Parcel parcel, int flags) {
-		parcel.writeString(KioskDetails$$PackageHelper.a(kioskDetails));
-		parcel.writeString(KioskDetails$$PackageHelper.b(kioskDetails));
+		parcel.writeString(KioskDetails$$PackageHelper.getFirstValue(kioskDetails));
+		parcel.writeString(KioskDetails$$PackageHelper.getSecondValue(kioskDetails));
 	}
 
 	private void writeLatLonPoint(LatLonPoint latLonPoint, Parcel parcel, int flags) {
-		parcel.writeDouble(LatLonPoint$$PackageHelper.a(latLonPoint));
-		parcel.writeDouble(LatLonPoint$$PackageHelper.b(latLonPoint));
+		parcel.writeDouble(LatLonPoint$$PackageHelper.getLatitude(latLonPoint));
+		parcel.writeDouble(LatLonPoint$$PackageHelper.getLongitude(latLonPoint));
 	}
 
 	/**

@@ -142,7 +142,7 @@ private com.norladex.framework.networking.utils.DateTime readDateTime(android.os
 com.norladex.framework.networking.utils.DateTime dateTime = new com.norladex.framework.networking.utils.DateTime();
 // The value is read as a Serializable and cast to Calendar, so the writer must have put a Calendar
 // or null there. A DateTime object is created even when that value is null.
-com.norladex.framework.networking.utils.DateTime$$PackageHelper.a(dateTime, (Calendar)parcel.readSerializable());
+com.norladex.framework.networking.utils.DateTime$$PackageHelper.setCalendar(dateTime, (Calendar)parcel.readSerializable());
 return dateTime;
 }
 
@@ -172,36 +172,36 @@ private com.norladex.vos.stations.StationItem readStationItem(android.os.Parcel 
 com.norladex.vos.stations.StationItem stationItem = new com.norladex.vos.stations.StationItem();
 // Every read here pairs with the write in the same position in writeStationItem. Booleans,
 // strings, optional objects and the Integer must stay in that exact order.
-StationItem$$PackageHelper.d(stationItem, parcel.readInt() == 1);
-StationItem$$PackageHelper.a(stationItem, (com.norladex.vos.stations.KioskDetails)(parcel.readInt() == -1?null:readKioskDetails(parcel)));
-StationItem$$PackageHelper.c(stationItem, parcel.readInt() == 1);
-StationItem$$PackageHelper.c(stationItem, parcel.readString());
-StationItem$$PackageHelper.e(stationItem, parcel.readString());
-StationItem$$PackageHelper.b(stationItem, parcel.readInt() == 1);
-StationItem$$PackageHelper.a(stationItem, parcel.readInt() == 1);
-StationItem$$PackageHelper.a(stationItem, (LatLonPoint)(parcel.readInt() == -1?null:readLatLonPoint(parcel)));
+StationItem$$PackageHelper.setFirstFlag(stationItem, parcel.readInt() == 1);
+StationItem$$PackageHelper.setKioskDetails(stationItem, (com.norladex.vos.stations.KioskDetails)(parcel.readInt() == -1?null:readKioskDetails(parcel)));
+StationItem$$PackageHelper.setSecondFlag(stationItem, parcel.readInt() == 1);
+StationItem$$PackageHelper.setFirstText(stationItem, parcel.readString());
+StationItem$$PackageHelper.setSecondText(stationItem, parcel.readString());
+StationItem$$PackageHelper.setThirdFlag(stationItem, parcel.readInt() == 1);
+StationItem$$PackageHelper.setFourthFlag(stationItem, parcel.readInt() == 1);
+StationItem$$PackageHelper.setLatLonPoint(stationItem, (LatLonPoint)(parcel.readInt() == -1?null:readLatLonPoint(parcel)));
 // The marker is read first, and the value only when the marker is not negative. For example, the
 // stream 1, 42 gives 42, while -1 alone gives null and consumes no value.
-StationItem$$PackageHelper.a(stationItem, (Integer)(parcel.readInt() < 0?null:Integer.valueOf(parcel.readInt())));
-StationItem$$PackageHelper.b(stationItem, parcel.readString());
-StationItem$$PackageHelper.a(stationItem, parcel.readString());
-StationItem$$PackageHelper.d(stationItem, parcel.readString());
-StationItem$$PackageHelper.f(stationItem, parcel.readString());
+StationItem$$PackageHelper.setNumber(stationItem, (Integer)(parcel.readInt() < 0?null:Integer.valueOf(parcel.readInt())));
+StationItem$$PackageHelper.setThirdText(stationItem, parcel.readString());
+StationItem$$PackageHelper.setFourthText(stationItem, parcel.readString());
+StationItem$$PackageHelper.setFifthText(stationItem, parcel.readString());
+StationItem$$PackageHelper.setSixthText(stationItem, parcel.readString());
 return stationItem;
 }
 
 private com.norladex.vos.stations.KioskDetails readKioskDetails(android.os.Parcel parcel) {
 com.norladex.vos.stations.KioskDetails kioskDetails = new com.norladex.vos.stations.KioskDetails();
-KioskDetails$$PackageHelper.a(kioskDetails, parcel.readString());
-KioskDetails$$PackageHelper.b(kioskDetails, parcel.readString());
+KioskDetails$$PackageHelper.setFirstValue(kioskDetails, parcel.readString());
+KioskDetails$$PackageHelper.setSecondValue(kioskDetails, parcel.readString());
 return kioskDetails;
 }
 
 private LatLonPoint readLatLonPoint(android.os.Parcel parcel) {
 LatLonPoint latLonPoint = new LatLonPoint();
 // Two doubles in the same order writeLatLonPoint uses.
-LatLonPoint$$PackageHelper.a(latLonPoint, parcel.readDouble());
-LatLonPoint$$PackageHelper.b(latLonPoint, parcel.readDouble());
+LatLonPoint$$PackageHelper.setLatitude(latLonPoint, parcel.readDouble());
+LatLonPoint$$PackageHelper.setLongitude(latLonPoint, parcel.readDouble());
 return latLonPoint;
 }
 
@@ -353,7 +353,7 @@ parcel.writeString(realTimeServiceInfoDomain.platform);
 
 private void writeDateTime(DateTime dateTime, android.os.Parcel parcel, int i) {
 // readDateTime casts what it reads to Calendar, so this value has to be a Calendar or null.
-parcel.writeSerializable(DateTime$$PackageHelper.a(dateTime));
+parcel.writeSerializable(DateTime$$PackageHelper.getCalendar(dateTime));
 }
 
 private void writeCancellationInfoDomain(com.norladex.mvp.domain.ldb.CancellationInfoDomain cancellationInfoDomain, android.os.Parcel parcel, int i) {
@@ -380,49 +380,49 @@ parcel.writeString(scheduledInfoDomain.platform);
 }
 
 private void writeStationItem(StationItem stationItem, android.os.Parcel parcel, int i) {
-parcel.writeInt(StationItem$$PackageHelper.k(stationItem)?1:0);
-if(StationItem$$PackageHelper.f(stationItem) == null) {
+parcel.writeInt(StationItem$$PackageHelper.getFirstFlag(stationItem)?1:0);
+if(StationItem$$PackageHelper.getKioskDetails(stationItem) == null) {
 parcel.writeInt(-1);
 } else {
 parcel.writeInt(1);
-this.writeKioskDetails(StationItem$$PackageHelper.f(stationItem), parcel, i);
+this.writeKioskDetails(StationItem$$PackageHelper.getKioskDetails(stationItem), parcel, i);
 }
 
-parcel.writeInt(StationItem$$PackageHelper.j(stationItem)?1:0);
-parcel.writeString(StationItem$$PackageHelper.e(stationItem));
-parcel.writeString(StationItem$$PackageHelper.l(stationItem));
-parcel.writeInt(StationItem$$PackageHelper.i(stationItem)?1:0);
-parcel.writeInt(StationItem$$PackageHelper.c(stationItem)?1:0);
-if(StationItem$$PackageHelper.d(stationItem) == null) {
+parcel.writeInt(StationItem$$PackageHelper.getSecondFlag(stationItem)?1:0);
+parcel.writeString(StationItem$$PackageHelper.getFirstText(stationItem));
+parcel.writeString(StationItem$$PackageHelper.getSecondText(stationItem));
+parcel.writeInt(StationItem$$PackageHelper.getThirdFlag(stationItem)?1:0);
+parcel.writeInt(StationItem$$PackageHelper.getFourthFlag(stationItem)?1:0);
+if(StationItem$$PackageHelper.getLatLonPoint(stationItem) == null) {
 parcel.writeInt(-1);
 } else {
 parcel.writeInt(1);
-this.writeLatLonPoint(StationItem$$PackageHelper.d(stationItem), parcel, i);
+this.writeLatLonPoint(StationItem$$PackageHelper.getLatLonPoint(stationItem), parcel, i);
 }
 
-if(StationItem$$PackageHelper.g(stationItem) == null) {
+if(StationItem$$PackageHelper.getNumber(stationItem) == null) {
 parcel.writeInt(-1);
 } else {
 parcel.writeInt(1);
 // Marker 1 then the int value, matching the conditional read in readStationItem. Null writes only
 // -1.
-parcel.writeInt(StationItem$$PackageHelper.g(stationItem).intValue());
+parcel.writeInt(StationItem$$PackageHelper.getNumber(stationItem).intValue());
 }
 
-parcel.writeString(StationItem$$PackageHelper.b(stationItem));
-parcel.writeString(StationItem$$PackageHelper.a(stationItem));
-parcel.writeString(StationItem$$PackageHelper.h(stationItem));
-parcel.writeString(StationItem$$PackageHelper.m(stationItem));
+parcel.writeString(StationItem$$PackageHelper.getThirdText(stationItem));
+parcel.writeString(StationItem$$PackageHelper.getFourthText(stationItem));
+parcel.writeString(StationItem$$PackageHelper.getFifthText(stationItem));
+parcel.writeString(StationItem$$PackageHelper.getSixthText(stationItem));
 }
 
 private void writeKioskDetails(KioskDetails kioskDetails, android.os.Parcel parcel, int i) {
-parcel.writeString(KioskDetails$$PackageHelper.a(kioskDetails));
-parcel.writeString(KioskDetails$$PackageHelper.b(kioskDetails));
+parcel.writeString(KioskDetails$$PackageHelper.getFirstValue(kioskDetails));
+parcel.writeString(KioskDetails$$PackageHelper.getSecondValue(kioskDetails));
 }
 
 private void writeLatLonPoint(LatLonPoint latLonPoint, android.os.Parcel parcel, int i) {
-parcel.writeDouble(LatLonPoint$$PackageHelper.a(latLonPoint));
-parcel.writeDouble(LatLonPoint$$PackageHelper.b(latLonPoint));
+parcel.writeDouble(LatLonPoint$$PackageHelper.getLatitude(latLonPoint));
+parcel.writeDouble(LatLonPoint$$PackageHelper.getLongitude(latLonPoint));
 }
 
 @Override

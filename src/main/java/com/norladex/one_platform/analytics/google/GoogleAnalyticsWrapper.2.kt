@@ -722,7 +722,7 @@ class GoogleAnalyticsWrapper (
             builder.setCustomDimension(10, builder.build()["&t"]!!)
             builder.setCustomDimension(9, googleAnalyticsProvider.getClientId())
             // A fresh random UUID is made for each hit, so no two hits share a dimension 12 value.
-            builder.setCustomDimension(12, uuIdProvider.randomUUID())
+            builder.setCustomDimension(12, uuIdProvider.generateUuid())
 
             setCustomDimensions(builder, customDimensions)
             // The map is built only after all dimensions and metrics are in place. The same map is
@@ -762,7 +762,7 @@ class GoogleAnalyticsWrapper (
             setCustomMetricsToScreenView(builder, customMetrics)
             builder.setCustomDimension(10, builder.build()["&t"]!!)
             builder.setCustomDimension(9, googleAnalyticsProvider.getClientId())
-            builder.setCustomDimension(12, uuIdProvider.randomUUID())
+            builder.setCustomDimension(12, uuIdProvider.generateUuid())
 
             setCustomDimensionsToScreenView(builder, customDimensions)
             val dimensionsMap = builder.build()

@@ -16,7 +16,7 @@ class SovendusComponentMapper @Inject constructor(
                 html = sovendusHtmlMapper.buildHtml(
                     orderId = orderId,
                     email = email,
-                    sessionId = uuidProvider.randomUuid()
+                    sessionId = uuidProvider.generateUuid()
                 )
             ),
             context = null,

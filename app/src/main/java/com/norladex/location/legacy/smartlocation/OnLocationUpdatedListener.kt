@@ -1,6 +1,10 @@
 package com.norladex.location.legacy.smartlocation
 
+import android.location.Location
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * Told of each fix a legacy location provider gets; null when none could be had.
  */
-interface OnLocationUpdatedListener
+fun interface OnLocationUpdatedListener {
+    fun onLocationUpdated(location: Location?)
+}

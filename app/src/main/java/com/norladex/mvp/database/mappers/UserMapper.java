@@ -7,9 +7,14 @@ import com.norladex.mvp.database.entities.user.AddressEntity;
 import com.norladex.mvp.database.entities.user.LastPaymentMethodEntity;
 import com.norladex.mvp.database.entities.user.UserEntity;
 import com.norladex.mvp.domain.address.AddressDomain;
+import com.norladex.mvp.domain.login.LoginDomain;
 import com.norladex.mvp.domain.login.BusinessProfileDomain;
 import com.norladex.mvp.domain.user.LastPaymentMethodDomain;
 import com.norladex.mvp.domain.user.UserDomain;
+import com.norladex.one_platform.common.login.LoginType;
+import com.norladex.one_platform.common.login.OAuthCredentialsDomain;
+import com.norladex.types.Enums;
+import com.norladex.vos.account.TrustStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +40,33 @@ public class UserMapper {
         return userEntity != null
                 ? convertToDomain(userEntity)
                 : null;
+    }
+
+    /**
+     * The user a login signs in: the email and password the login was requested with, the
+     * credentials' tokens, the names, customer id, corporate reference, migration flag and trust
+     * status (from its short code) of the login, and the managed group of its account type, with
+     * the business category for any group but leisure; its last sync is now. The login type
+     * ({@code trackingPoint}) is not kept on the user.
+     */
+    public final UserDomain mapLoginToDomain(LoginDomain loginDomain, OAuthCredentialsDomain credentials, LoginType trackingPoint) {
+        UserDomain userDomain = new UserDomain();
+        userDomain.setEmail(loginDomain.getRequestEmail());
+        userDomain.setPassword(loginDomain.getRequestPassword());
+        userDomain.setAccessToken(credentials.getAccessToken());
+        userDomain.setRefreshToken(credentials.getRefreshToken());
+        Enums.ManagedGroup managedGroup = Enums.AccountType.mapToManagedGroup(
+                loginDomain.getAccountType() != null ? loginDomain.getAccountType() : Enums.AccountType.LEISURE);
+        userDomain.setManagedGroup(managedGroup);
+        userDomain.setUserCategory(managedGroup == Enums.ManagedGroup.LEISURE ? Enums.UserCategory.LEISURE : Enums.UserCategory.BUSINESS);
+        userDomain.setCustomerId(loginDomain.getCustomerId());
+        userDomain.setFirstName(loginDomain.getForename());
+        userDomain.setLastName(loginDomain.getSurname());
+        userDomain.setCorporateReference(loginDomain.getCorporateReference());
+        userDomain.setIsMigrated(loginDomain.isMigrated());
+        userDomain.setTrustStatus(TrustStatus.fromShortCode(loginDomain.getCustomerTrustedStatus()));
+        userDomain.setLastSyncDate(dateTimeProvider.getCurrentDateTime());
+        return userDomain;
     }
 
     /**

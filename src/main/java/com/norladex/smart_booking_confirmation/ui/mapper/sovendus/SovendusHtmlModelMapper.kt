@@ -32,7 +32,7 @@ class SovendusHtmlModelMapper @Inject constructor(
             orderId = orderId,
             email = hashHelper.hash(email),
             consumerCountry = userCountryCodeToSovendusCountryCodeMapper.map(homeCountry),
-            sessionId = uuidProvider.generate(),
+            sessionId = uuidProvider.generateUuid(),
             trafficSourceNumber = countryCodeToSovendusSourceNumber.map(homeCountry),
             trafficMediumNumber = countryCodeToSovendusMediumNumber.map(homeCountry),
             usedCouponCode = null,

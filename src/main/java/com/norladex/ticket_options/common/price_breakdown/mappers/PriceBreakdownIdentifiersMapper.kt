@@ -19,7 +19,7 @@ class PriceBreakdownIdentifiersMapper @Inject constructor(
 
         // Each call draws new random UUIDs. If two combinations map to the same identifier,
         // associate keeps only the last pair, so that identifier gets one UUID.
-        return tocCombinations.associate { it.toTicketOptionsItemIdentifier() to uuidProvider.randomUuidString() }
+        return tocCombinations.associate { it.toTicketOptionsItemIdentifier() to uuidProvider.generateUuid() }
     }
 
 }

@@ -12,6 +12,6 @@ class PriceBreakdownTicketOptionsIdentifiersMapper @Inject constructor(
     ): Map<TicketOptionsItemIdentifier, String> {
         // A fresh random UUID is drawn on every call. Equal identifiers collapse into one key that
         // keeps the last UUID drawn.
-        return identifiers.associateWith { uuidProvider.randomUuid() }
+        return identifiers.associateWith { uuidProvider.generateUuid() }
     }
 }

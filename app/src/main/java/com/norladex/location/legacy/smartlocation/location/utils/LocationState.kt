@@ -4,9 +4,9 @@ import android.content.Context
 import android.location.LocationManager
 
 /**
- * The context is nullable, so code using it must handle null.
+ * The app context the location control was created with, and the system location manager.
  */
-class LocationState(val context: Context?, val locationManager: LocationManager) {
+class LocationState(val context: Context, val locationManager: LocationManager) {
 
     /**
      * An empty companion object lets extensions be declared on LocationState.Companion.

@@ -1,6 +1,6 @@
 package com.norladex.location.legacy.smartlocation.location.utils
 
 /**
- * Reading this before it is assigned throws UninitializedPropertyAccessException.
+ * The location state shared by every location control; null until the first one creates it.
  */
-internal lateinit var locationState: LocationState
+internal var locationStateInstance: LocationState? = null

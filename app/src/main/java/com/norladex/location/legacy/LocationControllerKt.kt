@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-private logger tagged "LocationController" with the shared tag prefix.
  */
-private val logger = TTLLogger("LocationController", TTLLogger.LOG_TAG_PREFIX)
+private val logger = TTLLogger("LocationController")

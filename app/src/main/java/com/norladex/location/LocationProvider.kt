@@ -13,7 +13,7 @@ open class  LocationProvider (private val locationControl: LocationController) :
     override fun getLocation(): LocationDomain {
         // The last known fix is read only when a location may be requested; otherwise EMPTY is
         // returned.
-        val location = if (locationControl.canRequestLocation()) locationControl.locationControl.locationProvider?.lastLocation else null
+        val location = if (locationControl.canRequestLocation()) locationControl.locationControl.provider?.lastLocation else null
         return if (location == null) LocationDomain.EMPTY
         else LocationDomain(location.latitude,
                 location.longitude,
@@ -40,7 +40,7 @@ open class  LocationProvider (private val locationControl: LocationController) :
                 val listeners = locationControl.locationListeners
                 // The provider is stopped once the last listener is removed
                 if (listeners.remove(locationListener) && listeners.isEmpty()) {
-                    locationControl.locationControl.locationProvider?.stop()
+                    locationControl.locationControl.provider?.stop()
                 }
             })
             val listeners = locationControl.locationListeners
@@ -51,7 +51,7 @@ open class  LocationProvider (private val locationControl: LocationController) :
                 if (locationControl.canRequestLocation()) {
                     val control = locationControl.locationControl
                     // Throws when a location may be requested but no provider is set.
-                    val provider = control.locationProvider ?: throw RuntimeException("A provider must be initialized")
+                    val provider = control.provider ?: throw RuntimeException("A provider must be initialized")
                     provider.start(locationControl.locationUpdatedListener, control.params)
                 } else {
                     locationControl.notifyLocationProvided(LocationDomain.EMPTY)

@@ -1,8 +1,10 @@
 package com.norladex.location.legacy
 
 import android.content.Context
+import android.location.Location
 import android.location.LocationManager
 import com.norladex.location.LocationDomain
+import com.norladex.location.legacy.smartlocation.OnLocationUpdatedListener
 import com.norladex.location.legacy.smartlocation.SmartLocation
 import com.norladex.location.legacy.smartlocation.location.providers.LocationGooglePlayServicesWithFallbackProvider
 import com.norladex.mvp.utils.wrapper.DataConnectedWrapper
@@ -34,9 +36,30 @@ class LocationController(
      * Construction starts the existing or default provider for appContext. The setter then stores
      * and starts the fallback provider, replacing it for that context.
      */
-    private val locationControl: SmartLocation.LocationControl =
+    val locationControl: SmartLocation.LocationControl =
         SmartLocation.LocationControl(SmartLocation(appContext, locationManager))
             .apply { provider = LocationGooglePlayServicesWithFallbackProvider(appContext) }
+
+    /** The listeners waiting for a fix; the provider runs while this is not empty. */
+    val locationListeners: MutableSet<OnLocationProvidedListener> get() = onLocationProvidedListeners
+
+    /** Hands each fix the provider reports to [updateLocation]; no fix becomes [LocationDomain.EMPTY]. */
+    val locationUpdatedListener = OnLocationUpdatedListener { location: Location? ->
+        updateLocation(
+            location?.let { LocationDomain(it.latitude, it.longitude, it.accuracy, it.elapsedRealtimeNanos) }
+                ?: LocationDomain.EMPTY
+        )
+    }
+
+    fun updateLocation(domain: LocationDomain) = notifyLocationProvided(domain)
+
+    /** A fix may be asked for: the permission is granted and the GPS or network provider is on. */
+    fun canRequestLocation(): Boolean {
+        val locationManager = locationControl.locationState.locationManager
+        return hasLocationPermission() &&
+            (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER))
+    }
 
     /**
      * Checks that the network location provider is enabled and an active network connection exists.
@@ -71,7 +94,7 @@ class LocationController(
         notifyList.forEach { it.onLocationProvided(domain) }
     }
 
-    interface OnLocationProvidedListener {
+    fun interface OnLocationProvidedListener {
         fun onLocationProvided(domain: LocationDomain)
     }
 }

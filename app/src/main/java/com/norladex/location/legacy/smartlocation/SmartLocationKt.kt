@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Public top-level logger; the provider setter uses it for its same-class warning.
  */
-val logger = TTLLogger("SmartLocation", TTLLogger.LOG_TAG_PREFIX)
+val logger = TTLLogger("SmartLocation")

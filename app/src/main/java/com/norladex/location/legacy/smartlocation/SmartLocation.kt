@@ -67,7 +67,7 @@ class SmartLocation(
                 return state
             }
 
-        private val locationParams: LocationParams = LocationParams.DEFAULT
+        val params: LocationParams = LocationParams.DEFAULT
 
         /**
          * An existing provider for the context is reused rather than replaced. Either way start is
