@@ -10,7 +10,7 @@ class DelayCompensationFeedbackModalPageInfoBuilder @Inject constructor() : Anal
      * The keys mirror those written by DelayCompensationFeedbackModalAnalyticsCreator. "as?
      * String" turns a missing or non-string value into null instead of throwing.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             pageApp = "my tickets",
             pageIntent = "my tickets",

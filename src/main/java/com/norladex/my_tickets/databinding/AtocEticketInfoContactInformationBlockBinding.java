@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Holds only the root; the five text views are checked at bind time but not kept as fields.
@@ -35,16 +35,16 @@ public final class AtocEticketInfoContactInformationBlockBinding implements View
         // id always holds the id of the latest check, so the exception below names the first view
         // whose check came back null.
         int id;
-        id = R$id.electronic_ticket_info_help_call;
-        if (((TextView) ViewBindings.a(id, view)) != null) {
-            id = R$id.electronic_ticket_info_help_visit;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.electronic_ticket_info_issued_by;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
-                    id = R$id.electronic_ticket_info_transaction_id;
-                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                        id = R$id.electronic_ticket_info_transaction_id_label;
-                        if (((TextView) ViewBindings.a(id, view)) != null) {
+        id = R.id.electronic_ticket_info_help_call;
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.electronic_ticket_info_help_visit;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.electronic_ticket_info_issued_by;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.electronic_ticket_info_transaction_id;
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.electronic_ticket_info_transaction_id_label;
+                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                             // The cast throws ClassCastException if the root is not a
                             // ConstraintLayout.
                             return new AtocEticketInfoContactInformationBlockBinding((ConstraintLayout) view);
@@ -65,7 +65,7 @@ public final class AtocEticketInfoContactInformationBlockBinding implements View
     public static AtocEticketInfoContactInformationBlockBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed with attach false so it only supplies layout params for the root;
         // attaching happens below, once.
-        View inflate = layoutInflater.inflate(R$layout.atoc_eticket_info_contact_information_block, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.atoc_eticket_info_contact_information_block, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
             viewGroup.addView(inflate);

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Keeps the content text and OK button; the icon and title are required but not stored.
@@ -43,16 +43,16 @@ public final class DeviceBindErrorBinding implements ViewBinding {
         // Checks run in a fixed order; the first null result ends the chain, and id then names
         // that view in the exception.
         int id;
-        id = R$id.device_bind_error_content;
-        TextView textView = (TextView) ViewBindings.a(id, view);
+        id = R.id.device_bind_error_content;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.device_bind_error_icon;
-            if (((ImageView) ViewBindings.a(id, view)) != null) {
-                id = R$id.device_bind_error_ok_button;
-                Button button = (Button) ViewBindings.a(id, view);
+            id = R.id.device_bind_error_icon;
+            if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.device_bind_error_ok_button;
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
-                    id = R$id.device_bind_error_title;
-                    if (((TextView) ViewBindings.a(id, view)) != null) {
+                    id = R.id.device_bind_error_title;
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                         // The root must be a LinearLayout, or the cast throws.
                         return new DeviceBindErrorBinding((LinearLayout) view, textView, button);
                     }
@@ -71,7 +71,7 @@ public final class DeviceBindErrorBinding implements ViewBinding {
     public static DeviceBindErrorBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so the parent only supplies layout params; a null parent with
         // attachToParent true fails at addView.
-        View inflate = layoutInflater.inflate(R$layout.device_bind_error, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.device_bind_error, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

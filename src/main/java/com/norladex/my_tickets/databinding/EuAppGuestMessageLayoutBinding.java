@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.my_tickets.R$layout;
+import com.norladex.my_tickets.R;
+
 
 /**
  * This layout has no required children, so only the root is checked.
@@ -45,7 +46,7 @@ public final class EuAppGuestMessageLayoutBinding implements ViewBinding {
     @NonNull
     public static EuAppGuestMessageLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup, or addView throws.
-        View inflate = layoutInflater.inflate(R$layout.eu_app_guest_message_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.eu_app_guest_message_layout, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Keeps the background and web view; the two messages, toolbar, retry button and error group must
@@ -47,24 +47,24 @@ public final class EuMigrationMyTicketsListBinding implements ViewBinding {
         int id;
         // Typed as a plain View, so any view type with that id passes.
         View background;
-        id = R$id.eu_migration_my_tickets_background;
-        background = ViewBindings.a(id, view);
+        id = R.id.eu_migration_my_tickets_background;
+        background = ViewBindings.findChildViewById(view, id);
         if (background != null) {
-            id = R$id.eu_migration_my_tickets_error_state_message_one;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.eu_migration_my_tickets_error_state_message_two;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
-                    id = R$id.eu_migration_my_tickets_list_toolbar;
-                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                        id = R$id.eu_migration_my_tickets_list_web_view;
+            id = R.id.eu_migration_my_tickets_error_state_message_one;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.eu_migration_my_tickets_error_state_message_two;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.eu_migration_my_tickets_list_toolbar;
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.eu_migration_my_tickets_list_web_view;
                         // The cast to WebView throws ClassCastException if that id names another
                         // view type.
-                        WebView webView = (WebView) ViewBindings.a(id, view);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                         if (webView != null) {
-                            id = R$id.eu_migration_my_tickets_retry_button;
-                            if (((Button) ViewBindings.a(id, view)) != null) {
-                                id = R$id.eu_my_tickets_error_state_group;
-                                if (((Group) ViewBindings.a(id, view)) != null) {
+                            id = R.id.eu_migration_my_tickets_retry_button;
+                            if (((Button) ViewBindings.findChildViewById(view, id)) != null) {
+                                id = R.id.eu_my_tickets_error_state_group;
+                                if (((Group) ViewBindings.findChildViewById(view, id)) != null) {
                                     return new EuMigrationMyTicketsListBinding((ConstraintLayout) view, background, webView);
                                 }
                             }
@@ -84,7 +84,7 @@ public final class EuMigrationMyTicketsListBinding implements ViewBinding {
     @NonNull
     public static EuMigrationMyTicketsListBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Detached inflate lets the parent set layout params without the view being added twice.
-        View inflate = layoutInflater.inflate(R$layout.eu_migration_my_tickets_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.eu_migration_my_tickets_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * rootView and favouritesRedirectPrompt always refer to the same ConstraintLayout object.
@@ -40,12 +40,12 @@ public final class FavouritesRedirectPromptBinding implements ViewBinding {
         // The root is cast before any child check, so a wrong root type throws ClassCastException
         // even when children are missing.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        id = R$id.favourites_redirect_prompt_arrow_icon;
-        if (((ImageView) ViewBindings.a(id, view)) != null) {
-            id = R$id.favourites_redirect_prompt_description;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.favourites_redirect_prompt_star_icon;
-                if (((ImageView) ViewBindings.a(id, view)) != null) {
+        id = R.id.favourites_redirect_prompt_arrow_icon;
+        if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.favourites_redirect_prompt_description;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.favourites_redirect_prompt_star_icon;
+                if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
                     // Both fields get the root; the arrow, description and star icon are required
                     // but not kept.
                     return new FavouritesRedirectPromptBinding(constraintLayout, constraintLayout);
@@ -63,7 +63,7 @@ public final class FavouritesRedirectPromptBinding implements ViewBinding {
     @NonNull
     public static FavouritesRedirectPromptBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // A null viewGroup is fine unless attachToParent is true, when addView throws.
-        View inflate = layoutInflater.inflate(R$layout.favourites_redirect_prompt, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.favourites_redirect_prompt, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Only the root card is kept; chevron, subtitle and title are checked and then dropped.
@@ -36,12 +36,12 @@ public final class MyBookingsBannerBinding implements ViewBinding {
         // On failure id holds the first missing view's id, which the exception turns into its
         // resource name.
         int id;
-        id = R$id.my_bookings_banner_chevron;
-        if (((ImageView) ViewBindings.a(id, view)) != null) {
-            id = R$id.my_bookings_banner_subtitle;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.my_bookings_banner_title;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
+        id = R.id.my_bookings_banner_chevron;
+        if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.my_bookings_banner_subtitle;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.my_bookings_banner_title;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                     return new MyBookingsBannerBinding((CardView) view);
                 }
             }
@@ -57,7 +57,7 @@ public final class MyBookingsBannerBinding implements ViewBinding {
     @NonNull
     public static MyBookingsBannerBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Parent given only for layout params; attaching is done separately below.
-        View inflate = layoutInflater.inflate(R$layout.my_bookings_banner, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.my_bookings_banner, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

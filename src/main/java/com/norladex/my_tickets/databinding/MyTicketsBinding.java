@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Pairs a swipe-refresh root with a nested list binding built from the recycler view.
@@ -44,8 +44,8 @@ public final class MyTicketsBinding implements ViewBinding {
         // Cast first: a root of another type throws ClassCastException before the recycler view is
         // checked.
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view;
-        id = R$id.my_tickets_recycler_view;
-        recyclerView = ViewBindings.a(id, view);
+        id = R.id.my_tickets_recycler_view;
+        recyclerView = ViewBindings.findChildViewById(view, id);
         // A missing recycler view fails here, so the nested binding is never built from null.
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -61,7 +61,7 @@ public final class MyTicketsBinding implements ViewBinding {
     @NonNull
     public static MyTicketsBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(R$layout.my_tickets, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.my_tickets, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

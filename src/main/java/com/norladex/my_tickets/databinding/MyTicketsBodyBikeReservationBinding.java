@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Keeps the divider and three text views; the chevron, guideline and icon are required only as a
@@ -52,23 +52,23 @@ public final class MyTicketsBodyBikeReservationBinding implements ViewBinding {
         int id;
         // The divider is kept as a plain View, so its concrete type is never checked.
         View divider;
-        id = R$id.my_tickets_bike_reservation_chevron;
-        if (((ImageView) ViewBindings.a(id, view)) != null) {
-            id = R$id.my_tickets_bike_reservation_divider;
-            divider = ViewBindings.a(id, view);
+        id = R.id.my_tickets_bike_reservation_chevron;
+        if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.my_tickets_bike_reservation_divider;
+            divider = ViewBindings.findChildViewById(view, id);
             if (divider != null) {
-                id = R$id.my_tickets_bike_reservation_guideline;
-                if (((Guideline) ViewBindings.a(id, view)) != null) {
-                    id = R$id.my_tickets_bike_reservation_icon;
-                    if (((ImageView) ViewBindings.a(id, view)) != null) {
-                        id = R$id.my_tickets_bike_reservation_reference;
-                        TextView textView = (TextView) ViewBindings.a(id, view);
+                id = R.id.my_tickets_bike_reservation_guideline;
+                if (((Guideline) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.my_tickets_bike_reservation_icon;
+                    if (((ImageView) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.my_tickets_bike_reservation_reference;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = R$id.my_tickets_bike_reservation_spaces;
-                            TextView textView2 = (TextView) ViewBindings.a(id, view);
+                            id = R.id.my_tickets_bike_reservation_spaces;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = R$id.my_tickets_bike_reservation_title;
-                                TextView textView3 = (TextView) ViewBindings.a(id, view);
+                                id = R.id.my_tickets_bike_reservation_title;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     // Argument order is divider, reference, spaces, title; the
                                     // three TextViews share a type, so a swapped argument still
@@ -93,7 +93,7 @@ public final class MyTicketsBodyBikeReservationBinding implements ViewBinding {
     public static MyTicketsBodyBikeReservationBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so the parent only supplies layout params; attachToParent then adds it
         // once.
-        View inflate = layoutInflater.inflate(R$layout.my_tickets_body_bike_reservation, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.my_tickets_body_bike_reservation, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

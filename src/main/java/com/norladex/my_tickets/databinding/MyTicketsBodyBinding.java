@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.cercanias_combinado.CercaniasItemView;
 import com.norladex.meal.MealView;
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Holds the views of the my_tickets_body layout, whose root must be a ConstraintLayout.
@@ -181,7 +181,7 @@ public final class MyTicketsBodyBinding implements ViewBinding {
     // The layout is always inflated detached, and a given parent only supplies layout params.
     // Attaching is done separately below because inflating with attach set returns the parent, and
     // the binding must be built from the layout's own root.
-    View root = inflater.inflate(R$layout.my_tickets_body, parent, false);
+    View root = inflater.inflate(R.layout.my_tickets_body, parent, false);
     // When attachToParent is true, parent must be non-null, or addView is called on null and
     // throws NullPointerException.
     if (attachToParent) {
@@ -198,207 +198,207 @@ public final class MyTicketsBodyBinding implements ViewBinding {
     // A break from any check skips the return and falls through to the throw below, with id still
     // holding the ID that was not found.
     missingId: {
-      id = R$id.avo_layout;
-      View avoLayout = ViewBindings.a(id, rootView);
+      id = R.id.avo_layout;
+      View avoLayout = ViewBindings.findChildViewById(rootView, id);
       if (avoLayout == null) {
         break missingId;
       }
 
-      id = R$id.favourites_prompt_container;
-      View favouritesPromptContainer = ViewBindings.a(id, rootView);
+      id = R.id.favourites_prompt_container;
+      View favouritesPromptContainer = ViewBindings.findChildViewById(rootView, id);
       if (favouritesPromptContainer == null) {
         break missingId;
       }
       FavouritesRedirectPromptBinding binding_favouritesPromptContainer = FavouritesRedirectPromptBinding.bind(favouritesPromptContainer);
 
-      id = R$id.my_ticket_restrictions_click_area;
-      View restrictionsClickArea = ViewBindings.a(id, rootView);
+      id = R.id.my_ticket_restrictions_click_area;
+      View restrictionsClickArea = ViewBindings.findChildViewById(rootView, id);
       if (restrictionsClickArea == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_bike_reservation;
-      View bikeReservation = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_bike_reservation;
+      View bikeReservation = ViewBindings.findChildViewById(rootView, id);
       if (bikeReservation == null) {
         break missingId;
       }
       MyTicketsBodyBikeReservationBinding binding_bikeReservation = MyTicketsBodyBikeReservationBinding.bind(bikeReservation);
 
-      id = R$id.my_tickets_body_coupon_icon;
+      id = R.id.my_tickets_body_coupon_icon;
       // couponIcon, the guideline, the barrier, ticketConditionsChevron,
       // ticketConditionsSpaceBottom and splitTicketTextTwo are checked only so that bind fails
       // when they are absent. None becomes a field, yet removing any of them from the layout makes
       // bind throw.
-      ImageView couponIcon = ViewBindings.a(id, rootView);
+      ImageView couponIcon = ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_divider_bottom;
-      View dividerBottom = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_divider_bottom;
+      View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_expired_delay_repay_group;
-      Group expiredDelayRepayGroup = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_expired_delay_repay_group;
+      Group expiredDelayRepayGroup = ViewBindings.findChildViewById(rootView, id);
       if (expiredDelayRepayGroup == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_fare_names;
-      TextView fareNames = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_fare_names;
+      TextView fareNames = ViewBindings.findChildViewById(rootView, id);
       if (fareNames == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_guideline;
-      Guideline guideline = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_multi_fare_info;
-      TextView multiFareInfo = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_multi_fare_info;
+      TextView multiFareInfo = ViewBindings.findChildViewById(rootView, id);
       if (multiFareInfo == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_plan_your_trip_banner;
-      ComposeView planYourTripBanner = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_plan_your_trip_banner;
+      ComposeView planYourTripBanner = ViewBindings.findChildViewById(rootView, id);
       if (planYourTripBanner == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_barrier;
-      Barrier barrier = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_barrier;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_chevron;
-      ImageView seatChevron = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_chevron;
+      ImageView seatChevron = ViewBindings.findChildViewById(rootView, id);
       if (seatChevron == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_class_text;
-      TextView seatClassText = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_class_text;
+      TextView seatClassText = ViewBindings.findChildViewById(rootView, id);
       if (seatClassText == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_click_area;
-      View seatClickArea = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_click_area;
+      View seatClickArea = ViewBindings.findChildViewById(rootView, id);
       if (seatClickArea == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_divider;
-      View seatDivider = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_divider;
+      View seatDivider = ViewBindings.findChildViewById(rootView, id);
       if (seatDivider == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_icon;
-      ImageView seatIcon = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_icon;
+      ImageView seatIcon = ViewBindings.findChildViewById(rootView, id);
       if (seatIcon == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_preferences_text;
-      TextView seatPreferencesText = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_preferences_text;
+      TextView seatPreferencesText = ViewBindings.findChildViewById(rootView, id);
       if (seatPreferencesText == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_reference_message;
-      TextView seatReferenceMessage = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_reference_message;
+      TextView seatReferenceMessage = ViewBindings.findChildViewById(rootView, id);
       if (seatReferenceMessage == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_seat_text;
-      TextView seatText = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_seat_text;
+      TextView seatText = ViewBindings.findChildViewById(rootView, id);
       if (seatText == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_split_ticket_message;
-      Group splitTicketMessage = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_split_ticket_message;
+      Group splitTicketMessage = ViewBindings.findChildViewById(rootView, id);
       if (splitTicketMessage == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_ticket_conditions;
-      TextView ticketConditions = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_ticket_conditions;
+      TextView ticketConditions = ViewBindings.findChildViewById(rootView, id);
       if (ticketConditions == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_ticket_conditions_chevron;
-      ImageView ticketConditionsChevron = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_ticket_conditions_chevron;
+      ImageView ticketConditionsChevron = ViewBindings.findChildViewById(rootView, id);
       if (ticketConditionsChevron == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_ticket_conditions_space_bottom;
-      Space ticketConditionsSpaceBottom = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_ticket_conditions_space_bottom;
+      Space ticketConditionsSpaceBottom = ViewBindings.findChildViewById(rootView, id);
       if (ticketConditionsSpaceBottom == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_ticket_conditions_title;
-      TextView ticketConditionsTitle = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_ticket_conditions_title;
+      TextView ticketConditionsTitle = ViewBindings.findChildViewById(rootView, id);
       if (ticketConditionsTitle == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_ticket_validity;
-      TextView ticketValidity = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_ticket_validity;
+      TextView ticketValidity = ViewBindings.findChildViewById(rootView, id);
       if (ticketValidity == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_body_view_journey;
-      Button viewJourney = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_body_view_journey;
+      Button viewJourney = ViewBindings.findChildViewById(rootView, id);
       if (viewJourney == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_split_ticket_status_message;
-      ComposeView splitTicketStatusMessage = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_split_ticket_status_message;
+      ComposeView splitTicketStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (splitTicketStatusMessage == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_split_ticket_text_one;
-      TextView splitTicketTextOne = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_split_ticket_text_one;
+      TextView splitTicketTextOne = ViewBindings.findChildViewById(rootView, id);
       if (splitTicketTextOne == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_split_ticket_text_two;
-      TextView splitTicketTextTwo = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_split_ticket_text_two;
+      TextView splitTicketTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (splitTicketTextTwo == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_timeline;
-      View timeline = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_timeline;
+      View timeline = ViewBindings.findChildViewById(rootView, id);
       if (timeline == null) {
         break missingId;
       }
       OnePlatformMyTicketsTimelineBinding binding_timeline = OnePlatformMyTicketsTimelineBinding.bind(timeline);
 
-      id = R$id.summaryCercaniasView;
-      CercaniasItemView summaryCercanias = ViewBindings.a(id, rootView);
+      id = R.id.summaryCercaniasView;
+      CercaniasItemView summaryCercanias = ViewBindings.findChildViewById(rootView, id);
       if (summaryCercanias == null) {
         break missingId;
       }
 
-      id = R$id.summaryMealView;
-      MealView summaryMeal = ViewBindings.a(id, rootView);
+      id = R.id.summaryMealView;
+      MealView summaryMeal = ViewBindings.findChildViewById(rootView, id);
       if (summaryMeal == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for my_tickets_empty_state_additional_info that exposes only its root. The five text
@@ -40,7 +40,7 @@ public final class MyTicketsEmptyStateAdditionalInfoBinding implements ViewBindi
   @NonNull
   public static MyTicketsEmptyStateAdditionalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.my_tickets_empty_state_additional_info, parent, false);
+    View root = inflater.inflate(R.layout.my_tickets_empty_state_additional_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,32 +54,32 @@ public final class MyTicketsEmptyStateAdditionalInfoBinding implements ViewBindi
     missingId: {
       // Checks run in ID name order, so bullet point three is checked before two. A layout missing
       // both reports three.
-      id = R$id.empty_state_bullet_point_one;
-      TextView emptyStateBulletPointOne = ViewBindings.a(id, rootView);
+      id = R.id.empty_state_bullet_point_one;
+      TextView emptyStateBulletPointOne = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateBulletPointOne == null) {
         break missingId;
       }
 
-      id = R$id.empty_state_bullet_point_three;
-      TextView emptyStateBulletPointThree = ViewBindings.a(id, rootView);
+      id = R.id.empty_state_bullet_point_three;
+      TextView emptyStateBulletPointThree = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateBulletPointThree == null) {
         break missingId;
       }
 
-      id = R$id.empty_state_bullet_point_two;
-      TextView emptyStateBulletPointTwo = ViewBindings.a(id, rootView);
+      id = R.id.empty_state_bullet_point_two;
+      TextView emptyStateBulletPointTwo = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateBulletPointTwo == null) {
         break missingId;
       }
 
-      id = R$id.empty_state_info_title;
-      TextView emptyStateInfoTitle = ViewBindings.a(id, rootView);
+      id = R.id.empty_state_info_title;
+      TextView emptyStateInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyStateInfoTitle == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_find_fares;
-      TextView myTicketsFindFares = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_find_fares;
+      TextView myTicketsFindFares = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsFindFares == null) {
         break missingId;
       }

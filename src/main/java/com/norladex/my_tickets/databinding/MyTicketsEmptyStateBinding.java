@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * rootView and rootLayout always refer to the same FrameLayout, since bind passes its one root for
@@ -50,7 +50,7 @@ public final class MyTicketsEmptyStateBinding implements ViewBinding {
   @NonNull
   public static MyTicketsEmptyStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.my_tickets_empty_state, parent, false);
+    View root = inflater.inflate(R.layout.my_tickets_empty_state, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,8 +66,8 @@ public final class MyTicketsEmptyStateBinding implements ViewBinding {
       // ClassCastException rather than reporting a missing ID.
       FrameLayout emptyStateContainer = (FrameLayout) rootView;
 
-      id = R$id.my_tickets_empty_state_additional_info;
-      View additionalInfo = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_empty_state_additional_info;
+      View additionalInfo = ViewBindings.findChildViewById(rootView, id);
       if (additionalInfo == null) {
         break missingId;
       }
@@ -76,34 +76,34 @@ public final class MyTicketsEmptyStateBinding implements ViewBinding {
       // missing one throws with that child's ID and ends this method before the later checks run.
       MyTicketsEmptyStateAdditionalInfoBinding binding_additionalInfo = MyTicketsEmptyStateAdditionalInfoBinding.bind(additionalInfo);
 
-      id = R$id.my_tickets_empty_state_background_image;
-      ImageView background = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_empty_state_background_image;
+      ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_empty_state_sample_ticket;
-      View sampleTicket = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_empty_state_sample_ticket;
+      View sampleTicket = ViewBindings.findChildViewById(rootView, id);
       if (sampleTicket == null) {
         break missingId;
       }
       MyTicketsEmptyStateSampleTicketBinding binding_sampleTicket = MyTicketsEmptyStateSampleTicketBinding.bind(sampleTicket);
 
-      id = R$id.my_tickets_empty_state_text_view;
-      TextView noBookingsTextView = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_empty_state_text_view;
+      TextView noBookingsTextView = ViewBindings.findChildViewById(rootView, id);
       if (noBookingsTextView == null) {
         break missingId;
       }
 
-      id = R$id.my_tickets_guest_eu_app_message;
-      View guestApp = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_guest_eu_app_message;
+      View guestApp = ViewBindings.findChildViewById(rootView, id);
       if (guestApp == null) {
         break missingId;
       }
       EuAppGuestMessageLayoutBinding binding_guestApp = EuAppGuestMessageLayoutBinding.bind(guestApp);
 
-      id = R$id.my_tickets_sign_in_messaging_view;
-      View signInMessaging = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_sign_in_messaging_view;
+      View signInMessaging = ViewBindings.findChildViewById(rootView, id);
       if (signInMessaging == null) {
         break missingId;
       }

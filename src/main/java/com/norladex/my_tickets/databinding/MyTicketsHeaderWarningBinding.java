@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for my_tickets_header_warning that exposes only its FrameLayout root. The TextView with
@@ -40,7 +40,7 @@ public final class MyTicketsHeaderWarningBinding implements ViewBinding {
   @NonNull
   public static MyTicketsHeaderWarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.my_tickets_header_warning, parent, false);
+    View root = inflater.inflate(R.layout.my_tickets_header_warning, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,8 +52,8 @@ public final class MyTicketsHeaderWarningBinding implements ViewBinding {
     // The single required child must be present, otherwise its ID is reported.
     int id;
     missingId: {
-      id = R$id.my_tickets_header_warning;
-      TextView myTicketsHeaderWarning = ViewBindings.a(id, rootView);
+      id = R.id.my_tickets_header_warning;
+      TextView myTicketsHeaderWarning = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderWarning == null) {
         break missingId;
       }

@@ -34,51 +34,51 @@ public final class OnePlatformAtocSticketInfoTicketDetailBinding implements View
         missingId:
         {
             id = R.id.electronic_ticket_info_applied_railcard;
-            TextView electronicTicketInfoAppliedRailcard = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoAppliedRailcard = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoAppliedRailcard == null) break missingId;
 
             id = R.id.electronic_ticket_info_compensation;
-            TextView electronicTicketInfoCompensation = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoCompensation = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoCompensation == null) break missingId;
 
             id = R.id.electronic_ticket_info_price;
-            TextView electronicTicketInfoPrice = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoPrice = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoPrice == null) break missingId;
 
             id = R.id.electronic_ticket_info_price_value;
-            TextView electronicTicketInfoPriceValue = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoPriceValue = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoPriceValue == null) break missingId;
 
             id = R.id.electronic_ticket_info_refund;
-            TextView electronicTicketInfoRefund = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoRefund = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoRefund == null) break missingId;
 
             id = R.id.electronic_ticket_info_restrictions;
-            TextView electronicTicketInfoRestrictions = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoRestrictions = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoRestrictions == null) break missingId;
 
             id = R.id.electronic_ticket_info_terms_and_conditions;
-            TextView electronicTicketInfoTermsAndConditions = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoTermsAndConditions == null) break missingId;
 
             id = R.id.electronic_ticket_number;
-            TextView electronicTicketNumber = ViewBindings.a(id, rootView);
+            TextView electronicTicketNumber = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketNumber == null) break missingId;
 
             id = R.id.electronic_ticket_number_value;
-            TextView electronicTicketNumberValue = ViewBindings.a(id, rootView);
+            TextView electronicTicketNumberValue = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketNumberValue == null) break missingId;
 
             id = R.id.electronic_ticket_purchase_date;
-            TextView electronicTicketPurchaseDate = ViewBindings.a(id, rootView);
+            TextView electronicTicketPurchaseDate = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketPurchaseDate == null) break missingId;
 
             id = R.id.electronic_ticket_purchase_date_value;
-            TextView electronicTicketPurchaseDateValue = ViewBindings.a(id, rootView);
+            TextView electronicTicketPurchaseDateValue = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketPurchaseDateValue == null) break missingId;
 
             id = R.id.ticket_header;
-            TextView ticketHeader = ViewBindings.a(id, rootView);
+            TextView ticketHeader = ViewBindings.findChildViewById(rootView, id);
             if (ticketHeader == null) break missingId;
 
             // The cast assumes the layout root is a ConstraintLayout. Any other root type throws

@@ -33,11 +33,11 @@ public final class OnePlatformAtocTicketInfoActivityBinding implements ViewBindi
         missingId:
         {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = ViewBindings.a(id, rootView);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) break missingId;
 
             id = R.id.toolbar;
-            Toolbar toolbar = ViewBindings.a(id, rootView);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             // Throws ClassCastException if the layout root is not a CoordinatorLayout.

@@ -51,25 +51,25 @@ public final class OnePlatformAtocTicketInfoFragmentBinding implements ViewBindi
         missingId:
         {
             id = R.id.electronic_ticket_info_reservations_container;
-            LinearLayout electronicTicketInfoReservationsContainer = ViewBindings.a(id, rootView);
+            LinearLayout electronicTicketInfoReservationsContainer = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoReservationsContainer == null) break missingId;
 
             id = R.id.electronic_ticket_info_reservations_divider;
-            View electronicTicketInfoReservationsDivider = ViewBindings.a(id, rootView);
+            View electronicTicketInfoReservationsDivider = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoReservationsDivider == null) break missingId;
 
             id = R.id.electronic_ticket_info_reservations_group;
             // Group is the ConstraintLayout helper class. It must be found under the root like
             // every other view here.
-            Group electronicTicketInfoReservationsGroup = ViewBindings.a(id, rootView);
+            Group electronicTicketInfoReservationsGroup = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoReservationsGroup == null) break missingId;
 
             id = R.id.electronic_ticket_info_reservations_header;
-            TextView electronicTicketInfoReservationsHeader = ViewBindings.a(id, rootView);
+            TextView electronicTicketInfoReservationsHeader = ViewBindings.findChildViewById(rootView, id);
             if (electronicTicketInfoReservationsHeader == null) break missingId;
 
             id = R.id.eticket_info_contact_information_block;
-            View eticketInfoContactInformationBlock = ViewBindings.a(id, rootView);
+            View eticketInfoContactInformationBlock = ViewBindings.findChildViewById(rootView, id);
             if (eticketInfoContactInformationBlock == null) break missingId;
             // The returned binding is not kept. The call lets the included contact-information
             // layout's own bind run against that view, and any exception it throws propagates out
@@ -77,19 +77,19 @@ public final class OnePlatformAtocTicketInfoFragmentBinding implements ViewBindi
             AtocEticketInfoContactInformationBlockBinding.bind(eticketInfoContactInformationBlock);
 
             id = R.id.eticket_info_ticket_details_block_divider;
-            View eticketInfoTicketDetailsBlockDivider = ViewBindings.a(id, rootView);
+            View eticketInfoTicketDetailsBlockDivider = ViewBindings.findChildViewById(rootView, id);
             if (eticketInfoTicketDetailsBlockDivider == null) break missingId;
 
             id = R.id.eticket_info_ticket_details_block_layout;
-            FrameLayout eticketInfoTicketDetailsBlockLayout = ViewBindings.a(id, rootView);
+            FrameLayout eticketInfoTicketDetailsBlockLayout = ViewBindings.findChildViewById(rootView, id);
             if (eticketInfoTicketDetailsBlockLayout == null) break missingId;
 
             id = R.id.ticket_info_main_layout;
-            ScrollView ticketInfoMainLayout = ViewBindings.a(id, rootView);
+            ScrollView ticketInfoMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfoMainLayout == null) break missingId;
 
             id = R.id.ticket_info_progress_view;
-            View ticketInfoProgressView = ViewBindings.a(id, rootView);
+            View ticketInfoProgressView = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfoProgressView == null) break missingId;
             // The progress overlay include is handled the same way: its binding is discarded and
             // only the bind call remains.

@@ -60,23 +60,23 @@ public final class OnePlatformAtocTicketInfoReservationBinding implements ViewBi
             // The double underscore in the ticket_info__reservation_ ids is part of the resource
             // names and must match the layout ids exactly.
             id = R.id.ticket_info__reservation_coach_seat;
-            TextView ticketInfo_ReservationCoachSeat = ViewBindings.a(id, rootView);
+            TextView ticketInfo_ReservationCoachSeat = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfo_ReservationCoachSeat == null) break missingId;
 
             id = R.id.ticket_info__reservation_depart_time;
-            TextView ticketInfo_ReservationDepartTime = ViewBindings.a(id, rootView);
+            TextView ticketInfo_ReservationDepartTime = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfo_ReservationDepartTime == null) break missingId;
 
             id = R.id.ticket_info__reservation_destination_station;
-            TextView ticketInfo_ReservationDestinationStation = ViewBindings.a(id, rootView);
+            TextView ticketInfo_ReservationDestinationStation = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfo_ReservationDestinationStation == null) break missingId;
 
             id = R.id.ticket_info__reservation_operator;
-            TextView ticketInfo_ReservationOperator = ViewBindings.a(id, rootView);
+            TextView ticketInfo_ReservationOperator = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfo_ReservationOperator == null) break missingId;
 
             id = R.id.ticket_info__reservation_origin_station;
-            TextView ticketInfo_ReservationOriginStation = ViewBindings.a(id, rootView);
+            TextView ticketInfo_ReservationOriginStation = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfo_ReservationOriginStation == null) break missingId;
 
             // Throws ClassCastException if the layout root is not a ConstraintLayout.

@@ -46,27 +46,27 @@ public final class OnePlatformEticketChangeDateTimeFragmentBinding implements Vi
         missingId:
         {
             id = R.id.change_date_time_bottom_message;
-            TextView changeDateTimeBottomMessage = ViewBindings.a(id, rootView);
+            TextView changeDateTimeBottomMessage = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeBottomMessage == null) break missingId;
 
             id = R.id.change_date_time_call_label;
-            TextView changeDateTimeCallLabel = ViewBindings.a(id, rootView);
+            TextView changeDateTimeCallLabel = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeCallLabel == null) break missingId;
 
             id = R.id.change_date_time_phone;
-            TextView changeDateTimePhone = ViewBindings.a(id, rootView);
+            TextView changeDateTimePhone = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimePhone == null) break missingId;
 
             id = R.id.change_date_time_top_message;
-            TextView changeDateTimeTopMessage = ViewBindings.a(id, rootView);
+            TextView changeDateTimeTopMessage = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeTopMessage == null) break missingId;
 
             id = R.id.change_date_time_transaction_id;
-            TextView changeDateTimeTransactionId = ViewBindings.a(id, rootView);
+            TextView changeDateTimeTransactionId = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeTransactionId == null) break missingId;
 
             id = R.id.change_date_time_transaction_id_label;
-            TextView changeDateTimeTransactionIdLabel = ViewBindings.a(id, rootView);
+            TextView changeDateTimeTransactionIdLabel = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeTransactionIdLabel == null) break missingId;
 
             // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.my_tickets.R$layout;
+import com.norladex.my_tickets.R;
+
 
 /**
  * Binding with no child views. bind only wraps the given root, so the layout root may be any View
@@ -33,7 +34,7 @@ public final class OnePlatformEticketCoachItineraryInfoActivityBinding implement
 
     @NonNull
     public static OnePlatformEticketCoachItineraryInfoActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_eticket_coach_itinerary_info_activity, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_eticket_coach_itinerary_info_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the itinerary info fragment. The root must be a CoordinatorLayout, and it must
@@ -49,7 +49,7 @@ public final class OnePlatformEticketCoachItineraryInfoFragmentBinding implement
 
     @NonNull
     public static OnePlatformEticketCoachItineraryInfoFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_eticket_coach_itinerary_info_fragment, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_eticket_coach_itinerary_info_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,10 +59,10 @@ public final class OnePlatformEticketCoachItineraryInfoFragmentBinding implement
     @NonNull
     public static OnePlatformEticketCoachItineraryInfoFragmentBinding bind(@NonNull View rootView) {
         View view = rootView;
-        int id = R$id.eticket_coach_itinerary_journey_info;
+        int id = R.id.eticket_coach_itinerary_journey_info;
         // A null result throws with this id's resource name. A non-null result that is not a
         // LinearLayout throws ClassCastException instead.
-        LinearLayout journeyInfoLayout = (LinearLayout) ViewBindings.a(id, view);
+        LinearLayout journeyInfoLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (journeyInfoLayout != null) {
             return new OnePlatformEticketCoachItineraryInfoFragmentBinding((CoordinatorLayout) view, journeyInfoLayout);
         }

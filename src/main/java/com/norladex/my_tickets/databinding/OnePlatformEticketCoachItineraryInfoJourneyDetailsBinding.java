@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the journey details section. Only the root and the two dividers are kept. Every
@@ -54,7 +54,7 @@ public final class OnePlatformEticketCoachItineraryInfoJourneyDetailsBinding imp
     public static OnePlatformEticketCoachItineraryInfoJourneyDetailsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached so that bind gets the layout root. Attaching to parent, when
         // requested, happens afterwards.
-        View root = inflater.inflate(R$layout.one_platform_eticket_coach_itinerary_info_journey_details, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_eticket_coach_itinerary_info_journey_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,58 +66,58 @@ public final class OnePlatformEticketCoachItineraryInfoJourneyDetailsBinding imp
         View view = rootView;
         // The dividers are not cast, so a divider of any view type passes the check. The text
         // views below are cast and must be TextView.
-        int id = R$id.eticket_coach_journey_bottom_divider;
-        View bottomDivider = ViewBindings.a(id, view);
+        int id = R.id.eticket_coach_journey_bottom_divider;
+        View bottomDivider = ViewBindings.findChildViewById(view, id);
         if (bottomDivider != null) {
             // id is updated before each check so that the exception names the first one that
             // yields null.
-            id = R$id.eticket_coach_journey_call;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.eticket_coach_journey_changes;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
-                    id = R$id.eticket_coach_journey_changes_label;
-                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                        id = R$id.eticket_coach_journey_details_divider;
+            id = R.id.eticket_coach_journey_call;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.eticket_coach_journey_changes;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.eticket_coach_journey_changes_label;
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.eticket_coach_journey_details_divider;
                         // Held in a local so it can be passed to the constructor. The TextView
                         // checks between the two dividers keep no reference.
-                        View detailsDivider = ViewBindings.a(id, view);
+                        View detailsDivider = ViewBindings.findChildViewById(view, id);
                         if (detailsDivider != null) {
-                            id = R$id.eticket_coach_journey_details_purchase_date;
-                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                id = R$id.eticket_coach_journey_details_purchase_date_label;
-                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                    id = R$id.eticket_coach_journey_details_type;
-                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                        id = R$id.eticket_coach_journey_details_type_label;
-                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                            id = R$id.eticket_coach_journey_duration;
-                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                id = R$id.eticket_coach_journey_duration_label;
-                                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                    id = R$id.eticket_coach_journey_lead_passenger;
-                                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                        id = R$id.eticket_coach_journey_lead_passenger_label;
-                                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                            id = R$id.eticket_coach_journey_passengers;
-                                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                id = R$id.eticket_coach_journey_passengers_label;
-                                                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                    id = R$id.eticket_coach_journey_price;
-                                                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                        id = R$id.eticket_coach_journey_price_label;
-                                                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                            id = R$id.eticket_coach_journey_terms;
-                                                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                                id = R$id.eticket_coach_journey_ticket_type;
-                                                                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                                    id = R$id.eticket_coach_journey_ticket_type_label;
-                                                                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                                        id = R$id.eticket_coach_journey_valid_on;
-                                                                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                                            id = R$id.eticket_coach_journey_valid_on_label;
-                                                                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                                                id = R$id.eticket_coach_journey_visit_web;
-                                                                                                if (((TextView) ViewBindings.a(id, view)) != null) {
+                            id = R.id.eticket_coach_journey_details_purchase_date;
+                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                id = R.id.eticket_coach_journey_details_purchase_date_label;
+                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                    id = R.id.eticket_coach_journey_details_type;
+                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                        id = R.id.eticket_coach_journey_details_type_label;
+                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                            id = R.id.eticket_coach_journey_duration;
+                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                id = R.id.eticket_coach_journey_duration_label;
+                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                    id = R.id.eticket_coach_journey_lead_passenger;
+                                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                        id = R.id.eticket_coach_journey_lead_passenger_label;
+                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                            id = R.id.eticket_coach_journey_passengers;
+                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                id = R.id.eticket_coach_journey_passengers_label;
+                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                    id = R.id.eticket_coach_journey_price;
+                                                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                        id = R.id.eticket_coach_journey_price_label;
+                                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                            id = R.id.eticket_coach_journey_terms;
+                                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                                id = R.id.eticket_coach_journey_ticket_type;
+                                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                                    id = R.id.eticket_coach_journey_ticket_type_label;
+                                                                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                                        id = R.id.eticket_coach_journey_valid_on;
+                                                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                                            id = R.id.eticket_coach_journey_valid_on_label;
+                                                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                                                id = R.id.eticket_coach_journey_visit_web;
+                                                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                                                     // The root must be a ConstraintLayout, or
                                                                                                     // ClassCastException is thrown after all children
                                                                                                     // have passed.

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for a single leg's details. Only the ConstraintLayout root is stored, yet bind demands
@@ -41,7 +41,7 @@ public final class OnePlatformEticketCoachItineraryInfoLegDetailsBinding impleme
 
     @NonNull
     public static OnePlatformEticketCoachItineraryInfoLegDetailsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_eticket_coach_itinerary_info_leg_details, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_eticket_coach_itinerary_info_leg_details, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,38 +53,38 @@ public final class OnePlatformEticketCoachItineraryInfoLegDetailsBinding impleme
         View view = rootView;
         // Checks run in this fixed order, and id always names the view being checked. The first
         // null result stops the chain.
-        int id = R$id.eticket_leg_info_arrival;
+        int id = R.id.eticket_leg_info_arrival;
         // A non-null result that is not a TextView throws ClassCastException, not the missing-view
         // exception.
-        if (((TextView) ViewBindings.a(id, view)) != null) {
-            id = R$id.eticket_leg_info_arrival_time;
-            if (((TextView) ViewBindings.a(id, view)) != null) {
-                id = R$id.eticket_leg_info_arrival_time_label;
-                if (((TextView) ViewBindings.a(id, view)) != null) {
-                    id = R$id.eticket_leg_info_carrier;
-                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                        id = R$id.eticket_leg_info_carrier_label;
-                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                            id = R$id.eticket_leg_info_departure;
-                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                id = R$id.eticket_leg_info_departure_time;
-                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                    id = R$id.eticket_leg_info_departure_time_label;
-                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                        id = R$id.eticket_leg_info_from_label;
-                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                            id = R$id.eticket_leg_info_journey_ref;
-                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                id = R$id.eticket_leg_info_journey_ref_label;
-                                                if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                    id = R$id.eticket_leg_info_service;
-                                                    if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                        id = R$id.eticket_leg_info_service_header;
-                                                        if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                            id = R$id.eticket_leg_info_service_label;
-                                                            if (((TextView) ViewBindings.a(id, view)) != null) {
-                                                                id = R$id.eticket_leg_info_service_to_label;
-                                                                if (((TextView) ViewBindings.a(id, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+            id = R.id.eticket_leg_info_arrival_time;
+            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                id = R.id.eticket_leg_info_arrival_time_label;
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                    id = R.id.eticket_leg_info_carrier;
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                        id = R.id.eticket_leg_info_carrier_label;
+                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                            id = R.id.eticket_leg_info_departure;
+                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                id = R.id.eticket_leg_info_departure_time;
+                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                    id = R.id.eticket_leg_info_departure_time_label;
+                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                        id = R.id.eticket_leg_info_from_label;
+                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                            id = R.id.eticket_leg_info_journey_ref;
+                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                id = R.id.eticket_leg_info_journey_ref_label;
+                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                    id = R.id.eticket_leg_info_service;
+                                                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                        id = R.id.eticket_leg_info_service_header;
+                                                        if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                            id = R.id.eticket_leg_info_service_label;
+                                                            if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
+                                                                id = R.id.eticket_leg_info_service_to_label;
+                                                                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                                                                     // The root must be a ConstraintLayout. Any other
                                                                     // type throws ClassCastException here.
                                                                     return new OnePlatformEticketCoachItineraryInfoLegDetailsBinding((ConstraintLayout) view);

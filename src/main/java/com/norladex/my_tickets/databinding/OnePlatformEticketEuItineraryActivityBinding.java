@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.my_tickets.R$layout;
+import com.norladex.my_tickets.R;
+
 
 /**
  * Binding with no child views, so bind accepts a root of any View type and checks nothing inside
@@ -33,7 +34,7 @@ public final class OnePlatformEticketEuItineraryActivityBinding implements ViewB
 
     @NonNull
     public static OnePlatformEticketEuItineraryActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_eticket_eu_itinerary_activity, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_eticket_eu_itinerary_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

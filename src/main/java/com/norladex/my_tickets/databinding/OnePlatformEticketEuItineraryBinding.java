@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the one_platform_eticket_eu_itinerary layout. Only the root and the three QR code
@@ -62,7 +62,7 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. When a parent is given, it only shapes the
     // layout params. Attaching happens below, so the view is added at most once.
-    View root = inflater.inflate(R$layout.one_platform_eticket_eu_itinerary, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_eticket_eu_itinerary, parent, false);
     // attachToParent true requires a non-null parent. With a null parent, addView is called on
     // null and throws.
     if (attachToParent) {
@@ -75,26 +75,26 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
   public static OnePlatformEticketEuItineraryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.eticket_itinerary_arrival_time;
-      TextView etiArrivalTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_arrival_time;
+      TextView etiArrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiArrivalTime == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_arrow;
-      ImageView etiArrow = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_arrow;
+      ImageView etiArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (etiArrow == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_carriage;
-      TextView etiCarriage = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_carriage;
+      TextView etiCarriage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiCarriage == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_carriage_title;
-      TextView etiCarriageTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_carriage_title;
+      TextView etiCarriageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiCarriageTitle == null) {
         break missingId;
       }
@@ -104,173 +104,173 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
       // missing-id error.
       NestedScrollView rootView1 = (NestedScrollView) rootView;
 
-      id = R$id.eticket_itinerary_date;
-      TextView etiDate = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_date;
+      TextView etiDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiDate == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_departure_time;
-      TextView etiDepartureTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_departure_time;
+      TextView etiDepartureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiDepartureTime == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_departure_title;
-      TextView etiDepartureTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_departure_title;
+      TextView etiDepartureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiDepartureTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_destination;
-      TextView etiDestination = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_destination;
+      TextView etiDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiDestination == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_details_barrier;
-      Barrier etiDetailsBarrier = (Barrier) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_details_barrier;
+      Barrier etiDetailsBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etiDetailsBarrier == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_fare;
-      TextView etiFare = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_fare;
+      TextView etiFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiFare == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_fare_title;
-      TextView etiFareTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_fare_title;
+      TextView etiFareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiFareTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_origin;
-      TextView etiOrigin = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_origin;
+      TextView etiOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiOrigin == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_passenger;
-      TextView etiPassenger = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_passenger;
+      TextView etiPassenger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiPassenger == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_passenger_title;
-      TextView etiPassengerTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_passenger_title;
+      TextView etiPassengerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiPassengerTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode;
-      ImageView etiQrcode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_qrcode;
+      ImageView etiQrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (etiQrcode == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_container;
+      id = R.id.eticket_itinerary_qrcode_container;
       // Local names differ from the ids. This id feeds the qrcodeContainer field, and the
       // validated bar and box ids below feed the other two fields.
-      FrameLayout qrcodeContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout qrcodeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeContainer == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_validated;
-      Group etiQrcodeValidated = (Group) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_qrcode_validated;
+      Group etiQrcodeValidated = (Group) ViewBindings.findChildViewById(rootView, id);
       if (etiQrcodeValidated == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_validated_bar;
+      id = R.id.eticket_itinerary_qrcode_validated_bar;
       // Bar and box are kept as plain View, so any view type under these ids is accepted.
-      View qrcodeValidatedBar = ViewBindings.a(id, rootView);
+      View qrcodeValidatedBar = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedBar == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_validated_barrier;
-      Barrier etiQrcodeValidatedBarrier = (Barrier) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_qrcode_validated_barrier;
+      Barrier etiQrcodeValidatedBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etiQrcodeValidatedBarrier == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_validated_box;
-      View qrcodeValidatedBox = ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_qrcode_validated_box;
+      View qrcodeValidatedBox = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedBox == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_qrcode_validated_label;
-      TextView etiQrcodeValidatedLabel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_qrcode_validated_label;
+      TextView etiQrcodeValidatedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiQrcodeValidatedLabel == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_reference;
-      TextView etiReference = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_reference;
+      TextView etiReference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiReference == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_reference_title;
-      TextView etiReferenceTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_reference_title;
+      TextView etiReferenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiReferenceTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_route;
-      TextView etiRoute = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_route;
+      TextView etiRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiRoute == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_route_title;
-      TextView etiRouteTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_route_title;
+      TextView etiRouteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiRouteTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_seat;
-      TextView etiSeat = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_seat;
+      TextView etiSeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiSeat == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_seat_title;
-      TextView etiSeatTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_seat_title;
+      TextView etiSeatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etiSeatTitle == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_station_barrier;
-      Barrier etiStationBarrier = (Barrier) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_station_barrier;
+      Barrier etiStationBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (etiStationBarrier == null) {
         break missingId;
       }
 
-      id = R$id.eticket_itinerary_trainline_logo;
-      ImageView etiTrainlineLogo = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.eticket_itinerary_trainline_logo;
+      ImageView etiTrainlineLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (etiTrainlineLogo == null) {
         break missingId;
       }
 
-      id = R$id.infoView;
-      ImageView infoView = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.infoView;
+      ImageView infoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.share_ticket;
-      ImageView shareTicket = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.share_ticket;
+      ImageView shareTicket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareTicket == null) {
         break missingId;
       }

@@ -51,19 +51,19 @@ public final class OnePlatformMobileTicketFlexiActivationDialogBinding implement
         // id is reassigned before each lookup, so the exception names the first missing view,
         // checked in the order cancel, content, ok, title.
         int id = R.id.cancel_button;
-        Button cancelButton = (Button) ViewBindings.a(id, rootView);
+        Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null) {
             id = R.id.content;
-            TextView content = (TextView) ViewBindings.a(id, rootView);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content != null) {
                 // Throws ClassCastException if the root is not a LinearLayout. This cast is
                 // reached only once cancel and content have been found.
                 LinearLayout root = (LinearLayout) rootView;
                 id = R.id.ok_button;
-                Button okButton = (Button) ViewBindings.a(id, rootView);
+                Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (okButton != null) {
                     id = R.id.title;
-                    TextView title = (TextView) ViewBindings.a(id, rootView);
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title != null) {
                         return new OnePlatformMobileTicketFlexiActivationDialogBinding(root);
                     }

@@ -53,7 +53,7 @@ public final class OnePlatformMobileTicketWatermarkActiveViewBinding implements 
         // evaluated left to right, so the root is cast to RelativeLayout before the nested bind
         // runs on the child.
         int id = R.id.ticket_status_animated;
-        View animated = ViewBindings.a(id, rootView);
+        View animated = ViewBindings.findChildViewById(rootView, id);
         if (animated != null) {
             return new OnePlatformMobileTicketWatermarkActiveViewBinding((RelativeLayout) rootView, ViewTicketItemActivationAnimationBinding.bind(animated));
         }

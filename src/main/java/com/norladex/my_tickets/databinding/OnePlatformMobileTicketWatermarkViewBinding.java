@@ -59,19 +59,19 @@ public final class OnePlatformMobileTicketWatermarkViewBinding implements ViewBi
     @NonNull
     public static OnePlatformMobileTicketWatermarkViewBinding bind(@NonNull View rootView) {
         int id = R.id.ticket_watermark_active;
-        View active = ViewBindings.a(id, rootView);
+        View active = ViewBindings.findChildViewById(rootView, id);
         if (active != null) {
             OnePlatformMobileTicketWatermarkActiveViewBinding bindActive = OnePlatformMobileTicketWatermarkActiveViewBinding.bind(active);
             id = R.id.ticket_watermark_expired;
-            View expired = ViewBindings.a(id, rootView);
+            View expired = ViewBindings.findChildViewById(rootView, id);
             if (expired != null) {
                 OnePlatformMobileTicketWatermarkExpiredViewBinding bindExpired = OnePlatformMobileTicketWatermarkExpiredViewBinding.bind(expired);
                 id = R.id.ticket_watermark_inactive;
-                View inactive = ViewBindings.a(id, rootView);
+                View inactive = ViewBindings.findChildViewById(rootView, id);
                 if (inactive != null) {
                     OnePlatformMobileTicketWatermarkInactiveViewBinding bindInactive = OnePlatformMobileTicketWatermarkInactiveViewBinding.bind(inactive);
                     id = R.id.ticket_watermark_used;
-                    View used = ViewBindings.a(id, rootView);
+                    View used = ViewBindings.findChildViewById(rootView, id);
                     if (used != null) {
                         // The root must be a FrameLayout. This cast runs only after all four
                         // children are found and bound.

@@ -57,11 +57,11 @@ public final class OnePlatformMyTicketsCombinadoCercaniasInfoBannerBinding imple
         // Brand image, description and title are required but not kept. The first one absent is
         // named in the exception.
         int id = R.id.my_tickets_combinado_info_banner_brand;
-        if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.my_tickets_combinado_info_banner_description;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.my_tickets_combinado_info_banner_title;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     return new OnePlatformMyTicketsCombinadoCercaniasInfoBannerBinding(myTicketsCombinadoInfoBannerCard, myTicketsCombinadoInfoBannerCard);
                 }
             }

@@ -52,7 +52,7 @@ public final class OnePlatformMyTicketsDividerBinding implements ViewBinding {
         // header_cutouts must exist and is passed to TransactionHistoryCardSeparatorBinding.bind
         // before the root is cast. A missing child throws with its resource name.
         int id = R.id.header_cutouts;
-        View headerCutouts = ViewBindings.a(id, rootView);
+        View headerCutouts = ViewBindings.findChildViewById(rootView, id);
         if (headerCutouts != null) {
             TransactionHistoryCardSeparatorBinding.bind(headerCutouts);
             // The root must be a FrameLayout. The same instance fills both constructor arguments.

@@ -50,25 +50,25 @@ public final class OnePlatformMyTicketsExpiredBodyBinding implements ViewBinding
     @NonNull
     public static OnePlatformMyTicketsExpiredBodyBinding bind(@NonNull View rootView) {
         int id = R.id.my_tickets_body_arrival_station;
-        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.my_tickets_body_departure_station;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.my_tickets_expired_body_arrival_time;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.my_tickets_expired_body_date;
-                    if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         id = R.id.my_tickets_expired_body_departure_time;
-                        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.my_tickets_expired_body_direction;
-                            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 id = R.id.my_tickets_expired_body_first_guideline;
-                                if (((Guideline) ViewBindings.a(id, rootView)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     id = R.id.my_tickets_expired_body_last_guideline;
-                                    if (((Guideline) ViewBindings.a(id, rootView)) != null) {
+                                    if (((Guideline) ViewBindings.findChildViewById(rootView, id)) != null) {
                                         id = R.id.my_tickets_expired_body_station_arrow;
-                                        if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                             id = R.id.my_tickets_expired_body_time_arrow;
-                                            if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                                 // The root cast to ConstraintLayout runs only after
                                                 // all ten checks pass.
                                                 return new OnePlatformMyTicketsExpiredBodyBinding((ConstraintLayout) rootView);

@@ -49,19 +49,19 @@ public final class OnePlatformMyTicketsExpiredHeaderBinding implements ViewBindi
     @NonNull
     public static OnePlatformMyTicketsExpiredHeaderBinding bind(@NonNull View rootView) {
         int id = R.id.my_tickets_header_date_info;
-        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.my_tickets_header_login_type;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.my_tickets_header_status;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.my_tickets_header_tag;
-                    if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         id = R.id.my_tickets_header_title;
-                        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.my_tickets_header_transport_icon;
-                            if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 id = R.id.my_tickets_header_type;
-                                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     // The root must be a ConstraintLayout, or this cast throws
                                     // after all seven children were found.
                                     return new OnePlatformMyTicketsExpiredHeaderBinding((ConstraintLayout) rootView);

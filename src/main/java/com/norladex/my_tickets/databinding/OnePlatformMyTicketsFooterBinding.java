@@ -32,33 +32,33 @@ public final class OnePlatformMyTicketsFooterBinding implements ViewBinding {
     public static OnePlatformMyTicketsFooterBinding bind(@NonNull View view) {
         // i is reassigned before every check so that the exception below names the id that failed.
         int i = R.id.my_tickets_carbon_calculation_banner;
-        if (((CarbonCalculationBannerView) ViewBindings.a(i, view)) != null) {
+        if (((CarbonCalculationBannerView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.my_tickets_footer_delivery_method;
-            if (((TextView) ViewBindings.a(i, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.my_tickets_footer_delivery_method_icon;
-                if (((ImageView) ViewBindings.a(i, view)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.my_tickets_footer_passengers_icon;
-                    if (((ImageView) ViewBindings.a(i, view)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.my_tickets_footer_passengers_summary;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.my_tickets_footer_travel_card_icon;
-                            if (((ImageView) ViewBindings.a(i, view)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = R.id.my_tickets_footer_travel_card_title;
-                                if (((TextView) ViewBindings.a(i, view)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.my_tickets_footer_travel_card_validity;
-                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.my_tickets_footer_travel_card_zone;
-                                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.my_tickets_footer_user_email;
-                                            if (((TextView) ViewBindings.a(i, view)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                 i = R.id.my_tickets_footer_user_icon;
-                                                if (((ImageView) ViewBindings.a(i, view)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                                                     i = R.id.my_tickets_footer_user_type;
-                                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                         i = R.id.my_tickets_manage_car_hire;
-                                                        if (((ComposeView) ViewBindings.a(i, view)) != null) {
+                                                        if (((ComposeView) ViewBindings.findChildViewById(view, i)) != null) {
                                                             i = R.id.my_tickets_manage_my_booking_container;
-                                                            View manageMyBookingView = ViewBindings.a(i, view);
+                                                            View manageMyBookingView = ViewBindings.findChildViewById(view, i);
                                                             if (manageMyBookingView != null) {
                                                                 // The nested binding is built from the container,
                                                                 // but its result is not kept.

@@ -60,35 +60,35 @@ public final class OnePlatformMyTicketsFragmentBinding implements ViewBinding {
     @NonNull
     public static OnePlatformMyTicketsFragmentBinding bind(@NonNull View view) {
         int i = R.id.help_button;
-        ImageButton imageButton = (ImageButton) ViewBindings.a(i, view);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
             i = R.id.my_tickets;
-            View myTicketsView = ViewBindings.a(i, view);
+            View myTicketsView = ViewBindings.findChildViewById(view, i);
             if (myTicketsView != null) {
                 MyTicketsBinding myTicketsBinding = MyTicketsBinding.bind(myTicketsView);
                 // Casting here throws ClassCastException if the root is not an
                 // InterceptTouchCoordinatorLayout, before the remaining ids are checked.
                 InterceptTouchCoordinatorLayout interceptTouchCoordinatorLayout = (InterceptTouchCoordinatorLayout) view;
                 i = R.id.my_tickets_empty_state;
-                View emptyStateView = ViewBindings.a(i, view);
+                View emptyStateView = ViewBindings.findChildViewById(view, i);
                 if (emptyStateView != null) {
                     MyTicketsEmptyStateBinding emptyStateBinding = MyTicketsEmptyStateBinding.bind(emptyStateView);
                     // The ViewStub is only checked for presence; it is neither inflated nor kept.
                     i = R.id.my_tickets_eu_list;
-                    if (((ViewStub) ViewBindings.a(i, view)) != null) {
+                    if (((ViewStub) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.my_tickets_header;
-                        if (((ConstraintLayout) ViewBindings.a(i, view)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.my_tickets_loading_your_bookings_group;
-                            Group group = (Group) ViewBindings.a(i, view);
+                            Group group = (Group) ViewBindings.findChildViewById(view, i);
                             if (group != null) {
                                 i = R.id.my_tickets_progress_bar;
-                                if (((ProgressBar) ViewBindings.a(i, view)) != null) {
+                                if (((ProgressBar) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.my_tickets_progress_text;
-                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.my_tickets_sign_in_bar;
-                                        if (((AppBarLayout) ViewBindings.a(i, view)) != null) {
+                                        if (((AppBarLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.my_tickets_sign_in_button;
-                                            TextView textView = (TextView) ViewBindings.a(i, view);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
                                                 return new OnePlatformMyTicketsFragmentBinding(interceptTouchCoordinatorLayout, imageButton, myTicketsBinding, interceptTouchCoordinatorLayout, emptyStateBinding, group, textView);
                                             }

@@ -31,19 +31,19 @@ public final class OnePlatformMyTicketsHeaderBinding implements ViewBinding {
         // Each result is dropped after its null check; the checks only reject a layout missing
         // these ids.
         int i = R.id.my_tickets_header_date_info;
-        if (((TextView) ViewBindings.a(i, view)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.my_tickets_header_login_type;
-            if (((TextView) ViewBindings.a(i, view)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.my_tickets_header_status;
-                if (((TextView) ViewBindings.a(i, view)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                     i = R.id.my_tickets_header_tag;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.my_tickets_header_title;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.my_tickets_header_transport_icon;
-                            if (((ImageView) ViewBindings.a(i, view)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = R.id.my_tickets_header_type;
-                                if (((TextView) ViewBindings.a(i, view)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                     return new OnePlatformMyTicketsHeaderBinding((ConstraintLayout) view);
                                 }
                             }

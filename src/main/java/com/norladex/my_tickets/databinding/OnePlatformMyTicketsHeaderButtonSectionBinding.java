@@ -55,72 +55,72 @@ public final class OnePlatformMyTicketsHeaderButtonSectionBinding implements Vie
     public static OnePlatformMyTicketsHeaderButtonSectionBinding bind(@NonNull View view) {
         // The Compose host is only checked for presence; nothing here sets its content.
         int i = R.id.digital_railcard_expiration_date_widget;
-        if (((ComposeView) ViewBindings.a(i, view)) != null) {
+        if (((ComposeView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.header_cutouts;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.a(i, view);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
                 i = R.id.kiosk_delivery_method;
-                View kioskDeliveryMethodView = ViewBindings.a(i, view);
+                View kioskDeliveryMethodView = ViewBindings.findChildViewById(view, i);
                 if (kioskDeliveryMethodView != null) {
                     // The kiosk view is bound as a status message layout. The returned binding is
                     // dropped, so only this section's own fields are kept.
                     DepotStatusMessageBinding.bind(kioskDeliveryMethodView);
                     i = R.id.my_tickets_header_description;
-                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.my_tickets_header_eticket_info;
-                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                             i = R.id.my_tickets_header_group_save_reminder;
                             // A non-null view of an incompatible type at one of these ids makes
                             // its cast throw ClassCastException rather than the missing-view
                             // NullPointerException.
-                            if (((AppCompatTextView) ViewBindings.a(i, view)) != null) {
+                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                 i = R.id.my_tickets_header_id_requirements;
-                                if (((TextView) ViewBindings.a(i, view)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.my_tickets_header_info_callout_container;
-                                    if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.my_tickets_header_info_callout_ticket_description;
-                                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.my_tickets_header_info_callout_title;
-                                            if (((TextView) ViewBindings.a(i, view)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                 i = R.id.my_tickets_header_m_ticket_multiple_passengers_reminder;
-                                                if (((AppCompatTextView) ViewBindings.a(i, view)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                     i = R.id.my_tickets_header_m_ticket_multiple_passengers_reminder_text_only;
-                                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                         i = R.id.my_tickets_header_mobile_ticket_button;
-                                                        if (((TimerProgressButton) ViewBindings.a(i, view)) != null) {
+                                                        if (((TimerProgressButton) ViewBindings.findChildViewById(view, i)) != null) {
                                                             i = R.id.my_tickets_header_multiple_passengers_with_lead_reminder;
-                                                            if (((AppCompatTextView) ViewBindings.a(i, view)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                 i = R.id.my_tickets_header_preparing_button;
-                                                                if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                                                     i = R.id.my_tickets_header_preparing_img;
-                                                                    if (((ImageView) ViewBindings.a(i, view)) != null) {
+                                                                    if (((ImageView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                         i = R.id.my_tickets_header_preparing_text;
-                                                                        if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                                        if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                             i = R.id.my_tickets_header_print_info;
-                                                                            if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                 i = R.id.my_tickets_header_railcard_reminder;
-                                                                                if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                     i = R.id.my_tickets_header_reference;
-                                                                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                         i = R.id.my_tickets_header_reference_section;
-                                                                                        if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                             i = R.id.my_tickets_header_show_railcard;
-                                                                                            if (((MaterialButton) ViewBindings.a(i, view)) != null) {
+                                                                                            if (((MaterialButton) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                 i = R.id.my_tickets_header_simple_action_button;
-                                                                                                if (((Button) ViewBindings.a(i, view)) != null) {
+                                                                                                if (((Button) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                     i = R.id.my_tickets_header_ticket_action;
                                                                                                     // Kept as a field together with header_cutouts,
                                                                                                     // unlike the surrounding checks.
-                                                                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.a(i, view);
+                                                                                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                                                                     if (frameLayout2 != null) {
                                                                                                         i = R.id.my_tickets_header_ticket_reminders_section;
-                                                                                                        if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                                                                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                             i = R.id.my_tickets_header_travel_together_reminder;
-                                                                                                            if (((AppCompatTextView) ViewBindings.a(i, view)) != null) {
+                                                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                                 i = R.id.my_tickets_header_warnings_container;
-                                                                                                                if (((LinearLayout) ViewBindings.a(i, view)) != null) {
+                                                                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                                     i = R.id.my_tickets_info_label;
-                                                                                                                    if (((TextView) ViewBindings.a(i, view)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                                                                         // The root cast throws ClassCastException if the
                                                                                                                         // layout root is not a LinearLayout. It runs only
                                                                                                                         // after all 28 ids are found.

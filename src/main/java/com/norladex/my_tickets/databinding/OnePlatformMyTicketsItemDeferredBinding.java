@@ -58,13 +58,13 @@ public final class OnePlatformMyTicketsItemDeferredBinding implements ViewBindin
     // id keeps the last ID tried, so the exception names the first missing view in check order.
     missingId: {
       id = R.id.my_tickets_payment_deferred_description;
-      TextView myTicketsPaymentDeferredDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsPaymentDeferredDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsPaymentDeferredDescription == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_payment_deferred_title;
-      TextView myTicketsPaymentDeferredTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsPaymentDeferredTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsPaymentDeferredTitle == null) {
         break missingId;
       }

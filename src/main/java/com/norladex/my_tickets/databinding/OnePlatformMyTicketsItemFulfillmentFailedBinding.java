@@ -57,7 +57,7 @@ public final class OnePlatformMyTicketsItemFulfillmentFailedBinding implements V
     // A null result for the required ID breaks out to the throw, which names that ID.
     missingId: {
       id = R.id.my_tickets_header_unfulfilled_transaction_ref;
-      TextView myTicketsHeaderUnfulfilledTransactionRef = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsHeaderUnfulfilledTransactionRef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderUnfulfilledTransactionRef == null) {
         break missingId;
       }

@@ -58,37 +58,37 @@ public final class OnePlatformMyTicketsItemOrderFailedBinding implements ViewBin
     // named in the exception.
     missingId: {
       id = R.id.my_tickets_header_body;
-      TextView myTicketsHeaderBody = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsHeaderBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderBody == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_header_error_icon;
-      ImageView myTicketsHeaderErrorIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView myTicketsHeaderErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderErrorIcon == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_header_fulfilment_button_delete_booking;
-      AppCompatButton myTicketsHeaderFulfilmentButtonDeleteBooking = (AppCompatButton) ViewBindings.a(id, rootView);
+      AppCompatButton myTicketsHeaderFulfilmentButtonDeleteBooking = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderFulfilmentButtonDeleteBooking == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_header_fulfilment_transaction_ref;
-      TextView myTicketsHeaderFulfilmentTransactionRef = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsHeaderFulfilmentTransactionRef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderFulfilmentTransactionRef == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_header_title;
-      TextView myTicketsHeaderTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_order_failed;
-      ConstraintLayout myTicketsOrderFailed = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout myTicketsOrderFailed = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsOrderFailed == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class OnePlatformMyTicketsItemPaymentPendingBinding implements View
     int id;
     missingId: {
       id = R.id.my_tickets_payment_pending_description;
-      TextView myTicketsPaymentPendingDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView myTicketsPaymentPendingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myTicketsPaymentPendingDescription == null) {
         break missingId;
       }

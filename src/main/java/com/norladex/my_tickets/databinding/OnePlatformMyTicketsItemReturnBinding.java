@@ -61,7 +61,7 @@ public final class OnePlatformMyTicketsItemReturnBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.my_tickets_return_footer;
-      View myTicketsReturnFooter = ViewBindings.a(id, rootView);
+      View myTicketsReturnFooter = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnFooter == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class OnePlatformMyTicketsItemReturnBinding implements ViewBinding 
       OnePlatformMyTicketsFooterBinding.bind(myTicketsReturnFooter);
 
       id = R.id.my_tickets_return_header;
-      View myTicketsReturnHeader = ViewBindings.a(id, rootView);
+      View myTicketsReturnHeader = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnHeader == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class OnePlatformMyTicketsItemReturnBinding implements ViewBinding 
 
       // Inbound and outbound bodies share MyTicketsBodyBinding; only their IDs differ.
       id = R.id.my_tickets_return_inbound_body;
-      View myTicketsReturnInboundBody = ViewBindings.a(id, rootView);
+      View myTicketsReturnInboundBody = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnInboundBody == null) {
         break missingId;
       }
@@ -85,26 +85,26 @@ public final class OnePlatformMyTicketsItemReturnBinding implements ViewBinding 
 
       // Delay-repay views get no nested binding. They are passed to the constructor as they are.
       id = R.id.my_tickets_return_inbound_delay_repay;
-      View myTicketsReturnInboundDelayRepay = ViewBindings.a(id, rootView);
+      View myTicketsReturnInboundDelayRepay = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnInboundDelayRepay == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_return_outbound_body;
-      View myTicketsReturnOutboundBody = ViewBindings.a(id, rootView);
+      View myTicketsReturnOutboundBody = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnOutboundBody == null) {
         break missingId;
       }
       MyTicketsBodyBinding.bind(myTicketsReturnOutboundBody);
 
       id = R.id.my_tickets_return_outbound_delay_repay;
-      View myTicketsReturnOutboundDelayRepay = ViewBindings.a(id, rootView);
+      View myTicketsReturnOutboundDelayRepay = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnOutboundDelayRepay == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_return_tabs;
-      View myTicketsReturnTabs = ViewBindings.a(id, rootView);
+      View myTicketsReturnTabs = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnTabs == null) {
         break missingId;
       }

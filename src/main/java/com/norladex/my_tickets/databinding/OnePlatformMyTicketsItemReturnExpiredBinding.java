@@ -64,14 +64,14 @@ public final class OnePlatformMyTicketsItemReturnExpiredBinding implements ViewB
       // Checks run in this order: footer, header, inbound body, inbound delay repay, outbound
       // body, outbound delay repay. id ends at the first missing one, which the exception names.
       id = R.id.my_tickets_return_expired_footer;
-      View myTicketsReturnExpiredFooter = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredFooter = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredFooter == null) {
         break missingId;
       }
       OnePlatformMyTicketsFooterBinding.bind(myTicketsReturnExpiredFooter);
 
       id = R.id.my_tickets_return_expired_header;
-      View myTicketsReturnExpiredHeader = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredHeader = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredHeader == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class OnePlatformMyTicketsItemReturnExpiredBinding implements ViewB
       OnePlatformMyTicketsExpiredHeaderBinding.bind(myTicketsReturnExpiredHeader);
 
       id = R.id.my_tickets_return_expired_inbound_body;
-      View myTicketsReturnExpiredInboundBody = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredInboundBody = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredInboundBody == null) {
         break missingId;
       }
@@ -88,20 +88,20 @@ public final class OnePlatformMyTicketsItemReturnExpiredBinding implements ViewB
 
       // Delay-repay views are stored unbound and passed straight to the constructor.
       id = R.id.my_tickets_return_expired_inbound_delay_repay;
-      View myTicketsReturnExpiredInboundDelayRepay = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredInboundDelayRepay = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredInboundDelayRepay == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_return_expired_outbound_body;
-      View myTicketsReturnExpiredOutboundBody = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredOutboundBody = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredOutboundBody == null) {
         break missingId;
       }
       OnePlatformMyTicketsExpiredBodyBinding.bind(myTicketsReturnExpiredOutboundBody);
 
       id = R.id.my_tickets_return_expired_outbound_delay_repay;
-      View myTicketsReturnExpiredOutboundDelayRepay = ViewBindings.a(id, rootView);
+      View myTicketsReturnExpiredOutboundDelayRepay = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsReturnExpiredOutboundDelayRepay == null) {
         break missingId;
       }

@@ -53,14 +53,14 @@ public final class OnePlatformMyTicketsItemSeasonBinding implements ViewBinding 
       // The season layout reuses the my_tickets_single_footer and my_tickets_single_header IDs.
       // Both must stay in the season layout, or bind throws.
       id = R.id.my_tickets_single_footer;
-      View myTicketsSingleFooter = ViewBindings.a(id, rootView);
+      View myTicketsSingleFooter = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleFooter == null) {
         break missingId;
       }
       OnePlatformMyTicketsFooterBinding.bind(myTicketsSingleFooter);
 
       id = R.id.my_tickets_single_header;
-      View myTicketsSingleHeader = ViewBindings.a(id, rootView);
+      View myTicketsSingleHeader = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleHeader == null) {
         break missingId;
       }

@@ -54,14 +54,14 @@ public final class OnePlatformMyTicketsItemSeasonExpiredBinding implements ViewB
       // This uses the same my_tickets_single_* IDs as the season and single layouts. Each must
       // stay in this layout, or bind throws naming it.
       id = R.id.my_tickets_single_footer;
-      View myTicketsSingleFooter = ViewBindings.a(id, rootView);
+      View myTicketsSingleFooter = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleFooter == null) {
         break missingId;
       }
       OnePlatformMyTicketsFooterBinding.bind(myTicketsSingleFooter);
 
       id = R.id.my_tickets_single_header;
-      View myTicketsSingleHeader = ViewBindings.a(id, rootView);
+      View myTicketsSingleHeader = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleHeader == null) {
         break missingId;
       }

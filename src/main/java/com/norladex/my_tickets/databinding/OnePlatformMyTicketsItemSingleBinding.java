@@ -59,7 +59,7 @@ public final class OnePlatformMyTicketsItemSingleBinding implements ViewBinding 
     // missing is named in the exception.
     missingId: {
       id = R.id.my_tickets_single_body;
-      View myTicketsSingleBody = ViewBindings.a(id, rootView);
+      View myTicketsSingleBody = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleBody == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class OnePlatformMyTicketsItemSingleBinding implements ViewBinding 
 
       // The info banner is required here. A single-item layout without it makes bind throw.
       id = R.id.my_tickets_single_combinado_cercanias_info_banner;
-      View myTicketsSingleCombinadoCercaniasInfoBanner = ViewBindings.a(id, rootView);
+      View myTicketsSingleCombinadoCercaniasInfoBanner = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleCombinadoCercaniasInfoBanner == null) {
         break missingId;
       }
@@ -75,20 +75,20 @@ public final class OnePlatformMyTicketsItemSingleBinding implements ViewBinding 
 
       // Stored without a nested binding and passed to the constructor.
       id = R.id.my_tickets_single_delay_repay;
-      View myTicketsSingleDelayRepay = ViewBindings.a(id, rootView);
+      View myTicketsSingleDelayRepay = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleDelayRepay == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_single_footer;
-      View myTicketsSingleFooter = ViewBindings.a(id, rootView);
+      View myTicketsSingleFooter = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleFooter == null) {
         break missingId;
       }
       OnePlatformMyTicketsFooterBinding.bind(myTicketsSingleFooter);
 
       id = R.id.my_tickets_single_header;
-      View myTicketsSingleHeader = ViewBindings.a(id, rootView);
+      View myTicketsSingleHeader = ViewBindings.findChildViewById(rootView, id);
       if (myTicketsSingleHeader == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 public final class OnePlatformMyTicketsItemSingleExpiredBinding implements ViewBinding {
 
@@ -31,22 +31,22 @@ public final class OnePlatformMyTicketsItemSingleExpiredBinding implements ViewB
 
     @NonNull
     public static OnePlatformMyTicketsItemSingleExpiredBinding bind(@NonNull View view) {
-        int id = R$id.my_tickets_body_divider_view;
-        View dividerView = ViewBindings.a(id, view);
+        int id = R.id.my_tickets_body_divider_view;
+        View dividerView = ViewBindings.findChildViewById(view, id);
         View bodyView;
         View footerView;
         // id is reassigned before each lookup so that, when one returns null, the exception below
         // names that view. Checks run in the order divider, body, delay repay, footer, header, and
         // only the first missing one is reported.
-        if (dividerView != null && (bodyView = ViewBindings.a((id = R$id.my_tickets_single_expired_body), view)) != null) {
+        if (dividerView != null && (bodyView = ViewBindings.a((id = R.id.my_tickets_single_expired_body), view)) != null) {
             // The nested binding is built and dropped; no field keeps the body, footer or header.
             OnePlatformMyTicketsExpiredBodyBinding.bind(bodyView);
-            id = R$id.my_tickets_single_expired_delay_repay;
-            View delayRepayView = ViewBindings.a(id, view);
-            if (delayRepayView != null && (footerView = ViewBindings.a((id = R$id.my_tickets_single_expired_footer), view)) != null) {
+            id = R.id.my_tickets_single_expired_delay_repay;
+            View delayRepayView = ViewBindings.findChildViewById(view, id);
+            if (delayRepayView != null && (footerView = ViewBindings.a((id = R.id.my_tickets_single_expired_footer), view)) != null) {
                 OnePlatformMyTicketsFooterBinding.bind(footerView);
-                id = R$id.my_tickets_single_expired_header;
-                View headerView = ViewBindings.a(id, view);
+                id = R.id.my_tickets_single_expired_header;
+                View headerView = ViewBindings.findChildViewById(view, id);
                 if (headerView != null) {
                     OnePlatformMyTicketsExpiredHeaderBinding.bind(headerView);
                     // The cast throws ClassCastException if the root passed in is not a CardView.
@@ -70,7 +70,7 @@ public final class OnePlatformMyTicketsItemSingleExpiredBinding implements ViewB
 
     @NonNull
     public static OnePlatformMyTicketsItemSingleExpiredBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.one_platform_my_tickets_item_single_expired, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.one_platform_my_tickets_item_single_expired, viewGroup, false);
         // Inflation above never attaches, so viewGroup only supplies layout params; z set to true
         // needs a non-null viewGroup.
         if (z) {

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 import com.norladex.smart_content_banner.databinding.SmartContentBannerBinding;
 
 public final class OnePlatformMyTicketsItemSmartContentBottomBinding implements ViewBinding {
@@ -24,10 +24,10 @@ public final class OnePlatformMyTicketsItemSmartContentBottomBinding implements 
 
     @NonNull
     public static OnePlatformMyTicketsItemSmartContentBottomBinding bind(@NonNull View view) {
-        int id = R$id.my_tickets_smart_content_banner;
+        int id = R.id.my_tickets_smart_content_banner;
         // id keeps the banner ID so the exception below can name the view if the lookup returns
         // null.
-        View bannerView = ViewBindings.a(id, view);
+        View bannerView = ViewBindings.findChildViewById(view, id);
         if (bannerView != null) {
             // The banner binding is built and dropped; this class keeps only the root card.
             SmartContentBannerBinding.bind(bannerView);
@@ -50,7 +50,7 @@ public final class OnePlatformMyTicketsItemSmartContentBottomBinding implements 
 
     @NonNull
     public static OnePlatformMyTicketsItemSmartContentBottomBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.one_platform_my_tickets_item_smart_content_bottom, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.one_platform_my_tickets_item_smart_content_bottom, viewGroup, false);
         // Inflation never attaches by itself, so viewGroup only supplies layout params; z set to
         // true with a null viewGroup throws NullPointerException.
         if (z) {

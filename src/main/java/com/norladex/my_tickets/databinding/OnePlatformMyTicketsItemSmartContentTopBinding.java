@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 import com.norladex.smart_content_banner.databinding.SmartContentBannerBinding;
 
 public final class OnePlatformMyTicketsItemSmartContentTopBinding implements ViewBinding {
@@ -24,9 +24,9 @@ public final class OnePlatformMyTicketsItemSmartContentTopBinding implements Vie
 
     @NonNull
     public static OnePlatformMyTicketsItemSmartContentTopBinding bind(@NonNull View view) {
-        int id = R$id.my_tickets_smart_content_banner;
+        int id = R.id.my_tickets_smart_content_banner;
         // id stays set to the banner ID so that a null lookup result is reported by name below.
-        View bannerView = ViewBindings.a(id, view);
+        View bannerView = ViewBindings.findChildViewById(view, id);
         if (bannerView != null) {
             // The banner binding is built and discarded; only the root card is kept here.
             SmartContentBannerBinding.bind(bannerView);
@@ -49,7 +49,7 @@ public final class OnePlatformMyTicketsItemSmartContentTopBinding implements Vie
 
     @NonNull
     public static OnePlatformMyTicketsItemSmartContentTopBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.one_platform_my_tickets_item_smart_content_top, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.one_platform_my_tickets_item_smart_content_top, viewGroup, false);
         // The layout is always inflated unattached, so viewGroup only gives layout params; z set
         // to true requires a non-null viewGroup.
         if (z) {

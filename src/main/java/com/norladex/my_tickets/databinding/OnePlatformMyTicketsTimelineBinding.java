@@ -158,109 +158,109 @@ public final class OnePlatformMyTicketsTimelineBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.my_tickets_body_arrival_station;
-      TextView arrivalStation = (TextView) ViewBindings.a(id, rootView);
+      TextView arrivalStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalStation == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_arrival_time;
-      TextView arrivalTime = (TextView) ViewBindings.a(id, rootView);
+      TextView arrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTime == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_before_lozenge;
-      TextView beforeLozenge = (TextView) ViewBindings.a(id, rootView);
+      TextView beforeLozenge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beforeLozenge == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_bike_reservation_open_return_lozenge;
-      WarningStatusMessageView bikeReservationOpenReturnLozenge = (WarningStatusMessageView) ViewBindings.a(id, rootView);
+      WarningStatusMessageView bikeReservationOpenReturnLozenge = (WarningStatusMessageView) ViewBindings.findChildViewById(rootView, id);
       if (bikeReservationOpenReturnLozenge == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_carrier_logos;
-      ComposeView carrierLogos = (ComposeView) ViewBindings.a(id, rootView);
+      ComposeView carrierLogos = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (carrierLogos == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_departure_station;
-      TextView departureStation = (TextView) ViewBindings.a(id, rootView);
+      TextView departureStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureStation == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_departure_time;
-      TextView departureTime = (TextView) ViewBindings.a(id, rootView);
+      TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTime == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_destination_partnership_divider;
-      View destinationPartnershipDivider = ViewBindings.a(id, rootView);
+      View destinationPartnershipDivider = ViewBindings.findChildViewById(rootView, id);
       if (destinationPartnershipDivider == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_duration_and_changes;
-      TextView durationAndChanges = (TextView) ViewBindings.a(id, rootView);
+      TextView durationAndChanges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationAndChanges == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_expired_label;
-      TextView expiredLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView expiredLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expiredLabel == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_final_destination;
-      TextView finalDestination = (TextView) ViewBindings.a(id, rootView);
+      TextView finalDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finalDestination == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_journey_date;
-      TextView journeyDate = (TextView) ViewBindings.a(id, rootView);
+      TextView journeyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (journeyDate == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_leg_divider;
-      View legDivider = ViewBindings.a(id, rootView);
+      View legDivider = ViewBindings.findChildViewById(rootView, id);
       if (legDivider == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_origin_partnership_divider;
-      View originPartnershipDivider = ViewBindings.a(id, rootView);
+      View originPartnershipDivider = ViewBindings.findChildViewById(rootView, id);
       if (originPartnershipDivider == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_stop_one;
-      ImageView stopOne = (ImageView) ViewBindings.a(id, rootView);
+      ImageView stopOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stopOne == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_stop_two;
-      ImageView stopTwo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView stopTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (stopTwo == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_transport_detail_label;
-      TextView transportDetailLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView transportDetailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transportDetailLabel == null) {
         break missingId;
       }
 
       id = R.id.my_tickets_body_transport_label;
-      TextView transportLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView transportLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transportLabel == null) {
         break missingId;
       }
@@ -268,7 +268,7 @@ public final class OnePlatformMyTicketsTimelineBinding implements ViewBinding {
       // The guideline must be present for bind to succeed, although no field or constructor
       // parameter takes it.
       id = R.id.my_tickets_times_guideline;
-      Guideline timesGuideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline timesGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (timesGuideline == null) {
         break missingId;
       }
@@ -277,7 +277,7 @@ public final class OnePlatformMyTicketsTimelineBinding implements ViewBinding {
       // PartnershipsBannerBinding.bind propagates unchanged instead of going through the
       // missing-ID message here.
       id = R.id.partnerships_component_destination;
-      View partnershipsComponentDestination = ViewBindings.a(id, rootView);
+      View partnershipsComponentDestination = ViewBindings.findChildViewById(rootView, id);
       PartnershipsBannerBinding binding_partnershipsComponentDestination;
       if (partnershipsComponentDestination == null) {
         break missingId;
@@ -285,7 +285,7 @@ public final class OnePlatformMyTicketsTimelineBinding implements ViewBinding {
       binding_partnershipsComponentDestination = PartnershipsBannerBinding.bind(partnershipsComponentDestination);
 
       id = R.id.partnerships_component_origin;
-      View partnershipsComponentOrigin = ViewBindings.a(id, rootView);
+      View partnershipsComponentOrigin = ViewBindings.findChildViewById(rootView, id);
       PartnershipsBannerBinding binding_partnershipsComponentOrigin;
       if (partnershipsComponentOrigin == null) {
         break missingId;

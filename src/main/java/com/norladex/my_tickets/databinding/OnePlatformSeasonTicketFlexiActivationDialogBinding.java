@@ -54,13 +54,13 @@ public final class OnePlatformSeasonTicketFlexiActivationDialogBinding implement
     int id;
     missingId: {
       id = R.id.cancel_button;
-      Button cancelButton = (Button) ViewBindings.a(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class OnePlatformSeasonTicketFlexiActivationDialogBinding implement
       LinearLayout flexiActivationDialogLayout = (LinearLayout) rootView;
 
       id = R.id.ok_button;
-      Button okButton = (Button) ViewBindings.a(id, rootView);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -58,19 +58,19 @@ public final class OnePlatformSticketBarcodeErrorViewBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.sticket_barcode_error_description;
-      TextView stickBarcodeErrorDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView stickBarcodeErrorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stickBarcodeErrorDescription == null) {
         break missingId;
       }
 
       id = R.id.sticket_barcode_error_title;
-      TextView stickBarcodeErrorTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView stickBarcodeErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stickBarcodeErrorTitle == null) {
         break missingId;
       }
 
       id = R.id.sticket_try_again_button;
-      MaterialButton stickTryAgainButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton stickTryAgainButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (stickTryAgainButton == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Typed handles to the five text views of the itinerary journey summary layout. Instances come
@@ -63,7 +63,7 @@ public final class OnePlatformTicketItineraryJourneySummaryBinding implements Vi
      */
     @NonNull
     public static OnePlatformTicketItineraryJourneySummaryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_ticket_itinerary_journey_summary, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_ticket_itinerary_journey_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,25 +77,25 @@ public final class OnePlatformTicketItineraryJourneySummaryBinding implements Vi
     @NonNull
     public static OnePlatformTicketItineraryJourneySummaryBinding bind(@NonNull View rootView) {
         int id;
-        TextView arrivalStation = (TextView) ViewBindings.a(R$id.ticket_itinerary_arrival_station, rootView);
+        TextView arrivalStation = (TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_arrival_station);
         if (arrivalStation == null) {
-            id = R$id.ticket_itinerary_arrival_station;
+            id = R.id.ticket_itinerary_arrival_station;
         } else {
-            TextView arrivalTime = (TextView) ViewBindings.a(R$id.ticket_itinerary_arrival_time, rootView);
+            TextView arrivalTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_arrival_time);
             if (arrivalTime == null) {
-                id = R$id.ticket_itinerary_arrival_time;
+                id = R.id.ticket_itinerary_arrival_time;
             } else {
-                TextView departureStation = (TextView) ViewBindings.a(R$id.ticket_itinerary_departure_station, rootView);
+                TextView departureStation = (TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_departure_station);
                 if (departureStation == null) {
-                    id = R$id.ticket_itinerary_departure_station;
+                    id = R.id.ticket_itinerary_departure_station;
                 } else {
-                    TextView departureTime = (TextView) ViewBindings.a(R$id.ticket_itinerary_departure_time, rootView);
+                    TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_departure_time);
                     if (departureTime == null) {
-                        id = R$id.ticket_itinerary_departure_time;
+                        id = R.id.ticket_itinerary_departure_time;
                     } else {
-                        TextView journeyType = (TextView) ViewBindings.a(R$id.ticket_itinerary_journey_type, rootView);
+                        TextView journeyType = (TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_journey_type);
                         if (journeyType == null) {
-                            id = R$id.ticket_itinerary_journey_type;
+                            id = R.id.ticket_itinerary_journey_type;
                         } else {
                             // The layout's root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the itinerary activity layout. It stores only the root; the app bar and toolbar must
@@ -40,7 +40,7 @@ public final class OnePlatformTicketItineraryMobileActivityBinding implements Vi
 
     @NonNull
     public static OnePlatformTicketItineraryMobileActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_ticket_itinerary_mobile_activity, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_ticket_itinerary_mobile_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,11 +53,11 @@ public final class OnePlatformTicketItineraryMobileActivityBinding implements Vi
      */
     @NonNull
     public static OnePlatformTicketItineraryMobileActivityBinding bind(@NonNull View rootView) {
-        int i = R$id.app_bar_layout;
-        if (((AppBarLayout) ViewBindings.a(i, rootView)) == null) {
-            i = R$id.app_bar_layout;
-        } else if (((Toolbar) ViewBindings.a(R$id.toolbar, rootView)) == null) {
-            i = R$id.toolbar;
+        int i = R.id.app_bar_layout;
+        if (((AppBarLayout) ViewBindings.findChildViewById(rootView, i)) == null) {
+            i = R.id.app_bar_layout;
+        } else if (((Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar)) == null) {
+            i = R.id.toolbar;
         } else {
             // The root must be a CoordinatorLayout for this cast to succeed.
             return new OnePlatformTicketItineraryMobileActivityBinding((CoordinatorLayout) rootView);

@@ -9,12 +9,12 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the itinerary fragment. Three fields are nested bindings for included layouts, so
@@ -81,7 +81,7 @@ public final class OnePlatformTicketItineraryMobileFragmentBinding implements Vi
 
     @NonNull
     public static OnePlatformTicketItineraryMobileFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_ticket_itinerary_mobile_fragment, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_ticket_itinerary_mobile_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,39 +96,39 @@ public final class OnePlatformTicketItineraryMobileFragmentBinding implements Vi
     @NonNull
     public static OnePlatformTicketItineraryMobileFragmentBinding bind(@NonNull View rootView) {
         int id;
-        View barcodeTabView = ViewBindings.a(R$id.barcode_view_content, rootView);
+        View barcodeTabView = ViewBindings.findChildViewById(rootView, R.id.barcode_view_content);
         if (barcodeTabView == null) {
-            id = R$id.barcode_view_content;
+            id = R.id.barcode_view_content;
         } else {
             // This nested bind throws on its own missing views. In that case the exception names
             // an id from the barcode tab layout, not from this one.
             OnePlatformMobileTicketBarcodeTabViewBinding barcodeTab = OnePlatformMobileTicketBarcodeTabViewBinding.bind(barcodeTabView);
-            LinearLayout itineraryContent = (LinearLayout) ViewBindings.a(R$id.mobile_ticket_itinerary_content, rootView);
+            LinearLayout itineraryContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.mobile_ticket_itinerary_content);
             if (itineraryContent == null) {
-                id = R$id.mobile_ticket_itinerary_content;
+                id = R.id.mobile_ticket_itinerary_content;
             } else {
-                ProgressBar progressBar = (ProgressBar) ViewBindings.a(R$id.mobile_ticket_itinerary_progress_bar, rootView);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.mobile_ticket_itinerary_progress_bar);
                 if (progressBar == null) {
-                    id = R$id.mobile_ticket_itinerary_progress_bar;
+                    id = R.id.mobile_ticket_itinerary_progress_bar;
                 } else {
-                    TabLayout tabs = (TabLayout) ViewBindings.a(R$id.mobile_ticket_tabs, rootView);
+                    TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.mobile_ticket_tabs);
                     if (tabs == null) {
-                        id = R$id.mobile_ticket_tabs;
+                        id = R.id.mobile_ticket_tabs;
                     } else {
-                        ViewPager viewPager = (ViewPager) ViewBindings.a(R$id.mobile_ticket_viewpager, rootView);
+                        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.mobile_ticket_viewpager);
                         if (viewPager == null) {
-                            id = R$id.mobile_ticket_viewpager;
+                            id = R.id.mobile_ticket_viewpager;
                         } else {
-                            View journeySummaryView = ViewBindings.a(R$id.ticket_itinerary_journey_summary, rootView);
+                            View journeySummaryView = ViewBindings.findChildViewById(rootView, R.id.ticket_itinerary_journey_summary);
                             if (journeySummaryView == null) {
-                                id = R$id.ticket_itinerary_journey_summary;
+                                id = R.id.ticket_itinerary_journey_summary;
                             } else {
                                 // The journey summary's five text views must all pass here before
                                 // the coupon tab id is looked at.
                                 OnePlatformTicketItineraryJourneySummaryBinding journeySummary = OnePlatformTicketItineraryJourneySummaryBinding.bind(journeySummaryView);
-                                View couponTabView = ViewBindings.a(R$id.ticket_view_content, rootView);
+                                View couponTabView = ViewBindings.findChildViewById(rootView, R.id.ticket_view_content);
                                 if (couponTabView == null) {
-                                    id = R$id.ticket_view_content;
+                                    id = R.id.ticket_view_content;
                                 } else {
                                     // The coupon tab is bound last, after every other id has
                                     // passed, so it is the final possible failure.

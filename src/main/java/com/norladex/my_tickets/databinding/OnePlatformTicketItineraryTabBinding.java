@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the itinerary tab layout. Only the root is stored.
@@ -37,7 +38,7 @@ public final class OnePlatformTicketItineraryTabBinding implements ViewBinding {
 
     @NonNull
     public static OnePlatformTicketItineraryTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_ticket_itinerary_tab, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_ticket_itinerary_tab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,7 +51,7 @@ public final class OnePlatformTicketItineraryTabBinding implements ViewBinding {
      */
     @NonNull
     public static OnePlatformTicketItineraryTabBinding bind(@NonNull View rootView) {
-        TextView text1 = (TextView) ViewBindings.a(android.R.id.text1, rootView);
+        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
         if (text1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(android.R.id.text1)));
         }

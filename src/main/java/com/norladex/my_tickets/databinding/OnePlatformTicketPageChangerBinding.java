@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the ticket page changer. Four children are required, but none of them is stored.
@@ -39,7 +39,7 @@ public final class OnePlatformTicketPageChangerBinding implements ViewBinding {
 
     @NonNull
     public static OnePlatformTicketPageChangerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_ticket_page_changer, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_ticket_page_changer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,15 +53,15 @@ public final class OnePlatformTicketPageChangerBinding implements ViewBinding {
      */
     @NonNull
     public static OnePlatformTicketPageChangerBinding bind(@NonNull View rootView) {
-        int i = R$id.railcards_info;
-        if (((TextView) ViewBindings.a(i, rootView)) == null) {
-            i = R$id.railcards_info;
-        } else if (((TextView) ViewBindings.a(R$id.ticket_index, rootView)) == null) {
-            i = R$id.ticket_index;
-        } else if (((ImageView) ViewBindings.a(R$id.ticket_next, rootView)) == null) {
-            i = R$id.ticket_next;
-        } else if (((ImageView) ViewBindings.a(R$id.ticket_previous, rootView)) == null) {
-            i = R$id.ticket_previous;
+        int i = R.id.railcards_info;
+        if (((TextView) ViewBindings.findChildViewById(rootView, i)) == null) {
+            i = R.id.railcards_info;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.ticket_index)) == null) {
+            i = R.id.ticket_index;
+        } else if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.ticket_next)) == null) {
+            i = R.id.ticket_next;
+        } else if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.ticket_previous)) == null) {
+            i = R.id.ticket_previous;
         } else {
             return new OnePlatformTicketPageChangerBinding((LinearLayout) rootView);
         }

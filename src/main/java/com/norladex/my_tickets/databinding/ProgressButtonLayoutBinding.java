@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the progress button layout. The image and text children are required but not kept.
@@ -39,7 +39,7 @@ public final class ProgressButtonLayoutBinding implements ViewBinding {
 
     @NonNull
     public static ProgressButtonLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.progress_button_layout, parent, false);
+        View root = inflater.inflate(R.layout.progress_button_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,11 +52,11 @@ public final class ProgressButtonLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static ProgressButtonLayoutBinding bind(@NonNull View rootView) {
-        int i = R$id.progress_button_layout_image;
-        if (((ImageView) ViewBindings.a(i, rootView)) == null) {
-            i = R$id.progress_button_layout_image;
-        } else if (((TextView) ViewBindings.a(R$id.progress_button_layout_text, rootView)) == null) {
-            i = R$id.progress_button_layout_text;
+        int i = R.id.progress_button_layout_image;
+        if (((ImageView) ViewBindings.findChildViewById(rootView, i)) == null) {
+            i = R.id.progress_button_layout_image;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_button_layout_text)) == null) {
+            i = R.id.progress_button_layout_text;
         } else {
             // The root must be a LinearLayout for this cast to succeed.
             return new ProgressButtonLayoutBinding((LinearLayout) rootView);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 
 /**
  * Binding for the replace-barcode content. Nine children are required, and none of them is stored.
@@ -39,7 +39,7 @@ public final class ReplaceBarcodeContentLayoutBinding implements ViewBinding {
 
     @NonNull
     public static ReplaceBarcodeContentLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.replace_barcode_content_layout, parent, false);
+        View root = inflater.inflate(R.layout.replace_barcode_content_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,27 +53,27 @@ public final class ReplaceBarcodeContentLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static ReplaceBarcodeContentLayoutBinding bind(@NonNull View rootView) {
-        int i = R$id.button_get_new_barcode;
+        int i = R.id.button_get_new_barcode;
         // The button must be a MaterialButton and the other eight TextViews, or the casts fail
         // with ClassCastException.
-        if (((MaterialButton) ViewBindings.a(i, rootView)) == null) {
-            i = R$id.button_get_new_barcode;
-        } else if (((TextView) ViewBindings.a(R$id.created_data_text_view, rootView)) == null) {
-            i = R$id.created_data_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.description_first_text_view, rootView)) == null) {
-            i = R$id.description_first_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.description_second_text_view, rootView)) == null) {
-            i = R$id.description_second_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.ending_point_text_view, rootView)) == null) {
-            i = R$id.ending_point_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.first_point_text_view, rootView)) == null) {
-            i = R$id.first_point_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.second_point_text_view, rootView)) == null) {
-            i = R$id.second_point_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.third_point_text_view, rootView)) == null) {
-            i = R$id.third_point_text_view;
-        } else if (((TextView) ViewBindings.a(R$id.title_text_view, rootView)) == null) {
-            i = R$id.title_text_view;
+        if (((MaterialButton) ViewBindings.findChildViewById(rootView, i)) == null) {
+            i = R.id.button_get_new_barcode;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.created_data_text_view)) == null) {
+            i = R.id.created_data_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.description_first_text_view)) == null) {
+            i = R.id.description_first_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.description_second_text_view)) == null) {
+            i = R.id.description_second_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.ending_point_text_view)) == null) {
+            i = R.id.ending_point_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.first_point_text_view)) == null) {
+            i = R.id.first_point_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.second_point_text_view)) == null) {
+            i = R.id.second_point_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.third_point_text_view)) == null) {
+            i = R.id.third_point_text_view;
+        } else if (((TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view)) == null) {
+            i = R.id.title_text_view;
         } else {
             // The root must be a ConstraintLayout for this cast to succeed.
             return new ReplaceBarcodeContentLayoutBinding((ConstraintLayout) rootView);

@@ -8,7 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.my_tickets.R$layout;
+import com.norladex.my_tickets.R;
+
 
 /**
  * Binding for a layout with no required children, so bind checks only the root itself.
@@ -35,7 +36,7 @@ public final class TransactionHistoryCardSeparatorBinding implements ViewBinding
 
     @NonNull
     public static TransactionHistoryCardSeparatorBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.transaction_history_card_separator, parent, false);
+        View root = inflater.inflate(R.layout.transaction_history_card_separator, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
+import com.norladex.my_tickets.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_tickets.R$id;
-import com.norladex.my_tickets.R$layout;
 import com.norladex.widgets.ActivationRectangle;
 import com.norladex.widgets.DigitalClockView;
 
@@ -50,7 +50,7 @@ public final class ViewTicketItemActivationAnimationBinding implements ViewBindi
 
     @NonNull
     public static ViewTicketItemActivationAnimationBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.view_ticket_item_activation_animation, parent, false);
+        View root = inflater.inflate(R.layout.view_ticket_item_activation_animation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,19 +64,19 @@ public final class ViewTicketItemActivationAnimationBinding implements ViewBindi
     @NonNull
     public static ViewTicketItemActivationAnimationBinding bind(@NonNull View rootView) {
         int id;
-        ActivationRectangle activationRectangle = (ActivationRectangle) ViewBindings.a(R$id.ticket_activation_rectangle, rootView);
+        ActivationRectangle activationRectangle = (ActivationRectangle) ViewBindings.findChildViewById(rootView, R.id.ticket_activation_rectangle);
         if (activationRectangle == null) {
-            id = R$id.ticket_activation_rectangle;
-        } else if (((ImageView) ViewBindings.a(R$id.ticket_day_rectangle, rootView)) == null) {
-            id = R$id.ticket_day_rectangle;
+            id = R.id.ticket_activation_rectangle;
+        } else if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.ticket_day_rectangle)) == null) {
+            id = R.id.ticket_day_rectangle;
         } else {
-            DigitalClockView digitalClock = (DigitalClockView) ViewBindings.a(R$id.ticket_digital_clock, rootView);
+            DigitalClockView digitalClock = (DigitalClockView) ViewBindings.findChildViewById(rootView, R.id.ticket_digital_clock);
             if (digitalClock == null) {
-                id = R$id.ticket_digital_clock;
-            } else if (((ImageView) ViewBindings.a(R$id.ticket_hour_rectangle, rootView)) == null) {
-                id = R$id.ticket_hour_rectangle;
-            } else if (((ImageView) ViewBindings.a(R$id.ticket_minute_rectangle, rootView)) == null) {
-                id = R$id.ticket_minute_rectangle;
+                id = R.id.ticket_digital_clock;
+            } else if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.ticket_hour_rectangle)) == null) {
+                id = R.id.ticket_hour_rectangle;
+            } else if (((ImageView) ViewBindings.findChildViewById(rootView, R.id.ticket_minute_rectangle)) == null) {
+                id = R.id.ticket_minute_rectangle;
             } else {
                 // The root must be a RelativeLayout for this cast to succeed.
                 return new ViewTicketItemActivationAnimationBinding((RelativeLayout) rootView, activationRectangle, digitalClock);

@@ -19,7 +19,7 @@ class FlexClaimInitiationErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * or is not a String, because as? yields null in both cases. Events routed here must carry
      * that key.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             bookingflowId = BOOKING_FLOW_ID,
             pageName = PAGE_NAME,

@@ -19,7 +19,7 @@ class FlexClaimSubmissionErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * String. A non-String value counts as missing, because as? turns it into null before error()
      * runs.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             bookingflowId = BOOKING_FLOW_ID,
             pageName = PAGE_NAME,

@@ -19,7 +19,7 @@ class FlexClaimSubmittedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * a String. TrackRequestRefundUseCase puts that key there, so the key names in both places
      * must stay identical.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             bookingflowId = BOOKING_FLOW_ID,
             pageName = PAGE_NAME,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * SerializedName keeps the JSON keys fixed even if the properties are renamed.
  */
-internal data class DelayCompensationClaimCarrierInfoDTO(
+data class DelayCompensationClaimCarrierInfoDTO(
     @SerializedName("code")
     val code: String,
     @SerializedName("name")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson matches fields by key, so their order here doesn't need to match the carrier DTO.
  */
-internal data class DelayCompensationClaimStationDTO(
+data class DelayCompensationClaimStationDTO(
     @SerializedName("name")
     val name: String,
     @SerializedName("code")

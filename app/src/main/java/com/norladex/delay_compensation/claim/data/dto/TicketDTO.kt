@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson matches keys case-sensitively, so eTicketId must keep this exact casing.
  */
-internal data class TicketDTO (
+data class TicketDTO (
     @SerializedName("title")
     val title: String,
     @SerializedName("ticketNumber")

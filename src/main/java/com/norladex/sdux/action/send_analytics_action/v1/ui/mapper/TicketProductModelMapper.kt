@@ -34,7 +34,7 @@ object TicketProductModelMapper {
                 brand = product.brand,
                 carrier = product.carrier,
                 childPassengers = product.childPassengers,
-                comfortOptionsNumber = product.numberComfortOptionsShow,
+                numberComfortOptionsShow = product.numberComfortOptionsShow,
                 deliveryOptions = product.deliveryOptions?.map { deliveryOption ->
                     when (deliveryOption) {
                         // The safe call keeps a null deliveryOptions list null, while an empty
@@ -132,7 +132,7 @@ object TicketProductModelMapper {
                 },
                 journeyId = product.journeyId,
                 journeyLengthMinutes = product.journeyLengthMinutes,
-                numberOfChanges = product.numChanges,
+                numChanges = product.numChanges,
                 originCountryCode = product.originCountryCode,
                 originStationCode = product.originStationCode,
                 originStationName = product.originStationName,
@@ -144,8 +144,8 @@ object TicketProductModelMapper {
                 punchout = product.punchout,
                 quantity = product.quantity,
                 railcard = product.railcard,
-                returnDate = product.returnTrip,
-                returnJourneyId = product.returnJourney,
+                returnTrip = product.returnTrip,
+                returnJourney = product.returnJourney,
                 savingAmount = product.savingAmount,
                 savingType = product.savingType,
                 seniorPassengers = product.seniorPassengers,

@@ -7,8 +7,8 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
  */
 data class TicketProductModel(
     val adultPassengers: Int,
-    val bikeAvailableQuantity: Int,
-    val bikeReservationSelected: String?,
+    val bikeAvailableQuantity: String?,
+    val bikeReservationSelected: Int,
     val bikeReservationStatus: String?,
     val brand: String?,
     val carrier: String,

@@ -10,5 +10,5 @@ data class DelayRepayClaimSubmissionProcessingInfo(
     val date: Instant,
     val selectedCompensationMethod: String,
     val delay: Int,
-    val claimId: String,
+    override val claimId: String,
 ) : DelayRepayClaimInfoDomain(claimId)

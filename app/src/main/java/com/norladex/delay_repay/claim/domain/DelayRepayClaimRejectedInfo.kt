@@ -3,4 +3,4 @@ package com.norladex.delay_repay.claim.domain
 /**
  * Rejected claim info holds just the id, which is also passed to the base type.
  */
-data class DelayRepayClaimRejectedInfo(val claimId: String) : DelayRepayClaimInfoDomain(claimId)
+data class DelayRepayClaimRejectedInfo(override val claimId: String) : DelayRepayClaimInfoDomain(claimId)
