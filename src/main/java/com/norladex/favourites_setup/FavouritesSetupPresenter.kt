@@ -349,10 +349,10 @@ class FavouritesSetupPresenter(private val view: FavouritesSetupView,
                     )
                     analyticsTracker.trackEvent(
                         createEvent(
-                            action = "FAVOURITES_SETUP_COMPLETED",
-                            name = AnalyticsEventName.FavouritesEvent,
-                            screen = "FAVOURITES_SETUP_ADD_FAVOURITE",
-                            navigationInfo = mapOf(
+                            id = "FAVOURITES_SETUP_COMPLETED",
+                            analyticsEventName = AnalyticsEventName.FavouritesEvent,
+                            page = "FAVOURITES_SETUP_ADD_FAVOURITE",
+                            params = mapOf(
                                 "FAVOURITES_CONTEXT" to domain
                             )
                         )

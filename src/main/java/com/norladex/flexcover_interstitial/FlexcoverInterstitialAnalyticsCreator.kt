@@ -39,9 +39,9 @@ class FlexcoverInterstitialAnalyticsCreator @Inject constructor(
         // dropping either call loses that channel's record.
         bus.post(AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.FLEXCOVER_INTERSTITIAL))
         analyticTracker.track(createEvent(
-            sourcePage = AnalyticsConstant.Page.PAGE_NAME,
-            eventAction = AnalyticsEventName.PageLoad,
-            eventLabel = AnalyticsConstant.Page.PAGE_NAME
+            id = AnalyticsConstant.Page.PAGE_NAME,
+            analyticsEventName = AnalyticsEventName.PageLoad,
+            page = AnalyticsConstant.Page.PAGE_NAME
         ))
     }
 

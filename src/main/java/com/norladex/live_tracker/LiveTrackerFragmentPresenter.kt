@@ -87,10 +87,10 @@ internal class LiveTrackerFragmentPresenter constructor(
         if (analyticsState.enabled) {
             val contextParams = analytics.contextParams(legs)
             val event = createEvent(
-                airboxEventName = PAGE_VIEW_EVENT_NAME,
-                eventName = AnalyticsEventName.PageLoad,
-                pageName = "GLOBAL_LIVE_TRACKER",
-                customVars = mapOf(contextParams)
+                id = PAGE_VIEW_EVENT_NAME,
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "GLOBAL_LIVE_TRACKER",
+                params = mapOf(contextParams)
             )
 
             analytics.analyticTracker.track(event)
@@ -259,10 +259,10 @@ internal class LiveTrackerFragmentPresenter constructor(
                 put(contextParams.first, contextParams.second)
             }
             val event = createEvent(
-                airboxEventName = LIVE_TRACKER_MAP_LOADED_EVENT_NAME,
-                eventName = AnalyticsEventName.GenericEvent,
-                pageName = "GLOBAL_LIVE_TRACKER_MAP",
-                customVars = journeyCreationContext
+                id = LIVE_TRACKER_MAP_LOADED_EVENT_NAME,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "GLOBAL_LIVE_TRACKER_MAP",
+                params = journeyCreationContext
             )
 
             analytics.analyticTracker.track(event)

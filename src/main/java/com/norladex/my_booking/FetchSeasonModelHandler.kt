@@ -29,9 +29,9 @@ internal class FetchSeasonModelHandler(
                         }
 
                         createEvent(
-                            eventName = "MY_BOOKING_DELAY_REPAY_IMPRESSION",
-                            eventType = AnalyticsEventName.GenericEvent,
-                            clientContext = "MY_BOOKING",
+                            id = "MY_BOOKING_DELAY_REPAY_IMPRESSION",
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "MY_BOOKING",
                             mapOf(
                                 "ORIGIN" to barcodeContext.origin,
                                 "DESTINATION" to barcodeContext.destination,

@@ -55,9 +55,9 @@ class QuickBuyAnalyticsCreator @Inject constructor(private val bus: IBus, privat
         // call.
         analyticTracker.track(
                 AnalyticsV4Event(
-                        implicitEvent = "TICKET_OPTIONS",
-                        explicitEvent = AnalyticsEventName.TestExperienced.name,
+                        id = "TICKET_OPTIONS",
+                        name = AnalyticsEventName.TestExperienced.name,
                         page = "TICKET_OPTIONS",
-                        context = eventContext))
+                        params = eventContext))
     }
 }

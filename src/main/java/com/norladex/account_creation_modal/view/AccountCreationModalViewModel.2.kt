@@ -189,9 +189,9 @@ class AccountCreationModalViewModel(
             if (event is AccountCreationModalEvent.AccountCreationModalDismissEvent) {
                 analyticsCreator.analyticsTracker.trackEvent(
                     createEvent(
-                        name = "ACCOUNT_CREATION_MODAL_DISMISSED",
-                        event = AnalyticsEventName.GenericEvent,
-                        analyticsEventGroup = "ACCOUNT_CREATION_MODAL",
+                        id = "ACCOUNT_CREATION_MODAL_DISMISSED",
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = "ACCOUNT_CREATION_MODAL",
                         mapOf(Pair("ACCOUNT_CREATION_MODAL_LOGIN_RESOLUTION", getAccountCreationResolution()))
                     )
                 )

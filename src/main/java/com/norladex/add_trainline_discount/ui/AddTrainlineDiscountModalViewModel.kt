@@ -136,9 +136,9 @@ class AddTrainlineDiscountModalViewModel(
             val appliedDiscount = model.getAppliedDiscountDomain.findAppliedDiscount(discountCode)
             if (appliedDiscount != null) {
                 createEvent(
-                    action = "ADD_TRAINLINE_DISCOUNT_CODE_APPLIED",
-                    category = AnalyticsEventName.TrainlineDiscounts,
-                    screenPath = "ADD_TRAINLINE_DISCOUNT_MODAL",
+                    id = "ADD_TRAINLINE_DISCOUNT_CODE_APPLIED",
+                    analyticsEventName = AnalyticsEventName.TrainlineDiscounts,
+                    page = "ADD_TRAINLINE_DISCOUNT_MODAL",
                     params = mapOf(
                         "TRAINLINE_DISCOUNT_ID" to appliedDiscount.id,
                         "TRAINLINE_DISCOUNT_TYPE" to appliedDiscount.discount.type,
@@ -249,9 +249,9 @@ class AddTrainlineDiscountModalViewModel(
                     // the removal succeeds but nothing is tracked.
                     appliedDiscount?.let {
                         createEvent(
-                            action = "ADD_TRAINLINE_DISCOUNT_CODE_REMOVED",
-                            category = AnalyticsEventName.TrainlineDiscounts,
-                            screenPath = "ADD_TRAINLINE_DISCOUNT_MODAL",
+                            id = "ADD_TRAINLINE_DISCOUNT_CODE_REMOVED",
+                            analyticsEventName = AnalyticsEventName.TrainlineDiscounts,
+                            page = "ADD_TRAINLINE_DISCOUNT_MODAL",
                             params = mapOf(
                                 "TRAINLINE_DISCOUNT_ID" to it.id,
                                 "TRAINLINE_DISCOUNT_TYPE" to it.discount.type,

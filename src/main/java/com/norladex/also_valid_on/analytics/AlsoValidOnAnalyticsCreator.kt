@@ -36,9 +36,9 @@ internal class AlsoValidOnAnalyticsCreator(
             IAlsoValidOnAnalyticsCreator.AlsoValidOnAnalyticsFlow.UK_FLOW -> {
                 analyticsTracker.trackEvent(
                     createEvent(
-                        event = "ALSO_VALID_ON_SHOWN_UK_FLOW",
-                        eventName = AnalyticsEventName.GenericEvent,
-                        pageInfoName = journeyTypeEvent,
+                        id = "ALSO_VALID_ON_SHOWN_UK_FLOW",
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = journeyTypeEvent,
                         params = mapOf(
                             "VALID_ALTERNATIVES_COUNT" to countOfValidAlternatives,
                             "MODULAR_CHECKOUT" to showedInModularCheckout

@@ -10,11 +10,11 @@ class BannerClickedEventPropertiesBuilder @Inject constructor(): AnalyticsV4Even
      * The event argument is ignored. Every call returns the same fixed properties, with item_name
      * and trigger_action set to the same text.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-                item_name = "next available train buy button clicked",
-                placement="banner",
-                trigger_action = "next available train buy button clicked"
+                eventAction = "next available train buy button clicked",
+                eventCategory="banner",
+                eventLabel = "next available train buy button clicked"
         )
     }
 }

@@ -10,9 +10,9 @@ class BannerImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4
      * The event is not read. Every impression gets identical properties, so nothing here varies
      * per banner shown.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
-            item_name = "next available train impression",
-            placement = "banner",
-            trigger_action = "next available train impression",
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
+            eventAction = "next available train impression",
+            eventCategory = "banner",
+            eventLabel = "next available train impression",
             )
 }

@@ -10,11 +10,11 @@ class SwapButtonClickedEventPropertiesBuilder @Inject constructor(): AnalyticsV4
      * Ignores the event and always returns these constants; placement stays "banner", as for the
      * other banner events.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-                item_name = "next available train swap button clicked",
-                placement="banner",
-                trigger_action = "next available train swap button clicked"
+                eventAction = "next available train swap button clicked",
+                eventCategory="banner",
+                eventLabel = "next available train swap button clicked"
         )
     }
 }

@@ -27,9 +27,9 @@ class CarHireAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
     fun trackReservationCompleted() {
         analyticsTracker.trackEvent(
             createEvent(
-                key = CAR_HIRE_EVENT,
+                id = CAR_HIRE_EVENT,
                 analyticsEventName = AnalyticsEventName.GenericEvent,
-                paramsKey = CAR_HIRE_PAGE,
+                page = CAR_HIRE_PAGE,
                 params = mapOf(
                     CAR_HIRE_ACTION to RESERVATION_COMPLETED
                 )
@@ -40,9 +40,9 @@ class CarHireAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
     fun trackSearchCancelled() {
         analyticsTracker.trackEvent(
             createEvent(
-                key = CAR_HIRE_EVENT,
+                id = CAR_HIRE_EVENT,
                 analyticsEventName = AnalyticsEventName.GenericEvent,
-                paramsKey = CAR_HIRE_PAGE,
+                page = CAR_HIRE_PAGE,
                 params = mapOf(
                     CAR_HIRE_ACTION to SEARCH_CANCELLED
                 )

@@ -67,10 +67,10 @@ internal class CarbonCalculationViewModel(
 				// railcard effect is emitted either way.
 				analyticsSuperRouteInfo?.let {
 					val event = createEvent(
-						name = "CARBON_CALCULATION_RAILCARD_CLICKED",
-						eventName = AnalyticsEventName.GenericEvent,
-						eventCategory = "CARBON_CALCULATION",
-						properties = CarbonCalculationAnalyticsCreator.superRouteProperties(analyticsSuperRouteInfo)
+						id = "CARBON_CALCULATION_RAILCARD_CLICKED",
+						analyticsEventName = AnalyticsEventName.GenericEvent,
+						page = "CARBON_CALCULATION",
+						params = CarbonCalculationAnalyticsCreator.superRouteProperties(analyticsSuperRouteInfo)
 					)
 					analyticsCreator.analyticsTracker.trackEvent(event)
 				}
@@ -90,10 +90,10 @@ internal class CarbonCalculationViewModel(
 				} else {
 					analyticsSuperRouteInfo?.let {
 						val event = createEvent(
-							name = "CARBON_CALCULATION_ABOUT_CLICKED",
-							eventName = AnalyticsEventName.GenericEvent,
-							eventCategory = "CARBON_CALCULATION",
-							properties = CarbonCalculationAnalyticsCreator.superRouteProperties(analyticsSuperRouteInfo)
+							id = "CARBON_CALCULATION_ABOUT_CLICKED",
+							analyticsEventName = AnalyticsEventName.GenericEvent,
+							page = "CARBON_CALCULATION",
+							params = CarbonCalculationAnalyticsCreator.superRouteProperties(analyticsSuperRouteInfo)
 						)
 						analyticsCreator.analyticsTracker.trackEvent(event)
 					}
@@ -129,10 +129,10 @@ internal class CarbonCalculationViewModel(
 					else -> error("Unrealistic scenario")
 				}
 				val event = createEvent(
-					name = action,
-					eventName = AnalyticsEventName.GenericEvent,
-					eventCategory = "CARBON_CALCULATION",
-					properties = analyticsSuperRouteInfo?.let(CarbonCalculationAnalyticsCreator::superRouteProperties) ?: mapOf()
+					id = action,
+					analyticsEventName = AnalyticsEventName.GenericEvent,
+					page = "CARBON_CALCULATION",
+					params = analyticsSuperRouteInfo?.let(CarbonCalculationAnalyticsCreator::superRouteProperties) ?: mapOf()
 				)
 				analyticsCreator.analyticsTracker.trackEvent(event)
 

@@ -33,9 +33,9 @@ class ConversationalSearchAnalyticsCreator(
             // genericValue1 = "b" sends "b". The tracker must be a DefaultAnalyticTracker, or the
             // cast throws ClassCastException.
             val analyticsEvent = createEvent(
-                action = eventAction,
-                eventName = AnalyticsEventName.GenericEvent,
-                screenId = CONVERSATIONAL_SEARCH_SCREEN,
+                id = eventAction,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = CONVERSATIONAL_SEARCH_SCREEN,
                 params = params + listOf(
                     genericValue1?.let { "GENERIC_VALUE_1" to it },
                     genericValue2?.let { "GENERIC_VALUE_2" to it },

@@ -11,7 +11,7 @@ class DelayCompensationFeedbackModalAnswerClickedEventPropertiesBuilder @Inject 
      * Fixed values regardless of the event. The rating and written feedback are carried by the
      * page info builder, not by these properties.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             eventAction = "delay repay feedback sent",
             eventCategory = "delay repay survey",

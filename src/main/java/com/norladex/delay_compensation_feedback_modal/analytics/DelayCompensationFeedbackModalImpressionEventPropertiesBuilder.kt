@@ -11,7 +11,7 @@ class DelayCompensationFeedbackModalImpressionEventPropertiesBuilder @Inject con
      * Same values for every impression event. The event argument is never read, only the constant
      * action, category and label.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             eventAction = "delay repay survey impression",
             eventCategory = "delay repay survey",

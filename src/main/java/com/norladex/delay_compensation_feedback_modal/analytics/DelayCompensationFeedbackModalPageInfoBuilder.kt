@@ -10,12 +10,12 @@ class DelayCompensationFeedbackModalPageInfoBuilder @Inject constructor() : Anal
      * The keys mirror those written by DelayCompensationFeedbackModalAnalyticsCreator. "as?
      * String" turns a missing or non-string value into null instead of throwing.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageApp = "my tickets",
-            pageIntent = "my tickets",
             pageName = "my tickets",
-            ratingSelected = event.properties["DELAY_COMPENSATION_FEEDBACK_MODAL_RATING_SELECTED"] as? String,
-            writtenFeedback = event.properties["DELAY_COMPENSATION_FEEDBACK_MODAL_WRITTEN_FEEDBACK"] as? String,
+            siteSection = "my tickets",
+            siteSubSection = "my tickets",
+            genericValue1 = event.properties["DELAY_COMPENSATION_FEEDBACK_MODAL_RATING_SELECTED"] as? String,
+            genericValue2 = event.properties["DELAY_COMPENSATION_FEEDBACK_MODAL_WRITTEN_FEEDBACK"] as? String,
         )
 }

@@ -14,9 +14,9 @@ class DelayCompensationManualTrainConfirmationAnalyticsTracker(
      */
     fun trackModalAction(orderId: String?, productId: String, action: DelayCompensationManualTrainConfirmationModalAction) {
         val analyticsEvent = createEvent(
-            eventName = "MANUAL_TRAIN_CONFIRMATION_MODAL_ACTION",
-            eventNameV4 = AnalyticsEventName.GenericEvent,
-            pagePath = "TRAVEL_COMPANION_TRAIN_IDENTIFICATION_MODAL",
+            id = "MANUAL_TRAIN_CONFIRMATION_MODAL_ACTION",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "TRAVEL_COMPANION_TRAIN_IDENTIFICATION_MODAL",
             params = mapOf(
                 "ORDER_ID" to orderId,
                 "PRODUCT_ID" to productId,

@@ -165,9 +165,9 @@ internal class DiscountsHubViewModel(
                 getAppliedDiscountDomain.findAppliedDiscount(code)?.let { appliedDiscount ->
                     analyticsCreator.analyticTracker.trackEvent(
                         createEvent(
-                            action = "TRAINLINE_DISCOUNT_CODE_APPLIED",
-                            eventName = AnalyticsEventName.DiscountsHub,
-                            screenName = "DISCOUNTS_HUB",
+                            id = "TRAINLINE_DISCOUNT_CODE_APPLIED",
+                            analyticsEventName = AnalyticsEventName.DiscountsHub,
+                            page = "DISCOUNTS_HUB",
                             params = mapOf(
                                 "TRAINLINE_DISCOUNT_CONTEXT" to
                                     analyticsCreator.discountContextMapper.toAnalyticsContext(
@@ -198,9 +198,9 @@ internal class DiscountsHubViewModel(
                 val errorMessage = addDiscountErrorMapper.mapError(error, isFromCheckout)
                 analyticsCreator.analyticTracker.trackEvent(
                     createEvent(
-                        action = "TRAINLINE_DISCOUNT_CODE_ERROR",
-                        eventName = AnalyticsEventName.ErrorEvent,
-                        screenName = "DISCOUNTS_HUB",
+                        id = "TRAINLINE_DISCOUNT_CODE_ERROR",
+                        analyticsEventName = AnalyticsEventName.ErrorEvent,
+                        page = "DISCOUNTS_HUB",
                         params = mapOf("TRAINLINE_DISCOUNT_ERROR_MESSAGE" to errorMessage),
                     ),
                 )
@@ -220,9 +220,9 @@ internal class DiscountsHubViewModel(
                 appliedDiscount?.let { discount ->
                     analyticsCreator.analyticTracker.trackEvent(
                         createEvent(
-                            action = "TRAINLINE_DISCOUNT_CODE_REMOVED",
-                            eventName = AnalyticsEventName.DiscountsHub,
-                            screenName = "DISCOUNTS_HUB",
+                            id = "TRAINLINE_DISCOUNT_CODE_REMOVED",
+                            analyticsEventName = AnalyticsEventName.DiscountsHub,
+                            page = "DISCOUNTS_HUB",
                             params = mapOf(
                                 "TRAINLINE_DISCOUNT_CONTEXT" to
                                     analyticsCreator.discountContextMapper.toAnalyticsContext(

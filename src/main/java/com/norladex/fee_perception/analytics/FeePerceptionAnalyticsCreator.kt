@@ -17,9 +17,9 @@ class FeePerceptionAnalyticsCreator(
      */
     fun trackCostBreakdownViewed(currency: String?, label: String?, breakdownCost: BigDecimal?) {
         val event = createEvent(
-            eventName = "COST_BREAKDOWN_VIEWED",
-            eventTrigger = AnalyticsEventName.GenericEvent,
-            pageName = "PAYMENT_COST_BREAKDOWN",
+            id = "COST_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_COST_BREAKDOWN",
             params = mapOf(
                 "PAYMENT_COST_BREAKDOWN_PRICE" to breakdownCost,
                 "PAYMENT_COST_BREAKDOWN_CURRENCY" to currency,
@@ -37,9 +37,9 @@ class FeePerceptionAnalyticsCreator(
         strikethroughAmount: BigDecimal?,
     ) {
         val event = createEvent(
-            eventName = "YOU_PAY_SECTION_VIEWED",
-            eventTrigger = AnalyticsEventName.GenericEvent,
-            pageName = "PAYMENT_YOU_PAY",
+            id = "YOU_PAY_SECTION_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_YOU_PAY",
             params = if (strikethroughAmount == null) {
                 mapOf(
                     "PAYMENT_YOU_PAY_VALUE" to youPayValue,
@@ -61,9 +61,9 @@ class FeePerceptionAnalyticsCreator(
      */
     fun trackSavingsBreakdownViewed(currency: String?, eventLabel: String, amount: BigDecimal?) {
         val event = createEvent(
-            eventName = "SAVINGS_BREAKDOWN_VIEWED",
-            eventTrigger = AnalyticsEventName.GenericEvent,
-            pageName = "PAYMENT_SAVINGS_BREAKDOWN",
+            id = "SAVINGS_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_SAVINGS_BREAKDOWN",
             params = mapOf(
                 "PAYMENT_SAVINGS_AMOUNT" to amount,
                 "PAYMENT_SAVINGS_CURRENCY" to currency,

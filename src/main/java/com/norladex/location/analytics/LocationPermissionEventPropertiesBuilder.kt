@@ -12,9 +12,9 @@ class LocationPermissionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuild
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            type = "location permission",
-            category = "app permissions",
-            action = event.params[LABEL_LOCATION_PERMISSION_STATUS] as? String
+            eventAction = "location permission",
+            eventCategory = "app permissions",
+            eventLabel = event.params[LABEL_LOCATION_PERMISSION_STATUS] as? String
                 ?: LocationPermissionState.NOT_REQUESTED.label
         )
 }

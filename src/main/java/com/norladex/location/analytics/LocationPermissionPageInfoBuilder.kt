@@ -12,11 +12,11 @@ class LocationPermissionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageType = 112,
-            pageName = "plan journey",
-            journeyProgress = "app flow",
-            subPageName = "search",
-            configuration1 = event.params[LABEL_LOCATION_PERMISSION_PRECISION] as? String,
+            pageName = 112,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = event.params[LABEL_LOCATION_PERMISSION_PRECISION] as? String,
             null,
             null,
         )

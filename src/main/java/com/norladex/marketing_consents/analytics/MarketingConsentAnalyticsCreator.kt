@@ -16,9 +16,9 @@ class MarketingConsentAnalyticsCreator(val analyticsTracker: AnalyticTracker) : 
     fun trackOnboardingButtonClick(button: AnalyticsConstant.OnboardingButton) {
         analyticsTracker.trackEvent(
             createEvent(
-                eventCategory = "ONBOARDING_MARKETING_PREFERENCE_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "ONBOARDING_MARKETING_PREFERENCES",
+                id = "ONBOARDING_MARKETING_PREFERENCE_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "ONBOARDING_MARKETING_PREFERENCES",
                 params = mapOf(
                     "PUSH_NOTIFICATION_SYSTEM_PROMPT" to AnalyticsConstant.Prompt.ONBOARDING.label,
                     "ONBOARDING_MARKETING_PREFERENCE_LABEL" to button.label,

@@ -58,10 +58,10 @@ class InboundOnboardingTestAnalytics @Inject constructor(
 			// action name.
 			analyticTracker.trackEvent(
 				AnalyticsV4Event(
-					pageV4 = onboardingPageContext.pageV4,
-					eventName = AnalyticsEventName.TestExperienced.name,
-					actionName = onboardingPageContext.pageV4,
-					properties = mapOf("AB_TRACKED_CONTEXT" to enableInboundOnboardingFeature),
+					id = onboardingPageContext.pageV4,
+					name = AnalyticsEventName.TestExperienced.name,
+					page = onboardingPageContext.pageV4,
+					params = mapOf("AB_TRACKED_CONTEXT" to enableInboundOnboardingFeature),
 				)
 			)
 

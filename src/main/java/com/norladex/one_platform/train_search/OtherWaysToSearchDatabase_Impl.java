@@ -45,17 +45,17 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
         if (!((Object) _db instanceof SQLiteDatabase)) {
           // The primary key is origin, train number and carrier together. The same train number
           // and carrier from a different origin station is stored as a separate row.
-          _db.q("CREATE TABLE IF NOT EXISTS `TrainSearchHistoryTable` (`originStationInventoryCode` TEXT NOT NULL, `destinationStationInventoryCode` TEXT NOT NULL, `originStationName` TEXT NOT NULL, `destinationStationName` TEXT NOT NULL, `trainNumber` TEXT NOT NULL, `carrierUrn` TEXT NOT NULL, `brandUrn` TEXT, `carrierName` TEXT NOT NULL, `transportDesignation` TEXT, `scheduledDepartureTime` TEXT NOT NULL, `scheduledArrivalTime` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `isStarred` INTEGER NOT NULL, PRIMARY KEY(`originStationInventoryCode`, `trainNumber`, `carrierUrn`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS `TrainSearchHistoryTable` (`originStationInventoryCode` TEXT NOT NULL, `destinationStationInventoryCode` TEXT NOT NULL, `originStationName` TEXT NOT NULL, `destinationStationName` TEXT NOT NULL, `trainNumber` TEXT NOT NULL, `carrierUrn` TEXT NOT NULL, `brandUrn` TEXT, `carrierName` TEXT NOT NULL, `transportDesignation` TEXT, `scheduledDepartureTime` TEXT NOT NULL, `scheduledArrivalTime` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `isStarred` INTEGER NOT NULL, PRIMARY KEY(`originStationInventoryCode`, `trainNumber`, `carrierUrn`))");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `TrainSearchHistoryTable` (`originStationInventoryCode` TEXT NOT NULL, `destinationStationInventoryCode` TEXT NOT NULL, `originStationName` TEXT NOT NULL, `destinationStationName` TEXT NOT NULL, `trainNumber` TEXT NOT NULL, `carrierUrn` TEXT NOT NULL, `brandUrn` TEXT, `carrierName` TEXT NOT NULL, `transportDesignation` TEXT, `scheduledDepartureTime` TEXT NOT NULL, `scheduledArrivalTime` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `isStarred` INTEGER NOT NULL, PRIMARY KEY(`originStationInventoryCode`, `trainNumber`, `carrierUrn`))");
         }
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a954ecddf91f22f05bd9ad6438cce254')");
+          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a954ecddf91f22f05bd9ad6438cce254')");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a954ecddf91f22f05bd9ad6438cce254')");
         }
@@ -64,14 +64,14 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.q("DROP TABLE IF EXISTS `TrainSearchHistoryTable`");
+          _db.execSQL("DROP TABLE IF EXISTS `TrainSearchHistoryTable`");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `TrainSearchHistoryTable`");
         }
         // mCallbacks may be null, so it is checked before iterating.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -80,7 +80,7 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -93,14 +93,14 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -164,12 +164,12 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
   public void clearAllTables() {
     // Must not be called on the main thread. The delete runs inside a transaction.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().t0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       // Raw SQLiteDatabase handles are routed through New Relic's instrumentation
       if (!((Object) _db instanceof SQLiteDatabase)) {
-        _db.q("DELETE FROM `TrainSearchHistoryTable`");
+        _db.execSQL("DELETE FROM `TrainSearchHistoryTable`");
       } else {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `TrainSearchHistoryTable`");
       }
@@ -177,10 +177,10 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
     } finally {
       // The finally block ends the transaction even if the delete throws.
       super.endTransaction();
-      _db.S1("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.W1()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         if (!((Object) _db instanceof SQLiteDatabase)) {
-          _db.q("VACUUM");
+          _db.execSQL("VACUUM");
         } else {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         }
@@ -192,7 +192,7 @@ public final class OtherWaysToSearchDatabase_Impl extends OtherWaysToSearchDatab
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // The DAO needs no type converters.
-    _typeConvertersMap.put(TrainSearchHistoryDao.class, TrainSearchHistoryDao_Impl.emptyList());
+    _typeConvertersMap.put(TrainSearchHistoryDao.class, TrainSearchHistoryDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -32,7 +32,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
    * The bind and read code share this one instance. Any string it produces for a time must turn
    * back into the same Instant when read, or history rows change on a round trip.
    */
-  public final InstantRoomConverter __instantRoomConverter = new InstantRoomConverter();
+  public final TimeTableConverter __instantRoomConverter = new TimeTableConverter();
 
   public final EntityDeletionOrUpdateAdapter<TrainSearchHistoryEntity> __updateAdapterOfTrainSearchHistoryEntity;
 
@@ -293,19 +293,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
     // must not be used after release().
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.d(_cursor, "originStationInventoryCode");
-      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.d(_cursor, "destinationStationInventoryCode");
-      final int _cursorIndexOfOriginStationName = CursorUtil.d(_cursor, "originStationName");
-      final int _cursorIndexOfDestinationStationName = CursorUtil.d(_cursor, "destinationStationName");
-      final int _cursorIndexOfTrainNumber = CursorUtil.d(_cursor, "trainNumber");
-      final int _cursorIndexOfCarrierUrn = CursorUtil.d(_cursor, "carrierUrn");
-      final int _cursorIndexOfBrandUrn = CursorUtil.d(_cursor, "brandUrn");
-      final int _cursorIndexOfCarrierName = CursorUtil.d(_cursor, "carrierName");
-      final int _cursorIndexOfTransportDesignation = CursorUtil.d(_cursor, "transportDesignation");
-      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.d(_cursor, "scheduledDepartureTime");
-      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.d(_cursor, "scheduledArrivalTime");
-      final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-      final int _cursorIndexOfIsStarred = CursorUtil.d(_cursor, "isStarred");
+      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationInventoryCode");
+      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationInventoryCode");
+      final int _cursorIndexOfOriginStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationName");
+      final int _cursorIndexOfDestinationStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationName");
+      final int _cursorIndexOfTrainNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "trainNumber");
+      final int _cursorIndexOfCarrierUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierUrn");
+      final int _cursorIndexOfBrandUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "brandUrn");
+      final int _cursorIndexOfCarrierName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierName");
+      final int _cursorIndexOfTransportDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "transportDesignation");
+      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledDepartureTime");
+      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledArrivalTime");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
       // The list is presized to the row count. An empty result gives an empty list, never null.
       final List<TrainSearchHistoryEntity> _result = new ArrayList<TrainSearchHistoryEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -446,19 +446,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.d(_cursor, "originStationInventoryCode");
-      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.d(_cursor, "destinationStationInventoryCode");
-      final int _cursorIndexOfOriginStationName = CursorUtil.d(_cursor, "originStationName");
-      final int _cursorIndexOfDestinationStationName = CursorUtil.d(_cursor, "destinationStationName");
-      final int _cursorIndexOfTrainNumber = CursorUtil.d(_cursor, "trainNumber");
-      final int _cursorIndexOfCarrierUrn = CursorUtil.d(_cursor, "carrierUrn");
-      final int _cursorIndexOfBrandUrn = CursorUtil.d(_cursor, "brandUrn");
-      final int _cursorIndexOfCarrierName = CursorUtil.d(_cursor, "carrierName");
-      final int _cursorIndexOfTransportDesignation = CursorUtil.d(_cursor, "transportDesignation");
-      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.d(_cursor, "scheduledDepartureTime");
-      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.d(_cursor, "scheduledArrivalTime");
-      final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-      final int _cursorIndexOfIsStarred = CursorUtil.d(_cursor, "isStarred");
+      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationInventoryCode");
+      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationInventoryCode");
+      final int _cursorIndexOfOriginStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationName");
+      final int _cursorIndexOfDestinationStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationName");
+      final int _cursorIndexOfTrainNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "trainNumber");
+      final int _cursorIndexOfCarrierUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierUrn");
+      final int _cursorIndexOfBrandUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "brandUrn");
+      final int _cursorIndexOfCarrierName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierName");
+      final int _cursorIndexOfTransportDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "transportDesignation");
+      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledDepartureTime");
+      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledArrivalTime");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
       final List<TrainSearchHistoryEntity> _result = new ArrayList<TrainSearchHistoryEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TrainSearchHistoryEntity _item_1;
@@ -555,7 +555,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
   }
 
   // Always an empty list.
-  public static List<TrainSearchHistoryEntity> findAll() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -117,9 +117,9 @@ class PaymentAnalyticsCreator(
 
         analyticsTracker.trackEvent(
             createEvent(
-                uniqueIdentifier = "PAYMENT_USER_FACING_ERROR",
-                name = AnalyticsEventName.ErrorEvent,
-                groupId = "PAYMENT",
+                id = "PAYMENT_USER_FACING_ERROR",
+                analyticsEventName = AnalyticsEventName.ErrorEvent,
+                page = "PAYMENT",
                 mapOf(
                     Pair("PAYMENT_ERROR_ID", error.code),
                     Pair("PAYMENT_ERROR_MESSAGE", message),
@@ -145,9 +145,9 @@ class PaymentAnalyticsCreator(
 
             analyticsTracker.trackEvent(
                 createEvent(
-                    uniqueIdentifier = "PAYMENT_USER_FACING_ERROR",
-                    name = AnalyticsEventName.ErrorEvent,
-                    groupId = "PAYMENT_PASSENGER_DETAILS",
+                    id = "PAYMENT_USER_FACING_ERROR",
+                    analyticsEventName = AnalyticsEventName.ErrorEvent,
+                    page = "PAYMENT_PASSENGER_DETAILS",
                     mapOf(
                         Pair("PAYMENT_ERROR_ID", it.code),
                         Pair("PAYMENT_ERROR_MESSAGE", message),
@@ -272,9 +272,9 @@ class PaymentAnalyticsCreator(
     fun trackCustomerPurchase(customerPurchase: Boolean, modularCheckout: Boolean) {
         analyticsTracker.trackEvent(
             createEvent(
-                uniqueIdentifier = "CUSTOMER_PURCHASE_EVENT",
-                name = AnalyticsEventName.GenericEvent,
-                groupId = "PAYMENT_CONFIRMATION",
+                id = "CUSTOMER_PURCHASE_EVENT",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "PAYMENT_CONFIRMATION",
                 mapOf(
                     Pair("CUSTOMER_PURCHASE", customerPurchase),
                     Pair("MODULAR_CHECKOUT", modularCheckout),
@@ -291,9 +291,9 @@ class PaymentAnalyticsCreator(
             // position 3 or later throws NoWhenBranchMatchedException.
             0,
             1 -> analyticsTracker.trackEvent(createEvent(
-                uniqueIdentifier = "PAYMENT_BOOKING_FEE_INFO_CLICKED",
-                name = AnalyticsEventName.GenericEvent,
-                groupId = "BOOKING_FEE_INFO_MODAL",
+                id = "PAYMENT_BOOKING_FEE_INFO_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "BOOKING_FEE_INFO_MODAL",
                 mapOf(
                     Pair("BOOKING_FEE_TOOLTIP_TYPE", type),
                     Pair("MODULAR_CHECKOUT", modularCheckout)
@@ -318,9 +318,9 @@ class PaymentAnalyticsCreator(
             // SPLIT_TICKET_SELECTED.
             0,
             1 -> analyticsTracker.trackEvent(createEvent(
-                uniqueIdentifier = "PAYMENT_BOOKING_FEE_INFO_IMPRESSION",
-                name = AnalyticsEventName.GenericEvent,
-                groupId = "BOOKING_FEE_INFO_MODAL",
+                id = "PAYMENT_BOOKING_FEE_INFO_IMPRESSION",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "BOOKING_FEE_INFO_MODAL",
                 mapOf(
                     Pair("BOOKING_FEE_TOOLTIP_TYPE", type),
                     Pair("MODULAR_CHECKOUT", modularCheckout),
@@ -364,9 +364,9 @@ class PaymentAnalyticsCreator(
 
                 analyticsTracker.trackEvent(
                     createEvent(
-                        uniqueIdentifier = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_CLICKED",
-                        name = AnalyticsEventName.GenericEvent,
-                        groupId = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_CLICKED",
+                        id = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_CLICKED",
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_CLICKED",
                         mapOf(
                             context,
                             Pair("JOURNEY_INFO_LIVE_STATUSES_ACTION", "journey details click"),
@@ -390,9 +390,9 @@ class PaymentAnalyticsCreator(
 
                 analyticsTracker.trackEvent(
                     createEvent(
-                        uniqueIdentifier = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_IMPRESSION",
-                        name = AnalyticsEventName.GenericEvent,
-                        groupId = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_IMPRESSION",
+                        id = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_IMPRESSION",
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = "PAYMENT_JOURNEY_INFO_LIVE_STATUSES_IMPRESSION",
                         mapOf(
                             Pair("JOURNEY_INFO_LIVE_STATUSES_ACTION", "journey details viewed"),
                             Pair("JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT", outboundModel),

@@ -33,9 +33,9 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = AnalyticsConstant.Page.settings,
-            eventActionId = AnalyticsEventName.PageLoad.name,
-            pageId = AnalyticsConstant.Page.settings,
+            id = AnalyticsConstant.Page.settings,
+            name = AnalyticsEventName.PageLoad.name,
+            page = AnalyticsConstant.Page.settings,
         ).run {
             analyticTracker.track(this)
         }
@@ -56,9 +56,9 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = AnalyticsConstant.Id.backClicked,
-            eventActionId = AnalyticsEventName.GenericEvent.name,
-            pageId = AnalyticsConstant.Page.settings
+            id = AnalyticsConstant.Id.backClicked,
+            name = AnalyticsEventName.GenericEvent.name,
+            page = AnalyticsConstant.Page.settings
         ).run {
             analyticTracker.track(this)
         }
@@ -79,9 +79,9 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = AnalyticsConstant.Id.closeClicked,
-            eventActionId = AnalyticsEventName.GenericEvent.name,
-            pageId = AnalyticsConstant.Page.settings
+            id = AnalyticsConstant.Id.closeClicked,
+            name = AnalyticsEventName.GenericEvent.name,
+            page = AnalyticsConstant.Page.settings
         ).run {
             analyticTracker.track(this)
         }
@@ -107,7 +107,7 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = when {
+            id = when {
                 // The four branches cover every combination of two booleans, so the error branch
                 // is never reached. It is there only because a when without a subject needs an
                 // else to be used as an expression.
@@ -121,8 +121,8 @@ class PrivacySettingsAnalytics @Inject constructor(
                     AnalyticsConstant.Id.doneLinkNothingClicked
                 else -> error("Unrealistic scenario")
             },
-            eventActionId = AnalyticsEventName.GenericEvent.name,
-            pageId = AnalyticsConstant.Page.settings
+            name = AnalyticsEventName.GenericEvent.name,
+            page = AnalyticsConstant.Page.settings
         ).run {
             analyticTracker.track(this)
         }
@@ -146,7 +146,7 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = when {
+            id = when {
                 // This is the same mapping as the done link but into the CTA ID set, so link and
                 // CTA presses stay distinct in v4 while sharing one v1 context shape.
                 performanceChecked && personalisationChecked ->
@@ -159,8 +159,8 @@ class PrivacySettingsAnalytics @Inject constructor(
                     AnalyticsConstant.Id.doneCtaNothingClicked
                 else -> error("Unrealistic scenario")
             },
-            eventActionId = AnalyticsEventName.GenericEvent.name,
-            pageId = AnalyticsConstant.Page.settings
+            name = AnalyticsEventName.GenericEvent.name,
+            page = AnalyticsConstant.Page.settings
         ).run {
             analyticTracker.track(this)
         }
@@ -183,9 +183,9 @@ class PrivacySettingsAnalytics @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = AnalyticsConstant.Id.viewDataPolicyClicked,
-            eventActionId = AnalyticsEventName.GenericEvent.name,
-            pageId = AnalyticsConstant.Page.settings
+            id = AnalyticsConstant.Id.viewDataPolicyClicked,
+            name = AnalyticsEventName.GenericEvent.name,
+            page = AnalyticsConstant.Page.settings
         ).run {
             analyticTracker.track(this)
         }

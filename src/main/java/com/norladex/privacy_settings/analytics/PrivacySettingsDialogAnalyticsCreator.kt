@@ -28,9 +28,9 @@ class PrivacySettingsDialogAnalyticsCreator @Inject constructor(
 
         // For analytics v4
         AnalyticsV4Event(
-            eventId = AnalyticsConstant.Page.consentPopup,
-            eventActionId = AnalyticsEventName.PageLoad.name,
-            pageId = AnalyticsConstant.Page.consentPopup 
+            id = AnalyticsConstant.Page.consentPopup,
+            name = AnalyticsEventName.PageLoad.name,
+            page = AnalyticsConstant.Page.consentPopup 
         ).run {
             analyticTracker.track(this)
         }

@@ -16,9 +16,9 @@ internal class ProfileProgressionAnalyticsCreator(
      */
     fun trackImpression(amount: Int) {
         val event = createEvent(
-            actionName = "PROFILE_PROGRESSION_IMPRESSION",
-            eventName = AnalyticsEventName.GenericEvent,
-            destination = "PROFILE_PROGRESSION_DEFAULT",
+            id = "PROFILE_PROGRESSION_IMPRESSION",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PROFILE_PROGRESSION_DEFAULT",
             params = mapOf(
                 "PROFILE_PROGRESSION_INCOMPLETE_AMOUNT" to amount,
             )

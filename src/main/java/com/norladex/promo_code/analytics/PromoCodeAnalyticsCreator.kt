@@ -59,9 +59,9 @@ class PromoCodeAnalyticsCreator(
 
         // These string keys mirror the AnalyticsParameterKey entries in the bus event above.
         val event = createEvent(
-            action = "PROMOTION_SHOWN",
-            eventName = AnalyticsEventName.PromotionCodesEvent,
-            eventLabel = "PROMOTION_CODES_SEARCH_CRITERIA",
+            id = "PROMOTION_SHOWN",
+            analyticsEventName = AnalyticsEventName.PromotionCodesEvent,
+            page = "PROMOTION_CODES_SEARCH_CRITERIA",
             mapOf(
                 "PROMOTION_CODE_SUMMARY" to promoCodeSummary,
                 "SEARCH_INVENTORY_CONTEXT" to lastSearch.context
@@ -93,9 +93,9 @@ class PromoCodeAnalyticsCreator(
         )
 
         val event = createEvent(
-            action = "PROMOTION_SHOWN",
-            eventName = AnalyticsEventName.PromotionCodesEvent,
-            eventLabel = "PROMOTION_CODES_SEARCH_CRITERIA",
+            id = "PROMOTION_SHOWN",
+            analyticsEventName = AnalyticsEventName.PromotionCodesEvent,
+            page = "PROMOTION_CODES_SEARCH_CRITERIA",
             mapOf(
                 "PROMOTION_CODE_SUMMARY" to promoCodeSummary,
                 "SEARCH_INVENTORY_CONTEXT" to lastSearch.context

@@ -14,13 +14,13 @@ class RailcardExpiryCapturePageInfoBuilder :
         // Card type and expiry date go in the apiUrl and referralPageName fields; each is null
         // when absent or not a String.
         return AnalyticV4PageInfo(
-            pageId = 96,
-            pageName = if (isFromPicker) "railcard expiry date capture modal" else "my tickets",
-            pageGroup = "app flow",
-            subGroup1 = if (isFromPicker) "search" else "my tickets",
-            apiUrl = eventParams.get("RAILCARD_EXPIRY_CARD_TYPE") as? String,
-            referralPageName = eventParams.get("RAILCARD_EXPIRY_DATE") as? String,
-            referralPageID = null,
+            pageName = 96,
+            siteSection = if (isFromPicker) "railcard expiry date capture modal" else "my tickets",
+            siteSubSection = "app flow",
+            genericValue1 = if (isFromPicker) "search" else "my tickets",
+            genericValue2 = eventParams.get("RAILCARD_EXPIRY_CARD_TYPE") as? String,
+            genericValue3 = eventParams.get("RAILCARD_EXPIRY_DATE") as? String,
+            migrationSource = null,
         )
     }
 }

@@ -51,9 +51,9 @@ class RailcardUpsellModalAnalyticsCreator(
         // the eventName.
         analyticsTracker.trackEvent(
             createEvent(
-                eventName = eventName,
-                event = AnalyticsEventName.GenericEvent,
-                screen = "RAILCARD_UPSELL_MODAL",
+                id = eventName,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "RAILCARD_UPSELL_MODAL",
                 params = params
             )
         )

@@ -46,7 +46,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
                 AnalyticsConstant.Page.pageName,
                 AnalyticsEventName.TestExperienced.name,
                 AnalyticsConstant.Page.pageName,
-                parameters = mapOf("AB_TRACKED_CONTEXT" to testTrackedContext)
+                params = mapOf("AB_TRACKED_CONTEXT" to testTrackedContext)
 
             )
         )
@@ -74,7 +74,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
                 AnalyticsConstant.Page.pageName,
                 AnalyticsEventName.TestExperienced.name,
                 AnalyticsConstant.Page.pageName,
-                parameters = mapOf("AB_TRACKED_CONTEXT" to testTrackedContext)
+                params = mapOf("AB_TRACKED_CONTEXT" to testTrackedContext)
             )
         )
     }
@@ -103,7 +103,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
                 AnalyticsConstant.Id.clickedId,
                 AnalyticsEventName.GenericEvent.name,
                 AnalyticsConstant.Page.pageName,
-                parameters = mapOf("SMART_CONTENT_BANNER_LABEL" to title)
+                params = mapOf("SMART_CONTENT_BANNER_LABEL" to title)
             )
         )
     }
@@ -130,7 +130,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
                 AnalyticsConstant.Id.impressionId,
                 AnalyticsEventName.GenericEvent.name,
                 AnalyticsConstant.Page.pageName,
-                parameters = mapOf("SMART_CONTENT_BANNER_LABEL" to title)
+                params = mapOf("SMART_CONTENT_BANNER_LABEL" to title)
             )
         )
     }

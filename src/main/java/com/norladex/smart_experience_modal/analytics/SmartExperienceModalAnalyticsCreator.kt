@@ -82,9 +82,9 @@ class SmartExperienceModalAnalyticsCreator(
         params: Map<String, Any>,
     ) {
         val firebaseEvent = createEvent(
-            eventName = eventName,
+            id = eventName,
             analyticsEventName = AnalyticsEventName.GenericEvent,
-            eventPage = "POST_PURCHASE",
+            page = "POST_PURCHASE",
             params = params,
         )
         analyticsTracker.trackEvent(firebaseEvent)

@@ -35,10 +35,10 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 		// changing the other.
 		analyticsTracker.track(
 				createEvent(
-						eventType = "STATION_PICKER_OPENED",
-						eventName = AnalyticsEventName.GenericEvent,
-						screenName = "SEARCH_CRITERIA",
-						properties = mapOf(
+						id = "STATION_PICKER_OPENED",
+						analyticsEventName = AnalyticsEventName.GenericEvent,
+						page = "SEARCH_CRITERIA",
+						params = mapOf(
 								"STATION_PICKER_STATION_TYPE" to stationType.name.lowercase(),
 						)
 
@@ -58,9 +58,9 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 		)
 		analyticsTracker.track(
 				createEvent(
-						eventType = "SEARCH_BUTTON_CLICKED",
-						eventName = AnalyticsEventName.GenericEvent,
-						screenName = "SEARCH_CRITERIA",
+						id = "SEARCH_BUTTON_CLICKED",
+						analyticsEventName = AnalyticsEventName.GenericEvent,
+						page = "SEARCH_CRITERIA",
 				)
 		)
 	}
@@ -71,9 +71,9 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 		))
 		analyticsTracker.track(
 				createEvent(
-						eventType = "STATIONS_SWAP_BUTTON_CLICKED",
-						eventName = AnalyticsEventName.GenericEvent,
-						screenName = "SEARCH_CRITERIA",
+						id = "STATIONS_SWAP_BUTTON_CLICKED",
+						analyticsEventName = AnalyticsEventName.GenericEvent,
+						page = "SEARCH_CRITERIA",
 				)
 		)
 	}

@@ -14,10 +14,10 @@ class PersonalisedSuggestionsAnalyticsCreator @Inject constructor(
         // Event name and legacy name are the same string; the tracked A/B context is attached
         // under AB_TRACKED_CONTEXT.
         val event = createEvent(
-            eventName = "SEARCH_CRITERIA",
-            eventType = AnalyticsEventName.TestExperienced,
-            legacyEventName = "SEARCH_CRITERIA",
-            contextual = mapOf("AB_TRACKED_CONTEXT" to abTests.trackedContext())
+            id = "SEARCH_CRITERIA",
+            analyticsEventName = AnalyticsEventName.TestExperienced,
+            page = "SEARCH_CRITERIA",
+            params = mapOf("AB_TRACKED_CONTEXT" to abTests.trackedContext())
         )
         analyticTracker.track(event)
     }

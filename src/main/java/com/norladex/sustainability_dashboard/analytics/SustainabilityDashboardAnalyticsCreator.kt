@@ -33,7 +33,7 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         bus.b(AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.SUSTAINABILITY_DASHBOARD))
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = "SUSTAINABILITY_DASHBOARD",
+                id = "SUSTAINABILITY_DASHBOARD",
                 name = AnalyticsEventName.PageLoad.name,
                 page = "SUSTAINABILITY_DASHBOARD"
             )
@@ -62,7 +62,7 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         )
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = "SUSTAINABILITY_DASHBOARD_ABOUT_CLICKED",
+                id = "SUSTAINABILITY_DASHBOARD_ABOUT_CLICKED",
                 name = AnalyticsEventName.GenericEvent.name,
                 page = "SUSTAINABILITY_DASHBOARD"
             )
@@ -103,10 +103,10 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         )
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = "SUSTAINABILITY_DASHBOARD_ACTION_CLICKED",
+                id = "SUSTAINABILITY_DASHBOARD_ACTION_CLICKED",
                 name = AnalyticsEventName.GenericEvent.name,
                 page = "SUSTAINABILITY_DASHBOARD",
-                attributes = mapOf("SUSTAINABILITY_DASHBOARD_ACTION_LABEL" to label)
+                params = mapOf("SUSTAINABILITY_DASHBOARD_ACTION_LABEL" to label)
             )
         )
     }
@@ -128,10 +128,10 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         )
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = "SUSTAINABILITY_DASHBOARD_NEWS_CLICKED",
+                id = "SUSTAINABILITY_DASHBOARD_NEWS_CLICKED",
                 name = AnalyticsEventName.GenericEvent.name,
                 page = "SUSTAINABILITY_DASHBOARD",
-                attributes = mapOf("SUSTAINABILITY_DASHBOARD_NEWS_LABEL" to label)
+                params = mapOf("SUSTAINABILITY_DASHBOARD_NEWS_LABEL" to label)
             )
         )
     }
@@ -160,7 +160,7 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         }
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = eventId,
+                id = eventId,
                 name = AnalyticsEventName.GenericEvent.name,
                 page = "SUSTAINABILITY_DASHBOARD"
             )
@@ -188,7 +188,7 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
     private fun sendV4Event(eventId: String) {
         analyticsTracker.c(
             AnalyticsV4Event(
-                eventId = eventId,
+                id = eventId,
                 name = AnalyticsEventName.GenericEvent.name,
                 page = "SUSTAINABILITY_DASHBOARD"
             )

@@ -27,9 +27,9 @@ class TrainHeroAnalyticsTracker(
     fun trackButtonClicked(trainHeroFeature: TrainHeroFeature) {
         analyticTracker.trackEvent(
             createEvent(
-                pageMapperId = "TRAIN_HERO_BUTTON_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                pageId = "TRAIN_HERO_MENU",
+                id = "TRAIN_HERO_BUTTON_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "TRAIN_HERO_MENU",
                 params = mapOf(
                     "GENERIC_VALUE_1" to getUserId(),
                     "TRAIN_HERO_FEATURE_NAME" to trainHeroFeature.featureName
@@ -49,9 +49,9 @@ class TrainHeroAnalyticsTracker(
     ) {
         analyticTracker.trackEvent(
             createEvent(
-                pageMapperId = "TRAIN_HERO_FEATURE_FORWARD_BACKWARD_BUTTON_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                pageId = "TRAIN_HERO_FEATURE",
+                id = "TRAIN_HERO_FEATURE_FORWARD_BACKWARD_BUTTON_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "TRAIN_HERO_FEATURE",
                 params = mapOf(
                     "GENERIC_VALUE_1" to getUserId(),
                     "GENERIC_VALUE_2" to trainHeroGoToFeature.featureName,

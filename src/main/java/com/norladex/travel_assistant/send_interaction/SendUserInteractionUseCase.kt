@@ -101,7 +101,7 @@ class SendUserInteractionUseCase(
                                 createEvent(
                                     "TRAVEL_ASSISTANT_MESSAGE_SENT",
                                     AnalyticsEventName.GenericEvent,
-                                    pageInfo = "COMMON_PAGE_INFO_BUILDER",
+                                    page = "COMMON_PAGE_INFO_BUILDER",
                                     params = mapOf(
                                         "TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID" to chatId,
                                         "TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID" to
@@ -126,7 +126,7 @@ class SendUserInteractionUseCase(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_HANDOVER_OFFER",
                                             AnalyticsEventName.GenericEvent,
-                                            pageInfo = "COMMON_PAGE_INFO_BUILDER",
+                                            page = "COMMON_PAGE_INFO_BUILDER",
                                             params = mapOf(
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID" to chatId,
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID" to
@@ -147,7 +147,7 @@ class SendUserInteractionUseCase(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_HANDOVER_REQUESTED",
                                             AnalyticsEventName.GenericEvent,
-                                            pageInfo = "COMMON_PAGE_INFO_BUILDER",
+                                            page = "COMMON_PAGE_INFO_BUILDER",
                                             params = mapOf(
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID" to chatId,
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID" to
@@ -168,7 +168,7 @@ class SendUserInteractionUseCase(
                                         createEvent(
                                             "TRAVEL_ASSISTANT_ACTION_GROUP_SELECTED",
                                             AnalyticsEventName.GenericEvent,
-                                            pageInfo = "COMMON_PAGE_INFO_BUILDER",
+                                            page = "COMMON_PAGE_INFO_BUILDER",
                                             params = mapOf(
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID" to chatId,
                                                 "TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID" to

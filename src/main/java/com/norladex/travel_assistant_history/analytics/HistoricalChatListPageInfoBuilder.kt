@@ -13,10 +13,10 @@ internal class HistoricalChatListPageInfoBuilder: AnalyticsV4PageInfoBuilder {
         // A missing key or a null value gives a null id; any other value is stringified.
         return AnalyticV4PageInfo(
             pageName = "travel assistant",
-            pageFlow = "travel assistant",
-            pageType = "travel assistant",
-            chatId = params["TRAVEL_ASSISTANT_TOP_BAR_CHAT_ID"]?.toString(),
-            friendlyOrderId = params["TRAVEL_ASSISTANT_TOP_BAR_FRIENDLY_ORDER_ID"]?.toString()
+            siteSection = "travel assistant",
+            siteSubSection = "travel assistant",
+            genericValue1 = params["TRAVEL_ASSISTANT_TOP_BAR_CHAT_ID"]?.toString(),
+            genericValue2 = params["TRAVEL_ASSISTANT_TOP_BAR_FRIENDLY_ORDER_ID"]?.toString()
         )
     }
 }

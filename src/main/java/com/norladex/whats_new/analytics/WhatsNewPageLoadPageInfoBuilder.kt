@@ -10,7 +10,7 @@ class WhatsNewPageLoadPageInfoBuilder @Inject constructor() : AnalyticsV4PageInf
     /**
      * The event argument is ignored, so every event passed in gets the same fixed page info.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
             "whats new",
             "app flow",

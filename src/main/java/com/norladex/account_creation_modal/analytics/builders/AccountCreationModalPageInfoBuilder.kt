@@ -11,13 +11,13 @@ class AccountCreationModalPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      * mean no category type, brand or multi-content is sent.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageInfo = 120,
-        pageName = "complete account",
-        pageType = "account",
-        pageCategory = "account",
-        pageCategoryType = null,
-        pageBrand = null,
-        multiContent = null
+        pageName = 120,
+        siteSection = "complete account",
+        siteSubSection = "account",
+        genericValue1 = "account",
+        genericValue2 = null,
+        genericValue3 = null,
+        migrationSource = null
     )
 
 }

@@ -13,9 +13,9 @@ class AccountCreationModalPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
                 as? IAccountCreationModalAnalyticsCreator.AccountCreationDismissResolution)?.let {
                     // The outcome is the enum label, so LOGGED_IN sends "logged in successfully".
                     EventProperties(
-                        status = "completed",
-                        trigger = "smart banner login",
-                        outcome = it.label
+                        eventAction = "completed",
+                        eventCategory = "smart banner login",
+                        eventLabel = it.label
                     )
                 } ?: throw IllegalStateException("Event without ACCOUNT_CREATION_MODAL_LOGIN_RESOLUTION")
     }

@@ -29,9 +29,9 @@ class AdvertAnalyticsCreator(
 
         val event = createEvent(
             id = eventId,
-            name = AnalyticsEventName.GenericEvent,
-            target = "ADVERT_MODAL",
-            context = context
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "ADVERT_MODAL",
+            params = context
         )
         analyticsTracker.trackEvent(event)
     }

@@ -24,9 +24,9 @@ internal class AlsoValidOnOpenReturnJourneyTypePageInfoBuilder : AnalyticsV4Page
             pageName = "checkout",
             siteSection = "app flow",
             siteSubSection = "checkout",
-            siteSubSubSection = "open return",
-            journeyLegsCount = countOfValidAlternatives,
-            userStatus = showedInModularCheckout
+            genericValue1 = "open return",
+            genericValue2 = countOfValidAlternatives,
+            genericValue3 = showedInModularCheckout
         )
     }
 }

@@ -24,9 +24,9 @@ internal class AlsoValidOnReturnJourneyTypePageInfoBuilder : AnalyticsV4PageInfo
             pageName = "checkout",
             siteSection = "app flow",
             siteSubSection = "checkout",
-            siteSubSubSection = "return",
-            journeyLegsCount = countOfValidAlternatives,
-            userStatus = showedInModularCheckout
+            genericValue1 = "return",
+            genericValue2 = countOfValidAlternatives,
+            genericValue3 = showedInModularCheckout
         )
     }
 }

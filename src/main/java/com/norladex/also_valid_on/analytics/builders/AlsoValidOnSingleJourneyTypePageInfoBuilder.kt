@@ -24,9 +24,9 @@ internal class AlsoValidOnSingleJourneyTypePageInfoBuilder : AnalyticsV4PageInfo
             pageName = "checkout",
             siteSection = "app flow",
             siteSubSection = "checkout",
-            siteSubSubSection = "single",
-            journeyLegsCount = countOfValidAlternatives,
-            userStatus = showedInModularCheckout
+            genericValue1 = "single",
+            genericValue2 = countOfValidAlternatives,
+            genericValue3 = showedInModularCheckout
         )
     }
 }

@@ -24,9 +24,9 @@ internal class AlsoValidOnUnknownJourneyTypePageInfoBuilder : AnalyticsV4PageInf
             pageName = "checkout",
             siteSection = "app flow",
             siteSubSection = "checkout",
-            siteSubSubSection = "unknown",
-            journeyLegsCount = countOfValidAlternatives,
-            userStatus = showedInModularCheckout
+            genericValue1 = "unknown",
+            genericValue2 = countOfValidAlternatives,
+            genericValue3 = showedInModularCheckout
         )
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class InteractiveAlsoValidOnPageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // The base values are always the same, whatever the event carries.
         val pageInfo = AnalyticV4PageInfo(
             "checkout",

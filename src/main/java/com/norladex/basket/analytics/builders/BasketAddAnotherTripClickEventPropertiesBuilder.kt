@@ -12,9 +12,9 @@ class BasketAddAnotherTripClickEventPropertiesBuilder : AnalyticsV4EventProperti
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            categoryExplicit = "event",
-            eventActionExplicit = "add another trip clicked",
-            eventLabelExplicit = "basket",
-            actionExplicit = "add another trip clicked"
+            eid = "event",
+            ead = "add another trip clicked",
+            ecn = "basket",
+            epr = "add another trip clicked"
         )
 }

@@ -12,9 +12,9 @@ class BasketLoginClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            categoryExplicit = "event",
-            eventActionExplicit = "sign in or sign up cta clicked",
-            eventLabelExplicit = "basket",
-            actionExplicit = "sign in or sign up cta clicked"
+            eid = "event",
+            ead = "sign in or sign up cta clicked",
+            ecn = "basket",
+            epr = "sign in or sign up cta clicked"
         )
 }

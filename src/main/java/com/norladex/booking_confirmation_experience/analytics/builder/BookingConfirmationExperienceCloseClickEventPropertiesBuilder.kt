@@ -3,6 +3,7 @@ package com.norladex.booking_confirmation_experience.analytics.builder
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 import unnamed.CommonUtils
 
 internal class BookingConfirmationExperienceCloseClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {

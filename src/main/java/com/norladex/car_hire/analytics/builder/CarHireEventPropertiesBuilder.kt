@@ -10,9 +10,9 @@ class CarHireEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      * "null", because toString on null returns that.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        category = event.params[CAR_HIRE_ACTION].toString(),
-        sub_category = SELL_PRODUCT_PARTNERS_SUB_CATEGORY,
-        feature = SELL_PRODUCT_PARTNERS_FEATURE
+        eventAction = event.params[CAR_HIRE_ACTION].toString(),
+        eventCategory = SELL_PRODUCT_PARTNERS_SUB_CATEGORY,
+        eventLabel = SELL_PRODUCT_PARTNERS_FEATURE
     )
 
     /**

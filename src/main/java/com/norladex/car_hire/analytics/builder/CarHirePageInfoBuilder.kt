@@ -10,10 +10,10 @@ class CarHirePageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * Every car hire event gets the same constant page info. The event argument is not read.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        page_id = PAGE_ID,
-        page_name = PAGE_NAME,
-        app_version = APP_VERSION,
-        page_type = PAGE_TYPE
+        pageName = PAGE_ID,
+        siteSection = PAGE_NAME,
+        siteSubSection = APP_VERSION,
+        genericValue1 = PAGE_TYPE
     )
 
     private companion object {

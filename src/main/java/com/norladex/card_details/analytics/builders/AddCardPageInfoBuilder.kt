@@ -10,11 +10,11 @@ import javax.inject.Inject
  * info.
  */
 class AddCardPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "add card",
-            journey = "app flow",
-            journeyContext = "payment method"
+            siteSection = "app flow",
+            siteSubSection = "payment method"
         )
     }
 }

@@ -10,11 +10,11 @@ class EditCardPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder
      * Same fixed page info for every event; only pageName differs from the add card builder's
      * output.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "edit card",
-            journey = "app flow",
-            journeyContext = "payment method"
+            siteSection = "app flow",
+            siteSubSection = "payment method"
         )
     }
 }

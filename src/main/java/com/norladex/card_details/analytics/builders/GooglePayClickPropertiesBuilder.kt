@@ -10,11 +10,11 @@ class GooglePayClickPropertiesBuilder @Inject constructor() : AnalyticsV4EventPr
      * The event's parameters are never read; every click is attributed to the add card page under
      * one feature name.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            highLevelOverview = "google pay click",
-            clickPageName = "add card",
-            clickFeatureName = "google pay click"
+            eventAction = "google pay click",
+            eventCategory = "add card",
+            eventLabel = "google pay click"
         )
     }
 }

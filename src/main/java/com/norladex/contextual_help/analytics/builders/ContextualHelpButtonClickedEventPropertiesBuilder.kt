@@ -3,6 +3,7 @@ package com.norladex.contextual_help.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 /**
  * Maps a button click event to fixed properties. It differs from the presented builder only in
@@ -12,9 +13,9 @@ internal class ContextualHelpButtonClickedEventPropertiesBuilder : AnalyticsV4Ev
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            interactionType = "clicked",
-            actionName = "contextual help",
-            elementName = "tips button",
+            eventAction = "clicked",
+            eventCategory = "contextual help",
+            eventLabel = "tips button",
         )
     }
 }

@@ -3,6 +3,7 @@ package com.norladex.contextual_help.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 internal class ContextualHelpButtonPresentedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
@@ -12,9 +13,9 @@ internal class ContextualHelpButtonPresentedEventPropertiesBuilder : AnalyticsV4
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            interactionType = "impression",
-            actionName = "contextual help",
-            elementName = "tips button",
+            eventAction = "impression",
+            eventCategory = "contextual help",
+            eventLabel = "tips button",
         )
     }
 }

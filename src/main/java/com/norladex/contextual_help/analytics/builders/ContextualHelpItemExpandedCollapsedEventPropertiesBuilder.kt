@@ -14,9 +14,9 @@ internal class ContextualHelpItemExpandedCollapsedEventPropertiesBuilder : Analy
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val params = event.params
         return EventProperties(
-            detail1 = params[ContextualHelpAnalyticsCreatorImpl.Companion.PARAM_EXPANDED_COLLAPSE] as? String ?: "",
-            detail2 = "contextual help",
-            detail3 = params[ContextualHelpAnalyticsCreatorImpl.Companion.PARAM_ITEM_TITLE] as? String ?: "",
+            eventAction = params[ContextualHelpAnalyticsCreatorImpl.Companion.PARAM_EXPANDED_COLLAPSE] as? String ?: "",
+            eventCategory = "contextual help",
+            eventLabel = params[ContextualHelpAnalyticsCreatorImpl.Companion.PARAM_ITEM_TITLE] as? String ?: "",
         )
     }
 }

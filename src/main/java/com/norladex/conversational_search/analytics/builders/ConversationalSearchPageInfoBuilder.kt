@@ -18,11 +18,11 @@ class ConversationalSearchPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "conversational search screen",
-            site = "conversational search",
-            brand = "conversational search screen",
-            pageLayout = event.params["GENERIC_VALUE_1"]?.toString(),
-            pageLayoutVariant = event.params["GENERIC_VALUE_2"]?.toString(),
-            variantName = event.params["GENERIC_VALUE_3"]?.toString()
+            siteSection = "conversational search",
+            siteSubSection = "conversational search screen",
+            genericValue1 = event.params["GENERIC_VALUE_1"]?.toString(),
+            genericValue2 = event.params["GENERIC_VALUE_2"]?.toString(),
+            genericValue3 = event.params["GENERIC_VALUE_3"]?.toString()
         )
     }
 }

@@ -16,9 +16,9 @@ class MessageSentEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            actionTaken = "message sent",
-            feature = "conversational search",
-            source = event.params["MESSAGE_SOURCE"]?.toString() ?: ""
+            eventAction = "message sent",
+            eventCategory = "conversational search",
+            eventLabel = event.params["MESSAGE_SOURCE"]?.toString() ?: ""
         )
     }
 }

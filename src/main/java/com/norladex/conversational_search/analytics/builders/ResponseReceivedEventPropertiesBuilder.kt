@@ -16,9 +16,9 @@ class ResponseReceivedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            actionTaken = "response received",
-            feature = "conversational search",
-            source = event.params["RESPONSE_TYPE"]?.toString() ?: ""
+            eventAction = "response received",
+            eventCategory = "conversational search",
+            eventLabel = event.params["RESPONSE_TYPE"]?.toString() ?: ""
         )
     }
 }

@@ -669,10 +669,10 @@ internal class ConversationalSearchViewModel(
     private fun trackApiError(id: ConversationalSearchErrorId, type: ErrorType = ErrorType.PLATFORM) {
         val errorMessage = stringResource.getString(R.string.conversational_search_send_error)
         val event = createEvent(
-            name = "CONVERSATIONAL_SEARCH_ERROR_SHOWN",
-            type = AnalyticsEventName.ErrorEvent,
-            screen = "CONVERSATIONAL_SEARCH_SCREEN",
-            payload = mapOf(
+            id = "CONVERSATIONAL_SEARCH_ERROR_SHOWN",
+            analyticsEventName = AnalyticsEventName.ErrorEvent,
+            page = "CONVERSATIONAL_SEARCH_SCREEN",
+            params = mapOf(
                 "ERROR_ID" to id.analyticsValue,
                 "ERROR_MESSAGE" to errorMessage,
                 "ERROR_TYPE" to type,

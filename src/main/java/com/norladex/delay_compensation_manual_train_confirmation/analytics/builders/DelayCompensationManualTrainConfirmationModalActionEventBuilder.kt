@@ -12,10 +12,10 @@ class DelayCompensationManualTrainConfirmationModalActionEventBuilder : Analytic
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            type = "event",
-            name = "manual confirmation modal",
-            group = "delay repay",
-            section = "travel companion"
+            eid = "event",
+            ead = "manual confirmation modal",
+            ecn = "delay repay",
+            epr = "travel companion"
         )
     }
 }

@@ -11,10 +11,10 @@ class DelayCompensationManualTrainConfirmationModalImpressionEventBuilder : Anal
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            type = "event",
-            name = "manual confirmation modal impression",
-            group = "delay repay",
-            section = "travel companion"
+            eid = "event",
+            ead = "manual confirmation modal impression",
+            ecn = "delay repay",
+            epr = "travel companion"
         )
     }
 }

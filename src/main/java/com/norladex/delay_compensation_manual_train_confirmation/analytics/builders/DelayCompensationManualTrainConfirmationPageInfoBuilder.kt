@@ -21,12 +21,12 @@ class DelayCompensationManualTrainConfirmationPageInfoBuilder : AnalyticsV4PageI
             DelayCompensationManualTrainConfirmationModalAction.SWAP -> "swap"
         }
         return AnalyticV4PageInfo(
-            base = BASE,
-            section = SECTION,
-            subSection = SUB_SECTION,
-            orderID = orderId,
-            productID = productId,
-            action = actionString
+            pageName = BASE,
+            siteSection = SECTION,
+            siteSubSection = SUB_SECTION,
+            genericValue1 = orderId,
+            genericValue2 = productId,
+            genericValue3 = actionString
         )
     }
 

@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  * The event argument is never read, so every event yields the same three fixed strings.
  */
 class BoardResultsArrivalsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
-	override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+	override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
 		return AnalyticV4PageInfo("board-arrivals",
 			"app flow",
 			"board station picker")

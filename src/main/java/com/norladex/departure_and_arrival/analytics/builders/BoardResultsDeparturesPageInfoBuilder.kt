@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  * Same as the arrivals builder except for the first value, and the event is not read here either.
  */
 class BoardResultsDeparturesPageInfoBuilder : AnalyticsV4PageInfoBuilder {
-	override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+	override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
 		return AnalyticV4PageInfo("board-departures",
 			"app flow",
 			"board station picker")

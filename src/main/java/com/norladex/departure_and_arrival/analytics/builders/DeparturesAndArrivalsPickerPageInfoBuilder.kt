@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  * Constant page info; its first value equals the last value returned by both board builders.
  */
 class DeparturesAndArrivalsPickerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
-	override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+	override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
 		return AnalyticV4PageInfo("board station picker",
 			"app flow",
 			"search")

@@ -41,8 +41,8 @@ constructor(
         // This eventId must match DigitalRailcardsListPageInfoBuilder, which reads
         // RAILCARD_BUY_PUNCH_OUT_COUNTRY only for this id.
         val analyticsv4Event = createEvent(
-                eventId = "DIGITAL_RAILCARD_FIND_YOUR_RAILCARD_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
+                id = "DIGITAL_RAILCARD_FIND_YOUR_RAILCARD_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "DIGITAL_RAILCARDS_LIST_VIEW",
                 params = mapOf(
                         "RAILCARD_BUY_PUNCH_OUT_COUNTRY" to countryCode.lowercase()
@@ -70,8 +70,8 @@ constructor(
         // ShowRailcardClickEventPropertiesBuilder casts RAILCARD_NAME to String, so this key must
         // stay.
         val analyticsv4Event = createEvent(
-                eventId = "DIGITAL_RAILCARD_SHOW_RAILCARD_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
+                id = "DIGITAL_RAILCARD_SHOW_RAILCARD_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "DIGITAL_RAILCARDS_LIST_VIEW",
                 params = mapOf(
                         "RAILCARD_NAME" to railcardName,

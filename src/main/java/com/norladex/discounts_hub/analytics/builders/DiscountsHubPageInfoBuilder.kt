@@ -10,10 +10,10 @@ class DiscountsHubPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // Every event gets identical page info. The last three fields are always null.
         return AnalyticV4PageInfo(
-            pageId = 120,
-            pageName = "discounts hub",
-            flow = "app flow",
-            screenName = "discounts hub",
+            pageName = 120,
+            siteSection = "discounts hub",
+            siteSubSection = "app flow",
+            genericValue1 = "discounts hub",
             null,
             null,
             null

@@ -12,13 +12,13 @@ class EmailUpdateSettingsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageGroup = 112,
-            pageName = "change e-mail",
-            pageSubGroup = "my account",
-            pageSection = "my account your details",
-            paymentType = "change e-mail flow",
-            sessionID = null,
-            deliveryAddress = null
+            pageName = 112,
+            siteSection = "change e-mail",
+            siteSubSection = "my account",
+            genericValue1 = "my account your details",
+            genericValue2 = "change e-mail flow",
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

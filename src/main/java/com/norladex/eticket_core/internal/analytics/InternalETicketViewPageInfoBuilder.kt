@@ -33,12 +33,12 @@ class InternalETicketViewPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // non-String value becomes null.
         val additionalData = event.params["source"] as? String
         return AnalyticV4PageInfo(
-                pageFrameName = "my tickets ticket view",
-                defaultPageName = "my tickets",
-                PageName = "my tickets ticket view",
-                ticketType = ticketType,
-                ticketMarket = marketType,
-                additionalData = additionalData
+                pageName = "my tickets ticket view",
+                siteSection = "my tickets",
+                siteSubSection = "my tickets ticket view",
+                genericValue1 = ticketType,
+                genericValue2 = marketType,
+                genericValue3 = additionalData
         )
     }
 

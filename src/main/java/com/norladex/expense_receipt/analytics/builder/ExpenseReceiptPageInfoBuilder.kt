@@ -11,11 +11,11 @@ class ExpenseReceiptPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageNum = 112,
-            pageName = "my tickets expense receipt",
-            siteSection = "my tickets",
-            pageType = "my tickets expense receipt",
-            loggedInStatus = "${event.params["BUSINESS_BANNER_VISIBILITY"]}",
+            pageName = 112,
+            siteSection = "my tickets expense receipt",
+            siteSubSection = "my tickets",
+            genericValue1 = "my tickets expense receipt",
+            genericValue2 = "${event.params["BUSINESS_BANNER_VISIBILITY"]}",
             null,
             null
         )

@@ -11,9 +11,9 @@ class ExpenseReceiptPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "business banner click",
-            journeyStage = "${event.params["BUSINESS_BANNER_CLICK_ORIGIN"]}",
-            component = "business banner"
+            eventAction = "business banner click",
+            eventCategory = "${event.params["BUSINESS_BANNER_CLICK_ORIGIN"]}",
+            eventLabel = "business banner"
         )
     }
 }

@@ -9,8 +9,8 @@ class PaymentCostBreakdownViewedEventPropertiesBuilder : AnalyticsV4EventPropert
      * The non-null cast throws if the label is absent or not a String.
      */
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        category = "cost breakdown viewed",
-        action = "payment summary",
-        label = event.params["PAYMENT_COST_BREAKDOWN_LABEL"] as String
+        eventAction = "cost breakdown viewed",
+        eventCategory = "payment summary",
+        eventLabel = event.params["PAYMENT_COST_BREAKDOWN_LABEL"] as String
     )
 }

@@ -9,8 +9,8 @@ class PaymentSavingsBreakdownViewedEventPropertiesBuilder : AnalyticsV4EventProp
      * Throws when the label is absent, since the creator always supplies a non-null one.
      */
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        category = "savings breakdown viewed",
-        action = "payment summary",
-        label = event.params["PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL"] as String
+        eventAction = "savings breakdown viewed",
+        eventCategory = "payment summary",
+        eventLabel = event.params["PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL"] as String
     )
 }

@@ -9,8 +9,8 @@ class PaymentYouPaySectionViewedEventPropertiesBuilder : AnalyticsV4EventPropert
      * The label is fixed, so no event params are read here.
      */
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        category = "you pay viewed",
-        action = "payment summary",
-        label = "you pay"
+        eventAction = "you pay viewed",
+        eventCategory = "payment summary",
+        eventLabel = "you pay"
     )
 }

@@ -16,9 +16,9 @@ internal class InsuranceAddedEventPropertiesBuilder @Inject constructor() : Anal
         // label instead of failing.
         val eventLabel = event.params[AnalyticsConstant.ParamKey.eventLabelParam] as? String
         return EventProperties(
-            action = "add selected",
-            category = "travel extras interstitial",
-            label = eventLabel.orEmpty(),
+            eventAction = "add selected",
+            eventCategory = "travel extras interstitial",
+            eventLabel = eventLabel.orEmpty(),
         )
     }
 }

@@ -16,9 +16,9 @@ internal class InsuranceImpressionEventPropertiesBuilder @Inject constructor() :
         // A missing or non-String label becomes an empty string rather than an exception.
         val eventLabel = event.params[AnalyticsConstant.ParamKey.eventLabelParam] as? String
         return EventProperties(
-            action = "insurance impression",
-            category = "travel extras interstitial",
-            label = eventLabel.orEmpty(),
+            eventAction = "insurance impression",
+            eventCategory = "travel extras interstitial",
+            eventLabel = eventLabel.orEmpty(),
         )
     }
 }

@@ -12,8 +12,8 @@ import javax.inject.Inject
 internal class InsuranceInterstitialPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            businessUnit = "flexcover",
-            feature = "app flow",
-            subSection = "flexcover",
+            pageName = "flexcover",
+            siteSection = "app flow",
+            siteSubSection = "flexcover",
         )
 }

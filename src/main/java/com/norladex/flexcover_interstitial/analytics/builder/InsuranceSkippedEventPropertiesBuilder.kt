@@ -15,9 +15,9 @@ internal class InsuranceSkippedEventPropertiesBuilder @Inject constructor() : An
         // The label is optional: a missing or wrongly typed param ends up as an empty label.
         val eventLabel = event.params[AnalyticsConstant.ParamKey.eventLabelParam] as? String
         return EventProperties(
-            action = "no selected",
-            category = "travel extras interstitial",
-            label = eventLabel.orEmpty(),
+            eventAction = "no selected",
+            eventCategory = "travel extras interstitial",
+            eventLabel = eventLabel.orEmpty(),
         )
     }
 }

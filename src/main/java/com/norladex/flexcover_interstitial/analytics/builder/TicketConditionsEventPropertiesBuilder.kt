@@ -16,9 +16,9 @@ internal class TicketConditionsEventPropertiesBuilder @Inject constructor() : An
         // A safe cast plus orEmpty means an absent label is reported as an empty string.
         val eventLabel = event.params[AnalyticsConstant.ParamKey.eventLabelParam] as? String
         return EventProperties(
-            action = "view ticket conditions selected",
-            category = "travel extras interstitial",
-            label = eventLabel.orEmpty(),
+            eventAction = "view ticket conditions selected",
+            eventCategory = "travel extras interstitial",
+            eventLabel = eventLabel.orEmpty(),
         )
     }
 }

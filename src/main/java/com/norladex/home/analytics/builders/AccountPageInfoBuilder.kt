@@ -11,13 +11,13 @@ class AccountPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            sectionChannelId = 120,
-            meta1 = "my account account overview",
-            meta2 = "my account",
-            meta3 = "my account account overview",
-            meta4 = null,
-            meta5 = null,
-            meta6 = null
+            pageName = 120,
+            siteSection = "my account account overview",
+            siteSubSection = "my account",
+            genericValue1 = "my account account overview",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

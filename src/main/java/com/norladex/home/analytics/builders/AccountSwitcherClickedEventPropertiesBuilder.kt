@@ -10,7 +10,7 @@ class AccountSwitcherClickedEventPropertiesBuilder @Inject constructor() : Analy
      * The event argument is ignored: every call returns the same three fixed strings, so nothing
      * from the event reaches these properties.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "account switcher component clicked",
             "account switcher",

@@ -11,13 +11,13 @@ class AccountSwitcherPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            sectionChannelId = 120,
-            meta1 = "plan journey",
-            meta2 = "app flow",
-            meta3 = "search",
-            meta4 = null,
-            meta5 = null,
-            meta6 = null
+            pageName = 120,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

@@ -13,13 +13,13 @@ class EmptySlotsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // Section 112; for example, an origin count of 3 becomes meta4 "3".
         return AnalyticV4PageInfo(
-            sectionChannelId = 112,
-            meta1 = "plan journey",
-            meta2 = "app flow",
-            meta3 = "search",
-            meta4 = originCount.toString(),
-            meta5 = null,
-            meta6 = null
+            pageName = 112,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = originCount.toString(),
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

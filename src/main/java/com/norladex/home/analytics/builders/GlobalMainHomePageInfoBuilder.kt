@@ -18,13 +18,13 @@ class GlobalMainHomePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Section 96; meta4 carries the market string unchanged, and meta5 is fixed to "global
         // search bar".
         return AnalyticV4PageInfo(
-            sectionChannelId = 96,
-            meta1 = "plan journey",
-            meta2 = "app flow",
-            meta3 = "search",
-            meta4 = market,
-            meta5 = "global search bar",
-            meta6 = null
+            pageName = 96,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = market,
+            genericValue3 = "global search bar",
+            migrationSource = null
         )
     }
 }

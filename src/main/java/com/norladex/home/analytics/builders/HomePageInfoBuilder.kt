@@ -11,13 +11,13 @@ class HomePageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            sectionChannelId = 120,
-            meta1 = "home",
-            meta2 = "home",
-            meta3 = "home",
-            meta4 = null,
-            meta5 = null,
-            meta6 = null
+            pageName = 120,
+            siteSection = "home",
+            siteSubSection = "home",
+            genericValue1 = "home",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class MainHomePageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            intent = "search",
-            inventory = resolveInventoryLabel(event),
-            entryPoint = "search bar"
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = resolveInventoryLabel(event),
+            genericValue2 = "search bar"
         )
 
     /**

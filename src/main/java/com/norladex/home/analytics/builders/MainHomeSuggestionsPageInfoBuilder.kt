@@ -19,12 +19,12 @@ class MainHomeSuggestionsPageInfoBuilder @Inject constructor(
      * Page, section and category are fixed for every event. Only the parameters come from the
      * event's search criteria state.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "plan journey",
-            sectionName = "app flow",
-            primaryCategory = "search",
-            parameters = searchCriteriaFragmentStateParametersMapper.map(getSearchCriteriaState(event))
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = searchCriteriaFragmentStateParametersMapper.map(getSearchCriteriaState(event))
         )
     }
 

@@ -10,7 +10,7 @@ class OTAppInstalledEventPropertiesBuilder @Inject constructor() : AnalyticsV4Ev
     /**
      * Ignores the event's contents, so every event routed here yields the same three fixed values.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The values are passed by position, so their order must match the EventProperties
         // constructor.
         return EventProperties(

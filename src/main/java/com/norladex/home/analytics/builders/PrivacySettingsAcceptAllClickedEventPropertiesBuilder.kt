@@ -11,10 +11,10 @@ class PrivacySettingsAcceptAllClickedEventPropertiesBuilder @Inject constructor(
 	 * Ignores the event. Only clickLinkId and clickLinkText tell this apart from customise, since
 	 * both share clickAction "privacy consent".
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "accept all clicked",
-			clickAction = "privacy consent",
-			clickLinkText = "accept all clicked"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "accept all clicked",
+			eventCategory = "privacy consent",
+			eventLabel = "accept all clicked"
 	)
 
 }

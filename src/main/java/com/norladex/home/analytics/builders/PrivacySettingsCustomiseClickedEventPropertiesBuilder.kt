@@ -11,10 +11,10 @@ class PrivacySettingsCustomiseClickedEventPropertiesBuilder @Inject constructor(
 	 * Ignores the event. Only clickLinkId and clickLinkText tell this apart from accept all, since
 	 * both share clickAction "privacy consent".
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "customise clicked",
-			clickAction = "privacy consent",
-			clickLinkText = "customise clicked"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "customise clicked",
+			eventCategory = "privacy consent",
+			eventLabel = "customise clicked"
 	)
 
 }

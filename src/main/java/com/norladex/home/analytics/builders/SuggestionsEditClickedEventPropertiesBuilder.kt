@@ -10,11 +10,11 @@ class SuggestionsEditClickedEventPropertiesBuilder @Inject constructor(): Analyt
      * The event is ignored. Every call returns the same constant properties, so all edit clicks
      * are reported alike.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "suggestions edit clicked",
+            eventAction = "suggestions edit clicked",
             eventCategory = "suggestions",
-            eventAction = "suggestions edit clicked"
+            eventLabel = "suggestions edit clicked"
         )
     }
 }

@@ -10,11 +10,11 @@ class SuggestionsImpressionEventPropertiesBuilder @Inject constructor() : Analyt
      * The event is ignored. Every call returns the same constant properties, so all suggestion
      * impressions are reported alike.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "suggestions impression",
+            eventAction = "suggestions impression",
             eventCategory = "suggestions",
-            eventAction = "suggestions impression"
+            eventLabel = "suggestions impression"
         )
     }
 

@@ -10,11 +10,11 @@ class SuggestionsTooltipImpressionEventPropertiesBuilder @Inject constructor(): 
      * The event is ignored. Every call returns the same constant properties, so all tooltip
      * impressions are reported alike.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "suggested journeys tooltip impression",
+            eventAction = "suggested journeys tooltip impression",
             eventCategory = "tooltip",
-            eventAction = "suggested journeys tooltip"
+            eventLabel = "suggested journeys tooltip"
         )
     }
 }

@@ -12,8 +12,8 @@ class InsuranceImpressionPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            action = "insurance impression",
-            category = "travel extras checkout",
-            label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+            eventAction = "insurance impression",
+            eventCategory = "travel extras checkout",
+            eventLabel = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
         )
 }

@@ -10,8 +10,8 @@ class InsuranceInfoIconSelectedEventPropertiesBuilder : AnalyticsV4EventProperti
      * Label is fixed and ignores event params, so every info icon event reports the same label.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "info icon selected",
-        category = "travel extras checkout",
-        label = "travel insurance uk"
+        eventAction = "info icon selected",
+        eventCategory = "travel extras checkout",
+        eventLabel = "travel insurance uk"
     )
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class InsurancePassengerDetailsChangedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "name changed",
-        category = "passenger details impression",
-        label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+        eventAction = "name changed",
+        eventCategory = "passenger details impression",
+        eventLabel = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
     )
 }

@@ -14,9 +14,9 @@ class InsurancePassengerDetailsImpressionPropertiesBuilder : AnalyticsV4EventPro
         val prefilledLabel = event.params["PASSENGER_INFO_PREFILLED"] as? String ?: ""
         val label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
         return EventProperties(
-            action = prefilledLabel,
-            category = "passenger details impression",
-            label = label
+            eventAction = prefilledLabel,
+            eventCategory = "passenger details impression",
+            eventLabel = label
         )
     }
 }

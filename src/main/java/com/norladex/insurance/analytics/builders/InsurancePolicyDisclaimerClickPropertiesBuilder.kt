@@ -7,8 +7,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class InsurancePolicyDisclaimerClickPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "policy disclaimer click",
-        category = "travel extras checkout",
-        label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+        eventAction = "policy disclaimer click",
+        eventCategory = "travel extras checkout",
+        eventLabel = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
     )
 }

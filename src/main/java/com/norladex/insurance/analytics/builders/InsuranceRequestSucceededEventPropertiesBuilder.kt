@@ -26,9 +26,9 @@ class InsuranceRequestSucceededEventPropertiesBuilder : AnalyticsV4EventProperti
         // Label is the key built from the insurance context, not the checkout label param.
         val label = insuranceContext.toInsuranceKey()
         return EventProperties(
-            action = action,
-            category = category,
-            label = label
+            eventAction = action,
+            eventCategory = category,
+            eventLabel = label
         )
     }
 }

@@ -10,8 +10,8 @@ class InsuranceToggleOffEventPropertiesBuilder : AnalyticsV4EventPropertiesBuild
      * vary.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "toggle off",
-        category = "travel extras checkout",
-        label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+        eventAction = "toggle off",
+        eventCategory = "travel extras checkout",
+        eventLabel = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
     )
 }

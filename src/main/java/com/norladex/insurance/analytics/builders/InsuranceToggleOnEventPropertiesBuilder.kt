@@ -9,8 +9,8 @@ class InsuranceToggleOnEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilde
      * Mirrors the toggle-off builder; an absent or non-String label param becomes an empty label.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "toggle on",
-        category = "travel extras checkout",
-        label = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
+        eventAction = "toggle on",
+        eventCategory = "travel extras checkout",
+        eventLabel = event.params["INSURANCE_CHECKOUT_EVENT_LABEL_PARAM"] as? String ?: ""
     )
 }

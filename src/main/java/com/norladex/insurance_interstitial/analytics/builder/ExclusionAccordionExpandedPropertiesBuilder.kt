@@ -16,9 +16,9 @@ class ExclusionAccordionExpandedPropertiesBuilder : AnalyticsV4EventPropertiesBu
         val INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM = "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"
         val INSURANCE_INTERSTITIAL_EVENT_LABEL = "travel extras interstitial"
         return EventProperties(
-            pegaUiEvent = ADD_SELECTED_PEGA_UI_EVENT,
-            eventLabel = INSURANCE_INTERSTITIAL_EVENT_LABEL,
-            insuranceEventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
+            eventAction = ADD_SELECTED_PEGA_UI_EVENT,
+            eventCategory = INSURANCE_INTERSTITIAL_EVENT_LABEL,
+            eventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
         )
     }
 }

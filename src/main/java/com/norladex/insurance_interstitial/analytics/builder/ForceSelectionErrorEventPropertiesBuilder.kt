@@ -15,9 +15,9 @@ class ForceSelectionErrorEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
         val INSURANCE_INTERSTITIAL_EVENT_LABEL = "travel extras interstitial"
         val FORCE_SELECTION_ERROR_PEGA_UI_EVENT = "force selection error"
         return EventProperties(
-            pegaUiEvent = FORCE_SELECTION_ERROR_PEGA_UI_EVENT,
-            eventLabel = INSURANCE_INTERSTITIAL_EVENT_LABEL,
-            insuranceEventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
+            eventAction = FORCE_SELECTION_ERROR_PEGA_UI_EVENT,
+            eventCategory = INSURANCE_INTERSTITIAL_EVENT_LABEL,
+            eventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
         )
     }
 }

@@ -17,9 +17,9 @@ class InsuranceInfoIconSelectedEventPropertiesBuilder : AnalyticsV4EventProperti
         val INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM = "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"
         val INSURANCE_INTERSTITIAL_EVENT_LABEL = "travel extras interstitial"
         return EventProperties(
-            pegaUiEvent = INFORMATION_ICON_SELECTED_PEGA_EVENT,
-            eventLabel = INSURANCE_INTERSTITIAL_EVENT_LABEL,
-            insuranceEventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
+            eventAction = INFORMATION_ICON_SELECTED_PEGA_EVENT,
+            eventCategory = INSURANCE_INTERSTITIAL_EVENT_LABEL,
+            eventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
         )
     }
 }

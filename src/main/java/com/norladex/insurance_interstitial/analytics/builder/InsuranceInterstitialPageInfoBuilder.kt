@@ -12,11 +12,11 @@ class InsuranceInterstitialPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // GENERIC_VALUE_1 becomes the sub type and GENERIC_VALUE_2 the step; each is null when
         // absent or not a String.
         return AnalyticV4PageInfo(
-            flowName = "flexcover",
-            flowGroup = "app flow",
-            flowType = "flexcover",
-            flowSubType = event.parameters["GENERIC_VALUE_1"] as? String,
-            flowStep = event.parameters["GENERIC_VALUE_2"] as? String
+            pageName = "flexcover",
+            siteSection = "app flow",
+            siteSubSection = "flexcover",
+            genericValue1 = event.parameters["GENERIC_VALUE_1"] as? String,
+            genericValue2 = event.parameters["GENERIC_VALUE_2"] as? String
         )
     }
 }

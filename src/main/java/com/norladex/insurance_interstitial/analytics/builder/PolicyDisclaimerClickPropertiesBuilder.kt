@@ -15,9 +15,9 @@ class PolicyDisclaimerClickPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
         val INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM = "INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"
         val INSURANCE_INTERSTITIAL_EVENT_LABEL = "travel extras interstitial"
         return EventProperties(
-            pegaUiEvent = POLICY_DISCLAIMER_CLICK_PEGA_EVENT,
-            eventLabel = INSURANCE_INTERSTITIAL_EVENT_LABEL,
-            insuranceEventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
+            eventAction = POLICY_DISCLAIMER_CLICK_PEGA_EVENT,
+            eventCategory = INSURANCE_INTERSTITIAL_EVENT_LABEL,
+            eventLabel = event.parameters[INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM] as? String ?: "",
         )
     }
 }

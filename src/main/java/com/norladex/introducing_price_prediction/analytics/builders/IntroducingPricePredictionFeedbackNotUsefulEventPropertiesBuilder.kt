@@ -13,10 +13,10 @@ class IntroducingPricePredictionFeedbackNotUsefulEventPropertiesBuilder() : Anal
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            eventCategory = "event",
-            eventAction = "thumbs down clicked",
-            eventLabel = "feedback",
-            eventName = "introducing price prediction"
+            eid = "event",
+            ead = "thumbs down clicked",
+            ecn = "feedback",
+            epr = "introducing price prediction"
         )
     }
 }

@@ -13,10 +13,10 @@ class IntroducingPricePredictionFeedbackUsefulEventPropertiesBuilder() : Analyti
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            eventCategory = "event",
-            eventAction = "thumbs up clicked",
-            eventLabel = "feedback",
-            eventName = "introducing price prediction"
+            eid = "event",
+            ead = "thumbs up clicked",
+            ecn = "feedback",
+            epr = "introducing price prediction"
         )
     }
 }

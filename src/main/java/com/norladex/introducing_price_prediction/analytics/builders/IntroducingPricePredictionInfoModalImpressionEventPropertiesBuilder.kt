@@ -13,10 +13,10 @@ class IntroducingPricePredictionInfoModalImpressionEventPropertiesBuilder() : An
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            eventCategory = "event",
-            eventAction = "price prediction info modal impression",
-            eventLabel = "price prediction",
-            eventName = "price prediction info modal impression",
+            eid = "event",
+            ead = "price prediction info modal impression",
+            ecn = "price prediction",
+            epr = "price prediction info modal impression",
         )
     }
 }

@@ -11,10 +11,10 @@ class IntroducingPricePredictionModalPageInfoBuilder() : AnalyticsV4PageInfoBuil
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            ttl_FlowId = 120,
-            flow = "results - uk outbound",
-            pageGroup = "app flow",
-            pageName = "introducing price prediction modal"
+            pageName = 120,
+            siteSection = "results - uk outbound",
+            siteSubSection = "app flow",
+            genericValue1 = "introducing price prediction modal"
         )
     }
 }

@@ -16,12 +16,12 @@ class LiveTrackerDeeplinkLegLoadPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            siteLevel1 = "global live tracker",
-            siteLevel2 = "app flow",
-            siteSection = event.getDeeplinkContext().deeplinkSource.source,
-            siteSubSection = event.getLegLoadOrigin(),
-            siteSubSubSection = event.getLegLoadDestination(),
-            siteSubSubSubSection = event.getLegLoadIndex()
+            pageName = "global live tracker",
+            siteSection = "app flow",
+            siteSubSection = event.getDeeplinkContext().deeplinkSource.source,
+            genericValue1 = event.getLegLoadOrigin(),
+            genericValue2 = event.getLegLoadDestination(),
+            genericValue3 = event.getLegLoadIndex()
         )
 
     }

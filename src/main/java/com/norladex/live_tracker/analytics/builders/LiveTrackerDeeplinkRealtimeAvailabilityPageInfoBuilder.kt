@@ -16,12 +16,12 @@ class LiveTrackerDeeplinkRealtimeAvailabilityPageInfoBuilder : AnalyticsV4PageIn
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            siteLevel1 = "global live tracker",
-            siteLevel2 = "app flow",
-            siteSection = event.getDeeplinkContext().deeplinkSource.source,
-            siteSubSection = event.getRealTimeAvailabilityStations(),
-            siteSubSubSection = event.getRealTimeAvailabilityFirstLegs(),
-            siteSubSubSubSection = event.getRealTimeAvailabilitySecondLegs()
+            pageName = "global live tracker",
+            siteSection = "app flow",
+            siteSubSection = event.getDeeplinkContext().deeplinkSource.source,
+            genericValue1 = event.getRealTimeAvailabilityStations(),
+            genericValue2 = event.getRealTimeAvailabilityFirstLegs(),
+            genericValue3 = event.getRealTimeAvailabilitySecondLegs()
         )
 
     }

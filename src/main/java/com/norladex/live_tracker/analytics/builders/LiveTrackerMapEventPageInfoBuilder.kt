@@ -27,11 +27,11 @@ class LiveTrackerMapEventPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             else -> null
         }
         return AnalyticV4PageInfo(
-            siteLevel1 = "global live tracker",
-            siteLevel2 = "app flow",
-            siteSection = site,
-            siteSubSection = technicalJourneyRef,
-            siteSubSubSection = prop0
+            pageName = "global live tracker",
+            siteSection = "app flow",
+            siteSubSection = site,
+            genericValue1 = technicalJourneyRef,
+            genericValue2 = prop0
         )
     }
 

@@ -32,11 +32,11 @@ class LiveTrackerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                         .legs
                         .toString()
                 AnalyticV4PageInfo(
-                        sectionName = "global live tracker",
-                        pageType = "app flow",
-                        subsectionName = subsectionName,
-                        destination = carriers,
-                        carriers = legs
+                        pageName = "global live tracker",
+                        siteSection = "app flow",
+                        siteSubSection = subsectionName,
+                        genericValue1 = carriers,
+                        genericValue2 = legs
                 )
             }
             is LiveTrackerDeeplinkContext -> {
@@ -49,20 +49,20 @@ class LiveTrackerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                         .legs
                         .toString()
                 AnalyticV4PageInfo(
-                        sectionName = "global live tracker",
-                        pageType = "app flow",
-                        subsectionName = subsectionName,
-                        destination = carriers,
-                        carriers = legs
+                        pageName = "global live tracker",
+                        siteSection = "app flow",
+                        siteSubSection = subsectionName,
+                        genericValue1 = carriers,
+                        genericValue2 = legs
                 )
             }
             else -> {
                 // The fallback reuses the section name as the subsection; other fields keep their
                 // defaults.
                 AnalyticV4PageInfo(
-                        sectionName = "global live tracker",
-                        pageType = "app flow",
-                        subsectionName = "global live tracker",
+                        pageName = "global live tracker",
+                        siteSection = "app flow",
+                        siteSubSection = "global live tracker",
                 )
             }
         }

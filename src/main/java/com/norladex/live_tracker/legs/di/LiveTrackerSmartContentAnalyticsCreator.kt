@@ -34,7 +34,7 @@ class LiveTrackerSmartContentAnalyticsCreator(
     /**
      * Same event shape as trackImpression, differing only in the action constant.
      */
-    override fun trackClicked(params: SmartContentBannerAnalyticsParams) {
+    override fun trackClick(params: SmartContentBannerAnalyticsParams) {
         (analyticsTracker as DefaultAnalyticTracker).trackEvent(
                 CommonUtils2.buildAnalyticsEvent(
                         "SMART_CONTENT_BANNER_LABEL",
@@ -49,7 +49,7 @@ class LiveTrackerSmartContentAnalyticsCreator(
     /**
      * Takes the title directly, while the other two read it from params.title.
      */
-    override fun trackDismissed(title: String) {
+    override fun trackDismiss(title: String) {
         (analyticsTracker as DefaultAnalyticTracker).trackEvent(
                 CommonUtils2.buildAnalyticsEvent(
                         "SMART_CONTENT_BANNER_LABEL",

@@ -15,10 +15,10 @@ class ShareJourneyAnalyticsCreator(private val analyticsTracker: AnalyticTracker
     fun trackShareMethodClicked(shareMethodName: String) {
         val createdEvent =
             createEvent(
-                eventDescriptor = "SHARE_JOURNEY_METHOD_CLICKED",
-                eventAction = AnalyticsEventName.GenericEvent,
-                modalTitle = MODAL_TITLE,
-                param =
+                id = "SHARE_JOURNEY_METHOD_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = MODAL_TITLE,
+                params =
                     mapOf(
                         "SHARE_METHOD_CHOSEN" to LiveTrackerShareMethodTrackingContext(methodName = shareMethodName),
                     ),

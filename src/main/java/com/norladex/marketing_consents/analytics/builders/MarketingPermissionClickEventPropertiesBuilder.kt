@@ -12,9 +12,9 @@ class MarketingPermissionClickEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            name = "marketing permission click",
-            category = "onboarding",
-            stickyLabel = event.params["ONBOARDING_MARKETING_PREFERENCE_LABEL"] as String?
+            eventAction = "marketing permission click",
+            eventCategory = "onboarding",
+            eventLabel = event.params["ONBOARDING_MARKETING_PREFERENCE_LABEL"] as String?
                 ?: "",
         )
 }

@@ -14,9 +14,9 @@ class NotificationSettingsChangePreferencesPageInfoBuilder :
      */
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            pageId = 120,
-            pageName = "push notification settings",
-            pageType = "system settings",
-            pageSubType = "notification settings",
+            pageName = 120,
+            siteSection = "push notification settings",
+            siteSubSection = "system settings",
+            genericValue1 = "notification settings",
         )
 }

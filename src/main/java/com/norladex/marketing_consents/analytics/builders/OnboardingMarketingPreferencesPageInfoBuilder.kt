@@ -12,10 +12,10 @@ class OnboardingMarketingPreferencesPageInfoBuilder :
      */
     override fun buildPageInfo(event: AnalyticsV4Event) =
         AnalyticV4PageInfo(
-            pageId = 112,
-            pageName = "marketing preference",
-            pageType = "onboarding",
-            pageSubType = "marketing preference",
-            stickyLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT"] as String? ?: "",
+            pageName = 112,
+            siteSection = "marketing preference",
+            siteSubSection = "onboarding",
+            genericValue1 = "marketing preference",
+            genericValue2 = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT"] as String? ?: "",
         )
 }

@@ -12,9 +12,9 @@ class PushNotificationChangeEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            name = "push notification change detected",
-            category = "permission request",
-            stickyLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL"] as String?
+            eventAction = "push notification change detected",
+            eventCategory = "permission request",
+            eventLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL"] as String?
                 ?: "",
         )
 }

@@ -12,9 +12,9 @@ class PushNotificationSystemPromptClickEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            name = "push notification system prompt",
-            category = "permission request",
-            stickyLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL"] as String?
+            eventAction = "push notification system prompt",
+            eventCategory = "permission request",
+            eventLabel = event.params["PUSH_NOTIFICATION_SYSTEM_PROMPT_LABEL"] as String?
                 ?: "",
         )
 }

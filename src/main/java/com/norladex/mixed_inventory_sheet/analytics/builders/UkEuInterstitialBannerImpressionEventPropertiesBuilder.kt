@@ -3,6 +3,7 @@ package com.norladex.mixed_inventory_sheet.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 class UkEuInterstitialBannerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     /**
@@ -11,7 +12,7 @@ class UkEuInterstitialBannerImpressionEventPropertiesBuilder : AnalyticsV4EventP
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventName = "uk eu interstitial banner impression",
+            eventAction = "uk eu interstitial banner impression",
             eventCategory = "search",
             eventLabel = "uk eu interstitial banner",
         )

@@ -11,11 +11,11 @@ class UkEuInterstitialBannerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageId = "search-results",
-            pageCategory = "app flow",
-            primaryNavigation = "search results",
-            secondaryNavigation = event.params["GENERIC_VALUE_1"]?.toString(),
-            tertiaryNavigation = event.params["GENERIC_VALUE_2"]?.toString(),
-            quaternaryNavigation = event.params["GENERIC_VALUE_3"]?.toString(),
+            pageName = "search-results",
+            siteSection = "app flow",
+            siteSubSection = "search results",
+            genericValue1 = event.params["GENERIC_VALUE_1"]?.toString(),
+            genericValue2 = event.params["GENERIC_VALUE_2"]?.toString(),
+            genericValue3 = event.params["GENERIC_VALUE_3"]?.toString(),
         )
 }

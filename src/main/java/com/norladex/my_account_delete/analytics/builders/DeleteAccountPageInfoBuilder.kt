@@ -9,10 +9,10 @@ class DeleteAccountPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // The three nulls bind positionally after pageFriendlyName, so the named arguments must
         // stay in declaration order to compile.
         return AnalyticV4PageInfo(
-            pageId = 120,
-            pageName = "delete account modal",
-            pageType = "delete account",
-            pageFriendlyName = "delete account modal",
+            pageName = 120,
+            siteSection = "delete account modal",
+            siteSubSection = "delete account",
+            genericValue1 = "delete account modal",
             null,
             null,
             null

@@ -10,10 +10,10 @@ class MyBookingsPageInfoBuilder : AnalyticsV4PageInfoBuilder
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo?
     {
         return AnalyticV4PageInfo(
-            page_id = 120,
-            page_description = "all bookings",
-            page_section = "my tickets",
-            page_subsection = "all bookings",
+            pageName = 120,
+            siteSection = "all bookings",
+            siteSubSection = "my tickets",
+            genericValue1 = "all bookings",
         )
     }
 }

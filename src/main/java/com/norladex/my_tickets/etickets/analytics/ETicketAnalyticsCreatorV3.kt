@@ -17,9 +17,9 @@ internal class ETicketAnalyticsCreatorV3(
     fun trackPageLoad(itinerary: ItineraryDomain, ticketType: TicketViewTicketType) {
         analyticsTracker.trackEvent(
             event = createEvent(
-                screenName = "E_TICKET",
-                eventName = AnalyticsEventName.PageLoad,
-                viewId = "E_TICKET",
+                id = "E_TICKET",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "E_TICKET",
                 mapOf(
                     "E_TICKET_CONTEXT" to ETicketContext(),
                     "TICKET_VIEW_CONTEXT" to TicketViewContext(

@@ -18,7 +18,7 @@ class MyAccountSafePointClickedEventPropertiesBuilder @Inject constructor() : An
      * Declared with an explicit return type, so it must keep returning EventProperties to satisfy
      * the interface.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "safe point clicked",
             SCREEN_NAME,

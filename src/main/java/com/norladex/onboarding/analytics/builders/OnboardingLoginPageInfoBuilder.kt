@@ -10,12 +10,12 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  */
 class OnboardingLoginPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        channel = 120,
-        pageId = "onboard login prompt",
-        previousPageName = "onboarding",
-        destinationPageName = "login",
-        originPageName = null,
-        successPageName = null,
-        errorPageName = null
+        pageName = 120,
+        siteSection = "onboard login prompt",
+        siteSubSection = "onboarding",
+        genericValue1 = "login",
+        genericValue2 = null,
+        genericValue3 = null,
+        migrationSource = null
     )
 }

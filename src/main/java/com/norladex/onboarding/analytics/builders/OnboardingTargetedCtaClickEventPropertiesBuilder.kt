@@ -12,9 +12,9 @@ class OnboardingTargetedCtaClickEventPropertiesBuilder @Inject constructor() : A
         val selectedItems = event.parameters["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
         // The selected items are reported through the search type property.
         return EventProperties(
-            propertyPageName = "targeted onboarding cta click",
-            propertyPageType = "targeted onboarding action selection",
-            propertySearchType = selectedItems
+            eventAction = "targeted onboarding cta click",
+            eventCategory = "targeted onboarding action selection",
+            eventLabel = selectedItems
         )
     }
 }

@@ -41,10 +41,10 @@ class ComfortReassuranceBannerABTestAnalytics @Inject constructor(
 
             analyticTracker.track(
                 AnalyticsV4Event(
-                    screen = "SEARCH_CRITERIA",
-                    event = AnalyticsEventName.TestExperienced.name,
-                    action = "SEARCH_CRITERIA",
-                    metadata = mapOf(
+                    id = "SEARCH_CRITERIA",
+                    name = AnalyticsEventName.TestExperienced.name,
+                    page = "SEARCH_CRITERIA",
+                    params = mapOf(
                         "AB_TRACKED_CONTEXT" to abTrackedContext,
                     ),
                 ),

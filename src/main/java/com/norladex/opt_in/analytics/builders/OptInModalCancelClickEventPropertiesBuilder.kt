@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class OptInModalCancelClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventDetailsGroup = "event",
-            screenName = "opt-in modal",
-            eventDetailsAction = "cta click",
-            eventDetailsType = "cancel"
+            eid = "event",
+            ead = "opt-in modal",
+            ecn = "cta click",
+            epr = "cancel"
         )
 }

@@ -13,9 +13,9 @@ class OptInModalFlowFailedEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventDetailsGroup = "event",
-            screenName = "opt-in modal",
-            eventDetailsAction = "outcome",
-            eventDetailsType = "opt-in failed"
+            eid = "event",
+            ead = "opt-in modal",
+            ecn = "outcome",
+            epr = "opt-in failed"
         )
 }

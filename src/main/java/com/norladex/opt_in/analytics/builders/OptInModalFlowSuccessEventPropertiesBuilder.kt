@@ -13,9 +13,9 @@ class OptInModalFlowSuccessEventPropertiesBuilder : AnalyticsV4EventPropertiesBu
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventDetailsGroup = "event",
-            screenName = "opt-in modal",
-            eventDetailsAction = "outcome",
-            eventDetailsType = "opt-in success"
+            eid = "event",
+            ead = "opt-in modal",
+            ecn = "outcome",
+            epr = "opt-in success"
         )
 }

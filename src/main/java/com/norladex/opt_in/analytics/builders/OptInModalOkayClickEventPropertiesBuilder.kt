@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class OptInModalOkayClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventDetailsGroup = "event",
-            screenName = "opt-in modal",
-            eventDetailsAction = "cta click",
-            eventDetailsType = "okay"
+            eid = "event",
+            ead = "opt-in modal",
+            ecn = "cta click",
+            epr = "okay"
         )
 }

@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class OptInModalOptInClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            eventDetailsGroup = "event",
-            screenName = "opt-in modal",
-            eventDetailsAction = "cta click",
-            eventDetailsType = "opt-in"
+            eid = "event",
+            ead = "opt-in modal",
+            ecn = "cta click",
+            epr = "opt-in"
         )
 }

@@ -9,13 +9,13 @@ class OptInModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Every event gets the same page info, because the event argument is never read.
         // Sub-section, channel and criteria are left null.
         return AnalyticV4PageInfo(
-            pageId = 120,
-            pageName = "opt-in for existing customers",
-            eventGroup = "opt-in",
-            pageSection = "opt-in modal",
-            pageSubSection = null,
-            pageChannel = null,
-            pageCriteria = null
+            pageName = 120,
+            siteSection = "opt-in for existing customers",
+            siteSubSection = "opt-in",
+            genericValue1 = "opt-in modal",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

@@ -10,9 +10,9 @@ class TPDescModalOpenedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      * "null".
      */
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        tp_desc_modal_caller = event.params["TP_DESC_MODAL_CALLER"].toString(),
-        object_type = CONTENT_TYPE,
-        action_name = ACTION_NAME
+        eventAction = event.params["TP_DESC_MODAL_CALLER"].toString(),
+        eventCategory = CONTENT_TYPE,
+        eventLabel = ACTION_NAME
     )
 
     /**

@@ -9,9 +9,9 @@ class TPDescriptionPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      * Every page field is a constant, so all events map to the same page, id 120.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        page_id = 120,
-        page_name = "policy description modal",
-        product_area = "app flow",
-        page_type = "results",
+        pageName = 120,
+        siteSection = "policy description modal",
+        siteSubSection = "app flow",
+        genericValue1 = "results",
     )
 }

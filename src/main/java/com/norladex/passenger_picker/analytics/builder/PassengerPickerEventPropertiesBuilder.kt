@@ -7,8 +7,8 @@ class PassengerPickerEventPropertiesBuilder {
 	 * Category and label are fixed for every action; only event_action differs between events.
 	 */
 	fun buildProperties(eventAction: PassengerPickerEventAction) = EventProperties(
-			event_action = eventAction.action,
-			event_category = "search",
-			event_label = "location search"
+			eventAction = eventAction.action,
+			eventCategory = "search",
+			eventLabel = "location search"
 	)
 }

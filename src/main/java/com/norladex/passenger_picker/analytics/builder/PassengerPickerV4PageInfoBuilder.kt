@@ -12,22 +12,22 @@ class PassengerPickerV4PageInfoBuilder : AnalyticsV4PageInfoBuilder {
 		// The three listed ids report "plan journey"; any other id, such as the wheel impression,
 		// reports "passenger picker".
 		return AnalyticV4PageInfo(
-			page_name = when (event.eventId) {
+			pageName = when (event.eventId) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED",
 				"PASSENGER_PICKER_PASSENGER_AGE_CONFIRMED",
 				"PASSENGER_PICKER_ERROR_IMPRESSION",
 				-> "plan journey"
 				else -> "passenger picker"
 			},
-			page_group = "app flow",
-			page_channel = "search",
-			attraction_type = when (event.eventId) {
+			siteSection = "app flow",
+			siteSubSection = "search",
+			genericValue1 = when (event.eventId) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED" -> parameters.getValue("PASSENGER_PICKER_PASSENGERS_SELECTED")?.toString()
 				"PASSENGER_PICKER_PASSENGER_AGE_CONFIRMED" -> parameters.getValue("PASSENGER_PICKER_AGE_CONFIRMED")?.toString()
 				"PASSENGER_PICKER_ERROR_IMPRESSION" -> parameters.getValue("PASSENGER_PICKER_ERROR")?.toString()
 				else -> null
 			},
-			attraction_id = when (event.eventId) {
+			genericValue2 = when (event.eventId) {
 				"PASSENGER_PICKER_PASSENGERS_SELECTED" -> parameters.getValue("PASSENGER_PICKER_AGE_CONFIRMED")?.toString()
 				else -> null
 			}

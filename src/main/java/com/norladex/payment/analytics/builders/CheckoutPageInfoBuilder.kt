@@ -14,13 +14,13 @@ class CheckoutPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         event.params.let { params ->
             val context = params["PAYMENT_CONTEXT"] as? PaymentContext
             AnalyticV4PageInfo(
-                name = "checkout",
+                pageName = "checkout",
                 siteSection = "app flow",
-                subsection1 = "checkout",
-                subsection2 = context?.bookingSource?.analyticsValue,
-                subsection3 = (params["GENERIC_VALUE_2"] as? String)
+                siteSubSection = "checkout",
+                genericValue1 = context?.bookingSource?.analyticsValue,
+                genericValue2 = (params["GENERIC_VALUE_2"] as? String)
                     ?: params["MODULAR_HOST_SCREEN"] as? String,
-                subsection4 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else (params["GENERIC_VALUE_3"] as? String)
+                genericValue3 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else (params["GENERIC_VALUE_3"] as? String)
             )
         }
 }

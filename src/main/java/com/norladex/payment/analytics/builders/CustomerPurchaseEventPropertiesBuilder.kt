@@ -11,9 +11,9 @@ internal class CustomerPurchaseEventPropertiesBuilder: AnalyticsV4EventPropertie
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.params["CUSTOMER_PURCHASE"].let { isNewCustomer ->
             EventProperties(
-                type = "is this a new customer",
-                widget = "new customer",
-                action = ( isNewCustomer as? Boolean ?: false ).toString()
+                eventAction = "is this a new customer",
+                eventCategory = "new customer",
+                eventLabel = ( isNewCustomer as? Boolean ?: false ).toString()
             )
         }
 }

@@ -11,7 +11,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class GooglePayAvailableEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
             EventProperties(
-                    type = "google pay ready to pay",
-                    widget = "payment",
-                    action = "google pay available")
+                    eventAction = "google pay ready to pay",
+                    eventCategory = "payment",
+                    eventLabel = "google pay available")
 }

@@ -11,7 +11,7 @@ class InsuranceDetailsViewedTypeEssentialEventPropertiesBuilder @Inject construc
     /**
      * The event argument is never read, so every event produces the same three fixed strings.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "insurance terms and conditions viewed",
             "insurance",

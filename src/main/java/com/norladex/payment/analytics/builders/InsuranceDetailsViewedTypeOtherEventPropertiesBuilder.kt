@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 internal class InsuranceDetailsViewedTypeOtherEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            type = "insurance terms and conditions viewed",
-            widget = "insurance",
-            action = "insurance:other:uk"
+            eventAction = "insurance terms and conditions viewed",
+            eventCategory = "insurance",
+            eventLabel = "insurance:other:uk"
         )
 }

@@ -10,7 +10,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PassengerRightsEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            type = "passenger rights info tapped",
-            widget = "rprr info",
-            action = "rprr")
+            eventAction = "passenger rights info tapped",
+            eventCategory = "rprr info",
+            eventLabel = "rprr")
 }

@@ -10,7 +10,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentBackButtonClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            type = "back button clicked",
-            widget = "checkout",
-            action = "checkout")
+            eventAction = "back button clicked",
+            eventCategory = "checkout",
+            eventLabel = "checkout")
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentCarbonCalculationBannerDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder{
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            type = "impression",
-            widget = "banner",
-            action = "sustainability - co2 emissions"
+            eventAction = "impression",
+            eventCategory = "banner",
+            eventLabel = "sustainability - co2 emissions"
         )
     }
 }

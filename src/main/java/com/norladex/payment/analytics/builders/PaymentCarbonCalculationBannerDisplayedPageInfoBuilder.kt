@@ -12,12 +12,12 @@ class PaymentCarbonCalculationBannerDisplayedPageInfoBuilder : AnalyticsV4PageIn
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = event.params.let {
         AnalyticV4PageInfo(
-            name = "checkout",
+            pageName = "checkout",
             siteSection = "app flow",
-            subsection1 = "checkout",
-            subsection2 = it["CARBON_CALCULATION_PERCENTAGE_SAVED"] as? String
+            siteSubSection = "checkout",
+            genericValue1 = it["CARBON_CALCULATION_PERCENTAGE_SAVED"] as? String
                 ?: throw IllegalStateException("carbon calculation percentage is not provided"),
-            subsection4 = if (it["MODULAR_CHECKOUT"] == true) "modular checkout" else null
+            genericValue2 = if (it["MODULAR_CHECKOUT"] == true) "modular checkout" else null
         )
     }
 }

@@ -10,9 +10,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentCarbonCalculationBannerInfoClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            type = "info icon clicked",
-            widget = "banner",
-            action = "sustainability - co2 emissions more info modal opened"
+            eventAction = "info icon clicked",
+            eventCategory = "banner",
+            eventLabel = "sustainability - co2 emissions more info modal opened"
         )
     }
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentCarrierTermsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            type = "carrier conditions link clicked",
-            widget = "terms and conditions",
-            action = "carrier conditions link"
+            eventAction = "carrier conditions link clicked",
+            eventCategory = "terms and conditions",
+            eventLabel = "carrier conditions link"
         )
 }

@@ -13,11 +13,11 @@ class PaymentConfirmationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         event.params.let { params ->
             val source = params["BOOKING_SOURCE"] as? BookingSource
             AnalyticV4PageInfo(
-                name = "payment confirmation",
+                pageName = "payment confirmation",
                 siteSection = "app flow",
-                subsection1 = "payment confirmation",
-                subsection2 = source?.analyticsValue,
-                subsection4 = if(params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
+                siteSubSection = "payment confirmation",
+                genericValue1 = source?.analyticsValue,
+                genericValue2 = if(params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
             )
         }
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentFlexConditionsClickedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            type = "flex conditions cta clicked",
-            widget = "trainline flex",
-            action = "flex conditions cta clicked"
+            eventAction = "flex conditions cta clicked",
+            eventCategory = "trainline flex",
+            eventLabel = "flex conditions cta clicked"
         )
 }

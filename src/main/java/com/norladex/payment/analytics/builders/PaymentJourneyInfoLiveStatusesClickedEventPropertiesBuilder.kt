@@ -9,7 +9,7 @@ import javax.inject.Inject
 class PaymentJourneyInfoLiveStatusesClickedEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "journey details click",
             "journey details",

@@ -33,10 +33,10 @@ class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder(
         }
 
         AnalyticV4PageInfo(
-            name = "checkout",
+            pageName = "checkout",
             siteSection = "app flow",
-            subsection1 = "checkout",
-            subsection2 = journeyDirection?.let { genericValueMapper.joinStopStatuses(model) },
+            siteSubSection = "checkout",
+            genericValue1 = journeyDirection?.let { genericValueMapper.joinStopStatuses(model) },
             // convert journeyDirection to outbound/inbound string
             subsection3 = journeyDirection?.let {
                 // The text labels are fixed here, independent of how the enum entries are named.
@@ -45,7 +45,7 @@ class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder(
                     JourneyDomain.JourneyDirection.INBOUND -> "inbound"
                 }
             },
-            subsection4 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
+            genericValue3 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
         )
     }
 }

@@ -12,10 +12,10 @@ import com.norladex.types.JourneyType
 class PaymentJourneyInfoLiveStatusesEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = event.params.let { params ->
         EventProperties(
-            type = params["JOURNEY_INFO_LIVE_STATUSES_ACTION"] as? String
+            eventAction = params["JOURNEY_INFO_LIVE_STATUSES_ACTION"] as? String
                 ?: throw IllegalStateException("JOURNEY_INFO_LIVE_STATUSES_ACTION is not provided"),
-            widget = "journey details",
-            action = (params["JOURNEY_INFO_LIVE_STATUSES_LABEL"] as JourneyType).let { journeyType ->
+            eventCategory = "journey details",
+            eventLabel = (params["JOURNEY_INFO_LIVE_STATUSES_LABEL"] as JourneyType).let { journeyType ->
                 when (journeyType) {
                     // The mapping covers every JourneyType, so adding a type breaks compilation
                     // until it is given a label.

@@ -15,16 +15,16 @@ class PaymentJourneyInfoLiveStatusesImpressionPageInfoBuilder(
 ) : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = event.params.let { params ->
         AnalyticV4PageInfo(
-            name = "checkout",
+            pageName = "checkout",
             siteSection = "app flow",
-            subsection1 = "checkout",
-            subsection2 = genericValueMapper.joinStopStatuses(
+            siteSubSection = "checkout",
+            genericValue1 = genericValueMapper.joinStopStatuses(
                 params["JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT"] as? PaymentAnalyticsJourneyModel
             ),
-            subsection3 = genericValueMapper.joinStopStatuses(
+            genericValue2 = genericValueMapper.joinStopStatuses(
                 params["JOURNEY_INFO_INBOUND_MODEL_CONTEXT"] as? PaymentAnalyticsJourneyModel
             ),
-            subsection4 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
+            genericValue3 = if (params["MODULAR_CHECKOUT"] == true) "modular checkout" else null
         )
     }
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 internal class PaymentJourneyInfoSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            type = "journey details viewed",
-            widget = "journey details",
-            action = "journey details clicked"
+            eventAction = "journey details viewed",
+            eventCategory = "journey details",
+            eventLabel = "journey details clicked"
         )
 }

@@ -13,13 +13,13 @@ class PaymentJourneyInfoSelectedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val params = event.params
         return AnalyticV4PageInfo(
-            pageID = 88,
-            pageName = "checkout",
-            sectionName = "app flow",
-            eventContext = "checkout",
-            eventChannel = null,
-            visitSummaryUniqueId = null,
-            eventSubContext = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            pageName = 88,
+            siteSection = "checkout",
+            siteSubSection = "app flow",
+            genericValue1 = "checkout",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentMethodSelectedCardEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "payment method selected",
+            eventAction = "payment method selected",
             eventCategory = "payment",
-            eventSubCategory = "card"
+            eventLabel = "card"
         )
     }
 }

@@ -23,9 +23,9 @@ class PaymentMethodShownEventPropertiesBuilder(
         }
 
         return EventProperties(
-            eventName = "payment method shown",
+            eventAction = "payment method shown",
             eventCategory = "payment",
-            eventSubCategory = subCategoryName
+            eventLabel = subCategoryName
         )
     }
 

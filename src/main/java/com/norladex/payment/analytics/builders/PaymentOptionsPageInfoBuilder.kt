@@ -30,13 +30,13 @@ class PaymentOptionsPageInfoBuilder(
         val pageSubtitle = if (isShowMoreShown) "change payment method" else null
 
         return AnalyticV4PageInfo(
-            pageID = 64,
-            pageName = "checkout",
-            sectionName = "app flow",
-            eventContext = "checkout",
-            eventChannel = paymentMethodList,
-            visitSummaryUniqueId = pageSubtitle,
-            eventSubContext = if (event.params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            pageName = 64,
+            siteSection = "checkout",
+            siteSubSection = "app flow",
+            genericValue1 = "checkout",
+            genericValue2 = paymentMethodList,
+            genericValue3 = pageSubtitle,
+            migrationSource = if (event.params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

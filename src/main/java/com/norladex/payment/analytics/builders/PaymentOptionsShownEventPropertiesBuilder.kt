@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentOptionsShownEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "payment options displayed",
+            eventAction = "payment options displayed",
             eventCategory = "checkout",
-            eventSubCategory = "checkout"
+            eventLabel = "checkout"
         )
     }
 }

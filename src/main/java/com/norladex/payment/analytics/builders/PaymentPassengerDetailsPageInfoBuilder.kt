@@ -11,13 +11,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class PaymentPassengerDetailsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageID = 120,
-            pageName = "passenger details - eu",
-            sectionName = "app flow",
-            eventContext = "passenger details",
-            eventChannel = null,
-            visitSummaryUniqueId = null,
-            eventSubContext = null,
+            pageName = 120,
+            siteSection = "passenger details - eu",
+            siteSubSection = "app flow",
+            genericValue1 = "passenger details",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null,
         )
     }
 }

@@ -10,13 +10,13 @@ class PaymentPriceReassurancePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // page info is still built without banner content.
         val bannerContent = event.params["PAYMENT_PRICE_REASSURANCE_UK_BANNER_CONTENT"] as? String
         return AnalyticV4PageInfo(
-            pageID = 112,
-            pageName = "checkout",
-            sectionName = "app flow",
-            eventContext = "checkout",
-            eventChannel = bannerContent,
-            visitSummaryUniqueId = null,
-            eventSubContext = null,
+            pageName = 112,
+            siteSection = "checkout",
+            siteSubSection = "app flow",
+            genericValue1 = "checkout",
+            genericValue2 = bannerContent,
+            genericValue3 = null,
+            migrationSource = null,
         )
     }
 }

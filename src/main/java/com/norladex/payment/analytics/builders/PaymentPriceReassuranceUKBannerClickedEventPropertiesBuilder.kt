@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentPriceReassuranceUKBannerClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "price prediction info tap",
+            eventAction = "price prediction info tap",
             eventCategory = "price prediction uk checkout",
-            eventSubCategory = "price prediction info tap"
+            eventLabel = "price prediction info tap"
         )
     }
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentPriceReassuranceUKBannerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "price prediction checkout banner impression",
+            eventAction = "price prediction checkout banner impression",
             eventCategory = "price prediction uk checkout",
-            eventSubCategory = "price prediction checkout banner impression"
+            eventLabel = "price prediction checkout banner impression"
         )
     }
 }

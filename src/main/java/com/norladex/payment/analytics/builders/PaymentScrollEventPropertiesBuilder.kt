@@ -11,9 +11,9 @@ class PaymentScrollEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
         val eventCategory = event.params["SCROLL_EVENT_DIRECTION"] as String
         val eventSubCategory = event.params["SCROLL_EVENT_VIEW_SHOWN"] as String
         return EventProperties(
-            eventName = "scrolled",
+            eventAction = "scrolled",
             eventCategory = eventCategory,
-            eventSubCategory = eventSubCategory
+            eventLabel = eventSubCategory
         )
     }
 }

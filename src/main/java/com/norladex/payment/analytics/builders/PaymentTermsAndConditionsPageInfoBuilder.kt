@@ -10,13 +10,13 @@ class PaymentTermsAndConditionsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Same page ID and fields as the journey info builder. eventSubContext is "modular
         // checkout" only when MODULAR_CHECKOUT holds Boolean true.
         return AnalyticV4PageInfo(
-            pageID = 88,
-            pageName = "checkout",
-            sectionName = "app flow",
-            eventContext = "checkout",
-            eventChannel = null,
-            visitSummaryUniqueId = null,
-            eventSubContext = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
+            pageName = 88,
+            siteSection = "checkout",
+            siteSubSection = "app flow",
+            genericValue1 = "checkout",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = if (params["MODULAR_CHECKOUT"] as? Boolean == true) "modular checkout" else null,
         )
     }
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentTicketInfoTermsAndConditionsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "information button clicked",
+            eventAction = "information button clicked",
             eventCategory = "terms and conditions",
-            eventSubCategory = "information button"
+            eventLabel = "information button"
         )
     }
 }

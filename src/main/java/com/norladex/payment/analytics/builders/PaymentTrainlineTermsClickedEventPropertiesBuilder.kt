@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PaymentTrainlineTermsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "acmerail terms and conditions link clicked",
+            eventAction = "acmerail terms and conditions link clicked",
             eventCategory = "terms and conditions",
-            eventSubCategory = "acmerail terms and conditions link"
+            eventLabel = "acmerail terms and conditions link"
         )
     }
 }

@@ -11,10 +11,10 @@ class SeatMapsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            updateInterval = 120,
-            pageName = "seatmap view",
-            siteSection = "app flow",
-            pageType = "seatmap view"
+            pageName = 120,
+            siteSection = "seatmap view",
+            siteSubSection = "app flow",
+            genericValue1 = "seatmap view"
         )
     }
 }

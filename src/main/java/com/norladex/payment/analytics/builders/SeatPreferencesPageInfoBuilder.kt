@@ -10,7 +10,7 @@ class SeatPreferencesPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfo
     /**
      * The event is ignored: every event gets the same fixed page name, type and section.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "seating options - eu overview",
             "app flow",

@@ -11,10 +11,10 @@ internal class SeatPreferencesUkPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event) : AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-                updateInterval = 120,
-                pageName = "seating options - uk overview",
-                siteSection = "app flow",
-                pageType = "seating options"
+                pageName = 120,
+                siteSection = "seating options - uk overview",
+                siteSubSection = "app flow",
+                genericValue1 = "seating options"
         )
     }
 }

@@ -16,8 +16,8 @@ class TrainlineDiscountsBannerClickedEventPropertiesBuilder : AnalyticsV4EventPr
             else -> "acmerail discounts - add a discount code"
         }
         return EventProperties(
-            event = "banner click",
-            screenCategory = "checkout discounts",
+            eventAction = "banner click",
+            eventCategory = "checkout discounts",
             eventLabel = eventLabel
         )
     }

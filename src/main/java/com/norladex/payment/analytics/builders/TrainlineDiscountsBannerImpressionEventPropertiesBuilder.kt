@@ -17,8 +17,8 @@ class TrainlineDiscountsBannerImpressionEventPropertiesBuilder : AnalyticsV4Even
             else -> "acmerail discounts - add a discount code"
         }
         return EventProperties(
-            event = "banner impression",
-            screenCategory = "checkout discounts",
+            eventAction = "banner impression",
+            eventCategory = "checkout discounts",
             eventLabel = eventLabel
         )
     }

@@ -12,8 +12,8 @@ class UkSeatSelectionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "seating options - uk overview",
-            pageCategory = "app flow",
-            businessUnit = "seating options",
+            siteSection = "app flow",
+            siteSubSection = "seating options",
         )
     }
 }

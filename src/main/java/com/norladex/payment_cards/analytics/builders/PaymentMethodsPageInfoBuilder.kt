@@ -11,8 +11,8 @@ class PaymentMethodsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            fragmentType = "my account payment methods",
-            parentScreen = "my account",
-            screenName = "my account payment methods"
+            pageName = "my account payment methods",
+            siteSection = "my account",
+            siteSubSection = "my account payment methods"
         )
 }

@@ -12,7 +12,7 @@ class PromoCodeAppliedEventPropertiesBuilder @Inject constructor(
      * The event argument is ignored; every applied event yields these same fixed properties, so no
      * parameters are needed.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
             "promo code applied successfully",
             "promo code",

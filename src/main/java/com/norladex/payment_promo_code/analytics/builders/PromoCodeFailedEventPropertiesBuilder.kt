@@ -12,7 +12,7 @@ class PromoCodeFailedEventPropertiesBuilder @Inject constructor(
      * Same fixed properties for every failed attempt; the event's parameters, including any error
      * details, are ignored.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
             EventProperties(
                 "promo code invalid",
                 "promo code",

@@ -12,7 +12,7 @@ class PromoCodeRemovedEventPropertiesBuilder @Inject constructor(
      * Ignores the event and returns fixed properties, so every removal event produces identical
      * analytics output.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildEventProperties(event: AnalyticsV4Event) =
             EventProperties(
                 "promo code removed",
                 "promo code",

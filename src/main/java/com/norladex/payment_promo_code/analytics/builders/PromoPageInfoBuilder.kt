@@ -10,7 +10,7 @@ class PromoPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
      * Every event handled here is reported against the same page info, whatever the event passed
      * in.
      */
-    override fun build(event: AnalyticsV4Event) =
+    override fun buildPageInfo(event: AnalyticsV4Event) =
             AnalyticV4PageInfo(
                 "promo code modal",
                 "checkout",

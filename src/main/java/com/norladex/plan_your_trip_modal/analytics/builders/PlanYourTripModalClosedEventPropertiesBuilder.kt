@@ -12,10 +12,10 @@ import unnamed.toEventProperties
 internal class PlanYourTripModalClosedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            category = "event",
-            action = "close",
-            pageName = "plan my trip modal",
-            objectName = "plan my trip modal closed"
+            eid = "event",
+            ead = "close",
+            ecn = "plan my trip modal",
+            epr = "plan my trip modal closed"
         )
     }
 }

@@ -12,10 +12,10 @@ import unnamed.toEventProperties
 internal class PlanYourTripModalErrorRetryClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            category = "event",
-            action = "tap",
-            pageName = "plan my trip modal",
-            objectName = "error retry button"
+            eid = "event",
+            ead = "tap",
+            ecn = "plan my trip modal",
+            epr = "error retry button"
         )
     }
 }

@@ -12,10 +12,10 @@ import unnamed.toEventProperties
 internal class PlanYourTripModalErrorStateImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            category = "event",
-            action = "impression",
-            pageName = "plan my trip modal",
-            objectName = "error state impression"
+            eid = "event",
+            ead = "impression",
+            ecn = "plan my trip modal",
+            epr = "error state impression"
         )
     }
 }

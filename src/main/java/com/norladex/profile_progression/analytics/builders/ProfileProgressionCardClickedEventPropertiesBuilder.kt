@@ -10,9 +10,9 @@ class ProfileProgressionCardClickedEventPropertiesBuilder : AnalyticsV4EventProp
         // label "x button tapped".
         val cardId = event.params["PROFILE_PROGRESSION_CARD_ID"] as String
         return EventProperties(
-            category = "account click",
-            product = "profile progression",
-            label = "$cardId button tapped",
+            eventAction = "account click",
+            eventCategory = "profile progression",
+            eventLabel = "$cardId button tapped",
         )
     }
 }

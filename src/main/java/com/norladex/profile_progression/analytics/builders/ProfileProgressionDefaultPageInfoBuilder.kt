@@ -13,8 +13,8 @@ class ProfileProgressionDefaultPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "my tickets",
-            screenName = "my tickets",
-            section = "profile progression"
+            siteSection = "my tickets",
+            siteSubSection = "profile progression"
         )
     }
 }

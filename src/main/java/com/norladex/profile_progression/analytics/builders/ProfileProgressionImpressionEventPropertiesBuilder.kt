@@ -11,9 +11,9 @@ class ProfileProgressionImpressionEventPropertiesBuilder : AnalyticsV4EventPrope
         // count, e.g. 3, gives "incomplete 3 remaining".
         val amount = event.params["PROFILE_PROGRESSION_INCOMPLETE_AMOUNT"] as? Int ?: 0
         return EventProperties(
-            category = "account impression",
-            product = "profile progression",
-            label = if (amount > 0) "incomplete $amount remaining" else "complete",
+            eventAction = "account impression",
+            eventCategory = "profile progression",
+            eventLabel = if (amount > 0) "incomplete $amount remaining" else "complete",
         )
     }
 }

@@ -15,9 +15,9 @@ class PromoCodeEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
         val promoCodeSummary = event.params["PROMOTION_CODE_SUMMARY"] as? IPromoCodeAnalyticsCreator.PromoCodeSummary
             ?: throw IllegalStateException("Event without PROMOTION_CODE_SUMMARY")
         return EventProperties(
-            eventName = "promo modal impression",
-            subjectArea = "modal",
-            frequency = promoCodeSummary.status
+            eventAction = "promo modal impression",
+            eventCategory = "modal",
+            eventLabel = promoCodeSummary.status
         )
     }
 }

@@ -15,18 +15,18 @@ class PromotionCodeSearchCriteriaPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val swipeContext = event.params["SEARCH_INVENTORY_CONTEXT"] as? SearchInventoryContext
             ?: throw IllegalStateException("Event without action SEARCH_INVENTORY_CONTEXT")
         return AnalyticV4PageInfo(
-            pageId = 112,
-            journeyStep = "plan journey",
-            appSection = "app flow",
-            screenType = "search",
-            swipeContext = when (swipeContext) {
+            pageName = 112,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = when (swipeContext) {
                 // This when has no else, so adding a SearchInventoryContext value will not compile
                 // until it gets a label here.
                 SearchInventoryContext.UK_DOMESTIC -> "uk"
                 SearchInventoryContext.INTERNATIONAL -> "international"
             },
-            from = null,
-            to = null
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

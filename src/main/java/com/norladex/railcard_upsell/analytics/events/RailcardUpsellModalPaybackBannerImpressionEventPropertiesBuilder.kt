@@ -13,7 +13,7 @@ class RailcardUpsellModalPaybackBannerImpressionEventPropertiesBuilder @Inject c
      * The event is ignored. Every impression maps to the same three constant strings, so nothing
      * specific to the event is sent.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         "impression",
         "railcard upsell",
         "banner",

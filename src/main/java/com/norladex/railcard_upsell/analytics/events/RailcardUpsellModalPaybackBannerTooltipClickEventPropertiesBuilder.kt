@@ -13,7 +13,7 @@ class RailcardUpsellModalPaybackBannerTooltipClickEventPropertiesBuilder @Inject
      * The event is ignored. Every tooltip click maps to the same three constant strings, so
      * nothing specific to the event is sent.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         "click",
         "railcard upsell",
         "tooltip",

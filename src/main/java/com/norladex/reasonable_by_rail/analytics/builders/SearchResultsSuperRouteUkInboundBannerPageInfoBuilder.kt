@@ -18,11 +18,11 @@ class SearchResultsSuperRouteUkInboundBannerPageInfoBuilder: AnalyticsV4PageInfo
 
         val pageInfo = AnalyticV4PageInfo(
            pageName = "results - uk return",
-           sourceApplication = "app flow",
-           sourceWebsite = "results",
-           superRouteComponents = superRouteComponents,
-           superRouteComponentsPercentage = superRouteComponentsPercentage,
-           superRouteOdPair = superRouteOdPair
+           siteSection = "app flow",
+           siteSubSection = "results",
+           genericValue1 = superRouteComponents,
+           genericValue2 = superRouteComponentsPercentage,
+           genericValue3 = superRouteOdPair
         )
        return pageInfo
     }

@@ -14,11 +14,11 @@ internal class PartialRefundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // info.
         return AnalyticV4PageInfo(
             pageName = "my tickets partial refund overview",
-            pageType = "my tickets",
-            screenName = "my tickets partial refund overview",
-            eventPriceBreakdown = refundContext?.priceBreakdown,
-            websiteOrderId = refundContext?.friendlyOrderId,
-            bundleId = refundContext?.railCardName ?: refundContext?.bookingDetails ?: refundContext?.journeyClickedInfo
+            siteSection = "my tickets",
+            siteSubSection = "my tickets partial refund overview",
+            genericValue1 = refundContext?.priceBreakdown,
+            genericValue2 = refundContext?.friendlyOrderId,
+            genericValue3 = refundContext?.railCardName ?: refundContext?.bookingDetails ?: refundContext?.journeyClickedInfo
         )
     }
 }

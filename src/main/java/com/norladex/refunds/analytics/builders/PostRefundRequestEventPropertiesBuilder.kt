@@ -11,9 +11,9 @@ class PostRefundRequestEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilde
         // RefundLoadedEventPropertiesBuilder throws in the same case.
         val refundContext = event.params["REFUND_CONTEXT"] as? RefundContext
         return EventProperties(
-            screen = "refund request view loading complete",
-            product = "refund",
-            subScreen = refundContext?.refundStatus ?: ""
+            eventAction = "refund request view loading complete",
+            eventCategory = "refund",
+            eventLabel = refundContext?.refundStatus ?: ""
         )
     }
 }

@@ -13,11 +13,11 @@ class PostRefundRequestPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // to booking details.
         return AnalyticV4PageInfo(
             pageName = "refund request view loading complete",
-            pageType = "refund",
-            screenName = "refund request view loading complete",
-            eventPriceBreakdown = refundContext?.priceBreakdown,
-            websiteOrderId = refundContext?.friendlyOrderId,
-            bundleId = refundContext?.railCardName
+            siteSection = "refund",
+            siteSubSection = "refund request view loading complete",
+            genericValue1 = refundContext?.priceBreakdown,
+            genericValue2 = refundContext?.friendlyOrderId,
+            genericValue3 = refundContext?.railCardName
         )
     }
 }

@@ -12,9 +12,9 @@ class RefundLoadedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
         // refundStatus must also be non-null, otherwise it throws. Unlike the post-request
         // builder, there is no empty-string fallback.
         return EventProperties(
-            screen = "refund overview loading complete",
-            product = "refund",
-            subScreen = refundContext.refundStatus ?: error("REFUND_CONTEXT without refund status")
+            eventAction = "refund overview loading complete",
+            eventCategory = "refund",
+            eventLabel = refundContext.refundStatus ?: error("REFUND_CONTEXT without refund status")
         )
     }
 }

@@ -19,11 +19,11 @@ internal class RefundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "my tickets refund overview",
-            pageType = "my tickets",
-            screenName = "my tickets refund overview",
-            eventPriceBreakdown = event.refundContext?.priceBreakdown,
-            websiteOrderId = event.refundContext?.friendlyOrderId,
-            bundleId = event.refundContext?.railCardName ?: event.refundContext?.bookingDetails ?: event.refundContext?.quoteId
+            siteSection = "my tickets",
+            siteSubSection = "my tickets refund overview",
+            genericValue1 = event.refundContext?.priceBreakdown,
+            genericValue2 = event.refundContext?.friendlyOrderId,
+            genericValue3 = event.refundContext?.railCardName ?: event.refundContext?.bookingDetails ?: event.refundContext?.quoteId
         )
     }
 }

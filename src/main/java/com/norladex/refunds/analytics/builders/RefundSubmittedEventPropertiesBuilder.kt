@@ -11,9 +11,9 @@ class RefundSubmittedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder 
         // instead of throwing.
         val refundContext = event.params["REFUND_CONTEXT"] as? RefundContext
         return EventProperties(
-            screen = "refund request submitted",
-            product = "refund",
-            subScreen = refundContext?.eventLabel ?: "refund request"
+            eventAction = "refund request submitted",
+            eventCategory = "refund",
+            eventLabel = refundContext?.eventLabel ?: "refund request"
         )
     }
 }

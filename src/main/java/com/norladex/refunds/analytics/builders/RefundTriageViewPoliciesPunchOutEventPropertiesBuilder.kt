@@ -12,9 +12,9 @@ class RefundTriageViewPoliciesPunchOutEventPropertiesBuilder @Inject constructor
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "webview punchout",
-            category = "webview",
-            label = "refund triage policies"
+            eventAction = "webview punchout",
+            eventCategory = "webview",
+            eventLabel = "refund triage policies"
         )
     }
 }

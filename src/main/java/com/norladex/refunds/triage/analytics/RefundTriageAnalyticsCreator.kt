@@ -47,10 +47,10 @@ class RefundTriageAnalyticsCreator(
         refundReasons = refundReasonsEvent
     )
     val event = createEvent(
-        eventId = "REFUND_TRIAGE_LOADED",
-        eventName = AnalyticsEventName.GenericEvent,
+        id = "REFUND_TRIAGE_LOADED",
+        analyticsEventName = AnalyticsEventName.GenericEvent,
         page = "REFUND_TRIAGE",
-        eventData = mapOf("REFUND_TRIAGE_CONTEXT" to refundTriageContext),
+        params = mapOf("REFUND_TRIAGE_CONTEXT" to refundTriageContext),
     )
     analyticsTracker.trackEvent(event)
   }
@@ -221,10 +221,10 @@ class RefundTriageAnalyticsCreator(
     // reach the event.
     val (context, _, _, analyticsV4Id, analyticsPageName) = metadata
     val event: AnalyticsV4Event = createEvent(
-        eventId = analyticsV4Id,
-        eventName = AnalyticsEventName.GenericEvent,
+        id = analyticsV4Id,
+        analyticsEventName = AnalyticsEventName.GenericEvent,
         page = analyticsPageName,
-        eventData = mapOf(
+        params = mapOf(
             "REFUND_TRIAGE_CONTEXT" to context
         ),
     )

@@ -14,8 +14,8 @@ class RegularJourneyItemClickedEventPropertiesBuilder @Inject constructor() : An
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            action = "regular journey clicked",
-            category = "regular journey",
-            label = "home regular journey"
+            eventAction = "regular journey clicked",
+            eventCategory = "regular journey",
+            eventLabel = "home regular journey"
         )
 }

@@ -12,11 +12,11 @@ class RegularJourneyItemErrorEditClickedEventPropertiesBuilder @Inject construct
     /**
      * The event argument is never read, so every edit click reports identical properties.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "regular journey error edit search",
-            element = "regular journey",
-            location = "home regular journey"
+            eventAction = "regular journey error edit search",
+            eventCategory = "regular journey",
+            eventLabel = "home regular journey"
         )
     }
 }

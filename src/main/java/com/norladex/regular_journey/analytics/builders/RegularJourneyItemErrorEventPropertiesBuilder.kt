@@ -10,11 +10,11 @@ class RegularJourneyItemErrorEventPropertiesBuilder @Inject constructor() : Anal
      * The event is never read. This shares element and location with the edit-click builder, so
      * only the action tells them apart.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "regular journey error",
-            element = "regular journey",
-            location = "home regular journey"
+            eventAction = "regular journey error",
+            eventCategory = "regular journey",
+            eventLabel = "home regular journey"
         )
     }
 }

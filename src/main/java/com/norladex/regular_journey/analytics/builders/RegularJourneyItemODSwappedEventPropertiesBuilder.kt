@@ -15,8 +15,8 @@ class RegularJourneyItemODSwappedEventPropertiesBuilder @Inject constructor(
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            action = "regular journey od swapped",
-            category = "regular journey",
-            label = "regular journey od swapped"
+            eventAction = "regular journey od swapped",
+            eventCategory = "regular journey",
+            eventLabel = "regular journey od swapped"
         )
 }

@@ -7,13 +7,13 @@ import com.norladex.regular_journey.analytics.RegularJourneyContext
 import javax.inject.Inject
 
 class RegularJourneyItemODSwappedPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Unlike the click builder, only the selected index is sent, with no stations count.
         return AnalyticV4PageInfo(
-            sourcePage = "plan journey",
-            sourcePageGroup = "app flow",
-            pageName = "search",
-            selectedIndex = getRegularJourneyContext(event)?.index?.toString()
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = getRegularJourneyContext(event)?.index?.toString()
         )
     }
 

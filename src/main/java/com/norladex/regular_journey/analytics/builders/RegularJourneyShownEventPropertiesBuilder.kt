@@ -15,8 +15,8 @@ class RegularJourneyShownEventPropertiesBuilder @Inject constructor(
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            action = "regular journey impression",
-            category = "regular journey",
-            label = "home regular journey"
+            eventAction = "regular journey impression",
+            eventCategory = "regular journey",
+            eventLabel = "home regular journey"
         )
 }

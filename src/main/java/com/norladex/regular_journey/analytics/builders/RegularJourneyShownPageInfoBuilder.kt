@@ -7,14 +7,14 @@ import com.norladex.regular_journey.analytics.RegularJourneyImpressionContext
 import javax.inject.Inject
 
 class RegularJourneyShownPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Here selectedIndex is filled with the recent-searches source value, not a position.
         return AnalyticV4PageInfo(
-            sourcePage = "plan journey",
-            sourcePageGroup = "app flow",
-            pageName = "search",
-            stationsCount = getImpressionContext(event)?.count?.toString(),
-            selectedIndex = getImpressionContext(event)?.getRecentSearchesSource()?.value,
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = getImpressionContext(event)?.count?.toString(),
+            genericValue2 = getImpressionContext(event)?.getRecentSearchesSource()?.value,
         )
     }
 

@@ -12,10 +12,10 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
 
     fun trackReportCrimeClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT",
-            reportType = "GenericEvent",
-            reportName =  "SAFE_POINT_HOME",
-            additionalData = mapOf(
+            id = "SAFE_POINT_EVENT",
+            name = "GenericEvent",
+            page =  "SAFE_POINT_HOME",
+            params = mapOf(
                 "SAFE_POINT_EVENT_ACTION" to "report a crime or incident clicked",
                 "SAFE_POINT_EVENT_LABEL" to "report a crime or incident"
             )))
@@ -23,10 +23,10 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
 
     fun trackCall999Clicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_HOME",
-            additionalData = mapOf(
+            id = "SAFE_POINT_EVENT",
+            name = "GenericEvent",
+            page = "SAFE_POINT_HOME",
+            params = mapOf(
                 "SAFE_POINT_EVENT_ACTION" to "call 999 clicked",
                 "SAFE_POINT_EVENT_LABEL" to "call 999")
         ))
@@ -34,10 +34,10 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
 
     fun trackCall101Clicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_HOME",
-            additionalData = mapOf(
+            id = "SAFE_POINT_EVENT",
+            name = "GenericEvent",
+            page = "SAFE_POINT_HOME",
+            params = mapOf(
                 "SAFE_POINT_EVENT_ACTION" to "call 101 clicked",
                 "SAFE_POINT_EVENT_LABEL" to "call 101"
             )
@@ -51,10 +51,10 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
      */
     fun trackThumbsDownClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT_FEEDBACK",
-            reportType = "GenericEvent",
-            reportName =  "SAFE_POINT_HOME",
-            additionalData = mapOf(
+            id = "SAFE_POINT_EVENT_FEEDBACK",
+            name = "GenericEvent",
+            page =  "SAFE_POINT_HOME",
+            params = mapOf(
                 "SAFE_POINT_EVENT_LABEL" to "thumbs down clicked",
             )
         ))
@@ -62,10 +62,10 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
 
     fun trackThumbsUpClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT_FEEDBACK",
-            reportType = "GenericEvent",
-            reportName =  "SAFE_POINT_HOME",
-            additionalData = mapOf(
+            id = "SAFE_POINT_EVENT_FEEDBACK",
+            name = "GenericEvent",
+            page =  "SAFE_POINT_HOME",
+            params = mapOf(
                 "SAFE_POINT_EVENT_LABEL" to "thumbs up clicked"
             )))
     }
@@ -75,9 +75,9 @@ class SafePointAnalyticsHomeCreator @Inject constructor(private val analyticsTra
      */
     fun trackPageVisit() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_PAGE_VISIT",
-            reportType = "PageLoad",
-            reportName = "SAFE_POINT_HOME",
+            id = "SAFE_POINT_PAGE_VISIT",
+            name = "PageLoad",
+            page = "SAFE_POINT_HOME",
         ))
     }
 

@@ -12,33 +12,33 @@ class SafePointAnalyticsReportCreator @Inject constructor(private val analyticsT
 
     fun trackFindMyTrainClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_REPORT_FIND_MY_TRAIN_CLICKED",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_REPORT_HOME"
+            id = "SAFE_POINT_REPORT_FIND_MY_TRAIN_CLICKED",
+            name = "GenericEvent",
+            page = "SAFE_POINT_REPORT_HOME"
         ))
     }
 
     fun trackEnterIncidentDetailsClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_REPORT_ENTER_INCIDENT_DETAILS_CLICKED",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_REPORT_HOME"
+            id = "SAFE_POINT_REPORT_ENTER_INCIDENT_DETAILS_CLICKED",
+            name = "GenericEvent",
+            page = "SAFE_POINT_REPORT_HOME"
         ))
     }
 
     fun trackBackClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_REPORT_BACK_CLICKED",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_REPORT_HOME"
+            id = "SAFE_POINT_REPORT_BACK_CLICKED",
+            name = "GenericEvent",
+            page = "SAFE_POINT_REPORT_HOME"
         ))
     }
 
     fun trackOpenMessagesClicked() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_EVENT_OPEN_MESSAGES_CLICKED",
-            reportType = "GenericEvent",
-            reportName = "SAFE_POINT_REPORT_HOME"
+            id = "SAFE_POINT_EVENT_OPEN_MESSAGES_CLICKED",
+            name = "GenericEvent",
+            page = "SAFE_POINT_REPORT_HOME"
         ))
     }
 
@@ -47,9 +47,9 @@ class SafePointAnalyticsReportCreator @Inject constructor(private val analyticsT
      */
     fun trackReportPageVisit() {
         analyticsTracker.track(AnalyticsV4Event(
-            type = "SAFE_POINT_REPORT_PAGE_VISIT",
-            reportType = "PageLoad",
-            reportName = "SAFE_POINT_REPORT_HOME"
+            id = "SAFE_POINT_REPORT_PAGE_VISIT",
+            name = "PageLoad",
+            page = "SAFE_POINT_REPORT_HOME"
         ))
     }
 }

@@ -17,7 +17,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackCall999() =
         AnalyticsV4Event(
             id = Id.event,
-            type = "GenericEvent",
+            name = "GenericEvent",
             page = Page.home,
             params =
             mapOf(
@@ -29,7 +29,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackCall101() =
         AnalyticsV4Event(
             id = Id.event,
-            type = "GenericEvent",
+            name = "GenericEvent",
             page = Page.home,
             params =
             mapOf(
@@ -41,7 +41,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackReportCrime() =
         AnalyticsV4Event(
             id = Id.event,
-            type = "GenericEvent",
+            name = "GenericEvent",
             page = Page.home,
             params =
             mapOf(
@@ -56,7 +56,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackThumbsDown() =
         AnalyticsV4Event(
             id = Id.eventFeedback,
-            type = "GenericEvent",
+            name = "GenericEvent",
             page = Page.home,
             params =
             mapOf(
@@ -67,7 +67,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackThumbsUp() =
         AnalyticsV4Event(
             id = Id.eventFeedback,
-            type = "GenericEvent",
+            name = "GenericEvent",
             page = Page.home,
             params =
             mapOf(
@@ -81,7 +81,7 @@ class SafePointAnalyticsV4Creator @Inject constructor(private val analyticsTrack
     fun trackPageVisit() =
         AnalyticsV4Event(
             id = Id.pageVisit,
-            type = "PageLoad",
+            name = "PageLoad",
             page = Page.home
         ).let(analyticsTracker::track)
 }

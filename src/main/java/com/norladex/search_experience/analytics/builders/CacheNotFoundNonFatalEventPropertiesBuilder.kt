@@ -12,9 +12,9 @@ class CacheNotFoundNonFatalEventPropertiesBuilder @Inject constructor() : Analyt
     /**
      * The event argument is ignored, so every event produces the same fixed properties.
      */
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        legacyEventId = "non fatal",
-        eventType = "non fatal",
-        legacyCategory = "empty search results cache",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "non fatal",
+        eventCategory = "non fatal",
+        eventLabel = "empty search results cache",
     )
 }

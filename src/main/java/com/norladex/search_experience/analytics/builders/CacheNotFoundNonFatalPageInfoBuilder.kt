@@ -13,9 +13,9 @@ class CacheNotFoundNonFatalPageInfoBuilder @Inject constructor() : AnalyticsV4Pa
      * The event is ignored, so every event reports the same fixed page info, whatever screen
      * raised it.
      */
-    override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
         pageName = "results - uk outbound",
-        channel = "app flow",
-        app = "results",
+        siteSection = "app flow",
+        siteSubSection = "results",
     )
 }

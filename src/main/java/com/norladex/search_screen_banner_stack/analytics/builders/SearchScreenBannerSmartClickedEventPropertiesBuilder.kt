@@ -13,9 +13,9 @@ class SearchScreenBannerSmartClickedEventPropertiesBuilder @Inject constructor(
         val label = event.extractBannerLabel() ?: "internal ad click"
 
         return EventProperties(
-            action = "internal ad click",
-            origin = "smart",
-            label = label
+            eventAction = "internal ad click",
+            eventCategory = "smart",
+            eventLabel = label
         )
     }
 }

@@ -13,9 +13,9 @@ class SearchScreenBannerSmartImpressionEventPropertiesBuilder @Inject constructo
         val label = event.extractBannerLabel() ?: "internal ad impression"
 
         return EventProperties(
-            action = "internal ad impression",
-            origin = "smart",
-            label = label
+            eventAction = "internal ad impression",
+            eventCategory = "smart",
+            eventLabel = label
         )
     }
 }

@@ -11,10 +11,10 @@ class SearchScreenBannerSmartPageInfoBuilder @Inject constructor(
      * The event is ignored, so every event using this builder reports the same page info.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        name = "plan journey",
-        subName = "app flow",
-        vertical = "search",
-        tier2 = "smart",
-        tier3 = "banner"
+        pageName = "plan journey",
+        siteSection = "app flow",
+        siteSubSection = "search",
+        genericValue1 = "smart",
+        genericValue2 = "banner"
     )
 }

@@ -10,9 +10,9 @@ class SeasonSearchResultsInfoButtonClickedEventPropertiesBuilder : AnalyticsV4Ev
         // All four values are fixed, so every info click gets the same properties, apart from
         // whatever toEventProperties takes from the event.
         return event.toEventProperties(
-            interactionType = "event",
-            interactionName = "season info clicked",
-            contentCategory = "season",
-            contentItem = "season info clicked")
+            eid = "event",
+            ead = "season info clicked",
+            ecn = "season",
+            epr = "season info clicked")
     }
 }

@@ -11,13 +11,13 @@ internal class SeasonsRuleOfThumbToolFavouritesOverviewPageInfoBuilder : Analyti
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageId = 112,
-            pageName = "favourites overview",
-            sectionName = "favourites",
-            subSection = "favourites overview",
-            categoryName = "favourites v2",
-            stepName = null,
-            categoryNameV3 = null
+            pageName = 112,
+            siteSection = "favourites overview",
+            siteSubSection = "favourites",
+            genericValue1 = "favourites overview",
+            genericValue2 = "favourites v2",
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

@@ -11,13 +11,13 @@ internal class SeasonsRuleOfThumbToolPageInfoBuilder : AnalyticsV4PageInfoBuilde
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageId = 120,
-            pageName = "seasons rule of thumb tool",
-            sectionName = "favourites",
-            subSection = "seasons rule of thumb tool",
-            categoryName = null,
-            stepName = null,
-            categoryNameV3 = null
+            pageName = 120,
+            siteSection = "seasons rule of thumb tool",
+            siteSubSection = "favourites",
+            genericValue1 = "seasons rule of thumb tool",
+            genericValue2 = null,
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

@@ -12,7 +12,7 @@ class AddOnSelectedAddEventPropertiesBuilder @Inject constructor() : AnalyticsV4
      * The label is the context's name lowercased. A missing or mistyped context throws instead of
      * sending a partial event.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "add on add",
             "add on",

@@ -12,7 +12,7 @@ class AddOnSelectedRemoveEventPropertiesBuilder @Inject constructor() : Analytic
      * Mirrors the add builder except for the action "add on remove". The label comes from the same
      * lowercased context name, so it throws on the same missing parameter.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "add on remove",
             "add on",

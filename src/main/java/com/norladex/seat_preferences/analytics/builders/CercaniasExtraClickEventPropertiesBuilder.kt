@@ -10,7 +10,7 @@ class CercaniasExtraClickEventPropertiesBuilder @Inject constructor() : Analytic
     /**
      * The event is ignored. Every call reports the same fixed three strings.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("click learn more", "cercanias", "options")
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class ContinueClickedWithSeatMapSelectionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "continue clicked",
             "seating options - eu overview",

@@ -10,7 +10,7 @@ class MealEditButtonClickedEventPropertiesBuilder @Inject constructor() : Analyt
     /**
      * The event's parameters are not read. Both action and label are the same fixed text.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "meal edit button clicked",
             "meal modal",

@@ -11,7 +11,7 @@ class MealEditButtonShownEventPropertiesBuilder @Inject constructor() : Analytic
      * Pairs with the clicked builder under the "meal modal" category. Only the action and label
      * wording differ.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "meal edit button shown",
             "meal modal",

@@ -10,7 +10,7 @@ class SaveForLaterClickedEventPropertiesBuilder @Inject constructor() : Analytic
     /**
      * Fixed strings only. Any change alters what is recorded for this action.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "save for later cta clicked",
             "save for later pre checkout",

@@ -11,7 +11,7 @@ class SeatMapClosedWithSelectionEventPropertiesBuilder @Inject constructor() : A
      * The action "add on addition" is distinct from "add on add" sent by
      * AddOnSelectedAddEventPropertiesBuilder.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "add on addition",
             "add on",

@@ -10,7 +10,7 @@ class SeatMapClosedWithoutSelectionEventPropertiesBuilder @Inject constructor() 
     /**
      * Reports a generic "modal closed" under the seat map modal, with no selection detail.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("modal closed", "seat map modal", "modal closed")
     }
 }

@@ -10,7 +10,7 @@ class SeatMapOptionClickedEventPropertiesBuilder @Inject constructor() : Analyti
     /**
      * Constant output. Its category matches SeatingPreferencePageInfoBuilder's page name.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "seatmap option clicked",
             "seating options - eu overview",

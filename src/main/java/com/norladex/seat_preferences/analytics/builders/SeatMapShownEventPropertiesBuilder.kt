@@ -11,7 +11,7 @@ class SeatMapShownEventPropertiesBuilder @Inject constructor() : AnalyticsV4Even
      * This is the "viewed" counterpart of SeatMapOptionClickedEventPropertiesBuilder. It ignores
      * the event.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("seatmap option viewed",
             "seating options - eu overview",
             "seatmap option viewed")

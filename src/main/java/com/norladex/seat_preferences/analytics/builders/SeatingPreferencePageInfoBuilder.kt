@@ -10,7 +10,7 @@ class SeatingPreferencePageInfoBuilder @Inject constructor() : AnalyticsV4PageIn
     /**
      * Every event gets the same page info, regardless of its content.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo("seating options - eu overview", "app flow","seating options")
     }
 }

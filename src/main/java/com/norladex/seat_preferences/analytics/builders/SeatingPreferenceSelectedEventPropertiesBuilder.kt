@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class SeatingPreferenceSelectedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         val leg = getDirectionLabel(event)
         return EventProperties(
             "seat preferences submitted",

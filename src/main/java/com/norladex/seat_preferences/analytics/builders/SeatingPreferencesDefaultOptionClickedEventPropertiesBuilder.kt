@@ -9,11 +9,11 @@ import javax.inject.Inject
  * The event is never read, so every click produces these same fixed properties.
  */
 class SeatingPreferencesDefaultOptionClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            message_type = "default option clicked",
-            source_location = "seating options - eu overview",
-            message_text = "default option clicked",
+            eventAction = "default option clicked",
+            eventCategory = "seating options - eu overview",
+            eventLabel = "default option clicked",
         )
     }
 }

@@ -18,9 +18,9 @@ class AddOnSelectedAddEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
         // Locale.ROOT keeps the lowercased name the same on every device, whatever the user's
         // language settings.
         return EventProperties(
-            categoryId = "add on add",
-            parent = "add on",
-            name = seatPreferencesExtraSelectionContext.name.lowercase(Locale.ROOT)
+            eventAction = "add on add",
+            eventCategory = "add on",
+            eventLabel = seatPreferencesExtraSelectionContext.name.lowercase(Locale.ROOT)
         )
     }
 }

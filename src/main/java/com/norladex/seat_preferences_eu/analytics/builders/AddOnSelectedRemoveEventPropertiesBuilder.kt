@@ -16,9 +16,9 @@ class AddOnSelectedRemoveEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
         }
         // Locale.ROOT stops device locale rules from changing the lowercased name.
         return EventProperties(
-            categoryId = "add on remove",
-            parent = "add on",
-            name = seatPreferencesExtraSelectionContext.name.lowercase(Locale.ROOT)
+            eventAction = "add on remove",
+            eventCategory = "add on",
+            eventLabel = seatPreferencesExtraSelectionContext.name.lowercase(Locale.ROOT)
         )
     }
 }

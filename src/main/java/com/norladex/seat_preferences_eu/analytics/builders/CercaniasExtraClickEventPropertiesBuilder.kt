@@ -11,8 +11,8 @@ class CercaniasExtraClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "click learn more",
-            parent = "cercanias",
-            name = "options"
+            eventAction = "click learn more",
+            eventCategory = "cercanias",
+            eventLabel = "options"
         )
 }

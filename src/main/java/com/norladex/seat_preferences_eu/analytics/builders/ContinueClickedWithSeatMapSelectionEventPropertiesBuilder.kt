@@ -11,8 +11,8 @@ class ContinueClickedWithSeatMapSelectionEventPropertiesBuilder : AnalyticsV4Eve
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "continue clicked",
-            parent = "seating options - eu overview",
-            name = "continue clicked with seat selection"
+            eventAction = "continue clicked",
+            eventCategory = "seating options - eu overview",
+            eventLabel = "continue clicked with seat selection"
         )
 }

@@ -11,8 +11,8 @@ class MealEditButtonClickedEventPropertiesBuilder: AnalyticsV4EventPropertiesBui
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "meal edit button clicked",
-            parent = "meal modal",
-            name = "meal edit button clicked"
+            eventAction = "meal edit button clicked",
+            eventCategory = "meal modal",
+            eventLabel = "meal edit button clicked"
         )
 }

@@ -10,8 +10,8 @@ class MealEditButtonShownEventPropertiesBuilder: AnalyticsV4EventPropertiesBuild
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "meal edit button shown",
-            parent = "meal modal",
-            name = "meal edit button shown"
+            eventAction = "meal edit button shown",
+            eventCategory = "meal modal",
+            eventLabel = "meal edit button shown"
         )
 }

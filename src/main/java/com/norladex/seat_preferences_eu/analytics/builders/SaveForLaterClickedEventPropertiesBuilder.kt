@@ -10,8 +10,8 @@ class SaveForLaterClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "save for later cta clicked",
-            parent = "save for later pre checkout",
-            name = "save for later cta clicked"
+            eventAction = "save for later cta clicked",
+            eventCategory = "save for later pre checkout",
+            eventLabel = "save for later cta clicked"
         )
 }

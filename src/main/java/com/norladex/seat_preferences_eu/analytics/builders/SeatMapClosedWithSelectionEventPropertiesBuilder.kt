@@ -10,8 +10,8 @@ class SeatMapClosedWithSelectionEventPropertiesBuilder : AnalyticsV4EventPropert
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "add on addition",
-            parent = "add on",
-            name = "seat reservation - seat map"
+            eventAction = "add on addition",
+            eventCategory = "add on",
+            eventLabel = "seat reservation - seat map"
         )
 }

@@ -10,8 +10,8 @@ class SeatMapClosedWithoutSelectionEventPropertiesBuilder : AnalyticsV4EventProp
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "modal closed",
-            parent = "seat map modal",
-            name = "modal closed"
+            eventAction = "modal closed",
+            eventCategory = "seat map modal",
+            eventLabel = "modal closed"
         )
 }

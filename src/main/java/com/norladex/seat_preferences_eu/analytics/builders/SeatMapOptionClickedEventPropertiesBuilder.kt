@@ -10,8 +10,8 @@ class SeatMapOptionClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "seatmap option clicked",
-            parent = "seating options - eu overview",
-            name = "seatmap option clicked"
+            eventAction = "seatmap option clicked",
+            eventCategory = "seating options - eu overview",
+            eventLabel = "seatmap option clicked"
         )
 }

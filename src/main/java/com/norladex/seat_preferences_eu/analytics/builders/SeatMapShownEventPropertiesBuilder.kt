@@ -10,8 +10,8 @@ class SeatMapShownEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "seatmap option viewed",
-            parent = "seating options - eu overview",
-            name = "seatmap option viewed"
+            eventAction = "seatmap option viewed",
+            eventCategory = "seating options - eu overview",
+            eventLabel = "seatmap option viewed"
         )
 }

@@ -10,10 +10,10 @@ class SeatingPreferencePageInfoBuilder : AnalyticsV4PageInfoBuilder
     // AnalyticV4PageInfo's parameters would silently shift them.
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageViewId = 120,
-            pageName = "seating options - eu overview",
-            spLevel1 = "app flow",
-            spLevel2 = "seating options",
+            pageName = 120,
+            siteSection = "seating options - eu overview",
+            siteSubSection = "app flow",
+            genericValue1 = "seating options",
             null,
             null,
             null

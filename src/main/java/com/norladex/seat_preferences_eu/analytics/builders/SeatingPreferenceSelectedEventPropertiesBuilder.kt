@@ -11,9 +11,9 @@ class SeatingPreferenceSelectedEventPropertiesBuilder : AnalyticsV4EventProperti
      */
     override fun buildEventProperties(event: AnalyticsV4Event) =
         EventProperties(
-            categoryId = "seat preferences submitted",
-            parent = "seating options",
-            name = "eu ${event.journeyDirection()}"
+            eventAction = "seat preferences submitted",
+            eventCategory = "seating options",
+            eventLabel = "eu ${event.journeyDirection()}"
         )
 }
 

@@ -10,8 +10,8 @@ class SeatingPreferencesDefaultOptionClickedEventPropertiesBuilder : AnalyticsV4
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            categoryId = "default option clicked",
-            parent = "seating options - eu overview",
-            name = "default option clicked"
+            eventAction = "default option clicked",
+            eventCategory = "seating options - eu overview",
+            eventLabel = "default option clicked"
         )
 }

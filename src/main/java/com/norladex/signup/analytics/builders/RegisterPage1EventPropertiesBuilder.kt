@@ -9,7 +9,7 @@ internal class RegisterPage1EventPropertiesBuilder : AnalyticsV4EventPropertiesB
     /**
      * Ignores the event and always returns the same three values: impression, identity, email.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "impression",
             "identity",

@@ -9,6 +9,6 @@ class SmartBookingConfirmationClickEventPropertiesBuilder : AnalyticsV4EventProp
     // The hard cast throws when SMART_CONTENT_EVENT_LABEL is absent or not a String, so every
     // event must carry it.
     val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
-    return EventProperties(eventAction = "cta click", eventFeature = "smart slot", eventLabel = eventLabel)
+    return EventProperties(eventAction = "cta click", eventCategory = "smart slot", eventLabel = eventLabel)
   }
 }

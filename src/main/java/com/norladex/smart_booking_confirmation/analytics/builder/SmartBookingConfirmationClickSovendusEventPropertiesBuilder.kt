@@ -9,6 +9,6 @@ class SmartBookingConfirmationClickSovendusEventPropertiesBuilder : AnalyticsV4E
     // Same required label as the smart slot builders: a missing or non-String
     // SMART_CONTENT_EVENT_LABEL makes this cast throw.
     val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
-    return EventProperties(eventAction = "clicked", eventFeature = "rewards-sovendus", eventLabel = eventLabel)
+    return EventProperties(eventAction = "clicked", eventCategory = "rewards-sovendus", eventLabel = eventLabel)
   }
 }

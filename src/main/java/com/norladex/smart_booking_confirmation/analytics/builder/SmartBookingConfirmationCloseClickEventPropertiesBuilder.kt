@@ -11,7 +11,7 @@ import unnamed.EventPropertiesBuilders
  * passed event differs.
  */
 class SmartBookingConfirmationCloseClickEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventPropertiesBuilders.buildEventProperties(
             event,
             "event",

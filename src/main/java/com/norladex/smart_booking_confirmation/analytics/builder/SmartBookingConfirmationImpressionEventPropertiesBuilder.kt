@@ -9,6 +9,6 @@ class SmartBookingConfirmationImpressionEventPropertiesBuilder : AnalyticsV4Even
     // Only the action differs from the click builder, and a missing or non-String
     // SMART_CONTENT_EVENT_LABEL still throws here.
     val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
-    return EventProperties(eventAction = "impression", eventFeature = "smart slot", eventLabel = eventLabel)
+    return EventProperties(eventAction = "impression", eventCategory = "smart slot", eventLabel = eventLabel)
   }
 }

@@ -9,6 +9,6 @@ class SmartBookingConfirmationImpressionSovendusEventPropertiesBuilder : Analyti
     // A Sovendus impression needs SMART_CONTENT_EVENT_LABEL set as a String; otherwise this cast
     // throws before any properties are built.
     val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
-    return EventProperties(eventAction = "impression", eventFeature = "rewards-sovendus", eventLabel = eventLabel)
+    return EventProperties(eventAction = "impression", eventCategory = "rewards-sovendus", eventLabel = eventLabel)
   }
 }

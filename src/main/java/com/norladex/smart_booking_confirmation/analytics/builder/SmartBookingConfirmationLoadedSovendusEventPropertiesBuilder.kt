@@ -9,6 +9,6 @@ class SmartBookingConfirmationLoadedSovendusEventPropertiesBuilder : AnalyticsV4
     // Marks the Sovendus slot as loaded, and still requires a String SMART_CONTENT_EVENT_LABEL, or
     // the cast throws.
     val eventLabel = event.params["SMART_CONTENT_EVENT_LABEL"] as String
-    return EventProperties(eventAction = "loaded", eventFeature = "rewards-sovendus", eventLabel = eventLabel)
+    return EventProperties(eventAction = "loaded", eventCategory = "rewards-sovendus", eventLabel = eventLabel)
   }
 }

@@ -9,12 +9,12 @@ class SmartBookingConfirmationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     // Section, subsection and feature are fixed. The three generic values use as?, so a missing or
     // non-String value becomes null instead of throwing.
     return AnalyticV4PageInfo(
-      pageSection = "payment confirmation",
-      pageSubSection = "app flow",
-      pageFeature = "smart experience",
-      pageSituation = event.params["GENERIC_VALUE_1"] as? String,
-      pageInfo1 = event.params["GENERIC_VALUE_2"] as? String,
-      pageInfo2 = event.params["GENERIC_VALUE_3"] as? String
+      pageName = "payment confirmation",
+      siteSection = "app flow",
+      siteSubSection = "smart experience",
+      genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
+      genericValue2 = event.params["GENERIC_VALUE_2"] as? String,
+      genericValue3 = event.params["GENERIC_VALUE_3"] as? String
     )
   }
 }

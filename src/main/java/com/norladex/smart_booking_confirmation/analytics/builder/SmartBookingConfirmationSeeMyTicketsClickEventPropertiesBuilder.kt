@@ -12,7 +12,7 @@ class SmartBookingConfirmationSeeMyTicketsClickEventPropertiesBuilder : Analytic
   override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
     return EventProperties(
       eventAction = "clicked",
-      eventFeature = "confirmation_page",
+      eventCategory = "confirmation_page",
       eventLabel = "see_my_tickets_button"
     )
   }

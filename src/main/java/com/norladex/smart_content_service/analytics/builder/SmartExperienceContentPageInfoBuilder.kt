@@ -11,10 +11,10 @@ class SmartExperienceContentPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            templateId = 120,
-            name = "smart experience content",
-            type = "smart experience",
-            variant = "smart experience content"
+            pageName = 120,
+            siteSection = "smart experience content",
+            siteSubSection = "smart experience",
+            genericValue1 = "smart experience content"
         )
     }
 }

@@ -12,9 +12,9 @@ class ComponentImpressionEventPropertiesBuilder
     // label.
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "impression",
-            category = "smart slot",
-            label = event.params["MODAL_EVENT_LABEL"] as String
+            eventAction = "impression",
+            eventCategory = "smart slot",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as String
         )
     }
 }

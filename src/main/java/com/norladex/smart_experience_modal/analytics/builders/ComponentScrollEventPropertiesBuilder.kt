@@ -12,9 +12,9 @@ class ComponentScrollEventPropertiesBuilder
     // cast throw.
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "scroll",
-            category = "smart slot",
-            label = event.params["MODAL_EVENT_LABEL"] as String
+            eventAction = "scroll",
+            eventCategory = "smart slot",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as String
         )
     }
 }

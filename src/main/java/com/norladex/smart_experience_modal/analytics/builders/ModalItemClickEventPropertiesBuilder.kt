@@ -12,9 +12,9 @@ class ModalItemClickEventPropertiesBuilder
     // required, and the cast throws without it.
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "item click",
-            category = "smart slot",
-            label = event.params["MODAL_EVENT_LABEL"] as String
+            eventAction = "item click",
+            eventCategory = "smart slot",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as String
         )
     }
 }

@@ -17,27 +17,27 @@ class PostPurchaseModalCloseEventPropertiesBuilder
         return when (contentType) {
             ContentType.Default ->
                 EventProperties(
-                    event = "push notifications opt-in modal close clicked",
-                    category = "push notifications opt-in",
-                    label = "push notifications opt-in modal"
+                    eventAction = "push notifications opt-in modal close clicked",
+                    eventCategory = "push notifications opt-in",
+                    eventLabel = "push notifications opt-in modal"
                 )
             ContentType.PartnerOffer ->
                 EventProperties(
-                    event = "close selected",
-                    category = "partnerships",
-                    label = "partner-offer-modal"
+                    eventAction = "close selected",
+                    eventCategory = "partnerships",
+                    eventLabel = "partner-offer-modal"
                 )
             ContentType.MultiSlot ->
                 EventProperties(
-                    event = "close",
-                    category = "smart slot",
-                    label = "multi-slot-modal"
+                    eventAction = "close",
+                    eventCategory = "smart slot",
+                    eventLabel = "multi-slot-modal"
                 )
             ContentType.Sovendus ->
                 EventProperties(
-                    event = "close",
-                    category = "rewards-partnerships",
-                    label = "sovendus-modal"
+                    eventAction = "close",
+                    eventCategory = "rewards-partnerships",
+                    eventLabel = "sovendus-modal"
                 )
         }
     }

@@ -17,27 +17,27 @@ class PostPurchaseModalImpressionEventPropertiesBuilder : AnalyticsV4EventProper
         return when (contentType) {
             ContentType.Default ->
                 EventProperties(
-                    event = "post purchase modal impression",
-                    category = "push notifications opt-in",
-                    label = "push notifications opt-in modal"
+                    eventAction = "post purchase modal impression",
+                    eventCategory = "push notifications opt-in",
+                    eventLabel = "push notifications opt-in modal"
                 )
             ContentType.PartnerOffer ->
                 EventProperties(
-                    event = "post purchase modal impression",
-                    category = "partnerships",
-                    label = "partner-offer-modal"
+                    eventAction = "post purchase modal impression",
+                    eventCategory = "partnerships",
+                    eventLabel = "partner-offer-modal"
                 )
             ContentType.MultiSlot ->
                 EventProperties(
-                    event = "impression",
-                    category = "smart slot",
-                    label = "multi-slot-modal"
+                    eventAction = "impression",
+                    eventCategory = "smart slot",
+                    eventLabel = "multi-slot-modal"
                 )
             ContentType.Sovendus ->
                 EventProperties(
-                    event = "impression",
-                    category = "rewards-partnerships",
-                    label = "sovendus-modal"
+                    eventAction = "impression",
+                    eventCategory = "rewards-partnerships",
+                    eventLabel = "sovendus-modal"
                 )
         }
     }

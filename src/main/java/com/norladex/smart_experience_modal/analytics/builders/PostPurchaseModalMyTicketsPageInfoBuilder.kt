@@ -12,9 +12,9 @@ class PostPurchaseModalMyTicketsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageType = "my tickets",
             pageName = "my tickets",
-            section = "post purchase modal",
+            siteSection = "my tickets",
+            siteSubSection = "post purchase modal",
             genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
             genericValue2 = event.params["GENERIC_VALUE_2"] as? String,
             genericValue3 = event.params["GENERIC_VALUE_3"] as? String

@@ -10,8 +10,8 @@ class PostPurchaseModalPartnershipsItemEventPropertiesBuilder : AnalyticsV4Event
      * Ignores the event's params, so every call yields the same accommodation properties.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        event = "accommodation selected",
-        category = "partnerships",
-        label = "accommodation-modal"
+        eventAction = "accommodation selected",
+        eventCategory = "partnerships",
+        eventLabel = "accommodation-modal"
     )
 }

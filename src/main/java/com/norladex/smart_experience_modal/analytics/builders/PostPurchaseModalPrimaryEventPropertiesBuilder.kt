@@ -31,30 +31,30 @@ class PostPurchaseModalPrimaryEventPropertiesBuilder : AnalyticsV4EventPropertie
                     ?: "primary button"
 
                 EventProperties(
-                    event = "push notifications opt-in modal primary button clicked",
-                    category = "push notifications opt-in",
-                    label = sanitized
+                    eventAction = "push notifications opt-in modal primary button clicked",
+                    eventCategory = "push notifications opt-in",
+                    eventLabel = sanitized
                 )
             }
             ContentType.PartnerOffer ->
                 EventProperties(
-                    event = "primary button clicked",
-                    category = "partnerships",
-                    label = "partner-offer-modal"
+                    eventAction = "primary button clicked",
+                    eventCategory = "partnerships",
+                    eventLabel = "partner-offer-modal"
                 )
             // Only MultiSlot reads MODAL_EVENT_LABEL, and its hard cast throws if the key is
             // absent.
             ContentType.MultiSlot ->
                 EventProperties(
-                    event = "cta click",
-                    category = "smart slot",
-                    label = parameters["MODAL_EVENT_LABEL"] as String
+                    eventAction = "cta click",
+                    eventCategory = "smart slot",
+                    eventLabel = parameters["MODAL_EVENT_LABEL"] as String
                 )
             ContentType.Sovendus ->
                 EventProperties(
-                    event = "primary button clicked",
-                    category = "rewards-partnerships",
-                    label = "sovendus-modal"
+                    eventAction = "primary button clicked",
+                    eventCategory = "rewards-partnerships",
+                    eventLabel = "sovendus-modal"
                 )
         }
     }

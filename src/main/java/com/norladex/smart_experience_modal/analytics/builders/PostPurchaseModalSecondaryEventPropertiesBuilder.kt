@@ -22,9 +22,9 @@ class PostPurchaseModalSecondaryEventPropertiesBuilder : AnalyticsV4EventPropert
             ?.replace(disallowedCharsPattern, "")
             ?: "secondary button"
         return EventProperties(
-            event = "post purchase modal secondary button clicked",
-            category = "post purchase modal",
-            label = sanitized,
+            eventAction = "post purchase modal secondary button clicked",
+            eventCategory = "post purchase modal",
+            eventLabel = sanitized,
         )
     }
 }

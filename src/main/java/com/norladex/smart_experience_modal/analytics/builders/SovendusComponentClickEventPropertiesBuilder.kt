@@ -12,9 +12,9 @@ class SovendusComponentClickEventPropertiesBuilder : AnalyticsV4EventPropertiesB
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "clicked",
-            category = "smart slot sovendus",
-            label = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
+            eventAction = "clicked",
+            eventCategory = "smart slot sovendus",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
         )
     }
 }

@@ -12,9 +12,9 @@ class SovendusComponentImpressionEventPropertiesBuilder : AnalyticsV4EventProper
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "impression",
-            category = "smart slot sovendus",
-            label = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
+            eventAction = "impression",
+            eventCategory = "smart slot sovendus",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
         )
     }
 }

@@ -11,9 +11,9 @@ class SovendusComponentLoadedEventPropertiesBuilder : AnalyticsV4EventProperties
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            event = "loaded",
-            category = "smart slot sovendus",
-            label = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
+            eventAction = "loaded",
+            eventCategory = "smart slot sovendus",
+            eventLabel = event.params["MODAL_EVENT_LABEL"] as? String ?: "",
         )
     }
 }

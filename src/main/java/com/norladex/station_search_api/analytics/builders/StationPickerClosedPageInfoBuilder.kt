@@ -13,9 +13,9 @@ class StationPickerClosedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             "plan journey",
             "app flow",
             "search",
-            text1 = params["STATION_PICKER_ORIGIN_DESTINATION_TEXT"] as? String,
-            text2 = params["STATION_PICKER_ENTRY_TYPE"] as? String,
-            text3 = params["STATION_PICKER_BOX_PLACEMENT_WHEN_CLOSING"] as? String
+            genericValue1 = params["STATION_PICKER_ORIGIN_DESTINATION_TEXT"] as? String,
+            genericValue2 = params["STATION_PICKER_ENTRY_TYPE"] as? String,
+            genericValue3 = params["STATION_PICKER_BOX_PLACEMENT_WHEN_CLOSING"] as? String
         )
     }
 }

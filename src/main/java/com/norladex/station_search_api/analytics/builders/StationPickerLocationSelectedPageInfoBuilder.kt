@@ -14,9 +14,9 @@ class StationPickerLocationSelectedPageInfoBuilder : AnalyticsV4PageInfoBuilder 
             "plan journey",
             "app flow",
             "search",
-            text1 = params["STATION_PICKER_LOCATION_SELECTED_SOURCE"] as? String,
-            text2 = params["STATION_PICKER_LOCATION_INDEX"] as? String,
-            text3 = (params["STATION_PICKER_BEFORE_TEXT"] as? String)?.let { AnalyticsStringScope.sanitize(it) }
+            genericValue1 = params["STATION_PICKER_LOCATION_SELECTED_SOURCE"] as? String,
+            genericValue2 = params["STATION_PICKER_LOCATION_INDEX"] as? String,
+            genericValue3 = (params["STATION_PICKER_BEFORE_TEXT"] as? String)?.let { AnalyticsStringScope.sanitize(it) }
         )
     }
 }

@@ -14,12 +14,12 @@ class SuggestedStationsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                 as? SuggestedStationsAnalyticsContext
         // A missing context leaves the quaternary category null, not an empty string.
         return AnalyticV4PageInfo(
-            pageId = 96,
-            pageCategory = "plan journey",
-            pageName = "app flow",
-            pageSubcategory = "search",
-            pageTertiaryCategory = "personalised - $personalised",
-            pageQuaternaryCategory = context?.id?.toString(),
+            pageName = 96,
+            siteSection = "plan journey",
+            siteSubSection = "app flow",
+            genericValue1 = "search",
+            genericValue2 = "personalised - $personalised",
+            genericValue3 = context?.id?.toString(),
             null,
         )
     }

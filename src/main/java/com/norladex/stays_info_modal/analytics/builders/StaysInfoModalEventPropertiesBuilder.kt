@@ -16,9 +16,9 @@ class StaysInfoModalEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
         }
         // Origin and module name are the same for every event.
         return EventProperties(
-            eventOrigin = "hotel-gtm",
-            eventName = eventName,
-            adobeTrackModuleName = "modal-accommodation-hopper-carousel"
+            eventAction = "hotel-gtm",
+            eventCategory = eventName,
+            eventLabel = "modal-accommodation-hopper-carousel"
         )
     }
 }

@@ -12,9 +12,9 @@ internal class SubscriptionPlanDetailsPageInfoBuilder : AnalyticsV4PageInfoBuild
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            subSection1 = "subscriptions plan details",
-            pageType = "app flow",
-            siteSection = "subscriptions plan details"
+            pageName = "subscriptions plan details",
+            siteSection = "app flow",
+            siteSubSection = "subscriptions plan details"
         )
     }
 }

@@ -11,10 +11,10 @@ class SubscriptionPropositionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo? {
         return AnalyticV4PageInfo(
-            branch = "subscription",
-            journey = "app flow",
-            pageName = "proposition_page",
-            pageStage = 120
+            pageName = "subscription",
+            siteSection = "app flow",
+            siteSubSection = "proposition_page",
+            genericValue1 = 120
         )
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * differs from the sibling builders.
  */
 class SustainabilityCarouselAvailableEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "available",
             "homepage carousel slot",

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * through page info, not here.
  */
 class SustainabilityCarouselClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "clicked",
             "homepage carousel slot",

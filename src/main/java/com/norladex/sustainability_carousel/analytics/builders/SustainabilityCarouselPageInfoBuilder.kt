@@ -8,7 +8,7 @@ import com.norladex.sustainability_carousel.analytics.AnalyticsConstant
 import javax.inject.Inject
 
 class SustainabilityCarouselPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // A missing or non-String ITEM_ID yields null, as for the available event, which sends no
         // params. Ids are lowercased, e.g. "ITEM_A" becomes "item_a".
         val itemId = event.params[AnalyticsConstant.ParamKey.ITEM_ID] as? String

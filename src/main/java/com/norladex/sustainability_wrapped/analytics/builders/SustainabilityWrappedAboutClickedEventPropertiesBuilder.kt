@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Ignores the event's data; every event maps to these same fixed properties.
  */
 class SustainabilityWrappedAboutClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Positional arguments; order must follow the EventProperties constructor.
         return EventProperties(
             "about our calculations clicked",

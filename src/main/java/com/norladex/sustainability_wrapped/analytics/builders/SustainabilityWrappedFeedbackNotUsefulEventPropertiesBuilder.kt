@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Shares its third value with the thumbs-up builder; only the first string tells the two apart.
  */
 class SustainabilityWrappedFeedbackNotUsefulEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Event data is ignored, so every event yields these fixed values.
         return EventProperties(
             "thumbs down clicked",

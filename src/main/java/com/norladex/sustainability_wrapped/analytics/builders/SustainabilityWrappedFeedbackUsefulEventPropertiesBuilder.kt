@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Shares its third value with the thumbs-down builder; only the first string tells the two apart.
  */
 class SustainabilityWrappedFeedbackUsefulEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Event data is ignored, so every event yields these fixed values.
         return EventProperties(
             "thumbs up clicked",

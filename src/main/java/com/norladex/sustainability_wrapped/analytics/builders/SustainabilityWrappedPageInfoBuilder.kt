@@ -10,7 +10,7 @@ class SustainabilityWrappedPageInfoBuilder @Inject constructor() : AnalyticsV4Pa
     /**
      * The page strings are fixed; only slide number and share target come from the event.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "sustainability - your year in trains",
             "sustainability",

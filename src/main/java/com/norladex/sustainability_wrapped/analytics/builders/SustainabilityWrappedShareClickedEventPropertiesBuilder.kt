@@ -10,7 +10,7 @@ import javax.inject.Inject
  * distinguish them.
  */
 class SustainabilityWrappedShareClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "share button clicked",
             "share",

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Shares its third value with the share builders; the first two strings distinguish them.
  */
 class SustainabilityWrappedSlideImpressionEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "impression",
             "your year in trains",

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Shares its third value with the share-clicked builder; the first string distinguishes them.
  */
 class SustainabilityWrappedSlideSharedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "content shared",
             "share",

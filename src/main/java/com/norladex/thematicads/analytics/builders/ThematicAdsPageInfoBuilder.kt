@@ -9,12 +9,12 @@ class ThematicAdsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Ad identifiers are carried in generic page info fields and prefixed with their key, e.g.
         // creative_id 42 gives "creative_id-42". An absent param leaves its field null.
         return AnalyticV4PageInfo(
-            pageType = "thematic ads webview",
-            subLineOfBusiness = "thematic ads",
-            fromSearchType = "thematic ads",
-            visitorType = event.params["creative_id"]?.let { "creative_id-${it}" },
-            instanceOfPageType = event.params["ad_unit_id"]?.let { "ad_unit_id-${it}" },
-            outboundToken = event.params["line_id"]?.let { "line_id-${it}" },
+            pageName = "thematic ads webview",
+            siteSection = "thematic ads",
+            siteSubSection = "thematic ads",
+            genericValue1 = event.params["creative_id"]?.let { "creative_id-${it}" },
+            genericValue2 = event.params["ad_unit_id"]?.let { "ad_unit_id-${it}" },
+            genericValue3 = event.params["line_id"]?.let { "line_id-${it}" },
         )
     }
 }

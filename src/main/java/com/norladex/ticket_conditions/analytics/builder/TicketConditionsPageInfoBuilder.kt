@@ -13,13 +13,13 @@ class TicketConditionsPageInfoBuilder @Inject constructor(
      * Page identity is fixed. Only the ticket types vary, and they come from the event's fare-code
      * data.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            eventName = PAGE_TITLE,
-            category = SITE_CATEGORY,
-            pageSection = PAGE_SECTION,
-            outboundTicketType = event.data[ParamKeys.OUTBOUND_FARE_CODES] as? String,
-            inboundTicketType = event.data[ParamKeys.INBOUND_FARE_CODES] as? String
+            pageName = PAGE_TITLE,
+            siteSection = SITE_CATEGORY,
+            siteSubSection = PAGE_SECTION,
+            genericValue1 = event.data[ParamKeys.OUTBOUND_FARE_CODES] as? String,
+            genericValue2 = event.data[ParamKeys.INBOUND_FARE_CODES] as? String
         )
     }
 

@@ -12,11 +12,11 @@ class TicketConditionsSplitTicketDetailsPageInfoBuilder @Inject constructor(
      * The event is ignored, so every split-ticket event maps to identical page info with no ticket
      * types.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            eventName = PAGE_TITLE,
-            category = SITE_CATEGORY,
-            pageSection = PAGE_SECTION
+            pageName = PAGE_TITLE,
+            siteSection = SITE_CATEGORY,
+            siteSubSection = PAGE_SECTION
         )
     }
 

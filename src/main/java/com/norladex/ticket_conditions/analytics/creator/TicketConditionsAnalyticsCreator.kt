@@ -83,7 +83,7 @@ class TicketConditionsAnalyticsCreator @Inject constructor(
             id = eventId,
             name = AnalyticsEventName.PageLoad.name,
             page = TicketConditionsAnalyticsConstants.Page.TICKET_CONDITIONS,
-            data = payload
+            params = payload
         )
         analyticsTracker.track(analyticsEvent)
     }

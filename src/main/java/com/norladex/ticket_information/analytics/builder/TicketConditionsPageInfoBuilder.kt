@@ -11,7 +11,7 @@ class TicketConditionsPageInfoBuilder @Inject constructor(
      * Fare codes are cast safely, so a missing key or a non-String value becomes null instead of
      * throwing.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "ticket conditions",
             "app flow",

@@ -10,7 +10,7 @@ class TicketConditionsSplitTicketDetailsPageInfoBuilder @Inject constructor(
     /**
      * The event is ignored, so no fare codes are reported. All page fields are fixed labels.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         "journey details - split ticket",
         "app flow",
         "journey details"

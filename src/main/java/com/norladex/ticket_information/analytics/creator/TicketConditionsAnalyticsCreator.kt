@@ -23,9 +23,9 @@ class TicketConditionsAnalyticsCreator(private val bus: IBus,
         bus.post(event)
 
         val trackEvent = AnalyticsV4Event(
-            pageName = "SPLIT_TICKET_JOURNEY_SUMMARY",
-            eventType = "PageLoad",
-            viewName = "SPLIT_TICKET_JOURNEY_SUMMARY"
+            id = "SPLIT_TICKET_JOURNEY_SUMMARY",
+            name = "PageLoad",
+            page = "SPLIT_TICKET_JOURNEY_SUMMARY"
         )
         analyticsTracker.trackEvent(trackEvent)
     }

@@ -69,10 +69,10 @@ class FirstClassUpsellAnalyticsCreator @Inject constructor(
             // above.
             analyticsTracker.track(
                 AnalyticsV4Event(
+                    id = "TICKET_OPTIONS",
+                    name = AnalyticsEventName.TestExperienced.name,
                     page = "TICKET_OPTIONS",
-                    action = AnalyticsEventName.TestExperienced.name,
-                    eventCategory = "TICKET_OPTIONS",
-                    properties = mapOf(
+                    params = mapOf(
                         "AB_TRACKED_CONTEXT" to abTest,
                         "SEARCH_CRITERIA_DOMAIN" to searchCriteria,
                         "JOURNEY_DIRECTION" to direction,

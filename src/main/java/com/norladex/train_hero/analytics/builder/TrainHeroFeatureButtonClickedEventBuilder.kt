@@ -9,9 +9,9 @@ class TrainHeroFeatureButtonClickedEventBuilder : AnalyticsV4EventPropertiesBuil
         // A missing or non-String feature name prints as "null", which gives "train hero null
         // tapped".
         return EventProperties(
-            action = "train hero ${event.params["TRAIN_HERO_FEATURE_NAME"] as? String} tapped",
-            label = "train hero menu",
-            category = "train hero"
+            eventAction = "train hero ${event.params["TRAIN_HERO_FEATURE_NAME"] as? String} tapped",
+            eventCategory = "train hero menu",
+            eventLabel = "train hero"
         )
     }
 }

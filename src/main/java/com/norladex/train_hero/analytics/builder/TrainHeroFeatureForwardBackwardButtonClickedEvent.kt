@@ -9,9 +9,9 @@ class TrainHeroFeatureForwardBackwardButtonClickedEvent : AnalyticsV4EventProper
         // Each missing or non-String param prints as "null". With feature name "x" and FORWARD,
         // the action is "x forward arrow tapped".
         return EventProperties(
-            action = "${event.params["TRAIN_HERO_FEATURE_NAME"] as? String} ${event.params["TRAIN_HERO_FORWARD_BACKWARD_BUTTON"] as? String} arrow tapped",
-            label = "train hero feature",
-            category = "train hero"
+            eventAction = "${event.params["TRAIN_HERO_FEATURE_NAME"] as? String} ${event.params["TRAIN_HERO_FORWARD_BACKWARD_BUTTON"] as? String} arrow tapped",
+            eventCategory = "train hero feature",
+            eventLabel = "train hero"
         )
     }
 }

@@ -10,10 +10,10 @@ class TrainHeroFeaturePageBuilder : AnalyticsV4PageInfoBuilder {
         // forward/backward click sets GENERIC_VALUE_2.
         return AnalyticV4PageInfo(
             pageName = "train hero",
-            pageVersion = "train hero",
-            pageOwner = "train hero feature page",
-            pagePropertyValue1 = event.params["GENERIC_VALUE_1"] as? String,
-            pagePropertyValue2 = event.params["GENERIC_VALUE_2"] as? String
+            siteSection = "train hero",
+            siteSubSection = "train hero feature page",
+            genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
+            genericValue2 = event.params["GENERIC_VALUE_2"] as? String
         )
     }
 }

@@ -10,9 +10,9 @@ class TrainHeroMenuImpressionEventBuilder : AnalyticsV4EventPropertiesBuilder {
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "train hero expanded menu impression",
-            label = "train hero menu",
-            category = "train hero",
+            eventAction = "train hero expanded menu impression",
+            eventCategory = "train hero menu",
+            eventLabel = "train hero",
         )
     }
 }

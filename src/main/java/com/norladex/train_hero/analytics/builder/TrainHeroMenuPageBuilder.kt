@@ -10,10 +10,10 @@ class TrainHeroMenuPageBuilder : AnalyticsV4PageInfoBuilder {
         // or not Strings map to null.
         return AnalyticV4PageInfo(
             pageName = "train hero",
-            pageVersion = "train hero",
-            pageOwner = "train hero menu",
-            pagePropertyValue1 = event.params["GENERIC_VALUE_1"] as? String,
-            pagePropertyValue2 = event.params["GENERIC_VALUE_2"] as? String
+            siteSection = "train hero",
+            siteSubSection = "train hero menu",
+            genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
+            genericValue2 = event.params["GENERIC_VALUE_2"] as? String
         )
     }
 }

@@ -12,11 +12,11 @@ class CommonPageInfoBuilder: AnalyticsV4PageInfoBuilder {
         val currentChatId: String? = event.params["TRAVEL_ASSISTANT_REFUND_CHAT_ID"]?.toString()
         val friendlyOrderId: String? = event.params["TRAVEL_ASSISTANT_REFUND_FRIENDLY_ORDER_ID"]?.toString()
         return AnalyticV4PageInfo(
-            pageType = "travel assistant",
-            primaryResponsibility = "travel assistant",
-            secondaryResponsibility = "travel assistant",
-            currentChatId = currentChatId,
-            friendlyOrderId = friendlyOrderId
+            pageName = "travel assistant",
+            siteSection = "travel assistant",
+            siteSubSection = "travel assistant",
+            genericValue1 = currentChatId,
+            genericValue2 = friendlyOrderId
         )
     }
 }

@@ -19,9 +19,9 @@ class RefundAnalyticsCreator(val analyticTracker: AnalyticTracker) {
             // The page builder key and both parameter keys must stay in step with
             // CommonPageInfoBuilder, which reads these parameters back into page info.
             return createEvent(
-                eventId = eventName,
-                eventScreenName = AnalyticsEventName.GenericEvent,
-                eventPageBuilder = "TRAVEL_ASSISTANT_REFUND_COMMON_PAGE_BUILDER",
+                id = eventName,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "TRAVEL_ASSISTANT_REFUND_COMMON_PAGE_BUILDER",
                 mapOf(
                     "TRAVEL_ASSISTANT_REFUND_CHAT_ID" to currentChatId,
                     "TRAVEL_ASSISTANT_REFUND_FRIENDLY_ORDER_ID" to friendlyOrderId,

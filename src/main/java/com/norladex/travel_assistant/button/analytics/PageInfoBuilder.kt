@@ -14,13 +14,13 @@ class PageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val source = event.params[EVENT_PARAM_CALLER_NAME] as String?
 
         return AnalyticV4PageInfo(
-                pageId = 112,
-                lastScreenContext = source ?: throw IllegalStateException("There is no source configured"),
-                screenContext = SCREEN_CONTEXT,
-                pageSection = PAGE_SECTION,
-                pageSubsection = PAGE_SUBSECTION,
-                pageName = null,
-                productTab = null,
+                pageName = 112,
+                siteSection = source ?: throw IllegalStateException("There is no source configured"),
+                siteSubSection = SCREEN_CONTEXT,
+                genericValue1 = PAGE_SECTION,
+                genericValue2 = PAGE_SUBSECTION,
+                genericValue3 = null,
+                migrationSource = null,
         )
     }
 

@@ -7,13 +7,13 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 class CredentialPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            id = 112,
-            screenName = "travel assistant",
-            pageName = "travel assistant",
-            pageType = "travel assistant",
-            pageIdName = event.params["CREDENTIAL_CHAT_ID"]?.toString(),
-            previousPageName = null,
-            previousPageId = null
+            pageName = 112,
+            siteSection = "travel assistant",
+            siteSubSection = "travel assistant",
+            genericValue1 = "travel assistant",
+            genericValue2 = event.params["CREDENTIAL_CHAT_ID"]?.toString(),
+            genericValue3 = null,
+            migrationSource = null
         )
     }
 }

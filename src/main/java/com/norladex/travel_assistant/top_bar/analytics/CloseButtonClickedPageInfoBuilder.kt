@@ -6,15 +6,15 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import javax.inject.Inject
 
 class CloseButtonClickedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Chat id and friendly order id are read from the event properties by key. A missing key
         // yields null, not the text "null".
         return AnalyticV4PageInfo(
-            siteName = "travel assistant",
-            siteSection = "travel assistant",
             pageName = "travel assistant",
-            chatID = event.properties["TRAVEL_ASSISTANT_TOP_BAR_CHAT_ID"]?.toString(),
-            friendlyOrderID = event.properties["TRAVEL_ASSISTANT_TOP_BAR_FRIENDLY_ORDER_ID"]?.toString()
+            siteSection = "travel assistant",
+            siteSubSection = "travel assistant",
+            genericValue1 = event.properties["TRAVEL_ASSISTANT_TOP_BAR_CHAT_ID"]?.toString(),
+            genericValue2 = event.properties["TRAVEL_ASSISTANT_TOP_BAR_FRIENDLY_ORDER_ID"]?.toString()
         )
     }
 }

@@ -28,10 +28,10 @@ class GenerateShowModalUseCase(
         val chatId = getCurrentChatIdUseCase()
 
         createEvent(
-            eventName = "TRAVEL_ASSISTANT_ALERT_SHOWN",
-            eventType = AnalyticsEventName.GenericEvent,
-            event = "TRAVEL_ASSISTANT_COMMON_MODAL_PAGE",
-            properties = mapOf(
+            id = "TRAVEL_ASSISTANT_ALERT_SHOWN",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "TRAVEL_ASSISTANT_COMMON_MODAL_PAGE",
+            params = mapOf(
                 "TRAVEL_ASSISTANT_CHAT_ID_MODAL" to chatId,
                 "TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_MODAL" to friendlyOrderId,
             )

@@ -17,9 +17,9 @@ class TravelPlansEntryPointAnalyticsTracker @Inject constructor(
     override fun trackImpression(isSeeAllButtonDisplayed: Boolean, position: Int) {
         analyticsTracker.track(
             createEvent(
-                actionName = "TRAVEL_PLANS_ENTRY_POINT_IMPRESSION",
-                eventName = AnalyticsEventName.GenericEvent,
-                category = "SEARCH_CRITERIA",
+                id = "TRAVEL_PLANS_ENTRY_POINT_IMPRESSION",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "SEARCH_CRITERIA",
                 mapOf(
                     "GENERIC_VALUE_1" to "home",
                     "GENERIC_VALUE_2" to position.toString(),

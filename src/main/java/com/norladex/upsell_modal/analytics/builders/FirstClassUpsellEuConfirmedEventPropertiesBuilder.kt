@@ -3,6 +3,7 @@ package com.norladex.upsell_modal.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 /**
  * modal click - first class upsell - confirmed [Event entity]
@@ -15,8 +16,8 @@ class FirstClassUpsellEuConfirmedEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            event = "modal click - upsell",
-            category = "first class upsell",
-            label = "add now button"
+            eventAction = "modal click - upsell",
+            eventCategory = "first class upsell",
+            eventLabel = "add now button"
         )
 }

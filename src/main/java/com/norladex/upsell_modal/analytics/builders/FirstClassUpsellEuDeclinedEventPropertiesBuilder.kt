@@ -3,6 +3,7 @@ package com.norladex.upsell_modal.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 /**
  * modal click - first class upsell - not confirmed [Event entity]
@@ -14,8 +15,8 @@ class FirstClassUpsellEuDeclinedEventPropertiesBuilder : AnalyticsV4EventPropert
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            event = "modal click - no upsell",
-            category = "first class upsell",
-            label = "no thanks button"
+            eventAction = "modal click - no upsell",
+            eventCategory = "first class upsell",
+            eventLabel = "no thanks button"
         )
 }

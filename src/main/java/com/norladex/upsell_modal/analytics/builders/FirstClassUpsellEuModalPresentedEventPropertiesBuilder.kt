@@ -3,6 +3,7 @@ package com.norladex.upsell_modal.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 /**
  * modal presented - first class upsell - displayed [Event entity]
@@ -14,8 +15,8 @@ class FirstClassUpsellEuModalPresentedEventPropertiesBuilder : AnalyticsV4EventP
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            event = "modal presented",
-            category = "first class upsell",
-            label = "modal presented"
+            eventAction = "modal presented",
+            eventCategory = "first class upsell",
+            eventLabel = "modal presented"
         )
 }

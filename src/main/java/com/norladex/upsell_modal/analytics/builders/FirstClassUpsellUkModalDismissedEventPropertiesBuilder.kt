@@ -3,6 +3,7 @@ package com.norladex.upsell_modal.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 /**
  * modal click - Upsell to 1st - modal close [Event entity]
@@ -15,8 +16,8 @@ class FirstClassUpsellUkModalDismissedEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            event = "modal click - no upsell",
-            category = "first class upsell - uk",
-            label = "dismiss modal",
+            eventAction = "modal click - no upsell",
+            eventCategory = "first class upsell - uk",
+            eventLabel = "dismiss modal",
         )
 }

@@ -20,12 +20,12 @@ class UpsellModalEuPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            entityId = 64,
-            pageName = event.getPageName(),
-            pageCategory = "app flow",
-            siteSubSection = event.getSiteSubSection(),
-            price = event.getPriceDiff(),
-            quantity = event.getExtrasDisplayedCount(),
-            returnType = event.getSingleOrMultiLeg()
+            pageName = 64,
+            siteSection = event.getPageName(),
+            siteSubSection = "app flow",
+            genericValue1 = event.getSiteSubSection(),
+            genericValue2 = event.getPriceDiff(),
+            genericValue3 = event.getExtrasDisplayedCount(),
+            migrationSource = event.getSingleOrMultiLeg()
         )
 }

@@ -19,12 +19,12 @@ class UpsellModalUkPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            entityId = 64,
-            pageName = event.getPageName(),
-            pageCategory = "app flow",
-            siteSubSection = event.getSiteSubSection(),
-            price = event.getPriceDiff(),
-            quantity = event.getSingleOrReturn(),
-            returnType = event.getSelectedTicketPrice()
+            pageName = 64,
+            siteSection = event.getPageName(),
+            siteSubSection = "app flow",
+            genericValue1 = event.getSiteSubSection(),
+            genericValue2 = event.getPriceDiff(),
+            genericValue3 = event.getSingleOrReturn(),
+            migrationSource = event.getSelectedTicketPrice()
         )
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
  * Every event gets the same fixed page info, because the event argument is never read.
  */
 internal class AccountSettingsPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageURL = "my account settings",
-            pageType = "my account",
-            currentScreen = "my account settings"
+            pageName = "my account settings",
+            siteSection = "my account",
+            siteSubSection = "my account settings"
         )
     }
 }

@@ -13,9 +13,9 @@ class AddTrainlineDiscountModalApplyCodeClickedEventPropertiesBuilder : Analytic
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            category = "event",
-            action = "button clicked",
-            subcategory = "checkout discounts",
-            label = "trainline discounts - apply code"
+            eid = "event",
+            ead = "button clicked",
+            ecn = "checkout discounts",
+            epr = "trainline discounts - apply code"
         )
 }

@@ -13,9 +13,9 @@ class AddTrainlineDiscountModalCarrierCodeLinkClickedEventPropertiesBuilder : An
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            category = "event",
-            action = "link clicked",
-            subcategory = "checkout discounts",
-            label = "trainline discounts - i have a carrier discount code"
+            eid = "event",
+            ead = "link clicked",
+            ecn = "checkout discounts",
+            epr = "trainline discounts - i have a carrier discount code"
         )
 }

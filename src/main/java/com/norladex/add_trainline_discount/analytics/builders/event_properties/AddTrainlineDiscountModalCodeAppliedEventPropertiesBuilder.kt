@@ -13,9 +13,9 @@ class AddTrainlineDiscountModalCodeAppliedEventPropertiesBuilder : AnalyticsV4Ev
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            category = "event",
-            action = "banner impression",
-            subcategory = "checkout discounts",
-            label = "trainline discounts - code successfully applied"
+            eid = "event",
+            ead = "banner impression",
+            ecn = "checkout discounts",
+            epr = "trainline discounts - code successfully applied"
         )
 }

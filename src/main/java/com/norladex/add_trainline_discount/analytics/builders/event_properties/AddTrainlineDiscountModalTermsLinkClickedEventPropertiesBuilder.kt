@@ -13,9 +13,9 @@ class AddTrainlineDiscountModalTermsLinkClickedEventPropertiesBuilder : Analytic
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            category = "event",
-            action = "link clicked",
-            subcategory = "checkout discounts",
-            label = "trainline discounts - terms and conditions apply"
+            eid = "event",
+            ead = "link clicked",
+            ecn = "checkout discounts",
+            epr = "trainline discounts - terms and conditions apply"
         )
 }

@@ -11,12 +11,12 @@ class AddTrainlineDiscountModalPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            screen_id = 112,
-            screen_name = "trainline discount code modal",
-            screen_product_part = "app flow",
-            screen_type = "trainline discount code modal",
-            train_line_discount_context = event.params["GENERIC_VALUE_1"] as? String,
-            screen_layout = null,
-            overlay = null,
+            pageName = 112,
+            siteSection = "trainline discount code modal",
+            siteSubSection = "app flow",
+            genericValue1 = "trainline discount code modal",
+            genericValue2 = event.params["GENERIC_VALUE_1"] as? String,
+            genericValue3 = null,
+            migrationSource = null,
         )
 }

@@ -23,13 +23,13 @@ class CarouselPageInfoBuilder : AnalyticsV4PageInfoBuilder {
                 "ad_template_id:$adTemplateId "
 
             AnalyticV4PageInfo(
-                pageType = 64,
-                pageName = "advert carousel",
-                pageSection = "ads carousel",
-                breadcrumb = "carousel",
-                pageId = cardNumber,
-                pageIndex = trackingId,
-                modal = modalDetails
+                pageName = 64,
+                siteSection = "advert carousel",
+                siteSubSection = "ads carousel",
+                genericValue1 = "carousel",
+                genericValue2 = cardNumber,
+                genericValue3 = trackingId,
+                migrationSource = modalDetails
             )
         }
 }

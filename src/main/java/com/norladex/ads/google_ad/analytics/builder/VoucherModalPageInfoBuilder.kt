@@ -16,9 +16,9 @@ class VoucherModalPageInfoBuilder @Inject constructor(
 
         return AnalyticV4PageInfo(
             pageName = "advert campaign modal",
-            pageType = "modal",
-            pageNavigation = "campaign modal",
-            modalId = modalId
+            siteSection = "modal",
+            siteSubSection = "campaign modal",
+            genericValue1 = modalId
         )
     }
 }

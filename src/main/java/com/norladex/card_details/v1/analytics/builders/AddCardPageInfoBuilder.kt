@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 class AddCardPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            siteSection1 = "add card",
-            siteSection2 = "app flow",
-            siteSection3 = "payment method"
+            pageName = "add card",
+            siteSection = "app flow",
+            siteSubSection = "payment method"
         )
     }
 }

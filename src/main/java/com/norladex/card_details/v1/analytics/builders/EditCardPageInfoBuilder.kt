@@ -10,11 +10,11 @@ import javax.inject.Inject
  */
 class EditCardPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            siteSection1 = "edit card",
-            siteSection2 = "app flow",
-            siteSection3 = "payment method"
+            pageName = "edit card",
+            siteSection = "app flow",
+            siteSubSection = "payment method"
         )
     }
 }

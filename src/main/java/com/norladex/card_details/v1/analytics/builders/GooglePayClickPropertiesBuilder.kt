@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 class GooglePayClickPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            interactionCategory = "google pay click",
-            interactionType = "add card",
-            interactionDetail = "google pay click"
+            eventAction = "google pay click",
+            eventCategory = "add card",
+            eventLabel = "google pay click"
         )
     }
 }

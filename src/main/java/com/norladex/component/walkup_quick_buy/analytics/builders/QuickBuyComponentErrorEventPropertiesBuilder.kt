@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class QuickBuyComponentErrorEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "quick buy error",
-            category = "quick buy component",
-            name = "quick buy error"
+            eventAction = "quick buy error",
+            eventCategory = "quick buy component",
+            eventLabel = "quick buy error"
         )
     }
 }

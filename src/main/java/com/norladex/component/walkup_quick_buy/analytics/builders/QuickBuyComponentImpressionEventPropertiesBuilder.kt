@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class QuickBuyComponentImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "quick buy component impression",
-            category = "quick buy component",
-            name = "quick buy component impression"
+            eventAction = "quick buy component impression",
+            eventCategory = "quick buy component",
+            eventLabel = "quick buy component impression"
         )
     }
 }

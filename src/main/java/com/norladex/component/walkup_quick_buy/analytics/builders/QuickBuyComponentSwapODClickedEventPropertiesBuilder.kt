@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class QuickBuyComponentSwapODClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "quick buy od swap",
-            category = "quick buy component",
-            name = "quick buy od swap"
+            eventAction = "quick buy od swap",
+            eventCategory = "quick buy component",
+            eventLabel = "quick buy od swap"
         )
     }
 }

@@ -7,8 +7,8 @@ internal object AnalyticsConstants {
      * Base page info that the claim page builders copy and extend.
      */
     val overviewPageInfo = AnalyticV4PageInfo(
-        screenId = "delay repay overview",
-        pageType = "my tickets",
-        productCategory = "my tickets",
+        pageName = "delay repay overview",
+        siteSection = "my tickets",
+        siteSubSection = "my tickets",
     )
 }

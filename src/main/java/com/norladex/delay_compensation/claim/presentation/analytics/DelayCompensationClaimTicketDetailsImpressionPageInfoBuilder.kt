@@ -15,11 +15,11 @@ class DelayCompensationClaimTicketDetailsImpressionPageInfoBuilder : AnalyticsV4
         // The ticket count is converted with toString, so Int 2 becomes "2"; an absent count gives
         // null.
         return AnalyticV4PageInfo(
-            screenId = "delay repay ticket details",
-            pageType = siteSection,
-            productCategory = siteSection,
-            journeyType = event.params["DELAY_COMPENSATION_CLAIM_ID"] as? String,
-            genericValue1 = event.params["DELAY_COMPENSATION_TICKETS_COUNT"]?.toString(),
+            pageName = "delay repay ticket details",
+            siteSection = siteSection,
+            siteSubSection = siteSection,
+            genericValue1 = event.params["DELAY_COMPENSATION_CLAIM_ID"] as? String,
+            genericValue2 = event.params["DELAY_COMPENSATION_TICKETS_COUNT"]?.toString(),
         )
     }
 }

@@ -15,10 +15,10 @@ class DelayCompensationRangesImpressionPageInfoBuilder : AnalyticsV4PageInfoBuil
         // The claim id is converted with toString, so a value of any type is accepted here rather
         // than only a String.
         return AnalyticV4PageInfo(
-            screenId = "delay repay ranges",
-            pageType = siteSection,
-            productCategory = siteSection,
-            journeyType = event.params["DELAY_COMPENSATION_CLAIM_ID"]?.toString(),
+            pageName = "delay repay ranges",
+            siteSection = siteSection,
+            siteSubSection = siteSection,
+            genericValue1 = event.params["DELAY_COMPENSATION_CLAIM_ID"]?.toString(),
         )
     }
 }

@@ -38,8 +38,8 @@ class DelayRepayPageInfoBuilder(
         // tickets delay repay - uk paid". Types not listed in the region branch get "unknown" for
         // the region.
         return AnalyticV4PageInfo(
-            pageType = 120,
-            name = "my tickets delay repay - ${
+            pageName = 120,
+            siteSection = "my tickets delay repay - ${
                 when (claimInfo) {
                     is DelayRepayClaimEligiblePunchOutInfo -> "eu"
                     is DelayRepayClaimEligibleIntegratedInfo,
@@ -52,8 +52,8 @@ class DelayRepayPageInfoBuilder(
                     -> "unknown"
                 }
             } $status",
-            appSection = "my tickets",
-            pageCategory = "my tickets delay repay"
+            siteSubSection = "my tickets",
+            genericValue1 = "my tickets delay repay"
         )
     }
 }

@@ -11,11 +11,11 @@ class RecupRetardFormCompensationMethodBankDetailsPageInfoBuilder : AnalyticsV4P
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageType = 112,
-            name = "recup retard form",
-            appSection = "app flow",
-            pageCategory = "my tickets",
-            pageSubCategory1 = "bank details"
+            pageName = 112,
+            siteSection = "recup retard form",
+            siteSubSection = "app flow",
+            genericValue1 = "my tickets",
+            genericValue2 = "bank details"
         )
     }
 }

@@ -29,12 +29,12 @@ class RecupRetardFormPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             )
         ) "pre-filled" else "blank"
         return AnalyticV4PageInfo(
-            pageType = 96,
-            name = "recup retard form",
-            appSection = "app flow",
-            pageCategory = "my tickets",
-            pageSubCategory1 = compensationMethod,
-            pageSubCategory2 = customerDetail
+            pageName = 96,
+            siteSection = "recup retard form",
+            siteSubSection = "app flow",
+            genericValue1 = "my tickets",
+            genericValue2 = compensationMethod,
+            genericValue3 = customerDetail
         )
     }
 }

@@ -13,7 +13,7 @@ class DelayRepayUKClaimAddBankDetailsPageInfoBuilder @Inject constructor(
      * The page info is fixed and the event is never read, so every add bank details event gets
      * these same values.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "add bank details",
             "my tickets",

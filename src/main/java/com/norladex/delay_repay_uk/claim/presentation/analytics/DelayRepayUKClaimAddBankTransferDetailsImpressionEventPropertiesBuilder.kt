@@ -12,7 +12,7 @@ class DelayRepayUKClaimAddBankTransferDetailsImpressionEventPropertiesBuilder @I
      * These properties are fixed for the add bank details modal impression. The event is not read,
      * so every call returns identical values.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "add bank details modal impression",
             "auto delay repay uk",

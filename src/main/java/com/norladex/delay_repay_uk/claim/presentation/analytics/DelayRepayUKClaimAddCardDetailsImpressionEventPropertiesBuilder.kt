@@ -12,7 +12,7 @@ class DelayRepayUKClaimAddCardDetailsImpressionEventPropertiesBuilder @Inject co
      * These properties are fixed for the add new card modal impression. The event is ignored, so
      * every call returns identical values.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "add new card modal impression",
             "auto delay repay uk",

@@ -13,7 +13,7 @@ class DelayRepayUKClaimAddCardDetailsPageInfoBuilder @Inject constructor(
      * The page info is fixed and the event is never read, so every add new card event gets these
      * same values.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "add new card",
             "my tickets",

@@ -12,7 +12,7 @@ class DelayRepayUKClaimExpiredCardErrorImpressionEventPropertiesBuilder @Inject 
      * These properties are fixed for the expired card error and filed under the errors category,
      * not the impressions one. The event is not read.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "expired card claim submission error",
             "auto delay repay uk errors",

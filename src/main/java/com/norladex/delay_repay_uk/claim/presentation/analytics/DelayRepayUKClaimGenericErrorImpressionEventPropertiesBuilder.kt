@@ -12,7 +12,7 @@ class DelayRepayUKClaimGenericErrorImpressionEventPropertiesBuilder @Inject cons
      * These properties are fixed for the generic claim submission error and filed under the errors
      * category. The event is never read here.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "generic delay repay claim submission error",
             "auto delay repay uk errors",

@@ -11,7 +11,7 @@ class DelayRepayUKClaimImpressionEventPropertiesBuilder @Inject constructor() : 
      * These properties are fixed for the main claim modal impression. The initial payment method
      * param is not used here and is read by the page info builder.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "delay repay claim modal impression",
             "auto delay repay uk",

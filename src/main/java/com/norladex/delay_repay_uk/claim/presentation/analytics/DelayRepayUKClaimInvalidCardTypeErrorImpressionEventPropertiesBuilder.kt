@@ -12,7 +12,7 @@ class DelayRepayUKClaimInvalidCardTypeErrorImpressionEventPropertiesBuilder @Inj
      * These properties are fixed for the unaccepted card type error and filed under the errors
      * category. The event is never read here.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "unaccepted card claim submission error",
             "auto delay repay uk errors",

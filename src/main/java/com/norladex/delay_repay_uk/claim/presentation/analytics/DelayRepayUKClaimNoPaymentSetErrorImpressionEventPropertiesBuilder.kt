@@ -12,7 +12,7 @@ class DelayRepayUKClaimNoPaymentSetErrorImpressionEventPropertiesBuilder @Inject
      * These properties are fixed for the missing payment details error and filed under the errors
      * category. The event is ignored.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "add payment details error",
             "auto delay repay uk errors",

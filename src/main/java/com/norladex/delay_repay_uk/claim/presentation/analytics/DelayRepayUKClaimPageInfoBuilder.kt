@@ -13,7 +13,7 @@ class DelayRepayUKClaimPageInfoBuilder @Inject constructor(
      * The fourth value comes from the event params. It is null when the key is absent or its value
      * is not a String.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
             "delay repay claim modal",
             "my tickets",

@@ -12,8 +12,8 @@ class BoardResultsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
 		return AnalyticV4PageInfo(
 			pageName = boardType.let(::boardTypeToSlug),
-			pageBrand = "app flow",
-			pageBody = "board station picker",
+			siteSection = "app flow",
+			siteSubSection = "board station picker",
 		)
 	}
 

@@ -13,6 +13,6 @@ class DeparturesAndArrivalsFavouriteStationAddedEventPropertiesBuilder : Analyti
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
 		eventAction = "favourite station button tapped",
 		eventCategory = "find station",
-		eventName = "station added",
+		eventLabel = "station added",
 	)
 }

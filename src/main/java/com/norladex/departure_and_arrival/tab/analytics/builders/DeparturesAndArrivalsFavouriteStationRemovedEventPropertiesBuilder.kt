@@ -13,6 +13,6 @@ class DeparturesAndArrivalsFavouriteStationRemovedEventPropertiesBuilder : Analy
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
 		eventAction = "favourite station button tapped",
 		eventCategory = "find station",
-		eventName = "station removed",
+		eventLabel = "station removed",
 	)
 }

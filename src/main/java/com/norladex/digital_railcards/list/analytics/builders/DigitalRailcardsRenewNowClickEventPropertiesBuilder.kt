@@ -17,9 +17,9 @@ class DigitalRailcardsRenewNowClickEventPropertiesBuilder(
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = RENEW_NOW_EVENT_CATEGORY,
-            action = RAILCARD_EVENT_ACTION,
-            label = railcardNameMapper.sanitize(event.params["RAILCARD_NAME"] as String)
+            eventAction = RENEW_NOW_EVENT_CATEGORY,
+            eventCategory = RAILCARD_EVENT_ACTION,
+            eventLabel = railcardNameMapper.sanitize(event.params["RAILCARD_NAME"] as String)
         )
     }
 

@@ -17,9 +17,9 @@ class ShowRailcardClickEventPropertiesBuilder(
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = SHOW_RAILCARD_EVENT_CATEGORY,
-            action = RAILCARD_EVENT_ACTION,
-            label = railcardNameMapper.sanitize(event.params["RAILCARD_NAME"] as String)
+            eventAction = SHOW_RAILCARD_EVENT_CATEGORY,
+            eventCategory = RAILCARD_EVENT_ACTION,
+            eventLabel = railcardNameMapper.sanitize(event.params["RAILCARD_NAME"] as String)
         )
     }
 

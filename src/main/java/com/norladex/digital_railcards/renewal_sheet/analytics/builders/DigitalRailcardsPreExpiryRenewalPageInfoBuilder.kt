@@ -17,7 +17,7 @@ class DigitalRailcardsPreExpiryRenewalPageInfoBuilder(private val railcardNameMa
             "app flow",
             "search",
             railcardNameMapper.mapName(railcardName),
-            renewalSource = event.params["RAILCARD_RENEWAL_SOURCE"] as? String
+            genericValue2 = event.params["RAILCARD_RENEWAL_SOURCE"] as? String
         )
     }
 }

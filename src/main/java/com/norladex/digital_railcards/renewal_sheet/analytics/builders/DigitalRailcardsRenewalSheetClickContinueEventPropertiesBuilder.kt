@@ -12,9 +12,9 @@ class DigitalRailcardsRenewalSheetClickContinueEventPropertiesBuilder(private va
         // from a non-null parameter.
         val railcardName = event.params["RAILCARD_NAME"] as String
         return EventProperties(
-            label = "continue clicked",
-            category = "railcard renewal",
-            product = railcardNameMapper.mapName(railcardName)
+            eventAction = "continue clicked",
+            eventCategory = "railcard renewal",
+            eventLabel = railcardNameMapper.mapName(railcardName)
         )
     }
 }

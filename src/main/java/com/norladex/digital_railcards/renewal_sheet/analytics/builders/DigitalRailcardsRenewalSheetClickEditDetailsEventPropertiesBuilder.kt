@@ -12,9 +12,9 @@ class DigitalRailcardsRenewalSheetClickEditDetailsEventPropertiesBuilder(private
         // it from a non-null parameter.
         val railcardName = event.params["RAILCARD_NAME"] as String
         return EventProperties(
-            label = "anything changed clicked",
-            category = "railcard renewal",
-            product = railcardNameMapper.mapName(railcardName)
+            eventAction = "anything changed clicked",
+            eventCategory = "railcard renewal",
+            eventLabel = railcardNameMapper.mapName(railcardName)
         )
     }
 }

@@ -18,10 +18,10 @@ internal class SeasonAnalyticsCreator @Inject constructor(
     fun trackSeasonTicketView(ticketType: TicketViewTicketType) {
         analyticTracker.trackEvent(
             createEvent(
-                label = "SEASON_TICKET",
-                eventName = AnalyticsEventName.PageLoad,
-                screenName = "FACADE_SEASON_TICKET",
-                attributes = mapOf(
+                id = "SEASON_TICKET",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "FACADE_SEASON_TICKET",
+                params = mapOf(
                     "TICKET_VIEW_CONTEXT" to TicketViewContext(
                         ticketType = ticketType,
                         ticketMarket = TicketViewTicketMarket.ATOC,

@@ -10,10 +10,10 @@ class PriceFilterAppliedEventPageInfoBuilder: AnalyticsV4PageInfoBuilder {
         // no filter value.
         val priceValue = event.params["SEARCH_RESULTS_FILTER_MODAL_PRICE_APPLIED"] as? String
         return AnalyticV4PageInfo(
-            destination = "filter modal",
-            product = "app flow",
-            screenName = "filter modal",
-            filter = priceValue
+            pageName = "filter modal",
+            siteSection = "app flow",
+            siteSubSection = "filter modal",
+            genericValue1 = priceValue
         )
     }
 }

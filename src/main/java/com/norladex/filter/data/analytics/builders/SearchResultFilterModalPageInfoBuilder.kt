@@ -8,9 +8,9 @@ class SearchResultFilterModalPageInfoBuilder: AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // The event is not read, so unlike the price-applied page info no filter value is set.
         return AnalyticV4PageInfo(
-            destination = "filter modal",
-            product = "app flow",
-            screenName = "filter modal"
+            pageName = "filter modal",
+            siteSection = "app flow",
+            siteSubSection = "filter modal"
         )
     }
 }

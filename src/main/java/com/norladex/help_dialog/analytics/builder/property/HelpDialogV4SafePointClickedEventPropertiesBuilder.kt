@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 import javax.inject.Inject
 
 class HelpDialogV4SafePointClickedEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The event's properties are ignored, so every safe point click reports the same three
         // fixed values.
         return EventProperties(

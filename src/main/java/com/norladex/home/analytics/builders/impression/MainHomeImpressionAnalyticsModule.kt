@@ -50,9 +50,9 @@ internal interface MainHomeImpressionAnalyticsModule {
          */
         private fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
             AnalyticV4PageInfo(
-                name = "plan journey",
-                type = "app flow",
-                intent = "search"
+                pageName = "plan journey",
+                siteSection = "app flow",
+                siteSubSection = "search"
             )
     }
 }

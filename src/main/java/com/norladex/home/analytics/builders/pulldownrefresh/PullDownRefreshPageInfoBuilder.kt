@@ -10,8 +10,8 @@ internal class PullDownRefreshPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            primaryJourneyType = "plan journey",
-            secondaryJourneyType = "app flow",
-            pageType = "search"
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search"
         )
 }

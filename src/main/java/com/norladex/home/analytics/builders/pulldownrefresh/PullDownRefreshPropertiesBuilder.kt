@@ -3,6 +3,7 @@ package com.norladex.home.analytics.builders.pulldownrefresh
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 internal class PullDownRefreshPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     /**
@@ -11,8 +12,8 @@ internal class PullDownRefreshPropertiesBuilder : AnalyticsV4EventPropertiesBuil
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            dataLayerEventLabel = "pull down homescreen refresh",
-            dataLayerEventPrimaryAction = "homescreen refresh",
-            actionDetail = "pull down homescreen refresh"
+            eventAction = "pull down homescreen refresh",
+            eventCategory = "homescreen refresh",
+            eventLabel = "pull down homescreen refresh"
         )
 }

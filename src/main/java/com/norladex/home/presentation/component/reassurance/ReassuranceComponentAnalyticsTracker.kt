@@ -17,10 +17,10 @@ class ReassuranceComponentAnalyticsTracker(private val analyticTracker: Analytic
             is ReassuranceAnalyticsEvent.ComponentImpression -> {
                 analyticTracker.trackEvent(
                     createEvent(
-                        action = REASSURANCE_COMPONENT_IMPRESSION,
-                        eventName = AnalyticsEventName.GenericEvent,
-                        category = REASSURANCE_COMPONENT,
-                        parameters = mapOf(
+                        id = REASSURANCE_COMPONENT_IMPRESSION,
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = REASSURANCE_COMPONENT,
+                        params = mapOf(
                             REASSURANCE_COMPONENT_ITEMS_NUMBER to event.reassurancesNumber,
                         ),
                     ),
@@ -29,10 +29,10 @@ class ReassuranceComponentAnalyticsTracker(private val analyticTracker: Analytic
             is ReassuranceAnalyticsEvent.CardImpression -> {
                 analyticTracker.trackEvent(
                     createEvent(
-                        action = PROPERTIES_CARD_IMPRESSION_ID,
-                        eventName = AnalyticsEventName.GenericEvent,
-                        category = REASSURANCE_CARD,
-                        parameters = mapOf(
+                        id = PROPERTIES_CARD_IMPRESSION_ID,
+                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                        page = REASSURANCE_CARD,
+                        params = mapOf(
                             REASSURANCE_CARD_POSITION to event.position,
                             REASSURANCE_CARD_TITLE to event.title,
                         ),

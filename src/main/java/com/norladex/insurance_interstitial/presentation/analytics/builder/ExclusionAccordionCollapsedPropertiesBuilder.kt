@@ -13,8 +13,8 @@ class ExclusionAccordionCollapsedPropertiesBuilder : AnalyticsV4EventPropertiesB
     override fun build(
         event: AnalyticsV4Event
     ) = EventProperties(
-        eventName = "accordion closed",
-        eventType = "travel extras interstitial",
+        eventAction = "accordion closed",
+        eventCategory = "travel extras interstitial",
         eventLabel = event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String ?: "",
     )
 }

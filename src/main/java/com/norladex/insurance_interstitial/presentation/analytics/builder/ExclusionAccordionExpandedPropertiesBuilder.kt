@@ -13,8 +13,8 @@ class ExclusionAccordionExpandedPropertiesBuilder : AnalyticsV4EventPropertiesBu
     override fun build(
         event: AnalyticsV4Event
     ) = EventProperties(
-        eventName = "accordion expanded",
-        eventType = "travel extras interstitial",
+        eventAction = "accordion expanded",
+        eventCategory = "travel extras interstitial",
         eventLabel = event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String ?: "",
     )
 }

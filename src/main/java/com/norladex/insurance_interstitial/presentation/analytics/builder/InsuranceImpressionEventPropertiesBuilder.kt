@@ -10,9 +10,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class InsuranceImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        eventName = "insurance impression",
-        eventType = "travel extras interstitial",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "insurance impression",
+        eventCategory = "travel extras interstitial",
         eventLabel = event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String ?: "",
     )
 }

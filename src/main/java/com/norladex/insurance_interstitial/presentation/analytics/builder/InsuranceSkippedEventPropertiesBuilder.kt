@@ -10,9 +10,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class InsuranceSkippedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        eventName = "no selected",
-        eventType = "travel extras interstitial",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "no selected",
+        eventCategory = "travel extras interstitial",
         eventLabel = event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String ?: ""
 
     )

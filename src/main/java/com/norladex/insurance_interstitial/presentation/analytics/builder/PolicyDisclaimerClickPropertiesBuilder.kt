@@ -13,8 +13,8 @@ class PolicyDisclaimerClickPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
     override fun build(
         event: AnalyticsV4Event
     ) = EventProperties(
-        eventName = "policy disclaimer click",
-        eventType = "travel extras interstitial",
+        eventAction = "policy disclaimer click",
+        eventCategory = "travel extras interstitial",
         eventLabel = event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String ?: "",
     )
 }

@@ -9,9 +9,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  * fixed, so every call gives equal properties.
  */
 public class PriceBreakdownClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event) = EventProperties(
-        eventName = "link click",
-        eventType = "fee transparency",
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+        eventAction = "link click",
+        eventCategory = "fee transparency",
         eventLabel = "pricebreakdown modal"
     )
 }

@@ -9,10 +9,10 @@ public class TicketConditionsEventPropertiesBuilder : AnalyticsV4EventProperties
      * orEmpty() matches the ?: "" fallback of the other builders. A missing or non-String label
      * param becomes an empty label.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            eventName = "view ticket conditions selected",
-            eventType = "travel extras interstitial",
+            eventAction = "view ticket conditions selected",
+            eventCategory = "travel extras interstitial",
             eventLabel = (event.params["INSURANCE_INTERSTITIAL_EVENT_LABEL_PARAM"] as? String).orEmpty(),
         )
     }

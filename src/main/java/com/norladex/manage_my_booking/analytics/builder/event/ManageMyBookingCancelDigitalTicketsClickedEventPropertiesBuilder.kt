@@ -15,9 +15,9 @@ class ManageMyBookingCancelDigitalTicketsClickedEventPropertiesBuilder :
             context?.bookingStatus ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without booking status")
         // The event action is the booking status string set by whoever built the context.
         return EventProperties(
-            eventName = "digital tickets cancelled clicked",
+            eventAction = "digital tickets cancelled clicked",
             eventCategory = "manage booking",
-            eventAction = bookingStatus
+            eventLabel = bookingStatus
         )
     }
 }

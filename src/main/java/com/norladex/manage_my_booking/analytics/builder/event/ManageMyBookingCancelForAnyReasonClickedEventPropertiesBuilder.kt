@@ -16,9 +16,9 @@ class ManageMyBookingCancelForAnyReasonClickedEventPropertiesBuilder :
         // The event action carries the insurance value, not the booking status used by most other
         // manage-booking events.
         return EventProperties(
-            eventName = "cancel for any reason clicked",
+            eventAction = "cancel for any reason clicked",
             eventCategory = "manage booking",
-            eventAction = insurance
+            eventLabel = insurance
         )
     }
 }

@@ -11,8 +11,8 @@ class ManageMyBookingClaimRefundInitiatedEventPropertiesBuilder : AnalyticsV4Eve
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            eventName = "claim refund initiated",
+            eventAction = "claim refund initiated",
             eventCategory = "refund",
-            eventAction = "claim refund initiated"
+            eventLabel = "claim refund initiated"
         )
 }

@@ -14,9 +14,9 @@ class ManageMyBookingCloseClickedEventPropertiesBuilder : AnalyticsV4EventProper
             context?.bookingStatus ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without booking status")
         // The event name is fixed; only the action varies, carrying the booking status.
         return EventProperties(
-            eventName = "manage booking closed",
+            eventAction = "manage booking closed",
             eventCategory = "manage booking",
-            eventAction = bookingStatus
+            eventLabel = bookingStatus
         )
     }
 }

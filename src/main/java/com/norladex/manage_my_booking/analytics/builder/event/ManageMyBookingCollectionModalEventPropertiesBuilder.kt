@@ -13,9 +13,9 @@ class ManageMyBookingCollectionModalEventPropertiesBuilder : AnalyticsV4EventPro
         val bookingStatus =
             context?.bookingStatus ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without booking status")
         return EventProperties(
-            eventName = "collect from station pop-up",
+            eventAction = "collect from station pop-up",
             eventCategory = "manage booking",
-            eventAction = bookingStatus
+            eventLabel = bookingStatus
         )
     }
 }

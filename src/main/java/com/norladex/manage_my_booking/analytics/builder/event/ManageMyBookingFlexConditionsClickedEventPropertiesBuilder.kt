@@ -11,8 +11,8 @@ class ManageMyBookingFlexConditionsClickedEventPropertiesBuilder : AnalyticsV4Ev
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            eventName = "flex conditions cta clicked",
+            eventAction = "flex conditions cta clicked",
             eventCategory = "trainline flex",
-            eventAction = "flex conditions cta clicked"
+            eventLabel = "flex conditions cta clicked"
         )
 }

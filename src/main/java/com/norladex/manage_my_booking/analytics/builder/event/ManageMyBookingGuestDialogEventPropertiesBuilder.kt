@@ -14,11 +14,11 @@ class ManageMyBookingGuestDialogEventPropertiesBuilder : AnalyticsV4EventPropert
         val bookingStatus =
             context?.bookingStatus ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without booking status")
         return EventProperties(
-            eventName = (params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)
+            eventAction = (params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)
                 ?.guestDialogType
                 ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without guest dialog type"),
             eventCategory = "manage booking",
-            eventAction = bookingStatus
+            eventLabel = bookingStatus
         )
     }
 }

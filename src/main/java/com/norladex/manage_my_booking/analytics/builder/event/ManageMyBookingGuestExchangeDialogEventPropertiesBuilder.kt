@@ -11,7 +11,7 @@ class ManageMyBookingGuestExchangeDialogEventPropertiesBuilder @Inject construct
      * Throws IllegalStateException when the context is absent, has another type, or has no booking
      * status; partial properties are never returned.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return findManageMyBookingContext(event)
             ?.bookingStatus()
             ?.run {

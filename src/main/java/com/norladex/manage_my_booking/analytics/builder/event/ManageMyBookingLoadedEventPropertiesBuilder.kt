@@ -13,9 +13,9 @@ class ManageMyBookingLoadedEventPropertiesBuilder : AnalyticsV4EventPropertiesBu
         val bookingStatus =
             context?.bookingStatus ?: throw IllegalStateException("MANAGE_MY_BOOKING_CONTEXT without booking status")
         return EventProperties(
-            eventName = "manage booking loaded",
+            eventAction = "manage booking loaded",
             eventCategory = "manage booking",
-            eventAction = bookingStatus
+            eventLabel = bookingStatus
         )
     }
 }

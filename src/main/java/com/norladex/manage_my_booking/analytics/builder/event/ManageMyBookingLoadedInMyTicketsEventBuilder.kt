@@ -16,9 +16,9 @@ class ManageMyBookingLoadedInMyTicketsEventBuilder : AnalyticsV4EventPropertiesB
         // Unlike the manage-booking events, this one uses the "my tickets" category and sends
         // eligibility as the action.
         return EventProperties(
-            eventName = "landed on my tickets test",
+            eventAction = "landed on my tickets test",
             eventCategory = "my tickets",
-            eventAction = eligibility
+            eventLabel = eligibility
         )
     }
 }

@@ -16,9 +16,9 @@ class ManageMyBookingOptionClickedEventPropertiesBuilder : AnalyticsV4EventPrope
         // option type, so bad events fail loudly.
         val optionType = checkNotNull(manageMyBookingContext?.optionType) { "MANAGE_MY_BOOKING_CONTEXT without option type" }
         return EventProperties(
-            actionName = optionType,
-            feature = FEATURE,
-            status = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.bookingStatus
+            eventAction = optionType,
+            eventCategory = FEATURE,
+            eventLabel = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.bookingStatus
                 ?: error("MANAGE_MY_BOOKING_CONTEXT without booking status")
         )
     }

@@ -12,9 +12,9 @@ class ManageMyBookingTicketConditionsClickedEventPropertiesBuilder : AnalyticsV4
         // IllegalStateException rather than sending a blank status.
         val manageMyBookingContext = event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext
         return EventProperties(
-            actionName = ACTION_NAME,
-            feature = FEATURE,
-            status = manageMyBookingContext?.bookingStatus ?: error("MANAGE_MY_BOOKING_CONTEXT without booking status")
+            eventAction = ACTION_NAME,
+            eventCategory = FEATURE,
+            eventLabel = manageMyBookingContext?.bookingStatus ?: error("MANAGE_MY_BOOKING_CONTEXT without booking status")
         )
     }
 

@@ -11,12 +11,12 @@ class ManageMyBookingLoadedPageBuilder : AnalyticsV4PageInfoBuilder {
         // booking id, options available and insurance null.
         val context = event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext
         return AnalyticV4PageInfo(
-            pageType = "manage booking",
-            parentSection = "my tickets",
-            pageName = "my tickets manage booking",
-            userBookingId = context?.friendlyOrderId,
-            optionsAvailable = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.optionsAvailable,
-            insurance = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.insurance
+            pageName = "manage booking",
+            siteSection = "my tickets",
+            siteSubSection = "my tickets manage booking",
+            genericValue1 = context?.friendlyOrderId,
+            genericValue2 = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.optionsAvailable,
+            genericValue3 = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.insurance
         )
     }
 }

@@ -13,10 +13,10 @@ class ManageMyBookingPageBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageType = "manage booking",
-            parentSection = "my tickets",
-            pageName = "my tickets manage booking",
-            userBookingId = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.friendlyOrderId
+            pageName = "manage booking",
+            siteSection = "my tickets",
+            siteSubSection = "my tickets manage booking",
+            genericValue1 = (event.params["MANAGE_MY_BOOKING_CONTEXT"] as? ManageMyBookingContext)?.friendlyOrderId
         )
     }
 }

@@ -180,10 +180,10 @@ class GetManageBookingDetailsAvailableResultUseCase(
         // before the travel-assistant entry point is tracked.
         analyticsCreator.tracker.trackEvent(
             createEvent(
-            action = "MANAGE_MY_BOOKING_LOADED",
-            name = AnalyticsEventName.GenericEvent,
-            screenName = "MANAGE_MY_BOOKING_LOADED_PAGE",
-            contexts = mapOf(Pair("MANAGE_MY_BOOKING_CONTEXT", manageMyBookingContext))
+            id = "MANAGE_MY_BOOKING_LOADED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "MANAGE_MY_BOOKING_LOADED_PAGE",
+            params = mapOf(Pair("MANAGE_MY_BOOKING_CONTEXT", manageMyBookingContext))
             ))
         val isTicketValid = ticketStatus == TicketValidityStatus.VALID
         // Travel assistant input treats the ticket as valid only for status VALID. Every other

@@ -40,7 +40,7 @@ class MonthlyPriceCalendarTimePickerCtaClickedPageInfoBuilder() : AnalyticsV4Pag
             "app flow",
             "search",
             time,
-            outboundTravelDirection = journeyDirection,
+            genericValue2 = journeyDirection,
         )
     }
 

@@ -19,12 +19,12 @@ class CheapestPricePillEUOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // Differs from the UK builder only in businessUnit.
         return AnalyticV4PageInfo(
-            businessUnit = "results - eu outbound",
-            environment = "app flow",
-            section = "results",
-            date = outboundDateTime,
-            time = outboundTime,
-            isInResults = isInResults
+            pageName = "results - eu outbound",
+            siteSection = "app flow",
+            siteSubSection = "results",
+            genericValue1 = outboundDateTime,
+            genericValue2 = outboundTime,
+            genericValue3 = isInResults
         )
     }
 }

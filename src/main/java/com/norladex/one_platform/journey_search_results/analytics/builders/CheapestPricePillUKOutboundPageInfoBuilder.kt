@@ -19,12 +19,12 @@ class CheapestPricePillUKOutboundPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // Differs from the EU builder only in businessUnit.
         return AnalyticV4PageInfo(
-            businessUnit = "results - uk outbound",
-            environment = "app flow",
-            section = "results",
-            date = outboundDateTime,
-            time = outboundTime,
-            isInResults = isInResults
+            pageName = "results - uk outbound",
+            siteSection = "app flow",
+            siteSubSection = "results",
+            genericValue1 = outboundDateTime,
+            genericValue2 = outboundTime,
+            genericValue3 = isInResults
         )
     }
 }

@@ -13,7 +13,7 @@ class CheckoutAppFlowPageInfoBuilder @Inject constructor(
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         pageName = "checkout",
-        pageType = "app flow",
-        pageGroup = "checkout",
+        siteSection = "app flow",
+        siteSubSection = "checkout",
     )
 }

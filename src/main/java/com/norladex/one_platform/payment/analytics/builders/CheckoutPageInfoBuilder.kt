@@ -14,8 +14,8 @@ class CheckoutPageInfoBuilder @Inject constructor(
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         pageName = "checkout",
-        pageType = "app flow",
-        pageGroup = "checkout",
-        purchaseFlowType = (event.parameters["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
+        siteSection = "app flow",
+        siteSubSection = "checkout",
+        genericValue1 = (event.parameters["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
     )
 }

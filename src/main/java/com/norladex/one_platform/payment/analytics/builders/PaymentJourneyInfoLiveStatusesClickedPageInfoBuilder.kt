@@ -16,14 +16,14 @@ class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder @Inject constructor(
         // locationText null.
         val direction = event.jsonProperties["JOURNEY_DIRECTION"] as? JourneyDirection
         return AnalyticV4PageInfo(
-            pageType = "checkout",
-            pageCategory = "app flow",
             pageName = "checkout",
-            co2Text = direction?.let {
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = direction?.let {
                 // The model is picked by direction; a missing model reaches the mapper as null.
                 genericValueMapper.getLiveStatusesText(getJourneyModel(it, event))
             },
-            locationText = getDirectionName(direction),
+            genericValue2 = getDirectionName(direction),
         )
     }
 

@@ -16,11 +16,11 @@ class PaymentJourneyInfoLiveStatusesImpressionPageInfoBuilder @Inject constructo
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageType = "checkout",
-            pageCategory = "app flow",
             pageName = "checkout",
-            co2Text = genericValueMapper.getLiveStatusesText(getJourneyModel(event, "JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT")),
-            locationText = genericValueMapper.getLiveStatusesText(getJourneyModel(event, "JOURNEY_INFO_INBOUND_MODEL_CONTEXT"))
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = genericValueMapper.getLiveStatusesText(getJourneyModel(event, "JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT")),
+            genericValue2 = genericValueMapper.getLiveStatusesText(getJourneyModel(event, "JOURNEY_INFO_INBOUND_MODEL_CONTEXT"))
         )
     }
 

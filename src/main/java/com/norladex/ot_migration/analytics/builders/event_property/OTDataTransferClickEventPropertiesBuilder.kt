@@ -11,11 +11,11 @@ class OTDataTransferClickEventPropertiesBuilder @Inject constructor(
      * Ignores the event: every data transfer click produces the same fixed properties. Category
      * and label are shared with the other migration builders.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = ANALYTICS_CLICKED_ACTION,
-            category = ANALYTICS_CATEGORY,
-            label = ANALYTICS_LABEL,
+            eventAction = ANALYTICS_CLICKED_ACTION,
+            eventCategory = ANALYTICS_CATEGORY,
+            eventLabel = ANALYTICS_LABEL,
         )
     }
 

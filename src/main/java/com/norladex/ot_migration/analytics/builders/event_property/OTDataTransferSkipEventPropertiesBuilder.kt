@@ -11,11 +11,11 @@ class OTDataTransferSkipEventPropertiesBuilder @Inject constructor(
      * Ignores the event: every skip produces the same fixed properties. Only the action differs
      * from the click and success builders.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = ANALYTICS_SKIPPED_ACTION,
-            category = ANALYTICS_CATEGORY,
-            label = ANALYTICS_LABEL,
+            eventAction = ANALYTICS_SKIPPED_ACTION,
+            eventCategory = ANALYTICS_CATEGORY,
+            eventLabel = ANALYTICS_LABEL,
         )
     }
 

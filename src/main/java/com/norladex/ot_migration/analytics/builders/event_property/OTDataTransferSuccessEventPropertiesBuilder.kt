@@ -11,11 +11,11 @@ class OTDataTransferSuccessEventPropertiesBuilder @Inject constructor(
      * Ignores the event. Only the action string sets this apart from the click and skip builders;
      * category and label are the same.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = ANALYTICS_SUCCESS_ACTION,
-            category = ANALYTICS_CATEGORY,
-            label = ANALYTICS_LABEL,
+            eventAction = ANALYTICS_SUCCESS_ACTION,
+            eventCategory = ANALYTICS_CATEGORY,
+            eventLabel = ANALYTICS_LABEL,
         )
     }
 

@@ -11,11 +11,11 @@ class OTMigrationBannerClickedEventPropertiesBuilder @Inject constructor(
      * Ignores the event. The action name is the only difference from the data transfer builders;
      * category and label are identical.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = ANALYTICS_CLICKED_ACTION,
-            category = ANALYTICS_CATEGORY,
-            label = ANALYTICS_LABEL,
+            eventAction = ANALYTICS_CLICKED_ACTION,
+            eventCategory = ANALYTICS_CATEGORY,
+            eventLabel = ANALYTICS_LABEL,
         )
     }
 

@@ -9,14 +9,14 @@ import javax.inject.Inject
 class OTMigrationBannerPageInfoBuilder @Inject constructor(
 ) : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            page = "orario treni data transfer",
-            pageType = "landing page",
-            pageSection = "migration landing page",
-            pageContext = getContextKey(event),
-            pageCombinedContext = getCombinedContext(event),
-            pageSecondaryContext = getSecondaryContext(event),
+            pageName = "orario treni data transfer",
+            siteSection = "landing page",
+            siteSubSection = "migration landing page",
+            genericValue1 = getContextKey(event),
+            genericValue2 = getCombinedContext(event),
+            genericValue3 = getSecondaryContext(event),
         )
     }
 

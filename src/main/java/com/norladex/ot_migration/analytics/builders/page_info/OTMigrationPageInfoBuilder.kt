@@ -7,15 +7,15 @@ import javax.inject.Inject
 
 class OTMigrationPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Page context is read straight from the OT_MIGRATION_CONTEXT extra. A missing or
         // non-String value gives null instead of throwing.
         return AnalyticV4PageInfo(
-            page = "orario treni data transfer",
-            pageType = "landing page",
-            pageSection = "migration landing page",
-            pageContext = event.extras["OT_MIGRATION_CONTEXT"] as? String,
-            brand = "orario treni"
+            pageName = "orario treni data transfer",
+            siteSection = "landing page",
+            siteSubSection = "migration landing page",
+            genericValue1 = event.extras["OT_MIGRATION_CONTEXT"] as? String,
+            genericValue2 = "orario treni"
         )
     }
 

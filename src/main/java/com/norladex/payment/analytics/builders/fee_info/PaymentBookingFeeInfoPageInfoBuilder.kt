@@ -24,11 +24,11 @@ class PaymentBookingFeeInfoPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val modularCheckoutDc6Value = if (modularSelected == true) "modular checkout" else null
         return AnalyticV4PageInfo(
             pageName = "checkout",
-            pageCategory = "app flow",
-            businessUnit = "checkout",
-            pageSpecificData = feeTypeDc6Value,
-            splitFlag = splitTicketDc6Value,
-            checkoutFlow = modularCheckoutDc6Value,
+            siteSection = "app flow",
+            siteSubSection = "checkout",
+            genericValue1 = feeTypeDc6Value,
+            genericValue2 = splitTicketDc6Value,
+            genericValue3 = modularCheckoutDc6Value,
         )
     }
 }

@@ -13,9 +13,9 @@ class SavingsCelebrationEventPropertiesBuilder : AnalyticsV4EventPropertiesBuild
 			as SavingsCelebrationAnalyticsContext
 
 		return EventProperties(
-			category = context.savingsType,
-			label = "savings celebration confirmation page",
-			value = context.savingsAmount.toString()
+			eventAction = context.savingsType,
+			eventCategory = "savings celebration confirmation page",
+			eventLabel = context.savingsAmount.toString()
 		)
 	}
 }

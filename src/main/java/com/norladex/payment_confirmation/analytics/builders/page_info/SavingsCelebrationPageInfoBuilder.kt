@@ -13,10 +13,10 @@ class SavingsCelebrationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 			as SavingsCelebrationAnalyticsContext
 
 		return AnalyticV4PageInfo(
-			name = "payment confirmation",
-			channel = "app flow",
-			language = "payment confirmation",
-			currencyCode = context.amountCurrency
+			pageName = "payment confirmation",
+			siteSection = "app flow",
+			siteSubSection = "payment confirmation",
+			genericValue1 = context.amountCurrency
 		)
 	}
 }

@@ -12,10 +12,10 @@ class PriceMatchedButtonClickedPropertiesBuilder : AnalyticsV4EventPropertiesBui
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            event = "event",
-            event_action = "price match button clicked",
-            event_category = "price match",
-            event_label = "price match button"
+            eid = "event",
+            ead = "price match button clicked",
+            ecn = "price match",
+            epr = "price match button"
         )
     }
 

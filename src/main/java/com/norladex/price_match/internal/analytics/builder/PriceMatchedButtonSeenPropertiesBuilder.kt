@@ -13,10 +13,10 @@ class PriceMatchedButtonSeenPropertiesBuilder : AnalyticsV4EventPropertiesBuilde
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            event = "event",
-            event_action = "price match button seen",
-            event_category = "price match",
-            event_label = "price match button",
+            eid = "event",
+            ead = "price match button seen",
+            ecn = "price match",
+            epr = "price match button",
         )
     }
 }

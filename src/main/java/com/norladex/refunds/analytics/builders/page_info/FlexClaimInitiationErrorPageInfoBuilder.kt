@@ -19,15 +19,15 @@ class FlexClaimInitiationErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * or is not a String, because as? yields null in both cases. Events routed here must carry
      * that key.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            bookingflowId = BOOKING_FLOW_ID,
-            pageName = PAGE_NAME,
-            pageType = PAGE_TYPE,
-            siteSections = SITE_SECTIONS,
-            errorMessage = event.params["FLEX_CLAIM_INITIATION_ERROR"] as? String
+            pageName = BOOKING_FLOW_ID,
+            siteSection = PAGE_NAME,
+            siteSubSection = PAGE_TYPE,
+            genericValue1 = SITE_SECTIONS,
+            genericValue2 = event.params["FLEX_CLAIM_INITIATION_ERROR"] as? String
                 ?: error("FLEX_CLAIM_INITIATION_ERROR is not provided"),
-            orderType = null,
-            pageGuid = null,
+            genericValue3 = null,
+            migrationSource = null,
         )
 }

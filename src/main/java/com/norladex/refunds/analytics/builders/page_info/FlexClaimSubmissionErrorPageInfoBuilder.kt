@@ -19,15 +19,15 @@ class FlexClaimSubmissionErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * String. A non-String value counts as missing, because as? turns it into null before error()
      * runs.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo =
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            bookingflowId = BOOKING_FLOW_ID,
-            pageName = PAGE_NAME,
-            pageType = PAGE_TYPE,
-            siteSections = SITE_SECTIONS,
-            errorMessage = event.params["FLEX_CLAIM_SUBMISSION_ERROR"] as? String
+            pageName = BOOKING_FLOW_ID,
+            siteSection = PAGE_NAME,
+            siteSubSection = PAGE_TYPE,
+            genericValue1 = SITE_SECTIONS,
+            genericValue2 = event.params["FLEX_CLAIM_SUBMISSION_ERROR"] as? String
                 ?: error("FLEX_CLAIM_SUBMISSION_ERROR is not provided"),
-            orderType = null,
-            pageGuid = null,
+            genericValue3 = null,
+            migrationSource = null,
         )
 }

@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarCheapestDateClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "date click",
-            section = "search widget calendar",
-            element = "cheapest date click"
+            eid = "event",
+            ead = "date click",
+            ecn = "search widget calendar",
+            epr = "cheapest date click"
         )
 }

@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarCloseClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "close cta click",
-            section = "search widget calendar",
-            element = "close cta click"
+            eid = "event",
+            ead = "close cta click",
+            ecn = "search widget calendar",
+            epr = "close cta click"
         )
 }

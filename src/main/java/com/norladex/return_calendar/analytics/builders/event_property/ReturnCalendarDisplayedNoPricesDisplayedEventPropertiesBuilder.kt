@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarDisplayedNoPricesDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "calendar displayed",
-            section = "search widget calendar",
-            element = "no prices displayed"
+            eid = "event",
+            ead = "calendar displayed",
+            ecn = "search widget calendar",
+            epr = "no prices displayed"
         )
 }

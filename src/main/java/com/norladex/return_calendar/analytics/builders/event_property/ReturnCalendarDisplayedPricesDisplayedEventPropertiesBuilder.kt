@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarDisplayedPricesDisplayedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "calendar displayed",
-            section = "search widget calendar",
-            element = "prices displayed"
+            eid = "event",
+            ead = "calendar displayed",
+            ecn = "search widget calendar",
+            epr = "prices displayed"
         )
 }

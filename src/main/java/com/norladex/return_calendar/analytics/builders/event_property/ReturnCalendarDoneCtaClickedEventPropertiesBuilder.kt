@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarDoneCtaClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "done cta click",
-            section = "search widget calendar",
-            element = "done cta click"
+            eid = "event",
+            ead = "done cta click",
+            ecn = "search widget calendar",
+            epr = "done cta click"
         )
 }

@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "calendar displayed impression",
-            section = "search widget calendar",
-            element = "calendar displayed impression"
+            eid = "event",
+            ead = "calendar displayed impression",
+            ecn = "search widget calendar",
+            epr = "calendar displayed impression"
         )
 }

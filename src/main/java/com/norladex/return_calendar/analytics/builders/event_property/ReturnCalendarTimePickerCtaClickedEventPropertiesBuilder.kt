@@ -11,9 +11,9 @@ import unnamed.toEventProperties
 class ReturnCalendarTimePickerCtaClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "time selected",
-            section = "search widget calendar",
-            element = "time selected"
+            eid = "event",
+            ead = "time selected",
+            ecn = "search widget calendar",
+            epr = "time selected"
         )
 }

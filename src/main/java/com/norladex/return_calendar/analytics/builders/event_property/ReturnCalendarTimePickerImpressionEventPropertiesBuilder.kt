@@ -12,9 +12,9 @@ import unnamed.toEventProperties
 class ReturnCalendarTimePickerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         event.toEventProperties(
-            type = "event",
-            action = "time picker impression",
-            section = "search widget calendar",
-            element = "time picker impression"
+            eid = "event",
+            ead = "time picker impression",
+            ecn = "search widget calendar",
+            epr = "time picker impression"
         )
 }

@@ -9,7 +9,7 @@ class SafePointAnalyticsV4PageInfoBuilder @Inject constructor() : AnalyticsV4Pag
     /**
      * Every SafePoint event gets the same page info, and the event itself is never read.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo("safe point", "safe point", "safe point")
     }
 }

@@ -11,14 +11,14 @@ class SafePointAnalyticsV4EventPropertiesFeedbackInfoBuilder @Inject constructor
     /**
      * Action and category are fixed, and only the label comes from the event params.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = with(event.params) {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = with(event.params) {
         // A missing key gives null, and the template below turns it into the text "null" rather
         // than failing.
         val eventLabel = this[ParamKey.eventLabel]
         EventProperties(
-            action = "is safe point useful",
-            category = "feedback",
-            label = "$eventLabel"
+            eventAction = "is safe point useful",
+            eventCategory = "feedback",
+            eventLabel = "$eventLabel"
         )
     }
 }

@@ -11,14 +11,14 @@ class SafePointAnalyticsV4EventPropertiesInfoBuilder @Inject constructor() :
     /**
      * Both action and label come from the event params, and only the category is fixed.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = with(event.params) {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = with(event.params) {
         // An absent key becomes the text "null" through the string templates.
         val eventAction = this[ParamKey.eventAction]
         val eventLabel = this[ParamKey.eventLabel]
         EventProperties(
-            action = "$eventAction",
-            category = "event of an incident",
-            label = "$eventLabel"
+            eventAction = "$eventAction",
+            eventCategory = "event of an incident",
+            eventLabel = "$eventLabel"
         )
     }
 }

@@ -19,9 +19,9 @@ internal class SafePointAnalyticsFindMyTrainCreator @Inject constructor(
 ) {
     fun trackPageVisit() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_PAGE_VISIT,
-            featureLabel = ANALYTICS_RUMP_PAGE_VISITED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_PAGE_VISIT,
+            name = ANALYTICS_RUMP_PAGE_VISITED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
@@ -34,10 +34,10 @@ internal class SafePointAnalyticsFindMyTrainCreator @Inject constructor(
                 ANALYTICS_PROPERTY_SELECTED_TRAIN_POSITION to index + TRAIN_POSITION_OFFSET,
             ).let { properties ->
                 AnalyticsV4Event(
-                    event = ANALYTICS_ACTION_DONE_CLICKED_TRAIN_FOUND,
-                    featureLabel = ANALYTICS_RUMP_CLICKED,
-                    pageName = ANALYTICS_PAGE,
-                    properties = properties,
+                    id = ANALYTICS_ACTION_DONE_CLICKED_TRAIN_FOUND,
+                    name = ANALYTICS_RUMP_CLICKED,
+                    page = ANALYTICS_PAGE,
+                    params = properties,
                 ).sendToAnalytics()
             }
         } else {
@@ -48,25 +48,25 @@ internal class SafePointAnalyticsFindMyTrainCreator @Inject constructor(
 
     fun trackDoneNoTrainFound() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_DONE_CLICKED_NO_TRAINS_FOUND,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_DONE_CLICKED_NO_TRAINS_FOUND,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackBackClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_BACK_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_BACK_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackTryAgainClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_TRY_AGAIN_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_TRY_AGAIN_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 

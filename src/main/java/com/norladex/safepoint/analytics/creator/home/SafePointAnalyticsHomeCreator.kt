@@ -13,9 +13,9 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
 ) {
     fun trackPageVisit() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_PAGE_VISIT,
-            featureLabel = ANALYTICS_RUMP_SOS_PAGE_VISITED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_PAGE_VISIT,
+            name = ANALYTICS_RUMP_SOS_PAGE_VISITED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
@@ -27,10 +27,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "call 101",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }
@@ -41,10 +41,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "call 999",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }
@@ -58,10 +58,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "thumbs up clicked",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION_FEEDBACK,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION_FEEDBACK,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }
@@ -71,10 +71,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "thumbs down clicked",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION_FEEDBACK,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION_FEEDBACK,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }
@@ -85,10 +85,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "report a crime or incident",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }
@@ -103,10 +103,10 @@ internal class SafePointAnalyticsHomeCreator @Inject constructor(
             ANALYTICS_PROPERTY_EVENT_LABEL to "text 61016",
         ).let { properties ->
             AnalyticsV4Event(
-                event = ANALYTICS_ACTION,
-                featureLabel = ANALYTICS_RUMP_CLICKED,
-                pageName = ANALYTICS_PAGE,
-                properties = properties,
+                id = ANALYTICS_ACTION,
+                name = ANALYTICS_RUMP_CLICKED,
+                page = ANALYTICS_PAGE,
+                params = properties,
             ).sendToAnalytics()
         }
     }

@@ -16,49 +16,49 @@ internal class SafePointAnalyticsReportCreator @Inject constructor(
      */
     fun trackPageVisit() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_PAGE_VISIT,
-            featureLabel = ANALYTICS_RUMP_SOS_PAGE_VISITED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_PAGE_VISIT,
+            name = ANALYTICS_RUMP_SOS_PAGE_VISITED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackFindMyTrainClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_FIND_MY_TRAIN_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_FIND_MY_TRAIN_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackEnterIncidentDetailsClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_ENTER_INCIDENT_DETAILS_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_ENTER_INCIDENT_DETAILS_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackOpenMessagesClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_OPEN_MESSAGES_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_OPEN_MESSAGES_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackFindDifferentTrainClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_FIND_DIFFERENT_TRAIN_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_FIND_DIFFERENT_TRAIN_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 
     fun trackBackClicked() {
         AnalyticsV4Event(
-            event = ANALYTICS_ACTION_BACK_CLICKED,
-            featureLabel = ANALYTICS_RUMP_CLICKED,
-            pageName = ANALYTICS_PAGE,
+            id = ANALYTICS_ACTION_BACK_CLICKED,
+            name = ANALYTICS_RUMP_CLICKED,
+            page = ANALYTICS_PAGE,
         ).sendToAnalytics()
     }
 

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PassengersClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
 		EventProperties(
-			action = "add passenger entry click",
-			category = "search",
-			screenName = "tickets"
+			eventAction = "add passenger entry click",
+			eventCategory = "search",
+			eventLabel = "tickets"
 		)
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class PassengersSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "passengers selected",
-			category = "search",
-			screenName = "location search"
+			eventAction = "passengers selected",
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class RailcardRemovedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "railcard removed",
-			category = "search",
-			screenName = "location search"
+			eventAction = "railcard removed",
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 }

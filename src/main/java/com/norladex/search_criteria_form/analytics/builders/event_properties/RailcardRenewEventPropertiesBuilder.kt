@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 internal class RailcardRenewEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = ACTION_IMPRESSION,
-			category = "railcard renewal",
-			screenName = "renewed railcard confirmed"
+			eventAction = ACTION_IMPRESSION,
+			eventCategory = "railcard renewal",
+			eventLabel = "renewed railcard confirmed"
 		)
 	}
 

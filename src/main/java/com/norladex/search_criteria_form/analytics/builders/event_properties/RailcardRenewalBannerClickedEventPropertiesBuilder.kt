@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class RailcardRenewalBannerClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = ACTION_CLICK,
-			category = "railcard renewal",
-			screenName = "renew now"
+			eventAction = ACTION_CLICK,
+			eventCategory = "railcard renewal",
+			eventLabel = "renew now"
 		)
 	}
 

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 internal class RailcardRenewalBannerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = ACTION_IMPRESSION,
-			category = "railcard renewal",
-			screenName = BUTTON_NAME_RENEW_BANNER
+			eventAction = ACTION_IMPRESSION,
+			eventCategory = "railcard renewal",
+			eventLabel = BUTTON_NAME_RENEW_BANNER
 		)
 	}
 

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class RailcardsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "add railcard click",
-			category = "search",
-			screenName = "tickets"
+			eventAction = "add railcard click",
+			eventCategory = "search",
+			eventLabel = "tickets"
 		)
 	}
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class RailcardsSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "railcard selected",
-			category = "search",
-			screenName = "location search"
+			eventAction = "railcard selected",
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 }

@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class SearchCriteriaFormAgePickerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
 		EventProperties(
-			action = "age capture search form impression",
-			category = "search",
-			screenName = "tickets"
+			eventAction = "age capture search form impression",
+			eventCategory = "search",
+			eventLabel = "tickets"
 		)
 }

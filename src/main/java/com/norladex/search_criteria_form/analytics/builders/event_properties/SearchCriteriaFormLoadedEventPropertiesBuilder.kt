@@ -10,9 +10,9 @@ class SearchCriteriaFormLoadedEventPropertiesBuilder : AnalyticsV4EventPropertie
 		// type, this cast throws.
 		val detail = event.params["tab type"] as String
 		return EventProperties(
-			action = "search criteria form impression",
-			category = "search",
-			screenName = detail
+			eventAction = "search criteria form impression",
+			eventCategory = "search",
+			eventLabel = detail
 		)
 	}
 }

@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class SearchCriteriaFormSearchClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
 		EventProperties(
-			action = "search clicked",
-			category = "search",
-			screenName = "search"
+			eventAction = "search clicked",
+			eventCategory = "search",
+			eventLabel = "search"
 		)
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class SearchCriteriaTabSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "search criteria tab selected",
-			category = "search",
-			screenName = "location search"
+			eventAction = "search criteria tab selected",
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 }

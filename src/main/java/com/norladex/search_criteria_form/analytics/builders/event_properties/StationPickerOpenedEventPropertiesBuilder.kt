@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class StationPickerOpenedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
 		EventProperties(
-			action = "station picker opened",
-			category = "location search",
-			screenName = "location search"
+			eventAction = "station picker opened",
+			eventCategory = "location search",
+			eventLabel = "location search"
 		)
 }

@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class StationsSwapButtonClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 		return EventProperties(
-			action = "swap stations",
-			category = "search",
-			screenName = "station search"
+			eventAction = "swap stations",
+			eventCategory = "search",
+			eventLabel = "station search"
 		)
 	}
 }

@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class TimePickerOpenedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
 		EventProperties(
-			action = "time picker opened",
-			category = "search",
-			screenName = "search"
+			eventAction = "time picker opened",
+			eventCategory = "search",
+			eventLabel = "search"
 		)
 }

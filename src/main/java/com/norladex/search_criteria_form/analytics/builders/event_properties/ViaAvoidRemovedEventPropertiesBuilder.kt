@@ -18,9 +18,9 @@ class ViaAvoidRemovedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder 
 			DETAIL_VIA_STATION_REMOVED
 		}
 		return EventProperties(
-			action = mode,
-			category = "search",
-			screenName = "location search"
+			eventAction = mode,
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 

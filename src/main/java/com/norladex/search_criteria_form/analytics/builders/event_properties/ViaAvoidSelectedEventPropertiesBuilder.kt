@@ -18,9 +18,9 @@ class ViaAvoidSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
 			DETAIL_VIA_STATION_SELECTED
 		}
 		return EventProperties(
-			action = mode,
-			category = "search",
-			screenName = "location search"
+			eventAction = mode,
+			eventCategory = "search",
+			eventLabel = "location search"
 		)
 	}
 

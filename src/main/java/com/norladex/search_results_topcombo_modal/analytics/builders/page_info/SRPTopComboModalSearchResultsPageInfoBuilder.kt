@@ -17,9 +17,9 @@ class SRPTopComboModalSearchResultsPageInfoBuilder : AnalyticsV4PageInfoBuilder 
         // For example, market "A" and direction "B" give the page name "results - A B".
         return AnalyticV4PageInfo(
             pageName = "results - $marketContext $journeyDirection",
-            businessUnit = "app flow",
-            siteSection = "search",
-            country = countryCode
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = countryCode
         )
     }
 }

@@ -11,9 +11,9 @@ class FindTrainMaxFavouritesAddedEventPropertiesBuilder : AnalyticsV4EventProper
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            clickAction = "maximum favourite trains impression",
-            clickDetail = "find train",
-            clickLabel = "maximum favourite trains impression"
+            eventAction = "maximum favourite trains impression",
+            eventCategory = "find train",
+            eventLabel = "maximum favourite trains impression"
         )
     }
 }

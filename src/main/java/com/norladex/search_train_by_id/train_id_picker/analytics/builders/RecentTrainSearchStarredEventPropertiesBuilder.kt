@@ -8,9 +8,9 @@ class RecentTrainSearchStarredEventPropertiesBuilder : AnalyticsV4EventPropertie
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            clickAction = "favourite train button tapped",
-            clickDetail = "find train",
-            clickLabel = starredLabel(event)
+            eventAction = "favourite train button tapped",
+            eventCategory = "find train",
+            eventLabel = starredLabel(event)
         )
     }
 

@@ -12,9 +12,9 @@ class RecentTrainSearchTrackEventPropertiesBuilder : AnalyticsV4EventPropertiesB
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            clickAction = "train id recent clicked",
-            clickDetail = "train id",
-            clickLabel = "train id recent"
+            eventAction = "train id recent clicked",
+            eventCategory = "train id",
+            eventLabel = "train id recent"
         )
     }
 

@@ -12,9 +12,9 @@ class TrainSearchMultiResultItemClickedEventPropertiesBuilder : AnalyticsV4Event
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            clickAction = "train id result clicked",
-            clickDetail = "train id",
-            clickLabel = "train id search"
+            eventAction = "train id result clicked",
+            eventCategory = "train id",
+            eventLabel = "train id search"
         )
     }
 

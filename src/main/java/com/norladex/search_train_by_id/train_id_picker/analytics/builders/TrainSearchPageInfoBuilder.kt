@@ -11,8 +11,8 @@ class TrainSearchPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // "unstarred".
         return AnalyticV4PageInfo(
             pageName = "train id search",
-            siteEntryZone = "app flow",
-            orderJourneyStep = "search"
+            siteSection = "app flow",
+            siteSubSection = "search"
         )
     }
 

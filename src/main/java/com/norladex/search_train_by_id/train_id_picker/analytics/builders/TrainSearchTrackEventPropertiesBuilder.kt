@@ -11,9 +11,9 @@ class TrainSearchTrackEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            clickAction = "train id search clicked",
-            clickDetail = "train id",
-            clickLabel = "train id search"
+            eventAction = "train id search clicked",
+            eventCategory = "train id",
+            eventLabel = "train id search"
         )
     }
 

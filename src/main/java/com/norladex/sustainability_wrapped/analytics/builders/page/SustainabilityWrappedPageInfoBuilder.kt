@@ -10,12 +10,12 @@ class SustainabilityWrappedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * without slide or share data still build. pid 96 is the same for every event.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-            pid = 96,
-            pageTitle = "your year in trains",
-            pageSection = "sustainability",
-            pageSubSection = "your year in trains",
-            pagePosition = event.params["SUSTAINABILITY_WRAPPED_SLIDE_NUMBER"] as? String,
-            componentName = event.params["SUSTAINABILITY_WRAPPED_SLIDE_SHARE_TARGET"] as? String,
-            componentPosition = null,
+            pageName = 96,
+            siteSection = "your year in trains",
+            siteSubSection = "sustainability",
+            genericValue1 = "your year in trains",
+            genericValue2 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_NUMBER"] as? String,
+            genericValue3 = event.params["SUSTAINABILITY_WRAPPED_SLIDE_SHARE_TARGET"] as? String,
+            migrationSource = null,
     )
 }

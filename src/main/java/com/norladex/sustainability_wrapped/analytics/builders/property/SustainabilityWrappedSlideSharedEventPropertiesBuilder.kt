@@ -25,9 +25,9 @@ class SustainabilityWrappedSlideSharedEventPropertiesBuilder :
         val zone1: String = "your year in trains slide $slideNum"
 
         return EventProperties(
-            section = section,
-            zone1 = "your year in trains",
-            object_ = zone1,
+            eventAction = section,
+            eventCategory = "your year in trains",
+            eventLabel = zone1,
         )
     }
 }

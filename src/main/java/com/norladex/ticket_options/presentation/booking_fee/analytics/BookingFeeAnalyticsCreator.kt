@@ -43,10 +43,10 @@ class BookingFeeAnalyticsCreator @Inject constructor(
         // uses the same page name for category and screen.
         analyticTracker.track(
             createEvent(
-                eventCategory = "TICKET_OPTIONS",
-                eventName = AnalyticsEventName.TestExperienced,
-                screenName = "TICKET_OPTIONS",
-                parameters = mapOf(
+                id = "TICKET_OPTIONS",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "TICKET_OPTIONS",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.bookingFeeTrackedContext,
                     "SEARCH_CRITERIA_DOMAIN" to validatorData.journey.searchCriteria,
                     "JOURNEY_DIRECTION" to getJourneyDirection(validatorData.journey.inbound),

@@ -15,9 +15,9 @@ class TicketOptionsExperienceErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val pageName = "ticket options - $market $direction"
 
         return AnalyticV4PageInfo(
-                appSection = 120,
-                pageName = pageName,
-                pageType = "app flow",
-                siteSection = "ticket options")
+                pageName = 120,
+                siteSection = pageName,
+                siteSubSection = "app flow",
+                genericValue1 = "ticket options")
     }
 }

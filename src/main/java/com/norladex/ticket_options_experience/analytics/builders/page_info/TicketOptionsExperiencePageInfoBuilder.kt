@@ -23,9 +23,9 @@ class TicketOptionsExperiencePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Uses the same appSection, pageType and siteSection as the error page builder, so both
         // are reported under one section.
         return AnalyticV4PageInfo(
-                appSection = 120,
-                pageName = pageName,
-                pageType = "app flow",
-                siteSection = "ticket options")
+                pageName = 120,
+                siteSection = pageName,
+                siteSubSection = "app flow",
+                genericValue1 = "ticket options")
     }
 }

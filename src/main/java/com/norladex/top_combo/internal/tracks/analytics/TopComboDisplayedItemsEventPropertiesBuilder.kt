@@ -13,7 +13,7 @@ internal class TopComboDisplayedItemsEventPropertiesBuilder @Inject constructor(
      * Returns fixed values for every event; the event's attributes, including the item count, are
      * ignored.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
         eventAction = "impression",
         eventCategory = "results",
         eventLabel = "topcombo",

@@ -9,10 +9,10 @@ import javax.inject.Inject
 internal class TopComboDisplayedItemsInboundPageInfoBuilder @Inject constructor() :
     AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageTitle = "results - eu inbound",
-        channel = "app flow | core flow",
-        pageType = "results",
-        totalItemsDisplayed = event.attributes()[AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED] as? String,
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+        pageName = "results - eu inbound",
+        siteSection = "app flow | core flow",
+        siteSubSection = "results",
+        genericValue1 = event.attributes()[AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED] as? String,
     )
 }

@@ -12,10 +12,10 @@ internal class TopComboDisplayedItemsOutboundPageInfoBuilder @Inject constructor
     /**
      * Differs from the inbound builder only in its page title.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageTitle = "results - eu outbound",
-        channel = "app flow | core flow",
-        pageType = "results",
-        totalItemsDisplayed = event.attributes()[AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED] as? String,
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+        pageName = "results - eu outbound",
+        siteSection = "app flow | core flow",
+        siteSubSection = "results",
+        genericValue1 = event.attributes()[AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED] as? String,
     )
 }

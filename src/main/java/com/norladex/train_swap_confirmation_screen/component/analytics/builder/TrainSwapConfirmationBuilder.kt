@@ -12,7 +12,7 @@ class TrainSwapConfirmationBuilder @Inject constructor() : AnalyticsV4PageInfoBu
      * Ignores the event, so every event yields the same page info, with one label repeated in all
      * three fields.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "swap trains confirmation page",
             "swap trains confirmation page",

@@ -12,9 +12,9 @@ class TrainSwapConfirmationButtonClickedEventBuilder : AnalyticsV4EventPropertie
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            label = "confirm swap button tapped",
-            action = "confirm swap button tapped",
-            name = "swap trains confirmation",
+            eventAction = "confirm swap button tapped",
+            eventCategory = "confirm swap button tapped",
+            eventLabel = "swap trains confirmation",
         )
     }
 }

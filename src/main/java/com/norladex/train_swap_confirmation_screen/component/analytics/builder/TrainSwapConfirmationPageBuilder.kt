@@ -9,12 +9,12 @@ class TrainSwapConfirmationPageBuilder : AnalyticsV4PageInfoBuilder {
         // GENERIC_VALUE_1 to 3 carry the origin code, destination code and order id. A missing or
         // non-String value becomes null through the safe cast.
         return AnalyticV4PageInfo(
-            name = "swap trains confirmation page",
-            pageTitle = "swap trains confirmation page",
-            screenCategory = "swap trains confirmation page",
-            originLocationCode = event.params["GENERIC_VALUE_1"] as? String,
-            destinationLocationCode = event.params["GENERIC_VALUE_2"] as? String,
-            orderId = event.params["GENERIC_VALUE_3"] as? String
+            pageName = "swap trains confirmation page",
+            siteSection = "swap trains confirmation page",
+            siteSubSection = "swap trains confirmation page",
+            genericValue1 = event.params["GENERIC_VALUE_1"] as? String,
+            genericValue2 = event.params["GENERIC_VALUE_2"] as? String,
+            genericValue3 = event.params["GENERIC_VALUE_3"] as? String
         )
     }
 }

@@ -12,9 +12,9 @@ class TravelPlansAnalyticsPageInfoBuilder @Inject constructor() : AnalyticsV4Pag
         // Screen, subsection and page name are fixed. Each generic value is the matching event
         // param's toString(), or null when the key is absent.
         return AnalyticV4PageInfo(
-            screenName = TRAVEL_PLANS_OVERVIEW_SCREEN_NAME,
-            pageSubSection = TRAVEL_PLANS_SUBSECTION,
-            pageName = TRAVEL_PLANS_PAGE_NAME,
+            pageName = TRAVEL_PLANS_OVERVIEW_SCREEN_NAME,
+            siteSection = TRAVEL_PLANS_SUBSECTION,
+            siteSubSection = TRAVEL_PLANS_PAGE_NAME,
             genericValue1 = params[GENERIC_VALUE_1]?.toString(),
             genericValue2 = params[GENERIC_VALUE_2]?.toString(),
             genericValue3 = params[GENERIC_VALUE_3]?.toString(),

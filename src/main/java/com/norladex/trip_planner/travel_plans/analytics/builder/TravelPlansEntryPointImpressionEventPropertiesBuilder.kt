@@ -17,9 +17,9 @@ class TravelPlansEntryPointImpressionEventPropertiesBuilder @Inject constructor(
         }
         // The event name and section are fixed, so only the label varies between impressions.
         return EventProperties(
-            name = ENTRY_POINT_IMPRESSION_EVENT_NAME,
-            section = TRAVEL_PLANS_SUBSECTION,
-            label = label
+            eventAction = ENTRY_POINT_IMPRESSION_EVENT_NAME,
+            eventCategory = TRAVEL_PLANS_SUBSECTION,
+            eventLabel = label
         )
     }
 

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class ExclusionAccordionExpandedPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "accordion expanded",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "accordion expanded",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class ForceSelectionErrorEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "force selection error",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "force selection error",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class InsuranceAddedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
 
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "add selected",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "add selected",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

@@ -9,8 +9,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class InsuranceInfoIconSelectedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "info icon selected",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "info icon selected",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

@@ -10,8 +10,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  */
 class PolicyDisclaimerClickPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "policy disclaimer click",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "policy disclaimer click",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

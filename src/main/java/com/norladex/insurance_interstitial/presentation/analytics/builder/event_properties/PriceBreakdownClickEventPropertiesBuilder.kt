@@ -11,9 +11,9 @@ class PriceBreakdownClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "link click",
-            category = "fee transparency",
-            label = "pricebreakdown modal",
+            eventAction = "link click",
+            eventCategory = "fee transparency",
+            eventLabel = "pricebreakdown modal",
         )
     }
 }

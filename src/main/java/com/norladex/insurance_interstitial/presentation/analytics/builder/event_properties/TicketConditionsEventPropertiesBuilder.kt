@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class TicketConditionsEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
 
     override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
-        action = "view ticket conditions selected",
-        category = "travel extras interstitial",
-        label = event.getEventLabel(),
+        eventAction = "view ticket conditions selected",
+        eventCategory = "travel extras interstitial",
+        eventLabel = event.getEventLabel(),
     )
 }

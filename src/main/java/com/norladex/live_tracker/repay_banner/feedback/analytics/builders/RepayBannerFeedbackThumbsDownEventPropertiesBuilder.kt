@@ -3,6 +3,7 @@ package com.norladex.live_tracker.repay_banner.feedback.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 class RepayBannerFeedbackThumbsDownEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
@@ -12,9 +13,9 @@ class RepayBannerFeedbackThumbsDownEventPropertiesBuilder : AnalyticsV4EventProp
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            action = "thumbs down clicked",
-            category = "feedback",
-            label = "repay banner - is information useful"
+            eventAction = "thumbs down clicked",
+            eventCategory = "feedback",
+            eventLabel = "repay banner - is information useful"
         )
     }
 }

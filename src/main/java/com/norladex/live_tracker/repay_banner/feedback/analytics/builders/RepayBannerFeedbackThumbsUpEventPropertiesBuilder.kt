@@ -3,6 +3,7 @@ package com.norladex.live_tracker.repay_banner.feedback.analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 class RepayBannerFeedbackThumbsUpEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
 
@@ -12,9 +13,9 @@ class RepayBannerFeedbackThumbsUpEventPropertiesBuilder : AnalyticsV4EventProper
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return event.toEventProperties(
-            action = "thumbs up clicked",
-            category = "feedback",
-            label = "repay banner - is information useful"
+            eventAction = "thumbs up clicked",
+            eventCategory = "feedback",
+            eventLabel = "repay banner - is information useful"
         )
     }
 }

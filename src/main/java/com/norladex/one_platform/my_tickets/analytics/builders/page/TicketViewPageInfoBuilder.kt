@@ -41,9 +41,9 @@ class TicketViewPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             "my tickets ticket view",
             "my tickets",
             "my tickets ticket view",
-            search = search,
-            pageCategory = pageCategory,
-            pageName = pageName
+            genericValue1 = search,
+            genericValue2 = pageCategory,
+            genericValue3 = pageName
         )
     }
 

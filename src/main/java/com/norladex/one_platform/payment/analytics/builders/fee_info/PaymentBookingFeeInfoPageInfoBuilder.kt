@@ -9,10 +9,10 @@ import javax.inject.Inject
 class PaymentBookingFeeInfoPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
 
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        journey = "checkout",
-        platform = "app flow",
-        section = "checkout",
-        booking_fee_amount = getTooltipTypeValue(event)
+        pageName = "checkout",
+        siteSection = "app flow",
+        siteSubSection = "checkout",
+        genericValue1 = getTooltipTypeValue(event)
     )
 
     /**

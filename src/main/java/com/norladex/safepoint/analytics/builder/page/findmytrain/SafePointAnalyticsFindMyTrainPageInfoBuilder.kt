@@ -10,9 +10,9 @@ class SafePointAnalyticsFindMyTrainPageInfoBuilder @Inject constructor() : Analy
         // The event is ignored and these labels are fixed. Levels 1 and 2 match the report
         // builder; only level 3 differs.
         return AnalyticV4PageInfo(
-            pageLevel1 = "btp incident report",
-            pageLevel2 = "btp incident report",
-            pageLevel3 = "find my train"
+            pageName = "btp incident report",
+            siteSection = "btp incident report",
+            siteSubSection = "find my train"
         )
     }
 }

@@ -9,9 +9,9 @@ class SafePointAnalyticsHomePageInfoBuilder @Inject constructor() : AnalyticsV4P
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // The event is ignored; every event gets the same label at all three page levels.
         return AnalyticV4PageInfo(
-            pageLevel1 = "safe point",
-            pageLevel2 = "safe point",
-            pageLevel3 = "safe point"
+            pageName = "safe point",
+            siteSection = "safe point",
+            siteSubSection = "safe point"
         )
     }
 }

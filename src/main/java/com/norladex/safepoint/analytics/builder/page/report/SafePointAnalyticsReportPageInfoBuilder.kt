@@ -10,9 +10,9 @@ class SafePointAnalyticsReportPageInfoBuilder @Inject constructor() : AnalyticsV
         // The event is ignored and all three levels are fixed. The find-my-train builder shares
         // levels 1 and 2.
         return AnalyticV4PageInfo(
-            pageLevel1 = "btp incident report",
-            pageLevel2 = "btp incident report",
-            pageLevel3 = "btp incident report"
+            pageName = "btp incident report",
+            siteSection = "btp incident report",
+            siteSubSection = "btp incident report"
         )
     }
 }

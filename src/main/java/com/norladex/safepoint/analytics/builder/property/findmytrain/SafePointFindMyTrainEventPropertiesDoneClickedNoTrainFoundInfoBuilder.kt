@@ -11,9 +11,9 @@ class SafePointFindMyTrainEventPropertiesDoneClickedNoTrainFoundInfoBuilder @Inj
         // The event is ignored. pageSection matches the try-again builder, so only linkName tells
         // the two apart.
         return EventProperties(
-            linkName = "clicked done",
-            pageName = "find my train",
-            pageSection = "no trains results found"
+            eventAction = "clicked done",
+            eventCategory = "find my train",
+            eventLabel = "no trains results found"
         )
     }
 }

@@ -14,9 +14,9 @@ class SafePointFindMyTrainEventPropertiesDoneClickedTrainFoundInfoBuilder @Injec
         // The position is inserted as given. For example, a value of 2 gives "train result number
         // 2".
         return EventProperties(
-            linkName = "clicked done",
-            pageName = "find my train",
-            pageSection = "train result number $position"
+            eventAction = "clicked done",
+            eventCategory = "find my train",
+            eventLabel = "train result number $position"
         )
     }
 }

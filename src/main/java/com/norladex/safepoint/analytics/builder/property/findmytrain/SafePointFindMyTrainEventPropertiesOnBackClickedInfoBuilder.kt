@@ -10,9 +10,9 @@ class SafePointFindMyTrainEventPropertiesOnBackClickedInfoBuilder @Inject constr
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The event is ignored. A back click is reported with the link name "clicked cancel".
         return EventProperties(
-            linkName = "clicked cancel",
-            pageName = "find my train",
-            pageSection = "train results"
+            eventAction = "clicked cancel",
+            eventCategory = "find my train",
+            eventLabel = "train results"
         )
     }
 }

@@ -11,9 +11,9 @@ class SafePointFindMyTrainEventPropertiesTryAgainClickedInfoBuilder @Inject cons
         // The event is ignored. The section matches the no-train done builder, so linkName alone
         // tells them apart.
         return EventProperties(
-            linkName = "clicked try again",
-            pageName = "find my train",
-            pageSection = "no trains results found"
+            eventAction = "clicked try again",
+            eventCategory = "find my train",
+            eventLabel = "no trains results found"
         )
     }
 }

@@ -23,7 +23,7 @@ class SafePointAnalyticsHomeEventPropertiesFeedbackInfoBuilder @Inject construct
      * If eventLabel is missing, the third value becomes the text "null", because Kotlin's toString
      * on null returns "null".
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_LABEL,
             EVENT_CATEGORY,

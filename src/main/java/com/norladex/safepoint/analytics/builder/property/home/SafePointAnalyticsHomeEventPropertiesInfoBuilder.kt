@@ -17,7 +17,7 @@ class SafePointAnalyticsHomeEventPropertiesInfoBuilder @Inject constructor(
         const val EVENT_CATEGORY = "event of an incident"
     }
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing entry becomes the text "null" rather than throwing, because toString on a null
         // value returns "null".
         val analyticsProperties = event.properties

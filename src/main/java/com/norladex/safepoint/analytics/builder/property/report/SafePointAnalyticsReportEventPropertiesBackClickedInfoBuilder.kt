@@ -22,7 +22,7 @@ class SafePointAnalyticsReportEventPropertiesBackClickedInfoBuilder @Inject cons
      * Arguments are positional in the order action, category, label, as in the other report
      * builders.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_ACTION,
             EVENT_CATEGORY,

@@ -21,7 +21,7 @@ class SafePointAnalyticsReportEventPropertiesEnterIncidentDetailsInfoBuilder @In
         const val EVENT_LABEL = "incident details"
     }
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_ACTION,
             EVENT_CATEGORY,

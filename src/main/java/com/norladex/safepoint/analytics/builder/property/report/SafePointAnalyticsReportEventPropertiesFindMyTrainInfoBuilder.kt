@@ -21,7 +21,7 @@ class SafePointAnalyticsReportEventPropertiesFindMyTrainInfoBuilder @Inject cons
     /**
      * The arguments are passed by position in the order action, category, label.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_ACTION,
             EVENT_CATEGORY,

@@ -22,7 +22,7 @@ class SafePointAnalyticsReportEventPropertiesOpenMessagesInfoBuilder @Inject con
         const val EVENT_LABEL = "open messages"
     }
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_ACTION,
             EVENT_CATEGORY,

@@ -21,7 +21,7 @@ class SafePointAnalyticsReportFindDifferentTrainInfoBuilder @Inject constructor(
     /**
      * The positional order of action, category, label matches the other report builders.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             EVENT_ACTION,
             EVENT_CATEGORY,

@@ -20,10 +20,10 @@ class MarkExperimentAsExperiencedActionPageInfoBuilder: AnalyticsV4PageInfoBuild
             ?: throw IllegalArgumentException("SiteSubsection name missing from test experienced")
 
         return AnalyticV4PageInfo(
-            pageNumber = 120,
-            pageName = pageName,
-            siteSection = siteSection,
-            siteSubSection = siteSubSection,
+            pageName = 120,
+            siteSection = pageName,
+            siteSubSection = siteSection,
+            genericValue1 = siteSubSection,
         )
     }
 

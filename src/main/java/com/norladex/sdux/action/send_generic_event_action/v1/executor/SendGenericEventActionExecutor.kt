@@ -19,10 +19,10 @@ class SendGenericEventActionExecutor @Inject constructor(
             "SDUX_EVENT_PROPERTIES_MODEL" to model.eventProperties
         )
         val event = AnalyticsV4Event(
-            eventId = "SDUX_ID",
-            eventName = "GenericEvent",
-            pageId = "SDUX_PAGE",
-            attributes = properties
+            id = "SDUX_ID",
+            name = "GenericEvent",
+            page = "SDUX_PAGE",
+            params = properties
         )
 
         (tracker as DefaultAnalyticTracker).trackEvent(event)

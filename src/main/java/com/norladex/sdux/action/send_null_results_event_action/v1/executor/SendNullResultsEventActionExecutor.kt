@@ -18,11 +18,11 @@ class SendNullResultsEventActionExecutor @Inject constructor(
      */
     override suspend fun execute(actionModel: SendNullResultsEventActionModel) {
         tracker(AnalyticsV4Event(
-            appPage =
+            id =
             "SDUX_PAGE",
-            appSection = "SDUX_ID",
-            eventType = "NullResults",
-            eventProperties =
+            name = "SDUX_ID",
+            page = "NullResults",
+            params =
             mapOf(
                 "SDUX_CORE_PROPERTIES_MODEL" to actionModel.coreProperties,
                 "SDUX_EVENT_PROPERTIES_MODEL" to actionModel.eventProperties,

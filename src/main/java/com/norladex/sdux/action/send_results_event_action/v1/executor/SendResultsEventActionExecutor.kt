@@ -19,11 +19,11 @@ class SendResultsEventActionExecutor @Inject constructor(
     override suspend fun execute(actionModel: SendResultsEventActionModel) {
         tracker(
             AnalyticsV4Event(
-                appPage =
+                id =
                 "SDUX_PAGE",
-                appSection = "SDUX_ID",
-                eventType = "MinimalResultsEvent",
-                eventProperties =
+                name = "SDUX_ID",
+                page = "MinimalResultsEvent",
+                params =
                 mapOf(
                     "SDUX_CORE_PROPERTIES_MODEL" to actionModel.coreProperties,
                     "SDUX_EVENT_PROPERTIES_MODEL" to actionModel.eventProperties,

@@ -11,11 +11,11 @@ import javax.inject.Inject
  * label.
  */
 class DelayCompensationComponentPetitionEventPropertiesBuilder @Inject constructor(): AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             eventAction = "sign petition",
-            category = "delay repay",
-            label = "travel companion"
+            eventCategory = "delay repay",
+            eventLabel = "travel companion"
         )
     }
 }

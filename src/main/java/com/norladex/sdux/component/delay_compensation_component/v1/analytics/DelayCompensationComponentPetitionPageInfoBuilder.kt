@@ -11,12 +11,12 @@ import javax.inject.Inject
  */
 class DelayCompensationComponentPetitionPageInfoBuilder @Inject constructor() :
     AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // All three fields carry the same value, so this page is always reported identically.
         return AnalyticV4PageInfo(
-            hid = "travel companion",
-            secondaryHID = "travel companion",
-            pageCategory = "travel companion"
+            pageName = "travel companion",
+            siteSection = "travel companion",
+            siteSubSection = "travel companion"
         )
     }
 }

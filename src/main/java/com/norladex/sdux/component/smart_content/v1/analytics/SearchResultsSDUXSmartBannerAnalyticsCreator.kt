@@ -45,7 +45,7 @@ class SearchResultsSDUXSmartBannerAnalyticsCreator(
 	/**
 	 * Dismissal receives only the banner title, not the full params.
 	 */
-	override fun trackDismissed(title: String) {
+	override fun trackDismiss(title: String) {
 		val event = CommonUtils2.buildAnalyticsEvent(
 			"SMART_CONTENT_BANNER_LABEL",
 			title,

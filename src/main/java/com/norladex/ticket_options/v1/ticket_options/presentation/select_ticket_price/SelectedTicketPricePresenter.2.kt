@@ -415,9 +415,9 @@ class SelectedTicketPricePresenter(
                 }
 
                 val returnUpsellEvent = createEvent(
-                    eventName = "RETURN_UPSELL_MODAL_SEEN",
-                    eventType = AnalyticsEventName.GenericEvent,
-                    screenName = "TICKET_OPTIONS",
+                    id = "RETURN_UPSELL_MODAL_SEEN",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "TICKET_OPTIONS",
                     params = mapOf(
                         "SEARCH_CRITERIA_DOMAIN" to returnUpsellAnalyticsCreator.resultsSearchCriteria,
                         "JOURNEY_DIRECTION" to returnUpsellAnalyticsCreator.journeyDirection,
@@ -609,9 +609,9 @@ class SelectedTicketPricePresenter(
             .also { analyticsCreator.bus.post(it) }
 
         createEvent(
-            eventName = "TICKET_SELECTED",
-            eventType = AnalyticsEventName.TicketEvent,
-            screenName = "TICKET_OPTIONS",
+            id = "TICKET_SELECTED",
+            analyticsEventName = AnalyticsEventName.TicketEvent,
+            page = "TICKET_OPTIONS",
             params = analyticsGenericMutableKeys
         ).also { analyticsCreator.analyticTracker.trackEvent(it) }
 
@@ -619,9 +619,9 @@ class SelectedTicketPricePresenter(
         // empty alternatives list sends no event.
         if (punchoutContext.alternatives.isNotEmpty() && punchoutContext.alternatives[0].affiliation != null) {
             createEvent(
-                eventName = "TICKET_OPTION_PUNCHOUT",
-                eventType = AnalyticsEventName.GenericEvent,
-                screenName = "TICKET_OPTIONS",
+                id = "TICKET_OPTION_PUNCHOUT",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "TICKET_OPTIONS",
                 params = analyticsGenericMutableKeys
             ).also { analyticsCreator.analyticTracker.trackEvent(it) }
         }

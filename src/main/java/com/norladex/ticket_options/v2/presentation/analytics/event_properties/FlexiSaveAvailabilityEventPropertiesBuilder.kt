@@ -11,7 +11,7 @@ class FlexiSaveAvailabilityEventPropertiesBuilder @Inject constructor() : Analyt
      * The event argument is ignored. Every event gets the same fixed availability properties, so
      * one builder cannot tell events apart.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "flex availability",
             "trainline flex",

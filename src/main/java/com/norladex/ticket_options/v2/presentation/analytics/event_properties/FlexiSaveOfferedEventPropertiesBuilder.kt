@@ -11,7 +11,7 @@ class FlexiSaveOfferedEventPropertiesBuilder @Inject constructor() : AnalyticsV4
      * The event argument is ignored. Every event gets the same fixed offer properties, so one
      * builder cannot tell events apart.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "flex offered",
             "trainline flex",

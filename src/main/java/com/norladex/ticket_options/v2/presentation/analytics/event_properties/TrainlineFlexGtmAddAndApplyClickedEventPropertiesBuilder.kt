@@ -9,11 +9,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  * so none of its fields reach analytics.
  */
 class TrainlineFlexGtmAddAndApplyClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = "flex gtm",
-            label = "trainline flex",
-            action = "add and apply"
+            eventAction = "flex gtm",
+            eventCategory = "trainline flex",
+            eventLabel = "add and apply"
         )
     }
 }

@@ -9,11 +9,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  * events. The event itself is never read.
  */
 class TrainlineFlexGtmBannerImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = "gtm banner",
-            label = "trainline flex",
-            action = "impression"
+            eventAction = "gtm banner",
+            eventCategory = "trainline flex",
+            eventLabel = "impression"
         )
     }
 }

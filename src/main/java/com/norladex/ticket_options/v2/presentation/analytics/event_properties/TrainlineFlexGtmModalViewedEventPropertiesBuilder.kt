@@ -9,11 +9,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
  * nothing about the specific modal is tracked.
  */
 class TrainlineFlexGtmModalViewedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = "flex gtm",
-            label = "trainline flex",
-            action = "modal appeared"
+            eventAction = "flex gtm",
+            eventCategory = "trainline flex",
+            eventLabel = "modal appeared"
         )
     }
 }

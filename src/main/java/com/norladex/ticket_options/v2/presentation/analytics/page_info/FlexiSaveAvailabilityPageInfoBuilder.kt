@@ -11,12 +11,12 @@ class FlexiSaveAvailabilityPageInfoBuilder @Inject constructor() : AnalyticsV4Pa
     /**
      * Both flags are required, so build throws if either event parameter is absent.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        environment = "uk fare presentation",
-        pageSection = "ticket options",
-        funnelStep = "app flow",
-        pageSubSection2 = if (isFlexiSaveAvailable(event)) "flex available" else "flex not available",
-        pageSubSection3 = if (isAdvancedSingleDisplayed(event)) "advance single displayed" else "advance single not displayed",
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+        pageName = "uk fare presentation",
+        siteSection = "ticket options",
+        siteSubSection = "app flow",
+        genericValue1 = if (isFlexiSaveAvailable(event)) "flex available" else "flex not available",
+        genericValue2 = if (isAdvancedSingleDisplayed(event)) "advance single displayed" else "advance single not displayed",
     )
 
     /**

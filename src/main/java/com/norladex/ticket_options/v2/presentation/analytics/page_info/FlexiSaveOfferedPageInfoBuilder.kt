@@ -9,17 +9,17 @@ import javax.inject.Inject
 
 class FlexiSaveOfferedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val context = getFlexiSaveOfferedContext(event)
         // With no context, sub-sections 2, 3 and 4 are all sent as null while the fixed fields
         // still go out.
         return AnalyticV4PageInfo(
-            environment = "uk fare presentation",
-            pageSection = "ticket options",
-            funnelStep = "app flow",
-            pageSubSection2 = context?.flexiSavePrice,
-            pageSubSection3 = context?.priceDiffToCheapestTicket,
-            pageSubSection4 = context?.priceDiffToNextExpensiveTicket,
+            pageName = "uk fare presentation",
+            siteSection = "ticket options",
+            siteSubSection = "app flow",
+            genericValue1 = context?.flexiSavePrice,
+            genericValue2 = context?.priceDiffToCheapestTicket,
+            genericValue3 = context?.priceDiffToNextExpensiveTicket,
         )
     }
 

@@ -22,11 +22,11 @@ class TrainlineFlexAvailabilityPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val advanceSingle = if (isAdvanceSingleDisplayed) "advance single displayed" else "advance single not displayed"
 
         return AnalyticV4PageInfo(
-            testName = "uk fare presentation",
-            testGroup = "app flow",
-            pageName = "ticket options",
-            attributeOne = flexSaveAvailability,
-            attributeTwo = advanceSingle,
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = flexSaveAvailability,
+            genericValue2 = advanceSingle,
         )
     }
 }

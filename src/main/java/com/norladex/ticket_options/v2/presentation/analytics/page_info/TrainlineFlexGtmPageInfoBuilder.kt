@@ -9,11 +9,11 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
  * therefore attributed to the ticket options page.
  */
 class TrainlineFlexGtmPageInfoBuilder : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            pageId = "uk fare presentation",
-            pageGroup = "app flow",
-            pageSource = "ticket options"
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options"
         )
     }
 }

@@ -15,12 +15,12 @@ class TrainlineFlexOfferedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // The three context values go into attribute slots one to three in this order, so
         // reordering them changes what each slot reports.
         return AnalyticV4PageInfo(
-            testName = "uk fare presentation",
-            testGroup = "app flow",
-            pageName = "ticket options",
-            attributeOne = analyticsContext?.priceDiffToCheapestTicket,
-            attributeTwo = analyticsContext?.trainlineFlexPrice,
-            attributeThree = analyticsContext?.priceDiffToNextExpensiveTicket
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = analyticsContext?.priceDiffToCheapestTicket,
+            genericValue2 = analyticsContext?.trainlineFlexPrice,
+            genericValue3 = analyticsContext?.priceDiffToNextExpensiveTicket
         )
     }
 }

@@ -9,11 +9,11 @@ class TrainlineFlexPositionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Each position is used only if it is stored as a String. A missing or differently typed
         // value becomes a null attribute instead of throwing.
         return AnalyticV4PageInfo(
-            testName = "uk fare presentation",
-            testGroup = "app flow",
-            pageName = "ticket options",
-            attributeOne = event.params["STANDARD_FLEXI_SAVE_POSITION"] as? String,
-            attributeTwo = event.params["FIRST_FLEXI_SAVE_POSITION"] as? String,
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = event.params["STANDARD_FLEXI_SAVE_POSITION"] as? String,
+            genericValue2 = event.params["FIRST_FLEXI_SAVE_POSITION"] as? String,
         )
     }
 }

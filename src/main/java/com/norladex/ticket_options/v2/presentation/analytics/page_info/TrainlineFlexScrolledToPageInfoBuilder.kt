@@ -9,9 +9,9 @@ class TrainlineFlexScrolledToPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // The event params are never read. Only the shared test name, group and page name are
         // reported, with no attributes.
         return AnalyticV4PageInfo(
-            testName = "uk fare presentation",
-            testGroup = "app flow",
-            pageName = "ticket options"
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options"
         )
     }
 }

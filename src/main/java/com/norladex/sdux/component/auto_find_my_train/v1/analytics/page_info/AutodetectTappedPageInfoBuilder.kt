@@ -10,11 +10,11 @@ internal class AutodetectTappedPageInfoBuilder : AnalyticsV4PageInfoBuilder{
      * parameters.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        pageLevels = "plan journey",
-        pageEnvironment = "app flow",
-        pageDistrict = "search",
-        pageArea = event.parameters["AUTODETECT_TAPPED_SCREEN"] as? String,
-        pageProgressSteps = event.parameters["AUTODETECT_TAPPED_DETECTED_TRAINS_COUNT"]?.toString(),
-        pageImmersive = (event.parameters["AUTODETECT_TAPPED_FEATURE_GATE_ENABLED"] as? Boolean)?.toString()
+        pageName = "plan journey",
+        siteSection = "app flow",
+        siteSubSection = "search",
+        genericValue1 = event.parameters["AUTODETECT_TAPPED_SCREEN"] as? String,
+        genericValue2 = event.parameters["AUTODETECT_TAPPED_DETECTED_TRAINS_COUNT"]?.toString(),
+        genericValue3 = (event.parameters["AUTODETECT_TAPPED_FEATURE_GATE_ENABLED"] as? Boolean)?.toString()
     )
 }

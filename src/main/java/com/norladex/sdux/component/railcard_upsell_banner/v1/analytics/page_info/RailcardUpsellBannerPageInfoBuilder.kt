@@ -18,12 +18,12 @@ class RailcardUpsellBannerPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // For example, region "uk" and direction "outbound" give screenName "results - uk
         // outbound".
         return AnalyticV4PageInfo(
-            screenName = "results - $requestRegion $journeyDirection",
-            screenCategory = "app flow",
-            screenContentCategory = "results",
-            railcardsHeld = params["RAILCARD_UPSELL_BANNER_CARD_TYPE"] as? String,
-            railcardSavingsAmount = params["RAILCARD_UPSELL_BANNER_SAVING_AMOUNT"] as? String,
-            railcardstate = if (toggleState == true) "toggle on" else "toggle off",
+            pageName = "results - $requestRegion $journeyDirection",
+            siteSection = "app flow",
+            siteSubSection = "results",
+            genericValue1 = params["RAILCARD_UPSELL_BANNER_CARD_TYPE"] as? String,
+            genericValue2 = params["RAILCARD_UPSELL_BANNER_SAVING_AMOUNT"] as? String,
+            genericValue3 = if (toggleState == true) "toggle on" else "toggle off",
         )
     }
 }

@@ -11,10 +11,10 @@ class UkFarePresentationClassClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder
         val selectedClassName = event.params["SELECTED_CLASS_NAME"] as? String
             ?: error("SELECTED_CLASS_NAME is not provided")
         return AnalyticV4PageInfo(
-            pageTitle = "uk fare presentation",
-            siteArea = "app flow",
-            siteSection = "ticket options",
-            pageName = "$selectedClassName tapped"
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = "$selectedClassName tapped"
         )
     }
 }

@@ -14,11 +14,11 @@ class UkFarePresentationContinueClickedPageInfoBuilder : AnalyticsV4PageInfoBuil
             ?: error("SELECTED_TICKET_PRICE is not provided")
         // The price string is passed through as siteCurrentSection without any formatting.
         return AnalyticV4PageInfo(
-            pageTitle = "uk fare presentation",
-            siteArea = "app flow",
-            siteSection = "ticket options",
-            pageName = selectedClassAndTicket,
-            siteCurrentSection = selectedTicketPrice
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = selectedClassAndTicket,
+            genericValue2 = selectedTicketPrice
         )
     }
 }

@@ -15,11 +15,11 @@ class UkFarePresentationImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val ticketsCount = event.params["TICKETS_COUNT"] as? Int
             ?: error("TICKETS_COUNT is not provided")
         return AnalyticV4PageInfo(
-            pageTitle = "uk fare presentation",
-            siteArea = "app flow",
-            siteSection = "ticket options",
-            pageName = "$selectedTicket is pre-selected",
-            siteCurrentSection = "$ticketsCount tickets in carousel"
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = "$selectedTicket is pre-selected",
+            genericValue2 = "$ticketsCount tickets in carousel"
         )
     }
 }

@@ -10,10 +10,10 @@ class UkFarePresentationPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // only true yields "split_ticket".
         val isSplitSave = event.params["IS_SPLIT_SAVE"] as? Boolean
         return AnalyticV4PageInfo(
-            pageTitle = "uk fare presentation",
-            siteArea = "app flow",
-            siteSection = "ticket options",
-            pageName = when (isSplitSave) {
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = when (isSplitSave) {
                 true -> "split_ticket"
                 else -> null
             }

@@ -11,10 +11,10 @@ class UkFarePresentationTicketTypeClickedPageInfoBuilder : AnalyticsV4PageInfoBu
         val selectedTicketName = event.params["SELECTED_TICKET"] as? String
             ?: error("SELECTED_TICKET_NAME is not provided")
         return AnalyticV4PageInfo(
-            pageTitle = "uk fare presentation",
-            siteArea = "app flow",
-            siteSection = "ticket options",
-            pageName = "$selectedTicketName in ticket carousel tapped"
+            pageName = "uk fare presentation",
+            siteSection = "app flow",
+            siteSubSection = "ticket options",
+            genericValue1 = "$selectedTicketName in ticket carousel tapped"
         )
     }
 }

@@ -2,6 +2,7 @@ package com.norladex.ticket_options.season_tickets.one_platform.ticket_selection
 
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
+import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
 
 class SeasonTicketFirstOptionsEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     /**
@@ -9,8 +10,8 @@ class SeasonTicketFirstOptionsEventPropertiesBuilder : AnalyticsV4EventPropertie
      */
     override fun buildEventProperties(event: AnalyticsV4Event<Any>) =
         event.toEventProperties(
-            action = "season ticket options viewed",
-            account = "season",
-            channel = "season ticket options first",
+            eventAction = "season ticket options viewed",
+            eventCategory = "season",
+            eventLabel = "season ticket options first",
         )
 }

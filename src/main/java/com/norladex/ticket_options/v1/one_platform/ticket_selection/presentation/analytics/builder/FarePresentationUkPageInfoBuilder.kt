@@ -14,9 +14,9 @@ class FarePresentationUkPageInfoBuilder @Inject constructor() : AnalyticsV4PageI
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            name = "ticket options - uk",
-            channel = "app flow",
-            platform = "ticket options"
+            pageName = "ticket options - uk",
+            siteSection = "app flow",
+            siteSubSection = "ticket options"
         )
     }
 }

@@ -13,7 +13,7 @@ class FilteredSeasonTicketOptionsPageInfoBuilder @Inject constructor() : Analyti
      * For example, ONE_MONTH with STANDARD gives the label "monthly seasons options - uk
      * standard".
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "${getValidityLabel(event)} - ${getTravelClassLabel(event)}",
             "season",

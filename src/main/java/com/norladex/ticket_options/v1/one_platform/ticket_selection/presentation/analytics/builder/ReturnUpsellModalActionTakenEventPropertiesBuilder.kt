@@ -10,8 +10,8 @@ class ReturnUpsellModalActionTakenEventPropertiesBuilder : AnalyticsV4EventPrope
      * "null".
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        action = "${event.params["RETURN_UPSELL_MODAL_ACTION"]}",
-        label = "return upsell",
-        category = "ticket options modal"
+        eventAction = "${event.params["RETURN_UPSELL_MODAL_ACTION"]}",
+        eventCategory = "return upsell",
+        eventLabel = "ticket options modal"
     )
 }

@@ -20,8 +20,8 @@ class TicketOptionsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             pageName = event.describeEvent(),
             siteSection = "app flow",
             siteSubSection = "ticket options",
-            tvisitOrigin = ticketOptionsBookingSource?.analyticsValue,
-            funnel = selectedTicketName,
+            genericValue1 = ticketOptionsBookingSource?.analyticsValue,
+            genericValue2 = selectedTicketName,
         )
     }
 }

@@ -21,9 +21,9 @@ class TicketOptionsPunchoutEventPropertiesBuilder : AnalyticsV4EventPropertiesBu
             .orEmpty()
 
         return EventProperties(
-            event = "punchout exit",
-            category = "punchout",
-            label = tocCode
+            eventAction = "punchout exit",
+            eventCategory = "punchout",
+            eventLabel = tocCode
         )
     }
 }

@@ -17,8 +17,8 @@ class TicketOptionsZeroBookingFeeInfoMessageImpressionEventPropertiesBuilder @In
     override fun buildEventProperties(
         event: AnalyticsV4Event
     ): EventProperties = EventProperties(
-        action = "fee banner impression",
-        category = "fee transparency",
-        label = "no booking fee for same-day bookings"
+        eventAction = "fee banner impression",
+        eventCategory = "fee transparency",
+        eventLabel = "no booking fee for same-day bookings"
     )
 }

@@ -12,7 +12,7 @@ class TicketOptionsPriceBreakdownLinkClickedPropertiesBuilder @Inject constructo
   /**
    * Returns the same three values for every event. The event argument is never read.
    */
-  override fun build(event: AnalyticsV4Event): EventProperties = EventProperties(
+  override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
     "link click",
     "fee transparency",
     "pricebreakdown modal",

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class UkFarePresentationClassClickedPageInfoBuilder @Inject constructor() :
     AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // For example, "First" becomes "First tapped".
         val selectedClassName = extractSelectedClassName(event)
 

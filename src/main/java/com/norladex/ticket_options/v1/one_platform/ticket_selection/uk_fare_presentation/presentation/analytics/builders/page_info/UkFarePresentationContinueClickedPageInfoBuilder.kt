@@ -11,7 +11,7 @@ class UkFarePresentationContinueClickedPageInfoBuilder @Inject constructor() :
     /**
      * Passes the SELECTED_CLASS_AND_TICKET value through unchanged as the fourth page-info field.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val selectedClassAndTicket = extractSelectedClassAndTicket(event)
 
         return AnalyticV4PageInfo(

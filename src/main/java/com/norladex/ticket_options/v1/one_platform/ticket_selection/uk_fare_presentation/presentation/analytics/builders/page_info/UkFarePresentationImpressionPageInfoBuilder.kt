@@ -11,7 +11,7 @@ internal class UkFarePresentationImpressionPageInfoBuilder @Inject constructor()
      * The fourth field is the selected ticket and the fifth is the ticket count as text, so 3
      * becomes "3".
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "uk fare presentation",
             "ticket options",

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class UkFarePresentationPageInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "uk fare presentation",
             "ticket options",

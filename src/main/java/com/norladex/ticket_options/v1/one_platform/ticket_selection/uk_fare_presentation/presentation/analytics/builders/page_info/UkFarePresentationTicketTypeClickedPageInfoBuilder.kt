@@ -20,7 +20,7 @@ class UkFarePresentationTicketTypeClickedPageInfoBuilder @Inject constructor() :
     /**
      * The selected ticket name becomes the fourth page-info field.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "uk fare presentation",
             "ticket options",

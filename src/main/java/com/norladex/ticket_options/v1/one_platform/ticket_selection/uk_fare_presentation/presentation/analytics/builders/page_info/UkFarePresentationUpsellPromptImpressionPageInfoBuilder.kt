@@ -12,7 +12,7 @@ class UkFarePresentationUpsellPromptImpressionPageInfoBuilder @Inject constructo
      * Both extra fields may be null. A missing or non-String PRICE_DELTA or SERVICES never throws
      * here, unlike the other builders.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "uk fare presentation",
             "ticket options",
