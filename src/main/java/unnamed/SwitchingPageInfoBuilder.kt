@@ -16,7 +16,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
       2 -> {
         // requireNotNull throws IllegalArgumentException when "market" is absent, so these events
         // must carry it.
-        val market = requireNotNull(event.parameters["market"]).toString()
+        val market = requireNotNull(event.params["market"]).toString()
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",
@@ -32,7 +32,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
         )
       }
       1 -> {
-        val market = requireNotNull(event.parameters["market"]).toString()
+        val market = requireNotNull(event.params["market"]).toString()
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",
@@ -99,7 +99,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
         )
       }
       8 -> {
-        val itemsNumber = event.parameters["REASSURANCE_COMPONENT_ITEMS_NUMBER"]?.toString()
+        val itemsNumber = event.params["REASSURANCE_COMPONENT_ITEMS_NUMBER"]?.toString()
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",
@@ -141,7 +141,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
         )
       }
       11 -> {
-        val count = event.parameters["PARAM_SEARCH_AGAIN_COUNT"]?.toString()
+        val count = event.params["PARAM_SEARCH_AGAIN_COUNT"]?.toString()
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",
@@ -165,7 +165,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
         )
       }
       13 -> {
-        val market = requireNotNull(event.parameters["market"]).toString()
+        val market = requireNotNull(event.params["market"]).toString()
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",
@@ -201,7 +201,7 @@ class SwitchingPageInfoBuilder(val kind: Int) : AnalyticsV4PageInfoBuilder {
       }
       0 -> {
         // Uses the "GLOBAL_MAIN_HOME_MARKET" key, not "market", and must hold a String.
-        val market = event.parameters["GLOBAL_MAIN_HOME_MARKET"] as String
+        val market = event.params["GLOBAL_MAIN_HOME_MARKET"] as String
         return AnalyticV4PageInfo(
           "plan journey",
           "app flow",

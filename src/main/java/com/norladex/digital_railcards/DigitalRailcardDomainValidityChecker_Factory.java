@@ -18,7 +18,7 @@ public final class DigitalRailcardDomainValidityChecker_Factory implements Facto
     }
 
     @Override
-    public final Object get() {
+    public final DigitalRailcardDomainValidityChecker get() {
         // A provider that yields anything but an IInstantProvider throws ClassCastException.
         IInstantProvider provider = (IInstantProvider) instantProvider.get();
         return new DigitalRailcardDomainValidityChecker(provider);

@@ -50,8 +50,8 @@ fun DataAndPassengersShimmer() {
             modifier = Modifier
                 .width(138.dp)
                 .height(12.dp)
-                .DepotSkeleton(
-                    enabled = true,
+                .depotSkeleton(
+                    visible = true,
                     shape = RoundedCornerShape(100)
                 )
         )

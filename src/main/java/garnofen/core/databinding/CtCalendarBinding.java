@@ -121,67 +121,67 @@ public final class CtCalendarBinding implements ViewBinding {
     // order. The included layout is checked last.
     missingId: {
       id = R.id.calendar_pickup_container;
-      LinearLayout calendarPickupContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout calendarPickupContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarPickupContainer == null) {
         break missingId;
       }
 
       id = R.id.calendar_pickup_title;
-      TextView calendarPickupTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView calendarPickupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calendarPickupTitle == null) {
         break missingId;
       }
 
       id = R.id.calendar_pickup_value;
-      TextView calendarPickupValue = (TextView) ViewBindings.a(id, rootView);
+      TextView calendarPickupValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calendarPickupValue == null) {
         break missingId;
       }
 
       id = R.id.calendar_range_horizontal;
-      LinearLayout calendarRangeHorizontal = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout calendarRangeHorizontal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarRangeHorizontal == null) {
         break missingId;
       }
 
       id = R.id.calendar_return_container;
-      LinearLayout calendarReturnContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout calendarReturnContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarReturnContainer == null) {
         break missingId;
       }
 
       id = R.id.calendar_return_title;
-      TextView calendarReturnTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView calendarReturnTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calendarReturnTitle == null) {
         break missingId;
       }
 
       id = R.id.calendar_return_value;
-      TextView calendarReturnValue = (TextView) ViewBindings.a(id, rootView);
+      TextView calendarReturnValue = (TextView) ViewBindings.findChildViewById(rootView, id);
        if (calendarReturnValue == null) {
          break missingId;
        }
 
       id = R.id.calendar_save;
-      CTCtaView calendarSave = (CTCtaView) ViewBindings.a(id, rootView);
+      CTCtaView calendarSave = (CTCtaView) ViewBindings.findChildViewById(rootView, id);
       if (calendarSave == null) {
         break missingId;
       }
 
       id = R.id.calendar_save_container;
-      FrameLayout calendarSaveContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout calendarSaveContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarSaveContainer == null) {
         break missingId;
       }
 
       id = R.id.calendar_toolbar;
-      MaterialToolbar calendarToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar calendarToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (calendarToolbar == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class CtCalendarBinding implements ViewBinding {
       id = R.id.txtWeekDaysLayout;
       // This is looked up as a plain View. The null check reports the include's own id, while
       // missing children inside it are reported by the nested bind.
-      View txtWeekDaysLayout = ViewBindings.a(id, rootView);
+      View txtWeekDaysLayout = ViewBindings.findChildViewById(rootView, id);
       if (txtWeekDaysLayout == null) {
         break missingId;
       }

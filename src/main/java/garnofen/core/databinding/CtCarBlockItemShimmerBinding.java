@@ -106,55 +106,55 @@ public final class CtCarBlockItemShimmerBinding implements ViewBinding {
       // Each id must be assigned before its lookup, or the report after the block would name the
       // previous id.
       id = R.id.view;
-      ShimmerFrameLayout shimmer1 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer1 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      ShimmerFrameLayout shimmer2 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      ShimmerFrameLayout shimmer3 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer3 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      ShimmerFrameLayout shimmer4 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer4 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer4 == null) {
         break missingId;
       }
 
       id = R.id.view5;
-      ShimmerFrameLayout shimmer5 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer5 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer5 == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      ShimmerFrameLayout shimmer6 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer6 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer6 == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      ShimmerFrameLayout shimmer7 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer7 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      ShimmerFrameLayout shimmer8 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer8 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer8 == null) {
         break missingId;
       }
 
       id = R.id.view9;
-      ShimmerFrameLayout shimmer9 = (ShimmerFrameLayout) ViewBindings.a(id, rootView);
+      ShimmerFrameLayout shimmer9 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmer9 == null) {
         break missingId;
       }

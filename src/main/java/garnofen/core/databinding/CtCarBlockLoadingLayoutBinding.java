@@ -73,7 +73,7 @@ public final class CtCarBlockLoadingLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item1;
-      View item1 = ViewBindings.a(id, rootView);
+      View item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -82,14 +82,14 @@ public final class CtCarBlockLoadingLayoutBinding implements ViewBinding {
       CtCarBlockItemShimmerBinding binding_item1 = CtCarBlockItemShimmerBinding.bind(item1);
 
       id = R.id.item2;
-      View item2 = ViewBindings.a(id, rootView);
+      View item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       CtCarBlockItemShimmerBinding binding_item2 = CtCarBlockItemShimmerBinding.bind(item2);
 
       id = R.id.item3;
-      View item3 = ViewBindings.a(id, rootView);
+      View item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }

@@ -99,7 +99,7 @@ public final class CtCarBlockMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class CtCarBlockMainBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.oneWayDetails;
-      View oneWayDetails = ViewBindings.a(id, rootView);
+      View oneWayDetails = ViewBindings.findChildViewById(rootView, id);
       if (oneWayDetails == null) {
         break missingId;
       }
@@ -124,21 +124,21 @@ public final class CtCarBlockMainBinding implements ViewBinding {
       CtCarBlockHeaderPickupItemBinding binding_oneWayDetails = CtCarBlockHeaderPickupItemBinding.bind(oneWayDetails);
 
       id = R.id.recyclerViewResults;
-      View recyclerViewResults = ViewBindings.a(id, rootView);
+      View recyclerViewResults = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewResults == null) {
         break missingId;
       }
       LayoutRecyclerviewWithEmptyStateBinding binding_recyclerViewResults = LayoutRecyclerviewWithEmptyStateBinding.bind(recyclerViewResults);
 
       id = R.id.returnDetails;
-      View returnDetails = ViewBindings.a(id, rootView);
+      View returnDetails = ViewBindings.findChildViewById(rootView, id);
       if (returnDetails == null) {
         break missingId;
       }
       CtCarBlockReturnItemBinding binding_returnDetails = CtCarBlockReturnItemBinding.bind(returnDetails);
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class CtCarBlockMainBinding implements ViewBinding {
       id = R.id.toolbar_layout;
       // If toolbar_layout is some other view type, the cast throws ClassCastException rather than
       // the missing-view exception.
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.a(id, rootView);
+      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

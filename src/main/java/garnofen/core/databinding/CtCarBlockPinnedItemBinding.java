@@ -84,31 +84,31 @@ public final class CtCarBlockPinnedItemBinding implements ViewBinding {
       id = R.id.cardBorder;
       // Here cardBorder and topRightBorder are FrameLayouts, while the preferred-supplier layout
       // uses the same ids for LinearLayouts. Each cast must match its own layout.
-      FrameLayout cardBorder = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout cardBorder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBorder == null) {
         break missingId;
       }
 
       id = R.id.preferredSupplierHeader;
-      TextView preferredSupplierHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView preferredSupplierHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferredSupplierHeader == null) {
         break missingId;
       }
 
       id = R.id.topNoStrokeBorder;
-      LinearLayout topNoStrokeBorder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout topNoStrokeBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topNoStrokeBorder == null) {
         break missingId;
       }
 
       id = R.id.topRightBorder;
-      FrameLayout topRightBorder = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout topRightBorder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topRightBorder == null) {
         break missingId;
       }
 
       id = R.id.viewCarBlock;
-      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.a(id, rootView);
+      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.findChildViewById(rootView, id);
       if (viewCarBlock == null) {
         break missingId;
       }

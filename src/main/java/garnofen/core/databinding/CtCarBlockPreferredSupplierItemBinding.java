@@ -103,56 +103,56 @@ public final class CtCarBlockPreferredSupplierItemBinding implements ViewBinding
       id = R.id.cardBorder;
       // cardBorder and topRightBorder are LinearLayouts here but FrameLayouts in the pinned item,
       // though the ids are shared. Casting to the wrong type throws ClassCastException.
-      LinearLayout cardBorder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout cardBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBorder == null) {
         break missingId;
       }
 
       id = R.id.footerBanner;
-      LinearLayout footerBanner = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout footerBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerBanner == null) {
         break missingId;
       }
 
       id = R.id.headerBorder;
-      LinearLayout headerBorder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout headerBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerBorder == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      TextView headerText = (TextView) ViewBindings.a(id, rootView);
+      TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.preferredSupplierLogo;
-      ImageView preferredSupplierLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView preferredSupplierLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preferredSupplierLogo == null) {
         break missingId;
       }
 
       id = R.id.taglineText;
-      TextView taglineText = (TextView) ViewBindings.a(id, rootView);
+      TextView taglineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (taglineText == null) {
         break missingId;
       }
 
       id = R.id.topNoStrokeBorder;
-      LinearLayout topNoStrokeBorder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout topNoStrokeBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topNoStrokeBorder == null) {
         break missingId;
       }
 
       id = R.id.topRightBorder;
-      LinearLayout topRightBorder = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout topRightBorder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topRightBorder == null) {
         break missingId;
       }
 
       id = R.id.viewCarBlock;
       // viewCarBlock must be a CarBlockViewFull or a subclass of it for this cast to succeed.
-      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.a(id, rootView);
+      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.findChildViewById(rootView, id);
       if (viewCarBlock == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class CtExtrasListBinding implements ViewBinding {
       id = R.id.basketSummaryFragment;
       // Only the container view is bound here, not any fragment placed inside it.
       FragmentContainerView basketSummaryFragment =
-          (FragmentContainerView) ViewBindings.a(id, rootView);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (basketSummaryFragment == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class CtExtrasListBinding implements ViewBinding {
       id = R.id.confirmBtn;
       // The view under this id must be a CTCtaView. A plain button with the same id passes the
       // null check but fails the cast with ClassCastException.
-      CTCtaView confirmBtn = (CTCtaView) ViewBindings.a(id, rootView);
+      CTCtaView confirmBtn = (CTCtaView) ViewBindings.findChildViewById(rootView, id);
       if (confirmBtn == null) {
         break missingId;
       }
 
       id = R.id.extrasListRv;
-      RecyclerView extrasListRv = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView extrasListRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (extrasListRv == null) {
         break missingId;
       }
 
       id = R.id.extrasListToolbar;
-      MaterialToolbar extrasListToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar extrasListToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (extrasListToolbar == null) {
         break missingId;
       }

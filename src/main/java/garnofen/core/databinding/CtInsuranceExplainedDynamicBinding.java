@@ -86,26 +86,26 @@ public final class CtInsuranceExplainedDynamicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      CTCtaView closeBtn = (CTCtaView) ViewBindings.a(id, rootView);
+      CTCtaView closeBtn = (CTCtaView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.divider;
       // No cast here. Because divider is typed as View, only its presence is checked.
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.linksRecyclerView;
-      RecyclerView linksRecyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView linksRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (linksRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class CtInsuranceExplainedDynamicBinding implements ViewBinding {
       // The resource id is scrollView_container while the field is scrollViewContainer. Renaming
       // the id in the layout means changing this line.
       id = R.id.scrollView_container;
-      NestedScrollView scrollViewContainer = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView scrollViewContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollViewContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

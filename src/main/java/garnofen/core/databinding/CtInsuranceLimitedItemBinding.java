@@ -107,31 +107,31 @@ public final class CtInsuranceLimitedItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.breakdownAssistanceText;
-      TextView breakdownAssistanceText = ViewBindings.a(id, rootView);
+      TextView breakdownAssistanceText = ViewBindings.findChildViewById(rootView, id);
       if (breakdownAssistanceText == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MaterialButton continueButton = ViewBindings.a(id, rootView);
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = ViewBindings.a(id, rootView);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.includedText;
-      TextView includedText = ViewBindings.a(id, rootView);
+      TextView includedText = ViewBindings.findChildViewById(rootView, id);
       if (includedText == null) {
         break missingId;
       }
 
       id = R.id.insuranceLimitedDetailsText;
-      TextView insuranceLimitedDetailsText = ViewBindings.a(id, rootView);
+      TextView insuranceLimitedDetailsText = ViewBindings.findChildViewById(rootView, id);
       if (insuranceLimitedDetailsText == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class CtInsuranceLimitedItemBinding implements ViewBinding {
       MaterialCardView insuranceLimitedItem = (MaterialCardView) rootView;
 
       id = R.id.insuranceTitle;
-      TextView insuranceTitle = ViewBindings.a(id, rootView);
+      TextView insuranceTitle = ViewBindings.findChildViewById(rootView, id);
       if (insuranceTitle == null) {
         break missingId;
       }
 
       id = R.id.limitedLinks;
-      View limitedLinks = ViewBindings.a(id, rootView);
+      View limitedLinks = ViewBindings.findChildViewById(rootView, id);
       if (limitedLinks == null) {
         break missingId;
       }
@@ -156,13 +156,13 @@ public final class CtInsuranceLimitedItemBinding implements ViewBinding {
       CtInsuranceLinksBinding binding_limitedLinks = CtInsuranceLinksBinding.bind(limitedLinks);
 
       id = R.id.nonRefundableText;
-      TextView nonRefundableText = ViewBindings.a(id, rootView);
+      TextView nonRefundableText = ViewBindings.findChildViewById(rootView, id);
       if (nonRefundableText == null) {
         break missingId;
       }
 
       id = R.id.thirdPartyProtectionText;
-      TextView thirdPartyProtectionText = ViewBindings.a(id, rootView);
+      TextView thirdPartyProtectionText = ViewBindings.findChildViewById(rootView, id);
       if (thirdPartyProtectionText == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class CtInsuranceLinksViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomBorder;
-      View bottomBorder = ViewBindings.a(id, rootView);
+      View bottomBorder = ViewBindings.findChildViewById(rootView, id);
       if (bottomBorder == null) {
         break missingId;
       }
 
       id = R.id.middleBorder;
-      View middleBorder = ViewBindings.a(id, rootView);
+      View middleBorder = ViewBindings.findChildViewById(rootView, id);
       if (middleBorder == null) {
         break missingId;
       }
 
       id = R.id.primaryLinkText;
-      MaterialButton primaryLinkText = ViewBindings.a(id, rootView);
+      MaterialButton primaryLinkText = ViewBindings.findChildViewById(rootView, id);
       if (primaryLinkText == null) {
         break missingId;
       }
 
       id = R.id.secondaryLinkText;
-      MaterialButton secondaryLinkText = ViewBindings.a(id, rootView);
+      MaterialButton secondaryLinkText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLinkText == null) {
         break missingId;
       }
 
       id = R.id.topBorder;
-      View topBorder = ViewBindings.a(id, rootView);
+      View topBorder = ViewBindings.findChildViewById(rootView, id);
       if (topBorder == null) {
         break missingId;
       }

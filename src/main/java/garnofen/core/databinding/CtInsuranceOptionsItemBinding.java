@@ -118,73 +118,73 @@ public final class CtInsuranceOptionsItemBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.addButton;
-      MaterialButton addButton = ViewBindings.a(id, rootView);
+      MaterialButton addButton = ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MaterialButton continueButton = ViewBindings.a(id, rootView);
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionText;
-      TextView descriptionText = ViewBindings.a(id, rootView);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.includedChip;
-      TextView includedChip = ViewBindings.a(id, rootView);
+      TextView includedChip = ViewBindings.findChildViewById(rootView, id);
       if (includedChip == null) {
         break missingId;
       }
 
       id = R.id.insuranceBundleView;
-      InsuranceBundleView insuranceBundleView = ViewBindings.a(id, rootView);
+      InsuranceBundleView insuranceBundleView = ViewBindings.findChildViewById(rootView, id);
       if (insuranceBundleView == null) {
         break missingId;
       }
 
       id = R.id.ipidText;
-      TextView ipidText = ViewBindings.a(id, rootView);
+      TextView ipidText = ViewBindings.findChildViewById(rootView, id);
       if (ipidText == null) {
         break missingId;
       }
 
       id = R.id.linksView;
-      InsuranceLinksView linksView = ViewBindings.a(id, rootView);
+      InsuranceLinksView linksView = ViewBindings.findChildViewById(rootView, id);
       if (linksView == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.premiumLogo;
-      ImageView premiumLogo = ViewBindings.a(id, rootView);
+      ImageView premiumLogo = ViewBindings.findChildViewById(rootView, id);
       if (premiumLogo == null) {
         break missingId;
       }
 
       id = R.id.subTitleText;
-      TextView subTitleText = ViewBindings.a(id, rootView);
+      TextView subTitleText = ViewBindings.findChildViewById(rootView, id);
       if (subTitleText == null) {
         break missingId;
       }
 
       id = R.id.totalPriceText;
-      TextView totalPriceText = ViewBindings.a(id, rootView);
+      TextView totalPriceText = ViewBindings.findChildViewById(rootView, id);
       if (totalPriceText == null) {
         break missingId;
       }
 
       id = R.id.underWriterText;
-      TextView underWriterText = ViewBindings.a(id, rootView);
+      TextView underWriterText = ViewBindings.findChildViewById(rootView, id);
       if (underWriterText == null) {
         break missingId;
       }

@@ -120,55 +120,55 @@ public final class CtInsuranceZeroExcessItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addButton;
-            MaterialButton addButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton addButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (addButton == null) {
                 break missingId;
             }
 
             id = R.id.checkListFiveText;
-            TextView checkListFiveText = (TextView) ViewBindings.a(id, rootView);
+            TextView checkListFiveText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checkListFiveText == null) {
                 break missingId;
             }
 
             id = R.id.checkListFourText;
-            TextView checkListFourText = (TextView) ViewBindings.a(id, rootView);
+            TextView checkListFourText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checkListFourText == null) {
                 break missingId;
             }
 
             id = R.id.checkListThreeText;
-            TextView checkListThreeText = (TextView) ViewBindings.a(id, rootView);
+            TextView checkListThreeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checkListThreeText == null) {
                 break missingId;
             }
 
             id = R.id.checkListTwoText;
-            TextView checkListTwoText = (TextView) ViewBindings.a(id, rootView);
+            TextView checkListTwoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (checkListTwoText == null) {
                 break missingId;
             }
 
             id = R.id.depositText;
-            TextView depositText = (TextView) ViewBindings.a(id, rootView);
+            TextView depositText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (depositText == null) {
                 break missingId;
             }
 
             id = R.id.descriptionText;
-            TextView descriptionText = (TextView) ViewBindings.a(id, rootView);
+            TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = R.id.excessAmountText;
-            TextView excessAmountText = (TextView) ViewBindings.a(id, rootView);
+            TextView excessAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (excessAmountText == null) {
                 break missingId;
             }
 
             id = R.id.insuranceTitle;
-            TextView insuranceTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView insuranceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (insuranceTitle == null) {
                 break missingId;
             }
@@ -178,13 +178,13 @@ public final class CtInsuranceZeroExcessItemBinding implements ViewBinding {
             MaterialCardView insuranceZeroExcessItem = (MaterialCardView) rootView;
 
             id = R.id.priceTotalText;
-            TextView priceTotalText = (TextView) ViewBindings.a(id, rootView);
+            TextView priceTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTotalText == null) {
                 break missingId;
             }
 
             id = R.id.zeroExcessLinks;
-            View zeroExcessLinks = ViewBindings.a(id, rootView);
+            View zeroExcessLinks = ViewBindings.findChildViewById(rootView, id);
             if (zeroExcessLinks == null) {
                 break missingId;
             }

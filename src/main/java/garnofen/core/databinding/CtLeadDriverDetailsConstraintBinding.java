@@ -222,133 +222,133 @@ public final class CtLeadDriverDetailsConstraintBinding implements ViewBinding {
       ConstraintLayout driverFields = (ConstraintLayout) rootView;
 
       id = R.id.driver_view_address;
-      TextInputLayout driverViewAddress = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (driverViewAddress == null) {
         break missingId;
       }
 
       id = R.id.driver_view_address_edit_text;
-      TextInputEditText driverViewAddressEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewAddressEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewAddressEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_city;
-      TextInputLayout driverViewCity = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewCity = ViewBindings.findChildViewById(rootView, id);
       if (driverViewCity == null) {
         break missingId;
       }
 
       id = R.id.driver_view_city_edit_text;
-      TextInputEditText driverViewCityEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewCityEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewCityEditText == null) {
         break missingId;
       }
 
       id = R.id.driverViewCountry;
-      TextInputLayout driverViewCountry = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewCountry = ViewBindings.findChildViewById(rootView, id);
       if (driverViewCountry == null) {
         break missingId;
       }
 
       id = R.id.driver_view_email;
-      TextInputLayout driverViewEmail = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (driverViewEmail == null) {
         break missingId;
       }
 
       id = R.id.driver_view_email_edit_text;
-      TextInputEditText driverViewEmailEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewEmailEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewEmailEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_first_name;
-      TextInputLayout driverViewFirstName = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewFirstName = ViewBindings.findChildViewById(rootView, id);
       if (driverViewFirstName == null) {
         break missingId;
       }
 
       id = R.id.driver_view_first_name_edit_text;
-      TextInputEditText driverViewFirstNameEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewFirstNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewFirstNameEditText == null) {
         break missingId;
       }
 
       id = R.id.driverViewFlightNumber;
-      TextInputLayout driverViewFlightNumber = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewFlightNumber = ViewBindings.findChildViewById(rootView, id);
       if (driverViewFlightNumber == null) {
         break missingId;
       }
 
       id = R.id.driverViewFlightNumberEditText;
-      TextInputEditText driverViewFlightNumberEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewFlightNumberEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewFlightNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_last_name;
-      TextInputLayout driverViewLastName = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewLastName = ViewBindings.findChildViewById(rootView, id);
       if (driverViewLastName == null) {
         break missingId;
       }
 
       id = R.id.driver_view_last_name_edit_text;
-      TextInputEditText driverViewLastNameEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewLastNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewLastNameEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_phone;
-      TextInputLayout driverViewPhone = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewPhone = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPhone == null) {
         break missingId;
       }
 
       id = R.id.driver_view_phone_edit_text;
-      TextInputEditText driverViewPhoneEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewPhoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPhoneEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_post_code;
-      TextInputLayout driverViewPostCode = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewPostCode = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPostCode == null) {
         break missingId;
       }
 
       id = R.id.driver_view_post_code_edit_text;
-      TextInputEditText driverViewPostCodeEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewPostCodeEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPostCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.driver_view_prefix;
-      TextInputLayout driverViewPrefix = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewPrefix = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPrefix == null) {
         break missingId;
       }
 
       id = R.id.driver_view_prefix_edit_text;
-      TextInputEditText driverViewPrefixEditText = ViewBindings.a(id, rootView);
+      TextInputEditText driverViewPrefixEditText = ViewBindings.findChildViewById(rootView, id);
       if (driverViewPrefixEditText == null) {
         break missingId;
       }
 
       id = R.id.driverViewProvince;
-      TextInputLayout driverViewProvince = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewProvince = ViewBindings.findChildViewById(rootView, id);
       if (driverViewProvince == null) {
         break missingId;
       }
 
       id = R.id.groupSupplierBenefits;
-      Group groupSupplierBenefits = ViewBindings.a(id, rootView);
+      Group groupSupplierBenefits = ViewBindings.findChildViewById(rootView, id);
       if (groupSupplierBenefits == null) {
         break missingId;
       }
 
       id = R.id.imgSupplierLogo;
-      ImageView imgSupplierLogo = ViewBindings.a(id, rootView);
+      ImageView imgSupplierLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgSupplierLogo == null) {
         break missingId;
       }
@@ -357,33 +357,33 @@ public final class CtLeadDriverDetailsConstraintBinding implements ViewBinding {
       // view missing inside the include is reported by the nested bind, under the nested layout's
       // id.
       id = R.id.includeCode;
-      View includeCode = ViewBindings.a(id, rootView);
+      View includeCode = ViewBindings.findChildViewById(rootView, id);
       if (includeCode == null) {
         break missingId;
       }
       CtSupplierBenefitsInputCodeBinding binding_includeCode = CtSupplierBenefitsInputCodeBinding.bind(includeCode);
 
       id = R.id.includeLoyalty;
-      View includeLoyalty = ViewBindings.a(id, rootView);
+      View includeLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (includeLoyalty == null) {
         break missingId;
       }
       CtLeadDriverDetailsLoyaltyBinding binding_includeLoyalty = CtLeadDriverDetailsLoyaltyBinding.bind(includeLoyalty);
 
       id = R.id.swtMarketingConsent;
-      SwitchMaterial swtMarketingConsent = ViewBindings.a(id, rootView);
+      SwitchMaterial swtMarketingConsent = ViewBindings.findChildViewById(rootView, id);
       if (swtMarketingConsent == null) {
         break missingId;
       }
 
       id = R.id.txtMarketingConsent;
-      TextView txtMarketingConsent = ViewBindings.a(id, rootView);
+      TextView txtMarketingConsent = ViewBindings.findChildViewById(rootView, id);
       if (txtMarketingConsent == null) {
         break missingId;
       }
 
       id = R.id.txtMarketingConsentLink;
-      TextView txtMarketingConsentLink = ViewBindings.a(id, rootView);
+      TextView txtMarketingConsentLink = ViewBindings.findChildViewById(rootView, id);
       if (txtMarketingConsentLink == null) {
         break missingId;
       }

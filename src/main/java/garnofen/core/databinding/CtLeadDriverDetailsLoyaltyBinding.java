@@ -102,49 +102,49 @@ public final class CtLeadDriverDetailsLoyaltyBinding implements ViewBinding {
     // A break from any check skips the constructor. id keeps the first id that came back null.
     missingId: {
       id = R.id.driverETLoyalty;
-      TextInputEditText driverETLoyalty = ViewBindings.a(id, rootView);
+      TextInputEditText driverETLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (driverETLoyalty == null) {
         break missingId;
       }
 
       id = R.id.driverViewLoyalty;
-      TextInputLayout driverViewLoyalty = ViewBindings.a(id, rootView);
+      TextInputLayout driverViewLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (driverViewLoyalty == null) {
         break missingId;
       }
 
       id = R.id.loyaltyGroup;
-      Group loyaltyGroup = ViewBindings.a(id, rootView);
+      Group loyaltyGroup = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyGroup == null) {
         break missingId;
       }
 
       id = R.id.loyaltyTermsAndConditionsGroup;
-      Group loyaltyTermsAndConditionsGroup = ViewBindings.a(id, rootView);
+      Group loyaltyTermsAndConditionsGroup = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyTermsAndConditionsGroup == null) {
         break missingId;
       }
 
       id = R.id.loyaltyTermsAndConditionsLink;
-      Button loyaltyTermsAndConditionsLink = ViewBindings.a(id, rootView);
+      Button loyaltyTermsAndConditionsLink = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyTermsAndConditionsLink == null) {
         break missingId;
       }
 
       id = R.id.loyaltyTermsLowerDivider;
-      View loyaltyTermsLowerDivider = ViewBindings.a(id, rootView);
+      View loyaltyTermsLowerDivider = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyTermsLowerDivider == null) {
         break missingId;
       }
 
       id = R.id.loyaltyTermsUpperDivider;
-      View loyaltyTermsUpperDivider = ViewBindings.a(id, rootView);
+      View loyaltyTermsUpperDivider = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyTermsUpperDivider == null) {
         break missingId;
       }
 
       id = R.id.loyaltyView;
-      LoyaltyLightChipView loyaltyView = ViewBindings.a(id, rootView);
+      LoyaltyLightChipView loyaltyView = ViewBindings.findChildViewById(rootView, id);
       if (loyaltyView == null) {
         break missingId;
       }

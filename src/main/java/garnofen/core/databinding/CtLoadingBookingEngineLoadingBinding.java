@@ -79,7 +79,7 @@ public final class CtLoadingBookingEngineLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item1;
-      View item1 = ViewBindings.a(id, rootView);
+      View item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -88,14 +88,14 @@ public final class CtLoadingBookingEngineLoadingBinding implements ViewBinding {
       CtCarBlockItemShimmerBinding binding_item1 = CtCarBlockItemShimmerBinding.bind(item1);
 
       id = R.id.item2;
-      View item2 = ViewBindings.a(id, rootView);
+      View item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
       CtCarBlockItemShimmerBinding binding_item2 = CtCarBlockItemShimmerBinding.bind(item2);
 
       id = R.id.item3;
-      View item3 = ViewBindings.a(id, rootView);
+      View item3 = ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class CtLoadingBookingEngineLoadingBinding implements ViewBinding {
 
       // This id must resolve to a ShimmerFrameLayout.
       id = R.id.view;
-      ShimmerFrameLayout view = ViewBindings.a(id, rootView);
+      ShimmerFrameLayout view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

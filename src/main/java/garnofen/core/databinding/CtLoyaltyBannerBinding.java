@@ -68,7 +68,7 @@ public final class CtLoyaltyBannerBinding implements ViewBinding {
       // These resource IDs are snake_case while the fields are camelCase; the lookup follows the
       // ID names.
       id = R.id.loyalty_account_details;
-      TextView loyaltyAccountDetails = (TextView) ViewBindings.a(id, rootView);
+      TextView loyaltyAccountDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyAccountDetails == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class CtLoyaltyBannerBinding implements ViewBinding {
       // loyaltyDivider must be a TextView in this layout, unlike the plain View of the same name
       // in CtLoyaltyLightChipViewBinding.
       id = R.id.loyalty_divider;
-      TextView loyaltyDivider = (TextView) ViewBindings.a(id, rootView);
+      TextView loyaltyDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyDivider == null) {
         break missingId;
       }
 
       id = R.id.loyalty_greeting;
-      TextView loyaltyGreeting = (TextView) ViewBindings.a(id, rootView);
+      TextView loyaltyGreeting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyGreeting == null) {
         break missingId;
       }

@@ -76,13 +76,13 @@ public final class CtLoyaltyBasketViewBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.loyaltyChipImage;
-      ImageView loyaltyChipImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView loyaltyChipImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyChipImage == null) {
         break missingId;
       }
 
       id = R.id.loyaltyDarkView;
-      LinearLayout loyaltyDarkView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout loyaltyDarkView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyDarkView == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class CtLoyaltyBasketViewBinding implements ViewBinding {
       id = R.id.loyaltyLightView;
       // The layout must declare a LoyaltyLightChipView or subclass at this ID; any other widget
       // type throws ClassCastException instead of the missing-view error.
-      LoyaltyLightChipView loyaltyLightView = (LoyaltyLightChipView) ViewBindings.a(id, rootView);
+      LoyaltyLightChipView loyaltyLightView = (LoyaltyLightChipView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyLightView == null) {
         break missingId;
       }
 
       id = R.id.loyaltyPointsText;
-      TextView loyaltyPointsText = (TextView) ViewBindings.a(id, rootView);
+      TextView loyaltyPointsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loyaltyPointsText == null) {
         break missingId;
       }

@@ -89,31 +89,31 @@ public final class CtManageBookingPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.booking_page_toolbar;
-      MaterialToolbar bookingPageToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar bookingPageToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (bookingPageToolbar == null) {
         break missingId;
       }
 
       id = R.id.booking_payment_details_container;
-      FrameLayout bookingPaymentDetailsContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout bookingPaymentDetailsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookingPaymentDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.bookingReceipt;
-      BookingDetailsView bookingReceipt = (BookingDetailsView) ViewBindings.a(id, rootView);
+      BookingDetailsView bookingReceipt = (BookingDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (bookingReceipt == null) {
         break missingId;
       }
 
       id = R.id.manageBooking;
-      MaterialButton manageBooking = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton manageBooking = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageBooking == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.a(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

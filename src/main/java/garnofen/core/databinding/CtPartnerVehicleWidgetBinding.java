@@ -77,7 +77,7 @@ public final class CtPartnerVehicleWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checkImageWidget;
-      ImageView checkImageWidget = (ImageView) ViewBindings.a(id, rootView);
+      ImageView checkImageWidget = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkImageWidget == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class CtPartnerVehicleWidgetBinding implements ViewBinding {
       id = R.id.ct_car_summary;
       // Held as a plain View because it is only passed to CtCarSummaryBinding.bind. That view must
       // be non-null before the nested bind runs.
-      View ctCarSummary = ViewBindings.a(id, rootView);
+      View ctCarSummary = ViewBindings.findChildViewById(rootView, id);
       if (ctCarSummary == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class CtPartnerVehicleWidgetBinding implements ViewBinding {
       LinearLayout ctSimpleAddedWidgetLayout = (LinearLayout) rootView;
 
       id = R.id.widgetAddedTitle;
-      TextView widgetAddedTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView widgetAddedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (widgetAddedTitle == null) {
         break missingId;
       }

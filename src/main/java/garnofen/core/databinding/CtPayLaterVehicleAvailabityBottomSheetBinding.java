@@ -89,13 +89,13 @@ public final class CtPayLaterVehicleAvailabityBottomSheetBinding implements View
     // the exception.
     missingId: {
       id = R.id.btnPayLaterSheetViewDetails;
-      MaterialButton btnPayLaterSheetViewDetails = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton btnPayLaterSheetViewDetails = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPayLaterSheetViewDetails == null) {
         break missingId;
       }
 
       id = R.id.layoutPaymentOptions;
-      View layoutPaymentOptions = ViewBindings.a(id, rootView);
+      View layoutPaymentOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutPaymentOptions == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class CtPayLaterVehicleAvailabityBottomSheetBinding implements View
       CtPayLaterPaymentOptionsBinding binding_layoutPaymentOptions = CtPayLaterPaymentOptionsBinding.bind(layoutPaymentOptions);
 
       id = R.id.payLaterMainContainer;
-      LinearLayout payLaterMainContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout payLaterMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (payLaterMainContainer == null) {
         break missingId;
       }
 
       id = R.id.txtPayLaterInfo;
-      TextView txtPayLaterInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView txtPayLaterInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPayLaterInfo == null) {
         break missingId;
       }
 
       id = R.id.viewCarBlock;
-      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.a(id, rootView);
+      CarBlockViewFull viewCarBlock = (CarBlockViewFull) ViewBindings.findChildViewById(rootView, id);
       if (viewCarBlock == null) {
         break missingId;
       }
 
       id = R.id.viewDragSheet;
-      ImageView viewDragSheet = (ImageView) ViewBindings.a(id, rootView);
+      ImageView viewDragSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewDragSheet == null) {
         break missingId;
       }

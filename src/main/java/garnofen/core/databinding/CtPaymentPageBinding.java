@@ -67,7 +67,7 @@ public final class CtPaymentPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.loading;
-      View loading = ViewBindings.a(id, rootView);
+      View loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class CtPaymentPageBinding implements ViewBinding {
       CtPaymentPageLoadingViewBinding binding_loading = CtPaymentPageLoadingViewBinding.bind(loading);
 
       id = R.id.paymentFields;
-      View paymentFields = ViewBindings.a(id, rootView);
+      View paymentFields = ViewBindings.findChildViewById(rootView, id);
       if (paymentFields == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class CtPaymentPageBinding implements ViewBinding {
       CtPaymentPageFieldsBinding binding_paymentFields = CtPaymentPageFieldsBinding.bind(paymentFields);
 
       id = R.id.paymentFullScreen;
-      FragmentContainerView paymentFullScreen = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView paymentFullScreen = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (paymentFullScreen == null) {
         break missingId;
       }

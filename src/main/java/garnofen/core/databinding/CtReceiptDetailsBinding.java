@@ -137,85 +137,85 @@ public final class CtReceiptDetailsBinding implements ViewBinding {
     // order, and only the first miss is reported.
     missingId: {
       id = R.id.CtCashBannerContainer;
-      FragmentContainerView CtCashBannerContainer = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView CtCashBannerContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (CtCashBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.bookingIdField;
-      TextView bookingIdField = (TextView) ViewBindings.a(id, rootView);
+      TextView bookingIdField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingIdField == null) {
         break missingId;
       }
 
       id = R.id.bookingIdFieldTitle;
-      TextView bookingIdFieldTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView bookingIdFieldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookingIdFieldTitle == null) {
         break missingId;
       }
 
       id = R.id.receiptDropoffDateTime;
-      TextView receiptDropoffDateTime = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptDropoffDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptDropoffDateTime == null) {
         break missingId;
       }
 
       id = R.id.receiptDropoffLocation;
-      TextView receiptDropoffLocation = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptDropoffLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptDropoffLocation == null) {
         break missingId;
       }
 
       id = R.id.receiptInsurance;
-      LinearLayout receiptInsurance = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout receiptInsurance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receiptInsurance == null) {
         break missingId;
       }
 
       id = R.id.receiptInsuranceIncluded;
-      TextView receiptInsuranceIncluded = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptInsuranceIncluded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptInsuranceIncluded == null) {
         break missingId;
       }
 
       id = R.id.receiptPickupDateTime;
-      TextView receiptPickupDateTime = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptPickupDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptPickupDateTime == null) {
         break missingId;
       }
 
       id = R.id.receiptPickuplocation;
-      TextView receiptPickuplocation = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptPickuplocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptPickuplocation == null) {
         break missingId;
       }
 
       id = R.id.receiptUserEmail;
-      TextView receiptUserEmail = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptUserEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptUserEmail == null) {
         break missingId;
       }
 
       id = R.id.receiptUserName;
-      TextView receiptUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptUserName == null) {
         break missingId;
       }
 
       id = R.id.receiptUserPhone;
-      TextView receiptUserPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptUserPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptUserPhone == null) {
         break missingId;
       }
 
       id = R.id.txtBookingStatus;
-      TextView txtBookingStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView txtBookingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBookingStatus == null) {
         break missingId;
       }
 
       id = R.id.txtBookingStatusHeader;
-      TextView txtBookingStatusHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView txtBookingStatusHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBookingStatusHeader == null) {
         break missingId;
       }
@@ -223,13 +223,13 @@ public final class CtReceiptDetailsBinding implements ViewBinding {
       // The resource name differs from the field name, so a failure here reports user_basket_view,
       // not userBasketView.
       id = R.id.user_basket_view;
-      FrameLayout userBasketView = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout userBasketView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (userBasketView == null) {
         break missingId;
       }
 
       id = R.id.viewCarBlockReceipt;
-      CarBlockReceiptView viewCarBlockReceipt = (CarBlockReceiptView) ViewBindings.a(id, rootView);
+      CarBlockReceiptView viewCarBlockReceipt = (CarBlockReceiptView) ViewBindings.findChildViewById(rootView, id);
       if (viewCarBlockReceipt == null) {
         break missingId;
       }

@@ -104,55 +104,55 @@ public final class CtReceiptMainBinding implements ViewBinding {
       // The error for this view and for payment_details_container uses the resource name, which
       // differs from the field name.
       id = R.id.container_cta;
-      FrameLayout containerCta = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout containerCta = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerCta == null) {
         break missingId;
       }
 
       id = R.id.payment_details_container;
-      FragmentContainerView paymentDetailsContainer = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView paymentDetailsContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (paymentDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.receiptBookingId;
-      TextView receiptBookingId = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptBookingId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptBookingId == null) {
         break missingId;
       }
 
       id = R.id.receiptDetailsView;
-      BookingDetailsView receiptDetailsView = (BookingDetailsView) ViewBindings.a(id, rootView);
+      BookingDetailsView receiptDetailsView = (BookingDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (receiptDetailsView == null) {
         break missingId;
       }
 
       id = R.id.receiptDone;
-      CTCtaView receiptDone = (CTCtaView) ViewBindings.a(id, rootView);
+      CTCtaView receiptDone = (CTCtaView) ViewBindings.findChildViewById(rootView, id);
       if (receiptDone == null) {
         break missingId;
       }
 
       id = R.id.receiptEmailText;
-      TextView receiptEmailText = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptEmailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptEmailText == null) {
         break missingId;
       }
 
       id = R.id.receiptLayout1;
-      LinearLayout receiptLayout1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout receiptLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (receiptLayout1 == null) {
         break missingId;
       }
 
       id = R.id.receiptScrollForSummary;
-      TextView receiptScrollForSummary = (TextView) ViewBindings.a(id, rootView);
+      TextView receiptScrollForSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (receiptScrollForSummary == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class CtRecommendedExplainedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      CTCtaView closeBtn = (CTCtaView) ViewBindings.a(id, rootView);
+      CTCtaView closeBtn = (CTCtaView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ScrollView container = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView container = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

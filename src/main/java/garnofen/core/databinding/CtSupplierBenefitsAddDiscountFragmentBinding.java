@@ -91,13 +91,13 @@ public final class CtSupplierBenefitsAddDiscountFragmentBinding implements ViewB
     // list are examined.
     missingId: {
       id = R.id.btnSupplierBenefitsApply;
-      MaterialButton btnSupplierBenefitsApply = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton btnSupplierBenefitsApply = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSupplierBenefitsApply == null) {
         break missingId;
       }
 
       id = R.id.driverAgeTitle;
-      TextView driverAgeTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView driverAgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (driverAgeTitle == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class CtSupplierBenefitsAddDiscountFragmentBinding implements ViewB
       id = R.id.includeCode;
       // The include is taken as a plain View, and only null is checked. Its children are validated
       // by the nested bind below.
-      View includeCode = ViewBindings.a(id, rootView);
+      View includeCode = ViewBindings.findChildViewById(rootView, id);
       if (includeCode == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class CtSupplierBenefitsAddDiscountFragmentBinding implements ViewB
       CtSupplierBenefitsInputCodeBinding binding_includeCode = CtSupplierBenefitsInputCodeBinding.bind(includeCode);
 
       id = R.id.rcvSupplierBenefitsSuppliers;
-      RecyclerView rcvSupplierBenefitsSuppliers = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rcvSupplierBenefitsSuppliers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSupplierBenefitsSuppliers == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txtSupplierBenefitsCodeType;
-      AutoCompleteTextView txtSupplierBenefitsCodeType = (AutoCompleteTextView) ViewBindings.a(id, rootView);
+      AutoCompleteTextView txtSupplierBenefitsCodeType = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupplierBenefitsCodeType == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class CtUserPageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.basketSummaryFragment;
-      FragmentContainerView basketSummaryFragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView basketSummaryFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (basketSummaryFragment == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class CtUserPageBinding implements ViewBinding {
       id = R.id.driverFields;
       // This is read as a plain View because the nested binding, not this class, checks the types
       // inside it.
-      View driverFields = ViewBindings.a(id, rootView);
+      View driverFields = ViewBindings.findChildViewById(rootView, id);
       if (driverFields == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class CtUserPageBinding implements ViewBinding {
       CtLeadDriverDetailsConstraintBinding binding_driverFields = CtLeadDriverDetailsConstraintBinding.bind(driverFields);
 
       id = R.id.nsvUserDetails;
-      NestedScrollView nsvUserDetails = (NestedScrollView) ViewBindings.a(id, rootView);
+      NestedScrollView nsvUserDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvUserDetails == null) {
         break missingId;
       }
 
       id = R.id.user_page_fields_toolbar;
-      MaterialToolbar userPageFieldsToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar userPageFieldsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (userPageFieldsToolbar == null) {
         break missingId;
       }
 
       id = R.id.user_submit;
-      MaterialButton userSubmit = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton userSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userSubmit == null) {
         break missingId;
       }

@@ -112,37 +112,37 @@ public final class LayoutRecyclerviewWithEmptyStateBinding implements ViewBindin
         // the earliest ID is reported.
         missingId: {
             id = R.id.btnResultsFiltersButton;
-            MaterialButton btnResultsFiltersButton = ViewBindings.a(id, rootView);
+            MaterialButton btnResultsFiltersButton = ViewBindings.findChildViewById(rootView, id);
             if (btnResultsFiltersButton == null) {
                 break missingId;
             }
 
             id = R.id.btnResultsMap;
-            MaterialButton btnResultsMap = ViewBindings.a(id, rootView);
+            MaterialButton btnResultsMap = ViewBindings.findChildViewById(rootView, id);
             if (btnResultsMap == null) {
                 break missingId;
             }
 
             id = R.id.btnResultsSortValue;
-            MaterialButton btnResultsSortValue = ViewBindings.a(id, rootView);
+            MaterialButton btnResultsSortValue = ViewBindings.findChildViewById(rootView, id);
             if (btnResultsSortValue == null) {
                 break missingId;
             }
 
             id = R.id.carBlockRecyclerView;
-            RecyclerView carBlockRecyclerView = ViewBindings.a(id, rootView);
+            RecyclerView carBlockRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (carBlockRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.filtersContainer;
-            LinearLayout filtersContainer = ViewBindings.a(id, rootView);
+            LinearLayout filtersContainer = ViewBindings.findChildViewById(rootView, id);
             if (filtersContainer == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = ViewBindings.a(id, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
@@ -150,19 +150,19 @@ public final class LayoutRecyclerviewWithEmptyStateBinding implements ViewBindin
             // The IDs from here on are snake case while the fields are camel case. Search the
             // layout by the ID name, not the field name.
             id = R.id.result_summary;
-            LinearLayout resultSummary = ViewBindings.a(id, rootView);
+            LinearLayout resultSummary = ViewBindings.findChildViewById(rootView, id);
             if (resultSummary == null) {
                 break missingId;
             }
 
             id = R.id.result_summary_icon;
-            ImageView resultSummaryIcon = ViewBindings.a(id, rootView);
+            ImageView resultSummaryIcon = ViewBindings.findChildViewById(rootView, id);
             if (resultSummaryIcon == null) {
                 break missingId;
             }
 
             id = R.id.result_summary_text;
-            TextView resultSummaryText = ViewBindings.a(id, rootView);
+            TextView resultSummaryText = ViewBindings.findChildViewById(rootView, id);
             if (resultSummaryText == null) {
                 break missingId;
             }
@@ -170,7 +170,7 @@ public final class LayoutRecyclerviewWithEmptyStateBinding implements ViewBindin
             id = R.id.shimmerLoadingView;
             // Only the included layout's root is checked here. Its own children are checked by the
             // nested bind below.
-            View shimmerLoadingView = ViewBindings.a(id, rootView);
+            View shimmerLoadingView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLoadingView == null) {
                 break missingId;
             }

@@ -71,11 +71,11 @@ public final class DigitalRailcardBarcodeFragmentBinding implements ViewBinding 
         // only that id.
         missingId: {
             id = R$id.railcard_barcode;
-            ImageView railcardBarcode = (ImageView) ViewBindings.a(id, rootView);
+            ImageView railcardBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (railcardBarcode == null) break missingId;
 
             id = R$id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             // The unchecked cast needs the layout's root to be a FrameLayout, or this throws

@@ -180,107 +180,107 @@ public final class DigitalRailcardFragmentBinding implements ViewBinding {
             // The four spacers must be present. If any is removed from the layout, bind throws
             // here.
             id = R$id.bottom_info_bottom_margin;
-            Space bottomInfoBottomMargin = (Space) ViewBindings.a(id, rootView);
+            Space bottomInfoBottomMargin = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoBottomMargin == null) break missingId;
 
             id = R$id.bottom_info_end_margin;
-            Space bottomInfoEndMargin = (Space) ViewBindings.a(id, rootView);
+            Space bottomInfoEndMargin = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoEndMargin == null) break missingId;
 
             id = R$id.bottom_info_highlight;
             // This view is checked as a plain View, so any widget type may carry this id; the same
             // applies to railcard_watermark.
-            View bottomInfoHighlight = ViewBindings.a(id, rootView);
+            View bottomInfoHighlight = ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoHighlight == null) break missingId;
 
             id = R$id.bottom_info_start_margin;
-            Space bottomInfoStartMargin = (Space) ViewBindings.a(id, rootView);
+            Space bottomInfoStartMargin = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoStartMargin == null) break missingId;
 
             id = R$id.bottom_info_top_margin;
-            Space bottomInfoTopMargin = (Space) ViewBindings.a(id, rootView);
+            Space bottomInfoTopMargin = (Space) ViewBindings.findChildViewById(rootView, id);
             if (bottomInfoTopMargin == null) break missingId;
 
             id = R$id.bottom_left_subtitle;
-            TextView bottomLeftSubtitle = (TextView) ViewBindings.a(id, rootView);
+            TextView bottomLeftSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomLeftSubtitle == null) break missingId;
 
             id = R$id.bottom_left_title;
-            TextView bottomLeftTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView bottomLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomLeftTitle == null) break missingId;
 
             id = R$id.bottom_right_subtitle;
-            TextView bottomRightSubtitle = (TextView) ViewBindings.a(id, rootView);
+            TextView bottomRightSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomRightSubtitle == null) break missingId;
 
             id = R$id.bottom_right_title;
-            TextView bottomRightTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView bottomRightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (bottomRightTitle == null) break missingId;
 
             id = R$id.first_card_holder;
-            ImageView firstCardHolder = (ImageView) ViewBindings.a(id, rootView);
+            ImageView firstCardHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstCardHolder == null) break missingId;
 
             id = R$id.railcard_barcode;
-            ImageView railcardBarcode = (ImageView) ViewBindings.a(id, rootView);
+            ImageView railcardBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (railcardBarcode == null) break missingId;
 
             id = R$id.railcard_content;
-            ConstraintLayout railcardContent = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout railcardContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (railcardContent == null) break missingId;
 
             id = R$id.railcard_hologram;
             // The cast ties this id to TrainlineRailHoloView, so any other view type with this id
             // throws ClassCastException.
-            TrainlineRailHoloView railcardHologram = (TrainlineRailHoloView) ViewBindings.a(id, rootView);
+            TrainlineRailHoloView railcardHologram = (TrainlineRailHoloView) ViewBindings.findChildViewById(rootView, id);
             if (railcardHologram == null) break missingId;
 
             id = R$id.railcard_logo;
-            ImageView railcardLogo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView railcardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (railcardLogo == null) break missingId;
 
             id = R$id.railcard_number;
-            TextView railcardNumber = (TextView) ViewBindings.a(id, rootView);
+            TextView railcardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (railcardNumber == null) break missingId;
 
             id = R$id.railcard_progress_bar;
-            ProgressBar railcardProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar railcardProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (railcardProgressBar == null) break missingId;
 
             id = R$id.railcard_specimen;
-            TextView railcardSpecimen = (TextView) ViewBindings.a(id, rootView);
+            TextView railcardSpecimen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (railcardSpecimen == null) break missingId;
 
             id = R$id.railcard_watermark;
-            View railcardWatermark = ViewBindings.a(id, rootView);
+            View railcardWatermark = ViewBindings.findChildViewById(rootView, id);
             if (railcardWatermark == null) break missingId;
 
             id = R$id.second_card_holder;
-            ImageView secondCardHolder = (ImageView) ViewBindings.a(id, rootView);
+            ImageView secondCardHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (secondCardHolder == null) break missingId;
 
             id = R$id.single_card_holder;
-            ImageView singleCardHolder = (ImageView) ViewBindings.a(id, rootView);
+            ImageView singleCardHolder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (singleCardHolder == null) break missingId;
 
             id = R$id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) break missingId;
 
             id = R$id.top_left_subtitle;
-            TextView topLeftSubtitle = (TextView) ViewBindings.a(id, rootView);
+            TextView topLeftSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topLeftSubtitle == null) break missingId;
 
             id = R$id.top_left_title;
-            TextView topLeftTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView topLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topLeftTitle == null) break missingId;
 
             id = R$id.top_right_subtitle;
-            TextView topRightSubtitle = (TextView) ViewBindings.a(id, rootView);
+            TextView topRightSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topRightSubtitle == null) break missingId;
 
             id = R$id.top_right_title;
-            TextView topRightTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView topRightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topRightTitle == null) break missingId;
 
             // The root cast needs the layout's top element to be a ConstraintLayout. The arguments

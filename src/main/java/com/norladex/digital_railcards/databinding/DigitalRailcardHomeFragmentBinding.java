@@ -59,7 +59,7 @@ public final class DigitalRailcardHomeFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.digital_railcard_empty_layout;
-      View emptyLayout = ViewBindings.a(id, rootView);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class DigitalRailcardHomeFragmentBinding implements ViewBinding {
       DigitalRailcardListEmptyViewBinding binding_emptyLayout = DigitalRailcardListEmptyViewBinding.bind(emptyLayout);
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.a(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class DigitalRailcardListEmptyViewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.digital_railcard_buy_button;
-      MaterialButton buyButton = ViewBindings.a(id, rootView);
+      MaterialButton buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_country_picker;
-      Spinner countryPicker = ViewBindings.a(id, rootView);
+      Spinner countryPicker = ViewBindings.findChildViewById(rootView, id);
       if (countryPicker == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_empty_bottom_message;
-      TextView emptyBottomMessage = ViewBindings.a(id, rootView);
+      TextView emptyBottomMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyBottomMessage == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class DigitalRailcardListEmptyViewBinding implements ViewBinding {
       // The icon must be present for binding to succeed, though this binding keeps no field for
       // it; removing it from the layout makes every bind fail.
       id = R.id.digital_railcard_empty_icon;
-      ImageView emptyIcon = ViewBindings.a(id, rootView);
+      ImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_empty_message;
-      TextView emptyMessage = ViewBindings.a(id, rootView);
+      TextView emptyMessage = ViewBindings.findChildViewById(rootView, id);
       if (emptyMessage == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_empty_title;
-      TextView emptyTitle = ViewBindings.a(id, rootView);
+      TextView emptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }

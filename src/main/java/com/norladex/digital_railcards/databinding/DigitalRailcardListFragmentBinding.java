@@ -77,19 +77,19 @@ public final class DigitalRailcardListFragmentBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.digital_railcard_list;
-      RecyclerView list = ViewBindings.a(id, rootView);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_list_buy_button;
-      MaterialButton buyButton = ViewBindings.a(id, rootView);
+      MaterialButton buyButton = ViewBindings.findChildViewById(rootView, id);
       if (buyButton == null) {
         break missingId;
       }
 
       id = R.id.digital_railcard_list_swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.a(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class DigitalRailcardListFragmentBinding implements ViewBinding {
       // This shares the toolbar id with the home fragment layout, so each layout must keep a view
       // with that id.
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.a(id, rootView);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

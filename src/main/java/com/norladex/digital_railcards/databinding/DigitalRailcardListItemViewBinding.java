@@ -117,13 +117,13 @@ public final class DigitalRailcardListItemViewBinding implements ViewBinding {
       // Both guidelines must be present for binding to succeed, though this binding keeps no field
       // for either; removing one from the layout makes every bind fail.
       id = R.id.end_guideline;
-      Guideline endGuideline = ViewBindings.a(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.railcard_header;
-      TextView railcardHeader = ViewBindings.a(id, rootView);
+      TextView railcardHeader = ViewBindings.findChildViewById(rootView, id);
       if (railcardHeader == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class DigitalRailcardListItemViewBinding implements ViewBinding {
       id = R.id.railcard_issued_to;
       // The issued-to, second holder and valid-until values are ShimmerTextView, so a plain
       // TextView with these ids in the layout makes binding fail.
-      ShimmerTextView railcardIssuedTo = ViewBindings.a(id, rootView);
+      ShimmerTextView railcardIssuedTo = ViewBindings.findChildViewById(rootView, id);
       if (railcardIssuedTo == null) {
         break missingId;
       }
 
       id = R.id.railcard_issued_to_label;
-      TextView railcardIssuedToLabel = ViewBindings.a(id, rootView);
+      TextView railcardIssuedToLabel = ViewBindings.findChildViewById(rootView, id);
       if (railcardIssuedToLabel == null) {
         break missingId;
       }
@@ -145,62 +145,62 @@ public final class DigitalRailcardListItemViewBinding implements ViewBinding {
       id = R.id.railcard_primary_button;
       // Both action buttons must be ProgressButton views, not plain buttons, for binding to
       // succeed.
-      ProgressButton railcardPrimaryButton = ViewBindings.a(id, rootView);
+      ProgressButton railcardPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (railcardPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.railcard_season_valid_until;
-      TextView railcardSeasonValidUntil = ViewBindings.a(id, rootView);
+      TextView railcardSeasonValidUntil = ViewBindings.findChildViewById(rootView, id);
       if (railcardSeasonValidUntil == null) {
         break missingId;
       }
 
       id = R.id.railcard_season_valid_until_label;
-      TextView railcardSeasonValidUntilLabel = ViewBindings.a(id, rootView);
+      TextView railcardSeasonValidUntilLabel = ViewBindings.findChildViewById(rootView, id);
       if (railcardSeasonValidUntilLabel == null) {
         break missingId;
       }
 
       id = R.id.railcard_second_card_holder;
-      ShimmerTextView railcardSecondCardHolder = ViewBindings.a(id, rootView);
+      ShimmerTextView railcardSecondCardHolder = ViewBindings.findChildViewById(rootView, id);
       if (railcardSecondCardHolder == null) {
         break missingId;
       }
 
       id = R.id.railcard_second_card_holder_label;
-      TextView railcardSecondCardHolderLabel = ViewBindings.a(id, rootView);
+      TextView railcardSecondCardHolderLabel = ViewBindings.findChildViewById(rootView, id);
       if (railcardSecondCardHolderLabel == null) {
         break missingId;
       }
 
       id = R.id.railcard_secondary_button;
-      ProgressButton railcardSecondaryButton = ViewBindings.a(id, rootView);
+      ProgressButton railcardSecondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (railcardSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.railcard_title;
-      TextView railcardTitle = ViewBindings.a(id, rootView);
+      TextView railcardTitle = ViewBindings.findChildViewById(rootView, id);
       if (railcardTitle == null) {
         break missingId;
       }
 
       id = R.id.railcard_valid_until;
-      ShimmerTextView railcardValidUntil = ViewBindings.a(id, rootView);
+      ShimmerTextView railcardValidUntil = ViewBindings.findChildViewById(rootView, id);
       if (railcardValidUntil == null) {
         break missingId;
       }
 
       id = R.id.railcard_valid_until_label;
-      TextView railcardValidUntilLabel = ViewBindings.a(id, rootView);
+      TextView railcardValidUntilLabel = ViewBindings.findChildViewById(rootView, id);
       if (railcardValidUntilLabel == null) {
         break missingId;
       }
 
       // Checked last, so a layout missing both guidelines reports the end guideline, not this one.
       id = R.id.start_guideline;
-      Guideline startGuideline = ViewBindings.a(id, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }

@@ -75,31 +75,31 @@ public final class OnePlatformAtocTicketInfoFragmentBinding implements ViewBindi
     // order, not every absent one.
     missingId: {
       id = R.id.electronic_ticket_info_reservations_container;
-      LinearLayout electronicTicketInfoReservationsContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout electronicTicketInfoReservationsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (electronicTicketInfoReservationsContainer == null) {
         break missingId;
       }
 
       id = R.id.electronic_ticket_info_reservations_divider;
-      View electronicTicketInfoReservationsDivider = ViewBindings.a(id, rootView);
+      View electronicTicketInfoReservationsDivider = ViewBindings.findChildViewById(rootView, id);
       if (electronicTicketInfoReservationsDivider == null) {
         break missingId;
       }
 
       id = R.id.electronic_ticket_info_reservations_group;
-      Group electronicTicketInfoReservationsGroup = (Group) ViewBindings.a(id, rootView);
+      Group electronicTicketInfoReservationsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (electronicTicketInfoReservationsGroup == null) {
         break missingId;
       }
 
       id = R.id.electronic_ticket_info_reservations_header;
-      TextView electronicTicketInfoReservationsHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView electronicTicketInfoReservationsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (electronicTicketInfoReservationsHeader == null) {
         break missingId;
       }
 
       id = R.id.eticket_info_contact_information_block;
-      View eticketInfoContactInformationBlock = ViewBindings.a(id, rootView);
+      View eticketInfoContactInformationBlock = ViewBindings.findChildViewById(rootView, id);
       if (eticketInfoContactInformationBlock == null) {
         break missingId;
       }
@@ -107,25 +107,25 @@ public final class OnePlatformAtocTicketInfoFragmentBinding implements ViewBindi
       AtocEticketInfoContactInformationBlockBinding.bind(eticketInfoContactInformationBlock);
 
       id = R.id.eticket_info_ticket_details_block_divider;
-      View eticketInfoTicketDetailsBlockDivider = ViewBindings.a(id, rootView);
+      View eticketInfoTicketDetailsBlockDivider = ViewBindings.findChildViewById(rootView, id);
       if (eticketInfoTicketDetailsBlockDivider == null) {
         break missingId;
       }
 
       id = R.id.eticket_info_ticket_details_block_layout;
-      FrameLayout eticketInfoTicketDetailsBlockLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout eticketInfoTicketDetailsBlockLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketInfoTicketDetailsBlockLayout == null) {
         break missingId;
       }
 
       id = R.id.ticket_info_main_layout;
-      ScrollView ticketInfoMainLayout = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView ticketInfoMainLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoMainLayout == null) {
         break missingId;
       }
 
       id = R.id.ticket_info_progress_view;
-      View ticketInfoProgressView = ViewBindings.a(id, rootView);
+      View ticketInfoProgressView = ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoProgressView == null) {
         break missingId;
       }

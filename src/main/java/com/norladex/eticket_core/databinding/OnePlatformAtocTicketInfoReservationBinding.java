@@ -79,31 +79,31 @@ public final class OnePlatformAtocTicketInfoReservationBinding implements ViewBi
     // view, so the message names it.
     missingId: {
       id = R.id.ticket_info__reservation_coach_seat;
-      TextView ticketInfoReservationCoachSeat = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketInfoReservationCoachSeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoReservationCoachSeat == null) {
         break missingId;
       }
 
       id = R.id.ticket_info__reservation_depart_time;
-      TextView ticketInfoReservationDepartTime = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketInfoReservationDepartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoReservationDepartTime == null) {
         break missingId;
       }
 
       id = R.id.ticket_info__reservation_destination_station;
-      TextView ticketInfoReservationDestinationStation = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketInfoReservationDestinationStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoReservationDestinationStation == null) {
         break missingId;
       }
 
       id = R.id.ticket_info__reservation_operator;
-      TextView ticketInfoReservationOperator = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketInfoReservationOperator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoReservationOperator == null) {
         break missingId;
       }
 
       id = R.id.ticket_info__reservation_origin_station;
-      TextView ticketInfoReservationOriginStation = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketInfoReservationOriginStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketInfoReservationOriginStation == null) {
         break missingId;
       }

@@ -56,37 +56,37 @@ public final class OnePlatformEticketChangeDateTimeFragmentBinding implements Vi
     // label. The first absent one is the one named in the exception.
     missingId: {
       id = R.id.change_date_time_bottom_message;
-      TextView changeDateTimeBottomMessage = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimeBottomMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeBottomMessage == null) {
         break missingId;
       }
 
       id = R.id.change_date_time_call_label;
-      TextView changeDateTimeCallLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimeCallLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeCallLabel == null) {
         break missingId;
       }
 
       id = R.id.change_date_time_phone;
-      TextView changeDateTimePhone = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimePhone == null) {
         break missingId;
       }
 
       id = R.id.change_date_time_top_message;
-      TextView changeDateTimeTopMessage = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimeTopMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeTopMessage == null) {
         break missingId;
       }
 
       id = R.id.change_date_time_transaction_id;
-      TextView changeDateTimeTransactionId = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimeTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeTransactionId == null) {
         break missingId;
       }
 
       id = R.id.change_date_time_transaction_id_label;
-      TextView changeDateTimeTransactionIdLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView changeDateTimeTransactionIdLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeTransactionIdLabel == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class OnePlatformEticketCoachItineraryBinding implements ViewBindin
     // one is fixed.
     missingId: {
       id = R.id.arrow;
-      ImageView arrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_arrival_time;
-      TextView eticketItineraryArrivalTime = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryArrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryArrivalTime == null) {
         break missingId;
       }
@@ -74,161 +74,161 @@ public final class OnePlatformEticketCoachItineraryBinding implements ViewBindin
       id = R.id.eticket_itinerary_background;
       // Each cast throws ClassCastException when the view with that id has another type. Here the
       // background must be a ConstraintLayout, not just any view group.
-      ConstraintLayout eticketItineraryBackground = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout eticketItineraryBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryBackground == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_barcode_content;
       // The barcode content must be a LinearLayout for this cast to hold.
-      LinearLayout eticketItineraryBarcodeContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout eticketItineraryBarcodeContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryBarcodeContent == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_carrier;
-      TextView eticketItineraryCarrier = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryCarrier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryCarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_carrier_label;
-      TextView eticketItineraryCarrierLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryCarrierLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryCarrierLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_changes;
-      TextView eticketItineraryChanges = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryChanges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryChanges == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_changes_label;
-      TextView eticketItineraryChangesLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryChangesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryChangesLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_date;
-      TextView eticketItineraryDate = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryDate == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_departure_time;
-      TextView eticketItineraryDepartureTime = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryDepartureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryDepartureTime == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_destination;
-      TextView eticketItineraryDestination = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryDestination == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_fare_type;
-      TextView eticketItineraryFareType = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryFareType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryFareType == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_fare_type_label;
-      TextView eticketItineraryFareTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryFareTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryFareTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_origin;
-      TextView eticketItineraryOrigin = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryOrigin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryOrigin == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_passengers;
-      TextView eticketItineraryPassengers = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryPassengers == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_passengers_label;
-      TextView eticketItineraryPassengersLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryPassengersLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryPassengersLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode;
-      ImageView eticketItineraryQrcode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView eticketItineraryQrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryQrcode == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_reference;
-      TextView eticketItineraryReference = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryReference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryReference == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_reference_label;
-      TextView eticketItineraryReferenceLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryReferenceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryReferenceLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_service;
-      TextView eticketItineraryService = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryService == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_service_label;
-      TextView eticketItineraryServiceLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryServiceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryServiceLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_station_group;
       // The station group, like the background, must be a ConstraintLayout.
-      ConstraintLayout eticketItineraryStationGroup = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout eticketItineraryStationGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryStationGroup == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_ticket_number;
-      TextView eticketItineraryTicketNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryTicketNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryTicketNumber == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_ticket_type;
-      TextView eticketItineraryTicketType = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryTicketType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryTicketType == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_ticket_type_label;
-      TextView eticketItineraryTicketTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketItineraryTicketTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketItineraryTicketTypeLabel == null) {
         break missingId;
       }
 
       // These three ids are camelCase, unlike the rest, and must match the layout ids exactly.
       id = R.id.infoView;
-      ImageView infoView = (ImageView) ViewBindings.a(id, rootView);
+      ImageView infoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
       // A plain View with this id passes the null check but fails the ProgressBar cast.
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.trainlineLogoView;
-      ImageView trainlineLogoView = (ImageView) ViewBindings.a(id, rootView);
+      ImageView trainlineLogoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trainlineLogoView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class OnePlatformEticketCoachItineraryInfoFragmentBinding implement
       // There is a single required child, which must be a LinearLayout. Its absence reports
       // eticket_coach_itinerary_journey_info.
       id = R.id.eticket_coach_itinerary_journey_info;
-      LinearLayout eticketCoachItineraryJourneyInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout eticketCoachItineraryJourneyInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketCoachItineraryJourneyInfo == null) {
         break missingId;
       }

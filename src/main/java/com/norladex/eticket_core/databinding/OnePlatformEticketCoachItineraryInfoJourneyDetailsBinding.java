@@ -85,140 +85,140 @@ public final class OnePlatformEticketCoachItineraryInfoJourneyDetailsBinding imp
     missingId: {
       View bottomDivider;
       id = R.id.eticket_coach_journey_bottom_divider;
-      bottomDivider = ViewBindings.a(id, rootView);
+      bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_call;
-      TextView call = (TextView) ViewBindings.a(id, rootView);
+      TextView call = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (call == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_changes;
-      TextView changes = (TextView) ViewBindings.a(id, rootView);
+      TextView changes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changes == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_changes_label;
-      TextView changesLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView changesLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changesLabel == null) {
         break missingId;
       }
 
       View detailsDivider;
       id = R.id.eticket_coach_journey_details_divider;
-      detailsDivider = ViewBindings.a(id, rootView);
+      detailsDivider = ViewBindings.findChildViewById(rootView, id);
       if (detailsDivider == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_details_purchase_date;
-      TextView detailsPurchaseDate = (TextView) ViewBindings.a(id, rootView);
+      TextView detailsPurchaseDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_details_purchase_date_label;
-      TextView detailsPurchaseDateLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView detailsPurchaseDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsPurchaseDateLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_details_type;
-      TextView detailsType = (TextView) ViewBindings.a(id, rootView);
+      TextView detailsType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsType == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_details_type_label;
-      TextView detailsTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView detailsTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_duration;
-      TextView duration = (TextView) ViewBindings.a(id, rootView);
+      TextView duration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_duration_label;
-      TextView durationLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView durationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_lead_passenger;
-      TextView leadPassenger = (TextView) ViewBindings.a(id, rootView);
+      TextView leadPassenger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadPassenger == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_lead_passenger_label;
-      TextView leadPassengerLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView leadPassengerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leadPassengerLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_passengers;
-      TextView passengers = (TextView) ViewBindings.a(id, rootView);
+      TextView passengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengers == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_passengers_label;
-      TextView passengersLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView passengersLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengersLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_price;
-      TextView price = (TextView) ViewBindings.a(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_price_label;
-      TextView priceLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView priceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_terms;
-      TextView terms = (TextView) ViewBindings.a(id, rootView);
+      TextView terms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (terms == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_ticket_type;
-      TextView ticketType = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketType == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_ticket_type_label;
-      TextView ticketTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView ticketTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_valid_on;
-      TextView validOn = (TextView) ViewBindings.a(id, rootView);
+      TextView validOn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validOn == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_valid_on_label;
-      TextView validOnLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView validOnLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validOnLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_coach_journey_visit_web;
-      TextView visitWeb = (TextView) ViewBindings.a(id, rootView);
+      TextView visitWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (visitWeb == null) {
         break missingId;
       }

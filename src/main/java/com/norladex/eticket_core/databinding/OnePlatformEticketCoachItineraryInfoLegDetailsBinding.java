@@ -63,91 +63,91 @@ public final class OnePlatformEticketCoachItineraryInfoLegDetailsBinding impleme
     int id;
     missingId: {
       id = R.id.eticket_leg_info_arrival;
-      TextView arrival = (TextView) ViewBindings.a(id, rootView);
+      TextView arrival = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrival == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_arrival_time;
-      TextView arrivalTime = (TextView) ViewBindings.a(id, rootView);
+      TextView arrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTime == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_arrival_time_label;
-      TextView arrivalTimeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView arrivalTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_carrier;
-      TextView carrier = (TextView) ViewBindings.a(id, rootView);
+      TextView carrier = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_carrier_label;
-      TextView carrierLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView carrierLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carrierLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_departure;
-      TextView departure = (TextView) ViewBindings.a(id, rootView);
+      TextView departure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departure == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_departure_time;
-      TextView departureTime = (TextView) ViewBindings.a(id, rootView);
+      TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTime == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_departure_time_label;
-      TextView departureTimeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView departureTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_from_label;
-      TextView fromLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView fromLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_journey_ref;
-      TextView journeyRef = (TextView) ViewBindings.a(id, rootView);
+      TextView journeyRef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (journeyRef == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_journey_ref_label;
-      TextView journeyRefLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView journeyRefLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (journeyRefLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_service;
-      TextView service = (TextView) ViewBindings.a(id, rootView);
+      TextView service = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_service_header;
-      TextView serviceHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView serviceHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceHeader == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_service_label;
-      TextView serviceLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView serviceLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_leg_info_service_to_label;
-      TextView serviceToLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView serviceToLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceToLabel == null) {
         break missingId;
       }

@@ -92,25 +92,25 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eticket_itinerary_arrival_time;
-      TextView arrivalTime = (TextView) ViewBindings.a(id, rootView);
+      TextView arrivalTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTime == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_arrow;
-      ImageView arrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_carriage;
-      TextView carriage = (TextView) ViewBindings.a(id, rootView);
+      TextView carriage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carriage == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_carriage_title;
-      TextView carriageTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView carriageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carriageTitle == null) {
         break missingId;
       }
@@ -121,79 +121,79 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
       NestedScrollView rootView2 = (NestedScrollView) rootView;
 
       id = R.id.eticket_itinerary_date;
-      TextView date = (TextView) ViewBindings.a(id, rootView);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_departure_time;
-      TextView departureTime = (TextView) ViewBindings.a(id, rootView);
+      TextView departureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTime == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_departure_title;
-      TextView departureTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView departureTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_destination;
-      TextView destination = (TextView) ViewBindings.a(id, rootView);
+      TextView destination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (destination == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_details_barrier;
-      Barrier detailsBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier detailsBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (detailsBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_fare;
-      TextView fare = (TextView) ViewBindings.a(id, rootView);
+      TextView fare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fare == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_fare_title;
-      TextView fareTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView fareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fareTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_origin;
-      TextView origin = (TextView) ViewBindings.a(id, rootView);
+      TextView origin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (origin == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_passenger;
-      TextView passenger = (TextView) ViewBindings.a(id, rootView);
+      TextView passenger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passenger == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_passenger_title;
-      TextView passengerTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView passengerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode;
-      ImageView qrcode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView qrcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrcode == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode_container;
-      FrameLayout qrcodeContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout qrcodeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeContainer == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode_validated;
-      Group qrcodeValidated = (Group) ViewBindings.a(id, rootView);
+      Group qrcodeValidated = (Group) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidated == null) {
         break missingId;
       }
@@ -202,74 +202,74 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
       // box below.
       View qrcodeValidatedBar;
       id = R.id.eticket_itinerary_qrcode_validated_bar;
-      qrcodeValidatedBar = ViewBindings.a(id, rootView);
+      qrcodeValidatedBar = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedBar == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode_validated_barrier;
-      Barrier qrcodeValidatedBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier qrcodeValidatedBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedBarrier == null) {
         break missingId;
       }
 
       View qrcodeValidatedBox;
       id = R.id.eticket_itinerary_qrcode_validated_box;
-      qrcodeValidatedBox = ViewBindings.a(id, rootView);
+      qrcodeValidatedBox = ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedBox == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_qrcode_validated_label;
-      TextView qrcodeValidatedLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView qrcodeValidatedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeValidatedLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_reference;
-      TextView reference = (TextView) ViewBindings.a(id, rootView);
+      TextView reference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reference == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_reference_title;
-      TextView referenceTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView referenceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referenceTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_route;
-      TextView route = (TextView) ViewBindings.a(id, rootView);
+      TextView route = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (route == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_route_title;
-      TextView routeTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView routeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routeTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_seat;
-      TextView seat = (TextView) ViewBindings.a(id, rootView);
+      TextView seat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seat == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_seat_title;
-      TextView seatTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView seatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seatTitle == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_station_barrier;
-      Barrier stationBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier stationBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (stationBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_itinerary_trainline_logo;
-      ImageView trainlineLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView trainlineLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trainlineLogo == null) {
         break missingId;
       }
@@ -277,19 +277,19 @@ public final class OnePlatformEticketEuItineraryBinding implements ViewBinding {
       // These three ids lack the eticket_itinerary prefix but are still required. They sort after
       // it, so they are checked last.
       id = R.id.infoView;
-      ImageView infoView = (ImageView) ViewBindings.a(id, rootView);
+      ImageView infoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.share_ticket;
-      ImageView shareTicket = (ImageView) ViewBindings.a(id, rootView);
+      ImageView shareTicket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareTicket == null) {
         break missingId;
       }

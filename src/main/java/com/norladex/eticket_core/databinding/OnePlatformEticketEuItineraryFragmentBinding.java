@@ -72,47 +72,47 @@ public final class OnePlatformEticketEuItineraryFragmentBinding implements ViewB
         // changes which id is reported, not whether binding fails.
         missingId: {
             id = R.id.app_bar_layout;
-            AppBarLayout appBarLayout = ViewBindings.a(id, rootView);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = R.id.btn_google_pass;
-                View btnGooglePass = ViewBindings.a(id, rootView);
+                View btnGooglePass = ViewBindings.findChildViewById(rootView, id);
                 if (btnGooglePass == null) {
                     break missingId;
                 }
 
                 id = R.id.eticket_itinerary_main_layout;
-                ConstraintLayout oneplatformEticketItineraryRequestMainLayout = ViewBindings.a(id, rootView);
+                ConstraintLayout oneplatformEticketItineraryRequestMainLayout = ViewBindings.findChildViewById(rootView, id);
                 if (oneplatformEticketItineraryRequestMainLayout != null) {
                     id = R.id.eticket_itinerary_progress_view;
-                    View eticketItineraryProgressView = ViewBindings.a(id, rootView);
+                    View eticketItineraryProgressView = ViewBindings.findChildViewById(rootView, id);
                     if (eticketItineraryProgressView != null) {
                         ProgressOverlayBinding.bind(eticketItineraryProgressView);
                         id = R.id.one_platform_eticket_eu_itinerary_fragment_guideline;
-                        Guideline oneplatformEticketEuItineraryFragmentGuideline = ViewBindings.a(id, rootView);
+                        Guideline oneplatformEticketEuItineraryFragmentGuideline = ViewBindings.findChildViewById(rootView, id);
                         if (oneplatformEticketEuItineraryFragmentGuideline != null) {
                             id = R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs;
-                            TabLayout oneplatformEticketEuItineraryFragmentPagertabs = ViewBindings.a(id, rootView);
+                            TabLayout oneplatformEticketEuItineraryFragmentPagertabs = ViewBindings.findChildViewById(rootView, id);
                             if (oneplatformEticketEuItineraryFragmentPagertabs != null) {
                                 id = R.id.one_platform_eticket_eu_itinerary_fragment_viewpager;
-                                ViewPager oneplatformEticketEuItineraryFragmentViewpager = ViewBindings.a(id, rootView);
+                                ViewPager oneplatformEticketEuItineraryFragmentViewpager = ViewBindings.findChildViewById(rootView, id);
                                 if (oneplatformEticketEuItineraryFragmentViewpager != null) {
                                     id = R.id.one_platform_eticket_show_railcard_button;
-                                    Button oneplatformEticketShowRailcardButton = ViewBindings.a(id, rootView);
+                                    Button oneplatformEticketShowRailcardButton = ViewBindings.findChildViewById(rootView, id);
                                     if (oneplatformEticketShowRailcardButton != null) {
                                         id = R.id.one_platform_eticket_toolbar;
-                                        Toolbar oneplatformEticketToolbar = ViewBindings.a(id, rootView);
+                                        Toolbar oneplatformEticketToolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (oneplatformEticketToolbar != null) {
                                             id = R.id.one_platform_eticket_toolbar_shadow;
-                                            LinearLayout oneplatformEticketToolbarShadow = ViewBindings.a(id, rootView);
+                                            LinearLayout oneplatformEticketToolbarShadow = ViewBindings.findChildViewById(rootView, id);
                                             if (oneplatformEticketToolbarShadow != null) {
                                                 id = R.id.one_platform_eticket_toolbar_split_save_icon;
-                                                ImageView oneplatformEticketToolbarSplitSaveIcon = ViewBindings.a(id, rootView);
+                                                ImageView oneplatformEticketToolbarSplitSaveIcon = ViewBindings.findChildViewById(rootView, id);
                                                 if (oneplatformEticketToolbarSplitSaveIcon != null) {
                                                     id = R.id.one_platform_eticket_toolbar_title_text;
-                                                    TextView oneplatformEticketToolbarTitleText = ViewBindings.a(id, rootView);
+                                                    TextView oneplatformEticketToolbarTitleText = ViewBindings.findChildViewById(rootView, id);
                                                     if (oneplatformEticketToolbarTitleText != null) {
                                                         id = R.id.one_platform_eu_itinerary_progress_bar;
-                                                        ProgressBar oneplatformEuItineraryProgressBar = ViewBindings.a(id, rootView);
+                                                        ProgressBar oneplatformEuItineraryProgressBar = ViewBindings.findChildViewById(rootView, id);
                                                         if (oneplatformEuItineraryProgressBar != null) {
                                                             // The cast runs only after every id is found. If the
                                                             // root is not a CoordinatorLayout, this throws

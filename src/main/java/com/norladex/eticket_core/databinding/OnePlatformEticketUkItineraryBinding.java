@@ -71,31 +71,31 @@ public final class OnePlatformEticketUkItineraryBinding implements ViewBinding {
         // (7th check) and the seat view (34th) are absent, only the carrier id is reported.
         missingId: {
             id = R.id.eticket_itinerary_date_purchased_label;
-            TextView dateTv = ViewBindings.a(id, rootView);
+            TextView dateTv = ViewBindings.findChildViewById(rootView, id);
             if (dateTv == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_arrival_station;
-            TextView eticketItineraryUkArrivalStation = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkArrivalStation = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkArrivalStation == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_arrival_station_code;
-            TextView eticketItineraryUkArrivalStationCode = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkArrivalStationCode = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkArrivalStationCode == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_arrow;
-            ImageView eticketItineraryUkArrow = ViewBindings.a(id, rootView);
+            ImageView eticketItineraryUkArrow = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkArrow == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_bottom;
-            ConstraintLayout eticketItineraryUkBottom = ViewBindings.a(id, rootView);
+            ConstraintLayout eticketItineraryUkBottom = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkBottom == null) {
                 break missingId;
             }
@@ -104,37 +104,37 @@ public final class OnePlatformEticketUkItineraryBinding implements ViewBinding {
             // visible views: removing one from the layout makes binding fail even though nothing
             // here keeps it.
             id = R.id.eticket_itinerary_uk_bottom_barrier;
-            Barrier eticketItineraryUkBottomBarrier = ViewBindings.a(id, rootView);
+            Barrier eticketItineraryUkBottomBarrier = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkBottomBarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_carrier;
-            TextView eticketItineraryUkCarrier = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkCarrier = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkCarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_carrier_label;
-            TextView uiKitEticketItineraryUkCarrierLabel = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkCarrierLabel = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkCarrierLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_coach;
-            TextView uiKitEticketItineraryUkCoach = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkCoach = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkCoach == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_coach_label;
-            TextView uiKitEticketItineraryUkCoachLabel = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkCoachLabel = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkCoachLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_code;
-            ImageView uiKitEticketItineraryUkCode = ViewBindings.a(id, rootView);
+            ImageView uiKitEticketItineraryUkCode = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkCode == null) {
                 break missingId;
             }
@@ -142,169 +142,169 @@ public final class OnePlatformEticketUkItineraryBinding implements ViewBinding {
             // This is the only child view kept, and it becomes codeFrame. It is typed as plain
             // View, so any view class under this id passes.
             id = R.id.eticket_itinerary_uk_code_frame;
-            View uiKitEticketItineraryUkCodeFrame = ViewBindings.a(id, rootView);
+            View uiKitEticketItineraryUkCodeFrame = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkCodeFrame == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_date_purchased_header;
-            TextView uiKitEticketItineraryUkDatePurchasedHeader = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkDatePurchasedHeader = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkDatePurchasedHeader == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_depart;
-            TextView uiKitEticketItineraryUkDepart = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkDepart = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkDepart == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_depart_label;
-            TextView uiKitEticketItineraryUkDepartLabel = ViewBindings.a(id, rootView);
+            TextView uiKitEticketItineraryUkDepartLabel = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkDepartLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_departure_and_arrival_barrier;
-            Barrier uiKitEticketItineraryUkDepartureAndArrivalBarrier = ViewBindings.a(id, rootView);
+            Barrier uiKitEticketItineraryUkDepartureAndArrivalBarrier = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkDepartureAndArrivalBarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_departure_date;
-            TextView eticketItineraryUkDepartureDate = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkDepartureDate = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkDepartureDate == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_departure_station;
-            TextView eticketItineraryUkDepartureStation = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkDepartureStation = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkDepartureStation == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_departure_station_code;
-            TextView eticketItineraryUkDepartureStationCode = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkDepartureStationCode = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkDepartureStationCode == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_extra;
-            TextView eticketItineraryUkExtra = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkExtra = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkExtra == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_extra_barrier;
-            Barrier eticketItineraryUkExtraBarrier = ViewBindings.a(id, rootView);
+            Barrier eticketItineraryUkExtraBarrier = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkExtraBarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_extra_label;
-            TextView eticketItineraryUkExtraLabel = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkExtraLabel = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkExtraLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_group_advance_coach_and_seat;
-            Group eticketItineraryUkGroupAdvanceCoachAndSeat = ViewBindings.a(id, rootView);
+            Group eticketItineraryUkGroupAdvanceCoachAndSeat = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkGroupAdvanceCoachAndSeat == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_group_depart;
-            Group eticketItineraryUkGroupDepart = ViewBindings.a(id, rootView);
+            Group eticketItineraryUkGroupDepart = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkGroupDepart == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_group_extra;
-            Group eticketItineraryUkGroupExtra = ViewBindings.a(id, rootView);
+            Group eticketItineraryUkGroupExtra = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkGroupExtra == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_info;
-            ImageView eticketItineraryUkInfo = ViewBindings.a(id, rootView);
+            ImageView eticketItineraryUkInfo = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkInfo == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_logo;
-            ImageView eticketItineraryUkLogo = ViewBindings.a(id, rootView);
+            ImageView eticketItineraryUkLogo = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkLogo == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_passenger_type;
-            TextView eticketItineraryUkPassengerType = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkPassengerType = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkPassengerType == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_progress_bar;
-            ProgressBar eticketItineraryUkProgressBar = ViewBindings.a(id, rootView);
+            ProgressBar eticketItineraryUkProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_railcard;
-            TextView eticketItineraryUkRailcard = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkRailcard = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkRailcard == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_railcard_barrier;
-            Barrier uiKitEticketItineraryUkRailcardBarrier = ViewBindings.a(id, rootView);
+            Barrier uiKitEticketItineraryUkRailcardBarrier = ViewBindings.findChildViewById(rootView, id);
             if (uiKitEticketItineraryUkRailcardBarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_route;
-            TextView eticketItineraryUkRoute = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkRoute = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkRoute == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_seat;
-            TextView eticketItineraryUkSeat = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkSeat = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkSeat == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_seat_label;
-            TextView eticketItineraryUkSeatLabel = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkSeatLabel = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkSeatLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_ticket_id;
-            TextView eticketItineraryUkTicketId = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkTicketId = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkTicketId == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_ticket_type;
-            TextView eticketItineraryUkTicketType = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkTicketType = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkTicketType == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_ticket_type_and_route_barrier;
-            Barrier eticketItineraryUkTicketTypeAndRouteBarrier = ViewBindings.a(id, rootView);
+            Barrier eticketItineraryUkTicketTypeAndRouteBarrier = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkTicketTypeAndRouteBarrier == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_ticket_type_label;
-            TextView eticketItineraryUkTicketTypeLabel = ViewBindings.a(id, rootView);
+            TextView eticketItineraryUkTicketTypeLabel = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkTicketTypeLabel == null) {
                 break missingId;
             }
 
             id = R.id.eticket_itinerary_uk_top;
-            ConstraintLayout eticketItineraryUkTop = ViewBindings.a(id, rootView);
+            ConstraintLayout eticketItineraryUkTop = ViewBindings.findChildViewById(rootView, id);
             if (eticketItineraryUkTop == null) {
                 break missingId;
             }

@@ -81,43 +81,43 @@ public final class OnePlatformEticketUkSeasonsBinding implements ViewBinding {
     // came back null. The first missing view in this order is the one reported.
     missingId: {
       id = R.id.eticket_uk_seasons_arrival_station;
-      TextView eticketUkSeasonsArrivalStation = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsArrivalStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsArrivalStation == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_arrival_station_code;
-      TextView eticketUkSeasonsArrivalStationCode = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsArrivalStationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsArrivalStationCode == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_arrow;
-      ImageView eticketUkSeasonsArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView eticketUkSeasonsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsArrow == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_bottom;
-      ConstraintLayout eticketUkSeasonsBottom = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout eticketUkSeasonsBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsBottom == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_bottom_barrier;
-      Barrier eticketUkSeasonsBottomBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier eticketUkSeasonsBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_carrier_label;
-      TextView eticketUkSeasonsCarrierLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsCarrierLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsCarrierLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_code;
-      ImageView eticketUkSeasonsCode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView eticketUkSeasonsCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsCode == null) {
         break missingId;
       }
@@ -125,133 +125,133 @@ public final class OnePlatformEticketUkSeasonsBinding implements ViewBinding {
       // Held as a plain View, so the element under this ID may be any View type without a cast
       // failing.
       id = R.id.eticket_uk_seasons_code_frame;
-      View codeFrame = ViewBindings.a(id, rootView);
+      View codeFrame = ViewBindings.findChildViewById(rootView, id);
       if (codeFrame == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_departure_and_arrival_barrier;
-      Barrier eticketUkSeasonsDepartureAndArrivalBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier eticketUkSeasonsDepartureAndArrivalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsDepartureAndArrivalBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_departure_station;
-      TextView eticketUkSeasonsDepartureStation = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsDepartureStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsDepartureStation == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_departure_station_code;
-      TextView eticketUkSeasonsDepartureStationCode = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsDepartureStationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsDepartureStationCode == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_info;
-      ImageView eticketUkSeasonsInfo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView eticketUkSeasonsInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsInfo == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_logo;
-      ImageView eticketUkSeasonsLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView eticketUkSeasonsLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsLogo == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_passenger_full_name;
-      TextView eticketUkSeasonsPassengerFullName = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsPassengerFullName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsPassengerFullName == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_passenger_full_name_barrier;
-      Barrier eticketUkSeasonsPassengerFullNameBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier eticketUkSeasonsPassengerFullNameBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsPassengerFullNameBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_passenger_type;
-      TextView eticketUkSeasonsPassengerType = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsPassengerType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsPassengerType == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_photo_card;
-      TextView eticketUkSeasonsPhotoCard = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsPhotoCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsPhotoCard == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_photo_card_label;
-      TextView eticketUkSeasonsPhotoCardLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsPhotoCardLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsPhotoCardLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_progress_bar;
-      ProgressBar eticketUkSeasonsProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar eticketUkSeasonsProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsProgressBar == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_route;
-      TextView eticketUkSeasonsRoute = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsRoute == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_ticket_id;
-      TextView eticketUkSeasonsTicketId = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsTicketId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsTicketId == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_ticket_type;
-      TextView eticketUkSeasonsTicketType = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsTicketType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsTicketType == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_ticket_type_and_route_barrier;
-      Barrier eticketUkSeasonsTicketTypeAndRouteBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier eticketUkSeasonsTicketTypeAndRouteBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsTicketTypeAndRouteBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_ticket_type_label;
-      TextView eticketUkSeasonsTicketTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsTicketTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsTicketTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_top;
-      ConstraintLayout eticketUkSeasonsTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout eticketUkSeasonsTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsTop == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_valid_from;
-      TextView eticketUkSeasonsValidFrom = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsValidFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsValidFrom == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_valid_from_barrier;
-      Barrier eticketUkSeasonsValidFromBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier eticketUkSeasonsValidFromBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsValidFromBarrier == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_valid_from_label;
-      TextView eticketUkSeasonsValidFromLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsValidFromLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsValidFromLabel == null) {
         break missingId;
       }
 
       id = R.id.eticket_uk_seasons_valid_until_date;
-      TextView eticketUkSeasonsValidUntilDate = (TextView) ViewBindings.a(id, rootView);
+      TextView eticketUkSeasonsValidUntilDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eticketUkSeasonsValidUntilDate == null) {
         break missingId;
       }

@@ -57,19 +57,19 @@ public final class OnePlatformSticketBarcodeErrorViewBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.sticket_barcode_error_description;
-      TextView stickerBarcodeErrorDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView stickerBarcodeErrorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stickerBarcodeErrorDescription == null) {
         break missingId;
       }
 
       id = R.id.sticket_barcode_error_title;
-      TextView stickerBarcodeErrorTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView stickerBarcodeErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stickerBarcodeErrorTitle == null) {
         break missingId;
       }
 
       id = R.id.sticket_try_again_button;
-      MaterialButton stickerTryAgainButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton stickerTryAgainButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (stickerTryAgainButton == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class OnePlatformSticketItemBinding implements ViewBinding {
     // exactly the view that was null.
     missingId: {
       id = R.id.sticket_fetch_barcode_label;
-      TextView sticketFetchBarcodeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketFetchBarcodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketFetchBarcodeLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_arrival_station;
-      TextView sticketSeasonsArrivalStation = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsArrivalStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsArrivalStation == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_arrival_station_code;
-      TextView sticketSeasonsArrivalStationCode = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsArrivalStationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsArrivalStationCode == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_arrow;
-      ImageView sticketSeasonsArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sticketSeasonsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsArrow == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class OnePlatformSticketItemBinding implements ViewBinding {
       // OnePlatformSticketBarcodeErrorViewBinding.bind, which itself requires this view to be a
       // ConstraintLayout.
       id = R.id.sticket_seasons_barcode_error_view;
-      View sticketSeasonsBarcodeErrorView = ViewBindings.a(id, rootView);
+      View sticketSeasonsBarcodeErrorView = ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsBarcodeErrorView == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class OnePlatformSticketItemBinding implements ViewBinding {
       // Group and Barrier IDs are required just like visible views. Removing one from the layout
       // makes bind throw even though it draws nothing.
       id = R.id.sticket_seasons_barcode_group;
-      Group sticketSeasonsBarcodeGroup = (Group) ViewBindings.a(id, rootView);
+      Group sticketSeasonsBarcodeGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsBarcodeGroup == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_bottom;
-      ConstraintLayout sticketSeasonsBottom = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout sticketSeasonsBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsBottom == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_bottom_barrier;
-      Barrier sticketSeasonsBottomBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier sticketSeasonsBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsBottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_carrier_label;
-      TextView sticketSeasonsCarrierLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsCarrierLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsCarrierLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_code;
-      ImageView sticketSeasonsCode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sticketSeasonsCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsCode == null) {
         break missingId;
       }
@@ -143,97 +143,97 @@ public final class OnePlatformSticketItemBinding implements ViewBinding {
       // Held as a plain View, so the element under this ID may be any View type without a cast
       // failing.
       id = R.id.sticket_seasons_code_frame;
-      View codeFrame = ViewBindings.a(id, rootView);
+      View codeFrame = ViewBindings.findChildViewById(rootView, id);
       if (codeFrame == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_coupon_created_date_time;
-      TextView sticketSeasonsCouponCreatedDateTime = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsCouponCreatedDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsCouponCreatedDateTime == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_coupon_created_label;
-      TextView sticketSeasonsCouponCreatedLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsCouponCreatedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsCouponCreatedLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_departure_and_arrival_barrier;
-      Barrier sticketSeasonsDepartureAndArrivalBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier sticketSeasonsDepartureAndArrivalBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsDepartureAndArrivalBarrier == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_departure_station;
-      TextView sticketSeasonsDepartureStation = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsDepartureStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsDepartureStation == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_departure_station_code;
-      TextView sticketSeasonsDepartureStationCode = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsDepartureStationCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsDepartureStationCode == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_full_name_right_barrier;
-      Barrier sticketSeasonsFullNameRightBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier sticketSeasonsFullNameRightBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsFullNameRightBarrier == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_info;
-      ImageView sticketSeasonsInfo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sticketSeasonsInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsInfo == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_logo;
-      ImageView sticketSeasonsLogo = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sticketSeasonsLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsLogo == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_passenger_full_name;
-      TextView sticketSeasonsPassengerFullName = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsPassengerFullName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPassengerFullName == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_passenger_full_name_barrier;
-      Barrier sticketSeasonsPassengerFullNameBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier sticketSeasonsPassengerFullNameBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPassengerFullNameBarrier == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_passenger_type;
-      TextView sticketSeasonsPassengerType = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsPassengerType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPassengerType == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_photo_card;
-      TextView sticketSeasonsPhotoCard = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsPhotoCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPhotoCard == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_photo_card_label;
-      TextView sticketSeasonsPhotoCardLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsPhotoCardLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPhotoCardLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_photo_image;
-      ImageView sticketSeasonsPhotoImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sticketSeasonsPhotoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsPhotoImage == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_progress_bar;
-      ProgressBar sticketSeasonsProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar sticketSeasonsProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsProgressBar == null) {
         break missingId;
       }
@@ -241,91 +241,91 @@ public final class OnePlatformSticketItemBinding implements ViewBinding {
       // A progress bar group ID separate from the progress bar itself is also required. Both must
       // exist for bind to succeed.
       id = R.id.sticket_seasons_progress_bar_group;
-      Group sticketSeasonsProgressBarGroup = (Group) ViewBindings.a(id, rootView);
+      Group sticketSeasonsProgressBarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsProgressBarGroup == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_railcard_heading;
-      TextView sticketSeasonsRailcardHeading = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsRailcardHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsRailcardHeading == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_railcard_label;
-      TextView sticketSeasonsRailcardLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsRailcardLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsRailcardLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_replace_barcode;
-      TextView sticketSeasonsReplaceBarcode = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsReplaceBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsReplaceBarcode == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_route;
-      TextView sticketSeasonsRoute = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsRoute == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_ticket_id;
-      TextView sticketSeasonsTicketId = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsTicketId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsTicketId == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_ticket_type;
-      TextView sticketSeasonsTicketType = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsTicketType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsTicketType == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_ticket_type_and_route_barrier;
-      Barrier sticketSeasonsTicketTypeAndRouteBarrier = (Barrier) ViewBindings.a(id, rootView);
+      Barrier sticketSeasonsTicketTypeAndRouteBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsTicketTypeAndRouteBarrier == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_ticket_type_label;
-      TextView sticketSeasonsTicketTypeLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsTicketTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsTicketTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_top;
-      ConstraintLayout sticketSeasonsTop = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout sticketSeasonsTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsTop == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_valid_from_heading;
-      TextView sticketSeasonsValidFromHeading = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsValidFromHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsValidFromHeading == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_valid_from_label;
-      TextView sticketSeasonsValidFromLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsValidFromLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsValidFromLabel == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_valid_until_date;
-      TextView sticketSeasonsValidUntilDate = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsValidUntilDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsValidUntilDate == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_valid_until_heading;
-      TextView sticketSeasonsValidUntilHeading = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsValidUntilHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsValidUntilHeading == null) {
         break missingId;
       }
 
       id = R.id.sticket_seasons_valid_until_label;
-      TextView sticketSeasonsValidUntilLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sticketSeasonsValidUntilLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sticketSeasonsValidUntilLabel == null) {
         break missingId;
       }

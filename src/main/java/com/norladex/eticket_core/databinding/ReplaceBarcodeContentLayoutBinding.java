@@ -58,37 +58,37 @@ public final class ReplaceBarcodeContentLayoutBinding implements ViewBinding {
     // that id, so the exception names only the first missing view.
     missingId: {
       id = R.id.button_get_new_barcode;
-      MaterialButton buttonGetNewBarcode = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton buttonGetNewBarcode = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonGetNewBarcode == null) {
         break missingId;
       }
 
       id = R.id.created_data_text_view;
-      TextView createdDataTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView createdDataTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createdDataTextView == null) {
         break missingId;
       }
 
       id = R.id.description_first_text_view;
-      TextView descriptionFirstTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView descriptionFirstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionFirstTextView == null) {
         break missingId;
       }
 
       id = R.id.description_second_text_view;
-      TextView descriptionSecondTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView descriptionSecondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionSecondTextView == null) {
         break missingId;
       }
 
       id = R.id.ending_point_text_view;
-      TextView endingPointTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView endingPointTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endingPointTextView == null) {
         break missingId;
       }
 
       id = R.id.first_point_text_view;
-      TextView firstPointTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView firstPointTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstPointTextView == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ReplaceBarcodeContentLayoutBinding implements ViewBinding {
       ConstraintLayout containerCsl = (ConstraintLayout) rootView;
 
       id = R.id.second_point_text_view;
-      TextView secondPointTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView secondPointTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondPointTextView == null) {
         break missingId;
       }
 
       id = R.id.third_point_text_view;
-      TextView thirdPointTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView thirdPointTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdPointTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

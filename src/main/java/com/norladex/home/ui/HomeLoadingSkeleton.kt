@@ -43,7 +43,7 @@ private fun HomeLoadingBox(
             .padding(vertical = verticalPadding)
             .fillMaxWidth()
             .height(height)
-            .depotSkeleton(isLoading = true, shape = DepotTheme.shape.rounded),
+            .depotSkeleton(visible = true, shape = DepotTheme.shape.rounded),
     )
 }
 

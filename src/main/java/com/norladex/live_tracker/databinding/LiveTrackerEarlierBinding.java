@@ -68,25 +68,25 @@ public final class LiveTrackerEarlierBinding implements ViewBinding {
     // absent view in this check order.
     missingId: {
       id = R.id.empty_space;
-      View emptySpace = ViewBindings.a(id, rootView);
+      View emptySpace = ViewBindings.findChildViewById(rootView, id);
       if (emptySpace == null) {
         break missingId;
       }
 
       id = R.id.line_area_guideline;
-      Guideline lineAreaGuideline = ViewBindings.a(id, rootView);
+      Guideline lineAreaGuideline = ViewBindings.findChildViewById(rootView, id);
       if (lineAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_earlier;
-      TextView liveTrackerEarlier = ViewBindings.a(id, rootView);
+      TextView liveTrackerEarlier = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerEarlier == null) {
         break missingId;
       }
 
       id = R.id.scheduled_dots_earlier;
-      View scheduledDotsEarlier = ViewBindings.a(id, rootView);
+      View scheduledDotsEarlier = ViewBindings.findChildViewById(rootView, id);
       if (scheduledDotsEarlier == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class LiveTrackerFooterBinding implements ViewBinding {
     missingId: {
       // The feedback button must exist for bind to succeed, though no field keeps it.
       id = R.id.feedback_button;
-      MaterialButton feedbackButton = ViewBindings.a(id, rootView);
+      MaterialButton feedbackButton = ViewBindings.findChildViewById(rootView, id);
       if (feedbackButton == null) {
         break missingId;
       }

@@ -101,43 +101,43 @@ public final class LiveTrackerFragmentBinding implements ViewBinding {
     // absent view in this order.
     missingId: {
       id = R.id.accuracy_feedback_view;
-      FeedbackView accuracyFeedbackView = ViewBindings.a(id, rootView);
+      FeedbackView accuracyFeedbackView = ViewBindings.findChildViewById(rootView, id);
       if (accuracyFeedbackView == null) {
         break missingId;
       }
 
       id = R.id.drag_handler;
-      View dragHandler = ViewBindings.a(id, rootView);
+      View dragHandler = ViewBindings.findChildViewById(rootView, id);
       if (dragHandler == null) {
         break missingId;
       }
 
       id = R.id.journey_duration;
-      TextView journeyDuration = ViewBindings.a(id, rootView);
+      TextView journeyDuration = ViewBindings.findChildViewById(rootView, id);
       if (journeyDuration == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_close_button;
-      ImageView closeButton = ViewBindings.a(id, rootView);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_container;
-      LinearLayout container = ViewBindings.a(id, rootView);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_header;
-      FrameLayout header = ViewBindings.a(id, rootView);
+      FrameLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_refresh_button;
-      ImageView refreshButton = ViewBindings.a(id, rootView);
+      ImageView refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class LiveTrackerFragmentBinding implements ViewBinding {
       CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
 
       id = R.id.live_tracker_title_container;
-      LinearLayout liveTrackerTitleContainer = ViewBindings.a(id, rootView);
+      LinearLayout liveTrackerTitleContainer = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerTitleContainer == null) {
         break missingId;
       }
 
       id = R.id.map_focus_button;
-      FloatingActionButton mapFocusButton = ViewBindings.a(id, rootView);
+      FloatingActionButton mapFocusButton = ViewBindings.findChildViewById(rootView, id);
       if (mapFocusButton == null) {
         break missingId;
       }
@@ -162,19 +162,19 @@ public final class LiveTrackerFragmentBinding implements ViewBinding {
       id = R.id.map_view_stub;
       // A ViewStub leaves the hierarchy once inflated. bind must run before that, or this lookup
       // fails unless another view then carries this ID.
-      ViewStub mapViewStub = ViewBindings.a(id, rootView);
+      ViewStub mapViewStub = ViewBindings.findChildViewById(rootView, id);
       if (mapViewStub == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = ViewBindings.a(id, rootView);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.top_action_buttons;
-      ConstraintLayout topActionButtons = ViewBindings.a(id, rootView);
+      ConstraintLayout topActionButtons = ViewBindings.findChildViewById(rootView, id);
       if (topActionButtons == null) {
         break missingId;
       }

@@ -67,25 +67,25 @@ public final class LiveTrackerLaterBinding implements ViewBinding {
     // check order.
     missingId: {
       id = R.id.empty_space;
-      View emptySpace = ViewBindings.a(id, rootView);
+      View emptySpace = ViewBindings.findChildViewById(rootView, id);
       if (emptySpace == null) {
         break missingId;
       }
 
       id = R.id.line_area_guideline;
-      Guideline lineAreaGuideline = ViewBindings.a(id, rootView);
+      Guideline lineAreaGuideline = ViewBindings.findChildViewById(rootView, id);
       if (lineAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_later;
-      TextView liveTrackerLater = ViewBindings.a(id, rootView);
+      TextView liveTrackerLater = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerLater == null) {
         break missingId;
       }
 
       id = R.id.scheduled_dots_later;
-      View scheduledDotsLater = ViewBindings.a(id, rootView);
+      View scheduledDotsLater = ViewBindings.findChildViewById(rootView, id);
       if (scheduledDotsLater == null) {
         break missingId;
       }

@@ -89,79 +89,79 @@ public final class LiveTrackerLegBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.banner_container;
-      ConstraintLayout bannerContainer = ViewBindings.a(id, rootView);
+      ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = R.id.banner_group;
-      ConstraintLayout bannerGroup = ViewBindings.a(id, rootView);
+      ConstraintLayout bannerGroup = ViewBindings.findChildViewById(rootView, id);
       if (bannerGroup == null) {
         break missingId;
       }
 
       id = R.id.bike_reservation_status;
-      BikeReservationStatusButton bikeReservationStatus = ViewBindings.a(id, rootView);
+      BikeReservationStatusButton bikeReservationStatus = ViewBindings.findChildViewById(rootView, id);
       if (bikeReservationStatus == null) {
         break missingId;
       }
 
       id = R.id.carrier_logo;
-      AppCompatImageView carrierLogo = ViewBindings.a(id, rootView);
+      AppCompatImageView carrierLogo = ViewBindings.findChildViewById(rootView, id);
       if (carrierLogo == null) {
         break missingId;
       }
 
       id = R.id.chevron;
-      ImageView chevron = ViewBindings.a(id, rootView);
+      ImageView chevron = ViewBindings.findChildViewById(rootView, id);
       if (chevron == null) {
         break missingId;
       }
 
       id = R.id.delay_banner_view;
-      DelayBannerView delayBannerView = ViewBindings.a(id, rootView);
+      DelayBannerView delayBannerView = ViewBindings.findChildViewById(rootView, id);
       if (delayBannerView == null) {
         break missingId;
       }
 
       id = R.id.destination;
-      TextView destination = ViewBindings.a(id, rootView);
+      TextView destination = ViewBindings.findChildViewById(rootView, id);
       if (destination == null) {
         break missingId;
       }
 
       id = R.id.disruption_card;
-      MaterialCardView disruptionCard = ViewBindings.a(id, rootView);
+      MaterialCardView disruptionCard = ViewBindings.findChildViewById(rootView, id);
       if (disruptionCard == null) {
         break missingId;
       }
 
       id = R.id.disruption_icon;
-      ImageView disruptionIcon = ViewBindings.a(id, rootView);
+      ImageView disruptionIcon = ViewBindings.findChildViewById(rootView, id);
       if (disruptionIcon == null) {
         break missingId;
       }
 
       id = R.id.disruption_message;
-      TextView disruptionMessage = ViewBindings.a(id, rootView);
+      TextView disruptionMessage = ViewBindings.findChildViewById(rootView, id);
       if (disruptionMessage == null) {
         break missingId;
       }
 
       id = R.id.disruption_title;
-      TextView disruptionTitle = ViewBindings.a(id, rootView);
+      TextView disruptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (disruptionTitle == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      FeedbackView feedback = ViewBindings.a(id, rootView);
+      FeedbackView feedback = ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_cancellation_banner;
-      View liveTrackerCancellationBanner = ViewBindings.a(id, rootView);
+      View liveTrackerCancellationBanner = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerCancellationBanner == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class LiveTrackerLegBinding implements ViewBinding {
       LiveTrackerCancellationBannerBinding cancellationBanner = LiveTrackerCancellationBannerBinding.bind(liveTrackerCancellationBanner);
 
       id = R.id.live_tracker_delay_disruption;
-      ComposeView delayDisruption = ViewBindings.a(id, rootView);
+      ComposeView delayDisruption = ViewBindings.findChildViewById(rootView, id);
       if (delayDisruption == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_leg_recycler;
-      RecyclerView liveTrackerLegRecycler = ViewBindings.a(id, rootView);
+      RecyclerView liveTrackerLegRecycler = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerLegRecycler == null) {
         break missingId;
       }
 
       id = R.id.other_way_to_get_there_layout;
-      View otherWayToGetThereLayout = ViewBindings.a(id, rootView);
+      View otherWayToGetThereLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherWayToGetThereLayout == null) {
         break missingId;
       }
@@ -191,13 +191,13 @@ public final class LiveTrackerLegBinding implements ViewBinding {
       OtherWayToGetThereLayoutBinding.bind(otherWayToGetThereLayout);
 
       id = R.id.repay_view;
-      RepayView repayView = ViewBindings.a(id, rootView);
+      RepayView repayView = ViewBindings.findChildViewById(rootView, id);
       if (repayView == null) {
         break missingId;
       }
 
       id = R.id.share_journey_bottom;
-      View shareJourneyBottom = ViewBindings.a(id, rootView);
+      View shareJourneyBottom = ViewBindings.findChildViewById(rootView, id);
       if (shareJourneyBottom == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class LiveTrackerLegBinding implements ViewBinding {
       ShareJourneyLayoutBinding shareJourneyBottom1 = ShareJourneyLayoutBinding.bind(shareJourneyBottom);
 
       id = R.id.share_journey_top;
-      View shareJourneyTop = ViewBindings.a(id, rootView);
+      View shareJourneyTop = ViewBindings.findChildViewById(rootView, id);
       if (shareJourneyTop == null) {
         break missingId;
       }
@@ -215,43 +215,43 @@ public final class LiveTrackerLegBinding implements ViewBinding {
       ShareJourneyLayoutBinding shareJourneyTop1 = ShareJourneyLayoutBinding.bind(shareJourneyTop);
 
       id = R.id.transfer_group;
-      ConstraintLayout transferGroup = ViewBindings.a(id, rootView);
+      ConstraintLayout transferGroup = ViewBindings.findChildViewById(rootView, id);
       if (transferGroup == null) {
         break missingId;
       }
 
       id = R.id.transfer_icon;
-      AppCompatImageView transferIcon = ViewBindings.a(id, rootView);
+      AppCompatImageView transferIcon = ViewBindings.findChildViewById(rootView, id);
       if (transferIcon == null) {
         break missingId;
       }
 
       id = R.id.transfer_name;
-      TextView transferName = ViewBindings.a(id, rootView);
+      TextView transferName = ViewBindings.findChildViewById(rootView, id);
       if (transferName == null) {
         break missingId;
       }
 
       id = R.id.transfer_time;
-      TextView transferTime = ViewBindings.a(id, rootView);
+      TextView transferTime = ViewBindings.findChildViewById(rootView, id);
       if (transferTime == null) {
         break missingId;
       }
 
       id = R.id.transport_icon;
-      AppCompatImageView transportIcon = ViewBindings.a(id, rootView);
+      AppCompatImageView transportIcon = ViewBindings.findChildViewById(rootView, id);
       if (transportIcon == null) {
         break missingId;
       }
 
       id = R.id.transport_id;
-      TextView transportId = ViewBindings.a(id, rootView);
+      TextView transportId = ViewBindings.findChildViewById(rootView, id);
       if (transportId == null) {
         break missingId;
       }
 
       id = R.id.travel_alerts_view;
-      ComposeView travelAlertsView = ViewBindings.a(id, rootView);
+      ComposeView travelAlertsView = ViewBindings.findChildViewById(rootView, id);
       if (travelAlertsView == null) {
         break missingId;
       }

@@ -60,43 +60,43 @@ public final class LiveTrackerOriginDestinationStopBinding implements ViewBindin
     // order.
     missingId: {
       id = R.id.line_area_guideline;
-      Guideline lineAreaGuideline = ViewBindings.a(id, rootView);
+      Guideline lineAreaGuideline = ViewBindings.findChildViewById(rootView, id);
       if (lineAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.live_tracker_dot;
-      ImageView liveTrackerDot = ViewBindings.a(id, rootView);
+      ImageView liveTrackerDot = ViewBindings.findChildViewById(rootView, id);
       if (liveTrackerDot == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.platform;
-      TextView platform = ViewBindings.a(id, rootView);
+      TextView platform = ViewBindings.findChildViewById(rootView, id);
       if (platform == null) {
         break missingId;
       }
 
       id = R.id.platform_barrier;
-      Barrier platformBarrier = ViewBindings.a(id, rootView);
+      Barrier platformBarrier = ViewBindings.findChildViewById(rootView, id);
       if (platformBarrier == null) {
         break missingId;
       }
 
       id = R.id.real_time_status;
-      TextView realTimeStatus = ViewBindings.a(id, rootView);
+      TextView realTimeStatus = ViewBindings.findChildViewById(rootView, id);
       if (realTimeStatus == null) {
         break missingId;
       }
 
       id = R.id.scheduled_time;
-      TextView scheduledTime = ViewBindings.a(id, rootView);
+      TextView scheduledTime = ViewBindings.findChildViewById(rootView, id);
       if (scheduledTime == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class LiveTrackerSmartContentItemViewBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.live_tracker_smart_content_banner;
-      View smartContentBanner = ViewBindings.a(id, rootView);
+      View smartContentBanner = ViewBindings.findChildViewById(rootView, id);
       if (smartContentBanner == null) {
         break missingId;
       }

@@ -34,19 +34,19 @@ public final class LiveTrackerStopBinding implements ViewBinding {
         // failure the exception names the first missing view, e.g. platform when name was found
         // but platform was not.
         int id = R.id.line_area_guideline;
-        if (((Guideline) ViewBindings.a(id, rootView)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.live_tracker_dot;
-            if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.name;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.platform;
-                    if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         id = R.id.platform_barrier;
-                        if (((Barrier) ViewBindings.a(id, rootView)) != null) {
+                        if (((Barrier) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.real_time_status;
-                            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 id = R.id.scheduled_time;
-                                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     // The root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException.
                                     return new LiveTrackerStopBinding((ConstraintLayout) rootView);

@@ -36,12 +36,12 @@ public final class LiveTrackerViewMoreBinding implements ViewBinding {
         // id tracks the last id tried, so the exception reports the first required view that is
         // missing, in this order.
         int id = R.id.empty_space;
-        View emptySpaceView = ViewBindings.a(id, rootView);
+        View emptySpaceView = ViewBindings.findChildViewById(rootView, id);
         if (emptySpaceView != null) {
             id = R.id.line_area_guideline;
-            if (((Guideline) ViewBindings.a(id, rootView)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.live_tracker_view_more;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     return new LiveTrackerViewMoreBinding((ConstraintLayout) rootView, emptySpaceView);
                 }
             }

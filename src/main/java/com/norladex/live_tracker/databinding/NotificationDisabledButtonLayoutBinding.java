@@ -30,7 +30,7 @@ public final class NotificationDisabledButtonLayoutBinding implements ViewBindin
         // This is the only required view. When it is absent, the message carries its full resource
         // name.
         int id = R.id.text_button_view;
-        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new NotificationDisabledButtonLayoutBinding((LinearLayout) rootView);
         }

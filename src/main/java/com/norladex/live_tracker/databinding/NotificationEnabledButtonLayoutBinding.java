@@ -29,7 +29,7 @@ public final class NotificationEnabledButtonLayoutBinding implements ViewBinding
     public static NotificationEnabledButtonLayoutBinding bind(@NonNull View rootView) {
         int id = R.id.text_button_view;
         // Only the presence of text_button_view is checked; the view itself is dropped.
-        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             return new NotificationEnabledButtonLayoutBinding((LinearLayout) rootView);
         }
         // Reached only when text_button_view is absent.

@@ -32,19 +32,19 @@ public final class OtherWayToGetThereLayoutBinding implements ViewBinding {
         // names the first missing view. For example, it names other_way_get_there_cta_layout when
         // the chevron and cta exist but that layout does not.
         int id = R.id.other_way_get_there_chevron;
-        if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.other_way_get_there_cta;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.other_way_get_there_cta_layout;
-                if (((ConstraintLayout) ViewBindings.a(id, rootView)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.other_way_get_there_description;
-                    if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         id = R.id.other_way_get_there_header_container;
-                        if (((ConstraintLayout) ViewBindings.a(id, rootView)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.other_way_get_there_icon;
-                            if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 id = R.id.other_way_get_there_title;
-                                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     // The root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException.
                                     return new OtherWayToGetThereLayoutBinding((ConstraintLayout) rootView);

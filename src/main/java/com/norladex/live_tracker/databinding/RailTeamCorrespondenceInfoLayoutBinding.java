@@ -37,32 +37,32 @@ public final class RailTeamCorrespondenceInfoLayoutBinding implements ViewBindin
         // dialog_feedback_view is checked first and cast to FeedbackView. A view of another type
         // under that id throws ClassCastException before any other view is checked.
         int id = R.id.dialog_feedback_view;
-        FeedbackView dialogFeedbackView = (FeedbackView) ViewBindings.a(id, rootView);
+        FeedbackView dialogFeedbackView = (FeedbackView) ViewBindings.findChildViewById(rootView, id);
         if (dialogFeedbackView != null) {
             // id is left on the last id tried, so the exception names the first missing view in
             // this order.
             id = R.id.first_answer;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.first_question;
-                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.rail_team_correspondence_info;
-                    if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         // The root is cast only after the first four views are found. A root that
                         // is not a ConstraintLayout throws ClassCastException here, not the
                         // missing-view exception.
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         id = R.id.rail_team_correspondence_summary;
-                        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.rail_team_correspondence_title;
-                            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 id = R.id.second_answer;
-                                if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                     id = R.id.second_question;
-                                    if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                         id = R.id.third_answer;
-                                        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                             id = R.id.third_question;
-                                            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                                 return new RailTeamCorrespondenceInfoLayoutBinding(rootLayout,
                                                         dialogFeedbackView);
                                             }

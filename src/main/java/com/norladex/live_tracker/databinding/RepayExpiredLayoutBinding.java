@@ -29,9 +29,9 @@ public final class RepayExpiredLayoutBinding implements ViewBinding {
         // id holds the last id tried. So a missing repay_non_eligible_description is reported by
         // that name even though the title was found.
         int id = R.id.non_eligible_repay_button_title;
-        if (((TextView) ViewBindings.a(id, rootView)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.repay_non_eligible_description;
-            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                 return new RepayExpiredLayoutBinding((ConstraintLayout) rootView);
             }

@@ -30,17 +30,17 @@ public final class RepayLayoutBinding implements ViewBinding {
     @NonNull
     public static RepayLayoutBinding bind(@NonNull View rootView) {
         int id = R.id.chevron_view;
-        if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.header_container_view;
-            if (((ConstraintLayout) ViewBindings.a(id, rootView)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.icon_view;
-                if (((ImageView) ViewBindings.a(id, rootView)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
                     id = R.id.loading_shimmer_view;
-                    if (((ShimmerTextView) ViewBindings.a(id, rootView)) != null) {
+                    if (((ShimmerTextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         id = R.id.repay_recycler_view;
-                        if (((RecyclerView) ViewBindings.a(id, rootView)) != null) {
+                        if (((RecyclerView) ViewBindings.findChildViewById(rootView, id)) != null) {
                             id = R.id.title_banner_view;
-                            if (((TextView) ViewBindings.a(id, rootView)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 return new RepayLayoutBinding(rootView);
                             }
                         }

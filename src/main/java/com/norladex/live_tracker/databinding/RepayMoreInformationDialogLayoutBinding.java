@@ -58,27 +58,27 @@ public final class RepayMoreInformationDialogLayoutBinding implements ViewBindin
     // Checks run in this order, so when several views are absent the OK button is the one named in
     // the exception.
     missingId: {
-      Button moreInfoOkButton = ViewBindings.a(R.id.more_info_ok_button, rootView);
+      Button moreInfoOkButton = ViewBindings.findChildViewById(rootView, R.id.more_info_ok_button);
       if (moreInfoOkButton == null) {
         id = R.id.more_info_ok_button;
         break missingId;
       }
-      ImageView repayMoreInfoBlueIcon = ViewBindings.a(R.id.repay_more_info_blue_icon, rootView);
+      ImageView repayMoreInfoBlueIcon = ViewBindings.findChildViewById(rootView, R.id.repay_more_info_blue_icon);
       if (repayMoreInfoBlueIcon == null) {
         id = R.id.repay_more_info_blue_icon;
         break missingId;
       }
-      ImageView repayMoreInfoClockIcon = ViewBindings.a(R.id.repay_more_info_clock_icon, rootView);
+      ImageView repayMoreInfoClockIcon = ViewBindings.findChildViewById(rootView, R.id.repay_more_info_clock_icon);
       if (repayMoreInfoClockIcon == null) {
         id = R.id.repay_more_info_clock_icon;
         break missingId;
       }
-      TextView repayMoreInfoSubtitle = ViewBindings.a(R.id.repay_more_info_subtitle, rootView);
+      TextView repayMoreInfoSubtitle = ViewBindings.findChildViewById(rootView, R.id.repay_more_info_subtitle);
       if (repayMoreInfoSubtitle == null) {
         id = R.id.repay_more_info_subtitle;
         break missingId;
       }
-      TextView repayMoreInfoTitle = ViewBindings.a(R.id.repay_more_info_title, rootView);
+      TextView repayMoreInfoTitle = ViewBindings.findChildViewById(rootView, R.id.repay_more_info_title);
       if (repayMoreInfoTitle == null) {
         id = R.id.repay_more_info_title;
         break missingId;

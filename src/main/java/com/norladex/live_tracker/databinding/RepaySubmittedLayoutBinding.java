@@ -54,12 +54,12 @@ public final class RepaySubmittedLayoutBinding implements ViewBinding {
     int id;
     // The title is checked before the description, so it is the one reported when both are absent.
     missingId: {
-      TextView nonEligibleRepayButtonTitle = ViewBindings.a(R.id.non_eligible_repay_button_title, rootView);
+      TextView nonEligibleRepayButtonTitle = ViewBindings.findChildViewById(rootView, R.id.non_eligible_repay_button_title);
       if (nonEligibleRepayButtonTitle == null) {
         id = R.id.non_eligible_repay_button_title;
         break missingId;
       }
-      TextView repayNonEligibleDescription = ViewBindings.a(R.id.repay_non_eligible_description, rootView);
+      TextView repayNonEligibleDescription = ViewBindings.findChildViewById(rootView, R.id.repay_non_eligible_description);
       if (repayNonEligibleDescription == null) {
         id = R.id.repay_non_eligible_description;
         break missingId;

@@ -88,7 +88,7 @@ public final class ShareJourneyLayoutBinding implements ViewBinding {
   public static ShareJourneyLayoutBinding bind(@NonNull View rootView) {
     // This is the only required child. If it is absent, binding ends with a NullPointerException
     // that names the resource ID.
-    MaterialButton shareJourneyButton = ViewBindings.a(R.id.share_journey_button, rootView);
+    MaterialButton shareJourneyButton = ViewBindings.findChildViewById(rootView, R.id.share_journey_button);
     if (shareJourneyButton == null) {
       String missingId = rootView.getResources().getResourceName(R.id.share_journey_button);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -54,7 +54,7 @@ public final class SubMessageBannerItemLayoutBinding implements ViewBinding {
     // The required child view is only checked for presence.
     int id;
     missingId: {
-      TextView messageView = ViewBindings.a(R.id.message_view, rootView);
+      TextView messageView = ViewBindings.findChildViewById(rootView, R.id.message_view);
       if (messageView == null) {
         id = R.id.message_view;
         break missingId;

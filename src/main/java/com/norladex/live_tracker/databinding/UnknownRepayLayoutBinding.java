@@ -54,7 +54,7 @@ public final class UnknownRepayLayoutBinding implements ViewBinding {
     // The required child view is only checked for presence.
     int id;
     missingId: {
-      TextView nonEligibleRepayButtonTitle = ViewBindings.a(R.id.non_eligible_repay_button_title, rootView);
+      TextView nonEligibleRepayButtonTitle = ViewBindings.findChildViewById(rootView, R.id.non_eligible_repay_button_title);
       if (nonEligibleRepayButtonTitle == null) {
         id = R.id.non_eligible_repay_button_title;
         break missingId;

@@ -22,6 +22,6 @@ public val SmartBookingSkeletonLambda: @Composable BoxScope.(Dp) -> Unit = { hei
   Box(
     Modifier.fillMaxWidth().heightIn(max = height).background(color =
         DepotTheme.colors.containerBackground, shape = DepotTheme.shapes.container).depotShadow(shadow =
-        DepotTheme.shadows.container, shape = DepotTheme.shapes.container).depotSkeleton(show = true, shape =
+        DepotTheme.shadows.container, shape = DepotTheme.shapes.container).depotSkeleton(visible = true, shape =
         DepotTheme.shapes.container).clip(DepotTheme.shapes.container).testTag(tag = "smart_content_loading"))
 }

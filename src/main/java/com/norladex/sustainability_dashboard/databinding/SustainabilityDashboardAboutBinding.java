@@ -72,26 +72,26 @@ public final class SustainabilityDashboardAboutBinding implements ViewBinding {
     // that id, so the exception below names the first missing view.
     missingId: {
       id = R.id.sustainability_dashboard_about_body;
-      TextView sustainabilityDashboardAboutBody = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardAboutBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardAboutBody == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_about_chevron;
-      ImageView sustainabilityDashboardAboutChevron = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sustainabilityDashboardAboutChevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardAboutChevron == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_about_click_area;
-      View sustainabilityDashboardAboutClickArea = ViewBindings.a(id, rootView);
+      View sustainabilityDashboardAboutClickArea = ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardAboutClickArea == null) {
         break missingId;
       }
 
       // Checked only so that a layout without the label fails here.
       id = R.id.sustainability_dashboard_about_label;
-      TextView sustainabilityDashboardAboutLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardAboutLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardAboutLabel == null) {
         break missingId;
       }

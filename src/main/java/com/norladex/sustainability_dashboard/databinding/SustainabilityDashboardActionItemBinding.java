@@ -70,7 +70,7 @@ public final class SustainabilityDashboardActionItemBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.sustainability_dashboard_action_body;
-      TextView sustainabilityDashboardActionBody = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardActionBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Each null result jumps past the return with id set to the failing lookup, so the exception
       // names the first missing view in this order.
       if (sustainabilityDashboardActionBody == null) {
@@ -80,19 +80,19 @@ public final class SustainabilityDashboardActionItemBinding implements ViewBindi
       // The chevron is checked so that a layout lacking it fails, even though the binding does not
       // hold it.
       id = R.id.sustainability_dashboard_action_chevron;
-      ImageView sustainabilityDashboardActionChevron = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sustainabilityDashboardActionChevron = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardActionChevron == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_action_icon;
-      ImageView sustainabilityDashboardActionIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sustainabilityDashboardActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardActionIcon == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_action_title;
-      TextView sustainabilityDashboardActionTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardActionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardActionTitle == null) {
         break missingId;
       }

@@ -104,26 +104,26 @@ public final class SustainabilityDashboardAggregatedGraphBinding implements View
       // Kept as plain View, so any view type with this id is accepted; the same holds for the
       // other two accessibility views.
       id = R.id.sustainability_dashboard_bar_graph_a11y_view;
-      View sustainabilityDashboardBarGraphA11yView = ViewBindings.a(id, rootView);
+      View sustainabilityDashboardBarGraphA11yView = ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardBarGraphA11yView == null) {
         break missingId;
       }
 
       // Required but not stored: a layout without this description fails binding.
       id = R.id.sustainability_dashboard_car_emissions_description;
-      TextView sustainabilityDashboardCarEmissionsDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardCarEmissionsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardCarEmissionsDescription == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_car_icon;
-      ImageView sustainabilityDashboardCarIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sustainabilityDashboardCarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardCarIcon == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_car_total_emissions;
-      TextView sustainabilityDashboardCarTotalEmissions = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardCarTotalEmissions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardCarTotalEmissions == null) {
         break missingId;
       }
@@ -131,67 +131,67 @@ public final class SustainabilityDashboardAggregatedGraphBinding implements View
       // This id must be a LinearLayout, or the cast throws ClassCastException before the null
       // check.
       id = R.id.sustainability_dashboard_chart_bar_car;
-      LinearLayout sustainabilityDashboardChartBarCar = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout sustainabilityDashboardChartBarCar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardChartBarCar == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_distance_traveled;
-      TextView sustainabilityDashboardDistanceTraveled = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardDistanceTraveled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardDistanceTraveled == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_distance_traveled_title;
-      TextView sustainabilityDashboardDistanceTraveledTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardDistanceTraveledTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardDistanceTraveledTitle == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_distance_travelled_a11y_view;
-      View sustainabilityDashboardDistanceTravelledA11yView = ViewBindings.a(id, rootView);
+      View sustainabilityDashboardDistanceTravelledA11yView = ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardDistanceTravelledA11yView == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_emissions_since;
-      TextView sustainabilityDashboardEmissionsSince = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardEmissionsSince = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardEmissionsSince == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_emissions_since_title;
-      TextView sustainabilityDashboardEmissionsSinceTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardEmissionsSinceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardEmissionsSinceTitle == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_summary;
-      TextView sustainabilityDashboardSummary = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardSummary == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_total_emissions_savings;
-      TextView sustainabilityDashboardTotalEmissionsSavings = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardTotalEmissionsSavings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardTotalEmissionsSavings == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_total_emissions_savings_a11y_view;
-      View sustainabilityDashboardTotalEmissionsSavingsA11yView = ViewBindings.a(id, rootView);
+      View sustainabilityDashboardTotalEmissionsSavingsA11yView = ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardTotalEmissionsSavingsA11yView == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_total_emissions_savings_title;
-      TextView sustainabilityDashboardTotalEmissionsSavingsTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardTotalEmissionsSavingsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardTotalEmissionsSavingsTitle == null) {
         break missingId;
       }
 
       id = R.id.sustainability_dashboard_train_total_emissions;
-      TextView sustainabilityDashboardTrainTotalEmissions = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardTrainTotalEmissions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardTrainTotalEmissions == null) {
         break missingId;
       }

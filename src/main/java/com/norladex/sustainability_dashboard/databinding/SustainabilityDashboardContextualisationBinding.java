@@ -67,13 +67,13 @@ public final class SustainabilityDashboardContextualisationBinding implements Vi
     // reported.
     missingId: {
       id = R.id.contextualisation_list;
-      LinearLayout contextualisationList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout contextualisationList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contextualisationList == null) {
         break missingId;
       }
 
       id = R.id.contextualisation_scroll_view;
-      HorizontalScrollView contextualisationScrollView = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView contextualisationScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (contextualisationScrollView == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class SustainabilityDashboardContextualisationItemBinding implement
     // so it is the one reported when both are missing.
     missingId: {
       id = R.id.sustainability_dashboard_contextualisation_icon;
-      ImageView sustainabilityDashboardContextualisationIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView sustainabilityDashboardContextualisationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardContextualisationIcon == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class SustainabilityDashboardContextualisationItemBinding implement
       id = R.id.sustainability_dashboard_contextualisation_text;
       // Must be a TextView, or the cast throws ClassCastException rather than reporting a missing
       // view.
-      TextView sustainabilityDashboardContextualisationText = (TextView) ViewBindings.a(id, rootView);
+      TextView sustainabilityDashboardContextualisationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sustainabilityDashboardContextualisationText == null) {
         break missingId;
       }

@@ -62,18 +62,18 @@ public final class SustainabilityDashboardCumulativeGraphBinding implements View
         missingId: {
             id = R.id.sustainability_dashboard_cumulative_graph_body;
             // The body has no field, yet a null result here still fails the whole bind.
-            if (ViewBindings.a(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_cumulative_graph_chart;
-            SustainabilityDashboardLineChartView chart = ViewBindings.a(id, view);
+            SustainabilityDashboardLineChartView chart = ViewBindings.findChildViewById(view, id);
             if (chart == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_cumulative_graph_heading;
-            if (ViewBindings.a(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             // Throws ClassCastException if the given view is not a LinearLayout.

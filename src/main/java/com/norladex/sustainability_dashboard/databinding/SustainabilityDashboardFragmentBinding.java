@@ -173,7 +173,7 @@ public final class SustainabilityDashboardFragmentBinding implements ViewBinding
             id = R.id.sustainability_dashboard_about_our_calculations;
             // A null result breaks out before the child bind runs, so the message names this
             // container's id.
-            View aboutView = ViewBindings.a(id, view);
+            View aboutView = ViewBindings.findChildViewById(view, id);
             if (aboutView == null) {
                 break missingId;
             }
@@ -182,27 +182,27 @@ public final class SustainabilityDashboardFragmentBinding implements ViewBinding
             SustainabilityDashboardAboutBinding about = SustainabilityDashboardAboutBinding.bind(aboutView);
 
             id = R.id.sustainability_dashboard_actions;
-            LinearLayout actions = ViewBindings.a(id, view);
+            LinearLayout actions = ViewBindings.findChildViewById(view, id);
             if (actions == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_aggregated_graph;
-            View aggregatedGraphView = ViewBindings.a(id, view);
+            View aggregatedGraphView = ViewBindings.findChildViewById(view, id);
             if (aggregatedGraphView == null) {
                 break missingId;
             }
             SustainabilityDashboardAggregatedGraphBinding aggregatedGraph = SustainabilityDashboardAggregatedGraphBinding.bind(aggregatedGraphView);
 
             id = R.id.sustainability_dashboard_contextualisation;
-            View contextualisationView = ViewBindings.a(id, view);
+            View contextualisationView = ViewBindings.findChildViewById(view, id);
             if (contextualisationView == null) {
                 break missingId;
             }
             SustainabilityDashboardContextualisationBinding contextualisation = SustainabilityDashboardContextualisationBinding.bind(contextualisationView);
 
             id = R.id.sustainability_dashboard_cumulative_graph;
-            View cumulativeGraphView = ViewBindings.a(id, view);
+            View cumulativeGraphView = ViewBindings.findChildViewById(view, id);
             if (cumulativeGraphView == null) {
                 break missingId;
             }
@@ -211,7 +211,7 @@ public final class SustainabilityDashboardFragmentBinding implements ViewBinding
             SustainabilityDashboardCumulativeGraphBinding cumulativeGraph = SustainabilityDashboardCumulativeGraphBinding.bind(cumulativeGraphView);
 
             id = R.id.sustainability_dashboard_feedback;
-            FeedbackView feedback = ViewBindings.a(id, view);
+            FeedbackView feedback = ViewBindings.findChildViewById(view, id);
             if (feedback == null) {
                 break missingId;
             }
@@ -219,55 +219,55 @@ public final class SustainabilityDashboardFragmentBinding implements ViewBinding
             // This heading must exist but is not kept. The heading field holds the news heading
             // found below instead.
             id = R.id.sustainability_dashboard_heading;
-            if (ViewBindings.a(id, view) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_news;
-            HorizontalScrollView news = ViewBindings.a(id, view);
+            HorizontalScrollView news = ViewBindings.findChildViewById(view, id);
             if (news == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_news_heading;
             // Stored in the heading field, not in a field named after the news heading.
-            TextView newsHeading = ViewBindings.a(id, view);
+            TextView newsHeading = ViewBindings.findChildViewById(view, id);
             if (newsHeading == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_news_list;
-            LinearLayout newsList = ViewBindings.a(id, view);
+            LinearLayout newsList = ViewBindings.findChildViewById(view, id);
             if (newsList == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_progress_layout;
-            FrameLayout progressLayout = ViewBindings.a(id, view);
+            FrameLayout progressLayout = ViewBindings.findChildViewById(view, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_progress_spinner;
-            ProgressBar progressSpinner = ViewBindings.a(id, view);
+            ProgressBar progressSpinner = ViewBindings.findChildViewById(view, id);
             if (progressSpinner == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_scroll_view;
-            NestedScrollView scrollView = ViewBindings.a(id, view);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(view, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_toolbar;
-            MaterialToolbar toolbar = ViewBindings.a(id, view);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_wrapped_banner;
-            View wrappedBannerView = ViewBindings.a(id, view);
+            View wrappedBannerView = ViewBindings.findChildViewById(view, id);
             if (wrappedBannerView == null) {
                 break missingId;
             }

@@ -61,24 +61,24 @@ public final class SustainabilityDashboardWrappedBannerBinding implements ViewBi
             id = R.id.sustainability_dashboard_wrapped_banner_image;
             // Checks run in the order image, layout, subtitle, title. When several views are
             // missing, the message names the first of these.
-            if (ViewBindings.a(id, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_wrapped_layout;
-            ConstraintLayout layout = ViewBindings.a(id, rootView);
+            ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_wrapped_subtitle;
             // The subtitle has no field, but a null result here still fails the whole bind.
-            if (ViewBindings.a(id, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.sustainability_dashboard_wrapped_title;
-            if (ViewBindings.a(id, rootView) == null) {
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 

@@ -41,7 +41,7 @@ public final class SustainabilityDashboardDecider_Factory implements Factory<Sus
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardDecider get() {
     // Arguments are resolved left to right. The preferences interactor passed here and the one
     // built inside the wrapped decider come from separate get() calls, so they are always two
     // distinct instances.

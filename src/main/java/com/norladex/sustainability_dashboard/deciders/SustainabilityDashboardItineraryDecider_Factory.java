@@ -30,7 +30,7 @@ public final class SustainabilityDashboardItineraryDecider_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardItineraryDecider get() {
     return new SustainabilityDashboardItineraryDecider(
         (ITicketValidityStatusMapper) ticketValidityStatusMapperProvider.get(),
         (IInstantProvider) instantProviderProvider.get());

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class SustainabilityDashboardMassUnitDecider_Factory
     implements Factory<SustainabilityDashboardMassUnitDecider> {
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardMassUnitDecider get() {
     return new SustainabilityDashboardMassUnitDecider();
   }
 

@@ -34,7 +34,7 @@ public final class SustainabilityDashboardWrappedDecider_Factory
    * ClassCastException here. A null from a provider passes the cast unchanged.
    */
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardWrappedDecider get() {
     return new SustainabilityDashboardWrappedDecider(
         (ABTests) abTestsProvider.get(),
         (ILocaleWrapper) localeWrapperProvider.get(),

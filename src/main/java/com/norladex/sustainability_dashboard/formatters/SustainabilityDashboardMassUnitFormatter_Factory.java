@@ -20,7 +20,7 @@ public final class SustainabilityDashboardMassUnitFormatter_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardMassUnitFormatter get() {
     return new SustainabilityDashboardMassUnitFormatter((NumberFormat) numberFormatFactory.get());
   }
 }

@@ -19,7 +19,7 @@ public final class SustainabilityDashboardFeedbackMemoryCacheInteractor_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardFeedbackMemoryCacheInteractor get() {
     return new SustainabilityDashboardFeedbackMemoryCacheInteractor(
         (SustainabilityDashboardFeedbackMemoryCache) cacheProvider.get());
   }

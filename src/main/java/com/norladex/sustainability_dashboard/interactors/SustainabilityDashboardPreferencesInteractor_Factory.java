@@ -19,7 +19,7 @@ public final class SustainabilityDashboardPreferencesInteractor_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardPreferencesInteractor get() {
     return new SustainabilityDashboardPreferencesInteractor(
         (TtlSharedPreferences) preferencesProvider.get());
   }

@@ -30,7 +30,7 @@ public final class AggregatedDistanceTravelledModelMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final AggregatedDistanceTravelledModelMapper get() {
     // The order must match the mapper's constructor: converter, string resource, instant
     // formatter. Swapping two raw providers still compiles but throws ClassCastException at get().
     return new AggregatedDistanceTravelledModelMapper(

@@ -27,7 +27,7 @@ public final class AggregatedGraphModelMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final AggregatedGraphModelMapper get() {
     return new AggregatedGraphModelMapper(
         (AggregatedDistanceTravelledModelMapper) distanceTravelledMapperFactory.get(),
         (AggregatedSummaryChartModelMapper) summaryChartMapperFactory.get(),

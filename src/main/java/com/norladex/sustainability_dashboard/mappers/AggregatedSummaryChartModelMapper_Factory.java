@@ -41,7 +41,7 @@ public final class AggregatedSummaryChartModelMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final AggregatedSummaryChartModelMapper get() {
     // The span builder is taken from its factory's get() on every call. Whether mappers share a
     // builder is decided by that factory, not here.
     return new AggregatedSummaryChartModelMapper(

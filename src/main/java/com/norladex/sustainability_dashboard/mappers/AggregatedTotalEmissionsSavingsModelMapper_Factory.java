@@ -35,7 +35,7 @@ public final class AggregatedTotalEmissionsSavingsModelMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final AggregatedTotalEmissionsSavingsModelMapper get() {
     // Arguments resolve in declaration order. Each cast throws ClassCastException if its provider
     // is bound to another type.
     return new AggregatedTotalEmissionsSavingsModelMapper(

@@ -41,7 +41,7 @@ public final class CumulativeGraphModelMapper_Factory
    * below.
    */
   @Override
-  public final Object get() {
+  public final CumulativeGraphModelMapper get() {
     return new CumulativeGraphModelMapper(
         (SustainabilityDashboardTotalSavingsMapper) totalSavingsMapperFactory.get(),
         (CumulativeGraphValueMapper) valueMapperFactory.get(),

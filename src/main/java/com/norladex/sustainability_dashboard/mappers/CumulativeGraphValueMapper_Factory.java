@@ -19,7 +19,7 @@ public final class CumulativeGraphValueMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final CumulativeGraphValueMapper get() {
     return new CumulativeGraphValueMapper(
         (ISustainabilityDashboardMassUnitConverter) massUnitConverterProvider.get());
   }

@@ -16,7 +16,7 @@ public final class CumulativeGraphXLabelMapper_Factory implements Factory<Cumula
   }
 
   @Override
-  public final Object get() {
+  public final CumulativeGraphXLabelMapper get() {
     return new CumulativeGraphXLabelMapper((IInstantFormatter) formatterProvider.get());
   }
 }

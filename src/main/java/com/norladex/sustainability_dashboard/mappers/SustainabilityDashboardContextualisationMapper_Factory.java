@@ -19,7 +19,7 @@ public final class SustainabilityDashboardContextualisationMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardContextualisationMapper get() {
     return new SustainabilityDashboardContextualisationMapper((IStringResource) resourceProvider.get());
   }
 }

@@ -19,7 +19,7 @@ public final class SustainabilityDashboardTotalSavingsMapper_Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardTotalSavingsMapper get() {
     return new SustainabilityDashboardTotalSavingsMapper(
         (ISustainabilityDashboardMassUnitConverter) massUnitConverterProvider.get());
   }

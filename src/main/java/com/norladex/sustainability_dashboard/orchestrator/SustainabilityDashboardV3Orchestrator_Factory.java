@@ -30,7 +30,7 @@ public final class SustainabilityDashboardV3Orchestrator_Factory implements Fact
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardV3Orchestrator get() {
     // Arguments follow the constructor order: service API, preferences, wrapped decider. The casts
     // are needed because each provider's get() is typed as Object here. A provider of the wrong
     // type fails with ClassCastException only on this call.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class SustainabilityDashboardListShuffler_Factory implements Factory<SustainabilityDashboardListShuffler> {
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardListShuffler get() {
     return new SustainabilityDashboardListShuffler();
   }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class SustainabilityDashboardV1IntentFactory_Factory implements Factory<SustainabilityDashboardV1IntentFactory> {
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardV1IntentFactory get() {
     return new SustainabilityDashboardV1IntentFactory();
   }
 

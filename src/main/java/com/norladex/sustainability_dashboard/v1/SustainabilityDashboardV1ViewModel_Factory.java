@@ -66,7 +66,7 @@ public final class SustainabilityDashboardV1ViewModel_Factory implements Factory
   }
 
   @Override
-  public final Object get() {
+  public final SustainabilityDashboardV1ViewModel get() {
     // Argument order must match the view model constructor exactly: orchestrator, preferences,
     // feedback cache, state mapper, Lorrovia presenter, analytics creator, AB tests, schedulers.
     // Each provider is queried once per call.

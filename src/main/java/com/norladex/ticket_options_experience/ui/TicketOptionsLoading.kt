@@ -40,7 +40,7 @@ private fun SkeletonBox(width: Dp, modifier: Modifier = Modifier) {
             .then(modifier)
             .width(width)
             .height(24.dp)
-            .depotSkeleton(shouldShowSkeleton = true, shape = CircleShape),
+            .depotSkeleton(visible = true, shape = CircleShape),
     )
 }
 

@@ -58,13 +58,13 @@ public final class DigitalRailcardTermsAndConditionsContentBinding implements Vi
         // Children are looked up in a fixed order, and id always holds the last one tried, so the
         // error names the first missing view.
         int id = R$id.see_more;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.a(id, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R$id.summary;
-            TextView summaryView = (TextView) ViewBindings.a(id, view);
+            TextView summaryView = (TextView) ViewBindings.findChildViewById(view, id);
             if (summaryView != null) {
                 id = R$id.title;
-                TextView titleView = (TextView) ViewBindings.a(id, view);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     // Only reached when all three children exist; a root that is not a ScrollView
                     // throws ClassCastException.

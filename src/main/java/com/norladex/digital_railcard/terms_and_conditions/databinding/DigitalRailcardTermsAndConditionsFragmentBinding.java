@@ -54,19 +54,19 @@ public final class DigitalRailcardTermsAndConditionsFragmentBinding implements V
         // This id comes from com.norladex.feature.base's R$id, while loading and toolbar below
         // come from this module's R$id, so the included content layout must carry the shared id.
         int id = R$id.content;
-        View contentView = ViewBindings.a(id, view);
+        View contentView = ViewBindings.findChildViewById(view, id);
         if (contentView != null) {
             // The nested bind throws on its own if see_more, summary or title is missing, so that
             // error names the child id, not content.
             DigitalRailcardTermsAndConditionsContentBinding contentBinding = DigitalRailcardTermsAndConditionsContentBinding.bind(contentView);
             id = com.norladex.digital_railcard.terms_and_conditions.R$id.loading;
-            View loadingView = ViewBindings.a(id, view);
+            View loadingView = ViewBindings.findChildViewById(view, id);
             if (loadingView != null) {
                 // A loading view that is not a ProgressBar throws ClassCastException inside the
                 // nested bind.
                 DigitalRailcardTermsAndConditionsLoadingBinding loadingBinding = DigitalRailcardTermsAndConditionsLoadingBinding.bind(loadingView);
                 id = com.norladex.digital_railcard.terms_and_conditions.R$id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.a(id, view);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     // Only reached when all three views exist; the root must be a
                     // ConstraintLayout.

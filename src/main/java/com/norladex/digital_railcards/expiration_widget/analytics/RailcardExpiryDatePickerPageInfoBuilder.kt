@@ -7,15 +7,15 @@ import javax.inject.Inject
 
 class RailcardExpiryDatePickerPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
 
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // as? yields null when a parameter is missing or not a String, so bad input gives null
         // fields rather than an exception.
         return AnalyticV4PageInfo(
             "my tickets",
             "app flow",
             "my tickets",
-            event.parameters["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
-            event.parameters["RAILCARD_EXPIRY_DATE"] as? String
+            event.params["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
+            event.params["RAILCARD_EXPIRY_DATE"] as? String
         )
     }
 }

@@ -12,7 +12,7 @@ class RailcardExpiryDateSubmittedEventPropertiesBuilder @Inject constructor() :
      * The event is ignored, so every event gets the same three fixed strings whatever its
      * parameters.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "expiry date submitted",
             "railcard expiry",

@@ -80,19 +80,19 @@ public final class DigitalRailcardsPunchOutViewBinding implements ViewBinding {
         // only when all three are found, checked in this order.
         missingId: {
             id = R$id.punch_out_progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R$id.punch_out_toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.a(id, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R$id.punch_out_web_view;
-            TrainlineWebView webView = (TrainlineWebView) ViewBindings.a(id, rootView);
+            TrainlineWebView webView = (TrainlineWebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

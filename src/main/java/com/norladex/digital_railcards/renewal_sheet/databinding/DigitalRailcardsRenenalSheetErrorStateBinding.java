@@ -90,7 +90,7 @@ public final class DigitalRailcardsRenenalSheetErrorStateBinding implements View
     int id;
     missingId: {
       id = R.id.error_state_contact_us_button;
-      MaterialButton contactUsButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton contactUsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (contactUsButton == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class DigitalRailcardsRenenalSheetErrorStateBinding implements View
       LinearLayout errorStateLayout = (LinearLayout) rootView;
 
       id = R.id.error_state_description;
-      MaterialTextView description = (MaterialTextView) ViewBindings.a(id, rootView);
+      MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.error_state_image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.error_state_mint_button;
-      MaterialButton mintButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton mintButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (mintButton == null) {
         break missingId;
       }
 
       id = R.id.error_state_title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.a(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.error_state_white_button;
-      MaterialButton whiteButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton whiteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (whiteButton == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class DigitalRailcardsRenewalSheetCardholderRowBinding implements V
     int id;
     missingId: {
       id = R.id.divider;
-      View divider = ViewBindings.a(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.firstCardHolderRow;
-      View firstCardHolderRow = ViewBindings.a(id, rootView);
+      View firstCardHolderRow = ViewBindings.findChildViewById(rootView, id);
       if (firstCardHolderRow == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class DigitalRailcardsRenewalSheetCardholderRowBinding implements V
       DigitalRailcardsRenewalSheetLabelRowBinding binding_firstCardHolderRow = DigitalRailcardsRenewalSheetLabelRowBinding.bind(firstCardHolderRow);
 
       id = R.id.secondCardHolderRow;
-      View secondCardHolderRow = ViewBindings.a(id, rootView);
+      View secondCardHolderRow = ViewBindings.findChildViewById(rootView, id);
       if (secondCardHolderRow == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class DigitalRailcardsRenewalSheetCheckoutBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.continue_to_pay;
-      MaterialButton continueToPay = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton continueToPay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (continueToPay == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) ViewBindings.a(id, rootView);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }

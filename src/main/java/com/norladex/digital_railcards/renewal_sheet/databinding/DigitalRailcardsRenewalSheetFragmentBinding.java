@@ -114,7 +114,7 @@ public final class DigitalRailcardsRenewalSheetFragmentBinding implements ViewBi
       // The card_holders view fills the cardholderRow field. Several fields are named differently
       // from their IDs in this way.
       id = R$id.card_holders;
-      View cardHolders = ViewBindings.a(id, rootView);
+      View cardHolders = ViewBindings.findChildViewById(rootView, id);
       if (cardHolders == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class DigitalRailcardsRenewalSheetFragmentBinding implements ViewBi
       DigitalRailcardsRenewalSheetCardholderRowBinding binding_cardHolders = DigitalRailcardsRenewalSheetCardholderRowBinding.bind(cardHolders);
 
       id = R$id.checkout;
-      View checkout = ViewBindings.a(id, rootView);
+      View checkout = ViewBindings.findChildViewById(rootView, id);
       if (checkout == null) {
         break missingId;
       }
@@ -131,21 +131,21 @@ public final class DigitalRailcardsRenewalSheetFragmentBinding implements ViewBi
 
       // edit_details_container fills the editDetails field.
       id = R$id.edit_details_container;
-      View editDetailsContainer = ViewBindings.a(id, rootView);
+      View editDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (editDetailsContainer == null) {
         break missingId;
       }
       DigitalRailcardsRenewalSheetEditDetailsBinding binding_editDetailsContainer = DigitalRailcardsRenewalSheetEditDetailsBinding.bind(editDetailsContainer);
 
       id = R$id.error_state;
-      View errorState = ViewBindings.a(id, rootView);
+      View errorState = ViewBindings.findChildViewById(rootView, id);
       if (errorState == null) {
         break missingId;
       }
       DigitalRailcardsRenenalSheetErrorStateBinding binding_errorState = DigitalRailcardsRenenalSheetErrorStateBinding.bind(errorState);
 
       id = R$id.header;
-      View header = ViewBindings.a(id, rootView);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -153,27 +153,27 @@ public final class DigitalRailcardsRenewalSheetFragmentBinding implements ViewBi
 
       // photos fills the photosRow field.
       id = R$id.photos;
-      View photos = ViewBindings.a(id, rootView);
+      View photos = ViewBindings.findChildViewById(rootView, id);
       if (photos == null) {
         break missingId;
       }
       DigitalRailcardsRenewalSheetPhotosRowBinding binding_photos = DigitalRailcardsRenewalSheetPhotosRowBinding.bind(photos);
 
       id = R$id.progress_bar;
-      ProgressBar progressBar = ViewBindings.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R$id.renewal_sheet_content;
-      NestedScrollView renewalSheetContent = ViewBindings.a(id, rootView);
+      NestedScrollView renewalSheetContent = ViewBindings.findChildViewById(rootView, id);
       if (renewalSheetContent == null) {
         break missingId;
       }
 
       // validity fills the validityRow field.
       id = R$id.validity;
-      View validity = ViewBindings.a(id, rootView);
+      View validity = ViewBindings.findChildViewById(rootView, id);
       if (validity == null) {
         break missingId;
       }

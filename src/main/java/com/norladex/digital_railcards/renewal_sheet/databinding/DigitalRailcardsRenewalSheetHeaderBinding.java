@@ -60,7 +60,7 @@ public final class DigitalRailcardsRenewalSheetHeaderBinding implements ViewBind
     int id;
     missingId: {
       id = R$id.header_subtitle;
-      TextView subtitle = ViewBindings.a(id, rootView);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class DigitalRailcardsRenewalSheetHeaderBinding implements ViewBind
       // header_title is required: if the layout lacks it, bind throws, even though the binding
       // exposes only the subtitle.
       id = R$id.header_title;
-      TextView title = ViewBindings.a(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

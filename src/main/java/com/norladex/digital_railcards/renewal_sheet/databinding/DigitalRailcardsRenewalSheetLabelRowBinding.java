@@ -66,13 +66,13 @@ public final class DigitalRailcardsRenewalSheetLabelRowBinding implements ViewBi
     missingId: {
       // content is checked before label. If both are missing, only content is named.
       id = R$id.content;
-      TextView content = ViewBindings.a(id, rootView);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R$id.label;
-      TextView label = ViewBindings.a(id, rootView);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class DigitalRailcardsRenewalSheetPhotosRowBinding implements ViewB
       // The IDs firstPhoto and secondPhoto are camelCase while photo_label is snake case. Renaming
       // any of them in the layout breaks this lookup.
       id = R$id.firstPhoto;
-      ShapeableImageView firstPhoto = ViewBindings.a(id, rootView);
+      ShapeableImageView firstPhoto = ViewBindings.findChildViewById(rootView, id);
       if (firstPhoto == null) {
         break missingId;
       }
 
       id = R$id.photo_label;
-      TextView photoLabel = ViewBindings.a(id, rootView);
+      TextView photoLabel = ViewBindings.findChildViewById(rootView, id);
       if (photoLabel == null) {
         break missingId;
       }
 
       id = R$id.secondPhoto;
-      ShapeableImageView secondPhoto = ViewBindings.a(id, rootView);
+      ShapeableImageView secondPhoto = ViewBindings.findChildViewById(rootView, id);
       if (secondPhoto == null) {
         break missingId;
       }

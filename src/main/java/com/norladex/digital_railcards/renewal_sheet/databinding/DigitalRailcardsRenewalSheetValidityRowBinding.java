@@ -83,7 +83,7 @@ public final class DigitalRailcardsRenewalSheetValidityRowBinding implements Vie
       // validity_period fills the labelRow field, and each validity_switch ID below fills the
       // matching switch field.
       id = R$id.validity_period;
-      View validityPeriod = ViewBindings.a(id, rootView);
+      View validityPeriod = ViewBindings.findChildViewById(rootView, id);
       if (validityPeriod == null) {
         break missingId;
       }
@@ -92,19 +92,19 @@ public final class DigitalRailcardsRenewalSheetValidityRowBinding implements Vie
       DigitalRailcardsRenewalSheetLabelRowBinding binding_validityPeriod = DigitalRailcardsRenewalSheetLabelRowBinding.bind(validityPeriod);
 
       id = R$id.validity_switch;
-      SwitchMaterial validitySwitch = ViewBindings.a(id, rootView);
+      SwitchMaterial validitySwitch = ViewBindings.findChildViewById(rootView, id);
       if (validitySwitch == null) {
         break missingId;
       }
 
       id = R$id.validity_switch_group;
-      Group validitySwitchGroup = ViewBindings.a(id, rootView);
+      Group validitySwitchGroup = ViewBindings.findChildViewById(rootView, id);
       if (validitySwitchGroup == null) {
         break missingId;
       }
 
       id = R$id.validity_switch_label;
-      TextView validitySwitchLabel = ViewBindings.a(id, rootView);
+      TextView validitySwitchLabel = ViewBindings.findChildViewById(rootView, id);
       if (validitySwitchLabel == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ class AccuracyFeedbackImpressionEventPropertiesBuilder : AnalyticsV4EventPropert
         // Every label is constant. The destination names the module being shown, unlike the thumbs
         // click builders, which point at the global live tracker.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "accuracy module impression",
-            level1 = "feedback",
-            destination = "accuracy module is displayed"
+            eid = "event",
+            ead = "accuracy module impression",
+            ecn = "feedback",
+            epr = "accuracy module is displayed"
         )
     }
 }

@@ -10,10 +10,10 @@ class AccuracyFeedbackThumbsDownButtonClickEventPropertiesBuilder : AnalyticsV4E
         // Matches the thumbs up builder except for genericName, so only that label tells the two
         // clicks apart.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "accuracy click thumbs down",
-            level1 = "feedback",
-            destination = "global live tracker"
+            eid = "event",
+            ead = "accuracy click thumbs down",
+            ecn = "feedback",
+            epr = "global live tracker"
         )
     }
 }

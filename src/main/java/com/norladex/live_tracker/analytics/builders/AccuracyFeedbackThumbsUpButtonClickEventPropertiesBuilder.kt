@@ -10,10 +10,10 @@ class AccuracyFeedbackThumbsUpButtonClickEventPropertiesBuilder : AnalyticsV4Eve
         // Matches the thumbs down builder except for genericName, so only that label tells the two
         // clicks apart.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "accuracy click thumbs up",
-            level1 = "feedback",
-            destination = "global live tracker"
+            eid = "event",
+            ead = "accuracy click thumbs up",
+            ecn = "feedback",
+            epr = "global live tracker"
         )
     }
 }

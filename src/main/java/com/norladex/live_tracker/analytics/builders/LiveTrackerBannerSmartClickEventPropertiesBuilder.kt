@@ -10,10 +10,10 @@ class LiveTrackerBannerSmartClickEventPropertiesBuilder : AnalyticsV4EventProper
         // genericName and destination carry the same text. The three banner builders differ only
         // in the click, dismissed or impression wording.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "internal ad click",
-            level1 = "smart",
-            destination = "internal ad click"
+            eid = "event",
+            ead = "internal ad click",
+            ecn = "smart",
+            epr = "internal ad click"
         )
     }
 }

@@ -10,10 +10,10 @@ class LiveTrackerBannerSmartDismissedEventPropertiesBuilder : AnalyticsV4EventPr
         // genericName and destination carry the same text. This shares level1 "smart" with the
         // other banner builders.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "internal ad dismissed",
-            level1 = "smart",
-            destination = "internal ad dismissed"
+            eid = "event",
+            ead = "internal ad dismissed",
+            ecn = "smart",
+            epr = "internal ad dismissed"
         )
     }
 }

@@ -10,10 +10,10 @@ class LiveTrackerBannerSmartImpressionEventPropertiesBuilder : AnalyticsV4EventP
         // genericName and destination carry the same text. This shares level1 "smart" with the
         // other banner builders.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "internal ad impression",
-            level1 = "smart",
-            destination = "internal ad impression"
+            eid = "event",
+            ead = "internal ad impression",
+            ecn = "smart",
+            epr = "internal ad impression"
         )
     }
 }

@@ -10,10 +10,10 @@ class LiveTrackerLegBlacklistFailedEventPropertiesBuilder : AnalyticsV4EventProp
         // The three leg load builders share level1 and destination, so genericName alone marks
         // this as the blacklist failure.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "leg failed blacklist",
-            level1 = "smart travel companion",
-            destination = "global live tracker"
+            eid = "event",
+            ead = "leg failed blacklist",
+            ecn = "smart travel companion",
+            epr = "global live tracker"
         )
     }
 }

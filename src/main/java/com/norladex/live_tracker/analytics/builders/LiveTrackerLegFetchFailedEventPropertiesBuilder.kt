@@ -10,10 +10,10 @@ class LiveTrackerLegFetchFailedEventPropertiesBuilder : AnalyticsV4EventProperti
         // The three leg load builders share level1 and destination, so genericName alone marks
         // this as the fetch failure.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "leg failed fetch",
-            level1 = "smart travel companion",
-            destination = "global live tracker"
+            eid = "event",
+            ead = "leg failed fetch",
+            ecn = "smart travel companion",
+            epr = "global live tracker"
         )
     }
 }

@@ -10,10 +10,10 @@ class LiveTrackerLegLoadedEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
         // The three leg load builders share level1 and destination, so genericName alone marks
         // this as the success case.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "leg loaded",
-            level1 = "smart travel companion",
-            destination = "global live tracker"
+            eid = "event",
+            ead = "leg loaded",
+            ecn = "smart travel companion",
+            epr = "global live tracker"
         )
     }
 }

@@ -11,10 +11,10 @@ class LiveTrackerMapFailedEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
         // All map builders share level1 and destination. genericName alone marks this as the load
         // failure.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "map failed to load",
-            level1 = "global live tracker",
-            destination = "map"
+            eid = "event",
+            ead = "map failed to load",
+            ecn = "global live tracker",
+            epr = "map"
         )
     }
 }

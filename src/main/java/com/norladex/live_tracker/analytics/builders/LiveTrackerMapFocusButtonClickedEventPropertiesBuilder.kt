@@ -10,10 +10,10 @@ class LiveTrackerMapFocusButtonClickedEventPropertiesBuilder : AnalyticsV4EventP
         // This shares level1 and destination with the other map builders. genericName alone
         // identifies the focus button click.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "map button",
-            level1 = "global live tracker",
-            destination = "map"
+            eid = "event",
+            ead = "map button",
+            ecn = "global live tracker",
+            epr = "map"
         )
     }
 }

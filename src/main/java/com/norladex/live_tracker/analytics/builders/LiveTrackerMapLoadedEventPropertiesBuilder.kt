@@ -10,10 +10,10 @@ class LiveTrackerMapLoadedEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
         // All map builders share level1 and destination. genericName alone marks this as a
         // successful load.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "map load",
-            level1 = "global live tracker",
-            destination = "map"
+            eid = "event",
+            ead = "map load",
+            ecn = "global live tracker",
+            epr = "map"
         )
     }
 }

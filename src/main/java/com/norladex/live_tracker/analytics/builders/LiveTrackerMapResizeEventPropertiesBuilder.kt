@@ -9,10 +9,10 @@ class LiveTrackerMapResizeEventPropertiesBuilder : AnalyticsV4EventPropertiesBui
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // All map builders share level1 and destination. genericName alone marks this as a resize.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "resize live tracker",
-            level1 = "global live tracker",
-            destination = "map"
+            eid = "event",
+            ead = "resize live tracker",
+            ecn = "global live tracker",
+            epr = "map"
         )
     }
 }

@@ -9,10 +9,10 @@ class LiveTrackerMapStaleEventPropertiesBuilder : AnalyticsV4EventPropertiesBuil
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // All map builders share level1 and destination. genericName alone marks the map as stale.
         return event.toEventProperties(
-            actionType = "event",
-            genericName = "map stale",
-            level1 = "global live tracker",
-            destination = "map"
+            eid = "event",
+            ead = "map stale",
+            ecn = "global live tracker",
+            epr = "map"
         )
     }
 }

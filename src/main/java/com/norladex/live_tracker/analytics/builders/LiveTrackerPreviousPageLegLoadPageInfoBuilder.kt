@@ -19,12 +19,12 @@ class LiveTrackerPreviousPageLegLoadPageInfoBuilder : AnalyticsV4PageInfoBuilder
         // Each getter below throws IllegalStateException when its context is missing or of another
         // type, so the event must carry both.
         return AnalyticV4PageInfo(
-                sectionName = "global live tracker",
-                pageType = "app flow",
-                subsectionName = event.getPageContext().previousV4Page.toSubsectionName(),
-                origin = event.getLegLoadOrigin(),
-                destination = event.getLegLoadDestination(),
-                carriers = event.getLegLoadIndex()
+                pageName = "global live tracker",
+                siteSection = "app flow",
+                siteSubSection = event.getPageContext().previousV4Page.toSubsectionName(),
+                genericValue1 = event.getLegLoadOrigin(),
+                genericValue2 = event.getLegLoadDestination(),
+                genericValue3 = event.getLegLoadIndex()
         )
     }
 }

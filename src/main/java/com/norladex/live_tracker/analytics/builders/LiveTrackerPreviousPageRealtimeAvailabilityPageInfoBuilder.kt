@@ -19,12 +19,12 @@ class LiveTrackerPreviousPageRealtimeAvailabilityPageInfoBuilder : AnalyticsV4Pa
         // Missing either context throws. The two list-based fields are null when their list is
         // empty, while the stations are joined with "|".
         return AnalyticV4PageInfo(
-                sectionName = "global live tracker",
-                pageType = "app flow",
-                subsectionName = event.getPageContext().previousV4Page.toSubsectionName(),
-                origin = event.getRealTimeAvailabilityStations(),
-                destination = event.getRealTimeAvailabilityFirstLegs(),
-                carriers = event.getRealTimeAvailabilitySecondLegs()
+                pageName = "global live tracker",
+                siteSection = "app flow",
+                siteSubSection = event.getPageContext().previousV4Page.toSubsectionName(),
+                genericValue1 = event.getRealTimeAvailabilityStations(),
+                genericValue2 = event.getRealTimeAvailabilityFirstLegs(),
+                genericValue3 = event.getRealTimeAvailabilitySecondLegs()
         )
     }
 }

@@ -9,7 +9,7 @@ class MiniTrackerClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuild
      * The event is ignored, so every click produces the same name, category and label.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        eventName = "tracker clicked",
+        eventAction = "tracker clicked",
         eventCategory = "smart travel companion",
         eventLabel = "mini tracker"
     )

@@ -9,7 +9,7 @@ class MiniTrackerShownEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder
      * The event is ignored, so every impression produces the same name, category and label.
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties = EventProperties(
-        eventName = "tracker impression",
+        eventAction = "tracker impression",
         eventCategory = "smart travel companion",
         eventLabel = "mini tracker"
     )

@@ -10,9 +10,9 @@ class OnboardingLocationPermissionResultEventPropertiesBuilder : AnalyticsV4Even
         // throw, and no properties are built.
         val isOnboardingPermissionResultValue = event.params["ONBOARDING_LOCATION_ENABLED"] as String
         return EventProperties(
-            eventType = "onboarding location permission result",
-            actionType = "onboarding location",
-            value = isOnboardingPermissionResultValue
+            eventAction = "onboarding location permission result",
+            eventCategory = "onboarding location",
+            eventLabel = isOnboardingPermissionResultValue
         )
     }
 }

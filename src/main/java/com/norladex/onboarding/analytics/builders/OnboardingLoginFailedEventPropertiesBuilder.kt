@@ -13,9 +13,9 @@ import unnamed.StringConcatHelpers
 class OnboardingLoginFailedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            eventType = "created account on app install",
-            actionType = "identity",
-            value = StringConcatHelpers.concatObjectAndString(
+            eventAction = "created account on app install",
+            eventCategory = "identity",
+            eventLabel = StringConcatHelpers.concatObjectAndString(
                 event.params["ONBOARDING_LOGIN_TYPE"] ?: "unknown login type",
                 "failed login: "
             )

@@ -13,8 +13,8 @@ class OnboardingRMV2PageOneInfoBuilder @Inject constructor() : AnalyticsV4PageIn
     override fun buildPageInfo(
         event: AnalyticsV4Event
     ) = AnalyticV4PageInfo(
-        name = "reassurance messaging v2 - page 1",
-        section = "onboarding",
-        subSection = "reassurance messaging v2",
+        pageName = "reassurance messaging v2 - page 1",
+        siteSection = "onboarding",
+        siteSubSection = "reassurance messaging v2",
     )
 }

@@ -11,8 +11,8 @@ import javax.inject.Inject
  */
 class OnboardingRMV2PageThreeInfoBuilder @Inject constructor(): AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        name = "reassurance messaging v2 - page 3",
-        section = "onboarding",
-        subSection = "reassurance messaging v2",
+        pageName = "reassurance messaging v2 - page 3",
+        siteSection = "onboarding",
+        siteSubSection = "reassurance messaging v2",
     )
 }

@@ -13,8 +13,8 @@ class OnboardingReassurancePageInfoBuilder @Inject constructor(): AnalyticsV4Pag
     override fun buildPageInfo(
         event: AnalyticsV4Event
     ) = AnalyticV4PageInfo(
-        name = "reassurance messaging v2",
-        section = "onboarding",
-        subSection = "reassurance messaging v2",
+        pageName = "reassurance messaging v2",
+        siteSection = "onboarding",
+        siteSubSection = "reassurance messaging v2",
     )
 }

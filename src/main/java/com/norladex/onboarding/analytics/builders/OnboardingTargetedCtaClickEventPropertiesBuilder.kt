@@ -9,12 +9,12 @@ class OnboardingTargetedCtaClickEventPropertiesBuilder @Inject constructor() : A
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Throws if the parameter is absent or not a String, so every event using this builder
         // must set it.
-        val selectedItems = event.parameters["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
+        val selectedItems = event.params["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
         // The selected items are reported through the search type property.
         return EventProperties(
-            propertyPageName = "targeted onboarding cta click",
-            propertyPageType = "targeted onboarding action selection",
-            propertySearchType = selectedItems
+            eventAction = "targeted onboarding cta click",
+            eventCategory = "targeted onboarding action selection",
+            eventLabel = selectedItems
         )
     }
 }

@@ -12,8 +12,8 @@ class OnboardingTargetedPageInfoBuilder @Inject constructor() : AnalyticsV4PageI
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             pageName = "targeted onboarding",
-            pageType = "onboarding",
-            pageSubType = "targeted onboarding"
+            siteSection = "onboarding",
+            siteSubSection = "targeted onboarding"
         )
     }
 }

@@ -11,10 +11,10 @@ class OnboardingWelcomeClickAppleEventPropertiesBuilder @Inject constructor() : 
 	 * Ignores the event. All welcome screen builders share clickLinkId and clickAction, and only
 	 * clickLinkText "apple" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "welcome screen click",
-			clickAction = "onboarding",
-			clickLinkText = "apple"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "welcome screen click",
+			eventCategory = "onboarding",
+			eventLabel = "apple"
 	)
 
 }

@@ -11,10 +11,10 @@ class OnboardingWelcomeClickBackEventPropertiesBuilder @Inject constructor() : A
 	 * Ignores the event. All welcome screen builders share clickLinkId and clickAction, and only
 	 * clickLinkText "back" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "welcome screen click",
-			clickAction = "onboarding",
-			clickLinkText = "back"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "welcome screen click",
+			eventCategory = "onboarding",
+			eventLabel = "back"
 	)
 
 }

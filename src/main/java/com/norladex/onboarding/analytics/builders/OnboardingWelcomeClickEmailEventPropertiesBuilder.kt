@@ -11,10 +11,10 @@ class OnboardingWelcomeClickEmailEventPropertiesBuilder @Inject constructor() : 
 	 * Ignores the event. All welcome screen builders share clickLinkId and clickAction, and only
 	 * clickLinkText "email" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "welcome screen click",
-			clickAction = "onboarding",
-			clickLinkText = "email"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "welcome screen click",
+			eventCategory = "onboarding",
+			eventLabel = "email"
 	)
 
 }

@@ -11,10 +11,10 @@ class OnboardingWelcomeClickFacebookEventPropertiesBuilder @Inject constructor()
 	 * Ignores the event. All welcome screen builders share clickLinkId and clickAction, and only
 	 * clickLinkText "facebook" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "welcome screen click",
-			clickAction = "onboarding",
-			clickLinkText = "facebook"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "welcome screen click",
+			eventCategory = "onboarding",
+			eventLabel = "facebook"
 	)
 
 }

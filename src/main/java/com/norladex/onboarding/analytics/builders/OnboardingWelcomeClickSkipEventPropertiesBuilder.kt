@@ -11,10 +11,10 @@ class OnboardingWelcomeClickSkipEventPropertiesBuilder @Inject constructor() : A
 	 * Ignores the event. All welcome screen builders share clickLinkId and clickAction, and only
 	 * clickLinkText "skip" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-			clickLinkId = "welcome screen click",
-			clickAction = "onboarding",
-			clickLinkText = "skip",
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+			eventAction = "welcome screen click",
+			eventCategory = "onboarding",
+			eventLabel = "skip",
 	)
 
 }

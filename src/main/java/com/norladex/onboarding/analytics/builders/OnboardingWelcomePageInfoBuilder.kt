@@ -11,6 +11,6 @@ class OnboardingWelcomePageInfoBuilder @Inject constructor() : AnalyticsV4PageIn
 	 * Fixed values that ignore the event. The three strings are positional, so their order
 	 * matters.
 	 */
-	override fun build(event: AnalyticsV4Event) = AnalyticV4PageInfo("onboard welcome screen", "onboarding", "welcome")
+	override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo("onboard welcome screen", "onboarding", "welcome")
 
 }

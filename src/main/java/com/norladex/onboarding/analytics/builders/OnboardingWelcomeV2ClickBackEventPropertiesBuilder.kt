@@ -12,10 +12,10 @@ class OnboardingWelcomeV2ClickBackEventPropertiesBuilder @Inject constructor() :
 	 * Ignores the event. The V2 builders share the reassurance messaging clickLinkId, and only
 	 * clickLinkText "back" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-		clickLinkId = "reassurance messaging screen click",
-		clickAction = "onboarding",
-		clickLinkText = "back"
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+		eventAction = "reassurance messaging screen click",
+		eventCategory = "onboarding",
+		eventLabel = "back"
 	)
 
 }

@@ -12,10 +12,10 @@ class OnboardingWelcomeV2ClickSkipEventPropertiesBuilder @Inject constructor() :
 	 * Ignores the event. The V2 builders share the reassurance messaging clickLinkId, and only
 	 * clickLinkText "skip" identifies this button.
 	 */
-	override fun build(event: AnalyticsV4Event) = EventProperties(
-		clickLinkId = "reassurance messaging screen click",
-		clickAction = "onboarding",
-		clickLinkText = "skip",
+	override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
+		eventAction = "reassurance messaging screen click",
+		eventCategory = "onboarding",
+		eventLabel = "skip",
 	)
 
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * are the same text.
  */
 class OnboardingWelcomeV2PageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
             "reassurance messaging v1",
             "onboarding",

@@ -16,7 +16,7 @@ class PrivacySettingsAcceptAllClickedEventPropertiesBuilder @Inject constructor(
      * The event is ignored, so every call yields identical properties: "accept all clicked" goes
      * in first and third, with "privacy consent" between.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             ACCEPT_ALL_CLICKED,
             PRIVACY_CONSENT,

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 @StabilityInferred(parameters = 1)
 class OnboardingLoginCtaClickEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "onboarding welcome cta clicked",
             "identity",

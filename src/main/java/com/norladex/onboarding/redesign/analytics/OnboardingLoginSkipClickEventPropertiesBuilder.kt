@@ -13,7 +13,7 @@ import javax.inject.Inject
 @StabilityInferred(parameters = 1)
 class OnboardingLoginSkipClickEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "create account skipped on app install",
             "identity",

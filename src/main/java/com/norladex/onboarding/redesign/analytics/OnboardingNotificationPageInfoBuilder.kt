@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 @StabilityInferred(parameters = 1)
 class OnboardingNotificationPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
         "marketing preference",
         "onboarding",
         "marketing preference",

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 @StabilityInferred(parameters = 1)
 class OnboardingNotificationSkipClickEventPropertiesBuilder @Inject constructor() : AnalyticsV4EventPropertiesBuilder {
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "onboarding notifications skip click",
             "onboarding notifications",

@@ -204,7 +204,7 @@ fun Price(state: PriceState) {
         is PriceState.PriceLoading -> {
             Box(
                 modifier = Modifier.width(25.dp).height(DepotTheme.dimensions.d)
-                    .depotSkeleton(isLoading = true, shape = DepotTheme.shapes.b)
+                    .depotSkeleton(visible = true, shape = DepotTheme.shapes.b)
             )
         }
 

@@ -198,7 +198,7 @@ fun CardButton(
         Modifier
             .fillMaxSize()
             .padding(horizontal = DepotTheme.spacing.large)
-            .DepotSkeleton(showLoading, RoundedCornerShape(4.dp))
+            .depotSkeleton(showLoading, RoundedCornerShape(4.dp))
             .border(1.dp, DepotTheme.colors.border, RoundedCornerShape(4.dp))
             .wrapContentSize()
             .padding(vertical = DepotTheme.spacing.small)

@@ -77,7 +77,7 @@ private fun InfoContent(content: SubscriptionPlanDetailsState.Content, showSkele
         DepotText(
             text = stringResource(R.string.subscription_plan_details_title, subscriptionPlan.name),
             modifier = Modifier
-                .depotSkeleton(shape = CircleShape, showSkeleton = showSkeleton)
+                .depotSkeleton(shape = CircleShape, visible = showSkeleton)
                 .semantics(mergeDescendants = false) { heading() },
             style = DepotTheme.typography.heading,
         )
@@ -89,7 +89,7 @@ private fun InfoContent(content: SubscriptionPlanDetailsState.Content, showSkele
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = 124.dp)
-                    .depotSkeleton(shape = DepotTheme.shape.large, showSkeleton = true),
+                    .depotSkeleton(shape = DepotTheme.shape.large, visible = true),
             )
         } else {
             DepotSpacer(DepotTheme.spacing.small)

@@ -12,9 +12,9 @@ class SustainabilityDashboardAboutClickedEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "about our calculations clicked",
-            pageType = "sustainability - personal dashboard",
-            source = "about our calculations clicked",
+            eventAction = "about our calculations clicked",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "about our calculations clicked",
         )
     }
 }

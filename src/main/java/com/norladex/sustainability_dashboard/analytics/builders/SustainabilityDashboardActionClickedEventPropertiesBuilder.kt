@@ -13,9 +13,9 @@ class SustainabilityDashboardActionClickedEventPropertiesBuilder : AnalyticsV4Ev
         // The string template always produces a String. A null lookup result becomes the text
         // "null" rather than throwing.
         return EventProperties(
-            nameSuffix = "sustainable action clicked",
-            pageType = "sustainability - personal dashboard",
-            source = "${event.params["SUSTAINABILITY_DASHBOARD_ACTION_LABEL"]}",
+            eventAction = "sustainable action clicked",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "${event.params["SUSTAINABILITY_DASHBOARD_ACTION_LABEL"]}",
         )
     }
 }

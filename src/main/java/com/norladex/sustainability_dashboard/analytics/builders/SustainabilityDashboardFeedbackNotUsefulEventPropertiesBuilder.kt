@@ -13,9 +13,9 @@ class SustainabilityDashboardFeedbackNotUsefulEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "thumbs down clicked",
-            pageType = "feedback",
-            source = "sustainability dashboard - is dashboard information useful",
+            eventAction = "thumbs down clicked",
+            eventCategory = "feedback",
+            eventLabel = "sustainability dashboard - is dashboard information useful",
         )
     }
 }

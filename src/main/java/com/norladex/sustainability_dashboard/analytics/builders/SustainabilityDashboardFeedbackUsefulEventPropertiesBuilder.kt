@@ -13,9 +13,9 @@ class SustainabilityDashboardFeedbackUsefulEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "thumbs up clicked",
-            pageType = "feedback",
-            source = "sustainability dashboard - is dashboard information useful",
+            eventAction = "thumbs up clicked",
+            eventCategory = "feedback",
+            eventLabel = "sustainability dashboard - is dashboard information useful",
         )
     }
 }

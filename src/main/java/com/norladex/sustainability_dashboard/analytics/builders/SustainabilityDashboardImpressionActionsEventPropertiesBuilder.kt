@@ -13,9 +13,9 @@ class SustainabilityDashboardImpressionActionsEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "sustainable actions impressions",
-            pageType = "sustainability - personal dashboard",
-            source = "green tips",
+            eventAction = "sustainable actions impressions",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "green tips",
         )
     }
 }

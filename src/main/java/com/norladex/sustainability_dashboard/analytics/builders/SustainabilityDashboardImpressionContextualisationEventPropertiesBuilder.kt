@@ -13,9 +13,9 @@ class SustainabilityDashboardImpressionContextualisationEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "contextualisation impressions",
-            pageType = "sustainability - personal dashboard",
-            source = "contextualisation",
+            eventAction = "contextualisation impressions",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "contextualisation",
         )
     }
 }

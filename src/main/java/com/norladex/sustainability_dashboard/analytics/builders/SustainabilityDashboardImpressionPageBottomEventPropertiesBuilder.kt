@@ -13,9 +13,9 @@ class SustainabilityDashboardImpressionPageBottomEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "bottom of the page impressions",
-            pageType = "sustainability - personal dashboard",
-            source = "is this information helpful",
+            eventAction = "bottom of the page impressions",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "is this information helpful",
         )
     }
 }

@@ -13,9 +13,9 @@ class SustainabilityDashboardImpressionWrappedBannerEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "impression",
-            pageType = "sustainability - personal dashboard",
-            source = "your year in trains banner",
+            eventAction = "impression",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "your year in trains banner",
         )
     }
 }

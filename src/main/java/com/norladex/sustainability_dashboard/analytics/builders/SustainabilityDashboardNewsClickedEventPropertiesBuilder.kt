@@ -11,9 +11,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class SustainabilityDashboardNewsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "sustainability article clicked",
-            pageType = "sustainability - personal dashboard",
-            source = "${event.params["SUSTAINABILITY_DASHBOARD_NEWS_LABEL"]}",
+            eventAction = "sustainability article clicked",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "${event.params["SUSTAINABILITY_DASHBOARD_NEWS_LABEL"]}",
         )
     }
 }

@@ -13,9 +13,9 @@ class SustainabilityDashboardV2AggregatedGraphImpressionEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "bar graph impressions",
-            pageType = "sustainability - personal dashboard",
-            source = "bar graph",
+            eventAction = "bar graph impressions",
+            eventCategory = "sustainability - personal dashboard",
+            eventLabel = "bar graph",
         )
     }
 }

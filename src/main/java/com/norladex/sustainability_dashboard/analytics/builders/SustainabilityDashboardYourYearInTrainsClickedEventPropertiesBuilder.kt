@@ -13,9 +13,9 @@ class SustainabilityDashboardYourYearInTrainsClickedEventPropertiesBuilder :
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            nameSuffix = "clicked cta",
-            pageType = "sustainability story",
-            source = "your year in trains",
+            eventAction = "clicked cta",
+            eventCategory = "sustainability story",
+            eventLabel = "your year in trains",
         )
     }
 }

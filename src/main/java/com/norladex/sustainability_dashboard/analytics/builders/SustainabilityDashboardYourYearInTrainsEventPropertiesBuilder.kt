@@ -12,7 +12,7 @@ class SustainabilityDashboardYourYearInTrainsEventPropertiesBuilder
 
     // The event argument is ignored: every call returns the same three fixed strings, whatever
     // event is passed.
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "clicked cta",
             "sustainability story",

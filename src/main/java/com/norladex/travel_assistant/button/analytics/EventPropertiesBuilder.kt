@@ -12,9 +12,9 @@ class EventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
         // IllegalStateException, and a non-String value fails the cast.
         val source = event.params[EVENT_PARAM_CALLER_NAME] as String?
         return EventProperties(
-            name = ENTRY_POINT_SHOWN,
-            category = TRAVEL_ASSISTANT,
-            source = source ?: throw IllegalStateException("There is no source configured")
+            eventAction = ENTRY_POINT_SHOWN,
+            eventCategory = TRAVEL_ASSISTANT,
+            eventLabel = source ?: throw IllegalStateException("There is no source configured")
         )
     }
 

@@ -16,9 +16,9 @@ class CredentialEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
         checkNotNull(source) { "There is no source configured" }
 
         return EventProperties(
-            action = action,
-            category = "travel assistant",
-            source = source
+            eventAction = action,
+            eventCategory = "travel assistant",
+            eventLabel = source
         )
     }
 }

@@ -14,9 +14,9 @@ class CloseButtonClickedEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilde
             ?: throw IllegalStateException("There is no source configured")
 
         return EventProperties(
-            category  = "intro modal close",
-            area      = "travel assistant",
-            source    = source,
+            eventAction  = "intro modal close",
+            eventCategory      = "travel assistant",
+            eventLabel    = source,
         )
     }
 }

@@ -14,9 +14,9 @@ class ContinueButtonClickedEventPropertiesBuilder: AnalyticsV4EventPropertiesBui
             ?: throw IllegalStateException("There is no source configured")
 
         return EventProperties(
-            category  = "intro modal continue",
-            area      = "travel assistant",
-            source    = source,
+            eventAction  = "intro modal continue",
+            eventCategory      = "travel assistant",
+            eventLabel    = source,
         )
     }
 }

@@ -11,7 +11,7 @@ class ContinueButtonClickedPageInfoBuilder @Inject constructor() : AnalyticsV4Pa
      * The event is ignored: every event gets the same fixed page info, matching
      * ShowIntroModalPageInfoBuilder.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo("travel assistant intro modal", "travel assistant", "travel assistant")
     }
 }

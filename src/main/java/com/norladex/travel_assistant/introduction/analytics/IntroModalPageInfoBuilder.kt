@@ -11,13 +11,13 @@ class IntroModalPageInfoBuilder: AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            appFunction     = 120,
-            page            = "travel assistant intro modal",
-            pageGroup       = "travel assistant",
-            pageType        = "travel assistant",
-            refinementBin   = null,
-            retailChannel   = null,
-            flowId          = null
+            pageName     = 120,
+            siteSection            = "travel assistant intro modal",
+            siteSubSection       = "travel assistant",
+            genericValue1        = "travel assistant",
+            genericValue2   = null,
+            genericValue3   = null,
+            migrationSource          = null
         )
     }
 }

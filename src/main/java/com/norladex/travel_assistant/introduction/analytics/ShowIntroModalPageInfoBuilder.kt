@@ -11,7 +11,7 @@ class ShowIntroModalPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoB
      * The event is ignored and constant page info is returned, the same as
      * ContinueButtonClickedPageInfoBuilder.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo("travel assistant intro modal", "travel assistant", "travel assistant")
     }
 }

@@ -14,9 +14,9 @@ class ShownIntroModalEventPropertiesBuilder: AnalyticsV4EventPropertiesBuilder {
             ?: throw IllegalStateException("There is no source configured")
 
         return EventProperties(
-            category  = "intro modal shown",
-            area      = "travel assistant",
-            source    = source,
+            eventAction  = "intro modal shown",
+            eventCategory      = "travel assistant",
+            eventLabel    = source,
         )
     }
 }

@@ -14,9 +14,9 @@ class TravelAssistantClickedEventPropertiesBuilder :
             throw IllegalStateException("There is no source configured")
         } else {
             return EventProperties(
-                linkName = "travel assistant opened",
-                name = "travel assistant",
-                source = source
+                eventAction = "travel assistant opened",
+                eventCategory = "travel assistant",
+                eventLabel = source
             )
         }
     }

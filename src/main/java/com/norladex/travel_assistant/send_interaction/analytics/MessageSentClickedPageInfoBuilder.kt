@@ -18,8 +18,8 @@ internal class MessageSentClickedPageInfoBuilder @Inject constructor(
             "travel assistant",
             "travel assistant",
             "travel assistant",
-            event.parameters["TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID"]?.toString(),
-            event.parameters["TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID"]?.toString()
+            event.params["TRAVEL_ASSISTANT_SEND_INTERACTION_CHAT_ID"]?.toString(),
+            event.params["TRAVEL_ASSISTANT_SEND_INTERACTION_FRIENDLY_ORDER_ID"]?.toString()
         )
     }
 }

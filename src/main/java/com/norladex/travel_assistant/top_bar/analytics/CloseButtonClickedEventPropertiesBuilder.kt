@@ -10,12 +10,12 @@ internal class CloseButtonClickedEventPropertiesBuilder @Inject constructor() : 
      * The event's contents are ignored, so every event gets the same fixed name, product area and
      * internal name.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
 
         return EventProperties(
-            eventName = "conversation end chat",
-            productArea = "travel assistant",
-            nameInternal = "conversation end chat"
+            eventAction = "conversation end chat",
+            eventCategory = "travel assistant",
+            eventLabel = "conversation end chat"
         )
     }
 }

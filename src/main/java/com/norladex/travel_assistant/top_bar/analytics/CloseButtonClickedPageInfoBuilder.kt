@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 import javax.inject.Inject
 
 class CloseButtonClickedPageInfoBuilder @Inject constructor() : AnalyticsV4PageInfoBuilder {
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Chat id and friendly order id are read from the event properties by key. A missing key
         // yields null, not the text "null".
         return AnalyticV4PageInfo(

@@ -9,10 +9,10 @@ class TravelCompanionDidOpenDeeplinkPageInfoBuilder : AnalyticsV4PageInfoBuilder
         // The screen group is the product id when that param holds a String. If it is missing or
         // of another type, it stays null.
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = event.params["TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID"] as? String
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = event.params["TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID"] as? String
         )
     }
 }

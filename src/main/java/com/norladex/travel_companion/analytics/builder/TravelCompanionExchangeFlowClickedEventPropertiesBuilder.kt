@@ -12,7 +12,7 @@ class TravelCompanionExchangeFlowClickedEventPropertiesBuilder @Inject construct
      * Ignores the incoming event entirely and always returns the same three fixed strings, so
      * every change date or time tap reports identically.
      */
-    override fun build(event: AnalyticsV4Event):EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event):EventProperties =
         EventProperties(
             "change date or time tapped",
             "change date or time component",

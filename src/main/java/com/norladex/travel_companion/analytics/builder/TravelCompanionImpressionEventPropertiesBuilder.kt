@@ -11,8 +11,8 @@ class TravelCompanionImpressionEventPropertiesBuilder: AnalyticsV4EventPropertie
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            eventName = "travel companion impression",
-            extra1 = "travel companion appeared",
-            extraName = "travel companion"
+            eventAction = "travel companion impression",
+            eventCategory = "travel companion appeared",
+            eventLabel = "travel companion"
         )
 }

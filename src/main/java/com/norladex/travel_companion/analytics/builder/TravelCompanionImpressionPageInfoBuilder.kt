@@ -15,10 +15,10 @@ class TravelCompanionImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val loadedComponents = eventParams["TRAVEL_COMPANION_LOADED_COMPONENTS"] as? List<Any> ?: listOf()
 
         return AnalyticV4PageInfo(
-                page_appName = currentPage,
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = loadedComponents.joinToString(separator = "|")
+                pageName = currentPage,
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = loadedComponents.joinToString(separator = "|")
         )
     }
 }

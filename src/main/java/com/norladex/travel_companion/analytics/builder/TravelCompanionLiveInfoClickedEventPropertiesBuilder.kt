@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class TravelCompanionLiveInfoClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
             EventProperties(
-                    eventName = "live info opened",
-                    extra1 = "tapped live info button",
-                    extraName = "travel companion"
+                    eventAction = "live info opened",
+                    eventCategory = "tapped live info button",
+                    eventLabel = "travel companion"
             )
 }

@@ -9,10 +9,10 @@ class TravelCompanionLoadingTimeoutElapsedPageInfoBuilder : AnalyticsV4PageInfoB
         // The product id param becomes the screen group if it is a String, and null otherwise, the
         // same as the deeplink page info.
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = event.params["TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID"] as? String
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = event.params["TRAVEL_COMPANION_DEEPLINK_PRODUCT_ID"] as? String
         )
     }
 }

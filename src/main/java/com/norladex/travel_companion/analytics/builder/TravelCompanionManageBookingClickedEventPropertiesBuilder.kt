@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class TravelCompanionManageBookingClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
             EventProperties(
-                    eventName = "manage booking tapped",
-                    extra1 = "booking details component",
-                    extraName = "travel companion"
+                    eventAction = "manage booking tapped",
+                    eventCategory = "booking details component",
+                    eventLabel = "travel companion"
             )
 }

@@ -13,9 +13,9 @@ class TravelCompanionNoSlotsReceivedEventPropertiesBuilder : AnalyticsV4EventPro
                 ?: error("No TravelCompanionEmptySlotContext added to the event")
 
         return EventProperties(
-                eventName = "travel companion did not appear",
-                extra1 = "travel companion response was a success",
-                extraName = "travel companion"
+                eventAction = "travel companion did not appear",
+                eventCategory = "travel companion response was a success",
+                eventLabel = "travel companion"
         )
     }
 }

@@ -15,10 +15,10 @@ class TravelCompanionNoSlotsReceivedPageInfoBuilder : AnalyticsV4PageInfoBuilder
         // The context id goes into the screen group and the first eligible order id into the
         // hashed email field.
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = context.contextId,
-                page_userHashedEmail = context.firstEligibleOrderId)
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = context.contextId,
+                genericValue2 = context.firstEligibleOrderId)
     }
 }

@@ -11,8 +11,8 @@ class TravelCompanionOverviewWarningClickedEventPropertiesBuilder : AnalyticsV4E
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
             EventProperties(
-                    eventName = "go to mytickets opened",
-                    extra1 = "tapped ticket button",
-                    extraName = "travel companion"
+                    eventAction = "go to mytickets opened",
+                    eventCategory = "tapped ticket button",
+                    eventLabel = "travel companion"
             )
 }

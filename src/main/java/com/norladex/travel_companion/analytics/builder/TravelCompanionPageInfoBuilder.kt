@@ -10,8 +10,8 @@ class TravelCompanionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * default.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        page_appName = "travel companion",
-        page_branding = "app flow",
-        page_screenName = "travel companion"
+        pageName = "travel companion",
+        siteSection = "app flow",
+        siteSubSection = "travel companion"
     )
 }

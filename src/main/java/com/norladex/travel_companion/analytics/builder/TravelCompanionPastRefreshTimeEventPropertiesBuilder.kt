@@ -10,8 +10,8 @@ class TravelCompanionPastRefreshTimeEventPropertiesBuilder : AnalyticsV4EventPro
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            eventName = "refresh travel companion",
-            extra1 = "refresh time is in the past",
-            extraName = "travel companion"
+            eventAction = "refresh travel companion",
+            eventCategory = "refresh time is in the past",
+            eventLabel = "travel companion"
         )
 }

@@ -28,12 +28,12 @@ class TravelCompanionPastRefreshTimePageInfoBuilder(
 
         // A null context id is written as the text "context_id null" rather than left out.
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = pastTimes,
-                page_userHashedEmail = "time_difference ${context.timeDifference}",
-                page_localDate = "context_id ${context.contextId ?: "null"}"
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = pastTimes,
+                genericValue2 = "time_difference ${context.timeDifference}",
+                genericValue3 = "context_id ${context.contextId ?: "null"}"
         )
     }
 }

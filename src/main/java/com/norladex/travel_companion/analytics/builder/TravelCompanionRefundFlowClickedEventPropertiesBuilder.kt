@@ -12,7 +12,7 @@ class TravelCompanionRefundFlowClickedEventPropertiesBuilder @Inject constructor
      * Ignores the incoming event entirely and always returns the same three fixed strings, so
      * every cancel-for-refund tap reports identically.
      */
-    override fun build(event: AnalyticsV4Event):EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event):EventProperties =
         EventProperties(
             "cancel journey for refund tapped",
             "cancel journey for refund component",

@@ -13,9 +13,9 @@ class TravelCompanionResizeEventPropertiesBuilder : AnalyticsV4EventPropertiesBu
         // b", and a missing param prints as "null".
         val extraName = "$currentSize to $targetSize"
         return EventProperties(
-                eventName = "resize travel companion",
-                extra1 = extraName,
-                extraName = "travel companion"
+                eventAction = "resize travel companion",
+                eventCategory = extraName,
+                eventLabel = "travel companion"
         )
     }
 }

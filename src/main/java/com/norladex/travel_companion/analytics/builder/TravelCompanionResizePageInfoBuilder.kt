@@ -21,12 +21,12 @@ class TravelCompanionResizePageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // The order id fills the screen group, the product id the hashed email field, and the
         // resize type the local date field.
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = loggedInUserPnr,
-                page_userHashedEmail = journeyLeg,
-                page_localDate = resizeType
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = loggedInUserPnr,
+                genericValue2 = journeyLeg,
+                genericValue3 = resizeType
         )
     }
 }

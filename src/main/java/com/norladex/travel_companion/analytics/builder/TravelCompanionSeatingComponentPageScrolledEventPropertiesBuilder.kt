@@ -13,7 +13,7 @@ class TravelCompanionSeatingComponentPageScrolledEventPropertiesBuilder @Inject 
      * Ignores the incoming event entirely and always returns the same three fixed strings, so
      * every seating component scroll reports identically.
      */
-    override fun build(event: AnalyticsV4Event): EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
             "scroll to new seating allocation",
             "scrolled seating component",

@@ -14,9 +14,9 @@ class TravelCompanionTicketClickedEventPropertiesBuilder : AnalyticsV4EventPrope
         // tells the two taps apart.
         val eventName = if (context.overviewShown) "overview ticket opened" else "active ticket opened"
         return EventProperties(
-                eventName = eventName,
-                extra1 = "tapped ticket button",
-                extraName = "travel companion"
+                eventAction = eventName,
+                eventCategory = "tapped ticket button",
+                eventLabel = "travel companion"
         )
     }
 }

@@ -16,10 +16,10 @@ class TravelCompanionTicketClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         val pageScreenGroup = if (context.downloaded) "ticket downloaded" else "ticket not downloaded"
 
         return AnalyticV4PageInfo(
-                page_appName = "travel companion",
-                page_branding = "app flow",
-                page_screenName = "travel companion",
-                page_screenGroup = pageScreenGroup
+                pageName = "travel companion",
+                siteSection = "app flow",
+                siteSubSection = "travel companion",
+                genericValue1 = pageScreenGroup
         )
     }
 }

@@ -11,8 +11,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class TravelCompanionTicketConditionsClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
             EventProperties(
-                    eventName = "ticket conditions tapped",
-                    extra1 = "booking details component",
-                    extraName = "travel companion"
+                    eventAction = "ticket conditions tapped",
+                    eventCategory = "booking details component",
+                    eventLabel = "travel companion"
             )
 }

@@ -13,7 +13,7 @@ class TravelCompanionUpcomingConnectionAlertClickedEventPropertiesBuilder @Injec
      * Ignores the incoming event entirely and always returns the same three fixed strings, so
      * every upcoming connection find-out-more tap reports identically.
      */
-    override fun build(event: AnalyticsV4Event):EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event):EventProperties =
         EventProperties(
             "find out more opened",
             "tapped upcoming connection find out more button",

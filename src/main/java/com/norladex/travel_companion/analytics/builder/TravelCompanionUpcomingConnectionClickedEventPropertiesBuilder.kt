@@ -12,7 +12,7 @@ class TravelCompanionUpcomingConnectionClickedEventPropertiesBuilder @Inject con
      * Ignores the incoming event entirely and always returns the same three fixed strings, so
      * every upcoming connection live info tap reports identically.
      */
-    override fun build(event: AnalyticsV4Event):EventProperties =
+    override fun buildEventProperties(event: AnalyticsV4Event):EventProperties =
         EventProperties(
             "live info opened",
             "tapped upcoming connection live info button",

@@ -14,12 +14,12 @@ class QuickBuyComponentActionClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         return AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            subCategory = "search",
-            numberOfSuggestions = getSearchCriteriaContext(event).buildTicketType(),
-            availableFeatures = getSearchCriteriaContext(event).buildPassengers(),
-            customVar4 = getSearchCriteriaContext(event).buildRailcards()
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = getSearchCriteriaContext(event).buildTicketType(),
+            genericValue2 = getSearchCriteriaContext(event).buildPassengers(),
+            genericValue3 = getSearchCriteriaContext(event).buildRailcards()
         )
     }
 

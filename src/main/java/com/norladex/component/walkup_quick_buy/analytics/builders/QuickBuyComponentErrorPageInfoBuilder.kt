@@ -24,12 +24,12 @@ class QuickBuyComponentErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
 
         // The origin count goes out as text in numberOfSuggestions, so 3 becomes "3".
         return AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            subCategory = "search",
-            numberOfSuggestions = originCount.toString(),
-            availableFeatures = reason,
-            customVar4 = null
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = originCount.toString(),
+            genericValue2 = reason,
+            genericValue3 = null
         )
     }
 }

@@ -10,13 +10,13 @@ class QuickBuyComponentImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Only the suggestions number is required. Missing features or a missing model leave those
         // fields null. Any value type is accepted through toString, and the model is lowercased.
         return AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            subCategory = "search",
-            numberOfSuggestions = params["QUICK_BUY_SUGGESTIONS_NUMBER"]?.toString()
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = params["QUICK_BUY_SUGGESTIONS_NUMBER"]?.toString()
                 ?: throw IllegalStateException("QUICK_BUY_SUGGESTIONS_NUMBER is not provided"),
-            availableFeatures = params["QUICK_BUY_AVAILABLE_FEATURES"]?.toString(),
-            customVar4 = params["QUICK_BUY_APPLIED_PERSONALISATION_MODEL"]?.toString()?.lowercase()
+            genericValue2 = params["QUICK_BUY_AVAILABLE_FEATURES"]?.toString(),
+            genericValue3 = params["QUICK_BUY_APPLIED_PERSONALISATION_MODEL"]?.toString()?.lowercase()
         )
     }
 }

@@ -12,9 +12,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class QuickBuyComponentSearchClickedEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "quick buy search clicked",
-            category = "quick buy component",
-            name = event.buildRouteKey(),
+            eventAction = "quick buy search clicked",
+            eventCategory = "quick buy component",
+            eventLabel = event.buildRouteKey(),
         )
     }
 }

@@ -11,13 +11,13 @@ class QuickBuyComponentSwapODClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder
         // The route key goes in numberOfSuggestions and the position in availableFeatures. A
         // missing QUICK_BUY_SUGGESTIONS_POSITION param throws.
         return AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            subCategory = "search",
-            numberOfSuggestions = event.buildRouteKey(),
-            availableFeatures = event.params["QUICK_BUY_SUGGESTIONS_POSITION"]?.toString()
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = event.buildRouteKey(),
+            genericValue2 = event.params["QUICK_BUY_SUGGESTIONS_POSITION"]?.toString()
                 ?: throw IllegalStateException("QUICK_BUY_SUGGESTION_POSITION is not provided"),
-            customVar4 = null
+            genericValue3 = null
         )
     }
 }

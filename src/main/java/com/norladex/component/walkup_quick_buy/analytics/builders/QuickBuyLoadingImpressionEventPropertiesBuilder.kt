@@ -10,9 +10,9 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_b
 class QuickBuyLoadingImpressionEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            action = "quick buy loading impression",
-            category = "quick buy component",
-            name = "quick buy loading impression"
+            eventAction = "quick buy loading impression",
+            eventCategory = "quick buy component",
+            eventLabel = "quick buy loading impression"
         )
     }
 }

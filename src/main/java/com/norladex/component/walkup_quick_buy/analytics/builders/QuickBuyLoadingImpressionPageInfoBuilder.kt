@@ -8,12 +8,12 @@ class QuickBuyLoadingImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // Reads nothing from the event, so all three variable fields are always null.
         return AnalyticV4PageInfo(
-            name = "plan journey",
-            type = "app flow",
-            subCategory = "search",
-            numberOfSuggestions = null,
-            availableFeatures = null,
-            customVar4 = null
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = null,
+            genericValue2 = null,
+            genericValue3 = null
         )
     }
 }

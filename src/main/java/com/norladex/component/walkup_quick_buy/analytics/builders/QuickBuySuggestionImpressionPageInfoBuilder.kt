@@ -25,12 +25,12 @@ class QuickBuySuggestionImpressionPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             ?: error("QUICK_BUY_SUGGESTIONS_TREATMENT_TYPE is not provided")
 
         return AnalyticV4PageInfo(
-            pageType = "plan journey",
-            type = "app flow",
-            subSection = "search",
-            routeKey = routeKey,
-            position = position,
-            treatmentType = treatmentType,
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = routeKey,
+            genericValue2 = position,
+            genericValue3 = treatmentType,
         )
     }
 }

@@ -11,10 +11,10 @@ class QuickBuySuggestionNoJourneysImpressionPageInfoBuilder : AnalyticsV4PageInf
         // and a missing one throws.
         val routeKey = event.buildRouteKey()
         return AnalyticV4PageInfo(
-            pageType = "plan journey",
-            type = "app flow",
-            subSection = "search",
-            routeKey = routeKey,
+            pageName = "plan journey",
+            siteSection = "app flow",
+            siteSubSection = "search",
+            genericValue1 = routeKey,
         )
     }
 }

@@ -13,9 +13,9 @@ internal class BuyRailcardClickEventPropertiesBuilder
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties =
         EventProperties(
-            category = "buy a railcard",
-            action = "railcard",
-            label = "railcard list"
+            eventAction = "buy a railcard",
+            eventCategory = "railcard",
+            eventLabel = "railcard list"
         )
 
 }

@@ -13,9 +13,9 @@ internal class FindRailcardClickEventPropertiesBuilder
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
-            category = "find your railcard",
-            action = "railcard",
-            label = "webview punchout"
+            eventAction = "find your railcard",
+            eventCategory = "railcard",
+            eventLabel = "webview punchout"
         )
     }
 

@@ -34,12 +34,12 @@ class DiscountLoyaltyCardsPageInfoBuilder : AnalyticsV4PageInfoBuilder {
             else -> "plan journey"
         }
         return AnalyticV4PageInfo(
-            groupName = "app flow",
-            pageFrom = pageFrom,
-            productType = "search",
-            productId = selectedCards,
-            productOutcome = null,
-            errorMessage = null,
+            pageName = "app flow",
+            siteSection = pageFrom,
+            siteSubSection = "search",
+            genericValue1 = selectedCards,
+            genericValue2 = null,
+            genericValue3 = null,
         )
     }
 }

@@ -51,14 +51,14 @@ fun PaymentMethodsLoading(
                     .fillMaxWidth()
                     .height(buttonSize.buttonHeight())
                     .clip(RoundedCornerShape(buttonRadius))
-                    .DepotSkeleton(true)
+                    .depotSkeleton(true)
             )
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(buttonSize.buttonHeight())
                     .clip(RoundedCornerShape(buttonRadius))
-                    .DepotSkeleton(true)
+                    .depotSkeleton(true)
             )
         }
     }

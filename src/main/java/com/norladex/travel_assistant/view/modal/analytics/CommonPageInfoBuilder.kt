@@ -9,11 +9,11 @@ class CommonPageInfoBuilder : AnalyticsV4PageInfoBuilder {
         // Keys match those TrackModalInteractionUseCase writes; a missing key gives a null chatId
         // or userTicketId rather than failing.
         return AnalyticV4PageInfo(
-            name = "travel assistant",
-            group = "travel assistant",
-            site = "travel assistant",
-            chatId = event.params["TRAVEL_ASSISTANT_CHAT_ID_MODAL"]?.toString(),
-            userTicketId = event.params["TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_MODAL"]?.toString(),
+            pageName = "travel assistant",
+            siteSection = "travel assistant",
+            siteSubSection = "travel assistant",
+            genericValue1 = event.params["TRAVEL_ASSISTANT_CHAT_ID_MODAL"]?.toString(),
+            genericValue2 = event.params["TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_MODAL"]?.toString(),
         )
     }
 }

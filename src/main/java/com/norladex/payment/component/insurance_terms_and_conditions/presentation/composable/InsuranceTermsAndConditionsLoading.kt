@@ -20,7 +20,7 @@ internal fun InsuranceTermsAndConditionsLoading(
         modifier = modifier
             .fillMaxWidth()
             .height(80.dp)
-            .DepotSkeleton(
+            .depotSkeleton(
                 true,
                 DepotTheme.shapes.skeleton,
             ),

@@ -79,6 +79,6 @@ fun PassengerDetailsComponentLoading(modifier: Modifier = Modifier) {
                 .semantics(mergeDescendants = false) { testTag = "PASSENGER_DETAILS_COMPONENT_LOADING" }
                 .fillMaxWidth(fraction = 1.0f)
                 .height(DepotTheme.spacing.l)
-                .DepotSkeleton(true, DepotTheme.shapes.c),
+                .depotSkeleton(true, DepotTheme.shapes.c),
     )
 }

@@ -23,6 +23,6 @@ fun SeatingPreferencesLoading(
             .semantics(mergeDescendants = false) { testTag = "SEATING_PREFERENCES_LOADING" }
             .fillMaxWidth()
             .then(Modifier.height(80.dp))
-            .depotSkeleton(show = true, shape = DepotTheme.shapes.medium),
+            .depotSkeleton(visible = true, shape = DepotTheme.shapes.medium),
     )
 }

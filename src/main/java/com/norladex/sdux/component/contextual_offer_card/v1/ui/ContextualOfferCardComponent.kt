@@ -281,6 +281,6 @@ private fun ContextualOfferHeroLoading() {
     Box(
             modifier = Modifier
                 .fillMaxSize()
-                .depotSkeleton(enabled = true, shape = RectangleShape, visible = true)
+                .depotSkeleton(animated = true, shape = RectangleShape, visible = true)
     )
 }

@@ -11,11 +11,11 @@ class MessageReceivedClickedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * null when that param is missing or null.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        pageSecondaryCategory = "travel assistant",
-        pageCategory = "travel assistant",
-        pageSubCategory = "travel assistant",
-        chatId = event.params.get("TRAVEL_ASSISTANT_CHAT_ID_RECEIVED")?.toString(),
-        orderId = event.params.get("TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_RECEIVED")?.toString(),
-        messageId = event.params.get("TRAVEL_ASSISTANT_MESSAGE_ID_RECEIVED")?.toString(),
+        pageName = "travel assistant",
+        siteSection = "travel assistant",
+        siteSubSection = "travel assistant",
+        genericValue1 = event.params.get("TRAVEL_ASSISTANT_CHAT_ID_RECEIVED")?.toString(),
+        genericValue2 = event.params.get("TRAVEL_ASSISTANT_FRIENDLY_ORDER_ID_RECEIVED")?.toString(),
+        genericValue3 = event.params.get("TRAVEL_ASSISTANT_MESSAGE_ID_RECEIVED")?.toString(),
     )
 }

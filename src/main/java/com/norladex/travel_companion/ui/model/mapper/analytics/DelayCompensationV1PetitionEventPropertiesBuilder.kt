@@ -10,7 +10,7 @@ class DelayCompensationV1PetitionEventPropertiesBuilder @Inject constructor() : 
      * The event is never read, so every petition event gets these same three fixed values, in this
      * order.
      */
-    override fun build(event: AnalyticsV4Event) = EventProperties(
+    override fun buildEventProperties(event: AnalyticsV4Event) = EventProperties(
         "sign petition",
         "delay repay",
         "travel companion",

@@ -11,7 +11,7 @@ class DelayCompensationV1PetitionPageInfoBuilder @Inject constructor() : Analyti
      * The event is never read; one fixed page name fills all three leading fields, so every call
      * gives the same values.
      */
-    override fun build(event: AnalyticsV4Event): AnalyticV4PageInfo {
+    override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         val pageName = "travel companion"
 
         // Only the first three values are set; the rest keep their defaults
