@@ -14,8 +14,8 @@ class RailcardExpiryDatePickerPageInfoBuilder @Inject constructor() : AnalyticsV
             "my tickets",
             "app flow",
             "my tickets",
-            event.parameters["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
-            event.parameters["RAILCARD_EXPIRY_DATE"] as? String
+            event.params["RAILCARD_EXPIRY_CARD_TYPE"] as? String,
+            event.params["RAILCARD_EXPIRY_DATE"] as? String
         )
     }
 }

@@ -9,7 +9,7 @@ class OnboardingTargetedCtaClickEventPropertiesBuilder @Inject constructor() : A
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Throws if the parameter is absent or not a String, so every event using this builder
         // must set it.
-        val selectedItems = event.parameters["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
+        val selectedItems = event.params["ONBOARDING_TARGETED_SELECTED_ITEMS"] as String
         // The selected items are reported through the search type property.
         return EventProperties(
             eventAction = "targeted onboarding cta click",
