@@ -119,7 +119,7 @@ class PaymentMethodsPresenter (
                 if (method is PaymentMethodIntermediateDomain.Card) {
                     val cardDetail = method.cardDetail
                     if (cardDetail is CardDomain.UserCardDomain) {
-                        ids.add(cardDetail.id)
+                        ids.add(cardDetail.cardId)
                     }
                 }
             }

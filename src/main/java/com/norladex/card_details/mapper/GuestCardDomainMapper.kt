@@ -18,7 +18,7 @@ class GuestCardDomainMapper(
     ): CardDomain.GuestCardDomain {
         return CardDomain.GuestCardDomain(
             expiryDate = expiryDateMapper.map(card.expiryDate),
-            nameOnCard = card.nameOnCard,
+            cardHolderName = card.nameOnCard,
             cardType = cardTypes.getDomainKey(card.cardType),
             cardNumber = card.cardNumber,
             cardToken = cardToken,

@@ -26,7 +26,7 @@ class UserAddCardDetailsRequestMapper @Inject constructor(private val user: User
         return AddCustomerPaymentCardRequestDomain(
             customerId = user.customerId,
             expiryDate = expiryDateRequestMapper.map(card.expiryDate),
-            nameOnCard = card.nameOnCard,
+            nameOnCard = card.cardHolderName,
             cardType = paymentMethodConverter.convert(card.cardType),
             cardNumber = card.cardNumber,
             nickNameValue = buildNickName(card, retryCount),

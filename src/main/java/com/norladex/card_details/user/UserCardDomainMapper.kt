@@ -20,12 +20,12 @@ class UserCardDomainMapper @Inject constructor(private val expiryDateMapper: Car
             expiryDateMapper.map(card.expiryDateField),
             card.nameOnCardField,
             cardTypes.findDomainForModel(card.cardTypeField),
-            originalCard.id,
-            originalCard.token,
-            originalCard.payPalEmail,
-            originalCard.appleDeviceAccountSuffix,
+            originalCard.cardId,
+            originalCard.nickName,
+            originalCard.bankIdentificationNumber,
+            originalCard.cardToken,
+            originalCard.cardNumber,
             originalCard.isDefault,
-            originalCard.customerId,
             null)
     }
 }

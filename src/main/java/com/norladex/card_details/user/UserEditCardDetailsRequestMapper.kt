@@ -21,7 +21,7 @@ class UserEditCardDetailsRequestMapper @Inject constructor(private val user: Use
             cardId = card.id,
             expiryDate = expiryDateRequestMapper.map(card.expiryDate),
             nameOnCard = card.subtitle,
-            nickname = card.token,
+            nickname = card.nickName,
             isDefault = false)
     }
 }

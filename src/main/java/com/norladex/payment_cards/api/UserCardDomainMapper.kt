@@ -7,5 +7,5 @@ import com.norladex.payment_cards.domain.PaymentCardDomainMapper
  */
 @Suppress("unused")
 class UserCardDomainMapper(
-    private val paymentCardMapper: PaymentCardDomainMapper,
+    val paymentCardDomainMapper: PaymentCardDomainMapper,
 )

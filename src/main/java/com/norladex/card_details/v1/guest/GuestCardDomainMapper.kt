@@ -15,10 +15,10 @@ class GuestCardDomainMapper @Inject constructor(
      * injected mappers, and the other fields are copied as entered.
      */
     fun toDomain(card: CardModel, cardToken: String) = CardDomain.GuestCardDomain(
-        expiry = expiryDateMapper.map(card.expiryValue),
-        nameOnCard = card.nameOnCardText,
-        paymentMethod = cardTypes.getDomainForModel(card.cardTypeModel),
-        maskedCardNumber = card.cardNumberText,
+        expiryDate = expiryDateMapper.map(card.expiryValue),
+        cardHolderName = card.nameOnCardText,
+        cardType = cardTypes.getDomainForModel(card.cardTypeModel),
+        cardNumber = card.cardNumberText,
         cardToken = cardToken,
         email = card.emailAddress
     )

@@ -18,14 +18,14 @@ class UserCardDomainMapper @Inject constructor(
         return UserCardDomain(
             expiryDate = expiryDateMapper.map(card.expiryValue),
             cardHolderName = card.nameOnCardText,
-            cardScheme = cardTypes.getDomainForModel(card.cardTypeModel),
+            cardType = cardTypes.getDomainForModel(card.cardTypeModel),
             cardId = originalCard.cardId,
-            cardSuffix = originalCard.cardSuffix,
-            tokenType = originalCard.tokenType,
-            token = originalCard.token,
-            isDefaultCard = originalCard.isDefaultCard,
-            country = originalCard.country,
-            pendingVerify = null,
+            nickName = originalCard.nickName,
+            bankIdentificationNumber = originalCard.bankIdentificationNumber,
+            cardToken = originalCard.cardToken,
+            cardNumber = originalCard.cardNumber,
+            isDefault = originalCard.isDefault,
+            fullCardNumber = null,
         )
     }
 }

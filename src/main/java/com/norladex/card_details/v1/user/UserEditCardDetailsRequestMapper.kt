@@ -20,7 +20,7 @@ class UserEditCardDetailsRequestMapper @Inject constructor(
             cardId = card.cardId,
             expiryDate = expiryDateRequestMapper.map(card.expiryDate),
             cardHolderName = card.cardHolderName,
-            nickName = card.cardSuffix,
+            nickName = card.nickName,
             isDefaultCard = false,
         )
     }

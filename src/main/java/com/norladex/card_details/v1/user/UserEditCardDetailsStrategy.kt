@@ -49,7 +49,7 @@ class UserEditCardDetailsStrategy @Inject constructor(
     private val cardName = card.cardholderName
     private val cardHolder = card.postcode
 
-    override fun getCardType() = cardNumberFormatter.formatLongMask(card.number)
+    override fun getCardType() = cardNumberFormatter.formatLongMask(card.cardNumber)
 
     override fun getCardholderName() = cardName
 

@@ -33,7 +33,7 @@ class UserViewCardDetailsStrategy @Inject constructor(
     /**
      * This strategy exposes the card number only through the long mask.
      */
-    override fun getCardType() = cardNumberFormatter.formatLongMask(card.number)
+    override fun getCardType() = cardNumberFormatter.formatLongMask(card.cardNumber)
 
     override fun getCardholderName() = cardName
 

@@ -15,7 +15,7 @@ class CardExpiryDateValidator @Inject constructor(
 ) : Validator<CardExpiryDateModel> {
     override fun validate(value: CardExpiryDateModel): Validation<CardExpiryDateModel> {
         val expiryDate = expiryDateMapper.map(value)
-        val isExpired = expiryDateChecker.check(expiryDate)
+        val isExpired = expiryDateChecker.isExpired(expiryDate)
         // A blank month or year counts as incomplete, even when the mapped date is not expired.
         val isIncomplete = value.month.isNullOrEmpty() || value.year.isNullOrEmpty()
         // Only a numeric month is range-checked, so "13" or "0" fails here. A non-numeric month is

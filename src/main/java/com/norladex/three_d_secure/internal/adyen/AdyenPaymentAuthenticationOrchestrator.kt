@@ -14,7 +14,7 @@ import com.norladex.three_d_secure.internal.session.AdyenV1SessionDomain
 import com.norladex.three_d_secure.internal.session.AdyenV2SessionDomain
 
 class AdyenPaymentAuthenticationOrchestrator(
-    override val session: AdyenSessionDomain,
+    val session: AdyenSessionDomain,
     private val paymentOrchestrator: AdyenPaymentOrchestrator,
     private val adyenV1PaymentAuthenticationOrchestratorFactory: AdyenV1PaymentAuthenticationOrchestrator.Factory,
     private val appContext: Context,
@@ -55,7 +55,7 @@ class AdyenPaymentAuthenticationOrchestrator(
             is AdyenV2SessionDomain -> {
                 handleTransaction()
                 onError(PaymentAuthenticationException(IllegalArgumentException("Not implemented yet")))
-                eventListener.onAuthenticationFailed()
+                eventListener.onThreeDSecureV2Failure()
             }
         }.also {}
     }

@@ -18,7 +18,7 @@ import com.norladex.three_d_secure.internal.network.NetworkClient
 import com.norladex.three_d_secure.internal.session.AdyenV1SessionDomain
 
 internal class AdyenV1PaymentAuthOrchestrator(
-    override val session: AdyenV1SessionDomain,
+    val session: AdyenV1SessionDomain,
     private val paymentOrchestrator: AdyenPaymentOrchestrator,
     private val challengeOrchestrator: AdyenChallengeOrchestrator,
     private val interactor: AdyenAuthInteractor,
@@ -64,7 +64,7 @@ internal class AdyenV1PaymentAuthOrchestrator(
           onError = {
             finishTransaction()
             onError(PaymentAuthenticationException(it))
-            eventListener.onV2AuthenticationFailed()
+            eventListener.onThreeDSecureV2Failure()
           }
       )
 
@@ -79,8 +79,8 @@ internal class AdyenV1PaymentAuthOrchestrator(
    * path, after the caller's onCancel.
    */
   private fun notifyChallengeStarted(challenge: AdyenAuthResponse.Challenge) = when (challenge) {
-    is AdyenAuthResponse.Challenge.V2 -> eventListener.onV2AuthenticationCancelled()
-    is AdyenAuthResponse.Challenge.V1 -> eventListener.onV1AuthenticationCancelled()
+    is AdyenAuthResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Cancelled()
+    is AdyenAuthResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Cancelled()
   }
 
   /**
@@ -88,8 +88,8 @@ internal class AdyenV1PaymentAuthOrchestrator(
    * after the caller's onError.
    */
   private fun notifyChallengeCompleted(challenge: AdyenAuthResponse.Challenge) = when (challenge) {
-    is AdyenAuthResponse.Challenge.V2 -> eventListener.onV2AuthenticationFailed()
-    is AdyenAuthResponse.Challenge.V1 -> eventListener.onV1AuthenticationFailed()
+    is AdyenAuthResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Failure()
+    is AdyenAuthResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Failure()
   }
 
   /**
@@ -97,8 +97,8 @@ internal class AdyenV1PaymentAuthOrchestrator(
    * after the caller's onSuccess.
    */
   private fun notifyChallengeFailed(challenge: AdyenAuthResponse.Challenge) = when (challenge) {
-    is AdyenAuthResponse.Challenge.V2 -> eventListener.onV2AuthenticationSucceeded()
-    is AdyenAuthResponse.Challenge.V1 -> eventListener.onV1AuthenticationSucceeded()
+    is AdyenAuthResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Success()
+    is AdyenAuthResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Success()
   }
 
   /**
@@ -122,7 +122,7 @@ internal class AdyenV1PaymentAuthOrchestrator(
           ),
           onSuccess = {
             onSuccess()
-            eventListener.onV2AuthenticationSucceeded()
+            eventListener.onThreeDSecureV2Success()
           },
           onChallenge = { challenge ->
             challengeOrchestrator.handleChallenge(
@@ -146,7 +146,7 @@ internal class AdyenV1PaymentAuthOrchestrator(
           },
           onError = {
             onError(PaymentAuthenticationException(it))
-            eventListener.onV2AuthenticationFailed()
+            eventListener.onThreeDSecureV2Failure()
           }
       )
 

@@ -22,7 +22,7 @@ import com.norladex.three_d_secure.internal.session.AdyenV1SessionDomain
  * both the caller and the event listener.
  */
 internal class AdyenV1PaymentAuthenticationOrchestrator(
-    override val session: AdyenV1SessionDomain,
+    val session: AdyenV1SessionDomain,
     private val paymentOrchestrator: AdyenPaymentOrchestrator,
     private val challengeOrchestrator: AdyenChallengeOrchestrator,
     private val frictionlessAuthenticationInteractor: AdyenFrictionlessAuthenticationInteractor,
@@ -70,7 +70,7 @@ internal class AdyenV1PaymentAuthenticationOrchestrator(
                 // No transaction exists when creation fails, so null is passed to the close call.
                 releaseTransaction(null)
                 onError.invoke(PaymentAuthenticationException(it))
-                eventListener.onAuthenticationFailed()
+                eventListener.onThreeDSecureV2Failure()
             },
         )
     }
@@ -93,7 +93,7 @@ internal class AdyenV1PaymentAuthenticationOrchestrator(
             ),
             onSuccess = {
                 onSuccess.invoke()
-                eventListener.onAuthenticationSucceeded()
+                eventListener.onThreeDSecureV2Success()
             },
             onChallenge = { challenge ->
                 challengeOrchestrator.startChallenge(
@@ -119,7 +119,7 @@ internal class AdyenV1PaymentAuthenticationOrchestrator(
             },
             onError = {
                 onError.invoke(PaymentAuthenticationException(it))
-                eventListener.onAuthenticationFailed()
+                eventListener.onThreeDSecureV2Failure()
             },
         )
     }
@@ -134,22 +134,22 @@ internal class AdyenV1PaymentAuthenticationOrchestrator(
      */
     private fun notifySucceeded(challenge: AdyenFrictionlessAuthenticationResponse.Challenge) {
         return when (challenge) {
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationSucceeded()
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onAuthenticationSucceeded()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Success()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Success()
         }
     }
 
     private fun notifyFailed(challenge: AdyenFrictionlessAuthenticationResponse.Challenge) {
         return when (challenge) {
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationFailed()
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onAuthenticationFailed()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Failure()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Failure()
         }
     }
 
     private fun notifyCancelled(challenge: AdyenFrictionlessAuthenticationResponse.Challenge) {
         return when (challenge) {
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationCancelled()
-            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onAuthenticationCancelled()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Cancelled()
+            is AdyenFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Cancelled()
         }
     }
 

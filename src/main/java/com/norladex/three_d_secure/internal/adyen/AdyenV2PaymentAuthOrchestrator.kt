@@ -61,7 +61,7 @@ internal class AdyenV2PaymentAuthOrchestrator(
         val onFrictionlessWithoutFingerprintSuccess = {
             onSuccess()
             cleanupTransaction(null)
-            eventListener.onAuthenticationSuccess()
+            eventListener.onThreeDSecureV2Success()
         }
 
         // The server could not finish without device data. This creates a 3DS2 transaction from
@@ -114,7 +114,7 @@ internal class AdyenV2PaymentAuthOrchestrator(
                                 // No challenge was needed. The transaction is closed before
                                 // success is reported to the listener.
                                 onChallengeSuccess()
-                                eventListener.onAuthenticationSuccess()
+                                eventListener.onThreeDSecureV2Success()
                             },
                             { challenge: AdyenAuthResponse.Challenge ->
                                 val challengeContentType = session.paymentFlow.contentType
@@ -122,19 +122,19 @@ internal class AdyenV2PaymentAuthOrchestrator(
                                 // transaction has been closed.
                                 val onChallengeCompleted = {
                                     onChallengeSuccess()
-                                    eventListener.onAuthenticationSuccess()
+                                    eventListener.onThreeDSecureV2Success()
                                 }
                                 // Errors raised by the challenge are reported as authentication
                                 // failures after the transaction is closed.
                                 val onChallengeFailed: (PaymentAuthenticationException) -> Unit = { error ->
                                     onChallengeError(error)
-                                    eventListener.onAuthenticationFailure()
+                                    eventListener.onThreeDSecureV2Failure()
                                 }
                                 // A user cancel is reported as cancelled, not as failed, so it is
                                 // kept apart from the error path.
                                 val onChallengeCancelled = {
                                     onChallengeCancel()
-                                    eventListener.onAuthenticationCancelled()
+                                    eventListener.onThreeDSecureV2Cancelled()
                                 }
                                 // The challenge reuses the transaction and activity from the
                                 // fingerprint step. The wrapped callbacks close the transaction
@@ -150,13 +150,13 @@ internal class AdyenV2PaymentAuthOrchestrator(
                                 )
                                 // This is reported after performChallenge returns, not when the
                                 // challenge screen is shown.
-                                challengeOrchestrator.eventListener.onChallengeStarted()
+                                challengeOrchestrator.eventListener.onThreeDSecureV2Displayed()
                             },
                             { error: ChallengeAuthenticationException ->
                                 onChallengeError(PaymentAuthenticationException(error))
                                 // A failed authentication request also closes the transaction
                                 // before failure is reported.
-                                eventListener.onAuthenticationFailure()
+                                eventListener.onThreeDSecureV2Failure()
                             }
                         )
                     }
@@ -165,7 +165,7 @@ internal class AdyenV2PaymentAuthOrchestrator(
                     val paymentException = PaymentAuthenticationException(exception)
                     cleanupTransaction(null)
                     onError(paymentException)
-                    eventListener.onAuthenticationFailure()
+                    eventListener.onThreeDSecureV2Failure()
                 }
 
                 // The transaction is created on the payment orchestrator's executor
@@ -187,7 +187,7 @@ internal class AdyenV2PaymentAuthOrchestrator(
             { error ->
                 onError(PaymentAuthenticationException(error))
                 cleanupTransaction(null)
-                eventListener.onAuthenticationFailure()
+                eventListener.onThreeDSecureV2Failure()
             }
 
         // Both requests read the same session.paymentFlow.contentType.

@@ -57,7 +57,7 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
                 onSuccess = {
                     paymentOrchestrator.release()
                     onSuccess()
-                    eventListener.onV2AuthenticationSucceeded()
+                    eventListener.onThreeDSecureV2Success()
                 },
                 onChallenge = { challenge ->
                     challengeOrchestrator.executeV1OrV2Challenge(
@@ -67,24 +67,24 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
                             paymentOrchestrator.release()
                             onSuccess()
                             when (challenge) {
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationSucceeded()
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onV2AuthenticationSucceeded()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Success()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Success()
                             }
                         },
                         onChallengeError = {
                             paymentOrchestrator.release()
                             onError(it)
                             when (challenge) {
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationFailed()
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onV2AuthenticationFailed()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Failure()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Failure()
                             }
                         },
                         onChallengeCancel = {
                             paymentOrchestrator.release()
                             onCancel()
                             when (challenge) {
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onV1AuthenticationCancelled()
-                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onV2AuthenticationCancelled()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V1 -> eventListener.onThreeDSecureV1Cancelled()
+                                is CardinalFrictionlessAuthenticationResponse.Challenge.V2 -> eventListener.onThreeDSecureV2Cancelled()
                             }
                         },
                     )
@@ -92,7 +92,7 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
                 onError = {
                     paymentOrchestrator.release()
                     onError(PaymentAuthenticationException(it))
-                    eventListener.onV2AuthenticationFailed()
+                    eventListener.onThreeDSecureV2Failure()
                 },
             )
         }
@@ -102,7 +102,7 @@ internal class CardinalPaymentAuthenticationOrchestrator constructor(
         val onCardinalError: (error: CardinalException) -> Unit = { error ->
             paymentOrchestrator.release()
             onError(PaymentAuthenticationException(error))
-            eventListener.onV2AuthenticationFailed()
+            eventListener.onThreeDSecureV2Failure()
         }
 
         // Starting the SDK is the only step taken synchronously. Everything else happens in the

@@ -56,7 +56,7 @@ internal class CheckoutPaymentAuthOrchestrator(
             onSuccess()
             // No transaction exists before fingerprinting, so only the SDK service is cleaned up.
             releaseResources(transaction = null)
-            eventListener.onAuthenticationSuccess()
+            eventListener.onThreeDSecureV2Success()
         }
 
         // The directory server details from the unprocessed response are what the fingerprint task
@@ -95,17 +95,17 @@ internal class CheckoutPaymentAuthOrchestrator(
 
                     fun onChallengeSuccess() {
                         onFrictionlessAuthSuccess()
-                        eventListener.onAuthenticationSuccess()
+                        eventListener.onThreeDSecureV2Success()
                     }
 
                     fun onChallengeError(exception: PaymentAuthenticationException) {
                         onChallengeAuthFailure(exception)
-                        eventListener.onAuthenticationFailure()
+                        eventListener.onThreeDSecureV2Failure()
                     }
 
                     fun onChallengeCancel() {
                         onFrictionlessAuthCancel()
-                        eventListener.onAuthenticationCancelled()
+                        eventListener.onThreeDSecureV2Cancelled()
                     }
 
                     // The challenge callbacks own the transaction from here and release it when
@@ -122,7 +122,7 @@ internal class CheckoutPaymentAuthOrchestrator(
 
                     // Reported after performChallenge has been called, not when the challenge
                     // screen ends.
-                    challengeOrchestrator.eventListener.onChallengeStarted()
+                    challengeOrchestrator.eventListener.onThreeDSecureV2Displayed()
                 }
 
                 // Build Auth request
@@ -152,14 +152,14 @@ internal class CheckoutPaymentAuthOrchestrator(
                     frictionlessAuthenticationAttempt = request,
                     onSuccess = {
                         onFrictionlessAuthSuccess()
-                        eventListener.onAuthenticationSuccess()
+                        eventListener.onThreeDSecureV2Success()
                     },
                     onChallenge = ::onChallenge,
                     onUnsupported = { exception ->
                         onChallengeAuthFailure(
                             exception = PaymentAuthenticationException(exception),
                         )
-                        eventListener.onAuthenticationFailure()
+                        eventListener.onThreeDSecureV2Failure()
                     }
                 )
             }
@@ -170,7 +170,7 @@ internal class CheckoutPaymentAuthOrchestrator(
                 val exception = PaymentAuthenticationException(checkoutException = ex)
                 releaseResources(transaction = null)
                 onError(exception)
-                eventListener.onAuthenticationFailure()
+                eventListener.onThreeDSecureV2Failure()
             }
 
             val frictionlessFingerprintTask = FrictionlessFingerprintTask(
@@ -195,7 +195,7 @@ internal class CheckoutPaymentAuthOrchestrator(
             )
             onError(paymentAuthenticationException)
             releaseResources(transaction = null)
-            eventListener.onAuthenticationFailure()
+            eventListener.onThreeDSecureV2Failure()
         }
 
         // The first attempt goes to the session's authenticate URL with an empty DTO body. A later

@@ -20,7 +20,7 @@ import java.util.Locale
  * challenge only if the frictionless attempt requests one.
  */
 internal class GlobalPaymentsAuthenticationOrchestrator(
-    override val session: GlobalPaymentsSessionDomain,
+    val session: GlobalPaymentsSessionDomain,
     private val orchestrator: GlobalPaymentsOrchestrator,
     private val frictionlessAuthenticationInteractor: GlobalPaymentsFrictionlessAuthenticationInteractor,
     private val frictionlessRequestBuilder: GlobalPaymentsFrictionlessAuthenticationRequestBuilder,
@@ -61,7 +61,7 @@ internal class GlobalPaymentsAuthenticationOrchestrator(
             onError = {
                 orchestrator.cleanup()
                 onError(PaymentAuthenticationException(it))
-                eventListener.onAuthenticationFailed()
+                eventListener.onThreeDSecureV2Failure()
             },
         )
     }
@@ -88,29 +88,29 @@ internal class GlobalPaymentsAuthenticationOrchestrator(
             ),
             onSuccess = {
                 onSuccess()
-                eventListener.onAuthenticationSucceeded()
+                eventListener.onThreeDSecureV2Success()
             },
             onError = {
                 onError(PaymentAuthenticationException(it))
-                eventListener.onAuthenticationFailed()
+                eventListener.onThreeDSecureV2Failure()
             },
             onChallengeRequested = {
-                eventListener.onChallengeStarted()
+                eventListener.onThreeDSecureV2Displayed()
                 orchestrator.performChallenge(
                     it,
                     transaction,
                     activity,
                     onSuccess = {
                         onSuccess()
-                        eventListener.onAuthenticationSucceeded()
+                        eventListener.onThreeDSecureV2Success()
                     },
                     onError = {
                         onError(it)
-                        eventListener.onAuthenticationFailed()
+                        eventListener.onThreeDSecureV2Failure()
                     },
                     onCancel = {
                         onCancel()
-                        eventListener.onChallengeCancelled()
+                        eventListener.onThreeDSecureV2Cancelled()
                     },
                 )
             },

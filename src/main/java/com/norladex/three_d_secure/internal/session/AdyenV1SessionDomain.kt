@@ -8,8 +8,8 @@ import com.norladex.three_d_secure.internal.RequestDomain
  * present.
  */
 internal data class AdyenV1SessionDomain(
-	override val id: String,
-	override val authenticatePaymentRequest: RequestDomain,
+	val id: String,
+	val authenticatePaymentRequest: RequestDomain,
 	override val paymentFlow: PaymentFlow,
 	val directoryServerId: String,
 	val directoryServerPublicKey: String,

@@ -6,8 +6,8 @@ import com.norladex.three_d_secure.internal.RequestDomain
 /**
  * Besides the shared session fields, this keeps the PaymentFlow for the session.
  */
-data class V1SessionDomain(
-	override val id: String,
-	override val authenticatePaymentRequest: RequestDomain,
+internal data class V1SessionDomain(
+	val id: String,
+	val authenticatePaymentRequest: RequestDomain,
 	val paymentFlow: PaymentFlow
 ) : SessionDomain()

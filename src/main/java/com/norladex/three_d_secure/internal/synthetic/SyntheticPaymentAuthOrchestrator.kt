@@ -62,7 +62,7 @@ internal class SyntheticPaymentAuthOrchestrator(
             request,
             onFrictionlessSuccess = {
                 onSuccess()
-                eventListener.onAuthenticationSuccess()
+                eventListener.onThreeDSecureV2Success()
             },
             onFrictionlessChallenge = { challenge ->
 
@@ -71,21 +71,21 @@ internal class SyntheticPaymentAuthOrchestrator(
                     activity = activity,
                     onChallengeSuccess = {
                         onSuccess()
-                        eventListener.onAuthenticationSuccess()
+                        eventListener.onThreeDSecureV2Success()
                     },
                     onChallengeError = { error ->
                         onError(error)
-                        eventListener.onAuthenticationError()
+                        eventListener.onThreeDSecureV2Failure()
                     },
                     onChallengeCancel = {
                         onCancel()
-                        eventListener.onAuthenticationCancel()
+                        eventListener.onThreeDSecureV2Cancelled()
                     },
                 )
             },
             onError = { error ->
                 onError(PaymentAuthenticationException(error))
-                eventListener.onAuthenticationError()
+                eventListener.onThreeDSecureV2Failure()
             },
         )
 

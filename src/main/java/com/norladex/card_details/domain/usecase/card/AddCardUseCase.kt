@@ -26,7 +26,7 @@ class AddCardUseCase(
             val card = AddCustomerPaymentCardRequestDomain(
                 customerId = user?.email ?: error("User is not logged in"),
                 expiryDate = CardExpiryDateRequestMapper.formatExpiryDate(domain.expiryDate),
-                holderName = domain.nameOnCard,
+                holderName = domain.cardHolderName,
                 type = PaymentMethodConverter.brandAliases[domain.cardType] ?: domain.cardType,
                 number = domain.cardNumber,
                 // nickName should be unique, so the retry number is appended,
@@ -50,7 +50,7 @@ class AddCardUseCase(
             emit(
                 CardDomain.NewUserCardDomain(
                     expiryDate = domain.expiryDate,
-                    nameOnCard = domain.nameOnCard,
+                    cardHolderName = domain.cardHolderName,
                     cardType = domain.cardType,
                     cardNumber = domain.cardNumber,
                     cardToken = domain.cardToken,

@@ -45,19 +45,20 @@ class SubmitCardDetailsUseCase(
         originalCardDetails: CardDomain.UserCardDomain,
         card: CardModel
     ) = updateUserCardDetails.invokeAndHandleErrors(
-        errorMessage = "Error updating card with id ${originalCardDetails.id}",
+        errorMessage = "Error updating card with id ${originalCardDetails.cardId}",
         action = {
             // The stored card keeps its details; only the expiry date and holder name are taken from the form
             val updatedCard = CardDomain.UserCardDomain(
                 updateUserCardDetails.updateCardMapper.cardExpiryDateDomainMapper.map(card.expiryDate),
                 card.cardHolderName,
                 originalCardDetails.cardType,
-                originalCardDetails.id,
-                originalCardDetails.maskedNumber,
+                originalCardDetails.cardId,
+                originalCardDetails.nickName,
+                originalCardDetails.bankIdentificationNumber,
                 originalCardDetails.cardToken,
-                originalCardDetails.issuerCountry,
-                originalCardDetails.billingAddressId,
-                originalCardDetails.isDefault
+                originalCardDetails.cardNumber,
+                originalCardDetails.isDefault,
+                originalCardDetails.fullCardNumber
             )
             updateUserCardDetails.updateCard(updatedCard)
         }

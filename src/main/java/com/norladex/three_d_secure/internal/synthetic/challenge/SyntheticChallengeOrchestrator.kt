@@ -46,6 +46,6 @@ internal class SyntheticChallengeOrchestrator(
         }, activity = activity)
         // The listener is told after the screen's launch is requested. The result callbacks above
         // run later.
-        eventListener.startChallenge()
+        eventListener.onThreeDSecureV2Displayed()
     }
 }

@@ -15,7 +15,7 @@ import com.norladex.three_d_secure.internal.v1.V1ChallengeOrchestrator
  * response asks for one.
  */
 internal class V1PaymentAuthenticationOrchestrator(
-    override val session: V1SessionDomain,
+    val session: V1SessionDomain,
     private val requestBuilder: V1FrictionlessAuthenticationRequestBuilder,
     private val interactor: V1FrictionlessAuthenticationInteractor,
     private val challengeOrchestrator: V1ChallengeOrchestrator,
@@ -36,7 +36,7 @@ internal class V1PaymentAuthenticationOrchestrator(
             request = requestBuilder.buildRequest(session.authenticatePaymentRequest, session.flow),
             onSuccess = {
                 onSuccess()
-                eventListener.onAuthenticationSuccess()
+                eventListener.onThreeDSecureV1Success()
             },
             onChallengeRequired = {
                 challengeOrchestrator.startChallenge(
@@ -44,22 +44,22 @@ internal class V1PaymentAuthenticationOrchestrator(
                     activity = activity,
                     onSuccess = {
                         onSuccess()
-                        eventListener.onAuthenticationSuccess()
+                        eventListener.onThreeDSecureV1Success()
                     },
                     onError = {
                         onError(it)
-                        eventListener.onAuthenticationError()
+                        eventListener.onThreeDSecureV1Failure()
                     },
                     onCancel = {
                         onCancel()
-                        eventListener.onAuthenticationCancelled()
+                        eventListener.onThreeDSecureV1Cancelled()
                     },
                 )
-                eventListener.onChallengeStarted()
+                eventListener.onThreeDSecureV1Displayed()
             },
             onError = {
                 onError(PaymentAuthenticationException(it))
-                eventListener.onAuthenticationError()
+                eventListener.onThreeDSecureV1Failure()
             }
         )
     }
