@@ -37,7 +37,7 @@ class BookingConfirmationExperienceStateMapper(
             ),
         ),
         smartContentSlot = smartContentSlotModelMapper.map(smartContentSlotDomain, adKeyValuePairs),
-        hasAdvertBottomPlacement = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl).experimentValue(
+        hasAdvertBottomPlacement = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3469",
                 TypedValueDescriptor.BooleanValue("enableConfirmationAdBottomPlacement", false),

@@ -25,8 +25,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
     this.target = target;
 
-    target.bottomNavigationView = Utils.b(source, R.id.home_bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
-    target.rootView = Utils.b(source, R.id.home_activity_root_layout, "field 'rootView'", ViewGroup.class);
+    target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.home_bottom_navigation, "field 'bottomNavigationView'", BottomNavigationView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.home_activity_root_layout, "field 'rootView'", ViewGroup.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ public class PaymentInsuranceView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.insuranceSwitch = Utils.b(source, R.id.payment_insurance_switch, "field 'insuranceSwitch'", Switch.class);
-    target.insuranceView = Utils.a(source, R.id.payment_insurance, "field 'insuranceView'");
-    target.titleView = Utils.b(source, R.id.payment_insurance_title, "field 'titleView'", TextView.class);
-    view = Utils.a(source, R.id.payment_insurance_see_details, "method 'onSeeDetailsClicked'");
+    target.insuranceSwitch = Utils.findRequiredViewAsType(source, R.id.payment_insurance_switch, "field 'insuranceSwitch'", Switch.class);
+    target.insuranceView = Utils.findRequiredView(source, R.id.payment_insurance, "field 'insuranceView'");
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.payment_insurance_title, "field 'titleView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.payment_insurance_see_details, "method 'onSeeDetailsClicked'");
     seeDetailsView = view;
     // DebouncingOnClickListener suppresses rapid repeat clicks, so a double tap does not fire
     // onSeeDetailsClicked twice.

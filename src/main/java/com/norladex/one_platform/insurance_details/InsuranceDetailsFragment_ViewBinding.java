@@ -22,8 +22,8 @@ public class InsuranceDetailsFragment_ViewBinding implements Unbinder {
   public InsuranceDetailsFragment_ViewBinding(InsuranceDetailsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.insurance_recycle_view, "field 'recyclerView'", RecyclerView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.insurance_recycle_view, "field 'recyclerView'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

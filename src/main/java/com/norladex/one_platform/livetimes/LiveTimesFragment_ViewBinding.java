@@ -23,15 +23,15 @@ public class LiveTimesFragment_ViewBinding implements Unbinder {
 	public LiveTimesFragment_ViewBinding(LiveTimesFragment target, View root) {
 		this.target = target;
 
-		target.webView = Utils.f(root, R.id.trainline_web_view, "field 'webView'", WebView.class);
-		target.progressBar = Utils.f(root, R.id.webview_progressBar, "field 'progressBar'", ProgressBar.class);
+		target.webView = Utils.findRequiredViewAsType(root, R.id.trainline_web_view, "field 'webView'", WebView.class);
+		target.progressBar = Utils.findRequiredViewAsType(root, R.id.webview_progressBar, "field 'progressBar'", ProgressBar.class);
 		// Only layoutError goes through Utils.e with no class argument, so it is assigned as a
 		// plain View.
-		target.layoutError = Utils.e(root, R.id.layout_error, "field 'layoutError'");
-		target.textError = Utils.f(root, R.id.txt_error, "field 'textError'", TextView.class);
-		target.textErrorMessage = Utils.f(root, R.id.txt_message, "field 'textErrorMessage'", TextView.class);
-		target.imageError = Utils.f(root, R.id.image_error, "field 'imageError'", ImageView.class);
-		target.buttonRetry = Utils.f(root, R.id.button_retry, "field 'buttonRetry'", Button.class);
+		target.layoutError = Utils.findRequiredView(root, R.id.layout_error, "field 'layoutError'");
+		target.textError = Utils.findRequiredViewAsType(root, R.id.txt_error, "field 'textError'", TextView.class);
+		target.textErrorMessage = Utils.findRequiredViewAsType(root, R.id.txt_message, "field 'textErrorMessage'", TextView.class);
+		target.imageError = Utils.findRequiredViewAsType(root, R.id.image_error, "field 'imageError'", ImageView.class);
+		target.buttonRetry = Utils.findRequiredViewAsType(root, R.id.button_retry, "field 'buttonRetry'", Button.class);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class MyTicketsFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent from source, so the layout must contain every id
     // bound here.
     view = Utils.findRequiredView(source, R.id.my_tickets_sign_in_button, "field 'signInButton' and method 'onLogin'");
-    target.signInButton = Utils.c(view, R.id.my_tickets_sign_in_button, "field 'signInButton'", TextView.class);
+    target.signInButton = Utils.castView(view, R.id.my_tickets_sign_in_button, "field 'signInButton'", TextView.class);
     signInButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,9 +45,9 @@ public class MyTicketsFragment_ViewBinding implements Unbinder {
       }
     });
     target.signInMessaging = Utils.findRequiredView(source, R.id.my_tickets_sign_in_messaging_view, "field 'signInMessaging'");
-    target.myTicketsContainer = Utils.f(source, R.id.my_tickets, "field 'myTicketsContainer'", SwipeRefreshLayout.class);
-    target.loadingYourBookingsView = Utils.f(source, R.id.my_tickets_loading_your_bookings_group, "field 'loadingYourBookingsView'", Group.class);
-    target.list = Utils.f(source, R.id.my_tickets_recycler_view, "field 'list'", RecyclerView.class);
+    target.myTicketsContainer = Utils.findRequiredViewAsType(source, R.id.my_tickets, "field 'myTicketsContainer'", SwipeRefreshLayout.class);
+    target.loadingYourBookingsView = Utils.findRequiredViewAsType(source, R.id.my_tickets_loading_your_bookings_group, "field 'loadingYourBookingsView'", Group.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.my_tickets_recycler_view, "field 'list'", RecyclerView.class);
     // This button and the help button are kept only on the binding, not on the fragment, so unbind
     // can still detach their listeners.
     view = Utils.findRequiredView(source, R.id.my_tickets_sign_in_messaging_button, "method 'onLogin'");

@@ -23,9 +23,9 @@ class TrainlineProtectClickedAction(
             if (cfarEssential) {
                 val cfarLabel = itinerary.allProductsUk()
                 val cfarEvent = createEvent(
-                    name = "MY_TICKETS_CANCEL_FOR_ANY_REASON_CLICKED",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = "MY_TICKETS",
+                    id = "MY_TICKETS_CANCEL_FOR_ANY_REASON_CLICKED",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "MY_TICKETS",
                     mapOf("INSURANCE_GEO_LOCATION" to PaymentInsuranceContext(cfarLabel))
                 )
                 (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(cfarEvent)

@@ -34,7 +34,7 @@ public class SearchCriteriaFragment_ViewBinding implements Unbinder {
     // One lookup serves both the profileIcon field and its click method, so the description names
     // both uses if the view is missing.
     view = Utils.findRequiredView(source, R.id.profile_icon, "field 'profileIcon' and method 'onProfileIconButtonClicked'");
-    target.profileIcon = Utils.c(view, R.id.profile_icon, "field 'profileIcon'", ImageView.class);
+    target.profileIcon = Utils.castView(view, R.id.profile_icon, "field 'profileIcon'", ImageView.class);
     profileIconView = view;
     // Debounced so that a quick double tap does not call the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,10 +43,10 @@ public class SearchCriteriaFragment_ViewBinding implements Unbinder {
         target.onProfileIconButtonClicked();
       }
     });
-    target.trainlineBusinessSubtitle = Utils.f(source, R.id.trainline_business_subtitle, "field 'trainlineBusinessSubtitle'", TextView.class);
+    target.trainlineBusinessSubtitle = Utils.findRequiredViewAsType(source, R.id.trainline_business_subtitle, "field 'trainlineBusinessSubtitle'", TextView.class);
     target.scrollView = Utils.findRequiredView(source, R.id.search_criteria_form, "field 'scrollView'");
-    target.sustainabilityAssociationFeedbackView = Utils.f(source, R.id.search_criteria_sustainability_association_feedback_layout, "field 'sustainabilityAssociationFeedbackView'", FrameLayout.class);
-    target.sustainabilityCarousel = Utils.f(source, R.id.sustainability_carousel_viewpager, "field 'sustainabilityCarousel'", ViewPager2.class);
+    target.sustainabilityAssociationFeedbackView = Utils.findRequiredViewAsType(source, R.id.search_criteria_sustainability_association_feedback_layout, "field 'sustainabilityAssociationFeedbackView'", FrameLayout.class);
+    target.sustainabilityCarousel = Utils.findRequiredViewAsType(source, R.id.sustainability_carousel_viewpager, "field 'sustainabilityCarousel'", ViewPager2.class);
     // The help button is looked up only for its click handler. No fragment field holds it.
     view = Utils.findRequiredView(source, R.id.help_button, "method 'onHelpButtonClicked'");
     helpButtonView = view;

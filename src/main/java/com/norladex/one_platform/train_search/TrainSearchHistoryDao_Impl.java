@@ -98,19 +98,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         // The converter may return null for a time, and the check shows that. That case is stored
         // as NULL, not as a text value.
         final String _tmp =
-            __instantRoomConverter.fromInstant(value.getScheduledDepartureTime());
+            __instantRoomConverter.toDatabaseString(value.getScheduledDepartureTime());
         if (_tmp == null) {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, _tmp);
         }
-        final String _tmp_1 = __instantRoomConverter.fromInstant(value.getScheduledArrivalTime());
+        final String _tmp_1 = __instantRoomConverter.toDatabaseString(value.getScheduledArrivalTime());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        final String _tmp_2 = __instantRoomConverter.fromInstant(value.getTimestamp());
+        final String _tmp_2 = __instantRoomConverter.toDatabaseString(value.getTimestamp());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -181,19 +181,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
           stmt.bindString(9, value.getTransportDesignation());
         }
         final String _tmp =
-            __instantRoomConverter.fromInstant(value.getScheduledDepartureTime());
+            __instantRoomConverter.toDatabaseString(value.getScheduledDepartureTime());
         if (_tmp == null) {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, _tmp);
         }
-        final String _tmp_1 = __instantRoomConverter.fromInstant(value.getScheduledArrivalTime());
+        final String _tmp_1 = __instantRoomConverter.toDatabaseString(value.getScheduledArrivalTime());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        final String _tmp_2 = __instantRoomConverter.fromInstant(value.getTimestamp());
+        final String _tmp_2 = __instantRoomConverter.toDatabaseString(value.getTimestamp());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -293,19 +293,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
     // must not be used after release().
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.d(_cursor, "originStationInventoryCode");
-      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.d(_cursor, "destinationStationInventoryCode");
-      final int _cursorIndexOfOriginStationName = CursorUtil.d(_cursor, "originStationName");
-      final int _cursorIndexOfDestinationStationName = CursorUtil.d(_cursor, "destinationStationName");
-      final int _cursorIndexOfTrainNumber = CursorUtil.d(_cursor, "trainNumber");
-      final int _cursorIndexOfCarrierUrn = CursorUtil.d(_cursor, "carrierUrn");
-      final int _cursorIndexOfBrandUrn = CursorUtil.d(_cursor, "brandUrn");
-      final int _cursorIndexOfCarrierName = CursorUtil.d(_cursor, "carrierName");
-      final int _cursorIndexOfTransportDesignation = CursorUtil.d(_cursor, "transportDesignation");
-      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.d(_cursor, "scheduledDepartureTime");
-      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.d(_cursor, "scheduledArrivalTime");
-      final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-      final int _cursorIndexOfIsStarred = CursorUtil.d(_cursor, "isStarred");
+      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationInventoryCode");
+      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationInventoryCode");
+      final int _cursorIndexOfOriginStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationName");
+      final int _cursorIndexOfDestinationStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationName");
+      final int _cursorIndexOfTrainNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "trainNumber");
+      final int _cursorIndexOfCarrierUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierUrn");
+      final int _cursorIndexOfBrandUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "brandUrn");
+      final int _cursorIndexOfCarrierName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierName");
+      final int _cursorIndexOfTransportDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "transportDesignation");
+      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledDepartureTime");
+      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledArrivalTime");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
       // The list is presized to the row count. An empty result gives an empty list, never null.
       final List<TrainSearchHistoryEntity> _result = new ArrayList<TrainSearchHistoryEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -373,7 +373,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         }
         // The conversion runs even when the column is NULL. What comes back in that case depends
         // on the converter.
-        _tmpScheduledDepartureTime = __instantRoomConverter.toInstant(_tmp);
+        _tmpScheduledDepartureTime = __instantRoomConverter.fromDatabaseString(_tmp);
         final Instant _tmpScheduledArrivalTime;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfScheduledArrivalTime)) {
@@ -381,7 +381,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfScheduledArrivalTime);
         }
-        _tmpScheduledArrivalTime = __instantRoomConverter.toInstant(_tmp_1);
+        _tmpScheduledArrivalTime = __instantRoomConverter.fromDatabaseString(_tmp_1);
         final Instant _tmpTimestamp;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfTimestamp)) {
@@ -389,7 +389,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfTimestamp);
         }
-        _tmpTimestamp = __instantRoomConverter.toInstant(_tmp_2);
+        _tmpTimestamp = __instantRoomConverter.fromDatabaseString(_tmp_2);
         final boolean _tmpIsStarred;
         final int _tmp_3;
         // isStarred is read without a NULL check, unlike the text columns.
@@ -446,19 +446,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.d(_cursor, "originStationInventoryCode");
-      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.d(_cursor, "destinationStationInventoryCode");
-      final int _cursorIndexOfOriginStationName = CursorUtil.d(_cursor, "originStationName");
-      final int _cursorIndexOfDestinationStationName = CursorUtil.d(_cursor, "destinationStationName");
-      final int _cursorIndexOfTrainNumber = CursorUtil.d(_cursor, "trainNumber");
-      final int _cursorIndexOfCarrierUrn = CursorUtil.d(_cursor, "carrierUrn");
-      final int _cursorIndexOfBrandUrn = CursorUtil.d(_cursor, "brandUrn");
-      final int _cursorIndexOfCarrierName = CursorUtil.d(_cursor, "carrierName");
-      final int _cursorIndexOfTransportDesignation = CursorUtil.d(_cursor, "transportDesignation");
-      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.d(_cursor, "scheduledDepartureTime");
-      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.d(_cursor, "scheduledArrivalTime");
-      final int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-      final int _cursorIndexOfIsStarred = CursorUtil.d(_cursor, "isStarred");
+      final int _cursorIndexOfOriginStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationInventoryCode");
+      final int _cursorIndexOfDestinationStationInventoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationInventoryCode");
+      final int _cursorIndexOfOriginStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "originStationName");
+      final int _cursorIndexOfDestinationStationName = CursorUtil.getColumnIndexOrThrow(_cursor, "destinationStationName");
+      final int _cursorIndexOfTrainNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "trainNumber");
+      final int _cursorIndexOfCarrierUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierUrn");
+      final int _cursorIndexOfBrandUrn = CursorUtil.getColumnIndexOrThrow(_cursor, "brandUrn");
+      final int _cursorIndexOfCarrierName = CursorUtil.getColumnIndexOrThrow(_cursor, "carrierName");
+      final int _cursorIndexOfTransportDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "transportDesignation");
+      final int _cursorIndexOfScheduledDepartureTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledDepartureTime");
+      final int _cursorIndexOfScheduledArrivalTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledArrivalTime");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfIsStarred = CursorUtil.getColumnIndexOrThrow(_cursor, "isStarred");
       final List<TrainSearchHistoryEntity> _result = new ArrayList<TrainSearchHistoryEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TrainSearchHistoryEntity _item_1;
@@ -523,7 +523,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfScheduledDepartureTime);
         }
-        _tmpScheduledDepartureTime = __instantRoomConverter.toInstant(_tmp);
+        _tmpScheduledDepartureTime = __instantRoomConverter.fromDatabaseString(_tmp);
         final Instant _tmpScheduledArrivalTime;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfScheduledArrivalTime)) {
@@ -531,7 +531,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfScheduledArrivalTime);
         }
-        _tmpScheduledArrivalTime = __instantRoomConverter.toInstant(_tmp_1);
+        _tmpScheduledArrivalTime = __instantRoomConverter.fromDatabaseString(_tmp_1);
         final Instant _tmpTimestamp;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfTimestamp)) {
@@ -539,7 +539,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfTimestamp);
         }
-        _tmpTimestamp = __instantRoomConverter.toInstant(_tmp_2);
+        _tmpTimestamp = __instantRoomConverter.fromDatabaseString(_tmp_2);
         final boolean _tmpIsStarred;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsStarred);

@@ -22,9 +22,9 @@ public class WhatsNewSectionView_ViewBinding implements Unbinder {
   public WhatsNewSectionView_ViewBinding(WhatsNewSectionView target, View source) {
     this.target = target;
 
-    target.imageView = Utils.b(source, R.id.what_new_image, "field 'imageView'", ImageView.class);
-    target.title = Utils.b(source, R.id.whats_new_title, "field 'title'", TextView.class);
-    target.description = Utils.b(source, R.id.whats_new_description, "field 'description'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.what_new_image, "field 'imageView'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.whats_new_title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.whats_new_description, "field 'description'", TextView.class);
   }
 
   @Override

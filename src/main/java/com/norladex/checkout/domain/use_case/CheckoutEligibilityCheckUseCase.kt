@@ -21,7 +21,7 @@ class CheckoutEligibilityCheckUseCase(
         // the experiment is only decided and exposed for other users. featureFlags must be a
         // CheckoutFeatureFlagsImpl, or the cast throws.
         return !(bookingFlow == BookingFlow.NATIONAL_EXPRESS || userManager.isSmeUser) &&
-            (featureFlags as CheckoutFeatureFlagsImpl).getExperimentValue(
+            (featureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
                 ExperimentValueRequest.Standalone(
                     "opti-3279",
                     TypedValueDescriptor.BooleanValue("enable-modular-checkout-screen-for-uk", false)

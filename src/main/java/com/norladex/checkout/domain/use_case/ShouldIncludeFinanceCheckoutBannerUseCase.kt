@@ -6,5 +6,5 @@ import com.norladex.checkout.feature_flag.CheckoutFeatureFlags
  * Its only dependency is the checkout feature flags.
  */
 class ShouldIncludeFinanceCheckoutBannerUseCase(
-    private val checkoutFeatureFlags: CheckoutFeatureFlags
+    val checkoutFeatureFlags: CheckoutFeatureFlags
 )

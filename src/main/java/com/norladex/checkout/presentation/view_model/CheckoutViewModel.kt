@@ -342,7 +342,7 @@ class CheckoutViewModel(
                     inboundAlternativeIds,
                     passengerCount,
                     shouldIncludeFinanceCheckoutBannerUseCase.checkoutFeatureFlags
-                        .getExperimentValue(
+                        .evaluateExperiment(
                             ExperimentValueRequest.Standalone(
                                 "opti-3419",
                                 TypedValueDescriptor.BooleanValue("enableFinanceCheckoutBanner", false)

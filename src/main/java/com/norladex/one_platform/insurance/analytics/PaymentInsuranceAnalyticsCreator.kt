@@ -4,6 +4,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.one_platform.payment.JourneyRegion
 import com.norladex.one_platform.payment.PaymentInsuranceContext
 import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
@@ -66,10 +67,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     ) {
         analyticsTracker.track(
             createEvent(
-                dataObject = INSURANCE_IMPRESSION,
-                eventName = AnalyticsEventName.GenericEvent,
-                category = "PAYMENT",
-                data = mapOf(
+                id = INSURANCE_IMPRESSION,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "PAYMENT",
+                params = mapOf(
                     "INSURANCE_CHECKOUT_EVENT_LABEL_PARAM" to
                             eventLabelMapper.insuranceEventLabel(insuranceTypeDomain, journeyRegion),
                 )
@@ -98,10 +99,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
      */
     fun trackInsuranceInfoIconSelected() {
         analyticsTracker.track(
-            createEvent(
-                dataObject = "INSURANCE_INFO_ICON_SELECTED",
-                eventName = AnalyticsEventName.GenericEvent,
-                category = "PAYMENT"
+            createEventWithEmptyParams(
+                id = "INSURANCE_INFO_ICON_SELECTED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "PAYMENT"
             )
         )
     }
@@ -112,10 +113,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     ) {
         analyticsTracker.track(
             createEvent(
-                dataObject = "INSURANCE_REMOVED",
-                eventName = AnalyticsEventName.GenericEvent,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "INSURANCE_REMOVED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "PAYMENT",
+                params = mapOf(
                     "INSURANCE_CHECKOUT_EVENT_LABEL_PARAM" to
                             eventLabelMapper.insuranceEventLabel(domain, region),
                 )
@@ -129,10 +130,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     ) {
         analyticsTracker.track(
             createEvent(
-                dataObject = "INSURANCE_ADDED",
-                eventName = AnalyticsEventName.GenericEvent,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "INSURANCE_ADDED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "PAYMENT",
+                params = mapOf(
                     "INSURANCE_CHECKOUT_EVENT_LABEL_PARAM" to
                             eventLabelMapper.insuranceEventLabel(domain, region),
                 )
@@ -147,10 +148,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackAbTestExperiencedA() {
         analyticsTracker.track(
             createEvent(
-                dataObject = "PAYMENT",
-                eventName = AnalyticsEventName.TestExperienced,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "PAYMENT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "PAYMENT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.firstPaymentTrackedContext()
                 )
             )
@@ -160,10 +161,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackAbTestExperiencedB() {
         analyticsTracker.track(
             createEvent(
-                dataObject = "PAYMENT",
-                eventName = AnalyticsEventName.TestExperienced,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "PAYMENT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "PAYMENT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.secondPaymentTrackedContext()
                 )
             )
@@ -173,10 +174,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackAbTestExperiencedC() {
         analyticsTracker.track(
             createEvent(
-                dataObject = "PAYMENT",
-                eventName = AnalyticsEventName.TestExperienced,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "PAYMENT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "PAYMENT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.thirdPaymentTrackedContext()
                 )
             )
@@ -186,10 +187,10 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
     fun trackAbTestExperiencedD() {
         analyticsTracker.track(
             createEvent(
-                dataObject = "PAYMENT",
-                eventName = AnalyticsEventName.TestExperienced,
-                category = "PAYMENT",
-                data = mapOf(
+                id = "PAYMENT",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "PAYMENT",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.fourthPaymentTrackedContext()
                 )
             )

@@ -29,11 +29,11 @@ public class InsurancePassengerDetailsView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.nameContainer = Utils.f(source, R.id.insurance_passenger_details_name_container, "field 'nameContainer'", LinearLayout.class);
+    target.nameContainer = Utils.findRequiredViewAsType(source, R.id.insurance_passenger_details_name_container, "field 'nameContainer'", LinearLayout.class);
     // The error text names both the field and the method because a missing id breaks the field and
     // the address click handler alike.
     view = Utils.findRequiredView(source, R.id.insurance_passenger_address, "field 'addressInput' and method 'onAddressClicked'");
-    target.addressInput = Utils.c(view, R.id.insurance_passenger_address, "field 'addressInput'", TextInputEditText.class);
+    target.addressInput = Utils.castView(view, R.id.insurance_passenger_address, "field 'addressInput'", TextInputEditText.class);
     addressInputView = view;
     // Debounced, so quick repeated taps on the address input are collapsed rather than each
     // calling onAddressClicked.
@@ -43,8 +43,8 @@ public class InsurancePassengerDetailsView_ViewBinding implements Unbinder {
         target.onAddressClicked();
       }
     });
-    target.addressHint = Utils.f(source, R.id.payment_insurance_passenger_details_text_hint, "field 'addressHint'", TextInputLayout.class);
-    target.title = Utils.f(source, R.id.insurance_passenger_details_title, "field 'title'", TextView.class);
+    target.addressHint = Utils.findRequiredViewAsType(source, R.id.payment_insurance_passenger_details_text_hint, "field 'addressHint'", TextInputLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.insurance_passenger_details_title, "field 'title'", TextView.class);
     // nameDivider and coronavirusContainer are bound as plain Views, so the layout may use any
     // view type for them.
     target.nameDivider = Utils.findRequiredView(source, R.id.payment_insurance_name_line, "field 'nameDivider'");

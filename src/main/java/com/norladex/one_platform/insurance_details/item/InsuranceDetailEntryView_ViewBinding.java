@@ -20,10 +20,10 @@ public class InsuranceDetailEntryView_ViewBinding implements Unbinder {
     public InsuranceDetailEntryView_ViewBinding(InsuranceDetailEntryView target, View source) {
         this.target = target;
 
-        target.textViewTitle = Utils.b(source, R.id.textViewTitle, "field 'textViewTitle'", TextView.class);
-        target.textViewSubtitle = Utils.b(source, R.id.textViewSubtitle, "field 'textViewSubtitle'", TextView.class);
-        target.textViewAmount = Utils.b(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
-        target.textViewUpTo = Utils.b(source, R.id.textViewUpTo, "field 'textViewUpTo'", TextView.class);
+        target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.textViewTitle, "field 'textViewTitle'", TextView.class);
+        target.textViewSubtitle = Utils.findRequiredViewAsType(source, R.id.textViewSubtitle, "field 'textViewSubtitle'", TextView.class);
+        target.textViewAmount = Utils.findRequiredViewAsType(source, R.id.textViewAmount, "field 'textViewAmount'", TextView.class);
+        target.textViewUpTo = Utils.findRequiredViewAsType(source, R.id.textViewUpTo, "field 'textViewUpTo'", TextView.class);
     }
 
     @Override

@@ -23,9 +23,9 @@ public class EuJourneyInfoFragment_ViewBinding implements Unbinder {
     public EuJourneyInfoFragment_ViewBinding(EuJourneyInfoFragment target, View source) {
         this.target = target;
 
-        target.userMessagesParentView = Utils.b(source, R.id.user_messages_parent, "field 'userMessagesParentView'", LinearLayout.class);
-        target.durationTextView = Utils.b(source, R.id.eu_journey_info_duration, "field 'durationTextView'", TextView.class);
-        target.itemContainer = Utils.b(source, R.id.eu_journey_info_container, "field 'itemContainer'", ViewGroup.class);
+        target.userMessagesParentView = Utils.findRequiredViewAsType(source, R.id.user_messages_parent, "field 'userMessagesParentView'", LinearLayout.class);
+        target.durationTextView = Utils.findRequiredViewAsType(source, R.id.eu_journey_info_duration, "field 'durationTextView'", TextView.class);
+        target.itemContainer = Utils.findRequiredViewAsType(source, R.id.eu_journey_info_container, "field 'itemContainer'", ViewGroup.class);
     }
 
     @Override

@@ -25,14 +25,14 @@ public class JourneyInfoView_ViewBinding implements Unbinder {
   public JourneyInfoView_ViewBinding(JourneyInfoView target, View source) {
     this.target = target;
 
-    target.durationAndChangesTitle = Utils.f(source, R.id.journey_details_duration_and_changes_title, "field 'durationAndChangesTitle'", TextView.class);
-    target.container = Utils.f(source, R.id.journey_details_leg_container, "field 'container'", LinearLayout.class);
-    target.overtakenInfoView = Utils.f(source, R.id.journey_details_overtaken_info, "field 'overtakenInfoView'", TextView.class);
-    target.surveySnackbarLayout = Utils.f(source, R.id.survey_snackbar, "field 'surveySnackbarLayout'", LinearLayout.class);
-    target.pullToRefreshLayout = Utils.f(source, R.id.pull_to_refresh, "field 'pullToRefreshLayout'", TLPullToRefreshLayout.class);
-    target.reportIssueContainer = Utils.f(source, R.id.journey_details_report_issue_action, "field 'reportIssueContainer'", RelativeLayout.class);
-    target.disruptionsLayout = Utils.f(source, R.id.disruption_layout, "field 'disruptionsLayout'", LinearLayout.class);
-    target.cancellationLayout = Utils.f(source, R.id.cancellation_layout, "field 'cancellationLayout'", LinearLayout.class);
+    target.durationAndChangesTitle = Utils.findRequiredViewAsType(source, R.id.journey_details_duration_and_changes_title, "field 'durationAndChangesTitle'", TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.journey_details_leg_container, "field 'container'", LinearLayout.class);
+    target.overtakenInfoView = Utils.findRequiredViewAsType(source, R.id.journey_details_overtaken_info, "field 'overtakenInfoView'", TextView.class);
+    target.surveySnackbarLayout = Utils.findRequiredViewAsType(source, R.id.survey_snackbar, "field 'surveySnackbarLayout'", LinearLayout.class);
+    target.pullToRefreshLayout = Utils.findRequiredViewAsType(source, R.id.pull_to_refresh, "field 'pullToRefreshLayout'", TLPullToRefreshLayout.class);
+    target.reportIssueContainer = Utils.findRequiredViewAsType(source, R.id.journey_details_report_issue_action, "field 'reportIssueContainer'", RelativeLayout.class);
+    target.disruptionsLayout = Utils.findRequiredViewAsType(source, R.id.disruption_layout, "field 'disruptionsLayout'", LinearLayout.class);
+    target.cancellationLayout = Utils.findRequiredViewAsType(source, R.id.cancellation_layout, "field 'cancellationLayout'", LinearLayout.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ public class PassengerPickerFragment_ViewBinding implements Unbinder {
     target.adultPickerView = Utils.findRequiredView(source, R.id.adults_picker, "field 'adultPickerView'");
     target.childPickerComponentView = Utils.findRequiredView(source, R.id.child_component, "field 'childPickerComponentView'");
     target.childPickerView = Utils.findRequiredView(source, R.id.child_picker, "field 'childPickerView'");
-    target.scrollView = Utils.b(source, R.id.passenger_scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.passenger_scroll_view, "field 'scrollView'", NestedScrollView.class);
     View view;
     // The done button is kept only so its listener can be removed in unbind. No field on the
     // fragment holds it.

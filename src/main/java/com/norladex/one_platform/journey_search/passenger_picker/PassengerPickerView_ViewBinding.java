@@ -25,14 +25,14 @@ public class PassengerPickerView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.numberOfPassengersTV = Utils.b(source, R.id.no_of_passengers, "field 'numberOfPassengersTV'", TextView.class);
-    target.titleTextView = Utils.b(source, R.id.passenger_title_text, "field 'titleTextView'", TextView.class);
-    target.hintTextView = Utils.b(source, R.id.passenger_hint_text, "field 'hintTextView'", TextView.class);
-    target.passengerContainer = Utils.b(source, R.id.passenger_image_container, "field 'passengerContainer'", LinearLayout.class);
+    target.numberOfPassengersTV = Utils.findRequiredViewAsType(source, R.id.no_of_passengers, "field 'numberOfPassengersTV'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.passenger_title_text, "field 'titleTextView'", TextView.class);
+    target.hintTextView = Utils.findRequiredViewAsType(source, R.id.passenger_hint_text, "field 'hintTextView'", TextView.class);
+    target.passengerContainer = Utils.findRequiredViewAsType(source, R.id.passenger_image_container, "field 'passengerContainer'", LinearLayout.class);
     // One view serves both the decrementButton field and its click handler, so it is looked up
     // once and reused.
     view = Utils.findRequiredView(source, R.id.decrement_button, "field 'decrementButton' and method 'onDecrementButtonClicked'");
-    target.decrementButton = Utils.c(view, R.id.decrement_button, "field 'decrementButton'", ImageView.class);
+    target.decrementButton = Utils.castView(view, R.id.decrement_button, "field 'decrementButton'", ImageView.class);
     decrementButtonView = view;
     // Debouncing drops taps that come too close together, so fast repeated presses may change the
     // count by fewer steps than taps.
@@ -43,7 +43,7 @@ public class PassengerPickerView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.increment_button, "field 'incrementButton' and method 'onIncrementButtonClicked'");
-    target.incrementButton = Utils.c(view, R.id.increment_button, "field 'incrementButton'", ImageView.class);
+    target.incrementButton = Utils.castView(view, R.id.increment_button, "field 'incrementButton'", ImageView.class);
     incrementButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

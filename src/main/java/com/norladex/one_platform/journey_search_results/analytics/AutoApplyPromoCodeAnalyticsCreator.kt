@@ -37,9 +37,9 @@ class AutoApplyPromoCodeAnalyticsCreator(
         if (journey != null && alternative != null) {
             analyticsTracker.track(
                 createEvent(
-                    event = "AUTO_APPLY_PROMO_CODE_STRIKE_THROUGH_IMPRESSION",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    currentScreenName = journeyDirection,
+                    id = "AUTO_APPLY_PROMO_CODE_STRIKE_THROUGH_IMPRESSION",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = journeyDirection,
                     params = mapOf(
                         "AUTO_APPLY_JOURNEY_INFO" to ("${journey.journey.departureStation.name} | " +
                                 "${journey.journey.arrivalStation.name} | " +

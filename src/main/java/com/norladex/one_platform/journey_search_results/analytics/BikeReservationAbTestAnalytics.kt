@@ -77,7 +77,7 @@ class BikeReservationAbTestAnalytics @Inject constructor(
         val v4AdditionalInformation = mapOf<String, Any>(
             "SEARCH_CRITERIA_DOMAIN" to searchCriteria,
             "AB_TRACKED_CONTEXT" to trackedContext)
-        analyticTracker.track(AnalyticsV4Event(v4PageName, AnalyticsEventName.TestExperienced.name, v4PageName, additionalInformation = v4AdditionalInformation))
+        analyticTracker.track(AnalyticsV4Event(v4PageName, AnalyticsEventName.TestExperienced.name, v4PageName, params = v4AdditionalInformation))
     }
 
     /**

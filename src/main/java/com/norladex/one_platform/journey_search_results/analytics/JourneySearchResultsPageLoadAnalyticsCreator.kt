@@ -49,10 +49,10 @@ class JourneySearchResultsPageLoadAnalyticsCreator @Inject constructor(
         }
 
         val event = createEvent(
-            action = pageName,
-            category = AnalyticsEventName.ResultsPageLoad,
-            screenView = pageName,
-            data = extraParams
+            id = pageName,
+            analyticsEventName = AnalyticsEventName.ResultsPageLoad,
+            page = pageName,
+            params = extraParams
         )
         analyticsTracker.track(event)
     }

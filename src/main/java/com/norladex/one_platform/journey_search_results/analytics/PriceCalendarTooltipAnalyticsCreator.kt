@@ -4,6 +4,7 @@ import com.norladex.analytics.bus.IBus
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
@@ -84,7 +85,7 @@ class PriceCalendarTooltipAnalyticsCreator @Inject constructor(
             )
         )
         analyticsTracker.track(
-            createEvent(
+            createEventWithEmptyParams(
                 PRICE_CALENDER_TOOLTIP_SHOWN,
                 AnalyticsEventName.PageLoad,
                 PRICE_CALENDER_TOOLTIP

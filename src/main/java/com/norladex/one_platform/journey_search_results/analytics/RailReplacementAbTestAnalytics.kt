@@ -89,10 +89,10 @@ class RailReplacementAbTestAnalytics @Inject constructor(
 			val analyticsEventName = AnalyticsEventName.TestExperienced.name
 			// The V4 page name serves as both pageName and eventSource.
 			analyticTracker.track(AnalyticsV4Event(
-					pageName = v4PageName,
-					event = analyticsEventName,
-					eventSource = v4PageName,
-					additionalInformation = mapOf<String, Any>(
+					id = v4PageName,
+					name = analyticsEventName,
+					page = v4PageName,
+					params = mapOf<String, Any>(
 							"AB_TRACKED_CONTEXT" to trackedContext,
 							"TRANSPORT_TYPE" to transportType,
 							"SEARCH_CRITERIA_DOMAIN" to searchCriteria)

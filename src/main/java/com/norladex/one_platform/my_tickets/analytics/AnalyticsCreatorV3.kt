@@ -32,10 +32,10 @@ class AnalyticsCreatorV3 @Inject constructor(
         // PARTNERSHIP_TIMELINE_CONTEXT.
         analyticsTracker.track(
             createEvent(
-                action = if (isImpression) "PARTNERSHIPS_TIMELINE_IMPRESSION" else "PARTNERSHIPS_TIMELINE_CLICKED",
-                event = AnalyticsEventName.PromotionEvent,
+                id = if (isImpression) "PARTNERSHIPS_TIMELINE_IMPRESSION" else "PARTNERSHIPS_TIMELINE_CLICKED",
+                analyticsEventName = AnalyticsEventName.PromotionEvent,
                 page = "MY_TICKETS",
-                customParams = mapOf(
+                params = mapOf(
                     "PARTNERSHIP_TIMELINE_CONTEXT" to contextCopy
                 )
             )

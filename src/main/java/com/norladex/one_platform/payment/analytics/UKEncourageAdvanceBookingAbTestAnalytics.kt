@@ -37,9 +37,9 @@ class UKEncourageAdvanceBookingAbTestAnalytics @Inject constructor(private val b
             // This mirrors the bus event above for the V4 tracker, using string keys and names
             // instead of enums.
             analyticTracker.track(AnalyticsV4Event(
-                    eventPage = "PAYMENT",
-                    event = AnalyticsEventName.TestExperienced.name,
-                    screenName = "PAYMENT",
+                    id = "PAYMENT",
+                    name = AnalyticsEventName.TestExperienced.name,
+                    page = "PAYMENT",
                     params = mapOf("AB_TRACKED_CONTEXT" to trackedVariable)
             ))
         }

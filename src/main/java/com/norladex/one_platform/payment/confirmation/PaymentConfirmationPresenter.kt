@@ -133,7 +133,7 @@ class PaymentConfirmationPresenter(
                 saveTicketAndRefresh(confirmData)
 
                 // Variant 0 keeps the smart booking confirmation, any other variant shows the new experience
-                val smartConfirmationExperienceVariant = (featureFlags as CheckoutFeatureFlagsImpl).getExperimentValue(
+                val smartConfirmationExperienceVariant = (featureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3355",
                         TypedValueDescriptor.IntValue("enableSmartConfirmationExperience", 0)
@@ -179,7 +179,7 @@ class PaymentConfirmationPresenter(
             scope.launch {
                 saveTicketAndRefresh(confirmData)
 
-                if (featureFlags.isSmartConfirmationEnabled().value) {
+                if (featureFlags.enableSmartConfirmationExperience.value != 0) {
                     view.showPaymentConfirmation(confirmData)
                 } else {
                     view.showPaymentConfirmation(confirmData)

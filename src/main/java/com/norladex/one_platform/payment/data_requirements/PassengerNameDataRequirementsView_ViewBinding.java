@@ -24,9 +24,9 @@ public class PassengerNameDataRequirementsView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mainLayout = Utils.e(source, R.id.payment_fragment_passenger_name, "field 'mainLayout'");
+    target.mainLayout = Utils.findRequiredView(source, R.id.payment_fragment_passenger_name, "field 'mainLayout'");
     View view;
-    target.passengerNameEditor = Utils.c(view = Utils.e(source, R.id.payment_traveller_name, "field 'passengerNameEditor' and method 'updatePromptStyle'"), R.id.payment_traveller_name, "field 'passengerNameEditor'", TextView.class);
+    target.passengerNameEditor = Utils.castView(view = Utils.findRequiredView(source, R.id.payment_traveller_name, "field 'passengerNameEditor' and method 'updatePromptStyle'"), R.id.payment_traveller_name, "field 'passengerNameEditor'", TextView.class);
     // The same view is kept so unbind can remove exactly the watcher added below.
     this.view = view;
     // Only onTextChanged reacts; the other two callbacks do nothing.

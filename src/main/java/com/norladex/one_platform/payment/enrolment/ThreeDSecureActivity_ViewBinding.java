@@ -23,8 +23,8 @@ public final class ThreeDSecureActivity_ViewBinding implements Unbinder {
   public ThreeDSecureActivity_ViewBinding(ThreeDSecureActivity target, View source) {
     this.target = target;
 
-    target.webView = Utils.b(source, R.id.webView, "field 'webView'", WebView.class);
-    target.progressBar = Utils.b(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

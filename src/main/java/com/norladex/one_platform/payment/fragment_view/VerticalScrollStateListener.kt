@@ -42,9 +42,9 @@ class VerticalScrollStateListener(private val paymentView: PaymentView) : Nested
                         val visibleViewDesc = paymentView.visibleViewMapper.summarizeVisibleSections()
                         val scrollEvent = createEvent(
                             "PAYMENT_SCROLL_EVENT",
-                            name = AnalyticsEventName.GenericEvent,
-                            screenName = "PAYMENT",
-                            metadata = mapOf(
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "PAYMENT",
+                            params = mapOf(
                                 "SCROLL_EVENT_DIRECTION" to scrollDirection.text,
                                 "SCROLL_EVENT_VIEW_SHOWN" to visibleViewDesc
                             )

@@ -22,10 +22,10 @@ public class PaymentPassengerDiscountCardView_ViewBinding implements Unbinder {
 
     // The ids do not all follow the field names: passengers_info backs passengerInfoTextView and
     // railcard_icon backs discountCardsIcon.
-    target.passengerIcon = Utils.f(source, R.id.passenger_icon, "field 'passengerIcon'", ImageView.class);
-    target.passengerInfoTextView = Utils.f(source, R.id.passengers_info, "field 'passengerInfoTextView'", TextView.class);
-    target.discountCardsInfoTextView = Utils.f(source, R.id.discount_cards_info, "field 'discountCardsInfoTextView'", TextView.class);
-    target.discountCardsIcon = Utils.f(source, R.id.railcard_icon, "field 'discountCardsIcon'", ImageView.class);
+    target.passengerIcon = Utils.findRequiredViewAsType(source, R.id.passenger_icon, "field 'passengerIcon'", ImageView.class);
+    target.passengerInfoTextView = Utils.findRequiredViewAsType(source, R.id.passengers_info, "field 'passengerInfoTextView'", TextView.class);
+    target.discountCardsInfoTextView = Utils.findRequiredViewAsType(source, R.id.discount_cards_info, "field 'discountCardsInfoTextView'", TextView.class);
+    target.discountCardsIcon = Utils.findRequiredViewAsType(source, R.id.railcard_icon, "field 'discountCardsIcon'", ImageView.class);
   }
 
   @Override

@@ -33,7 +33,7 @@ public class ReservationView_ViewBinding implements Unbinder {
     // The description names both the field and the listener method, so an error for a missing view
     // shows which binding needed it.
     view = Utils.findRequiredView(source, R.id.payment_reservation_switch, "field 'reservationSwitch' and method 'onReservationSwitchCheckedChanged'");
-    target.reservationSwitch = Utils.c(view, R.id.payment_reservation_switch, "field 'reservationSwitch'", Switch.class);
+    target.reservationSwitch = Utils.castView(view, R.id.payment_reservation_switch, "field 'reservationSwitch'", Switch.class);
     // Kept so unbind() can still detach the listener after the target's field is nulled.
     reservationSwitchView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -42,10 +42,10 @@ public class ReservationView_ViewBinding implements Unbinder {
         target.onReservationSwitchCheckedChanged();
       }
     });
-    target.requestedLabel = Utils.f(source, R.id.payment_reservation_seat_requested_label, "field 'requestedLabel'", TextView.class);
-    target.seatPreferences = Utils.f(source, R.id.payment_reservation_seat_preferences_label, "field 'seatPreferences'", TextView.class);
+    target.requestedLabel = Utils.findRequiredViewAsType(source, R.id.payment_reservation_seat_requested_label, "field 'requestedLabel'", TextView.class);
+    target.seatPreferences = Utils.findRequiredViewAsType(source, R.id.payment_reservation_seat_preferences_label, "field 'seatPreferences'", TextView.class);
     view = Utils.findRequiredView(source, R.id.payment_reservation_change_seating_preference_button, "field 'changeSeatPreferences' and method 'onSeatPreferencesButtonClick'");
-    target.changeSeatPreferences = Utils.c(view, R.id.payment_reservation_change_seating_preference_button, "field 'changeSeatPreferences'", TextView.class);
+    target.changeSeatPreferences = Utils.castView(view, R.id.payment_reservation_change_seating_preference_button, "field 'changeSeatPreferences'", TextView.class);
     changeSeatPreferencesView = view;
     // The debouncing listener turns rapid repeated taps into a single onSeatPreferencesButtonClick
     // call.

@@ -25,10 +25,10 @@ public class SeatPreferencesFragment_ViewBinding implements Unbinder {
   public SeatPreferencesFragment_ViewBinding(final SeatPreferencesFragment target, View source) {
     this.target = target;
 
-    target.preferencesList = Utils.b(source, R.id.seat_preferences_list, "field 'preferencesList'", RecyclerView.class);
-    target.disclaimerMessage = Utils.b(source, R.id.seat_preferences_seat_disclaimer_text, "field 'disclaimerMessage'", TextView.class);
+    target.preferencesList = Utils.findRequiredViewAsType(source, R.id.seat_preferences_list, "field 'preferencesList'", RecyclerView.class);
+    target.disclaimerMessage = Utils.findRequiredViewAsType(source, R.id.seat_preferences_seat_disclaimer_text, "field 'disclaimerMessage'", TextView.class);
     View view;
-    doneButton = Utils.a(source, R.id.seat_preferences_done_button, "method 'onConfirm'");
+    doneButton = Utils.findRequiredView(source, R.id.seat_preferences_done_button, "method 'onConfirm'");
     view = doneButton;
     // Debounced, so rapid repeat taps on done do not each call onConfirm.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -24,7 +24,7 @@ class PaymentTicketInfoJourneyStatusMapper(
 		// This cast assumes the concrete implementation. Any other CheckoutFeatureFlags throws
 		// ClassCastException here.
 		val isRealTimeEnabled = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl)
-			.isEnabled(FeatureGateRequest("enable-checkout-realtime-android", true))
+			.isFeatureEnabled(FeatureGateRequest("enable-checkout-realtime-android", true))
 		if (isRealTimeEnabled) {
 			val status = realTimeStopStatusMapper.map(isArrival, leg, flow, isInTicketOptionsExperience = false)
 			val text = status.title

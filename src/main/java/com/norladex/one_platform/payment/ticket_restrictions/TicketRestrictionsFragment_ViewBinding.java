@@ -25,10 +25,10 @@ public class TicketRestrictionsFragment_ViewBinding implements Unbinder {
   public TicketRestrictionsFragment_ViewBinding(TicketRestrictionsFragment target, View source) {
     this.target = target;
 
-    target.closeView = Utils.f(source, R.id.close_image, "field 'closeView'", AppCompatImageView.class);
-    target.tabLayout = Utils.f(source, R.id.ticket_restrictions_tabs, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.f(source, R.id.ticket_restrictions_view_pager, "field 'viewPager'", ViewPager.class);
-    target.progressView = Utils.f(source, R.id.ticket_restriction_fragment_progress_view, "field 'progressView'", FrameLayout.class);
+    target.closeView = Utils.findRequiredViewAsType(source, R.id.close_image, "field 'closeView'", AppCompatImageView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.ticket_restrictions_tabs, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.ticket_restrictions_view_pager, "field 'viewPager'", ViewPager.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_fragment_progress_view, "field 'progressView'", FrameLayout.class);
   }
 
   @Override

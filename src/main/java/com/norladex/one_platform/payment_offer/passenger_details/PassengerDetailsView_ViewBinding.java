@@ -25,13 +25,13 @@ public class PassengerDetailsView_ViewBinding implements Unbinder {
   public PassengerDetailsView_ViewBinding(PassengerDetailsView target, View source) {
     this.target = target;
 
-    target.passengerAgeCategoryLabel = Utils.f(source, R.id.passenger_age_category_label, "field 'passengerAgeCategoryLabel'", TextView.class);
-    target.youthAgeLabel = Utils.f(source, R.id.youth_age_label, "field 'youthAgeLabel'", TextView.class);
-    target.passengerDetailsCardsContainer = Utils.f(source, R.id.card_container, "field 'passengerDetailsCardsContainer'", ViewGroup.class);
-    target.saveSwitch = Utils.f(source, R.id.save_passenger_switch, "field 'saveSwitch'", SwitchCompat.class);
-    target.attributesContainer = Utils.f(source, R.id.passenger_details_attributes_container, "field 'attributesContainer'", LinearLayout.class);
-    target.notSavedAttributesContainer = Utils.f(source, R.id.passenger_details_not_saved_attributes_container, "field 'notSavedAttributesContainer'", LinearLayout.class);
-    target.notSavedAttributesContainerHolder = Utils.f(source, R.id.passenger_details_not_saved_attributes_container_holder, "field 'notSavedAttributesContainerHolder'", LinearLayout.class);
+    target.passengerAgeCategoryLabel = Utils.findRequiredViewAsType(source, R.id.passenger_age_category_label, "field 'passengerAgeCategoryLabel'", TextView.class);
+    target.youthAgeLabel = Utils.findRequiredViewAsType(source, R.id.youth_age_label, "field 'youthAgeLabel'", TextView.class);
+    target.passengerDetailsCardsContainer = Utils.findRequiredViewAsType(source, R.id.card_container, "field 'passengerDetailsCardsContainer'", ViewGroup.class);
+    target.saveSwitch = Utils.findRequiredViewAsType(source, R.id.save_passenger_switch, "field 'saveSwitch'", SwitchCompat.class);
+    target.attributesContainer = Utils.findRequiredViewAsType(source, R.id.passenger_details_attributes_container, "field 'attributesContainer'", LinearLayout.class);
+    target.notSavedAttributesContainer = Utils.findRequiredViewAsType(source, R.id.passenger_details_not_saved_attributes_container, "field 'notSavedAttributesContainer'", LinearLayout.class);
+    target.notSavedAttributesContainerHolder = Utils.findRequiredViewAsType(source, R.id.passenger_details_not_saved_attributes_container_holder, "field 'notSavedAttributesContainerHolder'", LinearLayout.class);
   }
 
   @Override

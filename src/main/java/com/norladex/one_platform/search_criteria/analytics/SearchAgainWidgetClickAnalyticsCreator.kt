@@ -51,10 +51,10 @@ internal class SearchAgainWidgetClickAnalyticsCreator @Inject constructor(
         // SEARCH_AGAIN_WIDGET_POSITION_NUMBER.
         analyticsTracker.track(
             event = createEvent(
-                eventName = "SEARCH_AGAIN_WIDGET_CLICK",
-                eventType = AnalyticsEventName.GenericEvent,
-                screenId = "SEARCH_CRITERIA_SEARCH_AGAIN_WIDGET",
-                eventData = mapOf(
+                id = "SEARCH_AGAIN_WIDGET_CLICK",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "SEARCH_CRITERIA_SEARCH_AGAIN_WIDGET",
+                params = mapOf(
                     "SEARCH_AGAIN_PASSENGER_NUMBER" to passengerCount,
                     "SEARCH_AGAIN_SINGLE_OR_RETURN" to singleOrReturn,
                     "SEARCH_AGAIN_WIDGET_POSITION_NUMBER" to widgetPositionNumber.toString(),

@@ -28,10 +28,10 @@ public class DiscountCardsSelectorView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.numberOfDiscountCards = Utils.f(source, R.id.number_of_discount_cards, "field 'numberOfDiscountCards'", TextView.class);
-    target.selectionContainer = Utils.f(source, R.id.discount_cards_container, "field 'selectionContainer'", ViewGroup.class);
-    target.discountCardSelector = Utils.f(source, R.id.discount_card_selector, "field 'discountCardSelector'", ViewGroup.class);
-    target.discountCardIcon = Utils.f(source, R.id.railcard_icon, "field 'discountCardIcon'", ImageView.class);
+    target.numberOfDiscountCards = Utils.findRequiredViewAsType(source, R.id.number_of_discount_cards, "field 'numberOfDiscountCards'", TextView.class);
+    target.selectionContainer = Utils.findRequiredViewAsType(source, R.id.discount_cards_container, "field 'selectionContainer'", ViewGroup.class);
+    target.discountCardSelector = Utils.findRequiredViewAsType(source, R.id.discount_card_selector, "field 'discountCardSelector'", ViewGroup.class);
+    target.discountCardIcon = Utils.findRequiredViewAsType(source, R.id.railcard_icon, "field 'discountCardIcon'", ImageView.class);
     // The click is attached to discount_card_selector_container, not to discountCardSelector, so
     // taps anywhere in that container reach onClickDiscountCardsSelector.
     view = Utils.findRequiredView(source, R.id.discount_card_selector_container, "method 'onClickDiscountCardsSelector'");

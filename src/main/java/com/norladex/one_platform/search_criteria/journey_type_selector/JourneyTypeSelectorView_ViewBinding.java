@@ -39,7 +39,7 @@ public class JourneyTypeSelectorView_ViewBinding implements Unbinder {
         // The description names both the field and the method, so a missing-id error says which
         // binding failed.
         view = Utils.findRequiredView(source, R.id.single_journey_selector, "field 'singleJourney' and method 'onOutboundJourneyClicked'");
-        target.singleJourney = Utils.c(view, R.id.single_journey_selector, "field 'singleJourney'", Button.class);
+        target.singleJourney = Utils.castView(view, R.id.single_journey_selector, "field 'singleJourney'", Button.class);
         singleJourneyView = view;
         // DebouncingOnClickListener collapses rapid repeat taps into one call, so a double tap
         // does not run the handler twice.
@@ -50,7 +50,7 @@ public class JourneyTypeSelectorView_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.return_journey_selector, "field 'returnJourney' and method 'onReturnJourneyClicked'");
-        target.returnJourney = Utils.c(view, R.id.return_journey_selector, "field 'returnJourney'", Button.class);
+        target.returnJourney = Utils.castView(view, R.id.return_journey_selector, "field 'returnJourney'", Button.class);
         returnJourneyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class JourneyTypeSelectorView_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.open_return_journey_selector, "field 'openReturnJourney' and method 'onOpenReturnJourneyClicked'");
-        target.openReturnJourney = Utils.c(view, R.id.open_return_journey_selector, "field 'openReturnJourney'", Button.class);
+        target.openReturnJourney = Utils.castView(view, R.id.open_return_journey_selector, "field 'openReturnJourney'", Button.class);
         openReturnJourneyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class JourneyTypeSelectorView_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.season_journey_selector, "field 'seasonTicketSelector' and method 'onSeasonTicketSelected'");
-        target.seasonTicketSelector = Utils.c(view, R.id.season_journey_selector, "field 'seasonTicketSelector'", Button.class);
+        target.seasonTicketSelector = Utils.castView(view, R.id.season_journey_selector, "field 'seasonTicketSelector'", Button.class);
         seasonTicketView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,12 +78,12 @@ public class JourneyTypeSelectorView_ViewBinding implements Unbinder {
         });
         // These four date labels get no click listener, so this class does not keep them. Unbind
         // only clears the target fields.
-        target.outboundJourneyDate = Utils.b(source, R.id.outbound_journey_date_selector_time_picker, "field 'outboundJourneyDate'", TextView.class);
-        target.returnJourneyDate = Utils.b(source, R.id.return_journey_date_selector_time_picker, "field 'returnJourneyDate'", TextView.class);
-        target.outboundJourneySuperscript = Utils.b(source, R.id.outbound_journey_date_selector_superscript, "field 'outboundJourneySuperscript'", TextView.class);
-        target.returnJourneySuperscript = Utils.b(source, R.id.return_journey_date_selector_superscript, "field 'returnJourneySuperscript'", TextView.class);
+        target.outboundJourneyDate = Utils.findRequiredViewAsType(source, R.id.outbound_journey_date_selector_time_picker, "field 'outboundJourneyDate'", TextView.class);
+        target.returnJourneyDate = Utils.findRequiredViewAsType(source, R.id.return_journey_date_selector_time_picker, "field 'returnJourneyDate'", TextView.class);
+        target.outboundJourneySuperscript = Utils.findRequiredViewAsType(source, R.id.outbound_journey_date_selector_superscript, "field 'outboundJourneySuperscript'", TextView.class);
+        target.returnJourneySuperscript = Utils.findRequiredViewAsType(source, R.id.return_journey_date_selector_superscript, "field 'returnJourneySuperscript'", TextView.class);
         view = Utils.findRequiredView(source, R.id.return_journey_date_selector, "field 'returnJourneyDateContainer' and method 'onReturnDateSelectorClicked'");
-        target.returnJourneyDateContainer = Utils.c(view, R.id.return_journey_date_selector, "field 'returnJourneyDateContainer'", ConstraintLayout.class);
+        target.returnJourneyDateContainer = Utils.castView(view, R.id.return_journey_date_selector, "field 'returnJourneyDateContainer'", ConstraintLayout.class);
         returnDateContainerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

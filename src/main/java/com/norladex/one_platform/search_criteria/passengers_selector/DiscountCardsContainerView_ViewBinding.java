@@ -21,7 +21,7 @@ public class DiscountCardsContainerView_ViewBinding implements Unbinder {
   public DiscountCardsContainerView_ViewBinding(DiscountCardsContainerView target, View source) {
     this.target = target;
 
-    target.discountCardHint = Utils.f(source, R.id.search_criteria_discount_card_hint, "field 'discountCardHint'", TextView.class);
+    target.discountCardHint = Utils.findRequiredViewAsType(source, R.id.search_criteria_discount_card_hint, "field 'discountCardHint'", TextView.class);
   }
 
   @Override

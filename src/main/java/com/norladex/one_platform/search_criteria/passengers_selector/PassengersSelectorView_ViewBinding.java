@@ -28,12 +28,12 @@ public class PassengersSelectorView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.numberOfPassengers = Utils.f(source, R.id.number_of_passengers, "field 'numberOfPassengers'", TextView.class);
+    target.numberOfPassengers = Utils.findRequiredViewAsType(source, R.id.number_of_passengers, "field 'numberOfPassengers'", TextView.class);
     // loyaltyCard is held only as a plain View and is required, so the layout must contain
     // loyalty_card_container.
     target.loyaltyCard = Utils.findRequiredView(source, R.id.loyalty_card_container, "field 'loyaltyCard'");
-    target.numberOfPassengersContainer = Utils.f(source, R.id.number_of_passengers_container, "field 'numberOfPassengersContainer'", ViewGroup.class);
-    target.passengersIcon = Utils.f(source, R.id.passengers_icon, "field 'passengersIcon'", ImageView.class);
+    target.numberOfPassengersContainer = Utils.findRequiredViewAsType(source, R.id.number_of_passengers_container, "field 'numberOfPassengersContainer'", ViewGroup.class);
+    target.passengersIcon = Utils.findRequiredViewAsType(source, R.id.passengers_icon, "field 'passengersIcon'", ImageView.class);
     // The click is attached to passengers_selector_container, which is separate from the
     // number_of_passengers_container bound above.
     view = Utils.findRequiredView(source, R.id.passengers_selector_container, "method 'onClickPassengersSelectorContainer'");

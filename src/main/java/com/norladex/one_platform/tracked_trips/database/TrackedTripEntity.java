@@ -62,7 +62,7 @@ public class TrackedTripEntity extends BaseModel {
         // The query runs only while legs is null. After that the same list is returned, even an
         // empty one, until legs is set back to null.
         if (legs == null) {
-            legs = SQLite.i().e(TrackedTripLegEntity.class).V0(TrackedTripLegEntity_Table.hashId.T0(hashId)).o0();
+            legs = SQLite.select().e(TrackedTripLegEntity.class).V0(TrackedTripLegEntity_Table.hashId.T0(hashId)).o0();
         }
         return legs;
     }

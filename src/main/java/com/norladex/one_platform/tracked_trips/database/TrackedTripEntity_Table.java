@@ -50,7 +50,7 @@ public final class TrackedTripEntity_Table {
      * form.
      */
     public static BaseProperty getPropertyForColumn(String columnName) {
-        switch (QueryBuilder.V0(columnName)) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             case "`originStationUrn`":
                 return originStationUrn;
             case "`realArrivalTime`":

@@ -69,7 +69,7 @@ public final class TrackedTripLegEntity_Table {
      */
     public static BaseProperty getPropertyForColumn(String columnName) {
         // Column names are matched in their quoted form
-        String quotedName = QueryBuilder.V0(columnName);
+        String quotedName = QueryBuilder.quoteIfNeeded(columnName);
         // Case order carries no meaning because a String switch dispatches on equality. Each of
         // the 26 columns needs exactly one case, since duplicate labels do not compile.
         switch (quotedName) {

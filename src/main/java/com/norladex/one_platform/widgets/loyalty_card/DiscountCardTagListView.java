@@ -59,7 +59,7 @@ public class DiscountCardTagListView implements DiscountCardTagListContract.View
     public final Drawable createBackground(@ColorInt int color) {
         final float cornerRadius = flexboxLayout.getResources().getDimension(R.dimen.search_criteria_loyalty_bg_corner_radius);
         final Drawable bgDrawable = AndroidUtils.createRoundedRectDrawable(color, cornerRadius);
-        final Drawable selectedDrawable = AndroidUtils.createRoundedRectDrawable(ColorUtils.D(color, SELECTED_ALPHA), cornerRadius);
+        final Drawable selectedDrawable = AndroidUtils.createRoundedRectDrawable(ColorUtils.setAlphaComponent(color, SELECTED_ALPHA), cornerRadius);
 
         final StateListDrawable retValue = new StateListDrawable();
         // StateListDrawable picks the first entry whose states match. The empty set matches any

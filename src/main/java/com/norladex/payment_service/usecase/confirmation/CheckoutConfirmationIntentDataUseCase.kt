@@ -73,7 +73,7 @@ internal class CheckoutConfirmationIntentDataUseCase(
         }
 
         // Experiment choosing the booking confirmation experience over the smart booking confirmation
-        val smartBookingConfirmationExperience = (featureFlags as CheckoutFeatureFlagsImpl).getExperimentValue(
+        val smartBookingConfirmationExperience = (featureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3355",
                 TypedValueDescriptor.IntValue("enableSmartConfirmationExperience", 0),

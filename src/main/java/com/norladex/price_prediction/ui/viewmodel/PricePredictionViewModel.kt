@@ -9,6 +9,7 @@ import com.norladex.experience.framework.contract.action.nested.SDUXNestedAction
 import com.norladex.experience.framework.contract.action.nested.SDUXNestedActionSubmitter
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.firebase_analytics.helper.createEventWithParams
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.resources.StringResourceWrapper
@@ -114,7 +115,7 @@ class PricePredictionViewModel(
                         AnalyticsEvent(AnalyticsEventType.PAGE_VISIT, AnalyticsPage.PRICE_PREDICTION)
                     )
                     (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
-                        createEvent("PRICE_PREDICTION", AnalyticsEventName.PageLoad, "PRICE_PREDICTION")
+                        createEventWithEmptyParams("PRICE_PREDICTION", AnalyticsEventName.PageLoad, "PRICE_PREDICTION")
                     )
                     // Live Monitoring
                     logLiveMonitoring(

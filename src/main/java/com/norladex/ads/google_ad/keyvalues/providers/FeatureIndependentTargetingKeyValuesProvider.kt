@@ -47,21 +47,21 @@ class FeatureIndependentTargetingKeyValuesProvider(
             // listOfNotNull drops requests that return no variable; only Standalone variables
             // survive the filter below.
             val experimentVariables = listOfNotNull(
-                (runningExperiments.adsFeatureFlags as AdsFeatureFlagsImpl).getExperimentVariable(
+                (runningExperiments.adsFeatureFlags as AdsFeatureFlagsImpl).evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3285",
                         TypedValueDescriptor.BooleanValue("enableSefOnConfirmation", false)
                     ),
                     decisionMode
                 ),
-                checkoutFeatureFlags.getExperimentVariable(
+                checkoutFeatureFlags.evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3355",
                         TypedValueDescriptor.IntValue("enableSmartConfirmationExperience", 0)
                     ),
                     decisionMode
                 ),
-                checkoutFeatureFlags.getExperimentVariable(
+                checkoutFeatureFlags.evaluateExperiment(
                     ExperimentValueRequest.Standalone(
                         "opti-3469",
                         TypedValueDescriptor.BooleanValue("enableConfirmationAdBottomPlacement", false)

@@ -32,13 +32,13 @@ public class DialogWithTopIconFragment_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.titleView = Utils.b(source, R.id.title, "field 'titleView'", TextView.class);
-		target.messageContainer = Utils.a(source, R.id.message_container, "field 'messageContainer'");
-		target.messageView = Utils.b(source, R.id.message, "field 'messageView'", TextView.class);
-		target.conditionsContainer = Utils.b(source, R.id.conditions_container, "field 'conditionsContainer'", ViewGroup.class);
-		target.conditionsTitleView = Utils.b(source, R.id.conditions_title, "field 'conditionsTitleView'", TextView.class);
-		view = Utils.a(source, R.id.positive_button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
-		target.positiveButton = Utils.c(view, R.id.positive_button, "field 'positiveButton'", Button.class);
+		target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
+		target.messageContainer = Utils.findRequiredView(source, R.id.message_container, "field 'messageContainer'");
+		target.messageView = Utils.findRequiredViewAsType(source, R.id.message, "field 'messageView'", TextView.class);
+		target.conditionsContainer = Utils.findRequiredViewAsType(source, R.id.conditions_container, "field 'conditionsContainer'", ViewGroup.class);
+		target.conditionsTitleView = Utils.findRequiredViewAsType(source, R.id.conditions_title, "field 'conditionsTitleView'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.positive_button, "field 'positiveButton' and method 'onPositiveButtonClicked'");
+		target.positiveButton = Utils.castView(view, R.id.positive_button, "field 'positiveButton'", Button.class);
 		positiveButtonView = view;
 		// Clicks pass through a debouncing listener before reaching the fragment, so rapid repeat
 		// taps do not each fire the handler.
@@ -48,8 +48,8 @@ public class DialogWithTopIconFragment_ViewBinding implements Unbinder {
 				target.onPositiveButtonClicked();
 			}
 		});
-		view = Utils.a(source, R.id.negative_button, "field 'negativeButton' and method 'onNegativeButtonClicked'");
-		target.negativeButton = Utils.c(view, R.id.negative_button, "field 'negativeButton'", Button.class);
+		view = Utils.findRequiredView(source, R.id.negative_button, "field 'negativeButton' and method 'onNegativeButtonClicked'");
+		target.negativeButton = Utils.castView(view, R.id.negative_button, "field 'negativeButton'", Button.class);
 		negativeButtonView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override

@@ -29,7 +29,7 @@ public class SegmentedTabsView_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.segmented_tab_left_button, "field 'leftSegmentTabButton' and method 'leftButtonSelected'");
-    target.leftSegmentTabButton = Utils.c(view, R.id.segmented_tab_left_button, "field 'leftSegmentTabButton'", Button.class);
+    target.leftSegmentTabButton = Utils.castView(view, R.id.segmented_tab_left_button, "field 'leftSegmentTabButton'", Button.class);
     // Kept here so unbind can still detach this view's listener after the target's field has been
     // nulled.
     leftButtonView = view;
@@ -41,7 +41,7 @@ public class SegmentedTabsView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.segmented_tab_right_button, "field 'rightSegmentedTabButton' and method 'rightButtonSelected'");
-    target.rightSegmentedTabButton = Utils.c(view, R.id.segmented_tab_right_button, "field 'rightSegmentedTabButton'", Button.class);
+    target.rightSegmentedTabButton = Utils.castView(view, R.id.segmented_tab_right_button, "field 'rightSegmentedTabButton'", Button.class);
     rightButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -18,7 +18,7 @@ public class SimpleSelectionDialogItemView_ViewBinding implements Unbinder {
 
     // This is the platform id android.R.id.text1, not an app id, so the item layout must declare
     // that id.
-    target.textView = Utils.f(source, android.R.id.text1, "field 'textView'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, android.R.id.text1, "field 'textView'", TextView.class);
   }
 
   @Override

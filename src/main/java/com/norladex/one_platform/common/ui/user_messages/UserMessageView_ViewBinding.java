@@ -23,11 +23,11 @@ public class UserMessageView_ViewBinding implements Unbinder {
   public UserMessageView_ViewBinding(UserMessageView target, View source) {
     this.target = target;
 
-    target.titleText = Utils.f(source, R.id.message_title_text, "field 'titleText'", TextView.class);
-    target.subtitleText = Utils.f(source, R.id.message_subtitle_text, "field 'subtitleText'", TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.message_title_text, "field 'titleText'", TextView.class);
+    target.subtitleText = Utils.findRequiredViewAsType(source, R.id.message_subtitle_text, "field 'subtitleText'", TextView.class);
     // lozenge is bound as a plain View, so any view type carrying that id satisfies it.
     target.lozenge = Utils.findRequiredView(source, R.id.lozenge, "field 'lozenge'");
-    target.messageLayout = Utils.f(source, R.id.message_layout, "field 'messageLayout'", LinearLayout.class);
+    target.messageLayout = Utils.findRequiredViewAsType(source, R.id.message_layout, "field 'messageLayout'", LinearLayout.class);
   }
 
   @Override

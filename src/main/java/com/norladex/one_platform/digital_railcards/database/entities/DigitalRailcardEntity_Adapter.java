@@ -159,7 +159,7 @@ public final class DigitalRailcardEntity_Adapter extends ModelAdapter<DigitalRai
 		if (model.expiresAt != null) {
 			// expiresAt goes through the UTC converter in both directions, unlike validFrom and
 			// validUntil.
-			refExpiresAt = typeConverterInstantUtcDatabaseConverter.toDbValue(model.expiresAt);
+			refExpiresAt = typeConverterInstantUtcDatabaseConverter.getDBValue(model.expiresAt);
 		}
 		if (refExpiresAt != null) {
 			((AndroidDatabaseStatement) statement).bindString(8 + start, refExpiresAt);
@@ -286,7 +286,7 @@ public final class DigitalRailcardEntity_Adapter extends ModelAdapter<DigitalRai
 		}
 		String refExpiresAt = null;
 		if (model.expiresAt != null) {
-			refExpiresAt = typeConverterInstantUtcDatabaseConverter.toDbValue(model.expiresAt);
+			refExpiresAt = typeConverterInstantUtcDatabaseConverter.getDBValue(model.expiresAt);
 		}
 		if (refExpiresAt != null) {
 			values.put(DigitalRailcardEntity_Table.expiresAt.d(), refExpiresAt);

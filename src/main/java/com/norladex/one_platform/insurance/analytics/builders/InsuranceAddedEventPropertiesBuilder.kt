@@ -23,6 +23,6 @@ class InsuranceAddedEventPropertiesBuilder @Inject constructor() : AnalyticsV4Ev
      * callers must put a PaymentInsuranceContext under that exact key.
      */
     fun AnalyticsV4Event.getInsuranceContext(): PaymentInsuranceContext {
-        return properties["INSURANCE_CONTEXT"] as? PaymentInsuranceContext ?: error("Insurance context is missing")
+        return params["INSURANCE_CONTEXT"] as? PaymentInsuranceContext ?: error("Insurance context is missing")
     }
 }

@@ -13,7 +13,7 @@ class InsuranceRemovedEventPropertiesBuilder @Inject constructor() : AnalyticsV4
      * PaymentInsuranceContext, so the remove event must carry one under that exact key.
      */
     private fun AnalyticsV4Event.getInsuranceContext(): PaymentInsuranceContext {
-        return properties["INSURANCE_CONTEXT"] as? PaymentInsuranceContext ?: error("Insurance context is missing")
+        return params["INSURANCE_CONTEXT"] as? PaymentInsuranceContext ?: error("Insurance context is missing")
     }
 
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {

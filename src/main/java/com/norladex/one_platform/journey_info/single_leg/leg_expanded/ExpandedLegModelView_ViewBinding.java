@@ -33,18 +33,18 @@ public class ExpandedLegModelView_ViewBinding implements Unbinder {
   public ExpandedLegModelView_ViewBinding(final ExpandedLegModelView target, View source) {
     this.target = target;
 
-    target.mLegDuration = Utils.f(source, R.id.leg_duration, "field 'mLegDuration'", TextView.class);
-    target.mLegOperator = Utils.f(source, R.id.leg_operator, "field 'mLegOperator'", TextView.class);
-    target.durationConnectorDrawable = Utils.f(source, R.id.duration_connector_drawable, "field 'durationConnectorDrawable'", ImageView.class);
-    target.earlierButtonConnectorDrawable = Utils.f(source, R.id.earlier_pass_through_line, "field 'earlierButtonConnectorDrawable'", ImageView.class);
-    target.laterButtonConnectorDrawable = Utils.f(source, R.id.later_pass_through_line, "field 'laterButtonConnectorDrawable'", ImageView.class);
-    target.callingPointUpperConnectorDrawable = Utils.f(source, R.id.journey_leg_connect_up_paint, "field 'callingPointUpperConnectorDrawable'", ImageView.class);
-    target.callingPointBottomConnectorDrawable = Utils.f(source, R.id.journey_leg_connect_down_paint, "field 'callingPointBottomConnectorDrawable'", ImageView.class);
+    target.mLegDuration = Utils.findRequiredViewAsType(source, R.id.leg_duration, "field 'mLegDuration'", TextView.class);
+    target.mLegOperator = Utils.findRequiredViewAsType(source, R.id.leg_operator, "field 'mLegOperator'", TextView.class);
+    target.durationConnectorDrawable = Utils.findRequiredViewAsType(source, R.id.duration_connector_drawable, "field 'durationConnectorDrawable'", ImageView.class);
+    target.earlierButtonConnectorDrawable = Utils.findRequiredViewAsType(source, R.id.earlier_pass_through_line, "field 'earlierButtonConnectorDrawable'", ImageView.class);
+    target.laterButtonConnectorDrawable = Utils.findRequiredViewAsType(source, R.id.later_pass_through_line, "field 'laterButtonConnectorDrawable'", ImageView.class);
+    target.callingPointUpperConnectorDrawable = Utils.findRequiredViewAsType(source, R.id.journey_leg_connect_up_paint, "field 'callingPointUpperConnectorDrawable'", ImageView.class);
+    target.callingPointBottomConnectorDrawable = Utils.findRequiredViewAsType(source, R.id.journey_leg_connect_down_paint, "field 'callingPointBottomConnectorDrawable'", ImageView.class);
     View view;
     // findRequiredView throws when the layout lacks this id, so the earlier-trains button must
     // always be present. The message names both the field and the handler that depend on it.
     view = Utils.findRequiredView(source, R.id.leg_calling_points_earlier_button_layout, "field 'mEarlierTrainsButton' and method 'onEarlierButtonClick'");
-    target.mEarlierTrainsButton = Utils.c(view, R.id.leg_calling_points_earlier_button_layout, "field 'mEarlierTrainsButton'", RelativeLayout.class);
+    target.mEarlierTrainsButton = Utils.castView(view, R.id.leg_calling_points_earlier_button_layout, "field 'mEarlierTrainsButton'", RelativeLayout.class);
     earlierTrainsButtonView = view;
     // The debouncing listener drops rapid repeat taps, so one double tap does not call
     // onEarlierButtonClick twice.
@@ -55,7 +55,7 @@ public class ExpandedLegModelView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.leg_calling_points_later_button_layout, "field 'mLaterTrainsButton' and method 'onLaterButtonClick'");
-    target.mLaterTrainsButton = Utils.c(view, R.id.leg_calling_points_later_button_layout, "field 'mLaterTrainsButton'", RelativeLayout.class);
+    target.mLaterTrainsButton = Utils.castView(view, R.id.leg_calling_points_later_button_layout, "field 'mLaterTrainsButton'", RelativeLayout.class);
     laterTrainsButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class ExpandedLegModelView_ViewBinding implements Unbinder {
         target.onLaterButtonClick();
       }
     });
-    target.mEarlierStopsLayout = Utils.f(source, R.id.leg_calling_points_before_user_start, "field 'mEarlierStopsLayout'", LinearLayout.class);
-    target.mUserStopsLayout = Utils.f(source, R.id.leg_calling_points_user, "field 'mUserStopsLayout'", LinearLayout.class);
-    target.mLaterStopsLayout = Utils.f(source, R.id.leg_calling_points_after_user_end, "field 'mLaterStopsLayout'", LinearLayout.class);
+    target.mEarlierStopsLayout = Utils.findRequiredViewAsType(source, R.id.leg_calling_points_before_user_start, "field 'mEarlierStopsLayout'", LinearLayout.class);
+    target.mUserStopsLayout = Utils.findRequiredViewAsType(source, R.id.leg_calling_points_user, "field 'mUserStopsLayout'", LinearLayout.class);
+    target.mLaterStopsLayout = Utils.findRequiredViewAsType(source, R.id.leg_calling_points_after_user_end, "field 'mLaterStopsLayout'", LinearLayout.class);
   }
 
   @Override

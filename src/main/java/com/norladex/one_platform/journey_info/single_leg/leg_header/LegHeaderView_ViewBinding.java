@@ -23,9 +23,9 @@ public class LegHeaderView_ViewBinding implements Unbinder {
   public LegHeaderView_ViewBinding(LegHeaderView target, View source) {
     this.target = target;
 
-    target.trainTo = Utils.f(source, R.id.train_to, "field 'trainTo'", TextView.class);
-    target.expandButton = Utils.f(source, R.id.leg_header_up_arrow, "field 'expandButton'", ImageView.class);
-    target.connectorDrawable = Utils.f(source, R.id.pass_through_line, "field 'connectorDrawable'", ImageView.class);
+    target.trainTo = Utils.findRequiredViewAsType(source, R.id.train_to, "field 'trainTo'", TextView.class);
+    target.expandButton = Utils.findRequiredViewAsType(source, R.id.leg_header_up_arrow, "field 'expandButton'", ImageView.class);
+    target.connectorDrawable = Utils.findRequiredViewAsType(source, R.id.pass_through_line, "field 'connectorDrawable'", ImageView.class);
   }
 
   @Override

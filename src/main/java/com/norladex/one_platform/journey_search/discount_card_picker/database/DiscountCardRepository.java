@@ -25,7 +25,7 @@ public class DiscountCardRepository {
 
     @NonNull
     public List<ReferenceRailcardEntity> findAll() {
-        return SQLite.i().e(ReferenceRailcardEntity.class).o0();
+        return SQLite.select().e(ReferenceRailcardEntity.class).o0();
     }
 
     /**
@@ -34,7 +34,7 @@ public class DiscountCardRepository {
      */
     @NonNull
     public ReferenceRailcardEntity findById(@NonNull String id) {
-        ReferenceRailcardEntity discountCard = SQLite.i()
+        ReferenceRailcardEntity discountCard = SQLite.select()
                 .e(ReferenceRailcardEntity.class)
                 .V0(ReferenceRailcardEntity_Table.idProperty.m0(id))
                 .H0();
@@ -49,7 +49,7 @@ public class DiscountCardRepository {
      */
     @Nullable
     public ReferenceRailcardEntity findByUrn(@NonNull String urn) {
-        return SQLite.i().e(ReferenceRailcardEntity.class).V0(ReferenceRailcardEntity_Table.urnProperty.m0(urn)).H0();
+        return SQLite.select().e(ReferenceRailcardEntity.class).V0(ReferenceRailcardEntity_Table.urnProperty.m0(urn)).H0();
     }
 
 }

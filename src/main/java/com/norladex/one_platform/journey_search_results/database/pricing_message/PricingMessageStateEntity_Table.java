@@ -27,7 +27,7 @@ public final class PricingMessageStateEntity_Table {
     }
 
     public static BaseProperty getPropertyForColumn(String str) {
-        String quotedName = QueryBuilder.V0(str);
+        String quotedName = QueryBuilder.quoteIfNeeded(str);
         // Names are matched in their backticked form. Anything other than these two columns throws
         // IllegalArgumentException.
         if (!quotedName.equals("`id`")) {

@@ -36,7 +36,7 @@ public final class SearchRouteEntity_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.V0(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     // Cases are the backtick-quoted names. Anything else, such as another table's column, throws
     // IllegalArgumentException.
     switch (columnName) {

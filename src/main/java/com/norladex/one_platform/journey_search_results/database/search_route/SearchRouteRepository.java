@@ -21,7 +21,7 @@ public class SearchRouteRepository {
     @Nullable
     public SearchRouteEntity findSearchRoute(@NonNull String fromStationCode, @NonNull String toStationCode) {
         // Both codes must match; returns null when no row has that pair.
-        return (SearchRouteEntity) SQLite.i()
+        return (SearchRouteEntity) SQLite.select()
                 .c(SearchRouteEntity.class)
                 .V0(SearchRouteEntity_Table.FROM_STATION_CODE.R0(fromStationCode))
                 .u(SearchRouteEntity_Table.TO_STATION_CODE.R0(toStationCode))

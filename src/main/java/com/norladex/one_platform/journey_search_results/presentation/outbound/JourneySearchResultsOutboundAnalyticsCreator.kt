@@ -45,7 +45,7 @@ class JourneySearchResultsOutboundAnalyticsCreator(
             // DefaultAnalyticTracker, so another tracker implementation throws.
             val firebaseEvent = createEvent(
                 eventName,
-                action = AnalyticsEventName.TestExperienced,
+                analyticsEventName = AnalyticsEventName.TestExperienced,
                 eventName,
                 mapOf(
                     "AB_TRACKED_CONTEXT" to abTestContext,

@@ -78,10 +78,10 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
         analyticsTracker.track(
             createEvent(
-                action = action,
-                event = AnalyticsEventName.GenericEvent,
-                screenName = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
-                parameters = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
+                id = action,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
+                params = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
             )
         )
     }
@@ -105,10 +105,10 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
         analyticsTracker.track(
             createEvent(
-                action = action,
-                event = AnalyticsEventName.GenericEvent,
-                screenName = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
-                parameters = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
+                id = action,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
+                params = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
             )
         )
     }
@@ -132,10 +132,10 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
         analyticsTracker.track(
             createEvent(
-                action = action,
-                event = AnalyticsEventName.GenericEvent,
-                screenName = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
-                parameters = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
+                id = action,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
+                params = upsellAnalyticsParamsV4Creator.createParamsV4(analyticsParams)
             )
         )
     }
@@ -202,10 +202,10 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
                     analyticsTracker.track(
                         createEvent(
-                            action = action,
-                            event = AnalyticsEventName.GenericEvent,
-                            screenName = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
-                            parameters = upsellAnalyticsParamsV4Creator.createParamsV4(upsellModalAnalyticsParams)
+                            id = action,
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = resolveSearchResultsPage(journeyDirection, searchCriteriaDomain),
+                            params = upsellAnalyticsParamsV4Creator.createParamsV4(upsellModalAnalyticsParams)
                         )
                     )
                 }

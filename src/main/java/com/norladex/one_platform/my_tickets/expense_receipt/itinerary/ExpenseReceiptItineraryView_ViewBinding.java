@@ -24,9 +24,9 @@ public class ExpenseReceiptItineraryView_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.departureStation = Utils.b(source, R.id.departureStation, "field 'departureStation'", TextView.class);
-    target.arrivalStation = Utils.b(source, R.id.arrivalStation, "field 'arrivalStation'", TextView.class);
-    target.passengers = Utils.b(source, R.id.passengers, "field 'passengers'", TextView.class);
+    target.departureStation = Utils.findRequiredViewAsType(source, R.id.departureStation, "field 'departureStation'", TextView.class);
+    target.arrivalStation = Utils.findRequiredViewAsType(source, R.id.arrivalStation, "field 'arrivalStation'", TextView.class);
+    target.passengers = Utils.findRequiredViewAsType(source, R.id.passengers, "field 'passengers'", TextView.class);
   }
 
   @Override

@@ -20,10 +20,10 @@ public class ExpenseReceiptJourneyView_ViewBinding implements Unbinder {
   public ExpenseReceiptJourneyView_ViewBinding(ExpenseReceiptJourneyView target, View view) {
     this.target = target;
 
-    target.departureDate = Utils.b(view, R.id.departureDate, "field 'departureDate'", TextView.class);
-    target.returningDate = Utils.b(view, R.id.returningDate, "field 'returningDate'", TextView.class);
-    target.ticketType = Utils.b(view, R.id.ticketType, "field 'ticketType'", TextView.class);
-    target.ticketClass = Utils.b(view, R.id.ticketClass, "field 'ticketClass'", TextView.class);
+    target.departureDate = Utils.findRequiredViewAsType(view, R.id.departureDate, "field 'departureDate'", TextView.class);
+    target.returningDate = Utils.findRequiredViewAsType(view, R.id.returningDate, "field 'returningDate'", TextView.class);
+    target.ticketType = Utils.findRequiredViewAsType(view, R.id.ticketType, "field 'ticketType'", TextView.class);
+    target.ticketClass = Utils.findRequiredViewAsType(view, R.id.ticketClass, "field 'ticketClass'", TextView.class);
   }
 
   @Override

@@ -17,8 +17,8 @@ public class ExpenseReceiptPricesView_ViewBinding implements Unbinder {
   public ExpenseReceiptPricesView_ViewBinding(ExpenseReceiptPricesView target, View source) {
     this.target = target;
 
-    target.itemsContainer = Utils.b(source, R.id.price_items_container, "field 'itemsContainer'", ViewGroup.class);
-    target.totalContainer = Utils.b(source, R.id.total_price_container, "field 'totalContainer'", ViewGroup.class);
+    target.itemsContainer = Utils.findRequiredViewAsType(source, R.id.price_items_container, "field 'itemsContainer'", ViewGroup.class);
+    target.totalContainer = Utils.findRequiredViewAsType(source, R.id.total_price_container, "field 'totalContainer'", ViewGroup.class);
   }
 
   @Override

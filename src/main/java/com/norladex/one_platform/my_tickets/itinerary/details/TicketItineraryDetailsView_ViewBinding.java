@@ -23,18 +23,18 @@ public class TicketItineraryDetailsView_ViewBinding implements Unbinder {
   public TicketItineraryDetailsView_ViewBinding(TicketItineraryDetailsView target, View source) {
     this.target = target;
 
-    target.ticketTypeText = Utils.f(source, R.id.ticket_itinerary_ticket_type, "field 'ticketTypeText'", TextView.class);
-    target.referenceCodeText = Utils.f(source, R.id.ticket_itinerary_ticket_reference_code, "field 'referenceCodeText'", TextView.class);
-    target.restrictionText = Utils.f(source, R.id.ticket_itinerary_ticket_restriction, "field 'restrictionText'", TextView.class);
-    target.ticketClassText = Utils.f(source, R.id.ticket_itinerary_ticket_class, "field 'ticketClassText'", TextView.class);
-    target.passengersInfoText = Utils.f(source, R.id.ticket_itinerary_ticket_passenger_count, "field 'passengersInfoText'", TextView.class);
-    target.transactionIdText = Utils.f(source, R.id.ticket_itinerary_ticket_transaction_id, "field 'transactionIdText'", TextView.class);
-    target.purchaseDateText = Utils.f(source, R.id.ticket_itinerary_ticket_purchase_date, "field 'purchaseDateText'", TextView.class);
-    target.travelDateText = Utils.f(source, R.id.ticket_itinerary_ticket_travel_date, "field 'travelDateText'", TextView.class);
+    target.ticketTypeText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_type, "field 'ticketTypeText'", TextView.class);
+    target.referenceCodeText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_reference_code, "field 'referenceCodeText'", TextView.class);
+    target.restrictionText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_restriction, "field 'restrictionText'", TextView.class);
+    target.ticketClassText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_class, "field 'ticketClassText'", TextView.class);
+    target.passengersInfoText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_passenger_count, "field 'passengersInfoText'", TextView.class);
+    target.transactionIdText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_transaction_id, "field 'transactionIdText'", TextView.class);
+    target.purchaseDateText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_purchase_date, "field 'purchaseDateText'", TextView.class);
+    target.travelDateText = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_travel_date, "field 'travelDateText'", TextView.class);
     // Bound as a plain View, so any view type fits, but findRequiredView throws while binding if
     // the id is missing.
     target.advanceRestrictions = Utils.findRequiredView(source, R.id.ticket_itinerary_ticket_advance_restrictions, "field 'advanceRestrictions'");
-    target.travelDateGroup = Utils.f(source, R.id.ticket_itinerary_ticket_travel_date_group, "field 'travelDateGroup'", Group.class);
+    target.travelDateGroup = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_travel_date_group, "field 'travelDateGroup'", Group.class);
   }
 
   @Override

@@ -28,12 +28,12 @@ public class MobileTicketItineraryFragment_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is missing from source, so the layout must keep this id.
     target.content = Utils.findRequiredView(source, R.id.mobile_ticket_itinerary_content, "field 'content'");
-    target.progress = Utils.f(source, R.id.mobile_ticket_itinerary_progress_bar, "field 'progress'", ProgressBar.class);
-    target.mobileTicketTabs = Utils.f(source, R.id.mobile_ticket_tabs, "field 'mobileTicketTabs'", TabLayout.class);
-    target.mobileTicketViewPager = Utils.f(source, R.id.mobile_ticket_viewpager, "field 'mobileTicketViewPager'", ViewPager.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.mobile_ticket_itinerary_progress_bar, "field 'progress'", ProgressBar.class);
+    target.mobileTicketTabs = Utils.findRequiredViewAsType(source, R.id.mobile_ticket_tabs, "field 'mobileTicketTabs'", TabLayout.class);
+    target.mobileTicketViewPager = Utils.findRequiredViewAsType(source, R.id.mobile_ticket_viewpager, "field 'mobileTicketViewPager'", ViewPager.class);
     target.barcodeViewContent = Utils.findRequiredView(source, R.id.barcode_view_content, "field 'barcodeViewContent'");
     target.ticketViewContent = Utils.findRequiredView(source, R.id.ticket_view_content, "field 'ticketViewContent'");
-    target.showRailcardButton = Utils.f(source, R.id.mobile_ticket_show_railcard_button, "field 'showRailcardButton'", Button.class);
+    target.showRailcardButton = Utils.findRequiredViewAsType(source, R.id.mobile_ticket_show_railcard_button, "field 'showRailcardButton'", Button.class);
   }
 
   @Override

@@ -21,8 +21,8 @@ public class ElectronicTicketChangeDateTimeFragment_ViewBinding implements Unbin
 	public ElectronicTicketChangeDateTimeFragment_ViewBinding(ElectronicTicketChangeDateTimeFragment target, View source)
 	{
 		this.target = target;
-		target.transactionIdView = Utils.f(source, R.id.change_date_time_transaction_id, "field 'transactionIdView'", TextView.class);
-		target.phoneView = Utils.f(source, R.id.change_date_time_phone, "field 'phoneView'", TextView.class);
+		target.transactionIdView = Utils.findRequiredViewAsType(source, R.id.change_date_time_transaction_id, "field 'transactionIdView'", TextView.class);
+		target.phoneView = Utils.findRequiredViewAsType(source, R.id.change_date_time_phone, "field 'phoneView'", TextView.class);
 	}
 	@Override
 	@CallSuper

@@ -27,19 +27,19 @@ public class ElectronicTicketFragment_ViewBinding implements Unbinder
 	public ElectronicTicketFragment_ViewBinding(ElectronicTicketFragment target, View source)
 	{
 		this.target = target;
-		target.viewPager = Utils.f(source, R.id.one_platform_eticket_eu_itinerary_fragment_viewpager, "field 'viewPager'", ViewPager.class);
-		target.tabsView = Utils.f(source, R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs, "field 'tabsView'", TabLayout.class);
+		target.viewPager = Utils.findRequiredViewAsType(source, R.id.one_platform_eticket_eu_itinerary_fragment_viewpager, "field 'viewPager'", ViewPager.class);
+		target.tabsView = Utils.findRequiredViewAsType(source, R.id.one_platform_eticket_eu_itinerary_fragment_pagertabs, "field 'tabsView'", TabLayout.class);
 		// mainLayout, progressBar and splitSaveIcon are plain View, so code using them can rely
 		// only on View methods.
 		target.mainLayout = Utils.findRequiredView(source, R.id.eticket_itinerary_main_layout, "field 'mainLayout'");
 		target.progressBar = Utils.findRequiredView(source, R.id.eticket_itinerary_progress_view, "field 'progressBar'");
-		target.toolbar = Utils.f(source, R.id.one_platform_eticket_toolbar, "field 'toolbar'", Toolbar.class);
-		target.activityTitle = Utils.f(source, R.id.one_platform_eticket_toolbar_title_text, "field 'activityTitle'", TextView.class);
+		target.toolbar = Utils.findRequiredViewAsType(source, R.id.one_platform_eticket_toolbar, "field 'toolbar'", Toolbar.class);
+		target.activityTitle = Utils.findRequiredViewAsType(source, R.id.one_platform_eticket_toolbar_title_text, "field 'activityTitle'", TextView.class);
 		// findRequiredView throws IllegalStateException when the id is missing, so the layout must
 		// always include the split-save icon.
 		target.splitSaveIcon = Utils.findRequiredView(source, R.id.one_platform_eticket_toolbar_split_save_icon, "field 'splitSaveIcon'");
-		target.showRailcardButton = Utils.f(source, R.id.one_platform_eticket_show_railcard_button, "field 'showRailcardButton'", Button.class);
-		target.googlePassButton = Utils.f(source, R.id.btn_google_pass, "field 'googlePassButton'", ImageButton.class);
+		target.showRailcardButton = Utils.findRequiredViewAsType(source, R.id.one_platform_eticket_show_railcard_button, "field 'showRailcardButton'", Button.class);
+		target.googlePassButton = Utils.findRequiredViewAsType(source, R.id.btn_google_pass, "field 'googlePassButton'", ImageButton.class);
 	}
 	@Override
 	@CallSuper

@@ -22,11 +22,11 @@ public class TicketItineraryJourneySummaryView_ViewBinding implements Unbinder {
    public TicketItineraryJourneySummaryView_ViewBinding(TicketItineraryJourneySummaryView target, View view) {
       this.target = target;
 
-      target.ticketTypeTextView = Utils.f(view, R.id.ticket_itinerary_journey_type, "field 'ticketTypeTextView'", TextView.class);
-      target.departureTimeTextView = Utils.f(view, R.id.ticket_itinerary_departure_time, "field 'departureTimeTextView'", TextView.class);
-      target.departureStationTextView = Utils.f(view, R.id.ticket_itinerary_departure_station, "field 'departureStationTextView'", TextView.class);
-      target.arrivalTimeTextView = Utils.f(view, R.id.ticket_itinerary_arrival_time, "field 'arrivalTimeTextView'", TextView.class);
-      target.arrivalStationTextView = Utils.f(view, R.id.ticket_itinerary_arrival_station, "field 'arrivalStationTextView'", TextView.class);
+      target.ticketTypeTextView = Utils.findRequiredViewAsType(view, R.id.ticket_itinerary_journey_type, "field 'ticketTypeTextView'", TextView.class);
+      target.departureTimeTextView = Utils.findRequiredViewAsType(view, R.id.ticket_itinerary_departure_time, "field 'departureTimeTextView'", TextView.class);
+      target.departureStationTextView = Utils.findRequiredViewAsType(view, R.id.ticket_itinerary_departure_station, "field 'departureStationTextView'", TextView.class);
+      target.arrivalTimeTextView = Utils.findRequiredViewAsType(view, R.id.ticket_itinerary_arrival_time, "field 'arrivalTimeTextView'", TextView.class);
+      target.arrivalStationTextView = Utils.findRequiredViewAsType(view, R.id.ticket_itinerary_arrival_station, "field 'arrivalStationTextView'", TextView.class);
    }
 
    @Override

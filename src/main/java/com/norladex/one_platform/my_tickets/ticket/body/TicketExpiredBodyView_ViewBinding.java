@@ -22,15 +22,15 @@ public class TicketExpiredBodyView_ViewBinding implements Unbinder {
    public TicketExpiredBodyView_ViewBinding(TicketExpiredBodyView target, View view) {
       this.target = target;
 
-      target.direction = Utils.f(view, R.id.my_tickets_expired_body_direction, "field 'direction'", TextView.class);
-      target.date = Utils.f(view, R.id.my_tickets_expired_body_date, "field 'date'", TextView.class);
-      target.departureTime = Utils.f(view, R.id.my_tickets_expired_body_departure_time, "field 'departureTime'", TextView.class);
-      target.arrivalTime = Utils.f(view, R.id.my_tickets_expired_body_arrival_time, "field 'arrivalTime'", TextView.class);
+      target.direction = Utils.findRequiredViewAsType(view, R.id.my_tickets_expired_body_direction, "field 'direction'", TextView.class);
+      target.date = Utils.findRequiredViewAsType(view, R.id.my_tickets_expired_body_date, "field 'date'", TextView.class);
+      target.departureTime = Utils.findRequiredViewAsType(view, R.id.my_tickets_expired_body_departure_time, "field 'departureTime'", TextView.class);
+      target.arrivalTime = Utils.findRequiredViewAsType(view, R.id.my_tickets_expired_body_arrival_time, "field 'arrivalTime'", TextView.class);
       target.timeArrow = Utils.findRequiredView(view, R.id.my_tickets_expired_body_time_arrow, "field 'timeArrow'");
       // The two station ids use the my_tickets_body_ prefix, not my_tickets_expired_body_ like the
       // others. The layout must define them under exactly these names.
-      target.departureStation = Utils.f(view, R.id.my_tickets_body_departure_station, "field 'departureStation'", TextView.class);
-      target.arrivalStation = Utils.f(view, R.id.my_tickets_body_arrival_station, "field 'arrivalStation'", TextView.class);
+      target.departureStation = Utils.findRequiredViewAsType(view, R.id.my_tickets_body_departure_station, "field 'departureStation'", TextView.class);
+      target.arrivalStation = Utils.findRequiredViewAsType(view, R.id.my_tickets_body_arrival_station, "field 'arrivalStation'", TextView.class);
       target.stationArrow = Utils.findRequiredView(view, R.id.my_tickets_expired_body_station_arrow, "field 'stationArrow'");
    }
 

@@ -22,10 +22,10 @@ public class FailedTicketView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.f(source, R.id.my_tickets_header_title, "field 'title'", TextView.class);
-    target.body = Utils.f(source, R.id.my_tickets_header_body, "field 'body'", TextView.class);
-    target.transactionId = Utils.f(source, R.id.my_tickets_header_fulfilment_transaction_ref, "field 'transactionId'", TextView.class);
-    view = Utils.e(source, R.id.my_tickets_header_fulfilment_button_delete_booking, "method 'onDeleteBookingClicked'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_title, "field 'title'", TextView.class);
+    target.body = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_body, "field 'body'", TextView.class);
+    target.transactionId = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_fulfilment_transaction_ref, "field 'transactionId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_tickets_header_fulfilment_button_delete_booking, "method 'onDeleteBookingClicked'");
     // Kept so unbind can remove the click listener, since the target has no field for this view.
     deleteBookingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -23,15 +23,15 @@ public class TicketExpiredHeaderView_ViewBinding implements Unbinder {
   public TicketExpiredHeaderView_ViewBinding(TicketExpiredHeaderView target, View source) {
     this.target = target;
 
-    target.ticketStatusTextView = Utils.f(source, R.id.my_tickets_header_status, "field 'ticketStatusTextView'", TextView.class);
-    target.ticketTypeTextView = Utils.f(source, R.id.my_tickets_header_type, "field 'ticketTypeTextView'", TextView.class);
+    target.ticketStatusTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_status, "field 'ticketStatusTextView'", TextView.class);
+    target.ticketTypeTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_type, "field 'ticketTypeTextView'", TextView.class);
     // The header title id fills destinationTextView here. The failed-ticket binding reads the same
     // id as title.
-    target.destinationTextView = Utils.f(source, R.id.my_tickets_header_title, "field 'destinationTextView'", TextView.class);
-    target.departureDateTextView = Utils.f(source, R.id.my_tickets_header_date_info, "field 'departureDateTextView'", TextView.class);
-    target.transportIcon = Utils.f(source, R.id.my_tickets_header_transport_icon, "field 'transportIcon'", ImageView.class);
-    target.ticketTag = Utils.f(source, R.id.my_tickets_header_tag, "field 'ticketTag'", TextView.class);
-    target.ticketsHeaderTag = Utils.f(source, R.id.my_tickets_header_login_type, "field 'ticketsHeaderTag'", TextView.class);
+    target.destinationTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_title, "field 'destinationTextView'", TextView.class);
+    target.departureDateTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_date_info, "field 'departureDateTextView'", TextView.class);
+    target.transportIcon = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_transport_icon, "field 'transportIcon'", ImageView.class);
+    target.ticketTag = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_tag, "field 'ticketTag'", TextView.class);
+    target.ticketsHeaderTag = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_login_type, "field 'ticketsHeaderTag'", TextView.class);
   }
 
   @Override

@@ -22,23 +22,23 @@ public class TicketHeaderView_ViewBinding implements Unbinder {
   public TicketHeaderView_ViewBinding(TicketHeaderView target, View source) {
     this.target = target;
 
-    target.ticketStatusTextView = Utils.f(source, R.id.my_tickets_header_status, "field 'ticketStatusTextView'", TextView.class);
-    target.ticketTypeTextView = Utils.f(source, R.id.my_tickets_header_type, "field 'ticketTypeTextView'", TextView.class);
-    target.destinationTextView = Utils.f(source, R.id.my_tickets_header_title, "field 'destinationTextView'", TextView.class);
-    target.departureDateTextView = Utils.f(source, R.id.my_tickets_header_date_info, "field 'departureDateTextView'", TextView.class);
+    target.ticketStatusTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_status, "field 'ticketStatusTextView'", TextView.class);
+    target.ticketTypeTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_type, "field 'ticketTypeTextView'", TextView.class);
+    target.destinationTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_title, "field 'destinationTextView'", TextView.class);
+    target.departureDateTextView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_date_info, "field 'departureDateTextView'", TextView.class);
     // remindersSection and container are bound with no widget type, unlike the TextView and
     // ImageView fields.
-    target.remindersSection = Utils.e(source, R.id.my_tickets_header_ticket_reminders_section, "field 'remindersSection'");
-    target.railCardReminder = Utils.f(source, R.id.my_tickets_header_railcard_reminder, "field 'railCardReminder'", TextView.class);
-    target.groupSaveReminder = Utils.f(source, R.id.my_tickets_header_group_save_reminder, "field 'groupSaveReminder'", TextView.class);
-    target.travelTogetherReminder = Utils.f(source, R.id.my_tickets_header_travel_together_reminder, "field 'travelTogetherReminder'", TextView.class);
-    target.container = Utils.e(source, R.id.my_tickets_header_ticket_action, "field 'container'");
-    target.transportIcon = Utils.f(source, R.id.my_tickets_header_transport_icon, "field 'transportIcon'", ImageView.class);
-    target.mobileTicketMultiplePassengerWarning = Utils.f(source, R.id.my_tickets_header_m_ticket_multiple_passengers_reminder, "field 'mobileTicketMultiplePassengerWarning'", TextView.class);
-    target.mobileTicketMultiplePassengerWarningTextOnly = Utils.f(source, R.id.my_tickets_header_m_ticket_multiple_passengers_reminder_text_only, "field 'mobileTicketMultiplePassengerWarningTextOnly'", TextView.class);
-    target.multiplePassengersWithLeadReminder = Utils.f(source, R.id.my_tickets_header_multiple_passengers_with_lead_reminder, "field 'multiplePassengersWithLeadReminder'", TextView.class);
-    target.ticketTag = Utils.f(source, R.id.my_tickets_header_tag, "field 'ticketTag'", TextView.class);
-    target.ticketsHeaderTag = Utils.f(source, R.id.my_tickets_header_login_type, "field 'ticketsHeaderTag'", TextView.class);
+    target.remindersSection = Utils.findRequiredView(source, R.id.my_tickets_header_ticket_reminders_section, "field 'remindersSection'");
+    target.railCardReminder = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_railcard_reminder, "field 'railCardReminder'", TextView.class);
+    target.groupSaveReminder = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_group_save_reminder, "field 'groupSaveReminder'", TextView.class);
+    target.travelTogetherReminder = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_travel_together_reminder, "field 'travelTogetherReminder'", TextView.class);
+    target.container = Utils.findRequiredView(source, R.id.my_tickets_header_ticket_action, "field 'container'");
+    target.transportIcon = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_transport_icon, "field 'transportIcon'", ImageView.class);
+    target.mobileTicketMultiplePassengerWarning = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_m_ticket_multiple_passengers_reminder, "field 'mobileTicketMultiplePassengerWarning'", TextView.class);
+    target.mobileTicketMultiplePassengerWarningTextOnly = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_m_ticket_multiple_passengers_reminder_text_only, "field 'mobileTicketMultiplePassengerWarningTextOnly'", TextView.class);
+    target.multiplePassengersWithLeadReminder = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_multiple_passengers_with_lead_reminder, "field 'multiplePassengersWithLeadReminder'", TextView.class);
+    target.ticketTag = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_tag, "field 'ticketTag'", TextView.class);
+    target.ticketsHeaderTag = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_login_type, "field 'ticketsHeaderTag'", TextView.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
     // field before view2 is reassigned, or unbind can no longer reach it to remove the listener.
     View view2;
     // The header is the only view bound to two handlers: a click and a long click.
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_header, "field 'manageMyBookingHeader', method 'onManageMyBookingClicked', and method 'onManageMyBookingLongClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_header, "field 'manageMyBookingHeader', method 'onManageMyBookingClicked', and method 'onManageMyBookingLongClicked'");
     target.manageMyBookingHeader = view2;
     manageMyBookingHeaderView = view2;
     // Taps in quick succession are dropped, so one rapid double tap does not run the handler
@@ -71,14 +71,14 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         return true;
       }
     });
-    target.ticketReference = Utils.f(view, R.id.my_tickets_manage_my_booking_reference, "field 'ticketReference'", TextView.class);
-    target.list = Utils.e(view, R.id.my_tickets_manage_my_booking_list, "field 'list'");
-    target.deleteBookingItem = Utils.e(view, R.id.my_tickets_manage_my_booking_delete, "field 'deleteBookingItem'");
-    target.moveTicketItem = Utils.e(view, R.id.my_tickets_manage_my_booking_move_ticket_item, "field 'moveTicketItem'");
+    target.ticketReference = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_reference, "field 'ticketReference'", TextView.class);
+    target.list = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_list, "field 'list'");
+    target.deleteBookingItem = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_delete, "field 'deleteBookingItem'");
+    target.moveTicketItem = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_move_ticket_item, "field 'moveTicketItem'");
     // Each item and its tap area have separate ids, for example changeJourneyItem and
     // changeJourneyClickArea. The handler goes on the background view, not the item, so changing
     // one id does not move the other.
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_change_background, "field 'changeJourneyClickArea' and method 'onChangeJourneyClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_change_background, "field 'changeJourneyClickArea' and method 'onChangeJourneyClicked'");
     target.changeJourneyClickArea = view2;
     changeJourneyClickAreaView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,10 +87,10 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onChangeJourneyClicked();
       }
     });
-    target.changeJourneyItem = Utils.e(view, R.id.my_tickets_manage_my_booking_change, "field 'changeJourneyItem'");
-    target.changeJourneyText = Utils.f(view, R.id.my_tickets_manage_my_booking_change_text, "field 'changeJourneyText'", TextView.class);
-    target.refundButton = Utils.e(view, R.id.my_tickets_manage_my_booking_refund, "field 'refundButton'");
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_refund_background, "field 'refundButtonClickArea' and method 'onRefundClicked'");
+    target.changeJourneyItem = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_change, "field 'changeJourneyItem'");
+    target.changeJourneyText = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_change_text, "field 'changeJourneyText'", TextView.class);
+    target.refundButton = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_refund, "field 'refundButton'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_refund_background, "field 'refundButtonClickArea' and method 'onRefundClicked'");
     target.refundButtonClickArea = view2;
     refundButtonClickAreaView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -99,15 +99,15 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onRefundClicked();
       }
     });
-    target.refundCurrencyIcon = Utils.f(view, R.id.my_tickets_manage_my_booking_refund_currency_icon, "field 'refundCurrencyIcon'", ImageView.class);
-    target.refundButtonText = Utils.f(view, R.id.my_tickets_manage_my_booking_refund_text, "field 'refundButtonText'", TextView.class);
-    target.manageMyBookingImage = Utils.e(view, R.id.my_tickets_manage_my_booking_plus, "field 'manageMyBookingImage'");
-    target.collectFromStationButton = Utils.e(view, R.id.my_tickets_manage_my_booking_collect_from_station, "field 'collectFromStationButton'");
-    target.markAsUsedArea = Utils.e(view, R.id.my_tickets_manage_my_booking_marked_as_used, "field 'markAsUsedArea'");
-    target.markAsUsedText = Utils.f(view, R.id.my_tickets_manage_my_booking_marked_as_used_text, "field 'markAsUsedText'", TextView.class);
-    target.addToCalendar = Utils.e(view, R.id.my_tickets_manage_my_booking_add_to_calendar, "field 'addToCalendar'");
-    target.insuranceItem = Utils.e(view, R.id.my_tickets_manage_my_booking_claim_insurance, "field 'insuranceItem'");
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_claim_insurance_background, "field 'insuranceItemClickArea' and method 'onTrainlineProtectClicked'");
+    target.refundCurrencyIcon = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_refund_currency_icon, "field 'refundCurrencyIcon'", ImageView.class);
+    target.refundButtonText = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_refund_text, "field 'refundButtonText'", TextView.class);
+    target.manageMyBookingImage = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_plus, "field 'manageMyBookingImage'");
+    target.collectFromStationButton = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_collect_from_station, "field 'collectFromStationButton'");
+    target.markAsUsedArea = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_marked_as_used, "field 'markAsUsedArea'");
+    target.markAsUsedText = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_marked_as_used_text, "field 'markAsUsedText'", TextView.class);
+    target.addToCalendar = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_add_to_calendar, "field 'addToCalendar'");
+    target.insuranceItem = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_claim_insurance, "field 'insuranceItem'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_claim_insurance_background, "field 'insuranceItemClickArea' and method 'onTrainlineProtectClicked'");
     target.insuranceItemClickArea = view2;
     insuranceItemClickAreaView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -116,16 +116,16 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onTrainlineProtectClicked();
       }
     });
-    target.insuranceItemText = Utils.f(view, R.id.my_tickets_manage_my_booking_claim_insurance_text, "field 'insuranceItemText'", TextView.class);
-    target.insuranceItemIcon = Utils.f(view, R.id.my_tickets_manage_my_booking_claim_insurance_image, "field 'insuranceItemIcon'", ImageView.class);
-    target.bookingExternalLink = Utils.f(view, R.id.my_tickets_manage_my_booking_external_link, "field 'bookingExternalLink'", ImageView.class);
-    target.refundExternalLink = Utils.f(view, R.id.my_tickets_manage_my_booking_refund_external_link_icon, "field 'refundExternalLink'", ImageView.class);
-    target.cutouts = Utils.f(view, R.id.my_tickets_manage_my_booking_cutouts, "field 'cutouts'", FrameLayout.class);
-    target.expenseReceipt = Utils.e(view, R.id.my_tickets_manage_my_booking_expense_receipt, "field 'expenseReceipt'");
-    target.delayRepay = Utils.e(view, R.id.my_tickets_manage_my_booking_delay_repay, "field 'delayRepay'");
+    target.insuranceItemText = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_claim_insurance_text, "field 'insuranceItemText'", TextView.class);
+    target.insuranceItemIcon = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_claim_insurance_image, "field 'insuranceItemIcon'", ImageView.class);
+    target.bookingExternalLink = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_external_link, "field 'bookingExternalLink'", ImageView.class);
+    target.refundExternalLink = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_refund_external_link_icon, "field 'refundExternalLink'", ImageView.class);
+    target.cutouts = Utils.findRequiredViewAsType(view, R.id.my_tickets_manage_my_booking_cutouts, "field 'cutouts'", FrameLayout.class);
+    target.expenseReceipt = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_expense_receipt, "field 'expenseReceipt'");
+    target.delayRepay = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_delay_repay, "field 'delayRepay'");
     // The background views from here on exist only in this binding, not in the target. Unbind is
     // the only place their listeners get removed.
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_delete_background, "method 'onDeleteMyBookingClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_delete_background, "method 'onDeleteMyBookingClicked'");
     deleteBookingBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,7 +133,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onDeleteMyBookingClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_expense_receipt_background, "method 'onExpenseReceiptClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_expense_receipt_background, "method 'onExpenseReceiptClicked'");
     expenseReceiptBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,7 +141,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onExpenseReceiptClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_collect_from_station_background, "method 'onCollectFromStationClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_collect_from_station_background, "method 'onCollectFromStationClicked'");
     collectFromStationBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onCollectFromStationClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_marked_as_used_background, "method 'onMarkAsUsedClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_marked_as_used_background, "method 'onMarkAsUsedClicked'");
     markAsUsedBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onMarkAsUsedClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_add_to_calendar_background, "method 'onAddToCalendarClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_add_to_calendar_background, "method 'onAddToCalendarClicked'");
     addToCalendarBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -165,7 +165,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onAddToCalendarClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_move_ticket_item_background, "method 'onMoveTicketItemClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_move_ticket_item_background, "method 'onMoveTicketItemClicked'");
     moveTicketItemBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -173,7 +173,7 @@ public class TicketManageMyBookingView_ViewBinding implements Unbinder {
         target.onMoveTicketItemClicked();
       }
     });
-    view2 = Utils.e(view, R.id.my_tickets_manage_my_booking_delay_repay_background, "method 'onDelayRepayItemClicked'");
+    view2 = Utils.findRequiredView(view, R.id.my_tickets_manage_my_booking_delay_repay_background, "method 'onDelayRepayItemClicked'");
     delayRepayBackgroundView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,7 +23,7 @@ class CheckoutBookingFeePropertiesBuilder @Inject constructor(
      * Throws IllegalStateException when PAYMENT_CONTEXT is absent or of another type.
      */
     fun AnalyticsV4Event.paymentContext(): PaymentContext =
-        this.parameters["PAYMENT_CONTEXT"] as? PaymentContext
+        this.params["PAYMENT_CONTEXT"] as? PaymentContext
             ?: error("PAYMENT_CONTEXT parameter is not provided")
 
 }

@@ -15,8 +15,8 @@ class CheckoutEventInfoBuilder @Inject constructor(
     override fun build(event: AnalyticsV4Event): CheckoutEventInfo {
         // Both lookups are soft casts, so a missing or wrongly typed value becomes null instead of
         // throwing.
-        val productContext = event.parameters["PRODUCT_CONTEXT"] as? ProductContext
-        val searchCriteriaDomain = event.parameters["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
+        val productContext = event.params["PRODUCT_CONTEXT"] as? ProductContext
+        val searchCriteriaDomain = event.params["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
 
         // Null without a product context or selected journeys; any inbound leg makes it INBOUND,
         // otherwise OUTBOUND.

@@ -14,11 +14,11 @@ class CheckoutInfoBuilder @Inject constructor(
     override fun build(event: AnalyticsV4Event): CheckoutInfo {
         // Hard cast runs before the season check, so a missing or wrongly typed PRODUCT_CONTEXT
         // throws even for season tickets.
-        val productContext = (event.parameters["PRODUCT_CONTEXT"] as ProductContext)
+        val productContext = (event.params["PRODUCT_CONTEXT"] as ProductContext)
         val productBasket = productContext.productBasket
         // Only the key's presence matters; season tickets leave the other fields null rather than
         // false.
-        return if (event.parameters.containsKey("SEASON_TICKET_DOMAIN")) {
+        return if (event.params.containsKey("SEASON_TICKET_DOMAIN")) {
             CheckoutInfo(
                 isSeasonTicket = true,
                 isRegularProduct = null,
@@ -27,7 +27,7 @@ class CheckoutInfoBuilder @Inject constructor(
             )
         } else {
             val resultsSearchCriteria =
-                event.parameters["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
+                event.params["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
             CheckoutInfo(
                 isSeasonTicket = false,
                 isRegularProduct = productBasket != null && productBasket.products.isNotEmpty(),

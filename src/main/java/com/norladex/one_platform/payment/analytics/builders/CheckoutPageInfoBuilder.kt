@@ -16,6 +16,6 @@ class CheckoutPageInfoBuilder @Inject constructor(
         pageName = "checkout",
         pageType = "app flow",
         pageGroup = "checkout",
-        purchaseFlowType = (event.parameters["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
+        purchaseFlowType = (event.params["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
     )
 }

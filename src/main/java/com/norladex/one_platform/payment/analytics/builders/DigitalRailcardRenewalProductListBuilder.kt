@@ -15,7 +15,7 @@ class DigitalRailcardRenewalProductListBuilder @Inject constructor(
 
     override fun build(event: AnalyticsV4Event): List<RailcardProduct> {
         // Throws if PRODUCT_CONTEXT is missing; an absent or empty basket yields an empty list.
-        val productBasket = (event.parameters["PRODUCT_CONTEXT"] as ProductContext).productBasket?.takeIf { basket ->
+        val productBasket = (event.params["PRODUCT_CONTEXT"] as ProductContext).productBasket?.takeIf { basket ->
             basket.products.isNotEmpty()
         }
 
@@ -28,7 +28,7 @@ class DigitalRailcardRenewalProductListBuilder @Inject constructor(
             // Throws IllegalStateException if absent or of another type; only checked when the
             // basket has products.
             val ecommerceAction = when (val ecommerceAction =
-                event.parameters["DIGITAL_RAIL_CARDS_ECOMMERCE_ACTION"]) {
+                event.params["DIGITAL_RAIL_CARDS_ECOMMERCE_ACTION"]) {
                 is EcommerceAction -> ecommerceAction
                 else -> null
             } ?: error("DigitalRailcardRenewalProductListBuilder without ecommerceAction")

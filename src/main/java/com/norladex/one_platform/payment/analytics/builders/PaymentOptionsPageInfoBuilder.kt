@@ -46,6 +46,6 @@ class PaymentOptionsPageInfoBuilder @Inject constructor(
      * Throws IllegalStateException naming the event if the context parameter is missing or is not
      * a PaymentOptionContext. Both pageName and method depend on it.
      */
-    private fun AnalyticsV4Event.getPaymentOptionContext() = parameters["PAYMENT_OPTION_CONTEXT"] as? PaymentOptionContext
+    private fun AnalyticsV4Event.getPaymentOptionContext() = params["PAYMENT_OPTION_CONTEXT"] as? PaymentOptionContext
         ?: error("PAYMENT_OPTION_CONTEXT is not provided for event: $name")
 }

@@ -19,5 +19,5 @@ class PaymentScrollEventPropertiesBuilder @Inject constructor() : AnalyticsV4Eve
             eventLabel = getViewShown(event),
         )
 
-    private fun AnalyticsV4Event.getDirection() = parameters["SCROLL_EVENT_DIRECTION"] as String
+    private fun AnalyticsV4Event.getDirection() = params["SCROLL_EVENT_DIRECTION"] as String
 }

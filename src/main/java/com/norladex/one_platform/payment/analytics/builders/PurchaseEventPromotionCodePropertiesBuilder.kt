@@ -35,7 +35,7 @@ class PurchaseEventPromotionCodePropertiesBuilder @Inject constructor() :
     }
 
     private fun AnalyticsV4Event.getPromotionContext(): PromotionContext? =
-        parameters["PROMOTION_CONTEXT"] as? PromotionContext
+        params["PROMOTION_CONTEXT"] as? PromotionContext
 
     companion object {
         const val NOT_AVAILABLE: String = "not available"

@@ -13,12 +13,12 @@ class PurchaseInfoBuilder @Inject constructor() : AnalyticsV4EventPurchaseInfoBu
         // Unchecked cast: a missing or wrongly typed PRODUCT_CONTEXT throws, even for season
         // tickets.
         val productContext =
-            event.parameters["PRODUCT_CONTEXT"] as ProductContext
+            event.params["PRODUCT_CONTEXT"] as ProductContext
         val productBasket = productContext.productBasket
 
         // Season tickets report true with a null basket flag. Otherwise the flag is true only for
         // a non-empty item list.
-        if (event.parameters.containsKey("SEASON_TICKET_DOMAIN")) {
+        if (event.params.containsKey("SEASON_TICKET_DOMAIN")) {
             return PurchaseInfo(true, null)
         }
 

@@ -27,7 +27,7 @@ public class PaymentDefaultDeliveryMethodItemView_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.deliveryRB = Utils.c(view = Utils.e(source, R.id.delivery_option, "field 'deliveryRB' and method 'onSelected'"), R.id.delivery_option, "field 'deliveryRB'", RadioButton.class);
+    target.deliveryRB = Utils.castView(view = Utils.findRequiredView(source, R.id.delivery_option, "field 'deliveryRB' and method 'onSelected'"), R.id.delivery_option, "field 'deliveryRB'", RadioButton.class);
     // Holds the radio button view so unbind can detach its click listener after the target field
     // is cleared.
     deliveryOptionView = view;
@@ -37,21 +37,21 @@ public class PaymentDefaultDeliveryMethodItemView_ViewBinding implements Unbinde
         target.onSelected();
       }
     });
-    target.deliveryOptionText = Utils.f(source, R.id.delivery_option_text, "field 'deliveryOptionText'", TextView.class);
-    target.errorTV = Utils.f(source, R.id.error, "field 'errorTV'", TextView.class);
-    target.subtitle1 = Utils.f(source, R.id.subtitle_1, "field 'subtitle1'", TextView.class);
-    target.subtitle2 = Utils.d(source, R.id.subtitle_2, "field 'subtitle2'", TextView.class);
-    target.subtitle3 = Utils.d(source, R.id.subtitle_3, "field 'subtitle3'", TextView.class);
-    target.selectableBackgroundArea = Utils.e(source, R.id.selectable_area, "field 'selectableBackgroundArea'");
-    target.mostPopular = Utils.d(source, R.id.most_popular, "field 'mostPopular'", TextView.class);
-    target.carrierLogosContainer = Utils.d(source, R.id.carrierLogosContainer, "field 'carrierLogosContainer'", ViewGroup.class);
+    target.deliveryOptionText = Utils.findRequiredViewAsType(source, R.id.delivery_option_text, "field 'deliveryOptionText'", TextView.class);
+    target.errorTV = Utils.findRequiredViewAsType(source, R.id.error, "field 'errorTV'", TextView.class);
+    target.subtitle1 = Utils.findRequiredViewAsType(source, R.id.subtitle_1, "field 'subtitle1'", TextView.class);
+    target.subtitle2 = Utils.findRequiredViewAsType(source, R.id.subtitle_2, "field 'subtitle2'", TextView.class);
+    target.subtitle3 = Utils.findRequiredViewAsType(source, R.id.subtitle_3, "field 'subtitle3'", TextView.class);
+    target.selectableBackgroundArea = Utils.findRequiredView(source, R.id.selectable_area, "field 'selectableBackgroundArea'");
+    target.mostPopular = Utils.findRequiredViewAsType(source, R.id.most_popular, "field 'mostPopular'", TextView.class);
+    target.carrierLogosContainer = Utils.findRequiredViewAsType(source, R.id.carrierLogosContainer, "field 'carrierLogosContainer'", ViewGroup.class);
     // findViewById yields null when the layout lacks this id, so bgView may be null with no error
     // raised.
     target.bgView = source.findViewById(R.id.payment_delivery_bg);
     View infoView;
     // The instructions view is both a target field and a click source. instructionsView keeps it
     // for unbind.
-    target.instructions = infoView = Utils.e(source, R.id.instructions, "field 'instructions' and method 'onInfoClicked'");
+    target.instructions = infoView = Utils.findRequiredView(source, R.id.instructions, "field 'instructions' and method 'onInfoClicked'");
     instructionsView = infoView;
     infoView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class PaymentDefaultDeliveryMethodItemView_ViewBinding implements Unbinde
     });
     View rowView;
     // The row is bound only for its click handler; the target gets no field for it.
-    deliveryOptionRowView = rowView = Utils.e(source, R.id.delivery_option_row, "method 'onSelectedRow'");
+    deliveryOptionRowView = rowView = Utils.findRequiredView(source, R.id.delivery_option_row, "method 'onSelectedRow'");
     rowView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void b(View p0) {

@@ -25,7 +25,7 @@ public class PaymentMobileDeliveryMethodView_ViewBinding extends
     this.target = target;
 
     View view;
-    target.imageView = Utils.c(view = Utils.e(source, R.id.imageView, "field 'imageView' and method 'onImageClicked'"), R.id.imageView, "field 'imageView'", ImageView.class);
+    target.imageView = Utils.castView(view = Utils.findRequiredView(source, R.id.imageView, "field 'imageView' and method 'onImageClicked'"), R.id.imageView, "field 'imageView'", ImageView.class);
     this.view = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,7 +23,7 @@ public class PaymentThalysTicketlessDeliveryMethodView_ViewBinding extends
 
     this.target = target;
 
-    target.headerContainer = Utils.e(source, R.id.container, "field 'headerContainer'");
+    target.headerContainer = Utils.findRequiredView(source, R.id.container, "field 'headerContainer'");
   }
 
   /**

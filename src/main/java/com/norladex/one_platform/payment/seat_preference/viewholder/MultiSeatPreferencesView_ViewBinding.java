@@ -27,10 +27,10 @@ public class MultiSeatPreferencesView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.icon = Utils.f(source, R.id.seat_preference_icon, "field 'icon'", ImageView.class);
-    target.label = Utils.f(source, R.id.seat_preference_text, "field 'label'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.seat_preference_icon, "field 'icon'", ImageView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.seat_preference_text, "field 'label'", TextView.class);
     view = Utils.findRequiredView(source, R.id.seat_preference_spinner, "field 'spinner' and method 'onItemSelected'");
-    target.spinner = Utils.c(view, R.id.seat_preference_spinner, "field 'spinner'", Spinner.class);
+    target.spinner = Utils.castView(view, R.id.seat_preference_spinner, "field 'spinner'", Spinner.class);
     // Kept for unbind(), which removes the listener through this reference.
     spinnerView = view;
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

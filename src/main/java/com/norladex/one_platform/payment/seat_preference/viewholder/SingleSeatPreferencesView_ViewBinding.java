@@ -28,10 +28,10 @@ public class SingleSeatPreferencesView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.icon = Utils.f(source, R.id.seat_preference_icon, "field 'icon'", ImageView.class);
-    target.label = Utils.f(source, R.id.seat_preference_text, "field 'label'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.seat_preference_icon, "field 'icon'", ImageView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.seat_preference_text, "field 'label'", TextView.class);
     view = Utils.findRequiredView(source, R.id.seat_preference_checkbox, "field 'checkBox' and method 'checkBoxCheckedChanged'");
-    target.checkBox = Utils.c(view, R.id.seat_preference_checkbox, "field 'checkBox'", CheckBox.class);
+    target.checkBox = Utils.castView(view, R.id.seat_preference_checkbox, "field 'checkBox'", CheckBox.class);
     checkBoxView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

@@ -23,8 +23,8 @@ public class TicketRestrictionsTabView_ViewBinding implements Unbinder {
   public TicketRestrictionsTabView_ViewBinding(TicketRestrictionsTabView target, View source) {
     this.target = target;
 
-    target.ticketRestrictionsList = Utils.f(source, R.id.ticket_restrictions_list, "field 'ticketRestrictionsList'", RecyclerView.class);
-    target.bannerText = Utils.f(source, R.id.ticket_restriction_text, "field 'bannerText'", TextView.class);
+    target.ticketRestrictionsList = Utils.findRequiredViewAsType(source, R.id.ticket_restrictions_list, "field 'ticketRestrictionsList'", RecyclerView.class);
+    target.bannerText = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_text, "field 'bannerText'", TextView.class);
   }
 
   @Override

@@ -22,8 +22,8 @@ public class TicketRestrictionsHeaderViewHolderView_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.title = Utils.f(source, R.id.ticket_restriction_header_title, "field 'title'", TextView.class);
-    target.bullets = Utils.f(source, R.id.ticket_restriction_header_bullets, "field 'bullets'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_header_title, "field 'title'", TextView.class);
+    target.bullets = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_header_bullets, "field 'bullets'", TextView.class);
   }
 
   @Override

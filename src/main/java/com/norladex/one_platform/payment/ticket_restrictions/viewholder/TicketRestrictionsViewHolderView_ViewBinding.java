@@ -21,8 +21,8 @@ public class TicketRestrictionsViewHolderView_ViewBinding implements Unbinder {
   public TicketRestrictionsViewHolderView_ViewBinding(TicketRestrictionsViewHolderView target, View source) {
     this.target = target;
 
-    target.title = Utils.f(source, R.id.ticket_restriction_title, "field 'title'", TextView.class);
-    target.description = Utils.f(source, R.id.ticket_restriction_description, "field 'description'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.ticket_restriction_description, "field 'description'", TextView.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class GenderPickerView_ViewBinding implements Unbinder {
     // Throws if the layout has no view with this id. The description names the field and method in
     // that error message.
     view = Utils.findRequiredView(source, R.id.gender_picker_female, "field 'femaleView' and method 'onFemaleClicked'");
-    target.femaleView = Utils.c(view, R.id.gender_picker_female, "field 'femaleView'", TextView.class);
+    target.femaleView = Utils.castView(view, R.id.gender_picker_female, "field 'femaleView'", TextView.class);
     femaleClickView = view;
     // The debouncing listener ignores repeat clicks until the first one has been handled, so a
     // double tap does not run the handler twice.
@@ -47,7 +47,7 @@ public final class GenderPickerView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.gender_picker_male, "field 'maleView' and method 'onMaleClicked'");
-    target.maleView = Utils.c(view, R.id.gender_picker_male, "field 'maleView'", TextView.class);
+    target.maleView = Utils.castView(view, R.id.gender_picker_male, "field 'maleView'", TextView.class);
     maleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,7 +56,7 @@ public final class GenderPickerView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ok_button, "field 'okButton' and method 'onOkClicked'");
-    target.okButton = Utils.c(view, R.id.ok_button, "field 'okButton'", TextView.class);
+    target.okButton = Utils.castView(view, R.id.ok_button, "field 'okButton'", TextView.class);
     okClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.networking.errorHandling.retrofit.RetrofitErrorMapper;
 import com.norladex.one_platform.price_prediction.api.PricePredictionApiInteractor;
-import com.norladex.one_platform.price_prediction.api.uk.PricePredictionRequestDomain;
+import com.norladex.one_platform.price_prediction.api.PricePredictionRequestDomain;
 import com.norladex.one_platform.price_prediction.domain.PricePredictionDomain;
 
 import java.util.concurrent.Callable;

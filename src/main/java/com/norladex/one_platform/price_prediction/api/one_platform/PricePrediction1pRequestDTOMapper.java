@@ -2,7 +2,7 @@ package com.norladex.one_platform.price_prediction.api.one_platform;
 
 import android.support.annotation.NonNull;
 
-import com.norladex.one_platform.price_prediction.api.uk.PricePredictionRequestDomain;
+import com.norladex.one_platform.price_prediction.api.PricePredictionRequestDomain;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ public class PricePrediction1pRequestDTOMapper {
 		// The request always carries exactly one expected alternative id, the domain's
 		// alternativeId, in a new mutable list.
 		List<String> outboundExpectedAlternativeIds = new ArrayList<>();
-		outboundExpectedAlternativeIds.add(requestDomain.alternativeId);
+		outboundExpectedAlternativeIds.add(requestDomain.ticketId);
 
-		return new PricePrediction1pRequestDTO(requestDomain.searchId, requestDomain.outboundJourneyId, outboundExpectedAlternativeIds);
+		return new PricePrediction1pRequestDTO(requestDomain.journeySearchId, requestDomain.outboundJourneyId, outboundExpectedAlternativeIds);
 	}
 }

@@ -2,6 +2,8 @@ package com.norladex.one_platform.price_prediction.api.uk;
 
 import android.support.annotation.NonNull;
 
+import com.norladex.one_platform.price_prediction.api.PricePredictionRequestDomain;
+
 import javax.inject.Inject;
 
 public class PricePredictionRequestDTOMapper {

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.annotation.VisibleForTesting;
 
+import com.norladex.one_platform.price_prediction.api.PricePredictionRequestDomain;
+
 import com.norladex.one_platform.common.CurrencyDomain;
 import com.norladex.one_platform.common.IInstantProvider;
 import com.norladex.one_platform.common.Instant;
@@ -149,7 +151,7 @@ public class PricePredictionResponseDTOMapper implements Func2 {
     private TierDomain pickBestTier(@NonNull PricePredictionRequestDomain requestDomain, @NonNull List<TierDomain> tiers) {
         // preferredTicketId must be non-null whenever a type code has two or more tiers, or equals
         // throws.
-        String preferredTicketId = requestDomain.preferredTicketId;
+        String preferredTicketId = requestDomain.ticketId;
         // The first tier is the default. Comparing it with itself is false because its price is
         // not strictly lower.
         TierDomain bestSoFar = tiers.get(0);
@@ -177,7 +179,7 @@ public class PricePredictionResponseDTOMapper implements Func2 {
 
     private boolean hasEnoughSeats(@NonNull PricePredictionRequestDomain requestDomain, @Nullable Integer currentTierSeatsRemaining) {
         // Unknown seat counts pass the minimum check.
-        return (currentTierSeatsRemaining == null) || (currentTierSeatsRemaining >= requestDomain.minimumSeats);
+        return (currentTierSeatsRemaining == null) || (currentTierSeatsRemaining >= requestDomain.passengerCount);
     }
 
     private boolean isLessThan(@NonNull BigDecimal currentTierPrice, @NonNull BigDecimal bestSoFarPrice) {

@@ -2,6 +2,8 @@ package com.norladex.one_platform.price_prediction.api.uk;
 
 import android.support.annotation.NonNull;
 
+import com.norladex.one_platform.price_prediction.api.PricePredictionRequestDomain;
+
 import com.norladex.framework.utils.TTLLogger;
 import com.norladex.networking.errorHandling.retrofit.RetrofitErrorMapper;
 import com.norladex.one_platform.common.utils.FunctionalUtils;

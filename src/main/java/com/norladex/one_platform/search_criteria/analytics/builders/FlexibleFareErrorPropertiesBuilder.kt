@@ -25,7 +25,7 @@ class FlexibleFareErrorPropertiesBuilder @Inject constructor() : AnalyticsV4Erro
         get() {
             // as? turns a value of any other type into null, so a non-String id fails the same
             // check as a missing one.
-            val x = properties["SEARCH_CRITERIA_ERROR_ID"] as? String
+            val x = params["SEARCH_CRITERIA_ERROR_ID"] as? String
             return checkNotNull(x) {
                 "error id is not provided"
             }
@@ -33,7 +33,7 @@ class FlexibleFareErrorPropertiesBuilder @Inject constructor() : AnalyticsV4Erro
 
     private val AnalyticsV4Event.errorMessage: String
         get() {
-            val x = properties["SEARCH_CRITERIA_ERROR_MESSAGE"] as? String
+            val x = params["SEARCH_CRITERIA_ERROR_MESSAGE"] as? String
             return checkNotNull(x) {
                 "error message is not provided"
             }

@@ -68,7 +68,7 @@ public final class ScopeStationEntity_Table {
    * underscore, throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.V0(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     // Every case is backtick-wrapped, so the string from V0 must be in that form to match.
     switch (columnName) {
       case "`_id`": {

@@ -38,7 +38,7 @@ public final class ScopeStationRankEntity_Table {
    * Anything else throws IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.V0(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`code`": {
         return code;

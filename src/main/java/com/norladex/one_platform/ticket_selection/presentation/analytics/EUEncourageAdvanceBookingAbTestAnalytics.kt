@@ -46,10 +46,10 @@ class EUEncourageAdvanceBookingAbTestAnalytics @Inject constructor(
 
             analyticTracker.track(
                 AnalyticsV4Event(
-                    screen = "TICKET_OPTIONS",
-                    event = AnalyticsEventName.TestExperienced.name,
-                    action = "TICKET_OPTIONS",
-                    metadata = mapOf(
+                    id = "TICKET_OPTIONS",
+                    name = AnalyticsEventName.TestExperienced.name,
+                    page = "TICKET_OPTIONS",
+                    params = mapOf(
                         "SEARCH_CRITERIA_DOMAIN" to getCurrentTicketOptionsJourney(journey).searchCriteriaDomain,
                         "AB_TRACKED_CONTEXT" to abTrackedContext,
                         "JOURNEY_DIRECTION" to getJourneyDirection(journey),

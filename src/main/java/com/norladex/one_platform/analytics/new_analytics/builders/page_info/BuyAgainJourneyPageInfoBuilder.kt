@@ -23,7 +23,7 @@ class BuyAgainJourneyPageInfoBuilder @Inject constructor(
     override fun buildPageInfo(event: AnalyticsEvent): PageInfo {
         // A missing context, or one of another type, gives null, so the default page info is
         // returned unchanged.
-        val journeyContext = event.properties[AnalyticsParameterKey.BUY_AGAIN_JOURNEY_CONTEXT] as? BuyAgainJourneyContext
+        val journeyContext = event.params[AnalyticsParameterKey.BUY_AGAIN_JOURNEY_CONTEXT] as? BuyAgainJourneyContext
         return planJourneyPageInfoBuilder.buildPageInfo(event).let { pageInfo ->
             journeyContext?.let { context ->
                 val journeyKey = buildJourneyKey(context)

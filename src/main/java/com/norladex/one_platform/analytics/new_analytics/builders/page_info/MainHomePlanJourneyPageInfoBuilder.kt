@@ -37,7 +37,7 @@ class MainHomePlanJourneyPageInfoBuilder @Inject constructor() : IPageInfoBuilde
      * SearchInventoryContext.
      */
     private fun getInventoryContext(event: AnalyticsEvent): SearchInventoryContext =
-        checkNotNull(event.properties[AnalyticsParameterKey.SEARCH_INVENTORY_CONTEXT] as? SearchInventoryContext) {
+        checkNotNull(event.params[AnalyticsParameterKey.SEARCH_INVENTORY_CONTEXT] as? SearchInventoryContext) {
             "SEARCH_INVENTORY_CONTEXT is not provided for ${event.name}"
         }
 }

@@ -24,20 +24,20 @@ public class SingleCallingPointView_ViewBinding implements Unbinder {
   public SingleCallingPointView_ViewBinding(SingleCallingPointView target, View source) {
     this.target = target;
 
-    target.mainIcon = Utils.f(source, R.id.leg_calling_point_main_icon, "field 'mainIcon'", ImageView.class);
-    target.callingTimeText = Utils.f(source, R.id.leg_calling_point_calling_time, "field 'callingTimeText'", TextView.class);
-    target.stationName = Utils.f(source, R.id.leg_calling_point_calling_station, "field 'stationName'", TextView.class);
-    target.statusText = Utils.f(source, R.id.leg_calling_point_status_text, "field 'statusText'", TextView.class);
-    target.platformNumberText = Utils.f(source, R.id.leg_calling_point_platform_text, "field 'platformNumberText'", TextView.class);
-    target.descriptionText = Utils.f(source, R.id.leg_calling_point_description_text, "field 'descriptionText'", TextView.class);
+    target.mainIcon = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_main_icon, "field 'mainIcon'", ImageView.class);
+    target.callingTimeText = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_calling_time, "field 'callingTimeText'", TextView.class);
+    target.stationName = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_calling_station, "field 'stationName'", TextView.class);
+    target.statusText = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_status_text, "field 'statusText'", TextView.class);
+    target.platformNumberText = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_platform_text, "field 'platformNumberText'", TextView.class);
+    target.descriptionText = Utils.findRequiredViewAsType(source, R.id.leg_calling_point_description_text, "field 'descriptionText'", TextView.class);
     // These four icons are bound as plain View through findRequiredView. That call throws when the
     // id is missing, so every calling-point layout must include all four.
     target.trainAtStationIcon = Utils.findRequiredView(source, R.id.leg_calling_point_train_at_station_icon, "field 'trainAtStationIcon'");
     target.trainAfterStationIcon = Utils.findRequiredView(source, R.id.leg_calling_point_train_after_station_icon, "field 'trainAfterStationIcon'");
     target.trainAtStationHaloIcon = Utils.findRequiredView(source, R.id.leg_calling_point_train_at_station_icon_glow, "field 'trainAtStationHaloIcon'");
     target.trainAfterStationHaloIcon = Utils.findRequiredView(source, R.id.leg_calling_point_train_after_station_icon_glow, "field 'trainAfterStationHaloIcon'");
-    target.estimatedLabel = Utils.f(source, R.id.estimated_label, "field 'estimatedLabel'", TextView.class);
-    target.busyBotContainer = Utils.f(source, R.id.leg_busy_bot_data_container, "field 'busyBotContainer'", FrameLayout.class);
+    target.estimatedLabel = Utils.findRequiredViewAsType(source, R.id.estimated_label, "field 'estimatedLabel'", TextView.class);
+    target.busyBotContainer = Utils.findRequiredViewAsType(source, R.id.leg_busy_bot_data_container, "field 'busyBotContainer'", FrameLayout.class);
   }
 
   @Override

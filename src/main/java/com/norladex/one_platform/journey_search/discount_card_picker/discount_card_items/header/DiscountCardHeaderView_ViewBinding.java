@@ -17,7 +17,7 @@ public class DiscountCardHeaderView_ViewBinding implements Unbinder {
     public DiscountCardHeaderView_ViewBinding(DiscountCardHeaderView target, View source) {
         this.target = target;
 
-        target.cardNameTextView = Utils.b(source, R.id.discount_card_name, "field 'cardNameTextView'", TextView.class);
+        target.cardNameTextView = Utils.findRequiredViewAsType(source, R.id.discount_card_name, "field 'cardNameTextView'", TextView.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class DiscountCardNonSelectedView_ViewBinding implements Unbinder {
         // Throws if the layout lacks discount_card_name. That one view is both the text field and
         // the click target.
         view = Utils.findRequiredView(source, R.id.discount_card_name, "field 'cardNameTextView' and method 'onDiscountCardClicked'");
-        target.cardNameTextView = Utils.c(view, R.id.discount_card_name, "field 'cardNameTextView'", TextView.class);
+        target.cardNameTextView = Utils.castView(view, R.id.discount_card_name, "field 'cardNameTextView'", TextView.class);
         cardNameView = view;
         // The debouncing listener drops rapid repeat clicks, so one double tap does not call
         // select() twice.

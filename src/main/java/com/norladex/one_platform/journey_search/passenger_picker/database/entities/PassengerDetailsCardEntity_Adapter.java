@@ -103,7 +103,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     // up as an SQL NULL.
     String refStartDate = null;
     if (model.getStartDate() != null) {
-      refStartDate = typeConverterInstantUtcDatabaseConverter.toDbValue(model.getStartDate());
+      refStartDate = typeConverterInstantUtcDatabaseConverter.getDBValue(model.getStartDate());
     }
     if(refStartDate != null) {
       statement.d(start + 4, refStartDate);
@@ -112,7 +112,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     }
     String refEndDate = null;
     if (model.getEndDate() != null) {
-      refEndDate = typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEndDate());
+      refEndDate = typeConverterInstantUtcDatabaseConverter.getDBValue(model.getEndDate());
     }
     if(refEndDate != null) {
       statement.d(start + 5, refEndDate);
@@ -122,7 +122,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     // The card type follows the same rule: no value means a NULL column.
     String refCardType = null;
     if (model.getCardType() != null) {
-      refCardType = typeConverterPassengerCardTypeConverter.toDbValue(model.getCardType());
+      refCardType = typeConverterPassengerCardTypeConverter.getDBValue(model.getCardType());
     }
     if(refCardType != null) {
       statement.d(start + 6, refCardType);
@@ -151,7 +151,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     }
     String refStartDate = null;
     if (model.getStartDate() != null) {
-      refStartDate = typeConverterInstantUtcDatabaseConverter.toDbValue(model.getStartDate());
+      refStartDate = typeConverterInstantUtcDatabaseConverter.getDBValue(model.getStartDate());
     }
     if(refStartDate != null) {
       values.put(PassengerDetailsCardEntity_Table.startDate.d(), refStartDate);
@@ -160,7 +160,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     }
     String refEndDate = null;
     if (model.getEndDate() != null) {
-      refEndDate = typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEndDate());
+      refEndDate = typeConverterInstantUtcDatabaseConverter.getDBValue(model.getEndDate());
     }
     if(refEndDate != null) {
       values.put(PassengerDetailsCardEntity_Table.endDate.d(), refEndDate);
@@ -169,7 +169,7 @@ public final class PassengerDetailsCardEntity_Adapter extends ModelAdapter<Passe
     }
     String refCardType = null;
     if (model.getCardType() != null) {
-      refCardType = typeConverterPassengerCardTypeConverter.toDbValue(model.getCardType());
+      refCardType = typeConverterPassengerCardTypeConverter.getDBValue(model.getCardType());
     }
     if(refCardType != null) {
       values.put(PassengerDetailsCardEntity_Table.cardType.d(), refCardType);

@@ -19,7 +19,7 @@ public class JourneySearchResultsTabsView_ViewBinding implements Unbinder {
     public JourneySearchResultsTabsView_ViewBinding(JourneySearchResultsTabsView target, View source) {
         this.target = target;
 
-        target.tabsView = Utils.b(source, R.id.search_results_outbound_tabs, "field 'tabsView'", TabLayout.class);
+        target.tabsView = Utils.findRequiredViewAsType(source, R.id.search_results_outbound_tabs, "field 'tabsView'", TabLayout.class);
         Context context = source.getContext();
         // tabSelector is a colour state list read from resources, not a view, so unbind leaves it
         // in place.

@@ -26,9 +26,9 @@ public class CancelledJourneyView_ViewBinding implements Unbinder {
     public CancelledJourneyView_ViewBinding(CancelledJourneyView target, View source) {
         this.target = target;
 
-        target.cancelledJourneyContainer = Utils.f(source, R.id.cancelled_journey_item, "field 'cancelledJourneyContainer'", RelativeLayout.class);
-        target.departureTime = Utils.f(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class);
-        target.finalDestination = Utils.f(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class);
+        target.cancelledJourneyContainer = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item, "field 'cancelledJourneyContainer'", RelativeLayout.class);
+        target.departureTime = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class);
+        target.finalDestination = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class);
     }
 
     /**

@@ -21,7 +21,7 @@ public class EarlierJourneyView_ViewBinding implements Unbinder {
     public EarlierJourneyView_ViewBinding(EarlierJourneyView target, View source) {
         this.target = target;
 
-        target.earlierButton = Utils.f(source, R.id.earlier_button, "field 'earlierButton'", TextView.class);
+        target.earlierButton = Utils.findRequiredViewAsType(source, R.id.earlier_button, "field 'earlierButton'", TextView.class);
     }
 
     @Override

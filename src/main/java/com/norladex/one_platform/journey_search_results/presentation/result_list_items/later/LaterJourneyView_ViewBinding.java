@@ -21,7 +21,7 @@ public class LaterJourneyView_ViewBinding implements Unbinder {
     public LaterJourneyView_ViewBinding(LaterJourneyView target, View source) {
         this.target = target;
 
-        target.laterButton = Utils.f(source, R.id.later_button, "field 'laterButton'", TextView.class);
+        target.laterButton = Utils.findRequiredViewAsType(source, R.id.later_button, "field 'laterButton'", TextView.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MessageBannerView_ViewBinding implements Unbinder {
   public MessageBannerView_ViewBinding(MessageBannerView target, View source) {
     this.target = target;
 
-    target.warningText = Utils.b(source, R.id.message_banner_text, "field 'warningText'", TextView.class);
+    target.warningText = Utils.findRequiredViewAsType(source, R.id.message_banner_text, "field 'warningText'", TextView.class);
     // highlightView is bound as a plain View, so unlike warningText no type is checked.
     target.highlightView = Utils.findRequiredView(source, R.id.message_banner_highlight, "field 'highlightView'");
   }

@@ -22,7 +22,7 @@ public class PricingMessageView_ViewBinding implements Unbinder {
     public PricingMessageView_ViewBinding(PricingMessageView target, View source) {
         this.target = target;
 
-        target.warning_container = Utils.f(source, R.id.warning_container, "field 'warning_container'", LinearLayout.class);
+        target.warning_container = Utils.findRequiredViewAsType(source, R.id.warning_container, "field 'warning_container'", LinearLayout.class);
     }
 
     @Override

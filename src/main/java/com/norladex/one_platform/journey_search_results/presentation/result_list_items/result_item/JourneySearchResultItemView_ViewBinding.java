@@ -31,43 +31,43 @@ public class JourneySearchResultItemView_ViewBinding implements Unbinder {
     public JourneySearchResultItemView_ViewBinding(JourneySearchResultItemView target, View source) {
         this.target = target;
 
-        target.departureStation = Utils.f(source, R.id.train_search_results_departure_station_name, "field 'departureStation'", TextView.class);
-        target.arrivalStation = Utils.f(source, R.id.train_search_results_arrival_station_name, "field 'arrivalStation'", TextView.class);
-        target.departureTime = Utils.f(source, R.id.train_search_results_departure_time, "field 'departureTime'", TextView.class);
-        target.arrivalTime = Utils.f(source, R.id.train_search_results_arrival_time, "field 'arrivalTime'", TextView.class);
-        target.length = Utils.f(source, R.id.train_search_results_travel_length, "field 'length'", TextView.class);
-        target.transportModeLeg1 = Utils.f(source, R.id.search_results_transport_mode_leg_1, "field 'transportModeLeg1'", ImageView.class);
+        target.departureStation = Utils.findRequiredViewAsType(source, R.id.train_search_results_departure_station_name, "field 'departureStation'", TextView.class);
+        target.arrivalStation = Utils.findRequiredViewAsType(source, R.id.train_search_results_arrival_station_name, "field 'arrivalStation'", TextView.class);
+        target.departureTime = Utils.findRequiredViewAsType(source, R.id.train_search_results_departure_time, "field 'departureTime'", TextView.class);
+        target.arrivalTime = Utils.findRequiredViewAsType(source, R.id.train_search_results_arrival_time, "field 'arrivalTime'", TextView.class);
+        target.length = Utils.findRequiredViewAsType(source, R.id.train_search_results_travel_length, "field 'length'", TextView.class);
+        target.transportModeLeg1 = Utils.findRequiredViewAsType(source, R.id.search_results_transport_mode_leg_1, "field 'transportModeLeg1'", ImageView.class);
         // findRequiredView returns a plain View with no cast, so this layout element may be of any
         // View type.
         target.transportModeLeg2Arrow = Utils.findRequiredView(source, R.id.search_results_transport_mode_leg_2_transfer, "field 'transportModeLeg2Arrow'");
-        target.transportModeLeg2 = Utils.f(source, R.id.search_results_transport_mode_leg_2, "field 'transportModeLeg2'", ImageView.class);
+        target.transportModeLeg2 = Utils.findRequiredViewAsType(source, R.id.search_results_transport_mode_leg_2, "field 'transportModeLeg2'", ImageView.class);
         target.transportModeLeg3Arrow = Utils.findRequiredView(source, R.id.search_results_transport_mode_leg_3_transfer, "field 'transportModeLeg3Arrow'");
-        target.transportModeLeg3 = Utils.f(source, R.id.search_results_transport_mode_leg_3, "field 'transportModeLeg3'", ImageView.class);
-        target.transportModeEllipsis = Utils.f(source, R.id.search_results_transport_ellipsis, "field 'transportModeEllipsis'", ImageView.class);
+        target.transportModeLeg3 = Utils.findRequiredViewAsType(source, R.id.search_results_transport_mode_leg_3, "field 'transportModeLeg3'", ImageView.class);
+        target.transportModeEllipsis = Utils.findRequiredViewAsType(source, R.id.search_results_transport_ellipsis, "field 'transportModeEllipsis'", ImageView.class);
         // Bound as a plain View, like the leg arrows above; no widget type is assumed.
         target.transportModeSpace = Utils.findRequiredView(source, R.id.search_results_transport_mode_space, "field 'transportModeSpace'");
-        target.carrierLogoContainer = Utils.f(source, R.id.train_search_results_ticket_carrier_logo_container, "field 'carrierLogoContainer'", ViewGroup.class);
-        target.viewStops = Utils.f(source, R.id.train_search_results_view_stops, "field 'viewStops'", TextView.class);
-        target.viewStopsAlert = Utils.d(source, R.id.train_search_results_view_stops_alert, "field 'viewStopsAlert'", ImageView.class);
+        target.carrierLogoContainer = Utils.findRequiredViewAsType(source, R.id.train_search_results_ticket_carrier_logo_container, "field 'carrierLogoContainer'", ViewGroup.class);
+        target.viewStops = Utils.findRequiredViewAsType(source, R.id.train_search_results_view_stops, "field 'viewStops'", TextView.class);
+        target.viewStopsAlert = Utils.findRequiredViewAsType(source, R.id.train_search_results_view_stops_alert, "field 'viewStopsAlert'", ImageView.class);
         // findViewById returns null when the id is absent, so viewStopsUnderline may be null after
         // binding. Code that uses it has to check for null.
         target.viewStopsUnderline = source.findViewById(R.id.view_stops_underline);
-        target.trainInformation = Utils.f(source, R.id.train_search_results_train_information, "field 'trainInformation'", TextView.class);
-        target.nightTrainInformation = Utils.f(source, R.id.train_search_results_night_train_information, "field 'nightTrainInformation'", TextView.class);
+        target.trainInformation = Utils.findRequiredViewAsType(source, R.id.train_search_results_train_information, "field 'trainInformation'", TextView.class);
+        target.nightTrainInformation = Utils.findRequiredViewAsType(source, R.id.train_search_results_night_train_information, "field 'nightTrainInformation'", TextView.class);
         // The status and price fields are bound as ShimmerTextView. The layout entry for each id
         // has to be that type or a subclass.
-        target.departureStatus = Utils.f(source, R.id.train_search_results_departure_status, "field 'departureStatus'", ShimmerTextView.class);
-        target.arrivalStatus = Utils.f(source, R.id.train_search_results_arrival_status, "field 'arrivalStatus'", ShimmerTextView.class);
-        target.ticketCategory = Utils.f(source, R.id.train_search_results_ticket_category, "field 'ticketCategory'", TextView.class);
-        target.priceContainer = Utils.f(source, R.id.train_search_results_price_container, "field 'priceContainer'", ViewGroup.class);
-        target.price = Utils.f(source, R.id.train_search_results_price, "field 'price'", ShimmerTextView.class);
-        target.smartPriceIcon = Utils.f(source, R.id.train_search_results_smart_price_icon, "field 'smartPriceIcon'", ImageView.class);
-        target.smartPriceBannerContainer = Utils.f(source, R.id.layout_smart_price_banner, "field 'smartPriceBannerContainer'", ViewGroup.class);
-        target.smartPriceBanner = Utils.f(source, R.id.smart_price_banner, "field 'smartPriceBanner'", TextView.class);
-        target.bottomPrice = Utils.f(source, R.id.train_search_results_first_class_price, "field 'bottomPrice'", TextView.class);
-        target.topPriceFirstClassLabel = Utils.f(source, R.id.train_search_results_top_first_class_prefix, "field 'topPriceFirstClassLabel'", TextView.class);
-        target.bottomPriceFirstClassLabel = Utils.f(source, R.id.train_search_results_bottom_first_class_prefix, "field 'bottomPriceFirstClassLabel'", TextView.class);
-        target.strikeThroughPrice = Utils.f(source, R.id.train_search_results_strike_through_price, "field 'strikeThroughPrice'", ShimmerTextView.class);
+        target.departureStatus = Utils.findRequiredViewAsType(source, R.id.train_search_results_departure_status, "field 'departureStatus'", ShimmerTextView.class);
+        target.arrivalStatus = Utils.findRequiredViewAsType(source, R.id.train_search_results_arrival_status, "field 'arrivalStatus'", ShimmerTextView.class);
+        target.ticketCategory = Utils.findRequiredViewAsType(source, R.id.train_search_results_ticket_category, "field 'ticketCategory'", TextView.class);
+        target.priceContainer = Utils.findRequiredViewAsType(source, R.id.train_search_results_price_container, "field 'priceContainer'", ViewGroup.class);
+        target.price = Utils.findRequiredViewAsType(source, R.id.train_search_results_price, "field 'price'", ShimmerTextView.class);
+        target.smartPriceIcon = Utils.findRequiredViewAsType(source, R.id.train_search_results_smart_price_icon, "field 'smartPriceIcon'", ImageView.class);
+        target.smartPriceBannerContainer = Utils.findRequiredViewAsType(source, R.id.layout_smart_price_banner, "field 'smartPriceBannerContainer'", ViewGroup.class);
+        target.smartPriceBanner = Utils.findRequiredViewAsType(source, R.id.smart_price_banner, "field 'smartPriceBanner'", TextView.class);
+        target.bottomPrice = Utils.findRequiredViewAsType(source, R.id.train_search_results_first_class_price, "field 'bottomPrice'", TextView.class);
+        target.topPriceFirstClassLabel = Utils.findRequiredViewAsType(source, R.id.train_search_results_top_first_class_prefix, "field 'topPriceFirstClassLabel'", TextView.class);
+        target.bottomPriceFirstClassLabel = Utils.findRequiredViewAsType(source, R.id.train_search_results_bottom_first_class_prefix, "field 'bottomPriceFirstClassLabel'", TextView.class);
+        target.strikeThroughPrice = Utils.findRequiredViewAsType(source, R.id.train_search_results_strike_through_price, "field 'strikeThroughPrice'", ShimmerTextView.class);
         // The feature icons from here to chevron are plain Views. Only their presence in the
         // layout is enforced, not their type.
         target.discountCardAppliedIcon = Utils.findRequiredView(source, R.id.train_search_results_railcard_applied_icon, "field 'discountCardAppliedIcon'");
@@ -76,38 +76,38 @@ public class JourneySearchResultItemView_ViewBinding implements Unbinder {
         target.bestForComfort = Utils.findRequiredView(source, R.id.train_search_results_bestforcomfort, "field 'bestForComfort'");
         target.mobileDelivery = Utils.findRequiredView(source, R.id.train_search_results_mobile_icon, "field 'mobileDelivery'");
         target.travelTogether = Utils.findRequiredView(source, R.id.train_search_results_travel_together, "field 'travelTogether'");
-        target.notAvailable = Utils.f(source, R.id.train_search_results_not_available, "field 'notAvailable'", TextView.class);
+        target.notAvailable = Utils.findRequiredViewAsType(source, R.id.train_search_results_not_available, "field 'notAvailable'", TextView.class);
         target.chevron = Utils.findRequiredView(source, R.id.train_search_results_chevron, "field 'chevron'");
         target.itemBody = Utils.findRequiredView(source, R.id.train_search_results_journey_body, "field 'itemBody'");
-        target.itemContainer = Utils.f(source, R.id.fares_list_item_container, "field 'itemContainer'", ViewGroup.class);
-        target.urgencyMessage = Utils.f(source, R.id.train_search_results_urgency_message, "field 'urgencyMessage'", TextView.class);
-        target.ticketsRemainingAbovePrice = Utils.f(source, R.id.train_search_results_tickets_remaining_above_price, "field 'ticketsRemainingAbovePrice'", TextView.class);
+        target.itemContainer = Utils.findRequiredViewAsType(source, R.id.fares_list_item_container, "field 'itemContainer'", ViewGroup.class);
+        target.urgencyMessage = Utils.findRequiredViewAsType(source, R.id.train_search_results_urgency_message, "field 'urgencyMessage'", TextView.class);
+        target.ticketsRemainingAbovePrice = Utils.findRequiredViewAsType(source, R.id.train_search_results_tickets_remaining_above_price, "field 'ticketsRemainingAbovePrice'", TextView.class);
         // platformInfo is the container view; platform and platformEstimated are separate
         // children, and each needs its own id in the layout.
         target.platformInfo = Utils.findRequiredView(source, R.id.train_search_results_platform_container, "field 'platformInfo'");
-        target.platform = Utils.f(source, R.id.train_search_results_platform, "field 'platform'", ShimmerTextView.class);
-        target.platformEstimated = Utils.f(source, R.id.train_search_results_platform_type, "field 'platformEstimated'", TextView.class);
+        target.platform = Utils.findRequiredViewAsType(source, R.id.train_search_results_platform, "field 'platform'", ShimmerTextView.class);
+        target.platformEstimated = Utils.findRequiredViewAsType(source, R.id.train_search_results_platform_type, "field 'platformEstimated'", TextView.class);
         target.transportInfoContainer = Utils.findRequiredView(source, R.id.transport_info_container, "field 'transportInfoContainer'");
-        target.transportView = Utils.f(source, R.id.transport_icon, "field 'transportView'", ImageView.class);
-        target.routeName = Utils.f(source, R.id.route_name, "field 'routeName'", TextView.class);
-        target.operatorName = Utils.f(source, R.id.operator, "field 'operatorName'", TextView.class);
-        target.seatSaleBadge = Utils.f(source, R.id.payment_ticket_seat_sale_badge, "field 'seatSaleBadge'", TextView.class);
-        target.footerContainer = Utils.f(source, R.id.fares_list_item_duration_category_view, "field 'footerContainer'", ViewGroup.class);
-        target.busDisruptionNotice = Utils.f(source, R.id.train_search_results_rail_replacement_bus, "field 'busDisruptionNotice'", TextView.class);
-        target.fastestLabel = Utils.f(source, R.id.train_search_results_fastest_label, "field 'fastestLabel'", TextView.class);
-        target.splitSaveIcon = Utils.f(source, R.id.train_search_results_travel_split_save_image, "field 'splitSaveIcon'", ImageView.class);
-        target.splitSavePrice = Utils.f(source, R.id.train_search_results_travel_split_save_amount, "field 'splitSavePrice'", TextView.class);
+        target.transportView = Utils.findRequiredViewAsType(source, R.id.transport_icon, "field 'transportView'", ImageView.class);
+        target.routeName = Utils.findRequiredViewAsType(source, R.id.route_name, "field 'routeName'", TextView.class);
+        target.operatorName = Utils.findRequiredViewAsType(source, R.id.operator, "field 'operatorName'", TextView.class);
+        target.seatSaleBadge = Utils.findRequiredViewAsType(source, R.id.payment_ticket_seat_sale_badge, "field 'seatSaleBadge'", TextView.class);
+        target.footerContainer = Utils.findRequiredViewAsType(source, R.id.fares_list_item_duration_category_view, "field 'footerContainer'", ViewGroup.class);
+        target.busDisruptionNotice = Utils.findRequiredViewAsType(source, R.id.train_search_results_rail_replacement_bus, "field 'busDisruptionNotice'", TextView.class);
+        target.fastestLabel = Utils.findRequiredViewAsType(source, R.id.train_search_results_fastest_label, "field 'fastestLabel'", TextView.class);
+        target.splitSaveIcon = Utils.findRequiredViewAsType(source, R.id.train_search_results_travel_split_save_image, "field 'splitSaveIcon'", ImageView.class);
+        target.splitSavePrice = Utils.findRequiredViewAsType(source, R.id.train_search_results_travel_split_save_amount, "field 'splitSavePrice'", TextView.class);
         target.bikeSpacesAvailable = Utils.findRequiredView(source, R.id.train_search_results_bike_icon, "field 'bikeSpacesAvailable'");
-        target.frTrenitaliaLabel = Utils.f(source, R.id.train_search_results_fr_trenitalia_label, "field 'frTrenitaliaLabel'", TextView.class);
+        target.frTrenitaliaLabel = Utils.findRequiredViewAsType(source, R.id.train_search_results_fr_trenitalia_label, "field 'frTrenitaliaLabel'", TextView.class);
         // pricePredictionFooter, its duration container and its inner container are three separate
         // required ids. Removing any one from the layout makes binding throw.
         target.pricePredictionFooter = Utils.findRequiredView(source, R.id.fares_list_item_duration_category_price_prediction_view, "field 'pricePredictionFooter'");
-        target.pricePredictionTravelLength = Utils.f(source, R.id.price_prediction_train_travel_length, "field 'pricePredictionTravelLength'", TextView.class);
-        target.pricePredictionText = Utils.f(source, R.id.price_prediction_text, "field 'pricePredictionText'", TextView.class);
-        target.pricePredictionIcon = Utils.f(source, R.id.price_prediction_icon, "field 'pricePredictionIcon'", ImageView.class);
+        target.pricePredictionTravelLength = Utils.findRequiredViewAsType(source, R.id.price_prediction_train_travel_length, "field 'pricePredictionTravelLength'", TextView.class);
+        target.pricePredictionText = Utils.findRequiredViewAsType(source, R.id.price_prediction_text, "field 'pricePredictionText'", TextView.class);
+        target.pricePredictionIcon = Utils.findRequiredViewAsType(source, R.id.price_prediction_icon, "field 'pricePredictionIcon'", ImageView.class);
         target.pricePredictionDurationContainer = Utils.findRequiredView(source, R.id.price_prediction_duration_container, "field 'pricePredictionDurationContainer'");
         target.pricePredictionContainer = Utils.findRequiredView(source, R.id.price_prediction_container, "field 'pricePredictionContainer'");
-        target.travelStopsIcon = Utils.f(source, R.id.search_results_travel_stops_icon, "field 'travelStopsIcon'", ImageView.class);
+        target.travelStopsIcon = Utils.findRequiredViewAsType(source, R.id.search_results_travel_stops_icon, "field 'travelStopsIcon'", ImageView.class);
         // Like viewStopsUnderline, this may be null when the layout lacks the id.
         target.viewStopsChevron = source.findViewById(R.id.train_search_results_view_stops_chevron);
     }

@@ -22,8 +22,8 @@ public class ShimmerEarlierButtonView_ViewBinding implements Unbinder {
 	public ShimmerEarlierButtonView_ViewBinding(ShimmerEarlierButtonView target, View source) {
 		this.target = target;
 
-		target.shimmerFrameLayout = Utils.f(source, R.id.shimmer_layout_earlier_button, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-		target.shimmerFrameLayoutDate = Utils.f(source, R.id.shimmer_layout_date_header, "field 'shimmerFrameLayoutDate'", ShimmerFrameLayout.class);
+		target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_layout_earlier_button, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+		target.shimmerFrameLayoutDate = Utils.findRequiredViewAsType(source, R.id.shimmer_layout_date_header, "field 'shimmerFrameLayoutDate'", ShimmerFrameLayout.class);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ShimmerItemView_ViewBinding implements Unbinder {
 		// throws.
 		this.target = target;
 
-		target.shimmerFrameLayout = Utils.f(source, R.id.shimmerLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+		target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmerLayout, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
 	}
 
 	@Override

@@ -24,9 +24,9 @@ public class TicketAlertWebView_ViewBinding implements Unbinder {
 	public TicketAlertWebView_ViewBinding(final TicketAlertWebView target, View source) {
 		this.target = target;
 
-		target.messageView = Utils.f(source, R.id.message, "field 'messageView'", TextView.class);
+		target.messageView = Utils.findRequiredViewAsType(source, R.id.message, "field 'messageView'", TextView.class);
 
-		advanceTicketAlertContainer = Utils.e(source, R.id.advance_ticket_alert_container, "method 'onClick'");
+		advanceTicketAlertContainer = Utils.findRequiredView(source, R.id.advance_ticket_alert_container, "method 'onClick'");
 		// The debouncing wrapper forwards clicks to target.onClick. The listener holds the
 		// captured target until unbind removes it.
 		advanceTicketAlertContainer.setOnClickListener(new DebouncingOnClickListener() {

@@ -20,8 +20,8 @@ public class BannerView_ViewBinding implements Unbinder {
 		// because it clears target first.
 		this.target = target;
 
-		target.titleText = Utils.f(source, R.id.banner_title, "field 'titleText'", TextView.class);
-		target.messageText = Utils.f(source, R.id.banner_message, "field 'messageText'", TextView.class);
+		target.titleText = Utils.findRequiredViewAsType(source, R.id.banner_title, "field 'titleText'", TextView.class);
+		target.messageText = Utils.findRequiredViewAsType(source, R.id.banner_message, "field 'messageText'", TextView.class);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public class JourneyHeaderView_ViewBinding implements Unbinder {
 		// nulled before the fields, so a second call throws.
 		this.target = target;
 
-		target.dateTextView = Utils.f(source, R.id.date, "field 'dateTextView'", TextView.class);
-		target.titleTextView = Utils.f(source, R.id.title, "field 'titleTextView'", TextView.class);
+		target.dateTextView = Utils.findRequiredViewAsType(source, R.id.date, "field 'dateTextView'", TextView.class);
+		target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
 	}
 
 	@Override

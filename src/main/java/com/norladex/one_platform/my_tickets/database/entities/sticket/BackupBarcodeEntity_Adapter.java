@@ -98,7 +98,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
     // Instants are converted to text before the null check. A converter result of null is also
     // stored as NULL.
     if (model.getValidFrom() != null) {
-      finalValue0 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom());
+      finalValue0 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidFrom());
     } else {
       finalValue0 = null;
     }
@@ -108,7 +108,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       values.putNull(BackupBarcodeEntity_Table.validFrom.getCursorKey());
     }
     if (model.getEffectiveValidUntil() != null) {
-      finalValue1 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEffectiveValidUntil());
+      finalValue1 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getEffectiveValidUntil());
     } else {
       finalValue1 = null;
     }
@@ -118,7 +118,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       values.putNull(BackupBarcodeEntity_Table.effectiveValidUntil.getCursorKey());
     }
     if (model.getCouponCreatedOn() != null) {
-      finalValue2 = this.typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn());
+      finalValue2 = this.typeConverterInstantDatabaseConverter.getDBValue(model.getCouponCreatedOn());
     } else {
       finalValue2 = null;
     }
@@ -128,7 +128,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       values.putNull(BackupBarcodeEntity_Table.couponCreatedOn.getCursorKey());
     }
     if (model.getFirstDisplayedDate() != null) {
-      finalValue3 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getFirstDisplayedDate());
+      finalValue3 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getFirstDisplayedDate());
     } else {
       finalValue3 = null;
     }
@@ -185,7 +185,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       ((AndroidDatabaseStatement) statement).bindNull(start + 4);
     }
     if (model.getValidFrom() != null) {
-      finalValue0 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom());
+      finalValue0 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidFrom());
     } else {
       finalValue0 = null;
     }
@@ -195,7 +195,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       ((AndroidDatabaseStatement) statement).bindNull(start + 5);
     }
     if (model.getEffectiveValidUntil() != null) {
-      finalValue1 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getEffectiveValidUntil());
+      finalValue1 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getEffectiveValidUntil());
     } else {
       finalValue1 = null;
     }
@@ -205,7 +205,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       ((AndroidDatabaseStatement) statement).bindNull(start + 6);
     }
     if (model.getCouponCreatedOn() != null) {
-      finalValue2 = this.typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn());
+      finalValue2 = this.typeConverterInstantDatabaseConverter.getDBValue(model.getCouponCreatedOn());
     } else {
       finalValue2 = null;
     }
@@ -215,7 +215,7 @@ public final class BackupBarcodeEntity_Adapter extends ModelAdapter<BackupBarcod
       ((AndroidDatabaseStatement) statement).bindNull(start + 7);
     }
     if (model.getFirstDisplayedDate() != null) {
-      finalValue3 = this.typeConverterInstantUtcDatabaseConverter.toDbValue(model.getFirstDisplayedDate());
+      finalValue3 = this.typeConverterInstantUtcDatabaseConverter.getDBValue(model.getFirstDisplayedDate());
     } else {
       finalValue3 = null;
     }

@@ -92,7 +92,7 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
     // Timestamps are stored as text from instantUtcConverter.toDbValue and read back with the same
     // converter's fromDbValue. A null instant is never passed to the converter.
     String v_bookedDateTime = null;
-    v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.toDbValue(model.getBookedDateTime()) : null;
+    v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.getDBValue(model.getBookedDateTime()) : null;
     if (v_bookedDateTime != null) {
       ((AndroidDatabaseStatement) databaseStatement).bindString(start + 4, v_bookedDateTime);
     } else {
@@ -175,14 +175,14 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
       ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 13);
     }
     String v_validFrom = null;
-    v_validFrom = model.getValidFrom() != null ? instantUtcConverter.toDbValue(model.getValidFrom()) : null;
+    v_validFrom = model.getValidFrom() != null ? instantUtcConverter.getDBValue(model.getValidFrom()) : null;
     if (v_validFrom != null) {
       ((AndroidDatabaseStatement) databaseStatement).bindString(start + 14, v_validFrom);
     } else {
       ((AndroidDatabaseStatement) databaseStatement).bindNull(start + 14);
     }
     String v_validUntil = null;
-    v_validUntil = model.getValidUntil() != null ? instantUtcConverter.toDbValue(model.getValidUntil()) : null;
+    v_validUntil = model.getValidUntil() != null ? instantUtcConverter.getDBValue(model.getValidUntil()) : null;
     if (v_validUntil != null) {
       ((AndroidDatabaseStatement) databaseStatement).bindString(start + 15, v_validUntil);
     } else {
@@ -220,7 +220,7 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
       values.putNull(STicketMetadataEntity_Table.metadataId.getCursorKey());
     }
     String v_bookedDateTime = null;
-    v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.toDbValue(model.getBookedDateTime()) : null;
+    v_bookedDateTime = model.getBookedDateTime() != null ? instantUtcConverter.getDBValue(model.getBookedDateTime()) : null;
     if (v_bookedDateTime != null) {
       values.put(STicketMetadataEntity_Table.bookedDateTime.getCursorKey(), v_bookedDateTime);
     } else {
@@ -300,14 +300,14 @@ public final class STicketMetadataEntity_Adapter extends ModelAdapter<STicketMet
       values.putNull(STicketMetadataEntity_Table.photocardNumber.getCursorKey());
     }
     String v_validFrom = null;
-    v_validFrom = model.getValidFrom() != null ? instantUtcConverter.toDbValue(model.getValidFrom()) : null;
+    v_validFrom = model.getValidFrom() != null ? instantUtcConverter.getDBValue(model.getValidFrom()) : null;
     if (v_validFrom != null) {
       values.put(STicketMetadataEntity_Table.validFrom.getCursorKey(), v_validFrom);
     } else {
       values.putNull(STicketMetadataEntity_Table.validFrom.getCursorKey());
     }
     String v_validUntil = null;
-    v_validUntil = model.getValidUntil() != null ? instantUtcConverter.toDbValue(model.getValidUntil()) : null;
+    v_validUntil = model.getValidUntil() != null ? instantUtcConverter.getDBValue(model.getValidUntil()) : null;
     if (v_validUntil != null) {
       values.put(STicketMetadataEntity_Table.validUntil.getCursorKey(), v_validUntil);
     } else {

@@ -83,13 +83,13 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
       ((AndroidDatabaseStatement) statement).bindNull(start + 1);
     }
     // A null status and a converter result of null both take the else branch.
-    final String statusContent = model.getStatus() != null ? statusConverter.toDbValue(model.getStatus()) : null;
+    final String statusContent = model.getStatus() != null ? statusConverter.getDBValue(model.getStatus()) : null;
     if (statusContent != null) {
       ((AndroidDatabaseStatement) statement).bindString(start + 2, statusContent);
     } else {
       ((AndroidDatabaseStatement) statement).bindNull(start + 2);
     }
-    String activationDateContent = model.getActivationDate() != null ? instantConverter.toDbValue(model.getActivationDate()) : null;
+    String activationDateContent = model.getActivationDate() != null ? instantConverter.getDBValue(model.getActivationDate()) : null;
     if (activationDateContent != null) {
       ((AndroidDatabaseStatement) statement).bindString(start + 3, activationDateContent);
     } else {
@@ -111,13 +111,13 @@ public final class STicketPassEntity_Adapter extends ModelAdapter<STicketPassEnt
     } else {
       values.putNull(STicketPassEntity_Table.ticketId.getCursorKey());
     }
-    final String statusContent = model.getStatus() != null ? statusConverter.toDbValue(model.getStatus()) : null;
+    final String statusContent = model.getStatus() != null ? statusConverter.getDBValue(model.getStatus()) : null;
     if (statusContent != null) {
       values.put(STicketPassEntity_Table.status.getCursorKey(), statusContent);
     } else {
       values.putNull(STicketPassEntity_Table.status.getCursorKey());
     }
-    String activationDateContent = model.getActivationDate() != null ? instantConverter.toDbValue(model.getActivationDate()) : null;
+    String activationDateContent = model.getActivationDate() != null ? instantConverter.getDBValue(model.getActivationDate()) : null;
     if (activationDateContent != null) {
       values.put(STicketPassEntity_Table.activationDate.getCursorKey(), activationDateContent);
     } else {

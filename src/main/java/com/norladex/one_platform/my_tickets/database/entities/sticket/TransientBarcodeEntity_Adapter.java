@@ -130,19 +130,19 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
     // validFrom and validUntil use the UTC converter, while couponCreatedOn below uses the plain
     // Instant converter. loadFromCursor reads each column back with the same converter, so
     // changing only one side changes that column's stored text format.
-    final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom()) : null;
+    final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidFrom()) : null;
     if (refValidFrom != null) {
       ((AndroidDatabaseStatement) statement).bindString(6 + start, refValidFrom);
     } else {
       ((AndroidDatabaseStatement) statement).bindNull(6 + start);
     }
-    final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidUntil()) : null;
+    final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidUntil()) : null;
     if (refValidUntil != null) {
       ((AndroidDatabaseStatement) statement).bindString(7 + start, refValidUntil);
     } else {
       ((AndroidDatabaseStatement) statement).bindNull(7 + start);
     }
-    final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn()) : null;
+    final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.getDBValue(model.getCouponCreatedOn()) : null;
     if (refCouponCreatedOn != null) {
       ((AndroidDatabaseStatement) statement).bindString(8 + start, refCouponCreatedOn);
     } else {
@@ -179,19 +179,19 @@ public final class TransientBarcodeEntity_Adapter extends ModelAdapter<Transient
     } else {
       values.putNull(TransientBarcodeEntity_Table.barcodeString.getCursorKey());
     }
-    final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidFrom()) : null;
+    final String refValidFrom = model.getValidFrom() != null ? typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidFrom()) : null;
     if (refValidFrom != null) {
       values.put(TransientBarcodeEntity_Table.validFrom.getCursorKey(), refValidFrom);
     } else {
       values.putNull(TransientBarcodeEntity_Table.validFrom.getCursorKey());
     }
-    final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.toDbValue(model.getValidUntil()) : null;
+    final String refValidUntil = model.getValidUntil() != null ? typeConverterInstantUtcDatabaseConverter.getDBValue(model.getValidUntil()) : null;
     if (refValidUntil != null) {
       values.put(TransientBarcodeEntity_Table.validUntil.getCursorKey(), refValidUntil);
     } else {
       values.putNull(TransientBarcodeEntity_Table.validUntil.getCursorKey());
     }
-    final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.toDbValue(model.getCouponCreatedOn()) : null;
+    final String refCouponCreatedOn = model.getCouponCreatedOn() != null ? typeConverterInstantDatabaseConverter.getDBValue(model.getCouponCreatedOn()) : null;
     if (refCouponCreatedOn != null) {
       values.put(TransientBarcodeEntity_Table.couponCreatedOn.getCursorKey(), refCouponCreatedOn);
     } else {

@@ -23,11 +23,11 @@ public class ElectronicTicketInfoReservationsView_ViewBinding implements Unbinde
       ElectronicTicketInfoReservationsView target, View source) {
     this.target = target;
 
-    target.departureStationView = Utils.f(source, R.id.ticket_info__reservation_origin_station, "field 'departureStationView'", TextView.class);
-    target.arrivalStationView = Utils.f(source, R.id.ticket_info__reservation_destination_station, "field 'arrivalStationView'", TextView.class);
-    target.departureTimeView = Utils.f(source, R.id.ticket_info__reservation_depart_time, "field 'departureTimeView'", TextView.class);
-    target.operatorView = Utils.f(source, R.id.ticket_info__reservation_operator, "field 'operatorView'", TextView.class);
-    target.coachSeatView = Utils.f(source, R.id.ticket_info__reservation_coach_seat, "field 'coachSeatView'", TextView.class);
+    target.departureStationView = Utils.findRequiredViewAsType(source, R.id.ticket_info__reservation_origin_station, "field 'departureStationView'", TextView.class);
+    target.arrivalStationView = Utils.findRequiredViewAsType(source, R.id.ticket_info__reservation_destination_station, "field 'arrivalStationView'", TextView.class);
+    target.departureTimeView = Utils.findRequiredViewAsType(source, R.id.ticket_info__reservation_depart_time, "field 'departureTimeView'", TextView.class);
+    target.operatorView = Utils.findRequiredViewAsType(source, R.id.ticket_info__reservation_operator, "field 'operatorView'", TextView.class);
+    target.coachSeatView = Utils.findRequiredViewAsType(source, R.id.ticket_info__reservation_coach_seat, "field 'coachSeatView'", TextView.class);
   }
 
   @Override

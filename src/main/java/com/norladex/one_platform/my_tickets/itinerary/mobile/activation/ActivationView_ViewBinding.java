@@ -26,7 +26,7 @@ public class ActivationView_ViewBinding implements Unbinder
 	{
 		this.target = target;
 		View view = Utils.findRequiredView(source, R.id.mobile_ticket_activate_button, "field 'activationButton' and method 'onActivationButtonClicked'");
-		target.activationButton = Utils.c(view, R.id.mobile_ticket_activate_button,
+		target.activationButton = Utils.castView(view, R.id.mobile_ticket_activate_button,
 			"field 'activationButton'", Button.class);
 		// Kept so unbind() can still detach the click listener after target.activationButton has
 		// been cleared.
@@ -41,7 +41,7 @@ public class ActivationView_ViewBinding implements Unbinder
 				target.onActivationButtonClicked();
 			}
 		});
-		target.activeLabel = Utils.f(source, R.id.mobile_ticket_activated_label, "field 'activeLabel'", TextView.class);
+		target.activeLabel = Utils.findRequiredViewAsType(source, R.id.mobile_ticket_activated_label, "field 'activeLabel'", TextView.class);
 	}
 	@Override
 	@CallSuper

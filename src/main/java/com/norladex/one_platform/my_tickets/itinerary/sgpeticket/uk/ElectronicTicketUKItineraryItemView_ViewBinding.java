@@ -29,21 +29,21 @@ public class ElectronicTicketUKItineraryItemView_ViewBinding implements Unbinder
     public ElectronicTicketUKItineraryItemView_ViewBinding(ElectronicTicketUKItineraryItemView target, View source) {
         this.target = target;
         View view;
-        target.barcodeView = Utils.b(source, R.id.eticket_itinerary_uk_code, "field 'barcodeView'", ImageView.class);
-        target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.departureDateView = Utils.b(source, R.id.eticket_itinerary_uk_departure_date, "field 'departureDateView'", TextView.class);
-        target.routeView = Utils.b(source, R.id.eticket_itinerary_uk_route, "field 'routeView'", TextView.class);
-        target.departureStationView = Utils.b(source, R.id.eticket_itinerary_uk_departure_station, "field 'departureStationView'", TextView.class);
-        target.arrivalStationView = Utils.b(source, R.id.eticket_itinerary_uk_arrival_station, "field 'arrivalStationView'", TextView.class);
-        target.departureStationCodeView = Utils.b(source, R.id.eticket_itinerary_uk_departure_station_code, "field 'departureStationCodeView'", TextView.class);
-        target.arrivalStationCodeView = Utils.b(source, R.id.eticket_itinerary_uk_arrival_station_code, "field 'arrivalStationCodeView'", TextView.class);
-        target.ticketTypeView = Utils.b(source, R.id.eticket_itinerary_uk_ticket_type, "field 'ticketTypeView'", TextView.class);
-        target.carrierView = Utils.b(source, R.id.eticket_itinerary_uk_carrier, "field 'carrierView'", TextView.class);
-        target.passengerTypeView = Utils.b(source, R.id.eticket_itinerary_uk_passenger_type, "field 'passengerTypeView'", TextView.class);
-        target.railcardView = Utils.b(source, R.id.eticket_itinerary_uk_railcard, "field 'railcardView'", TextView.class);
-        target.validLabelView = Utils.b(source, R.id.eticket_itinerary_uk_valid_label, "field 'validLabelView'", TextView.class);
-        target.validTimeView = Utils.b(source, R.id.eticket_itinerary_uk_valid, "field 'validTimeView'", TextView.class);
-        target.ticketIdView = Utils.b(source, R.id.eticket_itinerary_uk_ticket_id, "field 'ticketIdView'", TextView.class);
+        target.barcodeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_code, "field 'barcodeView'", ImageView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.departureDateView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_departure_date, "field 'departureDateView'", TextView.class);
+        target.routeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_route, "field 'routeView'", TextView.class);
+        target.departureStationView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_departure_station, "field 'departureStationView'", TextView.class);
+        target.arrivalStationView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_arrival_station, "field 'arrivalStationView'", TextView.class);
+        target.departureStationCodeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_departure_station_code, "field 'departureStationCodeView'", TextView.class);
+        target.arrivalStationCodeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_arrival_station_code, "field 'arrivalStationCodeView'", TextView.class);
+        target.ticketTypeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_ticket_type, "field 'ticketTypeView'", TextView.class);
+        target.carrierView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_carrier, "field 'carrierView'", TextView.class);
+        target.passengerTypeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_passenger_type, "field 'passengerTypeView'", TextView.class);
+        target.railcardView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_railcard, "field 'railcardView'", TextView.class);
+        target.validLabelView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_valid_label, "field 'validLabelView'", TextView.class);
+        target.validTimeView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_valid, "field 'validTimeView'", TextView.class);
+        target.ticketIdView = Utils.findRequiredViewAsType(source, R.id.eticket_itinerary_uk_ticket_id, "field 'ticketIdView'", TextView.class);
         // Butterknife's findRequiredView fails when the id is absent, and the error names the
         // onInfoClick handler from the description string.
         view = Utils.findRequiredView(source, R.id.eticket_itinerary_uk_info, "method 'onInfoClick'");

@@ -23,14 +23,14 @@ public class BarcodeView_ViewBinding implements Unbinder {
    public BarcodeView_ViewBinding(BarcodeView target, View view) {
       this.target = target;
 
-      target.topBar = Utils.f(view, R.id.ticket_top_bar, "field 'topBar'", ImageView.class);
-      target.bottomBar = Utils.f(view, R.id.ticket_bottom_bar, "field 'bottomBar'", ImageView.class);
-      target.barcodeImage = Utils.f(view, R.id.barcode_image, "field 'barcodeImage'", ImageView.class);
+      target.topBar = Utils.findRequiredViewAsType(view, R.id.ticket_top_bar, "field 'topBar'", ImageView.class);
+      target.bottomBar = Utils.findRequiredViewAsType(view, R.id.ticket_bottom_bar, "field 'bottomBar'", ImageView.class);
+      target.barcodeImage = Utils.findRequiredViewAsType(view, R.id.barcode_image, "field 'barcodeImage'", ImageView.class);
       // findRequiredView fails with the quoted field name if the layout lacks this id, so every id
       // bound here must exist in the inflated layout.
       target.barcodeErrorContainer = Utils.findRequiredView(view, R.id.barcode_error_container, "field 'barcodeErrorContainer'");
-      target.barcodeErrorTitle = Utils.f(view, R.id.barcode_error_title, "field 'barcodeErrorTitle'", TextView.class);
-      target.barcodeErrorSubtitle = Utils.f(view, R.id.barcode_error_subtitle, "field 'barcodeErrorSubtitle'", TextView.class);
+      target.barcodeErrorTitle = Utils.findRequiredViewAsType(view, R.id.barcode_error_title, "field 'barcodeErrorTitle'", TextView.class);
+      target.barcodeErrorSubtitle = Utils.findRequiredViewAsType(view, R.id.barcode_error_subtitle, "field 'barcodeErrorSubtitle'", TextView.class);
       target.barcodeProgress = Utils.findRequiredView(view, R.id.barcode_progress, "field 'barcodeProgress'");
    }
 

@@ -49,8 +49,8 @@ public class TicketChangerView_ViewBinding implements Unbinder {
          }
       });
       // Both text views are required ids, so the layout must define them.
-      target.ticketIndex = Utils.f(source, R.id.ticket_index, "field 'ticketIndex'", TextView.class);
-      target.railcardInfo = Utils.f(source, R.id.railcards_info, "field 'railcardInfo'", TextView.class);
+      target.ticketIndex = Utils.findRequiredViewAsType(source, R.id.ticket_index, "field 'ticketIndex'", TextView.class);
+      target.railcardInfo = Utils.findRequiredViewAsType(source, R.id.railcards_info, "field 'railcardInfo'", TextView.class);
    }
 
    @Override

@@ -18,7 +18,7 @@ public class TicketDeliveryKioskView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fills the target's field from the root view when the binding is built.
-    target.referenceCodeView = Utils.b(view, R.id.my_tickets_header_reference, "field 'referenceCodeView'", TextView.class);
+    target.referenceCodeView = Utils.findRequiredViewAsType(view, R.id.my_tickets_header_reference, "field 'referenceCodeView'", TextView.class);
   }
 
   @Override

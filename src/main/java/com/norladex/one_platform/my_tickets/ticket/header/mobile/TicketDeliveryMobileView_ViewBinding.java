@@ -26,9 +26,9 @@ public class TicketDeliveryMobileView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mobileTicketButton = Utils.b(source, R.id.my_tickets_header_mobile_ticket_button, "field 'mobileTicketButton'", TimerProgressButton.class);
+    target.mobileTicketButton = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_mobile_ticket_button, "field 'mobileTicketButton'", TimerProgressButton.class);
     view = Utils.findRequiredView(source, R.id.my_tickets_header_eticket_info, "field 'ticketInfo' and method 'onInfoButton'");
-    target.ticketInfo = Utils.c(view, R.id.my_tickets_header_eticket_info, "field 'ticketInfo'", TextView.class);
+    target.ticketInfo = Utils.castView(view, R.id.my_tickets_header_eticket_info, "field 'ticketInfo'", TextView.class);
     ticketInfoView = view;
     // The debouncing listener drops rapid repeat taps before they reach onInfoButton.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,9 +27,9 @@ public class PassengerDetailsDateAttributeView_ViewBinding implements Unbinder {
 
     // findRequiredView takes no class argument, so container is known only as a plain View.
     target.container = Utils.findRequiredView(source, R.id.simplified_date_fields_container, "field 'container'");
-    target.dateInputLayout = Utils.f(source, R.id.passenger_details_date_layout, "field 'dateInputLayout'", TextInputLayout.class);
-    target.dateInputValue = Utils.f(source, R.id.passenger_details_date_value, "field 'dateInputValue'", TextInputEditText.class);
-    target.dobLabel = Utils.f(source, R.id.passenger_details_dob_label, "field 'dobLabel'", TextView.class);
+    target.dateInputLayout = Utils.findRequiredViewAsType(source, R.id.passenger_details_date_layout, "field 'dateInputLayout'", TextInputLayout.class);
+    target.dateInputValue = Utils.findRequiredViewAsType(source, R.id.passenger_details_date_value, "field 'dateInputValue'", TextInputEditText.class);
+    target.dobLabel = Utils.findRequiredViewAsType(source, R.id.passenger_details_dob_label, "field 'dobLabel'", TextView.class);
   }
 
   @Override

@@ -27,9 +27,9 @@ public class PassengerDetailsEmailAttributeView_ViewBinding implements Unbinder 
 
     // No class is passed here, so container stays a plain View.
     target.container = Utils.findRequiredView(source, R.id.simplified_email_field_container, "field 'container'");
-    target.editText = Utils.f(source, R.id.passenger_details_email_value, "field 'editText'", EditText.class);
-    target.emailInputLayout = Utils.f(source, R.id.passenger_details_email_layout, "field 'emailInputLayout'", TextInputLayout.class);
-    target.emailLabel = Utils.f(source, R.id.passenger_details_email_label, "field 'emailLabel'", TextView.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.passenger_details_email_value, "field 'editText'", EditText.class);
+    target.emailInputLayout = Utils.findRequiredViewAsType(source, R.id.passenger_details_email_layout, "field 'emailInputLayout'", TextInputLayout.class);
+    target.emailLabel = Utils.findRequiredViewAsType(source, R.id.passenger_details_email_label, "field 'emailLabel'", TextView.class);
   }
 
   @Override

@@ -22,8 +22,8 @@ public class PassengerDetailsTextAttributeView_ViewBinding implements Unbinder {
   public PassengerDetailsTextAttributeView_ViewBinding(PassengerDetailsTextAttributeView boundView, View view) {
     this.boundView = boundView;
 
-    this.boundView.hintTextLayout = Utils.b(view, R.id.passenger_details_text_hint, "field 'hintTextLayout'", TextInputLayout.class);
-    this.boundView.editText = Utils.b(view, R.id.passenger_details_text_value, "field 'editText'", EditText.class);
+    this.boundView.hintTextLayout = Utils.findRequiredViewAsType(view, R.id.passenger_details_text_hint, "field 'hintTextLayout'", TextInputLayout.class);
+    this.boundView.editText = Utils.findRequiredViewAsType(view, R.id.passenger_details_text_value, "field 'editText'", EditText.class);
   }
 
   @Override

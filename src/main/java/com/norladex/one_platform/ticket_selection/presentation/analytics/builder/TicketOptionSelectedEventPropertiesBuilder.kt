@@ -19,7 +19,7 @@ class TicketOptionSelectedEventPropertiesBuilder @Inject constructor() : Analyti
      * Throws IllegalStateException when the selected name is missing or is not a String, rather
      * than reporting an empty screen value.
      */
-    fun AnalyticsV4Event.selectedOptionName(): String = when (val selectedName = properties["TICKET_OPTION_SELECTED_NAME"] as? String) {
+    fun AnalyticsV4Event.selectedOptionName(): String = when (val selectedName = params["TICKET_OPTION_SELECTED_NAME"] as? String) {
         null -> error("TICKET_OPTION_SELECTED_NAME is not provided")
         else -> selectedName
     }

@@ -15,7 +15,7 @@ class ShouldShowCheckoutUpsellBundledProductUseCase(
     operator fun invoke(): Boolean {
         // This requires the injected flags to be `CheckoutFeatureFlagsImpl`. Any other
         // implementation throws `ClassCastException` here.
-        val value = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl).getExperimentValue(
+        val value = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl).evaluateExperiment(
             ExperimentValueRequest.Standalone(
                 "opti-3376",
                 TypedValueDescriptor.BooleanValue("enable-trainline-flex-checkout-upsell", false)

@@ -22,12 +22,12 @@ public class MobileTicketCouponDetailsView_ViewBinding implements Unbinder
 	public MobileTicketCouponDetailsView_ViewBinding(MobileTicketCouponDetailsView target, View source)
 	{
 		this.target = target;
-		target.ticketNumberView = Utils.f(source, R.id.ticket_itinerary_ticket_number, "field 'ticketNumberView'", TextView.class);
-		target.passengerIdView = Utils.f(source, R.id.ticket_itinerary_passenger_id, "field 'passengerIdView'", TextView.class);
-		target.passengerNameView = Utils.f(source, R.id.ticket_itinerary_passenger_name, "field 'passengerNameView'", TextView.class);
-		target.purchasedOnView = Utils.f(source, R.id.ticket_itinerary_ticket_purchase_on, "field 'purchasedOnView'", TextView.class);
-		target.activatedOnView = Utils.f(source, R.id.ticket_itinerary_activated_on, "field 'activatedOnView'", TextView.class);
-		target.phoneTimeView = Utils.f(source, R.id.ticket_itinerary_phone_time, "field 'phoneTimeView'", TextView.class);
+		target.ticketNumberView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_number, "field 'ticketNumberView'", TextView.class);
+		target.passengerIdView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_passenger_id, "field 'passengerIdView'", TextView.class);
+		target.passengerNameView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_passenger_name, "field 'passengerNameView'", TextView.class);
+		target.purchasedOnView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_ticket_purchase_on, "field 'purchasedOnView'", TextView.class);
+		target.activatedOnView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_activated_on, "field 'activatedOnView'", TextView.class);
+		target.phoneTimeView = Utils.findRequiredViewAsType(source, R.id.ticket_itinerary_phone_time, "field 'phoneTimeView'", TextView.class);
 	}
 	@Override
 	@CallSuper

@@ -38,9 +38,9 @@ public class TicketDeliveryElectronicView_ViewBinding implements Unbinder {
     View view;
     // The view is looked up once and serves two roles: it fills actionButton and routes clicks to
     // onActionButton.
-    view = Utils.e(source, R.id.my_tickets_header_simple_action_button, "field 'actionButton' and method 'onActionButton'");
+    view = Utils.findRequiredView(source, R.id.my_tickets_header_simple_action_button, "field 'actionButton' and method 'onActionButton'");
     // Reuses the view found above with the same id and gives it the Button type the field needs.
-    target.actionButton = Utils.c(view, R.id.my_tickets_header_simple_action_button, "field 'actionButton'", Button.class);
+    target.actionButton = Utils.findRequiredViewAsType(view, R.id.my_tickets_header_simple_action_button, "field 'actionButton'", Button.class);
     actionButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,10 +48,10 @@ public class TicketDeliveryElectronicView_ViewBinding implements Unbinder {
         target.onActionButton();
       }
     });
-    target.preparingImage = Utils.f(source, R.id.my_tickets_header_preparing_img, "field 'preparingImage'", ImageView.class);
-    target.preparingView = Utils.f(source, R.id.my_tickets_header_preparing_button, "field 'preparingView'", ViewGroup.class);
-    view = Utils.e(source, R.id.my_tickets_header_eticket_info, "field 'eticketInfo' and method 'onInfoButton'");
-    target.eticketInfo = Utils.c(view, R.id.my_tickets_header_eticket_info, "field 'eticketInfo'", TextView.class);
+    target.preparingImage = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_preparing_img, "field 'preparingImage'", ImageView.class);
+    target.preparingView = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_preparing_button, "field 'preparingView'", ViewGroup.class);
+    view = Utils.findRequiredView(source, R.id.my_tickets_header_eticket_info, "field 'eticketInfo' and method 'onInfoButton'");
+    target.eticketInfo = Utils.castView(view, R.id.my_tickets_header_eticket_info, "field 'eticketInfo'", TextView.class);
     eticketInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,9 +59,9 @@ public class TicketDeliveryElectronicView_ViewBinding implements Unbinder {
         target.onInfoButton();
       }
     });
-    target.printTicketInfo = Utils.f(source, R.id.my_tickets_header_print_info, "field 'printTicketInfo'", TextView.class);
-    view = Utils.e(source, R.id.my_tickets_header_id_requirements, "field 'idRequirements' and method 'onClickIdRequirements'");
-    target.idRequirements = Utils.c(view, R.id.my_tickets_header_id_requirements, "field 'idRequirements'", TextView.class);
+    target.printTicketInfo = Utils.findRequiredViewAsType(source, R.id.my_tickets_header_print_info, "field 'printTicketInfo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_tickets_header_id_requirements, "field 'idRequirements' and method 'onClickIdRequirements'");
+    target.idRequirements = Utils.castView(view, R.id.my_tickets_header_id_requirements, "field 'idRequirements'", TextView.class);
     idRequirementsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,10 +69,10 @@ public class TicketDeliveryElectronicView_ViewBinding implements Unbinder {
         target.onClickIdRequirements();
       }
     });
-    target.tgvMaxCheckInReminderView = Utils.f(source, R.id.my_tickets_tgv_max_reminder_card_view, "field 'tgvMaxCheckInReminderView'", CardView.class);
-    target.tgvMaxCheckInReminderDescription = Utils.f(source, R.id.my_tickets_tgv_max_reminder_description, "field 'tgvMaxCheckInReminderDescription'", TextView.class);
+    target.tgvMaxCheckInReminderView = Utils.findRequiredViewAsType(source, R.id.my_tickets_tgv_max_reminder_card_view, "field 'tgvMaxCheckInReminderView'", CardView.class);
+    target.tgvMaxCheckInReminderDescription = Utils.findRequiredViewAsType(source, R.id.my_tickets_tgv_max_reminder_description, "field 'tgvMaxCheckInReminderDescription'", TextView.class);
     // Click-only binding: this view is stored only here, so unbind can still remove its listener.
-    view = Utils.e(source, R.id.my_tickets_confirm_ticket_on_espace_max, "method 'launchEspaceMax'");
+    view = Utils.findRequiredView(source, R.id.my_tickets_confirm_ticket_on_espace_max, "method 'launchEspaceMax'");
     espaceMaxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -23,10 +23,10 @@ public class TicketDeliveryKioskView_ViewBinding implements Unbinder {
   public TicketDeliveryKioskView_ViewBinding(TicketDeliveryKioskView target, View view) {
     this.target = target;
 
-    target.referenceCodeSection = Utils.e(view, R.id.my_tickets_header_reference_section, "field 'referenceCodeSection'");
-    target.referenceCodeTextView = Utils.f(view, R.id.my_tickets_header_reference, "field 'referenceCodeTextView'", TextView.class);
-    target.referenceDescriptionTextView = Utils.f(view, R.id.my_tickets_header_description, "field 'referenceDescriptionTextView'", TextView.class);
-    target.showRailcard = Utils.f(view, R.id.my_tickets_header_show_railcard, "field 'showRailcard'", Button.class);
+    target.referenceCodeSection = Utils.findRequiredView(view, R.id.my_tickets_header_reference_section, "field 'referenceCodeSection'");
+    target.referenceCodeTextView = Utils.findRequiredViewAsType(view, R.id.my_tickets_header_reference, "field 'referenceCodeTextView'", TextView.class);
+    target.referenceDescriptionTextView = Utils.findRequiredViewAsType(view, R.id.my_tickets_header_description, "field 'referenceDescriptionTextView'", TextView.class);
+    target.showRailcard = Utils.findRequiredViewAsType(view, R.id.my_tickets_header_show_railcard, "field 'showRailcard'", Button.class);
   }
 
   @Override

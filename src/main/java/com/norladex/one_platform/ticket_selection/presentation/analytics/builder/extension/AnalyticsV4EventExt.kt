@@ -13,7 +13,7 @@ import com.norladex.ticket_options.ViewDetailsClickEventContext
  */
 internal fun AnalyticsV4Event.getJourneyDirectionLabel(): String? =
     this.takeIf { it.isInternationalSearch }
-        ?.let { it.properties["JOURNEY_DIRECTION"] as JourneyDirection }
+        ?.let { it.params["JOURNEY_DIRECTION"] as JourneyDirection }
         ?.let {
             when (it) {
                 JourneyDirection.OUTBOUND -> "outbound"
@@ -46,7 +46,7 @@ internal fun AnalyticsV4Event.buildEventLabel(): String = buildString {
  * class.
  */
 internal fun AnalyticsV4Event.getTicketOptionLabel(): String? =
-    (properties["TICKET_OPTION"] as? AnalyticsTicketOption)
+    (params["TICKET_OPTION"] as? AnalyticsTicketOption)
         ?.let {
             when (it) {
                 AnalyticsTicketOption.STANDARD -> "standard"
@@ -59,21 +59,21 @@ internal fun AnalyticsV4Event.getTicketOptionLabel(): String? =
  * Every inventory context other than INTERNATIONAL is reported as "uk".
  */
 private fun AnalyticsV4Event.getSearchMarketCode(): String =
-    if (this.properties.containsKey("SEARCH_CRITERIA_DOMAIN")) {
-        (this.properties["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain)
+    if (this.params.containsKey("SEARCH_CRITERIA_DOMAIN")) {
+        (this.params["SEARCH_CRITERIA_DOMAIN"] as ResultsSearchCriteriaDomain)
             .searchInventoryContext.let {
                 if (it == SearchInventoryContext.INTERNATIONAL) "eu"
                 else "uk"
             }
     } else {
-        error("Event on ${id()}) without SEARCH_CRITERIA_DOMAIN, it had ${properties.keys}.")
+        error("Event on ${id()}) without SEARCH_CRITERIA_DOMAIN, it had ${params.keys}.")
     }
 
 /**
  * Throws IllegalStateException when SEARCH_CRITERIA_DOMAIN is missing or not a
  * ResultsSearchCriteriaDomain.
  */
-internal val AnalyticsV4Event.isInternationalSearch: Boolean get() = (this.properties["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain ?: error("Event is missing required AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN")).searchInventoryContext == SearchInventoryContext.INTERNATIONAL
+internal val AnalyticsV4Event.isInternationalSearch: Boolean get() = (this.params["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain ?: error("Event is missing required AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN")).searchInventoryContext == SearchInventoryContext.INTERNATIONAL
 internal fun AnalyticsV4Event.extractViewDetailsClickEventContext(): ViewDetailsClickEventContext =
-    properties["VIEW_DETAILS_CLICK_EVENT_CONTEXT"] as? ViewDetailsClickEventContext
+    params["VIEW_DETAILS_CLICK_EVENT_CONTEXT"] as? ViewDetailsClickEventContext
         ?: error("VIEW_DETAILS_CLICK_EVENT_CONTEXT is not provided")

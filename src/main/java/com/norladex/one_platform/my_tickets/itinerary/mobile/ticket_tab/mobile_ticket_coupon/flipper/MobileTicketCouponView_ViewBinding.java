@@ -23,10 +23,10 @@ public class MobileTicketCouponView_ViewBinding implements Unbinder
 	public MobileTicketCouponView_ViewBinding(MobileTicketCouponView target, View source)
 	{
 		this.target = target;
-		target.topBar = Utils.f(source, R.id.ticket_header, "field 'topBar'", TextView.class);
-		target.bottomBar = Utils.f(source, R.id.ticket_footer, "field 'bottomBar'", ImageView.class);
-		target.discount = Utils.f(source, R.id.ticket_discount, "field 'discount'", TextView.class);
-		target.mandatoryReservation = Utils.f(source, R.id.ticket_mandatory_reservation, "field 'mandatoryReservation'", TextView.class);
+		target.topBar = Utils.findRequiredViewAsType(source, R.id.ticket_header, "field 'topBar'", TextView.class);
+		target.bottomBar = Utils.findRequiredViewAsType(source, R.id.ticket_footer, "field 'bottomBar'", ImageView.class);
+		target.discount = Utils.findRequiredViewAsType(source, R.id.ticket_discount, "field 'discount'", TextView.class);
+		target.mandatoryReservation = Utils.findRequiredViewAsType(source, R.id.ticket_mandatory_reservation, "field 'mandatoryReservation'", TextView.class);
 	}
 	@Override
 	@CallSuper

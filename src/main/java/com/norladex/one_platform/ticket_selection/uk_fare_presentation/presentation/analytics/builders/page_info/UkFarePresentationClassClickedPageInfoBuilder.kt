@@ -25,6 +25,6 @@ class UkFarePresentationClassClickedPageInfoBuilder @Inject constructor(): Analy
      */
     val AnalyticsV4Event.selectedClassName: String
         get() = checkNotNull(
-            properties["SELECTED_CLASS_NAME"] as? String
+            params["SELECTED_CLASS_NAME"] as? String
         ) { "SELECTED_CLASS_NAME is not provided" }
 }

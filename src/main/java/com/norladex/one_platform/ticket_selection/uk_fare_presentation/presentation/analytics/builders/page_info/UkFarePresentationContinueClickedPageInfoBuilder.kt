@@ -26,6 +26,6 @@ class UkFarePresentationContinueClickedPageInfoBuilder @Inject constructor(): An
      */
     val AnalyticsV4Event.selectedClassAndTicket: String
         get() = checkNotNull(
-            properties["SELECTED_CLASS_AND_TICKET"] as? String
+            params["SELECTED_CLASS_AND_TICKET"] as? String
         ) { "SELECTED_CLASS_AND_TICKET is not provided" }
 }

@@ -24,7 +24,7 @@ class UkFarePresentationImpressionPageInfoBuilder @Inject constructor(): Analyti
      */
     val AnalyticsV4Event.ticketsCount: Int
         get() = checkNotNull(
-            properties["TICKETS_COUNT"] as? Int
+            params["TICKETS_COUNT"] as? Int
         ) { "TICKETS_COUNT is not provided" }
 
     /**
@@ -32,6 +32,6 @@ class UkFarePresentationImpressionPageInfoBuilder @Inject constructor(): Analyti
      */
     val AnalyticsV4Event.selectedTicket: String
         get() = checkNotNull(
-            properties["SELECTED_TICKET"] as? String
+            params["SELECTED_TICKET"] as? String
         ) { "SELECTED_TICKET is not provided" }
 }

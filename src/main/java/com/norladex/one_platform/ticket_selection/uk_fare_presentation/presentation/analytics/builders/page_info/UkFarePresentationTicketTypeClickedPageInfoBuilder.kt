@@ -22,6 +22,6 @@ class UkFarePresentationTicketTypeClickedPageInfoBuilder @Inject constructor(): 
      */
     private val AnalyticsV4Event.selectedTicketName: String
         get() = checkNotNull(
-            properties["SELECTED_TICKET"] as? String
+            params["SELECTED_TICKET"] as? String
         ) { "SELECTED_TICKET_NAME is not provided" }
 }

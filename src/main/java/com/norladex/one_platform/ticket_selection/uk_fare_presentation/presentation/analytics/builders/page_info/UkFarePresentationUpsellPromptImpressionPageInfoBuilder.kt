@@ -22,11 +22,11 @@ class UkFarePresentationUpsellPromptImpressionPageInfoBuilder @Inject constructo
      * throwing, so page_themes may be null.
      */
     val AnalyticsV4Event.priceDelta: String?
-        get() = properties["PRICE_DELTA"] as? String
+        get() = params["PRICE_DELTA"] as? String
 
     /**
      * SERVICES is also optional and goes into page_values, which may be null.
      */
     val AnalyticsV4Event.services: String?
-        get() = properties["SERVICES"] as? String
+        get() = params["SERVICES"] as? String
 }

@@ -26,8 +26,8 @@ public class ActivatedWatermarkView_ViewBinding implements Unbinder
 		// rootView stays a plain View. The other two are cast to the widget classes from
 		// com.norladex.widgets.
 		target.rootView = Utils.findRequiredView(source, R.id.ticket_status_animated, "field 'rootView'");
-		target.activationRectangle = Utils.f(source, R.id.ticket_activation_rectangle, "field 'activationRectangle'", ActivationRectangle.class);
-		target.digitalClockView = Utils.f(source, R.id.ticket_digital_clock, "field 'digitalClockView'", DigitalClockView.class);
+		target.activationRectangle = Utils.findRequiredViewAsType(source, R.id.ticket_activation_rectangle, "field 'activationRectangle'", ActivationRectangle.class);
+		target.digitalClockView = Utils.findRequiredViewAsType(source, R.id.ticket_digital_clock, "field 'digitalClockView'", DigitalClockView.class);
 	}
 	@Override
 	@CallSuper

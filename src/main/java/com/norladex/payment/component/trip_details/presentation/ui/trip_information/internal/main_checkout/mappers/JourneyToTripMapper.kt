@@ -47,7 +47,7 @@ internal class JourneyToTripMapper(
         // Requires the injected flags to be CheckoutFeatureFlagsImpl; any other implementation
         // throws ClassCastException. Read once per call so every leg sees the same value.
         val showRealtime = (journeyMapper.checkoutFeatureFlags as CheckoutFeatureFlagsImpl)
-            .isEnabled(FeatureGateRequest("enable-checkout-realtime-android", true))
+            .isFeatureEnabled(FeatureGateRequest("enable-checkout-realtime-android", true))
         val searchId = firstJourney.searchId
         val firstJourneyLegs = firstJourney.journey
         val id = firstJourneyLegs.id

@@ -1,0 +1,28 @@
+package com.norladex.checkout.feature_flag
+
+import com.norladex.abtesting.FeatureFlagService
+import com.norladex.abtesting.domain.DecisionMode
+import com.norladex.abtesting.domain.ExperimentValueRequest
+import com.norladex.abtesting.domain.ExperimentVariable
+import com.norladex.abtesting.domain.TypedValueDescriptor
+
+/**
+ * The checkout's feature flags: every FeatureFlagService call, plus the smart confirmation
+ * experiment read where no smart confirmation content is cached.
+ */
+interface CheckoutFeatureFlags : FeatureFlagService {
+
+    /**
+     * The smart confirmation experience experiment (opti-3355). 0, the default, keeps the smart
+     * booking confirmation; any other variant shows the booking confirmation experience. Decided
+     * without exposure: its readers are on the path where neither screen is shown.
+     */
+    val enableSmartConfirmationExperience: ExperimentVariable<Int>
+        get() = evaluateExperiment(
+            ExperimentValueRequest.Standalone(
+                "opti-3355",
+                TypedValueDescriptor.IntValue("enableSmartConfirmationExperience", 0),
+            ),
+            DecisionMode.DecideOnly,
+        )
+}
