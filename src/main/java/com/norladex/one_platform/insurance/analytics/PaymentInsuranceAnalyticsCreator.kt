@@ -4,6 +4,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
+import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 import com.norladex.one_platform.payment.JourneyRegion
 import com.norladex.one_platform.payment.PaymentInsuranceContext
 import com.norladex.one_platform.payment.payment_offers.InsuranceProductDomain
@@ -98,7 +99,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
      */
     fun trackInsuranceInfoIconSelected() {
         analyticsTracker.track(
-            createEvent(
+            createEventWithEmptyParams(
                 id = "INSURANCE_INFO_ICON_SELECTED",
                 analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "PAYMENT"

@@ -16,6 +16,6 @@ class CheckoutPageInfoBuilder @Inject constructor(
         pageName = "checkout",
         siteSection = "app flow",
         siteSubSection = "checkout",
-        genericValue1 = (event.parameters["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
+        genericValue1 = (event.params["PAYMENT_CONTEXT"] as? PaymentContext)?.source?.analyticsValue
     )
 }
