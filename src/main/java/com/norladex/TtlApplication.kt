@@ -26,7 +26,7 @@ import com.norladex.initialisation.onCustomerProfileRefreshed
 import com.norladex.initialization.AnalyticsSchema
 import com.norladex.initialization.ILeakDetector
 import com.norladex.location.LocationRepository
-import com.norladex.location.registerForegroundLocationWarmup
+import com.norladex.location.populateCurrentLocationOnStart
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 import com.norladex.mvp.utils.resources.LocaleWrapper
 import com.norladex.mvp.utils.resources.applyLocaleOverrides
@@ -298,7 +298,7 @@ open class TtlApplication : Application(), BaseAppComponent.AppComponentProvider
 		lifecycle.addObserver(launchPerformanceProcessLifecycleObserver!!)
 		lifecycle.addObserver(generateBackupBarcodeLifecycleObserver!!)
 		lifecycle.addObserver(sendPushMessagesAnalyticsLifecycleObserver!!)
-		locationRepository!!.registerForegroundLocationWarmup(lifecycle, coroutineScope!!)
+		locationRepository!!.populateCurrentLocationOnStart(lifecycle, coroutineScope!!)
 	}
 
 	companion object {

@@ -27,6 +27,6 @@ class DefaultGetChildStationsByParentCodeUseCase(
         // The repository must be a DefaultStationRepository, or this cast throws
         // ClassCastException. Rows the mapper turns into null are dropped.
         return (stationRepository as DefaultStationRepository).getChildStationsByParentCode(urn)
-                .mapNotNull { mapStationDomainUseCase.invoke(it) }
+                .mapNotNull { mapStationDomainUseCase.map(it) }
     }
 }

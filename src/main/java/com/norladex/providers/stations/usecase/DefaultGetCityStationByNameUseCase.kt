@@ -31,7 +31,7 @@ class DefaultGetCityStationByNameUseCase(
     private suspend fun findCityStation(stationName: String): StationDomain? {
         // Candidates are limited to stations on the currently enabled connection URNs.
         val departureStations = stationRepository.getStationsByNameAndList(stationName, "", connectionsProvider.getEnabledConnectionUrns().toList())
-                .mapNotNull { mapStationDomainUseCase.invoke(it) }
+                .mapNotNull { mapStationDomainUseCase.map(it) }
 
         // Find a station that has locationType city and matches either the station's name or a translation of the station's name
         return departureStations.find { it.locationType == "city" && (normalizeName(it.name) == normalizeName(stationName) || it.nameTranslations.values.any { normalizeName(it) == normalizeName(stationName) }) }

@@ -29,7 +29,7 @@ class DefaultGetNearestStationListUseCase(
         // The repository must be a DefaultStationRepository, or this cast throws
         // ClassCastException. Stations the mapper returns null for are skipped.
         val nearestStations = (stationRepository as DefaultStationRepository).getStationsByCoordinates(locationCoords.latitude, locationCoords.longitude)
-                .mapNotNull { mapStationDomainUseCase.invoke(it) }
+                .mapNotNull { mapStationDomainUseCase.map(it) }
 
         // The nested lets only copy the station's latitude and longitude into a LatLonPoint.
         return nearestStations.map { stationDomain ->

@@ -24,7 +24,7 @@ class DefaultGetSingleStationByNameUseCase(private val stationRepository: Statio
             val dataStation = stationRepository.getSingleStationByName(name)
             // A null repository result returns null without calling the mapper.
             return@withContext dataStation?.let {
-                return@withContext mapStationDomainUseCase.mapStation(dataStation)
+                return@withContext mapStationDomainUseCase.map(dataStation)
             }
         }
     }

@@ -16,7 +16,7 @@ class DefaultGetStationByAliasUseCase(private val stationRepository: StationRepo
             val dataStation = if(forEU) stationRepository.getStationByAliasForEU(alias) else stationRepository.getStationByAlias(alias)
             // The result goes to the mapper without a null check, so mapStation receives whatever
             // the query returns.
-            return@withContext mapStationDomainUseCase.mapStation(dataStation)
+            return@withContext mapStationDomainUseCase.map(dataStation)
         }
     }
 

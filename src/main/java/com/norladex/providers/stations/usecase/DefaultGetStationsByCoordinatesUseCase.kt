@@ -18,7 +18,7 @@ class DefaultGetStationsByCoordinatesUseCase @Inject constructor(
             // Stations for which mapStation returns null are dropped, so the result can be shorter
             // than limit.
             repository.getStationsByCoordinates(lat, lon, limit).mapNotNull {
-                mapStationUseCase.mapStation(it)
+                mapStationUseCase.map(it)
                 }
         }
     }

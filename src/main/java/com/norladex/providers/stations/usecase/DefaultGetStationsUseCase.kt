@@ -36,7 +36,7 @@ class DefaultGetStationsUseCase(
                     searchTerm = name,
                     countryCode = countryCode,
                     connections = connections.toList()
-                ).mapNotNull { mapStationDomainUseCase(it) }
+                ).mapNotNull { mapStationDomainUseCase.map(it) }
             }
         }
     }

@@ -6,20 +6,21 @@ import androidx.lifecycle.LifecycleOwner
 import com.norladex.either.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 private fun LocationRepository.populateCurrentLocation(scope: CoroutineScope) {
     scope.launch {
-        val location = getLocation()
+        val location = requestLocationUpdates()
         // On failure nothing is collected and the coroutine simply ends.
-        if (location is Either.Success) {
+        if (location is Either.Success<Flow<LocationDomain>>) {
             val updates = location.value
             // Keeps the updates flow collected until the awaited updates arrive
             val scopedUpdates = async { updates.collect() }
             // Suspends while the collection above runs. Cancelling afterwards stops collecting so
             // the flow is not held open.
-            awaitLocationUpdates()
+            getAccurateLocationWithTimeout()
             scopedUpdates.cancel()
         }
     }
