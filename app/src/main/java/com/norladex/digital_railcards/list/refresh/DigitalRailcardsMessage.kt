@@ -6,8 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Describes an abstract root type for the messages used in the domain of Digital Railcards.
  */
-@Parcelize
-sealed class DigitalRailcardsMessage : Parcelable {
+abstract class DigitalRailcardsMessage : Parcelable {
     /**
      * Success is a singleton; Failure's Throwable is parcelled as a Serializable.
      */
@@ -16,6 +15,6 @@ sealed class DigitalRailcardsMessage : Parcelable {
         @Parcelize
         object Success : Result()
         @Parcelize
-        data class Failure(val error: Throwable) : Result()
+        data class Failure(val error: Throwable?) : Result()
     }
 }

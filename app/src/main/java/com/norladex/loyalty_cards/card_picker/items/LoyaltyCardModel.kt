@@ -3,7 +3,7 @@ package com.norladex.loyalty_cards.card_picker.items
 /**
  * The item type is an interface, so other enums can supply types too.
  */
-sealed class LoyaltyCardModel(val type: ILoyaltyCardItemType) {
+abstract class LoyaltyCardModel(val type: ILoyaltyCardItemType) {
     interface ILoyaltyCardItemType
 
     enum class LoyaltyCardItemType : ILoyaltyCardItemType {

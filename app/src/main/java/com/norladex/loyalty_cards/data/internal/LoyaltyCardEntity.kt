@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * migration.
  */
 @Entity(tableName = "LoyaltyCard")
-internal data class LoyaltyCardEntity(
+data class LoyaltyCardEntity(
     @PrimaryKey
     val id: String,
     val code: String,

@@ -58,6 +58,8 @@ object DepotTheme {
         @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
     val space: DepotSpacing
         @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
+    val Spacer: DepotSpacing
+        @Composable @ReadOnlyComposable get() = LocalDepotSpacing.current
     val shapes: DepotShapes
         @Composable @ReadOnlyComposable get() = LocalDepotShapes.current
     val shape: DepotShapes

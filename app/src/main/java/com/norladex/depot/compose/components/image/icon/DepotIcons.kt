@@ -66,6 +66,7 @@ object DepotIcons {
     val Passenger = R.drawable.ic_depot_passenger
     @get:JvmName("getPaymentCardUpper")
     val PaymentCard = R.drawable.ic_depot_payment_card
+    @get:JvmName("getPhoneUpper")
     val Phone = R.drawable.ic_depot_phone
     @get:JvmName("getRailcardUpper")
     val Railcard = R.drawable.ic_depot_railcard
@@ -397,6 +398,7 @@ object DepotIcons {
     val CorporateFare = R.drawable.ic_depot_corporate_fare
     val CrossIcon = R.drawable.ic_depot_cross
     val DefaultTrailingIcon = R.drawable.ic_depot_default_trailing
+    @get:JvmName("getDirectionArrowUpper")
     val DirectionArrow = R.drawable.ic_depot_direction_arrow
     val Down = R.drawable.ic_depot_down
     val Dropdown = R.drawable.ic_depot_dropdown
@@ -454,4 +456,358 @@ object DepotIcons {
     fun train(): Int = R.drawable.ic_depot_train
     fun trainIcon(): Int = R.drawable.ic_depot_train
     fun userIcon(): Int = R.drawable.ic_depot_user
+    @get:JvmName("getAccessibilityUpper")
+    val Accessibility = R.drawable.ic_depot_accessibility
+    @get:JvmName("getAdultPassengerUpper")
+    val AdultPassenger = R.drawable.ic_depot_adult_passenger
+    val AiLogo = R.drawable.ic_depot_ai_logo
+    @get:JvmName("getAtSeatServiceUpper")
+    val AtSeatService = R.drawable.ic_depot_at_seat_service
+    @get:JvmName("getAttractionsUpper")
+    val Attractions = R.drawable.ic_depot_attractions
+    @get:JvmName("getBabyChangingUpper")
+    val BabyChanging = R.drawable.ic_depot_baby_changing
+    @get:JvmName("getBarUpper")
+    val Bar = R.drawable.ic_depot_bar
+    @get:JvmName("getBasketUpper")
+    val Basket = R.drawable.ic_depot_basket
+    @get:JvmName("getBedUpper")
+    val Bed = R.drawable.ic_depot_bed
+    @get:JvmName("getBedLinenUpper")
+    val BedLinen = R.drawable.ic_depot_bed_linen
+    @get:JvmName("getBellUpper")
+    val Bell = R.drawable.ic_depot_bell
+    @get:JvmName("getBellFillUpper")
+    val BellFill = R.drawable.ic_depot_bell_fill
+    @get:JvmName("getBicycleUpper")
+    val Bicycle = R.drawable.ic_depot_bicycle
+    @get:JvmName("getBinUpper")
+    val Bin = R.drawable.ic_depot_bin
+    @get:JvmName("getBreakfastUpper")
+    val Breakfast = R.drawable.ic_depot_breakfast
+    @get:JvmName("getBurgerUpper")
+    val Burger = R.drawable.ic_depot_burger
+    @get:JvmName("getCarUpper")
+    val Car = R.drawable.ic_depot_car
+    val CarouselIcon = R.drawable.ic_depot_carousel
+    @get:JvmName("getCastleUpper")
+    val Castle = R.drawable.ic_depot_castle
+    @get:JvmName("getChangesUpper")
+    val Changes = R.drawable.ic_depot_changes
+    @get:JvmName("getCheckboxUpper")
+    val Checkbox = R.drawable.ic_depot_checkbox
+    @get:JvmName("getCheckmarkUpper")
+    val Checkmark = R.drawable.ic_depot_checkmark
+    @get:JvmName("getChevronLeftUpper")
+    val ChevronLeft = R.drawable.ic_depot_chevron_left
+    @get:JvmName("getChildPassengerUpper")
+    val ChildPassenger = R.drawable.ic_depot_child_passenger
+    @get:JvmName("getChildSeatUpper")
+    val ChildSeat = R.drawable.ic_depot_child_seat
+    @get:JvmName("getCityUpper")
+    val City = R.drawable.ic_depot_city
+    @get:JvmName("getClockUpper")
+    val Clock = R.drawable.ic_depot_clock
+    val CloseClose = R.drawable.ic_depot_close_close
+    @get:JvmName("getCoachesUpper")
+    val Coaches = R.drawable.ic_depot_coaches
+    @get:JvmName("getCompartmentUpper")
+    val Compartment = R.drawable.ic_depot_compartment
+    @get:JvmName("getCoordinatesUpper")
+    val Coordinates = R.drawable.ic_depot_coordinates
+    @get:JvmName("getCouchetteUpper")
+    val Couchette = R.drawable.ic_depot_couchette
+    @get:JvmName("getCtaIconUpper")
+    val CtaIcon = R.drawable.ic_depot_cta
+    @get:JvmName("getDateInUpper")
+    val DateIn = R.drawable.ic_depot_date_in
+    @get:JvmName("getDateOutUpper")
+    val DateOut = R.drawable.ic_depot_date_out
+    val Default = R.drawable.ic_depot_default
+    val ETicketPhone = R.drawable.ic_depot_eticket_phone
+    val Exit = R.drawable.ic_depot_exit
+    @get:JvmName("getExitLeftUpper")
+    val ExitLeft = R.drawable.ic_depot_exit_left
+    @get:JvmName("getExitRightUpper")
+    val ExitRight = R.drawable.ic_depot_exit_right
+    @get:JvmName("getExtrasUpper")
+    val Extras = R.drawable.ic_depot_extras
+    @get:JvmName("getEyeClosedUpper")
+    val EyeClosed = R.drawable.ic_depot_eye_closed
+    @get:JvmName("getEyeOpenUpper")
+    val EyeOpen = R.drawable.ic_depot_eye_open
+    @get:JvmName("getFastTrackUpper")
+    val FastTrack = R.drawable.ic_depot_fast_track
+    val FileContract = R.drawable.ic_depot_file_contract
+    @get:JvmName("getFilterUpper")
+    val Filter = R.drawable.ic_depot_filter
+    @get:JvmName("getFirstLastUpper")
+    val FirstLast = R.drawable.ic_depot_first_last
+    val Flex = R.drawable.ic_depot_flex
+    @get:JvmName("getFoodUpper")
+    val Food = R.drawable.ic_depot_food
+    val FooterButtonIcon = R.drawable.ic_depot_footer_button
+    @get:JvmName("getFooterIconUpper")
+    val FooterIcon = R.drawable.ic_depot_footer
+    @get:JvmName("getGroupFaresUpper")
+    val GroupFares = R.drawable.ic_depot_group_fares
+    @get:JvmName("getHapticsUpper")
+    val Haptics = R.drawable.ic_depot_haptics
+    @get:JvmName("getHeartUpper")
+    val Heart = R.drawable.ic_depot_heart
+    @get:JvmName("getHelpUpper")
+    val Help = R.drawable.ic_depot_help
+    @get:JvmName("getHistoryUpper")
+    val History = R.drawable.ic_depot_history
+    @get:JvmName("getIdUpper")
+    val Id = R.drawable.ic_depot_id
+    @get:JvmName("getIncreaseUpper")
+    val Increase = R.drawable.ic_depot_increase
+    @get:JvmName("getIntercomUpper")
+    val Intercom = R.drawable.ic_depot_intercom
+    val JourneyOpenReturn = R.drawable.ic_depot_journey_open_return
+    val JourneyReturn = R.drawable.ic_depot_journey_return
+    @get:JvmName("getLargeSeatUpper")
+    val LargeSeat = R.drawable.ic_depot_large_seat
+    val Legroom = R.drawable.ic_depot_leg_room
+    @get:JvmName("getLuggageUpper")
+    val Luggage = R.drawable.ic_depot_luggage
+    @get:JvmName("getMagicUpper")
+    val Magic = R.drawable.ic_depot_magic
+    val ManageTrip = R.drawable.ic_depot_manage_trip
+    @get:JvmName("getMineralWaterUpper")
+    val MineralWater = R.drawable.ic_depot_mineral_water
+    @get:JvmName("getMinusUpper")
+    val Minus = R.drawable.ic_depot_minus
+    val ModalIcon = R.drawable.ic_depot_modal
+    @get:JvmName("getMoonUpper")
+    val Moon = R.drawable.ic_depot_moon
+    @get:JvmName("getMoreUpper")
+    val More = R.drawable.ic_depot_more
+    @get:JvmName("getMultipleRailcardsUpper")
+    val MultipleRailcards = R.drawable.ic_depot_multiple_railcards
+    @get:JvmName("getNewspaperUpper")
+    val Newspaper = R.drawable.ic_depot_newspaper
+    @get:JvmName("getNoImageUpper")
+    val NoImage = R.drawable.ic_depot_no_image
+    @get:JvmName("getNonExchangeableUpper")
+    val NonExchangeable = R.drawable.ic_depot_non_exchangeable
+    @get:JvmName("getNonRefundableUpper")
+    val NonRefundable = R.drawable.ic_depot_non_refundable
+    @get:JvmName("getOpenReturnUpper")
+    val OpenReturn = R.drawable.ic_depot_open_return
+    @get:JvmName("getOpenReturnLegUpper")
+    val OpenReturnLeg = R.drawable.ic_depot_open_return_leg
+    val OrganizationMaleAndFemale3 = R.drawable.ic_depot_organization_male_and_female3
+    @get:JvmName("getPaperPlaneUpper")
+    val PaperPlane = R.drawable.ic_depot_paper_plane
+    @get:JvmName("getParkingUpper")
+    val Parking = R.drawable.ic_depot_parking
+    @get:JvmName("getPetUpper")
+    val Pet = R.drawable.ic_depot_pet
+    val Piggybank = R.drawable.ic_depot_piggy_bank
+    val PlanTrip = R.drawable.ic_depot_plan_trip
+    @get:JvmName("getPlaneUpper")
+    val Plane = R.drawable.ic_depot_plane
+    @get:JvmName("getPlugUpper")
+    val Plug = R.drawable.ic_depot_plug
+    @get:JvmName("getPlusUpper")
+    val Plus = R.drawable.ic_depot_plus
+    @get:JvmName("getPostUpper")
+    val Post = R.drawable.ic_depot_post
+    @get:JvmName("getPramUpper")
+    val Pram = R.drawable.ic_depot_pram
+    @get:JvmName("getPremiumSeatUpper")
+    val PremiumSeat = R.drawable.ic_depot_premium_seat
+    @get:JvmName("getPrinterUpper")
+    val Printer = R.drawable.ic_depot_printer
+    @get:JvmName("getProtectionUpper")
+    val Protection = R.drawable.ic_depot_protection
+    @get:JvmName("getQuietZoneUpper")
+    val QuietZone = R.drawable.ic_depot_quiet_zone
+    val RailcardPictogram = R.drawable.ic_depot_railcard_pictogram
+    @get:JvmName("getReadingLightUpper")
+    val ReadingLight = R.drawable.ic_depot_reading_light
+    @get:JvmName("getReceiptUpper")
+    val Receipt = R.drawable.ic_depot_receipt
+    @get:JvmName("getRefundUpper")
+    val Refund = R.drawable.ic_depot_refund
+    @get:JvmName("getRefundDollarUpper")
+    val RefundDollar = R.drawable.ic_depot_refund_dollar
+    @get:JvmName("getRefundEuroUpper")
+    val RefundEuro = R.drawable.ic_depot_refund_euro
+    @get:JvmName("getRefundKronaUpper")
+    val RefundKrona = R.drawable.ic_depot_refund_krona
+    @get:JvmName("getRefundPoundUpper")
+    val RefundPound = R.drawable.ic_depot_refund_pound
+    @get:JvmName("getRefundYenUpper")
+    val RefundYen = R.drawable.ic_depot_refund_yen
+    @get:JvmName("getRestaurantUpper")
+    val Restaurant = R.drawable.ic_depot_restaurant
+    @get:JvmName("getReturnUpper")
+    val Return = R.drawable.ic_depot_return
+    val Reversal = R.drawable.ic_depot_reversal
+    @get:JvmName("getRulerUpper")
+    val Ruler = R.drawable.ic_depot_ruler
+    @get:JvmName("getScalesUpper")
+    val Scales = R.drawable.ic_depot_scales
+    @get:JvmName("getSecureUpper")
+    val Secure = R.drawable.ic_depot_secure
+    @get:JvmName("getShareUpper")
+    val Share = R.drawable.ic_depot_share
+    @get:JvmName("getShopUpper")
+    val Shop = R.drawable.ic_depot_shop
+    @get:JvmName("getShowerUpper")
+    val Shower = R.drawable.ic_depot_shower
+    @get:JvmName("getSingleUpper")
+    val Single = R.drawable.ic_depot_single
+    @get:JvmName("getSmBabyChangingUpper")
+    val SmBabyChanging = R.drawable.ic_depot_sm_baby_changing
+    @get:JvmName("getSmBenchUpper")
+    val SmBench = R.drawable.ic_depot_sm_bench
+    @get:JvmName("getSmBusStopUpper")
+    val SmBusStop = R.drawable.ic_depot_sm_bus_stop
+    @get:JvmName("getSmEntranceUpper")
+    val SmEntrance = R.drawable.ic_depot_sm_entrance
+    @get:JvmName("getSmEscalatorUpper")
+    val SmEscalator = R.drawable.ic_depot_sm_escalator
+    @get:JvmName("getSmFireExitUpper")
+    val SmFireExit = R.drawable.ic_depot_sm_fire_exit
+    @get:JvmName("getSmFlagUpper")
+    val SmFlag = R.drawable.ic_depot_sm_flag
+    @get:JvmName("getSmInformationPointUpper")
+    val SmInformationPoint = R.drawable.ic_depot_sm_information_point
+    @get:JvmName("getSmLiftUpper")
+    val SmLift = R.drawable.ic_depot_sm_lift
+    @get:JvmName("getSmLockerUpper")
+    val SmLocker = R.drawable.ic_depot_sm_locker
+    @get:JvmName("getSmNationalRailUpper")
+    val SmNationalRail = R.drawable.ic_depot_sm_national_rail
+    @get:JvmName("getSmPlatformUpper")
+    val SmPlatform = R.drawable.ic_depot_sm_platform
+    @get:JvmName("getSmRailTrackUpper")
+    val SmRailTrack = R.drawable.ic_depot_sm_rail_track
+    @get:JvmName("getSmTaxiStandUpper")
+    val SmTaxiStand = R.drawable.ic_depot_sm_taxi_stand
+    @get:JvmName("getSmTflUpper")
+    val SmTfl = R.drawable.ic_depot_sm_tfl
+    @get:JvmName("getSmTicketBarrierUpper")
+    val SmTicketBarrier = R.drawable.ic_depot_sm_ticket_barrier
+    @get:JvmName("getSmTicketOfficeUpper")
+    val SmTicketOffice = R.drawable.ic_depot_sm_ticket_office
+    @get:JvmName("getSmToiletAccessibleUpper")
+    val SmToiletAccessible = R.drawable.ic_depot_sm_toilet_accessible
+    @get:JvmName("getSmToiletFemaleUpper")
+    val SmToiletFemale = R.drawable.ic_depot_sm_toilet_female
+    @get:JvmName("getSmToiletMaleUpper")
+    val SmToiletMale = R.drawable.ic_depot_sm_toilet_male
+    @get:JvmName("getSmToiletStandardUpper")
+    val SmToiletStandard = R.drawable.ic_depot_sm_toilet_standard
+    @get:JvmName("getSnowflakeUpper")
+    val Snowflake = R.drawable.ic_depot_snowflake
+    @get:JvmName("getSplitTicketUpper")
+    val SplitTicket = R.drawable.ic_depot_split_ticket
+    @get:JvmName("getStairsDownUpper")
+    val StairsDown = R.drawable.ic_depot_stairs_down
+    @get:JvmName("getStairsUpUpper")
+    val StairsUp = R.drawable.ic_depot_stairs_up
+    @get:JvmName("getStationDestinationUpper")
+    val StationDestination = R.drawable.ic_depot_station_destination
+    @get:JvmName("getStationOriginUpper")
+    val StationOrigin = R.drawable.ic_depot_station_origin
+    @get:JvmName("getStopsUpper")
+    val Stops = R.drawable.ic_depot_stops
+    @get:JvmName("getStopwatchUpper")
+    val Stopwatch = R.drawable.ic_depot_stopwatch
+    @get:JvmName("getSwapUpDownUpper")
+    val SwapUpDown = R.drawable.ic_depot_swap_up_down
+    @get:JvmName("getTagUpper")
+    val Tag = R.drawable.ic_depot_tag
+    @get:JvmName("getTaxiUpper")
+    val Taxi = R.drawable.ic_depot_taxi
+    @get:JvmName("getTicketMachineUpper")
+    val TicketMachine = R.drawable.ic_depot_ticket_machine
+    @get:JvmName("getTicketStackUpper")
+    val TicketStack = R.drawable.ic_depot_ticket_stack
+    @get:JvmName("getToiletriesUpper")
+    val Toiletries = R.drawable.ic_depot_toiletries
+    @get:JvmName("getToiletsUpper")
+    val Toilets = R.drawable.ic_depot_toilets
+    @get:JvmName("getToiletsAccessibleUpper")
+    val ToiletsAccessible = R.drawable.ic_depot_toilets_accessible
+    val TopNavigationClose = R.drawable.ic_depot_top_navigation_close
+    @get:JvmName("getTramUpper")
+    val Tram = R.drawable.ic_depot_tram
+    @get:JvmName("getTvUpper")
+    val Tv = R.drawable.ic_depot_tv
+    val Up = R.drawable.ic_depot_up
+    @get:JvmName("getUserAccountBusinessUpper")
+    val UserAccountBusiness = R.drawable.ic_depot_user_account_business
+    @get:JvmName("getUserAccountPersonalUpper")
+    val UserAccountPersonal = R.drawable.ic_depot_user_account_personal
+    val Venues = R.drawable.ic_depot_venues
+    val ViewConditionsIcon = R.drawable.ic_depot_view_conditions
+    val Washbasin = R.drawable.ic_depot_wash_basin
+    @get:JvmName("getWheelchairUpper")
+    val Wheelchair = R.drawable.ic_depot_wheelchair
+    @get:JvmName("getWifiUpper")
+    val Wifi = R.drawable.ic_depot_wifi
+    @get:JvmName("getWomenOnlyCarriageUpper")
+    val WomenOnlyCarriage = R.drawable.ic_depot_women_only_carriage
+    @get:JvmName("getWorkUpper")
+    val Work = R.drawable.ic_depot_work
+    val arrowBackAlternative = R.drawable.ic_depot_arrow_back_alternative
+    val arrowDown = R.drawable.ic_depot_arrow_down
+    val benefitIncluded = R.drawable.ic_depot_benefit_included
+    val benefitNotIncluded = R.drawable.ic_depot_benefit_not_included
+    val cancellation = R.drawable.ic_depot_cancellation
+    val checkmark = R.drawable.ic_depot_checkmark
+    val circle_exchange_arrows = R.drawable.ic_depot_circle_exchange_arrows
+    val collapsedStateIcon = R.drawable.ic_depot_collapsed_state
+    val compareIcon = R.drawable.ic_depot_compare
+    val contentIcon = R.drawable.ic_depot_content
+    val ctaIcon = R.drawable.ic_depot_cta
+    val dateTimeIcon = R.drawable.ic_depot_date_time
+    val directionArrow = R.drawable.ic_depot_direction_arrow
+    val emptyStateIcon = R.drawable.ic_depot_empty_state
+    val exchangeOptionsIcon = R.drawable.ic_depot_exchange_options
+    val exchangeable = R.drawable.ic_depot_exchangeable
+    val expandedStateIcon = R.drawable.ic_depot_expanded_state
+    val findTrain = R.drawable.ic_depot_find_train
+    val headerTrailing = R.drawable.ic_depot_header_trailing
+    val icon_currency_default = R.drawable.ic_depot_icon_currency_default
+    val icon_currency_eur = R.drawable.ic_depot_icon_currency_eur
+    val icon_currency_gbp = R.drawable.ic_depot_icon_currency_gbp
+    val icon_currency_jpy = R.drawable.ic_depot_icon_currency_jpy
+    val icon_currency_scandinavian = R.drawable.ic_depot_icon_currency_scandinavian
+    val icon_currency_usd = R.drawable.ic_depot_icon_currency_usd
+    val listItemIcon = R.drawable.ic_depot_list_item
+    val phone = R.drawable.ic_depot_phone
+    val priceBreakdown = R.drawable.ic_depot_price_breakdown
+    val primaryOptionIcon = R.drawable.ic_depot_primary_option
+    val rowTrailingIcon = R.drawable.ic_depot_row_trailing
+    val secondaryOptionIcon = R.drawable.ic_depot_secondary_option
+    val specificOnly = R.drawable.ic_depot_specific_only
+    val titleIcon = R.drawable.ic_depot_title
+    val travelInsuranceIcon = R.drawable.ic_depot_travel_insurance
+    val tripCoverLiteIcon = R.drawable.ic_depot_trip_cover_lite
+    val upsellPromptIcon = R.drawable.ic_depot_upsell_prompt
+    fun bannerIcon(): Int = R.drawable.ic_depot_banner
+    fun breakdownIcon(): Int = R.drawable.ic_depot_breakdown
+    fun cancellation(): Int = R.drawable.ic_depot_cancellation
+    fun carouselIcon(): Int = R.drawable.ic_depot_carousel
+    fun chevronRight(): Int = R.drawable.ic_depot_chevron_right
+    fun conditionsButtonIcon(): Int = R.drawable.ic_depot_conditions_button
+    fun footerButtonIcon(): Int = R.drawable.ic_depot_footer_button
+    fun modalIcon(): Int = R.drawable.ic_depot_modal
+    fun nonRefundable(): Int = R.drawable.ic_depot_non_refundable
+    fun nonRefundableIcon(): Int = R.drawable.ic_depot_non_refundable
+    fun paymentBannerIcon(): Int = R.drawable.ic_depot_payment_banner
+    fun paymentBannerLargeIcon(): Int = R.drawable.ic_depot_payment_banner_large
+    fun refundConditionIcon(): Int = R.drawable.ic_depot_refund_condition
+    fun refundable(): Int = R.drawable.ic_depot_refundable
+    fun refundableIcon(): Int = R.drawable.ic_depot_refundable
+    fun seat(): Int = R.drawable.ic_depot_seat
+    fun ticket(): Int = R.drawable.ic_depot_ticket
+    fun ticketConditions(): Int = R.drawable.ic_depot_ticket_conditions
 }

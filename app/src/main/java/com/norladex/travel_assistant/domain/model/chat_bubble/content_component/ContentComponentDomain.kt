@@ -1,6 +1,6 @@
 package com.norladex.travel_assistant.domain.model.chat_bubble.content_component
 
 /**
- * Sealed, so every implementation lives in this module and package.
+ * Open to implementations in the sub-packages of this one (one per component kind).
  */
-sealed interface ContentComponentDomain
+interface ContentComponentDomain
