@@ -20,8 +20,8 @@ class ThreeDSSession(
     context: Context,
     environment: Environment,
     val locale: Locale,
-    val uiCustomization: UICustomization,
-    applicationUri: Uri,
+    val uiCustomization: UICustomization?,
+    appUrl: Uri?,
 ) {
     /**
      * This init runs before the property initializers below. Localization.instance is shared, so
@@ -43,7 +43,7 @@ class ThreeDSSession(
         }
 
     val timeout = 15
-    val appUrl = AppUrl(applicationUri)
+    val appUrl = AppUrl(appUrl)
     /**
      * Set only by createSession; reading it earlier throws UninitializedPropertyAccessException.
      */

@@ -25,6 +25,6 @@ data class CardTypes(
      */
     fun findModel(key: String, converter: PaymentMethodConverter): CardTypeModel =
         domainToModel.entries
-            .first { converter.matches(it.key, key) }
+            .first { converter.isSameMethod(it.key, key) }
             .value
 }

@@ -1,7 +1,7 @@
 package com.norladex.payment_cards
 
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_service.contract.model.payment_option.PaymentOption
 
 interface IPaymentMethodsMapper {

@@ -2,7 +2,7 @@ package com.norladex.payment_cards;
 
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain;
 import com.norladex.payment_cards.domain.CardDomain;
-import com.norladex.payment_cards.domain.PaymentMethodType;
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType;
 import com.norladex.types.Enums;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.norladex.payment_cards
 
 import com.norladex.payment_cards.domain.CardDomain
 import com.norladex.payment_cards.domain.PaymentCardDomainMapper
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_service.contract.model.payment_option.PaymentOption
 import com.norladex.payment_service.payment_options.UserSavedCardPaymentMethodModelMapper
 

@@ -21,7 +21,7 @@ data class CardTypes(
         // first() throws NoSuchElementException when no domain matches; with several matches, map
         // iteration order decides.
         return domainToModel.entries.first { (domain, _) ->
-            converter.matches(domain, key)
+            converter.isSameMethod(domain, key)
         }.value
     }
 }

@@ -4,5 +4,5 @@ interface ICardTokenInteractor {
     /**
      * Suspending call that returns the card token domain for the given card number.
      */
-    suspend fun tokenize(cardNumber: String): CardTokenDomain
+    suspend fun getCardToken(cardNumber: String): CardTokenDomain
 }

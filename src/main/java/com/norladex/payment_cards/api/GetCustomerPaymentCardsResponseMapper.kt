@@ -14,13 +14,13 @@ internal class GetCustomerPaymentCardsResponseMapper @Inject constructor(
             response.cards.mapTo(ArrayList(response.cards.size)) { card ->
                 CardDomain.UserCardDomain(
                         userCardDomainMapper.paymentCardDomainMapper.mapExpiryDate(card.expiryDate),
-                        card.holderName,
-                        card.type,
-                        card.id,
-                        card.nickname,
+                        card.holderName.orEmpty(),
+                        card.type.orEmpty(),
+                        card.id.orEmpty(),
+                        card.nickname.orEmpty(),
                         card.bankIdentificationNumber,
                         card.cardToken,
-                        card.lastDigits,
+                        card.lastDigits.orEmpty(),
                         card.isDefault,
                         null
                 )

@@ -3,7 +3,7 @@ package com.norladex.payment_cards.filter
 import com.norladex.either.getOrElse
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import com.norladex.payment_service.contract.usecase.product.ICardFeesUseCase
 

@@ -2,7 +2,7 @@ package com.norladex.payment_cards.filter
 
 import com.norladex.payment_cards.PaymentMethodsFilter
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import javax.inject.Inject
 

@@ -3,7 +3,7 @@ package com.norladex.payment_cards.filter
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.payment_cards.PaymentMethodsFilter
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import com.norladex.types.Enums
 import javax.inject.Inject
@@ -14,7 +14,7 @@ class PaymentMethodsForLegacyLoggedInFilter @Inject constructor(private val user
         // The on-account section comes first, and only for business users whose business profile
         // lists PAYMENT_METHOD_ON_ACCOUNT.
         if (Enums.UserCategory.BUSINESS == user.userCategory && user.businessProfileDomain.paymentMethods.contains(PAYMENT_METHOD_ON_ACCOUNT)) {
-            methods.add(PaymentMethodIntermediateDomain.Header(PaymentMethodType.ON_ACCOUNT))
+            methods.add(PaymentMethodIntermediateDomain.Header(PaymentMethodType.PAY_ON_ACCOUNT))
             methods.add(PaymentMethodIntermediateDomain.OnAccount)
         }
         methods.add(PaymentMethodIntermediateDomain.Header(PaymentMethodType.CARD))

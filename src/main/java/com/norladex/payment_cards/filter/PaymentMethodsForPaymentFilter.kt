@@ -7,7 +7,7 @@ import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment_cards.PaymentMethodsFilter
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 
 class PaymentMethodsForPaymentFilter(

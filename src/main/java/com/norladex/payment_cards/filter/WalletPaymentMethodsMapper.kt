@@ -4,7 +4,7 @@ import com.norladex.google_pay.contract.IGooglePayOrchestrator
 import com.norladex.one_platform.payment.payment_offers.Availability
 import com.norladex.one_platform.payment.payment_offers.PaymentMethod
 import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain
 import com.norladex.satispay_button.SatispayAvailabilityDecider
 

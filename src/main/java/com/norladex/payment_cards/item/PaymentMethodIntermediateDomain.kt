@@ -2,7 +2,7 @@ package com.norladex.payment_cards.item
 
 import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 
 /**
  * Card, AddCard and Reload all report CARD, so paymentMethod alone cannot tell them apart. Match

@@ -8,7 +8,7 @@ import com.norladex.one_platform.payment.payment_offers.CardFeeType
 import com.norladex.payment_cards.CardTypeModelMapper
 import com.norladex.payment_cards.R
 import com.norladex.payment_cards.domain.CardExpiryChecker
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain.AddCard
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain.Card
 import com.norladex.payment_cards.item.PaymentMethodIntermediateDomain.GooglePay

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * isDefault falls back to false, so a card is only sent as default when the caller says so.
  */
-internal data class AddCustomerPaymentCardRequestDTO(
+data class AddCustomerPaymentCardRequestDTO(
         @SerializedName("expiryDate") val expiryDate: String,
         @SerializedName("holderName") val holderName: String,
         @SerializedName("type") val type: String?,

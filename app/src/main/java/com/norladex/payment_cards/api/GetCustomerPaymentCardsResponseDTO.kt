@@ -2,7 +2,7 @@ package com.norladex.payment_cards.api
 
 import com.google.gson.annotations.SerializedName
 
-internal data class GetCustomerPaymentCardsResponseDTO(
+data class GetCustomerPaymentCardsResponseDTO(
         @SerializedName("cards") val cards: List<CustomerPaymentCardDTO>
 ) {
     data class CustomerPaymentCardDTO(

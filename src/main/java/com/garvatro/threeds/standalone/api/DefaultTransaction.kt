@@ -68,7 +68,7 @@ internal class DefaultTransaction(
             environment = environment,
             locale = configuration.locale,
             uiCustomization = configuration.uiCustomization,
-            appUri = configuration.appUri
+            appUrl = configuration.appUri
         ).apply {
             initialiseSdk(this)
         }

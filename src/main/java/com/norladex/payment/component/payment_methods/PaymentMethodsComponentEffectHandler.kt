@@ -24,7 +24,7 @@ import com.norladex.payment.component.payment_methods.presentation.model.ThreeDS
 import com.norladex.payment.component.payment_methods.presentation.order.three_d_secure.ThreeDSecureAuthenticationRepository
 import com.norladex.payment.component.payment_methods.presentation.order.three_d_secure.ThreeDSecureResultDomain
 import com.norladex.payment_cards.domain.CardDomain
-import com.norladex.payment_cards.domain.PaymentMethodType
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.payment_service.contract.paypal.PayPalResult
 import kotlinx.coroutines.flow.Flow
 import org.parceler.Parcels
