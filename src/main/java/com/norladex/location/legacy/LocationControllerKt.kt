@@ -1,8 +1,0 @@
-package com.norladex.location.legacy
-
-import com.norladex.framework.utils.TTLLogger
-
-/**
- * File-private logger tagged "LocationController" with the shared tag prefix.
- */
-private val logger = TTLLogger("LocationController", TTLLogger.LOG_TAG_PREFIX)
