@@ -16,7 +16,7 @@ class LiveTrackerDomainMapper : Func1<Map<String, String?>?, DeepLinkLiveTracker
 
         val jsonData = params?.get(jsonDataKey)
         if (jsonData != null) {
-            return DeepLinkLiveTrackerIntentObject.LiveJourneyTrackerContext(liveJourneyTrackerContextJSON = jsonData)
+            return DeepLinkLiveTrackerIntentObject.LiveJourneyTrackerContext(jsonDataEncodedString = jsonData)
         } else {
             // Missing station names become empty strings while source and departure time stay
             // null, so a null map yields Generic with two empty names and two nulls.

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.insurance_details;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.my_tickets;
 
 import android.support.annotation.NonNull;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 import butterknife.BindView;

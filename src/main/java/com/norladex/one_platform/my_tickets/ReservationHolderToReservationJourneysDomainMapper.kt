@@ -51,7 +51,7 @@ object ReservationHolderToReservationJourneysDomainMapper {
         return StationReservationDomain(
                 code = stationCode,
                 name = stationName,
-                country = countryCode
+                countryCode = countryCode
         )
     }
 
@@ -59,7 +59,7 @@ object ReservationHolderToReservationJourneysDomainMapper {
         return StationReservationDomain(
                 code = stationCode,
                 name = stationName,
-                country = countryCode
+                countryCode = countryCode
         )
     }
 }

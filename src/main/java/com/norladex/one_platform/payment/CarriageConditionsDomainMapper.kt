@@ -21,7 +21,7 @@ object CarriageConditionsDomainMapper {
             // Summaries with no conditions are dropped, so three inputs with one empty give two
             // outputs, in the same order.
             val carriageConditionsSummaryDomain = when {
-                conditions.isNotEmpty() -> CarriageConditionsSummaryDomain(productId = summary.productId, carriageConditions = conditions)
+                conditions.isNotEmpty() -> CarriageConditionsSummaryDomain(productId = summary.productId, conditions = conditions)
                 else -> null
             }
 

@@ -2,7 +2,7 @@ package com.norladex.one_platform.what_is_new;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Animation;

@@ -11,16 +11,16 @@ private class PreviewCancelForAnyReasonDescriptionContentParameterProvider() :
     PreviewParameterProvider<CancelForAnyReasonDescriptionState> {
     override val values: Sequence<CancelForAnyReasonDescriptionState> = sequenceOf(
         CancelForAnyReasonDescriptionState(
-            isErrorVisible = true,
-            cancelForAnyReasonCost = "+ 5€",
-            refundPercentage = "95% of ticket price returned",
-            refundCutOff = "Up to 15 mins before departure",
+            shouldShowDetails = true,
+            cancelForAnyReasonPrice = "+ 5€",
+            compensationFractionText = "95% of ticket price returned",
+            minTimeUntilDepartureText = "Up to 15 mins before departure",
         ),
         CancelForAnyReasonDescriptionState(
-            isErrorVisible = false,
-            cancelForAnyReasonCost = "+ 5€",
-            refundPercentage = "95% of ticket price returned",
-            refundCutOff = "Up to 15 mins before departure",
+            shouldShowDetails = false,
+            cancelForAnyReasonPrice = "+ 5€",
+            compensationFractionText = "95% of ticket price returned",
+            minTimeUntilDepartureText = "Up to 15 mins before departure",
         ),
     )
 }

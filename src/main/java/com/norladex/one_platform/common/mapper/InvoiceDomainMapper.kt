@@ -191,11 +191,11 @@ class InvoiceDomainMapper @Inject constructor(
                                 return@let null
                             } else {
                                 FeesBreakdownDomain(
-                                        fullOrderServiceFee = bookingFee,
+                                        bookingFeeOnly = bookingFee,
                                         splitSaveFee = splitFee,
                                         voucherFee = voucherFee,
-                                        fareFee = sumFareFee,
-                                        extraFee = extraLineItem)
+                                        ticketPrice = sumFareFee,
+                                        extraFees = extraLineItem)
                             }
                         }
                     },

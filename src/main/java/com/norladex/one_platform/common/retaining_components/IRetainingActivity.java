@@ -2,7 +2,7 @@ package com.norladex.one_platform.common.retaining_components;
 
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Only what RetainingActivityDelegate needs. A support activity already provides the first three

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.common.retaining_components;
 
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.norladex.R;
 

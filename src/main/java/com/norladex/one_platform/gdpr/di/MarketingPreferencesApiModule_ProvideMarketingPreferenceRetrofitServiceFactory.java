@@ -20,7 +20,7 @@ public final class MarketingPreferencesApiModule_ProvideMarketingPreferenceRetro
     // The module is reached through its INSTANCE singleton. A ServiceFactory is fetched on every
     // get(), so each call asks the module for a service again.
     MarketingPreferenceRetrofitService service = MarketingPreferencesApiModule.INSTANCE.provideMarketingPreferenceRetrofitService(serviceFactoryProvider.get());
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.home.pages;
 
 import android.support.annotation.IdRes;
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.util.SparseArray;
 
 import java.util.List;

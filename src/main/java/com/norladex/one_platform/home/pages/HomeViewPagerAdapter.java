@@ -1,8 +1,8 @@
 package com.norladex.one_platform.home.pages;
 
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norladex.one_platform.common.ui.IndexedFragmentPagerAdapter;
 

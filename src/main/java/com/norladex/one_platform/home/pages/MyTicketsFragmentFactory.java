@@ -1,7 +1,7 @@
 package com.norladex.one_platform.home.pages;
 
 import android.support.annotation.NonNull;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.norladex.one_platform.common.ui.FragmentFactory;
 import com.norladex.one_platform.my_tickets.MyTicketsFragment;

@@ -14,12 +14,12 @@ class CancelForAnyReasonUiModelMapper @Inject constructor(
      */
     fun createInitialModel(): CancelForAnyReasonUiModel {
         val initialNameState = CancelForAnyReasonPassengerDetailsState(
-            firstName = "",
-            lastName = "",
-            firstNameError = null,
-            lastNameError = null,
-            isFirstNameValid = false,
-            isLastNameValid = false
+            passengerFirstName = "",
+            passengerLastName = "",
+            passengerNameError = null,
+            passengerSurnameError = null,
+            showPassengerNameClearButton = false,
+            showPassengerSurnameClearButton = false
         )
 
         return CancelForAnyReasonUiModel(
@@ -30,10 +30,10 @@ class CancelForAnyReasonUiModelMapper @Inject constructor(
             conditionsDocumentUri = null,
             passengerDetailsState = initialNameState,
             descriptionState = CancelForAnyReasonDescriptionState(
-                isDescriptionDisplayed = false,
-                priceBullet = "",
-                compensationBullet = "",
-                durationBullet = ""
+                shouldShowDetails = false,
+                cancelForAnyReasonPrice = "",
+                compensationFractionText = "",
+                minTimeUntilDepartureText = ""
             )
         )
     }
@@ -56,18 +56,18 @@ class CancelForAnyReasonUiModelMapper @Inject constructor(
                 conditionsDocumentUri = model.conditionsDocumentUri,
                 productInformationDocumentUri = model.productInformationDocumentUri,
                 passengerDetailsState = CancelForAnyReasonPassengerDetailsState(
-                    firstName = model.confirmedPassengerDomain?.firstName ?: "",
-                    lastName = model.confirmedPassengerDomain?.lastName ?: "",
-                    firstNameError = null,
-                    lastNameError = null,
-                    isFirstNameValid = model.confirmedPassengerDomain?.firstName?.isNotEmpty() ?: false,
-                    isLastNameValid = model.confirmedPassengerDomain?.lastName?.isNotEmpty() ?: false
+                    passengerFirstName = model.confirmedPassengerDomain?.firstName ?: "",
+                    passengerLastName = model.confirmedPassengerDomain?.lastName ?: "",
+                    passengerNameError = null,
+                    passengerSurnameError = null,
+                    showPassengerNameClearButton = model.confirmedPassengerDomain?.firstName?.isNotEmpty() ?: false,
+                    showPassengerSurnameClearButton = model.confirmedPassengerDomain?.lastName?.isNotEmpty() ?: false
                 ),
                 descriptionState = CancelForAnyReasonDescriptionState(
-                    isDescriptionDisplayed = model.show,
-                    priceBullet = model.price,
-                    compensationBullet = model.compensationFraction,
-                    durationBullet = model.minTimeUntilDeparture
+                    shouldShowDetails = model.show,
+                    cancelForAnyReasonPrice = model.price,
+                    compensationFractionText = model.compensationFraction,
+                    minTimeUntilDepartureText = model.minTimeUntilDeparture
                 )
             )
         }

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_info.disruptions
 
 import android.net.Uri
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search.passenger_picker;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.view.View;
 
 import butterknife.Unbinder;

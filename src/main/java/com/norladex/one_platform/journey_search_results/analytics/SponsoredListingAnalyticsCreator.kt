@@ -116,10 +116,10 @@ class SponsoredListingAnalyticsCreator @Inject constructor(
                         AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to
                             SponsoredListingContext(
                                 name = SPONSORED_SEARCH_CLICK,
-                                experimentActive = abTests.sponsoredListingVariable().value,
-                                isInlineVariant = sponsoredModel.inline,
-                                isSponsored = isSponsored,
-                                carrier = sponsoredModel.carrier
+                                isProminent = abTests.sponsoredListingVariable().value,
+                                isInline = sponsoredModel.inline,
+                                isSponsoredListingEnabled = isSponsored,
+                                carrierUrn = sponsoredModel.carrier
                             )
                     )
                 )
@@ -139,10 +139,10 @@ class SponsoredListingAnalyticsCreator @Inject constructor(
                         AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to
                             SponsoredListingContext(
                                 name = SPONSORED_SEARCH_IMPRESSION,
-                                experimentActive = abTests.sponsoredListingVariable().value,
-                                isInlineVariant = sponsoredModel.inline,
-                                isSponsored = null,
-                                carrier = sponsoredModel.carrier
+                                isProminent = abTests.sponsoredListingVariable().value,
+                                isInline = sponsoredModel.inline,
+                                isSponsoredListingEnabled = null,
+                                carrierUrn = sponsoredModel.carrier
                             )
                     )
                 )

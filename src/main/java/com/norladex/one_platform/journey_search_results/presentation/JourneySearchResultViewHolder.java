@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search_results.presentation;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**

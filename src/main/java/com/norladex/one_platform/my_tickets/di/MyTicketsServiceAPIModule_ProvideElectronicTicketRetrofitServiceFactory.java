@@ -38,7 +38,7 @@ public final class MyTicketsServiceAPIModule_ProvideElectronicTicketRetrofitServ
         ElectronicTicketRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
                 TTLLogger.Companion.getLogger("ElectronicTicketRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(ElectronicTicketRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -38,7 +38,7 @@ public final class MyTicketsServiceAPIModule_ProvideFulfilmentConversionRetrofit
         FulfilmentConversionRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
                 TTLLogger.Companion.getLogger("FulfilmentConversionRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(FulfilmentConversionRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -38,7 +38,7 @@ public final class MyTicketsServiceAPIModule_ProvideOnDemandETicketRetrofitServi
         OnDemandETicketRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
                 TTLLogger.Companion.getLogger("OnDemandETicketRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(OnDemandETicketRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

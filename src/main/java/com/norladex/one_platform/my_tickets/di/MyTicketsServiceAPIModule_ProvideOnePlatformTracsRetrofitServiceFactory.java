@@ -38,7 +38,7 @@ public final class MyTicketsServiceAPIModule_ProvideOnePlatformTracsRetrofitServ
         OnePlatformTracsRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
                 TTLLogger.Companion.getLogger("OnePlatformTracsRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(OnePlatformTracsRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -38,7 +38,7 @@ public final class MyTicketsServiceAPIModule_ProvideSTicketRetrofitServiceFactor
         STicketRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
                 TTLLogger.Companion.getLogger("STicketRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(STicketRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

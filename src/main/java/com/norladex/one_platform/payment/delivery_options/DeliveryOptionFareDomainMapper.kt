@@ -14,12 +14,12 @@ class DeliveryOptionFareDomainMapper @Inject constructor() {
         product: ProductDTO
     ): List<DeliveryOptionFareDomain>  = product.fares.map {
         DeliveryOptionFareDomain(
-            fareId = it.fareId,
-            legs = it.legs.map { leg ->
+            id = it.fareId,
+            fareLegs = it.legs.map { leg ->
                 DeliveryOptionFareDomain.FareLeg(
                     legId = leg.legId,
                     reservationType = ReservationType.fromCode(leg.reservationType) ?: ReservationType.NONE,
-                    amount = leg.amount,
+                    boardBeforeMillis = leg.amount,
                 )
             },
             fareType = DeliveryOptionFareDomain.FareType(

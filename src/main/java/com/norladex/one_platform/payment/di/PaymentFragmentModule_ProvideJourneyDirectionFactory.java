@@ -27,7 +27,7 @@ public final class PaymentFragmentModule_ProvideJourneyDirectionFactory implemen
     } else {
       direction = JourneyDomain.JourneyDirection.INBOUND;
     }
-    Preconditions.e(direction);
+    Preconditions.checkNotNullFromProvides(direction);
     return direction;
   }
 }

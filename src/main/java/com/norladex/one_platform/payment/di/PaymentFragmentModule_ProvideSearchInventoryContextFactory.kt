@@ -32,7 +32,7 @@ constructor(
             domain?.searchCriteria?.searchInventoryContext ?: SearchInventoryContext.UK_DOMESTIC
         // The value checked here is non-null because of the fallback above, even when the intent
         // has no extras or no journey.
-        Preconditions.e(searchInventoryContext)
+        Preconditions.checkNotNullFromProvides(searchInventoryContext)
         return searchInventoryContext
     }
 }

@@ -20,8 +20,8 @@ class PaymentOptionContextBuilder @Inject constructor() {
         // Show-more maps to no method type, so its presence is reported only through this flag.
         val hasShowMore = paymentOptions.any { it is PaymentOption.ShowMoreWaysToPayOptionModel }
         return PaymentOptionContext(
-                paymentOptionsShown = paymentMethodTypes,
-                hasShowMore = hasShowMore
+                paymentMethods = paymentMethodTypes,
+                isShowMoreWaysToPayVisible = hasShowMore
         )
     }
 

@@ -22,7 +22,7 @@ class SelectedJourneysToBasketItineraryMapper @Inject constructor() {
     ): BasketItineraryDomain {
         return BasketItineraryDomain(
             outwardJourney = selectedJourneysDomain.outbound.toJourneyDomain(products),
-            returnJourney = selectedJourneysDomain.inbound?.toJourneyDomain(products)
+            inwardJourney = selectedJourneysDomain.inbound?.toJourneyDomain(products)
         )
     }
 

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment_methods.payment_method_adapter;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.norladex.R;

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.refunds.presentation;
 
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.view.View;
 
 import butterknife.ButterKnife;

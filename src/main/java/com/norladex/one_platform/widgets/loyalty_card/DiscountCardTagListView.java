@@ -49,7 +49,7 @@ public class DiscountCardTagListView implements DiscountCardTagListContract.View
             @NonNull TextView tagView = (TextView) LayoutInflater.from(flexboxLayout.getContext())
                     .inflate(R.layout.one_platform_search_criteria_loyalty_card_item, flexboxLayout, false);
             tagView.setText(tag.name);
-            TextViewCompat.D(tagView, styleRes);
+            TextViewCompat.setTextAppearance(tagView, styleRes);
             tagView.setBackground(createBackground(tag.color));
             flexboxLayout.addView(tagView);
         }

@@ -99,8 +99,8 @@ class FirebaseAddToCartEventMapper @Inject constructor() {
         this?.forEach {
             railcards.add(
                 FirebaseRailcardProductItem(
-                    id = it.id,
-                    listPrice = price,
+                    productId = it.id,
+                    price = price,
                     category = getRailcardCategory(it.isFromUK)
                 )
             )

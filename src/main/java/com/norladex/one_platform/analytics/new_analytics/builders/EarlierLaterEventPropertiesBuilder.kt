@@ -3,7 +3,7 @@ package com.norladex.one_platform.analytics.new_analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.new_analytics.builders.extensions.requestTypeClickString
-import com.norladex.one_platform.analytics.new_analytics.builders.extensions.transportationType
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportLabel
 import javax.inject.Inject
 
 class EarlierLaterEventPropertiesBuilder @Inject constructor() : IEventPropertiesBuilder {
@@ -12,5 +12,5 @@ class EarlierLaterEventPropertiesBuilder @Inject constructor() : IEventPropertie
      * tab", the same label JourneyChosenEventPropertiesBuilder produces.
      */
     override fun build(event: AnalyticsEvent) =
-            EventProperties(event.requestTypeClickString, "results", "${event.transportationType} tab")
+            EventProperties(event.requestTypeClickString, "results", "${event.getTransportLabel()} tab")
 }

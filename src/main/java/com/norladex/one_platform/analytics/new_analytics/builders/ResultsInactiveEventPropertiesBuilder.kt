@@ -2,7 +2,7 @@ package com.norladex.one_platform.analytics.new_analytics.builders
 
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
-import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationType
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportLabel
 import javax.inject.Inject
 
 class ResultsInactiveEventPropertiesBuilder @Inject constructor()
@@ -15,6 +15,6 @@ class ResultsInactiveEventPropertiesBuilder @Inject constructor()
     override fun build(event: AnalyticsEvent): EventProperties = EventProperties(
         eventAction = "results loaded inactive",
         eventCategory = "results",
-        eventLabel = "${event.getTransportationType()} tab"
+        eventLabel = "${event.getTransportLabel()} tab"
     )
 }

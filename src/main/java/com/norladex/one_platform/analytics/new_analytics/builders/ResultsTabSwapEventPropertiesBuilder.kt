@@ -3,7 +3,7 @@ package com.norladex.one_platform.analytics.new_analytics.builders
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationArea
-import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationType
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportLabel
 import javax.inject.Inject
 
 /**
@@ -12,5 +12,5 @@ import javax.inject.Inject
  */
 class ResultsTabSwapEventPropertiesBuilder @Inject constructor(): IEventPropertiesBuilder {
     override fun build(event: AnalyticsEvent): EventProperties =
-        EventProperties("tab changed to " + event.getTransportationType(), "results", event.getTransportationArea())
+        EventProperties("tab changed to " + event.getTransportLabel(), "results", event.getTransportationArea())
 }

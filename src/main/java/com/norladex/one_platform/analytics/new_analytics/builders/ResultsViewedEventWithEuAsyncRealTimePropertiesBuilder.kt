@@ -2,7 +2,7 @@ package com.norladex.one_platform.analytics.new_analytics.builders
 
 import com.norladex.analytics.schemas.EventProperties
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
-import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportationType
+import com.norladex.one_platform.analytics.new_analytics.builders.extensions.getTransportLabel
 import javax.inject.Inject
 
 /**
@@ -11,5 +11,5 @@ import javax.inject.Inject
  */
 class ResultsViewedEventWithEuAsyncRealTimePropertiesBuilder @Inject constructor(): IEventPropertiesBuilder {
     override fun build(event: AnalyticsEvent): EventProperties =
-        EventProperties("eu real time results", "results", event.getTransportationType() + " tab")
+        EventProperties("eu real time results", "results", event.getTransportLabel() + " tab")
 }

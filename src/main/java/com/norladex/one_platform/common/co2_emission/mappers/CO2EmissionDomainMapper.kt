@@ -24,20 +24,20 @@ class CO2EmissionDomainMapper(
                 setOfNotNull(
                     it.carDiesel?.let { dto ->
                         CO2EmissionComparisonItemDomain.CarDiesel(
-                            percentageSavedByUsingBase = dto.percentageSavedByUsingBase,
-                            co2EmissionInGrams = dto.co2EmissionInGrams
+                            percentageSaved = dto.percentageSavedByUsingBase,
+                            emissionInGrams = dto.co2EmissionInGrams
                         )
                     },
                     it.carPetrol?.let { dto ->
                         CO2EmissionComparisonItemDomain.CarPetrol(
-                            percentageSavedByUsingBase = dto.percentageSavedByUsingBase,
-                            co2EmissionInGrams = dto.co2EmissionInGrams
+                            percentageSaved = dto.percentageSavedByUsingBase,
+                            emissionInGrams = dto.co2EmissionInGrams
                         )
                     },
                     it.plane?.let { dto ->
                         CO2EmissionComparisonItemDomain.Plane(
-                            percentageSavedByUsingBase = dto.percentageSavedByUsingBase,
-                            co2EmissionInGrams = dto.co2EmissionInGrams
+                            percentageSaved = dto.percentageSavedByUsingBase,
+                            emissionInGrams = dto.co2EmissionInGrams
                         )
                     }
                 )
@@ -56,11 +56,11 @@ class CO2EmissionDomainMapper(
         if (methodology == null || comparisonItems == null || comparisonItems.isEmpty()) return null
         // A null claim list becomes an empty list.
         return CO2EmissionDomain(
-            totalGrams = dto.totalGrams,
-            gramsPerPassenger = dto.gramsPerPassenger,
+            emissionInGrams = dto.totalGrams,
+            emissionPerPassenger = dto.gramsPerPassenger,
             comparisonItems = comparisonItems,
             calculationMethodology = methodology,
-            contextualizationClaims = dto.contextualizationClaims.orEmpty().mapNotNull {
+            contextualisationClaims = dto.contextualizationClaims.orEmpty().mapNotNull {
                 // This lambda parameter shadows the outer dto, so inside it dto is a single claim.
                 // A claim with an unknown type or transport mode is dropped, and the other claims
                 // are kept.

@@ -107,7 +107,7 @@ public final class DaggerInfoDialogComponent {
 
       @Override
       public IStringResource get() {
-        return Preconditions.e(baseComponent.provideStringResources());
+        return Preconditions.checkNotNullFromProvides(baseComponent.provideStringResources());
       }
     }
   }

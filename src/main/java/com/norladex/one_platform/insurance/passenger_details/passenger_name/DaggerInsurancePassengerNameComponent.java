@@ -82,14 +82,14 @@ public final class DaggerInsurancePassengerNameComponent {
     }
 
     public NameValidationErrorProvider createErrorProvider() {
-      return new NameValidationErrorProvider(Preconditions.e(baseComponent.stringResource()));
+      return new NameValidationErrorProvider(Preconditions.checkNotNullFromProvides(baseComponent.stringResource()));
     }
 
     /**
      * A new view is created around the same binding on every call.
      */
     public InsurancePassengerNameView createView() {
-      return new InsurancePassengerNameView(binding, Preconditions.e(baseComponent.inputMethodManager()));
+      return new InsurancePassengerNameView(binding, Preconditions.checkNotNullFromProvides(baseComponent.inputMethodManager()));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class DaggerInsurancePassengerNameComponent {
           createView(),
           interactions,
           new PassengerNameValidator(),
-          Preconditions.e(baseComponent.schedulers()),
+          Preconditions.checkNotNullFromProvides(baseComponent.schedulers()),
           createErrorProvider()
       );
     }

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search.discount_card_picker.discount_card_adapter;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.norladex.di.FragmentViewScope;

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.journey_search.discount_card_picker.discount_card_items;
 
 import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 

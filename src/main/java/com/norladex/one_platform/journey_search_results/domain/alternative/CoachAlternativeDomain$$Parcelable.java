@@ -408,8 +408,8 @@ public class CoachAlternativeDomain$$Parcelable
 
   private com.norladex.one_platform.journey_search_results.domain.CategoryDomain readcom_norladex_one_platform_journey_search_results_domain_CategoryDomain(android.os.Parcel parcel$$2) {
     java.lang.String name$$0;
-    com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryType type$$0;
-    type$$0 = (com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryType)parcel$$2.readSerializable();
+    com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryTypeDomain type$$0;
+    type$$0 = (com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryTypeDomain)parcel$$2.readSerializable();
     name$$0 = parcel$$2.readString();
     com.norladex.one_platform.journey_search_results.domain.CategoryDomain categoryDomain$$2 = new com.norladex.one_platform.journey_search_results.domain.CategoryDomain(
         type$$0,

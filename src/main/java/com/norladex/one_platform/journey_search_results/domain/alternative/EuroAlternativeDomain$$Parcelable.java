@@ -155,7 +155,7 @@ public class EuroAlternativeDomain$$Parcelable
     }
 
     private CategoryDomain readCategoryDomain(Parcel parcel) {
-        CategoryDomain.CategoryType type = (CategoryDomain.CategoryType)parcel.readSerializable();
+        CategoryDomain.CategoryTypeDomain type = (CategoryDomain.CategoryTypeDomain)parcel.readSerializable();
         String name = parcel.readString();
         CategoryDomain categoryDomain = new CategoryDomain(type, name);
         return categoryDomain;

@@ -134,7 +134,7 @@ public class OpenReturnAlternativeDomain$$Parcelable implements Parcelable, Parc
 
     private CategoryDomain readCategoryDomain(Parcel parcel) {
         CategoryDomain categoryDomain;
-        categoryDomain = new CategoryDomain(((CategoryDomain.CategoryType) parcel.readSerializable()), parcel.readString());
+        categoryDomain = new CategoryDomain(((CategoryDomain.CategoryTypeDomain) parcel.readSerializable()), parcel.readString());
         return categoryDomain;
     }
 

@@ -178,7 +178,7 @@ public class ReturnOutboundAlternativeDomain$$Parcelable implements Parcelable, 
 
 	private com.norladex.one_platform.journey_search_results.domain.CategoryDomain readCategoryDomain(Parcel parcel) {
 		com.norladex.one_platform.journey_search_results.domain.CategoryDomain categoryDomain;
-		com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryType type = (com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryType) parcel.readSerializable();
+		com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryTypeDomain type = (com.norladex.one_platform.journey_search_results.domain.CategoryDomain.CategoryTypeDomain) parcel.readSerializable();
 		String name = parcel.readString();
 		categoryDomain = new CategoryDomain(type, name);
 		return categoryDomain;

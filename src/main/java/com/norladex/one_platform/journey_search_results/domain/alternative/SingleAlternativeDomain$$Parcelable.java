@@ -114,10 +114,10 @@ import org.parceler.ParcelWrapper;
     }
 
     private CategoryDomain readCategoryDomain(Parcel parcel$$6) {
-        CategoryDomain.CategoryType categorytype$$0;
+        CategoryDomain.CategoryTypeDomain categorytype$$0;
         String name$$10;
 
-        categorytype$$0 = (CategoryDomain.CategoryType)parcel$$6.readSerializable();
+        categorytype$$0 = (CategoryDomain.CategoryTypeDomain)parcel$$6.readSerializable();
         name$$10 = parcel$$6.readString();
 
         CategoryDomain categoryDomain$$0 = new CategoryDomain(categorytype$$0, name$$10);

@@ -25,7 +25,7 @@ class AutoGroupSaveAnalytics(
         data[AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN] = searchResultsDomain.searchCriteria
         // The context always covers the outbound results and is always flagged active, so this
         // event reports auto group save as on.
-        data[AnalyticsParameterKey.GROUP_SAVE_CONTEXT] = GroupSaveContext(searchResultsDomain, searchResultsDomain.outboundResults, isAutoGroupSaveActive = true)
+        data[AnalyticsParameterKey.GROUP_SAVE_CONTEXT] = GroupSaveContext(searchResultsDomain, searchResultsDomain.outboundResults, isGroupSaveAppliedAutomatically = true)
 
         // The page is always the outbound results page, whatever the user action.
         bus.post(AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT, data))

@@ -127,7 +127,7 @@ class NxSearchResultsResponseDomainMapper(
                                     ),
                                     alternativeMatcherInfo = AlternativeMatcherInfo.OfferIdMatcher(
                                         offerId = offer.id,
-                                        refreshToken = offer.rules.refreshToken
+                                        permittedOutwardOfferId = offer.rules.refreshToken
                                     )
                                 )
                             }
@@ -202,8 +202,8 @@ class NxSearchResultsResponseDomainMapper(
             searchLoadingStatus = SearchLoadingStatus.COMPLETED,
             journeySearchRealtimeStatus = RealtimeStatus.Idle,
             paginationDomain = PaginationDomain(
-                canLoadMoreOutbound = true,
-                canLoadMoreInbound = true
+                earlierAvailable = true,
+                laterAvailable = true
             ),
             alternatives = null,
             mobileTicketingAvailabilityDomain = null

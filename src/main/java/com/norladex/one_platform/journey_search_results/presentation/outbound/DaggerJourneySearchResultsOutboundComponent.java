@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
-import android.support.v7.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import android.view.View;
 import android.view.ViewGroup;
 

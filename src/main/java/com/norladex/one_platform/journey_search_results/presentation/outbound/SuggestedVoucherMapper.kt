@@ -14,7 +14,7 @@ class SuggestedVoucherMapper @Inject constructor(
      */
     fun createVoucher(passengerId: String, discountCode: String) = VoucherDomain(
         id = uuidProvider.generateUuid(),
-        discountCode = discountCode,
+        code = discountCode,
         passengerId = passengerId
     )
 }

@@ -23,16 +23,16 @@ class DelayRepayUKClaimSummariesDomainMapper @Inject constructor() {
             .filterNot { sentClaimIds.isNotEmpty() && sentClaimIds.contains(it.id) }
             .map {
                 DelayRepayUKClaimSummaryDomain(
-                    claimId = it.id,
+                    id = it.id,
                     destination = DelayRepayUKClaimSummaryDestinationDomain(
                         name = it.destination.name,
                         code = it.destination.code,
                     ),
-                    compensationEstimate = DelayRepayUKClaimSummaryCompensationDomain(
+                    compensation = DelayRepayUKClaimSummaryCompensationDomain(
                         amount = it.compensationEstimate.amount,
                         currency = it.compensationEstimate.currency,
                     ),
-                    expiryDateString = it.expiryDateString,
+                    expiryDate = it.expiryDateString,
                     DelayRepayUKClaimStatusType.AVAILABLE
                 )
             }

@@ -24,7 +24,7 @@ public final class TicketItineraryCommonModule_ProvideRootViewBindingFactory imp
     // The binding field is read when get() runs, not at construction, so its value at request time
     // is what is returned.
     OnePlatformTicketItineraryMobileFragmentBinding binding = fragmentProvider.get().binding;
-    Preconditions.e(binding);
+    Preconditions.checkNotNullFromProvides(binding);
     return binding;
   }
 }

@@ -26,7 +26,7 @@ public final class MobileBarcodeTabModule_ProvideRootViewFactory implements Fact
     // The other barcode tab views, such as the changer and both barcode pages, are looked up under
     // this content view.
     View rootView = fragmentView.findViewById(R.id.barcode_view_content);
-    Preconditions.e(rootView);
+    Preconditions.checkNotNullFromProvides(rootView);
     return rootView;
   }
 }

@@ -39,7 +39,7 @@ public final class MyTicketsViewHolderFactory_ItemViewModule_ProvideItemViewFact
     } else {
       view = new ComposeView(parent.getContext());
     }
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

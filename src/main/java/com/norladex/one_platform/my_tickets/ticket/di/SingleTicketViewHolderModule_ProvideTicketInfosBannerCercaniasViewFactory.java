@@ -26,7 +26,7 @@ public final class SingleTicketViewHolderModule_ProvideTicketInfosBannerCercania
         // Each get() reads the banner from whatever binding the provider returns, so the View
         // comes from that binding's already inflated layout.
         CardView cercaniasInfoBanner = this.bindingProvider.get().cercaniasInfoBanner;
-        Preconditions.e(cercaniasInfoBanner);
+        Preconditions.checkNotNullFromProvides(cercaniasInfoBanner);
         return cercaniasInfoBanner;
     }
 }

@@ -21,7 +21,7 @@ class TravelDocumentDTOMapper(private val instantFormatter: IInstantFormatter) {
      * sent.
      */
     private fun toDto(travelDocumentDomain: TravelDocumentDomain) =
-            TravelDocumentDTO(name = travelDocumentDomain.value,
+            TravelDocumentDTO(number = travelDocumentDomain.value,
                     code = travelDocumentDomain.code,
                     dateOfBirth = travelDocumentDomain.dateOfBirth?.let {
                         // A null date of birth stays null rather than being formatted.

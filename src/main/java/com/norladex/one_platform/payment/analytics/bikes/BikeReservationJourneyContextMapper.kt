@@ -29,14 +29,14 @@ class BikeReservationJourneyContextMapper @Inject constructor(
         // The when is exhaustive over the enum, so adding a status needs a new branch here.
         return when (restrictionStatus) {
             BikeRestrictionStatusDomain.NOT_ALLOWED -> BikeReservationJourneyContext(
-                statusDescription = notAvailableMessage,
-                availableSpacesCount = null,
-                customerCount = 0,
+                reservationStatus = notAvailableMessage,
+                availableQuantity = null,
+                spacesRequested = 0,
             )
             BikeRestrictionStatusDomain.ALLOWED -> BikeReservationJourneyContext(
-                statusDescription = reservationNotRequiredMessage,
-                availableSpacesCount = null,
-                customerCount = 0,
+                reservationStatus = reservationNotRequiredMessage,
+                availableQuantity = null,
+                spacesRequested = 0,
             )
             BikeRestrictionStatusDomain.ALLOWED_WITH_RESERVATION -> {
                 // A missing bike extra is treated the same as a zero count.
@@ -45,24 +45,24 @@ class BikeReservationJourneyContextMapper @Inject constructor(
                 // example, availableCount -2 gives "0".
                 if (size == null || size <= 0) {
                     BikeReservationJourneyContext(
-                        statusDescription = spacesFullyBookedMessage,
-                        availableSpacesCount = "0",
-                        customerCount = 0,
+                        reservationStatus = spacesFullyBookedMessage,
+                        availableQuantity = "0",
+                        spacesRequested = 0,
                     )
                 } else {
                     // For example, availableCount 3 with 2 customers gives availableSpacesCount
                     // "3" and customerCount 2.
                     BikeReservationJourneyContext(
-                        statusDescription = reservationRequiredMessage,
-                        availableSpacesCount = size.toString(),
-                        customerCount = customerCount,
+                        reservationStatus = reservationRequiredMessage,
+                        availableQuantity = size.toString(),
+                        spacesRequested = customerCount,
                     )
                 }
             }
             BikeRestrictionStatusDomain.UNSUPPORTED -> BikeReservationJourneyContext(
-                statusDescription = noInformationMessage,
-                availableSpacesCount = null,
-                customerCount = 0,
+                reservationStatus = noInformationMessage,
+                availableQuantity = null,
+                spacesRequested = 0,
             )
         }
     }

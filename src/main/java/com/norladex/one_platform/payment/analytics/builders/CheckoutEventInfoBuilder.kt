@@ -30,8 +30,8 @@ class CheckoutEventInfoBuilder @Inject constructor(
 
         // isUkOrigin is false, not null, when search criteria are missing.
         return CheckoutEventInfo(
-            isUkOrigin = searchCriteriaDomain?.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC,
-            isRegularProduct = productContext != null,
+            isUkDomestic = searchCriteriaDomain?.searchInventoryContext == SearchInventoryContext.UK_DOMESTIC,
+            isProductContextAvailable = productContext != null,
             journeyDirection = journeyDirection
         )
     }

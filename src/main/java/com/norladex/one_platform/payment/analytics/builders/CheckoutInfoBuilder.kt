@@ -20,19 +20,19 @@ class CheckoutInfoBuilder @Inject constructor(
         // false.
         return if (event.params.containsKey("SEASON_TICKET_DOMAIN")) {
             CheckoutInfo(
-                isSeasonTicket = true,
-                isRegularProduct = null,
-                isInternationalOrigin = null,
-                isReturn = null,
+                isSeason = true,
+                hasDigitalRailcard = null,
+                isInternational = null,
+                isInbound = null,
             )
         } else {
             val resultsSearchCriteria =
                 event.params["SEARCH_CRITERIA_DOMAIN"] as? ResultsSearchCriteriaDomain
             CheckoutInfo(
-                isSeasonTicket = false,
-                isRegularProduct = productBasket != null && productBasket.products.isNotEmpty(),
-                isInternationalOrigin = resultsSearchCriteria?.let { it.searchInventoryContext == SearchInventoryContext.INTERNATIONAL },
-                isReturn = productContext.selectedJourneys?.inbound != null,
+                isSeason = false,
+                hasDigitalRailcard = productBasket != null && productBasket.products.isNotEmpty(),
+                isInternational = resultsSearchCriteria?.let { it.searchInventoryContext == SearchInventoryContext.INTERNATIONAL },
+                isInbound = productContext.selectedJourneys?.inbound != null,
             )
         }
     }

@@ -16,12 +16,12 @@ class PurchaseEventPromotionCodePropertiesBuilder @Inject constructor() :
         // properties are sent.
         return event.getPromotionContext()?.let {
             PromotionCodeProperties(
-                method = PromoApplicationMethod.MANUAL_ENTRY,
-                validity = it.promoApplied,
-                promotionCode = it.promoCode,
-                discountType = it.type.toPromoDiscountType(),
-                discountConfigurationId = it.identifier ?: NOT_AVAILABLE,
-                value = it.amount
+                promoApplicationMethod = PromoApplicationMethod.MANUAL_ENTRY,
+                promoAppliedToBasket = it.promoApplied,
+                promoCode = it.promoCode,
+                promoDiscountType = it.type.toPromoDiscountType(),
+                promoId = it.identifier ?: NOT_AVAILABLE,
+                promoValue = it.amount
             )
         }
     }

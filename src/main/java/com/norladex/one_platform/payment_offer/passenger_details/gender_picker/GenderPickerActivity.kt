@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import com.norladex.activities.BaseActivity
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.gender.Gender

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.gender_picker;
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.annotation.UiThread;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 

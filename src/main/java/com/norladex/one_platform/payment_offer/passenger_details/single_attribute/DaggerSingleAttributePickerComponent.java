@@ -143,7 +143,7 @@ public abstract class DaggerSingleAttributePickerComponent {
 
       @Override
       public IStringResource get() {
-        return Preconditions.e(baseComponent.provideStringResources());
+        return Preconditions.checkNotNullFromProvides(baseComponent.provideStringResources());
       }
     }
   }

@@ -2,7 +2,7 @@ package com.norladex.one_platform.refunds.presentation.totals_summary;
 
 import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 

@@ -24,7 +24,7 @@ public final class JourneySearchResultsInboundModule_ProvideAvailableTransportMo
     // Each call asks the selected journey provider again, so this follows whatever that provider
     // returns at call time.
     TransportModesDomain.AvailableTransportMode availableTransportMode = selectedJourneyProvider.get().getAvailableTransportMode();
-    Preconditions.e(availableTransportMode);
+    Preconditions.checkNotNullFromProvides(availableTransportMode);
     return availableTransportMode;
   }
 }

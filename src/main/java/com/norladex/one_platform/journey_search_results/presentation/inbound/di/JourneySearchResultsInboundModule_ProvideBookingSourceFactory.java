@@ -30,7 +30,7 @@ public final class JourneySearchResultsInboundModule_ProvideBookingSourceFactory
       bookingSource = BookingSource.DEFAULT;
     }
     // bookingSource is never null here because of the fallback above.
-    Preconditions.e(bookingSource);
+    Preconditions.checkNotNullFromProvides(bookingSource);
     return bookingSource;
   }
 }

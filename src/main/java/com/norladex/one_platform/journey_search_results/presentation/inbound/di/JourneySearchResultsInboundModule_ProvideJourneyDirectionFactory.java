@@ -12,7 +12,7 @@ public final class JourneySearchResultsInboundModule_ProvideJourneyDirectionFact
   @Override
   public JourneyDomain.JourneyDirection get() {
     JourneyDomain.JourneyDirection direction = JourneyDomain.JourneyDirection.INBOUND;
-    Preconditions.e(direction);
+    Preconditions.checkNotNullFromProvides(direction);
     return direction;
   }
 

@@ -25,7 +25,7 @@ public final class JourneySearchResultsInboundModule_ProvideLayoutInflaterFactor
     // requireContext() throws IllegalStateException if the fragment is not attached. Requesting
     // this before attach or after detach fails.
     LayoutInflater inflater = LayoutInflater.from(fragmentProvider.get().requireContext());
-    Preconditions.e(inflater);
+    Preconditions.checkNotNullFromProvides(inflater);
     return inflater;
   }
 }

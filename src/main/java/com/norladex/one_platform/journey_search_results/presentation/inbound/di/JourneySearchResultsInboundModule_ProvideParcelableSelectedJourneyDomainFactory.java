@@ -28,7 +28,7 @@ public final class JourneySearchResultsInboundModule_ProvideParcelableSelectedJo
     // The value is stored wrapped by Parceler under the selected_outbound_journey key, so it must
     // be unwrapped before the cast. requireArguments() throws if the fragment has no arguments.
     ParcelableSelectedJourneyDomain selectedJourney = (ParcelableSelectedJourneyDomain) Parcels.unwrap(BundleUtils.getParcelable(fragmentProvider.get().requireArguments(), "SearchResultsIntentFactory.selected_outbound_journey"));
-    Preconditions.e(selectedJourney);
+    Preconditions.checkNotNullFromProvides(selectedJourney);
     return selectedJourney;
   }
 }

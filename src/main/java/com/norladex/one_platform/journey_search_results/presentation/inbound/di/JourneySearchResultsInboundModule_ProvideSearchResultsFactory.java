@@ -23,7 +23,7 @@ public final class JourneySearchResultsInboundModule_ProvideSearchResultsFactory
     // Read from the searchCriteria field of whatever journey the provider returns on this call.
     // Every call re-reads it.
     ResultsSearchCriteriaDomain searchCriteria = selectedJourneyProvider.get().searchCriteria;
-    Preconditions.e(searchCriteria);
+    Preconditions.checkNotNullFromProvides(searchCriteria);
     return searchCriteria;
   }
 }

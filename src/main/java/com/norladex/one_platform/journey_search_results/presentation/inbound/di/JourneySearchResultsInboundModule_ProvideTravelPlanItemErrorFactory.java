@@ -30,7 +30,7 @@ public final class JourneySearchResultsInboundModule_ProvideTravelPlanItemErrorF
       travelPlanItemError = TravelPlanItemError.NONE;
     }
     // Never null here because of the fallback above.
-    Preconditions.e(travelPlanItemError);
+    Preconditions.checkNotNullFromProvides(travelPlanItemError);
     return travelPlanItemError;
   }
 }

@@ -24,7 +24,7 @@ public final class JourneySearchResultsInboundModule_ProvideViewFactory implemen
   public View get() {
     // requireView() throws IllegalStateException when the fragment has no view.
     View view = fragmentProvider.get().requireView();
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

@@ -44,7 +44,7 @@ public final class TransportListInboundInteractionsModule_ProvideTrainInteractio
             default:
                 throw new IllegalArgumentException("TransportType should not be null");
         }
-        Preconditions.e(interactions);
+        Preconditions.checkNotNullFromProvides(interactions);
         return interactions;
     }
 }

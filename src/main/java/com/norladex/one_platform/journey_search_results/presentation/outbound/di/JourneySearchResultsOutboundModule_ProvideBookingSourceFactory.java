@@ -27,7 +27,7 @@ public final class JourneySearchResultsOutboundModule_ProvideBookingSourceFactor
     if (source == null) {
       source = BookingSource.DEFAULT;
     }
-    Preconditions.e(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

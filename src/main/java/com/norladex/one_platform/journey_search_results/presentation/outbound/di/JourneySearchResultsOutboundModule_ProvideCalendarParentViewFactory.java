@@ -22,7 +22,7 @@ public final class JourneySearchResultsOutboundModule_ProvideCalendarParentViewF
     // requireView throws before the fragment's view is created or after it is destroyed, so
     // resolve this only while the view exists.
     View view = fragmentProvider.get().requireView();
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

@@ -23,7 +23,7 @@ public final class JourneySearchResultsOutboundModule_ProvideFirstClassUpsellDom
     // FirstClassUpsellDomainMapperFactoryImpl. The casts throw ClassCastException if factory.get()
     // yields any other FirstClassUpsellDomainMapperFactory implementation.
     StandardFirstClassUpsellDomainMapper mapper = ((FirstClassUpsellDomainMapperFactoryImpl) (FirstClassUpsellDomainMapperFactory) factory.get()).standardFirstClassUpsellDomainMapper;
-    Preconditions.e(mapper);
+    Preconditions.checkNotNullFromProvides(mapper);
     return mapper;
   }
 }

@@ -21,7 +21,7 @@ public final class JourneySearchResultsOutboundModule_ProvideFirstClassUpsellMod
     // The fragment itself serves as the interactor, so the interactor shares the fragment's
     // lifecycle. Anything that holds it also keeps the fragment reachable.
     JourneySearchResultsOutboundFragment fragment = fragmentProvider.get();
-    Preconditions.e(fragment);
+    Preconditions.checkNotNullFromProvides(fragment);
     return fragment;
   }
 }

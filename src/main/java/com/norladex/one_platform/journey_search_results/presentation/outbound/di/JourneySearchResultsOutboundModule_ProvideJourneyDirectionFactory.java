@@ -17,7 +17,7 @@ public final class JourneySearchResultsOutboundModule_ProvideJourneyDirectionFac
   @java.lang.Override
   public JourneyDomain.JourneyDirection get() {
     JourneyDomain.JourneyDirection direction = JourneyDomain.JourneyDirection.OUTBOUND;
-    Preconditions.e(direction);
+    Preconditions.checkNotNullFromProvides(direction);
     return direction;
   }
 

@@ -22,7 +22,7 @@ public final class JourneySearchResultsOutboundModule_ProvideLayoutInflaterFacto
     // requireContext throws when the fragment is not attached to a host, so resolve this only
     // while it is attached.
     LayoutInflater inflater = LayoutInflater.from(fragmentProvider.get().requireContext());
-    Preconditions.e(inflater);
+    Preconditions.checkNotNullFromProvides(inflater);
     return inflater;
   }
 }

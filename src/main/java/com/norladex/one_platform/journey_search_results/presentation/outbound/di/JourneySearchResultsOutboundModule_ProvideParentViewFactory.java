@@ -21,7 +21,7 @@ public final class JourneySearchResultsOutboundModule_ProvideParentViewFactory i
   public View get() {
     // requireView throws outside the span between the view's creation and its destruction.
     View view = fragmentProvider.get().requireView();
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

@@ -25,7 +25,7 @@ public final class JourneySearchResultsOutboundModule_ProvideResultsSearchCriter
     // booking source, there is no default, so callers have to put this extra in the arguments.
     ResultsSearchCriteriaDomain domain = (ResultsSearchCriteriaDomain) Parcels.unwrap(BundleUtils.getParcelable(fragmentProvider.get()
         .requireArguments(), JourneySearchResultsOutboundFragment.EXTRA_SEARCH_CRITERIA));
-    Preconditions.e(domain);
+    Preconditions.checkNotNullFromProvides(domain);
     return domain;
   }
 }

@@ -24,7 +24,7 @@ public final class JourneySearchResultsOutboundModule_ProvideTabsViewFactory imp
     // child must be in the inflated layout whenever this is resolved.
     View view = fragmentProvider.get().requireView()
         .findViewById(R.id.search_results_outbound_tabs);
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

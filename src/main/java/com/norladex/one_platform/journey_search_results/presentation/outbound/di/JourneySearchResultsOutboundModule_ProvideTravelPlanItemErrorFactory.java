@@ -26,7 +26,7 @@ public final class JourneySearchResultsOutboundModule_ProvideTravelPlanItemError
     if (error == null) {
       error = TravelPlanItemError.NONE;
     }
-    Preconditions.e(error);
+    Preconditions.checkNotNullFromProvides(error);
     return error;
   }
 }

@@ -52,7 +52,7 @@ public final class TransportListOutboundInteractionsModule_ProvideTrainInteracti
         // before it can reach this screen.
         throw new IllegalStateException("Unexpected transport type: " + type);
     }
-    Preconditions.e(interactions);
+    Preconditions.checkNotNullFromProvides(interactions);
     return interactions;
   }
 }

@@ -3,8 +3,8 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound.t
 import android.content.Context;
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.design.widget.TabLayout;
-import android.support.v4.content.ContextCompat;
+import com.google.android.material.tabs.TabLayout;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -26,7 +26,7 @@ public final class TicketCouponTabModule_ProvideCouponViewFactory implements Fac
         // this must be resolved inside that window.
         View view = this.fragmentProvider.get().getView();
         View couponView = view.findViewById(R.id.ticket_view_content);
-        Preconditions.e(couponView);
+        Preconditions.checkNotNullFromProvides(couponView);
         return couponView;
     }
 }

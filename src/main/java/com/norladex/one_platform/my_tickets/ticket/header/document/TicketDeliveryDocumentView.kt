@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.document
 
 import android.content.Intent
 import android.net.Uri
-import android.support.v7.widget.CardView
+import androidx.cardview.widget.CardView
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.electronic;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.annotation.NonNull;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;

@@ -2,7 +2,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.electronic;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.widget.CardView;
+import androidx.cardview.widget.CardView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment_offer.passenger_details.attribute.gender
 
-import android.support.design.widget.TextInputEditText
-import android.support.design.widget.TextInputLayout
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import android.view.View
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.PassengerDetailsAttributeContract
 import com.norladex.passenger_details.R

@@ -2,7 +2,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.attribute.text
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.design.widget.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
 

@@ -30,7 +30,7 @@ interface StatusMessageItemViewHolderFactory : SearchResultViewHolderFactory {
             binding: DepotStatusMessageBinding,
             presenter: StatusMessageContract.Presenter
         ): SearchResultItemViewHolder = StatusMessageItemViewHolder(
-            containerView = binding.root,
+            view = binding.root,
             presenter = presenter
         )
 

@@ -9,8 +9,8 @@ class OrderFareStationJsonEntityToDomainMapper {
             // This reverses OrderFareStationDomainToJsonEntityMapper: inventoryCode goes back to
             // shortName, code to stationCode and id to stationId.
             OrderFareStationDomain(
-                stationCode = code,
-                stationId = id,
+                code = code,
+                id = id,
                 shortName = inventoryCode,
                 name = name,
             )
