@@ -59,7 +59,7 @@ class OnDemandETicketsOrchestrator(
                     inboundJourney = itinerary.inboundJourney?.withDeliveryState(deliveryState),
                     passengers = itinerary.passengers,
                     products = itinerary.products,
-                    insurances = itinerary.insurances,
+                    insuranceProducts = itinerary.insuranceProducts,
                     reservations = itinerary.reservations,
                     paperTickets = itinerary.paperTickets,
                     mobileTickets = itinerary.mobileTickets,

@@ -25,7 +25,7 @@ class ItineraryDomain(
         val inboundJourney: OrderJourneyDomain?,
         passengers: MutableList<PassengerDomain>,
         products: MutableList<ProductDomain>,
-        insurances: MutableList<InsuranceProductDomain>, reservations: MutableList<ReservationDomain>,
+        insuranceProducts: MutableList<InsuranceProductDomain>, reservations: MutableList<ReservationDomain>,
         paperTickets: MutableList<AppliedVoucherDomain>, mobileTickets: MutableList<AtocMobileTicketDomain>,
         electronicTickets: MutableList<AtocElectronicTicketDomain>, refunds: MutableList<SupplementDomain>,
         val platformSystem: PlatformSystemDomain,
@@ -43,7 +43,7 @@ class ItineraryDomain(
      */
     val passengers: MutableList<PassengerDomain> = Collections.unmodifiableList(passengers)
     val products: MutableList<ProductDomain> = Collections.unmodifiableList(products)
-    val insurances: MutableList<InsuranceProductDomain> = Collections.unmodifiableList(insurances)
+    val insuranceProducts: MutableList<InsuranceProductDomain> = Collections.unmodifiableList(insuranceProducts)
     val reservations: MutableList<ReservationDomain> = Collections.unmodifiableList(reservations)
     val paperTickets: MutableList<AppliedVoucherDomain> = Collections.unmodifiableList(paperTickets)
     val mobileTickets: MutableList<AtocMobileTicketDomain> = Collections.unmodifiableList(mobileTickets)

@@ -204,7 +204,7 @@ class ItineraryDomainToEntityMapper(
 		// The insurance type, claim status and item access mappings below are exhaustive `when`s
 		// with no else branch. Adding a constant to any of those domain enums breaks compilation
 		// until it is mapped here.
-		val insurancesJsonEntity = itineraryDomain.insurances.map { insuranceProductDomain ->
+		val insurancesJsonEntity = itineraryDomain.insuranceProducts.map { insuranceProductDomain ->
 			fun InsuranceTypeDomain.toInsuranceTypeDTO() =
 				when (this) {
 					InsuranceTypeDomain.CORE -> InsuranceTypeDTO.CORE
