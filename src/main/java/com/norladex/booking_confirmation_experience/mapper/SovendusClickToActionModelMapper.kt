@@ -20,9 +20,9 @@ internal class SovendusClickToActionModelMapper(
     fun map(): SendGenericEventActionModel {
         return SendGenericEventActionModel(
             eventProperties = EventPropertiesModel(
-                event = "clicked",
-                eventGroup = "smart slot",
-                eventSource = "rewards-sovendus-confirmation"
+                eventAction = "clicked",
+                eventCategory = "smart slot",
+                eventLabel = "rewards-sovendus-confirmation"
             ),
             coreProperties = CorePropertiesModel(
                 orderId = intentData.orderId,

@@ -13,9 +13,9 @@ class SovendusLoadedToRenderLifecycleMapper(private val intentData: BookingConfi
     fun map(): SendGenericEventActionModel {
         return SendGenericEventActionModel(
             eventProperties = EventPropertiesModel(
-                event = "loaded",
-                eventGroup = "smart slot",
-                eventSource = "rewards-sovendus-confirmation"
+                eventAction = "loaded",
+                eventCategory = "smart slot",
+                eventLabel = "rewards-sovendus-confirmation"
             ),
             coreProperties = CorePropertiesModel(
                 orderId = intentData.orderId,

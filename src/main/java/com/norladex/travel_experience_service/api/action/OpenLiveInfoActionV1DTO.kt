@@ -5,7 +5,7 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class OpenLiveInfoActionV1DTO(
-    @SerializedName("typeKey") val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenLiveInfoActionV1DTO.ContentDTO> {
 
@@ -19,7 +19,7 @@ data class OpenLiveInfoActionV1DTO(
      * Returns the typeKey from the payload rather than either constant, so callers match on
      * whatever key the server actually sent.
      */
-    override val type: String
+    val type: String
         get() = typeKey
 
     companion object {

@@ -5,7 +5,7 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class OpenLiveInfoActionV2DTO(
-    @SerializedName("typeKey") val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenLiveInfoActionV2DTO.ContentDTO> {
 
@@ -15,7 +15,7 @@ data class OpenLiveInfoActionV2DTO(
         @SerializedName("direction") val direction: JourneyDirectionDTO
     ) : ActionContentDTO
 
-    override val type: String
+    val type: String
         get() = typeKey
 
     companion object {

@@ -5,7 +5,7 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class OpenRefundFlowActionV1DTO(
-    @SerializedName("typeKey") val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenRefundFlowActionV1DTO.ContentDTO> {
 
@@ -23,7 +23,7 @@ data class OpenRefundFlowActionV1DTO(
      * Echoes the deserialized typeKey rather than ACTION_TYPE, so a mismatched key passes through
      * unchanged.
      */
-    override val type: String
+    val type: String
         get() = typeKey
 
     companion object {

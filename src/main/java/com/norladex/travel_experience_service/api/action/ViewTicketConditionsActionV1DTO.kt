@@ -5,7 +5,7 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class ViewTicketConditionsActionV1DTO(
-    @SerializedName("typeKey") val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<ViewTicketConditionsActionV1DTO.ContentDTO> {
 
@@ -22,7 +22,7 @@ data class ViewTicketConditionsActionV1DTO(
     /**
      * Reports the received typeKey, not the constants below.
      */
-    override val type: String
+    val type: String
         get() = typeKey
 
     companion object {

@@ -49,7 +49,7 @@ public class FilterFareSearchApiInteractor implements IProcessor<FilterFareSearc
                     // A non-2xx status is not thrown. It arrives here and becomes an error with no
                     // onNext.
                     if (response.isSuccessful()) {
-                        subscriber.onNext(apiResponseMapper.map(response.body()));
+                        subscriber.onNext(apiResponseMapper.mapResponse(response.body()));
                         subscriber.onCompleted();
                     } else {
                         subscriber.onError(errorMapper.mapFailedResponse(response));

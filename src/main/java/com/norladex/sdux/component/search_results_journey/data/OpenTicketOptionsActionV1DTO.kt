@@ -8,14 +8,14 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 @StabilityInferred(parameters = 0)
 data class OpenTicketOptionsActionV1DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
     @SerializedName("content")
     override val content: ContentDTO,
 ): ActionDTO<OpenTicketOptionsActionV1DTO.ContentDTO> {
     /**
      * typeKey is private and serialized by name, so it is read only through this getter.
      */
-    override fun getTypeKeyValue(): String = typeKey
+    fun getTypeKeyValue(): String = typeKey
 
     @StabilityInferred(parameters = 0)
     data class ContentDTO(

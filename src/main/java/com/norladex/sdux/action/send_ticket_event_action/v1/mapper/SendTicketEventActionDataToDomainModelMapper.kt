@@ -30,9 +30,9 @@ class SendTicketEventActionDataToDomainModelMapper(
             content.event,
             content.eventProperties.let { properties ->
                 EventPropertiesDomainModel(
-                    properties.category,
-                    properties.action,
-                    properties.label
+                    category = properties.category,
+                    action = properties.action,
+                    label = properties.label
                 )
             },
             content.ticketProducts.let { products ->

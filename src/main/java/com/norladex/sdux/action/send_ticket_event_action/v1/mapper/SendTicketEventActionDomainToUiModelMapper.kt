@@ -30,9 +30,9 @@ class SendTicketEventActionDomainToUiModelMapper(
             event = event,
             eventPropertiesModel = eventPropertiesModel.let { properties ->
                 EventPropertiesModel(
-                    properties.category,
-                    properties.action,
-                    properties.label,
+                    eventCategory = properties.category,
+                    eventAction = properties.action,
+                    eventLabel = properties.label,
                 )
             },
             ticketProducts = ticketProducts.let { products ->

@@ -5,14 +5,14 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class QuickBuyActionDTO(
-    @SerializedName("typeKey") private val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO,
 ) : ActionDTO<QuickBuyActionDTO.ContentDTO> {
     /**
      * Returns the typeKey read from the payload, not ACTION_TYPE or ACTION_KEY, so it reflects
      * whatever value was received.
      */
-    override fun getTypeKey(): String {
+    fun getTypeKeyValue(): String {
         return typeKey
     }
 

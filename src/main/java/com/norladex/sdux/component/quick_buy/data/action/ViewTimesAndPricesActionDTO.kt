@@ -5,14 +5,14 @@ import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 
 data class ViewTimesAndPricesActionDTO(
-    @SerializedName("typeKey") private val typeKey: String,
+    @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: ContentDTO,
 ) : ActionDTO<ViewTimesAndPricesActionDTO.ContentDTO> {
     /**
      * Returns the deserialized typeKey as received, so it can differ from ACTION_TYPE and
      * ACTION_KEY below.
      */
-    override fun getTypeKey(): String {
+    fun getTypeKeyValue(): String {
         return typeKey
     }
 

@@ -109,8 +109,8 @@ fun RailcardUpsellBannerComponent(
                     shadowType = CoachMarkShadowType.Solid,
                     hideArrowIcon = true,
                 ),
-                root = targetView,
-                view = targetView,
+                overlayParentView = targetView,
+                targetView = targetView,
             )
         },
         onToggleStateChange = { newState: Boolean ->

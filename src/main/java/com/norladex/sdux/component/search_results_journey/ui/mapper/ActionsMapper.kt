@@ -21,7 +21,7 @@ class ActionsMapper @Inject constructor(
                 is OpenTicketOptionsActionV1DTO -> openTicketOptionsActionV1DTOToModelMapper.map(action)
 
                 else -> {
-                    logger.w("Action with typeKey: ${action.getTypeKeyValue()} is not supported")
+                    logger.w("Action with typeKey: ${action.typeKey} is not supported")
                     null
                 }
             }

@@ -18,9 +18,9 @@ class SearchAgainAnalytics() {
      */
     fun createRegularJourneyClickedEvent(domain: RegularJourneySuggestionDomain, carouselPosition: Int) = SendGenericEventActionModel(
         properties = EventPropertiesModel(
-            eventName = "regular journey clicked",
-            objectType = "regular journey",
-            objectAction = "regular journey clicked",
+            eventAction = "regular journey clicked",
+            eventCategory = "regular journey",
+            eventLabel = "regular journey clicked",
         ),
         coreProperties = CorePropertiesModel(
             objectId = "${domain.origin.name} | ${domain.destination.name}",
@@ -38,9 +38,9 @@ class SearchAgainAnalytics() {
      */
     fun createSwapEvent(origin: String, destination: String, carouselPosition: Int, source: RegularJourneyRecentSearchesSource) = SendGenericEventActionModel(
         properties = EventPropertiesModel(
-            eventName = "regular journey swap",
-            objectType = "regular journey",
-            objectAction = "regular journey swap",
+            eventAction = "regular journey swap",
+            eventCategory = "regular journey",
+            eventLabel = "regular journey swap",
         ),
         coreProperties = CorePropertiesModel(
             objectId = "$origin | $destination",

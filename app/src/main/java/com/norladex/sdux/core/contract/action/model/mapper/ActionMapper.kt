@@ -20,13 +20,13 @@ internal class ActionMapper @Inject constructor(
             // The registry is only resolved on the first map call, through Lazy.
             actionsMapperRegistry.get().getMapper(action.content::class).mapAction(action.content)
         } catch (error: IllegalStateException) {
-            logger.w("Action with typeKey: ${action.type} is not supported")
+            logger.w("Action with typeKey: ${action.typeKey} is not supported")
             // Unsupported actions fail loudly in debug builds instead of falling back
             if (buildConfig.isDebugBuild()) {
                 throw error
             }
             // Outside debug builds the action becomes a placeholder that keeps its type key.
-            UnsupportedActionModel(action.type)
+            UnsupportedActionModel(action.typeKey)
         }
     }
 }
