@@ -8,10 +8,10 @@ sealed class DelayRepayUKClaimCompensationOfferDomain {
     /**
      * Data class to represent a compensation offer for a card in the domain model.
      *
-     * @property cardType The type of the card.
-     * @property label The label of the card offer.
+     * @property id The id of the card type.
+     * @property name The name of the card shown to the customer.
      */
-    data class Card(val cardType: String, val label: String) : DelayRepayUKClaimCompensationOfferDomain()
+    data class Card(val id: String, val name: String) : DelayRepayUKClaimCompensationOfferDomain()
 
     /**
      * Represents a compensation offer via bank transfer in the domain model.

@@ -35,8 +35,8 @@ internal class DelayRepayUKShowClaimReducer @Inject constructor(
         compensationOffers.map { offer ->
             when (offer) {
                 is DelayRepayUKClaimCompensationOfferDomain.Card -> DelayRepayUKClaimAcceptedPaymentMethod.Card(
-                    cardTypeId = offer.cardTypeValue,
-                    lastDigits = offer.labelValue
+                    type = offer.id,
+                    name = offer.name
                 )
 
                 else -> DelayRepayUKClaimAcceptedPaymentMethod.BankTransfer

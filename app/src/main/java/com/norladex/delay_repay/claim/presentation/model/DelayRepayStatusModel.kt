@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * ids, or -1 when unused.
  */
 @Parcelize
-internal data class DelayRepayStatusModel(
+data class DelayRepayStatusModel(
     val title: String,
     val subTitle: String,
     val label: String? = null,

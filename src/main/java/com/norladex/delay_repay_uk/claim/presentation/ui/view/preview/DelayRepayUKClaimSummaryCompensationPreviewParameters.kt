@@ -17,11 +17,11 @@ object DelayRepayUKClaimSummaryCompensationPreviewParameters {
                 listOf(
                     DelayRepayUKClaimAcceptedPaymentMethod.BankTransfer,
                     DelayRepayUKClaimAcceptedPaymentMethod.Card(
-                        brand = "visaDebit",
+                        type = "visaDebit",
                         name = "Visa",
                     ),
                     DelayRepayUKClaimAcceptedPaymentMethod.Card(
-                        brand = "amex",
+                        type = "amex",
                         name = "American Express",
                     ),
                 ),
