@@ -7,7 +7,7 @@ import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformClassComparisonCarouselItemBinding
 import com.norladex.ticket_options.v1.comparison_modal.mapper.ComparisonModalPriceDifferenceMapper
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 internal class ClassComparisonCarouselAdapter(

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassServiceBinding
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassServiceModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 internal class ClassComparisonServicesAdapter :

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.norladex.depot.colors.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsComparisonClassItemBinding
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 /**

@@ -24,7 +24,7 @@ import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassCard
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassUpsellCardBinding
 import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceIconAdapter
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceItem
 import com.norladex.ticket_options.v1.fare_presentation.presentation.makeAccessible

@@ -15,7 +15,7 @@ import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassListBinding
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsLegModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 /**

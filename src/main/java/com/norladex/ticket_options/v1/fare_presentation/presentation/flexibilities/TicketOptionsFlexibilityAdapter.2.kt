@@ -11,7 +11,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsFlexibilityCardBinding
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexibilityModel
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.v1.fare_presentation.presentation.announceSelected
 import com.norladex.ui_common.adapter.AsyncListAdapter
 

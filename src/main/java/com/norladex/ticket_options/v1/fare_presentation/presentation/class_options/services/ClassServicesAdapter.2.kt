@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassServiceBinding
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassService
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
 
 /**

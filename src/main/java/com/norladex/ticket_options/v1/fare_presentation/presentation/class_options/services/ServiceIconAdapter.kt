@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformNewTicketOptionsServiceIconItemBinding
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsExtraServicesCountItemBinding
-import com.norladex.ticket_options.v1.fare_presentation.presentation.BindingViewHolder
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 
 /**
  * items is read directly on every call, and this adapter never sends change notifications for it.
