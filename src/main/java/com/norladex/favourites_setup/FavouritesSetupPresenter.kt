@@ -168,9 +168,9 @@ class FavouritesSetupPresenter(private val view: FavouritesSetupView,
             )
             analyticsCreator.analyticsTracker.trackEvent(
                 createEventWithEmptyParams(
-                    action = "FAVOURITES_SETUP_EDIT_FAVOURITE",
-                    name = AnalyticsEventName.PageLoad,
-                    screen = "FAVOURITES_SETUP_EDIT_FAVOURITE",
+                    id = "FAVOURITES_SETUP_EDIT_FAVOURITE",
+                    analyticsEventName = AnalyticsEventName.PageLoad,
+                    page = "FAVOURITES_SETUP_EDIT_FAVOURITE",
                 )
             )
         }
@@ -329,9 +329,9 @@ class FavouritesSetupPresenter(private val view: FavouritesSetupView,
                     )
                     analyticsTracker.trackEvent(
                         createEventWithEmptyParams(
-                            action = "FAVOURITES_SETUP_EDIT_COMPLETE",
-                            name = AnalyticsEventName.GenericEvent,
-                            screen = "FAVOURITES_SETUP_EDIT_FAVOURITE",
+                            id = "FAVOURITES_SETUP_EDIT_COMPLETE",
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "FAVOURITES_SETUP_EDIT_FAVOURITE",
                         )
                     )
                     // The screen closes only after both analytics events have been sent.

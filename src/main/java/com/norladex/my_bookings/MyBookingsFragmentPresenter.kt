@@ -48,8 +48,8 @@ class MyBookingsFragmentPresenter(
         val tracker = analytics.analyticTracker
         val event = createEventWithEmptyParams(
             id = "MY_BOOKINGS",
-            name = AnalyticsEventName.PageLoad,
-            siteSection = "MY_BOOKINGS"
+            analyticsEventName = AnalyticsEventName.PageLoad,
+            page = "MY_BOOKINGS"
         )
         tracker.trackEvent(event)
     }

@@ -9,9 +9,9 @@ class LocationSettingsClickHandler(private val viewModel: OnboardingViewModel) {
         // user answers.
         viewModel.locationAnalytics.analyticTracker.trackEvent(
             createEventWithEmptyParams(
-                eventName = "ONBOARDING_LOCATION_CTA_CLICKED",
-                eventNameForLogging = AnalyticsEventName.GenericEvent,
-                globalEventId = "ONBOARDING_LOCATION"
+                id = "ONBOARDING_LOCATION_CTA_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "ONBOARDING_LOCATION"
             )
         )
 

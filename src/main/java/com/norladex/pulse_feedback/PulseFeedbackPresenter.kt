@@ -28,9 +28,9 @@ class PulseFeedbackPresenter constructor(val view: PulseFeedbackView) {
             if (useful) "DISRUPTION_FEEDBACK_USEFUL" else "DISRUPTION_FEEDBACK_NOT_USEFUL"
         interactions.analytics.analyticTracker.trackEvent(
             createEventWithEmptyParams(
-                eventName = eventName,
-                category = AnalyticsEventName.GenericEvent,
-                action = "DISRUPTION_FEEDBACK"
+                id = eventName,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DISRUPTION_FEEDBACK"
             )
         )
     }

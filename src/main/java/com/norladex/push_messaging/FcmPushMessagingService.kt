@@ -66,9 +66,9 @@ class FcmPushMessagingService : FirebaseMessagingService() {
                 if (title != null && !title.isBlank()) {
                     pushMessageAnalyticsCreator.analyticTracker.trackEvent(
                         createEventWithEmptyParams(
-                            eventName = "business push notification received",
-                            category = AnalyticsEventName.GenericEvent,
-                            action = "push notification"
+                            id = "business push notification received",
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "push notification"
                         )
                     )
                     // Post-increment gives each business notification its own id, so it doesn't

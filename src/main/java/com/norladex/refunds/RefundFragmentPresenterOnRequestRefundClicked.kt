@@ -55,9 +55,9 @@ internal suspend fun RefundFragmentPresenter.onRequestRefundClicked() {
                 REFUND_DONE -> {
                     nativeClaimsAnalyticsCreator.analyticTracker.trackEvent(
                         createEventWithEmptyParams(
-                            eventName = "FLEX_CLAIM_CONFIRMED",
-                            analyticsEvent = AnalyticsEventName.GenericEvent,
-                            flowInfo = "REFUND"
+                            id = "FLEX_CLAIM_CONFIRMED",
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "REFUND"
                         )
                     )
                 }

@@ -33,10 +33,10 @@ class AppTourAnalyticsCreator @Inject constructor(
         bus.post(testTracker)
 
         analyticTracker.track(buildAnalyticsV4Event(
+            id = AnalyticsPage.SEARCH_CRITERIA.name,
+            analyticsEventName = AnalyticsEventName.TestExperienced,
             page = AnalyticsPage.SEARCH_CRITERIA.name,
-            event = AnalyticsEventName.TestExperienced,
-            screen = AnalyticsPage.SEARCH_CRITERIA.name,
-            map = mapOf(
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to abTests.discountCardTooltipTest())
         ))
     }
@@ -59,10 +59,10 @@ class AppTourAnalyticsCreator @Inject constructor(
         // The v4 page and screen both use this literal rather than an AnalyticsPage name.
         val screen = "JOURNEY_SEARCH_RESULTS_OUT"
         analyticTracker.track(buildAnalyticsV4Event(
+            id = screen,
+            analyticsEventName = AnalyticsEventName.TestExperienced,
             page = screen,
-            event = AnalyticsEventName.TestExperienced,
-            screen = screen,
-            map = mapOf(
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to abTests.priceCalendarTooltipTest())
         ))
     }

@@ -174,9 +174,9 @@ class AccountCreationModalViewModel(
     fun trackPageLoad() {
         analyticsCreator.analyticsTracker.trackEvent(
             createEventWithEmptyParams(
-                name = "ACCOUNT_CREATION_MODAL",
-                event = AnalyticsEventName.PageLoad,
-                analyticsEventGroup = "ACCOUNT_CREATION_MODAL",
+                id = "ACCOUNT_CREATION_MODAL",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "ACCOUNT_CREATION_MODAL",
             )
         )
     }

@@ -17,9 +17,9 @@ class CarHireAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
     fun trackPageLoad() {
         analyticsTracker.trackEvent(
             createEventWithEmptyParams(
-                key = CAR_HIRE_PAGE,
+                id = CAR_HIRE_PAGE,
                 analyticsEventName = AnalyticsEventName.PageLoad,
-                paramsKey = CAR_HIRE_PAGE
+                page = CAR_HIRE_PAGE
             )
         )
     }

@@ -43,10 +43,10 @@ class AnalyticsCreator @Inject constructor(
         // Shares action and label with trackCostBreakdownForPrice. Here the currency and label are
         // sent exactly as given, not lowercased.
         val analyticv4Event = createAnalyticsEvent(
-            action = "COST_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            label = "PAYMENT_COST_BREAKDOWN",
-            paramsMap = mapOf(
+            id = "COST_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_COST_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_COST_BREAKDOWN_PRICE" to cost,
                 "PAYMENT_COST_BREAKDOWN_CURRENCY" to currency,
                 "PAYMENT_COST_BREAKDOWN_LABEL" to label,
@@ -61,10 +61,10 @@ class AnalyticsCreator @Inject constructor(
      */
     fun trackCostBreakdownForPrice(label: String, price: PriceDomain?) {
         val analyticv4Event = createAnalyticsEvent(
-            action = "COST_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            label = "PAYMENT_COST_BREAKDOWN",
-            paramsMap = mapOf(
+            id = "COST_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_COST_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_COST_BREAKDOWN_PRICE" to price?.amount,
                 "PAYMENT_COST_BREAKDOWN_CURRENCY" to price?.currencyCode?.lowercase(),
                 "PAYMENT_COST_BREAKDOWN_LABEL" to label.lowercase(),
@@ -82,10 +82,10 @@ class AnalyticsCreator @Inject constructor(
         eventLabel: String
     ) {
         val analyticv4Event = createAnalyticsEvent(
-            action = "SAVINGS_BREAKDOWN_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            label = "PAYMENT_SAVINGS_BREAKDOWN",
-            paramsMap = mapOf(
+            id = "SAVINGS_BREAKDOWN_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_SAVINGS_BREAKDOWN",
+            params = mapOf(
                 "PAYMENT_SAVINGS_AMOUNT" to amount,
                 "PAYMENT_SAVINGS_CURRENCY" to currency,
                 "PAYMENT_SAVINGS_BREAKDOWN_EVENT_LABEL" to eventLabel
@@ -99,10 +99,10 @@ class AnalyticsCreator @Inject constructor(
      */
     fun trackAbTestExperienced() {
         val analyticv4Event = createAnalyticsEvent(
-            action = "PAYMENT",
-            eventName = AnalyticsEventName.TestExperienced,
-            label = "PAYMENT",
-            paramsMap = mapOf(
+            id = "PAYMENT",
+            analyticsEventName = AnalyticsEventName.TestExperienced,
+            page = "PAYMENT",
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to abTests.trackedContext(),
             )
         )
@@ -111,10 +111,10 @@ class AnalyticsCreator @Inject constructor(
 
     fun trackYouPaySectionViewed(youPayValue: BigDecimal, strikethroughValue: BigDecimal?, currency: String?) {
         val analyticv4Event = createAnalyticsEvent(
-            action = "YOU_PAY_SECTION_VIEWED",
-            eventName = AnalyticsEventName.GenericEvent,
-            label = "PAYMENT_YOU_PAY",
-            paramsMap = buildYouPayParams(youPayValue, strikethroughValue, currency),
+            id = "YOU_PAY_SECTION_VIEWED",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PAYMENT_YOU_PAY",
+            params = buildYouPayParams(youPayValue, strikethroughValue, currency),
         )
         analyticTracker.track(analyticv4Event)
     }

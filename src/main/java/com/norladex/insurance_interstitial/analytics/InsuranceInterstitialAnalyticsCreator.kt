@@ -67,10 +67,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackAccordionCollapsed(eventLabelPrefix: String) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.exclusionAccordionCollapsed,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.exclusionAccordionCollapsed,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                 )
             )
@@ -83,10 +83,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackAccordionExpanded(eventLabelPrefix: String) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.exclusionAccordionExpanded,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.exclusionAccordionExpanded,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                 )
             )
@@ -102,10 +102,10 @@ class InsuranceInterstitialAnalyticsCreator(
         // flow sub type.
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.forceSelectionError,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.forceSelectionError,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                     EventProperties.genericValue1 to screenType,
                 )
@@ -119,10 +119,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackInfoIconSelected(eventLabelPrefix: String) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.infoIconSelected,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.infoIconSelected,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                 )
             )
@@ -137,10 +137,10 @@ class InsuranceInterstitialAnalyticsCreator(
         // property keys.
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.tripCoverAdded,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = buildParams(
+                id = Actions.tripCoverAdded,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = buildParams(
                     eventLabelPrefix,
                     purchaseType
                 )
@@ -154,10 +154,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackTripCoverImpression(eventLabelPrefix: String, purchaseType: String?) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.tripCoverImpression,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = buildParams(
+                id = Actions.tripCoverImpression,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = buildParams(
                     eventLabelPrefix,
                     purchaseType
                 )
@@ -171,10 +171,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackTripCoverSkipped(eventLabelPrefix: String, purchaseType: String?) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.tripCoverSkipped,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = buildParams(
+                id = Actions.tripCoverSkipped,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = buildParams(
                     eventLabelPrefix,
                     purchaseType
                 )
@@ -197,10 +197,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackPolicyDisclaimerClick(eventLabelPrefix: String) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.policyDisclaimerClick,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.policyDisclaimerClick,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                 )
             )
@@ -215,10 +215,10 @@ class InsuranceInterstitialAnalyticsCreator(
         // is not split ticket, unlike buildParams, which omits the key.
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.priceBreakdownClick,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.priceBreakdownClick,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.genericValue1 to if (isSplitTicket) EventProperties.insuranceTagSplitTicket else null,
                 )
             )
@@ -231,10 +231,10 @@ class InsuranceInterstitialAnalyticsCreator(
     fun trackTicketConditionsClick(eventLabelPrefix: String) {
         analyticsTracker.track(
             createAnalyticsEvent(
-                action = Actions.ticketConditionsClick,
-                category = AnalyticsEventName.GenericEvent,
-                label = Constants.page,
-                properties = mapOf(
+                id = Actions.ticketConditionsClick,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = Constants.page,
+                params = mapOf(
                     EventProperties.insuranceEventLabelParam to eventLabelMapper.prefixedLabel(eventLabelPrefix),
                 )
             )

@@ -119,9 +119,9 @@ class LiveTrackerRepayPresenter(
                 if (!delayRepayShown) {
                     analyticsTracker.trackEvent(
                         event = createEventWithEmptyParams(
-                            name = "GLOBAL_LIVE_TRACKER_DELAY_REPAY_SHOWN",
-                            type = AnalyticsEventName.GenericEvent,
-                            category = "GLOBAL_LIVE_TRACKER"
+                            id = "GLOBAL_LIVE_TRACKER_DELAY_REPAY_SHOWN",
+                            analyticsEventName = AnalyticsEventName.GenericEvent,
+                            page = "GLOBAL_LIVE_TRACKER"
                         )
                     )
                     delayRepayShown = true

@@ -43,9 +43,9 @@ fun OnboardingScreen(
                     viewModel.onboardingAnalyticsCreator.analyticsTracker
                         .trackEvent(
                             createEventWithEmptyParams(
-                                eventSuffix = "ONBOARDING_LOGIN_SKIP_CLICKED",
-                                eventName = AnalyticsEventName.GenericEvent,
-                                trackingPrompt = "ONBOARDING_LOGIN"))
+                                id = "ONBOARDING_LOGIN_SKIP_CLICKED",
+                                analyticsEventName = AnalyticsEventName.GenericEvent,
+                                page = "ONBOARDING_LOGIN"))
                 },
                 onNavigateToEmailPage = {
                     viewModel.navigateToEmailRegistration()
@@ -98,23 +98,23 @@ private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
             0 -> onboardingAnalyticsCreator.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
-                        eventSuffix = "ONBOARDING_LOGIN",
-                        eventName = AnalyticsEventName.PageLoad,
-                        trackingPrompt = "ONBOARDING_LOGIN"))
+                        id = "ONBOARDING_LOGIN",
+                        analyticsEventName = AnalyticsEventName.PageLoad,
+                        page = "ONBOARDING_LOGIN"))
 
             1 -> onboardingAnalyticsCreator.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
-                        eventSuffix = "ONBOARDING_LOGIN_SUCCESS",
-                        eventName = AnalyticsEventName.PageLoad,
-                        trackingPrompt = "ONBOARDING_LOGIN_SUCCESS"))
+                        id = "ONBOARDING_LOGIN_SUCCESS",
+                        analyticsEventName = AnalyticsEventName.PageLoad,
+                        page = "ONBOARDING_LOGIN_SUCCESS"))
 
             2 -> locationAnalytics.analyticTracker
                 .trackEvent(
                     createEventWithEmptyParams(
-                        eventSuffix = "ONBOARDING_LOCATION_SHOWN",
-                        eventName = AnalyticsEventName.PageLoad,
-                        trackingPrompt = "ONBOARDING_LOCATION"))
+                        id = "ONBOARDING_LOCATION_SHOWN",
+                        analyticsEventName = AnalyticsEventName.PageLoad,
+                        page = "ONBOARDING_LOCATION"))
 
             // Unlike the other pages, this event carries a prompt name and region.
             3 -> marketingConsentAnalytics.analyticsTracker
@@ -133,18 +133,18 @@ private fun OnboardingViewModel.trackScreenImpressions(screenIndex: Int) {
             0 -> onboardingAnalyticsCreator.analyticsTracker
                 .trackEvent(
                     createEventWithEmptyParams(
-                        eventSuffix = "ONBOARDING_LOGIN",
-                        eventName = AnalyticsEventName.PageLoad,
-                        trackingPrompt = "ONBOARDING_LOGIN"))
+                        id = "ONBOARDING_LOGIN",
+                        analyticsEventName = AnalyticsEventName.PageLoad,
+                        page = "ONBOARDING_LOGIN"))
 
             // Logged out, location sits at index 1, so it sends the same event as index 2 when
             // logged in.
             1 -> locationAnalytics.analyticTracker
                 .trackEvent(
                     createEventWithEmptyParams(
-                        eventSuffix = "ONBOARDING_LOCATION_SHOWN",
-                        eventName = AnalyticsEventName.PageLoad,
-                        trackingPrompt = "ONBOARDING_LOCATION"))
+                        id = "ONBOARDING_LOCATION_SHOWN",
+                        analyticsEventName = AnalyticsEventName.PageLoad,
+                        page = "ONBOARDING_LOCATION"))
 
             else -> logger.w { "Unknown pager screen: $screenIndex" }
         }

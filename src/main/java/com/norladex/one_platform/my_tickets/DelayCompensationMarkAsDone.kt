@@ -7,8 +7,8 @@ import com.norladex.one_platform.my_tickets.analytics.AnalyticsCreatorV3
 class DelayCompensationMarkAsDone(val presenter: MyTicketsFragmentPresenter, val claimId: String) {
     suspend operator fun invoke() {
         val event = createEventWithEmptyParams(
-            name = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_REMOVE_CLICK",
-            eventName = AnalyticsEventName.GenericEvent,
+            id = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_REMOVE_CLICK",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
             "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG"
             )
         (presenter.analyticsCreator as AnalyticsCreatorV3).analyticsTracker.track(event)

@@ -13,8 +13,8 @@ class SeatChoiceAnalyticsCreator(private val analyticsTracker: AnalyticTracker) 
      * Fixed event and screen names with no parameters. Each call sends exactly one event.
      */
     fun trackSeatPreferencesPicked() = analyticsTracker.trackEvent(createEventWithEmptyParams(
-        eventName = "UK_SEAT_PREFERENCES_PICKED",
-        eventType = AnalyticsEventName.GenericEvent,
-        screenId = "UK_SEATING_PREFERENCES"
+        id = "UK_SEAT_PREFERENCES_PICKED",
+        analyticsEventName = AnalyticsEventName.GenericEvent,
+        page = "UK_SEATING_PREFERENCES"
     ))
 }

@@ -43,10 +43,10 @@ class PromoCodeAnalyticsCreator @Inject constructor(
             }
 
             createAnalyticsV4Event(
-                eventName = "PROMO_CODE_ERROR",
-                eventAction = AnalyticsEventName.ErrorEvent,
-                eventCategory = "PROMO",
-                properties = mapOf(
+                id = "PROMO_CODE_ERROR",
+                analyticsEventName = AnalyticsEventName.ErrorEvent,
+                page = "PROMO",
+                params = mapOf(
                     "PROMO_CODE_ERROR_ID" to throwable.code,
                     "PROMO_CODE_ERROR_MESSAGE" to errorMessage
                 )
@@ -103,13 +103,13 @@ class PromoCodeAnalyticsCreator @Inject constructor(
         )
 
         createAnalyticsV4Event(
-            eventName = when (status) {
+            id = when (status) {
                 PromoCodeStatus.APPLIED -> "PROMO_CODE_APPLIED"
                 PromoCodeStatus.REMOVED -> "PROMO_CODE_REMOVED"
                 PromoCodeStatus.FAILED -> "PROMO_CODE_FAILED"
             },
-            eventAction = AnalyticsEventName.GenericEvent,
-            eventCategory = "PROMO"
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "PROMO"
         ).also {
             analyticsTracker.track(it)
         }

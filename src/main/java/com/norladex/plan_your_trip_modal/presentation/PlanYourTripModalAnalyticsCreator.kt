@@ -62,9 +62,9 @@ class PlanYourTripModalAnalyticsCreator(
         // Carries no parameters, and on Android it is tracked under the generic event name rather
         // than a dedicated one.
         val event = createEventWithEmptyParams(
-            eventNameIos = "MY_TICKETS_PLAN_MY_TRIP_ERROR_STATE_IMPRESSION",
-            eventNameAndroid = AnalyticsEventName.GenericEvent,
-            screenName = "MY_TICKETS"
+            id = "MY_TICKETS_PLAN_MY_TRIP_ERROR_STATE_IMPRESSION",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "MY_TICKETS"
         )
         analyticTracker.trackEvent(event)
     }

@@ -57,9 +57,9 @@ fun PlanYourTripModalScreen(
             onCloseClicked = viewModel::onCloseClicked,
             onRetryClicked = {
                 val event = createEventWithEmptyParams(
-                    name = "MY_TICKETS_PLAN_MY_TRIP_ERROR_RETRY_BUTTON_CLICKED",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    category = "MY_TICKETS"
+                    id = "MY_TICKETS_PLAN_MY_TRIP_ERROR_RETRY_BUTTON_CLICKED",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "MY_TICKETS"
                 )
                 viewModel.analyticsCreator.analyticTracker.trackEvent(
                     event

@@ -42,9 +42,9 @@ internal class SearchButtonClickListener(
             // Tracked on every click, whatever happens inside the launched coroutine.
             analyticsCreator.analyticsTracker.trackEvent(
                 createEventWithEmptyParams(
-                    eventDescription = "SEASON_RULE_OF_THUMB_TOOL_SEARCH_BUTTON_CLICKED",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenTitle = "SEASONS_RULE_OF_THUMB_TOOL",
+                    id = "SEASON_RULE_OF_THUMB_TOOL_SEARCH_BUTTON_CLICKED",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "SEASONS_RULE_OF_THUMB_TOOL",
                 ),
             )
         }

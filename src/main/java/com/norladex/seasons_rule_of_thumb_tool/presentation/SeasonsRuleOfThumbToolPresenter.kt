@@ -93,9 +93,9 @@ internal class SeasonsRuleOfThumbToolPresenter(
         // A page-load event is sent on every call to start.
         analyticsCreator.analyticsTracker.trackEvent(
             createEventWithEmptyParams(
-                eventDescription = "SEASONS_RULE_OF_THUMB_TOOL",
-                eventName = AnalyticsEventName.PageLoad,
-                screenTitle = "SEASONS_RULE_OF_THUMB_TOOL",
+                id = "SEASONS_RULE_OF_THUMB_TOOL",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "SEASONS_RULE_OF_THUMB_TOOL",
             ),
         )
     }

@@ -46,18 +46,18 @@ internal class CurrentLocationAnalyticsCreator @Inject constructor(
         if (fromEditable) {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED_FROM_EDITABLE,
-                    stringParameters = buildResultsParams(previousResultsInfo)
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED_FROM_EDITABLE,
+                    params = buildResultsParams(previousResultsInfo)
                 )
             )
         } else {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_CLICKED
                 )
             )
         }
@@ -79,10 +79,10 @@ internal class CurrentLocationAnalyticsCreator @Inject constructor(
 
         analyticTracker.track(
             createAnalyticsV4Event(
-                applicationActionValue = SCREEN_NAME,
-                eventName = AnalyticsEventName.TestExperienced,
-                screenName = SCREEN_NAME,
-                stringParameters = stringMap
+                id = SCREEN_NAME,
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = SCREEN_NAME,
+                params = stringMap
             )
         )
 
@@ -122,18 +122,18 @@ internal class CurrentLocationAnalyticsCreator @Inject constructor(
         if (fromEditable) {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION_FROM_EDITABLE,
-                    stringParameters = buildResultsParams(previousResultsInfo)
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION_FROM_EDITABLE,
+                    params = buildResultsParams(previousResultsInfo)
                 )
             )
         } else {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_IMPRESSION
                 )
             )
         }
@@ -152,18 +152,18 @@ internal class CurrentLocationAnalyticsCreator @Inject constructor(
         if (fromEditable) {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED_FROM_EDITABLE,
-                    stringParameters = buildResultsParams(previousResultsInfo)
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED_FROM_EDITABLE,
+                    params = buildResultsParams(previousResultsInfo)
                 )
             )
         } else {
             analyticTracker.track(
                 createAnalyticsV4Event(
-                    applicationActionValue = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED,
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED
+                    id = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED,
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = APPLICATION_ACTION_CURRENT_LOCATION_SELECTED
                 )
             )
         }

@@ -34,10 +34,10 @@ class NearbyRecentsCountAnalyticCreator @Inject constructor(
         // The v4 event takes plain string names and keys, which mirror the page and parameter key
         // used for the bus event above.
         val analyticsV4Event = createAnalyticsV4Event(
-            screenName = "SEARCH_CRITERIA",
-            eventName = AnalyticsEventName.TestExperienced,
-            taxoPageName = "SEARCH_CRITERIA",
-            properties = mapOf(
+            id = "SEARCH_CRITERIA",
+            analyticsEventName = AnalyticsEventName.TestExperienced,
+            page = "SEARCH_CRITERIA",
+            params = mapOf(
                 "AB_TRACKED_CONTEXT" to variableAbTest
             )
         )

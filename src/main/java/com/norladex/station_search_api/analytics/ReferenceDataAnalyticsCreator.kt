@@ -37,10 +37,10 @@ class ReferenceDataAnalyticsCreator @Inject constructor(
 
         analyticTracker.track(
                 createAnalyticsV4Event(
-                        applicationActionValue = "SEARCH_CRITERIA",
-                        eventName = AnalyticsEventName.TestExperienced,
-                        screenName = "SEARCH_CRITERIA",
-                        stringParameters = stringMap
+                        id = "SEARCH_CRITERIA",
+                        analyticsEventName = AnalyticsEventName.TestExperienced,
+                        page = "SEARCH_CRITERIA",
+                        params = stringMap
                 )
         )
     }

@@ -20,10 +20,10 @@ class SuggestionExperimentAnalyticsCreator @Inject constructor(
         val eventName = AnalyticsEventName.TestExperienced
         val stringMap = mapOf(PARAM_KEY_AB_TRACKED_CONTEXT to trackedVariable)
         val event = createAnalyticsV4Event(
-            applicationActionValue = SCREEN_NAME,
-            eventName = eventName,
-            screenName = SCREEN_NAME,
-            stringParameters = stringMap
+            id = SCREEN_NAME,
+            analyticsEventName = eventName,
+            page = SCREEN_NAME,
+            params = stringMap
         )
 
         analyticTracker.track(event)

@@ -11,9 +11,9 @@ constructor(private val analyticsTracker: AnalyticTracker) {
     // unless the tracker is a DefaultAnalyticTracker.
     fun trackEvent(eventId: String) {
         val event = createEventWithEmptyParams(
-            eventId = eventId,
-            eventName = AnalyticsEventName.GenericEvent,
-            versionId = "STAYS_INFO_MODAL",
+            id = eventId,
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "STAYS_INFO_MODAL",
         )
         (analyticsTracker as DefaultAnalyticTracker).trackEvent(event)
     }

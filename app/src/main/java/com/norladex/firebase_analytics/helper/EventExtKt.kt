@@ -17,7 +17,7 @@ internal fun createEvent(
     id: String,
     analyticsEventName: AnalyticsEventName,
     page: String,
-    params: Map<String, Any>,
+    params: Map<String, Any?> = emptyMap(),
 ): AnalyticsV4Event = AnalyticsV4Event(
     id,
     analyticsEventName.name,

@@ -13,8 +13,8 @@ class CardDetailsErrorEventPropertiesBuilder @Inject constructor(): AnalyticsV4E
      */
     override fun build(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            errorType = ErrorType.CUSTOMER,
-            highLevelOverview = "error"
+            eventAction = ErrorType.CUSTOMER,
+            eventLabel = "error"
         )
     }
 }

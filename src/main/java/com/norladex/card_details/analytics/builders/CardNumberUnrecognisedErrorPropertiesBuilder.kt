@@ -9,9 +9,9 @@ import javax.inject.Inject
 class CardNumberUnrecognisedErrorPropertiesBuilder @Inject constructor(): AnalyticsV4ErrorPropertiesBuilder {
     override fun build(event: AnalyticsV4Event): ErrorProperties {
     return ErrorProperties(
-        errorComponent = "highlight",
-        errorName = "unrecognisedcardscheme",
-        errorReason = extractErrorMessage(event),
+        errorFormat = "highlight",
+        errorId = "unrecognisedcardscheme",
+        errorMessage = extractErrorMessage(event),
         errorType = ErrorType.CUSTOMER
     )
 }

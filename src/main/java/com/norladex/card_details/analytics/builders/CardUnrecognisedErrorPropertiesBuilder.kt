@@ -21,9 +21,9 @@ class CardUnrecognisedErrorPropertiesBuilder @Inject constructor() : AnalyticsV4
      */
     override fun build(event: AnalyticsV4Event): ErrorProperties {
         return ErrorProperties(
-            errorComponent = "highlight",
-            errorName = "unrecognisedcardnumber",
-            errorReason = extractErrorMessage(event),
+            errorFormat = "highlight",
+            errorId = "unrecognisedcardnumber",
+            errorMessage = extractErrorMessage(event),
             errorType = ErrorType.CUSTOMER
         )
     }

@@ -20,8 +20,8 @@ class ErrorShownEventPropertiesBuilder : AnalyticsV4ErrorEventPropertiesBuilder 
             ?: throw IllegalStateException("error type is not provided")
 
         return ErrorEvent.EventProperties(
-            errorType = errorType,
-            feature = "conversational search"
+            eventAction = errorType,
+            eventLabel = "conversational search"
         )
     }
 }

@@ -25,7 +25,7 @@ class ErrorShownPropertiesBuilder : AnalyticsV4ErrorPropertiesBuilder {
             ?: throw IllegalStateException("error type is not provided")
 
         return ErrorProperties(
-            errorAt = "inline",
+            errorFormat = "inline",
             errorId = errorId,
             errorMessage = errorMessage,
             errorType = errorType

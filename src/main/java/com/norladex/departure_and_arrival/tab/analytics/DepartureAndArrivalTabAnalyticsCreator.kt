@@ -42,10 +42,10 @@ class DepartureAndArrivalTabAnalyticsCreator(
         // an enum does not update them.
         analyticsTracker.c(
             createAnalyticsV4Event(
-                name = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_ADD_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
+                id = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_ADD_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "BOARD_RESULTS",
-                extras = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
+                params = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
             )
         )
     }
@@ -68,10 +68,10 @@ class DepartureAndArrivalTabAnalyticsCreator(
 
         analyticsTracker.c(
             createAnalyticsV4Event(
-                name = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_MAXIMUM_REACHED",
-                eventName = AnalyticsEventName.GenericEvent,
+                id = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_MAXIMUM_REACHED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "BOARD_RESULTS",
-                extras = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
+                params = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
             )
         )
     }
@@ -91,10 +91,10 @@ class DepartureAndArrivalTabAnalyticsCreator(
 
         analyticsTracker.c(
             createAnalyticsV4Event(
-                name = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_REMOVE_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
+                id = "DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_REMOVE_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
                 page = "BOARD_RESULTS",
-                extras = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
+                params = mapOf("BOARD_RESULT_BOARD_TYPE" to boardType)
             )
         )
     }

@@ -20,10 +20,10 @@ class DigitalRailcardsRenewalBannerAnalyticsCreator @Inject constructor(
         // apart in the same event.
         analyticsTracker.trackEvent(
             buildAnalyticsEvent(
-                actionName = "DIGITAL_RAILCARDS_RENEWAL_BANNER_RENEW_CLICKED",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
-                data = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
+                id = "DIGITAL_RAILCARDS_RENEWAL_BANNER_RENEW_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
+                params = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
             )
         )
     }
@@ -31,10 +31,10 @@ class DigitalRailcardsRenewalBannerAnalyticsCreator @Inject constructor(
     fun trackDismissed(type: DigitalRailcardsRenewalBannerType) {
         analyticsTracker.trackEvent(
             buildAnalyticsEvent(
-                actionName = "DIGITAL_RAILCARDS_RENEWAL_BANNER_DISMISSED",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
-                data = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
+                id = "DIGITAL_RAILCARDS_RENEWAL_BANNER_DISMISSED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
+                params = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
             )
         )
     }
@@ -45,10 +45,10 @@ class DigitalRailcardsRenewalBannerAnalyticsCreator @Inject constructor(
     fun trackImpression(type: DigitalRailcardsRenewalBannerType) {
         analyticsTracker.trackEvent(
             buildAnalyticsEvent(
-                actionName = "DIGITAL_RAILCARDS_RENEWAL_BANNER_IMPRESSION",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
-                data = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
+                id = "DIGITAL_RAILCARDS_RENEWAL_BANNER_IMPRESSION",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DIGITAL_RAILCARDS_RENEWAL_BANNER",
+                params = mapOf("DIGITAL_RAILCARD_RENEWAL_BANNER_LABEL" to labelMapper.labelFor(type))
             )
         )
     }

@@ -15,9 +15,9 @@ class DiscountsHubErrorWhenApplyingErrorPropertiesBuilder : AnalyticsV4ErrorProp
 
         // errorCode is always 422, whatever the message says.
         return ErrorProperties(
-            access = "highlight",
-            errorCode = "422",
-            errorReference = errorMessage,
+            errorFormat = "highlight",
+            errorId = "422",
+            errorMessage = errorMessage,
             errorType = ErrorType.CUSTOMER,
         )
     }

@@ -13,7 +13,7 @@ class DiscountsHubErrorWhenApplyingEventPropertiesBuilder : AnalyticsV4ErrorEven
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties =
 
         ErrorEvent.EventProperties(
-            errorType = ErrorType.CUSTOMER,
-            errorDescription = "trainline discounts - problem with discount code"
+            eventAction = ErrorType.CUSTOMER,
+            eventLabel = "trainline discounts - problem with discount code"
         )
 }

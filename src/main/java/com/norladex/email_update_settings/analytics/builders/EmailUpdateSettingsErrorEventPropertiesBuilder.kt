@@ -13,8 +13,8 @@ class EmailUpdateSettingsErrorEventPropertiesBuilder : AnalyticsV4ErrorEventProp
 
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            errorType = ErrorType.PLATFORM,
-            interaction = "error"
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "error"
         )
     }
 }

@@ -17,9 +17,9 @@ class EmailUpdateSettingsErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuil
 
         // The location is always "banner", and the error id is used as errorCode.
         return ErrorProperties(
-            location = "banner",
-            errorCode = errorId,
-            errorName = errorName,
+            errorFormat = "banner",
+            errorId = errorId,
+            errorMessage = errorName,
             errorType = ErrorType.PLATFORM
         )
     }

@@ -53,17 +53,17 @@ class IntroducingPricePredictionDialogFragment : BaseBottomSheetDialogFragment()
                 // Only the name differs between the two feedback events, and the shared grouping
                 // ties both to the modal.
                 val event = createEventWithEmptyParams(
-                    name = "INTRODUCING_PRICE_PREDICTION_FEEDBACK_USEFUL",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    groupingV4 = "INTRODUCING_PRICE_PREDICTION_MODAL"
+                    id = "INTRODUCING_PRICE_PREDICTION_FEEDBACK_USEFUL",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "INTRODUCING_PRICE_PREDICTION_MODAL"
                 )
                 viewModel.analyticsCreator.analyticsTracker.trackEvent(event)
             }
             setOnNegativeButtonClickListener {
                 val event = createEventWithEmptyParams(
-                    name = "INTRODUCING_PRICE_PREDICTION_FEEDBACK_NOT_USEFUL",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    groupingV4 = "INTRODUCING_PRICE_PREDICTION_MODAL"
+                    id = "INTRODUCING_PRICE_PREDICTION_FEEDBACK_NOT_USEFUL",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "INTRODUCING_PRICE_PREDICTION_MODAL"
                 )
                 viewModel.analyticsCreator.analyticsTracker.trackEvent(event)
             }

@@ -23,10 +23,10 @@ class TargetedOnboardingAnalyticsCreator @Inject constructor(
     fun trackCtaClicked(state: TargetedOnboardingState) {
         analyticTracker.trackEvent(
             createAnalyticsEvent(
-                action = "ONBOARDING_TARGETED_CTA_CLICKED",
-                category = AnalyticsEventName.GenericEvent,
-                label = "ONBOARDING_TARGETED",
-                customMetrics = mapOf(
+                id = "ONBOARDING_TARGETED_CTA_CLICKED",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "ONBOARDING_TARGETED",
+                params = mapOf(
                     "ONBOARDING_TARGETED_SELECTED_ITEMS" to analyticsMapper.selectedItemsLabel(
                         state,
                     ),
@@ -38,9 +38,9 @@ class TargetedOnboardingAnalyticsCreator @Inject constructor(
     fun trackShown() {
         analyticTracker.trackEvent(
             createAnalyticsEvent(
-                action = "ONBOARDING_TARGETED_SHOWN",
-                category = AnalyticsEventName.PageLoad,
-                label = "ONBOARDING_TARGETED",
+                id = "ONBOARDING_TARGETED_SHOWN",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "ONBOARDING_TARGETED",
             ),
         )
     }
@@ -51,10 +51,10 @@ class TargetedOnboardingAnalyticsCreator @Inject constructor(
     fun trackAbTestContext() {
         analyticTracker.trackEvent(
             createAnalyticsEvent(
-                action = "ONBOARDING_TARGETED",
-                category = AnalyticsEventName.TestExperienced,
-                label = "ONBOARDING_TARGETED",
-                customMetrics = mapOf(
+                id = "ONBOARDING_TARGETED",
+                analyticsEventName = AnalyticsEventName.TestExperienced,
+                page = "ONBOARDING_TARGETED",
+                params = mapOf(
                     "AB_TRACKED_CONTEXT" to abTests.trackedContext(),
                 ),
             ),

@@ -33,14 +33,14 @@ class UserFacingErrorTracker(
             val analyticsEvent = ErrorEvent(
                 errorEventMapper.corePropertiesMapper.toCoreProperties(info),
                 ErrorProperties(
-                    errorType = event.errorProperties.format.value,
-                    errorCode = event.errorProperties.id,
+                    errorFormat = event.errorProperties.format.value,
+                    errorId = event.errorProperties.id,
                     errorMessage = event.errorProperties.message,
-                    errorTypeCode = event.errorProperties.type
+                    errorType = event.errorProperties.type
                 ),
                 ErrorEvent.EventProperties(
-                    errorOrigin = event.errorProperties.type,
-                    eventName = event.errorProperties.label ?: "error"
+                    eventAction = event.errorProperties.type,
+                    eventLabel = event.errorProperties.label ?: "error"
                 )
             )
             analyticsWrapper.trackErrorEvent(analyticsEvent)

@@ -115,9 +115,9 @@ internal class SingleTicketPresenter(
                         // requires the creator to be an AnalyticsCreatorV3.
                         analyticsTracker.trackEvent(
                                 createEventWithEmptyParams(
-                                        eventNameStr = "MY_TICKETS_CERCANIAS_CLICKED",
-                                        eventName = AnalyticsEventName.GenericEvent,
-                                        eventCategory = "MY_TICKETS"
+                                        id = "MY_TICKETS_CERCANIAS_CLICKED",
+                                        analyticsEventName = AnalyticsEventName.GenericEvent,
+                                        page = "MY_TICKETS"
                                 )
                         )
 

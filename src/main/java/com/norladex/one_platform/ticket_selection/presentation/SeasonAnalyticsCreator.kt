@@ -49,9 +49,9 @@ class SeasonAnalyticsCreator @Inject constructor(
 
         analyticTracker.track(
             createAnalyticsV4Event(
-                eventName = "FILTERED_SEASON_TICKET_OPTIONS",
+                id = "FILTERED_SEASON_TICKET_OPTIONS",
                 AnalyticsEventName.PageLoad,
-                pageName = "FILTERED_SEASON_TICKET_OPTIONS",
+                page = "FILTERED_SEASON_TICKET_OPTIONS",
                 mapOf(
                     "FILTERED_SEASON_TICKET_OPTIONS_TRAVEL_CLASS" to tab,
                     "FILTERED_SEASON_TICKET_OPTIONS_VALIDITY_PERIOD" to validityPeriod,
@@ -110,9 +110,9 @@ class SeasonAnalyticsCreator @Inject constructor(
         // objects.
         analyticTracker.track(
             createAnalyticsV4Event(
-                eventName = eventName,
+                id = eventName,
                 AnalyticsEventName.SeasonTicketEvent,
-                pageName = pageNameString,
+                page = pageNameString,
                 mapOf(
                     "SEARCH_CRITERIA_DOMAIN" to searchCriteria,
                     "SEASON_SEARCH_RESULT_DOMAIN" to searchResults,

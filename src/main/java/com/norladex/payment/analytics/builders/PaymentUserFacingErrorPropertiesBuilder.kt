@@ -12,9 +12,9 @@ class PaymentUserFacingErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuilde
         val errorId: String = event.params["PAYMENT_ERROR_ID"] as? String ?: error("error id is missing")
         val errorMessage: String = event.params["PAYMENT_ERROR_MESSAGE"] as? String ?: error("error message is missing")
         return ErrorProperties(
-            errorDescription = "alert",
-            errorCode = errorId,
-            errorName = errorMessage,
+            errorFormat = "alert",
+            errorId = errorId,
+            errorMessage = errorMessage,
             errorType = ErrorType.PLATFORM
         )
     }

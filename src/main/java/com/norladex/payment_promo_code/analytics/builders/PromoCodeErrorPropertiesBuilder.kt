@@ -25,7 +25,7 @@ class PromoCodeErrorPropertiesBuilder @Inject constructor()
      */
     override fun build(event: AnalyticsV4Event) =
             ErrorProperties(
-                category = "inline",
+                errorFormat = "inline",
                 errorId = readErrorId(event),
                 errorMessage = readErrorMessage(event),
                 errorType = ErrorType.CUSTOMER

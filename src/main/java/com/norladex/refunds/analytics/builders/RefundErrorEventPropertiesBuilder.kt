@@ -11,7 +11,7 @@ internal class RefundErrorEventPropertiesBuilder : AnalyticsV4ErrorEventProperti
      * never inspected.
      */
     override fun buildErrorEventProperties(event: AnalyticsV4Event) = ErrorEvent.EventProperties(
-        errorType = ErrorType.PLATFORM,
-        action = "error"
+        eventAction = ErrorType.PLATFORM,
+        eventLabel = "error"
     )
 }

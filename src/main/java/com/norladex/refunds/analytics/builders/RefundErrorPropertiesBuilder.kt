@@ -11,8 +11,8 @@ internal class RefundErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuilder 
      * message must always be put in params.
      */
     override fun buildErrorProperties(event: AnalyticsV4Event) = ErrorProperties(
-        screen = "alert",
-        product = "refund error",
+        errorFormat = "alert",
+        errorId = "refund error",
         errorMessage = event.params["REFUND_ERROR_MESSAGE"] as? String ?: error("error message is not provided"),
         errorType = ErrorType.PLATFORM
     )

@@ -79,9 +79,9 @@ class TrainSearchAnalyticsCreator(private val analyticsTracker: AnalyticTracker)
     fun trackSearchPageLoad() {
         analyticsTracker.track(
             createAnalyticsEvent(
-                eventTrigger = "TRAIN_SEARCH",
-                eventType = AnalyticsEventName.PageLoad,
-                screenName = "TRAIN_SEARCH"
+                id = "TRAIN_SEARCH",
+                analyticsEventName = AnalyticsEventName.PageLoad,
+                page = "TRAIN_SEARCH"
             )
         )
     }

@@ -17,6 +17,6 @@ class SeasonSearchResultsErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuil
 
         // Always PLATFORM, the same type the error event properties builder uses.
         val type = ErrorType.PLATFORM
-        return ErrorProperties(interactionType = interactionType, id = id, name = name, type = type)
+        return ErrorProperties(errorFormat = interactionType, errorId = id, errorMessage = name, errorType = type)
     }
 }

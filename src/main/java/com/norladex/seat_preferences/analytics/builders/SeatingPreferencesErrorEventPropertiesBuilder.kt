@@ -13,6 +13,6 @@ class SeatingPreferencesErrorEventPropertiesBuilder @Inject constructor() : Anal
      * from the event.
      */
     override fun build(event: AnalyticsV4Event): ErrorEvent.EventProperties {
-        return ErrorEvent.EventProperties(errorType = ErrorType.PLATFORM, errorText = "error")
+        return ErrorEvent.EventProperties(eventAction = ErrorType.PLATFORM, eventLabel = "error")
     }
 }

@@ -11,7 +11,7 @@ class SeatingPreferencesErrorEventPropertiesBuilder : AnalyticsV4ErrorEventPrope
      */
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties =
         ErrorEvent.EventProperties(
-            type = ErrorType.PLATFORM,
-            category = "error"
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "error"
         )
 }

@@ -12,11 +12,11 @@ class SeatingPreferencesErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuild
      */
     override fun buildErrorProperties(event: AnalyticsV4Event): ErrorProperties =
         ErrorProperties(
-            variant = "alert",
-            message = event.params["SEATING_PREFERENCE_ERROR_ID"] as? String
+            errorFormat = "alert",
+            errorId = event.params["SEATING_PREFERENCE_ERROR_ID"] as? String
                 ?: error("error id is not provided"),
-            code = "",
-            type = ErrorType.PLATFORM
+            errorMessage = "",
+            errorType = ErrorType.PLATFORM
         )
 
 }

@@ -13,8 +13,8 @@ import javax.inject.Inject
 class StationSearchApiNetworkErrorEventPropertiesBuilder @Inject constructor(): AnalyticsV4ErrorEventPropertiesBuilder {
 	override fun buildEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
 		return ErrorEvent.EventProperties(
-				api = ErrorType.PLATFORM,
-				errorMessage = "station search network error"
+				eventAction = ErrorType.PLATFORM,
+				eventLabel = "station search network error"
 		)
 	}
 }

@@ -21,9 +21,9 @@ class SustainabilityDashboardV1AnalyticsCreator(
         val paramKey =
             if (isUseful) "SUSTAINABILITY_DASHBOARD_FEEDBACK_USEFUL" else "SUSTAINABILITY_DASHBOARD_FEEDBACK_NOT_USEFUL"
         val event = createEventWithEmptyParams(
-            label = paramKey,
-            eventName = AnalyticsEventName.GenericEvent,
-            contextDescription = "SUSTAINABILITY_DASHBOARD",
+            id = paramKey,
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "SUSTAINABILITY_DASHBOARD",
         )
         analyticsTracker.trackEvent(event)
     }
@@ -34,9 +34,9 @@ class SustainabilityDashboardV1AnalyticsCreator(
         // The caller's string becomes the label, not the event name. The event name is always
         // GenericEvent.
         val event = createEventWithEmptyParams(
-            label = eventName,
-            eventName = AnalyticsEventName.GenericEvent,
-            contextDescription = "SUSTAINABILITY_DASHBOARD",
+            id = eventName,
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = "SUSTAINABILITY_DASHBOARD",
         )
         analyticsTracker.trackEvent(event)
     }

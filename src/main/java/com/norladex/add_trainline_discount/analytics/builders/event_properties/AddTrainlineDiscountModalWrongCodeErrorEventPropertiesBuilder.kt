@@ -11,7 +11,7 @@ class AddTrainlineDiscountModalWrongCodeErrorEventPropertiesBuilder : AnalyticsV
      */
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties =
         ErrorEvent.EventProperties(
-            error_type = ErrorType.CUSTOMER,
-            error_id = "trainline discounts - problem with discount code"
+            eventAction = ErrorType.CUSTOMER,
+            eventLabel = "trainline discounts - problem with discount code"
         )
 }

@@ -12,10 +12,10 @@ class AddTrainlineDiscountModalWrongCodeErrorPropertiesBuilder : AnalyticsV4Erro
             // The error message param must be a present String or the cast throws. Category and
             // type are constants shared by every wrong-code error.
             return ErrorProperties(
-                error_category = "highlight",
-                error_type = "422",
-                error_source = get("TRAINLINE_DISCOUNT_CODE_ERROR_MESSAGE") as String,
-                cause = ErrorType.CUSTOMER
+                errorFormat = "highlight",
+                errorId = "422",
+                errorMessage = get("TRAINLINE_DISCOUNT_CODE_ERROR_MESSAGE") as String,
+                errorType = ErrorType.CUSTOMER
             )
         }
     }

@@ -15,9 +15,9 @@ class CardNumberUnrecognisedErrorPropertiesBuilder @Inject constructor() : Analy
 
     override fun build(event: AnalyticsV4Event): ErrorProperties {
         return ErrorProperties(
-            errorStyle = "highlight",
-            errorLevel1 = "unrecognisedcardscheme",
-            errorLevel2 = event.requireErrorMessage(),
+            errorFormat = "highlight",
+            errorId = "unrecognisedcardscheme",
+            errorMessage = event.requireErrorMessage(),
             errorType = ErrorType.CUSTOMER
         )
     }

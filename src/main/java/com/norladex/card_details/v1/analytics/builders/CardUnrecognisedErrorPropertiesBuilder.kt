@@ -15,9 +15,9 @@ class CardUnrecognisedErrorPropertiesBuilder @Inject constructor() : AnalyticsV4
 
     override fun build(event: AnalyticsV4Event): ErrorProperties {
         return ErrorProperties(
-            errorStyle = "highlight",
-            errorLevel1 = "unrecognisedcardnumber",
-            errorLevel2 = event.requireErrorMessage(),
+            errorFormat = "highlight",
+            errorId = "unrecognisedcardnumber",
+            errorMessage = event.requireErrorMessage(),
             errorType = ErrorType.CUSTOMER
         )
     }

@@ -12,8 +12,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.error_properties_b
 class DigitalRailcardErrorEventPropertiesBuilder : AnalyticsV4ErrorEventPropertiesBuilder {
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            type = ErrorType.PLATFORM,
-            label = "error"
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "error"
         )
     }
 }

@@ -17,10 +17,10 @@ class DigitalRailcardExceptionErrorPropertiesBuilder
 
         // The action is fixed and the message becomes the label.
         return ErrorProperties(
-            category = "alert",
-            action = "download railcard failed - api",
-            label = errorMessage,
-            type = ErrorType.PLATFORM
+            errorFormat = "alert",
+            errorId = "download railcard failed - api",
+            errorMessage = errorMessage,
+            errorType = ErrorType.PLATFORM
         )
     }
 }

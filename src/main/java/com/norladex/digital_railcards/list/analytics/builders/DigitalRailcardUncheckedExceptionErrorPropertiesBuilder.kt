@@ -21,10 +21,10 @@ class DigitalRailcardUncheckedExceptionErrorPropertiesBuilder
 
         // The error id becomes the action, so each distinct id is reported as its own action.
         return ErrorProperties(
-            category = "alert",
-            action = errorId,
-            label = errorMessage,
-            type = ErrorType.PLATFORM
+            errorFormat = "alert",
+            errorId = errorId,
+            errorMessage = errorMessage,
+            errorType = ErrorType.PLATFORM
         )
     }
 }

@@ -16,10 +16,10 @@ class DigitalRailcardValidationExceptionErrorPropertiesBuilder
                 ?: error("error message is not provided")
 
         return ErrorProperties(
-            category = "alert",
-            action = "validation_error",
-            label = errorMessage,
-            type = ErrorType.PLATFORM
+            errorFormat = "alert",
+            errorId = "validation_error",
+            errorMessage = errorMessage,
+            errorType = ErrorType.PLATFORM
         )
     }
 }

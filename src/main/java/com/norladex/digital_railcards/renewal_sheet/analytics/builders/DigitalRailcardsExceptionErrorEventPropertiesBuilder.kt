@@ -12,8 +12,8 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.error_properties_b
 class DigitalRailcardsExceptionErrorEventPropertiesBuilder : AnalyticsV4ErrorEventPropertiesBuilder {
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            classification = ErrorType.PLATFORM,
-            error = "renew railcard failure"
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "renew railcard failure"
         )
     }
 }

@@ -15,10 +15,10 @@ class DigitalRailcardsExceptionErrorPropertiesBuilder : AnalyticsV4ErrorProperti
         // fallback is the same sentence the creator uses for local errors that have no message.
         val errorMessage = event.params["RAILCARD_ERROR_MESSAGE"] as? String
         return ErrorProperties(
-            errorClass = "alert",
+            errorFormat = "alert",
             errorId = "validation_error",
-            message = errorMessage ?: RAILCARD_ERROR_MESSAGE_FALLBACK,
-            classification = ErrorType.PLATFORM
+            errorMessage = errorMessage ?: RAILCARD_ERROR_MESSAGE_FALLBACK,
+            errorType = ErrorType.PLATFORM
         )
     }
 }

@@ -13,10 +13,10 @@ class DigitalRailcardsExceptionUncheckedErrorPropertiesBuilder : AnalyticsV4Erro
         val errorCode = event.params["RAILCARD_ERROR_ID"] as? String ?: throw IllegalStateException("error id is missing")
         val errorMessage = event.params["RAILCARD_ERROR_MESSAGE"] as? String ?: throw IllegalStateException("error message is missing")
         return ErrorProperties(
-            errorClass = "alert",
+            errorFormat = "alert",
             errorId = errorCode,
-            message = errorMessage,
-            classification = ErrorType.PLATFORM
+            errorMessage = errorMessage,
+            errorType = ErrorType.PLATFORM
         )
     }
 }

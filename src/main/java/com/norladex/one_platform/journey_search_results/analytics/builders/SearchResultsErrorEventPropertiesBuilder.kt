@@ -13,8 +13,8 @@ class SearchResultsErrorEventPropertiesBuilder : AnalyticsV4ErrorEventProperties
 
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            errorType = ErrorType.PLATFORM,
-            action = ACTION
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = ACTION
         )
     }
 

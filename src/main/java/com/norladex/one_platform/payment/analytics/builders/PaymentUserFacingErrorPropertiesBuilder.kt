@@ -23,9 +23,9 @@ class PaymentUserFacingErrorPropertiesBuilder @Inject constructor(
         event: AnalyticsV4Event
     ): ErrorProperties {
         return ErrorProperties(
-            type = "alert",
-            code = getErrorId(event),
-            userFacingMessage = getErrorMessage(event),
+            errorFormat = "alert",
+            errorId = getErrorId(event),
+            errorMessage = getErrorMessage(event),
             errorType = ErrorType.PLATFORM
         )
     }

@@ -15,7 +15,7 @@ class FlexibleFareErrorEventPropertiesBuilder @Inject constructor() : AnalyticsV
      */
     override fun buildErrorEventProperties(event: AnalyticsV4Event): ErrorEvent.EventProperties =
         ErrorEvent.EventProperties(
-            errorType = ErrorType.PLATFORM,
-            genericName = "error",
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "error",
         )
 }

@@ -15,10 +15,10 @@ class FlexibleFareErrorPropertiesBuilder @Inject constructor() : AnalyticsV4Erro
      */
     override fun buildErrorProperties(event: AnalyticsV4Event): ErrorProperties =
         ErrorProperties(
-            category = "alert",
-            id = event.errorId,
-            message = event.errorMessage,
-            type = ErrorType.PLATFORM,
+            errorFormat = "alert",
+            errorId = event.errorId,
+            errorMessage = event.errorMessage,
+            errorType = ErrorType.PLATFORM,
         )
 
     private val AnalyticsV4Event.errorId: String

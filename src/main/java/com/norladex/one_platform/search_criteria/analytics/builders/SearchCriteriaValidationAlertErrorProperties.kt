@@ -20,9 +20,9 @@ class SearchCriteriaValidationAlertErrorProperties @Inject constructor() : Analy
             event.params["SEARCH_CRITERIA_ERROR_MESSAGE"] as? String ?: error("error message is not provided")
 
     override fun build(event: AnalyticsV4Event): ErrorProperties = ErrorProperties(
-            eventLabel = "alert",
-            eventName = "validation_error",
-            eventCategory = getErrorMessage(event),
+            errorFormat = "alert",
+            errorId = "validation_error",
+            errorMessage = getErrorMessage(event),
             errorType = ErrorType.CUSTOMER
     )
 }

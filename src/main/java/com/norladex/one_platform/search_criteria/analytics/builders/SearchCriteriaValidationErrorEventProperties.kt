@@ -18,7 +18,7 @@ class SearchCriteriaValidationErrorEventProperties @Inject constructor() : Analy
      */
     override fun build(event: AnalyticsV4Event): ErrorEvent.EventProperties =
             ErrorEvent.EventProperties(
-                    errorType = ErrorType.CUSTOMER,
-                    errorName = "error"
+                    eventAction = ErrorType.CUSTOMER,
+                    eventLabel = "error"
             )
 }

@@ -18,9 +18,9 @@ class SearchCriteriaValidationHighlightErrorProperties @Inject constructor() : A
      * highlight. Unlike the alert builder, it never throws for a missing message.
      */
     override fun build(event: AnalyticsV4Event): ErrorProperties = ErrorProperties(
-            eventLabel = "highlight",
-            eventName = "inbound_date",
-            eventCategory = "",
+            errorFormat = "highlight",
+            errorId = "inbound_date",
+            errorMessage = "",
             errorType = ErrorType.CUSTOMER
     )
 }

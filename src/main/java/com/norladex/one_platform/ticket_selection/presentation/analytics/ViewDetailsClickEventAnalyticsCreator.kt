@@ -71,10 +71,10 @@ class ViewDetailsClickEventAnalyticsCreator @Inject constructor(
             // records whether the panel was opened or closed.
             analyticsTracker.track(
                 createAnalyticsV4Event(
-                    gaEventTypes = if (isExpandingView) "TICKET_OPTION_VIEW_DETAILS_EXPANDED" else "TICKET_OPTION_VIEW_DETAILS_HIDDEN",
-                    event = AnalyticsEventName.GenericEvent,
-                    action = VIEW_DETAILS_ACTION_NAME,
-                    customDimensions = mapOf(
+                    id = if (isExpandingView) "TICKET_OPTION_VIEW_DETAILS_EXPANDED" else "TICKET_OPTION_VIEW_DETAILS_HIDDEN",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = VIEW_DETAILS_ACTION_NAME,
+                    params = mapOf(
                         "SEARCH_CRITERIA_DOMAIN" to selectedSearchCriteria,
                         "JOURNEY_DIRECTION" to journeyDirection,
                         "VIEW_DETAILS_CLICK_EVENT_CONTEXT" to context

@@ -11,7 +11,7 @@ internal class StationSearchErrorEventPropertiesBuilder : AnalyticsV4ErrorEventP
      * never varies.
      */
     override fun buildErrorEventProperties(event: AnalyticsV4Event) = ErrorEvent.EventProperties(
-        errorType = ErrorType.PLATFORM,
+        eventAction = ErrorType.PLATFORM,
         eventLabel = "error"
     )
 }

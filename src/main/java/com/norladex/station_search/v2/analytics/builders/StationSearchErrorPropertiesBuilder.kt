@@ -12,8 +12,8 @@ internal class StationSearchErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesB
         // checkNotNull throws IllegalStateException on a null message, so error events must carry
         // that param.
         return ErrorProperties(
-            errorRegion = "inline",
-            errorLocation = "no station search results - local db",
+            errorFormat = "inline",
+            errorId = "no station search results - local db",
             errorMessage = checkNotNull(errorMessage) { "error message is not provided" },
             errorType = ErrorType.PLATFORM
         )

@@ -44,9 +44,9 @@ internal class AnalyticsCreator @Inject constructor(
     private fun buildOutboundV4Event(count: Int): AnalyticsV4Event {
         return createAnalyticsV4Event(
             id = AnalyticsConstant.Id.EVENT_PROPERTIES,
-            eventName = AnalyticsEventName.GenericEvent,
-            pageId = AnalyticsConstant.Page.OUTBOUND_PAGE_INFO,
-            attributes = mapOf(
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = AnalyticsConstant.Page.OUTBOUND_PAGE_INFO,
+            params = mapOf(
                 AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED to count.toString(),
             )
         )
@@ -67,9 +67,9 @@ internal class AnalyticsCreator @Inject constructor(
     private fun buildInboundV4Event(count: Int): AnalyticsV4Event {
         return createAnalyticsV4Event(
             id = AnalyticsConstant.Id.EVENT_PROPERTIES,
-            eventName = AnalyticsEventName.GenericEvent,
-            pageId = AnalyticsConstant.Page.INBOUND_PAGE_INFO,
-            attributes = mapOf(
+            analyticsEventName = AnalyticsEventName.GenericEvent,
+            page = AnalyticsConstant.Page.INBOUND_PAGE_INFO,
+            params = mapOf(
                 AnalyticsConstant.ParamKey.TOTAL_ITEMS_DISPLAYED to count.toString(),
             )
         )

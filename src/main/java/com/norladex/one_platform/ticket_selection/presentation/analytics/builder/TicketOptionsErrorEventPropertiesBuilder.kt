@@ -14,8 +14,8 @@ class TicketOptionsErrorEventPropertiesBuilder @Inject constructor() :
     AnalyticsV4ErrorEventPropertiesBuilder {
     override fun build(event: AnalyticsV4Event): ErrorEvent.EventProperties {
         return ErrorEvent.EventProperties(
-            assetType = ErrorType.PLATFORM,
-            errorSource = "error"
+            eventAction = ErrorType.PLATFORM,
+            eventLabel = "error"
         )
     }
 }

@@ -14,10 +14,10 @@ class TicketOptionsErrorPropertiesBuilder @Inject constructor() :
      */
     override fun build(event: AnalyticsV4Event): ErrorProperties {
         return ErrorProperties(
-            eventAction = "alert",
-            eventLabel = "invalid_data",
+            errorFormat = "alert",
+            errorId = "invalid_data",
             errorMessage = event.requireErrorMessage(),
-            assetType = ErrorType.PLATFORM
+            errorType = ErrorType.PLATFORM
         )
     }
 

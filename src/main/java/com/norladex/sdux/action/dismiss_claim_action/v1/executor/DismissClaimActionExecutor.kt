@@ -21,9 +21,9 @@ internal class DismissClaimActionExecutor(
         // then keeps the claim.
         analyticsCreator.analyticsTracker.trackEvent(
             createEventWithEmptyParams(
-                eventTitle = "MY_TICKETS_DELAY_COMPENSATION_CAROUSEL_ITEM_DISMISS_CLICK",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "DELAY_COMPENSATION_CAROUSEL_VIEW",
+                id = "MY_TICKETS_DELAY_COMPENSATION_CAROUSEL_ITEM_DISMISS_CLICK",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DELAY_COMPENSATION_CAROUSEL_VIEW",
             ),
         )
 
@@ -32,9 +32,9 @@ internal class DismissClaimActionExecutor(
         if (dismissConfirmationDialog.awaitUserConfirmation().not()) {
             analyticsCreator.analyticsTracker.trackEvent(
                 createEventWithEmptyParams(
-                    eventTitle = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_KEEP_CLICK",
-                    eventName = AnalyticsEventName.GenericEvent,
-                    screenName = "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG",
+                    id = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_KEEP_CLICK",
+                    analyticsEventName = AnalyticsEventName.GenericEvent,
+                    page = "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG",
                 ),
             )
             return
@@ -42,9 +42,9 @@ internal class DismissClaimActionExecutor(
 
         analyticsCreator.analyticsTracker.trackEvent(
             createEventWithEmptyParams(
-                eventTitle = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_REMOVE_CLICK",
-                eventName = AnalyticsEventName.GenericEvent,
-                screenName = "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG",
+                id = "MY_TICKETS_DELAY_COMPENSATION_MARK_AS_DONE_DIALOG_REMOVE_CLICK",
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "DELAY_COMPENSATION_MARK_AS_DONE_DIALOG",
             ),
         )
 

@@ -14,8 +14,8 @@ class PetitionTracker @Inject constructor(
      */
     fun trackPetitionView() {
         val event = buildAnalyticsEvent(
-            propertiesKey = "DELAY_COMPENSATION_V1_PETITION_EVENT_PROPERTIES",
-            eventNameOrOverride = AnalyticsEventName.GenericEvent,
+            id = "DELAY_COMPENSATION_V1_PETITION_EVENT_PROPERTIES",
+            analyticsEventName = AnalyticsEventName.GenericEvent,
             "DELAY_COMPENSATION_V1_PETITION_PAGE"
         )
         analyticTracker.track(event)

@@ -86,10 +86,10 @@ class ViewDetailsClickEventAnalyticsCreator @Inject constructor(
                 "VIEW_DETAILS_CLICK_EVENT_CONTEXT" to viewDetailsClickEventContext
         ) + ticketOptionTrackingInfoV4
         val v4Event = createAnalyticsV4Event(
-                action = action,
-                eventName = AnalyticsEventName.GenericEvent,
-                feature = "TICKET_OPTION_VIEW_DETAILS",
-                actionParameters = actionParametersV4
+                id = action,
+                analyticsEventName = AnalyticsEventName.GenericEvent,
+                page = "TICKET_OPTION_VIEW_DETAILS",
+                params = actionParametersV4
         )
         analyticsTracker.track(v4Event)
     }

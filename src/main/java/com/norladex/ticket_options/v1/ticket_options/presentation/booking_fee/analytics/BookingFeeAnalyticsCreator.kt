@@ -40,10 +40,10 @@ class BookingFeeAnalyticsCreator @Inject constructor(
     // Mirrors the bus event above, using string keys and page names that match its enum names.
     analyticTracker.track(
       createAnalyticsEvent(
-        pageName = "TICKET_OPTIONS",
-        eventName = AnalyticsEventName.TestExperienced,
-        sourceScreen = "TICKET_OPTIONS",
-        valuesMap = mapOf(
+        id = "TICKET_OPTIONS",
+        analyticsEventName = AnalyticsEventName.TestExperienced,
+        page = "TICKET_OPTIONS",
+        params = mapOf(
           "AB_TRACKED_CONTEXT" to abTests.trackedContext(),
           "SEARCH_CRITERIA_DOMAIN" to validatorData.ticketOptionsContext.searchCriteria,
           "JOURNEY_DIRECTION" to resolveJourneyDirection(validatorData.ticketOptionsContext.returnDateTime)
