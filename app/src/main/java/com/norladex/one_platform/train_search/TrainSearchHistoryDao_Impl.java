@@ -98,19 +98,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         // The converter may return null for a time, and the check shows that. That case is stored
         // as NULL, not as a text value.
         final String _tmp =
-            __instantRoomConverter.toDatabaseString(value.getScheduledDepartureTime());
+            __instantRoomConverter.fromInstant(value.getScheduledDepartureTime());
         if (_tmp == null) {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, _tmp);
         }
-        final String _tmp_1 = __instantRoomConverter.toDatabaseString(value.getScheduledArrivalTime());
+        final String _tmp_1 = __instantRoomConverter.fromInstant(value.getScheduledArrivalTime());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        final String _tmp_2 = __instantRoomConverter.toDatabaseString(value.getTimestamp());
+        final String _tmp_2 = __instantRoomConverter.fromInstant(value.getTimestamp());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -181,19 +181,19 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
           stmt.bindString(9, value.getTransportDesignation());
         }
         final String _tmp =
-            __instantRoomConverter.toDatabaseString(value.getScheduledDepartureTime());
+            __instantRoomConverter.fromInstant(value.getScheduledDepartureTime());
         if (_tmp == null) {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, _tmp);
         }
-        final String _tmp_1 = __instantRoomConverter.toDatabaseString(value.getScheduledArrivalTime());
+        final String _tmp_1 = __instantRoomConverter.fromInstant(value.getScheduledArrivalTime());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        final String _tmp_2 = __instantRoomConverter.toDatabaseString(value.getTimestamp());
+        final String _tmp_2 = __instantRoomConverter.fromInstant(value.getTimestamp());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -373,7 +373,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         }
         // The conversion runs even when the column is NULL. What comes back in that case depends
         // on the converter.
-        _tmpScheduledDepartureTime = __instantRoomConverter.fromDatabaseString(_tmp);
+        _tmpScheduledDepartureTime = __instantRoomConverter.toInstant(_tmp);
         final Instant _tmpScheduledArrivalTime;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfScheduledArrivalTime)) {
@@ -381,7 +381,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfScheduledArrivalTime);
         }
-        _tmpScheduledArrivalTime = __instantRoomConverter.fromDatabaseString(_tmp_1);
+        _tmpScheduledArrivalTime = __instantRoomConverter.toInstant(_tmp_1);
         final Instant _tmpTimestamp;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfTimestamp)) {
@@ -389,7 +389,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfTimestamp);
         }
-        _tmpTimestamp = __instantRoomConverter.fromDatabaseString(_tmp_2);
+        _tmpTimestamp = __instantRoomConverter.toInstant(_tmp_2);
         final boolean _tmpIsStarred;
         final int _tmp_3;
         // isStarred is read without a NULL check, unlike the text columns.
@@ -523,7 +523,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfScheduledDepartureTime);
         }
-        _tmpScheduledDepartureTime = __instantRoomConverter.fromDatabaseString(_tmp);
+        _tmpScheduledDepartureTime = __instantRoomConverter.toInstant(_tmp);
         final Instant _tmpScheduledArrivalTime;
         final String _tmp_1;
         if (_cursor.isNull(_cursorIndexOfScheduledArrivalTime)) {
@@ -531,7 +531,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfScheduledArrivalTime);
         }
-        _tmpScheduledArrivalTime = __instantRoomConverter.fromDatabaseString(_tmp_1);
+        _tmpScheduledArrivalTime = __instantRoomConverter.toInstant(_tmp_1);
         final Instant _tmpTimestamp;
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfTimestamp)) {
@@ -539,7 +539,7 @@ public final class TrainSearchHistoryDao_Impl implements TrainSearchHistoryDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfTimestamp);
         }
-        _tmpTimestamp = __instantRoomConverter.fromDatabaseString(_tmp_2);
+        _tmpTimestamp = __instantRoomConverter.toInstant(_tmp_2);
         final boolean _tmpIsStarred;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsStarred);
