@@ -12,11 +12,11 @@ class MiniTrackerClickedTrackedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * or not an Int.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 96,
-        siteSection = "plan journey",
-        siteSubSection = "app flow",
-        genericValue1 = "search",
-        genericValue2 = "tracked",
-        genericValue3 = event.getMiniTrackerPosition().toString()
+        pageGroup = 96,
+        brand = "plan journey",
+        lob = "app flow",
+        pageFunction = "search",
+        pageFunctionKey = "tracked",
+        oepfPlacement = event.getMiniTrackerPosition().toString()
     )
 }

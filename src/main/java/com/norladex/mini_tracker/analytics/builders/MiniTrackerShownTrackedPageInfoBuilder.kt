@@ -12,11 +12,11 @@ class MiniTrackerShownTrackedPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * String.
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo = AnalyticV4PageInfo(
-        pageName = 96,
-        siteSection = "plan journey",
-        siteSubSection = "app flow",
-        genericValue1 = "search",
-        genericValue2 = "tracked",
-        genericValue3 = event.getMiniTrackerSummary()
+        pageGroup = 96,
+        brand = "plan journey",
+        lob = "app flow",
+        pageFunction = "search",
+        pageFunctionKey = "tracked",
+        oepfPlacement = event.getMiniTrackerSummary()
     )
 }

@@ -10,10 +10,10 @@ class SustainabilityDashboardPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      * ones stay in declaration order.
      */
     override fun buildPageInfo(event: AnalyticsV4Event) = AnalyticV4PageInfo(
-        pageName = 120,
-        siteSection = "sustainability - personal dashboard",
-        siteSubSection = "sustainability",
-        genericValue1 = "sustainability - personal dashboard",
+        lobId = 120,
+        flowName = "sustainability - personal dashboard",
+        name = "sustainability",
+        formattedPageName = "sustainability - personal dashboard",
         null,
         null,
         null,

@@ -16,11 +16,11 @@ class DigitalRailcardsListPageInfoBuilder
         return when (event.eventId) {
             "DIGITAL_RAILCARD_FIND_YOUR_RAILCARD_CLICKED" ->
                 AnalyticV4PageInfo(
-                    pageName = 112,
-                    siteSection = "railcards",
-                    siteSubSection = "my account",
-                    genericValue1 = "my account booking preferences",
-                    genericValue2 = event.params["RAILCARD_BUY_PUNCH_OUT_COUNTRY"] as? String
+                    id = 112,
+                    category = "railcards",
+                    subCategory1 = "my account",
+                    subCategory2 = "my account booking preferences",
+                    property1 = event.params["RAILCARD_BUY_PUNCH_OUT_COUNTRY"] as? String
                 )
 
             "DIGITAL_RAILCARD_RENEW_CLICKED",
@@ -28,19 +28,19 @@ class DigitalRailcardsListPageInfoBuilder
             "DIGITAL_RAILCARD_RENEW_NOW_CLICKED" ->
 
                 AnalyticV4PageInfo(
-                    pageName = 112,
-                    siteSection = "railcards",
-                    siteSubSection = "my account",
-                    genericValue1 = "my account booking preferences",
-                    genericValue2 = event.params["RAILCARD_EXPIRY_DATE"] as? String
+                    id = 112,
+                    category = "railcards",
+                    subCategory1 = "my account",
+                    subCategory2 = "my account booking preferences",
+                    property1 = event.params["RAILCARD_EXPIRY_DATE"] as? String
                 )
 
             else ->
                 AnalyticV4PageInfo(
-                    pageName = 112,
-                    siteSection = "railcards",
-                    siteSubSection = "my account",
-                    genericValue1 = "my account booking preferences"
+                    id = 112,
+                    category = "railcards",
+                    subCategory1 = "my account",
+                    subCategory2 = "my account booking preferences"
                 )
         }
     }

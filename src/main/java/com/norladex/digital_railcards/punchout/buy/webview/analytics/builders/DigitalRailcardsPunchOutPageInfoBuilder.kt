@@ -12,13 +12,13 @@ class DigitalRailcardsPunchOutPageInfoBuilder : AnalyticsV4PageInfoBuilder {
      */
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo =
         AnalyticV4PageInfo(
-            pageName = 120,
-            siteSection = "railcard webview",
-            siteSubSection = "webview",
-            genericValue1 = "railcard webview",
-            genericValue2 = null,
-            genericValue3 = null,
-            migrationSource = null,
+            pageId = 120,
+            name = "railcard webview",
+            category = "webview",
+            subcategory = "railcard webview",
+            culture = null,
+            updatedTime = null,
+            urlReferrer = null,
         )
 
 }
