@@ -8,4 +8,7 @@ data class AnalyticsV4Event(
     val name: String,
     val page: String,
     val params: Map<*, *> = emptyMap<String, Any>(),
-)
+) {
+    /** The name most event builders read [params] under. */
+    val parameters: Map<*, *> get() = params
+}

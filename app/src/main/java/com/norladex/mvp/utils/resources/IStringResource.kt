@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import java.util.Locale
 
 /**
- * String lookups, implemented by StringResourceWrapper. The last three members are the same
+ * String lookups, implemented by StringResourceWrapper. The last four members are the same
  * lookups under the names part of the callers use.
  */
 interface IStringResource {
@@ -29,6 +29,9 @@ interface IStringResource {
 
     /** [getString] without format arguments. */
     fun getStringFromId(@StringRes id: Int): String = getString(id)
+
+    /** [getString] with format arguments, under the same name. */
+    fun getStringFromId(@StringRes id: Int, vararg formatArgs: Any?): String = getString(id, *formatArgs)
 
     /** [getPluralFormatted]: quantity picks the form, the arguments fill it in. */
     fun getQuantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =
