@@ -140,7 +140,7 @@ class MainHomeClientDrivenViewModel(
             val data = getTravelInspirationResultUseCase.fetchSearchCriteria(result)
 
             // Wait until a collector is subscribed so the effect is not lost
-            withContext(dispatcherProvider.Default) {
+            withContext(dispatcherProvider.default) {
                 // With no replay, an emit with no collector is dropped. Waiting for a subscriber
                 // delivers the search launch, and the wait is cancelled with viewModelScope.
                 mutableEvents.subscriptionCount.first { it > 0 }

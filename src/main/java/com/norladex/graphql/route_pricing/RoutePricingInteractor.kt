@@ -29,7 +29,7 @@ class RoutePricingInteractor(
         outwardEnd: Instant,
         inwardStart: Instant,
         inwardEnd: Instant
-    ): RoutePricingTripsDomain = withContext(dispatcher.Default) {
+    ): RoutePricingTripsDomain = withContext(dispatcher.default) {
         try {
             // The group header name is passed to execute with the request.
             val tag = managedGroupNameProvider.getGroupHeaderName()

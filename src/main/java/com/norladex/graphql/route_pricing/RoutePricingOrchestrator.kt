@@ -17,7 +17,7 @@ class RoutePricingOrchestrator(
         inwardStartDateTime: Instant,
         inwardEndDateTime: Instant
     ): RoutePricingDomain {
-        val response = withContext(dispatcher.Default) {
+        val response = withContext(dispatcher.default) {
             val outwardStart = outwardDateTime.startOfDay()
             // The end moves to the start of the following day, so the window covers the whole
             // outward day; a 14:30 departure asks for midnight to the next midnight.
@@ -47,7 +47,7 @@ class RoutePricingOrchestrator(
         outwardStartDateTime: Instant,
         outwardEndDateTime: Instant
     ): RoutePricingDomain {
-        val response = withContext(dispatcher.Default) {
+        val response = withContext(dispatcher.default) {
             val outwardStart = outwardStartDateTime.startOfDay()
             val outwardEndDateTime = outwardEndDateTime.startOfDay().add(1, Instant.Unit.DAY)
 

@@ -14,7 +14,7 @@ class RoutePricingRequestMapper(private val dispatcher: IDispatcherProvider, pri
         outwardIntervalEnd: Instant,
         inwardIntervalStart: Instant?,
         inwardIntervalEnd: Instant?,
-    ): RoutePricingRequestDTO = withContext(dispatcher.Default) {
+    ): RoutePricingRequestDTO = withContext(dispatcher.default) {
         val outwardStart = with(graphQLDTOMapper) { outwardIntervalStart.toRequestDto() }
         val outwardEnd = with(graphQLDTOMapper) { outwardIntervalEnd.toRequestDto() }
         val inwardStart = with(graphQLDTOMapper) { inwardIntervalStart.toRequestDto() }

@@ -15,7 +15,7 @@ internal class DigitalRailcardsRenewAvailabilityDomainMapper(
 
     suspend fun map(
             availability: DigitalRailcardsRenewResponseDTO.PaymentOffersDTO.AvailabilityDTO
-    ): AvailabilityDomain = withContext(dispatcherProvider.Default) {
+    ): AvailabilityDomain = withContext(dispatcherProvider.default) {
         // An available offer drops any reasons it carries.
         if (availability.isAvailable) {
             AvailabilityDomain.Available

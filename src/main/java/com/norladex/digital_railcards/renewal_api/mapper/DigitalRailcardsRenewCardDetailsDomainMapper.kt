@@ -17,7 +17,7 @@ internal class DigitalRailcardsRenewCardDetailsDomainMapper(
 
     suspend fun map(
             cardDetails: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO
-    ): CardDetailsDomain = withContext(dispatcherProvider.Default) {
+    ): CardDetailsDomain = withContext(dispatcherProvider.default) {
         // The DTO's number becomes multiSaverNumber, and both validity dates are passed on
         // unchanged.
         CardDetailsDomain(

@@ -15,7 +15,7 @@ internal class DigitalRailcardsRenewCardFeeTypeDomainMapper(
      */
     suspend fun map(
         cardCategory: DigitalRailcardsRenewResponseDTO.PaymentOffersDTO.CardCategoryDTO?
-    ): CardFeeTypeDomain = withContext(dispatcherProvider.Default) {
+    ): CardFeeTypeDomain = withContext(dispatcherProvider.default) {
         // Both null and any category other than CONSUMER or CORPORATE become UNKNOWN, so this
         // never throws.
         when (cardCategory) {

@@ -15,7 +15,7 @@ internal class DigitalRailcardsRenewCardHolderDomainMapper(
 
     suspend fun map(
             cardHolder: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO.CardHolderDTO
-    ): CardHolderDomain? = withContext(dispatcher.Default) {
+    ): CardHolderDomain? = withContext(dispatcher.default) {
         // photoUrl is null when the holder has no photo; the other fields are copied as given.
         CardHolderDomain(
                 cardholderId = cardHolder.cardholderId,

@@ -20,7 +20,7 @@ class DigitalRailcardsRenewFeeDomainMapper(
     ): PriceDomain? {
         // Filtering and mapping run on the default dispatcher, leaving the calling context free of
         // this list work.
-        return withContext(dispatcher.Default) {
+        return withContext(dispatcher.default) {
             val matchingLineItems = lineItems.filter { it.type == type }
             if (matchingLineItems.isEmpty()) {
                 null
@@ -31,7 +31,7 @@ class DigitalRailcardsRenewFeeDomainMapper(
     }
 
     private suspend fun mapFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
-        return withContext(dispatcher.Default) {
+        return withContext(dispatcher.default) {
             // Every matching line item counts, so two items of one type are added together into a
             // single price.
             val prices = lineItems.map { dto -> priceMapper.map(dto.amountInRequestedCurrency) }
@@ -40,7 +40,7 @@ class DigitalRailcardsRenewFeeDomainMapper(
     }
 
     private suspend fun mapOriginalFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
-        return withContext(dispatcher.Default) {
+        return withContext(dispatcher.default) {
             val prices = lineItems.map { dto ->
                 priceMapper.map(
                     dto.originalPriceInRequestedCurrency

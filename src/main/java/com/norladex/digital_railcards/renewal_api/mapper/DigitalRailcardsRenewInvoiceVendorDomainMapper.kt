@@ -11,7 +11,7 @@ class DigitalRailcardsRenewInvoiceVendorDomainMapper(
      * Null for an empty list, when no line item's currency differs, or when that summary's seller
      * is null; only the first match counts.
      */
-    suspend fun map(invoiceSummaries: List<InvoiceSummaryDTO>): String? = withContext(dispatcher.Default) {
+    suspend fun map(invoiceSummaries: List<InvoiceSummaryDTO>): String? = withContext(dispatcher.default) {
         /*
          * Looks for the first invoice summary having a line item whose amount currency differs
          * from the currency of its amount in the requested currency.

@@ -18,7 +18,7 @@ class DigitalRailcardsRenewPaymentOfferDomainMapper(
      * their own currency and amount. The id is passed through as is.
      */
     suspend fun map(paymentOffer: DigitalRailcardsRenewResponseDTO.PaymentOffersDTO) =
-        withContext(dispatcherProvider.Default) {
+        withContext(dispatcherProvider.default) {
             PaymentOfferDomain(
                 id = paymentOffer.id,
                 paymentMethod = paymentMethodDomainMapper.map(paymentOffer.paymentMethod),

@@ -15,7 +15,7 @@ class DigitalRailcardsRenewPaymentOfferDomainsMapper(
      * Offers are mapped one after another, not in parallel.
      */
     suspend fun map(paymentOffers: List<DigitalRailcardsRenewResponseDTO.PaymentOffersDTO>): List<PaymentOfferDomain> =
-        withContext(dispatcherProvider.Default) {
+        withContext(dispatcherProvider.default) {
             paymentOffers.map {
                 paymentOfferDomainMapper.map(it)
             }

@@ -12,7 +12,7 @@ class DigitalRailcardsRenewPriceDomainMapper(
     /**
      * Currency and amount are carried over unchanged, with no rounding or conversion here.
      */
-    suspend fun map(price: DigitalRailcardsRenewResponseDTO.PriceDTO) = withContext(dispatcherProvider.Default) {
+    suspend fun map(price: DigitalRailcardsRenewResponseDTO.PriceDTO) = withContext(dispatcherProvider.default) {
         PriceDomain(
             currency = price.currency,
             amount = price.amount

@@ -14,7 +14,7 @@ class DigitalRailcardsRenewPriceSumCalculator(
      * the first price. The fold starts from a zero amount in that currency and adds every price,
      * the first included.
      */
-    suspend fun sum(prices: List<PriceDomain>): PriceDomain = withContext(dispatcher.Default) {
+    suspend fun sum(prices: List<PriceDomain>): PriceDomain = withContext(dispatcher.default) {
         prices.fold(PriceDomain(currency = prices.first().currency, amount = BigDecimal.ZERO), PriceDomain::plus)
     }
 }

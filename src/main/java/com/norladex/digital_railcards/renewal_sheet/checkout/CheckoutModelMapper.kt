@@ -19,7 +19,7 @@ internal class CheckoutModelMapper(
         catalogueItem: DigitalRailcardsCatalogueItemDomain,
         cardDetails: CardDetailsDomain
     ): CheckoutModel =
-        withContext(dispatcher.Default()) {
+        withContext(dispatcher.default()) {
             // Formatted once so the visible price and its accessibility description always carry
             // identical text.
             val price = currencyFormatter.formatExact(catalogueItem.price)

@@ -12,7 +12,7 @@ class EditDetailsModelMapper @Inject constructor(
      * Builds the URL on the Default dispatcher, so callers on the main thread don't do the Uri
      * work there.
      */
-    suspend fun map(railcardName: String, selectedCatalogueItemId: String): EditDetailsModel = withContext(dispatcher.Default) {
+    suspend fun map(railcardName: String, selectedCatalogueItemId: String): EditDetailsModel = withContext(dispatcher.default) {
         EditDetailsModel(railcardName, urlMapper.map(selectedCatalogueItemId))
     }
 }

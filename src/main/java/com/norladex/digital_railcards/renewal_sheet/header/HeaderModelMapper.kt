@@ -13,7 +13,7 @@ class HeaderModelMapper(
     suspend fun map(name: String): HeaderModel {
         // Formatting runs on the Default dispatcher while the caller suspends; name is the only
         // format argument of the subtitle.
-        return withContext(dispatcher.Default()) {
+        return withContext(dispatcher.default()) {
             HeaderModel(subtitle = strings.getFormattedString(R.string.digital_railcards_renewal_sheet_header_subtitle, name))
         }
     }

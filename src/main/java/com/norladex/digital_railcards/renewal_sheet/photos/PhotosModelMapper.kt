@@ -12,7 +12,7 @@ class PhotosModelMapper(
 ) {
 
     suspend fun map(cardHolders: List<CardHolderDomain>): PhotosModel {
-        return withContext(dispatcher.Default()) {
+        return withContext(dispatcher.default()) {
             // The holder count both picks the plural form and fills it, so 2 holders select the
             // plural form and format it with 2.
             PhotosModel(

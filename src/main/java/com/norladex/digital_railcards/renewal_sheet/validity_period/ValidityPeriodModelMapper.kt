@@ -20,7 +20,7 @@ internal class ValidityPeriodModelMapper(
     suspend fun map(
         selectedCatalogueItem: DigitalRailcardsCatalogueItemDomain,
         catalogueItems: List<DigitalRailcardsCatalogueItemDomain>
-    ) = withContext(dispatcher.Default) {
+    ) = withContext(dispatcher.default) {
         // UNKNOWN yields 1 here, so an unknown period reads as one year.
         val validityDurationInYears = validityPeriodDurationMapper.durationInYears(selectedCatalogueItem.validityPeriod)
         val selectedValidityPeriodLabel = strings.getString(R.string.digital_railcards_renewal_sheet_validity_period_label)

@@ -13,7 +13,7 @@ internal class ValidityPeriodSwitchDecider(
      * The switch is shown only for exactly two catalogue items, none of them with an unknown validity period
      */
     suspend fun showSwitch(catalogueItems: List<DigitalRailcardsCatalogueItemDomain>): Boolean =
-        withContext(dispatcher.Default) {
+        withContext(dispatcher.default) {
             // Empty, single or three-item lists return false. One UNKNOWN item hides the switch
             // even when the other item is known.
             catalogueItems.size == 2 &&

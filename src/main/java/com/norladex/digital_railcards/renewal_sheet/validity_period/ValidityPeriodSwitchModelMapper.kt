@@ -19,7 +19,7 @@ class ValidityPeriodSwitchModelMapper(
      * Returns null when the decider hides the switch. Otherwise there must be at least two items,
      * or the index lookups below throw.
      */
-    suspend fun map(catalogueItems: List<DigitalRailcardsCatalogueItemDomain>, selectedCatalogueItem: DigitalRailcardsCatalogueItemDomain): ValidityPeriodSwitchModel? = withContext(dispatcher.Default) {
+    suspend fun map(catalogueItems: List<DigitalRailcardsCatalogueItemDomain>, selectedCatalogueItem: DigitalRailcardsCatalogueItemDomain): ValidityPeriodSwitchModel? = withContext(dispatcher.default) {
         if (!switchDecider.showSwitch(catalogueItems)) {
             return@withContext null
         }

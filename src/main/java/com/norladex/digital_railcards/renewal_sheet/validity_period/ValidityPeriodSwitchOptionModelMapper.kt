@@ -18,7 +18,7 @@ class ValidityPeriodSwitchOptionModelMapper(
         itemId: String,
         otherItemDuration: Int,
         itemDuration: Int
-        ): ValidityPeriodSwitchOptionModel = withContext(dispatcher.Default) {
+        ): ValidityPeriodSwitchOptionModel = withContext(dispatcher.default) {
         // Each count is passed twice: once to pick the plural form and once as the format
         // argument.
         val itemClickA11yDescription =

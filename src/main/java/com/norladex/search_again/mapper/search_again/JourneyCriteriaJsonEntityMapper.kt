@@ -11,7 +11,7 @@ class JourneyCriteriaJsonEntityMapper(
     /**
      * Only the leaving criteria and the date are copied; any other field of the domain is dropped.
      */
-    suspend fun map(domain: JourneyCriteriaDomain): JourneyCriteriaJsonEntity = withContext(dispatcher.Default()) {
+    suspend fun map(domain: JourneyCriteriaDomain): JourneyCriteriaJsonEntity = withContext(dispatcher.default()) {
         JourneyCriteriaJsonEntity(domain.leavingCriteria, domain.date)
     }
 }

@@ -13,7 +13,7 @@ class PickedPassengerListJsonEntityMapper(
      * Anonymous passengers keep no id, only age category and age, and an empty list maps to an
      * empty list.
      */
-    suspend fun map(passengers: List<PickedPassengerDomain>): PickedPassengerListJsonEntity = withContext(dispatcher.Default()) {
+    suspend fun map(passengers: List<PickedPassengerDomain>): PickedPassengerListJsonEntity = withContext(dispatcher.default()) {
         PickedPassengerListJsonEntity(passengers.map { domain ->
             PickedPassengerJsonEntity(if (domain.isAnonymous) null else domain.passengerId, domain.ageCategory, domain.age)
         })

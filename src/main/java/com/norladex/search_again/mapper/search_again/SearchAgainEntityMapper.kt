@@ -12,7 +12,7 @@ class SearchAgainEntityMapper(
     private val pickedPassengerListJsonEntityMapper: PickedPassengerListJsonEntityMapper,
     private val dispatcher: IDispatcherProvider
 ) {
-    suspend fun map(domain: ResultsSearchCriteriaDomain): SearchAgainEntity? = withContext(dispatcher.Default()) {
+    suspend fun map(domain: ResultsSearchCriteriaDomain): SearchAgainEntity? = withContext(dispatcher.default()) {
         val departureStation = stationJsonEntityMapper.map(domain.departureStation)
         val arrivalStation = stationJsonEntityMapper.map(domain.arrivalStation)
 

@@ -15,7 +15,7 @@ class StationJsonEntityMapper(
      * Yields null when the station has no URN. Both placeholder forms are removed, so a format "%s
      * (group)" strips " (group)" from anywhere in the name.
      */
-    suspend fun map(domain: SearchCriteriaStationDomain): StationJsonEntity? = withContext(dispatcher.Default()) {
+    suspend fun map(domain: SearchCriteriaStationDomain): StationJsonEntity? = withContext(dispatcher.default()) {
         // strips the group station suffix (format without its placeholder) from the name
         domain.urn?.let { StationJsonEntity(domain.name.replace(stringResource.getString2(R.string.group_station_format).replace("%s", "").replace("%1\$s", ""), ""), it, domain.countryCode) }
     }

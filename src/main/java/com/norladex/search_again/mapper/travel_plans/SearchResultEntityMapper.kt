@@ -26,7 +26,7 @@ class SearchResultEntityMapper(
 	 * either time is missing, or when the criteria cannot be mapped.
 	 */
 	suspend fun map(dto: TravelPlanOneWaySearchResultDTO): SearchResultOneWayEntity? =
-		withContext(dispatcher.Default()) {
+		withContext(dispatcher.default()) {
 			val domain = dto.searchCriteria ?: return@withContext null
 			val hash = dto.hash ?: return@withContext null
 			val departureTime = dto.departureTime ?: return@withContext null

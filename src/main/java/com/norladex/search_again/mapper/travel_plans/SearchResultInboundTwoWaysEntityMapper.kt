@@ -22,7 +22,7 @@ class SearchResultInboundTwoWaysEntityMapper(
 	 * arrival time is missing, so the inbound result is not stored.
 	 */
 	suspend fun map(dto: TravelPlanOneWaySearchResultDTO): SearchResultInboundTwoWaysEntity? =
-		withContext(dispatcher.Default()) {
+		withContext(dispatcher.default()) {
 			val domain = dto.searchCriteria ?: return@withContext null
 			val hash = dto.hash ?: return@withContext null
 			val departureTime = dto.departureTime ?: return@withContext null

@@ -26,7 +26,7 @@ class SearchResultOutboundTwoWaysEntityMapper(
      * or the mapped search-again entity is missing.
      */
     suspend fun map(searchResults: TravelPlanOneWaySearchResultDTO): SearchResultOutboundTwoWaysEntity? {
-        return withContext(dispatcher.Default) {
+        return withContext(dispatcher.default) {
             val criteria = searchResults.searchCriteria ?: return@withContext null
             val travelPlanHash = searchResults.searchResultsHash ?: return@withContext null
             val departureDateTime = searchResults.departureDateTime ?: return@withContext null

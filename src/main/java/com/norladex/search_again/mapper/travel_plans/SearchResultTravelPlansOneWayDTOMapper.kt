@@ -17,7 +17,7 @@ class SearchResultTravelPlansOneWayDTOMapper(
      * criteria supplying station-name fallbacks, passenger count and destination country.
      */
     suspend fun map(searchCriteria: ResultsSearchCriteriaDomain, entity: BaseSearchResultsEntity): SearchResultTravelPlanDTO {
-        return withContext(dispatcher.Default) {
+        return withContext(dispatcher.default) {
             // The same mapped price fills both outwardTotalPrice and inwardTotalPrice.
             val currentPrice = entity.currentPrice?.let { priceDomainMapper.toPriceDomain(it) }
             // entity.id serves as both id and travelPlanId. Blank or whitespace-only stored

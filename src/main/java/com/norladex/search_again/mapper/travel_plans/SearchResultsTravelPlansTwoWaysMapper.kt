@@ -28,7 +28,7 @@ internal class SearchResultsTravelPlansTwoWaysMapper constructor(
         // the Default dispatcher.
         val (departureStationName, arrivalStationName) =
             getDepartureAndArrivalStations(searchCriteriaDomain, searchResultTwoWaysEntity)
-        return withContext(dispatcher.Default()) {
+        return withContext(dispatcher.default()) {
             // numberOfPassengers is the size of the criteria's passenger list. The destination
             // country also comes from the criteria, not the row.
             SearchResultTravelPlanDTO(

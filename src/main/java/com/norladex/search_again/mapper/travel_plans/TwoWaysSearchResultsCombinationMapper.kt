@@ -21,7 +21,7 @@ internal class TwoWaysSearchResultsCombinationMapper(
      * mapped first, and a null there skips the inbound mapping entirely.
      */
     suspend fun map(dto: TravelPlanTwoWaySearchResultDTO): TwoWaySearchResultsCombination? {
-        return withContext(dispatcher.Default()) {
+        return withContext(dispatcher.default()) {
             val outbound = mapOutboundEntity(dto.outbound) ?: return@withContext null
             val inbound = mapInboundEntity(dto.inbound) ?: return@withContext null
             // createdAt is taken at mapping time, not from the DTO. The outbound leg is linked by
