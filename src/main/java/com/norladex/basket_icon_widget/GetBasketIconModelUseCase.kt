@@ -6,7 +6,7 @@ import com.norladex.basket_icon_widget.model.BasketIconModelMapper
 import com.norladex.basket_icon_widget.model.isNumberOfItemsTextNull
 import com.norladex.location.Countries
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.withContext
 
 class GetBasketIconModelUseCase(
@@ -27,7 +27,7 @@ class GetBasketIconModelUseCase(
             basketItemCountOrchestrator()
                 .map(basketIconModelMapper::map)
                 .onErrorReturn { null }
-                .awaitSingle()
+                .await()
         }
 
         // An icon with null item count text shows only in France or after the user has had a

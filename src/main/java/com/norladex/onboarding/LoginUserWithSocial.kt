@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.norladex.login.contract.LoginErrorDomain
 import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.one_platform.common.login.LoginType
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.types.Enums
 import kotlinx.coroutines.launch
 import rx.Single
@@ -18,7 +18,7 @@ internal suspend fun OnboardingViewModel.runLoginUserWithSocial(
 ) {
     // Any throw in this block lands in the catch below, not only a failed login.
     try {
-        val userDomain = loginUserWithSocialUseCase.awaitSingle()
+        val userDomain = loginUserWithSocialUseCase.await()
         mutableEvents.emit(
             OnboardingEvent.ShowSuccessPage(userDomain.firstName)
         )

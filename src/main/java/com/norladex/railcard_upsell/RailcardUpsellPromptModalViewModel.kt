@@ -26,7 +26,7 @@ import com.norladex.railcard_upsell.ui.model.RailcardUpsellModalState
 import com.norladex.railcard_upsell.use_case.ApplyCardToPassengerUseCase
 import com.norladex.railcard_upsell.use_case.BuildWebviewParamsUseCase
 import com.norladex.railcard_upsell.use_case.StoreBoughtCardUseCase
-import com.norladex.rx_to_flow.observableAsFlow
+import com.norladex.rx_to_flow.asFlow
 import com.zenbevik.digital_railcards.punchout.contract.model.BoughtCard
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job

@@ -3,7 +3,7 @@ package com.norladex.refunds
 import com.norladex.one_platform.my_tickets.order_history.eu.hasAppliedSncfTgvMaxCard
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.refunds.domain.RefundDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.flow.Flow
 
 private fun selectStrategy(
@@ -26,7 +26,7 @@ private fun selectStrategy(
 private suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): Flow<RefundDomain?> {
     return if (fragmentState.isSeason) {
         // Loaded before the try, so if this fails the cancellation flag is left unchanged.
-        val seasonDomain = orchestrator.seasonDatabaseInteractor.getSeason(ticketId).awaitSingle()
+        val seasonDomain = orchestrator.seasonDatabaseInteractor.getSeason(ticketId).await()
         try {
             val eligibilityDomain = fragmentState.eligibilityDomain
             val quoteDomain = fragmentState.quoteDomain

@@ -10,7 +10,7 @@ import com.norladex.one_platform.gdpr.domain.Flow
 import com.norladex.one_platform.gdpr.domain.MarketingPreferencesDomain
 import com.norladex.one_platform.gdpr.interactors.MarketingPreferencesInteractor
 import com.norladex.rx.rxSingle
-import com.norladex.rx_to_flow.awaitCompletable
+import com.norladex.rx_to_flow.awaitCompleted
 import com.norladex.signup.api.RegisterCustomerApiInteractor
 import com.norladex.signup.api.SignUpSetMarketingOptionsInteractor
 import com.norladex.signup.domain.RegisterCustomerRequestDomain
@@ -75,7 +75,7 @@ class SignUpOrchestrator @Inject constructor(
                         // A failure to save marketing options does not fail the registration
                         .onErrorComplete()
                 }
-                .awaitCompletable()
+                .awaitCompleted()
         }
     }
 

@@ -4,7 +4,7 @@ import com.norladex.either.Either
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.location.ILocationTools
 import com.norladex.location.LocationDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.station_search_api.IStationSearchOrchestrator
 import com.norladex.station_search_api.domain.ReferenceDataSearchLocationDomain
 import java.util.concurrent.CancellationException
@@ -29,7 +29,7 @@ class GetOriginsUseCase(
                 stationSearchOrchestrator.searchByLocation(
                     location = locationDomain,
                     resultMax = 3,
-                ).awaitSingle().locations.sortedBy {
+                ).await().locations.sortedBy {
                     // Stations without coordinates get Float.MAX_VALUE, so they sort after every
                     // located one. Unnamed stations are dropped after sorting.
                     val (lat, long) = it.latitude to it.longitude

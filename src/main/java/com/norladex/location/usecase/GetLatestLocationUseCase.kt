@@ -6,7 +6,7 @@ import com.norladex.location.LocationDomain
 import com.norladex.location.LocationProvider
 import com.norladex.location.legacy.ILocationProvider
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ class GetLatestLocationUseCase(
                 // well as the wait for the first emission.
                 val result = withTimeout(timeout = timeout) {
                     withContext(dispatchers.io) {
-                        provider.observeLocation().awaitSingle()
+                        provider.observeLocation().await()
                     }
                 }
                 // No fresh location within the timeout: fall back to the last known one

@@ -7,7 +7,7 @@ import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.payment_offer.passenger_details.api.SaverPassengerDetailsInteractor
 import com.norladex.one_platform.payment_offer.passenger_details.contract.interactor.PassengerDetailsInteractor
-import com.norladex.rx_to_flow.awaitCompletable
+import com.norladex.rx_to_flow.awaitCompleted
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
@@ -41,7 +41,7 @@ class LoyaltyCardPickerSavedPassengerOrchestrator @Inject constructor(
                 saverPassengerDetailsInteractor.updatePassengers(customerId, id, listOf(card.id))
                 // Waits for the profile refresh to finish before returning, so a refresh failure
                 // reaches the caller.
-                customerProfileRefresher.refreshProfiles().awaitCompletable()
+                customerProfileRefresher.refreshProfiles().awaitCompleted()
             }
         }
     }

@@ -19,7 +19,7 @@ import com.norladex.one_platform.payment.payment_offers.PaymentOfferDomain
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment.payment_offers.TrenitaliaVoucherWarningType
 import com.norladex.payment_service.contract.model.payment_preparation.PaymentPreparationDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import rx.Single
 import java.math.BigDecimal
 
@@ -281,5 +281,5 @@ suspend fun PaymentFragmentPresenter.mapPaymentPreparationDomain(
         }
     }
     // This suspends until the chosen Single emits. An error from any branch is thrown here.
-    return single.awaitSingle()
+    return single.await()
 }

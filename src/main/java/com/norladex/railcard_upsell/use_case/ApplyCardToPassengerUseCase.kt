@@ -3,7 +3,7 @@ package com.norladex.railcard_upsell.use_case
 import com.norladex.loyalty_cards.AssociateLoyaltyCardOrchestrator
 import com.norladex.loyalty_cards.domain.LoyaltyCardDomain
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.zenbevik.digital_railcards.punchout.contract.model.BoughtCard
 import kotlinx.coroutines.withContext
 
@@ -23,7 +23,7 @@ class ApplyCardToPassengerUseCase(private val orchestrator: AssociateLoyaltyCard
             orchestrator.associate(
                 boughtCard.passengerId,
                 cardDomain
-            ).awaitSingle()
+            ).await()
         }
     }
 }

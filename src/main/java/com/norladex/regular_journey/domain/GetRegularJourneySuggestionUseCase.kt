@@ -6,7 +6,7 @@ import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 import com.norladex.regular_journey.IRegularJourneyInteractor
 import com.norladex.regular_journey.analytics.RegularJourneyRecentSearchesSource
 import com.norladex.regular_journey.model.RegularJourneySuggestionDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.search_predictions.ISearchPredictionsOrchestrator
 
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class GetRegularJourneySuggestionUseCase(
             }
 
     private suspend fun getSearchPredictionsModels(): List<RegularJourneySuggestionDomain> =
-            searchPredictionsOrchestrator.fetchUserSearchPredictions().awaitSingle().mapNotNull { journey ->
+            searchPredictionsOrchestrator.fetchUserSearchPredictions().await().mapNotNull { journey ->
                 val origin = journey.originCode
                 val destination = journey.destinationCode
                 mapToSuggestion(origin, destination, RegularJourneyRecentSearchesSource.API)

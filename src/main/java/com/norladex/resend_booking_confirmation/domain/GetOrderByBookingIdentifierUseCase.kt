@@ -3,7 +3,7 @@ package com.norladex.resend_booking_confirmation.domain
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.order_history.OrderDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 
 internal class GetOrderByBookingIdentifierUseCase(
   private val orderHistoryOrchestrator: IOrderHistoryOrchestrator
@@ -14,11 +14,11 @@ internal class GetOrderByBookingIdentifierUseCase(
     // here.
     return when (bookingIdentifier) {
       is BookingIdentifierDomain.Itinerary -> {
-        (orderHistoryOrchestrator as OrderHistoryOrchestrator).getItinerary(bookingIdentifier.id).awaitSingle().order
+        (orderHistoryOrchestrator as OrderHistoryOrchestrator).getItinerary(bookingIdentifier.id).await().order
       }
 
       is BookingIdentifierDomain.Season -> {
-        (orderHistoryOrchestrator as OrderHistoryOrchestrator).getSeason(bookingIdentifier.id).awaitSingle().order
+        (orderHistoryOrchestrator as OrderHistoryOrchestrator).getSeason(bookingIdentifier.id).await().order
       }
     }
   }

@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper
 import com.norladex.one_platform.journey_search.passenger_picker.IPassengerPickerDetailsInteractor
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
@@ -22,7 +22,7 @@ class SearchCriteriaFragmentStateDefaultPassengerInteractor @Inject constructor(
     suspend fun getDefaultPassenger(isAnonymous: Boolean): PickedPassengerDomain {
         // Loading runs on the IO dispatcher, and the caller resumes on its own context.
         return withContext(dispatchers.io()) {
-            passengerPickerDetailsInteractor.loadPassengers().awaitSingle()
+            passengerPickerDetailsInteractor.loadPassengers().await()
                 .firstOrNull()?.let { passenger ->
                     PickedPassengerDomain(
                         passengerId = passenger.passengerId,

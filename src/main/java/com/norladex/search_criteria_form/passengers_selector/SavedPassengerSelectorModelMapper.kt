@@ -7,7 +7,7 @@ import com.norladex.one_platform.journey_search.passenger_picker.IPassengerPicke
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.one_platform.passengers.PassengerDetailsDomain
 import com.norladex.one_platform.search_criteria.passengers_selector.ISavedPassengerSummaryMapper
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.search_criteria_form.legacy.PassengersNotFoundInDBThrowable
 
 class SavedPassengerSelectorModelMapper(
@@ -28,7 +28,7 @@ class SavedPassengerSelectorModelMapper(
         // With no saved ids there is no lookup, so the list stays empty and only the anonymous
         // text is returned.
         val savedPassengers = if (savedPassengersId.isNotEmpty()) {
-            val passengerPickerDetails = pickerDetailsInteractor.fetchPassengerDetails(savedPassengersId).awaitSingle()
+            val passengerPickerDetails = pickerDetailsInteractor.fetchPassengerDetails(savedPassengersId).await()
 
             // If saved ids were given but nothing is found, the error is logged and thrown instead
             // of falling back to the anonymous text.

@@ -1,7 +1,7 @@
 package com.norladex.seatmap.repository
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.seatmap.api.ISeatMapApiInteractor
 import com.norladex.seatmap.api.SeatMapDomain
 import com.norladex.seatmap.api.SeatMapRequestDomain
@@ -15,7 +15,7 @@ class SeatMapRepository(
         // Switches to the IO dispatcher and suspends until the single seat map for this product
         // and leg arrives. Failures from the fetch reach the caller.
         return withContext(dispatchers.io) {
-            apiInteractor.fetchSeatMap(SeatMapRequestDomain(productReference, legId)).awaitSingle()
+            apiInteractor.fetchSeatMap(SeatMapRequestDomain(productReference, legId)).await()
         }
     }
 }

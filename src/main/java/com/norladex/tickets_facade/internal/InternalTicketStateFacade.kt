@@ -4,7 +4,7 @@ import com.norladex.documents.DownloadFormat
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryItineraryDatabaseInteractor
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.ticket_state.CheckItineraryUnfulfilledUseCase
 import com.norladex.ticket_state.CheckJourneyDeferredUseCase
 import com.norladex.ticket_state.CheckPaymentPendingUseCase
@@ -26,7 +26,7 @@ internal class InternalTicketStateFacade @Inject constructor(
 ) : TicketFacade.TicketStateFacade {
 
     override suspend fun isTicketDownloaded(itineraryId: String, journeyDirection: JourneyDomain.JourneyDirection): Boolean {
-        val itinerary = itineraryDatabaseInteractor.getItineraryForOrder(itineraryId).awaitSingle()
+        val itinerary = itineraryDatabaseInteractor.getItineraryForOrder(itineraryId).await()
         val orderJourney = itinerary.getJourneyFor(journeyDirection)
         // This cast throws ClassCastException if any other CheckTicketDownloadedUseCase
         // implementation is bound.

@@ -36,7 +36,7 @@ import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorEven
 import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorProperties
 import com.norladex.payment_cards.CardExpiryDateModel
 import com.norladex.providers.payment_cards.CardType
-import com.norladex.rx_to_flow.awaitCompletable
+import com.norladex.rx_to_flow.awaitCompleted
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -89,7 +89,7 @@ class CardDetailsViewModel(
             // Only ADD mode needs this step; EDIT and VIEW skip it.
             if (stateFlow.value.mode == CardDetailsMode.ADD) {
                 val cardTypeDecider = cardTypeRepository.cardTypeDecider
-                Completable.m(MultiTaskCallable(cardTypeDecider, 3)).awaitCompletable()
+                Completable.m(MultiTaskCallable(cardTypeDecider, 3)).awaitCompleted()
             }
         }
     }

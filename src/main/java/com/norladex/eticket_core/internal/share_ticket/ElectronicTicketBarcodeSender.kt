@@ -7,7 +7,7 @@ import com.norladex.eticket_core.internal.utils.BitmapCreator
 import com.norladex.eticket_core.internal.utils.DocumentCreatorFactory
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class ElectronicTicketBarcodeSender(
      * returns the file path.
      */
     private suspend fun generateSingleTicketFile(model: TicketShareModel): String = withContext(dispatcher.io) {
-        BitmapCreator(model.view, model.fileName).createDocument().awaitSingle()
+        BitmapCreator(model.view, model.fileName).createDocument().await()
     }
 
     fun sendTicket(model: TicketShareModel) {
@@ -59,7 +59,7 @@ class ElectronicTicketBarcodeSender(
                 // batch and nothing is shared.
                 val paths = withContext(dispatcher.io) {
                     models.map {
-                        BitmapCreator(it.view, it.fileName).createDocument().awaitSingle()
+                        BitmapCreator(it.view, it.fileName).createDocument().await()
                     }
                 }
                 // An empty list makes first() throw here, and firstOrNull() below then shows no

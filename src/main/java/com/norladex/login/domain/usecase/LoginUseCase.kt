@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.login.LoginType
 import com.norladex.one_platform.common.login.OAuthCredentialsDomain
 import com.norladex.one_platform.common.login.OAuthLoginRepository
 import com.norladex.push_token.IPushTokenRegistrationOrchestrator
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.types.Enums
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -39,7 +39,7 @@ class LoginUseCase(
                             loginRequest.managedGroup,
                             loginRequest.isEuUser
                         )
-                        .awaitSingle()
+                        .await()
                 )
             } catch (e: TimeoutCancellationException) {
                 // Keep this catch above the CancellationException one. A timeout is itself a

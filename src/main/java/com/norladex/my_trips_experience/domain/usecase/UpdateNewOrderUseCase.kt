@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.my_trips_experience.domain.TicketOrderDomainFactory
 import com.norladex.one_platform.my_tickets.BackendPlatform
 import com.norladex.rx_to_flow.awaitOne
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.ticket_state.TicketOrderDomain
 import com.norladex.tickets_facade.TicketFacade
 import com.norladex.types.Enums
@@ -43,7 +43,7 @@ class UpdateNewOrderUseCase(
                         // The itinerary lookup has its own error handling. If it fails, the
                         // history fetch still runs with the original user category.
                         itineraryFacade.getItinerary(orderDomain.orderId)
-                            .awaitSingle()
+                            .await()
                     }
                         .foldAsync(
                             onError = {

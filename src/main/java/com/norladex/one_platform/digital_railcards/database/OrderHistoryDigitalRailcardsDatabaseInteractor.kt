@@ -10,7 +10,7 @@ import com.norladex.one_platform.digital_railcards.database.entities.DigitalRail
 import com.norladex.one_platform.digital_railcards.database.entities.DigitalRailcardEntityToDomainMapper
 import com.norladex.one_platform.digital_railcards.database.entities.DigitalRailcardEntity_Table
 import com.norladex.one_platform.my_tickets.database.OrderHistoryDiscountRailcardRepository
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.withContext
 import rx.Single
 import unnamed.DigitalRailcardQueryCallable
@@ -55,7 +55,7 @@ class OrderHistoryDigitalRailcardsDatabaseInteractor(
     override suspend fun getLatestDigitalRailcardByCardType(cardTypeCode: String): DigitalRailcardDomain? {
         // A missing validUntil ranks as Long.MIN_VALUE, so any card with an expiry wins over one
         // without. On a tie, the first card found wins. When nothing matches, this returns null.
-        return Single.fromCallable(DigitalRailcardQueryCallable()).awaitSingle()
+        return Single.fromCallable(DigitalRailcardQueryCallable()).await()
             .filter { it.cardType.code == cardTypeCode }
             .maxByOrNull { it.validUntil?.utcEpochTime ?: Long.MIN_VALUE }
             ?.let { domainMapper.mapToDomain(it) }

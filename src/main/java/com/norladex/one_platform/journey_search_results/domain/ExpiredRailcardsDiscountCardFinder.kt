@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.digital_railcards.database.OrderHistoryDigitalRailcardsDatabaseInteractor
 import com.norladex.one_platform.journey_search_results.feature_flag.SearchResultsFeatureFlags
 import com.norladex.one_platform.journey_search_results.feature_flag.SearchResultsFeatureFlagsImpl
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 
 class ExpiredRailcardsDiscountCardFinder(
     private val databaseInteractor: IOrderHistoryDiscountRailcardDatabaseInteractor,
@@ -34,7 +34,7 @@ class ExpiredRailcardsDiscountCardFinder(
             // Grouped by card type code so that each type yields at most one entry.
             val expiredRailcards = (databaseInteractor as OrderHistoryDigitalRailcardsDatabaseInteractor)
                 .getAll()
-                .awaitSingle()
+                .await()
                 .groupBy { it.cardType.code }
                 .values
                 .filter { timeWarpStates ->

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.domain.usecase.IFindJourneyDetailsUseCase
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
@@ -67,7 +67,7 @@ class FindJourneyDetailsUseCase(
                 })
         }
 
-        val history = orderHistoryOrchestrator.getOrderHistoryFromDatabase().awaitSingle()
+        val history = orderHistoryOrchestrator.getOrderHistoryFromDatabase().await()
         // An itinerary is kept if it passes the itinerary criteria and its outbound or inbound
         // journey passes the journey criteria.
         val activeJourneys = history.itineraries.filter { itinerary ->

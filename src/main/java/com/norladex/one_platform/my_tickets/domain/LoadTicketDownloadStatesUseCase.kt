@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.domain
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.my_tickets.contract.usecase.ILoadTicketDownloadStatesUseCase
 import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.tickets_facade.TicketFacade.OrderHistoryFacade
 import com.norladex.tickets_facade.internal.InternalOrderHistoryFacade
 import kotlinx.coroutines.TimeoutCancellationException
@@ -27,7 +27,7 @@ class LoadTicketDownloadStatesUseCase(
             try {
                 ((orderHistoryFacade as InternalOrderHistoryFacade).orderHistoryOrchestrator as OrderHistoryOrchestrator)
                     .getOrderHistory()
-                    .awaitSingle()
+                    .await()
             } catch (e: TimeoutCancellationException) {
                 // A timeout counts as a failure, not as a cancellation
                 if (logger.isLoggable(TTLLogger.Level.WARN)) {

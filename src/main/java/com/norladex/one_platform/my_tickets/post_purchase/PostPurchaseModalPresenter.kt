@@ -12,7 +12,7 @@ import com.norladex.one_platform.my_tickets.mapper.SovendusModalDummyMapper
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.post_purchase.usecase.GetSmartExPostPurchaseDialogDomainUseCase
 import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.smart_content_service.ISmartExperienceMonitoringCreator
 import com.norladex.smart_content_service.ModalBannerContentDomain
 import com.norladex.smart_content_service.MultiSlotModalContentDomain
@@ -54,7 +54,7 @@ class PostPurchaseModalPresenter(
 
         // Cancellation is rethrown, timeouts and other failures end up as errors
         val orderHistory = try {
-            Either.Success(orderHistoryOrchestrator.getOrderHistoryFromDatabase().awaitSingle())
+            Either.Success(orderHistoryOrchestrator.getOrderHistoryFromDatabase().await())
         } catch (e: TimeoutCancellationException) {
             Either.Error(e)
         } catch (e: CancellationException) {

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.usecase
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryItineraryDatabaseInteractor
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ class GetItinerariesWithProductsUseCase(
             // Any failure while loading the order is logged and turns into an empty result instead
             // of being thrown.
             val itineraries = try {
-                orderHistoryInteractor.getItinerariesForOrder(orderId).awaitSingle()
+                orderHistoryInteractor.getItinerariesForOrder(orderId).await()
             } catch (e: Throwable) {
                 logger.error(e) { "Couldn't retrieve the itineraries from order id: $orderId" }
                 null

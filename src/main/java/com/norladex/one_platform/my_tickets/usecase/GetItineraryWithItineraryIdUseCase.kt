@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.usecase
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ class GetItineraryWithItineraryIdUseCase(
         // The Rx call is awaited on Dispatchers.IO. Failures are not caught here and reach the
         // caller.
         return withContext(Dispatchers.IO) {
-            orderHistoryOrchestrator.getItinerary(itineraryId).awaitSingle()
+            orderHistoryOrchestrator.getItinerary(itineraryId).await()
         }
     }
 }

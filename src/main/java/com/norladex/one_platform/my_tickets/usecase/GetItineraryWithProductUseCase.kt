@@ -4,7 +4,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryItineraryDatabaseInteractor
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import kotlinx.coroutines.withContext
 
 class GetItineraryWithProductUseCase(
@@ -20,7 +20,7 @@ class GetItineraryWithProductUseCase(
 
         // A failed read becomes null here, so it takes the same null path as "no itinerary found".
         val itineraries = runCatching {
-            orderHistoryInteractor.getItinerariesForOrder(orderId).awaitSingle()
+            orderHistoryInteractor.getItinerariesForOrder(orderId).await()
         }.onFailure {
             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                 logger.log(TTLLogger.Level.ERROR, it, "Couldn't retrieve the itineraries from order id: $orderId")

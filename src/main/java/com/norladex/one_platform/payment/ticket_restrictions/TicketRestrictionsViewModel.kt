@@ -15,7 +15,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.common.utils.Pair
 import com.norladex.one_platform.payment.ticket_restrictions.analytics.AnalyticsCreator
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 
 import java.util.concurrent.CancellationException
@@ -69,12 +69,12 @@ class TicketRestrictionsViewModel(
                 Either.Success(
                     coroutineScope {
                         val outboundDeferred = async(dispatchers.io) {
-                            apiOrchestrator.fetchRestrictions(parcel.outboundTicketRestrictionsInfo, parcel.ancillariesInfo).awaitSingle()
+                            apiOrchestrator.fetchRestrictions(parcel.outboundTicketRestrictionsInfo, parcel.ancillariesInfo).await()
                         }
                         val inboundDeferred = async(dispatchers.io) {
                             // Inbound info may be null for single journeys. Ancillaries go only
                             // with the outbound request.
-                            apiOrchestrator.fetchRestrictions(parcel.inboundTicketRestrictionsInfo, null).awaitSingle()
+                            apiOrchestrator.fetchRestrictions(parcel.inboundTicketRestrictionsInfo, null).await()
                         }
 
                         // The mapper runs only once both directions have loaded. There is no

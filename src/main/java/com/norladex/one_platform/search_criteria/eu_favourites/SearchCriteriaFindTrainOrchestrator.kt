@@ -2,7 +2,7 @@ package com.norladex.one_platform.search_criteria.eu_favourites
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.rx_to_flow.awaitCompleted
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.search_train_by_id.multi_train_ids.mapper.TimeTableToTrainSearchIdentityMapper
 import com.norladex.train_id_picker.ITrainSearchInteractor
 import com.norladex.train_id_picker.TimeTable
@@ -29,7 +29,7 @@ class SearchCriteriaFindTrainOrchestrator @Inject constructor(
 
     // Loads all timetables and keeps only the ones marked as favourite
     private suspend fun fetchFavourites(): List<TimeTable> = trainInteractor.getTimeTables()
-        .awaitSingle()
+        .await()
         .filter { it.isFavourite }
 
     /**

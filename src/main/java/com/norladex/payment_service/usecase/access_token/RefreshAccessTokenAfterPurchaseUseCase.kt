@@ -7,7 +7,7 @@ import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.common.login.OAuthLoginRepository
 import com.norladex.payment_service.contract.usecase.access_token.IRefreshAccessTokenAfterPurchaseUseCase
-import com.norladex.rx_to_flow.awaitCompletable
+import com.norladex.rx_to_flow.awaitCompleted
 import com.norladex.networking.error_handling.common.BaseUncheckedException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ class RefreshAccessTokenAfterPurchaseUseCase(
             // The category update runs only after the expiry completes without error.
             userManager.expireRefreshToken(user)
                 .andThen(Completable.fromAction(UserCategoryUpdateAction(userManager as UserManager, user)))
-                .awaitCompletable()
+                .awaitCompleted()
             null
         } catch (e: TimeoutCancellationException) {
             e

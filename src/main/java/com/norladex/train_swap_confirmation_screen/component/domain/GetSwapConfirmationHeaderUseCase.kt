@@ -3,7 +3,7 @@ package com.norladex.train_swap_confirmation_screen.component.domain
 import com.norladex.managers.IUserManager
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.order_history.OrderDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.trip_details.component.core.TripDetailsContext
 import java.util.NoSuchElementException
 
@@ -21,7 +21,7 @@ class GetSwapConfirmationHeaderUseCase(
     private suspend fun getOrderDomain(orderId: String): OrderDomain? {
         return orderHistoryOrchestrator
             .getItineraryForOrder(orderId)
-            .awaitSingle()
+            .await()
             ?.order
     }
 

@@ -4,7 +4,7 @@ import com.norladex.either.Either
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.my_tickets.usecase.IGetItineraryWithItineraryIdUseCase
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
-import com.norladex.rx_to_flow.awaitCompletable
+import com.norladex.rx_to_flow.awaitCompleted
 import com.norladex.ticket.download.IMoveMobileTicketOrchestrator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -28,7 +28,7 @@ class DeleteMTicketsForBookingUseCase(
             if (itinerary.hasDeliveryMethod(DeliveryOptionMethod.MTICKET)) {
                 withContext(dispatchers.io()) {
                     // The Rx completable is awaited off the caller's dispatcher.
-                    moveTicketOrchestrator.moveItineraryTickets(itinerary).awaitCompletable()
+                    moveTicketOrchestrator.moveItineraryTickets(itinerary).awaitCompleted()
                 }
             }
             Either.Success(Unit)

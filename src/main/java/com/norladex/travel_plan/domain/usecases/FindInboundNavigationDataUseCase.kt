@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.one_platform.journey_search_results.IParcelableSelectedJourneyFactory
 import com.norladex.one_platform.journey_search_results.domain.SelectedJourneyDomain
 import com.norladex.one_platform.journey_search_results.domain.TransportModesDomain
-import com.norladex.rx_to_flow.observableAsFlow
+import com.norladex.rx_to_flow.asFlow
 import com.norladex.search_results.orchestrator.ISearchResultsOrchestrator
 import com.norladex.travel_plan.domain.ITravelPlanRepository
 import com.norladex.travel_plan.domain.NavigationDomain
@@ -41,7 +41,7 @@ class FindInboundNavigationDataUseCase(
                     outboundJourneyId = outboundSelectedJourney.journey.id,
                     outboundCheapestAlternatives = outboundSelectedJourney.overallCheapestAlternativeIds,
                     modeFilter = TransportModesDomain.AvailableTransportMode.MIXED
-                ).observableAsFlow().firstOrNull()?.let { searchResults ->
+                ).asFlow().firstOrNull()?.let { searchResults ->
                     searchResults.inboundResults
                         ?.find { it.hash == navigationDomain.searchResultHash }
                         ?.let { selected ->

@@ -3,7 +3,7 @@ package com.norladex.train_swap_confirmation_summary.component.presentation.use_
 import com.norladex.managers.IUserManager
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.order_history.OrderDomain
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.await
 import com.norladex.train_swap_confirmation_summary.component.presentation.model.JourneyIdentification.CurrentJourneyIdentification
 import com.norladex.train_swap_confirmation_summary.component.presentation.repository.RequestTrainSwapConfirmationHeader
 
@@ -17,7 +17,7 @@ class BuildRequestHeaderUseCase(
     val orderHistoryOrchestrator: IOrderHistoryOrchestrator
 ) {
     suspend fun getOrderDomain(identification: CurrentJourneyIdentification): OrderDomain? {
-        return orderHistoryOrchestrator.getItineraryForOrder(identification.orderId).awaitSingle()?.order
+        return orderHistoryOrchestrator.getItineraryForOrder(identification.orderId).await()?.order
     }
 
     /**
