@@ -246,7 +246,7 @@ class RailcardUpsellPromptModalViewModel(
             } else {
                 // onEach checks every emitted order history on its own, and collect() suspends
                 // until the observable completes or fails.
-                observableAsFlow(getRailcardsUseCase.getRailcards(true, true, emptyList(), emptyList()))
+                getRailcardsUseCase.getRailcards(true, true, emptyList(), emptyList()).asFlow()
                     .onEach { orderHistory ->
                         val railcards = orderHistory.discountRailcards
                         var railcard: DiscountCardDomain? = null
