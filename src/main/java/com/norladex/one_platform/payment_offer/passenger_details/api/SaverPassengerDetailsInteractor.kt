@@ -23,8 +23,8 @@ import com.norladex.passenger_details.CreatePassengerDomain
 import com.norladex.passenger_details.IPassengerDetailsOrchestrator
 import com.norladex.passenger_details.PassengerTitle
 import com.norladex.passenger_details.Phone
-import com.norladex.rx_to_flow.awaitCompletable
-import com.norladex.rx_to_flow.awaitSingle
+import com.norladex.rx_to_flow.awaitCompleted
+import com.norladex.rx_to_flow.await
 import com.norladex.search_criteria_form.usecase.IGetLastSearchUseCase
 import com.norladex.search_criteria_form.usecase.ISaveLastSearchUseCase
 
@@ -93,7 +93,7 @@ class SaverPassengerDetailsInteractor(
         }
         // Passengers are created before the anonymous entries are cleared and their loyalty cards
         // deleted. That cleanup runs only after createPassengers has completed.
-        awaitSingle(passengerDetailsOrchestrator.createPassengers(items))
+        passengerDetailsOrchestrator.createPassengers(items).await()
         clearSavedAnonymousPassengers()
 
         val existingCards = passengerDetailsList.flatMap {
@@ -137,10 +137,10 @@ class SaverPassengerDetailsInteractor(
             )
         }
         // Passenger details must finish updating before the discount cards are updated.
-        awaitCompletable(passengerDetailsOrchestrator.updatePassengerDetails(items))
+        passengerDetailsOrchestrator.updatePassengerDetails(items).awaitCompleted()
 
         // The result maps each old discount card id to its new id.
-        val discountCards = awaitSingle(passengerDiscountCardOrchestrator.updateDiscountCards(passengerDetailsList))
+        val discountCards = passengerDiscountCardOrchestrator.updateDiscountCards(passengerDetailsList).await()
         updateSelectedPassengerDiscountCards(passengerDetailsList, discountCards)
     }
 
