@@ -25,16 +25,16 @@ class `TicketRestrictionsDomain$ConditionDomain$$Parcelable`(private val conditi
         @JvmStatic
         fun read(parcel: Parcel, identityMap: IdentityCollection): TicketRestrictionsDomain.ConditionDomain {
             val identity = parcel.readInt()
-            if (identityMap.a(identity)) {
+            if (identityMap.containsKey(identity)) {
 
-                if (identityMap.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 
-                return identityMap.a.get(identity) as TicketRestrictionsDomain.ConditionDomain
+                return identityMap.get<Any?>(identity) as TicketRestrictionsDomain.ConditionDomain
             }
 
             val wrapEntity: TicketRestrictionsDomain.ConditionDomain
             // Reserve a slot so that nested references can be resolved while this instance is built
-            val i = identityMap.d(IdentityCollection.b)
+            val i = identityMap.reserve()
             val title = parcel.readString()
             val description = parcel.readString()
 
@@ -42,20 +42,20 @@ class `TicketRestrictionsDomain$ConditionDomain$$Parcelable`(private val conditi
             // A null title or description throws NullPointerException here.
             wrapEntity = TicketRestrictionsDomain.ConditionDomain(title!!, description!!)
 
-            identityMap.e(i, wrapEntity)
-            identityMap.e(identity, wrapEntity)
+            identityMap.put(i, wrapEntity)
+            identityMap.put(identity, wrapEntity)
             return wrapEntity
         }
 
 
         @JvmStatic
         fun write(conditionDomain: TicketRestrictionsDomain.ConditionDomain, parcel: Parcel, parcelFlags: Int, identityMap: IdentityCollection) {
-            val id = identityMap.b(conditionDomain)
+            val id = identityMap.getKey(conditionDomain)
             // When b returns anything but -1, only that int is written and no strings follow.
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(identityMap.d(conditionDomain))
+                parcel.writeInt(identityMap.put(conditionDomain))
                 parcel.writeString(conditionDomain.title)
                 parcel.writeString(conditionDomain.description)
             }
@@ -71,9 +71,9 @@ class `TicketRestrictionsDomain$ConditionDomain$$Parcelable`(private val conditi
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A new IdentityCollection per call scopes ids to this one write. A null parcel throws.
-        `TicketRestrictionsDomain$ConditionDomain$$Parcelable`.write(conditionDomain, parcel!!, flags, IdentityCollection())
+        `TicketRestrictionsDomain$ConditionDomain$$Parcelable`.write(conditionDomain, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): TicketRestrictionsDomain.ConditionDomain {

@@ -23,16 +23,16 @@ class `TicketRestrictionsDomain$$Parcelable`(private val ticketRestrictionsDomai
         @JvmStatic
         fun read(parcel: Parcel, identityMap: IdentityCollection): TicketRestrictionsDomain {
             val identity = parcel.readInt()
-            if (identityMap.a(identity)) {
+            if (identityMap.containsKey(identity)) {
 
-                if (identityMap.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 
-                return identityMap.a.get(identity) as TicketRestrictionsDomain
+                return identityMap.get<Any?>(identity) as TicketRestrictionsDomain
             }
 
             val wrapEntity: TicketRestrictionsDomain
             // Reserve a slot so that nested references can be resolved while this instance is built
-            val i = identityMap.d(IdentityCollection.b)
+            val i = identityMap.reserve()
             val id = parcel.readString()
 
             val name = parcel.readString()
@@ -61,19 +61,19 @@ class `TicketRestrictionsDomain$$Parcelable`(private val ticketRestrictionsDomai
             // partial object is built.
             wrapEntity = TicketRestrictionsDomain(id!!, name!!, conditions!!, type!!)
 
-            identityMap.e(i, wrapEntity)
-            identityMap.e(identity, wrapEntity)
+            identityMap.put(i, wrapEntity)
+            identityMap.put(identity, wrapEntity)
             return wrapEntity
         }
 
         @JvmStatic
         fun write(ticketRestrictionsDomain: TicketRestrictionsDomain, parcel: Parcel, parcelFlags: Int, identityMap: IdentityCollection) {
-            val id = identityMap.b(ticketRestrictionsDomain)
+            val id = identityMap.getKey(ticketRestrictionsDomain)
             // When b returns anything but -1, only that int is written and no fields follow.
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
-                parcel.writeInt(identityMap.d(ticketRestrictionsDomain))
+                parcel.writeInt(identityMap.put(ticketRestrictionsDomain))
                 parcel.writeString(ticketRestrictionsDomain.id)
                 parcel.writeString(ticketRestrictionsDomain.name)
 
@@ -102,10 +102,10 @@ class `TicketRestrictionsDomain$$Parcelable`(private val ticketRestrictionsDomai
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A fresh IdentityCollection per call means ids are only shared within one write. A null
         // parcel throws.
-        `TicketRestrictionsDomain$$Parcelable`.write(ticketRestrictionsDomain, parcel!!, flags, IdentityCollection())
+        `TicketRestrictionsDomain$$Parcelable`.write(ticketRestrictionsDomain, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): TicketRestrictionsDomain {

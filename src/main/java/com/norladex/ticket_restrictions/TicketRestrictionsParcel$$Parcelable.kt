@@ -36,12 +36,12 @@ class `TicketRestrictionsParcel$$Parcelable`(private val parcel: TicketRestricti
 		fun read(parcel: Parcel, repo: IdentityCollection): TicketRestrictionsParcel {
 			// The first int is the id that write puts before the fields.
 			val existingId = parcel.readInt()
-			if (repo.a(existingId)) {
-				if (repo.c(existingId)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-				return repo.a[existingId] as TicketRestrictionsParcel
+			if (repo.containsKey(existingId)) {
+				if (repo.isReserved(existingId)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+				return repo.get<Any?>(existingId) as TicketRestrictionsParcel
 			}
 
-			val id = repo.d(IdentityCollection.b)
+			val id = repo.reserve()
 			// Each list is a count followed by that many elements, and a count below zero reads as
 			// null. A count of 2 reads two entries, and 0 gives an empty list.
 			val outboundTicketRestrictionsInfo = parcel.readInt().let {
@@ -86,20 +86,20 @@ class `TicketRestrictionsParcel$$Parcelable`(private val parcel: TicketRestricti
 			// These !! fail with NullPointerException if an outbound count was negative or the
 			// direction string was null.
 			val res = TicketRestrictionsParcel(outboundTicketRestrictionsInfo!!, inboundTicketRestrictionsInfo, outboundLegs!!, inboundLegs, outboundRequiresTravelTogether, inboundRequiresTravelTogether, direction!!, ancillariesInfo)
-			repo.e(id, res)
-			repo.e(existingId, res)
+			repo.put(id, res)
+			repo.put(existingId, res)
 			return res
 		}
 
 		@JvmStatic
 		fun write(parcel: TicketRestrictionsParcel, dest: Parcel, flags: Int, repo: IdentityCollection) {
 			// When this returns anything but -1, only that id is written and no fields follow it.
-			val existingId = repo.b(parcel)
+			val existingId = repo.getKey(parcel)
 			if (existingId != -1) {
 				dest.writeInt(existingId)
 				return
 			}
-			val id = repo.d(parcel)
+			val id = repo.put(parcel)
 			dest.writeInt(id)
 			// This field order must match read step for step, or every later value is misread.
 			parcel.outboundTicketRestrictionsInfo.let {

@@ -6,5 +6,5 @@ package com.norladex.loyalty_cards.api
 data class AssociateDiscountCardRequestDomain(
     val customerId: String,
     val passengerId: String,
-    val discountCards: List<*>
+    val discountCards: List<DiscountCardDomain>
 )

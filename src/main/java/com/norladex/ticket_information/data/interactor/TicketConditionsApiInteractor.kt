@@ -2,7 +2,7 @@ package com.norladex.ticket_information.data.interactor
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
-import com.norladex.ticket_information.data.dto.TicketConditionsDTO
+import com.norladex.ticket_conditions.data.dto.TicketConditionsDTO
 import com.norladex.ticket_information.data.service.TicketConditionsRetrofitService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class TicketConditionsApiInteractor(private val service: TicketConditionsRetrofi
     /**
      * The request runs on the IO dispatcher, so callers may suspend here from the main thread.
      */
-    suspend fun getTicketConditions(reference: String): TicketConditionsDTO = withContext(dispatchers.io) {
+    override suspend fun getTicketConditions(reference: String): TicketConditionsDTO = withContext(dispatchers.io) {
         try {
             service.getFareType(reference)
         } catch (exception: CancellationException) {

@@ -1,6 +1,10 @@
 package com.norladex.mvp.utils.resources
 
+import java.io.InputStreamReader
+
 /**
- * Declares no members; openRawStream exists only on RawResourceWrapper.
+ * Opens a raw resource as a reader; the caller closes it.
  */
-interface IRawResourceWrapper
+interface IRawResourceWrapper {
+    fun openRawStream(id: Int): InputStreamReader
+}

@@ -11,7 +11,7 @@ class RawResourceWrapper(context: Context):IRawResourceWrapper {
      * The caller must close the reader, which also closes the stream. It decodes with the platform
      * default charset.
      */
-    fun openRawStream(id: Int): InputStreamReader {
+    override fun openRawStream(id: Int): InputStreamReader {
         return InputStreamReader(resources.openRawResource(id))
     }
 }

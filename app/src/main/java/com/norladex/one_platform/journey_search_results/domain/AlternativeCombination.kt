@@ -109,7 +109,7 @@ class AlternativeCombination(
     fun getAllAlternatives() = allAlternatives
 
     /**
-     * May contain null ids; the inbound part comes from inboundIds, so a single return outbound
+     * The inbound part comes from inboundIds, so a single return outbound
      * adds its own inbound id.
      */
     private val lazyAllIds by lazy {
@@ -149,7 +149,7 @@ class AlternativeCombination(
         }
     }
 
-    fun getInboundIds(): List<String?>? = lazyInboundIds
+    fun getInboundIds(): List<String>? = lazyInboundIds
 
     fun getAvailability(): AvailabilityDomain {
         val inboundFareInfo = if (isReturnOnly()) {
@@ -172,7 +172,7 @@ class AlternativeCombination(
         outboundAlternatives.map { it.id }
     }
 
-    fun getOutboundIds(): List<String?> = lazyOutboundIds
+    fun getOutboundIds(): List<String> = lazyOutboundIds
 
     fun getTotalPrice() = getOutboundPrice() + getInboundPrice()
 

@@ -1,7 +1,7 @@
 package com.norladex.ticket_information.data.interactor
 
-/**
- * Declares no members, so getTicketConditions is reachable only through the concrete class.
- */
+import com.norladex.ticket_conditions.data.dto.TicketConditionsDTO
+
 interface ITicketConditionsApiInteractor {
+    suspend fun getTicketConditions(reference: String): TicketConditionsDTO
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationClassClickedPropertiesBuilder @Inject construct
      * The event argument is ignored, so every class selector tap produces the same constant
      * properties, with the first and third strings identical.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("class selector tap", "uk fare presentation", "class selector tap")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationClassScrolledPropertiesBuilder @Inject construc
      * Ignores the event, so every class selector scroll is reported with identical fixed strings.
      * Editing them changes the recorded event name.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("class selector scroll", "uk fare presentation", "class selector scroll")
     }
 }

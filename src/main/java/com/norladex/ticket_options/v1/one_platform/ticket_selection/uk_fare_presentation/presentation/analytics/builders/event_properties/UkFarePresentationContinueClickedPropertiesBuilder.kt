@@ -12,7 +12,7 @@ internal class UkFarePresentationContinueClickedPropertiesBuilder @Inject constr
      * Output is constant regardless of the event. The label says "uk fare pres" rather than the
      * full feature name used in the second argument.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("uk fare pres continue cta tap", "uk fare presentation", "uk fare pres continue cta tap")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationImpressionPropertiesBuilder @Inject constructor
      * Impression properties are fixed strings independent of the event, so repeated impressions
      * cannot be told apart by these properties alone.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("uk fare presentation impression", "uk fare presentation", "uk fare presentation impression")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationTicketTypeClickedPropertiesBuilder @Inject cons
      * Every ticket type tap gets the same fixed properties. Since the event is ignored, which
      * ticket type was tapped is not carried here.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("ticket type tap", "uk fare presentation", "ticket type tap")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationTicketTypeScrolledPropertiesBuilder @Inject con
      * Every ticket type scroll maps to identical strings, and the event argument plays no part in
      * the result, so nothing varies per scroll.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("ticket type scroll", "uk fare presentation", "ticket type scroll")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationUpsellPromptClickedPropertiesBuilder @Inject co
      * Unlike most builders here, the second argument is "uk upsell" rather than "uk fare
      * presentation", which groups this click apart from them.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties("uk upsell banner click", "uk upsell", "uk upsell banner click")
     }
 }

@@ -12,7 +12,7 @@ internal class UkFarePresentationUpsellPromptImpressionPropertiesBuilder @Inject
      * Shares the "uk upsell" grouping with the upsell click builder. The event is ignored, so
      * every banner impression reports the same properties.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "uk upsell banner impression",
             "uk upsell",

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 internal class UkFarePresentationViewFullTicketConditionsClickedPropertiesBuilder @Inject constructor() :
     AnalyticsV4EventPropertiesBuilder {
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // Fixed strings with the first and third equal, as in the sibling builders. The event
         // contributes nothing to the returned properties.
         return EventProperties("view full ticket conditions cta tap", "uk fare presentation", "view full ticket conditions cta tap")

@@ -21,5 +21,5 @@ data class LoyaltyCardTemplateDomain(
     val length: Int,
     val ageRange: IntRange,
     val popular: PopularCardDomain,
-    val flavours: List<FlavourDomain>
+    val flavours: List<String>
 )

@@ -23,16 +23,16 @@ class `TicketRestrictionsInfoDomain$$Parcelable`(private val ticketRestrictionsI
         @JvmStatic
         fun read(parcel: Parcel, identityMap: IdentityCollection): TicketRestrictionsInfoDomain {
             val identity = parcel.readInt()
-            if (identityMap.a(identity)) {
+            if (identityMap.containsKey(identity)) {
 
-                if (identityMap.c(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                if (identityMap.isReserved(identity)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 
-                return identityMap.a.get(identity) as TicketRestrictionsInfoDomain
+                return identityMap.get<Any?>(identity) as TicketRestrictionsInfoDomain
             }
 
             val wrapEntity: TicketRestrictionsInfoDomain
             // Reserve a slot so that nested references can be resolved while this instance is built
-            val i = identityMap.d(IdentityCollection.b)
+            val i = identityMap.reserve()
 
             val fareTypeId = parcel.readString()
 
@@ -43,9 +43,9 @@ class `TicketRestrictionsInfoDomain$$Parcelable`(private val ticketRestrictionsI
 
             // -1 stands for a null list. An empty list writes 0 and reads back empty.
             val len = parcel.readInt()
-            var fareLegIds: java.util.ArrayList<String>?
+            var fareLegIds: java.util.ArrayList<String?>?
             if (len >= 0) {
-                fareLegIds = java.util.ArrayList<String>(len)
+                fareLegIds = java.util.ArrayList<String?>(len)
                 for (x in 0..len - 1) {
                     fareLegIds.add(parcel.readString())
 
@@ -62,23 +62,23 @@ class `TicketRestrictionsInfoDomain$$Parcelable`(private val ticketRestrictionsI
 
             // fareTypeId and fareLegIds must be present. A null string or a -1 count throws
             // NullPointerException here.
-            wrapEntity = TicketRestrictionsInfoDomain(fareTypeId!!, showStaticData, isNXRestriction, fareLegIds!!, reference, routeRestrictions)
+            wrapEntity = TicketRestrictionsInfoDomain(fareTypeId!!, showStaticData, isNXRestriction, fareLegIds!! as List<String>, reference, routeRestrictions)
 
-            identityMap.e(i, wrapEntity)
-            identityMap.e(identity, wrapEntity)
+            identityMap.put(i, wrapEntity)
+            identityMap.put(identity, wrapEntity)
             return wrapEntity
         }
 
         @JvmStatic
         fun write(ticketRestrictionsInfoDomain: TicketRestrictionsInfoDomain, parcel: Parcel, parcelFlags: Int, identityMap: IdentityCollection) {
 
-            val id = identityMap.b(ticketRestrictionsInfoDomain)
+            val id = identityMap.getKey(ticketRestrictionsInfoDomain)
             // When b returns anything but -1, only that int is written and the fields are skipped.
             if (id != -1) {
                 parcel.writeInt(id)
             } else {
 
-                parcel.writeInt(identityMap.d(ticketRestrictionsInfoDomain))
+                parcel.writeInt(identityMap.put(ticketRestrictionsInfoDomain))
                 parcel.writeString(ticketRestrictionsInfoDomain.fareTypeId)
                 // true is written as 1 and false as 0, matching the ==1 check on read.
                 parcel.writeInt(if (ticketRestrictionsInfoDomain.showStaticData) 1 else 0)
@@ -111,9 +111,9 @@ class `TicketRestrictionsInfoDomain$$Parcelable`(private val ticketRestrictionsI
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // A new IdentityCollection per call scopes ids to this one write. A null parcel throws.
-        `TicketRestrictionsInfoDomain$$Parcelable`.write(ticketRestrictionsInfoDomain, parcel!!, flags, IdentityCollection())
+        `TicketRestrictionsInfoDomain$$Parcelable`.write(ticketRestrictionsInfoDomain, parcel, flags, IdentityCollection())
     }
 
     override fun getParcel(): TicketRestrictionsInfoDomain {

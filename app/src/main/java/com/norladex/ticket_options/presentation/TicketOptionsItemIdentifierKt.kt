@@ -8,12 +8,12 @@ import com.norladex.one_platform.journey_search_results.domain.TravelPolicyCombi
  */
 fun AlternativeCombination.toTicketOptionsItemIdentifier(): TicketOptionsItemIdentifier =
     TicketOptionsItemIdentifier(
-        outboundAlternativeIds = outboundAlternativeIds(),
-        inboundAlternativeIds = inboundAlternativeIds(),
+        outboundAlternativeIds = getOutboundIds(),
+        inboundAlternativeIds = getInboundIds(),
     )
 
 // The inbound combination is left out when it has no alternatives.
 fun TicketOptionsItemIdentifier.toTravelPolicyCombinations(): List<TravelPolicyCombination> = listOfNotNull(
     TravelPolicyCombination(true, outboundAlternativeIds),
-    TravelPolicyCombination(false, inboundAlternativeIds ?: emptyList()).takeUnless { it.alternativeIds.isEmpty() },
+    TravelPolicyCombination(false, inboundAlternativeIds ?: emptyList()).takeUnless { it.inPolicyAlternatives.isEmpty() },
 )

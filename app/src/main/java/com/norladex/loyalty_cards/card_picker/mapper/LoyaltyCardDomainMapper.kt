@@ -11,14 +11,14 @@ class LoyaltyCardDomainMapper {
     fun mapSaved(model: LoyaltyCardSavedModel): LoyaltyCardDomain {
         return LoyaltyCardDomain(
             model.id,
-            model.title,
+            model.code,
             combineCardNumber(model.prefix, model.number)
         )
     }
     fun mapSelected(model: LoyaltyCardSelectedModel): LoyaltyCardDomain {
         return LoyaltyCardDomain(
             model.id,
-            model.title,
+            model.code,
             combineCardNumber(model.prefix, model.number)
         )
     }

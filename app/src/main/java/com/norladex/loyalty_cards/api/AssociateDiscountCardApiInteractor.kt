@@ -23,8 +23,8 @@ class AssociateDiscountCardApiInteractor(
                     request.discountCards.map { card ->
                         DiscountCardDTO(
                             card.cardNumber,
-                            card.startDate?.let { requestMapper.instantFormatter.format(it) },
-                            card.endDate?.let { requestMapper.instantFormatter.format(it) },
+                            card.startDate?.let { requestMapper.instantFormatter.toXsdDate(it) },
+                            card.endDate?.let { requestMapper.instantFormatter.toXsdDate(it) },
                             card.cardType.code,
                             card.origin,
                             card.destination,
@@ -40,13 +40,13 @@ class AssociateDiscountCardApiInteractor(
                 val instantProvider = responseMapper.instantProvider
                 // The result is built from the response, not the request, so cardId comes from the
                 // server. Locations are reduced to their codes.
-                response.cards.map { card ->
+                response.discountCards.map { card ->
                     DiscountCardDomain(
                         card.cardId,
                         card.cardNumber,
-                        card.startDate?.let { instantProvider.parse(it) },
-                        card.endDate?.let { instantProvider.parse(it) },
-                        DiscountCardDomain.CardTypeDomain(card.cardType.name, card.cardType.code),
+                        card.startDate?.let { instantProvider.parseInstant(it) },
+                        card.endDate?.let { instantProvider.parseInstant(it) },
+                        DiscountCardDomain.CardTypeDomain(card.cardTypeDTO.name, card.cardTypeDTO.code),
                         card.origin?.code,
                         card.destination?.code,
                         card.via?.code,

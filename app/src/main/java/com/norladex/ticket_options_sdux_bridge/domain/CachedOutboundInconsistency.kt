@@ -19,6 +19,6 @@ data class CachedOutboundInconsistency(
     val cachedOutboundJourneyId: String,
     val cachedOutboundAlternativeIds: List<String>,
 ) : BaseUncheckedException(
-    errorId = "ticket_options_cache_exception",
-    message = "cached outbound inconsistency with BE"
+    code = "ticket_options_cache_exception",
+    description = "cached outbound inconsistency with BE"
 ), UnableToLoadScreenException

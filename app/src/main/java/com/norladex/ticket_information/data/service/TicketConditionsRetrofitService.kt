@@ -1,6 +1,6 @@
 package com.norladex.ticket_information.data.service
 
-import com.norladex.ticket_information.data.dto.TicketConditionsDTO
+import com.norladex.ticket_conditions.data.dto.TicketConditionsDTO
 
 import retrofit2.http.GET
 import retrofit2.http.Query

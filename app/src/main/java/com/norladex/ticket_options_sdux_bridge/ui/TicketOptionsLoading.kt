@@ -75,7 +75,7 @@ internal fun TicketOptionsLoading(contentPadding: PaddingValues) {
 
         // A separate item spaces the two placeholder cards apart.
         item {
-            DepotVerticalSpacer(space = DepotTheme.spacing.extraLarge)
+            DepotVerticalSpacer(height = DepotTheme.spacing.extraLarge)
         }
 
         item {

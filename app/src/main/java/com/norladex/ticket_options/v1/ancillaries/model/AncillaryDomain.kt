@@ -1,6 +1,7 @@
 package com.norladex.ticket_options.v1.ancillaries.model
 
 import android.os.Parcelable
+import com.norladex.one_platform.journey_search_results.domain.non_contractular_terms.NonContractualTermsDomain
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 
@@ -17,6 +18,6 @@ data class AncillaryDomain(
 		 val description: String,
 		 val price: BigDecimal,
 		 val currency: String,
-		 val nonContractualTerms: ArrayList<AncillaryNonContractualTermDomain>,
+		 val nonContractualTerms: ArrayList<NonContractualTermsDomain>,
 		 val insuranceCategory: String
 ) : Parcelable

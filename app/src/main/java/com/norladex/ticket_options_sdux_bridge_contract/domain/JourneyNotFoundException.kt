@@ -11,7 +11,7 @@ class JourneyNotFoundException(
     override val journeyId: String,
     override val direction: String
 ) : BaseUncheckedException(
-    errorCode = "journey_retrieving_exception",
-    message = "An error occurred while retrieving a journey from a search results"
+    code = "journey_retrieving_exception",
+    description = "An error occurred while retrieving a journey from a search results"
 ),
     UnableToLoadScreenException

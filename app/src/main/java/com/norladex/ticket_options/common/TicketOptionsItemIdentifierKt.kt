@@ -9,8 +9,8 @@ import com.norladex.one_platform.journey_search_results.domain.TravelPolicyCombi
  * Ids are copied straight across, and inboundIds keeps its nullability.
  */
 fun AlternativeCombination.toTicketOptionsItemIdentifier() = TicketOptionsItemIdentifier(
-    outboundAlternativeIds = outboundIds,
-    inboundAlternativeIds = inboundIds
+    outboundAlternativeIds = getOutboundIds(),
+    inboundAlternativeIds = getInboundIds()
 )
 
 /**
@@ -20,12 +20,12 @@ fun AlternativeCombination.toTicketOptionsItemIdentifier() = TicketOptionsItemId
 fun TicketOptionsItemIdentifier.toTravelPolicyCombinations(): List<TravelPolicyCombination> {
     val outboundTravelPolicyCombination = TravelPolicyCombination(
         isOutbound = true,
-        alternativeIds = outboundAlternativeIds
+        inPolicyAlternatives = outboundAlternativeIds
     )
 
     val inboundTravelPolicyCombination = TravelPolicyCombination(
         isOutbound = false,
-        alternativeIds = inboundAlternativeIds.orEmpty()
+        inPolicyAlternatives = inboundAlternativeIds.orEmpty()
     )
 
     // The inbound combination is only included when there are inbound alternatives

@@ -14,7 +14,7 @@ class TicketConditionsModelMapper @Inject constructor(
      * Conditions keep their domain order. An empty domain list gives an empty list.
      */
     fun mapConditions(conditions: TicketConditionsDomain) = TicketConditionsModel(
-        name = conditions.name,
+        fareName = conditions.name,
         conditions = conditions.conditions.map { conditionModelMapper.map(it) },
         isTravelTogether = conditions.isTravelTogether,
         fareRestriction = conditions.fareRestriction?.let {

@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * A file-level logger shared by every interactor instance and passed to the error mapper.
  */
-val logger: TTLLogger = TTLLogger.forClass("AssociateDiscountCardApiInteractor", TTLLogger.DEFAULT_TAG)
+val logger: TTLLogger = TTLLogger.forClass("AssociateDiscountCardApiInteractor", TTLLogger.defaultLevel)

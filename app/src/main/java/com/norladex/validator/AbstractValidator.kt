@@ -6,7 +6,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * One logger shared by every validator subclass, whatever its type argument.
  */
-private val logger = TTLLogger<AbstractValidator<*>>()
+private val logger = TTLLogger.forClass<AbstractValidator<*>>()
 
 /**
  * Chain-of-responsibility link: each validator runs, and on success hands the same object to the
@@ -26,7 +26,8 @@ abstract class AbstractValidator<T> {
     // text. Otherwise the returned result is from the last validator that ran.
     fun validate(obj: Any?): ValidationResult {
         val result = try {
-            performValidation(obj)
+            @Suppress("UNCHECKED_CAST")
+            isValid(obj as T)
         } catch (ex: Exception) {
             logger.e(throwable = ex) { "Error encountered during validator execution" }
             return ValidationResult(false, false, ex.toString())
@@ -45,5 +46,5 @@ abstract class AbstractValidator<T> {
         }
     }
 
-    abstract fun performValidation(obj: Any?): Boolean
+    abstract fun isValid(inputData: T): Boolean
 }
