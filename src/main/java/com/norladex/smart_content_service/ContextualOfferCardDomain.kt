@@ -1,5 +1,6 @@
 package com.norladex.smart_content_service
 
+import com.norladex.applied_experiment.AppliedExperimentDomain
 import com.norladex.one_platform.common.Instant
 
 /**
@@ -9,7 +10,7 @@ import com.norladex.one_platform.common.Instant
 @SuppressWarnings("UnusedPrivateProperty")
 data class ContextualOfferCardDomain(
     val content: ContextualOfferCardContentDomain,
-    override val appliedExperiments: List<IAppliedExperiment.Domain>?,
+    override val appliedExperiments: List<AppliedExperimentDomain>?,
     override val validUntil: Instant? = null,
     override val treatment: String?,
     override val trackingId: String?

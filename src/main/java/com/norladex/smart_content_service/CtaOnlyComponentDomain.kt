@@ -1,5 +1,6 @@
 package com.norladex.smart_content_service
 
+import com.norladex.applied_experiment.AppliedExperimentDomain
 /**
  * Not a data class, so equality, hashing and printing are written by hand; validUntil is always
  * passed as null.
@@ -8,7 +9,7 @@ class CtaOnlyComponentDomain(
     val additionalContentGoal: String?,
     override val treatment: String?,
     override val trackingId: String?,
-    override val appliedExperiments: List<IAppliedExperiment.Domain>?
+    override val appliedExperiments: List<AppliedExperimentDomain>?
 ) : SmartComponentDomain(appliedExperiments, null) {
 
     // Compared, hashed and printed with appliedExperiments first.

@@ -1,5 +1,6 @@
 package com.norladex.smart_content_service
 
+import com.norladex.applied_experiment.AppliedExperimentDomain
 import com.norladex.one_platform.common.Instant
 import com.norladex.smart_experience_service.domain.CallToAction
 
@@ -13,7 +14,7 @@ data class IconTitleActionBannerDomain(
     val callToAction: CallToAction,
     override val treatment: String?,
     override val trackingId: String?,
-    override val appliedExperiments: List<IAppliedExperiment.Domain>?,
+    override val appliedExperiments: List<AppliedExperimentDomain>?,
     override val validUntil: Instant?
 ) : SmartComponentDomain(
     appliedExperiments = appliedExperiments,

@@ -15,12 +15,12 @@ import kotlin.math.min
 
 /**
  * Reports when at least `threshold` of the element's height lies inside the view's visible area on
- * screen. onEnter fires when it crosses up and onExit when it crosses back down.
+ * screen. onVisible fires when it crosses up and onInvisible when it crosses back down.
  */
 fun Modifier.onVisibilityThreshold(
     threshold: Float = 0.8f,
-    onEnter: () -> Unit,
-    onExit: () -> Unit = {},
+    onVisible: () -> Unit,
+    onInvisible: () -> Unit = {},
     fireEnterOnce: Boolean = false
 ): Modifier {
     val fireExitOnce = false
@@ -58,15 +58,15 @@ fun Modifier.onVisibilityThreshold(
             // Callbacks fire only on a change of state, because this runs on every layout pass
             // even when nothing moved.
             if (isNowVisible && !enterOrExitState) {
-                if (!fireEnterOnce || !didFireEnter) onEnter()
+                if (!fireEnterOnce || !didFireEnter) onVisible()
                 isVisible = true
                 if (fireEnterOnce) didFireEnter = true
             }
 
             // This needs an earlier enter, so an element that starts off screen never fires
-            // onExit.
+            // onInvisible.
             if (!isNowVisible && enterOrExitState && isVisible) {
-                if (!fireExitOnce || !didFireExit) onExit()
+                if (!fireExitOnce || !didFireExit) onInvisible()
                 if (fireExitOnce) didFireExit = true
             }
 

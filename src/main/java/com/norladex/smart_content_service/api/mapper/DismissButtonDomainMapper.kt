@@ -13,7 +13,7 @@ class DismissButtonDomainMapper @Inject constructor(
      */
     fun map(dto: DismissButtonDTO?): DismissButtonDomain? = dto?.let {
         DismissButtonDomain(
-            icon = iconMapper.map(it.icon?.imageValue),
+            icon = iconMapper.map(it.icon?.key),
             feedbackFormId = it.feedbackFormId,
             accessibilityText = it.accessibilityText
         )

@@ -16,10 +16,10 @@ class ImageButtonDomainMapper @Inject constructor(
     fun map(dto: ImageButtonDTO?): ImageButtonDomain? = dto?.let {
         ImageButtonDomain(
             image = logoMapper.map(
-                logo = it.image.imageValue
+                logo = it.image.key
             ),
             icon = iconMapper.map(
-                icon = it.actionIcon?.imageValue
+                icon = it.actionIcon?.key
             ),
             callToAction = it.callToAction?.let(smartExperienceCtaMapper::map),
             accessibilityText = it.accessibilityText

@@ -39,16 +39,16 @@ class `JourneySummaryContext$$Parcelable`(private val journeySummaryContext: Jou
 
             // This branch reads no fields: it returns the instance already stored for the id, or
             // throws.
-            if (identity.a(existingId)) {
-                if (identity.c(existingId))
+            if (identity.containsKey(existingId)) {
+                if (identity.isReserved(existingId))
                     throw ParcelerRuntimeException(
                             "An instance loop was detected whild building Parcelable and deseralization cannot "
-                                    + "continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                                    + "continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 else
-                    return identity.a[existingId] as JourneySummaryContext
+                    return identity[existingId] as JourneySummaryContext
             }
 
-            val generatedId = identity.d(IdentityCollection.b)
+            val generatedId = identity.reserve()
             // Arguments are read in exactly the order write emits them; reordering either side
             // corrupts every later field.
             val result = JourneySummaryContext(
@@ -59,21 +59,21 @@ class `JourneySummaryContext$$Parcelable`(private val journeySummaryContext: Jou
                 parcel.readInt() == 1
             )
 
-            identity.e(generatedId, result)
-            identity.e(existingId, result)
+            identity.put(generatedId, result)
+            identity.put(existingId, result)
 
             return result
         }
 
         @JvmStatic
         fun write(input: JourneySummaryContext, parcel: Parcel, flags: Int, identity: IdentityCollection) {
-            val existingId = identity.b(input)
+            val existingId = identity.getKey(input)
 
             // A repeated instance writes only its id, so shared references are written once.
             if (existingId != -1) {
                 parcel.writeInt(existingId)
             } else {
-                parcel.writeInt(identity.d(input))
+                parcel.writeInt(identity.put(input))
 
                 `SplitTicketJourneySummaryDomain$$Parcelable`.write(input.journeySummaryDomain, parcel, flags, identity)
                 parcel.writeString(input.itineraryId)

@@ -18,16 +18,16 @@ class `SplitJourneyLegAndFareDomain$$Parcelable`(private val splitJourneyLegAndF
             // whose fields follow.
             val __inputId = parcel.readInt()
             // When a holds this id, the stored instance is reused and no fields are read.
-            return if (collection.a(__inputId)) {
-                if (collection.c(__inputId)) {
+            return if (collection.containsKey(__inputId)) {
+                if (collection.isReserved(__inputId)) {
                     // Per its message, this throws on an instance loop that deserialization cannot
                     // resolve.
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                collection.a[__inputId] as SplitJourneyLegAndFareDomain
+                collection[__inputId] as SplitJourneyLegAndFareDomain
             } else {
                 // This id is taken before the nested objects are read, so they get later ids.
-                val __entityId = collection.d(IdentityCollection.b)
+                val __entityId = collection.reserve()
                 val leg: SplitTicketJourneyLegDomain = `SplitTicketJourneyLegDomain$$Parcelable`.read(parcel, collection)
                 var faresStartingInLeg: ArrayList<SplitTicketFareDomain>?
                 var __faresStartingInLegSize = parcel.readInt()
@@ -52,8 +52,8 @@ class `SplitJourneyLegAndFareDomain$$Parcelable`(private val splitJourneyLegAndF
                 // Both lists must be non-null here for the constructor.
                 val splitJourneyLegAndFareDomain = SplitJourneyLegAndFareDomain(leg, faresStartingInLeg!!, fareLegs!!)
                 // The built object is passed to e under both the entity id and the input id.
-                collection.e(__entityId, splitJourneyLegAndFareDomain)
-                collection.e(__inputId, splitJourneyLegAndFareDomain)
+                collection.put(__entityId, splitJourneyLegAndFareDomain)
+                collection.put(__inputId, splitJourneyLegAndFareDomain)
                 splitJourneyLegAndFareDomain
             }
         }
@@ -73,12 +73,12 @@ class `SplitJourneyLegAndFareDomain$$Parcelable`(private val splitJourneyLegAndF
         fun write(splitJourneyLegAndFareDomain: SplitJourneyLegAndFareDomain, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // When b gives an id other than -1, only that id is written and the fields are
             // skipped.
-            val __entityId = collection.b(splitJourneyLegAndFareDomain)
+            val __entityId = collection.getKey(splitJourneyLegAndFareDomain)
             if (__entityId != -1) {
                 parcel.writeInt(__entityId)
                 return
             }
-            parcel.writeInt(collection.d(splitJourneyLegAndFareDomain))
+            parcel.writeInt(collection.put(splitJourneyLegAndFareDomain))
             // Order must match read(): leg, fares, fare legs. Changing only one side shifts every
             // later value.
             `SplitTicketJourneyLegDomain$$Parcelable`.write(splitJourneyLegAndFareDomain.leg, parcel, flags, collection)

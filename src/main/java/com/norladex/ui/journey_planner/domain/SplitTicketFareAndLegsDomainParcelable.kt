@@ -16,16 +16,16 @@ class `SplitTicketFareAndLegsDomain$$Parcelable`(private val splitTicketFareAndL
         fun read(parcel: Parcel, collection: IdentityCollection): SplitTicketFareAndLegsDomain {
             val __inputId = parcel.readInt()
             // When a holds the leading id, the stored instance is reused and no fields are read.
-            return if (collection.a(__inputId)) {
+            return if (collection.containsKey(__inputId)) {
                 // Per its message, this throws on an instance loop that deserialization cannot
                 // resolve.
-                if (collection.c(__inputId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                if (collection.isReserved(__inputId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                collection.a[__inputId] as SplitTicketFareAndLegsDomain
+                collection[__inputId] as SplitTicketFareAndLegsDomain
             } else {
                 // Taken before the fare and legs are read, so nested objects get later ids.
-                val __entityId = collection.d(IdentityCollection.b)
+                val __entityId = collection.reserve()
                 val fare: SplitTicketFareDomain = `SplitTicketFareDomain$$Parcelable`.read(parcel, collection)
                 var fareLegs: ArrayList<SplitTicketFareLegDomain>?
                 var __fareLegsSize = parcel.readInt()
@@ -40,8 +40,8 @@ class `SplitTicketFareAndLegsDomain$$Parcelable`(private val splitTicketFareAndL
                 }
                 val splitTicketFareAndLegsDomain = SplitTicketFareAndLegsDomain(fare, fareLegs!!)
                 // The result is passed to e under both ids.
-                collection.e(__entityId, splitTicketFareAndLegsDomain)
-                collection.e(__inputId, splitTicketFareAndLegsDomain)
+                collection.put(__entityId, splitTicketFareAndLegsDomain)
+                collection.put(__inputId, splitTicketFareAndLegsDomain)
                 splitTicketFareAndLegsDomain
             }
         }
@@ -59,12 +59,12 @@ class `SplitTicketFareAndLegsDomain$$Parcelable`(private val splitTicketFareAndL
         @JvmStatic
         fun write(splitTicketFareAndLegsDomain: SplitTicketFareAndLegsDomain, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // When b gives an id other than -1, only that id is written.
-            val __entityId = collection.b(splitTicketFareAndLegsDomain)
+            val __entityId = collection.getKey(splitTicketFareAndLegsDomain)
             if (__entityId != -1) {
                 parcel.writeInt(__entityId)
                 return
             }
-            parcel.writeInt(collection.d(splitTicketFareAndLegsDomain))
+            parcel.writeInt(collection.put(splitTicketFareAndLegsDomain))
             // The fare goes first and the legs after, as read() expects.
             `SplitTicketFareDomain$$Parcelable`.write(splitTicketFareAndLegsDomain.fare, parcel, flags, collection)
             if (splitTicketFareAndLegsDomain.fareLegs == null) {

@@ -16,15 +16,15 @@ class `SplitTicketFareDomain$$Parcelable`(private val splitTicketFareDomain: Spl
         fun read(parcel: Parcel, collection: IdentityCollection): SplitTicketFareDomain {
             val __inputId = parcel.readInt()
             // When a holds the leading id, the stored instance is reused and no fields are read.
-            return if (collection.a(__inputId)) {
+            return if (collection.containsKey(__inputId)) {
                 // Per its message, this throws on an instance loop that deserialization cannot
                 // resolve.
-                if (collection.c(__inputId)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+                if (collection.isReserved(__inputId)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                collection.a[__inputId] as SplitTicketFareDomain
+                collection[__inputId] as SplitTicketFareDomain
             } else {
-                val __entityId = collection.d(IdentityCollection.b)
+                val __entityId = collection.reserve()
                 // id and typeName are written non-null, so a null here means the reads and writes
                 // have fallen out of step.
                 val id: String = parcel.readString()!!
@@ -40,8 +40,8 @@ class `SplitTicketFareDomain$$Parcelable`(private val splitTicketFareDomain: Spl
                 // Stored as 1 or 0; any other value reads as false.
                 val hasCorporateFare = parcel.readInt() == 1
                 val splitTicketFareDomain = SplitTicketFareDomain(id, typeName, typeDescription, typeCode, departure, arrival, routeRestrictions, typeReference, hasCorporateFare)
-                collection.e(__entityId, splitTicketFareDomain)
-                collection.e(__inputId, splitTicketFareDomain)
+                collection.put(__entityId, splitTicketFareDomain)
+                collection.put(__inputId, splitTicketFareDomain)
                 splitTicketFareDomain
             }
         }
@@ -60,12 +60,12 @@ class `SplitTicketFareDomain$$Parcelable`(private val splitTicketFareDomain: Spl
         fun write(splitTicketFareDomain: SplitTicketFareDomain, parcel: Parcel, flags: Int, collection: IdentityCollection) {
             // When b gives an id other than -1, only that id is written and the fields are
             // skipped.
-            val __entityId = collection.b(splitTicketFareDomain)
+            val __entityId = collection.getKey(splitTicketFareDomain)
             if (__entityId != -1) {
                 parcel.writeInt(__entityId)
                 return
             }
-            parcel.writeInt(collection.d(splitTicketFareDomain))
+            parcel.writeInt(collection.put(splitTicketFareDomain))
             parcel.writeString(splitTicketFareDomain.id)
             parcel.writeString(splitTicketFareDomain.typeName)
             parcel.writeString(splitTicketFareDomain.typeDescription)

@@ -44,14 +44,14 @@ class `SplitTicketFareLegDomain$$Parcelable`(private val splitTicketFareLegDomai
         @JvmStatic
         fun read(`in`: Parcel, identityCollection: IdentityCollection): SplitTicketFareLegDomain {
             val id = `in`.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.c(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a.get(id) as SplitTicketFareLegDomain
+                return identityCollection[id] as SplitTicketFareLegDomain
             }
             // Reserve an identity before reading nested objects so instance loops can be detected
-            val identity = identityCollection.d(IdentityCollection.b)
+            val identity = identityCollection.reserve()
             // Write never emits null here because fareId is non-null, so the !! only fails on a
             // parcel that write did not produce.
             val _fareId: String = `in`.readString()!!
@@ -76,21 +76,21 @@ class `SplitTicketFareLegDomain$$Parcelable`(private val splitTicketFareLegDomai
             @Suppress("UNCHECKED_CAST")
             SplitTicketFareLegDomain(_fareId, _departure, _arrival, _legId, _fareLegId, _spaceAllocations as List<SpaceAllocationDomain>?)
             .let {
-                identityCollection.e(identity, it)
-                identityCollection.e(id, it)
+                identityCollection.put(identity, it)
+                identityCollection.put(id, it)
                 return it
             }
         }
 
         @JvmStatic
         fun write(`object`: SplitTicketFareLegDomain, out: Parcel, parcelFlags: Int, identityCollection: IdentityCollection) {
-            var identity = identityCollection.b(`object`)
+            var identity = identityCollection.getKey(`object`)
             if (identity != -1) {
                 // An object already written to this parcel gets only its identity int and no
                 // fields. Read then returns the instance it built earlier.
                 out.writeInt(identity)
             } else {
-                identity = identityCollection.d(`object`)
+                identity = identityCollection.put(`object`)
                 out.writeInt(identity)
                 out.writeString(`object`.fareId)
                 `SplitTicketStopDomain$$Parcelable`.write(`object`.departure, out, parcelFlags, identityCollection)

@@ -43,14 +43,14 @@ class `SplitTicketJourneyLegDomain$$Parcelable`(private val splitTicketJourneyLe
         @JvmStatic
         fun read(`in`: Parcel, identityCollection: IdentityCollection): SplitTicketJourneyLegDomain {
             val id = `in`.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.c(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a.get(id) as SplitTicketJourneyLegDomain
+                return identityCollection[id] as SplitTicketJourneyLegDomain
             }
             // Reserve an identity before reading nested objects so instance loops can be detected
-            val identity = identityCollection.d(IdentityCollection.b)
+            val identity = identityCollection.reserve()
             val _id: String = `in`.readString()!!
             val _departure = `SplitTicketStopDomain$$Parcelable`.read(`in`, identityCollection)
             val _arrival = `SplitTicketStopDomain$$Parcelable`.read(`in`, identityCollection)
@@ -62,21 +62,21 @@ class `SplitTicketJourneyLegDomain$$Parcelable`(private val splitTicketJourneyLe
             // at the !!.
             SplitTicketJourneyLegDomain(_id, _departure, _arrival, Enums.TransportMode.valueOf(_transportMode!!), _isPositionOrCarriageChanged)
             .let {
-                identityCollection.e(identity, it)
-                identityCollection.e(id, it)
+                identityCollection.put(identity, it)
+                identityCollection.put(id, it)
                 return it
             }
         }
 
         @JvmStatic
         fun write(`object`: SplitTicketJourneyLegDomain, out: Parcel, parcelFlags: Int, identityCollection: IdentityCollection) {
-            var identity = identityCollection.b(`object`)
+            var identity = identityCollection.getKey(`object`)
             if (identity != -1) {
                 // A repeated reference emits only the identity int. Read then returns the instance
                 // built earlier without reading any fields.
                 out.writeInt(identity)
             } else {
-                identity = identityCollection.d(`object`)
+                identity = identityCollection.put(`object`)
                 out.writeInt(identity)
                 out.writeString(`object`.id)
                 `SplitTicketStopDomain$$Parcelable`.write(`object`.departure, out, parcelFlags, identityCollection)

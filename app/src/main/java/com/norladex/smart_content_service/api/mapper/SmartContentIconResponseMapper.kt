@@ -8,7 +8,7 @@ object SmartContentIconResponseMapper {
      * Null and any key without a branch below fall back to Icon.NONE, so a new icon key shows
      * nothing until it is mapped here.
      */
-    fun toIcon(source: ImageKeyDTO?): Icon = when (source) {
+    fun map(icon: ImageKeyDTO?): Icon = when (icon) {
         ImageKeyDTO.ICON_DEPOT_CLOCK_LIVE -> Icon.DEPOT_CLOCK_LIVE
         ImageKeyDTO.ICON_DEPOT_STATION -> Icon.DEPOT_STATION
         ImageKeyDTO.ICON_DEPOT_CLOSE -> Icon.DEPOT_CLOSE

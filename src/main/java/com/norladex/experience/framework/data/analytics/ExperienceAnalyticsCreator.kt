@@ -64,11 +64,11 @@ class ExperienceAnalyticsCreator(
                 )
             is ExperienceException.ExperienceUnexpectedResponseElementException ->
                 ExperienceUnexpectedResponseElementErrorContext(
-                    error.errorMessage,
-                    error.screenName,
-                    error.slotName,
-                    error.elementName,
-                    type = ExperienceUnexpectedResponseElementEventType.LIVE_MONITORING
+                    message = error.errorMessage,
+                    screenName = error.screenName,
+                    slotName = error.slotName,
+                    elementName = error.elementName,
+                    eventType = ExperienceUnexpectedResponseElementEventType.LIVE_MONITORING
                 )
             is ExperienceException.ExperienceParsingException ->
                 ExperienceParsingErrorContext(

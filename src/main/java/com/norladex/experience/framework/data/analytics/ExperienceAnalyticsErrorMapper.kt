@@ -4,7 +4,7 @@ import com.norladex.one_platform.analytics.newrelic.experience_framework.Experie
 
 class ExperienceAnalyticsErrorMapper {
 
-    fun createElementErrorContext(
+    internal fun createElementErrorContext(
         eventName: String,
         elementName: String,
         screenName: String?,
@@ -12,8 +12,9 @@ class ExperienceAnalyticsErrorMapper {
         // A null screen name becomes an empty string. The type argument keeps its constructor
         // default, unlike the LIVE_MONITORING branch in the creator.
         return ExperienceUnexpectedResponseElementErrorContext(
-            reason = eventName,
+            message = eventName,
             screenName = screenName ?: "",
+            slotName = null,
             elementName = elementName,
         )
     }

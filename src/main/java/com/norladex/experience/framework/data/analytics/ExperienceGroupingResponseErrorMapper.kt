@@ -28,11 +28,12 @@ internal class ExperienceGroupingResponseErrorMapper {
   ): ExperienceException.ExperienceUnexpectedGroupingResponseException {
     return ExperienceException.ExperienceUnexpectedGroupingResponseException(
       isRecoverable,
-      screenName,
       errorMessage,
+      screenName,
       type,
       groupId,
-      itemId
+      itemId,
+      null
     )
   }
 

@@ -10,7 +10,7 @@ class ExperienceScreenEntityMapper(
     /**
      * Reads with the same IGsonWrapper that serialize writes with, so both use the same settings.
      */
-    fun deserialize(json: String): ScreenDTOV1 =
+    fun deserialize(json: String): ScreenDTOV1? =
         gson.fromJson(json, ScreenDTOV1::class.java)
 
     fun serialize(screen: ScreenDTOV1): String = gson.toJson(screen)

@@ -23,7 +23,7 @@ class CardMapper(
     fun toCardDomain(dto: CardContentDTO, cardRequestType: String?): CardDomain {
         return with(dto) {
             CardDomain(
-                tag = tag?.let { TagDomain(tagMapper.iconMapper.toIcon(it.icon?.key), it.text) },
+                tag = tag?.let { TagDomain(tagMapper.iconMapper.map(it.icon?.key), it.text) },
                 dynamicTag = dynamicTag?.let { logoTagMapper.toLogoTagDomain(it) },
                 heading = heading,
                 subheading = subheading,

@@ -12,10 +12,10 @@ internal object LocalDateTimeMapper {
         return try {
             LocalDateTime.parse(input)
         } catch (e: DateTimeParseException) {
-            logger.e(cause = e) { "Failed to parse date: $input" }
+            logger.e(e) { "Failed to parse date: $input" }
             null
         } catch (e: DateTimeException) {
-            logger.e(cause = e) { "Invalid date values: $input" }
+            logger.e(e) { "Invalid date values: $input" }
             null
         }
     }

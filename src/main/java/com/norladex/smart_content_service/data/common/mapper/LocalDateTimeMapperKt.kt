@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Top-level so the mapper object can log, tagged with its class.
  */
-internal val logger = TTLLogger<LocalDateTimeMapper>()
+internal val logger = TTLLogger.getLogger<LocalDateTimeMapper>()

@@ -14,7 +14,7 @@ class QuickBuyActionExecutor(
     private val getQuickBuyOfferLauncherUseCase: GetQuickBuyLauncherUseCase
 ) : IActionExecutor<QuickBuyActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: QuickBuyActionUiModel) {
         // Throws ClassCastException if this executor is given any other action model.
         val quickBuyUiModel = model as QuickBuyActionUiModel
         withContext(dispatcher.IO) {

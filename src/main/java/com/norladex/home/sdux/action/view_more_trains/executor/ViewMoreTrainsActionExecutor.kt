@@ -23,7 +23,7 @@ class ViewMoreTrainsActionExecutor(
     private val resultsSearchCriteriaToSearchCriteriaDomainMapper: IResultsSearchCriteriaToSearchCriteriaDomainMapper
 ) : IActionExecutor<ViewMoreTrainsActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: ViewMoreTrainsActionUiModel) {
         // Throws ClassCastException if this executor is given any other action model.
         val viewMoreTrainsActionUiModel = model as ViewMoreTrainsActionUiModel
         withContext(dispatcher.IO) {

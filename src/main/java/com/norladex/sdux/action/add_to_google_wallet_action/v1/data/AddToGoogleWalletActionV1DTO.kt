@@ -6,18 +6,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class AddToGoogleWalletActionV1DTO : ActionDTO<AddToGoogleWalletActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ActionContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     data class ContentDTO(
         @SerializedName("orderId")

@@ -5,24 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills the private fields from "typeKey" and "content"; ContentDTO declares no fields, so
+ * Gson fills typeKey and content from "typeKey" and "content"; ContentDTO declares no fields, so
  * this action carries no payload.
  */
 data class CollapseCompanionActionV1DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
 
     @SerializedName("content")
-    private val content: ContentDTO,
+    override val content: ContentDTO,
 ) : ActionDTO<CollapseCompanionActionV1DTO.ContentDTO> {
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
 
     class ContentDTO : ActionContentDTO
 }

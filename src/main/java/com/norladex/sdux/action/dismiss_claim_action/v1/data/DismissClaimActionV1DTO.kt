@@ -5,23 +5,15 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Fields are nullable with null defaults, so when the JSON omits "typeKey" or "content" the
- * getters return null.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 class DismissClaimActionV1DTO : ActionDTO<DismissClaimActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     data class ContentDTO(@SerializedName("claimId") val claimId: String) : ActionContentDTO
 }

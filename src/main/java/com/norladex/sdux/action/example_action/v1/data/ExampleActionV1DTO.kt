@@ -13,22 +13,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class ExampleActionV1DTO : ActionDTO<ExampleActionV1DTO.ContentDTO> {
     /**
-     * Private nullable vars with null defaults let Gson fill them by reflection. A key missing
-     * from the payload leaves its getter returning null.
+     * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+     * key the JSON omitted throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return this.typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return this.content
-    }
+    override lateinit var content: ContentDTO
 
     companion object
 

@@ -15,7 +15,7 @@ class ExampleActionExecutor(private val context: Context) : IActionExecutor<Exam
      * Any ActionModel other than ExampleActionUiModel throws ClassCastException at the cast.
      * Toast.show needs a thread with a Looper.
      */
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: ExampleActionUiModel) {
         val actionModel = model as ExampleActionUiModel
 
         // This makes assumption that target platforms have a concept of a 'toast'.

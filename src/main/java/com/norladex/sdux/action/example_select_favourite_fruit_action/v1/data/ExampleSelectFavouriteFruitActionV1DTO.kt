@@ -10,20 +10,14 @@ class ExampleSelectFavouriteFruitActionV1DTO : ActionDTO<ExampleSelectFavouriteF
      * missing.
      */
     @SerializedName("typeKey")
-    private val typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private val content: ContentDTO? = null
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
+    override lateinit var content: ContentDTO
 
     /**
      * Exposed as the base content type, so mappers must cast it back to ContentDTO.
      */
-    override fun getContent(): ActionContentDTO? {
-        return content
-    }
 
     data class ContentDTO(
         @SerializedName("fruitName") val fruitName: String

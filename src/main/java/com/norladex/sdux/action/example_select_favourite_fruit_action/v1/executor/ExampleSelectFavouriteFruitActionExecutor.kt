@@ -15,7 +15,7 @@ class ExampleSelectFavouriteFruitActionExecutor @Inject constructor(
      * With no stored state of this class yet, a new one holding only the selected fruit is
      * created, so the first selection is still saved.
      */
-    override suspend fun execute(action: ActionModel) {
+    override suspend fun execute(action: ExampleSelectFavouriteFruitActionUiModel) {
         // Only this action's UI model may be routed here; any other ActionModel throws
         // ClassCastException.
         val actionModel = action as ExampleSelectFavouriteFruitActionUiModel

@@ -5,19 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills these private vars through reflection, so a key missing from the payload leaves its
- * field null.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 public class ExpandTripHeaderActionV1DTO : ActionDTO<ExpandTripHeaderActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? = typeKey
-    override fun getContent(): ActionContentDTO? = content
+    override lateinit var content: ContentDTO
 
     companion object
 

@@ -11,7 +11,7 @@ class ExpandTripHeaderActionExecutor(
     private val updateLocalStateUseCase: IUpdateLocalStateUseCase,
 ) : IActionExecutor<ExpandTripHeaderActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: ExpandTripHeaderActionUiModel) {
         // Any other model type throws a ClassCastException.
         val expandTripHeaderAction = model as ExpandTripHeaderActionUiModel
 

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.expand_trip_header_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.expand_trip_header_action.v1.data.ExpandTripHeaderActionV1DTO
 import com.norladex.sdux.action.expand_trip_header_action.v1.model.ExpandTripHeaderActionUiModel
@@ -11,7 +12,8 @@ class ExpandTripHeaderActionDataToUiModelMapper:
      * The when has no else branch, so adding a DTO status causes a compile error here until it is
      * mapped.
      */
-    override fun mapContent(actionContentDTO: ExpandTripHeaderActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as ExpandTripHeaderActionV1DTO.ContentDTO
         return ExpandTripHeaderActionUiModel(
             id = actionContentDTO.id,
             headerStatus = when (actionContentDTO.headerStatus) {

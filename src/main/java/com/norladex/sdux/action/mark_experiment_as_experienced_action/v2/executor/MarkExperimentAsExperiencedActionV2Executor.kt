@@ -12,7 +12,7 @@ class MarkExperimentAsExperiencedActionV2Executor(
     /**
      * The cast throws if actionModel is any other ActionModel type.
      */
-    override suspend fun execute(actionModel: ActionModel) = with(actionModel as MarkExperimentAsExperiencedActionV2UIModel) {
+    override suspend fun execute(actionModel: MarkExperimentAsExperiencedActionV2UIModel) = with(actionModel as MarkExperimentAsExperiencedActionV2UIModel) {
         // Experiments are marked one by one in list order. An empty list marks nothing, and an
         // exception from one call stops the rest.
         this.experiments.forEach { experiment ->

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.mark_experiment_as_experienced_action.v2.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.mark_experiment_as_experienced_action.v2.data.MarkExperimentAsExperiencedActionV2DTO
 import com.norladex.sdux.action.mark_experiment_as_experienced_action.v2.model.MarkExperimentAsExperiencedActionV2UIModel
@@ -11,7 +12,7 @@ class MarkExperimentAsExperiencedActionV2ModelMapper : IActionModelMapper<MarkEx
      * This maps the DTO straight to the UI model without the domain step. Its result must match
      * the data-to-domain mapper followed by the domain-to-UI mapper.
      */
-    override fun mapContent(actionContentDTO: MarkExperimentAsExperiencedActionV2DTO.ContentDTO): ActionModel = with(actionContentDTO) {
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as MarkExperimentAsExperiencedActionV2DTO.ContentDTO).let { actionContentDTO -> with(actionContentDTO) {
         MarkExperimentAsExperiencedActionV2UIModel(
             experiments = experiments.map {
                 when (it.type) {
@@ -22,5 +23,6 @@ class MarkExperimentAsExperiencedActionV2ModelMapper : IActionModelMapper<MarkEx
                 }
             },
         )
+    }
     }
 }

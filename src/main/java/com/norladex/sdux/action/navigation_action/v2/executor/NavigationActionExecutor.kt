@@ -19,7 +19,7 @@ class NavigationActionExecutor(
      * The cast throws ClassCastException for any other model type, so only NavigationActionUiModel
      * instances may be dispatched here.
      */
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: NavigationActionUiModel) {
 
         // Firstly, map this UI typed model back down, in order to extract the appropriate fields as
         // required

@@ -6,16 +6,13 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class OpenAddDocumentsActionV1DTO : ActionDTO<OpenAddDocumentsActionV1DTO.ContentDTO> {
     /**
-     * Stays null when the JSON omits "typeKey", and getTypeKey then returns null.
+     * Unset when the JSON omits "typeKey"; reading it then throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? = typeKey
-    override fun getContent(): ActionContentDTO? = content
+    override lateinit var content: ContentDTO
 
     companion object
 

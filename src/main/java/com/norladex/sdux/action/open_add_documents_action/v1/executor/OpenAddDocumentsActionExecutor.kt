@@ -11,7 +11,7 @@ class OpenAddDocumentsActionExecutor(
     private val context: Context,
     private val intentFactory: IPassengersDocumentSubmissionIntentFactory
 ) : IActionExecutor<OpenAddDocumentsActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenAddDocumentsActionUiModel) {
         // The interface accepts any ActionModel. Anything other than OpenAddDocumentsActionUiModel
         // throws ClassCastException here.
         val openAddDocumentsActionUiModel = model as OpenAddDocumentsActionUiModel

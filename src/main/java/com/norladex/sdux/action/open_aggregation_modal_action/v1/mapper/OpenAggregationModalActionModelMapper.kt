@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_aggregation_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_aggregation_modal_action.v1.data.OpenAggregationModalActionV1DTO
 import com.norladex.sdux.action.open_aggregation_modal_action.v1.model.OpenAggregationModalActionUiModel
@@ -12,10 +13,11 @@ class OpenAggregationModalActionModelMapper : IActionModelMapper<OpenAggregation
     /**
      * The UI model carries no Gson annotations, so the direction is converted to its own UI enum.
      */
-    override fun mapContent(actionContentDTO: OpenAggregationModalActionV1DTO.ContentDTO): ActionModel =
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenAggregationModalActionV1DTO.ContentDTO).let { actionContentDTO ->
         OpenAggregationModalActionUiModel(
             aggregationRouteId = actionContentDTO.aggregationRouteId,
             isUk = actionContentDTO.isUKSearch,
             direction = actionContentDTO.journeyDirection.toJourneyDirectionUiModel(),
         )
+    }
 }

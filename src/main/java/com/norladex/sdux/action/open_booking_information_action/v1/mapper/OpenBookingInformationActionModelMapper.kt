@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_booking_information_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_booking_information_action.v1.data.OpenBookingInformationActionV1DTO
 import com.norladex.sdux.action.open_booking_information_action.v1.model.OpenBookingInformationActionUiModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.open_booking_information_action.v1.model.OpenBoo
  * here.
  */
 class OpenBookingInformationActionModelMapper : IActionModelMapper<OpenBookingInformationActionV1DTO.ContentDTO> {
-	override fun mapContent(actionContentDTO: OpenBookingInformationActionV1DTO.ContentDTO): ActionModel {
+	override fun mapContent(action: ActionContentDTO): ActionModel {
+	    val actionContentDTO = action as OpenBookingInformationActionV1DTO.ContentDTO
 		return OpenBookingInformationActionUiModel(
 				searchId = actionContentDTO.searchId,
 				outboundSelection = with(actionContentDTO.outboundSelection) {

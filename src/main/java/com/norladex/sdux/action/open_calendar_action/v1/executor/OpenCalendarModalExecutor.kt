@@ -17,7 +17,7 @@ class OpenCalendarModalExecutor (
     private val openCalendarIntentObjectMapper: OpenCalendarIntentObjectMapper,
     private val context: Context) : IActionExecutor<OpenCalendarActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenCalendarActionUiModel) {
         // Unchecked cast: any other model type throws ClassCastException here.
         val actionModel = model as OpenCalendarActionUiModel
         val intentObject = openCalendarIntentObjectMapper.toIntentObject(actionModel = actionModel)

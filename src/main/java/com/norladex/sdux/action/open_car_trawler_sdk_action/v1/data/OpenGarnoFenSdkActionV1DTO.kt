@@ -5,19 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills these private vars by reflection, so either stays null when its key is absent.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 internal class OpenGarnoFenSdkActionV1DTO : ActionDTO<OpenGarnoFenSdkActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey() = typeKey
-
-    override fun getContent() = content
+    override lateinit var content: ContentDTO
 
     companion object
 

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_car_trawler_sdk_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_car_trawler_sdk_action.v1.data.OpenGarnoFenSdkActionV1DTO
 import com.norladex.sdux.action.open_car_trawler_sdk_action.v1.model.OpenGarnoFenSdkActionDomainModel
@@ -15,15 +16,16 @@ class OpenGarnoFenSdkActionDataToDomainModelMapper @Inject constructor() :
     /**
      * A null orderIdExt stays null; every other field must be non-null.
      */
-    override fun toActionDomain(dto: OpenGarnoFenSdkActionV1DTO.ContentDTO): ActionDomain
-        = OpenGarnoFenSdkActionDomainModel(
-        clientId = dto.clientId,
-        currency = dto.currency,
-        orderId = dto.orderId,
-        orderIdExt = dto.orderIdExt,
-        pickupLatitude = dto.pickupLatitude,
-        pickupLongitude = dto.pickupLongitude,
-        pickupDateTime = dto.pickupDateTime,
-        returnDateTime = dto.returnDateTime
-    )
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain = (action as OpenGarnoFenSdkActionV1DTO.ContentDTO).let { dto ->
+        OpenGarnoFenSdkActionDomainModel(
+            clientId = dto.clientId,
+            currency = dto.currency,
+            orderId = dto.orderId,
+            orderIdExt = dto.orderIdExt,
+            pickupLatitude = dto.pickupLatitude,
+            pickupLongitude = dto.pickupLongitude,
+            pickupDateTime = dto.pickupDateTime,
+            returnDateTime = dto.returnDateTime
+        )
+    }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_car_trawler_sdk_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_car_trawler_sdk_action.v1.model.OpenGarnoFenSdkActionDomainModel
 import com.norladex.sdux.action.open_car_trawler_sdk_action.v1.model.OpenGarnoFenSdkActionUiModel
@@ -15,7 +16,7 @@ class OpenGarnoFenSdkActionDomainToUiModelMapper @Inject constructor() :
     /**
      * orderIdExt is the only value that may be null.
      */
-    override fun toActionModel(domain: OpenGarnoFenSdkActionDomainModel): ActionModel =
+    override fun toActionModel(action: ActionDomain): ActionModel = (action as OpenGarnoFenSdkActionDomainModel).let { domain ->
         OpenGarnoFenSdkActionUiModel(
             clientId = domain.clientId,
             currency = domain.currency,
@@ -26,4 +27,5 @@ class OpenGarnoFenSdkActionDomainToUiModelMapper @Inject constructor() :
             pickupDateTime = domain.pickupDateTime,
             returnDateTime = domain.returnDateTime
         )
+    }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_checkout_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_checkout_action.v1.data.OpenCheckoutActionV1DTO
 import com.norladex.sdux.action.open_checkout_action.v1.model.OpenCheckoutActionUiModel
@@ -14,7 +15,7 @@ class OpenCheckoutActionModelMapper : IActionModelMapper<OpenCheckoutActionV1DTO
      * Maps the DTO straight to the UI model, skipping the domain step. For the same input it
      * yields what the two mappers produce together, with bundledProduct null.
      */
-    override fun mapContent(actionContentDTO: OpenCheckoutActionV1DTO.ContentDTO): ActionModel =
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenCheckoutActionV1DTO.ContentDTO).let { actionContentDTO ->
             with(actionContentDTO) {
                 OpenCheckoutActionUiModel(
                         searchId = searchId,
@@ -25,6 +26,7 @@ class OpenCheckoutActionModelMapper : IActionModelMapper<OpenCheckoutActionV1DTO
                         bundledProduct = null
                 )
             }
+    }
 
     /**
      * Same one-to-one copy as the domain mappers. Keep the three in step when fields are added.

@@ -5,25 +5,19 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills the private vars through their SerializedName keys, and the overrides only read them.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 class OpenClaimOverviewActionV1DTO : ActionDTO<OpenClaimOverviewActionV1DTO.ContentDTO> {
 	@SerializedName(value = "typeKey")
-	private var typeKey: String? = null
+	override lateinit var typeKey: String
 
 	@SerializedName(value = "content")
-	private var content: ContentDTO? = null
-
-	override fun getTypeKey(): String? {
-		return typeKey
-	}
+	override lateinit var content: ContentDTO
 
 	/**
 	 * Null when the payload has no "content" key.
 	 */
-	override fun getContent(): ContentDTO? {
-		return content
-	}
 
 	companion object
 

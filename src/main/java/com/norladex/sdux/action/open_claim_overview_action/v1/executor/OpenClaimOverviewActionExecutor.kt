@@ -16,7 +16,7 @@ class OpenClaimOverviewActionExecutor(
     private val context: Context,
     private val delayCompensationClaimFactory: IDelayCompensationClaimFactory
 ) : IActionExecutor<OpenClaimOverviewActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenClaimOverviewActionUiModel) {
         // Any other action model type throws ClassCastException here.
         val uiModel = model as OpenClaimOverviewActionUiModel
         val claimContext = DelayCompensationClaimContext(

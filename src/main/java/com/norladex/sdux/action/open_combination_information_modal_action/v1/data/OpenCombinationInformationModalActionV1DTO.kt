@@ -11,18 +11,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenCombinationInformationModalActionV1DTO : ActionDTO<OpenCombinationInformationModalActionV1DTO.ContentDTO> {
 
 	@SerializedName("typeKey")
-	private val typeKey: String? = null
+	override lateinit var typeKey: String
 
 	@SerializedName("content")
-	private val content: ContentDTO? = null
-
-	override fun getTypeKey(): String? {
-		return typeKey
-	}
-
-	override fun getContent(): ContentDTO? {
-		return content
-	}
+	override lateinit var content: ContentDTO
 
 	/**
 	 * Carrier lists are split by direction. isSuperSaverType is always a plain Boolean, while

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_combination_information_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_combination_information_modal_action.v1.data.OpenCombinationInformationModalActionV1DTO
 import com.norladex.sdux.action.open_combination_information_modal_action.v1.model.CarrierInfoDomain
@@ -18,7 +19,8 @@ class OpenCombinationInformationModalActionDataToDomainModelMapper @Inject const
     /**
      * Carrier lists keep their order and length, and an empty list stays empty.
      */
-    override fun toActionDomain(dto: OpenCombinationInformationModalActionV1DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain {
+        val dto = action as OpenCombinationInformationModalActionV1DTO.ContentDTO
         return OpenCombinationInformationModalActionDomainModel(
             outboundCarriers = dto.outboundCarriers.map { mapCarrierInfo(it) },
             inboundCarriers = dto.inboundCarriers.map { mapCarrierInfo(it) },

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_combination_information_modal_action.v1.mapper
 
 import com.norladex.carrier_logos.mapper.CarrierLogoMapper
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
@@ -23,7 +24,8 @@ class OpenCombinationInformationModalActionDomainToUiModelMapper @Inject constru
      * runs once there is a carrier, so two empty lists never reach it. With any carrier, a
      * different ICarrierLogoMapper implementation throws ClassCastException.
      */
-    override fun toActionModel(domain: OpenCombinationInformationModalActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val domain = action as OpenCombinationInformationModalActionDomainModel
         return OpenCombinationInformationModalActionUiModel(
             outboundCarriers = domain.outboundCarriers.map { carrierInfo ->
                 (carrierLogoMapper as CarrierLogoMapper).getDefaultLogoId(carrierInfo.carrierCode, carrierInfo.brandingCode, carrierInfo.transportMode)

@@ -12,21 +12,13 @@ class OpenExchangeSwapJourneyResultsActionV1DTO :
      * Stays null if the payload has no "typeKey".
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
+    override lateinit var typeKey: String
 
     /**
      * Stays null if the payload has no "content".
      */
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     companion object
 

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_exchange_swap_journey_results_action.v1.mapper
 
 import com.norladex.exchange_search_experience.SwapJourneySearchContext
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.one_platform.common.journey.JourneyDomain
@@ -18,7 +19,8 @@ internal class OpenExchangeSwapJourneyResultsActionModelMapper(
      * ExchangeSearchRequestDataModelMapper, so a change to that mapping has to be made in both
      * places.
      */
-    override fun mapContent(actionContentDTO: OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenExchangeSwapJourneyResultsActionV1DTO.ContentDTO
         val searchContext = actionContentDTO.searchContext
         val exchangeSearchRequestData = searchContext.exchangeSearchRequestData
         val transitDefinition = exchangeSearchRequestData.transitDefinition

@@ -10,14 +10,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class OpenFeesApplyModalActionV1DTO : ActionDTO<OpenFeesApplyModalActionV1DTO.ContentDTO> {
   @SerializedName("typeKey")
-  private lateinit var typeKey: String
+  private lateinit override var typeKey: String
 
   @SerializedName("content")
-  private lateinit var content: ContentDTO
-
-  override fun getTypeKey(): String = typeKey
-
-  override fun getContent(): ContentDTO = content
+  private lateinit override var content: ContentDTO
 
   data class ContentDTO(
     @SerializedName("title") val title: String,

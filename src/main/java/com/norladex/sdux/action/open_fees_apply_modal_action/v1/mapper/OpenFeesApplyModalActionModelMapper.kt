@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_fees_apply_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_fees_apply_modal_action.v1.data.OpenFeesApplyModalActionV1DTO
@@ -11,7 +12,8 @@ import com.norladex.sdux.action.open_fees_apply_modal_action.v1.model.OpenFeesAp
  * are mapped the same way as top-level ones.
  */
 class OpenFeesApplyModalActionModelMapper(private val actionMapper: ActionMapper) : IActionModelMapper<OpenFeesApplyModalActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenFeesApplyModalActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenFeesApplyModalActionV1DTO.ContentDTO
         return OpenFeesApplyModalActionUiModel(
                 title = actionContentDTO.title,
                 body = actionContentDTO.body,

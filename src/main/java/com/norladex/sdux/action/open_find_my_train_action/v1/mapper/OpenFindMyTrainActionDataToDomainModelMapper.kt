@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_find_my_train_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_find_my_train_action.v1.data.OpenFindMyTrainActionV1DTO
 import com.norladex.sdux.action.open_find_my_train_action.v1.model.OpenFindMyTrainActionDomainModel
@@ -10,6 +11,5 @@ class OpenFindMyTrainActionDataToDomainModelMapper : ISDUXActionDataToDomainMapp
     /**
      * The content has no fields, so every DTO maps to a new, empty domain model.
      */
-    override fun toActionDomain(contentDTO: OpenFindMyTrainActionV1DTO.ContentDTO): ActionDomain =
-        OpenFindMyTrainActionDomainModel()
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain = OpenFindMyTrainActionDomainModel()
 }

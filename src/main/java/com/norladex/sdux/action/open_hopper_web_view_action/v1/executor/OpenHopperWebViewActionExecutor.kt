@@ -21,7 +21,7 @@ class OpenHopperWebViewActionExecutor(
     /**
      * The cast throws ClassCastException for any other model type.
      */
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenHopperWebViewActionUiModel) {
         (model as OpenHopperWebViewActionUiModel).let {
             // The Lazy is resolved per execution. These assignments overwrite the shared
             // navigation handler's state from any earlier launch, and a null action list becomes

@@ -10,20 +10,18 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenInboundSearchResultsActionV1DTO : ActionDTO<OpenInboundSearchResultsActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
+    override lateinit var content: ContentDTO
 
     /**
      * Null when the payload has no "typeKey".
      */
-    override fun getTypeKey() = typeKey
 
     /**
      * Null when the payload has no "content", so callers must handle a missing content.
      */
-    override fun getContent() = content
 
     data class ContentDTO(
         @SerializedName("searchId")

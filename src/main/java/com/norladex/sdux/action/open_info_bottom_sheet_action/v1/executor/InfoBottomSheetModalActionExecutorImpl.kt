@@ -15,7 +15,7 @@ class InfoBottomSheetModalActionExecutorImpl(
     private val modalIntentFactory: InfoBottomSheetModalIntentFactory,
     private val infoBottomSheetContentMapper: InfoBottomSheetContentMapper
 ) : IActionExecutor<OpenInfoBottomSheetActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenInfoBottomSheetActionUiModel) {
 
         // Throws ClassCastException for any other ActionModel type.
         with(model as OpenInfoBottomSheetActionUiModel) {

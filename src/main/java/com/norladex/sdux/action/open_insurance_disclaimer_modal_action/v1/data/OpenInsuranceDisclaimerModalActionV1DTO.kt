@@ -6,23 +6,15 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class OpenInsuranceDisclaimerModalActionV1DTO : ActionDTO<OpenInsuranceDisclaimerModalActionV1DTO.ContentDTO> {
     /**
-     * Gson fills these private fields by reflection from the JSON keys named in SerializedName; a
-     * field stays null when its key is absent.
+     * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+     * key the JSON omitted throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
     @SerializedName("content")
-    private var content: ContentDTO? = null
+    override lateinit var content: ContentDTO
 
     companion object
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
 
     /**
      * The JSON keys are fixed by the SerializedName values, so a property can be renamed without

@@ -17,7 +17,7 @@ class OpenInsuranceDisclaimerModalExecutor(
     private val context: Context,
     private val insuranceDisclaimerModalIntentFactory: IInsuranceDisclaimerModalIntentFactory,
 ) : IActionExecutor<OpenInsuranceDisclaimerModalActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenInsuranceDisclaimerModalActionUiModel) {
         // Any other ActionModel type throws ClassCastException here, so this executor must only be
         // paired with its own UI model.
         val uiModel = model as OpenInsuranceDisclaimerModalActionUiModel

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_link_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_link_action.v1.data.OpenLinkActionV1DTO
 import com.norladex.sdux.action.open_link_action.v1.model.OpenLinkActionUiModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.open_link_action.v1.model.OpenLinkActionUiModel
  * default, so both paths must stay in step.
  */
 class OpenLinkActionModelMapper : IActionModelMapper<OpenLinkActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenLinkActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenLinkActionV1DTO.ContentDTO
         return actionContentDTO.let {
             OpenLinkActionUiModel(
                 link = it.link,

@@ -31,14 +31,10 @@ class OpenLiveInfoActionV2DTO : ActionDTO<OpenLiveInfoActionV2DTO.ContentDTO> {
      * UninitializedPropertyAccessException.
      */
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ContentDTO = content
+    private lateinit override var content: ContentDTO
 
     companion object
 }

@@ -25,10 +25,8 @@ class OpenLorroviaFormActionV1DTO : ActionDTO<OpenLorroviaFormActionV1DTO.Conten
 	 * Gson fills these fields reflectively, so they stay null when the key is absent from the
 	 * payload.
 	 */
-	@SerializedName("typeKey") private val typeKey: String? = null
-	@SerializedName("content") private val content: ContentDTO? = null
-	override fun getTypeKey(): String? = typeKey
-	override fun getContent(): ActionContentDTO? = content
+	@SerializedName("typeKey") override lateinit var typeKey: String
+	@SerializedName("content") override lateinit var content: ContentDTO
 
 	companion object
 }

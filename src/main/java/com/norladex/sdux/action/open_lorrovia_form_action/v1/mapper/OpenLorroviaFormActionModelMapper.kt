@@ -1,13 +1,15 @@
 package com.norladex.sdux.action.open_lorrovia_form_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_lorrovia_form_action.v1.data.OpenLorroviaFormActionV1DTO
 import com.norladex.sdux.action.open_lorrovia_form_action.v1.model.OpenLorroviaFormActionUiModel
 
 class OpenLorroviaFormActionModelMapper : IActionModelMapper<OpenLorroviaFormActionV1DTO.ContentDTO> {
-	override fun mapContent(actionContentDTO: OpenLorroviaFormActionV1DTO.ContentDTO): ActionModel =
+	override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenLorroviaFormActionV1DTO.ContentDTO).let { actionContentDTO ->
 		actionContentDTO.mapContent()
+    }
 
 	private fun OpenLorroviaFormActionV1DTO.ContentDTO.mapContent() =
 		OpenLorroviaFormActionUiModel(formId, pageName, mapJourneyState())

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_manage_my_booking_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_manage_my_booking_action.v1.data.OpenManageMyBookingActionV1DTO
 import com.norladex.sdux.action.open_manage_my_booking_action.v1.data.OpenManageMyBookingActionV1DTO.ContentDTO.JourneyDirectionDTO
@@ -12,7 +13,8 @@ class OpenManageMyBookingActionModelMapper : IActionModelMapper<OpenManageMyBook
      * The identifiers pass through unchanged. Only the direction is converted, from the wire enum
      * to the UI enum.
      */
-    override fun mapContent(dto: OpenManageMyBookingActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val dto = action as OpenManageMyBookingActionV1DTO.ContentDTO
         return OpenManageMyBookingActionUiModel(
             itineraryId = dto.itineraryId,
             productReference = dto.productReference,

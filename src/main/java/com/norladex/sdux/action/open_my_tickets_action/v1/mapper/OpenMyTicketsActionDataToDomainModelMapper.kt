@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_my_tickets_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_my_tickets_action.v1.data.OpenMyTicketsActionV1DTO
 import com.norladex.sdux.action.open_my_tickets_action.v1.model.OpenMyTicketsActionDomainModel
@@ -12,5 +13,5 @@ class OpenMyTicketsActionDataToDomainModelMapper @Inject constructor() : ISDUXAc
      * Content is ignored, null included: the action needs no payload, so every input maps to the
      * single OpenMyTicketsActionDomainModel instance.
      */
-    override fun toActionDomain(data: OpenMyTicketsActionV1DTO.ContentDTO?): ActionDomain = OpenMyTicketsActionDomainModel
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain = OpenMyTicketsActionDomainModel
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_my_tickets_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_my_tickets_action.v1.model.OpenMyTicketsActionDomainModel
 import com.norladex.sdux.action.open_my_tickets_action.v1.model.OpenMyTicketsActionUiModel
@@ -15,5 +16,5 @@ class OpenMyTicketsActionDomainToUiModelMapper @Inject constructor() : ISDUXActi
      * A null or non-null domain model both yield the OpenMyTicketsActionUiModel object; neither
      * side carries data, so nothing can be lost in this mapping.
      */
-    override fun toActionModel(domain: OpenMyTicketsActionDomainModel?): ActionModel = OpenMyTicketsActionUiModel
+    override fun toActionModel(action: ActionDomain): ActionModel = OpenMyTicketsActionUiModel
 }

@@ -13,11 +13,8 @@ class OpenODLiveInfoActionV1DTO : ActionDTO<OpenODLiveInfoActionV1DTO.ContentDTO
      * Gson fills these fields by reflection; the null defaults remain when typeKey or content is
      * absent from the JSON.
      */
-    @SerializedName("typeKey") private var typeKey: String? = null
-    @SerializedName("content") private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? = typeKey
-    override fun getContent(): ContentDTO? = content
+    @SerializedName("typeKey") override lateinit var typeKey: String
+    @SerializedName("content") override lateinit var content: ContentDTO
 
     companion object
 

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_od_live_info_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_od_live_info_action.v1.model.OpenODLiveInfoActionDomainModel
 import com.norladex.sdux.action.open_od_live_info_action.v1.model.OpenODLiveInfoActionUiModel
@@ -12,10 +13,11 @@ import javax.inject.Inject
  */
 class OpenODLiveInfoActionDomainToUiModelMapper @Inject constructor() :
     ISDUXActionDomainToUiMapper<OpenODLiveInfoActionDomainModel> {
-    override fun toActionModel(data: OpenODLiveInfoActionDomainModel): ActionModel =
+    override fun toActionModel(action: ActionDomain): ActionModel = (action as OpenODLiveInfoActionDomainModel).let { data ->
         OpenODLiveInfoActionUiModel(
             journeyOriginStationName = data.journeyOriginStationName,
             journeyDestinationStationName = data.journeyDestinationStationName,
             journeyOriginScheduledDepartureDateTime = data.journeyOriginScheduledDepartureDateTime
         )
+    }
 }

@@ -13,15 +13,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  * @property content The entry for this action, a [ContentDTO].
  */
 class OpenOOPReasonPickerActionV1DTO(
-    @SerializedName("typeKey") private var typeKey: String,
+    @SerializedName("typeKey") override var typeKey: String,
     @SerializedName("content")
     override var content: ContentDTO,
 ) : ActionDTO<OpenOOPReasonPickerActionV1DTO.ContentDTO> {
-    /**
-     * Returns the key as deserialized, so it follows whatever the payload sent.
-     */
-    override fun getTypeKey(): String = typeKey
-
     /**
      * An empty companion gives extension functions a receiver on this class.
      */

@@ -12,13 +12,11 @@ class OpenPastTripsActionV1DTO(
      * Serialized under "typeKey", with the fixed version 1 key as the initial value.
      */
     @SerializedName("typeKey")
-    private val typeKey = "OpenPastTripsAction_1"
+    override val typeKey = "OpenPastTripsAction_1"
     /**
      * No content fields, so one shared instance serves every action.
      */
     data object ContentDTO : ActionContentDTO
-
-    override fun getTypeKey(): String = typeKey
 
     companion object
 }

@@ -12,7 +12,7 @@ class OpenPastTripsActionExecutor(
     val context: Context,
     val myBookingsIntentFactory: IMyBookingsIntentFactory,
 ) : IActionExecutor<OpenPastTripsActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenPastTripsActionUiModel) {
         // The cast throws for any other model type. No field of the model is read after it.
         model as OpenPastTripsActionUiModel
         // Opens the bookings screen with an explicit intent built from the given context.

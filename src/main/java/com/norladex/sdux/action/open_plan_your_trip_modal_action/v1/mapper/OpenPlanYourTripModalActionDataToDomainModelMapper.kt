@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.data.OpenPlanYourTripModalActionV1DTO
 import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.model.OpenPlanYourTripModalActionDomainModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.model.OpenPl
  * or transformed on the way.
  */
 class OpenPlanYourTripModalActionDataToDomainModelMapper : ISDUXActionDataToDomainMapper<OpenPlanYourTripModalActionV1DTO.ContentDTO> {
-    override fun toActionDomain(dto: OpenPlanYourTripModalActionV1DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain {
+        val dto = action as OpenPlanYourTripModalActionV1DTO.ContentDTO
         return OpenPlanYourTripModalActionDomainModel(
             orderId = dto.orderId,
             outboundSelection = dto.outboundSelection.run {

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.model.OpenPlanYourTripModalActionDomainModel
 import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.model.OpenPlanYourTripModalActionUiModel
@@ -11,7 +12,8 @@ import com.norladex.sdux.action.open_plan_your_trip_modal_action.v1.model.OpenPl
  */
 class OpenPlanYourTripModalActionDomainToUiModelMapper :
     ISDUXActionDomainToUiMapper<OpenPlanYourTripModalActionDomainModel> {
-    override fun toActionModel(actionDomain: OpenPlanYourTripModalActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val actionDomain = action as OpenPlanYourTripModalActionDomainModel
         return OpenPlanYourTripModalActionUiModel(
             orderId = actionDomain.orderId,
             outboundSelection = actionDomain.outboundSelection.run {

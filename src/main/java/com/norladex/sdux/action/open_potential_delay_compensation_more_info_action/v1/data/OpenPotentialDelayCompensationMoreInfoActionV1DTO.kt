@@ -11,12 +11,10 @@ class OpenPotentialDelayCompensationMoreInfoActionV1DTO : ActionDTO<OpenPotentia
      * UninitializedPropertyAccessException.
      */
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
-    override fun getTypeKey(): String = typeKey
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-    override fun getContent(): ContentDTO? = content
+    override lateinit var content: ContentDTO
 
     /**
      * The content has no fields, so one shared instance stands for every payload.

@@ -7,23 +7,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.one_platform.common.Instant
 
 /**
- * Gson fills these fields reflectively, so a missing JSON key leaves null in a non-null property.
- * typeKey and content are read only through the ActionDTO getters.
+ * Gson fills typeKey and content, the ActionDTO properties, from their JSON keys.
  */
 data class OpenPresaleLiveInfoActionV2DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
     @SerializedName("content")
-    private val content: ContentDTO,
+    override val content: ContentDTO,
 ) : ActionDTO<OpenPresaleLiveInfoActionV2DTO.ContentDTO> {
-
-    override fun getTypeKey(): String {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO {
-        return content
-    }
 
     @Keep
     data class ContentDTO(

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_presale_live_info_action.v2.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_presale_live_info_action.v2.data.OpenPresaleLiveInfoActionV2DTO
 import com.norladex.sdux.action.open_presale_live_info_action.v2.model.CarrierDomainModel
@@ -70,7 +71,8 @@ class OpenPresaleLiveInfoActionDataToDomainModelMapper : ISDUXActionDataToDomain
      * This is the framework's entry point. It relies on OpenPresaleLiveInfoActionDomainModel being
      * an ActionDomain, so the same object is returned without wrapping.
      */
-    override fun toActionDomain(dto: OpenPresaleLiveInfoActionV2DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain {
+        val dto = action as OpenPresaleLiveInfoActionV2DTO.ContentDTO
         return mapToDomainModel(dto)
     }
 }

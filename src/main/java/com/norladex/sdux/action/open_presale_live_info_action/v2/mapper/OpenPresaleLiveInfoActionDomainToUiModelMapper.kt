@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_presale_live_info_action.v2.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_presale_live_info_action.v2.model.CarrierUiModel
 import com.norladex.sdux.action.open_presale_live_info_action.v2.model.EntryPointDomainModel
@@ -70,7 +71,8 @@ class OpenPresaleLiveInfoActionDomainToUiModelMapper : ISDUXActionDomainToUiMapp
     /**
      * Framework entry point. The UI model is returned directly as an ActionModel.
      */
-    override fun toActionModel(domain: OpenPresaleLiveInfoActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val domain = action as OpenPresaleLiveInfoActionDomainModel
         return mapToUiModel(domain)
     }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_railcard_renewal_flow_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_railcard_renewal_flow_action.v1.data.OpenRailcardRenewalFlowActionV1DTO
@@ -13,7 +14,8 @@ class OpenRailcardRenewalFlowActionDomainToActionModelMapper(
     /**
      * Each outcome list is mapped separately, so success, cancel and failure actions never mix.
      */
-    override fun mapContent(actionContentDTO: OpenRailcardRenewalFlowActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenRailcardRenewalFlowActionV1DTO.ContentDTO
         val content = actionContentDTO
         // Every nested action goes through the shared actionMapper, keeping list order; an empty
         // list maps to an empty list.

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_railcard_renewal_reminder_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.framework.utils.TTLLogger
@@ -17,7 +18,8 @@ internal class OpenRailcardRenewalReminderModalActionModelMapper(
     private val actionMapper: ActionMapper
 ) : IActionModelMapper<OpenRailcardRenewalReminderModalActionV1DTO.ContentDTO> {
 
-    override fun mapContent(actionContentDTO: OpenRailcardRenewalReminderModalActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenRailcardRenewalReminderModalActionV1DTO.ContentDTO
         val content = actionContentDTO
 
         val headline = content.headline

@@ -6,10 +6,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class OpenRailcardRenewalReminderModalActionV2DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
 
     @SerializedName("content")
-    private val content: ContentDTO,
+    override val content: ContentDTO,
 ) : ActionDTO<OpenRailcardRenewalReminderModalActionV2DTO.ContentDTO> {
 
     companion object
@@ -113,11 +113,8 @@ class OpenRailcardRenewalReminderModalActionV2DTO(
         val interactions: List<ActionDTO<ActionContentDTO>>,
     )
 
-    override fun getTypeKey(): String = typeKey
-
     /**
      * The declared return type is the ActionContentDTO interface, so callers must cast to
      * ContentDTO to reach the modal fields.
      */
-    override fun getContent(): ActionContentDTO = content
 }

@@ -5,28 +5,19 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * The content type argument is nullable so getContent can report an absent content block rather
- * than failing.
+ * Gson fills typeKey and content by reflection.
  */
-class OpenRailcardRenewalReminderModalActionV3DTO : ActionDTO<OpenRailcardRenewalReminderModalActionV3DTO.ContentDTO?> {
+class OpenRailcardRenewalReminderModalActionV3DTO : ActionDTO<OpenRailcardRenewalReminderModalActionV3DTO.ContentDTO> {
 
     /**
-     * Gson writes these private fields directly by reflection. Both stay null when the payload
-     * omits the key, and the getters pass that null on.
+     * Gson writes these fields directly by reflection. Reading one whose key the payload omitted
+     * throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     /**
      * Gson fills these by reflection without calling the constructor, so a key missing from the

@@ -5,12 +5,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 class OpenRailcardUpsellActionV1DTO(
-    @SerializedName("typeKey") private val typeKey: String,
-    @SerializedName("content") private val content: ContentDTO
+    @SerializedName("typeKey") override val typeKey: String,
+    @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenRailcardUpsellActionV1DTO.ContentDTO>
 {
-    override fun getContent() = content
-    override fun getTypeKey() = typeKey
 
     /**
      * Gson sets fields reflectively, so a key missing from the JSON can leave these non-null

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_railcard_upsell_modal_action.v2.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_railcard_upsell_modal_action.v2.data.OpenRailcardUpsellActionV2DTO
@@ -14,7 +15,8 @@ class OpenRailcardUpsellActionModelMapper(
      * declares those fields as ArrayList. Each action goes through actionMapper in its original
      * order.
      */
-    override fun mapContent(actionContentDTO: OpenRailcardUpsellActionV2DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenRailcardUpsellActionV2DTO.ContentDTO
         // A missing error modal, or one with no interactions, gives an empty errorInteractions
         // list, never null. Card details and CTA labels are flattened onto the top level.
         return OpenRailcardUpsellActionUiModel(

@@ -11,16 +11,12 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenRefundFlowActionV1DTO : ActionDTO<OpenRefundFlowActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
+    private lateinit override var content: ContentDTO
 
     companion object
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ActionContentDTO = content
 
     data class ContentDTO(
         @SerializedName("orderId")

@@ -1,13 +1,15 @@
 package com.norladex.sdux.action.open_refund_flow_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_refund_flow_action.v1.data.OpenRefundFlowActionV1DTO
 import com.norladex.sdux.action.open_refund_flow_action.v1.model.OpenRefundFlowActionUiModel
 
 class OpenRefundFlowActionModelMapper : IActionModelMapper<OpenRefundFlowActionV1DTO.ContentDTO>
 {
-    override fun mapContent(actionContentDTO: OpenRefundFlowActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenRefundFlowActionV1DTO.ContentDTO
         return actionContentDTO.run {
             // Only the first product id is kept, and an empty list gives "" rather than null. For
             // example, ["p1", "p2"] maps to "p1" and [] maps to "".

@@ -11,16 +11,12 @@ class OpenReturnUpsellCalendarActionV1DTO : ActionDTO<OpenReturnUpsellCalendarAc
      * Gson sets both lateinit fields by reflection. Reading them before that throws.
      */
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
+    private lateinit override var content: ContentDTO
 
     companion object
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ActionContentDTO = content
 
     /**
      * Both interaction lists hold actions of any content type, typed only as

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_return_upsell_calendar_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.open_return_upsell_calendar_action.v1.data.OpenReturnUpsellCalendarActionV1DTO
@@ -16,7 +17,8 @@ class OpenReturnUpsellCalendarActionDataToDomainModelMapper(
     private val actionDataToDomainMapper: ActionDataToDomainMapper
 ) : ISDUXActionDataToDomainMapper<OpenReturnUpsellCalendarActionV1DTO.ContentDTO> {
 
-    override fun toActionDomain(dto: OpenReturnUpsellCalendarActionV1DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain {
+        val dto = action as OpenReturnUpsellCalendarActionV1DTO.ContentDTO
         val newSelectedDate = dto.newSelectedDate
         // Each interaction is mapped through the shared action mapper and collected in order
         val onDateSelectedInteractions = ArrayList<ActionDomain>()

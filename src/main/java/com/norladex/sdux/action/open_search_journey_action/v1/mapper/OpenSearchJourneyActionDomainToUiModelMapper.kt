@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_search_journey_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_search_journey_action.v1.model.OpenSearchJourneyActionDomainModel
 import com.norladex.sdux.action.open_search_journey_action.v1.model.OpenSearchJourneyActionUiModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.open_search_journey_action.v1.model.OpenSearchJo
  * parameter order would silently reverse the journey.
  */
 class OpenSearchJourneyActionDomainToUiModelMapper : ISDUXActionDomainToUiMapper<OpenSearchJourneyActionDomainModel> {
-    override fun toActionModel(actionDomain: OpenSearchJourneyActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val actionDomain = action as OpenSearchJourneyActionDomainModel
         return OpenSearchJourneyActionUiModel(actionDomain.origin, actionDomain.destination)
     }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_search_journey_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_search_journey_action.v1.data.OpenSearchJourneyActionV1DTO
 import com.norladex.sdux.action.open_search_journey_action.v1.model.OpenSearchJourneyActionUiModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.open_search_journey_action.v1.model.OpenSearchJo
  * data-to-domain-to-UI route gives, so change both together.
  */
 class OpenSearchJourneyActionModelMapper : IActionModelMapper<OpenSearchJourneyActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenSearchJourneyActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenSearchJourneyActionV1DTO.ContentDTO
         return OpenSearchJourneyActionUiModel(actionContentDTO.origin, actionContentDTO.destination)
     }
 }

@@ -7,26 +7,19 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenSeatingOptionsActionV1DTO : ActionDTO<OpenSeatingOptionsActionV1DTO.ContentDTO> {
 
     /**
-     * Gson fills these private fields by reflection. Either stays null when its key is missing
-     * from the JSON.
+     * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+     * key the JSON omitted throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
+    override lateinit var content: ContentDTO
 
     /**
      * Content is returned as the ActionContentDTO supertype. Callers must cast it to ContentDTO to
      * read its fields.
      */
-    override fun getContent(): ActionContentDTO? {
-        return content
-    }
 
     companion object
 

@@ -32,7 +32,7 @@ class OpenSeatingOptionsActionExecutor @Inject constructor(
     private val searchCriteria: ResultsSearchCriteriaDomain,
 ) : IActionExecutor<OpenSeatingOptionsActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenSeatingOptionsActionUiModel) {
         // Throws ClassCastException if any other ActionModel type is passed.
         val ui = model as OpenSeatingOptionsActionUiModel
         // isSaveForLater is passed by position after named arguments, so it must stay the sixth

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_seating_options_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_seating_options_action.v1.model.OpenSeatingOptionsActionDomainModel
 import com.norladex.sdux.action.open_seating_options_action.v1.model.OpenSeatingOptionsActionUiModel
@@ -10,7 +11,8 @@ import javax.inject.Inject
 
 class OpenSeatingOptionsActionDomainToUiModelMapper @Inject constructor() :
     ISDUXActionDomainToUiMapper<OpenSeatingOptionsActionDomainModel> {
-    override fun toActionModel(domain: OpenSeatingOptionsActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val domain = action as OpenSeatingOptionsActionDomainModel
         // Copies the domain model field for field into the UI model that the executor later casts
         // and reads.
         return OpenSeatingOptionsActionUiModel(

@@ -7,22 +7,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenSplitSaveAdoptionModalActionV1DTO : ActionDTO<OpenSplitSaveAdoptionModalActionV1DTO.ContentDTO> {
 
     /**
-     * Both fields stay null when the JSON omits them, so callers must handle null from either
-     * getter.
+     * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+     * key the JSON omitted throws.
      */
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     /**
      * The field is non-null in Kotlin, but Gson can still leave it null if the key is missing.

@@ -24,7 +24,7 @@ class OpenStaysInfoModalActionExecutor(
     /**
      * The cast throws ClassCastException if this executor is handed any other model type.
      */
-    override suspend fun execute(actionModel: ActionModel) {
+    override suspend fun execute(actionModel: OpenStaysInfoModalActionUiModel) {
         val model = actionModel as OpenStaysInfoModalActionUiModel
         // The intent carries no extras, so the modal opens the same way for every model.
         val intent = Intent(context, StaysInfoModalActivity::class.java)

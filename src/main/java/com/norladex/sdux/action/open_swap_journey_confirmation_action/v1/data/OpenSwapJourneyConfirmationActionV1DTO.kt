@@ -5,19 +5,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills the private fields by their serialized names; other code reads them only through the
- * ActionDTO getters.
+ * Gson fills typeKey and content, the ActionDTO properties, from their JSON keys.
  */
 data class OpenSwapJourneyConfirmationActionV1DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
     @SerializedName("content")
-    private val content: ContentDTO
+    override val content: ContentDTO
 ) : ActionDTO<OpenSwapJourneyConfirmationActionV1DTO.ContentDTO> {
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ContentDTO = content
 
     /**
      * Gson does not check Kotlin nullability, so a missing key leaves these non-null properties

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_swap_journey_confirmation_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_swap_journey_confirmation_action.v1.data.OpenSwapJourneyConfirmationActionV1DTO
 import com.norladex.sdux.action.open_swap_journey_confirmation_action.v1.model.OpenSwapJourneyConfirmationActionUiModel
@@ -14,7 +15,8 @@ import com.norladex.trip_details.component.core.TripDetailsContext
 class OpenSwapJourneyConfirmationActionModelMapper(
     private val trainSwapConfirmationContextMapper: TrainSwapConfirmationContextMapper
 ) : IActionModelMapper<OpenSwapJourneyConfirmationActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenSwapJourneyConfirmationActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenSwapJourneyConfirmationActionV1DTO.ContentDTO
         return OpenSwapJourneyConfirmationActionUiModel(
             tripDetailsContext = TripDetailsContext(
                 sctScID = actionContentDTO.selectedJourney.searchId,

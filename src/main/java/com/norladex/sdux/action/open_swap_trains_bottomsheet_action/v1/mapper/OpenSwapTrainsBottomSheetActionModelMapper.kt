@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_swap_trains_bottomsheet_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.sdux.action.open_swap_trains_bottomsheet_action.v1.data.OpenSwapTrainsBottomSheetActionV1DTO
@@ -15,7 +16,8 @@ import com.norladex.swap_trains_modal.OpenTicketConditionsUiModel
 class OpenSwapTrainsBottomSheetActionModelMapper(
     val openTicketConditionsModelMapper: OpenTicketConditionsModelMapper
 ) : IActionModelMapper<OpenSwapTrainsBottomSheetActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenSwapTrainsBottomSheetActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenSwapTrainsBottomSheetActionV1DTO.ContentDTO
         // Open-ticket conditions are mapped only when present; null content gives a null
         // openTicketModalOpenTicketConditions. productIds.map builds a new list with the same ids
         // in the same order.

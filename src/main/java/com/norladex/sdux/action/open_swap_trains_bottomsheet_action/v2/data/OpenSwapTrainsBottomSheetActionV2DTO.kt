@@ -5,22 +5,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson-deserialized v2 action. Fields are private vars exposed through getters, which also
- * implement the ActionDTO contract.
+ * Gson fills typeKey and content, the ActionDTO properties, from their JSON keys.
  */
 internal data class OpenSwapTrainsBottomSheetActionV2DTO(
     @SerializedName("typeKey")
-    private var typeKey: String,
+    override var typeKey: String,
     @SerializedName("content")
-    private var content: ContentDTO
+    override var content: ContentDTO
 ) : ActionDTO<OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO> {
-    override fun getTypeKey(): String {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO {
-        return content
-    }
 
     companion object
 

@@ -10,7 +10,7 @@ class OpenSwapTrainsBottomSheetActionExecutor(
     private val context: Context,
     private val swapTrainsModalIntentFactory: ISwapTrainsModalIntentFactory,
 ) : IActionExecutor<OpenSwapTrainsBottomSheetActionUiModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: OpenSwapTrainsBottomSheetActionUiModel) {
         // Smart-casts the model for the block below. Any other ActionModel type throws
         // ClassCastException here.
         model as OpenSwapTrainsBottomSheetActionUiModel

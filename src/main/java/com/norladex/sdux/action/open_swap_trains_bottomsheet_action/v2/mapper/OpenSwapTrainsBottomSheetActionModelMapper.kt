@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_swap_trains_bottomsheet_action.v2.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.sdux.action.open_swap_trains_bottomsheet_action.v2.data.OpenSwapTrainsBottomSheetActionV2DTO
@@ -18,8 +19,9 @@ class OpenSwapTrainsBottomSheetActionModelMapper @Inject constructor(
     private val openTicketConditionsModelMapper: OpenTicketConditionsModelMapper,
     private val infosModelMapper: InfosModelMapper,
 ) : IActionModelMapper<OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO): ActionModel =
-        actionContentDTO.let {
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenSwapTrainsBottomSheetActionV2DTO.ContentDTO).let { actionContentDTO ->
+        actionContentDTO.let
+    } {
             OpenSwapTrainsBottomSheetActionUiModel(
                 title = it.title,
                 infos = with(infosModelMapper) {

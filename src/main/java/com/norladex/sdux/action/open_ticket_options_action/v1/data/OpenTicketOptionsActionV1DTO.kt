@@ -9,18 +9,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class OpenTicketOptionsActionV1DTO : ActionDTO<OpenTicketOptionsActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
-
-    override fun getTypeKey(): String {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO {
-        return content
-    }
+    private lateinit override var content: ContentDTO
 
     /**
      * Compares by value, because content is a data class.

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_ticket_options_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_ticket_options_action.v1.data.OpenTicketOptionsActionV1DTO
 import com.norladex.sdux.action.open_ticket_options_action.v1.model.OpenTicketOptionsActionUiModel
@@ -12,8 +13,9 @@ class OpenTicketOptionsActionV1DTOToModelMapper @Inject constructor() :
      * Copies the fields one to one and passes the selectedAlternativeIds list on as it is, without
      * making a copy.
      */
-    override fun mapContent(actionContentDTO: OpenTicketOptionsActionV1DTO.ContentDTO): ActionModel =
-        actionContentDTO.let {
+    override fun mapContent(action: ActionContentDTO): ActionModel = (action as OpenTicketOptionsActionV1DTO.ContentDTO).let { actionContentDTO ->
+        actionContentDTO.let
+    } {
             OpenTicketOptionsActionUiModel(
                 searchId = it.searchId,
                 journeyId = it.journeyId,

@@ -10,14 +10,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class OpenTicketOptionsActionV2DTO : ActionDTO<OpenTicketOptionsActionV2DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: OpenTicketOptionsActionV2DTO.ContentDTO? = null
-
-    override fun getTypeKey(): String? = typeKey
-
-    override fun getContent(): ActionContentDTO? = content
+    override lateinit var content: OpenTicketOptionsActionV2DTO.ContentDTO
 
     companion object
 

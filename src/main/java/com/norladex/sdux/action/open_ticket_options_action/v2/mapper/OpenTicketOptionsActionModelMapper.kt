@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_ticket_options_action.v2.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_ticket_options_action.v2.data.OpenTicketOptionsActionV2DTO
 import com.norladex.sdux.action.open_ticket_options_action.v2.model.OpenTicketOptionsActionUiModel
@@ -9,7 +10,8 @@ import com.norladex.sdux.action.open_ticket_options_action.v2.model.OpenTicketOp
  * Copies the v2 wire content into the v2 UI model field by field, with no validation.
  */
 class OpenTicketOptionsActionModelMapper : IActionModelMapper<OpenTicketOptionsActionV2DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: OpenTicketOptionsActionV2DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenTicketOptionsActionV2DTO.ContentDTO
         val outboundModel: OpenTicketOptionsActionUiModel.JourneySelectionUiModel = OpenTicketOptionsActionUiModel.JourneySelectionUiModel(
                 searchId = actionContentDTO.outboundSelection.searchId,
                 journeyId = actionContentDTO.outboundSelection.journeyId,

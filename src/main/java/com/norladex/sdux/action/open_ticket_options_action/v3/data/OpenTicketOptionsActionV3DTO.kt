@@ -6,14 +6,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class OpenTicketOptionsActionV3DTO : ActionDTO<OpenTicketOptionsActionV3DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: OpenTicketOptionsActionV3DTO.ContentDTO? = null
-
-    override fun getTypeKey(): String? = typeKey
-
-    override fun getContent(): ActionContentDTO? = content
+    override lateinit var content: OpenTicketOptionsActionV3DTO.ContentDTO
 
     companion object
 

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_ticket_options_action.v3.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_ticket_options_action.v3.data.OpenTicketOptionsActionV3DTO
 import com.norladex.sdux.action.open_ticket_options_action.v3.model.OpenTicketOptionsActionUiModel
@@ -9,7 +10,8 @@ import com.norladex.sdux.action.open_ticket_options_action.v3.model.OpenTicketOp
 
 class OpenTicketOptionsActionModelMapper : IActionModelMapper<OpenTicketOptionsActionV3DTO.ContentDTO> {
 
-    override fun mapContent(actionContentDTO: OpenTicketOptionsActionV3DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as OpenTicketOptionsActionV3DTO.ContentDTO
         val content = actionContentDTO
 
         // A missing isUkCoach becomes false, so the model always holds a definite flag;

@@ -7,12 +7,9 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import java.math.BigDecimal
 
 class OpenUpsellFirstClassActionV1DTO(
-    @SerializedName("typeKey") private val typeKey: String?,
-    @SerializedName("content") private val content: ContentDTO?
+    @SerializedName("typeKey") override val typeKey: String,
+    @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenUpsellFirstClassActionV1DTO.ContentDTO> {
-
-    override fun getTypeKey(): String? = typeKey
-    override fun getContent(): ContentDTO? = content
 
     /**
      * Gson can build this without calling the Kotlin constructor, so a field that is absent from

@@ -5,24 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills both private fields by reflection, so they stay null when the JSON lacks "typeKey" or
- * "content", and the getters then return null.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 class OpenViewTravelPolicyActionV1DTO : ActionDTO<OpenViewTravelPolicyActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private val typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private val content: ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): ActionContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     /**
      * travelPolicyId is non-null in Kotlin, but Gson does not run this constructor, so a payload

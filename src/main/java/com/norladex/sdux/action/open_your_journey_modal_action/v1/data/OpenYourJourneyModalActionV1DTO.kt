@@ -5,20 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills typeKey and content by reflection from the JSON keys. The getters only expose them to
- * ActionDTO, and each stays null when its key is absent.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 class OpenYourJourneyModalActionV1DTO : ActionDTO<OpenYourJourneyModalActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var content: ContentDTO? = null
-
-    override fun getTypeKey() = typeKey
-
-    override fun getContent() = content
+    override lateinit var content: ContentDTO
 
     companion object
 
@@ -48,7 +44,6 @@ class OpenYourJourneyModalActionV1DTO : ActionDTO<OpenYourJourneyModalActionV1DT
         INBOUND
     }
 
-
     enum class SplitDTO {
         @SerializedName("none")
         NONE,
@@ -57,7 +52,6 @@ class OpenYourJourneyModalActionV1DTO : ActionDTO<OpenYourJourneyModalActionV1DT
         @SerializedName("multiFare")
         MULTI_FARE
     }
-
 
     /**
      * These data classes have no no-arg constructor, so Gson creates them without running it. A

@@ -6,22 +6,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class RequestNotificationPermissionActionV1DTO : ActionDTO<RequestNotificationPermissionActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private val typeKey: String? = null
+    override lateinit var typeKey: String
 
     /**
-     * Gson fills these private nullable fields. A response without typeKey or content leaves them
-     * null, and the getters return that null as-is.
+     * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+     * key the JSON omitted throws.
      */
     @SerializedName("content")
-    private val content: RequestNotificationPermissionActionV1DTO.ContentDTO? = null
-
-    override fun getTypeKey(): String? {
-        return typeKey
-    }
-
-    override fun getContent(): RequestNotificationPermissionActionV1DTO.ContentDTO? {
-        return content
-    }
+    override lateinit var content: RequestNotificationPermissionActionV1DTO.ContentDTO
 
     companion object
 

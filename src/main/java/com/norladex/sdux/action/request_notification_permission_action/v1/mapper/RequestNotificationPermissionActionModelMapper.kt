@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.request_notification_permission_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.request_notification_permission_action.v1.data.RequestNotificationPermissionActionV1DTO
 import com.norladex.sdux.action.request_notification_permission_action.v1.model.RequestNotificationPermissionActionUiModel
@@ -11,6 +12,6 @@ class RequestNotificationPermissionActionModelMapper :
      * Maps straight from content DTO to UI model, skipping the domain step. The result equals what
      * the data-to-domain and domain-to-UI pair produce.
      */
-    override fun mapContent(actionContentDTO: RequestNotificationPermissionActionV1DTO.ContentDTO): ActionModel =
+    override fun mapContent(action: ActionContentDTO): ActionModel =
         RequestNotificationPermissionActionUiModel()
 }

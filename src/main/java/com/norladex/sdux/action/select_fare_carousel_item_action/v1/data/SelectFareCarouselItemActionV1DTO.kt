@@ -6,14 +6,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class SelectFareCarouselItemActionV1DTO(
         @SerializedName("typeKey")
-        private val typeKey: String,
+        override val typeKey: String,
         @SerializedName("content")
-        private val content: ContentDTO,
+        override val content: ContentDTO,
 ) : ActionDTO<SelectFareCarouselItemActionV1DTO.ContentDTO> {
-
-    override fun getContent(): ContentDTO = content
-
-    override fun getTypeKey(): String = typeKey
 
     /**
      * Gson fills these fields from JSON without Kotlin null checks, so a missing key can leave

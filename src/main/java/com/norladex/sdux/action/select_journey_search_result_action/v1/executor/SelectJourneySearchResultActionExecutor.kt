@@ -24,7 +24,7 @@ class SelectJourneySearchResultActionExecutor(
 ) :
     IActionExecutor<SelectJourneySearchResultActionUiModel> {
 
-    override suspend fun execute(actionModel: ActionModel) {
+    override suspend fun execute(actionModel: SelectJourneySearchResultActionUiModel) {
         // Throws ClassCastException for any other ActionModel type. After this line, actionModel
         // is smart-cast for the rest of the method.
         actionModel as SelectJourneySearchResultActionUiModel

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.select_journey_search_result_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.select_journey_search_result_action.v1.data.SelectJourneySearchResultActionV1DTO
 import com.norladex.sdux.action.select_journey_search_result_action.v1.model.SelectJourneySearchResultActionUiModel
@@ -11,7 +12,8 @@ import javax.inject.Inject
  * the other two mappers give in sequence, so enum changes belong in all three.
  */
 class SelectJourneySearchResultActionModelMapper @Inject constructor() : IActionModelMapper<SelectJourneySearchResultActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContentDTO: SelectJourneySearchResultActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as SelectJourneySearchResultActionV1DTO.ContentDTO
         return SelectJourneySearchResultActionUiModel(
             selectionId = actionContentDTO.selectionId,
             selectionGroup = SelectJourneySearchResultActionUiModel.SelectionGroupUiModel(

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.select_ticket_combination_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.select_ticket_combination_action.v1.model.SelectTicketCombinationActionDomainModel
 import com.norladex.sdux.action.select_ticket_combination_action.v1.model.SelectTicketCombinationActionUiModel
@@ -13,8 +14,9 @@ class SelectTicketCombinationActionDomainToUiModelMapper @Inject constructor() :
     /**
      * The same list instance is handed over, not a copy.
      */
-    override fun toActionModel(domain: SelectTicketCombinationActionDomainModel): ActionModel = SelectTicketCombinationActionUiModel(
+    override fun toActionModel(action: ActionDomain): ActionModel = (action as SelectTicketCombinationActionDomainModel).let { domain -> SelectTicketCombinationActionUiModel(
             selectedFares = domain.selectedFares,
             selectedOptionId = domain.selectedOptionId
     )
+    }
 }

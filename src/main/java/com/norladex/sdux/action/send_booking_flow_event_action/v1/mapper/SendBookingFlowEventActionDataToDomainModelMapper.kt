@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_booking_flow_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.CorePropertiesDomainModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.TicketProductDomainModelMapper
@@ -16,7 +17,8 @@ class SendBookingFlowEventActionDataToDomainModelMapper(
     private val ticketProductMapper: TicketProductDomainModelMapper
 ) : ISDUXActionDataToDomainMapper<SendBookingFlowEventActionV1DTO.ContentDTO> {
 
-    override fun toActionDomain(dto: SendBookingFlowEventActionV1DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain {
+        val dto = action as SendBookingFlowEventActionV1DTO.ContentDTO
         return SendBookingFlowEventActionDomainModel(
             addOnProducts = dto.addOnProducts,
             bookingFlowProperties = dto.bookingFlowProperties,

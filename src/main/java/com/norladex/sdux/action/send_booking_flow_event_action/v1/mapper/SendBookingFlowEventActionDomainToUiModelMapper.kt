@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_booking_flow_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.send_analytics_action.v1.ui.mapper.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.ui.mapper.TicketProductModelMapper
@@ -16,7 +17,8 @@ class SendBookingFlowEventActionDomainToUiModelMapper(
     private val ticketProductModelMapper: TicketProductModelMapper
 ) : ISDUXActionDomainToUiMapper<SendBookingFlowEventActionDomainModel> {
 
-    override fun toActionModel(domain: SendBookingFlowEventActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val domain = action as SendBookingFlowEventActionDomainModel
         return SendBookingFlowEventActionUiModel(
             addOnProducts = domain.addOnProducts,
             bookingFlowProperties = domain.bookingFlowProperties,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_booking_flow_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.TicketProductDataToModelMapper
@@ -16,7 +17,8 @@ class SendBookingFlowEventActionModelMapper(
     private val ticketProductDataToModelMapper: TicketProductDataToModelMapper
 ) : IActionModelMapper<SendBookingFlowEventActionV1DTO.ContentDTO> {
 
-    override fun mapContent(actionContentDTO: SendBookingFlowEventActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as SendBookingFlowEventActionV1DTO.ContentDTO
         return SendBookingFlowEventActionUiModel(
             addOnProducts = actionContentDTO.addOnProducts,
             bookingFlowProperties = actionContentDTO.bookingFlowProperties,

@@ -12,7 +12,7 @@ class SendErrorEventActionExecutor(
     /**
      * Sends the error event through Analytics V4
      */
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: SendErrorEventActionModel) {
         // Unchecked cast: any other ActionModel throws ClassCastException here; after it, model is
         // smart-cast so its property models are read directly.
         model as SendErrorEventActionModel

@@ -5,20 +5,15 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Both fields are private and are read only through the ActionDTO getters. getContent returns the
- * content typed as the wider ActionContentDTO.
+ * Both fields are the ActionDTO properties.
  */
 class SendFeedbackActionV1DTO(
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
 
     @SerializedName("content")
-    private val content: ContentDTO
+    override val content: ContentDTO
 ) : ActionDTO<SendFeedbackActionV1DTO.ContentDTO> {
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ActionContentDTO = content
 
     /**
      * The JSON key trackingId maps to the property trackingID. treatment and additionalInfo are

@@ -10,7 +10,7 @@ class SendFeedbackActionExecutor(
     private val sendFeedbackUseCase: ISendSDUXSmartExperienceFeedbackUseCase
 ) : IActionExecutor<SendFeedbackActionUiModel> {
 
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: SendFeedbackActionUiModel) {
         // The cast is unchecked. Any other model type throws ClassCastException before a request
         // is built.
         with(model as SendFeedbackActionUiModel) {

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_generic_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.CorePropertiesDomainModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.EventPropertiesDomainModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.properties.EventPropertiesDomainModel
@@ -15,7 +16,8 @@ class SendGenericEventActionDataToDomainModelMapper @Inject constructor(
     private val corePropertiesDomainModelMapper: CorePropertiesDomainModelMapper,
     private val eventPropertiesDomainModelMapper: EventPropertiesDomainModelMapper
 ) : ISDUXActionDataToDomainMapper<SendGenericEventActionV1DTO.ContentDTO> {
-    override fun toActionDomain(dto: SendGenericEventActionV1DTO.ContentDTO): SendGenericEventActionDomainModel {
+    override fun toActionDomain(action: ActionContentDTO): SendGenericEventActionDomainModel {
+        val dto = action as SendGenericEventActionV1DTO.ContentDTO
         // Event properties are built here field by field, not through a mapper. The three generic
         // values are copied one to one and unchanged.
         val eventPropertiesDomainModel = EventPropertiesDomainModel(

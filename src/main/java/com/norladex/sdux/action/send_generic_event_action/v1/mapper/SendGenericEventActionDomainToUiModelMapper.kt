@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_generic_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.sdux.action.send_analytics_action.v1.model.properties.EventPropertiesModel
 import com.norladex.sdux.action.send_analytics_action.v1.ui.mapper.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.ui.mapper.EventPropertiesModelMapper
@@ -16,7 +17,8 @@ class SendGenericEventActionDomainToUiModelMapper @Inject constructor(
      * This is the reverse of the data-to-domain step and turns the domain model into the model the
      * executor receives.
      */
-    override fun toActionModel(domain: SendGenericEventActionDomainModel): SendGenericEventActionModel {
+    override fun toActionModel(action: ActionDomain): SendGenericEventActionModel {
+        val domain = action as SendGenericEventActionDomainModel
         val corePropertiesModel = corePropertiesModelMapper.toModel(domain.coreProperties)
 
         // As on the data side, event properties are rebuilt field by field, copying the three

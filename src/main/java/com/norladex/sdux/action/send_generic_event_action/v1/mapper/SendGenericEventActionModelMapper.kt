@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_generic_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.EventPropertiesModelMapper
 import com.norladex.sdux.action.send_generic_event_action.v1.data.SendGenericEventActionV1DTO
@@ -15,8 +16,9 @@ class SendGenericEventActionModelMapper @Inject constructor(
      * Maps DTO content straight to the executor's model in one step, without the domain model.
      * Both property groups use the shared send_analytics_action property mappers.
      */
-    override fun mapContent(actionContentDTO: SendGenericEventActionV1DTO.ContentDTO) = SendGenericEventActionModel(
+    override fun mapContent(action: ActionContentDTO) = (action as SendGenericEventActionV1DTO.ContentDTO).let { actionContentDTO -> SendGenericEventActionModel(
         coreProperties = corePropertiesModelMapper.toModel(actionContentDTO.coreProperties),
         eventProperties = eventPropertiesModelMapper.toModel(actionContentDTO.eventProperties)
     )
+    }
 }

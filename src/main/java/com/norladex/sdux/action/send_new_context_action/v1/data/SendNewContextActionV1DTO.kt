@@ -15,21 +15,13 @@ class SendNewContextActionV1DTO : ActionDTO<SendNewContextActionV1DTO.ContentDTO
      * Reads as an empty string, not null, when "typeKey" is absent.
      */
     @SerializedName("typeKey")
-    private val typeKey: String = ""
+    override val typeKey: String = ""
 
     /**
-     * Stays null when "content" is absent, so callers must handle a missing content.
+     * Set by Gson from "content"; an action without one throws when its content is read.
      */
     @SerializedName("content")
-    private val content: ContentDTO? = null
-
-    override fun getTypeKey(): String {
-        return typeKey
-    }
-
-    override fun getContent(): ContentDTO? {
-        return content
-    }
+    override lateinit var content: ContentDTO
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_new_context_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.send_new_context_action.v1.data.SendNewContextActionV1DTO
 import com.norladex.sdux.action.send_new_context_action.v1.model.SendNewContextActionUiModel
@@ -10,7 +11,8 @@ class SendNewContextActionModelMapper : IActionModelMapper<SendNewContextActionV
      * The JSON context is flattened to its text form, while path, cancellationGroup and
      * slotsToRefresh pass through unchanged, including null.
      */
-    override fun mapContent(actionContentDTO: SendNewContextActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as SendNewContextActionV1DTO.ContentDTO
         return SendNewContextActionUiModel(
             path = actionContentDTO.path,
             context = actionContentDTO.context.toString(),

@@ -14,10 +14,10 @@ import com.norladex.sdux.action.send_analytics_action.v1.data.properties.SearchP
  */
 class SendNullResultsEventActionV1DTO : ActionDTO<SendNullResultsEventActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
+    private lateinit override var content: ContentDTO
 
     /**
      * Gson sets these fields by reflection without checking Kotlin nullability, so a key absent
@@ -31,10 +31,6 @@ class SendNullResultsEventActionV1DTO : ActionDTO<SendNullResultsEventActionV1DT
         @SerializedName("coreProperties")
         val coreProperties: CorePropertiesDTOV1,
     ) : ActionContentDTO
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ContentDTO = content
 
     companion object
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_null_results_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.EventPropertiesModelMapper
@@ -19,7 +20,8 @@ class SendNullResultsEventActionModelMapper(
     val eventPropertiesModelMapper: EventPropertiesModelMapper
 ) : IActionModelMapper<SendNullResultsEventActionV1DTO.ContentDTO> {
 
-    override fun mapContent(actionContentDTO: SendNullResultsEventActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as SendNullResultsEventActionV1DTO.ContentDTO
         val dto = actionContentDTO
 
         // The search model is built directly from searchId and searchCorrelationId rather than

@@ -15,10 +15,10 @@ import com.norladex.sdux.action.send_analytics_action.v1.data.properties.SearchP
 class SendResultsEventActionV1DTO : ActionDTO<SendResultsEventActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private lateinit var typeKey: String
+    private lateinit override var typeKey: String
 
     @SerializedName("content")
-    private lateinit var content: ContentDTO
+    private lateinit override var content: ContentDTO
 
     /**
      * As in the null-results content, Gson does not enforce non-null types, so a missing
@@ -34,10 +34,6 @@ class SendResultsEventActionV1DTO : ActionDTO<SendResultsEventActionV1DTO.Conten
         @SerializedName("minimalResultsProducts")
         val minimalResultsProducts: List<MinimalResultsProductDTOV1>
     ) : ActionContentDTO
-
-    override fun getTypeKey(): String = typeKey
-
-    override fun getContent(): ContentDTO = content
 
     companion object
 }

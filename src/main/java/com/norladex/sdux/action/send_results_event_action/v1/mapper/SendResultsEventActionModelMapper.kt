@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_results_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.EventPropertiesModelMapper
@@ -21,7 +22,8 @@ class SendResultsEventActionModelMapper(
         private val eventPropertiesModelMapper: EventPropertiesModelMapper,
         private val minimalResultsProductModelMapper: MinimalResultsProductModelMapper,
 ) : IActionModelMapper<SendResultsEventActionV1DTO.ContentDTO > {
-    override fun mapContent(actionContentDTO: SendResultsEventActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as SendResultsEventActionV1DTO.ContentDTO
         val searchProperties = with(actionContentDTO.searchProperties) { SearchPropertiesModel(searchId, searchCorrelationId) }
         val corePropertiesModel = corePropertiesModelMapper.toModel(actionContentDTO.coreProperties)
         val eventPropertiesModel = eventPropertiesModelMapper.toModel(actionContentDTO.eventProperties)

@@ -9,7 +9,7 @@ import com.norladex.sdux.action.send_ticket_event_action.v1.model.SendTicketEven
 class SendTicketEventActionExecutor (
     private val tracker: AnalyticTracker,
 ) : IActionExecutor<SendTicketEventActionModel> {
-    override suspend fun execute(model: ActionModel) {
+    override suspend fun execute(model: SendTicketEventActionModel) {
         // The cast throws ClassCastException for any other ActionModel, so this executor must be
         // paired only with SendTicketEventActionModel.
         val castedModel = model as SendTicketEventActionModel

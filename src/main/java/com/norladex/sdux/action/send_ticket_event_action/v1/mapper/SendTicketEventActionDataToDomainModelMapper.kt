@@ -1,6 +1,8 @@
 package com.norladex.sdux.action.send_ticket_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.CorePropertiesDomainModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.EventPropertiesDomainModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.domain.mapper.TicketProductDomainModelMapper
@@ -23,20 +25,21 @@ class SendTicketEventActionDataToDomainModelMapper(
      * and ticket products go through their mappers. Event properties are rebuilt from category,
      * action and label only.
      */
-    override fun toActionDomain(content: ContentDTO) =
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain = (action as ContentDTO).let { content ->
         SendTicketEventActionDomainModel(
-            content.bookingFlowProperties,
-            corePropertiesDomainModelMapper.toDomainModel(content.coreProperties),
-            content.event,
-            content.eventProperties.let { properties ->
-                EventPropertiesDomainModel(
-                    category = properties.category,
-                    action = properties.action,
-                    label = properties.label
-                )
-            },
-            content.ticketProducts.let { products ->
-                ticketProductDomainModelMapper.toDomainModels(products)
-            }
-        )
+                content.bookingFlowProperties,
+                corePropertiesDomainModelMapper.toDomainModel(content.coreProperties),
+                content.event,
+                content.eventProperties.let { properties ->
+                    EventPropertiesDomainModel(
+                        category = properties.category,
+                        action = properties.action,
+                        label = properties.label
+                    )
+                },
+                content.ticketProducts.let { products ->
+                    ticketProductDomainModelMapper.toDomainModels(products)
+                }
+            )
+    }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.send_ticket_event_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.CorePropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.EventPropertiesModelMapper
 import com.norladex.sdux.action.send_analytics_action.v1.mapper.properties.TicketProductDataToModelMapper
@@ -20,7 +21,7 @@ class SendTicketEventActionModelMapper(
      * Each nested DTO part goes through its own mapper, with no domain step. Booking-flow
      * properties and the event are copied unchanged.
      */
-    override fun mapContent(actionContentDTO: ContentDTO) = with(actionContentDTO) {
+    override fun mapContent(action: ActionContentDTO) = (action as ContentDTO).let { actionContentDTO -> with(actionContentDTO) {
         SendTicketEventActionModel(
             bookingFlowProperties = actionContentDTO.bookingFlowProperties,
             corePropertiesModel = corePropertiesModelMapper.toModel(actionContentDTO.coreProperties),
@@ -28,5 +29,6 @@ class SendTicketEventActionModelMapper(
             eventPropertiesModel = eventPropertiesModelMapper.toModel(actionContentDTO.eventProperties),
             ticketProducts = ticketProductDataToModelMapper.toModelList(actionContentDTO.ticketProducts)
         )
+    }
     }
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.show_advance_ticket_alert_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.sdux.action.show_advance_ticket_alert_modal_action.v1.data.ShowAdvanceTicketAlertModalActionV1DTO
@@ -18,9 +19,8 @@ class ShowAdvanceTicketAlertModalActionModelMapper(
      * Reading a location whose urn or countryCode was absent from the JSON throws, since both are
      * lateinit. departureDate must be an ISO instant string for parseIsoInstant.
      */
-    override fun mapContent(
-        actionContentDTO: ShowAdvanceTicketAlertModalActionV1DTO.ContentDTO,
-    ): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContentDTO = action as ShowAdvanceTicketAlertModalActionV1DTO.ContentDTO
         // Inside with, origin, destination and departureDate refer to the DTO's own properties.
         return with(actionContentDTO) {
             ShowAdvanceTicketAlertModalActionUiModel(

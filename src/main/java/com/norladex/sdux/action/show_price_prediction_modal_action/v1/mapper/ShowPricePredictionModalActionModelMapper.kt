@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.show_price_prediction_modal_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.one_platform.common.IInstantProvider
@@ -15,7 +16,8 @@ class ShowPricePredictionModalActionModelMapper(
     private val actionMapper: ActionMapper,
     private val instantProvider: IInstantProvider
 ): IActionModelMapper<ShowPricePredictionModalActionV1DTO.ContentDTO> {
-    override fun mapContent(actionContent: ShowPricePredictionModalActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(action: ActionContentDTO): ActionModel {
+        val actionContent = action as ShowPricePredictionModalActionV1DTO.ContentDTO
         // The departure date arrives as an ISO instant string and is parsed here, before any
         // interaction is mapped.
         val outboundDepartureDate = instantProvider.parseIsoInstant(actionContent.outboundDepartureDate)

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.show_topcombo_modal_action.v1.mapper
 
 import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.depot.compose.components.R as DepotR
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
@@ -11,9 +12,8 @@ class ShowTopComboModalActionModelMapper(
   private val carrierLogoMapper: ICarrierLogoMapper,
 ) : IActionModelMapper<ShowTopComboModalActionV1DTO.ContentDTO> {
 
-  override fun mapContent(
-    actionContentDTO: ShowTopComboModalActionV1DTO.ContentDTO,
-  ): ActionModel {
+  override fun mapContent(action: ActionContentDTO): ActionModel {
+      val actionContentDTO = action as ShowTopComboModalActionV1DTO.ContentDTO
     // Keeps the nesting of logoPairs: each inner list maps item for item to drawable ids. Carrier
     // keys are lowercased before lookup, and an empty pair stays empty.
     return ShowTopComboModalActionUiModel(

@@ -5,24 +5,16 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Gson fills these private fields by reflection. Either one stays null when it is missing from the
- * JSON.
+ * Gson fills typeKey and content, the ActionDTO properties, by reflection; reading one whose
+ * key the JSON omitted throws.
  */
 class StartTrainDeterminationActionV1DTO : ActionDTO<StartTrainDeterminationActionV1DTO.ContentDTO> {
   @SerializedName("typeKey")
-  private var typeKey: String? = null
+  override lateinit var typeKey: String
   @SerializedName("content")
-  private var content: ContentDTO? = null
+  override lateinit var content: ContentDTO
 
   companion object
-
-  override fun getTypeKey(): String? {
-    return typeKey
-  }
-
-  override fun getContent(): ActionContentDTO? {
-    return content
-  }
 
   data class ContentDTO(
     @SerializedName("passengerJourneyId")

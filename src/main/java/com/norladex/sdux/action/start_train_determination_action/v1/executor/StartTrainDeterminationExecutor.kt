@@ -8,7 +8,7 @@ import com.norladex.sdux.action.start_train_determination_action.v1.model.StartT
 class StartTrainDeterminationExecutor(
   private val sendFindMyTrainDataUseCase: ISendFindMyTrainDataUseCase,
 ) : IActionExecutor<StartTrainDeterminationActionUiModel> {
-  override suspend fun execute(model: ActionModel) {
+  override suspend fun execute(model: StartTrainDeterminationActionUiModel) {
     // The cast throws ClassCastException for any other ActionModel, so only a
     // StartTrainDeterminationActionUiModel may be passed here.
     val pJId = (model as StartTrainDeterminationActionUiModel).passengerJourneyId

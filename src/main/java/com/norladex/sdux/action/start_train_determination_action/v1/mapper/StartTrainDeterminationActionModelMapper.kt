@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.start_train_determination_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.start_train_determination_action.v1.data.StartTrainDeterminationActionV1DTO
 import com.norladex.sdux.action.start_train_determination_action.v1.model.StartTrainDeterminationActionUiModel
@@ -10,7 +11,8 @@ import com.norladex.sdux.action.start_train_determination_action.v1.model.StartT
  * find-my-train use case.
  */
 class StartTrainDeterminationActionModelMapper : IActionModelMapper<StartTrainDeterminationActionV1DTO.ContentDTO> {
-  override fun mapContent(actionContentDTO: StartTrainDeterminationActionV1DTO.ContentDTO): ActionModel {
+  override fun mapContent(action: ActionContentDTO): ActionModel {
+      val actionContentDTO = action as StartTrainDeterminationActionV1DTO.ContentDTO
     return StartTrainDeterminationActionUiModel(
       passengerJourneyId = actionContentDTO.passengerJourneyId
     )

@@ -11,9 +11,7 @@ class UpdateMyTripShownDirectionLocalStateActionExecutor(
   private val updateLocalStateUseCase: IUpdateLocalStateUseCase
 ) : IActionExecutor<UpdateMyTripShownDirectionLocalStateActionUiModel> {
 
-  override suspend fun execute(
-    model: ActionModel
-  ) {
+  override suspend fun execute(model: UpdateMyTripShownDirectionLocalStateActionUiModel) {
     val content = model as UpdateMyTripShownDirectionLocalStateActionUiModel
     // The lambda gets the current state, which is null when none exists yet, and returns the state
     // that replaces it.

@@ -5,13 +5,13 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Private so no generated getters clash with the overridden getTypeKey and getContent below.
+ * Gson fills typeKey and content, the two ActionDTO properties, from the JSON keys below.
  */
 data class ViewMoreTrainsActionDTO(
 	@SerializedName(value = "typeKey")
-	private val typeKey: String,
+	override val typeKey: String,
 	@SerializedName(value = "content")
-	private val content: ContentDTO
+	override val content: ContentDTO
 ) : ActionDTO<ViewMoreTrainsActionDTO.ContentDTO> {
 
 	/**
@@ -26,7 +26,4 @@ data class ViewMoreTrainsActionDTO(
 		val destination: String
 	) : ActionContentDTO
 
-	override fun getTypeKey(): String = typeKey
-
-	override fun getContent(): ContentDTO = content
 }

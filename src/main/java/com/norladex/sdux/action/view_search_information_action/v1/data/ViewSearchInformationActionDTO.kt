@@ -5,14 +5,13 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Plain class, so equality is by identity. Private fields avoid getter clashes with getTypeKey and
- * getContent.
+ * Plain class, so equality is by identity.
  */
 class ViewSearchInformationActionDTO(
 	@SerializedName(value = "typeKey")
-	private val typeKey: String,
+	override val typeKey: String,
 	@SerializedName(value = "content")
-	private val content: ContentDTO
+	override val content: ContentDTO
 ) : ActionDTO<ViewSearchInformationActionDTO.ContentDTO> {
 
 	/**
@@ -27,7 +26,4 @@ class ViewSearchInformationActionDTO(
 		val destination: String
 	) : ActionContentDTO
 
-	override fun getTypeKey(): String = typeKey
-
-	override fun getContent(): ContentDTO = content
 }

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.view_search_information_action.v1.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.view_search_information_action.v1.data.ViewSearchInformationActionDTO
 import com.norladex.sdux.action.view_search_information_action.v1.model.ViewSearchInformationActionUiModel
@@ -11,7 +12,8 @@ class ViewSearchInformationActionModelMapper : IActionModelMapper<ViewSearchInfo
 	 * Copies origin and destination unchanged into the UI model; both are Strings passed by
 	 * position, so a swapped order still compiles.
 	 */
-	override fun mapContent(actionContentDTO: ViewSearchInformationActionDTO.ContentDTO): ActionModel = actionContentDTO.let {
+	override fun mapContent(action: ActionContentDTO): ActionModel = (action as ViewSearchInformationActionDTO.ContentDTO).let { actionContentDTO -> actionContentDTO.let
+    } {
 		ViewSearchInformationActionUiModel(it.origin, it.destination)
 	}
 }

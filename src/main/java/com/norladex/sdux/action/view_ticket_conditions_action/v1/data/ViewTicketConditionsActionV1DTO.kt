@@ -5,14 +5,13 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 /**
- * Private fields avoid generated getters clashing with the overrides; not a data class, so
- * equality is by identity.
+ * Not a data class, so equality is by identity.
  */
 class ViewTicketConditionsActionV1DTO(
 	@SerializedName(value = "typeKey")
-	private val typeKey: String,
+	override val typeKey: String,
 	@SerializedName(value = "content")
-	private val content: ContentDTO
+	override val content: ContentDTO
 ) : ActionDTO<ViewTicketConditionsActionV1DTO.ContentDTO> {
 
 	companion object
@@ -39,7 +38,4 @@ class ViewTicketConditionsActionV1DTO(
 		}
 	}
 
-	override fun getTypeKey(): String = typeKey
-
-	override fun getContent(): ContentDTO = content
 }

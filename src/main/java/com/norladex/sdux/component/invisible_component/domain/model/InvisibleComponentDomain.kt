@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 data class InvisibleComponentDomain(
     override val id: String,
     val content: InvisibleComponentContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<InvisibleComponentDomain.InvisibleComponentContentDomain> {
 
     /**

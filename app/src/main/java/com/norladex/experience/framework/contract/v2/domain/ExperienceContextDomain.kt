@@ -1,7 +1,7 @@
 package com.norladex.experience.framework.contract.v2.domain
 
 abstract class ExperienceContextDomain() {
-    abstract val appPermissions: AppPermissionsContextDomain
+    abstract val appPermissions: AppPermissionsContextDomain?
     abstract val consent: ConsentContextDomain
 
     data class ConsentContextDomain(val allowPersonalisation: Boolean)

@@ -47,7 +47,7 @@ fun SDUXComponent(
         // The lookup matches the exact runtime class, so a subclass model needs its own entry. A
         // missing entry throws IllegalStateException.
         val factory =
-            registry.composablesFactories[uiModel::class.java] as? IComponentComposableFactory
+            registry.composablesFactories[uiModel::class.java] as? IComponentComposableFactory<ComponentUiModel<Any>>
                 ?: error("ComponentComposableFactory for ${uiModel::class.java} could not be found!")
 
         factory.render(

@@ -1,6 +1,7 @@
 package com.norladex.sdux.action.open_inbound_search_results_action.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.open_inbound_search_results_action.v1.domain.model.OpenInboundSearchResultsActionDomainModel
 import com.norladex.sdux.action.open_inbound_search_results_action.v1.ui.model.OpenInboundSearchResultsActionUiModel
@@ -13,7 +14,8 @@ internal class OpenInboundSearchResultsActionDomainToUiModelMapper : ISDUXAction
      * Second step after the data-to-domain mapper. Fields copy straight across, so the UI model
      * carries exactly the DTO's values.
      */
-    override fun toActionModel(actionDomain: OpenInboundSearchResultsActionDomainModel): ActionModel {
+    override fun toActionModel(action: ActionDomain): ActionModel {
+        val actionDomain = action as OpenInboundSearchResultsActionDomainModel
         val domainModel = actionDomain
         return OpenInboundSearchResultsActionUiModel(
             searchId = domainModel.searchId,

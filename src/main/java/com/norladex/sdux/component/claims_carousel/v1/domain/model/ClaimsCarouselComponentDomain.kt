@@ -8,8 +8,8 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
  */
 data class ClaimsCarouselComponentDomain(
     override val id: String,
-    override val content: ClaimsCarouselContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?,
+    val content: ClaimsCarouselContentDomain,
+    val experienceLifecycle: ExperienceLifecycleDomain?,
 ) : ComponentDomain<ClaimsCarouselComponentDomain.ClaimsCarouselContentDomain> {
     /**
      * claims is a mutable ArrayList, so copy() shares the same list instance between copies;

@@ -7,7 +7,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 data class ExampleDomainStateComponentDomain(
     override val id: String,
     val content: ExampleDomainStateContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?,
+    val experienceLifecycle: ExperienceLifecycleDomain?,
 ) : ComponentDomain<ExampleDomainStateComponentDomain.ExampleDomainStateContentDomain> {
 
     /**

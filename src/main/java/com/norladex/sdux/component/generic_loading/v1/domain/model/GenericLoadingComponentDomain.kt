@@ -5,8 +5,8 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 
 data class GenericLoadingComponentDomain(
     override val id: String,
-    override val content: GenericLoadingContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val content: GenericLoadingContentDomain,
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<GenericLoadingComponentDomain.GenericLoadingContentDomain>{
     /**
      * There is one shared object because the component carries no content, so content never makes

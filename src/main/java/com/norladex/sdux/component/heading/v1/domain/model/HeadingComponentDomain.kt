@@ -10,7 +10,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 data class HeadingComponentDomain(
     override val id: String,
     val content: HeadingContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<HeadingComponentDomain.HeadingContentDomain> {
 
     data class HeadingContentDomain(

@@ -5,8 +5,8 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 
 internal data class JourneyExpandableHeaderComponentDomain(
     override val id: String,
-    override val content: JourneyExpandableHeaderContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val content: JourneyExpandableHeaderContentDomain,
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<JourneyExpandableHeaderComponentDomain.JourneyExpandableHeaderContentDomain> {
     /**
      * This is a plain class with a hand-written equals, so the outer data class compares content

@@ -9,7 +9,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
  */
 data class PartnerProductCarHireBookedItemComponentDomain(
     override val id: String,
-    override val content: Content,
+    val content: Content,
     val experienceLifecycle: ExperienceLifecycleDomain?,
 ) : ComponentDomain<PartnerProductCarHireBookedItemComponentDomain.Content> {
     /**

@@ -9,7 +9,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 data class PastTripsComponentDomain(
     override val id: String,
     val content: PastTripsContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<PastTripsComponentDomain.PastTripsContentDomain> {
     /**
      * interactions keeps the DTO's order, one entry per source interaction.

@@ -10,7 +10,7 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 data class SearchAgainComponentDomain(
     override val id: String,
     val content: SearchAgainContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<SearchAgainContentDomain> {
 
     data class SearchAgainContentDomain(

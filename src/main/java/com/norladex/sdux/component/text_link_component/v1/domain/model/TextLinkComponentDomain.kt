@@ -5,8 +5,8 @@ import com.norladex.experience.framework.contract.v2.domain.lifecycle.Experience
 
 data class TextLinkComponentDomain(
     override val id: String,
-    override val content: TextLinkComponentContentDomain,
-    override val experienceLifecycle: ExperienceLifecycleDomain?
+    val content: TextLinkComponentContentDomain,
+    val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<TextLinkComponentDomain.TextLinkComponentContentDomain> {
     /**
      * Only body is required; header, links and both accessibility texts may be null.

@@ -14,7 +14,7 @@ class OpenSwapTrainsBottomSheetActionExecutor(
     private val swapTrainsModalIntentFactory: ISwapTrainsModalIntentFactory
 ) : IActionExecutor<OpenSwapTrainsBottomSheetActionUiModel> {
 
-    override suspend fun execute(actionModel: ActionModel) {
+    override suspend fun execute(actionModel: OpenSwapTrainsBottomSheetActionUiModel) {
         // Any other ActionModel type makes this cast throw ClassCastException.
         val openSwapTrainsModal = actionModel as OpenSwapTrainsBottomSheetActionUiModel
         // Destructuring is positional: reordering the UI model's properties would silently put

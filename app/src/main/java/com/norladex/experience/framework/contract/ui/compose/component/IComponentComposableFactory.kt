@@ -7,16 +7,16 @@ import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
 /**
- * Renders one component model type. Events and actions go back to the caller through onEvent and
- * onAction.
+ * Renders one component model type. Actions go back to the caller through onInteraction, and the
+ * component reports whether its input is valid through onComponentValid.
  */
 interface IComponentComposableFactory<C : ComponentUiModel<Any>> {
 
     @Composable
     fun render(
-        model: C,
+        uiModel: C,
         modifier: Modifier,
-        onEvent: (Any) -> Unit,
-        onAction: (ActionModel) -> Unit,
+        onInteraction: (List<ActionModel>) -> Unit,
+        onComponentValid: (Boolean) -> Unit,
     )
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * Reading this without an enclosing provider throws, so the registry must be provided above every
  * composable that resolves component factories.
  */
-public val LocalComponentsComposablesFactoriesRegistry: ProvidableCompositionLocal<IComponentComposableFactoryRegistry> =
+public val localComponentsComposablesFactoriesRegistry: ProvidableCompositionLocal<IComponentComposableFactoryRegistry> =
     staticCompositionLocalOf {
         // Fails fast rather than falling back to an empty registry.
         error("No ComponentComposableFactoriesRegistry was provided!")
