@@ -692,7 +692,7 @@ object GarnofenSDK {
 
         // An unparseable pickup time is reported through the listener instead of being thrown, and
         // no request is made.
-        val pickupGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.pickupDateTime)
+        val pickupGregorianCalendar = with(DateTimeUtils) { paramsData.pickupDateTime.toGregorianCalendar() }
 
         if (pickupGregorianCalendar == null) {
             listener.onError(ConnectionError("pickup datetime error"))
@@ -723,7 +723,7 @@ object GarnofenSDK {
                         listener = listener,
                         country = paramsData.country,
                         currency = paramsData.currency,
-                        dropOffGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.dropOffDateTime),
+                        dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
                         pickupGregorianCalendar = pickupGregorianCalendar,
                         logging = paramsData.logging,
                         engine = Engine(getCustomerID(context)),
@@ -750,7 +750,7 @@ object GarnofenSDK {
                     listener = listener,
                     country = paramsData.country,
                     currency = paramsData.currency,
-                    dropOffGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.dropOffDateTime),
+                    dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
                     pickupGregorianCalendar = pickupGregorianCalendar,
                     logging = paramsData.logging,
                     engine = Engine(getCustomerID(context)),
@@ -777,7 +777,7 @@ object GarnofenSDK {
     ) {
         // Same validation and location rules as requestBestDailyRates; only the interactor started
         // differs.
-        val pickupGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.pickupDateTime)
+        val pickupGregorianCalendar = with(DateTimeUtils) { paramsData.pickupDateTime.toGregorianCalendar() }
 
         if (pickupGregorianCalendar == null) {
             listener.onError(ConnectionError("pickup datetime error"))
@@ -807,7 +807,7 @@ object GarnofenSDK {
                         country = paramsData.country,
                         currency = paramsData.currency,
                         pickupGregorianCalendar = pickupGregorianCalendar,
-                        dropOffGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.dropOffDateTime),
+                        dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
                         totalVehicles = numberOfVehicles,
                         sortType = sortType,
                         logging = paramsData.logging,
@@ -834,7 +834,7 @@ object GarnofenSDK {
                     country = paramsData.country,
                     currency = paramsData.currency,
                     pickupGregorianCalendar = pickupGregorianCalendar,
-                    dropOffGregorianCalendar = DateTimeUtils.toGregorianCalendar(paramsData.dropOffDateTime),
+                    dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
                     totalVehicles = numberOfVehicles,
                     sortType = sortType,
                     logging = paramsData.logging,

@@ -7,7 +7,7 @@ import com.garvatro.threeds.sessions.data.network.SessionsResponse
  *
  * @property throwable Network error
  */
-class NetworkErrorResponse(val throwable: Throwable) : SessionsResponse() {
+class NetworkErrorResponse(val throwable: Throwable) : SessionsResponse<Nothing>() {
 
     /**
      * Checks if equal to another NetworkError

@@ -14,7 +14,7 @@ internal class ServerErrorResponse(
     val errorBody: String?,
     val code: Int,
     val headers: Headers?,
-) : AcsResponse() {
+) : AcsResponse<Nothing>() {
 
     /**
      * Checks if equal to another ServerError

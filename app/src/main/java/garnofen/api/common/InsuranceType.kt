@@ -1,6 +1,6 @@
 package garnofen.api.common
 
-internal enum class InsuranceType {
+enum class InsuranceType {
     /**
      * Reordering these constants changes their ordinal values.
      */

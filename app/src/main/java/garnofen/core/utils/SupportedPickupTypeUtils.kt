@@ -6,11 +6,11 @@ import java.util.Locale
 
 fun fromSupportedPickupType(supportedPickupType: SupportedPickupType): String = supportedPickupType.value
 
-fun toSupportedPickupType(type: String?): SupportedPickupType {
+fun String?.toSupportedPickupType(): SupportedPickupType {
     return try {
         // Case-insensitive: "vwf_1.vwf.x" gives TERMINAL_COUNTER_AND_CAR; null or unmatched input
         // gives UNKNOWN.
-        SupportedPickupType.values().firstOrNull { it.value == type?.uppercase(Locale.ROOT) } ?: SupportedPickupType.UNKNOWN
+        SupportedPickupType.values().firstOrNull { it.value == this?.uppercase(Locale.ROOT) } ?: SupportedPickupType.UNKNOWN
     } catch (e: IllegalArgumentException) {
         SupportedPickupType.UNKNOWN
     }

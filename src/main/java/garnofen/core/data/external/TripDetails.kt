@@ -1,5 +1,7 @@
 package garnofen.core.data.external
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -72,7 +74,7 @@ data class TripDetails(
                         repeat(size) { add(VehicleCharge.CREATOR.createFromParcel(parcel)) }
                     }
                 },
-                if (parcel.readInt() == 0) null else Loyalty.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Loyalty>().createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt(),

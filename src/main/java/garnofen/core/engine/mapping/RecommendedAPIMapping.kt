@@ -41,7 +41,7 @@ class RecommendedAPIMapping(private val context: Context,
     private fun mapToCarShortList(carSubList: List<AvailabilityItem>): List<CarShort> {
         val darkMode = getDarkMode(darkModeConfig)
         // The embedded config is read again on every mapping call.
-        val configFile = ConfigFileEmbedded(context).configFile
+        val configFile = ConfigFileEmbedded(context).getConfigFile()
         val returnList = mutableListOf<CarShort>()
         carSubList.forEach {
             // Matches by vendor short name. With no match, every preferred-supplier field below is
@@ -51,7 +51,7 @@ class RecommendedAPIMapping(private val context: Context,
             CarShort(it, context, pickupDateTime, dropOffDateTime).apply {
                 // The key is built from the upper-cased supplier name, e.g.
                 // "PrefSupplier.Tagline.Mobile.ABC". With no supplier, the key ends in ".null".
-                preferredSupplierText = context.getDynamicString("$PREFERRED_RES_ID_PREFIX.${supplier?.name?.toUpperCase()}")
+                preferredSupplierText = context.getDynamicString("$PREFERRED_RES_ID_PREFIX.${supplier?.name?.uppercase()}")
                 preferredSupplierTextColor = if (darkMode) supplier?.darkPreferredTextColor else supplier?.preferredTextColor
                 preferredSupplierBorderColor = if (darkMode) supplier?.darkPreferredBorderColor else supplier?.preferredBorderColor
                 preferredSupplierLogoURL = if (darkMode) supplier?.darkPreferredLogo else supplier?.preferredLogo

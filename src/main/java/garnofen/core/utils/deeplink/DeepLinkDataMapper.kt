@@ -25,12 +25,12 @@ internal object DeepLinkDataMapper {
                 // A pt value that toLocalDateTime cannot parse yields null, so the old pickup time
                 // is kept rather than cleared.
                 val pt: LocalDateTime? = qpMap[DeepLinkConstants.FIELD_PICKUP_TIME]
-                    ?.let { DateTimeUtils.toLocalDateTime(it) }
+                    ?.let { with(DateTimeUtils) { it.toLocalDateTime() } }
                     ?: ctSdkData.pickupDateTime
                 pt?.let { pickupDateTime(it) }
 
                 val dt: LocalDateTime? = qpMap[DeepLinkConstants.FIELD_DROP_OFF_TIME]
-                    ?.let { DateTimeUtils.toLocalDateTime(it) }
+                    ?.let { with(DateTimeUtils) { it.toLocalDateTime() } }
                     ?: ctSdkData.dropOffDateTime
                 dt?.let { dropOffDateTime(it) }
 
@@ -92,8 +92,8 @@ internal object DeepLinkDataMapper {
      */
     fun toMap(search: RecentSearch, countryCode: String, currencyCode: String): Map<String, String> {
         return mapOf(
-            DeepLinkConstants.FIELD_PICKUP_TIME to DateTimeUtils.toLocalDateTime(search.pickupDateTime).toString(),
-            DeepLinkConstants.FIELD_DROP_OFF_TIME to DateTimeUtils.toLocalDateTime(search.dropOffDateTime)
+            DeepLinkConstants.FIELD_PICKUP_TIME to with(DateTimeUtils) { search.pickupDateTime.toLocalDateTime() }.toString(),
+            DeepLinkConstants.FIELD_DROP_OFF_TIME to with(DateTimeUtils) { search.dropOffDateTime.toLocalDateTime() }
                 .toString(),
             DeepLinkConstants.FIELD_PICKUP_ID to "${search.pickupCode}",
             DeepLinkConstants.FIELD_DROP_OFF_ID to "${search.dropOffCode}",

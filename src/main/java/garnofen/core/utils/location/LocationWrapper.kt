@@ -94,19 +94,19 @@ internal class LocationWrapper(
         // The listener is removed first, so no further fix arrives even when this one is ignored
         // or rejected.
         lm.removeUpdates(this)
-        if (cancellationToken.token.isCancellationRequested || task.task.r()) {
+        if (cancellationToken.token.isCancellationRequested || task.task.isComplete) {
             return
         }
         // A zero on either axis or a non-positive accuracy counts as invalid, so a fix at (0.0,
         // 12.5) yields null.
         if (location.latitude == 0.0 || location.longitude == 0.0 || location.accuracy <= 0) {
             Log.e("CTLocations", "Invalid location data received: $location")
-            task.b(null)
+            task.setResult(null)
             return
         }
         try {
             // An IllegalStateException here is logged and not rethrown.
-            task.b(location)
+            task.setResult(location)
         } catch (e: IllegalStateException) {
             Log.e("CTLocations", "TaskCompletionSource already completed: ${e.message}")
         }

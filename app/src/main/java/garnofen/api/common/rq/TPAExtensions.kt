@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * By default window is WINDOW and persona has no characteristics.
  */
-internal class TPAExtensions(@SerializedName("Window") val window : Window? = WINDOW,
+class TPAExtensions(@SerializedName("Window") val window : Window? = WINDOW,
                              var engine: Engine? = null,
                              @SerializedName("Persona") val persona: Persona = Persona()) {
 

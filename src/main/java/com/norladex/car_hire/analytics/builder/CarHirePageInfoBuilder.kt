@@ -17,7 +17,7 @@ class CarHirePageInfoBuilder : AnalyticsV4PageInfoBuilder {
     )
 
     private companion object {
-        const val PAGE_ID = 120
+        const val PAGE_ID = "120"
         const val PAGE_NAME = "car hire"
         const val PAGE_TYPE = "standalone"
         const val APP_VERSION = "car hire"

@@ -191,22 +191,22 @@ class RequestObjectModule {
      */
     fun providesPaymentCard(type: String): RentalPaymentCard {
         return RentalPaymentCard(
-            CardCode = "[CARDCODE]",
-            ExpireDate = "[EXPIREDATE]",
-            CardHolderName = "[CARDHOLDERNAME]",
-            CardNumber = PlainTextContainer(plainText = "[CARDNUMBER]"),
-            SeriesCode = PlainTextContainer(plainText = "[SERIESCODE]"),
-            ThreeDomainSecure = ThreeDomainSecurity(
+            cardCode = "[CARDCODE]",
+            expireDate = "[EXPIREDATE]",
+            cardHolderName = "[CARDHOLDERNAME]",
+            cardNumber = PlainTextContainer(plainText = "[CARDNUMBER]"),
+            seriesCode = PlainTextContainer(plainText = "[SERIESCODE]"),
+            threeDomainSecurity = ThreeDomainSecurity(
                 Gateway(
-                    ECI = "[ECI]"
+                    eci = "[ECI]"
                 ),
                 Results(
-                    CAVV = "[CAVV]",
-                    transactionIdentifier = "[TRANSACTIONID]",
-                    XID = "[XID]"
+                    cavv = "[CAVV]",
+                    transactionId = "[TRANSACTIONID]",
+                    xid = "[XID]"
                 )
             ),
-            TPA_Extension = TPA_Extensions(
+            tpaExtensions = TPA_Extensions(
                 version = "[THREEDSVERSION]"
             )
         )
@@ -224,7 +224,7 @@ class RequestObjectModule {
             rentalPaymentPref = rentalPaymentPref,
             reference = reference,
             tpaExtensions = tpaExtensions,
-            paymentEnable = true
+            paymentRequired = true
         )
     }
 
@@ -239,7 +239,7 @@ class RequestObjectModule {
         return VehicleReservationRQ(
             version = "3.000",
             target = paymentTarget,
-            locale = locale.toLanguageTag(),
+            primaryLangID = locale.toLanguageTag(),
             pos = pos,
             vehResRQCore = vehResRQCore,
             vehResRQInfo = vehResRQInfo,
@@ -430,7 +430,7 @@ class RequestObjectModule {
      * rateDistance "All" is fixed. rateQualifier stays null unless pay later was selected.
      */
     fun providesVehResRQCore(vehRentalCore: VehRentalCore, customer: Customer, driverType: DriverType, specialEquipPrefs: SpecialEquipPrefs, rateQualifier: RateQualifier?): VehResRQCore = VehResRQCore(
-        rateDistance = "All",
+        status = "All",
         vehRentalCore = vehRentalCore,
         customer = customer,
         driverType = driverType,

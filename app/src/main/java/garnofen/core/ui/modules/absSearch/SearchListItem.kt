@@ -1,6 +1,6 @@
 package garnofen.core.ui.modules.absSearch
 
-internal sealed class SearchListItem {
+sealed class SearchListItem {
     /**
      * As a data class, equality compares both the localised name and the key.
      */

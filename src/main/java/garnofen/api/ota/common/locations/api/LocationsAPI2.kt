@@ -316,7 +316,7 @@ class LocationsAPI2(
 
     suspend fun executeIATASearch(location: CTLocation): Result<CTLocation> {
         return withContext(dispatchers.io) {
-            safeApiCall(callName = "Failed to load iata location") {
+            safeApiCall(errorMessage = "Failed to load iata location") {
                 loadIATALocation(location)
             }
         }
@@ -324,7 +324,7 @@ class LocationsAPI2(
 
     suspend fun executeLocationSearchById(locationId: String): Result<CTLocation> {
         return withContext(dispatchers.io) {
-            safeApiCall(callName = "Failed to get location") {
+            safeApiCall(errorMessage = "Failed to get location") {
                 loadLocationById(locationId)
             }
         }

@@ -107,7 +107,7 @@ class AvailabilitySimpleAPI(
     private fun buildAvail(data: VehAvailRateRS): List<AvailabilityItem> {
         return try {
             if (data.errors != null) throw AvailabilityAPIFailureException(
-                data.errors!![0].error?.text!!
+                data.errors!![0].Error?.text!!
             )
             val items: MutableList<AvailabilityItem> = ArrayList()
             // Builds one item per vehicle, in vendor order and then vehicle order. Empty lists

@@ -203,10 +203,10 @@ class PaymentSummaryInteractor(
      */
     fun payLaterDate(): String? {
         costings?.payLaterDate?.let { payLaterDate ->
-            DateTimeUtils.toLocalDate(payLaterDate)?.let { return DateTimeUtils.formatDate(it) }
+            with(DateTimeUtils) { payLaterDate.toLocalDate() }?.let { return DateTimeUtils.formatDate(it) }
         }
         val datePart: LocalDateTime? = sessionData?.rentalCore()?.pickupDateTime?.let {
-            DateTimeUtils.toLocalDateTime(it)
+            with(DateTimeUtils) { it.toLocalDateTime() }
         }
         val qtyDaysToDeduct = sessionData?.rentalCore()?.payLaterQtyDaysToDeduct ?: 0L
         return DateTimeUtils.deductDaysAndFormat(datePart, qtyDaysToDeduct)

@@ -320,13 +320,13 @@ class BookingMapper(
         fuelPolicy: String?
     ): VehicleSpecs =
         VehicleSpecs(
-            vehicleName = vehicleCore?.vehMakeModel?.name,
-            vehicleImage = vehicleCore?.pictureURL,
-            passengerNumber = vehicleCore?.passengerQuantity,
-            bagNumber = vehicleCore?.baggageQuantity,
-            doors = vehicleCore?.vehType?.doorCount,
+            carModel = vehicleCore?.vehMakeModel?.name,
+            carImage = vehicleCore?.pictureURL,
+            carSeats = vehicleCore?.passengerQuantity,
+            carBags = vehicleCore?.baggageQuantity,
+            carDoors = vehicleCore?.vehType?.doorCount,
             transmissionType = vehicleCore?.transmissionType,
-            airConditioning = vehicleCore?.airConditionInd?.toBooleanStrictOrNull() ?: false,
+            carAircon = vehicleCore?.airConditionInd?.toBooleanStrictOrNull() ?: false,
             carCategory = vehicleCore?.vehType?.vehicleCategory?.safeInt() ?: 0,
             carCategoryName = vehicleCore?.vehClass?.size?.let {
                 // An unknown car group code leaves carCategoryName null.
@@ -334,10 +334,10 @@ class BookingMapper(
                     LocalClassTypeCategoryResolver.carClassGroupType(carGroup)
                 }
             },
-            isMAM = (specialOTAOffers?.find { it.type == "guaranteed_mam" } != null),
-            fuelType = vehicleCore?.fuelType,
-            newCar = (specialOTAOffers?.find { it.type == "new_cars" } != null),
-            fuelPolicy = fuelPolicy
+            carGuaranteed = (specialOTAOffers?.find { it.type == "guaranteed_mam" } != null),
+            carFuelType = vehicleCore?.fuelType,
+            isNewCarGuaranteed = (specialOTAOffers?.find { it.type == "new_cars" } != null),
+            fuelPolicyType = fuelPolicy
         )
 
     /**

@@ -19,9 +19,7 @@ object MapMarkerUIDataMapper {
      * @param ctCurrentTimeMillisProvider Current Time Millis provider.
      */
     private fun currentDate(ctCurrentTimeMillisProvider: CTCurrentTimeMillisProvider): Pair<Int?, Int?> {
-        val currentTime = DateTimeUtils.toLocalDateTime(
-            epochMillis = ctCurrentTimeMillisProvider.currentTimeMillis()
-        )
+        val currentTime = with(DateTimeUtils) { ctCurrentTimeMillisProvider.currentTimeMillis().toLocalDateTime() }
         // Both values are null when the time cannot be converted. Then no period matches today and
         // isOpen24Hours returns false.
         return Pair(currentTime?.dayOfMonth, currentTime?.monthValue)

@@ -113,25 +113,25 @@ class PaymentRequest(
         sessionData.insurance().run {
             Reference(
                 type = "16",
-                id = if (this.checked.d() == true) this.id else null,
+                id = if (this.checked.value == true) this.id else null,
                 idContext = "INSURANCE",
                 url = this.termsAndConditionsUrl,
-                discount = if (this.checked.d() == true) this.amount.toString() else null,
-                currencyCode = if (this.checked.d() == true) this.planCostCurrencyCode else null
+                discount = if (this.checked.value == true) this.amount.toString() else null,
+                currencyCode = if (this.checked.value == true) this.planCostCurrencyCode else null
             )
-        }.takeIf { sessionData.insurance().checked.d() == true }
+        }.takeIf { sessionData.insurance().checked.value == true }
 
     /**
      * The card fields are fixed literal tokens. Nothing is read from the session here.
      */
     private fun paymentCard(): RentalPaymentCard = RentalPaymentCard(
         cardCode = "[CARDCODE]",
-        cardExpiryDate = "[EXPIREDATE]",
+        expireDate = "[EXPIREDATE]",
         cardHolderName = "[CARDHOLDERNAME]",
         cardNumber = PlainTextContainer("[CARDNUMBER]"),
         seriesCode = PlainTextContainer("[SERIESCODE]"),
-        threeDSecure = ThreeDomainSecurity(
-            gateway = Gateway("[ECI]"),
+        threeDomainSecurity = ThreeDomainSecurity(
+            gateWay = Gateway("[ECI]"),
             results = Results("[CAVV]", "[TRANSACTIONID]", "[XID]")
         ),
         tpaExtensions = TPA_Extensions("[THREEDSVERSION]")
@@ -143,11 +143,11 @@ class PaymentRequest(
     private fun pos(): Pos =
         sessionData.settings().let {
             Pos(
-                currencyCode = it.currency,
+                currency = it.currency,
                 country = it.country,
-                customerId = clientId,
-                rentalId = orderId,
-                engineCode = engine.uniqueID,
+                clientId = clientId,
+                orderID = orderId,
+                customerId = engine.uniqueID,
                 engineLoadId = engine.engineLoadID
             )
         }
@@ -225,9 +225,9 @@ class PaymentRequest(
     )
 
     private fun vehResRQInfo(isPaymentRequired: Boolean) = VehResRQInfo(
-        onewa = passengerQty,
+        sourceBookingType = passengerQty,
         arrivalDetails = arrivalDetails(),
-        paymentPref = rentalPaymentPref(),
+        rentalPaymentPref = rentalPaymentPref(),
         reference = reference(),
         tpaExtensions = providesTPAExtensions(),
         paymentRequired = isPaymentRequired
@@ -240,7 +240,7 @@ class PaymentRequest(
     fun paymentRequest(isPaymentRequired: Boolean) = VehicleReservationRQ(
         version = apiVersion,
         target = target,
-        posl = localeLanguage,
+        primaryLangID = localeLanguage,
         pos = pos(),
         vehResRQCore = vehResRQCore(),
         vehResRQInfo = vehResRQInfo(isPaymentRequired),
@@ -269,9 +269,9 @@ class PaymentRequest(
         )
         // Built inline instead of through vehResRQInfo so these extensions can be used.
         val vehResRQInfo = VehResRQInfo(
-            onewa = passengerQty,
+            sourceBookingType = passengerQty,
             arrivalDetails = arrivalDetails(),
-            paymentPref = rentalPaymentPref(),
+            rentalPaymentPref = rentalPaymentPref(),
             reference = reference(),
             tpaExtensions = tpaExtensions,
             paymentRequired = false
@@ -279,7 +279,7 @@ class PaymentRequest(
         return VehicleReservationRQ(
             version = apiVersion,
             target = target,
-            posl = localeLanguage,
+            primaryLangID = localeLanguage,
             pos = pos(),
             vehResRQCore = vehResRQCore(),
             vehResRQInfo = vehResRQInfo,

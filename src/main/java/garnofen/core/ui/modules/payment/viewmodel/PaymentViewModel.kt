@@ -663,7 +663,7 @@ internal class PaymentViewModel(
     }
 
     private fun getPayByDateText(): String {
-        val pickupDateTime = DateTimeUtils.toLocalDateTime(sessionData.rentalCore().pickupDateTime)
+        val pickupDateTime = with(DateTimeUtils) { sessionData.rentalCore().pickupDateTime.toLocalDateTime() }
 
         // Pay-by date is the pickup date minus payLaterQtyDaysToDeduct days, e.g. pickup on the
         // 20th with 3 days gives the 17th.

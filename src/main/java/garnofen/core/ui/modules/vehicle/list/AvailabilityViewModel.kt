@@ -252,7 +252,7 @@ class AvailabilityViewModel(
         val ecoFriendlyVehicleAvailable = filtersInteractor.hasEcoFriendlyFilter()
 
         val rentalCore = sessionData.rentalCore()
-        val pickupLocation = rentalCore.getPickUplocation()
+        val pickupLocation = rentalCore.pickUplocation
 
         if (!mapFeatureUseCase.isFeatureEnabled(pickupLocation)) {
             // When the map feature is off, null is posted, so observers must handle a null
@@ -349,8 +349,8 @@ class AvailabilityViewModel(
      * fails.
      */
     private fun isAirportLocation(rentalCore: RentalCore) =
-        LocationUtils.isAirport(rentalCore.getPickUplocation()) &&
-            LocationUtils.isAirport(rentalCore.getDropOffLocation())
+        LocationUtils.isAirport(rentalCore.pickUplocation) &&
+            LocationUtils.isAirport(rentalCore.dropOffLocation)
 
     private fun isGlobalAndPartnerZeroExcessEnabled(): Boolean {
         val partner = ctSettings.findPartner()
@@ -545,14 +545,14 @@ class AvailabilityViewModel(
         val uriBuilder = Uri.Builder()
         val rentalCore = sessionData.rentalCore()
         val pickupLocation =
-            availabilitySearchParameters?.pickUpLocation ?: rentalCore.getPickUplocation()
+            availabilitySearchParameters?.pickUpLocation ?: rentalCore.pickUplocation
         val dropOffLocation =
-            availabilitySearchParameters?.dropOffLocation ?: rentalCore.getDropOffLocation()
+            availabilitySearchParameters?.dropOffLocation ?: rentalCore.dropOffLocation
         val pickupDate = availabilitySearchParameters?.pickUpDateTime?.let {
-            DateTimeUtils.formatToOtaDateTime(it)
+            with(DateTimeUtils) { it.formatToOtaDateTime() }
         } ?: rentalCore.getPickupDateStringOTAFormat()
         val dropOffDate = availabilitySearchParameters?.dropOffDateTime?.let {
-            DateTimeUtils.formatToOtaDateTime(it)
+            with(DateTimeUtils) { it.formatToOtaDateTime() }
         } ?: rentalCore.getDropoffDateStringOTAFormat()
 
         val bookingFlowRoutingValues = ctSettings.configs.hasBookingFlowRoutingValues(implementationID)
@@ -737,8 +737,8 @@ class AvailabilityViewModel(
     }
 
     fun isLocationNameAvailable(): Boolean {
-        val pickupLocation = sessionData.rentalCore().getPickUplocation()?.name
-        val dropOffLocation = sessionData.rentalCore().getDropOffLocation()?.name
+        val pickupLocation = sessionData.rentalCore().pickUplocation?.name
+        val dropOffLocation = sessionData.rentalCore().dropOffLocation?.name
 
         return pickupLocation != null && dropOffLocation != null
     }

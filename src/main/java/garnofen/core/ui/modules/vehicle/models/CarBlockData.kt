@@ -1,5 +1,7 @@
 package garnofen.core.ui.modules.vehicle.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -113,8 +115,8 @@ data class CarBlockData(
             parcel.readFloat(),
             parcel.readInt() != 0,
             CarBlockDataLoyalty.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() != 0) LongRangeEVData.CREATOR.createFromParcel(parcel) else null,
-            if (parcel.readInt() != 0) EcoFriendlyAlternative.CREATOR.createFromParcel(parcel) else null
+            if (parcel.readInt() != 0) parcelableCreator<LongRangeEVData>().createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<EcoFriendlyAlternative>().createFromParcel(parcel) else null
         )
 
         override fun newArray(size: Int): Array<CarBlockData?> = arrayOfNulls(size)

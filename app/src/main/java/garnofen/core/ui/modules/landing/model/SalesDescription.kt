@@ -5,4 +5,4 @@ import garnofen.core.utils.SalesBannerMechanicType
 /**
  * Pairs a Double mechanic value with its mechanic type and string resource.
  */
-internal data class SalesDescription(val mechanicValue: Double, val stringResource: Int, val mechanicType: SalesBannerMechanicType)
+data class SalesDescription(val mechanicValue: Double, val stringResource: Int, val mechanicType: SalesBannerMechanicType)

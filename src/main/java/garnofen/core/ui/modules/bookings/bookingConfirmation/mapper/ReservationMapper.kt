@@ -199,7 +199,7 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
 
         val code = locationDetail?.get(index)?.getCode()
         val locationCode =
-            if (isPickUp) sessionData?.rentalCore()?.getPickUplocation()?.getAirportCode() else sessionData?.rentalCore()?.getDropOffLocation()?.getAirportCode()
+            if (isPickUp) sessionData?.rentalCore()?.pickUplocation?.getAirportCode() else sessionData?.rentalCore()?.dropOffLocation?.getAirportCode()
         val address = Address(
             locationDetail?.get(index)?.getAddress()?.getAddressLine() ?: "",
             locationDetail?.get(index)?.getAddress()?.getCountryName()?.getCode() ?: ""

@@ -48,7 +48,7 @@ class SelectInsuranceUseCase(
 
     fun resetZeroExcess() {
         // Only an explicit true resets; null or false leave car type, flags and extras untouched.
-        if (sessionData.insurance().zeroExcessCheckedObservable.d() == true) {
+        if (sessionData.insurance().zeroExcessCheckedObservable.value == true) {
             sessionData.transport().setCarType("SELECTED_CAR")
             updateInsuranceStatusForSelectedVehicle()
             sessionData.insurance().setZeroExcess(false)

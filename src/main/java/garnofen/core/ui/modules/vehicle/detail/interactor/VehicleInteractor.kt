@@ -36,11 +36,11 @@ internal class VehicleInteractor(
     /**
      * A null extras list counts as no extras.
      */
-    fun hasExtras(): Boolean = sessionData.extras().providerLiveData.d()?.isNotEmpty() ?: false
+    fun hasExtras(): Boolean = sessionData.extras().providerLiveData.value?.isNotEmpty() ?: false
 
-    fun hasSelectedPremiumInsurance(): Boolean = sessionData.insurance().insuranceObservable.d() ?: false
+    fun hasSelectedPremiumInsurance(): Boolean = sessionData.insurance().insuranceObservable.value ?: false
 
-    fun hasSelectedZeroExcess(): Boolean = sessionData.insurance().zeroExcessCheckedObservable.d() ?: false
+    fun hasSelectedZeroExcess(): Boolean = sessionData.insurance().zeroExcessCheckedObservable.value ?: false
 
     fun initAge() {
         val passenger = sessionData.passenger()

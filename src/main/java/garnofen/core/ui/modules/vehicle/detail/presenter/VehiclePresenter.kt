@@ -90,7 +90,7 @@ class VehiclePresenter(
      * All three must hold. A missing zeroExcessId counts as 0, which means no zero excess.
      */
     fun isZeroExcess(): Boolean {
-        return ctSettings.isZeroExcessEnabled &&
+        return ctSettings.isZeroExcessEnabled() &&
                 interactor.isSelectedCar() &&
                 (sessionData.transport().rentalItem()?.zeroExcessId ?: 0) != 0
     }

@@ -19,10 +19,10 @@ class SupplierRatingsUseCase(
         val rentalItem = sessionData.transport().rentalItem()
         val infoWrapper = rentalItem?.infoWrapper
         return VehicleRatingUiData(
-            vehicles = buildRatings(),
-            overallRating = overallReviewRating(infoWrapper),
+            ratings = buildRatings(),
+            overallReview = overallReviewRating(infoWrapper),
             totalReviews = totalReviews(infoWrapper),
-            logoUrl = supplierLogo(),
+            supplierLogo = supplierLogo(),
             waitingTime = waitingTime(infoWrapper)
         )
     }
@@ -37,20 +37,20 @@ class SupplierRatingsUseCase(
             it.infoWrapper?.let { info ->
                 supplierRatings.addAll(
                 listOf<VehicleRating>(
-                    VehicleRating(resourcesId = R.string.supplier_price,
-                        rating = info.priceReview
+                    VehicleRating(titleId = R.string.supplier_price,
+                        value = info.priceReview
                     ),
-                    VehicleRating(resourcesId = R.string.supplier_car,
-                        rating = info.carReview
+                    VehicleRating(titleId = R.string.supplier_car,
+                        value = info.carReview
                     ),
-                    VehicleRating(resourcesId = R.string.supplier_desk,
-                        rating = info.deskReview
+                    VehicleRating(titleId = R.string.supplier_desk,
+                        value = info.deskReview
                     ),
-                    VehicleRating(resourcesId = R.string.supplier_pickup,
-                        rating = info.pickupReview
+                    VehicleRating(titleId = R.string.supplier_pickup,
+                        value = info.pickupReview
                     ),
-                    VehicleRating(resourcesId = R.string.supplier_dropoff,
-                        rating = info.dropoffReview
+                    VehicleRating(titleId = R.string.supplier_dropoff,
+                        value = info.dropoffReview
                     )
                 )
             )

@@ -58,7 +58,7 @@ class VehicleDetailsView @JvmOverloads constructor(
     }
 
     private fun showRentalInformation(sessionData: SessionData) {
-        val location = sessionData.rentalCore().pickupLocationObservable.d()
+        val location = sessionData.rentalCore().pickupLocationObservable.value
         val item = sessionData.transport().rentalItem()
         val infoWrapper = item?.infoWrapper
         val toolTripsData = buildRentalInformation(sessionData)
@@ -68,7 +68,7 @@ class VehicleDetailsView @JvmOverloads constructor(
         if (location != null && location.isAirport()) {
             // Calling exhaustive on the result makes this when an expression, so the compiler
             // rejects it unless every SupportedPickupType has a branch.
-            when (toSupportedPickupType(infoWrapper?.pickupLocation?.name)) {
+            when (infoWrapper?.pickupLocation?.name.toSupportedPickupType()) {
                 SupportedPickupType.TERMINAL_COUNTER_AND_CAR -> terminalDefault(toolTripsData)
                 SupportedPickupType.DIRECTLY_OUT_TERMINAL -> terminalDefault(toolTripsData)
                 SupportedPickupType.UNKNOWN -> terminalDefault(toolTripsData)
@@ -171,8 +171,8 @@ class VehicleDetailsView @JvmOverloads constructor(
         // Zero excess takes precedence over premium cover; each flag counts only when exactly
         // true, so null or false falls through to limited cover.
         val insuranceCover = when {
-            sessionData.insurance().zeroExcessCheckedObservable.d() == true -> context.getString(R.string.ZeroExcess_Title)
-            sessionData.insurance().insuranceObservable.d() == true -> context.getString(R.string.payment_premium_cover)
+            sessionData.insurance().zeroExcessCheckedObservable.value == true -> context.getString(R.string.ZeroExcess_Title)
+            sessionData.insurance().insuranceObservable.value == true -> context.getString(R.string.payment_premium_cover)
             else -> context.getString(R.string.Limited_Cover_Title)
         }
         val extensions = rentalItem?.extensions

@@ -1,5 +1,7 @@
 package garnofen.core.ui.modules.vehicle.list.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import garnofen.core.utils.SupportedPickupType
@@ -71,8 +73,8 @@ data class SupplierData(
             parcel.readParcelable<LatLng>(SupplierData::class.java.classLoader)!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            UserRating.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else Distance.CREATOR.createFromParcel(parcel),
+            parcelableCreator<UserRating>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<Distance>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readInt(),
             parcel.readDouble(),

@@ -26,7 +26,8 @@ class VehVendorAvail(@SerializedName("VehVendorAvail")
                      val _vehAvails: ArrayList<VehAvail>? = null) {
 
     // The first entry may wrap the actual item; replace it with the wrapped one.
-    fun getVehAvails(): ArrayList<VehAvail>? {
+    val vehAvails: ArrayList<VehAvail>?
+        get() {
         // Replaces index 0 of _vehAvails in place. Later items, and a null or empty list, are
         // returned as parsed.
         if (_vehAvails != null && _vehAvails.size > 0) {

@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 /** The supplier of a group of offers. */
 class Vendor(
-    @SerializedName("CompanyShortName") val companyShortName: String? = null
+    @SerializedName("CompanyShortName") val companyShortName: String? = null,
+    @SerializedName("Code") val code: String? = null
 )

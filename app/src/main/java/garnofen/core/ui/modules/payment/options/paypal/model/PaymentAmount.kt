@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amount is a string, so it is sent exactly as formatted.
  */
-internal data class PaymentAmount(
+data class PaymentAmount(
     @SerializedName("@Amount")
     val amount: String,
     @SerializedName("@CurrencyCode")

@@ -1,0 +1,6 @@
+package garnofen.core.base.currency
+
+/** Told by [CurrencyManager] when the chosen currency changes. */
+interface CurrencyListener {
+    fun onCurrencyUpdate(currencyCode: String)
+}
