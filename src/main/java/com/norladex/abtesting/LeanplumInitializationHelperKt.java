@@ -20,6 +20,6 @@ public final class LeanplumInitializationHelperKt {
    static {
       // Tagged with LeanplumInitializationHelper, not this holder class, so its log lines are
       // attributed to the helper.
-      logger = TTLLogger.c.a(LeanplumInitializationHelper.class);
+      logger = TTLLogger.getLogger(LeanplumInitializationHelper.class);
    }
 }

@@ -6,4 +6,4 @@ import com.norladex.framework.utils.TTLLogger
  * File-private logger, tagged with CalmeliaInitializationHelper's class and shared by all code in
  * this file.
  */
-private val logger = TTLLogger.h(CalmeliaInitializationHelper::class.java)
+private val logger = TTLLogger.getLogger(CalmeliaInitializationHelper::class.java)

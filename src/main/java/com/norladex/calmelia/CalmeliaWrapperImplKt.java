@@ -8,7 +8,7 @@ public final class CalmeliaWrapperImplKt {
     /**
      * Output is tagged with CalmeliaWrapperImpl, so logs are attributed to the wrapper.
      */
-    @NotNull public final static TTLLogger LOGGER = TTLLogger.c.a(CalmeliaWrapperImpl.class);
+    @NotNull public final static TTLLogger LOGGER = TTLLogger.getLogger(CalmeliaWrapperImpl.class);
     public final static int DEFAULT_TIMEOUT_MS = 500;
 
     public static final TTLLogger getLogger() {

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class HuaweiLocationDataSourceKt {
     public static final float distanceThreshold = 250.0f;
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(HuaweiLocationDataSource.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(HuaweiLocationDataSource.class);
 
     public static final TTLLogger getLogger() {
         return logger;

@@ -38,7 +38,7 @@ import rx.functions.Action1;
 @Singleton
 public class MassOrchestrator
 {
-    public static final TTLLogger LOG = TTLLogger.h(MassOrchestrator.class);
+    public static final TTLLogger LOG = TTLLogger.getLogger(MassOrchestrator.class);
     @VisibleForTesting
     public static final String AUTO_CONTEXT = "AUTO";
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-private val logger = TTLLogger.h(SearchAgainPresenter::class.java)
+private val logger = TTLLogger.getLogger(SearchAgainPresenter::class.java)
 
 const val debounceMillis = 100L
 

@@ -22,6 +22,6 @@ public final class LeanplumAnalyticsHelperKt {
 
    static {
       // Tagged with LeanplumAnalyticsHelper, not this holder class.
-      logger = TTLLogger.c.a(LeanplumAnalyticsHelper.class);
+      logger = TTLLogger.getLogger(LeanplumAnalyticsHelper.class);
    }
 }

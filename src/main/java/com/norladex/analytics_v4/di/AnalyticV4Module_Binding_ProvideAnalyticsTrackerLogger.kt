@@ -19,7 +19,7 @@ class `AnalyticV4Module_Binding_ProvideAnalyticsTrackerLogger$analytics_v4_relea
     override fun get(): AnalyticsTrackerLogger {
         val appConfigurator = appConfiguratorProvider.get()
         // keep logs in memory only where the configuration allows it
-        return if (appConfigurator.environmentProvider.getEnvironment().isDebuggable()) {
+        return if (appConfigurator.isDebugBuild()) {
             // Debuggable environments get the capped in-memory log, and all others discard every
             // message.
             AnalyticsTrackerInMemoryLogger()

@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger created from NavigationGeoLocationMapper's class.
  */
-val logger: TTLLogger = TTLLogger.h(NavigationGeoLocationMapper::class.java)
+val logger: TTLLogger = TTLLogger.getLogger(NavigationGeoLocationMapper::class.java)

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class CallingPatternDTOMapper implements ICallingPatternDTOMapper
 {
-    TTLLogger LOG = TTLLogger.a(CallingPatternDTOMapper.class.getSimpleName());
+    TTLLogger LOG = TTLLogger.getLogger(CallingPatternDTOMapper.class.getSimpleName());
 
     final StationsProvider stationsProvider;
 

@@ -28,7 +28,7 @@ public class BusinessManagementService implements IBusinessManagementService {
      * getInstance shares one instance built with BusinessManagementServiceConfigurator.
      */
     public BusinessManagementService(@NonNull IRestServiceConfigurator configurator) {
-        TTLLogger logger = TTLLogger.a(BusinessManagementRetrofitService.class);
+        TTLLogger logger = TTLLogger.getLogger(BusinessManagementRetrofitService.class);
         OkHttpClient httpClient = new OkHttpClient();
         RetrofitFactory factory = new RetrofitFactory(new OkHttp3ClientFactory(httpClient));
         Retrofit retrofit = factory.createRetrofit(configurator,

@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * value.
  */
 public class DeviceInfoProvider implements IDeviceInfoProvider {
-    private static final TTLLogger LOG = TTLLogger.a(DeviceInfoProvider.class.getSimpleName());
+    private static final TTLLogger LOG = TTLLogger.getLogger(DeviceInfoProvider.class.getSimpleName());
 
     // global singleton, shared with the mobile ticket code
     private static String mTicketsDeviceId;

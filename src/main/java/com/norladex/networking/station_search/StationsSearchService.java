@@ -15,7 +15,7 @@ public class StationsSearchService implements IStationSearchService {
     public StationsSearchService(IRestServiceConfigurator configurator, RetrofitFactory factory, Gson gson) {
         // The Retrofit proxy is built once here and reused for every call. The logger is named
         // after the Retrofit interface.
-        service = factory.createRetrofit(configurator, gson, TTLLogger.a(StationSearchRetrofitService.class.getSimpleName())).a(StationSearchRetrofitService.class);
+        service = factory.createRetrofit(configurator, gson, TTLLogger.getLogger(StationSearchRetrofitService.class.getSimpleName())).a(StationSearchRetrofitService.class);
     }
 
 

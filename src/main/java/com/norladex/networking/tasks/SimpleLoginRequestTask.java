@@ -12,7 +12,7 @@ import java.util.List;
 
 public class SimpleLoginRequestTask extends AsyncTaskWithRunningState<String, Void, List<LoginResponse>> {
 
-    private static final TTLLogger LOG = TTLLogger.a(SimpleLoginRequestTask.class.getSimpleName());
+    private static final TTLLogger LOG = TTLLogger.getLogger(SimpleLoginRequestTask.class.getSimpleName());
 
     public interface ILoginRequestTaskListener {
 

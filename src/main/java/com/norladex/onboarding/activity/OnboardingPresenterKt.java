@@ -10,7 +10,7 @@ public final class OnboardingPresenterKt {
      * class.
      */
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(OnboardingPresenter.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(OnboardingPresenter.class);
 
     public static final TTLLogger getLogger() {
         return logger;

@@ -8,7 +8,7 @@ import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.common.IGsonWrapper
 import javax.inject.Inject
 
-private val logger: TTLLogger = TTLLogger.h(OtherWaysToSearchErrorMapper::class.java)
+private val logger: TTLLogger = TTLLogger.getLogger(OtherWaysToSearchErrorMapper::class.java)
 
 class OtherWaysToSearchErrorMapper @Inject constructor(
     networkErrorMapper: NetworkErrorMapper,

@@ -6,4 +6,4 @@ import com.norladex.framework.utils.TTLLogger
  * Declared top-level so any file in the package can use it. It is tagged with the presenter's
  * class.
  */
-val logger: TTLLogger = TTLLogger.h(TicketOptionsFragmentPresenter::class.java)
+val logger: TTLLogger = TTLLogger.getLogger(TicketOptionsFragmentPresenter::class.java)

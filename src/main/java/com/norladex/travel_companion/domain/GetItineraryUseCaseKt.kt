@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Internal, so it is shared across the module and tagged with GetItineraryUseCase.
  */
-internal val logger = TTLLogger.h(GetItineraryUseCase::class.java)
+internal val logger = TTLLogger.getLogger(GetItineraryUseCase::class.java)

@@ -30,7 +30,7 @@ fun ArchitectureSamplesContent(
 ) {
     DepotLayout(
         modifier = modifier,
-        topBar = {
+        topAppBar = {
             DepotTopAppBar(
                 title = "Architecture Samples",
                 navigationIcon = { DepotTopAppBarDefaults.CloseNavigationIcon(onClick = { onClose() }) },

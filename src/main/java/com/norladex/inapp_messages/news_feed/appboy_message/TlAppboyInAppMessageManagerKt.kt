@@ -6,4 +6,4 @@ import com.norladex.framework.utils.TTLLogger
  * File-level logger tagged with TlAppboyInAppMessageManager's class, so its output is grouped
  * under that manager.
  */
-val logger = TTLLogger.h(TlAppboyInAppMessageManager::class.java)
+val logger = TTLLogger.getLogger(TlAppboyInAppMessageManager::class.java)

@@ -17,7 +17,7 @@ class DiscountCardUseCase @Inject constructor(
      * railcard matches the code, otherwise the first match.
      */
     fun getRailCardByCode(code: String): DiscountCardDomain? = runBlocking {
-        railcardRepository.getRailcardsByCode(code).firstOrNull()?.let {
+        railcardRepository.getById(code).firstOrNull()?.let {
             discountCardMapper.mapToDomain(it)
         }
     }

@@ -23,7 +23,7 @@ public final class SearchResultCacheInteractorKt {
     public static final String inBoundOnlyCoachSearchResultsKey = "in_bound_only_coach_search_results";
 
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(SearchResultCacheInteractor.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(SearchResultCacheInteractor.class);
 
     public static final TTLLogger getLogger() {
         return logger;

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FeePerceptionDomainMapperKt {
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(FeePerceptionDomainMapper.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(FeePerceptionDomainMapper.class);
 
     public static final TTLLogger getLogger() {
         return logger;

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FeePerceptionRailcardSavingsMapperKt {
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(FeePerceptionRailcardSavingsMapper.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(FeePerceptionRailcardSavingsMapper.class);
 
     public static final TTLLogger getLogger() {
         return logger;

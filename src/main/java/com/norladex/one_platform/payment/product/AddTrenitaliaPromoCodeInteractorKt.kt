@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger tagged with AddTrenitaliaPromoCodeInteractor, private to this file.
  */
-private val logger = TTLLogger.h(AddTrenitaliaPromoCodeInteractor::class.java)
+private val logger = TTLLogger.getLogger(AddTrenitaliaPromoCodeInteractor::class.java)

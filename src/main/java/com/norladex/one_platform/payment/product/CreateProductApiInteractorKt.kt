@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Internal, so CreateProductApiInteractor in another file can hand it to handleErrors.
  */
-internal val logger = TTLLogger.h(CreateProductApiInteractor::class.java)
+internal val logger = TTLLogger.getLogger(CreateProductApiInteractor::class.java)

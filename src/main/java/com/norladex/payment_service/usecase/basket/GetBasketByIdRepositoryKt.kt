@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * A file-level logger, passed to the error mapper by GetBasketByIdRepository.
  */
-internal val logger = TTLLogger.h(GetBasketByIdRepository::class.java)
+internal val logger = TTLLogger.getLogger(GetBasketByIdRepository::class.java)

@@ -6,4 +6,4 @@ import com.norladex.framework.utils.TTLLogger
  * Package-level logger tagged with the use case class; internal, so visible only inside this
  * module.
  */
-internal val logger = TTLLogger.h(SendUserInteractionUseCase::class.java)
+internal val logger = TTLLogger.getLogger(SendUserInteractionUseCase::class.java)

@@ -15,7 +15,7 @@ public final class FetchBackupBarcodeWorkerUseCaseKt {
      * Created once, at class load. It is shared by every FetchBackupBarcodeWorkerUseCase.
      */
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(FetchBackupBarcodeWorkerUseCase.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(FetchBackupBarcodeWorkerUseCase.class);
 
     public static final TTLLogger getLogger() {
         return logger;

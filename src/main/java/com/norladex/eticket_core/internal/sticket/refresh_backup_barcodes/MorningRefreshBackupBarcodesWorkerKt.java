@@ -10,7 +10,7 @@ public final class MorningRefreshBackupBarcodesWorkerKt {
      * all instances of that worker.
      */
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(MorningRefreshBackupBarcodesWorker.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(MorningRefreshBackupBarcodesWorker.class);
 
     public static final TTLLogger getLogger() {
         return logger;

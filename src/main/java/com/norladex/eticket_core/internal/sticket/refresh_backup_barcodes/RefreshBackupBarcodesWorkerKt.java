@@ -10,7 +10,7 @@ public final class RefreshBackupBarcodesWorkerKt {
      * same instance.
      */
     @NotNull
-    public static final TTLLogger logger = TTLLogger.c.a(RefreshBackupBarcodesWorker.class);
+    public static final TTLLogger logger = TTLLogger.getLogger(RefreshBackupBarcodesWorker.class);
 
     public static final TTLLogger getLogger() {
         return logger;

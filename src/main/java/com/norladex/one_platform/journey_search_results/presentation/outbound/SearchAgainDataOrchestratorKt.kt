@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Tagged with the orchestrator class, so its entries log under that class.
  */
-internal val logger = TTLLogger.h(SearchAgainDataOrchestrator::class.java)
+internal val logger = TTLLogger.getLogger(SearchAgainDataOrchestrator::class.java)

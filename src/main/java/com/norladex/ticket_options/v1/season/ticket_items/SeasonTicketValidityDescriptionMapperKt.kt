@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * A top-level logger tagged with the mapper's class, used by its fallback branch.
  */
-val logger: TTLLogger = TTLLogger.h(SeasonTicketValidityDescriptionMapper::class.java)
+val logger: TTLLogger = TTLLogger.getLogger(SeasonTicketValidityDescriptionMapper::class.java)

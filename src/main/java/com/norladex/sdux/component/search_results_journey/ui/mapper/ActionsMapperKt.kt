@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Shared file-level logger, tagged with ActionsMapper's class.
  */
-val logger: TTLLogger = TTLLogger.h(ActionsMapper::class.java)
+val logger: TTLLogger = TTLLogger.getLogger(ActionsMapper::class.java)

@@ -5,6 +5,6 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Module-wide logger, tagged with StoreAppListenerOpenerImpl's class.
  */
-internal val logger = TTLLogger.h(
+internal val logger = TTLLogger.getLogger(
     StoreAppListenerOpenerImpl::class.java
 )
