@@ -17,7 +17,7 @@ class InsurancePassengersMapper @Inject constructor() : IInsurancePassengersMapp
         // are always empty and no id is marked assigned.
         InsuranceTypeDomain.TRIP_COVER, InsuranceTypeDomain.TRIP_COVER_LITE -> {
             val passenger = passengers.firstOrNull()?.let { InsurancePassenger(firstName = it.firstName, lastName = it.lastName) } ?: InsurancePassenger("", "")
-            return InsurancePassengers(passenger, emptyList(), hasIdAssigned = false)
+            return InsurancePassengers(passenger, emptyList(), showInInterstitial = false)
         }
 
         // Every other type throws, as the opt-in features mapper does.

@@ -58,7 +58,7 @@ class InsuranceResultMapper(private val stateToInsurancePassengersMapper: StateT
         insuranceOptions: List<InsuranceOptionDomain>
     ): IInsuranceInterstitialIntentFactory.InsuranceResultObject {
         return IInsuranceInterstitialIntentFactory.InsuranceResultObject(
-            products = buildResultProducts(state, insuranceOptions),
+            selectedInsurances = buildResultProducts(state, insuranceOptions),
             passengers = stateToInsurancePassengersMapper.mapPassengers(state.passengerDetailsState)
         )
     }

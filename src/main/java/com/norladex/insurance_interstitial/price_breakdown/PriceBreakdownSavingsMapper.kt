@@ -1,7 +1,7 @@
 package com.norladex.insurance_interstitial.price_breakdown
 
 import com.norladex.one_platform.common.price.PriceDomain
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDomain
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.price_breakdown_contract.PriceBreakdownDomain.PriceBreakdownItemDomain
 import java.math.BigDecimal
 

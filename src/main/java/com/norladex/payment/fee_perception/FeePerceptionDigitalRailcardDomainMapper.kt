@@ -2,7 +2,7 @@ package com.norladex.payment.fee_perception
 
 import com.norladex.digital_railcards.renewal_api.ProductDomain
 import com.norladex.one_platform.common.price.PriceDomain
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDigitalRailcardDomain
+import com.norladex.payment.fee_perception.FeePerceptionDigitalRailcardDomain
 
 object FeePerceptionDigitalRailcardDomainMapper {
     fun map(railcards: List<ProductDomain>, domain: PriceDomain?): FeePerceptionDigitalRailcardDomain? {

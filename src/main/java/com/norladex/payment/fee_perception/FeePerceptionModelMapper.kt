@@ -8,8 +8,8 @@ import com.norladex.payment.fee_perception.booking_fee_info.FeeTooltipType
 import com.norladex.payment.fee_perception.costs.FeePerceptionCostsModelMapper
 import com.norladex.payment.fee_perception.footer.FeePerceptionFooterModelMapper
 import com.norladex.payment.fee_perception.savings.FeePerceptionSavingsModelMapper
-import com.norladex.payment_service.contract.model.fee_perception.CardFee
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDomain
+import com.norladex.payment.fee_perception.CardFee
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import java.math.BigDecimal
 
 /**

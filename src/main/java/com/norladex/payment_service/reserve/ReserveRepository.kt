@@ -12,6 +12,7 @@ import com.norladex.one_platform.common.dto.SubjectDTO
 import com.norladex.one_platform.journey_search_results.domain.getTravelPolicyID
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain
+import com.norladex.one_platform.payment_reserve.SelectedExtrasDTO
 import com.norladex.one_platform.payment_reserve.SingleAttributeWithSubjectDomain
 import com.norladex.payment_service.basket.cache.ProductBasketCacheRepository
 import com.norladex.payment_service.contract.model.product.reserve.CustomFieldDomain
@@ -165,7 +166,7 @@ class ReserveRepository(
                     // product is absent from the basket, no extras are sent.
                     productExtras.map { extra ->
                         SelectedExtrasDTO(
-                            extrasId = extra.first,
+                            id = extra.first,
                             quantity = extra.second
                         )
                     }

@@ -3,7 +3,7 @@ package com.norladex.payment.analytics
 /**
  * Only stationCode is kept as a property, and it may be null.
  */
-internal class PaymentJourneyStopAnalyticsModel(
+class PaymentJourneyStopAnalyticsModel(
     stationName: String,
     val stationCode: String?
 )

@@ -3,7 +3,7 @@ package com.norladex.payment_cards.api
 import com.norladex.payment_cards.domain.CardDomain
 import javax.inject.Inject
 
-internal class GetCustomerPaymentCardsResponseMapper @Inject constructor(
+class GetCustomerPaymentCardsResponseMapper @Inject constructor(
     private val userCardDomainMapper: UserCardDomainMapper
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.norladex.insurance_interstitial.domain.price_breakdown
 
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDomain
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.price_breakdown_contract.PriceBreakdownDomain.PriceBreakdownItemDomain.SavingDomain
 import java.math.BigDecimal
 

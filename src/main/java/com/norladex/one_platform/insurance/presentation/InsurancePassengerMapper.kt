@@ -1,8 +1,8 @@
 package com.norladex.one_platform.insurance.presentation
 
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
-import com.norladex.insurance_interstitial.contract.IInsuranceInterstitialIntentFactory.InsurancePassenger
-import com.norladex.insurance_interstitial.contract.IInsuranceInterstitialIntentFactory.InsurancePassengers
+import com.norladex.insurance_common.model.InsurancePassenger
+import com.norladex.insurance_common.model.InsurancePassengers
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedPassengerDomain
 import com.norladex.payment_service.contract.model.order.create_order.PassengerNameDomain
 import javax.inject.Inject

@@ -33,7 +33,7 @@ class FeePerceptionCostsPresenter(
     override fun bindModel(model: FeePerceptionCostsModel) = with((view as FeePerceptionCostsView).binding) {
         // With the flag enabled the split save row is hidden, though shouldHaveInfoIcon still
         // reads the unfiltered model.splitSave.
-        val splitSave = model.splitSave.takeIf { split -> splitSaveFeeFeatureFlags.isEnabled().value.not() }
+        val splitSave = model.splitSave.takeIf { split -> splitSaveFeeFeatureFlags.isSplitSaveFeeEnabled().value.not() }
         feeItem = model.booking
         model.ticket?.let {
             ticketPriceLabel.text = it.label
@@ -66,7 +66,7 @@ class FeePerceptionCostsPresenter(
             bookingFeeLabel.text = booking.label
             // A missing price counts as zero
             val bookingFeeHighlight = (booking.amount?.amount?.compareTo(BigDecimal.ZERO) ?: 0) == 0 &&
-                splitSaveFeeFeatureFlags.isEnabled().value
+                splitSaveFeeFeatureFlags.isSplitSaveFeeEnabled().value
             bookingFeeAmount.apply {
                 text = booking.formattedAmount
                 if (bookingFeeHighlight) {

@@ -14,8 +14,8 @@ import com.norladex.payment.fee_perception.FeePerceptionTicketPriceMapper
 import com.norladex.payment.fee_perception.fee_perception.savings_breakdown.validator.CountryValidator
 import com.norladex.payment.fee_perception.fee_perception.savings_breakdown.validator.InputDataMapper
 import com.norladex.payment.fee_perception.fee_perception.savings_breakdown.validator.ValidatorProvider
-import com.norladex.payment_service.contract.model.fee_perception.CardFee
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDomain
+import com.norladex.payment.fee_perception.CardFee
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.payment_service.contract.model.payment_option.PaymentOptionModel
 import com.norladex.payment_service.contract.model.payment_option.hasLodgeCardOrPayOnAccount
 import java.math.BigDecimal

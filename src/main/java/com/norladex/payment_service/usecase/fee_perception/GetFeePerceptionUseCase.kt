@@ -9,7 +9,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.payment.fee_perception.fee_perception.FeePerceptionDomainMapper
 import com.norladex.payment.fee_perception.fee_perception.FeePerceptionFeeAmountMapper
 import com.norladex.payment.fee_perception.fee_perception.savings_breakdown.validator.InputDataMapper
-import com.norladex.payment_service.contract.model.fee_perception.FeePerceptionDomain
+import com.norladex.payment.fee_perception.FeePerceptionDomain
 import com.norladex.payment_service.contract.usecase.fee_perception.IGetFeePerceptionUseCase
 
 class GetFeePerceptionUseCase(

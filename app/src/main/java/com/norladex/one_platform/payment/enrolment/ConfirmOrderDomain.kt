@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can travel inside an EnrolmentResult in a result Intent.
  */
 @Parcelize
-internal data class ConfirmOrderDomain(val orderId: String) : Parcelable
+data class ConfirmOrderDomain(val orderId: String) : Parcelable

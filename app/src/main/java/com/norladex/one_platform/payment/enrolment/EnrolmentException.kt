@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so an Error result can carry it through an Intent extra.
  */
 @Parcelize
-internal data class EnrolmentException(val description: String) : Exception(description), Parcelable
+data class EnrolmentException(val description: String) : Exception(description), Parcelable

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Sealed, so readers of the result Intent handle exactly Success or Error.
  */
 @Parcelize
-internal sealed class EnrolmentResult : Parcelable {
+sealed class EnrolmentResult : Parcelable {
     @Parcelize
     data class Success(val confirmOrder: ConfirmOrderDomain) : EnrolmentResult()
 

@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment.reservation
 /**
  * Only Corridor carries a description; every other status has a null one.
  */
-internal sealed class SeatReservationStatus(val description: String?) {
+sealed class SeatReservationStatus(val description: String?) {
     object Reserved : SeatReservationStatus(description = null)
     class Corridor(description: String) : SeatReservationStatus(description)
     object Overbooked : SeatReservationStatus(description = null)

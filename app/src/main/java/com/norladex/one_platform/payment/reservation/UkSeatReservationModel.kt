@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment.reservation
 /**
  * seatPreferencesSelection is nullable, so readers must cope with no selection.
  */
-internal data class UkSeatReservationModel(
+data class UkSeatReservationModel(
     val enabled: Boolean,
     val seatPreferencesSelection: String?,
     val state: ReservationState

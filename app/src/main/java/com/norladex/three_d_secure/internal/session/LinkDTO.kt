@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A rel/href pair, filled by Gson from the keys of the same names.
  */
-internal data class LinkDTO(
+data class LinkDTO(
     @SerializedName("rel")
     var rel: String,
 

@@ -2,7 +2,7 @@ package com.norladex.three_d_secure.internal.utils
 
 import java.util.UUID
 
-internal class ConversationIdProvider(private val uuidWrapper: UuidWrapper) {
+class ConversationIdProvider(private val uuidWrapper: UuidWrapper) {
 
     /**
      * Each call returns a new id: "android-3DS-" followed by a 36-character random UUID string.

@@ -1,3 +1,3 @@
 package com.norladex.three_d_secure.internal.utils
 
-internal class UuidWrapper
+class UuidWrapper

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.three_d_secure.internal.RequestDomain
 
-internal data class V1ChallengeResponseDomain(
+data class V1ChallengeResponseDomain(
     val terminationUri: String,
     val issuerUrl: String,
     val payload: String,

@@ -1,6 +1,6 @@
 package com.norladex.three_d_secure.internal.v1
 
-internal class V1ChallengeResponseMapper {
+class V1ChallengeResponseMapper {
 
     companion object Factory
 }

@@ -289,7 +289,7 @@ class TicketOptionsViewModel(
             hasSplitSaveTicket
         ) {
             val splitSaveFeeFeatureFlags = splitSaveFeeTestExperiencedAnalyticsTracker.splitSaveFeeFeatureFlags
-            splitSaveFeeFeatureFlags.markExperienced(splitSaveFeeFeatureFlags.splitSaveFeeExperiment)
+            splitSaveFeeFeatureFlags.trackExperimentExposure(splitSaveFeeFeatureFlags.splitSaveFeeExperiment)
         }
     }
 

@@ -5,7 +5,7 @@ import com.norladex.providers.TtlSharedPreferences
 /**
  * Holds the shared preferences as its only dependency. Declares no members.
  */
-internal class PassengerSaveDetailsPersistenceInteractor(
+class PassengerSaveDetailsPersistenceInteractor(
     private val sharedPreferences: TtlSharedPreferences
 ) {
 }

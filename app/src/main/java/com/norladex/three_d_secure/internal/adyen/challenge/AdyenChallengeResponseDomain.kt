@@ -5,7 +5,7 @@ import com.norladex.three_d_secure.internal.RequestDomain
 /**
  * Carries the challenge values together with the request used to authenticate afterwards.
  */
-internal data class AdyenChallengeResponseDomain (
+data class AdyenChallengeResponseDomain (
     val specificationVersion: String,
     val threeDSecureServerTransactionId: String,
     val transactionId: String,

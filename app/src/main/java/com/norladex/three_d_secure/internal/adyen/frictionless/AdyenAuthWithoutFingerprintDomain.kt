@@ -3,7 +3,7 @@ package com.norladex.three_d_secure.internal.adyen.frictionless
 /**
  * Comes with an HTTP 422 response; the interactor hands it to onUnprocessed.
  */
-internal data class AdyenAuthWithoutFingerprintDomain(
+data class AdyenAuthWithoutFingerprintDomain(
     val directoryServerId: String,
     val publicKey: String,
     val directoryServerRootCertificates: String,

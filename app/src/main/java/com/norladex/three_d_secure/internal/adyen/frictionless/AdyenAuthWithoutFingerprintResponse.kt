@@ -1,6 +1,6 @@
 package com.norladex.three_d_secure.internal.adyen.frictionless
 
-internal sealed class AdyenAuthWithoutFingerprintResponse {
+sealed class AdyenAuthWithoutFingerprintResponse {
 
     object Success : AdyenAuthWithoutFingerprintResponse()
 

@@ -2,7 +2,7 @@ package com.norladex.three_d_secure.internal.adyen.frictionless
 
 import com.google.gson.annotations.SerializedName
 
-internal data class AdyenAuthenticationAppInfoDTO(
+data class AdyenAuthenticationAppInfoDTO(
 
     @SerializedName("sdkApplicationId")
     private val sdkApplicationId: String,

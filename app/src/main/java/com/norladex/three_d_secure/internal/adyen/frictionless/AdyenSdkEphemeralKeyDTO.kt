@@ -2,7 +2,7 @@ package com.norladex.three_d_secure.internal.adyen.frictionless
 
 import com.google.gson.annotations.SerializedName
 
-internal data class AdyenSdkEphemeralKeyDTO(
+data class AdyenSdkEphemeralKeyDTO(
     @SerializedName("kty")
     val kty: String,
     @SerializedName("crv")

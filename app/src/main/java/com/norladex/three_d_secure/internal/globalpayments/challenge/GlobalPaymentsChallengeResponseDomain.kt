@@ -6,7 +6,7 @@ import com.norladex.three_d_secure.internal.RequestDomain
  * challengeAuthenticateRequest is resolved from the links under challengedauthenticate. It is not
  * a field of the challenge JSON.
  */
-internal data class GlobalPaymentsChallengeResponseDomain(
+data class GlobalPaymentsChallengeResponseDomain(
     val specificationVersion: String,
     val threeDSecureServerTransactionId: String,
     val transactionId: String,

@@ -55,7 +55,7 @@ class PaymentJourneyStopAnalyticsModelMapper constructor(
 
         return PaymentJourneyStopAnalyticsModel(
             stationName = stationName,
-            realTimeStatus = realTimeStopStatusForAnalytics,
+            stationCode = realTimeStopStatusForAnalytics,
         )
     }
 }

@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment.payment_request.MobileOrderRequestDTO
 import com.norladex.payment_service.reserve.ReservationSummaryDTO
-import com.norladex.payment_service.reserve.SelectedExtrasDTO
+import com.norladex.one_platform.payment_reserve.SelectedExtrasDTO
 import com.norladex.payment_service.reserve.options.data.model.SetReservationOptionsRequestDTO
 
 class SetReservationOptionsRequestDTOMapper(

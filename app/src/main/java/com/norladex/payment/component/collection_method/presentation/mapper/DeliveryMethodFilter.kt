@@ -3,7 +3,7 @@ package com.norladex.payment.component.collection_method.presentation.mapper
 import com.norladex.one_platform.payment.delivery_options.DeliveryMethodDomain
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 
-internal class DeliveryMethodFilter {
+class DeliveryMethodFilter {
     companion object {
         /**
          * STICKET hides ETICKET and MTICKET, and ETICKET hides MTICKET. For example, [MTICKET,

@@ -3,7 +3,7 @@ package com.norladex.payment.component.seating_preferences.presentation.model
 /**
  * contentDescription defaults to null when only display text is given.
  */
-internal data class SeatingPreferencesDetailsModel(
+data class SeatingPreferencesDetailsModel(
     val text: String,
     val contentDescription: String? = null,
 )

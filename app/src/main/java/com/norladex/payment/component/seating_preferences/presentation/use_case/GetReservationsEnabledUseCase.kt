@@ -5,6 +5,6 @@ import com.norladex.one_platform.payment.feature_flag.PaymentFeatureFlags
 /**
  * Holds the payment feature flags it is constructed with.
  */
-internal class GetReservationsEnabledUseCase(
+class GetReservationsEnabledUseCase(
     private val featureFlags: PaymentFeatureFlags,
 )

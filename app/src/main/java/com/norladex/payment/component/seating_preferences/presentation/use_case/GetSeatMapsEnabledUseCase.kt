@@ -3,7 +3,7 @@ package com.norladex.payment.component.seating_preferences.presentation.use_case
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.one_platform.payment.payment_offers.SeatPreferencesDomain
 
-internal object GetSeatMapsEnabledUseCase {
+object GetSeatMapsEnabledUseCase {
     /**
      * True when any seat preference across all reservation summaries has an available seat map.
      * False when there are no summaries or no preferences.

@@ -2,7 +2,7 @@ package com.norladex.payment.component.trainline_discount_offer.presentation.mod
 
 import androidx.annotation.DrawableRes
 
-internal data class TrainlineDiscountOfferModel(
+data class TrainlineDiscountOfferModel(
     val discountCode: String?,
     val offerTitle: String,
     val offerDescription: String?,

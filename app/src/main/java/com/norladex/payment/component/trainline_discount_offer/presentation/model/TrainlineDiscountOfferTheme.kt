@@ -3,6 +3,6 @@ package com.norladex.payment.component.trainline_discount_offer.presentation.mod
 /**
  * Adding a value makes every exhaustive when over this enum handle it.
  */
-internal enum class TrainlineDiscountOfferTheme {
+enum class TrainlineDiscountOfferTheme {
     ConvenienceEase, PremiumSpeed, Reliability
 }
