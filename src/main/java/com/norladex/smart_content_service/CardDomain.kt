@@ -2,6 +2,7 @@ package com.norladex.smart_content_service
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.norladex.smart_experience_service.domain.CallToAction
 
 /**
@@ -107,8 +108,8 @@ class CardDomain(
          */
         override fun createFromParcel(parcel: Parcel): CardDomain {
             return CardDomain(
-                tag = if (parcel.readInt() == 0) null else TagDomain.createFromParcel(parcel),
-                logoTag = if (parcel.readInt() == 0) null else LogoTagDomain.createFromParcel(parcel),
+                tag = if (parcel.readInt() == 0) null else parcelableCreator<TagDomain>().createFromParcel(parcel),
+                logoTag = if (parcel.readInt() == 0) null else LogoTagDomain.CREATOR.createFromParcel(parcel),
                 heading = parcel.readString()!!,
                 subheading = parcel.readString(),
                 heroImageUrl = parcel.readString()!!,
@@ -117,7 +118,7 @@ class CardDomain(
                 callToAction = parcel.readParcelable(CardDomain::class.java.classLoader)!!,
                 analyticsLabel = parcel.readString()!!,
                 accessibilityText = parcel.readString()!!,
-                additionalInfo = if (parcel.readInt() == 0) null else CardAdditionalInfoDomain.createFromParcel(parcel)
+                additionalInfo = if (parcel.readInt() == 0) null else parcelableCreator<CardAdditionalInfoDomain>().createFromParcel(parcel)
             )
         }
 

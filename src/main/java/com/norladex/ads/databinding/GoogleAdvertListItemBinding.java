@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.ads.R$id;
-import com.norladex.ads.R$layout;
+import com.norladex.ads.R;
 
 /**
  * Binds google_advert_list_item, whose root must be a FrameLayout containing an ad container and a
@@ -57,7 +56,7 @@ public final class GoogleAdvertListItemBinding implements ViewBinding {
   @NonNull
   public static GoogleAdvertListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.google_advert_list_item, parent, false);
+    View root = inflater.inflate(R.layout.google_advert_list_item, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -72,13 +71,13 @@ public final class GoogleAdvertListItemBinding implements ViewBinding {
     // id is set before each lookup is checked. A break leaves id naming the first missing view,
     // checked container first, then progress bar.
     missingId: {
-      id = R$id.google_ad_container;
+      id = R.id.google_ad_container;
       FrameLayout googleAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (googleAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.google_ad_progress_bar;
+      id = R.id.google_ad_progress_bar;
       ProgressBar googleAdProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (googleAdProgressBar == null) {
         break missingId;

@@ -10,10 +10,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class OpenFeesApplyModalActionV1DTO : ActionDTO<OpenFeesApplyModalActionV1DTO.ContentDTO> {
   @SerializedName("typeKey")
-  private lateinit override var typeKey: String
+  override lateinit var typeKey: String
 
   @SerializedName("content")
-  private lateinit override var content: ContentDTO
+  override lateinit var content: ContentDTO
 
   data class ContentDTO(
     @SerializedName("title") val title: String,

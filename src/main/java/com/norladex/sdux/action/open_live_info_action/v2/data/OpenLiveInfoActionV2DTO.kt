@@ -31,10 +31,10 @@ class OpenLiveInfoActionV2DTO : ActionDTO<OpenLiveInfoActionV2DTO.ContentDTO> {
      * UninitializedPropertyAccessException.
      */
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     companion object
 }

@@ -11,7 +11,7 @@ class OpenPotentialDelayCompensationMoreInfoActionV1DTO : ActionDTO<OpenPotentia
      * UninitializedPropertyAccessException.
      */
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
     override lateinit var content: ContentDTO

@@ -11,10 +11,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenRefundFlowActionV1DTO : ActionDTO<OpenRefundFlowActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     companion object
 

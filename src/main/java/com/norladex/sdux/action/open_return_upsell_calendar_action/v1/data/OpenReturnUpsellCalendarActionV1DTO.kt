@@ -11,10 +11,10 @@ class OpenReturnUpsellCalendarActionV1DTO : ActionDTO<OpenReturnUpsellCalendarAc
      * Gson sets both lateinit fields by reflection. Reading them before that throws.
      */
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     companion object
 

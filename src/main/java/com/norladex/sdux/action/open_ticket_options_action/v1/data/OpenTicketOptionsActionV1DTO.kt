@@ -9,10 +9,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class OpenTicketOptionsActionV1DTO : ActionDTO<OpenTicketOptionsActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     /**
      * Compares by value, because content is a data class.

@@ -14,10 +14,10 @@ import com.norladex.sdux.action.send_analytics_action.v1.data.properties.SearchP
  */
 class SendNullResultsEventActionV1DTO : ActionDTO<SendNullResultsEventActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     /**
      * Gson sets these fields by reflection without checking Kotlin nullability, so a key absent

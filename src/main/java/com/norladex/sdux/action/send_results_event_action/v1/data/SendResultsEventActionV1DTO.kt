@@ -15,10 +15,10 @@ import com.norladex.sdux.action.send_analytics_action.v1.data.properties.SearchP
 class SendResultsEventActionV1DTO : ActionDTO<SendResultsEventActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    private lateinit override var typeKey: String
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    private lateinit override var content: ContentDTO
+    override lateinit var content: ContentDTO
 
     /**
      * As in the null-results content, Gson does not enforce non-null types, so a missing

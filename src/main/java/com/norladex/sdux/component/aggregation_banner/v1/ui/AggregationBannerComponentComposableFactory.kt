@@ -8,7 +8,7 @@ import com.norladex.sdux.component.aggregation_banner.v1.ui.model.AggregationBan
 
 internal class AggregationBannerComponentComposableFactory : IComponentComposableFactory<AggregationBannerComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: AggregationBannerComponentUiModel,
         modifier: Modifier,
         onInteraction: (interactions: List<ActionModel?>?) -> Unit,

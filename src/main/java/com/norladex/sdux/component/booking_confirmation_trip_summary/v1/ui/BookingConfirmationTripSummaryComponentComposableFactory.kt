@@ -19,7 +19,7 @@ class BookingConfirmationTripSummaryComponentComposableFactory :
      * overrides requires.
      */
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: BookingConfirmationTripSummaryComponentUiModel,
         modifier: Modifier,
         onInteraction: (actions: List<ActionModel>) -> Unit,

@@ -8,7 +8,7 @@ import com.norladex.sdux.component.companion_pill.v1.ui.model.CompanionPillCompo
 
 class CompanionPillComponentComposableFactory: IComponentComposableFactory<CompanionPillComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: CompanionPillComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -8,7 +8,7 @@ import com.norladex.sdux.component.contextual_offer_card.v1.ui.model.ContextualO
 
 class ContextualOfferCardComponentComposableFactory : IComponentComposableFactory<ContextualOfferCardComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: ContextualOfferCardComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

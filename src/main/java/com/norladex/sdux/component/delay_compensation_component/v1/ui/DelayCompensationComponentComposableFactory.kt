@@ -13,7 +13,7 @@ import com.norladex.sdux.component.delay_compensation_component.v1.ui.model.Dela
 class DelayCompensationComponentComposableFactory :
     IComponentComposableFactory<DelayCompensationComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: DelayCompensationComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

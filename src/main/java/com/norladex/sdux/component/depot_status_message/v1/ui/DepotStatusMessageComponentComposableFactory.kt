@@ -14,7 +14,7 @@ import com.norladex.sdux.component.depot_status_message.v1.ui.model.DepotStatusM
 class DepotStatusMessageComponentComposableFactory : IComponentComposableFactory<DepotStatusMessageComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: DepotStatusMessageComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>?) -> Unit,

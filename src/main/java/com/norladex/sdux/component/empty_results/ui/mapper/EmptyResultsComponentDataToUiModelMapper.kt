@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.empty_results.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.sdux.component.empty_results.data.EmptyResultsComponentDTO
 import com.norladex.sdux.component.empty_results.ui.model.EmptyResultsComponentUiModel
 
@@ -8,7 +9,8 @@ class EmptyResultsComponentDataToUiModelMapper(
     private val callToActionMapper: CallToActionDataToUiModelMapper,
 ) : SDUXComponentDataToUiMapper<EmptyResultsComponentDTO, EmptyResultsComponentUiModel> {
 
-    override fun toUiModel(dto: EmptyResultsComponentDTO): EmptyResultsComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): EmptyResultsComponentUiModel {
+        val dto = componentDTO as EmptyResultsComponentDTO
         val uiModelContent = dto.content.run {
             EmptyResultsComponentUiModel.EmptyResultsUiModelContent(
                 title = title,

@@ -13,7 +13,7 @@ import com.norladex.sdux.component.forecast.v1.ui.model.ForecastComponentUiModel
  */
 internal class ForecastComponentComposableFactory : IComponentComposableFactory<ForecastComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: ForecastComponentUiModel,
         modifier: Modifier,
         onInteraction: (interactions: List<ActionModel>) -> Unit,

@@ -12,7 +12,7 @@ import com.norladex.sdux.component.image_card_carousel.v1.ui.model.ImageCardCaro
  */
 class ImageCardCarouselComponentComposableFactory : IComponentComposableFactory<ImageCardCarouselComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: ImageCardCarouselComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -11,7 +11,7 @@ class JourneySearchResultGroupHeaderComponentComposableFactory :
     IComponentComposableFactory<JourneySearchResultGroupHeaderComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: JourneySearchResultGroupHeaderComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -13,7 +13,7 @@ import com.norladex.sdux.component.journey_search_results_price.v1.ui.model.Jour
 class JourneySearchResultsPriceComponentComposableFactory : IComponentComposableFactory<JourneySearchResultsPriceComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: JourneySearchResultsPriceComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

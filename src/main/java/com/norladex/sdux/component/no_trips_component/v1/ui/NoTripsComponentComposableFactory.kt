@@ -11,7 +11,7 @@ import com.norladex.sdux.component.no_trips_component.v1.ui.model.NoTripsCompone
  */
 public class NoTripsComponentComposableFactory : IComponentComposableFactory<NoTripsComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: NoTripsComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -14,7 +14,7 @@ import com.norladex.sdux.component.partner_product_car_hire_booked_item.v1.ui.mo
 class PartnerProductCarHireBookedItemComponentComposableFactory : IComponentComposableFactory<PartnerProductCarHireBookedItemComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: PartnerProductCarHireBookedItemComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -8,7 +8,7 @@ import com.norladex.sdux.component.partner_product_stays_booked_item.v1.ui.model
 
 class PartnerProductStaysBookedItemComponentComposableFactory : IComponentComposableFactory<PartnerProductStaysBookedItemComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: PartnerProductStaysBookedItemComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

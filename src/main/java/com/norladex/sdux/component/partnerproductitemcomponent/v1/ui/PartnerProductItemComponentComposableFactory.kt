@@ -12,7 +12,7 @@ import com.norladex.sdux.component.partnerproductitemcomponent.v1.ui.model.Partn
  */
 class PartnerProductItemComponentComposableFactory : IComponentComposableFactory<PartnerProductItemComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: PartnerProductItemComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -12,7 +12,7 @@ import com.norladex.sdux.component.past_trips.v1.ui.model.PastTripsComponentUiMo
  */
 class PastTripsComponentComposableFactory : IComponentComposableFactory<PastTripsComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: PastTripsComponentUiModel,
         modifier: Modifier,
         onInteraction: (actions: List<ActionModel>) -> Unit,

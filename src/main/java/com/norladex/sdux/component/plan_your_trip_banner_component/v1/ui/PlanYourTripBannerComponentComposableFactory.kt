@@ -9,7 +9,7 @@ import com.norladex.sdux.component.plan_your_trip_banner_component.v1.ui.model.P
 
 internal class PlanYourTripBannerComponentComposableFactory : IComponentComposableFactory<PlanYourTripBannerComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: PlanYourTripBannerComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

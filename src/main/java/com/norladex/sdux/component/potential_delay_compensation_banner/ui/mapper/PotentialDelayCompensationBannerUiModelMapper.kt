@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.potential_delay_compensation_banner.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleDataToModelMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.sdux.component.potential_delay_compensation_banner.data.PotentialDelayCompensationBannerV1DTO
@@ -15,7 +16,8 @@ class PotentialDelayCompensationBannerUiModelMapper(
      * The result is returned as ComponentUiModel<*> to meet the framework contract, and the id is
      * copied unchanged.
      */
-    override fun toUiModel(dataModel: PotentialDelayCompensationBannerV1DTO): ComponentUiModel<*> {
+    override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel<*> {
+        val dataModel = componentDTO as PotentialDelayCompensationBannerV1DTO
         with(dataModel) {
             return PotentialDelayCompensationBannerUiModel(
                 id = id,

@@ -14,7 +14,7 @@ class RailcardUpsellBannerComponentComposableFactory(
 	private val analyticsCreator: RailcardUpsellBannerAnalyticsCreator,
 ): IComponentComposableFactory<RailcardUpsellBannerComponentUiModel> {
 	@Composable
-	override fun render(
+	override fun Component(
 		uiModel: RailcardUpsellBannerComponentUiModel,
 		modifier: Modifier,
 		onInteraction: (List<ActionModel>) -> Unit,

@@ -9,7 +9,7 @@ import com.norladex.sdux.component.search_again.v1.ui.model.SearchAgainComponent
 class SearchAgainComponentComposableFactory : IComponentComposableFactory<SearchAgainComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: SearchAgainComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -8,7 +8,7 @@ import com.norladex.sdux.component.seating.v2.ui.model.SeatingComponentUiModel
 
 class SeatingComponentComposableFactory : IComponentComposableFactory<SeatingComponentUiModel> {
     @Composable
-    override fun render(uiModel: SeatingComponentUiModel, modifier: Modifier, onInteraction: (List<ActionModel>) -> Unit, onComponentValid: (Boolean) -> Unit) {
+    override fun Component(uiModel: SeatingComponentUiModel, modifier: Modifier, onInteraction: (List<ActionModel>) -> Unit, onComponentValid: (Boolean) -> Unit) {
         // Rendering uses only uiModel and modifier. The interaction and validity callbacks are not
         // passed to SeatingComponent.
         SeatingComponent(uiModel = uiModel, modifier = modifier)

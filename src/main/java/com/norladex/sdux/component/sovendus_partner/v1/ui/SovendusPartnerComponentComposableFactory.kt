@@ -10,7 +10,7 @@ class SovendusPartnerComponentComposableFactory :
     IComponentComposableFactory<SovendusPartnerComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: SovendusPartnerComponentUiModel,
         modifier: Modifier,
         onInteraction: (interactions: List<ActionModel>) -> Unit,

@@ -9,7 +9,7 @@ import com.norladex.sdux.component.swap_trains.v2.ui.model.SwapTrainsComponentUi
 class SwapTrainsComponentComposableFactory : IComponentComposableFactory<SwapTrainsComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: SwapTrainsComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -11,7 +11,7 @@ import com.norladex.sdux.component.text_link_component.v1.ui.model.TextLinkCompo
  */
 class TextLinkComponentComposableFactory : IComponentComposableFactory<TextLinkComponentUiModel> {
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: TextLinkComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

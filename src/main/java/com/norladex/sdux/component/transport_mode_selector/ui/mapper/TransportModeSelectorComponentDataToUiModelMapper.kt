@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.transport_mode_selector.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.transport_mode_selector.data.TransportModeSelectorComponentDTO
 import com.norladex.sdux.component.transport_mode_selector.data.TransportModeSelectorComponentDTO.TransportModeSelectorContentDTO.TransportModeDTO.ModeDTO
@@ -20,7 +21,8 @@ class TransportModeSelectorComponentDataToUiModelMapper(
      * toUiModel runs again. Throws IllegalStateException when any mode has null
      * selectInteractions.
      */
-    override fun toUiModel(dto: TransportModeSelectorComponentDTO): TransportModeSelectorUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): TransportModeSelectorUiModel {
+        val dto = componentDTO as TransportModeSelectorComponentDTO
         return TransportModeSelectorUiModel(
             id = dto.id,
             content = TransportModeSelectorUiModel.TransportModeSelectorUiModelContent(

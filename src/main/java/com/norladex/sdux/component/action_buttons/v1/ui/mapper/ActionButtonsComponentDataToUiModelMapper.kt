@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.action_buttons.v1.ui.mapper
 
 import com.norladex.depot.compose.components.button.DepotButtonType
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
@@ -24,7 +25,8 @@ class ActionButtonsComponentDataToUiModelMapper(
      * Any button style other than "secondary" or "tertiary", including unknown or missing ones,
      * falls back to Primary.
      */
-    override fun toUiModel(componentData: ActionButtonsComponentV1DTO): ComponentUiModel<*> {
+    override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel<*> {
+        val componentData = componentDTO as ActionButtonsComponentV1DTO
         val componentContent = componentData.content
         return ActionButtonsComponentUiModel(
             id = componentData.id,

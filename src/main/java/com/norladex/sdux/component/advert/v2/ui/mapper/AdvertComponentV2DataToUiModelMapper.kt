@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.advert.v2.ui.mapper
 
 import com.norladex.ads.google_ad.AdSizeMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleDataToModelMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.advert.v2.data.AdvertComponentV2DTO
@@ -16,7 +17,8 @@ class AdvertComponentV2DataToUiModelMapper(
      * Ids, targeting and tracking fields are copied straight through; only native format, ad sizes
      * and lifecycle go through mappers. visibilityThreshold is never passed, so it stays null.
      */
-    override fun toUiModel(dto: AdvertComponentV2DTO): AdvertComponentV2UiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): AdvertComponentV2UiModel {
+        val dto = componentDTO as AdvertComponentV2DTO
         return AdvertComponentV2UiModel(
             id = dto.id,
             content = AdvertComponentV2UiModel.AdvertComponentUiModelContent(

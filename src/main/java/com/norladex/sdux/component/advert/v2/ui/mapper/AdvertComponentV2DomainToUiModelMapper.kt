@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.advert.v2.ui.mapper
 
 import com.norladex.ads.google_ad.AdSizeMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.ads.google_ad.native_ad.NativeAdFormat
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
@@ -16,7 +17,7 @@ class AdvertComponentV2DomainToUiModelMapper(
      * This builds the same fields as the DTO mapper, but from the domain model. A missing native
      * format or lifecycle stays null.
      */
-    override fun domainToUiModel(domain: AdvertComponentV2Domain) =
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>) = (componentDomain as AdvertComponentV2Domain).let { domain ->
         AdvertComponentV2UiModel(
             id = domain.id,
             content = AdvertComponentV2UiModel.AdvertComponentUiModelContent(
@@ -31,6 +32,7 @@ class AdvertComponentV2DomainToUiModelMapper(
                 experienceLifecycleMapper.toLifecycleModel(it)
             }
         )
+    }
 
     /**
      * There is no else branch, so a new NativeAdFormatDomain constant fails to compile until it is

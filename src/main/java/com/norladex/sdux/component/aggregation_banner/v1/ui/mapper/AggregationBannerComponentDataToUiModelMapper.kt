@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.aggregation_banner.v1.ui.mapper
 
 import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.aggregation_banner.v1.data.AggregationBannerComponentV1DTO
 import com.norladex.sdux.component.aggregation_banner.v1.ui.model.AggregationBannerComponentUiModel
@@ -13,7 +14,8 @@ class AggregationBannerComponentDataToUiModelMapper(
      * Builds the banner UI model; logos without a resource and interactions that fail mapping or
      * route checks are omitted rather than failing the whole banner.
      */
-    override fun toUiModel(dto: AggregationBannerComponentV1DTO): AggregationBannerComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): AggregationBannerComponentUiModel {
+        val dto = componentDTO as AggregationBannerComponentV1DTO
         return AggregationBannerComponentUiModel(
             id = dto.id,
             content = AggregationBannerComponentUiModel.AggregationBannerUiModelContent(

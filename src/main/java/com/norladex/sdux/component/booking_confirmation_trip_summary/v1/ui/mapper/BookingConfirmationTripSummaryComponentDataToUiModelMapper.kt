@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.booking_confirmation_trip_summary.v1.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.booking_confirmation_trip_summary.v1.data.BookingConfirmationTripSummaryComponentV1DTO
 import com.norladex.sdux.component.booking_confirmation_trip_summary.v1.data.BookingConfirmationTripSummaryComponentV1DTO.BookingConfirmationTripSummaryComponentContentDTO.SavingIconToken
@@ -13,7 +14,8 @@ class BookingConfirmationTripSummaryComponentDataToUiModelMapper : SDUXComponent
      * Only savings is reshaped; the id and both info strings pass through unchanged, and
      * visibilityThreshold and experienceLifecycle keep their null defaults.
      */
-    override fun toUiModel(dto: BookingConfirmationTripSummaryComponentV1DTO): BookingConfirmationTripSummaryComponentUiModel = dto.let { component ->
+    override fun toUiModel(componentDTO: ComponentDTO): BookingConfirmationTripSummaryComponentUiModel = (componentDTO as BookingConfirmationTripSummaryComponentV1DTO).let { dto -> dto.let
+    } { component ->
         val savings = component.content.savings?.let { savings ->
             BookingConfirmationTripSummaryUiModelContent.SavingsContent(
                 icon = when (savings.icon) {

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.booking_confirmation_trip_summary.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.sdux.component.booking_confirmation_trip_summary.v1.domain.model.BookingConfirmationTripSummaryComponentDomain
 import com.norladex.sdux.component.booking_confirmation_trip_summary.v1.ui.model.BookingConfirmationTripSummaryComponentUiModel
 import com.norladex.sdux.component.booking_confirmation_trip_summary.v1.ui.model.BookingConfirmationTripSummaryComponentUiModel.BookingConfirmationTripSummaryUiModelContent
@@ -11,7 +12,8 @@ class BookingConfirmationTripSummaryComponentDomainToUiModelMapper : SDUXCompone
      * The domain savings icon is already an Int, so it is copied as is, unlike the DTO path that
      * maps a token.
      */
-    override fun domainToUiModel(domain: BookingConfirmationTripSummaryComponentDomain): BookingConfirmationTripSummaryComponentUiModel = domain.let { component ->
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): BookingConfirmationTripSummaryComponentUiModel = (componentDomain as BookingConfirmationTripSummaryComponentDomain).let { domain -> domain.let
+    } { component ->
         val savings = component.content.savings?.let { savings ->
             BookingConfirmationTripSummaryUiModelContent.SavingsContent(
                 icon = savings.icon,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.claims_carousel.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.sdux.component.claims_carousel.v1.domain.model.ClaimsCarouselComponentDomain
 import com.norladex.sdux.component.claims_carousel.v1.ui.model.ClaimsCarouselComponentUiModel
@@ -18,7 +19,8 @@ class ClaimsCarouselComponentDomainToUiModelMapper(
      * Maps every claim in domain order, one UI entry per claim, with no filtering or
      * de-duplication. An empty claims list yields a carousel with an empty list.
      */
-    override fun domainToUiModel(domain: ClaimsCarouselComponentDomain): ClaimsCarouselComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): ClaimsCarouselComponentUiModel {
+        val domain = componentDomain as ClaimsCarouselComponentDomain
         // visibilityThreshold and experienceLifecycle are not set here, so both stay null.
         val uiModel = ClaimsCarouselComponentUiModel(
             id = domain.componentId,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.collapsible_trip_details.v1.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.collapsible_trip_details.v1.data.CollapsibleTripDetailsComponentV1DTO
 import com.norladex.sdux.component.collapsible_trip_details.v1.ui.model.CollapsibleTripDetailsComponentUiModel
@@ -14,7 +15,8 @@ class CollapsibleTripDetailsComponentDataToUiModelMapper(
     private val priceSectionModelMapper: PriceSectionModelMapper,
     private val ticketConditionsSectionModelMapper: TicketConditionsSectionModelMapper
 ) : SDUXComponentDataToUiMapper<CollapsibleTripDetailsComponentV1DTO, CollapsibleTripDetailsComponentUiModel> {
-    override fun toUiModel(dto: CollapsibleTripDetailsComponentV1DTO): CollapsibleTripDetailsComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): CollapsibleTripDetailsComponentUiModel {
+        val dto = componentDTO as CollapsibleTripDetailsComponentV1DTO
         // hasExpandedValue records whether isExpanded was sent at all. isExpanded itself falls
         // back to false, so without the flag a missing value would look the same as an explicit
         // false.

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.companion_hero.v1.ui.mapper
 
 import com.norladex.carrier_logos.mapper.ICarrierLogoMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
@@ -23,7 +24,8 @@ class CompanionHeroComponentDataToUiModelMapper(
      * Builds the whole UI model from one DTO. Optional carrier logo and seating info stay null
      * when the DTO omits them.
      */
-    override fun toUiModel(dto: CompanionHeroComponentV1DTO): CompanionHeroComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): CompanionHeroComponentUiModel {
+        val dto = componentDTO as CompanionHeroComponentV1DTO
         // metaData is null when the DTO has no metaData.
         return CompanionHeroComponentUiModel(
             id = dto.id,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.contextual_offer_card.v1.ui.mapper
 
 import com.norladex.depot.compose.components.tag.DepotTagMood
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
@@ -18,7 +19,8 @@ class ContextualOfferCardComponentDomainToUiModelMapper @Inject constructor(
     /**
      * One-to-one copy: bullets and interactions keep the source order and size.
      */
-    override fun domainToUiModel(domain: ContextualOfferCardComponentDomain): ContextualOfferCardComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): ContextualOfferCardComponentUiModel {
+        val domain = componentDomain as ContextualOfferCardComponentDomain
         // Inside this block, content refers to domain.content through the with receiver.
         val content = with(domain) {
             ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent(

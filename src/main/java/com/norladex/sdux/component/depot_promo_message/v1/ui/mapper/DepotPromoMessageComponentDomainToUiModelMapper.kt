@@ -27,7 +27,7 @@ internal class DepotPromoMessageComponentDomainToUiModelMapper(
     /**
      * Casts without checking, so any other ComponentDomain subtype throws ClassCastException.
      */
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel =
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel =
         (domain as DepotPromoMessageComponentDomain).let {
             val id = it.id
             // The domain field is named header and feeds the UI heading.

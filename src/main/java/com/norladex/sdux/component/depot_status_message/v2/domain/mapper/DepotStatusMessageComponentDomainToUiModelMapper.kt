@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.depot_status_message.v2.domain.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.sdux.component.depot_status_message.v1.ui.mapper.MoodDataToUiModelMapper
@@ -29,7 +30,8 @@ class DepotStatusMessageComponentDomainToUiModelMapper(
     private val experienceLifecycleMapper: LifecycleModelMapper
 ) : SDUXComponentDomainToUiMapper<DepotStatusMessageComponentDomain, DepotStatusMessageComponentUiModel> {
 
-    override fun domainToUiModel(domain: DepotStatusMessageComponentDomain): DepotStatusMessageComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): DepotStatusMessageComponentUiModel {
+        val domain = componentDomain as DepotStatusMessageComponentDomain
 
         // A null lifecycle gives a null UI lifecycle, and toLifecycleModel is not called.
         val experienceLifecycle = domain.experienceLifecycle

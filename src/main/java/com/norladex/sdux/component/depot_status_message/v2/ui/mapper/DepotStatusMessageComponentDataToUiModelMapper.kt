@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.depot_status_message.v2.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.sdux.component.depot_status_message.v1.ui.mapper.MoodDataToUiModelMapper
@@ -19,7 +20,8 @@ class DepotStatusMessageComponentDataToUiModelMapper(
      * Builds the UI model from the v2 DTO. The result always carries the DTO's id unchanged, with
      * the mapped content beside it.
      */
-    override fun toUiModel(dto: DepotStatusMessageComponentV2DTO): ComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel {
+        val dto = componentDTO as DepotStatusMessageComponentV2DTO
         return dto.run {
             val uiContent = content.run {
                 val containerMood = moodMapper.mapMood(mood)

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.example_domain_state.v1.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
@@ -24,7 +25,8 @@ class ExampleDomainStateComponentDomainToUiModelMapper constructor(
      * Interaction lists and lifecycle that are null in the domain stay null in the UI model rather
      * than becoming empty.
      */
-    override fun domainToUiModel(domain: ExampleDomainStateComponentDomain): ExampleDomainStateComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): ExampleDomainStateComponentUiModel {
+        val domain = componentDomain as ExampleDomainStateComponentDomain
         val typedDomain = domain
         return ExampleDomainStateComponentUiModel(
             id = typedDomain.id,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.fare_carousel.v1.ui.mapper
 
 import com.norladex.depot.compose.components.tag.DepotTagMood
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.sdux.component.fare_carousel.v1.domain.model.FareCarouselComponentDomain
@@ -17,7 +18,8 @@ class FareCarouselComponentDomainToUiModelMapper(
     private val experienceLifecycleMapper: LifecycleModelMapper,
 ) : SDUXComponentDomainToUiMapper<FareCarouselComponentDomain, FareCarouselComponentUiModel> {
 
-    override fun domainToUiModel(domain: FareCarouselComponentDomain): FareCarouselComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): FareCarouselComponentUiModel {
+        val domain = componentDomain as FareCarouselComponentDomain
         val viewModel =
             FareCarouselComponentUiModel(id = domain.id,
                 content = FareCarouselComponentUiModel.FareCarouselUiModelContent(title = domain.content.title,

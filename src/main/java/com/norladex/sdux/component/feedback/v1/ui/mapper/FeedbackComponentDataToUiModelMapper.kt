@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.feedback.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.feedback.v1.data.FeedbackComponentV1DTO
 import com.norladex.sdux.component.feedback.v1.ui.model.FeedbackComponentUiModel
@@ -11,7 +12,7 @@ class FeedbackComponentDataToUiModelMapper(
     /**
      * The id passes through unchanged because FeedbackComponent keys its composition on it.
      */
-    override fun toUiModel(dto: FeedbackComponentV1DTO) = with(dto) {
+    override fun toUiModel(componentDTO: ComponentDTO) = (componentDTO as FeedbackComponentV1DTO).let { dto -> with(dto) {
         val content = with(content) {
             FeedbackComponentUiModel.FeedbackUiModelContent(
                 labelText = labelText,
@@ -24,5 +25,6 @@ class FeedbackComponentDataToUiModelMapper(
             id = id,
             content = content,
         )
+    }
     }
 }

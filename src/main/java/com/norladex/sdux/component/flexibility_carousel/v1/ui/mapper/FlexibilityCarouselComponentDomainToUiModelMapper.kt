@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.flexibility_carousel.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.sdux.component.flexibility_carousel.v1.domain.model.FlexibilityCarouselComponentDomain
@@ -30,7 +31,8 @@ class FlexibilityCarouselComponentDomainToUiModelMapper(
      * lifecycle) stay null rather than becoming empty lists. Options keep their order, so
      * autoScrollToIndex still points at the same option.
      */
-    override fun domainToUiModel(domain: FlexibilityCarouselComponentDomain): FlexibilityCarouselComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): FlexibilityCarouselComponentUiModel {
+        val domain = componentDomain as FlexibilityCarouselComponentDomain
         // The id is copied unchanged, so the UI model keeps the domain component's identity.
         return FlexibilityCarouselComponentUiModel(
             id = domain.id,

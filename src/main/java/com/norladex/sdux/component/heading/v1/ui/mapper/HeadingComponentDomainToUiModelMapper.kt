@@ -15,7 +15,7 @@ class HeadingComponentDomainToUiModelMapper(
      * Same output shape as the DTO path, but the lifecycle goes through LifecycleModelMapper
      * rather than ExperienceLifecycleDataToModelMapper.
      */
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<*> {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Throws ClassCastException when given another ComponentDomain subtype. Callers must route
         // only heading domains here.
         domain as HeadingComponentDomain

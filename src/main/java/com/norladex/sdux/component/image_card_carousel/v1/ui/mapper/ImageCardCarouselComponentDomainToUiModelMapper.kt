@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.image_card_carousel.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.sdux.component.image_card_carousel.v1.domain.model.ImageCardCarouselComponentDomain
@@ -20,7 +21,8 @@ class ImageCardCarouselComponentDomainToUiModelMapper(
      * null interactions list stays null rather than becoming empty. onItemVisible is never null
      * and is always mapped. A missing experienceLifecycle stays null.
      */
-    override fun domainToUiModel(domain: ImageCardCarouselComponentDomain): ImageCardCarouselComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): ImageCardCarouselComponentUiModel {
+        val domain = componentDomain as ImageCardCarouselComponentDomain
         return ImageCardCarouselComponentUiModel(
             id = domain.id,
             content = domain.content.let { content ->

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.journey_card.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
@@ -18,7 +19,8 @@ class JourneyCardComponentDomainToUiModelMapper(
      * Null carrier logo ids are treated as an empty list, which gives null logos. A null lifecycle
      * stays null and the lifecycle mapper is not called.
      */
-    override fun domainToUiModel(domain: JourneyCardComponentDomain): JourneyCardComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): JourneyCardComponentUiModel {
+        val domain = componentDomain as JourneyCardComponentDomain
         // Each domain item becomes one item UI model, in the same order. The items are collected
         // into an ArrayList because the content model requires that concrete type.
         return JourneyCardComponentUiModel(

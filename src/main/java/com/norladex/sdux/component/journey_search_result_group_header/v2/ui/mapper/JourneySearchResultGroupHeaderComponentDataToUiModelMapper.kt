@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.journey_search_result_group_header.v2.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.journey_search_result_group_header.v2.data.JourneySearchResultGroupHeaderComponentV2DTO
@@ -14,7 +15,8 @@ class JourneySearchResultGroupHeaderComponentDataToUiModelMapper(
      * Only id and content come from the DTO. visibilityThreshold and experienceLifecycle keep
      * their null defaults.
      */
-    override fun toUiModel(dto: JourneySearchResultGroupHeaderComponentV2DTO): JourneySearchResultGroupHeaderComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): JourneySearchResultGroupHeaderComponentUiModel {
+        val dto = componentDTO as JourneySearchResultGroupHeaderComponentV2DTO
         val id = dto.id
         val primaryTitle = dto.content.primaryTitle()
         val secondaryTitle = dto.content.secondaryTitle().run {

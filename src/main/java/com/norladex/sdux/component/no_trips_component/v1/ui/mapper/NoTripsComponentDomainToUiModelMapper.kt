@@ -12,7 +12,7 @@ class NoTripsComponentDomainToUiModelMapper(
     private val actionMapper: ActionDomainToUiMapper,
     private val experienceLifecycleMapper: LifecycleModelMapper,
 ) : SDUXComponentDomainToUiMapper<NoTripsComponentDomain, NoTripsComponentUiModel> {
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<*> {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // The cast throws ClassCastException for any other component type, so this mapper must
         // only receive NoTripsComponentDomain instances.
         with(domain as NoTripsComponentDomain) {

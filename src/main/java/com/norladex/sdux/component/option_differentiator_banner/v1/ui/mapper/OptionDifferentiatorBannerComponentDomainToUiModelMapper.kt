@@ -15,7 +15,7 @@ class OptionDifferentiatorBannerComponentDomainToUiModelMapper(
     private val experienceLifecycleMapper: LifecycleModelMapper,
     private val optionDifferentiatorIconMapper: IconMapper
 ) : SDUXComponentDomainToUiMapper<OptionDifferentiatorBannerComponentDomain, OptionDifferentiatorBannerComponentUiModel> {
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<*> {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Throws ClassCastException for any other ComponentDomain type. After this line the
         // compiler treats domain as the banner type.
         domain as OptionDifferentiatorBannerComponentDomain

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.partner_card.v1.ui.mapper
 
 import android.graphics.Color
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.either.Either
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
@@ -21,7 +22,8 @@ class PartnerCardComponentDomainToUiModelMapper(
    * Absent optional parts stay null rather than becoming empty values, so the UI can tell
    * "missing" from "empty".
    */
-  override fun domainToUiModel(domain: PartnerCardComponentDomain): PartnerCardComponentUiModel {
+  override fun domainToUiModel(componentDomain: ComponentDomain<*>): PartnerCardComponentUiModel {
+      val domain = componentDomain as PartnerCardComponentDomain
 
     val title = domain.content.title
 

@@ -22,7 +22,7 @@ class PartnerProductStaysBookedItemComponentDomainToUiModelMapper(
     private val lifecycleModelMapper: LifecycleModelMapper,
     private val statusMapper: PartnerProductStaysBookedItemComponentStatusMapper
 ) : SDUXComponentDomainToUiMapper<PartnerProductStaysBookedItemComponentDomain, PartnerProductStaysBookedItemComponentUiModel> {
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<*> {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Any other ComponentDomain type throws ClassCastException. After the cast, domain is
         // smart-cast, so its content is read directly.
         domain as PartnerProductStaysBookedItemComponentDomain

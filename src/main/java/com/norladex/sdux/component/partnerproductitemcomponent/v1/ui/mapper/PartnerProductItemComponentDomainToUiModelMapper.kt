@@ -22,7 +22,7 @@ class PartnerProductItemComponentDomainToUiModelMapper(
      * The cast is unchecked. Passing any ComponentDomain other than
      * PartnerProductItemComponentDomain throws ClassCastException.
      */
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<*> =
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> =
         with(domain as PartnerProductItemComponentDomain) {
             val content = PartnerProductItemComponentUiModel.PartnerProductItemUiModelContent(
                 title = content.title,

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.partnerships_carousel.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.partnerships_carousel.v1.data.PartnershipsCarouselComponentV1DTO
 import com.norladex.sdux.component.partnerships_carousel.v1.ui.model.PartnershipsCarouselComponentUiModel
@@ -15,7 +16,8 @@ import com.norladex.sdux.component.partnerships_carousel.v1.ui.model.Partnership
 class PartnershipsCarouselComponentDataToUiModelMapper(
     private val actionMapper: ActionMapper,
 ) : SDUXComponentDataToUiMapper<PartnershipsCarouselComponentV1DTO, PartnershipsCarouselComponentUiModel> {
-    override fun toUiModel(dto: PartnershipsCarouselComponentV1DTO): PartnershipsCarouselComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): PartnershipsCarouselComponentUiModel {
+        val dto = componentDTO as PartnershipsCarouselComponentV1DTO
         val content = dto.content
         // An empty cards list yields an empty cards list. Every action list goes through
         // actionMapper, so a failure there fails the whole mapping.

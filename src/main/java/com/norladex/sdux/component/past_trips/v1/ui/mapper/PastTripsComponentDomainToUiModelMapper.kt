@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.past_trips.v1.ui.mapper
 
 import com.norladex.depot.compose.components.image.icon.DepotIcons
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.DepotIconsMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
@@ -20,7 +21,8 @@ class PastTripsComponentDomainToUiModelMapper(
 ) : SDUXComponentDomainToUiMapper<PastTripsComponentDomain, PastTripsComponentUiModel> {
 
     /* Maps the domain model to its UI model, resolving the icon and the interaction actions */
-    override fun domainToUiModel(domain: PastTripsComponentDomain): PastTripsComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): PastTripsComponentUiModel {
+        val domain = componentDomain as PastTripsComponentDomain
         val content = domain.content
         val content1 = PastTripsUiModelContent(
             // Falls back to the default icon when the icon name can't be resolved

@@ -24,7 +24,7 @@ public class PlanYourTripBannerComponentDomainToUiModelMapper(
      * The cast accepts only PlanYourTripBannerComponentDomain. Any other ComponentDomain throws
      * ClassCastException.
      */
-    override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel<out Any> = with(domain as PlanYourTripBannerComponentDomain) {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<out Any> = with(domain as PlanYourTripBannerComponentDomain) {
         // An unresolvable icon key falls back to DepotIcons.TrainlineIcon, as in the DTO mapper.
         // The lifecycle mapper is called only when a lifecycle is present; otherwise the model's
         // lifecycle stays null.

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.search_again.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.mvp.utils.resources.IStringResource
@@ -21,7 +22,8 @@ internal class SearchAgainComponentDomainToUiModelMapper(
      * Maps every card. A card list that is empty gives an empty carousel that still keeps the
      * title and lifecycle.
      */
-    override fun domainToUiModel(domain: SearchAgainComponentDomain): SearchAgainComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): SearchAgainComponentUiModel {
+        val domain = componentDomain as SearchAgainComponentDomain
         val title = domain.content.title
         val useLocalData = domain.content.useLocalData
         // Each card id is a fresh random UUID. Mapping the same domain twice therefore gives

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.sovendus_partner.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
 import com.norladex.sdux.component.sovendus_partner.v1.domain.model.SovendusPartnerComponentDomain
@@ -15,7 +16,8 @@ class SovendusPartnerComponentDomainToUiModelMapper(
     private val lifecycleModelMapper: LifecycleModelMapper,
 ) :
     SDUXComponentDomainToUiMapper<SovendusPartnerComponentDomain, SovendusPartnerComponentUiModel> {
-    override fun domainToUiModel(domain: SovendusPartnerComponentDomain): SovendusPartnerComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): SovendusPartnerComponentUiModel {
+        val domain = componentDomain as SovendusPartnerComponentDomain
         val sovendusDomain = domain
         val contentDomain = sovendusDomain.content
         val id = sovendusDomain.id

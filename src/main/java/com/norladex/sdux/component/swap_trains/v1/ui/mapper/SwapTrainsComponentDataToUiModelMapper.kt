@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.swap_trains.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleDataToModelMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.swap_trains.v1.data.SwapTrainsComponentV1DTO
@@ -14,7 +15,8 @@ internal class SwapTrainsComponentDataToUiModelMapper(
      * Text fields pass through unchanged. visibilityThreshold is not set here, so it keeps its
      * null default.
      */
-    override fun toUiModel(dto: SwapTrainsComponentV1DTO): SwapTrainsComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): SwapTrainsComponentUiModel {
+        val dto = componentDTO as SwapTrainsComponentV1DTO
         return SwapTrainsComponentUiModel(
             id = dto.id,
             content = SwapTrainsComponentUiModel.SwapTrainsUiModelContent(

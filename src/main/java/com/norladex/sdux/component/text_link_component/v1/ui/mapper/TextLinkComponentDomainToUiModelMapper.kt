@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.text_link_component.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
@@ -23,7 +24,8 @@ internal class TextLinkComponentDomainToUiModelMapper
 
     // Null links stay null rather than becoming an empty list, and a null lifecycle stays null.
     // visibilityThreshold is never set, so it keeps its default of null.
-    override fun domainToUiModel(domain: TextLinkComponentDomain): ComponentUiModel<*> {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): ComponentUiModel<*> {
+        val domain = componentDomain as TextLinkComponentDomain
         return TextLinkComponentUiModel(
             id = domain.id,
             content = TextLinkComponentUiModelContent(

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.ticket_options_price.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.sdux.component.ticket_options_price.v1.domain.model.TicketOptionsPriceComponentDomain
 import com.norladex.sdux.component.ticket_options_price.v1.ui.model.TicketOptionsPriceComponentUiModel
 
@@ -12,7 +13,8 @@ class TicketOptionsPriceComponentDomainToUiModelMapper(
     /**
      * The id is copied as is because the composable keys its state on it.
      */
-    override fun domainToUiModel(domain: TicketOptionsPriceComponentDomain): TicketOptionsPriceComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): TicketOptionsPriceComponentUiModel {
+        val domain = componentDomain as TicketOptionsPriceComponentDomain
         val component = domain
 
         return TicketOptionsPriceComponentUiModel(

@@ -22,7 +22,7 @@ class TicketOptionsTotalActionsComponentDomainToUiModelMapper(
    * must route only this component type here. Inside with, id and experienceLifecycle refer to the
    * domain's fields.
    */
-  override fun domainToUiModel(domain: ComponentDomain) = with(domain as TicketOptionsTotalActionsComponentDomain) {
+  override fun domainToUiModel(domain: ComponentDomain<*>) = with(domain as TicketOptionsTotalActionsComponentDomain) {
     // originalPrice is copied as is, null included. A null lifecycle stays null, and
     // visibilityThreshold is left at its default.
     TicketOptionsTotalActionsComponentUiModel(

@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.travel_policy_banner.v1.ui.mapper
 
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDataToUiMapper
 import com.norladex.sdux.component.travel_policy_banner.v1.data.TravelPolicyBannerComponentV1DTO
 import com.norladex.sdux.component.travel_policy_banner.v1.ui.model.TravelPolicyBannerComponentUiModel
@@ -14,7 +15,8 @@ class TravelPolicyBannerComponentDataToUiModelMapper(
      * ArrayList. The wrap is needed because the UI model field is typed ArrayList, while map
      * returns a List.
      */
-    override fun toUiModel(data: TravelPolicyBannerComponentV1DTO): TravelPolicyBannerComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): TravelPolicyBannerComponentUiModel {
+        val data = componentDTO as TravelPolicyBannerComponentV1DTO
         // visibilityThreshold and experienceLifecycle are not passed here, so they always take
         // their null defaults.
         return TravelPolicyBannerComponentUiModel(

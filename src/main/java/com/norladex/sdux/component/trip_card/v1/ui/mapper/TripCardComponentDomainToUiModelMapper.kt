@@ -1,6 +1,7 @@
 package com.norladex.sdux.component.trip_card.v1.ui.mapper
 
 import com.norladex.depot.compose.components.button.DepotButtonState
+import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.ui.ActionDomainToUiMapper
 import com.norladex.experience.framework.contract.ui.mapper.SDUXComponentDomainToUiMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.LifecycleModelMapper
@@ -35,7 +36,8 @@ class TripCardComponentDomainToUiModelMapper(
     private val strings: @JvmSuppressWildcards IStringResource,
 ) : SDUXComponentDomainToUiMapper<TripCardComponentDomain, TripCardComponentUiModel> {
 
-    override fun domainToUiModel(domain: TripCardComponentDomain): TripCardComponentUiModel {
+    override fun domainToUiModel(componentDomain: ComponentDomain<*>): TripCardComponentUiModel {
+        val domain = componentDomain as TripCardComponentDomain
         val content = domain.content
         val currentJourney = content.currentJourney
         // Only an explicit INBOUND picks the inbound journey; any other value, including null,

@@ -43,7 +43,7 @@ class JourneySearchResultsPriceComponentDomainToUiModelMapper(
     actionMapper.mapToActionModel(it)
   }
 
-  override fun domainToUiModel(domain: ComponentDomain): ComponentUiModel {
+  override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel {
     // Throws ClassCastException if any other ComponentDomain is passed in. After the cast, domain
     // is smart-cast for the whole body.
     domain as JourneySearchResultsPriceComponentDomain
