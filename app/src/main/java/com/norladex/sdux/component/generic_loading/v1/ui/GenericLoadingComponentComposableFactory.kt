@@ -9,7 +9,7 @@ import com.norladex.sdux.component.generic_loading.v1.ui.model.GenericLoadingCom
 class GenericLoadingComponentComposableFactory : IComponentComposableFactory<GenericLoadingComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: GenericLoadingComponentUiModel,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

@@ -10,7 +10,7 @@ import com.norladex.sdux.component.information_banner.v1.ui.model.InformationBan
 class InformationBannerComponentComposableFactory : IComponentComposableFactory<InformationBannerComponentUiModel> {
 
     @Composable
-    override fun render(
+    override fun Component(
         uiModel: InformationBannerComponentUiModel,
         modifier: Modifier,
         onInteraction: (interactions: List<ActionModel>) -> Unit,

@@ -13,7 +13,7 @@ import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 interface IComponentComposableFactory<C : ComponentUiModel<Any>> {
 
     @Composable
-    fun render(
+    fun Component(
         uiModel: C,
         modifier: Modifier,
         onInteraction: (List<ActionModel>) -> Unit,

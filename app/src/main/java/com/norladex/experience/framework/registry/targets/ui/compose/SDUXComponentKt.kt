@@ -50,7 +50,7 @@ fun SDUXComponent(
             registry.composablesFactories[uiModel::class.java] as? IComponentComposableFactory<ComponentUiModel<Any>>
                 ?: error("ComponentComposableFactory for ${uiModel::class.java} could not be found!")
 
-        factory.render(
+        factory.Component(
             uiModel = uiModel,
             modifier = finalModifier,
             onInteraction = onInteraction,

@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.data.receive_chat_message.chat_component.ac
 /**
  * optionIndex is stored without validation alongside the content.
  */
-data class SendSelectedRefundablesContentModel(
+internal data class SendSelectedRefundablesContentModel(
     val content: SendSelectedRefundablesActionDTO.ContentDTO,
     val optionIndex: Int
 ) : IActionDataModel
