@@ -47,7 +47,7 @@ class CheapestAlternativeFinder @Inject constructor(
             alternative = travelClassCheapestAlternatives
                 .values
                 .flatten()
-                .minByOrNull { it.getTotalPrice() },
+                .minByOrNull { it.totalPrice },
             firstClassNotSelectedFound = firstClassNotSelectedExists,
             standardClassNotSelectedFound = standardClassNotSelectedExists,
         )
@@ -76,7 +76,7 @@ class CheapestAlternativeFinder @Inject constructor(
                         it.getAllIds() == selectedCombination.getAllIds()
                                 || (it.outboundAlternatives[0].fareInfo.firstFareTypeCode == selectedCombination.outboundAlternatives[0].fareInfo.firstFareTypeCode
                                 && getInboundFareTypeCode(it) == getInboundFareTypeCode(selectedCombination)
-                                && it.getTotalPrice() == selectedCombination.getTotalPrice()
+                                && it.totalPrice == selectedCombination.totalPrice
                                 )
                     }
         }

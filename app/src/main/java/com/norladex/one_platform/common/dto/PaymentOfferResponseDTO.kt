@@ -228,8 +228,7 @@ data class PaymentOfferResponseDTO(
     }
 
     /**
-     * The cardCategory key is exposed as category. It is null when the key is absent or holds a
-     * value with no matching constant.
+     * cardCategory is null when the key is absent or holds a value with no matching constant.
      */
     data class PaymentOfferDTO(
             @SerializedName("id") val id: String,
@@ -239,7 +238,7 @@ data class PaymentOfferResponseDTO(
             @SerializedName("totalAmount") val totalAmount: MoneyDTO,
             @SerializedName("totalPaymentFeeAmount") val totalPaymentFeeAmount: MoneyDTO,
             @SerializedName("availability") val availability: AvailabilityDTO,
-            @SerializedName("cardCategory") val category: CardCategoryDTO?,
+            @SerializedName("cardCategory") val cardCategory: CardCategoryDTO?,
     )
 
     data class AvailabilityDTO(

@@ -1,8 +1,8 @@
 package com.norladex.one_platform.common.mapper
 
-/**
- * The signature leaves element types unchecked, so callers must cast the results.
- */
+import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeElementReferenceDomain
+
 interface AttributeElementReferencesDomainMapper {
-    fun map(referencesDTO: List<*>): ArrayList<*>
+    fun map(referencesDTO: List<PaymentOfferResponseDTO.DataRequirementElementReferenceDTO>): ArrayList<DataRequestAttributeElementReferenceDomain>
 }

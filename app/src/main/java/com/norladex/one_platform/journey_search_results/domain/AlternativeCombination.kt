@@ -174,7 +174,7 @@ class AlternativeCombination(
 
     fun getOutboundIds(): List<String?> = lazyOutboundIds
 
-    fun getTotalPrice() = getOutboundPrice() + getInboundPrice()
+    val totalPrice: PriceDomain get() = getOutboundPrice() + getInboundPrice()
 
     fun getTotalFullPrice() =
         sumPrices(outboundAlternatives, isFullPrice = true) + sumPrices(inboundAlternatives, isFullPrice = true)
