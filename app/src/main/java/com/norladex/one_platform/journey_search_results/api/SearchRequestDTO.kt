@@ -7,7 +7,7 @@ import com.norladex.mass.experiment_variations.ExperimentVariationsDTO
 import com.norladex.one_platform.common.Instant
 import com.norladex.util.InstantJsonDateTypeAdapter
 
-internal class SearchRequestDTO(
+class SearchRequestDTO(
 	@SerializedName("journeyId") private val journeyId: String?,
 	@SerializedName("alternativeIds") private val alternativeIds: List<String>?,
 	@SerializedName("isAnInboundUser") private val anInboundUser: Boolean,

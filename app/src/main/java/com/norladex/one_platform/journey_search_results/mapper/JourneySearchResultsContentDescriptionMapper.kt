@@ -18,19 +18,19 @@ class JourneySearchResultsContentDescriptionMapper @Inject constructor(
      */
     fun describeJourneyType(journeyType: JourneyType): String {
         return when (journeyType) {
-            JourneyType.SINGLE -> {
+            JourneyType.Single -> {
                 stringResource.getString(R.string.search_results_journey_header_title_single_a11y_content_description)
             }
 
-            JourneyType.RETURN -> {
+            JourneyType.Return -> {
                 stringResource.getString(R.string.search_results_journey_header_title_return_a11y_content_description)
             }
 
-            JourneyType.OPEN_RETURN -> {
+            JourneyType.OpenReturn -> {
                 stringResource.getString(R.string.search_results_journey_header_title_open_return_a11y_content_description)
             }
 
-            JourneyType.SEASON -> {
+            JourneyType.Season -> {
                 stringResource.getString(R.string.search_results_journey_header_title_season_a11y_content_description)
             }
         }

@@ -32,15 +32,15 @@ data class ReturnCalendarIntentObject(
     constructor(parcel: Parcel) : this(
         parcel.readInt() != 0,
         parcel.readInt() != 0,
-        JourneyTimeSpec.valueOf(parcel.readString()),
-        if (parcel.readInt() != 0) JourneyTimeSpec.valueOf(parcel.readString()) else null,
-        InstantParceler.readInstant(parcel),
+        JourneyTimeSpec.valueOf(parcel.readString()!!),
+        if (parcel.readInt() != 0) JourneyTimeSpec.valueOf(parcel.readString()!!) else null,
+        InstantParceler.readInstant(parcel)!!,
         InstantParceler.readInstant(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readInt() != 0,
         parcel.readParcelable<PageFrom>(ReturnCalendarIntentObject::class.java.classLoader)!!,
-        if (parcel.readInt() != 0) JourneyType.valueOf(parcel.readString()) else null
+        if (parcel.readInt() != 0) JourneyType.valueOf(parcel.readString()!!) else null
     )
 
     override fun writeToParcel(out: Parcel, flags: Int) {
