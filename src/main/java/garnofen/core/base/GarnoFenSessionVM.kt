@@ -30,6 +30,7 @@ class GarnoFenSessionVM(private val state: SavedStateHandle) : ViewModel() {
         private set
 
     var settingsMenuIcon: CTSettingsMenuIcon = CTSettingsMenuIcon.COG
+        private set
 
     var currencyISOCode: String = ""
         private set

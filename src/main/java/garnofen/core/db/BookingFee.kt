@@ -13,7 +13,7 @@ import garnofen.core.data.internal.Fee
     parentColumns = arrayOf("id"),
     childColumns = arrayOf("bookingId"),
     onDelete = ForeignKey.CASCADE)),
-    indices = arrayOf(Index(value = "bookingId")))
+    indices = arrayOf(Index(value = ["bookingId"])))
 data class BookingFee(
     val id: String,
     val bookingId: String,

@@ -10,7 +10,7 @@ import garnofen.core.data.internal.SpecialOfferData
  */
 @Entity(tableName = "booking_offer", foreignKeys = arrayOf(ForeignKey(entity = Booking::class, parentColumns = arrayOf("id"),
         childColumns = arrayOf("bookingId"), onDelete = ForeignKey.CASCADE)),
-        indices = arrayOf(Index(value = "bookingId")))
+        indices = arrayOf(Index(value = ["bookingId"])))
 data class BookingOffer(
     val id: String,
     val bookingId: String,

@@ -14,7 +14,7 @@ import garnofen.core.data.internal.Extra
                 parentColumns = arrayOf("id"),
                 childColumns = arrayOf("bookingId"),
                 onDelete = ForeignKey.CASCADE)),
-        indices = arrayOf(Index(value = "bookingId")))
+        indices = arrayOf(Index(value = ["bookingId"])))
 data class ExtraCharge(
     val id: String,
     val bookingId: String,

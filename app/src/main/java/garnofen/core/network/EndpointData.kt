@@ -3,7 +3,7 @@ package garnofen.core.network
 /**
  * Pair of relative paths, each chosen per environment by EndpointsResolver.
  */
-internal data class EndpointData(
+data class EndpointData(
         val translationsEndpoint: String,
         val configFileEndpoint: String
 )

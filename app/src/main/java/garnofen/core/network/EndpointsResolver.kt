@@ -1,6 +1,6 @@
 package garnofen.core.network
 
-internal class EndpointsResolver(private val environment: String) {
+class EndpointsResolver(private val environment: String) {
 
     companion object {
         private const val LANGUAGES_TRANSLATIONS: String = "translations"

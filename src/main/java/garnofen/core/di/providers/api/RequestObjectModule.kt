@@ -207,7 +207,7 @@ class RequestObjectModule {
                 )
             ),
             tpaExtensions = TPA_Extensions(
-                version = "[THREEDSVERSION]"
+                threeDSVersion = "[THREEDSVERSION]"
             )
         )
     }

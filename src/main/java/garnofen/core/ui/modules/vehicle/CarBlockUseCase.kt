@@ -27,7 +27,7 @@ import garnofen.core.utils.DiscountChipMechanicType
 import garnofen.core.utils.DistanceMeasurement
 import garnofen.core.utils.Languages
 import garnofen.core.utils.LocationTypeMapping
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import garnofen.core.utils.hasSupportedMileageTypes
 import garnofen.core.utils.toSupportedPickupType
 import garnofen.core.utils.extensions.isAirport
@@ -261,7 +261,7 @@ class CarBlockUseCase(
                     else -> R.drawable.ct_local_gas_station_black_16dp
                 },
                 text = context.getString(StringBuilders.getFuelPolicyType(car.extensions?.fuelPolicy)),
-                textColor = context.getColorFromAttr(R.attr.colorOnSurface)
+                textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
             )
         }
         return null
@@ -277,7 +277,7 @@ class CarBlockUseCase(
             return CarFeatureItem(
                 iconId = drawableId,
                 text = text,
-                textColor = context.getColorFromAttr(R.attr.colorOnSurface)
+                textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
             )
         }
         return null
@@ -309,7 +309,7 @@ class CarBlockUseCase(
                     CarFeatureItem(
                         iconId = R.drawable.ct_place_black_16dp,
                         text = string1,
-                        textColor = context.getColorFromAttr(R.attr.colorOnSurface)
+                        textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
                     )
                 }
             }

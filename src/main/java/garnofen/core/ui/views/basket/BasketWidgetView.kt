@@ -14,7 +14,6 @@ import garnofen.core.ui.views.basket.adapter.BasketSummaryAdapter
 import garnofen.core.ui.views.basket.model.BasketSummaryData
 import garnofen.core.ui.views.basket.model.BreakdownAmountData
 import garnofen.core.utils.ThemeUtil
-import garnofen.core.utils.getColorFromAttr
 import garnofen.core.utils.extensions.replacePlaceholders
 
 /**
@@ -238,9 +237,9 @@ class BasketWidgetView @JvmOverloads constructor(
      */
     fun setDarkBasketTheme() {
         binding.paymentSummaryTitle.visibility = View.VISIBLE
-        binding.basketContainer.setBackgroundColor(context.getColorFromAttr(R.attr.colorPrimaryVariant))
+        binding.basketContainer.setBackgroundColor(ThemeUtil.getAttributeColor(context, R.attr.colorPrimaryVariant))
 
-        val textColor = context.getColorFromAttr(R.attr.colorOnPrimary)
+        val textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnPrimary)
         binding.totalPriceText.setTextColor(textColor)
         binding.totalPrice.setTextColor(textColor)
         binding.payNowLabel.setTextColor(textColor)

@@ -12,7 +12,7 @@ internal data class LandingRecentSearchUiData(
      * Order 3 sorts every recent search after its header (order 2).
      */
     override fun order() = 3
-    fun heading(): String = recentSearch.pickupLocation.getDescriptiveLocation()
+    fun heading(): String = recentSearch.getPickupLocation().descriptiveLocation
     /**
      * Pickup and drop-off go on two lines, the first ending in " -".
      */

@@ -16,7 +16,7 @@ import garnofen.core.db.Booking
 import garnofen.core.ui.helpers.ImageWrapper
 import garnofen.core.ui.modules.vehicle.CarBlockViewHelper
 import garnofen.core.utils.LocationTypeMapping
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import garnofen.core.utils.hasSupportedMileageTypes
 import garnofen.core.utils.toSupportedPickupType
 import garnofen.core.utils.classtypes.LocalClassTypeCategoryResolver
@@ -39,7 +39,7 @@ class CarBlockReceiptView @JvmOverloads constructor(
      */
     val binding = CtCarBlockReceiptViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    val colorOnSurface = context.getColorFromAttr(R.attr.colorOnSurface)
+    val colorOnSurface = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
 
     private fun setUpCarImage(carImage: String?, vendorLogo: String?) {
         // Null image and logo URLs are passed on as empty strings.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import garnofen.core.R
 import garnofen.core.data.helpers.ImageUtils
 import garnofen.core.ui.modules.filters.Option
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import com.google.android.material.card.MaterialCardView
 
 /**
@@ -248,7 +248,7 @@ class VehicleFilterAdapter(
 
             selectedIcon.visibility = View.VISIBLE
             cardView.setStrokeColor(
-                view.context.getColorFromAttr(
+                ThemeUtil.getAttributeColor(view.context, 
                     R.attr.colorSecondaryVariant
                 )
             )

@@ -16,7 +16,7 @@ import garnofen.core.ui.modules.insurance.options.model.InsuranceLinkData
 import garnofen.core.ui.modules.insurance.options.model.InsuranceModelData
 import garnofen.core.ui.modules.insurance.options.view.adapter.InsuranceItemCallbacks
 import garnofen.core.utils.extensions.addSpannableLink
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import garnofen.core.utils.types.SpannableTypes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -312,7 +312,7 @@ class InsuranceOptionsItemView @JvmOverloads
 
         private fun verifyAndApplySpannable(underWriter: Action): Spannable? {
             val context = binding.underWriterText.context
-            val linkColor = context.getColorFromAttr(R.attr.ctTextLinkColor)
+            val linkColor = ThemeUtil.getAttributeColor(context, R.attr.ctTextLinkColor)
             // Text between <span> and </span> in the underwriter copy gets the theme's link
             // colour.
             val spanReplaces = "<span>" to "</span>"

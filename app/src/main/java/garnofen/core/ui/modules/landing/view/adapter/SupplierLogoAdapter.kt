@@ -11,7 +11,7 @@ import garnofen.core.ui.helpers.loadSupplierLogo
 /**
  * Each entry is a logo name, not a URL. bind builds the full URL from it.
  */
-internal class SupplierLogoAdapter(
+class SupplierLogoAdapter(
     private var supplierLogos: List<String>
 ) : RecyclerView.Adapter<SupplierLogoAdapter.LandingSupplierLogoViewHolder>() {
 

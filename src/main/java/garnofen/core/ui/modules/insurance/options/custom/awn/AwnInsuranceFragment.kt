@@ -10,7 +10,7 @@ import garnofen.core.ui.modules.insurance.options.model.AwnInsuranceUIData
 import garnofen.core.ui.modules.insurance.options.model.InsuranceLinkData
 import garnofen.core.ui.modules.insurance.options.model.PremiumInsuranceBundle
 import garnofen.core.utils.escapeHtmlTagsAndReplace
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import garnofen.core.utils.extensions.setUpLink
 
 class AwnInsuranceFragment : CustomInsuranceFragment() {
@@ -36,7 +36,7 @@ class AwnInsuranceFragment : CustomInsuranceFragment() {
      */
     private fun insuranceDetailsLinkText(): Spannable {
         val linkText = getString(R.string.insurance_awn_au_terms_link)
-        val linkColor = getColorFromAttr(requireContext(), R.attr.ctTextLinkColor)
+        val linkColor = ThemeUtil.getAttributeColor(requireContext(), R.attr.ctTextLinkColor)
         // The placeholder is the literal text ${x}; the backslash stops Kotlin string templating.
         val stringWithAdjustedLinkText = getString(R.string.insurance_awn_au_terms).replace("\${x}", linkText)
         return stringWithAdjustedLinkText.setUpLink(linkText, linkColor)

@@ -9,7 +9,7 @@ import garnofen.core.R
 import garnofen.core.databinding.CtVehicleFeaturesItemBinding
 import garnofen.core.ui.modules.vehicle.detail.model.VehicleFeature
 import garnofen.core.utils.Languages
-import garnofen.core.utils.getColorFromAttr
+import garnofen.core.utils.ThemeUtil
 import java.util.Locale
 
 class VehicleFeaturesItemView
@@ -32,7 +32,7 @@ constructor(
     // it is null, the theme's colorOnSurface is used instead.
     private fun getTextColor(feature: VehicleFeature): Int = feature.textColor?.let {
         ContextCompat.getColor(context, it.toInt())
-    } ?: context.getColorFromAttr(R.attr.colorOnSurface)
+    } ?: ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
 
     fun bind(feature: VehicleFeature, languages: Languages) {
         // Start-relative placement puts the icon on the leading side in both LTR and RTL layouts;

@@ -1,0 +1,4 @@
+package com.norladex.car_hire
+
+/** The app's [ICarHireIntentFactory]. */
+class CarHireIntentFactory : ICarHireIntentFactory

@@ -1,0 +1,4 @@
+package com.norladex.car_hire
+
+/** Builds what is needed to open the car-hire screen; injected where car-hire links are handled. */
+interface ICarHireIntentFactory
