@@ -73,7 +73,7 @@ public class TicketRestrictionsAnalyticsTracker implements IAnalyticsTracker
 	 */
 	public String getTicketType(int position)
 	{
-		List<TicketRestrictionDomain> ticketRestrictionData = this.ticketRestrictionDataProvider.getData(null);
+		List<TicketRestrictionDomain> ticketRestrictionData = this.ticketRestrictionDataProvider.get(null);
 		if (ticketRestrictionData != null && !ticketRestrictionData.isEmpty())
 		{
 			position = (position > 0) ? (position - 1) : position;
@@ -92,7 +92,7 @@ public class TicketRestrictionsAnalyticsTracker implements IAnalyticsTracker
 	 */
 	public String getTicketName(int position)
 	{
-		List<TicketRestrictionDomain> ticketRestrictionData = this.ticketRestrictionDataProvider.getData(null);
+		List<TicketRestrictionDomain> ticketRestrictionData = this.ticketRestrictionDataProvider.get(null);
 		if (ticketRestrictionData != null && !ticketRestrictionData.isEmpty())
 		{
 			position = (position > 0) ? (position - 1) : position;

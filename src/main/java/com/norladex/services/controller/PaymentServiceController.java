@@ -118,7 +118,7 @@ public class PaymentServiceController implements IPaymentServiceController {
 	}
 
 	private void subscribeToPayment() {
-		paymentDataProvider.getData((PaymentDataProviderRequest) null)
+		paymentDataProvider.get((PaymentDataProviderRequest) null)
 				.t(mapPaymentToBookingRequest())
 				.d(scheduler.getIoScheduler())
 				.a(scheduler.getIoScheduler())

@@ -1,5 +1,7 @@
 package com.norladex.framework.configurator
 
+import com.norladex.framework.configurator.contract.AnalyticsConfiguration
+import com.norladex.framework.configurator.contract.AnalyticsSchemaValidationBehaviour
 import com.norladex.framework.configurator.contract.AppConfiguration
 import com.norladex.framework.configurator.contract.FeatureSettings
 import com.norladex.framework.configurator.contract.LogSettings
@@ -20,7 +22,8 @@ import com.norladex.framework.configurator.contract.WSGConsumerType
  * The app's built-in configuration, which [AppConfiguratorImpl] uses while no configuration has
  * been stored by the configurator: a custom environment whose addresses all lie under
  * [BASE_HOST] (placeholders for the environment's real hosts), with no credentials or
- * third-party keys, logging off and every feature setting at its default.
+ * third-party keys, logging off, analytics events that fail schema validation let through
+ * unchecked, and every feature setting at its default.
  */
 object DefaultAppConfiguration {
 
@@ -84,5 +87,6 @@ object DefaultAppConfiguration {
             SwapJourneySearchExperienceVersion.PROD_READY,
             SDUXExampleRequestStrategy.ShowWhileRevalidating,
         ),
+        analyticsConfiguration = AnalyticsConfiguration(AnalyticsSchemaValidationBehaviour.NO_VALIDATION),
     )
 }

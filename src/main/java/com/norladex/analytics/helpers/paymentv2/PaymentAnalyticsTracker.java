@@ -70,7 +70,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent) {
 		switch (analyticsBusEvent.name) {
 			case "PaymentPageViewed":
-				PaymentDomain paymentDomain = paymentDataProvider.getData(null);
+				PaymentDomain paymentDomain = paymentDataProvider.get(null);
 
 				trackPaymentPageEntry(paymentDomain);
 				break;
@@ -138,7 +138,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 		HashMap<String, Object> seatReservationStatus = new HashMap<>();
 
 		// determine seat availability
-		PaymentDomain paymentDomain = paymentDataProvider.getData(null);
+		PaymentDomain paymentDomain = paymentDataProvider.get(null);
 		String seatAvailability = seatAvailabilityFinder.findSeatAvailability(paymentDomain.selectedTicket);
 
 		// Order matters: a mandatory reservation reports "mandatory" even when isSeatRequested is
@@ -155,7 +155,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 	}
 
 	private void trackChangePaymentMethod() {
-		PaymentDomain paymentData = paymentDataProvider.getData(null);
+		PaymentDomain paymentData = paymentDataProvider.get(null);
 
 		HashMap<String, Object> extraInfo = new HashMap<>();
 		addPaymentMethod(extraInfo, paymentData.paymentMethod);

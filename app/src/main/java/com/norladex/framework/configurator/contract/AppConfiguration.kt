@@ -11,7 +11,8 @@ class AppConfiguration(
     @field:SerializedName("thirdPartySettings") val thirdPartySettings: ThirdPartySettings,
     @field:SerializedName("serviceConfiguration")
     var serviceConfiguration: ServiceConfiguration,
-    @field:SerializedName("featureSettings") val featureSettings: FeatureSettings
+    @field:SerializedName("featureSettings") val featureSettings: FeatureSettings,
+    @field:SerializedName("analyticsConfiguration") val analyticsConfiguration: AnalyticsConfiguration
 ) {
     /** The CMS that serves the app's images and content, at the service configuration's address. */
     fun getCmsConfiguration(): CmsConfiguration = CmsConfiguration(serviceConfiguration.trainlineCmsUrl)

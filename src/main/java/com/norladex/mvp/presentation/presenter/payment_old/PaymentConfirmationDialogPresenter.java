@@ -354,7 +354,7 @@ public class PaymentConfirmationDialogPresenter implements IPaymentConfirmationD
     private String getRailcardCodes() {
         StringBuilder railcardCodesString = new StringBuilder();
 
-        List<RailcardDetail> railcards = fareDataProvider.getData(null).railcards;
+        List<RailcardDetail> railcards = fareDataProvider.get(null).railcards;
 
         if (railcards != null && !railcards.isEmpty()) {
             for (RailcardDetail railcard : railcards) {

@@ -550,7 +550,7 @@ public class LiveTimesFragmentPresenter implements LiveTimesContract.Presenter
 	@VisibleForTesting
 	public List<RailcardDetail> getFirstRailCardFromProvider()
 	{
-		JourneySearchRequestDetail findFaresRequest = journeySearchDataProvider.getData(new FindFaresDataProviderRequest());
+		JourneySearchRequestDetail findFaresRequest = journeySearchDataProvider.get(new FindFaresDataProviderRequest());
 
 		List<RailcardDetail> cards = findFaresRequest.railcards;
 		if (cards == null || cards.isEmpty())

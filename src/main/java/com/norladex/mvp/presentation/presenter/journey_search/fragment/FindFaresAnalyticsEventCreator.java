@@ -45,7 +45,7 @@ public class FindFaresAnalyticsEventCreator {
 
         // The request's origin, destination and outboundJourney must be non-null, and so must
         // returnJourney for a return journey, or this throws.
-        JourneySearchRequestDetail searchRequest = dataProvider.getData(null);
+        JourneySearchRequestDetail searchRequest = dataProvider.get(null);
         DateTime outboundDateTime = searchRequest.outboundJourney.getTime();
 
         traitReplacement.put("From", searchRequest.origin.stationName);

@@ -289,7 +289,7 @@ public class SmeBookingDetailFragmentPresenter implements SmeBookingDetailFragme
 	private void clearFreeTextAnswers()
 	{
 		// questionList must be non-null whenever a detail exists, since it is iterated directly.
-		BookingFlowDomain bookingFlowDomain = dataProvider.getData((BookingFlowDomainRequest) null);
+		BookingFlowDomain bookingFlowDomain = dataProvider.get((BookingFlowDomainRequest) null);
 		if(bookingFlowDomain.smeBookingDetail !=null)
 		{
 			for(SmeQuestionDomain smeQuestionDomain : bookingFlowDomain.smeBookingDetail.questionList)
