@@ -44,14 +44,14 @@ class `DelayRepayIntentObject$$Parcelable` constructor (
         fun read(source: Parcel, cache: IdentityCollection): DelayRepayIntentObject {
             val identity = source.readInt()
             // An identity seen before yields the cached instance, unless it is still only reserved
-            if (cache.a(identity)) {
-                return if (cache.c(identity)) {
+            if (cache.containsKey(identity)) {
+                return if (cache.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    cache.a.get(identity) as DelayRepayIntentObject
+                    cache.get<Any?>(identity) as DelayRepayIntentObject
                 }
             } else {
-                val reservation = cache.d(IdentityCollection.b)
+                val reservation = cache.reserve()
                 val userId = source.readLong()
                 val orderToken = source.readString()
                 val orderId = source.readString()
@@ -59,20 +59,20 @@ class `DelayRepayIntentObject$$Parcelable` constructor (
                 // orderId and claimId must be present in the parcel; a null for either throws
                 // NullPointerException here.
                 return DelayRepayIntentObject(userId, orderToken, orderId!!, claimId!!).apply {
-                    cache.e(reservation, this)
-                    cache.e(identity, this)
+                    cache.put(reservation, this)
+                    cache.put(identity, this)
                 }
             }
         }
 
         @JvmStatic
         fun write(delayRepayIntentObject: DelayRepayIntentObject, destination: Parcel, flags: Int, cache: IdentityCollection) {
-            val key = cache.b(delayRepayIntentObject)
+            val key = cache.getKey(delayRepayIntentObject)
             // An instance already written is referenced only by its identity key
             if (key != -1) {
                 destination.writeInt(key)
             } else {
-                destination.writeInt(cache.d(delayRepayIntentObject))
+                destination.writeInt(cache.put(delayRepayIntentObject))
                 destination.writeLong(delayRepayIntentObject.userId)
                 destination.writeString(delayRepayIntentObject.orderToken)
                 destination.writeString(delayRepayIntentObject.orderId)

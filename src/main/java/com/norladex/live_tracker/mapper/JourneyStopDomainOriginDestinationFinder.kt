@@ -8,15 +8,15 @@ class JourneyStopDomainOriginDestinationFinder {
      * TransportOrigin. single throws unless exactly one TransportOrigin exists.
      */
     fun findOrigin(stops: List<JourneyStopDomain>): JourneyStopDomain =
-        stops.singleOrNull { it.type == JourneyStopDomain.Type.UserOrigin } ?: stops.single {
-            it.type == JourneyStopDomain.Type.TransportOrigin
+        stops.singleOrNull { it.position == JourneyStopDomain.Type.UserOrigin } ?: stops.single {
+            it.position == JourneyStopDomain.Type.TransportOrigin
         }
 
     /**
      * Same rule for destinations.
      */
     fun findDestination(stops: List<JourneyStopDomain>): JourneyStopDomain =
-        stops.singleOrNull { it.type == JourneyStopDomain.Type.UserDestination } ?: stops.single {
-            it.type == JourneyStopDomain.Type.TransportDestination
+        stops.singleOrNull { it.position == JourneyStopDomain.Type.UserDestination } ?: stops.single {
+            it.position == JourneyStopDomain.Type.TransportDestination
         }
 }

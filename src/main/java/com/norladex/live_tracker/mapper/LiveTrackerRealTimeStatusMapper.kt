@@ -1,6 +1,6 @@
 package com.norladex.live_tracker.mapper
 
-import com.norladex.live_tracker.legs.leg.ext.getRealTimeStatus
+import com.norladex.live_tracker.legs.leg.ext.realTimeStatus
 import com.norladex.travel_service_information.api.JourneyStopDomain
 import com.norladex.travel_service_information.api.RealTimeStatus
 
@@ -10,6 +10,6 @@ import com.norladex.travel_service_information.api.RealTimeStatus
 class LiveTrackerRealTimeStatusMapper {
     companion object {
         @JvmStatic
-        fun resolveStatus(stop: JourneyStopDomain): RealTimeStatus = stop.getRealTimeStatus() ?: RealTimeStatus.Unknown
+        fun resolveStatus(stop: JourneyStopDomain): RealTimeStatus = stop.realTimeStatus ?: RealTimeStatus.Unknown
     }
 }

@@ -104,7 +104,7 @@ class LiveTrackerStopModelMapper @Inject constructor(
         stop: JourneyStopDomain,
         type: LiveTrackerStopModel.Type
     ): LiveTrackerStopModel.Station {
-        val stopType = stop.type
+        val stopType = stop.position
         return when (type) {
             LiveTrackerStopModel.Type.Earlier,
             LiveTrackerStopModel.Type.Intermediary,

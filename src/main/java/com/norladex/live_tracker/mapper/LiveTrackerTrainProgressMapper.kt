@@ -14,7 +14,7 @@ class LiveTrackerTrainProgressMapper @Inject constructor(
      * status counts as not in progress.
      */
     fun isInProgress(stop: JourneyStopDomain): Boolean {
-        return when (stop.type) {
+        return when (stop.position) {
             JourneyStopDomain.Type.TransportOrigin -> {
                 // the origin counts as in progress from 15 minutes before departure
                 val startTimeWithGrace = getDepartureTime(stop)?.minus(15, Instant.Unit.MINUTE)

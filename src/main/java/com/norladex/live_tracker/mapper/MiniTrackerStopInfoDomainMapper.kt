@@ -1,7 +1,7 @@
 package com.norladex.live_tracker.mapper
 
 import com.norladex.live_tracker.legs.leg.ext.getRealTimeInfo
-import com.norladex.live_tracker.legs.leg.ext.getRealTimeStatus
+import com.norladex.live_tracker.legs.leg.ext.realTimeStatus
 import com.norladex.live_tracker.legs.leg.ext.getScheduledTime
 import com.norladex.live_tracker.legs.leg.ext.getStationName
 import com.norladex.live_tracker_contract.LiveTrackerStopInfoIntentObject
@@ -19,7 +19,7 @@ class MiniTrackerStopInfoDomainMapper constructor(private val statusMapper: Mini
         val scheduled = stop.getScheduledTime()!!
         val displayStatus = stop.getRealTimeInfo()?.time
         val platform = stop.getStationName()
-        val status = statusMapper.toRealtimeStatusDomain(stop.getRealTimeStatus())
+        val status = statusMapper.toRealtimeStatusDomain(stop.realTimeStatus)
         // Arguments are positional: hash and urn both receive the station code.
         return MiniTrackerStopInfoDomain(urn, urn, name, scheduled, displayStatus, platform, status)
     }

@@ -2,7 +2,7 @@ package com.norladex.refunds.domain
 
 import com.norladex.abtesting.ABTests
 import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
-import com.norladex.refunds.domain.eligibility.RefundPolicyTypeDomain
+import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 import javax.inject.Inject
 
 class RefundTypeMapper @Inject constructor(

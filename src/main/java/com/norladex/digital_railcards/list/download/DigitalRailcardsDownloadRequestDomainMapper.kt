@@ -15,9 +15,9 @@ class DigitalRailcardsDownloadRequestDomainMapper{
      */
     fun fromWorkerParameters(workerParameters: WorkerParameters): DigitalRailcardsDownloadRequestDomain {
         return DigitalRailcardsDownloadRequestDomain(
-            requireInputString(workerParameters, "key_order_id"),
-            requireInputString(workerParameters, "key_product_id"),
-            requireInputString(workerParameters, "key_deliverable_id"),
+            workerParameters.requireInputString("key_order_id"),
+            workerParameters.requireInputString("key_product_id"),
+            workerParameters.requireInputString("key_deliverable_id"),
             workerParameters.inputData.getString("key_order_token"),
             workerParameters.inputData.getLong("key_user_id", 0L)
         )

@@ -21,7 +21,7 @@ internal class DigitalRailcardsRenewAvailabilityDomainMapper(
             AvailabilityDomain.Available
         } else {
             // Only the first reason is reported
-            AvailabilityDomain.NotAvailable(reason = availability.reasons.firstOrNull()?.code)
+            AvailabilityDomain.NotAvailable(reasonCode = availability.reasons.firstOrNull()?.code)
         }
     }
 }

@@ -16,13 +16,13 @@ internal class DigitalRailcardsRenewCardHolderDomainMapper(
     suspend fun map(
             cardHolder: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO.CardHolderDTO
     ): CardHolderDomain? = withContext(dispatcher.default) {
-        // photoUrl is null when the holder has no photo; the other fields are copied as given.
+        // photo is null when the holder has no photo; the other fields are copied as given.
         CardHolderDomain(
-                cardholderId = cardHolder.cardholderId,
+                id = cardHolder.cardholderId,
                 firstName = cardHolder.firstName,
                 lastName = cardHolder.lastName,
                 isPrimary = cardHolder.isPrimary,
-                photoUrl = cardHolder.photo?.value
+                photo = cardHolder.photo?.value
         )
     }
 }

@@ -30,12 +30,12 @@ class TravelServiceInformationHelper @Inject constructor(
             // && binds tighter than ||. When the origin has real-time data, the status is read
             // from the destination; otherwise it is read from the origin.
             isOriginRealTime &&
-                    destination.realTimeStatus() in setOf(RealTimeStatus.Delayed, RealTimeStatus.Late) ||
+                    destination.realTimeStatus in setOf(RealTimeStatus.Delayed, RealTimeStatus.Late) ||
                     !isOriginRealTime &&
-                    origin.realTimeStatus() in setOf(RealTimeStatus.Delayed, RealTimeStatus.Late) -> LegStatus.Delayed
+                    origin.realTimeStatus in setOf(RealTimeStatus.Delayed, RealTimeStatus.Late) -> LegStatus.Delayed
 
-            isOriginRealTime && destination.realTimeStatus() == RealTimeStatus.OnTime ||
-                    !isOriginRealTime && origin.realTimeStatus() == RealTimeStatus.OnTime -> LegStatus.OnTime
+            isOriginRealTime && destination.realTimeStatus == RealTimeStatus.OnTime ||
+                    !isOriginRealTime && origin.realTimeStatus == RealTimeStatus.OnTime -> LegStatus.OnTime
 
             else -> LegStatus.Unknown
         }

@@ -9,6 +9,6 @@ class IsSplitSaveUseCase : (@JvmSuppressWildcards OrderJourneyDomain?) -> Boolea
 
     override operator fun invoke(outbound: OrderJourneyDomain?): Boolean {
         // A missing outbound journey counts as not split-save.
-        return outbound?.isAtocWithSplit ?: false
+        return outbound?.isAtocWithSplit() ?: false
     }
 }

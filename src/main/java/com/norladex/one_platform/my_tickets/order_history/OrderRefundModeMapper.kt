@@ -29,7 +29,7 @@ object OrderRefundModeMapper {
         // listed insurance type but with isEssential() true also goes to THROUGH_CFAR.
         return when {
             hasEssentialInsurance && !isOpenReturn -> OrderRefundMode.NATIVE_CLAIM_FLOW
-            itinerary.isEssential() -> OrderRefundMode.THROUGH_CFAR
+            itinerary.isEssential -> OrderRefundMode.THROUGH_CFAR
             !isOpenReturn -> OrderRefundMode.THROUGH_OPERATOR
             else -> OrderRefundMode.NONE
         }

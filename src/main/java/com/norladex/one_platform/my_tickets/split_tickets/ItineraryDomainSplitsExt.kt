@@ -6,7 +6,7 @@ import com.norladex.ui.journey_planner.domain.JourneyDirection
 
 fun ItineraryDomain.selectJourneyDomain(direction: JourneyDomain.JourneyDirection) = when (direction) {
     JourneyDomain.JourneyDirection.OUTBOUND -> outboundJourney
-    else -> if (isOpenReturn) outboundJourney else inboundJourney
+    else -> if (isOpenReturn()) outboundJourney else inboundJourney
 }
 
 /**

@@ -8,13 +8,13 @@ import javax.inject.Inject
 class RefundContextDomainMapper @Inject constructor() {
 
     /**
-     * isGuest is true only for Enums.UserCategory.GUEST, and every other category maps to false.
+     * isGuestFlow is true only for Enums.UserCategory.GUEST, and every other category maps to false.
      */
     fun map(order: OrderDomain): RefundContextDomain =
         RefundContextDomain(
             userId = order.user.userId,
-            orderReference = order.id,
-            orderToken = order.token,
-            isGuest = order.user.userCategory == Enums.UserCategory.GUEST
+            orderId = order.id,
+            token = order.token,
+            isGuestFlow = order.user.userCategory == Enums.UserCategory.GUEST
         )
 }

@@ -7,7 +7,7 @@ import com.norladex.refunds.R
 import com.norladex.refunds.domain.RefundableGroupProvider
 import com.norladex.refunds.domain.common.RefundRecordDomain
 import com.norladex.refunds.domain.eligibility.RefundEligibilityDomain
-import com.norladex.refunds.domain.eligibility.RefundPolicyTypeDomain
+import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 import javax.inject.Inject
 
 class RefundTicketInfoModelMapper @Inject constructor(

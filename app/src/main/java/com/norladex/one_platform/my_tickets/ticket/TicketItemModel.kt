@@ -3,4 +3,4 @@ package com.norladex.one_platform.my_tickets.ticket
 /**
  * Marker interface for any ticket model.
  */
-sealed interface TicketItemModel
+interface TicketItemModel

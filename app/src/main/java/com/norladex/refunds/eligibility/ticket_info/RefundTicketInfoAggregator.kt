@@ -11,8 +11,8 @@ class RefundTicketInfoAggregator (
          * example, names A, B, A give {A=2, B=1}.
          */
         fun countRefundable(refundable: Refundable, map: LinkedHashMap<String, Int>) {
-            var counter = map[refundable.name]
-            map[refundable.name] = if (counter == null) 1 else counter + 1
+            var counter = map[refundable.getName()]
+            map[refundable.getName()] = if (counter == null) 1 else counter + 1
         }
     }
 }

@@ -10,13 +10,13 @@ class DigitalRailcardsCatalogueItemsPriceDomainMapper(
 ) {
 
     /**
-     * The price is required here. The currency is copied as currencyCode and the amount passes
+     * The price is required here. The currency is copied as it is and the amount passes
      * through unchanged, with no rounding or conversion.
      */
     suspend fun map(price: PriceDTO) =
         withContext(dispatcherProvider.default) {
             PriceDomain(
-                currencyCode = price.currency,
+                currency = price.currency,
                 amount = price.amount
             )
         }

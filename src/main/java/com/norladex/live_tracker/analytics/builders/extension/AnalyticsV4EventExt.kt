@@ -9,7 +9,7 @@ import java.util.Locale
 import unnamed.CommonUtils2
 
 // Joins the items with "|" in lower case; null for an empty list.
-fun ArrayList<String>.joinToLowerCase(): String? {
+fun List<String>.joinToLowerCase(): String? {
     // Lower-casing the joined string matches lower-casing each item, since "|" is unaffected, e.g.
     // ["A1", "B2"] gives "a1|b2".
     return takeIf { it.isNotEmpty() }
@@ -21,7 +21,7 @@ fun AnalyticsV4Event.getDeeplinkContext(): LiveTrackerDeeplinkContext {
     // The safe cast yields null for a missing key or a context of another type, and both cases
     // throw.
     return (params["GLOBAL_LIVE_TRACKER_CONTEXT"] as? LiveTrackerDeeplinkContext)
-            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_CONTEXT for event with id: $_eventId")
+            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_CONTEXT for event with id: $id")
 }
 
 /**
@@ -29,7 +29,7 @@ fun AnalyticsV4Event.getDeeplinkContext(): LiveTrackerDeeplinkContext {
  */
 fun AnalyticsV4Event.getPageContext(): LiveTrackerPageContext {
     return (params["GLOBAL_LIVE_TRACKER_CONTEXT"] as? LiveTrackerPageContext)
-            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_CONTEXT for event with id: $_eventId")
+            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_CONTEXT for event with id: $id")
 }
 
 fun AnalyticsV4Event.getLegLoadOrigin(): String? {
@@ -39,7 +39,7 @@ fun AnalyticsV4Event.getLegLoadOrigin(): String? {
 
 fun AnalyticsV4Event.getLegLoadContext(): LiveTrackerLegLoadContext {
     return params["GLOBAL_LIVE_TRACKER_LEG_LOAD_CONTEXT"] as? LiveTrackerLegLoadContext
-            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_LEG_LOAD_CONTEXT for event with id: $_eventId")
+            ?: throw IllegalStateException("Event without GLOBAL_LIVE_TRACKER_LEG_LOAD_CONTEXT for event with id: $id")
 }
 
 /**

@@ -22,7 +22,7 @@ val JourneyStopDomain.departureTime: Instant
 val JourneyStopDomain.scheduledTime: Instant
     get() {
         // Destinations are timed by their arrival, every other stop by its departure.
-        return when (this.type) {
+        return when (this.position) {
             JourneyStopDomain.Type.UserDestination,
             JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival.time
             else -> this.scheduled.departure.time
@@ -46,7 +46,7 @@ val JourneyStopDomain.stationName: String?
         // A missing or blank platform falls back to the scheduled station name; otherwise the
         // platform is returned in its place.
         if (realTimeInfo?.platform.isNullOrBlank()) {
-            return when (this.type) {
+            return when (this.position) {
                 JourneyStopDomain.Type.UserDestination,
                 JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival.stationName
                 else -> this.scheduled.departure.stationName
@@ -57,7 +57,7 @@ val JourneyStopDomain.stationName: String?
 
 // Destination stops use the arrival info, every other stop the departure info
 private fun JourneyStopDomain.getRealTimeInfo(): RealTimeDomain.RealTimeInfoDomain? {
-    when (this.type) {
+    when (this.position) {
         JourneyStopDomain.Type.UserDestination,
         JourneyStopDomain.Type.TransportDestination -> return this.realTime.arrival
         else -> return this.realTime.departure

@@ -32,7 +32,7 @@ class DelayCompensationClaimSummariesRepository(
     ): DelayCompensationClaimSummariesDomain.Data {
         // A failed request throws here, before the stored ids or the cache are touched.
         val dto = service.getClaimSummaries(userId, orderTokens)
-        val claimSummaryIds = dto.claimSummaries.map { it.claimId }.toSet()
+        val claimSummaryIds = dto.claimSummaries.map { it.id }.toSet()
         // Forget discarded ids whose claims are no longer returned
         withContext(Dispatchers.IO) {
             // Stored {A,B} with a response of {B,C} keeps only {B}.
@@ -47,7 +47,7 @@ class DelayCompensationClaimSummariesRepository(
         // With {B} stored, a response of {B,C} yields only claim C.
         val claimSummariesDiscardedIds = getDiscardedClaimIds()
         val claimSummariesDto =
-            dto.claimSummaries.filter { it.claimId !in claimSummariesDiscardedIds }
+            dto.claimSummaries.filter { it.id !in claimSummariesDiscardedIds }
         val data = DelayCompensationClaimSummariesDomain.Data(
             claimSummariesDto.map { dtoClaim ->
                 DelayCompensationClaimSummaryDomain(

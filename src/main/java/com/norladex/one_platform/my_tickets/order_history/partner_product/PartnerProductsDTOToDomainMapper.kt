@@ -8,5 +8,5 @@ class PartnerProductsDTOToDomainMapper(
     /**
      * Created on first use, so no logger is built unless something is logged.
      */
-    private val log by lazy { TTLLogger[PartnerProductsDTOToDomainMapper::class] }
+    private val log by lazy { TTLLogger.getLogger(PartnerProductsDTOToDomainMapper::class.java) }
 }

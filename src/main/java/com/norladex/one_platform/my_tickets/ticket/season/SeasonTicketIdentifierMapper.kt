@@ -13,10 +13,10 @@ class SeasonTicketIdentifierMapper(){
          */
         fun createTicketIdentifier(seasonId: String, deliveryOptionMethod: DeliveryOptionMethod): TicketIdentifier {
             return TicketIdentifier(
-                    orderId = seasonId,
-                    journeyDirection = JourneyDomain.JourneyDirection.OUTBOUND,
-                    deliveryMethod = deliveryOptionMethod,
-                    isInternational = false,
+                    id = seasonId,
+                    direction = JourneyDomain.JourneyDirection.OUTBOUND,
+                    deliveryOptionMethod = deliveryOptionMethod,
+                    isEuJourney = false,
                     isSeason = true)
         }
     }

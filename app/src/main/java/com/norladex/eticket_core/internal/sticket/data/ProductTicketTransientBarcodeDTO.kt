@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.sticket.data
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
 
-internal data class ProductTicketTransientBarcodeDTO(
+data class ProductTicketTransientBarcodeDTO(
     @SerializedName("productId")
     val productId: String,
     @SerializedName("transientBarcodes")

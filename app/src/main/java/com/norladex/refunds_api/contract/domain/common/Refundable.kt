@@ -1,8 +1,8 @@
 package com.norladex.refunds_api.contract.domain.common
 
 /**
- * Sealed, so implementations stay in this module and package.
+ * Implemented by the eligibility and record refundables; each gives the name it shows.
  */
-sealed interface Refundable {
-    val name: String
+interface Refundable {
+    fun getName(): String
 }

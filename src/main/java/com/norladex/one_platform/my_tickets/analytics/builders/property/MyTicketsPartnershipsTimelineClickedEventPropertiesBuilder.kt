@@ -15,7 +15,7 @@ class MyTicketsPartnershipsTimelineClickedEventPropertiesBuilder : AnalyticsV4Ev
         return EventProperties(
             "product selected",
             "partnerships",
-            timelineContext.event.label(),
+            timelineContext.event.label,
         )
     }
 }

@@ -16,7 +16,7 @@ class MyTicketsPartnershipsTimelineImpressionEventPropertiesBuilder : AnalyticsV
         return EventProperties(
             "product impression",
             "partnerships",
-            timelineContext.event.label(),
+            timelineContext.event.label,
         )
     }
 }

@@ -13,9 +13,9 @@ class PassengerDomainToEntityMapper(
 ){
 	fun toPassengerJsonEntity(passenger: PassengerDomain) = passenger.run{
 		PassengerJsonEntity(
-			id = id,
-			isLead = isLead,
-			type = when(type){
+			id,
+			isLead,
+			when(type){
 				PassengerType.ADULT -> PassengerTypeEnumJsonEntity.ADULT
 				PassengerType.SENIOR -> PassengerTypeEnumJsonEntity.SENIOR
 				PassengerType.YOUTH -> PassengerTypeEnumJsonEntity.YOUTH
@@ -23,8 +23,8 @@ class PassengerDomainToEntityMapper(
 				PassengerType.INFANT -> PassengerTypeEnumJsonEntity.INFANT
 				PassengerType.OTHER -> PassengerTypeEnumJsonEntity.OTHER
 			},
-			firstName = firstName,
-			lastName = lastName,
+			firstName,
+			lastName,
 		)
 	}
 }

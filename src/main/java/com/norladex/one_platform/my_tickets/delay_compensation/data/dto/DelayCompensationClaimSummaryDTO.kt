@@ -9,11 +9,11 @@ import com.norladex.one_platform.common.Instant
  */
 data class DelayCompensationClaimSummaryDTO(
     @SerializedName("expiryDateString") val expiryDateString: String,
-    @SerializedName("destination") val destination: DelayCompensationClaimSummaryStationDTO,
+    @SerializedName("destination") val destination: DelayCompensationClaimSummaryDestinationDTO,
     @SerializedName("compensationEstimate") val compensationEstimate: DelayCompensationClaimSummaryCompensationDTO,
     @SerializedName("status") val status: String,
     @SerializedName("id") val id: String,
-    @SerializedName("origin") val origin: DelayCompensationClaimSummaryStationDTO?,
+    @SerializedName("origin") val origin: DelayCompensationClaimSummaryDestinationDTO?,
     @SerializedName("expectedDeparture") val expectedDeparture: Instant?,
     @SerializedName("delayDurationInMins") val delayDurationInMins: Int?,
     @SerializedName("orderId") val orderId: String?,

@@ -5,7 +5,7 @@ import com.norladex.one_platform.my_tickets.atoc_eticket.AtocElectronicTicketDom
 /**
  * Compare by travel sequence ascending
  */
-class TravelSequenceComparator<in T> : Comparator<T> {
+class TravelSequenceComparator<T> : Comparator<T> {
     /**
      * Both arguments must be AtocElectronicTicketDomain. Any other type makes the cast throw
      * ClassCastException.

@@ -6,5 +6,5 @@ import java.util.ArrayList
  * Holds a mutable ArrayList, so equality reflects the list's contents at the time of comparison.
  */
 data class WarningsModel (
-    val warnings: ArrayList<WarningModel>
+    val warnings: ArrayList<String>
 )

@@ -11,7 +11,7 @@ class WarningsModelMapper(val strings: IStringResource) {
      * result may be empty. Output order follows the set's insertion order.
      */
     fun toWarningsModel(productWarnings: LinkedHashSet<ProductWarningType>): WarningsModel{
-        val translatedWarared = mutableListOf<String>()
+        val translatedWarared = ArrayList<String>()
         productWarnings.forEach {
             // The when is used as a value with no else, so adding a ProductWarningType stops
             // compilation until it is mapped here.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Each compensation type carries its own list of RangeDTO entries.
  */
-internal data class CompensationRateDTO(
+data class CompensationRateDTO(
     @SerializedName("type")
     val type: String,
     @SerializedName(value = "ranges")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson bypasses Kotlin null checks, so a missing compensationRates key leaves this null.
  */
-internal data class DelayCompensationRatesDTO(
+data class DelayCompensationRatesDTO(
     @SerializedName("compensationRates")
     val compensationRates: List<CompensationRateDTO>
 )

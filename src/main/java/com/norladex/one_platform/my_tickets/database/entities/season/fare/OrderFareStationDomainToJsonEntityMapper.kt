@@ -9,8 +9,8 @@ class OrderFareStationDomainToJsonEntityMapper {
             // shortName is stored under inventoryCode. OrderFareStationJsonEntityToDomainMapper
             // reverses this pairing, so a change here needs the same change there.
             OrderFareStationJsonEntity(
-                code = stationCode,
-                id = stationId,
+                code = code,
+                id = id,
                 inventoryCode = shortName,
                 name = name,
             )

@@ -9,8 +9,8 @@ class ValidityDomainToJsonEntityMapper {
             // outward and inward are copied unchanged. ValidityJsonEntityToDomainMapper reverses
             // this field for field.
             ValidityJsonEntity(
-                outward = outward,
-                inward = inward,
+                outward,
+                inward,
             )
         }
 }

@@ -36,7 +36,7 @@ object STicketMetadataEntityToDomainMapper {
             validFrom = metadata.validFrom!!,
             validUntil = metadata.validUntil!!,
             backupBarcodeActiveDurationInMinutes = metadata.backupBarcodeActiveDurationInMinutes,
-            activationDates = metadata.passes.mapNotNull { it.activationDate },
+            passActivationDates = metadata.passes.mapNotNull { it.activationDate },
             // passes still waiting for activation are not counted as remaining
-            remainingPasses = metadata.remainingPasses - metadata.passes.count { it.status == STicketPassEntity.Status.ACTIVATE_PENDING })
+            passesRemaining = metadata.remainingPasses - metadata.passes.count { it.status == STicketPassEntity.Status.ACTIVATE_PENDING })
 }

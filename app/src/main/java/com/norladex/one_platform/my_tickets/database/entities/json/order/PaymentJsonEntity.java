@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Package-private payment line of an order.
+ * Payment line of an order.
  */
-class PaymentJsonEntity {
+public class PaymentJsonEntity {
     @SerializedName("cardNumber")
     final String cardNumber;
     @SerializedName("cardType")

@@ -29,12 +29,12 @@ class `RefundRecordDomain$RefundableGroupDomain$RefundableDomain$$Parcelable`(pr
 		fun write(instance: RefundRecordDomain.RefundableGroupDomain.RefundableDomain, parcel: Parcel, flags: Int, identity: IdentityCollection) {
 			// If this lookup gives anything but -1, only that int is written and the three strings
 			// are skipped.
-			val id = identity.b(instance)
+			val id = identity.getKey(instance)
 			if (id != -1) {
 				parcel.writeInt(id)
 				return
 			}
-			parcel.writeInt(identity.d(instance))
+			parcel.writeInt(identity.put(instance))
 			parcel.writeString(instance.id)
 			parcel.writeString(instance.status?.name)
 			parcel.writeString(instance.name)
@@ -44,13 +44,13 @@ class `RefundRecordDomain$RefundableGroupDomain$RefundableDomain$$Parcelable`(pr
 		fun read(parcel: Parcel, identity: IdentityCollection): RefundRecordDomain.RefundableGroupDomain.RefundableDomain {
 			val id = parcel.readInt()
 			// A known id means no strings follow, and the stored instance is returned.
-			if (identity.a(id)) {
-				if (identity.c(id)) {
-					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+			if (identity.containsKey(id)) {
+				if (identity.isReserved(id)) {
+					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identity.a[id] as RefundRecordDomain.RefundableGroupDomain.RefundableDomain
+				return identity.get<Any?>(id) as RefundRecordDomain.RefundableGroupDomain.RefundableDomain
 			}
-			val reservation = identity.d(IdentityCollection.b)
+			val reservation = identity.reserve()
 
 			val refundableId: String? = parcel.readString()
 
@@ -64,8 +64,8 @@ class `RefundRecordDomain$RefundableGroupDomain$RefundableDomain$$Parcelable`(pr
 			// All three values are required. A null id, status or name throws NullPointerException
 			// here.
 			val instance = RefundRecordDomain.RefundableGroupDomain.RefundableDomain(refundableId!!, status!!, name!!)
-			identity.e(reservation, instance)
-			identity.e(id, instance)
+			identity.put(reservation, instance)
+			identity.put(id, instance)
 			return instance
 		}
 	}

@@ -40,11 +40,11 @@ class DelayRepayClaimDomainMapper(
                     // The compensation may still be null here, because priceDomainMapper's result
                     // is passed through as is.
                     DelayRepayClaimDomain(
-                        id = claimDTO.claimId,
+                        id = claimDTO.claimId!!,
                         journeyId = journeyId,
                         type = type,
                         status = status,
-                        compensation = priceDomainMapper.toPriceDomain(claimDTO.compensation),
+                        compensation = claimDTO.compensation?.let(priceDomainMapper::toPriceDomain),
                         confidenceLevel = claimDTO.confidence
                     )
                 }

@@ -1,6 +1,6 @@
 package com.norladex.refunds.api
 
-import com.norladex.refunds.domain.eligibility.RefundPolicyTypeDomain
+import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 
 class RefundPolicyDTOMapper {
     private val policyNames = mapOf(

@@ -22,7 +22,7 @@ class GenerateBackupBarcodeRequestMapper(
                     id = product.id,
                     backupTicketDetails = listOf(
                         GenerateBackupBarcodeRequestDTO.ApiOrderDTO.ApiProductWithBackupTicketsDTO.ApiBackupBarcodeDetailsDTO(
-                            ticketId = season.firstDeliveryMethod.tickets.ticketIds.first()
+                            ticketId = season.firstDeliveryMethod.sTicketDeliverable.ticketIds.first()
                         )
                     ),
                 )

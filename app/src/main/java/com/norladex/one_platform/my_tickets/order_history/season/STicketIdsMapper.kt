@@ -17,7 +17,7 @@ class STicketIdsMapper(
     ): List<String> {
         // Only the first matching delivery is read; any later STICKET delivery is ignored.
         val delivery = deliveries.firstOrNull {
-            deliveryOptionMethodMapper.mapToDeliveryOptionMethod(it.deliveryOptionType) == DeliveryOptionMethod.STICKET
+            deliveryOptionMethodMapper.fromApiValue(it.type) == DeliveryOptionMethod.STICKET
         }
 
         // No STICKET delivery, or null deliverables, gives an empty list.

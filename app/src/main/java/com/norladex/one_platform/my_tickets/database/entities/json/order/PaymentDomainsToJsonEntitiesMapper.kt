@@ -7,11 +7,11 @@ class PaymentDomainsToJsonEntitiesMapper {
 
     /**
      * This when has no else branch, so each new PaymentMethod needs a JSON value before it
-     * compiles. The id and details are passed through unchanged.
+     * compiles. The card number and display name are passed through unchanged.
      */
     fun toPaymentJsonEntity(domain: PaymentDomain): PaymentJsonEntity =
         PaymentJsonEntity(
-            domain.id,
+            domain.cardNumber,
             when (domain.paymentMethod) {
                 PaymentMethod.AMERICAN_EXPRESS -> PaymentMethodJsonEntity.AMERICAN_EXPRESS
                 PaymentMethod.MASTERCARD_CREDIT -> PaymentMethodJsonEntity.MASTERCARD_CREDIT
@@ -32,6 +32,6 @@ class PaymentDomainsToJsonEntitiesMapper {
                 // A payment with no method is stored without one rather than failing.
                 null -> null
             },
-            domain.details
+            domain.displayName
         )
 }

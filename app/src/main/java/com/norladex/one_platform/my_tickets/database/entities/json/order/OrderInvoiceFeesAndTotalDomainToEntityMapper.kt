@@ -12,15 +12,15 @@ class OrderInvoiceFeesAndTotalDomainToEntityMapper {
     private fun PriceDomain?.toPriceJsonEntity() = this?.let { PriceJsonEntity(it.currency, it.amount) }
 
     /**
-     * Only total is read without a null check. It is stored as totalDiscountedFees.
+     * Only total is read without a null check.
      */
     internal fun OrderInvoiceBreakdownDomain.toOrderInvoiceFeesAndTotalJsonEntity(): OrderInvoiceFeesAndTotalJsonEntity {
         return OrderInvoiceFeesAndTotalJsonEntity(
-            productFee = productFee.toPriceJsonEntity(),
-            bookingFee = bookingFee.toPriceJsonEntity(),
-            splitSaveFee = splitSaveFee.toPriceJsonEntity(),
-            trainlineDiscount = trainlineDiscount.toPriceJsonEntity(),
-            totalDiscountedFees = PriceJsonEntity(total.currency, total.amount)
+            productFee.toPriceJsonEntity(),
+            bookingFee.toPriceJsonEntity(),
+            splitSaveFee.toPriceJsonEntity(),
+            trainlineDiscount.toPriceJsonEntity(),
+            PriceJsonEntity(total.currency, total.amount)
         )
     }
 }

@@ -145,7 +145,7 @@ data class DelayCompensationPreClaimContext(
         companion object CREATOR : Parcelable.Creator<DepartureOrArrival> {
             override fun createFromParcel(parcel: Parcel): DepartureOrArrival {
                 return DepartureOrArrival(
-                    time = InstantParceler.create(parcel),
+                    time = InstantParceler.create(parcel)!!,
                     state = State.valueOf(parcel.readString()!!)
                 )
             }

@@ -60,20 +60,20 @@ class `MiniTrackerContext$$Parcelable`(private val miniTrackerContext: MiniTrack
 			// The leading int is the identity written by write; it is always present, even for
 			// repeated instances.
 			val readInt = parcel.readInt()
-			if (identityCollection.a(readInt)) {
-				if (identityCollection.c(readInt)) {
+			if (identityCollection.containsKey(readInt)) {
+				if (identityCollection.isReserved(readInt)) {
 					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identityCollection.a[readInt] as MiniTrackerContext
+				return identityCollection.get<Any?>(readInt) as MiniTrackerContext
 			}
-			val reservation = identityCollection.d(IdentityCollection.b)
+			val reservation = identityCollection.reserve()
 			val readString = parcel.readString()
 			// Type is matched by constant name, so renaming a MiniTrackerCtaType constant breaks
 			// reading older parcels. A null string throws here.
 			val type = MiniTrackerCtaType.valueOf(readString!!)
 			val miniTrackerContext = MiniTrackerContext(type, parcel.readString()!!)
-			identityCollection.e(reservation, miniTrackerContext)
-			identityCollection.e(readInt, miniTrackerContext)
+			identityCollection.put(reservation, miniTrackerContext)
+			identityCollection.put(readInt, miniTrackerContext)
 			return miniTrackerContext
 		}
 
@@ -84,14 +84,14 @@ class `MiniTrackerContext$$Parcelable`(private val miniTrackerContext: MiniTrack
 			i: Int,
 			identityCollection: IdentityCollection
 		) {
-			val identity = identityCollection.b(miniTrackerContext)
+			val identity = identityCollection.getKey(miniTrackerContext)
 			// A repeated instance is written as its identity int alone, with no fields after it.
 			if (identity != -1) {
 				parcel.writeInt(identity)
 				return
 			}
 			// Field order must match read: identity, type name, then itineraryId.
-			parcel.writeInt(identityCollection.d(miniTrackerContext))
+			parcel.writeInt(identityCollection.put(miniTrackerContext))
 			val miniTrackerCtaType = miniTrackerContext.type
 			parcel.writeString(miniTrackerCtaType.name)
 			parcel.writeString(miniTrackerContext.itineraryId)

@@ -20,7 +20,7 @@ class TicketMetadataRequestMapper(
             products = season.products.map { product ->
                 TicketMetadataRequestDTO.ApiOrderDTO.ApiProductWithTicketsDTO(
                     id = product.id,
-                    ticketIds =season.firstDeliveryMethod.tickets.ticketIds
+                    ticketIds =season.firstDeliveryMethod.sTicketDeliverable.ticketIds
                 )
             }
         )

@@ -33,13 +33,13 @@ class `RefundRecordDomain$$Parcelable`(private val refundRecordDomain: RefundRec
 		fun write(instance: RefundRecordDomain, parcel: Parcel, flags: Int, identity: IdentityCollection) {
 			// If this lookup gives anything but -1, only that int is written and no fields follow.
 			// read takes the same branch on that int.
-			val id = identity.b(instance)
+			val id = identity.getKey(instance)
 			if (id != -1) {
 				parcel.writeInt(id)
 				return
 			}
 			// This id is written before the fields so that read gets it first.
-			parcel.writeInt(identity.d(instance))
+			parcel.writeInt(identity.put(instance))
 			// A length of -1 marks a null list.
 			if (instance.refundableGroups == null) {
 				parcel.writeInt(-1)
@@ -82,13 +82,13 @@ class `RefundRecordDomain$$Parcelable`(private val refundRecordDomain: RefundRec
 			val id = parcel.readInt()
 			// A known id means no fields follow, and the instance already stored for that id is
 			// returned.
-			if (identity.a(id)) {
-				if (identity.c(id)) {
-					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+			if (identity.containsKey(id)) {
+				if (identity.isReserved(id)) {
+					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identity.a[id] as RefundRecordDomain
+				return identity.get<Any?>(id) as RefundRecordDomain
 			}
-			val reservation = identity.d(IdentityCollection.b)
+			val reservation = identity.reserve()
 
 			var refundableGroups: ArrayList<RefundRecordDomain.RefundableGroupDomain>?
 			val refundableGroupsLength = parcel.readInt()
@@ -141,11 +141,11 @@ class `RefundRecordDomain$$Parcelable`(private val refundRecordDomain: RefundRec
 
 			// A list sent as -1, a missing policy or a null amount throws NullPointerException
 			// here. Only latestTransactionDateTime may be null.
-			val instance = RefundRecordDomain(refundableGroups!!, policy!!, totalRefundableAmount!!, totalRequestedAmount!!, totalRefundedAmount!!, refundFees!!, promoCodeDiscounts!!, createdDateTime, latestTransactionDateTime)
-			identity.e(reservation, instance)
+			val instance = RefundRecordDomain(refundableGroups!!, policy!!, totalRefundableAmount!!, totalRequestedAmount!!, totalRefundedAmount!!, refundFees!!, promoCodeDiscounts!!, createdDateTime!!, latestTransactionDateTime)
+			identity.put(reservation, instance)
 			// The instance is stored under the id read at the start, so later occurrences of that
 			// id resolve to this same object.
-			identity.e(id, instance)
+			identity.put(id, instance)
 			return instance
 		}
 	}

@@ -20,7 +20,7 @@ class TransientBarcodeRequestMapper(
         TransientBarcodeRequestDTO(
             order = TransientBarcodeRequestDTO.ApiOrderDTO(
                 id = transientBarcodeRequestDomain.orderId,
-                productDetails = transientBarcodeRequestDomain.tickets.map { ticket ->
+                products = transientBarcodeRequestDomain.tickets.orEmpty().map { ticket ->
                     TransientBarcodeRequestDTO.ApiOrderDTO.ApiProductWithTicketsDTO(
                         id = ticket.id,
                         ticketIds = ticket.ticketIds

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.norladex.types.Enums
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable leg payload. The reader in CREATOR consumes values in exactly the order writeToParcel
@@ -92,7 +93,7 @@ data class LiveTrackerLegIntentObject(
                     val carrier = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        LiveTrackerCarrierIntentObject.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<LiveTrackerCarrierIntentObject>().createFromParcel(parcel)
                     }
                     val brandingCode = parcel.readString()
                     val transportMode = Enums.TransportMode.valueOf(
@@ -119,7 +120,7 @@ data class LiveTrackerLegIntentObject(
                     val bikeReservation = if (parcel.readInt() == 0) {
                         null
                     } else {
-                        LiveTrackerBikeRestrictionIntentObject.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<LiveTrackerBikeRestrictionIntentObject>().createFromParcel(parcel)
                     }
                     val routeColour =
                         RouteColourData.CREATOR.createFromParcel(parcel)

@@ -31,12 +31,12 @@ class `RefundRecordDomain$RefundableGroupDomain$$Parcelable`(private val refunda
 		fun write(instance: RefundRecordDomain.RefundableGroupDomain, parcel: Parcel, flags: Int, identity: IdentityCollection) {
 			// If this lookup gives anything but -1, only that int is written and the fields are
 			// skipped. read branches on the same int.
-			val id = identity.b(instance)
+			val id = identity.getKey(instance)
 			if (id != -1) {
 				parcel.writeInt(id)
 				return
 			}
-			parcel.writeInt(identity.d(instance))
+			parcel.writeInt(identity.put(instance))
 			// Enums travel as constant names. A name that matches no constant makes valueOf throw
 			// IllegalArgumentException on read.
 			parcel.writeString(instance.status?.name)
@@ -62,13 +62,13 @@ class `RefundRecordDomain$RefundableGroupDomain$$Parcelable`(private val refunda
 		fun read(parcel: Parcel, identity: IdentityCollection): RefundRecordDomain.RefundableGroupDomain {
 			val id = parcel.readInt()
 			// A known id means no fields follow, and the stored instance is returned.
-			if (identity.a(id)) {
-				if (identity.c(id)) {
-					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+			if (identity.containsKey(id)) {
+				if (identity.isReserved(id)) {
+					throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
 				}
-				return identity.a[id] as RefundRecordDomain.RefundableGroupDomain
+				return identity.get<Any?>(id) as RefundRecordDomain.RefundableGroupDomain
 			}
-			val reservation = identity.d(IdentityCollection.b)
+			val reservation = identity.reserve()
 
 			val statusName: String? = parcel.readString()
 			val status: RefundableGroupStatusDomain? = statusName?.let { RefundableGroupStatusDomain.valueOf(it) }
@@ -95,8 +95,8 @@ class `RefundRecordDomain$RefundableGroupDomain$$Parcelable`(private val refunda
 			// status, type and refundables must be present. A null name, or a count of -1, throws
 			// NullPointerException here.
 			val instance = RefundRecordDomain.RefundableGroupDomain(status!!, type!!, totalCost, refundables!!, nextStep)
-			identity.e(reservation, instance)
-			identity.e(id, instance)
+			identity.put(reservation, instance)
+			identity.put(id, instance)
 			return instance
 		}
 	}
