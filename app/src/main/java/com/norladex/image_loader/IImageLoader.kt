@@ -50,7 +50,7 @@ interface IImageLoader : CommonImageLoader {
         /**
          * No-op callback for callers that need no notice of success or failure.
          */
-        class EmptyCallback : Callback {
+        open class EmptyCallback : Callback {
             override fun onSuccess() {
                 // do nothing
             }

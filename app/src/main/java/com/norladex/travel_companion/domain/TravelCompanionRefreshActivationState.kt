@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.domain
 
-internal class TravelCompanionRefreshActivationState {
+class TravelCompanionRefreshActivationState {
     /**
      * Starts as true, so a new instance reads as activated.
      */

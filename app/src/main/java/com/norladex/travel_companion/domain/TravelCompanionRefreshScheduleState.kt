@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.domain
 
-internal class TravelCompanionRefreshScheduleState {
+class TravelCompanionRefreshScheduleState {
     /**
      * Starts as true, so a new instance reads as scheduled.
      */

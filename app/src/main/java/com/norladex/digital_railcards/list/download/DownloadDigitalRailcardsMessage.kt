@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelize makes it Parcelable so it can travel as an intent extra.
  */
 @Parcelize
-data class DownloadDigitalRailcardsMessage(val deliverableId: String, val result: DigitalRailcardsMessage.Result) :
+data class DownloadDigitalRailcardsMessage(val deliverableId: String, override val result: DigitalRailcardsMessage.Result) :
     DigitalRailcardsMessage() {
 
     companion object Factory {

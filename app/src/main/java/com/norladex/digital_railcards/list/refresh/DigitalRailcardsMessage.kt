@@ -7,6 +7,8 @@ import kotlinx.parcelize.Parcelize
  * Describes an abstract root type for the messages used in the domain of Digital Railcards.
  */
 abstract class DigitalRailcardsMessage : Parcelable {
+    abstract val result: Result
+
     /**
      * Success is a singleton; Failure's Throwable is parcelled as a Serializable.
      */

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 /**
  * Display-ready text for checkout; validUntil is passed through unformatted from the card details.
  */
-internal data class CheckoutModel (
+data class CheckoutModel (
     val railcardName: String,
     val price: String,
     val priceContentDescription: String,

@@ -3,7 +3,7 @@ package com.norladex.my_tickets.etickets.analytics
 /**
  * The caller supplies this to trackPageLoad, which passes it through unchanged.
  */
-internal enum class TicketViewTicketType {
+enum class TicketViewTicketType {
     E_TICKET,
     E_TICKET_COACH,
     M_TICKET,

@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket
 /**
  * RELEVANT keeps an itinerary; RELEVANT_TEMPORARILY keeps it only within recent days.
  */
-internal enum class PostSalesStatus {
+enum class PostSalesStatus {
     IRRELEVANT,
     RELEVANT,
     RELEVANT_TEMPORARILY

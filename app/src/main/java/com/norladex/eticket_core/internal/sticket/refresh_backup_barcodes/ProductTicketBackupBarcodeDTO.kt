@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.Instant
  * SerializedName fixes the JSON keys, so Kotlin properties can be renamed but the quoted keys must
  * match the payload.
  */
-internal data class ProductTicketBackupBarcodeDTO(
+data class ProductTicketBackupBarcodeDTO(
         @SerializedName("productId")
         val productId: String,
         @SerializedName("backupBarcodes")

@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.sticket.ticket_metadata
 import com.google.gson.annotations.SerializedName
 import com.norladex.one_platform.common.Instant
 
-internal data class ProductTicketsMetadataDTO(
+data class ProductTicketsMetadataDTO(
     @SerializedName("productId") val productId: String,
     @SerializedName("ticketsMetadata") val ticketsMetadata: List<TicketsMetadataDTO>
 ) {

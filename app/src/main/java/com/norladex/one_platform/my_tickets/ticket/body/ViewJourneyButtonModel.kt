@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.body
 /**
  * Show carries the text colour and background; Hide carries nothing.
  */
-internal sealed class ViewJourneyButtonModel {
+sealed class ViewJourneyButtonModel {
     data class ShowViewJourneyButton(val textColour: Int, val buttonBackground: Int) :
         ViewJourneyButtonModel()
 
