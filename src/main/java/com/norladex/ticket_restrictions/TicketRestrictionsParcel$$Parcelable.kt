@@ -59,7 +59,7 @@ class `TicketRestrictionsParcel$$Parcelable`(private val parcel: TicketRestricti
 				}
 			}
 			val outboundLegs = parcel.readInt().let {
-				if (it < 0) null else mutableListOf<JourneyLegDomain>().apply {
+				if (it < 0) null else mutableListOf<JourneyLegDomain?>().apply {
 					for (i in 0.until(it)) {
 						// Legs go through the platform Parcelable path, using this class's class
 						// loader.
@@ -68,7 +68,7 @@ class `TicketRestrictionsParcel$$Parcelable`(private val parcel: TicketRestricti
 				}
 			}
 			val inboundLegs = parcel.readInt().let {
-				if (it < 0) null else mutableListOf<JourneyLegDomain>().apply {
+				if (it < 0) null else mutableListOf<JourneyLegDomain?>().apply {
 					for (i in 0.until(it)) {
 						this.add(parcel.readParcelable<JourneyLegDomain>(`TicketRestrictionsParcel$$Parcelable`::class.java.classLoader))
 					}
@@ -85,7 +85,7 @@ class `TicketRestrictionsParcel$$Parcelable`(private val parcel: TicketRestricti
 			val ancillariesInfo = parcel.readParcelable<AncillariesRestrictionsInfoDomain>(`TicketRestrictionsParcel$$Parcelable`::class.java.classLoader)
 			// These !! fail with NullPointerException if an outbound count was negative or the
 			// direction string was null.
-			val res = TicketRestrictionsParcel(outboundTicketRestrictionsInfo!!, inboundTicketRestrictionsInfo, outboundLegs!!, inboundLegs, outboundRequiresTravelTogether, inboundRequiresTravelTogether, direction!!, ancillariesInfo)
+			val res = TicketRestrictionsParcel(outboundTicketRestrictionsInfo!!, inboundTicketRestrictionsInfo, outboundLegs!! as List<JourneyLegDomain>, inboundLegs as List<JourneyLegDomain>?, outboundRequiresTravelTogether, inboundRequiresTravelTogether, direction!!, ancillariesInfo)
 			repo.put(id, res)
 			repo.put(existingId, res)
 			return res

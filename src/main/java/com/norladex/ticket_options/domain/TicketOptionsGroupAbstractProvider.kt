@@ -22,13 +22,13 @@ internal abstract class TicketOptionsGroupAbstractProvider<Interface>(val journe
             JourneyDomain.JourneyDirection.INBOUND -> requireNotNull(domain.inbound)
         }.journey
         return when {
-            journey.isAtoc() -> {
+            journey.isAtoc -> {
                 when (journeyDirection) {
                     JourneyDomain.JourneyDirection.OUTBOUND -> atocSingleAndOpenReturnBehaviour()
                     JourneyDomain.JourneyDirection.INBOUND -> atocReturnBehaviour()
                 }
             }
-            journey.isEurostar() -> {
+            journey.isEurostar -> {
                 eurostarBehaviour()
             }
             else -> {

@@ -1,5 +1,5 @@
 package com.norladex.filter.model
 
-internal enum class BottomBarStyle {
+enum class BottomBarStyle {
     SINGLE_BUTTON, MULTIPLE_BUTTON
 }

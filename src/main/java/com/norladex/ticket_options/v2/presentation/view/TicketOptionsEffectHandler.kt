@@ -56,13 +56,13 @@ private fun CollectEffects(
 
 
                 is TicketOptionsEffect.LaunchPriceBreakdown -> {
-                    intentFactoriesProvider.priceBreakdownIntentFactory.createIntent(context, effect.journeyId).run {
+                    intentFactoriesProvider.priceBreakdownModalIntentFactory.createIntent(context, effect.journeyId).run {
                         context.startActivity(this)
                     }
                 }
 
                 is TicketOptionsEffect.LaunchServiceComparison -> {
-                    intentFactoriesProvider.serviceComparisonIntentFactory.createIntent(context, effect.journeyId).run {
+                    intentFactoriesProvider.serviceComparisonUkIntentFactory.createIntent(context, effect.journeyId).run {
                         // Started through the result launcher, not startActivity, so the chosen
                         // ticket class comes back to onComparisonTicketClassSelected.
                         serviceComparisonLauncher.launch(this)
@@ -87,7 +87,7 @@ private fun CollectEffects(
                         }
 
                         is TicketOptionsEffect.TicketOptionsContinueEffect.LaunchOutOfPolicy ->
-                            intentFactoriesProvider.outOfPolicyIntentFactory.createIntent(
+                            intentFactoriesProvider.reasonPickerIntentFactory.createIntent(
                                 journeyId = effect.journeyId,
                                 context = context,
                             ).run {

@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.event_builder.Anal
 
 class TicketOptionsExperienceErrorPageInfoBuilder : AnalyticsV4PageInfoBuilder {
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
-        val params: Map<String, Any> = event.params
+        val params = event.params
         // Both params must be Strings. A missing or non-String value throws IllegalStateException
         // rather than producing a partial name.
         val market = params["TICKET_OPTIONS_SDUX_MARKET"] as? String ?: error("market is not provided")

@@ -23,7 +23,7 @@ class PriceBreakdownProductCostsMapper {
                 is TravelProduct ->
                     TravelProduct(
                         price = savings
-                            .map { saving -> saving.price }
+                            .map { saving -> saving.amount }
                             .fold(initial = it.price) { total, next -> total.plus(value = next) }
                     )
                 is InsuranceProduct -> it

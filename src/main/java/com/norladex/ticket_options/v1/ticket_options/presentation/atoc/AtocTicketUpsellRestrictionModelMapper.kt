@@ -5,7 +5,7 @@ import com.norladex.one_platform.journey_search_results.domain.AvailabilityDomai
 import com.norladex.one_platform.journey_search_results.domain.CategoryDomain
 import com.norladex.one_platform.journey_search_results.domain.FareDomain
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.AtocTicketRestrictionModel
-import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.CategoryRestrictionType
+import com.norladex.one_platform.ticket_selection.presentation.model.CategoryRestrictionType
 import javax.inject.Inject
 
 class AtocTicketUpsellRestrictionModelMapper @Inject constructor() {

@@ -49,7 +49,7 @@ internal fun CollectEffects(
                     // This shares continueToPaymentLauncher with the out-of-policy flow, so both
                     // results come back through the same callback.
                     launchers.continueToPaymentLauncher.launch(
-                        intentFactoriesProvider.priceBreakdownIntentFactory.createIntent(
+                        intentFactoriesProvider.priceBreakdownModalIntentFactory.createIntent(
                             context = context,
                             priceBreakdownIntentObject = ticketOptionsEffect.priceBreakdownIntentObject,
                         ),
@@ -60,7 +60,7 @@ internal fun CollectEffects(
                     when (ticketOptionsEffect) {
                         is TicketOptionsEffect.TicketOptionsContinueEffect.LaunchOutOfPolicy -> {
                             launchers.continueToPaymentLauncher.launch(
-                                intentFactoriesProvider.outOfPolicyIntentFactory.createIntent(
+                                intentFactoriesProvider.reasonPickerIntentFactory.createIntent(
                                     context = context,
                                     policyId = ticketOptionsEffect.policyId,
                                 ),
@@ -119,7 +119,7 @@ internal fun CollectEffects(
                             // startActivity gives no result back to this screen, unlike the
                             // launcher-based branches.
                             context.startActivity(
-                                intentFactoriesProvider.paymentBridgeIntentFactory.createIntent(
+                                intentFactoriesProvider.paymentsBridgeIntentFactory.createIntent(
                                     context = context,
                                     searchCriteria = ticketOptionsEffect.searchCriteriaDomain,
                                     paymentBridgeIntentObject = ticketOptionsEffect.paymentBridgeIntentObject,
@@ -161,7 +161,7 @@ internal fun CollectEffects(
 
                 is TicketOptionsEffect.LaunchInsuranceFullDisclaimer -> {
                     context.startActivity(
-                        intentFactoriesProvider.insuranceFullDisclaimerIntentFactory.createIntent(
+                        intentFactoriesProvider.insuranceDisclaimerModalIntentFactory.createIntent(
                             context = context,
                             disclaimer = ticketOptionsEffect.disclaimer,
                             title = ticketOptionsEffect.title,

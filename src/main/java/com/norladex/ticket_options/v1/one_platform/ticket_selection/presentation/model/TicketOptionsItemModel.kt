@@ -40,4 +40,7 @@ data class TicketOptionsItemModel(
     val restrictionsPerLeg: Map<String, List<String>>,
     val isEachWayFare: Boolean = false,
     val hasCorporateFare: Boolean,
-) : TicketOptionsListItem
+) : TicketOptionsListItem {
+    override val type: TicketOptionsListItem.Type
+        get() = TicketOptionsListItem.Type.ITEM_STANDARD
+}

@@ -14,7 +14,7 @@ import com.norladex.ticket_options.v2.presentation.view.loading.LoadingBox
 
 @Composable
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
-fun TicketClassLoadingContainer(modifier: Modifier = Modifier) {
+fun CarouselLoadingContainer(modifier: Modifier = Modifier) {
     LazyRow(
         modifier = modifier,
         content = {

@@ -18,7 +18,7 @@ import com.norladex.ticket_options.common.presentation.view.loading.LoadingBox
  */
 @Composable
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
-fun TicketClassLoadingContainer(modifier: Modifier = Modifier) {
+fun CarouselLoadingContainer(modifier: Modifier = Modifier) {
   LazyRow(modifier = modifier) {
     // A fixed count of two is enough to fill the row and spill over.
     items(2) {

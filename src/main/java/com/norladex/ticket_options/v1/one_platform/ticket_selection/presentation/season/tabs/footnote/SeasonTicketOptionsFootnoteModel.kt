@@ -6,5 +6,5 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsL
  * FOOTNOTE is fixed here; the footnote view holder casts whatever it binds to this class.
  */
 data class SeasonTicketOptionsFootnoteModel(val message:String): TicketOptionsListItem{
-    override val type: Type = Type.FOOTNOTE
+    override val type: TicketOptionsListItem.Type = TicketOptionsListItem.Type.FOOTNOTE
 }

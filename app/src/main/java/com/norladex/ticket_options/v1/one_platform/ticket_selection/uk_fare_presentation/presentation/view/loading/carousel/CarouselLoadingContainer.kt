@@ -14,7 +14,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_pres
 // Row of two loading placeholders, each taking three quarters of the row width
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
 @Composable
-fun TicketClassLoadingContainer(modifier: Modifier = Modifier) {
+fun CarouselLoadingContainer(modifier: Modifier = Modifier) {
     LazyRow(
         modifier = modifier
     ) {

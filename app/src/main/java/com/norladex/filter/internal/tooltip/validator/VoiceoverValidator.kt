@@ -15,7 +15,7 @@ internal class VoiceoverValidator : AbstractValidator<InputData>() {
             ) {
                 // A null or failing service lookup ends in the outer catch, allowing the tooltip.
                 val manager: AccessibilityManager = try {
-                    applicationContext.getSystemService(AccessibilityManager::class.java)
+                    applicationContext.getSystemService(AccessibilityManager::class.java)!!
                 } catch (exception: Exception) {
                     throw IllegalStateException(exception.cause)
                 }

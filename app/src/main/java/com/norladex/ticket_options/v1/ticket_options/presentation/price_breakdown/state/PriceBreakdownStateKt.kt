@@ -9,7 +9,7 @@ import com.norladex.ticket_options.common.TicketOptionsItemIdentifier
  */
 fun PriceBreakdownState.getPriceForItem(identifier: TicketOptionsItemIdentifier): PriceDomain? {
     return when (this) {
-        is PriceBreakdownState.Success -> items[identifier]?.price
+        is PriceBreakdownState.Success -> items[identifier]?.totalPrice
         // Each state is listed instead of using else, so adding a state forces this function to be
         // updated.
         PriceBreakdownState.Disabled,

@@ -8,6 +8,6 @@ class HasActiveOuigoAbTestUseCase @Inject constructor(private val abTests: ABTes
      * Reads the test value on every call; nothing is cached here.
      */
     fun hasActiveOuigoAbTest(): Boolean {
-        return abTests.ouigoAbTest.value
+        return abTests.ouigoAbTest().value
     }
 }

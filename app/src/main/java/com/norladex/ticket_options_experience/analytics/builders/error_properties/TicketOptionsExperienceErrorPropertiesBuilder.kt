@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.event_to_schema_mapper.error_properties_b
 
 class TicketOptionsExperienceErrorPropertiesBuilder : AnalyticsV4ErrorPropertiesBuilder {
     override fun buildErrorProperties(event: AnalyticsV4Event): ErrorProperties {
-        val params: Map<String, Any> = event.params
+        val params = event.params
         // Throws IllegalStateException if the key is missing or not a String. Both the id and
         // message keys must be set in params.
         val errorId: String = params["TICKET_OPTIONS_SDUX_ERROR_ID"] as? String ?: error("error id is not provided")

@@ -13,7 +13,7 @@ class IsValidDomesticUpsellJourneyUseCase @Inject constructor() {
     ): Boolean {
         // One first-class option is enough, and an empty list fails.
         val isFirstClassAvailable = options.any { ticketOptionsDomain ->
-            ticketOptionsDomain.travelClass() == TravelClass.FIRST
+            ticketOptionsDomain.travelClass == TravelClass.FIRST
         }
 
         // Direct means exactly one leg, so journeys with changes or with zero legs fail.

@@ -1,5 +1,7 @@
 package com.norladex.ticket_options_experience.domain
 
+import com.norladex.ticket_options_sdux_bridge.domain.ErrorSource
+
 /**
  * Route and search ids travel with the error; inboundSearchId defaults to null.
  */

@@ -16,7 +16,7 @@ class AdvanceBookingBannerModelMapper @Inject constructor(
     fun toBannerModel(journeyAndTicketOptions: JourneyAndTicketOptionsDomain): AdvanceBookingBannerModel {
         val outboundJourney = journeyAndTicketOptions.selectedJourneys.outbound
 
-        val isATOC = outboundJourney.journey.isAtoc()
+        val isATOC = outboundJourney.journey.isAtoc
         val showBanner = shouldShowAdvanceBookingBannerDecider.shouldShow(isATOC)
 
         return AdvanceBookingBannerModel(

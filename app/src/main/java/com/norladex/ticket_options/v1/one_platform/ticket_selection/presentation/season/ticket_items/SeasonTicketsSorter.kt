@@ -16,6 +16,6 @@ class SeasonTicketsSorter @Inject constructor(
      */
     fun sortByPrice(tickets: List<SeasonTicketOptionDomain>) =
         tickets.sortedWith(
-            compareBy(nullsFirst(naturalOrder())) { it.priceValue?.amount }
+            compareBy(nullsFirst(naturalOrder())) { it.price?.amount }
         )
 }

@@ -5,8 +5,7 @@ import com.norladex.abtesting.LeanplumABTests
 import com.norladex.meal.internal.validator.AbstractValidator
 
 class AbTestValidator(private val abTests: ABTests): AbstractValidator<InputData>() {
-  override val isLast: Boolean
-    get() = true
+  override fun isLast(): Boolean = true
 
   /**
    * Ignores inputData and returns the tickets-left test value; abTests must be a LeanplumABTests,

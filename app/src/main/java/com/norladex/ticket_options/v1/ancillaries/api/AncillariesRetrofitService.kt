@@ -1,6 +1,6 @@
 package com.norladex.ticket_options.v1.ancillaries.api
 
-import com.norladex.ticket_options.v1.ancillaries.AncillariesResponseDTO
+import com.norladex.ancillaries.AncillariesResponseDTO
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST

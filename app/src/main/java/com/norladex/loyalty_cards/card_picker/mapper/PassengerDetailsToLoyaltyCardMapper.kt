@@ -11,9 +11,9 @@ class PassengerDetailsToLoyaltyCardMapper @Inject constructor() {
         // One loyalty card per input card, in the same order; only the card type's code is kept,
         // and an empty list gives an empty list.
         return cards.map { domain ->
-            LoyaltyCardDomain(cardId = domain.cardId,
-                    cardTypeCode = domain.cardType.code,
-                    cardNumber = domain.cardNumber,
+            LoyaltyCardDomain(id = domain.cardId,
+                    code = domain.cardType.code,
+                    number = domain.cardNumber,
                     origin = domain.origin,
                     destination = domain.destination,
                     via = domain.via)

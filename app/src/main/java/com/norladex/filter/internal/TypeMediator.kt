@@ -1,11 +1,12 @@
 package com.norladex.filter.internal
 
 import com.norladex.filter.contract.model.FilterType
+import com.norladex.filter.internal.validator.InputData
 import com.norladex.validator.AbstractValidator
 
 internal class TypeMediator(
 	val typeMatcher: TypeMatcher,
-	filtersValidator: AbstractValidator
+	filtersValidator: AbstractValidator<InputData>
 ) {
 	/**
 	 * Both filter types are checked by the same validator, so they share one enabled result for a

@@ -26,7 +26,7 @@ class FilteredSeasonTicketOptionsPageInfoBuilder @Inject constructor() : Analyti
      * labelled annual.
      */
     private fun getValidityLabel(event: AnalyticsV4Event): String =
-        when (event.params().get("FILTERED_SEASON_TICKET_OPTIONS_VALIDITY_PERIOD") as ValidityPeriodDomain.Validity) {
+        when (event.params.get("FILTERED_SEASON_TICKET_OPTIONS_VALIDITY_PERIOD") as ValidityPeriodDomain.Validity) {
             ValidityPeriodDomain.Validity.ONE_WEEK -> "weekly seasons options"
             ValidityPeriodDomain.Validity.ONE_MONTH -> "monthly seasons options"
             ValidityPeriodDomain.Validity.FOUR_WEEKS -> "flexi seasons options"
@@ -37,7 +37,7 @@ class FilteredSeasonTicketOptionsPageInfoBuilder @Inject constructor() : Analyti
      * Every class that is not STANDARD, including a new one, is labelled "uk first".
      */
     private fun getTravelClassLabel(event: AnalyticsV4Event): String =
-        if ((event.params().get("FILTERED_SEASON_TICKET_OPTIONS_TRAVEL_CLASS") as TravelClass) == TravelClass.STANDARD)
+        if ((event.params.get("FILTERED_SEASON_TICKET_OPTIONS_TRAVEL_CLASS") as TravelClass) == TravelClass.STANDARD)
             "uk standard"
         else
             "uk first"
