@@ -13,7 +13,7 @@ public final class AppIntroInteractor_Factory implements Factory<AppIntroInterac
   }
 
   @Override
-  public final Object get() {
+  public final AppIntroInteractor get() {
     // Each call builds a new interactor from whatever TtlSharedPreferences the provider returns at
     // that moment.
     return new AppIntroInteractor((TtlSharedPreferences) preferencesProvider.get());

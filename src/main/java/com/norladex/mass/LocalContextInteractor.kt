@@ -21,18 +21,18 @@ import rx.subjects.PublishSubject
  * only in memory.
  */
 class LocalContextInteractor(
-    private val preferences: TtlSharedPreferences,
+    val preferences: TtlSharedPreferences,
     private val gsonWrapper: IGsonWrapper,
     private val eventBus: IBus,
     private val analyticTracker: AnalyticTracker,
-    private val contextReadinessNotifier: IContextReadinessNotifier,
+    val contextReadinessNotifier: IContextReadinessNotifier,
     private val fallbackCurrencyDecider: FallbackCurrencyDecider,
     private val getLatestLocationUseCase: GetLatestLocationUseCase,
     private val geocodeLocationUseCase: GeocodeLocationUseCase,
     private val currencyProvider: CurrencyProvider,
 ) {
 
-    val changeSubject = PublishSubject.D<ContextDomain>()
+    val changeSubject = PublishSubject.create<String?>()
 
     /**
      * Null until refreshGeoLocation sets it. While set, it wins over the stored context's
@@ -40,8 +40,8 @@ class LocalContextInteractor(
      */
     private var geocodedCountryCode: String? = null
 
-    private val supportedCurrencies: Set<CurrencyDomain> by lazy {
-        (currencyProvider.coreCurrencyDomains + currencyProvider.additionalCurrencyDomains).toSet()
+    val supportedCurrencies: Set<CurrencyDomain> by lazy {
+        (CurrencyProvider.coreCurrencyDomains + CurrencyProvider.additionalCurrencyDomains).toSet()
     }
 
     /**
@@ -53,39 +53,39 @@ class LocalContextInteractor(
     fun getAliasId(managedGroup: Enums.ManagedGroup) =
         if (managedGroup == Enums.ManagedGroup.SME)
             //return our SME Context's alias id
-            getBusinessAppContext().contextAliasId
+            businessAppContext.contextAliasId
         else
-            getAppContext().contextAliasId
+            appContext.contextAliasId
 
 
     fun getContextName(managedGroup: Enums.ManagedGroup) =
         if (managedGroup == Enums.ManagedGroup.SME)
-            getBusinessAppContext().contextName
+            businessAppContext.contextId
         else
-            getAppContext().contextName
+            appContext.contextId
 
     val currency: CurrencyDomain
-        get() = getAppContext().currency
+        get() = appContext.currency
 
     /**
      * With nothing stored, each call builds a new default context and writes nothing back. A
      * stored string that parses to null throws here.
      */
-    fun getAppContext(): ContextDomain {
+    val appContext: ContextDomain get() {
         val jsonString = preferences.getString(APP_CONTEXT_STRING_TAG, null)
         return if (jsonString != null) {
             gsonWrapper.fromJsonString(jsonString, ContextDomain::class.java)!!
         } else {
-            ContextDomain(null, currencyProvider.defaultCurrencyDomain, false, null, null, null, null, false, true)
+            ContextDomain(null, CurrencyProvider.defaultCurrencyDomain, false, null, null, null, null, false, true)
         }
     }
 
-    fun getBusinessAppContext(): ContextDomain {
+    val businessAppContext: ContextDomain get() {
         val jsonString = preferences.getString(BUSINESS_APP_CONTEXT_STRING_TAG, null)
         return if (jsonString != null) {
             gsonWrapper.fromJsonString(jsonString, ContextDomain::class.java)!!
         } else {
-            ContextDomain(null, currencyProvider.defaultCurrencyDomain, false, null, null, null, null, false, true)
+            ContextDomain(null, CurrencyProvider.defaultCurrencyDomain, false, null, null, null, null, false, true)
         }
     }
 
@@ -93,11 +93,11 @@ class LocalContextInteractor(
      * For example, a geocoded "FR" is returned even if the stored geoLocation is "GB".
      */
     fun getGeoCountryCode(): String? {
-        return geocodedCountryCode ?: getAppContext().geoLocation
+        return geocodedCountryCode ?: appContext.geoLocation
     }
 
     fun getCountryCode(): String? {
-        return getAppContext().homeCountry
+        return appContext.homeCountry
     }
 
     /**
@@ -114,9 +114,9 @@ class LocalContextInteractor(
      */
     fun isPriorityCountry(): Boolean? {
         return if (getCountryCode() != null) {
-            getAppContext().isAnInboundUser ?: false || getCountryCode() in priorityCountryCodes
+            appContext.isAnInboundUser ?: false || getCountryCode() in priorityCountryCodes
         } else {
-            getAppContext().isAnInboundUser
+            appContext.isAnInboundUser
         }
     }
 
@@ -125,7 +125,7 @@ class LocalContextInteractor(
      * away.
      */
     suspend fun refreshGeoLocation() {
-        val currentLocation = getLatestLocationUseCase.getLatestLocation(timeout = timeout)
+        val currentLocation = getLatestLocationUseCase(timeout = timeout)
         this.geocodedCountryCode = geocodeLocationUseCase(currentLocation)
     }
 
@@ -133,6 +133,12 @@ class LocalContextInteractor(
         preferences.putString(APP_CONTEXT_STRING_TAG, gsonWrapper.toJson(contextDomain))
         preferences.commit()
     }
+
+    /** The context name is the stored context's id, sent as the context id header. */
+    fun setContextName(contextName: String?) = saveAppContext(appContext.copy(contextId = contextName))
+
+    fun setBusinessContextName(contextName: String?) =
+        saveBusinessAppContext(businessAppContext.copy(contextId = contextName))
 
     fun saveBusinessAppContext(contextDomain: ContextDomain) {
         preferences.putString(BUSINESS_APP_CONTEXT_STRING_TAG, gsonWrapper.toJson(contextDomain))
@@ -143,8 +149,8 @@ class LocalContextInteractor(
      * Writes and reports only on a real change, so repeating the same alias id does nothing.
      */
     fun setAliasId(aliasId: String?) {
-        if (getAppContext().contextAliasId != aliasId) {
-            val contextDomain = getAppContext().copy(contextAliasId = aliasId)
+        if (appContext.contextAliasId != aliasId) {
+            val contextDomain = appContext.copy(contextAliasId = aliasId)
             saveAppContext(contextDomain)
 
             //Track up both the event bus and the analytic tracker
@@ -159,8 +165,8 @@ class LocalContextInteractor(
      * Unlike setAliasId, this posts to the event bus only and sends nothing to analyticTracker.
      */
     fun setBusinessAliasId(aliasId: String?) {
-        if (getBusinessAppContext().contextAliasId != aliasId) {
-            val contextDomain = getBusinessAppContext().copy(contextAliasId = aliasId)
+        if (businessAppContext.contextAliasId != aliasId) {
+            val contextDomain = businessAppContext.copy(contextAliasId = aliasId)
             saveBusinessAppContext(contextDomain)
 
             //Track up one_platform event bus
@@ -188,7 +194,7 @@ class LocalContextInteractor(
 
         val desiredCurrency = mimoCurrency ?: currency
 
-        val currencyCodes = currencyProvider.filterEnabledCurrencyCodes(enabledCurrencies)
+        val currencyCodes = currencyProvider.filterEnabledCurrencyCodes(enabledCurrencies.map { it.code }.toSet())
             .union(supportedCurrencyCodes).also {
                 // The merged code set is stored on every call, whichever branch is taken after.
                 preferences.putStringSet(APP_CONTEXT_CURRENCY_CODES_STRING_TAG, it)
@@ -200,12 +206,12 @@ class LocalContextInteractor(
             // The fallback flag is set only when no explicit currency was given and the stored
             // context is a default or already a fallback one. An explicit fallbackCurrencyEnabled
             // of true also sets it.
-            val fallBackCurrency = getAppContext().let { it.isDefaultContext || it.isFallbackCurrency } && mimoCurrency == null
+            val fallBackCurrency = appContext.let { it.isDefaultContext || it.isFallbackCurrency } && mimoCurrency == null
 
             Pair(desiredCurrency, fallBackCurrency || fallbackCurrencyEnabled == true)
         } else {
             // Desired currency is not enabled: fall back to the default currency
-            Pair(currencyProvider.defaultCurrencyDomain, true)
+            Pair(CurrencyProvider.defaultCurrencyDomain, true)
         }
     }
 

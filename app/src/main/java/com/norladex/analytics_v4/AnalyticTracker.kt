@@ -1,6 +1,7 @@
 package com.norladex.analytics_v4
 
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
+import com.norladex.analytics_v4.actions.ConfigEventType
 
 /**
  * Responsible to send events to all configured analytics clients.
@@ -12,4 +13,7 @@ interface AnalyticTracker {
 
     /** The name most callers use for [track]. */
     fun trackEvent(event: AnalyticsV4Event) = track(event)
+
+    /** Hands changed configuration values (customer id, context alias id, ...) to every client. */
+    fun sendToClients(eventProperties: Map<ConfigEventType, Any?>)
 }

@@ -84,7 +84,7 @@ internal class DefaultAnalyticTracker(
         }
     }
 
-    fun sendToClients(eventProperties: Map<ConfigEventType, Any?>) {
+    override fun sendToClients(eventProperties: Map<ConfigEventType, Any?>) {
         // Only EventTypeNotSupportedException is caught. Any other error reaches the caller and
         // skips the remaining clients.
         analyticClients.forEach { clientWrapper ->

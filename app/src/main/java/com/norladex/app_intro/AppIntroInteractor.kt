@@ -7,6 +7,6 @@ import javax.inject.Inject
 /**
  * Only dependency is the preference store, supplied through constructor injection.
  */
-class AppIntroInteractor @Inject constructor(private val sharedPreferences: TtlSharedPreferences) {
+class AppIntroInteractor @Inject constructor(val sharedPreferences: TtlSharedPreferences) {
 
 }

@@ -26,7 +26,7 @@ abstract class KeyValueStoreFeatureKeys(private val featureName: String) {
     /**
      * Keys registered by this feature so far, kept only to reject duplicate names.
      */
-    private val keys = mutableListOf<StoreKey<*>>()
+    val keys = mutableListOf<StoreKey<*>>()
 
     /**
      * "login_feature" and "first_name" give "login_feature.first_name"; SharedPreferences

@@ -8,7 +8,7 @@ import com.norladex.networking.error_handling.common.BaseUncheckedException
 import rx.Single
 import rx.functions.Cancellable
 
-open class  LocationProvider (private val locationControl: LocationController) : ILocationProvider {
+open class  LocationProvider (val locationControl: LocationController) : ILocationProvider {
 
     override fun getLocation(): LocationDomain {
         // The last known fix is read only when a location may be requested; otherwise EMPTY is

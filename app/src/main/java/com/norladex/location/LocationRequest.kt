@@ -9,6 +9,12 @@ class LocationRequest(
         val minUpdateInterval: Duration?,
         val maxUpdateAge: Duration?
 ) {
+    // Not set by this app's requests: always null, as toString prints them.
+    val minUpdateDistance: Float? = null
+    val maxUpdates: Int? = null
+    val duration: Duration? = null
+    val waitForAccurateLocation: Boolean? = null
+    val granularity: Granularity? = null
 
     /**
      * Value equality over all four fields, matching hashCode.

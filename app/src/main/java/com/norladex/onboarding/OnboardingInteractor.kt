@@ -7,7 +7,7 @@ import norladex.onboarding.IOnboardingInteractor
  * Implements IOnboardingInteractor on top of the app's shared preferences wrapper.
  */
 class OnboardingInteractor(
-    private val sharedPreferences: TtlSharedPreferences,
+    val sharedPreferences: TtlSharedPreferences,
 ) : IOnboardingInteractor {
 
     companion object

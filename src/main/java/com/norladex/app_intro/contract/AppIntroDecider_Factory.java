@@ -18,7 +18,7 @@ public final class AppIntroDecider_Factory implements Factory<AppIntroDecider> {
   }
 
   @Override
-  public final Object get() {
+  public final AppIntroDecider get() {
     return new AppIntroDecider((AppIntroInteractor) interactorProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import com.norladex.basket_icon_widget.api.BasketIconDomain
 import com.norladex.basket_icon_widget.api.isEmpty
 import com.norladex.mvp.utils.resources.IStringResource
 
-internal class BasketIconModelMapper(
+class BasketIconModelMapper(
         private val stringResources: IStringResource
 ) {
     fun map(basketIconDomain: BasketIconDomain): BasketIconModel = BasketIconModel(
@@ -19,8 +19,8 @@ internal class BasketIconModelMapper(
             contentDescription = when (basketIconDomain.isEmpty()) {
                 // The count is passed twice: once to choose the plural form and once as the format
                 // argument.
-                true -> stringResources.string(R.string.empty_basket_icon_description)
-                else -> stringResources.pluralFormatted(
+                true -> stringResources.getString(R.string.empty_basket_icon_description)
+                else -> stringResources.getPluralFormatted(
                         R.plurals.basket_icon_description,
                         basketIconDomain.numberOfItems,
                         basketIconDomain.numberOfItems

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.carrier_services.R;
 
-import com.norladex.carrier_services.R$id;
-import com.norladex.carrier_services.R$layout;
 
 /**
  * Binding for the collapsible carrier services list. Only the root and the title view are kept as
@@ -50,7 +49,7 @@ public final class CarrierServicesDetailCollapsibleListBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters but not attached here. It is added by hand below,
     // so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.carrier_services_detail_collapsible_list, parent, false);
+    View root = inflater.inflate(R.layout.carrier_services_detail_collapsible_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,25 +62,25 @@ public final class CarrierServicesDetailCollapsibleListBinding implements ViewBi
     // Each required ID is checked in turn. The first null result leaves the block with id still
     // naming that view.
     missingId: {
-      id = R$id.carrier_services_list;
+      id = R.id.carrier_services_list;
       RecyclerView carrierServicesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (carrierServicesList == null) {
         break missingId;
       }
 
-      id = R$id.carrier_services_list_title;
+      id = R.id.carrier_services_list_title;
       AppCompatTextView carrierServicesListTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carrierServicesListTitle == null) {
         break missingId;
       }
 
-      id = R$id.carrier_services_list_title_view;
+      id = R.id.carrier_services_list_title_view;
       View carrierServicesListTitleView = ViewBindings.findChildViewById(rootView, id);
       if (carrierServicesListTitleView == null) {
         break missingId;
       }
 
-      id = R$id.carrier_services_title_chevron;
+      id = R.id.carrier_services_title_chevron;
       AppCompatImageView carrierServicesTitleChevron = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carrierServicesTitleChevron == null) {
         break missingId;

@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.carrier_services.R;
 
-import com.norladex.carrier_services.R$id;
-import com.norladex.carrier_services.R$layout;
 
 /**
  * Binding for one row of the carrier services list. The icon and its name must exist, but only the
@@ -44,7 +43,7 @@ public final class CarrierServicesDetailCollapsibleListItemBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root can be added by hand below. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.carrier_services_detail_collapsible_list_item, parent, false);
+    View root = inflater.inflate(R.layout.carrier_services_detail_collapsible_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,13 +55,13 @@ public final class CarrierServicesDetailCollapsibleListItemBinding implements Vi
     int id;
     // Checks the icon, then its name. The first missing one is the one reported.
     missingId: {
-      id = R$id.carrier_service_icon;
+      id = R.id.carrier_service_icon;
       AppCompatImageView carrierServiceIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carrierServiceIcon == null) {
         break missingId;
       }
 
-      id = R$id.carrier_service_icon_name;
+      id = R.id.carrier_service_icon_name;
       AppCompatTextView carrierServiceIconName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carrierServiceIconName == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.norladex.carrier_services.databinding;
 
+import com.norladex.carrier_services.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.carrier_services.R$layout;
 
 /**
  * The layout root is itself the icon view, so there are no child IDs to check.
@@ -38,7 +39,7 @@ public final class OnePlatformTrainSearchResultsServiceItemBinding implements Vi
   public static OnePlatformTrainSearchResultsServiceItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.one_platform_train_search_results_service_item, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_train_search_results_service_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

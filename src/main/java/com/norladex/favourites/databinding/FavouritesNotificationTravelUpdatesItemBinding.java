@@ -11,9 +11,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binding for the travel-updates item layout. Only the root and the switch are kept, yet bind also
@@ -49,7 +48,7 @@ public final class FavouritesNotificationTravelUpdatesItemBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches (false), so the view is added to parent at most once, just
     // below.
-    View root = inflater.inflate(R$layout.favourites_notification_travel_updates_item, parent, false);
+    View root = inflater.inflate(R.layout.favourites_notification_travel_updates_item, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -63,19 +62,19 @@ public final class FavouritesNotificationTravelUpdatesItemBinding implements Vie
     // Each required view is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.notification_dialog_switch;
+      id = R.id.notification_dialog_switch;
       SwitchCompat notificationDialogSwitch = ViewBindings.findChildViewById(rootView, id);
       if (notificationDialogSwitch == null) {
         break missingId;
       }
 
-      id = R$id.notification_dialog_switch_body;
+      id = R.id.notification_dialog_switch_body;
       TextView notificationDialogSwitchBody = ViewBindings.findChildViewById(rootView, id);
       if (notificationDialogSwitchBody == null) {
         break missingId;
       }
 
-      id = R$id.notification_dialog_switch_title;
+      id = R.id.notification_dialog_switch_title;
       TextView notificationDialogSwitchTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationDialogSwitchTitle == null) {
         break missingId;

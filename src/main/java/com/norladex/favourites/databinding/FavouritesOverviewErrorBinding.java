@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binds the favourites_overview_error layout. Four views must be present, but only the root and
@@ -47,7 +46,7 @@ public final class FavouritesOverviewErrorBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, so the view is added to a parent at most once.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.favourites_overview_error, parent, false);
+    View root = inflater.inflate(R.layout.favourites_overview_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,26 +59,26 @@ public final class FavouritesOverviewErrorBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a null result breaks out with id naming the
     // view that was missing.
     missingId: {
-      id = R$id.favourites_overview_error_body;
+      id = R.id.favourites_overview_error_body;
       // Body, icon and title are required even though no field holds them.
       TextView favouritesOverviewErrorBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesOverviewErrorBody == null) {
         break missingId;
       }
 
-      id = R$id.favourites_overview_error_icon;
+      id = R.id.favourites_overview_error_icon;
       ImageView favouritesOverviewErrorIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesOverviewErrorIcon == null) {
         break missingId;
       }
 
-      id = R$id.favourites_overview_error_retry_button;
+      id = R.id.favourites_overview_error_retry_button;
       TextView retryButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R$id.favourites_overview_error_title;
+      id = R.id.favourites_overview_error_title;
       TextView favouritesOverviewErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesOverviewErrorTitle == null) {
         break missingId;

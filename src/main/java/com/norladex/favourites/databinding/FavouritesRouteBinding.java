@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binds favourites_route. Eight views are checked, but only the root and the edit clickable area
@@ -49,7 +48,7 @@ public final class FavouritesRouteBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below and only on request, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.favourites_route, parent, false);
+    View root = inflater.inflate(R.layout.favourites_route, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,31 +59,31 @@ public final class FavouritesRouteBinding implements ViewBinding {
   public static FavouritesRouteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.favourites_destination_station;
+      id = R.id.favourites_destination_station;
       TextView favouritesDestinationStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesDestinationStation == null) {
         break missingId;
       }
 
-      id = R$id.favourites_edit;
+      id = R.id.favourites_edit;
       TextView favouritesEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesEdit == null) {
         break missingId;
       }
 
-      id = R$id.favourites_edit_badge;
+      id = R.id.favourites_edit_badge;
       ImageView favouritesEditBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesEditBadge == null) {
         break missingId;
       }
 
-      id = R$id.favourites_origin_station;
+      id = R.id.favourites_origin_station;
       TextView favouritesOriginStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesOriginStation == null) {
         break missingId;
       }
 
-      id = R$id.favourites_route_edit_clickable_area;
+      id = R.id.favourites_route_edit_clickable_area;
       // There is no cast here, so any view type carrying this id is accepted.
       View routeEditClickableArea = ViewBindings.findChildViewById(rootView, id);
       if (routeEditClickableArea == null) {
@@ -95,19 +94,19 @@ public final class FavouritesRouteBinding implements ViewBinding {
       // ClassCastException only after the first five views were found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.favourites_stations;
+      id = R.id.favourites_stations;
       LinearLayout favouritesStations = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (favouritesStations == null) {
         break missingId;
       }
 
-      id = R$id.favourites_stations_spacer;
+      id = R.id.favourites_stations_spacer;
       Space favouritesStationsSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (favouritesStationsSpacer == null) {
         break missingId;
       }
 
-      id = R$id.favourites_swap_button;
+      id = R.id.favourites_swap_button;
       ImageView favouritesSwapButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favouritesSwapButton == null) {
         break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binds favourites_season_rule_of_thumb_prompt. The banner prompt and its close button are exposed
@@ -51,7 +50,7 @@ public final class FavouritesSeasonRuleOfThumbPromptBinding implements ViewBindi
   public static FavouritesSeasonRuleOfThumbPromptBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.favourites_season_rule_of_thumb_prompt, parent, false);
+    View root = inflater.inflate(R.layout.favourites_season_rule_of_thumb_prompt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class FavouritesSeasonRuleOfThumbPromptBinding implements ViewBindi
   public static FavouritesSeasonRuleOfThumbPromptBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.seasons_prompt_icon;
+      id = R.id.seasons_prompt_icon;
       ImageView seasonsPromptIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (seasonsPromptIcon == null) {
         break missingId;
@@ -72,13 +71,13 @@ public final class FavouritesSeasonRuleOfThumbPromptBinding implements ViewBindi
       // NullPointerException before a wrong root type can raise ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.seasons_prompt_text;
+      id = R.id.seasons_prompt_text;
       TextView seasonsPromptText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seasonsPromptText == null) {
         break missingId;
       }
 
-      id = R$id.seasons_rule_of_thumb_tool_banner_prompt;
+      id = R.id.seasons_rule_of_thumb_tool_banner_prompt;
       // The banner prompt is a separate ConstraintLayout found by its own id under the root.
       ConstraintLayout ruleOfThumbToolBannerPrompt =
           (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +85,7 @@ public final class FavouritesSeasonRuleOfThumbPromptBinding implements ViewBindi
         break missingId;
       }
 
-      id = R$id.seasons_rule_of_thumb_tool_banner_prompt_close;
+      id = R.id.seasons_rule_of_thumb_tool_banner_prompt_close;
       ImageView ruleOfThumbToolBannerPromptClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ruleOfThumbToolBannerPromptClose == null) {
         break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binding for the sign-in prompt layout. It holds only the root and the lozenge, but bind still
@@ -54,7 +53,7 @@ public final class FavouritesSignInNotificationDialogPromptBinding implements Vi
   @NonNull
   public static FavouritesSignInNotificationDialogPromptBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.favourites_sign_in_notification_dialog_prompt, parent, false);
+    View root = inflater.inflate(R.layout.favourites_sign_in_notification_dialog_prompt, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -68,25 +67,25 @@ public final class FavouritesSignInNotificationDialogPromptBinding implements Vi
     // Each required view is looked up in turn; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.lozenge;
+      id = R.id.lozenge;
       View lozenge = ViewBindings.findChildViewById(rootView, id);
       if (lozenge == null) {
         break missingId;
       }
 
-      id = R$id.message_layout;
+      id = R.id.message_layout;
       LinearLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R$id.message_sign_in;
+      id = R.id.message_sign_in;
       TextView messageSignIn = ViewBindings.findChildViewById(rootView, id);
       if (messageSignIn == null) {
         break missingId;
       }
 
-      id = R$id.message_text;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

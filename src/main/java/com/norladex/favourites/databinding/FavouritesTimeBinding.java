@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.favourites.R;
 
-import com.norladex.favourites.R$id;
-import com.norladex.favourites.R$layout;
 
 /**
  * Binds favourites_time. Both buttons are required and kept, so bind fails unless the now button
@@ -49,7 +48,7 @@ public final class FavouritesTimeBinding implements ViewBinding {
   public static FavouritesTimeBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.favourites_time, parent, false);
+    View root = inflater.inflate(R.layout.favourites_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class FavouritesTimeBinding implements ViewBinding {
   public static FavouritesTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.favourites_time_now_button;
+      id = R.id.favourites_time_now_button;
       TextView nowButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nowButton == null) {
         break missingId;
       }
 
-      id = R$id.favourites_time_preferred_button;
+      id = R.id.favourites_time_preferred_button;
       TextView preferredButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferredButton == null) {
         break missingId;

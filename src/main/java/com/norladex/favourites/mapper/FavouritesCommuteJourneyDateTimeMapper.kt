@@ -8,7 +8,7 @@ import com.norladex.models.JourneyTimeSpec
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.JourneyDomain
 
-internal class FavouritesCommuteJourneyDateTimeMapper {
+class FavouritesCommuteJourneyDateTimeMapper {
 
     /**
      * Fallback times are 09:00 outbound and 17:00 inbound, at offset 0, and always "depart at".

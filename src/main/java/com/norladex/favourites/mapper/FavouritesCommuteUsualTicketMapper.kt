@@ -6,7 +6,7 @@ import com.norladex.favourites.domain.FavouritesUsualTicketDomain
 import com.norladex.framework.utils.StringUtilities
 import com.norladex.framework.utils.TTLLogger
 
-internal class FavouritesCommuteUsualTicketMapper {
+class FavouritesCommuteUsualTicketMapper {
 
     fun toTicketDomain(
         ticketType: String,

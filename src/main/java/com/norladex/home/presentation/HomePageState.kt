@@ -1,6 +1,7 @@
 package com.norladex.home.presentation
 
 import com.norladex.home.domain.model.HomeSpacingConfig
+import com.norladex.home.presentation.component.HomeComponent
 
 sealed interface HomePageState {
 	data object Loading : HomePageState

@@ -46,7 +46,7 @@ class GeocodeLocationUseCase(
             logger.w(error.error) { "Error while geolocating" }
         }
 
-        return@withContext model.value
+        return@withContext model.valueOrNull()
     }
 
     private suspend fun getCountryCode(latitude: Double, longitude: Double): String? = suspendCancellableCoroutine { continuation ->

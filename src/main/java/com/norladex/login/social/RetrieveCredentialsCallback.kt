@@ -13,9 +13,9 @@ class RetrieveCredentialsCallback(
 ) : Callback<Credentials, AuthenticationException> {
 
     override fun onFailure(error: AuthenticationException) {
-        // When error.d() is false, the original error is replaced by a new one that names the
+        // When error.isNetworkError is false, the original error is replaced by a new one that names the
         // provider and has no cause.
-        if (error.d()) {
+        if (error.isNetworkError) {
             emitter.onError(error)
         } else {
             emitter.onError(

@@ -8,9 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.whats_new.R;
 
-import com.norladex.whats_new.R$id;
-import com.norladex.whats_new.R$layout;
 
 /**
  * The type Whats new container binding.
@@ -63,7 +62,7 @@ public final class WhatsNewContainerBinding implements ViewBinding {
     public static WhatsNewContainerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added by hand, so bind sees the new root rather than
         // the parent. If attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R$layout.whats_new_container, parent, false);
+        View root = inflater.inflate(R.layout.whats_new_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,7 +80,7 @@ public final class WhatsNewContainerBinding implements ViewBinding {
         int id;
         // Breaking out of this block skips the return and reports the ID held in id.
         missingId: {
-            id = R$id.whats_new_container;
+            id = R.id.whats_new_container;
             LinearLayout whatsNewContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (whatsNewContainer == null) {
                 break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.whats_new.R;
 
-import com.norladex.whats_new.R$id;
-import com.norladex.whats_new.R$layout;
 
 /**
  * The type Whats new fragment binding.
@@ -86,7 +85,7 @@ public final class WhatsNewFragmentBinding implements ViewBinding {
     public static WhatsNewFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind works on this layout's root. Passing attachToParent true
         // with a null parent throws.
-        View root = inflater.inflate(R$layout.whats_new_fragment, parent, false);
+        View root = inflater.inflate(R.layout.whats_new_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,13 +104,13 @@ public final class WhatsNewFragmentBinding implements ViewBinding {
         // The lookups run in order, and id always holds the view being checked. The exception
         // therefore names the first missing view.
         missingId: {
-            id = R$id.bottom_list;
+            id = R.id.bottom_list;
             NestedScrollView bottomList = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (bottomList == null) {
                 break missingId;
             }
 
-            id = R$id.header;
+            id = R.id.header;
             View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
@@ -120,7 +119,7 @@ public final class WhatsNewFragmentBinding implements ViewBinding {
             // header layout, not from this one.
             WhatsNewHeaderBinding binding_header = WhatsNewHeaderBinding.bind(header);
 
-            id = R$id.include_whats_new_container;
+            id = R.id.include_whats_new_container;
             View includeWhatsNewContainer = ViewBindings.findChildViewById(rootView, id);
             if (includeWhatsNewContainer == null) {
                 break missingId;
@@ -129,7 +128,7 @@ public final class WhatsNewFragmentBinding implements ViewBinding {
             // ClassCastException rather than the missing-view error.
             WhatsNewContainerBinding binding_includeWhatsNewContainer = WhatsNewContainerBinding.bind(includeWhatsNewContainer);
 
-            id = R$id.lets_go_button;
+            id = R.id.lets_go_button;
             Button letsGoButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (letsGoButton == null) {
                 break missingId;

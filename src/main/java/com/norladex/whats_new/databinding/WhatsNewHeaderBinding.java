@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.whats_new.R;
 
-import com.norladex.whats_new.R$id;
-import com.norladex.whats_new.R$layout;
 
 /**
  * The WhatsNewHeaderBinding class.
@@ -114,7 +113,7 @@ public final class WhatsNewHeaderBinding implements ViewBinding {
     public static WhatsNewHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind works on the header root. Passing attachToParent true with a
         // null parent throws.
-        View root = inflater.inflate(R$layout.whats_new_header, parent, false);
+        View root = inflater.inflate(R.layout.whats_new_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -133,19 +132,19 @@ public final class WhatsNewHeaderBinding implements ViewBinding {
         // The lookups run in order, and id always tracks the current view. A missing view exits to
         // the throw, which names the first one not found.
         missingId: {
-            id = R$id.close_button;
+            id = R.id.close_button;
             ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R$id.clouds;
+            id = R.id.clouds;
             ImageView clouds = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (clouds == null) {
                 break missingId;
             }
 
-            id = R$id.clouds_container;
+            id = R.id.clouds_container;
             FrameLayout cloudsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cloudsContainer == null) {
                 break missingId;
@@ -155,25 +154,25 @@ public final class WhatsNewHeaderBinding implements ViewBinding {
             // not a FrameLayout throws ClassCastException here, even if later views are missing.
             FrameLayout container = (FrameLayout) rootView;
 
-            id = R$id.sky_line;
+            id = R.id.sky_line;
             ImageView skyLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (skyLine == null) {
                 break missingId;
             }
 
-            id = R$id.skyline_container;
+            id = R.id.skyline_container;
             FrameLayout skylineContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (skylineContainer == null) {
                 break missingId;
             }
 
-            id = R$id.speed_lines;
+            id = R.id.speed_lines;
             ImageView speedLines = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (speedLines == null) {
                 break missingId;
             }
 
-            id = R$id.train;
+            id = R.id.train;
             ImageView train = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (train == null) {
                 break missingId;
@@ -181,7 +180,7 @@ public final class WhatsNewHeaderBinding implements ViewBinding {
 
             // The screen title is required, so a header without it fails to bind. It is not kept
             // in a field.
-            id = R$id.whats_new_screen_title;
+            id = R.id.whats_new_screen_title;
             TextView whatsNewScreenTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (whatsNewScreenTitle == null) {
                 break missingId;

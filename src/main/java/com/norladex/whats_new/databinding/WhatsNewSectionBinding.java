@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.whats_new.R;
 
-import com.norladex.whats_new.R$id;
-import com.norladex.whats_new.R$layout;
 
 /**
  * The WhatsNewSectionBinding class.
@@ -79,7 +78,7 @@ public final class WhatsNewSectionBinding implements ViewBinding {
     public static WhatsNewSectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind works on the section root. Passing attachToParent true with
         // a null parent throws.
-        View root = inflater.inflate(R$layout.whats_new_section, parent, false);
+        View root = inflater.inflate(R.layout.whats_new_section, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,19 +97,19 @@ public final class WhatsNewSectionBinding implements ViewBinding {
         // The checks run image, description, title. The exception names the first of these the
         // layout lacks.
         missingId: {
-            id = R$id.what_new_image;
+            id = R.id.what_new_image;
             ImageView whatNewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (whatNewImage == null) {
                 break missingId;
             }
 
-            id = R$id.whats_new_description;
+            id = R.id.whats_new_description;
             TextView whatsNewDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (whatsNewDescription == null) {
                 break missingId;
             }
 
-            id = R$id.whats_new_title;
+            id = R.id.whats_new_title;
             TextView whatsNewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (whatsNewTitle == null) {
                 break missingId;

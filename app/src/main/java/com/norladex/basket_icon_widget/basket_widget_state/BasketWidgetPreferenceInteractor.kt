@@ -6,7 +6,7 @@ import com.norladex.providers.TtlSharedPreferences
  * Basket widget preference access built on TtlSharedPreferences; its companion object declares
  * nothing.
  */
-class BasketWidgetPreferenceInteractor(private val preferences: TtlSharedPreferences) {
+class BasketWidgetPreferenceInteractor(val preferences: TtlSharedPreferences) {
 
     companion object
 }

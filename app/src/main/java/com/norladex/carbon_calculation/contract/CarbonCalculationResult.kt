@@ -2,7 +2,7 @@ package com.norladex.carbon_calculation.contract
 
 import com.norladex.architecture.mvi.Result
 
-internal sealed interface CarbonCalculationResult : Result {
+sealed interface CarbonCalculationResult : Result {
     object AboutExpandedResult : CarbonCalculationResult
     object AboutCollapsedResult : CarbonCalculationResult
     /**

@@ -12,7 +12,7 @@ import com.norladex.reasonable_by_rail.analytics.SuperRoutesAnalyticsModel
  * Nullable fields may be absent and must be handled wherever the state is used; title, subtitle,
  * chart and methodology are always present. subtitle accepts any CharSequence, not just a String.
  */
-internal data class CarbonCalculationState(
+data class CarbonCalculationState(
 
     val analytics: SuperRoutesAnalyticsModel?,
 

@@ -4,7 +4,7 @@ import com.norladex.favourites.domain.FavouritesRouteDomain
 import com.norladex.favourites.domain.FavouritesTypeOfJourneyDomain
 import com.norladex.framework.utils.TTLLogger
 
-internal class FavouritesCommuteRouteMapper {
+class FavouritesCommuteRouteMapper {
 
     fun toRouteDomain(typeOfJourney: String, originUrn: String, destinationUrn: String): FavouritesRouteDomain {
         // The match ignores case. An unknown type is logged and becomes OTHER, so one bad value

@@ -86,6 +86,6 @@ abstract class ReferenceDataDatabase : RoomDatabase() {
          * Volatile so a write from one thread is seen by all others.
          */
         @Volatile
-        private var INSTANCE: ReferenceDataDatabase? = null
+        var INSTANCE: ReferenceDataDatabase? = null
     }
 }

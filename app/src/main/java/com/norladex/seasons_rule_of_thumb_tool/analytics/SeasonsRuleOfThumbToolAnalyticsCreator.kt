@@ -7,5 +7,5 @@ import com.norladex.seasons_rule_of_thumb_tool.ISeasonsRuleOfThumbToolAnalyticsC
  * Keeps the tracker private and adds nothing to the empty interface.
  */
 class SeasonsRuleOfThumbToolAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker
+    val analyticsTracker: AnalyticTracker
 ) : ISeasonsRuleOfThumbToolAnalyticsCreator

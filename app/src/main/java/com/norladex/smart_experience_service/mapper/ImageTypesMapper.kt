@@ -3,4 +3,4 @@ package com.norladex.smart_experience_service.mapper
 /**
  * Holds only a SizeMapper and declares no behaviour of its own.
  */
-class ImageTypesMapper(private val sizeMapper: SizeMapper)
+class ImageTypesMapper(val sizeMapper: SizeMapper)

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes string resources plus width and height mappers; declares no members.
  */
 class SizeMapper(
-    private val stringResource: IStringResource,
+    val stringResource: IStringResource,
     private val widthMapper: WidthMapper,
     private val heightMapper: HeightMapper
 )

@@ -30,7 +30,7 @@ public final class AppIntroViewModel_Factory implements Factory<AppIntroViewMode
   }
 
   @Override
-  public final Object get() {
+  public final AppIntroViewModel get() {
     // The argument order must match the constructor: onboarding interactor, then app intro
     // interactor, then creator.
     return new AppIntroViewModel((IOnboardingInteractor) onboardingInteractorProvider.get(),

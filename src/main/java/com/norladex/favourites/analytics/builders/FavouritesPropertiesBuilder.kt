@@ -18,7 +18,7 @@ class FavouritesPropertiesBuilder(
     /**
      * Throws IllegalStateException when FAVOURITES_CONTEXT is absent or is not a FavouritesDomain.
      */
-    override fun buildProperties(event: AnalyticsV4Event): FavouritesProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): FavouritesProperties {
         val favouritesContext = event.params["FAVOURITES_CONTEXT"] as? FavouritesDomain
             ?: throw IllegalStateException("favourites domain context is not provided")
 

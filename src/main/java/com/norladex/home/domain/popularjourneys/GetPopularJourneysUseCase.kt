@@ -327,7 +327,7 @@ class GetPopularJourneysUseCase(
     // Uses the given name, else the station's name in the current language, else its default name
     private suspend fun getStop(urn: String, name: String? = null): PopularJourney.Stop {
         // The station may be missing, so every field read from it below is null-safe.
-        val station = getStationByCodeUseCase.fetchStation(urn)
+        val station = getStationByCodeUseCase(urn)
         // An explicit name always wins, even over a translation in the current language. The
         // station is still fetched so that displayName can be filled.
         val expectedName = name ?: run {

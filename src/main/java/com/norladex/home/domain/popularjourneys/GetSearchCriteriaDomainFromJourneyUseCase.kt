@@ -22,8 +22,8 @@ class GetSearchCriteriaDomainFromJourneyUseCase(
         withContext(dispatcherProvider.IO) {
             // A URN that resolves to no station gives a null origin or destination instead of an
             // error.
-            val originStationDomain = getStationByCodeUseCase.fetchStation(originStationUrn)
-            val destinationStationDomain = getStationByCodeUseCase.fetchStation(destinationStationUrn)
+            val originStationDomain = getStationByCodeUseCase(originStationUrn)
+            val destinationStationDomain = getStationByCodeUseCase(destinationStationUrn)
             val lastSearchDomain = getLastSearchUseCase.invoke()
             return@withContext SearchCriteriaDomain(
                 origin = originStationDomain?.toSearchCriteriaStationDomain(),

@@ -14,5 +14,5 @@ sealed interface HomeComponent {
     data object TopComboComponent : HomeComponent
     data object ServerDrivenContentComponent : HomeComponent
     data object MerchSlotComponent : HomeComponent
-    data class SduxComponent(val component: ComponentUiModel) : HomeComponent
+    data class SduxComponent(val component: ComponentUiModel<*>) : HomeComponent
 }

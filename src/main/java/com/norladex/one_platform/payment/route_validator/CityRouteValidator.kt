@@ -18,8 +18,8 @@ internal class CityRouteValidator(
         listOfCityCodes: List<String>,
     ): Boolean {
         // An unknown station code fails validation instead of throwing.
-        val sourceStation = getStationByCodeUseCase.fetchStation(from) ?: return false
-        val destinationStation = getStationByCodeUseCase.fetchStation(to) ?: return false
+        val sourceStation = getStationByCodeUseCase(from) ?: return false
+        val destinationStation = getStationByCodeUseCase(to) ?: return false
 
         val allCityCodes = listOf(getCityCode(sourceStation), getCityCode(destinationStation))
         // Only two codes exist, so order is ignored and more than two distinct required codes can

@@ -31,8 +31,8 @@ class StationReferenceDataMigration(
             for (entity in searchHistoryRepository.getAll()) {
                 // Both stations are looked up before the emptiness check, so fetchStation can
                 // receive a null or empty code.
-                val destinationStation = getStationByCodeUseCase.fetchStation(entity.destinationStationCode)
-                val originStation = getStationByCodeUseCase.fetchStation(entity.originStationCode)
+                val destinationStation = getStationByCodeUseCase(entity.destinationStationCode)
+                val originStation = getStationByCodeUseCase(entity.originStationCode)
                 // An entry is deleted if either code is missing or either station is unknown, so a
                 // route is never half-updated.
                 if (entity.destinationStationCode.isNullOrEmpty() ||
@@ -50,7 +50,7 @@ class StationReferenceDataMigration(
 
             // station history
             for (entity in stationHistoryRepository.getAll()) {
-                val station = getStationByCodeUseCase.fetchStation(entity.stationCode)
+                val station = getStationByCodeUseCase(entity.stationCode)
                 // A code with no matching station leaves the entry with no use, so it is deleted.
                 if (station == null) {
                     BaseRepository.deleteEntity(entity)

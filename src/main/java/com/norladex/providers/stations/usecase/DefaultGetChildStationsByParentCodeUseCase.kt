@@ -19,8 +19,9 @@ class DefaultGetChildStationsByParentCodeUseCase(
     /**
      * Moves the lookup onto the IO dispatcher, so callers may invoke this from the main thread.
      */
-    override suspend fun invoke(urn: String): List<StationDomain> {
-        return withContext(Dispatchers.IO) { getChildStations(urn) }
+    override suspend fun invoke(urn: String?): List<StationDomain> {
+        // A null parent code has no children.
+        return withContext(Dispatchers.IO) { getChildStations(urn ?: return@withContext emptyList()) }
     }
 
     private suspend fun getChildStations(urn: String): List<StationDomain> {

@@ -17,7 +17,7 @@ class DefaultGetSearchInventoryContextUseCase(
             // Null URNs are skipped. The first international station returns at once, so later
             // URNs are never fetched.
             stationsUrn.filterNotNull().forEach { urn ->
-                val domain = getStationByCodeUseCase.fetchStation(urn)
+                val domain = getStationByCodeUseCase(urn)
                 if (domain?.isInternationalStation == true) {
                     return@withContext SearchInventoryContext.INTERNATIONAL
                 }

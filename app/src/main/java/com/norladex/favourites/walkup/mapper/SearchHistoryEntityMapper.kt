@@ -3,4 +3,4 @@ package com.norladex.favourites.walkup.mapper
 /**
  * Has no body, so it carries no state or mapping behaviour.
  */
-internal class SearchHistoryEntityMapper
+class SearchHistoryEntityMapper

@@ -111,3 +111,8 @@ fun TravelPolicyJourneyDomain.isAllowed(
         }
     }
 }
+
+/**
+ * The journey keeps to this policy: the opposite of [isAllowed] with no journey combinations.
+ */
+fun TravelPolicyJourneyDomain.isInPolicy(isCheapest: Boolean): Boolean = !isAllowed(isCheapest)

@@ -1,7 +1,7 @@
 package com.norladex.providers.discountcard.usecase
 
-/**
- * Declares no members, so the type alone carries no contract.
- */
+import com.norladex.discount_cards_selector.contract.domain.DiscountCardDomain
+
 interface GetAllDiscountCardsUseCase {
+    suspend operator fun invoke(): List<DiscountCardDomain>
 }

@@ -1,7 +1,11 @@
 package com.norladex.providers.discountcard.usecase
 
-/**
- * Declares no members, so the type alone carries no contract.
- */
+import com.norladex.discount_cards_selector.contract.domain.DiscountCardDomain
+
 interface GetDiscountCardByIdUseCase {
+    /** Null when no card has this id. */
+    suspend operator fun invoke(discountCardId: String): DiscountCardDomain?
+
+    /** Blocks the calling thread until the lookup completes, for callers that cannot suspend. */
+    fun invokeSync(discountCardId: String): DiscountCardDomain?
 }

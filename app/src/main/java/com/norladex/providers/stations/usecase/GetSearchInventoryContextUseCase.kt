@@ -1,6 +1,8 @@
 package com.norladex.providers.stations.usecase
 
-/**
- * Declares no members; it only names this use case type.
- */
-interface GetSearchInventoryContextUseCase
+import com.norladex.one_platform.search_criteria.SearchInventoryContext
+
+interface GetSearchInventoryContextUseCase {
+    /** INTERNATIONAL when any of the stations is international, otherwise UK_DOMESTIC. */
+    fun getSearchInventoryContext(vararg stationsUrn: String?): SearchInventoryContext
+}

@@ -1,6 +1,8 @@
 package com.norladex.providers.stations.usecase
 
-/**
- * Declares no members; it only names this use case type.
- */
-interface GetSingleStationByNameUseCase
+import com.norladex.providers.stations.StationDomain
+
+interface GetSingleStationByNameUseCase {
+    /** Null when no station has this name. */
+    suspend fun findStationByName(name: String): StationDomain?
+}

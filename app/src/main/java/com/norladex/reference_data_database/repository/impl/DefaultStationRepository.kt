@@ -20,11 +20,11 @@ private val logger = TTLLogger.getInstance(DefaultStationRepository::class.java)
  * attempt is paired with an identical retry block passed to recoverReferenceData.
  */
 class DefaultStationRepository(
-    private val stationDao: ScopeStationDao,
+    val stationDao: ScopeStationDao,
     private val dispatcher: IDispatcherProvider,
-    private val queryBuilder: RawQueryBuilder,
-    private val stationMapper: StationMapper,
-    private val database: ReferenceDataDatabase,
+    val queryBuilder: RawQueryBuilder,
+    val stationMapper: StationMapper,
+    val database: ReferenceDataDatabase,
 ) : StationRepository {
     override suspend fun getStationByCode(urn: String): ScopeStationData? = withContext(dispatcher.io()) {
         runCatching {
@@ -189,5 +189,5 @@ class DefaultStationRepository(
     }
 
     // The mapping keeps the DAO's order, and an empty result maps to an empty list.
-    private fun List<ScopeStationEntity>.mapStations(): List<ScopeStationData> = map { stationMapper.mapStation(it) }
+    fun List<ScopeStationEntity>.mapStations(): List<ScopeStationData> = map { stationMapper.mapStation(it) }
 }

@@ -9,7 +9,7 @@ class FavouritesDeleteClickEventPropertiesBuilder @Inject constructor() : Analyt
     /**
      * The event is never read; every call returns the same fixed delete-confirmation properties.
      */
-    override fun buildProperties(event: AnalyticsV4Event): EventProperties {
+    override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return EventProperties(
             "delete favourite confirm",
             "favourites",

@@ -18,10 +18,10 @@ class SearchAgainJourney(
     val contentDescriber: (from: String, to: String) -> String,
     val enabled: Boolean?,
 ) {
-    private val originState: MutableState<String> = mutableStateOf(initialOrigin)
-    private val destinationState: MutableState<String> = mutableStateOf(initialDestination)
-    private val originUrnState: MutableState<String> = mutableStateOf(initialOriginUrn)
-    private val destinationUrnState: MutableState<String> = mutableStateOf(initialDestinationUrn)
+    val originState: MutableState<String> = mutableStateOf(initialOrigin)
+    val destinationState: MutableState<String> = mutableStateOf(initialDestination)
+    val originUrnState: MutableState<String> = mutableStateOf(initialOriginUrn)
+    val destinationUrnState: MutableState<String> = mutableStateOf(initialDestinationUrn)
 
     /**
      * Recomputed only when origin or destination state changes. Values are read through the

@@ -35,7 +35,7 @@ class VerticalOverscrollEffect(
     override val isInProgress: Boolean
         get() = offsetAnimatable.value.value != 0f
 
-    private val offsetAnimatable = mutableStateOf(Animatable(0f))
+    val offsetAnimatable = mutableStateOf(Animatable(0f))
 
     /**
      * Offsets within half a pixel count as no overscroll, so float residues don't trigger updates.

@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * The caller supplies the AnalyticTracker; it stays private to this class.
  */
 class SearchAgainComponentAnalyticsTracker(
-    private val analyticTracker: AnalyticTracker
+    val analyticTracker: AnalyticTracker
 ) {
 }

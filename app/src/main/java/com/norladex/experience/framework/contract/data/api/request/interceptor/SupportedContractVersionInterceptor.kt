@@ -3,7 +3,7 @@ package com.norladex.experience.framework.contract.data.api.request.interceptor
 import okhttp3.Interceptor
 import okhttp3.Response
 
-internal abstract class SupportedContractVersionInterceptor : Interceptor {
+abstract class SupportedContractVersionInterceptor : Interceptor {
 	override fun intercept(chain: Interceptor.Chain): Response {
 		// header() replaces any existing value, so acceptVersion is the one that is sent.
 		val request = chain.request().newBuilder().header("SDUX-Accept-Version", acceptVersion).build()

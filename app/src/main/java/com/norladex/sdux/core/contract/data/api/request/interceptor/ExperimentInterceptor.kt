@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
 
-internal abstract class ExperimentInterceptor: Interceptor {
+abstract class ExperimentInterceptor: Interceptor {
 
     protected abstract val trackedVariable: TrackedVariable<*>
 
