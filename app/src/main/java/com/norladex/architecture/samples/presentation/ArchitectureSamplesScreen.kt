@@ -30,7 +30,7 @@ fun ArchitectureSamplesContent(
 ) {
     DepotLayout(
         modifier = modifier,
-        topAppBar = {
+        topBar = {
             DepotTopAppBar(
                 title = "Architecture Samples",
                 navigationIcon = { DepotTopAppBarDefaults.CloseNavigationIcon(onClick = { onClose() }) },

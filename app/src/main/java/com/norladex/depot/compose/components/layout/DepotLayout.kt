@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.testTag
 @Composable
 fun DepotLayout(
     modifier: Modifier = Modifier,
-    topAppBar: (@Composable () -> Unit)? = null,
+    topBar: (@Composable () -> Unit)? = null,
     bottomBar: (@Composable () -> Unit)? = null,
     snackbarHost: (@Composable () -> Unit)? = null,
     contentWindowInsets: WindowInsets? = null,
@@ -34,7 +34,7 @@ fun DepotLayout(
             // A fixed tag lets UI tests find the layout; it is added after the caller's modifier.
             testTag = "DepotLayout"
         },
-        topBar = topAppBar ?: {},
+        topBar = topBar ?: {},
         bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
         containerColor = DepotLayoutProperties.Color,
