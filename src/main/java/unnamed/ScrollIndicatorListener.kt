@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.core.widget.NestedScrollView
-import kotlinx.coroutines.channels.ChannelCoroutine
 import kotlinx.coroutines.channels.ProducerScope
 import android.view.ViewTreeObserver
 
@@ -31,7 +30,7 @@ class ScrollIndicatorListener(
                 val fullyVisible = viewGroup.isShown &&
                     viewGroup.getGlobalVisibleRect(rect) &&
                     viewGroup.height == rect.height()
-                (scope as ChannelCoroutine<Boolean>).b(fullyVisible)
+                scope.trySend(fullyVisible)
             }
         }
     }

@@ -62,7 +62,7 @@ class BasketIconPresenter(
         // on.
         val shouldShowBasketIcon = userManager.isUserLoggedIn() &&
             (!basketIconOrchestrator.checkLocaleCountry ||
-                Locale.FRANCE.country == basketIconOrchestrator.localContextInteractor.geoCountryCode)
+                Locale.FRANCE.country == basketIconOrchestrator.localContextInteractor.getGeoCountryCode())
         if(shouldShowBasketIcon){
             if (!userManager.isUserLoggedIn()) {
                 // show the empty basket icon
@@ -80,7 +80,7 @@ class BasketIconPresenter(
             val  onSuccess: (model: BasketIconModel) -> Unit = { model ->
                 val preferences = basketIconOrchestrator.basketStateOrchestrator.preferenceInteractor.preferences
                 if (model.isNumberOfItemsTextNull()
-                    && !(Locale.FRANCE.country == basketIconOrchestrator.localContextInteractor.geoCountryCode
+                    && !(Locale.FRANCE.country == basketIconOrchestrator.localContextInteractor.getGeoCountryCode()
                             || preferences.getBoolean("user_has_basket", false))
                 ) {
                     // We don't show the icon based on certain conditions

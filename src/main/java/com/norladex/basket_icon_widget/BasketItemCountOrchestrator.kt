@@ -20,7 +20,7 @@ class BasketItemCountOrchestrator(
         val preferences = basketStateOrchestrator.preferenceInteractor.preferences
         // With no stored expiry the default of 0 is in the past, so the first call always fetches.
         return if(now > preferences.getLong("expiration_time", 0L)) {
-            itemCountInteractor.basketItemCount.doOnSuccess {
+            itemCountInteractor.getBasketItemCount().doOnSuccess {
                 with(basketStateOrchestrator) {
                     val numberOfItems = it.numberOfItems
                     val storedPreferences = preferenceInteractor.preferences

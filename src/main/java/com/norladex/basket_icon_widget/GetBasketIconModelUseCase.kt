@@ -47,7 +47,7 @@ class GetBasketIconModelUseCase(
         if (!shouldShowBasketIcon.userManager.isLoggedIn) return false
         return when (val screen = screen) {
             BasketScreen.MyTrips -> {
-                shouldShowBasketIcon.localContextInteractor.geoCountryCode
+                shouldShowBasketIcon.localContextInteractor.getGeoCountryCode()
                     .equals(Countries.FRANCE.code, ignoreCase = true)
             }
 
@@ -62,7 +62,7 @@ class GetBasketIconModelUseCase(
      * absent.
      */
     private fun shouldShowEmptyBasketIcon(): Boolean {
-        return if (shouldShowEmptyBasketIcon.localContextInteractor.geoCountryCode
+        return if (shouldShowEmptyBasketIcon.localContextInteractor.getGeoCountryCode()
                 .equals(Countries.FRANCE.code, ignoreCase = true)
         ) {
             true

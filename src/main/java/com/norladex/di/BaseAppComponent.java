@@ -4,6 +4,7 @@ import com.norladex.TtlApplication;
 import com.norladex.broadcastreceivers.ConfigurationUpdater;
 import com.norladex.experience.framework.domain.usecase.InvalidateExperienceAndDomainCachesUseCase;
 
+import dagger.BindsInstance;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -25,6 +26,7 @@ public interface BaseAppComponent extends BaseComponent {
 	 * builder.application(app).build().
 	 */
 	interface Builder<C extends BaseAppComponent, B extends Builder<C, B>> {
+		@BindsInstance
 		B application(TtlApplication app);
 
 		C build();

@@ -802,7 +802,7 @@ interface ContributeModule {
     // binding in the listed modules must use that same annotation.
     @ActivityScope
     @ContributesAndroidInjector(modules = {ServiceComparisonUkModule.class, TicketClassAnalyticsMapperModule.class})
-    ServiceComparisonUkActivity contributeServiceComparisonUkActivity();
+    ServiceComparisonUkActivity bindServiceComparisonUkActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SeatPreferencesSummaryModule.class, ProductModule.class,
@@ -812,7 +812,7 @@ interface ContributeModule {
         BasketDetailsContractModule.class, CercaniasExtraModule.class, ContextualHelpModalContractModule.class,
         ContextualHelpButtonModule.class, PaymentServiceMappersModule.class, PaymentServiceUseCasesModule.class,
         SeatPreferencesAnalyticsModule.class})
-    SeatPreferencesSummaryFragment contributeSeatPreferencesSummaryFragment();
+    SeatPreferencesSummaryFragment bindSeatPreferencesSummaryFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {HomeContractModule.class, MarketingConsentsContractModule.class,
@@ -829,7 +829,7 @@ interface ContributeModule {
         OrderHistoryBackendModule.class, SelectedJourneyUseCaseModule.class,
         SearchResultsBikeReservationQuantityFinderModule.class, BasketCacheUseCaseModule.class,
         AlsoValidOnUseCaseModule.class, SeasonTicketOptionValidityDescriptionModule.class})
-    TrainSwapConfirmationActivity contributeTrainSwapConfirmationActivity();
+    TrainSwapConfirmationActivity bindTrainSwapConfirmationActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = SRPTopComboModalContractModule.class)
@@ -847,11 +847,11 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = OutOfPolicyModalModule.class)
-    OutOfPolicyModalActivity contributeOutOfPolicyModalActivity();
+    OutOfPolicyModalActivity bindOutOfPolicyModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ElectronicTicketInfoModule.class)
-    ElectronicTicketInfoFragment contributeElectronicTicketInfoFragment();
+    ElectronicTicketInfoFragment bindElectronicTicketInfoFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {BookingInformationModule.class, PaymentContractModule.class,
@@ -863,17 +863,17 @@ interface ContributeModule {
         DigitalRailcardsRenewalApiModule.class, DigitalRailcardsCatalogueItemsApiModule.class,
         PaymentContractModule.class, DigitalRailcardsPunchOutContractModule.class,
         TrainlineWebViewContractModule.class})
-    DigitalRailcardsRenewalSheetFragment contributeDigitalRailcardsRenewalSheetFragment();
+    DigitalRailcardsRenewalSheetFragment bindDigitalRailcardsRenewalSheetFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {CardDetailsActivityModule.class, CardTokenModule.class,
         PaymentServiceCardFeesUseCasesModule.class})
-    CardDetailsActivity contributeCardDetailsActivity();
+    CardDetailsActivity bindCardDetailsActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DiscountCardPickerModule.class,
         DigitalRailcardsBuyPunchOutBannerContractModule.class, DigitalRailcardsPunchOutContractModule.class})
-    DiscountCardPickerFragment contributeDiscountCardPickerFragment();
+    DiscountCardPickerFragment bindDiscountPickerUKFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ReducedMobilityModule.class, TrainlineWebViewContractModule.class})
@@ -890,12 +890,12 @@ interface ContributeModule {
         CoachMarkContractModule.class, BasketIconWidgetModule.class, BasketDetailsContractModule.class,
         SignUpContractModule.class, TrainlineWebViewContractModule.class, TravelDocumentModule.class,
         PaymentServiceMappersModule.class, PaymentServiceUseCasesModule.class})
-    PassengerDetailsFragment contributePassengerDetailsFragment();
+    PassengerDetailsFragment bindPassengerDetailsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {RailcardDetailsModalContractModule.class,
         RailcardDetailsModalFragmentModule.class, TrainlineWebViewContractModule.class})
-    RailcardDetailsModalFragment contributeRailcardDetailsModalFragment();
+    RailcardDetailsModalFragment bindRailcardDetailsModalFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = ReturnUpsellModalContractModule.class)
@@ -903,12 +903,12 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SeatMapModule.class)
-    SeatMapFragment contributeSeatMapFragment();
+    SeatMapFragment bindSeatMapFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ElectronicTicketCoachItineraryInfoModule.class,
         OrderHistoryDatabaseModule.class, CurrencyModule.class})
-    ElectronicTicketCoachItineraryInfoFragment contributeElectronicTicketCoachItineraryInfoFragment();
+    ElectronicTicketCoachItineraryInfoFragment bindElectronicTicketCoachItineraryInfoFragment();
 
     // Scoped with @FragmentScope rather than @FragmentViewScope, so scoped bindings in these
     // modules must carry @FragmentScope. DelayRepayContractModule, FavouritesContractModule and
@@ -919,7 +919,7 @@ interface ContributeModule {
         JourneyInfoBinderModule.class, TicketRestrictionsContractModule.class, StationMapContractModule.class,
         MiniTrackerNavigationModule.class, DisruptionsContractModule.class, DelayRepayContractModule.class,
         FavouritesContractModule.class, AccuracyFeedbackSurveyContractModule.class, SmartExperienceCtaModule.class})
-    JourneySummaryFragment contributeJourneySummaryFragment();
+    JourneySummaryFragment bindJourneySummaryFragment();
 
     // The outbound activity lists JourneySearchResultsOutboundActivityModule, while the outbound
     // fragment lists JourneySearchResultsOutboundModule. The fragment's subcomponent is not a
@@ -932,13 +932,13 @@ interface ContributeModule {
         SearchRequestDTOMapperModule.class, SearchCriteriaFormContractModule.class, HomeContractModule.class,
         EditSearchCriteriaLauncherModule.class, SearchResultsContractModule.class, LastSearchModule.class,
         InternalSearchResultsFeatureFlagModule.class})
-    JourneySearchResultsOutboundActivity contributeJourneySearchResultsOutboundActivity();
+    JourneySearchResultsOutboundActivity bindJourneySearchResultsOutboundActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {ExchangeSearchExperienceContractModule.class,
         DelayCompensationManualTrainConfirmationModule.class, LiveTrackerContractModule.class,
         SearchResultsBikeReservationQuantityFinderModule.class})
-    DelayCompensationManualTrainConfirmationActivity contributeDelayCompensationManualTrainConfirmationActivity();
+    DelayCompensationManualTrainConfirmationActivity bindDelayCompensationManualTrainConfirmationActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {VoucherModule.class, VoucherRepositoryModule.class,
@@ -956,19 +956,19 @@ interface ContributeModule {
         AlsoValidOnModule.class, LiveTrackerContractModule.class,
         SearchResultsBikeReservationQuantityFinderModule.class, TimePickerModule.class,
         TimePickerModule.NamedView.class, TimeSelectorTitleModule.class})
-    TrainTimesActivity contributeTrainTimesActivity();
+    TrainTimesActivity bindTrainTimesActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {JoinBusinessModalModule.class, JoinBusinessModalContractModule.class})
-    JoinBusinessModalActivity contributeJoinBusinessModalActivity();
+    JoinBusinessModalActivity bindJoinBusinessModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = FavouritesNotificationInfoModalModule.class)
-    FavouritesNotificationInfoModal contributeFavouritesNotificationInfoModal();
+    FavouritesNotificationInfoModal bindFavouritesNotificationInfoModal();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DisruptionsModule.class, TrainlineWebViewContractModule.class})
-    DisruptionsFragment contributeDisruptionsFragment();
+    DisruptionsFragment bindDisruptionsFragment();
 
     // SDUXScreenModule is paired with NoOpLorroviaModule here, as on the other SDUX screens.
     // HomeActivity pairs SDUXScreenModule with LorroviaFormActionModule instead.
@@ -978,7 +978,7 @@ interface ContributeModule {
         SearchExperienceActionsModule.class, OpenCheckoutActionExecutorModule.class,
         ReturnTicketSelectionActionExecutorModule.class, PaymentBridgeContractModule.class,
         LiveTrackerBridgeContractModule.class})
-    TicketOptionsExperienceActivity contributeTicketOptionsExperienceActivity();
+    TicketOptionsExperienceActivity bindTicketOptionsExperienceActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {LiveTrackerModule.class, TrainlineWebViewContractModule.class,
@@ -989,15 +989,15 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SelectVouchersFragmentModule.class)
-    SelectVouchersFragment contributeSelectVouchersFragmentV2();
+    SelectVouchersFragment bindSelectVouchersFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SeasonsRuleOfThumbToolFragmentModule.class)
-    SeasonsRuleOfThumbToolFragment contributeSeasonsRuleOfThumbToolFragment();
+    SeasonsRuleOfThumbToolFragment bindSeasonsRuleOfThumbToolFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ComparisonModalModule.class)
-    ComparisonModalFragment contributeComparisonModalFragment();
+    ComparisonModalFragment bindComparisonModalFragment();
 
     // Only TicketConditionsContractModule.TicketConditionsIntentFactoryModule is installed, not
     // the outer TicketConditionsContractModule. A nested module class is a module of its own, and
@@ -1022,11 +1022,11 @@ interface ContributeModule {
         FraudContractModule.class, BranchHelperContractModule.class, AppInitialisationManagerContractModule.class,
         OnboardingContractModule.class, AppIntroContractModule.class, SmartContentServiceModule.class,
         RegularJourneyModule.class, MarketingConsentsContractModule.class, SearchCriteriaFormContractModule.class})
-    SplashScreenActivity contributeSplashScreenActivity();
+    SplashScreenActivity bindSplashScreenActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = AboutContractModule.class)
-    AboutComposeActivity contributeAboutComposeActivity();
+    AboutComposeActivity bindAboutComposeActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {TicketConditionsModule.class, TrainlineWebViewContractModule.class,
@@ -1050,13 +1050,13 @@ interface ContributeModule {
     // WorkerScope is the scope that bindings in NotificationSchedulerModule must use here.
     @WorkerScope
     @ContributesAndroidInjector(modules = NotificationSchedulerModule.class)
-    NotifyWorker contributeNotifyWorker();
+    NotifyWorker bindNotifyWorker();
 
     // @FragmentScope applies here, so any scoped binding in the promo code modules must use that
     // annotation.
     @FragmentScope
     @ContributesAndroidInjector(modules = {PromoCodeContractModule.class, PromoCodeFragmentModule.class, PromoCodeApiModule.class})
-    PromoCodeDialogFragment contributePromoCodeDialogFragment();
+    PromoCodeDialogFragment bindPromoCodeDialogFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {GoogleAdvertModule.class, AdvertComponentViewModelModule.class})
@@ -1065,7 +1065,7 @@ interface ContributeModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = {AccountCreationModalModule.class, SmartExperienceModalModule.class,
         TrainlineWebViewContractModule.class, SmartExperienceCtaModule.class})
-    SmartExperienceModalActivity contributeSmartExperienceModalActivity();
+    SmartExperienceModalActivity bindSmartExperienceModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = MealModule.class)
@@ -1073,16 +1073,16 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TrainlineWebViewContractModule.class)
-    TravelCardRefundModalActivity contributeTravelCardRefundModalActivity();
+    TravelCardRefundModalActivity bindTravelCardRefundModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ServiceComparisonModule.class)
-    ServiceComparisonFragment contributeServiceComparisonFragment();
+    ServiceComparisonFragment bindServiceComparisonFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ExpenseReceiptFragmentModule.class, OrderHistoryDatabaseModule.class,
         JoinBusinessModalContractModule.class})
-    ExpenseReceiptFragment contributeExpenseReceiptFragment();
+    ExpenseReceiptFragment bindExpenseReceiptFragment();
 
     // AppInitialisationManagerContractModule resolves from com.norladex.di, as it does for the
     // splash screen. DeepLinkActivity installs contract modules for many other screens because it
@@ -1096,11 +1096,11 @@ interface ContributeModule {
         TrainCompanyLandingContractModule.class, RegularJourneyModule.class, AdvertCampaignModule.class,
         DiscountsHubContractModule.class, InternalMyAccountFeatureFlagsModule.class,
         InternalDeeplinkFeatureFlagsModule.class, DelayCompensationContractModule.class})
-    DeepLinkActivity contributeDeepLinkActivity();
+    DeepLinkActivity bindDeepLinkActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = DelayRepayCouponModule.class)
-    DelayRepayCouponActivity contributeDelayRepayCouponActivity();
+    DelayRepayCouponActivity bindDelayRepayCouponActivity();
 
     // Shares many payment service modules with CheckoutActivity. The two activities are separate
     // subcomponents, so activity-scoped payment state is not carried from one to the other.
@@ -1115,7 +1115,7 @@ interface ContributeModule {
         SeasonTicketOptionValidityDescriptionModule.class, PaymentOfferAndOptionsUseCasesModule.class,
         SelectedJourneyUseCaseModule.class, CheckoutSelectionModule.class, BundledProductUseCaseModule.class,
         MarketingPreferencesUseCaseModule.class})
-    SubscriptionCheckoutActivity contributeSubscriptionCheckoutActivity();
+    SubscriptionCheckoutActivity bindSubscriptionCheckoutActivity();
 
     // Inbound counterpart of the outbound activity. JourneySearchResultsModule comes from
     // ticket_options_sdux_bridge.di and is also installed for the bridge activities.
@@ -1125,15 +1125,15 @@ interface ContributeModule {
         AutoGroupSaveResultSearchCriteriaFactoryModule.class, SearchRequestDTOMapperModule.class,
         FetchSearchExperienceModule.class, JourneySearchResultsModule.class, SearchResultsContractModule.class,
         HomeContractModule.class, RegularJourneyModule.class, EditSearchCriteriaLauncherModule.class})
-    JourneySearchResultsInboundActivity contributeJourneySearchResultsInboundActivity();
+    JourneySearchResultsInboundActivity bindJourneySearchResultsInboundActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TrainHeroModule.class)
-    TrainHeroMainActivity contributeTrainHeroMainActivity();
+    TrainHeroMainActivity bindTrainHeroMainActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {CarbonCalculationModule.class, ReasonableByRailModule.class})
-    CarbonCalculationFragment contributeCarbonCalculationFragment();
+    CarbonCalculationFragment bindCarbonCalculationFragment();
 
     // The worker's subcomponent is marked @FragmentViewScope, not @WorkerScope. Any scoped binding
     // in DigitalRailcardDatabaseContractModule or DigitalRailcardsDownloadWorkerModule must
@@ -1141,11 +1141,11 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DigitalRailcardDatabaseContractModule.class,
         DigitalRailcardsDownloadWorkerModule.class})
-    DigitalRailcardsDownloadWorker contributeDigitalRailcardsDownloadWorker();
+    DigitalRailcardsDownloadWorker bindDigitalRailcardDownloadWorker();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TrainHeroPagesModule.class)
-    TrainHeroPagesActivity contributeTrainHeroPagesActivity();
+    TrainHeroPagesActivity bindTrainHeroPagesActivity();
 
     // SeasonTicketSearchModule and SeasonSearchResultsContractModule also appear for
     // SeasonTicketOptionsFragment, and each fragment builds its own.
@@ -1156,7 +1156,7 @@ interface ContributeModule {
         PaymentServiceUseCasesModule.class,
         ReturnUpsellModalContractModule.class
     })
-    SeasonSearchResultsFragment contributeSeasonSearchResultsFragment();
+    SeasonSearchResultsFragment bindSeasonTicketTypeOptionsFragment();
 
     // The PassengerPickerModule here is the imported passenger_picker_v2 one, not the
     // passenger_picker module written in full elsewhere.
@@ -1166,17 +1166,17 @@ interface ContributeModule {
         PassengerDetailsDomainModule.class, FaqSheetDialogModule.class, ProfileDetailsContractModule.class,
         ChildAgePickerModule.class, ReducedMobilityContractModule.class,
         DigitalRailcardsPunchOutContractModule.class})
-    PassengerPickerFragment contributePassengerPickerFragment();
+    PassengerPickerFragment bindPassengerPickerFragment();
 
     // NewExtrasInfoModalActivity lists the same two modules. Each class still needs its own entry
     // because lookup uses the exact class, and each gets separate instances.
     @ActivityScope
     @ContributesAndroidInjector(modules = {NewExtrasScreenModule.class, SeatPreferencesAnalyticsModule.class})
-    NewExtrasScreenModalActivity contributeNewExtrasScreenModalActivity();
+    NewExtrasScreenModalActivity newExtrasScreenModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = HistoricalChatModule.class)
-    HistoricalChatActivity contributeHistoricalChatActivity();
+    HistoricalChatActivity bindHistoricalChatActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = SubscriptionTermsAndConditionsModule.class)
@@ -1195,20 +1195,20 @@ interface ContributeModule {
         RegularJourneyDataModule.class,
         ReturnUpsellModalContractModule.class
     })
-    FavouritesCarouselItemFragment contributeFavouritesCarouselItemFragment();
+    FavouritesCarouselItemFragment bindFavouritesCarouselItemFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = PaypalActivityModule.class)
-    PaypalActivity contributePaypalActivity();
+    PaypalActivity bindPaypalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DigitalRailcardsHomeModule.class,
         DigitalRailcardsPunchOutContractModule.class})
-    DigitalRailcardsHomeFragment contributeDigitalRailcardsHomeFragment();
+    DigitalRailcardsHomeFragment bindDigitalRailcardHomeFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {IntroducingPricePredictionModule.class})
-    IntroducingPricePredictionDialogFragment contributeIntroducingPricePredictionDialogFragment();
+    IntroducingPricePredictionDialogFragment bindIntroducingPricePredictionDialogFragment();
 
     // Only BusinessLoginModule is installed. LoginModule and LoginContractModule are listed for
     // LoginFragment and are not visible here.
@@ -1234,23 +1234,23 @@ interface ContributeModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = {PaymentCoreModule.class,
         TrainSwapAnimatedConfirmationScreenComponentModule.class, HomeContractModule.class})
-    TrainSwapAnimatedConfirmationActivity contributeTrainSwapAnimatedConfirmationActivity();
+    TrainSwapAnimatedConfirmationActivity bindTrainSwapAnimatedConfirmationActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = CurrencySwitcherModule.class)
-    CurrencySwitcherActivity contributeCurrencySwitcherActivity();
+    CurrencySwitcherActivity bindCurrencySwitcherActivity();
 
     // Same TimePickerModule plus RootView pairing as the favourites carousel item and setup
     // fragments. Dropping the nested module would leave its bindings out of this subcomponent.
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {FavouritesNotificationDialogModule.class, TimePickerModule.class, TimePickerModule.RootView.class})
-    FavouritesNotificationDialogFragment contributeFavouritesNotificationDialogFragment();
+    FavouritesNotificationDialogFragment bindFavouritesNotificationDialogFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
         DepartureAndArrivalTabModule.class
     })
-    DepartureAndArrivalTabFragment contributeDepartureAndArrivalTabFragment();
+    DepartureAndArrivalTabFragment bindDepartureAndArrivalTAbFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = TerMobileTicketsBinderModule.class)
@@ -1259,7 +1259,7 @@ interface ContributeModule {
     // Same modules as NewExtrasScreenModalActivity, but a separate map key and separate instances.
     @ActivityScope
     @ContributesAndroidInjector(modules = {NewExtrasScreenModule.class, SeatPreferencesAnalyticsModule.class})
-    NewExtrasInfoModalActivity contributeNewExtrasInfoModalActivity();
+    NewExtrasInfoModalActivity newExtrasInfoModalActivity();
 
     // LoginFragment's subcomponent is @FragmentScope. LoginActivity lists only
     // BusinessLoginModule, so the login modules here are not available to the activity, and the
@@ -1292,16 +1292,16 @@ interface ContributeModule {
     // that annotation. Each injection of the service builds a fresh subcomponent.
     @ServiceScope
     @ContributesAndroidInjector(modules = PushMessageModule.class)
-    FcmPushMessagingService contributeFcmPushMessagingService();
+    FcmPushMessagingService bindFcmPushMessagingService();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {OnboardingModule.class, TrainlineWebViewContractModule.class,
         SearchCriteriaFormContractModule.class})
-    OnboardingActivity contributeOnboardingActivity();
+    OnboardingActivity bindOnboardingActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = FilterModule.class)
-    TransparentTooltipActivity contributeTransparentTooltipActivity();
+    TransparentTooltipActivity bindTransparentTooltipActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {RequestEmailModule.class})
@@ -1311,7 +1311,7 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {
         GooglePayActivityModule.class
     })
-    GooglePayActivity contributeGooglePayActivity();
+    GooglePayActivity bindGooglePayActivity();
 
     // RailcardExpiryCaptureEligibilityContractModule is also installed for PaymentFragment and
     // MyTicketsFragment, and this fragment gets separate instances.
@@ -1319,7 +1319,7 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {DigitalRailcardsListFragmentModule.class, RailcardExpiryCaptureEligibilityContractModule.class,
         MyTicketsBackendModule.class, OrderHistoryBackendModule.class, TrainlineWebViewContractModule.class, DigitalRailcardsHomeContractModule.class,
         DigitalRailcardsContractModule.class, DigitalRailcardsButtonStyleContractModule.class, DigitalRailcardsBuyPunchOutBannerContractModule.class})
-    DigitalRailcardsListFragment contributeDigitalRailcardsListFragment();
+    DigitalRailcardsListFragment bindDigitalRailcardListFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {ReviewDocumentModule.class, TrainlineWebViewContractModule.class,
@@ -1332,7 +1332,7 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ConnectingTrainInfoFragmentModule.class)
-    ConnectingTrainInfoFragment contributeConnectingTrainInfoFragment();
+    ConnectingTrainInfoFragment bindConnectingTrainInfoFragment();
 
     // MyAccountFragment lists contract modules for many destination screens, since only bindings
     // listed here or held by the enclosing component can be injected into it.
@@ -1348,29 +1348,29 @@ interface ContributeModule {
         TravelAssistantCallToActionModule.class, TravelAssistantHistoryContractModule.class,
         SDUXExampleContractModule.class, DiscountsHubContractModule.class,
         AddTrainlineDiscountModalContractModule.class, InternalPaymentFeatureFlagsModule.class})
-    MyAccountFragment contributeMyAccountFragmentFragment();
+    MyAccountFragment bindMyAccountFragment();
 
     // DisplayTextWidgetLayout is keyed in the injector map by its own class, like the screens, and
     // its subcomponent carries @FragmentScope. TrainlineWebViewContractModule is its only module,
     // so anything else the layout injects must come from the enclosing component.
     @FragmentScope
     @ContributesAndroidInjector(modules = TrainlineWebViewContractModule.class)
-    DisplayTextWidgetLayout contributeDisplayTextWidgetLayout();
+    DisplayTextWidgetLayout bindDisplayTextWidgetLayout();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {DiscountsHubModule.class, AddTrainlineDiscountModalContractModule.class,
         BasketCacheUseCaseModule.class, DiscountsHubDataStoreModule.class})
-    DiscountsHubActivity contributeDiscountsHubActivity();
+    DiscountsHubActivity bindDiscountsHubActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {TrainlineWebViewModule.class, InternalWebviewFeatureFlagsModule.class})
-    TrainlineWebViewFragment contributeTrainlineWebViewFragment();
+    TrainlineWebViewFragment bindWebViewFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ElectronicTicketModule.class, OrderHistoryDatabaseModule.class,
         TrainlineWebViewContractModule.class, BarcodeStringUriMapperModule.class,
         DigitalRailcardsButtonStyleContractModule.class, DigitalRailcardContractModule.class, QRTicketModule.class})
-    ElectronicTicketFragment contributeElectronicTicketFragment();
+    ElectronicTicketFragment bindElectronicTicketFragment();
 
     // This receiver has neither a scope nor modules. Its subcomponent can only hand out bindings
     // from the enclosing component, and it cannot hold scoped bindings of its own. The empty
@@ -1380,7 +1380,7 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ElCombiModalModule.class)
-    ElCombiBottomSheet contributeElCombiBottomSheet();
+    ElCombiBottomSheet bindElCombiBottomSheet();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {SwapTrainsModalModule.class, MyTicketsBaseTicketModule.class,
@@ -1389,16 +1389,16 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {UpsellModalModule.class, UpsellModalContractModule.class})
-    UpsellModalActivity contributeUpsellModalActivity();
+    UpsellModalActivity bindUpsellModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = ContextualHelpModalModule.class)
-    ContextualHelpModalActivity contributeContextualHelpModalActivity();
+    ContextualHelpModalActivity bindContextualHelpModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {SeatMapContractModule.class, PaymentFragmentModule.class,
         SeatChoiceModule.class})
-    SeatChoiceActivity contributeSeatChoiceActivity();
+    SeatChoiceActivity bindSeatChoiceModalActivity();
 
     // OpenCalendarModalExecutor is not an activity but still gets an @ActivityScope subcomponent,
     // keyed by its own class. SearchHorizonModule and MonthlyPriceCalendarDatesModule are also
@@ -1410,7 +1410,7 @@ interface ContributeModule {
         SearchHorizonModule.class,
         MonthlyPriceCalendarDatesModule.class,
     })
-    OpenCalendarModalExecutor contributeOpenCalendarModalExecutor();
+    OpenCalendarModalExecutor bindExecutor();
 
     // PaymentConfirmationContractModule and BundledProductUseCaseModule are also installed for
     // PaymentConfirmationActivity, and each builds its own.
@@ -1419,12 +1419,12 @@ interface ContributeModule {
         SmartBookingConfirmationContractModule.class, SmartBookingConfirmationModule.class,
         SmartExperienceCtaModule.class, BasketCacheUseCaseModule.class, AdvertComponentViewModelModule.class,
         BundledProductUseCaseModule.class})
-    SmartBookingConfirmationActivity contributeSmartBookingConfirmationActivity();
+    SmartBookingConfirmationActivity bindSmartBookingConfirmationActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {DelayRepayFragmentModule.class, DelayRepayApiModule.class,
         TrainlineWebViewContractModule.class, PercentageModule.class})
-    DelayRepayClaimActivityV2 contributeDelayRepayClaimActivityV2();
+    DelayRepayClaimActivityV2 bindDelayRepayClaimActivity();
 
     // This subcomponent carries both @ActivityScope and @FragmentScope. Dagger accepts several
     // scope annotations on one component, and scoped bindings in the listed modules may use either
@@ -1461,7 +1461,7 @@ interface ContributeModule {
         BundledProductUseCaseModule.class, InternalPaymentFeatureFlagsModule.class, MentionMeContractModule.class,
         PercentageModule.class, BundledProductMappersModule.class
     })
-    PaymentFragment contributePaymentFragment();
+    PaymentFragment bindPaymentFragment();
 
     // HomeActivity's subcomponent carries both @ActivityScope and @FragmentViewScope, so scoped
     // bindings in the listed modules may use either scope. Removing one annotation breaks the
@@ -1523,7 +1523,7 @@ interface ContributeModule {
         InternalWebviewFeatureFlagsModule.class,
         InternalPaymentFeatureFlagsModule.class
     })
-    HomeActivity contributeHomeActivity();
+    HomeActivity bindHomeActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SustainabilityFeedbackDialogFragmentModule.class)
@@ -1533,7 +1533,7 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {RailcardExpiryCaptureModule.class, RailcardExpiryCaptureContractModule.class,
         RailcardExpiryCaptureEligibilityContractModule.class, DatePickerDialogModule.class,
         InternalRailcardExpiryCaptureModalFeatureFlagModule.class})
-    RailcardExpiryCaptureModalActivity contributeRailcardExpiryCaptureModalActivity();
+    RailcardExpiryCaptureModalActivity bindRailcardExpiryCaptureModalActivity();
 
     // JourneySearchResultsOutboundModule is installed here as well as for the outbound fragment.
     // Each fragment builds its own instances because both are siblings under the enclosing
@@ -1547,11 +1547,11 @@ interface ContributeModule {
         TravelPlanModule.class, TravelPlansContractModule.class, TravelPlanCoroutineScopeModule.class,
         RegularJourneyDataModule.class, ReturnUpsellModalContractModule.class,
         InternalSearchResultsFeatureFlagModule.class})
-    TravelPlanFragment contributeTravelPlanFragment();
+    TravelPlanFragment bindTravelPlanFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SignUpConfirmationDialogModule.class})
-    SignUpConfirmationDialogFragment contributeSignUpConfirmationDialogFragment();
+    SignUpConfirmationDialogFragment bindSignUpConfirmationDialogFragment();
 
     // Same shape as AppChooserReceiver: no scope and no modules, so every dependency comes from
     // the enclosing component.
@@ -1566,15 +1566,15 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = CoachMarkModule.class)
-    CoachMarkActivity contributeCoachMarkActivity();
+    CoachMarkActivity bindCoachMarkActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = IconModule.class)
-    IconFragment contributeIconFragment();
+    IconFragment bindIconFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = FeedbackModalModule.class)
-    FeedbackModalActivity contributeFeedbackModalActivity();
+    FeedbackModalActivity bindFeedbackModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {AutodetectModule.class, LiveTrackerContractModule.class})
@@ -1583,27 +1583,27 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SearchTrainByIdModule.class, TrainSearchModule.class,
         LiveTrackerContractModule.class, MultiTrainSearchContractModule.class})
-    SearchTrainByIdPickerFragment contributeSearchTrainByIdPickerFragment();
+    SearchTrainByIdPickerFragment bindSearchTrainByIdFragment();
 
     // OptionsPickerActivity's subcomponent carries @FragmentViewScope, so scoped bindings in
     // OptionsPickerModule must use that annotation rather than @ActivityScope.
     @FragmentViewScope
     @ContributesAndroidInjector(modules = OptionsPickerModule.class)
-    OptionsPickerActivity contributeOptionsPickerActivity();
+    OptionsPickerActivity bindOptionsPickerActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SeatPreferencesFragmentV2Module.class)
-    SeatPreferencesFragmentV2 contributeSeatPreferencesFragmentV2();
+    SeatPreferencesFragmentV2 bindSeatPreferencesFragmentV2();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {PdfTicketsSummaryModule.class})
-    PdfTicketsSummaryFragment contributePdfTicketsSummaryFragment();
+    PdfTicketsSummaryFragment bindEuPdfTicketsSummaryFragment();
 
     // @FragmentScope with only SmartPriceInfoContractModule. The intent contract module used by
     // the search result fragments is a different module and is not installed here.
     @FragmentScope
     @ContributesAndroidInjector(modules = SmartPriceInfoContractModule.class)
-    SmartPriceInfoDialogFragment contributeSmartPriceInfoDialogFragment();
+    SmartPriceInfoDialogFragment bindSmartPriceInfoDialogFragment();
 
     // The longest search result list. TravelPlanFragment also installs
     // JourneySearchResultsOutboundModule, and each fragment gets its own instances, so scoped
@@ -1659,17 +1659,17 @@ interface ContributeModule {
         CheckoutIntentModule.class,
         InternalSearchResultsFeatureFlagModule.class,
     })
-    JourneySearchResultsOutboundFragment contributeJourneySearchResultsOutboundFragment();
+    JourneySearchResultsOutboundFragment bindJourneySearchResultsOutboundFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DigitalRailcardsPunchOutContractModule.class,
         DigitalRailcardsPunchOutFragmentModule.class, LoginContractModule.class,
         DigitalRailcardsContractModule.class})
-    DigitalRailcardsPunchOutFragment contributeDigitalRailcardsPunchOutFragment();
+    DigitalRailcardsPunchOutFragment bindDigitalRailcardPunchOutFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = GuestInfoModalModule.class)
-    GuestInfoModalActivity contributeGuestInfoModalActivity();
+    GuestInfoModalActivity bindGuestInfoModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
@@ -1688,7 +1688,7 @@ interface ContributeModule {
         TrainSearchModule.class,
         LiveTrackerContractModule.class
     })
-    MultiTrainSearchFragment contributeMultiTrainSearchFragment();
+    MultiTrainSearchFragment bindMultiTrainSearchFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {TicketAlertsModule.class, TrainlineWebViewContractModule.class,
@@ -1697,20 +1697,20 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = MoreExchangeOptionsBottomSheetModule.class)
-    MoreExchangeOptionsBottomSheetActivity contributeMoreExchangeOptionsBottomSheetActivity();
+    MoreExchangeOptionsBottomSheetActivity bindExchangeOptionsBottomSheetActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ImageMobileTicketsModule.class, ETicketAnalyticsV3Module.class})
-    ImageTicketsFragment contributeImageTicketsFragment();
+    ImageTicketsFragment bindImageTicketsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {AddVoucherModule.class, VoucherRepositoryModule.class,
         TrainlineWebViewContractModule.class})
-    AddVoucherFragment contributeAddVoucherFragment();
+    AddVoucherFragment bindV2AddVoucherFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = DigitalRailcardTermsAndConditionsFragmentModule.class)
-    DigitalRailcardTermsAndConditionsFragment contributeDigitalRailcardTermsAndConditionsFragment();
+    DigitalRailcardTermsAndConditionsFragment bindDigitalRailcardTermsAndConditionsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {MyBookingModule.class, MyTicketsBackendModule.class,
@@ -1718,16 +1718,16 @@ interface ContributeModule {
         RefundContractModule.class, DelayRepayContractModule.class, JourneySummaryContractModule.class,
         LiveTrackerContractModule.class, TicketReferenceLabelMapperModule.class, BarcodeFinderModule.class,
         DelayRepayTicketEligibilityCheckerModule.class})
-    MyBookingFragment contributeMyBookingFragment();
+    MyBookingFragment bindMyBookingFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ProfileDetailsModuleV2.class, MessageBannerModule.class,
         DatePickerModule.class, PassengerDetailsDomainModule.class, LoyaltyCardProviderModule.class})
-    ProfileDetailsFragmentV2 contributeProfileDetailsFragmentV2();
+    ProfileDetailsFragmentV2 bindProfileDetailsFragmentV2();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = ClassServicesModalModule.class)
-    ClassServicesBottomSheet contributeClassServicesBottomSheet();
+    ClassServicesBottomSheet bindClassServicesBottomSheet();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SustainabilityWrappedModule.class,
@@ -1746,7 +1746,7 @@ interface ContributeModule {
         PaymentBridgeContractModule.class, TicketConditionsContractModule.TicketConditionsIntentFactoryModule.class,
         BookingInformationContractModule.class, UpsellModalContractModule.class,
         InsuranceDisclaimerModalContractModule.class, BundledProductMappersModule.class, PercentageModule.class})
-    TicketOptionsActivity contributeTicketOptionsActivity();
+    TicketOptionsActivity bindTicketOptionsActivity();
 
     // Mirrors the outbound fragment's list with the inbound module and WalkupInteractorModule.
     // HomeContractModule is listed twice; Dagger installs a module once per subcomponent.
@@ -1794,12 +1794,12 @@ interface ContributeModule {
         ReturnUpsellModalContractModule.class,
         CheckoutIntentModule.class
     })
-    JourneySearchResultsInboundFragment contributeJourneySearchResultsInboundFragment();
+    JourneySearchResultsInboundFragment bindJourneySearchResultsInboundFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {FavouritesCarouselModule.class, WalkupInteractorModule.class, FavouritesContractModule.class,
         FavouritesSetupContractModule.class, TrainlineWebViewContractModule.class, LoginContractModule.class})
-    FavouritesCarouselFragment contributeFavouritesCarouselFragment();
+    FavouritesCarouselFragment bindFavouritesCarouselFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
@@ -1807,7 +1807,7 @@ interface ContributeModule {
         DepartureAndArrivalTabContractModule.class,
         StationSearchHistoryProviderModule.class,
     })
-    DepartureAndArrivalPickerFragment contributeDepartureAndArrivalPickerFragment();
+    DepartureAndArrivalPickerFragment bindDepartureAndArrivalPickerFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
@@ -1816,11 +1816,11 @@ interface ContributeModule {
         StationSearchHistoryProviderModule.class,
         SearchPredictionsContractModule.class,
     })
-    StationSearchApiFragment contributeStationSearchApiFragment();
+    StationSearchApiFragment bindStationSearchApiFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = StationMapModule.class)
-    StationMapFragment contributeStationMapFragment();
+    StationMapFragment bindStationMapFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
@@ -1829,7 +1829,7 @@ interface ContributeModule {
         RoutePricingModule.class,
         PriceDataModule.class,
     })
-    MonthlyPriceCalendarFragment contributeMonthlyPriceCalendarFragment();
+    MonthlyPriceCalendarFragment bindMonthlyPriceCalendarFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {SDUXExampleModule.class, SDUXScreenModule.class, PassengerTravelModule.class,
@@ -1839,25 +1839,25 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SeatPreferencesSelectionPresentationModule.class,
         EuSeatPreferencesModule.class})
-    SeatPreferencesSelectionFragment contributeSeatPreferencesSelectionFragment();
+    SeatPreferencesSelectionFragment bindSeatPreferencesSelectionFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
         InsurancePostCodeFragmentModule.class
     })
-    InsurancePostCodeFragment contributeInsuranceAddressLookupFragment();
+    InsurancePostCodeFragment bindInsurancePostCodeFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DateTimePickerFragmentModule.class, DateTimePickerModule.class,
         SearchHorizonModule.class})
-    DateTimePickerFragment contributeDateTimePickerFragment();
+    DateTimePickerFragment bindDateTimePickerFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {TicketItineraryCommonModule.class, MobileTicketOrchestratorModule.class,
         MobileTicketItineraryUiModule.class, OrderHistoryDatabaseModule.class, AnalyticsV3Module.class,
         CurrencyModule.class, DigitalRailcardsButtonStyleContractModule.class, DigitalRailcardContractModule.class,
         TicketDownloadModule.class})
-    MobileTicketItineraryFragment contributeMobileTicketItineraryFragment();
+    MobileTicketItineraryFragment bindMobileItinerary();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {RefundTriageModule.class, OptionsPickerContractModule.class,
@@ -1868,24 +1868,24 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ContinueSearchingModule.class, SessionOrchestratorModule.class,
         SearchResultsContractModule.class, TravelPlansContractModule.class})
-    ContinueSearchingFragment contributeContinueSearchingFragment();
+    ContinueSearchingFragment bindContinueSearchingFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
         InsuranceAddressModule.class
     })
-    InsuranceAddressFragment contributeInsuranceAddressFragment();
+    InsuranceAddressFragment bindInsuranceAddressFragment();
 
     // The module is written with its full package because the simple name PassengerPickerModule is
     // imported for the passenger_picker_v2 module used by PassengerPickerFragment. Writing the
     // simple name here would install that other module instead.
     @ActivityScope
     @ContributesAndroidInjector(modules = com.norladex.passenger_picker.di.PassengerPickerModule.class)
-    PassengerPickerActivity contributePassengerPickerActivity();
+    PassengerPickerActivity bindPassengerPickerActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {DeleteAccountModule.class, DeleteAccountApiModule.class, TrainlineWebViewContractModule.class})
-    DeleteAccountActivity contributeDeleteAccountActivity();
+    DeleteAccountActivity bindDeleteAccountActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = AccuracyFeedbackSurveyModule.class)
@@ -1893,12 +1893,12 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {TravelPlansInfoModalModule.class, TravelPlansInfoModalHomeClientModule.class})
-    TravelPlansInfoModalActivity contributeTravelPlansInfoModalActivity();
+    TravelPlansInfoModalActivity travelPlansInfoModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {DelayCompensationClaimModule.class, DelayCompensationContractModule.class,
         TrainlineWebViewContractModule.class})
-    DelayCompensationClaimActivity contributeDelayCompensationClaimActivity();
+    DelayCompensationClaimActivity bindDelayCompensationClaimActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {AccountCreationModalFragmentModule.class,
@@ -1915,19 +1915,19 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {WhatsNewFragmentModule.class, WhatsNewStoreModule.class,
         HomeContractModule.class, RegularJourneyModule.class})
-    WhatsNewFragment contributeWhatsNewFragment();
+    WhatsNewFragment bindWhatsNewFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SeasonTicketOptionsFragmentModule.class, SeasonTicketSearchModule.class,
         ProductModule.class, TicketRestrictionsContractModule.class, TrainlineWebViewContractModule.class,
         PaymentContractModule.class, SeasonSearchResultsContractModule.class, PaymentServiceMappersModule.class,
         PaymentServiceUseCasesModule.class})
-    SeasonTicketOptionsFragment contributeSeasonTicketOptionsFragment();
+    SeasonTicketOptionsFragment bindSeasonTicketOptionsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {MyTripsExperienceModule.class, SDUXScreenModule.class,
         PassengerTravelModule.class, NoOpLorroviaModule.class})
-    MyTripsExperienceFragment contributeMyTripsExperienceFragment();
+    MyTripsExperienceFragment bindMyTripsExperienceFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {MixedInventorySheetModule.class, MixedInventoryContractModule.class})
@@ -1940,7 +1940,7 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SignUpModule.class, LoginModule.class,
         MassApiModule.MassInteractorBinding.class})
-    SignUpFragment contributeSignUpFragment();
+    SignUpFragment bindSignUpFragment();
 
     // Shares PaymentConfirmationShowSignUpPageDeciderModule with SignUpModalFragment; the
     // fragment's copy is a separate instance.
@@ -1948,11 +1948,11 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {PaymentConfirmationContractModule.class, PaymentConfirmationModule.class,
         PaymentConfirmationShowSignUpPageDeciderModule.class, PaymentServiceUseCasesModule.class,
         BasketCacheUseCaseModule.class, BundledProductUseCaseModule.class})
-    PaymentConfirmationActivity contributePaymentConfirmationActivity();
+    PaymentConfirmationActivity bindPaymentConfirmationActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = InsuranceDetailsModule.class)
-    InsuranceDetailsFragment contributeInsuranceDetailsFragment();
+    InsuranceDetailsFragment bindInsuranceDetailsFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {LiveTrackerActivityModule.class, LiveMapTrackerModule.class,
@@ -1961,7 +1961,7 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {TravelAlertsModalModule.class, TrainlineWebViewContractModule.class})
-    TravelAlertsModalActivity contributeTravelAlertsModalActivity();
+    TravelAlertsModalActivity bindTravelAlertsModalActivity();
 
     // SDUXScreenModule and NoOpLorroviaModule are listed with the bridge contract modules. None of
     // these instances are shared with TicketOptionsBridgeActivity or
@@ -1975,20 +1975,20 @@ interface ContributeModule {
         ServiceComparisonContractModule.class, SRPTopComboModalContractModule.class, NoOpLorroviaModule.class,
         PaymentBridgeContractModule.class, PricePredictionModule.class, TicketAlertsModule.class,
         UpsellModalContractModule.class, SmartContentComponentViewModelModule.class, PassengerTravelModule.class})
-    SearchExperienceFragment contributeSearchExperienceFragment();
+    SearchExperienceFragment bindSearchExperienceFragment();
 
     // No scope and no modules, as for the other receivers, so only the enclosing component's
     // bindings are reachable.
     @ContributesAndroidInjector()
-    PackageReplacedReceiver contributePackageReplacedReceiver();
+    PackageReplacedReceiver bindPackageReplacedReceiver();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = SearchResultFilterModule.class)
-    SearchResultFilterModalFragment contributeSearchResultFilterModalFragment();
+    SearchResultFilterModalFragment bindFilterModalFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {EmailUpdateSettingsFragmentModule.class, EmailUpdateApiModule.class})
-    EmailUpdateSettingsFragment contributeEmailUpdateSettingsFragment();
+    EmailUpdateSettingsFragment bindEmailUpdateSettingsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {DepartureAndArrivalBoardModule.class, LiveTrackerContractModule.class})
@@ -2001,37 +2001,37 @@ interface ContributeModule {
         PaymentConfirmationShowSignUpPageDeciderModule.class,
         PassengerDetailsOrchestratorModule.class
     })
-    SignUpModalFragment contributeSignUpModalFragment();
+    SignUpModalFragment bindSignUpModalFragment();
 
     // TimePickerModule.RootView must be listed alongside TimePickerModule, since nested modules
     // are not installed through their outer class.
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {FavouritesSetupFragmentModule.class, TimePickerModule.class, TimePickerModule.RootView.class, StationSearchContractModule.class})
-    FavouritesSetupFragment contributeFavouritesSetupFragment();
+    FavouritesSetupFragment bindFavouritesSetupFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TrainCompanyLandingModule.class)
-    TrainCompanyLandingActivity contributeTrainCompanyLandingActivity();
+    TrainCompanyLandingActivity bindTrainCompanyLandingActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = InsuranceDisclaimerModalModule.class)
-    InsuranceDisclaimerModalActivity contributeInsuranceDisclaimerModalActivity();
+    InsuranceDisclaimerModalActivity bindInsuranceDisclaimerModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {FavouritesSetupUsualTicketModule.class,
         DiscountCardPickerContractModule.class, RailcardPickerContractModule.class})
-    FavouritesSetupUsualTicketFragment contributeFavouritesSetupUsualTicketFragment();
+    FavouritesSetupUsualTicketFragment bindUsualTicketFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {
         TrainlineWebViewContractModule.class,
         AboutModule.class
     })
-    AboutActivity contributeAboutActivity();
+    AboutActivity bindAboutActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = PassengerDetailsModule.class)
-    PassengerDetailsActivity contributePassengerDetailsActivity();
+    PassengerDetailsActivity bindPassengerDetailsActivity();
 
     // This ThreeDSecureModule is the one in one_platform.payment.enrolment, written in full
     // because the simple name is imported for
@@ -2046,25 +2046,25 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {
         IntroductionModule.class,
     })
-    IntroductionActivity contributeIntroductionActivity();
+    IntroductionActivity bindIntroductionActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TravelAssistantHistoryModule.class)
-    TravelAssistantHistoryActivity contributeTravelAssistantHistoryActivity();
+    TravelAssistantHistoryActivity bindTravelAssistantHistoryActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {RailcardPickerContractModule.class,
         DigitalRailcardsPunchOutContractModule.class, InternalRailcardExpiryCaptureModalFeatureFlagModule.class})
-    RailcardPickerActivity contributeRailcardPickerActivity();
+    RailcardPickerActivity bindRailcardPickerActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {ConfirmedReservationsModule.class, BikesOnBoardContractModule.class})
-    ConfirmedReservationsFragment contributeConfirmedReservationsFragment();
+    ConfirmedReservationsFragment bindConfirmedReservationsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {MyBookingsModule.class, MyBookingContractModule.class,
         MyTicketsBackendModule.class, OrderHistoryBackendModule.class})
-    MyBookingsFragment contributeMyBookingsFragment();
+    MyBookingsFragment bindMyBookingsFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {AddDocumentModule.class, TrainlineWebViewContractModule.class,
@@ -2075,12 +2075,12 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {SDUXActionRegistryModule.class, SDUXActionModelMappersModule.class,
         RegularJourneyModule.class, QuickBuyComponentModule.class, LiveTrackerBridgeContractModule.class,
         TravelAssistantModule.class, TravelAssistantHistoryContractModule.class})
-    TravelAssistantActivity contributeTravelAssistantActivity();
+    TravelAssistantActivity bindTravelAssistantActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {InsuranceInterstitialModule.class, PriceBreakdownModalContractModule.class,
         InsuranceDetailsContractModule.class})
-    InsuranceInterstitialActivity contributeInsuranceInterstitialActivity();
+    InsuranceInterstitialActivity bindInsuranceInterstitialActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = SafeSpotContractModule.class)
@@ -2089,15 +2089,15 @@ interface ContributeModule {
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {TravelInspirationModule.class, TrainlineWebViewContractModule.class,
         AdditionalContentModule.class})
-    TravelInspirationSheetFragment contributeTravelInspirationSheetFragment();
+    TravelInspirationSheetFragment bindTravelInspirationSheetFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = EmailUpdateSettingsConfirmationFragmentModule.class)
-    EmailUpdateSettingsConfirmationFragment contributeEmailUpdateSettingsConfirmationFragment();
+    EmailUpdateSettingsConfirmationFragment bindEmailUpdateSettingsConfirmationFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {PassengersDocumentSubmissionModule.class, PassengerDetailsDomainModule.class})
-    PassengersDocumentSubmissionActivity contributePassengersDocumentSubmissionActivity();
+    PassengersDocumentSubmissionActivity bindPassengersDocumentSubmissionActivity();
 
     // @FragmentScope here, where most other fragments use @FragmentViewScope. MyTicketsEventModule
     // is also listed for ManageMyBookingActivity and RefundTriageActivity, and each builds its
@@ -2110,7 +2110,7 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = UnableToClaimDelayRepayModule.class)
-    UnableToClaimDelayRepayDialogFragment contributeUnableToClaimDelayRepayDialogFragment();
+    UnableToClaimDelayRepayDialogFragment bindUnableToClaimDelayRepayInfoFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {BasketDetailsModule.class, BasketItemModule.class, LoginContractModule.class,
@@ -2121,7 +2121,7 @@ interface ContributeModule {
     @ContributesAndroidInjector(modules = {
         PaymentCardsActivityModule.class
     })
-    PaymentCardsActivity contributePaymentCardsActivity();
+    PaymentCardsActivity bindPaymentsCardsActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {SearchResultsBikeReservationQuantityFinderModule.class,
@@ -2130,7 +2130,7 @@ interface ContributeModule {
         AncillariesModule.class, MultiSectionAlternativeCombinationFinderModule.class, CheapestDeciderModule.class,
         ReturnUpsellModalContractModule.class, JourneySearchResultsModule.class,
         TicketOptionsExperienceContractModule.class})
-    TicketOptionsBridgeActivity contributeTicketOptionsBridgeActivity();
+    TicketOptionsBridgeActivity bindTicketOptionsBridgeActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {SubscriptionPropositionModule.class,
@@ -2140,7 +2140,7 @@ interface ContributeModule {
 
     @ActivityScope
     @ContributesAndroidInjector(modules = TooltipModalModule.class)
-    TooltipModalActivity contributeTooltipModalActivity();
+    TooltipModalActivity bindInfoModalActivity();
 
     // The widest activity list. Payment service, component and contract modules are repeated from
     // SubscriptionCheckoutActivity and PaymentFragment because none of those subcomponents can see
@@ -2196,7 +2196,7 @@ interface ContributeModule {
         PercentageModule.class,
         BundledProductMappersModule.class
     })
-    CheckoutActivity contributeCheckoutActivity();
+    CheckoutActivity bindCheckoutActivity();
 
     // HelpSheetDialogModule and its nested RootView are both listed because neither installs the
     // other through this list. NotificationSchedulerModule is also installed for NotifyWorker, and
@@ -2232,26 +2232,26 @@ interface ContributeModule {
         CollectFromStationModule.class, DocumentDownloadModule.class, TicketStatusDeciderModule.class,
         SmartExperienceCtaModule.class, InternalWebviewFeatureFlagsModule.class, TicketsFacadeModule.class,
         OrderHistoryModule.class})
-    MyTicketsFragment contributeMyTicketsFragment();
+    MyTicketsFragment bindMyTicketsFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = PriceBreakdownModalModule.class)
-    PriceBreakdownModalActivity contributePriceBreakdownModalActivity();
+    PriceBreakdownModalActivity bindPriceBreakdownModalActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {CollectFromStationModule.class, TrainlineWebViewContractModule.class})
-    CollectFromStationActivity contributeCollectFromStationActivity();
+    CollectFromStationActivity bindCollectFromStationActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {LiveTrackerBridgeModule.class, JourneySearchResultsModule.class,
         SearchResultsContractModule.class, LiveTrackerContractModule.class,
         SearchResultsBikeReservationQuantityFinderModule.class})
-    LiveTrackerBridgeModalActivity contributeLiveTrackerBridgeModalActivity();
+    LiveTrackerBridgeModalActivity bindLiveTrackerBridgeModalActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SeasonSearchResultsInfoDialogModule.class,
         TrainlineWebViewContractModule.class})
-    SeasonSearchResultsInfoDialogFragment contributeSeasonSearchResultsInfoDialogFragment();
+    SeasonSearchResultsInfoDialogFragment bindSeasonSearchResultsInfoDialogFragment();
 
     // The qualified PassengerPickerModule is the passenger_picker one, not the imported v2 one; it
     // sits next to PassengerPickerLaunchModule as it does for SearchCriteriaFormActivity. Several
@@ -2316,7 +2316,7 @@ interface ContributeModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = {RailcardUpsellModalContractModule.class,
         TrainlineWebViewContractModule.class, DigitalRailcardsPunchOutContractModule.class})
-    RailcardUpsellPromptModalActivity contributeRailcardUpsellPromptModalActivity();
+    RailcardUpsellPromptModalActivity bindUpsellPromptModalActivity();
 
     // JourneySearchResultsModule and CheapestDeciderModule also appear for
     // TicketOptionsBridgeActivity, each with its own instances.
@@ -2326,7 +2326,7 @@ interface ContributeModule {
         MultiSectionAlternativeCombinationFinderModule.class, EuJourneyInfoContractModule.class,
         TravelPlanConditionsModule.class, SearchResultsBikeReservationQuantityFinderModule.class,
         CheckoutIntentModule.class, CheapestDeciderModule.class})
-    PaymentBridgeActivity contributePaymentBridgeActivity();
+    PaymentBridgeActivity bindPaymentBridgeActivity();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {
@@ -2337,13 +2337,13 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = TimePickerBottomSheetModule.class)
-    TimePickerBottomSheetDialogFragment contributeTimePickerBottomSheetDialogFragment();
+    TimePickerBottomSheetDialogFragment bindTimePickerBottomSheetDialogFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {SearchJourneyInfoModule.class, JourneyInfoBinderModule.class,
         StationMapContractModule.class, TrainlineWebViewContractModule.class, MiniTrackerNavigationModule.class,
         MiniTrackerCtaModule.class})
-    SearchJourneyInfoFragment contributeSearchJourneyInfoFragment();
+    SearchJourneyInfoFragment bindSearchJourneyInfoFragment();
 
     // The return type is the v2 AddVoucherFragment, written in full because the simple name is
     // imported for voucher.add.AddVoucherFragment, contributed by contributeAddVoucherFragment.
@@ -2366,20 +2366,20 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {PasswordTooltipDialogModule.class})
-    PasswordTooltipDialogFragment contributePasswordTooltipDialogFragment();
+    PasswordTooltipDialogFragment bindPasswordInfoDialogFragment();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = InsurancePostCodeActivityModule.class)
-    InsurancePostCodeActivity contributeInsurancePostCodeActivity();
+    InsurancePostCodeActivity bindInsurancePostCodeActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {DigitalRailcardActivityModule.class,
         DigitalRailcardTermsAndConditionsContractModule.class})
-    DigitalRailcardActivity contributeDigitalRailcardActivity();
+    DigitalRailcardActivity bindDigitalRailcardActivity();
 
     @ActivityScope
     @ContributesAndroidInjector(modules = {BarcodeFinderModule.class, DatePickerDialogModule.class})
-    FindBarcodeActivity contributeFindBarcodeActivity();
+    FindBarcodeActivity bindFindBarcodeActivity();
 
     // The fully qualified PassengerPickerModule is the passenger_picker one, because the simple
     // name is imported for the passenger_picker_v2 module. PassengerPickerContractModule and
@@ -2409,16 +2409,16 @@ interface ContributeModule {
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {PassengerRightsModule.class, TrainlineWebViewContractModule.class})
-    PassengerRightsFragment contributePassengerRightsFragment();
+    PassengerRightsFragment bindPassengerRightsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = OptInSheetFragmentModule.class)
-    OptInSheetFragment contributeOptInSheetFragment();
+    OptInSheetFragment bindOptInSheetFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {PricePredictionModule.class, TrainlineWebViewContractModule.class,
         PaymentContractModule.class})
-    PricePredictionFragment contributePricePredictionFragment();
+    PricePredictionFragment bindPricePredictionFragment();
 
     // TicketOptionsContributeModule and TicketOptionsSupportModule are listed only here. Removing
     // this entry would leave them installed nowhere else in this interface.
@@ -2438,11 +2438,11 @@ interface ContributeModule {
         TravelPlanNavigationModule.class, TicketRestrictionsContractModule.class, RegularJourneyDataModule.class,
         TicketClassAnalyticsMapperModule.class, ReturnUpsellModalContractModule.class, CheckoutIntentModule.class,
         BundledProductMappersModule.class, PercentageModule.class})
-    TicketOptionsFragment contributeTicketOptionsFragment();
+    TicketOptionsFragment bindTicketOptions();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {TicketRestrictionsModule.class, InternalPaymentFeatureFlagsModule.class})
-    TicketRestrictionsFragment contributeTicketRestrictionsFragment();
+    TicketRestrictionsFragment bindTicketRestrictionsFragment();
 
     @FragmentViewScope
     @ContributesAndroidInjector(modules = {EditCardModule.class, CardLuhnValidatorContractModule.class,

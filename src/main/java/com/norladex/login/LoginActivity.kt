@@ -18,7 +18,7 @@ class LoginActivity : BaseActivity() {
     /**
      * Reads viewModelFactoryProvider, so it throws if a ViewModel is requested before injection.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = viewModelFactoryProvider
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class OnboardingPagesLoader(private val viewModel: OnboardingViewModel) {
 
                 // Decided by geo country, not device locale. An unlisted or unknown country hides
                 // the line.
-                val isInEventsEnabledCountries = localContextInteractor.geoCountryCode in eventsEnabledCountries
+                val isInEventsEnabledCountries = localContextInteractor.getGeoCountryCode() in eventsEnabledCountries
 
                 // Page One
                 val pageOneBottomLineOne = if (isInEventsEnabledCountries) {
@@ -41,7 +41,7 @@ class OnboardingPagesLoader(private val viewModel: OnboardingViewModel) {
                 val bottomLineTwoIcon = DepotCoreR.drawable.ic_depot_ticket
 
                 // A UK geo country gets its own wording for the location page's first line.
-                val bottomLineOne = if (localContextInteractor.geoCountryCode == Countries.UNITED_KINGDOM.code)
+                val bottomLineOne = if (localContextInteractor.getGeoCountryCode() == Countries.UNITED_KINGDOM.code)
                     getString(R.string.onboarding_redesign_location_settings_bottom_line1_uk) else
                     getString(R.string.onboarding_redesign_location_settings_bottom_line1)
 
@@ -65,7 +65,7 @@ class OnboardingPagesLoader(private val viewModel: OnboardingViewModel) {
 
                 // Page Two
                 val isLocaleEnglish = Locale.getDefault().language == Locale.ENGLISH.language
-                val isGeoCountryUk = localContextInteractor.geoCountryCode == Countries.UNITED_KINGDOM.code
+                val isGeoCountryUk = localContextInteractor.getGeoCountryCode() == Countries.UNITED_KINGDOM.code
                 val pageTwoBottomLineTwoIcon = DepotCoreR.drawable.ic_depot_search
 
                 // Order matters: English with UK must be tested before plain English, or the UK

@@ -13,6 +13,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.FragmentActivity
 import com.norladex.activities.BaseActivity
@@ -29,8 +30,25 @@ fun Activity.overrideTransitionLegacy(enterAnim: Int, exitAnim: Int) {
     }
 }
 
-fun View.applyInsetsListener(enabled: Boolean) {
-    setupInsetsListener(enabled)
+/**
+ * Pads the view by the window insets of [type] (a WindowInsetsCompat.Type mask, e.g. 2 for the
+ * navigation bars, 3 for status and navigation bars). With [hasPadding] the view's own padding is
+ * kept and the insets are added to it; without it the insets replace it.
+ */
+fun View.applyInsetsListener(type: Int = WindowInsetsCompat.Type.systemBars(), hasPadding: Boolean = true) {
+    val left = paddingLeft
+    val top = paddingTop
+    val right = paddingRight
+    val bottom = paddingBottom
+    ViewCompat.setOnApplyWindowInsetsListener(this) { view, windowInsets ->
+        val insets = windowInsets.getInsets(type)
+        if (hasPadding) {
+            view.setPadding(left + insets.left, top + insets.top, right + insets.right, bottom + insets.bottom)
+        } else {
+            view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
+        }
+        windowInsets
+    }
 }
 
 fun View.setupInsetsListener(enabled: Boolean = true) {

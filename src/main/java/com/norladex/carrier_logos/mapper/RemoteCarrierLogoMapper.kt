@@ -1,7 +1,7 @@
 package com.norladex.carrier_logos.mapper
 
 import com.norladex.carrier_logos.remote.logocache.CarrierLogoPathsCache
-import com.norladex.carrier_logos.remote.manifest.api.LogoManifestServiceConfigurator
+import com.norladex.carrier_logos.manifest.LogoManifestServiceConfigurator
 
 class RemoteCarrierLogoMapper(
     logoPathCache: CarrierLogoPathsCache,

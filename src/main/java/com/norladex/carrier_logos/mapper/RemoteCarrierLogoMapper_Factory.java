@@ -2,7 +2,7 @@ package com.norladex.carrier_logos.mapper;
 
 import com.norladex.carrier_logos.di.CarrierLogoMapperModule_ProvideCarrierLogoPathCacheFactory;
 import com.norladex.carrier_logos.remote.logocache.CarrierLogoPathsCache;
-import com.norladex.carrier_logos.remote.manifest.api.LogoManifestServiceConfigurator;
+import com.norladex.carrier_logos.manifest.LogoManifestServiceConfigurator;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

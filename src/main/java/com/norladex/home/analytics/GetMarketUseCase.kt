@@ -9,7 +9,7 @@ class GetMarketUseCase(private val localContextInteractor: LocalContextInteracto
      * Any geo country code other than the four listed, including null, maps to "row".
      */
     fun getMarket(): String =
-        when (localContextInteractor.geoCountryCode) {
+        when (localContextInteractor.getGeoCountryCode()) {
             Countries.UNITED_KINGDOM.code -> "uk"
             Countries.FRANCE.code -> "fr"
             Countries.ITALY.code -> "it"

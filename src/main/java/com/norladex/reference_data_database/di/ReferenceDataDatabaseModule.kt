@@ -12,7 +12,7 @@ import com.norladex.reference_data_database.database.SaveReferenceDataDatabaseVe
 import com.norladex.reference_data_database.database.dao.ReferenceRailcardDao
 import com.norladex.reference_data_database.database.dao.ScopeStationDao
 import com.norladex.reference_data_database.database.dao.ServiceProviderDao
-import com.norladex.reference_data_database.database.getLogger
+import com.norladex.reference_data_database.database.logger
 import com.norladex.reference_data_database.database.mapper.ListConverter
 import com.norladex.reference_data_database.database.mapper.ListStationParentConverter
 import com.norladex.reference_data_database.database.mapper.MapConverter
@@ -59,7 +59,6 @@ internal object ReferenceDataDatabaseModule {
             // When the versions match, no asset is attached and Room opens the existing file as it
             // is.
             if (isDatabaseUpgradeRequired) {
-                val logger = getLogger()
                 val level = TTLLogger.Level.INFO
                 if (logger.isLoggable(level)) {
                     logger.log(level, null, "ReferenceData database is being upgraded, creating the database from the asset")

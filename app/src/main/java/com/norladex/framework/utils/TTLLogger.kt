@@ -303,11 +303,11 @@ class TTLLogger(tag: String?, val minimumLevel: Level = defaultLevel) {
 
         @JvmStatic
         @JvmOverloads
-        fun get(tag: String?, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(tag, minimumLevel)
+        operator fun get(tag: String?, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(tag, minimumLevel)
 
         @JvmStatic
         @JvmOverloads
-        fun get(clazz: Class<*>, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(clazz.simpleName, minimumLevel)
+        operator fun get(clazz: Class<*>, minimumLevel: Level = defaultLevel): TTLLogger = TTLLogger(clazz.simpleName, minimumLevel)
 
         // A message whose format does not fit its arguments is kept as it is, arguments appended.
         private fun format(message: String?, args: Array<out Any?>): String? {

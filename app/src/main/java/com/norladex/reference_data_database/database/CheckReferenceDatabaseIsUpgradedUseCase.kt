@@ -5,6 +5,6 @@ import com.norladex.providers.TtlSharedPreferences
 /**
  * Only keeps the preferences it is built with.
  */
-class CheckReferenceDatabaseIsUpgradedUseCase(private val sharedPreferences: TtlSharedPreferences) {
+class CheckReferenceDatabaseIsUpgradedUseCase(val preferences: TtlSharedPreferences) {
 
 }

@@ -5,6 +5,6 @@ import com.norladex.providers.TtlSharedPreferences
 /**
  * Only keeps the preferences it is built with.
  */
-class SaveReferenceDataDatabaseVersionUseCase(private val sharedPreferences: TtlSharedPreferences) {
+class SaveReferenceDataDatabaseVersionUseCase(val preferences: TtlSharedPreferences) {
 
 }

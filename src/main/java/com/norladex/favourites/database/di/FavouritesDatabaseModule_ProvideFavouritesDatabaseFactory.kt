@@ -24,7 +24,7 @@ class FavouritesDatabaseModule_ProvideFavouritesDatabaseFactory(val ContextProvi
             // their migration would be left behind.
             return Room.databaseBuilder(context, FavouritesDatabase::class.java, "FavouritesDatabase.db")
                     .addMigrations(dbFlowToRoomMigration)
-                    .addTypeConverter(UTCInstantConverter())
+                    .addTypeConverter(UTCInstantConverter)
                     .build()
         }
     }

@@ -23,7 +23,7 @@ class PushMessageDatabaseModule_ProvidesPushMessageDatabaseFactory(
             val builder = Room.databaseBuilder(provider, PushMessageDatabase::class.java, "PushMessageDatabase.db")
             // Supplies the UTCInstantConverter instance that Room uses for the converter listed on
             // PushMessageDatabase.
-            builder.addTypeConverter(UTCInstantConverter())
+            builder.addTypeConverter(UTCInstantConverter)
             // With no destructive fallback set, opening a version 1 file without this migration
             // fails.
             builder.addMigrations(DBFLOW_TO_ROOM_MIGRATION)

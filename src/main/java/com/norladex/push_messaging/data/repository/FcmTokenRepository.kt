@@ -17,7 +17,7 @@ class FcmTokenRepository(
         val result = (pushMessagingDataSource as KeyValueDataStore).set(pushMessagingStoreKeys.deviceTokenKey, token)
         // A failed save is only logged, so callers never learn the token was not stored.
         if (result is Either.Error) {
-            logger.e(result.value) { "Failed to save FCM token in push messaging data store" }
+            logger.e(result.error) { "Failed to save FCM token in push messaging data store" }
         }
     }
 }

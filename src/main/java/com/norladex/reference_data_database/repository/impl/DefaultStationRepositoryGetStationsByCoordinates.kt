@@ -22,7 +22,7 @@ private suspend fun DefaultStationRepository.readStationsByCoordinates(
     return try {
         // The limit goes straight to the DAO, which decides how many stations come back and in
         // what order.
-        mapStations(stationDao.findNearest(latitude, longitude, limit))
+        stationDao.findNearest(latitude, longitude, limit).mapStations()
     } catch (exception: IllegalStateException) {
         // Only this schema error leads to a rebuild and a single retry. Any other
         // IllegalStateException is logged and rethrown.
@@ -37,7 +37,7 @@ private suspend fun DefaultStationRepository.readStationsByCoordinates(
             database.recreateOnCorruption()
             // A timeout on the retry counts as a failure, any other cancellation is passed on
             val stationsEither = try {
-                Either.Success(mapStations(stationDao.findNearest(latitude, longitude, limit)))
+                Either.Success(stationDao.findNearest(latitude, longitude, limit).mapStations())
             } catch (timeout: TimeoutCancellationException) {
                 Either.Error(timeout)
             } catch (cancellation: CancellationException) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
  * Same recovery as searchStationsByQuery: one retry after recreation.
  */
 internal suspend fun DefaultStationRepository.findStationsByName(name: String): List<ScopeStationData> = try {
-    stationDao.findByName(name).let { mapStations(it) }
+    stationDao.findByName(name).mapStations()
 } catch (e: IllegalStateException) {
     // Matched by message text only; other IllegalStateExceptions are rethrown.
     if (e.message?.contains("Pre-packaged database has an invalid schema") == true) {
@@ -16,7 +16,7 @@ internal suspend fun DefaultStationRepository.findStationsByName(name: String): 
         database.recreateOnCorruption()
         // A timeout counts as a failed retry; any other cancellation propagates
         try {
-            stationDao.findByName(name).let { mapStations(it) }
+            stationDao.findByName(name).mapStations()
         } catch (ex: TimeoutCancellationException) {
             logger.e(ex) { "Retry after recreating ReferenceData database also failed $ex" }
             emptyList()

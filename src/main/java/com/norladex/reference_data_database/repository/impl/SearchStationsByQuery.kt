@@ -13,7 +13,7 @@ internal suspend fun DefaultStationRepository.searchStationsByQuery(
     connectionFilters: List<String>
 ): List<ScopeStationData> = try {
     val query = queryBuilder.buildStationSearchQuery(value, countryCode, connectionFilters)
-    mapStations(stationDao.findByRawQuery(query))
+    stationDao.findByRawQuery(query).mapStations()
 } catch (e: IllegalStateException) {
     // Recognised only by message text, so other IllegalStateExceptions are rethrown.
     if (e.message?.contains("Pre-packaged database has an invalid schema") == true) {
@@ -22,7 +22,7 @@ internal suspend fun DefaultStationRepository.searchStationsByQuery(
         // A timeout counts as a failed retry; any other cancellation propagates
         try {
             val query = queryBuilder.buildStationSearchQuery(value, countryCode, connectionFilters)
-            mapStations(stationDao.findByRawQuery(query))
+            stationDao.findByRawQuery(query).mapStations()
         } catch (ex: TimeoutCancellationException) {
             logger.e(ex) { "Retry after recreating ReferenceData database also failed $ex" }
             emptyList()

@@ -24,7 +24,7 @@ object InternalSearchHistoryDataProvideModule {
         )
             .addMigrations(DBFLOW_TO_ROOM_MIGRATION)
             .fallbackToDestructiveMigration()
-            .addTypeConverter(UTCInstantConverter())
+            .addTypeConverter(UTCInstantConverter)
             .build()
     }
 

@@ -5,16 +5,13 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 class CarbonCalculationPercentageMapper {
-    companion object {
-        @JvmStatic
-        fun toPercentage(methodology: CO2CalculationMethodologyDomain, percentage: Float): BigDecimal = when (methodology) {
-            CO2CalculationMethodologyDomain.DEFRA -> RoundingMode.FLOOR
-            CO2CalculationMethodologyDomain.SNCF -> RoundingMode.HALF_UP
-        }.let {
-            (percentage / 100)
-                .toBigDecimal()
-                .setScale(2, it)
-                .coerceAtMost(BigDecimal("0.99"))
-        }
+    fun toPercentage(methodology: CO2CalculationMethodologyDomain, percentage: Float): BigDecimal = when (methodology) {
+        CO2CalculationMethodologyDomain.DEFRA -> RoundingMode.FLOOR
+        CO2CalculationMethodologyDomain.SNCF -> RoundingMode.HALF_UP
+    }.let {
+        (percentage / 100)
+            .toBigDecimal()
+            .setScale(2, it)
+            .coerceAtMost(BigDecimal("0.99"))
     }
 }

@@ -1,7 +1,10 @@
 package com.norladex.one_platform.common.formatters
 
+import java.math.BigDecimal
+
 /**
- * PercentageModule provides this type, but the formatting call is declared on
- * PercentageFormatterImpl.
+ * PercentageModule provides this type; PercentageFormatterImpl formats with its NumberFormat.
  */
-interface PercentageFormatter
+interface PercentageFormatter {
+    fun formatPercentage(fraction: BigDecimal, maximumFractionDigits: Int): String
+}

@@ -10,7 +10,7 @@ internal class PercentageFormatterImpl(
      * The fraction is a ratio. In an English locale, 0.125 with two fraction digits gives "12.5%",
      * since trailing zeros are dropped.
      */
-    fun formatPercentage(fraction: BigDecimal, maximumFractionDigits: Int): String {
+    override fun formatPercentage(fraction: BigDecimal, maximumFractionDigits: Int): String {
         // Both digit limits are set on every call because the NumberFormat keeps them between
         // calls.
         numberFormat.apply {
