@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 /**
  * Resolves colours through the held Context.
  */
-class ColorResourceWrapper(private val context: Context) : IColorResource {
+class ColorResourceWrapper(val context: Context) : IColorResource {
 
     override fun getColor(colorId: Int): Int = ContextCompat.getColor(context, colorId)
 }

@@ -16,4 +16,6 @@ data class ActivatePassRequestDTO(
     val clientId: String?,
     @SerializedName("garsatiaDeviceId")
     val garsatiaDeviceId: String?,
-)
+) {
+    fun withActivationDate(activationDate: String) = copy(activationDate = activationDate)
+}

@@ -4,5 +4,5 @@ package com.norladex.travel_service_information.api
  * Wraps alerts in one domain type; an empty list is allowed and unchecked.
  */
 data class TravelAlertsDomain(
-    val alerts: List<TravelAlert>,
+    val alerts: List<TravelAlertDomain>,
 )

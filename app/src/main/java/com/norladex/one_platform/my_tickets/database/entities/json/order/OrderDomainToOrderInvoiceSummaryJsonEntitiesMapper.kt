@@ -14,12 +14,12 @@ class OrderDomainToOrderInvoiceSummaryJsonEntitiesMapper(
         with(orderInvoiceFeesAndTotalMapper) {
             invoices.map { invoice ->
                 OrderInvoiceSummaryJsonEntity(
-                    invoice.id,
+                    invoice.seller,
                     invoice.productIds,
-                    invoice.type,
-                    invoice.reference,
-                    invoice.breakdown.toOrderInvoiceFeesAndTotalJsonEntity(),
-                    invoice.originalBreakdown.toOrderInvoiceFeesAndTotalJsonEntity()
+                    invoice.actualCurrency,
+                    invoice.requestedCurrency,
+                    invoice.actual.toOrderInvoiceFeesAndTotalJsonEntity(),
+                    invoice.userRequested.toOrderInvoiceFeesAndTotalJsonEntity()
                 )
             }
         }

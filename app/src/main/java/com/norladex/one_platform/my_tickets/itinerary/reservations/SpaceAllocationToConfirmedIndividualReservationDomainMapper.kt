@@ -14,11 +14,11 @@ class SpaceAllocationToConfirmedIndividualReservationDomainMapper(
 	fun toConfirmedIndividualReservation(spaceAllocation: SpaceAllocationDomain): ConfirmedIndividualReservationDomain? {
 		// If there's no carriage or seat defined, there's no individual reservation to be made
 		val carriage = spaceAllocation.carriage ?: return null
-		val seat = spaceAllocation.seat ?: return null
+		val seat = spaceAllocation.position ?: return null
 
 		// Null properties become an empty list, so the reservation's property list is never null.
 		val properties = (spaceAllocation.properties ?: emptyList())
-			.map { ConfirmedIndividualReservationPropertyDomain(it.description, it.type) }
+			.mapTo(ArrayList()) { ConfirmedIndividualReservationPropertyDomain(it.description, it.type) }
 
 		return ConfirmedIndividualReservationDomain(
 			carriage = carriage,

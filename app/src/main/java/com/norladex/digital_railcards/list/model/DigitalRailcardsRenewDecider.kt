@@ -17,13 +17,13 @@ class DigitalRailcardsRenewDecider(
         cardTypeDomain: DigitalRailcardDomain.CardTypeDomain
     ): Boolean {
         if (cardTypeDomain.code != "urn:trainline:atoc:card:NGC" && domain != null && !domain.isRenewed &&
-            domain.renewalOption != null
+            domain.url != null
         ) {
             val now: Instant = instantProvider.now()
             // Differences are in whole minutes. A result of zero, inside the same minute as a
             // boundary, fails both checks below.
-            val fromStart = instantProvider.difference(now, domain.renewalStartDate, Instant.Unit.MINUTE)
-            val fromEnd = instantProvider.difference(now, domain.renewalEndDate, Instant.Unit.MINUTE)
+            val fromStart = instantProvider.getDifference(now, domain.startDate, Instant.Unit.MINUTE)
+            val fromEnd = instantProvider.getDifference(now, domain.endDate, Instant.Unit.MINUTE)
             // Due only when the start difference is strictly positive and the end difference
             // strictly negative. Both boundary minutes count as not due.
             if (fromStart > 0L && fromEnd < 0L) {

@@ -61,9 +61,9 @@ internal class STicketInteractor @Inject constructor(
 		try {
 			val barcode = try {
 				val dto = sTicketService.fetchTransientBarcode(
-					body = barcodeRequestMapper.mapToRequestDto(networkRequest),
+					request = barcodeRequestMapper.mapToRequestDto(networkRequest),
 					userId = networkRequest.userId,
-					order = networkRequest.orderReference
+					token = networkRequest.orderReference
 				)
 				// If either list in the response is empty, the mapper throws here. That error goes
 				// through errorMapper like any network failure.
