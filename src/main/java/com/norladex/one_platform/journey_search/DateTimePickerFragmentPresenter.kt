@@ -69,7 +69,7 @@ class DateTimePickerFragmentPresenter(
     val maxDays = inventoryContext?.let {
       if (inventoryContext === SearchInventoryContext.UK_DOMESTIC) 181
       else 428
-    } ?: searchHorizonProvider.searchHorizonDays()
+    } ?: searchHorizonProvider.searchHorizonDays
     DateTimePickerPresenter.logger.i { "Number of days in advance: $maxDays" }
     val dateTimePicker = pickerView.dateTimePicker
     // Zero or negative horizons throw IllegalArgumentException before any bound is applied.

@@ -161,7 +161,7 @@ class SearchCriteriaFragmentStateSanitizer {
     public final void resetToContext(@NonNull SearchCriteriaFragmentState state, SearchInventoryContext context) {
         // Reset the whole search criteria
         state.setJourneyType(JourneyType.Single);
-        state.setOutboundCriteria(JourneyCriteriaModel.createDefault(instantProvider));
+        state.setOutboundCriteria(JourneyCriteriaModel.createNow(instantProvider));
         state.setReturnCriteria(null);
         // Passengers are emptied here; sanitiseState runs the passengers sanitizer after this
         // step.

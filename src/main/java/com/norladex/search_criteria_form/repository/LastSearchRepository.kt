@@ -12,8 +12,8 @@ class LastSearchRepository constructor(
 ) {
 
 	/**
-	 * Runs on the IO dispatcher. The factory must be a SearchCriteriaOrchestratorFactory, because
-	 * the interface declares no getOrchestrator.
+	 * Runs on the IO dispatcher. The factory must be a SearchCriteriaOrchestratorFactory, or the
+	 * cast throws.
 	 */
 	suspend fun getLastSearch(type: LastSearchStoreType): SearchCriteriaDomain = withContext(dispatcherProvider.io) {
 		(searchCriteriaOrchestratorFactory as SearchCriteriaOrchestratorFactory)

@@ -11,7 +11,7 @@ class SearchCriteriaOrchestratorFactory constructor(
 	 * Each store type has its own orchestrator. The when is exhaustive, so a new store type will
 	 * not compile until it is mapped here.
 	 */
-	fun getOrchestrator(type: LastSearchStoreType): ISearchCriteriaOrchestrator = when(type) {
+	override fun getOrchestrator(type: LastSearchStoreType): ISearchCriteriaOrchestrator = when(type) {
 		LastSearchStoreType.AppLastSearch -> searchCriteriaOrchestrator
 		LastSearchStoreType.SwapTrainsLastSearch -> swapTrainsSearchCriteriaOrchestrator
 	}

@@ -13,4 +13,9 @@ class ProductBasketCacheInteractor(private val mapPropertiesRepository: IPropert
         val json: String? = mapPropertiesRepository.readProperty("ProductBasketRepository")
         return gsonWrapper.fromJsonString(json, ProductBasketDomain::class.java)
     }
+
+    /** Removes the stored basket, so getCachedBasket gives null until one is saved again. */
+    fun clearBasket() {
+        mapPropertiesRepository.removeProperty("ProductBasketRepository")
+    }
 }

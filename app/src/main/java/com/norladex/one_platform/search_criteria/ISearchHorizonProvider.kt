@@ -1,6 +1,6 @@
 package com.norladex.one_platform.search_criteria
 
-/**
- * Declares no members, so a reference of this type exposes nothing to call.
- */
-interface ISearchHorizonProvider
+interface ISearchHorizonProvider {
+    /** How many days ahead a search may be made. */
+    val searchHorizonDays: Int
+}

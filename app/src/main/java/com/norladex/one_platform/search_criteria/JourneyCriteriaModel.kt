@@ -13,11 +13,11 @@ import com.norladex.util.InstantParceler
  */
 data class JourneyCriteriaModel @JvmOverloads constructor(
         @SerializedName(value = "timeSpec")
-        val timeSpec: JourneyTimeSpec,
+        @JvmField val timeSpec: JourneyTimeSpec,
         @SerializedName(value = "date")
-        val date: Instant,
+        @JvmField val date: Instant,
         @SerializedName(value = "isNowOriginally")
-        val isNowOriginally: Boolean = false
+        @JvmField val isNowOriginally: Boolean = false
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -1,6 +1,8 @@
 package com.norladex.search_criteria_form.repository
 
-/**
- * Declares no members; getOrchestrator exists only on the concrete factory.
- */
-interface ISearchCriteriaOrchestratorFactory
+import com.norladex.one_platform.search_criteria.ISearchCriteriaOrchestrator
+import com.norladex.search_criteria_form.usecase.LastSearchStoreType
+
+interface ISearchCriteriaOrchestratorFactory {
+    fun getOrchestrator(type: LastSearchStoreType): ISearchCriteriaOrchestrator
+}

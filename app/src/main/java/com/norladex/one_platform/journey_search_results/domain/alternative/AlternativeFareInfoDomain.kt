@@ -48,7 +48,7 @@ data class AlternativeFareInfoDomain(val fares: List<FareDomain>, val flexibilit
 		get() = fares[0].type?.code
 	val routeRestriction: String?
 		get() = selectedFare.routeRestrictionDescription
-	val travelClass: TravelClass?
+	val travelClass: TravelClass
 		get() = selectedFare.travelClass
 
 	@JvmOverloads

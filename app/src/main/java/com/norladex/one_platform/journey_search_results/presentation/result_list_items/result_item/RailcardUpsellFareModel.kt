@@ -6,7 +6,7 @@ import java.math.BigDecimal
  * The numeric prices can be null separately from their formatted strings. savingPrice is always
  * required.
  */
-internal data class RailcardUpsellFareModel(
+data class RailcardUpsellFareModel(
 	val priceInfo: String,
 	val fareModelContentDescription: String,
 	val priceStandardClass: BigDecimal?,

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import androidx.annotation.ColorRes
 
-internal data class TicketsRemainingModel(
+data class TicketsRemainingModel(
 	val label: String,
 	val seatsRemaining: Int,
 	@ColorRes val textColour: Int,

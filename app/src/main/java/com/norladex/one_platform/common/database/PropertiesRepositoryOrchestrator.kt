@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.schedulers.Schedulers
 import com.norladex.one_platform.journey_search_results.database.SearchResultsInMemoryDataStore
 import com.norladex.one_platform.payment_offer.ProductBasketCacheInteractor
 import rx.Completable
-import unnamed.subscribeIoCompletable
+import unnamed.CommonUtils2.Companion.subscribeIoCompletable
 
 /**
  * Clears cached session data such as the basket and inbound search results
@@ -22,9 +22,9 @@ class PropertiesRepositoryOrchestrator(
      * schedulers must really be a Schedulers, or the cast throws ClassCastException.
      */
     fun clearInboundSearchResultsAsync() {
-        Completable.fromCallable {
+        subscribeIoCompletable(schedulers as Schedulers, Completable.fromCallable {
             searchResultsInMemoryDataStore.clearInboundSearchResults()
-        }.subscribeIoCompletable(schedulers as Schedulers).subscribe(
+        }).subscribe(
             {},
             { e ->
                 if (orchestratorLogger.isEnabled(TTLLogger.Level.ERROR)) {
@@ -35,9 +35,9 @@ class PropertiesRepositoryOrchestrator(
     }
 
     private fun clearBasketAsync() {
-        Completable.fromCallable {
+        subscribeIoCompletable(schedulers as Schedulers, Completable.fromCallable {
             productBasketCacheInteractor.clearBasket()
-        }.subscribeIoCompletable(schedulers as Schedulers).subscribe(
+        }).subscribe(
             {},
             { e ->
                 if (orchestratorLogger.isEnabled(TTLLogger.Level.ERROR)) {
@@ -53,10 +53,10 @@ class PropertiesRepositoryOrchestrator(
      * clearing the inbound results.
      */
     private fun startNewSearchSession(): Completable {
-        return Completable.fromCallable {
+        return subscribeIoCompletable(schedulers as Schedulers, Completable.fromCallable {
             clearBasketAsync()
             clearInboundSearchResultsAsync()
-        }.subscribeIoCompletable(schedulers as Schedulers)
+        })
     }
 
     @Suppress("unused")

@@ -27,7 +27,7 @@ class SearchHorizonProvider(
      * With no pending search the last search is never loaded and the international horizon
      * applies.
      */
-    override fun searchHorizonDays(): Int = if (!searchCriteriaOrchestrator.hasPendingSearch()) {
+    override val searchHorizonDays: Int get() = if (!searchCriteriaOrchestrator.hasPendingSearch()) {
         // Returns 428 whatever arguments are passed.
         numberOfDaysToShow(displayCalendarDateTimePicker, SearchInventoryContext.INTERNATIONAL)
     } else {
@@ -40,10 +40,10 @@ class SearchHorizonProvider(
         }
     }
 
-    private fun SearchInventoryContext.numberOfDaysAvailable(
+    private fun SearchInventoryContext?.numberOfDaysAvailable(
         displayCalendarDateTimePicker: DisplayCalendarDateTimePickerEU
     ) = when (this) {
-        // Only UK domestic gets the shorter 181-day window; every other context falls back to 428.
+        // Only UK domestic gets the shorter 181-day window; every other context (or none) falls back to 428.
         SearchInventoryContext.UK_DOMESTIC -> 181
         else -> numberOfDaysToShow(displayCalendarDateTimePicker, SearchInventoryContext.INTERNATIONAL)
     }

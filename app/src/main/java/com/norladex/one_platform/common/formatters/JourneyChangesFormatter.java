@@ -34,10 +34,10 @@ public class JourneyChangesFormatter implements IJourneyChangesFormatter {
 		// changes.
 		final int usedChanges = changeCount - 1;
 		if (usedChanges == 0) {
-			return ((StringResourceWrapper) resource).d(tripSummaryDirect);
+			return ((StringResourceWrapper) resource).getString(tripSummaryDirect);
 		}
 		if (usedChanges >= 1) {
-			return ((StringResourceWrapper) resource).b(tripSummaryChanges, usedChanges, usedChanges);
+			return ((StringResourceWrapper) resource).getPluralFormatted(tripSummaryChanges, usedChanges, usedChanges);
 		}
 		// A changeCount of zero or less reaches this line and throws.
 		throw new IllegalArgumentException("The change count cannot be a negative number");
@@ -65,8 +65,8 @@ public class JourneyChangesFormatter implements IJourneyChangesFormatter {
 		if (usedChanges == 1) {
 			// Both casts require these exact implementations; any other implementation throws
 			// ClassCastException.
-			String changeTime = ((InstantFormatter) formatter).k(fastestConnectionMins);
-			return ((StringResourceWrapper) resource).e(tripSummaryChangesConnectionsTime, changeTime);
+			String changeTime = ((InstantFormatter) formatter).formatDurationMinutes(fastestConnectionMins);
+			return ((StringResourceWrapper) resource).getString(tripSummaryChangesConnectionsTime, changeTime);
 		} else {
 			return formatChangeCount(changeCount);
 		}

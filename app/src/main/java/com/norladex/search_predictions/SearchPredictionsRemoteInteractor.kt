@@ -24,8 +24,8 @@ class SearchPredictionsRemoteInteractor(
         val response = service.fetchSearchPredictions(customerId, defaultManagedGroup, requestBody)
         // Each prediction maps one-to-one, keeping its order. An empty response gives an empty
         // list.
-        return response.predictions.map { prediction ->
-            SearchPredictionsItem(prediction.originCode, prediction.destinationCode, prediction.precision)
+        return response.searchPredictionList.map { prediction ->
+            SearchPredictionsItem(prediction.origin, prediction.destination, prediction.score)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * A single file-level logger shared by every orchestrator instance.
  */
-internal val orchestratorLogger: TTLLogger = TTLLogger.getTTLogger(
+internal val orchestratorLogger: TTLLogger = TTLLogger.getLogger(
     "PropertiesRepositoryOrchestrator",
-    TTLLogger.defaultConfig
+    TTLLogger.defaultLevel
 )

@@ -92,9 +92,9 @@ open class Auth0ErrorMapper(
      * ClassCastException.
      */
     fun createError(
-        errorCode: String?,
+        errorCode: String,
         stringId: Int,
         cause: Exception
     ): BaseUncheckedException =
-        BaseUncheckedException(errorCode, (strings as StringResourceWrapper)[stringId], cause)
+        BaseUncheckedException(errorCode, (strings as StringResourceWrapper).getString(stringId), cause)
 }

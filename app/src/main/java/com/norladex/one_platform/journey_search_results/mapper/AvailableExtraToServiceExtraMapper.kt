@@ -13,8 +13,8 @@ class AvailableExtraToServiceExtraMapper(
         // Takes the first ServiceExtraType whose group equals the extra's group, falling back to
         // DEFAULT. A null price is still handed to formatPaidInfo.
         return ServiceExtra(
-            type = ServiceExtraType.entries.find { it.group == availableExtra.group } ?: ServiceExtraType.DEFAULT,
-            description = availableExtra.description,
+            extraType = ServiceExtraType.entries.find { it.group == availableExtra.group } ?: ServiceExtraType.DEFAULT,
+            description = availableExtra.description.orEmpty(),
             paidInfo = serviceExtraPaidInfoMapper.formatPaidInfo(availableExtra.price)
         )
     }

@@ -3,12 +3,12 @@ package com.norladex.plan_your_trip_modal.domain
 import com.norladex.experience.framework.contract.v2.domain.ExperienceContextDomain
 
 /**
- * As constructor properties, the private consent and appPermissions still take part in equals,
- * hashCode and toString. appPermissions may be null.
+ * consent and appPermissions override the shared context's and take part in equals, hashCode and
+ * toString. appPermissions may be null.
  */
 data class PlanYourTripModalContextDomain(
-    private val consent: ExperienceContextDomain.ConsentContextDomain,
-    private val appPermissions: ExperienceContextDomain.AppPermissionsContextDomain?,
+    override val consent: ExperienceContextDomain.ConsentContextDomain,
+    override val appPermissions: ExperienceContextDomain.AppPermissionsContextDomain?,
     val booking: BookingContextDomain,
 ) : ExperienceContextDomain() {
 
@@ -33,12 +33,4 @@ data class PlanYourTripModalContextDomain(
         val name: String,
         val urn: String
     )
-
-    override fun getAppPermissions(): AppPermissionsContextDomain? {
-        return appPermissions
-    }
-
-    override fun getConsent(): ConsentContextDomain {
-        return consent
-    }
 }

@@ -49,7 +49,7 @@ class MarketingPreferencesInteractor(
                             "preference" -> Type.PREFERENCE
                             else -> throw IllegalArgumentException("Unknown marketing consent type ${c.type}")
                         }
-                        MarketingConsentDomain(c.code, c.resourceId, type, c.isSelected, c.title, c.description)
+                        MarketingConsentDomain(c.code, c.resourceId, type, c.selected, c.title, c.description)
                     }
                     MarketingConsentFlowDomain(flowType, consentsDomain)
                 }

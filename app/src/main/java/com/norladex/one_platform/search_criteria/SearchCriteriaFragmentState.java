@@ -130,11 +130,11 @@ public class SearchCriteriaFragmentState {
      * carries no id. customerId stays null when there is no user.
      */
     public static SearchCriteriaFragmentState createDefault(@NonNull IInstantProvider instantProvider, @NonNull IUserManager userManager) {
-        SearchCriteriaFragmentState model = new SearchCriteriaFragmentState(JourneyCriteriaModel.createDefault(instantProvider));
-        String tid = userManager.getAccountHolderId();
+        SearchCriteriaFragmentState model = new SearchCriteriaFragmentState(JourneyCriteriaModel.createNow(instantProvider));
+        String tid = userManager.getPassengerId();
         PickedPassengerDomain passenger = StringUtilities.isNullOrEmpty(tid) ?
                 new PickedPassengerDomain(PickedPassengerDomain.AgeCategory.ADULT) :
-                new PickedPassengerDomain(tid, PickedPassengerDomain.AgeCategory.ADULT, true, false, Collections.emptyList());
+                new PickedPassengerDomain(tid, PickedPassengerDomain.AgeCategory.ADULT);
         model.setPassengers(Collections.singletonList(passenger));
         model.setAccountHolderId(tid);
         final UserDomain user = userManager.getCurrentUser();
@@ -305,7 +305,7 @@ public class SearchCriteriaFragmentState {
     @Nullable
     public Instant getInboundInstant() {
         if (getInboundJourneyCriteria() != null) {
-            return getInboundJourneyCriteria().instant;
+            return getInboundJourneyCriteria().date;
         }
         return null;
     }

@@ -16,7 +16,7 @@ internal class CarrierServiceMapper {
             searchResultItem: SearchResultItemDomain
         ): Set<ServiceExtraType> {
 
-            if (!searchResultItem.isDirect())
+            if (!searchResultItem.isDirect)
                 return emptySet()
 
             if (searchResultItem.unsellableReason != null) {
