@@ -25,7 +25,7 @@ class DiscountCardTemplateDomainMapper(
     ): LoyaltyCardTemplateDomain {
         // Translation maps are keyed by the bare language code from the locale, so a region is
         // never part of the lookup.
-        val language = localeWrapper.locale.language
+        val language = localeWrapper.currentLocale.language
 
         // shortName falls back to the localized full name when there is no short name. Countries
         // come from every popular entry that lists this code, so a repeated country stays

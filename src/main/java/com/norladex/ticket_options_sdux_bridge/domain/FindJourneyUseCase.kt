@@ -13,24 +13,24 @@ class FindJourneyUseCase(
 ) : IFindJourneyUseCase {
 
     /**
-     * Throws JourneyNotFoundException when neither list holds journeyId. direction only labels
+     * Throws JourneyNotFoundException when neither list holds journeyId. journeyDirection only labels
      * that exception.
      */
-    override suspend operator fun invoke(
-        searchResults: SearchResultsDomain,
+    suspend fun findJourney(
+        searchResult: SearchResultsDomain,
         journeyId: String,
-        direction: JourneyDomain.JourneyDirection
+        journeyDirection: JourneyDomain.JourneyDirection
     ): SearchResultItemDomain = withContext(dispatcherProvider.io()) {
         // Outbound results are checked first and the lazy sequence stops at the first match. An id
         // found in both lists resolves to the outbound item.
-        return@withContext searchResults
+        return@withContext searchResult
             .outboundResults.asSequence()
-            .plus(searchResults.inboundResults)
+            .plus(searchResult.inboundResults)
             .firstOrNull { it.journeyId == journeyId }
             ?: throw JourneyNotFoundException(
-                searchId = searchResults.searchId,
+                searchId = searchResult.searchId,
                 journeyId = journeyId,
-                journeyType = direction.name
+                journeyType = journeyDirection.name
             )
     }
 }

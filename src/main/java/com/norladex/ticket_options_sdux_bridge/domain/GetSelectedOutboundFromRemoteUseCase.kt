@@ -25,7 +25,7 @@ class GetSelectedOutboundFromRemoteUseCase(
         searchResults: SearchResultsDomain
     ): SelectedOutboundTicketOption {
         // This throws if the journey is absent, so nothing is saved in that case.
-        val outboundJourney = findJourneyUseCase(searchResults, intentObject.journeyId, JourneyDomain.JourneyDirection.OUTBOUND)
+        val outboundJourney = findJourneyUseCase.findJourney(searchResults, intentObject.journeyId, JourneyDomain.JourneyDirection.OUTBOUND)
         val cacheOutbound = selectedJourneyFactory.createParcelableSelectedJourney(
             searchResultItemDomain = outboundJourney,
             searchResultsDomain = searchResults,

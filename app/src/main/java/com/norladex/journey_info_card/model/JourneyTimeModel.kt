@@ -3,7 +3,7 @@ package com.norladex.journey_info_card.model
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class JourneyTimeModel(
+data class JourneyTimeModel(
         internal val time: String,
         internal val status: JourneyStatusModel?
 ) : Parcelable {

@@ -1,6 +1,6 @@
 package com.norladex.ticket_options.v1.fare_presentation
 
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.ticket_options.v1.fare_presentation.validators.ValidatorProvider
 

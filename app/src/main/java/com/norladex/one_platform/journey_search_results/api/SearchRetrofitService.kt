@@ -91,8 +91,8 @@ interface SearchRetrofitService {
 	suspend fun getSearch(
 		@Path("searchId") searchId: String,
 		@Header("X-Api-ManagedGroupName") managedGroup: String,
-		@Header("X-Api-AccessToken") accessToken: String,
-		@Header("Authorization") authorization: String,
+		@Header("X-Api-AccessToken") accessToken: String?,
+		@Header("Authorization") authorization: String?,
 		@Query("includeOptionDifferentiator") includeOptionDifferentiator: Boolean? = false
 	): SearchResponseDTO
 

@@ -1,7 +1,7 @@
 package com.norladex.ticket_options.v1.fare_presentation.mapper
 
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import javax.inject.Inject
 

@@ -18,7 +18,7 @@ import com.norladex.ticket_options.R
 import com.norladex.ticket_options.v1.ancillaries.model.AncillariesDomain
 import com.norladex.ticket_options.v1.fare_presentation.SmartFareInteractor
 import com.norladex.ticket_options.v1.fare_presentation.firstFareLeg
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFaresModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexibilityModel

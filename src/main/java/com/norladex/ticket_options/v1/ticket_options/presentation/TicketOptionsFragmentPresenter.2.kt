@@ -59,7 +59,7 @@ import com.norladex.ticket_options.v1.fare_presentation.mapper.ComparisonModalCl
 import com.norladex.ticket_options.v1.fare_presentation.mapper.FindClassModelByIdentifierUseCase
 import com.norladex.ticket_options.v1.fare_presentation.mapper.multi_leg.FindClassModelByIdentifierForMultilegUseCase
 import com.norladex.ticket_options.v1.fare_presentation.mapper.multi_leg.TicketOptionsModelUpdater
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFaresMultiLegModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsLegModel

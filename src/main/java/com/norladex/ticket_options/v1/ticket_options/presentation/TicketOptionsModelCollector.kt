@@ -16,7 +16,7 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.WarningType
 import com.norladex.one_platform.journey_search_results.domain.AlternativeFlexibility
 import com.norladex.ticket_options.R
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.TicketOptionClassPresenter
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.TicketOptionClassView
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.TicketOptionMultilegClassPresenter

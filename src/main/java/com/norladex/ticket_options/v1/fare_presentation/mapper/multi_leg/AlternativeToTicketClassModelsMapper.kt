@@ -9,7 +9,7 @@ import com.norladex.one_platform.journey_search_results.domain.hasCorporateFare
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.search_results.alternative.Alternative
 import com.norladex.ticket_options.v1.fare_presentation.mapper.TicketOptionsClassMapper
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import javax.inject.Inject
 

@@ -22,7 +22,7 @@ import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassCardBinding
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassCardContentBinding
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassUpsellCardBinding
-import com.norladex.ticket_options.v1.fare_presentation.model.ClassCardType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceIconAdapter

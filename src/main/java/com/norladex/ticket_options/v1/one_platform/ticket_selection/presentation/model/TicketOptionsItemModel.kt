@@ -15,7 +15,7 @@ data class TicketOptionsItemModel(
 
     val identifier: TicketOptionsItemIdentifier,
     val name: String,
-    val multiFareBreakdown: List<MultiFareBreakdownItem>,
+    val multiFareBreakdown: List<String>,
     val faresList: String?,
     val fareDescription: String?,
     val routeRestriction: String? = null,

@@ -14,14 +14,14 @@ object AlsoValidOnRequestMapper {
     ): AlsoValidOnRequestDTO =
         AlsoValidOnRequestDTO(
             productReference = alsoValidOnProductDomain.productReference,
-            outwards = AlsoValidOnSearchDirectionDefinition(
+            outwardDefinition = AlsoValidOnSearchDirectionDefinition(
                 leaveAfter = (alsoValidOnProductDomain.outboundTimeCriteria as? TimeCriteria.LeaveAfter)?.departureTime,
-                arriveBy = (alsoValidOnProductDomain.outboundTimeCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime,
+                arriveBefore = (alsoValidOnProductDomain.outboundTimeCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime,
             ),
-            inwards = alsoValidOnProductDomain.inboundTimeCriteria?.let { inboundCriteria ->
+            inwardDefinition = alsoValidOnProductDomain.inboundTimeCriteria?.let { inboundCriteria ->
                 AlsoValidOnSearchDirectionDefinition(
                     leaveAfter = (inboundCriteria as? TimeCriteria.LeaveAfter)?.departureTime,
-                    arriveBy = (inboundCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime
+                    arriveBefore = (inboundCriteria as? TimeCriteria.ArriveBefore)?.arrivalTime
                 )
             },
             includeCancelledTrains = includeCancelledTrains

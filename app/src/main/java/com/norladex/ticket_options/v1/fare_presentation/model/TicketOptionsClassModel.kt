@@ -3,6 +3,7 @@ package com.norladex.ticket_options.v1.fare_presentation.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.carrier_services.ServiceExtraType
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
 
 /**
