@@ -156,7 +156,7 @@ fun AdvertContent(
                         // Stored before the callbacks run, so feedback info and teardown see this
                         // ad.
                         nativeAd.value = ad
-                        val data = AdvertiserExperienceData(advertText = ad.advertiser)
+                        val data = AdvertiserExperienceData(advertiserName = ad.advertiser)
                         onNativeAdRegistered(data)
                         (callback as NativeAdRegisteredCallback?)?.playConfirmationSound(data)
                     }

@@ -7,7 +7,7 @@ import com.norladex.experience.framework.contract.data.api.response.widget.Domai
 import com.norladex.experience.framework.domain.contract.mapper.IDomainReferenceMapper
 
 class DomainReferenceMapper: IDomainReferenceMapper {
-    fun map(dto: DomainReferenceDTO): DomainReference {
+    override fun map(dto: DomainReferenceDTO): DomainReference {
 
         return when (dto) {
             is DomainReferenceDTOV1 -> {

@@ -3,9 +3,9 @@ package com.norladex.smart_content_service.data.common.mapper
 import java.time.DateTimeException
 import java.time.LocalDateTime
 import java.time.format.DateTimeParseException
+import javax.inject.Inject
 
-internal object LocalDateTimeMapper {
-    @JvmStatic
+class LocalDateTimeMapper @Inject constructor() {
     fun parseLocalDateTime(input: String): LocalDateTime? {
         // Expects ISO-8601 local date-time text with no offset. Bad input is logged and becomes
         // null rather than throwing.

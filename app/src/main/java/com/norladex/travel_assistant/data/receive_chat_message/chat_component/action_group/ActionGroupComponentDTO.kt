@@ -8,7 +8,7 @@ import com.norladex.travel_assistant.data.receive_chat_message.chat_component.ac
  * Fields are var with no defaults. message is the only nullable one, so every other key is
  * expected in each payload.
  */
-internal data class ActionGroupComponentDTO(
+data class ActionGroupComponentDTO(
     @SerializedName("id") internal var id: String,
     @SerializedName("type") override var type: String,
     @SerializedName("version") internal var version: String,

@@ -21,10 +21,10 @@ private object AdjustableRowMeasurePolicy : MeasurePolicy {
 		constraints: Constraints
 	): MeasureResult {
 
-		val sortedMeasurables = measurables.sortedByDescending { it.I(constraints.h) }
+		val sortedMeasurables = measurables.sortedByDescending { it.maxIntrinsicWidth(constraints.maxHeight) }
 		val oversizedMeasurables = sortedMeasurables.reconcileOversizedRight(constraints)
 		val flexibleMeasurables = measurables - oversizedMeasurables.toSet()
-		val availableWidth = flexibleMeasurables.fold(0) { acc, p -> acc + p.I(constraints.h) }
+		val availableWidth = flexibleMeasurables.fold(0) { acc, p -> acc + p.maxIntrinsicWidth(constraints.maxHeight) }
 
 		val placeables =
 			measurables.map {
@@ -32,17 +32,17 @@ private object AdjustableRowMeasurePolicy : MeasurePolicy {
 					it.measure(
 						constraints.copy(
 							minWidth = 0,
-							maxWidth = (constraints.i-availableWidth)/oversizedMeasurables.size
+							maxWidth = (constraints.maxWidth-availableWidth)/oversizedMeasurables.size
 						)
 					)
 				} else it.measure(constraints.copy(minWidth = 0))
 			}
 		return layout(
-			width = constraints.i,
-			height = placeables.maxOfOrNull { it.height } ?: constraints.h
+			width = constraints.maxWidth,
+			height = placeables.maxOfOrNull { it.height } ?: constraints.maxHeight
 		) {
 			placeables.fold(0) { left, placeable ->
-				placeable.h(left, 0)
+				placeable.place(left, 0)
 				left + placeable.width
 			}
 		}
@@ -53,8 +53,8 @@ private object AdjustableRowMeasurePolicy : MeasurePolicy {
 internal fun List<Measurable>.reconcileOversizedRight(constraints: Constraints, oversizedMeasurablesCount: Int = 0): List<Measurable> {
 	if (isEmpty()) return emptyList()
 
-	val intrinsicWidth = this.fold(0) { acc, p -> acc + p.I(constraints.h) }
-	val deltaWidth = constraints.i - intrinsicWidth
+	val intrinsicWidth = this.fold(0) { acc, p -> acc + p.maxIntrinsicWidth(constraints.maxHeight) }
+	val deltaWidth = constraints.maxWidth - intrinsicWidth
 
 	val widthLimit =
 		if (oversizedMeasurablesCount > 0)
@@ -62,7 +62,7 @@ internal fun List<Measurable>.reconcileOversizedRight(constraints: Constraints, 
 		else 0
 
 	val right = first()
-	val rightIntrinsicWidth = right.I(constraints.h)
+	val rightIntrinsicWidth = right.maxIntrinsicWidth(constraints.maxHeight)
 
 	return if ((deltaWidth < 0 || oversizedMeasurablesCount > 0) && widthLimit < rightIntrinsicWidth) {
 		drop(1).reconcileOversizedRight(

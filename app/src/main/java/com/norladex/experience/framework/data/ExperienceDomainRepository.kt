@@ -39,22 +39,22 @@ class ExperienceDomainRepository(
                 val cacheControl = domainObject.cacheControl?.let { cacheControlDTO ->
                     // A missing scope falls back to the app session scope
                     val scope = when (cacheControlDTO.scope) {
-                        null, CacheControlScopeDTO.AppSession -> DomainCacheControlScope.AppSession
-                        CacheControlScopeDTO.Persisted -> DomainCacheControlScope.Persisted
+                        null, CacheControlScopeDTO.APP_SESSION -> DomainCacheControlScope.AppSession
+                        CacheControlScopeDTO.PERSISTED -> DomainCacheControlScope.Persisted
                     }
                     DomainCacheControl(
-                        cacheControlDTO.version,
-                        cacheControlDTO.maxStale,
-                        cacheControlDTO.ttl,
-                        scope
+                        maxAge = cacheControlDTO.maxAge,
+                        staleWhileRevalidate = cacheControlDTO.staleWhileRevalidate,
+                        refreshAfter = cacheControlDTO.refreshAfter,
+                        scope = scope
                     )
                 }
                 // A missing ownership or a missing ownership type gives null ownership rather than
                 // a default type.
                 val ownership = when (domainObject.ownership?.type) {
                     null -> null
-                    OwnershipTypeDTO.Leisure -> OwnershipType.Leisure
-                    OwnershipTypeDTO.Business -> OwnershipType.Business
+                    OwnershipTypeDTO.LEISURE -> OwnershipType.Leisure
+                    OwnershipTypeDTO.BUSINESS -> OwnershipType.Business
                 }
 
                 writeOnlyDomainRepository.write(

@@ -42,8 +42,8 @@ class CallToActionEntityToDomainMapper(private val localDateTimeMapper: LocalDat
      * bad pick-up date means the return date is never converted.
      */
     private fun CallToActionEntity.CarHireV1ActionEntity.mapToNativeAction(): NativeAction? {
-        val pickUpDateTime = localDateTimeMapper.entityToLocalDateTime(pickUpDateTime) ?: return null
-        val returnDateTime = localDateTimeMapper.entityToLocalDateTime(returnDateTime) ?: return null
+        val pickUpDateTime = localDateTimeMapper.parseLocalDateTime(pickUpDateTime) ?: return null
+        val returnDateTime = localDateTimeMapper.parseLocalDateTime(returnDateTime) ?: return null
         return NativeAction.CarHire(
             pickUpLat,
             pickUpLng,

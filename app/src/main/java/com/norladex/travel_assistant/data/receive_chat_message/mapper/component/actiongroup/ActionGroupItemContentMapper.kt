@@ -20,33 +20,33 @@ class ActionGroupItemContentMapper {
      * both always carry the same index. The index read here must match what
      * ActionGroupItemOptionIndexMapper returns for the same action.
      */
-    fun toActionDataModel(action: IActionDTO): IActionDataModel {
+    fun toActionDataModel(action: IActionDTO<*>): IActionDataModel {
         // Any IActionDTO not listed below throws IllegalStateException from error() rather than
         // being skipped. A new action type needs a branch here and in
         // ActionGroupItemOptionIndexMapper, or mapping the whole message fails.
         return when (action) {
             is SendSelectedOptionActionDTO -> SendSelectedOptionContentModel(
-                message = action.content,
+                content = action.content,
                 optionIndex = action.content.optionIndex,
             )
 
             is SendRefundConfirmationActionDTO -> SendRefundConfirmationContentModel(
-                message = action.content,
+                content = action.content,
                 optionIndex = action.content.optionIndex,
             )
 
             is SendSelectedRefundablesActionDTO -> SendSelectedRefundablesContentModel(
-                message = action.content,
+                content = action.content,
                 optionIndex = action.content.optionIndex,
             )
 
             is SendOfferHandoverConfirmationActionDTO -> SendOfferHandoverConfirmationContentModel(
-                message = action.content,
+                content = action.content,
                 optionIndex = action.content.optionIndex,
             )
 
             is SendHandoverConfirmationActionDTO -> SendHandoverConfirmationContentModel(
-                message = action.content,
+                content = action.content,
                 optionIndex = action.content.optionIndex,
             )
 

@@ -9,7 +9,7 @@ import com.norladex.travel_assistant.domain.model.chat_history.SessionEndInfoDom
  * Every user action and chat event reaches the view model as one of these inputs; the nested cases
  * are data objects or data classes, so equal inputs compare equal.
  */
-internal sealed interface TravelAssistantInput : Input {
+sealed interface TravelAssistantInput : Input {
 
     data object ViewReady : TravelAssistantInput
     data object SendClicked : TravelAssistantInput
@@ -71,8 +71,8 @@ internal sealed interface TravelAssistantInput : Input {
 
     data class RetrySendClicked(val chatBubbleId: String) : TravelAssistantInput
     /**
-     * Implements ModalInput rather than TravelAssistantInput directly; resultCode overrides a
-     * member declared by ModalInput.
+     * Implements ModalInput rather than TravelAssistantInput directly; resultCode is its own
+     * field, as ModalInput declares no members.
      */
-    data class HistoryResultReceived(override val resultCode: Int) : ModalInput
+    data class HistoryResultReceived(val resultCode: Int) : ModalInput
 }

@@ -23,7 +23,7 @@ class ExperienceRemoteDataSource(
         body: ExperienceRequestBodyDTO,
     ): ResponseDTOV2 = errorMapper.handle(
         logger = logger,
-        isInternetConnected = connectivityStatusProvider::getInternetConnectivity,
+        isInternetConnected = { connectivityStatusProvider.isConnected.value },
     ) {
         // Optional headers are only sent when the config provides a value
         val headers = buildMap<String, String> {

@@ -57,10 +57,10 @@ class ExperienceAnalyticsCreator(
             is ExperienceException.NoInternetException -> null
             is ExperienceException.ExperienceUnexpectedResponseException ->
                 ExperienceUnexpectedResponseValuesErrorContext(
-                    error.errorMessage,
-                    error.screenName,
-                    error.slotName,
-                    error.isDeferredSlotRequest
+                    message = error.errorMessage,
+                    screenName = error.screenName,
+                    slotName = error.slotName,
+                    isDeferredSlotRequest = error.isDeferredSlotRequest
                 )
             is ExperienceException.ExperienceUnexpectedResponseElementException ->
                 ExperienceUnexpectedResponseElementErrorContext(
@@ -72,8 +72,8 @@ class ExperienceAnalyticsCreator(
                 )
             is ExperienceException.ExperienceParsingException ->
                 ExperienceParsingErrorContext(
-                    error.errorMessage,
-                    details ?: ""
+                    message = error.errorMessage,
+                    screenName = details ?: ""
                 )
             is ExperienceException.ExperienceWidgetHydrationException ->
                 ExperienceWidgetHydrationErrorContext(
@@ -85,13 +85,13 @@ class ExperienceAnalyticsCreator(
                 )
             is ExperienceException.ExperienceUnexpectedGroupingResponseException ->
                 ExperienceUnexpectedGroupingResponseValuesErrorContext(
-                    error.isDeferredSlotRequest,
-                    error.errorMessage,
-                    error.screenName,
-                    error.slotName,
-                    error.groupId,
-                    error.itemId,
-                    error.itemPosition
+                    isDeferredSlotRequest = error.isDeferredSlotRequest,
+                    message = error.errorMessage,
+                    screenName = error.screenName,
+                    slotName = error.slotName,
+                    groupId = error.groupId,
+                    itemId = error.itemId,
+                    itemPosition = error.itemPosition
                 )
         }
 

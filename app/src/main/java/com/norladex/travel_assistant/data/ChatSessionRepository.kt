@@ -23,6 +23,6 @@ class ChatSessionRepository(val dataSource: ChatSessionLocalDataSource, val disp
     }
 
     suspend fun saveSessionData(chatSession: ChatSessionDTO) = withContext(dispatcherProvider.io()) {
-        dataSource.saveChatSession(session = chatSession)
+        dataSource.saveChatSession(dto = chatSession)
     }
 }

@@ -50,7 +50,7 @@ object SplitTicketJourneySummaryDomainMapper {
 
             SplitJourneyLegAndFareDomain(
                 leg,
-                fares = faresForLegs,
+                faresStartingInLeg = faresForLegs,
                 fareLegs = fareLegs,
             )
         }

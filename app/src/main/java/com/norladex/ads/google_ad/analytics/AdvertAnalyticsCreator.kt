@@ -19,7 +19,7 @@ class AdvertAnalyticsCreator(
      * Unlike the other methods, this goes through analyticsTracker rather than the bus. Null
      * arguments are kept as null map values.
      */
-    fun sendAdvertModalEvent(eventId: String?, pageName: String?, siteSubSection: String?, campaignType: String?, campaignId: String?) {
+    fun sendAdvertModalEvent(eventId: String, pageName: String?, siteSubSection: String?, campaignType: String?, campaignId: String?) {
         val context = mapOf(
             "PAGE_NAME" to pageName,
             "SITE_SUB_SECTION" to siteSubSection,
@@ -44,7 +44,7 @@ class AdvertAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.ADVERT_CLICK,
                 page = AnalyticsPage.NO_PAGE,
-                context = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.geoCountryCode, null, isNativeAd, isPubmatic, emptyMap<Any, Any>())))
+                params = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.getGeoCountryCode(), null, isNativeAd, isPubmatic, emptyMap<Any, Any>())))
             )
         )
     }
@@ -57,7 +57,7 @@ class AdvertAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.ADVERT_ERROR,
                 page = AnalyticsPage.NO_PAGE,
-                context = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.geoCountryCode, errorContext, false, isPubmatic, keyValues)))
+                params = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.getGeoCountryCode(), errorContext, false, isPubmatic, keyValues)))
             )
         )
     }
@@ -70,7 +70,7 @@ class AdvertAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.FILLED_IMPRESSION,
                 page = AnalyticsPage.NO_PAGE,
-                context = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.geoCountryCode, null, isNativeAd, isPubmatic, keyValues)))
+                params = mapOf(AnalyticsParameterKey.AD_CONTEXT to (AdContext(unitId, localContextInteractor.getGeoCountryCode(), null, isNativeAd, isPubmatic, keyValues)))
             )
         )
     }
@@ -83,7 +83,7 @@ class AdvertAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.ADVERT_SMART_CONTENT_MISSING,
                 page = AnalyticsPage.NO_PAGE,
-                context = mapOf(AnalyticsParameterKey.AD_SMART_CONTENT_MISSING_CONTEXT to (AdsSmartContentMissingContext(slotId, localContextInteractor.geoCountryCode)))
+                params = mapOf(AnalyticsParameterKey.AD_SMART_CONTENT_MISSING_CONTEXT to (AdsSmartContentMissingContext(slotId, localContextInteractor.getGeoCountryCode())))
             )
         )
     }

@@ -10,7 +10,7 @@ data class PriceBreakdownComponentDTO(
     @SerializedName("type") override val type: String,
     @SerializedName("version") val version: String,
     @SerializedName("content") val content: PriceBreakdownComponentContentDTO
-) : ChatComponentDTO<PriceBreakdownComponentContentDTO> {
+) : ChatComponentDTO<PriceBreakdownComponentDTO.PriceBreakdownComponentContentDTO> {
 
     /**
      * actions is the only field declared optional. Gson does not enforce Kotlin nullability, so

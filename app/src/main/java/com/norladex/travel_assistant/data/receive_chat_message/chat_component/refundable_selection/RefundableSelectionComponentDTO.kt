@@ -9,7 +9,7 @@ data class RefundableSelectionComponentDTO(
     @SerializedName("type") override val type: String,
     @SerializedName("version") val version: String,
     @SerializedName("content") val content: RefundableSelectionComponentContentDTO
-) : ChatComponentDTO<RefundableSelectionComponentContentDTO> {
+) : ChatComponentDTO<RefundableSelectionComponentDTO.RefundableSelectionComponentContentDTO> {
     /**
      * message is the only nullable field here. Gson does not enforce Kotlin non-null types, so the
      * other fields are null at runtime if omitted.

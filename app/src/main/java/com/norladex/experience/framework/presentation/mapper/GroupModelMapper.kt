@@ -13,8 +13,8 @@ internal class GroupModelMapper(
      * unchecked, so each registry key must point to a mapper for that class. A missing mapper
      * throws IllegalStateException.
      */
-    fun toUiModel(domain: ComponentDomain) = registry.mappers[domain::class.java]
-        ?.let { it as SDUXComponentDomainToUiMapper<ComponentDomain, ComponentUiModel> }
+    fun toUiModel(domain: ComponentDomain<*>) = registry.mappers[domain::class.java]
+        ?.let { it as SDUXComponentDomainToUiMapper<*, *> }
         ?.domainToUiModel(domain)
         ?: error("Mapper for ${domain::class.java} could not be found! Did you add your component module to SDUXComponentsModule.kt")
 }

@@ -13,7 +13,7 @@ data class TransportModeSelectorUiModel(
     override val content: TransportModeSelectorUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<TransportModeSelectorUiModelContent> {
+) : ComponentUiModel<TransportModeSelectorUiModel.TransportModeSelectorUiModelContent> {
     data class TransportModeSelectorUiModelContent(
         val modes: List<TransportModeUiModel>,
     ) {
