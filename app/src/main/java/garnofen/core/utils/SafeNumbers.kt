@@ -18,3 +18,6 @@ fun String?.safeDoubleOrNull(): Double? = this?.toDoubleOrNull()
 /** Makes a `when` used as a statement exhaustive: the compiler then wants every branch. */
 val <T> T.exhaustive: T
     get() = this
+
+/** The size of this number without its sign, e.g. -12.5 gives 12.5. */
+fun Double.toPositive(): Double = kotlin.math.abs(this)

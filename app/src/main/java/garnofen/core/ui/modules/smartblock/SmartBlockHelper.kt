@@ -209,13 +209,14 @@ object SmartBlockHelper {
      * Case-insensitive. A null receiver never matches.
      */
     fun String?.isInPathSmartBlockContext(): Boolean =
-        isSmartBlockContext("INPATH") ||
-            isSmartBlockContext("CONFIRM") ||
-            isSmartBlockContext("CHECKIN")
+        isSmartBlockContext(this, "INPATH") ||
+            isSmartBlockContext(this, "CONFIRM") ||
+            isSmartBlockContext(this, "CHECKIN")
 
-    fun String?.isSmartBlockContext(
+    fun isSmartBlockContext(
+        context: String?,
         expectedContext: String
-    ): Boolean = this.equals(expectedContext, ignoreCase = true)
+    ): Boolean = context.equals(expectedContext, ignoreCase = true)
 
     /**
      * A null receiver falls back to defaultContext, and null is returned only when both are null.

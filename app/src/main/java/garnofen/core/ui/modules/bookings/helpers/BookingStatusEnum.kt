@@ -1,6 +1,6 @@
 package garnofen.core.ui.modules.bookings.helpers
 
-fun fromBookingStatus(bookingStatus: BookingStatus): String = bookingStatus.value
+fun BookingStatus.fromBookingStatus(): String = value
 
 /**
  * Every status except CANCELLED and COMPLETED counts as active, including UNKNOWN and

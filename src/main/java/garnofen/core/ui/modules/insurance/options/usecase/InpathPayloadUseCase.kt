@@ -119,7 +119,7 @@ class InpathPayloadUseCase(
         val insuranceChecked = ((sessionData.insurance().checked.value ?: false) || !(rentalItem?.isPostPaid
             ?: false))
         val rq = paymentRequest.paymentRequest(insuranceChecked)
-        return GsonHelper.gson.toJson(rq)
+        return GsonHelper.getGson().toJson(rq)
     }
 
     fun paymentTotal(): Payment {

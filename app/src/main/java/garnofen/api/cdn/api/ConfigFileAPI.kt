@@ -30,7 +30,7 @@ class ConfigFileAPI(internal val cdnService: CDNConfigService,
             // networkResponse() is null when OkHttp answers from cache without contacting the
             // server. On a revalidated cache hit it holds the server's 304, while response.code()
             // reports the cached 200.
-            val networkResponseCode = response.raw().networkResponse()?.code()
+            val networkResponseCode = response.raw().networkResponse?.code
             // The 304 branch must stay first. A revalidated response is also successful and would
             // otherwise be reported as new data.
             when {

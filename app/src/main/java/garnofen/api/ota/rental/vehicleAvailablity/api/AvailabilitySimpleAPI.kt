@@ -160,7 +160,7 @@ class AvailabilitySimpleAPI(
         return OTAVehAvailRateRQ(
             target = apiTarget,
             version = "1.005",
-            langType = language,
+            primaryLangId = language,
             pos = Pos(
                 currency,
                 country,
@@ -180,14 +180,14 @@ class AvailabilitySimpleAPI(
                         dropOffDateTime,
                         "yyyy-MM-dd'T'HH:mm:ss"
                     ),
-                    pickupLocationType = pickupLocation.codeContext,
+                    pickupCodeContext = pickupLocation.codeContext,
                     pickupLocationCode = pickupLocation.code!!.toString(),
-                    returnLocationType = returnLocation.codeContext,
+                    returnCodeContext = returnLocation.codeContext,
                     returnLocationCode = returnLocation.code!!.toString(),
-                    pickupLocationLatLong = pickUpCords,
-                    returnLocationLatLong = returnCords,
+                    pickUpText = pickUpCords,
+                    returnText = returnCords,
                 ),
-                driverType = age,
+                age = age,
                 promotionCodeType = promotionCodeType,
             ),
             vehAvailRQInfo = VehAvailRQInfo(
@@ -205,7 +205,7 @@ class AvailabilitySimpleAPI(
                 "16.11.0",
                 "MOBILEANDROID",
                 null,
-                showCancellablePolicy = WINDOW
+                window = WINDOW
             ),
 
             )
