@@ -374,7 +374,7 @@ class CTSettings(
         }
     }
 
-    fun saveClientId(customerId: String) {
+    fun saveClientId(customerId: String?) {
         val sharedPrefsEditor = sharedPreferences.edit()
         with(sharedPrefsEditor) {
             putString(KEY_CLIENT_ID, customerId)

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import garnofen.core.R
-import garnofen.core.data.helpers.ImageUtils
+import garnofen.core.data.helpers.loadWithGlide
 import garnofen.core.data.helpers.UnitsConverter
 import garnofen.core.ui.helpers.ImageWrapper
 import garnofen.core.vo.vehicleWidget.VehicleDetailsVO
@@ -56,7 +56,7 @@ class CTVehicleWidget @JvmOverloads constructor(
     }
 
     private fun setUpCarImage(carImage: String?, vendorLogo: String?) {
-        ImageUtils.loadWithGlide(context, rootView.findViewById<ImageView>(R.id.receiptVehicleImage), carImage
+        loadWithGlide(context, rootView.findViewById<ImageView>(R.id.receiptVehicleImage), carImage
             ?: "")
         ImageWrapper.loadSupplierLogo(findViewById<ImageView>(R.id.receiptLogo), vendorLogo ?: "")
     }

@@ -116,7 +116,7 @@ internal class SearchViewModel(
      */
     init {
         viewModelScope.launch {
-            val config = ctSettings.getConfigs()
+            val config = ctSettings.configs
             _loyaltyAccount.value = loyaltyUseCase.loyaltyProfileData(implementationID, config)
             supplierBenefitsAvailable = supplierBenefitsUseCase.fetchSupplierBenefitsAvailable()
             updateAlreadyAppliedCodes(supplierBenefitsAvailable)

@@ -21,7 +21,7 @@ class SettingsViewModel(private val useCase: SettingsUseCase,
     /**
      * Read once at construction, so observers only ever see this instance.
      */
-    private val _countryObservable: MutableLiveData<String> = useCase.countryObservable()
+    private val _countryObservable: MutableLiveData<String?> = useCase.countryObservable()
 
     private fun getURLForEnvironment(urlGroup: URL): String {
         // Only the exact value "PRODUCTION" selects the production URL; any other environment uses
@@ -34,7 +34,7 @@ class SettingsViewModel(private val useCase: SettingsUseCase,
 
     fun defaultCountry() = useCase.localisedCountryName()
 
-    fun getCountryObservable(): LiveData<String> = _countryObservable
+    fun getCountryObservable(): LiveData<String?> = _countryObservable
 
     fun getSettingsMenuData(): List<SettingsURLData> {
         val settingsMenuData = mutableListOf<SettingsURLData>()

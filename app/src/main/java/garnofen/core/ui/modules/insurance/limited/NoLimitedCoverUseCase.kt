@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.insurance.limited
 
 import garnofen.core.data.session.SessionData
 
-internal class NoLimitedCoverUseCase(private val sessionData: SessionData) {
+class NoLimitedCoverUseCase(private val sessionData: SessionData) {
 
     /**
      * True when any of the three cover flags is true; a null rental item or null flag counts as

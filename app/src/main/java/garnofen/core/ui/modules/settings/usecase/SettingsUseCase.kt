@@ -6,7 +6,7 @@ import garnofen.core.data.session.SessionData
 
 class SettingsUseCase(private val sessionData: SessionData) {
 
-    fun countryObservable(): MutableLiveData<String> = sessionData.rentalCore().countryObservable
+    fun countryObservable(): MutableLiveData<String?> = sessionData.rentalCore().countryObservable
 
     fun localisedCountryName(): String {
         // A passenger without a country ISO code falls back to an empty string rather than null.

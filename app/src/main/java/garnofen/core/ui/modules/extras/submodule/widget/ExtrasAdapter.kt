@@ -46,7 +46,7 @@ class ExtrasAdapter(
                 // Builds the drawable name from the code, with dots turned into underscores and
                 // letters lowercased in the default locale, e.g. "AB.CD" -> "ct_extras_ab_cd".
                 extraCardIcon.setImageResource(
-                    Languages.getDrawableId(context, "ct_extras_${extra.code.replace(".", "_").toLowerCase(Locale.getDefault())}")
+                    Languages.getDrawableId(context, "ct_extras_${extra.code.replace(".", "_").lowercase(Locale.getDefault())}")
                 )
                 with(findViewById<TextView>(R.id.extra_heading)) {
                     text = extra.description

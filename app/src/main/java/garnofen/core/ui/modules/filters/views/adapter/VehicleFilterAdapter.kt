@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import garnofen.core.R
-import garnofen.core.data.helpers.ImageUtils
+import garnofen.core.data.helpers.loadWithGlide
 import garnofen.core.ui.modules.filters.Option
 import garnofen.core.utils.ThemeUtil
 import com.google.android.material.card.MaterialCardView
@@ -277,9 +277,9 @@ class VehicleFilterAdapter(
          */
         fun setCarImage(imageUrl: String?) {
             if (!imageUrl.isNullOrEmpty()) {
-                ImageUtils.loadWithGlide(view.context, imageViewVehicle, imageUrl)
+                loadWithGlide(view.context, imageViewVehicle, imageUrl)
             } else {
-                ImageUtils.loadWithGlide(
+                loadWithGlide(
                     view.context,
                     imageViewVehicle,
                     "https://img.example/mystery/car/primary.png?w=180&dpr=2"

@@ -14,7 +14,7 @@ class ConfigRepository(
 ) {
 
     private fun fallbackToLocalCachedConfigFile(): ConfigFile {
-        return configLocal.getConfigs()
+        return configLocal.configs
     }
 
     private fun handleAndLogError(apiResult: Result<ConfigFileAPI.ConfigFileData>) {
