@@ -90,37 +90,37 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 				}
 
 				AnalyticsErrorEvent errorEvent = new AnalyticsErrorEvent(screenName, "", errorCode, errorMessage, extraInfo);
-				analyticsManager.trackEvent(errorEvent);
+				analyticsManager.track(errorEvent);
 				break;
 			}
 			case "MobileTicketSelected": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "MobileTicketSelected");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 			case "LoginSignupActionBarSelected": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "LoginSignupActionBarSelected");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 			case "PayPalButtonTapped": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "PayPalButtonTapped");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 			case "CardButtonTapped": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "CardButtonTapped");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 			case "OnAccountTapped": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "OnAccountTapped");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 			case "TravellersNameSelected": {
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "TravellersNameSelected");
-				analyticsManager.trackEvent(analyticsEvent);
+				analyticsManager.track(analyticsEvent);
 				break;
 			}
 
@@ -151,7 +151,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 			seatReservationStatus.put("status", "optedOut");
 		}
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName, "SeatReservationStatus", seatReservationStatus);
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void trackChangePaymentMethod() {
@@ -163,7 +163,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(screenName,
 				"ChangePaymentMethod", extraInfo);
 
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void addPaymentMethod(Map<String, Object> analyticsMap, PaymentMethodDomain paymentMethod) {
@@ -188,12 +188,12 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 				"Missing booking fees for consumer '%s', defaulting to 0. Journey price (pence) = %d", userSegment, originTicketPrice);
 
 		if (!feesCalculator.hasBookingFees(originDepartureTimestamp)) {
-			analyticsManager.trackEvent(
+			analyticsManager.track(
 					new AnalyticsErrorEvent("Android Missing Tiered Booking Fees", "MISSING_BOOKING_CHANNEL", errorMessage));
 		}
 
 		if (!feesCalculator.hasCardFees(originDepartureTimestamp)) {
-			analyticsManager.trackEvent(
+			analyticsManager.track(
 					new AnalyticsErrorEvent("Android Missing Tiered Card Fees",	"MISSING_CARD_FEES_CHANNEL", errorMessage));
 		}
 	}
@@ -255,7 +255,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 
 		AnalyticsPageEntryEvent event = new AnalyticsPageEntryEvent(screenName, paymentStepAnalyticsInfo);
 
-		analyticsManager.trackEvent(event);
+		analyticsManager.track(event);
 	}
 
 	@Override

@@ -95,7 +95,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 				"TwoSinglesTicketRestrictionsClicked",
 				analyticsBusEvent.data);
 
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void trackFirstClassSelected(AnalyticsBusEvent analyticsBusEvent)
@@ -111,7 +111,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 				"TicketClassChanged",
 				eventData);
 
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void trackStandardClassSelected(AnalyticsBusEvent analyticsBusEvent)
@@ -125,7 +125,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 				"TicketClassChanged",
 				eventData);
 
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void trackTicketRestrictionsClicked(AnalyticsBusEvent analyticsBusEvent)
@@ -138,7 +138,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 				"TicketRestrictionsClicked",
 				analyticsBusEvent.data);
 
-		analyticsManager.trackEvent(analyticsEvent);
+		analyticsManager.track(analyticsEvent);
 	}
 
 	private void trackTicketChosen(AnalyticsBusEvent analyticsBusEvent)
@@ -166,7 +166,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 					data
 			);
 
-			analyticsManager.trackEvent(ticketChosenEvent);
+			analyticsManager.track(ticketChosenEvent);
 		}
 	}
 
@@ -207,7 +207,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 
 		AnalyticsPageEntryEvent event = new AnalyticsPageEntryEvent(screenName, data);
 
-		analyticsManager.trackEvent(event);
+		analyticsManager.track(event);
 	}
 
 	private void putUrgencyMessage(Map<String, Object> data, AnalyticsBusEvent analyticsBusEvent, Boolean containsAdvanceTickets)

@@ -151,7 +151,7 @@ public class CoachETicketModelMapper implements Func2<CoachOrderDomain, Boolean,
                 stringResource.getQuantityString(R.plurals.number_of_passengers_with_number_label, coachProduct.numberOfPassengers, coachProduct.numberOfPassengers),
                 coachProduct.reference,
                 stringResource.getString(ticketType),
-                currencyFormatter.format(coachOrderDomain.price.total.amount.doubleValue()),
+                currencyFormatter.formatPrice(coachOrderDomain.price.total.amount.doubleValue()),
                 coachOrderDomain.orderNumber,
                 dateTimeFormatter.format(coachOrderDomain.purchaseDate, DATE_TIME_FORMAT));
 

@@ -152,7 +152,7 @@ public class ExpensesModelMapper implements IExpensesModelMapper {
 
     private void setTotals(JourneyExpenseModel expenseModel, DefaultTransactionHistoryDomain domain) {
         expenseModel.totalPrice = String.format("%.2f", domain.ticketPrice);
-        expenseModel.ticketPrice = currencyFormatter.format(domain.totalCost);
+        expenseModel.ticketPrice = currencyFormatter.formatPrice(domain.totalCost);
         expenseModel.supplements = collectSupplements(domain);
     }
 

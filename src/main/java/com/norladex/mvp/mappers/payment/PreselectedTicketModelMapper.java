@@ -71,7 +71,7 @@ public class PreselectedTicketModelMapper implements IPreselectedTicketModelMapp
 
 			// totalFare is in minor units, so 1250 becomes 12.5 before formatting.
 			double selectedTicketPrice = selectedTicket.totalFare / 100.0;
-			ticketModel.price = currencyFormatter.format(selectedTicketPrice);
+			ticketModel.price = currencyFormatter.formatPrice(selectedTicketPrice);
 			boolean showMoreTickets = false;
 			if (map != null)
 			{
@@ -107,7 +107,7 @@ public class PreselectedTicketModelMapper implements IPreselectedTicketModelMapp
 						}
 						else
 							showMoreTickets = false;
-						String priceLabel = currencyFormatter.format(cheapestTicketPrice);
+						String priceLabel = currencyFormatter.formatPrice(cheapestTicketPrice);
 						ticketModel.moreTicketsDescription = stringResource.getFormattedString(paymentMoreTicketsFromRes, priceLabel);
 					}
 				}

@@ -49,9 +49,9 @@ public class PaymentBreakdownModelMapper implements IPaymentBreakdownModelMapper
             // label without an amount and a total of 1.50.
             if (paymentDomain.paymentBreakdown.paymentFee > 0) {
                 if (paymentDomain.paymentMethod instanceof OnAccountPaymentMethodDomain) {
-                    paymentBreakdownModel.paymentFeeLabel = stringResource.getFormattedString(businessAccountFeeLabelRes, paymentDomain.paymentBreakdown.bookingFee > 0 ? currencyFormatter.format(paymentDomain.paymentBreakdown.paymentFee) : "");
+                    paymentBreakdownModel.paymentFeeLabel = stringResource.getFormattedString(businessAccountFeeLabelRes, paymentDomain.paymentBreakdown.bookingFee > 0 ? currencyFormatter.formatPrice(paymentDomain.paymentBreakdown.paymentFee) : "");
                 } else {
-                    paymentBreakdownModel.paymentFeeLabel = stringResource.getFormattedString(cardFeeLabelRes, paymentDomain.paymentBreakdown.bookingFee > 0 ? currencyFormatter.format(paymentDomain.paymentBreakdown.paymentFee) : "");
+                    paymentBreakdownModel.paymentFeeLabel = stringResource.getFormattedString(cardFeeLabelRes, paymentDomain.paymentBreakdown.bookingFee > 0 ? currencyFormatter.formatPrice(paymentDomain.paymentBreakdown.paymentFee) : "");
                 }
                 totalFees = totalFees + paymentDomain.paymentBreakdown.paymentFee;
             } else {
@@ -63,7 +63,7 @@ public class PaymentBreakdownModelMapper implements IPaymentBreakdownModelMapper
             // the booking label. A negative booking fee matches no branch and leaves the label as
             // constructed.
             if (paymentDomain.paymentBreakdown.bookingFee > 0) {
-                paymentBreakdownModel.bookingFeeLabel = stringResource.getFormattedString(bookingFeeLabelRes, paymentDomain.paymentBreakdown.paymentFee > 0 ? currencyFormatter.format(paymentDomain.paymentBreakdown.bookingFee) : "");
+                paymentBreakdownModel.bookingFeeLabel = stringResource.getFormattedString(bookingFeeLabelRes, paymentDomain.paymentBreakdown.paymentFee > 0 ? currencyFormatter.formatPrice(paymentDomain.paymentBreakdown.bookingFee) : "");
                 totalFees = totalFees + paymentDomain.paymentBreakdown.bookingFee;
             } else if (paymentDomain.paymentBreakdown.bookingFee == 0 && paymentBreakdownModel.paymentFeeLabel == null) {
                 paymentBreakdownModel.bookingFeeLabel = stringResource.getString(noFeeLabelRes);
@@ -72,9 +72,9 @@ public class PaymentBreakdownModelMapper implements IPaymentBreakdownModelMapper
             }
             // Only positive fees are summed here; totalCost is formatted as given, not derived
             // from the fees.
-            paymentBreakdownModel.totalFees = currencyFormatter.format(totalFees);
+            paymentBreakdownModel.totalFees = currencyFormatter.formatPrice(totalFees);
 
-            paymentBreakdownModel.totalCost = currencyFormatter.format(paymentDomain.paymentBreakdown.totalCost);
+            paymentBreakdownModel.totalCost = currencyFormatter.formatPrice(paymentDomain.paymentBreakdown.totalCost);
         }
 
         if (paymentDomain != null && paymentDomain.selectedTicket != null) {

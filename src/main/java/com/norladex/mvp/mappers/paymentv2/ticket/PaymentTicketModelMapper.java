@@ -192,6 +192,6 @@ public class PaymentTicketModelMapper implements IPaymentTicketModelMapper {
 	
 	private String formatFare(double fare) {
 		Double priceValue = fare / 100.0;
-		return this.currencyFormatter.format(priceValue);
+		return this.currencyFormatter.formatPrice(priceValue);
 	}
 }

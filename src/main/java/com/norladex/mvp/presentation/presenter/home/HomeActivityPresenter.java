@@ -213,7 +213,7 @@ public class HomeActivityPresenter implements IHomeActivityPresenter
 				break;
 		}
 
-		analyticsManager.trackEvent(new AnalyticsEvent(eventLabel, event));
+		analyticsManager.track(new AnalyticsEvent(eventLabel, event));
 	}
 
 	@Override

@@ -269,7 +269,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 		if (advert != null) {
 			final Map<String, Object> params = getExtraData();
 			params.put("succeeded", String.valueOf(success));
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertsFetch", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertsFetch", params));
 		}
 	}
 
@@ -277,7 +277,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 		if (advert != null) {
 			final Map<String, Object> params = getExtraData();
 			params.put("id", advert.id);
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertBannerImageFailedToLoad", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertBannerImageFailedToLoad", params));
 		}
 	}
 
@@ -285,7 +285,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 		if (advert != null) {
 			final Map<String, Object> params = getExtraData();
 			params.put("id", advert.id);
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertBannerShown", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertBannerShown", params));
 		}
 	}
 
@@ -294,7 +294,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 			final Map<String, Object> params = getExtraData();
 			params.put("id", advert.id);
 			params.put("reason", reason);
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertWasHiddenWithReason", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertWasHiddenWithReason", params));
 		}
 	}
 
@@ -302,7 +302,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 		if (advert != null) {
 			final Map<String, Object> params = getExtraData();
 			params.put("id", advert.id);
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertTouched", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertTouched", params));
 		}
 	}
 
@@ -310,7 +310,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 		if (advert != null) {
 			final Map<String, Object> params = getExtraData();
 			params.put("id", advert.id);
-			analyticsManager.trackEvent(new AnalyticsEvent(screenName, "AdvertClosePromptTriggered", params));
+			analyticsManager.track(new AnalyticsEvent(screenName, "AdvertClosePromptTriggered", params));
 		}
 	}
 }

@@ -219,17 +219,17 @@ public class PaymentMethodsFragmentPresenter implements IPaymentMethodsFragmentP
     private void trackCardSelected() {
         HashMap<String, Object> data = new HashMap<>();
         data.put("paymentMethod", "Card");
-        analyticsManager.trackEvent(new AnalyticsEvent(pageName, "PaymentMethodSelected", data));
+        analyticsManager.track(new AnalyticsEvent(pageName, "PaymentMethodSelected", data));
     }
 
     private void trackPaypalSelected() {
         HashMap<String, Object> data = new HashMap<>();
         data.put("paymentMethod", "Paypal");
-        analyticsManager.trackEvent(new AnalyticsEvent(pageName, "PaymentMethodSelected", data));
+        analyticsManager.track(new AnalyticsEvent(pageName, "PaymentMethodSelected", data));
     }
 
     private void trackPageEntry() {
-        analyticsManager.trackEvent(new AnalyticsPageEntryEvent(pageName));
+        analyticsManager.track(new AnalyticsPageEntryEvent(pageName));
     }
 
     private void initObservers() {

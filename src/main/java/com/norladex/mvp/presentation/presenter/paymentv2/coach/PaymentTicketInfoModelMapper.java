@@ -43,7 +43,7 @@ public class PaymentTicketInfoModelMapper implements IPaymentTicketInfoModelMapp
         if (selectedJourneysAndOffers.returnJourney == null || selectedJourneysAndOffers.returnOffer == null) {
             ticketTypeTitle = stringResource.getString(R.string.coach_single);
             sectionTitle = sf.name;
-            price = currencyFormatter.format(sf.price.amount.doubleValue());
+            price = currencyFormatter.formatPrice(sf.price.amount.doubleValue());
             isCheapest =  selectedJourneysAndOffers.outboundJourney.isCheapest;
             typeIcon = R.drawable.ic_ticket_single_vector;
             iconContentDescription = R.string.payment_ticket_info_content_description_single_ticket;
@@ -55,7 +55,7 @@ public class PaymentTicketInfoModelMapper implements IPaymentTicketInfoModelMapp
             // The sum is done in BigDecimal before converting to double, e.g. 12.50 + 8.25 =
             // 20.75.
             BigDecimal totalFarePrice = sf.price.amount.add(rf.price.amount);
-            price = currencyFormatter.format(totalFarePrice.doubleValue());
+            price = currencyFormatter.formatPrice(totalFarePrice.doubleValue());
             // Both sides are scaled to 2 decimals because BigDecimal equals also compares scale,
             // so 20.75 and 20.750 would differ. Cheapest needs the outbound flag and a total equal
             // to its cheapest price.

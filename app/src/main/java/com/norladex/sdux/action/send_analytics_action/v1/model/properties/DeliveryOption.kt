@@ -5,7 +5,7 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
  * underscores, as in "next-day" and "pao_sncfeticket". Matching ignores only case, so the
  * separators must match exactly.
  */
-internal enum class DeliveryOption(val value: String) {
+enum class DeliveryOption(val value: String) {
     ATOC_COLLECT_AT_WINDOW("atoccollectatwindow"),
     ATOC_DYNAMIC_ETICKET("atocdynamiceticket"),
     ATOC_ETICKET("atoceticket"),

@@ -2,8 +2,7 @@ package com.norladex.sdux.action.send_analytics_action.v1.model.properties
 
 /**
  * Generated equals and hashCode compare every field. Lists compare element by element in order, so
- * reordered deliveryOptions or transportMethods make two models unequal. Both lists are List<*>,
- * so their element type is not enforced here.
+ * reordered deliveryOptions or transportMethods make two models unequal.
  */
 data class TicketProductModel(
     val adultPassengers: Int,
@@ -14,7 +13,7 @@ data class TicketProductModel(
     val carrier: String,
     val childPassengers: Int,
     val numberComfortOptionsShow: Int?,
-    val deliveryOptions: List<*>?,
+    val deliveryOptions: List<DeliveryOption>?,
     val destinationCountryCode: String,
     val destinationStationCode: String,
     val destinationStationName: String,
@@ -45,7 +44,7 @@ data class TicketProductModel(
     val splitTicket: Boolean,
     val ticketType: String?,
     val totalPassengers: Int,
-    val transportMethods: List<*>,
+    val transportMethods: List<TransportMethod>,
     val tripProductId: String,
     val urgencyMessaging: String?,
     val vendor: String,

@@ -14,7 +14,7 @@ public class SearchHistoryDomainMapper implements ISearchHistoryDomainMapper {
         // Both the flow and its search request are required. If either is null this throws rather
         // than returning a partial item.
         if(bookingFlow==null || bookingFlow.searchRequest==null) {
-            throw new BaseUncheckedException("code", "impossible to map search history for recents. Either booking flow or booking flow's search request is null");
+            throw new BaseUncheckedException("code", "impossible to map search history for recents. Either booking flow or booking flow's search request is null", null);
         }
         JourneySearchRequestDomain searchRequest = bookingFlow.searchRequest;
 

@@ -21,12 +21,9 @@ public class SearchResultsTuneEventProcessor implements ITuneEventProcessor {
 
 	@Override
 	public void process(AnalyticsEvent event) {
-		// The empty string and false go to the formatter unchanged. The product name comes from
-		// the FromCode and ToCode values.
-		String name = formatter.formatJourneyProduct((String) event.params.get("FromCode"),
-				(String) event.params.get("ToCode"),
-				"",
-				false);
+		// The product name comes from the FromCode and ToCode values.
+		String name = formatter.format((String) event.params.get("FromCode"),
+				(String) event.params.get("ToCode"));
 		TuneEvent tuneEvent = new TuneEvent(eventName);
 		DateTime retDate = (DateTime) event.params.get("RetDate");
 		DateTime depDate = (DateTime) event.params.get("DepDate");

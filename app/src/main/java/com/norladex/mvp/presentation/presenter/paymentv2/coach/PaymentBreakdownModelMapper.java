@@ -16,7 +16,7 @@ public class PaymentBreakdownModelMapper implements IPaymentInfoBreakdownModelMa
     public PaymentBreakdownModel mapBreakdown(CoachInvoiceDomain selectedInvoice) {
         // Amounts are converted to double before formatting. The payment fee is null, so the
         // presenter leaves the fee rows unchanged.
-        String totalPrice = currencyFormatter.format(selectedInvoice.totalAmount.amount.doubleValue());
+        String totalPrice = currencyFormatter.formatPrice(selectedInvoice.totalAmount.amount.doubleValue());
         String bookingFeePrice = findBookingFee(selectedInvoice);
         return new PaymentBreakdownModel(bookingFeePrice, totalPrice, null);
     }
@@ -25,8 +25,8 @@ public class PaymentBreakdownModelMapper implements IPaymentInfoBreakdownModelMa
     public PaymentBreakdownModel mapBreakdownWithFee(CoachInvoiceDomain selectedInvoice, CoachPaymentOfferDomain paymentOffer) {
         // Total and fee come from the payment offer, not the invoice. Only the booking fee is read
         // from invoice lines.
-        String totalAmount = currencyFormatter.format(paymentOffer.totalAmount.amount.doubleValue());
-        String totalPaymentFeeAmount = currencyFormatter.format(paymentOffer.totalPaymentFeeAmount.amount.doubleValue());
+        String totalAmount = currencyFormatter.formatPrice(paymentOffer.totalAmount.amount.doubleValue());
+        String totalPaymentFeeAmount = currencyFormatter.formatPrice(paymentOffer.totalPaymentFeeAmount.amount.doubleValue());
         String bookingFee = findBookingFee(selectedInvoice);
         return new PaymentBreakdownModel(bookingFee, totalAmount, totalPaymentFeeAmount);
     }
@@ -42,12 +42,12 @@ public class PaymentBreakdownModelMapper implements IPaymentInfoBreakdownModelMa
             }
             switch (item.type) {
                 case BOOKING_FEE:
-                    return currencyFormatter.format(item.priceDomain.amount.doubleValue());
+                    return currencyFormatter.formatPrice(item.priceDomain.amount.doubleValue());
                 default:
                     continue;
             }
         }
         // Without a booking-fee line, a formatted zero is shown instead of null.
-        return currencyFormatter.format(0.0);
+        return currencyFormatter.formatPrice(0.0);
     }
 }

@@ -32,10 +32,8 @@ public class SearchTuneEventProcessor implements ITuneEventProcessor {
 
 		// Same formatter call as for search results. The result becomes attribute1 of an item
 		// named by searchStringKey.
-		String searchString = formatter.formatJourneyProduct((String) trackingData.get("FromCode"),
-				(String) trackingData.get("ToCode"),
-				"",
-				false);
+		String searchString = formatter.format((String) trackingData.get("FromCode"),
+				(String) trackingData.get("ToCode"));
 
 		tuneEventItems.add(new TuneEventItem(searchStringKey)
 				.withAttribute1(searchString));

@@ -40,7 +40,6 @@ public interface MyTicketsFragmentContract {
 
 		void onNoTicketsFound();
 
-		@Override
 		void refreshData();
 
 		void openTicketDetails(String ticketId, String orderId, boolean hasReturn, boolean ukDomestic);

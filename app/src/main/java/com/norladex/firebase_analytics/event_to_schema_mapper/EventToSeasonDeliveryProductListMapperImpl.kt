@@ -5,6 +5,7 @@ import com.norladex.analytics.schemas.EcommerceAction
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.delivery_product_builder.AnalyticsV4SeasonDeliveryProductListBuilder
 import com.norladex.one_platform.payment.ProductContext
+import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.one_platform.product.season.ParcelableSelectedSeasonTicketDomain
 import com.norladex.one_platform.ticket_options.analytics.DeliveryOptionsAvailableMapper
 import java.util.Locale
@@ -27,8 +28,8 @@ class EventToSeasonDeliveryProductListMapperImpl(
         // A missing action fails even when there are no delivery options to map.
         val ecommerceAction = params["SEASON_DELIVERY_ECOMMERCE_ACTION"] as? EcommerceAction
             ?: throw IllegalStateException("SeasonDeliveryProductListBuilder without ecommerceAction")
-        val productList = productContext.deliveryOptionMethods?.map { deliveryOptionMethod ->
-            val deliveryOption = DeliveryOptionsAvailableMapper.map(deliveryOptionMethod)
+        val productList = productContext.selectedDeliveryOption?.map { deliveryOptionMethod ->
+            val deliveryOption = DeliveryOptionsAvailableMapper.toDeliveryOptionsAvailable(deliveryOptionMethod as DeliveryOptionMethod?)
                 ?: throw IllegalStateException("deliveryOption cannot be null")
             val ticketId = seasonTicket.ticketId
             // The product id joins option and ticket id and lowercases with a fixed locale, so it

@@ -10,6 +10,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsEventType
 import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import com.norladex.util.ISystemClockWrapper
+import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -106,7 +107,7 @@ class AdsPerformanceTagAnalyticsCreator(
         tag: PerformanceTag,
         startTime: Long,
         page: AnalyticsPage,
-        map: Map<AnalyticsParameterKey, Any?>
+        map: Map<AnalyticsParameterKey, Serializable>
     ) {
 
         // elapsedSeconds runs inside the coroutine, so the duration ends when this block runs, not
@@ -115,7 +116,7 @@ class AdsPerformanceTagAnalyticsCreator(
             bus.post(AnalyticsEvent(
                 type = AnalyticsEventType.ADVERT_LOAD,
                 page = page,
-                extra = mapOf(
+                params = mapOf(
                     Pair(AnalyticsParameterKey.PERFORMANCE_TAG_CONTEXT, AdsPerformanceTagContext(
                         performanceTag = tag,
                         adUnitId = adUnitId ?: "",
