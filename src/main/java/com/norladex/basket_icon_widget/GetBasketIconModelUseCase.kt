@@ -24,7 +24,7 @@ class GetBasketIconModelUseCase(
 
         // Count lookup runs on the IO dispatcher; any error becomes null instead of throwing.
         val basketIconModel: BasketIconModel? = withContext(dispatchers.io()) {
-            basketItemCountOrchestrator()
+            basketItemCountOrchestrator.fetchBasketIconDomain()
                 .map(basketIconModelMapper::map)
                 .onErrorReturn { null }
                 .await()
@@ -32,7 +32,7 @@ class GetBasketIconModelUseCase(
 
         // An icon with null item count text shows only in France or after the user has had a
         // basket.
-        if (basketIconModel != null && basketIconModel.isNumberOfItemsTextNull && !shouldShowEmptyBasketIcon()) {
+        if (basketIconModel != null && basketIconModel.isNumberOfItemsTextNull() && !shouldShowEmptyBasketIcon()) {
             return null
         }
 
@@ -69,8 +69,8 @@ class GetBasketIconModelUseCase(
         } else {
             // Whether the user has had a basket, as stored in the preferences
             (shouldShowEmptyBasketIcon.basketStateOrchestrator as BasketStateOrchestrator)
-                .basketStateStorage
-                .sharedPreferences
+                .preferenceInteractor
+                .preferences
                 .getBoolean("user_has_basket", false)
         }
     }

@@ -38,7 +38,7 @@ class FavouritesDaysOfWeekMapper(
         }
         // days are generated starting with Sunday (Calendar.SUNDAY == 1), so rotate the list
         // to start with the first day of the week of the current locale
-        val firstDayOfTheWeekForCurrentLocale: Int = Calendar.getInstance(localeWrapper.getLocale()).firstDayOfWeek
+        val firstDayOfTheWeekForCurrentLocale: Int = Calendar.getInstance(localeWrapper.getCurrentLocale()).firstDayOfWeek
         // Rotates in place, so the mapped list must be mutable. Example: a Monday-first locale
         // gives firstDayOfWeek 2, a shift of -1, so Monday comes first and Sunday last; a
         // Sunday-first locale gives 1 and no shift.

@@ -13,7 +13,7 @@ class NavigationGeoLocationMapper(
         val countryCode: String? = localContextInteractor.getCountryCode()
         // A null country code stays null and goes to the decider as is; otherwise it is
         // upper-cased with the wrapper's locale.
-        val upperCaseCountryCode = countryCode?.uppercase(locales.getLocale())
+        val upperCaseCountryCode = countryCode?.uppercase(locales.getCurrentLocale())
         return if (favouritesDecider.isEnabled(upperCaseCountryCode)) {
             NavigationFirstTabType.FAVOURITES
         } else {

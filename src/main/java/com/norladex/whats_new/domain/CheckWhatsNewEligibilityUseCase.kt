@@ -23,7 +23,7 @@ class CheckWhatsNewEligibilityUseCase(
         val previousVersion = hasSeenWhatsNewVersion.invoke()
 
         //check locale
-        val locale = localeWrapper.getLocale()
+        val locale = localeWrapper.getCurrentLocale()
         // Unsupported display languages never see it, whatever version is stored.
         if (!DisplayLocale.containsLocaleLanguage(locale)) return false
 

@@ -2,6 +2,10 @@ package com.norladex.mvp.initialisation;
 
 public interface IInitializerNotifier {
 
+    void onReferenceDataInitialized();
+
+    void onAccountManagerMigrationComplete();
+
     /**
      * One value per initialisation step reported through onTagEvent.
      */

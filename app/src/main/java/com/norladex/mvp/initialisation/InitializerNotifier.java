@@ -61,6 +61,7 @@ public class InitializerNotifier implements IInitializerNotifier {
         }
     }
 
+    @Override
     public void onReferenceDataInitialized() {
         if (LOGGER.isLoggable(TTLLogger.Level.INFO)) {
             LOGGER.log(TTLLogger.Level.INFO, null, "Reference data initialized");
@@ -72,6 +73,7 @@ public class InitializerNotifier implements IInitializerNotifier {
         notifyListeners(TagEvent.REFERENCE_DATA_INIT);
     }
 
+    @Override
     public void onAccountManagerMigrationComplete() {
         if (LOGGER.isLoggable(TTLLogger.Level.INFO)) {
             LOGGER.log(TTLLogger.Level.INFO, null, "Account manager migration complete");

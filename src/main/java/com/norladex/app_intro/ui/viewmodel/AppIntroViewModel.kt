@@ -31,12 +31,12 @@ class AppIntroViewModel(
         val sharedPrefs = (appIntroInteractor.sharedPreferences as TtlSharedPreferencesImpl)
         // The intro flag is cleared before the next screen is chosen, so the intro is not shown
         // again.
-        sharedPrefs.writeBoolean("KEY_REQUIRES_APP_INTRO", false)
+        sharedPrefs.putBoolean("KEY_REQUIRES_APP_INTRO", false)
         sharedPrefs.applyChanges()
         viewModelScope.launch {
             val onboardingPrefs = (onboardingInteractor as OnboardingInteractor).sharedPreferences as TtlSharedPreferencesImpl
             // A missing onboarding key counts as false and leads to home.
-            if (onboardingPrefs.readBoolean("requires_onboarding", false)) {
+            if (onboardingPrefs.getBoolean("requires_onboarding", false)) {
                 effectFlow.emit(AppIntroEffect.LaunchOnboarding)
             } else {
                 effectFlow.emit(AppIntroEffect.LaunchHome)

@@ -1,6 +1,9 @@
 package com.norladex.experience.framework.data.contract.v2.local_state
 
-/**
- * Declares no members; implementers share only this type.
- */
-interface ILocalStateRepository
+import com.norladex.experience.framework.contract.v2.data.local_state.ILocalState
+import kotlinx.coroutines.flow.Flow
+import kotlin.reflect.KClass
+
+interface ILocalStateRepository {
+    fun get(clazz: KClass<*>): Flow<ILocalState?>
+}

@@ -13,6 +13,6 @@ class SetWhatsNewSeenUseCase(
     suspend operator fun invoke() {
         val key = repository.whatsNewKeys.seenFullShowcaseKey
         // After this save, eligibility stays false until a higher version name is installed.
-        repository.whatsNewDataSource.save(key, manifestInfoProvider.versionName)
+        repository.whatsNewDataSource.set(key, manifestInfoProvider.versionName)
     }
 }
