@@ -15,7 +15,7 @@ class BasketItemCountOrchestrator(
      * Returns the cached count while the stored expiry is still ahead. Otherwise it fetches the
      * count and updates the change flags, the expiry and the cache.
      */
-    fun fetchBasketIconDomain(): Single<BasketIconDomain?> {
+    fun fetchBasketIconDomain(): Single<BasketIconDomain> {
         val now = basketStateOrchestrator.instantProvider.now().toDateInTimezone().time
         val preferences = basketStateOrchestrator.preferenceInteractor.preferences
         // With no stored expiry the default of 0 is in the past, so the first call always fetches.
