@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 /**
  * Keeps the request, response-sent and response-received instants alongside the slot content.
  */
-internal data class TravelCompanionDomain(
+data class TravelCompanionDomain(
     val collapsedSlot: CollapsedSlotDomain,
     val expandedSlot: ExpandedSlotDomain?,
     val footerSlot: FooterSlotDomain?,

@@ -1,5 +1,5 @@
 package com.norladex.mini_tracker.data
 
-internal class TsiMemoryCachedDataProvider {
+class TsiMemoryCachedDataProvider {
     private val cache = mutableMapOf<Any, Any>()
 }

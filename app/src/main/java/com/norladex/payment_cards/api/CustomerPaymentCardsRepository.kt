@@ -3,7 +3,7 @@ package com.norladex.payment_cards.api
 import com.norladex.payment_cards.domain.CardDomain
 import javax.inject.Inject
 
-internal class CustomerPaymentCardsRepository @Inject constructor(
+class CustomerPaymentCardsRepository @Inject constructor(
     private val apiService: PaymentCardsApi,
     private val mapper: GetCustomerPaymentCardsResponseMapper,
 ) {

@@ -14,7 +14,7 @@ import retrofit2.http.POST
  * Every call sends the user id and order token as headers. Suspend calls returning the body type
  * throw on non-2xx responses rather than returning null.
  */
-internal interface RefundApi {
+interface RefundApi {
 
     /**
      * Confirming yields a refund record, not another quote.

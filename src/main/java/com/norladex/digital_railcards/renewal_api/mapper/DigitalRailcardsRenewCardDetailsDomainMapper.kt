@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Builds card details by passing the type and holders to their own mappers.
  */
-internal class DigitalRailcardsRenewCardDetailsDomainMapper(
+class DigitalRailcardsRenewCardDetailsDomainMapper(
         private val dispatcherProvider: IDispatcherProvider,
         private val cardTypeMapper: DigitalRailcardsRenewCardTypeDomainMapper,
         private val cardHoldersMapper: DigitalRailcardsRenewCardHolderDomainsMapper,

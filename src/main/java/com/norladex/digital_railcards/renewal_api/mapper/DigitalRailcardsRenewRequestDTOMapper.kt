@@ -11,7 +11,7 @@ class DigitalRailcardsRenewRequestDTOMapper(
     /**
      * Copies the order, product and catalogue item ids across unchanged.
      */
-    suspend fun map(request: DigitalRailcardsRenewRequestDomain) = withContext(dispatcher.computation()) {
+    suspend fun map(request: DigitalRailcardsRenewRequestDomain) = withContext(dispatcher.default()) {
         DigitalRailcardsRenewRequestDTO(
             orderId = request.orderId,
             productId = request.productId,

@@ -16,7 +16,7 @@ class DigitalRailcardsRenewResponseDomainMapper(
      * exception from any of these sub-mappers stops the mapping, and no response is built.
      */
     suspend fun map(response: DigitalRailcardsRenewResponseDTO) =
-        withContext(dispatcher.computation()) {
+        withContext(dispatcher.default()) {
             val basketId = response.basketId
             val invoice =
                 response.invoiceSummaries.run { invoiceDomainMapper.map(invoiceSummaries = this) }

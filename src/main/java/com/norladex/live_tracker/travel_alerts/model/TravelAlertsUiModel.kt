@@ -7,7 +7,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 /**
  * Both primary and each entry of secondaries may be null.
  */
-internal data class TravelAlertsUiModel(
+data class TravelAlertsUiModel(
 
     val primary: TravelAlertUiModel?,
     val secondaries: List<TravelAlertUiModel?>,

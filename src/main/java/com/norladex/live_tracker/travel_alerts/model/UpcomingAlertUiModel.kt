@@ -7,7 +7,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 /**
  * legIndex is sent in ScrollToLeg when the banner is tapped.
  */
-internal data class UpcomingAlertUiModel(
+data class UpcomingAlertUiModel(
     val title: String,
     val alertTypes: List<DisruptionType>,
     val type: Type,

@@ -10,7 +10,7 @@ import retrofit2.http.POST
  * Both methods post to the same endpoint and differ only in how the caller is identified: email
  * plus order token, or user id.
  */
-internal interface OnDemandETicketRetrofitService {
+interface OnDemandETicketRetrofitService {
 
     /**
      * Retrofit skips a header whose value is null, so a null orderToken sends just the email

@@ -4,7 +4,7 @@ import com.norladex.eticket_core.model.TicketIdentifier
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
 
-internal object TicketIdentifierMapper {
+object TicketIdentifierMapper {
     /**
      * Built from the itinerary id, the journey direction and the delivery method of the journey's
      * first delivery. The final flag is always false.

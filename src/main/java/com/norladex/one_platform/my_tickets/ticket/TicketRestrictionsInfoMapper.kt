@@ -6,7 +6,7 @@ import com.norladex.one_platform.my_tickets.order_history.isNxEticket
 import com.norladex.one_platform.my_tickets.order_history.isTicketDelivery
 import com.norladex.ticket_restrictions.TicketRestrictionsInfoDomain
 
-internal object TicketRestrictionsInfoMapper {
+object TicketRestrictionsInfoMapper {
     internal fun mapRestrictions(journey: OrderJourneyDomain): ArrayList<TicketRestrictionsInfoDomain> {
         // LinkedHashMap keeps restriction keys in the order they first appear among the fares.
         val map = LinkedHashMap<String, MutableList<OrderFareDomain>>()

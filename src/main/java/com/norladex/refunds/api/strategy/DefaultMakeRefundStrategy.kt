@@ -7,7 +7,7 @@ import com.norladex.refunds_api.contract.domain.quote.RefundQuoteDomain
 import com.norladex.refunds_api.contract.domain.request.RefundConfirmQuoteRequestDomain
 import javax.inject.Inject
 
-internal class DefaultMakeRefundStrategy @Inject constructor(
+class DefaultMakeRefundStrategy @Inject constructor(
 	private val refundRepository: IRefundRepository,
 	private val refundContextDomainMapper: RefundContextDomainMapper
 ) : MakeRefundStrategy {

@@ -12,7 +12,7 @@ import com.norladex.webview.TrainlineWebViewConfig
  * Sealed, so a `when` expression over these effects must cover every subtype; adding one fails to
  * compile until each such `when` handles it.
  */
-internal sealed interface TravelCompanionEffect {
+sealed interface TravelCompanionEffect {
 
     data class Expand(val isAuto: Boolean) : TravelCompanionEffect
 

@@ -3,7 +3,7 @@ package com.norladex.travel_companion.ui.model
 /**
  * Hidden carries no data, so slots, action lists and any dialog exist only while Displayed.
  */
-internal sealed class TravelCompanionState {
+sealed class TravelCompanionState {
 
     data class Displayed(
         val collapsedSlot: CollapsedSlotUiModel,

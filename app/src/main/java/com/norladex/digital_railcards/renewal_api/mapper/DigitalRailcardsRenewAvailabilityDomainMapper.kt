@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Turns the offer availability DTO into Available or NotAvailable.
  */
-internal class DigitalRailcardsRenewAvailabilityDomainMapper(
+class DigitalRailcardsRenewAvailabilityDomainMapper(
         private val dispatcherProvider: IDispatcherProvider
 ) {
 

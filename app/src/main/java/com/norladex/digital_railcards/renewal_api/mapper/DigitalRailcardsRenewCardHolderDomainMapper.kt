@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Maps one card holder DTO field by field.
  */
-internal class DigitalRailcardsRenewCardHolderDomainMapper(
+class DigitalRailcardsRenewCardHolderDomainMapper(
         private val dispatcher: IDispatcherProvider,
 ) {
 

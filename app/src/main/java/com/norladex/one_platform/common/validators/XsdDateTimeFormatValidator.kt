@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.IInstantProvider
 import java.text.ParseException
 
 private val logger = TTLLogger.getLogger("XsdDateTimeFormatValidator")
-internal class XsdDateTimeFormatValidator(
+class XsdDateTimeFormatValidator(
     private val instantProvider: IInstantProvider
 ) {
     // Only ParseException is caught and turned into false. Any other exception from the provider

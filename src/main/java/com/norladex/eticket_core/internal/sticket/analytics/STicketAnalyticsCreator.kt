@@ -7,7 +7,7 @@ import com.norladex.push_messaging_contract.analytics.IPushMessageAnalyticsCreat
  * pushMessageAnalyticsCreator is a plain parameter, not a property, so it is reachable only during
  * construction.
  */
-internal class STicketAnalyticsCreator(
+class STicketAnalyticsCreator(
     // region SeasonTicket specific analytics
     private val seasonAnalyticsCreator: SeasonAnalyticsCreator,
     // endregion

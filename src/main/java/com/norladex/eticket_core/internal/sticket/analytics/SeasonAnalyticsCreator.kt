@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import javax.inject.Inject
 
-internal class SeasonAnalyticsCreator @Inject constructor(
+class SeasonAnalyticsCreator @Inject constructor(
     private val analyticTracker: AnalyticTracker,
 ) {
     /**

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.my_tickets.database.ISTicketMetadataDatabaseInteractor
 import com.norladex.one_platform.my_tickets.order_history.sticket.BackupBarcodeDomain
 
-internal class BackupBarcodeExpiryChecker(
+class BackupBarcodeExpiryChecker(
     private val sTicketMetadataDatabaseInteractor: ISTicketMetadataDatabaseInteractor,
     private val instantProvider: IInstantProvider
 ) {

@@ -3,4 +3,4 @@ package com.norladex.eticket_core.internal.polling.mapper
 /**
  * Internal, so it is visible only within this module, unlike the public mappers beside it.
  */
-internal class CheckInAvailableFromMapper
+class CheckInAvailableFromMapper

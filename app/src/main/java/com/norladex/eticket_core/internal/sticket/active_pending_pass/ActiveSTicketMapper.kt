@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Has no constructor parameters or state, so every instance behaves identically.
  */
-internal class ActiveSTicketMapper @Inject constructor()
+class ActiveSTicketMapper @Inject constructor()

@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * The instant provider is injected, so tests can substitute their own.
  */
-internal class SeasonTicketExpiryChecker @Inject constructor(
+class SeasonTicketExpiryChecker @Inject constructor(
     val instantProvider: IInstantProvider
 )

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 
-internal class STicketInteractor @Inject constructor(
+class STicketInteractor @Inject constructor(
 	private val ticketMetadataRequestMapper: TicketMetadataRequestMapper,
 	private val generateBackupBarcodeRequestMapper: GenerateBackupBarcodeRequestMapper,
 	private val barcodeRequestMapper: TransientBarcodeRequestMapper,

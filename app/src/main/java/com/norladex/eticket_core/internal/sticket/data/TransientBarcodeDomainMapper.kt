@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.sticket.data
 import com.norladex.one_platform.my_tickets.order_history.sticket.TransientBarcodeDomain
 import javax.inject.Inject
 
-internal class TransientBarcodeDomainMapper @Inject constructor() {
+class TransientBarcodeDomainMapper @Inject constructor() {
 	/**
 	 * Only the first product and its first barcode are kept, and the rest are dropped. An empty
 	 * list at either level throws NoSuchElementException.

@@ -3,7 +3,7 @@ package com.norladex.eticket_core.internal.sticket.data
 import com.norladex.device_info.IDeviceInfoProvider
 import javax.inject.Inject
 
-internal class TransientBarcodeRequestMapper @Inject constructor(
+class TransientBarcodeRequestMapper @Inject constructor(
 	private val productsMapper: TransientBarcodeRequestProductsDTOMapper,
 	private val deviceInfoProvider: IDeviceInfoProvider,
 ) {

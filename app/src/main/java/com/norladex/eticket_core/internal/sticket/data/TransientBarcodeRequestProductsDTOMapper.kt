@@ -2,5 +2,5 @@ package com.norladex.eticket_core.internal.sticket.data
 
 import javax.inject.Inject
 
-internal class TransientBarcodeRequestProductsDTOMapper @Inject constructor() {
+class TransientBarcodeRequestProductsDTOMapper @Inject constructor() {
 }

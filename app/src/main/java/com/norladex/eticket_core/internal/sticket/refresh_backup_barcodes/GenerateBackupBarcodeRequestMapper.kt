@@ -2,7 +2,7 @@ package com.norladex.eticket_core.internal.sticket.refresh_backup_barcodes
 
 import com.norladex.device_info.IDeviceInfoProvider
 
-internal class GenerateBackupBarcodeRequestMapper(
+class GenerateBackupBarcodeRequestMapper(
     productsMapper: GenerateBackupBarcodeRequestProductsDTOMapper,
     deviceInfoProvider: IDeviceInfoProvider
 )

@@ -1,3 +1,3 @@
 package com.norladex.eticket_core.internal.sticket.refresh_backup_barcodes
 
-internal class GenerateBackupBarcodeRequestProductsDTOMapper
+class GenerateBackupBarcodeRequestProductsDTOMapper

@@ -5,5 +5,5 @@ import javax.inject.Inject
 /**
  * Takes no constructor arguments, so the factory builds it without dependencies.
  */
-internal class TicketMetadataRequestMapper @Inject constructor(
+class TicketMetadataRequestMapper @Inject constructor(
 )

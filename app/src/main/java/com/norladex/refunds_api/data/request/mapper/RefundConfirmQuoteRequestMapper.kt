@@ -3,7 +3,7 @@ package com.norladex.refunds_api.data.request.mapper
 import com.norladex.refunds_api.contract.domain.request.RefundConfirmQuoteRequestDomain
 import com.norladex.refunds_api.data.request.model.RefundConfirmQuoteRequestDTO
 
-internal class RefundConfirmQuoteRequestMapper(
+class RefundConfirmQuoteRequestMapper(
     private val policyMapper: RefundPolicyDTOMapper
 ) {
     /**

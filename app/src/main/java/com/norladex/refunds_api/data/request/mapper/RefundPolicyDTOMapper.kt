@@ -2,7 +2,7 @@ package com.norladex.refunds_api.data.request.mapper
 
 import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 
-internal class RefundPolicyDTOMapper {
+class RefundPolicyDTOMapper {
     private val policyLabels = mapOf(
         RefundPolicyTypeDomain.SAME_DAY_VOID to "same-day-void",
         RefundPolicyTypeDomain.TERMS_AND_CONDITIONS to "terms-and-conditions",

@@ -3,7 +3,7 @@ package com.norladex.refunds_api.data.request.mapper
 import com.norladex.refunds_api.contract.domain.request.RefundQuoteRequestDomain
 import com.norladex.refunds_api.data.request.model.RefundQuoteRequestDTO
 
-internal class RefundQuoteRequestMapper(
+class RefundQuoteRequestMapper(
     private val policyMapper: RefundPolicyDTOMapper
 ) {
     /**

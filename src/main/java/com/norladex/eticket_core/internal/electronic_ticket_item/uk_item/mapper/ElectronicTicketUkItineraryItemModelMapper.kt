@@ -8,7 +8,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.my_tickets.atoc_eticket.AtocElectronicTicketDomain
 import com.norladex.one_platform.my_tickets.atoc_eticket.AtocElectronicTicketLegDomain
 
-internal class ElectronicTicketUkItineraryItemModelMapper(
+class ElectronicTicketUkItineraryItemModelMapper(
         private val instantFormatter: IATOCStandardsInstantFormatter,
         private val barcodeUriMapper: BarcodeStringUriMapper,
         private val stringResource: IStringResource,

@@ -5,7 +5,7 @@ import com.norladex.one_platform.my_tickets.order_history.ReservationDomain
 import com.norladex.one_platform.my_tickets.order_history.SpaceAllocationDomain
 import com.norladex.one_platform.my_tickets.order_history.isBikeSpace
 
-internal class ReservationDomainToCarriageSpaceMapBuilder {
+class ReservationDomainToCarriageSpaceMapBuilder {
 
     companion object {
         /**

@@ -16,7 +16,7 @@ import rx.functions.Func1
 /**
  * Refund quote response mapper between DTOs and domain models
  */
-internal class RefundQuoteDomainMapper(
+class RefundQuoteDomainMapper(
     private val priceMapper: PriceDomainMapper,
     private val refundableGroupTypeDomainMapper: RefundableGroupTypeDomainMapper,
     private val nextStepDomainMapper: RefundNextStepDomainMapper,

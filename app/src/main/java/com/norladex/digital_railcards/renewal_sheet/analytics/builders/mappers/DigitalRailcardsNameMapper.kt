@@ -6,10 +6,10 @@ object DigitalRailcardsNameMapper {
      * Names already matching the allowed pattern pass unchanged; otherwise lowercased and
      * stripped, e.g. "Ab!c" becomes "abc".
      */
-    fun String.sanitize(): String =
-        if (allowedNamePattern.matches(this))
-            this
+    fun mapName(name: String): String =
+        if (allowedNamePattern.matches(name))
+            name
         else
-            this.lowercase()
+            name.lowercase()
                 .replace(disallowedCharacterPattern, "")
 }

@@ -12,7 +12,7 @@ import retrofit2.http.POST
  * Both endpoints send the same two headers. Retrofit leaves out a header whose value is null, so a
  * null token sends no X-Api-OrderToken. A non-2xx reply throws from the suspend call.
  */
-internal interface STicketRetrofitService {
+interface STicketRetrofitService {
     @POST("gateway/electronicticket/dynamiceticket/transientbarcode")
     suspend fun fetchTransientBarcode(
         @Body request: TransientBarcodeRequestDTO,
