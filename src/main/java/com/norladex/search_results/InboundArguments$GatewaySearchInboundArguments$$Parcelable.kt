@@ -54,13 +54,13 @@ class `InboundArguments$GatewaySearchInboundArguments$$Parcelable`(private val g
             // write wrote the full object.
             val identity = parcel.readInt()
             // An already known identity is either still being built (a loop) or can be returned as is
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) {
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 }
-                return identityCollection.a.get(identity) as InboundArguments.GatewaySearchInboundArguments
+                return identityCollection.get<Any?>(identity) as InboundArguments.GatewaySearchInboundArguments
             }
-            val id = identityCollection.d(IdentityCollection.b)
+            val id = identityCollection.reserve()
 
             // Enums travel as their names. valueOf throws IllegalArgumentException for a name that
             // is not in the enum, for example after a constant is renamed.
@@ -96,8 +96,8 @@ class `InboundArguments$GatewaySearchInboundArguments$$Parcelable`(private val g
                 selectedOutboundJourneyDomain!!,
                 selectedOutboundAlternativeIds as List<String>?
             )
-            identityCollection.e(id, gatewaySearchInboundArguments)
-            identityCollection.e(identity, gatewaySearchInboundArguments)
+            identityCollection.put(id, gatewaySearchInboundArguments)
+            identityCollection.put(identity, gatewaySearchInboundArguments)
             return gatewaySearchInboundArguments
         }
 
@@ -110,12 +110,12 @@ class `InboundArguments$GatewaySearchInboundArguments$$Parcelable`(private val g
         ) {
             // With a non -1 identity, only that int is written. Read then takes its early return
             // and reads no fields.
-            val identity = identityCollection.b(gatewaySearchInboundArguments)
+            val identity = identityCollection.getKey(gatewaySearchInboundArguments)
             if (identity != -1) {
                 parcel.writeInt(identity)
                 return
             }
-            parcel.writeInt(identityCollection.d(gatewaySearchInboundArguments))
+            parcel.writeInt(identityCollection.put(gatewaySearchInboundArguments))
 
             // Order from here on: five enum names, the journey, the list size, then the items.
             parcel.writeString(gatewaySearchInboundArguments.transportType.name)

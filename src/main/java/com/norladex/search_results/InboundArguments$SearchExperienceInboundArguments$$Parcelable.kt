@@ -44,13 +44,13 @@ class `InboundArguments$SearchExperienceInboundArguments$$Parcelable`(private va
         fun read(parcel: Parcel, identityCollection: IdentityCollection): InboundArguments.SearchExperienceInboundArguments {
             val identity = parcel.readInt()
             // An already known identity is either still being built (a loop) or can be returned as is
-            if (identityCollection.a(identity)) {
-                if (identityCollection.c(identity)) {
+            if (identityCollection.containsKey(identity)) {
+                if (identityCollection.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
                 }
-                return identityCollection.a.get(identity) as InboundArguments.SearchExperienceInboundArguments
+                return identityCollection.get<Any?>(identity) as InboundArguments.SearchExperienceInboundArguments
             }
-            val id = identityCollection.d(IdentityCollection.b)
+            val id = identityCollection.reserve()
 
             // journeyId and searchId are forced non-null below, so a null string here fails with
             // NullPointerException.
@@ -87,8 +87,8 @@ class `InboundArguments$SearchExperienceInboundArguments$$Parcelable`(private va
                 selectedOutboundJourneyDomain,
                 isReturnUpsell = isReturnUpsell
             )
-            identityCollection.e(id, searchExperienceInboundArguments)
-            identityCollection.e(identity, searchExperienceInboundArguments)
+            identityCollection.put(id, searchExperienceInboundArguments)
+            identityCollection.put(identity, searchExperienceInboundArguments)
             return searchExperienceInboundArguments
         }
 
@@ -99,12 +99,12 @@ class `InboundArguments$SearchExperienceInboundArguments$$Parcelable`(private va
             flags: Int,
             identityCollection: IdentityCollection
         ) {
-            val identity = identityCollection.b(searchExperienceInboundArguments)
+            val identity = identityCollection.getKey(searchExperienceInboundArguments)
             if (identity != -1) {
                 parcel.writeInt(identity)
                 return
             }
-            parcel.writeInt(identityCollection.d(searchExperienceInboundArguments))
+            parcel.writeInt(identityCollection.put(searchExperienceInboundArguments))
             parcel.writeString(searchExperienceInboundArguments.journeyId)
             parcel.writeString(searchExperienceInboundArguments.searchId)
 

@@ -44,15 +44,15 @@ open class `BasketDetailsDomain$$Parcelable`(basketDetailsDomain: BasketDetailsD
             val ident = parcel.readInt()
             var basketDetailsDomain: BasketDetailsDomain
             // A known identity refers to an instance already read from this parcel
-            if (collection.a(ident)) {
-                if (collection.c(ident)) {
+            if (collection.containsKey(ident)) {
+                if (collection.isReserved(ident)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    basketDetailsDomain = collection.a.get(ident) as BasketDetailsDomain
+                    basketDetailsDomain = collection.get<Any?>(ident) as BasketDetailsDomain
                 }
             } else {
                 // Reserve a slot so that instance loops can be detected while reading
-                val tempIdent = collection.d(IdentityCollection.b)
+                val tempIdent = collection.reserve()
                 var trips: List<BasketTripDomain>? = null
                 val trips_size = parcel.readInt()
                 // A negative count marks a null list, matching the -1 written by write.
@@ -72,8 +72,8 @@ open class `BasketDetailsDomain$$Parcelable`(basketDetailsDomain: BasketDetailsD
                 basketDetailsDomain = BasketDetailsDomain(trips!!, conversionContext)
                 // Registered under both identities so later references in the same parcel return
                 // this instance.
-                collection.e(tempIdent, basketDetailsDomain)
-                collection.e(ident, basketDetailsDomain)
+                collection.put(tempIdent, basketDetailsDomain)
+                collection.put(ident, basketDetailsDomain)
             }
             return basketDetailsDomain
         }
@@ -85,13 +85,13 @@ open class `BasketDetailsDomain$$Parcelable`(basketDetailsDomain: BasketDetailsD
             flags: Int,
             collection: IdentityCollection
         ) {
-            val ident = collection.b(basketDetailsDomain)
+            val ident = collection.getKey(basketDetailsDomain)
             // -1 means this instance has not been written yet; otherwise only its identity is
             // written and read returns the earlier instance.
             if (ident != -1) {
                 parcel.writeInt(ident)
             } else {
-                parcel.writeInt(collection.d(basketDetailsDomain))
+                parcel.writeInt(collection.put(basketDetailsDomain))
                 // A null list is written as -1; read turns any negative count back into null.
                 if (basketDetailsDomain!!.trips == null) {
                     parcel.writeInt(-1)

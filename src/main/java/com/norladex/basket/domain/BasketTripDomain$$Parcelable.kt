@@ -43,15 +43,15 @@ open class `BasketTripDomain$$Parcelable`(basketTripDomain: BasketTripDomain?) :
             val ident = parcel.readInt()
             var basketTripDomain: BasketTripDomain
             // A known identity refers to an instance already read from this parcel
-            if (collection.a(ident)) {
-                if (collection.c(ident)) {
+            if (collection.containsKey(ident)) {
+                if (collection.isReserved(ident)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    basketTripDomain = collection.a.get(ident) as BasketTripDomain
+                    basketTripDomain = collection.get<Any?>(ident) as BasketTripDomain
                 }
             } else {
                 // Reserve a slot so that instance loops can be detected while reading
-                val tempIdent = collection.d(IdentityCollection.b)
+                val tempIdent = collection.reserve()
                 // Ids are read with readString, which can return null for an entry written as
                 // null.
                 var idList: MutableList<String?>? = null
@@ -100,8 +100,8 @@ open class `BasketTripDomain$$Parcelable`(basketTripDomain: BasketTripDomain?) :
                     priceInRequestedCurrency!!,
                     legs as List<JourneyLegDomain>
                 )
-                collection.e(tempIdent, basketTripDomain)
-                collection.e(ident, basketTripDomain)
+                collection.put(tempIdent, basketTripDomain)
+                collection.put(ident, basketTripDomain)
             }
             return basketTripDomain
         }
@@ -114,11 +114,11 @@ open class `BasketTripDomain$$Parcelable`(basketTripDomain: BasketTripDomain?) :
             collection: IdentityCollection
         ) {
             // -1 means this trip has not been written to this parcel yet.
-            val ident = collection.b(basketTripDomain)
+            val ident = collection.getKey(basketTripDomain)
             if (ident != -1) {
                 parcel.writeInt(ident)
             } else {
-                parcel.writeInt(collection.d(basketTripDomain))
+                parcel.writeInt(collection.put(basketTripDomain))
                 // A null list is written as -1; read maps any negative count back to null.
                 if (basketTripDomain!!.idList == null) {
                     parcel.writeInt(-1)

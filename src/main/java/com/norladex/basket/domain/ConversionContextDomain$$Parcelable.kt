@@ -40,15 +40,15 @@ open class `ConversionContextDomain$$Parcelable`(conversionContextDomain: Conver
             val ident = parcel.readInt()
             var conversionContextDomain: ConversionContextDomain
             // A known identity refers to an instance already read from this parcel
-            if (collection.a(ident)) {
-                if (collection.c(ident)) {
+            if (collection.containsKey(ident)) {
+                if (collection.isReserved(ident)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    conversionContextDomain = collection.a.get(ident) as ConversionContextDomain
+                    conversionContextDomain = collection.get<Any?>(ident) as ConversionContextDomain
                 }
             } else {
                 // Reserve a slot so that instance loops can be detected while reading
-                val tempIdent = collection.d(IdentityCollection.b)
+                val tempIdent = collection.reserve()
                 // Only 1 reads as true; any other value, for example 2, reads as false.
                 val conversionRatesChanged = parcel.readInt() == 1
                 // Must stay second: both fields are booleans, so a reordered read swaps them
@@ -56,8 +56,8 @@ open class `ConversionContextDomain$$Parcelable`(conversionContextDomain: Conver
                 val currencyConversionApplied = parcel.readInt() == 1
                 conversionContextDomain =
                     ConversionContextDomain(conversionRatesChanged, currencyConversionApplied)
-                collection.e(tempIdent, conversionContextDomain)
-                collection.e(ident, conversionContextDomain)
+                collection.put(tempIdent, conversionContextDomain)
+                collection.put(ident, conversionContextDomain)
             }
             return conversionContextDomain
         }
@@ -71,11 +71,11 @@ open class `ConversionContextDomain$$Parcelable`(conversionContextDomain: Conver
         ) {
             // A repeated instance writes only its identity; read returns the instance already
             // built.
-            val ident = collection.b(conversionContextDomain)
+            val ident = collection.getKey(conversionContextDomain)
             if (ident != -1) {
                 parcel.writeInt(ident)
             } else {
-                parcel.writeInt(collection.d(conversionContextDomain))
+                parcel.writeInt(collection.put(conversionContextDomain))
                 // true becomes 1 and false becomes 0, matching the == 1 checks in read.
                 if (conversionContextDomain!!.conversionRatesChanged) {
                     parcel.writeInt(1)

@@ -17,4 +17,4 @@ internal fun TicketItemModel.areSameTicket(newItem: TicketItemModel): Boolean = 
  */
 fun TicketItemModel.hasSameTicketId(newItem: TicketItemModel): Boolean = this is BaseTicketModel
         && newItem is BaseTicketModel
-        && this.ticketId == newItem.ticketId
+        && this.itineraryId == newItem.itineraryId

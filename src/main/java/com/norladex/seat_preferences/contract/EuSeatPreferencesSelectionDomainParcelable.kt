@@ -49,11 +49,11 @@ class `EuSeatPreferencesSelectionDomain$$Parcelable` : Parcelable, ParcelWrapper
         @JvmStatic
         fun write(euSeatPreferencesSelectionDomain: EuSeatPreferencesSelectionDomain?, parcel: Parcel?, i: Int, identityCollection: IdentityCollection?) {
             // An instance that was already written is referenced by its identity key only
-            val existingId = identityCollection!!.c(euSeatPreferencesSelectionDomain)
+            val existingId = identityCollection!!.getKey(euSeatPreferencesSelectionDomain)
             if (existingId != -1) {
                 parcel!!.writeInt(existingId)
             } else {
-                parcel!!.writeInt(identityCollection.e(euSeatPreferencesSelectionDomain))
+                parcel!!.writeInt(identityCollection.put(euSeatPreferencesSelectionDomain))
                 // Fields follow a fixed order that read() must mirror exactly. Parcel stores no
                 // names, so inserting or swapping one write shifts every later value read back.
                 parcel!!.writeString(euSeatPreferencesSelectionDomain!!.productId)
@@ -116,14 +116,14 @@ class `EuSeatPreferencesSelectionDomain$$Parcelable` : Parcelable, ParcelWrapper
         @JvmStatic
         fun read(parcel: Parcel?, identityCollection: IdentityCollection?): EuSeatPreferencesSelectionDomain? {
             val identityKey = parcel!!.readInt()
-            if (identityCollection!!.a(identityKey)) {
-                if (identityCollection.d(identityKey)) {
+            if (identityCollection!!.containsKey(identityKey)) {
+                if (identityCollection.isReserved(identityKey)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection!!.b<EuSeatPreferencesSelectionDomain?>(identityKey) as EuSeatPreferencesSelectionDomain?
+                return identityCollection!!.get<EuSeatPreferencesSelectionDomain?>(identityKey) as EuSeatPreferencesSelectionDomain?
             } else {
                 // Reserve an identity slot before the fields are read
-                val reserved = identityCollection.g()
+                val reserved = identityCollection.reserve()
                 // This follows the same order as write(): fourteen strings, two counted string
                 // lists, the warning, the direction name, then the counted responses.
                 val productId = parcel!!.readString()
@@ -185,8 +185,8 @@ class `EuSeatPreferencesSelectionDomain$$Parcelable` : Parcelable, ParcelWrapper
                         dataResponses as List<SeatPreferencesDataResponseDomain>
                 )
 
-                identityCollection!!.f(reserved, euSeatPreferencesSelectionDomain)
-                identityCollection!!.f(identityKey, euSeatPreferencesSelectionDomain)
+                identityCollection!!.put(reserved, euSeatPreferencesSelectionDomain)
+                identityCollection!!.put(identityKey, euSeatPreferencesSelectionDomain)
                 return euSeatPreferencesSelectionDomain
             }
         }

@@ -41,15 +41,15 @@ class `PassengerSeatSelectionDomain$$Parcelable`(private val domain: PassengerSe
         fun read(parcel: Parcel, identityCollection: IdentityCollection): PassengerSeatSelectionDomain {
             var realObject: PassengerSeatSelectionDomain?
             val id = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.d(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                realObject = identityCollection.b(id) as PassengerSeatSelectionDomain
+                realObject = identityCollection.get<Any?>(id) as PassengerSeatSelectionDomain
             } else {
                 // The fields come after the leading int, in the order write emits them:
                 // passengerId, extraId, carriageLayoutItemId.
-                val reservedId = identityCollection.g()
+                val reservedId = identityCollection.reserve()
                 val passengerId = parcel.readString()
                 val extraId = parcel.readString()
                 val carriageLayoutItemId = parcel.readString()
@@ -59,10 +59,10 @@ class `PassengerSeatSelectionDomain$$Parcelable`(private val domain: PassengerSe
                 realObject = PassengerSeatSelectionDomain(passengerId!!, extraId!!, carriageLayoutItemId!!)
                 
                 
-                identityCollection.f(reservedId, realObject)
+                identityCollection.put(reservedId, realObject)
             
 
-                identityCollection.f(id, realObject)
+                identityCollection.put(id, realObject)
             
             }
             return realObject
@@ -71,13 +71,13 @@ class `PassengerSeatSelectionDomain$$Parcelable`(private val domain: PassengerSe
 
         @JvmStatic
         fun write(domain: PassengerSeatSelectionDomain, dest: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.c(domain)
+            val id = identityCollection.getKey(domain)
             // For any value other than -1, only this int is written and none of the fields follow.
             if (id != -1) {
                 dest.writeInt(id)
             } else {
                 // This int goes before the fields, because read takes it first with readInt.
-                dest.writeInt(identityCollection.e(domain))
+                dest.writeInt(identityCollection.put(domain))
                 
                 dest.writeString(domain.passengerId)
                 dest.writeString(domain.extraId)

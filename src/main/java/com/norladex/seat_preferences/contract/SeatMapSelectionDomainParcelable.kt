@@ -40,13 +40,13 @@ class `SeatMapSelectionDomain$$Parcelable`(private val domain: SeatMapSelectionD
         fun read(parcel: Parcel, identityCollection: IdentityCollection): SeatMapSelectionDomain {
             var realObject: SeatMapSelectionDomain?
             val id = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.d(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                realObject = identityCollection.b(id) as SeatMapSelectionDomain
+                realObject = identityCollection.get<Any?>(id) as SeatMapSelectionDomain
             } else {
-                val reservedId = identityCollection.g()
+                val reservedId = identityCollection.reserve()
                 val productId = parcel.readString()
                 // Field order must match write. Reading out of order shifts every later value.
                 val seatPreferenceGroupId = parcel.readString()
@@ -70,10 +70,10 @@ class `SeatMapSelectionDomain$$Parcelable`(private val domain: SeatMapSelectionD
                 realObject = SeatMapSelectionDomain(productId!!, seatPreferenceGroupId!!, selections!!)
                 
                 
-                identityCollection.f(reservedId, realObject)
+                identityCollection.put(reservedId, realObject)
             
 
-                identityCollection.f(id, realObject)
+                identityCollection.put(id, realObject)
             
             }
             return realObject
@@ -82,11 +82,11 @@ class `SeatMapSelectionDomain$$Parcelable`(private val domain: SeatMapSelectionD
 
         @JvmStatic
         fun write(domain: SeatMapSelectionDomain, dest: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.c(domain)
+            val id = identityCollection.getKey(domain)
             if (id != -1) {
                 dest.writeInt(id)
             } else {
-                dest.writeInt(identityCollection.e(domain))
+                dest.writeInt(identityCollection.put(domain))
                 
                 dest.writeString(domain.productId)
                 dest.writeString(domain.seatPreferenceGroupId)

@@ -39,13 +39,13 @@ class `SeatPreferencesDataAttributeDomain$$Parcelable`(private val domain: SeatP
         fun read(parcel: Parcel, identityCollection: IdentityCollection): SeatPreferencesDataAttributeDomain {
             var realObject: SeatPreferencesDataAttributeDomain?
             val id = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.d(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                realObject = identityCollection.b(id) as SeatPreferencesDataAttributeDomain
+                realObject = identityCollection.get<Any?>(id) as SeatPreferencesDataAttributeDomain
             } else {
-                val reservedId = identityCollection.g()
+                val reservedId = identityCollection.reserve()
                 // name must be read before value to match write.
                 val name = parcel.readString()
                 val value = parcel.readString()
@@ -55,10 +55,10 @@ class `SeatPreferencesDataAttributeDomain$$Parcelable`(private val domain: SeatP
                 realObject = SeatPreferencesDataAttributeDomain(name!!, value)
                 
                 
-                identityCollection.f(reservedId, realObject)
+                identityCollection.put(reservedId, realObject)
             
 
-                identityCollection.f(id, realObject)
+                identityCollection.put(id, realObject)
             
             }
             return realObject
@@ -67,13 +67,13 @@ class `SeatPreferencesDataAttributeDomain$$Parcelable`(private val domain: SeatP
 
         @JvmStatic
         fun write(domain: SeatPreferencesDataAttributeDomain, dest: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.c(domain)
+            val id = identityCollection.getKey(domain)
             // For any value other than -1, only this int is written and name and value are
             // skipped.
             if (id != -1) {
                 dest.writeInt(id)
             } else {
-                dest.writeInt(identityCollection.e(domain))
+                dest.writeInt(identityCollection.put(domain))
                 
                 dest.writeString(domain.name)
                 // writeString accepts null, so a null value comes back as null from read.

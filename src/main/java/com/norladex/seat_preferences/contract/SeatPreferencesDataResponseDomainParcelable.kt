@@ -40,13 +40,13 @@ class `SeatPreferencesDataResponseDomain$$Parcelable`(private val domain: SeatPr
         fun read(parcel: Parcel, identityCollection: IdentityCollection): SeatPreferencesDataResponseDomain {
             var realObject: SeatPreferencesDataResponseDomain?
             val id = parcel.readInt()
-            if (identityCollection.a(id)) {
-                if (identityCollection.d(id)) {
+            if (identityCollection.containsKey(id)) {
+                if (identityCollection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                realObject = identityCollection.b(id) as SeatPreferencesDataResponseDomain
+                realObject = identityCollection.get<Any?>(id) as SeatPreferencesDataResponseDomain
             } else {
-                val reservedId = identityCollection.g()
+                val reservedId = identityCollection.reserve()
                 val name = parcel.readString()
                 var attributes: ArrayList<SeatPreferencesDataAttributeDomain>?
                 val attributesLen = parcel.readInt()
@@ -70,10 +70,10 @@ class `SeatPreferencesDataResponseDomain$$Parcelable`(private val domain: SeatPr
                 realObject = SeatPreferencesDataResponseDomain(name!!, attributes!!)
                 
                 
-                identityCollection.f(reservedId, realObject)
+                identityCollection.put(reservedId, realObject)
             
 
-                identityCollection.f(id, realObject)
+                identityCollection.put(id, realObject)
             
             }
             return realObject
@@ -82,11 +82,11 @@ class `SeatPreferencesDataResponseDomain$$Parcelable`(private val domain: SeatPr
 
         @JvmStatic
         fun write(domain: SeatPreferencesDataResponseDomain, dest: Parcel, flags: Int, identityCollection: IdentityCollection) {
-            val id = identityCollection.c(domain)
+            val id = identityCollection.getKey(domain)
             if (id != -1) {
                 dest.writeInt(id)
             } else {
-                dest.writeInt(identityCollection.e(domain))
+                dest.writeInt(identityCollection.put(domain))
                 
                 dest.writeString(domain.name)
                 if (domain.attributes == null) {

@@ -43,13 +43,13 @@ class SeatPreferencesSelectionExtrasDomainParcelable(private var seatPreferences
       var instance: SeatPreferencesSelectionExtrasDomain? = null
       // Every record begins with this key, since write puts it before any field.
       val existingInstanceKey = source.readInt()
-      if (input.a(existingInstanceKey)) {
-        if (input.d(existingInstanceKey)) {
+      if (input.containsKey(existingInstanceKey)) {
+        if (input.isReserved(existingInstanceKey)) {
           throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
         }
-        return input.b(existingInstanceKey) as SeatPreferencesSelectionExtrasDomain
+        return input.get<Any?>(existingInstanceKey) as SeatPreferencesSelectionExtrasDomain
       } else {
-        val key = input.g()
+        val key = input.reserve()
         var jMap: MutableMap<String?, EuSeatPreferencesSelectionDomain?>? = null
         val selection_Size = source.readInt()
         // A negative size marks an absent map, matching the -1 that write emits.
@@ -88,8 +88,8 @@ class SeatPreferencesSelectionExtrasDomainParcelable(private var seatPreferences
           jMap as Map<String, EuSeatPreferencesSelectionDomain>, jMap1 as Map<String, Int>,
           jMap2 as Map<String, SeatMapSelectionDomain>
         )
-        input.f(key, instance)
-        input.f(existingInstanceKey, instance)
+        input.put(key, instance)
+        input.put(existingInstanceKey, instance)
         return instance
       }
     }
@@ -98,13 +98,13 @@ class SeatPreferencesSelectionExtrasDomainParcelable(private var seatPreferences
       seatPreferencesSelectionExtrasDomain: SeatPreferencesSelectionExtrasDomain,
       dest: Parcel, flags: Int, output: IdentityCollection,
     ) {
-      val existingInstanceKey = output.c(seatPreferencesSelectionExtrasDomain)
+      val existingInstanceKey = output.getKey(seatPreferencesSelectionExtrasDomain)
       // A repeated instance is written as its key alone, with no map data after it.
       if (existingInstanceKey != -1) {
         dest.writeInt(existingInstanceKey)
         return
       } else {
-        dest.writeInt(output.e(seatPreferencesSelectionExtrasDomain))
+        dest.writeInt(output.put(seatPreferencesSelectionExtrasDomain))
         // Maps go out in the order selection, extrasSelection, seatMapSelection, and read consumes
         // them in that order, so both sides must change together.
         if (seatPreferencesSelectionExtrasDomain.selection == null) {

@@ -1,6 +1,15 @@
 package com.norladex.carrier_logos.mapper
 
+import com.norladex.types.Enums
+
 /**
- * Declares no members, so nothing is required of implementers.
+ * Carrier logo drawables in three sizes, found by agent (carrier code), carrier (branding code) and
+ * transport mode; 0 means no logo.
  */
-interface ICarrierLogoMapper
+interface ICarrierLogoMapper {
+    fun getDefaultLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int
+
+    fun getMediumLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int
+
+    fun getLargeLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int
+}

@@ -1,5 +1,6 @@
 package com.norladex.one_platform.common.utils
 
+import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant.Unit.DAY
 import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection
 import com.norladex.one_platform.common.journey.JourneyDomain.JourneyDirection.INBOUND

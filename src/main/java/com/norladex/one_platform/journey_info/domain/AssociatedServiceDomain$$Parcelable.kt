@@ -40,7 +40,7 @@ class `AssociatedServiceDomain$$Parcelable`(private val associatedServiceDomain:
                 if (cache.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return cache.a[identity] as AssociatedServiceDomain
+                return cache.get<Any?>(identity) as AssociatedServiceDomain
             }
 
             // Reserve a slot so nested reads can detect instance loops

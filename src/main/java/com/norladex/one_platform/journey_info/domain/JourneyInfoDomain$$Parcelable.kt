@@ -31,7 +31,7 @@ class `JourneyInfoDomain$$Parcelable`(private val journeyInfoDomain: JourneyInfo
                 if (repo.isReserved(__id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
                 } else
-                    return repo.a[__id] as JourneyInfoDomain
+                    return repo.get<Any?>(__id) as JourneyInfoDomain
             }
 
             val reservation_ = repo.reserve()
@@ -74,7 +74,7 @@ class `JourneyInfoDomain$$Parcelable`(private val journeyInfoDomain: JourneyInfo
 
             // The !! checks throw NullPointerException when the parcel held null for a non-null
             // field, including a legs count of -1.
-            val __instance = JourneyInfoDomain(__searchId, __journeyId!!, __originStationCode!!, __originStationUrn, __originStationName, __scheduledDepartureTime, __realDepartureTime, __destinationStationCode!!, __destinationStationUrn, __destinationStationName, __scheduledArrivalTime, __realArrivalTime, __legs!!, __ticketDetails, __isOvertaken, __unsellableReason);
+            val __instance = JourneyInfoDomain(__searchId, __journeyId!!, __originStationCode!!, __originStationUrn, __originStationName, __scheduledDepartureTime!!, __realDepartureTime, __destinationStationCode!!, __destinationStationUrn, __destinationStationName, __scheduledArrivalTime!!, __realArrivalTime, __legs!!, __ticketDetails, __isOvertaken, __unsellableReason);
             repo.put(reservation_, __instance)
             repo.put(__id, __instance)
             return __instance

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.journey_info.domain
 
-import com.norladex.framework.utils.StringUtilities
+import com.norladex.framework.utils.crypto.HashHelper
 import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.common.journey.UnsellableReasonDomain
 import org.parceler.Parcel
@@ -58,7 +58,7 @@ data class JourneyInfoDomain(
         get() {
             // Uses scheduled times only, so a delay never changes the hash. searchId and journeyId
             // are left out, so journeys sharing stations, times and leg count hash alike.
-            return StringUtilities.hash(originStationCode + legs.size + scheduledDepartureTime.toDateInTimezone() + destinationStationCode + scheduledArrivalTime.toDateInTimezone());
+            return HashHelper().md5Hash(originStationCode + legs.size + scheduledDepartureTime.toDateInTimezone() + destinationStationCode + scheduledArrivalTime.toDateInTimezone());
         }
 
 }

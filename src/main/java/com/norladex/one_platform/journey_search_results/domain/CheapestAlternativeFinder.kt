@@ -13,8 +13,8 @@ open class CheapestAlternativeFinder(
 			inboundAlternatives: List<Alternative>,
 			outboundAlternatives: List<Alternative>?,
 			selectedOutboundJourney: SelectedJourneyDomain,
-			allowedOutboundTravelClasses: Set<Location>,
-			allowedInboundTravelClasses: Set<Location>,
+			allowedOutboundTravelClasses: Set<TravelClass>,
+			allowedInboundTravelClasses: Set<TravelClass>,
 			predicateFilter: (Alternative) -> Boolean = { true }
 	): AlternativeCombination? {
 		return when (selectedOutboundJourney.searchCriteria.searchInventoryContext) {

@@ -5,7 +5,7 @@ class ValidDelayRepayTicketItemComparator : Comparator<DelayRepayComparatorItem>
     override fun compare(left: DelayRepayComparatorItem, right: DelayRepayComparatorItem): Int =
         compareDelayRepay(left, right)
 
-    private fun compareDelayRepay(item1: DelayRepayComparatorItem, item2: DelayRepayComparatorItem): Int {
+    fun compareDelayRepay(item1: DelayRepayComparatorItem, item2: DelayRepayComparatorItem): Int {
         when {
             // Only a pair of invalid items ties here. One invalid item is still ranked by its
             // flags.

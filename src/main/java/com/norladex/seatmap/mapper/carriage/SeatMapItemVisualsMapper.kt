@@ -69,7 +69,7 @@ class SeatMapItemVisualsMapper(
                         SeatMapItemVisuals.forSelectedSeat(iconRes, seatFareType, legend, isDirectionalSeat)
                     }
                     // assistance dog
-                    processedSubtypeValues.contains(CarriageLayoutItemSubType.AssistanceDogSeat) && seatMapFeatureFlags.isEnabled -> {
+                    processedSubtypeValues.contains(CarriageLayoutItemSubType.AssistanceDogSeat) && seatMapFeatureFlags.isSeatTypeIconEnabled() -> {
                         val iconRes =
                             if (isDirectionalSeat) R.drawable.ic_seatmap_seat_available_standard_vector
                             else R.drawable.ic_seatmap_seat_available_nondirectional
@@ -84,7 +84,7 @@ class SeatMapItemVisualsMapper(
                         SeatMapItemVisuals.forSelectedSeat(iconRes, seatFareType, legend, isDirectionalSeat)
                     }
                     // priority seat
-                    processedSubtypeValues.contains(CarriageLayoutItemSubType.PrioritySeat) && seatMapFeatureFlags.isEnabled -> {
+                    processedSubtypeValues.contains(CarriageLayoutItemSubType.PrioritySeat) && seatMapFeatureFlags.isSeatTypeIconEnabled() -> {
                         val iconRes =
                             if (isDirectionalSeat) R.drawable.ic_seatmap_seat_available_standard_vector
                             else R.drawable.ic_seatmap_seat_available_nondirectional

@@ -7,7 +7,7 @@ import com.norladex.seatmap.api.getPriceForPassenger
 import com.norladex.seatmap.mapper.carriage.SeatMapCarriageModelMapper
 import com.norladex.seatmap.mapper.carriage.SeatMapItemVisualsMapper
 import com.norladex.seatmap.model.SeatMapListItemModel
-import com.norladex.util.removeNullValues
+import com.norladex.util.filterNotNullValues
 
 class SeatMapLegendModelMapper(
         private val visualsMapper: SeatMapItemVisualsMapper,
@@ -32,7 +32,7 @@ class SeatMapLegendModelMapper(
             val legendItems = itemsPerVisuals.mapValues {  itemModelMapper.createLegendItemModel(
                 it.key, it.value, currentPassenger) }
 
-            val filteredLegendItems = legendItems.removeNullValues()
+            val filteredLegendItems = legendItems.filterNotNullValues()
 
             // The legend appears if any visual contributes. Once it does, every non-null item is
             // listed, sorted by label.

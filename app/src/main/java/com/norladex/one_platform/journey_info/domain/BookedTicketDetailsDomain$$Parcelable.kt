@@ -32,7 +32,7 @@ class `BookedTicketDetailsDomain$$Parcelable`(private val bookedTicketDetailsDom
         }
 
         @JvmStatic
-        fun read(source: android.os.Parcel?, cache: IdentityCollection): BookedTicketDetailsDomain {
+        fun read(source: android.os.Parcel?, cache: IdentityCollection): BookedTicketDetailsDomain? {
             // The identity int always comes first, and the five fields must be consumed in the
             // same order write emits them.
             val identity = source!!.readInt()
@@ -41,7 +41,7 @@ class `BookedTicketDetailsDomain$$Parcelable`(private val bookedTicketDetailsDom
                 if (cache.isReserved(identity)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return cache.get<Any?>(identity) as BookedTicketDetailsDomain
+                return cache.get<Any?>(identity) as BookedTicketDetailsDomain?
             }
 
             // Reserve a slot so nested reads can detect instance loops
@@ -62,7 +62,12 @@ class `BookedTicketDetailsDomain$$Parcelable`(private val bookedTicketDetailsDom
         }
 
         @JvmStatic
-        fun write(bookedTicketDetailsDomain: BookedTicketDetailsDomain, dest: android.os.Parcel, flags: Int, cache: IdentityCollection) {
+        fun write(bookedTicketDetailsDomain: BookedTicketDetailsDomain?, dest: android.os.Parcel, flags: Int, cache: IdentityCollection) {
+            // A null value is written as -1, which read gives back as null.
+            if (bookedTicketDetailsDomain == null) {
+                dest.writeInt(-1)
+                return
+            }
             val identity = cache.getKey(bookedTicketDetailsDomain)
             // With an identity returned, only that int is written and no fields follow.
             if (identity != -1) {

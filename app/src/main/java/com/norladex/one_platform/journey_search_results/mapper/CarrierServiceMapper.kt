@@ -4,7 +4,7 @@ import com.norladex.carrier_services.ServiceExtraType
 import com.norladex.one_platform.journey_search_results.domain.SearchResultItemDomain
 import com.norladex.search_results.alternative.Alternative
 
-internal class CarrierServiceMapper {
+class CarrierServiceMapper {
 
     companion object {
 

@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.mapper
 import com.norladex.one_platform.journey_search_results.api.SearchResponseDTO
 import com.norladex.one_platform.journey_search_results.domain.AppliedDiscountCardDomain
 
-internal class DiscountCardsDomainMapper {
+class DiscountCardsDomainMapper {
 
     companion object {
 

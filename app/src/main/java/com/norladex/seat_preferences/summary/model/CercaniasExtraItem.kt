@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so the flag can be carried in a Bundle.
  */
 @Parcelize
-internal data class CercaniasExtraItem(
+data class CercaniasExtraItem(
         val isEnabled: Boolean
 ) : Parcelable

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.analytics.newrelic.my_tickets
 
-import com.norladex.util.removeNullValues
+import com.norladex.util.filterNotNullValues
 
 /**
  * Sealed, so a when over the subtypes is exhaustive without an else branch.
@@ -23,7 +23,7 @@ sealed interface TicketOrderEventContext {
             "action" to action,
             "order_id" to orderId,
             "duration_ms" to durationMs
-        ).removeNullValues()
+        ).filterNotNullValues()
 
         override fun hashCode(): Int {
             // The hash visits action, orderId, then durationMs, not declaration order. A null
@@ -55,7 +55,7 @@ sealed interface TicketOrderEventContext {
             "user_category" to userCategory,
             "field_name" to field,
             "field_value" to value
-        ).removeNullValues()
+        ).filterNotNullValues()
 
         companion object
     }
@@ -70,7 +70,7 @@ sealed interface TicketOrderEventContext {
             "order_id" to orderId,
             "user_category" to userCategory,
             "field_name" to field
-        ).removeNullValues()
+        ).filterNotNullValues()
 
         companion object
     }
@@ -85,7 +85,7 @@ sealed interface TicketOrderEventContext {
             "order_id" to orderId,
             "user_category" to userCategory,
             "field_name" to field
-        ).removeNullValues()
+        ).filterNotNullValues()
 
         companion object
     }

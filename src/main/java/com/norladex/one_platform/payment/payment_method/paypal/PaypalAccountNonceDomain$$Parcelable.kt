@@ -53,14 +53,14 @@ class `PaypalAccountNonceDomain$$Parcelable`(
                 }
                 return identityMap.getKey(identity) as PaypalAccountNonceDomain
             }
-            val parcelableId = identityMap.g()
+            val parcelableId = identityMap.reserve()
             // Fields are read in the order write() emits them: the id, then email, then nonce. The
             // cast fails on a null string.
             val email = parcel.readString() as String
             val nonce = parcel.readString() as String
             val instance = PaypalAccountNonceDomain(email = email, nonce = nonce)
-            identityMap.f(parcelableId, instance)
-            identityMap.f(identity, instance)
+            identityMap.put(parcelableId, instance)
+            identityMap.put(identity, instance)
             return instance
         }
 

@@ -40,15 +40,15 @@ class `PaypalAuthorisationDomain$$Parcelable`(
         ): PaypalAuthorisationDomain {
             val identity = parcel.readInt()
             // An already known identity is either still being built (a loop) or can be reused.
-            if (identityMap.a(identity)) {
-                if (identityMap.d(identity)) {
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
                     throw ParcelerRuntimeException(
                         "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.",
                     )
                 }
-                return identityMap.b(identity) as PaypalAuthorisationDomain
+                return identityMap.get<Any?>(identity) as PaypalAuthorisationDomain
             }
-            val parcelableId = identityMap.g()
+            val parcelableId = identityMap.reserve()
             // The same identityMap is passed down, so ids written for the nested account are read
             // against the same collection.
             val account =
@@ -56,8 +56,8 @@ class `PaypalAuthorisationDomain$$Parcelable`(
             // The instance exists only after its account is fully read. A nested reference back to
             // this id therefore cannot be resolved, which is why the loop exception exists.
             val instance = PaypalAuthorisationDomain(account = account)
-            identityMap.f(parcelableId, instance)
-            identityMap.f(identity, instance)
+            identityMap.put(parcelableId, instance)
+            identityMap.put(identity, instance)
             return instance
         }
 
@@ -68,12 +68,12 @@ class `PaypalAuthorisationDomain$$Parcelable`(
             flags: Int,
             identityMap: IdentityCollection,
         ) {
-            val identity = identityMap.c(domain)
+            val identity = identityMap.getKey(domain)
             // Any result other than -1 writes only the id and no account.
             if (identity != -1) {
                 parcel.writeInt(identity)
             } else {
-                val parcelableId = identityMap.e(domain)
+                val parcelableId = identityMap.getKey(domain)
                 parcel.writeInt(parcelableId)
                 // The nested write must stay in step with the nested read in read(): the id first,
                 // then the account's own data.

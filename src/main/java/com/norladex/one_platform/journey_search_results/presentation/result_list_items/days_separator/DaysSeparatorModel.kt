@@ -7,8 +7,7 @@ import com.norladex.one_platform.journey_search_results.presentation.ISearchResu
  * a null key.
  */
 class DaysSeparatorModel(val label: String?) : ISearchResultItemModel {
-    override val type: ISearchResultItemModel.Type? = ISearchResultItemModel.Type.DAYS_SEPARATOR
+    override val type: ISearchResultItemModel.Type = ISearchResultItemModel.Type.DAYS_SEPARATOR
 
-    private val key = label
-    override fun getKey(): String? = key
+    override val key = label
 }

@@ -3,11 +3,10 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 
 class LaterModel(val label: String?): ISearchResultItemModel {
-    override val type: ISearchResultItemModel.Type? = ISearchResultItemModel.Type.LATER
+    override val type: ISearchResultItemModel.Type = ISearchResultItemModel.Type.LATER
 
     /**
      * The key is a fixed constant, so every LaterModel has the same key whatever its label.
      */
-    private val key = "unique"
-    override fun getKey(): String? = key
+    override val key = "unique"
 }

@@ -8,11 +8,10 @@ class SearchResultsErrorModel(
     val title: String?,
     val message: String?
 ) : ISearchResultItemModel {
-    override val type: ISearchResultItemModel.Type? = ISearchResultItemModel.Type.NO_RESULT
+    override val type: ISearchResultItemModel.Type = ISearchResultItemModel.Type.NO_RESULT
 
     /**
      * The key is the search date's string form, so error items for the same date share one key.
      */
-    private val key = searchDate.toString()
-    override fun getKey(): String? = key
+    override val key = searchDate.toString()
 }

@@ -4,10 +4,10 @@ import com.norladex.one_platform.journey_search_results.presentation.ISearchResu
 
 class PricingMessageModel(val message: String) : ISearchResultItemModel {
 
-    override fun getType(): ISearchResultItemModel.Type = ISearchResultItemModel.Type.PRICING_MESSAGE
+    override val type: ISearchResultItemModel.Type get() = ISearchResultItemModel.Type.PRICING_MESSAGE
     /**
      * A fixed key, so every pricing message shares one key whatever its text.
      */
     private val uniqueKey = "unique"
-    override fun getKey(): String = uniqueKey
+    override val key: String get() = uniqueKey
 }

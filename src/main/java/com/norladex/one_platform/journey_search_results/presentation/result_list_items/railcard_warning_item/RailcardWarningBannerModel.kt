@@ -3,11 +3,11 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import com.norladex.one_platform.journey_search_results.presentation.ISearchResultItemModel
 
 class RailcardWarningBannerModel(val railcardWarningModel: RailcardWarningModel) : ISearchResultItemModel {
-    override fun getType(): ISearchResultItemModel.Type = ISearchResultItemModel.Type.RAILCARD_WARNING_BANNER
+    override val type: ISearchResultItemModel.Type get() = ISearchResultItemModel.Type.RAILCARD_WARNING_BANNER
     /**
      * Built from the data class toString, so it changes with cardCode, text or actionLabel;
      * computed once.
      */
     private val uniqueKey = railcardWarningModel.toString()
-    override fun getKey(): String = uniqueKey
+    override val key: String get() = uniqueKey
 }

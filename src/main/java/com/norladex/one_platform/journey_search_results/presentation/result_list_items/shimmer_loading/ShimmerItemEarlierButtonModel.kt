@@ -9,5 +9,5 @@ class ShimmerItemEarlierButtonModel : ISearchResultItemModel {
      */
     val uniqueId: String = "unique"
 
-    override fun getKey() = uniqueId
+    override val key get() = uniqueId
 }

@@ -14,7 +14,7 @@ class ShimmerItemModel(
      */
     val label: String = "$shimmerType #$index"
 
-    override fun getKey() = label
+    override val key get() = label
 
     enum class ShimmerType {
         INITIAL, EARLIER, LATER

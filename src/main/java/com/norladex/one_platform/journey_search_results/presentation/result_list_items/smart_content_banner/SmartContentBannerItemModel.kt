@@ -19,7 +19,7 @@ class SmartContentBannerItemModel(
      */
     private val typeName: String = type.toString()
 
-    override fun getKey(): String {
+    override val key: String get() {
         return typeName
     }
 

@@ -12,7 +12,7 @@ class StatusMessageItemModel internal constructor(override val statusMessageMode
      */
     private val description: String = statusMessageModel.toString()
 
-    override fun getKey(): String {
+    override val key: String get() {
         return description
     }
 

@@ -36,7 +36,7 @@ class `PassengerDetailsSingleAttributeModel$$Parcelable`(private val model: Pass
                 if (collection.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return collection.a[id] as PassengerDetailsSingleAttributeModel
+                return collection.get<Any?>(id) as PassengerDetailsSingleAttributeModel
             }
             // Reserve a slot so that nested references can be resolved while this instance is built
             val reservation = collection.reserve()

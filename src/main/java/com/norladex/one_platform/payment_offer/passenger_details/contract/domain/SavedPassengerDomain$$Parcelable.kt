@@ -39,7 +39,7 @@ class `SavedPassengerDomain$$Parcelable`(private val savedPassengerDomain: Saved
                 if (identityCollection.isReserved(existingId)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityCollection.a[existingId] as SavedPassengerDomain
+                return identityCollection.get<Any?>(existingId) as SavedPassengerDomain
             }
 
             val entityId = identityCollection.reserve()

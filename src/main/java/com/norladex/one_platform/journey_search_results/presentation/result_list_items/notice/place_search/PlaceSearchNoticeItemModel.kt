@@ -12,7 +12,7 @@ class PlaceSearchNoticeItemModel(statusMessageModel: StatusMessageModel): IStatu
      */
     private val statusMessageItem = StatusMessageItemModel(statusMessageModel)
 
-    override fun getKey() = statusMessageItem.getKey()
-    override val type: ISearchResultItemModel.Type? get() = statusMessageItem.type
+    override val key get() = statusMessageItem.getKey()
+    override val type: ISearchResultItemModel.Type get() = statusMessageItem.type
     override fun getStatusMessageModel() = statusMessageItem.statusMessageModel
 }

@@ -15,7 +15,7 @@ class PlannedIndustrialActionNoticeItemModel(model: StatusMessageModel) : IStatu
      * The key is the message description, so two notices with the same description get the same
      * key.
      */
-    override fun getKey(): String = statusMessageItem.description
+    override val key: String get() = statusMessageItem.description
     override fun getStatusMessageModel(): StatusMessageModel = statusMessageItem.statusMessageModel
-    override fun getType(): ISearchResultItemModel.Type = statusMessageItem.type
+    override val type: ISearchResultItemModel.Type get() = statusMessageItem.type
 }

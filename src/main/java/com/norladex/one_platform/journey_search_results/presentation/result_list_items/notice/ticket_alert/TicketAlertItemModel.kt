@@ -13,7 +13,7 @@ class TicketAlertItemModel(model: StatusMessageModel) : IStatusMessageItemModel 
     /**
      * Keyed on description alone, so alerts with identical descriptions share a key.
      */
-    override fun getKey(): String = statusMessageItem.description
+    override val key: String get() = statusMessageItem.description
     override fun getStatusMessageModel(): StatusMessageModel = statusMessageItem.statusMessageModel
-    override fun getType(): ISearchResultItemModel.Type = statusMessageItem.type
+    override val type: ISearchResultItemModel.Type get() = statusMessageItem.type
 }
