@@ -3,7 +3,7 @@ package com.norladex.one_platform.common
 /**
  * Each code is the same as the constant name, so code and name can be used in place of each other.
  */
-enum class CurrencyDomain(val code: String) {
+enum class CurrencyDomain(@JvmField val code: String) {
     GBP( "GBP"),
     EUR("EUR"),
     USD("USD"),

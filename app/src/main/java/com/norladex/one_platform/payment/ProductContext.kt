@@ -15,9 +15,9 @@ import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 data class ProductContext(
 	val selectedJourneys: SelectedJourneysDomain?,
 	val selectedAlternatives: AlternativeCombination?,
-	val productBasket: ProductBasketDomain?,
+	@JvmField val productBasket: ProductBasketDomain?,
 	val paymentMethodType: PaymentMethodType?,
-	val cardDetails: CardPaymentDetailsDomain?,
+	@JvmField val cardDetails: CardPaymentDetailsDomain?,
 	val selectedDeliveryOption: List<*>?,
 	val bookingFlow: BookingFlow,
 	val isPaymentScreenLoad: Boolean,

@@ -6,7 +6,7 @@ import org.parceler.Parcel
 
 @Parcel
 data class JourneyCriteriaDomain(
-        val leavingCriteria: JourneyTimeSpec?,
-        val date: Instant,
+        @JvmField val leavingCriteria: JourneyTimeSpec?,
+        @JvmField val date: Instant,
         val isNowOriginally: Boolean = false
 )

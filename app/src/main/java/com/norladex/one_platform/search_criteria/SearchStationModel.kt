@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 data class SearchStationModel(
-    @SerializedName("name") val name: String,
+    @SerializedName("name") @JvmField val name: String,
     @SerializedName("urn") val urn: String?,
     @SerializedName("countryCode") val countryCode: String,
     @SerializedName("isInternational") val isInternational: Boolean,

@@ -8,7 +8,7 @@ package com.norladex.one_platform.analytics.event
  * values are marked below.
  */
 enum class AnalyticsPage(
-    val pageName: String
+    @JvmField val pageName: String
 ) {
     /**
      * This is the page an AnalyticsEvent carries when none is given.

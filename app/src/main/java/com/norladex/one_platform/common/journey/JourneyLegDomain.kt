@@ -11,14 +11,14 @@ import kotlinx.parcelize.parcelableCreator
  */
 data class JourneyLegDomain(
 	val id: String,
-	val departure: JourneyStopDomain,
+	@JvmField val departure: JourneyStopDomain,
 	val arrival: JourneyStopDomain,
 	val durationInMinutes: Int,
 	val distanceInKm: Int?,
-	val transport: TransportDomain,
+	@JvmField val transport: TransportDomain,
 	val realTime: LegRealTimeDomain?,
-	val departurePlatformInfo: PlatformInfoDomain?,
-	val arrivalPlatformInfo: PlatformInfoDomain?,
+	@JvmField val departurePlatformInfo: PlatformInfoDomain?,
+	@JvmField val arrivalPlatformInfo: PlatformInfoDomain?,
 	val retailTrainIdentifier: String?,
 	val routeBrandedColour: String?,
 	val boardBeforeTimeMs: Int,

@@ -6,11 +6,11 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.util.InstantParceler
 
 data class JourneyStopDomain(
-	val time: Instant,
-	val stationName: String,
-	val stationCode: String?,
+	@JvmField val time: Instant,
+	@JvmField val stationName: String,
+	@JvmField val stationCode: String?,
 	val countryCode: String?,
-	val stationCodeUrn: String?,
+	@JvmField val stationCodeUrn: String?,
 	val lat: String?,
 	val lon: String?
 ) : Parcelable {

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class LegRealTimeDomain(
-	val isCancelled: Boolean,
-	val origin: LegRealTimeStationDomain?,
-	val destination: LegRealTimeStationDomain?
+	@JvmField val isCancelled: Boolean,
+	@JvmField val origin: LegRealTimeStationDomain?,
+	@JvmField val destination: LegRealTimeStationDomain?
 ) : Parcelable {
 
 	override fun describeContents(): Int {

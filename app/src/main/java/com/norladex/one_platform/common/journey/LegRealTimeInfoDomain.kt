@@ -6,8 +6,8 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.util.InstantParceler
 
 data class LegRealTimeInfoDomain(
-	val status: RealTimeStatus,
-	val time: Instant?
+	@JvmField val status: RealTimeStatus,
+	@JvmField val time: Instant?
 ) : Parcelable {
 
 	override fun describeContents(): Int {

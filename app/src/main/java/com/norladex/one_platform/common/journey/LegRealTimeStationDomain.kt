@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class LegRealTimeStationDomain(
-        val departure: LegRealTimeInfoDomain?,
-        val arrival: LegRealTimeInfoDomain?
+        @JvmField val departure: LegRealTimeInfoDomain?,
+        @JvmField val arrival: LegRealTimeInfoDomain?
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PlatformInfoDomain(
-        val platform: String,
-        val confidence: PlatformConfidence
+        @JvmField val platform: String,
+        @JvmField val confidence: PlatformConfidence
 ) : Parcelable {
     enum class PlatformConfidence {
         REAL_TIME,

@@ -7,13 +7,13 @@ import kotlinx.parcelize.parcelableCreator
 
 data class TransportDomain(
         val code: String,
-        val mode: Enums.TransportMode,
+        @JvmField val mode: Enums.TransportMode,
         val displayName: String,
-        val carrier: CarrierDomain?,
-        val timetableId: String?,
-        val finalDestination: String?,
+        @JvmField val carrier: CarrierDomain?,
+        @JvmField val timetableId: String?,
+        @JvmField val finalDestination: String?,
         val route: String?,
-        val transportDesignation: String?
+        @JvmField val transportDesignation: String?
 
 ) : Parcelable {
     override fun describeContents(): Int = 0

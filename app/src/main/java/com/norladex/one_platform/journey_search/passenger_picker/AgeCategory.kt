@@ -5,7 +5,7 @@ import org.parceler.Parcel
 /**
  * Ages are in whole years; isWithinAgeCategory counts start as inclusive and end as exclusive.
  */
-@Parcel data class AgeCategory(val start: Int, val end: Int) {
+@Parcel data class AgeCategory(@JvmField val start: Int, val end: Int) {
     companion object {
         val UK_CHILD = AgeCategory(0, 16)
         val UK_ADULT = AgeCategory(16, 100)

@@ -14,9 +14,9 @@ import java.math.BigDecimal
  * just an outbound-only [Alternative].
  */
 class AlternativeCombination(
-    val outboundAlternatives: List<Alternative>,
+    @JvmField val outboundAlternatives: List<Alternative>,
     /* If there is no inbound, this will either be null or empty. */
-    val inboundAlternatives: List<Alternative>?,
+    @JvmField val inboundAlternatives: List<Alternative>?,
 ) {
 
     /**

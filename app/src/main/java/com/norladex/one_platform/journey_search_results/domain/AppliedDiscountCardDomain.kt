@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class AppliedDiscountCardDomain(
     val code: String,
-    val count: Int,
+    @JvmField val count: Int,
     val name: String?
 ) : Parcelable {
     /**

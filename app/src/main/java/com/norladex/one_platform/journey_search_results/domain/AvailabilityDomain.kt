@@ -4,8 +4,8 @@ import org.parceler.Parcel
 
 @Parcel
 data class AvailabilityDomain(
-        val status: AvailabilityStatusDomain,
-        val seatsRemaining: Int
+        @JvmField val status: AvailabilityStatusDomain,
+        @JvmField val seatsRemaining: Int
 ) {
     enum class AvailabilityStatusDomain {
         AVAILABLE,

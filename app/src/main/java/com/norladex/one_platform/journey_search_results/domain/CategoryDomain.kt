@@ -4,8 +4,8 @@ import org.parceler.Parcel
 
 @Parcel
 data class CategoryDomain(
-        val type: CategoryTypeDomain,
-        val name: String?
+        @JvmField val type: CategoryTypeDomain,
+        @JvmField val name: String?
 ) {
     enum class CategoryTypeDomain {
         UNKNOWN,

@@ -8,12 +8,12 @@ import com.norladex.search_results.alternative.BaseAlternative
 import com.norladex.search_results.alternative.UpsellProposal
 
 data class SearchResultsDomain(
-    val searchId: String,
-    val outboundResults: List<SearchResultItemDomain>,
+    @JvmField val searchId: String,
+    @JvmField val outboundResults: List<SearchResultItemDomain>,
     val inboundResults: List<SearchResultItemDomain>,
     val sections: List<SectionDomain>,
     val warnings: List<WarningDomain>,
-    val searchCriteria: ResultsSearchCriteriaDomain,
+    @JvmField val searchCriteria: ResultsSearchCriteriaDomain,
     val requiresInwardCall: Boolean,
     @Transient val offerAutoGroupSave: Boolean,
     val pricingMessageStatus: PricingMessageStatus,

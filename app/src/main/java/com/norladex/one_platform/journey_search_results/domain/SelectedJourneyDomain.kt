@@ -10,7 +10,7 @@ data class SelectedJourneyDomain(
     val overallCheapestAlternativeIds: List<String>,
     val firstClassCheapestAlternativeIds: List<String>?,
     val searchCriteria: ResultsSearchCriteriaDomain,
-    val journey: JourneyDomain,
+    @JvmField val journey: JourneyDomain,
     val sections: List<SectionDomain>,
     val hash: String,
     val services: Set<CarrierDomain>,

@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.domain
 import org.parceler.Parcel
 
 @Parcel
-data class ValidityPeriodDomain(val outward: Validity, val inward: Validity) {
+data class ValidityPeriodDomain(@JvmField val outward: Validity, @JvmField val inward: Validity) {
     /**
      * length is counted in each entry's own unit, so ONE_DAY, ONE_WEEK, ONE_MONTH and ONE_YEAR all
      * give 1.

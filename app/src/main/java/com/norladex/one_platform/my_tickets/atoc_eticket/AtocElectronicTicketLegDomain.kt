@@ -9,7 +9,7 @@ data class AtocElectronicTicketLegDomain(
     val arrivalTime: Instant,
     val transportMode: String,
     val carrier: String,
-    val reservation: AtocElectronicTicketReservationDomain?,
+    @JvmField val reservation: AtocElectronicTicketReservationDomain?,
     val hasReservation: Boolean,
 ) {
     /**

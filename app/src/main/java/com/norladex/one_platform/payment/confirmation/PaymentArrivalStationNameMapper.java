@@ -26,13 +26,13 @@ public final class PaymentArrivalStationNameMapper {
     @NotNull
     public final String map(@Nullable SelectedJourneysDomain selectedJourneys, @Nullable List<JourneyLegDomain> legs) {
         if (selectedJourneys != null) {
-            return selectedJourneys.getOutbound().getJourney().getArrivalStation().getName();
+            return selectedJourneys.getOutbound().journey.getArrivalStation().getName();
         }
         // Falls back to the arrival of the last leg
         if (legs != null) {
             // Uses the final leg. An empty list throws IndexOutOfBoundsException here, not the
             // IllegalStateException below.
-            return legs.get(legs.size() - 1).getArrival().getStationName();
+            return legs.get(legs.size() - 1).getArrival().stationName;
         }
         // Reached only when both arguments are null.
         throw new IllegalStateException("No arrival station, SelectedJourneysDomain and BasketJourneyDomain are null");

@@ -13,7 +13,7 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
  * selectedFare is fixed at construction: an empty list, or several fares with none in these three
  * classes, makes the constructor throw.
  */
-data class AlternativeFareInfoDomain(val fares: List<FareDomain>, val flexibility: AlternativeFlexibility?) {
+data class AlternativeFareInfoDomain(@JvmField val fares: List<FareDomain>, val flexibility: AlternativeFlexibility?) {
 	// A single fare is taken as is; otherwise first class is preferred, then standard, then unknown class
 	val selectedFare: FareDomain = when {
 		fares.size == 1 -> fares.first()

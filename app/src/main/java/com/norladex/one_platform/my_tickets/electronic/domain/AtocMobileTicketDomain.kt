@@ -3,8 +3,8 @@ package com.norladex.one_platform.my_tickets.electronic.domain
 import com.norladex.one_platform.common.Instant
 import java.util.Collections
 
-class AtocMobileTicketDomain(val productId: String,
-                             val ticketId: String,
+class AtocMobileTicketDomain(@JvmField val productId: String,
+                             @JvmField val ticketId: String,
                              val number: String,
                              val data: AtocMobileTicketDataDomain,
                              val reference: String?,
