@@ -31,7 +31,7 @@ class DiscountCardTemplateDomainMapper(
         // come from every popular entry that lists this code, so a repeated country stays
         // repeated.
         return LoyaltyCardTemplateDomain(
-            urn = dto.code,
+            code = dto.code,
             name = dto.nameTranslations?.get(language) ?: dto.name,
             shortName = dto.shortNameTranslations?.get(language)
                 ?: dto.shortName ?: (dto.nameTranslations?.get(language) ?: dto.name),
@@ -44,7 +44,7 @@ class DiscountCardTemplateDomainMapper(
                 null -> null
                 else -> throw IllegalArgumentException("Algorithm is not supported: ${dto.validationAlgorithm}")
             },
-            isNumberAllowed = dto.hasNumber ?: false,
+            hasNumber = dto.hasNumber ?: false,
             isNumberRequired = dto.isNumberRequired ?: true,
             numberRequiredStage = when (dto.numberRequiredStage) {
                 "search" -> NumberRequiredStageDomain.SEARCH
@@ -58,7 +58,7 @@ class DiscountCardTemplateDomainMapper(
             hasVia = dto.hasVia ?: false,
             defaultItineraryDescription = (dto.defaultItineraryDescriptionTranslations?.get(language)
                 ?: dto.defaultItineraryDescription),
-            cardNumberLength = dto.length ?: 0,
+            length = dto.length ?: 0,
             ageRange = (dto.ageRange?.lowerBound ?: 0)..
                 // We consider 300 as unlimited age range
                 (if ((dto.ageRange?.upperBound == null || dto.ageRange.upperBound == 300)) {
@@ -68,8 +68,8 @@ class DiscountCardTemplateDomainMapper(
                 } else {
                     dto.ageRange.upperBound
                 }),
-            popularCardDomain = PopularCardDomain(
-                _countryCodes = popularCards.filter { popularCard -> popularCard.codes.any { s -> s == dto.code } }
+            popular = PopularCardDomain(
+                countryCodes = popularCards.filter { popularCard -> popularCard.codes.orEmpty().any { s -> s == dto.code } }
                     .map { it.country },
             ),
             flavours = dto.flavours ?: emptyList(),

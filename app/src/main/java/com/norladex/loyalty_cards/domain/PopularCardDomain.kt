@@ -1,10 +1,9 @@
 package com.norladex.loyalty_cards.domain
 
-import java.util.ArrayList
-
 /**
- * Star-projected list, so callers must check each country code's type before using it.
+ * The codes of the countries where the card is popular, as its one builder (the template mapper)
+ * gives them.
  */
 data class PopularCardDomain(
-  val countryCodes: ArrayList<*>
+  val countryCodes: List<String?>
 )

@@ -3,7 +3,7 @@ package com.norladex.ticket_options.domain
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysDomain
 
-internal abstract class TicketOptionsGroupAbstractProvider<Interface>(val journeyDirection: JourneyDomain.JourneyDirection) {
+abstract class TicketOptionsGroupAbstractProvider<Interface>(val journeyDirection: JourneyDomain.JourneyDirection) {
 
     abstract fun atocSingleAndOpenReturnBehaviour(): Interface
     abstract fun atocReturnBehaviour(): Interface

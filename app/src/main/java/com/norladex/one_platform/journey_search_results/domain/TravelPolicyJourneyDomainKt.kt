@@ -20,8 +20,7 @@ val TravelPolicyJourneyDomain.travelPolicyID: String
 /**
  * Only CustomPolicy holds combinations. Every other case returns an empty list, never null.
  */
-val TravelPolicyJourneyDomain.policyCombinations: List<TravelPolicyCombination>
-    get() {
+fun TravelPolicyJourneyDomain.getPolicyCombinations(): List<TravelPolicyCombination> {
         return when (this) {
             is CustomPolicy -> inPolicyCombinations
             else -> emptyList()

@@ -7,7 +7,7 @@ class EuJourneyValidator @Inject constructor() : AbstractValidator() {
     override fun validate(validatorData: ValidatorData): Boolean {
         // Only the INTERNATIONAL inventory context passes; every other context stops the chain
         // with false.
-        val isEuJourney = validatorData.bookingJourneyData.inventoryContext == SearchInventoryContext.INTERNATIONAL
+        val isEuJourney = validatorData.bookingJourneyData.outboundContext == SearchInventoryContext.INTERNATIONAL
 
         return if (isEuJourney) {
             nextValidator?.validate(validatorData) ?: true

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class RailJourneyValidator @Inject constructor() : AbstractValidator() {
     override fun validate(validatorData: ValidatorData): Boolean {
         // Only TRAIN transport passes; any other transport type stops the chain with false.
-        val isRailJourney = validatorData.bookingJourneyData.transportType == TransportType.TRAIN
+        val isRailJourney = validatorData.bookingJourneyData.outboundTransportType == TransportType.TRAIN
 
         return if (isRailJourney) {
             nextValidator?.validate(validatorData) ?: true

@@ -6,7 +6,7 @@ import javax.inject.Inject
 class ValidateEuJourneyUseCase @Inject constructor() : AbstractValidate() {
     override fun validate(validatorData: ValidatorData): Boolean {
         // Only INTERNATIONAL inventory passes; every other context stops the chain with false.
-        return if (validatorData.bookingJourneyData.searchInventoryContext != SearchInventoryContext.INTERNATIONAL) {
+        return if (validatorData.bookingJourneyData.outboundContext != SearchInventoryContext.INTERNATIONAL) {
             false
         } else {
             next?.validate(validatorData) ?: true

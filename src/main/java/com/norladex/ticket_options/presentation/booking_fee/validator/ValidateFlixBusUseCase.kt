@@ -5,7 +5,7 @@ import javax.inject.Inject
 class ValidateFlixBusUseCase @Inject constructor() : AbstractValidate() {
     override fun validate(validatorData: ValidatorData): Boolean {
         // Only journeys flagged isNonFlixBus continue; all others stop the chain.
-        return if (!validatorData.bookingJourneyData.isNonFlixBus) {
+        return if (!validatorData.bookingJourneyData.isFreeOfFlexiBusLeg) {
             false
         } else {
             next?.validate(validatorData) ?: true

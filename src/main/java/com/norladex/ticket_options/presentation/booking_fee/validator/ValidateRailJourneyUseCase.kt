@@ -7,7 +7,7 @@ class ValidateRailJourneyUseCase @Inject constructor() : AbstractValidate() {
     override fun validate(validatorData: ValidatorData): Boolean {
         // Only TRAIN passes; every other transport type returns false without consulting later
         // validators.
-        return if (validatorData.bookingJourneyData.transportType != TransportType.TRAIN) {
+        return if (validatorData.bookingJourneyData.outboundTransportType != TransportType.TRAIN) {
             false
         } else {
             next?.validate(validatorData) ?: true

@@ -11,7 +11,7 @@ class IsValidCountryCodeDomesticUseCase @Inject constructor(
         val arrivalCountryCode = searchCriteriaStationDomain.arrivalStation.countryCode
         val departureCountryCode = searchCriteriaStationDomain.departureStation.countryCode
         // An unknown local country means the search is never treated as domestic.
-        val localCode = localContextInteractor.localCountryCode() ?: return false
+        val localCode = localContextInteractor.getCountryCode() ?: return false
 
         return localCode == departureCountryCode && localCode == arrivalCountryCode
     }

@@ -11,7 +11,7 @@ internal class IsValidCountryCodeNonDomesticUseCase @Inject constructor(
         val arrivalCountryCode = searchCriteriaStationDomain.arrivalStation.countryCode
         val departureCountryCode = searchCriteriaStationDomain.departureStation.countryCode
         // An unknown local country means the search is never treated as cross-country either.
-        val localCode = localContextInteractor.localCountryCode() ?: return false
+        val localCode = localContextInteractor.getCountryCode() ?: return false
 
         // True when either end is outside the local country. With local GB: GB to FR is true, FR
         // to FR is true, GB to GB is false.

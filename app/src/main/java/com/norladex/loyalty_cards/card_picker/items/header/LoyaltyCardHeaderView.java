@@ -15,4 +15,9 @@ public class LoyaltyCardHeaderView implements LoyaltyCardHeaderContract.View {
         title = (TextView) rootView.findViewById(R.id.loyalty_card_title);
 
     }
+
+    @Override
+    public void setTitle(String text) {
+        title.setText(text);
+    }
 }

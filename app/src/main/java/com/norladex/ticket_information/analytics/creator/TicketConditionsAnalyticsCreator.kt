@@ -35,8 +35,8 @@ class TicketConditionsAnalyticsCreator(private val bus: IBus,
      * sending null, so with neither present the maps are empty.
      */
     fun trackTicketConditions(outboundFare: Fare?, inboundFare: Fare?) {
-        val outboundFareCode = outboundFare?.fareCode?.lowercase()
-        val inboundFareCode = inboundFare?.fareCode?.lowercase()
+        val outboundFareCode = outboundFare?.fareTypeCode?.lowercase()
+        val inboundFareCode = inboundFare?.fareTypeCode?.lowercase()
 
         val properties = buildMap<AnalyticsParameterKey, String?> {
             outboundFareCode?.let { put(AnalyticsParameterKey.OUTBOUND_FARE_CODES, it) }

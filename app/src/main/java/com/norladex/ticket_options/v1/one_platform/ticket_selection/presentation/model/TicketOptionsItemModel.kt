@@ -1,5 +1,6 @@
 package com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model
 
+import com.norladex.carrier_services.ServiceExtra
 import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.ticket_options.common.TicketOptionsItemIdentifier
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.model.comfort.ComfortClassModel

@@ -44,7 +44,7 @@ class TicketConditionsFareMapper @Inject constructor() {
             departureStation = departureStation.name,
             arrivalStation = arrivalStation.name,
             name = ticketType.name,
-            multileg = stationPairMostAppropriately,
+            isMultileg = stationPairMostAppropriately,
             isTravelTogether = alternative.requiresTravelTogether,
             reference = fareNickName,
             fareTypeCode = ticketType.code

@@ -7,6 +7,6 @@ object TicketConditionsCheckSeatChangeMapper {
      * True if any leg has a seat change. False when there are no legs.
      */
     fun hasSeatChange(legs: List<Leg>) = legs.any {
-        it.seatChange
+        it.isPositionOrCarriageChanged
     }
 }

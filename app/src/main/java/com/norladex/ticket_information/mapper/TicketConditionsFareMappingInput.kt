@@ -1,5 +1,7 @@
 package com.norladex.ticket_information.mapper
 
+import com.norladex.one_platform.my_tickets.order_history.SpaceAllocationDomain
+
 /**
  * Every field except legIds and isTravelTogether may be null. Fares with null display stations,
  * name or reference are dropped when mapped.
@@ -14,5 +16,5 @@ data class TicketConditionsFareMappingInput(
     val reference: String?,
     val fareTypeCode: String?,
     val isTravelTogether: Boolean,
-    val spaceAllocations: List<SpaceAllocation>?,
+    val spaceAllocations: List<SpaceAllocationDomain>?,
 )

@@ -30,7 +30,7 @@ class FindJourneyUseCase(
             ?: throw JourneyNotFoundException(
                 searchId = searchResult.searchId,
                 journeyId = journeyId,
-                journeyType = journeyDirection.name
+                direction = journeyDirection.name
             )
     }
 }
