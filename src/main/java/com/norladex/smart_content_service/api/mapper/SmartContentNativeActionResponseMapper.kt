@@ -3,7 +3,7 @@ package com.norladex.smart_content_service.api.mapper
 import com.norladex.framework.utils.TTLLogger
 import javax.inject.Inject
 
-val logger: TTLLogger = TTLLogger.getInstance("SmartContentNativeActionResponseMapper", TTLLogger.defaultConfig)
+private val logger: TTLLogger = TTLLogger.getInstance("SmartContentNativeActionResponseMapper", TTLLogger.defaultConfig)
 
 class SmartContentNativeActionResponseMapper @Inject constructor(
     private val carHireNativeActionMapper: CarHireNativeActionMapper

@@ -289,7 +289,7 @@ internal class ExperienceAnalyticsHandler(
                         item.widget?.let { widget ->
                             // Only widgets that have a registered mapper are checked
                             val either = try {
-                                val mapper: IWidgetMapper = widgetMapperRegistry.getMapper(widget.type)
+                                val mapper: IWidgetMapper<*> = widgetMapperRegistry.getMapper(widget.type)
                                 Either.Success(mapper)
                             } catch (e: TimeoutCancellationException) {
                                 Either.Error(e)

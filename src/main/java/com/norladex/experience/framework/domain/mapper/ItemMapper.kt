@@ -35,7 +35,7 @@ class ItemMapper(
                     (componentDomainMapperRegistry as SDUXComponentDomainMappersRegistry)
                         .mappers[component::class.java] as ISDUXComponentDataToDomainMapper<
                         ComponentDTO,
-                        ComponentDomain,
+                        ComponentDomain<*>,
                         >?
                 mapper?.toComponentDomain(component)
                     ?: throw IllegalStateException(

@@ -6,9 +6,9 @@ import javax.inject.Provider
 import kotlin.reflect.KClass
 
 class ComponentBuilderRegistry(
-    private val builders: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards IComponentBuilder>>,
+    private val builders: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<@JvmSuppressWildcards IComponentBuilder<*>>>,
 ) : IComponentBuilderRegistry {
-    override fun getBuilder(model: KClass<*>): IComponentBuilder {
+    override fun getBuilder(model: KClass<*>): IComponentBuilder<*> {
         // Looks up by exact Java class, so subclasses do not match. Each call invokes the Provider
         // again, and a missing key throws IllegalStateException.
         return builders[model.java]?.get() ?: error("Builder for $model could not be found!")

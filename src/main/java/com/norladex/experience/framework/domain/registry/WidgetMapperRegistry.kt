@@ -7,11 +7,11 @@ import javax.inject.Inject
 class WidgetMapperRegistry
 @Inject
 constructor(
-    private val mappers: Map<String, @JvmSuppressWildcards IWidgetMapper>,
+    private val mappers: Map<String, @JvmSuppressWildcards IWidgetMapper<*>>,
 ) : IWidgetMapperRegistry {
     // The key must match exactly. A missing mapper throws IllegalStateException, naming the module
     // where bindings belong.
-    override fun getMapper(typeKey: String): IWidgetMapper {
+    override fun getMapper(typeKey: String): IWidgetMapper<*> {
         return mappers[typeKey] ?: error(
             "Widget mapper for typeKey='$typeKey' was not found. Did you bind your widget mapper in SDUXWidgetDomainModule?",
         )

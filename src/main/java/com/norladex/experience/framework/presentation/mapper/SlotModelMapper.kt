@@ -16,10 +16,10 @@ internal class SlotModelMapper(
             name = domain.name,
             groups = domain.groups.map { group ->
                 SlotUiModelV2.GroupUiModel(
-                    headerComponent = (group.headerItem as? ComponentDomain)?.let { mapper.toUiModel(it) },
-                    items = group.items
-                        .filterIsInstance<ComponentDomain>()
-                        .map { item -> mapper.toUiModel(item) },
+                    headerComponent = (group.headerItem as? ComponentDomain<*>)?.let { mapper.toUiModel(it) },
+                    components = group.items
+                        .filterIsInstance<ComponentDomain<*>>()
+                        .mapTo(ArrayList()) { item -> mapper.toUiModel(item) },
                 )
             },
         )

@@ -26,7 +26,7 @@ data class QuickBuyComponentDTO(
     override val content: QuickBuyContentDTO,
     @SerializedName("metaData")
     override val metaData: MetaDataDTOV1?
-) : ComponentDTOV1<QuickBuyContentDTO> {
+) : ComponentDTOV1<QuickBuyComponentDTO.QuickBuyContentDTO> {
     companion object {
         const val componentType = "QuickBuyComponent"
         const val componentVersion = "1"

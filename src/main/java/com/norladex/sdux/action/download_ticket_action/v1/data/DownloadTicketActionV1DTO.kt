@@ -15,7 +15,7 @@ internal class DownloadTicketActionV1DTO : ActionDTO<DownloadTicketActionV1DTO.C
 
     @SerializedName(value = "content")
     private lateinit var _content: ContentDTO
-    override val content: ActionContentDTO get() = _content
+    override val content: ContentDTO get() = _content
 
     companion object
 

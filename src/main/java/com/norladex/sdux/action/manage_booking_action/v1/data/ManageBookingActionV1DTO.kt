@@ -11,11 +11,11 @@ class ManageBookingActionV1DTO: ActionDTO<ManageBookingActionV1DTO.ContentDTO> {
 	 * is parsed.
 	 */
 	@SerializedName("typeKey")
-	override var typeKey: String? = null
+	override lateinit var typeKey: String
 		private set
 
 	@SerializedName("content")
-	override var content: ContentDTO? = null
+	override lateinit var content: ContentDTO
 		private set
 
 	data class ContentDTO(

@@ -9,10 +9,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
  */
 class MarkExperimentAsExperiencedActionV1DTO : ActionDTO<MarkExperimentAsExperiencedActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    override var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    override var content: ContentDTO? = null
+    override lateinit var content: ContentDTO
 
     /**
      * The experiments list keeps the order it has in the JSON.

@@ -6,12 +6,11 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 
 class OpenFareComparisonModalActionV1DTO(
         @SerializedName("typeKey") override val typeKey: String,
-        @SerializedName("content") private val content: ContentDTO
+        @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<OpenFareComparisonModalActionV1DTO.ContentDTO> {
     /**
      * content stays private and is exposed only through the ActionDTO getContent() contract.
      */
-    override fun getContent(): ContentDTO = content
 
     /**
      * The empty companion lets companion extensions be declared on this type.

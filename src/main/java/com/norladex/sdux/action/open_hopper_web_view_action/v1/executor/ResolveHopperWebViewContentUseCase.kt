@@ -21,7 +21,7 @@ class ResolveHopperWebViewContentUseCase(
             content,
             features[TARGET_CLIENT_ID].orEmpty(),
         )
-        if (resolvedContent is Either.Error) {
+        if (resolvedContent is Either.Error<*>) {
             recordFailure(resolvedContent.error)
         }
 

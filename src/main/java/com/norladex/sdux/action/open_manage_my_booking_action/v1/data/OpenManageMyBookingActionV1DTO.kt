@@ -10,10 +10,10 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 class OpenManageMyBookingActionV1DTO : ActionDTO<OpenManageMyBookingActionV1DTO.ContentDTO> {
 
     @SerializedName("typeKey")
-    override val typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
-    override val content: ContentDTO? = null
+    override lateinit var content: ContentDTO
 
     companion object
 

@@ -43,7 +43,7 @@ class OpenTravelNoticesActionV1DTO :
      * Both overrides default to null and are filled reflectively when the action is parsed.
      */
     @SerializedName("typeKey")
-    override val typeKey: String? = null
+    override lateinit var typeKey: String
     @SerializedName("content")
-    override val content: ContentDTO? = null
+    override lateinit var content: ContentDTO
 }

@@ -7,14 +7,14 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 // Fields are filled in by Gson during deserialization
 class PerformUpdatedSearchActionV1DTO : ActionDTO<PerformUpdatedSearchActionV1DTO.ContentDTO> {
     @SerializedName("typeKey")
-    override var typeKey: String? = null
+    override lateinit var typeKey: String
         /**
          * The setter is private: Gson writes it by reflection, while other code can only read it.
          */
         private set
 
     @SerializedName("content")
-    override var content: ContentDTO? = null
+    override lateinit var content: ContentDTO
         private set
 
     companion object

@@ -12,7 +12,7 @@ class ScrollToComponentActionV1DTO : ActionDTO<ScrollToComponentActionV1DTO.Cont
     ) : ActionContentDTO
 
     @SerializedName("typeKey")
-    override var typeKey: String? = null
+    override lateinit var typeKey: String
 
     /**
      * Gson fills this private field from the "content" key. It stays null when the key is absent,

@@ -66,7 +66,7 @@ class SelectJourneySearchResultActionV1DTO :
     }
 
     @SerializedName("typeKey")
-    override var typeKey: String? = null
+    override lateinit var typeKey: String
 
     @SerializedName("content")
     private var contentDto: ContentDTO? = null

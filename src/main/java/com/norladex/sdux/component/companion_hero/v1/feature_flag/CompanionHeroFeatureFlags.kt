@@ -11,7 +11,7 @@ interface CompanionHeroFeatureFlags : FeatureFlagService {
 	 * Boolean flag that defaults to false, so static colour stays off unless the experiment
 	 * decides otherwise. Every call goes through evaluateExperiment.
 	 */
-	fun getStaticColorVariable(): ExperimentVariable =
+	fun getStaticColorVariable(): ExperimentVariable<*> =
 		evaluateExperiment(
 			request = ExperimentValueRequest.Standalone(
 				experimentName = "opti-3227",

@@ -14,7 +14,7 @@ class InvisibleComponentDataToUiModelMapper(
     private val actionMapper: ActionMapper
 ) : SDUXComponentDataToUiMapper<InvisibleComponentV1DTO, InvisibleComponentUiModel> {
 
-    override fun toUiModel(dto: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(dto: ComponentDTO): ComponentUiModel<*> {
         // Smart-cast that throws ClassCastException for any DTO other than
         // InvisibleComponentV1DTO, so only this component's DTOs may be routed here.
         dto as InvisibleComponentV1DTO

@@ -16,7 +16,7 @@ class InvisibleComponentDomainToUIModelMapper(
     private val experienceLifecycleMapper: LifecycleModelMapper,
 ) : SDUXComponentDomainToUiMapper<InvisibleComponentDomain, InvisibleComponentUiModel> {
 
-    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Smart-cast that throws ClassCastException for any other ComponentDomain, so only this
         // component's domain models may be routed here.
         domain as InvisibleComponentDomain

@@ -14,7 +14,7 @@ class LoadMoreSearchResultsComponentDataToUiModelMapper(
     private val directionDTOToIconMapper: DirectionDTOToIconMapper
 ) : SDUXComponentDataToUiMapper<LoadMoreSearchResultsComponentDTO, LoadMoreSearchResultsComponentUiModel> {
 
-    override fun toUiModel(dto: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(dto: ComponentDTO): ComponentUiModel<*> {
         // Throws ClassCastException for any other component type. After the cast, the smart cast
         // exposes id and content.
         dto as LoadMoreSearchResultsComponentDTO

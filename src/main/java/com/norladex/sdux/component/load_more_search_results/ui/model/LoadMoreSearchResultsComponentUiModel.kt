@@ -11,7 +11,7 @@ data class LoadMoreSearchResultsComponentUiModel(
     override val content: LoadMoreSearchResultsUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<LoadMoreSearchResultsUiModelContent> {
+) : ComponentUiModel<LoadMoreSearchResultsComponentUiModel.LoadMoreSearchResultsUiModelContent> {
 
     /**
      * interactions is typed as Any, so whoever reads its elements must cast them.

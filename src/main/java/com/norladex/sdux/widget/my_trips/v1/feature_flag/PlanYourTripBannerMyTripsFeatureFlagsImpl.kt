@@ -16,9 +16,9 @@ class PlanYourTripBannerMyTripsFeatureFlagsImpl(
     private val featureFlagService: FeatureFlagService
 ) : PlanYourTripBannerMyTripsFeatureFlags {
     override fun evaluateExperiment(
-        request: ExperimentValueRequest,
+        request: ExperimentValueRequest<*>,
         mode: DecisionMode
-    ): ExperimentVariable {
+    ): ExperimentVariable<*> {
         return featureFlagService.evaluateExperiment(request, mode)
     }
 
@@ -26,7 +26,7 @@ class PlanYourTripBannerMyTripsFeatureFlagsImpl(
         featureFlagService.initialize(context)
     }
 
-    override fun trackExperimentExposure(request: ExperimentVariable) {
+    override fun trackExperimentExposure(request: ExperimentVariable<*>) {
         featureFlagService.trackExperimentExposure(request)
     }
 

@@ -7,7 +7,7 @@ data class MessageFeedbackComponentDTO (
     @SerializedName("type") override val type: String,
     @SerializedName("version") val version: String,
     @SerializedName("content") val content: MessageFeedbackComponentContentDTO
-): ChatComponentDTO<MessageFeedbackComponentContentDTO> {
+): ChatComponentDTO<MessageFeedbackComponentDTO.MessageFeedbackComponentContentDTO> {
 
     data class MessageFeedbackComponentContentDTO(
         @SerializedName("relatedMessageId") val relatedMessageId: String,

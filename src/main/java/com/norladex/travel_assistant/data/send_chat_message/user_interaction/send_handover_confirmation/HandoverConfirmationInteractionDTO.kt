@@ -8,7 +8,7 @@ import com.norladex.travel_assistant.data.send_chat_message.metadata.UserInterac
 class HandoverConfirmationInteractionDTO(
     @SerializedName("content") override val content: ContentDTO,
     @SerializedName("metadata") override val metadata: UserInteractionMetadataDTO
-) : IUserInteractionDTO<ContentDTO> {
+) : IUserInteractionDTO<HandoverConfirmationInteractionDTO.ContentDTO> {
     companion object
 
     /**

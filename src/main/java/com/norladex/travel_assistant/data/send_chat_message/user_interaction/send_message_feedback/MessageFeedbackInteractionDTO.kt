@@ -8,7 +8,7 @@ import com.norladex.travel_assistant.data.send_chat_message.metadata.UserInterac
 class MessageFeedbackInteractionDTO(
     @SerializedName("content") override val content: ContentDTO,
     @SerializedName("metadata") override val metadata: UserInteractionMetadataDTO
-) : IUserInteractionDTO<ContentDTO> {
+) : IUserInteractionDTO<MessageFeedbackInteractionDTO.ContentDTO> {
     companion object
 
     /**

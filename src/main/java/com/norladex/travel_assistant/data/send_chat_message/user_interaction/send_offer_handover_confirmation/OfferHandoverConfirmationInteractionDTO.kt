@@ -8,7 +8,7 @@ import com.norladex.travel_assistant.data.send_chat_message.metadata.UserInterac
 class OfferHandoverConfirmationInteractionDTO(
     @SerializedName("content") override val content: ContentDTO,
     @SerializedName("metadata") override val metadata: UserInteractionMetadataDTO
-) : IUserInteractionDTO<ContentDTO> {
+) : IUserInteractionDTO<OfferHandoverConfirmationInteractionDTO.ContentDTO> {
     companion object
     /**
      * Content matches HandoverConfirmationInteractionDTO field for field, so only this $type value

@@ -21,7 +21,7 @@ class ActionMapper @Inject constructor(
      * UnsupportedActionModel with the same typeKey; any other exception still propagates to the
      * caller.
      */
-    fun mapAction(action: ActionDTO): ActionModel =
+    fun mapAction(action: ActionDTO<*>): ActionModel =
         try {
             (actionsMapperRegistry.get() as SDUXActionModelMapperRegistry).findMapper(action.content::class)
                 .mapActionContent(action.content)

@@ -10,6 +10,6 @@ inline fun <T, R> HydrationResult<T>.mapResult(transform: (T) -> R): HydrationRe
     return when (this) {
         is HydrationResult.Error -> this
         HydrationResult.Loading -> this
-        is HydrationResult.Success -> HydrationResult.Success(transform(data))
+        is HydrationResult.Success -> HydrationResult.Success(transform(value))
     }
 }

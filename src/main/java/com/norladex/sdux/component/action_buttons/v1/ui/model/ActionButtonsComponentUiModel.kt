@@ -13,7 +13,7 @@ data class ActionButtonsComponentUiModel(
     override val content: ActionButtonsUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<ActionButtonsUiModelContent> {
+) : ComponentUiModel<ActionButtonsComponentUiModel.ActionButtonsUiModelContent> {
 
     data class ActionButtonsUiModelContent(
         val actionButtons: List<ActionButtonUiModel>,

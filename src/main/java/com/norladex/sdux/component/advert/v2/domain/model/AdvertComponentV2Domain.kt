@@ -11,7 +11,7 @@ data class AdvertComponentV2Domain(
     override val id: String,
     val content: AdvertComponentContentDomain,
     val experienceLifecycle: ExperienceLifecycleDomain?,
-) : ComponentDomain<AdvertComponentContentDomain>{
+) : ComponentDomain<AdvertComponentV2Domain.AdvertComponentContentDomain>{
 
     data class AdvertComponentContentDomain(
         val adUnitId: String,

@@ -12,7 +12,7 @@ data class AggregationBannerComponentUiModel(
     override val content: AggregationBannerUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<AggregationBannerUiModelContent> {
+) : ComponentUiModel<AggregationBannerComponentUiModel.AggregationBannerUiModelContent> {
     /**
      * carrierLogos must not be null. interactions may be null. Both are star-projected, so they
      * hold elements of any type.

@@ -13,7 +13,7 @@ class FindMyTrainComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
     private val actionMapper: ActionDataToDomainMapper
 ) : ISDUXComponentDataToDomainMapper<FindMyTrainComponentV1DTO, FindMyTrainComponentDomain> {
-    override fun toComponentDomain(component: ComponentDTO): ComponentDomain {
+    override fun toComponentDomain(component: ComponentDTO): ComponentDomain<*> {
         // Unchecked cast. Any other ComponentDTO passed in throws ClassCastException here.
         component as FindMyTrainComponentV1DTO
         // Sized to the number of DTO actions. An empty DTO list produces empty domain

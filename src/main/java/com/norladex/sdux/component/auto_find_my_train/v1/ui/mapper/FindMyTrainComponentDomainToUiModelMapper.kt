@@ -13,7 +13,7 @@ class FindMyTrainComponentDomainToUiModelMapper(
     private val experienceLifecycleMapper: LifecycleModelMapper,
 ) : SDUXComponentDomainToUiMapper<FindMyTrainComponentDomain, FindMyTrainComponentUiModel> {
 
-    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Unchecked cast: any other ComponentDomain subtype throws ClassCastException, so only
         // FindMyTrainComponentDomain may be routed here.
         domain as FindMyTrainComponentDomain

@@ -8,7 +8,7 @@ class ActionsMapper(private val actionMapper: ActionMapper) {
      * Returns null, not an empty list, when the input is null; each caller chooses its own
      * fallback.
      */
-    fun mapActions(actionsDtos: List<ActionDTO>?) = actionsDtos?.map { action ->
+    fun mapActions(actionsDtos: List<ActionDTO<*>>?) = actionsDtos?.map { action ->
         actionMapper.mapAction(action)
     }
 }

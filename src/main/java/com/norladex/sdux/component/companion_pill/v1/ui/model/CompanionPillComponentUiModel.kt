@@ -16,7 +16,7 @@ data class CompanionPillComponentUiModel(
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
     val staleAt: Instant?,
     val createdAt: Instant?,
-) : ComponentUiModel<CompanionPillUiModelContent> {
+) : ComponentUiModel<CompanionPillComponentUiModel.CompanionPillUiModelContent> {
 
     companion object {
         fun withContent(

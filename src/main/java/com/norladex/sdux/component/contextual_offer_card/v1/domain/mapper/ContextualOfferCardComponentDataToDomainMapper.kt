@@ -20,7 +20,7 @@ class ContextualOfferCardComponentDataToDomainMapper(
    * Copies the card field by field. An absent tag, lifecycle, icon or animation URL stays null
    * rather than getting a default.
    */
-  override fun ContextualOfferCardComponentV1DTO.toComponentDomain(): ComponentDomain =
+  override fun ContextualOfferCardComponentV1DTO.toComponentDomain(): ComponentDomain<*> =
 
      ContextualOfferCardComponentDomain(
          id = id,

@@ -11,7 +11,7 @@ class DelayCompensationComponentUiModel(
     override val id: String,
     override val content: DelayCompensationComponentUiModelContent,
     override val experienceLifecycle: ExperienceLifecycleModel?
-) : ComponentUiModel<DelayCompensationComponentUiModelContent> {
+) : ComponentUiModel<DelayCompensationComponentUiModel.DelayCompensationComponentUiModelContent> {
 
     /**
      * Always null. Leaving it out of equals while hashCode still mixes it in keeps equal models

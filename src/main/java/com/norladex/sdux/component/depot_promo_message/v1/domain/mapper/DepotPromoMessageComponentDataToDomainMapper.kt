@@ -43,7 +43,7 @@ class DepotPromoMessageComponentDataToDomainMapper @Inject constructor(
     val domainActionsList: ArrayList<Any?>? =
       if (interactions != null) {
         val mList = ArrayList<Any?>()
-        for (action: ActionDTO in interactions) {
+        for (action: ActionDTO<*> in interactions) {
           CommonUtils3.addActionDataToDomainModel(action, actionMapper, mList) // add Data's Actions to Domain list
         }
         mList

@@ -13,7 +13,7 @@ data class DepotPromoMessageComponentUiModel(
     override val content: DepotPromoMessageUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<DepotPromoMessageUiModelContent>{
+) : ComponentUiModel<DepotPromoMessageComponentUiModel.DepotPromoMessageUiModelContent>{
 
     /**
      * Only header, the two icons and interactions may be null. Body, border flag, mood and

@@ -13,7 +13,7 @@ data class DepotStatusMessageComponentUiModel(
     override val content: DepotStatusMessageUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
-) : ComponentUiModel<DepotStatusMessageUiModelContent> {
+) : ComponentUiModel<DepotStatusMessageComponentUiModel.DepotStatusMessageUiModelContent> {
 
     /**
      * All three fields are non-null, so the mapper must supply each one.

@@ -20,7 +20,7 @@ class DepotStatusMessageComponentDataToUiModelMapper(
      * Builds the UI model from the v2 DTO. The result always carries the DTO's id unchanged, with
      * the mapped content beside it.
      */
-    override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel<*> {
         val dto = componentDTO as DepotStatusMessageComponentV2DTO
         return dto.run {
             val uiContent = content.run {

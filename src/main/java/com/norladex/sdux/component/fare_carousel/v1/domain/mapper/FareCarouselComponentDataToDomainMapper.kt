@@ -37,7 +37,7 @@ class FareCarouselComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
     private val actionMapper: ActionDataToDomainMapper,
 ) : ISDUXComponentDataToDomainMapper<FareCarouselComponentV1DTO, FareCarouselComponentDomain> {
-    override fun toComponentDomain(data: ComponentDTO): ComponentDomain {
+    override fun toComponentDomain(data: ComponentDTO): ComponentDomain<*> {
         var data = data
         // The cast throws ClassCastException for any other component DTO, so only v1 fare carousel
         // data may be routed here. Reassigning the local var smart-casts it, which lets the

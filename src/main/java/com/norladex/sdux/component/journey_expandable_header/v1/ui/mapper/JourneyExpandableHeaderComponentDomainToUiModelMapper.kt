@@ -12,7 +12,7 @@ class JourneyExpandableHeaderComponentDomainToUiModelMapper(
     val actionMapper: ActionDomainToUiMapper,
     val experienceLifecycleMapper: LifecycleModelMapper
 ) : SDUXComponentDomainToUiMapper<JourneyExpandableHeaderComponentDomain, JourneyExpandableHeaderComponentUiModel> {
-    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel {
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> {
         // Throws ClassCastException for any other ComponentDomain, so this mapper must only
         // receive this component's domain.
         domain as JourneyExpandableHeaderComponentDomain

@@ -24,7 +24,7 @@ class JourneySearchResultGroupHeaderComponentDataToUiModelMapper(
             // Every element must be an ActionDTO, and any other type fails the cast with a
             // ClassCastException. A null list stays null rather than becoming empty, so null and
             // empty stay distinct.
-            val interactions = interactions()?.map { actionMapper.mapAction(it as ActionDTO) }
+            val interactions = interactions()?.map { actionMapper.mapAction(it as ActionDTO<*>) }
             JourneySearchResultGroupHeaderComponentUiModel.JourneySearchResultGroupHeaderUiModelContent.InteractiveTitleUiModel(title, interactions)
         }
         // actionText may be null, but labelText is required by the UI model.

@@ -11,7 +11,7 @@ data class JourneySearchResultsPriceComponentUiModel(
     override val id: String,
     override val content: JourneySearchResultsPriceUiModelContent,
     override val experienceLifecycle: ExperienceLifecycleModel?
-) : ComponentUiModel<JourneySearchResultsPriceUiModelContent> {
+) : ComponentUiModel<JourneySearchResultsPriceComponentUiModel.JourneySearchResultsPriceUiModelContent> {
     /**
      * Declared in the body, so it is outside equals and copy and is never non-null.
      */

@@ -10,7 +10,7 @@ import com.norladex.sdux.component.live_assistance.v2.ui.model.LiveAssistanceCom
 class LiveAssistanceComponentDataToUiModelMapper(
     private val lifecycleDataToModelMapper: ExperienceLifecycleDataToModelMapper
 ) : SDUXComponentDataToUiMapper<LiveAssistanceComponentV2DTO, LiveAssistanceComponentUiModel> {
-    override fun toUiModel(dto: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(dto: ComponentDTO): ComponentUiModel<*> {
         // The cast throws ClassCastException for any other component DTO; after it, dto is
         // smart-cast to the V2 type for the rest of the method.
         dto as LiveAssistanceComponentV2DTO

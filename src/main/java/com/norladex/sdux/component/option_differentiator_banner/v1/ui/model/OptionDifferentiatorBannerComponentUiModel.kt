@@ -14,7 +14,7 @@ data class OptionDifferentiatorBannerComponentUiModel(
     override val content: OptionDifferentiatorBannerUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel?
-) : ComponentUiModel<OptionDifferentiatorBannerUiModelContent> {
+) : ComponentUiModel<OptionDifferentiatorBannerComponentUiModel.OptionDifferentiatorBannerUiModelContent> {
 
     data class OptionDifferentiatorBannerUiModelContent(
         val header: HeaderUiModel?,

@@ -22,7 +22,7 @@ class PartnerProductCarHireBookedItemComponentDataToUiModelMapper(
      */
     override fun toUiModel(
         componentDTO: ComponentDTO
-    ): ComponentUiModel = with(componentDTO as PartnerProductCarHireBookedItemComponentV1DTO) {
+    ): ComponentUiModel<*> = with(componentDTO as PartnerProductCarHireBookedItemComponentV1DTO) {
         // status holds the parsed enum and statusLabel keeps the raw string unchanged. A null
         // experienceLifecycle stays null.
         PartnerProductCarHireBookedItemComponentUiModel(

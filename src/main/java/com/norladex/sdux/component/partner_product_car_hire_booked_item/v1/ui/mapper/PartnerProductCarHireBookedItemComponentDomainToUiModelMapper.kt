@@ -25,8 +25,8 @@ class PartnerProductCarHireBookedItemComponentDomainToUiModelMapper(
      * ComponentDomain fails the cast with ClassCastException.
      */
     override fun domainToUiModel(
-        domain: ComponentDomain
-    ): ComponentUiModel = with(domain as PartnerProductCarHireBookedItemComponentDomain) {
+        domain: ComponentDomain<*>
+    ): ComponentUiModel<*> = with(domain as PartnerProductCarHireBookedItemComponentDomain) {
         PartnerProductCarHireBookedItemComponentUiModel(
             id = id,
             content = PartnerProductCarHireBookedItemComponentUiModel.PartnerProductCarHireBookedItemUiModelContent(

@@ -8,7 +8,7 @@ data class PastTripsComponentUiModel(
     override val content: PastTripsUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel?
-) : ComponentUiModel<PastTripsUiModelContent> {
+) : ComponentUiModel<PastTripsComponentUiModel.PastTripsUiModelContent> {
 
     /**
      * interactions is typed as List<*>, so readers must cast its elements. The mapper fills it

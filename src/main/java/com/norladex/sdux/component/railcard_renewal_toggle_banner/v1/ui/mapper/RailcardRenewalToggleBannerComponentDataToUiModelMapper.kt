@@ -11,7 +11,7 @@ class RailcardRenewalToggleBannerComponentDataToUiModelMapper(
     private val actionMapper: ActionMapper
 ) : SDUXComponentDataToUiMapper<RailcardRenewalToggleBannerComponentV1DTO, RailcardRenewalToggleBannerComponentUiModel> {
 
-    override fun toUiModel(componentData: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(componentData: ComponentDTO): ComponentUiModel<*> {
         // Unchecked cast: this mapper must only receive this component's V1 DTO, and any other
         // ComponentDTO throws ClassCastException.
         val dto = componentData as RailcardRenewalToggleBannerComponentV1DTO

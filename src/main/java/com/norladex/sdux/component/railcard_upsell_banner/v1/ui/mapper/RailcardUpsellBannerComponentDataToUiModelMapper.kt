@@ -10,7 +10,7 @@ import com.norladex.sdux.component.railcard_upsell_banner.v1.ui.model.RailcardUp
 class RailcardUpsellBannerComponentDataToUiModelMapper(
 	private val actionMapper: ActionMapper,
 ): SDUXComponentDataToUiMapper<RailcardUpsellBannerComponentV1DTO, RailcardUpsellBannerComponentUiModel> {
-	override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel {
+	override fun toUiModel(componentDTO: ComponentDTO): ComponentUiModel<*> {
 	    val dto = componentDTO as RailcardUpsellBannerComponentV1DTO
 		with(dto) {
 			// Inside both receivers, names resolve against content first and fall back to the dto,

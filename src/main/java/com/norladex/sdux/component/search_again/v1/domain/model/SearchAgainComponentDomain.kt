@@ -11,7 +11,7 @@ data class SearchAgainComponentDomain(
     override val id: String,
     val content: SearchAgainContentDomain,
     val experienceLifecycle: ExperienceLifecycleDomain?
-) : ComponentDomain<SearchAgainContentDomain> {
+) : ComponentDomain<SearchAgainComponentDomain.SearchAgainContentDomain> {
 
     data class SearchAgainContentDomain(
         val title: String,

@@ -16,7 +16,7 @@ data class SearchResultJourneyV2ComponentUiModel(
     override val content: SearchResultUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null
-) : ComponentUiModel<SearchResultUiModelContent> {
+) : ComponentUiModel<SearchResultJourneyV2ComponentUiModel.SearchResultUiModelContent> {
 
     /**
      * Sealed, so a `when` over Appendix can be exhaustive without an else branch; adding a

@@ -11,7 +11,7 @@ class SmartSlideshowComponentDomain(
     override val id: String,
     val content: SmartSlideshowContentDomain,
     val experienceLifecycle: ExperienceLifecycleDomain?,
-) : ComponentDomain<SmartSlideshowContentDomain> {
+) : ComponentDomain<SmartSlideshowComponentDomain.SmartSlideshowContentDomain> {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

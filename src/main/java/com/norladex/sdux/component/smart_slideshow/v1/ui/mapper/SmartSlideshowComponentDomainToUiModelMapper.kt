@@ -22,7 +22,7 @@ class SmartSlideshowComponentDomainToUiModelMapper (
      * parameter with the cast value. A null experienceLifecycle stays null, and
      * visibilityThreshold is always 0.9f whatever the domain holds.
      */
-    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel =
+    override fun domainToUiModel(domain: ComponentDomain<*>): ComponentUiModel<*> =
         (domain as SmartSlideshowComponentDomain).let { domain ->
             SmartSlideshowComponentUiModel(
                 id = domain.id,

@@ -12,7 +12,7 @@ internal data class SwapTrainsComponentUiModel(
     override val content: SwapTrainsUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel?
-) : ComponentUiModel<SwapTrainsUiModelContent> {
+) : ComponentUiModel<SwapTrainsComponentUiModel.SwapTrainsUiModelContent> {
 
     /**
      * All four fields are non-null, so the mapper must supply every one of them.

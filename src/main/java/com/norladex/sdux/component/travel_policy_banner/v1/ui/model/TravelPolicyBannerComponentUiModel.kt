@@ -9,7 +9,7 @@ data class TravelPolicyBannerComponentUiModel(
     override val content: TravelPolicyBannerUiModelContent,
     override val visibilityThreshold: Float? = null,
     override val experienceLifecycle: ExperienceLifecycleModel? = null
-) : ComponentUiModel<TravelPolicyBannerUiModelContent> {
+) : ComponentUiModel<TravelPolicyBannerComponentUiModel.TravelPolicyBannerUiModelContent> {
 
     /**
      * interactions is typed ArrayList rather than List, so any caller must pass a concrete

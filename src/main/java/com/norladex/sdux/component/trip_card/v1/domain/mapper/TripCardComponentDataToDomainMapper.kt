@@ -17,7 +17,7 @@ internal class TripCardComponentDataToDomainMapper(
 	private val experienceLifecycleMapper: ExperienceLifecycleMapper,
 	private val depotStatusMessageMapper: DepotStatusMessageComponentDataToDomainMapper,
 ) : ISDUXComponentDataToDomainMapper<TripCardComponentV1DTO, TripCardComponentDomain> {
-	override fun toComponentDomain(component: ComponentDTO): ComponentDomain {
+	override fun toComponentDomain(component: ComponentDTO): ComponentDomain<*> {
 		// Callers must pass a TripCardComponentV1DTO; any other ComponentDTO subtype makes this
 		// cast throw ClassCastException rather than return a fallback.
 		val componentDto = component as TripCardComponentV1DTO
@@ -103,7 +103,7 @@ internal class TripCardComponentDataToDomainMapper(
 	}
 
 	// Each action is mapped and appended to the result list by the shared helper
-	private fun List<ActionDTO>.mapActions(): List<ActionDomain> {
+	private fun List<ActionDTO<*>>.mapActions(): List<ActionDomain> {
 		// Capacity is the input size. The loop keeps DTO order, and an empty input gives an empty
 		// list, never null.
 		val actions = ArrayList<ActionDomain>(size)

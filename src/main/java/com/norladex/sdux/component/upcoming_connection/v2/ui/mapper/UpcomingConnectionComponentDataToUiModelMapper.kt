@@ -13,7 +13,7 @@ import com.norladex.sdux.component.upcoming_connection.v2.ui.model.UpcomingConne
 class UpcomingConnectionComponentDataToUiModelMapper (
     val actionMapper: ActionMapper
 ) : SDUXComponentDataToUiMapper<UpcomingConnectionComponentV2DTO, UpcomingConnectionComponentUiModel> {
-    override fun toUiModel(dto: ComponentDTO): ComponentUiModel {
+    override fun toUiModel(dto: ComponentDTO): ComponentUiModel<*> {
         // Throws ClassCastException for any other ComponentDTO, so only this component type may be
         // routed here.
         val castedDto = dto as UpcomingConnectionComponentV2DTO

@@ -14,7 +14,7 @@ class ActionGroupItemOptionIndexMapper {
      * optionIndex. Anything else throws IllegalStateException instead of falling back to a default
      * index.
      */
-    fun getOptionIndex(action: IActionDTO): Int {
+    fun getOptionIndex(action: IActionDTO<*>): Int {
         return when (action) {
             is SendSelectedOptionActionDTO -> action.content.optionIndex
             is SendRefundConfirmationActionDTO -> action.content.optionIndex
