@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.landing.model
 
 import java.util.Comparator
 
-internal interface LandingViewType : Comparable<Int> {
+interface LandingViewType : Comparable<Int> {
     val type: Int
     fun order(): Int
 
