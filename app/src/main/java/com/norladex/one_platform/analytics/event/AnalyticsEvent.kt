@@ -1,6 +1,6 @@
 package com.norladex.one_platform.analytics.event
 
-data class AnalyticsEvent
+data class AnalyticsEvent @JvmOverloads
 constructor(
     @JvmField val type: AnalyticsEventType,
     @JvmField val page: AnalyticsPage = AnalyticsPage.NO_PAGE,

@@ -499,6 +499,8 @@ enum class AnalyticsUserActionType(@Deprecated("") @JvmField val actionName: Str
     SEARCH_AGAIN_WIDGET_CLICK("search again widget click"),
     XL_MERCH_SLOT_BANNER_CLICK("xl merch slot banner click"),
     XL_MERCH_SLOT_BANNER_IMPRESSION("xl merch slot banner impression"),
+    STATION_CHANGED("StationChanged"),
+    LIVE_ARRIVALS_FIND_TRAINS_CLICK("Live Arrivals Find Trains"),
     /**
      * The lone semicolon closes the constant list. It is needed only if members are later declared
      * in the enum body. It lets the last constant keep a trailing comma, so a new constant can be

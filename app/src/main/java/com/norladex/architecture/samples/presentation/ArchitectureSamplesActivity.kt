@@ -28,6 +28,6 @@ class ArchitectureSamplesActivity : ComposeActivity() {
     @Composable
     override fun Content() {
         // Back from the screen finishes this activity.
-        ArchitectureSamplesScreen(onBack = ::finish)
+        ArchitectureSamplesScreen(onFinish = ::finish)
     }
 }
