@@ -11,13 +11,13 @@ import javax.inject.Inject
 
 class ArchitectureSamplesActivity : ComposeActivity() {
     @Inject
-    lateinit var viewModelFactory: ViewModelFactoryProvider
+    lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
 
     /**
      * The getter reads the lateinit field, so view models must not be requested before injection
      * in onCreate sets it.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = viewModelFactoryProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
