@@ -126,7 +126,7 @@ private fun ErrorMessage(
 ) {
     DepotStatusMessage(
         mood = com.norladex.depot.compose.components.message.status_message.DepotStatusMessageMood.Negative,
-        text = stringResource(messageRes),
+        body = stringResource(messageRes),
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier.fillMaxWidth(),
         action = { ReloadButton(onRetry) }

@@ -35,7 +35,7 @@ class CheckoutInternalModule_ProvideJourneyDirectionFactory(
         } else {
             JourneyDomain.JourneyDirection.INBOUND
         }
-        Preconditions.e(direction)
+        Preconditions.checkNotNullFromProvides(direction)
         return direction
     }
 }

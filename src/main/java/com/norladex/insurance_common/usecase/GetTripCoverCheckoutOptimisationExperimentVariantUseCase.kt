@@ -13,7 +13,7 @@ class GetTripCoverCheckoutOptimisationExperimentVariantUseCase(
      * The flag value must be a String; the cast fails for any other type.
      */
     fun getVariant(): TripCoverCheckoutOptimisationExperimentVariant {
-        val variant = featureFlags.tripCoverCheckoutVariable().value as String
+        val variant = featureFlags.tripCoverCheckoutVariable.value as String
         // Unknown values fall back to the control group
         return when {
             // Matching ignores case, so "VARIANT_1" and "variant_1" both give VARIANT_1.

@@ -207,7 +207,7 @@ fun ReasonOption(
 fun ErrorMessage(onRetry: () -> Unit) {
     // The reload action sits inside the negative status message and calls onRetry directly.
     DepotStatusMessage(
-        text = stringResource(R.string.oop_reason_picker_error_message),
+        body = stringResource(R.string.oop_reason_picker_error_message),
         mood = DepotStatusMessageMood.Negative,
         position = DepotStatusMessagePosition.Inset,
         modifier = Modifier.testTag("DepotStatusMessage"),

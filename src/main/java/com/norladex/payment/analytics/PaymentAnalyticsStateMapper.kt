@@ -9,7 +9,7 @@ import com.norladex.payment.analytics.bikes.PaymentBikeReservationAvailableExtra
 import com.norladex.payment_service.contract.model.order.CreateOrderResponseDomain
 import com.norladex.payment_service.contract.model.order.create_order.PaymentInsuranceState
 
-internal class PaymentAnalyticsStateMapper(
+class PaymentAnalyticsStateMapper(
 	private val insuranceAnalyticsStateMapper: InsuranceAnalyticsStateMapper,
 	private val bikesQuantityMapper: BikeReservationQuantityMapper
 ) {

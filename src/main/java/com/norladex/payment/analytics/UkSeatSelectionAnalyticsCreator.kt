@@ -8,7 +8,7 @@ import com.norladex.firebase_analytics.helper.toAnalyticsEvent
  * All events share the "UK_SEATING_PREFERENCES" group. The two close events separate closing with
  * a chosen preference from closing without one.
  */
-internal class UkSeatSelectionAnalyticsCreator(
+class UkSeatSelectionAnalyticsCreator(
     private val analyticsTracker: AnalyticTracker,
 ) {
 

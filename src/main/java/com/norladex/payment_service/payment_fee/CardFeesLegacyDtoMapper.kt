@@ -9,17 +9,16 @@ fun CardFeesPaymentOfferDTO.toPaymentOfferDto(): PaymentOfferResponseDTO.Payment
     val bankIdentificationNumber = this.bankIdentificationNumber
     val cardToken = this.cardToken
     val totalAmount = this.totalAmount
-    // MoneyDTO takes currency first and amount second, the reverse of CardFeesMoneyDTO's field
-    // order.
-    val totalAmountMoney = MoneyDTO(totalAmount.currency, totalAmount.amount, totalAmount.amountPerDay)
+    // MoneyDTO takes amount first and currency second.
+    val totalAmountMoney = MoneyDTO(totalAmount.amount, totalAmount.currency, totalAmount.amountPerDay)
     val totalPaymentFee = this.totalPaymentFeeAmount
-    val totalPaymentFeeMoney = MoneyDTO(totalPaymentFee.currency, totalPaymentFee.amount, totalPaymentFee.amountPerDay)
+    val totalPaymentFeeMoney = MoneyDTO(totalPaymentFee.amount, totalPaymentFee.currency, totalPaymentFee.amountPerDay)
     val availabilityDto = this.availability
     // Keeps reason order. An empty reasons list gives an empty list.
     val list = availabilityDto.reasons.map {
         PaymentOfferResponseDTO.AvailabilityReasonDTO(it.code, it.description)
     }
-    val availability = PaymentOfferResponseDTO.AvailabilityDTO(list, availabilityDto.isAvailable)
+    val availability = PaymentOfferResponseDTO.AvailabilityDTO(availabilityDto.isAvailable, list)
     // Matching is exact and case-sensitive. Null or any other spelling, such as "consumer", maps
     // to null rather than failing.
     val cardCategory = when(this.cardCategory) {

@@ -5,7 +5,7 @@ import com.norladex.payment_service.contract.model.product.reserve.ReserveFailed
 import com.norladex.payment_service.contract.model.product.reserve.TargetDomain
 import com.norladex.payment_service.contract.model.product.reserve.data.ReserveResponseErrorDTO
 
-internal class ReserveErrorDomainMapper {
+class ReserveErrorDomainMapper {
 
     /**
      * Maps each error to a typed exception and keeps the input order. Unknown codes become

@@ -32,9 +32,9 @@ class PromoCodeAnalyticsCreator(
      */
     override fun trackFailureImpression(status: PromoCodeErrorType) {
         val promoCodeSummary = IPromoCodeAnalyticsCreator.PromoCodeSummary(
-            0.0,
             status.value,
-            "not available"
+            "not available",
+            0.0
         )
         // Blocks the calling thread until the last search is read, because both events need its
         // context.
@@ -75,7 +75,7 @@ class PromoCodeAnalyticsCreator(
      */
     override fun trackSuccessImpression(discount: Double, code: String) {
         val promoCodeSummary =
-            IPromoCodeAnalyticsCreator.PromoCodeSummary(discount, "success", code)
+            IPromoCodeAnalyticsCreator.PromoCodeSummary("success", code, discount)
         val lastSearch = runBlocking(EmptyCoroutineContext) {
             getLastSearchUseCase.execute()
         }

@@ -7,7 +7,7 @@ import com.norladex.search_results.alternative.Alternative
 import com.norladex.upsell_modal.TicketIdentifier
 import javax.inject.Inject
 
-internal class HasStandardFareInAlternativeCombinationVerifier @Inject constructor() {
+class HasStandardFareInAlternativeCombinationVerifier @Inject constructor() {
 
     private fun AlternativeCombination.alternativesForDirection(isOutbound: Boolean): List<Alternative> {
         return if (isOutbound) outboundAlternatives else inboundAlternatives.orEmpty()

@@ -1,6 +1,12 @@
 package com.norladex.insurance_common.mapper
 
-/**
- * Declares no members; it serves only as a type for implementations.
- */
-interface IInsurancePassengersMapper
+import com.norladex.insurance_common.domain.InsurancePassengerDomain
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
+import com.norladex.insurance_common.model.InsurancePassengers
+
+interface IInsurancePassengersMapper {
+    fun mapPassengers(
+        insuranceType: InsuranceTypeDomain,
+        passengers: List<InsurancePassengerDomain>,
+    ): InsurancePassengers
+}

@@ -1,7 +1,8 @@
 package com.norladex.insurance_common.mapper
 
-/**
- * Declares no members and is only a type to implement.
- */
+import com.norladex.insurance_common.data.InsurancePolicyDTO
+import com.norladex.insurance_common.domain.InsurancePolicyDomain
+
 interface InsurancePolicyDomainMapper {
+    fun toInsurancePolicyDomain(insurancePolicyDTO: InsurancePolicyDTO?): InsurancePolicyDomain?
 }

@@ -1,3 +1,7 @@
 package com.norladex.insurance_common.usecase
 
-interface IShouldShowInterstitialUseCase
+import com.norladex.insurance_common.domain.InsuranceJourneyDomain
+
+interface IShouldShowInterstitialUseCase {
+    fun shouldShow(insuranceJourney: InsuranceJourneyDomain): Boolean
+}

@@ -3,6 +3,6 @@ package com.norladex.payment_service.reserve
 /**
  * Internal to the module, with no constructor parameters and no members.
  */
-internal class ProductFinder {
+class ProductFinder {
 
 }

@@ -6,7 +6,7 @@ import com.norladex.three_d_secure.internal.session.LinkDTO
  * Picks the link with the given rel out of a response's links. Called both on an instance
  * (links first) and on the class (rel first).
  */
-internal class RequestDomainMapper {
+class RequestDomainMapper {
 
     fun map(links: List<LinkDTO>, rel: String): RequestDomain = map(rel, links)
 

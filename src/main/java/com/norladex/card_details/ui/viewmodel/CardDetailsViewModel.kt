@@ -342,7 +342,7 @@ class CardDetailsViewModel(
 
                                         is CardDetailsSubmitResult.Failure -> {
                                             emit(CardDetailsResult.SetLoading(false))
-                                            emit(CardDetailsResult.ErrorDialog.Show(submitResult.error))
+                                            emit(CardDetailsResult.ErrorDialog.Show(submitResult.description))
                                         }
                                     }
                                 },
@@ -355,11 +355,11 @@ class CardDetailsViewModel(
                                     // only when the type has none.
                                     emit(
                                         CardDetailsResult.SetErrors(
-                                            emailValidation = mapErrorMessage(emailValidation),
-                                            cardNumberValidation = mapErrorMessage(cardTypeValidation)
+                                            emailAddress = mapErrorMessage(emailValidation),
+                                            cardNumber = mapErrorMessage(cardTypeValidation)
                                                 ?: mapErrorMessage(cardNumberValidation),
-                                            expiryDateValidation = mapErrorMessage(expiryDateValidation),
-                                            nameOnCardValidation = mapErrorMessage(nameOnCardValidation),
+                                            expiryDate = mapErrorMessage(expiryDateValidation),
+                                            nameOnCard = mapErrorMessage(nameOnCardValidation),
                                         ),
                                     )
                                     // Card number errors are only reported when the fields before it are valid

@@ -24,7 +24,7 @@ class PaymentConfirmationShowSignUpPageDecider @Inject constructor(
         // Only guests count toward the limit; with a limit of 2, the page is approved on the first
         // two guest calls and refused from the third.
         return if (userCategory == Enums.UserCategory.GUEST && shownCount < maxShowCount) {
-            sharedPreferences.putInt(showSignUpKey, shownCount.inc()).apply()
+            sharedPreferences.putInt(shownCount.inc(), showSignUpKey).apply()
             true
         } else {
             false

@@ -13,7 +13,7 @@ class LastPaymentMethodInteractor @Inject constructor(
     fun saveLastPaymentMethod(paymentMethod: PaymentMethodType, isBusiness: Boolean) {
         // The enum ordinal is stored, not the name, so reordering or inserting PaymentMethodType
         // entries changes what a saved value maps to.
-        ttlSharedPreferences.putInt(getPreferenceKey(isBusiness), paymentMethod.ordinal).apply()
+        ttlSharedPreferences.putInt(paymentMethod.ordinal, getPreferenceKey(isBusiness)).apply()
     }
 
     fun getLastPaymentMethod(isBusiness: Boolean): PaymentMethodType? {

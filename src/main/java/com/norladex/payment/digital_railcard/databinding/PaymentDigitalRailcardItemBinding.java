@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.payment.digital_railcard.R$id;
-import com.norladex.payment.digital_railcard.R$layout;
+import com.norladex.payment.digital_railcard.R;
 
 /**
  * Binds the item layout. Its root must be a LinearLayout that holds the header and bottom
@@ -51,7 +50,7 @@ public final class PaymentDigitalRailcardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. When attachToParent
     // is true the view is added afterwards, and parent must then be non-null or addView throws.
-    View root = inflater.inflate(R$layout.payment_digital_railcard_item, parent, false);
+    View root = inflater.inflate(R.layout.payment_digital_railcard_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class PaymentDigitalRailcardItemBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break reaches the throw carrying the id of
     // the view that was missing.
     missingId: {
-      id = R$id.payment_railcard_bottom_container;
+      id = R.id.payment_railcard_bottom_container;
       View paymentRailcardBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (paymentRailcardBottomContainer == null) {
         break missingId;
@@ -73,7 +72,7 @@ public final class PaymentDigitalRailcardItemBinding implements ViewBinding {
       // nested bind also throws.
       PaymentDigitalRailcardItemBottomBinding binding_paymentRailcardBottomContainer = PaymentDigitalRailcardItemBottomBinding.bind(paymentRailcardBottomContainer);
 
-      id = R$id.payment_railcard_header_container;
+      id = R.id.payment_railcard_header_container;
       View paymentRailcardHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (paymentRailcardHeaderContainer == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.payment.fee_perception.R$id;
-import com.norladex.payment.fee_perception.R$layout;
+import com.norladex.payment.fee_perception.R;
 
 /**
  * Holds the views of fee_perception_component. Costs, footer and savings are nested bindings built
@@ -62,22 +61,22 @@ public final class FeePerceptionComponentBinding implements ViewBinding {
     public static FeePerceptionComponentBinding bind(@NonNull View rootView) {
         int id;
         View costs;
-        id = R$id.fee_perception_costs;
+        id = R.id.fee_perception_costs;
         costs = ViewBindings.findChildViewById(rootView, id);
         if (costs != null) {
             FeePerceptionCostsBinding binding_costs = FeePerceptionCostsBinding.bind(costs);
-            id = R$id.fee_perception_footer;
+            id = R.id.fee_perception_footer;
             View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer != null) {
                 FeePerceptionFooterBinding binding_footer = FeePerceptionFooterBinding.bind(footer);
-                id = R$id.fee_perception_savings;
+                id = R.id.fee_perception_savings;
                 View savings = ViewBindings.findChildViewById(rootView, id);
                 if (savings != null) {
                     FeePerceptionSavingsBinding binding_savings = FeePerceptionSavingsBinding.bind(savings);
-                    id = R$id.fee_presentation_end_line;
+                    id = R.id.fee_presentation_end_line;
                     View endLine = ViewBindings.findChildViewById(rootView, id);
                     if (endLine != null) {
-                        id = R$id.fee_presentation_start_line;
+                        id = R.id.fee_presentation_start_line;
                         View startLine = ViewBindings.findChildViewById(rootView, id);
                         if (startLine != null) {
                             // The root cast happens only after every child is found; a root that
@@ -103,7 +102,7 @@ public final class FeePerceptionComponentBinding implements ViewBinding {
         // The parent is passed only so the root gets matching layout parameters. The root is then
         // added by hand, so parent must be non-null when attachToParent is true, and the root is
         // already attached if bind then throws.
-        View root = inflater.inflate(R$layout.fee_perception_component, parent, false);
+        View root = inflater.inflate(R.layout.fee_perception_component, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

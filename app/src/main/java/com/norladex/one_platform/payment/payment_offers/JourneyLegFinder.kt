@@ -3,7 +3,7 @@ package com.norladex.one_platform.payment.payment_offers
 import com.norladex.one_platform.common.dto.ProductDTO
 import javax.inject.Inject
 
-internal class JourneyLegFinder @Inject constructor() {
+class JourneyLegFinder @Inject constructor() {
 
     /**
      * Returns the first leg whose id equals legId. Returns null when nothing matches or the list

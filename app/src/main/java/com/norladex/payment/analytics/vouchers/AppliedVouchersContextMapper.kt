@@ -3,7 +3,7 @@ package com.norladex.payment.analytics.vouchers
 import com.norladex.one_platform.payment.analytics.AppliedVoucherContext
 import com.norladex.payment.analytics.VoucherAnalyticsState
 
-internal object AppliedVouchersContextMapper {
+object AppliedVouchersContextMapper {
     /**
      * Static for Java callers; keeps input order, and empty input gives an empty ArrayList.
      */

@@ -3,4 +3,4 @@ package com.norladex.three_d_secure.internal.session
 /**
  * Sealed, so exhaustive when expressions over its subtypes need no else branch.
  */
-internal sealed class SessionDomain
+sealed class SessionDomain

@@ -25,16 +25,16 @@ class UserCardDetailsReducer(private val cardTypeToIconMapper: CardTypeToIconMap
                 // An INVALID type sets the not-recognised error straight away. Any other type
                 // clears the card number error, including one from SetErrors.
                 val errorText = if (result.cardType == CardType.INVALID) strings.getString(R.string.card_details_error_card_not_recognised) else null
-                state.copy(cardNumber = result.cardNumber, cardTypeDrawable = cardTypeToIconMapper.getIconRes(result.cardType), cardNumberError = errorText)
+                state.copy(cardNumber = result.cardNumber, cardLogoResource = cardTypeToIconMapper.getIconRes(result.cardType), cardNumberError = errorText)
             }
-            is CardDetailsResult.SetExpireMonth -> state.copy(expiryMonth = result.value, expiryDateError = null)
-            is CardDetailsResult.SetExpireYear -> state.copy(expiryYear = result.value, expiryDateError = null)
+            is CardDetailsResult.SetExpireMonth -> state.copy(expireMonth = result.value, expireDateError = null)
+            is CardDetailsResult.SetExpireYear -> state.copy(expireYear = result.value, expireDateError = null)
             is CardDetailsResult.SetNameOnCard -> state.copy(nameOnCard = result.nameOnCard, nameOnCardError = null)
-            is CardDetailsResult.SetErrors -> state.copy(nameOnCardError = result.nameOnCard, expiryDateError = result.expiryDate, cardNumberError = result.cardNumber)
-            is CardDetailsResult.SetLoading -> state.copy(isLoading = result.isLoading)
+            is CardDetailsResult.SetErrors -> state.copy(nameOnCardError = result.nameOnCard, expireDateError = result.expiryDate, cardNumberError = result.cardNumber)
+            is CardDetailsResult.SetLoading -> state.copy(loading = result.isLoading)
             // Hide is an object and is matched by equality, without is.
-            CardDetailsResult.ErrorDialog.Hide -> state.copy(errorState = CardDetailsState.ErrorDialogState.NoError)
-            is CardDetailsResult.ErrorDialog.Show -> state.copy(errorState = CardDetailsState.ErrorDialogState.ShowDialog(result.errorId))
+            CardDetailsResult.ErrorDialog.Hide -> state.copy(errorDialogState = CardDetailsState.ErrorDialogState.NoError)
+            is CardDetailsResult.ErrorDialog.Show -> state.copy(errorDialogState = CardDetailsState.ErrorDialogState.ShowDialog(result.errorId))
         }
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class CardNumberUnrecognisedErrorPropertiesBuilder @Inject constructor() : AnalyticsV4ErrorPropertiesBuilder {
 
-    override fun build(event: AnalyticsV4Event): ErrorProperties {
+    override fun buildErrorProperties(event: AnalyticsV4Event): ErrorProperties {
         return ErrorProperties(
             errorFormat = "highlight",
             errorId = "unrecognisedcardscheme",

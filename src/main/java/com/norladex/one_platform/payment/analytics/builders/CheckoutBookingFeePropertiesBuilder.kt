@@ -11,7 +11,7 @@ class CheckoutBookingFeePropertiesBuilder @Inject constructor(
     /**
      * Null when the basket, invoice, price or amount is missing.
      */
-    override fun build(event: AnalyticsV4Event): Double? = event
+    override fun buildBookingFee(event: AnalyticsV4Event): Double? = event
         .paymentContext()
         .productBasket
         ?.invoice

@@ -14,7 +14,7 @@ class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder @Inject constructor(
     override fun buildPageInfo(event: AnalyticsV4Event): AnalyticV4PageInfo {
         // A missing or non-JourneyDirection value gives null, which leaves both co2Text and
         // locationText null.
-        val direction = event.jsonProperties["JOURNEY_DIRECTION"] as? JourneyDirection
+        val direction = event.parameters["JOURNEY_DIRECTION"] as? JourneyDirection
         return AnalyticV4PageInfo(
             pageName = "checkout",
             siteSection = "app flow",
@@ -46,8 +46,8 @@ class PaymentJourneyInfoLiveStatusesClickedPageInfoBuilder @Inject constructor(
         event: AnalyticsV4Event
     ): PaymentJourneyModel? {
         return when (direction) {
-            JourneyDirection.OUTBOUND -> event.jsonProperties["JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT"] as? PaymentJourneyModel
-            JourneyDirection.INBOUND -> event.jsonProperties["JOURNEY_INFO_INBOUND_MODEL_CONTEXT"] as? PaymentJourneyModel
+            JourneyDirection.OUTBOUND -> event.parameters["JOURNEY_INFO_OUTBOUND_MODEL_CONTEXT"] as? PaymentJourneyModel
+            JourneyDirection.INBOUND -> event.parameters["JOURNEY_INFO_INBOUND_MODEL_CONTEXT"] as? PaymentJourneyModel
         }
     }
 }

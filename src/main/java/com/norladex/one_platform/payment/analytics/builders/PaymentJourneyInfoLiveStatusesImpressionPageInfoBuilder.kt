@@ -30,5 +30,5 @@ class PaymentJourneyInfoLiveStatusesImpressionPageInfoBuilder @Inject constructo
     fun getJourneyModel(
         event: AnalyticsV4Event,
         key: String
-    ) = event.jsonProperties[key] as? PaymentJourneyModel
+    ) = event.parameters[key] as? PaymentJourneyModel
 }

@@ -27,7 +27,7 @@ class PaymentJourneyInfoLiveStatusesPageInfoBuilder @Inject constructor() : Anal
     }
 
     private fun AnalyticsV4Event.getJourneyModel(contextName: String): PaymentJourneyModel? {
-        return contextMap()[contextName] as? PaymentJourneyModel
+        return parameters[contextName] as? PaymentJourneyModel
     }
 
     private fun PaymentJourneyStopModel?.hasStatus(): Boolean {

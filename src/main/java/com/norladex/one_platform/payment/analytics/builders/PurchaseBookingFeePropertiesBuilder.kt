@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class PurchaseBookingFeePropertiesBuilder @Inject constructor() : AnalyticsV4BookingFeeBuilder {
 
-    override fun getBookingFee(event: AnalyticsV4Event): Double? {
+    override fun buildBookingFee(event: AnalyticsV4Event): Double? {
         // Returns null, not zero, when the basket, invoice, fee or its value is absent.
         return event.getPaymentConfirmationContext().productBasket?.invoice?.bookingFee?.value?.toDouble()
     }

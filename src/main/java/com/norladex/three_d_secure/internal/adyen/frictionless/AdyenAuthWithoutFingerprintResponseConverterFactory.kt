@@ -15,7 +15,7 @@ internal class AdyenAuthWithoutFingerprintResponseConverterFactory(
      * code, including other 2xx such as 201, goes to failure.
      */
     override fun createConverter(response: Response): NetworkClient.ResponseConverter<AdyenAuthWithoutFingerprintResponse> {
-        return when (response.code()) {
+        return when (response.code) {
             HttpURLConnection.HTTP_OK -> successResponseConverter
             HTTP_UNPROCESSABLE_ENTITY -> unprocessResponseConverter
             else -> failureResponseConverter

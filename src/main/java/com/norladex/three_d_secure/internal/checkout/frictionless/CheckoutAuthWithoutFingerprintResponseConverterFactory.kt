@@ -12,7 +12,7 @@ internal class CheckoutAuthWithoutFingerprintResponseConverterFactory(
     override fun createConverter(response: Response): NetworkClient.ResponseConverter<CheckoutAuthWithoutFingerprintResponse> {
         // A 422 is handled without a Content-Type check, so this never throws. Any status other
         // than 200 or 422 gets the failure converter.
-        return when (response.code()) {
+        return when (response.code) {
             200 -> successResponseConverter
             422 -> unprocessResponseConverter
             else -> failureResponseConverter

@@ -1,3 +1,5 @@
 package com.norladex.payment_service.contract.usecase.selected_journey
 
-interface IGetSelectedJourneysAndAltsCacheUseCase
+interface IGetSelectedJourneysAndAltsCacheUseCase {
+    fun getSelectedJourneysAndAlts(): SelectedJourneysAndAlts?
+}
