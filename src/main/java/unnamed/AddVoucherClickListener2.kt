@@ -46,7 +46,7 @@ class AddVoucherClickListener2(
                     // Italian users get the "how to use" page, everyone else the "not working" page
                     with(presenter as AddVoucherFragmentPresenter) {
                         val urlRes =
-                            if ((promoCodeTermsUrlProvider.localeWrapper as LocaleWrapper).getLocale().language == "it") {
+                            if ((promoCodeTermsUrlProvider.localeWrapper as LocaleWrapper).getCurrentLocale().language == "it") {
                                 R.string.promo_code_how_to_use_url_it
                             } else {
                                 R.string.promo_code_not_working_url

@@ -313,7 +313,7 @@ class CallbackAdapter(val primary: Any?, val secondary: Any?, val tertiary: Any?
                     "realm" to configuration.realm,
                     "scope" to configuration.scope,
                     "audience" to configuration.audience,
-                    "lang" to (authProviderWrapper.localeWrapper as LocaleWrapper).locale().toLanguageTag()
+                    "lang" to (authProviderWrapper.localeWrapper as LocaleWrapper).getCurrentLocale().toLanguageTag()
                 )
                 val builder = WebAuthProvider.a(account)
                 builder.e()

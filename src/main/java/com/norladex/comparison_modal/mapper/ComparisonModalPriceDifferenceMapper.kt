@@ -44,7 +44,7 @@ class ComparisonModalPriceDifferenceMapper @Inject constructor(
      */
     private fun formatPriceLabel(priceLabel: String, priceDifferenceLabel: String?, priceDifference: Int, sameLabelRes: Int, differentLabelRes: Int): String {
         val currencyCode = localContextInteractor.getCurrency().code
-        val locale = localeWrapper.getLocale()
+        val locale = localeWrapper.getCurrentLocale()
         val currencySymbol = currencySymbolProvider.getSymbol(currencyCode, locale)
         // When no label is available, the last branch formats a zero amount with the local
         // currency symbol. For example, with symbol "£" the argument becomes "+£0".

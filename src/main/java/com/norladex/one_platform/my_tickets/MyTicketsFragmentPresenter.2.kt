@@ -875,7 +875,7 @@ class MyTicketsFragmentPresenter(
         val email = manager.getLoggedInUser()?.email ?: fragmentModel?.email
         if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).ticketModels.size > 0) {
             val helper = mentionMeHelper as MentionMeHelper
-            val language = (helper.localeWrapper as LocaleWrapper).getLocale().language
+            val language = (helper.localeWrapper as LocaleWrapper).getCurrentLocale().language
             val countryCode = helper.countryProvider.getCountryCode()
             if (!email.isNullOrEmpty()) {
                 val featureFlags = helper.featureFlags as MentionMeFeatureFlagsImpl

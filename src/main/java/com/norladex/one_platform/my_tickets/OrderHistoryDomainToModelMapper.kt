@@ -91,7 +91,7 @@ class OrderHistoryDomainToModelMapper(
                             val arrivalDescription = stringResource.getString(R.string.my_tickets_compensation_arrival_a11y_description, delayInMinutes)
                             // Throws for a currency code Currency does not know. The symbol
                             // follows the device locale.
-                            val currencySymbol = Currency.getInstance(compensation.currencyCode).getSymbol((mapper.localeWrapper as LocaleWrapper).getLocale())
+                            val currencySymbol = Currency.getInstance(compensation.currencyCode).getSymbol((mapper.localeWrapper as LocaleWrapper).getCurrentLocale())
                             // Whole amounts are shown without decimals
                             val amountValue = if (amount % 1.0 == 0.0) {
                                 amount.toInt().toString()

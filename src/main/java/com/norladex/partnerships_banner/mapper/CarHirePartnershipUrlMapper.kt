@@ -21,7 +21,7 @@ class CarHirePartnershipUrlMapper(
         builder.append(strings.getString(R.string.partnership_v2_car_hire_url))
         builder.append("/")
         // The language segment comes from the wrapper's locale, not from the journey.
-        builder.append(languageMapper.map(localeWrapper.getLocale()))
+        builder.append(languageMapper.map(localeWrapper.getCurrentLocale()))
         // The fixed parameters come first, so every optional one below is prefixed with '&'.
         builder.append("/book?clientId=CLIENT_ID_PLACEHOLDER&")
         builder.append("currency=" + localContextInteractor.getCurrency().code)

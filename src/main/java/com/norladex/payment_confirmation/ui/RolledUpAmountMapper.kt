@@ -22,7 +22,7 @@ class RolledUpAmountMapper @Inject constructor(
      */
     fun formatAmounts(price: PriceDomain): Sequence<String> = sequence {
         // The target text always has two decimals, e.g. 12.35 becomes "12.35".
-        val amount = "%.2f".format(localeWrapper.getLocale(), price.amount)
+        val amount = "%.2f".format(localeWrapper.getCurrentLocale(), price.amount)
         // This is always yielded first, so a zero amount gives a single element.
         yield(currencyFormatter.format(PriceDomain(price.currency, BigDecimal.ZERO)))
         // Leading zeros line each index up with the same position in amount, e.g. "0.00" becomes

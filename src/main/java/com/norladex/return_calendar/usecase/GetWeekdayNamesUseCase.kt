@@ -19,7 +19,7 @@ class GetWeekdayNamesUseCase @Inject constructor(
                 val dayOfWeek = 1 + ((firstDayOfWeek - 1 + index) % 7)
                 // Dots are removed before truncating, so a name like "lun." becomes "lun".
                 DayOfWeek.of(dayOfWeek)
-                    .getDisplayName(TextStyle.SHORT, localeWrapper.getLocale())
+                    .getDisplayName(TextStyle.SHORT, localeWrapper.getCurrentLocale())
                     .replace(".", "")
                     .let {
                         // if length is more than 3 we need to remove characters

@@ -32,7 +32,7 @@ class EUAnonymousPassengerSelectorModelMapper(
 
         // Age brackets apply only when all passengers share one age category
         val shouldUseAgeBrackets = passengers.map { it.ageCategory }.distinct().size == 1 &&
-                ((abTests as LeanplumABTests).euAgeBracketsTest().value as Boolean || localContextInteractor.geoCountryCode == "ES")
+                ((abTests as LeanplumABTests).euAgeBracketsTest().value as Boolean || localContextInteractor.getGeoCountryCode() == "ES")
 
         return PassengersSummary(
                 youth,

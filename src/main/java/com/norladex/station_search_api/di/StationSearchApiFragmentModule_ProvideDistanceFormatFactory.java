@@ -23,10 +23,10 @@ public final class StationSearchApiFragmentModule_ProvideDistanceFormatFactory i
     // The module argument is never stored, so the format depends only on the locale from the
     // provider.
     LocaleWrapper localeWrapper = (LocaleWrapper) ((DistanceFormatProvider) distanceFormatProvider.get()).localeWrapper;
-    NumberFormat numberFormat = NumberFormat.getNumberInstance(localeWrapper.getLocale());
+    NumberFormat numberFormat = NumberFormat.getNumberInstance(localeWrapper.getCurrentLocale());
     // Keeps at most one decimal, e.g. 12.34 becomes "12.3" in an English locale.
     numberFormat.setMaximumFractionDigits(1);
-    Locale locale = localeWrapper.getLocale();
+    Locale locale = localeWrapper.getCurrentLocale();
     // Miles for the UK and US locales, kilometres everywhere else
     boolean useMiles = locale.equals(Locale.UK) || locale.equals(Locale.US);
     // 1609 and 1000 are metres per mile and per kilometre, and they match the suffix.

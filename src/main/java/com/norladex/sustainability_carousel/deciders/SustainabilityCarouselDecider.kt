@@ -18,5 +18,5 @@ class SustainabilityCarouselDecider @Inject constructor(
      */
     fun isCarouselEnabled() = abTests.sustainabilityCarouselEnabled().value &&
         localContextInteractor.isLocalContextSupported() &&
-        localeWrapper.getLocale().language == Locale.ENGLISH.language
+        localeWrapper.getCurrentLocale().language == Locale.ENGLISH.language
 }

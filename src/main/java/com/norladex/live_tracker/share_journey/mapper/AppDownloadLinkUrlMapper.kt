@@ -33,7 +33,7 @@ class AppDownloadLinkUrlMapper(
         val bookingType = shareJourneyMessageModel.bookingType
         // A null geo code becomes "" here, so the link tag may be empty. The fallback lookups
         // below use the raw nullable code instead.
-        val isoCountryCode = localContextInteractor.geoCountryCode.orEmpty()
+        val isoCountryCode = localContextInteractor.getGeoCountryCode().orEmpty()
         val customMetadata =
             mapOf(
                 LEGS_PARAM_KEY to shareJourneyMessageModel.legs,
@@ -121,15 +121,15 @@ class AppDownloadLinkUrlMapper(
                 when (shareJourneyMessageModel.type) {
                     Type.PRE_BOOKING -> {
                         // A null or unlisted country code falls back to the ROW-tagged URL.
-                        preBookingUrls[localContextInteractor.geoCountryCode]
+                        preBookingUrls[localContextInteractor.getGeoCountryCode()]
                             ?: "https://app.zenbevik.com/GLTPreBooking?~tags=ROW"
                     }
                     Type.POST_BOOKING -> {
-                        postBookingUrls[localContextInteractor.geoCountryCode]
+                        postBookingUrls[localContextInteractor.getGeoCountryCode()]
                             ?: "https://app.zenbevik.com/GLTPostBooking?~tags=ROW"
                     }
                     Type.CANCELLED -> {
-                        postBookingUrls[localContextInteractor.geoCountryCode]
+                        postBookingUrls[localContextInteractor.getGeoCountryCode()]
                             ?: "https://app.zenbevik.com/GLTPostBooking?~tags=ROW"
                     }
                     Type.HIDE_SHARE_BUTTON -> {

@@ -172,7 +172,7 @@ class LoginViewPresenter(
         // Locale.FRANCE.country is "FR". The notice shows only for that geo country when the
         // target is BASKET.
         val showFrenchBasketInfo =
-            Locale.FRANCE.country == localContextInteractor.geoCountryCode && targetScreen == TargetScreen.BASKET
+            Locale.FRANCE.country == localContextInteractor.getGeoCountryCode() && targetScreen == TargetScreen.BASKET
         loginView.basketFranceInfo?.visibility = if (showFrenchBasketInfo) View.VISIBLE else View.GONE
 
         // A category kept in fragmentState wins over the constructor value, so a tab picked before

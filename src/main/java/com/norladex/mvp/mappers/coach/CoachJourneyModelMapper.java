@@ -36,9 +36,9 @@ public class CoachJourneyModelMapper implements ICoachJourneyModelMapper {
 
     @Override
     public CoachJourneyModel mapJourneyModel(CoachSearchResultJourneyDomain domain, boolean hideCheapestFlag, boolean useDateHeaders) {
-        String formattedDie = dateTimeFormatter.formatLocalized(localeWrapper.getLocale(), domain.getDepartureTime(), "EEE dd MMM yyyy");
+        String formattedDie = dateTimeFormatter.formatLocalized(localeWrapper.getCurrentLocale(), domain.getDepartureTime(), "EEE dd MMM yyyy");
         // Same pattern and time as formattedDie; this copy is used only for the date header.
-        String formattedDie2 = dateTimeFormatter.formatLocalized(localeWrapper.getLocale(), domain.getDepartureTime(), "EEE dd MMM yyyy");
+        String formattedDie2 = dateTimeFormatter.formatLocalized(localeWrapper.getCurrentLocale(), domain.getDepartureTime(), "EEE dd MMM yyyy");
         String from = domain.getDepartureStation();
         String to = domain.getArrivalStation();
         // Departure and arrival times must be non-null here, though formatDateRange below would

@@ -73,18 +73,18 @@ class ModifiedRefundTriageOptionFactory @Inject constructor(
     private fun trenitaliaUrl(): String {
         // An Italian locale adds no prefix. Every other language puts "/en" into the URL. For
         // example, "it" gives "" and "fr" gives "/en".
-        val localePrefix = if (localeWrapper.getLocale().language == Locale.ITALIAN.language) "" else "/${Locale.ENGLISH.language}"
+        val localePrefix = if (localeWrapper.getCurrentLocale().language == Locale.ITALIAN.language) "" else "/${Locale.ENGLISH.language}"
         return strings.getFormattedString(
             R.string.refund_triage_refund_eligibility_trenitalia_url, localePrefix
         )
     }
 
     private fun italoOptionBody(): CharSequence {
-        val helpLanguage = if (localeWrapper.getLocale().language == Locale.ITALIAN.language) Locale.ITALIAN.language else Locale.ENGLISH.language
+        val helpLanguage = if (localeWrapper.getCurrentLocale().language == Locale.ITALIAN.language) Locale.ITALIAN.language else Locale.ENGLISH.language
         // Both values follow the same locale check. Italian gives "it" and "it-IT". Any other
         // language gives "en" and "en-US".
         val helpLink =
-            if (localeWrapper.getLocale().language == Locale.ITALIAN.language) "${Locale.ITALIAN.language}-${Locale.ITALY.country}" else "${Locale.ENGLISH.language}-${Locale.US.country}"
+            if (localeWrapper.getCurrentLocale().language == Locale.ITALIAN.language) "${Locale.ITALIAN.language}-${Locale.ITALY.country}" else "${Locale.ENGLISH.language}-${Locale.US.country}"
         return strings.getFormattedText(
             R.string.refund_triage_refund_eligibility_italo_option_body,
             helpLanguage,

@@ -263,7 +263,7 @@ public class TrainJourneyResultsModelMapper implements ITrainJourneyResultsModel
             cancelledJourneyModel.finalDestination = buildFinalDestinationText(journey);
         }
         cancelledJourneyModel.dateTime = journey.getBestDepartureTime();
-        cancelledJourneyModel.code = journey.scheduledDepartureTime.formatWithLocale(localeWrapper.getLocale(), "EEE dd MMM yyyy");
+        cancelledJourneyModel.code = journey.scheduledDepartureTime.formatWithLocale(localeWrapper.getCurrentLocale(), "EEE dd MMM yyyy");
         cancelledJourneyModel.scheduledDepartureTime = journey.scheduledDepartureTime.format("HH:mm");
         return cancelledJourneyModel;
     }
@@ -272,7 +272,7 @@ public class TrainJourneyResultsModelMapper implements ITrainJourneyResultsModel
     public final JourneyModel buildJourneyModel(SearchResultsModel searchResultsModel, JourneyDomain journey, int minPrice, BookingFlowDomain bookingFlow, boolean isInbound, boolean showArrivalMode) {
         final JourneyModel journeyModel = new JourneyModel();
         journeyModel.id = journey.id;
-        journeyModel.code = journey.scheduledDepartureTime.formatWithLocale(localeWrapper.getLocale(), "EEE dd MMM yyyy");
+        journeyModel.code = journey.scheduledDepartureTime.formatWithLocale(localeWrapper.getCurrentLocale(), "EEE dd MMM yyyy");
 
         DateTime realDepartTime = journey.getRealDepartureTime();
         // The real time wins when known, so display and duration follow live running.

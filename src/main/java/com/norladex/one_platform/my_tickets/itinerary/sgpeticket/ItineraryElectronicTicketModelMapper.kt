@@ -315,8 +315,8 @@ class ItineraryElectronicTicketModelMapper(
                         val departureTime = formatter.formatTime(departureStop.time)
                         val arrivalTime = formatter.formatTime(arrivalLeg.arrival.time)
                         val localeWrapper = coachModelMapper.localeProvider as LocaleWrapper
-                        val origin = departureStop.stationName.uppercase(localeWrapper.getLocale())
-                        val destination = arrivalLeg.arrival.stationName.uppercase(localeWrapper.getLocale())
+                        val origin = departureStop.stationName.uppercase(localeWrapper.getCurrentLocale())
+                        val destination = arrivalLeg.arrival.stationName.uppercase(localeWrapper.getCurrentLocale())
                         val lineNumbers = journeyDomain.legs.mapNotNull { it.transport.lineNumber }
                         val lineNumbersText = StringUtilities.join(", ", lineNumbers)
                         val title = (coachModelMapper.strings as StringResourceWrapper).getString(

@@ -61,7 +61,7 @@ class ChangeOfJourneyModelMapper @Inject constructor(
             // single() throws unless the itinerary has exactly one product.
             val productId = itinerary.products.single().id
             // Only non-business users on a US locale get a region-qualified language tag
-            val language = localeWrapper.getLocale().let {
+            val language = localeWrapper.getCurrentLocale().let {
                 when {
                     // Other locales drop the country, e.g. en-GB gives "en".
                     userCategory == Enums.UserCategory.BUSINESS || it != Locale.US -> {

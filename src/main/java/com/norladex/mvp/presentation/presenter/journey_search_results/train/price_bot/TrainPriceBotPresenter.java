@@ -90,7 +90,7 @@ public class TrainPriceBotPresenter implements TrainPricebotResultsContract.Pres
             if (topVisibleItem < listOffset) {
                 lastDayTime = null;
                 DateTime top = journeys.get(topVisibleItem).getDepartureTime();
-                headerPresenter.setSubtitle(top.format(localeWrapper.getLocale(), "EEE dd MMM yyyy"));
+                headerPresenter.setSubtitle(top.format(localeWrapper.getCurrentLocale(), "EEE dd MMM yyyy"));
                 headerPresenter.setIcon(0);
             } else {
                 // Example: with the banner shown the offset is 2, so row 5 maps to visibleJourneys
