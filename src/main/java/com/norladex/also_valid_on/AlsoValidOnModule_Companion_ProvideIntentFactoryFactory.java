@@ -10,6 +10,6 @@ public abstract class AlsoValidOnModule_Companion_ProvideIntentFactoryFactory
   public static ITrainTimesIntentFactory provideIntentFactory() {
     // Static entry point that delegates to the companion's provider; no instance of this abstract
     // class is made.
-    return Preconditions.f(AlsoValidOnModule.Companion.provideIntentFactory());
+    return Preconditions.checkNotNullFromProvides(AlsoValidOnModule.Companion.provideIntentFactory());
   }
 }

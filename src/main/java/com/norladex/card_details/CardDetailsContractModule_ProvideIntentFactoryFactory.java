@@ -9,6 +9,6 @@ public abstract class CardDetailsContractModule_ProvideIntentFactoryFactory impl
   public static ICardDetailsIntentFactory provideIntentFactory(CardDetailsIntentFactory factory) {
     // Delegates to the module's single INSTANCE, then passes the result through Preconditions.f
     // before returning it.
-    return Preconditions.f(CardDetailsContractModule.INSTANCE.provideIntentFactory(factory));
+    return Preconditions.checkNotNullFromProvides(CardDetailsContractModule.INSTANCE.provideIntentFactory(factory));
   }
 }

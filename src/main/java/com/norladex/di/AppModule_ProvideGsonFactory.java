@@ -422,7 +422,7 @@ public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
             new CallToActionDeserializer(actionTypeAdapterFactory))
         .registerTypeAdapter(AssistanceOptionDTO.class, new AssistanceOptionsDeserializer(actionTypeAdapterFactory))
         .create();
-    Preconditions.e(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

@@ -22,7 +22,7 @@ public final class InstrumentationTestHoldersModule_ProvideAdvertViewProviderFac
   @Override
   public final IAdvertViewProvider get() {
     IAdvertViewProvider provider = holderProvider.get().advertViewProvider;
-    Preconditions.e(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideAppboyWrapperFactory 
   @Override
   public final IAppboyWrapper get() {
     AppboyWrapper wrapper = holderProvider.get().appboyWrapper;
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideBranchLinkShortenerFa
   @Override
   public final IBranchLinkShortenerFactory get() {
     BranchWrapper wrapper = holderProvider.get().branchWrapper;
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideBranchWrapperFactory 
   @Override
   public final IBranchWrapper get() {
     BranchWrapper wrapper = holderProvider.get().branchWrapper;
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

@@ -13,6 +13,6 @@ public abstract class InstrumentationTestHoldersModule_ProvideJalteviaWrapperFac
 	 * Preconditions.f before returning it.
 	 */
 	public static IJalteviaWrapper proxyProvideJalteviaWrapper(JalteviaWrapperHolder jalteviaWrapperHolder) {
-		return Preconditions.f(InstrumentationTestHoldersModule.provideJalteviaWrapper(jalteviaWrapperHolder));
+		return Preconditions.checkNotNullFromProvides(InstrumentationTestHoldersModule.provideJalteviaWrapper(jalteviaWrapperHolder));
 	}
 }

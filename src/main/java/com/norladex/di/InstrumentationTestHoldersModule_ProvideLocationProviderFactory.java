@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideLocationProviderFacto
   @Override
   public final ILocationProvider get() {
     LocationProvider provider = holderProvider.get().locationProvider;
-    Preconditions.e(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -40,6 +40,6 @@ public final class InstrumentationTestHoldersModule_ProvideMobileAdsWrapperFacto
     // Unlike the INSTANCE-based modules, this is a static module method. Where this module is
     // installed, consumers of MobileAdsWrapper receive whatever the holder returns, not a directly
     // built wrapper.
-    return Preconditions.f(InstrumentationTestHoldersModule.provideMobileAdsWrapper(holder));
+    return Preconditions.checkNotNullFromProvides(InstrumentationTestHoldersModule.provideMobileAdsWrapper(holder));
   }
 }

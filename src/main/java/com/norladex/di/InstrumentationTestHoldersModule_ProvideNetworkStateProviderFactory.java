@@ -24,7 +24,7 @@ public final class InstrumentationTestHoldersModule_ProvideNetworkStateProviderF
   @Override
   public final NetworkStateProvider get() {
     InternetConnectivityChangeReceiver receiver = holderProvider.get().getNetworkStateProvider();
-    Preconditions.e(receiver);
+    Preconditions.checkNotNullFromProvides(receiver);
     return receiver;
   }
 }

@@ -23,7 +23,7 @@ public final class InstrumentationTestHoldersModule_ProvideSatispayIntentResolve
   @Override
   public final ISatispayIntentResolver get() {
     SatispayIntentResolver resolver = holderProvider.get().getSatispayIntentResolver();
-    Preconditions.e(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 }

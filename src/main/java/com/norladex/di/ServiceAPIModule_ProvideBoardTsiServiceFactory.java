@@ -46,7 +46,7 @@ public final class ServiceAPIModule_ProvideBoardTsiServiceFactory implements Fac
 
   public static BoardTsiService proxyProvideBoardTsiService(IRetrofitFactory retrofitFactory,
       TravelServiceInformationConfigurator configurator, Gson gson) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideBoardTsiService(retrofitFactory, configurator, gson));
   }
 }

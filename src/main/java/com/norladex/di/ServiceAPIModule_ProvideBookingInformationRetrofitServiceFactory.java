@@ -46,7 +46,7 @@ public final class ServiceAPIModule_ProvideBookingInformationRetrofitServiceFact
   public static BookingInformationRetrofitService proxyProvideBookingInformationRetrofitService(
       IRetrofitFactory retrofitFactory, MobileGatewayConfigurator mobileGatewayConfigurator,
       Gson gson) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideBookingInformationRetrofitService(retrofitFactory, mobileGatewayConfigurator, gson));
   }
 }

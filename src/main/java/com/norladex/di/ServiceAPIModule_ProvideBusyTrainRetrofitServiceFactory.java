@@ -51,7 +51,7 @@ public final class ServiceAPIModule_ProvideBusyTrainRetrofitServiceFactory imple
   public static BusyTrainRetrofitService provideBusyTrainRetrofitService(
       IRetrofitFactory retrofitFactory, BusyTrainServiceConfigurator busyTrainServiceConfigurator,
       Gson gson) {
-    return Preconditions.f(ServiceAPIModule.provideBusyTrainRetrofitService(retrofitFactory, busyTrainServiceConfigurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideBusyTrainRetrofitService(retrofitFactory, busyTrainServiceConfigurator, gson));
   }
 
   @Override

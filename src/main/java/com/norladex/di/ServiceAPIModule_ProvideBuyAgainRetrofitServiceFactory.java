@@ -56,6 +56,6 @@ public final class ServiceAPIModule_ProvideBuyAgainRetrofitServiceFactory implem
       IRetrofitFactory retrofitFactory, MobileGatewayV1Configurator mobileGatewayConfigurator,
       Gson gson) {
     // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(ServiceAPIModule.provideBuyAgainRetrofitService(retrofitFactory, mobileGatewayConfigurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideBuyAgainRetrofitService(retrofitFactory, mobileGatewayConfigurator, gson));
   }
 }

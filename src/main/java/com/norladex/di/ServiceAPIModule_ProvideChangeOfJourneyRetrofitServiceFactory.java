@@ -41,7 +41,7 @@ public final class ServiceAPIModule_ProvideChangeOfJourneyRetrofitServiceFactory
     ChangeOfJourneyRetrofitService service = retrofitFactory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ChangeOfJourneyRetrofitService", TTLLogger.DEFAULT))
         .create(ChangeOfJourneyRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

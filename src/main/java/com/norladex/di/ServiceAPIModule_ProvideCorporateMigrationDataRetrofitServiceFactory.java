@@ -52,6 +52,6 @@ public final class ServiceAPIModule_ProvideCorporateMigrationDataRetrofitService
       IRetrofitFactory retrofitFactory, IRestServiceConfigurator configurator, Gson gson) {
     // Static entry point for callers that already hold the three dependencies. It skips the
     // providers, and the module result passes through Preconditions.f before it is returned.
-    return Preconditions.f(ServiceAPIModule.provideCorporateMigrationDataRetrofitService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideCorporateMigrationDataRetrofitService(retrofitFactory, configurator, gson));
   }
 }

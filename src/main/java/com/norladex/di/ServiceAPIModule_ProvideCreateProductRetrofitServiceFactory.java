@@ -42,7 +42,7 @@ public final class ServiceAPIModule_ProvideCreateProductRetrofitServiceFactory i
     ProductServiceApi api = retrofitFactory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ProductServiceApi", TTLLogger.DEFAULT))
         .create(ProductServiceApi.class);
-    Preconditions.e(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -52,6 +52,6 @@ public final class ServiceAPIModule_ProvideCustomerProfileRetrofitServiceFactory
       IRetrofitFactory retrofitFactory, MobileGatewayConfigurator configurator, Gson gson) {
     // Callable directly with resolved dependencies. The module's return value passes through
     // Preconditions.f.
-    return Preconditions.f(ServiceAPIModule.provideCustomerProfileRetrofitService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideCustomerProfileRetrofitService(retrofitFactory, configurator, gson));
   }
 }

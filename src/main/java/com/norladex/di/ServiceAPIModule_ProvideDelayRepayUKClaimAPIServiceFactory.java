@@ -53,6 +53,6 @@ public final class ServiceAPIModule_ProvideDelayRepayUKClaimAPIServiceFactory im
      */
     public static DelayRepayUKClaimAPIService provideDelayRepayUKClaimAPIService(
             IRetrofitFactory retrofitFactory, MobileGatewayV1Configurator configurator, Gson gson) {
-        return Preconditions.f(ServiceAPIModule.provideDelayRepayUKClaimAPIService(retrofitFactory, configurator, gson));
+        return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideDelayRepayUKClaimAPIService(retrofitFactory, configurator, gson));
     }
 }

@@ -58,6 +58,6 @@ public final class ServiceAPIModule_ProvideDelayRepayUKClaimSummariesAPIServiceF
      */
     public static DelayRepayUKClaimSummariesApi provideDelayRepayUKClaimSummariesAPIService(
             IRetrofitFactory retrofitFactory, MobileGatewayV1Configurator configurator, Gson gson) {
-        return Preconditions.f(ServiceAPIModule.provideDelayRepayUKClaimSummariesAPIService(retrofitFactory, configurator, gson));
+        return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideDelayRepayUKClaimSummariesAPIService(retrofitFactory, configurator, gson));
     }
 }

@@ -44,7 +44,7 @@ public final class ServiceAPIModule_ProvideExperienceApiFactory implements Facto
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("ExperienceApi", TTLLogger.DEFAULT_LEVEL))
                 .create(ExperienceApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -39,7 +39,7 @@ public final class ServiceAPIModule_ProvideFavouritesRetrofitServiceFactory impl
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("FavouritesRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(FavouritesRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -40,7 +40,7 @@ public final class ServiceAPIModule_ProvideFlexibleFaresRetrofitServiceFactory i
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("FlexibleFaresApiService", TTLLogger.DEFAULT_LEVEL))
                 .create(FlexibleFaresApiService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

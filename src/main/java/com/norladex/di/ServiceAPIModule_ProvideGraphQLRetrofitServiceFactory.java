@@ -43,7 +43,7 @@ public final class ServiceAPIModule_ProvideGraphQLRetrofitServiceFactory impleme
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("GraphQLRetrofitService", TTLLogger.DEFAULT_LEVEL))
                 .create(GraphQLRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -39,7 +39,7 @@ public final class ServiceAPIModule_ProvideIdsBusinessAuthenticationApiFactory i
                 gsonProvider.get(),
                 TTLLogger.Companion.getLogger("BusinessAuthenticationApi", TTLLogger.DEFAULT_LEVEL))
                 .create(BusinessAuthenticationApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -47,7 +47,7 @@ public final class ServiceAPIModule_ProvideMarketingPreferenceRetrofitServiceFac
   public static MarketingPreferenceRetrofitService proxyProvideMarketingPreferenceRetrofitService(
       IRetrofitFactory retrofitFactory, MobileGatewayConfigurator mobileGatewayConfigurator,
       Gson gson) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideMarketingPreferenceRetrofitService(retrofitFactory, mobileGatewayConfigurator, gson));
   }
 }

@@ -41,7 +41,7 @@ public final class ServiceAPIModule_ProvideOutOfPolicyServiceFactory implements 
    */
   public static OutOfPolicyApi proxyProvideOutOfPolicyService(IRetrofitFactory retrofitFactory,
       MobileGatewayV1Configurator configurator) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideOutOfPolicyApi(retrofitFactory, configurator));
   }
 }

@@ -41,7 +41,7 @@ public final class ServiceAPIModule_ProvidePricePredictionRetrofitServiceFactory
     PricePredictionRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("PricePredictionRetrofitService", TTLLogger.DEFAULT))
         .create(PricePredictionRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

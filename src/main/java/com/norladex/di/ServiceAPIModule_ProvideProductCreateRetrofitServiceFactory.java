@@ -39,7 +39,7 @@ public final class ServiceAPIModule_ProvideProductCreateRetrofitServiceFactory i
     // get() call.
     ProductCreateServiceApi service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ProductCreateServiceApi", TTLLogger.DEFAULT)).create(ProductCreateServiceApi.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -38,7 +38,7 @@ public final class ServiceAPIModule_ProvideRealTimeRetrofitServiceFactory implem
     // name.
     RealTimeRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("RealTimeRetrofitService", TTLLogger.DEFAULT)).create(RealTimeRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

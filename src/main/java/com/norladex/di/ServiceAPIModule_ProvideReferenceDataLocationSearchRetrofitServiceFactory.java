@@ -43,7 +43,7 @@ public final class ServiceAPIModule_ProvideReferenceDataLocationSearchRetrofitSe
     ReferenceDataLocationSearchRetrofitService service = factory.createCachedRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ReferenceDataLocationSearchRetrofitService", TTLLogger.DEFAULT))
         .create(ReferenceDataLocationSearchRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

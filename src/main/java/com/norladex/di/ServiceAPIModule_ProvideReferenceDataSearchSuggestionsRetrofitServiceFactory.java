@@ -43,7 +43,7 @@ public final class ServiceAPIModule_ProvideReferenceDataSearchSuggestionsRetrofi
     ReferenceDataSearchSuggestionsRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ReferenceDataSearchSuggestionsRetrofitService", TTLLogger.DEFAULT))
         .create(ReferenceDataSearchSuggestionsRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -54,6 +54,6 @@ public final class ServiceAPIModule_ProvideRefundsRetrofitServiceFactory impleme
    */
   public static RefundsRetrofitService provideRefundsRetrofitService(
       IRetrofitFactory retrofitFactory, RefundsServiceConfigurator configurator, Gson gson) {
-    return Preconditions.f(ServiceAPIModule.provideRefundsRetrofitService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideRefundsRetrofitService(retrofitFactory, configurator, gson));
   }
 }

@@ -38,7 +38,7 @@ public final class ServiceAPIModule_ProvideReserveRetrofitServiceFactory impleme
     // interface name.
     ReserveServiceApi service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("ReserveServiceApi", TTLLogger.DEFAULT)).create(ReserveServiceApi.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

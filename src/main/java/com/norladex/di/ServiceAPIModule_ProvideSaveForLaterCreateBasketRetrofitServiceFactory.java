@@ -57,6 +57,6 @@ public final class ServiceAPIModule_ProvideSaveForLaterCreateBasketRetrofitServi
   public static SaveForLaterCreateBasketRetrofitService newInstance(
       IRetrofitFactory retrofitFactory, MobileGatewayV1Configurator mobileGatewayV1Configurator,
       Gson gson) {
-    return Preconditions.f(ServiceAPIModule.provideSaveForLaterCreateBasketRetrofitService(retrofitFactory, mobileGatewayV1Configurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideSaveForLaterCreateBasketRetrofitService(retrofitFactory, mobileGatewayV1Configurator, gson));
   }
 }

@@ -41,7 +41,7 @@ public final class ServiceAPIModule_ProvideSmartContentsServiceFactory implement
     SmartContentRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("SmartContentRetrofitService", TTLLogger.DEFAULT))
         .create(SmartContentRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

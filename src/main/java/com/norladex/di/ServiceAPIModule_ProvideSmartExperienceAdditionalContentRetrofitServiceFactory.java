@@ -43,7 +43,7 @@ public final class ServiceAPIModule_ProvideSmartExperienceAdditionalContentRetro
     SmartExperienceAdditionalContentRetrofitService service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("SmartExperienceAdditionalContentRetrofitService", TTLLogger.DEFAULT))
         .create(SmartExperienceAdditionalContentRetrofitService.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -39,7 +39,7 @@ public final class ServiceAPIModule_ProvideSmartExperienceApiFactory implements 
     // name.
     SmartExperienceApi service = factory.createRetrofit(configurator, gson,
         TTLLogger.Companion.getLogger("SmartExperienceApi", TTLLogger.DEFAULT)).create(SmartExperienceApi.class);
-    Preconditions.e(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -45,7 +45,7 @@ public final class ServiceAPIModule_ProvideSmartExperienceFeedbackServiceFactory
    */
   public static SmartExperienceFeedbackApi proxyProvideSmartExperienceFeedbackService(
       IRetrofitFactory retrofitFactory, SmartContentServiceConfigurator configurator, Gson gson) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideSmartExperienceFeedbackApi(retrofitFactory, configurator, gson));
   }
 }

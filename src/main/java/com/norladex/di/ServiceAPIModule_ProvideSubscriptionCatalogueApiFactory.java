@@ -40,7 +40,7 @@ public final class ServiceAPIModule_ProvideSubscriptionCatalogueApiFactory imple
         // Nothing is cached here: every get() builds a new client. The logger tag is the
         // interface's simple name.
         SubscriptionCatalogueApi api = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("SubscriptionCatalogueApi", TTLLogger.DEFAULT_LEVEL)).create(SubscriptionCatalogueApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

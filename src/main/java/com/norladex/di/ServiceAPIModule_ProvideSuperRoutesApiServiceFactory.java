@@ -37,7 +37,7 @@ public final class ServiceAPIModule_ProvideSuperRoutesApiServiceFactory implemen
         Gson gson = (Gson) gsonProvider.get();
         // A new client is built on every get(), and the log tag keeps the interface's "I" prefix.
         ISuperRoutesApiService service = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("ISuperRoutesApiService", TTLLogger.DEFAULT_LEVEL)).create(ISuperRoutesApiService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

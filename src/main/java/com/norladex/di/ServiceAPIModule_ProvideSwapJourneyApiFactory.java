@@ -36,7 +36,7 @@ public final class ServiceAPIModule_ProvideSwapJourneyApiFactory implements Fact
         // The logger tag follows the returned interface, "RequestTrainSwapConfirmationApi", not
         // the factory name, so search logs by that string. Each get() builds a new client.
         RequestTrainSwapConfirmationApi api = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("RequestTrainSwapConfirmationApi", TTLLogger.DEFAULT_LEVEL)).create(RequestTrainSwapConfirmationApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

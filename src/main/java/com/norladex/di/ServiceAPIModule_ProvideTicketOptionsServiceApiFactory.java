@@ -40,7 +40,7 @@ public final class ServiceAPIModule_ProvideTicketOptionsServiceApiFactory implem
         Gson gson = (Gson) gsonProvider.get();
         // The client is built anew on each get(), with logs tagged "TicketOptionsServiceApi".
         TicketOptionsServiceApi api = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("TicketOptionsServiceApi", TTLLogger.DEFAULT_LEVEL)).create(TicketOptionsServiceApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -36,7 +36,7 @@ public final class ServiceAPIModule_ProvideTicketRestrictionsOnePlatformRetrofit
         // A new client is built on every get(). Its log tag is "TicketRestrictionsServiceApi",
         // without the "OnePlatform" part of the factory name.
         TicketRestrictionsServiceApi api = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("TicketRestrictionsServiceApi", TTLLogger.DEFAULT_LEVEL)).create(TicketRestrictionsServiceApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -48,7 +48,7 @@ public final class ServiceAPIModule_ProvideTimetableInformationServiceFactory im
   public static TravelServiceInformationService proxyProvideTimetableInformationService(
       IRetrofitFactory retrofitFactory, TravelServiceInformationConfigurator configurator,
       Gson gson) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         ServiceAPIModule.provideTravelServiceInformationService(retrofitFactory, configurator, gson));
   }
 }

@@ -36,7 +36,7 @@ public final class ServiceAPIModule_ProvideTrainSwapConfirmationApiFactory imple
         // Each get() builds a separate client, and its logs carry the tag
         // "TrainSwapConfirmationApi".
         TrainSwapConfirmationApi api = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("TrainSwapConfirmationApi", TTLLogger.DEFAULT_LEVEL)).create(TrainSwapConfirmationApi.class);
-        Preconditions.e(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

@@ -42,7 +42,7 @@ public final class ServiceAPIModule_ProvideTravelExperienceRetrofitServiceFactor
         // The client is built fresh on every get(), with logs tagged
         // "TravelExperienceRetrofitService".
         TravelExperienceRetrofitService service = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("TravelExperienceRetrofitService", TTLLogger.DEFAULT_LEVEL)).create(TravelExperienceRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -41,7 +41,7 @@ public final class ServiceAPIModule_ProvideTravelServiceInformationServiceFactor
         // The log tag is the full interface name, which is longer than the factory name. Each
         // get() returns a new client.
         TravelServiceInformationRetrofitService service = retrofitFactory.createRetrofit(configurator, gson, TTLLogger.Companion.getLogger("TravelServiceInformationRetrofitService", TTLLogger.DEFAULT_LEVEL)).create(TravelServiceInformationRetrofitService.class);
-        Preconditions.e(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

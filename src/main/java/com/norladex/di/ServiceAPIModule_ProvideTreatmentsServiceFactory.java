@@ -56,6 +56,6 @@ public final class ServiceAPIModule_ProvideTreatmentsServiceFactory implements F
    */
   public static TreatmentsRetrofitService provideTreatmentsService(IRetrofitFactory retrofitFactory,
       IRestServiceConfigurator restServiceConfigurator, Gson gson) {
-    return Preconditions.f(ServiceAPIModule.provideTreatmentsService(retrofitFactory, restServiceConfigurator, gson));
+    return Preconditions.checkNotNullFromProvides(ServiceAPIModule.provideTreatmentsService(retrofitFactory, restServiceConfigurator, gson));
   }
 }

@@ -57,6 +57,6 @@ public final class StationProviderModule_ProvideStationReferenceMigrationFactory
   public static IStationReferenceDataMigration newInstance(
       IStationRepository stationRepository, IStationRepositoryWriter stationRepositoryWriter,
       IStationHistoryRepository stationHistoryRepository) {
-    return Preconditions.f(StationProviderModule.provideStationReferenceMigration(stationRepository, stationRepositoryWriter, stationHistoryRepository));
+    return Preconditions.checkNotNullFromProvides(StationProviderModule.provideStationReferenceMigration(stationRepository, stationRepositoryWriter, stationHistoryRepository));
   }
 }

@@ -45,7 +45,7 @@ public final class StationSearchFragmentModule_ProvideContractViewFactory implem
             // V1 view.
             view = (StationSearchContract.StationPickerView) v1View.get();
         }
-        Preconditions.e(view);
+        Preconditions.checkNotNullFromProvides(view);
         return view;
     }
 }

@@ -43,7 +43,7 @@ public final class StationSearchFragmentModule_ProvidePresenterFactory implement
             // Versions not in V2_VERSIONS fall back to the V1 presenter.
             presenter = (StationSearchContract.StationPickerPresenter) v1Presenter.get();
         }
-        Preconditions.e(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -39,7 +39,7 @@ public final class StationSearchFragmentModule_ProvideRootViewFactory implements
         // A null parent means the view is neither attached nor given layout params from a
         // container; the host must add it itself.
         View view = LayoutInflater.from(fragment.getContext()).inflate(layoutId, null);
-        Preconditions.e(view);
+        Preconditions.checkNotNullFromProvides(view);
         return view;
     }
 }

@@ -46,6 +46,6 @@ public final class HelpSheetDialogModule_ProvideHelpBottomSheetViewFactory imple
    */
   public static BottomSheetDialog provideHelpBottomSheetView(HelpSheetDialogModule instance,
       View view) {
-    return Preconditions.f(instance.provideBottomSheetDialog(view));
+    return Preconditions.checkNotNullFromProvides(instance.provideBottomSheetDialog(view));
   }
 }

@@ -35,6 +35,6 @@ public final class HomeModule_ProvideLayoutInflaterFactory implements Factory<La
   }
 
   public static LayoutInflater provideLayoutInflater(HomeActivity activity) {
-    return Preconditions.f(HomeModule.INSTANCE.provideLayoutInflater(activity));
+    return Preconditions.checkNotNullFromProvides(HomeModule.INSTANCE.provideLayoutInflater(activity));
   }
 }

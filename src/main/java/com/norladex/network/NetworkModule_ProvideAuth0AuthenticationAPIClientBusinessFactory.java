@@ -37,6 +37,6 @@ public final class NetworkModule_ProvideAuth0AuthenticationAPIClientBusinessFact
    * create.
    */
   public static AuthenticationAPIClient provideAuth0AuthenticationAPIClientBusiness(Auth0 auth0) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0BusinessAuthenticationClient(auth0));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0BusinessAuthenticationClient(auth0));
   }
 }

@@ -37,6 +37,6 @@ public final class NetworkModule_ProvideAuth0AuthenticationAPIClientLeisureFacto
    * create.
    */
   public static AuthenticationAPIClient provideAuth0AuthenticationAPIClientLeisure(Auth0 auth0) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0LeisureAuthenticationClient(auth0));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0LeisureAuthenticationClient(auth0));
   }
 }

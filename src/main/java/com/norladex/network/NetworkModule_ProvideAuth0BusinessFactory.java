@@ -45,6 +45,6 @@ public final class NetworkModule_ProvideAuth0BusinessFactory implements Factory<
    */
   public static Auth0 provideAuth0Business(AppConfigurator appConfigurator,
       Auth0NetworkClientProvider networkClientProvider) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0BusinessAuth0(appConfigurator, networkClientProvider));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0BusinessAuth0(appConfigurator, networkClientProvider));
   }
 }

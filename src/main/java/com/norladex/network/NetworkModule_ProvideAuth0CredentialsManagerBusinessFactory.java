@@ -45,6 +45,6 @@ public final class NetworkModule_ProvideAuth0CredentialsManagerBusinessFactory i
    */
   public static CredentialsManager provideAuth0CredentialsManagerBusiness(
       AuthenticationAPIClient authenticationApiClient, SharedPreferencesStorage storage) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0BusinessCredentialsManager(authenticationApiClient, storage));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0BusinessCredentialsManager(authenticationApiClient, storage));
   }
 }

@@ -44,6 +44,6 @@ public final class NetworkModule_ProvideAuth0CredentialsManagerLeisureFactory im
    */
   public static CredentialsManager provideAuth0CredentialsManagerLeisure(
       AuthenticationAPIClient authenticationApiClient, SharedPreferencesStorage storage) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0LeisureCredentialsManager(authenticationApiClient, storage));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0LeisureCredentialsManager(authenticationApiClient, storage));
   }
 }

@@ -33,6 +33,6 @@ public final class NetworkModule_ProvideAuth0CredentialsStorageFactory implement
   }
 
   public static SharedPreferencesStorage provideAuth0CredentialsStorage(Context context) {
-    return Preconditions.f(NetworkModule.instance.provideSharedPreferencesStorage(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideSharedPreferencesStorage(context));
   }
 }

@@ -45,6 +45,6 @@ public final class NetworkModule_ProvideAuth0LeisureFactory implements Factory<A
    */
   public static Auth0 provideAuth0Leisure(AppConfigurator appConfigurator,
       Auth0NetworkClientProvider networkClientProvider) {
-    return Preconditions.f(NetworkModule.instance.provideAuth0LeisureAuth0(appConfigurator, networkClientProvider));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideAuth0LeisureAuth0(appConfigurator, networkClientProvider));
   }
 }

@@ -35,6 +35,6 @@ public final class NetworkModule_ProvideCacheFactory implements Factory<Cache> {
    * Calling this directly, outside the component, yields an unshared Cache.
    */
   public static Cache provideCache(IOkHttp3CacheFactory cacheFactory) {
-    return Preconditions.f(NetworkModule.instance.provideOkHttpCache(cacheFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpCache(cacheFactory));
   }
 }

@@ -32,6 +32,6 @@ public final class NetworkModule_ProvideChuckerFactory implements Factory<Chucke
   }
 
   public static ChuckerInterceptor provideChucker(Context context) {
-    return Preconditions.f(NetworkModule.instance.provideChuckerInterceptor(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideChuckerInterceptor(context));
   }
 }

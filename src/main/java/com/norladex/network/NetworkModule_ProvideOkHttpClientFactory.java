@@ -75,6 +75,6 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
       AuthInterceptor authInterceptor, OkHttpHelpersHolder okHttpHelpersHolder,
       Interceptor sessionInterceptor, ChuckerInterceptor chuckerInterceptor,
       AppConfigurator appConfigurator) {
-    return Preconditions.f(NetworkModule.instance.provideOkHttpClient(errorInterceptor, authInterceptor, okHttpHelpersHolder, sessionInterceptor, chuckerInterceptor, appConfigurator));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.instance.provideOkHttpClient(errorInterceptor, authInterceptor, okHttpHelpersHolder, sessionInterceptor, chuckerInterceptor, appConfigurator));
   }
 }

@@ -40,6 +40,6 @@ public final class NetworkModule_StethoModule_ProvideStethoHelperFactory
    * Static entry point; the module is reached through its INSTANCE singleton.
    */
   public static IStethoHelper provideStethoHelper(Context context) {
-    return Preconditions.f(NetworkModule.StethoModule.INSTANCE.provideStethoHelper(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.StethoModule.INSTANCE.provideStethoHelper(context));
   }
 }

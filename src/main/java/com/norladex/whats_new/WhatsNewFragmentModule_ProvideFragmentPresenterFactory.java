@@ -38,6 +38,6 @@ public final class WhatsNewFragmentModule_ProvideFragmentPresenterFactory implem
    */
   public static WhatsNewFragmentContract.Presenter proxyProvidePresenter(
       WhatsNewFragmentContract.View view) {
-    return Preconditions.f(WhatsNewFragmentModule.providePresenter(view));
+    return Preconditions.checkNotNullFromProvides(WhatsNewFragmentModule.providePresenter(view));
   }
 }

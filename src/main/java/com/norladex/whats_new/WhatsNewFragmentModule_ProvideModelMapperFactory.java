@@ -39,6 +39,6 @@ public final class WhatsNewFragmentModule_ProvideModelMapperFactory implements F
    * Lets the mapper be built directly from a resolved IStringResource.
    */
   public static WhatsNewSectionModelMapper proxyProvideModelMapper(IStringResource stringResource) {
-    return Preconditions.f(WhatsNewFragmentModule.provideModelMapper(stringResource));
+    return Preconditions.checkNotNullFromProvides(WhatsNewFragmentModule.provideModelMapper(stringResource));
   }
 }

@@ -40,6 +40,6 @@ public final class WhatsNewFragmentModule_ProvideRootViewFactory implements Fact
    * destroyed, yields no view.
    */
   public static View proxyProvideRootView(WhatsNewFragment fragment) {
-    return Preconditions.f(WhatsNewFragmentModule.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(WhatsNewFragmentModule.provideRootView(fragment));
   }
 }

@@ -66,6 +66,6 @@ public final class WhatsNewFragmentModule_ProvideWhatsNewSectionPresenterFactory
   public static WhatsNewSectionContract.Presenter proxyProvideWhatsNewSectionPresenter(
       TtlSharedPreferences sharedPreferences, WhatsNewSectionModelMapper modelMapper,
       WhatsNewSectionContract.View view, WhatsNewAnalyticsCreator whatsNewAnalyticsCreator) {
-    return Preconditions.f(WhatsNewFragmentModule.provideWhatsNewSectionPresenter(sharedPreferences, modelMapper, view, whatsNewAnalyticsCreator));
+    return Preconditions.checkNotNullFromProvides(WhatsNewFragmentModule.provideWhatsNewSectionPresenter(sharedPreferences, modelMapper, view, whatsNewAnalyticsCreator));
   }
 }

@@ -39,6 +39,6 @@ public final class WhatsNewFragmentModule_ProvideWhatsNewSectionViewFactory impl
    * nothing to wrap.
    */
   public static WhatsNewSectionContract.View proxyProvideWhatsNewSectionView(View rootView) {
-    return Preconditions.f(WhatsNewFragmentModule.provideWhatsNewSectionView(rootView));
+    return Preconditions.checkNotNullFromProvides(WhatsNewFragmentModule.provideWhatsNewSectionView(rootView));
   }
 }

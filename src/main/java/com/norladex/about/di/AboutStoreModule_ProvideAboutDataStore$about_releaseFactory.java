@@ -32,6 +32,6 @@ public final class AboutStoreModule_ProvideAboutDataStore$about_releaseFactory i
   public static KeyValueDataSource provideAboutDataStore(KeyValueDataSourceFactory factory) {
     // The module is reached through its static instance, so callers can use this static method
     // without holding a module object.
-    return Preconditions.f(AboutStoreModule.instance.createAboutDataSource(factory));
+    return Preconditions.checkNotNullFromProvides(AboutStoreModule.instance.createAboutDataSource(factory));
   }
 }

@@ -20,7 +20,7 @@ public final class AboutStoreModule_ProvideAboutStoreKeys$about_releaseFactory i
   }
 
   public static AboutStoreKeys provideAboutStoreKeys() {
-    return Preconditions.f(AboutStoreModule.instance.provideAboutStoreKeys());
+    return Preconditions.checkNotNullFromProvides(AboutStoreModule.instance.provideAboutStoreKeys());
   }
 
   public abstract static class InstanceHolder {

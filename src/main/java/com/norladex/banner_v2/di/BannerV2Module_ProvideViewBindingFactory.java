@@ -36,6 +36,6 @@ public final class BannerV2Module_ProvideViewBindingFactory implements Factory<B
   }
 
   public static BannerV2Binding provideViewBinding(View view) {
-    return Preconditions.f(BannerV2Module.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(BannerV2Module.INSTANCE.provideViewBinding(view));
   }
 }

@@ -17,7 +17,7 @@ class BookingInformationApiModule_ProvideBookingInformationApiFactory(
     val serviceFactory = provider.`get`()
     // Throws ClassCastException unless the provider supplies a ServiceFactoryImpl.
     val api = (serviceFactory as ServiceFactoryImpl).create(BookingInformationApi::class.java) as BookingInformationApi
-    Preconditions.e(api)
+    Preconditions.checkNotNullFromProvides(api)
     return api
   }
 }

@@ -35,6 +35,6 @@ public final class CardDetailsModule_ProvideDomainFactory implements Factory<Car
    * here, so both paths build the domain the same way.
    */
   public static CardDetailsDomain provideDomain(CardDetailsActivity activity) {
-    return Preconditions.f(CardDetailsModule.INSTANCE.provideDomain(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModule.INSTANCE.provideDomain(activity));
   }
 }

@@ -37,6 +37,6 @@ public final class CardDetailsModule_ProvideLuhnValidatorFactory implements Fact
   public static CardLuhnValidator provideLuhnValidator(IStringResource resource) {
     // The provide method is called on the module's single INSTANCE, not statically. The v1
     // validation module supplies the same unqualified CardLuhnValidator type.
-    return Preconditions.f(CardDetailsModule.INSTANCE.provideLuhnValidator(resource));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModule.INSTANCE.provideLuhnValidator(resource));
   }
 }

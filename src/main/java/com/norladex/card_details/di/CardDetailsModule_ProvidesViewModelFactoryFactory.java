@@ -40,6 +40,6 @@ public final class CardDetailsModule_ProvidesViewModelFactoryFactory implements 
    */
   public static BaseAssistedFactory<? extends ViewModel> provideViewModelFactory(
       CardDetailsViewModel.Factory factory) {
-    return Preconditions.f(CardDetailsModule.INSTANCE.providesViewModelFactory(factory));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModule.INSTANCE.providesViewModelFactory(factory));
   }
 }

@@ -61,6 +61,6 @@ public final class CardSubmitEnablerModule_ProvideCardSubmitButtonEnablerFactory
   public static CardSubmitButtonEnabler provideCardSubmitButtonEnabler(
       CardSubmitEnablerModule instance, CardSubmitButtonEnablerFactory factory, ABTests tests,
       CardDetailsStrategy strategy) {
-    return Preconditions.f(instance.provideCardSubmitButtonEnabler(factory, tests, strategy));
+    return Preconditions.checkNotNullFromProvides(instance.provideCardSubmitButtonEnabler(factory, tests, strategy));
   }
 }

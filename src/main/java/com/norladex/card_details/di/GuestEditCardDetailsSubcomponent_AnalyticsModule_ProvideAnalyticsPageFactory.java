@@ -32,7 +32,7 @@ public final class GuestEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnaly
    * the page.
    */
   public static AnalyticsPage proxyProvideAnalyticsPage() {
-    return Preconditions.f(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
   }
 
   /**

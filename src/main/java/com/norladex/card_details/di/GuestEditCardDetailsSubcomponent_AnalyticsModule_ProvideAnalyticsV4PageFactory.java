@@ -29,7 +29,7 @@ public final class GuestEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnaly
    * get() also calls this, so the module is asked again on each call and nothing is cached here.
    */
   public static String proxyProvideAnalyticsV4Page() {
-    return Preconditions.f(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
+    return Preconditions.checkNotNullFromProvides(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
   }
 
   /**

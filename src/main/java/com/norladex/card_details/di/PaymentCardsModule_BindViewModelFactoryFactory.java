@@ -41,6 +41,6 @@ public final class PaymentCardsModule_BindViewModelFactoryFactory implements Fac
    * logic of its own.
    */
   public static ViewModel bindViewModel(PaymentCardsModule instance, PaymentCardsViewModel model) {
-    return Preconditions.f(instance.bindViewModelFactory(model));
+    return Preconditions.checkNotNullFromProvides(instance.bindViewModelFactory(model));
   }
 }

@@ -32,7 +32,7 @@ public final class UserAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyti
    * the page.
    */
   public static AnalyticsPage proxyProvideAnalyticsPage() {
-    return Preconditions.f(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
   }
 
   /**

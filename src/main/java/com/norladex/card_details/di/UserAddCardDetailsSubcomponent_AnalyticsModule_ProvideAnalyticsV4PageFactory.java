@@ -29,7 +29,7 @@ public final class UserAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyti
    * get() also calls this, so the module is asked again on each call and nothing is cached here.
    */
   public static String proxyProvideAnalyticsV4Page() {
-    return Preconditions.f(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
+    return Preconditions.checkNotNullFromProvides(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
   }
 
   /**

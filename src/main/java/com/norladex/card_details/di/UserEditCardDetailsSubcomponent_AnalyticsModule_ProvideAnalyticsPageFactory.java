@@ -32,7 +32,7 @@ public final class UserEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * the page.
    */
   public static AnalyticsPage proxyProvideAnalyticsPage() {
-    return Preconditions.f(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
   }
 
   /**

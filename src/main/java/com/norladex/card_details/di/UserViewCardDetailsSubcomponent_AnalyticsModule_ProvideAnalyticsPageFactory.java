@@ -32,7 +32,7 @@ public final class UserViewCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * the page.
    */
   public static AnalyticsPage proxyProvideAnalyticsPage() {
-    return Preconditions.f(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
   }
 
   /**

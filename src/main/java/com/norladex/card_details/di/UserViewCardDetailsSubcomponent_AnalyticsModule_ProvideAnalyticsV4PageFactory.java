@@ -29,7 +29,7 @@ public final class UserViewCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * get() also calls this, so the module is asked again on each call and nothing is cached here.
    */
   public static String proxyProvideAnalyticsV4Page() {
-    return Preconditions.f(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
+    return Preconditions.checkNotNullFromProvides(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsV4Page());
   }
 
   /**

@@ -39,7 +39,7 @@ public final class CarrierLogoMapperModule_ProvideLogoManifestRetrofitServiceFac
     }
 
     public static LogoManifestRetrofitServiceApi provideLogoManifestRetrofitService(IRetrofitFactory retrofitFactory, LogoManifestServiceConfigurator configurator, Gson gson) {
-        return Preconditions.f(CarrierLogoMapperModule.INSTANCE.provideLogoManifestRetrofitService(retrofitFactory, configurator, gson));
+        return Preconditions.checkNotNullFromProvides(CarrierLogoMapperModule.INSTANCE.provideLogoManifestRetrofitService(retrofitFactory, configurator, gson));
     }
 
     @Override // dagger.internal.Provider

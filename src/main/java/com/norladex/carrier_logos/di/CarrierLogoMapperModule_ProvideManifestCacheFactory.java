@@ -40,7 +40,7 @@ public final class CarrierLogoMapperModule_ProvideManifestCacheFactory implement
     }
 
     public static LogoManifestCache provideManifestCache(Context context, Gson gson, CarrierLogoFileWriter fileWriter) {
-        return Preconditions.f(CarrierLogoMapperModule.INSTANCE.provideManifestCache(context, gson, fileWriter));
+        return Preconditions.checkNotNullFromProvides(CarrierLogoMapperModule.INSTANCE.provideManifestCache(context, gson, fileWriter));
     }
 
     @Override // dagger.internal.Provider

@@ -43,6 +43,6 @@ public final class CarrierReassuranceBannerViewModule_ProvideViewBindingFactory 
    * Takes a View directly, so a binding can be built without a Provider.
    */
   public static CarrierReassuranceBannerLayoutBinding provideViewBinding(View view) {
-    return Preconditions.f(CarrierReassuranceBannerViewModule.INSTANCE.provideBinding(view));
+    return Preconditions.checkNotNullFromProvides(CarrierReassuranceBannerViewModule.INSTANCE.provideBinding(view));
   }
 }

@@ -40,6 +40,6 @@ public final class ServiceExtrasModule_ProvideViewBindingFactory implements Fact
    * passed in.
    */
   public static CarrierServicesDetailCollapsibleListBinding provideViewBinding(View view) {
-    return Preconditions.f(ServiceExtrasModule.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(ServiceExtrasModule.INSTANCE.provideViewBinding(view));
   }
 }

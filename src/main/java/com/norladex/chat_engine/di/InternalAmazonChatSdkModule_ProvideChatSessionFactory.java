@@ -13,6 +13,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class InternalAmazonChatSdkModule_ProvideChatSessionFactory implements Factory<ChatSession> {
     public static ChatSession provideChatSession(Context context) {
-        return Preconditions.f(InternalAmazonChatSdkModule.INSTANCE.provideChatSession(context));
+        return Preconditions.checkNotNullFromProvides(InternalAmazonChatSdkModule.INSTANCE.provideChatSession(context));
     }
 }

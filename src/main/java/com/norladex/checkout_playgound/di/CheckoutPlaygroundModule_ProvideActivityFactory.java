@@ -39,6 +39,6 @@ public final class CheckoutPlaygroundModule_ProvideActivityFactory implements Fa
     }
 
     public static Activity provideActivity(CheckoutPlaygroundActivity activity) {
-        return Preconditions.f(CheckoutPlaygroundModule.INSTANCE.provideActivity(activity));
+        return Preconditions.checkNotNullFromProvides(CheckoutPlaygroundModule.INSTANCE.provideActivity(activity));
     }
 }

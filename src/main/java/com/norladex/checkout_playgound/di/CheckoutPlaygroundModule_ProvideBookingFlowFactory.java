@@ -26,7 +26,7 @@ public final class CheckoutPlaygroundModule_ProvideBookingFlowFactory implements
     }
 
     public static BookingFlow provideBookingFlow() {
-        return Preconditions.f(CheckoutPlaygroundModule.INSTANCE.provideBookingFlow());
+        return Preconditions.checkNotNullFromProvides(CheckoutPlaygroundModule.INSTANCE.provideBookingFlow());
     }
 
     /**

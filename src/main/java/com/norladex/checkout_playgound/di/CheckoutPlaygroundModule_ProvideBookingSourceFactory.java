@@ -26,7 +26,7 @@ public final class CheckoutPlaygroundModule_ProvideBookingSourceFactory implemen
     }
 
     public static BookingSource provideBookingSource() {
-        return Preconditions.f(CheckoutPlaygroundModule.INSTANCE.provideBookingSource());
+        return Preconditions.checkNotNullFromProvides(CheckoutPlaygroundModule.INSTANCE.provideBookingSource());
     }
 
     /**

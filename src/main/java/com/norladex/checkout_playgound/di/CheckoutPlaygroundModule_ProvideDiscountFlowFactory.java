@@ -26,7 +26,7 @@ public final class CheckoutPlaygroundModule_ProvideDiscountFlowFactory implement
     }
 
     public static DiscountFlow provideDiscountFlow() {
-        return Preconditions.f(CheckoutPlaygroundModule.INSTANCE.provideDiscountFlow());
+        return Preconditions.checkNotNullFromProvides(CheckoutPlaygroundModule.INSTANCE.provideDiscountFlow());
     }
 
     /**

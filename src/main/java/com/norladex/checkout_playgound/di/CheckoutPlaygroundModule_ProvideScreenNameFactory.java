@@ -22,7 +22,7 @@ public final class CheckoutPlaygroundModule_ProvideScreenNameFactory implements 
     public static String provideScreenName() {
         // The module method is named provideScreenAnalyticName, not provideScreenName. Renaming
         // one does not rename the other.
-        return Preconditions.f(CheckoutPlaygroundModule.INSTANCE.provideScreenAnalyticName());
+        return Preconditions.checkNotNullFromProvides(CheckoutPlaygroundModule.INSTANCE.provideScreenAnalyticName());
     }
 
     public static final class InstanceHolder {

@@ -40,6 +40,6 @@ public final class ConfirmedReservationsModule_ProvideRootView$confirmed_reserva
    * and passes the result through Preconditions.f before returning.
    */
   public static View provideRootView(ConfirmedReservationsFragment fragment) {
-    return Preconditions.f(ConfirmedReservationsModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(ConfirmedReservationsModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -32,6 +32,6 @@ public final class ConversationalSearchResearchSurveyModule_ProvideRootViewFacto
 
   public static View provideRootView(ConversationalSearchResearchSurveyActivity activity) {
     // The module's contentView result is passed through Preconditions.f before it is returned.
-    return Preconditions.f(ConversationalSearchResearchSurveyModule.INSTANCE.contentView(activity));
+    return Preconditions.checkNotNullFromProvides(ConversationalSearchResearchSurveyModule.INSTANCE.contentView(activity));
   }
 }

@@ -39,6 +39,6 @@ public final class DepartureAndArrivalBoardModule_ProvideRootViewFactory impleme
    * provideView.
    */
   public static View provideRootView(BoardResultsFragment fragment) {
-    return Preconditions.f(DepartureAndArrivalBoardModule.INSTANCE.provideView(fragment));
+    return Preconditions.checkNotNullFromProvides(DepartureAndArrivalBoardModule.INSTANCE.provideView(fragment));
   }
 }

@@ -14,7 +14,7 @@ public abstract class DateTimePickerFragmentModule_Companion_ProvideJourneyDirec
     public static JourneyDomain.JourneyDirection provideJourneyDirection(DateTimePickerFragment fragment) {
         // Reads the direction from the module's shared INSTANCE for this fragment; the cast
         // restores the declared direction type.
-        return (JourneyDomain.JourneyDirection) Preconditions.f(DateTimePickerFragmentModule.INSTANCE.provideJourneyDirection(fragment));
+        return (JourneyDomain.JourneyDirection) Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.INSTANCE.provideJourneyDirection(fragment));
     }
 
 }

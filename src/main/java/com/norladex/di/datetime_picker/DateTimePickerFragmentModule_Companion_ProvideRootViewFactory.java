@@ -14,7 +14,7 @@ public abstract class DateTimePickerFragmentModule_Companion_ProvideRootViewFact
     public static DateTimePickerWithMonthFragmentBinding provideRootView(DateTimePickerFragment fragment) {
         // The binding comes from the given fragment through the module's INSTANCE; the cast
         // restores the binding type.
-        return (DateTimePickerWithMonthFragmentBinding) Preconditions.f(DateTimePickerFragmentModule.INSTANCE.provideRootView(fragment));
+        return (DateTimePickerWithMonthFragmentBinding) Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.INSTANCE.provideRootView(fragment));
     }
 
 }

@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class DateTimePickerFragmentModule_ProvideJourneyDirectionFactory implements Factory<JourneyDomain.JourneyDirection> {
   public static JourneyDomain.JourneyDirection provideJourneyDirection(DateTimePickerFragment fragment) {
-    return Preconditions.f(DateTimePickerFragmentModule.provideJourneyDirection(fragment));
+    return Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.provideJourneyDirection(fragment));
   }
 }

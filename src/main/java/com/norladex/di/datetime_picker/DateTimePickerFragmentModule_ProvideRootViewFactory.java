@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class DateTimePickerFragmentModule_ProvideRootViewFactory implements Factory<DateTimePickerWithMonthFragmentBinding> {
   public static DateTimePickerWithMonthFragmentBinding provideRootView(DateTimePickerFragment fragment) {
-    return Preconditions.f(DateTimePickerFragmentModule.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.provideRootView(fragment));
   }
 }

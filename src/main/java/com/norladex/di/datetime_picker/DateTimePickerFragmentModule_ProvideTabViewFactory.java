@@ -32,6 +32,6 @@ public final class DateTimePickerFragmentModule_ProvideTabViewFactory implements
   }
 
   public static View provideTabView(DateTimePickerFragment fragment) {
-    return Preconditions.f(DateTimePickerFragmentModule.provideTabView(fragment));
+    return Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.provideTabView(fragment));
   }
 }

@@ -21,7 +21,7 @@ public final class DateTimePickerFragmentModule_ProvideTimezoneProviderFactory i
   public static ITimeZoneProvider provideTimezoneProvider() {
     // Each call asks the module's static provideTimezoneProvider again; whether the same provider
     // comes back is up to the module.
-    return Preconditions.f(DateTimePickerFragmentModule.provideTimezoneProvider());
+    return Preconditions.checkNotNullFromProvides(DateTimePickerFragmentModule.provideTimezoneProvider());
   }
 
   public abstract static class InstanceHolder {

@@ -33,7 +33,7 @@ public final class RefundsFragmentModule_ProvideAnimationManagerFactory implemen
    * through Preconditions.f.
    */
   public static IRefundViewAnimationManager provideAnimationManager() {
-    return Preconditions.f(RefundsFragmentModule.provideAnimationManager());
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideAnimationManager());
   }
 
   public static final class InstanceHolder {

@@ -33,7 +33,7 @@ public final class RefundsFragmentModule_ProvideCommonRefundRequestMapperFactory
    * passes through Preconditions.f before it is returned.
    */
   public static ICommonRefundRequestMapper provideCommonRefundRequestMapper() {
-    return Preconditions.f(RefundsFragmentModule.provideCommonRefundRequestMapper());
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideCommonRefundRequestMapper());
   }
 
   public static final class InstanceHolder {

@@ -29,7 +29,7 @@ public final class RefundsFragmentModule_ProvideIRefundSummaryDomainMapperFactor
    * Static form that needs no factory instance. Each call goes to the module method again.
    */
   public static IRefundSummaryDomainMapper provideRefundSummaryDomainMapper() {
-    return Preconditions.f(RefundsFragmentModule.provideIRefundSummaryDomainMapper());
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideIRefundSummaryDomainMapper());
   }
 
   public static final class InstanceHolder {

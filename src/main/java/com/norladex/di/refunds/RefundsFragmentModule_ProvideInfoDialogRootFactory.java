@@ -36,6 +36,6 @@ public final class RefundsFragmentModule_ProvideInfoDialogRootFactory implements
   }
 
   public static View provideInfoDialogRoot(View view) {
-    return Preconditions.f(RefundsFragmentModule.provideInfoDialogRoot(view));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideInfoDialogRoot(view));
   }
 }

@@ -102,6 +102,6 @@ public final class RefundsFragmentModule_ProvidePresenterFactory implements Fact
       ISchedulers schedulers, IBus bus, IRefundOverviewModelMapper modelMapper,
       RefundOverviewAnalyticsCreator analyticsCreator, IStringResource stringResource,
       IRefundOrchestrator orchestrator, IRefundViewAnimationManager animationManager) {
-    return Preconditions.f(RefundsFragmentModule.providePresenter(view, rootView, infoDialogRoot, string, schedulers, bus, modelMapper, analyticsCreator, stringResource, orchestrator, animationManager));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.providePresenter(view, rootView, infoDialogRoot, string, schedulers, bus, modelMapper, analyticsCreator, stringResource, orchestrator, animationManager));
   }
 }

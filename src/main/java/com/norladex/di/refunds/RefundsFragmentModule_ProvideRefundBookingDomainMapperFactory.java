@@ -42,6 +42,6 @@ public final class RefundsFragmentModule_ProvideRefundBookingDomainMapperFactory
    */
   public static IRefundBookingDomainMapper provideRefundBookingDomainMapper(
       IRefundTicketHistoryDomainMapper ticketHistoryDomainMapper) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundBookingDomainMapper(ticketHistoryDomainMapper));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundBookingDomainMapper(ticketHistoryDomainMapper));
   }
 }

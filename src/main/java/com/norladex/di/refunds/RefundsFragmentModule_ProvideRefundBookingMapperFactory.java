@@ -26,7 +26,7 @@ public final class RefundsFragmentModule_ProvideRefundBookingMapperFactory imple
   }
 
   public static IRefundBookingMapper provideRefundBookingMapper() {
-    return Preconditions.f(RefundsFragmentModule.provideRefundBookingMapper());
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundBookingMapper());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class RefundsFragmentModule_ProvideRefundDomainMapperFactory implem
    * Static form for callers that already hold the booking mapper.
    */
   public static IRefundDomainMapper provideRefundDomainMapper(IRefundBookingMapper bookingMapper) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundDomainMapper(bookingMapper));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundDomainMapper(bookingMapper));
   }
 }

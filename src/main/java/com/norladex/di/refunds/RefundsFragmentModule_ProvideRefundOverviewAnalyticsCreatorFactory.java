@@ -41,6 +41,6 @@ public final class RefundsFragmentModule_ProvideRefundOverviewAnalyticsCreatorFa
    */
   public static RefundOverviewAnalyticsCreator provideRefundOverviewAnalyticsCreator(
       IInstantProvider instantProvider) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundOverviewAnalyticsCreator(instantProvider));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundOverviewAnalyticsCreator(instantProvider));
   }
 }

@@ -62,6 +62,6 @@ public final class RefundsFragmentModule_ProvideRefundOverviewModelMapperFactory
   public static IRefundOverviewModelMapper provideRefundOverviewModelMapper(
       IStringResource stringResource, CurrencyFormatter currencyFormatter,
       IInstantFormatter instantFormatter, ABTests abTests) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundOverviewModelMapper(stringResource, currencyFormatter, instantFormatter, abTests));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundOverviewModelMapper(stringResource, currencyFormatter, instantFormatter, abTests));
   }
 }

@@ -42,6 +42,6 @@ public final class RefundsFragmentModule_ProvideRefundRequestMapperFactory imple
    */
   public static IRefundRequestMapper provideRefundRequestMapper(
       ICommonRefundRequestMapper commonRequestMapper) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundRequestMapper(commonRequestMapper));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundRequestMapper(commonRequestMapper));
   }
 }

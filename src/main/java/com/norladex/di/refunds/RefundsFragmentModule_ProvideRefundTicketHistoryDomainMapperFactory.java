@@ -29,7 +29,7 @@ public final class RefundsFragmentModule_ProvideRefundTicketHistoryDomainMapperF
    * Goes to the module method on every call. The factory itself caches no mapper.
    */
   public static IRefundTicketHistoryDomainMapper provideRefundTicketHistoryDomainMapper() {
-    return Preconditions.f(RefundsFragmentModule.provideRefundTicketHistoryDomainMapper());
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundTicketHistoryDomainMapper());
   }
 
   public static final class InstanceHolder {

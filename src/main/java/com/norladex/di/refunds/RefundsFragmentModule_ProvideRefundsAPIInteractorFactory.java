@@ -66,6 +66,6 @@ public final class RefundsFragmentModule_ProvideRefundsAPIInteractorFactory impl
   public static IRefundsAPIInteractor provideRefundsAPIInteractor(RefundsRetrofitService service,
       IRefundsStatusDomainMapper statusDomainMapper, RetrofitErrorMapper errorMapper,
       IRefundDomainMapper domainMapper) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundsAPIInteractor(service, statusDomainMapper, errorMapper, domainMapper));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundsAPIInteractor(service, statusDomainMapper, errorMapper, domainMapper));
   }
 }

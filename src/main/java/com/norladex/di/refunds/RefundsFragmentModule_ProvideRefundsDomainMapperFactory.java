@@ -49,6 +49,6 @@ public final class RefundsFragmentModule_ProvideRefundsDomainMapperFactory imple
   public static IRefundsStatusDomainMapper provideRefundsDomainMapper(
       IRefundBookingDomainMapper bookingDomainMapper,
       IRefundSummaryDomainMapper summaryDomainMapper) {
-    return Preconditions.f(RefundsFragmentModule.provideRefundsDomainMapper(bookingDomainMapper, summaryDomainMapper));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRefundsDomainMapper(bookingDomainMapper, summaryDomainMapper));
   }
 }

@@ -38,6 +38,6 @@ public final class RefundsFragmentModule_ProvideRootViewFactory implements Facto
   }
 
   public static View provideRootView(RefundOverviewFragment fragment) {
-    return Preconditions.f(RefundsFragmentModule.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideRootView(fragment));
   }
 }

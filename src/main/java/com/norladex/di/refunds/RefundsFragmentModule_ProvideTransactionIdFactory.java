@@ -41,6 +41,6 @@ public final class RefundsFragmentModule_ProvideTransactionIdFactory implements 
    * The module's result is passed through Preconditions.f before it is returned.
    */
   public static String provideTransactionId(RefundOverviewFragment fragment) {
-    return Preconditions.f(RefundsFragmentModule.provideTransactionId(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundsFragmentModule.provideTransactionId(fragment));
   }
 }

@@ -153,7 +153,7 @@ public final class DaggerJourneyCardComponent {
       JourneyCardView_MembersInjector.injectPresenter(instance, journeyCardPresenterProvider.get());
       // AB tests are fetched straight from LegacyComponent on every injection, not through
       // abTestsProvider.
-      JourneyCardView_MembersInjector.injectAbTests(instance, Preconditions.e(legacyComponent.provideABTests()));
+      JourneyCardView_MembersInjector.injectAbTests(instance, Preconditions.checkNotNullFromProvides(legacyComponent.provideABTests()));
       return instance;
     }
 
@@ -170,7 +170,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public IDataProvider<BookingFlowDomain, BookingFlowDomainRequest> get() {
-        return Preconditions.e(legacyComponent.provideBookingFlowDomainDataProvider());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideBookingFlowDomainDataProvider());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public IStringResource get() {
-        return Preconditions.e(legacyComponent.provideStringResources());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideStringResources());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public IBus get() {
-        return Preconditions.e(legacyComponent.provideAnalyticsBus());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideAnalyticsBus());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public IColorResource get() {
-        return Preconditions.e(legacyComponent.provideColorResources());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideColorResources());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public IDateTimeProvider get() {
-        return Preconditions.e(legacyComponent.provideDateTimeProvider());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideDateTimeProvider());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public ABTests get() {
-        return Preconditions.e(legacyComponent.provideABTests());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideABTests());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerJourneyCardComponent {
 
       @Override
       public ISchedulers get() {
-        return Preconditions.e(legacyComponent.provideSchedulers());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideSchedulers());
       }
     }
   }

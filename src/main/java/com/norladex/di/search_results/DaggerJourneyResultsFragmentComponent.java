@@ -521,7 +521,7 @@ public final class DaggerJourneyResultsFragmentComponent {
       public ISchedulers get() {
         // Nothing is stored here, so each call reaches legacyComponent again. Whether the same
         // object comes back is up to LegacyComponent.
-        return Preconditions.e(legacyComponent.provideSchedulers());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideSchedulers());
       }
     }
 
@@ -534,7 +534,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IDataProvider<BookingFlowDomain, BookingFlowDomainRequest> get() {
-        return Preconditions.e(legacyComponent.provideBookingFlowDomainDataProvider());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideBookingFlowDomainDataProvider());
       }
     }
 
@@ -547,7 +547,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IStringResource get() {
-        return Preconditions.e(legacyComponent.provideStringResources());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideStringResources());
       }
     }
 
@@ -560,7 +560,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IBus get() {
-        return Preconditions.e(legacyComponent.provideAnalyticsBus());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideAnalyticsBus());
       }
     }
 
@@ -573,7 +573,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public ABTests get() {
-        return Preconditions.e(legacyComponent.provideABTests());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideABTests());
       }
     }
 
@@ -586,7 +586,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public CoachRetrofitService get() {
-        return Preconditions.e(legacyComponent.provideCoachRetrofitService());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideCoachRetrofitService());
       }
     }
 
@@ -599,7 +599,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public RetrofitErrorMapper get() {
-        return Preconditions.e(legacyComponent.provideRetrofitErrorMapper());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideRetrofitErrorMapper());
       }
     }
 
@@ -612,7 +612,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IInstantProvider get() {
-        return Preconditions.e(legacyComponent.provideInstantProvider());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideInstantProvider());
       }
     }
 
@@ -625,7 +625,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public GetStationByAliasUseCase get() {
-        return Preconditions.e(legacyComponent.provideGetStationByAliasUseCase());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideGetStationByAliasUseCase());
       }
     }
 
@@ -638,7 +638,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IReportPrinter get() {
-        return Preconditions.e(legacyComponent.provideReportPrinter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideReportPrinter());
       }
     }
 
@@ -651,7 +651,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IMobileJourneyService get() {
-        return Preconditions.e(legacyComponent.provideMobileJourneyService());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideMobileJourneyService());
       }
     }
 
@@ -664,7 +664,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public BestFareRetrofitService get() {
-        return Preconditions.e(legacyComponent.provideBestFareRetrofitService());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideBestFareRetrofitService());
       }
     }
 
@@ -677,7 +677,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public TtlSharedPreferences get() {
-        return Preconditions.e(legacyComponent.provideGlobalSharedPreferences());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideGlobalSharedPreferences());
       }
     }
 
@@ -694,7 +694,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public TtlSharedPreferences get() {
-        return Preconditions.e(legacyComponent.provideFeeFreeSharedPreferences());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideFeeFreeSharedPreferences());
       }
     }
 
@@ -707,7 +707,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IWalkUpInteractor get() {
-        return Preconditions.e(legacyComponent.provideWalkUpInteractor());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideWalkUpInteractor());
       }
     }
 
@@ -720,7 +720,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public ILocaleWrapper get() {
-        return Preconditions.e(legacyComponent.provideLocales());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideLocales());
       }
     }
 
@@ -733,7 +733,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IInstantFormatter get() {
-        return Preconditions.e(legacyComponent.provideInstantFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideInstantFormatter());
       }
     }
 
@@ -746,7 +746,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public ICurrencyFormatter get() {
-        return Preconditions.e(legacyComponent.provideCurrencyFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideCurrencyFormatter());
       }
     }
 
@@ -759,7 +759,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IDateTimeFormatter get() {
-        return Preconditions.e(legacyComponent.provideDateTimeFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideDateTimeFormatter());
       }
     }
 
@@ -776,7 +776,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public TtlSharedPreferences get() {
-        return Preconditions.e(legacyComponent.provideStationSharedPreferences());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideStationSharedPreferences());
       }
     }
 
@@ -793,7 +793,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public CoachSearchResultDataHolder get() {
-        return Preconditions.e(legacyComponent.provideCoachSearchResultDataHolder());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideCoachSearchResultDataHolder());
       }
     }
 
@@ -806,7 +806,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IWebViewIntentFactory get() {
-        return Preconditions.e(legacyComponent.provideLegacyWebViewIntentFactory());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideLegacyWebViewIntentFactory());
       }
     }
 
@@ -819,7 +819,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public ILegacySearchJourneyInfoIntentFactory get() {
-        return Preconditions.e(legacyComponent.provideSearchIntentFactory());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideSearchIntentFactory());
       }
     }
 
@@ -835,7 +835,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public IUserManager get() {
-        return Preconditions.e(legacyComponent.provideUserManager());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideUserManager());
       }
     }
 
@@ -848,7 +848,7 @@ public final class DaggerJourneyResultsFragmentComponent {
 
       @Override
       public AnalyticTracker get() {
-        return Preconditions.e(legacyComponent.provideAnalyticTracker());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.provideAnalyticTracker());
       }
     }
   }

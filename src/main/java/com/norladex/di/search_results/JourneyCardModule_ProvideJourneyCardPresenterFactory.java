@@ -106,6 +106,6 @@ public final class JourneyCardModule_ProvideJourneyCardPresenterFactory implemen
       ISaleDurationCalculator saleDurationCalculator, ABTestColourMapper abTestColourMapper,
       JourneyResultsHeaderContract.Presenter journeyHeaderPresenter, ISchedulers schedulers,
       ABTests abTests) {
-    return Preconditions.f(instance.provideJourneyCardPresenter(bookingFlowDomainDataProvider, stringResources, bus, colorResources, saleDurationCalculator, abTestColourMapper, journeyHeaderPresenter, schedulers, abTests));
+    return Preconditions.checkNotNullFromProvides(instance.provideJourneyCardPresenter(bookingFlowDomainDataProvider, stringResources, bus, colorResources, saleDurationCalculator, abTestColourMapper, journeyHeaderPresenter, schedulers, abTests));
   }
 }

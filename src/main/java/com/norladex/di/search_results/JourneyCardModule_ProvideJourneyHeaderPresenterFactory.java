@@ -33,6 +33,6 @@ public final class JourneyCardModule_ProvideJourneyHeaderPresenterFactory implem
   }
 
   public static JourneyResultsHeaderContract.Presenter provideJourneyHeaderPresenter(JourneyCardModule instance) {
-    return Preconditions.f(instance.provideJourneyHeaderPresenter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJourneyHeaderPresenter());
   }
 }

@@ -57,6 +57,6 @@ public final class JourneyCardModule_ProvideSaleDurationCalculatorFactory implem
    */
   public static ISaleDurationCalculator provideSaleDurationCalculator(JourneyCardModule instance,
       IStringResource stringResource, IDateTimeProvider dateTimeProvider, ABTests abTests) {
-    return Preconditions.f(instance.provideSaleDurationCalculator(stringResource, dateTimeProvider, abTests));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaleDurationCalculator(stringResource, dateTimeProvider, abTests));
   }
 }

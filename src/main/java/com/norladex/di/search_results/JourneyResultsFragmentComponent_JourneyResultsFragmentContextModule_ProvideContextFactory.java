@@ -31,6 +31,6 @@ public final class JourneyResultsFragmentComponent_JourneyResultsFragmentContext
 
   public static Context provideContext(
       JourneyResultsFragmentComponent.JourneyResultsFragmentContextModule instance) {
-    return Preconditions.f(instance.provideApplicationContext());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext());
   }
 }

@@ -50,6 +50,6 @@ public final class JourneyResultsFragmentComponent_JourneyResultsFragmentContext
   public static IDispatcherProvider provideDispatcherProvider(
       JourneyResultsFragmentComponent.JourneyResultsFragmentContextModule instance,
       DispatcherProviderHolder holder) {
-    return Preconditions.f(instance.provideDispatcherProvider(holder));
+    return Preconditions.checkNotNullFromProvides(instance.provideDispatcherProvider(holder));
   }
 }

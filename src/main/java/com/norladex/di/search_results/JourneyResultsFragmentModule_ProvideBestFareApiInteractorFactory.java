@@ -69,6 +69,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareApiInteractorFact
       RetrofitErrorMapper retrofitErrorMapper,
       BestFareSummaryItemDomainMapper summaryItemDomainMapper,
       BestFareDetailItemDomainMapper detailItemDomainMapper) {
-    return Preconditions.f(instance.bestFareApiInteractor(bestFareRetrofitService, retrofitErrorMapper, summaryItemDomainMapper, detailItemDomainMapper));
+    return Preconditions.checkNotNullFromProvides(instance.bestFareApiInteractor(bestFareRetrofitService, retrofitErrorMapper, summaryItemDomainMapper, detailItemDomainMapper));
   }
 }

@@ -39,6 +39,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareApiInteractorRequ
 
   public static BestFareApiInteractorRequestMapper proxyProvideBestFareApiInteractorRequestMapper(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.bestFareApiInteractorRequestMapper());
+    return Preconditions.checkNotNullFromProvides(instance.bestFareApiInteractorRequestMapper());
   }
 }

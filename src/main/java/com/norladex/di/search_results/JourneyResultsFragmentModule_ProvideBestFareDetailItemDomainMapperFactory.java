@@ -50,6 +50,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareDetailItemDomainM
    */
   public static BestFareDetailItemDomainMapper proxyProvideBestFareDetailItemDomainMapper(
       JourneyResultsFragmentModule instance, BestFareDetailJourneyDomainMapper bestFareDetailJourneyDomainMapper) {
-    return Preconditions.f(instance.bestFareDetailItemDomainMapper(bestFareDetailJourneyDomainMapper));
+    return Preconditions.checkNotNullFromProvides(instance.bestFareDetailItemDomainMapper(bestFareDetailJourneyDomainMapper));
   }
 }

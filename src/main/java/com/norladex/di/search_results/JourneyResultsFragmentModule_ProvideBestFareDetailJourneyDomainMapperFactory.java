@@ -49,6 +49,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareDetailJourneyDoma
    */
   public static BestFareDetailJourneyDomainMapper proxyProvideBestFareDetailJourneyDomainMapper(
       JourneyResultsFragmentModule instance, BestFareJourneyTicketDomainMapper bestFareJourneyTicketDomainMapper) {
-    return Preconditions.f(instance.bestFareDetailJourneyDomainMapper(bestFareJourneyTicketDomainMapper));
+    return Preconditions.checkNotNullFromProvides(instance.bestFareDetailJourneyDomainMapper(bestFareJourneyTicketDomainMapper));
   }
 }

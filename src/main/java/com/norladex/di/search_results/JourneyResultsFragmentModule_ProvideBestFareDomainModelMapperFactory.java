@@ -45,6 +45,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareDomainModelMapper
 
   public static BestFareDomainModelMapper proxyProvideBestFareDomainModelMapper(
       JourneyResultsFragmentModule instance, JourneyChangesFormatter journeyChangesFormatter) {
-    return Preconditions.f(instance.bestFareDomainModelMapper(journeyChangesFormatter));
+    return Preconditions.checkNotNullFromProvides(instance.bestFareDomainModelMapper(journeyChangesFormatter));
   }
 }

@@ -39,6 +39,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareJourneyTicketDoma
    */
   public static BestFareJourneyTicketDomainMapper proxyProvideBestFareJourneyTicketDomainMapper(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.bestFareJourneyTicketDomainMapper());
+    return Preconditions.checkNotNullFromProvides(instance.bestFareJourneyTicketDomainMapper());
   }
 }

@@ -37,6 +37,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareResultsAnalyticsC
 
   public static BestFareResultsAnalyticsCreator proxyProvideBestFareResultsAnalyticsCreator(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.bestFareResultsAnalyticsCreator());
+    return Preconditions.checkNotNullFromProvides(instance.bestFareResultsAnalyticsCreator());
   }
 }

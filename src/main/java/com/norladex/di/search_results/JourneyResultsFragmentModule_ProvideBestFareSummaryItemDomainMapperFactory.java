@@ -38,6 +38,6 @@ public final class JourneyResultsFragmentModule_ProvideBestFareSummaryItemDomain
    */
   public static BestFareSummaryItemDomainMapper proxyProvideBestFareSummaryItemDomainMapper(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.bestFareSummaryItemDomainMapper());
+    return Preconditions.checkNotNullFromProvides(instance.bestFareSummaryItemDomainMapper());
   }
 }

@@ -36,6 +36,6 @@ public final class JourneyResultsFragmentModule_ProvideCheapestEachWayTicketFind
 
   public static ICheapestEachwayTicketFinder proxyProvideCheapestEachWayTicketFinder(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.cheapestEachwayTicketFinder());
+    return Preconditions.checkNotNullFromProvides(instance.cheapestEachwayTicketFinder());
   }
 }

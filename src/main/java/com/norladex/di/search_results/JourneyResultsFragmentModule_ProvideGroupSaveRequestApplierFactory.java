@@ -39,6 +39,6 @@ public final class JourneyResultsFragmentModule_ProvideGroupSaveRequestApplierFa
    */
   public static GroupSaveRequestApplier proxyProvideGroupSaveRequestApplier(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.groupSaveRequestApplier());
+    return Preconditions.checkNotNullFromProvides(instance.groupSaveRequestApplier());
   }
 }

@@ -48,6 +48,6 @@ public final class JourneyResultsFragmentModule_ProvideGroupSaveResponseCheckerF
    */
   public static GroupSaveResponseChecker proxyProvideGroupSaveResponseChecker(
       JourneyResultsFragmentModule instance, IValidTicketsMapper validTicketsMapper) {
-    return Preconditions.f(instance.groupSaveResponseChecker(validTicketsMapper));
+    return Preconditions.checkNotNullFromProvides(instance.groupSaveResponseChecker(validTicketsMapper));
   }
 }

@@ -54,6 +54,6 @@ public final class JourneyResultsFragmentModule_ProvideIMapHeaderDataFactory imp
    */
   public static IMapHeaderData proxyProvideIMapHeaderData(JourneyResultsFragmentModule instance,
       IStringResource stringResource, ILocaleWrapper localeWrapper) {
-    return Preconditions.f(instance.headerDataMapper(stringResource, localeWrapper));
+    return Preconditions.checkNotNullFromProvides(instance.headerDataMapper(stringResource, localeWrapper));
   }
 }

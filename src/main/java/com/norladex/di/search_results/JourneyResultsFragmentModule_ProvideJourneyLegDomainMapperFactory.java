@@ -49,6 +49,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyLegDomainMapperFac
    */
   public static IJourneyLegDomainMapper proxyProvideJourneyLegDomainMapper(
       JourneyResultsFragmentModule instance, GetStationByAliasUseCase getStationByAliasUseCase) {
-    return Preconditions.f(instance.journeyLegDomainMapper(getStationByAliasUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.journeyLegDomainMapper(getStationByAliasUseCase));
   }
 }

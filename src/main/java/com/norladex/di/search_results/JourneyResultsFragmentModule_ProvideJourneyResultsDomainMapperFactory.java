@@ -74,6 +74,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyResultsDomainMappe
       JourneyResultsFragmentModule instance,
       GetStationByAliasUseCase getStationByAliasUseCase, ITicketDomainMapper ticketDomainMapper,
       IJourneyLegDomainMapper journeyLegDomainMapper, IValidTicketsMapper validTicketsMapper) {
-    return Preconditions.f(instance.journeyResultsDomainMapper(getStationByAliasUseCase, ticketDomainMapper, journeyLegDomainMapper, validTicketsMapper));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsDomainMapper(getStationByAliasUseCase, ticketDomainMapper, journeyLegDomainMapper, validTicketsMapper));
   }
 }

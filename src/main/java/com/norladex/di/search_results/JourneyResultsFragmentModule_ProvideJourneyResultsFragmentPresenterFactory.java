@@ -132,6 +132,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyResultsFragmentPre
       IBus bus, JourneyResultsAnalyticsCreator analyticsCreator, ICoachInteractor coachInteractor,
       JourneyResultsPagerAdapter pagerAdapter, IUserManager userManager,
       NxSearchValidator searchValidator, ABTests abTests, AnalyticTracker analyticTracker) {
-    return Preconditions.f(instance.journeyResultsFragmentPresenter(schedulers, dataProvider, stringResource, actionBarPresenter, bus, analyticsCreator, coachInteractor, pagerAdapter, userManager, searchValidator, abTests, analyticTracker));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsFragmentPresenter(schedulers, dataProvider, stringResource, actionBarPresenter, bus, analyticsCreator, coachInteractor, pagerAdapter, userManager, searchValidator, abTests, analyticTracker));
   }
 }

@@ -113,6 +113,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyResultsModelMapper
       IMapHeaderData headerDataMapper, JourneyChangesFormatter changesFormatter,
       ICurrencyFormatter currencyFormatter, IDateTimeFormatter dateTimeFormatter,
       ILocaleWrapper localeWrapper, ABTests abTests, DiscountCardUseCase discountCardUseCase) {
-    return Preconditions.f(instance.trainJourneyResultsModelMapper(stringResource, validTicketsMapper, searchWidgetDataMapper, headerDataMapper, changesFormatter, currencyFormatter, dateTimeFormatter, localeWrapper, abTests, discountCardUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.trainJourneyResultsModelMapper(stringResource, validTicketsMapper, searchWidgetDataMapper, headerDataMapper, changesFormatter, currencyFormatter, dateTimeFormatter, localeWrapper, abTests, discountCardUseCase));
   }
 }

@@ -48,6 +48,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyResultsPagerAdapte
    */
   public static JourneyResultsPagerAdapter providePagerAdapter(
       JourneyResultsFragmentModule instance, JourneyResultsPresenterFactory presenterFactory) {
-    return Preconditions.f(instance.journeyResultsPagerAdapter(presenterFactory));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsPagerAdapter(presenterFactory));
   }
 }

@@ -223,6 +223,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneyResultsPresenterFa
       CoachSearchResultDataHolder coachSearchResultDataHolder, ILocaleWrapper localeWrapper,
       ABTests abTests, IWebViewIntentFactory webViewIntentFactory,
       ILegacySearchJourneyInfoIntentFactory legacyJourneyInfoIntentFactory) {
-    return Preconditions.f(instance.journeyResultsPresenterFactory(reportPrinter, orchestrator, analyticsCreator, bus, stringResource, popUpManager, dataProvider, walkUpInteractor, modelMapper, groupSaveRequestApplier, bestFareDomainModelMapper, schedulers, coachInteractor, ttlSharedPreferences, currencyFormatter, bestFareAnalyticsCreator, priceBotResultsAdapter, searchResultsAdapter, coachSearchResultsModelMapper, coachSearchResultDataHolder, localeWrapper, abTests, webViewIntentFactory, legacyJourneyInfoIntentFactory));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsPresenterFactory(reportPrinter, orchestrator, analyticsCreator, bus, stringResource, popUpManager, dataProvider, walkUpInteractor, modelMapper, groupSaveRequestApplier, bestFareDomainModelMapper, schedulers, coachInteractor, ttlSharedPreferences, currencyFormatter, bestFareAnalyticsCreator, priceBotResultsAdapter, searchResultsAdapter, coachSearchResultsModelMapper, coachSearchResultDataHolder, localeWrapper, abTests, webViewIntentFactory, legacyJourneyInfoIntentFactory));
   }
 }

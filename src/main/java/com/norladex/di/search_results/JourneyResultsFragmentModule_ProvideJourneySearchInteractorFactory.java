@@ -67,6 +67,6 @@ public final class JourneyResultsFragmentModule_ProvideJourneySearchInteractorFa
   public static IJourneyResultsApiInteractor provideSearchInteractor(
       JourneyResultsFragmentModule instance, IJourneyResultsDomainMapper domainMapper,
       RetrofitErrorMapper retrofitErrorMapper, IMobileJourneyService journeyService) {
-    return Preconditions.f(instance.journeyResultsApiInteractor(domainMapper, retrofitErrorMapper, journeyService));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsApiInteractor(domainMapper, retrofitErrorMapper, journeyService));
   }
 }

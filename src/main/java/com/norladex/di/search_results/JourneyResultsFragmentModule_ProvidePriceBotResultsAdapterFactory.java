@@ -63,6 +63,6 @@ public final class JourneyResultsFragmentModule_ProvidePriceBotResultsAdapterFac
       IStringResource stringResource, ICurrencyFormatter currencyFormatter) {
     // Arguments must stay in the module method's order: preferences, string resource, then
     // currency formatter.
-    return Preconditions.f(instance.priceBotResultsAdapter(preferences, stringResource, currencyFormatter));
+    return Preconditions.checkNotNullFromProvides(instance.priceBotResultsAdapter(preferences, stringResource, currencyFormatter));
   }
 }

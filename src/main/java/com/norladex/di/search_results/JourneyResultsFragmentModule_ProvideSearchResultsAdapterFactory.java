@@ -61,6 +61,6 @@ public final class JourneyResultsFragmentModule_ProvideSearchResultsAdapterFacto
       IStringResource stringResource) {
     // The module method takes the analytics creator, the currency formatter, then the string
     // resource. Keep this order in step if either signature changes.
-    return Preconditions.f(instance.searchResultsAdapter(analyticsCreator, currencyFormatter, stringResource));
+    return Preconditions.checkNotNullFromProvides(instance.searchResultsAdapter(analyticsCreator, currencyFormatter, stringResource));
   }
 }

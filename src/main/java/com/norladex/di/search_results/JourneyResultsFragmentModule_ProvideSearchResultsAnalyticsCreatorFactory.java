@@ -67,6 +67,6 @@ public final class JourneyResultsFragmentModule_ProvideSearchResultsAnalyticsCre
       NxSearchValidator nxSearchValidator, ABTests abTests) {
     // Argument order follows journeyResultsAnalyticsCreator: data provider, validator, then AB
     // tests.
-    return Preconditions.f(instance.journeyResultsAnalyticsCreator(dataProvider, nxSearchValidator, abTests));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsAnalyticsCreator(dataProvider, nxSearchValidator, abTests));
   }
 }

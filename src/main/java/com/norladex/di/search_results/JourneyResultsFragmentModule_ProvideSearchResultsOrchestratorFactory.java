@@ -75,6 +75,6 @@ public final class JourneyResultsFragmentModule_ProvideSearchResultsOrchestrator
       BestFareApiInteractorRequestMapper bestFareRequestMapper) {
     // The journey results and best fare interactors have different types, but keep the order
     // anyway: data provider, journey results interactor, best fare interactor, mapper.
-    return Preconditions.f(instance.journeyResultsOrchestrator(dataProvider, journeyResultsApiInteractor, bestFareApiInteractor, bestFareRequestMapper));
+    return Preconditions.checkNotNullFromProvides(instance.journeyResultsOrchestrator(dataProvider, journeyResultsApiInteractor, bestFareApiInteractor, bestFareRequestMapper));
   }
 }

@@ -71,6 +71,6 @@ public final class JourneyResultsFragmentModule_ProvideSearchResultsPopupManager
       GroupSaveResponseChecker groupSaveResponseChecker) {
     // Both preferences arguments are TtlSharedPreferences, so a reordering here is not caught by
     // the type checker.
-    return Preconditions.f(instance.searchResultsPopupManager(preferences, secondaryPreferences, dataProvider, groupSaveResponseChecker));
+    return Preconditions.checkNotNullFromProvides(instance.searchResultsPopupManager(preferences, secondaryPreferences, dataProvider, groupSaveResponseChecker));
   }
 }

@@ -45,6 +45,6 @@ public final class JourneyResultsFragmentModule_ProvideSearchWidgetMapperFactory
   public static IMapSearchWidgetData provideSearchWidgetMapper(
       JourneyResultsFragmentModule instance, IStringResource stringResource) {
     // Delegates to the module's searchWidgetMapper with the resolved string resource.
-    return Preconditions.f(instance.searchWidgetMapper(stringResource));
+    return Preconditions.checkNotNullFromProvides(instance.searchWidgetMapper(stringResource));
   }
 }

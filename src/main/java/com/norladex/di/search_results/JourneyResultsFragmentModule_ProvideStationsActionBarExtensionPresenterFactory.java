@@ -36,6 +36,6 @@ public final class JourneyResultsFragmentModule_ProvideStationsActionBarExtensio
 
   public static IStationsActionBarExtensionPresenter provideStationsActionBarExtensionPresenter(
       JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.stationsActionBarExtensionPresenter());
+    return Preconditions.checkNotNullFromProvides(instance.stationsActionBarExtensionPresenter());
   }
 }

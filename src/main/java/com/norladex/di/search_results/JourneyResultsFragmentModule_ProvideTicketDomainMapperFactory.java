@@ -34,6 +34,6 @@ public final class JourneyResultsFragmentModule_ProvideTicketDomainMapperFactory
   }
 
   public static ITicketDomainMapper provideTicketDomainMapper(JourneyResultsFragmentModule instance) {
-    return Preconditions.f(instance.ticketDomainMapper());
+    return Preconditions.checkNotNullFromProvides(instance.ticketDomainMapper());
   }
 }

@@ -51,6 +51,6 @@ public final class JourneyResultsFragmentModule_ProvideTrainChangesModelMapperFa
       IInstantFormatter instantFormatter) {
     // The module method is journeyChangesFormatter, not a name matching this factory. Search the
     // module for that name when changing the binding.
-    return Preconditions.f(instance.journeyChangesFormatter(stringResource, instantFormatter));
+    return Preconditions.checkNotNullFromProvides(instance.journeyChangesFormatter(stringResource, instantFormatter));
   }
 }

@@ -45,6 +45,6 @@ public final class JourneyResultsFragmentModule_ProvideValidTicketsMapperFactory
   public static IValidTicketsMapper provideValidTicketsMapper(JourneyResultsFragmentModule instance,
       ICheapestEachwayTicketFinder cheapestEachwayTicketFinder) {
     // Delegates to the module's validTicketsMapper with the finder as its only argument.
-    return Preconditions.f(instance.validTicketsMapper(cheapestEachwayTicketFinder));
+    return Preconditions.checkNotNullFromProvides(instance.validTicketsMapper(cheapestEachwayTicketFinder));
   }
 }

@@ -43,6 +43,6 @@ public final class InternalETicketViewCoreModule_ProvideActivityContextFactory i
    */
   public static Context provideActivityContext(InternalETicketViewCoreModule module,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(module.provideActivityContext(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideActivityContext(fragment));
   }
 }

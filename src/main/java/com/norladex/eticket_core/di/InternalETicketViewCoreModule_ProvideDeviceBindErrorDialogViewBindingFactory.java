@@ -42,6 +42,6 @@ public final class InternalETicketViewCoreModule_ProvideDeviceBindErrorDialogVie
    */
   public static DeviceBindErrorBinding provideDeviceBindErrorDialogViewBinding(
       InternalETicketViewCoreModule module, ElectronicTicketFragment fragment) {
-    return Preconditions.f(module.provideDeviceBindErrorDialogViewBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideDeviceBindErrorDialogViewBinding(fragment));
   }
 }

@@ -69,6 +69,6 @@ public final class InternalETicketViewCoreModule_ProvideElectronicTicketFragment
       ElectronicTicketItineraryFragmentPresenter itineraryPresenter,
       ElectronicTicketSeasonFragmentPresenter seasonPresenter,
       STicketFragmentPresenter sTicketPresenter) {
-    return Preconditions.f(module.provideElectronicTicketFragmentPresenter(ticketIdentifier, itineraryPresenter, seasonPresenter, sTicketPresenter));
+    return Preconditions.checkNotNullFromProvides(module.provideElectronicTicketFragmentPresenter(ticketIdentifier, itineraryPresenter, seasonPresenter, sTicketPresenter));
   }
 }

@@ -47,6 +47,6 @@ public final class InternalETicketViewCoreModule_ProvideLayoutInflaterFactory im
    */
   public static LayoutInflater provideLayoutInflater(InternalETicketViewCoreModule module,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(module.provideLayoutInflater(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideLayoutInflater(fragment));
   }
 }

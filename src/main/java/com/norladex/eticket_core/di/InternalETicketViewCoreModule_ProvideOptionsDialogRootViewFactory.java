@@ -43,6 +43,6 @@ public final class InternalETicketViewCoreModule_ProvideOptionsDialogRootViewFac
    */
   public static View provideOptionsDialogRootView(InternalETicketViewCoreModule module,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(module.provideOptionsDialogRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideOptionsDialogRootView(fragment));
   }
 }

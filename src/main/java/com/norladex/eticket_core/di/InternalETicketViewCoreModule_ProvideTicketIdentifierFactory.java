@@ -42,6 +42,6 @@ public final class InternalETicketViewCoreModule_ProvideTicketIdentifierFactory 
    */
   public static TicketIdentifierNew provideTicketIdentifier(InternalETicketViewCoreModule module,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(module.provideTicketIdentifier(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideTicketIdentifier(fragment));
   }
 }

@@ -20,7 +20,7 @@ public abstract class ElectronicTicketModule_ProvideElectronicTicketFragmentPres
       ElectronicTicketItineraryFragmentPresenter itineraryFragmentPresenter,
       ElectronicTicketSeasonFragmentPresenter seasonFragmentPresenter,
       STicketFragmentPresenter sTicketFragmentPresenter) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideElectronicTicketFragmentPresenter(ticketIdentifier, itineraryFragmentPresenter, seasonFragmentPresenter, sTicketFragmentPresenter));
   }
 }

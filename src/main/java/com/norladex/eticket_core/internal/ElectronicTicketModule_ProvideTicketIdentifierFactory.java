@@ -13,7 +13,7 @@ public abstract class ElectronicTicketModule_ProvideTicketIdentifierFactory impl
    */
   public static TicketIdentifierNew provideTicketIdentifier(ElectronicTicketModule instance,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideTicketIdentifier(fragment));
   }
 }

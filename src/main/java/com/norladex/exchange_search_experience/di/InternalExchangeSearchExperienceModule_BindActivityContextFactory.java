@@ -44,6 +44,6 @@ public final class InternalExchangeSearchExperienceModule_BindActivityContextFac
    * INSTANCE.
    */
   public static Context provideActivityContext(ExchangeSearchExperienceActivity activity) {
-    return Preconditions.f(InternalExchangeSearchExperienceModule.INSTANCE.bindActivityContext(activity));
+    return Preconditions.checkNotNullFromProvides(InternalExchangeSearchExperienceModule.INSTANCE.bindActivityContext(activity));
   }
 }

@@ -22,7 +22,7 @@ class InternalExchangeSearchExperienceModule_ProvideSwapTypeFactory(
         )
         // The value from the module is passed through Preconditions.e before being returned, so
         // callers receive it only after that check has run.
-        Preconditions.e(swapType)
+        Preconditions.checkNotNullFromProvides(swapType)
         return swapType
     }
 }

@@ -31,7 +31,7 @@ public final class ExpenseReceiptFragmentModule_ProvideRootViewFactory implement
     }
 
     public static View provideRootView(ExpenseReceiptFragment expenseReceiptFragment) {
-        return Preconditions.f(ExpenseReceiptFragmentModule.provideRootView(expenseReceiptFragment));
+        return Preconditions.checkNotNullFromProvides(ExpenseReceiptFragmentModule.provideRootView(expenseReceiptFragment));
     }
 
     @Override

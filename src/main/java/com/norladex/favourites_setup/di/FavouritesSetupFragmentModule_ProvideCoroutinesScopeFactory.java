@@ -13,6 +13,6 @@ public abstract class FavouritesSetupFragmentModule_ProvideCoroutinesScopeFactor
    * passed in.
    */
   public static CoroutineScope provideCoroutinesScope(FavouritesSetupFragment fragment) {
-    return Preconditions.f(FavouritesSetupFragmentModule.INSTANCE.provideCoroutinesScope(fragment));
+    return Preconditions.checkNotNullFromProvides(FavouritesSetupFragmentModule.INSTANCE.provideCoroutinesScope(fragment));
   }
 }

@@ -12,6 +12,6 @@ public abstract class FavouritesSetupFragmentModule_ProvideRootViewFactory imple
    * Delegates through the module's INSTANCE. The returned view is taken from the given fragment.
    */
   public static View provideRootView(FavouritesSetupFragment fragment) {
-    return Preconditions.f(FavouritesSetupFragmentModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(FavouritesSetupFragmentModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class FilterModule_ProvideDirectValidatorFactory implements Factory
   public static AbstractValidator<InputData> proxyProvideDirectValidator(
       ValidatorProvider validatorProvider) {
     // The Companion's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(FilterModule.Companion.provideDirectValidator(validatorProvider));
+    return Preconditions.checkNotNullFromProvides(FilterModule.Companion.provideDirectValidator(validatorProvider));
   }
 }

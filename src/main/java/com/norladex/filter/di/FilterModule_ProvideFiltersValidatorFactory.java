@@ -26,7 +26,7 @@ public final class FilterModule_ProvideFiltersValidatorFactory implements Factor
     ValidatorProvider provider = validatorProvider.get();
     // The module hands out the provider's market validator, which must not be null
     MarketValidator validator = provider.marketValidator;
-    Preconditions.e(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

@@ -40,6 +40,6 @@ public final class FilterModule_ProvidePriceValidatorFactory implements Factory<
   public static AbstractValidator<InputData> proxyProvidePriceValidator(
       ValidatorProvider validatorProvider) {
     // The Companion's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(FilterModule.Companion.providePriceValidator(validatorProvider));
+    return Preconditions.checkNotNullFromProvides(FilterModule.Companion.providePriceValidator(validatorProvider));
   }
 }

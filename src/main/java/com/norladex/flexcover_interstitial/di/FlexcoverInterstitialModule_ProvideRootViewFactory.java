@@ -38,6 +38,6 @@ public final class FlexcoverInterstitialModule_ProvideRootViewFactory implements
   }
 
   public static View provideRootView(FlexcoverInterstitialActivity activity) {
-    return Preconditions.f(FlexcoverInterstitialModule.INSTANCE.provideInfoDialogView(activity));
+    return Preconditions.checkNotNullFromProvides(FlexcoverInterstitialModule.INSTANCE.provideInfoDialogView(activity));
   }
 }

@@ -54,6 +54,6 @@ public final class GraphQLModule_ProvideGraphQLRetrofitServiceFactory implements
   public static GraphQLRetrofitService provideGraphQLRetrofitService(
       IRetrofitFactory retrofitFactory, IRestServiceConfigurator restServiceConfigurator,
       Gson gson) {
-    return Preconditions.f(GraphQLModule.INSTANCE.provideGraphQLRetrofitService(retrofitFactory, restServiceConfigurator, gson));
+    return Preconditions.checkNotNullFromProvides(GraphQLModule.INSTANCE.provideGraphQLRetrofitService(retrofitFactory, restServiceConfigurator, gson));
   }
 }

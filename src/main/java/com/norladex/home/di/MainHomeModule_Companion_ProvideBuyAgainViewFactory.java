@@ -48,6 +48,6 @@ public final class MainHomeModule_Companion_ProvideBuyAgainViewFactory implement
   public static View proxyProvideBuyAgainView(MainHomeFragment mainHomeFragment,
       IBuyAgainViewFactory buyAgainViewFactory) {
     // The Companion's View goes through Preconditions.f before it is returned.
-    return Preconditions.f(MainHomeModule.Companion.provideBuyAgainView(mainHomeFragment, buyAgainViewFactory));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideBuyAgainView(mainHomeFragment, buyAgainViewFactory));
   }
 }

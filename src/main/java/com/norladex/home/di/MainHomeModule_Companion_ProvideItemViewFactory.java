@@ -49,6 +49,6 @@ public final class MainHomeModule_Companion_ProvideItemViewFactory implements Fa
    * instance. The module's result is returned only after passing through Preconditions.f.
    */
   public static View provideItemView(MainHomeFragment fragment, IMiniTrackerViewFactory viewFactory) {
-    return Preconditions.f(MainHomeModule.Companion.provideItemView(fragment, viewFactory));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideItemView(fragment, viewFactory));
   }
 }

@@ -52,6 +52,6 @@ public final class MainHomeModule_Companion_ProvideMiniTrackerViewFactory implem
    */
   public static View provideMiniTrackerView(MainHomeFragment fragment,
       IMiniTrackerViewFactory viewFactory) {
-    return Preconditions.f(MainHomeModule.Companion.provideMiniTrackerView(fragment, viewFactory));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideMiniTrackerView(fragment, viewFactory));
   }
 }

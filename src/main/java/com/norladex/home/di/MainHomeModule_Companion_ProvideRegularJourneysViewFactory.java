@@ -51,6 +51,6 @@ public final class MainHomeModule_Companion_ProvideRegularJourneysViewFactory im
    */
   public static ViewGroup provideRegularJourneysView(MainHomeFragment fragment,
       IRegularJourneyViewFactory regularJourneyViewFactory) {
-    return Preconditions.f(MainHomeModule.Companion.provideRegularJourneysView(fragment, regularJourneyViewFactory));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideRegularJourneysView(fragment, regularJourneyViewFactory));
   }
 }

@@ -52,6 +52,6 @@ public final class MainHomeModule_Companion_ProvideSearchScreenBannerStackFactor
    */
   public static View provideSearchScreenBannerStack(MainHomeFragment fragment,
       ISearchScreenBannerStackViewFactory viewFactory) {
-    return Preconditions.f(MainHomeModule.Companion.provideSearchScreenBannerStack(fragment, viewFactory));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideSearchScreenBannerStack(fragment, viewFactory));
   }
 }

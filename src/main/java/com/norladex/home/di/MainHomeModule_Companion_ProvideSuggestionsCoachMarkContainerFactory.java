@@ -39,6 +39,6 @@ public final class MainHomeModule_Companion_ProvideSuggestionsCoachMarkContainer
    * Takes the fragment directly, so the container can be obtained without a Provider.
    */
   public static View provideSuggestionsCoachMarkContainer(MainHomeFragment fragment) {
-    return Preconditions.f(MainHomeModule.Companion.provideSuggestionsCoachMarkContainer(fragment));
+    return Preconditions.checkNotNullFromProvides(MainHomeModule.Companion.provideSuggestionsCoachMarkContainer(fragment));
   }
 }

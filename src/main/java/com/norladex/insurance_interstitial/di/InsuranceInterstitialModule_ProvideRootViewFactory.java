@@ -44,6 +44,6 @@ public final class InsuranceInterstitialModule_ProvideRootViewFactory implements
 
   public static View provideRootView(InsuranceInterstitialActivity activity) {
     // The root view comes from the module companion's provideRootView for the given activity.
-    return Preconditions.f(InsuranceInterstitialModule.Companion.provideRootView(activity));
+    return Preconditions.checkNotNullFromProvides(InsuranceInterstitialModule.Companion.provideRootView(activity));
   }
 }

@@ -42,6 +42,6 @@ public final class JourneyBannerModule_ProvideViewBindingFactory implements Fact
    * factory.
    */
   public static JourneyBannerBinding provideViewBinding(View view) {
-    return Preconditions.f(JourneyBannerModule.INSTANCE.provideJourneyBannerBinding(view));
+    return Preconditions.checkNotNullFromProvides(JourneyBannerModule.INSTANCE.provideJourneyBannerBinding(view));
   }
 }

@@ -12,6 +12,6 @@ public abstract class TrainTimesResultViewModule_Companion_ProvideJourneyCancell
    * Preconditions before it is returned.
    */
   public static IJourneyCancelledView.Factory create(TalkbackHelper talkbackHelper) {
-    return Preconditions.f(TrainTimesResultViewModule.Companion.provideJourneyCancelledViewFactory(talkbackHelper));
+    return Preconditions.checkNotNullFromProvides(TrainTimesResultViewModule.Companion.provideJourneyCancelledViewFactory(talkbackHelper));
   }
 }

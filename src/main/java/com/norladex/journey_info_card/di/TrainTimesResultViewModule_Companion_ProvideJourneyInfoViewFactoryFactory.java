@@ -12,6 +12,6 @@ public abstract class TrainTimesResultViewModule_Companion_ProvideJourneyInfoVie
    * from the talkback helper.
    */
   public static IJourneyInfoView.Factory create(TalkbackHelper talkbackHelper) {
-    return Preconditions.f(TrainTimesResultViewModule.Companion.provideJourneyInfoViewFactory(talkbackHelper));
+    return Preconditions.checkNotNullFromProvides(TrainTimesResultViewModule.Companion.provideJourneyInfoViewFactory(talkbackHelper));
   }
 }

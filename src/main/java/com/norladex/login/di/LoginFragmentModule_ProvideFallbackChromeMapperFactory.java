@@ -46,6 +46,6 @@ public final class LoginFragmentModule_ProvideFallbackChromeMapperFactory implem
    * instance.
    */
   public static IWebDeepLinkMapper provideFallbackChromeMapper(Context context) {
-    return Preconditions.f(LoginFragmentModule.INSTANCE.provideFallbackChromeMapper(context));
+    return Preconditions.checkNotNullFromProvides(LoginFragmentModule.INSTANCE.provideFallbackChromeMapper(context));
   }
 }

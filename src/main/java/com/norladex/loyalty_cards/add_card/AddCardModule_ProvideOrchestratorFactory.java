@@ -58,7 +58,7 @@ public final class AddCardModule_ProvideOrchestratorFactory implements Factory<L
       boolean isAnonymousUser,
       Provider<LoyaltyCardAnonymousOrchestrator> anonymousOrchestratorProvider,
       Provider<LoyaltyCardSavedPassengerOrchestrator> savedPassengerOrchestratorProvider) {
-    return Preconditions.f(AddCardModule.Companion.provideOrchestrator(
+    return Preconditions.checkNotNullFromProvides(AddCardModule.Companion.provideOrchestrator(
         isAnonymousUser, anonymousOrchestratorProvider, savedPassengerOrchestratorProvider));
   }
 }

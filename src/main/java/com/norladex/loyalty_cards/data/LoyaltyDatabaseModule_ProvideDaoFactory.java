@@ -20,7 +20,7 @@ public final class LoyaltyDatabaseModule_ProvideDaoFactory implements Factory<Lo
     // throws ClassCastException here.
     LoyaltyCardsDatabase database = (LoyaltyCardsDatabase) databaseProvider.get();
     LoyaltyCardDao dao = database.loyaltyCardDao();
-    Preconditions.e(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -13,7 +13,7 @@ public final class EditCardModule_ProvideInteractionsFactory implements Factory<
   @Override
   public final CardEditorContract$Interactions get() {
     CardEditorContract$Interactions interactions = CardEditorContract$Interactions.Companion.DEFAULT;
-    Preconditions.e(interactions);
+    Preconditions.checkNotNullFromProvides(interactions);
     return interactions;
   }
 

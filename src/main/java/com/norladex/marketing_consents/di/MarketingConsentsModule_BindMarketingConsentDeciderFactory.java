@@ -37,6 +37,6 @@ public final class MarketingConsentsModule_BindMarketingConsentDeciderFactory im
   }
 
   public static IMarketingConsentDecider provideDecider(MarketingConsentDecider decider) {
-    return Preconditions.f(MarketingConsentsModule.INSTANCE.bindMarketingConsentDecider(decider));
+    return Preconditions.checkNotNullFromProvides(MarketingConsentsModule.INSTANCE.bindMarketingConsentDecider(decider));
   }
 }

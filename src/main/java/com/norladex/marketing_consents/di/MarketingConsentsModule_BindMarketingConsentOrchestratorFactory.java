@@ -39,6 +39,6 @@ public final class MarketingConsentsModule_BindMarketingConsentOrchestratorFacto
 
   public static IMarketingConsentOrchestrator provideOrchestrator(
       MarketingConsentOrchestrator orchestrator) {
-    return Preconditions.f(MarketingConsentsModule.INSTANCE.bindMarketingConsentOrchestrator(orchestrator));
+    return Preconditions.checkNotNullFromProvides(MarketingConsentsModule.INSTANCE.bindMarketingConsentOrchestrator(orchestrator));
   }
 }

@@ -39,7 +39,7 @@ public final class MassApiModule_MassRetrofitServiceModule_ProvideMassRetrofitSe
      * dependencies.
      */
     public static MassRetrofitService provideMassRetrofitService(IRetrofitFactory iRetrofitFactory, MassRestServiceConfiguration massRestServiceConfiguration, Gson gson) {
-        return Preconditions.f(MassApiModule.MassRetrofitServiceModule.provideMassRetrofitService(iRetrofitFactory, massRestServiceConfiguration, gson));
+        return Preconditions.checkNotNullFromProvides(MassApiModule.MassRetrofitServiceModule.provideMassRetrofitService(iRetrofitFactory, massRestServiceConfiguration, gson));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ViewHolderScopeMealModule_ProvideMealsDescriptionPresenterFac
    * Delegates to the module singleton; the result passes through Preconditions.f.
    */
   public static MealsDescriptionContract.Presenter provideMealsDescriptionPresenter() {
-    return Preconditions.f(ViewHolderScopeMealModule.INSTANCE.provideMealsDescriptionPresenter());
+    return Preconditions.checkNotNullFromProvides(ViewHolderScopeMealModule.INSTANCE.provideMealsDescriptionPresenter());
   }
 
   public static final class InstanceHolder {

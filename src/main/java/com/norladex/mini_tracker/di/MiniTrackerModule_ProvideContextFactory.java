@@ -41,6 +41,6 @@ public final class MiniTrackerModule_ProvideContextFactory implements Factory<Co
    * Static so a Context can be provided without creating a factory instance.
    */
   public static Context provideContext(View view) {
-    return Preconditions.f(MiniTrackerModule.INSTANCE.provideContext(view));
+    return Preconditions.checkNotNullFromProvides(MiniTrackerModule.INSTANCE.provideContext(view));
   }
 }

@@ -40,6 +40,6 @@ public final class MiniTrackerModule_ProvideRegularJourneyContainerViewFactory i
 
   // Static entry point, usable without a factory instance.
   public static View provideRegularJourneyContainerView(View view) {
-    return Preconditions.f(MiniTrackerModule.INSTANCE.provideRegularJourneyContainerView(view));
+    return Preconditions.checkNotNullFromProvides(MiniTrackerModule.INSTANCE.provideRegularJourneyContainerView(view));
   }
 }

@@ -37,6 +37,6 @@ public final class MiniTrackerModule_RootView_ProvideRegularJourneyContainerView
 
   public static View provideRegularJourneyContainerView(View view) {
     // Uses the RootView singleton instance, so no module object is needed.
-    return Preconditions.f(MiniTrackerModule.RootView.INSTANCE.provideRegularJourneyContainerView(view));
+    return Preconditions.checkNotNullFromProvides(MiniTrackerModule.RootView.INSTANCE.provideRegularJourneyContainerView(view));
   }
 }

@@ -18,7 +18,7 @@ class MyBookingModule_JourneyInfoModule_ProvideOutboundFactory(
         // outbound journey view.
         partBuilder.setView(view)
         var result = partBuilder.build().presenter
-        Preconditions.e(result)
+        Preconditions.checkNotNullFromProvides(result)
         return result
     }
 }

@@ -38,6 +38,6 @@ public final class MessagesListFragmentModule_ProvideRootViewBindingFactory impl
 
   public static NewsFeedContainerBinding provideRootViewBinding(MessagesListFragment fragment) {
     // Delegates to the single module object, passing the fragment unchanged.
-    return Preconditions.f(MessagesListFragmentModule.INSTANCE.provideRootViewBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(MessagesListFragmentModule.INSTANCE.provideRootViewBinding(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class MessagesListFragmentModule_ProvideRootViewFactory implements 
    * singleton.
    */
   public static View provideRootView(MessagesListFragment fragment) {
-    return Preconditions.f(MessagesListFragmentModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(MessagesListFragmentModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class PaymentFragmentModule_ProvideCustomFieldFactory implements Fa
 
   public static List<CustomFieldDomain> provideCustomFields(PaymentFragment fragment) {
     // Delegates to the module's provideCustomField, whose result passes through Preconditions.f.
-    return Preconditions.f(PaymentFragmentModule.provideCustomField(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.provideCustomField(fragment));
   }
 }

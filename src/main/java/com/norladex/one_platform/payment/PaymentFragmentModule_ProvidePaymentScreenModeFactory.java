@@ -30,6 +30,6 @@ public final class PaymentFragmentModule_ProvidePaymentScreenModeFactory impleme
     public static PaymentScreenMode providePaymentScreenMode(PaymentFragment fragment) {
         // The module result is routed through Preconditions.f, where the @Nullable bindings return
         // it directly.
-        return Preconditions.f(PaymentFragmentModule.providePaymentScreenMode(fragment));
+        return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.providePaymentScreenMode(fragment));
     }
 }

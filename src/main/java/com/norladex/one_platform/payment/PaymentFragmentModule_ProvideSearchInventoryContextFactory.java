@@ -32,6 +32,6 @@ public final class PaymentFragmentModule_ProvideSearchInventoryContextFactory im
     public static SearchInventoryContext provideSearchInventoryContext(PaymentFragment fragment) {
         // The module result passes through Preconditions.f before reaching the graph, as the other
         // non-nullable bindings in this module do.
-        return Preconditions.f(PaymentFragmentModule.provideSearchInventoryContext(fragment));
+        return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.provideSearchInventoryContext(fragment));
     }
 }

@@ -40,6 +40,6 @@ public final class PaymentFragmentModule_ProvideShouldShouldShowAdvanceBookingBa
     public static ShouldShowAdvanceBookingBannerDecider provideAdvanceBookingBannerDecider(ShouldShowAdvanceBookingDeciderFactory deciderFactory) {
         // The decider is routed through Preconditions.f, and get() has no @Nullable, so consumers
         // treat it as always present.
-        return Preconditions.f(PaymentFragmentModule.provideAdvanceBookingBannerDecider(deciderFactory));
+        return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.provideAdvanceBookingBannerDecider(deciderFactory));
     }
 }

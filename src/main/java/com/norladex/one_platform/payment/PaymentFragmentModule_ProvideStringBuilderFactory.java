@@ -25,7 +25,7 @@ public final class PaymentFragmentModule_ProvideStringBuilderFactory implements 
     }
 
     public static StringBuilder provideStringBuilder() {
-        return Preconditions.f(PaymentFragmentModule.provideStringBuilder());
+        return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.provideStringBuilder());
     }
 
     /**

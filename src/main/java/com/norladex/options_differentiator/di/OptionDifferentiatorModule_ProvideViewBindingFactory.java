@@ -38,6 +38,6 @@ public final class OptionDifferentiatorModule_ProvideViewBindingFactory implemen
    * passes through Preconditions.f before return.
    */
   public static OptionsDifferentiatorBinding provideViewBinding(View view) {
-    return Preconditions.f(OptionDifferentiatorModule.Companion.provideOptionsDifferentiatorBinding(view));
+    return Preconditions.checkNotNullFromProvides(OptionDifferentiatorModule.Companion.provideOptionsDifferentiatorBinding(view));
   }
 }

@@ -41,6 +41,6 @@ public final class OptionsDifferentiatorModule_ProvideViewBindingFactory impleme
      * passes through Preconditions.f before it is returned.
      */
     public static OptionsDifferentiatorBinding provideViewBinding(View view) {
-        return Preconditions.f(OptionsDifferentiatorModule.INSTANCE.provideBinding(view));
+        return Preconditions.checkNotNullFromProvides(OptionsDifferentiatorModule.INSTANCE.provideBinding(view));
     }
 }

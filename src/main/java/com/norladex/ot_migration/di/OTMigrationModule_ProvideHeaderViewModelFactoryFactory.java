@@ -49,6 +49,6 @@ public final class OTMigrationModule_ProvideHeaderViewModelFactoryFactory implem
   public static OTMigrationRecyclerViewHolderFactory.Builder proxyProvideHeaderViewModelFactory(
       OTMigrationModule instance,
       OTMigrationHeaderViewHolderFactory.Builder headerViewHolderFactoryBuilder) {
-    return Preconditions.f(instance.provideHeaderViewHolderFactory(headerViewHolderFactoryBuilder));
+    return Preconditions.checkNotNullFromProvides(instance.provideHeaderViewHolderFactory(headerViewHolderFactoryBuilder));
   }
 }

@@ -44,6 +44,6 @@ public final class OTMigrationModule_ViewHolderModule_ProvideChangeItemViewHolde
   public static OTMigrationRecyclerViewHolderFactory.Builder proxyProvideChangeItemViewHolderFactory(
       OTMigrationHeaderViewHolderFactory.Builder headerViewHolderFactoryBuilder) {
     // Uses the static ViewHolderModule.instance, which is why create() takes no module argument.
-    return Preconditions.f(OTMigrationModule.ViewHolderModule.instance.provideHeaderViewHolder(headerViewHolderFactoryBuilder));
+    return Preconditions.checkNotNullFromProvides(OTMigrationModule.ViewHolderModule.instance.provideHeaderViewHolder(headerViewHolderFactoryBuilder));
   }
 }

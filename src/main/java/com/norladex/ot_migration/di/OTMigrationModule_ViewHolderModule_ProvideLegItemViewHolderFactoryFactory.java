@@ -42,6 +42,6 @@ public final class OTMigrationModule_ViewHolderModule_ProvideLegItemViewHolderFa
   public static OTMigrationRecyclerViewHolderFactory.Builder proxyProvideLegItemViewHolderFactory(
       OTMigrationItemViewHolderFactory.Builder itemBuilder) {
     // Goes through the static ViewHolderModule.instance rather than a passed-in module.
-    return Preconditions.f(OTMigrationModule.ViewHolderModule.instance.provideItemViewHolder(itemBuilder));
+    return Preconditions.checkNotNullFromProvides(OTMigrationModule.ViewHolderModule.instance.provideItemViewHolder(itemBuilder));
   }
 }

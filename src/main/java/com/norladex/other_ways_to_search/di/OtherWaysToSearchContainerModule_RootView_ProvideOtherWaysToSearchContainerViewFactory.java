@@ -34,6 +34,6 @@ public final class OtherWaysToSearchContainerModule_RootView_ProvideOtherWaysToS
   public static ViewGroup provideOtherWaysToSearchContainerView(View view) {
     // The module method is called on the RootView object's INSTANCE, so no module instance has to
     // be created or passed in.
-    return Preconditions.f(OtherWaysToSearchContainerModule.RootView.INSTANCE.provideOtherWaysToSearchContainerView(view));
+    return Preconditions.checkNotNullFromProvides(OtherWaysToSearchContainerModule.RootView.INSTANCE.provideOtherWaysToSearchContainerView(view));
   }
 }

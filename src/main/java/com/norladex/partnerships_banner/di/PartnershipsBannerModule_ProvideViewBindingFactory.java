@@ -33,7 +33,7 @@ public final class PartnershipsBannerModule_ProvideViewBindingFactory implements
      * Static entry point so the binding can be built from a View without creating a factory.
      */
     public static PartnershipsBannerBinding provideViewBinding(View view) {
-        return Preconditions.f(PartnershipsBannerModule.INSTANCE.provideViewBinding(view));
+        return Preconditions.checkNotNullFromProvides(PartnershipsBannerModule.INSTANCE.provideViewBinding(view));
     }
 
     @Override

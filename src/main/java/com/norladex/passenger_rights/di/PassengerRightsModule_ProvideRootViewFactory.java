@@ -37,6 +37,6 @@ public final class PassengerRightsModule_ProvideRootViewFactory implements Facto
   }
 
   public static View provideRootView(PassengerRightsFragment fragment) {
-    return Preconditions.f(PassengerRightsModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(PassengerRightsModule.INSTANCE.provideRootView(fragment));
   }
 }

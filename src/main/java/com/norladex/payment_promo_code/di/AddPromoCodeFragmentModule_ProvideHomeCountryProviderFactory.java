@@ -40,6 +40,6 @@ public final class AddPromoCodeFragmentModule_ProvideHomeCountryProviderFactory 
 
   public static HomeCountryProvider provideHomeCountryProvider(
       LocalContextInteractor localContextInteractor) {
-    return Preconditions.f(AddPromoCodeFragmentModule.INSTANCE.provideHomeCountryProvider(localContextInteractor));
+    return Preconditions.checkNotNullFromProvides(AddPromoCodeFragmentModule.INSTANCE.provideHomeCountryProvider(localContextInteractor));
   }
 }

@@ -39,6 +39,6 @@ public final class PrivacyConsentModule_ProvidesConsentHandlerFactory implements
   }
 
   public static IConsentHandler provideConsentHandler(OneTrustConsentHandler consentHandler) {
-    return Preconditions.f(PrivacyConsentModule.INSTANCE.providesConsentHandler(consentHandler));
+    return Preconditions.checkNotNullFromProvides(PrivacyConsentModule.INSTANCE.providesConsentHandler(consentHandler));
   }
 }

@@ -43,6 +43,6 @@ public final class RailcardUpsellModalContinueWithoutRailcardRepositoryModule_Pr
    */
   public static IRailcardUpsellModalContinueWithoutRailcardRepository provideContinueWithoutRailcardRepository(
       RailcardUpsellModalContinueWithoutRailcardRepository repository) {
-    return Preconditions.f(RailcardUpsellModalContinueWithoutRailcardRepositoryModule.INSTANCE.provideRailcardUpsellRepository(repository));
+    return Preconditions.checkNotNullFromProvides(RailcardUpsellModalContinueWithoutRailcardRepositoryModule.INSTANCE.provideRailcardUpsellRepository(repository));
   }
 }

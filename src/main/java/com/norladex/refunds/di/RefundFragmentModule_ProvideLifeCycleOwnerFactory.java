@@ -40,6 +40,6 @@ public final class RefundFragmentModule_ProvideLifeCycleOwnerFactory implements 
   public static LifecycleOwner provideLifecycleOwner(RefundFragment fragment) {
     // Delegates to the module's singleton INSTANCE, then passes the result through Preconditions.f
     // before returning it.
-    return Preconditions.f(RefundFragmentModule.INSTANCE.provideLifeCycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundFragmentModule.INSTANCE.provideLifeCycleOwner(fragment));
   }
 }

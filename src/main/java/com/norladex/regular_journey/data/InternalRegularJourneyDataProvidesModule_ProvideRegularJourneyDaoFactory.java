@@ -23,7 +23,7 @@ public final class InternalRegularJourneyDataProvidesModule_ProvideRegularJourne
     // on the same database therefore return the same object.
     RegularJourneyDatabase database = (RegularJourneyDatabase) databaseProvider.get();
     RegularJourneyDao dao = database.regularJourneyDao();
-    Preconditions.e(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

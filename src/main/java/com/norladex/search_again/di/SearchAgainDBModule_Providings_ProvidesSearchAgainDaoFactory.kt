@@ -16,7 +16,7 @@ class SearchAgainDBModule_Providings_ProvidesSearchAgainDaoFactory(
      */
     override fun get(): SearchAgainDao {
         val dao = searchAgainDatabaseProvider.get().searchAgainDao()
-        Preconditions.e(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

@@ -15,7 +15,7 @@ class SearchAgainDBModule_Providings_ProvidesSearchResultsDaoFactory(
      */
     override fun get(): SearchResultsDao {
         val dao = searchAgainDatabaseProvider.get().searchResultsDao()
-        Preconditions.e(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

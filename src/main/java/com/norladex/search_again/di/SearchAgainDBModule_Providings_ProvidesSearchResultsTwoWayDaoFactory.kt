@@ -16,7 +16,7 @@ class SearchAgainDBModule_Providings_ProvidesSearchResultsTwoWayDaoFactory(
      */
     override fun get(): SearchResultsTwoWayDao {
         val dao = searchAgainDatabaseProvider.get().searchResultsTwoWayDao()
-        Preconditions.e(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

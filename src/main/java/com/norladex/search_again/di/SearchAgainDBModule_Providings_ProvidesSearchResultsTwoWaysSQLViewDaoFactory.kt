@@ -16,7 +16,7 @@ class SearchAgainDBModule_Providings_ProvidesSearchResultsTwoWaysSQLViewDaoFacto
      */
     override fun get(): SearchResultsTwoWaysSQLViewDao {
         val dao = searchAgainDatabaseProvider.get().searchResultsTwoWaysSQLViewDao()
-        Preconditions.e(dao)
+        Preconditions.checkNotNullFromProvides(dao)
         return dao
     }
 }

@@ -42,6 +42,6 @@ public final class LegacySearchCriteriaModule_ProvideDefaultSearchCriteriaFragme
      * Search for both names when renaming.
      */
     public static SearchCriteriaFragmentState provideDefaultSearchCriteriaFragmentState(IInstantProvider instantProvider, IUserManager userManager) {
-        return Preconditions.f(LegacySearchCriteriaModule.INSTANCE.provideSearchCriteriaState(instantProvider, userManager));
+        return Preconditions.checkNotNullFromProvides(LegacySearchCriteriaModule.INSTANCE.provideSearchCriteriaState(instantProvider, userManager));
     }
 }

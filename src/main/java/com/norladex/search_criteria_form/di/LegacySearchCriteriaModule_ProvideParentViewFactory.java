@@ -35,6 +35,6 @@ public final class LegacySearchCriteriaModule_ProvideParentViewFactory implement
     // Hands the injected root view to the module's provideParentView and returns its result
     // through Preconditions.f.
     public static View provideParentView(View view) {
-        return Preconditions.f(LegacySearchCriteriaModule.INSTANCE.provideParentView(view));
+        return Preconditions.checkNotNullFromProvides(LegacySearchCriteriaModule.INSTANCE.provideParentView(view));
     }
 }

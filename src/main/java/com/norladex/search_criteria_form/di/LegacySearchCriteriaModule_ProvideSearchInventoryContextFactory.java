@@ -37,6 +37,6 @@ public final class LegacySearchCriteriaModule_ProvideSearchInventoryContextFacto
      * Passes the A/B test state straight to the module; no other input shapes the context here.
      */
     public static SearchInventoryContext provideSearchInventoryContext(ABTests abTests) {
-        return Preconditions.f(LegacySearchCriteriaModule.INSTANCE.provideSearchInventoryContext(abTests));
+        return Preconditions.checkNotNullFromProvides(LegacySearchCriteriaModule.INSTANCE.provideSearchInventoryContext(abTests));
     }
 }

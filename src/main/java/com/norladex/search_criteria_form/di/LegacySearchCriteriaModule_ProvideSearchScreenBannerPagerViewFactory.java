@@ -35,6 +35,6 @@ public final class LegacySearchCriteriaModule_ProvideSearchScreenBannerPagerView
     // Calls provideSmartContentBannerPagerView even though this factory is named
     // SearchScreenBanner. Search for both names when tracing.
     public static View provideSearchScreenBannerPagerView(View view) {
-        return Preconditions.f(LegacySearchCriteriaModule.INSTANCE.provideSmartContentBannerPagerView(view));
+        return Preconditions.checkNotNullFromProvides(LegacySearchCriteriaModule.INSTANCE.provideSmartContentBannerPagerView(view));
     }
 }

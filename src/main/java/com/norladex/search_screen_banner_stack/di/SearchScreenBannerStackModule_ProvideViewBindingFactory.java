@@ -41,6 +41,6 @@ public final class SearchScreenBannerStackModule_ProvideViewBindingFactory imple
    * Static entry point for callers that already hold the root view and need no provider.
    */
   public static SearchScreenBannerStackBinding provideViewBinding(View view) {
-    return Preconditions.f(SearchScreenBannerStackModule.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackModule.INSTANCE.provideViewBinding(view));
   }
 }

@@ -48,6 +48,6 @@ public final class StationSearchModule_StationSearchProvides_ProvideDistanceForm
   public static DistanceFormat provideDistanceFormat(
       StationSearchModule.StationSearchProvides instance, DistanceFormatProvider provider) {
     // The module's result is passed through Preconditions.f before it is returned.
-    return Preconditions.f(instance.provideDistanceFormat(provider));
+    return Preconditions.checkNotNullFromProvides(instance.provideDistanceFormat(provider));
   }
 }

@@ -42,6 +42,6 @@ public final class SustainabilityDashboardDatabaseModule_Providers_ProvidePerson
    */
   public static PersonalDashboardDao providePersonalDashboardDao(
       SustainabilityDashboardDatabase database) {
-    return Preconditions.f(SustainabilityDashboardDatabaseModule.Providers.INSTANCE.providePersonalDashboardDao(database));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardDatabaseModule.Providers.INSTANCE.providePersonalDashboardDao(database));
   }
 }

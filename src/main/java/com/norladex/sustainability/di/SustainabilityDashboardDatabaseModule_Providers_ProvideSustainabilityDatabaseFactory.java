@@ -49,6 +49,6 @@ public final class SustainabilityDashboardDatabaseModule_Providers_ProvideSustai
    */
   public static SustainabilityDashboardDatabase provideSustainabilityDatabase(Context context,
       ComponentContentTypeConverter componentContentTypeConverter) {
-    return Preconditions.f(SustainabilityDashboardDatabaseModule.Providers.INSTANCE.provideSustainabilityDatabase(context, componentContentTypeConverter));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardDatabaseModule.Providers.INSTANCE.provideSustainabilityDatabase(context, componentContentTypeConverter));
   }
 }

@@ -41,6 +41,6 @@ public final class SustainabilityCarouselModule_ProvideViewBinding$sustainabilit
 
   public static SustainabilityCarouselBinding provideViewBinding(View view) {
     // Construction is delegated to the module's single INSTANCE.
-    return Preconditions.f(SustainabilityCarouselModule.INSTANCE.provideBinding(view));
+    return Preconditions.checkNotNullFromProvides(SustainabilityCarouselModule.INSTANCE.provideBinding(view));
   }
 }

@@ -41,6 +41,6 @@ public final class SustainabilityDashboardModule_ProvideLayoutInflaterFactory im
    * Static so the module's single INSTANCE can be called directly, without creating a factory.
    */
   public static LayoutInflater provideLayoutInflater(SustainabilityDashboardV1Fragment fragment) {
-    return Preconditions.f(SustainabilityDashboardModule.INSTANCE.provideLayoutInflater(fragment));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardModule.INSTANCE.provideLayoutInflater(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class SustainabilityDashboardModule_ProvideNumberFormatFactory impl
    * wrapper already in hand.
    */
   public static NumberFormat provideNumberFormat(ILocaleWrapper localeWrapper) {
-    return Preconditions.f(SustainabilityDashboardModule.INSTANCE.provideNumberFormat(localeWrapper));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardModule.INSTANCE.provideNumberFormat(localeWrapper));
   }
 }

@@ -40,6 +40,6 @@ public final class SustainabilityDashboardModule_ProvideRootViewFactory implemen
   }
 
   public static View provideRootView(SustainabilityDashboardV1Fragment fragment) {
-    return Preconditions.f(SustainabilityDashboardModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardModule.INSTANCE.provideRootView(fragment));
   }
 }

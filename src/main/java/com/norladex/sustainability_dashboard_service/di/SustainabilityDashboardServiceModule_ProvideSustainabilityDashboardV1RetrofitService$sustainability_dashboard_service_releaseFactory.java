@@ -58,6 +58,6 @@ public final class SustainabilityDashboardServiceModule_ProvideSustainabilityDas
       Gson gson) {
     // The module is reached through its INSTANCE singleton and gets the three dependencies
     // unchanged. Its result goes through Preconditions.f before it is returned.
-    return Preconditions.f(SustainabilityDashboardServiceModule.INSTANCE.provideSustainabilityDashboardV1RetrofitService$sustainability_dashboard_service_release(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(SustainabilityDashboardServiceModule.INSTANCE.provideSustainabilityDashboardV1RetrofitService$sustainability_dashboard_service_release(retrofitFactory, configurator, gson));
   }
 }

@@ -44,6 +44,6 @@ public final class SustainabilityWrappedModule_ProvideNumberFormatFactory implem
 	 * goes through Preconditions.f, the same path get() uses.
 	 */
 	public static NumberFormat provideNumberFormat(ILocaleWrapper localeWrapper) {
-		return Preconditions.f(SustainabilityWrappedModule.INSTANCE.provideNumberFormat(localeWrapper));
+		return Preconditions.checkNotNullFromProvides(SustainabilityWrappedModule.INSTANCE.provideNumberFormat(localeWrapper));
 	}
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideScopeFactory impleme
    * Calls the shared module object INSTANCE, so no module instance is created here.
    */
   public static CoroutineScope provideScope(SeasonTicketOptionsFragment fragment) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideScope(fragment));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideScope(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonEmptyGroupInfo
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideEmptyGroupInfoFactory(
       SeasonTicketOptionsEmptyGroupInfoViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonEmptyGroupInfoFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonEmptyGroupInfoFactory(builder));
   }
 }

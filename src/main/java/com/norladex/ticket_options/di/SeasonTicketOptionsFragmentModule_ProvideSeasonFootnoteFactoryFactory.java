@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonFootnoteFactor
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideFootnoteFactory(
       SeasonTicketOptionsFootnoteViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonFootnoteFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonFootnoteFactory(builder));
   }
 }

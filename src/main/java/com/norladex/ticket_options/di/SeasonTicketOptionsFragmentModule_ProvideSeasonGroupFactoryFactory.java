@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonGroupFactoryFa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideGroupFactory(
       SeasonTicketOptionsGroupViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonGroupFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonGroupFactory(builder));
   }
 }

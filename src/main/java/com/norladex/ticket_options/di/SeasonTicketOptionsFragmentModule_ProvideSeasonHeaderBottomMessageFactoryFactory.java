@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonHeaderBottomMe
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideHeaderBottomMessageFactory(
       SeasonTicketOptionsHeaderBottomViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonHeaderBottomMessageFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonHeaderBottomMessageFactory(builder));
   }
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonHeaderTopMessa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideHeaderTopMessageFactory(
       SeasonTicketOptionsHeaderTopViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonHeaderTopMessageFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonHeaderTopMessageFactory(builder));
   }
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonItemStandardFa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideItemStandardFactory(
       SeasonTicketOptionsItemViewHolderFactory.Builder builder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonItemStandardFactory(builder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonItemStandardFactory(builder));
   }
 }

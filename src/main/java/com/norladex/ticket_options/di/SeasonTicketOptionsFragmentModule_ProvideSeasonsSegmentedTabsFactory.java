@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonsSegmentedTabs
    * Delegates to the module object INSTANCE with the given fragment.
    */
   public static View provideSeasonsSegmentedTabs(SeasonTicketOptionsFragment fragment) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonsSegmentedTabs(fragment));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSeasonsSegmentedTabs(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class TicketOptionsContributeModule_ProvideAnimationFactoryFactory 
   public static AnimationFactory provideAnimationFactory(TicketOptionsContributeModule instance) {
     // The module's result goes through Preconditions.f before it is returned. Each get() calls the
     // module method again, so nothing is cached here.
-    return Preconditions.f(instance.provideAnimationFactory());
+    return Preconditions.checkNotNullFromProvides(instance.provideAnimationFactory());
   }
 }

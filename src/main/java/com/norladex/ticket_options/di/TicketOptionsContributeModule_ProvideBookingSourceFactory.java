@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideBookingSourceFactory imp
       TicketOptionsFragment fragment) {
     // Unlike the ancillaries and promo code bindings, this result goes through Preconditions.f and
     // carries no Nullable mark. Callers rely on getting a value.
-    return Preconditions.f(instance.provideBookingSource(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookingSource(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideContextualHelpButtonPare
   // own, so a wrong input view gives a wrong parent.
   public static View provideContextualHelpButtonParentView(TicketOptionsContributeModule instance,
       View view) {
-    return Preconditions.f(instance.provideContextualHelpButtonParentView(view));
+    return Preconditions.checkNotNullFromProvides(instance.provideContextualHelpButtonParentView(view));
   }
 }

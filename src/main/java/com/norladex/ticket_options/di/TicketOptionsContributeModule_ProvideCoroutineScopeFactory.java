@@ -46,6 +46,6 @@ public final class TicketOptionsContributeModule_ProvideCoroutineScopeFactory im
    */
   public static CoroutineScope provideCoroutineScope(TicketOptionsContributeModule instance,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideCoroutineScope(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideCoroutineScope(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideDiscountFlowFactory impl
       TicketOptionsFragment fragment) {
     // This is the same call path that get() uses, open to callers without a factory instance. The
     // result passes through Preconditions.f.
-    return Preconditions.f(instance.provideDiscountFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscountFlow(fragment));
   }
 }

@@ -46,6 +46,6 @@ public final class TicketOptionsContributeModule_ProvideDistanceFormatFactory im
    */
   public static DistanceFormat provideDistanceFormat(TicketOptionsContributeModule instance,
       DistanceFormatProvider distanceFormatProvider) {
-    return Preconditions.f(instance.provideDistanceFormat(distanceFormatProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideDistanceFormat(distanceFormatProvider));
   }
 }

@@ -70,6 +70,6 @@ public final class TicketOptionsContributeModule_ProvideInformationMessageIntera
       TicketOptionsContributeModule instance, TicketInfoMessageDataMapper ticketInfoMessageDataMapper,
       FareWarningMapper fareWarningMapper,
       AlternativeCombinationMapper alternativeCombinationMapper) {
-    return Preconditions.f(instance.provideInformationMessageInteractor(ticketInfoMessageDataMapper, fareWarningMapper, alternativeCombinationMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideInformationMessageInteractor(ticketInfoMessageDataMapper, fareWarningMapper, alternativeCombinationMapper));
   }
 }

@@ -48,6 +48,6 @@ public final class TicketOptionsContributeModule_ProvideJourneyDirectionFactory 
    */
   public static JourneyDomain.JourneyDirection provideJourneyDirection(TicketOptionsContributeModule instance,
       JourneyAndAlternativeSelectionDomain selection) {
-    return Preconditions.f(instance.provideJourneyDirection(selection));
+    return Preconditions.checkNotNullFromProvides(instance.provideJourneyDirection(selection));
   }
 }

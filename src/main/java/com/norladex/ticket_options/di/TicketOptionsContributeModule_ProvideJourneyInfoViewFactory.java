@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideJourneyInfoViewFactory i
    */
   public static TicketOptionsJourneyInfoLayoutBinding provideJourneyInfoView(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideTicketOptionsJourneyInfoBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketOptionsJourneyInfoBinding(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvideLifecycleOwnerFactory im
       TicketOptionsFragment fragment) {
     // The fragment is passed in, but the returned owner is whatever provideViewLifecycleOwner
     // selects. It is not assumed to be the fragment itself.
-    return Preconditions.f(instance.provideViewLifecycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewLifecycleOwner(fragment));
   }
 }

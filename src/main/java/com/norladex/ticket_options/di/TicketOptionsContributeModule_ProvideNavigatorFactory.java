@@ -81,6 +81,6 @@ public final class TicketOptionsContributeModule_ProvideNavigatorFactory impleme
       JourneyAndAlternativeSelectionDomain selection,
       ResultsSearchCriteriaDomain searchCriteria, boolean flag,
       ICustomFieldsDecider customFieldsDecider) {
-    return Preconditions.f(instance.provideTicketOptionsNavigator(view, selection, searchCriteria, flag, customFieldsDecider));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketOptionsNavigator(view, selection, searchCriteria, flag, customFieldsDecider));
   }
 }

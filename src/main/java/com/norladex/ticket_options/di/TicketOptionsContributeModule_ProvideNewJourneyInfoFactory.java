@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideNewJourneyInfoFactory im
 
   public static OnePlatformNewTicketOptionsJourneyInfoBinding provideNewJourneyInfo(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideOnePlatformNewTicketOptionsJourneyInfoBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnePlatformNewTicketOptionsJourneyInfoBinding(fragment));
   }
 }

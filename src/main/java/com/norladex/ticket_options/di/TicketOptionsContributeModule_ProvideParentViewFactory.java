@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideParentViewFactory implem
    */
   public static View provideParentView(TicketOptionsContributeModule instance,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideParentView(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideParentView(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvidePriceMatchButtonViewFact
 
   public static View providePriceMatchButtonView(TicketOptionsContributeModule instance,
       View view) {
-    return Preconditions.f(instance.providePriceMatchButtonView(view));
+    return Preconditions.checkNotNullFromProvides(instance.providePriceMatchButtonView(view));
   }
 }

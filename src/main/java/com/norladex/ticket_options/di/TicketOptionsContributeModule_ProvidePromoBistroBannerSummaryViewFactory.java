@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvidePromoBistroBannerSummary
   public static View providePromoBistroBannerSummaryView(TicketOptionsContributeModule instance,
       View view) {
     // Only the root view is passed in; the fragment is not used here.
-    return Preconditions.f(instance.provideBannerView(view));
+    return Preconditions.checkNotNullFromProvides(instance.provideBannerView(view));
   }
 }

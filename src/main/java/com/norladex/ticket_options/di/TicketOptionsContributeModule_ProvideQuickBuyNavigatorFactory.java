@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideQuickBuyNavigatorFactory
 
   public static QuickBuyNavigator provideQuickBuyNavigator(TicketOptionsContributeModule instance,
       IStrategyProvider strategyProvider) {
-    return Preconditions.f(instance.provideQuickBuyNavigator(strategyProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuickBuyNavigator(strategyProvider));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvideResultsSearchCriteriaFac
 
   public static ResultsSearchCriteriaDomain provideResultsSearchCriteria(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideResultsSearchCriteriaDomain(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideResultsSearchCriteriaDomain(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideRootViewBindingFactory i
    */
   public static OnePlatformTicketOptionsFragmentBinding provideRootViewBinding(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideOnePlatformTicketOptionsFragmentBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnePlatformTicketOptionsFragmentBinding(fragment));
   }
 }

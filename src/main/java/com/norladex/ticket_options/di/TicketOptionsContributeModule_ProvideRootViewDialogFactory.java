@@ -41,6 +41,6 @@ public final class TicketOptionsContributeModule_ProvideRootViewDialogFactory im
 
   public static InfoDialogView provideRootViewDialog(TicketOptionsContributeModule instance,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideInfoDialogView(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideInfoDialogView(fragment));
   }
 }

@@ -47,6 +47,6 @@ public final class TicketOptionsContributeModule_ProvideSearchInventoryContextFa
    */
   public static SearchInventoryContext provideSearchInventoryContext(
       TicketOptionsContributeModule instance, ResultsSearchCriteriaDomain criteria) {
-    return Preconditions.f(instance.provideSearchInventoryContext(criteria));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchInventoryContext(criteria));
   }
 }

@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideSegmentedTabsFactory imp
 
   public static View provideSegmentedTabs(TicketOptionsContributeModule instance,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideSegmentedTabView(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideSegmentedTabView(fragment));
   }
 }

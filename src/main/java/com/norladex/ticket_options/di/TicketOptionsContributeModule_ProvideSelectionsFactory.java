@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideSelectionsFactory implem
 
   public static JourneyAndAlternativeSelectionDomain provideSelections(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideJourneyAndAlternativeSelectionDomain(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideJourneyAndAlternativeSelectionDomain(fragment));
   }
 }

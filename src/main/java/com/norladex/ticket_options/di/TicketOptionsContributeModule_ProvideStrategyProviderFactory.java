@@ -69,6 +69,6 @@ public final class TicketOptionsContributeModule_ProvideStrategyProviderFactory 
       TicketOptionsFragment fragment, IPaymentIntentFactory paymentIntentFactory,
       ISeatPreferencesIntentFactory seatPreferencesIntentFactory,
       AnimationFactory animationFactory) {
-    return Preconditions.f(instance.provideStrategyProvider(fragment, paymentIntentFactory, seatPreferencesIntentFactory, animationFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideStrategyProvider(fragment, paymentIntentFactory, seatPreferencesIntentFactory, animationFactory));
   }
 }

@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideTicketOptionsIdentifierS
 
   public static PublishSubject<TicketOptionsItemIdentifier> provideTicketOptionsIdentifierSelected(
       TicketOptionsContributeModule instance, TicketOptionsFragmentContract.Presenter presenter) {
-    return Preconditions.f(instance.provideTicketSelectedPublishSubject(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketSelectedPublishSubject(presenter));
   }
 }

@@ -45,6 +45,6 @@ public final class TicketOptionsContributeModule_ProvideTicketOptionsIdentifierU
   public static PublishSubject<TicketOptionsItemIdentifier> provideTicketOptionsIdentifierUpsell(
       TicketOptionsContributeModule instance, TicketOptionsFragmentContract.Presenter presenter) {
     // Delegates to provideTicketUpsellPublishSubject, not to the selected ticket method.
-    return Preconditions.f(instance.provideTicketUpsellPublishSubject(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketUpsellPublishSubject(presenter));
   }
 }

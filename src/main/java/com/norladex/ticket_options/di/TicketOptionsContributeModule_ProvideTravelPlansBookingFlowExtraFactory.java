@@ -47,6 +47,6 @@ public final class TicketOptionsContributeModule_ProvideTravelPlansBookingFlowEx
 
   public static TravelPlanBookingFlow provideTravelPlansBookingFlowExtra(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideTravelPlanBookingFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideTravelPlanBookingFlow(fragment));
   }
 }

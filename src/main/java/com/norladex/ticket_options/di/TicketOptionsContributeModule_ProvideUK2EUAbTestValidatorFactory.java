@@ -46,6 +46,6 @@ public final class TicketOptionsContributeModule_ProvideUK2EUAbTestValidatorFact
   public static AbstractValidate newInstance(TicketOptionsContributeModule instance,
       ValidatorProvider validatorProvider) {
     // The module's result goes through Preconditions.f before it reaches the caller.
-    return Preconditions.f(instance.provideUK2EUAbTestValidator(validatorProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideUK2EUAbTestValidator(validatorProvider));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvideViewBindingFactory imple
 
   public static AdvanceBookingBannerViewBinding provideViewBinding(
       TicketOptionsContributeModule instance, View view) {
-    return Preconditions.f(instance.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewBinding(view));
   }
 }

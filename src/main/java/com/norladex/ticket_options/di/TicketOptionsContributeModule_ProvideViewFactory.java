@@ -49,6 +49,6 @@ public final class TicketOptionsContributeModule_ProvideViewFactory implements F
   // in.
   public static View provideView(TicketOptionsContributeModule instance,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideRootView(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvidesAdvanceBookingModalInte
 
   public static AdvanceBookingModalInteractor providesAdvanceBookingModalInteractor(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.providesAdvanceBookingModalInteractor(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.providesAdvanceBookingModalInteractor(fragment));
   }
 }

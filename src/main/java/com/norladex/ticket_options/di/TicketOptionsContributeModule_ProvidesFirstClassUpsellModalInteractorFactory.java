@@ -48,6 +48,6 @@ public final class TicketOptionsContributeModule_ProvidesFirstClassUpsellModalIn
   // updating this call.
   public static FirstClassUpsellModalInteractor providesFirstClassUpsellModalInteractor(
       TicketOptionsContributeModule instance, TicketOptionsFragment fragment) {
-    return Preconditions.f(instance.provideFirstClassUpsellModalInteractor(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideFirstClassUpsellModalInteractor(fragment));
   }
 }

@@ -50,6 +50,6 @@ public final class TicketOptionsContributeModule_ProvidesShouldShowAdvanceBookin
    */
   public static ShouldShowAdvanceBookingBannerDecider providesShouldShowAdvanceBookingBannerDecider(
       TicketOptionsContributeModule instance, ShouldShowAdvanceBookingDeciderFactory deciderFactory) {
-    return Preconditions.f(instance.providesShouldShowAdvanceBookingBannerDecider(deciderFactory));
+    return Preconditions.checkNotNullFromProvides(instance.providesShouldShowAdvanceBookingBannerDecider(deciderFactory));
   }
 }

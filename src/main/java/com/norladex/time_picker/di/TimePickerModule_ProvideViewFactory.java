@@ -39,6 +39,6 @@ public final class TimePickerModule_ProvideViewFactory implements Factory<View> 
   }
 
   public static View provideView(View view) {
-    return Preconditions.f(TimePickerModule.INSTANCE.provideView(view));
+    return Preconditions.checkNotNullFromProvides(TimePickerModule.INSTANCE.provideView(view));
   }
 }

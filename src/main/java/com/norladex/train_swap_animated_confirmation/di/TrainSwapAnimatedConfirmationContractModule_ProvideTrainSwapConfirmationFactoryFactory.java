@@ -11,6 +11,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class TrainSwapAnimatedConfirmationContractModule_ProvideTrainSwapConfirmationFactoryFactory implements Factory<ITrainSwapAnimatedConfirmationFactory> {
   public static ITrainSwapAnimatedConfirmationFactory provideTrainSwapAnimatedConfirmationFactory() {
-    return Preconditions.f(TrainSwapAnimatedConfirmationContractModule.INSTANCE.provideTrainSwapConfirmationFactory());
+    return Preconditions.checkNotNullFromProvides(TrainSwapAnimatedConfirmationContractModule.INSTANCE.provideTrainSwapConfirmationFactory());
   }
 }

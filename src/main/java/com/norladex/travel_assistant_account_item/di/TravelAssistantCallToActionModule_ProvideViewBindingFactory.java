@@ -12,6 +12,6 @@ public abstract class TravelAssistantCallToActionModule_ProvideViewBindingFactor
       View root) {
     // root reaches the module unchanged, so the binding is built from whatever view the caller
     // supplies.
-    return Preconditions.f(TravelAssistantCallToActionModule.INSTANCE.provideViewBinding(root));
+    return Preconditions.checkNotNullFromProvides(TravelAssistantCallToActionModule.INSTANCE.provideViewBinding(root));
   }
 }

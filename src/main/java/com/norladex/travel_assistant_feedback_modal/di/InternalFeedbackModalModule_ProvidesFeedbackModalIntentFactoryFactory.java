@@ -9,6 +9,6 @@ public abstract class InternalFeedbackModalModule_ProvidesFeedbackModalIntentFac
   public static FeedbackModalIntentFactory providesFeedbackModalIntentFactory() {
     // No arguments are needed because the module INSTANCE supplies everything. The result passes
     // through Preconditions.f.
-    return Preconditions.f(InternalFeedbackModalModule.INSTANCE.providesFeedbackModalIntentFactory());
+    return Preconditions.checkNotNullFromProvides(InternalFeedbackModalModule.INSTANCE.providesFeedbackModalIntentFactory());
   }
 }

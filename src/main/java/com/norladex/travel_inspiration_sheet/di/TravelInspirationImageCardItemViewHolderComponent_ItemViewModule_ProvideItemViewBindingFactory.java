@@ -49,6 +49,6 @@ public final class TravelInspirationImageCardItemViewHolderComponent_ItemViewMod
   public static TravelInspirationImageCardItemBinding provideItemViewBinding(
       TravelInspirationImageCardItemViewHolderComponent.ItemViewModule instance,
       ViewGroup viewGroup) {
-    return Preconditions.f(instance.provideBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(instance.provideBinding(viewGroup));
   }
 }

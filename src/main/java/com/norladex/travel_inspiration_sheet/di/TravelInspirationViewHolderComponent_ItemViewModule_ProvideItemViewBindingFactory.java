@@ -49,6 +49,6 @@ public final class TravelInspirationViewHolderComponent_ItemViewModule_ProvideIt
    */
   public static TravelInspirationContentItemBinding provideItemViewBinding(
       TravelInspirationViewHolderComponent.ItemViewModule instance, ViewGroup viewGroup) {
-    return Preconditions.f(instance.provideBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(instance.provideBinding(viewGroup));
   }
 }

@@ -73,6 +73,6 @@ public final class TravelPlanAnalyticsModule_ProvidesSendTravelPlanForEuSearchCr
      * through Preconditions.f before it is returned.
      */
     public static ISendTravelPlansForEuAbExperienceUseCase provideSendTravelPlanForEu(LocalContextInteractor localContextInteractor, CoroutineScope coroutineScope, IDispatcherProvider dispatcherProvider, ITravelPlanRepository travelPlanRepository, TravelPlansForEuAbTestAnalyticsCreator travelPlansForEuAbTestAnalyticsCreator) {
-        return Preconditions.f(TravelPlanAnalyticsModule.INSTANCE.providesSendTravelPlanForEuSearchCriteria(localContextInteractor, coroutineScope, dispatcherProvider, travelPlanRepository, travelPlansForEuAbTestAnalyticsCreator));
+        return Preconditions.checkNotNullFromProvides(TravelPlanAnalyticsModule.INSTANCE.providesSendTravelPlanForEuSearchCriteria(localContextInteractor, coroutineScope, dispatcherProvider, travelPlanRepository, travelPlansForEuAbTestAnalyticsCreator));
     }
 }

@@ -44,6 +44,6 @@ public final class FirstClassUpsellModalModule_ProvideBottomSheetInteractionsFac
 
   public static UpsellBottomSheetInteractions provideBottomSheetInteractions(
       FirstClassUpsellBottomSheet bottomSheet) {
-    return Preconditions.f(FirstClassUpsellModalModule.INSTANCE.provideBottomSheetInteractions(bottomSheet));
+    return Preconditions.checkNotNullFromProvides(FirstClassUpsellModalModule.INSTANCE.provideBottomSheetInteractions(bottomSheet));
   }
 }

@@ -43,6 +43,6 @@ public final class FirstClassUpsellModalModule_ProvideUpsellDomainFactory implem
   public static FirstClassUpsellDomain provideUpsellDomain(FirstClassUpsellBottomSheet bottomSheet) {
     // Delegates to the module's INSTANCE. The bottom sheet arrives already resolved, so callers
     // outside the graph can pass one in directly.
-    return Preconditions.f(FirstClassUpsellModalModule.INSTANCE.provideUpsellDomain(bottomSheet));
+    return Preconditions.checkNotNullFromProvides(FirstClassUpsellModalModule.INSTANCE.provideUpsellDomain(bottomSheet));
   }
 }

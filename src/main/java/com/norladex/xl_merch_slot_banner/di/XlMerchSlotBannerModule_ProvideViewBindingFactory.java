@@ -36,6 +36,6 @@ public final class XlMerchSlotBannerModule_ProvideViewBindingFactory implements 
 
   public static MerchSlotBannerBinding provideViewBinding(View view) {
     // Delegates to the module's singleton INSTANCE, so this static path needs no module object.
-    return Preconditions.f(XlMerchSlotBannerModule.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(XlMerchSlotBannerModule.INSTANCE.provideViewBinding(view));
   }
 }

@@ -52,7 +52,7 @@ public final class AppModule_LocationUseCaseFactory implements Factory<LocationS
   public static LocationSyncManager locationUseCase(AppModule instance,
       LocationsAPI2 locationsAPI2, SessionData sessionData, GeocoderWrapper geocoderWrapper) {
     LocationSyncManager manager = instance.locationUseCase(locationsAPI2, sessionData, geocoderWrapper);
-    Preconditions.e(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

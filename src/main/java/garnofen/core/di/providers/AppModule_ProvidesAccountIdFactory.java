@@ -25,7 +25,7 @@ public final class AppModule_ProvidesAccountIdFactory implements Factory<String>
    */
   public static String providesAccountId(AppModule instance) {
     String accountId = instance.providesAccountId();
-    Preconditions.e(accountId);
+    Preconditions.checkNotNullFromProvides(accountId);
     return accountId;
   }
 }

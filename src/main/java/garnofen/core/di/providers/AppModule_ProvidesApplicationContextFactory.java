@@ -25,7 +25,7 @@ public final class AppModule_ProvidesApplicationContextFactory implements Factor
 
   public static Context providesApplicationContext(AppModule instance) {
     Context context = instance.providesApplicationContext();
-    Preconditions.e(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -25,7 +25,7 @@ public final class AppModule_ProvidesBaseActivityFactory implements Factory<Garn
     // The activity comes from the module instance this factory was created with, so it is the one
     // bound to that AppModule, read again on every get().
     GarnofenActivity activity = instance.providesBaseActivity();
-    Preconditions.e(activity);
+    Preconditions.checkNotNullFromProvides(activity);
     return activity;
   }
 }

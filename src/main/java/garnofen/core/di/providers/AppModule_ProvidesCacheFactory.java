@@ -27,7 +27,7 @@ public final class AppModule_ProvidesCacheFactory implements Factory<LruCache<St
    */
   public static LruCache<String, Object> providesCache(AppModule instance) {
     LruCache<String, Object> cache = instance.providesCache();
-    Preconditions.e(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

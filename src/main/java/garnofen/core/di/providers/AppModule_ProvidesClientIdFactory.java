@@ -25,7 +25,7 @@ public final class AppModule_ProvidesClientIdFactory implements Factory<String> 
    */
   public static String providesClientId(AppModule instance) {
     String clientId = instance.providesClientId();
-    Preconditions.e(clientId);
+    Preconditions.checkNotNullFromProvides(clientId);
     return clientId;
   }
 }

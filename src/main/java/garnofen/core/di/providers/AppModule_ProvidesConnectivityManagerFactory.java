@@ -27,7 +27,7 @@ public final class AppModule_ProvidesConnectivityManagerFactory implements Facto
 
   public static ConnectivityManager providesConnectivityManager(AppModule instance) {
     ConnectivityManager manager = instance.providesConnectivityManager();
-    Preconditions.e(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

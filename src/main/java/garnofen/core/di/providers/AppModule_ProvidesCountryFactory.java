@@ -25,7 +25,7 @@ public final class AppModule_ProvidesCountryFactory implements Factory<String> {
    */
   public static String providesCountry(AppModule instance) {
     String country = instance.providesCountry();
-    Preconditions.e(country);
+    Preconditions.checkNotNullFromProvides(country);
     return country;
   }
 }

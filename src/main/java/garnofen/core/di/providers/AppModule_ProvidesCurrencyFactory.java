@@ -25,7 +25,7 @@ public final class AppModule_ProvidesCurrencyFactory implements Factory<String> 
    */
   public static String providesCurrency(AppModule instance) {
     String currency = instance.providesCurrency();
-    Preconditions.e(currency);
+    Preconditions.checkNotNullFromProvides(currency);
     return currency;
   }
 }

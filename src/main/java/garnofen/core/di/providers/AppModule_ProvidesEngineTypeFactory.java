@@ -25,7 +25,7 @@ public final class AppModule_ProvidesEngineTypeFactory implements Factory<String
    */
   public static String providesEngineType(AppModule instance) {
     String engineType = instance.providesEngineType();
-    Preconditions.e(engineType);
+    Preconditions.checkNotNullFromProvides(engineType);
     return engineType;
   }
 }

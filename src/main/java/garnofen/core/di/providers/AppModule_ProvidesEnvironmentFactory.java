@@ -25,7 +25,7 @@ public final class AppModule_ProvidesEnvironmentFactory implements Factory<Strin
    */
   public static String providesEnvironment(AppModule instance) {
     String environment = instance.providesEnvironment();
-    Preconditions.e(environment);
+    Preconditions.checkNotNullFromProvides(environment);
     return environment;
   }
 }

@@ -38,7 +38,7 @@ public final class AppModule_ProvidesGeocoderWrapperFactory implements Factory<G
 
   public static GeocoderWrapper providesGeocoderWrapper(AppModule instance, Context context) {
     GeocoderWrapper wrapper = instance.providesGeocoderWrapper(context);
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 }

@@ -27,7 +27,7 @@ public final class AppModule_ProvidesGsonHelperFactory implements Factory<GsonHe
    */
   public static GsonHelper providesGsonHelper(AppModule instance) {
     GsonHelper helper = instance.providesGsonHelper();
-    Preconditions.e(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

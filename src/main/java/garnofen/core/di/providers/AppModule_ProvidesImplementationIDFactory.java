@@ -25,7 +25,7 @@ public final class AppModule_ProvidesImplementationIDFactory implements Factory<
    */
   public static String providesImplementationID(AppModule instance) {
     String implementationId = instance.providesImplementationID();
-    Preconditions.e(implementationId);
+    Preconditions.checkNotNullFromProvides(implementationId);
     return implementationId;
   }
 }

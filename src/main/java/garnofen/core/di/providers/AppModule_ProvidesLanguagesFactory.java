@@ -43,7 +43,7 @@ public final class AppModule_ProvidesLanguagesFactory implements Factory<Languag
   public static Languages providesLanguages(AppModule instance, Context appContext,
       CTSettings ctSettings) {
     Languages languages = instance.providesLanguages(appContext, ctSettings);
-    Preconditions.e(languages);
+    Preconditions.checkNotNullFromProvides(languages);
     return languages;
   }
 }

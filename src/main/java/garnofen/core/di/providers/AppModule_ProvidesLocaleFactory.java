@@ -27,7 +27,7 @@ public final class AppModule_ProvidesLocaleFactory implements Factory<Locale> {
    */
   public static Locale providesLocale(AppModule instance) {
     Locale locale = instance.providesLocale();
-    Preconditions.e(locale);
+    Preconditions.checkNotNullFromProvides(locale);
     return locale;
   }
 }

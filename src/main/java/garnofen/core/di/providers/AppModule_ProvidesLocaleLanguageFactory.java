@@ -35,7 +35,7 @@ public final class AppModule_ProvidesLocaleLanguageFactory implements Factory<St
    */
   public static String providesLocaleLanguage(AppModule instance, Locale locale) {
     String language = instance.providesLocaleLanguage(locale);
-    Preconditions.e(language);
+    Preconditions.checkNotNullFromProvides(language);
     return language;
   }
 }

@@ -23,7 +23,7 @@ public final class AppModule_ProvidesLoyaltyTokenFactory implements Factory<Stri
     // The token comes straight from the module with no transformation; any empty or absent case is
     // left to AppModule and Preconditions.e.
     String loyaltyToken = instance.providesLoyaltyToken();
-    Preconditions.e(loyaltyToken);
+    Preconditions.checkNotNullFromProvides(loyaltyToken);
     return loyaltyToken;
   }
 }

@@ -27,7 +27,7 @@ public final class AppModule_ProvidesPromotionCodeTypeFactory implements Factory
    */
   public static CTPromotionCodeType providesPromotionCodeType(AppModule instance) {
     CTPromotionCodeType type = instance.providesPromotionCodeType();
-    Preconditions.e(type);
+    Preconditions.checkNotNullFromProvides(type);
     return type;
   }
 }

@@ -37,7 +37,7 @@ public final class AppModule_ProvidesSharedPreferencesFactory implements Factory
    */
   public static SharedPreferences providesSharedPreferences(AppModule instance, Context context) {
     SharedPreferences preferences = instance.providesSharedPreferences(context);
-    Preconditions.e(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

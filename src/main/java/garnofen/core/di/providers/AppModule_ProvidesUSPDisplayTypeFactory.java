@@ -31,7 +31,7 @@ public final class AppModule_ProvidesUSPDisplayTypeFactory implements Factory<CT
    */
   public static CTUSPDisplayType providesUSPDisplayType(AppModule instance) {
     CTUSPDisplayType displayType = instance.providesUSPDisplayType();
-    Preconditions.e(displayType);
+    Preconditions.checkNotNullFromProvides(displayType);
     return displayType;
   }
 }

@@ -25,7 +25,7 @@ public final class AppModule_ProvidesVisitorIdFactory implements Factory<String>
    */
   public static String providesVisitorId(AppModule instance) {
     String visitorId = instance.providesVisitorId();
-    Preconditions.e(visitorId);
+    Preconditions.checkNotNullFromProvides(visitorId);
     return visitorId;
   }
 }

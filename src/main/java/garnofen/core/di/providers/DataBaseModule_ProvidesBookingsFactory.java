@@ -39,7 +39,7 @@ public final class DataBaseModule_ProvidesBookingsFactory implements Factory<Boo
    */
   public static Bookings providesBookings(DataBaseModule instance, Database database) {
     Bookings bookings = instance.providesBookings(database);
-    Preconditions.e(bookings);
+    Preconditions.checkNotNullFromProvides(bookings);
     return bookings;
   }
 }

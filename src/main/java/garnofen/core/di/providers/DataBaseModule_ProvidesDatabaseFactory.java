@@ -40,7 +40,7 @@ public final class DataBaseModule_ProvidesDatabaseFactory implements Factory<Dat
    */
   public static Database providesDatabase(DataBaseModule instance, Context context) {
     Database database = instance.providesDatabase(context);
-    Preconditions.e(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

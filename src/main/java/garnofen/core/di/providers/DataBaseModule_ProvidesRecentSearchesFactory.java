@@ -40,7 +40,7 @@ public final class DataBaseModule_ProvidesRecentSearchesFactory implements Facto
   public static RecentSearchesRepository providesRecentSearches(DataBaseModule instance,
       Database database) {
     RecentSearchesRepository repository = instance.providesRecentSearches(database);
-    Preconditions.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

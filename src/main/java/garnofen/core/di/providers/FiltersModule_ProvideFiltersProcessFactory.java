@@ -40,7 +40,7 @@ public final class FiltersModule_ProvideFiltersProcessFactory implements Factory
   public static FiltersProcessHelper provideFiltersProcess(FiltersModule instance,
       ClassTypeCategoryResolver classTypeCategoryResolver) {
     FiltersProcessHelper helper = instance.provideFiltersProcess(classTypeCategoryResolver);
-    Preconditions.e(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

@@ -117,7 +117,7 @@ public final class FiltersModule_ProvidesFilterInteractorFactory implements Fact
     // Every parameter has a distinct type, so a reordered argument list fails to compile rather
     // than silently swapping dependencies.
     FiltersInteractor interactor = instance.providesFilterInteractor(filtersProcessHelper, pinnedVehicleRefId, repository, engine, zeroExcessFilterUseCase, freeCancellationPolicyUseCase, priceFilterUseCase, filtersGenerator, applyFiltersUseCase, sessionData, ctSettings, isCustomCashTreatment);
-    Preconditions.e(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -61,7 +61,7 @@ public final class PresenterModule_ProvideFiltersPresenterInterfaceFactory imple
       Filters filters, Languages languages, FiltersInteractor filtersInteractor,
       AnalyticsTracker analyticsTracker) {
     FiltersPresenter presenter = instance.provideFiltersPresenterInterface(filters, languages, filtersInteractor, analyticsTracker);
-    Preconditions.e(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -38,7 +38,7 @@ public final class SessionDataModule_ProvideExtrasFactory implements Factory<Ext
    */
   public static Extras provideExtras(SessionDataModule instance, Languages languages) {
     Extras extras = instance.provideExtras(languages);
-    Preconditions.e(extras);
+    Preconditions.checkNotNullFromProvides(extras);
     return extras;
   }
 }

@@ -30,7 +30,7 @@ public final class SessionDataModule_ProvideInsuranceFactory implements Factory<
    */
   public static Insurance provideInsurance(SessionDataModule instance) {
     Insurance insurance = instance.provideInsurance();
-    Preconditions.e(insurance);
+    Preconditions.checkNotNullFromProvides(insurance);
     return insurance;
   }
 }

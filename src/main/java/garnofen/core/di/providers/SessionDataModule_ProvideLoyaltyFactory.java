@@ -55,7 +55,7 @@ public final class SessionDataModule_ProvideLoyaltyFactory implements Factory<Lo
    */
   public static Loyalty provideLoyalty(SessionDataModule instance, Settings settings, CTSettings ctSettings, Languages languages, String localeLanguage) {
     Loyalty loyalty = instance.provideLoyalty(settings, ctSettings, languages, localeLanguage);
-    Preconditions.e(loyalty);
+    Preconditions.checkNotNullFromProvides(loyalty);
     return loyalty;
   }
 }

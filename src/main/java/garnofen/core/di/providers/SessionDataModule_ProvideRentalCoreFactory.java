@@ -39,7 +39,7 @@ public final class SessionDataModule_ProvideRentalCoreFactory implements Factory
   public static RentalCore provideRentalCore(SessionDataModule instance,
       CTPromotionCodeType promotionCode) {
     RentalCore rentalCore = instance.provideRentalCore(promotionCode);
-    Preconditions.e(rentalCore);
+    Preconditions.checkNotNullFromProvides(rentalCore);
     return rentalCore;
   }
 }

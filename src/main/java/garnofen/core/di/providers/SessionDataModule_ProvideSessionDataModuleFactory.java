@@ -93,7 +93,7 @@ public final class SessionDataModule_ProvideSessionDataModuleFactory implements 
       Insurance insurance, Transport transport, Filters filters, Extras extras, Loyalty loyalty,
       Sales sales) {
     SessionData sessionData = instance.provideSessionDataModule(localData, settings, rentalCore, passenger, insurance, transport, filters, extras, loyalty, sales);
-    Preconditions.e(sessionData);
+    Preconditions.checkNotNullFromProvides(sessionData);
     return sessionData;
   }
 }

@@ -39,7 +39,7 @@ public final class SessionDataModule_ProvideSettingsFactory implements Factory<S
   public static Settings provideSettings(SessionDataModule instance, String country,
       String currency) {
     Settings settings = instance.provideSettings(country, currency);
-    Preconditions.e(settings);
+    Preconditions.checkNotNullFromProvides(settings);
     return settings;
   }
 }

@@ -45,7 +45,7 @@ public final class SessionDataModule_ProvideTransportFactory implements Factory<
   public static Transport provideTransport(SessionDataModule instance, Context context,
       Extras extras) {
     Transport transport = instance.provideTransport(context, extras);
-    Preconditions.e(transport);
+    Preconditions.checkNotNullFromProvides(transport);
     return transport;
   }
 }

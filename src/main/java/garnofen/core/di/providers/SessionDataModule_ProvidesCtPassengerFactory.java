@@ -30,7 +30,7 @@ public final class SessionDataModule_ProvidesCtPassengerFactory implements Facto
    */
   public static CTPassenger providesCtPassenger(SessionDataModule instance) {
     CTPassenger passenger = instance.providesCtPassenger();
-    Preconditions.e(passenger);
+    Preconditions.checkNotNullFromProvides(passenger);
     return passenger;
   }
 }

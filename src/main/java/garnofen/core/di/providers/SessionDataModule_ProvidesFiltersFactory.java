@@ -29,7 +29,7 @@ public final class SessionDataModule_ProvidesFiltersFactory implements Factory<F
    */
   public static Filters providesFilters(SessionDataModule instance) {
     Filters filters = instance.providesFilters();
-    Preconditions.e(filters);
+    Preconditions.checkNotNullFromProvides(filters);
     return filters;
   }
 }

@@ -45,7 +45,7 @@ public final class SessionDataModule_ProvidesLocalDataFactory implements Factory
    */
   public static LocalData providesLocalData(SessionDataModule instance, Context context, Gson gson) {
     LocalData localData = instance.providesLocalData(context, gson);
-    Preconditions.e(localData);
+    Preconditions.checkNotNullFromProvides(localData);
     return localData;
   }
 }

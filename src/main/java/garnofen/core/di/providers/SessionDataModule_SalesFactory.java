@@ -42,7 +42,7 @@ public final class SessionDataModule_SalesFactory implements Factory<Sales> {
    */
   public static Sales sales(SessionDataModule instance, RentalCore rentalCore, String currency) {
     Sales sales = instance.sales(rentalCore, currency);
-    Preconditions.e(sales);
+    Preconditions.checkNotNullFromProvides(sales);
     return sales;
   }
 }

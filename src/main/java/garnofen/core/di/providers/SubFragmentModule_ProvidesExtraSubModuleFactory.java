@@ -30,7 +30,7 @@ public final class SubFragmentModule_ProvidesExtraSubModuleFactory implements Fa
    */
   public static AddExtrasFragment providesExtraSubModule(SubFragmentModule instance) {
     AddExtrasFragment fragment = instance.providesExtraSubModule();
-    Preconditions.e(fragment);
+    Preconditions.checkNotNullFromProvides(fragment);
     return fragment;
   }
 }

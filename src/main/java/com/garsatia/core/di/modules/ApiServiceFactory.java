@@ -36,7 +36,7 @@ public final class ApiServiceFactory implements Factory<RemoteRepository> {
   public static RemoteRepository provideApiService(NetworkModule module,
       RetrofitClient retrofitClient) {
     RemoteRepository remoteRepository = module.provideRemoteRepository(retrofitClient);
-    Preconditions.e(remoteRepository);
+    Preconditions.checkNotNullFromProvides(remoteRepository);
     return remoteRepository;
   }
 }

@@ -35,7 +35,7 @@ public final class BiometricHelperFactory implements Factory<BiometricHelper> {
   public static BiometricHelper provideBiometricHelper(CoreModule module,
       Application application) {
     BiometricHelper biometricHelper = module.provideBiometrics(application);
-    Preconditions.e(biometricHelper);
+    Preconditions.checkNotNullFromProvides(biometricHelper);
     return biometricHelper;
   }
 }

@@ -59,7 +59,7 @@ public final class DeviceIdProviderFactory implements Factory<DeviceIdWrapper> {
       EventTracker localDataSource, DeviceIdServiceHelper remoteService,
       SharedPreferences sharedPreferences) {
     DeviceIdWrapper deviceIdWrapper = instance.provideDeviceIdManager(database, localDataSource, remoteService, sharedPreferences);
-    Preconditions.e(deviceIdWrapper);
+    Preconditions.checkNotNullFromProvides(deviceIdWrapper);
     return deviceIdWrapper;
   }
 }

@@ -37,7 +37,7 @@ public final class HttpCacheFactory implements Factory<Cache> {
    */
   public static Cache provideHttpCache(CachedNetworkModule module, Application application) {
     Cache cache = module.provideHttpCache(application);
-    Preconditions.e(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

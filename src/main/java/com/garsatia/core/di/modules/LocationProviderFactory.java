@@ -35,7 +35,7 @@ public final class LocationProviderFactory implements Factory<LocationManager2> 
   public static LocationManager2 provideLocationProvider(CoreModule module,
       Application application) {
     LocationManager2 locationManager = module.provideLocationManager(application);
-    Preconditions.e(locationManager);
+    Preconditions.checkNotNullFromProvides(locationManager);
     return locationManager;
   }
 }

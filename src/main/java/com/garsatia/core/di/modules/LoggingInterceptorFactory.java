@@ -18,7 +18,7 @@ public final class LoggingInterceptorFactory implements Factory<Interceptor> {
 
   public static Interceptor provideLoggingInterceptor(CachedNetworkModule module) {
     Interceptor interceptor = module.provideHeaderInterceptor();
-    Preconditions.e(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

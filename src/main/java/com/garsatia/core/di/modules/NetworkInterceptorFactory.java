@@ -18,7 +18,7 @@ public final class NetworkInterceptorFactory implements Factory<Interceptor> {
 
   public static Interceptor provideNetworkInterceptor(CachedNetworkModule module) {
     Interceptor interceptor = module.provideAuthInterceptor();
-    Preconditions.e(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

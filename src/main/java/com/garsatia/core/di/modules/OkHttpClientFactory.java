@@ -46,7 +46,7 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   public static OkHttpClient provideOkHttpClient(NetworkModule module,
       Interceptor loggingInterceptor, Interceptor networkEventInterceptor) {
     OkHttpClient client = module.provideOkHttpClient(loggingInterceptor, networkEventInterceptor);
-    Preconditions.e(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

@@ -17,7 +17,7 @@ public final class PermissionHelperFactory implements Factory<PermissionChecker>
 
   public static PermissionChecker providePermissionHelper(CoreModule module) {
     PermissionChecker permissionChecker = module.providePermissionsManager();
-    Preconditions.e(permissionChecker);
+    Preconditions.checkNotNullFromProvides(permissionChecker);
     return permissionChecker;
   }
 

@@ -17,7 +17,7 @@ public final class RandomGeneratorFactory implements Factory<RandomNumbersGenera
 
   public static RandomNumbersGenerator provideRandomGenerator(CoreModule module) {
     RandomNumbersGenerator generator = module.provideRandomGenerator();
-    Preconditions.e(generator);
+    Preconditions.checkNotNullFromProvides(generator);
     return generator;
   }
 

@@ -35,7 +35,7 @@ public final class RateLimiterFactory implements Factory<ActionRegistry> {
   public static ActionRegistry provideRateLimiter(CoreModule module,
       CoroutineContextProvider coroutineContextProvider) {
     ActionRegistry actionRegistry = module.providePayloadBuilder(coroutineContextProvider);
-    Preconditions.e(actionRegistry);
+    Preconditions.checkNotNullFromProvides(actionRegistry);
     return actionRegistry;
   }
 }

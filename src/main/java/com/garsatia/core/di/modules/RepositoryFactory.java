@@ -51,7 +51,7 @@ public final class RepositoryFactory implements Factory<FingerprintRequest> {
   public static FingerprintRequest provideRepository(CoreModule instance,
       Application application, String baseUrl, RemoteRepository apiService) {
     FingerprintRequest request = instance.providePackagesRequest(application, baseUrl, apiService);
-    Preconditions.e(request);
+    Preconditions.checkNotNullFromProvides(request);
     return request;
   }
 }

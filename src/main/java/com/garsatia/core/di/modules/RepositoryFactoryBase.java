@@ -22,7 +22,7 @@ public abstract class RepositoryFactoryBase implements Factory<FingerprintReques
   public static FingerprintRequest provideRepository(CoreModule instance, Application application,
       String baseUrl, RemoteRepository apiService) {
     FingerprintRequest request = instance.provideSharingRequest(application, baseUrl, apiService);
-    Preconditions.e(request);
+    Preconditions.checkNotNullFromProvides(request);
     return request;
   }
 }

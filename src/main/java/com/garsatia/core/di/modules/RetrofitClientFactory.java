@@ -46,7 +46,7 @@ public final class RetrofitClientFactory implements Factory<RetrofitClient> {
   public static RetrofitClient provideRetrofitClient(NetworkModule module,
       OkHttpClient okHttpClient, String baseUrl) {
     RetrofitClient retrofitClient = module.provideRetrofitClient(okHttpClient, baseUrl);
-    Preconditions.e(retrofitClient);
+    Preconditions.checkNotNullFromProvides(retrofitClient);
     return retrofitClient;
   }
 }

@@ -43,6 +43,6 @@ public final class BaseCardDetailsSubcomponent_BaseModule_ProvideCardFactory imp
   public static CardDomain provideCard(CardDetailsActivityV1 activity) {
     // Unlike the nullable bindings in this package, the module value is passed through
     // Preconditions.f before it is returned.
-    return Preconditions.f(BaseCardDetailsSubcomponent.BaseModule.INSTANCE.provideCardDomain(activity));
+    return Preconditions.checkNotNullFromProvides(BaseCardDetailsSubcomponent.BaseModule.INSTANCE.provideCardDomain(activity));
   }
 }

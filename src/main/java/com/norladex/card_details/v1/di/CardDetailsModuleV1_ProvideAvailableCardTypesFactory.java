@@ -44,6 +44,6 @@ public final class CardDetailsModuleV1_ProvideAvailableCardTypesFactory implemen
   public static List<String> provideAvailableCardTypes(CardDetailsActivityV1 activity) {
     // The module result passes through Preconditions.f, as with the other non-nullable bindings
     // here.
-    return Preconditions.f(CardDetailsModuleV1.INSTANCE.provideAvailableCardTypes(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModuleV1.INSTANCE.provideAvailableCardTypes(activity));
   }
 }

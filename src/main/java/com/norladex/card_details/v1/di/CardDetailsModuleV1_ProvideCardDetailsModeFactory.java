@@ -43,6 +43,6 @@ public final class CardDetailsModuleV1_ProvideCardDetailsModeFactory implements 
   public static CardDetailsMode provideCardDetailsMode(CardDetailsActivityV1 activity) {
     // The module method is provideMode. Its result passes through Preconditions.f before it is
     // returned.
-    return Preconditions.f(CardDetailsModuleV1.INSTANCE.provideMode(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModuleV1.INSTANCE.provideMode(activity));
   }
 }

@@ -43,6 +43,6 @@ public final class CardDetailsModuleV1_ProvideCoroutineScopeFactory implements F
 
   public static CoroutineScope provideCoroutineScope(CardDetailsActivityV1 activity) {
     // Wrapped in Preconditions.f like the other non-nullable bindings in this package.
-    return Preconditions.f(CardDetailsModuleV1.INSTANCE.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModuleV1.INSTANCE.provideCoroutineScope(activity));
   }
 }

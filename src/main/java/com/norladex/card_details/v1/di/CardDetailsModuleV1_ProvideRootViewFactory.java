@@ -44,6 +44,6 @@ public final class CardDetailsModuleV1_ProvideRootViewFactory implements Factory
 
   public static View provideRootView(CardDetailsActivityV1 activity) {
     // The view passes through Preconditions.f before it is returned.
-    return Preconditions.f(CardDetailsModuleV1.INSTANCE.provideRootView(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsModuleV1.INSTANCE.provideRootView(activity));
   }
 }

@@ -39,6 +39,6 @@ public final class CardDetailsValidationModule_ProvideLuhnValidatorFactory imple
   public static CardLuhnValidator provideLuhnValidator(IStringResource resource) {
     // Called on the module's single INSTANCE. No scope is recorded, so a new validator is built
     // for each get().
-    return Preconditions.f(CardDetailsValidationModule.INSTANCE.provideLuhnValidator(resource));
+    return Preconditions.checkNotNullFromProvides(CardDetailsValidationModule.INSTANCE.provideLuhnValidator(resource));
   }
 }

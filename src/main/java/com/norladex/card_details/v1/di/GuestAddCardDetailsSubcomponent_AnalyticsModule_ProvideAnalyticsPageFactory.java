@@ -32,7 +32,7 @@ public final class GuestAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
 
   public static AnalyticsPage provideAnalyticsPage() {
     // Reads provideAnalyticsPage and passes the result through Preconditions.f.
-    return Preconditions.f(GuestAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(GuestAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.provideAnalyticsPage());
   }
 
   // The JVM initialises the holder once, on first access.

@@ -27,7 +27,7 @@ public final class GuestAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
 
   public static String provideAnalyticsV4Page() {
     // Reads the module method providePageName, and the result passes through Preconditions.f.
-    return Preconditions.f(GuestAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.providePageName());
+    return Preconditions.checkNotNullFromProvides(GuestAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.providePageName());
   }
 
   public static final class InstanceHolder {

@@ -32,7 +32,7 @@ public final class GuestEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnaly
 
   public static AnalyticsPage provideAnalyticsPage() {
     // Reads getPage rather than a provide method, and the result passes through Preconditions.f.
-    return Preconditions.f(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
+    return Preconditions.checkNotNullFromProvides(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
   }
 
   // The JVM initialises the holder once, on first access.

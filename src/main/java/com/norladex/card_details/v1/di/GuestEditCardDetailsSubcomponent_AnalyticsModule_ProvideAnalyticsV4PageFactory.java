@@ -29,7 +29,7 @@ public final class GuestEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnaly
    * nothing.
    */
   public static String provideAnalyticsV4Page() {
-    return Preconditions.f(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
+    return Preconditions.checkNotNullFromProvides(GuestEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
   }
 
   public static final class InstanceHolder {

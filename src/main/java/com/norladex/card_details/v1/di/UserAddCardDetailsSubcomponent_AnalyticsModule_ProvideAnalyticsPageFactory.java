@@ -31,7 +31,7 @@ public final class UserAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyti
    * result is whatever the module returns at that moment.
    */
   public static AnalyticsPage provideAnalyticsPage() {
-    return Preconditions.f(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
+    return Preconditions.checkNotNullFromProvides(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
   }
 
   public static final class InstanceHolder {

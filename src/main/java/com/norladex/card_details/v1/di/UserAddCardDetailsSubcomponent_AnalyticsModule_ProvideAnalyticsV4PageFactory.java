@@ -29,7 +29,7 @@ public final class UserAddCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyti
    * same value.
    */
   public static String provideAnalyticsV4Page() {
-    return Preconditions.f(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
+    return Preconditions.checkNotNullFromProvides(UserAddCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
   }
 
   public static final class InstanceHolder {

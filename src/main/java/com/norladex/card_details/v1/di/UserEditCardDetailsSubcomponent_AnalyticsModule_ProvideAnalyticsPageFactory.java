@@ -29,7 +29,7 @@ public final class UserEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * Delegates to the module's single INSTANCE on every call. No page is kept in this factory.
    */
   public static AnalyticsPage provideAnalyticsPage() {
-    return Preconditions.f(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
+    return Preconditions.checkNotNullFromProvides(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
   }
 
   public static final class InstanceHolder {

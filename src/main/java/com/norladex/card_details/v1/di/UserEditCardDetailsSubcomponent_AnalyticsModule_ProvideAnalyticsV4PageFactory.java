@@ -29,7 +29,7 @@ public final class UserEditCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * to change what is injected.
    */
   public static String provideAnalyticsV4Page() {
-    return Preconditions.f(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
+    return Preconditions.checkNotNullFromProvides(UserEditCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
   }
 
   public static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class UserViewCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * it.
    */
   public static AnalyticsPage provideAnalyticsPage() {
-    return Preconditions.f(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
+    return Preconditions.checkNotNullFromProvides(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPage());
   }
 
   public static final class InstanceHolder {

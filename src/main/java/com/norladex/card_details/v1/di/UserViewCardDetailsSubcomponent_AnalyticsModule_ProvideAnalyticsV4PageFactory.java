@@ -29,7 +29,7 @@ public final class UserViewCardDetailsSubcomponent_AnalyticsModule_ProvideAnalyt
    * between calls.
    */
   public static String provideAnalyticsV4Page() {
-    return Preconditions.f(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
+    return Preconditions.checkNotNullFromProvides(UserViewCardDetailsSubcomponent.AnalyticsModule.INSTANCE.getPageName());
   }
 
   public static final class InstanceHolder {

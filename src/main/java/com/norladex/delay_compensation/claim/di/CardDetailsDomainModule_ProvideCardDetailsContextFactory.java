@@ -43,6 +43,6 @@ public final class CardDetailsDomainModule_ProvideCardDetailsContextFactory impl
    */
   public static CardDetailsContext proxyProvideCardDetailsContext(
       DelayCompensationClaimActivity activity) {
-    return Preconditions.f(CardDetailsDomainModule.INSTANCE.provideCardDetailsContext(activity));
+    return Preconditions.checkNotNullFromProvides(CardDetailsDomainModule.INSTANCE.provideCardDetailsContext(activity));
   }
 }

@@ -43,6 +43,6 @@ public final class PaymentCardsDomainModule_ProvidePaymentCardContextFactory imp
    */
   public static PaymentCardsContext proxyProvidePaymentCardContext(
       DelayCompensationClaimActivity activity) {
-    return Preconditions.f(PaymentCardsDomainModule.INSTANCE.providePaymentCardContext(activity));
+    return Preconditions.checkNotNullFromProvides(PaymentCardsDomainModule.INSTANCE.providePaymentCardContext(activity));
   }
 }

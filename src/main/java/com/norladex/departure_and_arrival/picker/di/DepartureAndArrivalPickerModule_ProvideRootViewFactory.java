@@ -43,6 +43,6 @@ public final class DepartureAndArrivalPickerModule_ProvideRootViewFactory implem
   public static View newInstance(DepartureAndArrivalPickerFragment fragment) {
     // The fragment is fetched on every get(), so the view comes from whichever fragment the
     // provider returns at that moment.
-    return Preconditions.f(DepartureAndArrivalPickerModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(DepartureAndArrivalPickerModule.INSTANCE.provideRootView(fragment));
   }
 }

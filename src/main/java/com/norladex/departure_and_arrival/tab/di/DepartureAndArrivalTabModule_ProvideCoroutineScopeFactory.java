@@ -35,6 +35,6 @@ public final class DepartureAndArrivalTabModule_ProvideCoroutineScopeFactory imp
   // Static so a caller holding a fragment can get its scope without building this factory; the
   // work is done by the module's INSTANCE.
   public static CoroutineScope provideCoroutineScope(DepartureAndArrivalTabFragment fragment) {
-    return (CoroutineScope) Preconditions.f(DepartureAndArrivalTabModule.INSTANCE.getCoroutineScope(fragment));
+    return (CoroutineScope) Preconditions.checkNotNullFromProvides(DepartureAndArrivalTabModule.INSTANCE.getCoroutineScope(fragment));
   }
 }

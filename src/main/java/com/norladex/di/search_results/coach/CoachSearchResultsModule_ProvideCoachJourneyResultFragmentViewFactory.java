@@ -38,6 +38,6 @@ public final class CoachSearchResultsModule_ProvideCoachJourneyResultFragmentVie
    */
   public static CoachJourneyResultsFragmentContract.View provideFragmentView(
       CoachSearchResultsModule instance) {
-    return Preconditions.f(instance.provideFragmentView());
+    return Preconditions.checkNotNullFromProvides(instance.provideFragmentView());
   }
 }

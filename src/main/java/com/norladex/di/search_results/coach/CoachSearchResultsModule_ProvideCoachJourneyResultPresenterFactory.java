@@ -101,6 +101,6 @@ public final class CoachSearchResultsModule_ProvideCoachJourneyResultPresenterFa
       CoachSearchResultAnalyticsCreator analyticsCreator, CoachAnimationManager animationManager,
       CoachEarlierLaterRequestMapper coachEarlierLaterRequestMapper,
       CoachSearchResultDataHolder dataHolder) {
-    return Preconditions.f(instance.providePresenter(schedulers, interactor, stringResource, bus, modelMapper, analyticsCreator, animationManager, coachEarlierLaterRequestMapper, dataHolder));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(schedulers, interactor, stringResource, bus, modelMapper, analyticsCreator, animationManager, coachEarlierLaterRequestMapper, dataHolder));
   }
 }

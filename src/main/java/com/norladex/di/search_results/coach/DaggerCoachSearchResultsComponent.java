@@ -280,7 +280,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public ISchedulers get() {
-        return Preconditions.e(legacyComponent.schedulers());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.schedulers());
       }
     }
 
@@ -293,7 +293,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public CoachRetrofitService get() {
-        return Preconditions.e(legacyComponent.coachRetrofitService());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.coachRetrofitService());
       }
     }
 
@@ -306,7 +306,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public RetrofitErrorMapper get() {
-        return Preconditions.e(legacyComponent.retrofitErrorMapper());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.retrofitErrorMapper());
       }
     }
 
@@ -319,7 +319,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public IInstantProvider get() {
-        return Preconditions.e(legacyComponent.instantProvider());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.instantProvider());
       }
     }
 
@@ -332,7 +332,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public GetStationByAliasUseCase get() {
-        return Preconditions.e(legacyComponent.getStationByAliasUseCase());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.getStationByAliasUseCase());
       }
     }
 
@@ -345,7 +345,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public IStringResource get() {
-        return Preconditions.e(legacyComponent.stringResources());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.stringResources());
       }
     }
 
@@ -358,7 +358,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public IBus get() {
-        return Preconditions.e(legacyComponent.analyticsBus());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.analyticsBus());
       }
     }
 
@@ -371,7 +371,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public IDateTimeFormatter get() {
-        return Preconditions.e(legacyComponent.dateTimeFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.dateTimeFormatter());
       }
     }
 
@@ -384,7 +384,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public ICurrencyFormatter get() {
-        return Preconditions.e(legacyComponent.currencyFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.currencyFormatter());
       }
     }
 
@@ -397,7 +397,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public IInstantFormatter get() {
-        return Preconditions.e(legacyComponent.instantFormatter());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.instantFormatter());
       }
     }
 
@@ -410,7 +410,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public ILocaleWrapper get() {
-        return Preconditions.e(legacyComponent.locales());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.locales());
       }
     }
 
@@ -423,7 +423,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public ABTests get() {
-        return Preconditions.e(legacyComponent.abTests());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.abTests());
       }
     }
 
@@ -440,7 +440,7 @@ public final class DaggerCoachSearchResultsComponent {
 
       @Override
       public CoachSearchResultDataHolder get() {
-        return Preconditions.e(legacyComponent.coachSearchResultDataHolder());
+        return Preconditions.checkNotNullFromProvides(legacyComponent.coachSearchResultDataHolder());
       }
     }
   }

@@ -44,6 +44,6 @@ public final class CalendarFragmentModule_ProvideViewBindingFactory implements F
    */
   public static UserRailcardExpirationCalendarFragmentBinding provideViewBinding(
       UserRailcardExpirationCalendarFragment fragment) {
-    return Preconditions.f(CalendarFragmentModule.INSTANCE.provideBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(CalendarFragmentModule.INSTANCE.provideBinding(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class ConfirmationFragmentModule_ProvideViewBindingFactory implemen
    */
   public static UserRailcardExpirationConfirmationFragmentBinding provideViewBinding(
       UserRailcardExpirationConfirmationFragment fragment) {
-    return Preconditions.f(ConfirmationFragmentModule.INSTANCE.provideBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(ConfirmationFragmentModule.INSTANCE.provideBinding(fragment));
   }
 }

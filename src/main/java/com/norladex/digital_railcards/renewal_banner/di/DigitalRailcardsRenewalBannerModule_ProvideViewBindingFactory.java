@@ -42,6 +42,6 @@ public final class DigitalRailcardsRenewalBannerModule_ProvideViewBindingFactory
   // Delegates to the module's singleton INSTANCE, and the result goes through Preconditions.f
   // before it is returned.
   public static View provideViewBinding(View view) {
-    return Preconditions.f(DigitalRailcardsRenewalBannerModule.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(DigitalRailcardsRenewalBannerModule.INSTANCE.provideViewBinding(view));
   }
 }

@@ -12,7 +12,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvideInboundJourneyPresent
    */
   public static ExpenseReceiptJourneyContract.Presenter provideInboundJourneyPresenter(
       ExpenseReceiptJourneyContract.View view) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.provideInboundJourneyPresenter(view));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.provideInboundJourneyPresenter(view));
   }
 
 }

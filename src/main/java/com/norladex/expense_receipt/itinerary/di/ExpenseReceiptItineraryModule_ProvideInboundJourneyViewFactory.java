@@ -13,7 +13,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvideInboundJourneyViewFac
    */
   public static ExpenseReceiptJourneyContract.View provideInboundJourneyView(
       ExpenseReceiptItineraryViewBinding binding) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.provideInboundJourneyView(binding));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.provideInboundJourneyView(binding));
   }
 
 }

@@ -12,7 +12,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvideOutboundJourneyPresen
    */
   public static ExpenseReceiptJourneyContract.Presenter provideOutboundJourneyPresenter(
       ExpenseReceiptJourneyContract.View view) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.provideOutboundJourneyPresenter(view));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.provideOutboundJourneyPresenter(view));
   }
 
 }

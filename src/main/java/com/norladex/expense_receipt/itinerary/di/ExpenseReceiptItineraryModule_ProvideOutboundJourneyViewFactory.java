@@ -13,7 +13,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvideOutboundJourneyViewFa
    */
   public static ExpenseReceiptJourneyContract.View provideOutboundJourneyView(
       ExpenseReceiptItineraryViewBinding binding) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.provideOutboundJourneyView(binding));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.provideOutboundJourneyView(binding));
   }
 
 }

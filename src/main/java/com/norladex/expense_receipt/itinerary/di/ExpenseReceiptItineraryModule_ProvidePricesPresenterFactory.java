@@ -12,7 +12,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvidePricesPresenterFactor
    */
   public static ExpenseReceiptPricesContract.Presenter providePricesPresenter(
       ExpenseReceiptPricesContract.View view) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.providePricesPresenter(view));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.providePricesPresenter(view));
   }
 
 }

@@ -13,7 +13,7 @@ public abstract class ExpenseReceiptItineraryModule_ProvidePricesViewFactory imp
    */
   public static ExpenseReceiptPricesContract.View providePricesView(
       ExpenseReceiptItineraryViewBinding binding) {
-    return Preconditions.f(ExpenseReceiptItineraryModule.providePricesView(binding));
+    return Preconditions.checkNotNullFromProvides(ExpenseReceiptItineraryModule.providePricesView(binding));
   }
 
 }

@@ -47,6 +47,6 @@ public final class NewFarePresentationModule_ProvideClassOptionViewFactory imple
    */
   public static OnePlatformTicketOptionsClassListBinding provideClassOptionView(
       NewFarePresentationModule module, OnePlatformTicketOptionsFragmentBinding binding) {
-    return Preconditions.f(module.provideClassOptionsBinding(binding));
+    return Preconditions.checkNotNullFromProvides(module.provideClassOptionsBinding(binding));
   }
 }

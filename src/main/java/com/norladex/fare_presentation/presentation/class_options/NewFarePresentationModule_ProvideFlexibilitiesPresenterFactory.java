@@ -54,6 +54,6 @@ public final class NewFarePresentationModule_ProvideFlexibilitiesPresenterFactor
   public static TicketOptionsFlexibilityContract.Presenter provideFlexibilitiesPresenter(
       NewFarePresentationModule module, TicketOptionsFlexibilityContract.View view,
       ABTests tests) {
-    return Preconditions.f(module.provideFlexibilityPresenter(view, tests));
+    return Preconditions.checkNotNullFromProvides(module.provideFlexibilityPresenter(view, tests));
   }
 }

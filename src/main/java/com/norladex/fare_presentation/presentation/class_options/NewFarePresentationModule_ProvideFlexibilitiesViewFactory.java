@@ -45,6 +45,6 @@ public final class NewFarePresentationModule_ProvideFlexibilitiesViewFactory imp
   public static OnePlatformTicketOptionsFlexibilityListBinding provideFlexibilitiesView(
       NewFarePresentationModule module, OnePlatformTicketOptionsFragmentBinding binding) {
     // The module's return value goes through Preconditions.f before it reaches callers.
-    return Preconditions.f(module.provideFlexibilitiesBinding(binding));
+    return Preconditions.checkNotNullFromProvides(module.provideFlexibilitiesBinding(binding));
   }
 }

@@ -46,6 +46,6 @@ public final class NewFarePresentationModule_ProvideMultilegClassOptionViewFacto
       NewFarePresentationModule module, OnePlatformTicketOptionsFragmentBinding binding) {
     // The module's result passes through Preconditions.f, and that value is what the graph
     // receives.
-    return Preconditions.f(module.provideMultilegClassesBinding(binding));
+    return Preconditions.checkNotNullFromProvides(module.provideMultilegClassesBinding(binding));
   }
 }

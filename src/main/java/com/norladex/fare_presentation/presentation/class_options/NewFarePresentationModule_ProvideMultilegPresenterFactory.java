@@ -50,6 +50,6 @@ public final class NewFarePresentationModule_ProvideMultilegPresenterFactory imp
       NewFarePresentationModule module, TicketOptionMultilegClassContract.View view,
       ABTests tests) {
     // The module's result passes through Preconditions.f before it is handed back.
-    return Preconditions.f(module.provideMultilegClassPresenter(view, tests));
+    return Preconditions.checkNotNullFromProvides(module.provideMultilegClassPresenter(view, tests));
   }
 }

@@ -45,6 +45,6 @@ public final class NewFarePresentationModule_ProvideOptionsDifferentiatorViewFac
   public static OptionDifferentiatorContract.View provideOptionsDifferentiatorView(
       NewFarePresentationModule module, OnePlatformTicketOptionsFragmentBinding binding) {
     // The module's result passes through Preconditions.f before it is returned to the graph.
-    return Preconditions.f(module.provideOptionDifferentiatorView(binding));
+    return Preconditions.checkNotNullFromProvides(module.provideOptionDifferentiatorView(binding));
   }
 }

@@ -47,6 +47,6 @@ public final class NewFarePresentationModule_ProvidePresenterFactory implements 
   public static TicketOptionClassContract.Presenter providePresenter(
       NewFarePresentationModule module, TicketOptionClassContract.View view, ABTests tests) {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(module.provideClassPresenter(view, tests));
+    return Preconditions.checkNotNullFromProvides(module.provideClassPresenter(view, tests));
   }
 }

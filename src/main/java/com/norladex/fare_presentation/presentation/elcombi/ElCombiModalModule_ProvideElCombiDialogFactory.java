@@ -38,6 +38,6 @@ public final class ElCombiModalModule_ProvideElCombiDialogFactory implements Fac
 
   public static ElCombiBottomSheetModel provideElCombiDialog(ElCombiBottomSheet sheet) {
     // Delegates to the shared ElCombiModalModule instance, passing the sheet to provideModel.
-    return Preconditions.f(ElCombiModalModule.instance.provideModel(sheet));
+    return Preconditions.checkNotNullFromProvides(ElCombiModalModule.instance.provideModel(sheet));
   }
 }

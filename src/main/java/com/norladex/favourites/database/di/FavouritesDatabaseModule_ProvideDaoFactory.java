@@ -22,7 +22,7 @@ public final class FavouritesDatabaseModule_ProvideDaoFactory implements Factory
   public FavouritesDao get() {
     FavouritesDatabase favouritesDatabase = provideFavouritesDatabaseProvider.get();
     FavouritesDao favouritesDao = favouritesDatabase.favouritesDao();
-    Preconditions.e(favouritesDao);
+    Preconditions.checkNotNullFromProvides(favouritesDao);
     return favouritesDao;
   }
 }

@@ -42,6 +42,6 @@ public final class TrainTimesResultViewModule_Companion_ProvideTrainTimesResultV
    */
   public static IJourneyInfoView.Factory provideTrainTimesResultViewFactory(
       TalkbackHelper talkbackHelper) {
-    return Preconditions.f(TrainTimesResultViewModule.Companion.provideTrainTimesResultViewFactory(talkbackHelper));
+    return Preconditions.checkNotNullFromProvides(TrainTimesResultViewModule.Companion.provideTrainTimesResultViewFactory(talkbackHelper));
   }
 }

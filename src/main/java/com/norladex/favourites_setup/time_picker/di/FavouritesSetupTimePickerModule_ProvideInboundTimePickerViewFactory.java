@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class FavouritesSetupTimePickerModule_ProvideInboundTimePickerViewFactory implements Factory<View> {
   public static View provideInboundTimePickerView(View rootView) {
-    return Preconditions.f(FavouritesSetupTimePickerModule.Companion.provideInboundTimePickerView(rootView));
+    return Preconditions.checkNotNullFromProvides(FavouritesSetupTimePickerModule.Companion.provideInboundTimePickerView(rootView));
   }
 }

@@ -10,6 +10,6 @@ import dagger.internal.Preconditions;
  */
 public abstract class FavouritesSetupTimePickerModule_ProvideOutboundTimePickerViewFactory implements Factory<View> {
   public static View provideOutboundTimePickerView(View rootView) {
-    return Preconditions.f(FavouritesSetupTimePickerModule.Companion.provideOutboundTimePickerView(rootView));
+    return Preconditions.checkNotNullFromProvides(FavouritesSetupTimePickerModule.Companion.provideOutboundTimePickerView(rootView));
   }
 }

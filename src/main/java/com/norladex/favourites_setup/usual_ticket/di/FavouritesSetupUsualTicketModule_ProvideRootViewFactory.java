@@ -13,6 +13,6 @@ public abstract class FavouritesSetupUsualTicketModule_ProvideRootViewFactory im
    * Preconditions.f before returning.
    */
   public static View provideRootView(FavouritesSetupUsualTicketFragment fragment) {
-    return Preconditions.f(FavouritesSetupUsualTicketModule.Companion.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(FavouritesSetupUsualTicketModule.Companion.provideRootView(fragment));
   }
 }

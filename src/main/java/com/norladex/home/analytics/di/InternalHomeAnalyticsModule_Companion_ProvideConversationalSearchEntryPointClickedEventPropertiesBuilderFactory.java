@@ -22,7 +22,7 @@ public final class InternalHomeAnalyticsModule_Companion_ProvideConversationalSe
   }
 
   public static AnalyticsV4EventPropertiesBuilder provideEventPropertiesBuilder() {
-    return Preconditions.f(InternalHomeAnalyticsModule.Companion.provideConversationalSearchEntryPointClickedEventPropertiesBuilder());
+    return Preconditions.checkNotNullFromProvides(InternalHomeAnalyticsModule.Companion.provideConversationalSearchEntryPointClickedEventPropertiesBuilder());
   }
 
   public abstract static class InstanceHolder {

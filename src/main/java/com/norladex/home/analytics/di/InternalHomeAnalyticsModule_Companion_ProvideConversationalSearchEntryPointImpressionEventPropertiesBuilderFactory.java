@@ -22,7 +22,7 @@ public final class InternalHomeAnalyticsModule_Companion_ProvideConversationalSe
   }
 
   public static AnalyticsV4EventPropertiesBuilder provideEventPropertiesBuilder() {
-    return Preconditions.f(InternalHomeAnalyticsModule.Companion.provideConversationalSearchEntryPointImpressionEventPropertiesBuilder());
+    return Preconditions.checkNotNullFromProvides(InternalHomeAnalyticsModule.Companion.provideConversationalSearchEntryPointImpressionEventPropertiesBuilder());
   }
 
   public abstract static class InstanceHolder {

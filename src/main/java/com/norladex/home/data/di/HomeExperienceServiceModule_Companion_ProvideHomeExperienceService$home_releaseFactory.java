@@ -61,6 +61,6 @@ public final class HomeExperienceServiceModule_Companion_ProvideHomeExperienceSe
    */
   public static HomeExperienceService newInstance(IRetrofitFactory retrofitFactory,
       HomeExperienceServiceConfigurator configurator, Gson gson) {
-    return Preconditions.f(HomeExperienceServiceModule.Companion.provideHomeExperienceService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(HomeExperienceServiceModule.Companion.provideHomeExperienceService(retrofitFactory, configurator, gson));
   }
 }

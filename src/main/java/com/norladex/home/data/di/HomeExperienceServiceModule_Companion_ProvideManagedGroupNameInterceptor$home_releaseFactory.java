@@ -28,7 +28,7 @@ public final class HomeExperienceServiceModule_Companion_ProvideManagedGroupName
 
     public static Interceptor provideManagedGroupNameInterceptor() {
         // The module's result passes through Preconditions.f before it is returned.
-        return Preconditions.f(HomeExperienceServiceModule.Companion.provideManagedGroupNameInterceptor());
+        return Preconditions.checkNotNullFromProvides(HomeExperienceServiceModule.Companion.provideManagedGroupNameInterceptor());
     }
 
     /**

@@ -43,6 +43,6 @@ public final class HomeExperienceModule_ProvideHomeExperienceStateFactory implem
       MutableStateFlow<HomePageState<HomeExperienceContent>> stateFlow) {
     // The conversion is left to HomeExperienceModule. This factory caches nothing, so each get
     // call asks the module again.
-    return Preconditions.f(HomeExperienceModule.INSTANCE.provideHomeExperienceState(stateFlow));
+    return Preconditions.checkNotNullFromProvides(HomeExperienceModule.INSTANCE.provideHomeExperienceState(stateFlow));
   }
 }

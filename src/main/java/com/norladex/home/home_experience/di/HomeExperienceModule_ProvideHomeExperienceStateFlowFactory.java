@@ -30,7 +30,7 @@ public final class HomeExperienceModule_ProvideHomeExperienceStateFlowFactory im
 
   public static MutableStateFlow<HomePageState<HomeExperienceContent>> provideHomeExperienceStateFlow(
       ) {
-    return Preconditions.f(HomeExperienceModule.INSTANCE.provideHomeExperienceStateFlow());
+    return Preconditions.checkNotNullFromProvides(HomeExperienceModule.INSTANCE.provideHomeExperienceStateFlow());
   }
 
   /**

@@ -13,7 +13,7 @@ public final class AppboyInAppMessageManagerModule_ProvideInAppMessageManagerFac
     @Override
     public BrazeInAppMessageManager get() {
         BrazeInAppMessageManager instance = BrazeInAppMessageManager.Companion.getInstance();
-        Preconditions.e(instance);
+        Preconditions.checkNotNullFromProvides(instance);
         return instance;
     }
 

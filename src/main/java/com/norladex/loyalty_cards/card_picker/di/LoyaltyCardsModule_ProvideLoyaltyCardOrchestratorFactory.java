@@ -35,7 +35,7 @@ public final class LoyaltyCardsModule_ProvideLoyaltyCardOrchestratorFactory impl
         } else {
             orchestrator = (LoyaltyCardOrchestrator) this.savedOrchestratorProvider.get();
         }
-        Preconditions.e(orchestrator);
+        Preconditions.checkNotNullFromProvides(orchestrator);
         return orchestrator;
     }
 }

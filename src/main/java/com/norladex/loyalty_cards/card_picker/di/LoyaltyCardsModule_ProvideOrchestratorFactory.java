@@ -35,7 +35,7 @@ public final class LoyaltyCardsModule_ProvideOrchestratorFactory implements Fact
         } else {
             orchestrator = (LoyaltyCardPickerOrchestrator) this.savedOrchestratorProvider.get();
         }
-        Preconditions.e(orchestrator);
+        Preconditions.checkNotNullFromProvides(orchestrator);
         return orchestrator;
     }
 }

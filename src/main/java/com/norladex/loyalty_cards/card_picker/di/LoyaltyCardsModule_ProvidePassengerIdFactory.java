@@ -18,7 +18,7 @@ public final class LoyaltyCardsModule_ProvidePassengerIdFactory implements Facto
         // Taken from the same discount-cards domain as the anonymous flag, so id and flag describe
         // one passenger as long as the fragment's argument is unchanged.
         String passengerId = this.domainProvider.get().passenger.id;
-        Preconditions.e(passengerId);
+        Preconditions.checkNotNullFromProvides(passengerId);
         return passengerId;
     }
 }

@@ -21,7 +21,7 @@ public final class LoyaltyCardsModule_ProvidePassengersDiscountCardsFactory impl
         // Read on every get() under the key "passenger_discount_cards". The passenger id, the
         // anonymous flag and the adapter data source all derive from this domain.
         PassengersDiscountCardsDomain domain = (PassengersDiscountCardsDomain) IntentUtils.getArgument(this.fragmentProvider.get().y0(), "passenger_discount_cards", PassengersDiscountCardsDomain.class);
-        Preconditions.e(domain);
+        Preconditions.checkNotNullFromProvides(domain);
         return domain;
     }
 }

@@ -39,6 +39,6 @@ public final class PromoBistroBannerModule_ProvidePresenterFactory implements Fa
    */
   public static PromoBistroBannerContract.Presenter providePresenter(
       PromoBistroBannerContract.View view) {
-    return Preconditions.f(PromoBistroBannerModule.INSTANCE.providePresenter(view));
+    return Preconditions.checkNotNullFromProvides(PromoBistroBannerModule.INSTANCE.providePresenter(view));
   }
 }

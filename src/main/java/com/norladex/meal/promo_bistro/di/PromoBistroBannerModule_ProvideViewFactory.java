@@ -48,6 +48,6 @@ public final class PromoBistroBannerModule_ProvideViewFactory implements Factory
    */
   public static PromoBistroBannerContract.View provideView(View view,
       IStringResource stringResource) {
-    return Preconditions.f(PromoBistroBannerModule.INSTANCE.provideView(view, stringResource));
+    return Preconditions.checkNotNullFromProvides(PromoBistroBannerModule.INSTANCE.provideView(view, stringResource));
   }
 }

@@ -46,6 +46,6 @@ public final class AnalyticsHelpersModule_ProvideLeanplumAnalyticsHelperFactory 
 
   public static IAnalyticsHelper provideLeanplumAnalyticsHelper(AppConfigurator configurator,
       LeanplumAnalyticsHelper helper) {
-    return Preconditions.f(AnalyticsHelpersModule.INSTANCE.provideLeanplumAnalyticsHelper(configurator, helper));
+    return Preconditions.checkNotNullFromProvides(AnalyticsHelpersModule.INSTANCE.provideLeanplumAnalyticsHelper(configurator, helper));
   }
 }

@@ -65,6 +65,6 @@ public final class MarketingPreferencesModule_ProvideMarketingPreferencesInterac
       GetMarketingPreferencesRequestDTOMapper requestMapper,
       MarketingPreferencesDomainMapper domainMapper,
       ISchedulers schedulers) {
-    return Preconditions.f(MarketingPreferencesModule.provideMarketingPreferencesInteractor(retrofitService, requestMapper, domainMapper, schedulers));
+    return Preconditions.checkNotNullFromProvides(MarketingPreferencesModule.provideMarketingPreferencesInteractor(retrofitService, requestMapper, domainMapper, schedulers));
   }
 }

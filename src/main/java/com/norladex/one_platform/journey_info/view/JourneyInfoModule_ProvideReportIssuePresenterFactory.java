@@ -47,6 +47,6 @@ public final class JourneyInfoModule_ProvideReportIssuePresenterFactory implemen
       SimpleActionItemWithTextContract.View view, ISimpleActionItemWithTextFactory factory) {
     // Delegates to the module's companion object, then passes the result through Preconditions.f
     // before returning it.
-    return Preconditions.f(JourneyInfoModule.Companion.provideReportIssuePresenter(view, factory));
+    return Preconditions.checkNotNullFromProvides(JourneyInfoModule.Companion.provideReportIssuePresenter(view, factory));
   }
 }

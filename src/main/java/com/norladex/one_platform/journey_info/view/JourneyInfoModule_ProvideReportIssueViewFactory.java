@@ -45,6 +45,6 @@ public final class JourneyInfoModule_ProvideReportIssueViewFactory implements Fa
 
   public static SimpleActionItemWithTextContract.View provideReportIssueView(
       ISimpleActionItemWithTextFactory factory, View view) {
-    return Preconditions.f(JourneyInfoModule.Companion.provideReportIssueView(factory, view));
+    return Preconditions.checkNotNullFromProvides(JourneyInfoModule.Companion.provideReportIssueView(factory, view));
   }
 }

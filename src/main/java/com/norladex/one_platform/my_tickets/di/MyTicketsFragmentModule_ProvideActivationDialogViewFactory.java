@@ -47,6 +47,6 @@ public final class MyTicketsFragmentModule_ProvideActivationDialogViewFactory im
   public static InfoDialogContract.Presenter provideActivationDialogPresenter(View view,
       IStringResource resource) {
     // The module's result goes through Preconditions.f before it is returned.
-    return Preconditions.f(MyTicketsFragmentModule.INSTANCE.provideActivationDialogView(view, resource));
+    return Preconditions.checkNotNullFromProvides(MyTicketsFragmentModule.INSTANCE.provideActivationDialogView(view, resource));
   }
 }

@@ -39,6 +39,6 @@ public final class MyTicketsFragmentModule_ProvideActivationViewFactory implemen
 
   public static View provideActivationView(MyTicketsFragment fragment) {
     // Delegates to the module's shared INSTANCE and passes the result through Preconditions.f.
-    return Preconditions.f(MyTicketsFragmentModule.INSTANCE.provideActivationView(fragment));
+    return Preconditions.checkNotNullFromProvides(MyTicketsFragmentModule.INSTANCE.provideActivationView(fragment));
   }
 }

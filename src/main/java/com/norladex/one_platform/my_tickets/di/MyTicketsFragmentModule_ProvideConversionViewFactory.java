@@ -41,6 +41,6 @@ public final class MyTicketsFragmentModule_ProvideConversionViewFactory implemen
    * Delegates to the module's shared INSTANCE.
    */
   public static View provideConversionView(MyTicketsFragment provider) {
-    return Preconditions.f(MyTicketsFragmentModule.INSTANCE.provideConversionView(provider));
+    return Preconditions.checkNotNullFromProvides(MyTicketsFragmentModule.INSTANCE.provideConversionView(provider));
   }
 }

@@ -57,6 +57,6 @@ public final class MyTicketsServiceAPIModule_ProvideSTicketBackupBarcodeRetrofit
   public static STicketBackupBarcodeRetrofitService provideService(
       IRetrofitFactory retrofitFactory, STicketBackupBarcodeRetrofitConfigurator configurator,
       Gson gson) {
-    return Preconditions.f(MyTicketsServiceAPIModule.provideSTicketBackupBarcodeRetrofitService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(MyTicketsServiceAPIModule.provideSTicketBackupBarcodeRetrofitService(retrofitFactory, configurator, gson));
   }
 }

@@ -40,6 +40,6 @@ public final class MyTicketsViewHolderModule_ProvideSmartContentViewHolderFactor
       SmartContentViewHolderFactory.Builder builder) {
     // Wraps a SmartContentViewHolderFactory.Builder into a MyTicketsViewHolderFactory.Builder. It
     // is reached through the module's Companion, not the module class.
-    return Preconditions.f(MyTicketsViewHolderModule.Companion.provideSmartContentViewHolderFactory(builder));
+    return Preconditions.checkNotNullFromProvides(MyTicketsViewHolderModule.Companion.provideSmartContentViewHolderFactory(builder));
   }
 }

@@ -40,6 +40,6 @@ public final class PaymentConfirmationModule_ProvideCoroutineScopeFactory implem
   public static CoroutineScope provideCoroutineScope(LifecycleOwner owner) {
     // The module method lives on its companion, so no module instance is needed. The scope is
     // built from the given lifecycle owner.
-    return Preconditions.f(PaymentConfirmationModule.Companion.createCoroutineScope(owner));
+    return Preconditions.checkNotNullFromProvides(PaymentConfirmationModule.Companion.createCoroutineScope(owner));
   }
 }

@@ -40,6 +40,6 @@ public final class PaymentFragmentModule_ProvideHomeCountryProviderFactory imple
 
   public static HomeCountryProvider provideHomeCountryProvider(LocalContextInteractor interactor) {
     // The companion's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(PaymentFragmentModule.Companion.provideHomeCountryProvider(interactor));
+    return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.Companion.provideHomeCountryProvider(interactor));
   }
 }

@@ -25,7 +25,7 @@ public final class PaymentFragmentModule_ProvideStringBuilderFactory implements 
 
   public static StringBuilder provideStringBuilder() {
     // The module's result passes through Preconditions.f before it is returned.
-    return Preconditions.f(PaymentFragmentModule.INSTANCE.provideStringBuilder());
+    return Preconditions.checkNotNullFromProvides(PaymentFragmentModule.INSTANCE.provideStringBuilder());
   }
 
   public static final class InstanceHolder {

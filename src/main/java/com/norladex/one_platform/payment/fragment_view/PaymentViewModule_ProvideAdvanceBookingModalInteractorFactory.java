@@ -39,6 +39,6 @@ public final class PaymentViewModule_ProvideAdvanceBookingModalInteractorFactory
   }
 
   public static AdvanceBookingModalInteractor newInstance(PaymentFragment fragment) {
-    return Preconditions.f(PaymentViewModule.provideAdvanceBookingModalInteractor(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideAdvanceBookingModalInteractor(fragment));
   }
 }

@@ -72,6 +72,6 @@ public final class PaymentViewModule_ProvideFlexcoverInsurancePassengerPresenter
       InsurancePassengerDetailsContract.View view,
       InsurancePassengerDetailsContract.Interactions interactions,
       InsurancePassengerDetailsStateModelMapper mapper, IStringResource resource, ABTests tests) {
-    return Preconditions.f(PaymentViewModule.provideFlexcoverInsurancePassengerPresenter(view, interactions, mapper, resource, tests));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideFlexcoverInsurancePassengerPresenter(view, interactions, mapper, resource, tests));
   }
 }

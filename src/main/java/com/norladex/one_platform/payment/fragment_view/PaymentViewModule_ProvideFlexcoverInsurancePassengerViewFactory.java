@@ -57,6 +57,6 @@ public final class PaymentViewModule_ProvideFlexcoverInsurancePassengerViewFacto
 
   public static InsurancePassengerDetailsContract.View newInstance(View view,
       InsurancePassengerNameContract.Interactions interactions, BaseComponent component) {
-    return Preconditions.f(PaymentViewModule.provideFlexcoverInsurancePassengerView(view, interactions, component));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideFlexcoverInsurancePassengerView(view, interactions, component));
   }
 }

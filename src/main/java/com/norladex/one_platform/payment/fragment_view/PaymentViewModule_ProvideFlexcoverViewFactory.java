@@ -39,6 +39,6 @@ public final class PaymentViewModule_ProvideFlexcoverViewFactory implements Fact
   public static PaymentCancelForAnyReasonContract.View provideFlexcoverView(View view) {
     // The result of PaymentViewModule.provideFlexcoverView passes through Preconditions.f. get
     // calls this on every request, so no view is kept here.
-    return Preconditions.f(PaymentViewModule.provideFlexcoverView(view));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideFlexcoverView(view));
   }
 }

@@ -40,6 +40,6 @@ public final class PaymentViewModule_ProvidePassengerNameViewFactory implements 
   public static PassengerNameDataRequirementsContract.View providePassengerNameView(
       OnePlatformPaymentFragmentBinding binding) {
     // The module is a singleton object, so the call goes through its INSTANCE.
-    return Preconditions.f(PaymentViewModule.INSTANCE.providePassengerNameView(binding));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.INSTANCE.providePassengerNameView(binding));
   }
 }

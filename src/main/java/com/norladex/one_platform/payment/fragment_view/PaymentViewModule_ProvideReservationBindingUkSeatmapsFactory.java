@@ -36,7 +36,7 @@ public final class PaymentViewModule_ProvideReservationBindingUkSeatmapsFactory
       View view) {
     // The cast narrows the result of Preconditions.f back to the binding type the module method
     // returns.
-    return (OnePlatformPaymentReservationUkSeatmapsBinding) Preconditions.f(
+    return (OnePlatformPaymentReservationUkSeatmapsBinding) Preconditions.checkNotNullFromProvides(
         PaymentViewModule.INSTANCE.provideReservationBindingUkSeatmaps(view));
   }
 }

@@ -39,6 +39,6 @@ public final class PaymentViewModule_ProvideReservationViewFactory implements Fa
   }
 
   public static ReservationContract.View newInstance(View view) {
-    return Preconditions.f(PaymentViewModule.provideReservationView(view));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideReservationView(view));
   }
 }

@@ -37,6 +37,6 @@ public final class PaymentViewModule_ProvideViewBindingFactory implements Factor
   }
 
   public static AdvanceBookingBannerViewBinding newInstance(View view) {
-    return Preconditions.f(PaymentViewModule.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.provideViewBinding(view));
   }
 }

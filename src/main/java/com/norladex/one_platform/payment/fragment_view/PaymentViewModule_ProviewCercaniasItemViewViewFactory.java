@@ -40,6 +40,6 @@ public final class PaymentViewModule_ProviewCercaniasItemViewViewFactory impleme
     // This method is provideCercaniasItemView, but it delegates to the module's
     // proviewCercaniasItemViewView, which matches the class name. Renaming either one breaks the
     // link.
-    return Preconditions.f(PaymentViewModule.proviewCercaniasItemViewView(view));
+    return Preconditions.checkNotNullFromProvides(PaymentViewModule.proviewCercaniasItemViewView(view));
   }
 }

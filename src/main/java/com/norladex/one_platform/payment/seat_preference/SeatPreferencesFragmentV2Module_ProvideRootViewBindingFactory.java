@@ -37,6 +37,6 @@ public final class SeatPreferencesFragmentV2Module_ProvideRootViewBindingFactory
   }
 
   public static OnePlatformSeatPreferencesFragmentBinding provideBinding(SeatPreferencesFragmentV2 fragment) {
-    return Preconditions.f(SeatPreferencesFragmentV2Module.INSTANCE.provideBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesFragmentV2Module.INSTANCE.provideBinding(fragment));
   }
 }

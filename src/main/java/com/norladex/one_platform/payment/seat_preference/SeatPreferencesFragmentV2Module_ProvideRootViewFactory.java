@@ -38,6 +38,6 @@ public final class SeatPreferencesFragmentV2Module_ProvideRootViewFactory implem
    * The root view comes from SeatPreferencesFragmentV2Module for the given fragment.
    */
   public static View provideRootView(SeatPreferencesFragmentV2 fragment) {
-    return Preconditions.f(SeatPreferencesFragmentV2Module.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesFragmentV2Module.INSTANCE.provideRootView(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class TicketRestrictionsModule_ProvideTabViewModuleFactory implemen
   }
 
   public static TicketRestrictionsTabModule.TabViewModule provideTabViewModule() {
-    return Preconditions.f(TicketRestrictionsModule.provideTabViewModule());
+    return Preconditions.checkNotNullFromProvides(TicketRestrictionsModule.provideTabViewModule());
   }
 
   /**

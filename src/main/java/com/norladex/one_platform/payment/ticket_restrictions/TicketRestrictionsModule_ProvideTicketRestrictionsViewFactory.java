@@ -28,6 +28,6 @@ public final class TicketRestrictionsModule_ProvideTicketRestrictionsViewFactory
       TicketRestrictionsFragment fragment) {
     // Delegates to the module's single INSTANCE, and the result passes through Preconditions.f
     // before being returned.
-    return Preconditions.f(TicketRestrictionsModule.INSTANCE.provideView(fragment));
+    return Preconditions.checkNotNullFromProvides(TicketRestrictionsModule.INSTANCE.provideView(fragment));
   }
 }

@@ -49,6 +49,6 @@ public final class SearchCriteriaBackendModule_ProvideSearchCriteriaGsonFactory 
    */
   public static IGsonWrapper provideSearchCriteriaGson(Gson gson,
       SearchCriteriaFragmentStateInstanceCreator instanceCreator) {
-    return Preconditions.f(SearchCriteriaBackendModule.INSTANCE.provideSearchCriteriaGson(gson, instanceCreator));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaBackendModule.INSTANCE.provideSearchCriteriaGson(gson, instanceCreator));
   }
 }

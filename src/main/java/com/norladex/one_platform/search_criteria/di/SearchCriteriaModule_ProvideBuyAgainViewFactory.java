@@ -38,6 +38,6 @@ public final class SearchCriteriaModule_ProvideBuyAgainViewFactory implements Fa
   }
 
   public static View provideBuyAgainView(View view) {
-    return Preconditions.f(SearchCriteriaModule.Companion.provideBuyAgainView(view));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.Companion.provideBuyAgainView(view));
   }
 }

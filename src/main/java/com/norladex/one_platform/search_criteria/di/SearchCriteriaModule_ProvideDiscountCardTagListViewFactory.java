@@ -42,6 +42,6 @@ public final class SearchCriteriaModule_ProvideDiscountCardTagListViewFactory im
    * Goes through SearchCriteriaModule.INSTANCE rather than a module object passed in.
    */
   public static DiscountCardTagListContract.View provideDiscountCardTagListView(View view) {
-    return Preconditions.f(SearchCriteriaModule.INSTANCE.provideDiscountCardTagListView(view));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.INSTANCE.provideDiscountCardTagListView(view));
   }
 }

@@ -41,6 +41,6 @@ public final class SearchCriteriaModule_ProvideHomeCountryProviderFactory implem
   public static HomeCountryProvider newInstance(LocalContextInteractor localContextInteractor) {
     // The module's result passes through Preconditions before it is returned, as in the passenger
     // details factory.
-    return Preconditions.f(SearchCriteriaModule.Companion.provideHomeCountryProvider(localContextInteractor));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.Companion.provideHomeCountryProvider(localContextInteractor));
   }
 }

@@ -43,6 +43,6 @@ public final class SearchCriteriaModule_ProvideMerchSlotBannerViewBindingFactory
    */
   public static View provideMerchSlotBannerViewBinding(
       OnePlatformSearchCriteriaFragmentBinding binding) {
-    return Preconditions.f(SearchCriteriaModule.INSTANCE.provideMerchSlotBannerViewBinding(binding));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.INSTANCE.provideMerchSlotBannerViewBinding(binding));
   }
 }

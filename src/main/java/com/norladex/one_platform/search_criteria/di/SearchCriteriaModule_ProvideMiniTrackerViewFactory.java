@@ -36,6 +36,6 @@ public final class SearchCriteriaModule_ProvideMiniTrackerViewFactory implements
 
   public static View provideMiniTrackerView(View view) {
     // Delegates to the companion object, so no module instance is needed.
-    return Preconditions.f(SearchCriteriaModule.Companion.provideMiniTrackerView(view));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.Companion.provideMiniTrackerView(view));
   }
 }

@@ -42,6 +42,6 @@ public final class SearchCriteriaModule_ProvideSearchCriteriaFragmentViewBinding
    */
   public static OnePlatformSearchCriteriaFragmentBinding provideSearchCriteriaFragmentViewBinding(
       SearchCriteriaFragment fragment) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideFragmentBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideFragmentBinding(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideSearchCriteriaInteractionsFactory
    */
   public static SearchCriteriaFragmentContract.Interactions provideSearchCriteriaInteractions(
       SearchCriteriaFragmentContract.Presenter presenter) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideSearchCriteriaInteractions(presenter));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideSearchCriteriaInteractions(presenter));
   }
 }

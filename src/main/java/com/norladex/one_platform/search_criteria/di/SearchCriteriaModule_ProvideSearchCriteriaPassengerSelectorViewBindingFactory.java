@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideSearchCriteriaPassengerSelectorVi
 
   public static OnePlatformSearchCriteriaPassengersSelectorBinding provideSearchCriteriaPassengerSelectorViewBinding(
       OnePlatformSearchCriteriaFragmentBinding binding) {
-    return Preconditions.f(SearchCriteriaModule.instance.providePassengersSelectorBinding(binding));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.providePassengersSelectorBinding(binding));
   }
 }

@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideSearchCriteriaStationSelectorView
 
   public static OnePlatformSearchCriteriaStationsSelectorBinding provideSearchCriteriaStationSelectorViewBinding(
       OnePlatformSearchCriteriaFragmentBinding binding) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideStationsSelectorBinding(binding));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideStationsSelectorBinding(binding));
   }
 }

@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideSearchInventoryContextFactory imp
    * This is static, so a caller holding an ABTests can build the context without a provider.
    */
   public static SearchInventoryContext provideSearchInventoryContext(ABTests tests) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideSearchInventoryContext(tests));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideSearchInventoryContext(tests));
   }
 }

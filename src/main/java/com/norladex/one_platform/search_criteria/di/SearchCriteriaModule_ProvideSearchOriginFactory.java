@@ -38,6 +38,6 @@ public final class SearchCriteriaModule_ProvideSearchOriginFactory implements Fa
   }
 
   public static SearchOrigin provideSearchOrigin(SearchCriteriaFragment fragment) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideSearchOrigin(fragment));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideSearchOrigin(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class SearchCriteriaModule_ProvideSearchScreenBannerPagerViewFactor
 
   // The incoming view goes straight to the module. Nothing here checks what kind of view it is.
   public static View provideSearchScreenBannerPagerView(View view) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideSmartContentBannerPagerView(view));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideSmartContentBannerPagerView(view));
   }
 }

@@ -37,6 +37,6 @@ public final class SearchCriteriaModule_ProvideTopAppBarViewFactory implements F
     // The component can call this directly, without a factory instance. The View passed in goes
     // straight to the companion's provideTopAppBarView.
     public static View provideTopAppBarView(View view) {
-        return Preconditions.f(SearchCriteriaModule.Companion.provideTopAppBarView(view));
+        return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.Companion.provideTopAppBarView(view));
     }
 }

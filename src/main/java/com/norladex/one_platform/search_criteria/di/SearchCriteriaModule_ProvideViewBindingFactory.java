@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideViewBindingFactory implements Fac
         SearchCriteriaFragment fragment) {
         // The module's result goes through Preconditions.f before it is returned. Unlike the
         // container-view factory, this method is not marked nullable.
-        return Preconditions.f(SearchCriteriaModule.INSTANCE.provideViewBinding(fragment));
+        return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.INSTANCE.provideViewBinding(fragment));
     }
 }

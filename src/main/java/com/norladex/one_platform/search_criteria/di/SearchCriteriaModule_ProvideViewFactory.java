@@ -40,6 +40,6 @@ public final class SearchCriteriaModule_ProvideViewFactory implements Factory<Vi
    * This asks the module for the root view of whatever fragment the provider returns at call time.
    */
   public static View provideView(SearchCriteriaFragment fragment) {
-    return Preconditions.f(SearchCriteriaModule.instance.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(SearchCriteriaModule.instance.provideRootView(fragment));
   }
 }

@@ -23,7 +23,7 @@ public final class InternalStationUseCasesModule_Providing_BindCommaSeparatedLis
   }
 
   public static CommaSeparatedListMapper proxyProvideCommaSeparatedListMapper() {
-    return Preconditions.f(InternalStationUseCasesModule.Providing.INSTANCE.bindCommaSeparatedListMapper());
+    return Preconditions.checkNotNullFromProvides(InternalStationUseCasesModule.Providing.INSTANCE.bindCommaSeparatedListMapper());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class InternalPrecompiledDatabaseRepositoryModule_Providing_Provide
   }
 
   public static RailcardSyncDao provideRailcardSyncDao(ReferenceDataDatabase database) {
-    return Preconditions.f(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideRailcardSyncDao(database));
+    return Preconditions.checkNotNullFromProvides(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideRailcardSyncDao(database));
   }
 }

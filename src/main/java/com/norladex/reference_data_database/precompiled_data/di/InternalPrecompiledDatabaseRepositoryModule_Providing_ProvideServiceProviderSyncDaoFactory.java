@@ -42,6 +42,6 @@ public final class InternalPrecompiledDatabaseRepositoryModule_Providing_Provide
   }
 
   public static ServiceProviderSyncDao provideServiceProviderSyncDao(ReferenceDataDatabase database) {
-    return Preconditions.f(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideServiceProviderSyncDao(database));
+    return Preconditions.checkNotNullFromProvides(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideServiceProviderSyncDao(database));
   }
 }

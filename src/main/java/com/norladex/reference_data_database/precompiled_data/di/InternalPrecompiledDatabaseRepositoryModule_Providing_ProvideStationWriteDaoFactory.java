@@ -42,6 +42,6 @@ public final class InternalPrecompiledDatabaseRepositoryModule_Providing_Provide
   }
 
   public static StationSyncDao provideStationSyncDao(ReferenceDataDatabase database) {
-    return Preconditions.f(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideStationSyncDao(database));
+    return Preconditions.checkNotNullFromProvides(InternalPrecompiledDatabaseRepositoryModule.Providing.INSTANCE.provideStationSyncDao(database));
   }
 }

@@ -40,6 +40,6 @@ public final class SDUXTicketOptionsModule_ProvideActivityContextFactory impleme
    * Lets callers that already hold the activity get the Context without a factory instance.
    */
   public static Context provideActivityContext(SDUXTicketOptionsActivity activity) {
-    return Preconditions.f(SDUXTicketOptionsModule.INSTANCE.provideContext(activity));
+    return Preconditions.checkNotNullFromProvides(SDUXTicketOptionsModule.INSTANCE.provideContext(activity));
   }
 }

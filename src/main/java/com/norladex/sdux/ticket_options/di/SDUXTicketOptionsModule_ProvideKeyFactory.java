@@ -22,7 +22,7 @@ public final class SDUXTicketOptionsModule_ProvideKeyFactory implements Factory<
   }
 
   public static ExperienceKey provideKey() {
-    return Preconditions.f(SDUXTicketOptionsModule.INSTANCE.provideExperienceKey());
+    return Preconditions.checkNotNullFromProvides(SDUXTicketOptionsModule.INSTANCE.provideExperienceKey());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class SDUXTicketOptionsModule_ProvideScopeFactory implements Factor
    * Usable directly when the activity instance is already at hand.
    */
   public static CoroutineScope provideScope(SDUXTicketOptionsActivity activity) {
-    return Preconditions.f(SDUXTicketOptionsModule.INSTANCE.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(SDUXTicketOptionsModule.INSTANCE.provideCoroutineScope(activity));
   }
 }

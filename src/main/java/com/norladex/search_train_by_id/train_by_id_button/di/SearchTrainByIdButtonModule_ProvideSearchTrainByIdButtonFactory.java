@@ -29,6 +29,6 @@ public final class SearchTrainByIdButtonModule_ProvideSearchTrainByIdButtonFacto
     public static ViewGroup proxyProvideSearchTrainByIdButton(ViewGroup rootView) {
         // Uses the static SearchTrainByIdButtonModule.instance, so create() takes no module
         // argument. The lookup result goes through Preconditions.f before being returned.
-        return Preconditions.f(SearchTrainByIdButtonModule.instance.findSearchButton(rootView));
+        return Preconditions.checkNotNullFromProvides(SearchTrainByIdButtonModule.instance.findSearchButton(rootView));
     }
 }

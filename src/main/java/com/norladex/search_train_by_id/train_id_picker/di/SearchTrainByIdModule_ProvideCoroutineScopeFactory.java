@@ -11,6 +11,6 @@ public abstract class SearchTrainByIdModule_ProvideCoroutineScopeFactory impleme
 	public static CoroutineScope provideCoroutineScope(SearchTrainByIdPickerFragment fragment) {
 		// The cast restores the CoroutineScope type after the Preconditions call. The scope is
 		// built by the module singleton from the fragment passed in.
-		return (CoroutineScope) Preconditions.f(SearchTrainByIdModule.INSTANCE.provideCoroutineScope(fragment));
+		return (CoroutineScope) Preconditions.checkNotNullFromProvides(SearchTrainByIdModule.INSTANCE.provideCoroutineScope(fragment));
 	}
 }

@@ -45,6 +45,6 @@ public final class SearchTrainByIdModule_ProvideRootViewFactory implements Facto
    * own.
    */
   public static View provideRootView(SearchTrainByIdPickerFragment fragment) {
-    return Preconditions.f(SearchTrainByIdModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(SearchTrainByIdModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class SeatPreferencesSummaryModule_ProvideAnimationFactoryFactory i
   }
 
   public static AnimationFactory provideAnimationFactory() {
-    return Preconditions.f(SeatPreferencesSummaryModule.provideAnimationFactory());
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.provideAnimationFactory());
   }
 
   /**

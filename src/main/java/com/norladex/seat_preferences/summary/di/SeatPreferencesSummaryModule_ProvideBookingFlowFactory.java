@@ -29,7 +29,7 @@ public final class SeatPreferencesSummaryModule_ProvideBookingFlowFactory implem
   }
 
   public static BookingFlow provideBookingFlow() {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideBookingFlow());
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideBookingFlow());
   }
 
   /**

@@ -41,6 +41,6 @@ public final class SeatPreferencesSummaryModule_ProvideContextualHelpButtonInter
     // The module method is named provideContextualHelpInteractions, not after this factory, so
     // search by that name when tracing the binding. The fragment is resolved on every get() call
     // and passed to the module unchanged.
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideContextualHelpInteractions(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideContextualHelpInteractions(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class SeatPreferencesSummaryModule_ProvideContextualHelpButtonParen
   // Takes a View rather than the fragment, so another View binding must already be available in
   // the same scope.
   public static View provideContextualHelpButtonParentView(View view) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideContextualHelpParentView(view));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideContextualHelpParentView(view));
   }
 }

@@ -42,6 +42,6 @@ public final class SeatPreferencesSummaryModule_ProvideCoroutineScopeFactory imp
    * scope.
    */
   public static CoroutineScope provideCoroutineScope(SeatPreferencesSummaryFragment fragment) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideCoroutineScope(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideCoroutineScope(fragment));
   }
 }

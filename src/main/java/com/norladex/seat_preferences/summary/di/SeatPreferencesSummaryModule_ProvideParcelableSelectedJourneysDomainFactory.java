@@ -42,6 +42,6 @@ public final class SeatPreferencesSummaryModule_ProvideParcelableSelectedJourney
    */
   public static ParcelableSelectedJourneysDomain provideParcelableSelectedJourneysDomain(
       SeatPreferencesSummaryFragment fragment) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideSelectedJourneys(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideSelectedJourneys(fragment));
   }
 }

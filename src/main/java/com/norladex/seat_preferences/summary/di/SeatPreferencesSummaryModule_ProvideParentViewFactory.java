@@ -34,6 +34,6 @@ public final class SeatPreferencesSummaryModule_ProvideParentViewFactory impleme
   }
 
   public static View provideParentView(SeatPreferencesSummaryFragment fragment) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideParentView(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideParentView(fragment));
   }
 }

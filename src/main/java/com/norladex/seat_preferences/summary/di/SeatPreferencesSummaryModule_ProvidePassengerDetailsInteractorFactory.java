@@ -38,6 +38,6 @@ public final class SeatPreferencesSummaryModule_ProvidePassengerDetailsInteracto
   }
 
   public static PassengerDetailsInteractor.Retriever providePassengerDetailsInteractor(PassengerDetailsInteractorImpl impl) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.providePassengerDetailsRetriever(impl));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.providePassengerDetailsRetriever(impl));
   }
 }

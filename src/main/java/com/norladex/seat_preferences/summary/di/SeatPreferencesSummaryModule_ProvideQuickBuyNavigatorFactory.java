@@ -39,6 +39,6 @@ public final class SeatPreferencesSummaryModule_ProvideQuickBuyNavigatorFactory 
   }
 
   public static QuickBuyNavigator provideQuickBuyNavigator(IStrategyProvider strategyProvider) {
-    return Preconditions.f(SeatPreferencesSummaryModule.provideQuickBuyNavigator(strategyProvider));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.provideQuickBuyNavigator(strategyProvider));
   }
 }

@@ -38,6 +38,6 @@ public final class SeatPreferencesSummaryModule_ProvideRootViewDialogFactory imp
   }
 
   public static InfoDialogView provideRootViewDialog(View view) {
-    return Preconditions.f(SeatPreferencesSummaryModule.instance.provideInfoDialogView(view));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.instance.provideInfoDialogView(view));
   }
 }

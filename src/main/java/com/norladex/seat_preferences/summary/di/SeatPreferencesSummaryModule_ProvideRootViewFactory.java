@@ -42,6 +42,6 @@ public final class SeatPreferencesSummaryModule_ProvideRootViewFactory implement
    * and the result passes through Preconditions.f before return.
    */
   public static View provideRootView(SeatPreferencesSummaryFragment fragment) {
-    return Preconditions.f(SeatPreferencesSummaryModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -55,6 +55,6 @@ public final class SeatPreferencesSummaryModule_ProvideStrategyProviderFactory i
    */
   public static IStrategyProvider provideStrategyProvider(SeatPreferencesSummaryFragment fragment,
       IPassengerDetailsIntentFactory intentFactory, AnimationFactory animationFactory) {
-    return Preconditions.f(SeatPreferencesSummaryModule.provideStrategyProvider(fragment, intentFactory, animationFactory));
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.provideStrategyProvider(fragment, intentFactory, animationFactory));
   }
 }

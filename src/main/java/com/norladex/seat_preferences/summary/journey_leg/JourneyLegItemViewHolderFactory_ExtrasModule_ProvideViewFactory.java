@@ -40,6 +40,6 @@ public final class JourneyLegItemViewHolderFactory_ExtrasModule_ProvideViewFacto
    * Preconditions.f.
    */
   public static View provideView(View view) {
-    return Preconditions.f(JourneyLegItemViewHolderFactory.ExtrasModule.INSTANCE.provideExtrasView(view));
+    return Preconditions.checkNotNullFromProvides(JourneyLegItemViewHolderFactory.ExtrasModule.INSTANCE.provideExtrasView(view));
   }
 }

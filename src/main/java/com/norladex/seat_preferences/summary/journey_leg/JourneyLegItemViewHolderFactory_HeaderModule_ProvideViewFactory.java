@@ -39,6 +39,6 @@ public final class JourneyLegItemViewHolderFactory_HeaderModule_ProvideViewFacto
    * Preconditions.f.
    */
   public static View provideView(View view) {
-    return Preconditions.f(JourneyLegItemViewHolderFactory.HeaderModule.INSTANCE.provideHeaderView(view));
+    return Preconditions.checkNotNullFromProvides(JourneyLegItemViewHolderFactory.HeaderModule.INSTANCE.provideHeaderView(view));
   }
 }

@@ -40,6 +40,6 @@ public final class JourneyLegItemViewHolderFactory_MealOptionsModule_ProvideView
    * Preconditions.f.
    */
   public static View provideView(View view) {
-    return Preconditions.f(JourneyLegItemViewHolderFactory.MealOptionsModule.INSTANCE.provideMealOptionsView(view));
+    return Preconditions.checkNotNullFromProvides(JourneyLegItemViewHolderFactory.MealOptionsModule.INSTANCE.provideMealOptionsView(view));
   }
 }

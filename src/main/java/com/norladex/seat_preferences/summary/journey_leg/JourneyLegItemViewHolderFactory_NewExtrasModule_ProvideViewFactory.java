@@ -40,6 +40,6 @@ public final class JourneyLegItemViewHolderFactory_NewExtrasModule_ProvideViewFa
    * Preconditions.f.
    */
   public static View provideView(View view) {
-    return Preconditions.f(JourneyLegItemViewHolderFactory.NewExtrasModule.INSTANCE.provideNewExtrasView(view));
+    return Preconditions.checkNotNullFromProvides(JourneyLegItemViewHolderFactory.NewExtrasModule.INSTANCE.provideNewExtrasView(view));
   }
 }

@@ -40,6 +40,6 @@ public final class JourneyLegItemViewHolderFactory_SeatingOptionsModule_ProvideV
    * through Preconditions.f.
    */
   public static View provideView(View view) {
-    return Preconditions.f(JourneyLegItemViewHolderFactory.SeatingOptionsModule.INSTANCE.provideSeatingOptionsView(view));
+    return Preconditions.checkNotNullFromProvides(JourneyLegItemViewHolderFactory.SeatingOptionsModule.INSTANCE.provideSeatingOptionsView(view));
   }
 }

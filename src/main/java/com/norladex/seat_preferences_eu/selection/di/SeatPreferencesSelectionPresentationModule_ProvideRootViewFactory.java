@@ -23,7 +23,7 @@ public final class SeatPreferencesSelectionPresentationModule_ProvideRootViewFac
     // getView() is null until onCreateView has returned and after the view is destroyed, so this
     // binding can only be resolved while the fragment's view exists.
     View view = fragmentProvider.get().getView();
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

@@ -22,7 +22,7 @@ public final class SeatPreferencesSelectionPresentationModule_ProvideSeatPrefere
     // domain is assigned only in the fragment's onCreateView, so this must be resolved after that
     // call. Earlier it still holds null.
     EuSeatPreferencesSelectionDomain domain = fragmentProvider.get().domain;
-    Preconditions.e(domain);
+    Preconditions.checkNotNullFromProvides(domain);
     return domain;
   }
 }

@@ -29,7 +29,7 @@ public final class SeatPreferencesSummaryModule_ProvideBookingFlowFactory implem
    * Static so a BookingFlow can be obtained without a factory instance.
    */
   public static BookingFlow provideBookingFlow() {
-    return Preconditions.f(SeatPreferencesSummaryModule.INSTANCE.provideBookingFlow());
+    return Preconditions.checkNotNullFromProvides(SeatPreferencesSummaryModule.INSTANCE.provideBookingFlow());
   }
 
   /**

@@ -31,7 +31,7 @@ public final class CustomerLocationServiceModule_Companion_ProvideManagedGroupNa
    * interceptor.
    */
   public static Interceptor provideManagedGroupNameInterceptor() {
-    return Preconditions.f(CustomerLocationServiceModule.Companion.provideManagedGroupNameInterceptor$station_search_api_release());
+    return Preconditions.checkNotNullFromProvides(CustomerLocationServiceModule.Companion.provideManagedGroupNameInterceptor$station_search_api_release());
   }
 
   /**

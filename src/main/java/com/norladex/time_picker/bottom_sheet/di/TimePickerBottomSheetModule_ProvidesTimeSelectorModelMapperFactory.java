@@ -49,6 +49,6 @@ public final class TimePickerBottomSheetModule_ProvidesTimeSelectorModelMapperFa
    */
   public static TimeSelectorModelMapper provideTimeSelectorModelMapper(TimeType timeType,
       TimeSelectorModelMapperFactory timeSelectorModelMapperFactory) {
-    return Preconditions.f(TimePickerBottomSheetModule.INSTANCE.provideTimeSelectorModelMapper(timeType, timeSelectorModelMapperFactory));
+    return Preconditions.checkNotNullFromProvides(TimePickerBottomSheetModule.INSTANCE.provideTimeSelectorModelMapper(timeType, timeSelectorModelMapperFactory));
   }
 }

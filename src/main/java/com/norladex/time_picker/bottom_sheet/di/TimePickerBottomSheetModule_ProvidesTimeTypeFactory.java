@@ -38,6 +38,6 @@ public final class TimePickerBottomSheetModule_ProvidesTimeTypeFactory implement
   }
 
   public static TimeType provideTimeType(HoursTimeTypeFinder hoursTimeTypeFinder) {
-    return Preconditions.f(TimePickerBottomSheetModule.INSTANCE.provideTimeType(hoursTimeTypeFinder));
+    return Preconditions.checkNotNullFromProvides(TimePickerBottomSheetModule.INSTANCE.provideTimeType(hoursTimeTypeFinder));
   }
 }

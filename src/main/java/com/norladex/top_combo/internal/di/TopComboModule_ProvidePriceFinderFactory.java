@@ -49,6 +49,6 @@ public final class TopComboModule_ProvidePriceFinderFactory implements Factory<C
    */
   public static CheapestPriceFinder providePriceFinder(RoundTripPriceFinder roundTripPriceFinder,
       OneWayPriceFinder oneWayPriceFinder) {
-    return Preconditions.f(TopComboModule.INSTANCE.providePriceFinder(roundTripPriceFinder, oneWayPriceFinder));
+    return Preconditions.checkNotNullFromProvides(TopComboModule.INSTANCE.providePriceFinder(roundTripPriceFinder, oneWayPriceFinder));
   }
 }

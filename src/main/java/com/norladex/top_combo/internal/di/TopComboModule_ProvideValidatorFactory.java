@@ -41,6 +41,6 @@ public final class TopComboModule_ProvideValidatorFactory implements Factory<Abs
    * InputData, so it can only be injected where that input type is expected.
    */
   public static AbstractValidator<InputData> provideValidator(ValidatorProvider validatorProvider) {
-    return Preconditions.f(TopComboModule.INSTANCE.provideValidator(validatorProvider));
+    return Preconditions.checkNotNullFromProvides(TopComboModule.INSTANCE.provideValidator(validatorProvider));
   }
 }

@@ -30,7 +30,7 @@ public final class TrainHeroContractModule_ProvideShouldShowTrainHeroUseCaseFact
      * its INSTANCE field.
      */
     public static IShouldShowTrainHeroUseCase provideShouldShow(ShouldShowTrainHeroUseCase shouldShowTrainHeroUseCase) {
-        return Preconditions.f(TrainHeroContractModule.INSTANCE.provideShouldShowTrainHeroUseCase(shouldShowTrainHeroUseCase));
+        return Preconditions.checkNotNullFromProvides(TrainHeroContractModule.INSTANCE.provideShouldShowTrainHeroUseCase(shouldShowTrainHeroUseCase));
     }
 
     @Override // javax.inject.Provider

@@ -9,6 +9,6 @@ public abstract class TrainHeroContractModule_ProvideTrainHeroIntentFactoryFacto
     public static ITrainHeroIntentFactory provideTrainHeroIntentFactory() {
         // The module's INSTANCE result goes through Preconditions.f and is then cast. A
         // non-matching type would throw ClassCastException here.
-        return (ITrainHeroIntentFactory) Preconditions.f(TrainHeroContractModule.INSTANCE.provideTrainHeroIntentFactory());
+        return (ITrainHeroIntentFactory) Preconditions.checkNotNullFromProvides(TrainHeroContractModule.INSTANCE.provideTrainHeroIntentFactory());
     }
 }

@@ -30,7 +30,7 @@ public final class TrainHeroContractModule_ProvideUpdateDeeplinkTrainHeroStatusU
      * INSTANCE and returns the result as the interface type.
      */
     public static IUpdateDeeplinkTrainHeroStatusUseCase provideUpdateDeeplink(UpdateDeeplinkTrainHeroStatusUseCaseUseCase updateDeeplinkTrainHeroStatusUseCase) {
-        return Preconditions.f(TrainHeroContractModule.INSTANCE.provideUpdateDeeplinkTrainHeroStatusUseCase(updateDeeplinkTrainHeroStatusUseCase));
+        return Preconditions.checkNotNullFromProvides(TrainHeroContractModule.INSTANCE.provideUpdateDeeplinkTrainHeroStatusUseCase(updateDeeplinkTrainHeroStatusUseCase));
     }
 
     @Override // javax.inject.Provider

@@ -30,7 +30,7 @@ public final class TrainHeroContractModule_ProvideUpdateOnboardingTrainHeroStatu
      * and returns it typed as the interface.
      */
     public static IUpdateOnboardingTrainHeroStatusUseCase provideUpdateOnboarding(UpdateOnboardingTrainHeroStatusUseCase updateOnboardingTrainHeroStatusUseCase) {
-        return Preconditions.f(TrainHeroContractModule.INSTANCE.provideUpdateOnboardingTrainHeroStatusUseCase(updateOnboardingTrainHeroStatusUseCase));
+        return Preconditions.checkNotNullFromProvides(TrainHeroContractModule.INSTANCE.provideUpdateOnboardingTrainHeroStatusUseCase(updateOnboardingTrainHeroStatusUseCase));
     }
 
     @Override // javax.inject.Provider

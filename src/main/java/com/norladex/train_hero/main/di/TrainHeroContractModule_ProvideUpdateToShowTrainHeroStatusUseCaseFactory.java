@@ -30,7 +30,7 @@ public final class TrainHeroContractModule_ProvideUpdateToShowTrainHeroStatusUse
      * module's INSTANCE.
      */
     public static IUpdateToShowTrainHeroStatusUseCase provideUpdateToShow(UpdateToShowTrainHeroStatusUseCase updateToShowTrainHeroStatusUseCase) {
-        return Preconditions.f(TrainHeroContractModule.INSTANCE.provideUpdateToShowTrainHeroStatusUseCase(updateToShowTrainHeroStatusUseCase));
+        return Preconditions.checkNotNullFromProvides(TrainHeroContractModule.INSTANCE.provideUpdateToShowTrainHeroStatusUseCase(updateToShowTrainHeroStatusUseCase));
     }
 
     @Override // javax.inject.Provider

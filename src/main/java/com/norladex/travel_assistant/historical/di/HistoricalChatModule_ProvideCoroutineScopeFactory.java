@@ -41,6 +41,6 @@ public final class HistoricalChatModule_ProvideCoroutineScopeFactory implements 
    * before returning it.
    */
   public static CoroutineScope provideCoroutineScope(HistoricalChatActivity activity) {
-    return Preconditions.f(HistoricalChatModule.INSTANCE.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(HistoricalChatModule.INSTANCE.provideCoroutineScope(activity));
   }
 }

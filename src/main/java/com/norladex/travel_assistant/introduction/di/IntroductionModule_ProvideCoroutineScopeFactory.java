@@ -41,6 +41,6 @@ public final class IntroductionModule_ProvideCoroutineScopeFactory implements Fa
    * before returning it.
    */
   public static CoroutineScope provideCoroutineScope(IntroductionActivity activity) {
-    return Preconditions.f(IntroductionModule.INSTANCE.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(IntroductionModule.INSTANCE.provideCoroutineScope(activity));
   }
 }

@@ -52,7 +52,7 @@ public final class AnalyticsModule_ProvideAnalyticsHelperFactory implements Fact
   public static AnalyticsScreenViewHelper provideAnalyticsHelper(AnalyticsModule instance,
       AnalyticsTracker analyticsTracker, Engine engine, CTUtmParameters utmParams) {
     AnalyticsScreenViewHelper helper = instance.provideAnalyticsHelper(analyticsTracker, engine, utmParams);
-    Preconditions.e(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

@@ -51,7 +51,7 @@ public final class AnalyticsModule_ProvideAnalyticsTrackerFactory implements Fac
   public static AnalyticsTracker provideAnalyticsTracker(AnalyticsModule instance, Context context,
       String verticalName, String implementationType) {
     AnalyticsTracker tracker = instance.provideAnalyticsTracker(context, verticalName, implementationType);
-    Preconditions.e(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

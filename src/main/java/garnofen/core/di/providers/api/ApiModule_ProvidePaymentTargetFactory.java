@@ -28,7 +28,7 @@ public final class ApiModule_ProvidePaymentTargetFactory implements Factory<Stri
 
   public static String providePaymentTarget(String environment) {
     String target = ApiModule.INSTANCE.providePaymentTarget(environment);
-    Preconditions.e(target);
+    Preconditions.checkNotNullFromProvides(target);
     return target;
   }
 }

@@ -20,7 +20,7 @@ public final class ApiModule_ProvideSchedulerFactory implements Factory<Schedule
 
   public static Scheduler provideScheduler() {
     Scheduler scheduler = ApiModule.INSTANCE.provideScheduler();
-    Preconditions.e(scheduler);
+    Preconditions.checkNotNullFromProvides(scheduler);
     return scheduler;
   }
 

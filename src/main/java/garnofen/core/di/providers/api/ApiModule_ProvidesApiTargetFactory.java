@@ -27,7 +27,7 @@ public final class ApiModule_ProvidesApiTargetFactory implements Factory<String>
 
   public static String providesApiTarget(String environment) {
     String target = ApiModule.INSTANCE.providesApiTarget(environment);
-    Preconditions.e(target);
+    Preconditions.checkNotNullFromProvides(target);
     return target;
   }
 }

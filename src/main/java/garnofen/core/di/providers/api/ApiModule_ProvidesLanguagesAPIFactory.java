@@ -54,7 +54,7 @@ public final class ApiModule_ProvidesLanguagesAPIFactory implements Factory<Lang
   public static LanguagesAPI providesLanguagesAPI(CDNService service, EndpointsResolver endpointsResolver,
       Locale locale, CoroutinesDispatcherProvider dispatchers) {
     LanguagesAPI api = ApiModule.INSTANCE.providesLanguagesAPI(service, endpointsResolver, locale, dispatchers);
-    Preconditions.e(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -83,7 +83,7 @@ public final class ApiModule_ProvidesNewLocationsAPI2Factory implements Factory<
       String target, CommonService commonService, Settings settings, String clientId,
       String orderId, String locale, Engine engine, CTSettings ctSettings) {
     LocationsAPI2 api = ApiModule.INSTANCE.providesNewLocationsAPI2(dispatchers, target, commonService, settings, clientId, orderId, locale, engine, ctSettings);
-    Preconditions.e(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -77,7 +77,7 @@ public final class ApiModule_ProvidesNewLocationsAPIFactory implements Factory<L
       Settings settings, String clientId, String orderId, String locale, Engine engine,
       CTSettings ctSettings) {
     LocationsAPI api = ApiModule.INSTANCE.providesNewLocationsAPI(target, commonService, settings, clientId, orderId, locale, engine, ctSettings);
-    Preconditions.e(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -39,7 +39,7 @@ public final class RequestObjectModule_ProvideDriverTypeFactory implements Facto
    */
   public static DriverType provideDriverType(RequestObjectModule instance, RentalCore rentalCore) {
     DriverType type = instance.provideDriverType(rentalCore);
-    Preconditions.e(type);
+    Preconditions.checkNotNullFromProvides(type);
     return type;
   }
 }

@@ -39,7 +39,7 @@ public final class RequestObjectModule_ProvideVehRentalCoreFactory implements Fa
   public static VehRentalCore provideVehRentalCore(RequestObjectModule instance,
       RentalCore rentalCore) {
     VehRentalCore vehRentalCore = instance.provideVehRentalCore(rentalCore);
-    Preconditions.e(vehRentalCore);
+    Preconditions.checkNotNullFromProvides(vehRentalCore);
     return vehRentalCore;
   }
 }

@@ -38,7 +38,7 @@ public final class RequestObjectModule_ProvidesCustomerFactory implements Factor
    */
   public static Customer providesCustomer(RequestObjectModule instance, Primary primary) {
     Customer customer = instance.providesCustomer(primary);
-    Preconditions.e(customer);
+    Preconditions.checkNotNullFromProvides(customer);
     return customer;
   }
 }

@@ -46,7 +46,7 @@ public final class RequestObjectModule_ProvidesIpToCountryRQFactory implements F
 
     public static IpToCountryRQ providesIpToCountryRQ(RequestObjectModule instance, String apiTarget, String localeLanguage, Settings settings, Pos pos, Engine engine) {
         IpToCountryRQ ipToCountryRQ = instance.providesIpToCountryRQ(apiTarget, localeLanguage, settings, pos, engine);
-        Preconditions.e(ipToCountryRQ);
+        Preconditions.checkNotNullFromProvides(ipToCountryRQ);
         return ipToCountryRQ;
     }
 }

@@ -52,7 +52,7 @@ public final class RequestObjectModule_ProvidesOTAVehAvailRateRQFactory implemen
      */
     public static OTAVehAvailRateRQ providesOTAVehAvailRateRQ(RequestObjectModule instance, String apiTarget, String localeLanguage, Pos pos, VehAvailRQCore vehAvailRQCore, VehAvailRQInfo vehAvailRQInfo) {
         OTAVehAvailRateRQ otaVehAvailRateRQ = instance.providesOTAVehAvailRateRQ(apiTarget, localeLanguage, pos, vehAvailRQCore, vehAvailRQInfo);
-        Preconditions.e(otaVehAvailRateRQ);
+        Preconditions.checkNotNullFromProvides(otaVehAvailRateRQ);
         return otaVehAvailRateRQ;
     }
 }

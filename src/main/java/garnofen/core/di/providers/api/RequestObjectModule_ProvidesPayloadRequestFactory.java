@@ -49,7 +49,7 @@ public final class RequestObjectModule_ProvidesPayloadRequestFactory implements 
 
     public static PayloadRequest providesPayloadRequest(RequestObjectModule instance, String paymentTarget, Pos pos, VehResRQCore vehResRQCore, VehResRQInfo vehResInfo, String localeLanguage) {
         PayloadRequest payloadRequest = instance.providesPayloadRequest(paymentTarget, pos, vehResRQCore, vehResInfo, localeLanguage);
-        Preconditions.e(payloadRequest);
+        Preconditions.checkNotNullFromProvides(payloadRequest);
         return payloadRequest;
     }
 }

@@ -36,7 +36,7 @@ public final class RequestObjectModule_ProvidesPayloadRequestStringFactory imple
 
     public static String providesPayloadRequestString(RequestObjectModule instance, Gson gson, PayloadRequest payloadRequest) {
         String payloadRequestString = instance.providesPayloadRequestString(gson, payloadRequest);
-        Preconditions.e(payloadRequestString);
+        Preconditions.checkNotNullFromProvides(payloadRequestString);
         return payloadRequestString;
     }
 }

@@ -31,7 +31,7 @@ public final class RequestObjectModule_ProvidesPaymentCardFactory implements Fac
 
     public static RentalPaymentCard providesPaymentCard(RequestObjectModule instance, String type) {
         RentalPaymentCard rentalPaymentCard = instance.providesPaymentCard(type);
-        Preconditions.e(rentalPaymentCard);
+        Preconditions.checkNotNullFromProvides(rentalPaymentCard);
         return rentalPaymentCard;
     }
 }

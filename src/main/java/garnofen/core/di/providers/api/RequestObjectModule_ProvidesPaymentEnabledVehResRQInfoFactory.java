@@ -46,7 +46,7 @@ public final class RequestObjectModule_ProvidesPaymentEnabledVehResRQInfoFactory
      */
     public static VehResRQInfo providesPaymentEnabledVehResRQInfo(RequestObjectModule instance, ArrivalDetails arrivalDetails, RentalPaymentPref rentalPaymentPref, Reference reference, TPAExtensions tpaExtensions) {
         VehResRQInfo vehResRQInfo = instance.providesPaymentEnabledVehResRQInfo(arrivalDetails, rentalPaymentPref, reference, tpaExtensions);
-        Preconditions.e(vehResRQInfo);
+        Preconditions.checkNotNullFromProvides(vehResRQInfo);
         return vehResRQInfo;
     }
 }

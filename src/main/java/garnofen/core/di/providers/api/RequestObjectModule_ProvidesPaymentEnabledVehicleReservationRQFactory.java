@@ -53,7 +53,7 @@ public final class RequestObjectModule_ProvidesPaymentEnabledVehicleReservationR
 
     public static VehicleReservationRQ providesPaymentEnabledVehicleReservationRQ(RequestObjectModule instance, String paymentTarget, Pos pos, VehResRQCore vehResRQCore, VehResRQInfo vehResRQInfo, Locale locale, Engine engine) {
         VehicleReservationRQ vehicleReservationRQ = instance.providesPaymentEnabledVehicleReservationRQ(paymentTarget, pos, vehResRQCore, vehResRQInfo, locale, engine);
-        Preconditions.e(vehicleReservationRQ);
+        Preconditions.checkNotNullFromProvides(vehicleReservationRQ);
         return vehicleReservationRQ;
     }
 }

@@ -40,7 +40,7 @@ public final class RequestObjectModule_ProvidesPosFactory implements Factory<Pos
 
     public static Pos providesPos(RequestObjectModule instance, Settings settings, String clientId, String orderId, Engine engine) {
         Pos pos = instance.providesPos(settings, clientId, orderId, engine);
-        Preconditions.e(pos);
+        Preconditions.checkNotNullFromProvides(pos);
         return pos;
     }
 }

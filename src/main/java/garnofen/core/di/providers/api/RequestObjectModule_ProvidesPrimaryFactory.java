@@ -48,7 +48,7 @@ public final class RequestObjectModule_ProvidesPrimaryFactory implements Factory
 
     public static Primary providesPrimary(RequestObjectModule instance, CTPassenger ctPassenger, Settings settings, String engineType, RentalCore rentalCore, LoyaltyRequestBuilder loyaltyRequestBuilder) {
         Primary primary = instance.providesPrimary(ctPassenger, settings, engineType, rentalCore, loyaltyRequestBuilder);
-        Preconditions.e(primary);
+        Preconditions.checkNotNullFromProvides(primary);
         return primary;
     }
 }

@@ -33,7 +33,7 @@ public final class RequestObjectModule_ProvidesReferenceFactory implements Facto
 
     public static Reference providesReference(RequestObjectModule instance, Transport transport) {
         Reference reference = instance.providesReference(transport);
-        Preconditions.e(reference);
+        Preconditions.checkNotNullFromProvides(reference);
         return reference;
     }
 }

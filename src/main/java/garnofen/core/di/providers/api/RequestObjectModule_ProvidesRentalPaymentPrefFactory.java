@@ -27,7 +27,7 @@ public final class RequestObjectModule_ProvidesRentalPaymentPrefFactory implemen
 
     public static RentalPaymentPref providesRentalPaymentPref(RequestObjectModule requestObjectModule, RentalPaymentCard rentalPaymentCard) {
         RentalPaymentPref rentalPaymentPref = requestObjectModule.providesRentalPaymentPref(rentalPaymentCard);
-        Preconditions.e(rentalPaymentPref);
+        Preconditions.checkNotNullFromProvides(rentalPaymentPref);
         return rentalPaymentPref;
     }
 

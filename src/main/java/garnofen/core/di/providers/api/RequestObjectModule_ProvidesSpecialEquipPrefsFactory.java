@@ -27,7 +27,7 @@ public final class RequestObjectModule_ProvidesSpecialEquipPrefsFactory implemen
 
     public static SpecialEquipPrefs providesSpecialEquipPrefs(RequestObjectModule requestObjectModule, Extras extras) {
         SpecialEquipPrefs specialEquipPrefs = requestObjectModule.providesSpecialEquipPrefs(extras);
-        Preconditions.e(specialEquipPrefs);
+        Preconditions.checkNotNullFromProvides(specialEquipPrefs);
         return specialEquipPrefs;
     }
 

@@ -41,7 +41,7 @@ public final class RequestObjectModule_ProvidesTPAExtensionsFactory implements F
      */
     public static TPAExtensions providesTPAExtensions(RequestObjectModule requestObjectModule, Reference reference, String accountId, String visitorId, Engine engine, RentalCore rentalCore) {
         TPAExtensions tpaExtensions = requestObjectModule.providesTPAExtensions(reference, accountId, visitorId, engine, rentalCore);
-        Preconditions.e(tpaExtensions);
+        Preconditions.checkNotNullFromProvides(tpaExtensions);
         return tpaExtensions;
     }
 

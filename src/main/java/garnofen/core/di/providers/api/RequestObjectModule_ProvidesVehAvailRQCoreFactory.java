@@ -37,7 +37,7 @@ public final class RequestObjectModule_ProvidesVehAvailRQCoreFactory implements 
 
     public static VehAvailRQCore providesVehAvailRQCore(RequestObjectModule requestObjectModule, RentalCore rentalCore, VehRentalCore vehRentalCore, CTPromotionCodeType promotionCodeType) {
         VehAvailRQCore vehAvailRQCore = requestObjectModule.providesVehAvailRQCore(rentalCore, vehRentalCore, promotionCodeType);
-        Preconditions.e(vehAvailRQCore);
+        Preconditions.checkNotNullFromProvides(vehAvailRQCore);
         return vehAvailRQCore;
     }
 

@@ -37,7 +37,7 @@ public final class RequestObjectModule_ProvidesVehAvailRQInfoFactory implements 
      */
     public static VehAvailRQInfo providesVehAvailRQInfo(RequestObjectModule requestObjectModule, Engine engine, Settings settings, RentalCore rentalCore) {
         VehAvailRQInfo vehAvailRQInfo = requestObjectModule.providesVehAvailRQInfo(engine, settings, rentalCore);
-        Preconditions.e(vehAvailRQInfo);
+        Preconditions.checkNotNullFromProvides(vehAvailRQInfo);
         return vehAvailRQInfo;
     }
 

@@ -27,7 +27,7 @@ public final class RequestObjectModule_ProvidesVehRentalCoreFactory implements F
 
     public static VehRentalCore providesVehRentalCore(RequestObjectModule requestObjectModule, RentalCore rentalCore) {
         VehRentalCore vehRentalCore = requestObjectModule.providesVehRentalCore(rentalCore);
-        Preconditions.e(vehRentalCore);
+        Preconditions.checkNotNullFromProvides(vehRentalCore);
         return vehRentalCore;
     }
 

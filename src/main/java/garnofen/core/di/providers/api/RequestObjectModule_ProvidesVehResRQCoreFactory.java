@@ -43,7 +43,7 @@ public final class RequestObjectModule_ProvidesVehResRQCoreFactory implements Fa
 
     public static VehResRQCore providesVehResRQCore(RequestObjectModule requestObjectModule, VehRentalCore vehRentalCore, Customer customer, DriverType driverType, SpecialEquipPrefs specialEquipPrefs, RateQualifier rateQualifier) {
         VehResRQCore vehResRQCore = requestObjectModule.providesVehResRQCore(vehRentalCore, customer, driverType, specialEquipPrefs, rateQualifier);
-        Preconditions.e(vehResRQCore);
+        Preconditions.checkNotNullFromProvides(vehResRQCore);
         return vehResRQCore;
     }
 

@@ -40,7 +40,7 @@ public final class RetrofitModule_ProvidesBookingPaymentRetrofitFactory implemen
      */
     public static Retrofit providesBookingPaymentRetrofit(RetrofitModule retrofitModule, OkHttpClient okHttpClient, PaymentUrl paymentUrl, Gson gson) {
         Retrofit retrofit = retrofitModule.providesBookingPaymentRetrofit(okHttpClient, paymentUrl, gson);
-        Preconditions.e(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 

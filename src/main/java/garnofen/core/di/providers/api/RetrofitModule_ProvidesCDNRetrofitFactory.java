@@ -39,7 +39,7 @@ public final class RetrofitModule_ProvidesCDNRetrofitFactory implements Factory<
      */
     public static Retrofit providesCDNRetrofit(RetrofitModule retrofitModule, OkHttpClient okHttpClient, CDNUrl cdnUrl, Gson gson) {
         Retrofit retrofit = retrofitModule.providesCDNRetrofit(okHttpClient, cdnUrl, gson);
-        Preconditions.e(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 

@@ -40,7 +40,7 @@ public final class RetrofitModule_ProvidesCacheableCDNRetrofitFactory implements
      */
     public static Retrofit providesCacheableCDNRetrofit(RetrofitModule retrofitModule, OkHttpClient okHttpClient, CDNUrl cdnUrl, Gson gson) {
         Retrofit retrofit = retrofitModule.providesCacheableCDNRetrofit(okHttpClient, cdnUrl, gson);
-        Preconditions.e(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 

@@ -25,7 +25,7 @@ public final class RetrofitModule_ProvidesCommonServiceGSONFactory implements Fa
      */
     public static Gson providesCommonServiceGSON(RetrofitModule retrofitModule) {
         Gson gson = retrofitModule.providesCommonServiceGSON();
-        Preconditions.e(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 

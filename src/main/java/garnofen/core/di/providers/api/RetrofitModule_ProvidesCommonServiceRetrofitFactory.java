@@ -39,7 +39,7 @@ public final class RetrofitModule_ProvidesCommonServiceRetrofitFactory implement
 
     public static Retrofit providesCommonServiceRetrofit(RetrofitModule retrofitModule, OkHttpClient okHttpClient, OTAGeoUrl otaGeoUrl, Gson gson) {
         Retrofit retrofit = retrofitModule.providesCommonServiceRetrofit(okHttpClient, otaGeoUrl, gson);
-        Preconditions.e(retrofit);
+        Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }
 

@@ -21,7 +21,7 @@ public final class RetrofitModule_ProvidesGsonFactory implements Factory<Gson> {
 
     public static Gson providesGson(RetrofitModule retrofitModule) {
         Gson gson = retrofitModule.providesGson();
-        Preconditions.e(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 

@@ -54,6 +54,6 @@ public final class NetworkModule_ProvideAttachmentsManagerFactory implements Fac
    */
   public static AttachmentsManager provideAttachmentsManager(Context context, AWSClient awsClient,
       APIClient apiClient) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideAttachmentsManager(context, awsClient, apiClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAttachmentsManager(context, awsClient, apiClient));
   }
 }

@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideMessageReceiptsManagerFactory implements
   }
 
   public static MessageReceiptsManager provideMessageReceiptsManager() {
-    return Preconditions.f(NetworkModule.INSTANCE.provideMessageReceiptsManager());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMessageReceiptsManager());
   }
 
   /**

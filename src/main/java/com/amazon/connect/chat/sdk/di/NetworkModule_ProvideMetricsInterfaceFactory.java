@@ -42,6 +42,6 @@ public final class NetworkModule_ProvideMetricsInterfaceFactory implements Facto
    * builder straight to the module.
    */
   public static MetricsInterface provideMetricsInterface(Retrofit.Builder retrofitBuilder) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideMetricsInterface(retrofitBuilder));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMetricsInterface(retrofitBuilder));
   }
 }

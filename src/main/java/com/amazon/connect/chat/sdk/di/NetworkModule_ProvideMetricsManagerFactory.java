@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideMetricsManagerFactory implements Factory
    * Static form for callers that already hold an API client.
    */
   public static MetricsManager provideMetricsManager(APIClient apiClient) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideMetricsManager(apiClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMetricsManager(apiClient));
   }
 }

@@ -44,6 +44,6 @@ public final class NetworkModule_ProvideNetworkConnectionManagerFactory implemen
    * module.
    */
   public static NetworkConnectionManager provideNetworkConnectionManager(Context context) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideNetworkConnectionManager(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideNetworkConnectionManager(context));
   }
 }

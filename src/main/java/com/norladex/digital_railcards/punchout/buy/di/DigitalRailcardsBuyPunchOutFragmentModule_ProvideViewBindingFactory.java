@@ -40,6 +40,6 @@ public final class DigitalRailcardsBuyPunchOutFragmentModule_ProvideViewBindingF
     }
 
     public static DigitalRailcardsPunchOutViewBinding provideViewBinding(DigitalRailcardsBuyPunchOutFragment fragment) {
-        return Preconditions.f(DigitalRailcardsBuyPunchOutFragmentModule.INSTANCE.provideViewBinding(fragment));
+        return Preconditions.checkNotNullFromProvides(DigitalRailcardsBuyPunchOutFragmentModule.INSTANCE.provideViewBinding(fragment));
     }
 }

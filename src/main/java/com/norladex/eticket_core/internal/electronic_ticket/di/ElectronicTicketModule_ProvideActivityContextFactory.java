@@ -41,6 +41,6 @@ public final class ElectronicTicketModule_ProvideActivityContextFactory implemen
    * fetches that fragment again on every call.
    */
   public static Context provideActivityContext(ElectronicTicketFragment fragment) {
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.provideActivityContext(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.provideActivityContext(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class ElectronicTicketModule_ProvideDeviceBindErrorDialogViewBindin
       ElectronicTicketFragment fragment) {
     // The module method is named provideDeviceBindErrorBinding; only this static wrapper uses the
     // longer DialogView name.
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.provideDeviceBindErrorBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.provideDeviceBindErrorBinding(fragment));
   }
 }

@@ -65,6 +65,6 @@ public final class ElectronicTicketModule_ProvideElectronicTicketFragmentPresent
       ElectronicTicketItineraryFragmentPresenter itineraryPresenter,
       ElectronicTicketSeasonFragmentPresenter seasonPresenter,
       STicketFragmentPresenter sTicketPresenter) {
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.providePresenter(ticketIdentifierNew, itineraryPresenter, seasonPresenter, sTicketPresenter));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.providePresenter(ticketIdentifierNew, itineraryPresenter, seasonPresenter, sTicketPresenter));
   }
 }

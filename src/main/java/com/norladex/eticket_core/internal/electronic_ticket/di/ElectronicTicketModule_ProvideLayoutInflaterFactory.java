@@ -41,6 +41,6 @@ public final class ElectronicTicketModule_ProvideLayoutInflaterFactory implement
    * between calls.
    */
   public static LayoutInflater provideLayoutInflater(ElectronicTicketFragment fragment) {
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.provideLayoutInflater(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.provideLayoutInflater(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class ElectronicTicketModule_ProvideOptionsDialogRootViewFactory im
   public static View provideOptionsDialogRootView(ElectronicTicketFragment fragment) {
     // The names differ here: the module's provideOptionsDialogExtensionView is exposed as the
     // options dialog root view.
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.provideOptionsDialogExtensionView(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.provideOptionsDialogExtensionView(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class ElectronicTicketModule_ProvideTicketIdentifierFactory impleme
   }
 
   public static TicketIdentifierNew provideTicketIdentifier(ElectronicTicketFragment fragment) {
-    return Preconditions.f(ElectronicTicketModule.INSTANCE.provideTicketIdentifier(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketModule.INSTANCE.provideTicketIdentifier(fragment));
   }
 }

@@ -17,7 +17,7 @@ public abstract class ElectronicTicketInfoModule_BindPresenterFactory implements
       ElectronicTicketInfoModule instance, DeliveryOptionMethod typeBasedOnType,
       ElectronicTicketInfoFragmentPresenter electronicTicketInfoFragmentPresenter,
       STicketInfoFragmentPresenter sTicketInfoFragmentPresenter) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.bindPresenter(typeBasedOnType, electronicTicketInfoFragmentPresenter, sTicketInfoFragmentPresenter));
   }
 }

@@ -13,7 +13,7 @@ public abstract class ElectronicTicketInfoModule_ProvideDeliveryOptionMethodFact
    */
   public static DeliveryOptionMethod provideDeliveryOptionMethod(ElectronicTicketInfoModule instance,
       ElectronicTicketInfoFragment fragment) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideDeliveryOptionMethod(fragment));
   }
 }

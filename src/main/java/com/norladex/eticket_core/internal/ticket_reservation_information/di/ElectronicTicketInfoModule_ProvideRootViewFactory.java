@@ -46,6 +46,6 @@ public final class ElectronicTicketInfoModule_ProvideRootViewFactory implements 
    */
   public static View provideRootView(ElectronicTicketInfoModule instance,
       ElectronicTicketInfoFragment fragment) {
-    return Preconditions.f(instance.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideRootView(fragment));
   }
 }

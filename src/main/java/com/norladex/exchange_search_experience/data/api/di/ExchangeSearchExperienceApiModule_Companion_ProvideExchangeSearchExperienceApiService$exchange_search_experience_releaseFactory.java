@@ -58,6 +58,6 @@ public final class ExchangeSearchExperienceApiModule_Companion_ProvideExchangeSe
   public static ExchangeSearchExperienceApiService provideExchangeSearchExperienceApiService(
       IRetrofitFactory retrofitFactory, ExchangeSearchExperienceServiceConfigurator configurator,
       Gson gson) {
-    return Preconditions.f(ExchangeSearchExperienceApiModule.Companion.provideExchangeSearchExperienceApiService(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(ExchangeSearchExperienceApiModule.Companion.provideExchangeSearchExperienceApiService(retrofitFactory, configurator, gson));
   }
 }

@@ -43,6 +43,6 @@ public final class FavouritesNotificationInfoModalModule_ProvideViewFactory impl
 
   // Static so a caller that already has a modal can get its root view without a provider.
   public static View provideView(FavouritesNotificationInfoModal modal) {
-    return Preconditions.f(FavouritesNotificationInfoModalModule.instance.provideRootView(modal));
+    return Preconditions.checkNotNullFromProvides(FavouritesNotificationInfoModalModule.instance.provideRootView(modal));
   }
 }

@@ -31,7 +31,7 @@ public final class MainHomeImpressionAnalyticsModule_Companion_ProvideEventPrope
    * builder without going through a factory.
    */
   public static AnalyticsV4EventPropertiesBuilder provideEventPropertiesBuilder() {
-    return Preconditions.f(MainHomeImpressionAnalyticsModule.Companion.provideEventPropertiesBuilder());
+    return Preconditions.checkNotNullFromProvides(MainHomeImpressionAnalyticsModule.Companion.provideEventPropertiesBuilder());
   }
 
   /**

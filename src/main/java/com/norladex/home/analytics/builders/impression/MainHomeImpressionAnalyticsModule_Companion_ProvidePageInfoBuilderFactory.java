@@ -27,7 +27,7 @@ public final class MainHomeImpressionAnalyticsModule_Companion_ProvidePageInfoBu
 
   public static AnalyticsV4PageInfoBuilder providePageInfoBuilder() {
     // Each call asks the module companion again. The factory itself caches no builder.
-    return Preconditions.f(MainHomeImpressionAnalyticsModule.Companion.providePageInfoBuilder());
+    return Preconditions.checkNotNullFromProvides(MainHomeImpressionAnalyticsModule.Companion.providePageInfoBuilder());
   }
 
   /**

@@ -28,7 +28,7 @@ public final class PopularJourneysAnalyticsModule_Companion_ProvidePageInfoBuild
   }
 
   public static AnalyticsV4PageInfoBuilder providePageInfoBuilder() {
-    return Preconditions.f(PopularJourneysAnalyticsModule.Companion.providePageInfoBuilder());
+    return Preconditions.checkNotNullFromProvides(PopularJourneysAnalyticsModule.Companion.providePageInfoBuilder());
   }
 
   /**

@@ -29,7 +29,7 @@ public final class InsurancePostCodeFragmentModule_ProvideAnalyticsPageFactory i
    * before returning it.
    */
   public static AnalyticsPage provideAnalyticsPage() {
-    return Preconditions.f(InsurancePostCodeFragmentModule.INSTANCE.provideAnalyticsPage());
+    return Preconditions.checkNotNullFromProvides(InsurancePostCodeFragmentModule.INSTANCE.provideAnalyticsPage());
   }
 
   /**

@@ -24,7 +24,7 @@ public final class SearchResultAnalyticsModule_Companion_ProvideConversationalSe
 
   public static AnalyticsV4EventPropertiesBuilder provideEntryPointClickedEventPropertiesBuilder(
       ) {
-    return Preconditions.f(SearchResultAnalyticsModule.Companion.provideConversationalSearchEntryPointClickedEventPropertiesBuilder());
+    return Preconditions.checkNotNullFromProvides(SearchResultAnalyticsModule.Companion.provideConversationalSearchEntryPointClickedEventPropertiesBuilder());
   }
 
   public abstract static class InstanceHolder {

@@ -23,7 +23,7 @@ public final class SearchResultAnalyticsModule_Companion_ProvideConversationalSe
 
   public static AnalyticsV4EventPropertiesBuilder provideEntryPointImpressionEventPropertiesBuilder(
       ) {
-    return Preconditions.f(SearchResultAnalyticsModule.Companion.provideConversationalSearchEntryPointImpressionEventPropertiesBuilder());
+    return Preconditions.checkNotNullFromProvides(SearchResultAnalyticsModule.Companion.provideConversationalSearchEntryPointImpressionEventPropertiesBuilder());
   }
 
   public abstract static class InstanceHolder {

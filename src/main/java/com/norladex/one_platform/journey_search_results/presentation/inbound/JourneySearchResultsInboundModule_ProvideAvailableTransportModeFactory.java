@@ -42,6 +42,6 @@ public final class JourneySearchResultsInboundModule_ProvideAvailableTransportMo
      */
     public static TransportModesDomain.AvailableTransportMode provideAvailableTransportMode(
             ParcelableSelectedJourneyDomain selectedJourneyDomain) {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideAvailableTransportMode(selectedJourneyDomain));
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideAvailableTransportMode(selectedJourneyDomain));
     }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsInboundModule_ProvideBookingSourceFactory
      * Lets callers supply the fragment directly instead of through a provider.
      */
     public static BookingSource provideBookingSource(JourneySearchResultsInboundFragment fragment) {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideBookingSource(fragment));
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideBookingSource(fragment));
     }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsInboundModule_ProvideDiscountFlowFactory 
      * Lets callers supply the fragment directly instead of through a provider.
      */
     public static DiscountFlow provideDiscountFlow(JourneySearchResultsInboundFragment fragment) {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideDiscountFlow(fragment));
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideDiscountFlow(fragment));
     }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsInboundModule_ProvideInboundContextFactor
      * Static form taking the fragment directly.
      */
     public static Context provideInboundContext(JourneySearchResultsInboundFragment fragment) {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideInboundContext(fragment));
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideInboundContext(fragment));
     }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsInboundModule_ProvideInboundCoroutineScop
      * Lets callers supply the fragment directly. The same requirement for a view applies.
      */
     public static CoroutineScope provideInboundCoroutineScope(JourneySearchResultsInboundFragment fragment) {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideInboundCoroutineScope(fragment));
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideInboundCoroutineScope(fragment));
     }
 }

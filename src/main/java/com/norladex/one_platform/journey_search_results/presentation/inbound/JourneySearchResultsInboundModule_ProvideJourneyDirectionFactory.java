@@ -29,7 +29,7 @@ public final class JourneySearchResultsInboundModule_ProvideJourneyDirectionFact
      * JourneySearchResultsInboundModule.provideJourneyDirection.
      */
     public static JourneyDomain.JourneyDirection provideJourneyDirection() {
-        return Preconditions.f(JourneySearchResultsInboundModule.provideJourneyDirection());
+        return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideJourneyDirection());
     }
 
     /**

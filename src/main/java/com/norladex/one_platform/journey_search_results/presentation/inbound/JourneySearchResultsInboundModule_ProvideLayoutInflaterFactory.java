@@ -46,6 +46,6 @@ public final class JourneySearchResultsInboundModule_ProvideLayoutInflaterFactor
 
   public static LayoutInflater provideLayoutInflater(JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f, like the other non-nullable bindings here.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideLayoutInflater(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideLayoutInflater(fragment));
   }
 }

@@ -46,6 +46,6 @@ public final class JourneySearchResultsInboundModule_ProvideLifecycleOwnerFactor
 
   public static LifecycleOwner provideLifecycleOwner(JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f before it is returned.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideLifecycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideLifecycleOwner(fragment));
   }
 }

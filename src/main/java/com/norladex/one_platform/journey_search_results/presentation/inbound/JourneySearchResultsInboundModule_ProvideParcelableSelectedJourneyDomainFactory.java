@@ -48,6 +48,6 @@ public final class JourneySearchResultsInboundModule_ProvideParcelableSelectedJo
   public static ParcelableSelectedJourneyDomain provideParcelableSelectedJourneyDomain(
       JourneySearchResultsInboundFragment fragment) {
     // Goes through Preconditions.f, unlike the nullable string-list binding in this package.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideParcelableSelectedJourneyDomain(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideParcelableSelectedJourneyDomain(fragment));
   }
 }

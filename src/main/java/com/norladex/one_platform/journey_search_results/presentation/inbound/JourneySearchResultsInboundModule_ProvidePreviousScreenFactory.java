@@ -46,6 +46,6 @@ public final class JourneySearchResultsInboundModule_ProvidePreviousScreenFactor
 
   public static AnalyticsPage providePreviousScreen(JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideAnalyticsPage(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideAnalyticsPage(fragment));
   }
 }

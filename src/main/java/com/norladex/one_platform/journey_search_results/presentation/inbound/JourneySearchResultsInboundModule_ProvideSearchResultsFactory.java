@@ -49,6 +49,6 @@ public final class JourneySearchResultsInboundModule_ProvideSearchResultsFactory
       ParcelableSelectedJourneyDomain selectedJourney) {
     // Calls provideResultsSearchCriteriaDomain even though the local name is provideSearchResults.
     // The result goes through Preconditions.f.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideResultsSearchCriteriaDomain(selectedJourney));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideResultsSearchCriteriaDomain(selectedJourney));
   }
 }

@@ -60,6 +60,6 @@ public final class JourneySearchResultsInboundModule_ProvideTransportPresenterFa
       JourneySearchResultsInboundFragment fragment,
       TransportListInboundSubcomponent.Builder builder, TransportType transportType) {
     // The presenter goes through Preconditions.f before it is returned.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideJourneyResultsPresenter(fragment, builder, transportType));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideJourneyResultsPresenter(fragment, builder, transportType));
   }
 }

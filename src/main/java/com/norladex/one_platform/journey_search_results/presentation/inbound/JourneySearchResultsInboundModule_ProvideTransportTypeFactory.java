@@ -45,6 +45,6 @@ public final class JourneySearchResultsInboundModule_ProvideTransportTypeFactory
 
   public static TransportType provideTransportType(JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideTransportType(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideTransportType(fragment));
   }
 }

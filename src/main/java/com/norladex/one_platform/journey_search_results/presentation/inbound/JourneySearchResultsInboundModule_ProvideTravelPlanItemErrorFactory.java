@@ -46,6 +46,6 @@ public final class JourneySearchResultsInboundModule_ProvideTravelPlanItemErrorF
   public static TravelPlanItemError provideTravelPlanItemError(
       JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f before it is returned.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideTravelPlanItemError(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideTravelPlanItemError(fragment));
   }
 }

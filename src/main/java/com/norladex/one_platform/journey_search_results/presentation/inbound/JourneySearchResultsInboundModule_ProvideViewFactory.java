@@ -45,6 +45,6 @@ public final class JourneySearchResultsInboundModule_ProvideViewFactory implemen
 
   public static View provideView(JourneySearchResultsInboundFragment fragment) {
     // The module result goes through Preconditions.f.
-    return Preconditions.f(JourneySearchResultsInboundModule.provideParentView(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideParentView(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class JourneySearchResultsOutboundModule_ProvideCalendarParentViewF
 
   public static View proxyProvideCalendarParentView(JourneySearchResultsOutboundFragment fragment) {
     // requireView() inside the module method throws if the fragment has no view yet.
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideWeeklyPriceCalendarRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideWeeklyPriceCalendarRootView(fragment));
   }
 }

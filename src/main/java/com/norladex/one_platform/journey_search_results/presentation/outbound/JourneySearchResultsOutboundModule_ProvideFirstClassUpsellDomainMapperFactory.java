@@ -41,6 +41,6 @@ public final class JourneySearchResultsOutboundModule_ProvideFirstClassUpsellDom
   public static FirstClassUpsellDomainMapper proxyProvideFirstClassUpsellDomainMapper(
       FirstClassUpsellDomainMapperFactory factory) {
     // The module method always passes false to the mapper factory.
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideFirstClassUpsellDomainMapper(factory));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideFirstClassUpsellDomainMapper(factory));
   }
 }

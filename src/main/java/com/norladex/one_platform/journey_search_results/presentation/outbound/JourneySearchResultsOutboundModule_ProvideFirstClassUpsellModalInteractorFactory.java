@@ -39,6 +39,6 @@ public final class JourneySearchResultsOutboundModule_ProvideFirstClassUpsellMod
   public static FirstClassUpsellModalInteractor proxyProvideFirstClassUpsellModalInteractor(
       JourneySearchResultsOutboundFragment fragment) {
     // The module method returns the fragment unchanged.
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideFirstClassUpsellModalInteractor(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideFirstClassUpsellModalInteractor(fragment));
   }
 }

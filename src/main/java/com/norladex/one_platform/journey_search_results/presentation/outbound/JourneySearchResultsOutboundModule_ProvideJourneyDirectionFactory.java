@@ -27,7 +27,7 @@ public final class JourneySearchResultsOutboundModule_ProvideJourneyDirectionFac
 
   public static JourneyDomain.JourneyDirection proxyProvideJourneyDirection() {
     // The module method always returns OUTBOUND.
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideJourneyDirection());
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideJourneyDirection());
   }
 
   /**

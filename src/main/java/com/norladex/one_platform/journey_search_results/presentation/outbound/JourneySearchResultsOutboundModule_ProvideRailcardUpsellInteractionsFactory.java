@@ -41,6 +41,6 @@ public final class JourneySearchResultsOutboundModule_ProvideRailcardUpsellInter
       JourneySearchResultsOutboundFragment fragment) {
     // Delegates to the module's static provider method and returns its result through
     // Preconditions.f.
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideRailcardUpsellInteractions(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideRailcardUpsellInteractions(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class JourneySearchResultsOutboundModule_ProvideTabsViewFactory imp
   }
 
   public static View provideTabsView(JourneySearchResultsOutboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideTabsView(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideTabsView(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class JourneySearchResultsOutboundModule_ProvideTravelPlanItemError
   }
 
   public static TravelPlanItemError provideTravelPlanItemError(JourneySearchResultsOutboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideTravelPlanItemError(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideTravelPlanItemError(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsOutboundModule_ProvidesFirstClassUpsellMo
       JourneySearchResultsOutboundFragment fragment) {
     // Built through a static module method from whichever outbound fragment instance the provider
     // returns at the time of the call.
-    return Preconditions.f(JourneySearchResultsOutboundModule.providesFirstClassUpsellModalInteractor(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.providesFirstClassUpsellModalInteractor(fragment));
   }
 }

@@ -55,6 +55,6 @@ public final class TransportListOutboundInteractionsModule_ProvideTrainInteracti
       Provider<NxResultsOutboundInteractions> nxResultsOutboundInteractionsProvider) {
     // Its parameters mirror the module's @Provides method one for one, so a change to that
     // method's signature must be matched here.
-    return Preconditions.f(TransportListOutboundInteractionsModule.provideTrainInteractions(type, mixedResultsOutboundInteractionsProvider, nxResultsOutboundInteractionsProvider));
+    return Preconditions.checkNotNullFromProvides(TransportListOutboundInteractionsModule.provideTrainInteractions(type, mixedResultsOutboundInteractionsProvider, nxResultsOutboundInteractionsProvider));
   }
 }

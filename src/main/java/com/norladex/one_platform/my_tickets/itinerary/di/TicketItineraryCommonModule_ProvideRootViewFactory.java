@@ -40,6 +40,6 @@ public final class TicketItineraryCommonModule_ProvideRootViewFactory implements
    * Calls a static module method directly, with no INSTANCE, unlike the conversion-view factory.
    */
   public static View provideRootView(MobileTicketItineraryFragment provider) {
-    return Preconditions.f(TicketItineraryCommonModule.provideRootView(provider));
+    return Preconditions.checkNotNullFromProvides(TicketItineraryCommonModule.provideRootView(provider));
   }
 }

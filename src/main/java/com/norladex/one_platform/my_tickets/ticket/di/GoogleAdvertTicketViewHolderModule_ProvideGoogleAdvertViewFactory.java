@@ -43,6 +43,6 @@ public final class GoogleAdvertTicketViewHolderModule_ProvideGoogleAdvertViewFac
       IAdvertViewProvider advertViewProvider) {
     // Delegates to the module's provider method, so changes to how the view is built belong in
     // GoogleAdvertTicketViewHolderModule, not here.
-    return Preconditions.f(GoogleAdvertTicketViewHolderModule.provideGoogleAdvertView(view, advertViewProvider));
+    return Preconditions.checkNotNullFromProvides(GoogleAdvertTicketViewHolderModule.provideGoogleAdvertView(view, advertViewProvider));
   }
 }

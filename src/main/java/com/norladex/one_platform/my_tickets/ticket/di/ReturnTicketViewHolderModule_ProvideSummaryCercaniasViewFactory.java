@@ -45,6 +45,6 @@ public final class ReturnTicketViewHolderModule_ProvideSummaryCercaniasViewFacto
   // Static path for callers already holding the binding; the module result passes through
   // Preconditions.f before it is returned.
   public static View provideSummaryCercaniasView(MyTicketsBodyBinding binding) {
-    return Preconditions.f(ReturnTicketViewHolderModule.provideSummaryCercaniasView(binding));
+    return Preconditions.checkNotNullFromProvides(ReturnTicketViewHolderModule.provideSummaryCercaniasView(binding));
   }
 }

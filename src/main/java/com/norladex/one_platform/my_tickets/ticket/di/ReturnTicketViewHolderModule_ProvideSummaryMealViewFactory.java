@@ -45,6 +45,6 @@ public final class ReturnTicketViewHolderModule_ProvideSummaryMealViewFactory im
   // Static path for callers already holding the binding; the module result passes through
   // Preconditions.f before it is returned.
   public static View provideSummaryMealView(MyTicketsBodyBinding binding) {
-    return Preconditions.f(ReturnTicketViewHolderModule.provideSummaryMealView(binding));
+    return Preconditions.checkNotNullFromProvides(ReturnTicketViewHolderModule.provideSummaryMealView(binding));
   }
 }

@@ -46,6 +46,6 @@ public final class SeasonTicketExpiredViewHolderModule_ProvideValidBodyViewFacto
   // Static path for callers already holding the view; the module result passes through
   // Preconditions.f.
   public static TicketBodyContract.View provideValidBodyView(View view) {
-    return Preconditions.f(SeasonTicketExpiredViewHolderModule.provideValidBodyView(view));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketExpiredViewHolderModule.provideValidBodyView(view));
   }
 }

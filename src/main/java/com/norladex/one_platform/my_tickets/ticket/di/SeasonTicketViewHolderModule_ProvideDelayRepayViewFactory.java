@@ -45,6 +45,6 @@ public final class SeasonTicketViewHolderModule_ProvideDelayRepayViewFactory imp
   // Static path for callers already holding the view; the module result passes through
   // Preconditions.f.
   public static DelayRepayWidgetContract.View provideDelayRepayView(View view) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideDelayRepayView(view));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideDelayRepayView(view));
   }
 }

@@ -46,6 +46,6 @@ public final class SeasonTicketViewHolderModule_ProvideDestinationPartnershipBan
   // Preconditions.f.
   public static PartnershipsBannerPresenter provideDestinationPartnershipBannerPresenter(
       PartnershipsBannerView view) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideDestinationPartnershipBannerPresenter(view));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideDestinationPartnershipBannerPresenter(view));
   }
 }

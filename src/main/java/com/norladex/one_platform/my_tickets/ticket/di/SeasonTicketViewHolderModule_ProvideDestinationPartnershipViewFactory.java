@@ -46,6 +46,6 @@ public final class SeasonTicketViewHolderModule_ProvideDestinationPartnershipVie
   // Preconditions.f.
   public static PartnershipsBannerView provideDestinationPartnershipView(
       PartnershipsBannerBinding binding) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideDestinationPartnershipView(binding));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideDestinationPartnershipView(binding));
   }
 }

@@ -48,6 +48,6 @@ public final class SeasonTicketViewHolderModule_ProvideTicketBikeReservationView
   public static TicketBikeReservationContract.View provideView(
       MyTicketsBodyBikeReservationBinding bikeReservationBinding,
       OnePlatformMyTicketsTimelineBinding timelineBinding) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideTicketBikeReservationView(bikeReservationBinding, timelineBinding));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideTicketBikeReservationView(bikeReservationBinding, timelineBinding));
   }
 }

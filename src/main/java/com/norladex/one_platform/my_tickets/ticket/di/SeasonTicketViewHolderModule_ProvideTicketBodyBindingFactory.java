@@ -40,6 +40,6 @@ public final class SeasonTicketViewHolderModule_ProvideTicketBodyBindingFactory 
    * Static entry point for callers that already hold the View.
    */
   public static MyTicketsBodyBinding provideBinding(View view) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideTicketBodyBinding(view));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideTicketBodyBinding(view));
   }
 }

@@ -38,6 +38,6 @@ public final class SeasonTicketViewHolderModule_ProvideValidBodyViewFactory impl
   }
 
   public static TicketBodyContract.View provideView(MyTicketsBodyBinding binding) {
-    return Preconditions.f(SeasonTicketViewHolderModule.provideValidBodyView(binding));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketViewHolderModule.provideValidBodyView(binding));
   }
 }

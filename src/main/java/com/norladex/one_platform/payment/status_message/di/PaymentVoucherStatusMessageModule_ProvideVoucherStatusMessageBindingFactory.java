@@ -44,6 +44,6 @@ public final class PaymentVoucherStatusMessageModule_ProvideVoucherStatusMessage
   // Static form lets generated components build the binding straight from a View, without going
   // through a Provider.
   public static PaymentVoucherStatusMessageBinding provideBinding(View view) {
-    return Preconditions.f(PaymentVoucherStatusMessageModule.INSTANCE.bindPaymentVoucherStatusMessageBinding(view));
+    return Preconditions.checkNotNullFromProvides(PaymentVoucherStatusMessageModule.INSTANCE.bindPaymentVoucherStatusMessageBinding(view));
   }
 }

@@ -44,6 +44,6 @@ public final class PaymentVoucherStatusMessageModule_ProvideVoucherStatusMessage
   }
 
   public static View provideView(PaymentVoucherStatusMessageBinding binding) {
-    return Preconditions.f(PaymentVoucherStatusMessageModule.INSTANCE.provideStatusMessageRootView(binding));
+    return Preconditions.checkNotNullFromProvides(PaymentVoucherStatusMessageModule.INSTANCE.provideStatusMessageRootView(binding));
   }
 }

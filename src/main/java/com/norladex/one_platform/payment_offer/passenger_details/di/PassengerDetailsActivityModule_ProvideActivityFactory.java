@@ -43,6 +43,6 @@ public final class PassengerDetailsActivityModule_ProvideActivityFactory impleme
    * Preconditions.f.
    */
   public static Activity provideActivity(PassengerDetailsActivity activity) {
-    return Preconditions.f(PassengerDetailsActivityModule.INSTANCE.provideActivity(activity));
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsActivityModule.INSTANCE.provideActivity(activity));
   }
 }

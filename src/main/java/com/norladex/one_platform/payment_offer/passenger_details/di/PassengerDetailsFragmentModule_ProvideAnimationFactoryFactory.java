@@ -26,7 +26,7 @@ public final class PassengerDetailsFragmentModule_ProvideAnimationFactoryFactory
   }
 
   public static AnimationFactory provideAnimationFactory() {
-    return Preconditions.f(PassengerDetailsFragmentModule.INSTANCE.provideAnimationFactory());
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsFragmentModule.INSTANCE.provideAnimationFactory());
   }
 
   /**

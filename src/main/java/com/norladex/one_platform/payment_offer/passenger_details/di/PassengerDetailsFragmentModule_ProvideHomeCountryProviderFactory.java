@@ -42,6 +42,6 @@ public final class PassengerDetailsFragmentModule_ProvideHomeCountryProviderFact
    * Preconditions before it is returned.
    */
   public static HomeCountryProvider newInstance(LocalContextInteractor localContextInteractor) {
-    return Preconditions.f(PassengerDetailsFragmentModule.Companion.provideHomeCountryProvider(localContextInteractor));
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsFragmentModule.Companion.provideHomeCountryProvider(localContextInteractor));
   }
 }

@@ -39,6 +39,6 @@ public final class PassengerDetailsFragmentModule_ProvideQuickBuyNavigatorFactor
   }
 
   public static QuickBuyNavigator provideQuickBuyNavigator(IStrategyProvider strategyProvider) {
-    return Preconditions.f(PassengerDetailsFragmentModule.INSTANCE.provideQuickBuyNavigator(strategyProvider));
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsFragmentModule.INSTANCE.provideQuickBuyNavigator(strategyProvider));
   }
 }

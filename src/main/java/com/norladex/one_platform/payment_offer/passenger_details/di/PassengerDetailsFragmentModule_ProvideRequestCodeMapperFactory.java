@@ -26,7 +26,7 @@ public final class PassengerDetailsFragmentModule_ProvideRequestCodeMapperFactor
   }
 
   public static RequestCodeMapper provideRequestCodeMapper() {
-    return Preconditions.f(PassengerDetailsFragmentModule.INSTANCE.provideRequestCodeMapper());
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsFragmentModule.INSTANCE.provideRequestCodeMapper());
   }
 
   public static final class InstanceHolder {

@@ -63,6 +63,6 @@ public final class PassengerDetailsFragmentModule_ProvideStrategyProviderFactory
   public static IStrategyProvider provideStrategyProvider(PassengerDetailsFragment fragment,
       IPaymentIntentFactory paymentIntentFactory, RequestCodeMapper requestCodeMapper,
       AnimationFactory animationFactory) {
-    return Preconditions.f(PassengerDetailsFragmentModule.INSTANCE.provideStrategyProvider(fragment, paymentIntentFactory, requestCodeMapper, animationFactory));
+    return Preconditions.checkNotNullFromProvides(PassengerDetailsFragmentModule.INSTANCE.provideStrategyProvider(fragment, paymentIntentFactory, requestCodeMapper, animationFactory));
   }
 }

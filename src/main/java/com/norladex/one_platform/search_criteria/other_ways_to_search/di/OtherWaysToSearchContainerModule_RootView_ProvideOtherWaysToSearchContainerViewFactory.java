@@ -44,6 +44,6 @@ public final class OtherWaysToSearchContainerModule_RootView_ProvideOtherWaysToS
   // Calls the method on the shared RootView INSTANCE and passes the result through Preconditions.f
   // before returning it.
   public static ViewGroup provideOtherWaysToSearchContainerView(View view) {
-    return Preconditions.f(OtherWaysToSearchContainerModule.RootView.INSTANCE.provideOtherWaysToSearchContainerView(view));
+    return Preconditions.checkNotNullFromProvides(OtherWaysToSearchContainerModule.RootView.INSTANCE.provideOtherWaysToSearchContainerView(view));
   }
 }

@@ -43,6 +43,6 @@ public final class SelectedPriceComponentModule_ProvideBookingSourceFactory impl
   public static BookingSource provideBookingSource(TicketOptionsUkFareActivity activity) {
     // The module result passes through Preconditions.f before it is returned. Callers that already
     // hold the activity can use this static method without a Provider.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideBookingSource(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideBookingSource(activity));
   }
 }

@@ -42,6 +42,6 @@ public final class SelectedPriceComponentModule_ProvideDiscountFlowFactory imple
 
   public static DiscountFlow provideDiscountFlow(TicketOptionsUkFareActivity activity) {
     // The activity is resolved first, then the module result passes through Preconditions.f.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideDiscountFlow(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideDiscountFlow(activity));
   }
 }

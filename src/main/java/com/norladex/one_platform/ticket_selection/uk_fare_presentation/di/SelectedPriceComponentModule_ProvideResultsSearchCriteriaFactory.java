@@ -46,6 +46,6 @@ public final class SelectedPriceComponentModule_ProvideResultsSearchCriteriaFact
       JourneyAndAlternativeSelectionDomain domain) {
     // Static form for callers that already hold a domain. The result passes through
     // Preconditions.f.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideResultsSearchCriteria(domain));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideResultsSearchCriteria(domain));
   }
 }

@@ -45,6 +45,6 @@ public final class SelectedPriceComponentModule_ProvideSearchInventoryContextFac
       JourneyAndAlternativeSelectionDomain domain) {
     // The result passes through Preconditions.f, like the other bindings that are not marked
     // Nullable.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideSearchInventoryContext(domain));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideSearchInventoryContext(domain));
   }
 }

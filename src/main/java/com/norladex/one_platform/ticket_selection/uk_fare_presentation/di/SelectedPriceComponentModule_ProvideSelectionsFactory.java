@@ -44,6 +44,6 @@ public final class SelectedPriceComponentModule_ProvideSelectionsFactory impleme
       TicketOptionsUkFareActivity activity) {
     // Static form used when the activity is already at hand. The module result passes through
     // Preconditions.f.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideSelections(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideSelections(activity));
   }
 }

@@ -44,6 +44,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideContextFactory imp
   }
 
   public static Context provideContext(TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideContext(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideContext(activity));
   }
 }

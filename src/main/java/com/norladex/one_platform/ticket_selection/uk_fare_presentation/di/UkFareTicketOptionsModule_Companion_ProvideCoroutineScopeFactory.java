@@ -45,6 +45,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideCoroutineScopeFact
 
   public static CoroutineScope provideCoroutineScope(TicketOptionsUkFareActivity activity) {
     // Static form for callers holding the activity. The result passes through Preconditions.f.
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideCoroutineScope(activity));
   }
 }

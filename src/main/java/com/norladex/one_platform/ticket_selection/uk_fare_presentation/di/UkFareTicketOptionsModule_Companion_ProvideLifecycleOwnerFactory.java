@@ -44,6 +44,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideLifecycleOwnerFact
 
   public static LifecycleOwner provideLifecycleOwner(TicketOptionsUkFareActivity activity) {
     // Static form for callers holding the activity. The result passes through Preconditions.f.
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideLifecycleOwner(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideLifecycleOwner(activity));
   }
 }

@@ -42,6 +42,6 @@ public final class UkFareTicketOptionsModule_JourneyDirectionModule_ProvideJourn
    */
   public static JourneyDomain.JourneyDirection provideJourneyDirection(
       TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(UkFareTicketOptionsModule.JourneyDirectionModule.INSTANCE.provideJourneyDirection(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.JourneyDirectionModule.INSTANCE.provideJourneyDirection(activity));
   }
 }

@@ -44,6 +44,6 @@ public final class AdvertComponentModule_BindDataToUiMapperFactory implements Fa
       AdvertComponentDataToUiModelMapper mapper) {
     // Delegates to the provider method on the AdvertComponentModule singleton object, passing in
     // the resolved concrete mapper.
-    return Preconditions.f(AdvertComponentModule.INSTANCE.provideAdvertMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(AdvertComponentModule.INSTANCE.provideAdvertMapper(mapper));
   }
 }

@@ -46,6 +46,6 @@ public final class DepotStatusMessageComponentModule_BindDataToUiMapperFactory i
       DepotStatusMessageComponentDataToUiModelMapper mapper) {
     // The module is reached through its INSTANCE field and is not constructed here. The widened
     // mapper from provideMapper passes through Preconditions.f before it is returned.
-    return Preconditions.f(DepotStatusMessageComponentModule.INSTANCE.provideMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(DepotStatusMessageComponentModule.INSTANCE.provideMapper(mapper));
   }
 }

@@ -45,6 +45,6 @@ public final class DepotStatusMessageComponentModule_BindInfoLinkBannerComponent
       DepotStatusMessageComponentDataToUiModelMapper mapper) {
     // The binding method is reached through the module's INSTANCE field, not called statically.
     // Its result is returned through Preconditions.f.
-    return Preconditions.f(DepotStatusMessageComponentModule.INSTANCE.bindInfoLinkBannerComponentDTO(mapper));
+    return Preconditions.checkNotNullFromProvides(DepotStatusMessageComponentModule.INSTANCE.bindInfoLinkBannerComponentDTO(mapper));
   }
 }

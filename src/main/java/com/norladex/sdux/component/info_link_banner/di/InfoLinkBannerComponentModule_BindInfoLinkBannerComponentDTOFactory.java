@@ -49,6 +49,6 @@ public final class InfoLinkBannerComponentModule_BindInfoLinkBannerComponentDTOF
    */
   public static SDUXComponentDataToUiMapper<ComponentDTO<? extends ContentDTO>, ComponentUiModel<? extends ComponentUiModel.Content>> provideMapper(
       InfoLinkBannerComponentDataToUiModelMapper mapper) {
-    return Preconditions.f(InfoLinkBannerComponentModule.INSTANCE.bindInfoLinkBannerComponentDTO(mapper));
+    return Preconditions.checkNotNullFromProvides(InfoLinkBannerComponentModule.INSTANCE.bindInfoLinkBannerComponentDTO(mapper));
   }
 }

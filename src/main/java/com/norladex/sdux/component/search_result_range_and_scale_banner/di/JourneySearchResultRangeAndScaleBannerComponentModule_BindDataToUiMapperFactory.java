@@ -45,6 +45,6 @@ public final class JourneySearchResultRangeAndScaleBannerComponentModule_BindDat
       JourneySearchResultRangeAndScaleBannerComponentDataToUiModelMapper mapper) {
     // The module is reached through its static INSTANCE, and the mapper it returns goes through
     // Preconditions.f before being handed out.
-    return Preconditions.f(JourneySearchResultRangeAndScaleBannerComponentModule.INSTANCE.provideComponentMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultRangeAndScaleBannerComponentModule.INSTANCE.provideComponentMapper(mapper));
   }
 }

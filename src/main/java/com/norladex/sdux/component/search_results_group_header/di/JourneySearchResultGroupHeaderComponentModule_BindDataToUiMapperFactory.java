@@ -44,6 +44,6 @@ public final class JourneySearchResultGroupHeaderComponentModule_BindDataToUiMap
       JourneySearchResultGroupHeaderComponentDataToUiModelMapper mapper) {
     // Goes through the module's static INSTANCE. The static form lets a caller that already holds
     // a mapper skip the Provider.
-    return Preconditions.f(JourneySearchResultGroupHeaderComponentModule.INSTANCE.provideMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultGroupHeaderComponentModule.INSTANCE.provideMapper(mapper));
   }
 }

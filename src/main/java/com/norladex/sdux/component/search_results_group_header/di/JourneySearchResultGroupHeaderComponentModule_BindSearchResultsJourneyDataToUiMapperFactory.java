@@ -49,6 +49,6 @@ public final class JourneySearchResultGroupHeaderComponentModule_BindSearchResul
    */
   public static SDUXComponentDataToUiMapper<ComponentDTO<? extends ContentDTO>, ComponentUiModel<? extends ComponentUiModel.Content>> provideMapper(
       JourneySearchResultGroupHeaderComponentDataToUiModelMapper mapper) {
-    return Preconditions.f(JourneySearchResultGroupHeaderComponentModule.INSTANCE.bindSearchResultsJourneyDataToUiMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultGroupHeaderComponentModule.INSTANCE.bindSearchResultsJourneyDataToUiMapper(mapper));
   }
 }

@@ -44,6 +44,6 @@ public final class JourneySearchResultsComponentModule_BindDataToUiMapperFactory
       SearchResultJourneyComponentDataToUiModelMapper mapper) {
     // Goes through the module's static instance field, named in lowercase here. The static form
     // lets a caller that already holds a mapper skip the Provider.
-    return Preconditions.f(JourneySearchResultsComponentModule.instance.provideSearchResultsJourneyMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsComponentModule.instance.provideSearchResultsJourneyMapper(mapper));
   }
 }

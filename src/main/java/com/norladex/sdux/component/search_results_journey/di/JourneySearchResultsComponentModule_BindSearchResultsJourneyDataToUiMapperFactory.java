@@ -49,6 +49,6 @@ public final class JourneySearchResultsComponentModule_BindSearchResultsJourneyD
    */
   public static SDUXComponentDataToUiMapper<ComponentDTO<? extends ContentDTO>, ComponentUiModel<? extends ComponentUiModel.Content>> provideMapper(
       SearchResultJourneyComponentDataToUiModelMapper mapper) {
-    return Preconditions.f(JourneySearchResultsComponentModule.INSTANCE.bindSearchResultsJourneyDataToUiMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsComponentModule.INSTANCE.bindSearchResultsJourneyDataToUiMapper(mapper));
   }
 }

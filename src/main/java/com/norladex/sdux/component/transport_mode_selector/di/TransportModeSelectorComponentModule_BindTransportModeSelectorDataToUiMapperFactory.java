@@ -49,6 +49,6 @@ public final class TransportModeSelectorComponentModule_BindTransportModeSelecto
    */
   public static SDUXComponentDataToUiMapper<ComponentDTO<? extends ContentDTO>, ComponentUiModel<? extends ComponentUiModel.Content>> provideMapper(
       TransportModeSelectorComponentDataToUiModelMapper mapper) {
-    return Preconditions.f(TransportModeSelectorComponentModule.INSTANCE.bindTransportModeSelectorDataToUiMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(TransportModeSelectorComponentModule.INSTANCE.bindTransportModeSelectorDataToUiMapper(mapper));
   }
 }

@@ -55,6 +55,6 @@ public final class SearchExperienceApiModule_ProvideSearchExperienceApiService$s
       Gson gson) {
     // The service comes from the module's INSTANCE, so this static method works without a factory
     // object.
-    return Preconditions.f(SearchExperienceApiModule.INSTANCE.provideSearchExperienceApiService$search_experience_release(retrofitFactory, configurator, gson));
+    return Preconditions.checkNotNullFromProvides(SearchExperienceApiModule.INSTANCE.provideSearchExperienceApiService$search_experience_release(retrofitFactory, configurator, gson));
   }
 }

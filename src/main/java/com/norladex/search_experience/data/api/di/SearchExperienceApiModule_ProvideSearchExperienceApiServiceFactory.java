@@ -54,6 +54,6 @@ public final class SearchExperienceApiModule_ProvideSearchExperienceApiServiceFa
         IRestServiceConfigurator restServiceConfigurator, Gson gson) {
         // The module is reached through its INSTANCE object, so this call needs no module held by
         // the factory.
-        return Preconditions.f(SearchExperienceApiModule.INSTANCE.provideSearchExperienceApiService(retrofitFactory, restServiceConfigurator, gson));
+        return Preconditions.checkNotNullFromProvides(SearchExperienceApiModule.INSTANCE.provideSearchExperienceApiService(retrofitFactory, restServiceConfigurator, gson));
     }
 }

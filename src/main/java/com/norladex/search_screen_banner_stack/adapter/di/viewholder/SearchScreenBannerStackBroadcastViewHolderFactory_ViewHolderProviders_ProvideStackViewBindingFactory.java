@@ -41,6 +41,6 @@ public final class SearchScreenBannerStackBroadcastViewHolderFactory_ViewHolderP
 
   public static SearchScreenBannerStackBroadcastBannerBinding provideStackViewBinding(
       ViewGroup viewGroup) {
-    return Preconditions.f(SearchScreenBannerStackBroadcastViewHolderFactory.ViewHolderProviders.instance.provideBroadcastBannerBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackBroadcastViewHolderFactory.ViewHolderProviders.instance.provideBroadcastBannerBinding(viewGroup));
   }
 }

@@ -41,6 +41,6 @@ public final class SearchScreenBannerStackBroadcastViewHolderFactory_ViewHolderP
    */
   public static SearchScreenBannerBinding provideViewBinding(
       SearchScreenBannerStackBroadcastBannerBinding binding) {
-    return Preconditions.f(SearchScreenBannerStackBroadcastViewHolderFactory.ViewHolderProviders.instance.provideSearchScreenBannerBinding(binding));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackBroadcastViewHolderFactory.ViewHolderProviders.instance.provideSearchScreenBannerBinding(binding));
   }
 }

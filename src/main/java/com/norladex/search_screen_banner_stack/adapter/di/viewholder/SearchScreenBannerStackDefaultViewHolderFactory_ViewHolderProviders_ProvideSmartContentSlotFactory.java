@@ -27,7 +27,7 @@ public final class SearchScreenBannerStackDefaultViewHolderFactory_ViewHolderPro
   }
 
   public static SmartContentSlot provideSmartContentSlot() {
-    return Preconditions.f(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartContentSlot());
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartContentSlot());
   }
 
   /**

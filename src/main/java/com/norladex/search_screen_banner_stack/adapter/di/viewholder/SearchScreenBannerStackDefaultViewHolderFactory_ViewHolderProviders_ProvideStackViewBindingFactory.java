@@ -42,6 +42,6 @@ public final class SearchScreenBannerStackDefaultViewHolderFactory_ViewHolderPro
    */
   public static SearchScreenBannerStackSmartBannerBinding provideStackViewBinding(
       ViewGroup viewGroup) {
-    return Preconditions.f(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartBannerBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartBannerBinding(viewGroup));
   }
 }

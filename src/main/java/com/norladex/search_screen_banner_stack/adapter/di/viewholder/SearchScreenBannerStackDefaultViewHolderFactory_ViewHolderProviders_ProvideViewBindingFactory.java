@@ -41,6 +41,6 @@ public final class SearchScreenBannerStackDefaultViewHolderFactory_ViewHolderPro
    */
   public static SmartContentBannerBinding provideViewBinding(
       SearchScreenBannerStackSmartBannerBinding smartBannerBinding) {
-    return Preconditions.f(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartContentBannerBinding(smartBannerBinding));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackDefaultViewHolderFactory.ViewHolderProviders.instance.provideSmartContentBannerBinding(smartBannerBinding));
   }
 }

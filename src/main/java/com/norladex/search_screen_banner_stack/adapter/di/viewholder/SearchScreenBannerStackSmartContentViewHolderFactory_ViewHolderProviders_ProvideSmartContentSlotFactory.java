@@ -27,7 +27,7 @@ public final class SearchScreenBannerStackSmartContentViewHolderFactory_ViewHold
   }
 
   public static SmartContentSlot provideSmartContentSlot() {
-    return Preconditions.f(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartContentSlot());
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartContentSlot());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class SearchScreenBannerStackSmartContentViewHolderFactory_ViewHold
    */
   public static SearchScreenBannerStackSmartBannerBinding provideStackViewBinding(
       ViewGroup viewGroup) {
-    return Preconditions.f(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartBannerBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartBannerBinding(viewGroup));
   }
 }

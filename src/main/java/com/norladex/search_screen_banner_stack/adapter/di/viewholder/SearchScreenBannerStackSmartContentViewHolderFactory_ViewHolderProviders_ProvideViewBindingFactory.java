@@ -41,6 +41,6 @@ public final class SearchScreenBannerStackSmartContentViewHolderFactory_ViewHold
    */
   public static SmartContentBannerBinding provideViewBinding(
       SearchScreenBannerStackSmartBannerBinding smartBannerBinding) {
-    return Preconditions.f(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartContentBannerBinding(smartBannerBinding));
+    return Preconditions.checkNotNullFromProvides(SearchScreenBannerStackSmartContentViewHolderFactory.ViewHolderProviders.instance.provideSmartContentBannerBinding(smartBannerBinding));
   }
 }

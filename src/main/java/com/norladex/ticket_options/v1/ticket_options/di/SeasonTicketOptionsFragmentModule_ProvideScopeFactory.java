@@ -42,6 +42,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideScopeFactory impleme
    * available whenever a scope is requested.
    */
   public static CoroutineScope provideScope(SeasonTicketOptionsFragment fragment) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideCoroutineScope(fragment));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideCoroutineScope(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonEmptyGroupInfo
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonEmptyGroupInfoFactory(
       SeasonTicketOptionsEmptyGroupInfoViewHolderFactory.Builder emptyGroupInfoBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideEmptyGroupInfoFactoryBuilder(emptyGroupInfoBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideEmptyGroupInfoFactoryBuilder(emptyGroupInfoBuilder));
   }
 }

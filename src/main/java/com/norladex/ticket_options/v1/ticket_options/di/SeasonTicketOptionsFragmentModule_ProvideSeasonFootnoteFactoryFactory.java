@@ -44,6 +44,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonFootnoteFactor
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonFootnoteFactory(
       SeasonTicketOptionsFootnoteViewHolderFactory.Builder footnoteBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideFootnoteFactoryBuilder(footnoteBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideFootnoteFactoryBuilder(footnoteBuilder));
   }
 }

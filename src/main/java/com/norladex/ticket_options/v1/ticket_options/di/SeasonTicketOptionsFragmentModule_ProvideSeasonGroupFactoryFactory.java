@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonGroupFactoryFa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonGroupFactory(
       SeasonTicketOptionsGroupViewHolderFactory.Builder groupBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideGroupFactoryBuilder(groupBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideGroupFactoryBuilder(groupBuilder));
   }
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonHeaderBottomMe
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonHeaderBottomMessageFactory(
       SeasonTicketOptionsHeaderBottomViewHolderFactory.Builder headerBottomBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideHeaderBottomFactoryBuilder(headerBottomBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideHeaderBottomFactoryBuilder(headerBottomBuilder));
   }
 }

@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonHeaderTopMessa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonHeaderTopMessageFactory(
       SeasonTicketOptionsHeaderTopViewHolderFactory.Builder headerTopBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideHeaderTopFactoryBuilder(headerTopBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideHeaderTopFactoryBuilder(headerTopBuilder));
   }
 }

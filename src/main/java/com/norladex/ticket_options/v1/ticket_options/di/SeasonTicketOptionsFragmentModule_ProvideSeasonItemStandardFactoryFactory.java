@@ -43,6 +43,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonItemStandardFa
    */
   public static SeasonTicketOptionsListItemViewHolderFactory.Builder provideSeasonItemStandardFactory(
       SeasonTicketOptionsItemViewHolderFactory.Builder itemBuilder) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideItemFactoryBuilder(itemBuilder));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideItemFactoryBuilder(itemBuilder));
   }
 }

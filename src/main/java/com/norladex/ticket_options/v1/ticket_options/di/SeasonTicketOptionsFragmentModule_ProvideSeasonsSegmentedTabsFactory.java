@@ -42,6 +42,6 @@ public final class SeasonTicketOptionsFragmentModule_ProvideSeasonsSegmentedTabs
    * instance.
    */
   public static View provideSeasonsSegmentedTabs(SeasonTicketOptionsFragment fragment) {
-    return Preconditions.f(SeasonTicketOptionsFragmentModule.INSTANCE.provideSegmentedTabView(fragment));
+    return Preconditions.checkNotNullFromProvides(SeasonTicketOptionsFragmentModule.INSTANCE.provideSegmentedTabView(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvideDiscountFlowFactory impl
    */
   public static DiscountFlow provideDiscountFlow(TicketOptionsContributeModule module,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(module.provideDiscountFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideDiscountFlow(fragment));
   }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Provider
 class TicketOptionsContributeModule_ProvideJourneyDirectionFactory(module: TicketOptionsContributeModule, val domainProvider: Provider<JourneyAndAlternativeSelectionDomain>) : Factory<JourneyDomain.JourneyDirection> {
 	override fun get(): JourneyDomain.JourneyDirection {
 		val direction = TicketOptionsContributeModule.provideJourneyDirection(domainProvider.get())
-		Preconditions.e(direction)
+		Preconditions.checkNotNullFromProvides(direction)
 		return direction
 	}
 }

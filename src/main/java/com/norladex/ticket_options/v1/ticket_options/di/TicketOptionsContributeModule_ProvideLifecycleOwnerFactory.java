@@ -43,6 +43,6 @@ public final class TicketOptionsContributeModule_ProvideLifecycleOwnerFactory im
 
   public static LifecycleOwner provideLifecycleOwner(TicketOptionsContributeModule module,
       TicketOptionsFragment fragment) {
-    return Preconditions.f(module.provideLifecycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(module.provideLifecycleOwner(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class TicketOptionsContributeModule_ProvidePromoBistroBannerSummary
     // through a factory instance.
     public static View proxyProvidePromoBistroBannerSummaryView(TicketOptionsContributeModule instance,
             View rootView) {
-        return Preconditions.f(instance.providePromoBistroBannerSummaryView(rootView));
+        return Preconditions.checkNotNullFromProvides(instance.providePromoBistroBannerSummaryView(rootView));
     }
 }

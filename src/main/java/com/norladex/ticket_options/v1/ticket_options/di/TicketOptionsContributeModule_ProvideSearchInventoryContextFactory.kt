@@ -16,7 +16,7 @@ class TicketOptionsContributeModule_ProvideSearchInventoryContextFactory(
         val searchInventoryContext = domain.searchInventoryContext
         // The context comes from the provided search criteria domain, not the fragment;
         // Preconditions.e runs on it at every get().
-        Preconditions.e(searchInventoryContext)
+        Preconditions.checkNotNullFromProvides(searchInventoryContext)
         return searchInventoryContext
     }
 

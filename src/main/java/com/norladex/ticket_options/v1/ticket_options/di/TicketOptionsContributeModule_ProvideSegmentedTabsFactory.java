@@ -48,6 +48,6 @@ public final class TicketOptionsContributeModule_ProvideSegmentedTabsFactory imp
      */
     public static View proxyProvideSegmentedTabs(TicketOptionsContributeModule instance,
             TicketOptionsFragment fragment) {
-        return Preconditions.f(instance.provideSegmentedTabs(fragment));
+        return Preconditions.checkNotNullFromProvides(instance.provideSegmentedTabs(fragment));
     }
 }

@@ -48,6 +48,6 @@ public final class TicketOptionsContributeModule_ProvideTicketOptionsIdentifierS
    */
   public static PublishSubject<TicketOptionsItemIdentifier> provideTicketOptionsIdentifierSelected(
       TicketOptionsContributeModule module, TicketOptionsFragmentContract.Presenter presenter) {
-    return Preconditions.f(module.provideTicketOptionsIdentifierSelected(presenter));
+    return Preconditions.checkNotNullFromProvides(module.provideTicketOptionsIdentifierSelected(presenter));
   }
 }

@@ -47,6 +47,6 @@ public final class TicketOptionsContributeModule_ProvideTicketOptionsIdentifierU
 
   public static PublishSubject<TicketOptionsItemIdentifier> provideTicketOptionsIdentifierUpsell(
       TicketOptionsContributeModule instance, TicketOptionsFragmentContract.Presenter presenter) {
-    return Preconditions.f(instance.provideTicketOptionsIdentifierUpsell(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketOptionsIdentifierUpsell(presenter));
   }
 }

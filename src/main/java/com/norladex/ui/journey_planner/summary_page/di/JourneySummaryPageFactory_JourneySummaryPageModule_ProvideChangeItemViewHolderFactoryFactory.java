@@ -13,5 +13,5 @@ public abstract class JourneySummaryPageFactory_JourneySummaryPageModule_Provide
    */
   public static JourneySummaryViewHolderFactory.Builder provideChangeItemViewHolderFactory(
       ChangeItemViewHolderFactory.Builder builder) {
-    return Preconditions.f(JourneySummaryPageFactory.JourneySummaryPageModule.Companion.provideChangeItemViewHolderFactory(builder));}
+    return Preconditions.checkNotNullFromProvides(JourneySummaryPageFactory.JourneySummaryPageModule.Companion.provideChangeItemViewHolderFactory(builder));}
 }

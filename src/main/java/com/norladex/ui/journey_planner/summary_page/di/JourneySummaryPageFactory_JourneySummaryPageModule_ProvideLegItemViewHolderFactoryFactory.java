@@ -13,5 +13,5 @@ public abstract class JourneySummaryPageFactory_JourneySummaryPageModule_Provide
    */
   public static JourneySummaryViewHolderFactory.Builder provideLegItemViewHolderFactory(
       LegItemViewHolderFactory.Builder builder) {
-    return Preconditions.f(JourneySummaryPageFactory.JourneySummaryPageModule.Companion.provideLegItemViewHolderFactory(builder));}
+    return Preconditions.checkNotNullFromProvides(JourneySummaryPageFactory.JourneySummaryPageModule.Companion.provideLegItemViewHolderFactory(builder));}
 }

@@ -27,7 +27,7 @@ public final class SearchLocationsModule_ProvideContextFactory implements Factor
 
   public static Context provideContext(SearchLocationsModule instance) {
     Context context = instance.provideContext();
-    Preconditions.e(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

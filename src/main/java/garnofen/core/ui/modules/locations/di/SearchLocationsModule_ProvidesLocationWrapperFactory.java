@@ -41,7 +41,7 @@ public final class SearchLocationsModule_ProvidesLocationWrapperFactory implemen
   public static LocationWrapper providesLocationWrapper(SearchLocationsModule instance,
       Context context) {
     LocationWrapper locationWrapper = instance.providesLocationWrapper(context);
-    Preconditions.e(locationWrapper);
+    Preconditions.checkNotNullFromProvides(locationWrapper);
     return locationWrapper;
   }
 }

@@ -85,6 +85,6 @@ public final class ChatModule_ProvideChatServiceFactory implements Factory<ChatS
       ConnectionDetailsProvider connectionDetailsProvider, WebSocketManager webSocketManager,
       MetricsManager metricsManager, AttachmentsManager attachmentsManager,
       MessageReceiptsManager messageReceiptsManager) {
-    return Preconditions.f(ChatModule.INSTANCE.provideChatService(context, awsClient, connectionDetailsProvider, webSocketManager, metricsManager, attachmentsManager, messageReceiptsManager));
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatService(context, awsClient, connectionDetailsProvider, webSocketManager, metricsManager, attachmentsManager, messageReceiptsManager));
   }
 }

@@ -39,6 +39,6 @@ public final class ChatModule_ProvideChatSessionFactory implements Factory<ChatS
    * Lets a caller that already holds a ChatService skip the provider.
    */
   public static ChatSession provideChatSession(ChatService service) {
-    return Preconditions.f(ChatModule.INSTANCE.provideChatSession(service));
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideChatSession(service));
   }
 }

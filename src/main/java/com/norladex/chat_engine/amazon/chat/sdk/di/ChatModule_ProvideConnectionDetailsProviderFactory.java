@@ -28,7 +28,7 @@ public final class ChatModule_ProvideConnectionDetailsProviderFactory implements
    * get() delegates here, so every call reaches the module again.
    */
   public static ConnectionDetailsProvider provideConnectionDetailsProvider() {
-    return Preconditions.f(ChatModule.INSTANCE.provideConnectionDetailsProvider());
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideConnectionDetailsProvider());
   }
 
   /**

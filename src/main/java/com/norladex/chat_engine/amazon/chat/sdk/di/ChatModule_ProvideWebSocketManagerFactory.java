@@ -41,6 +41,6 @@ public final class ChatModule_ProvideWebSocketManagerFactory implements Factory<
    */
   public static WebSocketManager provideWebSocketManager(
       NetworkConnectionManager networkConnectionManager) {
-    return Preconditions.f(ChatModule.INSTANCE.provideWebSocketManager(networkConnectionManager));
+    return Preconditions.checkNotNullFromProvides(ChatModule.INSTANCE.provideWebSocketManager(networkConnectionManager));
   }
 }

@@ -49,6 +49,6 @@ public final class NetworkModule_ProvideAPIClientFactory implements Factory<APIC
    */
   public static APIClient provideAPIClient(MetricsInterface metricsInterface,
       AttachmentsInterface attachmentsInterface) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideAPIClient(metricsInterface, attachmentsInterface));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAPIClient(metricsInterface, attachmentsInterface));
   }
 }

@@ -41,6 +41,6 @@ public final class NetworkModule_ProvideAWSClientFactory implements Factory<AWSC
    */
   public static AWSClient provideAWSClient(
       AmazonConnectParticipantClient amazonConnectParticipantClient) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideAWSClient(amazonConnectParticipantClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAWSClient(amazonConnectParticipantClient));
   }
 }

@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideAmazonConnectParticipantClientFactory im
    * get() delegates here, so each call runs the module again.
    */
   public static AmazonConnectParticipantClient provideAmazonConnectParticipantClient() {
-    return Preconditions.f(NetworkModule.INSTANCE.provideAmazonConnectParticipantClient());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAmazonConnectParticipantClient());
   }
 
   /**

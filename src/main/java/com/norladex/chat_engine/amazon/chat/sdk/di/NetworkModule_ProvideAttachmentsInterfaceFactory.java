@@ -42,6 +42,6 @@ public final class NetworkModule_ProvideAttachmentsInterfaceFactory implements F
    */
   public static AttachmentsInterface provideAttachmentsInterface(
       Retrofit.Builder retrofitBuilder) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideAttachmentsInterface(retrofitBuilder));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAttachmentsInterface(retrofitBuilder));
   }
 }

@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideMessageReceiptsManagerFactory implements
    * get() delegates here, so the module is called again on every get().
    */
   public static MessageReceiptsManager provideMessageReceiptsManager() {
-    return Preconditions.f(NetworkModule.INSTANCE.provideMessageReceiptsManager());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMessageReceiptsManager());
   }
 
   /**

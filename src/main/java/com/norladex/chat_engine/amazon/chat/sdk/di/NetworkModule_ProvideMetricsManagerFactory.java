@@ -39,6 +39,6 @@ public final class NetworkModule_ProvideMetricsManagerFactory implements Factory
    * Static form for callers that already hold an APIClient.
    */
   public static MetricsManager provideMetricsManager(APIClient apiClient) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideMetricsManager(apiClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMetricsManager(apiClient));
   }
 }

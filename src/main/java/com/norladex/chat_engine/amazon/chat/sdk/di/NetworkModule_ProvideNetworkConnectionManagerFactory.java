@@ -41,6 +41,6 @@ public final class NetworkModule_ProvideNetworkConnectionManagerFactory implemen
    * Static form for callers that already hold a Context and need no provider.
    */
   public static NetworkConnectionManager provideNetworkConnectionManager(Context context) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideNetworkConnectionManager(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideNetworkConnectionManager(context));
   }
 }

@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
   }
 
   public static OkHttpClient provideOkHttpClient() {
-    return Preconditions.f(NetworkModule.INSTANCE.provideOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient());
   }
 
   /**

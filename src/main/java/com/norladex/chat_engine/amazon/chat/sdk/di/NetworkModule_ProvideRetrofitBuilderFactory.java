@@ -42,6 +42,6 @@ public final class NetworkModule_ProvideRetrofitBuilderFactory implements Factor
    * apply here.
    */
   public static Retrofit.Builder provideRetrofitBuilder(OkHttpClient okHttpClient) {
-    return Preconditions.f(NetworkModule.INSTANCE.provideRetrofitBuilder(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitBuilder(okHttpClient));
   }
 }

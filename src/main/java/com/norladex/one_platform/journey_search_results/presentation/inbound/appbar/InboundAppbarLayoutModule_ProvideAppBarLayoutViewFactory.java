@@ -40,6 +40,6 @@ public final class InboundAppbarLayoutModule_ProvideAppBarLayoutViewFactory impl
   public static OnePlatformJourneySearchResultsInboundAppBarBinding proxyProvideAppBarLayoutView(
       JourneySearchResultsInboundFragment fragment) {
     // Delegates to the module's shared INSTANCE, passing the fragment straight through.
-    return Preconditions.f(InboundAppbarLayoutModule.INSTANCE.provideAppBarBinding(fragment));
+    return Preconditions.checkNotNullFromProvides(InboundAppbarLayoutModule.INSTANCE.provideAppBarBinding(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class JourneySearchResultsInboundModule_ProvideInboundContextFactor
   }
 
   public static Context provideInboundContext(JourneySearchResultsInboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsInboundModule.provideInboundContext(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideInboundContext(fragment));
   }
 }

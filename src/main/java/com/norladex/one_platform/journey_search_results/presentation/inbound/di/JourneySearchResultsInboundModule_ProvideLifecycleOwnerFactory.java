@@ -43,6 +43,6 @@ public final class JourneySearchResultsInboundModule_ProvideLifecycleOwnerFactor
    * creating a factory or a provider.
    */
   public static LifecycleOwner provideLifecycleOwner(JourneySearchResultsInboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsInboundModule.provideLifecycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.provideLifecycleOwner(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class JourneySearchResultsInboundModule_ProvidePreviousScreenFactor
   }
 
   public static AnalyticsPage providePreviousScreen(JourneySearchResultsInboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsInboundModule.providePreviousScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsInboundModule.providePreviousScreen(fragment));
   }
 }

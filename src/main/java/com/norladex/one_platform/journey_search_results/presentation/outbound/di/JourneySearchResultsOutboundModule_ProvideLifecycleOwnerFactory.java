@@ -43,6 +43,6 @@ public final class JourneySearchResultsOutboundModule_ProvideLifecycleOwnerFacto
    * method with that same fragment.
    */
   public static LifecycleOwner provideLifecycleOwner(JourneySearchResultsOutboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideLifecycleOwner(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideLifecycleOwner(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class JourneySearchResultsOutboundModule_ProvideOutboundContextFact
    * derives from it, checked by Preconditions.f.
    */
   public static Context provideOutboundContext(JourneySearchResultsOutboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsOutboundModule.provideOutboundContext(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.provideOutboundContext(fragment));
   }
 }

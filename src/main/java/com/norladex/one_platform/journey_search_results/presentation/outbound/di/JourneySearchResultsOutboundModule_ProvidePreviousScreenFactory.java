@@ -42,6 +42,6 @@ public final class JourneySearchResultsOutboundModule_ProvidePreviousScreenFacto
    * method and passes the result through Preconditions.f.
    */
   public static AnalyticsPage providePreviousScreen(JourneySearchResultsOutboundFragment fragment) {
-    return Preconditions.f(JourneySearchResultsOutboundModule.providePreviousScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(JourneySearchResultsOutboundModule.providePreviousScreen(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class SearchResultViewHolderModule_ProvideSmartContentBannerViewHol
    */
   public static SearchResultViewHolderFactory.Builder provideInstance(
       TransportListSubcomponent subcomponent) {
-    return Preconditions.f(SearchResultViewHolderModule.provideSmartContentBannerViewHolderFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(SearchResultViewHolderModule.provideSmartContentBannerViewHolderFactory(subcomponent));
   }
 }

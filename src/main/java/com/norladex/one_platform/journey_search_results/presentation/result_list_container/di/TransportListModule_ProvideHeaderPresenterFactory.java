@@ -44,6 +44,6 @@ public final class TransportListModule_ProvideHeaderPresenterFactory implements 
    */
   public static JourneyResultsHeaderContract.Presenter provideInstance(View view,
       JourneyHeaderFactory headerFactory) {
-    return Preconditions.f(TransportListModule.provideHeaderPresenter(view, headerFactory));
+    return Preconditions.checkNotNullFromProvides(TransportListModule.provideHeaderPresenter(view, headerFactory));
   }
 }

@@ -18,6 +18,6 @@ public abstract class ElectronicTicketInfoModule_BindPresenterFactory implements
                                                                                ElectronicTicketInfoFragmentPresenter electronicPresenter,
                                                                                STicketInfoFragmentPresenter sTicketPresenter) {
         // The companion's result is passed through Preconditions.f before it is returned.
-        return Preconditions.f(ElectronicTicketInfoModule.Companion.bindPresenter(deliveryOptionMethod, electronicPresenter, sTicketPresenter));
+        return Preconditions.checkNotNullFromProvides(ElectronicTicketInfoModule.Companion.bindPresenter(deliveryOptionMethod, electronicPresenter, sTicketPresenter));
     }
 }

@@ -13,6 +13,6 @@ public abstract class ElectronicTicketInfoModule_ProvideDeliveryOptionMethodFact
      * that fragment exists.
      */
     public static DeliveryOptionMethod provideDeliveryOptionMethod(ElectronicTicketInfoFragment fragment) {
-        return Preconditions.f(ElectronicTicketInfoModule.Companion.provideDeliveryOptionMethod(fragment));
+        return Preconditions.checkNotNullFromProvides(ElectronicTicketInfoModule.Companion.provideDeliveryOptionMethod(fragment));
     }
 }

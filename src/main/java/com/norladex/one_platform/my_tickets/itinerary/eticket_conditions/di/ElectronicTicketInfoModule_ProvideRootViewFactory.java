@@ -40,6 +40,6 @@ public final class ElectronicTicketInfoModule_ProvideRootViewFactory implements 
 
   public static View provideRootView(ElectronicTicketInfoFragment fragment) {
     // Static so generated components can call it directly, without a factory instance.
-    return Preconditions.f(ElectronicTicketInfoModule.INSTANCE.provideRootView(fragment));
+    return Preconditions.checkNotNullFromProvides(ElectronicTicketInfoModule.INSTANCE.provideRootView(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class ElectronicTicketModule_ProvideDeviceBindErrorDialogViewFactor
 
   public static View provideDeviceBindErrorDialogView(
       ElectronicTicketModule instance, ElectronicTicketFragment fragment) {
-    return Preconditions.f(instance.provideDeviceBindErrorDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceBindErrorDialog(fragment));
   }
 }

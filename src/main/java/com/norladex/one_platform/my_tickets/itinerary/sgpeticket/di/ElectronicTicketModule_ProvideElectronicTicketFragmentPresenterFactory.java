@@ -20,6 +20,6 @@ public abstract class ElectronicTicketModule_ProvideElectronicTicketFragmentPres
       ElectronicTicketItineraryFragmentPresenter ticketPresenter,
       ElectronicTicketSeasonFragmentPresenter seasonPresenter,
       STicketFragmentPresenter sticketPresenter) {
-    return Preconditions.f(instance.provideElectronicTicketFragmentPresenter(ticketIdentifier, ticketPresenter, seasonPresenter, sticketPresenter));
+    return Preconditions.checkNotNullFromProvides(instance.provideElectronicTicketFragmentPresenter(ticketIdentifier, ticketPresenter, seasonPresenter, sticketPresenter));
   }
 }

@@ -13,6 +13,6 @@ public abstract class ElectronicTicketModule_ProvideTicketIdentifierFactory impl
    */
   public static TicketIdentifierNew provideTicketIdentifier(ElectronicTicketModule instance,
       ElectronicTicketFragment fragment) {
-    return Preconditions.f(instance.provideTicketIdentifier(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketIdentifier(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class AttributeModule_ProvideGroupFactoryFactory implements Factory
    */
   public static AttributeFactory.Builder provideGroupFactory(
       PassengerDetailsViewSubcomponent subcomponent) {
-    return Preconditions.f(AttributeModule.provideGroupFactory(subcomponent));
+    return Preconditions.checkNotNullFromProvides(AttributeModule.provideGroupFactory(subcomponent));
   }
 }

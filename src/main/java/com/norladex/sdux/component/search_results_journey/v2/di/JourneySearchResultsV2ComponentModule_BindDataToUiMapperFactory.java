@@ -33,6 +33,6 @@ public final class JourneySearchResultsV2ComponentModule_BindDataToUiMapperFacto
       SearchResultJourneyComponentDataToUiModelMapper mapper) {
     // The module result passes through Preconditions.f and is then cast to the raw mapper type.
     // Its ComponentDTO and ComponentUiModel type arguments are therefore unchecked at this point.
-    return (SDUXComponentDataToUiMapper) Preconditions.f(JourneySearchResultsV2ComponentModule.INSTANCE.bindDataToUiMapper(mapper));
+    return (SDUXComponentDataToUiMapper) Preconditions.checkNotNullFromProvides(JourneySearchResultsV2ComponentModule.INSTANCE.bindDataToUiMapper(mapper));
   }
 }

@@ -32,7 +32,7 @@ public final class InternalSDUXNestedActionsModule_ProvideNestedActionMutableSta
      * submitted events never reach collectors. That holds only while the binding stays singleton.
      */
     public static MutableSharedFlow<SDUXNestedActionEvent> provideNestedActionMutableStateFlow() {
-        return Preconditions.f(InternalSDUXNestedActionsModule.INSTANCE.provideMutableSharedFlow());
+        return Preconditions.checkNotNullFromProvides(InternalSDUXNestedActionsModule.INSTANCE.provideMutableSharedFlow());
     }
 
     public static final class InstanceHolder {

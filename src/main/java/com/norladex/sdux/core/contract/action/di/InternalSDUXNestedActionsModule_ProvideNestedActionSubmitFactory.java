@@ -45,6 +45,6 @@ public final class InternalSDUXNestedActionsModule_ProvideNestedActionSubmitFact
      */
     public static SDUXNestedActionSubmitter provideNestedActionSubmitter(
         MutableSharedFlow<SDUXNestedActionEvent> upstream) {
-        return Preconditions.f(InternalSDUXNestedActionsModule.INSTANCE.provideNestedActionSubmitter(upstream));
+        return Preconditions.checkNotNullFromProvides(InternalSDUXNestedActionsModule.INSTANCE.provideNestedActionSubmitter(upstream));
     }
 }

@@ -47,6 +47,6 @@ public final class SelectedTicketPriceBreakdownModule_ProvideBottomPriceOrrViewF
       OnePlatformTicketOptionsFragmentBinding binding) {
     // Both get() and direct callers go through this method, so any change to how the view is built
     // belongs in the module.
-    return Preconditions.f(SelectedTicketPriceBreakdownModule.instance.providePriceBreakdownView(binding));
+    return Preconditions.checkNotNullFromProvides(SelectedTicketPriceBreakdownModule.instance.providePriceBreakdownView(binding));
   }
 }

@@ -46,6 +46,6 @@ public final class SelectedTicketPriceBreakdownModule_ProvideViewBindingFactory 
 
   public static OnePlatformTicketOptionsPriceBreakdownConfirmPriceBoxBinding proxyProvideViewBinding(
       View view) {
-    return Preconditions.f(SelectedTicketPriceBreakdownModule.instance.provideConfirmPriceBoxBinding(view));
+    return Preconditions.checkNotNullFromProvides(SelectedTicketPriceBreakdownModule.instance.provideConfirmPriceBoxBinding(view));
   }
 }

@@ -39,6 +39,6 @@ public final class ElCombiModalModule_ProvideElCombiDialogFactory implements Fac
    * module singleton.
    */
   public static ElCombiBottomSheetModel provideElCombiDialog(ElCombiBottomSheet sheet) {
-    return Preconditions.f(ElCombiModalModule.INSTANCE.provideElCombiDialog(sheet));
+    return Preconditions.checkNotNullFromProvides(ElCombiModalModule.INSTANCE.provideElCombiDialog(sheet));
   }
 }

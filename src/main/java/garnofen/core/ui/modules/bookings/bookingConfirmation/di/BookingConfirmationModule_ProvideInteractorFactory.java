@@ -41,7 +41,7 @@ public final class BookingConfirmationModule_ProvideInteractorFactory implements
   public static BookingConfirmationUseCase provideInteractor(BookingConfirmationModule instance,
       SessionData sessionData) {
     BookingConfirmationUseCase useCase = instance.provideInteractor(sessionData);
-    Preconditions.e(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -94,7 +94,7 @@ public final class BookingConfirmationModule_ProvideRepositoryFactory implements
       BookingMapper bookingMapper, Reporting reporting, String sdkClientId) {
     // The repository the module returns goes through Preconditions.e before it reaches callers.
     BookingRepository repository = instance.provideRepository(database, bookingPaymentService, bookingDetailsService, paymentRequest, bookingRequest, dispatcher, bookingMapper, reporting, sdkClientId);
-    Preconditions.e(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

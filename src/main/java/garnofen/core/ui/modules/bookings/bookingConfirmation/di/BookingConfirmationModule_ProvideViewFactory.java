@@ -31,7 +31,7 @@ public final class BookingConfirmationModule_ProvideViewFactory implements
    */
   public static BookingConfirmationView provideView(BookingConfirmationModule instance) {
     BookingConfirmationView view = instance.provideView();
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

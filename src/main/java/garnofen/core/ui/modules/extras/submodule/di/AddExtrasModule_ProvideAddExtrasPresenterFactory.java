@@ -48,7 +48,7 @@ public final class AddExtrasModule_ProvideAddExtrasPresenterFactory implements F
   public static AddExtrasPresenter provideAddExtrasPresenter(AddExtrasModule instance,
       SessionData sessionData, ExtrasTrackEventUseCase extrasTrackEventUseCase) {
     AddExtrasPresenter presenter = instance.provideAddExtrasPresenter(sessionData, extrasTrackEventUseCase);
-    Preconditions.e(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -29,7 +29,7 @@ public final class AddExtrasModule_ProvideContextFactory implements Factory<Cont
    */
   public static Context provideContext(AddExtrasModule instance) {
     Context context = instance.provideContext();
-    Preconditions.e(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -22,7 +22,7 @@ public final class ProvincesModule_ProvideContextFactory implements Factory<Cont
 
   public static Context provideContext(ProvincesModule instance) {
     Context context = instance.provideContext();
-    Preconditions.e(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 

@@ -30,7 +30,7 @@ public final class ProvincesModule_ProvideSelectorViewFactory implements Factory
 
   public static ProvincesView provideSelectorView(ProvincesModule instance, Context context) {
     ProvincesView view = instance.provideSelectorView(context);
-    Preconditions.e(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 

@@ -44,6 +44,6 @@ public final class FruitDomainObjectModule_ProvideFruitDomainObjectMapperFactory
    */
   public static IDomainObjectMapper<DomainObject, DomainObjectDTO> newInstance(
       FruitDomainObjectMapper mapper) {
-    return Preconditions.f(FruitDomainObjectModule.instance.provideFruitDomainObjectMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(FruitDomainObjectModule.instance.provideFruitDomainObjectMapper(mapper));
   }
 }

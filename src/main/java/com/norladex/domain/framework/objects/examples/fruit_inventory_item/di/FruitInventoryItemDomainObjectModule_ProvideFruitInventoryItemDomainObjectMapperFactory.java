@@ -44,6 +44,6 @@ public final class FruitInventoryItemDomainObjectModule_ProvideFruitInventoryIte
    */
   public static IDomainObjectMapper<DomainObject, DomainObjectDTO> newInstance(
       FruitInventoryItemDomainObjectMapper mapper) {
-    return Preconditions.f(FruitInventoryItemDomainObjectModule.instance.provideFruitInventoryItemDomainObjectMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(FruitInventoryItemDomainObjectModule.instance.provideFruitInventoryItemDomainObjectMapper(mapper));
   }
 }

@@ -44,6 +44,6 @@ public final class SmartContentBannerViewHolderFactory_ViewHolderModule_ProvideI
    * The module's result goes through Preconditions.f before it is returned.
    */
   public static SmartContentBannerItemBinding provideItemViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(SmartContentBannerViewHolderFactory.ViewHolderModule.INSTANCE.provideItemViewBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(SmartContentBannerViewHolderFactory.ViewHolderModule.INSTANCE.provideItemViewBinding(viewGroup));
   }
 }

@@ -32,7 +32,7 @@ public final class SmartContentBannerViewHolderFactory_ViewHolderModule_ProvideS
    * whether it is shared.
    */
   public static SmartContentSlot provideSmartContentSlot() {
-    return Preconditions.f(SmartContentBannerViewHolderFactory.ViewHolderModule.INSTANCE.provideSmartContentSlot());
+    return Preconditions.checkNotNullFromProvides(SmartContentBannerViewHolderFactory.ViewHolderModule.INSTANCE.provideSmartContentSlot());
   }
 
   public static final class InstanceHolder {

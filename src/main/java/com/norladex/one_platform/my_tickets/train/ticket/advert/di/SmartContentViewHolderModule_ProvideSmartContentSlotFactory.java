@@ -26,7 +26,7 @@ public final class SmartContentViewHolderModule_ProvideSmartContentSlotFactory i
   }
 
   public static SmartContentSlot provideSlot() {
-    return Preconditions.f(SmartContentViewHolderModule.provideSmartContentSlot());
+    return Preconditions.checkNotNullFromProvides(SmartContentViewHolderModule.provideSmartContentSlot());
   }
 
   /**

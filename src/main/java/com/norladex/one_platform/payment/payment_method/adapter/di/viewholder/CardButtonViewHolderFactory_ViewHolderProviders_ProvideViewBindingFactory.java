@@ -42,6 +42,6 @@ public final class CardButtonViewHolderFactory_ViewHolderProviders_ProvideViewBi
   public static PaymentPayWithCardButtonBinding provideViewBinding(ViewGroup viewGroup) {
     // Delegates to the single INSTANCE of ViewHolderProviders, so there is no per-factory state to
     // set up first.
-    return Preconditions.f(CardButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideCardButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(CardButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideCardButtonBinding(viewGroup));
   }
 }

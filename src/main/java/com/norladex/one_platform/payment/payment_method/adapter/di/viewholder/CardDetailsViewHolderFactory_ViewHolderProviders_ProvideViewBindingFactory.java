@@ -44,6 +44,6 @@ public final class CardDetailsViewHolderFactory_ViewHolderProviders_ProvideViewB
    * provider.
    */
   public static OnePlatformPaymentMethodCardDetailsBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(CardDetailsViewHolderFactory.ViewHolderProviders.INSTANCE.provideCardDetailsBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(CardDetailsViewHolderFactory.ViewHolderProviders.INSTANCE.provideCardDetailsBinding(viewGroup));
   }
 }

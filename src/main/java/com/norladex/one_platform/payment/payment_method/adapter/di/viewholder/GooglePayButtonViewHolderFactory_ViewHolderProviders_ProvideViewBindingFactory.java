@@ -42,6 +42,6 @@ public final class GooglePayButtonViewHolderFactory_ViewHolderProviders_ProvideV
    * Static entry that bypasses the provider. The caller chooses the parent ViewGroup directly.
    */
   public static PaymentPayWithGooglePayButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(GooglePayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideGooglePayButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(GooglePayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideGooglePayButtonBinding(viewGroup));
   }
 }

@@ -43,6 +43,6 @@ public final class LodgeCardButtonViewHolderFactory_ViewHolderProviders_ProvideV
    * is shared.
    */
   public static PaymentPayOnAccountButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(LodgeCardButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideLodgeCardButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(LodgeCardButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideLodgeCardButtonBinding(viewGroup));
   }
 }

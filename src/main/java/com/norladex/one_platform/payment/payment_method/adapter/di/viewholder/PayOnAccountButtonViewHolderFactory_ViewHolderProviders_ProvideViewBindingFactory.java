@@ -43,6 +43,6 @@ public final class PayOnAccountButtonViewHolderFactory_ViewHolderProviders_Provi
    * compile, because the types match.
    */
   public static PaymentPayOnAccountButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(PayOnAccountButtonViewHolderFactory.ViewHolderProviders.INSTANCE.providePayOnAccountButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(PayOnAccountButtonViewHolderFactory.ViewHolderProviders.INSTANCE.providePayOnAccountButtonBinding(viewGroup));
   }
 }

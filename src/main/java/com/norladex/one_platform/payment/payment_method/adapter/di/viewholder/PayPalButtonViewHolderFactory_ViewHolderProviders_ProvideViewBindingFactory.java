@@ -44,6 +44,6 @@ public final class PayPalButtonViewHolderFactory_ViewHolderProviders_ProvideView
    * needed.
    */
   public static PaymentPayWithPaypalButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(PayPalButtonViewHolderFactory.ViewHolderProviders.INSTANCE.providePayPalButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(PayPalButtonViewHolderFactory.ViewHolderProviders.INSTANCE.providePayPalButtonBinding(viewGroup));
   }
 }

@@ -43,6 +43,6 @@ public final class SatispayButtonViewHolderFactory_ViewHolderProviders_ProvideVi
    * Static so the binding can be made from a known parent without wiring a provider.
    */
   public static PaymentPayWithSatispayButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(SatispayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideSatispayButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(SatispayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideSatispayButtonBinding(viewGroup));
   }
 }

@@ -44,6 +44,6 @@ public final class ShowMoreWaysToPayButtonViewHolderFactory_ViewHolderProviders_
    * once per invocation.
    */
   public static PaymentShowMoreWaysToPayBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(ShowMoreWaysToPayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideShowMoreWaysToPayButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(ShowMoreWaysToPayButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideShowMoreWaysToPayButtonBinding(viewGroup));
   }
 }

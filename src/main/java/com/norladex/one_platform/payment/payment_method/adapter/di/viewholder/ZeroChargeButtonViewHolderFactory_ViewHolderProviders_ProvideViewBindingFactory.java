@@ -43,6 +43,6 @@ public final class ZeroChargeButtonViewHolderFactory_ViewHolderProviders_Provide
    * Static path that skips the provider. The caller supplies the parent ViewGroup.
    */
   public static PaymentPayWithZeroChargeButtonBinding provideViewBinding(ViewGroup viewGroup) {
-    return Preconditions.f(ZeroChargeButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideZeroChargeButtonBinding(viewGroup));
+    return Preconditions.checkNotNullFromProvides(ZeroChargeButtonViewHolderFactory.ViewHolderProviders.INSTANCE.provideZeroChargeButtonBinding(viewGroup));
   }
 }

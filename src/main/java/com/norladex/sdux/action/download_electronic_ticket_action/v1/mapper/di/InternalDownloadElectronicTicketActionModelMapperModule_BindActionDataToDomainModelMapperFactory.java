@@ -36,6 +36,6 @@ public final class InternalDownloadElectronicTicketActionModelMapperModule_BindA
       DownloadElectronicTicketActionDataToDomainModelMapper mapper) {
     // Delegates to the module's shared instance; the result passes through Preconditions before it
     // is returned.
-    return Preconditions.f(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDataToDomainMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDataToDomainMapper(mapper));
   }
 }

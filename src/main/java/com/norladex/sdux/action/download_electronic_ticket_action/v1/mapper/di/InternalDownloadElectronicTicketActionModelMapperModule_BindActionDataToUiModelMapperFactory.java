@@ -31,6 +31,6 @@ public final class InternalDownloadElectronicTicketActionModelMapperModule_BindA
 
   public static IActionModelMapper bindMapper(DownloadElectronicTicketActionDataToUiModelMapper mapper) {
     // The module instance decides what is bound; this class only passes it the provided mapper.
-    return Preconditions.f(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDataToUiModelMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDataToUiModelMapper(mapper));
   }
 }

@@ -35,6 +35,6 @@ public final class InternalDownloadElectronicTicketActionModelMapperModule_BindA
    */
   public static ISDUXActionDomainToUiMapper bindMapper(
       DownloadElectronicTicketActionDomainToUiModelMapper mapper) {
-    return Preconditions.f(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDomainToUiModelMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(InternalDownloadElectronicTicketActionModelMapperModule.instance.provideDomainToUiModelMapper(mapper));
   }
 }

@@ -46,6 +46,6 @@ public final class InternalSelectFareCarouselItemActionModelMapperModule_BindAct
       SelectFareCarouselItemActionDataToDomainModelMapper mapper) {
     // What is returned is decided by the module method on its shared instance; the concrete mapper
     // is only its argument.
-    return Preconditions.f(InternalSelectFareCarouselItemActionModelMapperModule.instance.provideDataToDomainMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(InternalSelectFareCarouselItemActionModelMapperModule.instance.provideDataToDomainMapper(mapper));
   }
 }

@@ -45,6 +45,6 @@ public final class InternalSelectFareCarouselItemActionModelMapperModule_BindAct
       SelectFareCarouselItemActionDomainToUiModelMapper mapper) {
     // The module method on its shared instance chooses the returned object; the concrete mapper is
     // just its input.
-    return Preconditions.f(InternalSelectFareCarouselItemActionModelMapperModule.instance.provideDomainToUiMapper(mapper));
+    return Preconditions.checkNotNullFromProvides(InternalSelectFareCarouselItemActionModelMapperModule.instance.provideDomainToUiMapper(mapper));
   }
 }

@@ -40,6 +40,6 @@ public final class JourneyDirectionModule_ProvideJourneyDirectionFactory impleme
       JourneyAndAlternativeSelectionDomain journeyAndAlternativeSelectionDomain) {
     // The module result passes through Preconditions.f before it is returned, unlike the nullable
     // promo-code provider.
-    return Preconditions.f(JourneyDirectionModule.INSTANCE.provideJourneyDirection(journeyAndAlternativeSelectionDomain));
+    return Preconditions.checkNotNullFromProvides(JourneyDirectionModule.INSTANCE.provideJourneyDirection(journeyAndAlternativeSelectionDomain));
   }
 }

@@ -39,6 +39,6 @@ public final class SelectedPriceComponentModule_ProvideBookingSourceFactory impl
   public static BookingSource newInstance(TicketOptionsUkFareActivity activity) {
     // Unlike the promo-code provider, the result goes through Preconditions.f and no @Nullable is
     // declared.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideBookingSource(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideBookingSource(activity));
   }
 }

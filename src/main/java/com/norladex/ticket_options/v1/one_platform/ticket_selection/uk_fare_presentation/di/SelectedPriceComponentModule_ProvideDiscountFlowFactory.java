@@ -37,6 +37,6 @@ public final class SelectedPriceComponentModule_ProvideDiscountFlowFactory imple
   }
 
   public static DiscountFlow newInstance(TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideDiscountFlow(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideDiscountFlow(activity));
   }
 }

@@ -39,6 +39,6 @@ public final class SelectedPriceComponentModule_ProvideResultsSearchCriteriaFact
   public static ResultsSearchCriteriaDomain newInstance(
       JourneyAndAlternativeSelectionDomain journeyAndAlternativeSelectionDomain) {
     // The module result passes through Preconditions.f before it is returned.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideResultsSearchCriteria(journeyAndAlternativeSelectionDomain));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideResultsSearchCriteria(journeyAndAlternativeSelectionDomain));
   }
 }

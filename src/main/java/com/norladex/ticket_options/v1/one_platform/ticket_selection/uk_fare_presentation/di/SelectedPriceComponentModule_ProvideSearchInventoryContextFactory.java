@@ -39,6 +39,6 @@ public final class SelectedPriceComponentModule_ProvideSearchInventoryContextFac
   public static SearchInventoryContext newInstance(
       JourneyAndAlternativeSelectionDomain journeyAndAlternativeSelectionDomain) {
     // The module result passes through Preconditions.f before it is returned.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideSearchInventoryContext(journeyAndAlternativeSelectionDomain));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideSearchInventoryContext(journeyAndAlternativeSelectionDomain));
   }
 }

@@ -38,6 +38,6 @@ public final class SelectedPriceComponentModule_ProvideSelectionsFactory impleme
 
   public static JourneyAndAlternativeSelectionDomain newInstance(TicketOptionsUkFareActivity activity) {
     // The module result passes through Preconditions.f before it is returned.
-    return Preconditions.f(SelectedPriceComponentModule.INSTANCE.provideSelections(activity));
+    return Preconditions.checkNotNullFromProvides(SelectedPriceComponentModule.INSTANCE.provideSelections(activity));
   }
 }

@@ -46,6 +46,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideContextFactory imp
    * activity straight to the module companion.
    */
   public static Context provideContext(TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideContext(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideContext(activity));
   }
 }

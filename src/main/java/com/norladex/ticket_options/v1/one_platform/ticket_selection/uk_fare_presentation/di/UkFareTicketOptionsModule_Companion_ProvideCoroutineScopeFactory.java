@@ -44,6 +44,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideCoroutineScopeFact
    * provider lookup.
    */
   public static CoroutineScope provideCoroutineScope(TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideCoroutineScope(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideCoroutineScope(activity));
   }
 }

@@ -43,6 +43,6 @@ public final class UkFareTicketOptionsModule_Companion_ProvideLifecycleOwnerFact
    * Takes the activity directly for callers that bypass the provider.
    */
   public static LifecycleOwner provideLifecycleOwner(TicketOptionsUkFareActivity activity) {
-    return Preconditions.f(UkFareTicketOptionsModule.Companion.provideLifecycleOwner(activity));
+    return Preconditions.checkNotNullFromProvides(UkFareTicketOptionsModule.Companion.provideLifecycleOwner(activity));
   }
 }

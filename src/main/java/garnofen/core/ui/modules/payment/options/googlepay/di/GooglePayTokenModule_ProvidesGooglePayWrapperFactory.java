@@ -27,7 +27,7 @@ public final class GooglePayTokenModule_ProvidesGooglePayWrapperFactory implemen
    */
   public static GooglePayWrapper providesGooglePayWrapper(GooglePayTokenModule instance) {
     GooglePayWrapper wrapper = instance.providesGooglePayWrapper();
-    Preconditions.e(wrapper);
+    Preconditions.checkNotNullFromProvides(wrapper);
     return wrapper;
   }
 

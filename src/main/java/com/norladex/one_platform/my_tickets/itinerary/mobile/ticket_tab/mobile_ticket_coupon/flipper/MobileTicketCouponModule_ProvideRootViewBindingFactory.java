@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
 public abstract class MobileTicketCouponModule_ProvideRootViewBindingFactory implements Factory<OnePlatformMobileTicketCouponViewBinding> {
   public static OnePlatformMobileTicketCouponViewBinding provideRootViewBinding(
       MobileTicketCouponModule instance) {
-    return Preconditions.f(instance.provideRootViewBinding());
+    return Preconditions.checkNotNullFromProvides(instance.provideRootViewBinding());
   }
 }

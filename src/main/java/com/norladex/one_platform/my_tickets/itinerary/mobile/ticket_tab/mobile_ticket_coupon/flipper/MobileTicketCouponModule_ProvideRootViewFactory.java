@@ -32,6 +32,6 @@ public final class MobileTicketCouponModule_ProvideRootViewFactory implements Fa
    * Static, so callers can get the view from a module without creating a factory instance.
    */
   public static View provideRootView(MobileTicketCouponModule instance) {
-    return Preconditions.f(instance.provideRootView());
+    return Preconditions.checkNotNullFromProvides(instance.provideRootView());
   }
 }

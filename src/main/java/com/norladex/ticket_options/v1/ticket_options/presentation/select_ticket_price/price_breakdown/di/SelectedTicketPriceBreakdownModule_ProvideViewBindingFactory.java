@@ -42,6 +42,6 @@ public final class SelectedTicketPriceBreakdownModule_ProvideViewBindingFactory 
    */
   public static OnePlatformTicketOptionsPriceBreakdownConfirmPriceBoxBinding provideViewBinding(
       View view) {
-    return Preconditions.f(SelectedTicketPriceBreakdownModule.INSTANCE.provideViewBinding(view));
+    return Preconditions.checkNotNullFromProvides(SelectedTicketPriceBreakdownModule.INSTANCE.provideViewBinding(view));
   }
 }
