@@ -1,8 +1,679 @@
 package com.norladex.one_platform.my_tickets
 
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import com.lorrovia.sdk.ubform.Lorrovia
+import com.norladex.also_valid_on_contract.ITrainTimesIntentFactory
+import com.norladex.barcode_finder.BarcodeFinderIntentFactory
+import com.norladex.bikes_on_board.BikesOnBoardDialogLauncher
+import com.norladex.bikes_on_board.contract.BikesOnBoardDialogModel
+import com.norladex.carbon_calculation.view.CarbonCalculationIntentFactory
+import com.norladex.collect_from_station.CollectFromStationIntentFactory
+import com.norladex.confirmed_reservations.ConfirmedReservationsIntentFactory
+import com.norladex.delay_compensation.claim.DelayCompensationClaimFactory
+import com.norladex.delay_repay.claim.presentation.DelayRepayIntentFactory
+import com.norladex.depot.colors.R
+import com.norladex.digital_railcard.railcard.DigitalRailcardIntentFactory
+import com.norladex.documents.EuTicketsIntentFactory
+import com.norladex.expense_receipt.ExpenseReceiptIntentFactory
+import com.norladex.fragments.BaseFragment
+import com.norladex.fragments.HomeFragmentContract
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.home.HomeIntentFactory
+import com.norladex.live_tracker.LiveTrackerIntentFactory
+import com.norladex.live_tracker_contract.LiveTrackerIntentObject
+import com.norladex.login.LoginIntentFactory
+import com.norladex.lorrovia.LorroviaPresenter
+import com.norladex.lorrovia.LorroviaProviderImpl
+import com.norladex.lorrovia.LorroviaView
+import com.norladex.manage_my_booking.di.ManageMyBookingIntentFactory
+import com.norladex.mini_tracker_cta.MiniTrackerContext
+import com.norladex.my_bookings.contract.MyBookingsIntentFactory
+import com.norladex.my_tickets.databinding.OnePlatformMyTicketsFragmentBinding
+import com.norladex.one_platform.analytics.event.AnalyticsPage
+import com.norladex.one_platform.analytics.event.DeeplinkSource
+import com.norladex.one_platform.common.ContentLoadingProgressHandler
+import com.norladex.one_platform.common.enums.BookingFlow
+import com.norladex.one_platform.my_tickets.domain.model.TicketOrderDomain
+import com.norladex.one_platform.my_tickets.domain.usecase.GetTicketOrderDataUseCase
+import com.norladex.one_platform.my_tickets.eu_my_tickets_list.EuMyTicketsListContract
+import com.norladex.one_platform.my_tickets.insurance.dialog.CFARUnavailableDialogView
+import com.norladex.one_platform.my_tickets.itinerary.mobile.MobileTicketIntentFactory
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.ElectronicTicketIntentFactory
+import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.coach.info.ElectronicTicketCoachItineraryInfoIntentFactory
+import com.norladex.one_platform.my_tickets.my_bookings.MyBookingsBannerContract
+import com.norladex.one_platform.my_tickets.my_bookings.NoActiveBookingsBannerContract
+import com.norladex.one_platform.my_tickets.ticket.FulfilmentConversionProgressView
+import com.norladex.one_platform.my_tickets.ticket.MyTicketsAdapter
+import com.norladex.one_platform.my_tickets.ticket.eu_my_tickets_banner.EuMyTicketsBannerContract
+import com.norladex.one_platform.my_tickets.ticket.header.expiration_widget.UserRailcardExpirationWidgetContract
+import com.norladex.one_platform.payment.ticket_restrictions.TicketRestrictionsIntentFactory
+import com.norladex.plan_your_trip_modal.PlanYourTripModalIntentFactory
+import com.norladex.plan_your_trip_modal.PlanYourTripModalLaunchData
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
+import com.norladex.railcard_expiry_capture.RailcardExpiryCaptureIntentFactory
+import com.norladex.refunds.RefundIntentFactory
+import com.norladex.safespot.SafeSpotIntentFactory
+import com.norladex.smart_content_service.SmartExperienceModalContentDomain
+import com.norladex.smart_experience_cta.CallToActionLauncher
+import com.norladex.smart_experience_modal.SmartExperienceModalIntentFactory
+import com.norladex.smart_experience_modal.SmartExperienceModalOrderUserDomain
+import com.norladex.smart_experience_service.domain.SmartContentBookingContextDomain
+import com.norladex.sustainability_association_feedback_modal.SustainabilityAssociationFeedbackModalLauncher
+import com.norladex.sustainability_dashboard.contract.ISustainabilityDashboardIntentFactory
+import com.norladex.ter_mobile.TerMobileIntentFactory
+import com.norladex.ticket_information.TicketConditionsIntentFactory
+import com.norladex.tickets_facade.internal.InternalDocumentTicketsFacade
+import com.norladex.tickets_facade.internal.InternalElectronicTicketsFacade
+import com.norladex.travel_assistant.proxy.GetSingleIntentFactoryUseCase
+import com.norladex.travel_documents.passengers_document_submission.PassengersDocumentSubmissionIntentFactory
+import com.norladex.types.Enums
+import com.norladex.util.IntentUtils
+import com.norladex.util.disableLightStatusBarIcons
+import com.norladex.webview.WebViewIntentFactory
+import com.zenbevik.sustainability_feedback_dialog.SustainabilityFeedbackDialogLauncher
+import com.zenbevik.sustainability_feedback_dialog.contract.SustainabilityFeedbackDialogDomain
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.ActivityResultDispatcher
+import unnamed.MyTicketsResultAndRefreshListener
 
 /**
  * A private top-level logger tagged "MyTicketsFragment", visible only within this file.
  */
 private val logger = TTLLogger.getInstance("MyTicketsFragment", TTLLogger.defaultConfig)
+
+class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
+    EuMyTicketsListContract.Interactions, EuMyTicketsBannerContract.Interactions,
+    MyBookingsBannerContract.Interactions, MyTicketsEmptyStateContract.Interactions,
+    NoActiveBookingsBannerContract.Interactions,
+    UserRailcardExpirationWidgetContract.Interactions, HomeFragmentContract.View {
+
+    // Creates the fragment with no arguments. Launch data is read from the intent in
+    // onViewCreated, not from fragment arguments.
+    companion object {
+        fun newInstance(): MyTicketsFragment {
+            return MyTicketsFragment()
+        }
+
+        /**
+         * Intent extra keys read in onViewCreated. They are removed from the intent once a
+         * complete order set has been consumed.
+         */
+        const val EXTRA_TOKEN = "EXTRA_TOKEN"
+        const val EXTRA_CUSTOMER_EMAIL = "EXTRA_CUSTOMER_EMAIL"
+        const val EXTRA_ORDER_ID = "EXTRA_ORDER_ID"
+        const val EXTRA_PURCHASED_TICKET_CONTEXT = "EXTRA_PURCHASED_TICKET_CONTEXT"
+    }
+
+    @Inject
+    lateinit var presenter: MyTicketsFragmentContract.Presenter
+
+    // Written at the end of the load coroutine and saved under STATE_NEW_ORDER_ID. A save that
+    // happens before the coroutine finishes stores the previous value.
+    var newOrderId: String? = null
+
+    @Inject
+    lateinit var loginIntentFactory: LoginIntentFactory
+
+    @Inject
+    lateinit var refundIntentFactory: RefundIntentFactory
+
+    @Inject
+    lateinit var confirmedReservationsIntentFactory: ConfirmedReservationsIntentFactory
+
+    @Inject
+    lateinit var electronicTicketCoachItineraryInfoIntentFactory: ElectronicTicketCoachItineraryInfoIntentFactory
+
+    @Inject
+    lateinit var ticketRestrictionsIntentFactory: TicketRestrictionsIntentFactory
+
+    @Inject
+    lateinit var expenseReceiptIntentFactory: ExpenseReceiptIntentFactory
+
+    @Inject
+    lateinit var adapter: MyTicketsAdapter
+
+    @Inject
+    lateinit var getTicketOrderData: GetTicketOrderDataUseCase
+
+    @Inject
+    lateinit var fulfilmentConversionProgressView: FulfilmentConversionProgressView
+
+    @Inject
+    lateinit var euTicketsIntentFactory: EuTicketsIntentFactory
+
+    @Inject
+    lateinit var terMobileIntentFactory: TerMobileIntentFactory
+
+    @Inject
+    lateinit var electronicTicketIntentFactory: ElectronicTicketIntentFactory
+
+    @Inject
+    lateinit var mobileTicketIntentFactory: MobileTicketIntentFactory
+
+    @Inject
+    lateinit var ticketConditionsIntentFactory: TicketConditionsIntentFactory
+
+    @Inject
+    lateinit var webViewIntentFactory: WebViewIntentFactory
+
+    @Inject
+    lateinit var collectFromStationIntentFactory: CollectFromStationIntentFactory
+
+    @Inject
+    lateinit var delayRepayIntentFactory: DelayRepayIntentFactory
+
+    @Inject
+    lateinit var myBookingsIntentFactory: MyBookingsIntentFactory
+
+    @Inject
+    lateinit var homeIntentFactory: HomeIntentFactory
+
+    @Inject
+    lateinit var digitalRailcardIntentFactory: DigitalRailcardIntentFactory
+
+    @Inject
+    lateinit var railcardExpiryCaptureIntentFactory: RailcardExpiryCaptureIntentFactory
+
+    @Inject
+    lateinit var delayCompensationClaimFactory: DelayCompensationClaimFactory
+
+    @Inject
+    lateinit var liveTrackerIntentFactory: LiveTrackerIntentFactory
+
+    @Inject
+    lateinit var carbonCalculationIntentFactory: CarbonCalculationIntentFactory
+
+    @Inject
+    lateinit var bikesOnBoardDialogLauncher: BikesOnBoardDialogLauncher
+
+    @Inject
+    lateinit var sustainabilityAssociationFeedbackModalLauncher: SustainabilityAssociationFeedbackModalLauncher
+
+    @Inject
+    lateinit var sustainabilityConsiderationFeedbackModalLauncher: SustainabilityFeedbackDialogLauncher
+
+    @Inject
+    lateinit var sustainabilityDashboardIntentFactory: ISustainabilityDashboardIntentFactory
+
+    @Inject
+    lateinit var barcodeFinderIntentFactory: BarcodeFinderIntentFactory
+
+    @Inject
+    lateinit var passengersDocumentSubmissionIntentFactory: PassengersDocumentSubmissionIntentFactory
+
+    @Inject
+    lateinit var manageMyBookingIntentFactory: ManageMyBookingIntentFactory
+    // Not injected. Reading it before it has been assigned throws
+    // UninitializedPropertyAccessException.
+    lateinit var cfarUnavailableDialogView: CFARUnavailableDialogView
+
+    // Created on first access. It needs an attached context because requireContext throws
+    // otherwise.
+    private val cfarUnavailableDialogComposeView: ComposeView by lazy {
+        ComposeView(
+            requireContext()
+        )
+    }
+    @Inject
+    lateinit var safeSpotIntentFactory: SafeSpotIntentFactory
+
+    @Inject
+    lateinit var trainTimesIntentFactory: ITrainTimesIntentFactory
+
+    @Inject
+    lateinit var smartExperienceModalIntentFactory: SmartExperienceModalIntentFactory
+
+    @Inject
+    lateinit var planYourTripModalIntentFactory: PlanYourTripModalIntentFactory
+
+    @Inject
+    lateinit var getSingleIntentFactoryUseCase: GetSingleIntentFactoryUseCase
+
+    @Inject
+    lateinit var callToActionLauncher: CallToActionLauncher
+
+    @Inject
+    lateinit var internalDocumentTicketsFacade: InternalDocumentTicketsFacade
+
+    @Inject
+    lateinit var internalElectronicTicketsFacade: InternalElectronicTicketsFacade
+
+    lateinit var pullToRefreshProgressHandler: ContentLoadingProgressHandler
+
+    lateinit var loadingYourBookingsStateHandler: ContentLoadingProgressHandler
+
+    private var _binding: OnePlatformMyTicketsFragmentBinding? = null
+    // Drives swipe-to-refresh. The fragment result listener gets its own separate instance.
+    private val refreshListener = MyTicketsResultAndRefreshListener(this)
+
+    // Registration happens as a property initializer so it runs during construction. Registering
+    // after the fragment is created throws IllegalStateException.
+    private val activityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultDispatcher(this, 10)
+    )
+
+    // Valid only between onCreateView and onDestroyView. Outside that window requireNotNull
+    // throws.
+    private val binding get() = requireNotNull(_binding)
+
+    fun showToast(message: String) {
+        // Does nothing when the fragment is not attached to an activity.
+        activity?.let {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    fun showBikesOnBoardDialog(model: BikesOnBoardDialogModel) {
+        bikesOnBoardDialogLauncher.show(childFragmentManager, model)
+    }
+
+    // Falls back to the in-app web view when no installed app handles ACTION_VIEW for this URL.
+    override fun openUrl(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+                logger.log(TTLLogger.Level.ERROR, e, "No partner or browser app installed")
+            }
+            openWebView(url)
+        }
+    }
+
+    override fun openLiveTracker(
+        intentObject: LiveTrackerIntentObject?,
+        page: AnalyticsPage,
+        source: DeeplinkSource?,
+        miniTrackerContext: MiniTrackerContext?
+    ) {
+        // The live tracker is always opened with "MY_TICKETS" as its source string.
+        startActivity(
+            liveTrackerIntentFactory.createIntentWithContext(
+                requireContext(),
+                intentObject,
+                page,
+                "MY_TICKETS",
+                source,
+                miniTrackerContext
+            )
+        )
+    }
+
+    override fun openPlanYourTripModal(
+        source: PlanYourTripModalSource,
+        data: PlanYourTripModalLaunchData
+    ) {
+        val intent = planYourTripModalIntentFactory.createIntent(
+            requireContext(),
+            source,
+            data
+        )
+        startActivity(intent)
+    }
+
+    override fun openSmartExperienceModal(
+        domain: SmartExperienceModalContentDomain,
+        orderUser: SmartExperienceModalOrderUserDomain?
+    ) {
+        val intent = smartExperienceModalIntentFactory.createIntent(
+            requireContext(),
+            domain,
+            orderUser
+        )
+        startActivity(intent)
+    }
+
+    override fun showSustainabilityFeedbackDialog(domain: SustainabilityFeedbackDialogDomain) {
+        // Showing a dialog fragment after state is saved would throw. In that case the domain is
+        // parked on the presenter instead. This cast throws if the presenter is not a
+        // MyTicketsFragmentPresenter.
+        if (isAdded && !childFragmentManager.isStateSaved) {
+            sustainabilityConsiderationFeedbackModalLauncher.show(childFragmentManager, domain)
+        } else {
+            (presenter as MyTicketsFragmentPresenter).setPendingFeedbackDomain(domain)
+        }
+    }
+
+    override fun openWebView(uri: String) {
+        startActivity(webViewIntentFactory.createIntent(requireContext(), Uri.parse(uri)))
+    }
+
+    // The list is visible only for POPULATED. EU_URL uses the spotlight background, and the other
+    // two states use the brand primary colour.
+    override fun applyState(state: TicketListState) {
+        val recyclerVisibility: Boolean
+        val backgroundColor: Int
+        when (state) {
+            TicketListState.EU_URL -> {
+                backgroundColor = com.norladex.feature.base.R.color.spotlight
+                recyclerVisibility = false
+            }
+
+            TicketListState.EMPTY -> {
+                backgroundColor = R.color.depot_brand_primary_core
+                recyclerVisibility = false
+            }
+
+            TicketListState.POPULATED -> {
+                backgroundColor = R.color.depot_brand_primary_core
+                recyclerVisibility = true
+            }
+        }
+        binding.myTickets.root.isVisible = recyclerVisibility
+        requireView().setBackgroundColor(
+            requireContext().getColor(backgroundColor)
+        )
+    }
+
+    override fun openWebViewForResult(url: String, mimeType: String?) {
+        val intent = webViewIntentFactory.createIntentWithMimeType(
+            requireContext(),
+            Uri.parse(url),
+            mimeType
+        )
+        startActivityWithAnimation(intent)
+    }
+
+    override fun setLoadingYourBookingsState(isLoaded: Boolean) {
+        if (isLoaded) {
+            loadingYourBookingsStateHandler.hide()
+        } else {
+            loadingYourBookingsStateHandler.show()
+        }
+    }
+
+    // The bottom padding matches the approximate height of the medium travel companion state. With
+    // clipToPadding false, rows still draw inside that padding, so the last row can scroll clear
+    // of it.
+    override fun setRecyclerViewPadding(hasBottomPadding: Boolean) {
+        val recyclerView = binding.myTickets.list.myTicketsRecyclerView
+        if (hasBottomPadding) {
+            recyclerView.clipToPadding = false
+            recyclerView.setPadding(0, 0, 0, resources.getDimensionPixelOffset(com.norladex.travel_companion.contract.R.dimen.travel_companion_medium_state_approximate_height))
+        } else {
+            recyclerView.clipToPadding = true
+            recyclerView.setPadding(0, 0, 0, 0)
+        }
+    }
+
+    // Both views are hidden when the user is logged out. When logged in, exactly one is shown,
+    // chosen by hasTicketList.
+    override fun updateEmptyStateVisibility(isUserLoggedIn: Boolean, hasTicketList: Boolean) {
+        binding.signInButton.isVisible = hasTicketList.and(isUserLoggedIn)
+        binding.emptyState.content.root.isVisible = hasTicketList.not().and(isUserLoggedIn)
+    }
+
+    // Refreshes only when one of the listed request codes returns RESULT_OK. Any other code or
+    // result is ignored.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        when {
+            requestCode in setOf(
+                5566,
+                1010,
+                1100,
+                2021,
+                2020,
+                2022,
+                3030,
+            ) && (resultCode == Activity.RESULT_OK) -> presenter.refresh()
+        }
+    }
+
+    // The activity window is available here because the fragment is already attached.
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+
+        // Disable light status bar icons
+        val window = requireActivity().window
+        window.disableLightStatusBarIcons()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = OnePlatformMyTicketsFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    // The progress handlers are cancelled before binding is cleared. Their callbacks read binding,
+    // and a delayed callback firing after this point would hit requireNotNull.
+    override fun onDestroyView() {
+        pullToRefreshProgressHandler.cancel()
+        loadingYourBookingsStateHandler.cancel()
+        presenter.onDestroy()
+        _binding = null
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter.onPause()
+    }
+
+    // These keys must match the ones read back in onViewCreated.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("STATE_NEW_ORDER_ID", newOrderId)
+        outState.putStringArrayList("STATE_ANALYTICS_IDS", presenter.analyticsOrderIds)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Injection happens here, so every @Inject field is uninitialized until this line.
+        // onAttach and onCreateView must not touch them. presenter.init runs before saved
+        // analytics ids are restored.
+        AndroidSupportInjection.inject(this)
+        presenter.init()
+
+        // Only present after recreation. A missing id list is treated as empty.
+        savedInstanceState?.let {
+            val newOrderId = it.getString("STATE_NEW_ORDER_ID")
+            val analyticsOrderIds: List<String> =
+                it.getStringArrayList("STATE_ANALYTICS_IDS")
+                    .orEmpty()
+
+            presenter.setAnalyticsOrderIds(newOrderId, analyticsOrderIds)
+        }
+
+        binding.myTickets.run {
+            root.setColorSchemeResources(com.norladex.base.legacy.R.color.mint)
+            root.setOnRefreshListener(refreshListener)
+            list.root.adapter = adapter
+        }
+
+        // click listeners
+        binding.signInButton.setOnClickListener { presenter.onSignInClicked() }
+        binding.emptyState.content.actionButton.setOnClickListener { presenter.onEmptyStateButtonClicked() }
+        binding.helpButton.setOnClickListener { presenter.onHelpButtonClicked() }
+        // Dismisses a visible Lorrovia feedback banner and consumes the touch
+        binding.container.touchListener = {
+            val lorroviaPresenter =
+                ((presenter as MyTicketsFragmentPresenter).lorroviaPresenter as LorroviaPresenter)
+            val lorroviaView = lorroviaPresenter.view as LorroviaView
+            val provider = lorroviaView.provider as LorroviaProviderImpl
+            val currentActivity = provider.currentActivity
+            if (currentActivity != null) {
+                val contentView = currentActivity.findViewById<View>(android.R.id.content)
+                if (contentView != null &&
+                    contentView.findViewById<View>(com.lorrovia.sdk.ubform.R.id.banner_container) != null
+                ) {
+                    Lorrovia.dismiss(currentActivity)
+                    true
+                } else {
+                    false
+                }
+            } else {
+                false
+            }
+        }
+        // Both progress handlers post onto this single handler.
+        val handler = baseComponent.handler()!!
+        pullToRefreshProgressHandler = ContentLoadingProgressHandler(
+            handler,
+            { binding.myTickets.root.isRefreshing = true },
+            { binding.myTickets.root.isRefreshing = false },
+            700,
+            0
+        )
+        loadingYourBookingsStateHandler = ContentLoadingProgressHandler(
+            handler,
+            { binding.loadingYourBookingsProgress.isVisible = true },
+            { binding.loadingYourBookingsProgress.isVisible = false },
+            700,
+            300
+        )
+
+        // Replaces the view's own inset handling and passes the insets on unchanged.
+        ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
+            insets
+        }
+        // Listen for travel companion deep link results
+        parentFragmentManager.setFragmentResultListener(
+            "travel_companion_deeplink_result",
+            viewLifecycleOwner,
+            MyTicketsResultAndRefreshListener(this)
+        )
+        // An itinerary id takes priority. In that branch the order extras are neither read nor
+        // removed.
+        val activityIntent = intent
+        val itineraryId = activityIntent.getStringExtra("EXTRA_ITINERARY_ID")
+        if (itineraryId != null) {
+            this.presenter.refreshItineraryId(itineraryId)
+        } else {
+            // Runs in the view's lifecycle scope and is cancelled if the view is destroyed before
+            // it completes.
+            viewLifecycleOwner.lifecycleScope.launch {
+                val ticketOrderData: TicketOrderDomain? = activityIntent.run {
+                    val orderId = getStringExtra(EXTRA_ORDER_ID)
+                    val token = getStringExtra(EXTRA_TOKEN)
+                    val userEmail = getStringExtra(EXTRA_CUSTOMER_EMAIL)
+                    val userCategory = getSerializableExtra(
+                        "user_category"
+                    ) as Enums.UserCategory?
+                    val platform = getSerializableExtra("EXTRA_BACKEND_PLATFORM") as BackendPlatform?
+                    val smartContentBookingContext = IntentUtils.getParcelableExtra(
+                        this, EXTRA_PURCHASED_TICKET_CONTEXT, SmartContentBookingContextDomain::class.java
+                    )
+
+                    // All five values are required; the booking context is optional. Any gap sends
+                    // the flow to getTicketOrderData.
+                    if (
+                        !orderId.isNullOrBlank() &&
+                        !userEmail.isNullOrBlank() &&
+                        !token.isNullOrBlank() &&
+                        userCategory != null &&
+                        platform != null
+                    ) {
+
+                        // Removing the extras stops a later onViewCreated on the same intent from
+                        // downloading this order again. That later run falls back to
+                        // getTicketOrderData instead.
+                        removeExtra(EXTRA_TOKEN)
+                        removeExtra(EXTRA_CUSTOMER_EMAIL)
+                        removeExtra(EXTRA_ORDER_ID)
+                        removeExtra("user_category")
+                        removeExtra("EXTRA_BACKEND_PLATFORM")
+                        removeExtra(EXTRA_PURCHASED_TICKET_CONTEXT)
+
+                        TicketOrderDomain(
+                            token,
+                            userEmail,
+                            orderId,
+                            userCategory,
+                            platform,
+                            smartContentBookingContext
+                        )
+                    } else {
+                        // only log the error if there were some parameters for a launch
+                        if (
+                            !token.isNullOrBlank() ||
+                            !userEmail.isNullOrBlank() ||
+                            !orderId.isNullOrBlank() ||
+                            userCategory != null ||
+                            platform != null
+                        ) {
+                            if (logger.isLoggable(TTLLogger.Level.ERROR)) {
+                                logger.log(
+                                    TTLLogger.Level.ERROR,
+                                    null,
+                                    "One or more of token ($token), order id ($orderId), email ($userEmail), user category ($userCategory) or platform ($platform) is missing."
+                                )
+                            }
+                        }
+                        // Null here makes the elvis branch below load order data from
+                        // getTicketOrderData.
+                        null
+                    }
+
+                } ?: run {
+                    getTicketOrderData()
+                }
+
+                // orderId and the booking context are assigned on the presenter before
+                // downloadOrder is called. When there is no order at all, a plain refresh runs
+                // instead.
+                if (ticketOrderData != null) {
+                    val fragmentPresenter = presenter as MyTicketsFragmentPresenter
+                    fragmentPresenter.orderId = ticketOrderData.orderId
+                    fragmentPresenter.smartContentBookingContext = ticketOrderData.smartContentBookingContext
+                    fragmentPresenter.downloadOrder(ticketOrderData)
+                } else {
+                    presenter.refresh()
+                }
+                newOrderId = ticketOrderData?.orderId
+            }
+        }
+        // This runs independently of the order loading above and, unlike the coroutine, happens
+        // synchronously.
+        if (activityIntent.getBooleanExtra("EXTRA_SHOW_LIVE_TRACKER", false)) {
+            val data = LiveTrackerIntentData(
+                originStationName = activityIntent.getStringExtra("EXTRA_ORIGIN_STATION_NAME"),
+                destinationStationName = activityIntent.getStringExtra(
+                    "EXTRA_DESTINATION_STATION_NAME"
+                ),
+                deepLinkSource = activityIntent.getStringExtra("EXTRA_DEEPLINK_SOURCE"),
+                scheduledDepartureDateTime = activityIntent.getStringExtra("EXTRA_SCHEDULED_DEPARTURE_DATETIME"),
+                domainLinkJsonData = activityIntent.getStringExtra("EXTRA_LINK_JSON_DATA")
+            )
+            // The extras are cleared so that recreating the view does not open the tracker a
+            // second time.
+            activityIntent.run {
+                removeExtra("EXTRA_ORIGIN_STATION_NAME")
+                removeExtra("EXTRA_DESTINATION_STATION_NAME")
+                removeExtra("EXTRA_DEEPLINK_SOURCE")
+                removeExtra("EXTRA_SCHEDULED_DEPARTURE_DATETIME")
+                removeExtra("EXTRA_LINK_JSON_DATA")
+            }
+            presenter.openLiveTracker(data)
+        }
+        // The flag is removed whether or not it was set, so the tracker opens at most once per
+        // intent.
+        activityIntent.removeExtra("EXTRA_SHOW_LIVE_TRACKER")
+    }
+
+    // The extra is removed after reading, so any repeat call passes null to the presenter.
+    override fun handlePurchasedTicket() {
+        val bookingFlow = intent.getSerializableExtra("purchased_ticket_booking_flow") as BookingFlow?
+        intent.removeExtra("purchased_ticket_booking_flow")
+        presenter.handlePurchasedTicket(bookingFlow)
+    }
+}
