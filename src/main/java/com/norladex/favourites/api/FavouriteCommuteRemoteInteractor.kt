@@ -9,7 +9,7 @@ import com.norladex.favourites.mapper.FavouritesCommuteDTOMapper
 import com.norladex.favourites.mapper.FavouritesCommuteDeleteDTOMapper
 import com.norladex.favourites.mapper.FavouritesCommuteGetAllDTOMapper
 import com.norladex.favourites.mapper.FavouritesCommuteUpdateDTOMapper
-import com.norladex.logger.TTLLogger
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.networking.error_handling.retrofit.RetrofitErrorMapper
 import com.norladex.one_platform.analytics.event.AnalyticsEvent
 import com.norladex.one_platform.analytics.event.AnalyticsEventType
