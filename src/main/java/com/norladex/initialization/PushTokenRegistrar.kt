@@ -14,6 +14,9 @@ import rx.Observable
 import rx.Single
 import rx.subjects.PublishSubject
 
+/**
+ * File-level logger tagged with the PushTokenRegistrar class.
+ */
 private val logger = TTLLogger.getInstance(PushTokenRegistrar::class.java)
 
 /**
