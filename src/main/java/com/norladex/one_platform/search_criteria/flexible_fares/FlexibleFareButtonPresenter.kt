@@ -1,6 +1,7 @@
 package com.norladex.one_platform.search_criteria.flexible_fares
 
 import com.norladex.booking_information.ICustomFieldsDecider
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.one_platform.payment.flexible_fares.FlexibleFareDomain
@@ -16,6 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import rx.SingleSubscriber
 import rx.subscriptions.CompositeSubscription
+
+/**
+ * Logger tagged with the presenter class, declared at file level.
+ */
+private val logger = TTLLogger.getInstance(FlexibleFareButtonPresenter::class.java)
 
 internal class FlexibleFareButtonPresenter @Inject constructor(
     private val view: FlexibleFareButtonContract.View,
