@@ -1,5 +1,6 @@
 package com.norladex.regular_journey.domain
 
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
@@ -10,6 +11,11 @@ import com.norladex.rx_to_flow.await
 import com.norladex.search_predictions.ISearchPredictionsOrchestrator
 
 import kotlinx.coroutines.withContext
+
+/**
+ * Tag matches the use case name so its log lines can be filtered by it.
+ */
+internal val logger: TTLLogger = TTLLogger.create("GetRegularJourneySuggestionUseCase", TTLLogger.defaultLogLevel)
 
 class GetRegularJourneySuggestionUseCase(
         private val regularJourneyInteractor: IRegularJourneyInteractor,
