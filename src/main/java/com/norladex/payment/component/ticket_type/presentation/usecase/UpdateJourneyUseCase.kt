@@ -13,6 +13,11 @@ import com.norladex.payment_service.contract.usecase.selected_journey.SelectedJo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 
+/**
+ * File-private, so only code in this file logs through this tag.
+ */
+private val logger = TTLLogger.getInstance("UpdateJourneyUseCase", TTLLogger.DEFAULT)
+
 class UpdateJourneyUseCase(
     private val eventEmitter: PaymentComponentEventEmitter,
     private val getSelectedJourneys: IGetSelectedJourneysAndAltsCacheUseCase,
