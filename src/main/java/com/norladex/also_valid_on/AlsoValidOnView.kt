@@ -1,9 +1,16 @@
 package com.norladex.also_valid_on
 
 import android.view.View
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.norladex.accessibility_talkback_helpers.utils.TalkbackHelper
+import com.norladex.also_valid_on.ui.AlsoValidOnLoadingLayout
 import com.norladex.also_valid_on_contract.AlsoValidOnContract
+
+// Loading placeholder content, kept as a singleton composable lambda by the Compose compiler.
+public val lambda: @Composable () -> Unit = {
+    AlsoValidOnLoadingLayout()
+}
 
 /**
  * Wraps one direction's inflated root. The presenter casts its contract views to this type.
