@@ -4,17 +4,17 @@ import android.view.View
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.norladex.basket.BasketListModel.BasketItemModel
-import com.norladex.basket.adapter.BasketListAdapter
 import com.norladex.basket.analytics.BasketAnalyticsCreator
 import com.norladex.basket.api.SaveForLaterBasketInteractor
+import com.norladex.basket.adapter.BasketListAdapter
 import com.norladex.basket.model.BasketDetailsModelMapper
 import com.norladex.basket_icon_widget.IBasketStateOrchestrator
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
-import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
+import rx.android.schedulers.AndroidSchedulers
 import unnamed.RxSchedulerUtils
 
 /**

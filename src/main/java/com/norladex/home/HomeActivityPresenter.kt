@@ -21,7 +21,6 @@ import com.norladex.home.pages.IsFallbackNeededInMemoryDataStore
 import com.norladex.home.travel_plans_info_modal.domain.usecase.ShouldDisplayTravelPlansInfoModalV2UseCase
 import com.norladex.inapp_messages.news_feed.AppboyNewsFeedInteractor
 import com.norladex.inapp_messages_contract.NewsFeedInteractor
-import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.managers.IAccountEventListeners
 import com.norladex.managers.IUserManager
 import com.norladex.marketing_consents.IPushNotificationPermissionTrackerInteractor
@@ -52,9 +51,9 @@ import com.norladex.travel_companion.domain.usecase.ShouldShowMiniTrackerUseCase
 import com.norladex.travel_companion.domain.usecase.ShouldShowTravelCompanionUseCase
 import com.norladex.travel_companion.ui.model.CurrentPage
 import com.norladex.types.Enums
+import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.util.IntervalTimer
 import com.norladex.webview.LocaleWorkaroundHelper
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -67,6 +66,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.CommonUtils2
+import java.util.concurrent.CancellationException
 
 /**
  * This file-level logger is shared by other classes in this package, such as

@@ -2,8 +2,6 @@ package com.norladex.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.norladex.experience.framework.contract.action.model.ActionModel
-import com.norladex.experience.framework.presentation.IExperienceViewModel
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.home.data.HomeExperienceComponents
 import com.norladex.home.data.HomeExperienceRepository
@@ -13,6 +11,8 @@ import com.norladex.home.presentation.HomePageState
 import com.norladex.home.presentation.component.GetHomeComponentsUseCase
 import com.norladex.home.presentation.component.HomeComponent
 import com.norladex.home.presentation.component.sdux.ServerDrivenV1State
+import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.presentation.IExperienceViewModel
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow

@@ -12,14 +12,12 @@ import com.norladex.delay_repay.widget.DelayRepayWidgetContract
 import com.norladex.delay_repay.widget.DelayRepayWidgetModel
 import com.norladex.delay_repay_contract.DelayRepayIntentObject
 import com.norladex.expense_receipt.contract.IExpenseReceiptIntentFactory
-import com.norladex.feature.base.R as BaseR
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.firebase_analytics.helper.createEventWithParameters
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.utils.schedulers.ISchedulers
-import com.norladex.my_booking.R
 import com.norladex.my_booking.analytics.MyBookingAnalytics
 import com.norladex.my_booking.booking_reference.MyBookingBookingReferenceContract
 import com.norladex.my_booking.booking_reference.MyBookingBookingReferencePresenter
@@ -55,6 +53,8 @@ import com.norladex.one_platform.common.ui.dialog.InfoDialogPresenter
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.usecase.IDownloadInvoiceUseCase
 import com.norladex.travel_assistant.contract.TravelAssistantDomain
+import com.norladex.my_booking.R
+import com.norladex.feature.base.R as BaseR
 import rx.Single
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription

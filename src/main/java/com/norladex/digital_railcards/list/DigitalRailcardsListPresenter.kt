@@ -39,9 +39,9 @@ import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorEven
 import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorProperties
 import com.norladex.util.RxUtils
 import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsBuyPunchOutBannerInteractor
-import java.util.concurrent.atomic.AtomicBoolean
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * File-private logger tagged with the presenter's name.

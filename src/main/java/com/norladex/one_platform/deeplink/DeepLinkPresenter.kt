@@ -16,7 +16,6 @@ import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.initialisation.IAppInitialisationManager
-import com.norladex.jaltevia.JalteviaHelper
 import com.norladex.managers.IUserManager
 import com.norladex.mass.LocalContextInteractor
 import com.norladex.mvp.utils.resources.ILocaleWrapper
@@ -32,6 +31,7 @@ import com.norladex.one_platform.deeplink.feature_flag.DeeplinkFeatureFlagsImpl
 import com.norladex.one_platform.deeplink.meta_search.MetaSearchParamsToResultsSearchCriteriaDomainMapper
 import com.norladex.one_platform.my_tickets.BackendPlatform
 import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
+import com.norladex.jaltevia.JalteviaHelper
 import com.norladex.performance_tracking.ILaunchPerformanceTagAnalyticsCreator
 import com.norladex.performance_tracking.LaunchPerformanceTagAnalyticsCreator
 import com.norladex.performance_tracking.PerformanceTag
@@ -42,17 +42,17 @@ import com.norladex.train_company_landing.TrainCompanyLandingActivity
 import com.norladex.types.Enums
 import com.norladex.util.UriHelper
 import io.branch.referral.Branch
+import rx.Single
+import rx.android.schedulers.AndroidSchedulers
+import rx.internal.util.ScalarSynchronousSingle
+import rx.subscriptions.CompositeSubscription
+import unnamed.AppUtils
 import java.net.MalformedURLException
 import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.Locale
-import rx.Single
-import rx.android.schedulers.AndroidSchedulers
-import rx.internal.util.ScalarSynchronousSingle
-import rx.subscriptions.CompositeSubscription
-import unnamed.AppUtils
 
 /**
  * Top-level logger tagged "DeepLinkPresenter", visible throughout this package.

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.lorrovia.sdk.ubform.Lorrovia
 import com.norladex.also_valid_on_contract.ITrainTimesIntentFactory
 import com.norladex.barcode_finder.BarcodeFinderIntentFactory
 import com.norladex.bikes_on_board.BikesOnBoardDialogLauncher
@@ -37,9 +36,6 @@ import com.norladex.home.HomeIntentFactory
 import com.norladex.live_tracker.LiveTrackerIntentFactory
 import com.norladex.live_tracker_contract.LiveTrackerIntentObject
 import com.norladex.login.LoginIntentFactory
-import com.norladex.lorrovia.LorroviaPresenter
-import com.norladex.lorrovia.LorroviaProviderImpl
-import com.norladex.lorrovia.LorroviaView
 import com.norladex.manage_my_booking.di.ManageMyBookingIntentFactory
 import com.norladex.mini_tracker_cta.MiniTrackerContext
 import com.norladex.my_bookings.contract.MyBookingsIntentFactory
@@ -85,8 +81,12 @@ import com.norladex.types.Enums
 import com.norladex.util.IntentUtils
 import com.norladex.util.disableLightStatusBarIcons
 import com.norladex.webview.WebViewIntentFactory
+import com.norladex.lorrovia.LorroviaPresenter
+import com.norladex.lorrovia.LorroviaProviderImpl
+import com.norladex.lorrovia.LorroviaView
 import com.zenbevik.sustainability_feedback_dialog.SustainabilityFeedbackDialogLauncher
 import com.zenbevik.sustainability_feedback_dialog.contract.SustainabilityFeedbackDialogDomain
+import com.lorrovia.sdk.ubform.Lorrovia
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -6,9 +6,6 @@ import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.norladex.analytics.bus.BusWrapper
-import com.norladex.depot.R as DepotR
-import com.norladex.depot.colors.R as DepotColorsR
-import com.norladex.feature.base.R as BaseR
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.login.AnalyticsCreator
 import com.norladex.login.LoginFieldsValidator
@@ -40,7 +37,6 @@ import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
 import com.norladex.one_platform.common.login.LoginType
 import com.norladex.push_messaging.PushTokenRegistrationOrchestrator
 import com.norladex.types.Enums
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,6 +49,10 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.subjects.PublishSubject
 import rx.subscriptions.CompositeSubscription
+import java.util.Locale
+import com.norladex.depot.R as DepotR
+import com.norladex.depot.colors.R as DepotColorsR
+import com.norladex.feature.base.R as BaseR
 
 private val logger = TTLLogger.getInstance(LoginViewPresenter::class.java)
 

@@ -10,6 +10,7 @@ import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResu
 import com.norladex.experience.framework.contract.v2.experience_config.ExperienceConfig
 import com.norladex.experience.framework.domain.contract.data.FetchExperienceState
 import com.norladex.experience.framework.domain.contract.data.IExperienceRepository
+
 import com.norladex.framework.utils.TTLLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

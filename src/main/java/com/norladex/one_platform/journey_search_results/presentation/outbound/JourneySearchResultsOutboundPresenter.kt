@@ -82,14 +82,14 @@ import com.norladex.upsell_modal.domain.mapper.IUpsellResultMapper
 import com.norladex.util.SimpleTestExperienceSender
 import com.norladex.util.overrideTransitionLegacy
 import com.norladex.weekly_price_calendar.WeeklyPriceCalendarPresenter
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.launch
 import rx.SingleSubscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import unnamed.subscribeIoSingle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
 
 /**
  * File-private logger tagged with the presenter's name.

@@ -18,6 +18,7 @@ import com.norladex.payment.component.core.PaymentComponentEventEmitter
 import com.norladex.payment.component.core.PaymentOfferEvent
 import com.norladex.payment.component.core.PaymentProcessState
 import com.norladex.payment.component.core.PaymentProcessStateEmitter
+import com.norladex.payment.component.payment_methods.splitSaveAmount
 import com.norladex.payment.component.payment_methods.analytics.PaymentMethodsAnalytics
 import com.norladex.payment.component.payment_methods.presentation.authentication.GooglePayAuthenticationResultMapper
 import com.norladex.payment.component.payment_methods.presentation.authentication.PayPalAuthenticationResultMapper
@@ -36,7 +37,6 @@ import com.norladex.payment.component.payment_methods.presentation.order.logged_
 import com.norladex.payment.component.payment_methods.presentation.order.three_d_secure.ThreeDSecureAuthDomainMapper
 import com.norladex.payment.component.payment_methods.presentation.order.three_d_secure.ThreeDSecureAuthenticationRepository
 import com.norladex.payment.component.payment_methods.presentation.order.three_d_secure.ThreeDSecureResultDomain
-import com.norladex.payment.component.payment_methods.splitSaveAmount
 import com.norladex.payment.component.payment_methods.use_case.CheckForAndTrackNewCustomerUseCase
 import com.norladex.payment.component.payment_methods.use_case.GetPaymentCardUseCase
 import com.norladex.payment.component.payment_methods.use_case.ShouldInterruptPaymentUseCase
@@ -63,7 +63,6 @@ import com.norladex.payment_service.contract.usecase.payment_security.token.IGet
 import com.norladex.payment_service.contract.usecase.payment_security.token.IUpdateSecurePaymentTokenUseCase
 import com.norladex.payment_service.contract.usecase.product.ICardOfferUseCase
 import com.norladex.payment_service.contract.usecase.selected_journey.IGetSelectedJourneysAndAltsCacheUseCase
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,6 +71,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
 
 /**
  * File-private, so only code in this file logs under this tag.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.safepoint.R
 import com.norladex.safepoint.presentation.view.SafePointFooterButton

@@ -21,14 +21,14 @@ import com.norladex.travel_assistant.view.model.TravelAssistantInput
 import com.norladex.travel_assistant.view.viewmodel.interactions.SelectFeedbackUseCase
 import com.norladex.travel_assistant_feedback_modal_contract.FeedbackOrigin
 import com.norladex.travel_assistant_feedback_modal_contract.FeedbackSource
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import java.util.concurrent.CancellationException
 
 /**
  * File-private, so only code in this file logs under this tag.

@@ -110,12 +110,12 @@ import com.norladex.types.JourneyType
 import com.norladex.upsell_modal.FirstClassUpsellModalInteractor
 import com.norladex.upsell_modal.analytics.UpsellModalAnalyticsContext
 import com.norladex.util.BundleUtils
-import java.util.HashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.parceler.Parcels
 import rx.Single
 import rx.android.schedulers.AndroidSchedulers
+import java.util.HashMap
 
 private val logger: TTLLogger = TTLLogger.getInstance(MixedResultsOutboundInteractions::class.java)
 

@@ -19,13 +19,13 @@ import com.norladex.depot.colors.R.color.depot_full_grey_140
 import com.norladex.depot.colors.R.color.depot_full_indigo_140
 import com.norladex.depot.colors.R.color.depot_full_mint_130
 import com.norladex.depot.colors.R.color.depot_full_white
-import com.norladex.fare_presentation.model.ClassCardType
-import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassCardBinding
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassCardContentBinding
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassUpsellCardBinding
+import com.norladex.fare_presentation.model.ClassCardType
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
+import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceIconAdapter
 import com.norladex.ticket_options.v1.fare_presentation.presentation.class_options.services.ServiceItem
 import com.norladex.ticket_options.v1.fare_presentation.presentation.makeAccessible
