@@ -1,6 +1,7 @@
 package com.norladex.depot.compose.components.input.text_field
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
@@ -43,3 +44,25 @@ val previewClearButtonAlt: @Composable () -> Unit = {
         onClickLabel = "Clear",
     )
 }
+
+/**
+ * One preview case. Only modifier has a default; every other field, including the nullable ones,
+ * must be passed explicitly.
+ */
+data class DepotTextFieldPreviewParameters(
+    val modifier: Modifier = Modifier,
+    val text: String,
+    val enabled: Boolean,
+    val readOnly: Boolean,
+    val label: String?,
+    val error: String?,
+
+    val placeholder: String?,
+    val message: String?,
+
+    val prefix: String?,
+    val suffix: String?,
+
+    val leadingIcon: @Composable (() -> Unit)?,
+    val trailingIcon: @Composable (() -> Unit)?,
+)
