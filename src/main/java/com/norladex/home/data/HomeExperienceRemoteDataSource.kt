@@ -6,6 +6,9 @@ import com.google.gson.JsonObject
 import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsContext
 import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsCreator
 import com.norladex.component.walkup_quick_buy.domain.QuickBuyComponentRepository
+import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.framework.utils.TTLLogger
+import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.consent.ConsentDTOV1
 import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
@@ -19,12 +22,57 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper
 import com.norladex.privacy_settings.contract.CategoryConsent
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
+import com.norladex.sdux.core.contract.data.api.request.v1.version.SupportedVersionDTOV1
 import com.norladex.types.JourneyType
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+
+/**
+ *  These are the supported components and actions for the home experience.
+ */
+
+val logger = TTLLogger("HomeExperienceRemoteDataSource")
+
+/**
+ * Only QuickBuyComponent is declared, and only at version 2.0. A component type or version missing
+ * here is not declared as supported, and the type strings must match exactly.
+ */
+val supportedComponents = listOf(
+    SupportedComponentDTOV1(
+        type = "QuickBuyComponent",
+        supportedVersions = listOf(SupportedVersionDTOV1("2.0"))
+    )
+)
+
+/**
+ * Versions are set per action: MarkExperimentAsExperiencedAction is declared at 2.0, every other
+ * action at 1.0.
+ */
+val supportedActions = listOf(
+    SupportedActionDTOV1(
+        type = "QuickBuyAction",
+        supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
+    ),
+    SupportedActionDTOV1(
+        type = "ViewMoreTrainsAction",
+        supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
+    ),
+    SupportedActionDTOV1(
+        type = "ViewTimesAndPricesAction",
+        supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
+    ),
+    SupportedActionDTOV1(
+        type = "ViewSearchInformationAction",
+        supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
+    ),
+    SupportedActionDTOV1(
+        type = "MarkExperimentAsExperiencedAction",
+        supportedVersions = listOf(SupportedVersionDTOV1("2.0"))
+    )
+)
 
 class HomeExperienceRemoteDataSource
 @Inject
