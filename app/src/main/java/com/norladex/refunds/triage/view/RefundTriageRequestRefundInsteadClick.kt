@@ -1,5 +1,8 @@
 package com.norladex.refunds.triage.view
 
+/**
+ * Function object that only forwards to the given callback.
+ */
 internal class RefundTriageRequestRefundInsteadClick(
     private val onRequestRefundInsteadButtonClicked: () -> Unit,
 ) : () -> Unit {
