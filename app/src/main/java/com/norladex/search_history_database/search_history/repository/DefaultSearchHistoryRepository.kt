@@ -15,7 +15,7 @@ class DefaultSearchHistoryRepository(
 ) : SearchHistoryRepository {
 
     // region Create/update
-    suspend fun createOrUpdate(entity: SearchHistoryEntity) = withContext(Dispatchers.IO) {
+    override suspend fun createOrUpdate(entity: SearchHistoryEntity) = withContext(Dispatchers.IO) {
         // A match in either direction updates that row instead of inserting a duplicate journey.
         val existingEntity = getTransactionHistoryByStations(entity)
 
