@@ -1,7 +1,7 @@
 package com.norladex.refunds.api
 
 import com.norladex.one_platform.my_tickets.order_history.OrderDomain
-import com.norladex.refunds.domain.eligibility.RefundPolicyTypeDomain
+import com.norladex.refunds_api.contract.domain.common.RefundPolicyTypeDomain
 
 /**
  * The orderId that the mappers read comes from RefundRequestDomain and is not declared here.

@@ -1,3 +1,9 @@
 package com.norladex.one_platform.my_tickets
 
-interface ITicketValidityStatusMapper
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
+interface ITicketValidityStatusMapper {
+    fun mapStatus(itinerary: ItineraryDomain): TicketValidityStatus
+
+    fun isActive(itinerary: ItineraryDomain): Boolean
+}

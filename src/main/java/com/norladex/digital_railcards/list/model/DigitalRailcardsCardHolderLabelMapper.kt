@@ -28,12 +28,12 @@ class DigitalRailcardsCardHolderLabelMapper(private val labelFactory: DigitalRai
             NOT_YET_VALID,
             ORDER_FAILED,
             DELIVERY_FAILED -> labelFactory.createLabel(
-                text = "$firstName $lastName",
+                labelText = "$firstName $lastName",
                 type = LabelType.GREY
             )
             // Cards that are ready, downloading or downloaded show the name in the regular style.
             READY_TO_DOWNLOAD, DOWNLOADING, DOWNLOADED -> labelFactory.createLabel(
-                text = "$firstName $lastName",
+                labelText = "$firstName $lastName",
                 type = LabelType.REGULAR
             )
             // No name is shown while preparing; the row shows a shimmer placeholder instead.

@@ -31,7 +31,7 @@ class STicketFlexiActivationDatabaseInteractor @Inject constructor(
      * The order is: store remainingPasses on the metadata row whose metadataId equals ticketId,
      * delete old passes, then add one ACTIVATED pass per incoming date.
      */
-    override fun replaceActivations(remainingPasses: Int, ticketId: String, activationDates: ArrayList<Instant>) {
+    override fun replaceActivations(remainingPasses: Int, ticketId: String, activationDates: List<Instant>) {
         SQLite.update(STicketMetadataEntity::class.java)
             .set(STicketMetadataEntity_Table.remainingPasses.eq(remainingPasses))
             .where(STicketMetadataEntity_Table.metadataId.eq(ticketId))

@@ -392,7 +392,7 @@ class TravelServiceInformationResponseMapper @Inject constructor(
              // travelAlerts is null when no cancellation, delay or disruption alert survived
              // filtering.
              TravelServiceInformationDomain(
-                 journeyStops = journeyStops,
+                 stops = journeyStops,
                  journeyDisruptions = journeyDisruptions,
                  realTimeDisruptions = realTimeDisruptions,
                  travelAlerts = travelAlerts,

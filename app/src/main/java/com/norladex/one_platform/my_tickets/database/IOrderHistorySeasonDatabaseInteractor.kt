@@ -1,6 +1,19 @@
 package com.norladex.one_platform.my_tickets.database
 
+import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+import rx.Single
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * Reads and saves the stored seasons.
  */
-interface IOrderHistorySeasonDatabaseInteractor
+interface IOrderHistorySeasonDatabaseInteractor {
+    val seasons: Single<List<SeasonDomain>>
+
+    fun getSeasonsFromDatabase(): List<SeasonDomain>
+
+    fun getSeason(seasonId: String): Single<SeasonDomain>
+
+    fun getSeasonById(seasonId: String): SeasonDomain
+
+    fun saveSeasons(seasons: List<SeasonDomain>)
+}

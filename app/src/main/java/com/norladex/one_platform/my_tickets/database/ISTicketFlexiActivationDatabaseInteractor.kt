@@ -1,6 +1,12 @@
 package com.norladex.one_platform.my_tickets.database
 
+import com.norladex.one_platform.common.Instant
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * Reads the stored pass activation dates of a season ticket and replaces them with the server's.
  */
-interface ISTicketFlexiActivationDatabaseInteractor
+interface ISTicketFlexiActivationDatabaseInteractor {
+    fun getActivationDates(ticketId: String): ArrayList<Instant>
+
+    fun replaceActivations(remainingPasses: Int, ticketId: String, activationDates: List<Instant>)
+}

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 /** Corner shapes of the Depot theme: 4dp small, 8dp medium (cards, buttons), 12dp large, 16dp dialogs. */
 @Immutable
 class DepotShapes(
+    val background: Shape = RoundedCornerShape(8.dp),
     val banner: Shape = RoundedCornerShape(12.dp),
     val button: Shape = RoundedCornerShape(8.dp),
     val buttonDefault: Shape = RoundedCornerShape(8.dp),

@@ -1,6 +1,9 @@
 package com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common
 
 /**
- * Declares no members, so any class can implement it as a marker.
+ * Builds the barcode model, a "barcode" URI with its size, for a barcode string drawn in the given
+ * colour.
  */
-interface BarcodeStringUriMapper
+interface BarcodeStringUriMapper {
+    fun createBarcodeModel(barcodeColorResId: Int, barcodeString: String): ETicketBarcodeModel
+}

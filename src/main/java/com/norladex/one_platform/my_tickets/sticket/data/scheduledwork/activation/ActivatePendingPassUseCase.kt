@@ -21,17 +21,17 @@ class ActivatePendingPassUseCase(
             val activationName =
                 ActivatePendingPassWorker::class.simpleName + seasonId
             val work = UniqueWork.Builder(
-                workName = activationName,
-                worker = ActivatePendingPassWorker::class,
+                uniqueWorkId = activationName,
+                workerClass = ActivatePendingPassWorker::class,
                 workPolicy = ExistingWorkPolicy.KEEP,
             ).apply {
-                inputData = mapOf("SEASON_ID" to seasonId)
+                inputData(mapOf("SEASON_ID" to seasonId))
             }.build()
 
             workManagerWrapper.enqueueUniqueWork(work)
 
             // The result is observed only to log errors. Successful states are ignored.
-            workManagerWrapper.observeWorkResult(activationName)
+            workManagerWrapper.result(activationName)
                 .subscribe(
                     { _: WorkState -> },
                     { throwable ->

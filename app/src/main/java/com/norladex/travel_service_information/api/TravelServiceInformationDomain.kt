@@ -1,11 +1,11 @@
 package com.norladex.travel_service_information.api
 
 /**
- * stops and journeyDisruptions use DTO types directly. travelAlerts and mapPayload may be null.
+ * travelAlerts and mapPayload may be null.
  */
 data class TravelServiceInformationDomain(
-    val stops: List<StopDTO>,
-    val journeyDisruptions: List<JourneyDisruptionDTO>,
+    val stops: List<JourneyStopDomain>,
+    val journeyDisruptions: List<JourneyDisruptionDomain>,
     val realTimeDisruptions: RealTimeDisruptionsDomain,
     val travelAlerts: TravelAlertsDomain?,
     val mapPayload: MapPayloadDomain?,

@@ -140,7 +140,7 @@ data class RefundEligibilityDomain(
 
     fun recordContainsRefundableName(refundableName: String): Boolean =
         policies.any { policy ->
-            policy.refundables.any { refundable -> refundable.name == refundableName }
+            policy.refundables.any { refundable -> refundable.getName() == refundableName }
         }
 
     /**

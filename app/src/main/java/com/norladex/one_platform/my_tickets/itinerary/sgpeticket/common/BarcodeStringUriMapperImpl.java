@@ -36,8 +36,8 @@ public class BarcodeStringUriMapperImpl implements BarcodeStringUriMapper {
 		// Requires the injected colour resource to be a ColorResourceWrapper; any other
 		// implementation throws ClassCastException.
 		ColorResourceWrapper colorResourceWrapper = (ColorResourceWrapper) colorResource;
-		int foregroundColor = colorResourceWrapper.resources.getColor(foregroundColorRes);
-		int backgroundColor = colorResourceWrapper.resources.getColor(backgroundColorRes);
+		int foregroundColor = colorResourceWrapper.getContext().getResources().getColor(foregroundColorRes);
+		int backgroundColor = colorResourceWrapper.getContext().getResources().getColor(backgroundColorRes);
 
 		// The data to encode goes in the authority and the rendering settings in query parameters.
 		// Colours are signed ARGB ints, so white gives backgroundColor=-1, and a 300 px size gives

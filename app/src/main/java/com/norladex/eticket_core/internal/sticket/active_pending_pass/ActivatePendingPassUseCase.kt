@@ -1,7 +1,6 @@
 package com.norladex.eticket_core.internal.sticket.active_pending_pass
 
 import androidx.work.ExistingWorkPolicy
-import androidx.work.workDataOf
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.work_manager.IWorkManagerWrapper
@@ -28,12 +27,12 @@ class ActivatePendingPassUseCase(
             )
             // This key must match the one ActivatePendingPassWorker reads; without it the worker
             // fails immediately.
-            builder.inputData = workDataOf("SEASON_ID" to seasonId)
+            builder.inputData(mapOf("SEASON_ID" to seasonId))
             val work = builder.build()
             workManagerWrapper.enqueueUniqueWork(work)
             // State updates are ignored and only stream errors are logged; the function returns
             // without waiting for the work to run.
-            workManagerWrapper.observeUniqueWorkState(uniqueName)
+            workManagerWrapper.result(uniqueName)
                 .subscribe({ _: WorkState ->
                 }, { error: Throwable ->
                     val level = TTLLogger.Level.ERROR

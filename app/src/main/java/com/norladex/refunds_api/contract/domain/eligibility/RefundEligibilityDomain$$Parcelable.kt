@@ -58,13 +58,13 @@ public class `RefundEligibilityDomain$$Parcelable` : Parcelable, ParcelWrapper<R
         fun read(parcel: Parcel, identityMap: IdentityCollection): RefundEligibilityDomain {
             val identity = parcel.readInt()
             // An instance already read from this parcel is reused
-            if (identityMap.a(identity)) {
-                if (identityMap.c(identity)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (identityMap.containsKey(identity)) {
+                if (identityMap.isReserved(identity)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.a[identity] as RefundEligibilityDomain
+                return identityMap.get<Any?>(identity) as RefundEligibilityDomain
             }
-            val reservation = identityMap.d(IdentityCollection.b)
+            val reservation = identityMap.reserve()
             val orderId = parcel.readString()
             val friendlyOrderId = parcel.readString()
             // A negative size marks a list written as null.
@@ -111,8 +111,8 @@ public class `RefundEligibilityDomain$$Parcelable` : Parcelable, ParcelWrapper<R
                 history!!,
                 additionalProductDetails as List<RefundAdditionalProductDetailsDomain>
             )
-            identityMap.e(reservation, refundEligibilityDomain)
-            identityMap.e(identity, refundEligibilityDomain)
+            identityMap.put(reservation, refundEligibilityDomain)
+            identityMap.put(identity, refundEligibilityDomain)
             return refundEligibilityDomain
         }
 
@@ -123,14 +123,14 @@ public class `RefundEligibilityDomain$$Parcelable` : Parcelable, ParcelWrapper<R
             flags: Int,
             identityMap: IdentityCollection
         ) {
-            val identity = identityMap.b(refundEligibilityDomain)
+            val identity = identityMap.getKey(refundEligibilityDomain)
             // An instance already written to this parcel is written as its identity only
             if (identity != -1) {
                 parcel.writeInt(identity)
                 return
             }
             // This int is what read takes as the identity, so it must come before any field.
-            parcel.writeInt(identityMap.d(refundEligibilityDomain))
+            parcel.writeInt(identityMap.put(refundEligibilityDomain))
             parcel.writeString(refundEligibilityDomain.orderId)
             parcel.writeString(refundEligibilityDomain.friendlyOrderId)
             val policies: List<RefundPolicyDomain>? = refundEligibilityDomain.policies

@@ -11,12 +11,12 @@ val JourneyStopDomain.arrivalTime: Instant
     get() {
         // Real-time arrival wins; falls back to the scheduled arrival when no real-time arrival
         // exists.
-        return this.realTime.arrival?.time ?: this.scheduled.arrival.time
+        return this.realTime.arrival?.time ?: this.scheduled.arrival?.time!!
     }
 
 val JourneyStopDomain.departureTime: Instant
     get() {
-        return this.realTime.departure?.time ?: this.scheduled.departure.time
+        return this.realTime.departure?.time ?: this.scheduled.departure?.time!!
     }
 
 val JourneyStopDomain.scheduledTime: Instant
@@ -24,8 +24,8 @@ val JourneyStopDomain.scheduledTime: Instant
         // Destinations are timed by their arrival, every other stop by its departure.
         return when (this.position) {
             JourneyStopDomain.Type.UserDestination,
-            JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival.time
-            else -> this.scheduled.departure.time
+            JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival?.time!!
+            else -> this.scheduled.departure?.time!!
         }
     }
 
@@ -43,13 +43,13 @@ val JourneyStopDomain.realTimeStatus: RealTimeStatus?
 val JourneyStopDomain.stationName: String?
     get() {
         val realTimeInfo = getRealTimeInfo()
-        // A missing or blank platform falls back to the scheduled station name; otherwise the
+        // A missing or blank real-time platform falls back to the scheduled platform; otherwise the
         // platform is returned in its place.
         if (realTimeInfo?.platform.isNullOrBlank()) {
             return when (this.position) {
                 JourneyStopDomain.Type.UserDestination,
-                JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival.stationName
-                else -> this.scheduled.departure.stationName
+                JourneyStopDomain.Type.TransportDestination -> this.scheduled.arrival?.platform
+                else -> this.scheduled.departure?.platform
             }
         }
         return this.getRealTimeInfo()?.platform

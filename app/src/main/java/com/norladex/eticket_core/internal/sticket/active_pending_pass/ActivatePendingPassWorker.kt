@@ -46,7 +46,7 @@ class ActivatePendingPassWorker(
         return Result.success()
     }
 
-    private suspend fun activatePendingPass(season: SeasonDomain, activationDate: Instant): Either<Unit> {
+    private suspend fun activatePendingPass(season: SeasonDomain, activationDate: Instant): Either<Throwable, Unit> {
         return when (val result = sTicketInteractor.activatePendingPass(season, activationDate)) {
             is Either.Error -> {
                 val error = result.error

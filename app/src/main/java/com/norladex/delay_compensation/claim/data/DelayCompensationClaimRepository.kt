@@ -44,33 +44,33 @@ class DelayCompensationClaimRepository(
         // Claims fetched here are always typed PUNCH_OUT.
         return DelayCompensationDomain.DelayCompensationClaimDomain(
             ClaimTypeDomain.PUNCH_OUT,
-            claimDTO.passengerCount,
+            claimDTO.numberOfLegs,
             claimId,
             DelayCompensationClaimJourneyInfoDomain(
-                claimDTO.journeyDate,
+                claimDTO.expectedDepartureDateString,
                 DelayCompensationClaimTimeDomain(
-                    claimDTO.scheduledDeparture.formatAsShortTime(),
+                    claimDTO.expectedDeparture.formatAsShortTime(),
                     claimDTO.actualDeparture.formatAsShortTime()
                 ),
                 DelayCompensationClaimTimeDomain(
-                    claimDTO.scheduledArrival.formatAsShortTime(),
+                    claimDTO.expectedArrival.formatAsShortTime(),
                     claimDTO.actualArrival.formatAsShortTime()
                 ),
                 DelayCompensationClaimStationDomain(claimDTO.origin.name, claimDTO.origin.code),
                 DelayCompensationClaimStationDomain(claimDTO.destination.name, claimDTO.destination.code),
                 DelayCompensationClaimCarrierDomain(claimDTO.carrier.code, claimDTO.carrier.name),
-                claimDTO.journeyType
+                claimDTO.durationString
             ),
-            DelayCompensationClaimDelayInfoDomain(claimDTO.delay.minutes, claimDTO.delay.status),
+            DelayCompensationClaimDelayInfoDomain(claimDTO.delayTime.inMins, claimDTO.delayTime.summary),
             DelayCompensationClaimCompensationInfoDomain(
-                DelayCompensationClaimPriceInfoDomain(claimDTO.price.amount, claimDTO.price.currency),
-                DelayCompensationClaimPriceInfoDomain(claimDTO.compensation.amount, claimDTO.compensation.currency),
+                DelayCompensationClaimPriceInfoDomain(claimDTO.originalPrice.amount, claimDTO.originalPrice.currency),
+                DelayCompensationClaimPriceInfoDomain(claimDTO.compensationEstimate.amount, claimDTO.compensationEstimate.currency),
                 claimDTO.compensationRateTypes,
-                claimDTO.paymentMethod,
-                claimDTO.submissionDate,
-                claimDTO.refundReference
+                claimDTO.compensationPercentage,
+                claimDTO.status,
+                claimDTO.punchoutUrl
             ),
-            claimDTO.status,
+            claimDTO.productId,
             direction
         )
     }
@@ -102,11 +102,11 @@ class DelayCompensationClaimRepository(
         val ticketsForClaimDTO = api.getTicketsForClaim(productId, direction.toString(), token, orderTokens)
         // Tickets keep the server order, and an empty tickets list yields data with no tickets.
         return ClaimTicketsDataDomain(
-            ticketsForClaimDTO.productName,
-            ticketsForClaimDTO.productType,
-            ticketsForClaimDTO.tickets.map { ticket ->
-                ClaimTicketDomain(ticket.id, ticket.eTicketId, ticket.description)
-            }
+            ticketsForClaimDTO.ticketDetailsType,
+            ticketsForClaimDTO.productId,
+            ArrayList<Any>(ticketsForClaimDTO.tickets.map { ticket ->
+                ClaimTicketDomain(ticket.title, ticket.ticketNumber, ticket.eTicketId)
+            })
         )
     }
 }

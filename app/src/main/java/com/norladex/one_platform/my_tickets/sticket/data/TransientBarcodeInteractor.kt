@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import javax.inject.Named
 
-private val logger: TTLLogger = TTLLogger.getInstance(TransientBarcodeInteractor::class.java)
+private val transientBarcodeLogger: TTLLogger = TTLLogger.getInstance(TransientBarcodeInteractor::class.java)
 
 class TransientBarcodeInteractor @Inject constructor(
   private val barcodeRequestMapper: TransientBarcodeRequestMapper,
@@ -26,14 +26,14 @@ class TransientBarcodeInteractor @Inject constructor(
     return try {
       // Errors from the request are mapped first, then wrapped into a Response.Error below
       val transientBarcode = try {
-        val request = barcodeRequestMapper.map(barcodeRequestDomain)
+        val request = barcodeRequestMapper.createRequest(barcodeRequestDomain)
         val response = service.getTransientBarcode(request, barcodeRequestDomain.userId, barcodeRequestDomain.token)
-        barcodeDomainMapper.map(response.transientBarcode)
+        barcodeDomainMapper.toTransientBarcodeDomain(response.productTicketBarcodes)
       } catch (e: CancellationException) {
         throw e
       } catch (e: Exception) {
         // The mapped error is thrown rather than returned, so the outer Throwable catch wraps it.
-        throw retrofitErrorMapper.mapError(e, logger)
+        throw retrofitErrorMapper.mapError(e, transientBarcodeLogger)
       }
       Response.Data(transientBarcode)
     } catch (e: CancellationException) {

@@ -66,8 +66,8 @@ class DelayRepayWidgetModelMapper @Inject constructor(
                                         // The compensation is formatted exactly, then placed in a
                                         // type-specific string; PUNCH_OUT and SUBMISSION share the
                                         // punch-out wording.
-                                        DelayRepayClaimType.INTEGRATED -> stringResource.getFormattedString(R.string.delay_repay_widget_estimated_integrated_flow, currencyFormatter.formatExact(compensation))
-                                        DelayRepayClaimType.PUNCH_OUT, DelayRepayClaimType.SUBMISSION -> stringResource.getFormattedString(R.string.delay_repay_widget_estimated_punch_out_flow, currencyFormatter.formatExact(compensation))
+                                        DelayRepayClaimType.INTEGRATED -> stringResource.getFormattedString(R.string.delay_repay_widget_estimated_integrated_flow, currencyFormatter.formatExact(compensation!!))
+                                        DelayRepayClaimType.PUNCH_OUT, DelayRepayClaimType.SUBMISSION -> stringResource.getFormattedString(R.string.delay_repay_widget_estimated_punch_out_flow, currencyFormatter.formatExact(compensation!!))
                                     },
                                     title = getTitle(this),
                                     icon = getIcon(this),

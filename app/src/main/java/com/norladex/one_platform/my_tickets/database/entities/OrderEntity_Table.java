@@ -38,7 +38,7 @@ public final class OrderEntity_Table {
 
   public static BaseProperty getProperty(String columnName) {
     columnName = QueryBuilder.quoteIfNeeded(columnName);
-    // Cases are backtick-quoted names, so the value returned by QueryBuilder.i must be in that
+    // Cases are backtick-quoted names, so the value returned by QueryBuilder.quoteIfNeeded must be in that
     // form to match.
     switch (columnName) {
       case "`id`": {

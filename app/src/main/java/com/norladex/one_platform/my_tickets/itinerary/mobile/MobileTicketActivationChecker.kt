@@ -7,9 +7,9 @@ import com.norladex.one_platform.my_tickets.electronic.domain.AtocMobileTicketDo
 class MobileTicketActivationChecker(val instantProvider: IInstantProvider) {
     fun getLocalActivationTime(ticket: AtocMobileTicketDomain): Instant {
         val ticketDate = getTicketDayStart(ticket)
-        // Uses the usage-day start if it falls before the day of ticket.data.date, otherwise one
+        // Uses the usage-day start if it falls before the day of ticket.data.validFrom, otherwise one
         // day earlier. A null local-time conversion throws.
-        return if (ticketDate.isBefore(ticket.data.date.startOfDay()))
+        return if (ticketDate.isBefore(ticket.data.validFrom!!.startOfDay()))
             instantProvider.toLocalTime(ticketDate)!!
         else
             instantProvider.toLocalTime(ticketDate.minus(1, Instant.Unit.DAY))!!
@@ -41,7 +41,7 @@ class MobileTicketActivationChecker(val instantProvider: IInstantProvider) {
          */
         fun getActivationTime(ticket: AtocMobileTicketDomain): Instant {
             val ticketDate = getTicketDayStart(ticket)
-            return if (ticketDate.isBefore(ticket.data.date.startOfDay()))
+            return if (ticketDate.isBefore(ticket.data.validFrom!!.startOfDay()))
                 ticketDate
             else
                 ticketDate.minus(1, Instant.Unit.DAY)

@@ -86,11 +86,11 @@ public class MobileTicketDomainToEntityMapper {
 		// productId and ticketId are stored twice: as entity columns and again inside the JSON.
 		// The ticket's reference is saved in the JSON barcode slot.
 		return new MobileTicketEntity(statusId,
-				ticket.getProductId(),
-				ticket.getTicketId(),
+				ticket.productId,
+				ticket.ticketId,
 				statusMap.get(ticket.getStatus()),
-				new MobileTicketJsonEntity(ticket.getProductId(),
-						ticket.getTicketId(), ticket.getNumber(),
+				new MobileTicketJsonEntity(ticket.productId,
+						ticket.ticketId, ticket.getNumber(),
 						new MobileTicketDataJsonEntity(ticket.getData().getOrigin(),
 								ticket.getData().getDestination(), ticket.getData().getBookedDateTime(),
 								new MobileTicketPassengerJsonEntity(
@@ -100,15 +100,15 @@ public class MobileTicketDomainToEntityMapper {
 										ticket.getData().getPassenger().getLastName()
 								),
 								new PriceJsonEntity(
-										ticket.getData().getPrice().currency,
-										ticket.getData().getPrice().amount),
+										ticket.getData().getPrice().getCurrency(),
+										ticket.getData().getPrice().getAmount()),
 								ticket.getData().getRouteRestriction(),
 								ticket.getData().getTicketType(),
 								travelClassMap.get(ticket.getData().getTravelClass()),
 								ticket.getData().getValidFrom(),
 								ticket.getData().getValidUntil(),
 								ticket.getData().isAdvance(),
-								directionMap.get(ticket.getData().getDirectionOfTravel()),
+								directionMap.get(ticket.getData().getJourneyDirection()),
 								journeyPartMap.get(ticket.getData().getJourneyPart()),
 								ticket.getData().getRailcard(),
 								ticket.getData().getRailcardCode(),

@@ -1,0 +1,7 @@
+package com.norladex.travel_service_information.api
+
+/** Whether a disruption is still in force; Unknown where no status is known. */
+enum class DisruptionStatusDomain {
+    Active,
+    Unknown,
+}
