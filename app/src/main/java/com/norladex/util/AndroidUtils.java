@@ -3,8 +3,11 @@ package com.norladex.util;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.CharacterStyle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.text.Normalizer;
 import java.util.regex.Matcher;
@@ -75,5 +78,17 @@ public final class AndroidUtils {
             result.setSpan(style, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return result;
+    }
+
+    /** Height of the status bar over the window the view is attached to; 0 before it is attached. */
+    public static int getStatusBarInset(@NonNull View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets != null ? insets.getInsets(WindowInsetsCompat.Type.statusBars()).top : 0;
+    }
+
+    /** Height of the navigation bar over the window the view is attached to; 0 before it is attached. */
+    public static int getNavigationBarInset(@NonNull View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets != null ? insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : 0;
     }
 }

@@ -20,6 +20,6 @@ public class SearchCriteriaStateEntityInstanceCreator implements InstanceCreator
 
     @Override
     public final SearchCriteriaStateEntity createInstance(Type type) {
-        return SearchCriteriaStateEntity.createDefault(defaultStateFactory.stateDefaults, defaultStateFactory.instantProvider);
+        return SearchCriteriaStateEntity.createForUser(defaultStateFactory.userManager, defaultStateFactory.instantProvider);
     }
 }

@@ -149,11 +149,11 @@ public class SearchCriteriaStateEntity {
     /**
      * Returns the internal list itself, so changes made by the caller alter this state.
      */
-    public final List getPassengers() {
+    public final List<PickedPassengerDomain> getPassengers() {
         return passengers;
     }
 
-    public final List getDiscountCards() {
+    public final List<DiscountCardDomain> getDiscountCards() {
         return discountCards;
     }
 

@@ -9,7 +9,7 @@ data class SearchStationModel(
     @SerializedName("name") @JvmField val name: String,
     @SerializedName("urn") val urn: String?,
     @SerializedName("countryCode") val countryCode: String,
-    @SerializedName("isInternational") val isInternational: Boolean,
+    @SerializedName("isInternational") @JvmField val isInternational: Boolean,
     @SerializedName("latitude") val latitude: Double?,
     @SerializedName("longitude") val longitude: Double?,
     @SerializedName("placeId") val placeId: String?

@@ -11,8 +11,8 @@ import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.types.JourneyType
 
 class SearchCriteriaDefaultStateFactory(
-	private val userManager: IUserManager,
-	private val instantProvider: IInstantProvider
+	@JvmField val userManager: IUserManager,
+	@JvmField val instantProvider: IInstantProvider
 ) {
 
 	 /**

@@ -17,5 +17,5 @@ data class CarriageLayoutItemDomain(
     val availability: AvailabilityState,
     val type: CarriageLayoutItemTypeDomain,
     val subTypes: ArrayList<CarriageLayoutItemSubTypeDomain>,
-    val extras: ArrayList<String>
+    val extras: List<SeatMapPriceDomain>
 )

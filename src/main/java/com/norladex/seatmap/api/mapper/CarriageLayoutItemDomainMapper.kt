@@ -41,7 +41,7 @@ class CarriageLayoutItemDomainMapper(
 			number = carriageLayoutItem.number,
 			length = carriageLayoutItem.length,
 			direction = angle,
-			enableDirection = carriageLayoutItem.direction != null,
+			hasDirection = carriageLayoutItem.direction != null,
 			availability = when (carriageLayoutItem.availability) {
 				// This when covers every DTO value plus null, so adding a DTO value stops
 				// compilation here until it is mapped.
@@ -91,7 +91,7 @@ class CarriageLayoutItemDomainMapper(
 						}, it.name)
 					}
 			},
-			prices = carriageLayoutItem.extraIds.map { map.getValue(it) },
+			extras = carriageLayoutItem.extraIds.map { map.getValue(it) },
 		)
 	}
 }

@@ -1,6 +1,11 @@
 package com.norladex.digital_railcard.contract.download
 
-/**
- * Declares no members, so it places no requirement on implementations.
- */
-interface IDigitalRailcardPhotoFileNameProvider
+import java.io.File
+
+interface IDigitalRailcardPhotoFileNameProvider {
+
+    /**
+     * Photo file for one card holder of the given deliverable.
+     */
+    fun createPhotoFile(deliverableId: String, cardHolderId: String): File
+}

@@ -7,9 +7,9 @@ import javax.inject.Inject
  * object.
  */
 class AttributeElementReferencesDomainMapperFactory @Inject constructor(
-    private val attributeElementReferencesDomainMapper: DefaultAttributeElementReferencesDomainMapper,
-    private val sortedDocumentTypeElementReferencesDomainMapper: SortedDocumentTypeElementReferencesDomainMapper,
-    private val homeCountryProvider: HomeCountryProvider
+    val attributeElementReferencesDomainMapper: DefaultAttributeElementReferencesDomainMapper,
+    val sortedDocumentTypeElementReferencesDomainMapper: SortedDocumentTypeElementReferencesDomainMapper,
+    val homeCountryProvider: HomeCountryProvider
 ) {
     companion object
 }

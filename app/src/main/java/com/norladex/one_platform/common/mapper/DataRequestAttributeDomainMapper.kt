@@ -7,5 +7,5 @@ import javax.inject.Inject
  */
 class DataRequestAttributeDomainMapper @Inject constructor(
     private val attributeTypeMapper: DataRequestAttributeTypeMapper,
-    private val attributeElementMapper: DataRequestAttributeElementDomainMapper
+    val attributeElementMapper: DataRequestAttributeElementDomainMapper
 )

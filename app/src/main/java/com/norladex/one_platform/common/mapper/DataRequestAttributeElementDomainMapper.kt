@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Built by injection with the reference mapper factory and declares no members of its own.
  */
 class DataRequestAttributeElementDomainMapper @Inject constructor(
-    private val referenceDomainListMapperFactory: AttributeElementReferencesDomainMapperFactory
+    val referenceDomainListMapperFactory: AttributeElementReferencesDomainMapperFactory
 )

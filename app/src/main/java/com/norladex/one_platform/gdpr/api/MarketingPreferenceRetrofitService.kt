@@ -20,8 +20,8 @@ interface MarketingPreferenceRetrofitService {
     @POST("/mobile/op/customer/consents/set")
     suspend fun setMarketingPreferences(
         @Body request: SetMarketingPreferencesRequestDTO,
-        @Header("X-Api-CustomerEmail") email: String,
-        @Header("X-Api-OrderToken") token: String
+        @Header("X-Api-CustomerEmail") email: String?,
+        @Header("X-Api-OrderToken") token: String?
     ): Either<out NetworkError, Unit>
 
     @APIVersion(version = "3.0")

@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Both collaborators are supplied by injection through the constructor.
  */
 class MarketingOptionDomainToMarketingPreferenceRequestDTOMapper @Inject constructor(
-    private val deviceInfoProvider: IDeviceInfoProvider,
+    val deviceInfoProvider: IDeviceInfoProvider,
     private val consentMetadataMapper: ConsentMetadataToConsentMetadataDTOMapper) {
 }

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.journey_search_results.domain
 
-import com.norladex.one_platform.common.journey.CarrierDomain
+import com.norladex.carrier_services.ServiceExtraType
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.search_results.alternative.Alternative
@@ -13,7 +13,7 @@ data class SelectedJourneyDomain(
     @JvmField val journey: JourneyDomain,
     val sections: List<SectionDomain>,
     val hash: String,
-    val services: Set<CarrierDomain>,
+    val services: Set<ServiceExtraType>,
     val engagementSourceId: String?) {
 
     /**

@@ -6,8 +6,6 @@ import com.norladex.search_results.alternative.Alternative
 
 class CarrierServiceMapper {
 
-    companion object {
-
         /**
          * Gives the global extra types that every alternative in the first section has selected.
          * Indirect or unsellable results get an empty set.
@@ -43,4 +41,3 @@ class CarrierServiceMapper {
 
         }
     }
-}

@@ -1,11 +1,7 @@
 package com.norladex.one_platform.gdpr.api.dto
 
-import com.norladex.one_platform.gdpr.api.dto.MarketingPreferencesDTO.ConsentDTO
 import kotlinx.serialization.Serializable
 
-/**
- * Reuses the response's ConsentDTO, so reads and writes share one consent shape.
- */
 @Serializable
 data class SetMarketingPreferencesRequestDTO(
     val isAuthenticated: Boolean,

@@ -100,7 +100,7 @@ public class DigitalRailcardEntity extends BaseModel
 		{
 			// Only the first deliverable's discountRailcardId is used as the key. Rows for any
 			// other deliverable are never loaded here.
-			digitalRailcards = new From<>(new Select(), DigitalRailcardDownloadEntity.class).m(DigitalRailcardDownloadEntity_Table.deliverableId.h(deliverables.get(0).discountRailcardId)).i();
+			digitalRailcards = new From<>(new Select(), DigitalRailcardDownloadEntity.class).where(DigitalRailcardDownloadEntity_Table.deliverableId.eq(deliverables.get(0).discountRailcardId)).queryList();
 		}
 		return digitalRailcards != null ? digitalRailcards : Collections.<DigitalRailcardDownloadEntity>emptyList();
 	}

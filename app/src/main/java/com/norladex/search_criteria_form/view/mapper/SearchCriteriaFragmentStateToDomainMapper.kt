@@ -1,10 +1,10 @@
 package com.norladex.search_criteria_form.view.mapper
 
+import com.norladex.one_platform.search_criteria.JourneyCriteriaModelToDomainMapper
 import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchCriteriaStateEntity
 import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
 import com.norladex.one_platform.search_criteria.SearchStationModel
-import com.norladex.search_criteria_form.view.JourneyCriteriaModelToDomainMapper
 
 class SearchCriteriaFragmentStateToDomainMapper(
         val journeyCriteriaModelToDomainMapper: JourneyCriteriaModelToDomainMapper
@@ -14,16 +14,16 @@ class SearchCriteriaFragmentStateToDomainMapper(
      */
     fun toDomain(state: SearchCriteriaStateEntity): SearchCriteriaDomain {
         return SearchCriteriaDomain(
-                fromStation = toStationDomain(state.departureStation),
-                toStation = toStationDomain(state.arrivalStation),
+                departureStation = toStationDomain(state.departureStation),
+                arrivalStation = toStationDomain(state.arrivalStation),
                 journeyType = state.journeyType,
-                outboundJourneyCriteriaDomain = journeyCriteriaModelToDomainMapper.toDomain(state.outboundJourneyCriteria),
-                inboundJourneyCriteriaDomain = journeyCriteriaModelToDomainMapper.toDomainWithPassengers(state.inboundJourneyCriteria, state.outboundJourneyCriteria),
+                outboundJourneyCriteria = journeyCriteriaModelToDomainMapper.mapToDomain(state.outboundJourneyCriteria),
+                inboundJourneyCriteria = journeyCriteriaModelToDomainMapper.mapWithMinimumLeadTime(state.inboundJourneyCriteria, state.outboundJourneyCriteria),
                 viaStation = toStationDomain(state.viaStation),
                 avoidStation = toStationDomain(state.avoidStation),
-                passengers = state.passengers,
+                passengerDoBs = state.passengers,
                 discountCards = state.discountCards,
-                inventoryContext = state.inventoryContext
+                context = state.previousContext
         )
     }
 
@@ -37,7 +37,7 @@ class SearchCriteriaFragmentStateToDomainMapper(
                 // swap same-typed fields such as latitude and longitude.
                 SearchCriteriaStationDomain(
                         it.name,
-                        it.urn,
+                        it.urn!!,
                         it.countryCode,
                         it.latitude,
                         it.longitude,

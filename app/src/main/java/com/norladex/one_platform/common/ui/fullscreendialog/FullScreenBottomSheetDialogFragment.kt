@@ -53,8 +53,8 @@ abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment()
 
         with(rootView.findViewById<ConstraintLayout>(R.id.dialog_root_layout)) {
             val layoutParams = layoutParams
-            val topInset = AndroidUtils.e(this)
-            val bottomInset = AndroidUtils.d(this)
+            val topInset = AndroidUtils.getStatusBarInset(this)
+            val bottomInset = AndroidUtils.getNavigationBarInset(this)
 
             // currentWindowMetrics needs API 30. Older versions read the real display size, and
             // size.y stays 0 if defaultDisplay is null.
@@ -81,7 +81,7 @@ abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment()
             // The peek height equals the full height, so even the collapsed position shows the
             // whole sheet.
             bottomSheetBehavior.setPeekHeight(dialogHeight, true)
-            bottomSheetBehavior.I = false
+            bottomSheetBehavior.isDraggable = false
         }
 
         // Inflate the actual content.
@@ -99,7 +99,8 @@ abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment()
         scrollView.viewTreeObserver.addOnScrollChangedListener(
             ScrollIndicatorListener(
                 headerLayout,
-                scrollView
+                scrollView,
+                1
             )
         )
 
@@ -119,6 +120,6 @@ abstract class FullScreenBottomSheetDialogFragment : BottomSheetDialogFragment()
      */
     final override fun onStart() {
         super.onStart()
-        bottomSheetBehavior.F(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 }

@@ -38,7 +38,7 @@ public class SearchCriteriaDomainToEntityStateMapper {
      * null. Journey criteria are overwritten only when present.
      */
     public final SearchCriteriaStateEntity toEntityState(SearchCriteriaDomain searchCriteria) {
-        final SearchCriteriaStateEntity searchCriteriaStateEntity = SearchCriteriaStateEntity.createDefault(defaultStateFactory.stateDefaults, defaultStateFactory.instantProvider);
+        final SearchCriteriaStateEntity searchCriteriaStateEntity = SearchCriteriaStateEntity.createForUser(defaultStateFactory.userManager, defaultStateFactory.instantProvider);
 
         searchCriteriaStateEntity.setDepartureStation(toStationModel(searchCriteria.departureStation));
         searchCriteriaStateEntity.setArrivalStation(toStationModel(searchCriteria.arrivalStation));

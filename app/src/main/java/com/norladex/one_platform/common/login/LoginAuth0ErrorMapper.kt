@@ -14,12 +14,12 @@ class LoginAuth0ErrorMapper(
 ) : Auth0ErrorMapper(networkErrorMapper, genericErrorMapper, strings) {
 
     /**
-     * Only an AuthenticationException whose a() equals "invalid_grant" gets
+     * Only an AuthenticationException whose getCode() equals "invalid_grant" gets
      * R.string.error_invalid_grant. Every other throwable goes to the base mapper.
      */
     override fun mapError(throwable: Throwable, log: TTLLogger): Throwable {
         return when {
-            throwable is AuthenticationException && throwable.a() == "invalid_grant" ->
+            throwable is AuthenticationException && throwable.getCode() == "invalid_grant" ->
                 createError("invalid_grant", R.string.error_invalid_grant, throwable)
             else -> super.mapError(throwable, log)
         }

@@ -44,7 +44,7 @@ public final class PassengerDetailsCardEntity_Table {
 	}
 
 	public static BaseProperty getProperty(String columnName) {
-		columnName = QueryBuilder.i(columnName);
+		columnName = QueryBuilder.quoteIfNeeded(columnName);
 		// Cases match only the backtick-quoted spelling. A name that belongs to no column here
 		// throws instead of returning null.
 		switch (columnName) {

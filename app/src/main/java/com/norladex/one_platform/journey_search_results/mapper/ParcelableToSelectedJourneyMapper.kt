@@ -83,8 +83,8 @@ class ParcelableToSelectedJourneyMapper @Inject constructor(
                 searchCriteria = parcelableSelectedJourneyDomain.searchCriteria,
                 journey = it.journey,
                 sections = it.sections,
-                selectedJourneyHash = it.hash,
-                carrierServicesExtras = carrierServiceMapper.getCarrierServiceExtras(it),
+                hash = it.hash,
+                services = carrierServiceMapper.getCarrierServiceExtras(it),
                 engagementSourceId = parcelableSelectedJourneyDomain.engagementSourceId
             )
         }

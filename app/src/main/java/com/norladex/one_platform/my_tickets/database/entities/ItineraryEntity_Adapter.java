@@ -93,9 +93,7 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
     }
     String refContent = null;
     if (model.content != null) {
-      // content is written with the static AsJsonTypeConverter.getDBValue and read back with the
-      // ItineraryAsJsonTypeConverter field, so the two must agree on the format.
-      refContent = AsJsonTypeConverter.getDBValue(model.content);
+      refContent = typeConverterItineraryAsJsonTypeConverter.getDBValue(model.content);
     }
     if (refContent != null) {
       ((AndroidDatabaseStatement) statement).bindString(3 + start, refContent);
@@ -144,7 +142,7 @@ public final class ItineraryEntity_Adapter extends ModelAdapter<ItineraryEntity>
     }
     String refContent = null;
     if (model.content != null) {
-      refContent = AsJsonTypeConverter.getDBValue(model.content);
+      refContent = typeConverterItineraryAsJsonTypeConverter.getDBValue(model.content);
     }
     if (refContent != null) {
       values.put(ItineraryEntity_Table.content.getCursorKey(), refContent);

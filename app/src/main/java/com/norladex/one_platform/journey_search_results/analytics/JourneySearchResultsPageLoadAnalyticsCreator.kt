@@ -65,7 +65,7 @@ class JourneySearchResultsPageLoadAnalyticsCreator @Inject constructor(
         extraParams[AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN] = searchCriteria
         extraParams[AnalyticsParameterKey.USER_ACTION_TYPE] = AnalyticsUserActionType.JOURNEY_RESULT_PAGE_LOAD
         val page = if (direction == Direction.Outbound) AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT else AnalyticsPage.JOURNEY_SEARCH_RESULTS_IN
-        val event = AnalyticsEvent(type = AnalyticsEventType.USER_ACTION, page = page, data = extraParams)
+        val event = AnalyticsEvent(type = AnalyticsEventType.USER_ACTION, page = page, params = extraParams)
         bus.post(event)
     }
 
@@ -87,7 +87,7 @@ class JourneySearchResultsPageLoadAnalyticsCreator @Inject constructor(
         val repository = bookingFlowContextRepository as BookingFlowContextRepository
         // Drop the stored context of every journey direction, then reset the booking flow properties
         for (journeyDirection in IBookingFlowContextRepository.JourneyDirection.entries) {
-            repository.journeyContexts.remove(journeyDirection)
+            repository.contextsByDirection.remove(journeyDirection)
         }
         // Replaces the previous search's properties with an empty BookingFlowProperties.
         repository.bookingFlowProperties = BookingFlowProperties(null)

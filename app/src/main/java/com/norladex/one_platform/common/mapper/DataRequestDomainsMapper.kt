@@ -34,11 +34,11 @@ class DataRequestDomainsMapper(
             ?.filter { (_, attributesType) -> attributesType != null }
             ?.map { (dto, attributesType) ->
                 DataRequestDomain(
-                        name = dto.name,
+                        name = dto.key,
                         attributes = onlyNeededAttributes(keepAllAttributes, dto.attributes.map(this::mapAttribute)),
                         min = dto.min,
                         max = dto.max,
-                        attributesType = attributesType!!,
+                        dataRequestType = attributesType!!,
                         subjects = mapSubjects(dto.subjects)
                 )
             }
@@ -50,7 +50,7 @@ class DataRequestDomainsMapper(
      */
     private fun mapDataRequest(
             dataRequest: PaymentOfferResponseDTO.DataRequestsDTO,
-    ) = dataRequest to mapDataRequestType(dataRequest.name)
+    ) = dataRequest to mapDataRequestType(dataRequest.key)
 
     /**
      * Exact, case-sensitive match on the request name. Null marks an unsupported request, which
@@ -78,13 +78,13 @@ class DataRequestDomainsMapper(
     private fun mapAttribute(
             requirement: PaymentOfferResponseDTO.DataRequirementDTO,
     ) = DataRequestAttributeDomain(
-            requirement.name,
+            requirement.key,
             requirement.isRequired,
             requirement.maxLength,
             requirement.minLength,
-            mapAttributeType(requirement.name),
-            requirement.values,
-            requirement.regex?.let { listOf(RegexRequestAttributeDomain(it, requirement.regexDescription)) } ?: emptyList(),
+            mapAttributeType(requirement.key),
+            requirement.possibleValues,
+            requirement.regexPattern?.let { listOf(RegexRequestAttributeDomain(it, requirement.regexPatternMessaging)) } ?: emptyList(),
             requirement.elements?.map(this::mapAttributeElement) ?: emptyList()
     )
 
@@ -128,22 +128,22 @@ class DataRequestDomainsMapper(
         return DataRequestAttributeElementDomain(
                 element.name,
                 element.isRequired,
-                element.minLength,
                 element.maxLength,
-                element.validationRegex,
+                element.minLength,
+                element.pattern,
                 element.references?.let { referencesMapper.map(it) } ?: emptyList()
         )
     }
 
     // Document type references get their own mapper everywhere except for "ES"
     private fun referencesMapperFor(elementName: String): AttributeElementReferencesDomainMapper {
-        val factory = attributeDomainMapper.elementDomainMapper.referencesMapperFactory
+        val factory = attributeDomainMapper.attributeElementMapper.referenceDomainListMapperFactory
         // The country code is read on every call, so a change takes effect without rebuilding this
         // mapper.
-        return if (elementName == "documentType" && factory.countryCodeProvider.get() != "ES") {
-            factory.documentTypeReferencesMapper
+        return if (elementName == "documentType" && factory.homeCountryProvider.get() != "ES") {
+            factory.sortedDocumentTypeElementReferencesDomainMapper
         } else {
-            factory.defaultReferencesMapper
+            factory.attributeElementReferencesDomainMapper
         }
     }
 

@@ -55,7 +55,7 @@ public final class DigitalRailcardEntity_Table {
   }
 
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     // Each case is a backtick-quoted column name, so the incoming name must end up in that form to
     // match.
     switch (columnName) {

@@ -56,7 +56,7 @@ public final class DigitalRailcardDownloadEntity_Table {
    * IllegalArgumentException.
    */
   public static BaseProperty getProperty(String columnName) {
-    columnName = QueryBuilder.i(columnName);
+    columnName = QueryBuilder.quoteIfNeeded(columnName);
     switch (columnName) {
       case "`deliverableId`": {
         return deliverableId;

@@ -29,29 +29,29 @@ public class JourneyCriteriaModelToDomainMapper {
         if (journeyCriteriaModel == null) {
             return null;
         }
-        Instant departureDateTime = journeyCriteriaModel.instant;
+        Instant departureDateTime = journeyCriteriaModel.date;
 
-        if (journeyCriteriaModel.isNow) {
+        if (journeyCriteriaModel.isNowOriginally) {
             departureDateTime = instantProvider.now().add(15, Instant.Unit.MINUTE);
         } else {
             // keep at least 15 minutes after the reference journey
-            Instant minimumLeadTime = reference.instant.add(15, Instant.Unit.MINUTE);
+            Instant minimumLeadTime = reference.date.add(15, Instant.Unit.MINUTE);
             if (departureDateTime.isBefore(minimumLeadTime)) {
 
                 departureDateTime = minimumLeadTime;
             }
         }
 
-        return new JourneyCriteriaDomain(journeyCriteriaModel.timeSpec, departureDateTime, journeyCriteriaModel.isNow);
+        return new JourneyCriteriaDomain(journeyCriteriaModel.timeSpec, departureDateTime, journeyCriteriaModel.isNowOriginally);
     }
 
     @NonNull
     public JourneyCriteriaDomain mapToDomain(@NonNull JourneyCriteriaModel model) {
-        Instant departureDateTime = model.instant;
+        Instant departureDateTime = model.date;
 
-        if (model.isNow) {
+        if (model.isNowOriginally) {
             departureDateTime = instantProvider.now();
         }
-        return new JourneyCriteriaDomain(model.timeSpec, departureDateTime, model.isNow);
+        return new JourneyCriteriaDomain(model.timeSpec, departureDateTime, model.isNowOriginally);
     }
 }

@@ -16,6 +16,6 @@ class DigitalRailcardPhotoFileNameProvider(
         deliverableId: String,
         cardHolderId: String,
     ): File {
-        return fileFactory.getFile(folder = "railcards/$deliverableId", name = cardHolderId)
+        return fileFactory.getFile(folderName = "railcards/$deliverableId", fileName = cardHolderId)
     }
 }
