@@ -55,7 +55,7 @@ fun ContextualTip(
             Crossfade(targetState = show) { screen ->
                 if (screen) {
                     DepotIconButton(
-                        iconId = R.drawable.contextual_help_ic_chevron_up,
+                        icon = R.drawable.contextual_help_ic_chevron_up,
                         onClick = {
                             show = !show
                             onContextualTipDisplayed(title, show)
@@ -65,7 +65,7 @@ fun ContextualTip(
                     )
                 } else {
                     DepotIconButton(
-                        iconId = R.drawable.contextual_help_ic_chevron_down,
+                        icon = R.drawable.contextual_help_ic_chevron_down,
                         onClick = {
                             show = !show
                             onContextualTipDisplayed(title, show)

@@ -79,7 +79,7 @@ public class DeviceFingerprintProvider implements IDeviceFingerprintProvider {
             // A null status skips the analytics event but still falls through to the error log and
             // the failure marker.
             if(null != statusCode) {
-                analyticsManager.sendEvent(new AnalyticsErrorEvent(profilingFailedKey, statusCode.toString(), statusCode.getDesc()));
+                analyticsManager.track(new AnalyticsErrorEvent(profilingFailedKey, statusCode.toString(), statusCode.getDesc()));
             }
             logger.error("Trust Defender failed to send profile request.");
         } catch (Exception ex) {

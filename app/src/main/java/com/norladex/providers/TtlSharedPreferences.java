@@ -19,7 +19,7 @@ public interface TtlSharedPreferences {
 
     String getString(String key, String defValue);
 
-    Set getStringSet(String key, Set defValues);
+    Set<String> getStringSet(String key, Set<String> defValues);
 
     TtlSharedPreferences putBoolean(String key, boolean value);
 
@@ -31,7 +31,7 @@ public interface TtlSharedPreferences {
 
     TtlSharedPreferences putString(String key, String value);
 
-    TtlSharedPreferences putStringSet(String key, Set values);
+    TtlSharedPreferences putStringSet(String key, Set<String> values);
 
     void remove(String key);
 

@@ -125,7 +125,7 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
         }
     }
 
-    public final Set getStringSet(String key, Set defValues) {
+    public final Set<String> getStringSet(String key, Set<String> defValues) {
         if (preferences != null) {
             return preferences.getStringSet(key, defValues);
         } else {
@@ -165,7 +165,7 @@ public class TtlSharedPreferencesImpl implements TtlSharedPreferences {
         return this;
     }
 
-    public final TtlSharedPreferencesImpl putStringSet(String key, Set values) {
+    public final TtlSharedPreferencesImpl putStringSet(String key, Set<String> values) {
         if (editor != null) {
             editor.putStringSet(key, values);
         }

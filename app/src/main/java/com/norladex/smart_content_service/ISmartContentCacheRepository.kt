@@ -1,8 +1,15 @@
 package com.norladex.smart_content_service
 
+import com.norladex.smart_content_service.api.SmartContentSlot
+import kotlinx.coroutines.flow.Flow
+
 /**
- * Declares no members, so implementers have nothing to override.
+ * The in-memory cache of smart contents, by slot.
  */
 interface ISmartContentCacheRepository {
+    val components: Flow<Map<SmartContentSlot, SmartComponentDomain?>?>
 
+    fun removeExpired()
+
+    fun addComponents(newComponentsToAdd: SmartContentsDomain)
 }

@@ -1,8 +1,10 @@
 package com.norladex.smart_content_service
 
+import com.norladex.smart_content_service.monitoring.model.SmartExperiencePartnershipsEvent
+
 /**
- * Declares no members, so implementers have nothing to override.
+ * Reports smart experience partnership events (errors and load timings) to monitoring.
  */
 interface ISmartExperienceMonitoringCreator {
-
+    fun reportPartnershipsError(partnershipsEvent: SmartExperiencePartnershipsEvent)
 }

@@ -107,9 +107,9 @@ public class MyAccountActivity extends TtlActionBarActivity implements MyAccount
         super.onResume();
         // Runs on every resume, so coming back to this screen tracks the page again.
         if (userCategory == Enums.UserCategory.LEISURE) {
-            analyticsManager.trackEvent(new AnalyticsPageEntryEvent("My Account"));
+            analyticsManager.track(new AnalyticsPageEntryEvent("My Account"));
         } else if (userCategory == Enums.UserCategory.BUSINESS) {
-            analyticsManager.trackEvent(new AnalyticsPageEntryEvent("Business Account"));
+            analyticsManager.track(new AnalyticsPageEntryEvent("Business Account"));
         }
     }
 
@@ -192,6 +192,6 @@ public class MyAccountActivity extends TtlActionBarActivity implements MyAccount
     }
 
     private void trackLogout() {
-        analyticsManager.trackEvent(new AnalyticsEvent("My Account", "Mobile Logout"));
+        analyticsManager.track(new AnalyticsEvent("My Account", "Mobile Logout"));
     }
 }

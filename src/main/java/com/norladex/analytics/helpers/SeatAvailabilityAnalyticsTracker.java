@@ -41,12 +41,12 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
     public void onEventAsync(AnalyticsBusEvent event) {
         switch (event.action) {
             case "PageEntry":
-                analyticsManager.sendEvent(new AnalyticsPageEntryEvent(pageName));
+                analyticsManager.track(new AnalyticsPageEntryEvent(pageName));
                 break;
 
             case "SurveyButtonClicked":
                 Map<String, Object> paramsSurvey = buildSurveyParams(event);
-                analyticsManager.sendEvent(new AnalyticsEvent(pageName, "SurveyButtonClicked", paramsSurvey));
+                analyticsManager.track(new AnalyticsEvent(pageName, "SurveyButtonClicked", paramsSurvey));
                 break;
             case "ErrorLoadingAvailability":
                 trackErrorLoadingAvailability(event);
@@ -68,7 +68,7 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
         params.put("DepDate", seatsDomainObject.requestDomain.departureTime);
         params.put("trainOperator", seatsDomainObject.requestDomain.trainVendor);
 
-        analyticsManager.sendEvent(new AnalyticsEvent(pageName, "ErrorLoadingAvailability", params));
+        analyticsManager.track(new AnalyticsEvent(pageName, "ErrorLoadingAvailability", params));
     }
 
     private Map<String, Object> buildSurveyParams(AnalyticsBusEvent event) {

@@ -31,8 +31,8 @@ internal class CardActionToActionModelMapper (
             (callToAction.action as? NativeAction.OpenExternalBrowser)?.let { externalBrowserAction ->
                 add(
                     OpenLinkActionUiModel(
-                        url = externalBrowserAction.url,
-                        openInCustomTab = true
+                        link = externalBrowserAction.url,
+                        openExternally = false
                     )
                 )
             }
@@ -40,12 +40,12 @@ internal class CardActionToActionModelMapper (
             // first core field carries the call-to-action label.
             add(
                 SendGenericEventActionModel(
-                    event = EventPropertiesModel(
+                    eventProperties = EventPropertiesModel(
                         "cta click",
                         "smart slot",
                         analyticsLabel
                     ),
-                    core = CorePropertiesModel(
+                    coreProperties = CorePropertiesModel(
                         callToAction.label,
                         null,
                         intentData.orderId,
@@ -62,18 +62,18 @@ internal class CardActionToActionModelMapper (
                 add(
                     SendFeedbackActionUiModel(
                         trackingId = trackingId,
-                        listId = treatment,
+                        treatment = treatment,
                         consent = SendFeedbackActionUiModel.Consent(
-                            null,
-                            privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
+                            allowPersonalisation = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation),
+                            notificationsEnabled = null
                         ),
                         actions = listOf(
                             SendFeedbackActionUiModel.FeedbackAction(
-                                action = "click",
+                                name = "click",
                                 `value` = "true"
                             )
                         ),
-                        providerName = null
+                        additionalInfo = null
                     )
                 )
             }

@@ -40,12 +40,12 @@ internal class SmartContentImpressionToExperienceLifecycleMapper(
             // action.
             add(
                 SendGenericEventActionModel(
-                    event = EventPropertiesModel(
+                    eventProperties = EventPropertiesModel(
                         "impression",
                         "smart slot",
                         analyticsLabel
                     ),
-                    core = CorePropertiesModel(
+                    coreProperties = CorePropertiesModel(
                         null,
                         null,
                         intentData.orderId,
@@ -55,25 +55,25 @@ internal class SmartContentImpressionToExperienceLifecycleMapper(
                     )
                 )
             )
-            // If either value is null, no feedback is sent. The treatment goes out as listId, as
+            // If either value is null, no feedback is sent. The treatment goes out as treatment, as
             // in click feedback, and consent is read when the list is built.
             smartComponent.trackingId?.let { trackingId ->
                 smartComponent.treatment?.let { treatment ->
                     add(
                         SendFeedbackActionUiModel(
                             trackingId = trackingId,
-                            listId = treatment,
+                            treatment = treatment,
                             consent = SendFeedbackActionUiModel.Consent(
-                                null,
-                                privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
+                                allowPersonalisation = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation),
+                                notificationsEnabled = null
                             ),
                             actions = listOf(
                                 SendFeedbackActionUiModel.FeedbackAction(
-                                    action = "impression",
+                                    name = "impression",
                                     `value` = "true"
                                 )
                             ),
-                            providerName = null
+                            additionalInfo = null
                         )
                     )
                 }

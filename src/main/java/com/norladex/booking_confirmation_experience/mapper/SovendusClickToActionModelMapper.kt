@@ -25,10 +25,12 @@ internal class SovendusClickToActionModelMapper(
                 eventLabel = "rewards-sovendus-confirmation"
             ),
             coreProperties = CorePropertiesModel(
-                orderId = intentData.orderId,
-                checkoutFlow = "payment confirmation",
-                bookingFlow = "app flow",
-                bookingJourney = "smart experience"
+                genericValue1 = null,
+                genericValue2 = null,
+                genericValue3 = intentData.orderId,
+                pageName = "payment confirmation",
+                siteSection = "app flow",
+                siteSubSection = "smart experience"
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.norladex.home.data
 
 import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.version.SupportedVersionDTOV1
 import com.norladex.framework.utils.TTLLogger
 

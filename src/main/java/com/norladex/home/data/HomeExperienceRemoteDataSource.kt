@@ -7,7 +7,7 @@ import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsContex
 import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsCreator
 import com.norladex.component.walkup_quick_buy.domain.QuickBuyComponentRepository
 import com.norladex.sdux.core.contract.data.api.request.v1.consent.ConsentDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
 import com.norladex.experience.framework.contract.data.api.response.v1.ResponseDTOV1
 import com.norladex.home.domain.refresh.HomeRefreshEvent

@@ -137,6 +137,6 @@ public class AccountsAndSettingsFragmentPresenter implements AccountsAndSettings
         final Map<String, Object> additionalInformation = new HashMap<>();
         additionalInformation.put("subTab", "Account");
         AnalyticsPageEntryEvent event = new AnalyticsPageEntryEvent("Me", additionalInformation);
-        analyticsManager.trackEvent(event);
+        analyticsManager.track(event);
     }
 }

@@ -34,7 +34,7 @@ fun TravelAssistantButton(clickAction: () -> Unit, buttonText: String? = null) {
                 // top.
                 drawRect(
                     brush = Brush.linearGradient(
-                        colors = listOf(DepotDefaultAppColors.gradientStartColor, DepotDefaultAppColors.gradientEndColor),
+                        colors = listOf(DepotDefaultAppColors.gradientStart, DepotDefaultAppColors.gradientEnd),
                     )
                 )
                 // Without this call the icon and text would not be drawn.
@@ -49,7 +49,7 @@ fun TravelAssistantButton(clickAction: () -> Unit, buttonText: String? = null) {
     ) {
         // The icon is decorative because the text carries the label.
         DepotIcon(
-            id = R.drawable.ic_travel_assistant_skeleton_logo,
+            icon = R.drawable.ic_travel_assistant_skeleton_logo,
             modifier = Modifier.padding(end = 8.dp),
             tint = DepotTheme.colors.onGradientColor,
             contentDescription = null,

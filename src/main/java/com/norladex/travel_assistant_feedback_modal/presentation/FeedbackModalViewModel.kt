@@ -170,16 +170,16 @@ internal class FeedbackModalViewModel(
                 // question first, for three in all.
                 FeedbackSource.AI -> listOf(
                     FormConfig(
-                        answerType = AnswerType.Trainline,
-                        lineData = LineData(
+                        questionType = AnswerType.Trainline,
+                        selection = LineData(
                             text = stringResource.getString(
                                 resourceId = R.string.travel_assistant_feedback_modal_cs_question,
                             ),
                         ),
                     ),
                     FormConfig(
-                        answerType = AnswerType.Suggestion,
-                        lineData = LineData(
+                        questionType = AnswerType.Suggestion,
+                        selection = LineData(
                             text = stringResource.getString(
                                 resourceId = R.string.travel_assistant_feedback_modal_suggestion_question,
                             ),
@@ -189,24 +189,24 @@ internal class FeedbackModalViewModel(
 
                 FeedbackSource.CS_AGENT -> listOf(
                     FormConfig(
-                        answerType = AnswerType.CustomerSupport,
-                        lineData = LineData(
+                        questionType = AnswerType.CustomerSupport,
+                        selection = LineData(
                             text = stringResource.getString(
                                 resourceId = R.string.travel_assistant_feedback_modal_cs_experience_question,
                             ),
                         ),
                     ),
                     FormConfig(
-                        answerType = AnswerType.Trainline,
-                        lineData = LineData(
+                        questionType = AnswerType.Trainline,
+                        selection = LineData(
                             text = stringResource.getString(
                                 resourceId = R.string.travel_assistant_feedback_modal_trainline_question,
                             ),
                         ),
                     ),
                     FormConfig(
-                        answerType = AnswerType.Suggestion,
-                        lineData = LineData(
+                        questionType = AnswerType.Suggestion,
+                        selection = LineData(
                             text = stringResource.getString(
                                 resourceId = R.string.travel_assistant_feedback_modal_suggestion_question,
                             ),

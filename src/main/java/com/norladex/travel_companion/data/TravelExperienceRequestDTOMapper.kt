@@ -4,9 +4,9 @@ import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.train_swap_confirmation_summary.component.presentation.repository.TrainSwapSupersedeDTO
 import com.norladex.travel_companion.domain.SelectedJourneyDomain
 import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.consent.ConsentDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.version.SupportedVersionDTOV1
 import com.norladex.travel_experience_service.api.TravelExperienceRequestDTO

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull
 import com.norladex.dob_input.DobInputPresenter
 import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.one_platform.common.Instant
+import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange
 
 class DatePickerPresenter
 constructor(@param:NonNull private val view: DatePickerContract.View,

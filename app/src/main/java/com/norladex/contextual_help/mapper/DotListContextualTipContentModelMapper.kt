@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends only on string resources for the text it produces.
  */
 class DotListContextualTipContentModelMapper(
-    private val stringResource: IStringResource,
+    val stringResource: IStringResource,
 )

@@ -3,7 +3,7 @@ package com.norladex.travel_assistant_feedback_modal.presentation
 /**
  * Ratings must be Level and free text Message, because sending casts rating answers to Level.
  */
-internal sealed interface FeedbackAnswerModel {
+sealed interface FeedbackAnswerModel {
 	data class Level(
 		val level: FeedbackLevel,
 	) : FeedbackAnswerModel

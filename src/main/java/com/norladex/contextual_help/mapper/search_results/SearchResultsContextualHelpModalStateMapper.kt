@@ -20,10 +20,10 @@ class SearchResultsContextualHelpModalStateMapper(
      */
     override fun createModalState(): ContextualHelpModalState {
         return ContextualHelpModalState(
-            titleResId = R.string.contextual_help_modal_title,
-            subtitleResId = R.string.contextual_help_modal_subtitle_search_results,
-            iconResId = R.drawable.contextual_help_ic_calendar_bell,
-            tipList = listOf(
+            title = R.string.contextual_help_modal_title,
+            subtitle = R.string.contextual_help_modal_subtitle_search_results,
+            icon = R.drawable.contextual_help_ic_calendar_bell,
+            tips = listOf(
                 ContextualTip(
                     R.string.contextual_help_modal_tip_title_1_search_results,
                     ContextualTipContent.StringContextualTipContent(

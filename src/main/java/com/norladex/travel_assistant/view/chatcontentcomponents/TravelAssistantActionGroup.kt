@@ -85,8 +85,8 @@ private fun ActionItem(
                     .clickable(enabled = actionGroupStyle == ActionGroupStyle.SELECTABLE) {
                         onSelect(actionItem.optionIndex)
                     },
-                depotTextColor = when (actionGroupStyle) {
-                    ActionGroupStyle.SELECTED -> if (actionItem.selected) DepotTheme.colors.textSelected else DepotTheme.colors.textPrimary
+                color = when (actionGroupStyle) {
+                    ActionGroupStyle.SELECTED -> if (actionItem.selected) DepotTheme.colors.contentSelected else DepotTheme.colors.textPrimary
                     ActionGroupStyle.DISABLED -> DepotTheme.colors.textDisabled
                     ActionGroupStyle.SELECTABLE -> DepotTheme.colors.textPrimary
                 },
@@ -97,7 +97,7 @@ private fun ActionItem(
     // The spacer is dropped in the SELECTED style because every unselected item animates out, and
     // leftover spacers would keep gaps around the one remaining item.
     if (isLast.not() && actionGroupStyle != ActionGroupStyle.SELECTED) {
-        DepotVerticalSpacer(spacerSize = DepotTheme.spacers.small)
+        DepotVerticalSpacer(size = DepotTheme.spacers.small)
     }
 }
 
@@ -118,7 +118,7 @@ fun TravelAssistantActionGroup(
             )
         }
         // This spacer is added even when there is no message.
-        DepotVerticalSpacer(spacerSize = DepotTheme.spacers.extraLarge)
+        DepotVerticalSpacer(size = DepotTheme.spacers.extraLarge)
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,

@@ -3,7 +3,7 @@ package com.norladex.sovendus.ui.model
 /**
  * Carries only a hash of the email, never the plain address.
  */
-internal data class CustomerDataModel(
+data class CustomerDataModel(
     val firstName: String,
     val lastName: String,
     val emailHash: String,

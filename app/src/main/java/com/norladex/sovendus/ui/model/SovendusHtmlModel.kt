@@ -3,7 +3,7 @@ package com.norladex.sovendus.ui.model
 /**
  * Unlike SovendusOrderModel, traffic numbers are strings and the coupon code may be null.
  */
-internal data class SovendusHtmlModel(
+data class SovendusHtmlModel(
     val firstName: String,
     val lastName: String,
     val orderId: String,

@@ -3,7 +3,7 @@ package com.norladex.sovendus.ui.model
 /**
  * Customer details are nested here, with the email held only as a hash.
  */
-internal data class SovendusOrderModel(
+data class SovendusOrderModel(
     val sessionId: String,
     val orderId: String,
     val currencyCode: String,

@@ -2,8 +2,8 @@ package com.norladex.exchange_search_experience.data.api.request
 
 import com.norladex.exchange_search_experience.data.api.request.in_development.InDevelopmentExperienceDTOBuilder
 import com.norladex.exchange_search_experience.data.api.request.prod_ready.ProdReadyExperienceDTOBuilder
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
 import com.norladex.framework.configurator.AppConfigurator
 import com.norladex.framework.configurator.contract.SwapJourneySearchExperienceVersion

@@ -97,12 +97,12 @@ public class MyProfileFragmentPresenter implements IHomeFragmentPresenter
 		if (this.view.getScreenState() == MyProfilePresenter.MyProfileScreenState.Favorites)
 		{
 			dataMap.put("subTab", "Recent And Favourites");
-			analyticsManager.trackEvent(new AnalyticsPageEntryEvent("Me", dataMap));
+			analyticsManager.track(new AnalyticsPageEntryEvent("Me", dataMap));
 		}
 		else
 		{
 			dataMap.put("subTab", "Account");
-			analyticsManager.trackEvent(new AnalyticsPageEntryEvent("Me", dataMap));
+			analyticsManager.track(new AnalyticsPageEntryEvent("Me", dataMap));
 		}
 	}
 

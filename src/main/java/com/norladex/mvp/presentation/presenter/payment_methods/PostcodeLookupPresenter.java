@@ -178,7 +178,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
                 showEmptyState();
                 break;
         }
-        analyticsManager.trackEvent(new AnalyticsPageEntryEvent(SELECT_ADDRESS_TITLE));
+        analyticsManager.track(new AnalyticsPageEntryEvent(SELECT_ADDRESS_TITLE));
     }
 
     private void showAddressList() {
@@ -261,7 +261,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
     }
 
     private void trackLookup() {
-        analyticsManager.trackEvent(new AnalyticsEvent("Postcode Lookup", "PaymentAddressesFetched"));
+        analyticsManager.track(new AnalyticsEvent("Postcode Lookup", "PaymentAddressesFetched"));
     }
 
 }

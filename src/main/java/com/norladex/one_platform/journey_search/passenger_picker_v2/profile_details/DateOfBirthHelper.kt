@@ -4,7 +4,7 @@ import com.norladex.mvp.formatters.IInstantFormatter
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
-import com.norladex.ui_common.date_picker.DateRange
+import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange
 import javax.inject.Inject
 
 class DateOfBirthHelper @Inject constructor(

@@ -2,8 +2,8 @@ package com.norladex.search_experience.data.api.request
 
 import com.norladex.abtesting.domain.FeatureGateRequest
 import com.norladex.experience.framework.contract.data.api.request.experience.consent.ConsentDTOBuilder
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.version.SupportedVersionDTOV1
 import com.norladex.framework.configurator.AppConfigurator

@@ -93,28 +93,28 @@ internal class EndBannerFactory(
         // shared.
         return when (endedBy) {
             SessionEndInfoDomain.EndedBy.CS_AGENT -> EndBannerModel(
-                backgroundStyle = BackgroundStyle.PRIMARY_BORDER,
-                dividerStyle = DividerStyle.PRIMARY_BRIGHTEST,
-                endedBy = strings.getString(R.string.travel_assistant_end_chat_cs_agent_message),
-                endedAt = date,
-                iconStyle = IconStyle.TRAINLINE_LOGO,
+                background = BackgroundStyle.PRIMARY_BORDER,
+                divider = DividerStyle.PRIMARY_BRIGHTEST,
+                title = strings.getString(R.string.travel_assistant_end_chat_cs_agent_message),
+                subtitle = date,
+                icon = IconStyle.TRAINLINE_LOGO,
                 feedbackModel = feedbackModel
             )
             SessionEndInfoDomain.EndedBy.AI_ASSISTANT -> EndBannerModel(
-                backgroundStyle = BackgroundStyle.SECONDARY_BORDER,
-                dividerStyle = DividerStyle.SECONDARY_BRIGHTEST,
-                endedBy = strings.getString(R.string.travel_assistant_end_chat_ai_assistant_message),
-                endedAt = date,
-                iconStyle = IconStyle.AI_LOGO,
+                background = BackgroundStyle.SECONDARY_BORDER,
+                divider = DividerStyle.SECONDARY_BRIGHTEST,
+                title = strings.getString(R.string.travel_assistant_end_chat_ai_assistant_message),
+                subtitle = date,
+                icon = IconStyle.AI_LOGO,
                 feedbackModel = feedbackModel,
             )
             SessionEndInfoDomain.EndedBy.USER -> {
                 EndBannerModel(
-                    backgroundStyle = BackgroundStyle.BACKDROP_BASE,
-                    dividerStyle = DividerStyle.BORDER_BASE,
-                    endedBy = strings.getString(R.string.travel_assistant_end_chat_user_message),
-                    endedAt = date,
-                    iconStyle = IconStyle.USER_LOGO,
+                    background = BackgroundStyle.BACKDROP_BASE,
+                    divider = DividerStyle.BORDER_BASE,
+                    title = strings.getString(R.string.travel_assistant_end_chat_user_message),
+                    subtitle = date,
+                    icon = IconStyle.USER_LOGO,
                     feedbackModel = feedbackModel,
                 )
             }

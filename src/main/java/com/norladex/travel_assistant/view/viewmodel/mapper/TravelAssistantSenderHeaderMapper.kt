@@ -37,7 +37,7 @@ class TravelAssistantSenderHeaderMapper(
             val roleName = currentMessageSender.roleName()
             return SenderHeader(
                 time = currentInstant,
-                roleName = roleName,
+                senderText = roleName,
                 contentDescription = currentMessageSender.roleName()?.let {
                     currentInstant?.formatAsShortTime()?.let { time ->
                         strings.getFormattedString(
@@ -47,7 +47,7 @@ class TravelAssistantSenderHeaderMapper(
                         )
                     }
                 } ?: strings.getString(R.string.travel_assistant_ai_sender_header_a11y),
-                avatarIcon = when (currentMessageSender) {
+                icon = when (currentMessageSender) {
                     TravelAssistantChatBubbleModel.SenderRole.USER -> DepotIcons.userAvatar
                     TravelAssistantChatBubbleModel.SenderRole.AI_ASSISTANT -> DepotIcons.assistantAvatar
                     TravelAssistantChatBubbleModel.SenderRole.HUMAN_ASSISTANT -> DepotBrands.humanAssistantAvatar

@@ -4,7 +4,7 @@ import com.norladex.one_platform.common.Instant;
 import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeType;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.AttributeType;
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.BaseAttributeModel;
-import com.norladex.ui_common.date_picker.DateRange;
+import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange;
 
 import java.util.Collections;
 

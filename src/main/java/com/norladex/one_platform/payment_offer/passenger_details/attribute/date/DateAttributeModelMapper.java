@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain;
 import com.norladex.one_platform.payment.delivery_options.DataRequestAttributeDomain;
 import com.norladex.one_platform.payment_offer.passenger_details.contract.domain.IPassengerDomain;
-import com.norladex.ui_common.date_picker.DateRange;
+import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange;
 
 import java.text.ParseException;
 

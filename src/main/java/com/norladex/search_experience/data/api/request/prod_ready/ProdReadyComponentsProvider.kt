@@ -1,6 +1,6 @@
 package com.norladex.search_experience.data.api.request.prod_ready
 
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.version.SupportedVersionDTOV1
 import javax.inject.Inject
 

@@ -792,6 +792,7 @@ object DepotIcons {
     val travelInsuranceIcon = R.drawable.ic_depot_travel_insurance
     val tripCoverLiteIcon = R.drawable.ic_depot_trip_cover_lite
     val upsellPromptIcon = R.drawable.ic_depot_upsell_prompt
+    val userAvatar = R.drawable.ic_depot_user_avatar
     fun bannerIcon(): Int = R.drawable.ic_depot_banner
     fun breakdownIcon(): Int = R.drawable.ic_depot_breakdown
     fun cancellation(): Int = R.drawable.ic_depot_cancellation

@@ -2,7 +2,7 @@ package com.norladex.experience.framework.data.contract.request.experience
 
 import com.google.gson.annotations.SerializedName
 import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
 import com.norladex.experience.framework.contract.data.api.request.v2.SupportedWidgetsDTOV1
 
 data class ConfigDTOV1(
