@@ -10,7 +10,7 @@ import com.norladex.experience.framework.contract.data.api.request.v1.component.
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.consent.ConsentDTOV1
-import com.norladex.experience.framework.contract.data.api.request.v1.experience.ExperienceDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.experience.ExperienceDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.slot.SlotDTOV1
 import com.norladex.experience.framework.contract.data.api.response.v1.ResponseDTOV1
 import com.norladex.home.domain.refresh.HomeRefreshEvent
