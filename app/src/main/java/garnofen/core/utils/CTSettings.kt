@@ -297,7 +297,7 @@ class CTSettings(
     /**
      * The last-sync timestamp is written by a separate editor after the map is applied.
      */
-    fun save(localisationHashMap: Map<String, String>, partnerTag: String?) {
+    fun save(localisationHashMap: Map<String, String?>, partnerTag: String?) {
         val sharedPrefsEditor = sharedPreferences.edit()
         with(sharedPrefsEditor) {
             val key = keyForLanguage(partnerTag)

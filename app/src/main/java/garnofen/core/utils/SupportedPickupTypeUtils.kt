@@ -4,7 +4,7 @@ package garnofen.core.utils
 
 import java.util.Locale
 
-fun fromSupportedPickupType(supportedPickupType: SupportedPickupType): String = supportedPickupType.value
+fun SupportedPickupType.fromSupportedPickupType(): String = value
 
 fun String?.toSupportedPickupType(): SupportedPickupType {
     return try {

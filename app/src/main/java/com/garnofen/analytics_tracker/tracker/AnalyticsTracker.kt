@@ -11,7 +11,7 @@ import unnamed.CommonUtils2
 /**
  * Every track call is dropped while enabled is false.
  */
-class AnalyticsTracker(trackerController: TrackerControllerImpl, val appId: String?) {
+class AnalyticsTracker(trackerController: TrackerControllerImpl, val appId: String) {
     /**
      * Kept as the TrackerController interface, though the constructor requires the Impl type.
      */

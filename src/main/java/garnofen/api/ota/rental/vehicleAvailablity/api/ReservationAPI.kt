@@ -85,7 +85,7 @@ class ReservationAPI(
         return VehicleReservationLookupRQ(
             target = apiTarget,
             version = "1.005",
-            langType = language,
+            primaryLangID = language,
             pos = Pos(
                 computerName = clientId,
                 queryID = engine.uniqueID,
@@ -95,7 +95,7 @@ class ReservationAPI(
                 uniqueIDType = reservationUserId,
                 uniqueIDInstance = clientId
             ),
-            clientApplication = engine
+            engine = engine
         )
     }
 }

@@ -53,7 +53,7 @@ class FiltersGenerator(
     // filter for the vehicle feature
     // example aircon
     private fun filterCarFeatures(item: AvailabilityItem, filters: Filters) {
-        if (item.isAircon()) {
+        if (item.isAircon) {
             addToFilters(filters, CAR_FEATURES, R.string.car_features, context.getString(
                 R.string.extras_equipment_aircon), R.string.extras_equipment_aircon,
                 checkboxRank = 0, order = FilterOrder.ORDER_CAR_FEATURES, optionKey = AIR_CONDITIONER)

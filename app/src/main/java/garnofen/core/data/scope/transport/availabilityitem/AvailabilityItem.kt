@@ -257,7 +257,7 @@ class AvailabilityItem(
         return UnitsConverter.doubleToMoney(getPerDayPrice(core), payNowCurrencyCode)
     }
 
-    fun getQuotedPayNow(): Double = getNowPrice(fees?.feesList)
+    val quotedPayNow: Double get() = getNowPrice(fees?.feesList)
 
     fun getQuotedPrepaidDeposit(): Double {
         return fees?.feesList

@@ -19,7 +19,7 @@ internal class BookingRequest(private val sessionData: SessionData,
     /**
      * orderId may be null and is passed into the point of sale unchanged.
      */
-    private fun pos(clientId: String?): Pos {
+    private fun pos(clientId: String): Pos {
         val settings = sessionData.settings()
         return Pos(
                 settings.currency,

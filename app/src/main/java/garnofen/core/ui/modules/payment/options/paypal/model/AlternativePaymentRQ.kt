@@ -5,7 +5,7 @@ import garnofen.api.common.rq.Pos
 /**
  * Has no annotations; AlternativePaymentRQSerializer decides all its JSON keys.
  */
-internal data class AlternativePaymentRQ(
+data class AlternativePaymentRQ(
     val target: String,
     val primaryLangId: String,
     val pos: Pos,

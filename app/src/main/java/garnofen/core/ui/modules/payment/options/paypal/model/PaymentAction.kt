@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.payment.options.paypal.model
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PaymentAction(
+data class PaymentAction(
     @SerializedName("@Type")
     val type: String = "HOSTED_PAYMENT_FORM",
     @SerializedName("PaymentMethod")

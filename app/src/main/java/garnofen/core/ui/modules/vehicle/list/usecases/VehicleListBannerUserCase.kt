@@ -113,7 +113,7 @@ internal class VehicleListBannerUserCase(
         return if (loyalty.isEnabled(loyaltyItem?.extensions?.loyalty)) {
             // Even with loyalty enabled, the banner is hidden while auto-apply codes are
             // available.
-            !rentalCore.hasAutoApplyCodesAvailable
+            !rentalCore.getHasAutoApplyCodesAvailable()
         } else {
             false
         }

@@ -67,7 +67,7 @@ internal class AnalyticsScreenViewHelper(
         // engine id is missing.
         val garnofenIdsContext = SelfDescribingJson(
                 "iglu:com.garnofen.ctiglu/ct_ids/jsonschema/1-0-1", context)
-        screenViewEvent.customContexts.add(garnofenIdsContext)
+        screenViewEvent.contexts.add(garnofenIdsContext)
 
         //context with page name
         val contexts = java.util.HashMap<String, String>()
@@ -81,7 +81,7 @@ internal class AnalyticsScreenViewHelper(
         val pageName = SelfDescribingJson(
                 "iglu:com.garnofen.ctiglu/page_name/jsonschema/1-0-0", contexts)
 
-        screenViewEvent.customContexts.add(pageName)
+        screenViewEvent.contexts.add(pageName)
 
         //context with UTM parameters
 
@@ -113,12 +113,12 @@ internal class AnalyticsScreenViewHelper(
             }
             // utmSD stays null when source is missing or blank, so no UTM context is attached.
             if (utmSD != null) {
-                screenViewEvent.customContexts.add(utmSD)
+                screenViewEvent.contexts.add(utmSD)
             }
         }
         // The event and its contexts are always built. They reach the tracker only when tracking
         // is enabled.
-        if (analyticsTracker.isEnabled) {
+        if (analyticsTracker.enabled) {
             analyticsTracker.trackerController.track(screenViewEvent)
         }
     }

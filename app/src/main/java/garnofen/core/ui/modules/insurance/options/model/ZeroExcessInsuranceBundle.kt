@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 data class ZeroExcessInsuranceBundle(
     val deposit: String,
-    override val totalPrice: String,
-    override val excessValue: String
+    val totalPrice: String,
+    val excessValue: String
 ) : InsuranceBundle(
     insuranceType = InsuranceType.ZERO_EXCESS,
-    excessValue = excessValue
+    excessAmount = excessValue
 ), Serializable

@@ -33,7 +33,7 @@ data class SupplierData(
      * Adding, removing or reordering a write without the same change there shifts every later
      * read.
      */
-    override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
+    override fun writeToParcel(out: Parcel, flags: Int): Unit = with(out) {
         writeInt(id)
         writeString(locationReference)
         writeString(supplierName)

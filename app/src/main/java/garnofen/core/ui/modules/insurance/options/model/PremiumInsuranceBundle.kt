@@ -9,9 +9,9 @@ import java.io.Serializable
  * drawable was given.
  */
 data class PremiumInsuranceBundle(
-    override val excessValue: String,
-    override val pricePerDay: String,
-    override val totalPrice: String,
+    val excessValue: String,
+    val pricePerDay: String,
+    val totalPrice: String,
     val iconUrl: String? = null,
     @DrawableRes val iconRes: Int = 0,
     val list: List<String> = listOf(),
@@ -20,5 +20,5 @@ data class PremiumInsuranceBundle(
     val disclaimer: String? = null
 ) : InsuranceBundle(
     insuranceType = InsuranceType.PREMIUM,
-    excessValue = excessValue
+    excessAmount = excessValue
 ), Serializable
