@@ -67,7 +67,7 @@ class SustainabilityFeedbackDialogSpanBuilder(
     fun formatThankYouMessage(thankYouMessage: Spanned, updateSpannableStyle: (SpannableStringBuilder, Int) -> Unit):
         SpannableString {
         val spannableBuilder = SpannableStringBuilder(thankYouMessage)
-        updateSpannableStyle(spannableBuilder, colorRes.getForeground(R.color.depot_full_mint_100))
+        updateSpannableStyle(spannableBuilder, colorRes.getColor(R.color.depot_full_mint_100))
 
         // Strip the placeholder braces once the spans are set
         while (spannableBuilder.contains('{')) {

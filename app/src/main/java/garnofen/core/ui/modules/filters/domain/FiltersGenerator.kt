@@ -115,9 +115,9 @@ class FiltersGenerator(
                 classTypeCategoryResolver.resolveCarImage(picture, category) ?: this.picture
                 }
 
-            val carPass = findInCache("carPass#$noPassengers") {
+            val carPass = findInCache("carPass#$passenger") {
                 classTypeCategoryResolver.resolvePassengers(
-                    noPassengers.toInt(),
+                    passenger.toInt(),
                     category
                 ).toString()
             }
