@@ -7,21 +7,11 @@ import rx.subjects.BehaviorSubject
  * enabled.
  */
 interface CardSubmitButtonEnabler {
-
-    fun isCardNumberPresent2(): Boolean
-    fun isExpiryYearPresent2(): Boolean
-    fun isEmailFieldPresent2(): Boolean
-    fun isNameOnCardPresent2(): Boolean
-    fun isCardTypePresent2(): Boolean
-    fun isExpiryMonthPresent2(): Boolean
+    var isEmailFieldPresent: Boolean
+    var isCardTypePresent: Boolean
+    var isCardNumberPresent: Boolean
+    var isExpiryMonthPresent: Boolean
+    var isExpiryYearPresent: Boolean
+    var isNameOnCardPresent: Boolean
     val enabledSubject: BehaviorSubject<Boolean>
-
-    fun setExpiryYearPresent(present: Boolean)
-
-    fun setNameOnCardPresent(present: Boolean)
-    fun setCardTypePresent(present: Boolean)
-    fun setExpiryMonthPresent(present: Boolean)
-
-    fun setCardNumberPresent(present: Boolean)
-    fun setEmailFieldPresent(present: Boolean)
 }

@@ -3,7 +3,7 @@ package com.norladex.card_details
 import rx.subjects.BehaviorSubject
 
 /**
- * Keeps submit always enabled: the subject starts at true and the setters only record flags
+ * Keeps submit always enabled: the subject starts at true and the flags are only recorded
  * without emitting, so field state never disables the button.
  */
 class DefaultCardSubmitButtonEnabler : CardSubmitButtonEnabler {
@@ -14,42 +14,10 @@ class DefaultCardSubmitButtonEnabler : CardSubmitButtonEnabler {
      */
     override val enabledSubject: BehaviorSubject<Boolean> = BehaviorSubject.create(true)
 
-    private var emailFieldPresent = false
-    private var cardTypePresent = false
-    private var cardNumberPresent = false
-    private var expiryMonthPresent = false
-    private var expiryYearPresent = false
-    private var nameOnCardPresent = false
-
-    override fun isCardNumberPresent2() = cardNumberPresent
-    override fun isExpiryYearPresent2() = expiryYearPresent
-    override fun isEmailFieldPresent2() = emailFieldPresent
-    override fun isNameOnCardPresent2() = nameOnCardPresent
-    override fun isCardTypePresent2() = cardTypePresent
-    override fun isExpiryMonthPresent2() = expiryMonthPresent
-
-    override fun setCardNumberPresent(present: Boolean) {
-        cardNumberPresent = present
-    }
-
-    override fun setExpiryYearPresent(present: Boolean) {
-        expiryYearPresent = present
-    }
-
-    override fun setEmailFieldPresent(present: Boolean) {
-        emailFieldPresent = present
-    }
-
-    override fun setNameOnCardPresent(present: Boolean) {
-        nameOnCardPresent = present
-    }
-
-    override fun setCardTypePresent(present: Boolean) {
-        cardTypePresent = present
-    }
-
-    override fun setExpiryMonthPresent(present: Boolean) {
-        expiryMonthPresent = present
-    }
-
+    override var isEmailFieldPresent = false
+    override var isCardTypePresent = false
+    override var isCardNumberPresent = false
+    override var isExpiryMonthPresent = false
+    override var isExpiryYearPresent = false
+    override var isNameOnCardPresent = false
 }

@@ -24,12 +24,12 @@ class GuestAddCardSubmitButtonEnabler : CardSubmitButtonEnabler {
      */
     private val onFieldChangeCallback: (KProperty<*>, Boolean, Boolean) -> Unit = { _, _, _ ->
         enabledSubject.onNext(
-            isEmailFieldPresent2()
-                && isCardTypePresent2()
-                && isCardNumberPresent2()
-                && isExpiryMonthPresent2()
-                && isExpiryYearPresent2()
-                && isNameOnCardPresent2()
+            isEmailFieldPresent
+                && isCardTypePresent
+                && isCardNumberPresent
+                && isExpiryMonthPresent
+                && isExpiryYearPresent
+                && isNameOnCardPresent
         )
     }
 
@@ -37,41 +37,10 @@ class GuestAddCardSubmitButtonEnabler : CardSubmitButtonEnabler {
      * Must stay below onFieldChangeCallback: initializers run in declaration order, and a delegate
      * created earlier would capture a callback that is still null.
      */
-    private var emailFieldPresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-    private var cardTypePresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-    private var cardNumberPresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-    private var expiryMonthPresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-    private var expiryYearPresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-    private var nameOnCardPresentProperty: Boolean by Delegates.observable(false, onFieldChangeCallback)
-
-    override fun isCardNumberPresent2() = cardNumberPresentProperty
-    override fun isExpiryYearPresent2() = expiryYearPresentProperty
-    override fun isEmailFieldPresent2() = emailFieldPresentProperty
-    override fun isNameOnCardPresent2() = nameOnCardPresentProperty
-    override fun isCardTypePresent2() = cardTypePresentProperty
-    override fun isExpiryMonthPresent2() = expiryMonthPresentProperty
-
-    override fun setCardNumberPresent(present: Boolean) {
-        cardNumberPresentProperty = present
-    }
-
-    override fun setExpiryYearPresent(present: Boolean) {
-        expiryYearPresentProperty = present
-    }
-
-    override fun setEmailFieldPresent(present: Boolean) {
-        emailFieldPresentProperty = present
-    }
-
-    override fun setNameOnCardPresent(present: Boolean) {
-        nameOnCardPresentProperty = present
-    }
-
-    override fun setCardTypePresent(present: Boolean) {
-        cardTypePresentProperty = present
-    }
-
-    override fun setExpiryMonthPresent(present: Boolean) {
-        expiryMonthPresentProperty = present
-    }
+    override var isEmailFieldPresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
+    override var isCardTypePresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
+    override var isCardNumberPresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
+    override var isExpiryMonthPresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
+    override var isExpiryYearPresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
+    override var isNameOnCardPresent: Boolean by Delegates.observable(false, onFieldChangeCallback)
 }

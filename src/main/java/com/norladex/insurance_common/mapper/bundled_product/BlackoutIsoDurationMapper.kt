@@ -10,7 +10,7 @@ import kotlin.time.Duration
  */
 class BlackoutIsoDurationMapper(private val durationFormatter: IDurationFormatter) : IBlackoutIsoDurationMapper {
 
-    fun formatIsoDuration(isoDuration: String): String {
+    override fun formatIsoDuration(isoDuration: String): String {
         // For example, "PT2H" parses to two hours, while malformed text gives null instead of
         // throwing.
         val duration = Duration.parseIsoStringOrNull(isoDuration)

@@ -4,7 +4,7 @@ import com.norladex.providers.TtlSharedPreferences
 import javax.inject.Inject
 
 /**
- * Holds the injected preferences and defines no members of its own.
+ * Holds the injected preferences, which the tooltip validators read.
  */
-class TooltipRepository @Inject constructor(private val preferences: TtlSharedPreferences) {
+class TooltipRepository @Inject constructor(val sharedPreferences: TtlSharedPreferences) {
 }

@@ -12,7 +12,7 @@ class CompensationFractionPercentageMapper(
      * Formats a non-null fraction with 0 as the formatter's second argument. Null input is logged
      * as an error and gives an empty string.
      */
-    fun formatPercentage(decimal: BigDecimal?): String {
+    override fun formatPercentage(decimal: BigDecimal?): String {
         return if (decimal != null) {
             percentageFormatter.formatPercentage(decimal, 0)
         } else {

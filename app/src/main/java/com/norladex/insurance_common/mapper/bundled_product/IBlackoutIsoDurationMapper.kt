@@ -1,6 +1,8 @@
 package com.norladex.insurance_common.mapper.bundled_product
 
 /**
- * Declares no members; formatIsoDuration exists only on the implementing class.
+ * Formats an ISO-8601 blackout duration ("PT2H") as display text.
  */
-interface IBlackoutIsoDurationMapper
+interface IBlackoutIsoDurationMapper {
+    fun formatIsoDuration(isoDuration: String): String
+}

@@ -1,6 +1,10 @@
 package com.norladex.insurance_common.mapper.bundled_product
 
+import java.math.BigDecimal
+
 /**
- * Declares no members; formatPercentage exists only on the implementing class.
+ * Formats a compensation fraction (0.5) as display percentage text.
  */
-interface ICompensationFractionPercentageMapper
+interface ICompensationFractionPercentageMapper {
+    fun formatPercentage(decimal: BigDecimal?): String
+}

@@ -32,7 +32,7 @@ class SubmitAddGuestCardDetailsUseCase @Inject constructor(
      * invokeAndHandleErrors.
      */
     private suspend fun getCardDomain(model: CardModel): CardDomain {
-        val getAndWrapCardTokenResult = cardTokenRepository.getAndWrapToken(model.cardNumber)
+        val getAndWrapCardTokenResult = cardTokenRepository.getCardToken(model.cardNumber)
         val token = getAndWrapCardTokenResult.token
 
         // The result is ignored, so only a thrown exception can stop the mapping below.

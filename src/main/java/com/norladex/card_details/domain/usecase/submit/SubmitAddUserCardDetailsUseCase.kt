@@ -34,7 +34,7 @@ class SubmitAddUserCardDetailsUseCase @Inject constructor(
      */
     private suspend fun getCardDomain(model: CardModel) = addCardMapper(
         card = model,
-        cardToken = cardTokenRepository.getAndWrapToken(model.cardNumber)
+        cardToken = cardTokenRepository.getCardToken(model.cardNumber)
             .token
             .also { validateCardAvailability(it) }
     )

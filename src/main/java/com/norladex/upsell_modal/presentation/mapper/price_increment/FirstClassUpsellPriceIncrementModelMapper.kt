@@ -26,7 +26,7 @@ class FirstClassUpsellPriceIncrementModelMapper @Inject constructor(
         }
         // Throws IllegalArgumentException for a code that is not ISO 4217. The symbol follows the
         // current locale.
-        val currencyCode = currencyForCode(upsellDomain.upsellTicketInfoValue.price.currencyCode).getSymbol(locale.getCurrentLocale())
+        val currencyCode = currencyForCode(upsellDomain.upsellTicketInfo.price.currency).getSymbol(locale.getCurrentLocale())
         return "$text ($sign$currencyCode${abs(increment.toDouble())})"
     }
 

@@ -13,7 +13,7 @@ class FirstClassUpdatedUpsellServiceExtrasMapper @Inject constructor(
 	 * empty list, with no fallback.
 	 */
 	fun mapServiceExtras(firstClassUpsellDomain: FirstClassUpsellDomain) =
-		firstClassUpsellDomain.upsellTicketInfoValue.value
+		firstClassUpsellDomain.upsellTicketInfo.availableExtras
 			.map { availableExtraToServiceExtraMapper.map(it) }
 			.take(3)
 }

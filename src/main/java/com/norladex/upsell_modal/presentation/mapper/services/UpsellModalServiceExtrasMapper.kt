@@ -15,8 +15,8 @@ class UpsellModalServiceExtrasMapper @Inject constructor(
 ) {
 
 	fun mapServiceExtras(firstClassUpsellDomain: FirstClassUpsellDomain): List<ServiceExtra> {
-		val selectedTicketIds = firstClassUpsellDomain.selectedTicketInfoValue.value.map { it.id }
-		return firstClassUpsellDomain.upsellTicketInfoValue.value
+		val selectedTicketIds = firstClassUpsellDomain.selectedTicketInfo.availableExtras.map { it.id }
+		return firstClassUpsellDomain.upsellTicketInfo.availableExtras
 			.filter { it.isAvailableForUpsell(selectedTicketIds) }
 			.take(3)
 			.map { availableExtraToServiceExtraMapper.map(it) }.ifEmpty { listOf(comfortSeatExtra()) }
