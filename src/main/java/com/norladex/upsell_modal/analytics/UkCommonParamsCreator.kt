@@ -23,7 +23,7 @@ class UkCommonParamsCreator @Inject constructor(private val priceDiffCalculator:
             AnalyticsParameterKey.SEARCH_INVENTORY_CONTEXT to SearchInventoryContext.UK_DOMESTIC
         ) + mapOf(
             AnalyticsParameterKey.FIRST_CLASS_UPSELL_SINGLE_OR_RETURN to journeyDirection(searchCriteriaDomain),
-            AnalyticsParameterKey.FIRST_CLASS_UPSELL_SELECTED_TICKET_PRICE to upsellDomain.selectedInfo.price.amount.toPlainString()
+            AnalyticsParameterKey.FIRST_CLASS_UPSELL_SELECTED_TICKET_PRICE to upsellDomain.selectedTicketInfo.price.amount.toPlainString()
         )
     }
 

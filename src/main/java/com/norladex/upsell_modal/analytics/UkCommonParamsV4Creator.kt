@@ -19,7 +19,7 @@ class UkCommonParamsV4Creator @Inject constructor(private val priceDiffCalculato
         return mapOf(
             "FIRST_CLASS_UPSELL_PRICE_DIFF" to priceDiffCalculator.calculate(upsellDomain),
             "FIRST_CLASS_UPSELL_SINGLE_OR_RETURN" to journeyDirection(searchCriteriaDomain),
-            "FIRST_CLASS_UPSELL_SELECTED_TICKET_PRICE" to upsellDomain.selectedInfo.price.amount.toPlainString()
+            "FIRST_CLASS_UPSELL_SELECTED_TICKET_PRICE" to upsellDomain.selectedTicketInfo.price.amount.toPlainString()
         )
     }
 

@@ -26,7 +26,7 @@ open class FirstClassUpsellPriceIncrementModelMapper @Inject constructor(
         }
         // The symbol comes from the upsell price only, which assumes both prices share that
         // currency.
-        val currency = getCurrency(upsellDomain.upsellInfo.price.currency)
+        val currency = getCurrency(upsellDomain.upsellTicketInfo.price.currency)
         // Uses the default Double string form, e.g. an increment of -5.50 renders as "(-" + symbol
         // + "5.5)", and 5.00 as "5.0".
         return "$buttonAcceptTitlePrefix ($incrementPrefix${currency.getSymbol(locale.locale)}${abs(priceIncrement.toDouble())})"

@@ -16,10 +16,10 @@ class FirstClassUpsellServiceExtrasModelMapper @Inject constructor(
      */
     fun toServiceExtras(firstClassUpsellDomain: FirstClassUpsellDomain): List<ServiceExtra> {
         // all selected extras urns
-        val selectedUrns = firstClassUpsellDomain.selectedInfo.availableExtras.map { it.urn }
+        val selectedUrns = firstClassUpsellDomain.selectedTicketInfo.availableExtras.map { it.urn }
         // first 2 upsell extras that are free and not already selected
         val upsellFreeUrns =
-            firstClassUpsellDomain.upsellInfo.availableExtras
+            firstClassUpsellDomain.upsellTicketInfo.availableExtras
                 .filter { isUnselectedAvailable(it, selectedUrns) }
                 .take(2)
         // map back to ServiceExtras, ready to be displayed

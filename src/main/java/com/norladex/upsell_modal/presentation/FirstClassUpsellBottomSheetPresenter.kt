@@ -35,7 +35,7 @@ internal class FirstClassUpsellBottomSheetPresenter @Inject constructor(
         val itemsToBeAdded = serviceCount(model)
         interactions.onUpsellAction(UpsellModalAction.Dismiss(upsellDomain, itemsToBeAdded))
         interactions.onProceedWithTicket(
-            upsellTicketIdentifier = upsellDomain.selectedInfo.ticketIdentifier,
+            upsellTicketIdentifier = upsellDomain.selectedTicketInfo.ticketOptionsItemIdentifier,
             journeyIdentifier = upsellDomain.journeyIdentifier,
             isHeldTicket = upsellDomain.isHoldTicketSet(),
         )
@@ -63,9 +63,9 @@ internal class FirstClassUpsellBottomSheetPresenter @Inject constructor(
         val itemsToBeAdded = serviceCount(model)
 
         interactions.onUpsellAction(UpsellModalAction.Confirm(upsellDomain, itemsToBeAdded))
-        // Only confirming uses upsellInfo's ticket; dismiss and cancel use selectedInfo's.
+        // Only confirming uses upsellTicketInfo's ticket; dismiss and cancel use selectedTicketInfo's.
         interactions.onAddExtrasToTicket(
-            upsellTicketIdentifier = upsellDomain.upsellInfo.ticketIdentifier,
+            upsellTicketIdentifier = upsellDomain.upsellTicketInfo.ticketOptionsItemIdentifier,
             journeyIdentifier = upsellDomain.journeyIdentifier,
             isHeldTicket = upsellDomain.isHoldTicketSet(),
         )
@@ -75,7 +75,7 @@ internal class FirstClassUpsellBottomSheetPresenter @Inject constructor(
         val itemsToBeAdded = serviceCount(model)
         interactions.onUpsellAction(UpsellModalAction.Decline(upsellDomain, itemsToBeAdded))
         interactions.onProceedWithTicket(
-            upsellTicketIdentifier = upsellDomain.selectedInfo.ticketIdentifier,
+            upsellTicketIdentifier = upsellDomain.selectedTicketInfo.ticketOptionsItemIdentifier,
             journeyIdentifier = upsellDomain.journeyIdentifier,
             isHeldTicket = upsellDomain.isHoldTicketSet(),
         )

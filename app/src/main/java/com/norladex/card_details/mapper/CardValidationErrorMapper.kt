@@ -2,4 +2,4 @@ package com.norladex.card_details.mapper
 
 import com.norladex.mvp.utils.resources.IStringResource
 
-class CardValidationErrorMapper(private val strings: IStringResource)
+class CardValidationErrorMapper(val strings: IStringResource)

@@ -98,10 +98,10 @@ internal class AdyenV2PaymentAuthOrchestrator(
                                     frictionlessAuthentication.sdkReferenceNumber,
                                     frictionlessAuthentication.sdkTransactionId,
                                     AdyenSdkEphemeralKeyDTO(
-                                        ephemeralKey.curve,
-                                        ephemeralKey.keyType,
-                                        ephemeralKey.x,
-                                        ephemeralKey.y
+                                        crv = ephemeralKey.curve,
+                                        kty = ephemeralKey.keyType,
+                                        x = ephemeralKey.x,
+                                        y = ephemeralKey.y
                                     )
                                 )
                             )

@@ -19,10 +19,10 @@ internal class AdyenFrictionlessAuthenticationRequestMapper {
                 sdkReferenceNumber,
                 sdkTransactionId,
                 AdyenSdkEphemeralKeyDTO(
-                    ephemeralKey.curve,
-                    ephemeralKey.keyType,
-                    ephemeralKey.x,
-                    ephemeralKey.y
+                    crv = ephemeralKey.curve,
+                    kty = ephemeralKey.keyType,
+                    x = ephemeralKey.x,
+                    y = ephemeralKey.y
                 )
             )
         )

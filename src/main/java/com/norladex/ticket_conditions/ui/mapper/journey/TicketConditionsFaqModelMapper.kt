@@ -20,12 +20,12 @@ class TicketConditionsFaqModelMapper @Inject constructor(
      */
     fun toFaqModel(split: TicketConditionsContext.Split) = when (split) {
         TicketConditionsContext.Split.SPLIT_SAVE -> TicketConditionsFaqModel(
-            label = strings.getString(R.string.ticket_conditions_splitsave_faq),
-            url = helpLinkProvider.get(HelpLink.SplitSave)
+            text = strings.getString(R.string.ticket_conditions_splitsave_faq),
+            link = helpLinkProvider.buildHelpUrl(HelpLink.SplitSave)
         )
         TicketConditionsContext.Split.MULTI_FARE -> TicketConditionsFaqModel(
-            label = strings.getString(R.string.ticket_conditions_multifare_faq),
-            url = helpLinkProvider.get(HelpLink.MultiFare)
+            text = strings.getString(R.string.ticket_conditions_multifare_faq),
+            link = helpLinkProvider.buildHelpUrl(HelpLink.MultiFare)
         )
         else -> null
     }

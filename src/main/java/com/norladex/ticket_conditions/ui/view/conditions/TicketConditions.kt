@@ -75,7 +75,7 @@ internal fun TicketConditions(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The direction selector is only shown when a direction can be chosen
-            if (conditions.direction.isVisible && conditions.direction.selectedDirection != null) {
+            if (conditions.direction.show && conditions.direction.selectedDirection != null) {
                 TicketConditionsDirection(
                     direction = conditions.direction,
                     onOutboundSelected = onOutboundSelected,

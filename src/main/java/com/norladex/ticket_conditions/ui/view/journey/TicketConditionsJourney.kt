@@ -85,7 +85,7 @@ internal fun TicketConditionsJourney(
             // The direction picker and its spacer appear together, and only when the picker is
             // visible and a direction is selected; a null selection hides it even when it is
             // marked visible.
-            if (journey.direction.isVisible && journey.direction.selectedDirection != null) {
+            if (journey.direction.show && journey.direction.selectedDirection != null) {
                 TicketConditionsDirection(
                     model = journey.direction,
                     onOutboundSelected = onOutboundSelected,

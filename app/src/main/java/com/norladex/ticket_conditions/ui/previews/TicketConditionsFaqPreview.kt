@@ -9,15 +9,15 @@ internal object TicketConditionsFaqPreview {
     val emptyFaq: TicketConditionsFaqModel? = null
 
     /**
-     * Both FAQs have empty descriptions; only their titles differ.
+     * Both FAQs have empty links; only their texts differ.
      */
     val splitSaveFaq = TicketConditionsFaqModel(
-        title = "How does SplitSave work?",
-        description = ""
+        text = "How does SplitSave work?",
+        link = ""
     )
 
     val multipleTicketsFaq = TicketConditionsFaqModel(
-        title = "Why do I have multiple tickets?",
-        description = ""
+        text = "Why do I have multiple tickets?",
+        link = ""
     )
 }

@@ -20,7 +20,7 @@ class UpsellModalPriceParamsMapper() {
 
                 // Legacy subtracts the selected price from the upsell price, e.g. 55 - 40 gives
                 // 15.
-                upsellPrice.difference(selectedProductPrice).amount.toPlainString()
+                upsellPrice.minus(selectedProductPrice).amount.toPlainString()
             }
             is UpsellDomain.SDUX ->
                 upsellDomain.sduxUpsell.deltaPrice.toString()

@@ -13,7 +13,7 @@ class TicketConditionsModelMapper @Inject constructor(
      * stays empty.
      */
     fun toConditionsModel(conditions: TicketConditionsDomain) = TicketConditionsModel(
-        operator = conditions.name,
+        fareName = conditions.name,
         conditions = conditions.conditions.map { conditionModelMapper.toConditionModel(it) },
         isTravelTogether = conditions.isTravelTogether
     )

@@ -5,21 +5,21 @@ import com.norladex.ticket_conditions.ui.model.TicketConditionsDirectionModel
 
 internal object TicketConditionsDirectionPreview {
     val outboundDirection = TicketConditionsDirectionModel(
-        direction = TicketConditionsContext.Direction.OUTBOUND,
-        showDirection = true
+        selectedDirection = TicketConditionsContext.Direction.OUTBOUND,
+        show = true
     )
 
     val inboundDirection = TicketConditionsDirectionModel(
-        direction = TicketConditionsContext.Direction.INBOUND,
-        showDirection = true
+        selectedDirection = TicketConditionsContext.Direction.INBOUND,
+        show = true
     )
 
     /**
-     * direction is null only when showDirection is false; the other two previews pair a direction
+     * selectedDirection is null only when show is false; the other two previews pair a direction
      * with true.
      */
     val noDirection = TicketConditionsDirectionModel(
-        direction = null,
-        showDirection = false
+        selectedDirection = null,
+        show = false
     )
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class TicketConditionsDirectionMapper @Inject constructor() {
     fun toDirectionModel(direction: TicketConditionsContext.Direction?, show: Boolean) =
         TicketConditionsDirectionModel(
-            direction = direction,
-            shouldShow = show,
+            selectedDirection = direction,
+            show = show,
         )
 }

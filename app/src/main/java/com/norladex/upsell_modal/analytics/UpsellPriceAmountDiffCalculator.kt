@@ -9,7 +9,7 @@ class UpsellPriceAmountDiffCalculator @Inject constructor() {
     fun calculate(upsellDomain: FirstClassUpsellDomain): String {
         // Example: an upsell of 45.50 minus a selected 30.00 gives "15.50". A cheaper upsell gives
         // a negative value.
-        return upsellDomain.upsellInfo.price.subtract(upsellDomain.selectedInfo.price).amount.toPlainString()
+        return upsellDomain.upsellTicketInfo.price.minus(upsellDomain.selectedTicketInfo.price).amount.toPlainString()
 
     }
 }
