@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException
  * Lets the model travel in an Android Parcel. A new instance is written as one int followed by the
  * origin and destination strings.
  */
-class FavouritesContentDescriptionModelParcelable(private val favouritesContentDescriptionModel: FavouritesContentDescriptionModel) : Parcelable, ParcelWrapper<FavouritesContentDescriptionModel> {
+class `FavouritesContentDescriptionModel$$Parcelable`(private val favouritesContentDescriptionModel: FavouritesContentDescriptionModel) : Parcelable, ParcelWrapper<FavouritesContentDescriptionModel> {
 
     /**
      * Zero means the contents hold no file descriptors.
@@ -30,13 +30,13 @@ class FavouritesContentDescriptionModelParcelable(private val favouritesContentD
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<FavouritesContentDescriptionModelParcelable> = object : Parcelable.Creator<FavouritesContentDescriptionModelParcelable> {
+        val CREATOR: Parcelable.Creator<`FavouritesContentDescriptionModel$$Parcelable`> = object : Parcelable.Creator<`FavouritesContentDescriptionModel$$Parcelable`> {
 
-            override fun createFromParcel(source: Parcel): FavouritesContentDescriptionModelParcelable {
-                return FavouritesContentDescriptionModelParcelable(read(source, IdentityCollection()))
+            override fun createFromParcel(source: Parcel): `FavouritesContentDescriptionModel$$Parcelable` {
+                return `FavouritesContentDescriptionModel$$Parcelable`(read(source, IdentityCollection()))
             }
 
-            override fun newArray(count: Int): Array<FavouritesContentDescriptionModelParcelable?> {
+            override fun newArray(count: Int): Array<`FavouritesContentDescriptionModel$$Parcelable`?> {
                 return arrayOfNulls(count)
             }
 
@@ -47,15 +47,15 @@ class FavouritesContentDescriptionModelParcelable(private val favouritesContentD
             // This int is always read first, matching write, which emits it before any field.
             val hashCode = parcel.readInt()
             // An instance already seen in this parcel is reused, unless it is still being built
-            if (collection.a(hashCode)) {
-                if (collection.c(hashCode)) {
+            if (collection.containsKey(hashCode)) {
+                if (collection.isReserved(hashCode)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return collection.a.get(hashCode) as FavouritesContentDescriptionModel
+                    return collection.get<Any?>(hashCode) as FavouritesContentDescriptionModel
                 }
             }
 
-            val id = collection.d(IdentityCollection.b)
+            val id = collection.reserve()
 
             // Read the strings in the order they were written, origin then destination. A null
             // read here throws NullPointerException.
@@ -63,14 +63,14 @@ class FavouritesContentDescriptionModelParcelable(private val favouritesContentD
             val destinationContentDescription = parcel.readString()!!
 
             val favouritesContentDescriptionModel = FavouritesContentDescriptionModel(originContentDescription, destinationContentDescription)
-            collection.e(id, favouritesContentDescriptionModel)
-            collection.e(hashCode, favouritesContentDescriptionModel)
+            collection.put(id, favouritesContentDescriptionModel)
+            collection.put(hashCode, favouritesContentDescriptionModel)
             return favouritesContentDescriptionModel
         }
 
         @JvmStatic
         fun write(favouritesContentDescriptionModel: FavouritesContentDescriptionModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val hashCode = collection.b(favouritesContentDescriptionModel)
+            val hashCode = collection.getKey(favouritesContentDescriptionModel)
             // Any result other than -1 writes only that int and no fields, so a repeated instance
             // costs a single int.
             if (hashCode != -1) {
@@ -78,7 +78,7 @@ class FavouritesContentDescriptionModelParcelable(private val favouritesContentD
                 return
             }
 
-            val id = collection.d(favouritesContentDescriptionModel)
+            val id = collection.put(favouritesContentDescriptionModel)
             parcel.writeInt(id)
 
             parcel.writeString(favouritesContentDescriptionModel.originContentDescription)

@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException
  * Lets the hints model travel in an Android Parcel. A new instance is written as one int followed
  * by the origin and destination hints.
  */
-class FavouritesRouteHintsModelParcelable(private val favouritesRouteHintsModel: FavouritesRouteHintsModel) : Parcelable, ParcelWrapper<FavouritesRouteHintsModel> {
+class `FavouritesRouteHintsModel$$Parcelable`(private val favouritesRouteHintsModel: FavouritesRouteHintsModel) : Parcelable, ParcelWrapper<FavouritesRouteHintsModel> {
 
     override fun describeContents(): Int {
         return 0
@@ -27,13 +27,13 @@ class FavouritesRouteHintsModelParcelable(private val favouritesRouteHintsModel:
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<FavouritesRouteHintsModelParcelable> = object : Parcelable.Creator<FavouritesRouteHintsModelParcelable> {
+        val CREATOR: Parcelable.Creator<`FavouritesRouteHintsModel$$Parcelable`> = object : Parcelable.Creator<`FavouritesRouteHintsModel$$Parcelable`> {
 
-            override fun createFromParcel(source: Parcel): FavouritesRouteHintsModelParcelable {
-                return FavouritesRouteHintsModelParcelable(read(source, IdentityCollection()))
+            override fun createFromParcel(source: Parcel): `FavouritesRouteHintsModel$$Parcelable` {
+                return `FavouritesRouteHintsModel$$Parcelable`(read(source, IdentityCollection()))
             }
 
-            override fun newArray(count: Int): Array<FavouritesRouteHintsModelParcelable?> {
+            override fun newArray(count: Int): Array<`FavouritesRouteHintsModel$$Parcelable`?> {
                 return arrayOfNulls(count)
             }
 
@@ -45,15 +45,15 @@ class FavouritesRouteHintsModelParcelable(private val favouritesRouteHintsModel:
             // fields.
             val hashCode = parcel.readInt()
             // An instance already seen in this parcel is reused, unless it is still being built
-            if (collection.a(hashCode)) {
-                if (collection.c(hashCode)) {
+            if (collection.containsKey(hashCode)) {
+                if (collection.isReserved(hashCode)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return collection.a.get(hashCode) as FavouritesRouteHintsModel
+                    return collection.get<Any?>(hashCode) as FavouritesRouteHintsModel
                 }
             }
 
-            val id = collection.d(IdentityCollection.b)
+            val id = collection.reserve()
 
             // The order must mirror write: origin hint, then destination hint. The !! throws when
             // a null string was stored.
@@ -61,21 +61,21 @@ class FavouritesRouteHintsModelParcelable(private val favouritesRouteHintsModel:
             val destinationHint = parcel.readString()!!
 
             val favouritesRouteHintsModel = FavouritesRouteHintsModel(originHint, destinationHint)
-            collection.e(id, favouritesRouteHintsModel)
-            collection.e(hashCode, favouritesRouteHintsModel)
+            collection.put(id, favouritesRouteHintsModel)
+            collection.put(hashCode, favouritesRouteHintsModel)
             return favouritesRouteHintsModel
         }
 
         @JvmStatic
         fun write(favouritesRouteHintsModel: FavouritesRouteHintsModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val hashCode = collection.b(favouritesRouteHintsModel)
+            val hashCode = collection.getKey(favouritesRouteHintsModel)
             // When the result is not -1, only the int goes out and the hint strings are skipped.
             if (hashCode != -1) {
                 parcel.writeInt(hashCode)
                 return
             }
 
-            val id = collection.d(favouritesRouteHintsModel)
+            val id = collection.put(favouritesRouteHintsModel)
             parcel.writeInt(id)
 
             parcel.writeString(favouritesRouteHintsModel.originHint)

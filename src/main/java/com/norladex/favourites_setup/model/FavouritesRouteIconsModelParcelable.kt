@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException
  * Lets the icons model travel in an Android Parcel. A first write takes three ints, for example id
  * 1, then the origin icon, then the destination icon.
  */
-class FavouritesRouteIconsModelParcelable(private val favouritesRouteIconsModel: FavouritesRouteIconsModel) : Parcelable, ParcelWrapper<FavouritesRouteIconsModel> {
+class `FavouritesRouteIconsModel$$Parcelable`(private val favouritesRouteIconsModel: FavouritesRouteIconsModel) : Parcelable, ParcelWrapper<FavouritesRouteIconsModel> {
 
     override fun describeContents(): Int {
         return 0
@@ -27,13 +27,13 @@ class FavouritesRouteIconsModelParcelable(private val favouritesRouteIconsModel:
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<FavouritesRouteIconsModelParcelable> = object : Parcelable.Creator<FavouritesRouteIconsModelParcelable> {
+        val CREATOR: Parcelable.Creator<`FavouritesRouteIconsModel$$Parcelable`> = object : Parcelable.Creator<`FavouritesRouteIconsModel$$Parcelable`> {
 
-            override fun createFromParcel(source: Parcel): FavouritesRouteIconsModelParcelable {
-                return FavouritesRouteIconsModelParcelable(read(source, IdentityCollection()))
+            override fun createFromParcel(source: Parcel): `FavouritesRouteIconsModel$$Parcelable` {
+                return `FavouritesRouteIconsModel$$Parcelable`(read(source, IdentityCollection()))
             }
 
-            override fun newArray(count: Int): Array<FavouritesRouteIconsModelParcelable?> {
+            override fun newArray(count: Int): Array<`FavouritesRouteIconsModel$$Parcelable`?> {
                 return arrayOfNulls(count)
             }
 
@@ -45,15 +45,15 @@ class FavouritesRouteIconsModelParcelable(private val favouritesRouteIconsModel:
             // read.
             val hashCode = parcel.readInt()
             // An instance already seen in this parcel is reused, unless it is still being built
-            if (collection.a(hashCode)) {
-                if (collection.c(hashCode)) {
+            if (collection.containsKey(hashCode)) {
+                if (collection.isReserved(hashCode)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return collection.a.get(hashCode) as FavouritesRouteIconsModel
+                    return collection.get<Any?>(hashCode) as FavouritesRouteIconsModel
                 }
             }
 
-            val id = collection.d(IdentityCollection.b)
+            val id = collection.reserve()
 
             // The icons are read in the order they were written, origin then destination. Swapping
             // them exchanges the two icons without any error.
@@ -61,21 +61,21 @@ class FavouritesRouteIconsModelParcelable(private val favouritesRouteIconsModel:
             val destinationIcon = parcel.readInt()
 
             val favouritesRouteIconsModel = FavouritesRouteIconsModel(originIcon, destinationIcon)
-            collection.e(id, favouritesRouteIconsModel)
-            collection.e(hashCode, favouritesRouteIconsModel)
+            collection.put(id, favouritesRouteIconsModel)
+            collection.put(hashCode, favouritesRouteIconsModel)
             return favouritesRouteIconsModel
         }
 
         @JvmStatic
         fun write(favouritesRouteIconsModel: FavouritesRouteIconsModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val hashCode = collection.b(favouritesRouteIconsModel)
+            val hashCode = collection.getKey(favouritesRouteIconsModel)
             // When the result is not -1, only that one int is written and both icons are omitted.
             if (hashCode != -1) {
                 parcel.writeInt(hashCode)
                 return
             }
 
-            val id = collection.d(favouritesRouteIconsModel)
+            val id = collection.put(favouritesRouteIconsModel)
             parcel.writeInt(id)
 
             parcel.writeInt(favouritesRouteIconsModel.originIcon)

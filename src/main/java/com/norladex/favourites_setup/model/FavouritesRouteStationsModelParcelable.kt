@@ -50,14 +50,14 @@ class `FavouritesRouteStationsModel$$Parcelable`(
             flags: Int,
             identityCollection: IdentityCollection
         ) {
-            var dataIndex = identityCollection.b(favouritesRouteStationsModel)
+            var dataIndex = identityCollection.getKey(favouritesRouteStationsModel)
             // A value other than -1 writes just the index and no fields. Read must see the same
             // index to take its field-free branch.
             if (dataIndex != -1) {
                 parcel.writeInt(dataIndex)
                 return
             }
-            dataIndex = identityCollection.d(favouritesRouteStationsModel)
+            dataIndex = identityCollection.put(favouritesRouteStationsModel)
             parcel.writeInt(dataIndex)
             // The model must be non-null here, or !! throws. Origin goes before destination, and
             // read depends on that order.
@@ -78,12 +78,12 @@ class `FavouritesRouteStationsModel$$Parcelable`(
         ): FavouritesRouteStationsModel {
             val dataIndex = parcel.readInt()
             // This branch consumes no field data, which mirrors the index-only write path.
-            return if (identityCollection.a(dataIndex)) {
-                if (identityCollection.c(dataIndex)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-                identityCollection.a.get(dataIndex) as FavouritesRouteStationsModel
+            return if (identityCollection.containsKey(dataIndex)) {
+                if (identityCollection.isReserved(dataIndex)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                identityCollection.get<Any?>(dataIndex) as FavouritesRouteStationsModel
             } else {
                 // Reserve a slot before reading so nested references can be resolved
-                val reservation = identityCollection.d(IdentityCollection.b)
+                val reservation = identityCollection.reserve()
                 // Kotlin evaluates arguments left to right, so the first readParcelable is the
                 // origin, as written. A null station throws via !!.
                 val `object` = FavouritesRouteStationsModel(
@@ -93,8 +93,8 @@ class `FavouritesRouteStationsModel$$Parcelable`(
                         `FavouritesRouteStationsModel$$Parcelable`::class.java.classLoader
                     )!!
                 )
-                identityCollection.e(reservation, `object`)
-                identityCollection.e(dataIndex, `object`)
+                identityCollection.put(reservation, `object`)
+                identityCollection.put(dataIndex, `object`)
                 `object`
             }
         }

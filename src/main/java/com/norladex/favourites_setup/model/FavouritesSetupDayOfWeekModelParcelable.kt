@@ -46,14 +46,14 @@ class `FavouritesSetupDayOfWeekModel$$Parcelable`(
             flags: Int,
             identityCollection: IdentityCollection
         ) {
-            var dataIndex = identityCollection.b(favouritesSetupDayOfWeekModel)
+            var dataIndex = identityCollection.getKey(favouritesSetupDayOfWeekModel)
             // A value other than -1 writes only the index, and the four fields are skipped. Read's
             // matching branch then reads nothing further.
             if (dataIndex != -1) {
                 parcel.writeInt(dataIndex)
                 return
             }
-            dataIndex = identityCollection.d(favouritesSetupDayOfWeekModel)
+            dataIndex = identityCollection.put(favouritesSetupDayOfWeekModel)
             parcel.writeInt(dataIndex)
             val dayOfWeek: FavouritesDayOfWeekDomain? = favouritesSetupDayOfWeekModel!!.dayOfWeek
             // Stored by enum name. Renaming a FavouritesDayOfWeekDomain constant makes valueOf
@@ -71,12 +71,12 @@ class `FavouritesSetupDayOfWeekModel$$Parcelable`(
             identityCollection: IdentityCollection
         ): FavouritesSetupDayOfWeekModel {
             val dataIndex = parcel.readInt()
-            return if (identityCollection.a(dataIndex)) {
-                if (identityCollection.c(dataIndex)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
-                identityCollection.a.get(dataIndex) as FavouritesSetupDayOfWeekModel
+            return if (identityCollection.containsKey(dataIndex)) {
+                if (identityCollection.isReserved(dataIndex)) throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                identityCollection.get<Any?>(dataIndex) as FavouritesSetupDayOfWeekModel
             } else {
                 // Reserve a slot before reading so nested references can be resolved
-                val reservation = identityCollection.d(IdentityCollection.b)
+                val reservation = identityCollection.reserve()
                 val dayOfWeekName = parcel.readString()
                 val dayOfWeek = if (dayOfWeekName == null) null else FavouritesDayOfWeekDomain.valueOf(
                     dayOfWeekName
@@ -87,8 +87,8 @@ class `FavouritesSetupDayOfWeekModel$$Parcelable`(
                 val `object` = FavouritesSetupDayOfWeekModel(
                     dayOfWeek!!, parcel.readString()!!, parcel.readString()!!, parcel.readInt() == 1
                 )
-                identityCollection.e(reservation, `object`)
-                identityCollection.e(dataIndex, `object`)
+                identityCollection.put(reservation, `object`)
+                identityCollection.put(dataIndex, `object`)
                 `object`
             }
         }

@@ -34,14 +34,14 @@ open class `FavouritesSetupModel$$Parcelable`(private val parcel: FavouritesSetu
         @JvmStatic
         fun read(parcel: android.os.Parcel, identityMap: org.parceler.IdentityCollection): FavouritesSetupModel {
             val __id = parcel.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.a.get(__id) as com.norladex.favourites_setup.model.FavouritesSetupModel
+                return identityMap.get<Any?>(__id) as com.norladex.favourites_setup.model.FavouritesSetupModel
             }
             // Create placeholder to be used while building this type
-            val __parcelable = identityMap.d(org.parceler.IdentityCollection.b)
+            val __parcelable = identityMap.reserve()
             val __result = com.norladex.favourites_setup.model.FavouritesSetupModel(
                 
                     /* id: kotlin.Long */parcel.readLong(),
@@ -65,19 +65,19 @@ open class `FavouritesSetupModel$$Parcelable`(private val parcel: FavouritesSetu
                     /* backendId: kotlin.String */parcel.readString()!!,
                     /* isReceivingNotifications: kotlin.Boolean */parcel.readInt() == 1)
             // Fill the identity hashmap and return the newly constructed object
-            identityMap.e(__parcelable, __result)
-            identityMap.e(__id, __result)
+            identityMap.put(__parcelable, __result)
+            identityMap.put(__id, __result)
             return __result
         }
 
         @JvmStatic
         fun write(parcel: FavouritesSetupModel, parcel1: android.os.Parcel, flags: Int, identityMap: org.parceler.IdentityCollection) {
-            val __id = identityMap.b(parcel)
+            val __id = identityMap.getKey(parcel)
             if (__id != -1) {
                 parcel1.writeInt(__id)
                 return
             }
-            parcel1.writeInt(identityMap.d(parcel))
+            parcel1.writeInt(identityMap.put(parcel))
             parcel1.writeLong(parcel.id)
             `FavouritesSetupTypeOfJourneyModel$$Parcelable`.write(parcel.typeOfJourney, parcel1, flags, identityMap)
             `FavouritesSetupRouteModel$$Parcelable`.write(parcel.route, parcel1, flags, identityMap)

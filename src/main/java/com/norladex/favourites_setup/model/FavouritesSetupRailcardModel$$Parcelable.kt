@@ -34,33 +34,33 @@ open class `FavouritesSetupRailcardModel$$Parcelable`(private val parcel: Favour
         @JvmStatic
         fun read(parcel: android.os.Parcel, identityMap: org.parceler.IdentityCollection): FavouritesSetupRailcardModel {
             val __id = parcel.readInt()
-            if (identityMap.a(__id)) {
-                if (identityMap.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (identityMap.containsKey(__id)) {
+                if (identityMap.isReserved(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identityMap.a.get(__id) as com.norladex.favourites_setup.model.FavouritesSetupRailcardModel
+                return identityMap.get<Any?>(__id) as com.norladex.favourites_setup.model.FavouritesSetupRailcardModel
             }
             // Create placeholder to be used while building this type
-            val __parcelable = identityMap.d(org.parceler.IdentityCollection.b)
+            val __parcelable = identityMap.reserve()
             val __result = com.norladex.favourites_setup.model.FavouritesSetupRailcardModel(
                 
                     /* id: kotlin.String */parcel.readString()!!,
                     /* name: kotlin.String */parcel.readString()!!,
                     /* urn: kotlin.String */parcel.readString()!!)
             // Fill the identity hashmap and return the newly constructed object
-            identityMap.e(__parcelable, __result)
-            identityMap.e(__id, __result)
+            identityMap.put(__parcelable, __result)
+            identityMap.put(__id, __result)
             return __result
         }
 
         @JvmStatic
         fun write(parcel: FavouritesSetupRailcardModel, parcel1: android.os.Parcel, flags: Int, identityMap: org.parceler.IdentityCollection) {
-            val __id = identityMap.b(parcel)
+            val __id = identityMap.getKey(parcel)
             if (__id != -1) {
                 parcel1.writeInt(__id)
                 return
             }
-            parcel1.writeInt(identityMap.d(parcel))
+            parcel1.writeInt(identityMap.put(parcel))
             parcel1.writeString(parcel.id)
             parcel1.writeString(parcel.name)
             parcel1.writeString(parcel.urn)

@@ -28,12 +28,12 @@ class `FavouritesSetupRouteModel$$Parcelable`(
         ) {
             // When b returns anything but -1, only that int is written and every field is skipped,
             // so read must meet that same int first.
-            val __id = __identityCollection.b(`object`)
+            val __id = __identityCollection.getKey(`object`)
             if (__id != -1) {
                 dest.writeInt(__id)
                 return
             }
-            val id = __identityCollection.d(`object`)
+            val id = __identityCollection.put(`object`)
             dest.writeInt(id)
 
             // Fields go out in a fixed order (icons, hints, contentDescriptions, selectedStations)
@@ -52,23 +52,23 @@ class `FavouritesSetupRouteModel$$Parcelable`(
         @JvmStatic
         fun read(dest: Parcel, __identityCollection: IdentityCollection): FavouritesSetupRouteModel {
             val __id = dest.readInt()
-            if (__identityCollection.a(__id)) {
-                if (__identityCollection.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (__identityCollection.containsKey(__id)) {
+                if (__identityCollection.isReserved(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return __identityCollection.a.get(__id) as FavouritesSetupRouteModel
+                    return __identityCollection.get<Any?>(__id) as FavouritesSetupRouteModel
                 }
             } else {
                 // All four fields are read before the model is built, because the constructor
                 // needs them; e then records the model under both keys.
-                val `object` = __identityCollection.d(IdentityCollection.b)
+                val `object` = __identityCollection.reserve()
                 val icons = `FavouritesRouteIconsModel$$Parcelable`.read(dest, __identityCollection)
                 val hints = `FavouritesRouteHintsModel$$Parcelable`.read(dest, __identityCollection)
                 val contentDescriptions = `FavouritesContentDescriptionModel$$Parcelable`.read(dest, __identityCollection)
                 val selectedStations = `FavouritesRouteStationsModel$$Parcelable`.read(dest, __identityCollection)
                 val model = FavouritesSetupRouteModel(icons, hints, contentDescriptions, selectedStations)
-                __identityCollection.e(`object`, model)
-                __identityCollection.e(__id, model)
+                __identityCollection.put(`object`, model)
+                __identityCollection.put(__id, model)
                 return model
             }
         }

@@ -31,12 +31,12 @@ class `FavouritesSetupTimeModel$$Parcelable`(
         ) {
             // A result other than -1 writes only that int and no fields; read handles this through
             // its a(__id) branch.
-            val __id = __identityCollection.b(`object`)
+            val __id = __identityCollection.getKey(`object`)
             if (__id != -1) {
                 dest.writeInt(__id)
                 return
             }
-            val id = __identityCollection.d(`object`)
+            val id = __identityCollection.put(`object`)
             dest.writeInt(id)
 
             val label = `object`.label
@@ -56,23 +56,23 @@ class `FavouritesSetupTimeModel$$Parcelable`(
         @JvmStatic
         fun read(dest: Parcel, __identityCollection: IdentityCollection): FavouritesSetupTimeModel {
             val __id = dest.readInt()
-            if (__identityCollection.a(__id)) {
-                if (__identityCollection.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (__identityCollection.containsKey(__id)) {
+                if (__identityCollection.isReserved(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return __identityCollection.a.get(__id) as FavouritesSetupTimeModel
+                    return __identityCollection.get<Any?>(__id) as FavouritesSetupTimeModel
                 }
             } else {
-                val `object` = __identityCollection.d(IdentityCollection.b)
+                val `object` = __identityCollection.reserve()
                 // Both strings are required; a null from readString fails here with
                 // NullPointerException instead of building a half-empty model.
                 val label = dest.readString()!!
                 val formattedTime = dest.readString()!!
                 val time = `Instant$$Parcelable`.read(dest, __identityCollection)
                 val timeSpec = dest.readString()
-                val model = FavouritesSetupTimeModel(label, formattedTime, time, timeSpec.let { JourneyTimeSpec.valueOf(it!!) })
-                __identityCollection.e(`object`, model)
-                __identityCollection.e(__id, model)
+                val model = FavouritesSetupTimeModel(label, formattedTime, time!!, timeSpec.let { JourneyTimeSpec.valueOf(it!!) })
+                __identityCollection.put(`object`, model)
+                __identityCollection.put(__id, model)
                 return model
             }
         }

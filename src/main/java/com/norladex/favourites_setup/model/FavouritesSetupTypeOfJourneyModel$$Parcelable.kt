@@ -28,12 +28,12 @@ class `FavouritesSetupTypeOfJourneyModel$$Parcelable`(
             flags: Int,
             __identityCollection: IdentityCollection
         ) {
-            val __id = __identityCollection.b(`object`)
+            val __id = __identityCollection.getKey(`object`)
             if (__id != -1) {
                 dest.writeInt(__id)
                 return
             }
-            val id = __identityCollection.d(`object`)
+            val id = __identityCollection.put(`object`)
             dest.writeInt(id)
 
             val buttonId = `object`.buttonId
@@ -47,18 +47,18 @@ class `FavouritesSetupTypeOfJourneyModel$$Parcelable`(
             val __id = dest.readInt()
             // When a(__id) holds, the stored instance is returned, unless c(__id) also holds, in
             // which case reading stops with ParcelerRuntimeException.
-            if (__identityCollection.a(__id)) {
-                if (__identityCollection.c(__id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (__identityCollection.containsKey(__id)) {
+                if (__identityCollection.isReserved(__id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 } else {
-                    return __identityCollection.a.get(__id) as FavouritesSetupTypeOfJourneyModel
+                    return __identityCollection.get<Any?>(__id) as FavouritesSetupTypeOfJourneyModel
                 }
             } else {
-                val `object` = __identityCollection.d(IdentityCollection.b)
+                val `object` = __identityCollection.reserve()
                 val buttonId = dest.readInt()
                 val model = FavouritesSetupTypeOfJourneyModel(buttonId)
-                __identityCollection.e(`object`, model)
-                __identityCollection.e(__id, model)
+                __identityCollection.put(`object`, model)
+                __identityCollection.put(__id, model)
                 return model
             }
         }

@@ -25,14 +25,14 @@ class `FavouritesSetupUsualTicketModel$$Parcelable`(
         @JvmStatic
         fun read(parcel: Parcel, collection: IdentityCollection): FavouritesSetupUsualTicketModel {
             val id = parcel.readInt()
-            if (collection.a(id)) {
-                if (collection.c(id)) {
-                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.", 0)
+            if (collection.containsKey(id)) {
+                if (collection.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return collection.a[id] as FavouritesSetupUsualTicketModel
+                return collection.get<Any?>(id) as FavouritesSetupUsualTicketModel
             }
 
-            val realId = collection.d(IdentityCollection.b)
+            val realId = collection.reserve()
             // Reads must follow the exact order write emits: journeyType, ticketClass, railcard,
             // description. Reordering either side corrupts every later field.
             val journeyType = parcel.readString()!!
@@ -40,21 +40,21 @@ class `FavouritesSetupUsualTicketModel$$Parcelable`(
             val railcard = `FavouritesSetupRailcardModel$$Parcelable`.read(parcel, collection)
             val description = parcel.readString()!!
             val usualTicketModel = FavouritesSetupUsualTicketModel(journeyType, ticketClass, railcard, description)
-            collection.e(realId, usualTicketModel)
-            collection.e(id, usualTicketModel)
+            collection.put(realId, usualTicketModel)
+            collection.put(id, usualTicketModel)
             return usualTicketModel
         }
 
         @JvmStatic
         fun write(model: FavouritesSetupUsualTicketModel, parcel: Parcel, flags: Int, collection: IdentityCollection) {
-            val id = collection.b(model)
+            val id = collection.getKey(model)
             // Any result other than -1 writes only the int and no fields. Read's early return
             // relies on this shape.
             if (id != -1) {
                 parcel.writeInt(id)
                 return
             }
-            val realId = collection.d(model)
+            val realId = collection.put(model)
             parcel.writeInt(realId)
 
             parcel.writeString(model.journeyType)

@@ -22,7 +22,7 @@ class RefundOutcomeDetailsMessageMapper(
             // shares the wording used for a requested refund.
             RefundStateDomain.REFUNDED -> (if (isAutoRefundAvailable) originalRefundTimeInfo else substitutionRefundTimeInfo)?.let { stringResource.getFormattedString(R.string.refund_overview_summary_refunded, instantFormatter.formatLongDate(it)) }
             // Never null, because it carries no date.
-            RefundStateDomain.REJECTED -> stringResource.string(R.string.refund_overview_summary_rejected)
+            RefundStateDomain.REJECTED -> stringResource.getString(R.string.refund_overview_summary_rejected)
             else -> null
         }
 }
