@@ -205,14 +205,14 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
   public final void bindToInsertValues(ContentValues values,
       DigitalRailcardDownloadEntity model) {
     if (model.deliverableId != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.deliverableId.d(), model.deliverableId);
+      values.put(DigitalRailcardDownloadEntity_Table.deliverableId.getCursorKey(), model.deliverableId);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.deliverableId.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.deliverableId.getCursorKey()));
     }
     if (model.number != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.number.d(), model.number);
+      values.put(DigitalRailcardDownloadEntity_Table.number.getCursorKey(), model.number);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.number.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.number.getCursorKey()));
     }
 
     String refKey = null;
@@ -222,9 +222,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.validFrom.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.validFrom.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.validFrom.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.validFrom.getCursorKey()));
     }
 
     refKey = null;
@@ -234,9 +234,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.validUntil.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.validUntil.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.validUntil.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.validUntil.getCursorKey()));
     }
 
     refKey = null;
@@ -246,9 +246,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.expiresAt.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.expiresAt.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.expiresAt.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.expiresAt.getCursorKey()));
     }
 
     refKey = null;
@@ -258,9 +258,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.seasonsValidityEndDate.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.seasonsValidityEndDate.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.seasonsValidityEndDate.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.seasonsValidityEndDate.getCursorKey()));
     }
 
     refKey = null;
@@ -270,9 +270,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.cardType.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.cardType.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.cardType.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.cardType.getCursorKey()));
     }
 
     refKey = null;
@@ -282,9 +282,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.cardHolders.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.cardHolders.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.cardHolders.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.cardHolders.getCursorKey()));
     }
 
     refKey = null;
@@ -294,9 +294,9 @@ private final CardHolderJsonTypeAdapter typeConverterCardHolderJsonTypeAdapter =
     }
 
     if (refKey != null) {
-      values.put(DigitalRailcardDownloadEntity_Table.deliverable.d(), refKey);
+      values.put(DigitalRailcardDownloadEntity_Table.deliverable.getCursorKey(), refKey);
     } else {
-      values.putNull((DigitalRailcardDownloadEntity_Table.deliverable.d()));
+      values.putNull((DigitalRailcardDownloadEntity_Table.deliverable.getCursorKey()));
     }
   }
 

@@ -220,18 +220,18 @@ public final class DigitalRailcardEntity_Adapter extends ModelAdapter<DigitalRai
 	@Override
 	public final void bindToInsertValues(ContentValues values, DigitalRailcardEntity model) {
 		if (model.productId != null) {
-			values.put(DigitalRailcardEntity_Table.productId.d(), model.productId);
+			values.put(DigitalRailcardEntity_Table.productId.getCursorKey(), model.productId);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.productId.d());
+			values.putNull(DigitalRailcardEntity_Table.productId.getCursorKey());
 		}
 
 		if (model.order != null) {
 			model.order.save();
 
 			if (model.order.id != null) {
-				values.put(DigitalRailcardEntity_Table.orderId.d(), model.order.id);
+				values.put(DigitalRailcardEntity_Table.orderId.getCursorKey(), model.order.id);
 			} else {
-				values.putNull(DigitalRailcardEntity_Table.orderId.d());
+				values.putNull(DigitalRailcardEntity_Table.orderId.getCursorKey());
 			}
 		} else {
 			// This literal key has to stay identical to the orderId column name used in the branch
@@ -244,99 +244,99 @@ public final class DigitalRailcardEntity_Adapter extends ModelAdapter<DigitalRai
 			refDeliverables = AsJsonTypeConverter.toJson(model.deliverables);
 		}
 		if (refDeliverables != null) {
-			values.put(DigitalRailcardEntity_Table.deliverables.d(), refDeliverables);
+			values.put(DigitalRailcardEntity_Table.deliverables.getCursorKey(), refDeliverables);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.deliverables.d());
+			values.putNull(DigitalRailcardEntity_Table.deliverables.getCursorKey());
 		}
 		String refDelivery = null;
 		if (model.delivery != null) {
 			refDelivery = typeConverterDeliveryTypeAdapter.toDbValue(model.delivery);
 		}
 		if (refDelivery != null) {
-			values.put(DigitalRailcardEntity_Table.delivery.d(), refDelivery);
+			values.put(DigitalRailcardEntity_Table.delivery.getCursorKey(), refDelivery);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.delivery.d());
+			values.putNull(DigitalRailcardEntity_Table.delivery.getCursorKey());
 		}
 		String refState = null;
 		if (model.state != null) {
 			refState = typeConverterStateTypeAdapter.toDbValue(model.state);
 		}
 		if (refState != null) {
-			values.put(DigitalRailcardEntity_Table.state.d(), refState);
+			values.put(DigitalRailcardEntity_Table.state.getCursorKey(), refState);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.state.d());
+			values.putNull(DigitalRailcardEntity_Table.state.getCursorKey());
 		}
 		String refValidFrom = null;
 		if (model.validFrom != null) {
 			refValidFrom = model.validFrom.formatXsdDateTimeWithZone();
 		}
 		if (refValidFrom != null) {
-			values.put(DigitalRailcardEntity_Table.validFrom.d(), refValidFrom);
+			values.put(DigitalRailcardEntity_Table.validFrom.getCursorKey(), refValidFrom);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.validFrom.d());
+			values.putNull(DigitalRailcardEntity_Table.validFrom.getCursorKey());
 		}
 		String refValidUntil = null;
 		if (model.validUntil != null) {
 			refValidUntil = model.validUntil.formatXsdDateTimeWithZone();
 		}
 		if (refValidUntil != null) {
-			values.put(DigitalRailcardEntity_Table.validUntil.d(), refValidUntil);
+			values.put(DigitalRailcardEntity_Table.validUntil.getCursorKey(), refValidUntil);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.validUntil.d());
+			values.putNull(DigitalRailcardEntity_Table.validUntil.getCursorKey());
 		}
 		String refExpiresAt = null;
 		if (model.expiresAt != null) {
 			refExpiresAt = typeConverterInstantUtcDatabaseConverter.getDBValue(model.expiresAt);
 		}
 		if (refExpiresAt != null) {
-			values.put(DigitalRailcardEntity_Table.expiresAt.d(), refExpiresAt);
+			values.put(DigitalRailcardEntity_Table.expiresAt.getCursorKey(), refExpiresAt);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.expiresAt.d());
+			values.putNull(DigitalRailcardEntity_Table.expiresAt.getCursorKey());
 		}
 		String refAdditionalValidityDates = null;
 		if (model.additionalValidityDates != null) {
 			refAdditionalValidityDates = AsJsonTypeConverter.toJson(model.additionalValidityDates);
 		}
 		if (refAdditionalValidityDates != null) {
-			values.put(DigitalRailcardEntity_Table.additionalValidityDates.d(), refAdditionalValidityDates);
+			values.put(DigitalRailcardEntity_Table.additionalValidityDates.getCursorKey(), refAdditionalValidityDates);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.additionalValidityDates.d());
+			values.putNull(DigitalRailcardEntity_Table.additionalValidityDates.getCursorKey());
 		}
 		String refPrice = null;
 		if (model.price != null) {
 			refPrice = AsJsonTypeConverter.toJson(model.price);
 		}
 		if (refPrice != null) {
-			values.put(DigitalRailcardEntity_Table.price.d(), refPrice);
+			values.put(DigitalRailcardEntity_Table.price.getCursorKey(), refPrice);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.price.d());
+			values.putNull(DigitalRailcardEntity_Table.price.getCursorKey());
 		}
 		String refCardType = null;
 		if (model.cardType != null) {
 			refCardType = AsJsonTypeConverter.toJson(model.cardType);
 		}
 		if (refCardType != null) {
-			values.put(DigitalRailcardEntity_Table.cardType.d(), refCardType);
+			values.put(DigitalRailcardEntity_Table.cardType.getCursorKey(), refCardType);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.cardType.d());
+			values.putNull(DigitalRailcardEntity_Table.cardType.getCursorKey());
 		}
 		String refCardHolders = null;
 		if (model.cardHolders != null) {
 			refCardHolders = AsJsonTypeConverter.toJson(model.cardHolders);
 		}
 		if (refCardHolders != null) {
-			values.put(DigitalRailcardEntity_Table.cardHolders.d(), refCardHolders);
+			values.put(DigitalRailcardEntity_Table.cardHolders.getCursorKey(), refCardHolders);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.cardHolders.d());
+			values.putNull(DigitalRailcardEntity_Table.cardHolders.getCursorKey());
 		}
 		String refRenewalInfo = null;
 		if (model.renewalInfo != null) {
 			refRenewalInfo = AsJsonTypeConverter.toJson(model.renewalInfo);
 		}
 		if (refRenewalInfo != null) {
-			values.put(DigitalRailcardEntity_Table.renewalInfo.d(), refRenewalInfo);
+			values.put(DigitalRailcardEntity_Table.renewalInfo.getCursorKey(), refRenewalInfo);
 		} else {
-			values.putNull(DigitalRailcardEntity_Table.renewalInfo.d());
+			values.putNull(DigitalRailcardEntity_Table.renewalInfo.getCursorKey());
 		}
 	}
 

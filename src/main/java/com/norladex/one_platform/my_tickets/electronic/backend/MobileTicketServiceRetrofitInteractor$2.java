@@ -35,14 +35,14 @@ class MobileTicketServiceRetrofitInteractor$2 implements Func0 {
         // Tickets are grouped by product, keeping the order in which products first appear
         Map<String, MobileTicketActivateRequestDTO.OrderDTO.ProductDTO> productMap = new LinkedHashMap<>();
         for (AtocMobileTicketDomain ticket : (List<AtocMobileTicketDomain>) this.domains) {
-            AtocMobileTicketDomain.Status status = ticket.status;
+            AtocMobileTicketDomain.Status status = ticket.getStatus();
             String ticketId = ticket.ticketId;
             String productId = ticket.productId;
             // One ticket outside ACTIVATE_PENDING aborts the whole batch before any request is
             // sent, so activation is all or nothing.
             if (status != AtocMobileTicketDomain.Status.ACTIVATE_PENDING) {
                 throw new IllegalArgumentException("Ticket " + ticketId + " for " + productId
-                        + " cannot be activated, because it is " + ticket.status);
+                        + " cannot be activated, because it is " + ticket.getStatus());
             }
             // Example: tickets (P1,T1), (P2,T2), (P1,T3) become P1:[T1,T3] then P2:[T2]. Products
             // keep the order of first appearance, and tickets keep their list order.

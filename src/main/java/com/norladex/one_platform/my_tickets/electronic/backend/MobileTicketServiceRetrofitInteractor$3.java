@@ -35,14 +35,14 @@ class MobileTicketServiceRetrofitInteractor$3 implements Func0 {
         // Tickets are grouped by product, keeping the order in which products first appear
         Map<String, MobileTicketDeleteRequestDTO.OrderDTO.ProductDTO> productMap = new LinkedHashMap<>();
         for (AtocMobileTicketDomain ticket : (List<AtocMobileTicketDomain>) this.domains) {
-            AtocMobileTicketDomain.Status status = ticket.status;
+            AtocMobileTicketDomain.Status status = ticket.getStatus();
             String ticketId = ticket.ticketId;
             String productId = ticket.productId;
             // Only tickets downloaded on this device can be deleted. Any other status rejects the
             // whole batch before anything is sent.
             if (status != AtocMobileTicketDomain.Status.DOWNLOADED_HERE) {
                 throw new IllegalArgumentException("Ticket " + ticketId + " for " + productId + " cannot be deleted, because it is "
-                        + ticket.status);
+                        + ticket.getStatus());
             }
             // Groups ticket ids under their product in first-seen order. For example, (P1,T1),
             // (P2,T2), (P1,T3) become P1:[T1,T3], P2:[T2].

@@ -31,7 +31,7 @@ public class MobileTicketActivationStateModelMapper {
 
         // ACTIVATE_PENDING and ACTIVATED always return in this switch, so they never reach the
         // second one.
-        switch (atocMobileTicketDomain.status) {
+        switch (atocMobileTicketDomain.getStatus()) {
             case ACTIVATE_PENDING:
             case ACTIVATED:
                 if (checker.isWithinActivationWindow(atocMobileTicketDomain)) {
@@ -43,7 +43,7 @@ public class MobileTicketActivationStateModelMapper {
                 return MobileTicketActivationState.USED;
         }
 
-        switch (atocMobileTicketDomain.status) {
+        switch (atocMobileTicketDomain.getStatus()) {
             case DOWNLOADED_HERE:
             case AVAILABLE:
                 // Example: with the ticket day starting at 00:00, the instant checked is 23:45 the

@@ -424,4 +424,6 @@ open class DepotColors(
     val tabUnselectedContent: Color = Color(0xFF5C6B70),
     val tabIndicator: Color = Color(0xFF00A88F),
     val tabDivider: Color = Color(0xFFDADCE0),
+    val g1: Color = Color(0xFF5C6B70),
+    val r1: Color = Color(0xFFD32F2F),
 )

@@ -3,6 +3,7 @@ package com.norladex.live_tracker.travel_alerts.model
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.norladex.depot.compose.components.theme.DepotTheme
+import com.norladex.one_platform.common.journey.DisruptionType
 
 /**
  * Both primary and each entry of secondaries may be null.
@@ -31,7 +32,7 @@ data class TravelAlertsUiModel(
         }
     }
 
-    internal data class TravelAlertUiModel(
+    data class TravelAlertUiModel(
         val title: String?,
         val highlightTitle: Boolean,
         val highlightedText: String?,
