@@ -16,7 +16,7 @@ class LiveTimesFragmentFactory @Inject constructor(
      * Each call creates a new fragment, using the live times configuration read from
      * appConfigurator at that moment.
      */
-    override fun createFragment(): Fragment {
+    override suspend fun createFragment(): Fragment {
         return LiveTimesFragment.newInstance(appConfigurator.getLiveTimesConfiguration(), "")
     }
 }

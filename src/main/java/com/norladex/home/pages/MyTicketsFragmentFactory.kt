@@ -13,7 +13,7 @@ class MyTicketsFragmentFactory @Inject constructor(
      * Adapts the my-tickets factory to the home page interface. Nothing is cached here, so each
      * call delegates again.
      */
-    override fun createFragment(): Fragment {
+    override suspend fun createFragment(): Fragment {
        return fragmentFactory.createFragment()
     }
 }

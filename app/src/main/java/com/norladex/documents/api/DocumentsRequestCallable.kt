@@ -24,7 +24,7 @@ internal class DocumentsRequestCallable(val interactor: DocumentsApiRetrofitInte
                 val documents = itinerary.deliveryMethods
                         .flatMap { deliveryMethod ->
                             deliveryMethod.euTickets?.deliverables?.flatMap { deliverable ->
-                                deliverable.documents.filter { it.format.isDownloadable }.map { it.id }
+                                deliverable.documents.filter { it.format.isDownloadable() }.map { it.id }
                             } ?: setOf()
                         }.toSet()
 

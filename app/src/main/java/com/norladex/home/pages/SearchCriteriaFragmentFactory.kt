@@ -15,7 +15,7 @@ class SearchCriteriaFragmentFactory @Inject constructor(
      * The criteria may be null and are passed on as they are. The same injected criteria are used
      * for every fragment this creates.
      */
-    override fun createFragment(): Fragment {
+    override suspend fun createFragment(): Fragment {
         return fragmentFactory.createFragment(criteria)
     }
 }
