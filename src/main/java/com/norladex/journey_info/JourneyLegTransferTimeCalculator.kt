@@ -30,10 +30,10 @@ object JourneyLegTransferTimeCalculator {
                 // Without real-time data a stop falls back to its scheduled time, so every
                 // train-to-train pair gets a value.
                 val arrivalStop = previousConnection.realTime?.destination?.arrival.toStopInfo(
-                    scheduledTime = previousConnection.arrival.scheduledTime,
+                    scheduledTime = previousConnection.arrival.time,
                 )
                 val departureStop = connectionRealTime?.origin?.departure.toStopInfo(
-                    scheduledTime = connection.departure.scheduledTime,
+                    scheduledTime = connection.departure.time,
                 )
                 val transferTime =
                     Instant.diffBetween(
@@ -41,7 +41,7 @@ object JourneyLegTransferTimeCalculator {
                         arrivalStop.transferEndTime,
                         Instant.Unit.MINUTE,
                     )
-                transfers.add(transferTime)
+                transfers.add(transferTime.toInt())
             } else {
                 transfers.add(null)
             }

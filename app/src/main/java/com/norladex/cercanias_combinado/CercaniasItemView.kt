@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.norladex.cercanias_combinado.summary_item.internal.Screen
 
-internal class CercaniasItemView @JvmOverloads constructor(
+class CercaniasItemView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defAttrForStyle: Int = defaultValue

@@ -74,7 +74,7 @@ class BookingInformationInteractor constructor(
     }
 
     private suspend fun fetchSelectedValues(staffId: String): Either<NetworkErrorDomain, Map<String, CustomFieldModelDTO>> {
-        val result = bookingInformationApi.getCustomFieldByProfileId(staffId, isAdminUser = true)
+        val result = bookingInformationApi.getCustomFieldByProfileId(staffId, validate = true)
             .mapNetworkErrorWith { error ->
                 when (val errorCode = error.errorCode) {
                     // A 422 (Unprocessable Entity) response with code GetProfileByTracsIdError is expected,

@@ -8,7 +8,7 @@ import com.norladex.return_calendar.contracts.Price
 import com.norladex.return_calendar.usecase.IsEligibleForPricesUseCase
 import com.norladex.types.JourneyType
 
-internal class FareInfoMapper(private val stringResource: IStringResource, private val isEligibleForPricesUseCase: IsEligibleForPricesUseCase) {
+class FareInfoMapper(private val stringResource: IStringResource, private val isEligibleForPricesUseCase: IsEligibleForPricesUseCase) {
     /**
      * The label stays empty when neither rule applies. Each eligibility check gets the same
      * arguments, so they always agree.

@@ -16,7 +16,7 @@ import com.norladex.return_calendar.sanitizer.ReturnCalendarInboundDateTimeSanit
 import com.norladex.return_calendar.sanitizer.ReturnCalendarOutboundDateTimeSanitizer
 import com.norladex.types.JourneyType
 
-internal class ReturnCalendarReducer(
+class ReturnCalendarReducer(
     private val pricesMapper: PricesMapper,
     private val instantFormatter: IInstantFormatter,
     private val inboundDateTimeSanitizer: ReturnCalendarInboundDateTimeSanitizer,

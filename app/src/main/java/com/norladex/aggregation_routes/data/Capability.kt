@@ -3,7 +3,7 @@ package com.norladex.aggregation_routes.data
 /**
  * Each constant mirrors a CapabilityDTO constant one to one.
  */
-internal enum class Capability : Translatable {
+enum class Capability : Translatable {
     FLEXIBLE,
     HIGH_SPEED,
     NON_REFUNDABLE,

@@ -1,4 +1,4 @@
 package com.norladex.options_picker.view
 
-internal class OptionsMapper {
+class OptionsMapper {
 }

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 /**
  * isOutbound defaults to true, so inbound requests must pass false explicitly.
  */
-internal data class MonthPricesParams(
+data class MonthPricesParams(
     val monthName: String,
     val originUrn: String,
     val destinationUrn: String,

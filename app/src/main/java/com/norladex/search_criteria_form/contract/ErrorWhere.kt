@@ -1,6 +1,6 @@
 package com.norladex.search_criteria_form.contract
 
-internal enum class ErrorWhere {
+enum class ErrorWhere {
     EMPTY_ORIGIN,
     EMPTY_DESTINATION,
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * Each increaseDelay call adds 150 ms, so a 0 ms start chains to 150, 300 and 450 ms for staggered
  * fades.
  */
-internal class AlphaAnimFactory(
+class AlphaAnimFactory(
     private val durationMillis: Int,
     private val delayMillis: Long
 ) {

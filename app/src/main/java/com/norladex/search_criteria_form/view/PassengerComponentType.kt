@@ -3,7 +3,7 @@ package com.norladex.search_criteria_form.view
 /**
  * Only two values, so a when over this type needs no else branch.
  */
-internal enum class PassengerComponentType {
+enum class PassengerComponentType {
     EDITABLE,
     FIXED
 }

@@ -5,7 +5,7 @@ import com.norladex.seatmap.model.SeatMapModel
 /**
  * Exactly one of loading, a loaded model, or error texts holds at a time.
  */
-internal sealed class SeatMapState {
+sealed class SeatMapState {
     data object Loading : SeatMapState()
     data class Loaded(val model: SeatMapModel) : SeatMapState()
     data class Error(

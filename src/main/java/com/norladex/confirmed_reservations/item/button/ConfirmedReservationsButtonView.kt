@@ -2,7 +2,7 @@ package com.norladex.confirmed_reservations.item.button
 
 import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContract
 
-internal class ConfirmedReservationsButtonView : ConfirmedReservationsButtonContract.View {
+class ConfirmedReservationsButtonView : ConfirmedReservationsButtonContract.View {
     /**
      * Must be assigned before any click handler runs, or reading it throws.
      */

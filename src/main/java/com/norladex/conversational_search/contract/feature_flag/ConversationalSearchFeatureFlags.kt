@@ -8,15 +8,15 @@ import com.norladex.abtesting.domain.TypedValueDescriptor
 
 interface ConversationalSearchFeatureFlags : FeatureFlagService {
 
-    val aiChatVariable: ExperimentVariable
+    val aiChatVariable: ExperimentVariable<Boolean>
         get() {
             // A getter, so every read runs evaluateExperiment again with DecideAndExpose rather
             // than a stored result. The descriptor's default is false, so the chat starts
             // disabled.
             return evaluateExperiment(
-                experiment = ExperimentValueRequest.Standalone(
-                    experimentUuid = "opti-3371",
-                    descriptor = TypedValueDescriptor.BooleanValue(
+                request = ExperimentValueRequest.Standalone(
+                    experimentName = "opti-3371",
+                    valueDescriptor = TypedValueDescriptor.BooleanValue(
                         key = "enableConversationalSearchAIChat",
                         defaultValue = false
                     )

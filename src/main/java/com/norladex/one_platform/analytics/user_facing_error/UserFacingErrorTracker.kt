@@ -25,7 +25,7 @@ class UserFacingErrorTracker(
     fun track(event: UserFacingErrorEvent) {
         val analyticsEvent = event.analytics
         // Builds and sends the error event off the calling thread
-        Completable.l {
+        Completable.fromAction {
             // A missing builder throws instead of sending an event with no page info.
             val pageBuilder = pageInfoBuilders[event.analytics.page]
                 ?: throw IllegalStateException("Missing required page info builder for page '${event.analytics.page.pageName}'.")
@@ -45,8 +45,8 @@ class UserFacingErrorTracker(
             )
             analyticsWrapper.trackErrorEvent(analyticsEvent)
         }
-            .u(schedulers.computation())
-            .s({ }, { throwable ->
+            .subscribeOn(schedulers.computation())
+            .subscribe({ }, { throwable ->
                 when (throwable) {
                     is AnalyticsSchemaValidationException -> {
                         // This gets the outer event.analytics, not the ErrorEvent built inside the
@@ -55,8 +55,8 @@ class UserFacingErrorTracker(
                     }
                     else -> {
                         val level = TTLLogger.Level.ERROR
-                        if (logger.c(level)) {
-                            logger.d(level, throwable, throwable.message)
+                        if (logger.isLoggable(level)) {
+                            logger.log(level, throwable, throwable.message)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.norladex.one_platform.journey_search_results.feature_flag.SearchResul
  * Picks which connection IDs a search request sends, based on whether a business user is logged in
  * and on feature flags.
  */
-internal class SearchRequestDTOConnectionsMapper(
+class SearchRequestDTOConnectionsMapper(
 	private val userManager: IUserManager,
 	private val searchResultsFeatureFlags: SearchResultsFeatureFlags
 ) {

@@ -2,6 +2,7 @@ package com.norladex.seat_preferences_eu.summary.journey_leg
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.norladex.seat_preferences_eu.summary.journey_leg.header.JourneyLegHeaderModel
 import com.norladex.seat_preferences_eu.summary.journey_leg.seating_options.JourneyLegSeatingOptionsModel
 import com.norladex.seat_preferences_eu.summary.model.ExtrasPreferenceItemModel
@@ -12,7 +13,7 @@ import com.norladex.seat_preferences_eu.summary.model.PreferenceItemModel
  * Summary list item for one journey leg. Header and seating options are private, so only extras,
  * meals and the revamp flag are readable from outside.
  */
-internal data class JourneyLegItemModel(
+data class JourneyLegItemModel(
         private val header: JourneyLegHeaderModel,
         private val seatingOptions: JourneyLegSeatingOptionsModel,
         val extras: ExtrasPreferenceItemModel,
@@ -44,10 +45,10 @@ internal data class JourneyLegItemModel(
      */
     constructor(parcel: Parcel) : this(
             JourneyLegHeaderModel.CREATOR.createFromParcel(parcel),
-            JourneyLegSeatingOptionsModel.CREATOR.createFromParcel(parcel),
+            parcelableCreator<JourneyLegSeatingOptionsModel>().createFromParcel(parcel),
             ExtrasPreferenceItemModel.CREATOR.createFromParcel(parcel),
             // Meal options are stored as a count followed by each group
-            List(parcel.readInt()) { MealOptionsGroupModel.CREATOR.createFromParcel(parcel) },
+            List(parcel.readInt()) { parcelableCreator<MealOptionsGroupModel>().createFromParcel(parcel) },
             parcel.readInt() != 0) {
     }
 

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Gathers the header, seating options, extras, meal options and chosen option mappers that build a
  * JourneyLegItemModel; all are supplied by injection.
  */
-internal class JourneyLegItemModelMapper @Inject constructor(
+class JourneyLegItemModelMapper @Inject constructor(
         private val headerModelMapper: JourneyLegHeaderModelMapper,
         private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
         private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,

@@ -3,4 +3,4 @@ package com.norladex.confirmed_reservations.item.carriage
 /**
  * Has no members or constructor parameters, so instances carry no state.
  */
-internal class ReservationsCarriageSeatItemPresenterFactory
+class ReservationsCarriageSeatItemPresenterFactory

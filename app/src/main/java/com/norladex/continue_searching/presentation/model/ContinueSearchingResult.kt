@@ -2,7 +2,7 @@ package com.norladex.continue_searching.presentation.model
 
 import com.norladex.architecture.mvi.Result
 
-internal sealed interface ContinueSearchingResult : Result {
+sealed interface ContinueSearchingResult : Result {
     data class SearchesLoaded(
         val searches: ArrayList<SearchItemModel>,
         val viewType: ContinueSearchingViewType,

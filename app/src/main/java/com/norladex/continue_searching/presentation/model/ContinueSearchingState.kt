@@ -2,7 +2,7 @@ package com.norladex.continue_searching.presentation.model
 
 import com.norladex.architecture.mvi.State
 
-internal sealed class ContinueSearchingState : State {
+sealed class ContinueSearchingState : State {
     /**
      * Declared on the base so the count stays readable whichever state is current, including
      * Loading and Error.

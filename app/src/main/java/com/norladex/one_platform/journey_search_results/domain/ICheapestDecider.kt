@@ -1,6 +1,8 @@
 package com.norladex.one_platform.journey_search_results.domain
 
-/**
- * Declares no members, so implementers need not provide any methods.
- */
-interface ICheapestDecider
+import com.norladex.one_platform.common.price.PriceDomain
+
+interface ICheapestDecider {
+
+    fun isCheapest(cheapestAlternative: PriceDomain?, passengerDomain: PriceDomain?): Boolean
+}

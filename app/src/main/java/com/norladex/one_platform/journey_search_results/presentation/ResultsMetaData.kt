@@ -15,26 +15,26 @@ enum class ResultsMetaData(
     @JvmField val transportType: TransportType,
     @JvmField val metadataPage: MetadataPage,
 ) {
-    TRAIN_OUTBOUND_INITIAL_SEARCH(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.INITIAL),
-    TRAIN_OUTBOUND_EARLIER_SEARCH(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.EARLIER),
-    TRAIN_OUTBOUND_LATER_SEARCH(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.LATER),
-    TRAIN_INBOUND_INITIAL_SEARCH(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.INITIAL),
-    TRAIN_INBOUND_EARLIER_SEARCH(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.EARLIER),
-    TRAIN_INBOUND_LATER_SEARCH(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.LATER),
-    /**
-     * Bus constants exist for OUTBOUND only, so no constant describes an inbound bus search.
-     */
-    BUS_OUTBOUND_INITIAL_SEARCH(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.BUS, MetadataPage.INITIAL),
+    TRAIN_OUTBOUND_INITIAL(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.INITIAL),
+    TRAIN_OUTBOUND_EARLIER(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.EARLIER),
+    TRAIN_OUTBOUND_LATER(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.TRAIN, MetadataPage.LATER),
+    TRAIN_INBOUND_INITIAL(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.INITIAL),
+    TRAIN_INBOUND_EARLIER(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.EARLIER),
+    TRAIN_INBOUND_LATER(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.TRAIN, MetadataPage.LATER),
+    BUS_OUTBOUND_INITIAL(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.BUS, MetadataPage.INITIAL),
     BUS_OUTBOUND_EARLIER(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.BUS, MetadataPage.EARLIER),
     BUS_OUTBOUND_LATER(BookingFlow.DEFAULT, JourneyDirection.OUTBOUND, TransportType.BUS, MetadataPage.LATER),
+    BUS_INBOUND_INITIAL(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.BUS, MetadataPage.INITIAL),
+    BUS_INBOUND_EARLIER(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.BUS, MetadataPage.EARLIER),
+    BUS_INBOUND_LATER(BookingFlow.DEFAULT, JourneyDirection.INBOUND, TransportType.BUS, MetadataPage.LATER),
     /**
      * NX constants are the only ones using the NATIONAL_EXPRESS booking flow; every train and bus
      * constant uses DEFAULT.
      */
-    NX_OUTBOUND_INITIAL_SEARCH(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.OUTBOUND, TransportType.NX, MetadataPage.INITIAL),
+    NX_OUTBOUND_INITIAL(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.OUTBOUND, TransportType.NX, MetadataPage.INITIAL),
     NX_OUTBOUND_EARLIER(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.OUTBOUND, TransportType.NX, MetadataPage.EARLIER),
     NX_OUTBOUND_LATER(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.OUTBOUND, TransportType.NX, MetadataPage.LATER),
-    NX_INBOUND_INITIAL_SEARCH(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.INBOUND, TransportType.NX, MetadataPage.INITIAL),
+    NX_INBOUND_INITIAL(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.INBOUND, TransportType.NX, MetadataPage.INITIAL),
     NX_INBOUND_EARLIER(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.INBOUND, TransportType.NX, MetadataPage.EARLIER),
     NX_INBOUND_LATER(BookingFlow.NATIONAL_EXPRESS, JourneyDirection.INBOUND, TransportType.NX, MetadataPage.LATER),
     ;

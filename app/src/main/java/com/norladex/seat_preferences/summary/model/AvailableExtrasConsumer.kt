@@ -4,7 +4,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.one_platform.payment.payment_offers.AvailableExtraDomain
 import javax.inject.Inject
 
-internal class AvailableExtrasConsumer @Inject constructor(private val abTests: ABTests) {
+class AvailableExtrasConsumer @Inject constructor(private val abTests: ABTests) {
     fun filterExtras(
         allExtras: List<AvailableExtraDomain>,
         legExtras: List<AvailableExtraDomain>

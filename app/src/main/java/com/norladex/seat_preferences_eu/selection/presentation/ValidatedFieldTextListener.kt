@@ -8,7 +8,7 @@ import android.text.TextWatcher
  *
  * @param callback The (lambda) function to execute when the field text changes
  */
-internal class ValidatedFieldTextListener(
+class ValidatedFieldTextListener(
     private val callback: (String) -> Unit,
 ) : TextWatcher {
     /**

@@ -11,7 +11,7 @@ import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservat
 import com.norladex.one_platform.payment.payment_offers.LegReservationDomain
 import com.norladex.one_platform.payment.payment_offers.ReservationType
 
-internal class ConfirmedReservationsCarriageItemModelMapper(
+class ConfirmedReservationsCarriageItemModelMapper(
     private val carriageSpaceModelMapper: ConfirmedReservationsCarriageSpaceModelMapper,
     private val strings: IStringResource
 ) {

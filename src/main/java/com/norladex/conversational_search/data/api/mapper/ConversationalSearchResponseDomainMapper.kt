@@ -17,7 +17,7 @@ import com.norladex.conversational_search.domain.model.ConversationalSearchToolI
 import com.norladex.conversational_search.domain.model.ConversationalSearchToolResultsDomain
 import com.norladex.conversational_search.domain.model.ConversationalSearchUnsellableReasonDomain
 
-internal object ConversationalSearchResponseDomainMapper {
+object ConversationalSearchResponseDomainMapper {
 
     fun mapResponseToDomain(
         dto: ConversationalSearchResponseDTO

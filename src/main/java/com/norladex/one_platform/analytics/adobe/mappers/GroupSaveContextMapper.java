@@ -178,7 +178,7 @@ public class GroupSaveContextMapper implements ParameterTypeMapper<GroupSaveCont
                 cheapestAlternativeDomain,
                 groupSaveContext.resultsState,
                 null,
-                ResultsMetaData.TRAIN_OUTBOUND_INITIAL_SEARCH,
+                ResultsMetaData.TRAIN_OUTBOUND_INITIAL,
                 PricingMessageStatus.NOT_REQUIRED);
     }
 }

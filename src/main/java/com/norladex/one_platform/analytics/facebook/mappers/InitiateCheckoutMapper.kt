@@ -2,7 +2,7 @@ package com.norladex.one_platform.analytics.facebook.mappers
 
 import com.norladex.one_platform.payment.ProductContext
 
-internal class InitiateCheckoutMapper(
+class InitiateCheckoutMapper(
     private val commonParamsMapper: CommonParamsMapper,
     private val productParamsMapper: ProductParamsMapper,
     private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper

@@ -4,7 +4,7 @@ import com.norladex.framework.utils.TTLLogger
 
 private val logger = TTLLogger("JourneyChosenMapper")
 
-internal class JourneyChosenMapper(
+class JourneyChosenMapper(
     private val searchCriteriaParamsMapper: SearchCriteriaParamsMapper,
     private val commonParamsMapper: CommonParamsMapper
 ) {

@@ -11,7 +11,7 @@ import com.norladex.one_platform.analytics.new_analytics.toXsTimeWithZoneString
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 import java.util.Locale
 
-internal class FavouritesSetupAnalyticsPropertiesMapper(
+class FavouritesSetupAnalyticsPropertiesMapper(
 	private val getStationByCodeUseCase: GetStationByCodeUseCase
 ) {
 	/**

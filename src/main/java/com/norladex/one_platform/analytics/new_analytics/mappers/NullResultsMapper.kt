@@ -3,7 +3,7 @@ package com.norladex.one_platform.analytics.new_analytics.mappers
 /**
  * Also takes a SearchPropertiesMapper, unlike the other builder-based mappers here.
  */
-internal class NullResultsMapper(
+class NullResultsMapper(
 	private val corePropertiesMapper: CorePropertiesMapper,
 	private val pageInfoBuilders: Map<out Any, Any>,
 	private val eventPropertiesBuilders: Map<out Any, Any>,

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.analytics.new_analytics.mappers
 
-internal class PassengerDetailsBookingFlowEventMapper(
+class PassengerDetailsBookingFlowEventMapper(
     private val corePropertiesMapper: CorePropertiesMapper,
     private val pageInfoBuilders: Map<Class<*>, @JvmSuppressWildcards PassengerDetailsBookingFlowEventPageInfoBuilder>
 )

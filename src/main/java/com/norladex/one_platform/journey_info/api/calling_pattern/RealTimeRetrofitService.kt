@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_info.api.calling_pattern
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface RealTimeRetrofitService {
+interface RealTimeRetrofitService {
     /**
      * Retrofit URL-encodes both path values and inserts them unchanged, in this order.
      */

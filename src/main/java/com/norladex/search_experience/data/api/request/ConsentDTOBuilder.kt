@@ -11,6 +11,6 @@ class ConsentDTOBuilder @Inject constructor(private val privacyConsentManager: I
      * current answer.
      */
     fun build() = ConsentDTOV1(
-        personalisation = privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
+        privacyConsentManager.hasCategoryConsent(CategoryConsent.Personalisation)
     )
 }

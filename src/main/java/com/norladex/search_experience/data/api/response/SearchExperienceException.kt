@@ -8,8 +8,8 @@ import com.norladex.networking.error_handling.common.BaseUncheckedException
 sealed class SearchExperienceException(
     open val responseHeader: String?,
 ) : BaseUncheckedException(
-    errorCode = "search_experience_exception",
-    errorDesc = "search experience exception",
+    code = "search_experience_exception",
+    description = "search experience exception",
 ) {
     /**
      * Carries the lowercased header value, or null when the header is absent.

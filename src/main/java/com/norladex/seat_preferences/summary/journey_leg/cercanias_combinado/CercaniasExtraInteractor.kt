@@ -6,7 +6,7 @@ import com.norladex.one_platform.payment.payment_offers.ProductDomain
 import com.norladex.one_platform.payment.payment_offers.ProductJourneyLegDomain
 import javax.inject.Inject
 
-internal class CercaniasExtraInteractor @Inject constructor(
+class CercaniasExtraInteractor @Inject constructor(
     private val cercaniasExtraDecider: CercaniasExtraDecider,
     private val cercaniasExtraInputDataMapper: CercaniasExtraInputDataMapper,
 ) {

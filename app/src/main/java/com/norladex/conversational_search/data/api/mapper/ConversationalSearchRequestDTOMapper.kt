@@ -3,7 +3,7 @@ package com.norladex.conversational_search.data.api.mapper
 import com.norladex.conversational_search.data.api.model.ConversationalSearchRequestDTO
 import com.norladex.conversational_search.domain.model.ConversationalSearchRequestDomain
 
-internal object ConversationalSearchRequestDTOMapper {
+object ConversationalSearchRequestDTOMapper {
 
     /**
      * The flat domain fields are regrouped: contextId moves into the nested userContext object,

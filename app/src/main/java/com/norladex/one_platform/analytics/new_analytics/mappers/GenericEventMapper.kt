@@ -7,7 +7,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * Declares no members; holds the core mapper and two builder maps.
  */
-internal class GenericEventMapper(
+class GenericEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val pageInfoBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IPageInfoBuilder>,
 	val eventPropertiesBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

@@ -5,7 +5,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
 import com.norladex.one_platform.analytics.new_analytics.builders.event_properties.IEventPropertiesBuilder
 import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPageInfoBuilder
 
-internal class MiniTrackerClickEventMapper(
+class MiniTrackerClickEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,
 	val userActionEventPropertiesBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * corePropertiesMapper is a plain parameter, not a property, so only construction code can use it.
  */
-internal class MiniTrackerEventMapper(
+class MiniTrackerEventMapper(
 	corePropertiesMapper: CorePropertiesMapper,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,
 	val applicationActionEventPropertiesBuilders: Map<AnalyticsApplicationActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

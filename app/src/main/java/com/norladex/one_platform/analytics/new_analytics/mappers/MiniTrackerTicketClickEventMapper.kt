@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * Same dependencies as MiniTrackerClickEventMapper, but declares no trip type enum.
  */
-internal class MiniTrackerTicketClickEventMapper(
+class MiniTrackerTicketClickEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,
 	val userActionEventPropertiesBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * Holds the core mapper plus page-info and user-action builder maps.
  */
-internal class MiniTrackerTripTrackedEventMapper(
+class MiniTrackerTripTrackedEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,
 	val userActionEventPropertiesBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

@@ -3,4 +3,4 @@ package com.norladex.one_platform.analytics.new_analytics.mappers
 /**
  * Takes no constructor arguments and declares no state.
  */
-internal class MinimalTicketProductMapper
+class MinimalTicketProductMapper

@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * Holds the core mapper plus application-action and page-info builder maps.
  */
-internal class OptInModalFlowFailureEventMapper(
+class OptInModalFlowFailureEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val applicationActionEventPropertiesBuilders: Map<AnalyticsApplicationActionType, @JvmSuppressWildcards IEventPropertiesBuilder>,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,

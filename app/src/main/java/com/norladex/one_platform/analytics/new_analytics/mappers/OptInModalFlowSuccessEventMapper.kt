@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * Same constructor dependencies, in the same order, as OptInModalFlowFailureEventMapper.
  */
-internal class OptInModalFlowSuccessEventMapper(
+class OptInModalFlowSuccessEventMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 	val applicationActionEventPropertiesBuilders: Map<AnalyticsApplicationActionType, @JvmSuppressWildcards IEventPropertiesBuilder>,
 	val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,

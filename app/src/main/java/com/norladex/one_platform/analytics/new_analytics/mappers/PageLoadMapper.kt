@@ -3,6 +3,6 @@ package com.norladex.one_platform.analytics.new_analytics.mappers
 /**
  * Depends only on the core properties mapper; takes no builder maps.
  */
-internal class PageLoadMapper(
+class PageLoadMapper(
 	val corePropertiesMapper: CorePropertiesMapper,
 )

@@ -8,7 +8,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.IPag
 /**
  * The properties builders here are typed <out Event>, not <out Any> as in several sibling mappers.
  */
-internal class PassengerRightsInfoTappedEventMapper(
+class PassengerRightsInfoTappedEventMapper(
     val corePropertiesMapper: CorePropertiesMapper,
     val pageInfoBuilders: Map<AnalyticsPage, @JvmSuppressWildcards IPageInfoBuilder>,
     val eventPropertiesBuilders: Map<AnalyticsUserActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

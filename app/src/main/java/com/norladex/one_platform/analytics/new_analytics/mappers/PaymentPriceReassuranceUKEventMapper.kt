@@ -9,7 +9,7 @@ import com.norladex.one_platform.analytics.new_analytics.builders.page_info.Paym
  * Takes a single page-info builder directly, not a class-keyed map. Only the properties map needs
  * wildcard suppression.
  */
-internal class PaymentPriceReassuranceUKEventMapper(
+class PaymentPriceReassuranceUKEventMapper(
     val corePropertiesMapper: CorePropertiesMapper,
     val pageInfoBuilder: PaymentPriceReassuranceUKBannerPageInfoBuilder,
     val applicationActionEventPropertiesBuilders: Map<AnalyticsApplicationActionType, @JvmSuppressWildcards IEventPropertiesBuilder>

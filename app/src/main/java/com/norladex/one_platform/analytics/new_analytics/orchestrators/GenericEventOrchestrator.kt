@@ -10,7 +10,7 @@ import com.norladex.one_platform.analytics.new_analytics.mappers.GenericEventMap
  * Builds a GenericEvent whose page info and event properties both come from builders chosen by
  * USER_ACTION_TYPE.
  */
-internal class GenericEventOrchestrator(
+class GenericEventOrchestrator(
     private val mapper: GenericEventMapper,
     private val analyticsWrapper: AnalyticsWrapper
 ) : IOrchestrator {

@@ -5,6 +5,6 @@ import com.norladex.one_platform.analytics.event.AnalyticsEvent
 /**
  * Implementations may throw IllegalStateException when an event lacks required parameters.
  */
-internal interface IOrchestrator {
+interface IOrchestrator {
     fun handleEvent(event: AnalyticsEvent)
 }

@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * Stateless. The no-argument injectable constructor lets the dependency graph build it.
  */
-internal class NewRelicRailcardRenewMapper @Inject constructor() {
+class NewRelicRailcardRenewMapper @Inject constructor() {
 	companion object
 }

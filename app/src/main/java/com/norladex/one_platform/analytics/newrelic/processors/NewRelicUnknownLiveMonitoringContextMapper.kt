@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Stateless. The no-argument injectable constructor lets the dependency graph build it.
  */
-internal class NewRelicUnknownLiveMonitoringContextMapper @Inject constructor()
+class NewRelicUnknownLiveMonitoringContextMapper @Inject constructor()

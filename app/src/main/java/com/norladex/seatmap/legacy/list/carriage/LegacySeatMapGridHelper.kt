@@ -1,3 +1,3 @@
 package com.norladex.seatmap.legacy.list.carriage
 
-internal class LegacySeatMapGridHelper
+class LegacySeatMapGridHelper

@@ -8,7 +8,7 @@ import com.norladex.seatmap.api.CarriageLayoutItemType
 import com.norladex.seatmap.legacy.list.LegacySeatMapCarriageModelMapper
 import com.norladex.seatmap.legacy.list.carriage.LegacySeatMapItemVisualsMapper
 
-internal class LegacyCarriageItemDomainToModelMapper(
+class LegacyCarriageItemDomainToModelMapper(
     private val visualsMapper: LegacySeatMapItemVisualsMapper,
 ) {
 

@@ -5,7 +5,7 @@ import com.norladex.seat_preferences.summary.journey_leg.extras.SeatPreferencesE
 /**
  * Pairs one extra selection context with how many are chosen.
  */
-internal data class MealSelectionExtra(
+data class MealSelectionExtra(
     val extra: SeatPreferencesExtraSelectionContext,
     val quantity: Int,
 )

@@ -3,7 +3,7 @@ package com.norladex.seat_preferences.summary.journey_leg.meal_options.internal.
 /**
  * Data class, so equality and hashing compare id, name and type together.
  */
-internal data class FoodDetail(
+data class FoodDetail(
     val id: String,
     val name: String,
     val type: Type,

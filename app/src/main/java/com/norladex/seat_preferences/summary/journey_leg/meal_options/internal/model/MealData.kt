@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.price.PriceDomain
 /**
  * Equality includes price and optionGroupId, not just id and name.
  */
-internal data class MealData(
+data class MealData(
     val id: String,
     val name: String,
     val price: PriceDomain,
