@@ -5,8 +5,9 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
@@ -206,34 +207,34 @@ public class TicketSlotDao_Impl(
   fun readTicketSlotEntity(cursor: Cursor): TicketSlotEntity {
     // getColumnIndex returns -1 for a column the query did not select. Every read below checks for
     // -1 before touching the cursor.
-    val _columnIndexOfOrderId: Int = CursorUtil.getColumnIndex(cursor, "order_id")
-    val _columnIndexOfProductId: Int = CursorUtil.getColumnIndex(cursor, "product_id")
-    val _columnIndexOfType: Int = CursorUtil.getColumnIndex(cursor, "slot_type")
-    val _columnIndexOfPictogram: Int = CursorUtil.getColumnIndex(cursor, "pictogram")
-    val _columnIndexOfTitle: Int = CursorUtil.getColumnIndex(cursor, "title")
-    val _columnIndexOfAppliedExperiments: Int = CursorUtil.getColumnIndex(cursor,
+    val _columnIndexOfOrderId: Int = getColumnIndex(cursor, "order_id")
+    val _columnIndexOfProductId: Int = getColumnIndex(cursor, "product_id")
+    val _columnIndexOfType: Int = getColumnIndex(cursor, "slot_type")
+    val _columnIndexOfPictogram: Int = getColumnIndex(cursor, "pictogram")
+    val _columnIndexOfTitle: Int = getColumnIndex(cursor, "title")
+    val _columnIndexOfAppliedExperiments: Int = getColumnIndex(cursor,
         "applied_experiments")
-    val _columnIndexOfTreatment: Int = CursorUtil.getColumnIndex(cursor, "treatment")
-    val _columnIndexOfValidUntil: Int = CursorUtil.getColumnIndex(cursor, "valid_until")
-    val _columnIndexOfLabel: Int = CursorUtil.getColumnIndex(cursor, "label")
-    val _columnIndexOfNativeAction: Int = CursorUtil.getColumnIndex(cursor, "nativeAction")
-    val _columnIndexOfPromoCode: Int = CursorUtil.getColumnIndex(cursor, "promoCode")
-    val _columnIndexOfWebViewUrl: Int = CursorUtil.getColumnIndex(cursor, "webViewUrl")
-    val _columnIndexOfDeeplinkUrl: Int = CursorUtil.getColumnIndex(cursor, "deeplinkUrl")
-    val _columnIndexOfExternalBrowserUrl: Int = CursorUtil.getColumnIndex(cursor,
+    val _columnIndexOfTreatment: Int = getColumnIndex(cursor, "treatment")
+    val _columnIndexOfValidUntil: Int = getColumnIndex(cursor, "valid_until")
+    val _columnIndexOfLabel: Int = getColumnIndex(cursor, "label")
+    val _columnIndexOfNativeAction: Int = getColumnIndex(cursor, "nativeAction")
+    val _columnIndexOfPromoCode: Int = getColumnIndex(cursor, "promoCode")
+    val _columnIndexOfWebViewUrl: Int = getColumnIndex(cursor, "webViewUrl")
+    val _columnIndexOfDeeplinkUrl: Int = getColumnIndex(cursor, "deeplinkUrl")
+    val _columnIndexOfExternalBrowserUrl: Int = getColumnIndex(cursor,
         "externalBrowserUrl")
-    val _columnIndexOfProductId_1: Int = CursorUtil.getColumnIndex(cursor, "productId")
-    val _columnIndexOfOrderId_1: Int = CursorUtil.getColumnIndex(cursor, "orderId")
-    val _columnIndexOfClientId: Int = CursorUtil.getColumnIndex(cursor, "carHire_clientId")
-    val _columnIndexOfOrderId_2: Int = CursorUtil.getColumnIndex(cursor, "carHire_orderId")
-    val _columnIndexOfOrderIdExt: Int = CursorUtil.getColumnIndex(cursor, "carHire_orderIdExt")
-    val _columnIndexOfPickUpDateTime: Int = CursorUtil.getColumnIndex(cursor,
+    val _columnIndexOfProductId_1: Int = getColumnIndex(cursor, "productId")
+    val _columnIndexOfOrderId_1: Int = getColumnIndex(cursor, "orderId")
+    val _columnIndexOfClientId: Int = getColumnIndex(cursor, "carHire_clientId")
+    val _columnIndexOfOrderId_2: Int = getColumnIndex(cursor, "carHire_orderId")
+    val _columnIndexOfOrderIdExt: Int = getColumnIndex(cursor, "carHire_orderIdExt")
+    val _columnIndexOfPickUpDateTime: Int = getColumnIndex(cursor,
         "carHire_pickUpDateTime")
-    val _columnIndexOfReturnDateTime: Int = CursorUtil.getColumnIndex(cursor,
+    val _columnIndexOfReturnDateTime: Int = getColumnIndex(cursor,
         "carHire_returnDateTime")
-    val _columnIndexOfPickUpLat: Int = CursorUtil.getColumnIndex(cursor, "carHire_pickUpLat")
-    val _columnIndexOfPickUpLng: Int = CursorUtil.getColumnIndex(cursor, "carHire_pickUpLng")
-    val _columnIndexOfCurrencyCode: Int = CursorUtil.getColumnIndex(cursor,
+    val _columnIndexOfPickUpLat: Int = getColumnIndex(cursor, "carHire_pickUpLat")
+    val _columnIndexOfPickUpLng: Int = getColumnIndex(cursor, "carHire_pickUpLng")
+    val _columnIndexOfCurrencyCode: Int = getColumnIndex(cursor,
         "carHire_currencyCode")
     // Read without an isNull check. A missing column or SQL NULL yields null here, and the
     // constructor at the end then throws NullPointerException.
@@ -405,38 +406,38 @@ public class TicketSlotDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf("ticket_slot_table"), object :
         Callable<List<TicketSlotEntity>> {
       public override fun call(): List<TicketSlotEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           // Here a missing column fails fast with IllegalArgumentException, unlike
           // readTicketSlotEntity, which tolerates missing columns.
-          val _columnIndexOfOrderId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id")
-          val _columnIndexOfProductId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id")
-          val _columnIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "slot_type")
-          val _columnIndexOfPictogram: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "pictogram")
-          val _columnIndexOfTitle: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "title")
-          val _columnIndexOfAppliedExperiments: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfOrderId: Int = getColumnIndexOrThrow(_cursor, "order_id")
+          val _columnIndexOfProductId: Int = getColumnIndexOrThrow(_cursor, "product_id")
+          val _columnIndexOfType: Int = getColumnIndexOrThrow(_cursor, "slot_type")
+          val _columnIndexOfPictogram: Int = getColumnIndexOrThrow(_cursor, "pictogram")
+          val _columnIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+          val _columnIndexOfAppliedExperiments: Int = getColumnIndexOrThrow(_cursor,
               "applied_experiments")
-          val _columnIndexOfTreatment: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "treatment")
-          val _columnIndexOfValidUntil: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_until")
-          val _columnIndexOfLabel: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "label")
-          val _columnIndexOfNativeAction: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "nativeAction")
-          val _columnIndexOfPromoCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "promoCode")
-          val _columnIndexOfWebViewUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "webViewUrl")
-          val _columnIndexOfDeeplinkUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplinkUrl")
-          val _columnIndexOfExternalBrowserUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfTreatment: Int = getColumnIndexOrThrow(_cursor, "treatment")
+          val _columnIndexOfValidUntil: Int = getColumnIndexOrThrow(_cursor, "valid_until")
+          val _columnIndexOfLabel: Int = getColumnIndexOrThrow(_cursor, "label")
+          val _columnIndexOfNativeAction: Int = getColumnIndexOrThrow(_cursor, "nativeAction")
+          val _columnIndexOfPromoCode: Int = getColumnIndexOrThrow(_cursor, "promoCode")
+          val _columnIndexOfWebViewUrl: Int = getColumnIndexOrThrow(_cursor, "webViewUrl")
+          val _columnIndexOfDeeplinkUrl: Int = getColumnIndexOrThrow(_cursor, "deeplinkUrl")
+          val _columnIndexOfExternalBrowserUrl: Int = getColumnIndexOrThrow(_cursor,
               "externalBrowserUrl")
-          val _columnIndexOfProductId_1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "productId")
-          val _columnIndexOfOrderId_1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId")
-          val _columnIndexOfClientId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carHire_clientId")
-          val _columnIndexOfOrderId_2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carHire_orderId")
-          val _columnIndexOfOrderIdExt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carHire_orderIdExt")
-          val _columnIndexOfPickUpDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfProductId_1: Int = getColumnIndexOrThrow(_cursor, "productId")
+          val _columnIndexOfOrderId_1: Int = getColumnIndexOrThrow(_cursor, "orderId")
+          val _columnIndexOfClientId: Int = getColumnIndexOrThrow(_cursor, "carHire_clientId")
+          val _columnIndexOfOrderId_2: Int = getColumnIndexOrThrow(_cursor, "carHire_orderId")
+          val _columnIndexOfOrderIdExt: Int = getColumnIndexOrThrow(_cursor, "carHire_orderIdExt")
+          val _columnIndexOfPickUpDateTime: Int = getColumnIndexOrThrow(_cursor,
               "carHire_pickUpDateTime")
-          val _columnIndexOfReturnDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfReturnDateTime: Int = getColumnIndexOrThrow(_cursor,
               "carHire_returnDateTime")
-          val _columnIndexOfPickUpLat: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carHire_pickUpLat")
-          val _columnIndexOfPickUpLng: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carHire_pickUpLng")
-          val _columnIndexOfCurrencyCode: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfPickUpLat: Int = getColumnIndexOrThrow(_cursor, "carHire_pickUpLat")
+          val _columnIndexOfPickUpLng: Int = getColumnIndexOrThrow(_cursor, "carHire_pickUpLng")
+          val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_cursor,
               "carHire_currencyCode")
           // The capacity is taken from the row count, so the list does not grow while filling.
           val _result: MutableList<TicketSlotEntity> = ArrayList<TicketSlotEntity>(_cursor.count)
