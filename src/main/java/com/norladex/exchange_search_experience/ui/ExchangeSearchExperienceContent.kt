@@ -19,7 +19,7 @@ import com.norladex.exchange_search_experience.ui.model.ExchangeSearchResultScre
 import com.norladex.exchange_search_experience.ui.sdux.slot.ui.ExchangeSearchResultsSlot
 import com.norladex.exchange_search_experience.ui.sdux.slot.ui.ExchangeSearchResultsSlotLoading
 import com.norladex.non_dismissible_error_dialog.ui.NonDismissibleErrorDialog
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Test tag for the outer column; UI tests locate the screen by this value.

@@ -9,7 +9,7 @@ import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.exchange_search_experience.ui.model.ExchangeSearchExperienceEffect
 import com.norladex.exchange_search_experience.ui.model.ExchangeSearchResultScreenUiState
 import com.norladex.exchange_search_experience.ui.viewmodel.ExchangeSearchExperienceViewModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable

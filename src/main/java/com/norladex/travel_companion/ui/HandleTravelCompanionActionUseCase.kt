@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.eu.isEuFare
 import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.IChangeOfJourneyModelUrlMapper
 import com.norladex.one_platform.my_tickets.ticket.manage_my_booking.ITrainlineWebViewConfigMapper
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.analytics.TravelCompanionAnalyticsCreator
 import com.norladex.travel_companion.domain.usecase.GetItinerariesWithProductsUseCase
 import com.norladex.travel_companion.domain.usecase.GetItineraryWithProductUseCase

@@ -26,7 +26,7 @@ import com.norladex.depot.compose.components.button.DepotButtonState
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.ui.model.JourneyTrackerComponentModel
 
 /**

@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.ui.model.BookingComponentModel
 import com.norladex.travel_companion.ui.model.ComponentModel
 import com.norladex.travel_companion.ui.model.GreetingComponentModel

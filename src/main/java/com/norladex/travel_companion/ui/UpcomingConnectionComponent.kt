@@ -24,7 +24,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacerH
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacerV
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.ui.model.UpcomingConnectionComponentModel
 import com.norladex.travel_companion.ui.model.UpcomingConnectionComponentModel.LegModel.AlertModel
 import com.norladex.travel_companion.ui.model.action.NavigationActionV1Model

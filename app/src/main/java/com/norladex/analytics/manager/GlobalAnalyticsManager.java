@@ -52,14 +52,4 @@ public class GlobalAnalyticsManager implements IAnalyticsManager {
             helper.track(event);
         }
     }
-
-    /** Same as {@link #track(AnalyticsEvent)}; older callers use this name. */
-    public void trackEvent(AnalyticsEvent event) {
-        track(event);
-    }
-
-    /** Same as {@link #track(AnalyticsEvent)}; older callers use this name. */
-    public void sendEvent(AnalyticsEvent event) {
-        track(event);
-    }
 }

@@ -1,6 +1,6 @@
 package com.norladex.analytics.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Marker interface with no members of its own beyond ActionModel.

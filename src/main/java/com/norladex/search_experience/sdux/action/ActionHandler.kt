@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.norladex.sdux.component.info_link_banner.ui.model.OpenLinkActionUiModel
 import com.norladex.sdux.component.search_results_journey.ui.model.OpenTicketOptionsActionUiModel
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.search_experience.sdux.action.openlink.OpenLinkActionExecutor
 import com.norladex.search_experience.sdux.action.ticketoption.TicketOptionActionExecutor
 

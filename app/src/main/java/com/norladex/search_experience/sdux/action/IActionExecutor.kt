@@ -2,7 +2,7 @@ package com.norladex.search_experience.sdux.action
 
 import android.content.Context
 
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Each executor handles one ActionModel subtype, fixed by Model.

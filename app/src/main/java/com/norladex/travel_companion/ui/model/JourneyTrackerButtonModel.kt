@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.ui.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /** The model for an action button of the journey tracker component. */
 data class JourneyTrackerButtonModel(

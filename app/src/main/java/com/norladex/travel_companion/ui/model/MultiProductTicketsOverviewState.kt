@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.ui.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * The show and warningShown flags are independent; EMPTY sets both false with no tickets.

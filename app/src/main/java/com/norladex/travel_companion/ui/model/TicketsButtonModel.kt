@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.ui.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * The action is nullable, so visibility and enablement are kept separately in state.

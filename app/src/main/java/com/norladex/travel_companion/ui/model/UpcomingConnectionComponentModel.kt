@@ -1,7 +1,7 @@
 package com.norladex.travel_companion.ui.model
 
 import androidx.annotation.DrawableRes
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 data class UpcomingConnectionComponentModel(val title: String, val legs: List<LegModel>) : ComponentModel {
     data class LegModel(val title: String, val transferDetails: String? = null,

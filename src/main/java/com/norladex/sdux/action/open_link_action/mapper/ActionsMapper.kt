@@ -2,7 +2,7 @@ package com.norladex.sdux.action.open_link_action.mapper
 
 import com.norladex.sdux.action.open_link_action.data.OpenLinkActionV1DTO
 import com.norladex.sdux.action.open_link_action.model.OpenLinkActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 import javax.inject.Inject

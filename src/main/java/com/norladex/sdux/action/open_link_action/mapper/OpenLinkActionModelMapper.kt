@@ -2,7 +2,7 @@ package com.norladex.sdux.action.open_link_action.mapper
 
 import com.norladex.sdux.action.open_link_action.data.OpenLinkActionV1DTO
 import com.norladex.sdux.action.open_link_action.model.OpenLinkActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import javax.inject.Inject
 

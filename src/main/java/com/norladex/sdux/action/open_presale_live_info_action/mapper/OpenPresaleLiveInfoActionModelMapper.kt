@@ -2,7 +2,7 @@ package com.norladex.sdux.action.open_presale_live_info_action.mapper
 
 import com.norladex.sdux.action.open_presale_live_info_action.data.OpenPresaleLiveInfoActionV1DTO
 import com.norladex.sdux.action.open_presale_live_info_action.model.OpenPresaleLiveInfoActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import javax.inject.Inject
 

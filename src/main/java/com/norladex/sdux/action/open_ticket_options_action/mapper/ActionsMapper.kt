@@ -5,7 +5,7 @@ import com.norladex.sdux.action.open_ticket_options_action.v1.data.OpenTicketOpt
 import com.norladex.sdux.action.open_ticket_options_action.v1.mapper.OpenTicketOptionsActionV1DTOToModelMapper
 import com.norladex.sdux.action.open_ticket_options_action.v2.data.OpenTicketOptionsActionV2DTO
 import com.norladex.sdux.action.open_ticket_options_action.v2.mapper.OpenTicketOptionsActionModelMapper
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 import javax.inject.Inject

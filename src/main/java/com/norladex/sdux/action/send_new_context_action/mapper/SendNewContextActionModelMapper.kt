@@ -2,7 +2,7 @@ package com.norladex.sdux.action.send_new_context_action.mapper
 
 import com.norladex.sdux.action.send_new_context_action.SendNewContextActionV1DTO
 import com.norladex.sdux.action.send_new_context_action.model.SendNewContextActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import javax.inject.Inject
 

@@ -6,7 +6,7 @@ import com.norladex.analytics.mapper.properties.MinimalResultsProductModelMapper
 import com.norladex.analytics.mapper.properties.SearchPropertiesModelMapper
 import com.norladex.sdux.action.send_results_event_action.data.SendResultsEventActionDTOV1
 import com.norladex.sdux.action.send_results_event_action.model.SendResultsEventActionModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import javax.inject.Inject
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.norladex.ads.google_ad.advert_component.AdvertComponent
 import com.norladex.ads.google_ad.load.IAdvertViewProvider
 import com.norladex.sdux.component.advert.ui.model.AdvertComponentUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.compose.component.IComponentComposableFactory
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package com.norladex.sdux.component.search_result_range_and_scale_banner.ui
 
 import androidx.compose.runtime.Composable
 import com.norladex.sdux.component.search_result_range_and_scale_banner.ui.model.JourneySearchResultRangeAndScaleBannerComponentUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.compose.component.IComponentComposableFactory
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.norladex.sdux.component.search_results_group_header.ui
 
 import androidx.compose.runtime.Composable
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.compose.component.IComponentComposableFactory
 import javax.inject.Inject
 

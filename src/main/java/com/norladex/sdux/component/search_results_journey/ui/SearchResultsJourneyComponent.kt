@@ -36,7 +36,7 @@ import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel.SearchResultJourneyUiModelContent
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 @PreviewScreenSize
 @PreviewFontScale

@@ -33,7 +33,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.depot.compose.components.theme.spacers.DepotHorizontalSpacer
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 @Composable
 fun SearchResultsJourneyComponent(

@@ -3,7 +3,7 @@ package com.norladex.sdux.component.search_results_journey.ui
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.norladex.depot.compose.components.R
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<SearchResultJourneyComponentUiModel> {
 

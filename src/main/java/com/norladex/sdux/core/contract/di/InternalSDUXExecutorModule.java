@@ -2,7 +2,7 @@ package com.norladex.sdux.core.contract.di;
 
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey;
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor;
-import com.norladex.sdux.core.contract.action.model.ActionModel;
+import com.norladex.experience.framework.contract.action.model.ActionModel;
 import com.norladex.sdux.core.contract.action.unsupported.executor.UnsupportedActionExecutor;
 import com.norladex.sdux.core.contract.action.unsupported.model.UnsupportedActionModel;
 

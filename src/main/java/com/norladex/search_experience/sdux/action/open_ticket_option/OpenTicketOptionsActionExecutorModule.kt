@@ -3,7 +3,7 @@ package com.norladex.search_experience.sdux.action.open_ticket_option
 import com.norladex.sdux.action.open_ticket_options_action.v1.model.OpenTicketOptionsActionUiModel
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

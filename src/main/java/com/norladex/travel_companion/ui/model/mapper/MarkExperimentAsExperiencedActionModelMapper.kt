@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.ui.model.mapper
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.domain.action.ExperimentDomain
 import com.norladex.travel_companion.domain.action.MarkExperimentAsExperiencedActionV1Domain
 import com.norladex.travel_companion.domain.action.ScreenDetailsDomain

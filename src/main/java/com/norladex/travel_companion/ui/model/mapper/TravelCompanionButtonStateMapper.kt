@@ -2,7 +2,7 @@ package com.norladex.travel_companion.ui.model.mapper
 
 import com.norladex.one_platform.common.journey.JourneyDomain
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.travel_companion.ui.model.CurrentPage
 import com.norladex.travel_companion.ui.model.TravelCompanionButtonStateModel
 import com.norladex.travel_companion.ui.model.action.OpenLiveInfoActionV1Model

@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.open_link_action.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Raw link string, turned into a Uri only by the executor.

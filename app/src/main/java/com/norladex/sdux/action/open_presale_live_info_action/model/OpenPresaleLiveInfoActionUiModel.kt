@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.open_presale_live_info_action.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Implements ActionModel so that mapper can return it.

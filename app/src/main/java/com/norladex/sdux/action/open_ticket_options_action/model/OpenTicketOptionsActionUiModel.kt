@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.open_ticket_options_action.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Action model carrying the search id, journey id and selected alternative ids.

@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.send_new_context_action.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * path is never null; context holds the action's JSON as text.

@@ -1,6 +1,6 @@
 package com.norladex.travel_companion.ui.model.action
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Plain title and link strings carried to the UI as an action.

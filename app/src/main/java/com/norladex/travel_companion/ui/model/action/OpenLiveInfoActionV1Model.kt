@@ -1,7 +1,7 @@
 package com.norladex.travel_companion.ui.model.action
 
 import com.norladex.one_platform.common.journey.JourneyDomain
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Any instance yields button state (true, true); its fields are never checked.

@@ -1,7 +1,7 @@
 package com.norladex.travel_companion.ui.model.action
 
 import com.norladex.one_platform.common.journey.JourneyDomain
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Gives a button state only when an itinerary is also supplied.

@@ -1,7 +1,7 @@
 package com.norladex.sdux.action.open_swap_journey_results_action.v1.model
 
 import com.norladex.exchange_search_experience.SwapJourneySearchContext
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.swap_trains_modal.OpenSwapTrainsBottomSheetModel
 
 /**

@@ -3,7 +3,7 @@ package com.norladex.sdux.action.open_ticket_options_action.v1.mapper
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.sdux.action.open_ticket_options_action.analytics.OpenTicketOptionsActionAnalyticsCreator
 import com.norladex.sdux.action.open_ticket_options_action.v1.data.OpenTicketOptionsActionV1DTO
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import com.norladex.sdux.action.send_results_event_action.executor.SendResultsEv
 import com.norladex.sdux.action.send_results_event_action.model.SendResultsEventActionModel
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

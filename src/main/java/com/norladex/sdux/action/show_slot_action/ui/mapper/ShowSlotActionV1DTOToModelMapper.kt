@@ -2,7 +2,7 @@ package com.norladex.sdux.action.show_slot_action.ui.mapper
 
 import com.norladex.sdux.action.show_slot_action.data.ShowSlotActionV1DTO
 import com.norladex.sdux.action.show_slot_action.ui.model.ShowSlotActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.core.contract.ui.model.SlotName
 import javax.inject.Inject

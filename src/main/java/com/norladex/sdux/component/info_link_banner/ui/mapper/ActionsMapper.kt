@@ -4,7 +4,7 @@ import com.norladex.sdux.component.info_link_banner.data.OpenLinkActionV1DTO
 import com.norladex.sdux.component.info_link_banner.ui.model.OpenLinkActionUiModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 import javax.inject.Inject
 

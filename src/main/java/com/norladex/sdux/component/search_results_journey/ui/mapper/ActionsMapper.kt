@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.norladex.sdux.component.search_results_journey.data.OpenTicketOptionsActionV1DTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 1)

@@ -1,7 +1,7 @@
 package com.norladex.sdux.component.search_results_journey.ui.model
 
 import androidx.compose.runtime.Immutable
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.model.ComponentUiModel
 
 @Immutable

@@ -2,7 +2,7 @@ package com.norladex.sdux.component.transport_mode_selector.ui.mapper
 
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.sdux.component.transport_mode_selector.data.ShowSlotActionV1DTO
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.norladex.sdux.component.transport_mode_selector.ui.mapper
 
 import com.norladex.sdux.component.transport_mode_selector.data.ShowSlotActionV1DTO
 import com.norladex.sdux.component.transport_mode_selector.ui.model.ShowSlotActionUiModel
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.core.contract.ui.model.SlotName
 import javax.inject.Inject

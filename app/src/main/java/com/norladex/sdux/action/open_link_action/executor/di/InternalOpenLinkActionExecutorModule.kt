@@ -4,7 +4,7 @@ import com.norladex.sdux.action.open_link_action.executor.OpenLinkActionExecutor
 import com.norladex.sdux.action.open_link_action.model.OpenLinkActionUiModel
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.open_railcard_upsell_modal_action.v1.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Prices and savings stay preformatted strings; both interaction lists hold already-mapped

@@ -1,6 +1,6 @@
 package com.norladex.sdux.action.show_slot_action.ui.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.model.SlotName
 
 /**

@@ -1,7 +1,7 @@
 package com.norladex.sdux.component.info_link_banner.ui.model
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 @StabilityInferred(parameters = 1)
 data class OpenLinkActionUiModel(private val link: String) : ActionModel {

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.search_results_journey.ui.model
 
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * Action payload for opening ticket options for one journey within a search.

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.search_results_journey.ui.model
 
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 
 /**
  * As a data class, all instances built with the default compare equal.

@@ -1,6 +1,6 @@
 package com.norladex.sdux.core.contract.action.di
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import dagger.MapKey
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
 package com.norladex.sdux.core.contract.action.executor;
 
-import com.norladex.sdux.core.contract.action.model.ActionModel;
+import com.norladex.experience.framework.contract.action.model.ActionModel;
 
 import kotlin.reflect.KClass;
 

@@ -1,7 +1,7 @@
 package com.norladex.sdux.core.contract.action.executor
 
 import com.norladex.sdux.core.contract.action.handler.ISDUXActionHandler
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.nested.SDUXNestedActionEvent
 
 import dagger.Lazy

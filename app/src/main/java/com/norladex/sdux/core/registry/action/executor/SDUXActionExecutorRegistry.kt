@@ -2,7 +2,7 @@ package com.norladex.sdux.core.registry.action.executor
 
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
 import com.norladex.sdux.core.contract.action.executor.ISDUXActionExecutorRegistry
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import javax.inject.Inject
 import kotlin.reflect.KClass
 

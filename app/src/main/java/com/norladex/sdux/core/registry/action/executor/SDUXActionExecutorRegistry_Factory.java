@@ -1,7 +1,7 @@
 package com.norladex.sdux.core.registry.action.executor;
 
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor;
-import com.norladex.sdux.core.contract.action.model.ActionModel;
+import com.norladex.experience.framework.contract.action.model.ActionModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

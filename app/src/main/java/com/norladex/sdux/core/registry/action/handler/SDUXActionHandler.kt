@@ -3,7 +3,7 @@ package com.norladex.sdux.core.registry.action.handler
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
 import com.norladex.sdux.core.contract.action.executor.ISDUXActionExecutorRegistry
 import com.norladex.sdux.core.contract.action.handler.ISDUXActionHandler
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import javax.inject.Inject
 
 internal class SDUXActionHandler @Inject constructor(

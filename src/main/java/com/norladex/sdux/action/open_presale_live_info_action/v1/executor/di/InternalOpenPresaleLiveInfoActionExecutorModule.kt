@@ -4,7 +4,7 @@ import com.norladex.sdux.action.open_presale_live_info_action.v1.executor.OpenPr
 import com.norladex.sdux.action.open_presale_live_info_action.v1.model.OpenPresaleLiveInfoActionUiModel
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

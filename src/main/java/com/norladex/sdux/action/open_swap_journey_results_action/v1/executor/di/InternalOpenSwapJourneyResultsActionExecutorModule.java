@@ -4,7 +4,7 @@ import com.norladex.sdux.action.open_swap_journey_results_action.v1.executor.Ope
 import com.norladex.sdux.action.open_swap_journey_results_action.v1.model.OpenSwapJourneyResultsActionUiModel;
 import com.norladex.sdux.core.contract.action.di.SDUXActionModelKey;
 import com.norladex.sdux.core.contract.action.executor.IActionExecutor;
-import com.norladex.sdux.core.contract.action.model.ActionModel;
+import com.norladex.experience.framework.contract.action.model.ActionModel;
 
 import dagger.Binds;
 import dagger.multibindings.IntoMap;

@@ -2,7 +2,7 @@ package com.norladex.sdux.core.registry.targets.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.compose.registry.localComponentsComposablesFactoriesRegistry
 import com.norladex.sdux.core.contract.ui.model.ComponentUiModel
 

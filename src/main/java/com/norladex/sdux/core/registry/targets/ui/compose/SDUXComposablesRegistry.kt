@@ -10,7 +10,7 @@ import com.norladex.sdux.component.search_results_group_header.ui.JourneySearchR
 import com.norladex.sdux.component.search_results_group_header.ui.journeySearchResultGroupHeader
 import com.norladex.sdux.component.search_results_journey.ui.model.SearchResultJourneyComponentUiModel
 import com.norladex.sdux.component.search_results_journey.ui.searchResultsJourneyComponent
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.model.ComponentUiModel
 import kotlin.reflect.KClass
 

@@ -1,6 +1,6 @@
 package com.norladex.sdux.core.contract.action.lifecycle.model
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import java.util.Collections
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package com.norladex.sdux.core.contract.action.model.mapper
 
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 
 /**

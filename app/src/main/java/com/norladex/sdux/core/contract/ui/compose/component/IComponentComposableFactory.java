@@ -3,7 +3,7 @@ package com.norladex.sdux.core.contract.ui.compose.component;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import com.norladex.sdux.core.contract.action.model.ActionModel;
+import com.norladex.experience.framework.contract.action.model.ActionModel;
 import com.norladex.sdux.core.contract.ui.model.ComponentUiModel;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.norladex.sdux.core.registry.targets.ui.compose
 
 import androidx.compose.runtime.Composable
-import com.norladex.sdux.core.contract.ui.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.ui.model.ComponentUiModel
 import kotlin.reflect.KClass
 
