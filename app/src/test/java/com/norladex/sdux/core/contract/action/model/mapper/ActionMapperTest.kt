@@ -1,7 +1,7 @@
 package com.norladex.sdux.core.contract.action.model.mapper
 
 import com.norladex.IBuildConfig
-import com.norladex.sdux.core.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.core.contract.action.unsupported.model.UnsupportedActionModel
 import com.norladex.sdux.core.contract.data.api.response.action.ActionContentDTO
 import com.norladex.sdux.core.contract.data.api.response.action.ActionDTO
