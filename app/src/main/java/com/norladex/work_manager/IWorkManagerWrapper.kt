@@ -24,7 +24,7 @@ interface IWorkManagerWrapper {
     /** The state of the unique work [workId] as it changes. */
     fun resultFlow(workId: String): Flow<WorkState>
 
-    /** The state of the work with id [workId] as it changes. */
+    /** The state of the unique work [workId] as it changes. */
     fun result(workId: String): Observable<WorkState>
 
     /** True while the unique work [id] has not finished; blocks the caller. */

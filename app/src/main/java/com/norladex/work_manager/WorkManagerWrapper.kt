@@ -70,11 +70,11 @@ class WorkManagerWrapper(
 		// missed.
 		val publishSubject: PublishSubject<WorkInfo> = PublishSubject.create()
 		val workManager = getWorkManager() as WorkManagerImpl
-		val liveData = workManager.getWorkInfoByIdLiveData(UUID.fromString(workId))
+		val liveData = workManager.getWorkInfosForUniqueWorkLiveData(workId)
 
 		// The observer is kept so that it can be removed on unsubscribe, as LiveData doesn't remove
 		// observers automatically
-		val forwardingObserver = Observer<WorkInfo> { publishSubject.onNext(it) }
+		val forwardingObserver = Observer<List<WorkInfo>> { it.forEach(publishSubject::onNext) }
 		liveData.observeForever(forwardingObserver)
 
 		return publishSubject
