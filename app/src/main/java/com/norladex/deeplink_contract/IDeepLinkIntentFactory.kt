@@ -1,6 +1,11 @@
 package com.norladex.deeplink_contract
 
+import android.app.PendingIntent
+import android.content.Context
+
 /**
- * Declares no members, so it serves only as a type.
+ * Builds the pending intent that opens a deep link screen (uri) with the given query parameters.
  */
-interface IDeepLinkIntentFactory {}
+interface IDeepLinkIntentFactory {
+    fun buildPendingIntent(context: Context, uri: String, queryParams: Map<String, String>): PendingIntent
+}

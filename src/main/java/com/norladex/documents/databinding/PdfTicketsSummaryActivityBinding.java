@@ -9,10 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.documents.R;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.norladex.documents.R$id;
-import com.norladex.documents.R$layout;
 
 public final class PdfTicketsSummaryActivityBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
@@ -37,7 +36,7 @@ public final class PdfTicketsSummaryActivityBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done by hand below. That step
     // throws NullPointerException if attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.pdf_tickets_summary_activity, parent, false);
+    View root = inflater.inflate(R.layout.pdf_tickets_summary_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,13 +48,13 @@ public final class PdfTicketsSummaryActivityBinding implements ViewBinding {
     int id;
     // id always holds the last ID checked, so the error message names the first missing view.
     missingId: {
-      id = R$id.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.documents.R;
 
-import com.norladex.documents.R$id;
-import com.norladex.documents.R$layout;
 
 public final class PdfTicketsSummaryFragmentBinding implements ViewBinding {
   public final FrameLayout rootView;
@@ -51,7 +50,7 @@ public final class PdfTicketsSummaryFragmentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A true attachToParent needs a non-null parent, or
     // addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.pdf_tickets_summary_fragment, parent, false);
+    View root = inflater.inflate(R.layout.pdf_tickets_summary_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class PdfTicketsSummaryFragmentBinding implements ViewBinding {
     // id tracks the last ID checked. The empty state is checked before the list, so the message
     // names the first view missing.
     missingId: {
-      id = R$id.pdf_tickets_empty_state;
+      id = R.id.pdf_tickets_empty_state;
       LinearLayout emptyStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
 
-      id = R$id.pdf_tickets_summary_list;
+      id = R.id.pdf_tickets_summary_list;
       RecyclerView summaryList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (summaryList == null) {
         break missingId;

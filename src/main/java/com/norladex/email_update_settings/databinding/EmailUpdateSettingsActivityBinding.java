@@ -1,5 +1,7 @@
 package com.norladex.email_update_settings.databinding;
 
+import com.norladex.email_update_settings.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.email_update_settings.R$layout;
 
 /**
  * Binding whose root view is itself the fragment container; it holds no child views.
@@ -38,7 +39,7 @@ public final class EmailUpdateSettingsActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets parent supply the root's layout params;
     // attaching happens separately below.
-    View root = inflater.inflate(R$layout.email_update_settings_activity, parent, false);
+    View root = inflater.inflate(R.layout.email_update_settings_activity, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -9,10 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.email_update_settings.R;
 
 import com.google.android.material.button.MaterialButton;
-import com.norladex.email_update_settings.R$id;
-import com.norladex.email_update_settings.R$layout;
 
 /**
  * Binding for the confirmation layout; bind fails unless the close button is present.
@@ -47,7 +46,7 @@ public final class EmailUpdateSettingsConfirmationFragmentBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply the root's layout params; attachToParent
     // adds the root afterwards and needs a non-null parent.
-    View root = inflater.inflate(R$layout.email_update_settings_confirmation_fragment, parent, false);
+    View root = inflater.inflate(R.layout.email_update_settings_confirmation_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class EmailUpdateSettingsConfirmationFragmentBinding implements Vie
     // Keeps the id of the view being looked up so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.close_button;
+      id = R.id.close_button;
       MaterialButton closeButton = ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and reports close_button as missing.
       if (closeButton == null) {

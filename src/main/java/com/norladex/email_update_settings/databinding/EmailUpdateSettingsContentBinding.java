@@ -10,10 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.email_update_settings.R;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.norladex.email_update_settings.R$id;
-import com.norladex.email_update_settings.R$layout;
 import com.norladex.one_platform.common.ui.spinner_progress_button.SpinnerProgressButton;
 import com.norladex.views.text.TextInputLayoutZeroErrorPadding;
 
@@ -83,7 +82,7 @@ public final class EmailUpdateSettingsContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply the root's layout params; attachToParent
     // adds the root afterwards and needs a non-null parent.
-    View root = inflater.inflate(R$layout.email_update_settings_content, parent, false);
+    View root = inflater.inflate(R.layout.email_update_settings_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,77 +96,77 @@ public final class EmailUpdateSettingsContentBinding implements ViewBinding {
     // Ids are tried in this order; the first null result breaks out with id left set to it, so
     // later ids are never checked.
     missingId: {
-      id = R$id.change_email_button;
+      id = R.id.change_email_button;
       SpinnerProgressButton changeEmailButton = ViewBindings.findChildViewById(rootView, id);
       if (changeEmailButton == null) {
         break missingId;
       }
 
-      id = R$id.confirm_new_email;
+      id = R.id.confirm_new_email;
       TextInputEditText confirmNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewEmail == null) {
         break missingId;
       }
 
-      id = R$id.confirm_new_email_hint;
+      id = R.id.confirm_new_email_hint;
       TextInputLayoutZeroErrorPadding confirmNewEmailHint = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewEmailHint == null) {
         break missingId;
       }
 
       // Not kept in the binding, but if it is absent bind still throws.
-      id = R$id.confirm_new_email_title;
+      id = R.id.confirm_new_email_title;
       AppCompatTextView confirmNewEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewEmailTitle == null) {
         break missingId;
       }
 
-      id = R$id.current_email_address;
+      id = R.id.current_email_address;
       AppCompatTextView currentEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (currentEmailAddress == null) {
         break missingId;
       }
 
       // Checked only; not stored in the binding.
-      id = R$id.current_email_title;
+      id = R.id.current_email_title;
       AppCompatTextView currentEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (currentEmailTitle == null) {
         break missingId;
       }
 
-      id = R$id.new_email_address;
+      id = R.id.new_email_address;
       TextInputEditText newEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (newEmailAddress == null) {
         break missingId;
       }
 
-      id = R$id.new_email_address_hint;
+      id = R.id.new_email_address_hint;
       TextInputLayoutZeroErrorPadding newEmailAddressHint = ViewBindings.findChildViewById(rootView, id);
       if (newEmailAddressHint == null) {
         break missingId;
       }
 
       // Checked only; not stored in the binding.
-      id = R$id.new_email_title;
+      id = R.id.new_email_title;
       AppCompatTextView newEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (newEmailTitle == null) {
         break missingId;
       }
 
-      id = R$id.password_hint;
+      id = R.id.password_hint;
       TextInputLayoutZeroErrorPadding passwordHint = ViewBindings.findChildViewById(rootView, id);
       if (passwordHint == null) {
         break missingId;
       }
 
-      id = R$id.user_password;
+      id = R.id.user_password;
       TextInputEditText userPassword = ViewBindings.findChildViewById(rootView, id);
       if (userPassword == null) {
         break missingId;
       }
 
       // Checked only; not stored in the binding.
-      id = R$id.user_password_title;
+      id = R.id.user_password_title;
       AppCompatTextView userPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (userPasswordTitle == null) {
         break missingId;

@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.email_update_settings.R;
 
-import com.norladex.email_update_settings.R$id;
-import com.norladex.email_update_settings.R$layout;
 
 /**
  * Binding for the scrollable email update screen. It exposes the close image, error message and
@@ -59,7 +58,7 @@ public final class EmailUpdateSettingsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply the root's layout params; attachToParent
     // adds the root afterwards and needs a non-null parent.
-    View root = inflater.inflate(R$layout.email_update_settings_fragment, parent, false);
+    View root = inflater.inflate(R.layout.email_update_settings_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +71,26 @@ public final class EmailUpdateSettingsFragmentBinding implements ViewBinding {
     int id;
     // Lookups run in this order; the first null result stops the block with id set to that view.
     missingId: {
-      id = R$id.close_image;
+      id = R.id.close_image;
       AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.email_update_error_status_message;
+      id = R.id.email_update_error_status_message;
       AppCompatTextView emailUpdateErrorStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (emailUpdateErrorStatusMessage == null) {
         break missingId;
       }
 
-      id = R$id.email_update_settings_main_container;
+      id = R.id.email_update_settings_main_container;
       LinearLayoutCompat emailUpdateSettingsMainContainer = ViewBindings.findChildViewById(rootView, id);
       if (emailUpdateSettingsMainContainer == null) {
         break missingId;
       }
 
       // The title only has to exist; it gets no field here.
-      id = R$id.email_update_settings_title;
+      id = R.id.email_update_settings_title;
       AppCompatTextView emailUpdateSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (emailUpdateSettingsTitle == null) {
         break missingId;

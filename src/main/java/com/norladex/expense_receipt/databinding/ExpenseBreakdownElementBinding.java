@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.expense_receipt.R;
 
-import com.norladex.expense_receipt.R$id;
-import com.norladex.expense_receipt.R$layout;
 
 /**
  * Binding for expense_breakdown_element: a LinearLayout root holding the cost_name and cost_value
@@ -50,7 +49,7 @@ public final class ExpenseBreakdownElementBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets parent supply the layout params. Attaching
     // is done by addView below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.expense_breakdown_element, parent, false);
+    View root = inflater.inflate(R.layout.expense_breakdown_element, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ExpenseBreakdownElementBinding implements ViewBinding {
     // A null result breaks out of this block with id still holding the missing view's id. The
     // throw below reports that id.
     missingId: {
-      id = R$id.cost_name;
+      id = R.id.cost_name;
       TextView costName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (costName == null) {
         break missingId;
       }
 
-      id = R$id.cost_value;
+      id = R.id.cost_value;
       TextView costValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (costValue == null) {
         break missingId;

@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.expense_receipt.R;
 
-import com.norladex.expense_receipt.R$id;
-import com.norladex.expense_receipt.R$layout;
 
 /**
  * Binding for expense_receipt_fragment. cardNumber, paymentMethod, transactionDate and
@@ -119,7 +118,7 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Here parent only supplies layout params for the inflated root. Attaching happens through
     // addView, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.expense_receipt_fragment, parent, false);
+    View root = inflater.inflate(R.layout.expense_receipt_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,37 +131,37 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
     // Checks run in this fixed order. The first null lookup breaks here with id set to that view,
     // so only the first absent view is named in the message.
     missingId: {
-      id = R$id.accountEmail;
+      id = R.id.accountEmail;
       TextView accountEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountEmail == null) {
         break missingId;
       }
 
-      id = R$id.business_signposting_banner;
+      id = R.id.business_signposting_banner;
       ComposeView businessSignpostingBanner = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (businessSignpostingBanner == null) {
         break missingId;
       }
 
-      id = R$id.button_send_to_concur;
+      id = R.id.button_send_to_concur;
       TextView buttonSendToConcur = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonSendToConcur == null) {
         break missingId;
       }
 
-      id = R$id.button_send_to_expensify;
+      id = R.id.button_send_to_expensify;
       TextView buttonSendToExpensify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonSendToExpensify == null) {
         break missingId;
       }
 
-      id = R$id.button_share_email_receipt;
+      id = R.id.button_share_email_receipt;
       TextView buttonShareEmailReceipt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonShareEmailReceipt == null) {
         break missingId;
       }
 
-      id = R$id.cardNumber;
+      id = R.id.cardNumber;
       View cardNumber = ViewBindings.findChildViewById(rootView, id);
       if (cardNumber == null) {
         break missingId;
@@ -172,49 +171,49 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
       // missingId break.
       ExpenseBreakdownElementBinding binding_cardNumber = ExpenseBreakdownElementBinding.bind(cardNumber);
 
-      id = R$id.different_currencies_message;
+      id = R.id.different_currencies_message;
       TextView differentCurrenciesMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (differentCurrenciesMessage == null) {
         break missingId;
       }
 
-      id = R$id.expense_email_account;
+      id = R.id.expense_email_account;
       TextView expenseEmailAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expenseEmailAccount == null) {
         break missingId;
       }
 
-      id = R$id.expenses_bottom_view;
+      id = R.id.expenses_bottom_view;
       LinearLayout expensesBottomView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expensesBottomView == null) {
         break missingId;
       }
 
-      id = R$id.expenses_itineraries_container;
+      id = R.id.expenses_itineraries_container;
       LinearLayout expensesItinerariesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expensesItinerariesContainer == null) {
         break missingId;
       }
 
-      id = R$id.expenses_receipt_view;
+      id = R.id.expenses_receipt_view;
       LinearLayout expensesReceiptView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expensesReceiptView == null) {
         break missingId;
       }
 
-      id = R$id.expenses_view;
+      id = R.id.expenses_view;
       LinearLayout expensesView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expensesView == null) {
         break missingId;
       }
 
-      id = R$id.expenses_view_with_banner;
+      id = R.id.expenses_view_with_banner;
       LinearLayout expensesViewWithBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expensesViewWithBanner == null) {
         break missingId;
       }
 
-      id = R$id.header_shadow;
+      id = R.id.header_shadow;
       // header_shadow must be a LinearLayout in the layout. Any other view type fails this cast
       // rather than the null check.
       LinearLayout headerShadow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -222,13 +221,13 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.includesVat;
+      id = R.id.includesVat;
       TextView includesVat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (includesVat == null) {
         break missingId;
       }
 
-      id = R$id.order_price_view;
+      id = R.id.order_price_view;
       View orderPriceView = ViewBindings.findChildViewById(rootView, id);
       if (orderPriceView == null) {
         break missingId;
@@ -237,7 +236,7 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
       // handling below.
       ExpenseReceiptPricesViewBinding binding_orderPriceView = ExpenseReceiptPricesViewBinding.bind(orderPriceView);
 
-      id = R$id.paymentMethod;
+      id = R.id.paymentMethod;
       View paymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (paymentMethod == null) {
         break missingId;
@@ -245,13 +244,13 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
       // Same rule as cardNumber: a broken payment row reports its own inner id.
       ExpenseBreakdownElementBinding binding_paymentMethod = ExpenseBreakdownElementBinding.bind(paymentMethod);
 
-      id = R$id.registeredAddress;
+      id = R.id.registeredAddress;
       TextView registeredAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registeredAddress == null) {
         break missingId;
       }
 
-      id = R$id.trainlineLogo;
+      id = R.id.trainlineLogo;
       // trainlineLogo must be present as an ImageView, even though the binding has no field for
       // it.
       ImageView trainlineLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -259,14 +258,14 @@ public final class ExpenseReceiptFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.transactionDate;
+      id = R.id.transactionDate;
       View transactionDate = ViewBindings.findChildViewById(rootView, id);
       if (transactionDate == null) {
         break missingId;
       }
       ExpenseBreakdownElementBinding binding_transactionDate = ExpenseBreakdownElementBinding.bind(transactionDate);
 
-      id = R$id.transactionId;
+      id = R.id.transactionId;
       View transactionId = ViewBindings.findChildViewById(rootView, id);
       if (transactionId == null) {
         break missingId;

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.expense_receipt.R;
 
-import com.norladex.expense_receipt.R$id;
-import com.norladex.expense_receipt.R$layout;
 
 /**
  * Binding for one itinerary: the stations, passengers, a prices block, and outbound and return
@@ -69,7 +68,7 @@ public final class ExpenseReceiptItineraryViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. addView does the attaching, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.expense_receipt_itinerary_view, parent, false);
+    View root = inflater.inflate(R.layout.expense_receipt_itinerary_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +81,19 @@ public final class ExpenseReceiptItineraryViewBinding implements ViewBinding {
     // Lookups run in this order. The first null breaks out with id set to that view, and the throw
     // below names it.
     missingId: {
-      id = R$id.arrivalStation;
+      id = R.id.arrivalStation;
       TextView arrivalStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalStation == null) {
         break missingId;
       }
 
-      id = R$id.departureStation;
+      id = R.id.departureStation;
       TextView departureStation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureStation == null) {
         break missingId;
       }
 
-      id = R$id.outboundJourney;
+      id = R.id.outboundJourney;
       View outboundJourney = ViewBindings.findChildViewById(rootView, id);
       if (outboundJourney == null) {
         break missingId;
@@ -103,13 +102,13 @@ public final class ExpenseReceiptItineraryViewBinding implements ViewBinding {
       // handling.
       ExpenseReceiptJourneyViewBinding binding_outboundJourney = ExpenseReceiptJourneyViewBinding.bind(outboundJourney);
 
-      id = R$id.passengers;
+      id = R.id.passengers;
       TextView passengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passengers == null) {
         break missingId;
       }
 
-      id = R$id.prices_view;
+      id = R.id.prices_view;
       View pricesView = ViewBindings.findChildViewById(rootView, id);
       if (pricesView == null) {
         break missingId;
@@ -118,7 +117,7 @@ public final class ExpenseReceiptItineraryViewBinding implements ViewBinding {
       // bind.
       ExpenseReceiptPricesViewBinding binding_pricesView = ExpenseReceiptPricesViewBinding.bind(pricesView);
 
-      id = R$id.returnJourney;
+      id = R.id.returnJourney;
       View returnJourney = ViewBindings.findChildViewById(rootView, id);
       if (returnJourney == null) {
         break missingId;

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.expense_receipt.R;
 
-import com.norladex.expense_receipt.R$id;
-import com.norladex.expense_receipt.R$layout;
 
 /**
  * Binds the journey layout. The root must be a LinearLayout, and all four TextViews are required;
@@ -60,7 +59,7 @@ public final class ExpenseReceiptJourneyViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply. Attach stays false so the inflated root,
     // not the parent, is returned and bound; attaching is done separately.
-    View root = inflater.inflate(R$layout.expense_receipt_journey_view, parent, false);
+    View root = inflater.inflate(R.layout.expense_receipt_journey_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class ExpenseReceiptJourneyViewBinding implements ViewBinding {
     // On the first missing child view, the id left in "id" is reported in the exception.
     int id;
     missingId: {
-      id = R$id.departureDate;
+      id = R.id.departureDate;
       TextView departureDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (departureDate == null) {
         break missingId;
       }
 
-      id = R$id.returningDate;
+      id = R.id.returningDate;
       TextView returningDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (returningDate == null) {
         break missingId;
       }
 
-      id = R$id.ticketClass;
+      id = R.id.ticketClass;
       TextView ticketClass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketClass == null) {
         break missingId;
       }
 
-      id = R$id.ticketType;
+      id = R.id.ticketType;
       TextView ticketType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ticketType == null) {
         break missingId;

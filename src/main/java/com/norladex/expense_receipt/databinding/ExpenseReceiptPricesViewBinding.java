@@ -8,9 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.expense_receipt.R;
 
-import com.norladex.expense_receipt.R$id;
-import com.norladex.expense_receipt.R$layout;
 
 /**
  * Binds the prices layout. Both containers are required, and the root must itself be a
@@ -49,7 +48,7 @@ public final class ExpenseReceiptPricesViewBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, which bind expects; the parent
     // only supplies layout params.
-    View root = inflater.inflate(R$layout.expense_receipt_prices_view, parent, false);
+    View root = inflater.inflate(R.layout.expense_receipt_prices_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ExpenseReceiptPricesViewBinding implements ViewBinding {
     // On the first missing child view, the id left in "id" is reported in the exception.
     int id;
     missingId: {
-      id = R$id.price_items_container;
+      id = R.id.price_items_container;
       LinearLayout priceItemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceItemsContainer == null) {
         break missingId;
       }
 
-      id = R$id.total_price_container;
+      id = R.id.total_price_container;
       LinearLayout totalPriceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalPriceContainer == null) {
         break missingId;

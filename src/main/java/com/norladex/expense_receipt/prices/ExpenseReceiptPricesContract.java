@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 public interface ExpenseReceiptPricesContract {
 
     interface Presenter {
-        void showPrices(@NonNull ExpenseReceiptPricesModel model);
+        void render(@NonNull ExpenseReceiptPricesModel model);
     }
 
     interface View {

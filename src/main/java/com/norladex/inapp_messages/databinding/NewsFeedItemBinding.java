@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.inapp_messages.R;
 
-import com.norladex.inapp_messages.R$id;
-import com.norladex.inapp_messages.R$layout;
 
 public final class NewsFeedItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
@@ -32,32 +31,32 @@ public final class NewsFeedItemBinding implements ViewBinding {
     @NonNull
     public static NewsFeedItemBinding bind(@NonNull View rootView) {
         // id always holds the ID last searched, so after a miss it names the missing view.
-        int id = R$id.news_feed_description;
+        int id = R.id.news_feed_description;
 
         TextView newsFeedDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (newsFeedDescription != null) {
-            id = R$id.news_feed_green_dot;
+            id = R.id.news_feed_green_dot;
 
             View newsFeedGreenDot = ViewBindings.findChildViewById(rootView, id);
 
             if (newsFeedGreenDot != null) {
-                id = R$id.news_feed_image_view;
+                id = R.id.news_feed_image_view;
 
                 ImageView newsFeedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
                 if (newsFeedImageView != null) {
-                    id = R$id.news_feed_overflow;
+                    id = R.id.news_feed_overflow;
 
                     ImageView newsFeedOverflow = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
                     if (newsFeedOverflow != null) {
-                        id = R$id.news_feed_title;
+                        id = R.id.news_feed_title;
 
                         TextView newsFeedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 
                         if (newsFeedTitle != null) {
-                            id = R$id.text_container;
+                            id = R.id.text_container;
 
                             LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
@@ -96,7 +95,7 @@ public final class NewsFeedItemBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflates without attaching, so bind receives the layout's own root rather than
         // the parent.
-        View root = inflater.inflate(R$layout.news_feed_item, parent, false);
+        View root = inflater.inflate(R.layout.news_feed_item, parent, false);
 
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.

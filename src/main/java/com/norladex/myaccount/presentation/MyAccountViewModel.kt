@@ -261,7 +261,7 @@ class MyAccountViewModel(
                 domain.showDashboardBanner,
                 getTravelAssistantEntryPointModelUseCase.invoke(),
                 isBusinessTrainlineUserUseCase.invoke(),
-                isTestTrackEnabledUseCase.invoke(),
+                isTestTrackEnabledUseCase.isEnabled(),
                 shouldShowTestTrackBadgeUseCase.invoke(),
                 domain.hasAnyDiscounts
             )

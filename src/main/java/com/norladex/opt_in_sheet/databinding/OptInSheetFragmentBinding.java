@@ -13,10 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.opt_in_sheet.R;
 
 import com.google.android.material.button.MaterialButton;
-import com.norladex.opt_in_sheet.R$id;
-import com.norladex.opt_in_sheet.R$layout;
 
 /**
  * Holds the views of the opt_in_sheet_fragment layout. Only the views passed to the constructor
@@ -73,7 +72,7 @@ public final class OptInSheetFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but attaching is always left to
     // the next step.
-    View root = inflater.inflate(R$layout.opt_in_sheet_fragment, parent, false);
+    View root = inflater.inflate(R.layout.opt_in_sheet_fragment, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -88,19 +87,19 @@ public final class OptInSheetFragmentBinding implements ViewBinding {
     // On success this block returns, so the code after it runs only when a break left id set to
     // the child that failed.
     missingId: {
-      id = R$id.opt_in_sheet_body;
+      id = R.id.opt_in_sheet_body;
       TextView optInSheetBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetBody == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_cancel;
+      id = R.id.opt_in_sheet_cancel;
       TextView optInSheetCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetCancel == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_cta;
+      id = R.id.opt_in_sheet_cta;
       MaterialButton optInSheetCta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetCta == null) {
         break missingId;
@@ -108,37 +107,37 @@ public final class OptInSheetFragmentBinding implements ViewBinding {
 
       // The pictogram and both warning texts must also be present for binding to succeed, even
       // though they are not stored.
-      id = R$id.opt_in_sheet_pictogram;
+      id = R.id.opt_in_sheet_pictogram;
       ImageView optInSheetPictogram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetPictogram == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_progress_bar;
+      id = R.id.opt_in_sheet_progress_bar;
       FrameLayout optInSheetProgressBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetProgressBar == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_title;
+      id = R.id.opt_in_sheet_title;
       TextView optInSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetTitle == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_warning;
+      id = R.id.opt_in_sheet_warning;
       LinearLayout optInSheetWarning = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetWarning == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_warning_body;
+      id = R.id.opt_in_sheet_warning_body;
       TextView optInSheetWarningBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetWarningBody == null) {
         break missingId;
       }
 
-      id = R$id.opt_in_sheet_warning_title;
+      id = R.id.opt_in_sheet_warning_title;
       TextView optInSheetWarningTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optInSheetWarningTitle == null) {
         break missingId;

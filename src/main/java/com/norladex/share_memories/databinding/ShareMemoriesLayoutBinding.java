@@ -10,10 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.share_memories.R;
 
 import com.google.android.material.button.MaterialButton;
-import com.norladex.share_memories.R$id;
-import com.norladex.share_memories.R$layout;
 
 /**
  * Holds typed references to the share memories views. The root doubles as the container, so
@@ -65,7 +64,7 @@ public final class ShareMemoriesLayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. It is added by hand only when asked, so parent
     // must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.share_memories_layout, parent, false);
+    View root = inflater.inflate(R.layout.share_memories_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +76,7 @@ public final class ShareMemoriesLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, after a break, it holds the ID that was missing.
-      id = R$id.share_memories_button;
+      id = R.id.share_memories_button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -87,27 +86,27 @@ public final class ShareMemoriesLayoutBinding implements ViewBinding {
       // lookup and can never be missing.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R$id.share_memories_description;
+      id = R.id.share_memories_description;
       AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.share_memories_image;
+      id = R.id.share_memories_image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // The logo is required to be present but is not exposed as a field.
-      id = R$id.share_memories_logo;
+      id = R.id.share_memories_logo;
       // A missing logo still fails the bind, even though no field keeps it.
       AppCompatImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R$id.share_memories_title;
+      id = R.id.share_memories_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

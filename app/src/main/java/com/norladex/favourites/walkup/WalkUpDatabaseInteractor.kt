@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class WalkUpDatabaseInteractor(
         private val entityMapper: SearchHistoryEntityMapper,
-        private val repository: SearchHistoryRepository,
+        val repository: SearchHistoryRepository,
         private val walkUpDomainMapper: WalkUpDomainMapper,
         private val dispatcher: IDispatcherProvider,
 ) : IWalkUpInteractor {

@@ -1,6 +1,10 @@
 package com.norladex.push_messaging_contract.analytics
 
 /**
- * Declares no members.
+ * Keeps push message contexts and later sends them as analytics events.
  */
-interface IPushMessageAnalyticsCreator
+interface IPushMessageAnalyticsCreator {
+    suspend fun saveContext(context: PushMessageContext)
+
+    suspend fun sendStoredContexts()
+}

@@ -36,5 +36,5 @@ class ShouldDisplayMyTripsUseCase(
      * True only when test tracking is on and the MyTrips key is present.
      */
     fun isMyTripsTestTrackEnabled(): Boolean =
-        isTestTrackEnabledUseCase() && (TestTrackKey.MyTrips in testTrackRepository)
+        isTestTrackEnabledUseCase.isEnabled() && (TestTrackKey.MyTrips in testTrackRepository)
 }

@@ -12,8 +12,8 @@ import unnamed.CommonUtils2.Companion.subscribeIoCompletable
  * Clears cached session data such as the basket and inbound search results
  */
 class PropertiesRepositoryOrchestrator(
-    private val searchResultsInMemoryDataStore: SearchResultsInMemoryDataStore,
-    private val productBasketCacheInteractor: ProductBasketCacheInteractor,
+    val searchResultsInMemoryDataStore: SearchResultsInMemoryDataStore,
+    val productBasketCacheInteractor: ProductBasketCacheInteractor,
     private val schedulers: ISchedulers
 ) : SessionOrchestrator {
 

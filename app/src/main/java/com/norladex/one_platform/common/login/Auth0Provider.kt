@@ -7,8 +7,8 @@ import com.auth0.android.authentication.AuthenticationAPIClient
  * Holds one Auth0 account and one authentication client for each of leisure and business.
  */
 class Auth0Provider(
-    val authOLeisure: Auth0,
-    val authOBusiness: Auth0,
+    val leisureAuth0: Auth0,
+    val businessAuth0: Auth0,
     val authenticationAPIClientLeisure: AuthenticationAPIClient,
     val authenticationAPIClientBusiness: AuthenticationAPIClient
 )

@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.Callable
 
 /**
- * When called, this copies a WalkUpItemDomain into a SearchHistoryEntity and inserts it.
+ * When called, this copies a WalkUpItemDomain into a SearchHistoryEntity and saves it through the
+ * repository (a journey already stored, in either direction, is updated instead of inserted).
  */
 class AddJourneyCallable(
     private val interactor: WalkUpDatabaseInteractor,
@@ -33,7 +34,7 @@ class AddJourneyCallable(
         )
         // Stores the entity on the IO dispatcher
         return rxSingle(Dispatchers.IO) {
-            interactor.searchHistoryDao.insert(searchHistoryEntity)
-        }.g { Unit }
+            interactor.repository.createOrUpdate(searchHistoryEntity)
+        }.map { Unit }
     }
 }

@@ -39,7 +39,7 @@ class LocalNotificationManager @Inject constructor(
         )
 
         // The id string is hashed to an Int, so a repeated id replaces the earlier notification.
-        notificationHelper.notificationManager.notify(id.hashCode(), notificationBuilder.build())
+        notificationHelper.showNotification(id.hashCode(), notificationBuilder)
 
         return true
     }

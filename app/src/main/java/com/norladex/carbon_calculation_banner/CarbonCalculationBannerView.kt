@@ -30,10 +30,10 @@ class CarbonCalculationBannerView @JvmOverloads constructor(
      * Sets the announced label for that accessibility action on this host view, with no command
      * attached.
      */
-    private fun setAccessibilityActionLabel(label: String) {
+    private fun setAccessibilityActionLabel(label: String?) {
         ViewCompat.replaceAccessibilityAction(
             this,
-            AccessibilityNodeInfoCompat.AccessibilityActionCompat.i,
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK,
             label,
             null
         )

@@ -21,12 +21,12 @@ class IsUserTypeAllowedUseCase(
         return withContext(dispatchers.io) {
             // This reads the "userType" key of the same config that holds the market list. An
             // empty default allows no user type.
-            val allowedUserTypes = with(featureFlags) {
-                getMockDynamicConfigs(
+            val allowedUserTypes: List<String> = with(featureFlags) {
+                getDynamicConfig(
                     DynamicConfigsRequest(
-                        id = "enable_my_trips_markets",
-                        typedValue = TypedValueDescriptor.ListValue(
-                            flagInternalKey = "userType",
+                        name = "enable_my_trips_markets",
+                        valueDescriptor = TypedValueDescriptor.ListValue(
+                            key = "userType",
                             defaultValue = emptyList<String>(),
                         )
                     )

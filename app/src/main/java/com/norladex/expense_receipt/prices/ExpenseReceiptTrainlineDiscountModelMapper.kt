@@ -17,7 +17,7 @@ class ExpenseReceiptTrainlineDiscountModelMapper(
         // Summaries without a discount are skipped. If nothing is left to sum, the method returns
         // before any string is looked up.
         val trainlineDiscount = order.invoiceSummaries
-            .mapNotNullTo(mutableListOf()) { it.userRequested.discount }
+            .mapNotNullTo(ArrayList()) { it.userRequested.trainlineDiscount }
             .let { OrderDomain.sumPricesOrNull(it) }
             ?: return null
 

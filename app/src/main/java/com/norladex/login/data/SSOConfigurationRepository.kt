@@ -44,7 +44,7 @@ class SSOConfigurationRepository(
 
         return when (domain) {
             is Either.Error -> {
-                val exception = domain.value
+                val exception = domain.error
                 // Only a BaseUncheckedException whose code is the string "404" maps to
                 // SSONotEnabled. Every other failure is wrapped as GenericError.
                 Either.Error(

@@ -25,13 +25,13 @@ class MyAccountSubscriptionsBannerMapper @Inject constructor(
      *   |_________________________|
      */
     fun mapPlanDetails(isVisible: Boolean): SubscriptionPlanDetailsBannerModel = SubscriptionPlanDetailsBannerModel(
-        brandName = getBrandName(), planBadge = getPlanBadge(), isVisible = isVisible
+        brandName = getBrandName(), shortName = getPlanBadge(), isVisible = isVisible
     )
 
     private fun getBrandName() = strings.getString(R.string.my_account_subscription_banner_title)
 
     // Short subscription name from the "subscription_banner" dynamic config, "Membership" by default
-    private fun getPlanBadge(): String = (subscriptionBannerFeatureFlags as SubscriptionBannerFeatureFlagsImpl).getDynamicConfigs(
+    private fun getPlanBadge(): String = (subscriptionBannerFeatureFlags as SubscriptionBannerFeatureFlagsImpl).getDynamicConfig(
         DynamicConfigsRequest(
             "subscription_banner",
             TypedValueDescriptor.StringValue("subscriptionShortName", "Membership")

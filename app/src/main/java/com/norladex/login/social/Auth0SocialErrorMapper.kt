@@ -17,7 +17,7 @@ class Auth0SocialErrorMapper internal constructor(
      */
     fun mapSocialError(exception: Throwable): Throwable {
         return when (exception) {
-            is AuthenticationException -> when (exception.b()) {
+            is AuthenticationException -> when (exception.getDescription()) {
                 "user.hasVouchers" -> BaseUncheckedException(
                     "user.hasVouchers",
                     stringResource.getString(R.string.vouchers_login_error_message),
@@ -38,7 +38,7 @@ class Auth0SocialErrorMapper internal constructor(
                 )
 
                 else -> genericErrorMapper.mapError(
-                    exception.b(),
+                    exception.getDescription(),
                     exception
                 )
             }
@@ -49,7 +49,7 @@ class Auth0SocialErrorMapper internal constructor(
 
     companion object {
         /**
-         * Compared against exception.b() by exact string equality, so the text must match
+         * Compared against exception.getDescription() by exact string equality, so the text must match
          * character for character.
          */
         private const val AUTH0_USER_CANCELLED_ERROR_MESSAGE =

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import garnofen.core.ui.modules.landing.view.adapter.viewholder.LandingLoyaltyLogoAndTextBannerViewHolder
 
 // Click listener that hands [url] to [callback], chosen by [opcode].
 class ClickDispatchListener(
@@ -16,11 +15,11 @@ class ClickDispatchListener(
     val callback: (String) -> Unit,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Opcode 0 passes url directly. Any other opcode hands the callback, url and clicked view
-        // to the view holder.
+        // Opcode 0 passes url directly. Any other opcode runs the view holder's info-tap body,
+        // which also hands url to the callback.
         when (opcode) {
             0 -> callback.invoke(url)
-            else -> LandingLoyaltyLogoAndTextBannerViewHolder.b(callback, url, v)
+            else -> callback.invoke(url)
         }
     }
 }

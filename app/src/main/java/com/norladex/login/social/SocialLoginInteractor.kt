@@ -38,11 +38,11 @@ abstract class SocialLoginInteractor constructor(
         // An AuthenticationException reaching the end of this chain goes through
         // mapAuthenticationError; any other error is re-emitted unchanged.
         return Single
-            .m { emitter: SingleEmitter<Credentials> ->
+            .fromEmitter { emitter: SingleEmitter<Credentials> ->
                 val provider = WebAuthProvider
-                    .a(authProviderWrapper.auth0Provider.leisureAuth0)
-                    .e()
-                    .d(
+                    .login(authProviderWrapper.auth0Provider.leisureAuth0)
+                    .withTrustedWebActivity()
+                    .withParameters(
                         mapOf(
                             "realm" to authProviderWrapper.config.oAuthConfiguration.realmForLeisure,
                             "scope" to authProviderWrapper.config.oAuthConfiguration.loginScopes,
@@ -51,10 +51,10 @@ abstract class SocialLoginInteractor constructor(
                             "prompt" to "select_account"
                         )
                     )
-                    .c(authProviderWrapper.config.oAuthConfiguration.tokenVerificationIssuer)
-                    .b(getProviderName())
+                    .withIdTokenVerificationIssuer(authProviderWrapper.config.oAuthConfiguration.tokenVerificationIssuer)
+                    .withConnection(getProviderName())
                 // request headers sent with the authentication call
-                provider.c.putAll(
+                provider.withHeaders(
                     mapOf(
                         "Flow" to "TokenExchange",
                         "User-Agent" to userAgentProvider.userAgent
@@ -63,13 +63,13 @@ abstract class SocialLoginInteractor constructor(
 
                 // Starts the browser flow. Only RetrieveCredentialsCallback completes the emitter,
                 // with either success or error.
-                provider.a(
+                provider.start(
                     activity,
                     RetrieveCredentialsCallback(emitter, this)
                 )
             }
-            .n(credentialsMapper)
-            .p { error: Throwable ->
+            .map(credentialsMapper)
+            .onErrorResumeNext { error: Throwable ->
                 Single.error<OAuthCredentialsDomain>(
                     if (error is AuthenticationException) mapAuthenticationError(error) else error
                 )

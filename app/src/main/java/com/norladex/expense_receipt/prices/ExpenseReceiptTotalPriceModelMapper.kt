@@ -14,14 +14,14 @@ class ExpenseReceiptTotalPriceModelMapper(
         val name = stringResource.getString(R.string.expenses_total_cost)
         // The formatter gets both the raw summaries and the computed total.
         val summaries = order.invoiceSummaries
-        // Sums the actual user-requested price across every invoice summary. For example, 12.50
+        // Sums the user-requested total across every invoice summary. For example, 12.50
         // and 7.50 give 20.00. The result may be null.
-        val total: PriceDomain? = order.invoiceSummaries.map { it.userRequested.actual }
+        val total: PriceDomain? = order.invoiceSummaries.map { it.userRequested.total }
             .let { OrderDomain.sumPrices(it) }
 
         return ExpenseReceiptPricesItemModel(
             name,
-            expenseReceiptTotalFormatter.getTotal(summaries, total),
+            expenseReceiptTotalFormatter.format(summaries, total),
             isTotal = true
         )
     }

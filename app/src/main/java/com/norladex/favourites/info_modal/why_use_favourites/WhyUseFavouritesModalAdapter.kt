@@ -26,7 +26,7 @@ class WhyUseFavouritesModalAdapter(val infoModalComponent: WhyUseFavouritesModal
         val data = infoModalComponent.rows[position]
         itemHolder.title.text = context.getString(data.title)
         itemHolder.body.text = context.getString(data.body)
-        itemHolder.icon.setImageDrawable(AppCompatResources.a(context, data.icon))
+        itemHolder.icon.setImageDrawable(AppCompatResources.getDrawable(context, data.icon))
     }
 
     /**

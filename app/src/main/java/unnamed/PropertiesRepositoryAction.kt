@@ -1,12 +1,11 @@
 package unnamed
 
-import com.norladex.one_platform.common.database.PropertiesRepository
 import com.norladex.one_platform.common.database.PropertiesRepositoryOrchestrator
 import rx.functions.Action0
 
 /**
  * caseIndex 0 clears only resultsTwo. 1 removes the stored product basket property. Any other
- * value clears both in-memory result fields.
+ * value clears both inbound result fields (resultsTwo, resultsThree).
  */
 class PropertiesRepositoryAction(
     val orchestrator: PropertiesRepositoryOrchestrator,
@@ -18,13 +17,12 @@ class PropertiesRepositoryAction(
                 orchestrator.searchResultsInMemoryDataStore.resultsTwo = null
             }
             1 -> {
-                (orchestrator.productBasketCacheInteractor.repository as PropertiesRepository)
-                    .removeProperty("ProductBasketRepository")
+                orchestrator.productBasketCacheInteractor.clearBasket()
             }
             else -> {
                 val dataStore = orchestrator.searchResultsInMemoryDataStore
                 dataStore.resultsTwo = null
-                dataStore.cachedResults = null
+                dataStore.resultsThree = null
             }
         }
     }

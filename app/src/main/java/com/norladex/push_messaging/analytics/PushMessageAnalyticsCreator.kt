@@ -33,9 +33,9 @@ class PushMessageAnalyticsCreator(
             // PUSH_MESSAGE_CONTEXT.
             data[AnalyticsParameterKey.PUSH_MESSAGE_CONTEXT] = context
             val pushMessagingAnalyticsEvent = AnalyticsEvent(
-                eventType = AnalyticsEventType.PUSH_MESSAGE,
+                type = AnalyticsEventType.PUSH_MESSAGE,
                 page = AnalyticsPage.NO_PAGE,
-                data = data
+                params = data
             )
 
             bus.post(pushMessagingAnalyticsEvent)

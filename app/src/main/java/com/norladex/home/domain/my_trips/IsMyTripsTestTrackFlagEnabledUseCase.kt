@@ -13,7 +13,7 @@ class IsMyTripsTestTrackFlagEnabledUseCase(
 ) {
     operator fun invoke(): Boolean {
         // The My Trips flag only counts while Test Track is enabled
-        if (!isTestTrackEnabled()) return false
+        if (!isTestTrackEnabled.isEnabled()) return false
 
         return testTrackRepository.isFeatureEnabled(TestTrackKey.MyTrips)
     }

@@ -24,7 +24,7 @@ class CarrierServiceAdapter(
         // is a single view type.
         val currentHolder = holder as BindingViewHolder<*>
         val item = items[position]
-        val rootIcon = currentHolder.binding.rootIcon
+        val rootIcon = currentHolder.binding.rootView
         // The tint is applied only when a colour was given. MULTIPLY darkens the icon's own pixels
         // by that colour.
         colorResId?.let {

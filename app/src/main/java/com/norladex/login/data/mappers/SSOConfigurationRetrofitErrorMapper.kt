@@ -17,7 +17,7 @@ class SSOConfigurationRetrofitErrorMapper @Inject constructor(
      */
     override fun getCustomError(errorBody: String, statusCode: Int): BaseUncheckedException? {
         when (statusCode) {
-            404 -> return BaseUncheckedException(code = "404", message = "SSONotConfigured")
+            404 -> return BaseUncheckedException(code = "404", description = "SSONotConfigured")
         }
         return null
     }

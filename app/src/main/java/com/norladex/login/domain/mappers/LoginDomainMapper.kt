@@ -7,21 +7,21 @@ import com.norladex.vos.account.TrustStatus
 
 object LoginDomainMapper {
     /**
-     * The password comes in separately because the profile carries none. trustedGroup only ever
+     * The password comes in separately because the profile carries none. customerTrustedStatus only ever
      * gets Trusted's short code or, when isTrusted is false, Unknown's.
      */
     fun map(profile: CustomerProfileResponseDomain, password: String, type: Enums.AccountType): LoginDomain {
         return LoginDomain(
                 forename = profile.forename,
                 surname = profile.surname,
-                corporateId = profile.corporateReference,
-                corporateCode = profile.corporateId,
+                corporateReference = profile.corporateReference,
+                corporateId = profile.corporateId,
                 customerId = profile.id,
                 isMigrated = profile.isMigrated,
-                trustedGroup = (if (profile.isTrusted) TrustStatus.Trusted else TrustStatus.Unknown).shortCode,
-                type = type,
-                email = profile.email,
-                password = password
+                customerTrustedStatus = (if (profile.isTrusted) TrustStatus.Trusted else TrustStatus.Unknown).shortCode,
+                accountType = type,
+                requestEmail = profile.email,
+                requestPassword = password
         )
     }
 }

@@ -13,12 +13,12 @@ class IsMarketAllowedUseCase(
         val userMarket = localContextInteractor.getGeoCountryCode()
         // This list comes from the "markets" key of the "enable_my_trips_markets" config and
         // defaults to empty.
-        val allowedMarkets = with(featureFlags) {
-            getMockDynamicConfigs(
+        val allowedMarkets: List<String> = with(featureFlags) {
+            getDynamicConfig(
                 DynamicConfigsRequest(
-                    id = "enable_my_trips_markets",
-                    typedValue = TypedValueDescriptor.ListValue(
-                        flagInternalKey = "markets",
+                    name = "enable_my_trips_markets",
+                    valueDescriptor = TypedValueDescriptor.ListValue(
+                        key = "markets",
                         defaultValue = emptyList<String>(),
                     )
                 )
