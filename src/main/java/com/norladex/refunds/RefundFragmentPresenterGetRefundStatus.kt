@@ -56,7 +56,7 @@ private suspend fun RefundFragmentPresenter.getRefundStatus(ticketId: String): F
         } finally {
             // Runs even if getStatus throws, and once the call returns, before the returned flow
             // is collected.
-            fragmentState.setCancellation(hasAppliedSncfTgvMaxCard(itineraryDomain.outboundJourney.journey.legs))
+            fragmentState.setCancellation(itineraryDomain.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard())
         }
     }
 }

@@ -33,8 +33,8 @@ fun transaction(table: KClass<*>, actions: DatabaseWrapper.() -> Unit) {
         .executeTransaction { it.actions() }
 }
 
-fun KClass<*>.executeTransaction(actions: (DatabaseWrapper) -> Unit) {
-    FlowManager.getDatabaseForTable(java)
+fun executeTransaction(table: KClass<*>, actions: (DatabaseWrapper) -> Unit) {
+    FlowManager.getDatabaseForTable(table.java)
         .executeTransaction { actions(it) }
 }
 

@@ -18,7 +18,7 @@ import com.norladex.one_platform.common.Instant
  * Builds one list item model from a railcard domain object. The state from stateMapper drives the
  * labels, buttons and header.
  */
-internal class DigitalRailcardsModelMapper(
+class DigitalRailcardsModelMapper(
     private val instantFormatter: IInstantFormatter,
     private val colorResource: IColorResource,
     private val styleConfig: StyleConfig,

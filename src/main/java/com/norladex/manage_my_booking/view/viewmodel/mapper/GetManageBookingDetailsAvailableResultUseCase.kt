@@ -34,7 +34,7 @@ import com.norladex.one_platform.my_tickets.order_history.isCore
 import com.norladex.one_platform.my_tickets.order_history.isTripCover
 import com.norladex.one_platform.my_tickets.order_history.trainlineFlexCompensation
 import com.norladex.one_platform.my_tickets.order_history.OrderRefundModeMapper
-import com.norladex.one_platform.my_tickets.order_history.eu.EuTicketDomainExt
+import com.norladex.one_platform.my_tickets.order_history.eu.hasAppliedSncfTgvMaxCard
 import com.norladex.one_platform.my_tickets.order_history.JourneyNeedsToAddDocumentsUseCase
 import com.norladex.ticket_information.context.TicketConditionsContext
 import com.norladex.travel_assistant.contract.analytics.ButtonTrackData
@@ -108,7 +108,7 @@ class GetManageBookingDetailsAvailableResultUseCase(
         val isCoJEligible = isCoJEligibilityUseCase.isEligible(itinerary.order.id, isGuest)
 
         // The SNCF TGV Max card is checked only on the legs of the requested direction's journey.
-        val hasSncfMaxCard = EuTicketDomainExt.hasAppliedSncfTgvMaxCard(orderJourney.journey.legs)
+        val hasSncfMaxCard = orderJourney.journey.legs.hasAppliedSncfTgvMaxCard()
 
         val afterSalesSystem = itinerary.afterSalesSystem
 

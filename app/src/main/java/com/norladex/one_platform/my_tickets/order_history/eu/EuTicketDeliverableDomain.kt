@@ -1,9 +1,9 @@
 package com.norladex.one_platform.my_tickets.order_history.eu
 
 data class EuTicketDeliverableDomain(
-    val documents: ArrayList<EuTicketDocumentDomain>,
+    val documents: List<EuTicketDocumentDomain>,
     val legIds: List<String>,
-    val passengers: ArrayList<EuTicketPassengerDomain>,
+    val passengers: List<EuTicketPassengerDomain>,
     val checkInData: EuTicketCheckInDomain?,
     val deliverableStatus: DeliverableStatusDomain?,
 ) {

@@ -13,7 +13,7 @@ fun appliedSncfTgvMaxCard(legs: List<JourneyLegDomain>): String? = legs
     .map { leg -> leg.transport.carrier?.brandingCode?.lowercase() }
     .firstOrNull { code -> code in brandUrns }
 
-fun hasAppliedSncfTgvMaxCard(legs: List<JourneyLegDomain>) = appliedSncfTgvMaxCard(legs) != null
+fun List<JourneyLegDomain>.hasAppliedSncfTgvMaxCard() = appliedSncfTgvMaxCard(this) != null
 
 /**
  * False when there are no deliverables or no documents.

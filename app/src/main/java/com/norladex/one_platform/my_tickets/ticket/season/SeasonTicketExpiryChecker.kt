@@ -5,4 +5,4 @@ import com.norladex.one_platform.common.IInstantProvider
 /**
  * The current time comes from the injected provider.
  */
-class SeasonTicketExpiryChecker(private val instantProvider: IInstantProvider)
+class SeasonTicketExpiryChecker(val instantProvider: IInstantProvider)

@@ -47,7 +47,7 @@ open class EuTicketEntityToDomainMapper(
                 }
 
                 // The format lookup is case-sensitive: "PDF" finds no entry and becomes OTHER,
-                // while formatString still keeps "PDF".
+                // while rawFormat still keeps "PDF".
                 val deliverableDocumentsDomain = deliverable.documents.map { document ->
                     val documentFormat = documentFormats[document.rawFormat] ?: DocumentFormat.OTHER
                     val documentValue = document.value
@@ -69,7 +69,7 @@ open class EuTicketEntityToDomainMapper(
 
                     EuTicketDocumentDomain(
                             format = documentFormat,
-                            formatString = document.rawFormat,
+                            rawFormat = document.rawFormat,
                             value = documentValue,
                             id = documentId
                     )

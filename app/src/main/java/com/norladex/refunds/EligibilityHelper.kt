@@ -14,7 +14,7 @@ object EligibilityHelper {
         }
         if (!eligibility.hasNoRefundableProduct()) {
             // is product partially refundable
-            val partialRefundState = if (eligibility.isPartiallyRefundable) {
+            val partialRefundState = if (eligibility.isPartiallyRefundable()) {
                 // is partial refund enabled
                 if (eligibility.hasPartialRefundableEnabled()) {
                     PartialRefundState.PARTIALLY_REFUNDABLE

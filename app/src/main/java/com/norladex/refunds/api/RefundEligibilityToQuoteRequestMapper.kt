@@ -16,7 +16,7 @@ internal object RefundEligibilityToQuoteRequestMapper {
 	 */
 	fun toQuoteRequest(
 		eligibility: RefundEligibilityDomain,
-		refundContext: RefundContextDomain?,
+		refundContext: RefundContextDomain,
 		policyType: RefundPolicyTypeDomain
 	): RefundQuoteRequestDomain {
 		val policy = eligibility.getPolicy(policyType)
@@ -40,8 +40,8 @@ internal object RefundEligibilityToQuoteRequestMapper {
 
 		return RefundQuoteRequestDomain(
 			refundContext = refundContext,
-			policyType = policy.type,
-			productToRefundIds = uniqueProductIds
+			policy = policy.type,
+			refundableIds = uniqueProductIds
 		)
 	}
 }

@@ -17,22 +17,22 @@ data class RefundItineraryDomain internal constructor(
 	override val refundType: RefundTypeDomain,
 	override val isCancellation: Boolean,
 	override val refundAttemptFailed: Boolean,
-) : RefundDomain(refundType, itinerary.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard, refundAttemptFailed) {
+) : RefundDomain(refundType, itinerary.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard(), refundAttemptFailed) {
 
 	override val bookingType: RefundBookingType
 		get() = when {
 			// Open return is checked first, so an open return that also has an inbound journey is
 			// still OPEN_RETURN.
-			itinerary.isOpenReturn -> RefundBookingType.OPEN_RETURN
-			itinerary.hasInboundJourney -> RefundBookingType.RETURN
+			itinerary.isOpenReturn() -> RefundBookingType.OPEN_RETURN
+			itinerary.hasInboundJourney() -> RefundBookingType.RETURN
 			else -> RefundBookingType.SINGLE
 		}
 
 	override val isFlexibleRefund: Boolean
-		get() = itinerary.allProductsEu
+		get() = itinerary.allProductsEu()
 
 	override val deliveryMethod2: DeliveryMethodDomain
-		get() = itinerary.outboundJourney.deliveryMethod
+		get() = itinerary.outboundJourney.firstDeliveryMethod
 
 	companion object
 }

@@ -14,7 +14,7 @@ class ActiveSTicketMapper(
      * end tomorrow or start in the past. A null outward date throws.
      */
     fun getActiveSTickets() = orderHistorySeasonDatabaseInteractor.getSeasonsFromDatabase().filterTo(ArrayList<SeasonDomain>()) { season ->
-        season.hasSTicket && with(seasonTicketExpiryChecker.instantProvider) {
+        season.hasSTicket() && with(seasonTicketExpiryChecker.instantProvider) {
             !isTomorrow(season.fares.first().validTo.outward!!) && !isInPast(season.fares.first().validFrom.outward!!)
         }
     }

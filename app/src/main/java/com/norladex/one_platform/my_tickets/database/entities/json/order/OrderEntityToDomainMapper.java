@@ -100,7 +100,7 @@ public class OrderEntityToDomainMapper {
 		Instant bookingDate = entity.bookedAt;
 		Instant lastModifiedDate = content.lastModifiedDate;
 
-		List<PaymentDomain> paymentDomains = new ArrayList<>();
+		ArrayList<PaymentDomain> paymentDomains = new ArrayList<>();
 		for (PaymentJsonEntity payment : content.payments) {
 			paymentDomains.add(new PaymentDomain(payment.cardNumber, PAYMENT_METHOD_MAP.get(payment.cardType), payment.displayName));
 		}
@@ -149,7 +149,7 @@ public class OrderEntityToDomainMapper {
 			// requestedCurrency. The seller is a fixed name and the product ids are empty.
 			invoiceSummaries = Collections.singletonList(new OrderInvoiceSummaryDomain(
 					"Example Seller", Collections.<String>emptyList(),
-					total.currency, total.currency,
+					total.getCurrency(), total.getCurrency(),
 					breakdown, breakdown));
 		}
 
@@ -186,7 +186,7 @@ public class OrderEntityToDomainMapper {
 		ReplacedByOrderEntity replacedByOrder = content.replacedByOrders;
 		// A missing replacedByOrders entry leaves replacedBy null.
 		ReplacedByOrderDomain replacedBy = replacedByOrder != null ?
-				new ReplacedByOrderDomain(replacedByOrder.orderId, replacedByOrder.relation, replacedByOrder.relationSubType) : null;
+				new ReplacedByOrderDomain(replacedByOrder.getId(), replacedByOrder.getRelation(), replacedByOrder.getRelationSubType()) : null;
 
 		return new OrderDomain(
 				id, oldTransactionId, bookingDate, lastModifiedDate,
