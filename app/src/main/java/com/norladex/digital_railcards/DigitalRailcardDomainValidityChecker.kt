@@ -3,7 +3,7 @@ package com.norladex.digital_railcards
 import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.one_platform.common.Instant
 
-class DigitalRailcardDomainValidityChecker(private val instantProvider: IInstantProvider) {
+class DigitalRailcardDomainValidityChecker(val instantProvider: IInstantProvider) {
 
     /**
      * True only for a TfL card whose first additional validity date is SEASON, whose expiresAt is

@@ -26,10 +26,10 @@ class JourneyInfoTimesFilterCriteria @Inject constructor(
   }
 
   private fun isDepartureUpcoming(journey: JourneyInfoDomain) =
-      instantProvider.isInFuture(journey.bestDepartureTime)
+      instantProvider.isFuture(journey.bestDepartureTime)
 
   private fun isInProgress(journey: JourneyInfoDomain) =
-      instantProvider.isInPast(journey.bestDepartureTime) && instantProvider.isInFuture(journey.bestArrivalTime)
+      instantProvider.isInPast(journey.bestDepartureTime) && instantProvider.isFuture(journey.bestArrivalTime)
 
   private fun hasRecentlyArrived(journey: JourneyInfoDomain): Boolean {
     // Uses Instant.now(), not instantProvider, for this difference.

@@ -161,7 +161,7 @@ class MyTicketsModule {
             return DaggerSingleTicketViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_single);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_single);
 
         }
 
@@ -175,7 +175,7 @@ class MyTicketsModule {
             return DaggerSingleTicketExpiredViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_single_expired);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_single_expired);
 
         }
 
@@ -190,7 +190,7 @@ class MyTicketsModule {
             return DaggerReturnTicketViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_return);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_return);
 
         }
 
@@ -205,7 +205,7 @@ class MyTicketsModule {
             return DaggerReturnTicketExpiredViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_return_expired);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_return_expired);
 
         }
 
@@ -220,7 +220,7 @@ class MyTicketsModule {
             return DaggerOrderFailedTicketViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_order_failed);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_order_failed);
 
         }
 
@@ -238,7 +238,7 @@ class MyTicketsModule {
             return DaggerGoogleAdvertTicketViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_train_search_results_item_google_advert);
+                    .setLayoutId(R.layout.one_platform_train_search_results_item_google_advert);
 
         }
 
@@ -257,7 +257,7 @@ class MyTicketsModule {
             return DaggerTrainlineAdvertTicketViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_train_search_results_item_trainline_advert);
+                    .setLayoutId(R.layout.one_platform_train_search_results_item_trainline_advert);
 
         }
 
@@ -271,7 +271,7 @@ class MyTicketsModule {
             return DaggerBannerViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.one_platform_my_tickets_item_banner);
+                    .setLayoutId(R.layout.one_platform_my_tickets_item_banner);
         }
 
         @Provides
@@ -284,7 +284,7 @@ class MyTicketsModule {
             return DaggerGuestEuAppMessageViewHolderFactory.builder()
                     .baseComponent(baseComponent)
                     .baseMyTicketsComponent(baseMyTicketsComponent)
-                    .layoutId(R.layout.eu_app_guest_message_layout);
+                    .setLayoutId(R.layout.eu_app_guest_message_layout);
         }
     }
 

@@ -2,8 +2,8 @@ package com.norladex.digital_railcards.list.model
 
 import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.digital_railcards.DigitalRailcardDomain.DeliverableDomain
-import com.norladex.digital_railcards.getExpiresAt
-import com.norladex.digital_railcards.getValidFrom
+import com.norladex.digital_railcards.requiredExpiresAt
+import com.norladex.digital_railcards.requiredValidFrom
 import com.norladex.digital_railcards.list.model.DigitalRailcardsModelMapper.DiscountRailcardState
 import com.norladex.one_platform.my_tickets.order_history.OrderFulfilmentStateDomain
 import javax.inject.Inject
@@ -28,8 +28,8 @@ class DiscountRailcardStateMapper @Inject constructor(
                         // Expiry is checked first, so a card whose expiry is past reports EXPIRED
                         // even if validFrom is still in the future.
                         when {
-                            instantProvider.isInPast(digitalRailcard.getExpiresAt()) -> DiscountRailcardState.EXPIRED
-                            instantProvider.isInFuture(digitalRailcard.getValidFrom()) -> DiscountRailcardState.NOT_YET_VALID
+                            instantProvider.isInPast(digitalRailcard.requiredExpiresAt) -> DiscountRailcardState.EXPIRED
+                            instantProvider.isFuture(digitalRailcard.requiredValidFrom) -> DiscountRailcardState.NOT_YET_VALID
                             else -> when (digitalRailcard.downloadState) {
                                 DigitalRailcardDomain.DownloadState.READY_TO_DOWNLOAD -> DiscountRailcardState.READY_TO_DOWNLOAD
                                 DigitalRailcardDomain.DownloadState.DOWNLOADING -> DiscountRailcardState.DOWNLOADING

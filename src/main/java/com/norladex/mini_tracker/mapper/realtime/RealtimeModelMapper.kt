@@ -50,7 +50,7 @@ class RealtimeModelMapper @Inject constructor(
         // is.
         val status: TripStatus = when {
             instantProvider.isInPast(arrivalTime) -> TripStatus.ARRIVED
-            instantProvider.isInPast(departureTime) && instantProvider.isInFuture(arrivalTime) -> TripStatus.DEPARTED
+            instantProvider.isInPast(departureTime) && instantProvider.isFuture(arrivalTime) -> TripStatus.DEPARTED
             else -> TripStatus.BEFORE_DEPARTURE
         }
         val mapping: MiniTrackerRealtimeModel =

@@ -72,7 +72,7 @@ class DeliveryMethodDomainMapper(
 
             // A type the mapper cannot resolve falls back to OTHER, so mapping never fails on an
             // unknown type.
-            val deliveryMethod = deliveryOptionMethodMapper.map(deliveryDTO.type)
+            val deliveryMethod = deliveryOptionMethodMapper.fromApiValue(deliveryDTO.type)
                 ?: DeliveryOptionMethod.OTHER
 
             // Unknown delivery types are reported for live monitoring
@@ -83,14 +83,14 @@ class DeliveryMethodDomainMapper(
                     deliveryDTO.id,
                     deliveryDTO.type,
                     deliveryDTO.displayName,
-                    analytics.deliveryOptionMethodMapper.map(deliveryDTO.type) != null,
+                    analytics.deliveryOptionMethodMapper.fromApiValue(deliveryDTO.type) != null,
                 )
 
                 analytics.bus.post(
                     AnalyticsEvent(
                         type = AnalyticsEventType.LIVE_MONITORING,
                         page = AnalyticsPage.MY_TICKETS,
-                        parameters = mapOf(
+                        params = mapOf(
                             AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to context,
                         ),
                     ),
@@ -104,8 +104,8 @@ class DeliveryMethodDomainMapper(
             // entry, and the later takeIf then gives null instead of an empty wrapper.
             val euTicketsDomain = deliveryDTO.deliverables.takeIf { !it.isNullOrEmpty() }?.mapNotNull { deliverable ->
                 val documents = deliverable.documents
-                val passengers = deliverable.passengers
-                val legs = deliverable.legs
+                val passengers = deliverable.deliverablePassengers
+                val legs = deliverable.deliverableLegs
 
                 // A deliverable lacking documents, passengers or legs is skipped entirely, not
                 // partially mapped.
@@ -115,7 +115,7 @@ class DeliveryMethodDomainMapper(
                     // each byte to one char (0–255), so the decoded bytes survive unchanged in the
                     // String. Malformed Base64 makes decode throw.
                     EuTicketDeliverableDomain(
-                        euTicketDocuments = documents.map { document ->
+                        documents = documents.map { document ->
                             EuTicketDocumentDomain(
                                 format = documentFormats[document.format] ?: EuTicketDocumentDomain.DocumentFormat.OTHER,
                                 rawFormat = document.format,
@@ -123,7 +123,7 @@ class DeliveryMethodDomainMapper(
                                 id = document.id
                             )
                         },
-                        legs = legs.mapNotNull { it.id },
+                        legIds = legs.mapNotNull { it.id },
                         passengers = passengers.map {
                             // Missing names become empty strings, so the passenger is kept.
                             EuTicketPassengerDomain(
@@ -132,9 +132,9 @@ class DeliveryMethodDomainMapper(
                                 it.lastName ?: ""
                             )
                         },
-                        checkInDomain = documents.firstNotNullOfOrNull { it.flexibleTicketData }?.let { flexibleTicketData ->
+                        checkInData = documents.firstNotNullOfOrNull { it.flexibleTicketData }?.let { flexibleTicketData ->
 
-                            val checkInDomain = findExternalCheckInMethod(flexibleTicketData.checkInMethods)
+                            val checkInDomain = flexibleTicketData.checkInMethods.findExternalCheckInMethod()
                             // With no external check-in method, url and timestamp are null but
                             // status and display method are still mapped.
                             val url = checkInDomain?.url
@@ -158,12 +158,12 @@ class DeliveryMethodDomainMapper(
 
                             EuTicketCheckInDomain(
                                 externalCheckInUrl = url,
-                                availabilityTimestamp = availabilityTimestamp,
-                                checkInStatus = checkInStatusDomain,
+                                availableFrom = availabilityTimestamp,
+                                status = checkInStatusDomain,
                                 displayMethod = displayMethodDomain,
                             )
                         },
-                        euTicketDeliverableStatus = DeliverableStatusDomain.entries.firstOrNull {
+                        deliverableStatus = DeliverableStatusDomain.entries.firstOrNull {
                             // The raw status is matched against each entry's value. No match
                             // leaves the status null.
                             it.value == deliverable.deliverableStatus
@@ -180,16 +180,16 @@ class DeliveryMethodDomainMapper(
 
             DeliveryMethodDomain(
                 id = deliveryDTO.id,
-                deliveryMethod = deliveryMethod,
+                deliveryOption = deliveryMethod,
                 displayName = deliveryDTO.displayName,
-                collectionReference = collectionReference,
-                appliesToLegIds = appliesToLegs,
-                nxeTicket = nxeTicket,
-                euTicket = euTicketsDomain,
-                fulfillmentDelayInSeconds = deliveryDTO.fulfillmentDelayInSeconds,
-                deliveryState = deliveryState,
+                reference = collectionReference,
+                journeyLegIds = appliesToLegs,
+                nxETicket = nxeTicket,
+                euTickets = euTicketsDomain,
+                fulfillmentDelay = deliveryDTO.fulfillmentDelay,
+                state = deliveryState,
                 deferredUntil = deliveryDTO.deferredUntil,
-                collectionOptions = deliveryDTO.collectionOptionsAtOrigin?.mapNotNull { it.type }
+                collectionOptionsAtOrigin = deliveryDTO.collectionOptionsAtOrigin?.mapNotNull { it.type }
                     ?: listOf(),
                 productId = deliveryDTO.productReference?.productId,
                 supportedWallets = deliveryDTO.supportedWallets?.firstOrNull { it.type == "GooglePass" }.let {
@@ -197,12 +197,12 @@ class DeliveryMethodDomainMapper(
                     // entry still yields a SupportedWalletsDomain with support false.
                     SupportedWalletsDomain(it?.status == SupportedWalletSupportStateEnum.SUPPORTED.value)
                 },
-                seasonBackupTicketDeliverable = sTicketDeliverableDomainMapper.idsMapper.let {
+                sTicketDeliverable = sTicketDeliverableDomainMapper.idsMapper.let {
                     // Ids are extracted from the whole deliveries list, not just this delivery,
                     // and the same extraction runs for every entry.
                     STicketDeliverableDomain(
-                        seasonTicketIds = it.extractSTicketIds("dynamic-eticket-season", deliveries),
-                        backupTicketIds = it.extractSTicketIds("dynamic-eticket-backup", deliveries),
+                        ticketIds = it.extractSTicketIds("dynamic-eticket-season", deliveries),
+                        backupIds = it.extractSTicketIds("dynamic-eticket-backup", deliveries),
                     )
                 },
             )

@@ -15,7 +15,7 @@ class DigitalRailcardsRenewCardHolderDomainMapper(
 
     suspend fun map(
             cardHolder: DigitalRailcardsRenewResponseDTO.ProductDTO.CardDetailsDTO.CardHolderDTO
-    ): CardHolderDomain? = withContext(dispatcher.default) {
+    ): CardHolderDomain = withContext(dispatcher.default) {
         // photo is null when the holder has no photo; the other fields are copied as given.
         CardHolderDomain(
                 id = cardHolder.cardholderId,

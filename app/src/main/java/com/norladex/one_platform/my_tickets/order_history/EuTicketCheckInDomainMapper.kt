@@ -1,6 +1,6 @@
 package com.norladex.one_platform.my_tickets.order_history
 
-internal class EuTicketCheckInDomainMapper(
+class EuTicketCheckInDomainMapper(
     private val externalCheckInUrlMapper: EuTicketCheckInExternalUrlMapper,
     private val availableFromMapper: EUTicketCheckInAvailableFromDomainMapper,
     private val statusMapper: EuTicketCheckInStatusDomainMapper,

@@ -6,7 +6,7 @@ import com.norladex.one_platform.my_tickets.TicketValidityStatus
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.ProductStateDomain
 
-internal class TicketValidityStatusMapper(
+class TicketValidityStatusMapper(
     private val itineraryValidityHelper: ItineraryValidityHelper
 ) : ITicketValidityStatusMapper {
 

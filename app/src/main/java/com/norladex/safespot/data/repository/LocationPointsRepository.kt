@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class LocationPointsRepository @Inject constructor(
+class LocationPointsRepository @Inject constructor(
     private val locationDataSource: LocationPointsDataSource,
     private val domainMapper: LocationPointDomainMapper
 ) {

@@ -21,7 +21,7 @@ class BookingTypeAndEmailInfoMapper(
         val subtitle = order.user.email.lowercase()
         return ManageMyBookingState.LoadManageDetails.BookingDetailsSectionItem.BookingTypeAndEmailInfo(
             title = title,
-            subtitle = subtitle,
+            detail = subtitle,
         )
     }
 }

@@ -117,7 +117,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
             2 -> {
                 // Only the first product is checked. An empty product list, or an order not
                 // COMPLETE, gives indicator status 0 instead of 3.
-                val anyTicketIssued = order.fulfilmentState == OrderFulfilmentStateDomain.COMPLETE && (products.isNotEmpty() && products.first().state == ProductStateDomain.ISSUED)
+                val anyTicketIssued = order.orderFulfilmentState == OrderFulfilmentStateDomain.COMPLETE && (products.isNotEmpty() && products.first().state == ProductStateDomain.ISSUED)
                 AtocETicketDeliveryModel(
                     atocTicketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
                     viewTicketsCta = stringResource.getString(viewTicketLabelModelMapper.getViewTicketsTextResId(journey.direction, domain)),

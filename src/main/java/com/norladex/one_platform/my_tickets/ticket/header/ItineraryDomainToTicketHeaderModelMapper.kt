@@ -247,15 +247,15 @@ class ItineraryDomainToTicketHeaderModelMapper(
 		val loginType = userLoginTypeLabelMapper.getLoginTypeLabel(userCategory)
 
 		return TicketHeaderModel(
-				ticketType = ticketType,
-				destinationStationCRSCode = destCode,
-				tripDetails = summary,
-				ticketRemindersModel = reminders,
-				outboundDeliveryModel = outboundDeliveryModel,
-				inboundDeliveryModel = inboundDeliveryModel,
-				busIconRes = busIcon,
+				typeLabel = ticketType,
+				title = destCode,
+				dateInfo = summary,
+				reminders = reminders,
+				outboundDelivery = outboundDeliveryModel,
+				inboundDelivery = inboundDeliveryModel,
+				transportIcon = busIcon,
 				discountCardsCodes = discountCardsCodes,
-				tagStatusModel = tagStatus,
+				tagStatus = tagStatus,
 				loginTypeLabel = loginType
 		)
 	}

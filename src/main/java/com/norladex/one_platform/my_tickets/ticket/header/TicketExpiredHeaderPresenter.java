@@ -13,12 +13,12 @@ public class TicketExpiredHeaderPresenter implements TicketExpiredHeaderContract
 
     @Override
     public final void render(TicketHeaderModel model) {
-        // model.type and model.loginTypeLabel are dereferenced unconditionally below, so neither
+        // model.typeLabel and model.loginTypeLabel are dereferenced unconditionally below, so neither
         // may be null. tagStatus may be null.
         TicketTagStatusModel tagStatusModel = model.tagStatus;
-        TicketHeaderModel.TicketTypeModel typeModel = model.type;
+        TicketHeaderModel.TicketTypeModel typeModel = model.typeLabel;
         LoginTypeLabelModel userType = model.loginTypeLabel;
-        int iconResourceIdOrNone = model.transportIconResId;
+        int iconResourceIdOrNone = model.transportIcon;
 
         boolean isLoginTypeVisible = userType.labelVisible;
         // Works only with TicketExpiredHeaderView. Any other implementation of the view contract

@@ -172,8 +172,8 @@ class TicketHeaderPresenter(
             // Every non-OUTBOUND direction reads the inbound expiry. getDeliveryModel above has
             // already rejected anything other than OUTBOUND and INBOUND.
             val validateUntil = when (journeyDirection) {
-                JourneyDomain.JourneyDirection.OUTBOUND -> model.railcardValidUntil.outbound
-                else -> model.railcardValidUntil.inbound
+                JourneyDomain.JourneyDirection.OUTBOUND -> model.discountCardsCodes.outboundDiscountCardCode
+                else -> model.discountCardsCodes.inboundDiscountCardCode
             }
             headerView.railcardReminderView.visibility = View.VISIBLE
             railcardExpirationPresenter.onModelReceived(validateUntil)

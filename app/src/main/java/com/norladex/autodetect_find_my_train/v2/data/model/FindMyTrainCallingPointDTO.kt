@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * locationInventoryCode or scheduledArrivalTime fails to decode.
  */
 @Serializable
-internal data class FindMyTrainCallingPointDTO(
+data class FindMyTrainCallingPointDTO(
     val name: String,
     val locationInventoryCode: String,
     @Serializable(with = XsdInstantSerializer::class)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * fields elsewhere.
  */
 @Serializable
-internal data class FindMyTrainChosenServiceDTO(
+data class FindMyTrainChosenServiceDTO(
     val timetableId: String,
     val departureDate: String,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Same shape as the calling point, plus hasArrived, which has no default and so must be present.
  */
 @Serializable
-internal data class FindMyTrainDestinationDTO(
+data class FindMyTrainDestinationDTO(
     val name: String,
     val locationInventoryCode: String,
     @Serializable(with = XsdInstantSerializer::class)

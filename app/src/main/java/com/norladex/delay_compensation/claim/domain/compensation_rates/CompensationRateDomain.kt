@@ -3,7 +3,7 @@ package com.norladex.delay_compensation.claim.domain.compensation_rates
 /**
  * One rate table: a type name with its delay ranges.
  */
-internal data class CompensationRateDomain(
+data class CompensationRateDomain(
     val type : String,
-    val ranges: ArrayList<RangeDomain>
+    val ranges: List<RangeDomain>
 )
