@@ -67,7 +67,7 @@ class UrgencyMessageUKABTestAnalyticsCreator(
             .filter { entry -> notCancelledJourneyIds.contains(entry.key) }
             .values
             .asSequence()
-            .map { it.availability }
+            .map { it.getAvailability() }
 
         for (availability in availabilitiesWithinResults) {
 

@@ -21,10 +21,10 @@ open class AppliedDiscountCardsFinder(
         val journeyToCheapestPriceMap = cheapestSummary.journeyToCheapestPriceMap
         return mutableSetOf<DiscountCardDomain>().apply {
             for (it in searchResults) {
-                if (it.isCancelled()) continue
+                if (it.isCancelled) continue
                 // Results with no cheapest price entry are skipped.
                 val combination = journeyToCheapestPriceMap[it.journey.id] ?: continue
-                val appliedDiscountCards = combination.appliedDiscountCards2
+                val appliedDiscountCards = combination.getAppliedDiscountCards()
                 when (criteria.searchInventoryContext) {
                     SearchInventoryContext.UK_DOMESTIC -> {
                         // A criteria card counts as applied when its urn equals an applied card
@@ -53,15 +53,15 @@ open class AppliedDiscountCardsFinder(
                                 // Cards come from passengers' picked discounts matched by code,
                                 // with an empty name when no template is found.
                                 frCriteria.passengers.flatMap { passenger ->
-                                    passenger.pickedDiscounts
+                                    passenger.discountCards
                                         .filter { pickedDiscount ->
                                             appliedDiscountCards.any { appliedDiscountCard -> appliedDiscountCard.code == pickedDiscount.code }
                                         }
                                         .map { pickedDiscount ->
                                             DiscountCardDomain(
                                                 pickedDiscount.id,
-                                                frFinder.pickedDiscountDomainMapper.discountCardTemplateProvider
-                                                    .findTemplate(pickedDiscount.code)?.name ?: "",
+                                                frFinder.pickedDiscountDomainMapper.euRepository
+                                                    .findByUrn(pickedDiscount.code)?.name ?: "",
                                                 pickedDiscount.code,
                                                 0,
                                                 null

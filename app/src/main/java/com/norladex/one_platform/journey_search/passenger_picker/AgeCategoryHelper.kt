@@ -85,7 +85,7 @@ class AgeCategoryHelper(private val instantProvider: IInstantProvider) {
         return passengersInCategory
     }
 
-    fun countInAgeCategory(allPassengers: ArrayList<Instant>, ageCategory: AgeCategory): Int {
+    fun countInAgeCategory(allPassengers: List<Instant>, ageCategory: AgeCategory): Int {
         var count = 0
 
         allPassengers.forEach {

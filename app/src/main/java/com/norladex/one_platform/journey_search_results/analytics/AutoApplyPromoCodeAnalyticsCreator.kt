@@ -11,7 +11,7 @@ import com.norladex.search_results.alternative.Alternative
 
 class AutoApplyPromoCodeAnalyticsCreator(
     private val abTests: ABTests,
-    private val analyticsTracker: AnalyticTracker,
+    val analyticsTracker: AnalyticTracker,
 ) {
     /**
      * Tracks at most one impression per call: the first result in the chosen direction with a

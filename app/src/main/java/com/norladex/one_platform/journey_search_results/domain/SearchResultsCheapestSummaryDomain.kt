@@ -1,12 +1,13 @@
 package com.norladex.one_platform.journey_search_results.domain
 
 /**
- * Maps are star-projected, so entries need casting when read; overallCheapest may be null.
+ * Each map goes from a journey id to that journey's cheapest combination; overallCheapest may be
+ * null.
  */
 data class SearchResultsCheapestSummaryDomain(
-    val journeyToCheapestPriceMap: LinkedHashMap<*, *>,
-    val journeyToFirstClassCheapestPriceMap: Map<*, *>?,
-    val journeyToCheapestPriceMapWithoutSplit: LinkedHashMap<*, *>,
-    val journeyToFirstClassCheapestPriceMapWithoutSplit: LinkedHashMap<*, *>,
+    val journeyToCheapestPriceMap: LinkedHashMap<String, AlternativeCombination>,
+    val journeyToFirstClassCheapestPriceMap: Map<String, AlternativeCombination>?,
+    val journeyToCheapestPriceMapWithoutSplit: LinkedHashMap<String, AlternativeCombination>,
+    val journeyToFirstClassCheapestPriceMapWithoutSplit: LinkedHashMap<String, AlternativeCombination>,
     val overallCheapest: AlternativeCombination?,
 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class PickedDiscountDomainMapper
 @Inject
 constructor(
-    private val euRepository: DiscountCardTemplateHardcodedRepository
+    val euRepository: DiscountCardTemplateHardcodedRepository
 ) {
 
 }

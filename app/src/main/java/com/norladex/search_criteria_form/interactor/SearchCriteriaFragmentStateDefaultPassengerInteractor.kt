@@ -37,15 +37,15 @@ class SearchCriteriaFragmentStateDefaultPassengerInteractor @Inject constructor(
                             }
                         },
                         age = ageCategoryHelper.getAgeInYears(passenger.dateOfBirth).toInt(),
-                        discounts = passenger.discountCards.map {
+                        discountCards = passenger.discountCards.map {
                             // Each saved discount card keeps its card id, type code and number.
                             PickedPassengerDomain.PickedDiscountDomain(
                                 id = it.cardId,
                                 code = it.cardType.code,
-                                cardNumber = it.cardNumber,
+                                number = it.cardNumber,
                             )
                         },
-                        isDefault = isAnonymous,
+                        isAnonymous = isAnonymous,
                     )
                 } ?: PickedPassengerDomain(ageCategory = PickedPassengerDomain.AgeCategory.ADULT)
         }

@@ -2,7 +2,7 @@ package com.norladex.aggregation_routes.common
 
 sealed class AggregationBannerDomain(
     val route: AggregationRoute,
-    val banners: List<*>,
+    val banners: List<OperatorDomain>,
 ) {
     object HighSpeedBannerDomain : AggregationBannerDomain(
         route = AggregationRoute.HIGH_SPEED,
@@ -14,7 +14,7 @@ sealed class AggregationBannerDomain(
      */
     class HeroRouteBannerDomain(
         route: AggregationRoute,
-        banners: List<StatusDomain>,
+        banners: List<OperatorDomain>,
     ) : AggregationBannerDomain(route, banners)
 
     data class OperatorDomain(

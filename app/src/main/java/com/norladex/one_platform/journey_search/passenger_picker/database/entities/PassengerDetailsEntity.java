@@ -96,8 +96,8 @@ public class PassengerDetailsEntity extends BaseModel {
         if (cards == null) {
             Select helper = new Select();
             cards = new From<>(helper, PassengerDetailsCardEntity.class)
-                    .m(PassengerDetailsCardEntity_Table.passengerId.h(passengerId))
-                    .i();
+                    .where(PassengerDetailsCardEntity_Table.passengerId.eq(passengerId))
+                    .queryList();
         }
         return cards;
     }

@@ -2,6 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation
 
 import com.norladex.one_platform.journey_search_results.domain.NoticeCategory
 import com.norladex.one_platform.journey_search_results.domain.NoticeDomain
+import com.norladex.one_platform.journey_search_results.domain.SearchResultItemDomain
 import com.norladex.one_platform.journey_search_results.presentation.ext.hasDisruptions
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.smart_content_banner.SmartContentBannerItemModel
 
@@ -13,12 +14,10 @@ object PlannedIndustrialActionNoticeDecider {
      */
     fun hasPlannedIndustrialAction(
         notice: NoticeDomain?,
-        searchResults: List<ISearchResultItemModel>,
+        searchResults: List<SearchResultItemDomain>,
         searchResultItems: List<ISearchResultItemModel>
     ): Boolean {
-        val hasDisruptions = hasDisruptions(
-            searchResults
-        )
+        val hasDisruptions = searchResults.hasDisruptions()
         if (hasDisruptions) {
             return false
         }

@@ -7,10 +7,10 @@ data class Operator(
     val shouldBeInBanner: Boolean,
     val carrier: Carrier,
     val brand: Brand?,
-    val capabilities: List<*>?,
+    val capabilities: List<Capability>?,
     val promo: PromoType?,
     val numberOfTrainsPerDay: Int?,
     val numberOfClasses: Int,
-    val services: ArrayList<*>,
+    val services: List<Service>,
     val interiorImage: InteriorImage?
 )

@@ -22,7 +22,7 @@ internal class GoogleAdvertSearchKeyValuePairsMapper(
     private val defaultSanitiseKeyValue: SanitiseKeyValueUseCase,
     private val nightsAwayStringMapper: NightsAwayStringMapper
 ) {
-    fun createKeyValuePairs(searchCriteria: ResultsSearchCriteriaDomain): Map<String, Any> =
+    fun buildSearchKeyValues(searchCriteria: ResultsSearchCriteriaDomain): Map<String, List<String>> =
         buildMap {
             // Added first, so any key written later in this builder replaces the provider's value.
             putAll(featureIndependentTargetingKeyValuesProvider.buildKeyValues())
@@ -79,9 +79,9 @@ internal class GoogleAdvertSearchKeyValuePairsMapper(
                     val outboundDate = searchCriteria.outboundJourneyCriteria.date
                     // Whole days between the start of the return day and the start of the outbound day
                     val nights: Long = Instant.diffBetween(
-                        firstInstant = this.startOfDay(),
-                        secondInstant = outboundDate.startOfDay(),
-                        unit = Instant.Unit.DAY
+                        lhs = this.startOfDay(),
+                        rhs = outboundDate.startOfDay(),
+                        precision = Instant.Unit.DAY
                     )
                     putNonBlankValue(key = "NightsAway", value = nightsAwayStringMapper.formatNights(nights))
                 }
@@ -91,7 +91,7 @@ internal class GoogleAdvertSearchKeyValuePairsMapper(
             // two entries.
             putNonEmptyList(
                 key = "RailCardCd",
-                value = searchCriteria.discountCards.map { it.urn }
+                valueList = searchCriteria.discountCards.map { it.urn }
             )
         }
 }

@@ -1,6 +1,6 @@
 package com.norladex.search_criteria_form.legacy
 
-import com.norladex.search_criteria_form.station_selector.StationSearchDomainMapper
+import com.norladex.one_platform.search_criteria.station_selector.StationSearchDomainMapper
 
 /**
  * Holds only the domain mapper and declares no mapping functions itself.

@@ -26,8 +26,8 @@ public final class StationSearchDomainMapper {
         if (model != null) {
             // Arguments are positional, so their order must match the StationSearchDomain
             // constructor exactly.
-            return new StationSearchDomain(model.code, model.type, model.name, model.countryName, model.timeZone,
-                    model.uic, model.shortCode, model.scripts);
+            return new StationSearchDomain(model.name, model.getUrn(), model.getCountryCode(), model.isInternational,
+                    model.getLatitude(), model.getLongitude(), model.getPlaceId());
         }
         return null;
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * map() is static and needs no instance; the factory-created object is not used by it.
  */
 public class AvailabilityDomainMapper {
-	public static final TTLLogger logger = TTLLogger.Companion.inject("AvailabilityDomainMapper", TTLLogger.DEFAULT_CONFIG);
+	public static final TTLLogger logger = TTLLogger.Companion.getLogger("AvailabilityDomainMapper", TTLLogger.DEFAULT_CONFIG);
 
 	/**
 	 * Status strings are matched exactly and case-sensitively against these keys.
@@ -24,7 +24,7 @@ public class AvailabilityDomainMapper {
 
 	public static AvailabilityDomain map(SearchResponseDTO.JourneyDTO.SectionDTO.AlternativeDTO.FareDTO.AvailabilityDTO availabilityDTO) {
 		// A null availabilityDTO throws NullPointerException here.
-		String status = availabilityDTO.status;
+		String status = availabilityDTO.getStatus();
 		AvailabilityDomain.AvailabilityStatusDomain availabilityStatus = statusMap.get(status);
 		// A null or unrecognised status falls back to AVAILABLE instead of failing; the raw value
 		// is logged.
@@ -36,7 +36,7 @@ public class AvailabilityDomainMapper {
 			}
 		}
 		// Copied unchanged, with no range check.
-		int seatsRemaining = availabilityDTO.seatsRemaining;
+		int seatsRemaining = availabilityDTO.getSeatsRemaining();
 		return new AvailabilityDomain(availabilityStatus, seatsRemaining);
 	}
 }

@@ -74,7 +74,7 @@ class DiscountsInfoHeaderPresenter(
                 )
                 // Tracked on every updateHeader call, so each repeated update sends another
                 // impression.
-                promoCodeLockedInAnalyticsCreator.analyticTracker.track(event)
+                promoCodeLockedInAnalyticsCreator.analyticsTracker.track(event)
                 view.hideVoucherAppliedMessage()
                 view.setVoucherLockedInBannerVisible(true)
             }
@@ -92,7 +92,7 @@ class DiscountsInfoHeaderPresenter(
                     screenName,
                     mapOf("AUTO_APPLY_PROMO_CODE" to promoCode)
                 )
-                autoApplyPromoCodeAnalyticsCreator.analyticTracker.track(event)
+                autoApplyPromoCodeAnalyticsCreator.analyticsTracker.track(event)
                 view.hideVoucherAppliedMessage()
                 view.setVoucherLockedInBannerVisible(false)
                 view.promoCodeFoundDescription.text = (searchResultsModel.voucherInfoModel as AutoApplyPromoCodeModel).description

@@ -41,7 +41,7 @@ public class PricingMessageModelMapper {
 
 		if (internationalReturn && initialPageLoad && isTrainOrCoachJourney && isGbGeoCountry)
 		{
-			String pricingMessage = stringResource.getString2(R.string.search_result_pricing_message);
+			String pricingMessage = stringResource.getString(R.string.search_result_pricing_message);
 			return new PricingMessageModel(pricingMessage);
 		} else
 		{

@@ -1,0 +1,3 @@
+package com.norladex.aggregation_routes.data
+
+data class InteriorImage(val url: String)
