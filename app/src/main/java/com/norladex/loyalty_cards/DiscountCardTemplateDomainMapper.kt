@@ -10,7 +10,7 @@ import com.norladex.mvp.utils.resources.ILocaleWrapper
 
 class DiscountCardTemplateDomainMapper(
     private val colorResource: IColorResource,
-    private val localeWrapper: ILocaleWrapper,
+    val localeWrapper: ILocaleWrapper,
     private val popularCardMapper: PopularCardDomainMapper,
 ) {
 

@@ -1,5 +1,6 @@
 package com.norladex.loyalty_cards
 
+import com.norladex.loyalty_cards.di.OperatorSortDTO
 import com.norladex.mvp.utils.resources.IRawResourceWrapper
 import com.norladex.one_platform.common.IGsonWrapper
 import com.norladex.reference_data.R
@@ -20,5 +21,15 @@ class DiscountCardTemplateHardcodedRepository(private val raw: IRawResourceWrapp
                 // becomes NullPointerException.
                 gson.fromJsonReader(it, DiscountCardsReferenceDTO::class.java)!!
             }
+    }
+
+    fun getPopularDiscountCards(): PopularDiscountCardsReferenceDTO {
+        return raw.openRawStream(R.raw.popular_discount_cards)
+            .use { gson.fromJsonReader(it, PopularDiscountCardsReferenceDTO::class.java)!! }
+    }
+
+    fun getOperatorSort(): OperatorSortDTO {
+        return raw.openRawStream(R.raw.operator_sort_order)
+            .use { gson.fromJsonReader(it, OperatorSortDTO::class.java)!! }
     }
 }

@@ -16,5 +16,5 @@ class PopularDiscountCardsReferenceDTO {
 	}
 
 	@SerializedName("popularCards")
-	internal var popularCards: List<PopularDiscountCardsDTO>? = null
+	internal var popularCards: List<PopularDiscountCardsDTO> = emptyList()
 }

@@ -62,7 +62,7 @@ import java.math.BigDecimal
 /**
  * This is a file-private logger tagged "PaymentAnalyticsCreator".
  */
-private val logger = TTLLogger.getLogger("PaymentAnalyticsCreator", TTLLogger.defaultSettings)
+private val paymentAnalyticsLogger = TTLLogger.getLogger("PaymentAnalyticsCreator", TTLLogger.defaultSettings)
 
 /**
  * Builds payment and confirmation analytics. Events go to two sinks: bus posts keyed by
@@ -304,7 +304,7 @@ class PaymentAnalyticsCreator(
         if (model != null) {
             // Fires only when at least one stop info holds a value. A null model, or two stop
             // infos without values, sends nothing.
-            if (model.arrivalStopInfo.value != null || model.departureStopInfo.value != null) {
+            if (model.arrivalStopInfo.stationCode != null || model.departureStopInfo.stationCode != null) {
                 // The model goes under a direction-specific key, so only one of the two journey
                 // context keys appears in the event.
                 val context = when(direction) {
@@ -334,7 +334,7 @@ class PaymentAnalyticsCreator(
         // The impression depends only on the outbound journey. The inbound model is sent as it is
         // and may be null.
         payload.outboundPaymentJourneyInfo?.let { outboundModel ->
-            if (outboundModel.arrivalStopInfo.value != null || outboundModel.departureStopInfo.value != null) {
+            if (outboundModel.arrivalStopInfo.stationCode != null || outboundModel.departureStopInfo.stationCode != null) {
                 val journeyType = outboundModel.journeyType
                 val inboundModel = payload.inboundPaymentJourneyInfo
 
@@ -367,7 +367,7 @@ class PaymentAnalyticsCreator(
             return "BIKE_RESERVATION_NOT_AVAILABLE_INFO_CLICKED"
         }
 
-        val outboundStatus = outbound.bikeInformation.status
+        val outboundStatus = outbound.bikeInformation.restrictionStatus
 
         if (inbound == null) {
             return when (outboundStatus) {
@@ -377,7 +377,7 @@ class PaymentAnalyticsCreator(
             }
         }
 
-        val inboundStatus = inbound.bikeInformation.status
+        val inboundStatus = inbound.bikeInformation.restrictionStatus
 
         return when (outboundStatus) {
             ALLOWED -> {
@@ -441,7 +441,7 @@ class PaymentAnalyticsCreator(
         )
     }
 
-    private fun isSplitTicketSelected() = alternativeCombination?.hasSplitSaveTicketInEither() ?: false
+    private fun isSplitTicketSelected() = alternativeCombination?.let { AlternativeCombination.hasSplitSaveTicketInEither(it) } ?: false
 
     /**
      * Returns an empty map when no journeys are selected or either station code is null. Callers
@@ -584,7 +584,7 @@ class PaymentAnalyticsCreator(
             // Promotion context is sent only for a new saved card with a known basket price. The
             // sign is dropped, for example -5.00 is reported as 5.0.
             val promotionContext = if (basketPrice != null && isNewSavedCard) {
-                PromotionContext(basketPrice.abs().toDouble(), null, null, basketPromoCode)
+                PromotionContext(true, basketPrice.abs().toDouble(), null, null, basketPromoCode)
             } else {
                 null
             }
@@ -677,7 +677,7 @@ class PaymentAnalyticsCreator(
         val productContext = productContextFactory.createProductContext(
             paymentAnalyticsState,
             bookingFlow,
-            shouldUseV1 = false,
+            false,
             ADDED,
             this.selectedJourneys,
             this.alternativeCombination
@@ -701,7 +701,7 @@ class PaymentAnalyticsCreator(
             // Same rule as the purchase event: only a new saved card with a known price, reported
             // as an absolute value.
             val promotionContext = if (basketPrice != null && isNewSavedCard) {
-                PromotionContext(basketPrice.abs().toDouble(), null, null, basketPromoCode)
+                PromotionContext(true, basketPrice.abs().toDouble(), null, null, basketPromoCode)
             } else {
                 null
             }
@@ -787,8 +787,8 @@ class PaymentAnalyticsCreator(
                     put(
                         AnalyticsParameterKey.JOURNEY_STATIONS_CONTEXT,
                         JourneyStationsContext(
-                            originCountryCode = departureCountryCode,
-                            destinationCountryCode = arrivalCountryCode
+                            departureCountryCode = departureCountryCode,
+                            arrivalCountryCode = arrivalCountryCode
                         )
                     )
                 }
@@ -864,8 +864,8 @@ class PaymentAnalyticsCreator(
             cardDetails = paymentAnalyticsState.cardDetails,
             bookingFlow = bookingFlow,
             bookingSource = bookingSource,
-            journeys = selectedJourneys,
-            addedCustomerDetails = addedCustomerDetails,
+            selectedJourneys = selectedJourneys,
+            saveForLater = addedCustomerDetails,
         )
 
     private fun buildJourneyParams(selectedJourneys: SelectedJourneysDomain?): Map<String, Any?> {
@@ -887,8 +887,8 @@ class PaymentAnalyticsCreator(
             }
 
             params["JOURNEY_STATIONS_CONTEXT"] = JourneyStationsContext(
-                originCountryCode = departureCountryCode,
-                destinationCountryCode = arrivalCountryCode,
+                departureCountryCode = departureCountryCode,
+                arrivalCountryCode = arrivalCountryCode,
             )
 
             params
@@ -913,8 +913,8 @@ class PaymentAnalyticsCreator(
         basket: ProductBasketDomain?,
     ) {
         // The check avoids formatting all four values into the message when ERROR is not loggable.
-        if (logger.isLoggable(TTLLogger.Level.ERROR)) {
-            logger.log(
+        if (paymentAnalyticsLogger.isLoggable(TTLLogger.Level.ERROR)) {
+            paymentAnalyticsLogger.log(
                 TTLLogger.Level.ERROR,
                 null,
                 "Unable send payment confirmation to analytics, one or more of response ($createOrderResponse), " +

@@ -3,14 +3,15 @@ package com.norladex.loyalty_cards.di
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills these fields by reflection, and any field missing from the JSON stays null.
+ * Gson fills these fields by reflection. A missing name or type stays empty, a missing
+ * nameTranslations stays null.
  */
 class Flavour {
     @SerializedName("name")
-    val name: String? = null
+    val name: String = ""
 
     @SerializedName("type")
-    val type: String? = null
+    val type: String = ""
 
     @SerializedName("nameTranslations")
     val nameTranslations: Map<String, String>? = null

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 class OperatorDTO {
     @SerializedName("name")
-    val name: String? = null
+    val name: String = ""
 
     @SerializedName("nameTranslations")
     val nameTranslations: Map<String, String>? = null

@@ -47,6 +47,7 @@ interface TicketConditionsContext {
         val carrierCode: String? = null,
         val brandCode: String? = null,
         val timetableId: String? = null,
+        val legId: String? = null,
     ) : Parcelable
 
     @Parcelize

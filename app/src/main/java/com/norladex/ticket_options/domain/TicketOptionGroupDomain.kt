@@ -10,7 +10,7 @@ import com.norladex.search_results.alternative.Alternative
 class TicketOptionGroupDomain(
     val grouping: TicketOptionGroupingDomain,
     /** Which alternatives are in this group */
-    val alternatives: List<Alternative>,
+    val alternatives: List<AlternativeCombination>,
     /** The cheapest alternative combination of this group */
     val cheapest: AlternativeCombination,
     /**

@@ -1,6 +1,6 @@
 package com.norladex.ticket_options.domain
 
-import com.norladex.search_results.alternative.Alternative
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 
 /**
  * Strategy for one journey type: builds groups from alternatives; filterGroups and flattenGroups
@@ -8,6 +8,6 @@ import com.norladex.search_results.alternative.Alternative
  */
 interface TicketOptionsDomainMappingBehaviour {
     fun flattenGroups(group: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain>
-    fun buildGroups(alternatives: List<Alternative>): ArrayList<TicketOptionGroupDomain>
+    fun buildGroups(alternatives: List<AlternativeCombination>): ArrayList<TicketOptionGroupDomain>
     fun filterGroups(group: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain>
 }

@@ -1,6 +1,8 @@
 package com.norladex.one_platform.analytics.user_facing_error
 
 /**
- * This type declares no members, so callers that need track() must hold UserFacingErrorTracker.
+ * Sends one user facing error event; UserFacingErrorTracker is the implementation.
  */
-interface IUserFacingErrorTracker
+interface IUserFacingErrorTracker {
+    fun track(event: UserFacingErrorEvent)
+}

@@ -95,12 +95,12 @@ sealed class UserFacingErrorEvent {
          */
         constructor(
             page: AnalyticsPage,
-            format: UserFacingErrorProperties.ErrorFormat,
-            type: ErrorType,
+            errorFormat: UserFacingErrorProperties.ErrorFormat,
+            errorType: ErrorType,
             errorCode: String,
-            errorMessage: String,
+            errorContent: String,
             label: String? = null,
-        ) : this(page, format, type, errorCode, errorMessage,  label, emptyMap())
+        ) : this(page, errorFormat, errorType, errorCode, errorContent,  label, emptyMap())
 
         /**
          * errorCode, errorMessage and label are compared only through errorProperties, since they

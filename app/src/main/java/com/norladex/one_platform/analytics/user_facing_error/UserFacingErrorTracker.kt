@@ -22,7 +22,7 @@ class UserFacingErrorTracker(
     private val schedulers: ISchedulers
 ) : IUserFacingErrorTracker {
 
-    fun track(event: UserFacingErrorEvent) {
+    override fun track(event: UserFacingErrorEvent) {
         val analyticsEvent = event.analytics
         // Builds and sends the error event off the calling thread
         Completable.fromAction {

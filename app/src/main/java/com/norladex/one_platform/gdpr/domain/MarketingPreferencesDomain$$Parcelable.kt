@@ -21,12 +21,12 @@ class `MarketingPreferencesDomain$$Parcelable`(
     companion object {
         @JvmField
         val CREATOR:Parcelable.Creator<`MarketingPreferencesDomain$$Parcelable`> = object : Parcelable.Creator<`MarketingPreferencesDomain$$Parcelable`> {
-            override fun createFromParcel(parcel:Parcel):`MarketingPreferencesDomain$$Parcelable` = `MarketingPreferencesDomain$$Parcelable`(read(parcel, IdentityCollection()))
+            override fun createFromParcel(parcel:Parcel):`MarketingPreferencesDomain$$Parcelable` = `MarketingPreferencesDomain$$Parcelable`(read(parcel, IdentityCollection())!!)
             override fun newArray(size:Int):Array<`MarketingPreferencesDomain$$Parcelable`?> = arrayOfNulls(size)
         }
 
         @JvmStatic
-        fun read(parcel:Parcel, collection:IdentityCollection):MarketingPreferencesDomain {
+        fun read(parcel:Parcel, collection:IdentityCollection):MarketingPreferencesDomain? {
             // Layout after this identity int: flow count, each flow record, then the state name.
             val identity = parcel.readInt()
             // Already seen: return the known instance, or fail if it is still being built
@@ -34,7 +34,7 @@ class `MarketingPreferencesDomain$$Parcelable`(
                 collection.containsKey(identity) -> {
                     when {
                         collection.isReserved(identity) -> throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
-                        else -> return collection.get<Any?>(identity) as MarketingPreferencesDomain
+                        else -> return collection.get<Any?>(identity) as MarketingPreferencesDomain?
                     }
                 }
             }
@@ -64,11 +64,11 @@ class `MarketingPreferencesDomain$$Parcelable`(
         }
 
         @JvmStatic
-        fun write(marketingPreferencesDomain:MarketingPreferencesDomain, parcel:Parcel, flags:Int, collection:IdentityCollection):Unit {
+        fun write(marketingPreferencesDomain:MarketingPreferencesDomain?, parcel:Parcel, flags:Int, collection:IdentityCollection):Unit {
             val identity = collection.getKey(marketingPreferencesDomain)
             when {
                 // Any result other than -1: only the int is written and no fields follow.
-                identity != -1 -> parcel.writeInt(identity)
+                marketingPreferencesDomain == null || identity != -1 -> parcel.writeInt(identity)
                 else -> {
                     parcel.writeInt(collection.put(marketingPreferencesDomain))
                     when {

@@ -1,11 +1,11 @@
 package com.norladex.one_platform.payment.payment_method
 
-import com.norladex.payment_service.contract.model.payment_option.PaymentOption
+import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 
 /**
  * Holds the payment options plus whether the more-ways-to-pay entry is shown.
  */
 data class PaymentOptionContext(
-        val paymentMethods: ArrayList<PaymentOption>,
+        val paymentMethods: List<PaymentMethodType>,
         val isShowMoreWaysToPayVisible: Boolean,
 )

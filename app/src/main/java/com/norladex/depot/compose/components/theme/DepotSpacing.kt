@@ -39,6 +39,7 @@ class DepotSpacing(
     val horizontalSpacing: Dp = 16.dp,
     val iconGap: Dp = 8.dp,
     val iconSize: Dp = 24.dp,
+    val inputWidthSmall: Dp = 96.dp,
     val inset: Dp = 16.dp,
     val itemGap: Dp = 8.dp,
     val itemSpacing: Dp = 16.dp,

@@ -28,9 +28,9 @@ internal class AdyenWithoutFingerprintUnprocessResponseConverter(
         return AdyenAuthWithoutFingerprintResponse.Unprocessable(
             AdyenAuthWithoutFingerprintDomain(
                 dto.fingerprint.directoryServerId,
-                dto.fingerprint.threeDSMessageVersion,
-                dto.fingerprint.directoryServerPublicKey,
-                dto.fingerprint.threeDSServerTransId,
+                dto.fingerprint.publicKey,
+                dto.fingerprint.directoryServerRootCertificates,
+                dto.fingerprint.specificationVersion,
                 link.href
             )
         )

@@ -19,7 +19,9 @@ import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.one_platform.payment.payment_trainline_discounts.TrainlineDiscountState
 import com.norladex.one_platform.payment.reservation.UkSeatReservationModel
 import com.norladex.one_platform.payment.ticket_info.PaymentTicketInfoModel
+import com.norladex.payment.digital_railcard.PaymentDigitalRailcardModel
 import com.norladex.payment.fee_perception.FeePerceptionModel
+import com.norladex.payment_banners.model.PaymentBannerModel
 
 /**
  * Built per render of the payment screen. paymentDeliveryOptionSummary and

@@ -19,7 +19,7 @@ object TicketConditionsChangeTransportModeMapper {
                 when {
                     // Checked first: under SPLIT_SAVE, with the same mode and stops on both legs,
                     // the marker is SPLIT_ON_CHANGE instead of CHANGE.
-                    lastLeg != null && split == Split.SPLIT_SAVE && leg.departureStation == lastLeg.arrivalStation && leg.transportMode == lastLeg.transportMode && leg.stops.isNotEmpty() && lastLeg.stops.isNotEmpty() ->
+                    lastLeg != null && split == Split.SPLIT_SAVE && leg.departureStation == lastLeg.arrivalStation && leg.transportMode == lastLeg.transportMode && leg.fares.isNotEmpty() && lastLeg.fares.isNotEmpty() ->
                         listOf(
                             Leg(
                                 leg.departureStation,

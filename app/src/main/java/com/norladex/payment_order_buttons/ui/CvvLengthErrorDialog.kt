@@ -20,11 +20,11 @@ fun cvvLengthErrorDialog(
         show = show,
         title = stringResource(id = R.string.cvv_error_dialog_title),
         body = stringResource(id = R.string.cvv_error_dialog_body),
-        onDismissRequest = onDismiss,
-        primaryActionButton = {
+        onDismiss = onDismiss,
+        primaryAction = {
             depotTextButton(
                 text = stringResource(id = R.string.cvv_error_dialog_button),
-                textButtonType = DepotTextButtonType.Inline,
+                type = DepotTextButtonType.Inline,
                 onClick = onDismiss
             )
         },

@@ -17,7 +17,7 @@ class DiscountCardTemplateInteractor(
 ) : ILoyaltyCardTemplateInteractor {
     fun getCardTemplate(code: String): Single<LoyaltyCardTemplateDomain> {
         val values: Single<List<DiscountCardTemplateDTO>> =
-            Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.getDiscountCardTemplates() }
+            Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.loadDiscountCards().discountCards }
         val single: Single<DiscountCardTemplateDTO> = values.map { list: List<DiscountCardTemplateDTO> ->
             list.single {
                 it.code == code
@@ -42,7 +42,7 @@ class DiscountCardTemplateInteractor(
      */
     fun getDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
         val values: Single<List<DiscountCardTemplateDTO>> =
-            Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.getDiscountCardTemplates() }
+            Single.fromCallable<List<DiscountCardTemplateDTO>> { staticRepository.loadDiscountCards().discountCards }
         val values2: Single<PopularDiscountCardsReferenceDTO> =
             Single.fromCallable<PopularDiscountCardsReferenceDTO> { staticRepository.getPopularDiscountCards() }
         return Single.zip<List<DiscountCardTemplateDTO>, PopularDiscountCardsReferenceDTO, List<LoyaltyCardTemplateDomain>>(
@@ -88,7 +88,7 @@ class DiscountCardTemplateInteractor(
      */
     fun getOrderedDiscountCardTemplates(): Single<List<LoyaltyCardTemplateDomain>> {
         val values: Single<DiscountCardsReferenceDTO> =
-            Single.fromCallable<DiscountCardsReferenceDTO> { staticRepository.getDiscountCardsReference() }
+            Single.fromCallable<DiscountCardsReferenceDTO> { staticRepository.loadDiscountCards() }
         val values2: Single<OperatorSortDTO> = Single.fromCallable<OperatorSortDTO> { staticRepository.getOperatorSort() }
         val values3: Single<PopularDiscountCardsReferenceDTO> =
             Single.fromCallable<PopularDiscountCardsReferenceDTO> { staticRepository.getPopularDiscountCards() }

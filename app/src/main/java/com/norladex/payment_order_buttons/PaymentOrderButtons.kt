@@ -9,6 +9,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.unit.Dp
 
 import com.norladex.depot.compose.components.button.DepotButtonSize
 import com.norladex.payment_order_buttons.model.PaymentOptionButtonClick
@@ -21,7 +22,7 @@ import com.norladex.payment_order_buttons.ui.MoreWaysToPayButton
 import com.norladex.payment_order_buttons.ui.PayOnAccountButton
 import com.norladex.payment_order_buttons.ui.PayPalButton
 import com.norladex.payment_order_buttons.ui.SatispayButton
-import com.norladex.payment_order_buttons.ui.savedCardButton
+import com.norladex.payment_order_buttons.ui.SavedCardButton
 import com.norladex.payment_order_buttons.ui.ZeroChargeButton
 import com.norladex.payment_service.contract.model.payment_option.PaymentOption
 
@@ -38,7 +39,7 @@ fun PaymentOptionLayout(
     when (paymentOption) {
         is PaymentOption.AddCardOptionModel -> addCardButton(
             buttonSize = buttonSize,
-            style = buttonStyle,
+            buttonStyle = buttonStyle,
             onClick = { onClick(PaymentOptionButtonClick.ADD_CARD_CLICK) }
         )
         // The more-ways-to-pay button takes no size or style, so buttonSize and buttonStyle do not
@@ -51,39 +52,39 @@ fun PaymentOptionLayout(
         PaymentOption.GooglePayPaymentMethodModel -> GooglePayButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.GOOGLE_PAY_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.GOOGLE_PAY_CLICK) }
         )
         PaymentOption.PayPalPaymentMethodModel -> PayPalButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.PAY_PAL_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.PAY_PAL_CLICK) }
         )
         PaymentOption.ZeroChargePaymentMethodModel -> ZeroChargeButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.ZERO_CHARGE_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.ZERO_CHARGE_CLICK) }
         )
         PaymentOption.SatispayPaymentMethodModel -> SatispayButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.SATIS_PAY_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.SATIS_PAY_CLICK) }
         )
         PaymentOption.PayOnAccountPaymentMethodModel -> PayOnAccountButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.PAY_ON_ACCOUNT_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.PAY_ON_ACCOUNT_CLICK) }
         )
         PaymentOption.LodgeCardPaymentMethodModel -> LodgeCardButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            onClicked = { onClick(PaymentOptionButtonClick.LODGE_CARD_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.LODGE_CARD_CLICK) }
         )
-        is PaymentOption.SavedCardPaymentMethodModel -> savedCardButton(
+        is PaymentOption.SavedCardPaymentMethodModel -> SavedCardButton(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
-            savedCardPaymentMethodModel = paymentOption,
-            onCvvChanged = onCVVChanged,
-            onClicked = {
+            savedCard = paymentOption,
+            onCVVChanged = onCVVChanged,
+            onClick = {
                 if (paymentOption.isExpired) {
                     // An expired saved card reports its own click so the caller can handle it
                     // apart from a usable card. Each tap fires exactly one of the two saved-card
@@ -98,7 +99,7 @@ fun PaymentOptionLayout(
             buttonSize = buttonSize,
             buttonStyle = buttonStyle,
             allowedPaymentMethods = paymentOption.allowedPaymentMethods,
-            onClicked = { onClick(PaymentOptionButtonClick.GOOGLE_PAY_CLICK) }
+            onClick = { onClick(PaymentOptionButtonClick.GOOGLE_PAY_CLICK) }
         )
         else -> {}
     }
@@ -114,7 +115,7 @@ fun PaymentOrderButtons(
     onCVVChanged: (String) -> Unit,
     onClick: (PaymentOptionButtonClick) -> Unit,
     buttonSize: DepotButtonSize,
-    verticalSpacing: Float,
+    verticalSpacing: Dp,
     modifier: Modifier = Modifier,
     buttonStyle: PaymentButtonStyle = PaymentButtonStyle.Standard
 ) {

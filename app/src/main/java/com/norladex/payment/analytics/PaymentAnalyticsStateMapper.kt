@@ -2,10 +2,10 @@ package com.norladex.payment.analytics
 
 import com.norladex.insurance.analytics.InsuranceAnalyticsStateMapper
 import com.norladex.one_platform.card_details.CardPaymentDetailsDomain
+import com.norladex.one_platform.payment.bikes.PaymentBikeReservationAvailableExtrasFinder
 import com.norladex.one_platform.payment.payment_offers.PaymentMethodType
 import com.norladex.one_platform.payment.payment_offers.ProductBasketDomain
 import com.norladex.payment.analytics.bikes.BikeReservationQuantityMapper
-import com.norladex.payment.analytics.bikes.PaymentBikeReservationAvailableExtrasFinder
 import com.norladex.payment_service.contract.model.order.CreateOrderResponseDomain
 import com.norladex.payment_service.contract.model.order.create_order.PaymentInsuranceState
 

@@ -47,13 +47,13 @@ class ReturnAlternativePairMapper(
             }
 
             // Pair an outbound with an upsell fare with the first later inbound that has one and no Split Save ticket
-            if (!togo.hasSplitSaveTicket && togo.hasUpsellFare) {
+            if (!togo.hasSplitSaveTicket && togo.hasUpsellFare()) {
                 val nonOnlySplitSaveTicket = backOptions.drop(1).filter {
                     !it.hasSplitSaveTicket
                 }
                 if (nonOnlySplitSaveTicket.isNotEmpty()) {
                     // Takes the earliest qualifying inbound, not the cheapest.
-                    val upsell = nonOnlySplitSaveTicket.firstOrNull { it.hasUpsellFare }
+                    val upsell = nonOnlySplitSaveTicket.firstOrNull { it.hasUpsellFare() }
                     if (upsell != null) {
                         addUniqueCombination(outputPairs, AlternativeCombination.of(togo, upsell))
                     }
@@ -70,7 +70,7 @@ class ReturnAlternativePairMapper(
             // wins, so output order is insertion order.
             if (combinations.isNotEmpty()) {
                 combinations.forEach { comb ->
-                    if (comb.allAlternatives == combinationsToAdd.allAlternatives)
+                    if (comb.getAllAlternatives() == combinationsToAdd.getAllAlternatives())
                         // Because forEach is inline, this return leaves addUniqueCombination and
                         // skips the add.
                         return
