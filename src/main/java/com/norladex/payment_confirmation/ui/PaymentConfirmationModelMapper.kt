@@ -21,7 +21,7 @@ class PaymentConfirmationModelMapper @Inject constructor(
     ): PaymentConfirmationModel {
         // This is computed once so that the message and the additional content agree on the
         // savings type.
-        val savingsType = savingsTypeMapper.map(savings)
+        val savingsType = savingsTypeMapper.mapToSavingsType(savings)
         // This only affects the NONE fallback, because savings models always use the remote image.
         val useRemoteImage = intentData.isRailcard || intentData.isSaveForLater
         return PaymentConfirmationModel(

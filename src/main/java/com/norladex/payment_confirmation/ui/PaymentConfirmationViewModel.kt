@@ -86,7 +86,7 @@ class PaymentConfirmationViewModel constructor(
                 val isRailcardPurchase = intentData.railcardPurchase
                 val isSaveForLaterPurchase = intentData.saveForLater
 
-                val savingsType = modelMapper.savingsTypeMapper.map(savings)
+                val savingsType = modelMapper.savingsTypeMapper.mapToSavingsType(savings)
                 val subscriptionShortName = intentData.subscriptionShortName.orEmpty()
                 val isSubscriptionPurchase = intentData.hasSubscriptionShortName()
                 val variant = if (isSubscriptionPurchase) PaymentConfirmationVariant.Subscription(subscriptionShortName) else PaymentConfirmationVariant.Standard
@@ -204,7 +204,7 @@ class PaymentConfirmationViewModel constructor(
                     // Each savings type gets its own impression label. `NONE` gets a fixed context
                     // with null details and a zero amount instead of going through
                     // `createContext`.
-                    val savingsContext = when (contextMapper.savingsTypeMapper.map(savings)) {
+                    val savingsContext = when (contextMapper.savingsTypeMapper.mapToSavingsType(savings)) {
                         SavingsType.COMBINED -> contextMapper.createContext("combined savings impression", savings)
                         SavingsType.SPLIT_SAVE -> contextMapper.createContext("splitsave savings impression", savings)
                         SavingsType.GROUP_SAVE -> contextMapper.createContext("group save savings impression", savings)

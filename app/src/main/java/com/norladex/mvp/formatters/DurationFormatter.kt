@@ -9,7 +9,7 @@ private val logger = DurationFormatter::class.ttlLogger()
 
 class DurationFormatter(private val stringResource: IStringResource) : IDurationFormatter {
 
-    fun formatDuration(duration: Duration): String? {
+    override fun format(duration: Duration): String? {
         // A negative duration is logged and gives null instead of text.
         if (duration < Duration.ZERO) {
             logger.error { "Duration cannot be negative" }

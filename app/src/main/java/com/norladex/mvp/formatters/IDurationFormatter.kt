@@ -1,6 +1,10 @@
 package com.norladex.mvp.formatters
 
+import kotlin.time.Duration
+
 /**
- * Declares no members; formatDuration exists only on DurationFormatter.
+ * Formats a duration as hours and minutes text; DurationFormatter is the implementation.
  */
-interface IDurationFormatter
+interface IDurationFormatter {
+    fun format(duration: Duration): String?
+}

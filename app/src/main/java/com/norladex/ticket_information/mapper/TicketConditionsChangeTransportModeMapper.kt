@@ -11,7 +11,7 @@ object TicketConditionsChangeTransportModeMapper {
      * arrived. The marker has the same stations and legId but no stops. Other legs, including the
      * first, pass through alone.
      */
-    fun annotateChangeTransportModes(legs: ArrayList<Leg>, split: Split): ArrayList<Leg> {
+    fun annotateChangeTransportModes(legs: List<Leg>, split: Split): ArrayList<Leg> {
         val returnedLegs = arrayListOf<Leg>()
         var lastLeg: Leg? = null
         for (leg in legs) {

@@ -1,7 +1,6 @@
 package com.norladex.ticket_options.domain
 
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
-import com.norladex.search_results.alternative.Alternative
 
 /**
  * A group of alternatives sharing one grouping, plus its cheapest combination. siblingsGroup is
@@ -16,7 +15,7 @@ class TicketOptionGroupDomain(
     /**
      * Other ticket options for the same ticket type
      */
-    val siblingsGroup: List<Alternative> = emptyList()
+    val siblingsGroup: List<TicketOptionSiblingsGroup> = emptyList()
 ) {
 
     /**

@@ -33,20 +33,20 @@ class DurationFormatterTest {
 
     @Test
     fun `hours and minutes are joined, zero parts are left out`() {
-        assertEquals("2 h 5 m", formatter.formatDuration(2.hours + 5.minutes))
-        assertEquals("3 h", formatter.formatDuration(3.hours))
-        assertEquals("45 m", formatter.formatDuration(45.minutes))
+        assertEquals("2 h 5 m", formatter.format(2.hours + 5.minutes))
+        assertEquals("3 h", formatter.format(3.hours))
+        assertEquals("45 m", formatter.format(45.minutes))
     }
 
     @Test
     fun `seconds are dropped`() {
-        assertEquals("1 m", formatter.formatDuration(90.seconds))
-        assertEquals("", formatter.formatDuration(59.seconds))
-        assertEquals("", formatter.formatDuration(Duration.ZERO))
+        assertEquals("1 m", formatter.format(90.seconds))
+        assertEquals("", formatter.format(59.seconds))
+        assertEquals("", formatter.format(Duration.ZERO))
     }
 
     @Test
     fun `a negative duration gives null`() {
-        assertNull(formatter.formatDuration((-1).minutes))
+        assertNull(formatter.format((-1).minutes))
     }
 }

@@ -1,6 +1,7 @@
 package com.norladex.one_platform.payment.delivery_options
 
 import com.norladex.one_platform.common.journey.VendorDomain
+import com.norladex.one_platform.passengers.CardTypeDomain
 
 /**
  * Only passenger and recipient are never null. Cards may also hold null entries.

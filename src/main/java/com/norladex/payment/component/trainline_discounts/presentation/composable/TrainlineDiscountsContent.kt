@@ -35,6 +35,6 @@ private val discountIcon: @Composable () -> Unit = {
  */
 private val loadingSpinner: @Composable () -> Unit = {
     DepotSpinner(
-        spinnerSize = DepotSpinnerSize.Inline
+        size = DepotSpinnerSize.Inline
     )
 }

@@ -8,7 +8,7 @@ class RailReplacementMapper() {
      * A null journey, null legs or an empty leg list all give false.
      */
     fun hasRailReplacement(journeyDomain: JourneyDomain?): Boolean {
-        return journeyDomain?.legs?.ifEmpty { return false }?.any { it.isRailReplacement } ?: false
+        return journeyDomain?.legs?.ifEmpty { return false }?.any { it.isReplacementService } ?: false
     }
 
 }

@@ -18,7 +18,7 @@ class BlackoutIsoDurationMapper(private val durationFormatter: IDurationFormatte
         // An unparseable string and a null formatter result both fall through to the error path
         // below.
         duration?.run {
-            durationFormatter.formatDuration(this)?.let {
+            durationFormatter.format(this)?.let {
                 return it
             }
         }

@@ -25,8 +25,8 @@ internal class CheckoutWithoutFingerprintUnprocessResponseConverter(
         // CheckoutAuthWithoutFingerprintDomain's constructor.
         val checkoutWithoutFingerprintAuthDomain = CheckoutAuthWithoutFingerprintDomain(
             checkoutWithoutFingerprintAuthResponseDTO.fingerprint.directoryServerId,
-            checkoutWithoutFingerprintAuthResponseDTO.fingerprint.directoryServerRootCertificates,
             checkoutWithoutFingerprintAuthResponseDTO.fingerprint.publicKey,
+            checkoutWithoutFingerprintAuthResponseDTO.fingerprint.directoryServerRootCertificates,
             checkoutWithoutFingerprintAuthResponseDTO.fingerprint.specificationVersion,
             link.href,
             checkoutWithoutFingerprintAuthResponseDTO.fingerprint.scheme,
