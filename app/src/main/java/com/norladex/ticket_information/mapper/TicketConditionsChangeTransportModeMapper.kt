@@ -11,7 +11,7 @@ object TicketConditionsChangeTransportModeMapper {
      * arrived. The marker has the same stations and legId but no stops. Other legs, including the
      * first, pass through alone.
      */
-    fun annotateChangeTransportModes(legs: ArrayList<Leg>, split: Split): ArrayList<Leg> {
+    fun annotateChangeTransportModes(legs: List<Leg>, split: Split): ArrayList<Leg> {
         val returnedLegs = arrayListOf<Leg>()
         var lastLeg: Leg? = null
         for (leg in legs) {
@@ -19,7 +19,7 @@ object TicketConditionsChangeTransportModeMapper {
                 when {
                     // Checked first: under SPLIT_SAVE, with the same mode and stops on both legs,
                     // the marker is SPLIT_ON_CHANGE instead of CHANGE.
-                    lastLeg != null && split == Split.SPLIT_SAVE && leg.departureStation == lastLeg.arrivalStation && leg.transportMode == lastLeg.transportMode && leg.stops.isNotEmpty() && lastLeg.stops.isNotEmpty() ->
+                    lastLeg != null && split == Split.SPLIT_SAVE && leg.departureStation == lastLeg.arrivalStation && leg.transportMode == lastLeg.transportMode && leg.fares.isNotEmpty() && lastLeg.fares.isNotEmpty() ->
                         listOf(
                             Leg(
                                 leg.departureStation,
