@@ -1,5 +1,7 @@
 package com.norladex.util
 
+import java.util.Collections
+
 /**
  * Items whose transform throws are reported through onError and skipped. A null result is dropped
  * as well, so the output can be shorter than the input.
@@ -62,3 +64,6 @@ fun <K, V : Any> Map<K, V?>.filterNotNullValues(): Map<K, V> {
     }
     return result
 }
+
+/** A read-only view of a copy of this map; changing it throws. */
+fun <K, V> Map<K, V>.toUnmodifiableMap(): Map<K, V> = Collections.unmodifiableMap(LinkedHashMap(this))

@@ -26,7 +26,7 @@ class PlanMyTripModalExperienceConfigBuilder @Inject constructor(
         // The screen declares exactly one slot, PLAN_YOUR_TRIP_CONTENT, so content can only go
         // there.
         val screen = SupportedScreen(
-            name = ScreenName.PLAN_YOUR_TRIP,
+            screenName = ScreenName.PLAN_YOUR_TRIP,
             slots = listOf(Slot(SlotName.PLAN_YOUR_TRIP_CONTENT)),
         )
 

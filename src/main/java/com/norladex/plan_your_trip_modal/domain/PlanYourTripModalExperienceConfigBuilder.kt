@@ -44,7 +44,7 @@ class PlanYourTripModalExperienceConfigBuilder(
         experienceKey = key,
         slotContentSourcePrefix = "content/trip",
         supportedScreen = SupportedScreen(
-            name = ScreenName.PLAN_YOUR_TRIP,
+            screenName = ScreenName.PLAN_YOUR_TRIP,
             slots = listOf(
                 Slot(name = SlotName.PLAN_YOUR_TRIP_CONTENT),
                 Slot(name = SlotName.PLAN_YOUR_TRIP_BOOKED_ITEMS_CONTENT)

@@ -30,7 +30,7 @@ class TicketOptionsExperienceConfigBuilder(
             experienceKey = key,
             experienceIdentifier = "search/$searchId/ticketoptions",
             supportedScreen = SupportedScreen(
-                name = ScreenName.TICKET_OPTIONS,
+                screenName = ScreenName.TICKET_OPTIONS,
                 slots = listOf(
                     Slot(name = SlotName.TICKET_OPTIONS_HEADER),
                     Slot(name = SlotName.TICKET_OPTIONS_BODY),

@@ -9,7 +9,7 @@ class DeviceUniqueIdentifierProvider(
     private val instantProvider: IInstantProvider,
 ) : IDeviceUniqueIdentifierProvider {
 
-    fun getClientId(): String? {
+    override fun getClientId(): String? {
         // Null when nothing is stored under this key; this method never creates an id.
         return (uniqueIdentifierInteractor as UniqueIdentifierInteractorImpl).getId("DeviceUniqueIdentifierProvider.clientId")
     }

@@ -1,7 +1,8 @@
 package com.norladex.id_provider.device
 
 /**
- * Declares no members; the interceptor casts to DeviceUniqueIdentifierProvider to read ids.
+ * Gives the id this installation is known by to the app's services.
  */
 interface IDeviceUniqueIdentifierProvider {
+    fun getClientId(): String?
 }

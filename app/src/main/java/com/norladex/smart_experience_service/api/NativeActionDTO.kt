@@ -20,6 +20,9 @@ enum class NativeActionDTO {
     @SerializedName("ShowRailcard")
     SHOW_RAILCARD,
 
+    @SerializedName("ShowInspiration")
+    SHOW_INSPIRATION,
+
     @SerializedName("ShowDiscountCardFR")
     SHOW_RAILCARD_FR,
 

@@ -40,6 +40,6 @@ data class TicketOptionsContextDomain (
     )
 
     data class PriceBreakdownRequestContextDomain(
-        val selectedOutboundAlternatives: List<Any>,
+        val selectedOutboundAlternatives: List<String>,
     )
 }

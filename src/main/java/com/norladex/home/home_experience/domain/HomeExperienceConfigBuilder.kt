@@ -41,8 +41,8 @@ internal class HomeExperienceConfigBuilder(
             experienceKey = key,
             deviceType = "home",
             supportedScreen = SupportedScreen(
-                screen = ScreenName.HOME,
-                slots = listOf(Slot(slotName = SlotName.HOME_CONTENT))
+                screenName = ScreenName.HOME,
+                slots = listOf(Slot(name = SlotName.HOME_CONTENT))
             ),
             widgets = defaultExperienceElementsProvider.defaultComponents(),
             actions = actions,

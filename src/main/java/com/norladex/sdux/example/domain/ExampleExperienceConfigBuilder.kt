@@ -26,7 +26,7 @@ class ExampleExperienceConfigBuilder(
             key = key,
             experienceId = "example",
             supportedScreen = SupportedScreen(
-                name = ScreenName.EXAMPLE,
+                screenName = ScreenName.EXAMPLE,
                 slots = listOf(
                     Slot(SlotName.EXAMPLE_SLOT_ONE),
                     Slot(SlotName.EXAMPLE_SLOT_TWO)

@@ -111,9 +111,9 @@ internal class UpdateSmartContentSlotsUseCase(
                         val ticketSlots = visibleTickets.flatMap { it.slots }.toSet()
                         val existingSlots = existingComponents.keys
                         val expiredSlots = existingComponents.filter {
-                            // Counts as expired only when the component and its expiresAt are both
-                            // present and expiresAt is before now.
-                            it.value?.expiresAt?.let { expiresAt -> expiresAt < Instant.now() } == true
+                            // Counts as expired only when the component and its validUntil are both
+                            // present and validUntil is before now.
+                            it.value?.validUntil?.let { expiresAt -> expiresAt < Instant.now() } == true
                         }.keys
                         val expiredTicketSlots = ticketSlots intersect expiredSlots
                         val expiredUnusedSlots = expiredSlots - expiredTicketSlots

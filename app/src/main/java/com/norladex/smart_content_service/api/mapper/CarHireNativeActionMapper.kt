@@ -11,7 +11,7 @@ import javax.inject.Inject
 private val logger = TTLLogger.getLogger("CarHireNativeActionMapper", TTLLogger.defaultOutput)
 
 class CarHireNativeActionMapper @Inject constructor(
-    private val localDateTimeMapper: LocalDateTimeMapper
+    val localDateTimeMapper: LocalDateTimeMapper
 ) {
     companion object {
         /**

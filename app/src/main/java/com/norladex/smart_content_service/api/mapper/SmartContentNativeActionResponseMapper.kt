@@ -3,10 +3,10 @@ package com.norladex.smart_content_service.api.mapper
 import com.norladex.framework.utils.TTLLogger
 import javax.inject.Inject
 
-private val logger: TTLLogger = TTLLogger.getInstance("SmartContentNativeActionResponseMapper", TTLLogger.defaultConfig)
+internal val nativeActionMapperLogger: TTLLogger = TTLLogger.getInstance("SmartContentNativeActionResponseMapper", TTLLogger.defaultConfig)
 
 class SmartContentNativeActionResponseMapper @Inject constructor(
-    private val carHireNativeActionMapper: CarHireNativeActionMapper
+    val carHireNativeActionMapper: CarHireNativeActionMapper
 ) {
 
 }

@@ -415,7 +415,7 @@ internal class ExperienceLocalDataSource(
         val result: Either<Throwable, Set<String>> = try {
             Either.Success(
                 requestedSlots
-                    .map { slot -> slotNameMapper.toSlotNameString(slot.slotName) }
+                    .map { slot -> slotNameMapper.toSlotNameString(slot.name) }
                     .toSet(),
             )
         } catch (e: TimeoutCancellationException) {

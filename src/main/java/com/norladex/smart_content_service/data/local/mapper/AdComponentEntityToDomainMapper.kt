@@ -30,12 +30,12 @@ internal class AdComponentEntityToDomainMapper(
                 val slot = smartContentSlotMapper.toSlot(entity.slotId)
                 val adDomain = SmartAdExperienceDomain(
                     // Cached components are always treated as ads
-                    isAnAdUnitId = true,
+                    smartExperience = true,
                     appliedExperiments = appliedExperimentsMapper.toDomains(entity.appliedExperiments),
-                    adUnitId = entity.adUnitId,
+                    googleAdUnitId = entity.adUnitId,
                     adSizes = entity.adSizes,
                     nativeAdFormat = entity.nativeAdFormat,
-                    keyValues = entity.keyValues,
+                    targetingKeyValues = entity.keyValues,
                     treatment = entity.treatment,
                     trackingId = entity.trackingId
                 )

@@ -270,24 +270,24 @@ class TravelAssistantChatContentMapper @Inject constructor(
             val journeyInfo = TravelAssistantChatContentModel.JourneyModel.JourneyInfo(
                 departure.time,
                 arrival.time,
-                departure.station,
-                arrival.station
+                departure.stationName,
+                arrival.stationName
             )
             val realtimeInfo = TravelAssistantChatContentModel.JourneyModel.RealtimeInfo(
-                alternativeJourneysMapper.mapRealtimeStatus(arrival.realtimeText.colour),
-                arrival.realtimeText.text,
-                alternativeJourneysMapper.mapRealtimeStatus(departure.realtimeText.colour),
-                departure.realtimeText.text
+                alternativeJourneysMapper.mapRealtimeStatus(arrival.realTime.colorMood),
+                arrival.realTime.text,
+                alternativeJourneysMapper.mapRealtimeStatus(departure.realTime.colorMood),
+                departure.realTime.text
             )
 
             // Tapping a journey card is only possible when the tracker carries an action. Without
             // one, the click data is null.
             val clickActionData = tracker?.action?.let { action ->
                 TravelAssistantChatContentModel.JourneyModel.TrackerClickActionData(
-                    action.trackerId,
-                    action.origin,
-                    action.destination,
-                    action.departureDate
+                    searchId = action.searchId,
+                    journeyId = action.journeyId,
+                    originUrn = action.originUrn,
+                    destinationUrn = action.destinationUrn
                 )
             }
 
@@ -326,10 +326,10 @@ class TravelAssistantChatContentMapper @Inject constructor(
             // A journey without detail has neither platform nor summary. It also has no carriers,
             // so carrier info is null as well.
             val journeyDetail = journey.detail?.let { detail ->
-                val platformNumber = detail.platform?.let { platform ->
-                    TravelAssistantChatContentModel.JourneyModel.PlatformNumber(platform.label, platform.number)
+                val platformNumber = detail.platformNumber?.let { platform ->
+                    TravelAssistantChatContentModel.JourneyModel.PlatformNumber(platform.text, platform.status)
                 }
-                TravelAssistantChatContentModel.JourneyModel.JourneyDetail(platformNumber, detail.summary)
+                TravelAssistantChatContentModel.JourneyModel.JourneyDetail(platformNumber, detail.serviceDetail)
             }
 
             // The mode depends on the size of the whole list, so every card in one message shares

@@ -103,7 +103,7 @@ private fun JourneyTrackerContent(
             alignment = TextAlign.Center
         )
         // The status decides the colour of the detail text.
-        TrainStatusText(detail = content.detail, content.status.color(), content.platformDetails)
+        TrainStatusText(detail = content.detail, content.status.getColor(), content.platformDetails)
         Row(
             modifier = Modifier.padding(top = DepotTheme.spacing.buttonRowTopPadding),
             horizontalArrangement = Arrangement.spacedBy(DepotTheme.spacing.buttonSpacing),

@@ -130,7 +130,7 @@ fun SeatingAllocationLegItem(model: SeatingComponentUiModel.SeatingUiModelConten
         ) {
             // Each allocation gets its own line. An empty list leaves only the icon and any
             // additional information.
-            model.seatAllocations.forEach { allocation ->
+            model.allocations.forEach { allocation ->
                 DepotText(
                     text = allocation,
                     modifier = Modifier

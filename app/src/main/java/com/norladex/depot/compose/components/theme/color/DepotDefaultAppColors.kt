@@ -16,6 +16,7 @@ object DepotDefaultAppColors : DepotColors() {
     val defaultLinkColor: Color = Color(0xFF0069C2)
     val defaultSpinnerColor: Color = Color(0xFF00A88F)
     val destructiveColor: Color = Color(0xFFD32F2F)
+    val disruptedColor: Color = Color(0xFFD32F2F)
     val discountColor: Color = Color(0xFF1B873F)
     val highlightColor: Color = Color(0xFF00A88F)
     val iconTertiary: Color = Color(0xFF5C6B70)
@@ -23,6 +24,8 @@ object DepotDefaultAppColors : DepotColors() {
     val invertedSpinnerColor: Color = Color.White
     val liveSignalColor: Color = Color(0xFF1B873F)
     val negativeIconColor: Color = Color(0xFFD32F2F)
+    val neutralColor: Color = Color(0xFF5C6B70)
+    val onTimeColor: Color = Color(0xFF1B873F)
     val pink: Color = Color(0xFFE91E63)
     val positiveIconColor: Color = Color(0xFF1B873F)
     val progressColor: Color = Color(0xFF00A88F)

@@ -3,9 +3,9 @@ package com.norladex.experience.framework.contract.v2.experience_config
 import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
 
 /**
- * Names one screen and its slot names, kept as plain strings in list order.
+ * Names one screen and its slots, in list order.
  */
 data class SupportedScreen(
     val screenName: ScreenName,
-    val slots: List<String>
+    val slots: List<Slot>
 )

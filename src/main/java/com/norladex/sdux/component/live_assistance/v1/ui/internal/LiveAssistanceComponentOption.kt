@@ -41,7 +41,7 @@ internal fun LiveAssistanceComponentOption(mainOptions: List<LiveAssistanceOptio
             }
             OptionButton(
                 leadingPictogram = optionUiModel.leadingIcon?.depotPictogram,
-                trailingIcon = optionUiModel.trailingIconType?.depotIcon,
+                trailingIcon = optionUiModel.trailingIcon?.depotIcon,
                 title = optionUiModel.title,
                 detail = optionUiModel.detail,
                 badgeText = optionUiModel.badgeText,
@@ -60,7 +60,7 @@ internal fun LiveAssistanceComponentOption(mainOptions: List<LiveAssistanceOptio
             }
             OptionButton(
                 leadingPictogram = optionUiModel.leadingIcon?.depotPictogram,
-                trailingIcon = optionUiModel.trailingIconType?.depotIcon,
+                trailingIcon = optionUiModel.trailingIcon?.depotIcon,
                 title = optionUiModel.title,
                 detail = optionUiModel.detail,
                 badgeText = optionUiModel.badgeText,

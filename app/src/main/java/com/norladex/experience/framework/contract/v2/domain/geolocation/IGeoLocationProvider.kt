@@ -1,7 +1,10 @@
 package com.norladex.experience.framework.contract.v2.domain.geolocation
 
+import java.util.Locale
+
 /**
- * Has no members, so callers can use nothing through this type.
+ * Gives the locale of the user's local context; its country is sent with experience requests.
  */
 interface IGeoLocationProvider {
+    fun getLocalContextLocale(): Locale
 }

@@ -1,16 +1,18 @@
 package com.norladex.experience.framework.contract.v2.domain.item
 
+import com.norladex.domain.framework.domain_contract.models.DomainReference
+
 /**
  * This interface defines widgets domain representation, by sharing some common properties to all widget data models.
  */
 interface WidgetDomain : ItemDomain {
 
     /**
-     * Nullable list of any ItemDomain, so it can hold other widgets.
+     * The domain objects the widget is hydrated from.
      */
-    val items: List<ItemDomain>?
+    val items: List<DomainReference>
 
-    val actions: List<Any>?
+    val actions: List<*>
 
-    val label: String
+    val label: WidgetTypeKey
 }

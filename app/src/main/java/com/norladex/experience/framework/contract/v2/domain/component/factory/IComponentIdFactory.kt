@@ -1,7 +1,10 @@
 package com.norladex.experience.framework.contract.v2.domain.component.factory
 
 /**
- * Has no members, so callers can use nothing through this type.
+ * Builds the ids of components that the app creates from a widget.
  */
 interface IComponentIdFactory {
+    fun createComponentId(componentType: String, widgetId: String): String
+
+    fun createQualifiedComponentId(componentType: String, widgetId: String, qualifier: String): String
 }

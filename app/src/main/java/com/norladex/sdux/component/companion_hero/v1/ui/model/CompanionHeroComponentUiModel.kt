@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.companion_hero.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 import com.norladex.one_platform.common.Instant
@@ -75,7 +76,7 @@ data class CompanionHeroComponentUiModel(
     data class SeatingLeg(
         val icon: Int,
         val title: String?,
-        val allocations: List<SeatingAllocationUiModel>,
+        val allocations: List<String>,
         val additionalInformation: String?,
     )
 

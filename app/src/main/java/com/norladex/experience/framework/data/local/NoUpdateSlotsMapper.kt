@@ -24,9 +24,9 @@ public class NoUpdateSlotsMapper(private val slotNameMapper: ISlotNameMapper, pr
                 // report, never a failure.
                 if (slot.items.isNotEmpty()) {
                     val exception = ExperienceException.ExperienceUnexpectedResponseException(
-                        reason = "noUpdate slot contains items",
-                        screenId = screenName,
-                        slotId = slotName.name,
+                        errorMessage = "noUpdate slot contains items",
+                        screenName = screenName,
+                        slotName = slotName.name,
                         false,
                     )
                     analyticsCreator.trackException(exception)

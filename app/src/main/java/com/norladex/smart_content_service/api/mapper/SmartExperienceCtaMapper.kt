@@ -35,16 +35,16 @@ class SmartExperienceCtaMapper(
         val nativeActionDto = callToAction.nativeAction
         val ctaParameters = callToAction.ctaParameters
         val nativeAction = when (nativeActionDto) {
-            NativeActionDTO.Inspiration -> ShowInspiration
-            NativeActionDTO.Favourites -> ShowFavourites
-            NativeActionDTO.Railcard -> ShowRailcard
-            // Railcard and ManageRailcard lead to the same action.
-            NativeActionDTO.ManageRailcard -> ShowRailcard
-            NativeActionDTO.MarketingOptInBanner -> ShowMarketingOptInMessage
-            NativeActionDTO.CreateAccount -> ShowCreateAccount
-            NativeActionDTO.SearchSeasonsTickets -> ShowSeasonsSearchResults
-            NativeActionDTO.Subscription -> ShowSubscriptionSignUp
-            NativeActionDTO.UpgradePromoCode -> {
+            NativeActionDTO.SHOW_INSPIRATION -> ShowInspiration
+            NativeActionDTO.SHOW_FAVOURITES -> ShowFavourites
+            NativeActionDTO.SHOW_RAILCARD -> ShowRailcard
+            // The railcard and the French discount card lead to the same action.
+            NativeActionDTO.SHOW_RAILCARD_FR -> ShowRailcard
+            NativeActionDTO.SHOW_MARKETING_OPT_IN_MESSAGE -> ShowMarketingOptInMessage
+            NativeActionDTO.SHOW_CREATE_ACCOUNT -> ShowCreateAccount
+            NativeActionDTO.SHOW_SEASONS_SEARCH_RESULTS -> ShowSeasonsSearchResults
+            NativeActionDTO.SHOW_SUBSCRIPTION_SIGN_UP -> ShowSubscriptionSignUp
+            NativeActionDTO.SHOW_PROMO_ON_APP -> {
                 val promoCode =
                     ctaParameters?.get(CallToActionParameterKeyDTO.PROMO_CODE.value)
                 // isNullOrBlank covers an absent parameter map, an absent key and a
@@ -56,7 +56,7 @@ class SmartExperienceCtaMapper(
                     ShowPromoOnApp(promoCode)
                 }
             }
-            NativeActionDTO.WebView -> {
+            NativeActionDTO.OPEN_WEB_VIEW -> {
                 val url = ctaParameters?.get(CallToActionParameterKeyDTO.WEB_VIEW_URL.value)
 
                 if (url.isNullOrBlank()) {
@@ -66,7 +66,7 @@ class SmartExperienceCtaMapper(
                     OpenWebView(url)
                 }
             }
-            NativeActionDTO.DeepLink -> {
+            NativeActionDTO.OPEN_DEEP_LINK -> {
                 val url = ctaParameters?.get(CallToActionParameterKeyDTO.DEEPLINK_URL.value)
 
                 if (url.isNullOrBlank()) {
@@ -77,7 +77,7 @@ class SmartExperienceCtaMapper(
                 }
             }
 
-            NativeActionDTO.ExternalBrowser -> {
+            NativeActionDTO.OPEN_EXTERNAL_BROWSER -> {
                 val url = ctaParameters?.get(CallToActionParameterKeyDTO.EXTERNAL_BROWSER_URL.value)
 
                 if (url.isNullOrBlank()) {
@@ -90,8 +90,8 @@ class SmartExperienceCtaMapper(
 
             // Gets its own no-op action instead of plain NoAction, so the banner stays
             // distinguishable from a failed mapping.
-            NativeActionDTO.EurostarReassuranceBanner -> EurostarReassuranceNoAction
-            NativeActionDTO.DiscountCardRenewal -> {
+            NativeActionDTO.EUROSTAR_REASSURANCE_NO_ACTION -> EurostarReassuranceNoAction
+            NativeActionDTO.DISCOUNT_CARD_RENEWAL -> {
                 val productId = ctaParameters?.get(CallToActionParameterKeyDTO.PRODUCT_ID.value)
                 if (productId.isNullOrBlank()) {
                     nativeActionMapperLogger.warn { "DiscountCardRenewal productId is null or blank" }
@@ -101,7 +101,7 @@ class SmartExperienceCtaMapper(
                 }
             }
 
-            NativeActionDTO.CarHireNativeWidget -> {
+            NativeActionDTO.CAR_HIRE_V1 -> {
                 // The car hire date parser is reached through the native action mapper rather than
                 // injected here.
                 val localDateTimeMapper = nativeActionMapper.carHireNativeActionMapper.localDateTimeMapper

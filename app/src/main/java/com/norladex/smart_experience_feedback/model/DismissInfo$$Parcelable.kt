@@ -36,15 +36,15 @@ class `DismissInfo$$Parcelable`(private val dismissInfo: DismissInfo?) : ParcelW
         fun read(parcel: Parcel, identity: IdentityCollection): DismissInfo? {
             // Every object in the parcel starts with the int handle that write produced.
             val handle = parcel.readInt()
-            if (identity.a(handle)) {
-                if (identity.d(handle)) {
+            if (identity.containsKey(handle)) {
+                if (identity.isReserved(handle)) {
                     // A loop cannot be rebuilt, because the constructor needs all fields before
                     // the object exists.
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identity.b(handle) as DismissInfo?
+                return identity.get(handle) as DismissInfo?
             }
-            val reservedHandle = identity.g();
+            val reservedHandle = identity.reserve();
             val __dismissKey = parcel.readString();
             // expireDate is read with the same IdentityCollection, so its handles share this
             // parcel's numbering.
@@ -53,19 +53,19 @@ class `DismissInfo$$Parcelable`(private val dismissInfo: DismissInfo?) : ParcelW
             // here.
             val __dismissInfoResult = DismissInfo(__dismissKey!!, expireDate)
             // Registers the instance under both the reserved and the read handle
-            identity.f(reservedHandle, __dismissInfoResult)
-            identity.f(handle, __dismissInfoResult)
+            identity.put(reservedHandle, __dismissInfoResult)
+            identity.put(handle, __dismissInfoResult)
             return __dismissInfoResult
         }
 
         @JvmStatic
         fun write(__dismissInfo: DismissInfo?, parcel: Parcel, flags: Int, identity: IdentityCollection) {
-            val mappedOutput = identity.c(__dismissInfo)
+            val mappedOutput = identity.getKey(__dismissInfo)
             // When mappedOutput is not -1, only that int is written and no fields follow.
             if (mappedOutput != -1) {
                 parcel.writeInt(mappedOutput)
             } else {
-                parcel.writeInt(identity.e(__dismissInfo))
+                parcel.writeInt(identity.put(__dismissInfo))
                 parcel.writeString(__dismissInfo!!.dismissKey)
                 `Instant$$Parcelable`.write(__dismissInfo.expireDate, parcel, flags, identity)
             }

@@ -10,24 +10,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 internal class SmartContentCacheRepository(
-    private val smartContentCache: SmartContentMemoryCache
+    override val smartContentCache: SmartContentMemoryCache
 ) : ISmartContentCacheRepository {
 
     /**
      * Emits null until something has been cached.
      */
     override val components: Flow<Map<SmartContentSlot, SmartComponentDomain?>?>
-        get() = smartContentCache.smartContents.map { it?.components }
+        get() = smartContentCache.stateFlow.map { it?.components }
 
     /**
      * Keeps null components and those with no expiry. A component expiring exactly now is dropped,
      * because isAfter is strict. An empty cache stays null.
      */
     override fun removeExpired() {
-        smartContentCache.smartContents.update {
+        smartContentCache.stateFlow.update {
             it?.copy(
                 components = it.components.filterValues { component ->
-                    component?.expiresAt == null || component.expiresAt?.isAfter(
+                    component?.validUntil == null || component.validUntil?.isAfter(
                         smartContentCache.instantProvider.now()
                     ) == true
                 }
@@ -40,7 +40,7 @@ internal class SmartContentCacheRepository(
      * incoming object is stored.
      */
     override fun addComponents(newComponentsToAdd: SmartContentsDomain) {
-        smartContentCache.smartContents.update {
+        smartContentCache.stateFlow.update {
             it?.copy(
                 components = it.components + newComponentsToAdd.components
             ) ?: newComponentsToAdd

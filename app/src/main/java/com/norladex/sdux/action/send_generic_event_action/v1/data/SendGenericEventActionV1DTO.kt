@@ -15,15 +15,8 @@ data class SendGenericEventActionV1DTO(
     override val typeKey: String = SEND_GENERIC_EVENT_ACTION_1,
 
     @SerializedName("content")
-    private val content: ContentDTO
+    override val content: ContentDTO
 ) : ActionDTO<SendGenericEventActionV1DTO.ContentDTO> {
-
-    /**
-     * Returns the base type, so callers must cast back to ContentDTO to read its properties.
-     */
-    override fun getContent(): ActionContentDTO {
-        return content
-    }
 
     companion object {
         const val SEND_GENERIC_EVENT_ACTION_1 = "SendGenericEventAction_1"

@@ -26,7 +26,7 @@ data class SeatingComponentUiModel(
         data class LegModel(
             val icon: Int,
             val title: String,
-            val allocations: List<Allocation>,
+            val allocations: List<String>,
             val additionalInformation: String?
         )
     }

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.partnerships_carousel.v1.ui.model
 
-import com.norladex.experience.framework.contract.action.model.ExperienceAction
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -26,13 +26,13 @@ data class PartnershipsCarouselComponentUiModel(
 
         data class CallToActionModel(
             val title: String,
-            val actions: List<ExperienceAction<*, *>>,
+            val actions: List<ActionModel>,
         )
 
         data class CardModel(
             val title: String,
             val imageUrl: String,
-            val actions: List<ExperienceAction<*, *>>,
+            val actions: List<ActionModel>,
         )
     }
 }

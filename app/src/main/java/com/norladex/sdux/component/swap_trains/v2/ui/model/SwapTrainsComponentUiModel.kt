@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.swap_trains.v2.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -18,7 +19,7 @@ data class SwapTrainsComponentUiModel(
         val title: String,
         val subtitle: String,
         val detail: String?,
-        val infoActions: ArrayList<OnClickActionUiModel>,
+        val infoActions: List<ActionModel>,
         val viewAllTrains: ViewAllTrainsUiModel?
     ) {
         /**
@@ -26,7 +27,7 @@ data class SwapTrainsComponentUiModel(
          */
         data class ViewAllTrainsUiModel(
             val label: String,
-            val viewAllTrainsActions: ArrayList<OnClickActionUiModel>
+            val viewAllTrainsActions: List<ActionModel>
         )
     }
 }

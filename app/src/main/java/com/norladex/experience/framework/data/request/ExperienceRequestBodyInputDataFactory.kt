@@ -32,7 +32,7 @@ internal class ExperienceRequestBodyInputDataFactory(
     ) = ExperienceRequestBodyInputData(
         context = domainContext
             ?.mapToDTO()
-            ?.let { contextJsonMapper.gsonWrapper.toJsonString(it) }
+            ?.let { contextJsonMapper.gsonWrapper.toJson(it) }
             ?.let(contextJsonMapper::parseDeferredSlotContext),
         allowPersonalisation = domainContext?.consent?.allowPersonalisation ?: false,
         appPermissions = domainContext?.appPermissions,
@@ -49,7 +49,7 @@ internal class ExperienceRequestBodyInputDataFactory(
     private fun ExperienceContextDomain.mapToDTO() = when (this) {
         is ExampleContextDomain -> ExampleExperienceContextDTO()
         is TicketOptionsContextDomain -> TicketOptionsContextDTO(
-            ticketOptionsRequestContext = TicketOptionsContextDTO.TicketOptionsRequestContextDTO(
+            ticketOptionsRequest = TicketOptionsContextDTO.TicketOptionsRequestContextDTO(
                 outwardJourneyId = this.ticketOptionsRequest.outwardJourneyId,
                 inwardJourneyId = this.ticketOptionsRequest.inwardJourneyId,
                 isAnInboundUser = this.ticketOptionsRequest.isAnInboundUser,
@@ -62,14 +62,14 @@ internal class ExperienceRequestBodyInputDataFactory(
                     )
                 }
             ),
-            priceBreakdownRequestContext = TicketOptionsContextDTO.PriceBreakdownRequestContextDTO(
+            priceBreakdownRequest = TicketOptionsContextDTO.PriceBreakdownRequestContextDTO(
                 selectedOutboundAlternatives = priceBreakdownRequest.selectedOutboundAlternatives
             )
         )
 
         is HomeExperienceContextDomain -> HomeExperienceContextDTO
         is MyTripsContextDomain -> MyTripsContextDTO(
-            postPurchaseContext = this.lastPurchasedOrderId?.let { id ->
+            postPurchase = this.lastPurchasedOrderId?.let { id ->
                 MyTripsContextDTO.PostPurchaseContextDTO(
                     orderId = id
                 )
@@ -78,8 +78,8 @@ internal class ExperienceRequestBodyInputDataFactory(
 
         is PlanYourTripModalContextDomain -> PlanYourTripModalContextDTO(
             booking = PlanYourTripModalContextDTO.BookingContextDTO(
-                id = this.booking.orderId,
-                type = this.booking.journeyType,
+                orderId = this.booking.orderId,
+                journeyType = this.booking.journeyType,
                 outbound = with(contextJsonMapper.contextMapper) {
                     // Inside with, plain this is contextMapper, so the labelled receiver is needed
                     // to reach the booking; with brings toJourneyContextDTO into scope.
