@@ -63,49 +63,49 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
     private fun getDataFromOTAResRS(it: OTABookingResponse) {
         // An empty list throws here; a null list or missing reservation throws through the elvis
         // below.
-        if (it.getVehResRSCore()?.isEmpty() == true) {
+        if (it.vehResRSCore?.isEmpty() == true) {
             throw ReservationAPI.BookingAPIFailureException("No booking found")
         }
-        it.getVehResRSCore()?.get(0)?.getVehReservation()?.let { vehRes ->
+        it.vehResRSCore?.get(0)?.vehReservation?.let { vehRes ->
             vehReservation = vehRes
-            val vehSegmentCore = vehRes.getVehSegmentCore()
-            val tpaExtensions = vehSegmentCore?.getTpaExtensions()
+            val vehSegmentCore = vehRes.vehSegmentCore
+            val tpaExtensions = vehSegmentCore?.tpaExtensions
             // A missing booking id becomes an empty string, which also initialises the lateinit.
             resId = BookingHelper.bookingIdOrNull(it) ?: ""
-            resUID = tpaExtensions?.getReservation()?.getResuid() ?: ""
-            loyalty = tpaExtensions?.getLoyalty()
-            totalCharge = vehSegmentCore?.getTotalCharge()
+            resUID = tpaExtensions?.reservation?.resuid ?: ""
+            loyalty = tpaExtensions?.loyalty
+            totalCharge = vehSegmentCore?.totalCharge
         } ?: throw ReservationAPI.BookingAPIFailureException("No booking found")
     }
 
     @Throws(ReservationAPI.BookingAPIFailureException::class)
     private fun getDataFromOTARetResRS(it: OTABookingRetrievalResponse) {
         val vehReservation =
-            it.getVehRetResRSCore()?.get(0)?.getVehReservation()
+            it.vehRetResRSCore?.get(0)?.vehReservation
         val tpaExtensions =
-            it.getVehRetResRSInfo()?.get(0)?.getTpaExtensions()
+            it.vehRetResRSInfo?.get(0)?.tpaExtensions
 
         // All three parts are checked before any field is assigned, so a failed retrieval changes
         // no state.
-        if (tpaExtensions?.getReservation() == null ||
+        if (tpaExtensions?.reservation == null ||
             vehReservation == null ||
-            (vehReservation.getVehSegmentInfo() == null)
+            (vehReservation.vehSegmentInfo == null)
         ) {
             throw ReservationAPI.BookingAPIFailureException("Booking information missing")
         }
 
-        it.getVehRetResRSCore()?.get(0)?.getVehReservation()?.let { vehRes ->
-            vehRes.getVehSegmentInfo()?.let { vehSegmentInfo ->
-                this.vehReservation = it.getVehRetResRSCore()?.get(0)?.getVehReservation()
-                infoTpaExtensions = it.getVehRetResRSInfo()?.get(0)?.getTpaExtensions()
-                tpaExtensions?.getReservation().let { reservation ->
-                    this.resUID = reservation?.getResuid() ?: ""
+        it.vehRetResRSCore?.get(0)?.vehReservation?.let { vehRes ->
+            vehRes.vehSegmentInfo?.let { vehSegmentInfo ->
+                this.vehReservation = it.vehRetResRSCore?.get(0)?.vehReservation
+                infoTpaExtensions = it.vehRetResRSInfo?.get(0)?.tpaExtensions
+                tpaExtensions?.reservation.let { reservation ->
+                    this.resUID = reservation?.resuid ?: ""
                     // The reservation's own id is preferred over the id BookingHelper derives from
                     // the response.
-                    this.resId = reservation?.getId() ?: BookingHelper.bookingIdOrNull(it) ?: ""
+                    this.resId = reservation?.id ?: BookingHelper.bookingIdOrNull(it) ?: ""
                 }
-                loyalty = infoTpaExtensions?.getLoyalty()
-                costings = infoTpaExtensions?.getCostings()
+                loyalty = infoTpaExtensions?.loyalty
+                costings = infoTpaExtensions?.costings
             }
         }
     }
@@ -114,14 +114,14 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         loyalty: Loyalty?,
         sessionData: SessionData?
     ): CustLoyalty? {
-        val memID = loyalty?.getMembershipID()
-        val programID = loyalty?.getProgramID() ?: sessionData?.loyalty()?.programId()
-        val points = loyalty?.getPointsEarned()
+        val memID = loyalty?.membershipID
+        val programID = loyalty?.programID ?: sessionData?.loyalty()?.programId()
+        val points = loyalty?.pointsEarned
         // Loyalty is reported only when both membership and program ids are non-empty. The program
         // id may come from the session when the response lacks it.
         return if (!memID.isNullOrEmpty() && !programID.isNullOrEmpty()) {
             // Missing points become 0.
-            CustLoyalty(loyaltyProgramId = memID, programId = programID, pointsBalance = points?.toInt() ?: 0)
+            CustLoyalty(membershipID = memID, programID = programID, pointsEarned = points?.toInt() ?: 0)
         } else {
             null
         }
@@ -137,17 +137,17 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         sessionData: SessionData?
     ): Insurance? {
         val insuranceSession = sessionData?.insurance()
-        val insuranceResponse = tpaExtensions?.getInsurance()
+        val insuranceResponse = tpaExtensions?.insurance
 
         // Insurance is dropped only when the session explicitly holds false. A null checked value
         // does not suppress it.
-        if (insuranceSession?.getChecked()?.value != null) {
-            if (insuranceSession.getChecked()?.value == false) {
+        if (insuranceSession?.checked?.value != null) {
+            if (insuranceSession.checked?.value == false) {
                 return null
             }
         }
 
-        val insuranceCost = insuranceResponse?.getCost().safeDouble()
+        val insuranceCost = insuranceResponse?.cost.safeDouble()
         // A zero cost drops insurance only when there is no session. With a session, a zero-cost
         // entry is still built from session values.
         if (insuranceCost == 0.0 && sessionData == null) {
@@ -156,22 +156,22 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
 
         // For each insurance field the response value is preferred over the session value, then an
         // empty string or 0.0.
-        val insuranceResponseCompany = insuranceResponse?.getCompany()
-            ?: insuranceSession?.getCompanyShortName() ?: ""
-        val insuranceResponseID = insuranceResponse?.getId() ?: insuranceSession?.getId() ?: ""
-        val insuranceResponseCost = insuranceResponse?.getCost()?.safeDouble()
-            ?: insuranceSession?.getBaseAmount()
-        val insuranceResponseCurrency = insuranceResponse?.getCurrency()
-            ?: insuranceSession?.getBasePlanCostCurrencyCode() ?: ""
-        val insuranceResponseCreateDate = insuranceResponse?.getCreateDate() ?: ""
+        val insuranceResponseCompany = insuranceResponse?.company
+            ?: insuranceSession?.companyShortName ?: ""
+        val insuranceResponseID = insuranceResponse?.id ?: insuranceSession?.id ?: ""
+        val insuranceResponseCost = insuranceResponse?.cost?.safeDouble()
+            ?: insuranceSession?.baseAmount
+        val insuranceResponseCurrency = insuranceResponse?.currency
+            ?: insuranceSession?.basePlanCostCurrencyCode ?: ""
+        val insuranceResponseCreateDate = insuranceResponse?.createDate ?: ""
         val insuranceResponseCostCharge =
-            insuranceResponse?.getCostCharge()?.safeDouble() ?: insuranceSession?.getAmount()
-        val insuranceResponseCurrencyCharge = insuranceResponse?.getCurrencyCharge()
-            ?: insuranceSession?.getPlanCostCurrencyCode() ?: ""
-        val insuranceResponseCompanyLogo = insuranceResponse?.getCompanyLogo() ?: ""
-        val insuranceResponseCompanyPolicyURL = insuranceResponse?.getCompanyPolicyURL()
-            ?: insuranceSession?.getTermsAndConditionsUrl() ?: ""
-        val insuranceResponseData = insuranceResponse?.getData()?.getTitle()?.getText() ?: ""
+            insuranceResponse?.costCharge?.safeDouble() ?: insuranceSession?.amount
+        val insuranceResponseCurrencyCharge = insuranceResponse?.currencyCharge
+            ?: insuranceSession?.planCostCurrencyCode ?: ""
+        val insuranceResponseCompanyLogo = insuranceResponse?.companyLogo ?: ""
+        val insuranceResponseCompanyPolicyURL = insuranceResponse?.companyPolicyURL
+            ?: insuranceSession?.termsAndConditionsUrl ?: ""
+        val insuranceResponseData = insuranceResponse?.data?.title?.text ?: ""
         return Insurance(
             company = insuranceResponseCompany,
             id = insuranceResponseID,
@@ -183,7 +183,7 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
             currencyCharge = insuranceResponseCurrencyCharge,
             companyLogo = insuranceResponseCompanyLogo,
             companyPolicyURL = insuranceResponseCompanyPolicyURL,
-            title = insuranceResponseData
+            text = insuranceResponseData
         )
     }
 
@@ -197,26 +197,26 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         // use 0.
         val index = if (!isPickUp && (locationDetail?.size ?: 0) > 1) 1 else 0
 
-        val code = locationDetail?.get(index)?.getCode()
+        val code = locationDetail?.get(index)?.code
         val locationCode =
-            if (isPickUp) sessionData?.rentalCore()?.pickUplocation?.getAirportCode() else sessionData?.rentalCore()?.dropOffLocation?.getAirportCode()
+            if (isPickUp) sessionData?.rentalCore()?.pickUplocation?.airportCode else sessionData?.rentalCore()?.dropOffLocation?.airportCode
         val address = Address(
-            locationDetail?.get(index)?.getAddress()?.getAddressLine() ?: "",
-            locationDetail?.get(index)?.getAddress()?.getCountryName()?.getCode() ?: ""
+            locationDetail?.get(index)?.address?.addressLine ?: "",
+            locationDetail?.get(index)?.address?.countryName?.code ?: ""
         )
 
-        val phone = locationDetail?.get(index)?.getTelephone()?.getPhoneNumber() ?: ""
+        val phone = locationDetail?.get(index)?.telephone?.phoneNumber ?: ""
         // A missing value maps to false, and only "1" counts as at-airport.
-        val airport = mapStringToBoolean(locationDetail?.get(index)?.getAtAirport() ?: "false")
-        val name = locationDetail?.get(index)?.getName() ?: ""
+        val airport = mapStringToBoolean(locationDetail?.get(index)?.atAirport ?: "false")
+        val name = locationDetail?.get(index)?.name ?: ""
 
         return LocationDetails(
-            airport = airport,
-            locationCode = locationCode,
-            locationId = code,
-            companyShortName = name,
+            atAirport = airport,
+            iataCode = locationCode,
+            code = code,
+            name = name,
             address = address,
-            phone = phone
+            phoneNumber = phone
         )
     }
 
@@ -224,14 +224,14 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         // The booking path fills totalCharge and the retrieval path fills costings, so each value
         // comes from whichever one is present, then falls back to an empty string.
         return RentalInfo(
-            estimatedPrice = totalCharge?.getRateTotalAmount()
-                ?: costings?.getCharge()?.getAmount() ?: "",
-            estimatedPriceCurrency = totalCharge?.getCurrencyCode()
-                ?: costings?.getCharge()?.getCurrency() ?: "",
-            reservationCost = totalCharge?.getEstimatedTotalAmount()
-                ?: costings?.getDisplay()?.getRentalCost() ?: "",
-            reservationCurrency = totalCharge?.getCurrencyCode()
-                ?: costings?.getDisplay()?.getCurrency() ?: ""
+            cost = totalCharge?.rateTotalAmount
+                ?: costings?.charge?.amount ?: "",
+            currency = totalCharge?.currencyCode
+                ?: costings?.charge?.currency ?: "",
+            customerCost = totalCharge?.estimatedTotalAmount
+                ?: costings?.display?.rentalCost ?: "",
+            customerCurrency = totalCharge?.currencyCode
+                ?: costings?.display?.currency ?: ""
         )
     }
 
@@ -243,26 +243,26 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         context: Context?,
         sessionData: SessionData?
     ): ReservationDetails {
-        val rentalCore = vehRes.getVehSegmentCore().getVehRentalCore()
-        val vehSegmentCore = vehRes.getVehSegmentCore()
-        val customer = vehRes.getCustomer()
+        val rentalCore = vehRes.vehSegmentCore.vehRentalCore
+        val vehSegmentCore = vehRes.vehSegmentCore
+        val customer = vehRes.customer
         val locationDetail =
-            vehRes.getVehSegmentInfo().getLocationDetails()
+            vehRes.vehSegmentInfo.locationDetails
 
         // infoTpaExtensions is only set by the retrieval path, so after a booking response the
         // status is derived from vehRes alone.
         val bookingStatus = BookingHelper.getBookingStatus(
-            infoTpaExtensions?.getReservation(),
-            vehRes.getStatus()
+            infoTpaExtensions?.reservation,
+            vehRes.status
         )
-        val customerName = customer?.getPrimary()?.getPersonName()?.getGivenName() ?: ""
-        val customerSurname = customer?.getPrimary()?.getPersonName()?.getSurname() ?: ""
+        val customerName = customer?.primary?.personName?.givenName ?: ""
+        val customerSurname = customer?.primary?.personName?.surname ?: ""
         // The client code is only available from retrieval responses; booking responses give an
         // empty string.
-        val companyShort = infoTpaExtensions?.getClient()?.getCode() ?: ""
-        val primaryCustomerLoyalty = customer?.getPrimary()?.getCustLoyalty()
-        val pickUpDateTime = rentalCore?.getPickUpDateTime() ?: ""
-        val returnDateTime = rentalCore?.getReturnDateTime() ?: ""
+        val companyShort = infoTpaExtensions?.client?.code ?: ""
+        val primaryCustomerLoyalty = customer?.primary?.custLoyalty
+        val pickUpDateTime = rentalCore?.pickUpDateTime ?: ""
+        val returnDateTime = rentalCore?.returnDateTime ?: ""
         val locationPickUpDetails = locationDetails(locationDetail, sessionData, true)
         val locationDropOffDetails = locationDetails(locationDetail, sessionData, false)
         // Supplier benefits are only computed when the primary customer has loyalty entries;
@@ -273,20 +273,20 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
 
         return ReservationDetails(
             status = bookingStatus,
-            customerName = customerName,
-            customerSurname = customerSurname,
-            referenceID = referenceID,
-            resUID = resUID,
-            companyShort = companyShort,
+            givenName = customerName,
+            surname = customerSurname,
+            resId = referenceID,
+            resuid = resUID,
+            clientId = companyShort,
             pickUpDateTime = pickUpDateTime,
             returnDateTime = returnDateTime,
-            locationPickUp = locationPickUpDetails,
-            locationDropOff = locationDropOffDetails,
-            insurance = insuranceDetails(vehSegmentCore.getTpaExtensions(), sessionData),
+            pickupLocation = locationPickUpDetails,
+            returnLocation = locationDropOffDetails,
+            insurance = insuranceDetails(vehSegmentCore.tpaExtensions, sessionData),
             rentalInfo = rentalInfo(),
             vehicle = vehicleInfo(context, sessionData, vehSegmentCore, costings),
             custLoyalty = customerLoyalty(loyalty, sessionData),
-            supplierBenefit = supplierBenefits
+            supplierBenefitCodesApplied = supplierBenefits
         )
     }
 
@@ -295,7 +295,7 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         sessionData: SessionData?,
         vehSegmentCore: VehSegmentCore,
         costings: Costings?
-    ): VehicleDetails? {
+    ): VehicleDetails {
         // Vehicle details come from the response only when both context and costings are present.
         // Otherwise the session's CarShort is used, or a new one is built.
         return if (context != null && costings != null) {
@@ -310,9 +310,9 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         vehSegmentCore: VehSegmentCore,
         costings: Costings?,
         sessionData: SessionData?
-    ): VehicleDetails? {
+    ): VehicleDetails {
         val reference = Reference().apply {
-            id = sessionData?.transport()?.getCarShort()?.getReferenceId() ?: ""
+            ID = sessionData?.transport()?.carShort?.referenceId ?: ""
         }
         return CarShort(
             context,
@@ -327,21 +327,21 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         vehSegmentCore: VehSegmentCore,
         costings: Costings?,
         context: Context?
-    ): VehicleDetails? {
+    ): VehicleDetails {
         // The price per day is set on the CarShort the session returns before its details are
         // read. A rental cost that is missing or not numeric gives 0.0.
-        return sessionData?.transport()?.getCarShort()?.apply {
+        return sessionData?.transport()?.carShort?.apply {
             setPricePerDay(
                 vehSegmentCore,
-                costings?.getDisplay()?.getRentalCost()?.toDoubleOrNull() ?: 0.0
+                costings?.display?.rentalCost?.toDoubleOrNull() ?: 0.0
             )
         }?.getVehicleDetails() ?: CarShort(
             context,
             Reference().apply {
                 // The session's reference id wins; the booking's own reference id is only the
                 // fallback.
-                id = sessionData?.transport()?.getCarShort()?.getReferenceId() ?: vehSegmentCore
-                    .getTpaExtensions().getReference().getId() ?: ""
+                ID = sessionData?.transport()?.carShort?.referenceId ?: vehSegmentCore
+                    .tpaExtensions.reference.id ?: ""
             },
             vehSegmentCore,
             costings
@@ -354,9 +354,9 @@ class ReservationMapper(private val sessionData: SessionData? = null) {
         sessionData: SessionData?
     ) = primaryCustomerLoyalty?.filter {
         // The membership already reported as the main loyalty is excluded from supplier benefits.
-        it.getMembershipID() != loyalty?.getMembershipID()
+        it.membershipID != loyalty?.membershipID
     }?.map {
         // Only program and membership ids are carried; the other fields are left blank.
-        SupplierBenefitCodeApplied("", "", it.getProgramID(), "", "", it.getMembershipID())
+        SupplierBenefitCodeApplied("", "", it.programID, "", "", it.membershipID)
     }?.toSet() ?: sessionData?.rentalCore()?.getSupplierBenefitCodesApplied()
 }

@@ -87,13 +87,13 @@ class ReservationAPI(
             version = "1.005",
             primaryLangID = language,
             pos = Pos(
-                computerName = clientId,
-                queryID = engine.uniqueID,
+                clientId = clientId,
+                customerId = engine.uniqueID,
             ),
             vehRetResRQCore = VehRetResRQCore(
-                uniqueID = reservationId,
-                uniqueIDType = reservationUserId,
-                uniqueIDInstance = clientId
+                bookingId = reservationId,
+                email = reservationUserId,
+                authorisation = clientId
             ),
             engine = engine
         )
