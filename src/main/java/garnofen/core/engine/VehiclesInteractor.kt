@@ -100,7 +100,7 @@ class VehiclesInteractor constructor(val context: Context,
                         }
                         catch (e: Exception) {
                             LogInstrumentation.e("GetCheapestData", e.toString())
-                            Exceptions.a(e)
+                            Exceptions.propagate(e)
                         }
 
                     }
@@ -123,7 +123,7 @@ class VehiclesInteractor constructor(val context: Context,
     private fun mapToVehicleDetails(cars: List<CarShort>): List<VehicleDetails> {
         val vehicleDetails = arrayListOf<VehicleDetails>()
         cars.forEach {
-            it.vehicleDetails?.let { details -> vehicleDetails.add(details) }
+            it.getVehicleDetails()?.let { details -> vehicleDetails.add(details) }
         }
         return vehicleDetails
     }

@@ -38,8 +38,7 @@ class LocationsAPI(
             VehLocSearchCriterion(
                 "true",
                     "Mandatory",
-                matchedDistance = null,
-                value = pickupLocation
+                iata = pickupLocation
             ),
             engine,
             WINDOW
@@ -82,9 +81,9 @@ class LocationsAPI(
      * loadIATALocation.
      */
     fun executeIATASearch(iataCode: String): Single<Location> {
-        return Single.l { loadIATALocation(iataCode) }
-                .v(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+        return Single.fromCallable { loadIATALocation(iataCode) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 
 
