@@ -3,6 +3,6 @@ package com.norladex.lorrovia.live_tracker
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 
 class LiveTrackerFeedbackFormIdProvider (
-    private val localeWrapper: ILocaleWrapper
+    val localeWrapper: ILocaleWrapper
 ) {
 }

@@ -9,7 +9,7 @@ internal class LorroviaWrapperInitializeCallback(
     /**
      * Runs the callback given at construction; its exceptions propagate unchanged.
      */
-    override fun a() {
+    override fun onLorroviaInitialized() {
         try {
             callback()
         } finally {

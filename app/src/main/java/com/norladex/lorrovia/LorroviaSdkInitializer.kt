@@ -77,9 +77,9 @@ internal class LorroviaSdkInitializer(private val applicationContext: Context,
                     // Throws ClassCastException for any other ILorroviaWrapper; the catch below
                     // then resets state.
                     val wrapper = lorroviaWrapper as LorroviaWrapperImpl
-                    Lorrovia.setDebugEnabled(enableDebugLogs)
+                    Lorrovia.debugEnabled = enableDebugLogs
 
-                    val appId = appConfigurator.configuration.environmentSettings().lorroviaAppId()
+                    val appId = appConfigurator.getLorroviaAppId()
                     Lorrovia.initialize(applicationContext, appId, null, LorroviaWrapperInitializeCallback(sdkReadyCallback, wrapper))
                     LorroviaInitializationResult.Accepted
                 } catch (e: Exception) {
