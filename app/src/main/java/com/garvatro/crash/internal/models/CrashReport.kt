@@ -17,6 +17,6 @@ data class CrashReport(
      */
     companion object {
         // Matches a stack trace frame line of the form "at <method>(<location>)"
-        private val stackFrameRegex = """^\s*at\s+([^(]+)\(([^)]+)\)$""".toRegex()
+        internal val stackFrameRegex = """^\s*at\s+([^(]+)\(([^)]+)\)$""".toRegex()
     }
 }

@@ -15,7 +15,7 @@ import com.garvatro.eventlogger.domain.model.RemoteProcessorMetadata
 internal class CKOEventLoggerCrashExporter constructor(
     context: Context,
     environment: String,
-    private val checkoutCrashLogger: DebugPrintLnCheckoutCrashLogger,
+    internal val checkoutCrashLogger: DebugPrintLnCheckoutCrashLogger,
 ) {
     // Initialize the Checkout Event Logger
     internal val logger = CheckoutEventLogger(

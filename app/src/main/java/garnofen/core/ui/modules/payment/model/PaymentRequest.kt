@@ -80,9 +80,9 @@ class PaymentRequest(
         }
 
         return ArrivalDetails(
-            departureTerminal = "14",
-            flightNumber = flightNumber,
-            airlineCode = airlineCode
+            transportationCode = "14",
+            number = flightNumber,
+            operatingCompany = airlineCode
         )
     }
 
@@ -91,11 +91,11 @@ class PaymentRequest(
         val insuranceUpsellUrl = ctSettings.findPartner()?.insuranceUpsellURL
         val ipToCountry = ctSettings.webFlowMVTParams()
         return Window(
-            appEnvPlatform = "Android Engine",
-            appType = "ANDROID-V1",
-            appVersion = "16.11.0",
-            customerEnvPlatform = "MOBILEANDROID",
-            ipToCountry = ipToCountry,
+            name = "Android Engine",
+            engine = "ANDROID-V1",
+            svn = "16.11.0",
+            device = "MOBILEANDROID",
+            mvtParams = ipToCountry,
             insuranceUpsellURL = insuranceUpsellUrl
         )
     }
@@ -103,7 +103,7 @@ class PaymentRequest(
     private fun customer(): Customer = Customer(primary())
 
     private fun driverType(): DriverType =
-        DriverType(customerAge = sessionData.rentalCore().age.toString())
+        DriverType(age = sessionData.rentalCore().age.toString())
 
     /**
      * Null unless insurance is checked, so the checked conditions inside always hold whenever a
@@ -116,7 +116,7 @@ class PaymentRequest(
                 id = if (this.checked.value == true) this.id else null,
                 idContext = "INSURANCE",
                 url = this.termsAndConditionsUrl,
-                discount = if (this.checked.value == true) this.amount.toString() else null,
+                amount = if (this.checked.value == true) this.amount.toString() else null,
                 currencyCode = if (this.checked.value == true) this.planCostCurrencyCode else null
             )
         }.takeIf { sessionData.insurance().checked.value == true }
@@ -153,22 +153,22 @@ class PaymentRequest(
         }
 
     private fun primary(): Primary = Primary(
-        passenger = sessionData.passenger(),
+        ctPassenger = sessionData.passenger(),
         settings = sessionData.settings(),
-        posType = engineType,
-        promoCode = sessionData.rentalCore().benefitsCodeAppliedRequestObject,
+        engineType = engineType,
+        supplierBenefitsApplied = sessionData.rentalCore().getBenefitsCodeAppliedRequestObject(),
         loyaltyRequestBuilder = loyaltyRequestBuilder
     )
 
     private fun providesTPAExtensions() =
         TPAExtensions(
-            window = buildWindow(),
-            insuranceReference = insuranceReference(),
-            googleAccountID = accountId,
-            googleVisitorID = visitorId,
-            engine = engine,
-            promoCodeRequestObject = sessionData.rentalCore().benefitsCodeAppliedRequestObject,
-            inSystemBalanceToUse = sessionData.rentalCore().insuranceStatusRQ
+            buildWindow(),
+            insuranceReference(),
+            accountId,
+            visitorId,
+            engine,
+            sessionData.rentalCore().getBenefitsCodeAppliedRequestObject(),
+            sessionData.rentalCore().getInsuranceStatusRQ()
         )
 
     private fun rateQualifier(): RateQualifier? {
@@ -197,8 +197,8 @@ class PaymentRequest(
     )
 
     private fun specialEquipPrefs(): SpecialEquipPrefs = SpecialEquipPrefs(
-        specialEquipPref = sessionData.extras().values().filter { it.quantity != 0 }
-            .map { SpecialEquipPref(code = it.code, quantity = it.getCountString(false)) }
+        specialEquipPrefs = sessionData.extras().values().filter { it.quantity != 0 }
+            .map { SpecialEquipPref(it.code, it.getCountString(false)) }
     )
 
     private fun vehRentalCore(): VehRentalCore = VehRentalCore(
@@ -210,7 +210,7 @@ class PaymentRequest(
         ),
         returnLocation = ReturnLocation(
             "GARNOFEN",
-            locationCode = sessionData.transport().rentalItem()?.infoWrapper?.returnLocationCode.takeIf { it.isNullOrEmpty().not() }
+            sessionData.transport().rentalItem()?.infoWrapper?.returnLocationCode.takeIf { it.isNullOrEmpty().not() }
                 ?: sessionData.transport().rentalItem()?.infoWrapper?.pickupLocationCode
         )
     )
@@ -256,16 +256,16 @@ class PaymentRequest(
         alternativePaymentData: Map<String, String>
     ): VehicleReservationRQ {
         val altRentalPaymentPref = AltRentalPaymentPref(
-            tpaExtensions = alternativePaymentData
+            altPayment = alternativePaymentData
         )
         val tpaExtensions = TPAExtensionsWithAlternativePayment(
-            window = buildWindow(),
-            insuranceReference = insuranceReference(),
-            googleAccountID = accountId,
-            googleVisitorID = visitorId,
-            engine = engine,
-            promoCodeRequestObject = altRentalPaymentPref,
-            inSystemBalanceToUse = sessionData.rentalCore().insuranceStatusRQ
+            buildWindow(),
+            insuranceReference(),
+            accountId,
+            visitorId,
+            engine,
+            altRentalPaymentPref,
+            sessionData.rentalCore().getInsuranceStatusRQ()
         )
         // Built inline instead of through vehResRQInfo so these extensions can be used.
         val vehResRQInfo = VehResRQInfo(

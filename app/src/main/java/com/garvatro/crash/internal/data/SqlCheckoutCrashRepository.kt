@@ -23,7 +23,7 @@ internal class SqlCheckoutCrashRepository(
         logger.log("SqlCheckoutCrashRepository list")
         dao.getAll().executeAsList().map { crash ->
             CrashReport(
-                reportId = crash.id,
+                id = crash.id,
                 timestamp = crash.timestamp,
                 message = crash.message,
                 stackTrace = crash.stackTrace,
@@ -37,7 +37,7 @@ internal class SqlCheckoutCrashRepository(
         withContext(scope.coroutineContext) {
             logger.log("SqlCheckoutCrashRepository Storing crash report: $report")
             dao.insert(
-                id = report.reportId,
+                id = report.id,
                 timestamp = report.timestamp,
                 message = report.message,
                 stackTrace = report.stackTrace,
@@ -126,7 +126,7 @@ internal class SqlCheckoutCrashRepository(
                     exception,
                     properties = exporter.eventProperties
                 ).also { messageEvent ->
-                    exporter.crashLogger?.log("MessageEvent: $messageEvent")
+                    exporter.checkoutCrashLogger.log("MessageEvent: $messageEvent")
                 }
 
 
@@ -135,7 +135,7 @@ internal class SqlCheckoutCrashRepository(
 
             // Returns the payload size, not the number of rows deleted, so duplicate ids are
             // counted twice.
-            payload.map { it.reportId }.apply {
+            payload.map { it.id }.apply {
                 dao.deleteByIds(this)
             }.size
         }

@@ -3,7 +3,7 @@ package com.norladex.lorrovia
 /**
  * Re-runs SDK initialization without a callback, so none of the onResume steps run.
  */
-class LorroviaRestorationInitializer(private val lorroviaSdkInitializer: LorroviaSdkInitializer) {
+internal class LorroviaRestorationInitializer(private val lorroviaSdkInitializer: LorroviaSdkInitializer) {
     /**
      * Calls [LorroviaSdkInitializer.initialize] with a null listener.
      */
