@@ -43,7 +43,7 @@ class TermsAndConditionsRequestBuilder(
         val dropOffGeoCode = "${dropOffLocation?.latitude}${dropOffLocation?.longitude}"
 
 
-        val transportInfo = transport.rentalItem()?.getInfoWrapper()
+        val transportInfo = transport.rentalItem()?.infoWrapper
         val returnLocation = transportInfo?.pickupLocationCode
         // A null or blank return code falls back to the pick-up code, so the second location is
         // null only when the pick-up code is too.
@@ -98,7 +98,7 @@ class TermsAndConditionsRequestBuilder(
             "1.005",
             paymentTarget,
             localeLanguage,
-            ctSettings.webFlowMVTParams()?.let { mvtParams -> WINDOW.copy(params = mvtParams) } ?: WINDOW,
+            ctSettings.webFlowMVTParams()?.let { mvtParams -> WINDOW.copy(mvtParams = mvtParams) } ?: WINDOW,
             engine
         )
 

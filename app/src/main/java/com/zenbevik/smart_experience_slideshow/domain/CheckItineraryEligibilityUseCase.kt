@@ -14,8 +14,8 @@ class CheckItineraryEligibilityUseCase @Inject constructor(
     ): Boolean {
         // Only itineraries from one of the given orders qualify; among those, EXPIRED and VALID
         // count and every other status is rejected.
-        return if (orderIds.contains(itinerary.order.orderId)) {
-            when (ticketValidityStatusMapper.map(itinerary)) {
+        return if (orderIds.contains(itinerary.order.id)) {
+            when (ticketValidityStatusMapper.mapStatus(itinerary)) {
                 TicketValidityStatus.EXPIRED, TicketValidityStatus.VALID -> true
                 else -> return false
             }

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.supplierbenefits
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap

@@ -13,7 +13,7 @@ class ExtrasProvider(
         // none.
         return extrasProducer?.invoke()
             ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-                ?.getDefaultViewModelCreationExtras()
+                ?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

@@ -17,7 +17,7 @@ class TermsAndConditionsUseCase {
         outputList: MutableList<TermsAndConditionsData>
     ) {
         inputData.paragraphs.forEach {
-            val paragraphContentList = mutableListOf<ParagraphData>()
+            val paragraphContentList = arrayListOf<ParagraphData?>()
             it?.apply {
                 paragraphs?.split("\n\n")?.forEach { paragraphContent ->
                     if (!TextUtils.isEmpty(paragraphContent.trim())) {
@@ -46,7 +46,7 @@ class TermsAndConditionsUseCase {
     fun buildRentalConditions(inputData: List<RentalConditions>?): List<TermsAndConditionsData> {
         val outputData: MutableList<TermsAndConditionsData> = mutableListOf()
         inputData?.forEach { rentalCondition ->
-            val paragraphs = mutableListOf<ParagraphData>()
+            val paragraphs = arrayListOf<ParagraphData?>()
             rentalCondition.paragraph.forEach {
                 paragraphs.add(
                     ParagraphData(

@@ -13,7 +13,7 @@ class FactoryProvider(
         // Prefers the owner's default factory and falls back to the fragment's own when the owner
         // has none.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
-            ?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

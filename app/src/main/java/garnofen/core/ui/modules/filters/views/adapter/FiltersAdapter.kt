@@ -124,7 +124,7 @@ class FiltersAdapter(private val languages: Languages) : RecyclerView.Adapter<Re
             }
         }
 
-        holder.titleTextView.setText(header.title)
+        holder.titleTextView.setText(header.title!!)
         holder.clearCategoryView.setOnClickListener(View.OnClickListener {
             header.options.forEach {
                 it.isChecked = false

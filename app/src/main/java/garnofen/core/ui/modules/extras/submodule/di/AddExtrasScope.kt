@@ -1,0 +1,10 @@
+package garnofen.core.ui.modules.extras.submodule.di
+
+import javax.inject.Scope
+
+/**
+ * Bindings with this scope get one instance per component that carries it.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AddExtrasScope
