@@ -20,7 +20,7 @@ import com.google.android.gms.tasks.Tasks
  * @param lm The [LocationManager] that is responsible from listening to location changes on the current device
  */
 @SuppressLint("MissingPermission")
-internal class LocationWrapper(
+class LocationWrapper(
     private val lm: LocationManager
 ) : LocationListener {
     /**

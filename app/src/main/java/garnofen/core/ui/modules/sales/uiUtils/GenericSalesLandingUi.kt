@@ -35,10 +35,10 @@ internal object GenericSalesLandingUi {
         return SalesUiData.GenericSalesLandingData(
                 title = title,
                 description = description,
-                termsAndConditionsURL = termsAndConditionsURL,
+                termsConditionsUrl = termsAndConditionsURL,
                 shouldShowTermsAndConditions = shouldShowTermsAndConditions,
-                shouldShowSalesBanner = shouldShowSalesBanner,
-                isSalesEnabled = isSalesEnabled
+                isShowSalesBanner = shouldShowSalesBanner,
+                isEnabled = isSalesEnabled
         )
     }
 

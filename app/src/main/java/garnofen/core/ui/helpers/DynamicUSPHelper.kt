@@ -20,7 +20,7 @@ object DynamicUSPHelper {
 
     private fun buildTermsAndConditions(
         USPMod: UspSpecs,
-        USPUrlData: LandingUSPUrlData? = null
+        USPUrlData: LandingUSPUrlData
     ): LandingDynamicUSP? {
         with(USPMod) {
             // Returns null when neither link is enabled, so no empty terms row is added.
@@ -43,7 +43,7 @@ object DynamicUSPHelper {
     private fun buildUSPItems(
         quantity: Int,
         iconColour: String,
-        uspUrlData: LandingUSPUrlData?,
+        uspUrlData: LandingUSPUrlData,
         maxQuantity: Int,
         baseString: String
     ): List<LandingDynamicUSP> {
@@ -56,9 +56,9 @@ object DynamicUSPHelper {
         repeat(count) { index ->
             uspItems.add(
                 LandingDynamicUSPItemData(
-                    dynamicStringInfoPosition = baseString + (index + 1),
+                    baseStringId = baseString + (index + 1),
                     iconColor = iconColour,
-                    uspUrlData = uspUrlData
+                    urlData = uspUrlData
                 )
             )
         }
@@ -113,8 +113,8 @@ object DynamicUSPHelper {
                 val key = "landing.usp.footnote.position" + (index + 1)
                 dataModel.add(
                     LandingDynamicUSPFootnoteData(
-                        dynamicStringInfoPosition = key,
-                        isPositionWithNumber = (index + 1) > 1
+                        baseStringId = key,
+                        hideDivider = (index + 1) > 1
                     )
                 )
             }

@@ -44,9 +44,9 @@ class PremiumInsuranceRequestBuilder(
      */
     private fun coverageDetailCoveredTrip(): CoveredTrip =
         CoveredTrip(
-            pickUpDt = UnitsConverter
+            start = UnitsConverter
                 .calendarToString(sessionData.rentalCore().pickupDateTime, "yyyy-MM-dd'T'HH:mm:ss"),
-            dropDt = UnitsConverter
+            end = UnitsConverter
                 .calendarToString(sessionData.rentalCore().dropOffDateTime, "yyyy-MM-dd'T'HH:mm:ss"),
             destinations = arrayListOf(
                 Destination(
@@ -58,10 +58,10 @@ class PremiumInsuranceRequestBuilder(
 
     private fun coveredTraveler(): CoveredTraveler =
         CoveredTraveler(
-            id = "Traveler 1",
-            firstName =  "John",
-            lastName =  "Smith",
-            countryOfResidence =  sessionData.settings()
+            relation = "Traveler 1",
+            givenName =  "John",
+            surname =  "Smith",
+            code =  sessionData.settings()
                 .getPassengerCountryCode(sessionData.passenger())
         )
 
@@ -76,9 +76,9 @@ class PremiumInsuranceRequestBuilder(
             .format(sessionData.transport().rentalItem()?.totalPrice)
 
         return InsCoverageDetail(
-            quoteType = "SingleTrip",
-            amountWithoutInsurance = sessionData.settings().currency,
-            amountWithInsurance = totalPrice,
+            type = "SingleTrip",
+            currencyCode = sessionData.settings().currency,
+            amount = totalPrice,
             coveredTrips = arrayListOf(coverageDetailCoveredTrip()),
             totalTripCost = TotalTripCost(
                 currencyCode =  sessionData.settings().currency,
@@ -93,30 +93,30 @@ class PremiumInsuranceRequestBuilder(
     private fun insuranceCustomer(): InsuranceCustomer =
         InsuranceCustomer(
             engine = engine,
-            ota = "16",
-            resNo = sessionData.transport().rentalItem()?.reference?.id,
-            msg = "SAMPLECO",
-            resDate = sessionData.transport().rentalItem()?.reference?.dateTime,
-            redirectTarget = sessionData.transport().rentalItem()?.reference?.url,
+            type = "16",
+            id = sessionData.transport().rentalItem()?.reference?.id,
+            icContext = "SAMPLECO",
+            dateTime = sessionData.transport().rentalItem()?.reference?.dateTime,
+            url = sessionData.transport().rentalItem()?.reference?.url,
             window = buildWindow()
         )
 
     private fun planForQuoteRQ(): PlanForQuoteRQ =
         PlanForQuoteRQ(
-            vendor =  "ACME",
-            productNo =  "Protection",
-            coveredTravellers =  arrayListOf(coveredTraveler()),
+            planID =  "ACME",
+            type =  "Protection",
+            coveredTravelers =  arrayListOf(coveredTraveler()),
             insCoverageDetail =  insCoverageDetail(),
             insuranceCustomer =  insuranceCustomer()
         )
 
     private fun pos() =
         Pos(
-            currencyCode = sessionData.settings().currency,
-            clientID = clientId,
-            pointOfSale = orderId,
-            userID = engine.uniqueID,
-            engineLoadedID = engine.engineLoadID
+            currency = sessionData.settings().currency,
+            clientId = clientId,
+            orderID = orderId,
+            customerId = engine.uniqueID,
+            engineLoadId = engine.engineLoadID
         )
 
     /**
@@ -126,7 +126,7 @@ class PremiumInsuranceRequestBuilder(
     fun insuranceQuoteRQ(): InsuranceQuoteRQ =
         InsuranceQuoteRQ(
             target = target,
-            language = localeLanguage,
+            primaryLangID = localeLanguage,
             pos = pos(),
             planForQuoteRQ = planForQuoteRQ()
         )
