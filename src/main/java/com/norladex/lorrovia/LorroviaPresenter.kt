@@ -25,7 +25,7 @@ class LorroviaPresenter(
             presenter = this@LorroviaPresenter
             (provider as LorroviaProviderImpl).run {
                 interactions = this@LorroviaPresenter.view
-                Lorrovia.setDebugEnabled(!appConfigurator.isProduction)
+                Lorrovia.debugEnabled = !appConfigurator.isProduction
                 receiver.provider = this
             }
         }

@@ -115,7 +115,7 @@ class LorroviaProviderImpl(
     private fun showFeedbackForm(pendingForm: PendingFeedbackForm) {
         val activity = activity
         if (activity != null) {
-            Lorrovia.setCustomVariables(HashMap(pendingForm.variables))
+            Lorrovia.customVariables = HashMap(pendingForm.variables)
             lorroviaWrapper.loadFeedbackForm(pendingForm.formId, pendingForm.screenshot, activity)
         }
     }

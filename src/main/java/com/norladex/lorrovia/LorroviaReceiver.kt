@@ -40,7 +40,7 @@ class LorroviaReceiver(
                         }
                         // Clears the variables set by showFeedbackForm, so the next form does not
                         // inherit them.
-                        Lorrovia.setCustomVariables(emptyMap())
+                        Lorrovia.customVariables = HashMap()
                         if (sendEventResult) {
                             lorroviaProvider.interactions?.onFeedbackSubmitted()
                         }
@@ -93,7 +93,7 @@ class LorroviaReceiver(
                             }
                             builder.setNegativeButton(R.string.lorrovia_app_store_dialog_not_now, null)
                             builder.show()
-                            Lorrovia.setCustomVariables(emptyMap())
+                            Lorrovia.customVariables = HashMap()
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.basketSummary.di
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.basketSummary.model.BasketSummaryViewModel
 
 internal abstract class BasketSummaryViewModelModule {

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.locations.di
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.locations.viewmodel.DowntownViewModel
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.maps.di
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.maps.viewmodel.SupplierLocationViewModel
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.bookings.bookingConfirmation.di
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.bookings.bookingConfirmation.viewmodel.BookingConfirmationViewModel
 import dagger.Binds
 import dagger.Module

@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.insurance.options.di
 
 import androidx.lifecycle.ViewModel
 
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.insurance.options.viewmodel.InsuranceOptionsViewModel
 import dagger.Binds
 import dagger.Module

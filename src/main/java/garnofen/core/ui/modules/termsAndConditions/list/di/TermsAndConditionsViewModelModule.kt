@@ -2,7 +2,7 @@ package garnofen.core.ui.modules.termsAndConditions.list.di
 
 import androidx.lifecycle.ViewModel
 
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.termsAndConditions.list.viewmodel.TermsAndConditionsViewModel
 import dagger.Binds
 import dagger.Module

@@ -1,7 +1,7 @@
 package garnofen.core.ui.modules.vehicle.list.di
 
 import androidx.lifecycle.ViewModel
-import garnofen.core.di.viewmodel.ViewModelKey
+import com.norladex.architecture.di.ViewModelKey
 import garnofen.core.ui.modules.vehicle.list.AvailabilityViewModel
 import dagger.Binds
 import dagger.Module
