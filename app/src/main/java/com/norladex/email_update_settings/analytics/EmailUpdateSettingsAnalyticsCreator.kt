@@ -11,6 +11,6 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
 class EmailUpdateSettingsAnalyticsCreator(
     private val userFacingErrorTracker: IUserFacingErrorTracker,
     private val emailUpdateSettingUserFacingErrorMapper: EmailUpdateSettingUserFacingErrorMapper,
-    private val analyticsTracker: AnalyticTracker,
+    val analyticsTracker: AnalyticTracker,
     private val stringResource: IStringResource
 )

@@ -23,7 +23,7 @@ class FacebookLoginInteractor(
     override fun mapAuthenticationError(error: AuthenticationException): Throwable {
         // A "facebook.noemail" code gets its own exception, carrying that same code, so callers
         // can tell a missing email apart from other social errors.
-        if(error.b() == "facebook.noemail")
+        if(error.getDescription() == "facebook.noemail")
             return BaseUncheckedException("facebook.noemail", "No valid Facebook email")
         return auth0SocialErrorMapper.mapSocialError(error)
     }

@@ -26,7 +26,7 @@ class GetUserBenefitsUseCase(
             val user = userManager.getCurrentUser()
             user?.middleName?.let { middleName ->
                 try {
-                    val claims = JWT(middleName).b().a()
+                    val claims = JWT(middleName).claims
                     (claims as? Map<*, *>)?.let { UserBenefitsDomain(it) }
                 } catch (e: DecodeException) {
                     // A decode failure is logged only when the ERROR level is enabled, then yields
