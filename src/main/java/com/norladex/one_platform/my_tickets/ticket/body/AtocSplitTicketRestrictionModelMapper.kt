@@ -23,23 +23,23 @@ class AtocSplitTicketRestrictionModelMapper(
     * only. Anything else gets the specified-train text.
     */
    fun getRestrictionText(combination: AlternativeCombination): String = when {
-        combination.isOneWay && !combination.hasAdvanceFare(JourneyDirection.OUTBOUND) ->
+        combination.isOneWay() && !combination.hasAdvanceFare(JourneyDirection.OUTBOUND) ->
             stringResource.getFormattedString(
                 R.string.ticket_options_split_ticket_must_call,
                 getSplitPoints(combination.outboundAlternatives.first().fareInfo)
             )
         // Split points match when both directions give the same joined arrival names, for example
         // "Reading;Bristol" on each side.
-        !(combination.hasAdvanceFare(JourneyDirection.OUTBOUND) || combination.hasAdvanceFare(JourneyDirection.INBOUND) || combination.isOneWay) &&
-                    (combination.isOpenReturnOnly || (
-                            if (combination.isReturnOnly) getSplitPoints((combination.outboundAlternatives[0] as ReturnAlternative).fareInfo) == getSplitPoints((combination.outboundAlternatives[0] as ReturnAlternative).inboundFareInfo)
+        !(combination.hasAdvanceFare(JourneyDirection.OUTBOUND) || combination.hasAdvanceFare(JourneyDirection.INBOUND) || combination.isOneWay()) &&
+                    (combination.isOpenReturnOnly() || (
+                            if (combination.isReturnOnly()) getSplitPoints((combination.outboundAlternatives[0] as ReturnAlternative).fareInfo) == getSplitPoints((combination.outboundAlternatives[0] as ReturnAlternative).inboundFareInfo)
                             else getSplitPoints(combination.outboundAlternatives.first().fareInfo) == getSplitPoints((combination.inboundAlternatives ?: emptyList()).first().fareInfo)
-                                    ) && !combination.hasOnlyOneWayOutbound) -> {
+                                    ) && !combination.hasOnlyOneWayOutbound()) -> {
 
             // Takes the smallest inward validity, by enum order, across all candidate fares. It is
             // null when no fare yields one.
             val mostRestrictiveReturnWithin = when {
-                combination.isReturnOnly -> {
+                combination.isReturnOnly() -> {
                     combination.outboundAlternatives
                         .filterIsInstance<ReturnAlternative>()
                         .mapNotNull { rac ->
@@ -51,7 +51,7 @@ class AtocSplitTicketRestrictionModelMapper(
                         ?.inward
                 }
 
-                combination.isOpenReturnOnly -> {
+                combination.isOpenReturnOnly() -> {
                     combination.outboundAlternatives
                             .filterIsInstance<OpenReturnAlternative>()
                             .mapNotNull { oac -> oac.fareInfo.getMostRestrictiveInwardValidityPeriod() }
