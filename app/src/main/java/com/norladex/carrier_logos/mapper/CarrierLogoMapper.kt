@@ -273,7 +273,7 @@ class CarrierLogoMapper(
      * matched exactly, with no trimming or case folding, so "VT" finds an entry but "vt" or " VT"
      * does not.
      */
-    private fun findLogo(agent: String?, carrier: String?, mode: Enums.TransportMode, size: LogoSize): Logos? {
+    private fun findLogo(agent: String?, carrier: String?, mode: Enums.TransportMode?, size: LogoSize): Logos? {
         // Find any provided agent or carrier, keeping only the part before the first ':'
         val agentKey = when {
             // A null, empty or whitespace-only agent produces a key that no map contains. The
@@ -313,7 +313,7 @@ class CarrierLogoMapper(
      * A result of 0 means no logo was found, not even a mode fallback. Android never assigns 0 as
      * a resource id, so callers must check for it before loading a drawable.
      */
-    override fun getDefaultLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int = findLogo(agent, carrier, mode, LogoSize.DEFAULT)?.resId ?: 0
+    override fun getDefaultLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode?): Int = findLogo(agent, carrier, mode, LogoSize.DEFAULT)?.resId ?: 0
     /**
      * This is the same lookup as getDefaultLogoId, but it reads mediumLogos. A carrier without its
      * own medium entry gets its default-size drawable, and a complete miss still returns 0.

@@ -7,7 +7,7 @@ import com.norladex.types.Enums
  * transport mode; 0 means no logo.
  */
 interface ICarrierLogoMapper {
-    fun getDefaultLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int
+    fun getDefaultLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode?): Int
 
     fun getMediumLogoId(agent: String?, carrier: String?, mode: Enums.TransportMode): Int
 

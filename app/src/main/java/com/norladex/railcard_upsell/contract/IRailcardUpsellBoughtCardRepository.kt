@@ -1,6 +1,8 @@
 package com.norladex.railcard_upsell.contract
 
 /**
- * Declares no members, so holders of this type can call nothing.
+ * Holds the railcard bought from the upsell modal; RailcardUpsellBoughtCardRepository keeps it.
  */
-interface IRailcardUpsellBoughtCardRepository
+interface IRailcardUpsellBoughtCardRepository {
+    var domain: RailcardUpsellBoughtCardDomain
+}

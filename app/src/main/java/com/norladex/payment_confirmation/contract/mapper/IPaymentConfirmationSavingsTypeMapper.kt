@@ -1,6 +1,11 @@
 package com.norladex.payment_confirmation.contract.mapper
 
+import com.norladex.one_platform.payment.payment_offers.SavingDomain
+import com.norladex.payment_confirmation.contract.domain.SavingsType
+
 /**
- * Declares no members, so code typed as this interface can call nothing through it.
+ * Sums a basket's savings into one SavingsType; SavingsTypeMapper is the implementation.
  */
-interface IPaymentConfirmationSavingsTypeMapper
+interface IPaymentConfirmationSavingsTypeMapper {
+    fun mapToSavingsType(savings: List<SavingDomain>): SavingsType
+}
