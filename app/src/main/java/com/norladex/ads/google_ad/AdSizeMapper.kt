@@ -1,6 +1,8 @@
 package com.norladex.ads.google_ad
 
 /**
- * Declares no members, so mapSizes is reachable only through AdSizeMapperImpl.
+ * Maps an advert size token ("LARGE_BANNER", "ADAPTIVE(50)", ...) to its AdvertSize.
  */
-interface AdSizeMapper
+interface AdSizeMapper {
+    fun toAdvertSize(size: String?): AdvertSize
+}

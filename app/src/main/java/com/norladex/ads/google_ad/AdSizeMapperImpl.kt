@@ -23,7 +23,7 @@ class AdSizeMapperImpl(
         }
     }
 
-    private fun toAdvertSize(size: String?): AdvertSize {
+    override fun toAdvertSize(size: String?): AdvertSize {
         // find matches anywhere in the string, ignoring case, so "adaptive(50)" gives height 50.
         val adaptiveRegex: Regex = "ADAPTIVE\\((\\d+)\\)".toRegex(RegexOption.IGNORE_CASE)
         val matcher: MatchResult? = size?.let { adaptiveRegex.find(it) }

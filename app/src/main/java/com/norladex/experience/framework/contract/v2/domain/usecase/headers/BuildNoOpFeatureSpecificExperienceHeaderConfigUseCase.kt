@@ -1,6 +1,10 @@
 package com.norladex.experience.framework.contract.v2.domain.usecase.headers
 
+import com.norladex.experience.framework.contract.v2.experience_config.ExperienceHeaderConfig
+
 /**
- * Empty implementation; the interface declares no members to override.
+ * Leaves the default header config unchanged.
  */
-class BuildNoOpFeatureSpecificExperienceHeaderConfigUseCase : IBuildFeatureSpecificExperienceHeaderConfigUseCase
+class BuildNoOpFeatureSpecificExperienceHeaderConfigUseCase : IBuildFeatureSpecificExperienceHeaderConfigUseCase {
+    override suspend fun invoke(builder: ExperienceHeaderConfig.Builder): ExperienceHeaderConfig.Builder = builder
+}

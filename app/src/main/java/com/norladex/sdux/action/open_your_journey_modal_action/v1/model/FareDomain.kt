@@ -12,5 +12,5 @@ data class FareDomain(
     val reference: String,
     val ticketConditionsDomain: TicketConditionsDomain?,
     val fareTypeCode: String?,
-    val spaceAllocations: List<SpaceAllocations?>?
+    val spaceAllocations: List<SpaceAllocationDomain?>?
 )

@@ -5,8 +5,8 @@ import com.norladex.experience.framework.contract.data.api.response.action.Actio
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 
 data class ViewTicketsActionV2DTO(
-    @SerializedName("typeKey") private var typeKey: String,
-    @SerializedName("content") private var content: ContentDTO
+    @SerializedName("typeKey") override val typeKey: String,
+    @SerializedName("content") override val content: ContentDTO
 ) : ActionDTO<ViewTicketsActionV2DTO.ContentDTO> {
 
     companion object
@@ -25,10 +25,4 @@ data class ViewTicketsActionV2DTO(
             @SerializedName("inbound") INBOUND
         }
     }
-
-    /**
-     * Returns typeKey exactly as Gson deserialized it.
-     */
-    override fun b(): String = typeKey
-    override fun getContent(): ContentDTO = content
 }

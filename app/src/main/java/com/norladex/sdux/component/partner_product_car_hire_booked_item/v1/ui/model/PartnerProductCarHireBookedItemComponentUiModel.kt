@@ -1,6 +1,5 @@
 package com.norladex.sdux.component.partner_product_car_hire_booked_item.v1.ui.model
 
-import com.norladex.experience.framework.contract.action.model.ActionContentUiModel
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -63,7 +62,7 @@ class PartnerProductCarHireBookedItemComponentUiModel(
         val statusLabel: String?,
         val accessibility: AccessibilityUiModel,
         val detailRows: List<DetailRowUiModel>?,
-        val interactions: ArrayList<ActionModel<out ActionContentUiModel>>,
+        val interactions: List<ActionModel>,
     )
 
     data class AccessibilityUiModel(

@@ -14,6 +14,6 @@ internal val forecastSuccessContent:
     { forecastResult: ForecastComponentUiModel.ForecastResult.Success ->
         DepotPictogram(
             contentDescription = null,
-            depotIcon = forecastResult.status.icon
+            pictogram = forecastResult.status.getIconResId()
         )
     }

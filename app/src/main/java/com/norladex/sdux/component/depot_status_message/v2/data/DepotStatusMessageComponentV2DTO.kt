@@ -12,28 +12,14 @@ class DepotStatusMessageComponentV2DTO(
     @SerializedName("id")
     override val id: String,
     @SerializedName("typeKey")
-    private val typeKey: String,
+    override val typeKey: String,
     @SerializedName("content")
     val content: DepotStatusMessageComponentContentDTO,
     @SerializedName("metaData")
     private val metaData: MetaDataDTOV1,
     @SerializedName("experienceLifecycle")
-    val experienceLifecycle: ExperienceLifecycleDTOV1,
+    override val experienceLifecycle: ExperienceLifecycleDTOV1,
 ) : ComponentDTO {
-
-    /**
-     * Returns the parsed "experienceLifecycle" object unchanged.
-     */
-    override fun lifecycle(): ExperienceLifecycleDTOV1 {
-        return this.experienceLifecycle
-    }
-
-    /**
-     * "typeKey" is kept private and exposed only through this ComponentDTO override.
-     */
-    override fun typeKey(): String {
-        return this.typeKey
-    }
 
     companion object
 

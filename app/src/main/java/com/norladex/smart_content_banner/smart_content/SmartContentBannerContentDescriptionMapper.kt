@@ -13,7 +13,7 @@ class SmartContentBannerContentDescriptionMapper @Inject constructor(
      */
     fun buildContentDescription(title: String, label: String?): String =
         strings.getString(
-            resourceId = R.string.smart_content_banner_content_description,
+            id = R.string.smart_content_banner_content_description,
             listOf(title, label).joinToString(", ")
         )
 }

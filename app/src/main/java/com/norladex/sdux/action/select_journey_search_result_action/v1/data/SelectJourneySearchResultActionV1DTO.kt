@@ -69,8 +69,7 @@ class SelectJourneySearchResultActionV1DTO :
     override lateinit var typeKey: String
 
     @SerializedName("content")
-    private var contentDto: ContentDTO? = null
-    override val content: ActionContentDTO? get() = contentDto
+    override lateinit var content: ContentDTO
 
     companion object
 }

@@ -6,4 +6,4 @@ import java.text.NumberFormat
 /**
  * Digit grouping and decimal separators come from the injected NumberFormat.
  */
-class SustainabilityDashboardMassUnitFormatter(private val numberFormat: NumberFormat) : ISustainabilityDashboardMassUnitFormatter
+class SustainabilityDashboardMassUnitFormatter(val numberFormat: NumberFormat) : ISustainabilityDashboardMassUnitFormatter

@@ -13,5 +13,5 @@ data class FareUiModel(
     val reference: String,
     val ticketConditionsDomain: TicketConditionsUiModel?,
     val fareTypeCode: String?,
-    val spaceAllocations: List<SpaceAllocations?>?
+    val spaceAllocations: List<SpaceAllocationUiModel?>?
 )

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.text_link_component.v1.ui.model
 
-import com.norladex.experience.framework.contract.action.model.Action
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -26,7 +26,7 @@ internal data class TextLinkComponentUiModel(
 
     data class LinkUiModel(
         val text: String,
-        val interactions: List<Action>,
+        val interactions: List<ActionModel>,
         val accessibility: LinkAccessibilityUiModel,
     )
 

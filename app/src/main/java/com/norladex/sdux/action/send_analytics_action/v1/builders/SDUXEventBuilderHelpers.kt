@@ -8,7 +8,7 @@ import com.norladex.sdux.action.send_analytics_action.v1.model.properties.ErrorT
  * Returns Nothing, so it can sit on the right of ?: and the left side is smart-cast to non-null.
  */
 fun AnalyticsV4Event.throwMissingParam(paramName: String): Nothing {
-    throw IllegalStateException("Missing param $paramName in analytics v4 event with id: $eventId, name: $eventName, page: $page")
+    throw IllegalStateException("Missing param $paramName in analytics v4 event with id: $id, name: $name, page: $page")
 }
 
 fun ErrorTypeModel.toErrorType(): ErrorType {

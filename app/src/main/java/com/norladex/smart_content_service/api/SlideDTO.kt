@@ -24,7 +24,7 @@ data class SlideDTO(
     val analyticsLabel: String,
     @get:JvmName("getImage")
     @SerializedName("image")
-    val image: ImageUrlDTO,
+    val image: ImageDTO,
     @get:JvmName("getAccessibilityText")
     @SerializedName("accessibilityText")
     val accessibilityText: String
