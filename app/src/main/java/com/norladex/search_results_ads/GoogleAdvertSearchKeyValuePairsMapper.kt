@@ -14,7 +14,7 @@ import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 import com.norladex.types.JourneyType
 
-internal class GoogleAdvertSearchKeyValuePairsMapper(
+class GoogleAdvertSearchKeyValuePairsMapper(
     private val ageCategoryHelper: AgeCategoryHelper,
     private val instantFormatter: IATOCStandardsInstantFormatter,
     private val getStationByCodeUseCase: GetStationByCodeUseCase,

@@ -88,13 +88,13 @@ internal class AggregationDataRepository(
                     CapabilityDTO.ADVANCE -> Capability.ADVANCE
                 }
             },
-            operator.promoType?.let { promoType ->
+            operator.promo?.let { promoType ->
                 when (promoType) {
                     PromoTypeDTO.NEW_OPTION -> PromoType.NEW_OPTION
                 }
             },
-            operator.rank,
-            operator.order,
+            operator.numberOfTrainsPerDay,
+            operator.numberOfClasses,
             mapServices(operator.services),
             operator.interiorImage?.let { InteriorImage(it.url) },
         )

@@ -30,8 +30,8 @@ internal class JourneyPlatformModelMapper(private val colours: IColorResource, p
                     strings.getString(R.string.favourites_platform_info_estimated_platform) + " " + platformText
 
                 JourneyPlatformModel.Platform(
-                        text = platformText,
-                        backgroundDrawableId = backgroundId,
+                        platform = platformText,
+                        background = backgroundId,
                         textColor = colours.getColor(colorId),
                         contentDescription = contentDescription
                 )

@@ -19,7 +19,7 @@ internal class SeoLinkHandler(
         val uri: URI = seoLink.left
         val searchCriteria: SearchCriteriaDomain = seoLink.right
         // Link attribution for the uri, then continue with the search criteria
-        return Single.l { presenter.resolveLinkAttribution(uri) }
+        return Single.fromCallable { presenter.resolveLinkAttribution(uri) }
                 .i { attribution -> presenter.trackLinkAttribution(attribution, searchCriteria) }
                 .q { searchCriteria }
     }

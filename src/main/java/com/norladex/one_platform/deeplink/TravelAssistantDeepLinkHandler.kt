@@ -17,6 +17,6 @@ internal class TravelAssistantDeepLinkHandler(
         val parameters = deepLinkDomain.parameters
         // A null itinerary throws NullPointerException here, before the Single is built.
         val itinerary = myTicketsBackgroundObtainedTicket!!
-        return Single.l { resolver(parameters, itinerary) }
+        return Single.fromCallable { resolver(parameters, itinerary) }
     }
 }

@@ -52,8 +52,8 @@ public class PassengerPickerUkAnalyticsV3Creator {
 
         // Only UK_ADULT and UK_CHILD are counted from instants. The primary and secondary lists go
         // into the context as given, not recounted.
-        final int adultCount = ageCategoryHelper.countInCategory(instants, AgeCategory.UK_ADULT);
-        final int childCount = ageCategoryHelper.countInCategory(instants, AgeCategory.UK_CHILD);
+        final int adultCount = ageCategoryHelper.countInAgeCategory(instants, AgeCategory.UK_ADULT);
+        final int childCount = ageCategoryHelper.countInAgeCategory(instants, AgeCategory.UK_CHILD);
 
         final PassengerPickerUkContext passengerPickerUkContext =
                 new PassengerPickerUkContext(adultCount, childCount, primaryInstants, secondaryInstants);

@@ -5,4 +5,4 @@ import com.norladex.experience.framework.presentation.mapper.SlotModelMapper
 /**
  * Exposes its SlotModelMapper publicly; the class declares no other members.
  */
-class PlanYourTripModalStateMapper(val slotModelMapper: SlotModelMapper)
+internal class PlanYourTripModalStateMapper(val slotModelMapper: SlotModelMapper)

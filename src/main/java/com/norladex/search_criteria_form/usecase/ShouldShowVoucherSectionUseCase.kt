@@ -10,8 +10,8 @@ object ShouldShowVoucherSectionUseCase {
      * case-insensitively, and a missing station never counts as Italy.
      */
     fun shouldShowVoucherSection(formInputData: SearchCriteriaFormInputData): Boolean {
-        val withinItaly = formInputData.departure?.countryCode?.uppercase() == "IT" &&
-            formInputData.arrival?.countryCode?.uppercase() == "IT"
+        val withinItaly = formInputData.origin?.countryCode?.uppercase() == "IT" &&
+            formInputData.destination?.countryCode?.uppercase() == "IT"
         return formInputData.inventoryContext != SearchInventoryContext.UK_DOMESTIC && !withinItaly
     }
 }

@@ -7,7 +7,7 @@ public class GroupSaveDiscountCardProvider {
     /**
      * Returns a new DiscountCardDomain on each call, so results are never the same object.
      */
-    public static DiscountCardDomain groupSaveDiscountCard() {
+    public DiscountCardDomain groupSaveDiscountCard() {
         return new DiscountCardDomain("b0d95c70-fe80-4480-92cc-c9e7653ea031", "GroupSave Discount",
                 "urn:trainline:atoc:card:GS3", 5, null);
     }

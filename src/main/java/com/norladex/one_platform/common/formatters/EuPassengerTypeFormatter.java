@@ -33,9 +33,9 @@ public class EuPassengerTypeFormatter
 	{
 		// Ages outside EU_ADULT, EU_SENIOR and EU_YOUTH are not counted. Two adults and one senior
 		// give format(2, 1, 0, 0, 0, 0).
-		int adultCount = ageCategoryHelper.getCountByCategory(ages, AgeCategory.EU_ADULT);
-		int seniorCount = ageCategoryHelper.getCountByCategory(ages, AgeCategory.EU_SENIOR);
-		int youngAdultCount = ageCategoryHelper.getCountByCategory(ages, AgeCategory.EU_YOUTH);
+		int adultCount = ageCategoryHelper.countInAgeCategory(ages, AgeCategory.EU_ADULT);
+		int seniorCount = ageCategoryHelper.countInAgeCategory(ages, AgeCategory.EU_SENIOR);
+		int youngAdultCount = ageCategoryHelper.countInAgeCategory(ages, AgeCategory.EU_YOUTH);
 
 		// The last three counts are always zero here.
 		return passengerTypeFormatter.format(adultCount, seniorCount, youngAdultCount, 0, 0, 0);

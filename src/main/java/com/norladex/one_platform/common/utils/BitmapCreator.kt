@@ -12,7 +12,7 @@ import rx.Single
  */
 class BitmapCreator(view: View, fileName: String) : DocumentCreator(view, fileName) {
     override fun createDocument(): Single<*> {
-        return Single.l {
+        return Single.fromCallable {
             // EXACTLY specs keep the current width and height, so the bitmap matches what is
             // shown; a zero-sized view makes createBitmap throw.
             view.measure(

@@ -8,7 +8,7 @@ import rx.Single
 
 class PDFCreator(view: View, fileName: String) : DocumentCreator(view, fileName) {
     override fun createDocument(): Single<*> {
-        return Single.l {
+        return Single.fromCallable {
             val document = PdfDocument()
 
             // The page size equals the view's pixel size, and the page number is 1; a zero-sized

@@ -75,7 +75,7 @@ public class PassengerPickerPresenter implements PassengerPickerContract.Present
         this.ageCategory = ageCategory;
         // The starting count comes from the helper for this category. bindData must run before
         // getSelectedAges, which needs the category.
-        applyCount(ageCategoryHelper.getCountByCategory(passengerBirthdays, ageCategory));
+        applyCount(ageCategoryHelper.countInAgeCategory(passengerBirthdays, ageCategory));
     }
 
     @Override

@@ -39,7 +39,7 @@ class EarlierOrLaterRequestDTOMapper(
         val additionalIds = emptyList<String>()
 
         // A null result leaves noticeCategories null rather than an empty list.
-        var supportedNotices = includeNoticeCategoryMapper.supportedNoticesMapper.mapSupportedNotices(searchCriteria.searchInventoryContext, request.journeyType)
+        var supportedNotices = includeNoticeCategoryMapper.supportedNoticesMapper.supportedNotices(searchCriteria.searchInventoryContext, request.journeyType)
         // For example, [PLANNED_INDUSTRIAL_ACTION, ADVANCE_TICKET_ELIGIBILITY] becomes
         // ["PlannedIndustrialAction", "AdvanceTicketEligibility"]. The when is an expression, so
         // every SupportedNoticesDTO value needs a string here.

@@ -23,7 +23,7 @@ class OutboundSearchFeaturesDTOMapper(
             infinitaBistroMultiPassenger = abFlags.isInfinitaBistroEnabled(),
             includePricePrediction = pricePredictionDecider.shouldPredictPrice(criteria),
             supportedRecommendations = emptyList(),
-            supportedNotices = supportedNoticesMapper.map(
+            supportedNotices = supportedNoticesMapper.supportedNotices(
                 criteria.searchInventoryContext,
                 criteria.journeyType
             ),

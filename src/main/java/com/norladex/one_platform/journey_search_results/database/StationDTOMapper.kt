@@ -13,7 +13,7 @@ class StationDTOMapper @Inject constructor(
      */
     fun toDto(station: StationDomain): StationDTO {
         return StationDTO(
-            code = station.code,
+            genericUrn = station.code,
             name = station.name
         )
     }

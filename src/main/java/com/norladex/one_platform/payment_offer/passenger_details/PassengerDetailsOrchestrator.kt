@@ -42,7 +42,7 @@ class PassengerDetailsOrchestrator @Inject constructor(
      */
     @Suppress("UNCHECKED_CAST")
     fun savePassengers(passengers: List<PassengerDomain?>?): Completable {
-        return Single.l(PassengerListCallable(passengers, 1))
+        return Single.fromCallable(PassengerListCallable(passengers, 1))
             .j { result ->
                 val (anonymous, saved) =
                     result as Pair<List<AnonymousPassengerDomain>, List<SavedPassengerDomain>>

@@ -17,7 +17,7 @@ class CheckKeyDismissedUseCase(private val dismissRepository: DismissRepository,
      * A key counts as dismissed only while now is strictly before the saved expiry. At or after
      * that instant it shows again.
      */
-    private suspend fun isKeyDismissed(key: SmartExperienceDismissCacheKey, dismissKey: String): Boolean {
+    override suspend fun isKeyDismissed(key: SmartExperienceDismissCacheKey, dismissKey: String): Boolean {
         val expiryDate = dismissRepository.getExpiryDate(key, dismissKey)
         return when {
             expiryDate != null -> {

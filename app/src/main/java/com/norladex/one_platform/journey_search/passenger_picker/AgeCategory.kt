@@ -7,12 +7,12 @@ import org.parceler.Parcel
  */
 @Parcel data class AgeCategory(@JvmField val start: Int, val end: Int) {
     companion object {
-        val UK_CHILD = AgeCategory(0, 16)
-        val UK_ADULT = AgeCategory(16, 100)
-        val UK_ADULT_DEFAULT = AgeCategory(33, 100)
+        @JvmField val UK_CHILD = AgeCategory(0, 16)
+        @JvmField val UK_ADULT = AgeCategory(16, 100)
+        @JvmField val UK_ADULT_DEFAULT = AgeCategory(33, 100)
 
-        val EU_YOUTH = AgeCategory(0, 26)
-        val EU_ADULT = AgeCategory(26, 60)
-        val EU_SENIOR = AgeCategory(60, 100)
+        @JvmField val EU_YOUTH = AgeCategory(0, 26)
+        @JvmField val EU_ADULT = AgeCategory(26, 60)
+        @JvmField val EU_SENIOR = AgeCategory(60, 100)
     }
 }

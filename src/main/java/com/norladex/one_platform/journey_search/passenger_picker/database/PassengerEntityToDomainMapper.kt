@@ -9,6 +9,7 @@ import com.norladex.one_platform.passengers.PassengerTitleTypeDomain
 import com.norladex.one_platform.passengers.PhoneDomain
 import com.norladex.one_platform.passengers.travel_document.domain.DocumentType
 import com.norladex.one_platform.passengers.travel_document.domain.TravelDocumentDomain
+import com.norladex.one_platform.passengers.travel_document.factory.TravelDocumentFactory
 
 class PassengerEntityToDomainMapper(
     val travelDocumentMapper: TravelDocumentDomainMapper
@@ -73,7 +74,7 @@ class PassengerEntityToDomainMapper(
                     || travelDocument.code.isEmpty()
                     || travelDocument.redactedNumber.isEmpty()
                     || travelDocument.link.isEmpty())
-                travelDocumentMapper.travelDocumentFactory.createEmpty()
+                TravelDocumentFactory.createEmpty()
             else TravelDocumentDomain(
                 travelDocument.name,
                 travelDocument.code,

@@ -55,7 +55,7 @@ public class AutoGroupSaveModelMapper {
 		List<DiscountCardDomain> discountCards = new ArrayList<>(bookingForm.discountCards);
 		// Works on a copy so the criteria list is left as it is. List.remove(Object) drops only
 		// the first equal element, so a second group save card would stay in the list.
-		discountCards.remove(GroupSaveDiscountCardProvider.getGroupSaveDiscountCard());
+		discountCards.remove(discountCardProvider.groupSaveDiscountCard());
 		String message;
 		// With no other cards there is nothing to list, and the dialog gets a null message.
 		if (discountCards.isEmpty()) {

@@ -7,6 +7,6 @@ class JourneyFareDiscountCardAppliedModelMapper(private val discountCardProvider
     fun hasNonGroupSaveDiscountCards(alternatives: AlternativeCombination): Boolean {
         // True when any applied card's code differs from the group-save card's name; an empty list
         // gives false.
-        return alternatives.appliedDiscountCards.filter { it.code != discountCardProvider.groupSaveDiscountCard().name }.isNotEmpty()
+        return alternatives.getAppliedDiscountCards().filter { it.code != discountCardProvider.groupSaveDiscountCard().name }.isNotEmpty()
     }
 }

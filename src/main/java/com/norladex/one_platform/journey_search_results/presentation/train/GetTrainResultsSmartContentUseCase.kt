@@ -37,7 +37,7 @@ class GetTrainResultsSmartContentUseCase(
         direction: JourneyDirection,
         searchCriteria: ResultsSearchCriteriaDomain,
         upsellProposal: UpsellProposal,
-    ) = Single.l(
+    ) = Single.fromCallable(
         TrainSearchCallable(this@GetTrainResultsSmartContentUseCase, direction, searchCriteria, upsellProposal)
     )
 

@@ -8,7 +8,7 @@ import com.norladex.one_platform.journey_search_results.api.SearchRequestDTO
  * Gson writes this as an object with "context" and "experience" keys. Renaming the properties does
  * not change those wire names.
  */
-internal data class SearchExperienceRequestBodyDTO(
+data class SearchExperienceRequestBodyDTO(
     @SerializedName("context") val context: SearchRequestDTO,
     @SerializedName("experience") val experience: ExperienceDTO
 )

@@ -7,7 +7,7 @@ class ShouldShowTopComboLoadingAnimationUseCase(private val abTests: ABTests) {
     fun shouldShowTopComboLoadingAnimation(searchInventoryContext: SearchInventoryContext): Boolean {
         // True only when the test variant is on and the search is international. Other contexts
         // never animate.
-        val isAnimationVariantOtaInternational = abTests.topComboLoadingAnimationTest().variant && (searchInventoryContext == SearchInventoryContext.INTERNATIONAL)
+        val isAnimationVariantOtaInternational = abTests.topComboLoadingAnimationTest().value && (searchInventoryContext == SearchInventoryContext.INTERNATIONAL)
         return isAnimationVariantOtaInternational
     }
 }

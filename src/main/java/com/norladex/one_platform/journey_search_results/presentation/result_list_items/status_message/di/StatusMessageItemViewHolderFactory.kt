@@ -30,7 +30,7 @@ interface StatusMessageItemViewHolderFactory : SearchResultViewHolderFactory {
             binding: DepotStatusMessageBinding,
             presenter: StatusMessageContract.Presenter
         ): SearchResultItemViewHolder = StatusMessageItemViewHolder(
-            view = binding.root,
+            view = binding.rootView,
             presenter = presenter
         )
 

@@ -44,8 +44,8 @@ public class PassengerPickerAnalyticsV3Creator {
 	public void postUserActionEvent(@NonNull List<Instant> allPassengers, @NonNull List<Instant> railcards,
 		@NonNull List<Instant> travelPasses) {
 		Map<AnalyticsParameterKey, Object> parameters = new HashMap<>();
-		int ukAdults = ageCategoryHelper.getCountByCategory(allPassengers, AgeCategory.UK_ADULT);
-		int ukChildren = ageCategoryHelper.getCountByCategory(allPassengers, AgeCategory.UK_CHILD);
+		int ukAdults = ageCategoryHelper.countInAgeCategory(allPassengers, AgeCategory.UK_ADULT);
+		int ukChildren = ageCategoryHelper.countInAgeCategory(allPassengers, AgeCategory.UK_CHILD);
 
 		PassengerPickerContext context = new PassengerPickerContext(ukAdults, ukChildren, railcards, travelPasses);
 		// Both entries share one map, so a single USER_ACTION event carries the action type and
