@@ -24,7 +24,7 @@ class LeanplumABTests @Inject constructor(
         convert(experiment(name)?.value, default) ?: default
 
     /** The variable with its experiment and variant, for callers that report the test. */
-    private fun <T : Any> tracked(name: String, default: T): TrackedVariable<T> {
+    private fun <T : Any> tracked(name: String, default: T): FixedTrackedVariable<T> {
         val experiment = experiment(name)
         return FixedTrackedVariable(
             convert(experiment?.value, default) ?: default,
@@ -562,6 +562,7 @@ class LeanplumABTests @Inject constructor(
     fun railcardGroupingTest(): TrackedVariable<Boolean> = tracked("railcardGroupingTest", false)
     fun seatPropertiesTest(): TrackedVariable<Boolean> = tracked("seatPropertiesTest", false)
     fun splitSaveUpliftedTest(): TrackedVariable<Boolean> = tracked("splitSaveUpliftedTest", false)
+    fun urgencyMessageUKTestVariant(): FixedTrackedVariable<String> = tracked("urgencyMessageUKTestVariant", "")
     fun ticketOptionsExperienceTest(): TrackedVariable<Boolean> = tracked("ticketOptionsExperienceTest", false)
     fun stationSearchHistorySize(): TrackedVariable<Int> = tracked("stationSearchHistorySize", 0)
     fun searchResultsAggregationUkMultiVariantTesting(): TrackedVariable<Int> = tracked("searchResultsAggregationUkMultiVariantTesting", 0)

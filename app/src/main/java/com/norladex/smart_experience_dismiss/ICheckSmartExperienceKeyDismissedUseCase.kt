@@ -1,6 +1,10 @@
 package com.norladex.smart_experience_dismiss
 
+import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheKey
+
 /**
- * Declares no members here, so it works only as a type.
+ * Whether a smart-experience item was dismissed and its dismissal has not expired yet.
  */
-interface ICheckSmartExperienceKeyDismissedUseCase
+interface ICheckSmartExperienceKeyDismissedUseCase {
+    suspend fun isKeyDismissed(key: SmartExperienceDismissCacheKey, dismissKey: String): Boolean
+}

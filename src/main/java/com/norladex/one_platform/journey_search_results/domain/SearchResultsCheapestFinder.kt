@@ -88,7 +88,7 @@ class SearchResultsCheapestFinder internal constructor(
         )
     }
 
-    fun getReturnInboundCheapest(
+    override fun getReturnInboundCheapest(
         inboundResults: List<SearchResultItemDomain>,
         selectedOutbound: SelectedJourneyDomain,
         bookingFlow: BookingFlow,
@@ -178,7 +178,7 @@ class SearchResultsCheapestFinder internal constructor(
     }
 
     @Suppress("LongMethod")
-    fun getCheapestSummary(
+    override fun getCheapestSummary(
         results: SearchResultsDomain,
         journeyType: JourneyType,
         bookingFlow: BookingFlow,

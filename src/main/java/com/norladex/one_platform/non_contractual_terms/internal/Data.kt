@@ -53,9 +53,9 @@ object Data {
             "100exchangeable24hours" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_100exchangeable24hours),
             "100exchangeable2days" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_100exchangeable2days),
             "100exchangeableafter2days" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_100exchangeableAfter2days),
-            "50exchangeable3days" to this(Exchangeability.EXCHANGABLE, R.string. ticket_options_noncontractual_terms_50exchangeable3days),
+            "50exchangeable3days" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_50exchangeable3days),
             "100exchangeablebase" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_100exchangeablebase),
-            "100exchangeablestandard" to this(Exchangeability.EXCHANGABLE, R.string. ticket_options_noncontractual_terms_100exchangeablestandard)
+            "100exchangeablestandard" to this(Exchangeability.EXCHANGABLE, R.string.ticket_options_noncontractual_terms_100exchangeablestandard)
         )
     }
 }

@@ -7,7 +7,7 @@ sealed class RealtimeStatus {
 		}
 	}
 
-	data class Loading(val references: ArrayList<Any>) : RealtimeStatus()
+	data class Loading(val references: List<String>) : RealtimeStatus()
 	object Completed : RealtimeStatus() {
 		override fun toString(): String {
 			return "Completed"
@@ -23,7 +23,7 @@ sealed class RealtimeStatus {
 	/**
 	 * Gives an empty list for every state except Loading, so callers need no type check.
 	 */
-	val loadingReferences: List<Any>
+	val loadingReferences: List<String>
 		get() {
 			return when (this) {
 				is Loading -> references

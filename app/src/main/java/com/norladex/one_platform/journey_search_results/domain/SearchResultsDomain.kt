@@ -10,7 +10,7 @@ import com.norladex.search_results.alternative.UpsellProposal
 data class SearchResultsDomain(
     @JvmField val searchId: String,
     @JvmField val outboundResults: List<SearchResultItemDomain>,
-    val inboundResults: List<SearchResultItemDomain>,
+    @JvmField val inboundResults: List<SearchResultItemDomain>,
     val sections: List<SectionDomain>,
     val warnings: List<WarningDomain>,
     @JvmField val searchCriteria: ResultsSearchCriteriaDomain,

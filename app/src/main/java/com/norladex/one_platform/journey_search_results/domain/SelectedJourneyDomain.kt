@@ -9,7 +9,7 @@ data class SelectedJourneyDomain(
     val searchId: String,
     val overallCheapestAlternativeIds: List<String>,
     val firstClassCheapestAlternativeIds: List<String>?,
-    val searchCriteria: ResultsSearchCriteriaDomain,
+    @JvmField val searchCriteria: ResultsSearchCriteriaDomain,
     @JvmField val journey: JourneyDomain,
     val sections: List<SectionDomain>,
     val hash: String,

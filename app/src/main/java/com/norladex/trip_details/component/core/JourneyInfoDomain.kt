@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.Instant
  * need casting.
  */
 data class JourneyInfoDomain(
-    val id: String,
+    val id: JourneyId,
     val direction: String,
     val legs: List<*>,
     val departAt: String,

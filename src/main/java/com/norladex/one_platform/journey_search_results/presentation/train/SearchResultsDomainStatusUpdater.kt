@@ -37,7 +37,7 @@ object SearchResultsDomainStatusUpdater {
      */
     fun addRealtimeReference(searchResults: SearchResultsDomain, realtimeReference: String) =
         searchResults.copy(
-            realtimeStatus = RealtimeStatus.Loading(searchResults.realtimeStatus.references + realtimeReference)
+            realtimeStatus = RealtimeStatus.Loading(searchResults.realtimeStatus.loadingReferences + realtimeReference)
         )
 
 }

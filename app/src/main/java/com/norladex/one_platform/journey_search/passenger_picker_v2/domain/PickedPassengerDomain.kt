@@ -15,13 +15,13 @@ data class PickedPassengerDomain(
     var passengerId: String,
 
     @SerializedName("ageCategory")
-    val ageCategory: AgeCategory,
+    @JvmField val ageCategory: AgeCategory,
 
     @SerializedName("age")
-    val age: Int = 0,
+    @JvmField val age: Int = 0,
 
     @SerializedName("discountCards")
-    val discountCards: List<PickedDiscountDomain> = emptyList(),
+    @JvmField val discountCards: List<PickedDiscountDomain> = emptyList(),
 
     @SerializedName("vouchers")
     val vouchers: List<VoucherDomain> = emptyList(),

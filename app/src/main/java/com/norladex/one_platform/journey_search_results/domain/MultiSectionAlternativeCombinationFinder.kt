@@ -19,7 +19,7 @@ class MultiSectionAlternativeCombinationFinder(
      */
     override fun findCheapestCombination(
         searchResultItem: SearchResultItemDomain,
-        allowedTravelClasses: Set<TravelClassDomain>
+        allowedTravelClasses: Set<TravelClass>
     ): AlternativeCombination {
         val alternatives: ArrayList<AlternativeCombination?> = ArrayList()
 
@@ -27,7 +27,7 @@ class MultiSectionAlternativeCombinationFinder(
         // alternatives than there are sections, or none.
         for (section in searchResultItem.sections) {
             val sectionAlternatives = section.findFullAlternatives()
-            val cheapestSingle = cheapestAlternativeFinder.singleAlternativeFinder.findCheapestSectionCombination(sectionAlternatives, allowedTravelClasses)
+            val cheapestSingle = cheapestAlternativeFinder.cheapestSingleAlternativeFinder.findCheapestSingle(sectionAlternatives, allowedTravelClasses)
             // Only the first outbound alternative of the section's cheapest combination is kept;
             // get(0) throws if that list is empty.
             val alternative = cheapestSingle?.outboundAlternatives?.get(0)
@@ -49,7 +49,7 @@ class MultiSectionAlternativeCombinationFinder(
     fun findCheapestReturnCombination(
         inboundAlternatives: List<Alternative>,
         selectedOutboundJourney: SelectedJourneyDomain,
-        allowedTravelClasses: Set<TravelClassDomain>
+        allowedTravelClasses: Set<TravelClass>
     ): AlternativeCombination {
         val alternatives: ArrayList<AlternativeCombination?> = ArrayList()
 
@@ -57,10 +57,11 @@ class MultiSectionAlternativeCombinationFinder(
             // Elements that are not Alternative are dropped before the lookup.
             val xdomainAlternatives = outboundSection.alternatives.filterIsInstance<Alternative>()
 
-            val alternative = this.cheapestAlternativeFinder.getCheapestForReturnInbound(
+            val alternative = this.cheapestAlternativeFinder.findCheapestAlternative(
                 inboundAlternatives,
                 xdomainAlternatives,
                 selectedOutboundJourney,
+                allowedTravelClasses,
                 allowedTravelClasses
             )
 
@@ -73,9 +74,9 @@ class MultiSectionAlternativeCombinationFinder(
     /**
      * Finds cheapest alternative for journey
      */
-    override fun findCheapestAlternative(searchResultItemDomain: SearchResultItemDomain, allowedTravelClasses: Set<TravelClassDomain>) =
+    override fun findCheapestAlternative(searchResultItemDomain: SearchResultItemDomain, allowedTravelClasses: Set<TravelClass>) =
         searchResultItemDomain.sections[0].findFullAlternatives().let { alternatives ->
-            cheapestAlternativeFinder.singleAlternativeFinder.findCheapestSingleCombination(alternatives, allowedTravelClasses)?.run {
+            cheapestAlternativeFinder.cheapestSingleAlternativeFinder.findCheapestSingle(alternatives, allowedTravelClasses)?.run {
                 // Only the first section is consulted; sections[0] and outboundAlternatives[0]
                 // throw on empty lists.
                 outboundAlternatives[0]
@@ -85,7 +86,7 @@ class MultiSectionAlternativeCombinationFinder(
     override fun findCheapestInboundCombination(
         outboundJourney: SearchResultItemDomain,
         inboundJourneys: List<SearchResultItemDomain>,
-        allowedTravelClasses: Set<TravelClassDomain>,
+        allowedTravelClasses: Set<TravelClass>,
         searchInventoryContext: SearchInventoryContext
     ): AlternativeCombination {
         val alternatives = outboundJourney.sections.map { section ->
@@ -99,9 +100,10 @@ class MultiSectionAlternativeCombinationFinder(
                 }
             }.flatten().flatten()
 
-            cheapestAlternativeFinder.returnAlternativeFinder.findCheapestReturnAlternatives(
-                finalSectionAlternatives,
+            cheapestAlternativeFinder.cheapestReturnAlternativeFinder.findCheapestWithSelectedOutbound(
                 returnAlternatives,
+                finalSectionAlternatives,
+                allowedTravelClasses,
                 allowedTravelClasses,
                 searchInventoryContext
             )
@@ -117,8 +119,8 @@ class MultiSectionAlternativeCombinationFinder(
         inboundResults: List<SearchResultItemDomain>,
         selectedOutbound: SelectedJourneyDomain,
         bookingFlow: BookingFlow
-    ): SearchResultsCheapestSummaryDomain =
-        searchResultsCheapestFinder.findCheapestInboundSummary(inboundResults, selectedOutbound, bookingFlow)
+    ): SearchResultsCheapestSummaryDomain? =
+        searchResultsCheapestFinder.getReturnInboundCheapest(inboundResults, selectedOutbound, bookingFlow)
 
     /**
      * Returns cheapest journey domain data
@@ -127,8 +129,8 @@ class MultiSectionAlternativeCombinationFinder(
         results: SearchResultsDomain,
         journeyType: JourneyType,
         bookingFlow: BookingFlow
-    ): SearchResultsCheapestSummaryDomain =
-        searchResultsCheapestFinder.findCheapestSummary(results, journeyType, bookingFlow)
+    ): SearchResultsCheapestSummaryDomain? =
+        searchResultsCheapestFinder.getCheapestSummary(results, journeyType, bookingFlow)
 
 
     companion object {

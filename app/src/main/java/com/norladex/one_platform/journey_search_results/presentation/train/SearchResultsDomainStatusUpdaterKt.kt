@@ -10,7 +10,7 @@ import com.norladex.one_platform.journey_search_results.domain.RealtimeStatus
  */
 fun RealtimeStatus.removeRealtimeReference(terminalStatus: RealtimeStatus, realtimeReference: String) =
     when {
-        realtimeReference !in this.references -> error("References for $this does not contain $realtimeReference.")
-        this.references.size == 1 -> terminalStatus
-        else -> RealtimeStatus.Loading(this.references - realtimeReference)
+        realtimeReference !in this.loadingReferences -> error("References for $this does not contain $realtimeReference.")
+        this.loadingReferences.size == 1 -> terminalStatus
+        else -> RealtimeStatus.Loading(this.loadingReferences - realtimeReference)
     }
