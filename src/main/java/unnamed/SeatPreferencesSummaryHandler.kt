@@ -40,7 +40,7 @@ class SeatPreferencesSummaryHandler(val presenter: SeatPreferencesSummaryPresent
         val price = mapper.summaryPriceMapper.calculatePrice(
                 basketDomain, selectionModels, summaryDomain.selectedSeatMap
         )
-        val priceString = mapper.currencyFormatter.format(price)
+        val priceString = mapper.currencyFormatter.formatExact(price)
         val seatPrefs = basketDomain.reservationSummaries.flatMap { it.seatPreferences }
         // With no seat preferences in any reservation summary, no legs are mapped, but the price
         // is still formatted and shown.

@@ -55,8 +55,8 @@ class FlexcoverInterstitialModelMapper @Inject constructor(
         val outboundPriceString = formatDirectionInsurancePrice(model.directionList, OUTBOUND)
         // oneWayPrice is the invoice total with no insurance. returnPrice adds every offered
         // insurance, e.g. total 50.00 with offers 5.00 and 4.00 gives 59.00.
-        val totalTripPrice = currencyFormatter.format(model.invoiceDomain.totalPrice)
-        val totalTripPriceWithInsurances = currencyFormatter.format(
+        val totalTripPrice = currencyFormatter.formatExact(model.invoiceDomain.totalPrice)
+        val totalTripPriceWithInsurances = currencyFormatter.formatExact(
             getTotalInsurancePrice(model.directionList.filter { it.insuranceDomain != null }, model.invoiceDomain)
         )
 
@@ -95,7 +95,7 @@ class FlexcoverInterstitialModelMapper @Inject constructor(
      */
     fun formatDirectionInsurancePrice(directionList: List<DirectionModel>, directionType: JourneyDomain.JourneyDirection): String? {
         return findDirection(directionList, directionType)?.insuranceDomain?.let {
-            currencyFormatter.format(it.price)
+            currencyFormatter.formatExact(it.price)
         }
     }
 
@@ -164,7 +164,7 @@ class FlexcoverInterstitialModelMapper @Inject constructor(
             invoiceDomain.totalPrice.add(it.price)
         }
 
-        return soloPrice?.let { currencyFormatter.format(it) }
+        return soloPrice?.let { currencyFormatter.formatExact(it) }
     }
 
     private fun findDirection(
@@ -179,7 +179,7 @@ class FlexcoverInterstitialModelMapper @Inject constructor(
         // Ties keep list order because sortedBy is stable. Returns null when no direction has an
         // offer.
         return directionList.filter { it.insuranceDomain != null }.sortedBy { it.insuranceDomain?.price?.amount }.firstOrNull()?.insuranceDomain?.price?.let {
-            currencyFormatter.format(it)
+            currencyFormatter.formatExact(it)
         }
     }
 

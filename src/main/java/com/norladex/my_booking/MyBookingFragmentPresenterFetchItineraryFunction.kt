@@ -69,10 +69,10 @@ internal class MyBookingFragmentPresenterFetchItineraryFunction(
         // A replacing order shows the replaced order's price. Otherwise the itinerary's own price
         // is formatted.
         val price = if (replacesOrder == null) {
-            currencyFormatter.format(itinerary.price)
+            currencyFormatter.formatExact(itinerary.price)
         } else {
             // A replacing order shows the price of the order it replaces
-            currencyFormatter.format(
+            currencyFormatter.formatExact(
                     BlockingCalls.blockingGet(
                             priceMapper.itineraryDatabaseInteractor.findItineraries(replacesOrder.orderId))[0].price)
         }

@@ -29,7 +29,7 @@ internal class SeasonModelFunction(
                 title = dateSummaryFormatter.format(domain),
                 origin = strings.getHtml(R.string.my_booking_summary_origin_format, domain.fares.first().departureStation.name),
                 destination = strings.getHtml(R.string.my_booking_summary_destination_format, domain.fares.first().arrivalStation.name),
-                totalPrice = currencyFormatter.format(domain.price)
+                totalPrice = currencyFormatter.formatExact(domain.price)
             )
         }
 

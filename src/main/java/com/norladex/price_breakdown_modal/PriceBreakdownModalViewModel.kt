@@ -58,7 +58,7 @@ class PriceBreakdownModalViewModel(
                 is ProductDomain.TravelProduct ->
                     strings.getString(R.string.price_breakdown_product_ticket)
             }
-            ProductItemModel(title, productItemMapper.currencyFormatter.format(product.price), null)
+            ProductItemModel(title, productItemMapper.currencyFormatter.formatExact(product.price), null)
         }
 
         val feeItems = fees.mapNotNull { fee ->
@@ -85,7 +85,7 @@ class PriceBreakdownModalViewModel(
                 val priceText = if (feeType == FeeDomain.Type.BOOKING && price.isZero()) {
                     strings.getString(R.string.price_breakdown_free_booking_fee_amount)
                 } else {
-                    feeItemMapper.currencyFormatter.format(price)
+                    feeItemMapper.currencyFormatter.formatExact(price)
                 }
                 FeeItemModel(
                     title,
@@ -198,8 +198,8 @@ class PriceBreakdownModalViewModel(
                 SavingItemModel(icon, title, priceText, itemType, subItems = subItems)
             }
 
-        val totalPrice = currencyFormatter.format(priceBreakdown.totalPrice)
-        val originalPrice = priceBreakdown.originalPrice?.let { currencyFormatter.format(it) }
+        val totalPrice = currencyFormatter.formatExact(priceBreakdown.totalPrice)
+        val originalPrice = priceBreakdown.originalPrice?.let { currencyFormatter.formatExact(it) }
         val canContinue = priceBreakdown.canContinue
         val strings = priceBreakdownModelMapper.strings
         val costs = CostsModel(strings.getString(R.string.price_breakdown_costs_title), productItems, feeItems)

@@ -45,7 +45,7 @@ class PriceCalendarTooltipMapper @Inject constructor(
         // Reached through AppTourDecider, this gap is at least DEFAULT_VALUE. For example, 45.00
         // minus 42.00 gives 3.00, which is then formatted.
         val priceDifference = selectedPrice - cheapestPrice
-        val priceDifferenceString = currencyFormatter.format(priceDifference)
+        val priceDifferenceString = currencyFormatter.formatExact(priceDifference)
         return strings.getText(R.string.app_tour_price_calender_body,
             priceDifferenceString,
             cheapestDay

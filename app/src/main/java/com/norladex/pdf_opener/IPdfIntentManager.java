@@ -1,7 +1,12 @@
 package com.norladex.pdf_opener;
 
+import java.io.File;
+
 /**
- * Declares no members, so implementers share only the type.
+ * Opens a downloaded pdf in a reader app, or tells the user that none is installed.
  */
 public interface IPdfIntentManager {
+    boolean openPdf(File pdfUrl);
+
+    void showNoReaderDialog();
 }

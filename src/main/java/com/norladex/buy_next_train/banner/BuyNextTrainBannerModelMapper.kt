@@ -22,7 +22,7 @@ class BuyNextTrainBannerModelMapper @Inject constructor(
         val destination = destinationStation.name()
         val departurePlatform = departureTime()
         val time = instantFormatter.formatTime(arrivalTime())
-        val price = currencyFormatter.format(fare())
+        val price = currencyFormatter.formatExact(fare())
 
         BuyNextTrainBannerModel.Loaded(
             origin = origin,
@@ -46,7 +46,7 @@ class BuyNextTrainBannerModelMapper @Inject constructor(
         val destination = destinationStation.name()
         val departurePlatform = departureTime()
         val time = instantFormatter.formatTime(arrivalTime())
-        val price = currencyFormatter.format(fare())
+        val price = currencyFormatter.formatExact(fare())
         val realtimeModel = realtimeMapper.mapRealtime(realtime)
 
         BuyNextTrainBannerModel.Loaded(

@@ -16,7 +16,7 @@ class DiscountVoucherPriceModelMapper @Inject constructor(
      */
     fun map(appliedVoucherDomain: AppliedVoucherDomain): ExpenseReceiptPricesItemModel {
         val label = stringResource.getString(R.string.expenses_voucher_label)
-        val value = currencyFormatter.format(appliedVoucherDomain.amountInRequestedCurrency)
+        val value = currencyFormatter.formatExact(appliedVoucherDomain.amountInRequestedCurrency)
         return ExpenseReceiptPricesItemModel(label = label, value = value, highlighted = false)
     }
 }

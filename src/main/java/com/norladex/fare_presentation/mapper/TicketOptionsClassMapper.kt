@@ -52,7 +52,7 @@ class TicketOptionsClassMapper @Inject constructor(
     private fun getCarrierVoucherPrice(alternative: Alternative): String? {
         return autoApplyPromoCode?.takeIf { hasCarrierVoucherSaving(alternative, it) }
             ?.let { alternative.calculatedPrice?.price }
-            ?.let { currencyFormatter.format(it) }
+            ?.let { currencyFormatter.formatExact(it) }
     }
 
     /**
@@ -178,7 +178,7 @@ class TicketOptionsClassMapper @Inject constructor(
                 topServiceModels = serviceModels.take(3),
                 bottomServiceModels = serviceModels.drop(3),
                 availableExtraNames = availableExtras,
-                price = currencyFormatter.format(alternative.priceInfo.amountToPay),
+                price = currencyFormatter.formatExact(alternative.priceInfo.amountToPay),
                 priceInPounds = alternative.priceInfo.amountToPay.amount.toDouble(),
                 flexibilities = ticketOptionOptimizationMapper.optimizeFlexibilities(
                     chooseFlexibilityModels(
@@ -277,7 +277,7 @@ class TicketOptionsClassMapper @Inject constructor(
         return TicketOptionsClassModel(
             code = comfortClass.code,
             name = comfortClass.name,
-            price = currencyFormatter.format(alternative.priceInfo.amountToPay),
+            price = currencyFormatter.formatExact(alternative.priceInfo.amountToPay),
             priceInPounds = alternative.priceInfo.amountToPay.amount.toDouble(),
             discountedPrice = getCarrierVoucherPrice(alternative),
             priceDifference = null,

@@ -49,7 +49,7 @@ class InsuranceSummaryStateFactory @Inject constructor(
                     strings.getString(R.string.flexcover_interstitial_trip_cover_100_price_back_info),
                     strings.getFormattedString(
                         R.string.flexcover_interstitial_trip_cover_theft_or_loss_info,
-                        currencyFormatter.format(
+                        currencyFormatter.formatExact(
                             PriceDomain(
                                 currencyCode = localContextInteractor.getCurrency().code,
                                 amount = BigDecimal(LIMIT)

@@ -195,7 +195,7 @@ class RepayBannerInteractor(
                                     listOf(
                                         EligibleRepayDetail(
                                             R.string.live_tracker_repay_button_description,
-                                            repayDetailFactory.currencyFormatter.format(claim.repayMoney),
+                                            repayDetailFactory.currencyFormatter.formatExact(claim.repayMoney),
                                             intentObject
                                         )
                                     )
@@ -304,7 +304,7 @@ class RepayBannerInteractor(
                                     DetailType.ESTIMATE_COMPENSATION_DISABLED
                                 },
                                 message = message,
-                                amount = repayDetailFactory.currencyFormatter.format(
+                                amount = repayDetailFactory.currencyFormatter.formatExact(
                                     PriceDomain(
                                         estimateCompensationModel.currency,
                                         estimateCompensationModel.amount

@@ -49,7 +49,7 @@ class PaymentTripInsuranceModelMapper @Inject constructor(
         return PaymentTripAndCFARModel(
             isChecked,
             isDifferentFromBasket,
-            "+${currencyFormatter.format(insurance.price)}",
+            "+${currencyFormatter.formatExact(insurance.price)}",
             buildPassengerDetails(),
             findDocumentLink(insurance.documents, InsuranceDocumentTypeDomain.INFORMATION),
             findDocumentLink(insurance.documents, InsuranceDocumentTypeDomain.CONDITIONS),
@@ -108,7 +108,7 @@ class PaymentTripInsuranceModelMapper @Inject constructor(
     val feature3BulletWithPrice
         get() = strings.getFormattedString(
             R.string.payment_trip_and_luggage_feature3_bullet,
-            currencyFormatter.format(
+            currencyFormatter.formatExact(
                 PriceDomain(
                     localContextInteractor.currentCurrency().code,
                     BigDecimal(100)

@@ -32,7 +32,7 @@ class PaymentDigitalRailcardModelMapper @Inject constructor(
 
             // The price is the whole basket's invoice total, so every railcard in the basket shows
             // the same figure, not its own price.
-            val price = currencyFormatter.format(basket.invoice.price)
+            val price = currencyFormatter.formatExact(basket.invoice.price)
 
             // first() throws when cardHolders is empty, so each railcard must carry at least one
             // card holder.

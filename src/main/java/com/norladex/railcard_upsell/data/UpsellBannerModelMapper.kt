@@ -17,7 +17,7 @@ class UpsellBannerModelMapper @Inject constructor(
      */
     fun toBannerModel(price: PriceDomain) = UpsellBannerModel(
             headerText = stringResource.getString(R.string.railcard_upsell_banner_header),
-            content = stringResource.getFormattedString(R.string.railcard_upsell_banner_content, currencyFormatter.format(price)),
+            content = stringResource.getFormattedString(R.string.railcard_upsell_banner_content, currencyFormatter.formatExact(price)),
             buttonText = stringResource.getString(R.string.railcard_upsell_banner_button),
             isToggleEnabled = false
     )

@@ -23,10 +23,10 @@ class RailcardUpsellBannerModelMapper @Inject constructor(
         val headerText = stringResource.getString(R.string.railcard_upsell_banner_header)
         // The body text uses the display currency formatter; the saving and original price below
         // use the analytics formatter.
-        val contentText = stringResource.getFormattedText(R.string.railcard_upsell_banner_content, currencyFormatter.format(railcardUpsell.savings))
-        val savingText = analyticsCurrencyFormatter.format(railcardUpsell.savings)
+        val contentText = stringResource.getFormattedText(R.string.railcard_upsell_banner_content, currencyFormatter.formatExact(railcardUpsell.savings))
+        val savingText = analyticsCurrencyFormatter.formatExact(railcardUpsell.savings)
         // Original price is the offered price plus the railcard saving
-        val originalPriceText = analyticsCurrencyFormatter.format(railcardUpsell.price.add(railcardUpsell.savings))
+        val originalPriceText = analyticsCurrencyFormatter.formatExact(railcardUpsell.price.add(railcardUpsell.savings))
         val buttonText = stringResource.getString(R.string.railcard_upsell_banner_button)
         val appliedRailcardText = stringResource.getFormattedString(R.string.railcard_upsell_status_bar, railcardUpsell.railcardName)
         // The cast throws ClassCastException unless the railcard code maps to a supported card

@@ -37,7 +37,7 @@ public class RefundFeesFormatter {
 
     @NonNull
     public String format(@NonNull PriceDomain price) {
-        return currencyFormatter.format(price);
+        return currencyFormatter.formatExact(price);
     }
 
     @NonNull

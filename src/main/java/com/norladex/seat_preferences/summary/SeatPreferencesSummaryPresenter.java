@@ -330,7 +330,7 @@ public class SeatPreferencesSummaryPresenter implements SeatPreferencesSummaryCo
         // flagged as cheaper; an equal amount leaves the text as it is.
         if (priceLoaded && calculatedPrice.amount.compareTo(price.amount) != 0) {
             isMoreExpensive = price != null && calculatedPrice.amount.compareTo(price.amount) > 0;
-            view.updatePriceText(currencyFormatter.format(calculatedPrice), isMoreExpensive);
+            view.updatePriceText(currencyFormatter.formatExact(calculatedPrice), isMoreExpensive);
         }
 
         // The baseline is always replaced, even when the label is not redrawn, so the next change

@@ -13,7 +13,7 @@ internal class PriceMapper @Inject constructor(
      * amount and currency.
      */
     fun formatPrice(price: QuickBuyContentDTO.SuggestionDTO.ItineraryDTO.PriceDTO): String =
-        currencyFormatter.format(toPriceDomain(price))
+        currencyFormatter.formatExact(toPriceDomain(price))
 
     fun toPriceDomain(price: QuickBuyContentDTO.SuggestionDTO.ItineraryDTO.PriceDTO): PriceDomain =
         PriceDomain(

@@ -6,7 +6,7 @@ import java.util.TimeZone
 
 /**
  * True only when now falls strictly inside the rail day of one of the first s-ticket's barcode
- * dates. That day starts at London midnight and ends at railDayEnd.
+ * dates. That day starts at London midnight and ends at toLocalTime.
  */
 fun SeasonDomain.isValidOnCurrentRailDay(instantProvider: IInstantProvider): Boolean {
     val now = instantProvider.getCurrentDateTime() // make reference time explicit
@@ -18,7 +18,7 @@ fun SeasonDomain.isValidOnCurrentRailDay(instantProvider: IInstantProvider): Boo
         val barcodeDateWithTZ = TimeZone.getTimeZone("Europe/London")
             .let { tz -> it.changeTimeZone(tz) }
         val barcodeStartOfDayWithTZ = barcodeDateWithTZ.startOfDay()
-        val barcodeEndOfDay = instantProvider.railDayEnd(barcodeDateWithTZ)
+        val barcodeEndOfDay = instantProvider.toLocalTime(barcodeDateWithTZ)
         // Both bounds are exclusive, so exactly the start of the day is not valid.
         now.isAfter(barcodeStartOfDayWithTZ) && now.isBefore(barcodeEndOfDay)
     }

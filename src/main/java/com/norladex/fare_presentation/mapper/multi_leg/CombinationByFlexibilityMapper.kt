@@ -89,7 +89,7 @@ class CombinationByFlexibilityMapper @Inject constructor(
                 // Each class's own price is replaced by the combination total.
                 it.value.copy(
                     priceValue = totalPrice,
-                    priceLabel = currencyFormatter.format(priceDomain)
+                    priceLabel = currencyFormatter.formatExact(priceDomain)
                 )
             },
             priceDomainValue = priceDomain

@@ -31,7 +31,7 @@ class DifferenceOfPricesMapper @Inject constructor(
         } else {
             // The delta is labelled in the cheapest price's currency.
             val priceDiffDomain = PriceDomain(cheapestPriceDomain.currency, priceDifference)
-            stringResource.getString(R.string.ticket_options_comfort_class_price_delta_format, currencyFormatter.format(priceDiffDomain))
+            stringResource.getString(R.string.ticket_options_comfort_class_price_delta_format, currencyFormatter.formatExact(priceDiffDomain))
         }
     }
 }

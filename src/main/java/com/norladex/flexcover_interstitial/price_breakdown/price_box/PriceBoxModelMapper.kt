@@ -36,7 +36,7 @@ class PriceBoxModelMapper @Inject constructor(
 
     fun successModel(item: PriceBreakdownDomain.PriceBreakdownItemDomain): BottomPriceBoxModel {
         // Formatted once, so the shown total and its accessibility text always match.
-        val formattedPrice: String = currencyFormatter.format(priceDomain = item.total)
+        val formattedPrice: String = currencyFormatter.formatExact(priceDomain = item.total)
 
         return BottomPriceBoxModel.Success(
             totalText = strings.getString(R.string.flexcover_interstitial_trip_total),

@@ -35,7 +35,7 @@ class DefaultInterstitialUiContentModelMapper(
         // Only the top option gets an opt-out; an empty filtered list leaves the opt-out model
         // null.
         val optOutInfoItem = topTypeOfInsuranceNotNull?.let { interstitialOptOutModelMapper.toInsuranceOptOutModel(it, insuranceJourney.ticketFee, isMultiLegMerchandising) }
-        val formattedTicketFee = currencyFormatter.format(insuranceJourney.ticketFee)
+        val formattedTicketFee = currencyFormatter.formatExact(insuranceJourney.ticketFee)
 
         val allParts = mutableListOf<InsurancePartDomain>().also {
             insuranceTypes.forEach { opt -> it.addAll(opt.parts) }
@@ -47,7 +47,7 @@ class DefaultInterstitialUiContentModelMapper(
         for (part in allParts) {
             fullInsurancePrice = part.product?.price?.add(fullInsurancePrice) ?: continue
         }
-        val formattedFullInsurancePrice = currencyFormatter.format(fullInsurancePrice)
+        val formattedFullInsurancePrice = currencyFormatter.formatExact(fullInsurancePrice)
         return InsuranceUiContentModel.Interstitial(
               pageTitle = title,
               supportingText = disclaimer,

@@ -19,7 +19,7 @@ class TripCoverInterstitialOptInAccessibilityMapper(
     ): String {
         val initialText = strings.getFormattedString(
             R.string.insurance_common_interstitial_opt_in_radio_title_trip_cover,
-            currencyFormatter.format(price),
+            currencyFormatter.formatExact(price),
         )
         // Example: title "Add cover for £5" with features A and B gives "Add cover for
         // £5.\nA.\nB". The last feature gets no full stop.

@@ -76,14 +76,14 @@ class TripCoverInterstitialOptInModelMapper(
                     isEnabled = true,
                     title = strings.getFormattedString(
                         R.string.insurance_common_interstitial_opt_in_radio_title_trip_cover,
-                        option.product()?.priceDomain?.let { currencyFormatter.format(it) },
+                        option.product()?.priceDomain?.let { currencyFormatter.formatExact(it) },
                     ),
                     description = null,
-                    price = option.product()?.priceDomain?.let { currencyFormatter.format(it) },
+                    price = option.product()?.priceDomain?.let { currencyFormatter.formatExact(it) },
                     originalPrice = option.product()
                         ?.priceDomain
                         ?.add(ticketFee)
-                        ?.let { currencyFormatter.format(it) },
+                        ?.let { currencyFormatter.formatExact(it) },
                     selectionMode = InsuranceSelectionMode.RADIO,
                 )
             }

@@ -28,7 +28,7 @@ class TripCoverInterstitialOptOutModelMapper(
         // The opt-out title shows the ticket fee. This is the amount the user pays without cover.
         val title = strings.getFormattedString(
             R.string.insurance_common_interstitial_opt_out_radio_title_trip_cover,
-            currencyFormatter.format(ticketFee),
+            currencyFormatter.formatExact(ticketFee),
         )
         // Only the two trip cover types are accepted. Anything else throws
         // IllegalArgumentException, not InsuranceNotSupportedException.

@@ -73,17 +73,17 @@ class TripInterstitialOptInModelMapper @Inject constructor(
                 // receives the outer one. A null price is passed as a null format argument.
                 val title = strings.getFormattedString(
                     R.string.insurance_common_interstitial_opt_in_radio_title_default,
-                    it.product?.price?.let { currencyFormatter.format(it) }
+                    it.product?.price?.let { currencyFormatter.formatExact(it) }
                 )
                 // This is null when the price is missing or the ticket fee is zero.
                 val subtitle = valueFramingTextMapper.formatValueFramingText(
                     product = it.product,
                     ticketFee = ticketFee
                 )
-                val labelOne = it.product?.price?.let { currencyFormatter.format(it) }
+                val labelOne = it.product?.price?.let { currencyFormatter.formatExact(it) }
                 // This is the combined total, for example price 5.00 plus fee 40.00 formatted as
                 // 45.00. It is null if the price is missing.
-                val labelTwo = it.product?.price?.add(ticketFee)?.let { currencyFormatter.format(it) }
+                val labelTwo = it.product?.price?.add(ticketFee)?.let { currencyFormatter.formatExact(it) }
                 val selectMode = InsuranceSelectionMode.RADIO
 
                 InsuranceSelectorModel(

@@ -96,12 +96,12 @@ class InsuranceInterstitialViewModel(
         val pricingStateMapper = initialStateFactory.pricingStateMapper
         val currencyFormatter = pricingStateMapper.currencyFormatter
         val pricingOptInModels = filteredInsurance.map { pricingStateMapper.optInModelMapper.map(it, journeyPrice) }
-        val basePriceText = currencyFormatter.format(journeyPrice)
+        val basePriceText = currencyFormatter.formatExact(journeyPrice)
         // Journey price plus the price of every offered insurance product
         val totalPrice = filteredInsurance
             .flatMap { it.insuranceParts }
             .fold(journeyPrice) { total, part -> part.insuranceProduct?.price?.plus(total) ?: total }
-        val totalPriceText = currencyFormatter.format(totalPrice)
+        val totalPriceText = currencyFormatter.formatExact(totalPrice)
         // Taken from the first and last selectors of the first option. With a single selector,
         // both prices refer to the same entry.
         val pricingState = InsurancePricingState(
@@ -189,7 +189,7 @@ class InsuranceInterstitialViewModel(
                     val tripCoverMapper = optOutModelMapper.tripCoverOptOutModelMapper
                     val radioTitle = tripCoverMapper.stringResource.getString(
                         R.string.insurance_common_interstitial_opt_out_radio_title_trip_cover,
-                        tripCoverMapper.currencyFormatter.format(journeyPrice)
+                        tripCoverMapper.currencyFormatter.formatExact(journeyPrice)
                     )
                     // The outer when lets only these two types through, so the else branch is
                     // never reached. It exists because type is not narrowed here.
@@ -290,7 +290,7 @@ class InsuranceInterstitialViewModel(
 
         // The screen opens with nothing selected, so the price shown is the plain journey price.
         val selectionState = InsuranceSelectionState.None
-        val priceText = initialStateFactory.currencyFormatter.format(journeyPrice)
+        val priceText = initialStateFactory.currencyFormatter.formatExact(journeyPrice)
         val statusBannerState = initialStateFactory.statusBannerStateMapper.createBannerState(
             selectionState,
             false,
@@ -378,7 +378,7 @@ class InsuranceInterstitialViewModel(
     fun buildBottomPriceBox(isInsuranceSelected: Boolean): BottomPriceBoxModel.Success? {
         val item = buildPriceBreakdownItem(isInsuranceSelected) ?: return null
         val currencyFormatter = priceBoxModelMapper.currencyFormatter
-        val totalPrice = currencyFormatter.format(item.totalPrice)
+        val totalPrice = currencyFormatter.formatExact(item.totalPrice)
         val stringResource = priceBoxModelMapper.stringResource
         val title = stringResource.getString(R.string.insurance_interstitial_trip_total)
         var savings: String? = null
@@ -388,7 +388,7 @@ class InsuranceInterstitialViewModel(
             if (totalSavings.amount > BigDecimal.ZERO) {
                 savings = stringResource.getString(
                     R.string.insurance_interstitial_price_bottom_bar_overall_savings,
-                    currencyFormatter.format(totalSavings)
+                    currencyFormatter.formatExact(totalSavings)
                 )
             }
         }

@@ -18,7 +18,7 @@ class PriceBoxModelMapper(
      */
     fun createBottomPriceBoxModel(item: PriceBreakdownDomain.PriceBreakdownItemDomain): BottomPriceBoxModel {
         // Formatted once so the visible price and its accessibility description always match.
-        val formattedPrice = currencyFormatter.format(item.totalPrice)
+        val formattedPrice = currencyFormatter.formatExact(item.totalPrice)
         return BottomPriceBoxModel.Success(
             title = strings.getString(R.string.insurance_interstitial_trip_total),
             savings = formatOverallSavings(item),
@@ -44,7 +44,7 @@ class PriceBoxModelMapper(
             }
             // A total of zero or less gives null, so no savings line appears.
             if (overallSaving.valueMajorUnits > BigDecimal.ZERO) {
-                val formattedPrice = currencyFormatter.format(overallSaving)
+                val formattedPrice = currencyFormatter.formatExact(overallSaving)
                 return strings.getFormattedString(
                     R.string.insurance_interstitial_price_bottom_bar_overall_savings,
                     formattedPrice

@@ -62,7 +62,7 @@ class PaymentCancelForAnyReasonModelMapper @Inject constructor(
 
         return PaymentCancelForAnyReasonModel(
             show = insuranceDecider.shouldShowInsurance(products, isInsuranceRepresentedOnInterstitial),
-            price = "+" + currencyFormatter.format(insuranceProduct.price),
+            price = "+" + currencyFormatter.formatExact(insuranceProduct.price),
             passengerDetailsModel = createDefaultPassengerDetails(),
             productInformationDocumentUri = findDocumentUri(insuranceProduct.documents, InsuranceDocumentTypeDomain.INFORMATION),
             conditionsDocumentUri = findDocumentUri(insuranceProduct.documents, InsuranceDocumentTypeDomain.CONDITIONS),

@@ -43,7 +43,7 @@ class PaymentFlexcoverModelMapper @Inject constructor(
         return essentialProduct?.let { domain ->
             PaymentFlexcoverModel(
                 shouldShow = abTests.isFlexcoverEnabled() && !abTests.flexcoverDisabledVariable().value,
-                formattedInsuranceCost = "+${this.currencyFormatter.format(domain.price)}",
+                formattedInsuranceCost = "+${this.currencyFormatter.formatExact(domain.price)}",
                 passengerDetails = buildPassengerDetails(),
                 productInformationTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.INFORMATION),
                 purchaseTermsAndConditionsUrl = domain.documents.findDocumentUrl(InsuranceDocumentTypeDomain.CONDITIONS)

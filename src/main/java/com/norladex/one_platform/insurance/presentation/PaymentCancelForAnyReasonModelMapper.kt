@@ -70,7 +70,7 @@ class PaymentCancelForAnyReasonModelMapper @Inject constructor(
         return PaymentTripAndCFARModel(
             show = insuranceDecider.shouldShowInsurance(insuranceTypeDomain, basket),
             preselectInsurance = insuranceDecider.shouldPreselectInsurance(basket),
-            price = "+${currencyFormatter.format(insuranceProduct.price)}",
+            price = "+${currencyFormatter.formatExact(insuranceProduct.price)}",
             passengerDetailsModel = defaultPassengerDetailsModel(),
             productInformationDocumentUri = insuranceProduct.documents.documentUri(InsuranceDocumentTypeDomain.INFORMATION),
             conditionsDocumentUri = insuranceProduct.documents.documentUri(InsuranceDocumentTypeDomain.CONDITIONS),

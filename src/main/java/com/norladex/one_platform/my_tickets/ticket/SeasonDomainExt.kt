@@ -13,7 +13,7 @@ fun SeasonDomain.isWithinValidity(instantProvider: IInstantProvider) =
         this.seasonTicketMetadatas.firstOrNull()?.passActivationDates.orEmpty().any { date ->
             val londonDate = date.changeTimeZone(TimeZone.getTimeZone("Europe/London"))
             val validityStart = londonDate.startOfDay()
-            val validityEnd = instantProvider.railDayEnd(londonDate)
+            val validityEnd = instantProvider.toLocalTime(londonDate)
 
             now.isAfter(validityStart) && now.isBefore(validityEnd)
         }

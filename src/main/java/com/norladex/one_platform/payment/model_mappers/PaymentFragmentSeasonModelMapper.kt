@@ -129,7 +129,7 @@ class PaymentFragmentSeasonModelMapper @Inject constructor(
             false,
             0.0,
             ticketInfoModelMapper.priceModelMapper.createPriceModel(
-                price = ticketInfoModelMapper.currencyFormatter.format(
+                price = ticketInfoModelMapper.currencyFormatter.formatExact(
                     basket.invoice.productFee
                 ),
                 alternativePrice = null,

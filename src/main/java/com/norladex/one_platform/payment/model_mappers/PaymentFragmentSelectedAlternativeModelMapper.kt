@@ -249,7 +249,7 @@ class PaymentFragmentSelectedAlternativeModelMapper(
                         ticketInfoModelMapper.formatRouteRestriction(combination, fareInfo.routeRestriction)
                     val isSale = fareInfo.isSale
                     val trenitaliaVoucherWarningType = basket.trenitaliaVoucherWarningType
-                    val productFee = currencyFormatter.format(basket.invoice.productFee)
+                    val productFee = currencyFormatter.formatExact(basket.invoice.productFee)
                     val fullPrice = fullPriceMapper.map(basket, hasAppliedVouchers)
                     val priceModel = priceModelMapper.map(productFee, fullPrice, isPriceHighlighted)
                     // The non-contractual terms reach the model only when the A/B flag allows it.
@@ -292,7 +292,7 @@ class PaymentFragmentSelectedAlternativeModelMapper(
                     // The return ticket is marked as a sale if either direction's fare is on sale.
                     val isSale = fareInfo.isSale || inboundFareInfo.isSale
                     val trenitaliaVoucherWarningType = basket.trenitaliaVoucherWarningType
-                    val productFee = currencyFormatter.format(basket.invoice.productFee)
+                    val productFee = currencyFormatter.formatExact(basket.invoice.productFee)
                     val fullPrice = fullPriceMapper.map(basket, hasAppliedVouchers)
                     val priceModel = priceModelMapper.map(productFee, fullPrice, isPriceHighlighted)
                     PaymentTicketInfoModel(
@@ -351,7 +351,7 @@ class PaymentFragmentSelectedAlternativeModelMapper(
                         )
                     )
                     val trenitaliaVoucherWarningType = basket.trenitaliaVoucherWarningType
-                    val productFee = currencyFormatter.format(basket.invoice.productFee)
+                    val productFee = currencyFormatter.formatExact(basket.invoice.productFee)
                     val fullPrice = fullPriceMapper.map(basket, hasAppliedVouchers)
                     val priceModel = priceModelMapper.map(productFee, fullPrice, isPriceHighlighted)
                     PaymentTicketInfoModel(

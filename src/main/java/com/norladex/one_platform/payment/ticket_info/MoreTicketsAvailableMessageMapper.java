@@ -84,14 +84,14 @@ public class MoreTicketsAvailableMessageMapper {
 		} else if (firstClassAvailable && !secondClassAvailable && isUpgradeCheaper(originalAlternative, cheapestAlternative)) {
 			// The upgrade text shows a price difference, e.g. cheapest first class at 45.00 minus
 			// the original 30.00 shows 15.00.
-			text = stringResource.getString(upgradeToFirstClassLabel, currencyFormatter.format(getPrice(cheapestAlternative).subtract(getPrice(originalAlternative))));
+			text = stringResource.getString(upgradeToFirstClassLabel, currencyFormatter.formatExact(getPrice(cheapestAlternative).subtract(getPrice(originalAlternative))));
 		} else if (!firstClassAvailable) {
 			// With no other first-class fare, the text quotes the cheapest other price.
-			text = stringResource.getString(moreTicketsFromLabel, currencyFormatter.format(getPrice(cheapestAlternative)));
+			text = stringResource.getString(moreTicketsFromLabel, currencyFormatter.formatExact(getPrice(cheapestAlternative)));
 		} else {
 			// This branch is also reached when only first class remains but isUpgradeCheaper is
 			// false.
-			text = stringResource.getString(firstClassAndMoreLabel, currencyFormatter.format(getPrice(cheapestAlternative)));
+			text = stringResource.getString(firstClassAndMoreLabel, currencyFormatter.formatExact(getPrice(cheapestAlternative)));
 		}
 		return text;
 	}

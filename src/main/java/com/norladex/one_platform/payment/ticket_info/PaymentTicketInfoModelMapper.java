@@ -411,7 +411,7 @@ public class PaymentTicketInfoModelMapper {
     private String formatProductFee(@NonNull ProductBasketDomain basketModel) {
         // Every model shows the product fee from the basket invoice, however the fares split
         // between directions.
-        return currencyFormatter.format(basketModel.invoice.productFee);
+        return currencyFormatter.formatExact(basketModel.invoice.productFee);
     }
 
     /**

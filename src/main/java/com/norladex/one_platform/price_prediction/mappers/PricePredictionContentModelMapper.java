@@ -55,7 +55,7 @@ public class PricePredictionContentModelMapper {
 
     @Nullable
     private String formatTotalFare(@Nullable PricePredictionTicketDomain ticket) {
-        return ticket == null ? null : currencyFormatter.format(ticket.totalFare);
+        return ticket == null ? null : currencyFormatter.formatExact(ticket.totalFare);
     }
 
     @NonNull

@@ -79,7 +79,7 @@ public class PricePredictionItemMapper {
 
     @NonNull
     private String formatPrice(PriceDomain priceDomain) {
-        return currencyFormatter.format(priceDomain);
+        return currencyFormatter.formatExact(priceDomain);
     }
 
     @ColorRes

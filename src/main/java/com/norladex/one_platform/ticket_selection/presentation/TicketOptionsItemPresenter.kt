@@ -138,7 +138,7 @@ class TicketOptionsItemPresenter @Inject constructor(
         stringResource
             .getFormattedString(
                 com.norladex.ticket_options.R.string.ticket_options_smart_price_banner,
-                currencyFormatter.format(savings),
+                currencyFormatter.formatExact(savings),
             )
 
     private fun matchesComfortOption(

@@ -126,7 +126,7 @@ class ExtrasPreferenceSummaryItemModelMapper @Inject constructor(
         if (price.amount.compareTo(BigDecimal.ZERO) == 0) {
             return stringResource.getString(R.string.seats_preferences_extras_price_free)
         } else {
-            val formatted = currencyFormatter.format(price)
+            val formatted = currencyFormatter.formatExact(price)
             return stringResource.getFormattedString(R.string.seats_preferences_extras_price, formatted)
         }
     }

@@ -84,7 +84,7 @@ class SeatPreferencesSummaryModelMapper @Inject constructor(
             seatMapSelections = seatPreferencesSummary.selectedSeatMap
         )
 
-        return currencyFormatter.format(totalOrderPriceDomain)
+        return currencyFormatter.formatExact(totalOrderPriceDomain)
     }
 
     fun map(

@@ -29,7 +29,7 @@ class PartnershipItemsModelMapper @Inject constructor(
                 hotelRating = hotelRatingMapper.map(item.ratingsValue),
                 stayLength = item.durationValue,
                 oldBestAvailablePriceText = item.originalPriceValue?.let(currencyFormatter::format),
-                bestAvailablePriceText = currencyFormatter.format(item.totalPriceValue),
+                bestAvailablePriceText = currencyFormatter.formatExact(item.totalPriceValue),
                 userRating = userRatingMapper.map(item.ratingsValue),
                 contentDescription = item.contentDescriptionValue
             )

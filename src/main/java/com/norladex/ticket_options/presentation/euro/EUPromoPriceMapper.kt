@@ -28,7 +28,7 @@ class EUPromoPriceMapper @Inject constructor(
             // The currency comes only from the last alternative, so an unpriced last alternative
             // gives null even when others are priced.
             alternatives.lastOrNull()?.calculatedPrice?.currencyCode()?.takeIf { prices.isNotEmpty() }?.let {
-                currencyFormatter.format(PriceDomain(it, biggestPrice))
+                currencyFormatter.formatExact(PriceDomain(it, biggestPrice))
             }
         }
 }

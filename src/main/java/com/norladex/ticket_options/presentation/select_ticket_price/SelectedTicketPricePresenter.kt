@@ -253,9 +253,9 @@ class SelectedTicketPricePresenter @Inject constructor(
     // from 44.60. The !! throws when an ancillary is present but has a null price.
     private fun formatPrice(bookingAncillary: BookingAncillaryDomain?, price: PriceDomain): String =
         if (bookingAncillary != null)
-            currencyFormatter.format(price.add(bookingAncillary.price!!))
+            currencyFormatter.formatExact(price.add(bookingAncillary.price!!))
         else
-            currencyFormatter.format(price)
+            currencyFormatter.formatExact(price)
 
     // The button is enabled only for a single alternative that carries an affiliation. In that
     // case the affiliation label, when present, is shown as the warning.

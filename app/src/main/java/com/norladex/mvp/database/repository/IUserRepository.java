@@ -13,7 +13,7 @@ import rx.Observable;
 public interface IUserRepository {
     UserEntity getUserById(long id);
 
-    List getNonGuestUsers();
+    List<UserEntity> getNonGuestUsers();
 
     UserEntity getUserByCategory(Enums.UserCategory userCategory);
 

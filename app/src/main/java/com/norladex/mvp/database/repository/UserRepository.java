@@ -29,8 +29,8 @@ public class UserRepository extends BaseRepository<UserEntity> implements IUserR
     /**
      * Returns every user whose category is not GUEST, in no stated order.
      */
-    public final List getNonGuestUsers() {
-        List userEntity = new Select().
+    public final List<UserEntity> getNonGuestUsers() {
+        List<UserEntity> userEntity = new Select().
                 from(UserEntity.class).
                 where(UserEntity_Table.userCategory.notEq(Enums.UserCategory.GUEST))
                 .queryList();

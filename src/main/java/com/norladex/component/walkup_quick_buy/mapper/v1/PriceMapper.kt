@@ -13,7 +13,7 @@ class PriceMapper @Inject constructor(
      * the given currency.
      */
     fun formatPrice(price: PriceDTO): String {
-        return currencyFormatter.format(price.toPriceDomain())
+        return currencyFormatter.formatExact(price.toPriceDomain())
     }
 
     private fun PriceDTO.toPriceDomain(): PriceDomain {

@@ -52,7 +52,7 @@ internal class DelayRepayUKShowClaimReducer @Inject constructor(
                 delayRepayPriceInfoDomain.priceAmount.toString()
             )
         )
-        return currencyFormatter.format(priceDomain)
+        return currencyFormatter.formatExact(priceDomain)
     }
 
     /**

@@ -92,7 +92,7 @@ class STicketFragmentPresenter(
                                 (season.seasonTicketMetadatas.firstOrNull()?.passActivationDates ?: emptyList()).map { date ->
                                     val residenceInstant = date.changeTimeZone(TimeZone.getTimeZone("Europe/London"))
                                     val startOfDay = residenceInstant.startOfDay()
-                                    val periodEnd = flexiActivationsMapper.instantProvider.railDayEnd(residenceInstant)
+                                    val periodEnd = flexiActivationsMapper.instantProvider.toLocalTime(residenceInstant)
                                     STicketFlexiActivation(
                                         start = startOfDay,
                                         end = periodEnd,

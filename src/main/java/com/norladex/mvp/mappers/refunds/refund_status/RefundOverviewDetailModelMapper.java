@@ -33,10 +33,10 @@ public class RefundOverviewDetailModelMapper implements IRefundOverviewDetailMod
 		boolean showBreakdown = (refundStatusDomain.isRefunded() || refundStatusDomain.isInProgress())
 			&& refundStatusDomain.hasFees();
 		return new RefundOverviewDetailModel(
-			currencyFormatter.format(priceDomainMapper.toPrice(refundStatusDomain.totalPriceInPence)),
-			currencyFormatter.format(priceDomainMapper.toPrice(refundAmount)),
-			currencyFormatter.format(priceDomainMapper.toPrice(refundStatusDomain.deductionInPence)),
-			currencyFormatter.format(priceDomainMapper.toPrice(credit)),
+			currencyFormatter.formatExact(priceDomainMapper.toPrice(refundStatusDomain.totalPriceInPence)),
+			currencyFormatter.formatExact(priceDomainMapper.toPrice(refundAmount)),
+			currencyFormatter.formatExact(priceDomainMapper.toPrice(refundStatusDomain.deductionInPence)),
+			currencyFormatter.formatExact(priceDomainMapper.toPrice(credit)),
 			showBreakdown
 		);
 	}

@@ -44,7 +44,7 @@ class BookingFeeMapper {
 
 	@NonNull
 	private String formatPrice(@NonNull PriceDomain price) {
-		String formattedPrice = currencyFormatter.format(price);
+		String formattedPrice = currencyFormatter.formatExact(price);
 		return String.format(Locale.getDefault(), bookingFeeFormat, formattedPrice);
 	}
 }

@@ -17,7 +17,7 @@ class CorporateCardFeeMapper @Inject constructor(@Named("analytics") private val
         // A null offer, a null fee type or a non-corporate fee all end in null.
         return paymentOffersDomain?.cardFeeType?.let {
             if (it == CardFeeType.CORPORATE) {
-                val cardFee = currencyFormatter.format(paymentOffersDomain.paymentFee)
+                val cardFee = currencyFormatter.formatExact(paymentOffersDomain.paymentFee)
                 // This return leaves the whole function, not just the let block. E.g. a formatted
                 // fee "3.00" gives ";CORPORATE_CARD_FEE;1;3.00".
                 return String.format(Locale.getDefault(), corporateCardFeeFormat, cardFee)

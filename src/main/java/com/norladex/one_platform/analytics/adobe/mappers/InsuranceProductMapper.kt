@@ -18,7 +18,7 @@ constructor(@Named("analytics")
     // their separators.
     fun formatProducts(value: PaymentInsuranceContext) = listOf(formatInsurance(value),
             value.quantity,
-            currencyFormatter.format(value.price),
+            currencyFormatter.formatExact(value.price),
             value.events)
             .joinToString(separator = itemSeparator, prefix = itemSeparator)
 

@@ -95,8 +95,8 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
         Map<String, Object> result = new HashMap<>();
 
         if (ctx.purchase != null) {
-            result.put(bookingFeeKey, currencyFormatter.format(ctx.purchase.invoice.bookingFee));
-            result.put(tixCostKey, currencyFormatter.format(ctx.purchase.invoice.productFee));
+            result.put(bookingFeeKey, currencyFormatter.formatExact(ctx.purchase.invoice.bookingFee));
+            result.put(tixCostKey, currencyFormatter.formatExact(ctx.purchase.invoice.productFee));
             result.put(basketIdKey, ctx.purchase.basketId);
             result.put(priceChangeAppliedKey, ctx.purchase.hasPriceChanged());
 
@@ -112,7 +112,7 @@ public class PaymentContextTypeMapper implements ParameterTypeMapper<PaymentCont
         if (ctx.purchase != null && ctx.paymentCard != null) {
             for (PaymentOfferDomain domain : ctx.purchase.paymentOffers) {
                 if (domain.paymentMethod.toString().equalsIgnoreCase(ctx.paymentCard.paymentMethod.name())) {
-                    result.put(cardFeeKey, currencyFormatter.format(domain.paymentFee));
+                    result.put(cardFeeKey, currencyFormatter.formatExact(domain.paymentFee));
                 }
             }
         }

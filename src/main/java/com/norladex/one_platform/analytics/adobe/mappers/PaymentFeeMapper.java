@@ -50,7 +50,7 @@ class PaymentFeeMapper {
                 return null;
             }
             PriceDomain paymentFee = productContext.product.getPaymentOffer(productContext.paymentCard.paymentMethod).paymentFee;
-            final String fee = currencyFormatter.format(paymentFee);
+            final String fee = currencyFormatter.formatExact(paymentFee);
             feeEntry = String.format(Locale.getDefault(), feePattern, pmCode, fee);
         } else {
             feeEntry = null;

@@ -310,7 +310,7 @@ public class ProductConversionVariableTypeMapper implements ParameterTypeMapper<
     String formatPrice(@NonNull ProductContext context) {
         final PriceDomain price = context.alternativeCombination.getTotalPrice();
         // Uses the formatter bound under the name "analytics".
-        return currencyFormatter.format(price);
+        return currencyFormatter.formatExact(price);
     }
 
     @Nullable

@@ -36,12 +36,12 @@ class PaymentConfirmationContextLeanplumTypeMapper @Inject constructor(
         // BigDecimal equals also compares scale. Zero fees are left out, but Total Price is always
         // written.
         if (creditCardFee.amount.compareTo(BigDecimal.ZERO) != 0) {
-            entries["Credit Card Fee"] = currencyFormatter.format(creditCardFee)
+            entries["Credit Card Fee"] = currencyFormatter.formatExact(creditCardFee)
         }
         if (bookingFee != null && bookingFee.amount.compareTo(BigDecimal.ZERO) != 0) {
-            entries["Booking Fee"] = currencyFormatter.format(bookingFee)
+            entries["Booking Fee"] = currencyFormatter.formatExact(bookingFee)
         }
-        entries["Total Price"] = currencyFormatter.format(totalPrice)
+        entries["Total Price"] = currencyFormatter.formatExact(totalPrice)
     }
 
     fun addBasketEntries(entries: MutableMap<String, Any>, productBasket: ProductBasketDomain, method: PaymentMethod?) {

@@ -59,7 +59,7 @@ class DiscountRailcardEntityToDomainMapper @Inject constructor(
      */
     private fun DiscountRailcardEntity.calculateExpiresAt(deliverables: List<DiscountRailcardDomain.DeliverableDomain>): Instant? {
         return if (deliverables.first().state == DiscountRailcardDomain.DeliverableDomain.State.FULFILLED) {
-            instantProvider.railDayEnd(requireValidUntil())
+            instantProvider.toLocalTime(requireValidUntil())
         } else {
             null
         }

@@ -39,7 +39,7 @@ class ExpenseReceiptBookingFeeModelMapper {
             return null;
         }
         String title = stringResource.getString(bookingFeeStringId);
-        String price = currencyFormatter.format(orderDomain.fees.bookingFee);
+        String price = currencyFormatter.formatExact(orderDomain.fees.bookingFee);
         return new ExpenseReceiptPricesItemModel(title, price, false);
     }
 }

@@ -39,7 +39,7 @@ class ExpenseReceiptCreditCardFeeModelMapper {
             return null;
         }
         String title = stringResource.getString(creditCardFeeStringId);
-        String price = currencyFormatter.format(orderDomain.fees.creditCardFee);
+        String price = currencyFormatter.formatExact(orderDomain.fees.creditCardFee);
         return new ExpenseReceiptPricesItemModel(title, price, false);
     }
 }

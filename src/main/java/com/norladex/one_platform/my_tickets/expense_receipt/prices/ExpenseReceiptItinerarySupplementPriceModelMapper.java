@@ -23,7 +23,7 @@ class ExpenseReceiptItinerarySupplementPriceModelMapper {
      */
     @NonNull
     public ExpenseReceiptPricesItemModel map(@NonNull SupplementDomain supplementDomain) {
-        String price = currencyFormatter.format(supplementDomain.price);
+        String price = currencyFormatter.formatExact(supplementDomain.price);
         return new ExpenseReceiptPricesItemModel(supplementDomain.name, price, false);
     }
 }

@@ -42,7 +42,7 @@ class ExpenseReceiptSubtotalPriceModelMapper {
         // An itinerary with no supplements gives zero, so the subtotal equals the ticket price.
         BigDecimal supplementsTotal = supplementsTotalCalculator.calculateTotal(itinerary);
         String label = stringResource.getString(subtotalLabelRes);
-        String value = currencyFormatter.format(totalWithSupplements(itinerary, supplementsTotal));
+        String value = currencyFormatter.formatExact(totalWithSupplements(itinerary, supplementsTotal));
 
         // Marked as a total, so the presenter puts it in the total container.
         return new ExpenseReceiptPricesItemModel(label, value, true);

@@ -33,7 +33,7 @@ class ExpenseReceiptTicketPriceModelMapper {
     @NonNull
     public ExpenseReceiptPricesItemModel toItemModel(@NonNull ItineraryDomain itinerary) {
         String label = stringResource.getString(ticketPriceLabelRes);
-        String value = currencyFormatter.format(itinerary.price);
+        String value = currencyFormatter.formatExact(itinerary.price);
 
         // false keeps this row in the price list, not the total area.
         return new ExpenseReceiptPricesItemModel(label, value, false);

@@ -36,7 +36,7 @@ class ExpenseReceiptTotalPriceModelMapper {
         String label = stringResource.getString(totalLabelRes);
         // The shown amount comes from the payment, so it can differ from the sum of the fee and
         // subtotal rows.
-        String value = currencyFormatter.format(order.payment.totalPrice);
+        String value = currencyFormatter.formatExact(order.payment.totalPrice);
 
         // Marked as a total, so the presenter puts it in the total container.
         return new ExpenseReceiptPricesItemModel(label, value, true);

@@ -108,6 +108,6 @@ public class ElectronicTicketInfoDetailsMapper {
 
     @NonNull
     private String buildPriceText(@NonNull AtocElectronicTicketDomain domain) {
-        return stringResource.getFormattedString(priceRes, currencyFormatter.format(domain.price));
+        return stringResource.getFormattedString(priceRes, currencyFormatter.formatExact(domain.price));
     }
 }

@@ -29,7 +29,7 @@ class TicketOptionsPriceModelMapper @Inject constructor(
             isLoading = isLoading,
             amount = price.amount,
             currency = price.currency,
-            formattedPrice = currencyFormatter.format(price),
+            formattedPrice = currencyFormatter.formatExact(price),
             discountFormattedPrice = discountFormattedPrice,
             label =  labelModelMapper.createLabelModel(
                 highlightDiscountedFares = highlightDiscountedFares,

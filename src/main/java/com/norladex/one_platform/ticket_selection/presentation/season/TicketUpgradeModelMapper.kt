@@ -76,7 +76,7 @@ class TicketUpgradeModelMapper @Inject constructor(
             upgradeBannerInteractions.onUpgradeBannerEligible()
 
             return if (abTests.firstClassUpsellBanner().value) {
-                val formattedUpgradePrice = currencyFormatter.format(PriceDomain(currencyCode, upgradePriceDifference))
+                val formattedUpgradePrice = currencyFormatter.formatExact(PriceDomain(currencyCode, upgradePriceDifference))
                 stringResource.getString(R.string.ticket_upgrade_banner_message, formattedUpgradePrice)
             } else {
                 null

@@ -16,7 +16,7 @@ class NewExtrasHelper @Inject constructor(
         // the original price by copy.
         val multipliedPrice = priceDomain.amount.multiply(BigDecimal.valueOf(quantity.toLong()))
         val updatedPriceDomain = priceDomain.copy(amount = multipliedPrice)
-        return currencyFormatter.format(updatedPriceDomain)
+        return currencyFormatter.formatExact(updatedPriceDomain)
     }
 
     fun buildSelectedItems(
@@ -50,7 +50,7 @@ class NewExtrasHelper @Inject constructor(
                     total.add(price.amount.multiply(BigDecimal.valueOf(quantity.toLong())))
             }
         }
-        return currencyFormatter.format(
+        return currencyFormatter.formatExact(
             PriceDomain(
                 currencyCode = currency.orEmpty(),
                 amount = total,

@@ -18,7 +18,7 @@ class JourneyLegNewExtrasSectionTitleMapper @Inject constructor(
     fun title(item: ExtrasPreferenceItemModel): String {
         val totalPrice = totalPrice(item)
         // There is no suffix when the total is zero or below, so the title then has no price.
-        val suffix = if (totalPrice.amount > BigDecimal.valueOf(0L)) "(+${currencyFormatter.format(totalPrice)})" else ""
+        val suffix = if (totalPrice.amount > BigDecimal.valueOf(0L)) "(+${currencyFormatter.formatExact(totalPrice)})" else ""
         return strings.getString(R.string.seat_preferences_extras_section_title, suffix)
     }
 

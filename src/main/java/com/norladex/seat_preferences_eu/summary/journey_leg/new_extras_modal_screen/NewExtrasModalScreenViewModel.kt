@@ -157,7 +157,7 @@ class NewExtrasModalScreenViewModel(
                 .amount
                 .multiply(BigDecimal.valueOf(quantity.toLong()))
                 .let { PriceDomain.withAmount(priceDomain, it) }
-            "+" + helper.currencyFormatter.format(newPrice)
+            "+" + helper.currencyFormatter.formatExact(newPrice)
         } else {
             strings.getString(R.string.seats_preferences_extras_price_free)
         }

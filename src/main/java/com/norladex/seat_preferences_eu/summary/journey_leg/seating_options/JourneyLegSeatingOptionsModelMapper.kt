@@ -130,15 +130,15 @@ class JourneyLegSeatingOptionsModelMapper(
             allFree -> priceStrings.getString(R.string.seat_preferences_seating_options_seatmaps_price_free)
             multiplePassengers && anyFree && !allFree -> priceStrings.getString(
                     R.string.seat_preferences_seating_options_seatmaps_price_from,
-                    currencyFormatter.format(cheapestPaidPerPassenger.reduce { total, passengerPrice -> total.plus(passengerPrice) })
+                    currencyFormatter.formatExact(cheapestPaidPerPassenger.reduce { total, passengerPrice -> total.plus(passengerPrice) })
             )
             multiplePassengers -> priceStrings.getString(
                     R.string.seat_preferences_seating_options_seatmaps_price_each,
-                    currencyFormatter.format(cheapestPerPassenger.reduce { total, passengerPrice -> total.plus(passengerPrice) })
+                    currencyFormatter.formatExact(cheapestPerPassenger.reduce { total, passengerPrice -> total.plus(passengerPrice) })
             )
             else -> priceStrings.getString(
                     R.string.seat_preferences_seating_options_seatmaps_price_just,
-                    currencyFormatter.format(cheapestPerPassenger.first())
+                    currencyFormatter.formatExact(cheapestPerPassenger.first())
             )
         }
         return SeatMaps.Available(
@@ -171,7 +171,7 @@ class JourneyLegSeatingOptionsModelMapper(
         } else {
             priceStrings.getString(
                     R.string.seat_preferences_seating_options_seatmaps_price_just,
-                    seatMapPriceMapper.currencyFormatter.format(total)
+                    seatMapPriceMapper.currencyFormatter.formatExact(total)
             )
         }
         return SeatMaps.Selected(seatRequirementDomain.id, direction, selectedSeats, price, seatMapLegReference)

@@ -43,7 +43,7 @@ class PriceAlternativeMapper @Inject constructor(
     fun formatAncillaryPriceDelta(ancillaryDomain: AncillaryDomain) =
         stringResource.getFormattedString(
             R.string.ticket_options_comfort_class_price_delta_format,
-            currencyFormatter.format(
+            currencyFormatter.formatExact(
                 toPriceDomain(ancillaryDomain = ancillaryDomain)
             )
         )
@@ -65,7 +65,7 @@ class PriceAlternativeMapper @Inject constructor(
             // difference, when the alternative is cheaper, is formatted as it is.
             stringResource.getFormattedString(
                 R.string.ticket_options_comfort_class_price_delta_format,
-                currencyFormatter.format(PriceDomain(cheapestAlternative.priceInfo.currency, priceDifference))
+                currencyFormatter.formatExact(PriceDomain(cheapestAlternative.priceInfo.currency, priceDifference))
             )
         }
     }

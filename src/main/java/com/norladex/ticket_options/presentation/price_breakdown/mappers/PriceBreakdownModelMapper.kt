@@ -51,7 +51,7 @@ class PriceBreakdownModelMapper @Inject constructor(
     fun createSuccessModel(item: PriceBreakdownDomain.PriceBreakdownItemDomain): BottomPriceBoxModel {
         // One formatted string feeds both the visible price and its accessibility description, so
         // they always match.
-        val formattedPrice = currencyFormatter.format(item.totalPrice)
+        val formattedPrice = currencyFormatter.formatExact(item.totalPrice)
         return BottomPriceBoxModel.Success(
             getDepartureDirection(),
             formattedPrice,

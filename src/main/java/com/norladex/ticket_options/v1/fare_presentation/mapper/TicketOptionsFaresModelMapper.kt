@@ -252,7 +252,7 @@ class TicketOptionsFaresModelMapper(
                 TicketOptionsClassModel(
                     code = classCode,
                     name = fareLegComfortClass.name,
-                    price = ticketOptionsClassMapper.currencyFormatter.format(alternative.priceInfo.price),
+                    price = ticketOptionsClassMapper.currencyFormatter.formatExact(alternative.priceInfo.price),
                     priceValue = alternative.priceInfo.price.amount.toDouble(),
                     carrierVoucherValue = ticketOptionsClassMapper.formatCarrierVoucherPrice(alternative),
                     priceDifference = priceDifferenceString,

@@ -230,16 +230,16 @@ public class JourneySearchPricePredictionResultItemModelMapper {
                                              @NonNull ResultsSearchCriteriaDomain criteria) {
         final PriceDomain price = alternativeCombination.getTotalDiscountedPrice();
         final PriceDomain fullPrice = alternativeCombination.getTotalFullPrice();
-        final String priceText = currencyFormatter.format(price);
+        final String priceText = currencyFormatter.formatExact(price);
         // The full price text appears only when the discounted amount is strictly lower. For
         // example, 25.00 against 40.00 shows 40.00, while equal amounts give null.
-        final String fullTicketPriceText = price.amount.compareTo(fullPrice.amount) < 0 ? currencyFormatter.format(fullPrice) : null;
+        final String fullTicketPriceText = price.amount.compareTo(fullPrice.amount) < 0 ? currencyFormatter.formatExact(fullPrice) : null;
         final String secondFareText;
         final BigDecimal secondFareValue;
         // secondFareValue is kept even for Eurostar, where only the display text is dropped.
         if (secondAlternativeCombination != null) {
             secondFareValue = secondAlternativeCombination.getTotalDiscountedPrice().amount;
-            secondFareText = searchResult.journey.isEurostar() ? null : currencyFormatter.format(secondAlternativeCombination.getTotalDiscountedPrice());
+            secondFareText = searchResult.journey.isEurostar() ? null : currencyFormatter.formatExact(secondAlternativeCombination.getTotalDiscountedPrice());
         } else {
             secondFareText = null;
             secondFareValue = null;

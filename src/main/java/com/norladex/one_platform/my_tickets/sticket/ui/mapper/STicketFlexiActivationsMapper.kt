@@ -35,7 +35,7 @@ class STicketFlexiActivationsMapper(
 
             // Each activation runs from the start of its day to the rail day end. The label shows
             // that day without the year.
-            STicketFlexiActivation(startDate, instantProvider.railDayEnd(activationInstant), strings.getFormattedString(R.string.my_tickets_flexi_activated_valid_for_use_date, instantFormatter.formatDayNoYear(startDate)))
+            STicketFlexiActivation(startDate, instantProvider.toLocalTime(activationInstant), strings.getFormattedString(R.string.my_tickets_flexi_activated_valid_for_use_date, instantFormatter.formatDayNoYear(startDate)))
         }
     }
 }

@@ -20,7 +20,7 @@ class STicketValidityChecker @Inject constructor(
             validDays.map { instant ->
                 val timeZone = instant.changeTimeZone(TimeZone.getTimeZone("Europe/London"))
                 val startInstant = timeZone.startOfDay()
-                val endInstant = instantProvider.railDayEnd(timeZone)
+                val endInstant = instantProvider.toLocalTime(timeZone)
                 STicketActivation(
                     start = startInstant,
                     end = endInstant

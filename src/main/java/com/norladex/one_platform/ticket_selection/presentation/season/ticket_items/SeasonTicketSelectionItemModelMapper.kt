@@ -31,12 +31,12 @@ class SeasonTicketSelectionItemModelMapper @Inject constructor(
                 ticketOption.fare.arrivalStation.name,
             ),
             price = if (showPrice(ticketOption) && hasPrice(ticketOption))
-                currencyFormatter.format(ticketOption.price!!.amountToPay)
+                currencyFormatter.formatExact(ticketOption.price!!.amountToPay)
             else
                 strings.getStringFromId(R.string.season_ticket_option_punchout_search),
             isBestValue = ticketOption.price?.amountToPay?.amount == cheapestOptionPrice,
             pricePerDay = ticketOption.pricePerDay?.let {
-                strings.getStringFromId(R.string.season_ticket_price_per_day, currencyFormatter.format(it))
+                strings.getStringFromId(R.string.season_ticket_price_per_day, currencyFormatter.formatExact(it))
             },
             hasSeasonTravelCardRestrictions = ticketOption.fare.category.type == CategoryDomain.CategoryTypeDomain.SEASON_TRAVEL_CARD,
             routeRestrictionsDescription = ticketOption.fare.routeRestriction?.description

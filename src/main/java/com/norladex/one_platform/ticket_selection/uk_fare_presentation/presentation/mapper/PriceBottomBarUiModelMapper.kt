@@ -26,7 +26,7 @@ class PriceBottomBarUiModelMapper @Inject constructor(
      */
     fun toUiModel(bottomPriceDomain: UkFareBottomPriceBarDomain): PriceBottomBarUiModel {
         return PriceBottomBarUiModel(
-            currencyFormatter.format(bottomPriceDomain.price),
+            currencyFormatter.formatExact(bottomPriceDomain.price),
             passengerSummaryMapper.map(
                 JourneyType.Single,
                 SearchInventoryContext.UK_DOMESTIC,

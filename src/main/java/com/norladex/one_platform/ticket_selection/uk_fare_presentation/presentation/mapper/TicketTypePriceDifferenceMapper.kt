@@ -15,7 +15,7 @@ class TicketTypePriceDifferenceMapper @Inject constructor(
         // The result keeps price's currency, so both prices are assumed to be in the same one. It
         // is negative when price is below cheapestPrice, e.g. 45.50 - 30.00 = 15.50.
         val priceDifference = PriceDomain(price.currency, price.amount.subtract(cheapestPrice.amount))
-        val formattedPrice = currencyFormatter.format(priceDifference)
+        val formattedPrice = currencyFormatter.formatExact(priceDifference)
         return strings.getFormattedString(R.string.ticket_options_ticket_type_price_diff, formattedPrice)
     }
 }

@@ -30,13 +30,13 @@ class PriceBreakdownModelMapper @Inject constructor(
                 listOf(
                     ProductItemModel(
                         strings.getString(R.string.price_breakdown_product_subscription),
-                        currencyFormatter.format(basket.price.productPrice)
+                        currencyFormatter.formatExact(basket.price.productPrice)
                     )
                 ),
                 emptyList()
             ),
             null,
-            footerModelMapper.map(currencyFormatter.format(basket.price.totalPrice), null, true),
+            footerModelMapper.map(currencyFormatter.formatExact(basket.price.totalPrice), null, true),
             PriceBreakdownStyle.Checkout
         )
     } else {

@@ -96,7 +96,7 @@ internal class PriceBreakdownViewModel(
                                                 listOf(
                                                     ProductItemModel(
                                                         productName,
-                                                        currencyFormatter.format(invoice.productFee),
+                                                        currencyFormatter.formatExact(invoice.productFee),
                                                         null
                                                     )
                                                 ),
@@ -124,7 +124,7 @@ internal class PriceBreakdownViewModel(
                                                 }
                                             }
                                             val footer = subscriptionModelMapper.footerModelMapper.map(
-                                                currencyFormatter.format(invoice.total),
+                                                currencyFormatter.formatExact(invoice.total),
                                                 null,
                                                 true
                                             )

@@ -74,7 +74,7 @@ class DelayRepayClaimsWidgetHydrator(
 
                     // Formatted once. It is shown as the compensation amount and also fills the
                     // claim button label.
-                    val formattedCompensationAmount = claimsItemDomainMapper.currencyFormatter.format(
+                    val formattedCompensationAmount = claimsItemDomainMapper.currencyFormatter.formatExact(
                         PriceDomain(
                             summary.compensation.currency,
                             BigDecimal.valueOf(summary.compensation.amount)

@@ -54,7 +54,7 @@ class ExampleMultipleComponentWidgetHydrator(
           stringResource.getFormattedString(
             R.string.multiple_component_inventory_title,
             ExampleMultipleComponentContentMapper.inventoryItemName(inventoryObj),
-            currencyFormatter.format(inventoryObj.price),
+            currencyFormatter.formatExact(inventoryObj.price),
           ),
           inventoryState.isLoading,
           inventoryState.stale,
@@ -92,7 +92,7 @@ class ExampleMultipleComponentWidgetHydrator(
             R.string.multiple_component_promo_body,
             fruitObj.name,
             ExampleMultipleComponentContentMapper.inventoryItemName(inventoryObj),
-            currencyFormatter.format(inventoryObj.price),
+            currencyFormatter.formatExact(inventoryObj.price),
           )
         )
         promoBuilder.setAccessibilityText(
@@ -100,7 +100,7 @@ class ExampleMultipleComponentWidgetHydrator(
             R.string.multiple_component_promo_a11y,
             fruitObj.name,
             ExampleMultipleComponentContentMapper.inventoryItemName(inventoryObj),
-            currencyFormatter.format(inventoryObj.price),
+            currencyFormatter.formatExact(inventoryObj.price),
           )
         )
         promoBuilder.setMood(DepotPromoMessageComponentDomain.MoodDomain.INFO)

@@ -210,7 +210,7 @@ class FareCarouselMapper @Inject constructor(
                 val priceDifference = if (option.priceDifference.amount.signum() == 0) {
                     null
                 } else {
-                    "+" + fareOptionDomainMapper.currencyFormatter.format(
+                    "+" + fareOptionDomainMapper.currencyFormatter.formatExact(
                         PriceDomain(option.priceDifference.currency, option.priceDifference.amount)
                     )
                 }

@@ -91,7 +91,7 @@ class FlexibilityCarouselMapper(
             val priceText = if (allLegsGb || priceDiffRaw.amount.signum() > 0) {
                 "+xyz".replace(
                     "xyz",
-                    flexibilityOptionsMapper.currencyFormatter.format(
+                    flexibilityOptionsMapper.currencyFormatter.formatExact(
                         PriceDomain(priceDiffRaw.currencyCode, priceDiffRaw.amount)
                     )
                 )

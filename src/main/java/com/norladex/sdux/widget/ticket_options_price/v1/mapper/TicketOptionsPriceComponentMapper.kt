@@ -143,7 +143,7 @@ class TicketOptionsPriceComponentMapper(
 			?: PriceDomain(currencyCode = ticketOption.totalTripPrice.currencyCode, amount = ticketOption.totalTripPrice.amount)
 
 		val currencyFormatter = priceMapper.currencyFormatter
-		val formattedPrice = currencyFormatter.format(priceField)
+		val formattedPrice = currencyFormatter.formatExact(priceField)
 
 		val formattedPassengersLabel = contentDomainMapper.passengersMapper.map(ticketOptionsDomainObject)
 		val journeyDirectionStringResource: IStringResource = contentDomainMapper.journeyDirectionMapper.stringResource
@@ -405,7 +405,7 @@ class TicketOptionsPriceComponentMapper(
 					val totalExtraPrice = upsell.price?.amount ?: BigDecimal.ZERO
 					val originalTicketPrice = ticketOption.price.amount
 					val formattedExtraPrice = upsell.price?.let {
-						upsellFirstClassMapper.currencyFormatter.format(
+						upsellFirstClassMapper.currencyFormatter.formatExact(
 							PriceDomain(currencyCode = it.currencyCode, amount = it.amount)
 						)
 					} ?: ""

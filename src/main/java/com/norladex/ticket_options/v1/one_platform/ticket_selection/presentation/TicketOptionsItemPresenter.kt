@@ -197,7 +197,7 @@ class TicketOptionsItemPresenter @Inject constructor(
     private fun isSmartPriceFare(model: TicketOptionsItemModel) = !model.isRestricted && model.isSmartPrice
     private fun isRestrictedSmartPriceFare(model: TicketOptionsItemModel) = model.isRestricted && model.isSmartPrice
 
-    private fun formatSmartPriceBanner(smartPrice: PriceDomain) = stringResource.getString(R.string.ticket_options_smart_price_banner, currencyFormatter.format(smartPrice))
+    private fun formatSmartPriceBanner(smartPrice: PriceDomain) = stringResource.getString(R.string.ticket_options_smart_price_banner, currencyFormatter.formatExact(smartPrice))
 
     private fun isComfortClassAvailable() = model.comfortClass?.isAvailable ?: false
 

@@ -216,7 +216,7 @@ internal class EUTicketOptionModelMappingBehaviour(
             val currency = alternatives.firstOrNull()?.calculatedPrice?.price?.currency
             if (amounts.isNotEmpty() && currency != null) {
                 val total = amounts.fold(BigDecimal.ZERO) { sum, amount -> sum.add(amount) }
-                promoTextBehaviour.currencyFormatter.format(PriceDomain(currency, total))
+                promoTextBehaviour.currencyFormatter.formatExact(PriceDomain(currency, total))
             } else {
                 null
             }

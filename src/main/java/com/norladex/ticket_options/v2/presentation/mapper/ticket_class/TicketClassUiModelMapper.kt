@@ -23,7 +23,7 @@ class TicketClassUiModelMapper(
         TicketClassUiModel(
             ticketClassDomain.id,
             ticketClassDomain.name,
-            currencyFormatter.format(ticketClassDomain.price),
+            currencyFormatter.formatExact(ticketClassDomain.price),
             UkFareTicketClassType.STANDARD,
             fareClassServicesMapper.map(ticketClassDomain.services, hasHiddenServicesFlagEnabled),
             ticketClassDomain.isSelected,

@@ -162,7 +162,7 @@ public class MobileTicketCouponPagerModelMapper {
 
             // Bidirectional tickets keep a price row, but it is hidden with empty text.
             if (data.journeyPart != JourneyPartDomain.BIDIRECTIONAL) {
-                String price = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_price, currencyFormatter.format(data.price));
+                String price = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_price, currencyFormatter.formatExact(data.price));
                 propertyListBuilder.addTextProperty(R.id.ticket_price, price, true);
             } else {
                 propertyListBuilder.addTextProperty(R.id.ticket_price, "", false);

@@ -28,7 +28,7 @@ class PriceDifferenceMapper @Inject constructor(
       currency = price.currency,
       amount = price.amount - cheapestPrice.amount
     )
-    val formattedDifference = currencyFormatter.format(difference)
+    val formattedDifference = currencyFormatter.formatExact(difference)
 
     return strings.getString(R.string.ticket_options_ticket_type_price_diff, formattedDifference)
   }

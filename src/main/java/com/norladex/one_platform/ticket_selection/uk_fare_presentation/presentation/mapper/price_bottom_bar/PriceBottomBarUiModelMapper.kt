@@ -26,7 +26,7 @@ class PriceBottomBarUiModelMapper @Inject constructor(
             searchInventoryContext = SearchInventoryContext.UK_DOMESTIC,
             passengers = bottomPriceDomain.passengers,
         )
-        val price = currencyFormatter.format(bottomPriceDomain.price)
+        val price = currencyFormatter.formatExact(bottomPriceDomain.price)
 
         return PriceBottomBarUiModel(
             price = price,

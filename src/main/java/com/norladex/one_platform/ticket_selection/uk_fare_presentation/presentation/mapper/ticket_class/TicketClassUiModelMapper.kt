@@ -35,7 +35,7 @@ class TicketClassUiModelMapper @Inject constructor(
         // bottom bar. Services may be null when the class has none.
         return TicketClassUiModel(
             name = ticketClassTypeNameMapper.toDisplayName(ticketClassDomain.ticketClassType),
-            price = currencyFormatter.format(ticketClassDomain.cheapestPrice),
+            price = currencyFormatter.formatExact(ticketClassDomain.cheapestPrice),
             type = ticketClassDomain.ticketClassType,
             services = ticketClassServicesMapper.mapServices(ticketClassDomain.classServices),
             isOutOfPolicy = isOutOfPolicyTicketType,

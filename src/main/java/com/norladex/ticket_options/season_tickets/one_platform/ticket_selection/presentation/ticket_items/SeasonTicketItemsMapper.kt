@@ -121,13 +121,13 @@ class SeasonTicketItemsMapper @Inject constructor(
                                     if (SeasonTicketOptionsItemModelMapper.isRetailable(ticketOption) && price != null) {
                                         // Only retailable tickets with a price show an amount.
                                         // Others show the punchout search label.
-                                        currencyFormatter.format(price)
+                                        currencyFormatter.formatExact(price)
                                     } else {
                                         strings.getString(R.string.season_ticket_option_punchout_search)
                                     },
                                     price?.amount == cheapestPrice,
                                     ticketOption.pricePerDay?.let {
-                                        strings.getString(R.string.season_ticket_price_per_day, currencyFormatter.format(it))
+                                        strings.getString(R.string.season_ticket_price_per_day, currencyFormatter.formatExact(it))
                                     },
                                     fare.category.type == CategoryDomain.CategoryTypeDomain.SEASON_TRAVEL_CARD,
                                     ticketOption.isSelected,
@@ -137,7 +137,7 @@ class SeasonTicketItemsMapper @Inject constructor(
                                     SeasonTicketOptionsItemModelMapper.isRetailable(ticketOption),
                                     ticketOption.isFlexi,
                                     ticketOption.flexiSavings?.let {
-                                        strings.getString(R.string.season_ticket_option_flexi_savings, currencyFormatter.format(it))
+                                        strings.getString(R.string.season_ticket_option_flexi_savings, currencyFormatter.formatExact(it))
                                     }
                                 )
                             }

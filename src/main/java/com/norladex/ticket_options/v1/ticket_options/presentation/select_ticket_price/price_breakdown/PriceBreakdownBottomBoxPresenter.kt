@@ -75,7 +75,7 @@ class PriceBreakdownBottomBoxPresenter(
                             selectedItem = state.items[selection.identifier]
                             selectedItem
                                 ?.let { item ->
-                                    val price = mapper.currencyFormatter.format(item.price)
+                                    val price = mapper.currencyFormatter.formatExact(item.price)
                                     BottomPriceBoxModel.Success(
                                         mapper.getDirectionLabel(),
                                         null,

@@ -23,7 +23,7 @@ class TicketClassHeaderContentDescriptionMapper @Inject constructor(
      */
     fun contentDescription(ticketClassType: UkFareTicketClassType, cheapestPriceIncludingFeeDomain: PriceDomain): String {
         val ticketName = ticketClassTypeNameMapper.toDisplayName(ticketClassType)
-        val price = currencyFormatter.format(cheapestPriceIncludingFeeDomain)
+        val price = currencyFormatter.formatExact(cheapestPriceIncludingFeeDomain)
         return stringResource.getString(
             R.string.ticket_options_uk_fare_presentation_ticket_class_header_content_description_a11y,
             ticketName,

@@ -36,15 +36,15 @@ class SeasonTicketOptionsItemModelMapper @Inject constructor(
             ticketOption.ticketOptionId,
             strings.getFormattedString(R.string.season_ticket_option_title, ticketOption.seasonFare.fareTypeName.text, ticketOption.seasonFare.routeDescription.text),
             if (isSupportedValidity(ticketOption) && hasPriceValue(ticketOption))
-                currencyFormatter.format(ticketOption.priceValue!!) else strings.getString(R.string.season_ticket_option_punchout_search),
+                currencyFormatter.formatExact(ticketOption.priceValue!!) else strings.getString(R.string.season_ticket_option_punchout_search),
             ticketOption.priceValue?.amount == cheapestOptionPrice,
-            ticketOption.pricePerDayValue?.let { strings.getFormattedString(R.string.season_ticket_price_per_day, currencyFormatter.format(it)) },
+            ticketOption.pricePerDayValue?.let { strings.getFormattedString(R.string.season_ticket_price_per_day, currencyFormatter.formatExact(it)) },
             isTravelCard = ticketOption.seasonFare.category.type == CategoryDomain.CategoryTypeDomain.SEASON_TRAVEL_CARD,
             restrictionText = ticketOption.seasonFare.routeRestriction?.description ?: strings.getString(com.norladex.booking_flow.common.R.string.payment_info_view_exchange_and_refund),
             isEticketOption = ticketOption.isEticketOption,
             isPunchoutOption = ticketOption.isPunchoutOption,
             isSeasonPassTicket = isSupportedValidity(ticketOption),
             isMobileDeliveryShown = ticketOption.isMobileDeliveryShown,
-            savings = ticketOption.savingsValue?.let { strings.getFormattedString(R.string.season_ticket_option_flexi_savings, currencyFormatter.format(it)) }
+            savings = ticketOption.savingsValue?.let { strings.getFormattedString(R.string.season_ticket_option_flexi_savings, currencyFormatter.formatExact(it)) }
         )
 }

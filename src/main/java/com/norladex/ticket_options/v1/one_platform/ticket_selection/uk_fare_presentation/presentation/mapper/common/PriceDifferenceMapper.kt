@@ -22,7 +22,7 @@ class PriceDifferenceMapper @Inject constructor(
         cheapestPrice: PriceDomain,
     ): String = strings.getString(
         R.string.ticket_options_ticket_type_price_diff,
-        currencyFormatter.format(
+        currencyFormatter.formatExact(
             PriceDomain(price.currencyCode, price.amount.subtract(cheapestPrice.amount))
         )
     )

@@ -30,7 +30,7 @@ class PriceBottomBarUiModelMapper @Inject constructor(
         )
         // The price is formatted once and reused below, so the visible price and the spoken
         // description always match.
-        val price = currencyFormatter.format(bottomPriceDomain.priceDomain)
+        val price = currencyFormatter.formatExact(bottomPriceDomain.priceDomain)
         val contentDescription =
             priceBottomBarContentDescriptionMapper.map(price = price, passengerTitle = passengerTitle)
         return PriceBottomBarUiModel(

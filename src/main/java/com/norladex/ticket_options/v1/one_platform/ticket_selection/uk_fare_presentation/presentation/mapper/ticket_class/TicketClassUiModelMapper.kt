@@ -29,7 +29,7 @@ class TicketClassUiModelMapper @Inject constructor(
         overallCheapestTicketOptionId: TicketOptionsItemIdentifier
     ) = TicketClassUiModel(
         name = ticketClassTypeNameMapper.map(ticketClassDomain.ticketClass),
-        price = currencyFormatter.format(ticketClassDomain.cheapestPrice),
+        price = currencyFormatter.formatExact(ticketClassDomain.cheapestPrice),
         servicesTicketList = ticketClassServicesMapper.map(ticketClassDomain.serviceOptions),
         isOutOfPolicy = ticketClassOutOfPolicyMapper.isWithinPolicy(
             alternativeCombinations = ticketClassDomain.alternatives,

@@ -26,7 +26,7 @@ internal class TicketClassHeaderContentDescriptionMapper @Inject constructor(
         val ticketClassName = ticketClassTypeNameMapper.map(ticketClassType)
         // The formatter is bound under WHOLE_NUMBERS_ROUNDED_PRICE_FORMATTER, so rebinding that
         // name changes how the amount is read out.
-        val formattedPrice = currencyFormatter.format(cheapestPriceIncludingFeeDomain)
+        val formattedPrice = currencyFormatter.formatExact(cheapestPriceIncludingFeeDomain)
 
         // The format string takes the class name first and the price second, so its placeholders
         // must keep that order.

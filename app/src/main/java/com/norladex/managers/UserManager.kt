@@ -91,7 +91,7 @@ class UserManager(
 
     companion object {
         /**
-         * setCurrentUser writes the user's email under this key, and getActiveUserEntity passes
+         * setCurrentUser writes the user's customerId under this key, and getActiveUserEntity passes
          * the stored value to getUserByCustomerId.
          */
         private const val ACTIVE_USER_CUSTOMER_ID_KEY = "active_user_customer_id"
@@ -108,12 +108,12 @@ class UserManager(
     private fun logBusinessLoginFailure(failureReason: String) {
         analyticsBus.post(
                 AnalyticsEvent(AnalyticsEventType.GENERIC_MONITORING,
-                        attributes = mapOf(
+                        params = mapOf(
                                 AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to
                                         GenericMonitoringContext(
                                                 "BusinessLoginFailure",
                                                 failureReason,
-                                                EventType.LIVE_MONITORING))))
+                                                eventType = EventType.LIVE_MONITORING))))
     }
 
     // Returns at once. The save runs on the io scheduler, and both its result and any error are
@@ -442,17 +442,17 @@ class UserManager(
         analyticsMap.put(ConfigType.CURRENCY, localContextInteractor.currency.code).also {
             analyticsTrackingMap.put(ConfigEventType.CURRENCY, localContextInteractor.currency.code)
         }
-        analyticsMap.put(ConfigType.HOME_COUNTRY, localContextInteractor.countryCode).also {
-            analyticsTrackingMap.put(ConfigEventType.HOME_COUNTRY, localContextInteractor.countryCode)
+        analyticsMap.put(ConfigType.HOME_COUNTRY, localContextInteractor.getCountryCode()).also {
+            analyticsTrackingMap.put(ConfigEventType.HOME_COUNTRY, localContextInteractor.getCountryCode())
         }
-        analyticsMap.put(ConfigType.IS_AN_INBOUND_USER, localContextInteractor.isPriorityCountry).also {
-            analyticsTrackingMap.put(ConfigEventType.IS_AN_INBOUND_USER, localContextInteractor.isPriorityCountry)
+        analyticsMap.put(ConfigType.IS_AN_INBOUND_USER, localContextInteractor.isPriorityCountry()).also {
+            analyticsTrackingMap.put(ConfigEventType.IS_AN_INBOUND_USER, localContextInteractor.isPriorityCountry())
         }
         analyticsMap.put(ConfigType.APP_LANGUAGE, localeWrapper.currentLocale).also {
             analyticsTrackingMap.put(ConfigEventType.APP_LANGUAGE, localeWrapper.currentLocale)
         }
-        analyticsMap.put(ConfigType.APPLICATION_CLIENT_ID, deviceUniqueIdentifierProvider.clientId).also {
-            analyticsTrackingMap.put(ConfigEventType.APPLICATION_CLIENT_ID, deviceUniqueIdentifierProvider.clientId)
+        analyticsMap.put(ConfigType.APPLICATION_CLIENT_ID, deviceUniqueIdentifierProvider.getClientId()).also {
+            analyticsTrackingMap.put(ConfigEventType.APPLICATION_CLIENT_ID, deviceUniqueIdentifierProvider.getClientId())
         }
 
         (analyticsManager as GlobalAnalyticsManager).setSessionObject(session)
@@ -474,13 +474,13 @@ class UserManager(
     }
 
     private fun setCurrentUser(user: UserDomain?) {
-        // A user without an email clears the stored key, so a cold start finds no active user. The
+        // A user without a customerId clears the stored key, so a cold start finds no active user. The
         // in-memory user is still set below.
-        if (user?.email == null) {
+        if (user?.customerId == null) {
             sharedPreferences.remove(ACTIVE_USER_CUSTOMER_ID_KEY)
         } else {
             sharedPreferences
-                    .putString(ACTIVE_USER_CUSTOMER_ID_KEY, user.email)
+                    .putString(ACTIVE_USER_CUSTOMER_ID_KEY, user.customerId)
                     .commit()
         }
         synchronized(this) {

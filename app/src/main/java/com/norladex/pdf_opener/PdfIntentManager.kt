@@ -38,7 +38,7 @@ class PdfIntentManager(
         // Assumes the concrete PdfOpener and PdfReaderIntentFactory types to reach the activity
         // and the context.
         val opener = pdfOpener as PdfOpener
-        val intentFactory = opener.intentFactory as PdfReaderIntentFactory
+        val intentFactory = opener.readerIntentFactory as PdfReaderIntentFactory
         val intent = Intent(Intent.ACTION_VIEW)
         val context = intentFactory.context
         // A FileProvider content URI is used so that another app can read the file. Newer Android
@@ -51,7 +51,7 @@ class PdfIntentManager(
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val logger = PdfOpener.logger
         try {
-            opener.activity.startActivity(intent)
+            opener.context.startActivity(intent)
             return true
         } catch (e: ActivityNotFoundException) {
             val level = TTLLogger.Level.WARN
@@ -74,7 +74,7 @@ class PdfIntentManager(
         if (packageManager.queryIntentActivitiesCompat(
                         Intent(Intent.ACTION_VIEW, Uri.parse(StoreOpener.PLAY_STORE_URL)),
                         PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()) {
-            infoDialogPresenter.showCancelable(
+            infoDialogPresenter.showCancelableDialog(
                     resource.getString(titleRes),
                     resource.getString(messageRes),
                     resource.getString(launchPlayRes),
@@ -93,7 +93,7 @@ class PdfIntentManager(
      */
     override fun showNoReaderDialog() = with(infoDialogPresenter) {
         val resource = stringResource
-        showCancelable(
+        showCancelableDialog(
                 resource.getString(titleRes),
                 resource.getString(messageRes),
                 resource.getString(okButtonRes),
