@@ -11,8 +11,8 @@ class ContextReadinessNotifier : IContextReadinessNotifier {
      * AsyncSubject replays its terminal event to late subscribers, and SerializedSubject
      * serializes calls from several threads.
      */
-    private var contextReadySubject: SerializedSubject<Any, Any> = SerializedSubject(AsyncSubject.create())
-    private var contextReady = false
+    var contextReadySubject: SerializedSubject<Any, Any> = SerializedSubject(AsyncSubject.create())
+    var contextReady = false
 
     /**
      * The flag is read on subscription, not when this is called. While it is false, completion

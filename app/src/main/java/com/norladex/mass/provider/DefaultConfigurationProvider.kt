@@ -6,8 +6,8 @@ import com.norladex.mass.feature_flag.MassFeatureFlags
 import com.norladex.one_platform.common.CurrencyDomain
 
 class DefaultConfigurationProvider(
-    private val appConfigurator: AppConfigurator,
-    private val massFeatureFlags: MassFeatureFlags,
+    val appConfigurator: AppConfigurator,
+    val massFeatureFlags: MassFeatureFlags,
     localContextInteractor: LocalContextInteractor
 ) {
 
@@ -16,7 +16,7 @@ class DefaultConfigurationProvider(
          * Searches every CurrencyDomain entry for an exact, case-sensitive code match. It returns
          * null instead of throwing when nothing matches.
          */
-        private fun findCurrencyDomainByCode(code: String) =
+        fun findCurrencyDomainByCode(code: String?) =
             CurrencyDomain.entries.firstOrNull { currentCode -> currentCode.code == code }
     }
 }

@@ -7,8 +7,8 @@ import com.norladex.mass.LocalContextInteractor
  * A component which controlls MASS context update logic. It is stateful
  */
 class UpdateContextExperimentsDecider(
-    private val userManager: IUserManager,
-    private val localContextInteractor: LocalContextInteractor,
+    val userManager: IUserManager,
+    val localContextInteractor: LocalContextInteractor,
 ) {
     /**
      * Three independent public flags, all false at start; nothing here keeps them mutually

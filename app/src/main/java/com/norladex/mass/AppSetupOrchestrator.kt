@@ -52,11 +52,11 @@ class AppSetupOrchestrator constructor(
 
     init {
         massSetup = lazy {
-            val request = MassContextRequestDomain(localContextInteractor.supportedCurrencies.map { it.code })
+            val request = MassContextRequestDomain(localContextInteractor.supportedCurrencies.mapTo(ArrayList()) { it.code })
             runSetupChain(massApiInteractor.getContext(request, ManagedGroup.LEISURE), ManagedGroup.LEISURE)
         }
         massSetupBusiness = lazy {
-            val request = MassContextRequestDomain(localContextInteractor.supportedCurrencies.map { it.code })
+            val request = MassContextRequestDomain(localContextInteractor.supportedCurrencies.mapTo(ArrayList()) { it.code })
             runSetupChain(massApiInteractor.getContext(request, ManagedGroup.SME), ManagedGroup.SME)
         }
     }
@@ -68,20 +68,20 @@ class AppSetupOrchestrator constructor(
             localContextInteractor.appContext.copy(contextId = null, isBackendExperimentsInitialised = false),
         )
         // the readiness notifier starts over with a fresh subject
-        notifier.isReady = false
+        notifier.contextReady = false
         // Code that already took the old subject keeps it; only reads made after this see the new
         // one.
-        notifier.readySubject = SerializedSubject(AsyncSubject.create())
+        notifier.contextReadySubject = SerializedSubject(AsyncSubject.create())
         localContextInteractor.saveBusinessAppContext(
             localContextInteractor.businessAppContext.copy(contextId = null, isBackendExperimentsInitialised = false),
         )
-        notifier.isReady = false
-        notifier.readySubject = SerializedSubject(AsyncSubject.create())
+        notifier.contextReady = false
+        notifier.contextReadySubject = SerializedSubject(AsyncSubject.create())
         localContextInteractor.setContextName(null)
         localContextInteractor.setBusinessContextName(null)
         // Clearing this flag makes the next SME update required again for users with a managed
         // group id.
-        updateContextExperimentsDecider.isBusinessContextUpdated = false
+        updateContextExperimentsDecider.updateFailed = false
     }
 
     fun updateContextForExperiments(isBusiness: Boolean, isExperimentsUpToDate: Boolean): Completable {
@@ -92,8 +92,8 @@ class AppSetupOrchestrator constructor(
         // caller reports experiments up to date and the stored flag is not true; null counts as
         // not updated.
         val isExperimentsUpdateRequired: Boolean = if (context == ManagedGroup.SME) {
-            if (updateContextExperimentsDecider.isBusinessContextUpdated ||
-                updateContextExperimentsDecider.userManager.getManagedGroupId().isEmpty()
+            if (updateContextExperimentsDecider.updateFailed ||
+                updateContextExperimentsDecider.userManager.getCorporateId().isEmpty()
             ) {
                 isExperimentsUpToDate && contextInteractor.businessAppContext.isBackendExperimentsInitialised != true
             } else {
@@ -108,8 +108,8 @@ class AppSetupOrchestrator constructor(
         return if (isExperimentsUpdateRequired && contextInteractor.getContextName(context) != null) {
             massApiInteractor.updateContext(context.mangedGroupHeaderName)
                 .timeout(
-                    massFeatureFlags.getConfigValue(
-                        DynamicConfigsRequest(
+                    massFeatureFlags.getDynamicConfig(
+                        DynamicConfigsRequest<Int>(
                             "gass_setup_call",
                             TypedValueDescriptor.IntValue("gassUpdateCallTimeoutSeconds", 3),
                         ),
@@ -126,10 +126,10 @@ class AppSetupOrchestrator constructor(
                 .doOnCompleted {
                     when (context) {
                         ManagedGroup.LEISURE ->
-                            updateContextExperimentsDecider.saveTimeStamp()
+                            updateContextExperimentsDecider.updateInProgress = true
 
                         ManagedGroup.SME ->
-                            updateContextExperimentsDecider.saveTimeStamp()
+                            updateContextExperimentsDecider.updateFailed = true
                     }
                 }
         } else {
@@ -144,8 +144,8 @@ class AppSetupOrchestrator constructor(
         return response
             .toObservable()
             .timeout(
-                massFeatureFlags.getConfigValue(
-                    DynamicConfigsRequest(
+                massFeatureFlags.getDynamicConfig(
+                    DynamicConfigsRequest<Int>(
                         "gass_setup_call",
                         TypedValueDescriptor.IntValue("gassSetupCallTimeoutSeconds", 10),
                     ),
@@ -154,8 +154,8 @@ class AppSetupOrchestrator constructor(
                 schedulers.computation(),
             )
             .retry(
-                massFeatureFlags.getConfigValue(
-                    DynamicConfigsRequest(
+                massFeatureFlags.getDynamicConfig(
+                    DynamicConfigsRequest<Int>(
                         "gass_setup_call",
                         TypedValueDescriptor.IntValue("gassCallNumberOfRetries", 1),
                     ),
@@ -165,7 +165,7 @@ class AppSetupOrchestrator constructor(
                 resolveCurrency(response, context)
 
                 // Runs after the currency and overrides are saved to the local context.
-                userManager.onContextUpdated()
+                userManager.sendAnalyticsConfig()
 
                 // Assigned Experiments
                 response.assignedExperiments?.let { assignedExperiments ->
@@ -182,13 +182,13 @@ class AppSetupOrchestrator constructor(
 
                 // mark the context as up to date for experiments when the decider asks for it
                 if (context == ManagedGroup.SME) {
-                    if (updateContextExperimentsDecider.shouldMarkBusinessContextUpdated) {
+                    if (updateContextExperimentsDecider.updateFailed) {
                         val interactor = updateContextExperimentsDecider.localContextInteractor
                         interactor.saveBusinessAppContext(
                             interactor.businessAppContext.copy(isBackendExperimentsInitialised = true),
                         )
                     }
-                } else if (updateContextExperimentsDecider.shouldMarkStandardContextUpdated) {
+                } else if (updateContextExperimentsDecider.updateInProgress) {
                     val interactor = updateContextExperimentsDecider.localContextInteractor
                     interactor.saveAppContext(interactor.appContext.copy(isBackendExperimentsInitialised = true))
                 }
@@ -281,7 +281,7 @@ class AppSetupOrchestrator constructor(
 
         // a configured default currency wins over the one returned by the api, unless it is set to AUTO
         val responseCurrencyCode = response.defaultCurrency
-        val configuredCurrency: String = defaultConfigurationProvider.massFeatureFlags.getConfigValue(
+        val configuredCurrency: String = defaultConfigurationProvider.massFeatureFlags.getDynamicConfig(
             DynamicConfigsRequest(
                 "currency-settings",
                 TypedValueDescriptor.StringValue("defaultCurrency", "AUTO"),
@@ -290,13 +290,13 @@ class AppSetupOrchestrator constructor(
         // A configured code other than AUTO is used even when the api returned a different one;
         // AUTO falls back to the api code.
         val defaultCurrency = if (configuredCurrency != "AUTO") {
-            val currency = DefaultConfigurationProvider.currencyFromCode(configuredCurrency)
+            val currency = DefaultConfigurationProvider.findCurrencyDomainByCode(configuredCurrency)
             if (providerLogger.isLoggable(TTLLogger.Level.DEBUG)) {
                 providerLogger.log(TTLLogger.Level.DEBUG, null, configuredCurrency)
             }
             currency
         } else {
-            val currency = DefaultConfigurationProvider.currencyFromCode(responseCurrencyCode)
+            val currency = DefaultConfigurationProvider.findCurrencyDomainByCode(responseCurrencyCode)
             if (providerLogger.isLoggable(TTLLogger.Level.DEBUG)) {
                 providerLogger.log(
                     TTLLogger.Level.DEBUG,
@@ -308,20 +308,20 @@ class AppSetupOrchestrator constructor(
         }
 
         // values other than AUTO in the app configuration override the api response
-        val appConfiguration = defaultConfigurationProvider.appConfigurator.appConfiguration
-        val geoLocationOverride = appConfiguration.getConfig().getGeoLocation()
-        val inboundUserOverride = appConfiguration.getConfig().getInboundUser()
+        val appConfiguration = defaultConfigurationProvider.appConfigurator.configuration
+        val geoLocationOverride = appConfiguration.featureSettings.geoLocation
+        val inboundUserOverride = appConfiguration.featureSettings.isAnInboundUser
         // Any override other than AUTO is compared case-sensitively with TRUE, so FALSE, true or
         // any other text all mean not inbound.
         val isAnInboundUser =
             if ("AUTO" != inboundUserOverride) "TRUE" == inboundUserOverride else response.isAnInboundUser
-        val homeCountryOverride = appConfiguration.getConfig().getHomeCountry()
+        val homeCountryOverride = appConfiguration.featureSettings.homeCountry
 
         // Arguments follow the lambda's order: currency, enabled set, location, fallback flag,
         // inbound flag, home country.
         updateCurrency(
             defaultCurrency,
-            response.enabledCurrencies,
+            response.enabledCurrencies.mapNotNullTo(LinkedHashSet()) { DefaultConfigurationProvider.findCurrencyDomainByCode(it) },
             if ("AUTO" == geoLocationOverride) response.geoLocation else geoLocationOverride,
             response.isFallbackCurrency,
             isAnInboundUser,
