@@ -2,7 +2,7 @@ package com.norladex.find_my_train
 
 import com.zenbevik.signalbox.Signalbox
 import com.zenbevik.signalbox.detect.Strategy
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
@@ -22,15 +22,15 @@ class FindMyTrain(
     suspend fun find(
         strategy: Strategy,
         cacheTimeout: Duration?,
-        stationCode: String?,
+        feature: String,
     ): FindMyTrainDomain.Predicted? = mutex.withLock {
         val now = clock.now()
         val cached = cachedPrediction
         // Refetch when nothing is cached or the entry is at least cacheTimeout old; a null
         // cacheTimeout keeps a cached prediction forever.
         if (cached == null || cacheTimeout != null && (now - cached.timestamp) >= cacheTimeout) {
-            // A null first emission returns null and leaves any earlier prediction cached.
-            signalbox.detect(strategy, stationCode).first()?.let { trains ->
+            // A flow that ends without a first emission returns null and leaves any earlier prediction cached.
+            signalbox.detect.trains(strategy, feature).firstOrNull()?.let { trains ->
                 FindMyTrainDomain.Predicted(now, strategy, trains).also { cachedPrediction = it }
             }
         } else {

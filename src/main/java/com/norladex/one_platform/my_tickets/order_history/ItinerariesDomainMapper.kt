@@ -49,12 +49,12 @@ class ItinerariesDomainMapper(
                 if (localAreaProductCode != null && fare != null) {
                     localAreaProductCode to TravelCardDomain(
                         name = fare.type?.name,
-                        rawValidFrom = fare.validFrom?.outward?.toDateInTimezone(),
-                        rawLocalAreaValidity = fare.localAreaValidity?.name,
-                        rawLocalAreaValidityCode = fare.localAreaValidity?.inventoryCode,
-                        localAreaProductCode = localAreaProductCode,
-                        numberOfPax = numberOfPax,
-                        price = PriceDomain(
+                        date = fare.validFrom?.outward?.toDateInTimezone(),
+                        zone = fare.localAreaValidity?.name,
+                        zoneCode = fare.localAreaValidity?.inventoryCode,
+                        productId = localAreaProductCode,
+                        passengerCount = numberOfPax,
+                        productPrice = PriceDomain(
                             currency = price?.currency ?: "",
                             amount = price?.amount ?: BigDecimal.ZERO
                         )

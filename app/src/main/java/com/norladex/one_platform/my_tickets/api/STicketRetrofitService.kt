@@ -15,7 +15,8 @@ import retrofit2.http.POST
 
 /**
  * Suspend endpoints return the parsed body directly; a non-2xx response throws instead of
- * returning, so callers must catch. Every call sends both the numeric user id and the order token.
+ * returning, so callers must catch. Every call sends the numeric user id; the order token goes only where there is one (Retrofit
+ * leaves a null header out).
  */
 interface STicketRetrofitService {
     /**
@@ -25,7 +26,7 @@ interface STicketRetrofitService {
     suspend fun getTicketMetadata(
         @Body request: TicketMetadataRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") orderToken: String
+        @Header("X-Api-OrderToken") orderToken: String?
     ): TicketMetadataResponseDTO
 
     @POST("gateway/electronicticket/dynamiceticket/transientbarcode")
@@ -39,13 +40,13 @@ interface STicketRetrofitService {
     suspend fun generateBackupBarcode(
         @Body request: GenerateBackupBarcodeRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") orderToken: String
+        @Header("X-Api-OrderToken") orderToken: String?
     ): BackupBarcodeResponseDTO
 
     @POST("gateway/electronicticket/dynamiceticket/passActivation")
     suspend fun activatePass(
         @Body request: ActivatePassRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") orderToken: String
+        @Header("X-Api-OrderToken") orderToken: String?
     ): ActivatePassResponseDTO
 }

@@ -21,7 +21,7 @@ class BackupRefreshDecider @Inject constructor(
      * stored, or nothing expiring, gives true.
      */
     private fun hasRefreshableBackups(season: SeasonDomain): Boolean {
-        val storedBackups = sTicketBackupBarcodeDatabaseInteractor.getBackupBarcodes(season.id)
+        val storedBackups = sTicketBackupBarcodeDatabaseInteractor.getBackupBarcodesBySeasonId(season.id)
         if (storedBackups.isNotEmpty()) {
             val shouldRefresh = storedBackups.any { backupExpiryChecker.isExpiring(it) }
             if (shouldRefresh) {

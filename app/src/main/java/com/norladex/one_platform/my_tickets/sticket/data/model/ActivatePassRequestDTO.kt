@@ -12,4 +12,6 @@ data class ActivatePassRequestDTO(
     @SerializedName("deviceId") private val deviceId: String,
     @SerializedName("clientId") private val clientId: String?,
     @SerializedName("garsatiaDeviceId") private val garsatiaDeviceId: String?,
-)
+) {
+    fun withActivationDate(activationDate: String) = copy(activationDate = activationDate)
+}

@@ -5,7 +5,7 @@ import com.norladex.one_platform.my_tickets.database.entities.json.PriceJsonEnti
 
 /**
  * Stored JSON keys come from SerializedName, so renaming properties keeps old rows readable; only
- * confidenceLevel may be null.
+ * compensation and confidenceLevel may be null.
  */
 data class DelayRepayClaimJsonEntity(
 	@SerializedName("id")
@@ -17,7 +17,7 @@ data class DelayRepayClaimJsonEntity(
 	@SerializedName("status")
 	val status: DelayRepayClaimStatusEnumJson,
 	@SerializedName("compensation")
-	val compensation: PriceJsonEntity,
+	val compensation: PriceJsonEntity?,
 	@SerializedName("confidenceLevel")
 	val confidenceLevel: Double?
 )

@@ -19,7 +19,7 @@ class OrderHistoryRequestDTOMapper(
      * Matching is exact and case-sensitive. Any other value, such as "sgp3" or "SGP20", falls back
      * to SGP19.
      */
-    fun resolveOrderScope(): OrderScopeDTO = when (appConfiguration.configuration.get().orderHistoryScope()) {
+    fun resolveOrderScope(): OrderScopeDTO = when (appConfiguration.configuration.featureSettings.orderHistoryScope) {
         "TEST ALL SCOPES" -> OrderScopeDTO.TEST_ALL_SCOPES
         "SGP0" -> OrderScopeDTO.SGP0
         "SGP1" -> OrderScopeDTO.SGP1

@@ -7,11 +7,14 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.my_tickets.api.STicketRetrofitService
 import com.norladex.one_platform.my_tickets.order_history.OrderDomain
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
+import com.norladex.one_platform.my_tickets.order_history.sticket.TransientBarcodeDomain
 import com.norladex.one_platform.my_tickets.sticket.data.mapper.ActivatePassRequestMapper
 import com.norladex.one_platform.my_tickets.sticket.data.mapper.GenerateBackupBarcodeRequestMapper
 import com.norladex.one_platform.my_tickets.sticket.data.mapper.TicketMetadataRequestMapper
 import com.norladex.one_platform.my_tickets.sticket.data.mapper.TransientBarcodeRequestMapper
 import com.norladex.one_platform.my_tickets.sticket.data.model.ActivatePassResponseDTO
+import com.norladex.one_platform.my_tickets.sticket.data.model.ProductTicketBackupBarcodeDTO
+import com.norladex.one_platform.my_tickets.sticket.data.model.ProductTicketsMetadataDTO
 import com.norladex.one_platform.my_tickets.sticket.domain.mapper.TransientBarcodeDomainMapper
 import com.norladex.one_platform.my_tickets.sticket.domain.model.TransientBarcodeRequestDomain
 import com.norladex.types.Enums
@@ -37,7 +40,7 @@ class STicketInteractor(
         // If the order user is of category GUEST, we need to resolve the guest key to be included on the order requests
         @JvmStatic
         fun resolveGuestKey(orderDomain: OrderDomain): String? =
-            if (orderDomain.user.category == Enums.UserCategory.GUEST) orderDomain.token else null
+            if (orderDomain.user.userCategory == Enums.UserCategory.GUEST) orderDomain.token else null
     }
 
     suspend fun activatePass(domain: SeasonDomain): Either<Throwable, ActivatePassResponseDTO> =
@@ -47,9 +50,9 @@ class STicketInteractor(
                     // For guest orders the order token is sent as guest key. For other users it is
                     // null.
                     sTicketService.activatePass(
-                        passActivationRequestDto = activatePassRequestMapper.createRequest(domain),
+                        request = activatePassRequestMapper.createRequest(domain),
                         userId = domain.order.user.id,
-                        guestKey = resolveGuestKey(domain.order),
+                        orderToken = resolveGuestKey(domain.order),
                     )
                 } catch (exception: CancellationException) {
                     // Cancellation bypasses errorMapper so it is never turned into a mapped
@@ -80,10 +83,10 @@ class STicketInteractor(
                     // This is the same request as activatePass, with the activation date set to
                     // activationTime as an ISO 8601 string.
                     sTicketService.activatePass(
-                        passActivationRequestDto = activatePassRequestMapper.createRequest(domain)
+                        request = activatePassRequestMapper.createRequest(domain)
                             .withActivationDate(activationTime.formatISO8601()),
                         userId = domain.order.user.id,
-                        guestKey = resolveGuestKey(domain.order),
+                        orderToken = resolveGuestKey(domain.order),
                     )
                 } catch (exception: CancellationException) {
                     throw exception
@@ -99,17 +102,17 @@ class STicketInteractor(
             Either.Error(exception)
         }
 
-    suspend fun fetchProductTicketsMetadata(domain: SeasonDomain): Response<List<TicketMetadataDto>?> =
+    suspend fun fetchProductTicketsMetadata(domain: SeasonDomain): Response<List<ProductTicketsMetadataDTO>?> =
         try {
             Response.Data(
                 try {
                     // Only the ticketsMetadata list is returned. A null list is passed through as
                     // Response.Data(null), not treated as an error.
                     sTicketService.getTicketMetadata(
-                        ticketsMetadataRequestDto = ticketMetadataRequestMapper.createRequest(domain),
+                        request = ticketMetadataRequestMapper.createRequest(domain),
                         userId = domain.order.user.id,
-                        guestKey = resolveGuestKey(domain.order),
-                    ).ticketsMetadata
+                        orderToken = resolveGuestKey(domain.order),
+                    ).productTicketsMetadata
                 } catch (exception: CancellationException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -124,15 +127,15 @@ class STicketInteractor(
             Response.Error(exception)
         }
 
-    suspend fun generateBackupBarcode(domain: SeasonDomain): Response<List<BackupBarcodeUrlDto>?> =
+    suspend fun generateBackupBarcode(domain: SeasonDomain): Response<List<ProductTicketBackupBarcodeDTO>?> =
         try {
             Response.Data(
                 try {
                     sTicketService.generateBackupBarcode(
-                        backupBarcodeRequestDto = generateBackupBarcodeRequestMapper.createRequest(domain),
+                        request = generateBackupBarcodeRequestMapper.createRequest(domain),
                         userId = domain.order.user.id,
-                        guestKey = resolveGuestKey(domain.order),
-                    ).backupBarcodes
+                        orderToken = resolveGuestKey(domain.order),
+                    ).productTicketBarcodes
                 } catch (exception: CancellationException) {
                     throw exception
                 } catch (exception: Exception) {
@@ -153,10 +156,10 @@ class STicketInteractor(
                     // barcodeDomainMapper is also routed through errorMapper.
                     barcodeDomainMapper.toTransientBarcodeDomain(
                         sTicketService.getTransientBarcode(
-                            transientBarcodeRequestDto = barcodeRequestMapper.createRequest(requestDomain),
-                            timeStamp = requestDomain.timestamp,
-                            codeType = requestDomain.barcode,
-                        ).transientBarcodes
+                            request = barcodeRequestMapper.createRequest(requestDomain),
+                            userId = requestDomain.userId,
+                            orderToken = requestDomain.token,
+                        ).productTicketBarcodes
                     )
                 } catch (exception: CancellationException) {
                     throw exception

@@ -17,7 +17,7 @@ class RefundItineraryDomainMapper(private val refundTypeMapper: RefundTypeDomain
 		val historicRecords = if (refundRecord != null) listOf(refundRecord) else null
 		// A non-null refund record replaces any historic records with just that record; a null
 		// record leaves eligibility untouched.
-		val eligibilityWithRecords = if (historicRecords == null) eligibility else eligibility.copy(historicRecords = historicRecords)
+		val eligibilityWithRecords = if (historicRecords == null) eligibility else eligibility.copy(history = historicRecords)
 		// Uses eligibilityWithRecords so the passed record's policy is seen when picking CLAIM or
 		// REFUND.
 		val refundType = refundTypeMapper.mapRefundType(eligibilityWithRecords, quote)
@@ -27,7 +27,7 @@ class RefundItineraryDomainMapper(private val refundTypeMapper: RefundTypeDomain
 			eligibility = eligibilityWithRecords,
 			quote = quote,
 			refundType = refundType,
-			isCancellation = itinerary.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard,
+			isCancellation = itinerary.outboundJourney.journey.legs.hasAppliedSncfTgvMaxCard(),
 			refundAttemptFailed = false,
 		)
 	}

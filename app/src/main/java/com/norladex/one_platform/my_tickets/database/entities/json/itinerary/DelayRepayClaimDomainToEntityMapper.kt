@@ -34,7 +34,7 @@ class DelayRepayClaimDomainToEntityMapper @Inject constructor(
 				DelayRepayClaimStatus.REJECTED -> DelayRepayClaimStatusEnumJson.REJECTED
 				DelayRepayClaimStatus.EXPIRED -> DelayRepayClaimStatusEnumJson.EXPIRED
 			},
-			priceDomainToEntityMapper.toEntity(claimDomain.compensation),
+			claimDomain.compensation?.let(priceDomainToEntityMapper::toEntity),
 			claimDomain.confidenceLevel)
 
 		return DelayRepayEntity(orderId, claimId, claimEntity)
