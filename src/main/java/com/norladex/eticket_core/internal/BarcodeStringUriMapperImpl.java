@@ -24,7 +24,7 @@ public class BarcodeStringUriMapperImpl implements BarcodeStringUriMapper {
      * width=300&height=300 in the URI and 300 by 300 in the model.
      */
     public final ETicketBarcodeModel createBarcodeModel(int colorResId, String content) {
-        int barcodeSize = dimensionResource.getDimensionPixelSize2(R.dimen.sgl_aztec_code_size);
+        int barcodeSize = dimensionResource.getDimensionPixelSize(R.dimen.sgl_aztec_code_size);
         return new ETicketBarcodeModel(
             buildBarcodeUri(colorResId, barcodeSize, barcodeSize, content, BARCODE_AUTHORITY_AZTEC),
             barcodeSize,

@@ -164,7 +164,7 @@ class RefundEligibilityPresenter(
                             (view as RefundEligibilityView).binding.annualGoldCardStatusMessage.visibility =
                                 View.VISIBLE
                             (view as RefundEligibilityView).setAnnualGoldCardMessage(
-                                stringResource.getString2(
+                                stringResource.getString(
                                     R.string.refund_annual_gold_card_message
                                 )
                             )

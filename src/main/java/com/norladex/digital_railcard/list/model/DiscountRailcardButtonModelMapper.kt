@@ -30,7 +30,7 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
                     actionType = ActionType.DOWNLOAD_RAILCARD,
                     isLoadingState = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_download_railcard),
-                    textColor = colors.getColorById(config.downloadButtonTextColor),
+                    textColor = colors.getColor(config.downloadButtonTextColor),
                     backgroundId = config.buttonBackground
                 )
             }
@@ -41,7 +41,7 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
                     actionType = ActionType.OPEN_RAILCARD,
                     isLoadingState = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_downloaded_railcard),
-                    textColor = colors.getColorById(config.downloadButtonTextColor),
+                    textColor = colors.getColor(config.downloadButtonTextColor),
                     backgroundId = config.buttonBackground
                 )
             }
@@ -52,7 +52,7 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
                     actionType = ActionType.NONE,
                     isLoadingState = true,
                     text = strings.getStringFromId(R.string.digital_railcard_list_preparing_railcard),
-                    textColor = colors.getColorById(config.preparingButtonTextColor),
+                    textColor = colors.getColor(config.preparingButtonTextColor),
                     backgroundId = config.loadingButtonBackground
                 )
             }
@@ -61,7 +61,7 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
                     actionType = ActionType.NONE,
                     isLoadingState = true,
                     text = strings.getStringFromId(R.string.digital_railcard_list_downloading_railcard),
-                    textColor = colors.getColorById(config.preparingButtonTextColor),
+                    textColor = colors.getColor(config.preparingButtonTextColor),
                     backgroundId = config.loadingButtonBackground
                 )
             }
@@ -72,7 +72,7 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
                     actionType = ActionType.CONTACT_US,
                     isLoadingState = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_item_contact_us),
-                    textColor = colors.getColorById(R.color.depot_grey_140),
+                    textColor = colors.getColor(R.color.depot_grey_140),
                     backgroundId = R.drawable.digital_railcard_contact_us_button_background
                 )
             }

@@ -208,15 +208,15 @@ class DiscountRailcardModelMapper @Inject constructor(
     private fun createGreyLabel(text: String): LabelModel.Text {
         val grey110 = R.color.depot_grey_110
         return LabelModel.Text(
-            background = colors.getColorById(grey110),
-            textModel = TextModel(text, colors.getColorById(grey110)),
+            background = colors.getColor(grey110),
+            textModel = TextModel(text, colors.getColor(grey110)),
         )
     }
 
     private fun createExpiredHeader(): HeaderModel {
         return HeaderModel(
-            backgroundColor = colors.getColorById(R.color.depot_grey_90),
-            indicatorColor = colors.getColorById(R.color.depot_grey_140),
+            backgroundColor = colors.getColor(R.color.depot_grey_90),
+            indicatorColor = colors.getColor(R.color.depot_grey_140),
             text = strings.getStringFromId(R.string.digital_railcard_list_item_expired)
         )
     }
@@ -227,24 +227,24 @@ class DiscountRailcardModelMapper @Inject constructor(
      */
     private fun createDeliveryFailedHeader(): HeaderModel {
         return HeaderModel(
-            backgroundColor = colors.getColorById(R.color.depot_red_70),
-            indicatorColor = colors.getColorById(R.color.depot_red_110),
+            backgroundColor = colors.getColor(R.color.depot_red_70),
+            indicatorColor = colors.getColor(R.color.depot_red_110),
             text = strings.getStringFromId(R.string.digital_railcard_list_item_deliverable_failed)
         )
     }
 
     private fun createOrderFailedHeader(): HeaderModel {
         return HeaderModel(
-            backgroundColor = colors.getColorById(R.color.depot_red_70),
-            indicatorColor = colors.getColorById(R.color.depot_red_110),
+            backgroundColor = colors.getColor(R.color.depot_red_70),
+            indicatorColor = colors.getColor(R.color.depot_red_110),
             text = strings.getStringFromId(R.string.digital_railcard_list_item_order_failed)
         )
     }
 
     private fun createCancelledHeader(): HeaderModel {
         return HeaderModel(
-            backgroundColor = colors.getColorById(R.color.depot_red_70),
-            indicatorColor = colors.getColorById(R.color.depot_red_110),
+            backgroundColor = colors.getColor(R.color.depot_red_70),
+            indicatorColor = colors.getColor(R.color.depot_red_110),
             text = strings.getStringFromId(R.string.digital_railcard_list_item_cancelled)
         )
     }
@@ -261,16 +261,16 @@ class DiscountRailcardModelMapper @Inject constructor(
 
     private fun createSeasonOnlyHeader(): HeaderModel {
         return HeaderModel(
-            backgroundColor = colors.getColorById(R.color.depot_yellow_80),
-            indicatorColor = colors.getColorById(R.color.depot_yellow_130),
+            backgroundColor = colors.getColor(R.color.depot_yellow_80),
+            indicatorColor = colors.getColor(R.color.depot_yellow_130),
             text = strings.getStringFromId(R.string.digital_railcard_list_valid_with_season_tickets_only)
         )
     }
 
     private fun createLabel(text: String): LabelModel.Text {
         return LabelModel.Text(
-            background = colors.getColorById(R.color.digital_railcard_list_item_label_text_color),
-            textModel = TextModel(text, colors.getColorById(R.color.depot_grey_140)),
+            background = colors.getColor(R.color.digital_railcard_list_item_label_text_color),
+            textModel = TextModel(text, colors.getColor(R.color.depot_grey_140)),
         )
     }
 
@@ -279,7 +279,7 @@ class DiscountRailcardModelMapper @Inject constructor(
      */
     private fun createTitleModel(railcard: DiscountRailcardDomain): TextModel = TextModel(
         text = railcard.cardType.name,
-        textColor = colors.getColorById(config.titleColor)
+        textColor = colors.getColor(config.titleColor)
     )
 
     /**

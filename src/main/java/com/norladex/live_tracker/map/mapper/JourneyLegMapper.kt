@@ -217,8 +217,8 @@ class JourneyLegMapper(
                         else -> DepotR.style.Depot_TextView_Large_Bold
                     },
                     textSize = when {
-                        isHideable -> dimenResource.getDimension2(R.dimen.map_mode_hideable_station_marker_text_size)
-                        else -> dimenResource.getDimension2(R.dimen.map_mode_station_marker_text_size)
+                        isHideable -> dimenResource.getDimension(R.dimen.map_mode_hideable_station_marker_text_size)
+                        else -> dimenResource.getDimension(R.dimen.map_mode_station_marker_text_size)
                     },
                     fontColor = when {
                         isHideable -> stopColors.getColor(DepotColorsR.color.depot_app_text_subtle)

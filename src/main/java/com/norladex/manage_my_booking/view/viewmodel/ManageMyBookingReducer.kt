@@ -51,7 +51,7 @@ internal class ManageMyBookingReducer @Inject constructor(
             cityCode = result.journeyInfo.cityCode,
             time = result.journeyInfo.time,
             ticketSource = DepotIcons.journeyIcon,
-            journeyStatus = statusMapper.map(result.journeyInfo.validityStatus),
+            journeyStatus = statusMapper.getStatusDetails(result.journeyInfo.validityStatus),
             direction = result.direction
         )
 

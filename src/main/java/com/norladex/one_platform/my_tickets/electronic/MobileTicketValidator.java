@@ -46,14 +46,14 @@ public class MobileTicketValidator {
             // This must stay ahead of the partial check below, whose condition also matches this
             // case. Swapping them would report a fully moved journey as partly downloaded. The
             // resource must be a StringResourceWrapper, or the cast throws.
-            String errorMessage = ((StringResourceWrapper) stringResource).getString2(dialogTitleResId);
+            String errorMessage = ((StringResourceWrapper) stringResource).getString(dialogTitleResId);
             throw new BaseUncheckedException("DOWNLOADED_ELSEWHERE", errorMessage);
         }
 
         // Some parts are downloaded elsewhere
         if (outbound == AtocMobileTicketDomain.Status.DOWNLOADED_ELSEWHERE
                 || inbound == AtocMobileTicketDomain.Status.DOWNLOADED_ELSEWHERE) {
-            String errorMessage = ((StringResourceWrapper) stringResource).getString2(dialogTitleResId);
+            String errorMessage = ((StringResourceWrapper) stringResource).getString(dialogTitleResId);
             // Uses the same title as the full case, so only the first argument tells the two
             // apart. Outbound DOWNLOADED_ELSEWHERE with inbound AVAILABLE lands here.
             throw new BaseUncheckedException("ERROR_PARTLY_DOWNLOADED_ELSEWHERE", errorMessage);

@@ -6,6 +6,8 @@ import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
 import java.math.BigDecimal
 
+private val logger = TTLLogger.create("ItinerariesDomainMapper", TTLLogger.DEFAULT)
+
 class ItinerariesDomainMapper(
     private val itineraryMapper: ItineraryDomainMapper,
     private val errorHandler: OrderHistoryItemErrorHandler,

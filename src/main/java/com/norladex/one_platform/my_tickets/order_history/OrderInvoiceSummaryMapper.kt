@@ -2,7 +2,11 @@ package com.norladex.one_platform.my_tickets.order_history
 
 import com.norladex.one_platform.common.data.MoneyDTO
 import com.norladex.one_platform.common.mapper.PriceDomainMapper
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
+
+// Logs currency mismatches found by addMoney.
+private val logger = TTLLogger.getInstance("OrderInvoiceSummaryMapper")
 
 class OrderInvoiceSummaryMapper(private val priceDomainMapper: PriceDomainMapper, private val invoiceSummaryBreakdownMapper: OrderInvoiceSummaryBreakdownMapper) {
 

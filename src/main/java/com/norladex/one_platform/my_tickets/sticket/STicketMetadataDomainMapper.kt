@@ -42,7 +42,7 @@ class STicketMetadataDomainMapper @Inject constructor(
             number = ticketMetadata.number,
             passengerFullName = ticketMetadata.passengerFullName,
             routeDescription = mapRouteDescription(ticketMetadata.routeDescription),
-            passengerType = passengerTypeMapper.map(ticketMetadata.passengerType),
+            passengerType = passengerTypeMapper.parsePassengerType(ticketMetadata.passengerType),
             travelClass = travelClassMapper.map(ticketMetadata.travelClass),
             unsecuredPhotoData = ticketMetadata.unsecuredPhotoData,
             photocardNumber = ticketMetadata.photoCardNumber,

@@ -19,11 +19,11 @@ class TravelCompanionPastRefreshTimePageInfoBuilder(
         // Five labelled times in fixed order, each mapped the same way and joined by "|", e.g.
         // "refresh_time A|current_time B|local_request_date C|response_date D|local_date E".
         val pastTimes = listOf(
-                "refresh_time " + genericValue1Mapper.map(context.refreshTime),
-                "current_time " + genericValue1Mapper.map(context.currentTime),
-                "local_request_date " + genericValue1Mapper.map(context.localRequestDate),
-                "response_date " + genericValue1Mapper.map(context.responseDate),
-                "local_date " + genericValue1Mapper.map(context.localDate)
+                "refresh_time " + genericValue1Mapper.stripLocalSuffix(context.refreshTime),
+                "current_time " + genericValue1Mapper.stripLocalSuffix(context.currentTime),
+                "local_request_date " + genericValue1Mapper.stripLocalSuffix(context.localRequestDate),
+                "response_date " + genericValue1Mapper.stripLocalSuffix(context.responseDate),
+                "local_date " + genericValue1Mapper.stripLocalSuffix(context.localDate)
         ).joinToString(separator = "|")
 
         // A null context id is written as the text "context_id null" rather than left out.

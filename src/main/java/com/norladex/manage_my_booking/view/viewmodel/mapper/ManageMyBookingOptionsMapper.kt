@@ -49,8 +49,8 @@ class ManageMyBookingOptionsMapper(
                     }
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(R.string.manage_my_booking_options_change_date_time_button_title),
-                            contentDescription = strings.getString2(contentDescriptionRes),
+                            text = strings.getString(R.string.manage_my_booking_options_change_date_time_button_title),
+                            contentDescription = strings.getString(contentDescriptionRes),
                             icon = getOptionIcon(optionType),
                             disabled = !isChangeOfJourneyAllowed)
                 }
@@ -75,16 +75,16 @@ class ManageMyBookingOptionsMapper(
                     // and the currency also travels on the option.
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(label),
-                            contentDescription = strings.getString2(contentDescriptionRes),
+                            text = strings.getString(label),
+                            contentDescription = strings.getString(contentDescriptionRes),
                             icon = getOptionIcon(optionType, refundCurrency),
                             currency = refundCurrency)
                 }
                 OptionType.NATIVE_CLAIM_FLOW -> {
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(R.string.manage_my_booking_options_claim_refund_button_title),
-                            contentDescription = strings.getString2(R.string.manage_my_booking_options_claim_refund_button_description_a11y),
+                            text = strings.getString(R.string.manage_my_booking_options_claim_refund_button_title),
+                            contentDescription = strings.getString(R.string.manage_my_booking_options_claim_refund_button_description_a11y),
                             icon = getOptionIcon(optionType, refundCurrency),
                             currency = refundCurrency)
                 }
@@ -110,8 +110,8 @@ class ManageMyBookingOptionsMapper(
                 OptionType.CFAR_INSURANCE -> {
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(R.string.manage_my_booking_options_cancel_for_any_reason_button_title),
-                            contentDescription = strings.getString2(R.string.manage_my_booking_options_cancel_for_any_reason_button_description_a11y),
+                            text = strings.getString(R.string.manage_my_booking_options_cancel_for_any_reason_button_title),
+                            contentDescription = strings.getString(R.string.manage_my_booking_options_cancel_for_any_reason_button_description_a11y),
                             icon = getOptionIcon(optionType, refundCurrency),
                             currency = refundCurrency)
                 }
@@ -163,16 +163,16 @@ class ManageMyBookingOptionsMapper(
                     // An invoice that is still being generated is always shown disabled.
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(R.string.manage_my_booking_options_invoice_generation_title),
-                            contentDescription = strings.getString2(R.string.manage_my_booking_options_invoice_generation_description_a11y),
+                            text = strings.getString(R.string.manage_my_booking_options_invoice_generation_title),
+                            contentDescription = strings.getString(R.string.manage_my_booking_options_invoice_generation_description_a11y),
                             icon = getOptionIcon(optionType),
                             disabled = true)
                 }
                 OptionType.INVOICE_DOWNLOAD -> {
                     BookingOption(
                             type = optionType,
-                            text = strings.getString2(R.string.manage_my_booking_options_invoice_download_title),
-                            contentDescription = strings.getString2(R.string.manage_my_booking_options_invoice_download_title),
+                            text = strings.getString(R.string.manage_my_booking_options_invoice_download_title),
+                            contentDescription = strings.getString(R.string.manage_my_booking_options_invoice_download_title),
                             icon = getOptionIcon(optionType))
                 }
             }
@@ -213,8 +213,8 @@ class ManageMyBookingOptionsMapper(
             type: BookingOption.OptionType,
             @DrawableRes showTrailingIcon: Int = DepotIcons.defaultTrailingIcon) = BookingOption(
             type = type,
-            text = strings.getString2(title),
-            contentDescription = strings.getString2(contentDescription),
+            text = strings.getString(title),
+            contentDescription = strings.getString(contentDescription),
             icon = getOptionIcon(type),
             showTrailingIcon = showTrailingIcon)
 }

@@ -23,6 +23,6 @@ class ManageMyBookingStatusMapper(private val strings: IStringResource) {
                     TicketValidityStatus.CHANGE_PROCESSED -> R.string.manage_my_booking_journey_status_change_processed to DepotTagMood.Info
                     else -> return null
                 }
-        return ManageMyBookingState.LoadManageDetails.StatusDetails(statusType, strings.getString2(statusTextRes), statusTagMood)
+        return ManageMyBookingState.LoadManageDetails.StatusDetails(statusType, strings.getString(statusTextRes), statusTagMood)
     }
 }

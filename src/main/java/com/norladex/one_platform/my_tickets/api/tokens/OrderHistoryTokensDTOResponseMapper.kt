@@ -28,7 +28,7 @@ internal class OrderHistoryTokensDTOResponseMapper(
             itineraries = response.orders.flatMap { orderDTO ->
                 val order = ordersById[orderDTO.id]
                 if (order != null) {
-                    itinerariesMapper.map(orderDTO, order)
+                    itinerariesMapper.mapItineraries(orderDTO, order)
                 } else {
                     if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                         logger.log(TTLLogger.Level.ERROR, "server sent order that was not requested: " + orderDTO.id, null)
@@ -40,7 +40,7 @@ internal class OrderHistoryTokensDTOResponseMapper(
             seasons = response.orders.flatMap { orderDTO ->
                 val order = ordersById[orderDTO.id]
                 if (order != null) {
-                    seasonsMapper.map(orderDTO, order)
+                    seasonsMapper.mapSeasons(orderDTO, order)
                 } else {
                     if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                         logger.log(TTLLogger.Level.ERROR, "server sent order that was not requested: " + orderDTO.id, null)

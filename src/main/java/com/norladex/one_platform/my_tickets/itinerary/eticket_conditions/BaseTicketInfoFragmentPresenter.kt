@@ -37,16 +37,16 @@ abstract class BaseTicketInfoFragmentPresenter(
         }
         view.setProgressVisible(false)
         infoDialogPresenter.show(
-            strings.getString2(com.norladex.base.legacy.R.string.generic_error_dialog_title),
-            strings.getString2(com.norladex.feature.base.R.string.error_generic),
-            strings.getString2(com.norladex.feature.base.R.string.ok_button)) {
+            strings.getString(com.norladex.base.legacy.R.string.generic_error_dialog_title),
+            strings.getString(com.norladex.feature.base.R.string.error_generic),
+            strings.getString(com.norladex.feature.base.R.string.ok_button)) {
             // Confirming the dialog leaves the screen.
             view.close()
         }
     }
 
     fun showHelpCall() {
-        val helpCallMessage = strings.getString2(R.string.ticket_info_help_call)
+        val helpCallMessage = strings.getString(R.string.ticket_info_help_call)
         LinkifyUtil.setHtmlWithLinks((view as ElectronicTicketInfoFragment).helpCallView, helpCallMessage)
     }
 
@@ -54,7 +54,7 @@ abstract class BaseTicketInfoFragmentPresenter(
         // The compensation URL fills the message's placeholder. setHtmlWithLinks then makes it
         // tappable.
         val compensationMessage = strings.getFormattedString(R.string.ticket_info_compensation,
-            strings.getString2(R.string.compensation_url))
+            strings.getString(R.string.compensation_url))
         LinkifyUtil.setHtmlWithLinks((view as ElectronicTicketInfoFragment).compensationView, compensationMessage)
     }
 
@@ -64,14 +64,14 @@ abstract class BaseTicketInfoFragmentPresenter(
      */
     fun showTermsAndConditions(nerRailcardsStringId: Int) {
         val termsAndConditionsMessage = strings.getFormattedString(R.string.ticket_info_terms_and_conditions,
-            strings.getString2(com.norladex.feature.base.R.string.terms_and_conditions_url),
-            strings.getString2(nerRailcardsStringId))
+            strings.getString(com.norladex.feature.base.R.string.terms_and_conditions_url),
+            strings.getString(nerRailcardsStringId))
         LinkifyUtil.setHtmlWithLinks((view as ElectronicTicketInfoFragment).termsAndConditionsView, termsAndConditionsMessage)
     }
 
     fun showHelpVisit() {
         val helpVisitMessage = strings.getFormattedString(R.string.ticket_info_help_visit,
-            strings.getString2(R.string.etickets_info_url))
+            strings.getString(R.string.etickets_info_url))
         LinkifyUtil.setHtmlWithLinks((view as ElectronicTicketInfoFragment).helpVisitView, helpVisitMessage)
     }
 }

@@ -47,7 +47,7 @@ class InsuranceManageBookingItemMapper @Inject constructor(
         val insurance = strings.getString(R.string.manage_my_booking_insurance)
         return TicketManageMyBookingModel.ManageBookingItem(
             insurance,
-            insuranceHelpPageUrlMapper.map(itinerary),
+            insuranceHelpPageUrlMapper.getHelpPageUrl(itinerary),
             R.drawable.ic_shield_vector,
             strings.getFormattedString(R.string.manage_my_booking_a11y_button_with_placeholder, insurance)
         )

@@ -39,8 +39,8 @@ class DeliveryMethodDomainToEntityMapper(
         // plain let because its domain type is non-null, so it is always mapped. Of
         // supportedWallets, only the google flag is kept.
         return DeliveryMethodJsonEntity(
-            id = deliveryMethod.id,
-            deliveryMethod = when (deliveryMethod.deliveryOption) {
+            deliveryMethod.id,
+            when (deliveryMethod.deliveryOption) {
                 // Every option maps to the JSON constant of the same name. This when is used as an
                 // expression with no else branch, so it must list every DeliveryOptionMethod
                 // value. A new option stops this from compiling until it gets a branch here, and
@@ -80,35 +80,35 @@ class DeliveryMethodDomainToEntityMapper(
                 DeliveryOptionMethod.CERCANIAS -> DeliveryMethodEnumJsonEntity.CERCANIAS
                 DeliveryOptionMethod.OTHER -> DeliveryMethodEnumJsonEntity.OTHER
             },
-            displayName = deliveryMethod.displayName,
-            reference = deliveryMethod.reference,
-            journeyLegIds = deliveryMethod.journeyLegIds,
-            nxETicket = deliveryMethod.nxETicket?.let {
+            deliveryMethod.displayName,
+            deliveryMethod.reference,
+            deliveryMethod.journeyLegIds,
+            deliveryMethod.nxETicket?.let {
                 // Built only when the domain nxETicket exists. qrCode and ticketIds go across
                 // unchanged.
-                NXETicketJsonEntity(qrCode = it.qrCode, ticketIds = it.ticketIds)
+                NXETicketJsonEntity(it.qrCode, it.ticketIds)
             },
-            fulfillmentDelay = deliveryMethod.fulfillmentDelay,
-            euTickets = deliveryMethod.euTickets?.takeIf { it.deliverables.isNotEmpty() }?.let { euTicketDomain ->
+            deliveryMethod.fulfillmentDelay,
+            deliveryMethod.euTickets?.takeIf { it.deliverables.isNotEmpty() }?.let { euTicketDomain ->
                 EuTicketJsonEntity(
-                    deliverables = euTicketDomain.deliverables.map { deliverableDomain ->
+                    euTicketDomain.deliverables.mapTo(ArrayList()) { deliverableDomain ->
                         EuTicketDeliverableJsonEntity(
-                            documents = deliverableDomain.documents.map { documentDomain ->
+                            deliverableDomain.documents.mapTo(ArrayList()) { documentDomain ->
                                 EuTicketDocumentJsonEntity(
                                     rawFormat = documentDomain.rawFormat,
                                     value = documentDomain.value,
                                     id = documentDomain.id
                                 )
                             },
-                            legIds = deliverableDomain.legIds,
-                            passengers = deliverableDomain.passengers.map { passengerDomain ->
+                            deliverableDomain.legIds,
+                            deliverableDomain.passengers.mapTo(ArrayList()) { passengerDomain ->
                                 EuTicketPassengerJsonEntity(
                                     id = passengerDomain.id,
                                     firstName = passengerDomain.firstName,
                                     lastName = passengerDomain.lastName,
                                 )
                             },
-                            checkInData = deliverableDomain.checkInData?.let { checkInData ->
+                            deliverableDomain.checkInData?.let { checkInData ->
                                 EuTicketCheckInJsonEntity(
                                     externalCheckInUrl = checkInData.externalCheckInUrl,
                                     availableFrom = checkInData.availableFrom,
@@ -131,7 +131,7 @@ class DeliveryMethodDomainToEntityMapper(
                                     }
                                 )
                             },
-                            deliverableStatus = when (deliverableDomain.deliverableStatus) {
+                            when (deliverableDomain.deliverableStatus) {
                                 // deliverableStatus is optional on the domain side, so the null
                                 // branch keeps a missing status as null in the entity instead of
                                 // forcing it to a default constant.
@@ -151,7 +151,7 @@ class DeliveryMethodDomainToEntityMapper(
                     }
                 )
             },
-            state = when (deliveryMethod.state) {
+            when (deliveryMethod.state) {
                 // state is non-null and maps to the same-named DeliveryStateEnumJsonEntity
                 // constant. As with the other whens, a new DeliveryState value breaks compilation
                 // until it is listed here.
@@ -163,16 +163,16 @@ class DeliveryMethodDomainToEntityMapper(
                 DeliveryMethodDomain.DeliveryState.DEFERRED -> DeliveryStateEnumJsonEntity.DEFERRED
                 DeliveryMethodDomain.DeliveryState.OTHER -> DeliveryStateEnumJsonEntity.OTHER
             },
-            deferredUntil = deliveryMethod.deferredUntil,
-            collectionOptionsAtOrigin = deliveryMethod.collectionOptionsAtOrigin,
-            productId = deliveryMethod.productId,
-            sTicketDeliverable = deliveryMethod.sTicketDeliverable.let { sTicketDeliverable ->
+            deliveryMethod.deferredUntil,
+            deliveryMethod.collectionOptionsAtOrigin,
+            deliveryMethod.productId,
+            deliveryMethod.sTicketDeliverable.let { sTicketDeliverable ->
                 STicketDeliverableJsonEntity(
                     ticketIds = sTicketDeliverable.ticketIds,
                     backupIds = sTicketDeliverable.backupIds,
                 )
             },
-            googleWalletSupported = deliveryMethod.supportedWallets.google
+            deliveryMethod.supportedWallets.googlePassSupported
         )
     }
 

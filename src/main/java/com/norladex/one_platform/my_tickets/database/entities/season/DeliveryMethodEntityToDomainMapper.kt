@@ -31,10 +31,10 @@ class DeliveryMethodEntityToDomainMapper(
 	 */
 	private val DeliveryMethodJsonEntity.delegate get() = this.run {
 		// Nested parts are filled in even when absent: a missing sTicketDeliverable gives empty
-		// ticket and backup id lists. A null nxeTicket, however, leaves nxe null.
+		// ticket and backup id lists. A null eTicket, however, leaves nxETicket null.
 		DeliveryMethodDomain(
 			id = id,
-			method = when(deliveryMethod){
+			deliveryOption = when(deliveryMethod){
 				// This when is an expression, so it must cover every constant. Adding a
 				// DeliveryMethodEnumJsonEntity value without a branch here stops the build.
 				DeliveryMethodEnumJsonEntity.KIOSK -> DeliveryOptionMethod.KIOSK
@@ -77,11 +77,11 @@ class DeliveryMethodEntityToDomainMapper(
 			displayName = displayName,
 			reference = reference,
 			journeyLegIds = journeyLegIds,
-			nxe = nxeTicket?.run {
-					// NXETicketDomain is built only when the entity has an nxeTicket.
+			nxETicket = eTicket?.run {
+					// NXETicketDomain is built only when the entity has an eTicket.
 					NXETicketDomain(qrCode, ticketIds)
 				},
-			eurostar = euTicketMapper.toDeliverablesDomain(sncfTicket),
+			euTickets = euTicketMapper.toDeliverablesDomain(sncfTicket),
 			fulfillmentDelay = fulfillmentDelay,
 			state = when(state){
 				// A missing state is treated the same as an explicit OTHER, so the domain state is

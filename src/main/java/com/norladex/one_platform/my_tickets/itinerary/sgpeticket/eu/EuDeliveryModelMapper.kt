@@ -101,7 +101,7 @@ class EuDeliveryModelMapper(
                                 DocumentFormat.AZTEC -> {
                                     // Aztec codes are square, using the same dimension for width
                                     // and height.
-                                    val qrSize = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize2(R.dimen.sgl_aztec_code_size)
+                                    val qrSize = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize(R.dimen.sgl_aztec_code_size)
                                     ETicketBarcodeModel(
                                         itineraryModelMapper.barcodeStringUriMapper.buildBarcodeUri(
                                             barcodeDocumentHtml,
@@ -118,8 +118,8 @@ class EuDeliveryModelMapper(
                                 DocumentFormat.PDF417 -> {
                                     // PDF417 codes are rectangular, so width and height come from
                                     // separate dimensions.
-                                    val qrWidth = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize2(R.dimen.pdf417_barcode_width)
-                                    val qrHeight = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize2(R.dimen.pdf417_barcode_height)
+                                    val qrWidth = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize(R.dimen.pdf417_barcode_width)
+                                    val qrHeight = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize(R.dimen.pdf417_barcode_height)
                                     ETicketBarcodeModel(
                                         itineraryModelMapper.barcodeStringUriMapper.buildBarcodeUri(
                                             barcodeDocumentHtml,
@@ -136,7 +136,7 @@ class EuDeliveryModelMapper(
                                 DocumentFormat.QR -> {
                                     // QR codes reuse the Aztec size dimension, so both render at
                                     // the same square size.
-                                    val qrSize = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize2(R.dimen.sgl_aztec_code_size)
+                                    val qrSize = itineraryModelMapper.barcodeStringUriMapper.dimensionResource.getDimensionPixelSize(R.dimen.sgl_aztec_code_size)
                                     ETicketBarcodeModel(
                                         itineraryModelMapper.barcodeStringUriMapper.buildBarcodeUri(
                                             barcodeDocumentHtml,

@@ -39,7 +39,7 @@ internal class PartnershipBannerModelMapper(
             val callToAction = banner.callToAction
             // The type is null because the banner comes from smart content, so its tracking info
             // is passed instead.
-            val context = partnerContextMapper.map(itinerary, null, banner.trackingInfo)
+            val context = partnerContextMapper.toPartnerContext(itinerary, null, banner.trackingInfo)
             // Car hire actions are only shown when their feature gate is on
             if (callToAction.action is NativeAction.CarHire &&
                 !(partnershipsBannerModelMapper.featureFlags as PartnershipsBannerFeatureFlagsImpl).isFeatureEnabled(
@@ -92,8 +92,8 @@ internal class PartnershipBannerModelMapper(
             val inboundDomain = itinerary.inboundJourney?.let { journeyMapper.toPartnershipJourneyDomain(it.journey) }
             val urlDomain = PartnershipUrlDomain(userDomain, outboundDomain, inboundDomain)
             // Tracking info is null because the default banner has no smart-content source.
-            val context = partnerContextMapper.map(itinerary, type, null)
-            return partnershipsBannerModelMapper.map(urlDomain, type, context)
+            val context = partnerContextMapper.toPartnerContext(itinerary, type, null)
+            return partnershipsBannerModelMapper.toBannerModel(urlDomain, type, context)
         }
         return null
     }

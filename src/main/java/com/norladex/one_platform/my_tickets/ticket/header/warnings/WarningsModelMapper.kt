@@ -16,7 +16,7 @@ class WarningsModelMapper(val strings: IStringResource) {
             // The when is used as a value with no else, so adding a ProductWarningType stops
             // compilation until it is mapped here.
             val translated = when(it) {
-                ProductWarningType.NS_DIRECT_ADD_ON -> (strings as StringResourceWrapper).getString2(R.string.benerail_intercity_warning)
+                ProductWarningType.NS_DIRECT_ADD_ON -> (strings as StringResourceWrapper).getString(R.string.benerail_intercity_warning)
                 ProductWarningType.VOUCHER_NOT_SUFFICIENT_AMOUNT -> null
                 ProductWarningType.VOUCHER_UNAUTHORIZED_CUSTOMER -> null
                 ProductWarningType.VOUCHER_UNAUTHORIZED -> null

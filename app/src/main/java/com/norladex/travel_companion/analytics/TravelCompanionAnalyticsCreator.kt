@@ -57,7 +57,7 @@ class TravelCompanionAnalyticsCreator(
                         "unable to parse response body",
                         e.errorMessage,
                         "travel companion",
-                        emptyMap()
+                        emptyMap<String, Any>()
                     )
                 )
             )
@@ -114,7 +114,7 @@ class TravelCompanionAnalyticsCreator(
          * to be reported separately.
          */
         @JvmStatic
-        fun componentTrackingName(model: ComponentUiModel) = when (model) {
+        fun componentTrackingName(model: ComponentUiModel<*>) = when (model) {
             is JourneyTrackerComponentUiModel -> "journeyTracker"
             is SeatingComponentUiModel -> "seating"
             is SeatingComponentUiModelV2 -> "seating2"
