@@ -6,6 +6,8 @@ import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
 import java.math.BigDecimal
 
+private val logger = TTLLogger.create("ItinerariesDomainMapper", TTLLogger.DEFAULT)
+
 class ItinerariesDomainMapper(
     private val itineraryMapper: ItineraryDomainMapper,
     private val errorHandler: OrderHistoryItemErrorHandler,
@@ -49,12 +51,12 @@ class ItinerariesDomainMapper(
                 if (localAreaProductCode != null && fare != null) {
                     localAreaProductCode to TravelCardDomain(
                         name = fare.type?.name,
-                        rawValidFrom = fare.validFrom?.outward?.toDateInTimezone(),
-                        rawLocalAreaValidity = fare.localAreaValidity?.name,
-                        rawLocalAreaValidityCode = fare.localAreaValidity?.inventoryCode,
-                        localAreaProductCode = localAreaProductCode,
-                        numberOfPax = numberOfPax,
-                        price = PriceDomain(
+                        date = fare.validFrom?.outward?.toDateInTimezone(),
+                        zone = fare.localAreaValidity?.name,
+                        zoneCode = fare.localAreaValidity?.inventoryCode,
+                        productId = localAreaProductCode,
+                        passengerCount = numberOfPax,
+                        productPrice = PriceDomain(
                             currency = price?.currency ?: "",
                             amount = price?.amount ?: BigDecimal.ZERO
                         )
