@@ -8,10 +8,10 @@ import com.norladex.one_platform.common.Instant
 import java.util.Calendar
 
 class LocalisedDateTimeMapper(
-    private val stringResource: IStringResource,
-    private val instantFormatter: IInstantFormatter,
+    val stringResource: IStringResource,
+    val instantFormatter: IInstantFormatter,
     private val localeWrapper: ILocaleWrapper,
-    private val journeyTimeSpecMapper: JourneyTimeSpecMapper
+    val journeyTimeSpecMapper: JourneyTimeSpecMapper
 ) {
     /**
      * Formats the day of week and date, without the year, from an instant
@@ -70,7 +70,7 @@ class LocalisedDateTimeMapper(
     class LocalisedDateTime(
         val date: String?,
         val time: String,
-        val dayAndDate: String?,
-        val label: String?
+        val dayAndDate: String,
+        val label: String
     )
 }

@@ -46,8 +46,8 @@ internal class DigitalRailcardDomainMapper(
             deliverables.size == 1 -> deliverables.first().id
             else -> when (delivery) {
                 DigitalRailcardDomain.DeliveryDomain.UNKNOWN,
-                DigitalRailcardDomain.DeliveryDomain.DIGITAL -> findDigitalDeliverable(deliverables)
-                DigitalRailcardDomain.DeliveryDomain.PDF -> findPdfDeliverable(deliverables)
+                DigitalRailcardDomain.DeliveryDomain.DIGITAL -> deliverables.findProprietaryDeliverable()
+                DigitalRailcardDomain.DeliveryDomain.PDF -> deliverables.findPdfDeliverable()
             }?.id
         }
         return DigitalRailcardDomain(

@@ -24,7 +24,7 @@ class CreateBasketModelMapper(
 		val itemId = domain.deliveryOptionsSummary.products
 			.map { it.id }
 
-		val expirationDateModel = expirationDateModelMapper.createExpirationDateModel(domain.reservationExpiresAt).formattedDate
+		val expirationDateModel = expirationDateModelMapper.createExpirationDateModel(domain.reservationExpiresAt).text
 		val price = domain.invoice.total
 		val priceText = currencyFormatter.formatExact(price)
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Builds accessibility content descriptions for the search results journey header.
  */
 class JourneySearchResultsContentDescriptionMapper @Inject constructor(
-    private val stringResource: IStringResource
+    val stringResource: IStringResource
 ) {
 
     /**

@@ -7,11 +7,11 @@ import com.norladex.digital_railcards.DigitalRailcardDomain.DeliverableDomain
 /**
  * Returns the first PDF deliverable in list order, or null when none exists or the list is empty.
  */
-fun ArrayList<DeliverableDomain>.findPdfDeliverable(): DeliverableDomain? =
+fun List<DeliverableDomain>.findPdfDeliverable(): DeliverableDomain? =
     this.find { it.format == DeliverableDomain.Format.PDF }
 
 /**
  * Takes the first match in list order, so later proprietary deliverables are ignored.
  */
-fun ArrayList<DeliverableDomain>.findProprietaryDeliverable(): DeliverableDomain? =
+fun List<DeliverableDomain>.findProprietaryDeliverable(): DeliverableDomain? =
     this.find { it.format == DeliverableDomain.Format.PROPRIETARY }

@@ -39,9 +39,9 @@ class DigitalRailcardEntityToDomainMapper(
                 // UNKNOWN delivery is treated like DIGITAL when choosing among several
                 // deliverables. If nothing matches, deliverableId ends up null.
                 DigitalRailcardEntity.Delivery.UNKNOWN,
-                DigitalRailcardEntity.Delivery.DIGITAL -> findDigitalDeliverable(discountRailcard.deliverables)
+                DigitalRailcardEntity.Delivery.DIGITAL -> discountRailcard.deliverables.findProprietaryDeliverable()
 
-                DigitalRailcardEntity.Delivery.PDF -> findPdfDeliverable(discountRailcard.deliverables)
+                DigitalRailcardEntity.Delivery.PDF -> discountRailcard.deliverables.findPdfDeliverable()
             }?.discountRailcardId
         }
         // Every stored deliverable is kept, in stored order, even when deliverableId above is

@@ -386,6 +386,8 @@ open class DepotColors(
     val potentialDisruptionTint: Color = Color(0xFFF9A825),
     val reportedIssueAccent: Color = Color(0xFF00A88F),
     val reportedIssueTint: Color = Color(0xFF192325),
+    val savingBackground: Color = Color(0xFFE8F5EC),
+    val savingBackgroundNew: Color = Color(0xFFE8F5EC),
     val savingContent: Color = Color(0xFF1B873F),
     val savingText: Color = Color(0xFF1B873F),
     val scheduledFill: Color = Color(0xFF192325),

@@ -65,6 +65,8 @@ class DepotThemeTypography(
     val mini: TextStyle = DepotTypographyTokens.miniRegular,
     val price: TextStyle = DepotTypographyTokens.largeBold,
     val priceStyle: TextStyle = DepotTypographyTokens.largeBold,
+    val savingTextStyle: TextStyle = DepotTypographyTokens.smallBold,
+    val savingTextStyleNew: TextStyle = DepotTypographyTokens.smallBold,
     val sectionTitle: TextStyle = DepotTypographyTokens.title2,
     val selectedLabel: TextStyle = DepotTypographyTokens.bodyMedium,
     val small: TextStyle = DepotTypographyTokens.smallRegular,

@@ -73,7 +73,7 @@ internal class AggregationDataRepository(
         // fails the whole load, not just that route.
         val operator = operators[reference.id] ?: error("Operator not found: ${reference.id}")
         return Operator(
-            reference.isDefault,
+            reference.shouldBeInBanner,
             Carrier(operator.carrier.code, operator.carrier.name),
             operator.brand?.let { Brand(it.code, it.name) },
             operator.capabilities?.map { capability ->

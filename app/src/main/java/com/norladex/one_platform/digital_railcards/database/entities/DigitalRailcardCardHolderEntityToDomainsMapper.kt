@@ -18,7 +18,7 @@ class DigitalRailcardCardHolderEntityToDomainsMapper @Inject constructor() {
      */
     private fun fromCardHolderEntity(cardHolder: DigitalRailcardDownloadEntity.CardHolderJsonEntity): DigitalRailcardDownloadDomain.CardHolderDomain {
         return DigitalRailcardDownloadDomain.CardHolderDomain(
-            cardHolder.id,
+            cardHolder.identifier,
             cardHolder.firstName,
             cardHolder.lastName,
             cardHolder.primary,

@@ -37,11 +37,11 @@ class CheapestDiscountPriceMapper(
                     // Which directions offer a railcard upsell decides the proposed price
                     val status: UpsellProposalStatus = when {
                         outboundRailcardUpsell != null && inboundRailcardUpsell != null ->
-                            UpsellProposalStatus.BothOutboundAndInbound(outboundRailcardUpsell.price + inboundRailcardUpsell.price)
+                            UpsellProposalStatus.BothOutboundAndInbound(outboundRailcardUpsell.proposedPrice + inboundRailcardUpsell.proposedPrice)
                         outboundRailcardUpsell != null && inboundRailcardUpsell == null ->
-                            UpsellProposalStatus.OnlyOutbound(outboundRailcardUpsell.price)
+                            UpsellProposalStatus.OnlyOutbound(outboundRailcardUpsell.proposedPrice)
                         outboundRailcardUpsell == null && inboundRailcardUpsell != null ->
-                            UpsellProposalStatus.OnlyInbound(inboundRailcardUpsell.price)
+                            UpsellProposalStatus.OnlyInbound(inboundRailcardUpsell.proposedPrice)
                         else -> UpsellProposalStatus.NoUpsell
                     }
 
@@ -49,8 +49,8 @@ class CheapestDiscountPriceMapper(
                     // upsell of 20 plus an inbound price of 15 gives 35.
                     when (status) {
                         is UpsellProposalStatus.BothOutboundAndInbound -> status.price
-                        is UpsellProposalStatus.OnlyOutbound -> status.price + alternativeCombination.inboundPrice
-                        is UpsellProposalStatus.OnlyInbound -> alternativeCombination.outboundPrice + status.price
+                        is UpsellProposalStatus.OnlyOutbound -> status.price + alternativeCombination.getInboundPrice()
+                        is UpsellProposalStatus.OnlyInbound -> alternativeCombination.getOutboundPrice() + status.price
                         UpsellProposalStatus.NoUpsell -> alternativeCombination.totalPrice
                     }
                 } else {
@@ -61,9 +61,9 @@ class CheapestDiscountPriceMapper(
             SearchInventoryContext.INTERNATIONAL -> {
                 // outbound matters only for international searches. UK domestic never reads it.
                 if (outbound) {
-                    alternativeCombination.outboundPrice
+                    alternativeCombination.getOutboundPrice()
                 } else {
-                    alternativeCombination.inboundPrice
+                    alternativeCombination.getInboundPrice()
                 }
             }
         }

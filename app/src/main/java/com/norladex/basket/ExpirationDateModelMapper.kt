@@ -24,25 +24,25 @@ class ExpirationDateModelMapper(
                 // A deadline earlier today reaches the today branch, because only instants before
                 // today's start count as past.
                 it.isBefore(now.startOfDay()) ->
-                    stringResource.formatted(
+                    stringResource.getString(
                         R.string.expiration_message_past_expire_date,
                         instantFormatter.formatDayNoYear(it.changeTimeZone(TimeZone.getDefault())),
                         instantFormatter.formatShortTime(it.changeTimeZone(TimeZone.getDefault()))
                     )
                 // Shown day and time always use the device default zone.
                 it.isAfter(now.endOfDay()) ->
-                    stringResource.formatted(
+                    stringResource.getString(
                         R.string.expiration_message_seat_locked,
                         instantFormatter.formatDayNoYear(it.changeTimeZone(TimeZone.getDefault())),
                         instantFormatter.formatShortTime(it.changeTimeZone(TimeZone.getDefault()))
                     )
                 else ->
-                    stringResource.formatted(
+                    stringResource.getString(
                         R.string.expiration_message_today,
                         instantFormatter.formatShortTime(it.changeTimeZone(TimeZone.getDefault()))
                     )
             }
-        } ?: stringResource.string(R.string.expiration_message_no_expiry_date)
+        } ?: stringResource.getString(R.string.expiration_message_no_expiry_date)
 
         return ExpirationDateModel(expirationTimestampText)
     }

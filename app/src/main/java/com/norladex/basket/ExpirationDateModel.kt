@@ -1,0 +1,6 @@
+package com.norladex.basket
+
+/**
+ * The reservation expiry wording built by [ExpirationDateModelMapper].
+ */
+data class ExpirationDateModel(val text: String)
