@@ -1,6 +1,8 @@
 package com.norladex.aggregation_routes.common
 
-object AggregationRouteMapper {
+import javax.inject.Inject
+
+class AggregationRouteMapper @Inject constructor() {
     /**
      * Exact, case-sensitive match on routeId, and the first matching branch wins. Any other
      * string, empty included, becomes ITALIAN.Others holding it unchanged, so the result's routeId

@@ -1,6 +1,8 @@
 package com.norladex.meta_search.util
 
-object MetaSearchQuerySplitter {
+import javax.inject.Inject
+
+class MetaSearchQuerySplitter @Inject constructor() {
     /**
      * Brackets and double quotes are removed anywhere, then the text is split on commas and
      * trimmed: ["A", "B"] gives [A, B], and an empty query gives one empty entry.

@@ -5,4 +5,4 @@ import com.norladex.providers.TtlSharedPreferences
 /**
  * Wraps the given preferences; no members are declared in this class.
  */
-class MonthlyCalendarPreferenceInteractor(private val prefs: TtlSharedPreferences)
+class MonthlyCalendarPreferenceInteractor(val prefs: TtlSharedPreferences)

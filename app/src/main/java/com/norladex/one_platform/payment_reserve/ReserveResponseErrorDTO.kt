@@ -5,15 +5,15 @@ import com.google.gson.annotations.SerializedName
 /**
  * Error body of the reserve call. Each error carries a code, a description and optional targets.
  */
-internal class ReserveResponseErrorDTO(
+class ReserveResponseErrorDTO(
     @SerializedName("errors") val errors: List<ErrorDTO>
 ) {
-    internal class ErrorDTO(
+    class ErrorDTO(
         @SerializedName("code") val code: String,
         @SerializedName("description") val description: String,
         @SerializedName("targets") val targets: List<TargetDTO>?
     ) {
-        internal class TargetDTO(
+        class TargetDTO(
             @SerializedName("type") val type: String,
             @SerializedName("id") val id: String
         )

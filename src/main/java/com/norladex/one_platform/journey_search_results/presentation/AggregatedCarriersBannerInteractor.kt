@@ -39,7 +39,7 @@ class AggregatedCarriersBannerInteractor(
     private suspend fun getHeroRouteBanner(originCode: String, destinationCode: String): HeroRouteBannerDomain? {
         val heroRoute = heroRouteCalculator.calculateHeroRoute(originCode, destinationCode)
         if (heroRoute != null) {
-            val routeId = AggregationRouteMapper.fromRouteId(heroRoute.routeId)
+            val routeId = AggregationRouteMapper().fromRouteId(heroRoute.routeId)
 
             // Keeps only operators whose shouldBeInBanner is exactly true.
             val availableCarriersList = heroRoute.operators

@@ -5,6 +5,6 @@ import com.norladex.abtesting.ABTests
 /**
  * Checker in the eu package, given ABTests when it is constructed.
  */
-class EuLiveTrackerWebViewAvailabilityChecker(private val abTests: ABTests) : LiveTrackerWebViewAvailabilityChecker {
+class EuLiveTrackerWebViewAvailabilityChecker(val abTests: ABTests) : LiveTrackerWebViewAvailabilityChecker {
 
 }

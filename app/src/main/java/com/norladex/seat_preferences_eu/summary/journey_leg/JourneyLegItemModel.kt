@@ -10,12 +10,12 @@ import com.norladex.seat_preferences_eu.summary.model.MealOptionsGroupModel
 import com.norladex.seat_preferences_eu.summary.model.PreferenceItemModel
 
 /**
- * Summary list item for one journey leg. Header and seating options are private, so only extras,
- * meals and the revamp flag are readable from outside.
+ * Summary list item for one journey leg: its header, seating options, extras, meals and the revamp
+ * flag.
  */
 data class JourneyLegItemModel(
-        private val header: JourneyLegHeaderModel,
-        private val seatingOptions: JourneyLegSeatingOptionsModel,
+        val header: JourneyLegHeaderModel,
+        val seatingOptions: JourneyLegSeatingOptionsModel,
         val extras: ExtrasPreferenceItemModel,
         val mealOptions: List<MealOptionsGroupModel>,
         val isEligibleExtrasRevamp: Boolean

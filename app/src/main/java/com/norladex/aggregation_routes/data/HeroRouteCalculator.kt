@@ -17,7 +17,7 @@ class HeroRouteCalculator(
         val aggregationData = (aggregationDataInteractor as AggregationDataRepository).getAggregationData()
         // This returns the first matching route in file order, or null when none matches.
         aggregationData.heroRoutes.find { route ->
-            (route.stationGroup1Urns to route.stationGroup2Urns).isSameStationPair(departureStationUrn to arrivalStationUrn)
+            isSameStationPair(route.stationGroup1Urns to route.stationGroup2Urns, departureStationUrn to arrivalStationUrn)
         }
     }
 }

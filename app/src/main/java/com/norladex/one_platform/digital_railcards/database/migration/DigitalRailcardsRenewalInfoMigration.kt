@@ -7,10 +7,10 @@ import com.norladex.one_platform.digital_railcards.database.entities.DigitalRail
 /**
  * The column is TEXT with no default or NOT NULL, so rows written earlier hold NULL.
  */
-class DigitalRailcardsExpiresAtMigration :
+class DigitalRailcardsRenewalInfoMigration :
     AlterTableMigration<DigitalRailcardEntity>(DigitalRailcardEntity::class.java) {
 
-    override fun c() {
-        d(SQLiteType.TEXT, "expiresAt")
+    override fun onPreMigrate() {
+        addColumn(SQLiteType.TEXT, "renewalInfo")
     }
 }

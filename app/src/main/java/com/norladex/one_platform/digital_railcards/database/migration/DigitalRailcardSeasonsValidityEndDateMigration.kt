@@ -12,8 +12,8 @@ class DigitalRailcardSeasonsValidityEndDateMigration : AlterTableMigration<Digit
         DigitalRailcardDownloadEntity::class.java
     ) {
 
-    override fun c() {
-        d(SQLiteType.TEXT, "seasonsValidityEndDate")
+    override fun onPreMigrate() {
+        addColumn(SQLiteType.TEXT, "seasonsValidityEndDate")
     }
 
 }

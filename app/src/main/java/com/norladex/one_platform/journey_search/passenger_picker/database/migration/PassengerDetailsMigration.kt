@@ -6,9 +6,9 @@ import com.norladex.one_platform.journey_search.passenger_picker.database.entiti
 
 class PassengerDetailsMigration : AlterTableMigration<PassengerDetailsEntity>(PassengerDetailsEntity::class.java) {
 
-    override fun c() {
+    override fun onPreMigrate() {
         // "accountHolderType" is a raw string that is not checked against the entity at compile
         // time.
-        d(SQLiteType.TEXT, "accountHolderType")
+        addColumn(SQLiteType.TEXT, "accountHolderType")
     }
 }
