@@ -187,7 +187,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun subscribeIoSingle(scheduler: Schedulers, source: Single<*>): Single<*> {
+        fun <T> subscribeIoSingle(scheduler: Schedulers, source: Single<T>): Single<T> {
             return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
 

@@ -105,7 +105,7 @@ class AppTourDecider @Inject internal constructor(
     }
 
     private fun hasNotPurchasedBefore(): rx.Single<Boolean> {
-        return orderHistoryCommonDatabaseInteractor.getOrderHistory().map { orderHistoryDomain ->
+        return orderHistoryCommonDatabaseInteractor.orderHistory.map { orderHistoryDomain ->
             with(orderHistoryDomain) {
                 // An order in any one of the three lists disqualifies the customer.
                 return@map pastOrders.isEmpty() && upcomingOrders.isEmpty() && activeOrders.isEmpty()

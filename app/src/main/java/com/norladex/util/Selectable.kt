@@ -1,6 +1,8 @@
 package com.norladex.util
 
 /**
- * Marker type bounding the items SingleItemSelectionHelper accepts.
+ * An item that can be selected; bounds the items SingleItemSelectionHelper accepts.
  */
-interface Selectable
+interface Selectable {
+    var isSelected: Boolean
+}

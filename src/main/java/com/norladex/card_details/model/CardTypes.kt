@@ -14,7 +14,7 @@ data class CardTypes(val domainToModel: LinkedHashMap<String, CardTypeModel>) {
 
     /**
      * Linear reverse lookup by equals. If two keys share a model, the earlier key wins. The error
-     * lists every key with its display name.
+     * lists every key with its model name.
      */
     fun getDomainKey(model: CardTypeModel): String = domainToModel
         .entries
@@ -22,6 +22,6 @@ data class CardTypes(val domainToModel: LinkedHashMap<String, CardTypeModel>) {
         ?.key
         ?: throw IllegalArgumentException(
             "No domain for card model $model, " +
-                "domainToModel: ${domainToModel.map { it.key to it.value.displayName }}"
+                "domainToModel: ${domainToModel.map { it.key to it.value.name }}"
         )
 }

@@ -20,13 +20,13 @@ class NewCustomerPurchaseDecider(
                 // This blocks on the stored order history while on the IO dispatcher.
                 val orderHistoryDomain = CommonUtils3.blockingGet(orderHistoryCommonDatabaseInteractor.orderHistory)
                 val isRegisteredOnDatabaseForItineraries = orderHistoryDomain
-                    .itineraries.any { customerId == it.order.account.accountId }
+                    .itineraries.any { customerId == it.order.user.customerId }
 
                 val isRegisteredOnDatabaseForRailcards = orderHistoryDomain
-                    .discountRailcards.any { customerId == it.order.account.accountId }
+                    .discountRailcards.any { customerId == it.order.user.customerId }
 
                 val isRegisteredOnDatabaseForSeasons = orderHistoryDomain
-                    .seasons.any { customerId == it.order.account.accountId }
+                    .seasons.any { customerId == it.order.user.customerId }
                 // The customer is new only if customerId matches no account in itineraries,
                 // railcards or seasons. An empty history therefore gives true.
                 !isRegisteredOnDatabaseForItineraries && !isRegisteredOnDatabaseForRailcards && !isRegisteredOnDatabaseForSeasons

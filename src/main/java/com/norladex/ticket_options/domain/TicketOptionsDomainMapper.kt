@@ -148,8 +148,8 @@ class TicketOptionsDomainMapper(
 
             // listOfNotNull drops a class for which mapTicketOptions returns null.
             ukAndEurostarTicketOptions = listOfNotNull(
-                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.STANDARD, behaviour.standardCombinations(alternativeCombinations), behaviour),
-                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.FIRST, behaviour.firstClassCombinations(alternativeCombinations), behaviour)
+                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.STANDARD, behaviour.flattenGroups(alternativeCombinations), behaviour),
+                TicketOptionUkAndEurostarDomainMapper.mapTicketOptions(TravelClass.FIRST, behaviour.filterGroups(alternativeCombinations), behaviour)
             )
         } else {
             // The tree direction comes from euMapper.journeyDirection, not from this class's

@@ -13,10 +13,10 @@ fun selectWithFallback(travelClasses: Set<TravelClass>, selector: (Set<TravelCla
     val result = selector(travelClasses)
     // A null result, a null alternatives list and an empty list all count as no match, because !=
     // false also catches null.
-    if (result?.getAllAlternatives()?.isEmpty() != false) {
+    if (result?.allAlternatives?.isEmpty() != false) {
         val fallback = selector(TravelClass.allTravelClasses())
         // An empty fallback is reported as null rather than returned.
-        return if (fallback?.getAllAlternatives()?.isEmpty() != false) null else fallback
+        return if (fallback?.allAlternatives?.isEmpty() != false) null else fallback
     }
     return result
 }

@@ -101,4 +101,29 @@ class ProductContextFactory(
             bikeReservationContext = bikeReservationContext
         )
     }
+
+    /**
+     * Without payment state: only the flow and the journeys are known, so the basket, payment,
+     * insurance and bike fields stay null and both flags false.
+     */
+    fun createProductContext(
+        bookingFlow: BookingFlow,
+        selectedJourneys: SelectedJourneysDomain?,
+        selectedAlternativeCombination: AlternativeCombination?,
+    ): ProductContext = ProductContext(
+        selectedJourneys = selectedJourneys,
+        selectedAlternatives = selectedAlternativeCombination,
+        productBasket = null,
+        paymentMethodType = null,
+        cardDetails = null,
+        selectedDeliveryOption = null,
+        bookingFlow = bookingFlow,
+        isPaymentScreenLoad = false,
+        isFulfilmentConversionOptIn = false,
+        paymentOffer = null,
+        selectedOptions = null,
+        travelBrand = null,
+        insuranceContext = null,
+        bikeReservationContext = null
+    )
 }

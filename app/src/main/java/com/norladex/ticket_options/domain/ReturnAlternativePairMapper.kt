@@ -70,7 +70,7 @@ class ReturnAlternativePairMapper(
             // wins, so output order is insertion order.
             if (combinations.isNotEmpty()) {
                 combinations.forEach { comb ->
-                    if (comb.getAllAlternatives() == combinationsToAdd.getAllAlternatives())
+                    if (comb.allAlternatives == combinationsToAdd.allAlternatives)
                         // Because forEach is inline, this return leaves addUniqueCombination and
                         // skips the add.
                         return

@@ -3,11 +3,11 @@ package com.norladex.ticket_options.domain
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 
 /**
- * Strategy for one journey type: builds groups from alternatives; filterGroups and flattenGroups
- * take such a built list.
+ * Strategy for one journey type: flattenGroups keeps the standard class combinations,
+ * filterGroups the first class ones, and buildGroups groups a class's combinations.
  */
 interface TicketOptionsDomainMappingBehaviour {
-    fun flattenGroups(group: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain>
+    fun flattenGroups(tickets: ArrayList<AlternativeCombination>): List<AlternativeCombination>
     fun buildGroups(alternatives: List<AlternativeCombination>): ArrayList<TicketOptionGroupDomain>
-    fun filterGroups(group: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain>
+    fun filterGroups(tickets: ArrayList<AlternativeCombination>): List<AlternativeCombination>
 }

@@ -37,7 +37,7 @@ class OrderHistoryCommonDatabaseInteractor @Inject constructor(
         private val userManager: IUserManager
 ) : IOrderHistoryCommonDatabaseInteractor {
 
-    override fun getOrderHistory(): Single<OrderHistoryDomain> {
+    override val orderHistory: Single<OrderHistoryDomain> get() {
         // Emits only once all four sources succeed; an error from any one of them fails the whole
         // result. The user id is deferred so it is read at subscription time, not when this method
         // is called.

@@ -16,7 +16,7 @@ class NewCustomerPurchaseDecider @Inject constructor(
             customerId ?: return@withContext false
             // This runs on the io dispatcher. With an empty history, every non-null customer
             // counts as new.
-            orderHistoryCommonDatabaseInteractor.getOrderHistory().x0().c().run {
+            orderHistoryCommonDatabaseInteractor.orderHistory.x0().c().run {
                 val hasPreviousTicket =
                     itineraries.any { customerId == it.order.customer.id }
                 val hasPreviousRailcard =

@@ -2,8 +2,7 @@ package com.norladex.ticket_options.domain.alternatree
 
 import com.norladex.one_platform.journey_search_results.domain.AlternativeFlexibility
 import com.norladex.search_results.alternative.Alternative
-import com.norladex.util.copyOf
-import com.norladex.util.unmodifiable
+import com.norladex.util.toUnmodifiableMap
 
 internal class AlternatreeFlexibilityNode(
 	alternatives: List<Alternative>
@@ -14,9 +13,9 @@ internal class AlternatreeFlexibilityNode(
 	 */
 	val cheapestByFlexibility: Map<AlternativeFlexibility, Alternative> = alternatives.groupBy {
 		it.fareInfo.flexibility
-	}.copyOf().mapValues {
+	}.toUnmodifiableMap().mapValues {
 		it.value.cheapestOf()
-	}.copyOf().unmodifiable()
+	}.toUnmodifiableMap()
 
 	/**
 	 * Returns null only when no alternatives were given.

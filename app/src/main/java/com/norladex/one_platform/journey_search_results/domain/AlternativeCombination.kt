@@ -50,7 +50,7 @@ class AlternativeCombination(
      * Outbound first, then inbound. Fixed at construction, so the getters and flags below all see
      * the same list.
      */
-    private val allAlternatives: List<Alternative> = outboundAlternatives + (inboundAlternatives ?: listOf())
+    val allAlternatives: List<Alternative> = outboundAlternatives + (inboundAlternatives ?: listOf())
 
     val requiresTravelTogether: Boolean = allAlternatives.any { it.requiresTravelTogether }
 
@@ -105,8 +105,6 @@ class AlternativeCombination(
             .flatten()
             .mapNotNull { fare -> fare.type }
     }
-
-    fun getAllAlternatives() = allAlternatives
 
     /**
      * The inbound part comes from inboundIds, so a single return outbound

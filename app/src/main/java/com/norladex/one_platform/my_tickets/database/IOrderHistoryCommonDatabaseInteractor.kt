@@ -1,6 +1,11 @@
 package com.norladex.one_platform.my_tickets.database
 
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
+import rx.Single
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * The stored order history: itineraries, seasons and discount railcards read together.
  */
-interface IOrderHistoryCommonDatabaseInteractor
+interface IOrderHistoryCommonDatabaseInteractor {
+    val orderHistory: Single<OrderHistoryDomain>
+}

@@ -1,6 +1,8 @@
 package com.norladex.payment.component.checkout_selection
 
 /**
- * Declares no members, so it only types the injected dependency.
+ * Reads the current checkout selection, or null when there is none.
  */
-interface IGetCheckoutSelectionUseCase
+interface IGetCheckoutSelectionUseCase {
+    fun getCheckoutSelection(): CheckoutSelectionModel?
+}

@@ -11,9 +11,9 @@ class EurostarTicketOptionsDomainMappingBehaviour(
 ) : TicketOptionsDomainMappingBehaviour {
 
     /**
-     * Groups are returned as built, with no flattening.
+     * Combinations are returned as given, with no class filtering.
      */
-    override fun flattenGroups(groups: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain> {
+    override fun flattenGroups(groups: ArrayList<AlternativeCombination>): List<AlternativeCombination> {
         return groups
     }
 
@@ -39,7 +39,7 @@ class EurostarTicketOptionsDomainMappingBehaviour(
         return groups
     }
 
-    override fun filterGroups(groups: ArrayList<TicketOptionGroupDomain>): List<TicketOptionGroupDomain> {
+    override fun filterGroups(groups: ArrayList<AlternativeCombination>): List<AlternativeCombination> {
         // Always empty, whatever the input.
         return emptyList()
     }

@@ -10,7 +10,7 @@ class GetCheckoutSelectionUseCase(private val cacheRepository: CheckoutSelection
      * Reads the current value once and does not observe later updates. Returns null when nothing
      * is cached.
      */
-    fun getCheckoutSelection(): CheckoutSelectionModel? {
+    override fun getCheckoutSelection(): CheckoutSelectionModel? {
         return cacheRepository.getSelection().value
     }
 }

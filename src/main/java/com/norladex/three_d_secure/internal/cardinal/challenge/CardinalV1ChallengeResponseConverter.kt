@@ -28,16 +28,16 @@ internal class CardinalV1ChallengeResponseConverter(
             throw MappingException("Missing required response body")
         } else {
             val dto = gson.fromJson(body.charStream(), V1ChallengeResponseDTO::class.java)!!
-            val acsUrl = dto.challenge.acsUrl
-            val acsTransactionId = dto.challenge.acsTransactionId
-            val pareq = dto.challenge.pareq
-            val xid = dto.challenge.xid
+            val terminationUri = dto.challenge.terminationUri
+            val issuerUrl = dto.challenge.issuerUrl
+            val payload = dto.challenge.payload
+            val transactionId = dto.challenge.transactionId
             // The "challengedauthenticate" link becomes the domain held in the V1 domain object,
-            // alongside the ACS URL, transaction id, pareq and xid.
+            // alongside the termination URI, issuer URL, payload and transaction id.
             val domain = RequestDomainMapper.map("challengedauthenticate", dto.links)
 
             val challenge = CardinalFrictionlessAuthenticationResponse.Challenge.V1(
-                V1ChallengeResponseDomain(acsUrl, acsTransactionId, pareq, xid, domain)
+                V1ChallengeResponseDomain(terminationUri, issuerUrl, payload, transactionId, domain)
             )
             return challenge
         }

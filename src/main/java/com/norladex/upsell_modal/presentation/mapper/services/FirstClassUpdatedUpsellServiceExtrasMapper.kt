@@ -14,6 +14,6 @@ class FirstClassUpdatedUpsellServiceExtrasMapper @Inject constructor(
 	 */
 	fun mapServiceExtras(firstClassUpsellDomain: FirstClassUpsellDomain) =
 		firstClassUpsellDomain.upsellTicketInfo.availableExtras
-			.map { availableExtraToServiceExtraMapper.map(it) }
+			.map { availableExtraToServiceExtraMapper.toServiceExtra(it) }
 			.take(3)
 }

@@ -10,8 +10,8 @@ import com.norladex.three_d_secure.internal.utils.ConversationIdProvider
  */
 @Instrumented
 internal class SyntheticFrictionlessAuthenticationRequestBuilder(
-    private val conversationIdProvider: ConversationIdProvider,
-    private val gson: Gson,
+    val conversationIdProvider: ConversationIdProvider,
+    val gson: Gson,
     mapper: SyntheticAuthenticationRequestDTOMapper
 ) {
     /**

@@ -15,7 +15,7 @@ class IsJourneyTodayUseCase(
     suspend operator fun invoke(): Boolean {
         // Only the outbound date is checked, so a return leg never affects the result.
         return getJourney.getSelectedJourneysAndAlts()?.let { journeysAndAlts ->
-            journeysAndAlts.selectedJourneys.journeys.searchCriteria?.outboundJourneyCriteria?.date
+            journeysAndAlts.selectedJourneys.outbound.searchCriteria.outboundJourneyCriteria.date
         }?.let { instantProvider.isToday(it) } ?: true
     }
 }

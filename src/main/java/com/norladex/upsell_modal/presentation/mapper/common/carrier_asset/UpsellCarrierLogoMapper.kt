@@ -11,6 +11,6 @@ class UpsellCarrierLogoMapper(
      */
     fun mapCarrierLogos(carrierLogoInfo: List<CarrierLogoInfo>): List<Int> =
         carrierLogoInfo.map { info ->
-            carrierLogoMapper.getLogoId(info.carrierCode, info.carrierName, info.transportMode)
+            carrierLogoMapper.getDefaultLogoId(info.carrierCode, info.brandingCode, info.transportMode)
         }
 }

@@ -5,7 +5,7 @@ import com.norladex.one_platform.journey_search_results.domain.AlternativeCombin
 class TicketOptionContext(
     val selectedTab: String,
     val selectedTicketName: String?,
-    val allItems: ArrayList<Any>,
+    val allItems: ArrayList<out Any>,
     val alternativeCombinations: ArrayList<AlternativeCombination>,
 ) {
 

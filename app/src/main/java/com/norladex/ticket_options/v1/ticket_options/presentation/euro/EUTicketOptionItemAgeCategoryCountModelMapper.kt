@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Declares only the injected string resources, with no members of its own.
  */
-class EUTicketOptionItemAgeCategoryCountModelMapper(private val strings: IStringResource)
+class EUTicketOptionItemAgeCategoryCountModelMapper(val strings: IStringResource)

@@ -11,8 +11,8 @@ class NoTicketsMessageMapper(private val stringResources: IStringResource) {
      * callers must pass only STANDARD or FIRST.
      */
     fun getNoTicketsMessage(travelClass: TravelClass) = when (travelClass) {
-        TravelClass.STANDARD -> (stringResources as StringResourceWrapper).string(R.string.ticket_options_no_standard_tickets_message)
-        TravelClass.FIRST -> (stringResources as StringResourceWrapper).string(R.string.ticket_options_no_first_class_tickets_message)
+        TravelClass.STANDARD -> (stringResources as StringResourceWrapper).getString(R.string.ticket_options_no_standard_tickets_message)
+        TravelClass.FIRST -> (stringResources as StringResourceWrapper).getString(R.string.ticket_options_no_first_class_tickets_message)
         TravelClass.UNKNOWN -> throw NotImplementedError("Unknown edge case in the context of train ticket options.")
     }
 

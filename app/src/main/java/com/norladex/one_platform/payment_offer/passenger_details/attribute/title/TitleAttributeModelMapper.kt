@@ -6,7 +6,7 @@ import javax.inject.Inject
 /**
  * Holds the title and pattern mappers and has no members of its own.
  */
-class TitleAttributeModelMapper
+internal class TitleAttributeModelMapper
 @Inject
 constructor(private val titleModelMapper: TitleModelMapper,
             private val validationPatternListMapper: ValidationPatternListMapper)

@@ -46,7 +46,7 @@ internal class SyntheticPaymentAuthOrchestrator(
             // sent with no Content-Type.
             OkHttp3Instrumentation.build(
                 Request.Builder()
-                    .header("ConversationId", requestBuilder.conversationIdProvider.conversationId())
+                    .header("ConversationId", requestBuilder.conversationIdProvider.createConversationId())
                     .url(url)
                     .post(
                         GsonInstrumentation.toJson(requestBuilder.gson, SyntheticFrictionlessAuthenticationRequestDTO(referenceId))
@@ -60,24 +60,24 @@ internal class SyntheticPaymentAuthOrchestrator(
         // errors are passed on as given.
         interactor.tryFrictionlessAuthentication(
             request,
-            onFrictionlessSuccess = {
+            onSuccess = {
                 onSuccess()
                 eventListener.onThreeDSecureV2Success()
             },
-            onFrictionlessChallenge = { challenge ->
+            onChallenge = { challenge ->
 
                 challengeOrchestrator.performChallenge(
                     challenge = challenge,
                     activity = activity,
-                    onChallengeSuccess = {
+                    onSuccess = {
                         onSuccess()
                         eventListener.onThreeDSecureV2Success()
                     },
-                    onChallengeError = { error ->
+                    onError = { error ->
                         onError(error)
                         eventListener.onThreeDSecureV2Failure()
                     },
-                    onChallengeCancel = {
+                    onCancel = {
                         onCancel()
                         eventListener.onThreeDSecureV2Cancelled()
                     },

@@ -12,15 +12,15 @@ class LegDescriptionMapper(private val stringResource: IStringResource) {
         val origin = legDomain.departure
         // The retail train identifier takes precedence over the transport name, and the transport
         // name may be null too, so both can be missing.
-        val serviceName = legDomain.retailTrainIdentifier ?: legDomain.transport.name
+        val serviceName = legDomain.retailTrainIdentifier ?: legDomain.transport.displayName
 
         // With no service name at all, the shorter format with only origin and destination is
         // used.
         return if (serviceName != null) {
-            stringResource.string(R.string.ticket_options_comfort_class_leg_description_format_with_train_identifier).format(origin.stationName, destination.stationName, serviceName)
+            stringResource.getString(R.string.ticket_options_comfort_class_leg_description_format_with_train_identifier).format(origin.stationName, destination.stationName, serviceName)
         } else {
 
-            stringResource.string(R.string.ticket_options_comfort_class_leg_description_format).format(origin.stationName, destination.stationName)
+            stringResource.getString(R.string.ticket_options_comfort_class_leg_description_format).format(origin.stationName, destination.stationName)
         }
     }
 

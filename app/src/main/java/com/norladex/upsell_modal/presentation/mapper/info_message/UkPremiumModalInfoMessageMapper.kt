@@ -20,7 +20,7 @@ class UkPremiumModalInfoMessageMapper @Inject constructor(
         val priceDifference = calculateUpsellIncrement.calculateIncrement(upsellDomain)
         // The increment subtracts raw amounts, so both prices are expected to share the upsell
         // ticket's currency used here.
-        val formattedPriceDifference = currencyFormatter.format(PriceDomain(upsellDomain.upsellTicketInfo.price.currency, priceDifference))
+        val formattedPriceDifference = currencyFormatter.formatExact(PriceDomain(upsellDomain.upsellTicketInfo.price.currency, priceDifference))
         return stringResource.getFormattedString(R.string.upsell_modal_premium_class_subtitle, formattedPriceDifference)
     }
 }

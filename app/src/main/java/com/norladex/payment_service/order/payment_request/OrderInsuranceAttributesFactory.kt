@@ -13,9 +13,9 @@ class OrderInsuranceAttributesFactory @Inject constructor() {
         address: InsuranceAddressDomain
     ): List<DataResponseAttributeDTO> =
         listOf(
-            DataResponseAttributeDTO(addressStreetKey, address.street),
-            DataResponseAttributeDTO(addressPlaceKey, address.place),
-            DataResponseAttributeDTO(addressZipCodeKey, address.zipCode)
+            DataResponseAttributeDTO(addressStreetKey, address.line1),
+            DataResponseAttributeDTO(addressPlaceKey, address.line2),
+            DataResponseAttributeDTO(addressZipCodeKey, address.postCode)
         )
 
     /**

@@ -13,14 +13,14 @@ class SDUXUpsellModalInfoMessageMapper @Inject constructor(
         return when {
             // Price messages apply only to a single leg or when every leg satisfies first class.
             // Otherwise the not-all-legs message is shown.
-            upsellDomain.isSingleLegValue ||
-                upsellDomain.isAllFareLegsSatisfyFirstClassValue -> when {
-                upsellDomain.deltaPriceValue < BigDecimal.ZERO ->
+            upsellDomain.isSingleLeg ||
+                upsellDomain.allFareLegsSatisfyFirstClass -> when {
+                upsellDomain.deltaPrice < BigDecimal.ZERO ->
                     stringResource.getString(R.string.upsell_modal_fc_price_cheaper)
 
                 // compareTo is used rather than equals, so a zero at any scale, such as 0.00,
                 // counts as equal.
-                upsellDomain.deltaPriceValue.compareTo(BigDecimal.ZERO) == 0 ->
+                upsellDomain.deltaPrice.compareTo(BigDecimal.ZERO) == 0 ->
                     stringResource.getString(R.string.upsell_modal_fc_price_equal)
 
                 else -> null

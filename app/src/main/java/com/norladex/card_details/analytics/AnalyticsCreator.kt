@@ -10,7 +10,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTracker
 import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorEvent
 import com.norladex.one_platform.analytics.user_facing_error.UserFacingErrorProperties
-import unnamed.AnalyticsEventHelpers
+import unnamed.CommonUtils2
 
 /**
  * Sends each card-scheme error to two trackers: the user-facing error tracker and the v4 analytics
@@ -32,7 +32,7 @@ class AnalyticsCreator(
 
     private fun trackError(errorCode: String, errorMessage: String) {
         analyticsTracker.trackEvent(
-            AnalyticsEventHelpers.buildAnalyticsEvent(
+            CommonUtils2.buildAnalyticsEvent(
                 "ERROR_MESSAGE",
                 errorMessage,
                 errorCode,

@@ -12,7 +12,7 @@ class DefaultUpsellModalInfoMessageMapper @Inject constructor(
 ) {
     fun toInfoMessage(upsellDomain: FirstClassUpsellDomain): String? {
         // The standard-fare-in-first-class message takes precedence over any price comparison.
-        return if (upsellDomain.isStandardFareInFirstClassValue) {
+        return if (upsellDomain.isStandardFareInFirstClass) {
             stringResource.getString(R.string.upsell_modal_all_legs_not_first_class)
         } else {
             // A cheaper or equal upgrade gets its own message. A positive increment yields null,

@@ -8,7 +8,7 @@ object TicketConditionsJourneyDirectionMapper {
     fun getJourneyDirection(domain: SelectedJourneysDomain): JourneyDomain.JourneyDirection {
         // An ATOC outbound, or a journey with no inbound leg, always uses the outbound direction.
         // Otherwise the inbound direction is used.
-        return if (domain.outbound.bookingSystem.isAtoc || domain.inbound == null) {
+        return if (domain.outbound.journey.isAtoc || domain.inbound == null) {
             JourneyDomain.JourneyDirection.OUTBOUND
         } else {
             JourneyDomain.JourneyDirection.INBOUND

@@ -24,7 +24,7 @@ class RolledUpAmountMapper @Inject constructor(
         // The target text always has two decimals, e.g. 12.35 becomes "12.35".
         val amount = "%.2f".format(localeWrapper.getCurrentLocale(), price.amount)
         // This is always yielded first, so a zero amount gives a single element.
-        yield(currencyFormatter.format(PriceDomain(price.currency, BigDecimal.ZERO)))
+        yield(currencyFormatter.formatExact(PriceDomain(price.currency, BigDecimal.ZERO)))
         // Leading zeros line each index up with the same position in amount, e.g. "0.00" becomes
         // "00.00" for "12.35".
         var currentAmount = "0.00".padStart(amount.length, '0')
@@ -39,7 +39,7 @@ class RolledUpAmountMapper @Inject constructor(
                 } else char
             }.joinToString(separator = "")
             yield(
-                currencyFormatter.format(
+                currencyFormatter.formatExact(
                     PriceDomain(
                         price.currency,
                         BigDecimal(currentAmount)

@@ -11,6 +11,6 @@ class OutOfPolicyReasonsRepository(
      * throw.
      */
     suspend fun getPolicyReasons(id: String)
-    = dataSource.getPolicyReasons(id).map{dto -> dto.reasons.map{ reason -> ReasonModel(id=reason.id, text=reason.translations.first().title )}}
+    = dataSource.getPolicyReasons(id).map{dto -> dto.reasons.map{ reason -> ReasonModel(id=reason.id, title=reason.translations.first().title )}}
 
 }

@@ -11,7 +11,7 @@ class StoreBoughtCardUseCase(private val railcardUpsellBoughtCardRepository: IRa
      * purchase's passenger and card ids.
      */
     fun storeBoughtCard(boughtCard: BoughtCard) {
-        (railcardUpsellBoughtCardRepository as RailcardUpsellBoughtCardRepository).boughtCard =
+        (railcardUpsellBoughtCardRepository as RailcardUpsellBoughtCardRepository).domain =
             RailcardUpsellBoughtCardDomain(
                 passengerId = boughtCard.passengerId,
                 cardId = boughtCard.cardId,

@@ -25,7 +25,7 @@ class InsuranceSubtitleMapper(private val strings: IStringResource) {
             }
 
             InsuranceTypeDomain.TRIP_COVER_LITE -> SUBTITLE
-        }?.let { strings.getString2(it) }
+        }?.let { strings.getString(it) }
     }
 
     private companion object {

@@ -12,6 +12,6 @@ class SDUXUpsellModalPriceIncrementMapper @Inject constructor(
         val text = stringResource.getString(R.string.upsell_modal_accept_button)
         // The domain's preformatted price is used as given, so its sign and symbol are not derived
         // here.
-        return "$text (${upsellDomain.formattedPriceValue})"
+        return "$text (${upsellDomain.formattedPrice})"
     }
 }

@@ -8,11 +8,11 @@ import javax.inject.Inject
 class SDUXUpsellModalServicesMapper @Inject constructor() {
 
 	fun mapServiceExtras(upsellDomain: SDUXFirstClassUpsellDomain) =
-		upsellDomain.extrasValue.map { extra ->
+		upsellDomain.extras.map { extra ->
 			ServiceExtra(
-				ServiceExtraType.entries.firstOrNull { extra.groupNameValue == it.group }
+				ServiceExtraType.entries.firstOrNull { extra.groupName == it.group }
 					?: ServiceExtraType.DEFAULT,
-				extra.descriptionValue,
+				extra.description,
 				""
 			)
 		}.take(maxSizeServiceExtras)

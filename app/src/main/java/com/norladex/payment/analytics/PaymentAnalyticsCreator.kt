@@ -56,7 +56,7 @@ import com.norladex.payment_service.contract.model.product.reserve.ReserveFailed
 import com.norladex.ticket_options.season_tickets.one_platform.ticket_selection.presentation.ticket_items.ISeasonTicketValidityDescriptionMapper
 import rx.Single
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.GeneralUtils2
+import unnamed.CommonUtils2
 import java.math.BigDecimal
 
 /**
@@ -928,9 +928,9 @@ class PaymentAnalyticsCreator(
      * cast throws ClassCastException when the method is called.
      */
     fun productContextSingle(bookingFlow: BookingFlow): Single<ProductContext> =
-        GeneralUtils2
-            .applySchedulers(schedulers as Schedulers, Single.l { createProductContext(bookingFlow) })
-            .o(AndroidSchedulers.mainThread())
+        CommonUtils2
+            .subscribeIoSingle(schedulers as Schedulers, Single.fromCallable { createProductContext(bookingFlow) })
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * This overload has no payment state. The factory gets only the flow and the stored journeys,
