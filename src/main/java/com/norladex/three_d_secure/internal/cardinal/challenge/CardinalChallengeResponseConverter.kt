@@ -14,7 +14,7 @@ internal class CardinalChallengeResponseConverter(
     mapper: CardinalChallengeResponseMapper
 ) : NetworkClient.ResponseConverter<CardinalFrictionlessAuthenticationResponse> {
 
-    companion object
+    companion object Factory
 
     /**
      * Turns a V2 challenge body into Challenge.V2. A null body throws MappingException instead of

@@ -17,7 +17,7 @@ internal class CardinalV1ChallengeResponseConverter(
     mapper: V1ChallengeResponseMapper
 ) : NetworkClient.ResponseConverter<CardinalFrictionlessAuthenticationResponse> {
 
-    companion object
+    companion object Factory
 
     /**
      * Turns a 422 body with the legacy content type into Challenge.V1. A null body throws
