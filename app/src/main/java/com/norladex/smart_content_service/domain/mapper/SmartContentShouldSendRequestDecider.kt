@@ -10,4 +10,7 @@ import com.norladex.mass.LocalContextInteractor
 class SmartContentShouldSendRequestDecider(
   val clientIdProvider: IDeviceUniqueIdentifierProvider,
   val contextInteractor: LocalContextInteractor,
-)
+) {
+  fun shouldSendRequest(): Boolean =
+    clientIdProvider.getClientId() != null && contextInteractor.getGeoCountryCode() != null
+}
