@@ -27,7 +27,7 @@ import garnofen.external.SmartBlockListener
 import kotlin.math.abs
 
 @SuppressLint("SetJavaScriptEnabled", "ClickableViewAccessibility")
-internal class SmartBlockWidgetWebview @JvmOverloads constructor(
+class SmartBlockWidgetWebview @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {

@@ -17,10 +17,10 @@ internal class DismissButtonModelMapper @Inject constructor(
     fun mapDismissButton(dismissButtonDomain: DismissButtonDomain?) =
         dismissButtonDomain?.let {
             SlideshowModel.DismissButtonModel(
-                icon = iconMapper.map(dismissButtonDomain.iconValue)
+                icon = iconMapper.getIconResource(dismissButtonDomain.icon)
                     ?: DepotIcons.close,
-                feedbackFormId = dismissButtonDomain.feedbackFormIdValue,
-                contentDescription = dismissButtonDomain.contentDescriptionValue,
+                feedbackFormId = dismissButtonDomain.feedbackFormId,
+                contentDescription = dismissButtonDomain.contentDescription,
             )
         }
 }

@@ -16,10 +16,10 @@ internal class HeaderModelMapper @Inject constructor(
     fun mapHeader(headerDomain: SlideshowHeaderDomain?) =
         headerDomain?.let {
             SlideshowModel.SlideshowHeaderModel(
-                headerText = headerDomain.headerText,
+                text = headerDomain.text,
                 tag = headerDomain.tag?.let { tag ->
                     SlideshowModel.SlideshowHeaderModel.TagModel(
-                        icon = iconMapper.map(tag.icon),
+                        icon = iconMapper.getIconResource(tag.icon),
                         text = tag.text,
                     )
                 },

@@ -18,23 +18,23 @@ internal class SlideModelMapper @Inject constructor(
     fun mapSlide(domain: SlideshowItemDomain): SlideshowModel.SlideshowItemModel? =
         SlideshowModel.SlideshowItemModel(
             title = domain.title,
-            descriptionIcon = domain.descriptionIcon?.let { iconMapper.map(it) },
-            description = domain.descriptionText,
+            descriptionIcon = domain.descriptionIcon?.let { iconMapper.getIconResource(it) },
+            descriptionText = domain.descriptionText,
             info = domain.info,
             // The image button is dropped when its logo cannot be mapped
             imageButton = domain.imageButton?.let {
                 // return@let leaves only this let block, so a missing logo drops the image button
                 // while the slide itself is still built.
                 SlideshowModel.SlideshowItemModel.ImageButtonModel(
-                    logo = logoMapper.map(it.imageValue)
+                    image = logoMapper.getLogoResource(it.image)
                         ?: return@let null,
-                    icon = iconMapper.map(it.actionIconValue),
-                    contentDescription = it.contentDescriptionValue,
+                    trailingIcon = iconMapper.getIconResource(it.actionIcon),
+                    contentDescription = it.contentDescription,
                 )
             },
             analyticsLabel = domain.analyticsLabel,
-            callToAction = domain.callToAction?.nativeAction,
-            image = domain.imageUrl,
+            nativeAction = domain.callToAction?.action,
+            imageUrl = domain.imageUrl,
             contentDescription = domain.contentDescription,
         )
 }

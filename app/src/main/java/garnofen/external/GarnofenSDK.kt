@@ -36,6 +36,7 @@ import garnofen.core.utils.CoroutinesDispatcherProvider
 import garnofen.core.utils.DateTimeUtils
 import garnofen.core.utils.Result
 import garnofen.core.utils.dateandtime.CTCurrentTimeMillisProvider
+import garnofen.core.utils.location.GeocoderWrapper
 import garnofen.core.utils.deeplink.DeepLinkDataMapper
 import garnofen.core.utils.deeplink.DeepLinkQueryParamsHandler
 import garnofen.core.utils.extensions.openBrowser
@@ -149,28 +150,28 @@ object GarnofenSDK {
             try {
                 val gson = Gson()
                 val settings = CTSettings(
-                    customerId = clientId,
-                    implementationId = ctSdkImplementationID,
+                    currentClientId = clientId,
+                    currentImplementationID = ctSdkImplementationID,
                     locale = Locale.getDefault(),
-                    storageHandler = context.getSharedPreferences("CT_settings", 0),
+                    sharedPreferences = context.getSharedPreferences("CT_settings", 0),
                     gson = gson,
                     configFileEmbedded = ConfigFileEmbedded(context),
-                    currentTimeMillisProvider = CTCurrentTimeMillisProvider()
+                    timeMillisProvider = CTCurrentTimeMillisProvider()
                 )
 
                 val okHttpClient = OkHttpModule.providesCacheableOkHttpClient(
-                    context = context,
-                    isLoaderPageCachingEnabled = false
+                    appContext = context,
+                    isLogRequestsAndResponses = false
                 )
                 val cdnService = RetrofitFactory(
-                    baseUrl = CDNUrl().url(),
+                    url = CDNUrl().url(),
                     okHttpClient = okHttpClient,
-                    gsonCustomFactory = GsonCustomFactory.create(gson)
+                    converterFactory = GsonCustomFactory.create(gson)
                 ).build().create(CDNConfigService::class.java)
 
                 val dispatchers = CoroutinesDispatcherProvider()
                 val configFileAPI = ConfigFileAPI(
-                    service = cdnService,
+                    cdnService = cdnService,
                     endpointsResolver = EndpointsResolver(ctSdkEnvironment.name),
                     dispatchers = dispatchers
                 )
@@ -274,7 +275,7 @@ object GarnofenSDK {
                     // contexts open the in-path flow and all others open standalone; without a
                     // payload, availability opens unpinned.
                     val flow = when {
-                        !jsonPayload.isNullOrEmpty() && SmartBlockHelper.isInPathSmartBlockContext(context) -> {
+                        !jsonPayload.isNullOrEmpty() && with(SmartBlockHelper) { context.isInPathSmartBlockContext() } -> {
                             CTSdkFlow.InPath(CTInPathNavigation.CTNavigateToAvailabilityWithPinnedVehicle(jsonPayload))
                         }
                         !jsonPayload.isNullOrEmpty() -> {
@@ -282,7 +283,7 @@ object GarnofenSDK {
                                 CTStandaloneNavigation.CTNavigateToAvailabilityWithPinnedVehicle(jsonPayload)
                             )
                         }
-                        SmartBlockHelper.isInPathSmartBlockContext(context) -> {
+                        with(SmartBlockHelper) { context.isInPathSmartBlockContext() } -> {
                             CTSdkFlow.InPath()
                         }
                         else -> {
@@ -305,7 +306,7 @@ object GarnofenSDK {
                     val landingFlow = CTSdkFlow.Standalone(CTStandaloneNavigation.CTNavigateToLanding)
                     val parsed = parseEventPayload(jsonPayload.orEmpty())
                     val payload = parsed?.payload
-                    val microWebsiteUrl = payload?.urlWithDevice
+                    val microWebsiteUrl = payload?.getUrlWithDevice()
                     val target = payload?.target
                     if (microWebsiteUrl == null || target == null) {
                         return
@@ -400,7 +401,7 @@ object GarnofenSDK {
         // legacy staging string.
         legacyEnvironment = when (environment) {
             CTSdkEnvironment.PRODUCTION -> LEGACY_PRODUCTION
-            CTSdkEnvironment.STAGING -> LEGACY_STAGING
+            CTSdkEnvironment.DEVELOPMENT -> LEGACY_STAGING
             else -> LEGACY_STAGING
         }
     }
@@ -423,19 +424,19 @@ object GarnofenSDK {
         preLoad: Boolean = false,
         listener: CTBestDailyRatesListener? = null
     ): SmartBlockWidgetWebview {
-        val customerId = ctSdkData.clientId
+        val customerId = ctSdkData.clientId.orEmpty()
         val locale = Locale.getDefault()
         // Mode 0 is Context.MODE_PRIVATE, the same file and mode that getCustomerID reads.
         val storage = activity.getSharedPreferences("CT_settings", 0)
         val gson = Gson()
         val settings = CTSettings(
-            customerId = customerId,
-            implementationId = ctSdkImplementationID,
+            currentClientId = customerId,
+            currentImplementationID = ctSdkImplementationID,
             locale = locale,
-            storageHandler = storage,
+            sharedPreferences = storage,
             gson = gson,
             configFileEmbedded = ConfigFileEmbedded(activity),
-            currentTimeMillisProvider = CTCurrentTimeMillisProvider()
+            timeMillisProvider = CTCurrentTimeMillisProvider()
         )
 
         // Routing from the stored config is published right away, so events have a value before
@@ -446,13 +447,13 @@ object GarnofenSDK {
 
         // The application context is passed so the background job does not hold on to the
         // activity.
-        refreshSmartBlockConfig(activity.applicationContext, ctSdkData.clientId)
+        refreshSmartBlockConfig(activity.applicationContext, ctSdkData.clientId.orEmpty())
 
         smartBlockUrl = SmartBlockHelper.mapToSmartBlockUrl(
             ctSdkData = ctSdkData,
-            environment = ctSdkEnvironment.name,
+            ctSdkEnvironment = ctSdkEnvironment.name,
             inPathWebFlowRouting = inPathWebFlowRouting,
-            found = true,
+            isWidget = true,
         )
 
         // With a booking present the post-booking URL replaces the one built above. A missing
@@ -460,10 +461,10 @@ object GarnofenSDK {
         ctSdkData.booking?.let { booking ->
             smartBlockUrl = SmartBlockHelper.mapToMartBlockPostBookingUrl(
                 ctSdkData = ctSdkData,
-                environment = ctSdkEnvironment.name,
+                ctSdkEnvironment = ctSdkEnvironment.name,
                 bookingId = booking.id,
-                email = booking.email ?: "",
-                clientId = ctSdkData.clientId
+                bookingEmail = booking.email ?: "",
+                clientID = ctSdkData.clientId.orEmpty()
             )
         }
 
@@ -480,7 +481,7 @@ object GarnofenSDK {
         // getPreLoadedInPathGridView needs later, and only it adds the prewarm parameter to the
         // URL.
         if (preLoad) {
-            smartBlockUrl = SmartBlockHelper.addPreWarmParam(smartBlockUrl)
+            smartBlockUrl = with(SmartBlockHelper) { smartBlockUrl.addPreWarmParam() }
             prewarmListener = listener
             smartBlockSdkData = ctSdkData
             smartBlockRequestCode = requestCode
@@ -511,7 +512,7 @@ object GarnofenSDK {
 
         // The prewarm parameter is stripped so the second load shows the grid normally. With no
         // URL stored by an earlier getInPathGridView call this throws IllegalStateException.
-        return smartBlockUrl?.let { SmartBlockHelper.removePreWarmParam(it) }?.let { cleanUrl ->
+        return smartBlockUrl?.let { with(SmartBlockHelper) { it.removePreWarmParam() } }?.let { cleanUrl ->
             val requestCode = smartBlockRequestCode
                 ?: throw IllegalStateException("Missing requestCode; call getInPathGridView(preLoad=true) first")
             val sdkData = smartBlockSdkData
@@ -659,12 +660,12 @@ object GarnofenSDK {
         navigationFlowData: GarnofenFlowFactory.NavigationFlowData
     ) {
 
-        fragmentManager.U(FragmentManager.POP_BACK_STACK_INCLUSIVE, null)
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
-        fragmentManager.d()
+        fragmentManager.beginTransaction()
             .apply {
-                p = true
-                k(
+                setReorderingAllowed(true)
+                replace(
                     fragmentContainerId,
                     GarnofenFragment.newInstance(
                         ctSdkData,
@@ -676,8 +677,8 @@ object GarnofenSDK {
                     ),
                     "GarnofenFragment"
                 )
-                d("GarnofenFragment")
-            }.f()
+                addToBackStack("GarnofenFragment")
+            }.commit()
     }
 
     /**
@@ -720,25 +721,25 @@ object GarnofenSDK {
                     RentalBestRateInteractor(
                         paramsData.clientId,
                         paramsData.ctSdkEnvironment,
-                        listener = listener,
+                        bestDailyRatesListener = listener,
                         country = paramsData.country,
                         currency = paramsData.currency,
-                        dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
-                        pickupGregorianCalendar = pickupGregorianCalendar,
+                        dropOffDateTime = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
+                        pickupDateTime = pickupGregorianCalendar,
                         logging = paramsData.logging,
                         engine = Engine(getCustomerID(context)),
-                        pickupLocation = pickupLocation.copy(locationType = "GARNOFEN"),
-                        dropOffLocation = dropOffLocation.copy(locationType = "GARNOFEN"),
-                        promotionType = CTPromotionCodeType.FeatureOffType
+                        pickupLocation = pickupLocation.copy(codeContext = "GARNOFEN"),
+                        dropOffLocation = dropOffLocation.copy(codeContext = "GARNOFEN"),
+                        promotionCodeType = CTPromotionCodeType.FeatureOffType
                     )
                 }
             })
         } else if (paramsData.pickUpCoordinates != null) {
 
-            val pickupLocation = Location.getLocation(latLng = paramsData.pickUpCoordinates)
+            val pickupLocation = paramsData.pickUpCoordinates?.let { GeocoderWrapper.toLocation(it.latitude, it.longitude, "") }
             // Without drop-off coordinates the drop-off is the pickup location, i.e. a return to
             // the same place.
-            val dropOffLocation = Location.getLocation(latLng = paramsData.dropOffCoordinates) ?: pickupLocation
+            val dropOffLocation = paramsData.dropOffCoordinates?.let { GeocoderWrapper.toLocation(it.latitude, it.longitude, "") } ?: pickupLocation
 
             // Coordinates that yield no location are reported as an error instead of starting a
             // request.
@@ -747,16 +748,16 @@ object GarnofenSDK {
                 RentalBestRateInteractor(
                     paramsData.clientId,
                     paramsData.ctSdkEnvironment,
-                    listener = listener,
+                    bestDailyRatesListener = listener,
                     country = paramsData.country,
                     currency = paramsData.currency,
-                    dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
-                    pickupGregorianCalendar = pickupGregorianCalendar,
+                    dropOffDateTime = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
+                    pickupDateTime = pickupGregorianCalendar,
                     logging = paramsData.logging,
                     engine = Engine(getCustomerID(context)),
-                    pickupLocation = pickupLocation.copy(locationType = "GEO"),
-                    dropOffLocation = dropOffLocation.copy(locationType = "GEO"),
-                    promotionType = CTPromotionCodeType.FeatureOffType
+                    pickupLocation = pickupLocation.copy(codeContext = "GEO"),
+                    dropOffLocation = dropOffLocation.copy(codeContext = "GEO"),
+                    promotionCodeType = CTPromotionCodeType.FeatureOffType
                 )
             } else {
                 listener.onError(ConnectionError("pickup or drop off location is not valid"))
@@ -803,26 +804,26 @@ object GarnofenSDK {
                         paramsData.clientId,
                         paramsData.ctSdkEnvironment,
                         vehiclesListener = listener,
-                        vendorPreferenceCodes = null,
                         country = paramsData.country,
                         currency = paramsData.currency,
-                        pickupGregorianCalendar = pickupGregorianCalendar,
-                        dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
-                        totalVehicles = numberOfVehicles,
+                        pickupDateTime = pickupGregorianCalendar,
+                        dropOffDateTime = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
+                        numberOfVehicles = numberOfVehicles,
                         sortType = sortType,
                         logging = paramsData.logging,
                         engine = Engine(getCustomerID(context)),
-                        pickupLocation = pickupLocation.copy(locationType = "GARNOFEN"),
-                        dropOffLocation = dropOffLocation.copy(locationType = "GARNOFEN"),
-                        promotionType = CTPromotionCodeType.FeatureOffType
+                        pickupLocation = pickupLocation.copy(codeContext = "GARNOFEN"),
+                        dropOffLocation = dropOffLocation.copy(codeContext = "GARNOFEN"),
+                        darkModeConfig = null,
+                        promotionCodeType = CTPromotionCodeType.FeatureOffType
                     )
                 }
             })
         } else if (paramsData.pickUpCoordinates != null) {
 
-            val pickupLocation = Location.getLocation(latLng = paramsData.pickUpCoordinates)
+            val pickupLocation = paramsData.pickUpCoordinates?.let { GeocoderWrapper.toLocation(it.latitude, it.longitude, "") }
             // A missing drop-off falls back to the pickup location.
-            val dropOffLocation = Location.getLocation(latLng = paramsData.dropOffCoordinates) ?: pickupLocation
+            val dropOffLocation = paramsData.dropOffCoordinates?.let { GeocoderWrapper.toLocation(it.latitude, it.longitude, "") } ?: pickupLocation
 
             if (pickupLocation != null && dropOffLocation != null) {
                 VehiclesInteractor(
@@ -830,18 +831,18 @@ object GarnofenSDK {
                     paramsData.clientId,
                     paramsData.ctSdkEnvironment,
                     vehiclesListener = listener,
-                    vendorPreferenceCodes = null,
                     country = paramsData.country,
                     currency = paramsData.currency,
-                    pickupGregorianCalendar = pickupGregorianCalendar,
-                    dropOffGregorianCalendar = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
-                    totalVehicles = numberOfVehicles,
+                    pickupDateTime = pickupGregorianCalendar,
+                    dropOffDateTime = with(DateTimeUtils) { paramsData.dropOffDateTime.toGregorianCalendar() },
+                    numberOfVehicles = numberOfVehicles,
                     sortType = sortType,
                     logging = paramsData.logging,
                     engine = Engine(getCustomerID(context)),
-                    pickupLocation = pickupLocation.copy(locationType = "GEO"),
-                    dropOffLocation = dropOffLocation.copy(locationType = "GEO"),
-                    promotionType = CTPromotionCodeType.FeatureOffType
+                    pickupLocation = pickupLocation.copy(codeContext = "GEO"),
+                    dropOffLocation = dropOffLocation.copy(codeContext = "GEO"),
+                    darkModeConfig = null,
+                    promotionCodeType = CTPromotionCodeType.FeatureOffType
                 )
             } else {
                 listener.onError(ConnectionError("pickup or drop off location is not valid"))

@@ -3,12 +3,12 @@ package com.garvatro.threedsobfuscation
 internal object ProtocolErrorLogger : (AcsErrorMessage) -> Unit {
 
     /**
-     * Logs with no message version, as a protocol-error-sent event.
+     * Logs with no HTTP status code, as a protocol-error-sent event.
      */
     override fun invoke(errorMessage: AcsErrorMessage) {
         Checkout3DSLogger.logProtocolError(
-            error = errorMessage,
-            messageVersion = null,
+            acsErrorMessage = errorMessage,
+            httpStatusCode = null,
             eventType = EventType.THREEDS_PROTOCOL_ERROR_SENT,
         )
     }

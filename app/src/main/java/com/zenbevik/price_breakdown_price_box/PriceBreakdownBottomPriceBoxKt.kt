@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.f
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
@@ -42,7 +42,6 @@ import com.norladex.depot.compose.components.tag.DepotTagMood
 import com.norladex.depot.compose.components.tag.DepotTagSize
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeProvider
 import com.norladex.depot.compose.components.theme.shadow.depotShadow
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.price_breakdown_price_box.R
@@ -53,7 +52,7 @@ fun OverallSavingsTag(savingsTag: String?) {
     // A null tag renders nothing, including its bottom padding, so the label moves up.
     savingsTag?.let { tag ->
         DepotTag(
-            text = tag,
+            label = tag,
             mood = DepotTagMood.Info,
             size = DepotTagSize.Micro,
             modifier = Modifier
@@ -70,7 +69,7 @@ internal fun PriceBreakdownBottomPriceBox(
     onContinueClick: () -> Unit,
     onPriceBreakdownClick: () -> Unit,
 ) {
-    DepotThemeProvider {
+    DepotTheme {
         Row(
             modifier = Modifier
                 .depotShadow(DepotTheme.elevation.small)
@@ -95,9 +94,9 @@ internal fun PriceBreakdownBottomPriceBox(
 @Composable
 private fun RowScope.ContinueButton(onContinueClick: () -> Unit) {
     DepotButton(
-        label = stringResource(R.string.price_breakdown_price_box_continue),
+        text = stringResource(R.string.price_breakdown_price_box_continue),
         onClick = onContinueClick,
-        buttonType = DepotButtonType.Primary,
+        type = DepotButtonType.Primary,
         size = DepotButtonSize.Large,
         modifier = Modifier
             .align(Alignment.CenterVertically)
@@ -136,7 +135,7 @@ private fun LoadingShimmer(direction: String) {
                     bottom = DepotTheme.spacing.xSmall,
                 )
                 .skeleton(
-                    isLoading = true,
+                    visible = true,
                     shape = CircleShape
                 )
                 .width((82 * fontScale).dp)
@@ -147,7 +146,7 @@ private fun LoadingShimmer(direction: String) {
             modifier = Modifier
                 .padding(vertical = 6.dp)
                 .skeleton(
-                    isLoading = true,
+                    visible = true,
                     shape = CircleShape
                 )
                 .width((120 * fontScale).dp)
@@ -166,7 +165,6 @@ fun PriceBreakdownButton(
         type = DepotTextButtonType.Inline,
         modifier = Modifier
             .testTag("PriceBreakdownButton"),
-        isUnderlined = false
     )
 }
 
@@ -184,7 +182,7 @@ fun PriceColumn(
         modifier = Modifier
             .testTag("PriceColumn")
             .semantics(mergeDescendants = true) {
-                f()
+                heading()
                 contentDescription = priceContentDescription
             }
     ) {
@@ -198,7 +196,7 @@ fun PriceColumn(
         DepotText(
             text = price,
             color = DepotTheme.colors.textPrimary,
-            style = DepotTheme.typography.priceText,
+            style = DepotTheme.typography.price,
             modifier = Modifier.testTag("TotalPrice")
         )
         content()
