@@ -24,7 +24,7 @@ class PriceBreakdownDecider @Inject constructor(
 
     private fun isUkGbpContext(): Boolean = isUkDomestic(searchInventoryContext) && isGbpCurrency(localContextInteractor)
 
-    private fun isGbpCurrency(localContextInteractor: LocalContextInteractor) = localContextInteractor.getCurrency() == CurrencyDomain.GBP
+    private fun isGbpCurrency(localContextInteractor: LocalContextInteractor) = localContextInteractor.currency == CurrencyDomain.GBP
 
     private fun isUkDomestic(searchInventoryContext: SearchInventoryContext) = searchInventoryContext == SearchInventoryContext.UK_DOMESTIC
 }
