@@ -36,7 +36,7 @@ class JourneySearchSplitSaveMapper(
 			),
 			cheapest.totalPrice,
 			// an alternative counts when its fares cover three or more distinct station pairs
-			protectedTicket.getAllAlternatives().any { alternative ->
+			protectedTicket.allAlternatives.any { alternative ->
 				alternative.fareInfo.fares.distinctBy { it.departureStation to it.arrivalStation }.size >= 3
 			}
 		)
