@@ -50,7 +50,7 @@ class InsuranceJourneyDomainMapper @Inject constructor(
         val isNotInFuture = run {
             val firstDepartureTime = intentModel.directions.firstOrNull()?.journeyDomain?.departureDateTime
             firstDepartureTime?.let {
-                !instantProvider.isInFuture(it)
+                !instantProvider.isInPast(it)
             } ?: false
         }
 

@@ -136,7 +136,7 @@ public class TicketModelComparator implements Comparator {
     }
 
     private boolean isExpiredOpenReturn(@NonNull BaseTicketModel model) {
-        return isOpenReturn(model) && !instantProvider.isInFuture(model.departureTime);
+        return isOpenReturn(model) && !instantProvider.isInPast(model.departureTime);
     }
 
     private int compareOpenReturns(@NonNull BaseTicketModel first, @NonNull BaseTicketModel second) {
@@ -179,7 +179,7 @@ public class TicketModelComparator implements Comparator {
     @Nullable
     @VisibleForTesting
     Instant getRelevantTime(@NonNull BaseTicketModel ticketModel) {
-        return isSingle(ticketModel) || instantProvider.isInFuture(ticketModel.departureTime)
+        return isSingle(ticketModel) || instantProvider.isInPast(ticketModel.departureTime)
                 ? ticketModel.departureTime
                 : ticketModel.returnDepartureTime;
     }
@@ -190,14 +190,14 @@ public class TicketModelComparator implements Comparator {
     private boolean isCurrent(@Nullable Instant instant) {
         return instant != null
                 && instantProvider.isToday(instant)
-                && instantProvider.isInFuture(instant);
+                && instantProvider.isInPast(instant);
     }
 
     /**
      * A null instant is not counted as past.
      */
     private boolean isInPast(@Nullable Instant instant) {
-        return instant != null && !instantProvider.isInFuture(instant);
+        return instant != null && !instantProvider.isInPast(instant);
     }
 
     private boolean isSingle(@NonNull BaseTicketModel model) {
