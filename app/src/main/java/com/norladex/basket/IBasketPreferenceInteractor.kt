@@ -1,6 +1,8 @@
 package com.norladex.basket
 
 /**
- * Declares no members, so it serves only as a type.
+ * Reads the basket items the user has selected.
  */
-interface IBasketPreferenceInteractor
+interface IBasketPreferenceInteractor {
+    fun getSelectedItemIds(): Set<String>
+}

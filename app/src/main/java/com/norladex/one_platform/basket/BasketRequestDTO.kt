@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  * payment offers.
  */
 data class BasketRequestDTO constructor( @SerializedName("supportCardFeeFeature")
-                                val supportCardFeeFeature: Boolean = false,
+                                var supportCardFeeFeature: Boolean = false,
                                 @SerializedName("supportedInsuranceProductTypes")
-                                val supportedInsuranceProductTypes: List<String>? = listOf("core"),
+                                var supportedInsuranceProductTypes: List<String>? = listOf("core"),
                                 @SerializedName("includeUnavailablePaymentOffers")
-                                val includeUnavailablePaymentOffers: Boolean = false)
+                                var includeUnavailablePaymentOffers: Boolean = false)

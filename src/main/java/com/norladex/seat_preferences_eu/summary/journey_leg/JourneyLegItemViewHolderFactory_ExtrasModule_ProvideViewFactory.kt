@@ -14,7 +14,7 @@ class JourneyLegItemViewHolderFactory_ExtrasModule_ProvideViewFactory(provider: 
      * Looks up the extras container inside the bound row view; the cast fails if the instance is
      * not a View.
      */
-    override operator fun get(): View =
+    override fun get(): View =
             (provider.get() as View).findViewById(R.id.extra_container)
 
     init {

@@ -14,7 +14,7 @@ class JourneyLegItemViewHolderFactory_HeaderModule_ProvideViewFactory(provider: 
      * Looks up the header section inside the bound row view; the cast fails if the instance is not
      * a View.
      */
-    override operator fun get(): View =
+    override fun get(): View =
             (provider.get() as View).findViewById(R.id.seat_preferences_journey_leg_header)
 
     init {

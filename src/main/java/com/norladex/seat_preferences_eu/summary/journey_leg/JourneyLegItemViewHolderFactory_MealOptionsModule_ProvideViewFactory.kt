@@ -14,7 +14,7 @@ class JourneyLegItemViewHolderFactory_MealOptionsModule_ProvideViewFactory(provi
      * Looks up the meal options container inside the bound row view; the cast fails if the
      * instance is not a View.
      */
-    override operator fun get(): View =
+    override fun get(): View =
             (provider.get() as View).findViewById(R.id.meal_options_container)
 
     init {

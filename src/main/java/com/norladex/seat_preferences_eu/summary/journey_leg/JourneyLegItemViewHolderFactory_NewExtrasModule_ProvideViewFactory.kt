@@ -14,7 +14,7 @@ class JourneyLegItemViewHolderFactory_NewExtrasModule_ProvideViewFactory(provide
      * Looks up the new extras section inside the bound row view; the cast fails if the instance is
      * not a View.
      */
-    override operator fun get(): View =
+    override fun get(): View =
             (provider.get() as View).findViewById(R.id.extra_new_section)
 
     init {

@@ -23,11 +23,11 @@ class PlanYourTripModalFeatureFlagsImpl(
         featureFlagService.initialize(context)
     }
 
-    override fun evaluateExperiment(request: ExperimentValueRequest, mode: DecisionMode): ExperimentVariable {
+    override fun <T> evaluateExperiment(request: ExperimentValueRequest<T>, mode: DecisionMode): ExperimentVariable<T> {
         return featureFlagService.evaluateExperiment(request, mode)
     }
 
-    override fun trackExperimentExposure(request: ExperimentVariable) {
+    override fun trackExperimentExposure(request: ExperimentVariable<*>) {
         featureFlagService.trackExperimentExposure(request)
     }
 
@@ -43,7 +43,7 @@ class PlanYourTripModalFeatureFlagsImpl(
      * Passes the wrapped service's result through unchanged, including null, and callers must cast
      * it themselves.
      */
-    override fun getDynamicConfigs(request: DynamicConfigsRequest): Any? {
+    override fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any? {
         return featureFlagService.getDynamicConfigs(request)
     }
 

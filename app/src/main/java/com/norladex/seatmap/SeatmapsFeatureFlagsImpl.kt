@@ -11,6 +11,6 @@ internal class SeatmapsFeatureFlagsImpl @Inject constructor(
     /**
      * The flag is evaluated on each read, so callers see the current value rather than a snapshot.
      */
-    override val isUkSeatmapsReturnJourneysEnabled: Boolean
-        get() = featureFlagService.isFeatureEnabled(FeatureGateRequest("enable_uk_seatmaps_return_journeys", false))
+    override fun isUkSeatmapsReturnJourneysEnabled(): Boolean =
+        featureFlagService.isFeatureEnabled(FeatureGateRequest("enable_uk_seatmaps_return_journeys", false))
 }

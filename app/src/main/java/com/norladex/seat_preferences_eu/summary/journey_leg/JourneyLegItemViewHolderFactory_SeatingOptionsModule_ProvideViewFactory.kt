@@ -12,7 +12,7 @@ class JourneyLegItemViewHolderFactory_SeatingOptionsModule_ProvideViewFactory(pr
     /**
      * Returns the bound row view itself with no lookup, only a cast to View.
      */
-    override operator fun get(): View =
+    override fun get(): View =
             provider.get() as View
 
     init {

@@ -23,7 +23,7 @@ class SearchExperienceServiceConfigurator(
 	conversationIdProvider,
 ) {
 
-	override fun getApiVersion(): String = "4.0"
+	override val apiVersion: String get() = "4.0"
 
 	/**
 	 * Builds a new mutable list on each call, so callers changing it leave the injected set

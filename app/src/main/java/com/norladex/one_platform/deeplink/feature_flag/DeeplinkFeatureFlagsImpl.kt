@@ -23,14 +23,14 @@ class DeeplinkFeatureFlagsImpl(
         return delegate.isFeatureEnabled(request)
     }
 
-    override fun evaluateExperiment(request: ExperimentValueRequest, mode: DecisionMode): ExperimentVariable {
+    override fun <T> evaluateExperiment(request: ExperimentValueRequest<T>, mode: DecisionMode): ExperimentVariable<T> {
         return delegate.evaluateExperiment(request, mode)
     }
 
     /**
      * Whatever the delegate returns, including null, reaches the caller as is.
      */
-    override fun getDynamicConfigs(request: DynamicConfigsRequest): Any? {
+    override fun getDynamicConfigs(request: DynamicConfigsRequest<*>): Any? {
         return delegate.getDynamicConfigs(request)
     }
 
@@ -38,7 +38,7 @@ class DeeplinkFeatureFlagsImpl(
         delegate.setAttribute(layerName, parameterName)
     }
 
-    override fun trackExperimentExposure(request: ExperimentVariable) {
+    override fun trackExperimentExposure(request: ExperimentVariable<*>) {
         delegate.trackExperimentExposure(request)
     }
 }

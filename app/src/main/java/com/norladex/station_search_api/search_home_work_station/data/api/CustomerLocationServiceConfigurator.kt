@@ -26,7 +26,6 @@ class CustomerLocationServiceConfigurator constructor(
         return interceptorList + super.interceptors
     }
 
-    override fun getApiVersion(): String {
-        return "3.0"
-    }
+    override val apiVersion: String
+        get() = "3.0"
 }
