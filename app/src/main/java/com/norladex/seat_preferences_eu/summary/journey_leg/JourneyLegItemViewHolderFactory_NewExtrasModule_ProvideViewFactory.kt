@@ -6,16 +6,16 @@ import dagger.internal.Factory
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
 
-class JourneyLegItemViewHolderFactory_ExtrasModule_ProvideViewFactory(provider: InstanceFactory<*>) : Factory<View> {
+class JourneyLegItemViewHolderFactory_NewExtrasModule_ProvideViewFactory(provider: InstanceFactory<*>) : Factory<View> {
 
     private val provider: Provider<*>
 
     /**
-     * Looks up the extras container inside the bound row view; the cast fails if the instance is
+     * Looks up the new extras section inside the bound row view; the cast fails if the instance is
      * not a View.
      */
-    override operator fun get(): View =
-            (provider.get() as View).findViewById(R.id.extra_container)
+    override fun get(): View =
+            (provider.get() as View).findViewById(R.id.extra_new_section)
 
     init {
         this.provider = provider
