@@ -6,7 +6,7 @@ package com.norladex.payment_service.payment_options
  */
 class LoggedInUserPaymentMethodModelMapper(
     private val highlightedDigitalWalletPaymentMethodModelMapper: HighlightedDigitalWalletPaymentMethodModelMapper,
-    private val loggedInUserDefaultPaymentMethodModelMapper: LoggedInUserDefaultPaymentMethodModelMapper,
+    val loggedInUserDefaultPaymentMethodModelMapper: LoggedInUserDefaultPaymentMethodModelMapper,
     private val savedCardAndDigitalWalletPaymentMethodsModelMapper: SavedCardAndDigitalWalletPaymentMethodsModelMapper,
     private val enableDigitalWalletPreferenceDecider: EnableDigitalWalletPreferenceDecider
 )

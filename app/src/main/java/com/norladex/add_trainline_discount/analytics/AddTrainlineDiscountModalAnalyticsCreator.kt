@@ -6,5 +6,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Only keeps the tracker it is given; the class body adds nothing else.
  */
 class AddTrainlineDiscountModalAnalyticsCreator(
-    private val analyticTracker: AnalyticTracker,
+    val analyticTracker: AnalyticTracker,
 )

@@ -7,18 +7,18 @@ sealed interface FieldValidationResult<V> {
 
     val value: Any?
 
-    fun getError(): String?
+    val error: String?
 
     val isValid: Boolean
 
     /**
-     * isValid is always false, and getError always returns the stored message.
+     * isValid is always false, and error is always the stored error code.
      */
     data class Invalid<V>(
         override val value: Any?,
-        private val error: String
+        val errorCode: String
     ) : FieldValidationResult<V> {
-        override fun getError() = error
+        override val error: String get() = errorCode
 
         override val isValid: Boolean get () = false
     }
@@ -26,7 +26,7 @@ sealed interface FieldValidationResult<V> {
     data class Valid<V>(
         override val value: Any?
     ) : FieldValidationResult<V> {
-        override fun getError(): String? = null
+        override val error: String? get() = null
 
         override val isValid: Boolean get () = true
     }
@@ -37,7 +37,7 @@ sealed interface FieldValidationResult<V> {
     data class NoValidation<V>(
         override val value: String?
     ) : FieldValidationResult<V> {
-        override fun getError(): String? = null
+        override val error: String? get() = null
 
         override val isValid: Boolean get () = true
     }

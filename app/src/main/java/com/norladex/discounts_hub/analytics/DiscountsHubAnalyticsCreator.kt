@@ -6,7 +6,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Pairs the analytics tracker with the mapper that builds discount analytics contexts.
  */
 class DiscountsHubAnalyticsCreator(
-    private val analyticTracker: AnalyticTracker,
+    val analyticTracker: AnalyticTracker,
     private val discountContextMapper: TrainlineDiscountDomainAnalyticsContextMapper,
 ) {
 }

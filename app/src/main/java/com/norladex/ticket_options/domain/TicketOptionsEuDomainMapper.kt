@@ -10,7 +10,7 @@ import com.norladex.search_results.alternative.Alternative
  * Builds out the domain layer of the Ticket Options
  */
 class TicketOptionsEuDomainMapper(
-    private val journeyDirection: JourneyDomain.JourneyDirection,
+    val journeyDirection: JourneyDomain.JourneyDirection,
     private val ticketOptionComfortClassesDomainMapper: TicketOptionSiblingsGroupDomainMapper
 ) {
     /**
@@ -121,7 +121,7 @@ class TicketOptionsEuDomainMapper(
      * choice each list is paired with.
      */
     class AlternativeCombinationCreator(
-            private val journeyDirection: JourneyDomain.JourneyDirection,
+            val journeyDirection: JourneyDomain.JourneyDirection,
             private val outboundAlternatives: ArrayList<Alternative>?
     ) {
         fun createCombination(alternativeList: List<Alternative>): AlternativeCombination = when {

@@ -83,7 +83,7 @@ class CheckoutViewModel(
     val clearPaymentProcessState: ClearPaymentProcessStateUseCase,
     private val createBasket: ICreateProductBasketUseCase,
     private val shouldIncludeFinanceCheckoutBannerUseCase: ShouldIncludeFinanceCheckoutBannerUseCase,
-    private val progressInfoMapper: ProgressInfoMapper,
+    val progressInfoMapper: ProgressInfoMapper,
     private val createSelectedJourneys: CreateSelectedJourneysUseCase,
     private val getSelectedJourneys: IGetSelectedJourneysAndAltsCacheUseCase,
     private val saveBundledProductDomain: ISaveBundledProductDomainUseCase,
@@ -99,7 +99,7 @@ class CheckoutViewModel(
     private val getLaunchSearch: GetLaunchSearchEffectUseCase,
     private val shouldTrackPriceMismatch: IShouldTrackPriceMismatchUseCase,
     private val isTripCoverCheckoutOptimisationEligible: IsTripCoverCheckoutOptimisationEligibleUseCase,
-    private val shouldChangeCheckoutComponentPlacement: ShouldChangeCheckoutComponentPlacementUseCase,
+    val shouldChangeCheckoutComponentPlacement: ShouldChangeCheckoutComponentPlacementUseCase,
     private val exposeTripCoverCheckoutOptimisationExperiment: IExposeTripCoverCheckoutOptimisationExperimentUseCase,
     private val checkoutFeatureFlags: CheckoutFeatureFlags,
     private val checkoutGroupsModelFactory: CheckoutGroupsModelFactory,
@@ -111,11 +111,11 @@ class CheckoutViewModel(
     // init() skips any step already done. The keys must stay stable across releases.
     private var isJourneyCreated: Boolean by handle.savedState("IS_JOURNEY_CREATED")
     private var isBasketCreated: Boolean by handle.savedState("IS_BASKET_CREATED")
-    private var isBundledProductSaved: Boolean by handle.savedState("IS_BUNDLED_PRODUCT_SAVED")
+    var isBundledProductSaved: Boolean by handle.savedState("IS_BUNDLED_PRODUCT_SAVED")
     private var isMarketingPreferencesCreated: Boolean by handle.savedState("IS_MARKETING_PREFERENCES_CREATED")
     private var performanceTrackingStarted: Boolean by handle.savedState("PERFORMANCE_TRACKING_STARTED")
     private var performanceTrackingSent: Boolean by handle.savedState("PERFORMANCE_TRACKING_SENT")
-    private var optimisationExperimentExposed: Boolean by handle.savedState("OPTIMISATION_EXPERIMENT_EXPOSED")
+    var optimisationExperimentExposed: Boolean by handle.savedState("OPTIMISATION_EXPERIMENT_EXPOSED")
 
     // Null when the key is absent from the handle. createBasket treats a null outbound journey or
     // null alternative ids as a journey failure.
@@ -134,7 +134,7 @@ class CheckoutViewModel(
     private val effects: MutableSharedFlow<CheckoutEffect> = MutableSharedFlow()
     val effectsShared = effects
 
-    private val uiState: MutableStateFlow<CheckoutState> = MutableStateFlow(
+    val uiState: MutableStateFlow<CheckoutState> = MutableStateFlow(
         CheckoutState(
             isLoading = true,
             checkoutGroups = checkoutStateFactory.checkoutGroupsModelFactory.create(false),

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.norladex.mvp.utils.resources.IStringResource
 
 class PaymentBikeReservationModelMapper (
-    private val stringResource: IStringResource,
+    val stringResource: IStringResource,
     private val availableExtrasFinder: PaymentBikeReservationAvailableExtrasFinder,
     private val titleMapper: PaymentBikeReservationTitleMapper,
     private val maxSpacesAllowedMapper: PaymentBikeReservationMaxSpacesMapper,

@@ -13,7 +13,7 @@ import com.norladex.types.Enums
  */
 class PaymentDeliveryMethodOptionModelMapper(
     private val carrierLogoMapper: ICarrierLogoMapper,
-    private val strings: IStringResource
+    val strings: IStringResource
 ) {
     /**
      * The caller's deliveryOption is stored unchanged as selectionValue. Only the texts differ

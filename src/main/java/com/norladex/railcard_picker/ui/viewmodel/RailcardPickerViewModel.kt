@@ -47,7 +47,7 @@ internal class RailcardPickerViewModel @Inject constructor(
     private val railcardPickerContext: RailcardPickerContext? =
         handle["railcardPickerContext"]
 
-    private val mutableState: MutableStateFlow<RailcardPickerState>
+    val mutableState: MutableStateFlow<RailcardPickerState>
     val state: StateFlow<RailcardPickerState>
 
     /**

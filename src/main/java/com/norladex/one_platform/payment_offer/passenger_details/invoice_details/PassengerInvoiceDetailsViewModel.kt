@@ -25,7 +25,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
     @Assisted inputData: PassengerInvoiceDetailsData,
     private val fieldsMapper: FieldModelMapper,
     private val analyticsCreator: PassengerInvoiceAnalyticsCreator,
-    private val stateHandler: PassengerDetailStateHandler,
+    val stateHandler: PassengerDetailStateHandler,
     private val strings: IStringResource,
 ) : ViewModel() {
 
@@ -34,7 +34,7 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
      * and isCompanyInvoice from it, so company invoice starts selected whenever company fields
      * exist.
      */
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         PassengerInvoiceDetailsState(
             invoiceDomain = null,
             companyInvoiceRequirements = emptyList(),

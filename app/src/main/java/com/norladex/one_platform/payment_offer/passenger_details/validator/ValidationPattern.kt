@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment_offer.passenger_details.validator
 
-internal sealed interface ValidationPattern {
+sealed interface ValidationPattern {
 
     /**
      * Pattern lists are sorted ascending by this priority's value.

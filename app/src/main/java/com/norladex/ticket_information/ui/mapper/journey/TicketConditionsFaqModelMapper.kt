@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Depends on localised strings and on the help link provider.
  */
 class TicketConditionsFaqModelMapper @Inject constructor(
-    private val strings: IStringResource,
+    val strings: IStringResource,
     private val helpLinkProvider: HelpLinkProvider,
 )

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Its only dependency is the localised string provider.
  */
 class TicketConditionsJourneyHeaderMapper @Inject constructor(
-    private val strings: IStringResource,
+    val strings: IStringResource,
 )

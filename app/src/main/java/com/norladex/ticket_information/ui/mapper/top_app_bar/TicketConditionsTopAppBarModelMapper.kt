@@ -5,7 +5,7 @@ import com.norladex.ticket_information.R
 import com.norladex.ticket_information.ui.model.TicketConditionsTopAppBarModel
 
 class TicketConditionsTopAppBarModelMapper(
-    private val strings: IStringResource,
+    val strings: IStringResource,
 ) {
 
     /**

@@ -2,6 +2,7 @@ package com.norladex.card_details.domain.usecase.validation.field
 
 import com.norladex.card_details.model.FieldValidationResult
 import com.norladex.card_details.repository.CardTypeRepository
+import com.norladex.payment_cards.CardTypeModel
 import com.norladex.providers.payment_cards.CardType
 
 class ValidateCardTypeUseCase(
@@ -11,7 +12,7 @@ class ValidateCardTypeUseCase(
     /**
      * The detected type is always the returned value, whether the result is valid or invalid.
      */
-    fun validate(cardNumber: String): FieldValidationResult {
+    fun validate(cardNumber: String): FieldValidationResult<CardTypeModel?> {
         val result = cardTypeRepository.detectCardType(cardNumber)
 
         // A blank number counts as valid here. Only a non-blank number detected as INVALID or

@@ -32,7 +32,7 @@ internal class PassengerDetailsGenderAttributePresenter @Inject constructor(
 
     override fun bindModel(model: AttributeModel) {
         this.name = model.name
-        view.setHint(model.hint)
+        view.setHint(model.label)
 
         model.value?.let {
             view.setValue(it)

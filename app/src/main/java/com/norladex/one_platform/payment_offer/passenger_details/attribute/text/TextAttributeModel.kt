@@ -17,7 +17,7 @@ class TextAttributeModel(
         maxLength: Int,
         validationPatterns: List<ValidationPattern>,
         required: Boolean
-) : BaseAttributeModel(AttributeType.TEXT, attributeType, name, value, label, validationPatterns) {
+) : BaseAttributeModel(AttributeType.TEXT, attributeType, name, label, value, validationPatterns) {
     val maxLength = maxLength
     val isRequired = required
 }

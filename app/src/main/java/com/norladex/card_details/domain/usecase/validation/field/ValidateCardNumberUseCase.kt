@@ -9,7 +9,7 @@ class ValidateCardNumberUseCase(
     private val luhnValidator: CardLuhnValidator
 ) {
     @Suppress("ReturnCount")
-    fun validate(value: String): FieldValidationResult {
+    fun validate(value: String): FieldValidationResult<String> {
         // Whitespace is stripped first, so "4111 1111 1111 1111" is checked as 16 digits. The
         // stripped string is what is returned.
         val result = value.removeWhitespace()
@@ -25,7 +25,7 @@ class ValidateCardNumberUseCase(
         if (result.hasNonBlankContent() && result.length in MIN_CARD_NUM_LENGTH until MAX_CARD_NUM_LENGTH) {
             val luhnResult = luhnValidator.validateLuhn(result)
 
-            return if (luhnResult.isInvalid()) {
+            return if (luhnResult.hasErrors()) {
                 FieldValidationResult.Invalid(
                     value = result,
                     errorCode = "CARD_NUMBER_INVALID_ERROR"

@@ -33,7 +33,7 @@ fun Icon(icon: Int) {
     ) {
         // A 24dp glyph centred in the 40dp badge leaves an 8dp ring on every side.
         DepotIcon(
-            resId = icon,
+            icon = icon,
             modifier = Modifier.size(24.dp),
             tint = DepotTheme.colors.iconTint
         )

@@ -39,8 +39,8 @@ class GetPaymentCardUseCase(
                     ?: user.lastPaymentMethod
             // A PayPal last method names no card, so the first stored card is used instead. Any
             // other method that names a card no longer stored gives null, not the first card.
-            val card = if (lastPaymentMethod != null && lastPaymentMethod.method != "paypal") {
-                cards.find { it.cardId == lastPaymentMethod.detail }
+            val card = if (lastPaymentMethod != null && lastPaymentMethod.type != "paypal") {
+                cards.find { it.cardId == lastPaymentMethod.identifier }
             } else {
                 // An empty card list gives null here.
                 cards.firstOrNull()
@@ -61,7 +61,7 @@ class GetPaymentCardUseCase(
                     else -> null
                 }
             }
-            // The mapper receives null whenever no card was found or the basket rejected it.
-            paymentCardDomainMapper.map(filteredCard)
+            // Null whenever no card was found or the basket rejected it.
+            filteredCard?.let { paymentCardDomainMapper.map(it) }
         }
 }

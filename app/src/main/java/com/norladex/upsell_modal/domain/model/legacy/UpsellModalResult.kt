@@ -2,6 +2,7 @@ package com.norladex.upsell_modal.domain.model.legacy
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class UpsellModalResult(
     val ticketIdentifier: TicketIdentifier,
@@ -13,12 +14,12 @@ data class UpsellModalResult(
      * round-trip the boolean.
      */
     constructor(parcel: Parcel) : this(
-        TicketIdentifier.CREATOR.createFromParcel(parcel),
+        parcelableCreator<TicketIdentifier>().createFromParcel(parcel),
         parcel.readInt() != 0,
         if (parcel.readInt() == 0) {
             null
         } else {
-            JourneyIdentifier.CREATOR.createFromParcel(parcel)
+            parcelableCreator<JourneyIdentifier>().createFromParcel(parcel)
         }
     )
 

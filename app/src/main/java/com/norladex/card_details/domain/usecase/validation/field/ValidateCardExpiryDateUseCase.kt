@@ -14,10 +14,10 @@ class ValidateCardExpiryDateUseCase(
     private val expiryDateMapper: CardExpiryDateDomainMapper,
     private val expiryDateChecker: CardExpiryChecker
 ) {
-    fun validate(expireMonth: String, expireYear: String): FieldValidationResult {
+    fun validate(expireMonth: String, expireYear: String): FieldValidationResult<CardExpiryDateModel> {
         val uiModel = CardExpiryDateModel(expireMonth, expireYear)
-        val domain = expiryDateMapper.toDomain(uiModel)
-        val valid = expiryDateChecker.isExpired(domain.month, domain.year).not()
+        val domain = expiryDateMapper.map(uiModel)
+        val valid = expiryDateChecker.isExpired(domain).not()
         // True only when both month and year are non-blank.
         val hasReachedEOL = expireMonth.hasNonBlankContent() && expireYear.hasNonBlankContent()
         // A non-blank month is parsed as a number and must be 1 to 12.

@@ -7,7 +7,7 @@ import com.norladex.payment.component.trip_details_component.R
 import com.norladex.trip_details.component.core.RealTimeDomain
 import com.norladex.trip_details.component.core.RealTimeStatus
 
-class JourneyDetailMapper(
+internal class JourneyDetailMapper(
     private val strings: IStringResource
 ) {
 

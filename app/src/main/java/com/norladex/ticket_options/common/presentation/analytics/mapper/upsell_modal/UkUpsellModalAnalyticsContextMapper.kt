@@ -13,10 +13,10 @@ class UkUpsellModalAnalyticsContextMapper(
     fun createContext(searchCriteria: ResultsSearchCriteriaDomain): UpsellModalAnalyticsContext.Uk =
         with(searchCriteria) {
             // For example, an INBOUND search gives "ticket options - uk return".
-            val pageName = pageNameMapper.getPageName(journeyDirection)
+            val pageName = pageNameMapper.getPageName(getJourneyDirection())
             UpsellModalAnalyticsContext.Uk(
                 pageName = pageName,
-                section = "ticket options",
+                siteSubSection = "ticket options",
                 journeyType = journeyType,
             )
         }

@@ -7,5 +7,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  */
 class SavingsCelebrationAnalyticsCreator(
 	private val analyticTracker: AnalyticTracker,
-	private val contextMapper: SavingsCelebrationAnalyticsContextMapper
+	val contextMapper: SavingsCelebrationAnalyticsContextMapper
 )

@@ -10,10 +10,10 @@ class ValidateNameOnCardUseCase(
     /**
      * Maps each name validator state to a result with its own error code.
      */
-    fun validate(value: String): FieldValidationResult {
+    fun validate(value: String): FieldValidationResult<String> {
         // The when is used as an expression, so every state must have a branch; a new state will
         // not compile until it is handled.
-        return when (passengerNameValidator.validate(value)) {
+        return when (PassengerNameValidator.validate(value)) {
             PassengerNameValidationState.EMPTY_NAME -> FieldValidationResult.Invalid(
                 value = value,
                 errorCode = "NAME_EMPTY_ERROR"

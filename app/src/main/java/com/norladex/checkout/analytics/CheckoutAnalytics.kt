@@ -7,8 +7,8 @@ import com.norladex.payment.analytics.PaymentAnalyticsStateMapper
 import com.norladex.payment_service.contract.model.product.reserve.ReserveFailedException
 
 class CheckoutAnalytics(
-    private val paymentAnalyticsCreator: PaymentAnalyticsCreator,
-    private val paymentAnalyticsStateMapper: PaymentAnalyticsStateMapper,
+    val paymentAnalyticsCreator: PaymentAnalyticsCreator,
+    val paymentAnalyticsStateMapper: PaymentAnalyticsStateMapper,
     private val bookingFlow: BookingFlow
 ) {
     /**

@@ -8,6 +8,6 @@ class HasAnyDiscountsUseCase(private val repository: DiscountsHubDataStoreReposi
      * Suspending although it only reads a property, so callers need a coroutine.
      */
     override suspend operator fun invoke(): Boolean {
-        return repository.hasAnyDiscountCodes
+        return repository.getUserHasAnyCodes()
     }
 }
