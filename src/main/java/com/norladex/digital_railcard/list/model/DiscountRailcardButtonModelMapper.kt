@@ -28,10 +28,10 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
             READY_TO_DOWNLOAD -> {
                 ButtonModel(
                     actionType = ActionType.DOWNLOAD_RAILCARD,
-                    isLoadingState = false,
+                    showProgressSpinner = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_download_railcard),
                     textColor = colors.getColor(config.downloadButtonTextColor),
-                    backgroundId = config.buttonBackground
+                    background = config.buttonBackground
                 )
             }
             // A downloaded railcard keeps the download styling but opens the card instead of
@@ -39,10 +39,10 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
             DOWNLOADED -> {
                 ButtonModel(
                     actionType = ActionType.OPEN_RAILCARD,
-                    isLoadingState = false,
+                    showProgressSpinner = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_downloaded_railcard),
                     textColor = colors.getColor(config.downloadButtonTextColor),
-                    backgroundId = config.buttonBackground
+                    background = config.buttonBackground
                 )
             }
             // PREPARING and DOWNLOADING differ only in their text. Both show a loading button with
@@ -50,19 +50,19 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
             PREPARING -> {
                 ButtonModel(
                     actionType = ActionType.NONE,
-                    isLoadingState = true,
+                    showProgressSpinner = true,
                     text = strings.getStringFromId(R.string.digital_railcard_list_preparing_railcard),
                     textColor = colors.getColor(config.preparingButtonTextColor),
-                    backgroundId = config.loadingButtonBackground
+                    background = config.loadingButtonBackground
                 )
             }
             DOWNLOADING -> {
                 ButtonModel(
                     actionType = ActionType.NONE,
-                    isLoadingState = true,
+                    showProgressSpinner = true,
                     text = strings.getStringFromId(R.string.digital_railcard_list_downloading_railcard),
                     textColor = colors.getColor(config.preparingButtonTextColor),
-                    backgroundId = config.loadingButtonBackground
+                    background = config.loadingButtonBackground
                 )
             }
             // This ignores config, so every card type gets the same grey text and contact-us
@@ -70,10 +70,10 @@ class DiscountRailcardButtonModelMapper @Inject constructor(
             DELIVERY_FAILED -> {
                 ButtonModel(
                     actionType = ActionType.CONTACT_US,
-                    isLoadingState = false,
+                    showProgressSpinner = false,
                     text = strings.getStringFromId(R.string.digital_railcard_list_item_contact_us),
                     textColor = colors.getColor(R.color.depot_grey_140),
-                    backgroundId = R.drawable.digital_railcard_contact_us_button_background
+                    background = R.drawable.digital_railcard_contact_us_button_background
                 )
             }
             ORDER_FAILED, EXPIRED, CANCELLED -> null

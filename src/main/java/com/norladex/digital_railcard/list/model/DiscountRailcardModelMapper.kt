@@ -65,50 +65,50 @@ class DiscountRailcardModelMapper @Inject constructor(
      * state-specific header sits on top. They differ only in the button state and the header.
      */
     private fun mapOrderFailed(railcard: DiscountRailcardDomain): DiscountRailcardModel = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createGreyLabel(formatDate(railcard.requireValidUntil())),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
+        validUntil = createGreyLabel(formatDate(railcard.requireValidUntil())),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.ORDER_FAILED, config),
-        primaryCardHolderNameLabel = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
+        issuedTo = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createOrderFailedHeader()
     )
 
     private fun mapDeliveryFailed(railcard: DiscountRailcardDomain): DiscountRailcardModel = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createGreyLabel(formatDate(railcard.requireValidUntil())),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
+        validUntil = createGreyLabel(formatDate(railcard.requireValidUntil())),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.DELIVERY_FAILED, config),
-        primaryCardHolderNameLabel = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
+        issuedTo = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createDeliveryFailedHeader()
     )
 
     private fun mapCancelled(railcard: DiscountRailcardDomain): DiscountRailcardModel = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createGreyLabel(formatDate(railcard.requireValidUntil())),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
+        validUntil = createGreyLabel(formatDate(railcard.requireValidUntil())),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.CANCELLED, config),
-        primaryCardHolderNameLabel = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
+        issuedTo = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createCancelledHeader()
     )
 
@@ -118,18 +118,18 @@ class DiscountRailcardModelMapper @Inject constructor(
      * than one holder, so the placeholder layout matches the final one.
      */
     private fun mapPreparing(railcard: DiscountRailcardDomain) = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = Shimmer,
-        seasonValidUntilLabel = null,
+        validUntil = Shimmer,
+        seasonValidUntil = null,
         button = buttonModelMapper.map(DiscountRailcardState.PREPARING, config),
-        primaryCardHolderNameLabel = Shimmer,
-        secondaryCardHolderNameLabel = if (railcard.cardHolders.size > 1) Shimmer else null,
+        issuedTo = Shimmer,
+        secondCardHolder = if (railcard.cardHolders.size > 1) Shimmer else null,
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = null
     )
 
@@ -138,66 +138,66 @@ class DiscountRailcardModelMapper @Inject constructor(
      * header only when the card is valid with season tickets only.
      */
     private fun mapReadyToDownload(railcard: DiscountRailcardDomain) = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createValidityLabel(railcard),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createLabel(it) },
+        validUntil = createValidityLabel(railcard),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.READY_TO_DOWNLOAD, config),
-        primaryCardHolderNameLabel = createLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
+        issuedTo = createLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createSeasonHeader(railcard)
     )
 
     private fun mapDownloading(railcard: DiscountRailcardDomain) = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createValidityLabel(railcard),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createLabel(it) },
+        validUntil = createValidityLabel(railcard),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.DOWNLOADING, config),
-        primaryCardHolderNameLabel = createLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
+        issuedTo = createLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createSeasonHeader(railcard)
     )
 
     private fun mapDownloaded(railcard: DiscountRailcardDomain): DiscountRailcardModel = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createValidityLabel(railcard),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createLabel(it) },
+        validUntil = createValidityLabel(railcard),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.DOWNLOADED, config),
-        primaryCardHolderNameLabel = createLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
+        issuedTo = createLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createSeasonHeader(railcard)
     )
 
     private fun mapExpired(railcard: DiscountRailcardDomain): DiscountRailcardModel = DiscountRailcardModel(
-        discountRailcardId = railcard.productId,
+        id = railcard.productId,
         title = createTitleModel(railcard),
-        validUntilLabel = createGreyLabel(formatDate(railcard.requireValidUntil())),
-        seasonValidUntilLabel = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
+        validUntil = createGreyLabel(formatDate(railcard.requireValidUntil())),
+        seasonValidUntil = findSeasonValidUntil(railcard)?.let { createGreyLabel(it) },
         button = buttonModelMapper.map(DiscountRailcardState.EXPIRED, config),
-        primaryCardHolderNameLabel = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
-        secondaryCardHolderNameLabel = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
+        issuedTo = createGreyLabel(getFirstCardHolderName(railcard.cardHolders)),
+        secondCardHolder = getSecondCardHolderName(railcard.cardHolders)?.let { createGreyLabel(it) },
         orderId = railcard.order.id,
         productId = railcard.productId,
         deliverableId = railcard.getDeliverableId(),
         userId = railcard.order.user.id,
-        token = railcard.order.token,
+        orderToken = railcard.order.token,
         header = createExpiredHeader()
     )
 

@@ -22,8 +22,8 @@ class TravelCompanionPastRefreshTimePageInfoBuilder(
                 "refresh_time " + genericValue1Mapper.stripLocalSuffix(context.refreshTime),
                 "current_time " + genericValue1Mapper.stripLocalSuffix(context.currentTime),
                 "local_request_date " + genericValue1Mapper.stripLocalSuffix(context.localRequestDate),
-                "response_date " + genericValue1Mapper.stripLocalSuffix(context.responseDate),
-                "local_date " + genericValue1Mapper.stripLocalSuffix(context.localDate)
+                "response_date " + context.responseDate?.let(genericValue1Mapper::stripLocalSuffix),
+                "local_date " + context.localDate?.let(genericValue1Mapper::stripLocalSuffix)
         ).joinToString(separator = "|")
 
         // A null context id is written as the text "context_id null" rather than left out.
