@@ -165,7 +165,7 @@ internal class FeedbackModalViewModel(
             stringResource: IStringResource,
             savedStateHandle: SavedStateHandle,
         ) = FeedbackModalState.Success(
-            formContents = when (requireNotNull(savedStateHandle.get<FeedbackSource>("source"))) {
+            formConfig = when (requireNotNull(savedStateHandle.get<FeedbackSource>("source"))) {
                 // The AI form has two questions. The CS_AGENT form adds a customer support
                 // question first, for three in all.
                 FeedbackSource.AI -> listOf(

@@ -7,13 +7,13 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.payment_offer.passenger_details.date_picker.DateRange
 
 class DatePickerPresenter
-constructor(@param:NonNull private val view: DatePickerContract.View,
+constructor(@param:NonNull internal val view: DatePickerContract.View,
             @param:NonNull val instantFormatter: IInstantFormatter) : DatePickerContract.Presenter {
 
     var dobInputPresenter: DobInputPresenter? = null
 
     lateinit var dateRange: DateRange
-    private lateinit var selectedDate: Instant
+    internal lateinit var selectedDate: Instant
     var years: IntArray = IntArray(0)
     var months: IntArray = IntArray(0)
     var days: IntArray = IntArray(0)

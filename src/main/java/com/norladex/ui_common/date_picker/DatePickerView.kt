@@ -6,16 +6,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.zenbevik.ui_common.R
 
-class DatePickerView(private val rootView: View) : DatePickerContract.View {
+class DatePickerView(internal val rootView: View) : DatePickerContract.View {
 
-    private var dialog: AlertDialog? = null
+    internal var dialog: AlertDialog? = null
 
     val titleView: TextView = rootView.findViewById<View>(R.id.title) as TextView
     val yearPicker: NumberPicker = rootView.findViewById<View>(R.id.year) as NumberPicker
     val monthPicker: NumberPicker = rootView.findViewById<View>(R.id.month) as NumberPicker
     val dayPicker: NumberPicker = rootView.findViewById<View>(R.id.day) as NumberPicker
 
-    private var presenter: DatePickerContract.Presenter? = null
+    internal var presenter: DatePickerContract.Presenter? = null
 
     init {
         val buttonOk = rootView.findViewById<View>(R.id.ok_button)

@@ -6,5 +6,5 @@ import com.norladex.smart_experience_pictograms.SmartExperienceIconMapper
  * Only the icon mapper is injected here.
  */
 class BulletItemModelMapper(
-    private val iconMapper: SmartExperienceIconMapper,
+    internal val iconMapper: SmartExperienceIconMapper,
 )

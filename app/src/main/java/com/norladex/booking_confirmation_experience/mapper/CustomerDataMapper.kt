@@ -7,6 +7,6 @@ import com.norladex.framework.utils.crypto.HashHelper
  * Built from a HashHelper and this confirmation's intent data.
  */
 internal class CustomerDataMapper(
-    private val hashHelper: HashHelper,
-    private val intentData: BookingConfirmationExperienceIntentData
+    internal val hashHelper: HashHelper,
+    internal val intentData: BookingConfirmationExperienceIntentData
 )

@@ -6,5 +6,5 @@ import android.content.Context
  * Holds an Android Context, so its lifetime should not outlast that context.
  */
 internal class LogoUriMapper(
-    private val context: Context,
+    internal val context: Context,
 )

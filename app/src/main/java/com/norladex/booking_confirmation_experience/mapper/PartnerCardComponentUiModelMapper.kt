@@ -4,8 +4,8 @@ package com.norladex.booking_confirmation_experience.mapper
  * Uses the same click and impression mappers as the contextual offer card mapper.
  */
 internal class PartnerCardComponentUiModelMapper (
-    private val logoUriMapper: LogoUriMapper,
+    internal val logoUriMapper: LogoUriMapper,
     private val tagColorMapper: TagColorMapper,
-    private val cardActionToActionModelMapper: CardActionToActionModelMapper,
-    private val smartContentImpressionToExperienceLifecycleMapper: SmartContentImpressionToExperienceLifecycleMapper
+    internal val cardActionToActionModelMapper: CardActionToActionModelMapper,
+    internal val smartContentImpressionToExperienceLifecycleMapper: SmartContentImpressionToExperienceLifecycleMapper
 )

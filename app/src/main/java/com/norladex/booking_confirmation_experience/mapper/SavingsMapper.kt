@@ -8,6 +8,6 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  */
 internal class SavingsMapper(
     private val savingIconTokenMapper: SavingIconTokenMapper,
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val currencyFormatter: CurrencyFormatter
 )

@@ -9,7 +9,7 @@ import com.norladex.contextual_help.mapper.ticket_options.TicketOptionsContextua
  * screens listed in ContextualPage.
  */
 class ContextualHelpModalStateMapperFactory(
-    private val searchResultsStateMapper: SearchResultsContextualHelpModalStateMapper,
-    private val ticketOptionsStateMapper: TicketOptionsContextualHelpModelStateMapper,
-    private val seatPreferencesStateMapper: SeatPreferencesContextualHelpModalStateMapper,
+    internal val searchResultsStateMapper: SearchResultsContextualHelpModalStateMapper,
+    internal val ticketOptionsStateMapper: TicketOptionsContextualHelpModelStateMapper,
+    internal val seatPreferencesStateMapper: SeatPreferencesContextualHelpModalStateMapper,
 )

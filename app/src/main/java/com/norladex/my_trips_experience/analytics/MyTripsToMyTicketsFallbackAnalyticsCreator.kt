@@ -7,7 +7,7 @@ import com.norladex.my_trips_experience.analytics.mapper.MyTripsToMyTicketsFallb
  * Implements an interface with no members, so nothing here is overridden.
  */
 class MyTripsToMyTicketsFallbackAnalyticsCreator(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val contextMapper: MyTripsToMyTicketsFallbackAnalyticsContextMapper,
 ) : IMyTripsToMyTicketsFallbackAnalyticsCreator {
 }

@@ -8,7 +8,7 @@ import com.norladex.sustainability_dashboard.interactors.SustainabilityDashboard
 /**
  * Its storage is the injected TtlSharedPreferences instance.
  */
-class SustainabilityDashboardPreferencesInteractor(private val sharedPreferences: TtlSharedPreferences) {
+class SustainabilityDashboardPreferencesInteractor(internal val sharedPreferences: TtlSharedPreferences) {
     val isSustainabilityDashboardSurfaced: Boolean
         get() = sharedPreferences.getBoolean(SHOWN_KEY, false)
 

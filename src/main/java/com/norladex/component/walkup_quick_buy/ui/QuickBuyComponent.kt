@@ -107,7 +107,7 @@ fun QuickBuyComponent(
 }
 
 @Composable
-private fun QuickBuyTitle(loaded: QuickBuyComponentUiState.Loaded, modifier: Modifier = Modifier) {
+internal fun QuickBuyTitle(loaded: QuickBuyComponentUiState.Loaded, modifier: Modifier = Modifier) {
     DepotText(
         text = loaded.headerTitle,
         modifier = modifier
@@ -118,7 +118,7 @@ private fun QuickBuyTitle(loaded: QuickBuyComponentUiState.Loaded, modifier: Mod
 }
 
 @Composable
-private fun QuickBuySearchCriteria(
+internal fun QuickBuySearchCriteria(
     loaded: QuickBuyComponentUiState.Loaded,
     onJourneyTypeChange: (JourneyType?) -> Unit,
     onPassengersClick: () -> Unit,
@@ -146,7 +146,7 @@ private fun QuickBuySearchCriteria(
 }
 
 @Composable
-private fun QuickBuyPager(
+internal fun QuickBuyPager(
     loaded: QuickBuyComponentUiState.Loaded,
     state: PagerState,
     onAction: (Suggestion, QuickBuyAction) -> Unit,
@@ -229,7 +229,7 @@ private fun QuickBuyEffects(
 }
 
 @Composable
-private fun QuickBuyLoaded(
+internal fun QuickBuyLoaded(
     loaded: QuickBuyComponentUiState.Loaded,
     onJourneyTypeChange: (JourneyType?) -> Unit,
     onPassengersClick: () -> Unit,

@@ -22,7 +22,7 @@ internal sealed interface QuickBuyComponentUiState {
         val appliedPersonalisationModel: String?,
     ) : QuickBuyComponentUiState {
         // Snapshot state seeded from the initial criteria
-        private var journeyTypeState by mutableStateOf(initialJourneyType)
+        internal var journeyTypeState by mutableStateOf(initialJourneyType)
         /**
          * Declared in the body, not the constructor, so these states are left out of equals,
          * hashCode and copy; a copy starts again from the initial criteria.

@@ -15,7 +15,7 @@ class LocalStateRepository: ILocalStateRepository {
 
     // Holds at most one state per class key. It starts empty, so get emits null for every class at
     // first.
-    private val state = MutableStateFlow<Map<KClass<*>, ILocalState>>(emptyMap())
+    internal val state = MutableStateFlow<Map<KClass<*>, ILocalState>>(emptyMap())
     // A collector gets the current entry for clazz, then only changes to it. Updates to other keys
     // are filtered out by distinctUntilChanged.
     override fun get(clazz: KClass<*>): Flow<ILocalState?> {

@@ -24,7 +24,7 @@ class SendSDUXSmartExperienceFeedbackUseCase(
     override suspend fun send(request: SmartFeedbackRequest) {
 
         // Feedback needs both a client id and a context to be sent
-        if (shouldSendFeedback.clientIdProvider.clientId == null || shouldSendFeedback.contextInteractor.getContext() == null) {
+        if (shouldSendFeedback.clientIdProvider.getClientId() == null || shouldSendFeedback.contextInteractor.getContext() == null) {
             log.d { "sdux feedback not sent - preconditions not met" }
             return
         }

@@ -56,7 +56,7 @@ fun CarrierLogo(carrierInfo: CarrierInfo, isMain: Boolean) {
 }
 
 @Composable
-private fun JourneyInfoStatus(text: String, color: Color?) {
+internal fun JourneyInfoStatus(text: String, color: Color?) {
     // A null colour, for example when there is no realtime status, falls back to the disabled
     // colour.
     DepotText(
@@ -236,7 +236,7 @@ fun TravelAssistantJourneyCard(
 }
 
 @Composable
-private fun JourneyInfo(
+internal fun JourneyInfo(
     title: String,
     subtitle: String?,
     detail: String,

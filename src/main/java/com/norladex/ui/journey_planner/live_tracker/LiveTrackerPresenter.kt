@@ -11,7 +11,7 @@ import com.norladex.lorrovia.LorroviaScreen
  */
 class LiveTrackerPresenter(
     private val liveTrackerLegsPresenter: LiveTrackerLegsContract.Presenter,
-    private val lorroviaPresenter: ILorroviaContract.Presenter,
+    internal val lorroviaPresenter: ILorroviaContract.Presenter,
     private val refreshListener: JourneySummaryListener
 ) : LiveTrackerFooterContract.Interactions, JourneySummaryListener.RefreshListener {
 

@@ -11,7 +11,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 
 class AdvertAnalyticsCreator(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val analyticsTracker: AnalyticTracker,
     private val localContextInteractor: LocalContextInteractor
 ) {

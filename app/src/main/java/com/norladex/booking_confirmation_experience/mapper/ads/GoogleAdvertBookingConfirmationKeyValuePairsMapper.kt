@@ -5,9 +5,9 @@ import com.norladex.mvp.formatters.IATOCStandardsInstantFormatter
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper
 
 class GoogleAdvertBookingConfirmationKeyValuePairsMapper(
-    private val instantFormatter: IATOCStandardsInstantFormatter,
-    private val ageCategoryHelper: AgeCategoryHelper,
-    private val nightsAwayStringMapper: NightsAwayStringMapper
+    internal val instantFormatter: IATOCStandardsInstantFormatter,
+    internal val ageCategoryHelper: AgeCategoryHelper,
+    internal val nightsAwayStringMapper: NightsAwayStringMapper
 ) {
 
 }

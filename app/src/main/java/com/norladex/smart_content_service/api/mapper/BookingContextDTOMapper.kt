@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Holds a JourneyTypeDTOMapper and declares no members of its own.
  */
 class BookingContextDTOMapper @Inject constructor(
-    private val journeyTypeMapper: JourneyTypeDTOMapper
+    internal val journeyTypeMapper: JourneyTypeDTOMapper
 )

@@ -7,10 +7,10 @@ import javax.inject.Inject
  * Gathers the field mappers and the local context interactor that the search context needs.
  */
 class SearchContextDTOMapper @Inject constructor(
-    private val journeyTypeDTOMapper: JourneyTypeDTOMapper,
-    private val journeyDateCriteriaDTOMapper: JourneyDateCriteriaDTOMapper,
+    internal val journeyTypeDTOMapper: JourneyTypeDTOMapper,
+    internal val journeyDateCriteriaDTOMapper: JourneyDateCriteriaDTOMapper,
     private val passengersDTOMapper: PassengersDTOMapper,
     private val discountCardsDTOMapper: DiscountCardsDTOMapper,
     private val marketDTOMapper: MarketDTOMapper,
-    private val contextInteractor: LocalContextInteractor,
+    internal val contextInteractor: LocalContextInteractor,
 )

@@ -4,6 +4,6 @@ package com.norladex.smart_content_service.api.mapper
  * Holds an icon mapper; this class declares no mapping methods.
  */
 class SmartContentTagMapper(
-    private val iconMapper: SmartContentIconResponseMapper,
+    internal val iconMapper: SmartContentIconResponseMapper,
 ) {
 }

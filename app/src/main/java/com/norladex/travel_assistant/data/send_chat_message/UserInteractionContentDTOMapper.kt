@@ -23,16 +23,16 @@ import javax.inject.Inject
  * would not route that class through ChatReplyJsonSerializer.
  */
 class UserInteractionContentDTOMapper @Inject constructor(
-    private val optionSelectedInteractionDTOMapper: OptionSelectedInteractionDTOMapper,
+    internal val optionSelectedInteractionDTOMapper: OptionSelectedInteractionDTOMapper,
     private val sendSelectedOptionContentDTOMapper: SendSelectedOptionContentDTOMapper,
     private val sendSelectedRefundablesContentDTOMapper: SendSelectedRefundablesContentDTOMapper,
-    private val selectedRefundablesInteractionDTOMapper: SelectedRefundablesInteractionDTOMapper,
-    private val offerHandoverConfirmationInteractionDTOMapper: OfferHandoverConfirmationInteractionDTOMapper,
+    internal val selectedRefundablesInteractionDTOMapper: SelectedRefundablesInteractionDTOMapper,
+    internal val offerHandoverConfirmationInteractionDTOMapper: OfferHandoverConfirmationInteractionDTOMapper,
     private val sendOfferHandoverConfirmationContentDTOMapper: SendOfferHandoverConfirmationContentDTOMapper,
-    private val refundConfirmationInteractionDTOMapper: RefundConfirmationInteractionDTOMapper,
+    internal val refundConfirmationInteractionDTOMapper: RefundConfirmationInteractionDTOMapper,
     private val sendRefundConfirmationContentDTOMapper: SendRefundConfirmationContentDTOMapper,
-    private val handoverConfirmationInteractionDTOMapper: HandoverConfirmationInteractionDTOMapper,
+    internal val handoverConfirmationInteractionDTOMapper: HandoverConfirmationInteractionDTOMapper,
     private val sendHandoverConfirmationContentDTOMapper: SendHandoverConfirmationContentDTOMapper,
-    private val messageFeedbackInteractionDTOMapper: MessageFeedbackInteractionDTOMapper,
+    internal val messageFeedbackInteractionDTOMapper: MessageFeedbackInteractionDTOMapper,
     private val sendMessageFeedbackContentDTOMapper: SendMessageFeedbackContentDTOMapper
 )

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 @Reusable
 class UserInteractionDTOMapper @Inject constructor(
-    private val userMessageInteractionDTOMapper: UserMessageInteractionDTOMapper,
-    private val userInteractionContentDTOMapper: UserInteractionContentDTOMapper
+    internal val userMessageInteractionDTOMapper: UserMessageInteractionDTOMapper,
+    internal val userInteractionContentDTOMapper: UserInteractionContentDTOMapper
 ) {
 }

@@ -3,5 +3,5 @@ package com.norladex.travel_assistant_feedback_modal.presentation.mapper
 import com.norladex.mvp.utils.resources.IStringResource
 
 class FormConfigFactory(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 )

@@ -8,7 +8,7 @@ import com.norladex.framework.utils.TTLLogger
 
 class ItineraryV2Mapper(
     private val actionsMapperRegistry: ISDUXActionModelMapperRegistry,
-    private val stationRealtimesMapper: StationRealtimesV2Mapper,
+    internal val stationRealtimesMapper: StationRealtimesV2Mapper,
 ) {
     /**
      * Only IllegalStateException from lookup or mapping is caught, logged and turned into null.

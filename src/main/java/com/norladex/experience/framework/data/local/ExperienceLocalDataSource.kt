@@ -31,25 +31,25 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class ExperienceLocalDataSource(
-    private val experienceDao: ExperienceDao,
+    internal val experienceDao: ExperienceDao,
     private val applicationScope: CoroutineScope,
     private val dispatchers: IDispatcherProvider,
-    private val screenEntityMapper: ExperienceScreenEntityMapper,
-    private val instantProvider: IInstantProvider,
-    private val experienceDTOCombiner: ExperienceDTOCombiner,
-    private val experienceDomainMapper: IExperienceDomainMapper,
+    internal val screenEntityMapper: ExperienceScreenEntityMapper,
+    internal val instantProvider: IInstantProvider,
+    internal val experienceDTOCombiner: ExperienceDTOCombiner,
+    internal val experienceDomainMapper: IExperienceDomainMapper,
     private val slotNameMapper: ISlotNameMapper,
 ) {
     /**
      * Written from coroutines on the IO dispatcher and read from callers on any thread, so every
      * access goes through the synchronized wrapper.
      */
-    private val cachedScreenNames: MutableSet<String> =
+    internal val cachedScreenNames: MutableSet<String> =
         Collections.synchronizedSet(mutableSetOf<String>())
 
     companion object {
         // Identifies the current app session; app-session entities stored under another key are stale.
-        private val appSessionKey = UUID.randomUUID().toString()
+        internal val appSessionKey = UUID.randomUUID().toString()
 
         // Lives in the companion, so the flag is shared by every instance in the process and the
         // cleanup runs at most once per process.
@@ -78,7 +78,7 @@ internal class ExperienceLocalDataSource(
         slots.firstOrNull { it.name == slotName }
             ?: throw ExperiencePersistenceException.SlotNotFound(screenName, slotName)
 
-    private suspend fun getExperienceOrThrow(screenName: String): ExperienceEntity =
+    internal suspend fun getExperienceOrThrow(screenName: String): ExperienceEntity =
         experienceDao.getByScreenName(screenName)
             ?: throw ExperiencePersistenceException.ExperienceNotFound(screenName = screenName)
 
@@ -456,7 +456,7 @@ internal class ExperienceLocalDataSource(
     }
 
     // Persisted entries are always valid; app-session entries only for the session that stored them.
-    private fun ExperienceEntity?.isUsable(): Boolean =
+    internal fun ExperienceEntity?.isUsable(): Boolean =
         this?.let {
             // Any other scope is unusable, and app-session rows left from an earlier process are
             // ignored even before the background cleanup removes them.

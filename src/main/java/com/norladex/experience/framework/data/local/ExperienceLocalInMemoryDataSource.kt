@@ -18,7 +18,7 @@ class ExperienceLocalInMemoryDataSource(
      * Every update swaps in a new map copy, so the synchronized map lives only until the first
      * write, and a map already emitted is never mutated afterwards.
      */
-    private val mutableExperiences: MutableStateFlow<Map<ScreenName, CachedExperience>> =
+    internal val mutableExperiences: MutableStateFlow<Map<ScreenName, CachedExperience>> =
         MutableStateFlow(Collections.synchronizedMap(mutableMapOf()))
 
     val experiences: StateFlow<Map<ScreenName, CachedExperience>> =

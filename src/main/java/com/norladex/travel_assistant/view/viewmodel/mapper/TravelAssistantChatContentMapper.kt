@@ -23,7 +23,7 @@ import com.norladex.travel_assistant.view.viewmodel.mapper.refundableselection.l
 import com.norladex.travel_assistant.view.viewmodel.mapper.refundableselection.TravelAssistantRefundableSelectionMapper
 import javax.inject.Inject
 
-private val logger = TTLLogger.getInstance(TravelAssistantChatContentMapper::class.java)
+internal val logger = TTLLogger.getInstance(TravelAssistantChatContentMapper::class.java)
 
 /**
  * This class turns a domain chat bubble into its view model. Each content component type is handed

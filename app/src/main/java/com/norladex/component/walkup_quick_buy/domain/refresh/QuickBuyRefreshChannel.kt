@@ -11,6 +11,6 @@ class QuickBuyRefreshChannel {
      * With no replay or buffer, emit suspends until every collector receives the event, and events
      * emitted with no collectors are dropped.
      */
-    private val sharedFlow = MutableSharedFlow<QuickBuyRefreshEvent>()
+    internal val sharedFlow = MutableSharedFlow<QuickBuyRefreshEvent>()
     val flow = sharedFlow.asSharedFlow()
 }

@@ -7,7 +7,7 @@ import com.norladex.framework.utils.TTLLogger
  * Holds PriceV2Mapper and the action mapper registry as dependencies.
  */
 class BuyActionInfoV2Mapper(
-    private val priceMapper: PriceV2Mapper,
+    internal val priceMapper: PriceV2Mapper,
     private val actionsMapperRegistry: ISDUXActionModelMapperRegistry
 )
 

@@ -7,5 +7,5 @@ import com.norladex.mvp.formatters.IInstantFormatter
  */
 class StationRealtimesV2Mapper(
     private val stationRealtimeV2Mapper: StationRealtimeV2Mapper,
-    private val instantFormatter: IInstantFormatter
+    internal val instantFormatter: IInstantFormatter
 )

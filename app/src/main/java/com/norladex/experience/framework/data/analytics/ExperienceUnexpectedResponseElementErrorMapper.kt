@@ -6,7 +6,7 @@ import com.norladex.experience.framework.domain.contract.registry.IWidgetMapperR
  * A helper class containing functionalities support for mapping analytics error elements.
  */
 internal class ExperienceUnexpectedResponseElementErrorMapper(
-  private val widgetMapperRegistry: IWidgetMapperRegistry,
+  internal val widgetMapperRegistry: IWidgetMapperRegistry,
 ) {
 
   companion object {

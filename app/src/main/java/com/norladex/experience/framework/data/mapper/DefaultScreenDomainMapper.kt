@@ -11,9 +11,9 @@ import com.norladex.one_platform.common.IInstantProvider
  * an instant provider.
  */
 class DefaultScreenDomainMapper(
-    private val screenNameMapper: IScreenNameMapper,
-    private val slotMapper: ISlotMapper,
-    private val experienceLifecycleMapper: ExperienceLifecycleMapper,
-    private val cacheControlMapper: IExperienceCacheControlMapper,
-    private val instantProvider: IInstantProvider,
+    internal val screenNameMapper: IScreenNameMapper,
+    internal val slotMapper: ISlotMapper,
+    internal val experienceLifecycleMapper: ExperienceLifecycleMapper,
+    internal val cacheControlMapper: IExperienceCacheControlMapper,
+    internal val instantProvider: IInstantProvider,
 )

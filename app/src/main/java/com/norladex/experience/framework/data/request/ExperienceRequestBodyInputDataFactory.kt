@@ -20,7 +20,7 @@ import com.norladex.ticket_options_experience.domain.TicketOptionsContextDomain
  */
 internal class ExperienceRequestBodyInputDataFactory(
     private val slotNameMapper: ISlotNameMapper,
-    private val contextJsonMapper: ExperienceRequestContextJsonMapper
+    internal val contextJsonMapper: ExperienceRequestContextJsonMapper
 ) {
     /**
      * With a null domainContext, context and appPermissions are null and personalisation defaults

@@ -4,5 +4,5 @@ package com.norladex.experience.framework.domain.registry
  * The builders map is untyped, so its keys and values are not type-checked.
  */
 class ExperienceConfigBuilderRegistry(
-    private val builders: Map<*, *>,
+    internal val builders: Map<*, *>,
 )

@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.v2.domain.component.factory.IC
  * Creates a deferred slot loading item.
  */
 internal class CreateDeferredSlotLoadingItemUseCase(
-    private val componentIdFactory: IComponentIdFactory,
+    internal val componentIdFactory: IComponentIdFactory,
 ) {
     /**
      * Declared without members, so it adds no constants or state.

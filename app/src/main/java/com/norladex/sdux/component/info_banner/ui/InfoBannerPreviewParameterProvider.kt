@@ -6,7 +6,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameterProvider
  * Feeds Compose previews one rendering per model; private, so only this file's previews can use
  * it.
  */
-private class InfoBannerPreviewParameterProvider : PreviewParameterProvider<InfoBannerModel> {
+internal class InfoBannerPreviewParameterProvider : PreviewParameterProvider<InfoBannerModel> {
     private val models = sequenceOf(
         InfoBannerModel(
             title = "Want to know about the way we show results?",

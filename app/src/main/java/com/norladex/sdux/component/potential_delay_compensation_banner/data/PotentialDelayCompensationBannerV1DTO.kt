@@ -10,7 +10,7 @@ import com.norladex.experience.framework.contract.data.api.response.v1.MetaDataD
 public class PotentialDelayCompensationBannerV1DTO : ComponentDTO {
     @SerializedName("id") private var componentId: String? = null
     @SerializedName("typeKey") override var typeKey: String? = null
-    @SerializedName("content") private var content: PotentialDelayCompensationContentV1DTO? = null
+    @SerializedName("content") internal var content: PotentialDelayCompensationContentV1DTO? = null
     @SerializedName("metaData") private var metaData: MetaDataDTOV1? = null
     @SerializedName("experienceLifecycle") override var experienceLifecycle: ExperienceLifecycleDTOV1? = null
 
@@ -20,8 +20,8 @@ public class PotentialDelayCompensationBannerV1DTO : ComponentDTO {
     public companion object
 
     public class PotentialDelayCompensationContentV1DTO {
-        @SerializedName("title") private var title: String? = null
-        @SerializedName("card") private var card: CardV1DTO? = null
+        @SerializedName("title") internal var title: String? = null
+        @SerializedName("card") internal var card: CardV1DTO? = null
 
         fun getTitle(): String? = title
         fun getCard(): CardV1DTO? = card
@@ -31,20 +31,20 @@ public class PotentialDelayCompensationBannerV1DTO : ComponentDTO {
          */
         class AccessibilityV1DTO {
             @SerializedName("text")
-            private var text: String? = null
+            internal var text: String? = null
             fun getText(): String? = text
         }
 
         class CardV1DTO {
-            @SerializedName("title") private var title: String? = null
-            @SerializedName("description") private var description: String? = null
-            @SerializedName("accessibility") private var accessibility: AccessibilityV1DTO? = null
+            @SerializedName("title") internal var title: String? = null
+            @SerializedName("description") internal var description: String? = null
+            @SerializedName("accessibility") internal var accessibility: AccessibilityV1DTO? = null
             /**
              * Gson takes the element type from this declared generic type. A missing or null array
              * stays null rather than becoming an empty list.
              */
             @SerializedName("interactions")
-            private var interactions: List<ActionDTO<ActionContentDTO>>? = null
+            internal var interactions: List<ActionDTO<ActionContentDTO>>? = null
 
             fun getTitle(): String? = title
             fun getDescription(): String? = description

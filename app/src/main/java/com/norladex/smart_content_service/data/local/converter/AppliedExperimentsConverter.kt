@@ -8,7 +8,7 @@ import com.norladex.smart_content_service.data.local.entity.AppliedExperimentJso
 import javax.inject.Inject
 
 @Instrumented
-internal class AppliedExperimentsConverter @Inject constructor(private val gson: Gson) {
+internal class AppliedExperimentsConverter @Inject constructor(internal val gson: Gson) {
 
     @TypeConverter
     fun toJsonEntity(s: String?): List<AppliedExperimentJsonEntity>? = s?.let {

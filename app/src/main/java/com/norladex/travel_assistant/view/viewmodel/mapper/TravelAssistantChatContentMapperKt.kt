@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger tagged with the mapper's name, shared by this file.
  */
-private val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantChatContentMapper", TTLLogger.defaultLogger)
+internal val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantChatContentMapper", TTLLogger.defaultLogger)

@@ -108,7 +108,7 @@ fun CompanionHeroComponent(
 }
 
 @Composable
-private fun CompanionHeroContent(
+internal fun CompanionHeroContent(
     modifier: Modifier = Modifier,
     status: CompanionHeroComponentUiModel.RealtimeStatus,
     hero: CompanionHeroComponentUiModel.Hero,
@@ -154,7 +154,7 @@ private fun CompanionHeroContent(
 }
 
 @Composable
-private fun CollapseIndicator(
+internal fun CollapseIndicator(
     status: CompanionHeroComponentUiModel.RealtimeStatus,
     onClick: () -> Unit,
 ) {
@@ -187,7 +187,7 @@ private fun CollapseIndicator(
 }
 
 @Composable
-private fun HeroHeader(
+internal fun HeroHeader(
     status: CompanionHeroComponentUiModel.RealtimeStatus,
     hero: CompanionHeroComponentUiModel.Hero,
 ) {
@@ -199,7 +199,7 @@ private fun HeroHeader(
 }
 
 @Composable
-private fun JourneyOverview(
+internal fun JourneyOverview(
     status: CompanionHeroComponentUiModel.RealtimeStatus,
     hero: CompanionHeroComponentUiModel.Hero,
 ) {
@@ -291,7 +291,7 @@ private fun TripCard(
 }
 
 @Composable
-private fun OriginAndDestinationTimeInfo(
+internal fun OriginAndDestinationTimeInfo(
     departureCallingPoint: CompanionHeroComponentUiModel.CallingPoint,
     arrivalCallingPoint: CompanionHeroComponentUiModel.CallingPoint,
 ) {
@@ -321,7 +321,7 @@ private fun OriginAndDestinationTimeInfo(
 }
 
 @Composable
-private fun CallingPoint(callingPoint: CompanionHeroComponentUiModel.CallingPoint) {
+internal fun CallingPoint(callingPoint: CompanionHeroComponentUiModel.CallingPoint) {
     Column(horizontalAlignment = Alignment.Start) {
         DepotText(text = callingPoint.name, style = DepotTheme.typography.titleSmall, color = DepotTheme.colors.textPrimary)
         val timeInfo = callingPoint.timeInformation
@@ -386,7 +386,7 @@ private fun TripDurationAndCarrierLogo(
 }
 
 @Composable
-private fun SeatingInfo(seatingInfo: CompanionHeroComponentUiModel.SeatingInfo) {
+internal fun SeatingInfo(seatingInfo: CompanionHeroComponentUiModel.SeatingInfo) {
     // The initial page is only read when the pager state is first created. A later change to
     // selectedLegIndex does not move the pager unless the component id also changes.
     val pagerState = rememberPagerState(
@@ -424,7 +424,7 @@ private fun SeatingInfo(seatingInfo: CompanionHeroComponentUiModel.SeatingInfo) 
 }
 
 @Composable
-private fun SeatingAllocation(seatingLeg: CompanionHeroComponentUiModel.SeatingLeg) {
+internal fun SeatingAllocation(seatingLeg: CompanionHeroComponentUiModel.SeatingLeg) {
     Column(
         verticalArrangement = Arrangement.spacedBy(
             DepotTheme.spacing.small,
@@ -447,7 +447,7 @@ private fun SeatingAllocation(seatingLeg: CompanionHeroComponentUiModel.SeatingL
 }
 
 @Composable
-private fun SeatingAllocationLegItem(leg: CompanionHeroComponentUiModel.SeatingLeg) {
+internal fun SeatingAllocationLegItem(leg: CompanionHeroComponentUiModel.SeatingLeg) {
     Row(
         modifier = Modifier
             .fillMaxWidth()

@@ -7,7 +7,7 @@ import com.norladex.sdux.component.railcard_renewal_toggle_banner.v1.analytics.I
 
 class RailcardRenewalToggleBannerComponentViewModel(
     private val repository: IRailcardToggleSelectionRepository,
-    private val analyticsCreator: IRailcardRenewToggleAnalyticsCreator
+    internal val analyticsCreator: IRailcardRenewToggleAnalyticsCreator
 ) : ViewModel() {
 
     /**

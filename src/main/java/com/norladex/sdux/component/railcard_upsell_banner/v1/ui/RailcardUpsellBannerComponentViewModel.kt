@@ -6,9 +6,9 @@ import com.norladex.railcard_toggle.contract.IRailcardToggleSelectionRepository
 import com.norladex.sdux.component.railcard_upsell_banner.v1.analytics.IRailcardUpsellBannerAnalyticsCreator
 
 class RailcardUpsellBannerComponentViewModel(
-	private val coachMarkLauncher: ICoachMarkLauncher,
+	internal val coachMarkLauncher: ICoachMarkLauncher,
 	val analyticsCreator: IRailcardUpsellBannerAnalyticsCreator,
-	private val railcardToggleSelectionRepository: IRailcardToggleSelectionRepository,
+	internal val railcardToggleSelectionRepository: IRailcardToggleSelectionRepository,
 ): ViewModel() {
 	/**
 	 * Obtained once when the view model is created, so the stream outlives any single composition.

@@ -17,7 +17,7 @@ class SearchResultsJourneyV2ComponentViewModel(
 ) : ViewModel() {
 
     // Guards against starting the selection observation more than once
-    private var initialised = false
+    internal var initialised = false
 
     /**
      * Read once at construction and exposed exactly as the repository returns it.

@@ -133,7 +133,7 @@ internal fun SmartSlideshowComponentContent(
 }
 
 @Composable
-private fun Title(title: String) {
+internal fun Title(title: String) {
     DepotText(
         text = title,
         modifier = Modifier
@@ -153,7 +153,7 @@ private fun Title(title: String) {
 }
 
 @Composable
-private fun SlideshowPager(
+internal fun SlideshowPager(
     title: String?,
     items: List<SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide>,
     onInteraction: (SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide) -> Unit
@@ -205,7 +205,7 @@ private fun SlideshowPager(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun BoxScope.ProgressIndicator(
+internal fun BoxScope.ProgressIndicator(
     count: Int,
     pagerState: PagerState,
     title: String?,
@@ -251,7 +251,7 @@ private fun BoxScope.ProgressIndicator(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun SlideshowHorizontalPager(
+internal fun SlideshowHorizontalPager(
     items: List<SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide>,
     pagerState: PagerState,
     onAutoSlideEnabledChange: (Boolean) -> Unit,
@@ -298,7 +298,7 @@ private fun SlideshowHorizontalPager(
 }
 
 @Composable
-private fun SlideContent(
+internal fun SlideContent(
     content: SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide,
     count: Int,
     onClick: (SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide) -> Unit
@@ -355,7 +355,7 @@ private fun SlideContent(
 }
 
 @Composable
-private fun CallToActionButton(
+internal fun CallToActionButton(
     title: String?,
     iconUrl: String?,
     onClick: () -> Unit
@@ -397,7 +397,7 @@ private fun CallToActionButton(
 }
 
 @Composable
-private fun AutoSlideEffects(
+internal fun AutoSlideEffects(
     isAutoSlideEnabled: Boolean,
     isVisible: Boolean,
     pagerState: PagerState,
@@ -432,7 +432,7 @@ private fun AutoSlideEffects(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun PagerState.OnItemsVisibleEffect(
+internal fun PagerState.OnItemsVisibleEffect(
     isVisible: Boolean,
     items: List<SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide>,
     onItemVisible: (SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.Slide) -> Unit
@@ -454,7 +454,7 @@ private fun PagerState.OnItemsVisibleEffect(
 }
 
 @Composable
-private fun SlideMedia(
+internal fun SlideMedia(
     mediaContent: SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.MediaContent
 ) {
     Box {

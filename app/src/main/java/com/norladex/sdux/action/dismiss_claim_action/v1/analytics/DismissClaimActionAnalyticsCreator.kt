@@ -6,5 +6,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds the analytics tracker given at construction and declares no other members.
  */
 class DismissClaimActionAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
 )

@@ -4,7 +4,7 @@ import com.norladex.networking.error_handling.common.BaseUncheckedException
 import com.norladex.sdux.action.open_aggregation_modal_action.v1.model.OpenAggregationModalActionUiModel
 
 class RouteNotFoundException(
-    private val content: OpenAggregationModalActionUiModel
+    internal val content: OpenAggregationModalActionUiModel
 ) : BaseUncheckedException("aggregation_action_exception", "aggregation action exception") {
 
     fun getContent(): OpenAggregationModalActionUiModel {

@@ -28,10 +28,10 @@ class OpenFeesApplyModalActionV1DTO : ActionDTO<OpenFeesApplyModalActionV1DTO.Co
    */
   class PrimaryCtaDTO {
     @SerializedName("label")
-    private lateinit var label: String
+    internal lateinit var label: String
 
     @SerializedName("interactions")
-    private lateinit var interactions: List<ActionDTO<ActionContentDTO>>
+    internal lateinit var interactions: List<ActionDTO<ActionContentDTO>>
 
     fun getInteractions(): List<ActionDTO<ActionContentDTO>> = interactions
 
@@ -56,10 +56,10 @@ class OpenFeesApplyModalActionV1DTO : ActionDTO<OpenFeesApplyModalActionV1DTO.Co
 
   class SecondaryCtaDTO {
     @SerializedName("label")
-    private lateinit var label: String
+    internal lateinit var label: String
 
     @SerializedName("interactions")
-    private lateinit var interactions: List<ActionDTO<ActionContentDTO>>
+    internal lateinit var interactions: List<ActionDTO<ActionContentDTO>>
 
     fun getInteractions(): List<ActionDTO<ActionContentDTO>> = interactions
 

@@ -4,6 +4,6 @@ import com.norladex.analytics.bus.IBus
 import com.norladex.one_platform.common.IGsonWrapper
 
 class AggregationModalActionAnalyticsCreator(
-    private val bus: IBus,
-    private val gson: IGsonWrapper
+    internal val bus: IBus,
+    internal val gson: IGsonWrapper
 )

@@ -20,7 +20,7 @@ class FeedbackComponentV1DTO: ComponentDTO {
     override val typeKey: String? = null
 
     @SerializedName("content")
-    private val content: FeedbackComponentContentDTO? = null
+    internal val content: FeedbackComponentContentDTO? = null
 
     @SerializedName("metaData")
     private val metaData: MetaDataDTOV1? = null

@@ -12,7 +12,7 @@ import com.norladex.experience.framework.contract.data.api.response.v1.MetaDataD
 class ForecastComponentV1DTO: ComponentDTO {
 
   data class ForecastComponentContentDTO(
-      @SerializedName("title") private val title: String,
+      @SerializedName("title") internal val title: String,
       @SerializedName("passengerJourneyUrlPath") private val passengerJourneyUrlPath: String
   ) {
     fun getTitle(): String = title
@@ -27,10 +27,10 @@ class ForecastComponentV1DTO: ComponentDTO {
   override var typeKey: String? = null
 
   @SerializedName("content")
-  private var content: ForecastComponentContentDTO? = null
+  internal var content: ForecastComponentContentDTO? = null
 
   @SerializedName("metaData")
-  private var metaData: MetaDataDTOV1? = null
+  internal var metaData: MetaDataDTOV1? = null
 
   @SerializedName("experienceLifecycle")
   override var experienceLifecycle: ExperienceLifecycleDTOV1? = null

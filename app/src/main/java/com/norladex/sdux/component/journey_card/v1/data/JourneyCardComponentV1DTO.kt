@@ -15,7 +15,7 @@ class JourneyCardComponentV1DTO : ComponentDTO {
     override val typeKey: String? = null
 
     @SerializedName("content")
-    private val content: JourneyCardComponentContentDTO? = null
+    internal val content: JourneyCardComponentContentDTO? = null
 
     @SerializedName("metaData")
     private val metaData: MetaDataDTOV1? = null
@@ -70,7 +70,7 @@ class JourneyCardComponentV1DTO : ComponentDTO {
      */
     class JourneyCardComponentContentDTO {
         @SerializedName("items")
-        private val items: List<ItemDTO>? = null
+        internal val items: List<ItemDTO>? = null
         fun getItems(): List<ItemDTO>? {
             return items
         }
@@ -132,43 +132,43 @@ class JourneyCardComponentV1DTO : ComponentDTO {
              * When the key is absent this stays false, so a missing flag reads as not outbound.
              */
             @SerializedName("isOutbound")
-            private val isOutbound = false
+            internal val isOutbound = false
 
             @SerializedName("direction")
-            private val direction: String? = null
+            internal val direction: String? = null
 
             @SerializedName("departureDate")
-            private val departureDate: String? = null
+            internal val departureDate: String? = null
 
             @SerializedName("departureTime")
-            private val departureTime: String? = null
+            internal val departureTime: String? = null
 
             @SerializedName("arrivalTime")
-            private val arrivalTime: String? = null
+            internal val arrivalTime: String? = null
 
             @SerializedName("arrivalLocation")
-            private val arrivalLocation: String? = null
+            internal val arrivalLocation: String? = null
 
             @SerializedName("departureLocation")
-            private val departureLocation: String? = null
+            internal val departureLocation: String? = null
 
             @SerializedName("duration")
-            private val duration: String? = null
+            internal val duration: String? = null
 
             @SerializedName("changes")
-            private val changes: String? = null
+            internal val changes: String? = null
 
             @SerializedName("carrierLogoIds")
-            private val carrierLogoIds: List<String>? = null
+            internal val carrierLogoIds: List<String>? = null
 
             @SerializedName("serviceIdentifier")
-            private val serviceIdentifier: String? = null
+            internal val serviceIdentifier: String? = null
 
             @SerializedName("accessibility")
-            private val accessibility: AccessibilityContentDTO? = null
+            internal val accessibility: AccessibilityContentDTO? = null
 
             @SerializedName("interactions")
-            private val interactions: List<ActionDTO<ActionContentDTO>>? = null
+            internal val interactions: List<ActionDTO<ActionContentDTO>>? = null
 
             fun getAccessibility(): AccessibilityContentDTO? {
                 return accessibility

@@ -6,7 +6,7 @@ import com.norladex.analytics.bus.IBus
  * The analytics bus it receives through the constructor is its only dependency.
  */
 class RailcardRenewBannerAnalyticsCreator(
-    private val bus: IBus
+    internal val bus: IBus
 ) : IRailcardRenewBannerAnalyticsCreator {
 
 }

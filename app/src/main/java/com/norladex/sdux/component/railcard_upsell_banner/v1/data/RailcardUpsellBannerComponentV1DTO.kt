@@ -19,7 +19,7 @@ class RailcardUpsellBannerComponentV1DTO : ComponentDTO {
     override var typeKey: String? = null
 
     @SerializedName("content")
-    private var content: RailcardUpsellBannerComponentContentDTO? = null
+    internal var content: RailcardUpsellBannerComponentContentDTO? = null
 
     @SerializedName(META_DATA)
     private var metaData: MetaDataDTOV1? = null
@@ -47,31 +47,31 @@ class RailcardUpsellBannerComponentV1DTO : ComponentDTO {
          * place.
          */
         @SerializedName("defaultToggleState")
-        private var defaultToggleState: Boolean = false
+        internal var defaultToggleState: Boolean = false
 
         @SerializedName("toggleOnMessage")
-        private var toggleOnMessage: String? = null
+        internal var toggleOnMessage: String? = null
 
         @SerializedName("title")
-        private var title: String? = null
+        internal var title: String? = null
 
         @SerializedName("body")
-        private var body: String? = null
+        internal var body: String? = null
 
         @SerializedName("primaryCta")
-        private var primaryCta: PrimaryCtaDTO? = null
+        internal var primaryCta: PrimaryCtaDTO? = null
 
         /**
          * Null when the key is absent, which callers have to tell apart from an empty list.
          */
         @SerializedName("toggleOnInteractions")
-        private var toggleOnInteractions: List<ActionDTO<ActionContentDTO>>? = null
+        internal var toggleOnInteractions: List<ActionDTO<ActionContentDTO>>? = null
 
         @SerializedName("toggleOffInteractions")
-        private var toggleOffInteractions: List<ActionDTO<ActionContentDTO>>? = null
+        internal var toggleOffInteractions: List<ActionDTO<ActionContentDTO>>? = null
 
         @SerializedName("analytics")
-        private var analytics: AnalyticsDTO? = null
+        internal var analytics: AnalyticsDTO? = null
 
         fun getBody(): String? {
             return body
@@ -148,10 +148,10 @@ class RailcardUpsellBannerComponentV1DTO : ComponentDTO {
 
     class PrimaryCtaDTO {
         @SerializedName("label")
-        private var label: String? = null
+        internal var label: String? = null
 
         @SerializedName("interactions")
-        private var interactions: List<ActionDTO<ActionContentDTO>>? = null
+        internal var interactions: List<ActionDTO<ActionContentDTO>>? = null
 
         fun getInteractions(): List<ActionDTO<ActionContentDTO>>? {
             return interactions
@@ -193,16 +193,16 @@ class RailcardUpsellBannerComponentV1DTO : ComponentDTO {
      */
     class AnalyticsDTO {
         @SerializedName("savingsAmount")
-        private var savingsAmount: String? = null
+        internal var savingsAmount: String? = null
 
         @SerializedName("railcardAnalyticsName")
-        private var railcardAnalyticsName: String? = null
+        internal var railcardAnalyticsName: String? = null
 
         @SerializedName("journeyDirection")
-        private var journeyDirection: String? = null
+        internal var journeyDirection: String? = null
 
         @SerializedName("requestRegion")
-        private var requestRegion: String? = null
+        internal var requestRegion: String? = null
 
         fun getJourneyDirection(): String? {
             return journeyDirection

@@ -13,7 +13,7 @@ data class SearchAgainComponentV1DTO(
     @SerializedName("typeKey")
     override val typeKey: String,
     @SerializedName("content")
-    private val content: SearchAgainComponentContentDTO,
+    internal val content: SearchAgainComponentContentDTO,
     @SerializedName("metaData")
     private val metaData: MetaDataDTOV1? = null,
     @SerializedName("experienceLifecycle")
@@ -29,11 +29,11 @@ data class SearchAgainComponentV1DTO(
      */
     data class SearchAgainComponentContentDTO(
         @SerializedName("title")
-        private val title: String,
+        internal val title: String,
         @SerializedName("useLocalData")
-        private val useLocalData: Boolean,
+        internal val useLocalData: Boolean,
         @SerializedName("searchAgainCards")
-        private val searchAgainCards: List<SearchAgainCardDTO>,
+        internal val searchAgainCards: List<SearchAgainCardDTO>,
     ) {
         fun getTitle(): String = title
         fun getUseLocalData(): Boolean = useLocalData
@@ -46,15 +46,15 @@ data class SearchAgainComponentV1DTO(
      */
     data class SearchAgainCardDTO(
         @SerializedName("origin")
-        private val origin: StationDTO,
+        internal val origin: StationDTO,
         @SerializedName("destination")
-        private val destination: StationDTO,
+        internal val destination: StationDTO,
         @SerializedName("odInitialInteractions")
-        private val odInitialInteractions: List<ActionDTO<ActionContentDTO>>,
+        internal val odInitialInteractions: List<ActionDTO<ActionContentDTO>>,
         @SerializedName("odSwitcherInteractions")
-        private val odSwitcherInteractions: List<ActionDTO<ActionContentDTO>>,
+        internal val odSwitcherInteractions: List<ActionDTO<ActionContentDTO>>,
         @SerializedName("onItemVisible")
-        private val onItemVisible: List<ActionDTO<ActionContentDTO>>,
+        internal val onItemVisible: List<ActionDTO<ActionContentDTO>>,
     ) {
         fun getOrigin(): StationDTO = origin
         fun getDestination(): StationDTO = destination
@@ -65,9 +65,9 @@ data class SearchAgainComponentV1DTO(
 
     data class StationDTO(
         @SerializedName("name")
-        private val name: String,
+        internal val name: String,
         @SerializedName("code")
-        private val code: String,
+        internal val code: String,
     ) {
         fun getName(): String = name
         fun getCode(): String = code

@@ -17,7 +17,7 @@ class SeatingComponentV2DTO : ComponentDTO {
     override var typeKey: String? = null
 
     @SerializedName("content")
-    private var content: SeatingComponentContentDTO? = null
+    internal var content: SeatingComponentContentDTO? = null
 
     @SerializedName("metaData")
     private var metaData: MetaDataDTOV1? = null
@@ -35,10 +35,10 @@ class SeatingComponentV2DTO : ComponentDTO {
      */
     data class SeatingComponentContentDTO(
         @SerializedName("title")
-        private val title: String,
+        internal val title: String,
 
         @SerializedName("legs")
-        private val legs: List<SeatingComponentLegDetailDTO>,
+        internal val legs: List<SeatingComponentLegDetailDTO>,
     ) {
         fun getLegs(): List<SeatingComponentLegDetailDTO> {
             return legs
@@ -50,16 +50,16 @@ class SeatingComponentV2DTO : ComponentDTO {
 
         data class SeatingComponentLegDetailDTO(
             @SerializedName("subtitle")
-            private val subtitle: String,
+            internal val subtitle: String,
 
             @SerializedName("allocations")
-            private val allocations: List<String>,
+            internal val allocations: List<String>,
 
             @SerializedName("additionalInformation")
             private val additionalInfo: String?,
 
             @SerializedName("activeFrom")
-            private val activeFrom: Instant,
+            internal val activeFrom: Instant,
         ) {
             fun getActiveFrom(): Instant {
                 return activeFrom

@@ -18,7 +18,7 @@ data class SmartContentComponentV1DTO(
 	override val typeKey: String,
 
 	@SerializedName("content")
-	private val content: SmartContentComponentContentDTO,
+	internal val content: SmartContentComponentContentDTO,
 
 	@SerializedName("metaData")
 	private val metaData: MetaDataDTOV1?,
@@ -33,7 +33,7 @@ data class SmartContentComponentV1DTO(
 	data class SmartContentComponentContentDTO(
 
 		@SerializedName("smartContentSlotId")
-		private val smartContentSlotId: String
+		internal val smartContentSlotId: String
 	) {
 		fun getSmartContentSlotId(): String = smartContentSlotId
 

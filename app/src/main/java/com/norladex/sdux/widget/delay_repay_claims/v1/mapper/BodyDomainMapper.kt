@@ -2,5 +2,5 @@ package com.norladex.sdux.widget.delay_repay_claims.v1.mapper
 
 import com.norladex.mvp.utils.resources.IStringResource
 
-class BodyDomainMapper(private val strings: IStringResource) {
+class BodyDomainMapper(internal val strings: IStringResource) {
 }

@@ -5,12 +5,12 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.price.CurrencyFormatter
 
 class ClaimsItemDomainMapper(
-    private val strings: IStringResource,
-    private val dismissButtonDomainMapper: DismissButtonDomainMapper,
-    private val bodyDomainMapper: BodyDomainMapper,
-    private val claimButtonDomainMapper: ClaimButtonDomainMapper,
-    private val currencyFormatter: CurrencyFormatter,
-    private val instantFormatter: IInstantFormatter,
+    internal val strings: IStringResource,
+    internal val dismissButtonDomainMapper: DismissButtonDomainMapper,
+    internal val bodyDomainMapper: BodyDomainMapper,
+    internal val claimButtonDomainMapper: ClaimButtonDomainMapper,
+    internal val currencyFormatter: CurrencyFormatter,
+    internal val instantFormatter: IInstantFormatter,
     private val clickActionFactory: ClickActionFactory,
 ) {
 }

@@ -6,5 +6,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Wraps the AnalyticTracker; it declares no members beyond this dependency.
  */
 class AnalyticsCreator(
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
 )

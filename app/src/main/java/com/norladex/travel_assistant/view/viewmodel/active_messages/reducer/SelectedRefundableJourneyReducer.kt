@@ -4,6 +4,6 @@ package com.norladex.travel_assistant.view.viewmodel.active_messages.reducer
  * Holds only its two mappers; no reduce logic is declared here.
  */
 class SelectedRefundableJourneyReducer(
-    private val stateMapper: StateMapper,
-    private val chatBubbleMapper: ChatBubbleMapper,
+    internal val stateMapper: StateMapper,
+    internal val chatBubbleMapper: ChatBubbleMapper,
 )

@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class TravelAssistantPriceBreakdownMapper @Inject constructor(
     private val travelAssistantActionGroupMapper: TravelAssistantActionGroupMapper,
-    private val breakdownItemMapper: BreakdownItemMapper
+    internal val breakdownItemMapper: BreakdownItemMapper
 )

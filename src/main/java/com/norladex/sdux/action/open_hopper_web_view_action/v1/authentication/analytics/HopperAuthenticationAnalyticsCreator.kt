@@ -6,14 +6,14 @@ import com.norladex.sdux.action.open_hopper_web_view_action.v1.authentication.do
 import com.norladex.sdux.action.open_hopper_web_view_action.v1.authentication.domain.sessionExchangeEndpoint
 
 class HopperAuthenticationAnalyticsCreator(
-    private val analyticsWrapper: INewRelicAnalyticsWrapper,
+    internal val analyticsWrapper: INewRelicAnalyticsWrapper,
     appConfigurator: AppConfigurator,
 ) {
     /**
      * Read once when the object is built, so later configurator changes never reach this
      * instance's endpointUrl.
      */
-    private val endpointUrl: String = appConfigurator.sessionExchangeEndpoint
+    internal val endpointUrl: String = appConfigurator.sessionExchangeEndpoint
 
     companion object {
         /**

@@ -4,6 +4,6 @@ package com.norladex.sdux.action.open_price_breakdown_action.v1.executor.mapper
  * Keeps the PriceDomainMapper it is built with as its only dependency.
  */
 class FeesMapper(
-    private val priceDomainMapper: PriceDomainMapper
+    internal val priceDomainMapper: PriceDomainMapper
 ) {
 }

@@ -4,7 +4,7 @@ package com.norladex.sdux.action.open_price_breakdown_action.v1.executor.mapper
  * Depends on the price and insurance type mappers it is given.
  */
 class ProductsMapper(
-    private val priceDomainMapper: PriceDomainMapper,
+    internal val priceDomainMapper: PriceDomainMapper,
     private val insuranceTypeMapper: InsuranceTypeMapper
 ) {
 }

@@ -13,6 +13,6 @@ class ActionButtonsComponentViewModel(
      * Enabled state per key, starting empty. Only this class can write it; enabledStates is its
      * read-only view.
      */
-    private val mutableEnabledStates = MutableStateFlow<Map<String, Boolean?>>(emptyMap())
+    internal val mutableEnabledStates = MutableStateFlow<Map<String, Boolean?>>(emptyMap())
     val enabledStates: StateFlow<Map<String, Boolean?>> = mutableEnabledStates.asStateFlow()
 }

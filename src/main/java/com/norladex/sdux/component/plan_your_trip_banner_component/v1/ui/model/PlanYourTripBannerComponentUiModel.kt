@@ -7,8 +7,8 @@ import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
  * Equality, hashing and toString use the id, content and lifecycle only.
  */
 public class PlanYourTripBannerComponentUiModel(
-    private val componentId: String,
-    private val content: PlanYourTripBannerUiModelContent,
+    internal val componentId: String,
+    internal val content: PlanYourTripBannerUiModelContent,
     private val lifecycleModel: ExperienceLifecycleModel? = null
 ) : ComponentUiModel<PlanYourTripBannerComponentUiModel.PlanYourTripBannerUiModelContent> {
 

@@ -5,5 +5,5 @@ package com.norladex.sdux.component.search_results_journey.v2.ui.mapper
  */
 internal class RouteInformationMapper(
     @Suppress("unused")
-    private val realTimeStatusMapper: RealTimeStatusMapper
+    internal val realTimeStatusMapper: RealTimeStatusMapper
 )

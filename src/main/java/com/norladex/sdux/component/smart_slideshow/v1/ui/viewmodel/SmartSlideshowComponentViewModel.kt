@@ -13,6 +13,6 @@ class SmartSlideshowComponentViewModel(
      * The state is null until one is first set, so collectors must read null as nothing to show
      * yet.
      */
-    private val mutableState = MutableStateFlow<SmartSlideShowViewModelState?>(null)
+    internal val mutableState = MutableStateFlow<SmartSlideShowViewModelState?>(null)
     val state = mutableState.asStateFlow()
 }

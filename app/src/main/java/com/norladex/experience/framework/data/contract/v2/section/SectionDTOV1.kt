@@ -12,7 +12,7 @@ data class SectionDTOV1(
     @SerializedName(value = "name")
     override val name: SectionNameDTO,
     @SerializedName(value = "items")
-    private val items: List<ItemDTO>,
+    internal val items: List<ItemDTO>,
     @SerializedName("noUpdate")
     private val noUpdate: Boolean?,
     @SerializedName("groups")

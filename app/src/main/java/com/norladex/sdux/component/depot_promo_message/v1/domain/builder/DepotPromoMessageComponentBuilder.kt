@@ -17,9 +17,9 @@ class DepotPromoMessageComponentBuilder :
   /**
    * Null until set. Id, body and labelText must be non-blank by the time build() runs.
    */
-  private var id: String? = null
+  internal var id: String? = null
   private var header: String? = null
-  private var body: String? = null
+  internal var body: String? = null
   /**
    * hasBorder = true and mood = PRIMARY apply whenever the setters are not called.
    */
@@ -27,7 +27,7 @@ class DepotPromoMessageComponentBuilder :
   private var mood: MoodDomain = MoodDomain.PRIMARY
   private var pictogramIcon: String? = null
   private var interactionIcon: String? = null
-  private var labelText: String? = null
+  internal var labelText: String? = null
   private var actionText: String? = null
   /**
    * Null and an empty list are kept distinct and passed through unchanged.

@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 @Reusable
 class ForecastResultMapper @Inject constructor(
-    private val strings: IStringResource,
-    private val iconMapper: ForecastIconMapper
+    internal val strings: IStringResource,
+    internal val iconMapper: ForecastIconMapper
 )

@@ -9,7 +9,7 @@ internal class JourneySearchResultsPriceComponentViewModel : ViewModel() {
     /**
      * Starts at Empty; only this class can write it, while callers read the read-only state.
      */
-    private val mutableState: MutableStateFlow<JourneySearchResultsPriceComponentState> =
+    internal val mutableState: MutableStateFlow<JourneySearchResultsPriceComponentState> =
         MutableStateFlow(JourneySearchResultsPriceComponentState.Empty)
 
     val state = mutableState.asStateFlow()

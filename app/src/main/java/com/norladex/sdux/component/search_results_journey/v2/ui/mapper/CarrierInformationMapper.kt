@@ -6,5 +6,5 @@ import com.norladex.carrier_logos.mapper.ISearchResultCarrierLogoMapper
  * It holds only the carrier logo mapper and declares no functions.
  */
 internal class CarrierInformationMapper(
-    private val carrierLogoMapper: ISearchResultCarrierLogoMapper
+    internal val carrierLogoMapper: ISearchResultCarrierLogoMapper
 )

@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.ui.mapper.DepotIconsMapper
  * It holds the platform number and icons mappers and declares no functions.
  */
 internal class DetailMapper(
-    private val platformNumberMapper: PlatformNumberMapper,
+    internal val platformNumberMapper: PlatformNumberMapper,
     @Suppress("unused")
     private val iconsMapper: DepotIconsMapper,
 )

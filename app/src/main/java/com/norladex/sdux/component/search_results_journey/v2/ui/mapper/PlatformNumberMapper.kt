@@ -6,5 +6,5 @@ import com.norladex.sdux.component.search_results_journey.v2.feature_flag.Search
  * It holds the search results feature flags and declares no functions.
  */
 internal class PlatformNumberMapper(
-    private val featureFlags: SearchResultsJourneyFeatureFlags
+    internal val featureFlags: SearchResultsJourneyFeatureFlags
 )

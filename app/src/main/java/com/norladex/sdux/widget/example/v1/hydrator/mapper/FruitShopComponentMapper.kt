@@ -9,10 +9,10 @@ import com.norladex.mvp.utils.resources.IStringResource
  * component id factory.
  */
 internal class FruitShopComponentMapper(
-    private val messageMapper: FruitShopWidgetMessageMapper,
-    private val strings: IStringResource,
-    private val componentBuilderRegistry: IComponentBuilderRegistry,
-    private val componentIdFactory: IComponentIdFactory,
+    internal val messageMapper: FruitShopWidgetMessageMapper,
+    internal val strings: IStringResource,
+    internal val componentBuilderRegistry: IComponentBuilderRegistry,
+    internal val componentIdFactory: IComponentIdFactory,
 ) {
 
     companion object

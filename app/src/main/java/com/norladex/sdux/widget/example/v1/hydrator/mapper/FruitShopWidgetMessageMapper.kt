@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * state.
  */
 internal class FruitShopWidgetMessageMapper(
-    private val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val instantFormatter: IInstantFormatter,
+    internal val strings: IStringResource,
+    internal val currencyFormatter: CurrencyFormatter,
 )

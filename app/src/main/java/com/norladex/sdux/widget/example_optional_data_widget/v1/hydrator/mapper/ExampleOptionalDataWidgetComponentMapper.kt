@@ -6,8 +6,8 @@ import com.norladex.experience.framework.contract.v2.domain.component.factory.IC
  * Pairs the content mapper with the factory that creates component ids.
  */
 class ExampleOptionalDataWidgetComponentMapper constructor(
-        private val contentMapper: ExampleOptionalDataWidgetContentMapper,
-        private val componentIdFactory: IComponentIdFactory
+        internal val contentMapper: ExampleOptionalDataWidgetContentMapper,
+        internal val componentIdFactory: IComponentIdFactory
 ) {
     companion object
 }

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * Holds string resources and the currency formatter used to build widget content.
  */
 class ExampleOptionalDataWidgetContentMapper constructor(
-        private val strings: IStringResource,
-        private val currencyFormatter: CurrencyFormatter) {
+        internal val strings: IStringResource,
+        internal val currencyFormatter: CurrencyFormatter) {
 
 }

@@ -4,6 +4,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.sdux.widget.my_trips.v1.mapper.analytics.TicketManageMyBookingClickAnalyticsBuilder
 
 class ManageCTAMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val ticketManageMyBookingClickAnalyticsBuilder: TicketManageMyBookingClickAnalyticsBuilder
 )

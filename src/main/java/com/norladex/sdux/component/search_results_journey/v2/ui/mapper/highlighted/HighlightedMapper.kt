@@ -5,7 +5,7 @@ package com.norladex.sdux.component.search_results_journey.v2.ui.mapper.highligh
  */
 class HighlightedMapper(
     private val highlightedSearchBrandToColorMapper: HighlightedSearchBrandToColorMapper,
-    private val primaryHeaderMapper: PrimaryHeaderMapper,
+    internal val primaryHeaderMapper: PrimaryHeaderMapper,
     private val secondaryHeaderMapper: SecondaryHeaderMapper
 ) {
 }

@@ -7,7 +7,7 @@ import com.norladex.experience.framework.contract.ui.mapper.DepotIconsMapper
  * Keeps an action mapper and an icons mapper but declares no methods.
  */
 class PrimaryHeaderMapper(
-    private val actionMapper: ActionMapper,
-    private val depotIconsMapper: DepotIconsMapper
+    internal val actionMapper: ActionMapper,
+    internal val depotIconsMapper: DepotIconsMapper
 ) {
 }

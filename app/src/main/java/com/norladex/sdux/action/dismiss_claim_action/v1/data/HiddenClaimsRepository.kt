@@ -24,7 +24,7 @@ class HiddenClaimsRepository(
         // Converting to a set drops duplicate ids, so saving [a, a, b] stores {a, b} in both
         // places.
         val set = claimIds.toSet()
-        dataSource[storeKeys.hiddenClaimIdsKey] = set
+        dataSource.set(storeKeys.hiddenClaimIdsKey, set)
 
         // Mirror the ids into the global shared preferences as well
         globalSharedPreferences.putStringSet("DELAY_REPAY_DISCARDED_CLAIMS_ID_KEY", set)

@@ -2,7 +2,7 @@ package com.norladex.travel_assistant.button.validator
 
 import com.norladex.travel_assistant.contract.ITravelAssistantCheckerFactory
 
-class CheckerFactory
+internal class CheckerFactory
 /**
  * Receives one instance of each InputData checker, exposed through the
  * ITravelAssistantCheckerFactory contract.

@@ -17,11 +17,11 @@ class SmartContentApiNativeActionScopeDomainMapper @Inject constructor(
      */
     fun fetchScopes(): List<String> {
         return (smartContentFeatureFlags.getDynamicConfigs(
-            request = DynamicConfigsRequest(
-                configGroup = "smart-experience-api",
-                config = TypedValueDescriptor.ListValue(
+            request = DynamicConfigsRequest<List<String>>(
+                name = "smart-experience-api",
+                valueDescriptor = TypedValueDescriptor.ListValue(
                     key = "smartExperienceApiScopes",
-                    value = listOf(
+                    defaultValue = listOf(
                         "Scope0",
                         "Scope2",
                         "Scope3",

@@ -38,15 +38,15 @@ class `SmartContentBannerDismissModel$$Parcelable`(
         fun read(parcel: Parcel, identity: IdentityCollection): SmartContentBannerDismissModel? {
             // Every object in the parcel starts with the int handle that write produced.
             val handle = parcel.readInt()
-            if (identity.a(handle)) {
-                if (identity.d(handle)) {
+            if (identity.containsKey(handle)) {
+                if (identity.isReserved(handle)) {
                     // A loop cannot be rebuilt, because the constructor needs all fields before
                     // the object exists.
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                return identity.b(handle) as SmartContentBannerDismissModel?
+                return identity.get(handle) as SmartContentBannerDismissModel?
             }
-            val reservedHandle = identity.g();
+            val reservedHandle = identity.reserve();
             // Read order must mirror write: handle, dismissInfo, trackingId, then treatment.
             val dismissInfo = `DismissInfo$$Parcelable`.read(parcel, identity)
             // trackingId and treatment are nullable, so a null string is passed straight to the
@@ -55,19 +55,19 @@ class `SmartContentBannerDismissModel$$Parcelable`(
             val __treatment = parcel.readString();
             val __smartContentBannerDismissModelResult = SmartContentBannerDismissModel(dismissInfo, __trackingId, __treatment)
             // Registers the instance under both the reserved and the read handle
-            identity.f(reservedHandle, __smartContentBannerDismissModelResult)
-            identity.f(handle, __smartContentBannerDismissModelResult)
+            identity.put(reservedHandle, __smartContentBannerDismissModelResult)
+            identity.put(handle, __smartContentBannerDismissModelResult)
             return __smartContentBannerDismissModelResult
         }
 
         @JvmStatic
         fun write(__smartContentBannerDismissModel: SmartContentBannerDismissModel?, parcel: Parcel, flags: Int, identity: IdentityCollection) {
-            val mappedOutput = identity.c(__smartContentBannerDismissModel)
+            val mappedOutput = identity.getKey(__smartContentBannerDismissModel)
             // When mappedOutput is not -1, only that int is written and the fields are skipped.
             if (mappedOutput != -1) {
                 parcel.writeInt(mappedOutput)
             } else {
-                parcel.writeInt(identity.e(__smartContentBannerDismissModel))
+                parcel.writeInt(identity.put(__smartContentBannerDismissModel))
                 // dismissInfo is written before the two strings; moving it breaks read, which
                 // expects it first.
                 `DismissInfo$$Parcelable`.write(__smartContentBannerDismissModel!!.dismissInfo, parcel, flags, identity)

@@ -16,7 +16,7 @@ class SmartContentRequestDomainMapper(
     isEUSearchContext: Boolean?,
     isNotificationsEnabled: Boolean?
   ): SmartContentRequestDomain? {
-    val clientId = shouldSendRequestDecider.clientIdProvider.clientId
+    val clientId = shouldSendRequestDecider.clientIdProvider.getClientId()
     // No request is built, and null is returned, unless both the device client id and the geo
     // country code are available. The client id itself only gates the request and is not copied
     // into it.

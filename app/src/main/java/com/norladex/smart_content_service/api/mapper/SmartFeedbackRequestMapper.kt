@@ -14,9 +14,9 @@ class SmartFeedbackRequestMapper @Inject constructor(
      * by actionMapper.
      */
     fun toRequestDto(domain: SmartFeedbackRequestDomain) = SmartFeedbackRequestDTO(
-        trackingId = domain.trackingIdValue,
-        treatment = domain.treatmentValue,
-        consent = SmartFeedbackConsentDTO(domain.allowPersonalisationValue),
-        actions = actionMapper.toActions(domain.actionValue)
+        trackingId = domain.trackingId,
+        treatment = domain.treatment,
+        consent = SmartFeedbackConsentDTO(domain.allowPersonalisation),
+        actions = actionMapper.toActions(domain.action)
     )
 }

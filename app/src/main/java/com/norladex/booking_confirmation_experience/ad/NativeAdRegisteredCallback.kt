@@ -13,7 +13,7 @@ internal class NativeAdRegisteredCallback(
     fun playConfirmationSound(data: AdvertiserExperienceData) {
         // Nothing plays when no sound resource is resolved for the data, so only a non-null
         // resource id reaches the media player.
-        confirmationSoundResourceUseCase.getConfirmationSoundResId(data)?.let { id ->
+        confirmationSoundResourceUseCase(data)?.let { id ->
             adsMediaPlayer.playSound(id)
         }
     }

@@ -8,7 +8,7 @@ class CountryCodeToSovendusSourceNumber : ICountryCodeToSovendusSourceNumber {
      * The five keys match the codes UserCountryCodeToSovendusCountryCodeMapper returns, so its
      * output never reaches the fallback branch.
      */
-    override fun getSourceNumber(countryCode: String?): String {
+    override fun getSourceNumber(countryCode: String): String {
         // Unknown or missing country codes use the UK source number
         return when (countryCode) {
             "DE" -> "9038"

@@ -19,7 +19,7 @@ class SmartContentDismissCache @Inject constructor(
   fun getExpiry(key: String): Instant? {
     val expiry = sharedPreferences.getString(key, null)
     // A missing key yields null instead of a parse attempt.
-    return expiry?.let { Instant.fromXsdDateTime(it) }
+    return expiry?.let { Instant.parseXsdDateTimeWithZone(it) }
   }
 
   fun remove(key: String) {

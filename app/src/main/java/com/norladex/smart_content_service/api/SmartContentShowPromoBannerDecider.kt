@@ -17,7 +17,7 @@ private val checkKeyDismissed: ICheckSmartExperienceKeyDismissedUseCase) {
         }
         // The dismissal lookup runs only when promo codes are supported. The banner shows only if
         // not dismissed for this site.
-        return !checkKeyDismissed(
+        return !checkKeyDismissed.isKeyDismissed(
             SmartExperienceDismissCacheKey.DISMISS_PROMO_BANNER_KEYS,
             site
         )

@@ -2,6 +2,7 @@ package com.norladex.travel_assistant_feedback_modal.presentation
 
 import com.norladex.architecture.mvi.State
 import com.norladex.travel_assistant_feedback_modal.data.model.FeedbackLevelConfiguration
+import com.norladex.travel_assistant_feedback_modal.presentation.model.FormConfig
 import com.norladex.travel_assistant_feedback_modal_contract.FeedbackSource
 
 /**
@@ -11,7 +12,7 @@ import com.norladex.travel_assistant_feedback_modal_contract.FeedbackSource
 internal sealed interface FeedbackModalState : State {
 
 	data class Success(
-		val formConfig: List<SelectedFeedbackModel>,
+		val formConfig: List<FormConfig>,
 		val feedbackLevelConfiguration: List<FeedbackLevelConfiguration>,
 		val answers: List<NewFeedbackAnswer>,
 		val isValid: Boolean,

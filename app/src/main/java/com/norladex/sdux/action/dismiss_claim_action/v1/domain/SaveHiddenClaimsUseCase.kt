@@ -6,6 +6,6 @@ import com.norladex.sdux.action.dismiss_claim_action.v1.data.HiddenClaimsReposit
  * Wraps HiddenClaimsRepository and keeps the repository private to this class.
  */
 class SaveHiddenClaimsUseCase(
-  private val repository: HiddenClaimsRepository
+  internal val repository: HiddenClaimsRepository
 ) {
 }

@@ -11,11 +11,11 @@ object SmartContentDismissInfoMapper {
     fun toDismissInfo(dismissInfoDTO: DismissInfoDTO?): DismissInfo? {
         return dismissInfoDTO?.let { dto ->
             val expiresOn = dto.expiresOn?.let { expiresOnText ->
-                    Instant.parse(expiresOnText)
+                    Instant.parseIso8601Millis(expiresOnText)
                 }
             DismissInfo(
-                key = dto.key,
-                expiresOn = expiresOn
+                dismissKey = dto.key,
+                expireDate = expiresOn
             )
         }
     }
