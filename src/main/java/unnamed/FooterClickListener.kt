@@ -47,7 +47,7 @@ class FooterClickListener(val view: PassengerPickerFooterView, val type: Int) : 
                 // The activity starts before either analytics event is sent. Both events use the
                 // ADD_MOBILITY_NEEDS_CLICKED name on the EU passenger picker page.
                 fragment.startActivity(intent)
-                (footerPresenter.analyticsCreator.bus as BusWrapper).post(AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.EU_PASSENGER_PICKER, SharedHelpers.singletonAnalyticsMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.ADD_MOBILITY_NEEDS_CLICKED)))
+                (footerPresenter.analyticsCreator.bus as BusWrapper).post(AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.EU_PASSENGER_PICKER, mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.ADD_MOBILITY_NEEDS_CLICKED)))
                 (footerPresenter.analyticsCreator.analyticsTracker as DefaultAnalyticTracker).trackEvent(createEventWithEmptyParams("ADD_MOBILITY_NEEDS_CLICKED", AnalyticsEventName.GenericEvent, "EU_PASSENGER_PICKER"))
             }
         }

@@ -42,7 +42,7 @@ public class PricePredictionClickListener(
         val bus = analyticsFactory.bus
         // The close is reported twice: once on the bus as a user action and once to the tracker as
         // a generic event.
-        val map = SharedHelpers.singletonAnalyticsMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.PRICE_PREDICTION_CLOSE_CLICKED)
+        val map = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PRICE_PREDICTION_CLOSE_CLICKED)
         val event = AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.PRICE_PREDICTION, map)
         bus.post(event)
         val event2 = createEventWithEmptyParams("PRICE_PREDICTION_CLOSE_CLICKED", AnalyticsEventName.GenericEvent, "PRICE_PREDICTION")

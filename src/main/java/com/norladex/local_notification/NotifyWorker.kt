@@ -22,7 +22,7 @@ class NotifyWorker(
 ) : CoroutineWorker(context, params) {
 
     @Inject lateinit var localNotificationManager: LocalNotificationManager
-    @Inject lateinit var notificationReScheduler: NotificationReScheduler
+    @Inject internal lateinit var notificationReScheduler: NotificationReScheduler
     @Inject lateinit var abTests: ABTests
 
     // The cast throws at creation if the application does not implement HasAndroidInjector.

@@ -30,7 +30,7 @@ import org.parceler.Parcels
 import rx.SingleSubscriber
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.SharedHelpers
+import unnamed.CommonUtils2
 import java.util.EnumMap
 import java.util.HashMap
 import java.util.HashSet
@@ -200,7 +200,7 @@ internal class DiscountCardPickerFragmentPresenter(
                 )
             )
         // Kept so that cancelDataLoading can stop a pending load.
-        subscription = SharedHelpers.subscribeOnIo(schedulers, observable)
+        subscription = CommonUtils2.subscribeIoSingle(schedulers, observable)
             .o(AndroidSchedulers.mainThread())
             .subscribe(object : SingleSubscriber<Pair<List<DiscountCardDomain>, DiscountCardModels>>() {
                 override fun onSuccess(value: Pair<List<DiscountCardDomain>, DiscountCardModels>) {

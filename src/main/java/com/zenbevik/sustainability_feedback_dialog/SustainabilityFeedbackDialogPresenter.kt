@@ -16,7 +16,6 @@ import com.zenbevik.sustainability_feedback_dialog.contract.SustainabilityFeedba
 import com.zenbevik.sustainability_feedback_dialog.mapper.SustainabilityFeedbackDialogContentMapper
 import com.zenbevik.sustainability_feedback_dialog.mapper.SustainabilityFeedbackThankYouModelMapper
 import com.zenbevik.sustainability_feedback_dialog.model.SustainabilityFeedbackDialogTransportType
-import unnamed.SharedHelpers
 
 /**
  * Every method casts view to SustainabilityFeedbackDialogFragment, so any other View
@@ -84,8 +83,8 @@ class SustainabilityFeedbackDialogPresenter(
                 AnalyticsEvent(
                     AnalyticsEventType.USER_ACTION,
                     AnalyticsPage.MY_TICKETS,
-                    SharedHelpers.singleEntryMap(
-                        AnalyticsParameterKey.USER_ACTION_TYPE,
+                    mapOf(
+                        AnalyticsParameterKey.USER_ACTION_TYPE to
                         AnalyticsUserActionType.SUSTAINABILITY_FEEDBACK_DISMISSED
                     )
                 )

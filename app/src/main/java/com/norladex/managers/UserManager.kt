@@ -66,7 +66,7 @@ import java.util.LinkedHashSet
  */
 class UserManager(
         private val userMapper: UserMapper,
-        private val userRepository: IUserRepository,
+        val userRepository: IUserRepository,
         private val userCleanupInteractor: IUserCleanupInteractor,
         private val sharedPreferences: TtlSharedPreferences,
         private val analyticsManager: IAnalyticsManager,
@@ -469,7 +469,7 @@ class UserManager(
         else sharedPreferences.putString("SHARED_PREFS_PASSENGER_ID", id).applyChanges()
     }
 
-    private fun setCurrentUserFromEntity(entity: UserEntity) {
+    fun setCurrentUserFromEntity(entity: UserEntity) {
         setCurrentUser(userMapper.mapToDomain(entity))
     }
 

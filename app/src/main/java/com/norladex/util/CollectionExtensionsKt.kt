@@ -67,3 +67,14 @@ fun <K, V : Any> Map<K, V?>.filterNotNullValues(): Map<K, V> {
 
 /** A read-only view of a copy of this map; changing it throws. */
 fun <K, V> Map<K, V>.toUnmodifiableMap(): Map<K, V> = Collections.unmodifiableMap(LinkedHashMap(this))
+
+/**
+ * Copies the map into a LinkedHashMap in the same order, leaving out entries whose value is null.
+ */
+fun Map<String, Any?>.toMapAny(): LinkedHashMap<String, Any> {
+    val result = LinkedHashMap<String, Any>()
+    for ((key, value) in this) {
+        if (value != null) result[key] = value
+    }
+    return result
+}

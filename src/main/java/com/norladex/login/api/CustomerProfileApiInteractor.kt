@@ -88,7 +88,7 @@ class CustomerProfileApiInteractor @Inject constructor(
 				userManager.setCorporateId(profile.corporateId)
 				// Report a missing or empty corporate id to analytics
 				if (profile.corporateId == null) {
-					massAnalyticsCreator.trackMissingCorporateId()
+					massAnalyticsCreator.trackNullCorporateId()
 				} else if (profile.corporateId.isEmpty()) {
 					massAnalyticsCreator.trackEmptyCorporateId()
 				}

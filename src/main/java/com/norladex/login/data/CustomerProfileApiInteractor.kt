@@ -56,13 +56,13 @@ class CustomerProfileApiInteractor(
                     preferences.putString("SHARED_PREFS_CORPORATE_ID", response.corporateId)
                     preferences.save()
                     if (response.corporateId == null) {
-                        massAnalyticsCreator.sendCorporateIdNullEvent()
+                        massAnalyticsCreator.trackNullCorporateId()
                     } else if (response.corporateId.isEmpty()) {
-                        massAnalyticsCreator.sendCorporateIdEmptyEvent()
+                        massAnalyticsCreator.trackEmptyCorporateId()
                     }
                     // Subscribed without keeping the subscription, so the profile result does not
                     // wait for the experiments refresh.
-                    orchestrator.updateContextForExperiments(businessUser = true, refresh = false)
+                    orchestrator.updateContextForExperiments(isBusiness = true, isExperimentsUpToDate = false)
                         .subscribe()
                 }
                 responseMapper.mapProfile(managedGroup.mapManagedGroupToAccountHolderType(), response, templates)

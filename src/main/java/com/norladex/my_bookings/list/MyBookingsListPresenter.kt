@@ -18,7 +18,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.internal.operators.OperatorDoOnSubscribe
 import rx.subscriptions.CompositeSubscription
-import unnamed.SharedHelpers
+import unnamed.CommonUtils2
 
 internal val logger = TTLLogger.getInstance("MyBookingsListPresenter")
 
@@ -69,7 +69,7 @@ internal class MyBookingsListPresenter(
         }
         // The login check runs on the IO scheduler and delivers its result on the main thread, so
         // callbacks may touch views directly.
-        return SharedHelpers.subscribeOnIo(schedulers as Schedulers, single)
+        return CommonUtils2.subscribeIoSingle(schedulers as Schedulers, single)
             .observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -8,7 +8,7 @@ import com.google.android.material.badge.BadgeUtils
 import com.norladex.my_account.databinding.CellItemBinding
 import com.norladex.my_account.databinding.HeaderItemBinding
 import unnamed.CheckedChangeListener
-import unnamed.SharedHelpers
+import android.view.LayoutInflater
 
 /**
  * Shows section headers and cells from items. interactions must be set before the first cell
@@ -27,7 +27,7 @@ class AccountItemsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = SharedHelpers.inflaterFrom(parent, "parent")
+        val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             HEADER_ID -> {
                 val binding = HeaderItemBinding.inflate(inflater, parent, false)

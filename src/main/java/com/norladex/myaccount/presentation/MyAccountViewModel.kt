@@ -62,7 +62,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import rx.Single
 import rx.subscriptions.CompositeSubscription
-import unnamed.SharedHelpers
 
 /**
  * Drives the My Account screen. View state goes through myAccountViewState, one-off navigation and
@@ -341,8 +340,8 @@ class MyAccountViewModel(
         val analyticsEvent = AnalyticsEvent(
             AnalyticsEventType.USER_ACTION,
             AnalyticsPage.MY_ACCOUNT,
-            SharedHelpers.singleEntryMap(
-                AnalyticsParameterKey.USER_ACTION_TYPE,
+            mapOf(
+                AnalyticsParameterKey.USER_ACTION_TYPE to
                 AnalyticsUserActionType.SIGN_IN_CLICKED
             )
         )
@@ -378,8 +377,8 @@ class MyAccountViewModel(
         val analyticsEvent = AnalyticsEvent(
             AnalyticsEventType.USER_ACTION,
             AnalyticsPage.MY_ACCOUNT,
-            SharedHelpers.singleEntryMap(
-                AnalyticsParameterKey.USER_ACTION_TYPE,
+            mapOf(
+                AnalyticsParameterKey.USER_ACTION_TYPE to
                 AnalyticsUserActionType.MY_ACCOUNT_SUSTAINABILITY_DASHBOARD_BANNER_CLICKED
             )
         )

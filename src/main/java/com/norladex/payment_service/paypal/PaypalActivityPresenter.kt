@@ -17,7 +17,7 @@ import rx.Single
 import rx.SingleSubscriber
 import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.SharedHelpers
+import unnamed.CommonUtils2
 
 /**
  * See [PaypalActivityContract.Presenter]
@@ -67,7 +67,7 @@ class PaypalActivityPresenter(
             .n { response: PaypalTokenResponseDTO -> response.clientToken }
             .compose(interactor.errorMapper.handleErrors(logger))
 
-        preparePaymentSubscription = SharedHelpers.applySchedulers(schedulers as Schedulers, paypalToken)
+        preparePaymentSubscription = CommonUtils2.subscribeIoSingle(schedulers as Schedulers, paypalToken)
             .o(AndroidSchedulers.mainThread())
             .subscribe(object : SingleSubscriber<String>() {
                 override fun onSuccess(authorisationToken: String) {

@@ -31,7 +31,6 @@ import rx.internal.util.ScalarSynchronousSingle
 import rx.internal.operators.CachedObservable
 import rx.schedulers.Schedulers
 import unnamed.CommonUtils2
-import unnamed.SharedHelpers
 import unnamed.SwitchingCallback
 
 class StationSearchModelProvider(
@@ -265,7 +264,7 @@ class StationSearchModelProvider(
     fun getNearestStations(): Observable<StationSearchModel> {
         // Same concrete AppSchedulers cast as in search; other ISchedulers implementations throw
         // here.
-        val nearestStations = SharedHelpers.subscribeOnIo(schedulers as AppSchedulers, locationProvider.observeLocation())
+        val nearestStations = CommonUtils2.subscribeIoSingle(schedulers as AppSchedulers, locationProvider.observeLocation())
             .o(AndroidSchedulers.mainThread())
             .n(locationToNearestStationsMapper)
         return Single.a(FunctionalUtils.mapList(nearestStationMapper).call(nearestStations).n(nearestHeaderMapper))

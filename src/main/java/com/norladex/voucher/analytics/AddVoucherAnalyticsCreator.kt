@@ -10,7 +10,6 @@ import com.norladex.one_platform.analytics.event.AnalyticsPage
 import com.norladex.one_platform.analytics.event.AnalyticsParameterKey
 import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
 import unnamed.CommonUtils2
-import unnamed.SharedHelpers
 
 /**
  * Each tracking method reports to two sinks: the bus event and the v4 tracker event. Dropping
@@ -50,7 +49,7 @@ class AddVoucherAnalyticsCreator(val bus: IBus, val analyticsTracker: AnalyticTr
         bus.post(
             AnalyticsEvent(
                 AnalyticsEventType.USER_ACTION, AnalyticsPage.HOME_SCREEN,
-                SharedHelpers.singleEntryMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.PROMO_CODE_ADDED)
+                mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PROMO_CODE_ADDED)
             )
         )
 
@@ -68,7 +67,7 @@ class AddVoucherAnalyticsCreator(val bus: IBus, val analyticsTracker: AnalyticTr
         bus.post(
             AnalyticsEvent(
                 AnalyticsEventType.USER_ACTION, AnalyticsPage.HOME_SCREEN,
-                SharedHelpers.singleEntryMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.PROMO_CODE_NOT_ADDED)
+                mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PROMO_CODE_NOT_ADDED)
             )
         )
 

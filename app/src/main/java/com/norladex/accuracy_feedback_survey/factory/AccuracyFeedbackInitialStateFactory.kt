@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Creates the initial screen state for the accuracy feedback survey screen
  */
 class AccuracyFeedbackInitialStateFactory(
-    private val stringResource: IStringResource
+    val stringResource: IStringResource
 ) {
 
 }

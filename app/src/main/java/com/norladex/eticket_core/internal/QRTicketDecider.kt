@@ -6,6 +6,6 @@ import com.norladex.eticket_core.IQRTicketDecider
 /**
  * IQRTicketDecider implementation built with the injected ABTests.
  */
-class QRTicketDecider(private val abTests: ABTests) : IQRTicketDecider {
+class QRTicketDecider(val abTests: ABTests) : IQRTicketDecider {
 
 }

@@ -17,7 +17,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsUserActionType;
 
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.SharedHelpers;
+import java.util.Collections;
 
 /**
  * There are two actions: 0 adds a business login, and any other value adds a leisure login. Each
@@ -50,7 +50,7 @@ public final class AccountSwitcherClickListener implements View.OnClickListener 
                 // the tracker with empty parameters. The casts require the creator's bus and
                 // tracker to be BusWrapper and DefaultAnalyticTracker, or a ClassCastException
                 // follows.
-                AnalyticsEvent analyticsEvent = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, SharedHelpers.singletonAnalyticsMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED));
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, Collections.singletonMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED));
                 ((BusWrapper) myAccountAnalyticsCreator.bus).post(analyticsEvent);
                 ((DefaultAnalyticTracker) myAccountAnalyticsCreator.tracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_BUSINESS_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT"));
                 return;
@@ -64,7 +64,7 @@ public final class AccountSwitcherClickListener implements View.OnClickListener 
                 // This mirrors branch 0, except that the tracker event below names page
                 // MY_ACCOUNT_SWITCHER while the bus event keeps AnalyticsPage.MY_ACCOUNT. Keep
                 // both values as written when editing either branch.
-                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, SharedHelpers.singletonAnalyticsMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED));
+                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent(AnalyticsEventType.USER_ACTION, AnalyticsPage.MY_ACCOUNT, Collections.singletonMap(AnalyticsParameterKey.USER_ACTION_TYPE, AnalyticsUserActionType.MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED));
                 ((BusWrapper) myAccountAnalyticsCreator2.bus).post(analyticsEvent2);
                 ((DefaultAnalyticTracker) myAccountAnalyticsCreator2.tracker).trackEvent(EventExtKt.createEventWithEmptyParams("MY_ACCOUNT_ADD_TRAINLINE_ACCOUNT_CLICKED", AnalyticsEventName.GenericEvent, "MY_ACCOUNT_SWITCHER"));
                 return;

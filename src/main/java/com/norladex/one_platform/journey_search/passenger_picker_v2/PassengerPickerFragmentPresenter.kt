@@ -65,7 +65,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import unnamed.ChildAgeClickListener
 import unnamed.InfantInfoDialogClickListener
-import unnamed.SharedHelpers
+import unnamed.CommonUtils2
 
 /**
  * Presenter for the EU passenger picker. It holds the current passenger wrappers, rebuilds the row
@@ -377,7 +377,7 @@ class PassengerPickerFragmentPresenter(
 
         // Loading runs on the io scheduler. Results come back on the main thread because they
         // touch views.
-        subscription = SharedHelpers.subscribeOnIo(schedulers as Schedulers, combined)
+        subscription = CommonUtils2.subscribeIoSingle(schedulers as Schedulers, combined)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 (view as PassengerPickerFragment).requireView()

@@ -21,7 +21,7 @@ import com.norladex.one_platform.my_tickets.sticket.ui.model.STicketItemModel
 import com.norladex.one_platform.my_tickets.sticket.ui.model.SecureBarcodeRequestModel
 import com.norladex.types.Enums
 import rx.android.schedulers.AndroidSchedulers
-import unnamed.SharedHelpers
+import unnamed.CommonUtils2
 
 /**
  * Loads one season by its ticket identifier and maps each of its season ticket metadata entries to
@@ -94,7 +94,7 @@ class STicketFragmentPresenter(
                 }
         // The database read runs on the io scheduler and the results are handled on the main
         // thread.
-        SharedHelpers.subscribeOnIo(schedulers, ticketItems)
+        CommonUtils2.subscribeIoSingle(schedulers, ticketItems)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ seasons: List<STicketItemModel> ->
                     when {

@@ -28,7 +28,6 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
 import unnamed.CommonUtils2
-import unnamed.SharedHelpers
 
 /**
  * Every view access casts to JourneySearchResultListView, so any other View implementation throws
@@ -240,7 +239,7 @@ class NxJourneyResultsPresenter(
         showShimmer()
         // Uses the current searchResultsDomain as the base. This subscription is not stored in
         // searchSubscription, so startAvailabilityLoad does not cancel it.
-        val targetSubscription = SharedHelpers.subscribeOnIo(schedulers, domainModelStream.searchEarlierOrLater(requestDomain.requestType, searchResultsDomain))
+        val targetSubscription = CommonUtils2.subscribeIoSingle(schedulers, domainModelStream.searchEarlierOrLater(requestDomain.requestType, searchResultsDomain))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(SearchResultsLoadedAction(this))
                 .subscribe(searchSuccessAction, searchErrorAction)
@@ -278,7 +277,7 @@ class NxJourneyResultsPresenter(
         showShimmer()
         // Uses the criteria parameter, not the searchCriteria field.
         val searchSingle = domainModelStream.searchNx(nxSearchRequest, searchCriteria)
-        val targetSubscription = SharedHelpers.subscribeOnIo(schedulers, searchSingle)
+        val targetSubscription = CommonUtils2.subscribeIoSingle(schedulers, searchSingle)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(SearchResultsLoadedAction(this))
                 .subscribe(searchSuccessAction, searchErrorAction)

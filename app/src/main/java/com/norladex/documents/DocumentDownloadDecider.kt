@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.order_history.hasAztecOrPdf417Delive
 import com.norladex.one_platform.my_tickets.order_history.hasImageDocument
 import com.norladex.one_platform.my_tickets.order_history.hasQrDocument
 import com.norladex.one_platform.my_tickets.order_history.hasTerMobileDocument
-import com.norladex.one_platform.my_tickets.order_history.hasValidPdfDocumentIds
+import com.norladex.one_platform.my_tickets.order_history.containsValidPdfDocumentIds
 import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 
 /**
@@ -20,9 +20,9 @@ import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 internal class DocumentDownloadDecider(private val configurator: AppConfigurator, private val abTests: ABTests, private val qrTicketDecider: IQRTicketDecider) : IDocumentDownloadDecider {
     fun decideDownloadFormat(direction: JourneyDomain.JourneyDirection, itinerary: ItineraryDomain): DownloadFormat {
 
-        val config = configurator.configuration.current()
+        val config = configurator.configuration.featureSettings
         // A PDF with valid ids overrides every other format when the configuration allows it.
-        if(config.isPdfDocumentDownloadEnabled() && itinerary.hasValidPdfDocumentIds()) {
+        if(config.isPreferPdfDocumentsForEuTicketsEnabled && itinerary.containsValidPdfDocumentIds()) {
             return DownloadFormat.PDF
         }
         else if(itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.RENFE_ETICKET && !abTests.isRenfeQrTicketsEnabled()) {
@@ -31,17 +31,17 @@ internal class DocumentDownloadDecider(private val configurator: AppConfigurator
         else if(itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.DB_ETICKET) {
             return DownloadFormat.PDF
         }
-        else if(hasTerMobileDocument(direction, itinerary)) {
+        else if(itinerary.hasTerMobileDocument(direction)) {
             return DownloadFormat.TER_MOBILE
         }
-        else if(hasImageDocument(direction, itinerary)) {
+        else if(itinerary.hasImageDocument(direction)) {
             return DownloadFormat.IMAGE
         }
-        else if(hasAztecOrPdf417Deliverable(direction, itinerary)) {
+        else if(itinerary.hasAztecOrPdf417Deliverable(direction)) {
             // Aztec or PDF417 deliverables need no download.
             return DownloadFormat.NONE
         }
-        else if ((itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.RENFE_ETICKET && (qrTicketDecider as QRTicketDecider).abTests.isRenfeQrTicketsEnabled() || (itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.CERCANIAS)) && hasQrDocument(direction, itinerary)) {
+        else if ((itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.RENFE_ETICKET && (qrTicketDecider as QRTicketDecider).abTests.isRenfeQrTicketsEnabled() || (itinerary.getOutboundDeliveryMethod().deliveryOption == DeliveryOptionMethod.CERCANIAS)) && itinerary.hasQrDocument(direction)) {
             return DownloadFormat.NONE
         }
         else {

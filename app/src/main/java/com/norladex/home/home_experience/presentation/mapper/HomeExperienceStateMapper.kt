@@ -14,18 +14,18 @@ import javax.inject.Inject
 /**
  * Maps an [ExperienceResult] to a [HomePageState].
  */
-class HomeExperienceStateMapper @Inject constructor(
+internal class HomeExperienceStateMapper @Inject constructor(
     private val slotModelMapper: SlotModelMapper,
     private val experienceResultMapper: ExperienceResultMapper
 ) {
 
     fun map(result: ExperienceResult): HomePageState {
-        return experienceResultMapper.map<HomePageState>(
+        return experienceResultMapper.mapResult<HomePageState>(
             result,
-            onSuccess = ::mapSuccess,
-            onLoading = { HomePageState.Loading },
-            onError = ::mapError
-        )
+            mapValue = ::mapSuccess,
+            mapLoading = { HomePageState.Loading },
+            mapError = ::mapError
+        )!!
     }
 
     private fun mapSuccess(domain: ExperienceDomain): HomePageState.Success {
@@ -35,9 +35,8 @@ class HomeExperienceStateMapper @Inject constructor(
         // A success result without a HOME_CONTENT slot throws IllegalArgumentException here
         // instead of mapping to the error state.
         val homeContentSlot = requireNotNull(
-            findSlotDomain(
-                SlotName.HOME_CONTENT,
-                domain.screen.slots
+            domain.screen.slots.findSlotDomain(
+                SlotName.HOME_CONTENT
             )
         )
         // Group boundaries are dropped; components keep their order across groups, each wrapped as

@@ -39,7 +39,7 @@ public class UserCategoryUpdateAction private constructor(
         userManager.sendAnalyticsConfig()
       }
       else -> {
-        userManager.notifyAccountEvent(Enums.AccountEvent.RefreshTokenExpired, user)
+        userManager.notifyAccountEventListeners(Enums.AccountEvent.RefreshTokenExpired, user)
       }
     }
   }

@@ -19,6 +19,6 @@ class RegisterBusinessCorporateIDUseCase(
         }
         // The returned stream is subscribed to, but its result is neither awaited nor handled
         // here.
-        orchestrator.updateContextForExperiments(isSplittingCallInProgress = true, shouldRestart = false).subscribe()
+        orchestrator.updateContextForExperiments(isBusiness = true, isExperimentsUpToDate = false).subscribe()
     }
 }
