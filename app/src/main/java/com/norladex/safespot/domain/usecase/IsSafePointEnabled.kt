@@ -8,5 +8,5 @@ import javax.inject.Inject
  * Has no scope annotation, so Dagger builds a new instance for each injection.
  */
 class IsSafePointEnabled @Inject constructor(
-    private val localContextInteractor: LocalContextInteractor,
+    val localContextInteractor: LocalContextInteractor,
 ) : IsSafePointEnabledUseCase

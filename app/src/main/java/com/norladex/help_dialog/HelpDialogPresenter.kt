@@ -13,13 +13,13 @@ import javax.inject.Inject
  */
 internal class HelpDialogPresenter @Inject constructor(
     private val view: HelpDialogContract.View,
-    private val isSafeSpotEnabled: IsSafePointEnabledUseCase,
-    private val analyticsCreator: HelpDialogAnalyticsV4Creator,
+    val isSafeSpotEnabled: IsSafePointEnabledUseCase,
+    val analyticsCreator: HelpDialogAnalyticsV4Creator,
 ) : HelpDialogContract.Presenter {
     /**
      * Reading this before bindInteractions runs throws UninitializedPropertyAccessException.
      */
-    private lateinit var interactions: HelpDialogContract.Interactions
+    lateinit var interactions: HelpDialogContract.Interactions
 
     override fun dismissView() {
         (view as HelpDialogView).helpSheetDialog.dismiss()
@@ -28,10 +28,10 @@ internal class HelpDialogPresenter @Inject constructor(
     override fun bindInteractions(interactions: HelpDialogContract.Interactions) {
         this.interactions = interactions
         // Safe spot visibility depends only on whether the local context is the United Kingdom.
-        val safeSpotEnabled = (isSafeSpotEnabled as IsSafePointEnabled).localContextInteractor.isUnitedKingdom
+        val safeSpotEnabled = (isSafeSpotEnabled as IsSafePointEnabled).localContextInteractor.isUnitedKingdom()
         val helpDialogView = view as HelpDialogView
         helpDialogView.presenter = this
-        helpDialogView.isSafeSpotVisible.value = safeSpotEnabled
+        helpDialogView.isVisible.value = safeSpotEnabled
     }
 
     override fun showScreen(screenName: HelpDialogScreenNames) {

@@ -8,6 +8,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.depot.compose.components.theme.DepotTheme
 import com.norladex.help_dialog.constants.HelpDialogScreenNames
 import com.norladex.mass.isUnitedKingdom
+import com.norladex.safespot.domain.usecase.IsSafePointEnabled
 
 /**
  * Builds the dialog's Compose content once, at construction, and hands it to the sheet. The click
@@ -38,10 +39,10 @@ internal class HelpDialogView(
         view.setContent {
             DepotTheme {
                 HelpDialogContent(
-                    isVisible = isVisible.value,
-                    onDismissClicked = { presenter.dismissView() },
-                    onSafeSpotClicked = {
-                        if(isUnitedKingdom(presenter.isSafePointEnabled.localContextInteractor)) {
+                    isSafeSpotVisible = isVisible.value,
+                    onCloseClick = { presenter.dismissView() },
+                    onSafeSpotClick = {
+                        if((presenter.isSafeSpotEnabled as IsSafePointEnabled).localContextInteractor.isUnitedKingdom()) {
                             if (::screenName.isInitialized) {
                                 // Only screens with an analytics page name are tracked
                                 val pageName = when (screenName) {
@@ -59,14 +60,14 @@ internal class HelpDialogView(
                             }
                             // Runs for every click that passes the isUnitedKingdom check, whether
                             // or not an event was tracked.
-                            presenter.interactions.openSafeSpot()
+                            presenter.interactions.onSafeSpotClicked()
                         }
                     },
-                    onFaqClicked = {
-                        presenter.interactions.openFaq()
+                    onLeaveFeedbackClick = {
+                        presenter.interactions.onFeedbackClicked()
                     },
-                    onFeedbackClicked = {
-                        presenter.interactions.openFeedback()
+                    onFaqClick = {
+                        presenter.interactions.onFaqClicked()
                     }
                 )
             }
