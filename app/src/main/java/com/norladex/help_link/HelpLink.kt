@@ -32,5 +32,16 @@ enum class HelpLink(
     ContactUs("https://support.travelhelp.example/%s/support/solutions/articles/78000000379"),
     MultiCurrencyPayment("https://support.travelhelp.example/%s/support/solutions/articles/78000000381"),
     ValidIdForTravel("https://support.travelhelp.example/%s/support/solutions/articles/78000000445"),
-    SplitSave("https://support.travelhelp.example/%s/support/solutions/articles/78000000442")
+    SplitSave("https://support.travelhelp.example/%s/support/solutions/articles/78000000442"),
+    // The code names these pages but gives no article for them: until it does, they open the
+    // help home.
+    BusinessContactUs("https://support.travelhelp.example/%s/support/home"),
+    BusinessHelp("https://support.travelhelp.example/%s/support/home"),
+    CustomerSupportEu("https://support.travelhelp.example/%s/support/home"),
+    ItalianComplaints("https://support.travelhelp.example/%s/support/home"),
+    MultiFare("https://support.travelhelp.example/%s/support/home"),
+    PrivacyPolicy("https://support.travelhelp.example/%s/support/home"),
+    RecupRetard("https://support.travelhelp.example/%s/support/home"),
+    RefundDelayAndCancellationPolicy("https://support.travelhelp.example/%s/support/home"),
+    TrainlineFlex("https://support.travelhelp.example/%s/support/home")
 }

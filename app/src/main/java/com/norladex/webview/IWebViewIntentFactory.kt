@@ -9,6 +9,6 @@ import android.net.Uri
  */
 interface IWebViewIntentFactory {
     fun createIntent(context: Context, uri: Uri): Intent
-    fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String): Intent
+    fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String?): Intent
     fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent
 }

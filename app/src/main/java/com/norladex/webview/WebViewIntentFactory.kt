@@ -27,7 +27,7 @@ class WebViewIntentFactory @Inject constructor() : IWebViewIntentFactory {
         }
     }
 
-    override fun createIntentWithMimeType(context: Context, uri: Uri, title: String): Intent {
+    override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent {
         return Intent(context, TrainlineWebViewActivity::class.java).apply {
             putExtra("url", uri.toString())
             putExtra("config", Parcels.wrap(TrainlineWebViewConfig(enableAuth = false, userCategory = Enums.UserCategory.LEISURE)))

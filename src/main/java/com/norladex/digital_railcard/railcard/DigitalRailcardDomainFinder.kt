@@ -3,8 +3,8 @@ package com.norladex.digital_railcard.railcard
 import com.norladex.digital_railcard.contract.IDigitalRailcardDomainFinder
 import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.digital_railcards.DigitalRailcardDomainValidityChecker
-import com.norladex.digital_railcards.getValidFrom
-import com.norladex.digital_railcards.getValidUntil
+import com.norladex.digital_railcards.requiredValidFrom
+import com.norladex.digital_railcards.requiredValidUntil
 import com.norladex.managers.IUserManager
 import com.norladex.one_platform.my_tickets.IOrderHistoryOrchestrator
 import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain
@@ -26,7 +26,7 @@ class DigitalRailcardDomainFinder @Inject constructor(
     private val DigitalRailcardDomain.isUsable: Boolean
         get() = state == DigitalRailcardDomain.State.ISSUED &&
             with(validityChecker.instantProvider) {
-                isNowAfter(getValidFrom()) && isNowBefore(getValidUntil())
+                now().isAfter(requiredValidFrom) && now().isBefore(requiredValidUntil)
             } &&
             !deliverableId.isNullOrBlank() &&
             deliverables.any {

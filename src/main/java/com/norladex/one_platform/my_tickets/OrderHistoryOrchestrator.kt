@@ -39,15 +39,15 @@ class OrderHistoryOrchestrator(
         return this.getNonExpiredGuestOrderTokens { it.id == orderId }
     }
 
-    fun getNonExpiredGuestOrderTokens(): String? {
+    override fun getNonExpiredGuestOrderTokens(): String? {
         return this.getNonExpiredGuestOrderTokens { true }
     }
 
-    fun getItinerary(itineraryId: String): Single<ItineraryDomain> {
+    override fun getItinerary(itineraryId: String): Single<ItineraryDomain> {
         return orderHistoryItineraryDatabaseInteractor.getItineraryForOrder(itineraryId)
     }
 
-    fun getItineraryForOrder(orderId: String): Single<ItineraryDomain> {
+    override fun getItineraryForOrder(orderId: String): Single<ItineraryDomain> {
         return orderHistoryItineraryDatabaseInteractor.getItineraryOrFail(orderId)
     }
 
@@ -93,7 +93,7 @@ class OrderHistoryOrchestrator(
                     .let { getOrderHistoryFromDatabase().toObservable() }
             }
 
-    fun getOrderHistoryFromDatabase(): Single<OrderHistoryDomain> {
+    override fun getOrderHistoryFromDatabase(): Single<OrderHistoryDomain> {
         return orderHistoryCommonDatabaseInteractor.orderHistory
             .map(itineraryFilter::call)
     }
@@ -110,7 +110,7 @@ class OrderHistoryOrchestrator(
         return orderHistoryRefreshDatabaseOrchestrator.getOrderHistoryChangesLocally()
     }
 
-    fun getSeason(seasonId: String): Single<SeasonDomain> {
+    override fun getSeason(seasonId: String): Single<SeasonDomain> {
         return orderHistorySeasonDatabaseInteractor.getSeason(seasonId)
     }
 
@@ -118,7 +118,7 @@ class OrderHistoryOrchestrator(
      * The flipped flag is saved only if the lookup succeeds, so a missing itinerary leaves storage
      * untouched.
      */
-    fun toggleMarkAsUsed(itineraryId: String): Single<ItineraryDomain> = getItinerary(itineraryId)
+    override fun toggleMarkAsUsed(itineraryId: String): Single<ItineraryDomain> = getItinerary(itineraryId)
             .map { item -> item.copy(ticketIssued = item.ticketIssued.not()) }
             .doOnSuccess {  items ->  orderHistoryItineraryDatabaseInteractor.saveItineraries(listOf(items)) }
 

@@ -21,7 +21,7 @@ class PrivacyTermsWebViewIntentFactory(
         return fragment.webViewIntentFactory.createIntentWithConfig(context, uri, config)
     }
 
-    override fun createIntentWithMimeType(context: Context, uri: Uri, title: String): Intent {
+    override fun createIntentWithMimeType(context: Context, uri: Uri, title: String?): Intent {
         return fragment.webViewIntentFactory.createIntentWithMimeType(context, uri, title)
     }
 }

@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Analytics of the disruption alerts, sent through the given tracker.
  */
-class DisruptionAnalytics(private val tracker: AnalyticTracker)
+class DisruptionAnalytics(val analyticTracker: AnalyticTracker)

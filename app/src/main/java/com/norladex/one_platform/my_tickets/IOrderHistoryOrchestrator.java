@@ -1,6 +1,24 @@
 package com.norladex.one_platform.my_tickets;
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain;
+import com.norladex.one_platform.my_tickets.order_history.OrderHistoryDomain;
+import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain;
+import rx.Single;
+
 /**
- * Declares no methods, so implementing it imposes no obligations.
+ * The order history's reads and its mark-as-used toggle, as OrderHistoryOrchestrator implements
+ * them and their callers call them.
  */
-public interface IOrderHistoryOrchestrator {}
+public interface IOrderHistoryOrchestrator {
+    Single<ItineraryDomain> getItinerary(String itineraryId);
+
+    Single<ItineraryDomain> getItineraryForOrder(String orderId);
+
+    Single<OrderHistoryDomain> getOrderHistoryFromDatabase();
+
+    Single<SeasonDomain> getSeason(String seasonId);
+
+    Single<ItineraryDomain> toggleMarkAsUsed(String itineraryId);
+
+    String getNonExpiredGuestOrderTokens();
+}

@@ -1,6 +1,11 @@
 package com.norladex.ticket.download
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import rx.Completable
+
 /**
- * Marker interface that declares no members.
+ * Moves an itinerary's mobile tickets off this device.
  */
-interface IMoveMobileTicketOrchestrator
+interface IMoveMobileTicketOrchestrator {
+    fun moveItineraryTickets(itinerary: ItineraryDomain): Completable
+}

@@ -28,7 +28,7 @@ class LinkifyUtilTest {
             uris += uri
             return Intent(Intent.ACTION_VIEW, uri)
         }
-        override fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String): Intent = error("not used")
+        override fun createIntentWithMimeType(context: Context, uri: Uri, mimeType: String?): Intent = error("not used")
         override fun createIntentWithConfig(context: Context, uri: Uri, config: TrainlineWebViewConfig): Intent = error("not used")
     }
 

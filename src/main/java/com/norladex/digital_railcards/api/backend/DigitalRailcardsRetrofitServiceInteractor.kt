@@ -25,11 +25,11 @@ class DigitalRailcardsRetrofitServiceInteractor(
     // The body comes from the domain request plus this device's id. getDeviceId() must return
     // non-null: a null throws right here, before any Single exists, so errorMapper never sees that
     // failure.
-    fun downloadDiscountCard(request: DigitalRailcardsDownloadRequestDomain): Single<DigitalRailcardDownloadDomain> {
+    override fun downloadDiscountCard(request: DigitalRailcardsDownloadRequestDomain): Single<DigitalRailcardDownloadDomain> {
         val requestDTO = DigitalRailcardsDownloadRequestDTO(
             request.orderId,
             request.productId,
-            request.discountCardId,
+            request.deliverableId,
             requestDTOMapper.deviceInfoProvider.getDeviceId()!!
         )
         // map comes before compose, so exceptions thrown by responseDomainMapper also go through

@@ -24,7 +24,7 @@ class SameDayVoidQuoteRefundStrategy(
      * Seasons get no same-day void handling here and are quoted exactly as the no-history strategy
      * does.
      */
-    override suspend fun quoteForSeason(eligibility: RefundEligibilityDomain, season: SeasonDomain): RefundItineraryDomain {
+    override suspend fun quoteForSeason(eligibility: RefundEligibilityDomain, season: SeasonDomain): Flow<RefundDomain> {
         return noHistoryQuoteRefundStrategy.quoteForSeason(eligibility, season)
     }
 

@@ -1,6 +1,12 @@
 package com.norladex.digital_railcards.api.backend
 
+import com.norladex.digital_railcard.contract.download.DigitalRailcardDownloadDomain
+import com.norladex.digital_railcards.api.backend.model.DigitalRailcardsDownloadRequestDomain
+import rx.Single
+
 /**
- * Declares no members; DigitalRailcardsRetrofitServiceInteractor implements it.
+ * Downloads a digital railcard; DigitalRailcardsRetrofitServiceInteractor implements it.
  */
-interface DigitalRailcardsServiceInteractor
+interface DigitalRailcardsServiceInteractor {
+    fun downloadDiscountCard(request: DigitalRailcardsDownloadRequestDomain): Single<DigitalRailcardDownloadDomain>
+}

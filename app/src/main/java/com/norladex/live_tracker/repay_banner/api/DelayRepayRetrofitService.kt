@@ -16,7 +16,7 @@ interface DelayRepayRetrofitService {
         @Header("UserIdHeader")
         userId: Long,
         @Header("X-Api-OrderToken")
-        orderToken: String
+        orderToken: String?
     ): GetEstimatesResponseDTO
 
     /**

@@ -5,4 +5,4 @@ import com.norladex.device_info.IDeviceInfoProvider
 /**
  * Holds the device info provider, since the request DTO carries a deviceId.
  */
-class DigitalRailcardsDownloadRequestDTOMapper(private val deviceInfo: IDeviceInfoProvider)
+class DigitalRailcardsDownloadRequestDTOMapper(val deviceInfoProvider: IDeviceInfoProvider)

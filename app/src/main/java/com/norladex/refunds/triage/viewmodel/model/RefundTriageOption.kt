@@ -6,7 +6,7 @@ package com.norladex.refunds.triage.viewmodel.model
 data class RefundTriageOption(
     val title: String,
     val details: CharSequence,
-    val disclaimer: String?,
-    val primaryCTAButton: RefundTriageCtaButton?,
-    val secondaryCTAButton: RefundTriageCtaButton?,
+    val disclaimer: String? = null,
+    val primaryCTAButton: RefundTriageCtaButton? = null,
+    val secondaryCTAButton: RefundTriageCtaButton? = null,
 )

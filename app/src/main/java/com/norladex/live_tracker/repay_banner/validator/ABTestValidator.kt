@@ -11,7 +11,7 @@ import com.norladex.live_tracker.repay_banner.model.LiveTrackerRepayBannerModel
 class ABTestValidator(private val abTest: ABTests) : AbstractValidator() {
     override fun check(repayBannerModel: LiveTrackerRepayBannerModel): Boolean {
         // abTest must be a LeanplumABTests, otherwise the cast throws ClassCastException.
-        return (abTest as LeanplumABTests).v()
+        return (abTest as LeanplumABTests).isDelayRepayEnabled()
     }
 
     override fun isTrackable(): Boolean {

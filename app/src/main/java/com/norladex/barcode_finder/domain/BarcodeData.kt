@@ -47,9 +47,9 @@ data class BarcodeData(
                 ticketId = parcel.readString()!!,
                 generatedTicketId = parcel.readString()!!,
                 barcodeString = parcel.readString()!!,
-                validFrom = InstantParceler.readInstant(parcel),
-                validUntil = InstantParceler.readInstant(parcel),
-                couponCreatedOn = InstantParceler.readInstant(parcel),
+                validFrom = InstantParceler.readInstant(parcel)!!,
+                validUntil = InstantParceler.readInstant(parcel)!!,
+                couponCreatedOn = InstantParceler.readInstant(parcel)!!,
                 uniqueTicketNumber = parcel.readString()!!,
                 eTicketType = parcel.readString()!!,
             )

@@ -48,8 +48,8 @@ class RefundTriageActionFactory(
                     }
                     RefundTriageOption(
                         title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_check_compensation_option_title),
-                        body = refundTriageOptionMapper.strings.getString(bodyRes),
-                        cta = RefundTriageCtaButton.Link(
+                        details = refundTriageOptionMapper.strings.getString(bodyRes),
+                        primaryCTAButton = RefundTriageCtaButton.Link(
                             refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_check_compensation_option_cta_title),
                             refundTriageOptionMapper.helpLinkProvider.buildHelpUrl(HelpLink.RefundDelayAndCancellationPolicy),
                             refundTriageOptionMapper.strings.getString(R.string.refund_triage_screen_policies_cta_button_a11y_description)
@@ -59,25 +59,25 @@ class RefundTriageActionFactory(
                 // The REFUND action maps to a single primary CTA of type REFUND.
                 RefundTriageAction.REFUND -> RefundTriageOption(
                     title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-                    body = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_body),
-                    cta = RefundTriageCtaButton.Default(
+                    details = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_body),
+                    primaryCTAButton = RefundTriageCtaButton.Default(
                         title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_cta_title),
-                        type = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
+                        actionType = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
                     )
                 )
                 RefundTriageAction.COJ -> RefundTriageOption(
                     title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_title),
-                    body = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
-                    cta = RefundTriageCtaButton.Default(
+                    details = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
+                    primaryCTAButton = RefundTriageCtaButton.Default(
                         title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_primary_cta_title),
-                        type = RefundTriageCtaButton.RefundTriageButtonActionType.COJ
+                        actionType = RefundTriageCtaButton.RefundTriageButtonActionType.COJ
                     ),
-                    secondaryCta = if (showCojPunchout) {
+                    secondaryCTAButton = if (showCojPunchout) {
                         // A secondary REFUND button is added only when showCojPunchout is set.
                         // Otherwise the COJ option has just its primary CTA.
                         RefundTriageCtaButton.TextButton(
                             title = refundTriageOptionMapper.strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_secondary_cta_title),
-                            type = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
+                            actionType = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
                         )
                     } else {
                         null

@@ -36,7 +36,7 @@ class ModifiedTriageOptionFactory @Inject constructor(
 
                 RefundTriageOption(
                     title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-                    body = strings.getHtml(
+                    details = strings.getHtml(
                         R.string.refund_triage_refund_eligibility_italo_option_body,
                         langCodeItalian,
                         langCodeEnglishOrChinese
@@ -52,9 +52,9 @@ class ModifiedTriageOptionFactory @Inject constructor(
 
                 RefundTriageOption(
                     title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-                    body = strings.getString(R.string.refund_triage_refund_eligibility_redirection_option_body),
+                    details = strings.getString(R.string.refund_triage_refund_eligibility_redirection_option_body),
                     disclaimer = strings.getString(R.string.refund_ticket_not_used_for_travel),
-                    cta = RefundTriageCtaButton.LinkDefault(
+                    primaryCTAButton = RefundTriageCtaButton.LinkDefault(
                         title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_cta_title),
                         url = strings.getFormattedString(
                             R.string.refund_triage_refund_eligibility_trenitalia_url,
@@ -67,7 +67,7 @@ class ModifiedTriageOptionFactory @Inject constructor(
             SPANISH_OUIGO -> {
                 RefundTriageOption(
                     title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-                    body = strings.getString(R.string.refund_triage_refund_eligibility_ouigo_option_body)
+                    details = strings.getString(R.string.refund_triage_refund_eligibility_ouigo_option_body)
                 )
             }
             else -> {
@@ -75,12 +75,12 @@ class ModifiedTriageOptionFactory @Inject constructor(
                 // link to the EU customer support help page.
                 RefundTriageOption(
                     title = strings.getString(R.string.refund_triage_refund_eligibility_request_refund_option_title),
-                    body = strings.getString(R.string.refund_triage_refund_eligibility_call_us_option_body),
-                    cta = RefundTriageCtaButton.Default(
+                    details = strings.getString(R.string.refund_triage_refund_eligibility_call_us_option_body),
+                    primaryCTAButton = RefundTriageCtaButton.Default(
                         title = strings.getString(R.string.refund_triage_refund_eligibility_request_call_us_option_cta_title),
-                        type = RefundTriageCtaButton.RefundTriageButtonActionType.CALL_US
+                        actionType = RefundTriageCtaButton.RefundTriageButtonActionType.CALL_US
                     ),
-                    secondaryCta = RefundTriageCtaButton.LinkTextButton(
+                    secondaryCTAButton = RefundTriageCtaButton.LinkTextButton(
                         title = strings.getString(R.string.refund_triage_refund_eligibility_request_contact_us_option_cta_title),
                         url = helpLinkProvider.buildHelpUrl(HelpLink.CustomerSupportEu)
                     )
@@ -97,14 +97,14 @@ class ModifiedTriageOptionFactory @Inject constructor(
             listOf(
                 RefundTriageOption(
                     title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_title),
-                    body = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
-                    cta = RefundTriageCtaButton.Default(
+                    details = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_body),
+                    primaryCTAButton = RefundTriageCtaButton.Default(
                         title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_primary_cta_title),
-                        type = RefundTriageCtaButton.RefundTriageButtonActionType.COJ
+                        actionType = RefundTriageCtaButton.RefundTriageButtonActionType.COJ
                     ),
-                    secondaryCta = RefundTriageCtaButton.TextButton(
+                    secondaryCTAButton = RefundTriageCtaButton.TextButton(
                         title = strings.getString(R.string.refund_triage_refund_eligibility_coj_punchout_option_secondary_cta_title),
-                        type = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
+                        actionType = RefundTriageCtaButton.RefundTriageButtonActionType.REFUND
                     )
                 )
             )

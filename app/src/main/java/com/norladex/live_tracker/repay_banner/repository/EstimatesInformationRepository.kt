@@ -29,11 +29,11 @@ class EstimatesInformationRepository(
             ?: throw IllegalArgumentException("The productId is required to get the live estimates")
         val orderId = estimatesInputData.orderId
         // Every leg of the journey is reported with the same delay
-        val legs = estimatesInputData.journeyDomainLegs.map { legId -> LegDTO(legId, delayTime) }
+        val legs = estimatesInputData.journeyLegIds.map { legId -> LegDTO(legId, delayTime) }
         // The delay is sent at journey level as well as per leg. A delay of 15 on two legs sends
         // journey delay 15 and two legs of 15 each. No legs sends a journey with an empty leg
         // list.
-        val journeyDTO = JourneyDTO(delayTime, estimatesInputData.journeyId, legs)
+        val journeyDTO = JourneyDTO(estimatesInputData.journeyId, delayTime, legs)
         val requestDTO: GetEstimatesRequestDTO = GetEstimatesRequestDTO(productId, orderId, journeyDTO)
 
         val response = retrofitService.getEstimates(requestDTO, estimatesInputData.userId, estimatesInputData.orderToken)
@@ -41,14 +41,14 @@ class EstimatesInformationRepository(
         // and max.
         val compensations = response.estimatedCompensations.map { compensationDTO ->
             EstimatedCompensation(
-                compensationDTO.type,
                 compensationDTO.amount,
-                compensationDTO.percentage,
+                compensationDTO.currency,
+                compensationDTO.isCurrent,
                 DelayMinutesRange(compensationDTO.delayMinutesRange.min, compensationDTO.delayMinutesRange.max)
             )
         }
         // delayMinutes comes from the response, not from the requested delayTime, so the two can
         // differ.
-        return@withContext EstimatesModel(response.delayMinutes, compensations)
+        return@withContext EstimatesModel(response.delayMinutes, ArrayList(compensations))
     }
 }

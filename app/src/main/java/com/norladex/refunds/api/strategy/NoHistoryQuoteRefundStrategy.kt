@@ -65,7 +65,7 @@ internal class NoHistoryQuoteRefundStrategy(
         check(refundables.isNotEmpty()) { "No refundable items! Are you using the correct strategy?" }
 
         val refundQuoteRequest = RefundQuoteRequestDomain(
-            refundContext = refundContextDomain, refundType = policy.type, itemIdentifiers = refundables
+            refundContext = refundContextDomain, policy = policy.type, refundableIds = refundables
         )
 
         val refundQuote = refundRepository.quote(refundQuoteRequest)
@@ -134,7 +134,7 @@ internal class NoHistoryQuoteRefundStrategy(
             // beats INSURANCE_CLAIM at 10.00, but loses to INSURANCE_CLAIM at 12.50. A missing
             // quote or amount counts as zero.
             val quoteRefund = refunds.filterIsInstance<RefundItineraryDomain>().sortedBy {
-                policyTypes.indexOf(it.policyType)
+                policyTypes.indexOf(it.quote?.policy)
             }.reduceOrNull { acc, highestRefundItineraryDomain ->
                 val accAmount = acc.quote?.totalRefundableAmount?.amount ?: BigDecimal.ZERO
                 val highestRefundAmount =

@@ -13,8 +13,6 @@ import com.norladex.one_platform.my_tickets.database.ISTicketFlexiActivationData
 import com.norladex.one_platform.my_tickets.sticket.data.STicketInteractor
 import com.norladex.work_manager.worker_factory.TrainlineWorkerFactory
 
-private val logger = TTLLogger.getLogger("ActivatePassWorker", TTLLogger.defaultConfig)
-
 class ActivatePassWorker(
     context: Context,
     private val params: WorkerParameters,
@@ -25,6 +23,8 @@ class ActivatePassWorker(
 
     companion object {
         const val MAX_RUN_ATTEMPTS = 2
+        // In the companion: the package already has a top-level logger (the pending-pass worker's).
+        private val logger = TTLLogger.getLogger("ActivatePassWorker", TTLLogger.defaultConfig)
     }
 
     // Input must carry "SEASON_ID". Without it the work fails at once, with no retry and no output

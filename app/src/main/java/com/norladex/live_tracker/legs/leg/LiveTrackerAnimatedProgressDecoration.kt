@@ -118,9 +118,9 @@ internal class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : Recyc
      * mid-animation.
      */
     private fun offsetPointToItem(recyclerView: RecyclerView, position: Int, point: Point): Boolean {
-        val viewHolder = recyclerView.K(position) as? ITrainProgressViewHolder
+        val viewHolder = recyclerView.findViewHolderForAdapterPosition(position) as? ITrainProgressViewHolder
         if (viewHolder != null && viewHolder.containsPoint(point)) {
-            val firstVisibleItem = recyclerView.L(position, false)
+            val firstVisibleItem = recyclerView.findViewHolderForLayoutPosition(position)
             if (firstVisibleItem != null) {
                 firstVisibleItem.itemView?.let { itemView ->
                     point.offset(recyclerView.paddingStart, itemView.top + itemView.translationY.toInt())
