@@ -34,7 +34,8 @@ class GetUkDateTimePickerModelUseCase @Inject constructor(
                 selectedDate,
                 null,
                 isDepartureSelectable(searchInventoryContext, type),
-                isSeason(type)
+                isSeason(type),
+                searchInventoryContext
             )
         }
     }

@@ -13,7 +13,7 @@ class MyBookingCancelForAnyReasonClickedEventPropertiesBuilder(): AnalyticsV4Eve
         val context = event.parameters["INSURANCE_GEO_LOCATION"] as? PaymentInsuranceContext
             ?: throw kotlin.IllegalStateException("Insurance context is missing")
         // Unlike the other builders, the third property is derived from the event's context.
-        val label = essentialInsuranceKey(context)
+        val label = context.essentialInsuranceKey()
         return EventProperties(
             "cancel for any reason clicked",
             "booking details",

@@ -8,6 +8,11 @@ import com.norladex.framework.utils.TTLLogger
 import java.util.Locale
 
 /**
+ * One logger shared by all helper instances and tagged with the helper class.
+ */
+private val logger = TTLLogger.getLogger(LocaleWorkaroundHelper::class.java)
+
+/**
  * Utility class to apply a Locale override as a workaround for a WebView localisation bug.
  */
 class LocaleWorkaroundHelper {

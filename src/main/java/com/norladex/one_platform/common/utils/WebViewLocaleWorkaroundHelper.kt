@@ -7,9 +7,15 @@ import android.os.LocaleList
 import android.webkit.WebView
 import androidx.annotation.RequiresApi
 import com.norladex.mvp.utils.resources.ILocaleWrapper
+import com.norladex.framework.utils.TTLLogger
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
+
+/**
+ * This file-level logger is tagged with the helper class and is used by its catch block.
+ */
+private val logger = TTLLogger.getInstance(WebViewLocaleWorkaroundHelper::class.java)
 
 @Singleton
 class WebViewLocaleWorkaroundHelper @Inject constructor(

@@ -9,7 +9,7 @@ class PricePredictionPriceDTOMapper {
      * If amount is a Double, valueOf keeps its shortest decimal form, so 19.9 maps to 19.9.
      */
     fun toPriceDomain(pricePredictionPriceDTO: PricePredictionPriceDTO) = PriceDomain(
-        currencyCode = pricePredictionPriceDTO.currencyCode,
+        currency = pricePredictionPriceDTO.currencyCode,
         amount = BigDecimal.valueOf(pricePredictionPriceDTO.amount),
     )
 }

@@ -10,7 +10,7 @@ import com.norladex.one_platform.journey_search_results.domain.SearchResultsDoma
 object SearchResultsDomainStatusUpdater {
     fun markCompleted(searchResults: SearchResultsDomain) =
         searchResults.copy(
-            status = SearchLoadingStatus.COMPLETED
+            searchLoadingStatus = SearchLoadingStatus.COMPLETED
         )
 
     /**

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SupportedActionDTOV1Builder @Inject constructor() {
     fun build(action: SupportedActionVersions) = SupportedActionDTOV1(
-        actionName = action.actionName,
+        name = action.actionName,
         supportedVersions = action.supportedVersions.map {
             SupportedVersionDTOV1(it)
         }

@@ -20,7 +20,7 @@ class NewExtrasHelper(val currencyFormatter: CurrencyFormatter) {
 
         // Currency is taken from the first extra only; an empty list gives an empty code.
         return currencyFormatter.formatExact(
-            amount = PriceDomain(
+            price = PriceDomain(
                 amount = fold,
                 currency = extras.firstOrNull()?.priceDomain?.currency ?: ""
             )

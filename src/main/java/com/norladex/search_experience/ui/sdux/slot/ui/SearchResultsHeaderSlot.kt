@@ -31,7 +31,7 @@ fun SearchResultsHeaderSlot(
             // are not rendered.
             uiModel.groups[0].components.forEach { componentUiModel ->
                 SDUXComponent(
-                    component = componentUiModel,
+                    uiModel = componentUiModel,
                     onInteraction = onInteraction,
                 )
             }

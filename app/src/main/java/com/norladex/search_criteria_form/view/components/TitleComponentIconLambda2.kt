@@ -5,11 +5,11 @@ import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
 /**
- * The title icon is decorative, so it has no content description.
+ * The return icon is decorative, so it has no content description.
  */
-internal val titleIconContent: @Composable () -> Unit = {
+internal val returnIconContent: @Composable () -> Unit = {
     DepotIcon(
-        iconResId = DepotIcons.titleIcon,
+        icon = DepotIcons.returnIcon,
         contentDescription = null,
     )
 }

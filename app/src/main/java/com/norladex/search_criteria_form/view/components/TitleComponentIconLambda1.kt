@@ -5,11 +5,11 @@ import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 
 /**
- * The return icon is decorative, so it has no content description.
+ * The title icon is decorative, so it has no content description.
  */
-internal val returnIconContent: @Composable () -> Unit = {
+internal val titleIconContent: @Composable () -> Unit = {
     DepotIcon(
-        iconResId = DepotIcons.returnIcon,
+        icon = DepotIcons.titleIcon,
         contentDescription = null,
     )
 }

@@ -33,7 +33,7 @@ class JourneyHeaderModelMapper constructor(
                 // UK domestic searches get a price header when the outbound date is today or the
                 // local context is outside the UK. Otherwise they get a "fees may apply" header
                 // with a link.
-                if (instantProvider.isToday(outboundDate) || !isUnitedKingdom(localContextInteractor)) {
+                if (instantProvider.isToday(outboundDate) || !localContextInteractor.isUnitedKingdom()) {
                     createUkPriceHeader(journeyType, inboundDate)
                 } else {
                     createFeesHeader(journeyType, inboundDate)
@@ -52,7 +52,7 @@ class JourneyHeaderModelMapper constructor(
         when (searchCriteria.searchInventoryContext) {
             SearchInventoryContext.UK_DOMESTIC -> {
                 val journeyType = searchCriteria.journeyType
-                if (instantProvider.isToday(outboundDate) || !isUnitedKingdom(localContextInteractor)) {
+                if (instantProvider.isToday(outboundDate) || !localContextInteractor.isUnitedKingdom()) {
                     createUkPriceHeader(journeyType, outboundDate)
                 } else {
                     createFeesHeader(journeyType, outboundDate)
@@ -67,9 +67,9 @@ class JourneyHeaderModelMapper constructor(
      */
     fun createPriceHeader(direction: JourneyDomain.JourneyDirection, instant: Instant, type: JourneyType) =
         JourneyHeaderModel.Price(
-                label = instantFormatter.formatMediumDateWithDay(instant),
+                date = instantFormatter.formatMediumDateWithDay(instant),
                 contentDescription = searchResultsContentDescriptionMapper.describeJourneyType(type),
-                fromPriceLabel = strings.getString(
+                label = strings.getString(
                     when (direction) {
                         JourneyDomain.JourneyDirection.OUTBOUND -> R.string.search_results_price_header_outbound_total
                         JourneyDomain.JourneyDirection.INBOUND -> R.string.search_results_price_header_inbound_total
@@ -83,10 +83,10 @@ class JourneyHeaderModelMapper constructor(
      */
     fun createFeesHeader(type: JourneyType, instant: Instant) =
         JourneyHeaderModel.Fees(
-                label = instantFormatter.formatMediumDateWithDay(instant),
+                date = instantFormatter.formatMediumDateWithDay(instant),
                 contentDescription = searchResultsContentDescriptionMapper.describeJourneyType(type),
-                fromPriceLabel = strings.getString(R.string.search_results_price_header_fees_may_apply),
-                icon = DepotR.drawable.ic_depot_external_link,
+                label = strings.getString(R.string.search_results_price_header_fees_may_apply),
+                iconResId = DepotR.drawable.ic_depot_external_link,
                 url = strings.getString(R.string.search_results_price_header_fees_may_apply_url)
         )
 
@@ -96,9 +96,9 @@ class JourneyHeaderModelMapper constructor(
      */
     fun createUkPriceHeader(type: JourneyType, instant: Instant) =
         JourneyHeaderModel.Price(
-                label = instantFormatter.formatMediumDateWithDay(instant),
+                date = instantFormatter.formatMediumDateWithDay(instant),
                 contentDescription = searchResultsContentDescriptionMapper.describeJourneyType(type),
-                fromPriceLabel = strings.getString(
+                label = strings.getString(
                     when (type) {
                         JourneyType.Single -> R.string.search_results_price_header_single_from
                         JourneyType.OpenReturn -> R.string.search_results_price_header_open_return_from
