@@ -15,12 +15,12 @@ internal class JourneyLegModelMapper(
 
 		return ArrayList<JourneyLegModel>(legs.size).also {
 			legs.forEachIndexed { index, leg ->
-				val transferTime = transferTimes.getOrElse(index, { 0 })
+				val transferTime = transferTimes.getOrElse(index, { 0 }) ?: 0
 				it.add(
 						JourneyLegModel(
-								iconResourceId = legIconMapper.getLegIcon(leg.transport),
-								isCancelled = leg.realTime?.isCancelled ?: false,
-								transferTimeAsNegative = transferTime < 0
+								icon = legIconMapper.getLegIcon(leg.transport),
+								showCancelledBadge = leg.realTime?.isCancelled ?: false,
+								showTransferTimeBadge = transferTime < 0
 						)
 				)
 			}

@@ -1,6 +1,12 @@
 package com.norladex.one_platform.search_criteria
 
-/**
- * Declares no members, so a reference of this type exposes nothing to call.
- */
-interface IMonthlyPriceCalendarDatesProvider
+import com.norladex.one_platform.common.IInstantProvider
+import com.norladex.one_platform.common.Instant
+
+interface IMonthlyPriceCalendarDatesProvider {
+    fun getMaxSearchDate(
+        instantProvider: IInstantProvider,
+        searchHorizonProvider: ISearchHorizonProvider,
+        inventoryContext: SearchInventoryContext?
+    ): Instant
+}

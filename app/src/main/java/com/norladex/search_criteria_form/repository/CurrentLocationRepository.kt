@@ -1,15 +1,13 @@
 package com.norladex.search_criteria_form.repository
 
+import com.norladex.either.Either
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.location.LocationDomain
 import com.norladex.location.LocationRepository
-import com.norladex.location.LocationUpdatesResultDomain
-import com.norladex.location.Priority
-import com.norladex.location.locationRequest
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.search_criteria_form.domain.EmulatorChecker
 import javax.inject.Inject
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -17,6 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+
+/**
+ * File-level logger, tagged with the CurrentLocationRepository class.
+ */
+private val logger: TTLLogger = TTLLogger.getInstance(CurrentLocationRepository::class.java)
 
 class CurrentLocationRepository @Inject constructor(
     private val dispatcherProvider: IDispatcherProvider,
@@ -33,36 +36,19 @@ class CurrentLocationRepository @Inject constructor(
             // Clears any earlier fix so waiters only accept locations from this collection.
             locationState.value = null
 
-            val locationUpdateRequestDomain = locationRequest {
-                // Emulators request high accuracy with at most a 10 s delay; devices request
-                // balanced power with up to 1 minute.
-                setInterval(10.seconds)
-                setPriority(
-                    if (emulatorChecker.isEmulator()) {
-                        Priority.PRIORITY_HIGH_ACCURACY
-                    } else {
-                        Priority.PRIORITY_BALANCED_POWER_ACCURACY
-                    }
-                )
-                setMaxUpdateDelay(
-                    if (emulatorChecker.isEmulator()) {
-                        10.seconds
-                    } else {
-                        1.minutes
-                    }
-                )
-            }
-            when (val updatesResult = locationRepository.getLocationUpdates(locationUpdateRequestDomain)) {
-                is LocationUpdatesResultDomain.Available -> {
+            // The repository builds the request: on emulators high accuracy with at most a 10 s
+            // delay, on devices balanced power with up to 1 minute.
+            when (val updatesResult = locationRepository.requestLocationUpdates()) {
+                is Either.Success -> {
                     logger.i("Location available - collecting location updates...")
                     // Suspends until the updates flow ends or the caller is cancelled; each
                     // emission replaces the previous location.
-                    updatesResult.locationUpdatesFlow.collect { location ->
+                    updatesResult.value.collect { location ->
                         logger.i("New location: $location")
                         locationState.value = location
                     }
                 }
-                is LocationUpdatesResultDomain.Unavailable -> {
+                is Either.Error -> {
                     // Returns without emitting; the state stays null, so
                     // getAccurateCurrentLocation waits out its timeout and returns null.
                     logger.w("Location unavailable")

@@ -1,11 +1,9 @@
 package com.norladex.booking_information.domain.models
 
-import java.util.ArrayList
-
-class SearchDropdownOptionDomain(val totalItemsCount: Int, val query: String, val options: ArrayList<DropDownOption>) {
+class SearchDropdownOptionDomain(val totalItemsCount: Int, val query: String, val options: List<String>) {
 
     /**
-     * Compares all three fields; options uses list equality, so element order and DropDownOption
+     * Compares all three fields; options uses list equality, so element order and each option's
      * equality matter.
      */
     override fun equals(other: Any?): Boolean {

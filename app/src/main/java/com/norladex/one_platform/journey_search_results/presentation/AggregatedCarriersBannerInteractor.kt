@@ -62,7 +62,7 @@ class AggregatedCarriersBannerInteractor(
     private suspend fun getHighSpeedRouteBanner(originCode: String, destinationCode: String): HighSpeedBannerDomain? =
         if (highSpeedRouteOrchestrator.isHighSpeedRoute(originCode, destinationCode)) {
             // Every high speed route gets this same instance.
-            HighSpeedBannerDomain.instance
+            HighSpeedBannerDomain
         } else {
             null
         }

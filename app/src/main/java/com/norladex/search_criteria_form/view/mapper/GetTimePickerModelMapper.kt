@@ -22,7 +22,7 @@ class GetTimePickerModelMapper(
         timeSpec: JourneyTimeSpec?,
         inventoryContext: SearchInventoryContext?,
         isDepartureDate: Boolean?,
-        pageFrom: PageFrom?,
+        pageFrom: PageFrom,
         journeyType: JourneyType
     ): TimePickerModel {
         // With no departure time, the picker opens on the current instant.
