@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.el_combi_bottomsheet.R$id;
-import com.norladex.el_combi_bottomsheet.R$layout;
+import com.norladex.el_combi_bottomsheet.R;
 
 /**
  * View binding for the bottom-sheet layout. bind() throws when any looked-up view is absent, so
@@ -96,7 +95,7 @@ public final class OnePlatformTicketOptionsElcombiBottomSheetBinding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false and added below, so bind() gets the layout root; with attach true
     // the inflater would return the parent instead.
-    View root = inflater.inflate(R$layout.one_platform_ticket_options_elcombi_bottom_sheet, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_ticket_options_elcombi_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,31 +109,31 @@ public final class OnePlatformTicketOptionsElcombiBottomSheetBinding implements 
     // Lookups run in this order and the first absent ID stops binding; later IDs are never
     // checked.
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_additional_description;
+      id = R.id.elcombi_additional_description;
       TextView additionalDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (additionalDescription == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_description_bottom;
+      id = R.id.elcombi_description_bottom;
       TextView descriptionBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionBottom == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_description_top;
+      id = R.id.elcombi_description_top;
       TextView descriptionTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTop == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_inbound_layout;
+      id = R.id.elcombi_inbound_layout;
       View inboundLayout = ViewBindings.findChildViewById(rootView, id);
       if (inboundLayout == null) {
         break missingId;
@@ -143,39 +142,39 @@ public final class OnePlatformTicketOptionsElcombiBottomSheetBinding implements 
       // layout throws from there, ahead of any later ID here.
       OnePlatformTicketOptionsElcombiInboundLayoutBinding binding_inboundLayout = OnePlatformTicketOptionsElcombiInboundLayoutBinding.bind(inboundLayout);
 
-      id = R$id.elcombi_multi_carrier_layout;
+      id = R.id.elcombi_multi_carrier_layout;
       View multiCarrierLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiCarrierLayout == null) {
         break missingId;
       }
       OnePlatformTicketOptionsElcombiMultiCarrierLayoutBinding binding_multiCarrierLayout = OnePlatformTicketOptionsElcombiMultiCarrierLayoutBinding.bind(multiCarrierLayout);
 
-      id = R$id.elcombi_outbound_layout;
+      id = R.id.elcombi_outbound_layout;
       View outboundLayout = ViewBindings.findChildViewById(rootView, id);
       if (outboundLayout == null) {
         break missingId;
       }
       OnePlatformTicketOptionsElcombiOutboundLayoutBinding binding_outboundLayout = OnePlatformTicketOptionsElcombiOutboundLayoutBinding.bind(outboundLayout);
 
-      id = R$id.elcombi_super_saver_header;
+      id = R.id.elcombi_super_saver_header;
       ConstraintLayout superSaverHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (superSaverHeader == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_super_saver_header_logo;
+      id = R.id.elcombi_super_saver_header_logo;
       ImageView superSaverHeaderLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (superSaverHeaderLogo == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_super_saver_header_title;
+      id = R.id.elcombi_super_saver_header_title;
       TextView superSaverHeaderTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (superSaverHeaderTitle == null) {
         break missingId;
       }
 
-      id = R$id.elcombi_topCombo_header;
+      id = R.id.elcombi_topCombo_header;
       ImageView topComboHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topComboHeader == null) {
         break missingId;

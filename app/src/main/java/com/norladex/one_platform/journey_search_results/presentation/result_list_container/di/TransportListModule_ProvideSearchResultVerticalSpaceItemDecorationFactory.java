@@ -1,6 +1,6 @@
 package com.norladex.one_platform.journey_search_results.presentation.result_list_container.di;
 
-import com.norladex.feature.base.R$dimen;
+import com.norladex.feature.base.R;
 import com.norladex.mvp.utils.resources.DimensionResourceWrapper;
 import com.norladex.mvp.utils.resources.IDimensionResource;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultVerticalSpaceItemDecoration;
@@ -21,7 +21,7 @@ public final class TransportListModule_ProvideSearchResultVerticalSpaceItemDecor
   @Override
   public SearchResultVerticalSpaceItemDecoration get() {
     IDimensionResource resource = (IDimensionResource) resourceProvider.get();
-    int marginVerticalLarge = R$dimen.margin_vertical_large;
+    int marginVerticalLarge = R.dimen.margin_vertical_large;
     // The injected resource must be a DimensionResourceWrapper, or this cast throws
     // ClassCastException.
     int verticalSpace = ((DimensionResourceWrapper) resource).getDimensionPixelSize(marginVerticalLarge);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.el_combi_bottomsheet.R$id;
-import com.norladex.el_combi_bottomsheet.R$layout;
+import com.norladex.el_combi_bottomsheet.R;
 
 /**
  * View binding for the outbound layout; the root is also exposed as containerLayout.
@@ -50,7 +49,7 @@ public final class OnePlatformTicketOptionsElcombiOutboundLayoutBinding implemen
   public static OnePlatformTicketOptionsElcombiOutboundLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand so bind() receives the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.one_platform_ticket_options_elcombi_outbound_layout, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_ticket_options_elcombi_outbound_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class OnePlatformTicketOptionsElcombiOutboundLayoutBinding implemen
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       // Both IDs must be present; the first absent one is named in the exception below.
-      id = R$id.ic_single_carrier;
+      id = R.id.ic_single_carrier;
       ImageView singleCarrierIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (singleCarrierIcon == null) {
         break missingId;
       }
 
-      id = R$id.origin_station;
+      id = R.id.origin_station;
       ImageView originStation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (originStation == null) {
         break missingId;

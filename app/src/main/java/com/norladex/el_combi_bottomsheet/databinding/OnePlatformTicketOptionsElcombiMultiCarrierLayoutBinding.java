@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.el_combi_bottomsheet.R$id;
-import com.norladex.el_combi_bottomsheet.R$layout;
+import com.norladex.el_combi_bottomsheet.R;
 
 /**
  * View binding for the two-carrier layout; the root is also exposed as containerLayout.
@@ -55,7 +54,7 @@ public final class OnePlatformTicketOptionsElcombiMultiCarrierLayoutBinding impl
   public static OnePlatformTicketOptionsElcombiMultiCarrierLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand so bind() receives the inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.one_platform_ticket_options_elcombi_multi_carrier_layout, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_ticket_options_elcombi_multi_carrier_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +72,19 @@ public final class OnePlatformTicketOptionsElcombiMultiCarrierLayoutBinding impl
 
       // Three IDs are required and checked in order: first carrier, second carrier, then station.
       // Only the first missing one is reported.
-      id = R$id.ic_first_carrier;
+      id = R.id.ic_first_carrier;
       ImageView firstCarrierIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstCarrierIcon == null) {
         break missingId;
       }
 
-      id = R$id.ic_second_carrier;
+      id = R.id.ic_second_carrier;
       ImageView secondCarrierIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondCarrierIcon == null) {
         break missingId;
       }
 
-      id = R$id.multi_carrier_station;
+      id = R.id.multi_carrier_station;
       ImageView multiCarrierStation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (multiCarrierStation == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.el_combi_bottomsheet.R$id;
-import com.norladex.el_combi_bottomsheet.R$layout;
+import com.norladex.el_combi_bottomsheet.R;
 
 /**
  * View binding for the inbound layout; the root is also exposed as containerLayout.
@@ -50,7 +49,7 @@ public final class OnePlatformTicketOptionsElcombiInboundLayoutBinding implement
   public static OnePlatformTicketOptionsElcombiInboundLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand so bind() always receives the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.one_platform_ticket_options_elcombi_inbound_layout, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_ticket_options_elcombi_inbound_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class OnePlatformTicketOptionsElcombiInboundLayoutBinding implement
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
       // Both IDs must be present; the first absent one is named in the exception below.
-      id = R$id.ic_single_inbound_carrier;
+      id = R.id.ic_single_inbound_carrier;
       ImageView inboundCarrierIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (inboundCarrierIcon == null) {
         break missingId;
       }
 
-      id = R$id.return_station;
+      id = R.id.return_station;
       ImageView returnStation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (returnStation == null) {
         break missingId;

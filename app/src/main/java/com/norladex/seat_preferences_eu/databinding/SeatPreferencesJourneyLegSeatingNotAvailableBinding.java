@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.seat_preferences_eu.R$layout;
+import com.norladex.seat_preferences_eu.R;
 
 public final class SeatPreferencesJourneyLegSeatingNotAvailableBinding implements ViewBinding {
 
@@ -45,7 +45,7 @@ public final class SeatPreferencesJourneyLegSeatingNotAvailableBinding implement
     public static SeatPreferencesJourneyLegSeatingNotAvailableBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates with attachToRoot false, so the parent only supplies layout params. The view is
         // attached below by hand, and when z is true viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R$layout.seat_preferences_journey_leg_seating_not_available, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.seat_preferences_journey_leg_seating_not_available, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
