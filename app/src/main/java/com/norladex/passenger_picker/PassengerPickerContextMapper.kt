@@ -6,5 +6,5 @@ import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelp
  * Holds an AgeCategoryHelper but declares no methods that use it.
  */
 class PassengerPickerContextMapper(
-	private val ageCategoryHelper: AgeCategoryHelper
+	internal val ageCategoryHelper: AgeCategoryHelper
 )

@@ -22,7 +22,7 @@ import kotlinx.coroutines.coroutineScope
  * 2. Leisure user without a previous failure - Do "both"
  * 3. Leisure user after a previous failure - retry only the path that failed, or both if both failed
  */
-class ApplyDiscountUseCase(
+internal class ApplyDiscountUseCase(
     private val applyDiscountToBasket: IApplyTrainlineDiscountToBasketUseCase,
     private val associateDiscount: IAssociateDiscountCodeUseCase,
     private val setUserDiscountsData: ISetUserDiscountsDataUseCase,

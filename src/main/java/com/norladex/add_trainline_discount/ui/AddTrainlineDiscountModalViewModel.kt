@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AddTrainlineDiscountModalViewModel(
+internal class AddTrainlineDiscountModalViewModel(
     handle: SavedStateHandle,
     private val getAppliedDiscountDomain: IGetAppliedDiscountFromBasketUseCase,
     private val removeDiscountFromBasket: IRemoveTrainlineDiscountFromBasketUseCase,

@@ -5,7 +5,7 @@ import com.norladex.filter.contract.model.SearchResultFilterCriteria
 /**
  * The set is private and read only via getFilterSet, yet equals still compares it.
  */
-data class SearchResultEditFiltersState(
+internal data class SearchResultEditFiltersState(
     private val currentFilterSet: Set<SearchResultFilterCriteria>,
     val selectionChanged: Boolean,
 ): SearchResultFilterModalState {

@@ -6,6 +6,7 @@ import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.one_platform.common.enums.DiscountFlow
 import com.norladex.one_platform.payment.digital_railcards.DigitalRailcardsPaymentIntentObject
+import com.norladex.one_platform.payment.customfields.CustomFieldDomain
 import com.norladex.one_platform.payment_reserve.ReservationDetailsDomain
 import com.norladex.one_platform.product.season.ParcelableSelectedSeasonTicketDomain
 import com.norladex.one_platform.search_results.domain.ParcelableSelectedJourneyDomain
@@ -44,13 +45,13 @@ class PaymentIntentFactory : IPaymentIntentFactory {
     override fun createDigitalRailcardsIntent(
             context: Context,
             intentObject: DigitalRailcardsPaymentIntentObject,
-            customFieldsList: List<PaymentIntentCustomFieldDomain>,
+            customFieldsList: List<CustomFieldDomain>,
             isRenewalPromo: Boolean
     ): Intent {
         val intent = Intent(context, PaymentActivity::class.java)
         // putParcelableArrayListExtra accepts only an ArrayList, so the caller's List is copied;
         // its elements must be Parcelable.
-        val customFieldsArrayList = ArrayList<PaymentIntentCustomFieldDomain>()
+        val customFieldsArrayList = ArrayList<CustomFieldDomain>()
         customFieldsArrayList.addAll(customFieldsList)
         intent.putExtra(PaymentFragment.isNationalExpressCoachKey, BookingFlow.DEFAULT)
         intent.putExtra(PaymentFragment.discountFlowKey, DiscountFlow.NONE)
@@ -78,9 +79,9 @@ class PaymentIntentFactory : IPaymentIntentFactory {
                             email: String?,
                             passengersToSave: List<*>?,
                             isHoldTicket: Boolean,
-                            customFieldsList: List<PaymentIntentCustomFieldDomain>): Intent {
+                            customFieldsList: List<CustomFieldDomain>): Intent {
         val intent = Intent(context, PaymentActivity::class.java)
-        val customFieldsArrayList = ArrayList<PaymentIntentCustomFieldDomain>()
+        val customFieldsArrayList = ArrayList<CustomFieldDomain>()
         customFieldsArrayList.addAll(customFieldsList)
         intent.putExtra(PaymentFragment.selectedOutboundKey, Parcels.wrap(selectedOutboundJourney))
         intent.putExtra(PaymentFragment.selectedInboundKey, Parcels.wrap(selectedInboundJourney))
@@ -103,9 +104,9 @@ class PaymentIntentFactory : IPaymentIntentFactory {
         return intent
     }
 
-    override fun createSeasonTicketIntent(context: Context, selectedTicket: ParcelableSelectedSeasonTicketDomain, customFieldsList: List<PaymentIntentCustomFieldDomain>): Intent {
+    override fun createSeasonTicketIntent(context: Context, selectedTicket: ParcelableSelectedSeasonTicketDomain, customFieldsList: List<CustomFieldDomain>): Intent {
         val intent = Intent(context, PaymentActivity::class.java)
-        val customFieldsArrayList = ArrayList<PaymentIntentCustomFieldDomain>()
+        val customFieldsArrayList = ArrayList<CustomFieldDomain>()
         customFieldsArrayList.addAll(customFieldsList)
         intent.putExtra(PaymentFragment.isNationalExpressCoachKey, BookingFlow.DEFAULT)
         // Flexi season tickets open in FLEXI mode and all others in SEASON; for example, isFlexi =
@@ -134,8 +135,8 @@ class PaymentIntentFactory : IPaymentIntentFactory {
                                     passengersToSave: List<*>?,
                                     isHoldTicket: Boolean,
                                     paymentOffers: String?,
-                                    customFieldsList: List<PaymentIntentCustomFieldDomain>): Intent {
-        val customFieldsArrayList = ArrayList<PaymentIntentCustomFieldDomain>()
+                                    customFieldsList: List<CustomFieldDomain>): Intent {
+        val customFieldsArrayList = ArrayList<CustomFieldDomain>()
         customFieldsArrayList.addAll(customFieldsList)
         val intent = Intent(context, PaymentActivity::class.java)
 

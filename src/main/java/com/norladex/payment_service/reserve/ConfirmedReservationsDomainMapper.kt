@@ -9,7 +9,7 @@ import com.norladex.one_platform.payment.confirmedreservations.ConfirmedPassenge
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedReservationsDomain
 import com.norladex.one_platform.payment.confirmedreservations.ConfirmedSpaceAllocationDomain
 
-class ConfirmedReservationsDomainMapper(
+internal class ConfirmedReservationsDomainMapper(
     private val passengerMapper: ConfirmedReservationsDomainPassengerMapper,
     private val spaceAllocationMapper: ConfirmedReservationsDomainSpaceAllocationMapper,
     private val vendorMapper: VendorMapper

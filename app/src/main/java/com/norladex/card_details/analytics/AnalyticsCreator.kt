@@ -30,7 +30,7 @@ class AnalyticsCreator(
     private lateinit var analyticsPage: AnalyticsPage
     private lateinit var analyticsPageV4: String
 
-    private fun trackError(errorCode: String, errorMessage: String) {
+    internal fun trackError(errorCode: String, errorMessage: String) {
         analyticsTracker.trackEvent(
             CommonUtils2.buildAnalyticsEvent(
                 "ERROR_MESSAGE",

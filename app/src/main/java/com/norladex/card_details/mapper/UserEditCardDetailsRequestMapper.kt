@@ -4,6 +4,6 @@ import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.payment_cards.api.CardExpiryDateRequestMapper
 
 class UserEditCardDetailsRequestMapper(
-    private val userDomain: UserDomain,
+    internal val userDomain: UserDomain,
     private val expiryDateRequestMapper: CardExpiryDateRequestMapper,
 )

@@ -7,6 +7,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  */
 class DiscountsHubAnalyticsCreator(
     val analyticTracker: AnalyticTracker,
-    private val discountContextMapper: TrainlineDiscountDomainAnalyticsContextMapper,
+    internal val discountContextMapper: TrainlineDiscountDomainAnalyticsContextMapper,
 ) {
 }

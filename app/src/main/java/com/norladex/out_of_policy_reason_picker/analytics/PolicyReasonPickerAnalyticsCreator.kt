@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Holds the tracker used for reason-picker analytics.
  */
-class PolicyReasonPickerAnalyticsCreator(private val analyticTracker: AnalyticTracker)
+class PolicyReasonPickerAnalyticsCreator(internal val analyticTracker: AnalyticTracker)

@@ -5,4 +5,4 @@ import com.norladex.analytics.bus.IBus
 /**
  * Holds only the analytics bus and declares no members of its own.
  */
-class SingleProductDeliveryAnalyticsCreator(private val bus: IBus)
+class SingleProductDeliveryAnalyticsCreator(internal val bus: IBus)

@@ -76,7 +76,7 @@ public interface PaymentMethodItemContract {
          * The domain value and its item model arrive together as one pair, so one call always
          * updates both.
          */
-        void onItemUpdated(@NotNull Pair<? extends PaymentMethodIntermediateDomain, ? extends PaymentMethodItemModel> item);
+        void bind(@NotNull Pair<? extends PaymentMethodIntermediateDomain, ? extends PaymentMethodItemModel> pair);
 
         public static final class DefaultImpls {
             /**

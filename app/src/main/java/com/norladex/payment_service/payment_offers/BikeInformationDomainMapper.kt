@@ -6,5 +6,5 @@ import com.norladex.one_platform.common.BikeRestrictionStatusDomainMapper
  * Its only dependency is a BikeRestrictionStatusDomainMapper from the common package.
  */
 class BikeInformationDomainMapper (
-    private val bikeRestrictionStatusDomainMapper: BikeRestrictionStatusDomainMapper
+    internal val bikeRestrictionStatusDomainMapper: BikeRestrictionStatusDomainMapper
 )

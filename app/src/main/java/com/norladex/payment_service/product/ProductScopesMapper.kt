@@ -7,5 +7,5 @@ import com.norladex.abtesting.ABTests
  */
 class ProductScopesMapper constructor(
     val abTests: ABTests,
-    private val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
+    internal val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
 )

@@ -8,6 +8,6 @@ import com.norladex.one_platform.journey_search_results.domain.IMultiSectionAlte
  * collaborators.
  */
 class IsCheapestOverallInboundUseCase(
-    private val alternativeCombinationFinder: IMultiSectionAlternativeCombinationFinder,
-    private val isCheapestDecider: ICheapestDecider,
+    internal val alternativeCombinationFinder: IMultiSectionAlternativeCombinationFinder,
+    internal val isCheapestDecider: ICheapestDecider,
 )

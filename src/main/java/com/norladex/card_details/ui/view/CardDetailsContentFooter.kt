@@ -21,7 +21,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
  * footerText, and the column adds only its vertical padding.
  */
 @Composable
-fun CardDetailsContentFooter(
+internal fun CardDetailsContentFooter(
     state: CardDetailsState,
     process: (CardDetailsInput) -> Unit,
     footerText: String?

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class PaymentCardsViewModel constructor(
+internal class PaymentCardsViewModel constructor(
     paymentCardsContext: PaymentCardsContext,
     private val cardsModelMapper: CustomerCardsModelMapper,
     private val paymentCardsRepository: CustomerPaymentCardsRepository,

@@ -9,7 +9,7 @@ import com.norladex.base.legacy.R
 import javax.inject.Inject
 import javax.inject.Named
 
-class CardEmailValidator @Inject constructor(
+internal class CardEmailValidator @Inject constructor(
         @param:Named("min_email_length") private val minLength: Int,
         @param:Named("max_email_length") private val maxLength: Int
 ) : Validator<String> {

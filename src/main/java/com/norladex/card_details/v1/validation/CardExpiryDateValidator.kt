@@ -9,7 +9,7 @@ import com.norladex.util.isNumeric
 
 import javax.inject.Inject
 
-class CardExpiryDateValidator @Inject constructor(
+internal class CardExpiryDateValidator @Inject constructor(
     private val expiryDateMapper: CardExpiryDateDomainMapper,
     private val expiryDateChecker: CardExpiryChecker
 ) : Validator<CardExpiryDateModel> {

@@ -5,6 +5,6 @@ import com.norladex.insurance_common.domain.usecase.FilterInsuranceInterstitialB
 /**
  * Uses the interstitial priority filter, not the checkout priority filter use case.
  */
-class ShouldSelectCheckoutInsuranceTripCoverUseCase(
+internal class ShouldSelectCheckoutInsuranceTripCoverUseCase(
     private val filterInsuranceInterstitialByPriorityUseCase: FilterInsuranceInterstitialByPriorityUseCase
 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoyaltyCardDatabaseRepository @Inject constructor(
+internal class LoyaltyCardDatabaseRepository @Inject constructor(
     val loyaltyCardDao: LoyaltyCardDao,
     val dispatcher: IDispatcherProvider,
     val loyaltyCardMapper: LoyaltyCardMapper,

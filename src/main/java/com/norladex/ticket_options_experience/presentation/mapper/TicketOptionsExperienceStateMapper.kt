@@ -15,7 +15,7 @@ import com.norladex.ticket_options_experience.presentation.models.TicketOptionsE
  * Turns experience results into screen states and picks the first component that asks for an
  * overlay animation.
  */
-class TicketOptionsExperienceStateMapper(
+internal class TicketOptionsExperienceStateMapper(
     private val slotModelMapper: SlotModelMapper,
     private val experienceResultMapper: ExperienceResultMapper,
     private val overlayAnimationRequestResolvers: Set<OverlayAnimationRequestResolver>

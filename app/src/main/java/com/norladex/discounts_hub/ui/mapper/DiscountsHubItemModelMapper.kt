@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Constructor takes IStringResource so text is resolved through that string source.
  */
 class DiscountsHubItemModelMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

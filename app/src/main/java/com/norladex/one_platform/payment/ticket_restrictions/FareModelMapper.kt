@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class FareModelMapper constructor(
     private val conditionMapper: ConditionModelMapper,
-    private val conditionsMapper: ConditionModelsMapper,
-    private val strings: IStringResource
+    internal val conditionsMapper: ConditionModelsMapper,
+    internal val strings: IStringResource
 )

@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Declares no methods in its body; holds the logo mapper and strings.
  */
 class LegHeaderModelMapper constructor(
-    private val carrierLogoMapper: ICarrierLogoMapper,
-    private val strings: IStringResource
+    internal val carrierLogoMapper: ICarrierLogoMapper,
+    internal val strings: IStringResource
 )

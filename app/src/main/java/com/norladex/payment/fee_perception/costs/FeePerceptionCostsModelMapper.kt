@@ -7,6 +7,6 @@ import com.norladex.insurance_common.mapper.InsurancePriceBreakdownTitleMapper
  */
 class FeePerceptionCostsModelMapper(
     private val itemModelMapper: FeePerceptionCostsItemModelMapper,
-    private val feeItemModelMapper: FeePerceptionFeeItemModelMapper,
-    private val insurancePriceBreakdownTitleMapper: InsurancePriceBreakdownTitleMapper
+    internal val feeItemModelMapper: FeePerceptionFeeItemModelMapper,
+    internal val insurancePriceBreakdownTitleMapper: InsurancePriceBreakdownTitleMapper
 )

@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.payment.fee_perception.FeePerceptionFormatter
 
 class FeePerceptionFeeItemModelMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val feePerceptionFormatter: FeePerceptionFormatter
 ) {
 }

@@ -9,8 +9,8 @@ import com.norladex.payment.fee_perception.FeePerceptionOriginalPriceMapper
  * state.
  */
 class FeePerceptionFooterModelMapper(
-    private val formatter: FeePerceptionFormatter,
-    private val originalPriceMapper: FeePerceptionOriginalPriceMapper,
-    private val strings: IStringResource,
+    internal val formatter: FeePerceptionFormatter,
+    internal val originalPriceMapper: FeePerceptionOriginalPriceMapper,
+    internal val strings: IStringResource,
 ) {
 }

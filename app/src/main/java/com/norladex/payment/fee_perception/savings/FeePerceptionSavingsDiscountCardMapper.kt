@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 class FeePerceptionSavingsDiscountCardMapper(
     private val discountCardNameMapper: FeePerceptionSavingsDiscountCardNameMapper,
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
 }

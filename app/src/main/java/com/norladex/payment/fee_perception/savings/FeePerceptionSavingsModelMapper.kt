@@ -8,8 +8,8 @@ import com.norladex.payment.fee_perception.FeePerceptionFormatter
  * stateless.
  */
 class FeePerceptionSavingsModelMapper(
-    private val formatter: FeePerceptionFormatter,
-    private val discountCardMapper: FeePerceptionSavingsDiscountCardMapper,
-    private val splitSaveFeeFeatureFlags: SplitSaveFeeFeatureFlags
+    internal val formatter: FeePerceptionFormatter,
+    internal val discountCardMapper: FeePerceptionSavingsDiscountCardMapper,
+    internal val splitSaveFeeFeatureFlags: SplitSaveFeeFeatureFlags
 ) {
 }

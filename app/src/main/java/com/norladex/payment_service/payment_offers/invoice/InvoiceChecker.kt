@@ -6,5 +6,5 @@ import com.norladex.payment_service.product.PaymentServiceFeatureFlags
  * Its only dependency is the payment service feature flags.
  */
 internal class InvoiceChecker(
-    private val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
+    internal val paymentServiceFeatureFlags: PaymentServiceFeatureFlags,
 )

@@ -6,6 +6,6 @@ import com.norladex.one_platform.common.IInstantProvider
  * Holds an injected IInstantProvider; this class declares no members of its own.
  */
 class CardExpiryChecker(
-    private val instantProvider: IInstantProvider) {
+    internal val instantProvider: IInstantProvider) {
 
 }

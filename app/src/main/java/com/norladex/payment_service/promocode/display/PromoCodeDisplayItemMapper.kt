@@ -5,4 +5,4 @@ import com.norladex.one_platform.common.ui.widget.display.DisplayItemModelMapper
 /**
  * Body-less class; its only state is the DisplayItemModelMapper passed to the constructor.
  */
-class PromoCodeDisplayItemMapper(private val displayItemModelMapper : DisplayItemModelMapper)
+class PromoCodeDisplayItemMapper(internal val displayItemModelMapper : DisplayItemModelMapper)

@@ -7,5 +7,5 @@ import com.norladex.payment_service.payment_offers.cache.PaymentOfferAndOptionsC
  * Reads from the cache repository that the save and clear use cases change.
  */
 class GetPaymentOfferAndOptionsCacheUseCase(
-    private val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
+    internal val paymentOfferAndOptionsCacheRepository: PaymentOfferAndOptionsCacheRepository
 ) : IGetPaymentOfferAndOptionsCacheUseCase

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable, so a response missing any of them still parses.
  */
 data class AdyenDTO(
-    @SerializedName("publicKey") private val publicKey: String?,
-    @SerializedName("directoryServerId") private val directoryServerId: String?,
+    @SerializedName("publicKey") internal val publicKey: String?,
+    @SerializedName("directoryServerId") internal val directoryServerId: String?,
     @SerializedName("specificationVersion") private val specificationVersion: String?
 )

@@ -5,4 +5,4 @@ import com.norladex.card_details.ui.model.CardDetailsState
 /**
  * Holds one complete screen state for a preview to render.
  */
-data class CardDetailsPreviewParameters(val state: CardDetailsState)
+internal data class CardDetailsPreviewParameters(val state: CardDetailsState)

@@ -15,7 +15,7 @@ import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsExtraServ
  * for each ServiceItem type.
  */
 @StabilityInferred(parameters = 0)
-class ServiceIconAdapter(
+internal class ServiceIconAdapter(
     private val serviceItems: List<ServiceItem>
 ) : RecyclerView.Adapter<BindingViewHolder<ViewBinding>>() {
 

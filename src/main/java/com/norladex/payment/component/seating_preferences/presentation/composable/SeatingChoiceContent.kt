@@ -150,7 +150,7 @@ private fun SeatPreferencesRow(
  * A card with the seat choice row and, optionally, a divider and a seat preferences row.
  */
 @Composable
-fun SeatingChoiceContent(
+internal fun SeatingChoiceContent(
     model: SeatingChoiceModel,
     onSeatChoiceClick: () -> Unit,
     onPreferencesClick: () -> Unit,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class SustainabilityViewModel(
+internal class SustainabilityViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val paymentComponentEvents: SharedFlow<Any>,
     private val getBasket: IGetBasketCacheUseCase,

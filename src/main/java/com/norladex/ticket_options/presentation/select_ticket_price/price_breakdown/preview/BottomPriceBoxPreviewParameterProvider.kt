@@ -3,7 +3,7 @@ package com.norladex.ticket_options.presentation.select_ticket_price.price_break
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.norladex.ticket_options.presentation.select_ticket_price.price_breakdown.model.BottomPriceBoxModel
 
-class BottomPriceBoxPreviewParameterProvider: PreviewParameterProvider<BottomPriceBoxModel> {
+internal class BottomPriceBoxPreviewParameterProvider: PreviewParameterProvider<BottomPriceBoxModel> {
     override val values: Sequence<BottomPriceBoxModel>
         get() = previewModels
 

@@ -24,7 +24,7 @@ class PaymentMethodAnalyticsTypeMapper @Inject constructor(){
      * genericValue is the lowercase string reported to analytics and can differ from the name,
      * e.g. PAY_ON_ACCOUNT is sent as "on account".
      */
-    enum class AnalyticsPaymentMethodType(private val genericValue: String) {
+    enum class AnalyticsPaymentMethodType(internal val genericValue: String) {
         SATISPAY("satispay"),
         GOOGLE_PAY("google pay"),
         CARD("card"),

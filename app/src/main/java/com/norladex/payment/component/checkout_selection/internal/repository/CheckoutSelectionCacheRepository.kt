@@ -12,6 +12,6 @@ class CheckoutSelectionCacheRepository {
     /**
      * Only this class can write. Readers get the read-only view below.
      */
-    private val mutableSelection: MutableStateFlow<CheckoutSelectionModel?> = MutableStateFlow(null)
+    internal val mutableSelection: MutableStateFlow<CheckoutSelectionModel?> = MutableStateFlow(null)
     val selection: StateFlow<CheckoutSelectionModel?> = mutableSelection.asStateFlow()
 }

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Takes string resources through injection and declares nothing else.
  */
-class ComparisonModalModelTitleMapper @Inject constructor(private val strings: IStringResource)
+class ComparisonModalModelTitleMapper @Inject constructor(internal val strings: IStringResource)

@@ -9,7 +9,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_pres
 import com.norladex.types.JourneyType
 import javax.inject.Inject
 
-class GetPaymentOrCustomFieldContinueResultUseCase @Inject constructor(
+internal class GetPaymentOrCustomFieldContinueResultUseCase @Inject constructor(
     private val customFieldsDecider: ICustomFieldsDecider
 ) {
     /**

@@ -7,6 +7,6 @@ import javax.inject.Inject
  */
 class TicketOptionsPriceLabelModelMapper @Inject constructor(
 	private val discountedFaresDecider: DiscountedFaresDecider,
-	private val discountedFareLabelTextMapper: DiscountedFareLabelTextMapper,
-	private val visualsMapper: TicketOptionsPriceLabelVisualsModelMapper,
+	internal val discountedFareLabelTextMapper: DiscountedFareLabelTextMapper,
+	internal val visualsMapper: TicketOptionsPriceLabelVisualsModelMapper,
 )

@@ -10,7 +10,7 @@ import com.norladex.payment.component.trip_details_component.R
  * Builds one screen-reader sentence for a trip by appending pieces in reading order, with no
  * separators added between them.
  */
-class AccessibilityDataMapper(
+internal class AccessibilityDataMapper(
     private val stringResource: IStringResource
 ) {
     companion object {

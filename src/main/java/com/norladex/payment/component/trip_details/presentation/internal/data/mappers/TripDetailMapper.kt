@@ -12,7 +12,7 @@ import com.norladex.trip_details.component.core.JourneyType
 import com.norladex.trip_details.component.core.JourneyTypeDomain
 import java.time.Duration
 
-class TripDetailMapper(
+internal class TripDetailMapper(
     private val stringResource: IStringResource,
     private val carrierLogoMapper: ICarrierLogoMapper,
     private val journeyDetailMapper: JourneyDetailMapper

@@ -8,7 +8,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_pres
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.presentation.model.ticket_type.TicketTypeUiModel
 
 @Immutable
-data class TicketOptionsUiModel(
+internal data class TicketOptionsUiModel(
     val journeyInfos: List<JourneyInfoUiModel>,
     val priceBottomBarModel: PriceBottomBarUiModel,
     val isGenericError: Boolean,

@@ -3,5 +3,5 @@ package com.norladex.ticket_options.v2.presentation.analytics.booking_flow.mappe
 import javax.inject.Inject
 
 class TotalPassengersCountMapper @Inject constructor(
-    private val passengersCountMapper: PassengersCountMapper
+    internal val passengersCountMapper: PassengersCountMapper
 )

@@ -41,7 +41,7 @@ import com.norladex.payment.component.trip_details_component.R
  * config.isExpandedByDefault fixes whether the body is ever shown.
  */
 @Composable
-fun ExpandableSection(
+internal fun ExpandableSection(
     config: SectionConfig, content: @Composable () -> Unit,
 ) {
     // The default is read only on first composition, so later changes to

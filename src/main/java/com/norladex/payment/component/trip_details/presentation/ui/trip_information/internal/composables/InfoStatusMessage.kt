@@ -14,7 +14,7 @@ import com.norladex.payment.component.trip_details.presentation.internal.data.mo
  * The link is optional; a tap forwards its url to onLinkClicked.
  */
 @Composable
-fun InfoStatusMessage(
+internal fun InfoStatusMessage(
     model: TripDetail.InfoStatusMessage,
     onLinkClicked: ((url: String)-> Unit)? = null,
 ) {

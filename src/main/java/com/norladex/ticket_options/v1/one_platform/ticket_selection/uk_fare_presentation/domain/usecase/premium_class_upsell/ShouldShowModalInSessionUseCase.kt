@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 
-class ShouldShowModalInSessionUseCase @Inject constructor(
+internal class ShouldShowModalInSessionUseCase @Inject constructor(
     private val upsellModalSessionRepository: UpsellModalSessionRepository,
     private val instantProvider: IInstantProvider
 ) {

@@ -22,7 +22,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_pres
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.uk_fare_presentation.presentation.view.OutOfPolicyLabel
 
 @Composable
-fun TicketClassServicesContent(
+internal fun TicketClassServicesContent(
     modifier: Modifier = Modifier,
     ticketClassUiModel: TicketClassUiModel,
     isSelected: Boolean,

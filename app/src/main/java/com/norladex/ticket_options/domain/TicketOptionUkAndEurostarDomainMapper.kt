@@ -1,13 +1,13 @@
 package com.norladex.ticket_options.domain
 
 import com.norladex.one_platform.journey_search_results.domain.TravelClass
-import com.norladex.search_results.alternative.Alternative
+import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 
 internal class TicketOptionUkAndEurostarDomainMapper(
    private val returnAlternativePairMapper: ReturnAlternativePairMapper,
    private val ticketOptionsBehaviourProvider: TicketOptionsDomainMapperBehaviourProvider) {
 
-   fun getOptionsForClass(travelClass: TravelClass, alternativesForClass: List<Alternative>, behaviour: TicketOptionsDomainMappingBehaviour): TicketOptionsDomain?{
+   fun getOptionsForClass(travelClass: TravelClass, alternativesForClass: List<AlternativeCombination>, behaviour: TicketOptionsDomainMappingBehaviour): TicketOptionsDomain?{
       return if(alternativesForClass.isNotEmpty()) {
          val ticketOptions = behaviour.buildGroups(alternativesForClass)
 

@@ -4,7 +4,7 @@ import com.norladex.architecture.mvi.Result
 import com.norladex.payment.component.trip_details.presentation.internal.data.models.SectionConfig
 import com.norladex.trip_details.component.core.TripDetailsDomain
 
-sealed interface TripInformationResult : Result {
+internal sealed interface TripInformationResult : Result {
     /**
      * Pairs the trip domain with the section config. The config's componentDataType must match the
      * domain subtype the reducer expects.

@@ -8,7 +8,7 @@ import com.norladex.payment.component.trip_details.presentation.internal.data.mo
 /**
  * Loading and Hide carry no data. Only Success holds trip detail and accessibility data.
  */
-sealed class TripInformationState : State {
+internal sealed class TripInformationState : State {
     data object Loading : TripInformationState()
     sealed class Success : TripInformationState() {
         abstract val tripDetail: TripDetail

@@ -1,5 +1,6 @@
 package com.norladex.payment.component.insurance.presentation.model
 
+import com.norladex.depot.compose.components.link.DepotLinkAnnotation
 import com.norladex.insurance_common.model.InsuranceStatusBannerState
 import com.norladex.insurance_components.exclusions_accordion.InsuranceExclusionsAccordionState
 
@@ -12,7 +13,7 @@ data class InsuranceModel(
     val title: Title,
     val subTitle: String?,
     val benefits: List<Benefit>,
-    val policyLinks: List<InsuranceAutoFocusPolicyUrlModel>,
+    val policyLinks: List<DepotLinkAnnotation>,
     val exclusionAccordionState: InsuranceExclusionsAccordionState?,
     val statusBannerState: InsuranceStatusBannerState?,
     val isSelectionEnabled: Boolean
