@@ -20,7 +20,8 @@ data class Location(
     val externalId: String? = null,
     val codeContext: String? = null,
     val source: String? = null,
-    val locationId: Int? = null
+    val locationId: Int? = null,
+    val openingHours: List<OpeningHours>? = null
 ) : Parcelable {
 
     /**
@@ -45,6 +46,7 @@ data class Location(
         parcel.writeString(codeContext)
         parcel.writeString(source)
         parcel.writeValue(locationId)
+        parcel.writeTypedList(openingHours)
     }
 
     companion object {
@@ -61,7 +63,8 @@ data class Location(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readValue(Int::class.java.classLoader) as Int?
+                parcel.readValue(Int::class.java.classLoader) as Int?,
+                parcel.createTypedArrayList(OpeningHours.CREATOR)
             )
 
             override fun newArray(size: Int): Array<Location?> = arrayOfNulls(size)

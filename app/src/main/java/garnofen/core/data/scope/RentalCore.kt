@@ -226,11 +226,11 @@ class RentalCore(@SerializedName("pickupDateTime") private var mPickupDateTime: 
     var insuranceStatus: InsuranceStatus? = null
         private set
 
-    val pickupDateStringOTAFormat: String?
+    val pickupDateStringOTAFormat: String
         get() {
             return UnitsConverter.calendarToStringLocalised(mPickupDateTime, YYYY_MM_DD_T_HH_MM_SS)
         }
-    val dropoffDateStringOTAFormat: String?
+    val dropoffDateStringOTAFormat: String
         get() {
             return UnitsConverter.calendarToStringLocalised(mDropOffDateTime, YYYY_MM_DD_T_HH_MM_SS)
         }

@@ -202,7 +202,7 @@ class CarBlockReceiptView @JvmOverloads constructor(
         // Takes the first fee whose purpose is a supported mileage type. It is null when there are
         // no fees or none match.
         val mileageType =
-            booking.feesList?.find { it.purpose.hasSupportedMileageTypes() }?.purpose
+            booking.feesList?.find { hasSupportedMileageTypes(it.purpose) }?.purpose
 
         setUpFuelTypeOrMileage(booking.vehicleSpecs.carFuelType, mileageType)
     }

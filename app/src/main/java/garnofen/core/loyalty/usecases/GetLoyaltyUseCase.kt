@@ -10,7 +10,7 @@ import garnofen.core.loyalty.models.LoyaltyAccountData
 import garnofen.core.ui.modules.landing.model.LandingLoyaltyUiData
 import garnofen.core.utils.Result
 
-class GetLoyaltyUseCase(
+class GetLoyaltyUseCase internal constructor(
     private val repository: LoyaltyRepository,
     private val sessionData: SessionData,
     private val loyaltyAccountToken: String,
@@ -98,11 +98,11 @@ class GetLoyaltyUseCase(
                 val termsAndConditions = termsAndConditions()?.second.orEmpty()
 
                 return LandingLoyaltyUiData(
-                    programName = programName,
-                    secondaryHeading = secondaryHeading,
-                    iconWhite = whiteIcon,
-                    iconBlack = blackIcon,
-                    termsAndConditionsLink = termsAndConditions
+                    heading = programName,
+                    description = secondaryHeading,
+                    darkIconUrl = whiteIcon,
+                    lightIconUrl = blackIcon,
+                    termAndConditionsUrl = termsAndConditions
                 )
             }
         }

@@ -88,10 +88,10 @@ internal object AbandonmentRequestMapper {
      * @return [AbandonmentCustomer] The object containing all the values.
      */
     private fun customer(passengerDetails: PassengerDetails): AbandonmentCustomer = AbandonmentCustomer(
-        primary = AbandonmentPrimary(
-            personName = PersonName(
-                surname = passengerDetails.passengerName,
-                givenName = passengerDetails.passengerSurname
+        abandonmentPrimary = AbandonmentPrimary(
+            primary = PersonName(
+                surname = passengerDetails.passengerSurname,
+                givenName = passengerDetails.passengerName
             ),
             email = passengerDetails.passengerEmail,
             citizenCountryName = CitizenCountryName(
@@ -133,8 +133,8 @@ internal object AbandonmentRequestMapper {
 
         val data = Data(
             name = name,
-            similarTo = similarTo,
-            pictureURL = pictureUrl,
+            namePostfix = similarTo,
+            picture = pictureUrl,
             specialOffer = offer,
             price = price,
             attributes = attributes,
@@ -210,11 +210,11 @@ internal object AbandonmentRequestMapper {
      * @return [Price] the object containing all the values.
      */
     private fun price(transactionData: TransactionData): Price = Price(
-        dayPrice = transactionData.costPerDay,
-        totalPrice = transactionData.totalCost,
-        insurancePrice = transactionData.insuranceCost ?: 0,
+        perDayCost = transactionData.costPerDay,
+        totalCost = transactionData.totalCost,
+        insurance = transactionData.insuranceCost ?: 0,
         currency = transactionData.currency,
-        discount = transactionData.discountedPrice
+        strikethroughTotalCost = transactionData.discountedPrice
     )
 
     /**
@@ -300,7 +300,7 @@ internal object AbandonmentRequestMapper {
         picture = vehicleData.supplierPicture.split("https:").run {
             if (size > 1) get(1) else vehicleData.supplierPicture
         },
-        name = vehicleData.supplierName,
+        uiToken = vehicleData.supplierName,
         rating = vehicleData.supplierRating.toString()
     )
 
@@ -336,19 +336,19 @@ internal object AbandonmentRequestMapper {
 
         val vehAvailRQInfo = VehAvailRQInfo(
             tpaExtensions = TPAExtensions(
-                consent = abandonmentData.hasConsent
+                save = abandonmentData.hasConsent
             )
         )
 
         AbandonmentInfo(
             customer = customer,
-            pickUpLoc = pickUpLoc,
-            dropOffLoc = dropOffLoc,
-            dropOffTime = dropOffTime,
-            isDowntown = isDowntown,
+            iata = pickUpLoc,
+            returnIata = dropOffLoc,
+            dropOffDateTime = dropOffTime,
+            downtown = isDowntown,
             vehAvailRQInfo = vehAvailRQInfo,
-            url = url,
-            dataString = dataString
+            deeplink = url,
+            data = dataString
         )
 
     }
@@ -375,8 +375,8 @@ internal object AbandonmentRequestMapper {
         val locale = abandonmentData.engineSettings.language
 
         val pos = Pos(
-            sourceId = abandonmentData.engineSettings.clientId,
-            identifyHeaderWithAuth = abandonmentData.engineSettings.customerId,
+            clientId = abandonmentData.engineSettings.clientId,
+            customerId = abandonmentData.engineSettings.customerId,
             engineLoadId = abandonmentData.engineSettings.engineLoadId
         )
 
@@ -389,9 +389,9 @@ internal object AbandonmentRequestMapper {
 
         AbandonmentRequest(
             target = target,
-            locale = locale,
+            primaryLangId = locale,
             pos = pos,
-            info = info,
+            abandonmentInfo = info,
             engine = engine,
             window = window
         )

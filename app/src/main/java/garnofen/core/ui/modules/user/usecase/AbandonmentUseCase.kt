@@ -22,18 +22,18 @@ class AbandonmentUseCase(private val engine: Engine, private val clientId: Strin
      */
     private fun engineSettings() = EngineSettings(
         clientId = clientId,
-        threadId = engine.uniqueID ?: "",
+        customerId = engine.uniqueID ?: "",
         environment = environment,
         engineLoadId = engine.engineLoadID ?: "",
         language = language
     )
 
     private fun passengerDetails(ctPassenger: CTPassenger, passengerCountry: String) = PassengerDetails(
-        firstname = ctPassenger.name ?: "",
-        surname = ctPassenger.surname ?: "",
-        email = ctPassenger.email,
-        phone = passengerCountry,
-        age = ctPassenger.safeIntAge.toInt()
+        passengerName = ctPassenger.name ?: "",
+        passengerSurname = ctPassenger.surname ?: "",
+        passengerEmail = ctPassenger.email,
+        passengerCountryCode = passengerCountry,
+        passengerAge = ctPassenger.safeIntAge.toInt()
     )
 
     /**
@@ -42,19 +42,19 @@ class AbandonmentUseCase(private val engine: Engine, private val clientId: Strin
      */
     private fun transactionData(transactionCurrency: String, availabilityItem: AvailabilityItem?, rentalCore: RentalCore, insurancePrice: Double?, totalLocalisedString: String, dayLocalisedString: String) = TransactionData(
         currency = transactionCurrency,
-        dailyPrice = availabilityItem?.getPerDayPrice(rentalCore) ?: 0,
-        price = availabilityItem?.totalPrice ?: 0,
-        insurancePrice = if (insurancePrice == null || insurancePrice == 0.0) null else insurancePrice,
-        priceBeforeDiscount = availabilityItem?.totalPriceBeforeDiscount ?: 0,
+        costPerDay = availabilityItem?.getPerDayPrice(rentalCore) ?: 0,
+        totalCost = availabilityItem?.totalPrice ?: 0,
+        insuranceCost = if (insurancePrice == null || insurancePrice == 0.0) null else insurancePrice,
+        discountedPrice = availabilityItem?.totalPriceBeforeDiscount ?: 0,
         totalLocalisedString = totalLocalisedString,
         dayLocalisedString = dayLocalisedString
     )
 
     private fun tripData(rentalCore: RentalCore) = TripData(
-        pickUplocation = rentalCore.pickUplocation,
+        pickupLocation = rentalCore.pickUplocation,
         dropOffLocation = rentalCore.dropOffLocation,
-        pickupDate = rentalCore.pickupDateStringOTAFormat,
-        dropoffDate = rentalCore.dropoffDateStringOTAFormat
+        pickUpDateTime = rentalCore.pickupDateStringOTAFormat,
+        dropOffDateTime = rentalCore.dropoffDateStringOTAFormat
     )
 
     /**
@@ -64,18 +64,18 @@ class AbandonmentUseCase(private val engine: Engine, private val clientId: Strin
      */
     private fun vehicleData(availabilityItem: AvailabilityItem?)
             = VehicleData(
-        brand = availabilityItem?.vehicle?.name ?: "",
-        model = availabilityItem?.vehicle?.orSimilar ?: "",
-        id = availabilityItem?.vehicle?.referenceId ?: "",
-        imageUrl = availabilityItem?.vehicle?.picture ?: "",
-        noOfSeats = availabilityItem?.vehicle?.passenger ?: 0,
-        noOfDoors = availabilityItem?.vehicle?.doors ?: 0,
-        noOfBags = availabilityItem?.vehicle?.noBags ?: 0,
+        name = availabilityItem?.vehicle?.name ?: "",
+        orSimilarString = availabilityItem?.vehicle?.orSimilar ?: "",
+        vehicleId = availabilityItem?.vehicle?.referenceId ?: "",
+        picture = availabilityItem?.vehicle?.picture ?: "",
+        passengers = availabilityItem?.vehicle?.passenger ?: 0,
+        doors = availabilityItem?.vehicle?.doors ?: 0,
+        bags = availabilityItem?.vehicle?.noBags ?: 0,
         transmission = availabilityItem?.vehicle?.transmission?.name ?: "",
-        vehicleClass = availabilityItem?.rsInfo?.tpaExtensions?.vendorPictureURL?.uiToken ?: "",
-        vendorPictureUrlText = availabilityItem?.rsInfo?.tpaExtensions?.vendorPictureURL?.text ?: "",
-        rating = availabilityItem?.infoWrapper?.overallReview ?: 0.0,
-        isSpecialOfferEligible = availabilityItem?.specialOffers()?.isNotEmpty() ?: false
+        supplierName = availabilityItem?.rsInfo?.tpaExtensions?.vendorPictureURL?.uiToken ?: "",
+        supplierPicture = availabilityItem?.rsInfo?.tpaExtensions?.vendorPictureURL?.text ?: "",
+        supplierRating = availabilityItem?.infoWrapper?.overallReview ?: 0.0,
+        specialOffer = availabilityItem?.specialOffers()?.isNotEmpty() ?: false
     )
 
     fun abandonmentData(
@@ -92,7 +92,7 @@ class AbandonmentUseCase(private val engine: Engine, private val clientId: Strin
     ): AbandonmentData {
         // Builds every part anew on each call, so nothing is cached between calls.
         return AbandonmentData(
-            hasMarketingConsent = hasMarketingConsent,
+            hasConsent = hasMarketingConsent,
             baseUrl = baseUrl,
             tripData = tripData(rentalCore),
             engineSettings = engineSettings(),

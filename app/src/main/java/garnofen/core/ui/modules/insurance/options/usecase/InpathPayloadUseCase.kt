@@ -44,13 +44,13 @@ class InpathPayloadUseCase(
                 // description keeps the original text, while customDescription carries the
                 // translated one.
                 Extra(
-                    price = extra.price,
-                    currency = extra.currency,
-                    description = extra.description,
-                    customDescription = description,
-                    code = extra.code,
-                    quantity = extra.quantity,
-                    isIncludedInRate = extra.isIncludedInRate,
+                    amount = extra.price,
+                    currencyCode = extra.currency,
+                    name = extra.description,
+                    description = description,
+                    type = extra.code,
+                    selected = extra.quantity,
+                    includedInRate = extra.isIncludedInRate,
                     isPrePayExtra = extra.isPrePayExtra
                 )
             }
@@ -82,11 +82,11 @@ class InpathPayloadUseCase(
                 charge.calculation?.applicability.equals("BeforePickup", ignoreCase = false)
         }?.map { charge ->
             VehicleCharge(
-                description = charge.description,
-                isTaxInclusive = charge.taxInclusive,
-                isIncludedInRate = charge.includedInRate ?: "false",
+                chargeDescription = charge.description,
+                taxInclusive = charge.taxInclusive,
+                includedInRate = charge.includedInRate ?: "false",
                 purpose = charge.purpose ?: "",
-                applicability = charge.calculation?.applicability ?: "",
+                calculation = charge.calculation?.applicability ?: "",
                 amount = charge.amount?.toDoubleOrNull() ?: 0.00,
                 currencyCode = charge.currencyCode ?: ""
             )
@@ -116,7 +116,7 @@ class InpathPayloadUseCase(
         val rentalItem = transport.rentalItem()
         // True when insurance is checked or the rental is not post-paid. A null rental item counts
         // as not post-paid, so the result is then true.
-        val insuranceChecked = ((sessionData.insurance().checked.value ?: false) || !(rentalItem?.isPostPaid
+        val insuranceChecked = ((sessionData.insurance().checked.value ?: false) || !(rentalItem?.isPostPaid()
             ?: false))
         val rq = paymentRequest.paymentRequest(insuranceChecked)
         return GsonHelper.getGson().toJson(rq)
@@ -139,18 +139,18 @@ class InpathPayloadUseCase(
         val pickupLocation = rentalCore.pickUplocation
         // airportLocation is true only for a non-null, non-empty airport code.
         val pickupLoc = LocationDetails(
-            airportLocation = !pickupLocation?.airportCode.isNullOrEmpty(),
-            iata = pickupLocation?.airportCode,
+            atAirport = !pickupLocation?.airportCode.isNullOrEmpty(),
+            iataCode = pickupLocation?.airportCode,
             code = pickupLocation.toString(),
-            locationDescription = pickupLocation?.descriptiveLocation ?: ""
+            name = pickupLocation?.descriptiveLocation ?: ""
         )
 
         val dropOffLocation = rentalCore.dropOffLocation
         val dropOffLoc = LocationDetails(
-            airportLocation = !dropOffLocation?.airportCode.isNullOrEmpty(),
-            iata = dropOffLocation?.airportCode,
+            atAirport = !dropOffLocation?.airportCode.isNullOrEmpty(),
+            iataCode = dropOffLocation?.airportCode,
             code = dropOffLocation?.code.toString(),
-            locationDescription = dropOffLocation?.descriptiveLocation ?: ""
+            name = dropOffLocation?.descriptiveLocation ?: ""
         )
 
         val vehicleChargesArrayList = ArrayList<VehicleCharge>()
@@ -160,20 +160,20 @@ class InpathPayloadUseCase(
         setupVehicleCharges(vehicleChargesArrayList)
 
         return TripDetails(
-            pickupDateTime = rentalCore.pickupDateStringOTAFormat,
-            dropOffDateTime = rentalCore.dropoffDateStringOTAFormat,
+            pickUpDateTime = rentalCore.pickupDateStringOTAFormat,
+            returnDateTime = rentalCore.dropoffDateStringOTAFormat,
             pickupLocation = pickupLoc,
-            dropoffLocation = dropOffLoc,
+            returnLocation = dropOffLoc,
             extras = partnerExtras,
             vehicleCharges = vehicleChargesArrayList,
             loyalty = loyalty?.programId?.let {
                 Loyalty(
-                    programId = it,
-                    pointsUsed = loyalty.pointsEarned?.toIntOrNull() ?: 0
+                    programID = it,
+                    points = loyalty.pointsEarned?.toIntOrNull() ?: 0
                 )
             }
         )
     }
 
-    fun vehicleDetails() = sessionData.transport().carShort?.vehicleDetails
+    fun vehicleDetails() = sessionData.transport().carShort?.getVehicleDetails()
 }

@@ -70,28 +70,28 @@ class LocationsAPI2(
     private fun buildWindowObject(): Window {
         // The shared WINDOW default is never modified. Only the copy carries the MVT params, and
         // it falls back to WINDOW when there are none.
-        return ctSettings.webFlowMVTParams()?.let { params -> WINDOW.copy(params = params) }
+        return ctSettings.webFlowMVTParams()?.let { params -> WINDOW.copy(mvtParams = params) }
             ?: WINDOW
     }
 
     private fun getSearchRequestBody(query: String): LocationSearchRQ {
         return LocationSearchRQ(
             target = apiTarget,
-            language = language,
+            primaryLangID = language,
             pos = Pos(
                 currency = currency,
                 country = country,
                 clientId = clientId,
-                orderId = orderId,
-                revisionId = engine?.uniqueID,
-                messageId = engine?.engineLoadID
+                orderID = orderId,
+                customerId = engine?.uniqueID,
+                engineLoadId = engine?.engineLoadID
             ),
-            vln = VehLocSearchCriterion(
-                role = "true",
-                xChargeCode = "Mandatory",
-                query = query
+            vehLocSearchCriterion = VehLocSearchCriterion(
+                exactMatch = "true",
+                importanceType = "Mandatory",
+                text = query
             ),
-            windowObject = buildWindowObject(),
+            window = buildWindowObject(),
             engine = engine
         )
     }
@@ -99,22 +99,22 @@ class LocationsAPI2(
     private fun getIATARequestBody(pickupLocation: String): LocationSearchRQ {
         return LocationSearchRQ(
             target = apiTarget,
-            language = language,
+            primaryLangID = language,
             pos = Pos(
                 currency = currency,
                 country = country,
                 clientId = clientId,
-                orderId = orderId,
-                revisionId = engine?.uniqueID,
-                messageId = engine?.engineLoadID
+                orderID = orderId,
+                customerId = engine?.uniqueID,
+                engineLoadId = engine?.engineLoadID
             ),
-            vln = VehLocSearchCriterion(
-                role = "true",
-                xChargeCode = "Mandatory",
-                query = null,
-                iataCode = pickupLocation
+            vehLocSearchCriterion = VehLocSearchCriterion(
+                exactMatch = "true",
+                importanceType = "Mandatory",
+                text = null,
+                iata = pickupLocation
             ),
-            windowObject = buildWindowObject(),
+            window = buildWindowObject(),
             engine = engine
         )
     }
@@ -122,19 +122,19 @@ class LocationsAPI2(
     private fun getLocationDetailRequestBody(locationId: String): LocationDetailRQ {
         return LocationDetailRQ(
             target = apiTarget,
-            language = language,
+            primaryLangID = language,
             pos = Pos(
                 currency = currency,
                 country = country,
                 clientId = clientId,
-                orderId = orderId,
-                revisionId = engine?.uniqueID,
-                messageId = engine?.engineLoadID
+                orderID = orderId,
+                customerId = engine?.uniqueID,
+                engineLoadId = engine?.engineLoadID
             ),
             location = Location(
-                code = locationId
+                locationCode = locationId
             ),
-            windowObject = buildWindowObject()
+            window = buildWindowObject()
         )
     }
 
@@ -276,7 +276,7 @@ class LocationsAPI2(
                             getType(atAirport),
                             it.address.countryName.code,
                             "",
-                            operationSchedules = additionalInfo?.operationSchedules?.operationSchedule?.operationTimes?.mapNotNull { operationTime ->
+                            openingHours = additionalInfo?.operationSchedules?.operationSchedule?.operationTimes?.mapNotNull { operationTime ->
                                 getOpeningHours(operationTime)
                             }
                         )

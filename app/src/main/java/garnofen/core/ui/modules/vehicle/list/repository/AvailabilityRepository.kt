@@ -74,13 +74,13 @@ internal class AvailabilityRepository constructor(
 
         val newLocation = VehRentalCore(
             pickUpDateTime = start,
-            dropOffDateTime = end,
-            pickUpCodeContext = pickUpContext,
-            pickUpLocationId = pickUpLocationId,
-            dropOffCodeContext = dropOffContext,
-            dropOffLocationId = dropOffLocationId,
-            pickUpLocationCoordinates = pickUpCoordinates,
-            dropOffLocationCoordinates = dropOffCoordinates
+            returnDateTime = end,
+            pickupCodeContext = pickUpContext,
+            pickupLocationCode = pickUpLocationId,
+            returnCodeContext = dropOffContext,
+            returnLocationCode = dropOffLocationId,
+            pickUpText = pickUpCoordinates,
+            returnText = dropOffCoordinates
         )
 
         // Every part is built with copy from the injected template, so the template keeps its
@@ -88,7 +88,7 @@ internal class AvailabilityRepository constructor(
         val vehAvailRQCore: VehAvailRQCore = otaVehAvailRateRQ.vehAvailRQCore.copy(
             age = rentalCore.age.toString(),
             promotionCodeType = rentalCore.promotionCodeType,
-            core = newLocation
+            vehRentalCore = newLocation
         )
 
         val pos: Pos = otaVehAvailRateRQ.pos.copy(
@@ -101,7 +101,7 @@ internal class AvailabilityRepository constructor(
 
         val customerLoyaltyRQ = loyaltyRequestBuilder.build()
 
-        val supplierBenefitCodeAppliedRQs = sessionData.rentalCore().benefitsCodeAppliedRequestObject
+        val supplierBenefitCodeAppliedRQs = sessionData.rentalCore().getBenefitsCodeAppliedRequestObject()
 
         val country = sessionData.settings().country
 
@@ -123,10 +123,10 @@ internal class AvailabilityRepository constructor(
 
         vehAvailRQInfo = vehAvailRQInfo.copy(
             window = windowRq,
-            country = country,
-            customerLoyalty = customerLoyaltyRQ,
-            supplierBenefitCodes = supplierBenefitCodeAppliedRQs,
-            dropOffEncodedUrl = dropOffUrl
+            code = country,
+            customerLoyaltyRQ = customerLoyaltyRQ,
+            supplierBenefitsApplied = supplierBenefitCodeAppliedRQs,
+            partnerData = dropOffUrl
         )
 
         return otaVehAvailRateRQ.copy(
@@ -149,26 +149,21 @@ internal class AvailabilityRepository constructor(
         departureDateTime: String?
     ): String? =
         PartnerDataMapper.fromFlightDetailsToEncodedUrlPartnerData(
-            paymentCurrency = sessionData.settings().currency,
-            languageLocaleString = localeLanguage,
-            passengerCountry = sessionData.settings().getPassengerCountryCode(sessionData.passenger()),
+            currency = sessionData.settings().currency,
+            language = localeLanguage,
+            residency = sessionData.settings().getPassengerCountryCode(sessionData.passenger()),
             flightDetails = partnerFlightDetails,
-            pickUpAirport = if (pickUpAirportIATA.isNullOrBlank()) null else pickUpAirportIATA,
-            pickUpDate = takeValueIfAirport(pickUpAirportIATA, pickupDateTime),
-            dropOffAirport = if (dropOffAirportIATA.isNullOrBlank()) null else dropOffAirportIATA,
-            dropOffDate = takeValueIfAirport(dropOffAirportIATA, departureDateTime),
+            arrivalIATA = if (pickUpAirportIATA.isNullOrBlank()) null else pickUpAirportIATA,
+            arrivalDateTime = takeValueIfAirport(pickUpAirportIATA, pickupDateTime),
+            departureIATA = if (dropOffAirportIATA.isNullOrBlank()) null else dropOffAirportIATA,
+            departureDateTime = takeValueIfAirport(dropOffAirportIATA, departureDateTime),
         ).also {
             if (it == null) sendEncodingErrorReport(partnerData = partnerFlightDetails.toString())
         }
 
     private fun sendEncodingErrorReport(partnerData: String) {
         val report = "Error encoding Partner Data String: $partnerData"
-        reporting.sendReport(
-            logLevel = "error",
-            messageLabel = "data_tag",
-            message = report,
-            extraField = "error_encoding_partner_data"
-        )
+        reporting.sendReport("error", "data_tag", report, "error_encoding_partner_data")
     }
 
     /**

@@ -70,7 +70,7 @@ class CarBlockUseCase(
             fuelType = car.vehicle.fuelType,
             rentalRate = car.rentalRate ?.vehicleCharges?.firstOrNull {
                 // Only the first charge whose purpose is a supported mileage type is used.
-                it.purpose.hasSupportedMileageTypes()
+                hasSupportedMileageTypes(it.purpose)
             }?.purpose
         )
 
@@ -95,20 +95,20 @@ class CarBlockUseCase(
         // null prior price read as 0.0. Without partner settings, ratings stay enabled and the
         // rating type is empty.
         return CarBlockData(
-            carTitle = vo.title,
-            carSubTitle = vo.subtitle,
+            vehicleTitle = vo.title,
+            vehicleSubtitle = vo.subtitle,
             seatQuantity = seatQuantity(context, passengerCount),
-            transmissionType = transmissionTypeText(context, transmissionTypeResId),
-            transmissionTypeDrawableResId = transmissionTypeDrawableResId(transmissionTypeResId),
-            vehicleFuelPolicy = vehicleFuelPolicy(context, car),
-            ecoFriendlyOrMileage = ecoFriendlyOrMileage,
-            pickupAirportType = pickUpAirportType(context, car.infoWrapper),
-            pickupDistanceTxt = pickupDistanceInfoText(
+            vehicleTransmission = transmissionTypeText(context, transmissionTypeResId),
+            vehicleTransmissionResId = transmissionTypeDrawableResId(transmissionTypeResId),
+            vehicleFuelPolicyItem = vehicleFuelPolicy(context, car),
+            ecoFriendlyOrMileageItem = ecoFriendlyOrMileage,
+            pickUpAirportTypeItem = pickUpAirportType(context, car.infoWrapper),
+            pickupDistanceItem = pickupDistanceInfoText(
                     context,
                     car.infoWrapper,
                     sessionData.rentalCore().pickUplocation
             ),
-            carThumbnail = car.vehicle.picture ?: "",
+            vehiclePicture = car.vehicle.picture ?: "",
             customCashTreatmentText = getCustomCashTreatmentTextIfAvailable(
                 isCustomCashTreatment,
                 specialOffersData
@@ -119,25 +119,25 @@ class CarBlockUseCase(
                 car.zeroExcessId,
                 specialOffersData
             ),
-            discountText = getDiscountIfAvailable(
+            vehicleDiscountText = getDiscountIfAvailable(
                 specialOffersData,
                 car.chipDiscountMechanicType()
             ),
-            priceDisplay = CarBlockDataPriceDisplay(
+            carBlockDataPriceDisplay = CarBlockDataPriceDisplay(
                 daily,
                 car.totalPriceString,
-                car.totalPriceBeforeDiscountString,
+                car.getTotalPriceBeforeDiscountString().orEmpty(),
                 car.isDisplayStrikethrough && car.totalPriceBeforeDiscount ?: 0.0 > 0.0,
                 car.getPerDayPriceString(sessionData.rentalCore()),
                 car.rentalDuration(),
                 isCustomCashTreatment && hasGarnofenCashOffer
             ),
             supplierLogo = getCarBlockSupplierLogo(car),
-            ratingsType = partner?.ratingType ?: "",
-            ratingsEnabled = partner?.enableRatings ?: true,
-            rating = car.infoWrapper?.overallReview?.toFloat() ?: 0f,
-            isDisplayEnabled = true,
-            loyaltyData = getCarBlockLoyalty(
+            ratingType = partner?.ratingType ?: "",
+            isEnableSupplierRatings = partner?.enableRatings ?: true,
+            overallReview = car.infoWrapper?.overallReview?.toFloat() ?: 0f,
+            isLoyaltyEnabled = true,
+            carBlockDataLoyalty = getCarBlockLoyalty(
                 otaLoyalty = car.extensions?.loyalty,
                 loyalty = sessionData.loyalty()
             ),
@@ -187,11 +187,11 @@ class CarBlockUseCase(
         otaLoyalty: OTALoyalty?,
         loyalty: Loyalty
     ) = CarBlockDataLoyalty(
-        isApplicable = loyalty.isEnabled(otaLoyalty),
-        primaryIcon = loyalty.response?.primaryIcon.orEmpty(),
-        secondaryIcon = loyalty.response?.secondaryIcon.orEmpty(),
+        isEnabled = loyalty.isEnabled(otaLoyalty),
+        darkModeIcon = loyalty.response?.primaryIcon.orEmpty(),
+        lightModeIcon = loyalty.response?.secondaryIcon.orEmpty(),
         redeemValue = loyalty.redeemValueFromOTA(otaLoyalty),
-        helpText = loyalty.helpTextWithPoints(otaLoyalty)
+        helpTextWithPoints = loyalty.helpTextWithPoints(otaLoyalty)
     )
 
     private fun getCarBlockSupplierLogo(car: AvailabilityItem): CarBlockDataSupplierLogo? {
@@ -256,7 +256,7 @@ class CarBlockUseCase(
             && StringBuilders.getFuelPolicyType(fuelPolicy) != R.string.vehicle_type_other
         ) {
             return CarFeatureItem(
-                iconId = when {
+                drawableResId = when {
                     isElectric -> R.drawable.ct_eletric_fuel_icon
                     else -> R.drawable.ct_local_gas_station_black_16dp
                 },
@@ -275,7 +275,7 @@ class CarBlockUseCase(
             val text = context.getString(copy.first)
 
             return CarFeatureItem(
-                iconId = drawableId,
+                drawableResId = drawableId,
                 text = text,
                 textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
             )
@@ -307,7 +307,7 @@ class CarBlockUseCase(
                     val string1 = string.replace("\${x}", distanceValueString)
 
                     CarFeatureItem(
-                        iconId = R.drawable.ct_place_black_16dp,
+                        drawableResId = R.drawable.ct_place_black_16dp,
                         text = string1,
                         textColor = ThemeUtil.getAttributeColor(context, R.attr.colorOnSurface)
                     )

@@ -33,10 +33,10 @@ class VehicleFeaturesUseCase(
         val vehicle = rentalItem?.vehicle
         if (rentalItem != null && vehicle != null) {
             val seatFeatures = VehicleFeature(
-                value = vehicle.passenger.toString(),
-                icon = R.drawable.ct_person_black_16dp,
-                description = R.string.vehicle_seats_number,
-                largeTextEnabled = true
+                name = vehicle.passenger.toString(),
+                drawableRes = R.drawable.ct_person_black_16dp,
+                stringId = R.string.vehicle_seats_number,
+                hasParameter = true
             )
 
             // A missing door count counts as 0, but only when picking the label.
@@ -49,14 +49,14 @@ class VehicleFeaturesUseCase(
             val basicFeatures = listOf(
                 seatFeatures,
                 VehicleFeature(
-                    value = vehicle.doors.toString(),
-                    icon = R.drawable.ct_doors_quantity,
-                    description = doorsDescription
+                    name = vehicle.doors.toString(),
+                    drawableRes = R.drawable.ct_doors_quantity,
+                    stringId = doorsDescription
                 ),
                 VehicleFeature(
-                    value = null,
-                    icon = transmissionInfo.first,
-                    description = transmissionInfo.second
+                    name = null,
+                    drawableRes = transmissionInfo.first,
+                    stringId = transmissionInfo.second
                 )
             )
             vehicleFeatures.addAll(basicFeatures)
@@ -71,7 +71,7 @@ class VehicleFeaturesUseCase(
                     vehicleFeatures.add(
                         HYBRID_ELECTRIC_POSITION,
                         fuelFeature.copy(
-                            iconColor = R.color.ct_green_ecologic
+                            textColor = R.color.ct_green_ecologic
                         )
                     )
                 } else {
@@ -79,38 +79,38 @@ class VehicleFeaturesUseCase(
                 }
             }
 
-            if (rentalItem.isAircon()) {
+            if (rentalItem.isAircon) {
                 vehicleFeatures.add(
                     VehicleFeature(
-                        icon = R.drawable.ct_aircon,
-                        description = R.string.vehicle_air_conditioning
+                        drawableRes = R.drawable.ct_aircon,
+                        stringId = R.string.vehicle_air_conditioning
                     )
                 )
             }
 
-            if (rentalItem.isGPS()) {
+            if (rentalItem.isGPS) {
                 vehicleFeatures.add(
                     VehicleFeature(
-                        icon = R.drawable.ct_gps_feature,
-                        description = R.string.feature_gps
+                        drawableRes = R.drawable.ct_gps_feature,
+                        stringId = R.string.feature_gps
                     )
                 )
             }
 
-            if (rentalItem.isUsbConnection()) {
+            if (rentalItem.isUsbConnection) {
                 vehicleFeatures.add(
                     VehicleFeature(
-                        icon = R.drawable.ct_usb_feature,
-                        description = R.string.feature_usb
+                        drawableRes = R.drawable.ct_usb_feature,
+                        stringId = R.string.feature_usb
                     )
                 )
             }
 
-            if (rentalItem.isBlueTooth()) {
+            if (rentalItem.isBlueTooth) {
                 vehicleFeatures.add(
                     VehicleFeature(
-                        icon = R.drawable.ct_bluetooth_black_16dp,
-                        description = R.string.feature_bluetooth
+                        drawableRes = R.drawable.ct_bluetooth_black_16dp,
+                        stringId = R.string.feature_bluetooth
                     )
                 )
             }
@@ -122,8 +122,8 @@ class VehicleFeaturesUseCase(
     //<editor-fold desc="Fuel info">
     private fun fuelFeature(fuelType: String): VehicleFeature {
         return VehicleFeature(
-            icon = fuelIcon(fuelType),
-            description = StringBuilders.fuelTypeString(fuelType)
+            drawableRes = fuelIcon(fuelType),
+            stringId = StringBuilders.fuelTypeString(fuelType)
         )
     }
 

@@ -128,7 +128,7 @@ class RequestObjectModule {
             insurance.id,
             "INSURANCE",
             url = insurance.termsAndConditionsUrl,
-            reference = insurance.amount.toString(),
+            amount = insurance.amount.toString(),
             currencyCode = insurance.planCostCurrencyCode
         )
     }
@@ -140,7 +140,7 @@ class RequestObjectModule {
         pos: Pos,
         engine: Engine
     ): IpToCountryRQ {
-        return IpToCountryRQ(apiTarget, pos, settings.country, null, localeLanguage, engine)
+        return IpToCountryRQ(apiTarget, pos, settings.country, WINDOW, localeLanguage, engine)
     }
 
     fun providesOTAVehAvailRateRQ(
@@ -168,10 +168,10 @@ class RequestObjectModule {
         localeLanguage: String
     ): PayloadRequest {
         return PayloadRequest(
-            echoTokenReq = "http://www.opentravel.org/OTA/2003/05",
+            xmlns = "http://www.opentravel.org/OTA/2003/05",
             version = "3.000",
             target = paymentTarget,
-            localeLanguage = localeLanguage,
+            primaryLangID = localeLanguage,
             pos = pos,
             vehResRQCore = vehResRQCore,
             vehResRQInfo = paymentEnableVehResRQInfo
@@ -278,7 +278,7 @@ class RequestObjectModule {
             ctPassenger,
             settings,
             engineType,
-            rentalCore.benefitsCodeAppliedRequestObject,
+            rentalCore.getBenefitsCodeAppliedRequestObject(),
             loyaltyRequestBuilder
         )
     }
@@ -308,7 +308,7 @@ class RequestObjectModule {
 
     fun providesRentalPaymentPref(paymentCard: RentalPaymentCard): RentalPaymentPref {
         return RentalPaymentPref(
-            rentalPaymentCard = paymentCard
+            paymentCard = paymentCard
         )
     }
 
@@ -342,8 +342,8 @@ class RequestObjectModule {
             accountId,
             visitorId,
             engine,
-            rentalCore.benefitsCodeAppliedRequestObject,
-            rentalCore.insuranceStatusRQ
+            rentalCore.getBenefitsCodeAppliedRequestObject(),
+            rentalCore.getInsuranceStatusRQ()
         )
     }
 
@@ -363,20 +363,20 @@ class RequestObjectModule {
         settings: Settings,
         rentalCore: RentalCore
     ) = VehAvailRQInfo(
-        locale = null,
-        country = settings.country,
-        transactionDateTime = null,
-        deeplink = true,
-        deeplinkVersion = 5,
-        deviceOS = "Android Engine",
-        engineVersion = "ANDROID-V1",
-        pickupAddress = null,
-        dropOffAddress = null,
-        customerID = null,
+        passengerQuantity = null,
+        code = settings.country,
+        customerLoyaltyRQ = null,
+        showBaseCost = true,
+        geoRadius = 5,
+        name = "Android Engine",
+        engineName = "ANDROID-V1",
+        refId = null,
+        accountId = null,
+        visitorId = null,
         engine = engine,
-        supplierVersion = "16.11.0",
-        platform = "MOBILEANDROID",
-        benefitsCode = rentalCore.benefitsCodeAppliedRequestObject
+        svn = "16.11.0",
+        device = "MOBILEANDROID",
+        supplierBenefitsApplied = rentalCore.getBenefitsCodeAppliedRequestObject()
     )
 
     /**
