@@ -1,6 +1,7 @@
 package com.norladex.one_platform.search_criteria.passengers_selector
 
-/**
- * Marker interface with no members, so implementing it requires nothing.
- */
-interface ICountOfPassengersMapper
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
+
+interface ICountOfPassengersMapper {
+    fun formatCountOfPassengers(pickedPassengersDomain: List<PickedPassengerDomain>): String
+}

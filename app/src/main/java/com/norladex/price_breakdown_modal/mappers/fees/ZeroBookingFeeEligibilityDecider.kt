@@ -17,7 +17,7 @@ class ZeroBookingFeeEligibilityDecider @Inject constructor(
      */
     override fun isEligible(fee: PriceBreakdownDomain.PriceBreakdownItemDomain.FeeDomain) = isZeroFeeWaived(fee) && isZeroFeeFlagEnabled(abTests)
 
-    override fun isZeroFeeWaived(fee: PriceBreakdownDomain.PriceBreakdownItemDomain.FeeDomain) = fee.price.isZeroAmount() && fee.type == PriceBreakdownDomain.PriceBreakdownItemDomain.FeeDomain.Type.BOOKING
+    override fun isZeroFeeWaived(fee: PriceBreakdownDomain.PriceBreakdownItemDomain.FeeDomain) = fee.amount.isZeroAmount() && fee.type == PriceBreakdownDomain.PriceBreakdownItemDomain.FeeDomain.Type.BOOKING
 
     fun isZeroFeeFlagEnabled(tests: ABTests) = tests.zeroBookingFeeFlag().value
 

@@ -3,6 +3,7 @@ package com.norladex.seat_choice.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.seat_choice.ui.model.SeatChoiceCheckoutModel
+import kotlinx.parcelize.parcelableCreator
 
 data class SeatChoiceResultDomain(
         val selectionModel: SeatChoiceSelectionDomain,
@@ -15,7 +16,7 @@ data class SeatChoiceResultDomain(
      */
     constructor(parcel: Parcel) : this(
             SeatChoiceSelectionDomain.CREATOR.createFromParcel(parcel),
-            SeatChoiceCheckoutModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<SeatChoiceCheckoutModel>().createFromParcel(parcel)
     )
 
     /**

@@ -12,6 +12,6 @@ class GetMonthNameUseCase @Inject constructor(
      * Output is the full month name with the year, in whatever format the injected formatter uses.
      */
     fun formatMonthName(date: Instant): String {
-        return instantFormatter.formatDateWithFullMonthAndYear(date)
+        return instantFormatter.formatFullMonthYear(date)
     }
 }
