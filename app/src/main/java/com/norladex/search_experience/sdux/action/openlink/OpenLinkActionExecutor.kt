@@ -17,7 +17,7 @@ class OpenLinkActionExecutor @Inject constructor(
 ) : IActionExecutor<OpenLinkActionUiModel> {
     override suspend fun execute(actionModel: OpenLinkActionUiModel, context: Context) {
         // linkValue is parsed as given, with no check of scheme or host.
-        val uri = Uri.parse(actionModel.linkValue)
+        val uri = Uri.parse(actionModel.getLinkValue())
 
         // Opens the link through the web view intent factory. The current screen slides out left
         // while the new one slides in from the left.
