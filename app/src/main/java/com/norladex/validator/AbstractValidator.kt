@@ -47,4 +47,9 @@ abstract class AbstractValidator<T> {
     }
 
     abstract fun isValid(inputData: T): Boolean
+
+    /**
+     * The A/B test validators override this to true; nothing in the chain reads it yet.
+     */
+    open fun isEnabled(): Boolean = false
 }

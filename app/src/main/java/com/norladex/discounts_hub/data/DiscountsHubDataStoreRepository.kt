@@ -31,6 +31,17 @@ class DiscountsHubDataStoreRepository(
         discountsHubDataSource.get(discountsHubKeys.hasEligibleCodesKey)
             ?: false
 
+    suspend fun setHasEligibleDiscounts(hasEligibleDiscounts: Boolean) {
+        discountsHubDataSource.set(discountsHubKeys.hasEligibleCodesKey, hasEligibleDiscounts)
+    }
+
+    /**
+     * Removes the flag, so getUserHasEligibleCodes reads false again.
+     */
+    suspend fun clearHasEligibleDiscounts() {
+        discountsHubDataSource.remove(discountsHubKeys.hasEligibleCodesKey)
+    }
+
     suspend fun getEligibleDiscountCode(): TrainlineDiscountsDomain.DiscountCodeDomain? {
         // The code is stored as a JSON string. An absent key returns null without calling Gson.
         val json: String? = discountsHubDataSource.get(discountsHubKeys.eligibleDiscountCodeKey)
