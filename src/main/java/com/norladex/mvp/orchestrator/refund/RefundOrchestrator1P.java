@@ -175,9 +175,9 @@ public class RefundOrchestrator1P implements IRefundOrchestrator {
         // Outbound journeys, and both journeys of an each-way fare, use the outward date. For
         // example, a Return inbound uses inward, while an EachWayFare inbound uses outward.
         if (orderJourney.journey.direction == JourneyDomain.JourneyDirection.OUTBOUND || bookingType == Enums.BookingType.EachWayFare) {
-            instant = orderFare.journeyDates.outward;
+            instant = orderFare.validFrom.outward;
         } else {
-            instant = orderFare.journeyDates.inward;
+            instant = orderFare.validFrom.inward;
         }
 
         return new RefundOrderHistoryDomain.RefundJourneyDetails(

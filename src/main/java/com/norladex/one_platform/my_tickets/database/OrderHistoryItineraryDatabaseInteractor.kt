@@ -133,8 +133,7 @@ class OrderHistoryItineraryDatabaseInteractor(
         return FunctionalUtils.mapList(documentEntityToDomainMapper).call(documentEntities)
     }
 
-    override val itinerariesPendingActivation: Single<List<ItineraryDomain>>
-        get() {
+    override fun getItinerariesPendingActivation(): Single<List<ItineraryDomain>> {
             val fetchFromDatabase = Single.fromCallable { repository.itinerariesPendingActivation }
                     .map(entitiesToDomains)
             // The cast throws ClassCastException if the injected ISchedulers is not a Schedulers.
@@ -163,8 +162,7 @@ class OrderHistoryItineraryDatabaseInteractor(
         return FunctionalUtils.mapList(fulfilmentConversionOptInMapper).call(optInEntities)
     }
 
-    override val allItineraries: List<ItineraryDomain>
-        get() {
+    override fun getAllItineraries(): List<ItineraryDomain> {
             // Only itineraries with at least one mobile ticket in this status are returned,
             // despite the property name.
             val itineraryStatus = MobileTicketEntity.Status.ACTIVATE_PENDING

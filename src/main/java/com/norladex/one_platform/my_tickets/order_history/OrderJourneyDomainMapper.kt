@@ -112,10 +112,10 @@ open class OrderJourneyDomainMapper(
             if (journeyDTO.legs?.any { fare.associationRules.legIds.contains(it.id) } == true || journeyDTO.legs == null && journeyDirection == JourneyDirection.INBOUND) {
                 fareDomains.add(
                     OrderFareDomain(
-                        id = fare.id,
-                        code = fare.type.id,
-                        reference = fare.type.reference,
-                        departureStationDomain = fare.departureStation?.let {
+                        fareId = fare.id,
+                        typeId = fare.type.id,
+                        typeReference = fare.type.reference,
+                        departureStation = fare.departureStation?.let {
                             OrderFareStationDomain(
                                 code = it.code,
                                 id = it.id,
@@ -123,7 +123,7 @@ open class OrderJourneyDomainMapper(
                                 name = it.name
                             )
                         },
-                        arrivalStationDomain = fare.arrivalStation?.let {
+                        arrivalStation = fare.arrivalStation?.let {
                             OrderFareStationDomain(
                                 code = it.code,
                                 id = it.id,
@@ -131,15 +131,15 @@ open class OrderJourneyDomainMapper(
                                 name = it.name
                             )
                         },
-                        description = fare.type.shortDescription,
-                        name = fare.type.name,
+                        typeDescription = fare.type.shortDescription,
+                        typeName = fare.type.name,
                         price = fare.price?.let { fareMapper.priceDomainMapper.map(it) },
                         travelClass = fare.type.travelClass?.type,
                         routeRestrictionId = fare.routeRestriction?.id,
                         routeRestrictionDescription = fare.routeRestriction?.description,
                         discountCardIds = fare.discountCards?.map { it.id } ?: listOf(),
                         discountCardCodes = fare.discountCards?.map { it.code } ?: listOf(),
-                        associatedLegs = fare.associationRules.legIds,
+                        journeyLegIds = fare.associationRules.legIds,
                         validFrom = fare.validFrom?.let {
                             ValidityDomain(
                                 outward = it.outward,

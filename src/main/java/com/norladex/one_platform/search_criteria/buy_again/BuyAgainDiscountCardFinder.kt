@@ -28,9 +28,9 @@ class BuyAgainDiscountCardFinder @Inject constructor(
     fun findDiscountCardsForFare(fare: OrderFareDomain): List<BuyAgainDiscountCardDomain> {
         // Only the first railcard code and id are used. If either list is empty, no lookup is
         // made.
-        if (fare.railcardCodes.isNotEmpty() && fare.railcardIds.isNotEmpty()) {
-            val railcardCode = fare.railcardCodes[0]
-            val railcardId = fare.railcardIds[0]
+        if (fare.discountCardCodes.isNotEmpty() && fare.discountCardIds.isNotEmpty()) {
+            val railcardCode = fare.discountCardCodes[0]
+            val railcardId = fare.discountCardIds[0]
             return findDiscountCards(railcardId, railcardCode)
         } else {
             return emptyList()

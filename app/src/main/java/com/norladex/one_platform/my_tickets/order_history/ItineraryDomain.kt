@@ -236,8 +236,8 @@ class ItineraryDomain(
     fun hasOpenInboundValidity(): Boolean {
         // Only the first fare of each journey is read, and an empty fares list throws. Inbound
         // validity is open when it exists but has no inward value.
-        if (inboundJourney != null && outboundJourney.fares[0].validity != null) {
-            val inboundValidity = inboundJourney.fares[0].validity
+        if (inboundJourney != null && outboundJourney.fares[0].validFrom != null) {
+            val inboundValidity = inboundJourney.fares[0].validFrom
             return inboundValidity != null && inboundValidity.inward == null
         }
         return false
@@ -317,7 +317,7 @@ class ItineraryDomain(
             val legId: String = domain.journey.departureLeg.id
             // The fare is matched by the departure leg's id. If none matches, an error is logged
             // and null is returned rather than thrown.
-            var fare: OrderFareDomain? = domain.fares.firstOrNull { legId in it.legIds }
+            var fare: OrderFareDomain? = domain.fares.firstOrNull { legId in it.journeyLegIds }
             if (fare == null) {
                 val message = "Cannot find associated fare for leg: $legId"
                 val exception = IllegalStateException(message)
@@ -329,7 +329,7 @@ class ItineraryDomain(
 
             // Outbound reads outward. Inbound prefers inward and falls back to outward. A fare
             // without validity gives null.
-            fare.validity?.apply {
+            fare.validFrom?.apply {
                 if (isOutbound) {
                     return outward
                 } else {

@@ -51,5 +51,5 @@ class OrderJourneyDomain(@JvmField val journey: JourneyDomain,
      * Throws IndexOutOfBoundsException when fares is empty.
      */
     val firstFareId: String
-        get() = fares[0].id
+        get() = fares[0].fareId
 }

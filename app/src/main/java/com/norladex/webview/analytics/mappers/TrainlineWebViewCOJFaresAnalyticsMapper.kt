@@ -7,5 +7,5 @@ class TrainlineWebViewCOJFaresAnalyticsMapper @Inject constructor() {
     /**
      * Ids are joined with commas and no spaces, e.g. "f1,f2".
      */
-    fun map(fares: List<OrderFareDomain>): String = fares.joinToString(",") { fare -> fare.id }
+    fun map(fares: List<OrderFareDomain>): String = fares.joinToString(",") { fare -> fare.fareId }
 }

@@ -53,7 +53,7 @@ public class EuroTravelClassFareNameFormatter {
         // HashSet order is unspecified, so line order can vary.
         Set<String> distinctFareTypes = new HashSet<>();
         for (OrderFareDomain fare : journey.fares) {
-            distinctFareTypes.add(fare.fareTypeName);
+            distinctFareTypes.add(fare.typeName);
         }
 
         return new ArrayList<>(distinctFareTypes);

@@ -136,7 +136,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
         // names one per line.
         val fareSummary = when (vendor!!) {
             Vendor.NX -> orderFareListFormatter.strings.getString(if (itinerary.hasInboundJourney()) com.norladex.base.legacy.R.string.coach_return_coach_ticket else com.norladex.base.legacy.R.string.coach_single_coach_ticket)
-            else -> fares.distinctBy { fare -> fare.name }.joinToString("\n") { fare -> fare.name }
+            else -> fares.distinctBy { fare -> fare.typeName }.joinToString("\n") { fare -> fare.typeName }
         }
 
 
@@ -144,7 +144,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
         // This counts distinct names, so two fares with the same name count as one. It blocks the
         // ATOC validity text, adds the exchange-and-refund a11y text and sets
         // hasExchangeAndRefund.
-        val multipleFares = fares.distinctBy { fare -> fare.name }.size > 1
+        val multipleFares = fares.distinctBy { fare -> fare.typeName }.size > 1
 
         val paymentPending = itinerary.order.getFulfilmentState() == OrderFulfilmentStateDomain.PAYMENT_PENDING
 
@@ -254,16 +254,16 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         val validFrom: Instant? = when (journeyDirection) {
                             JourneyDomain.JourneyDirection.OUTBOUND -> {
                                 val departureLegId = outboundJourney.getDepartureLeg().id
-                                outboundFares.firstOrNull { fare -> fare.legIds.contains(departureLegId) }?.validity?.outward
+                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.outward
                                     ?: outboundJourney.departureTime
                             }
                             JourneyDomain.JourneyDirection.INBOUND -> if (isOpenReturn) {
                                 val departureLegId = outboundJourney.getDepartureLeg().id
-                                outboundFares.firstOrNull { fare -> fare.legIds.contains(departureLegId) }?.validity?.inward
+                                outboundFares.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             } else {
                                 val departureLegId = inboundOrderJourney?.journey?.getDepartureLeg()?.id
-                                inboundOrderJourney?.fares?.firstOrNull { fare -> fare.legIds.contains(departureLegId) }?.validity?.inward
+                                inboundOrderJourney?.fares?.firstOrNull { fare -> fare.journeyLegIds.contains(departureLegId) }?.validity?.inward
                                     ?: inboundOrderJourney?.journey?.departureTime
                             }
                         }

@@ -64,7 +64,7 @@ public class ElectronicTicketEuItineraryModelMapper {
 		// The first fare supplies the fare name for every leg. A null first entry gives a null
 		// fare name.
 		OrderFareDomain orderFare = order.fares.get(0);
-		String fareName = orderFare == null ? null : orderFare.getFareName();
+		String fareName = orderFare == null ? null : orderFare.typeName;
 
 		String passengerUniqueId = passenger.id;
 

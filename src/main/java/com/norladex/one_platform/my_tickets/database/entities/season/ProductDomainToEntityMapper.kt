@@ -28,7 +28,7 @@ class ProductDomainToEntityMapper(
      */
     fun mapProduct(product: ProductDomain): ProductJsonEntity {
         val productId = product.id
-        val reference = product.reference
+        val reference = product.productReference
         // Null vendor stays null. This when has no else branch, so adding a Vendor constant stops
         // compilation until it is mapped here, rather than letting it fall through silently.
         val vendor = product.vendor?.let {
@@ -66,11 +66,11 @@ class ProductDomainToEntityMapper(
         val leadPassengerName = leadPassenger?.name
         val leadPassengerFirstName = leadPassenger?.firstName
         val leadPassengerLastName = leadPassenger?.lastName
-        val travelTogether = product.travelTogether
-        val deliveryMethodChanged = product.deliveryMethodChanged
-        val replacedBy = product.replacedBy
-        // Only the inner warnings list is stored, not the productWarnings wrapper.
-        val productWarnings = product.productWarnings.warnings
+        val travelTogether = product.isTravelingTogether
+        val deliveryMethodChanged = product.isDeliveryMethodChanged
+        val replacedBy = product.replacedProductId
+        // Only the inner warnings list is stored, not the warnings wrapper.
+        val productWarnings = product.warnings.all
         // A recipient entity is created only when an email is present. Otherwise recipient is null
         // rather than an entity with an empty email.
         val recipient = product.recipientEmail?.let {

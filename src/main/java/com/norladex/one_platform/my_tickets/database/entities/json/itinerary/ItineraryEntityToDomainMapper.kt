@@ -490,7 +490,7 @@ open class ItineraryEntityToDomainMapper(
                         arrivalStation = if (it.arrivalStation != null) OrderFareStationJsonEntityToDomainMapper.toDomain(it.arrivalStation!!) else null,
                         typeDescription = it.typeDescription,
                         typeReference = it.typeReference,
-                        amount = it.amount?.let { amount -> PriceEntityToDomainMapper.toDomain(amount) },
+                        price = it.amount?.let { amount -> PriceEntityToDomainMapper.toDomain(amount) },
                         travelClass = it.travelClass,
                         routeRestrictionId = it.routeRestrictionId,
                         routeRestrictionDescription = it.routeRestrictionDescription,

@@ -7,5 +7,5 @@ import com.norladex.one_platform.my_tickets.order_history.OrderFareDomain
  */
 private object FareListFormatterSelector : (OrderFareDomain) -> Any? {
     override fun invoke(domain: OrderFareDomain): Any? =
-        domain.description
+        domain.typeDescription
 }

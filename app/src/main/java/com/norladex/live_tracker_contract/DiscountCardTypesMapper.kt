@@ -8,15 +8,16 @@ import com.norladex.one_platform.my_tickets.order_history.OrderFareDomain
 object DiscountCardTypesMapper {
 
     /**
-     * Null entries are kept, so the set may contain one null; no fares give an empty set.
+     * The fares' discount card codes, as the leg intent object's discountCardTypes carries them;
+     * no fares give an empty set.
      */
     fun collectCardTypes(
         fares: List<OrderFareDomain>
-    ): Set<UDFRule.DiscountCard?> {
-        val cards = mutableListOf<UDFRule.DiscountCard?>()
+    ): Set<String> {
+        val cards = mutableListOf<String>()
 
         fares.forEach { fare ->
-            cards.addAll(fare.discountCards)
+            cards.addAll(fare.discountCardCodes)
         }
         // dedup entries between fares
         return cards.toSet()

@@ -9,7 +9,7 @@ public class CommonFareTypeNameCommand implements CommonNameCommand {
     @Override
     public String getName(@NonNull OrderFareDomain fareDomain) {
         // Supplies the fare type name that CommonNameFormatter compares or lists.
-        return fareDomain.fareTypeName;
+        return fareDomain.typeName;
     }
 
     @NonNull
