@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Builds the advert card for booking confirmation, adding ad targeting key-values taken from the
  * booked journey to those already on the smart ad.
  */
-class AdvertCardModelMapper(
+internal class AdvertCardModelMapper(
     private val intentData: BookingConfirmationExperienceIntentData,
     private val smartContentImpressionToExperienceLifecycleMapper: SmartContentImpressionToExperienceLifecycleMapper,
     private val advertKeyValueMapper: GoogleAdvertBookingConfirmationKeyValuePairsMapper,

@@ -12,7 +12,7 @@ import com.norladex.sdux.component.advert.v2.ui.model.AdvertComponentV2UiModel
 import com.norladex.smart_content_service.SmartAdExperienceDomain
 import kotlinx.coroutines.withContext
 
-class AdvertComponentV2UiModelMapper(
+internal class AdvertComponentV2UiModelMapper(
     private val intentData: BookingConfirmationExperienceIntentData,
     private val smartContentImpressionToExperienceLifecycleMapper: SmartContentImpressionToExperienceLifecycleMapper,
     private val advertKeyValueMapper: GoogleAdvertBookingConfirmationKeyValuePairsMapper,

@@ -16,7 +16,7 @@ import com.norladex.experience.framework.presentation.mapper.SlotModelMapper
  * Builds the success state from the experience slots, the smart content slot and the
  * bottom-placement experiment.
  */
-class BookingConfirmationExperienceStateMapper(
+internal class BookingConfirmationExperienceStateMapper(
     private val slotModelMapper: SlotModelMapper,
     private val smartContentSlotModelMapper: SmartContentSlotModelMapper,
     private val checkoutFeatureFlags: CheckoutFeatureFlags,

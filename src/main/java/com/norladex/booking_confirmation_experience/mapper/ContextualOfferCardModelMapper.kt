@@ -3,7 +3,7 @@ package com.norladex.booking_confirmation_experience.mapper
 /**
  * Holds mappers for bullet items, tags, card actions and impression lifecycle.
  */
-class ContextualOfferCardModelMapper(
+internal class ContextualOfferCardModelMapper(
     private val bulletItemModelMapper: BulletItemModelMapper,
     private val tagMapper: TagMapper,
     private val cardActionToActionModelMapper: CardActionToActionModelMapper,

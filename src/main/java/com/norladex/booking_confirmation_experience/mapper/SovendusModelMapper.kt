@@ -6,7 +6,7 @@ import com.norladex.booking_confirmation_experience.contract.BookingConfirmation
  * Holds Sovendus lifecycle, render, click and customer data mappers together with the booking
  * confirmation intent data.
  */
-class SovendusModelMapper(
+internal class SovendusModelMapper(
     private val smartContentImpressionToExperienceLifecycleMapper: SmartContentImpressionToExperienceLifecycleMapper,
     private val sovendusLoadedToRenderLifecycleMapper: SovendusLoadedToRenderLifecycleMapper,
     private val sovendusClickToActionModelMapper: SovendusClickToActionModelMapper,

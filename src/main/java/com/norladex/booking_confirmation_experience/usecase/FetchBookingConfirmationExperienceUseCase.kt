@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class FetchBookingConfirmationExperienceUseCase(
+internal class FetchBookingConfirmationExperienceUseCase(
     private val bookingConfirmationExperienceRepository: BookingConfirmationExperienceRepository,
     private val dispatchers: IDispatcherProvider
 ) {

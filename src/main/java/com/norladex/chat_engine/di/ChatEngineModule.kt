@@ -8,7 +8,7 @@ import com.norladex.chat_engine.ChatEngine
 /**
  * Every engine built here shares one chat session per process once it has been stored.
  */
-object ChatEngineModule {
+internal object ChatEngineModule {
     fun createChatEngine(context: Context): ChatEngine {
         FeatureComponentProvider
         DaggerChatEngineComponent.factory()

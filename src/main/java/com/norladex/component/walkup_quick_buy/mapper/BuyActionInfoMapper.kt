@@ -6,7 +6,7 @@ import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentDTO.QuickBuyC
 import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentDTO.QuickBuyContentDTO.SuggestionDTO.QuickBuyDTO
 import javax.inject.Inject
 
-class BuyActionInfoMapper @Inject constructor(
+internal class BuyActionInfoMapper @Inject constructor(
     private val priceMapper: PriceMapper,
     private val actionsMapper: ActionsMapper
 ) {

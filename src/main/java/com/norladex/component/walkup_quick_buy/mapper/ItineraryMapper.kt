@@ -5,7 +5,7 @@ import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentDTO.QuickBuyC
 import com.norladex.sdux.component.quick_buy.data.QuickBuyComponentDTO.QuickBuyContentDTO.SuggestionDTO.ViewTimesAndPricesDTO
 import javax.inject.Inject
 
-class ItineraryMapper @Inject constructor(
+internal class ItineraryMapper @Inject constructor(
     private val liveTimesJourneyMapper: LiveTimesJourneyMapper,
     private val actionsMapper: ActionsMapper
 ) {

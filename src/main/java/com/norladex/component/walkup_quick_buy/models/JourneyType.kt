@@ -20,7 +20,7 @@ interface JourneyType {
             @Composable
             get() = stringResource(R.string.quick_buy_content_description_journey_single)
         override val icon: Int
-            get() = DepotIcons.O0
+            get() = DepotIcons.JourneySingle
     }
 
     object Return : JourneyType {
@@ -31,6 +31,6 @@ interface JourneyType {
             @Composable
             get() = stringResource(R.string.quick_buy_content_description_journey_return)
         override val icon: Int
-            get() = DepotIcons.Q0
+            get() = DepotIcons.JourneyReturn
     }
 }

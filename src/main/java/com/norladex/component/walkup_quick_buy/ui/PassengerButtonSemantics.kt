@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 
-class PassengerButtonSemantics(
+internal class PassengerButtonSemantics(
     private val state: QuickBuyComponentUiState.Loaded,
     private val onPassengersClick: () -> Unit
 ) : (SemanticsPropertyReceiver) -> Unit {

@@ -50,7 +50,7 @@ import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 @Composable
-fun PassengerButton(
+internal fun PassengerButton(
     loaded: QuickBuyComponentUiState.Loaded,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -75,7 +75,7 @@ fun PassengerButton(
 )
 
 @Composable
-fun QuickBuyComponent(
+internal fun QuickBuyComponent(
     uiState: QuickBuyComponentUiState,
     onJourneyTypeChange: (JourneyType?) -> Unit,
     onPassengersClick: () -> Unit,

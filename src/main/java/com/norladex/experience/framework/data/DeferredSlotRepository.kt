@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 
 private val logger: TTLLogger = TTLLogger.getInstance("DeferredSlotRepository")
 
-class DeferredSlotRepository(
+internal class DeferredSlotRepository(
     private val remoteDataSource: ExperienceRemoteDataSource,
     private val localDataSource: ExperienceLocalDataSource,
     private val itemMapper: IItemMapper,

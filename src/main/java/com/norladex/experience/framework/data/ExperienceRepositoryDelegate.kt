@@ -13,7 +13,7 @@ import com.norladex.experience.framework.domain.contract.data.IExperienceReposit
  * Picks one implementation at construction and forwards every IExperienceRepository call to it
  * unchanged.
  */
-class ExperienceRepositoryDelegate(
+internal class ExperienceRepositoryDelegate(
     nonPersistentRepository: ExperienceRepository,
     persistentRepository: ExperiencePersistentRepository,
     featureFlags: ExperienceFrameworkDataFeatureFlags

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 private val log: TTLLogger = TTLLogger.getInstance(DefaultExperienceViewModel::class.java)
 
-class DefaultExperienceViewModel(
+internal class DefaultExperienceViewModel(
     private val actionHandler: ISDUXActionHandler,
     private val fetchExperienceLifecycleActions: IFetchExperienceLifecycleActionsUseCase,
     private val clearLifecycleActions: IClearExperienceLifecycleActionsUseCase,

@@ -5,7 +5,7 @@ import com.norladex.mvp.domain.user.UserDomain
 import com.norladex.types.Enums
 import kotlinx.coroutines.launch
 
-class MyTripsAccountListener(
+internal class MyTripsAccountListener(
     private val prefetchUseCase: PrefetchMyTripsDomainOnLoginUseCase
 ) : IAccountEventListeners {
     override fun onAccountEvent(event: Enums.AccountEvent, userDomain: UserDomain) {

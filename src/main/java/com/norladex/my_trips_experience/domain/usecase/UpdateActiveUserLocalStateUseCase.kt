@@ -1,6 +1,7 @@
 package com.norladex.my_trips_experience.domain.usecase
 
 import com.norladex.experience.framework.contract.v2.domain.usecase.IUpdateLocalStateUseCase
+import com.norladex.experience.framework.contract.v2.domain.usecase.updateState
 import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
 import com.norladex.sdux.local_state.ticket_options.ActiveUserTypeLocalState

@@ -13,7 +13,7 @@ import com.norladex.my_trips_experience.presentation.models.MyTripsExperienceScr
 /**
  * Maps [ExperienceResult] (from the experience framework) into [MyTripsExperienceScreenState].
  */
-class MyTripsExperienceStateMapper(
+internal class MyTripsExperienceStateMapper(
     private val slotModelMapper: SlotModelMapper,
     private val experienceResultMapper: ExperienceResultMapper,
     private val myTripsDefaultExperienceProvider: MyTripsExperienceDefaultExperienceProvider,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SDUXTicketOptionsViewModel @Inject constructor(
+internal class SDUXTicketOptionsViewModel @Inject constructor(
     private val fetchExperience: IFetchExperienceUseCase,
     private val mapper: SDUXTicketOptionsStateMapper,
     private val getTicketOptionsContext: GetTicketOptionsContextDomainUseCase,

@@ -198,7 +198,7 @@ fun ContextualOfferBullet(
 }
 
 @Composable
-fun ContextualOfferHero(
+internal fun ContextualOfferHero(
     heroImageUrl: String,
     heroAnimationUrl: String?,
     dynamicTag: LogoTagModel?,

@@ -11,7 +11,7 @@ import com.norladex.smart_experience_service.api.SmartExperienceFeatureWithImage
 /**
  * Builds one SmartContentRequestDTO from the slots, per-user flags and consent values.
  */
-class SmartContentRequestMapper(
+internal class SmartContentRequestMapper(
     private val slotContextMapper: SlotContextDTOMapper,
     private val objectiveMapper: SmartContentObjectiveMapper,
     private val nativeActionScopeMapper: SmartContentApiNativeActionScopeDomainMapper,

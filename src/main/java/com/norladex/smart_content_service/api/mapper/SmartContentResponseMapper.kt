@@ -36,7 +36,7 @@ import com.norladex.smart_experience_service.api.NativeActionDTO
  * returns at once, so when several component fields are set, the first one checked wins.
  * Reordering the checks changes which component is shown.
  */
-class SmartContentResponseMapper(
+internal class SmartContentResponseMapper(
     private val slotMapper: SmartContentSlotMapper,
     private val imageResponseMapper: SmartContentImageResponseMapper,
     private val pictogramResponseMapper: SmartContentPictogramResponseMapper,

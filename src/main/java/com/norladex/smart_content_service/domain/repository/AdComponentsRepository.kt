@@ -11,7 +11,7 @@ import com.norladex.util.filterNotNullValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AdComponentsRepository(
+internal class AdComponentsRepository(
     val dispatchers: IDispatcherProvider,
     private val adComponentDao: AdComponentDao,
     private val adComponentEntityMapper: AdComponentDomainToEntityMapper,

@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * Stores and reads smart content for ticket origin and destination slots. The load, remove and
  * save calls switch to the IO dispatcher, so callers may invoke them from the main thread.
  */
-class TicketComponentRepository(
+internal class TicketComponentRepository(
     val dispatcherProvider: IDispatcherProvider,
     val ticketSlotDao: TicketSlotDao,
     val domainToEntityMapper: TicketSlotDomainToEntityMapper,

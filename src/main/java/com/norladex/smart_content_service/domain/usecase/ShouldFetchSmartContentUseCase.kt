@@ -9,7 +9,7 @@ import com.norladex.smart_content_service.domain.repository.AdComponentsReposito
 /*
  * Use Case class to decide if Smart Contents should be fetched, dependent on cache status
  */
-class ShouldFetchSmartContentUseCase(
+internal class ShouldFetchSmartContentUseCase(
     private val cacheRepository: SmartContentCacheRepository,
     private val adComponentsRepository: AdComponentsRepository,
     private val appConfigurator: AppConfigurator

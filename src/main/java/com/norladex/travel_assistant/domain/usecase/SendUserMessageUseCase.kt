@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.withContext
 
-class SendUserMessageUseCase @Inject constructor(
+internal class SendUserMessageUseCase @Inject constructor(
     private val chatRepository: ChatRepository,
     private val dispatcherProvider: IDispatcherProvider,
 ) {

@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.data.TravelAssistantRepository
 import com.norladex.travel_assistant.domain.model.chat_history.SessionEndInfoDomain
 import com.norladex.travel_assistant.domain.model.initiate_chat.ChatSessionDataDomain
 
-class SetupLocalChatHistoryUseCase(
+internal class SetupLocalChatHistoryUseCase(
     private val remoteChatRepository: TravelAssistantRepository,
     private val localChatRepository: ChatRepository
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class SubscribeToChatConnectionUseCase(
+internal class SubscribeToChatConnectionUseCase(
     private val chatRepository: ChatRepository,
     private val dispatchers: IDispatcherProvider
 ) {

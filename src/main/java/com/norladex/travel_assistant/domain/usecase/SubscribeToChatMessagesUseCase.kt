@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class SubscribeToChatMessagesUseCase @Inject constructor(
+internal class SubscribeToChatMessagesUseCase @Inject constructor(
     private val chatRepository: ChatRepository,
     private val dispatchers: IDispatcherProvider
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class SubscribeToChatStatusUseCase(
+internal class SubscribeToChatStatusUseCase(
     private val chatRepository: ChatRepository,
     private val dispatchers: IDispatcherProvider
 ) {

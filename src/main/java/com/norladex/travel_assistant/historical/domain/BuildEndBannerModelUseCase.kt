@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.model.TravelAssistantInput
 import com.norladex.travel_assistant.view.viewmodel.interactions.EndBannerFactory
 
-class BuildEndBannerModelUseCase(
+internal class BuildEndBannerModelUseCase(
     private val endBannerFactory: EndBannerFactory,
 ) {
     /**

@@ -6,7 +6,7 @@ import com.norladex.travel_assistant_feedback_modal.presentation.FeedbackModalRe
 import com.norladex.travel_assistant_feedback_modal.presentation.FeedbackModalState
 import com.norladex.travel_assistant_feedback_modal_contract.FeedbackSource
 
-class FeedbackModalReducer(
+internal class FeedbackModalReducer(
     private val answerCreatedReducer: AnswerCreatedReducer
 ) : Reducer<FeedbackModalResult, FeedbackModalState> {
 

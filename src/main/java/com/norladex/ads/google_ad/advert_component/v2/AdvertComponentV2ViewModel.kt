@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AdvertComponentV2ViewModel(
+internal class AdvertComponentV2ViewModel(
 	private val loadTimesAnalyticsCreator: IAdsPerformanceTagAnalyticsCreator,
 	private val featureIndependentTargetingKeyValuesProvider: FeatureIndependentTargetingKeyValuesProvider,
 	private val dispatchers: IDispatcherProvider,

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ExperienceAnalyticsModule {
+internal object ExperienceAnalyticsModule {
     /**
      * Unscoped, so Dagger builds a fresh mapper for each injection, wired to the widget mapper
      * registry.

@@ -10,7 +10,7 @@ import unnamed.CommonUtils2
  * Returns false when the entry is missing, unusable or the lookup fails, so callers only get an
  * exception for non-timeout cancellation.
  */
-public suspend fun ExperienceLocalDataSource.hasExperience(screenName: ScreenName): Boolean =
+internal suspend fun ExperienceLocalDataSource.hasExperience(screenName: ScreenName): Boolean =
     runCatching {
         experienceDao.getByScreenName(screenName.name)?.isUsable() ?: false
     }.onFailure { error ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 
-class HydrateExperienceUseCase(
+internal class HydrateExperienceUseCase(
     private val fetchDataForHydrationUseCase: FetchDataForHydrationUseCase,
     private val hydrateScreenUseCase: HydrateScreenUseCase,
     private val extractHydratableItemsUseCase: ExtractHydratableItemsUseCase

@@ -8,7 +8,7 @@ import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResu
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class HydrateGroupsUseCase(private val hydrateItemUseCase: HydrateItemUseCase,
+internal class HydrateGroupsUseCase(private val hydrateItemUseCase: HydrateItemUseCase,
                       private val combineHydrationResults: CombineHydrationResultsUseCase) {
 
     operator fun invoke(

@@ -5,7 +5,7 @@ import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResu
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class HydrateScreenUseCase(private val hydrateSlotUseCase: HydrateSlotUseCase,
+internal class HydrateScreenUseCase(private val hydrateSlotUseCase: HydrateSlotUseCase,
                            private val combineHydrationResults: CombineHydrationResultsUseCase) {
 
     operator fun invoke(experience: ExperienceDomain): Flow<HydrationResult<ExperienceDomain>> {

@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResu
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class HydrateSlotUseCase(
+internal class HydrateSlotUseCase(
     private val hydrateGroupsUseCase: HydrateGroupsUseCase,
     private val combineHydrationResults: CombineHydrationResultsUseCase
 ) {

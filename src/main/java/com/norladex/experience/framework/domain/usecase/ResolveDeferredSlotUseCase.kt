@@ -10,7 +10,7 @@ import com.norladex.sdux.component.generic_loading.v1.domain.model.GenericLoadin
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class ResolveDeferredSlotUseCase(
+internal class ResolveDeferredSlotUseCase(
     private val repository: IDeferredSlotRepository,
     private val createDeferredSlotLoadingItem: CreateDeferredSlotLoadingItemUseCase
 ) {

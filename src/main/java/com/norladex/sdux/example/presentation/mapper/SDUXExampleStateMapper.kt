@@ -7,7 +7,7 @@ import com.norladex.experience.framework.contract.v2.domain.slot.findSlotDomain
 import com.norladex.experience.framework.presentation.mapper.SlotModelMapper
 import com.norladex.sdux.example.presentation.models.SDUXExampleScreenState
 
-class SDUXExampleStateMapper(
+internal class SDUXExampleStateMapper(
     private val slotModelMapper: SlotModelMapper,
     private val experienceResultMapper: ExperienceResultMapper,
 ) {

@@ -7,7 +7,7 @@ import com.norladex.experience.framework.presentation.mapper.SlotModelMapper
 import com.norladex.sdux.ticket_options.presentation.models.SDUXTicketOptionsScreenState
 import javax.inject.Inject
 
-class SDUXTicketOptionsStateMapper @Inject constructor(
+internal class SDUXTicketOptionsStateMapper @Inject constructor(
     private val slotModelMapper: SlotModelMapper,
 ) {
     /**

@@ -9,7 +9,7 @@ import com.norladex.sovendus.ui.mapper.SovendusOrderModelMapper
  * Needs the HTML, HTML model and order mappers plus the confirmation feature flags, all supplied
  * by the caller.
  */
-class SovendusCardModelMapper(
+internal class SovendusCardModelMapper(
     private val sovendusHtmlMapper: SovendusHtmlMapper,
     private val sovendusHtmlModelMapper: SovendusHtmlModelMapper,
     private val sovendusOrderModelMapper: SovendusOrderModelMapper,

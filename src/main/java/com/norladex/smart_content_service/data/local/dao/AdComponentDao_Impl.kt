@@ -27,7 +27,7 @@ import java.util.concurrent.Callable
  * bound or read column goes through the same mapping in both directions.
  */
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class AdComponentDao_Impl(
+internal class AdComponentDao_Impl(
   __db: SmartContentDatabase_Impl,
 ) : AdComponentDao() {
   private val __db: SmartContentDatabase_Impl

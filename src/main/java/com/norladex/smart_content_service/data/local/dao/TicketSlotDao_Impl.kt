@@ -30,7 +30,7 @@ import java.util.concurrent.Callable
  * nested objects from the flat columns.
  */
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName", "REDUNDANT_ELSE_IN_WHEN")
-public class TicketSlotDao_Impl(
+internal class TicketSlotDao_Impl(
   __db: SmartContentDatabase_Impl,
 ) : TicketSlotDao() {
   val __db: SmartContentDatabase_Impl

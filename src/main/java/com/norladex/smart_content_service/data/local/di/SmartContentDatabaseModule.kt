@@ -19,7 +19,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 @Module(includes = [SmartContentDatabaseModule.Providers::class])
-object SmartContentDatabaseModule {
+internal object SmartContentDatabaseModule {
 
     @Module
     object Providers {

@@ -22,7 +22,7 @@ import dagger.internal.Provider
  * Builds the Room database from the context and six type converter instances, each supplied
  * through its own provider.
  */
-public class SmartContentDatabaseModule_Providers_ProvideSmartContentDatabaseFactory(
+internal class SmartContentDatabaseModule_Providers_ProvideSmartContentDatabaseFactory(
   @JvmField public val contextProvider: Provider<Context>,
   @JvmField public val appliedExperimentsConverterProvider: AppliedExperimentsConverter_Factory,
   instantConverterFactory: InstantConverter_Factory,

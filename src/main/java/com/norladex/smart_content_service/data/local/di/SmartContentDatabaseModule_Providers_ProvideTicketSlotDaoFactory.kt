@@ -6,7 +6,7 @@ import dagger.internal.Factory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 
-public class SmartContentDatabaseModule_Providers_ProvideTicketSlotDaoFactory(
+internal class SmartContentDatabaseModule_Providers_ProvideTicketSlotDaoFactory(
   @JvmField public val databaseProvider: Provider<SmartContentDatabase>
 ) : Factory<TicketSlotDao> {
   /**

@@ -118,7 +118,7 @@ fun Overview(
 @PreviewScreenSize
 @Composable
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
-fun PreviewOverview(
+internal fun PreviewOverview(
     @PreviewParameter(OverviewPreviewParameterProvider::class) parameters: OverviewPreviewParameters
 ) {
     DepotTheme {

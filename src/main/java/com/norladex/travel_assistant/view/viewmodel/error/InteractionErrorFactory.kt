@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * The chat bubble finder is supplied by injection and exposed publicly.
  */
-class InteractionErrorFactory @Inject constructor(
+internal class InteractionErrorFactory @Inject constructor(
     val chatBubbleFinder: ChatBubbleFinder
 )

@@ -29,7 +29,7 @@ internal val logger = TTLLogger.getInstance(TravelAssistantChatContentMapper::cl
  * This class turns a domain chat bubble into its view model. Each content component type is handed
  * to its own mapper or helper.
  */
-class TravelAssistantChatContentMapper @Inject constructor(
+internal class TravelAssistantChatContentMapper @Inject constructor(
     val senderHeaderMapper: TravelAssistantSenderHeaderMapper,
     val chatMessageMapper: TravelAssistantChatMessageMapper,
     val bookingInformationMapper: TravelAssistantBookingInformationMapper,

@@ -3,6 +3,7 @@ package com.norladex.sdux.action.expand_trip_header_action.v1.executor
 import com.norladex.experience.framework.contract.action.executor.IActionExecutor
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.v2.domain.usecase.IUpdateLocalStateUseCase
+import com.norladex.experience.framework.contract.v2.domain.usecase.updateState
 import com.norladex.sdux.action.expand_trip_header_action.v1.mapper.ItineraryLocalStateBuilder
 import com.norladex.sdux.action.expand_trip_header_action.v1.model.ExpandTripHeaderActionUiModel
 import com.norladex.sdux.local_state.my_trips.MyTripsLocalState

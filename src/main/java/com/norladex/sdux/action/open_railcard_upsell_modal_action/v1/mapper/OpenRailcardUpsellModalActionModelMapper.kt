@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Nested interaction actions go to the injected ActionMapper, so this mapper only copies the
  * railcard-specific fields and needs no knowledge of which action types those lists hold.
  */
-class OpenRailcardUpsellModalActionModelMapper @Inject constructor(
+internal class OpenRailcardUpsellModalActionModelMapper @Inject constructor(
     private val actionMapper: ActionMapper
 ) : IActionModelMapper<OpenRailcardUpsellModalActionV1DTO.ContentDTO> {
     /**

@@ -12,7 +12,7 @@ import com.norladex.sdux.action.send_booking_flow_event_action.v1.model.SendBook
  * Builds the UI model straight from the DTO, skipping the domain model. It produces the same type
  * as the two-step path, so all three mappers must set the same fields.
  */
-class SendBookingFlowEventActionModelMapper(
+internal class SendBookingFlowEventActionModelMapper(
     private val corePropertiesModelMapper: CorePropertiesModelMapper,
     private val ticketProductDataToModelMapper: TicketProductDataToModelMapper
 ) : IActionModelMapper<SendBookingFlowEventActionV1DTO.ContentDTO> {

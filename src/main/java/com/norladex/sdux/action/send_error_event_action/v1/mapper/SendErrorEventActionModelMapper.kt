@@ -13,7 +13,7 @@ import com.norladex.sdux.action.send_analytics_action.v1.model.properties.ErrorT
 import com.norladex.sdux.action.send_error_event_action.v1.data.SendErrorEventActionV1DTO
 import com.norladex.sdux.action.send_error_event_action.v1.model.SendErrorEventActionModel
 
-class SendErrorEventActionModelMapper(
+internal class SendErrorEventActionModelMapper(
     private val corePropertiesModelMapper: CorePropertiesModelMapper,
     private val errorEventPropertiesModelMapper: ErrorEventPropertiesModelMapper,
     private val errorPropertiesModelMapper: ErrorPropertiesModelMapper

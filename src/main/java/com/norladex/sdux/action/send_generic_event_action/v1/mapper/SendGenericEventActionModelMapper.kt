@@ -8,7 +8,7 @@ import com.norladex.sdux.action.send_generic_event_action.v1.data.SendGenericEve
 import com.norladex.sdux.action.send_generic_event_action.v1.model.SendGenericEventActionModel
 import javax.inject.Inject
 
-class SendGenericEventActionModelMapper @Inject constructor(
+internal class SendGenericEventActionModelMapper @Inject constructor(
     private val corePropertiesModelMapper: CorePropertiesModelMapper,
     private val eventPropertiesModelMapper: EventPropertiesModelMapper
 ) : IActionModelMapper<SendGenericEventActionV1DTO.ContentDTO> {

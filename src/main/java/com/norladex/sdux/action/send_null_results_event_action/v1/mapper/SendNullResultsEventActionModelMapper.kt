@@ -14,7 +14,7 @@ import com.norladex.sdux.action.send_null_results_event_action.v1.model.SendNull
  * Turns null-results action content into SendNullResultsEventActionModel, keeping the search,
  * event, core argument order of the model constructor.
  */
-class SendNullResultsEventActionModelMapper(
+internal class SendNullResultsEventActionModelMapper(
     val corePropertiesModelMapper: CorePropertiesModelMapper,
     val searchPropertiesModelMapper: SearchPropertiesModelMapper,
     val eventPropertiesModelMapper: EventPropertiesModelMapper

@@ -16,7 +16,7 @@ import com.norladex.sdux.action.send_results_event_action.v1.model.SendResultsEv
  * Turns the content of a results-event action into a SendResultsEventActionModel, delegating core
  * and event properties to the injected mappers.
  */
-class SendResultsEventActionModelMapper(
+internal class SendResultsEventActionModelMapper(
         private val corePropertiesModelMapper: CorePropertiesModelMapper,
         private val searchPropertiesModelMapper: SearchPropertiesModelMapper,
         private val eventPropertiesModelMapper: EventPropertiesModelMapper,

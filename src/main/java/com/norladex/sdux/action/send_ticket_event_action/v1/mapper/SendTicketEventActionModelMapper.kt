@@ -11,7 +11,7 @@ import com.norladex.sdux.action.send_ticket_event_action.v1.model.SendTicketEven
 /**
  * Maps the DTO content straight to the executor's model.
  */
-class SendTicketEventActionModelMapper(
+internal class SendTicketEventActionModelMapper(
     private val corePropertiesModelMapper: CorePropertiesModelMapper,
     private val eventPropertiesModelMapper: EventPropertiesModelMapper,
     private val ticketProductDataToModelMapper: TicketProductDataToModelMapper,

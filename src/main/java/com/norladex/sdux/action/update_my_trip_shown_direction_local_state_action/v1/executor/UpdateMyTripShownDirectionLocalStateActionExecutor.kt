@@ -7,7 +7,7 @@ import com.norladex.sdux.action.update_my_trip_shown_direction_local_state_actio
 import com.norladex.sdux.local_state.my_trips.MyTripsLocalState
 import com.norladex.sdux.local_state.my_trips.MyTripsLocalState.ItineraryLocalState
 
-class UpdateMyTripShownDirectionLocalStateActionExecutor(
+internal class UpdateMyTripShownDirectionLocalStateActionExecutor(
   private val updateLocalStateUseCase: IUpdateLocalStateUseCase
 ) : IActionExecutor<UpdateMyTripShownDirectionLocalStateActionUiModel> {
 

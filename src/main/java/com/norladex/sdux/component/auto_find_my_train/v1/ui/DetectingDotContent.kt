@@ -58,7 +58,7 @@ fun DetectingDotContent(dotSize: Dp, dotContainerSize: Dp, modifier: Modifier = 
  * Each ring's alpha replaces ringColor's own alpha. An empty list draws only the dot.
  */
 @Composable
-fun DrawDotWithRings(
+internal fun DrawDotWithRings(
     dotColor: Color,
     ringColor: Color,
     rings: List<RingSpec>,

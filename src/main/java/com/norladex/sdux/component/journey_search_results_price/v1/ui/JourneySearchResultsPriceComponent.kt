@@ -17,7 +17,7 @@ import com.norladex.sdux.component.journey_search_results_price.v1.ui.viewmodel.
  * the viewModel key.
  */
 @Composable
-fun JourneySearchResultsPriceComponent(
+internal fun JourneySearchResultsPriceComponent(
     uiModel: JourneySearchResultsPriceComponentUiModel,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier,
@@ -45,7 +45,7 @@ fun JourneySearchResultsPriceComponent(
 }
 
 @Composable
-fun JourneySearchResultsPriceComponentContent(
+internal fun JourneySearchResultsPriceComponentContent(
     state: JourneySearchResultsPriceComponentState,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier

@@ -36,7 +36,7 @@ import com.norladex.sdux.component.swap_trains.v1.ui.model.SwapTrainsComponentUi
  * text, top to bottom.
  */
 @Composable
-fun SwapTrains(
+internal fun SwapTrains(
     modifier: Modifier = Modifier,
     content: SwapTrainsComponentUiModel.SwapTrainsUiModelContent,
     onButtonClick: () -> Unit
@@ -100,7 +100,7 @@ fun SwapTrains(
 }
 
 @Composable
-fun SwapTrainsComponent(
+internal fun SwapTrainsComponent(
     modifier: Modifier = Modifier,
     uiModel: SwapTrainsComponentUiModel,
     onButtonClick: () -> Unit
@@ -113,7 +113,7 @@ fun SwapTrainsComponent(
 }
 
 @Composable
-fun TitleInfoRow(
+internal fun TitleInfoRow(
     content: SwapTrainsComponentUiModel.SwapTrainsUiModelContent,
     onButtonClick: () -> Unit,
     modifier: Modifier = Modifier

@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.ui.compose.component.IComponentComposableFactory
 import com.norladex.sdux.component.swap_trains.v1.ui.model.SwapTrainsComponentUiModel
 
-class SwapTrainsComponentComposableFactory : IComponentComposableFactory<SwapTrainsComponentUiModel> {
+internal class SwapTrainsComponentComposableFactory : IComponentComposableFactory<SwapTrainsComponentUiModel> {
     @Composable
     override fun Component(
         uiModel: SwapTrainsComponentUiModel,

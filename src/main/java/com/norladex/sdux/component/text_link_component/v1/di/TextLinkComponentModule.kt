@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object TextLinkComponentModule {
+internal object TextLinkComponentModule {
 
     /**
      * Binds the concrete text-link mapper to the generic SDUX mapper type, so code injecting that

@@ -9,7 +9,7 @@ import com.norladex.sdux.component.text_link_component.v1.ui.mapper.TextLinkComp
 import dagger.internal.Factory
 import dagger.internal.Provider
 
-public class TextLinkComponentModule_ProvidesDomainToUiMapperFactory(
+internal class TextLinkComponentModule_ProvidesDomainToUiMapperFactory(
     mapperFactory: TextLinkComponentDomainToUiModelMapper_Factory,
 ) : Factory<SDUXComponentDomainToUiMapper<ComponentDomain<Any>, ComponentUiModel<Any>>> {
     @JvmField

@@ -24,7 +24,7 @@ import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.sdux.component.text_link_component.v1.ui.model.TextLinkComponentUiModel
 
 @Composable
-fun DepotLinkedText(
+internal fun DepotLinkedText(
     content: TextLinkComponentUiModel.TextLinkComponentUiModelContent,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier
@@ -79,7 +79,7 @@ fun DepotLinkedText(
 }
 
 @Composable
-fun TextLinkComponent(
+internal fun TextLinkComponent(
     uiModel: TextLinkComponentUiModel,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier
@@ -91,7 +91,7 @@ fun TextLinkComponent(
 }
 
 @Composable
-fun TextLinkComponentContent(
+internal fun TextLinkComponentContent(
     model: TextLinkComponentUiModel,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier

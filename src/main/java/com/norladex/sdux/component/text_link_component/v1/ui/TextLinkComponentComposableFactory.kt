@@ -9,7 +9,7 @@ import com.norladex.sdux.component.text_link_component.v1.ui.model.TextLinkCompo
 /**
  * Renders TextLinkComponentUiModel through the shared component factory contract.
  */
-class TextLinkComponentComposableFactory : IComponentComposableFactory<TextLinkComponentUiModel> {
+internal class TextLinkComponentComposableFactory : IComponentComposableFactory<TextLinkComponentUiModel> {
     @Composable
     override fun Component(
         uiModel: TextLinkComponentUiModel,

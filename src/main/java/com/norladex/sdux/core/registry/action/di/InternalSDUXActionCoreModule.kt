@@ -14,7 +14,7 @@ import dagger.Module
  * Each interface may be bound only once per component.
  */
 @Module
-interface InternalSDUXActionCoreModule {
+internal interface InternalSDUXActionCoreModule {
     @Binds
     fun bindActionExecutorRegistry(impl: SDUXActionExecutorRegistry): ISDUXActionExecutorRegistry
 

@@ -12,7 +12,7 @@ import dagger.Module
  * interfaces.
  */
 @Module
-interface InternalSDUXActionHandlerModule {
+internal interface InternalSDUXActionHandlerModule {
 
     @Binds
     fun bindActionExecutorRegistry(impl: SDUXActionExecutorRegistry): ISDUXActionExecutorRegistry

@@ -31,7 +31,7 @@ class DelayRepayClaimsWidgetHydrator(
     private val claimsItemDomainMapper: ClaimsItemDomainMapper,
     private val impressionActionFactory: ImpressionActionFactory,
 ) : IWidgetHydrator<DelayRepayClaimsWidgetDomainV1> {
-    override fun hydrate(input: WidgetInputs): HydrationResult {
+    override fun hydrate(input: WidgetInputs<DelayRepayClaimsWidgetDomainV1>): HydrationResult<*> {
         // Unchecked cast: it throws if the framework passes a different widget type.
         val delayRepayClaimsWidgetDomain = input.widget as DelayRepayClaimsWidgetDomainV1
         // A missing state, or a domain object of another type, gives null, and that is treated the

@@ -17,11 +17,11 @@ import com.norladex.sdux.widget.example.widget.R
  * Builds at most one promo message component from the fruit state and the optional inventory
  * state.
  */
-class FruitShopItemWidgetHydrator(
+internal class FruitShopItemWidgetHydrator(
     private val componentMapper: FruitShopComponentMapper
 ): IWidgetHydrator<FruitShopItemWidgetDomainV1> {
 
-    override fun hydrate(input: WidgetInputs): HydrationResult {
+    override fun hydrate(input: WidgetInputs<FruitShopItemWidgetDomainV1>): HydrationResult<*> {
         // This is a hard cast, so it throws ClassCastException if this hydrator receives another
         // widget type.
         val widget = input.widget as FruitShopItemWidgetDomainV1

@@ -20,7 +20,7 @@ internal class ExampleBasicLocalStateWidgetHydrator(
     private val dataToComponentMapper: ExampleLocalStateWidgetDataToComponentMapper,
 ) : IWidgetHydrator<ExampleBasicLocalStateWidgetDomainV1> {
 
-    override fun hydrate(input: WidgetInputs): HydrationResult<*> {
+    override fun hydrate(input: WidgetInputs<ExampleBasicLocalStateWidgetDomainV1>): HydrationResult<*> {
         // Unchecked cast: any other widget domain type throws ClassCastException here.
         val widget = input.widget as ExampleBasicLocalStateWidgetDomainV1
         // Get the domain object state for the fruit reference

@@ -12,7 +12,7 @@ class ExampleBasicWidgetHydrator(
     private val componentMapper: ExampleBasicWidgetComponentMapper
 ) : IWidgetHydrator<ExampleBasicWidgetDomainV1> {
 
-    override fun hydrate(input: WidgetInputs): HydrationResult<*> {
+    override fun hydrate(input: WidgetInputs<ExampleBasicWidgetDomainV1>): HydrationResult<*> {
         // Unchecked cast: any other widget type here throws ClassCastException.
         val domain = input.widget as ExampleBasicWidgetDomainV1
         val domainObjectState = input.domainObjectStates[domain.fruit]

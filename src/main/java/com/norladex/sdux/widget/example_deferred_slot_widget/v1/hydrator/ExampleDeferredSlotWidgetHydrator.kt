@@ -12,7 +12,7 @@ import org.json.JSONObject
 class ExampleDeferredSlotWidgetHydrator(
   private val deferredSlotMapper: ExampleDeferredSlotWidgetMapper,
 ) : IWidgetHydrator<ExampleDeferredSlotWidgetDomainV1> {
-  override fun hydrate(input: WidgetInputs): HydrationResult<*> {
+  override fun hydrate(input: WidgetInputs<ExampleDeferredSlotWidgetDomainV1>): HydrationResult<*> {
     // Throws ClassCastException if a widget of any other type reaches this hydrator.
     val domain = input.widget as ExampleDeferredSlotWidgetDomainV1
     val fruitState = input.domainObjectStates[domain.fruit]

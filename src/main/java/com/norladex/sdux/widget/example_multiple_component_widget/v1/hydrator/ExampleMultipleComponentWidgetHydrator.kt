@@ -19,7 +19,7 @@ import com.norladex.sdux.widget.example_multiple_component_widget.v1.hydrator.ma
 class ExampleMultipleComponentWidgetHydrator(
   private val componentMapper: ExampleMultipleComponentMapper,
 ) : IWidgetHydrator<ExampleMultipleComponentWidgetDomainV1> {
-  override fun hydrate(input: WidgetInputs): HydrationResult {
+  override fun hydrate(input: WidgetInputs<ExampleMultipleComponentWidgetDomainV1>): HydrationResult<*> {
     val domain = input.widget as ExampleMultipleComponentWidgetDomainV1
     val fruitState = input.domainObjectStates[domain.fruit1]
     val inventoryState = input.domainObjectStates[domain.fruit2]

@@ -15,7 +15,7 @@ import com.norladex.sdux.widget.example_optional_data_widget.v1.hydrator.mapper.
 class ExampleOptionalDataWidgetHydrator(
     private val componentMapper: ExampleOptionalDataWidgetComponentMapper
 ) : IWidgetHydrator<ExampleOptionalDataWidgetDomainV1> {
-    override fun hydrate(input: WidgetInputs): HydrationResult {
+    override fun hydrate(input: WidgetInputs<ExampleOptionalDataWidgetDomainV1>): HydrationResult<*> {
         // Throws ClassCastException if this hydrator receives any other widget domain type.
         val widgetDomain = input.widget as ExampleOptionalDataWidgetDomainV1
         val fruitObjectState = input.domainObjectStates[widgetDomain.fruit]

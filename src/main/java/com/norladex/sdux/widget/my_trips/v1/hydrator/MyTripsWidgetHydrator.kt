@@ -15,6 +15,7 @@ import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.LifecycleActionKey
 import com.norladex.experience.framework.contract.v2.domain.usecase.IUpdateLocalStateUseCase
+import com.norladex.experience.framework.contract.v2.domain.usecase.updateState
 import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResult
 import com.norladex.experience.framework.contract.v2.domain.widget.IWidgetHydrator
 import com.norladex.experience.framework.contract.v2.domain.widget.WidgetInputs

@@ -6,7 +6,7 @@ import com.norladex.travel_assistant.view.model.TravelAssistantChatContentModel
 import com.norladex.travel_assistant.view.viewmodel.active_messages.TravelAssistantActiveMessagesResult
 import com.norladex.travel_assistant.view.viewmodel.interactions.ChatBubbleFinder
 
-class HandoverInteractionFactory(
+internal class HandoverInteractionFactory(
     val chatBubbleFinder: ChatBubbleFinder
 ) {
     fun createUpdateHandover(

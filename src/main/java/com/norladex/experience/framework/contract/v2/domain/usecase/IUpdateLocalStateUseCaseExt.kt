@@ -2,9 +2,9 @@ package com.norladex.experience.framework.contract.v2.domain.usecase
 
 import com.norladex.experience.framework.contract.v2.data.local_state.ILocalState
 
-inline fun <reified LocalState : ILocalState> IUpdateLocalStateUseCase.updateLocalState(
-    noinline function: (LocalState) -> LocalState
+inline fun <reified LocalState : ILocalState> IUpdateLocalStateUseCase.updateState(
+    noinline function: (LocalState?) -> LocalState
 ) {
     // The reified type argument selects which local state the function updates.
-    update(LocalState::class, function)
+    updateState(LocalState::class, function)
 }

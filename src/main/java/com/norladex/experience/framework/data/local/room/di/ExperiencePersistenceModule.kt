@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-object ExperiencePersistenceModule {
+internal object ExperiencePersistenceModule {
     @Provides
     fun provideExperienceDatabase(context: Context): ExperienceDatabase {
         // The database is opened by the file name "Experience.db", so renaming it makes Room open

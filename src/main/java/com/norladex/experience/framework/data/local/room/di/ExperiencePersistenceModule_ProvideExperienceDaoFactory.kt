@@ -6,7 +6,7 @@ import com.norladex.experience.framework.data.local.room.dao.ExperienceDao
 import dagger.internal.Factory
 import dagger.internal.Provider
 
-class ExperiencePersistenceModule_ProvideExperienceDaoFactory(private val databaseProvider: Provider<ExperienceDatabase>) : Factory<ExperienceDao> {
+internal class ExperiencePersistenceModule_ProvideExperienceDaoFactory(private val databaseProvider: Provider<ExperienceDatabase>) : Factory<ExperienceDao> {
   /**
    * Each get() resolves the database provider again and delegates to the module, so this factory
    * caches nothing.

@@ -7,7 +7,7 @@ import com.norladex.experience.framework.data.local.room.ExperienceDatabase
 import dagger.internal.Factory
 import dagger.internal.Provider
 
-class ExperiencePersistenceModule_ProvideExperienceDatabaseFactory(private val contextProvider: Provider<Context>) : Factory<ExperienceDatabase> {
+internal class ExperiencePersistenceModule_ProvideExperienceDatabaseFactory(private val contextProvider: Provider<Context>) : Factory<ExperienceDatabase> {
   /**
    * Each get() resolves the context and calls the module's builder method, so this factory caches
    * nothing.

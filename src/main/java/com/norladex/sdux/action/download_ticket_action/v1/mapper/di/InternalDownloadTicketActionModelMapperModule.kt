@@ -13,7 +13,7 @@ import com.norladex.sdux.action.download_ticket_action.v1.mapper.DownloadTicketA
  * Binds each concrete download ticket mapper to the framework contract it serves. Every function
  * returns its argument unchanged and only widens the static type.
  */
-object InternalDownloadTicketActionModelMapperModule {
+internal object InternalDownloadTicketActionModelMapperModule {
     /**
      * The concrete data-to-UI mapper is exposed as an IActionModelMapper over ActionContentDTO.
      */

@@ -9,7 +9,7 @@ import com.norladex.sdux.component.collapsible_trip_details.v1.ui.model.Collapsi
 /**
  * Has no state, so one instance can serve every call.
  */
-class RealTimeStatusMapper {
+internal class RealTimeStatusMapper {
     /**
      * Copies the text unchanged and maps mood one-to-one from the DTO enum to the UI enum. The
      * when is an expression with no else branch. A new DTO mood value therefore stops this from

@@ -7,7 +7,7 @@ import com.norladex.ticket_options_ui.flexibility_carousel.FlexibilityUiModel
 /**
  * visibilityThreshold defaults to null, and the domain mapper never sets it.
  */
-data class FlexibilityCarouselComponentUiModel(
+internal data class FlexibilityCarouselComponentUiModel(
     override val id: String,
     override val content: FlexibilityCarouselUiModelContent,
     override val visibilityThreshold: Float? = null,

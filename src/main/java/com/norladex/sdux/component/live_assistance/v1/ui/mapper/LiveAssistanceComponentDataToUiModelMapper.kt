@@ -9,7 +9,7 @@ import com.norladex.sdux.component.live_assistance.v1.data.LiveAssistanceCompone
 import com.norladex.sdux.component.live_assistance.v1.ui.model.LiveAssistanceComponentUiModel
 import com.norladex.sdux.component.live_assistance.v1.ui.model.LiveAssistanceOptionUiModel
 
-class LiveAssistanceComponentDataToUiModelMapper(
+internal class LiveAssistanceComponentDataToUiModelMapper(
     val actionMapper: ActionMapper,
     val experienceLifecycleMapper: ExperienceLifecycleDataToModelMapper
 ) : SDUXComponentDataToUiMapper<LiveAssistanceComponentV1DTO, LiveAssistanceComponentUiModel> {

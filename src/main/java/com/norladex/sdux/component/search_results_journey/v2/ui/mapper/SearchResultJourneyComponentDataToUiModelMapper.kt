@@ -19,7 +19,7 @@ import com.norladex.sdux.component.search_results_journey.v2.ui.model.SearchResu
  * Maps a V2 journey search result DTO into its UI model, delegating icons, colours, actions and
  * prices to the injected sub-mappers.
  */
-class SearchResultJourneyComponentDataToUiModelMapper(
+internal class SearchResultJourneyComponentDataToUiModelMapper(
     private val accessibilityMapper: AccessibilityMapper,
     private val tagsMapper: TagsMapper,
     private val carrierInformationMapper: CarrierInformationMapper,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class SovendusPartnerComponentViewModel(
+internal class SovendusPartnerComponentViewModel(
 	private val uiModelToWebViewModelMapper: SovendusPartnerComponentUiModelToWebViewModelMapper,
 	private val liveMonitoringReporter: LiveMonitoringReporter,
 ) : ViewModel() {

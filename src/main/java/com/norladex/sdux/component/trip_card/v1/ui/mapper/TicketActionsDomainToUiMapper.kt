@@ -6,6 +6,6 @@ import javax.inject.Inject
 /**
  * Built by injection, keeping the button-state mapper as a private dependency.
  */
-class TicketActionsDomainToUiMapper @Inject constructor(
+internal class TicketActionsDomainToUiMapper @Inject constructor(
     private val tripCardButtonStateMapper: TripCardButtonStateMapper,
 )

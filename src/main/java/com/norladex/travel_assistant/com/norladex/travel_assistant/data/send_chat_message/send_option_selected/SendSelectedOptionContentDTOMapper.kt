@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.data.send_chat_message.send_option_selected
 
 import javax.inject.Inject
 
-class SendSelectedOptionContentDTOMapper @Inject constructor() {
+internal class SendSelectedOptionContentDTOMapper @Inject constructor() {
 
     /**
      * Copies the ids and index unchanged. Arguments are positional, so keep messageId,

@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.data.receive_chat_message.chat_component.ac
 /**
  * Carries the selected-option content DTO with its optionIndex as an IActionDataModel.
  */
-data class SendSelectedOptionContentModel(
+internal data class SendSelectedOptionContentModel(
     val content: SendSelectedOptionActionDTO.ContentDTO,
     val optionIndex: Int,
 ) : IActionDataModel

@@ -5,7 +5,7 @@ import com.norladex.travel_assistant.data.receive_chat_message.chat_component.ac
 /**
  * Carries the selected-refundables content DTO with its optionIndex as an IActionDataModel.
  */
-data class SendSelectedRefundablesContentModel(
+internal data class SendSelectedRefundablesContentModel(
     val content: SendSelectedRefundablesActionDTO.ContentDTO,
     val optionIndex: Int,
 ) : IActionDataModel

@@ -6,8 +6,8 @@ import com.norladex.travel_assistant.contract.IsTravelAssistantButtonEnabledUseC
 /**
  * Fulfils the button-enabled contract, with the checkers held by checkerFactory.
  */
-class IsButtonEnabledUseCase(
-        private val checkerFactory: CheckerFactory
+internal class IsButtonEnabledUseCase(
+        val checkerFactory: CheckerFactory
 ) : IsTravelAssistantButtonEnabledUseCase {
 
 }

@@ -23,5 +23,5 @@ class SmartContentShowBannerDecider(
 
     // A banner is only shown while its dismiss key has not been stored as dismissed.
     private suspend fun isNotDismissed(id: String, key: SmartExperienceDismissCacheKey): Boolean =
-        !checkKeyDismissedUseCase(key, id)
+        !checkKeyDismissedUseCase.isKeyDismissed(key, id)
 }

@@ -22,12 +22,13 @@ internal class AdComponentEntityToDomainMapper(
      * @return Map of slots to ad domain objects ready for use in the application
      */
     fun toDomainMap(entities: List<AdComponentEntity>): Map<SmartContentSlot, SmartAdExperienceDomain> {
-        // associate keeps only the last entity for a slot, so a duplicate slot in the list
+        // toMap keeps only the last entity for a slot, so a duplicate slot in the list
         // overwrites the earlier one. The result is wrapped unmodifiable so callers cannot change
         // the cached map.
         return entities
-            .associate { entity ->
-                val slot = smartContentSlotMapper.toSlot(entity.slotId)
+            .mapNotNull { entity ->
+                // A stored slot id the mapper no longer knows has no slot, so its row is skipped.
+                val slot = smartContentSlotMapper.toSlot(entity.slotId) ?: return@mapNotNull null
                 val adDomain = SmartAdExperienceDomain(
                     // Cached components are always treated as ads
                     smartExperience = true,
@@ -42,6 +43,7 @@ internal class AdComponentEntityToDomainMapper(
 
                 slot to adDomain
             }
+            .toMap()
             .toUnmodifiableMap()
     }
 }

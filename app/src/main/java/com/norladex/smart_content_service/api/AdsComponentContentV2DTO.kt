@@ -1,6 +1,7 @@
 package com.norladex.smart_content_service.api
 
 import com.google.gson.annotations.SerializedName
+import com.norladex.sdux.component.advert.v2.data.AdvertComponentV2DTO.AdComponentContentDTO.NativeAdFormatDTO
 
 /**
  * Gson does not check Kotlin nullability, so a payload without googleAdUnitId still leaves this
