@@ -1,3 +1,7 @@
 package com.norladex.smart_experience_feedback
 
-interface ISendSDUXSmartExperienceFeedbackUseCase
+import com.norladex.smart_experience_feedback.model.SmartFeedbackRequest
+
+interface ISendSDUXSmartExperienceFeedbackUseCase {
+    suspend fun send(request: SmartFeedbackRequest)
+}

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.norladex.ads.google_ad.analytics.AdvertAnalyticsCreator
 import com.norladex.ads.google_ad.native_ad.NativeAdLoaderListenerFactory
-import com.norladex.ads.google_ad.natvie_ad.NativeAdFormat
+import com.norladex.ads.google_ad.native_ad.NativeAdFormat
 import javax.inject.Inject
 
 /**

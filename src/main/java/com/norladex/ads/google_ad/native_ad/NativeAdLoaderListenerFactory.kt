@@ -3,7 +3,7 @@ package com.norladex.ads.google_ad.native_ad
 import android.content.Context
 import com.google.android.gms.ads.nativead.NativeAd
 import com.norladex.ads.google_ad.IAdvertViewProvider
-import com.norladex.ads.google_ad.natvie_ad.NativeAdFormat
+import com.norladex.ads.google_ad.native_ad.NativeAdFormat
 import javax.inject.Inject
 
 class NativeAdLoaderListenerFactory @Inject constructor() {

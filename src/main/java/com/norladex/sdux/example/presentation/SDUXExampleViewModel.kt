@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 private val logger = TTLLogger.getInstance("SDUXExampleViewModel", TTLLogger.defaultLogger)
 
-class SDUXExampleViewModel(
+internal class SDUXExampleViewModel(
     private val fetchExperience: IFetchExperienceUseCase,
     private val mapper: SDUXExampleStateMapper,
     private val getExampleContext: GetExampleContextDomainUseCase,

@@ -1,7 +1,7 @@
 package com.norladex.smart_content_banner.smart_content.mapper
 
 import com.norladex.banner_v2.com.norladex.banner_v2.model.BannerV2Model
-import com.norladex.smart_content_banner.SmartContentBannerModel
+import com.norladex.smart_content_banner.smart_content.SmartContentBannerModel
 import com.norladex.smart_content_service.BannerV2Domain
 import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.api.SmartContentSlot

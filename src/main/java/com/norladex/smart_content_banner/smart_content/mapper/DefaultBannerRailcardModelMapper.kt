@@ -4,7 +4,7 @@ import com.norladex.banner.BannerTrailingIcon
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.smart_content_banner.R
 import com.norladex.smart_content_banner.SmartContentBannerAction
-import com.norladex.smart_content_banner.SmartContentBannerModel
+import com.norladex.smart_content_banner.smart_content.SmartContentBannerModel
 import com.norladex.smart_experience_service.domain.CallToAction
 import com.norladex.smart_experience_service.domain.NativeAction
 import com.norladex.smart_experience_pictograms.R as PictogramsR

@@ -4,7 +4,7 @@ import com.norladex.applied_experiment.AppliedExperiment
 import com.norladex.banner.BannerModel
 import com.norladex.banner.BannerTrailingIcon
 import com.norladex.smart_content_banner.SmartContentBannerAction
-import com.norladex.smart_content_banner.SmartContentBannerModel
+import com.norladex.smart_content_banner.smart_content.SmartContentBannerModel
 import com.norladex.smart_content_banner.smart_content.decider.BannerIsClickableDecider
 import com.norladex.smart_content_service.BannerTheme
 import com.norladex.smart_experience_dismiss.model.DismissInfo

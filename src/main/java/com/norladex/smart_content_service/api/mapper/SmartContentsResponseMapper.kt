@@ -3,7 +3,7 @@ package com.norladex.smart_content_service.api.mapper
 import com.norladex.smart_content_service.SmartContentsDomain
 import com.norladex.smart_content_service.api.SmartContentResponseDTO
 
-class SmartContentsResponseMapper(
+internal class SmartContentsResponseMapper(
     private val smartContentResponseMapper: SmartContentResponseMapper,
 ) {
 

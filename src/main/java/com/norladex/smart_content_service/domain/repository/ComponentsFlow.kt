@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each collect starts a fresh collection of upstream and maps every emitted entity list into a
  * domain map.
  */
-class ComponentsFlow(
+internal class ComponentsFlow(
     val upstream: Flow<List<AdComponentEntity>>,
     val repository: AdComponentsRepository,
 ) : Flow<Map<SmartContentSlot, SmartAdExperienceDomain?>> {

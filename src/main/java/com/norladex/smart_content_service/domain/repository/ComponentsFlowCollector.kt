@@ -5,7 +5,7 @@ import com.norladex.smart_content_service.api.SmartContentSlot
 import com.norladex.smart_content_service.data.local.entity.AdComponentEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-class ComponentsFlowCollector(
+internal class ComponentsFlowCollector(
     val collector: FlowCollector<Map<SmartContentSlot, SmartAdExperienceDomain?>>,
     val repository: AdComponentsRepository
 ) : FlowCollector<List<AdComponentEntity>> {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Allow access to a flow of smart content components, combining the in memory cache with the ticket and ad components
  */
-class ObserveSmartContentComponentsUseCase(
+internal class ObserveSmartContentComponentsUseCase(
     private val smartContentsCacheRepository: ISmartContentCacheRepository,
     private val adComponentsRepository: AdComponentsRepository,
     private val ticketComponentRepository: TicketComponentRepository,

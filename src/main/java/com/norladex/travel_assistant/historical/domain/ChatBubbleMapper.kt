@@ -4,7 +4,7 @@ import com.norladex.travel_assistant.domain.model.chat_bubble.ChatBubbleDomain
 import com.norladex.travel_assistant.view.model.TravelAssistantChatBubbleModel
 import com.norladex.travel_assistant.view.viewmodel.mapper.TravelAssistantChatContentMapper
 
-class ChatBubbleMapper(
+internal class ChatBubbleMapper(
     private val travelAssistantChatContentMapper: TravelAssistantChatContentMapper,
 ) {
 

@@ -1,7 +1,7 @@
 package com.norladex.experience.framework.domain.usecase
 
 import com.norladex.experience.framework.contract.v2.domain.slot.SlotDomain
-import com.norladex.experience.framework.contract.v2.domain.widget.WidgetDomain
+import com.norladex.experience.framework.contract.v2.domain.item.WidgetDomain
 import javax.inject.Inject
 
 /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.transformWhile
  */
 internal val logger = TTLLogger("FetchExperienceUseCase", TTLLogger.DEFAULT_CONFIG)
 
-class FetchExperienceUseCase(
+internal class FetchExperienceUseCase(
     private val experienceRepository: IExperienceRepository,
     private val getExperienceConfigForExperienceKey: GetExperienceConfigForExperienceKeyUseCase,
     private val hydrateExperienceUseCase: HydrateExperienceUseCase

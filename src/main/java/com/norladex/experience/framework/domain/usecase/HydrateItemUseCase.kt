@@ -5,11 +5,11 @@ import com.norladex.domain.framework.domain_contract.models.DomainReference
 import com.norladex.experience.framework.contract.v2.domain.item.DeferredSlotDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ItemDomain
 import com.norladex.experience.framework.contract.v2.domain.widget.HydrationResult
-import com.norladex.experience.framework.contract.v2.domain.widget.WidgetDomain
+import com.norladex.experience.framework.contract.v2.domain.item.WidgetDomain
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 
-class HydrateItemUseCase(
+internal class HydrateItemUseCase(
     private val hydrateWidgetUseCase: HydrateWidgetUseCase,
     private val resolveDeferredSlotUseCase: ResolveDeferredSlotUseCase
 ) {

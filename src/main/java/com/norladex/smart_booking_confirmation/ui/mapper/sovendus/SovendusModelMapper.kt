@@ -3,6 +3,6 @@ package com.norladex.smart_booking_confirmation.ui.mapper.sovendus
 /**
  * Depends only on the card model mapper, supplied by the caller.
  */
-class SovendusModelMapper(
+internal class SovendusModelMapper(
     private val savendusCardModelMapper: SovendusCardModelMapper
 )

@@ -1,7 +1,7 @@
 package com.norladex.experience.framework.domain.contract.registry
 
 import com.norladex.experience.framework.contract.data.api.response.widget.WidgetDTO
-import com.norladex.experience.framework.contract.v2.domain.widget.WidgetDomain
+import com.norladex.experience.framework.contract.v2.domain.item.WidgetDomain
 import com.norladex.experience.framework.domain.contract.mapper.IWidgetMapper
 
 fun <D : WidgetDTO> IWidgetMapperRegistry.mapWidget(itemId: String, dto: D): WidgetDomain {

@@ -22,7 +22,7 @@ import com.norladex.sovendus.ui.component.SovendusWebView
  * ViewModels are keyed by the component id, so components sharing an id share one instance.
  */
 @Composable
-fun SovendusPartnerComponent(
+internal fun SovendusPartnerComponent(
     uiModel: SovendusPartnerComponentUiModel,
     onInteraction: (List<ActionModel>) -> Unit,
     modifier: Modifier = Modifier,

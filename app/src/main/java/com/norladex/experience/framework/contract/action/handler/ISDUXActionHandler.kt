@@ -1,7 +1,11 @@
 package com.norladex.experience.framework.contract.action.handler
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
 /**
  * Handler of action models.
  *
  */
-interface ISDUXActionHandler
+interface ISDUXActionHandler {
+    suspend fun execute(model: ActionModel)
+}

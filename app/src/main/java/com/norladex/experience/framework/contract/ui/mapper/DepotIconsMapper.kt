@@ -9,12 +9,6 @@ import com.norladex.depot.compose.components.image.icon.DepotIcons
  */
 class DepotIconsMapper {
 
-    /**
-     * Kept in the companion object so callers can write DepotIconsMapper.resolveIcon(name)
-     * directly. The lookup reads no instance state, so no mapper needs to be created or injected.
-     */
-    companion object {
-
         /**
          * Maps an icon name, ignoring case, to its Depot icon; null when the name is unknown.
          */
@@ -195,5 +189,4 @@ class DepotIconsMapper {
                 else -> null
             }
         }
-    }
 }

@@ -1,6 +1,11 @@
 package com.norladex.experience.framework.domain.contract.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.slot.SlotDomain
+import com.norladex.experience.framework.data.contract.v2.slot.SlotDTOV2
+
 /**
- * Declares no members; ExperienceDomainMapper casts it to SlotMapper.
+ * ExperienceDomainMapper casts it to SlotMapper.
  */
-interface ISlotMapper
+interface ISlotMapper {
+    fun mapSlot(slot: SlotDTOV2): SlotDomain
+}

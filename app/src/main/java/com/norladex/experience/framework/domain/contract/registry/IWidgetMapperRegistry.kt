@@ -1,6 +1,10 @@
 package com.norladex.experience.framework.domain.contract.registry
 
+import com.norladex.experience.framework.domain.contract.mapper.IWidgetMapper
+
 /**
- * Declares no members; ItemMapper casts it to WidgetMapperRegistry.
+ * ItemMapper casts it to WidgetMapperRegistry.
  */
-interface IWidgetMapperRegistry
+interface IWidgetMapperRegistry {
+    fun getMapper(typeKey: String): IWidgetMapper<*>
+}

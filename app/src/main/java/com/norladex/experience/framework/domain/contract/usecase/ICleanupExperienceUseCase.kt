@@ -1,6 +1,10 @@
 package com.norladex.experience.framework.domain.contract.usecase
 
+import com.norladex.experience.framework.contract.v2.domain.screen.ScreenName
+
 /**
- * Declares no members; it serves only as a type marker.
+ * Cleans up what an experience screen left behind.
  */
-interface ICleanupExperienceUseCase
+interface ICleanupExperienceUseCase {
+    fun cleanup(screen: ScreenName)
+}

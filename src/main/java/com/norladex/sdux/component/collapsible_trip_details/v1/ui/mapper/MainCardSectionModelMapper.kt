@@ -5,7 +5,7 @@ import com.norladex.experience.framework.contract.ui.mapper.AccessibilityMapper
 /**
  * Only a holder for sub-mappers. The component mapper calls each member directly.
  */
-class MainCardSectionModelMapper(
+internal class MainCardSectionModelMapper(
     val carrierInformationModelMapper: CarrierInformationModelMapper,
     val realTimeStatusMapper: RealTimeStatusMapper,
     val actionsMapper: ActionsMapper,

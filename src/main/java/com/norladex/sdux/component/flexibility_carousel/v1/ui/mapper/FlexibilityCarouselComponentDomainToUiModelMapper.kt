@@ -21,7 +21,7 @@ import com.norladex.ticket_options_ui.flexibility_carousel.TermsUiModel
  * Maps a flexibility carousel from domain to UI form field by field. Interactions at every level
  * go through the same actionMapper.
  */
-class FlexibilityCarouselComponentDomainToUiModelMapper(
+internal class FlexibilityCarouselComponentDomainToUiModelMapper(
     private val actionMapper: ActionDomainToUiMapper,
     private val experienceLifecycleMapper: LifecycleModelMapper
 ) : SDUXComponentDomainToUiMapper<FlexibilityCarouselComponentDomain, FlexibilityCarouselComponentUiModel> {

@@ -9,7 +9,7 @@ import com.norladex.travel_assistant.domain.model.chat_bubble.content_component.
 
 import javax.inject.Inject
 
-class UserInteractionContentDTOMapper @Inject constructor(
+internal class UserInteractionContentDTOMapper @Inject constructor(
     private val optionSelectedInteractionDTOMapper: OptionSelectedInteractionDTOMapper,
     private val sendSelectedOptionContentDTOMapper: SendSelectedOptionContentDTOMapper,
 ) {
