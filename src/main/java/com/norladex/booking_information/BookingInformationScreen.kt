@@ -48,7 +48,6 @@ import com.norladex.depot.compose.components.menu.DepotMenu
 import com.norladex.depot.compose.components.menu.DepotMenuItem
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeProvider
 import com.norladex.depot.compose.components.theme.shadow.depotShadow
 import com.norladex.depot.compose.components.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.top_app_bar.DepotTopAppBarIcon
@@ -69,7 +68,7 @@ fun BookingInformationScreen(
     // recompositions and configuration changes.
     val viewModel = viewModel<BookingInformationViewModel>()
 
-    DepotThemeProvider {
+    DepotTheme {
         BookingInformationScreen(
             viewModel = viewModel,
             onNavigateToPayment = onNavigateToPayment,

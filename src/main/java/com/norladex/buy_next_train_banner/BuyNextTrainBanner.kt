@@ -28,7 +28,6 @@ import com.norladex.depot.compose.components.image.icon.DepotIcon
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeProvider
 import com.norladex.depot.compose.components.theme.shadow.depotShadow
 
 /**
@@ -129,7 +128,7 @@ private fun BuyNextTrainBannerPreview(
     @PreviewParameter(provider = BuyNextAvailableTrainLayoutPreviewParameterProvider::class)
     preview: BuyNextAvailableTrainBannerLayoutPreviewParameters,
 ) {
-    DepotThemeProvider {
+    DepotTheme {
         BuyNextTrainBanner(
             model = preview.modelValue,
             onSwapIconClick = {},

@@ -48,7 +48,7 @@ fun InsurancePassengerDetails(
                 body = stringResource(R.string.insurance_multi_passenger_duplicate_passenger_error_body),
                 position = DepotStatusMessagePosition.Flush,
                 modifier = Modifier
-                    .testTag("TEST_TAG_DUPLICATE_PASSENGER_ERROR_${state.passengerId.value}")
+                    .testTag("TEST_TAG_DUPLICATE_PASSENGER_ERROR_${state.passengerId}")
                     .fillMaxWidth(),
                 header = stringResource(R.string.insurance_multi_passenger_duplicate_passenger_error_header)
             )

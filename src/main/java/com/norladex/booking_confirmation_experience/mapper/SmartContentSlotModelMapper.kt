@@ -197,7 +197,7 @@ internal class SmartContentSlotModelMapper(
                     title = "## **${content.heading}**",
                     bullets = content.bullets.map { bullet ->
                         ContextualOfferCardComponentUiModel.ContextualOfferCardUiModelContent.BulletItemModel(
-                            icon = contextualOfferCardComponentUiModelMapper.bulletItemModelMapper.iconMapper.map(bullet.icon),
+                            icon = contextualOfferCardComponentUiModelMapper.bulletItemModelMapper.iconMapper.getIconResource(bullet.icon),
                             text = bullet.text
                         )
                     },
@@ -215,7 +215,7 @@ internal class SmartContentSlotModelMapper(
                                 DepotTagDomain.Mood.WARNING -> DepotTagMood.Warning
                                 DepotTagDomain.Mood.NEGATIVE -> DepotTagMood.Negative
                             },
-                            icon = contextualOfferCardComponentUiModelMapper.tagMapper.iconMapper.map(depotTag.icon)
+                            icon = contextualOfferCardComponentUiModelMapper.tagMapper.iconMapper.getIconResource(depotTag.icon)
                         )
                     },
                     asset = content.heroImageUrl,

@@ -48,7 +48,7 @@ class AbandonmentRepository(
                 // When web-flow MVT params are set, the request uses a copy of WINDOW carrying
                 // them; otherwise WINDOW is sent as is.
                 val window = ctSettings.webFlowMVTParams()?.let { mvtParams ->
-                    WINDOW.copy(mvt = mvtParams)
+                    WINDOW.copy(mvtParams = mvtParams)
                 } ?: WINDOW
 
                 // A null request from the mapper skips the network call and yields a

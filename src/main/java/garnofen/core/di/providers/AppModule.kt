@@ -24,7 +24,7 @@ import java.util.Locale
  * Holds the launch parameters; nullable country, currency, visitor, order and account values are
  * resolved once in init.
  */
-class AppModule(private val mContext: Context,
+internal class AppModule(private val mContext: Context,
     private val mClientId: String,
     @param:GarnofenSDK.Type.TypeEnum @field:GarnofenSDK.Type.TypeEnum private val mType: String,
     @param:GarnofenSDK.Environment.EnvironmentEnum @field:GarnofenSDK.Environment.EnvironmentEnum private val mEnvironment: String,

@@ -13,7 +13,7 @@ import garnofen.core.ui.modules.vehicle.list.usecases.CancellationPolicyUseCase
 import garnofen.core.ui.modules.vehicle.list.usecases.ZeroExcessFilterUseCase
 import garnofen.core.utils.CTSettings
 
-class FiltersModule {
+internal class FiltersModule {
 
         /**
          * Returns a new helper on each call, built from the given resolver.

@@ -15,7 +15,6 @@ import com.norladex.depot.compose.components.image.icon.DepotIconSize
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeProvider
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 
 /**
@@ -56,7 +55,7 @@ public fun FlexcoverInterstitialLabelWithCheck(text: String) {
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
 @Composable
 private fun PreviewLabelWithIcon() {
-	DepotThemeProvider {
+	DepotTheme {
 		FlexcoverInterstitialLabelWithCheck("This mobile number has been verified")
 	}
 }

@@ -15,7 +15,6 @@ import com.norladex.depot.compose.components.button.icon_button.DepotIconButtonS
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.text.DepotText
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.depot.compose.components.theme.DepotThemeProvider
 import com.norladex.depot.compose.components.theme.spacers.DepotSpacer
 import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
 import com.norladex.flexcover_interstitial.R
@@ -86,7 +85,7 @@ fun FlexcoverInterstitialLegalPartContent(
 @Preview(showBackground = true, backgroundColor = 0xFFFFFFFF)
 @Composable
 private fun PreviewFlexcoverInterstitialLegalPartContent() {
-    DepotThemeProvider {
+    DepotTheme {
         FlexcoverInterstitialLegalPartContent(
             onLegalInfoClicked = {},
             onLegalInfoModalDismissed = {},

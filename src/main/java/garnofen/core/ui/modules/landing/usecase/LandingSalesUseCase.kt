@@ -26,7 +26,7 @@ class LandingSalesUseCase(
     ): SalesUiData? {
         // A failed or empty sales call gives null, so no banner data is built.
         return sales()?.let { salesResponse ->
-            when (dynamicSaleBannerConfig?.type.toSalesTypeEnum()) {
+            when (toSalesTypeEnum(dynamicSaleBannerConfig?.type)) {
                 // Every other type, including an unrecognised one, falls back to the generic
                 // banner.
                 SalesTypeEnum.DYNAMIC ->
@@ -60,8 +60,8 @@ class LandingSalesUseCase(
         // sales object; the response adds only saleOn.
         return GenericSalesLandingUi.mapToGenericSalesLandingData(
             clientId, localeLanguage, saleTermsAndConditionsURL,
-            languages, sales.salesMechanicType, sales.mechanicValue,
-            sales.currencyCode, sales.endDate(), sales.shouldShowTermsAndConditions(),
-            sales.isBannerLandingEnabled, salesResponse.saleOn)
+            languages, sales.getSalesMechanicType(), sales.getMechanicValue(),
+            sales.getCurrencyCode(), sales.endDate().orEmpty(), sales.shouldShowTermsAndConditions(),
+            sales.isBannerLandingEnabled(), salesResponse.saleOn)
     }
 }

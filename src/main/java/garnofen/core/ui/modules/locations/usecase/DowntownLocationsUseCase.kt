@@ -40,7 +40,7 @@ class DowntownLocationsUseCase(
     }
 
     //If there is lat and lon,  then downtown location is not used
-    private fun shouldFetchCTUtilRequest(code: String, latitude: String, longitude: String) =
+    private fun shouldFetchCTUtilRequest(code: String, latitude: String?, longitude: String?) =
             latitude == INVALID_LATITUDE && longitude == INVALID_LONGITUDE && code.isNotBlank()
 
     //if there are no lat and lon, then it fetchCTUtils

@@ -67,12 +67,12 @@ class SearchLocationsViewModel(
         if (exception is IOException) {
             emitUiState(
                 SearchLocationsUiState(
-                    isNetworkError = true
+                    isConnectionError = true
                 )
             )
         } else {
             emitUiState(
-                SearchLocationsUiState(locations = null)
+                SearchLocationsUiState(data = null)
             )
         }
     }
@@ -94,7 +94,7 @@ class SearchLocationsViewModel(
     }
 
     private fun updateDropOffLocation(location: Location) {
-        sessionData.rentalCore().setDropOffLocation(location)
+        sessionData.rentalCore().dropOffLocation = location
     }
 
     fun fetchCurrentLocation(): Job {
@@ -140,7 +140,7 @@ class SearchLocationsViewModel(
                         is Result.Success -> {
                             emitUiState(
                                 SearchLocationsUiState(
-                                    locations = result.data
+                                    data = result.data
                                 )
                             )
                         }
@@ -160,7 +160,7 @@ class SearchLocationsViewModel(
         location: Location
     ) {
         if (config.isPickUp) {
-            sessionData.rentalCore().setPickUplocation(location)
+            sessionData.rentalCore().pickUplocation = location
             // A pick-up choice also sets drop-off when returning to the same location or outside
             // edit mode. In edit mode with a different return, the existing drop-off is kept.
             if (config.returnToSameLocation || !config.isEditSearchMode) {
@@ -175,20 +175,20 @@ class SearchLocationsViewModel(
 
     fun trackLocationKeyword(isPickup: Boolean, keyword: String) {
         val event = ActionEvent(
-            event = "Search",
-            property = actionProperty(isPickup),
-            param = "location",
-            value = keyword
+            category = "Search",
+            action = actionProperty(isPickup),
+            label = "location",
+            property = keyword
         )
         analyticsTracker.trackAction(event)
     }
 
     fun trackLocationSelected(isPickup: Boolean, locationName: String) {
         val event = ActionEvent(
-            event = "Search",
-            property = actionProperty(isPickup),
-            param = "location",
-            value = locationName
+            category = "Search",
+            action = actionProperty(isPickup),
+            label = "location",
+            property = locationName
         )
         analyticsTracker.trackAction(event)
     }

@@ -159,11 +159,11 @@ object MapMarkerUIDataMapper {
         }
 
         return MarkerUIData(
-            displayName = name,
-            rating = rating,
-            userRatingCount = userRatingCount,
-            formattedAddress = address,
-            openingHours = openingHours,
+            title = name,
+            overallRating = rating,
+            numberOfUserRatings = userRatingCount,
+            address = address,
+            openingHoursDetails = openingHours,
             chargers = chargers
         )
     }

@@ -44,14 +44,14 @@ class SupplierBenefitsUseCase(
                         val logo = getSupplierLogo(customerBenefit, config)
                         suppliers.add(
                             SupplierBenefitsAvailable(
-                                supplierCode = customerBenefit.xmlType,
-                                supplierName = customerBenefit.name,
+                                xmlType = customerBenefit.xmlType,
+                                name = customerBenefit.name,
                                 codeType = supplierBenefit.codeType,
                                 regex = supplierBenefit.regex,
                                 text = supplierBenefit.text,
-                                logo = logo,
+                                supplierLogo = logo,
                                 isMandatory = supplierBenefit.isMandatory,
-                                value = code ?: ""
+                                autoApplyBenefitCode = code ?: ""
                             )
 
                         )

@@ -54,7 +54,7 @@ class SupplierRatingView @JvmOverloads constructor(
 
             // A null logo model leaves the logo view unchanged.
             carBlockDataSupplierLogo?.run {
-                loadSupplierLogo(supplierLogo, this.logoUrl, this.fallbackLogoUrl)
+                supplierLogo.loadSupplierLogo(this.logoUrl, this.fallbackLogoUrl)
             }
         }
     }
@@ -78,7 +78,7 @@ class SupplierRatingView @JvmOverloads constructor(
                     append(
                         this@SupplierRatingView.context.getString(
                             R.string.rating_max_value_template,
-                            toLocalisedString(10)
+                            10.toLocalisedString()
                         )
                     )
                 }

@@ -41,13 +41,13 @@ internal class TermsAndConditionsRepository(
     }
 
     private suspend fun fetchPrivacyPolicies(): Result<List<TermsAndConditionsData>> =
-        fetchApi { termsAndConditionsService.privacyPolicies(language = localeLanguage) }
+        fetchApi { termsAndConditionsService.privacyPolicies(lang = localeLanguage) }
 
     private suspend fun fetchPaymentTermsAndConditions(): Result<List<TermsAndConditionsData>> =
-        fetchApi { termsAndConditionsService.paymentTermsAndConditions(language = localeLanguage) }
+        fetchApi { termsAndConditionsService.paymentTermsAndConditions(lang = localeLanguage) }
 
     private suspend fun fetchB2bPrivacyPolicies(): Result<List<TermsAndConditionsData>> =
-        fetchApi { termsAndConditionsService.b2bPrivacyPolicies(language = localeLanguage) }
+        fetchApi { termsAndConditionsService.b2bPrivacyPolicies(lang = localeLanguage) }
 
     private suspend fun fetchRentalConditions(): Result<RentalConditionsRS> {
         // The request is rebuilt on every call. Callers only reach this inside
@@ -64,7 +64,7 @@ internal class TermsAndConditionsRepository(
 
     suspend fun privacyPolicies(): Result<List<TermsAndConditionsData>> {
         return withContext(dispatchers.io) {
-            safeApiCall(exceptionMessage = "Failed to fetch privacy policies") {
+            safeApiCall(errorMessage = "Failed to fetch privacy policies") {
                 fetchPrivacyPolicies()
             }
         }
@@ -72,7 +72,7 @@ internal class TermsAndConditionsRepository(
 
     suspend fun paymentTermsAndConditions(): Result<List<TermsAndConditionsData>> {
         return withContext(dispatchers.io) {
-            safeApiCall(exceptionMessage = "Failed to fetch payment terms and conditions") {
+            safeApiCall(errorMessage = "Failed to fetch payment terms and conditions") {
                 fetchPaymentTermsAndConditions()
             }
         }
@@ -80,7 +80,7 @@ internal class TermsAndConditionsRepository(
 
     suspend fun b2bPrivacyPolicies(): Result<List<TermsAndConditionsData>> {
         return withContext(dispatchers.io) {
-            safeApiCall(exceptionMessage = "Failed to fetch b2b privacy policies") {
+            safeApiCall(errorMessage = "Failed to fetch b2b privacy policies") {
                 fetchB2bPrivacyPolicies()
             }
         }
@@ -88,7 +88,7 @@ internal class TermsAndConditionsRepository(
 
     suspend fun rentalConditions(): Result<RentalConditionsRS> {
         return withContext(dispatchers.io) {
-            safeApiCall(exceptionMessage = "Failed to fetch rental conditions") {
+            safeApiCall(errorMessage = "Failed to fetch rental conditions") {
                 fetchRentalConditions()
             }
         }

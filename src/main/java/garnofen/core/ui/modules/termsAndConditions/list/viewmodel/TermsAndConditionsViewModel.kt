@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class TermsAndConditionsViewModel(
+class TermsAndConditionsViewModel internal constructor(
     private val termsAndConditionsRepository: TermsAndConditionsRepository,
     private val termsAndConditionsUseCase: TermsAndConditionsUseCase,
     private val analyticsTracker: AnalyticsTracker

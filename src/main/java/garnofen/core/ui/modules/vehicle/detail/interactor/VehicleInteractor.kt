@@ -57,8 +57,8 @@ internal class VehicleInteractor(
         // 0.0.
         val hasPayAtDesk = (item?.quotedPayNow ?: 0.0) > 0.0
         return cancellationPolicyUseCase.shouldShowFreeCancellation(
-            hasPayAtDesk = hasPayAtDesk,
-            freeCancellationHours = freeCancellationHours()
+            isPrePaid = hasPayAtDesk,
+            hours = freeCancellationHours()
         )
     }
 

@@ -49,7 +49,7 @@ object SupplierDataMapper {
         val locationReference = supplierLocationDetails?.code.orEmpty()
         val locationNam = supplierLocationDetails?.name.orEmpty()
         val completeAddress = supplierLocationDetails?.address?.addressLine.orEmpty()
-        val logoUrl = ImageWrapper.addFormattingToLogoUrl(supplierInfo.tpaExtensions?.vendorPictureURL?.text)
+        val logoUrl = with(ImageWrapper) { supplierInfo.tpaExtensions?.vendorPictureURL?.text.addFormattingToLogoUrl() }
         // Stays null when the measure is missing or unparsable. The value is then converted for
         // the country's distance convention.
         val distanceMeasurement =

@@ -28,7 +28,7 @@ import garnofen.external.model.CTFlightDetails
 import java.io.Serializable
 import java.util.Collections
 
-class FiltersInteractor constructor(
+class FiltersInteractor internal constructor(
     private val filtersProcessHelper: FiltersProcessHelper,
     private var pinnedVehicleRefId: String,
     private val repository: AvailabilityRepository,
@@ -78,7 +78,7 @@ class FiltersInteractor constructor(
     }
 
     private fun persistAppliedFilters() {
-        applyFiltersUseCase.appliedFilters.apply {
+        applyFiltersUseCase.getAppliedFilters().apply {
             // Only checked options are replayed, one onFilterSelected round per option, so the
             // current selections carry over to the item list.
             filterList.map { filterListItem ->
@@ -142,7 +142,7 @@ class FiltersInteractor constructor(
             QuickFilterItem(optionKey = "AirCon", sortIndex = 7),
         ).toSet()
 
-        return applyFiltersUseCase.appliedFilters.filterList.flatMap { it.options }
+        return applyFiltersUseCase.getAppliedFilters().filterList.flatMap { it.options }
             .mapNotNull { option ->
                 quickFilterOptions
                     .firstOrNull { element ->
@@ -155,9 +155,9 @@ class FiltersInteractor constructor(
                     }
             }.map { (option, sortIndex) ->
                 QuickFilterUiData(
-                    imageId = FiltersGenerator.quickFilterIconsMap[option.optionKey] ?: -1,
-                    titleId = option.nameId ?: -1,
-                    optionKey = option.optionKey,
+                    iconResId = FiltersGenerator.quickFilterIconsMap[option.optionKey] ?: -1,
+                    descriptionResId = option.nameId ?: -1,
+                    option = option.optionKey,
                     sortIndex = sortIndex,
                     isChecked = option.isChecked
                 )
@@ -186,18 +186,18 @@ class FiltersInteractor constructor(
         items: List<AvailabilityItem>,
         ecoCarousel: EcoCarousel?,
         countdownTimer: LandingCountdownTimer? = null,
-    ): TopBannerTypeProvider =
+    ): TopBannerTypeProvider? =
         VehicleListBannerUserCase(
             sessionData = sessionData,
-            cancellationPolicyUseCase = freeCancellationPolicyUseCase,
-            timeProvider = ctSettings.getTimeMillisProvider(),
-            isCustomerCashTreatment = isCustomCashTreatment
+            freeCancellationPolicyUseCase = freeCancellationPolicyUseCase,
+            currentTimeMillisProvider = ctSettings.timeMillisProvider,
+            isCustomCashTreatment = isCustomCashTreatment
         ).buildTopBanner(
             items = items,
-            loyaltyCredentials = sessionData.loyalty(),
-            salesCredentials = sessionData.sales(),
-            ecoCarousel = ecoCarousel,
-            landingCountdownTimer = countdownTimer
+            loyalty = sessionData.loyalty(),
+            sales = sessionData.sales(),
+            ecoCarrousel = ecoCarousel,
+            countdownTimer = countdownTimer
         )
 
     fun clearAllFilters() {
@@ -252,7 +252,7 @@ class FiltersInteractor constructor(
     /**
      * Recomputed on every read, so each access, filteredListSize included, reruns the filtering.
      */
-    val availabilityItems: MutableList<AvailabilityItem>
+    val availabilityItems: List<AvailabilityItem>
         get() = filtersProcessHelper.getAllFilteredItems(filteredAvailabilityItems)
 
     val carsWithoutZeroExcessDuplicates: List<AvailabilityItem>?
@@ -273,7 +273,7 @@ class FiltersInteractor constructor(
         )
 
     fun hasEcoFriendlyFilter(): Boolean =
-        applyFiltersUseCase.appliedFilters.filterList.any { it.name == "Eco Friendly" }
+        applyFiltersUseCase.getAppliedFilters().filterList.any { it.name == "Eco Friendly" }
 
     fun onFilterSelected(optionKey: String, isChecked: Boolean) {
         // A fresh Filters is seeded from the applied filters, changed, then pushed and saved. An

@@ -121,8 +121,8 @@ internal class SupplierLocationViewModel(
                 val allDays = addClosedDays(loc.openingHours)
                 _locationDetails.value =
                     OpeningHoursSupplierData(
-                        regId = locationId,
-                        listOfOpeningHours = allDays,
+                        locationId = locationId,
+                        openingHours = allDays,
                     )
             }
         }

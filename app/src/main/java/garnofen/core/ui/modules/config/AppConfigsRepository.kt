@@ -11,7 +11,7 @@ import garnofen.core.ui.modules.sales.data.GetSalesUseCase
 import garnofen.core.utils.Result
 import java.io.IOException
 
-class AppConfigsRepository (private val ipToCountryRepository: IpToCountryRepository,
+class AppConfigsRepository internal constructor(private val ipToCountryRepository: IpToCountryRepository,
                             private val locationUseCase: LocationSyncManager,
                             private val loyaltyUseCase: GetLoyaltyUseCase,
                             private val salesUseCase: GetSalesUseCase,
@@ -22,7 +22,7 @@ class AppConfigsRepository (private val ipToCountryRepository: IpToCountryReposi
 
     suspend fun getIpToCountry(): Result<IpToCountryRS> = ipToCountryRepository.get()
 
-    suspend fun getLanguages(partnerTag: String): Map<String,String> = languagesRepository.getLanguageMap(partnerTag)
+    suspend fun getLanguages(partnerTag: String): Map<String, String?> = languagesRepository.getLanguageMap(partnerTag)
 
     /**
      * Steps run one after another, each awaited; a failed IP lookup does not stop the later calls.
