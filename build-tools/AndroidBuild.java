@@ -51,6 +51,7 @@ public class AndroidBuild {
     static final Pattern TYPE_ATTR = Pattern.compile("\\btype\\s*=\\s*\"([^\"]+)\"");
     static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)", Pattern.MULTILINE);
     static final Pattern R_IMPORT = Pattern.compile("^\\s*import\\s+([\\w.]+)\\.R(?:\\s+as\\s+(\\w+))?\\s*;?\\s*$", Pattern.MULTILINE);
+    static final Pattern R_TYPE_IMPORT = Pattern.compile("^\\s*import\\s+([\\w.]+)\\.R\\.(\\w+)(?:\\.(\\w+))?(?:\\s+as\\s+(\\w+))?\\s*;?\\s*$", Pattern.MULTILINE);
     static final Pattern QUALIFIED_USE = Pattern.compile("\\b([a-z][\\w]*(?:\\.[a-z_][\\w]*)+)\\.R\\.(\\w+)\\.(\\w+)");
     static final int ARRAY_INLINE_LIMIT = 3000;
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
@@ -389,6 +390,16 @@ public class AndroidBuild {
                     for (var a : aliases.entrySet()) {
                         Matcher m = Pattern.compile("(?<![\\w.])" + Pattern.quote(a.getKey()) + "\\.(\\w+)\\.(\\w+)").matcher(text);
                         while (m.find()) use(out, a.getValue(), m.group(1), m.group(2));
+                    }
+                    Matcher ti = R_TYPE_IMPORT.matcher(text);
+                    while (ti.find()) {
+                        if (ti.group(3) != null) {
+                            use(out, ti.group(1), ti.group(2), ti.group(3));
+                            continue;
+                        }
+                        String name = ti.group(4) == null ? ti.group(2) : ti.group(4);
+                        Matcher m = Pattern.compile("(?<![\\w.])" + Pattern.quote(name) + "\\.(\\w+)").matcher(text);
+                        while (m.find()) use(out, ti.group(1), ti.group(2), m.group(1));
                     }
                     Matcher q = QUALIFIED_USE.matcher(text);
                     while (q.find()) use(out, q.group(1), q.group(2), q.group(3));
