@@ -8,6 +8,6 @@ class HapticFeedbackRepository(private val sharedPreferences: TtlSharedPreferenc
     /**
      * Defaults to true, so haptics stay on until the preference is stored.
      */
-    fun isHapticFeedbackEnabled(): Boolean =
+    override fun isHapticFeedbackEnabled(): Boolean =
         sharedPreferences.getBoolean("HAPTIC_FEEDBACK_ENABLED", true)
 }

@@ -1,6 +1,8 @@
 package com.norladex.haptic_feedback
 
 /**
- * Declares no members, so callers need the concrete class to check the setting.
+ * Whether the user has haptic feedback on.
  */
-interface IHapticFeedbackRepository
+interface IHapticFeedbackRepository {
+    fun isHapticFeedbackEnabled(): Boolean
+}

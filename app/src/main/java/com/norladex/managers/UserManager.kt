@@ -68,7 +68,7 @@ class UserManager(
         private val userMapper: UserMapper,
         val userRepository: IUserRepository,
         private val userCleanupInteractor: IUserCleanupInteractor,
-        private val sharedPreferences: TtlSharedPreferences,
+        val sharedPreferences: TtlSharedPreferences,
         private val analyticsManager: IAnalyticsManager,
         private val stringResource: IStringResource,
         private val localeWrapper: ILocaleWrapper,

@@ -6,7 +6,7 @@ import com.norladex.managers.IUserManager
  * Keeps the IUserManager passed in; declares no members of its own.
  */
 class AuthenticationStatusDecider(
-	private val userManager: IUserManager
+	val userManager: IUserManager
 ) {
 
 }

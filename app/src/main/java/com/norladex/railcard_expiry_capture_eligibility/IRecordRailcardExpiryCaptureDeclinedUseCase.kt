@@ -1,6 +1,8 @@
 package com.norladex.railcard_expiry_capture_eligibility
 
 /**
- * Declares no members of its own.
+ * Records that the user declined to give a railcard's expiry date.
  */
-interface IRecordRailcardExpiryCaptureDeclinedUseCase
+interface IRecordRailcardExpiryCaptureDeclinedUseCase {
+    suspend fun recordDecline(railcardCode: String)
+}

@@ -1,6 +1,10 @@
 package com.norladex.railcard_expiry_capture_eligibility
 
+import com.norladex.one_platform.common.Instant
+
 /**
- * Declares no members of its own.
+ * Records a railcard's submitted expiry date.
  */
-interface IRecordRailcardExpiryCaptureSubmissionUseCase
+interface IRecordRailcardExpiryCaptureSubmissionUseCase {
+    suspend fun recordSubmission(railcardCode: String, expiryDate: Instant)
+}

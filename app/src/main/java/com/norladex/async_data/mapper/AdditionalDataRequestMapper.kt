@@ -1,6 +1,10 @@
 package com.norladex.async_data.mapper
 
+import com.norladex.async_data.api.AdditionalDataRequestDTO
+
 /**
- * Has no state or members, so any instance is interchangeable.
+ * Has no state, so any instance is interchangeable.
  */
-class AdditionalDataRequestMapper
+class AdditionalDataRequestMapper {
+    internal fun map(searchId: String, additionalData: String) = AdditionalDataRequestDTO(searchId, additionalData)
+}

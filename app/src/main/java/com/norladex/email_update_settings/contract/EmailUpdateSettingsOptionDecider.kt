@@ -7,7 +7,7 @@ import com.norladex.managers.IUserManager
  * Keeps the A/B tests and user manager but declares no members.
  */
 class EmailUpdateSettingsOptionDecider(
-    private val abTests: ABTests,
-    private val userManager: IUserManager,
+    val abTests: ABTests,
+    val userManager: IUserManager,
 ) : IEmailUpdateSettingsOptionDecider {
 }

@@ -1,5 +1,7 @@
 package com.norladex.login.domain
 
+import com.norladex.one_platform.passengers.PassengerDetailsDomain
+
 /**
  * passengers is a mutable list, and data-class equality compares its contents.
  */
@@ -12,5 +14,5 @@ data class CustomerProfileResponseDomain(
     val isMigrated: Boolean,
     val corporateReference: String?,
     val corporateId: String?,
-    val passengers: ArrayList<Any>
+    val passengers: ArrayList<PassengerDetailsDomain>
 )

@@ -7,5 +7,5 @@ import com.norladex.analytics_v4.AnalyticTracker
  * tracker.
  */
 class RailcardExpiryCaptureAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
+    val analyticsTracker: AnalyticTracker,
 ) : IRailcardExpiryCaptureAnalytics

@@ -7,6 +7,6 @@ import com.norladex.railcard_expiry_capture_eligibility.IRecordRailcardExpiryCap
  * Holds a user-properties helper and a submission recorder, and declares no methods.
  */
 class SetRailcardExpiryDateUseCase(
-    private val appboyUserPropertiesHelper: IAppboyUserPropertiesHelper,
-    private val recordSubmissionUseCase: IRecordRailcardExpiryCaptureSubmissionUseCase,
+    val appboyUserPropertiesHelper: IAppboyUserPropertiesHelper,
+    val recordSubmissionUseCase: IRecordRailcardExpiryCaptureSubmissionUseCase,
 )

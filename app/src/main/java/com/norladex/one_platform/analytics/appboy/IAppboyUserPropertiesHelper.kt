@@ -1,6 +1,8 @@
 package com.norladex.one_platform.analytics.appboy
 
 /**
- * A marker interface with no members, so implementers have nothing to provide.
+ * Sets attributes on the current user's messaging profile.
  */
-interface IAppboyUserPropertiesHelper
+interface IAppboyUserPropertiesHelper {
+    fun setUserAttribute(key: String, value: String)
+}

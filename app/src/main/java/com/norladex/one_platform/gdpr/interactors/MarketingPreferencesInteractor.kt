@@ -1,6 +1,7 @@
 package com.norladex.one_platform.gdpr.interactors
 
 import com.norladex.either.Either
+import com.norladex.network.models.error.NetworkErrorDomain
 import com.norladex.network.models.error.mapNetworkError
 import com.norladex.one_platform.gdpr.api.MarketingPreferenceRetrofitService
 import com.norladex.one_platform.gdpr.api.dto.GetMarketingPreferencesRequestDTO
@@ -24,7 +25,7 @@ class MarketingPreferencesInteractor(
      * Fetches preferences for a single flow and returns the domain model on success. Service
      * errors skip the mapping and only go through mapNetworkError.
      */
-    suspend fun getPreference(flow: Flow, isAuthenticated: Boolean): Either<*, *> {
+    suspend fun getPreference(flow: Flow, isAuthenticated: Boolean): Either<NetworkErrorDomain, MarketingPreferencesDomain> {
         val dtoRequest = GetMarketingPreferencesRequestDTO(isAuthenticated, listOf(flow.flowName()))
         val response = service.getMarketingPreferences(dtoRequest)
         // Successful responses are mapped to the domain model; errors pass through unchanged

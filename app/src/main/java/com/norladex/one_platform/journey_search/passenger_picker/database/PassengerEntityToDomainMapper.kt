@@ -74,7 +74,7 @@ class PassengerEntityToDomainMapper(
                     || travelDocument.code.isEmpty()
                     || travelDocument.redactedNumber.isEmpty()
                     || travelDocument.link.isEmpty())
-                TravelDocumentFactory.createEmpty()
+                TravelDocumentFactory().createEmpty()
             else TravelDocumentDomain(
                 travelDocument.name,
                 travelDocument.code,

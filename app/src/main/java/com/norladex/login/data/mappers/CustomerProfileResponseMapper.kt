@@ -30,13 +30,13 @@ class CustomerProfileResponseMapper @Inject internal constructor(
         discountCardsTemplate: List<LoyaltyCardTemplateDomain>
     ): CustomerProfileResponseDomain =
         CustomerProfileResponseDomain(
-            customerId = response.customerId,
+            id = response.id,
             email = response.email,
             forename = response.forename,
             surname = response.surname,
             corporateReference = response.corporateReference,
             corporateId = response.corporateId,
-            passengers = response.passengers.orEmpty().map { passenger ->
+            passengers = ArrayList(response.passengers.orEmpty().map { passenger ->
                 val codes = discountCardsTemplate.map { it.code }
                 PassengerDetailsDomain(
                     passengerId = passenger.passengerId!!,
@@ -65,7 +65,7 @@ class CustomerProfileResponseMapper @Inject internal constructor(
                     discountCards = passenger.discountCards.asSequence().filter {
                         // Only cards whose type code is in discountCardsTemplate are kept, so an
                         // empty template drops every card.
-                        codes.contains(it.cardType.code)
+                        codes.contains(it.cardTypeDTO.code)
                     }.map { card ->
                         PassengerDetailsCardDomain(
                             cardId = card.cardId!!,
@@ -81,8 +81,8 @@ class CustomerProfileResponseMapper @Inject internal constructor(
                                 )
                             },
                             cardType = CardTypeDomain(
-                                name = card.cardType.name,
-                                code = card.cardType.code
+                                name = card.cardTypeDTO.name,
+                                code = card.cardTypeDTO.code
                             ),
                             origin = card.origin?.name,
                             destination = card.destination?.name,
@@ -123,10 +123,10 @@ class CustomerProfileResponseMapper @Inject internal constructor(
                         } ?: factory.travelDocumentFactory.createEmpty()
                     },
                     isAccountHolder = passenger.isAccountHolder,
-                    type = accountHolderType
+                    accountHolderType = accountHolderType
                 )
-            },
-            isEligibleForForgotPassword = response.isTrusted,
+            }),
+            isTrusted = response.isTrusted,
             isMigrated = response.isMigrated
         )
 }

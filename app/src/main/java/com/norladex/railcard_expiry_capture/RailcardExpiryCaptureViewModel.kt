@@ -37,7 +37,16 @@ class RailcardExpiryCaptureViewModel(
     private val origin: String = requireNotNull(handle.get<String>("RailcardExpiryCaptureOrigin"))
 
     private val mutableUiState = MutableStateFlow(
-        RailcardExpiryCaptureUiState(railcardName = railcardName, railcardCode = railcardCode)
+        RailcardExpiryCaptureUiState(
+            railcardName = railcardName,
+            railcardCode = railcardCode,
+            formattedDate = null,
+            showDateError = false,
+            firstName = null,
+            showFirstNameError = false,
+            surname = null,
+            showSurnameError = false,
+        )
     )
     val uiState: StateFlow<RailcardExpiryCaptureUiState> = mutableUiState.asStateFlow()
 
@@ -59,7 +68,7 @@ class RailcardExpiryCaptureViewModel(
             "RAILCARD_EXPIRY_CAPTURE",
             mapOf("RAILCARD_EXPIRY_CARD_TYPE" to railcardName, "ORIGIN" to origin)
         )
-        (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticTracker.track(event)
+        (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticsTracker.track(event)
     }
 
     fun onBackClick() {
@@ -78,9 +87,9 @@ class RailcardExpiryCaptureViewModel(
         viewModelScope.launch {
             mutableEffects.emit(
                 RailcardExpiryCaptureEffect.ShowDatePicker(
-                    currentDate = currentDate,
-                    minimumSelectableInstant = now,
-                    maximumSelectableInstant = maximumSelectableInstant,
+                    selectedDate = currentDate,
+                    lowerBound = now,
+                    upperBound = maximumSelectableInstant,
                 )
             )
         }
@@ -95,7 +104,7 @@ class RailcardExpiryCaptureViewModel(
                 "RAILCARD_EXPIRY_CAPTURE",
                 mapOf("RAILCARD_EXPIRY_CARD_TYPE" to railcardName, "ORIGIN" to origin)
             )
-            (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticTracker.track(event)
+            (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticsTracker.track(event)
             // Finish only after the decline is recorded, so the choice is stored before the screen
             // closes.
             mutableEffects.emit(RailcardExpiryCaptureEffect.FinishWithSkip)
@@ -136,9 +145,9 @@ class RailcardExpiryCaptureViewModel(
                 viewModelScope.launch {
                     val userPropertiesHelper = setRailcardExpiryDateUseCase.appboyUserPropertiesHelper
                     // The user property and the analytics event format the same date differently.
-                    userPropertiesHelper.setUserProperty("railcard_expirydate", it.formatAnalyticDate())
-                    userPropertiesHelper.setUserProperty("railcard_type", railcardName)
-                    userPropertiesHelper.setUserProperty("railcard_code", railcardCode)
+                    userPropertiesHelper.setUserAttribute("railcard_expirydate", it.formatAnalyticDate())
+                    userPropertiesHelper.setUserAttribute("railcard_type", railcardName)
+                    userPropertiesHelper.setUserAttribute("railcard_code", railcardCode)
                     setRailcardExpiryDateUseCase.recordSubmissionUseCase.recordSubmission(railcardCode, it)
                     val event = createEvent(
                         "RAILCARD_EXPIRY_DATE_SUBMITTED",
@@ -150,7 +159,7 @@ class RailcardExpiryCaptureViewModel(
                             "ORIGIN" to origin
                         )
                     )
-                    (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticTracker.track(event)
+                    (analytics as RailcardExpiryCaptureAnalyticsCreator).analyticsTracker.track(event)
                     // Finish only after the submission is recorded and tracked.
                     mutableEffects.emit(RailcardExpiryCaptureEffect.FinishWithSuccess)
                 }

@@ -41,12 +41,12 @@ class OptInMarketingOptionInteractor(
                     if (consentFlow != null && consent != null) {
                         SetMarketingOptionDomain(
                             flow = consentFlow.flow,
-                            consents = listOf(
+                            consentDomains = listOf(
                                 SetMarketingConsentDomain(
-                                    consentType = consent.type.typeName(),
+                                    type = consent.type.typeName(),
                                     // Consent is given unless the code is the general opt-out
-                                    value = consent.code != OptInMarketingOptionMapper.CODE_GENERAL_PREF_OPT_OUT,
-                                    urn = consent.resourceId
+                                    isSelected = consent.code != OptInMarketingOptionMapper.CODE_GENERAL_PREF_OPT_OUT,
+                                    resourceId = consent.resourceId
                                 )
                             )
                         )

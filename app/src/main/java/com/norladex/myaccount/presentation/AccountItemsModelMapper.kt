@@ -240,7 +240,7 @@ class AccountItemsModelMapper(
                     cellType = CellType.CURRENCY,
                     icon = R.drawable.ic_currency,
                     title = getString(R.string.my_account_currency),
-                    subtitle = localContextInteractor.getCurrency().code.let { code ->
+                    subtitle = localContextInteractor.currency.code.let { code ->
                         stringResolver.getFormattedString(
                             R.string.my_account_currency_item_label_pattern,
                             code,
@@ -264,7 +264,7 @@ class AccountItemsModelMapper(
             add(
                 Cell(
                     cellType = CellType.HAPTIC_FEEDBACK,
-                    icon = DepotIcons.ic_triangle_exclamation_mark,
+                    icon = DepotIcons.warning,
                     title = getString(R.string.my_account_haptic_feedback),
                     isClickable = false,
                     isToggleVisible = true,
@@ -301,7 +301,7 @@ class AccountItemsModelMapper(
      * off.
      */
     private fun buildArchitectureSamplesItems(): List<AccountItemModel> = buildList {
-        if (configurator.configuration.getFeatureFlags().isArchitectureSamplesEnabled()) {
+        if (configurator.configuration.featureSettings.enableArchitectureSamplesScreen) {
             add(SectionHeader(getString(R.string.my_account_architecture_samples)))
             add(
                 Cell(
@@ -315,7 +315,7 @@ class AccountItemsModelMapper(
     }
 
     private fun buildSduxExampleItems(): List<AccountItemModel> = buildList {
-        if (configurator.configuration.getFeatureFlags().isSduxExampleEnabled()) {
+        if (configurator.configuration.featureSettings.enableSDUXExampleScreen) {
             add(SectionHeader(getString(R.string.my_account_sdux_example)))
             add(
                 Cell(
@@ -325,7 +325,7 @@ class AccountItemsModelMapper(
                     subtitle = try {
                         // If reading the variant throws NullPointerException, the subtitle falls
                         // back to a fixed message, so the cell is still built.
-                        configurator.configuration.getFeatureFlags().getSduxExampleVariant().name
+                        configurator.configuration.featureSettings.sduxExampleRequestStrategy.name
                     } catch (exception: NullPointerException) {
                         "Please update configurator"
                     },

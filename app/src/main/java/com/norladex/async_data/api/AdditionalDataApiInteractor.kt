@@ -37,32 +37,32 @@ internal class AdditionalDataApiInteractor @Inject constructor(
         // Mapping inside fromCallable makes a mapper exception an error of the returned Single
         // rather than a throw at call time.
         return Single.fromCallable { requestMapper.map(searchId, additionalData) }
-            .flatMap { dto -> asyncDataRetrofitService.postAdditionalData(dto, managedGroupNameProvider.groupHeaderName) }
+            .flatMap { dto -> asyncDataRetrofitService.postAdditionalData(dto, managedGroupNameProvider.getGroupHeaderName()) }
             .map { dto ->
                 // Maps the response DTO to the domain model
                 val journeys = dto.realtimeJourneys.map { journey ->
                     val legs = journey.legs.map { leg ->
                         val platform = leg.platforms?.let { platforms ->
                             PlatformDomain(
-                                PlatformDomainMapper.map(platforms.departurePlatformInformation),
-                                PlatformDomainMapper.map(platforms.arrivalPlatformInformation)
+                                PlatformDomainMapper.mapPlatformInfo(platforms.departurePlatformInformation),
+                                PlatformDomainMapper.mapPlatformInfo(platforms.arrivalPlatformInformation)
                             )
                         }
                         // A leg with no realtime block gets a null LegRealTimeDomain. Origin and
                         // destination are each null when missing, independently of each other.
                         val realTime = leg.realtime?.let { legRealTime ->
                             LegRealTimeDomain(
-                                legRealTime.hasRealTime,
+                                legRealTime.cancelled,
                                 legRealTime.origin?.let { station ->
                                     LegRealTimeStationDomain(
-                                        LegRealTimeDomainMapper.map(station.departure),
-                                        LegRealTimeDomainMapper.map(station.arrival)
+                                        LegRealTimeDomainMapper.mapRealTimeInfo(station.departure),
+                                        LegRealTimeDomainMapper.mapRealTimeInfo(station.arrival)
                                     )
                                 },
                                 legRealTime.destination?.let { station ->
                                     LegRealTimeStationDomain(
-                                        LegRealTimeDomainMapper.map(station.departure),
-                                        LegRealTimeDomainMapper.map(station.arrival)
+                                        LegRealTimeDomainMapper.mapRealTimeInfo(station.departure),
+                                        LegRealTimeDomainMapper.mapRealTimeInfo(station.arrival)
                                     )
                                 }
                             )
@@ -73,14 +73,14 @@ internal class AdditionalDataApiInteractor @Inject constructor(
                     }
                     // realtimeInfo is lateinit, so a journey without it throws on this read. That
                     // error then goes to handleErrors like a network failure.
-                    RealTimeJourneyDomain(journey.id, legs, RealTimeInfoDomain(journey.realtimeInfo.journeyConfidence))
+                    RealTimeJourneyDomain(journey.id, ArrayList(legs), RealTimeInfoDomain(journey.realtimeInfo.journeyConfidence))
                 }
                 // A state string not found in AsyncDataState.map falls back to NONE rather than
                 // failing the whole result.
                 val state = AsyncDataState.map[dto.status.realtime.state] ?: AsyncDataState.NONE
                 // An empty errors array gives an empty list. It is never null.
                 val errors = dto.status.realtime.errors.map { error -> ErrorDomain(error.code, error.description) }
-                AdditionalDataDomain(journeys, RealTimeStatusDomain(AsyncDataStatusDomain(state, errors)))
+                AdditionalDataDomain(ArrayList(journeys), RealTimeStatusDomain(AsyncDataStatusDomain(state, ArrayList<Any>(errors))))
             }
             .compose(errorMapper.handleErrors(logger))
     }
