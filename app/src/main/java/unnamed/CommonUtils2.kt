@@ -23,6 +23,7 @@ import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.Intrinsics
 import org.json.JSONException
 import rx.Completable
+import rx.Observable
 import rx.Single
 
 /**
@@ -179,6 +180,19 @@ abstract class CommonUtils2 {
         fun subscribeIoCompletable(scheduler: Schedulers, source: Completable): Completable {
             return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
+
+        /** The same as subscribeIoCompletable. */
+        @JvmStatic
+        fun applySchedulers(scheduler: Schedulers, source: Completable): Completable = subscribeIoCompletable(scheduler, source)
+
+        /** The same as subscribeIoSingle. */
+        @JvmStatic
+        fun <T> applySchedulers(scheduler: Schedulers, source: Single<T>): Single<T> = subscribeIoSingle(scheduler, source)
+
+        /** Subscribes on the io pool, as subscribeIoSingle does. */
+        @JvmStatic
+        fun <T> applySchedulers(scheduler: Schedulers, source: Observable<T>): Observable<T> =
+            source.subscribeOn(rx.schedulers.Schedulers.io())
 
         @JvmStatic
         fun logExceptionMessage(exception: Exception, message: String, logger: AgentLog) {

@@ -1,6 +1,14 @@
 package norladex.onboarding
 
+import com.norladex.providers.TtlSharedPreferences
+
 /**
- * Declares no members, so implementations share only this type.
+ * Whether onboarding is still pending, kept in the onboarding preferences.
  */
-interface IOnboardingInteractor
+interface IOnboardingInteractor {
+    val sharedPreferences: TtlSharedPreferences
+
+    fun getRequiresOnboarding(): Boolean
+
+    fun shouldShowOnboarding(): Boolean
+}

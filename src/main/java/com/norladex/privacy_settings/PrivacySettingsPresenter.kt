@@ -11,7 +11,7 @@ import javax.inject.Inject
 class PrivacySettingsPresenter @Inject constructor(private val analytics: PrivacySettingsAnalytics) : PrivacySettingsContract.Presenter {
 
     override fun onBackPressed() {
-        analytics.sendBackPressedEvent()
+        analytics.trackBackClicked()
     }
 
 

@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.raizlabs.android.dbflow.sql.migration.Migration;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 import com.raizlabs.android.dbflow.structure.container.ModelContainerAdapter;
 import com.raizlabs.android.dbflow.structure.database.AndroidDatabase;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
@@ -33,6 +34,7 @@ public abstract class DatabaseDefinition {
     protected final Map<Class<?>, ModelAdapter> modelAdapters = new HashMap<>();
     protected final Map<String, Class<?>> modelTableNames = new HashMap<>();
     protected final Map<Class<?>, ModelContainerAdapter> modelContainerAdapters = new HashMap<>();
+    protected final Map<Class<?>, QueryModelAdapter> queryModelAdapterMap = new HashMap<>();
 
     private OpenHelper openHelper;
 
@@ -65,6 +67,11 @@ public abstract class DatabaseDefinition {
     @SuppressWarnings("unchecked")
     public <T> ModelAdapter<T> getModelAdapterForTable(Class<T> table) {
         return modelAdapters.get(table);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> QueryModelAdapter<T> getQueryModelAdapterForQueryClass(Class<T> queryModel) {
+        return queryModelAdapterMap.get(queryModel);
     }
 
     public Class<?> getModelClassForName(String tableName) {

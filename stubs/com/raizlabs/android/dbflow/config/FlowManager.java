@@ -8,6 +8,7 @@ package com.raizlabs.android.dbflow.config;
 import android.content.Context;
 
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 /**
@@ -96,6 +97,17 @@ public class FlowManager {
             throw new IllegalArgumentException("No adapter for " + modelClass.getName());
         }
         return adapter;
+    }
+
+    /** The adapter of a query model (a custom view), from whichever database registered it. */
+    public static <T> QueryModelAdapter<T> getQueryModelAdapter(Class<T> queryModelClass) {
+        for (DatabaseDefinition definition : getDatabaseHolder().getDatabaseDefinitions()) {
+            QueryModelAdapter<T> adapter = definition.getQueryModelAdapterForQueryClass(queryModelClass);
+            if (adapter != null) {
+                return adapter;
+            }
+        }
+        throw new IllegalArgumentException("No query model adapter for " + queryModelClass.getName());
     }
 
     /** The table's quoted name, as written in SQL. */

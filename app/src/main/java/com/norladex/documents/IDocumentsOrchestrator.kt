@@ -1,7 +1,12 @@
 package com.norladex.documents
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+
 /**
- * Declares no members, so callers need the concrete class to download.
+ * Downloads an itinerary's ticket documents and tells whether they are stored.
  */
 interface IDocumentsOrchestrator {
+    fun downloadDocumentsIfRequired(itineraryId: String)
+
+    fun hasDownloadedDocuments(itinerary: ItineraryDomain): Boolean
 }

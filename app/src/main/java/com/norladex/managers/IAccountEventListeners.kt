@@ -8,6 +8,6 @@ import com.norladex.types.Enums
  * [IUserManager.registerAccountListener]. Listeners are called synchronously on the thread that
  * raised the event.
  */
-interface IAccountEventListeners {
+fun interface IAccountEventListeners {
     fun onAccountEvent(event: Enums.AccountEvent, userDomain: UserDomain)
 }

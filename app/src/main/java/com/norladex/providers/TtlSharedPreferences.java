@@ -45,6 +45,11 @@ public interface TtlSharedPreferences {
         applyChanges();
     }
 
+    /** The same as {@link #applyChanges()}, under another name some callers use. */
+    default void save() {
+        applyChanges();
+    }
+
     /** Writes the pending edit now; false when there is nothing to write to or the write fails. */
     boolean commit();
 }

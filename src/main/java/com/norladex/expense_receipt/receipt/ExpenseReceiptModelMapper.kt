@@ -18,12 +18,12 @@ class ExpenseReceiptModelMapper(
     fun mapReceipt(order: OrderDomain): ExpenseReceiptModel {
         val userId = order.user.id
         val transactionId = ExpenseReceiptItemModel(
-            name = stringResource.getString(R.string.expenses_transaction_id),
-            value = order.oldTransactionId
+            stringResource.getString(R.string.expenses_transaction_id),
+            order.oldTransactionId
         )
         val transactionDate = ExpenseReceiptItemModel(
-            name = stringResource.getString(R.string.expenses_transaction_date),
-            value = instantFormatter.formatMediumDate(order.bookedAt)
+            stringResource.getString(R.string.expenses_transaction_date),
+            instantFormatter.formatMediumDate(order.bookedAt)
         )
         // Only the first payment is shown. A null display name leaves out the payment method row.
         val paymentMethod = order.payments
@@ -31,8 +31,8 @@ class ExpenseReceiptModelMapper(
             ?.displayName
             ?.let { displayName ->
                 ExpenseReceiptItemModel(
-                    name = stringResource.getString(R.string.expenses_payment_method),
-                    value = if (displayName == "onaccount") "On Account" else displayName
+                    stringResource.getString(R.string.expenses_payment_method),
+                    if (displayName == "onaccount") "On Account" else displayName
                 )
             }
         // The row appears only when the first payment has a card number, shown with the short
@@ -42,8 +42,8 @@ class ExpenseReceiptModelMapper(
             ?.cardNumber
             ?.let { cardNumber ->
                 ExpenseReceiptItemModel(
-                    name = stringResource.getString(R.string.expenses_card_number),
-                    value = cardNumberFormatter.formatMaskedCard(
+                    stringResource.getString(R.string.expenses_card_number),
+                    cardNumberFormatter.formatMaskedCard(
                         CardNumberFormatter.getCardMaskShort(),
                         cardNumber
                     )
@@ -53,13 +53,13 @@ class ExpenseReceiptModelMapper(
 
         // The OUIGO notification is null unless the helper finds an OUIGO invoice.
         return ExpenseReceiptModel(
-            userId = userId,
-            transactionId = transactionId,
-            transactionDate = transactionDate,
-            paymentMethod = paymentMethod,
-            cardNumber = cardNumber,
-            businessAddress = businessAddress,
-            ouigoNotification = if (invoiceSummaryHelper.hasOuigoInvoice(order.invoiceSummaries)) {
+            userId,
+            transactionId,
+            transactionDate,
+            paymentMethod,
+            cardNumber,
+            businessAddress,
+            if (invoiceSummaryHelper.hasOuigoInvoice(order.invoiceSummaries)) {
                 // Uses the first summary whose seller is exactly "Trainline" to insert its
                 // requested currency. Without one, the OUIGO-only message is shown.
                 order.invoiceSummaries

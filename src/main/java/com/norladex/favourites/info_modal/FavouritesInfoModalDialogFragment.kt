@@ -48,7 +48,7 @@ open class FavouritesInfoModalDialogFragment : DialogFragment() {
 
         // System bar icon appearance
         dialog?.window?.let { window ->
-            WindowInsetsControllerCompat(window, window.decorView).c(false)
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
         }
 
         // Only this tag reveals the why-use-favourites section; other tags leave it as the layout
@@ -84,9 +84,9 @@ open class FavouritesInfoModalDialogFragment : DialogFragment() {
      * Adds this fragment under the given tag, which onCreateView later compares against.
      */
     override fun showNow(manager: FragmentManager, tag: String?) {
-        manager.d().apply {
+        manager.beginTransaction().apply {
             add(this@FavouritesInfoModalDialogFragment, tag)
-            f()
+            commitNow()
         }
     }
 

@@ -2,7 +2,7 @@ package com.norladex.home.analytics
 
 import android.content.Context
 import com.norladex.di.qualifiers.Application
-import com.norladex.location.ICountryCodeUtils
+import com.norladex.util.ICountryCodeUtils
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import java.util.Locale
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.norladex.home.analytics;
 
 import android.content.Context;
 
-import com.norladex.location.ICountryCodeUtils;
+import com.norladex.util.ICountryCodeUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

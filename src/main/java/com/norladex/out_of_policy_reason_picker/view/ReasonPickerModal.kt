@@ -79,7 +79,7 @@ fun ReasonPickerModal(
         )
         DepotText(
             text = stringResource(R.string.oop_reason_picker_title),
-            color = DepotTheme.colors().textPrimary,
+            color = DepotTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
             style = DepotTheme.typography().title,
             modifier = Modifier
@@ -89,7 +89,7 @@ fun ReasonPickerModal(
         )
         DepotText(
             text = stringResource(R.string.oop_reason_picker_description),
-            color = DepotTheme.colors().textSecondary,
+            color = DepotTheme.colors.textSecondary,
             style = DepotTheme.typography().body,
             modifier = Modifier
                 .padding(top = DepotTheme.spacing().large)
@@ -98,7 +98,7 @@ fun ReasonPickerModal(
             label = stringResource(R.string.oop_reason_picker_travel_policy_button),
             onClick = onViewTravelPolicyAction,
             type = DepotTextButtonType.Inline,
-            colorOverride = Color(DepotTheme.colors().textLink),
+            colorOverride = Color(DepotTheme.colors.textLink),
             labelStyle = DepotTheme.typography().action,
             icon = {},
             isUnderlined = false,
@@ -220,7 +220,7 @@ fun ReloadButton(onRetry: () -> Unit) {
     DepotTextButton(
         label = stringResource(R.string.oop_reason_picker_reload_action),
         type = DepotTextButtonType.Inline,
-        colorOverride = Color(DepotTheme.colors().textLink),
+        colorOverride = Color(DepotTheme.colors.textLink),
         onClick = { onRetry() },
         isUnderlined = false,
         modifier = Modifier

@@ -21,14 +21,14 @@ class SustainabilityDashboardDecider(
      * It is eligible when the dashboard was never surfaced, or when the wrapped upsell should show
      * anyway.
      */
-    fun isEligible(): Boolean = preferencesInteractor.isSustainabilityDashboardSurfaced.not()
+    override fun isEligible(): Boolean = preferencesInteractor.isSustainabilityDashboardSurfaced.not()
             || wrappedDecider.shouldShowUpsell()
 
     /**
      * Itineraries are read only when the context is set and the brand's API key group has a key;
      * otherwise it emits false.
      */
-    fun showEntryPoint(domain: UserDomain): Single<Boolean> = Single
+    override fun showEntryPoint(domain: UserDomain): Single<Boolean> = Single
         .fromCallable { localContextInteractor.isContextSetAndApiKeyAvailableForGroup(domain.getBrandAPIKeyGroup()) }
         .flatMap { isContextSetAndApiKeyAvailable ->
             when (isContextSetAndApiKeyAvailable) {

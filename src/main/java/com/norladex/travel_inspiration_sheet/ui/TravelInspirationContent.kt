@@ -57,7 +57,7 @@ internal fun Content(
                 text = title,
                 modifier = modifierTitle,
                 textStyle = DepotTheme.typography().sectionTitle,
-                colorType = DepotTheme.colors().titleText
+                colorType = DepotTheme.colors.titleText
             )
         }
         // A null list drops both the carousel and its spacer. An empty list still builds the

@@ -120,7 +120,7 @@ fun TripInfoSingleOrReturn(
             if (clickable) {
                 DepotIcon(
                     image = DepotIcons.chevronRight,
-                    tintColor = DepotTheme.colors().iconPrimary,
+                    tintColor = DepotTheme.colors.iconPrimary,
                     contentDescription = null,
                 )
             }
@@ -150,12 +150,12 @@ fun TripInfoOpenReturn(
     header?.let { TripCardHeader(it) }
     DepotText(
         text = stringResource(R.string.trip_info_open_return_title),
-        color = DepotTheme.colors().textPrimary,
+        color = DepotTheme.colors.textPrimary,
         style = DepotTheme.typography().title,
     )
     DepotText(
         text = validity,
-        color = DepotTheme.colors().textSecondary,
+        color = DepotTheme.colors.textSecondary,
         style = DepotTheme.typography().body,
     )
     // Unlike the single or return layout, the meta info is always shown here, even when both
@@ -214,7 +214,7 @@ fun DirectionIcon(
 
         DepotIcon(
             image = DepotIcons.arrowRight,
-            tintColor = DepotTheme.colors().iconSecondary,
+            tintColor = DepotTheme.colors.iconSecondary,
             contentDescription = null,
         )
     }

@@ -74,7 +74,7 @@ fun TravelPlansInfoModal(onDismiss: () -> Unit) {
                 DepotSpacer(height = DepotTheme.spacing().tagSpacing())
                 DepotText(
                     text = stringResource(id = R.string.trip_planner_header_title),
-                    color = DepotTheme.colors().titleText(),
+                    color = DepotTheme.colors.titleText(),
                     textStyle = DepotTheme.typography().title()
                 )
             }
@@ -83,7 +83,7 @@ fun TravelPlansInfoModal(onDismiss: () -> Unit) {
             ) {
                 DepotText(
                     text = stringResource(id = R.string.trip_planner_travel_plans_info_modal_description),
-                    color = DepotTheme.colors().bodyText(),
+                    color = DepotTheme.colors.bodyText(),
                     textStyle = DepotTheme.typography().body()
                 )
                 DepotSpacer(height = DepotTheme.spacing().contentSpacing())

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.sql.QueryBuilder;
 import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.QueryModelAdapter;
 import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 
 import java.util.ArrayList;
@@ -59,6 +60,23 @@ public abstract class BaseModelQueriable<T> {
         try {
             while (cursor.moveToNext()) {
                 T model = adapter.newInstance();
+                adapter.loadFromCursor(cursor, model);
+                models.add(model);
+            }
+        } finally {
+            cursor.close();
+        }
+        return models;
+    }
+
+    /** Runs the query and reads each row into a query model (a custom view) through its adapter. */
+    public <Q> List<Q> queryCustomList(Class<Q> queryModelClass) {
+        QueryModelAdapter<Q> adapter = FlowManager.getQueryModelAdapter(queryModelClass);
+        List<Q> models = new ArrayList<>();
+        Cursor cursor = query(database());
+        try {
+            while (cursor.moveToNext()) {
+                Q model = adapter.newInstance();
                 adapter.loadFromCursor(cursor, model);
                 models.add(model);
             }

@@ -1,7 +1,11 @@
 package com.norladex.documents.api
 
+import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import rx.Single
+
 /**
- * Has no members, so documents() can only be reached through DocumentsApiRetrofitInteractor.
+ * Fetches an itinerary's ticket documents; DocumentsApiRetrofitInteractor is the network one.
  */
 interface DocumentsApiInteractor {
+    fun documents(itinerary: ItineraryDomain): Single<DocumentsInputStreamDomain>
 }

@@ -16,7 +16,7 @@ class DocumentsApiRetrofitInteractor(
     // Defer rebuilds the request and picks the endpoint at each subscription, so each subscribe
     // sends a fresh POST. Errors, including the HttpWrapperException the response mapper throws,
     // pass through errorMapper.
-    fun documents(itinerary: ItineraryDomain): Single<DocumentsInputStreamDomain> {
+    override fun documents(itinerary: ItineraryDomain): Single<DocumentsInputStreamDomain> {
         return Single.defer(DocumentsRequestCallable(this, itinerary))
                 .map { (response, request) -> documentsResponseMapper.toInputStreamDomain(response, request) }
                 .compose(errorMapper.handleErrors(logger))

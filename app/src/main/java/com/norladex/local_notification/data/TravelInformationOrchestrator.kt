@@ -1,7 +1,18 @@
 package com.norladex.local_notification.data
 
+import com.norladex.local_notification.domain.TravelInfoDomain
+import com.norladex.one_platform.common.Instant
+
 /**
- * Declares no members; callers that need the lookup must hold the concrete class.
+ * Looks up the real-time travel information of one leg.
  */
 interface TravelInformationOrchestrator {
+    suspend fun getTravelInformation(
+        carrierUrn: String,
+        departureRequestTableId: String,
+        departureStationUrn: String,
+        departureTime: Instant,
+        arrivalStationUrn: String,
+        arrivalTime: Instant,
+    ): TravelInfoDomain
 }

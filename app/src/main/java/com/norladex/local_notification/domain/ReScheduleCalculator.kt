@@ -1,9 +1,10 @@
 package com.norladex.local_notification.domain
 
 import com.norladex.one_platform.common.IInstantProvider
+import javax.inject.Inject
 
 /**
- * Needs an IInstantProvider to construct and declares no members.
+ * Holds the clock that the rescheduler reads the current instant from.
  */
-class ReScheduleCalculator(private val instantProvider: IInstantProvider) {
+class ReScheduleCalculator @Inject constructor(val instantProvider: IInstantProvider) {
 }

@@ -1,6 +1,8 @@
 package com.norladex.profile_progression.contract
 
 /**
- * Declares no members, so this type alone exposes no operations.
+ * Tells whether profile progression is enabled.
  */
-public interface IProfileProgressionEnabledUseCase
+public interface IProfileProgressionEnabledUseCase {
+    suspend operator fun invoke(): Boolean
+}

@@ -1,7 +1,13 @@
 package com.norladex.sustainability_dashboard.contract
 
+import com.norladex.mvp.domain.user.UserDomain
+import rx.Single
+
 /**
- * It declares no members; SustainabilityDashboardDecider's methods exist only on that class.
+ * Decides whether the sustainability dashboard is offered to the user.
  */
 interface ISustainabilityDashboardDecider {
+    fun isEligible(): Boolean
+
+    fun showEntryPoint(domain: UserDomain): Single<Boolean>
 }

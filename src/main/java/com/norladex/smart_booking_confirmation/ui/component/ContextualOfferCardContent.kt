@@ -85,7 +85,7 @@ internal fun ContextualOfferCardContent(
     // same cta and analyticsModel, so either tap reports the same action.
     Column(
         modifier = modifier
-            .background(DepotTheme.colors().surface, RectangleShape)
+            .background(DepotTheme.colors.surface, RectangleShape)
             .clickable(
                 enabled = true,
                 role = Role.Button,
@@ -117,7 +117,7 @@ internal fun ContextualOfferCardContent(
                 .fillMaxWidth(1f)
                 .padding(horizontal = DepotTheme.spacing().large)
                 .padding(top = DepotTheme.spacing().large),
-            color = DepotTheme.colors().textPrimary,
+            color = DepotTheme.colors.textPrimary,
             style = DepotTheme.typography().heading,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -180,7 +180,7 @@ fun ContextualOfferBullet(
                     .size(DepotTheme.spacing().extraLarge)
                     .testTag("smart_content_contextual_offer_bullet_icon_$index"),
                 size = DepotIconSize.Small,
-                tint = DepotTheme.colors().textSecondary,
+                tint = DepotTheme.colors.textSecondary,
                 contentDescription = null,
             )
         }
@@ -189,7 +189,7 @@ fun ContextualOfferBullet(
             modifier = Modifier
                 .weight(1f)
                 .testTag("smart_content_contextual_offer_bullet_text_$index"),
-            color = DepotTheme.colors().textSecondary,
+            color = DepotTheme.colors.textSecondary,
             style = DepotTheme.typography().body,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
@@ -344,8 +344,8 @@ fun ContextualOfferDynamicTag(
                         when (model.style) {
                             // The style only picks the background colour of the text part; the
                             // text colour is textInverse for both styles.
-                            LogoTagModel.Style.DEFAULT -> DepotTheme.colors().tagBackground
-                            LogoTagModel.Style.BOOKING_COM -> DepotTheme.colors().partnerTagBackground
+                            LogoTagModel.Style.DEFAULT -> DepotTheme.colors.tagBackground
+                            LogoTagModel.Style.BOOKING_COM -> DepotTheme.colors.partnerTagBackground
                         },
                         shape = RectangleShape
                     )
@@ -357,7 +357,7 @@ fun ContextualOfferDynamicTag(
             ) {
                 DepotText(
                     text = model.text,
-                    color = DepotTheme.colors().textInverse,
+                    color = DepotTheme.colors.textInverse,
                     textAlign = TextAlign.Center,
                     style = DepotTheme.typography().caption,
                     overflow = TextOverflow.Ellipsis,
@@ -369,7 +369,7 @@ fun ContextualOfferDynamicTag(
         Box(
             modifier = Modifier
                 .fillMaxHeight(1f)
-                .background(DepotTheme.colors().surface, RectangleShape)
+                .background(DepotTheme.colors.surface, RectangleShape)
                 .padding(
                     horizontal = DepotTheme.spacing().small,
                     vertical = DepotTheme.spacing().extraSmall
@@ -398,7 +398,7 @@ fun ContextualOfferProviderLogo(
     Box(
         modifier = modifier
             .clip(DepotTheme.shapes().tag)
-            .background(DepotTheme.colors().surface, RectangleShape)
+            .background(DepotTheme.colors.surface, RectangleShape)
             .padding(
                 horizontal = DepotTheme.spacing().medium,
                 vertical = DepotTheme.spacing().extraSmall

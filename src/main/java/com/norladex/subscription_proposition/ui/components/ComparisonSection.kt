@@ -67,7 +67,7 @@ fun ComparisonTable(
     Column(
         modifier = modifier
             .background(
-                color = (DepotTheme.colors() as DepotDefaultAppColors).backgroundSecondary,
+                color = (DepotTheme.colors as DepotDefaultAppColors).backgroundSecondary,
                 shape = DepotTheme.shapes().large
             )
             .padding(horizontal = DepotTheme.spacing().large)
@@ -89,9 +89,9 @@ fun ComparisonTable(
                     text = column.name,
                     modifier = Modifier.u(columnWidth),
                     color = if (column.isHighlighted) {
-                        (DepotTheme.colors() as DepotDefaultAppColors).textAccent
+                        (DepotTheme.colors as DepotDefaultAppColors).textAccent
                     } else {
-                        (DepotTheme.colors() as DepotDefaultAppColors).textPrimary
+                        (DepotTheme.colors as DepotDefaultAppColors).textPrimary
                     },
                     textAlign = TextAlign.e,
                     style = DepotTheme.typography().label
@@ -115,7 +115,7 @@ fun ComparisonTableDivider(
         modifier = modifier
             .e(1f)
             .background(
-                color = (DepotTheme.colors() as DepotDefaultAppColors).divider,
+                color = (DepotTheme.colors as DepotDefaultAppColors).divider,
                 shape = RectangleShape
             )
             .g(1.dp)

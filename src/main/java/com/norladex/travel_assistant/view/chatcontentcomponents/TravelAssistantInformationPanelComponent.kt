@@ -25,7 +25,7 @@ internal fun InformationPanel(
         modifier = modifier
             .border(
                 1.dp,
-                DepotTheme.colors().border,
+                DepotTheme.colors.border,
                 RoundedCornerShape(borderRadius, borderRadius, borderRadius, borderRadius)
             )
             .padding(DepotTheme.dimensions().large),

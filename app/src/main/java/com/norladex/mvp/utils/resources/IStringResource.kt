@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import java.util.Locale
 
 /**
- * String lookups, implemented by StringResourceWrapper. The last four members are the same
+ * String lookups, implemented by StringResourceWrapper. The last five members are the same
  * lookups under the names part of the callers use.
  */
 interface IStringResource {
@@ -32,6 +32,9 @@ interface IStringResource {
 
     /** [getString] with format arguments, under the same name. */
     fun getStringFromId(@StringRes id: Int, vararg formatArgs: Any?): String = getString(id, *formatArgs)
+
+    /** [getString] without format arguments, under another name some callers use. */
+    fun getString2(@StringRes id: Int): String = getString(id)
 
     /** [getPluralFormatted]: quantity picks the form, the arguments fill it in. */
     fun getQuantityString(@PluralsRes id: Int, quantity: Int, vararg formatArgs: Any?): String =

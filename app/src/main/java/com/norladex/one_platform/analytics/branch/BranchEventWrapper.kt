@@ -46,6 +46,9 @@ class BranchEventWrapper(private val event: BranchEvent) {
 
     }
 
+    /** The same as [addProperty], under the name some callers use. */
+    fun addCustomData(key: String?, propertyValue: String) = addProperty(key, propertyValue)
+
     fun logEvent(context: Context) {
         event.logEvent(context)
     }

@@ -23,7 +23,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 internal fun AddNewCardRow(text: String, onClick: () -> Unit) {
     // Read during composition. The drawBehind lambda runs in the draw phase and only uses this
     // captured value.
-    val borderColor = DepotTheme.colors().border
+    val borderColor = DepotTheme.colors.border
 
     // drawBehind comes before padding, so the border sits under the padded area. clickable comes
     // after padding, so taps in the vertical padding are not handled.
@@ -49,7 +49,7 @@ internal fun AddNewCardRow(text: String, onClick: () -> Unit) {
         DepotIcon(
             icon = DepotIcons.ChevronRight,
             modifier = Modifier.padding(end = DepotTheme.spacing().medium),
-            tint = DepotTheme.colors().icon,
+            tint = DepotTheme.colors.icon,
         )
     }
 }

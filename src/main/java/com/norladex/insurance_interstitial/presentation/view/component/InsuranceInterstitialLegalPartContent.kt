@@ -55,7 +55,7 @@ internal fun InsuranceInterstitialLegalPartContent(
             DepotAnnotatedText(
                 text = text,
                 modifier = Modifier.weight(1f),
-                color = DepotTheme.colors().contentColor,
+                color = DepotTheme.colors.contentColor,
                 style = DepotTheme.typographyAliases().caption
             )
             // Always placed, even without the button, so the text keeps a large gap from the row
@@ -71,7 +71,7 @@ internal fun InsuranceInterstitialLegalPartContent(
                     onClick = onLegalInfoClicked,
                     modifier = Modifier.testTag(DepotIcons.Info.toString()),
                     size = DepotIconButtonSize.Large,
-                    color = DepotTheme.colors().contentColor,
+                    color = DepotTheme.colors.contentColor,
                     contentDescription = ""
                 )
             }

@@ -34,7 +34,7 @@ fun PassengerDetails(
     // grouped node.
     Column(
         modifier = Modifier
-            .background(DepotTheme.colors().sectionBackground, RectangleShape)
+            .background(DepotTheme.colors.sectionBackground, RectangleShape)
             .fillMaxWidth()
             .semantics(mergeDescendants = true) {},
         verticalArrangement = Arrangement.Top,
@@ -56,7 +56,7 @@ fun PassengerDetails(
             modifier = Modifier
                 .padding(top = DepotTheme.spacing().textGap, bottom = DepotTheme.spacing().contentGap)
                 .padding(horizontal = DepotTheme.spacing().edgeMargin),
-            color = DepotTheme.colors().secondaryText,
+            color = DepotTheme.colors.secondaryText,
             style = DepotTheme.typography().subtitle
         )
         // Callbacks are passed through unchanged, and the shared edgeMargin keeps the fields

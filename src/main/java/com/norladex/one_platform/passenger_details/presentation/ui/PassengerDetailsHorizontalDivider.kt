@@ -22,4 +22,4 @@ fun PassengerDetailsHorizontalDivider(
     modifier = modifier
         .fillMaxWidth()
         .height(1.dp)
-        .background(DepotTheme.colors().divider, RectangleShape))
+        .background(DepotTheme.colors.divider, RectangleShape))

@@ -38,7 +38,7 @@ fun TripCardContent(
 ) {
     // The cast throws ClassCastException if the theme supplies any other colour type. Every
     // composable in this file relies on it.
-    val colors = DepotTheme.colors() as DepotDefaultAppColors
+    val colors = DepotTheme.colors as DepotDefaultAppColors
 
     // The caller's modifier goes to the card Column, not this Box. The badge is positioned
     // relative to the Box and is not clipped by the card's background.
@@ -144,7 +144,7 @@ fun EligibilityStatus(
     state: TagStatus,
     textStyle: TextStyle
 ) {
-    val colors = DepotTheme.colors() as DepotDefaultAppColors
+    val colors = DepotTheme.colors as DepotDefaultAppColors
     // This has no else branch, so adding a TagStatusType fails to compile until it gets a colour
     // here. POSITIVE uses the secondary shade, unlike the refund badge.
     val statusColor = when (state.tagStatusType) {
@@ -186,7 +186,7 @@ fun TripRefundStatus(
     refundStatus: TagStatus,
     textStyle: TextStyle
 ) {
-    val colors = DepotTheme.colors() as DepotDefaultAppColors
+    val colors = DepotTheme.colors as DepotDefaultAppColors
     // The else branch covers TEXT and any type added later, giving them the neutral colour.
     val statusColor = when(refundStatus.tagStatusType) {
         TagStatus.TagStatusType.POSITIVE -> colors.positive
@@ -215,7 +215,7 @@ fun TripRefundStatus(
 
 @Composable
 fun TicketSeparator(modifier: Modifier = Modifier) {
-    val colors = DepotTheme.colors() as DepotDefaultAppColors
+    val colors = DepotTheme.colors as DepotDefaultAppColors
     val boxColor = colors.pageBackground
     val lineColor = colors.divider
     // The dashes are 5px on and 5px off in raw pixels, so their length changes with screen

@@ -34,7 +34,7 @@ import com.norladex.safespot.R
 
 /**
  * Renders one tappable contact entry. The icon and label parameters are resource ids. Every
- * default colour here casts DepotTheme.colors() to DepotDefaultAppColors, which throws if the
+ * default colour here casts DepotTheme.colors to DepotDefaultAppColors, which throws if the
  * theme supplies another colours type.
  */
 @Composable
@@ -46,7 +46,7 @@ fun ContactRow(
     contactLabel: Int,
     contactDescription: Int,
     rowContentDescription: Int,
-    rowTitleColour: Color = (DepotTheme.colors() as DepotDefaultAppColors).textDefault,
+    rowTitleColour: Color = (DepotTheme.colors as DepotDefaultAppColors).textDefault,
     onClick: () -> Unit
 ) {
     val context = LocalContext.current
@@ -125,11 +125,11 @@ fun EnhancedReportingRow(
         modifier = modifier,
         testTag = "textIncidentRow",
         icon = DepotIcons.Message,
-        iconTintColour = (DepotTheme.colors() as DepotDefaultAppColors).iconHighlight,
+        iconTintColour = (DepotTheme.colors as DepotDefaultAppColors).iconHighlight,
         contactLabel = R.string.safespot_sms_enhanced_report_label,
         contactDescription = R.string.safespot_sms_enhanced_report_description,
         rowContentDescription = R.string.safespot_a11y_enhanced_report_incident,
-        rowTitleColour = (DepotTheme.colors() as DepotDefaultAppColors).textHighlight,
+        rowTitleColour = (DepotTheme.colors as DepotDefaultAppColors).textHighlight,
         onClick = onTextIncidentClicked
     )
 }
@@ -146,7 +146,7 @@ fun HorizontalDivider(
             .fillMaxWidth()
             .height(height = 1.dp)
             .background(
-                color = (DepotTheme.colors() as DepotDefaultAppColors).divider,
+                color = (DepotTheme.colors as DepotDefaultAppColors).divider,
                 shape = RectangleShape
             )
     )
@@ -167,7 +167,7 @@ fun SafeSpotHomeBody(
         ContactRow(
             testTag = "emergencyRow",
             icon = DepotIcons.Phone,
-            iconTintColour = (DepotTheme.colors() as DepotDefaultAppColors).iconEmergency,
+            iconTintColour = (DepotTheme.colors as DepotDefaultAppColors).iconEmergency,
             contactLabel = R.string.safespot_call_emergency_label,
             contactDescription = R.string.safespot_call_emergency_description,
             rowContentDescription = R.string.safespot_a11y_call_emergency,
@@ -176,7 +176,7 @@ fun SafeSpotHomeBody(
         ContactRow(
             testTag = "nonEmergencyRow",
             icon = DepotIcons.Phone,
-            iconTintColour = (DepotTheme.colors() as DepotDefaultAppColors).iconNonEmergency,
+            iconTintColour = (DepotTheme.colors as DepotDefaultAppColors).iconNonEmergency,
             contactLabel = R.string.safespot_call_non_emergency_label,
             contactDescription = R.string.safespot_call_non_emergency_description,
             rowContentDescription = R.string.safespot_a11y_call_non_emergency,

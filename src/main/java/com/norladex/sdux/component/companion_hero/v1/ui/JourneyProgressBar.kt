@@ -57,15 +57,15 @@ fun LegProgressBar(
 ) {
     // Colors based on status
     val backgroundColor = when (status) {
-        JourneyStatusUiModel.SCHEDULED -> DepotTheme.colors().scheduledTrack
-        else -> DepotTheme.colors().defaultTrack
+        JourneyStatusUiModel.SCHEDULED -> DepotTheme.colors.scheduledTrack
+        else -> DepotTheme.colors.defaultTrack
     }
     // Exhaustive when with no else, so a new status value fails to compile until a fill colour is
     // chosen here.
     val filledColor = when (status) {
-        JourneyStatusUiModel.ON_TIME -> DepotTheme.colors().onTimeFill
-        JourneyStatusUiModel.SCHEDULED -> DepotTheme.colors().scheduledFill
-        JourneyStatusUiModel.DISRUPTED -> DepotTheme.colors().disruptedFill
+        JourneyStatusUiModel.ON_TIME -> DepotTheme.colors.onTimeFill
+        JourneyStatusUiModel.SCHEDULED -> DepotTheme.colors.scheduledFill
+        JourneyStatusUiModel.DISRUPTED -> DepotTheme.colors.disruptedFill
     }
     val shape = RoundedCornerShape(Dp(4f))
 
@@ -99,7 +99,7 @@ fun LegProgressBar(
 
 @Composable
 fun CancelledBackground() {
-    val stripeColor = DepotTheme.colors().scheduledFill
+    val stripeColor = DepotTheme.colors.scheduledFill
     Canvas(modifier = Modifier.d(1f)) {
         // Stripes spaced roughly 10dp apart over the full width, each twice as tall as the bar
         val stripesCount = (i().width / z0(Dp(10f))).roundToInt()

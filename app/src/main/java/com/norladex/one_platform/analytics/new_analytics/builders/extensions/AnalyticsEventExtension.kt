@@ -193,6 +193,9 @@ fun AnalyticsEvent.getSearchRegion() =
                 throw IllegalStateException("Event (${this.type} on ${this.page}) without SEARCH_CRITERIA_DOMAIN, it had ${this.params.keys}.")
         }
 
+/** The same as [getSearchRegion], under the name some builders use. */
+fun AnalyticsEvent.getTransportationArea() = getSearchRegion()
+
 // Transport type
 fun AnalyticsEvent.getTransportLabel() = if (this.params.containsKey(TRANSPORT_TYPE)) {
         // BUS and NX both map to "coach". The when covers every TransportType, so a new constant

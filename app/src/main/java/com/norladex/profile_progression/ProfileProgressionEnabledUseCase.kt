@@ -7,7 +7,7 @@ class ProfileProgressionEnabledUseCase @Inject constructor() : IProfileProgressi
     /**
      * Always returns false; it reads no stored state.
      */
-    override fun invoke(): Boolean {
+    override suspend operator fun invoke(): Boolean {
         return false
     }
 }

@@ -13,12 +13,13 @@ import com.norladex.one_platform.my_tickets.order_history.OrderFulfilmentStateDo
 import com.norladex.one_platform.my_tickets.order_history.hasDownloadableDocument
 import com.norladex.ticket_state.CheckItineraryUnfulfilledUseCase
 import rx.Completable
+import javax.inject.Inject
 
 /**
  * Fetches an itinerary's ticket documents, writes them to files and records them in the database.
  */
-internal class DocumentsOrchestrator(private val documentsApiInteractor: DocumentsApiInteractor, private val fileSaveInteractor: DocumentSaveInteractor, private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor, private val checkItineraryUnfulfilledUseCase: CheckItineraryUnfulfilledUseCase) : IDocumentsOrchestrator {
-    fun downloadDocumentsIfRequired(itineraryId: String) {
+internal class DocumentsOrchestrator @Inject constructor(private val documentsApiInteractor: DocumentsApiInteractor, private val fileSaveInteractor: DocumentSaveInteractor, private val orderHistoryItineraryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor, private val checkItineraryUnfulfilledUseCase: CheckItineraryUnfulfilledUseCase) : IDocumentsOrchestrator {
+    override fun downloadDocumentsIfRequired(itineraryId: String) {
         // The subscription is discarded, so callers cannot wait for or cancel the download. Errors
         // are only logged.
         orderHistoryItineraryDatabaseInteractor.getItineraryForOrder(itineraryId).flatMapCompletable { itinerary ->
@@ -45,15 +46,15 @@ internal class DocumentsOrchestrator(private val documentsApiInteractor: Documen
      * True only when the order is COMPLETE with every leg fulfilled, or FAILED, and every
      * downloadable document id is stored for this itinerary.
      */
-    private fun hasDownloadedDocuments(itinerary: ItineraryDomain): Boolean {
-        when(itinerary.order.fulfilmentState()) {
+    override fun hasDownloadedDocuments(itinerary: ItineraryDomain): Boolean {
+        when(itinerary.order.orderFulfilmentState) {
             OrderFulfilmentStateDomain.COMPLETE -> {
                 // All legs must be marked fulfilled
                 if (checkItineraryUnfulfilledUseCase.isItineraryUnfulfilled(itinerary.outboundJourney)) {
                     return false
                 }
                 // A missing inbound journey counts as fulfilled.
-                if (itinerary.hasInboundJourney && itinerary.inboundJourney?.let { checkItineraryUnfulfilledUseCase.isItineraryUnfulfilled(it) } == true) {
+                if (itinerary.hasInboundJourney() && itinerary.inboundJourney?.let { checkItineraryUnfulfilledUseCase.isItineraryUnfulfilled(it) } == true) {
                     return false
                 }
             }
@@ -69,7 +70,7 @@ internal class DocumentsOrchestrator(private val documentsApiInteractor: Documen
         }
 
         // Ids are deduplicated. No EU tickets gives an empty set and so false.
-        val documents = itinerary.deliveryMethods.asSequence().flatMap { it.euTickets?.deliverables?.asSequence() ?: emptySequence() }.flatMap { it.documents.asSequence() }.filter { it.format.isDownloadable }.map { it.id }.toSet()
+        val documents = itinerary.deliveryMethods.asSequence().flatMap { it.euTickets?.deliverables?.asSequence() ?: emptySequence() }.flatMap { it.documents.asSequence() }.filter { it.format.isDownloadable() }.map { it.id }.toSet()
         if (documents.isNotEmpty()) {
             val documentIdsDownloaded = SQLite.select(DocumentEntity_Table.documentId)
                     .from(DocumentEntity::class.java)

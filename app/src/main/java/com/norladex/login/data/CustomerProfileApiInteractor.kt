@@ -42,7 +42,7 @@ class CustomerProfileApiInteractor(
         // Needs the concrete DiscountCardTemplateInteractor; any other injected implementation
         // fails this cast.
         val discountCardTemplates =
-            (discountCardTemplateInteractor as DiscountCardTemplateInteractor).discountCardTemplates()
+            (discountCardTemplateInteractor as DiscountCardTemplateInteractor).getDiscountCardTemplates()
         // zip subscribes to both requests and emits only when both succeed; an error from either
         // fails the whole Single.
         return CommonUtils2.applySchedulers(

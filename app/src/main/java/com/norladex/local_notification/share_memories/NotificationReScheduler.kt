@@ -45,7 +45,7 @@ internal class NotificationReScheduler @Inject constructor(
             ?: return NotificationReScheduledStatus.NotRescheduled
 
         val travelInformation = orchestrator.getTravelInformation(
-            carrierUrn = carrierUrn,
+            carrierUrn = carrierUrn!!,
             departureRequestTableId = departureRequestTableId,
             departureStationUrn = departureStationUrn,
             departureTime = Instant.fromUtcMillis(departureTime),

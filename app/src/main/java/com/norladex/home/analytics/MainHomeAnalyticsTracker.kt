@@ -7,7 +7,7 @@ import com.norladex.mass.LocalContextInteractor
 /**
  * Holds the v4 tracker, the local context and the quick-buy creator through its constructor.
  */
-class MainHomeAnalyticsTracker(
+internal class MainHomeAnalyticsTracker(
     private val analyticTracker: AnalyticTracker,
     private val localContextInteractor: LocalContextInteractor,
     private val quickBuyAnalyticsCreator: QuickBuyAnalyticsCreator

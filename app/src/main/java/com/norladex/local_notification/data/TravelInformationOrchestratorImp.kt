@@ -10,7 +10,7 @@ import com.norladex.travel_service_information.api.TravelServiceInformationDomai
 import com.norladex.travel_service_information.api.TravelServiceInformationRequestDomain
 
 /**
- * getTravelInformation is declared only here, not on the interface.
+ * Asks the travel service information API for a leg's real-time departure.
  */
 class TravelInformationOrchestratorImp(
     private val travelServiceInformationApiInteractor: ITravelServiceInformationApiInteractor,
@@ -18,7 +18,7 @@ class TravelInformationOrchestratorImp(
     private val dispatchers: IDispatcherProvider
 ) : TravelInformationOrchestrator {
 
-    suspend fun getTravelInformation(
+    override suspend fun getTravelInformation(
         carrierUrn: String,
         timetableId: String,
         originUrn: String,

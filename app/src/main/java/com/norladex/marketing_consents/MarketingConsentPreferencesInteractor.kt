@@ -29,5 +29,5 @@ class MarketingConsentPreferencesInteractor @Inject constructor(
 
     fun disableConsentRequest() = preferences.putBoolean(KEY_PREFERENCES_CONSENTS_REQUESTED, false).apply()
 
-    fun setConsentSessionCount(value: Int) = preferences.putInt(KEY_PREFERENCES_SESSIONS_FOR_CONSENT, value).apply()
+    fun setConsentSessionCount(value: Int) = preferences.putInt(value, KEY_PREFERENCES_SESSIONS_FOR_CONSENT).apply()
 }

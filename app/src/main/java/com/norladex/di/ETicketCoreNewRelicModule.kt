@@ -14,7 +14,7 @@ abstract class ETicketCoreNewRelicModule {
          * INewRelicAnalyticsWrapper the graph supplies.
          */
         @Provides
-        fun provideNewRelicBarcodeErrorTracker(wrapper: INewRelicAnalyticsWrapper): NewRelicBarcodeErrorTracker {
+        internal fun provideNewRelicBarcodeErrorTracker(wrapper: INewRelicAnalyticsWrapper): NewRelicBarcodeErrorTracker {
             return NewRelicBarcodeErrorTrackerImpl(wrapper)
         }
     }

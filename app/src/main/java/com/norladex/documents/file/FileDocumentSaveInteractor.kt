@@ -110,13 +110,13 @@ class FileDocumentSaveInteractor(
         return extractedDocuments
     }
 
-    fun saveDocumentFiles(
+    override fun saveDocumentFiles(
         itinerary: ItineraryDomain,
         documentsStream: DocumentsInputStreamDomain
     ): Single<ArrayList<DocumentDomain>> {
         val zipFile = File(documentsDirectory, documentsStream.filename)
-        val orderId = itinerary.order.reference
-        val outboundJourneyId = itinerary.outboundJourney.identifier.id
+        val orderId = itinerary.order.oldTransactionId
+        val outboundJourneyId = itinerary.outboundJourney.journey.id
         // One directory per order and outbound journey, e.g. reference "ABC" and journey "12" give
         // tickets/ABC_12.
         val directory = File(ticketsDirectory, "${orderId}_$outboundJourneyId")
@@ -125,7 +125,7 @@ class FileDocumentSaveInteractor(
         // here.
         return Single.fromCallable {
             // Write the downloaded archive to disk so it can be opened as a zip.
-            documentsStream.inputStream.use { inputStream ->
+            documentsStream.zipStream.use { inputStream ->
                 FileOutputStream(zipFile).use { outputStream ->
                     inputStream.copyTo(outputStream)
                 }

@@ -47,7 +47,7 @@ class TicketViewPageInfoBuilder : IPageInfoBuilder {
 
     companion object {
         @JvmStatic
-        fun getTicketViewContext(event: AnalyticsEvent): TicketViewContext {
+        internal fun getTicketViewContext(event: AnalyticsEvent): TicketViewContext {
             // as? turns both a missing key and a value of another type into null, so both cases
             // throw the same IllegalStateException.
             return (event.params[AnalyticsParameterKey.TICKET_VIEW_CONTEXT] as? TicketViewContext)

@@ -17,7 +17,7 @@ val deliveryOptionMethods = setOf(
 
 val documentFormats = setOf(EuTicketDocumentDomain.DocumentFormat.IMAGE)
 
-class ImageTicketModelMapper(
+internal class ImageTicketModelMapper(
   private val sortedDeliveryMapper: SortedDeliveryMapper,
   private val fileResource: IFileResource
 )
