@@ -326,7 +326,7 @@ internal class LiveTrackerFragmentPresenter constructor(
         }
     }
 
-    override fun showLorrovia() {
+    override fun feedbackClicked() {
         lorroviaPresenter.show(LorroviaScreen.GlobalLiveTracker)
     }
 

@@ -202,7 +202,7 @@ internal class LiveTrackerLegsPresenter(
         }
     }
 
-    override fun attachToView(fragmentPresenter: LiveTrackerFragmentPresenter, shouldRefreshOnResume: Boolean) {
+    override fun attachToView(fragmentPresenter: LiveTrackerLegsContract.Interactions, shouldRefreshOnResume: Boolean) {
         interactions = fragmentPresenter
 
         shouldIncludeMapPayloadUseCase.decide(shouldRefreshOnResume)

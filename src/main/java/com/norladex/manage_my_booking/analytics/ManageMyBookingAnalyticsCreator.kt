@@ -35,7 +35,7 @@ class ManageMyBookingAnalyticsCreator(
         status: TicketValidityStatus?,
         optionType: ManageMyBookingState.LoadManageDetails.BookingOption.OptionType
     ) {
-        val bookingStatus = bookingStatusAnalyticsMapper.describeBookingStatus(status)
+        val bookingStatus = BookingStatusAnalyticsMapper.describeBookingStatus(status)
         // Only exchange and insurance options have a guest dialog type
         val guestDialogType = when (optionType) {
             OptionType.CHANGE_OF_JOURNEY -> "guest booking exchange pop-up"

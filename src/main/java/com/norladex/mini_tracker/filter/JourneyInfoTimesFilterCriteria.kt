@@ -33,7 +33,7 @@ class JourneyInfoTimesFilterCriteria @Inject constructor(
 
   private fun hasRecentlyArrived(journey: JourneyInfoDomain): Boolean {
     // Uses Instant.now(), not instantProvider, for this difference.
-    val difference = Instant.differenceBetween(Instant.now(), journey.bestArrivalTime, Instant.Unit.MINUTE)
+    val difference = Instant.diffBetween(Instant.now(), journey.bestArrivalTime, Instant.Unit.MINUTE)
 
     return instantProvider.isInPast(journey.bestArrivalTime) && difference < MAX_MINUTES_AFTER_ARRIVAL
   }

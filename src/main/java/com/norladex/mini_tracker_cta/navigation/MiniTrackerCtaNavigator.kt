@@ -9,7 +9,7 @@ class MiniTrackerCtaNavigator @Inject constructor(
     override fun goToMyTicket(context: Context, itineraryId: String) {
         // Starts from the passed context; a non-Activity context needs the intent to carry
         // FLAG_ACTIVITY_NEW_TASK.
-        context.startActivity(myTicketIntentFactory.getMyTicketIntent(context, itineraryId))
+        context.startActivity(myTicketIntentFactory.createMyTicketIntent(context, itineraryId))
     }
 
     companion object{

@@ -3,4 +3,4 @@ package com.norladex.my_booking.post_sales
 /**
  * The refund action carries the itinerary id as its only data.
  */
-class MyBookingPostSalesRefundTracsActionModel(val itineraryId: String) : MyBookingPostSalesActionModel()
+class MyBookingPostSalesRefundTracsActionModel(val itineraryId: String) : MyBookingPostSalesActionModel(enabled = true)

@@ -54,7 +54,7 @@ class RefundRepository(
         try {
             val dto = eligibilityRequestMapper.toEligibilityRequestDTO(domain)
             val dto2 = api.checkEligibility(dto, domain.userId, domain.token)
-            eligibilityDomainMapper.toEligibilityDomain(dto2)
+            eligibilityDomainMapper.call(dto2)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -66,7 +66,7 @@ class RefundRepository(
         try {
             val dto = quoteRequestMapper.toQuoteRequestDTO(domain)
             val dto2 = api.quote(dto, domain.userId, domain.token)
-            quoteDomainMapper.toQuoteDomain(dto2)
+            quoteDomainMapper.call(dto2)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

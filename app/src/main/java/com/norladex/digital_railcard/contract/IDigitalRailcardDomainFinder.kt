@@ -1,6 +1,11 @@
 package com.norladex.digital_railcard.contract
 
+import com.norladex.digital_railcards.DigitalRailcardDomain
+
 /**
- * Declares no members, so it places no requirement on implementations.
+ * Finds the user's usable digital railcard for a railcard code, as DigitalRailcardDomainFinder
+ * implements it and its callers call it.
  */
-interface IDigitalRailcardDomainFinder
+interface IDigitalRailcardDomainFinder {
+    fun findDomainByCardCode(cardCode: String): DigitalRailcardDomain?
+}

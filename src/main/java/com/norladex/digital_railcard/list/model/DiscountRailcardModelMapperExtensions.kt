@@ -23,7 +23,7 @@ private fun DiscountRailcardDomain.completedRailcardState(): DiscountRailcardSta
 private fun DiscountRailcardDomain.fulfilledRailcardState(): DiscountRailcardState {
 	// Expiry is checked before the download state, so an expired card reads EXPIRED even when
 	// already downloaded.
-	if (isExpired) {
+	if (isExpired()) {
 		return DiscountRailcardState.EXPIRED
 	}
 

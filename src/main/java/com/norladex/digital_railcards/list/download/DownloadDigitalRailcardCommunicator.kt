@@ -12,6 +12,6 @@ class DownloadDigitalRailcardCommunicator(
         // The extra key "extras" must match what
         // DownloadDigitalRailcardMessageHandler.extractMessage reads.
         val intent = Intent("download_digital_railcard_message").putExtra("extras", message)
-        localBroadcastManager.send(intent)
+        localBroadcastManager.sendBroadcast(intent)
     }
 }

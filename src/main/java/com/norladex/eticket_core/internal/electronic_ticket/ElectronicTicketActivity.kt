@@ -18,7 +18,7 @@ internal class ElectronicTicketActivity : TtlActionBarActivityLight() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
         val ticketIdentifier = Parcels.unwrap<Any?>(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("EXTRA_TICKET_IDENTIFIER_CORE", Parcelable::class.java)

@@ -14,6 +14,6 @@ class CurrencyWrapper @Inject constructor(
      * varies by locale.
      */
     fun getCurrencySymbol(currency: String) : String =
-        Currency.getInstance(currency).getSymbol(locale.getLocale())
+        Currency.getInstance(currency).getSymbol(locale.getCurrentLocale())
 
 }

@@ -18,7 +18,7 @@ class OrderHistoryItemErrorHandler(
 
         // Only debug builds rethrow. Otherwise the error is only logged and the caller carries on
         // mapping.
-        if (appConfigurator.configuration.buildConfig().isDebug()) {
+        if (appConfigurator.isDebug()) {
             throw error
         }
     }

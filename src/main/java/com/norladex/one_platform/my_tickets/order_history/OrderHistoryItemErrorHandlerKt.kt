@@ -9,5 +9,5 @@ import com.norladex.framework.utils.TTLLogger
  */
 internal val LOGGER = TTLLogger.getLogger(
     tag = "OrderHistoryItemErrorHandler",
-    logKey = TTLLogger.DEFAULT_LOG_KEY,
+    minimumLevel = TTLLogger.DEFAULT_LOG_LEVEL,
 )

@@ -8,7 +8,7 @@ class CheckMTicketRefundEligibilityUseCase(
     private val getItineraryUseCase: IGetItineraryWithItineraryIdUseCase,
 ) {
     suspend fun checkEligibility(itineraryId: String): Result {
-        val itinerary = getItineraryUseCase.getItineraryWithItineraryId(itineraryId)
+        val itinerary = getItineraryUseCase.invoke(itineraryId)
         // Itineraries without mTicket delivery skip the ticket check and are always eligible.
         if (!itinerary.hasDeliveryMethod(DeliveryOptionMethod.MTICKET)) return Result.Eligible
         // One ticket downloaded elsewhere makes the whole itinerary ineligible; an empty ticket

@@ -23,7 +23,7 @@ class DeleteMTicketsForBookingUseCase(
      */
     suspend fun deleteMTickets(bookingId: String): Either<Throwable, Unit> {
         return try {
-            val itinerary = getItineraryUseCase.getItineraryWithItineraryId(bookingId)
+            val itinerary = getItineraryUseCase.invoke(bookingId)
             // Bookings without mTicket delivery return success without touching the orchestrator.
             if (itinerary.hasDeliveryMethod(DeliveryOptionMethod.MTICKET)) {
                 withContext(dispatchers.io()) {

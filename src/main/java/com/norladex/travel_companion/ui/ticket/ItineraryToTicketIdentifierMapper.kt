@@ -17,6 +17,6 @@ class ItineraryToTicketIdentifierMapper @Inject constructor() {
         direction: JourneyDomain.JourneyDirection,
         itinerary: ItineraryDomain
     ): TicketIdentifierNew.ItineraryIdentifier {
-        return TicketIdentifierNew.ItineraryIdentifier(itinerary.id, direction)
+        return TicketIdentifierNew.ItineraryIdentifier(itinerary.itineraryId, direction)
     }
 }

@@ -18,7 +18,7 @@ class LiveTrackerPresenter(
     /**
      * Feedback always opens the GlobalLiveTracker form, whichever journey is shown.
      */
-    override fun provideFeedbackUI() {
+    override fun feedbackClicked() {
         lorroviaPresenter.launchForm(LorroviaScreen.GlobalLiveTracker)
     }
 }

@@ -1,12 +1,12 @@
 package com.norladex.one_platform.my_tickets.order_history
 
-import com.norladex.digital_railcards.DiscountRailcardDomain
+import com.norladex.digital_railcards.DigitalRailcardDomain
 import com.norladex.one_platform.my_tickets.order_history.season.SeasonDomain
 
 data class OrderHistoryDomain @JvmOverloads constructor(
     val itineraries: List<ItineraryDomain>,
     val seasons: List<SeasonDomain>,
-    val discountRailcards: List<DiscountRailcardDomain>,
+    val discountRailcards: List<DigitalRailcardDomain>,
     val euMyTicketsUrl: String?,
 ) {
 

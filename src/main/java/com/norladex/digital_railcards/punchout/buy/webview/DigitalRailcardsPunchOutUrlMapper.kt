@@ -20,7 +20,7 @@ class DigitalRailcardsPunchOutUrlMapper (
         productTypeId: String
     ): Uri.Builder =
         with (appConfigurator.leanplumOrDefaultString) {
-            uriHelper.parseUri(this)
+            UriHelper.parseUri(this)
                 .buildUpon()
                 .appendPath("railcards")
                 .appendPath("cardholder-details")

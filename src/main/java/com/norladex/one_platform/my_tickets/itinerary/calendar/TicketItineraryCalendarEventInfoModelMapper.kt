@@ -35,7 +35,7 @@ class TicketItineraryCalendarEventInfoModelMapper @Inject constructor(
                 append("\n")
                 append(strings.getString(R.string.add_to_calendar_open_return))
             }
-            if (orderJourney.deliveryOption.method == DeliveryOptionMethod.MTICKET) {
+            if (orderJourney.firstDeliveryMethod.deliveryOption == DeliveryOptionMethod.MTICKET) {
                 append("\n")
                 append("\n")
                 append(strings.getString(R.string.add_to_calendar_activate_mticket))

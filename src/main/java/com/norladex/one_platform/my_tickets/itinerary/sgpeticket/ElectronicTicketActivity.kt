@@ -15,7 +15,7 @@ import org.parceler.Parcels
 class ElectronicTicketActivity : TtlActionBarActivityLight() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
         val extras = intent
         // API 33 added the type-safe getParcelableExtra. The untyped overload is deprecated there.
         val ticketIdentifierParcel: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {

@@ -48,7 +48,7 @@ public class ElectronicTicketDomainToEntityMapper {
     }
 
     /**
-     * The id argument becomes the entity key, while the order and ticket ids come from the domain.
+     * The id argument becomes the entity key, while the product and ticket ids come from the domain.
      * Route description and price are dereferenced, so both must be non-null.
      */
     public final ElectronicTicketEntity toElectronicTicketEntity(
@@ -57,7 +57,7 @@ public class ElectronicTicketDomainToEntityMapper {
         // Legs keep the order of the domain list. An empty domain list gives an empty, not null,
         // legs list.
         ArrayList<ElectronicTicketJsonEntity.AtocElectronicTicketLegJsonEntity> legs = new ArrayList<>();
-        for (AtocElectronicTicketLegDomain input : atocElectronicTicketDomain.getLegs()) {
+        for (AtocElectronicTicketLegDomain input : atocElectronicTicketDomain.legs) {
             ETicketReservationJsonEntity reservation = null;
             // The reservation object and hasReservation are copied independently, so a leg can
             // have hasReservation true with a null reservation.
@@ -69,18 +69,18 @@ public class ElectronicTicketDomainToEntityMapper {
             }
 
             legs.add(new ElectronicTicketJsonEntity.AtocElectronicTicketLegJsonEntity(
-                    /* arrivalStation      */ toStationJsonEntity(input.arrivalStation),
-                    /* departureStation    */ toStationJsonEntity(input.departureStation),
-                    /* departureTime       */ input.departureTime,
-                    /* arrivalTime         */ input.arrivalTime,
-                    /* transportMode       */ input.transportMode,
-                    /* carrier             */ input.carrier,
+                    /* arrivalStation      */ toStationJsonEntity(input.getArrivalStation()),
+                    /* departureStation    */ toStationJsonEntity(input.getDepartureStation()),
+                    /* departureTime       */ input.getDepartureTime(),
+                    /* arrivalTime         */ input.getArrivalTime(),
+                    /* transportMode       */ input.getTransportMode(),
+                    /* carrier             */ input.getCarrier(),
                     /* reservation         */ reservation,
-                    /* hasReservation      */ input.hasReservation
+                    /* hasReservation      */ input.getHasReservation()
             ));
         }
 
-        ETicketClassification classification = atocElectronicTicketDomain.getClassification();
+        ETicketClassification classification = atocElectronicTicketDomain.getETicketClassification();
         ETicketClassificationJsonEntity classificationJsonEntity;
         // A null classification throws NullPointerException here, before the default branch is
         // reached.
@@ -101,21 +101,21 @@ public class ElectronicTicketDomainToEntityMapper {
         // both always carry the same value.
         return new ElectronicTicketEntity(
                 id,
-                atocElectronicTicketDomain.getOrderId(),
-                atocElectronicTicketDomain.getTicketId(),
+                atocElectronicTicketDomain.getProductId(),
+                atocElectronicTicketDomain.ticketId,
                 new ElectronicTicketJsonEntity(
                         /* productId                     */ atocElectronicTicketDomain.getProductId(),
                         /* bookingId                     */ atocElectronicTicketDomain.getBookingId(),
-                        /* ticketId                      */ atocElectronicTicketDomain.getTicketId(),
-                        /* ticketNumber                  */ atocElectronicTicketDomain.getTicketNumber(),
+                        /* ticketId                      */ atocElectronicTicketDomain.ticketId,
+                        /* ticketNumber                  */ atocElectronicTicketDomain.getNumber(),
                         /* barcode                       */ atocElectronicTicketDomain.getBarcode(),
-                        /* bookedDateTime                */ atocElectronicTicketDomain.getBookedDateTime(),
+                        /* bookedDateTime                */ atocElectronicTicketDomain.getBookedDate(),
                         /* containsMandatoryReservations */ atocElectronicTicketDomain.getContainsMandatoryReservations(),
                         /* departureStation              */ toStationJsonEntity(atocElectronicTicketDomain.getDepartureStation()),
                         /* arrivalStation                */ toStationJsonEntity(atocElectronicTicketDomain.getArrivalStation()),
                         /* ticketType                    */ atocElectronicTicketDomain.getTicketType(),
-                        /* railcard                      */ atocElectronicTicketDomain.getRailcard(),
-                        /* railcardCode                  */ atocElectronicTicketDomain.getRailcardCode(),
+                        /* railcard                      */ atocElectronicTicketDomain.getRailCard(),
+                        /* railcardCode                  */ atocElectronicTicketDomain.getRailCardCode(),
                         /* routeDescription              */ new ElectronicTicketJsonEntity.RouteJsonEntity(
                             /* shortDescription */ atocElectronicTicketDomain.getRouteDescription().getShortDescription(),
                             /* longDescription  */ atocElectronicTicketDomain.getRouteDescription().getLongDescription(),
@@ -124,12 +124,12 @@ public class ElectronicTicketDomainToEntityMapper {
                         /* isChangeOfJourneyAllowed      */ atocElectronicTicketDomain.isChangeOfJourneyAllowed(),
                         /* passengerType                 */ ElectronicTicketDomainToEntityMapper.passengerTypeMap.get(atocElectronicTicketDomain.getPassengerType()),
                         /* price                         */ new PriceJsonEntity(
-                                atocElectronicTicketDomain.getPrice().currency,
-                                atocElectronicTicketDomain.getPrice().amount
+                                atocElectronicTicketDomain.getPrice().getCurrency(),
+                                atocElectronicTicketDomain.getPrice().getAmount()
                         ),
                         /* isFlexible                    */ atocElectronicTicketDomain.isFlexible(),
-                        /* validFrom                     */ atocElectronicTicketDomain.getValidFrom(),
-                        /* validUntil                    */ atocElectronicTicketDomain.getValidUntil(),
+                        /* validFrom                     */ atocElectronicTicketDomain.validFrom,
+                        /* validUntil                    */ atocElectronicTicketDomain.validUntil,
                         /* legs                          */ legs,
                         /* direction                     */ ElectronicTicketDomainToEntityMapper.directionOfTravelMap.get(atocElectronicTicketDomain.getDirection()),
                         /* travelSequence                */ atocElectronicTicketDomain.getTravelSequence(),
@@ -142,14 +142,14 @@ public class ElectronicTicketDomainToEntityMapper {
     }
 
     /**
-     * Only name, code, id and locations come from the domain. The three other arguments are always
+     * Only name, code, country code and locations come from the domain. The three other arguments are always
      * null for e-ticket stations.
      */
     public final StationJsonEntity toStationJsonEntity(AtocElectronicTicketStationDomain atocStationDomain) {
         String name = atocStationDomain.getName();
         String code = atocStationDomain.getCode();
-        String stationId = atocStationDomain.getId();
-        List<LocationDomain> locations = atocStationDomain.getLocations();
+        String countryCode = atocStationDomain.getCountryCode();
+        List<LocationDomain> locations = atocStationDomain.getCoordinates();
         // Missing locations stay null rather than becoming an empty list
         ArrayList<StationLocationJsonEntity> stationLocations;
         if (locations != null) {
@@ -157,7 +157,7 @@ public class ElectronicTicketDomainToEntityMapper {
             // locations give capacity 3; the 10 is never used here.
             stationLocations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locations, 10));
             for (LocationDomain location : locations) {
-                stationLocations.add(new StationLocationJsonEntity(location.latitude, location.longitude));
+                stationLocations.add(new StationLocationJsonEntity(location.getLatitude(), location.getLongitude()));
             }
         } else {
             stationLocations = null;
@@ -166,7 +166,7 @@ public class ElectronicTicketDomainToEntityMapper {
                 name,
                 code,
                 null,
-                stationId,
+                countryCode,
                 null,
                 null,
                 stationLocations

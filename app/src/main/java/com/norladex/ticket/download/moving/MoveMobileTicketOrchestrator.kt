@@ -1,12 +1,14 @@
 package com.norladex.ticket.download.moving
 
 import com.norladex.one_platform.common.journey.JourneyDomain
+import com.norladex.one_platform.my_tickets.BackendPlatform
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryCommonDatabaseInteractor
 import com.norladex.one_platform.my_tickets.database.IOrderHistoryItineraryDatabaseInteractor
 import com.norladex.one_platform.my_tickets.database.IOrderHistorySeasonDatabaseInteractor
 import com.norladex.one_platform.my_tickets.electronic.backend.MobileTicketServiceInteractor
 import com.norladex.one_platform.my_tickets.electronic.backend.MobileTicketTracsServiceInteractor
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
+import com.norladex.one_platform.payment.delivery_options.DeliveryOptionMethod
 import com.norladex.ticket.download.IMoveMobileTicketOrchestrator
 import rx.Completable
 
@@ -41,13 +43,27 @@ class MoveMobileTicketOrchestrator(
         itineraryId: String,
         direction: JourneyDomain.JourneyDirection
     ): Completable {
-        // Tickets are flagged as moving in the database before the backend call. If flagging
-        // throws, the service call never runs. Defer builds the service call only after the flag
-        // step completes.
-        return Completable.fromAction {
-            itineraryDatabaseInteractor.setMobileTicketsMoving(itineraryId, direction)
+        // An m-ticket itinerary's tickets for the direction are deleted from this device at the
+        // back end of the order's platform; any other itinerary has nothing to move. Defer builds
+        // the service call only on subscription. Once it completes, the direction's tickets are
+        // stored again under the itinerary.
+        return Completable.defer {
+            val itinerary = itineraryDatabaseInteractor.getItineraryForOrder(itineraryId).toBlocking().value()
+            if (itinerary.outboundJourney.firstDeliveryMethod.deliveryOption == DeliveryOptionMethod.MTICKET) {
+                val tickets = itinerary.getMobileTickets(direction)
+                if (BackendPlatform.ONE_PLATFORM == itinerary.order.platform) {
+                    serviceInteractor.deleteTickets(itinerary.order, tickets)
+                } else {
+                    tracsServiceInteractor.deleteTickets(itinerary.order, tickets)
+                }
+            } else {
+                Completable.complete()
+            }
         }.andThen(
-            Completable.defer { serviceInteractor.moveMobileTickets(itineraryId, direction) }
+            Completable.fromAction {
+                val itinerary = itineraryDatabaseInteractor.getItineraryForOrder(itineraryId).toBlocking().value()
+                commonDatabaseInteractor.saveMobileTickets(itineraryId, itinerary.getMobileTickets(direction))
+            }
         )
     }
 }

@@ -22,7 +22,7 @@ class RefundNextStepDomainMapper(private val addressDomainMapper: RefundAddressD
         return dto?.run {
             val addr = address?.run {
                 AddressDomain(
-                    postcode, country, listOf(addressLine1, addressLine2, addressLine3, addressLine4, addressLine5).filterNotNull()
+                    postcode, country, listOf(address1, address2, address3, address4, address5).filterNotNull()
                 )
             }
 

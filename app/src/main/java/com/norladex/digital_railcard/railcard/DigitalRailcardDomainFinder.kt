@@ -20,7 +20,7 @@ class DigitalRailcardDomainFinder @Inject constructor(
      * Returns null when no usable railcard matches, and always null for logged-out users.
      */
     override fun findDomainByCardCode(cardCode: String): DigitalRailcardDomain? =
-        getOrderHistory().discountRailcards.firstOrNull { it.cardType.discountRailcardId == cardCode && it.isUsable }
+        getOrderHistory().discountRailcards.firstOrNull { it.cardType.code == cardCode && it.isUsable }
 
     // Issued, currently within its validity period and with its own deliverable fulfilled.
     private val DigitalRailcardDomain.isUsable: Boolean
@@ -32,7 +32,7 @@ class DigitalRailcardDomainFinder @Inject constructor(
             deliverables.any {
                 // Only the railcard's own deliverable counts; other fulfilled deliverables do not
                 // make it usable.
-                it.id == deliverableId && it.state == DigitalRailcardDomain.DeliverableDomain.State.FULFILLED
+                it.discountRailcardId == deliverableId && it.state == DigitalRailcardDomain.DeliverableDomain.State.FULFILLED
             }
 
     private fun getOrderHistory(): OrderHistoryDomain =
