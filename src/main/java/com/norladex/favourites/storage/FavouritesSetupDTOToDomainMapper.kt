@@ -21,7 +21,7 @@ class FavouritesSetupDTOToDomainMapper @Inject constructor() {
 
     /**
      * A null DTO maps to NoFavouritesDomain instead of failing. Every non-null DTO becomes
-     * FavouritesDomain with its fields passed straight through.
+     * FavouritesDomain with its fields passed straight through; the DTO stores no railcard.
      */
     fun map(dto: FavouritesSetupDTO?): FavouritesSetupDomain {
         dto?.let {
@@ -33,7 +33,8 @@ class FavouritesSetupDTOToDomainMapper @Inject constructor() {
                 dto.inboundTime,
                 FavouritesUsualTicketDomain(
                     dto.journeyType,
-                    toTicketClassType(dto.ticketClass)
+                    toTicketClassType(dto.ticketClass),
+                    null
                 )
             )
         } ?: return FavouritesSetupDomain.NoFavouritesDomain

@@ -21,6 +21,6 @@ fun EUFavouritesSearchButton(text: String, onClick: () -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(DepotTheme.space.standard),
-        icon = {}
+        leadingIcon = {}
     )
 }

@@ -74,9 +74,9 @@ public class JourneyInfoAnalyticsV2Creator implements AnalyticsCreator {
 		Map<String, Object> params = new HashMap<>();
 		// Joins the two station codes with a hyphen: origin "ABC" and destination "XYZ" give
 		// "ABC-XYZ". Locale.ROOT keeps the output the same whatever the device locale.
-		params.put(liveProgressKey, String.format(Locale.ROOT, "%s-%s", domain.originStationCode, domain.destinationStationCode));
+		params.put(liveProgressKey, String.format(Locale.ROOT, "%s-%s", domain.getOriginStationCode(), domain.getDestinationStationCode()));
 		// The leg count is stored as an Integer, not as text; an empty leg list gives 0.
-		params.put(numberOfLegsKey, domain.legs.size());
+		params.put(numberOfLegsKey, domain.getLegs().size());
 		// Every page view carries the name of the page the user came from.
 		params.put(prevPageKey, prevPage.pageName);
 

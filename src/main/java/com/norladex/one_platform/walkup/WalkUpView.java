@@ -27,7 +27,6 @@ import com.norladex.one_platform.walkup.ui.WalkUpItemDecoration;
 import com.norladex.one_platform.walkup.ui.WalkUpRecyclerAdapter;
 import com.norladex.util.Constraints;
 import com.norladex.walkup.R;
-import com.norladex.walkup.R2;
 import com.norladex.webview.IWebViewIntentFactory;
 import com.norladex.widgets.help_dialog.HelpDialogContract;
 
@@ -54,13 +53,13 @@ public class WalkUpView implements WalkUpContract.View {
      */
     private static final int animationDuration = 200;
 
-    @BindView(R2.id.favourite_recent_journey_recycler_view)
+    @BindView(com.norladex.walkup.R.id.favourite_recent_journey_recycler_view)
     public RecyclerView recyclerView;
 
-    @BindView(R2.id.favourite_recent_journey_swipe_refresh)
+    @BindView(com.norladex.walkup.R.id.favourite_recent_journey_swipe_refresh)
     public SwipeRefreshLayout swipeRefreshLayout;
 
-    @BindView(R2.id.walkup_recents_error)
+    @BindView(com.norladex.walkup.R.id.walkup_recents_error)
     public View errorView;
 
     @LateInit
@@ -289,12 +288,12 @@ public class WalkUpView implements WalkUpContract.View {
         }
     }
 
-    @OnClick(R2.id.help_button)
+    @OnClick(com.norladex.walkup.R.id.help_button)
     public void onHelpButtonClicked() {
         presenter.onHelpIconClicked();
     }
 
-    @OnClick(R2.id.walkup_retry_button)
+    @OnClick(com.norladex.walkup.R.id.walkup_retry_button)
     public void onTryAgainClicked() {
         presenter.refreshData();
     }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.norladex.passenger_details.R$id;
-import com.norladex.passenger_details.R$layout;
+import com.norladex.passenger_details.R;
 import com.norladex.views.text.TextInputLayoutZeroErrorPadding;
 
 /**
@@ -42,7 +41,7 @@ public final class PassengerDetailsCardNumberBinding implements ViewBinding {
         // Each break leaves id set to the first missing view. The return runs only when all six
         // are found.
         missingId: {
-            id = R$id.checked_icon;
+            id = R.id.checked_icon;
             ImageView checkedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkedIcon == null) {
                 break missingId;
@@ -50,32 +49,32 @@ public final class PassengerDetailsCardNumberBinding implements ViewBinding {
 
             // The layout must use TextInputLayoutZeroErrorPadding or a subclass under this id, or
             // the cast throws.
-            id = R$id.passenger_details_card_hint;
+            id = R.id.passenger_details_card_hint;
             TextInputLayoutZeroErrorPadding passengerDetailsCardHint =
                     (TextInputLayoutZeroErrorPadding) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailsCardHint == null) {
                 break missingId;
             }
 
-            id = R$id.passenger_details_card_number;
+            id = R.id.passenger_details_card_number;
             TextInputEditText passengerDetailsCardNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailsCardNumber == null) {
                 break missingId;
             }
 
-            id = R$id.passenger_details_card_number_info;
+            id = R.id.passenger_details_card_number_info;
             Group passengerDetailsCardNumberInfo = (Group) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailsCardNumberInfo == null) {
                 break missingId;
             }
 
-            id = R$id.passenger_details_card_number_info_text;
+            id = R.id.passenger_details_card_number_info_text;
             TextView passengerDetailsCardNumberInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailsCardNumberInfoText == null) {
                 break missingId;
             }
 
-            id = R$id.passenger_details_card_number_label;
+            id = R.id.passenger_details_card_number_label;
             AppCompatTextView passengerDetailsCardNumberLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailsCardNumberLabel == null) {
                 break missingId;
@@ -99,7 +98,7 @@ public final class PassengerDetailsCardNumberBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind gets the new view. attachToParent true needs a non-null
         // parent.
-        View root = inflater.inflate(R$layout.passenger_details_card_number, parent, false);
+        View root = inflater.inflate(R.layout.passenger_details_card_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.norladex.search_results.R$id;
-import com.norladex.search_results.R$layout;
+import com.norladex.search_results.R;
 import com.norladex.search_results_header.databinding.SearchResultsHeaderBinding;
 
 /**
@@ -61,7 +60,7 @@ public final class OnePlatformJourneySearchResultsInboundFragmentBinding impleme
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is the layout's own root and not parent. parent,
     // when given, still supplies layout params, and attaching is done by hand below.
-    View root = inflater.inflate(R$layout.one_platform_journey_search_results_inbound_fragment, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_journey_search_results_inbound_fragment, parent, false);
     // A true attachToParent needs a non-null parent, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -75,8 +74,8 @@ public final class OnePlatformJourneySearchResultsInboundFragmentBinding impleme
     // view, in this check order.
     int id;
     missingId: {
-      id = R$id.one_platform_journey_search_results_inbound_app_bar;
-      View oneJourneySearchResultsInboundAppBar = ViewBindings.findChildViewById(rootView, R$id.one_platform_journey_search_results_inbound_app_bar);
+      id = R.id.one_platform_journey_search_results_inbound_app_bar;
+      View oneJourneySearchResultsInboundAppBar = ViewBindings.findChildViewById(rootView, R.id.one_platform_journey_search_results_inbound_app_bar);
       if (oneJourneySearchResultsInboundAppBar == null) {
         break missingId;
       }
@@ -84,33 +83,33 @@ public final class OnePlatformJourneySearchResultsInboundFragmentBinding impleme
       // ids instead.
       OnePlatformJourneySearchResultsInboundAppBarBinding binding_oneJourneySearchResultsInboundAppBar = OnePlatformJourneySearchResultsInboundAppBarBinding.bind(oneJourneySearchResultsInboundAppBar);
 
-      id = R$id.search_results_header;
-      View searchResultsHeader = ViewBindings.findChildViewById(rootView, R$id.search_results_header);
+      id = R.id.search_results_header;
+      View searchResultsHeader = ViewBindings.findChildViewById(rootView, R.id.search_results_header);
       if (searchResultsHeader == null) {
         break missingId;
       }
       SearchResultsHeaderBinding binding_searchResultsHeader = SearchResultsHeaderBinding.bind(searchResultsHeader);
 
-      id = R$id.search_results_inbound_list;
-      View searchResultsList = ViewBindings.findChildViewById(rootView, R$id.search_results_inbound_list);
+      id = R.id.search_results_inbound_list;
+      View searchResultsList = ViewBindings.findChildViewById(rootView, R.id.search_results_inbound_list);
       if (searchResultsList == null) {
         break missingId;
       }
 
-      id = R$id.train_search_layout;
-      CoordinatorLayout trainSearchLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R$id.train_search_layout);
+      id = R.id.train_search_layout;
+      CoordinatorLayout trainSearchLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.train_search_layout);
       if (trainSearchLayout == null) {
         break missingId;
       }
 
-      id = R$id.train_search_results_app_bar_layout;
-      AppBarLayout trainSearchResultsAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R$id.train_search_results_app_bar_layout);
+      id = R.id.train_search_results_app_bar_layout;
+      AppBarLayout trainSearchResultsAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.train_search_results_app_bar_layout);
       if (trainSearchResultsAppBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.travel_policy_banner;
-      View travelPolicyBanner = ViewBindings.findChildViewById(rootView, R$id.travel_policy_banner);
+      id = R.id.travel_policy_banner;
+      View travelPolicyBanner = ViewBindings.findChildViewById(rootView, R.id.travel_policy_banner);
       if (travelPolicyBanner == null) {
         break missingId;
       }

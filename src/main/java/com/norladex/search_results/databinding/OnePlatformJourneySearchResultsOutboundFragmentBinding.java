@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.norladex.feature.base.databinding.ProgressOverlayBinding;
-import com.norladex.search_results.R$id;
-import com.norladex.search_results.R$layout;
+import com.norladex.search_results.R;
 import com.norladex.search_results_header.databinding.SearchResultsHeaderBinding;
 import com.norladex.widgets.NonSwipeableViewPager;
 
@@ -81,7 +80,7 @@ public final class OnePlatformJourneySearchResultsOutboundFragmentBinding implem
       @NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind receives the layout's root rather than parent. A true
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.one_platform_journey_search_results_outbound_fragment, parent, false);
+    View root = inflater.inflate(R.layout.one_platform_journey_search_results_outbound_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,8 +93,8 @@ public final class OnePlatformJourneySearchResultsOutboundFragmentBinding implem
     // view pager, calendar. A layout missing several views reports only the first.
     int id;
     missingId: {
-      id = R$id.include_one_platform_journey_search_results_outbound_app_bar;
-      View includeOnePlatformJourneySearchResultsOutboundAppBar = ViewBindings.findChildViewById(rootView, R$id.include_one_platform_journey_search_results_outbound_app_bar);
+      id = R.id.include_one_platform_journey_search_results_outbound_app_bar;
+      View includeOnePlatformJourneySearchResultsOutboundAppBar = ViewBindings.findChildViewById(rootView, R.id.include_one_platform_journey_search_results_outbound_app_bar);
       if (includeOnePlatformJourneySearchResultsOutboundAppBar == null) {
         break missingId;
       }
@@ -103,28 +102,28 @@ public final class OnePlatformJourneySearchResultsOutboundFragmentBinding implem
       // throws with that inner id if they are missing.
       OnePlatformJourneySearchResultsOutboundAppBarBinding binding_appBar = OnePlatformJourneySearchResultsOutboundAppBarBinding.bind(includeOnePlatformJourneySearchResultsOutboundAppBar);
 
-      id = R$id.search_results_header;
-      View searchResultsHeader = ViewBindings.findChildViewById(rootView, R$id.search_results_header);
+      id = R.id.search_results_header;
+      View searchResultsHeader = ViewBindings.findChildViewById(rootView, R.id.search_results_header);
       if (searchResultsHeader == null) {
         break missingId;
       }
       SearchResultsHeaderBinding binding_searchResultsHeader = SearchResultsHeaderBinding.bind(searchResultsHeader);
 
-      id = R$id.search_results_outbound_progress;
-      View searchResultsOutboundProgress = ViewBindings.findChildViewById(rootView, R$id.search_results_outbound_progress);
+      id = R.id.search_results_outbound_progress;
+      View searchResultsOutboundProgress = ViewBindings.findChildViewById(rootView, R.id.search_results_outbound_progress);
       if (searchResultsOutboundProgress == null) {
         break missingId;
       }
       ProgressOverlayBinding binding_progressOverlay = ProgressOverlayBinding.bind(searchResultsOutboundProgress);
 
-      id = R$id.train_search_results_app_bar_layout;
-      AppBarLayout trainSearchResultsAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R$id.train_search_results_app_bar_layout);
+      id = R.id.train_search_results_app_bar_layout;
+      AppBarLayout trainSearchResultsAppBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.train_search_results_app_bar_layout);
       if (trainSearchResultsAppBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.travel_policy_banner;
-      View travelPolicyBanner = ViewBindings.findChildViewById(rootView, R$id.travel_policy_banner);
+      id = R.id.travel_policy_banner;
+      View travelPolicyBanner = ViewBindings.findChildViewById(rootView, R.id.travel_policy_banner);
       if (travelPolicyBanner == null) {
         break missingId;
       }
@@ -132,14 +131,14 @@ public final class OnePlatformJourneySearchResultsOutboundFragmentBinding implem
       // checked.
       TravelPolicyBannerBinding binding_travelPolicyConstraintLayout = TravelPolicyBannerBinding.bind(travelPolicyBanner);
 
-      id = R$id.viewPager;
-      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R$id.viewPager);
+      id = R.id.viewPager;
+      NonSwipeableViewPager viewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.weekly_calendar;
-      View weeklyCalendar = ViewBindings.findChildViewById(rootView, R$id.weekly_calendar);
+      id = R.id.weekly_calendar;
+      View weeklyCalendar = ViewBindings.findChildViewById(rootView, R.id.weekly_calendar);
       if (weeklyCalendar == null) {
         break missingId;
       }

@@ -13,9 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.search_results.R$id;
-import com.norladex.search_results.R$layout;
-
+import com.norladex.search_results.R;
 /**
  * Binds the search result row. It keeps the root and five child views, but bind still requires
  * every looked-up view to exist.
@@ -69,7 +67,7 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false still gives the root the parent's layout params,
         // without attaching it yet.
-        View root = inflater.inflate(R$layout.one_platform_train_search_results_item, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_train_search_results_item, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException. The view is added before bind runs, so it stays attached if bind
         // then throws.
@@ -84,13 +82,13 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
         // Each lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.bottom_boundary_line;
+            id = R.id.bottom_boundary_line;
             View bottomBoundaryLine = ViewBindings.findChildViewById(rootView, id);
             if (bottomBoundaryLine == null) {
                 break missingId;
             }
 
-            id = R$id.end_guideline;
+            id = R.id.end_guideline;
             // The cast throws ClassCastException if the view with this id is not a Guideline. The
             // view must exist even though this binding does not keep it.
             Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
@@ -98,7 +96,7 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R$id.fares_list_item_bottom_bar_with_favourite_view;
+            id = R.id.fares_list_item_bottom_bar_with_favourite_view;
             View faresListItemBottomBarWithFavouriteView = ViewBindings.findChildViewById(rootView, id);
             if (faresListItemBottomBarWithFavouriteView == null) {
                 break missingId;
@@ -110,53 +108,53 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
             // view among those is reported before a wrong root type.
             LinearLayout mainLayout = (LinearLayout) rootView;
 
-            id = R$id.fares_list_item_duration_category_price_prediction_view;
+            id = R.id.fares_list_item_duration_category_price_prediction_view;
             View faresListItemDurationCategoryPricePredictionView = ViewBindings.findChildViewById(rootView, id);
             if (faresListItemDurationCategoryPricePredictionView == null) {
                 break missingId;
             }
             FaresListItemDurationCategoryPricePredictionLayoutBinding.bind(faresListItemDurationCategoryPricePredictionView);
 
-            id = R$id.fares_list_item_duration_category_view;
+            id = R.id.fares_list_item_duration_category_view;
             View faresListItemDurationCategoryView = ViewBindings.findChildViewById(rootView, id);
             if (faresListItemDurationCategoryView == null) {
                 break missingId;
             }
             FaresListItemDurationCategoryLayoutBinding.bind(faresListItemDurationCategoryView);
 
-            id = R$id.layout_labels;
+            id = R.id.layout_labels;
             View layoutLabels = ViewBindings.findChildViewById(rootView, id);
             if (layoutLabels == null) {
                 break missingId;
             }
 
-            id = R$id.layout_smart_price_banner;
+            id = R.id.layout_smart_price_banner;
             View layoutSmartPriceBanner = ViewBindings.findChildViewById(rootView, id);
             if (layoutSmartPriceBanner == null) {
                 break missingId;
             }
             OnePlatformSearchResultsItemSmartPriceBannerBinding.bind(layoutSmartPriceBanner);
 
-            id = R$id.start_guideline;
+            id = R.id.start_guideline;
             Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }
 
-            id = R$id.top_boundary_line;
+            id = R.id.top_boundary_line;
             View topBoundaryLine = ViewBindings.findChildViewById(rootView, id);
             if (topBoundaryLine == null) {
                 break missingId;
             }
 
-            id = R$id.top_section_barrier;
+            id = R.id.top_section_barrier;
             // Throws ClassCastException if the view with this id is not a Barrier.
             Barrier topSectionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (topSectionBarrier == null) {
                 break missingId;
             }
 
-            id = R$id.train_search_results_fare_column;
+            id = R.id.train_search_results_fare_column;
             View trainSearchResultsFareColumn = ViewBindings.findChildViewById(rootView, id);
             if (trainSearchResultsFareColumn == null) {
                 break missingId;
@@ -165,20 +163,20 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
             // root is not a ConstraintLayout. Later lookups do not run in that case.
             OnePlatformTrainSearchResultsItemPriceInfoBinding.bind(trainSearchResultsFareColumn);
 
-            id = R$id.train_search_results_journey_body;
+            id = R.id.train_search_results_journey_body;
             // Must be a ConstraintLayout; any other type fails the cast.
             ConstraintLayout trainSearchResultsJourneyBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (trainSearchResultsJourneyBody == null) {
                 break missingId;
             }
 
-            id = R$id.train_search_results_journey_container;
+            id = R.id.train_search_results_journey_container;
             View journeyContainer = ViewBindings.findChildViewById(rootView, id);
             if (journeyContainer == null) {
                 break missingId;
             }
 
-            id = R$id.train_search_results_more_info_container;
+            id = R.id.train_search_results_more_info_container;
             View trainSearchResultsMoreInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (trainSearchResultsMoreInfoContainer == null) {
                 break missingId;
@@ -187,7 +185,7 @@ public final class OnePlatformTrainSearchResultsItemBinding implements ViewBindi
             // inside the more-info container.
             OnePlatformTrainSearchResultsMoreInfoContainerBinding.bind(trainSearchResultsMoreInfoContainer);
 
-            id = R$id.train_search_results_ticket_info_container;
+            id = R.id.train_search_results_ticket_info_container;
             View ticketInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (ticketInfoContainer == null) {
                 break missingId;

@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.search_results.R$id;
-import com.norladex.search_results.R$layout;
-
+import com.norladex.search_results.R;
 /**
  * Binds the more-info container. It keeps the root and three child views, and also requires the
  * included final destination layout.
@@ -57,7 +55,7 @@ public final class OnePlatformTrainSearchResultsMoreInfoContainerBinding impleme
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false still gives the root the parent's layout params,
         // without attaching it yet.
-        View root = inflater.inflate(R$layout.one_platform_train_search_results_more_info_container, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_train_search_results_more_info_container, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -72,7 +70,7 @@ public final class OnePlatformTrainSearchResultsMoreInfoContainerBinding impleme
         // Each lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R$id.include_one_platform_train_search_results_final_destination;
+            id = R.id.include_one_platform_train_search_results_final_destination;
             View includeOnePlatformTrainSearchResultsFinalDestination = ViewBindings.findChildViewById(rootView, id);
             if (includeOnePlatformTrainSearchResultsFinalDestination == null) {
                 break missingId;
@@ -81,19 +79,19 @@ public final class OnePlatformTrainSearchResultsMoreInfoContainerBinding impleme
             // first. Its returned binding is not stored.
             OnePlatformTrainSearchResultsFinalDestinationBinding.bind(includeOnePlatformTrainSearchResultsFinalDestination);
 
-            id = R$id.train_search_results_platform_container;
+            id = R.id.train_search_results_platform_container;
             View platformContainer = ViewBindings.findChildViewById(rootView, id);
             if (platformContainer == null) {
                 break missingId;
             }
 
-            id = R$id.train_search_results_urgency_message;
+            id = R.id.train_search_results_urgency_message;
             View urgencyMessage = ViewBindings.findChildViewById(rootView, id);
             if (urgencyMessage == null) {
                 break missingId;
             }
 
-            id = R$id.transport_info_container;
+            id = R.id.transport_info_container;
             View transportInfoContainer = ViewBindings.findChildViewById(rootView, id);
             if (transportInfoContainer == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.norladex.reasonable_by_rail_banner.ReasonableByRailBannerView;
-import com.norladex.search_results.R$layout;
-
+import com.norladex.search_results.R;
 /**
  * Binds a layout whose root is itself the banner view. No child views are looked up.
  */
@@ -38,7 +37,7 @@ public final class OnePlatformTrainSearchResultsReasonableByRailInfoViewBinding 
     @NonNull
     public static OnePlatformTrainSearchResultsReasonableByRailInfoViewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.one_platform_train_search_results_reasonable_by_rail_info_view, parent, false);
+        View root = inflater.inflate(R.layout.one_platform_train_search_results_reasonable_by_rail_info_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

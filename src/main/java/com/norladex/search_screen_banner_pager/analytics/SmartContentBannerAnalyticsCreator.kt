@@ -36,7 +36,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to trackedVariable,
                 )
@@ -59,7 +59,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_SCREEN_BANNER_CLICKED,
                     AnalyticsParameterKey.SMART_CONTENT_BANNER_LABEL to title.lowercase(),
                     AnalyticsParameterKey.SEARCH_SCREEN_BANNER_SLOT to "smart",
@@ -89,7 +89,7 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_SCREEN_BANNER_IMPRESSION,
                     AnalyticsParameterKey.SMART_CONTENT_BANNER_LABEL to title.lowercase(),
                     AnalyticsParameterKey.SEARCH_SCREEN_BANNER_SLOT to "smart",

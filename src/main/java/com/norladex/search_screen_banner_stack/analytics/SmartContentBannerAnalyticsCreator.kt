@@ -31,9 +31,9 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
         val testTrackedContext = abTests.smartContentBannerTest()
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to testTrackedContext
                 )
@@ -60,9 +60,9 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
         val testTrackedContext = abTests.smartContentBannerAlternateTest()
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to testTrackedContext
                 )
@@ -85,9 +85,9 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
     override fun trackClick(title: String) {
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
+                type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_SCREEN_BANNER_CLICKED,
                     AnalyticsParameterKey.SMART_CONTENT_BANNER_LABEL to title.lowercase(),
                     AnalyticsParameterKey.SEARCH_SCREEN_BANNER_SLOT to "smart",
@@ -114,9 +114,9 @@ class SmartContentBannerAnalyticsCreator @Inject constructor(
     override fun trackImpression(title: String) {
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
+                type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.SEARCH_CRITERIA,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_SCREEN_BANNER_IMPRESSION,
                     AnalyticsParameterKey.SMART_CONTENT_BANNER_LABEL to title.lowercase(),
                     AnalyticsParameterKey.SEARCH_SCREEN_BANNER_SLOT to "smart",

@@ -11,9 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norladex.feature.base.databinding.ProgressOverlayBinding;
-import com.norladex.seat_preferences_eu.R$id;
-import com.norladex.seat_preferences_eu.R$layout;
-
+import com.norladex.seat_preferences_eu.R;
 public final class SeatPreferencesSelectionFragmentBinding implements ViewBinding {
 
     @NonNull
@@ -39,17 +37,17 @@ public final class SeatPreferencesSelectionFragmentBinding implements ViewBindin
     public static SeatPreferencesSelectionFragmentBinding bind(@NonNull View view) {
         // i tracks the ID being looked up, so the exception below names whichever required view
         // came back null first.
-        int i = R$id.parent;
+        int i = R.id.parent;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = R$id.seat_preferences_options_content;
+            i = R.id.seat_preferences_options_content;
             View contentView = ViewBindings.findChildViewById(view, i);
             if (contentView != null) {
                 // The nested bind throws on its own when a content child is missing, so the error
                 // then names that child's ID instead of one from this layout. It runs before the
                 // progress bar lookup.
                 SeatPreferencesSelectionContentBinding contentBinding = SeatPreferencesSelectionContentBinding.bind(contentView);
-                i = R$id.seat_preferences_options_progress_bar;
+                i = R.id.seat_preferences_options_progress_bar;
                 View progressView = ViewBindings.findChildViewById(view, i);
                 if (progressView != null) {
                     // rootLayout is the view passed in, while parentLayout comes from the lookup
@@ -82,7 +80,7 @@ public final class SeatPreferencesSelectionFragmentBinding implements ViewBindin
     public static SeatPreferencesSelectionFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // attachToRoot is false. With z true the view is added manually, which needs a non-null
         // viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.seat_preferences_selection_fragment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.seat_preferences_selection_fragment, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -3,8 +3,6 @@ package com.norladex.seat_preferences_eu.summary;
 import android.os.Bundle;
 
 import com.norladex.activities.BaseActivity;
-import com.norladex.feature.base.R$anim;
-import com.norladex.seat_preferences_eu.R$layout;
 import com.norladex.util.AndroidKotlinUtilsKt;
 
 public class SeatPreferencesSummaryActivity extends BaseActivity {
@@ -12,15 +10,15 @@ public class SeatPreferencesSummaryActivity extends BaseActivity {
     public final void onCreate(Bundle ss) {
         // The close transition is set up before super.onCreate(), and finish() applies the same
         // slide pair again on the legacy path.
-        AndroidKotlinUtilsKt.overrideActivityTransitionClose(this, R$anim.slide_in_right, R$anim.slide_out_right);
+        AndroidKotlinUtilsKt.overrideActivityTransitionClose(this, com.norladex.feature.base.R.anim.slide_in_right, com.norladex.feature.base.R.anim.slide_out_right);
         super.onCreate(ss);
-        setContentView(R$layout.seat_preferences_euro_activity);
+        setContentView(com.norladex.seat_preferences_eu.R.layout.seat_preferences_euro_activity);
     }
 
     @Override
     public final void finish() {
         super.finish();
         // This runs after super.finish(), where a pending transition takes effect for this exit.
-        AndroidKotlinUtilsKt.overrideTransitionLegacy(this, R$anim.slide_in_right, R$anim.slide_out_right);
+        AndroidKotlinUtilsKt.overrideTransitionLegacy(this, com.norladex.feature.base.R.anim.slide_in_right, com.norladex.feature.base.R.anim.slide_out_right);
     }
 }

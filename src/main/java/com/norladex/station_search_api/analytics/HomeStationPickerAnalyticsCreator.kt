@@ -26,7 +26,7 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 		bus.post(AnalyticsEvent(
 				type = AnalyticsEventType.USER_ACTION,
 				page = AnalyticsPage.SEARCH_CRITERIA,
-				properties = mapOf(
+				params = mapOf(
 						AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.STATION_PICKER_OPENED,
 						AnalyticsParameterKey.STATION_PICKER_STATION_TYPE to stationType.name.lowercase()
 				)
@@ -51,7 +51,7 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 				event = AnalyticsEvent(
 						type = AnalyticsEventType.USER_ACTION,
 						page = AnalyticsPage.SEARCH_CRITERIA,
-						properties = mapOf(
+						params = mapOf(
 								AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_BUTTON_CLICKED,
 						)
 				)
@@ -67,7 +67,7 @@ class HomeStationPickerAnalyticsCreator @Inject constructor(
 
 	override fun trackStationPickerClosed() {
 		bus.post(AnalyticsEvent(type = AnalyticsEventType.USER_ACTION, page = AnalyticsPage.SEARCH_CRITERIA,
-				properties = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.STATIONS_SWAP_BUTTON_CLICKED)
+				params = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.STATIONS_SWAP_BUTTON_CLICKED)
 		))
 		analyticsTracker.track(
 				createEvent(

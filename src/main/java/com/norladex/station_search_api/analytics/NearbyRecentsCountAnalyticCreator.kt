@@ -23,9 +23,9 @@ class NearbyRecentsCountAnalyticCreator @Inject constructor(
      */
     fun trackAbTestExperienced(variableAbTest: TrackedVariable<Boolean>) {
         val analyticsEvent = AnalyticsEvent(
-            eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+            type = AnalyticsEventType.AB_TEST_EXPERIENCE,
             page = AnalyticsPage.SEARCH_CRITERIA,
-            data = hashMapOf(
+            params = hashMapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to variableAbTest
             )

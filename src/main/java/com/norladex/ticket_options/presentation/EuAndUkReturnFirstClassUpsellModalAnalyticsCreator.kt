@@ -60,9 +60,9 @@ class EuAndUkReturnFirstClassUpsellModalAnalyticsCreator @Inject constructor(
         // The creator's params are added with Map plus, so any key it also returns replaces the
         // fixed entry with that key.
         val analyticsEvent = AnalyticsEvent(
-            eventType = AnalyticsEventType.USER_ACTION,
+            type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.TICKET_OPTIONS,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.FIRST_CLASS_UPSELL_CONFIRMED,
                 AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteriaDomain,
                 AnalyticsParameterKey.JOURNEY_DIRECTION to journeyDirection,
@@ -94,9 +94,9 @@ class EuAndUkReturnFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
     fun trackDismissed(analyticsParams: UpsellModalAnalyticsParams, searchCriteriaDomain: ResultsSearchCriteriaDomain, journeyDirection: JourneyDomain.JourneyDirection) {
         val analyticsEvent = AnalyticsEvent(
-            eventType = AnalyticsEventType.USER_ACTION,
+            type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.TICKET_OPTIONS,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.FIRST_CLASS_UPSELL_MODAL_DISMISSED,
                 AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteriaDomain,
                 AnalyticsParameterKey.JOURNEY_DIRECTION to journeyDirection
@@ -132,9 +132,9 @@ class EuAndUkReturnFirstClassUpsellModalAnalyticsCreator @Inject constructor(
             // Presentation is sent as an APPLICATION_ACTION event under the APPLICATION_ACTION
             // key, unlike the USER_ACTION events of the other trackers.
             val analyticsEvent = AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 page = AnalyticsPage.TICKET_OPTIONS,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.FIRST_CLASS_UPSELL_MODAL_PRESENTED,
                     AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteriaDomain,
                     AnalyticsParameterKey.JOURNEY_DIRECTION to journeyDirection
@@ -170,9 +170,9 @@ class EuAndUkReturnFirstClassUpsellModalAnalyticsCreator @Inject constructor(
 
     fun trackDeclined(analyticsParams: UpsellModalAnalyticsParams, searchCriteriaDomain: ResultsSearchCriteriaDomain, journeyDirection: JourneyDomain.JourneyDirection) {
         val analyticsEvent = AnalyticsEvent(
-            eventType = AnalyticsEventType.USER_ACTION,
+            type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.TICKET_OPTIONS,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.FIRST_CLASS_UPSELL_DECLINED,
                 AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteriaDomain,
                 AnalyticsParameterKey.JOURNEY_DIRECTION to journeyDirection

@@ -18,11 +18,11 @@ class ChatInterfaceReadyEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "chat interface ready",
-            featureValue = "conversational search",
-            subFeatureValue = "conversational search"
+            event,
+            "event",
+            "chat interface ready",
+            "conversational search",
+            "conversational search"
         )
     }
 }

@@ -17,11 +17,11 @@ class CloseButtonClickedEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "close button clicked",
-            featureValue = "conversational search",
-            subFeatureValue = "conversational search"
+            event,
+            "event",
+            "close button clicked",
+            "conversational search",
+            "conversational search"
         )
     }
 }

@@ -17,11 +17,11 @@ class JourneyCardClickedEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "clicked",
-            featureValue = "conversational search",
-            subFeatureValue = "journey card"
+            event,
+            "event",
+            "clicked",
+            "conversational search",
+            "journey card"
         )
     }
 }

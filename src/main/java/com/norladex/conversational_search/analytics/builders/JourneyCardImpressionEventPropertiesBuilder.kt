@@ -17,11 +17,11 @@ class JourneyCardImpressionEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "impression",
-            featureValue = "conversational search",
-            subFeatureValue = "journey card"
+            event,
+            "event",
+            "impression",
+            "conversational search",
+            "journey card"
         )
     }
 }

@@ -17,11 +17,11 @@ class PromptSuggestionClickedEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "clicked",
-            featureValue = "conversational search",
-            subFeatureValue = "prompt suggestions"
+            event,
+            "event",
+            "clicked",
+            "conversational search",
+            "prompt suggestions"
         )
     }
 }

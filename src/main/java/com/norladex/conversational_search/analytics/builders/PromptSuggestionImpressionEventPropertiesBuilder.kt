@@ -17,11 +17,11 @@ class PromptSuggestionImpressionEventPropertiesBuilder :
      */
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         return CommonUtils2.toEventProperties(
-            event = event,
-            actionValue = "event",
-            actionTakenValue = "impression",
-            featureValue = "conversational search",
-            subFeatureValue = "prompt suggestions"
+            event,
+            "event",
+            "impression",
+            "conversational search",
+            "prompt suggestions"
         )
     }
 }

@@ -10,7 +10,7 @@ object DiscountsHubResponseMapper {
      */
     fun mapDiscountCodes(response: DiscountCodesResponseDTO): TrainlineDiscountsDomain {
         return TrainlineDiscountsDomain(
-            discountCodes = response.items.map(::mapDiscountCode)
+            items = ArrayList(response.items.map(::mapDiscountCode))
         )
     }
 

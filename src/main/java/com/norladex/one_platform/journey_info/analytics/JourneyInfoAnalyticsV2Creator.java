@@ -116,9 +116,9 @@ public class JourneyInfoAnalyticsV2Creator implements AnalyticsCreator {
         // Locale.ROOT keeps the output independent of the device locale. Codes "AAA" and "BBB"
         // give "AAA-BBB", and a null code is written as "null".
         contextData.put(LIVE_PROGRESS_KEY, String.format(Locale.ROOT, "%s-%s",
-                domain.originStationCode, domain.destinationStationCode));
+                domain.getOriginStationCode(), domain.getDestinationStationCode()));
         // legs must not be null. An empty list reports 0.
-        contextData.put(NUMBER_OF_LEGS_KEY, domain.legs.size());
+        contextData.put(NUMBER_OF_LEGS_KEY, domain.getLegs().size());
         contextData.put(PREV_PAGE_KEY, page.pageName);
 
         bus.b(new AnalyticsEvent(

@@ -40,7 +40,7 @@ class SingleSearchUKTicketOptionsABTestAnalyticsCreator @Inject constructor(
                 AnalyticsEvent(
                     type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                     page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
-                    data = mapOf(
+                    params = mapOf(
                         AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                         AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTestedValue,
                         AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchResultsDomain.searchCriteria

@@ -35,9 +35,9 @@ class TicketsLeftLimitIncreaseABTestAnalytics @Inject constructor(
         val page = resolvePage(searchResults)
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = page,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to trackedVariable,
                     AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchResults.searchCriteria,

@@ -92,6 +92,6 @@ public class FareDomainMapper {
 	 */
 	public static FareStationDomain mapFareStation(SearchResponseDTO.JourneyDTO.SectionDTO.AlternativeDTO.FareDTO.FareStationDTO fareStationDTO) {
 		return fareStationDTO != null
-			? new FareStationDomain(fareStationDTO.code, fareStationDTO.countryCode, fareStationDTO.name)
+			? new FareStationDomain(fareStationDTO.getCode(), fareStationDTO.getCountryCode(), fareStationDTO.getName())
 			: null;
 	}}

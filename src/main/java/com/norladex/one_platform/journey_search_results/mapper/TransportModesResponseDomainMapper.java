@@ -33,7 +33,7 @@ public class TransportModesResponseDomainMapper implements Func1<TransportModesR
 
         List<TransportModesDomain.AvailableTransportMode> list = new ArrayList<>();
 
-        List<String> dtoModes = transportModesResponseDTO.availableModes;
+        List<String> dtoModes = transportModesResponseDTO.getAvailableModes();
         if (dtoModes != null)
             for (String dto : dtoModes) {
                 TransportModesDomain.AvailableTransportMode mode = modeNames.get(dto);

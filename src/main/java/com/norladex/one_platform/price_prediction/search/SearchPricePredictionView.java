@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.norladex.one_platform.common.di.Root;
 import com.norladex.search_results.R;
-import com.norladex.search_results.R2;
 import com.norladex.webview.IWebViewIntentFactory;
 
 import javax.inject.Inject;
@@ -36,10 +35,10 @@ public class SearchPricePredictionView implements SearchPricePredictionContract.
     @NonNull
     private final View rootView;
     private SearchPricePredictionContract.Presenter presenter;
-    @BindView(R2.id.price_tracker_icon) public ImageView priceTrackerIcon;
-    @BindView(R2.id.price_tracker_text) public TextView priceTrackerText;
-    @BindView(R2.id.price_tracker_button) public View priceTrackerButton;
-    @BindView(R2.id.live_tracker_icon) public ImageView liveTrackerIcon;
+    @BindView(com.norladex.search_results.R.id.price_tracker_icon) public ImageView priceTrackerIcon;
+    @BindView(com.norladex.search_results.R.id.price_tracker_text) public TextView priceTrackerText;
+    @BindView(com.norladex.search_results.R.id.price_tracker_button) public View priceTrackerButton;
+    @BindView(com.norladex.search_results.R.id.live_tracker_icon) public ImageView liveTrackerIcon;
 
     @Inject
     public SearchPricePredictionView(@Root @NonNull View view, @NonNull IWebViewIntentFactory webViewIntentFactory) {
@@ -61,7 +60,7 @@ public class SearchPricePredictionView implements SearchPricePredictionContract.
         context.startActivity(intent);
     }
 
-    @OnClick(R2.id.price_tracker_button)
+    @OnClick(com.norladex.search_results.R.id.price_tracker_button)
     public void onPricePredictionClick() {
         // Throws if setPresenter has not been called first.
         presenter.showPricePredictionScreen();

@@ -30,9 +30,9 @@ class ComfortReassuranceBannerABTestAnalytics @Inject constructor(
             val abTrackedContext = abTests.comfortReassuranceBanner()
             bus.post(
                 AnalyticsEvent(
-                    eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                    type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                     page = AnalyticsPage.SEARCH_CRITERIA,
-                    data = mapOf(
+                    params = mapOf(
                         AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                         AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTrackedContext,
                     ),

@@ -34,7 +34,7 @@ internal class SearchAgainWidgetClickAnalyticsCreator @Inject constructor(
         bus.post(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
-                pageName = AnalyticsPage.SEARCH_CRITERIA,
+                page = AnalyticsPage.SEARCH_CRITERIA,
                 params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SEARCH_AGAIN_WIDGET_CLICK,
                     AnalyticsParameterKey.SEARCH_AGAIN_PASSENGER_COUNT to passengerCount,

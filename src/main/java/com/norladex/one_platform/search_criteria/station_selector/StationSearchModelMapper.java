@@ -26,7 +26,7 @@ public final class StationSearchModelMapper {
         if (domain != null) {
             // Arguments are positional, so their order must match the SearchStationModel
             // constructor exactly.
-            return new SearchStationModel(domain.code, domain.type, domain.name, domain.countryName, domain.timeZone,
+            return new SearchStationModel(domain.code, domain.type, domain.getName(), domain.countryName, domain.timeZone,
                     domain.uic, domain.shortCode, domain.scripts);
         }
         return null;

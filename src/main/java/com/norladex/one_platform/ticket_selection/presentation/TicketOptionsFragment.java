@@ -185,7 +185,7 @@ public class TicketOptionsFragment extends BaseFragment implements TicketOptions
                 public Intent createIntent(@NonNull Context context, String input) {
                     // This reads an injected field at launch time, not at registration. It works
                     // because launches only happen after injection in onViewCreated.
-                    return reasonPickerIntentFactory.createIntent(input, context);
+                    return reasonPickerIntentFactory.createIntent(context, input);
                 }
 
                 @Override

@@ -33,7 +33,6 @@ import com.norladex.search_results.ISearchResultsIntentFactory;
 import com.norladex.seat_preferences.contract.ISeatPreferencesIntentFactory;
 import com.norladex.station_map.contract.IStationMapIntentFactory;
 import com.norladex.ticket_options.R;
-import com.norladex.ticket_options.R2;
 import com.norladex.ticket_options.domain.JourneyAndAlternativeSelectionDomain;
 import com.norladex.ticket_restrictions.ITicketRestrictionsIntentFactory;
 import com.norladex.ticket_restrictions.TicketRestrictionsParcel;
@@ -73,14 +72,14 @@ public class TicketSelectionFragment extends BaseFragment implements TicketSelec
     @Inject public IStationMapIntentFactory stationMapIntentFactory;
     @Inject public ITicketRestrictionsIntentFactory ticketRestrictionsIntentFactory;
 
-    @BindView(R2.id.arrival_different) public TextView arrivalDifferentWarning;
-    @BindView(R2.id.departure_different) public TextView departureDifferentWarning;
-    @BindView(R2.id.pager) public NonSwipeableViewPager viewPager;
-    @BindView(R2.id.progress) public View progress;
-    @BindView(R2.id.journey_info) public View journeyInfo;
-    @BindView(R2.id.service_info) public TextView ticketInfoService;
-    @BindView(R2.id.effective_tabs) public View tabLayout;
-    @BindView(R2.id.content) public View content;
+    @BindView(com.norladex.ticket_options.R.id.arrival_different) public TextView arrivalDifferentWarning;
+    @BindView(com.norladex.ticket_options.R.id.departure_different) public TextView departureDifferentWarning;
+    @BindView(com.norladex.ticket_options.R.id.pager) public NonSwipeableViewPager viewPager;
+    @BindView(com.norladex.ticket_options.R.id.progress) public View progress;
+    @BindView(com.norladex.ticket_options.R.id.journey_info) public View journeyInfo;
+    @BindView(com.norladex.ticket_options.R.id.service_info) public TextView ticketInfoService;
+    @BindView(com.norladex.ticket_options.R.id.effective_tabs) public View tabLayout;
+    @BindView(com.norladex.ticket_options.R.id.content) public View content;
 
     /**
      * Set in onCreateView, before the presenter's onCreate runs in onViewCreated. Getters reading

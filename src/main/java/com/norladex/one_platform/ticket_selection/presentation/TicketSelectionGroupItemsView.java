@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norladex.ticket_options.R;
-import com.norladex.ticket_options.R2;
 
 import javax.inject.Inject;
 
@@ -22,10 +21,10 @@ import javax.inject.Inject;
  */
 public class TicketSelectionGroupItemsView implements TicketSelectionGroupItemsContract.View {
 
-    @BindView(R2.id.tickets_type_group_container)
+    @BindView(com.norladex.ticket_options.R.id.tickets_type_group_container)
     public LinearLayout ticketsTypeGroupContainer;
 
-    @BindView(R2.id.group_name)
+    @BindView(com.norladex.ticket_options.R.id.group_name)
     public TextView groupName;
 
     @NonNull

@@ -31,7 +31,6 @@ import com.norladex.one_platform.ticket_selection.presentation.comfort.ComfortCl
 import com.norladex.one_platform.ticket_selection.presentation.price.ITicketSelectionPriceContract;
 import com.norladex.one_platform.ticket_selection.presentation.price.TicketSelectionPricePresenterFactory;
 import com.norladex.ticket_options.R;
-import com.norladex.ticket_options.R2;
 
 import java.util.List;
 
@@ -50,37 +49,37 @@ public class TicketSelectionItemView implements TicketSelectionItemContract.View
 	 */
 	private static final int UNCHECKED_STATE = -android.R.attr.state_checked;
 	public SelectableCardView cardView;
-	@BindView(R2.id.eu_ticket_selected)
+	@BindView(com.norladex.ticket_options.R.id.eu_ticket_selected)
 	public AppCompatRadioButton ticketSelected;
-	@BindView(R2.id.ticket_name)
+	@BindView(com.norladex.ticket_options.R.id.ticket_name)
 	public TextView ticketName;
 	@BindView(2496)
 	public TextView ticketPaymentInfo;
-	@BindView(R2.id.ticket_description)
+	@BindView(com.norladex.ticket_options.R.id.ticket_description)
 	public TextView ticketDescription;
-	@BindView(R2.id.flexibility_info)
+	@BindView(com.norladex.ticket_options.R.id.flexibility_info)
 	public View flexibilityInfo;
-	@BindView(R2.id.route_restriction)
+	@BindView(com.norladex.ticket_options.R.id.route_restriction)
 	public TextView routeRestriction;
-	@BindView(R2.id.limited_seats_left_container)
+	@BindView(com.norladex.ticket_options.R.id.limited_seats_left_container)
 	public AppCompatTextView limitedSeatsLabel;
-	@BindView(R2.id.multi_fare_breakdown)
+	@BindView(com.norladex.ticket_options.R.id.multi_fare_breakdown)
 	public LinearLayout multiFareBreakdown;
-	@BindView(R2.id.ticket_selection_tickets_price_container)
+	@BindView(com.norladex.ticket_options.R.id.ticket_selection_tickets_price_container)
 	public ViewGroup priceContainer;
-	@BindView(R2.id.price_label)
+	@BindView(com.norladex.ticket_options.R.id.price_label)
 	public TextView priceLabel;
-	@BindView(R2.id.comfort_classes_container)
+	@BindView(com.norladex.ticket_options.R.id.comfort_classes_container)
 	public View comfortClasses;
-	@BindView(R2.id.comfort_classes_bottom_divider)
+	@BindView(com.norladex.ticket_options.R.id.comfort_classes_bottom_divider)
 	public View comfortClassesBottomDivider;
-	@BindView(R2.id.ticket_selection_sale_badge)
+	@BindView(com.norladex.ticket_options.R.id.ticket_selection_sale_badge)
 	public TextView saleBadge;
-	@BindView(R2.id.ticket_option_mobile_icon)
+	@BindView(com.norladex.ticket_options.R.id.ticket_option_mobile_icon)
 	public ImageView mobileIcon;
-	@BindView(R2.id.selectable_body)
+	@BindView(com.norladex.ticket_options.R.id.selectable_body)
 	public View bodyTouchArea;
-	@BindView(R2.id.leg_container)
+	@BindView(com.norladex.ticket_options.R.id.leg_container)
 	public LinearLayout legContainer;
 	@LateInit
 	private TicketSelectionItemContract.Presenter presenter;
@@ -142,17 +141,17 @@ public class TicketSelectionItemView implements TicketSelectionItemContract.View
 		this.bodyTouchArea.setEnabled(enabled);
 	}
 
-	@OnClick(R2.id.selectable_body)
+	@OnClick(com.norladex.ticket_options.R.id.selectable_body)
 	public void onBodyClick() {
 		this.presenter.onBodyClicked();
 	}
 
-	@OnClick(R2.id.options_container)
+	@OnClick(com.norladex.ticket_options.R.id.options_container)
 	public void onClick() {
 		this.presenter.onTicketClicked();
 	}
 
-	@OnClick(R2.id.layout_restrictions)
+	@OnClick(com.norladex.ticket_options.R.id.layout_restrictions)
 	public void onTicketRestrictionsClicked() {
 		this.presenter.onTicketRestrictionsClicked();
 	}

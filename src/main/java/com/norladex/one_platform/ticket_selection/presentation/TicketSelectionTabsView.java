@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.ticket_options.R2;
+import com.norladex.ticket_options.R;
 import com.norladex.ticket_options.presentation.TicketOptionsListItem;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public class TicketSelectionTabsView implements TicketSelectionTabsContract.View
     @NonNull
     private final TicketSelectionListAdapter adapter;
 
-    @BindView(R2.id.ticket_selection_list)
+    @BindView(R.id.ticket_selection_list)
     public RecyclerView ticketSelectionList;
 
-    @BindView(R2.id.empty_tickets_message)
+    @BindView(R.id.empty_tickets_message)
     public TextView emptyTicketMessage;
 
-    @BindView(R2.id.empty_tickets_wrapper)
+    @BindView(R.id.empty_tickets_wrapper)
     public View emptyTicketWrapper;
 
     @Inject

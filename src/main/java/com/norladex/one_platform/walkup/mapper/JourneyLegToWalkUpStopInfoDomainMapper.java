@@ -75,7 +75,7 @@ public class JourneyLegToWalkUpStopInfoDomainMapper {
     public WalkUpStopInfoDomain toArrivalStopInfo(@NonNull JourneyLegDomain journeyLegDomain) {
         // The arrival stop itself is not null-checked. A leg without one throws
         // NullPointerException here.
-        JourneyStopDomain arrival = journeyLegDomain.arrival;
+        JourneyStopDomain arrival = journeyLegDomain.getArrival();
         // Real time, platform and status must all come from the arrival side. Mixing in departure
         // data would pair this station with the wrong platform or time.
         return new WalkUpStopInfoDomain(
@@ -83,10 +83,10 @@ public class JourneyLegToWalkUpStopInfoDomainMapper {
                 arrival.stationCode,
                 arrival.stationName,
                 arrival.time,
-                getTimeIfNotDelayed(getArrivalInfo(journeyLegDomain.realTime)),
+                getTimeIfNotDelayed(getArrivalInfo(journeyLegDomain.getRealTime())),
                 getPlatformName(journeyLegDomain.arrivalPlatformInfo),
                 getPlatformStatus(journeyLegDomain.arrivalPlatformInfo),
-                getLiveTrainStatus(journeyLegDomain.realTime, getArrivalInfo(journeyLegDomain.realTime))
+                getLiveTrainStatus(journeyLegDomain.getRealTime(), getArrivalInfo(journeyLegDomain.getRealTime()))
         );
     }
 
@@ -99,10 +99,10 @@ public class JourneyLegToWalkUpStopInfoDomainMapper {
                 departure.stationCode,
                 departure.stationName,
                 departure.time,
-                getTimeIfNotDelayed(getDepartureInfo(journeyLegDomain.realTime)),
+                getTimeIfNotDelayed(getDepartureInfo(journeyLegDomain.getRealTime())),
                 getPlatformName(journeyLegDomain.departurePlatformInfo),
                 getPlatformStatus(journeyLegDomain.departurePlatformInfo),
-                getLiveTrainStatus(journeyLegDomain.realTime, getDepartureInfo(journeyLegDomain.realTime))
+                getLiveTrainStatus(journeyLegDomain.getRealTime(), getDepartureInfo(journeyLegDomain.getRealTime()))
         );
     }
 

@@ -22,7 +22,7 @@ internal class WalkUpAnalyticsV3Creator @Inject constructor(
         bus.post(AnalyticsEvent(
             type = AnalyticsEventType.PAGE_VISIT,
             page = AnalyticsPage.ME_SCREEN,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.FAVOURITES_AD_SLOT_REQUESTED to adDecider.shouldShowAd())
         ))
     }
@@ -74,6 +74,6 @@ internal class WalkUpAnalyticsV3Creator @Inject constructor(
             }
         }
         .let {
-            AnalyticsEvent(type = AnalyticsEventType.USER_ACTION, page = AnalyticsPage.ME_SCREEN, parameters = it)
+            AnalyticsEvent(type = AnalyticsEventType.USER_ACTION, page = AnalyticsPage.ME_SCREEN, params = it)
         }
 }

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.norladex.one_platform.common.utils.LateInit;
 import com.norladex.walkup.R;
-import com.norladex.walkup.R2;
 
 /**
  * All bound views must exist in the layout. The presenter must be set before any click.
@@ -29,34 +28,34 @@ public class WalkUpItemFavouriteView implements WalkUpItemFavouriteContract.View
     @NonNull
     private final Animation rotateAnimation;
 
-    @BindView(R2.id.walkup_recent_item_origin)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_origin)
     public TextView originText;
 
-    @BindView(R2.id.walkup_recent_item_destination)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_destination)
     public TextView destinationText;
 
-    @BindView(R2.id.walkup_recent_switch_stations)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_switch_stations)
     public ImageView switchStationsIcon;
 
-    @BindView(R2.id.walkup_favourites_searches_star)
+    @BindView(com.norladex.walkup.R.id.walkup_favourites_searches_star)
     public ImageView starImage;
 
-    @BindView(R2.id.walkup_recent_item_via_container)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_via_container)
     public ViewGroup viaContainer;
 
-    @BindView(R2.id.walkup_recent_item_via_text)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_via_text)
     public TextView viaText;
 
-    @BindView(R2.id.walkup_recent_item_via_station)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_via_station)
     public TextView viaStation;
 
-    @BindView(R2.id.walkup_live_board_container)
+    @BindView(com.norladex.walkup.R.id.walkup_live_board_container)
     public LinearLayout liveBoardRoot;
 
-    @BindView(R2.id.walkup_live_board_progress)
+    @BindView(com.norladex.walkup.R.id.walkup_live_board_progress)
     public ProgressBar liveBoardProgress;
 
-    @BindView(R2.id.walkup_live_board_refresh)
+    @BindView(com.norladex.walkup.R.id.walkup_live_board_refresh)
     public View liveBoardRefresh;
 
     @LateInit
@@ -70,24 +69,24 @@ public class WalkUpItemFavouriteView implements WalkUpItemFavouriteContract.View
 
     /* View events */
 
-    @OnClick(R2.id.walkup_recent_switch_stations)
+    @OnClick(com.norladex.walkup.R.id.walkup_recent_switch_stations)
     public void onSwitchStations() {
         // The icon animation starts before the presenter handles the switch.
         switchStationsIcon.startAnimation(rotateAnimation);
         presenter.onSwitchStations();
     }
 
-    @OnClick(R2.id.walkup_favourites_searches_star)
+    @OnClick(com.norladex.walkup.R.id.walkup_favourites_searches_star)
     public void onStar() {
         presenter.onStar();
     }
 
-    @OnClick(R2.id.walkup_favourites_item_root)
+    @OnClick(com.norladex.walkup.R.id.walkup_favourites_item_root)
     public void onClick() {
         presenter.onClick();
     }
 
-    @OnClick(R2.id.walkup_live_board_refresh)
+    @OnClick(com.norladex.walkup.R.id.walkup_live_board_refresh)
     public void onRefresh() {
         presenter.onRefresh();
     }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.walkup.R2;
+import com.norladex.walkup.R;
 
 /**
  * The layout must contain the header id, or binding fails on construction.
  */
 public class WalkUpItemHeaderView implements WalkUpItemHeaderContract.View {
 
-    @BindView(R2.id.favourites_header_id)
+    @BindView(R.id.favourites_header_id)
     public TextView headerView;
 
     public WalkUpItemHeaderView(@NonNull View view) {

@@ -17,7 +17,6 @@ import butterknife.OnClick;
 
 import com.norladex.one_platform.common.utils.LateInit;
 import com.norladex.walkup.R;
-import com.norladex.walkup.R2;
 
 /**
  * The presenter must be set before any click or menu selection.
@@ -26,22 +25,22 @@ public class WalkUpItemRecentView implements WalkUpItemRecentContract.View {
 
     @NonNull
     private final Animation rotateAnimation;
-    @BindView(R2.id.walkup_recent_item_origin)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_origin)
     public TextView originStation;
 
-    @BindView(R2.id.walkup_recent_item_destination)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_destination)
     public TextView destinationStation;
 
-    @BindView(R2.id.walkup_recent_item_via_text)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_via_text)
     public TextView viaOrAvoid;
 
-    @BindView(R2.id.walkup_recent_item_via_station)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_item_via_station)
     public TextView viaStation;
 
-    @BindView(R2.id.walkup_recent_switch_stations)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_switch_stations)
     public ImageView switchStationsIcon;
 
-    @BindView(R2.id.walkup_recent_journeys_contextual)
+    @BindView(com.norladex.walkup.R.id.walkup_recent_journeys_contextual)
     public ImageView overFlowMenu;
 
     @BindView(2463)
@@ -72,7 +71,7 @@ public class WalkUpItemRecentView implements WalkUpItemRecentContract.View {
 
     /* View events */
 
-    @OnClick(R2.id.walkup_recent_switch_stations)
+    @OnClick(com.norladex.walkup.R.id.walkup_recent_switch_stations)
     public void onSwitchStations() {
         // The icon animation starts before the presenter handles the switch.
         switchStationsIcon.startAnimation(rotateAnimation);
@@ -89,7 +88,7 @@ public class WalkUpItemRecentView implements WalkUpItemRecentContract.View {
         presenter.onClick();
     }
 
-    @OnClick(R2.id.walkup_recent_journeys_contextual)
+    @OnClick(com.norladex.walkup.R.id.walkup_recent_journeys_contextual)
     public void onOverFlowMenuClick() {
         overFlowPopupMenu.show();
     }

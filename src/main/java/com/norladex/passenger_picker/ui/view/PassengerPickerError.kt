@@ -47,7 +47,7 @@ internal fun PassengerPickerError(
             },
             onDismissRequest = onErrorDialogDismissed,
             modifier = Modifier.testTag("ErrorDialog"),
-            message = state.message,
+            message = state.content,
         )
     }
 }

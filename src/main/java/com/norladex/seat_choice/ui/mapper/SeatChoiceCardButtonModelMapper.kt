@@ -17,7 +17,7 @@ class SeatChoiceCardButtonModelMapper(
 
         return if (hasSeatSelection) SeatChoiceCardButtonModel(
             icon = DepotIcons.editIcon(),
-            text = strings.getString(R.string.seat_choice_edit),
+            label = strings.getString(R.string.seat_choice_edit),
         ) else null
     }
 
@@ -30,10 +30,10 @@ class SeatChoiceCardButtonModelMapper(
 
         return if (hasSeatPreferences) SeatChoiceCardButtonModel(
             icon = DepotIcons.editIcon(),
-            text = strings.getString(R.string.seat_choice_edit),
+            label = strings.getString(R.string.seat_choice_edit),
         ) else SeatChoiceCardButtonModel(
             icon = DepotIcons.addIcon(),
-            text = strings.getString(R.string.seat_choice_add_preferences),
+            label = strings.getString(R.string.seat_choice_add_preferences),
         )
     }
 }

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.norladex.one_platform.common.utils.LateInit;
 import com.norladex.seat_preferences.R;
-import com.norladex.seat_preferences.R2;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -23,19 +22,19 @@ import javax.inject.Named;
  */
 public class SeatPreferenceItemView implements SeatPreferenceItemContract.View {
 
-    @BindView(R2.id.view_group_booking_seat_preferences_item)
+    @BindView(com.norladex.seat_preferences.R.id.view_group_booking_seat_preferences_item)
     public View background;
 
-    @BindView(R2.id.view_seat_preferences_item_title)
+    @BindView(com.norladex.seat_preferences.R.id.view_seat_preferences_item_title)
     public TextView titleView;
 
-    @BindView(R2.id.view_seat_preferences_item_description)
+    @BindView(com.norladex.seat_preferences.R.id.view_seat_preferences_item_description)
     public TextView descriptionView;
 
-    @BindView(R2.id.view_seat_preferences_item_chevron)
+    @BindView(com.norladex.seat_preferences.R.id.view_seat_preferences_item_chevron)
     public View chevronView;
 
-    @BindView(R2.id.view_seat_preferences_item_choose_seat_map)
+    @BindView(com.norladex.seat_preferences.R.id.view_seat_preferences_item_choose_seat_map)
     public TextView chooseSeatMapView;
 
     @LateInit
@@ -50,13 +49,13 @@ public class SeatPreferenceItemView implements SeatPreferenceItemContract.View {
         ButterKnife.bind(this, itemView);
     }
 
-    @OnClick (R2.id.view_group_booking_seat_preferences_item)
+    @OnClick (com.norladex.seat_preferences.R.id.view_group_booking_seat_preferences_item)
     public void onItemClick() {
         // Relies on setPresenter having run before any tap.
         presenter.seatPreferenceItemClicked();
     }
 
-    @OnClick (R2.id.view_seat_preferences_item_choose_seat_map)
+    @OnClick (com.norladex.seat_preferences.R.id.view_seat_preferences_item_choose_seat_map)
     public void onSeatMapClick() {
         presenter.seatMapClicked();
     }

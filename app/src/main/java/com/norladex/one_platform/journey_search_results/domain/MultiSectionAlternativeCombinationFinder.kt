@@ -4,6 +4,7 @@ import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.journey_search_results.finder.ISearchResultsCheapestFinder
 import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_results.alternative.Alternative
+import com.norladex.search_results.alternative.BaseAlternative
 import com.norladex.types.JourneyType
 
 /**
@@ -13,7 +14,7 @@ import com.norladex.types.JourneyType
 class MultiSectionAlternativeCombinationFinder(
     val cheapestAlternativeFinder: CheapestAlternativeFinder,
     val searchResultsCheapestFinder: ISearchResultsCheapestFinder
-) : IMultiSectionAlternativeCombinationFinder {
+) : IMultiSectionAlternativeCombinationFinder, IAlternativeCombinationFinder {
     /**
      * Finds cheapest combination of alternatives for journey
      */
@@ -132,6 +133,114 @@ class MultiSectionAlternativeCombinationFinder(
     ): SearchResultsCheapestSummaryDomain? =
         searchResultsCheapestFinder.getCheapestSummary(results, journeyType, bookingFlow)
 
+
+    // IAlternativeCombinationFinder: the form AlternativeCombinationFactory hands out, answered by
+    // the finders above.
+
+    override fun getCheapestForReturnInbound(
+        inboundAlternatives: List<BaseAlternative>,
+        selectedOutboundJourney: SelectedJourneyDomain,
+        selectedOutboundAlternatives: List<Alternative>,
+        allowedTravelClasses: Set<TravelClass>
+    ): AlternativeCombination? = cheapestAlternativeFinder.findCheapestAlternative(
+        inboundAlternatives.filterIsInstance<Alternative>(),
+        selectedOutboundAlternatives,
+        selectedOutboundJourney,
+        allowedTravelClasses,
+        allowedTravelClasses
+    )
+
+    override fun getCheapestForCoachReturnInbound(
+        selectedOutboundAlternative: Alternative,
+        inboundAlternatives: List<Alternative>
+    ): AlternativeCombination? =
+        cheapestAlternativeFinder.cheapestAlternativeCoachReturnFinder
+            .findCheapestMatchingAlternative(selectedOutboundAlternative, inboundAlternatives)
+            ?.let { AlternativeCombination.of(selectedOutboundAlternative, it) }
+
+    override fun getCheapestReturnOutbound(
+        outboundJourney: SearchResultItemDomain,
+        inboundJourneys: List<SearchResultItemDomain>,
+        allowedTravelClasses: Set<TravelClass>,
+        searchInventoryContext: SearchInventoryContext
+    ): AlternativeCombination? =
+        findCheapestInboundCombination(outboundJourney, inboundJourneys, allowedTravelClasses, searchInventoryContext)
+            .takeUnless { it.outboundAlternatives.isEmpty() }
+
+    override fun getCheapestSingleFirstClass(results: SearchResultItemDomain): AlternativeCombination? =
+        findCheapestCombination(results, setOf(TravelClass.FIRST)).takeUnless { it.outboundAlternatives.isEmpty() }
+
+    override fun getCheapestSingleAllTravelClasses(results: SearchResultItemDomain): AlternativeCombination? =
+        findCheapestCombination(results, TravelClass.allTravelClasses()).takeUnless { it.outboundAlternatives.isEmpty() }
+
+    /**
+     * The same summary as for single journeys: per journey the cheapest single combination (all
+     * classes, first class, and both without split save tickets); overall the cheapest among
+     * available, uncancelled journeys with possible confidence, else the first priced journey.
+     */
+    override fun getSingleOutboundResultsCheapest(
+        outboundSingleResults: List<SearchResultItemDomain>,
+        searchInventoryContext: SearchInventoryContext
+    ): SearchResultsCheapestSummaryDomain? {
+        val allClasses = TravelClass.allTravelClasses()
+        val firstClass = setOf(TravelClass.FIRST)
+        fun priceMap(classes: Set<TravelClass>, keep: (Alternative) -> Boolean) =
+            LinkedHashMap<String, AlternativeCombination>().apply {
+                outboundSingleResults.forEach { result ->
+                    cheapestSingleCombination(result, classes, keep)?.let { put(result.journeyId, it) }
+                }
+            }
+        val cheapest = priceMap(allClasses) { true }
+        if (cheapest.isEmpty()) return null
+        val firstClassCheapest = priceMap(firstClass) { true }
+        val overall = outboundSingleResults
+            .filter { it.hasAnAlternative && !it.isCancelled && it.confidence == SearchResultItemDomain.ConfidenceDomain.POSSIBLE }
+            .mapNotNull { cheapest[it.journeyId] }
+            .minByOrNull { it.totalPrice.amount }
+        return SearchResultsCheapestSummaryDomain(
+            cheapest,
+            firstClassCheapest.ifEmpty { null },
+            priceMap(allClasses) { !it.hasSplitSaveTicket },
+            priceMap(firstClass) { !it.hasSplitSaveTicket },
+            overall ?: cheapest.values.first()
+        )
+    }
+
+    override fun getCheapestSummaryOutbound(
+        results: SearchResultsDomain,
+        journeyType: JourneyType,
+        bookingFlow: BookingFlow
+    ): SearchResultsCheapestSummaryDomain? = getCheapestSummary(results, journeyType, bookingFlow)
+
+    override fun getCheapestSummaryInbound(
+        inboundResults: List<SearchResultItemDomain>,
+        selectedOutbound: SelectedJourneyDomain,
+        bookingFlow: BookingFlow
+    ): SearchResultsCheapestSummaryDomain? = getCheapestInboundSummary(inboundResults, selectedOutbound, bookingFlow)
+
+    override fun getCheapestOpenReturn(
+        searchResultItemDomain: SearchResultItemDomain,
+        allowedTravelClasses: Set<TravelClass>
+    ): Alternative? = searchResultItemDomain.sections.firstOrNull()?.findFullAlternatives()?.let { alternatives ->
+        cheapestAlternativeFinder.cheapestSingleAlternativeFinder.findCheapestOpenReturn(alternatives, allowedTravelClasses)
+            ?.outboundAlternatives?.firstOrNull() as? Alternative
+    }
+
+    /** Each section's cheapest single alternative among those kept, merged in section order. */
+    private fun cheapestSingleCombination(
+        result: SearchResultItemDomain,
+        classes: Set<TravelClass>,
+        keep: (Alternative) -> Boolean
+    ): AlternativeCombination? {
+        val combinations = ArrayList<AlternativeCombination?>()
+        result.sections.forEach { section ->
+            combinations.add(
+                cheapestAlternativeFinder.cheapestSingleAlternativeFinder
+                    .findCheapestSingle(section.findFullAlternatives().filter(keep), classes)
+            )
+        }
+        return mergeCombinations(combinations).takeUnless { it.outboundAlternatives.isEmpty() }
+    }
 
     companion object {
         // Null entries and null inbound lists are skipped and order is kept. For example,

@@ -59,19 +59,19 @@ public class EuJourneyInfoLegModelMapper {
 	private String resolveDestinationName(@Nullable StationItem stationForThisLeg, @NonNull JourneyLegDomain leg) {
 		// Uses the station list's name when the code resolves to a station with a name; otherwise
 		// falls back to the leg's own name.
-		return stationForThisLeg != null && stationForThisLeg.getName() != null ? stationForThisLeg.getName() : leg.destination.stationName;
+		return stationForThisLeg != null && stationForThisLeg.getName() != null ? stationForThisLeg.getName() : leg.getDestination().getStationName();
 	}
 
 	@Nullable
 	private CharSequence boardBeforeText(@NonNull JourneyLegDomain legDomain) {
-		int boardBeforeTimeMs = legDomain.boardBeforeTimeMs;
+		int boardBeforeTimeMs = legDomain.getBoardBeforeTimeMs();
 		// Zero or negative board-before time yields no text, so the row is hidden.
 		if (boardBeforeTimeMs > 0) {
 			// Example: departure 10:00 with 900000 ms gives an arrive-by time of 09:45.
-			Instant arriveAt = legDomain.origin.scheduledTime.add(-boardBeforeTimeMs, Instant.Unit.MILLI);
+			Instant arriveAt = legDomain.getOrigin().getScheduledTime().add(-boardBeforeTimeMs, Instant.Unit.MILLI);
 			return stringResource.fromHtml(arriveBeforeDepartureRes,
 				instantFormatter.formatTime(arriveAt),
-				instantFormatter.formatDuration(legDomain.boardBeforeTimeMs / (int) TimeUnit.MINUTES.toMillis(1))
+				instantFormatter.formatDuration(legDomain.getBoardBeforeTimeMs() / (int) TimeUnit.MINUTES.toMillis(1))
 			);
 		}
 		return null;
@@ -79,27 +79,27 @@ public class EuJourneyInfoLegModelMapper {
 
 	@NonNull
 	private String resolveOriginName(@Nullable StationItem stationForThisLeg, @NonNull JourneyLegDomain leg) {
-		return stationForThisLeg != null && stationForThisLeg.getName() != null ? stationForThisLeg.getName() : leg.origin.stationName;
+		return stationForThisLeg != null && stationForThisLeg.getName() != null ? stationForThisLeg.getName() : leg.getOrigin().getStationName();
 	}
 
 	@NonNull
 	private String formatJourneyDuration(@NonNull JourneyLegDomain legDomain) {
 		// Scheduled time from departure to arrival in whole minutes, narrowed to int for the
 		// formatter.
-		long durationMinutes = Instant.diffBetween(legDomain.destination.scheduledTime, legDomain.origin.scheduledTime, Instant.Unit.MINUTE);
+		long durationMinutes = Instant.diffBetween(legDomain.getDestination().getScheduledTime(), legDomain.getOrigin().getScheduledTime(), Instant.Unit.MINUTE);
 		return instantFormatter.formatDuration((int) durationMinutes);
 	}
 
 	@Nullable
 	private String formatSelectedExtras(@NonNull JourneyLegDomain leg) {
-		List<SelectedExtraDomain> selectedExtras = leg.selectedExtras;
+		List<SelectedExtraDomain> selectedExtras = leg.getSelectedExtras();
 		// Null or empty extras give null rather than an empty string.
 		if (selectedExtras == null || selectedExtras.isEmpty()) {
 			return null;
 		} else {
 			StringBuilder builder = new StringBuilder();
-			for (SelectedExtraDomain selectedExtra : leg.selectedExtras) {
-				builder.append(selectedExtra.name).append(stringResource.getStringFromId(languageSeparatorRes));
+			for (SelectedExtraDomain selectedExtra : leg.getSelectedExtras()) {
+				builder.append(selectedExtra.getName()).append(stringResource.getStringFromId(languageSeparatorRes));
 			}
 			builder.delete(builder.length() - 2, builder.length());
 			return builder.toString();
@@ -110,23 +110,23 @@ public class EuJourneyInfoLegModelMapper {
 	public LegModel toLegModel(@NonNull JourneyLegDomain leg, boolean isSingleLeg) {
 		// Either lookup may return null; the name resolvers fall back to the leg's own station
 		// names.
-		StationItem originStation = stationsProvider.getByCode(leg.origin.stationCode);
-		StationItem destinationStation = stationsProvider.getByCode(leg.destination.stationCode);
+		StationItem originStation = stationsProvider.getByCode(leg.getOrigin().getStationCode());
+		StationItem destinationStation = stationsProvider.getByCode(leg.getDestination().getStationCode());
 		String noRealTimeInfoMessage = stringResource.getStringFromId(R.string.unavailable_realtime_message);
 
 		return new LegModel(
-			leg.legId,
-			instantFormatter.formatTime(leg.origin.scheduledTime),
+			leg.getLegId(),
+			instantFormatter.formatTime(leg.getOrigin().getScheduledTime()),
 			resolveOriginName(originStation, leg),
-			instantFormatter.formatTime(leg.destination.scheduledTime),
+			instantFormatter.formatTime(leg.getDestination().getScheduledTime()),
 			resolveDestinationName(destinationStation, leg),
 			formatJourneyDuration(leg),
 			boardBeforeText(leg),
 			formatSelectedExtras(leg),
-			leg.transportMode,
-			shouldShowRealTimeLink(leg.transportMode, leg.carrierCode, isSingleLeg),
+			leg.getTransportMode(),
+			shouldShowRealTimeLink(leg.getTransportMode(), leg.getCarrierCode(), isSingleLeg),
 			noRealTimeInfoMessage,
-			abTests.enableEUDisruption() && !leg.disruptions.isEmpty()
+			abTests.enableEUDisruption() && !leg.getDisruptions().isEmpty()
 		);
 	}
 

@@ -7,8 +7,7 @@ import android.view.View;
 
 import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerFragment;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.PassengerPickerIntentObject;
-import com.norladex.passenger_picker_eu.R$layout;
-
+import com.norladex.passenger_picker_eu.R;
 /**
  * Static providers that read from the fragment, so they only return usable values once the
  * fragment is attached.
@@ -35,7 +34,7 @@ public abstract class PassengerPickerModule {
 	public static View provideModalFragmentView(PassengerPickerFragment fragment) {
 		// Inflated with a null parent, so layout parameters on the root element take effect only
 		// once the view is added to a parent.
-		return LayoutInflater.from(fragment.getContext()).inflate(R$layout.one_platform_passenger_picker_v2_modal_fragment, null);
+		return LayoutInflater.from(fragment.getContext()).inflate(R.layout.one_platform_passenger_picker_v2_modal_fragment, null);
 	}
 
 	/**
@@ -43,29 +42,29 @@ public abstract class PassengerPickerModule {
 	 * the type alone does not say which layout a builder carries.
 	 */
 	public static PassengerPickerViewHolderFactory.Builder provideModelViewHolder(PassengerModelViewHolderFactory.Builder builder) {
-		return builder.withLayout(R$layout.one_platform_passenger_picker_list_modal_item);
+		return builder.withLayout(R.layout.one_platform_passenger_picker_list_modal_item);
 	}
 
 	public static PassengerPickerViewHolderFactory.Builder provideEmptyViewHolder(EmptyViewHolderFactory.Builder builder) {
-		return builder.withLayout(R$layout.one_platform_passenger_picker_empty_modal_view);
+		return builder.withLayout(R.layout.one_platform_passenger_picker_empty_modal_view);
 	}
 
 	public static PassengerPickerViewHolderFactory.Builder provideFooterViewHolder(FooterViewViewHolderFactory.Builder builder) {
-		return builder.withLayout(R$layout.one_platform_passenger_picker_list_modal_footer);
+		return builder.withLayout(R.layout.one_platform_passenger_picker_list_modal_footer);
 	}
 	//endregion
 
 	public static PassengerPickerViewHolderFactory.Builder provideSearchViewHolder(SearchViewHolderFactory.Builder builder) {
-		return builder.withLayout(R$layout.search_passenger_widget_v2);
+		return builder.withLayout(R.layout.search_passenger_widget_v2);
 	}
 
 	public static PassengerPickerViewHolderFactory.Builder provideBuyDiscountViewHolder(BuyDiscountViewHolderFactory.Builder builder) {
-		return builder.withLayout(R$layout.buy_discount_item_v2);
+		return builder.withLayout(R.layout.buy_discount_item_v2);
 	}
 
 	//region Infant info dialog
 	public static View provideInfantInfoDialogView(PassengerPickerFragment fragment) {
-		return LayoutInflater.from(fragment.getContext()).inflate(R$layout.passenger_picker_infant_info_modal_dialog, null);
+		return LayoutInflater.from(fragment.getContext()).inflate(R.layout.passenger_picker_infant_info_modal_dialog, null);
 	}
 
 	/**

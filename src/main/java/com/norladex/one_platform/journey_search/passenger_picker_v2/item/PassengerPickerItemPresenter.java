@@ -7,8 +7,7 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.model.Passen
 import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract$Interactions;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract$Presenter;
 import com.norladex.one_platform.journey_search.passenger_picker_v2.widgets.loyalty_card.DiscountCardTagListContract$Presenter;
-import com.norladex.passenger_picker_eu.R$string;
-
+import com.norladex.passenger_picker_eu.R;
 /**
  * Presenter for one passenger row. It holds the row's view and callbacks, plus the
  * delete-confirmation and discount-card collaborators.
@@ -21,8 +20,8 @@ public class PassengerPickerItemPresenter implements PassengerPickerItemContract
 	 * These are Android string resource ids, not text; they must be resolved through
 	 * stringResource before display. Being static, they are shared by every row.
 	 */
-	public static final int editProfileLabel = R$string.passenger_picker_edit_passenger_profile;
-	public static final int addDetailsLabel  = R$string.passenger_picker_add_details_passenger_profile;
+	public static final int editProfileLabel = R.string.passenger_picker_edit_passenger_profile;
+	public static final int addDetailsLabel  = R.string.passenger_picker_add_details_passenger_profile;
 
 	public final IUserManager                             userManager;
 	public final AgeCategoryMapper                        ageCategoryMapper;

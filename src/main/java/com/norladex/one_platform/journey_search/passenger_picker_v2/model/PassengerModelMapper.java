@@ -90,7 +90,7 @@ public class PassengerModelMapper {
                 // Only the first wrapper with the same id counts.
                 if (extraPassenger.getPassengerId().equals(passengerWrapper.getId())) {
                     matchingPickedPassenger = passengerWrapper.getPassenger();
-                    isSelected = matchingPickedPassenger.isSelected;
+                    isSelected = matchingPickedPassenger.isSelected();
                     break;
                 }
             }
@@ -113,7 +113,7 @@ public class PassengerModelMapper {
             List tags = new ArrayList<>();
             final List discountTags = discountCardMapper.map(allDiscountTypes, passengerDiscounts);
             final List voucherTags = matchingPickedPassenger != null ?
-                    voucherMapper.map(matchingPickedPassenger.vouchers)
+                    voucherMapper.map(matchingPickedPassenger.getVouchers())
                     : Collections.emptyList();
 
             // Voucher tags always come before discount card tags.
@@ -121,7 +121,7 @@ public class PassengerModelMapper {
             tags.addAll(discountTags);
 
             final PassengerModel model = new PassengerModel(
-                    passengerId, modelParams.second, modelParams.first,
+                    passengerId, modelParams.getSecond(), modelParams.getFirst(),
                     (int) ageCategoryHelper.getAgeInYears(extraPassenger.getDateOfBirth()),
                     tags, isSelected, false, pageFrom);
             passengerModels.put(passengerId, model);
@@ -135,7 +135,7 @@ public class PassengerModelMapper {
 
             // merge details for non-extra passengers
             final List discountTags = discountCardMapper.map(allDiscountTypes, passengerWrapper.getPassenger().discountCards);
-            final List voucherTags = voucherMapper.map(passengerWrapper.getPassenger().vouchers);
+            final List voucherTags = voucherMapper.map(passengerWrapper.getPassenger().getVouchers());
             tags.addAll(voucherTags);
             tags.addAll(discountTags);
 
@@ -166,7 +166,7 @@ public class PassengerModelMapper {
 
             final PassengerType type = toPassengerType(passengerWrapper.getPassenger().ageCategory);
             final int age = passengerWrapper.getPassenger().age;
-            final boolean isSelected = passengerWrapper.getPassenger().isSelected;
+            final boolean isSelected = passengerWrapper.getPassenger().isSelected();
 
             final PassengerModel model = new PassengerModel(id, label, type, age, tags, isSelected, true, pageFrom);
 

@@ -21,6 +21,6 @@ public class SearchRouteDatabaseMapper {
 
     @NonNull
     public SearchRouteEntity toEntity(@NonNull SearchRouteDomain searchRoute) {
-        return new SearchRouteEntity(searchRoute.fromStationCode, searchRoute.toStationCode);
+        return new SearchRouteEntity(searchRoute.getFromStationCode(), searchRoute.getToStationCode());
     }
 }

@@ -66,7 +66,7 @@ public class AutoGroupSaveModelMapper {
 			// Cards with the same name are merged even when they are not next to each other. The
 			// map keeps the order in which each name was first seen.
 			for (DiscountCardDomain card : discountCards) {
-				String name = card.name;
+				String name = card.getName();
 				List<DiscountCardDomain> group = cardsByName.get(name);
 				if (group == null) {
 					group = (List<DiscountCardDomain>) CommonUtils3.putNewList(name, cardsByName);
@@ -85,9 +85,9 @@ public class AutoGroupSaveModelMapper {
 			int size = groups.size();
 			for (int i = 0; i < size; i++) {
 				DiscountCardsGroupDomain group = groups.get(i);
-				builder.append(group.count);
+				builder.append(group.getCount());
 				builder.append("x ");
-				builder.append(group.name);
+				builder.append(group.getName());
 				// Groups before the last two get ", ", the last two are joined by the "and" text,
 				// and the last gets nothing. Three groups give "2x A, 1x B and 3x C", and one
 				// group gives just "1x A".

@@ -87,7 +87,7 @@ public class CoachSearchResultsResponseDomainMapper
         // Coach items are never split tickets or flexible, and their confidence is always
         // POSSIBLE. The journey id doubles as the item id.
         return new SearchResultItemDomain(journeyDomain, isSplitTicket(), isFlexible(), sections,
-                journeyDomain.id, containsOffer(response.fareSearches, journeyLegId),
+                journeyDomain.getId(), containsOffer(response.fareSearches, journeyLegId),
                 SearchResultItemDomain.ConfidenceDomain.POSSIBLE, false);
     }
 

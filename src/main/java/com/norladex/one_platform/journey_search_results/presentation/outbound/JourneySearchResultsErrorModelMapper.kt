@@ -27,6 +27,7 @@ class JourneySearchResultsErrorModelMapper @Inject constructor(
                 strings.getString(FeatureBaseR.string.ok_button),
                 primaryAction,
             ),
+            null,
         )
 
 }

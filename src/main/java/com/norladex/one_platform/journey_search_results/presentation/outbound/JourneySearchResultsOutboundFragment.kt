@@ -473,7 +473,7 @@ class JourneySearchResultsOutboundFragment :
     object : ActivityResultContract<String, Int?>() {
       override fun createIntent(context: Context, input: String): Intent = reasonPickerIntentFactory.createIntent(
         context = context,
-        filterId = input,
+        travelPolicyID = input,
       )
 
       // Always returns the raw result code, never null, so the callback below tests it against

@@ -179,9 +179,9 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
     ) {
         try {
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
+                type = AnalyticsEventType.APPLICATION_ACTION,
                 analyticsPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to
                         AnalyticsApplicationActionType.FIRST_CLASS_UPSELL_MODAL_PRESENTED,
                     AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteriaDomain,

@@ -172,7 +172,7 @@ public class PricePredictionResponseDTOMapper implements Func2 {
 
     private boolean isBetterTier(@NonNull TierDomain currentTier, @NonNull TierDomain bestSoFar, @NonNull PricePredictionRequestDomain requestDomain) {
         return hasEnoughSeats(requestDomain, currentTier.seatsRemaining)
-                && isLessThan(currentTier.fullPrice.amount, bestSoFar.fullPrice.amount)
+                && isLessThan(currentTier.fullPrice.getAmount(), bestSoFar.fullPrice.getAmount())
                 && isGreaterThan(currentTier.daysBeforeExpiry, bestSoFar.daysBeforeExpiry)
                 && hasMoreSeats(currentTier.seatsRemaining, bestSoFar.seatsRemaining);
     }

@@ -33,9 +33,9 @@ class EUEncourageAdvanceBookingAbTestAnalytics @Inject constructor(
             val abTrackedContext = abTests.euEncourageAdvanceBooking()
             bus.post(
                 AnalyticsEvent(
-                    eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                    type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                     page = AnalyticsPage.TICKET_OPTIONS,
-                    data = mapOf(
+                    params = mapOf(
                         AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                         AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to getCurrentTicketOptionsJourney(journey).searchCriteriaDomain,
                         AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTrackedContext,

@@ -53,7 +53,7 @@ class ViewDetailsClickEventAnalyticsCreator @Inject constructor(
                 AnalyticsEvent(
                     type = AnalyticsEventType.USER_ACTION,
                     page = AnalyticsPage.TICKET_OPTIONS,
-                    properties = mapOf(
+                    params = mapOf(
                         AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.TICKET_OPTION_VIEW_DETAILS_CLICKED,
                         AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to selectedSearchCriteria,
                         AnalyticsParameterKey.JOURNEY_DIRECTION to journeyDirection,

@@ -68,7 +68,7 @@ public class MultiFareTypeLabelsMapper {
     public final void addPassengerCount(@NonNull final FareDomain fare, @NonNull final Map<String, Integer> fareTypeCounter) {
         // Fares without a type are skipped, so they add nothing to any count.
         if (null != fare.type) {
-            final String label = fare.type.name;
+            final String label = fare.type.getName();
             final int count = fare.passengerCount;
             // If a key already exists, increment the count, else add a new key, with a value - count
             fareTypeCounter.put(label, null == fareTypeCounter.get(label) ? count : fareTypeCounter.get(label) + count);

@@ -30,7 +30,7 @@ public class MultiFareTypePrecondition {
         for (AlternativeFareInfoDomain alternative : alternatives) {
             for (FareDomain fare : alternative.fares) {
                 if(null != fare.type) {
-                    fareTypes.add(fare.type.code);
+                    fareTypes.add(fare.type.getCode());
                 }
             }
         }

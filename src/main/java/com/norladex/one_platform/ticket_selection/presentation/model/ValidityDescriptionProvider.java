@@ -75,15 +75,15 @@ public class ValidityDescriptionProvider {
             case EIGHT_DAYS:
             case NINE_DAYS:
             case TEN_DAYS:
-                return stringResource.getQuantityString(daysRes, validity.length, validity.length);
+                return stringResource.getQuantityString(daysRes, validity.getLength(), validity.getLength());
             case ONE_WEEK:
             case TWO_WEEKS:
             case THREE_WEEKS:
-                return stringResource.getQuantityString(weeksRes, validity.length, validity.length);
+                return stringResource.getQuantityString(weeksRes, validity.getLength(), validity.getLength());
             case ONE_MONTH:
             case TWO_MONTHS:
             case THREE_MONTHS:
-                return stringResource.getQuantityString(monthsRes, validity.length, validity.length);
+                return stringResource.getQuantityString(monthsRes, validity.getLength(), validity.getLength());
         }
         // Any constant not listed above falls through to the generic other-tickets text.
         return stringResource.getString(otherTicketsRes);

@@ -32,10 +32,10 @@ public class JourneyLegToWalkUpStopInfoDomainMapper {
         return new WalkUpStopInfoDomain(journeyLegDomain.departure.stationCode,
                 journeyLegDomain.departure.stationName,
                 journeyLegDomain.departure.time,
-                getDisplayTime(getDepartureInfo(journeyLegDomain.realTime)),
+                getDisplayTime(getDepartureInfo(journeyLegDomain.getRealTime())),
                 getPlatformName(journeyLegDomain.departurePlatformInfo),
                 platformStatus(journeyLegDomain.departurePlatformInfo),
-                liveTrainStatus(journeyLegDomain.realTime, getDepartureInfo(journeyLegDomain.realTime)));
+                liveTrainStatus(journeyLegDomain.getRealTime(), getDepartureInfo(journeyLegDomain.getRealTime())));
     }
 
     /**
@@ -43,13 +43,13 @@ public class JourneyLegToWalkUpStopInfoDomainMapper {
      */
     @NonNull
     WalkUpStopInfoDomain toArrivalStopInfo(@NonNull JourneyLegDomain journeyLegDomain) {
-        return new WalkUpStopInfoDomain(journeyLegDomain.arrival.stationCode,
-                journeyLegDomain.arrival.stationName,
-                journeyLegDomain.arrival.time,
-                getDisplayTime(getArrivalInfo(journeyLegDomain.realTime)),
+        return new WalkUpStopInfoDomain(journeyLegDomain.getArrival().stationCode,
+                journeyLegDomain.getArrival().stationName,
+                journeyLegDomain.getArrival().time,
+                getDisplayTime(getArrivalInfo(journeyLegDomain.getRealTime())),
                 getPlatformName(journeyLegDomain.arrivalPlatformInfo),
                 platformStatus(journeyLegDomain.arrivalPlatformInfo),
-                liveTrainStatus(journeyLegDomain.realTime, getArrivalInfo(journeyLegDomain.realTime)));
+                liveTrainStatus(journeyLegDomain.getRealTime(), getArrivalInfo(journeyLegDomain.getRealTime())));
     }
 
     /**

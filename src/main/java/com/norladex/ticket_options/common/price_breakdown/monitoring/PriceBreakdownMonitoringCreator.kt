@@ -43,7 +43,7 @@ class PriceBreakdownMonitoringCreator @Inject constructor(
         val errorEvent = AnalyticsEvent(
             type = AnalyticsEventType.PRICE_BREAKDOWN_ERROR,
             page = AnalyticsPage.TICKET_OPTIONS,
-            parameters =  mapOf(
+            params =  mapOf(
                 AnalyticsParameterKey.PRICE_BREAKDOWN_ERROR_CONTEXT to when (exception) {
                     is PriceBreakdownException -> when (exception) {
                         is PriceBreakdownException.ItemMismatchException ->

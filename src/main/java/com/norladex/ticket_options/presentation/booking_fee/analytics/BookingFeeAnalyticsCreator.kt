@@ -30,7 +30,7 @@ class BookingFeeAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 referringPage = AnalyticsPage.TICKET_OPTIONS,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTests.bookingFeeTrackedContext,
                     AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to validatorData.journey.searchCriteria,

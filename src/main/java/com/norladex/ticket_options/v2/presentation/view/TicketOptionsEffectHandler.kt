@@ -88,7 +88,7 @@ private fun CollectEffects(
 
                         is TicketOptionsEffect.TicketOptionsContinueEffect.LaunchOutOfPolicy ->
                             intentFactoriesProvider.reasonPickerIntentFactory.createIntent(
-                                journeyId = effect.journeyId,
+                                travelPolicyID = effect.journeyId,
                                 context = context,
                             ).run {
                                 context.startActivity(this)

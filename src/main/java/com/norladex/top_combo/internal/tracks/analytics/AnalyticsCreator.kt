@@ -29,7 +29,7 @@ internal class AnalyticsCreator @Inject constructor(
         AnalyticsEvent(
             type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_OUTBOUND,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.USER_ACTION_TYPE to
                         AnalyticsUserActionType.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_OUTBOUND,
                 AnalyticsParameterKey.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_OUTBOUND to
@@ -56,7 +56,7 @@ internal class AnalyticsCreator @Inject constructor(
         AnalyticsEvent(
             type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_INBOUND,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.USER_ACTION_TYPE to
                         AnalyticsUserActionType.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_INBOUND,
                 AnalyticsParameterKey.TOP_COMBO_TOTAL_ITEMS_DISPLAYED_INBOUND to

@@ -10,21 +10,21 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.journey_info.R2;
+import com.norladex.journey_info.R;
 
 /**
  * Header view over Android widgets. ButterKnife looks up all five widgets in the constructor.
  */
 public class HeaderView implements HeaderContract.View {
-    @BindView(R2.id.eu_journey_info_leg_header_icon)
+    @BindView(R.id.eu_journey_info_leg_header_icon)
     public ImageView transportIcon;
-    @BindView(R2.id.eu_journey_info_leg_header_carrier_icon)
+    @BindView(R.id.eu_journey_info_leg_header_carrier_icon)
     public ImageView carrierIcon;
-    @BindView(R2.id.eu_journey_info_leg_header_final_destination)
+    @BindView(R.id.eu_journey_info_leg_header_final_destination)
     public TextView finalDestinationTextView;
-    @BindView(R2.id.eu_journey_info_leg_header_carrier_train)
+    @BindView(R.id.eu_journey_info_leg_header_carrier_train)
     public TextView trainIdTextView;
-    @BindView(R2.id.eu_journey_info_leg_header_transport_mode_to)
+    @BindView(R.id.eu_journey_info_leg_header_transport_mode_to)
     public TextView transportModeTextView;
 
     public HeaderView(@NonNull View headerView) {

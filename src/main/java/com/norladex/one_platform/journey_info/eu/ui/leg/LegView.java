@@ -9,36 +9,36 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norladex.journey_info.R2;
+import com.norladex.journey_info.R;
 
 /**
  * Leg body view over Android widgets. ButterKnife fills all twelve fields in the constructor and
  * throws if the layout lacks any of them or a widget has the wrong type.
  */
 public class LegView implements LegContract.View {
-    @BindView(R2.id.eu_journey_info_leg_body_arrival_station)
+    @BindView(R.id.eu_journey_info_leg_body_arrival_station)
     public TextView arrivalStationTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_arrival_time)
+    @BindView(R.id.eu_journey_info_leg_body_arrival_time)
     public TextView arrivalTimeTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_before_lozenge)
+    @BindView(R.id.eu_journey_info_leg_body_before_lozenge)
     public TextView arriveBeforeLozengeView;
-    @BindView(R2.id.eu_journey_info_leg_body_before_lozenge_joiner)
+    @BindView(R.id.eu_journey_info_leg_body_before_lozenge_joiner)
     public View arriveBeforeLozengeJoinerView;
-    @BindView(R2.id.eu_journey_info_leg_body_departure_station)
+    @BindView(R.id.eu_journey_info_leg_body_departure_station)
     public TextView departureStationTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_departure_time)
+    @BindView(R.id.eu_journey_info_leg_body_departure_time)
     public TextView departureTimeTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_disruption_icon)
+    @BindView(R.id.eu_journey_info_leg_body_disruption_icon)
     public View disruptionImageView;
-    @BindView(R2.id.eu_journey_info_leg_body_duration)
+    @BindView(R.id.eu_journey_info_leg_body_duration)
     public TextView durationTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_live_tracker_chevron)
+    @BindView(R.id.eu_journey_info_leg_body_live_tracker_chevron)
     public ImageView liveTrackerChevronImageView;
-    @BindView(R2.id.eu_journey_info_leg_body_live_tracker_link)
+    @BindView(R.id.eu_journey_info_leg_body_live_tracker_link)
     public TextView liveTrackerLinkTextView;
-    @BindView(R2.id.eu_journey_info_leg_body_selectedextra_info)
+    @BindView(R.id.eu_journey_info_leg_body_selectedextra_info)
     public TextView selectedExtraInfo;
-    @BindView(R2.id.eu_journey_info_leg_body_selectedextra_tick)
+    @BindView(R.id.eu_journey_info_leg_body_selectedextra_tick)
     public View selectedExtraTick;
 
 

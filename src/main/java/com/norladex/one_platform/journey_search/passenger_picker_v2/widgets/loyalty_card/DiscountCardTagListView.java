@@ -36,7 +36,7 @@ public class DiscountCardTagListView implements DiscountCardTagListContract.View
             textView.setText(discountCardTagModel.text);
             // Set after inflation so the injected appearance overrides the item layout's own.
             textView.setTextAppearance(this.textAppearance);
-            int i = discountCardTagModel.color;
+            int i = discountCardTagModel.getColor();
             float dimension = flexboxLayout.getResources().getDimension(R.dimen.search_criteria_loyalty_bg_corner_radius);
             // Both gradient stops use the same colour, which gives a solid fill with rounded
             // corners.

@@ -22,7 +22,7 @@ import com.norladex.one_platform.journey_search_results.presentation.outbound.in
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain;
 import com.norladex.price_prediction.analytics.IPricePredictionAnalyticsCreator;
 import com.norladex.reasonable_by_rail.analytics.ISuperRoutesAnalyticsMapper;
-import com.norladex.search_results.R$id;
+import com.norladex.search_results.R;
 import com.norladex.search_results.TravelPlanItemError;
 import com.norladex.upsell_modal.FirstClassUpsellModalInteractor;
 import com.norladex.upsell_modal.domain.mapper.FirstClassUpsellDomainMapper;
@@ -147,7 +147,7 @@ public abstract class JourneySearchResultsOutboundModule {
 
     public static View provideOutboundTabsView(JourneySearchResultsOutboundFragment f) {
         // findViewById returns null if the tabs id is not in the fragment's layout.
-        return f.requireView().findViewById(R$id.search_results_outbound_tabs);
+        return f.requireView().findViewById(R.id.search_results_outbound_tabs);
     }
 
     public static CoroutineScope provideViewLifecycleScope(JourneySearchResultsOutboundFragment journeySearchResultsOutboundFragment) {

@@ -3,7 +3,6 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 import android.view.View;
 
 import com.norladex.disruption_alerts.DisruptionAlertViewFactory;
-import com.norladex.feature.base.R$dimen;
 import com.norladex.mvp.utils.resources.IDimensionResource;
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultListAdapter;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract$View;
@@ -13,7 +12,6 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerContract$Presenter;
 import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerPresenter;
 import com.norladex.one_platform.journey_search_results.presentation.ui.banner.BannerView;
-import com.norladex.search_results.R$id;
 import com.norladex.search_results.databinding.OnePlatformSearchResultsDateHeaderBinding;
 import com.norladex.status_message.StatusMessageContract$Interactions;
 import com.norladex.status_message.StatusMessageContract$Presenter;
@@ -32,11 +30,11 @@ public abstract class TransportListModule {
     public static BannerContract$Presenter provideBannerPresenter(View view) {
         // The banner view and its presenter are built together on each call, so the presenter
         // always drives the banner child of the injected view.
-        return new BannerPresenter(new BannerView(view.findViewById(R$id.train_search_results_banner)));
+        return new BannerPresenter(new BannerView(view.findViewById(com.norladex.search_results.R.id.train_search_results_banner)));
     }
 
     public static OnePlatformSearchResultsDateHeaderBinding provideDateHeaderBinding(View view) {
-        return OnePlatformSearchResultsDateHeaderBinding.bind(view.findViewById(R$id.search_results_date_header));
+        return OnePlatformSearchResultsDateHeaderBinding.bind(view.findViewById(com.norladex.search_results.R.id.search_results_date_header));
     }
 
     public static SearchResultListAdapter provideSearchResultListAdapter(Map searchResultViewHolderFactories) {
@@ -46,7 +44,7 @@ public abstract class TransportListModule {
     public static SearchResultVerticalSpaceItemDecoration provideVerticalSpaceItemDecoration(IDimensionResource dimensionResource) {
         // The spacing is read once, when the decoration is created. A resource change later needs
         // a new decoration.
-        int itemVerticalSpacing = dimensionResource.getDimension(R$dimen.margin_vertical_large);
+        int itemVerticalSpacing = dimensionResource.getDimension(com.norladex.feature.base.R.dimen.margin_vertical_large);
         return new SearchResultVerticalSpaceItemDecoration(itemVerticalSpacing);
     }
 
@@ -60,7 +58,7 @@ public abstract class TransportListModule {
             IWebViewIntentFactory webLinkIntentFactory,
             StatusMessageContract$Interactions interactions
     ) {
-        DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R$id.search_results_status_message_voucher_applied));
+        DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(com.norladex.search_results.R.id.search_results_status_message_voucher_applied));
         return statusMessageFactory.createPresenter(statusMessageFactory.createView(binding, webLinkIntentFactory, interactions));
     }
 
@@ -74,7 +72,7 @@ public abstract class TransportListModule {
             IWebViewIntentFactory webLinkIntentFactory,
             StatusMessageContract$Interactions interactions
     ) {
-        DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R$id.search_results_travel_plan_item_error_status_message));
+        DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(com.norladex.search_results.R.id.search_results_travel_plan_item_error_status_message));
         return statusMessageFactory.createPresenter(statusMessageFactory.createView(binding, webLinkIntentFactory, interactions));
     }
 

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import android.view.View;
 
-import com.norladex.search_results.R$id;
+import com.norladex.search_results.R;
 import com.norladex.status_message.StatusMessageContract$Interactions;
 import com.norladex.status_message.StatusMessageContract$Presenter;
 import com.norladex.status_message.StatusMessagePresenter;
@@ -50,7 +50,7 @@ public final class TransportListModule_ProvideStatusMessagePresenterFactory impl
     StatusMessageContract$Interactions interactions = (StatusMessageContract$Interactions) interactionsProvider.get();
     // findViewById returns null if that child is absent, so binding fails when the layout lacks
     // it. This id is the one difference from the travel plans presenter factory.
-    DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R$id.search_results_status_message_voucher_applied));
+    DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R.id.search_results_status_message_voucher_applied));
     StatusMessageView statusMessageView = statusMessageFactory.createView(binding, webViewIntentFactory, interactions);
     return new StatusMessagePresenter(statusMessageView);
   }

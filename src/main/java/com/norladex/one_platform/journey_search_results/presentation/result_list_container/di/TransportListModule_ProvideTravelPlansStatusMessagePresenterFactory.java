@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import android.view.View;
 
-import com.norladex.search_results.R$id;
+import com.norladex.search_results.R;
 import com.norladex.status_message.StatusMessageContract$Interactions;
 import com.norladex.status_message.StatusMessageContract$Presenter;
 import com.norladex.status_message.StatusMessagePresenter;
@@ -50,7 +50,7 @@ public final class TransportListModule_ProvideTravelPlansStatusMessagePresenterF
     StatusMessageContract$Interactions interactions = (StatusMessageContract$Interactions) interactionsProvider.get();
     // Keep this id distinct from the voucher-applied one. Otherwise both presenters would drive
     // the same status message view.
-    DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R$id.search_results_travel_plan_item_error_status_message));
+    DepotStatusMessageBinding binding = DepotStatusMessageBinding.bind(view.findViewById(R.id.search_results_travel_plan_item_error_status_message));
     StatusMessageView statusMessageView = statusMessageFactory.createView(binding, webViewIntentFactory, interactions);
     return new StatusMessagePresenter(statusMessageView);
   }

@@ -2,7 +2,6 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import android.view.View;
 
-import com.norladex.booking_flow.common.R$drawable;
 import com.norladex.disruption_alerts.DisruptionAlertViewFactory;
 import com.norladex.disruption_alerts.DisruptionAlertViewFactory_Factory;
 import com.norladex.mvp.utils.resources.IStringResource;
@@ -14,8 +13,6 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultsEmptyStateFactory;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.SearchResultsEmptyStateFactory_Factory;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
-import com.norladex.search_results.R$string;
-
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
@@ -62,13 +59,13 @@ public final class TransportListModule_ProvideViewFactory implements Factory<Jou
     // through to the coach text and icon.
     TransportType train = TransportType.TRAIN;
     // Empty state text and icon depend on whether trains or coaches are listed
-    int emptyStateTextRes = transportType == train ? R$string.train_search_results_empty_state_text
-        : R$string.coach_search_results_empty_state_text;
+    int emptyStateTextRes = transportType == train ? com.norladex.search_results.R.string.train_search_results_empty_state_text
+        : com.norladex.search_results.R.string.coach_search_results_empty_state_text;
     // The string resource must be a StringResourceWrapper, or this cast throws ClassCastException.
     String emptyStateText = ((StringResourceWrapper) stringResource).getString(emptyStateTextRes);
     // Uses the same test as the text above, so the icon and the text always name the same
     // transport type.
-    int emptyStateIconRes = transportType == train ? R$drawable.ic_train_empty_state_vector : R$drawable.ic_coach_empty_state_vector;
+    int emptyStateIconRes = transportType == train ? com.norladex.booking_flow.common.R.drawable.ic_train_empty_state_vector : com.norladex.booking_flow.common.R.drawable.ic_coach_empty_state_vector;
     return new JourneySearchResultListView(view, adapter, decoration, emptyStateText, emptyStateIconRes, disruptionAlertViewFactory);
   }
 }

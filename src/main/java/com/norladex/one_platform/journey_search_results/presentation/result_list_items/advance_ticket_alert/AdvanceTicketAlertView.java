@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.norladex.one_platform.common.di.Root;
-import com.norladex.search_results.R2;
+import com.norladex.search_results.R;
 
 import javax.inject.Inject;
 
@@ -22,7 +22,7 @@ import javax.inject.Inject;
 public class AdvanceTicketAlertView implements AdvanceTicketAlertContract.View {
     private static final Uri ticketAlertUri = Uri.parse("https://www.rail-tickets.example/ticketalert");
 
-    @BindView(R2.id.message) public TextView messageView;
+    @BindView(R.id.message) public TextView messageView;
 
     @Inject
     public AdvanceTicketAlertView(@Root @NonNull View rootView) {
@@ -35,7 +35,7 @@ public class AdvanceTicketAlertView implements AdvanceTicketAlertContract.View {
         this.messageView.setText(message);
     }
 
-    @OnClick(R2.id.advance_ticket_alert_container)
+    @OnClick(R.id.advance_ticket_alert_container)
     public void onClick() {
         // Opens ticketAlertUri with ACTION_VIEW, starting the activity from the message view's
         // context.

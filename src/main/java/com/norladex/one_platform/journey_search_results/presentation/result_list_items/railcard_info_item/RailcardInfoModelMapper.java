@@ -55,7 +55,7 @@ public class RailcardInfoModelMapper {
         Spanned text = ((StringResourceWrapper) resource).getPluralHtml(
                 R.plurals.fares_list_railcard_info_text,
                 discountCardList.size(),
-                discountCardList.get(0).name);
+                discountCardList.get(0).getName());
         return new RailcardInfoModel(text);
     }
 

@@ -58,7 +58,7 @@ public class LegRealTimeStopStatusMapper {
                 // The replacement check comes last, so the AB test is only read when the leg is
                 // not a train and the override flag is false.
                 if (stop.transport.mode == Enums.TransportMode.Train || ignoreTransportModeInNationalExpress || this.shouldHighlightReplacement(stop, this.abTests)) {
-                    LegRealTimeDomain realTimeInfo = stop.realTime;
+                    LegRealTimeDomain realTimeInfo = stop.getRealTime();
                     if (realTimeInfo == null) {
                         return new RealTimeStatusModel.None();
                     }
@@ -102,7 +102,7 @@ public class LegRealTimeStopStatusMapper {
     @VisibleForTesting
     public boolean isTodayRailLeg(@NonNull JourneyLegDomain stop, boolean isDeparture) {
         // This uses the scheduled departure or arrival time, not the real-time one.
-        return instantProvider.isTodayRail((isDeparture ? stop.departure : stop.arrival).time);
+        return instantProvider.isTodayRail((isDeparture ? stop.departure : stop.getArrival()).time);
     }
 
     /**
@@ -193,16 +193,16 @@ public class LegRealTimeStopStatusMapper {
     // Real-time-info
     @VisibleForTesting
     public boolean hasArrivalRealTime(@NonNull JourneyLegDomain stop) {
-        return (stop.realTime != null
-                && stop.realTime.destination != null
-                && stop.realTime.destination.arrival != null);
+        return (stop.getRealTime() != null
+                && stop.getRealTime().destination != null
+                && stop.getRealTime().destination.arrival != null);
     }
 
     @VisibleForTesting
     public boolean hasDepartureRealTime(@NonNull JourneyLegDomain stop) {
-        return (stop.realTime != null
-                && stop.realTime.origin != null
-                && stop.realTime.origin.departure != null);
+        return (stop.getRealTime() != null
+                && stop.getRealTime().origin != null
+                && stop.getRealTime().origin.departure != null);
     }
 
     @VisibleForTesting
@@ -215,7 +215,7 @@ public class LegRealTimeStopStatusMapper {
      * NullPointerException.
      */
     private LegRealTimeInfoDomain getRealTimeInfo(JourneyLegDomain stop, boolean isDeparture) {
-        LegRealTimeDomain realTime = stop.realTime;
+        LegRealTimeDomain realTime = stop.getRealTime();
         return isDeparture ? realTime.origin.departure : realTime.destination.arrival;
     }
 
@@ -224,22 +224,22 @@ public class LegRealTimeStopStatusMapper {
         // The checks run in the same order as in mapRealTimeStatusModel: missing data gives the
         // on-time style and cancellation outranks the stop status. There is no transport-mode or
         // rail-day check here.
-        if (stop.realTime == null) return onTimeStyleId;
-        if (stop.realTime.isCancelled) return cancelledStyleId;
+        if (stop.getRealTime() == null) return onTimeStyleId;
+        if (stop.getRealTime().isCancelled) return cancelledStyleId;
         if (!hasDepartureRealTime(stop)) return onTimeStyleId;
-        return mapStatusStyleId(stop.realTime.origin.departure);
+        return mapStatusStyleId(stop.getRealTime().origin.departure);
     }
 
     @StyleRes
     public int mapArrivalRealTimeStatusStyleId(@NonNull JourneyLegDomain stop) {
-        if (stop.realTime == null) return onTimeStyleId;
-        if (stop.realTime.isCancelled) return cancelledStyleId;
+        if (stop.getRealTime() == null) return onTimeStyleId;
+        if (stop.getRealTime().isCancelled) return cancelledStyleId;
         if (!hasArrivalRealTime(stop)) return onTimeStyleId;
-        return mapStatusStyleId(stop.realTime.destination.arrival);
+        return mapStatusStyleId(stop.getRealTime().destination.arrival);
     }
 
     private boolean shouldHighlightReplacement(@NonNull JourneyLegDomain leg, @NonNull ABTests abTests) {
         // A leg is highlighted only when the AB test is on and the leg is a replacement service.
-        return abTests.highlightRailReplacement().getValue() && leg.isReplacementService;
+        return abTests.highlightRailReplacement().getValue() && leg.isReplacementService();
     }
 }

@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import com.norladex.search_results.R$id;
-
+import com.norladex.search_results.R;
 import unnamed.DispatchingClickListener;
 
 public class TicketAlertWebView implements TicketAlertWebviewContract$View {
@@ -20,8 +19,8 @@ public class TicketAlertWebView implements TicketAlertWebviewContract$View {
     public TicketAlertWebView(View view) {
         // findViewById returns null for an absent id, so the layout must contain both message and
         // advance_ticket_alert_container.
-        messageView = view.findViewById(R$id.message);
+        messageView = view.findViewById(R.id.message);
         // 25 selects this view's click action among the shared listener's cases
-        view.findViewById(R$id.advance_ticket_alert_container).setOnClickListener(new DispatchingClickListener(this, 25));
+        view.findViewById(R.id.advance_ticket_alert_container).setOnClickListener(new DispatchingClickListener(this, 25));
     }
 }

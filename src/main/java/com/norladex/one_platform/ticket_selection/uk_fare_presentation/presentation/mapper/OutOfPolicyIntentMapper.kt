@@ -20,6 +20,6 @@ class OutOfPolicyIntentMapper @Inject constructor(
    * context of their own; policyId goes to the factory unchanged.
    */
   fun createReasonPickerIntent(policyId: String): Intent {
-    return oopReasonPickerIntentFactory.createIntent(policyId, context)
+    return oopReasonPickerIntentFactory.createIntent(context, policyId)
   }
 }

@@ -14,5 +14,5 @@ class TravelPolicyIsCheapestJourneyMapper @Inject constructor() {
     fun isCheapestJourney(
         ticketTypeDomain: TicketTypeDomain,
         isOutboundJourneyCheapest: Boolean
-    ): Boolean = ticketTypeDomain.isCheapest && isOutboundJourneyCheapest
+    ): Boolean = ticketTypeDomain.isCheapestOverall && isOutboundJourneyCheapest
 }

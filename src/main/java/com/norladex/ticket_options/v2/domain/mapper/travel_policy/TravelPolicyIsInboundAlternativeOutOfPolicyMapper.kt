@@ -13,5 +13,5 @@ class TravelPolicyIsInboundAlternativeOutOfPolicyMapper @Inject constructor() {
     fun isInboundAlternativeOutOfPolicy(
         ticketTypeDomain: TicketTypeDomain,
         isOutboundCheapest: Boolean
-    ) = !ticketTypeDomain.isCheapest && !isOutboundCheapest
+    ) = !ticketTypeDomain.isCheapestOverall && !isOutboundCheapest
 }

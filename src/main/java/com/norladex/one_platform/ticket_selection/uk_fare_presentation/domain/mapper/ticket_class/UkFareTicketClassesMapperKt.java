@@ -22,8 +22,8 @@ public final class UkFareTicketClassesMapperKt {
     }
 
     public static final boolean hasSingleTicketClassAcrossJourneys(SelectedJourneysDomain selectedJourneysDomain) {
-        SelectedJourneyDomain selectedJourneyDomain = selectedJourneysDomain.outbound;
-        SelectedJourneyDomain selectedJourneyDomain2 = selectedJourneysDomain.inbound;
+        SelectedJourneyDomain selectedJourneyDomain = selectedJourneysDomain.getOutbound();
+        SelectedJourneyDomain selectedJourneyDomain2 = selectedJourneysDomain.getInbound();
         // Outbound and inbound are placed in one collection so that legs from both directions are
         // counted together.
         Iterable journeys = (Iterable) CollectionsKt.Q(new SelectedJourneyDomain[]{selectedJourneyDomain, selectedJourneyDomain2});

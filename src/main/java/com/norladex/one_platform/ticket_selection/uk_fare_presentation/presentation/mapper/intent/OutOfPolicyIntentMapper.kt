@@ -13,8 +13,7 @@ class OutOfPolicyIntentMapper @Inject constructor(
   private val oopReasonPickerIntentFactory: IReasonPickerIntentFactory
 ) {
   /**
-   * The factory takes the policy id before the context, the reverse of the other intent factories
-   * here.
+   * The factory takes the context first, then the policy id.
    */
-  fun createReasonPickerIntent(policyId: String): Intent = oopReasonPickerIntentFactory.createIntent(policyId, context)
+  fun createReasonPickerIntent(policyId: String): Intent = oopReasonPickerIntentFactory.createIntent(context, policyId)
 }

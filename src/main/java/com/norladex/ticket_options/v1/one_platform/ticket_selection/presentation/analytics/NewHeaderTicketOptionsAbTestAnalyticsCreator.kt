@@ -35,7 +35,7 @@ class NewHeaderTicketOptionsAbTestAnalyticsCreator @Inject constructor(
 			AnalyticsEvent(
 				type = AnalyticsEventType.AB_TEST_EXPERIENCE,
 				page = AnalyticsPage.TICKET_OPTIONS,
-				properties = mapOf(
+				params = mapOf(
 					AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
 					AnalyticsParameterKey.AB_TRACKED_CONTEXT to trackedValue,
 					AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to searchCriteria,

@@ -65,7 +65,7 @@ class ViewDetailsClickEventAnalyticsCreator @Inject constructor(
         // The bus event uses a single action type for both expand and collapse. The toggle state
         // travels only inside the click context.
         bus.post(  AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
+                type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.TICKET_OPTIONS,
                 fareSelectionParameters)
         )

@@ -27,7 +27,7 @@ class BookingFeeAnalyticsCreator @Inject constructor(
   fun trackAbTestExperienced(validatorData: ValidatorData) {
     bus.send(
       AnalyticsEvent(
-        eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+        type = AnalyticsEventType.AB_TEST_EXPERIENCE,
         page = AnalyticsPage.TICKET_OPTIONS,
         params = mapOf(
           AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,

@@ -28,9 +28,9 @@ class PriceBreakdownMonitoringCreator @Inject constructor(
         }
 
         val end = AnalyticsEvent(
-            eventType = AnalyticsEventType.PRICE_BREAKDOWN_ERROR,
+            type = AnalyticsEventType.PRICE_BREAKDOWN_ERROR,
             page = AnalyticsPage.TICKET_OPTIONS,
-            properties = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.PRICE_BREAKDOWN_ERROR_CONTEXT to contextMapper.map(error)
             )
         )

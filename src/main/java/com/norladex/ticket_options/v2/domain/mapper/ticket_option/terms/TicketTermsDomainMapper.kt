@@ -26,7 +26,7 @@ class TicketTermsDomainMapper(
             }
 
             TicketTermsDomain(
-                pictogramTitle = title,
+                title = title,
                 pictogramKey = pictogramKeyDomain
             )
         }

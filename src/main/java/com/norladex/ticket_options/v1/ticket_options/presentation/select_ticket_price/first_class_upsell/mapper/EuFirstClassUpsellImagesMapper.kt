@@ -78,7 +78,7 @@ class EuFirstClassUpsellImagesMapper(
             }
 
         return CarrierDataDomain(
-            carrierLogoInfos = operatorLogoInfo,
+            carriersLogoInfo = operatorLogoInfo,
             imageUrl = imageUrl
         )
     }

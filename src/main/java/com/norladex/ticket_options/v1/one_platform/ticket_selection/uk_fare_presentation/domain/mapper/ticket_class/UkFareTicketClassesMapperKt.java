@@ -21,13 +21,13 @@ public final class UkFareTicketClassesMapperKt {
 
    // Gathers the value of every leg of both selected journeys and checks that exactly one distinct value remains.
    public static final boolean allLegsShareTicketClass(SelectedJourneysDomain domain) {
-      Iterable journeys = (Iterable) CollectionsKt.Q(new SelectedJourneyDomain[]{domain.outbound, domain.inbound});
+      Iterable journeys = (Iterable) CollectionsKt.Q(new SelectedJourneyDomain[]{domain.getOutbound(), domain.getInbound()});
       ArrayList ticketClasses = new ArrayList<>();
 
       for (SelectedJourneyDomain selectedJourney : (Iterable<SelectedJourneyDomain>) journeys) {
          // Every element iterated here is dereferenced, so each one must have a non-null journey
          // with non-null legs, or a NullPointerException is thrown.
-         Iterable<JourneyLegDomain> legs = (Iterable) selectedJourney.journey.legs;
+         Iterable<JourneyLegDomain> legs = (Iterable) selectedJourney.journey.getLegs();
          Collection legTicketClasses = new ArrayList<>(CollectionsKt.b0(legs, 10));
 
          for (JourneyLegDomain leg : legs) {

@@ -9,8 +9,6 @@ import javax.inject.Inject
 class OutOfPolicyIntentMapper @Inject constructor(@param:Application private val context: Context, private val oopReasonPickerIntentFactory: IReasonPickerIntentFactory) {
 
     fun createIntent(policyId: String): Intent {
-        // This factory takes the policy id before the context, the reverse of the other factories
-        // used here.
-        return oopReasonPickerIntentFactory.createIntent(policyId, context)
+        return oopReasonPickerIntentFactory.createIntent(context, policyId)
     }
 }
