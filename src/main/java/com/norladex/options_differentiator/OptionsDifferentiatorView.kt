@@ -7,7 +7,7 @@ public class OptionsDifferentiatorView @Inject constructor(private val binding: 
     OptionsDifferentiatorContract.View {
     override fun showContent() {
         // Each call replaces the ComposeView's content, so repeated calls never stack copies.
-        binding.composeView.setContent {
+        binding.composeRoot.setContent {
             OptionsDifferentiator()
         }
     }

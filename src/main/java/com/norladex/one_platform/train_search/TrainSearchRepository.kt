@@ -41,7 +41,7 @@ class TrainSearchRepository(
     }
 
     fun updateStarredState(trainSearchIdentity: TrainSearchIdentity, isStarred: Boolean) =
-            updateEntity(trainSearchIdentity) { it.apply { starred = isStarred } }
+            updateEntity(trainSearchIdentity) { it.apply { this.isStarred = isStarred } }
 
     fun updateTimestamp(trainSearchIdentity: TrainSearchIdentity, timestamp: Instant) =
             updateEntity(trainSearchIdentity) { it.apply { this.timestamp = timestamp } }

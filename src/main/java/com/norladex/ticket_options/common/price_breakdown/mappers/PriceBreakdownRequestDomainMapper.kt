@@ -28,7 +28,7 @@ class PriceBreakdownRequestDomainMapper {
                         it.key.inboundAlternativeIds,
                         emptyList(),
                     )
-                },
+                }.toCollection(ArrayList()),
             )
         }
     }

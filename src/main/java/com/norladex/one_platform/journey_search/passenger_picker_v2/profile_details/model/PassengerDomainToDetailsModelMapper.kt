@@ -30,7 +30,7 @@ internal class PassengerDomainToDetailsModelMapper(
         // it stays null without a current user or customerId.
         val email: String? =
                 if (passengerDetails.email == null && passengerDetails.isAccountHolder) {
-                    userManager.currentUser?.customerId?.toLowerCase(Locale.getDefault())
+                    userManager.currentUser?.customerId?.lowercase(Locale.getDefault())
                 } else passengerDetails.email
         // Account holders get their own hint; everyone else gets the general one.
         val emailHint: String =
