@@ -11,8 +11,8 @@ class EUShouldShowAdvanceBookingBannerDecider @Inject constructor(
 ) : ShouldShowAdvanceBookingBannerDecider {
 
     override fun shouldShow(isAtoc: Boolean): Boolean {
-        // Needs the EU test on, a non-ATOC route, and an isLocalContextEnabled result of exactly
+        // Needs the EU test on, a non-ATOC route, and an isPriorityCountry result of exactly
         // true.
-        return abTest.euAdvanceBookingBanner().value && localContextInteractor.isLocalContextEnabled() == true && !isAtoc
+        return abTest.euAdvanceBookingBanner().value && localContextInteractor.isPriorityCountry() == true && !isAtoc
     }
 }

@@ -11,8 +11,8 @@ class UKShouldShowAdvanceBookingBannerDecider @Inject constructor(
 ) : ShouldShowAdvanceBookingBannerDecider {
 
     override fun shouldShow(isAtoc: Boolean): Boolean {
-        // Needs the UK test on, an ATOC route, and an isLocalContextEnabled result of exactly
+        // Needs the UK test on, an ATOC route, and an isPriorityCountry result of exactly
         // true.
-        return abTest.ukAdvanceBookingBanner().value && localContextInteractor.isLocalContextEnabled() == true && isAtoc
+        return abTest.ukAdvanceBookingBanner().value && localContextInteractor.isPriorityCountry() == true && isAtoc
     }
 }

@@ -10,5 +10,5 @@ class CarrierReassuranceBannerVisibilityDecider @Inject constructor(private val 
      * Shown only with local context active and the comfort banner test off, so it never shows
      * together with the comfort banner.
      */
-    fun shouldShowBanner() = localContextInteractor.isLocalContextActive() == true && !abTests.comfortReassuranceBannerTest().value
+    fun shouldShowBanner() = localContextInteractor.isPriorityCountry() == true && !abTests.comfortReassuranceBannerTest().value
 }

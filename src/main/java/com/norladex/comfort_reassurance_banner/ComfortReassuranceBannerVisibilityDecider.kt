@@ -9,5 +9,5 @@ class ComfortReassuranceBannerVisibilityDecider @Inject constructor(private val 
     /**
      * This is the opposite of the carrier banner rule: it needs local context and the test on.
      */
-    fun shouldShowBanner() = localContextInteractor.isLocalContextActive() == true && abTest.comfortReassuranceBannerTest().value
+    fun shouldShowBanner() = localContextInteractor.isPriorityCountry() == true && abTest.comfortReassuranceBannerTest().value
 }

@@ -104,7 +104,7 @@ fun ContextualTipList(
                         }
                     }
                 },
-                onVisible = onContextualTipDisplayed,
+                onContextualTipDisplayed = onContextualTipDisplayed,
                 modifier = Modifier
                     .padding(bottom = DepotTheme.spacing.medium)
                     .testTag("CONTEXTUAL_TIP_LIST_TEST_TAG")

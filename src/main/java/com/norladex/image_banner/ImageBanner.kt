@@ -94,7 +94,7 @@ fun Background(
     // FillBounds stretches the image to the banner's exact bounds without keeping the image's own
     // aspect ratio.
     DepotImage(
-        url = imageUrl,
+        model = imageUrl,
         contentDescription = null,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.FillBounds,

@@ -52,7 +52,7 @@ class GetThematicAdsSearchCriteriaUseCase(
         val destinationSearchCriteriaStation =
             destinationStation?.let { toSearchCriteriaStationDomain(it) } ?: return@withContext null
 
-        val lastSearchDomain = getLastSearchUseCase.invoke()
+        val lastSearchDomain = getLastSearchUseCase.getLastSearch()
         // Stations come from the ad, while journey type, passengers, discount cards and context
         // are reused from the last search. The four middle positional arguments are passed as
         // null.

@@ -1,7 +1,11 @@
 package com.norladex.contextual_help_button
 
 /**
- * Declares no members; ContextualHelpIconDisplayDecider implements it.
+ * ContextualHelpIconDisplayDecider implements it.
  */
 interface IContextualHelpIconDisplayDecider {
+    /**
+     * Whether the help icon is shown; null when it can't be told.
+     */
+    fun hasBeenDisplayed(): Boolean?
 }

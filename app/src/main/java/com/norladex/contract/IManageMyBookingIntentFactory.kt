@@ -1,6 +1,11 @@
 package com.norladex.contract
 
+import android.content.Context
+import android.content.Intent
+
 /**
- * An empty contract; implementations need to provide nothing to satisfy it.
+ * Builds the intent that opens manage my booking; ManageMyBookingIntentFactory implements it.
  */
-interface IManageMyBookingIntentFactory
+interface IManageMyBookingIntentFactory {
+    fun createIntent(context: Context, parcel: ManageMyBookingParcel?): Intent
+}

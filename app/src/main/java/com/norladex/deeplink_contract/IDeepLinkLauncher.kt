@@ -1,6 +1,10 @@
 package com.norladex.deeplink_contract
 
+import android.content.Context
+
 /**
- * Declares no members, so it serves only as a type.
+ * Opens a deep link; DeepLinkLauncher implements it.
  */
-interface IDeepLinkLauncher {}
+interface IDeepLinkLauncher {
+    fun launch(context: Context, deepLinkUrl: String)
+}

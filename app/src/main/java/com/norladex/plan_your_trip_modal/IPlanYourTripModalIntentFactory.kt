@@ -1,6 +1,17 @@
 package com.norladex.plan_your_trip_modal
 
+import android.content.Context
+import android.content.Intent
+import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
+
 /**
- * Declares no members, so implementers need provide nothing.
+ * Builds the intent that opens the plan-your-trip modal; PlanYourTripModalIntentFactory
+ * implements it.
  */
-interface IPlanYourTripModalIntentFactory
+interface IPlanYourTripModalIntentFactory {
+    fun createIntent(
+        context: Context,
+        source: PlanYourTripModalSource,
+        data: PlanYourTripModalLaunchData
+    ): Intent
+}

@@ -10,9 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.ads.R;
 
-import com.norladex.ads.R$id;
-import com.norladex.ads.R$layout;
 
 /**
  * Binds a layout whose root must be a ConstraintLayout holding a ComposeView with id
@@ -43,7 +42,7 @@ public final class ComposableCarouselCustomNativeFormatBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching. Attaching is done below as
     // a separate step.
-    View root = inflater.inflate(R$layout.composable_carousel_custom_native_format, parent, false);
+    View root = inflater.inflate(R.layout.composable_carousel_custom_native_format, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +57,7 @@ public final class ComposableCarouselCustomNativeFormatBinding implements ViewBi
     // composeCarousel must be present even though it is not stored. A null result breaks out with
     // id still set, so the exception names it.
     missingId: {
-      id = R$id.composeCarousel;
+      id = R.id.composeCarousel;
       ComposeView composeCarousel = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeCarousel == null) {
         break missingId;

@@ -13,11 +13,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.ads.R;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.norladex.ads.R$id;
-import com.norladex.ads.R$layout;
 
 /**
  * bind requires all ten child ids to resolve. Only the root NativeAdView and horizontalDivider are
@@ -51,7 +50,7 @@ public final class InlineSearchBannerViewableNativeFormatBinding implements View
   @NonNull
   public static InlineSearchBannerViewableNativeFormatBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.inline_search_banner_viewable_native_format, parent, false);
+    View root = inflater.inflate(R.layout.inline_search_banner_viewable_native_format, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -66,43 +65,43 @@ public final class InlineSearchBannerViewableNativeFormatBinding implements View
     // The check order decides which id is reported when several are missing. ad_logo_image_view is
     // checked first and spacer last.
     missingId: {
-      id = R$id.ad_logo_image_view;
+      id = R.id.ad_logo_image_view;
       ImageView adLogoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adLogoImageView == null) {
         break missingId;
       }
 
-      id = R$id.ad_tag_text_view;
+      id = R.id.ad_tag_text_view;
       TextView adTagTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTagTextView == null) {
         break missingId;
       }
 
-      id = R$id.barrier;
+      id = R.id.barrier;
       Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.body_text_view;
+      id = R.id.body_text_view;
       TextView bodyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
-      id = R$id.chevron_image_view;
+      id = R.id.chevron_image_view;
       ImageView chevronImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chevronImageView == null) {
         break missingId;
       }
 
-      id = R$id.headline_text_view;
+      id = R.id.headline_text_view;
       TextView headlineTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineTextView == null) {
         break missingId;
       }
 
-      id = R$id.horizontal_divider;
+      id = R.id.horizontal_divider;
       // This lookup has no cast, so a view of any type with this id passes. The other lookups
       // throw ClassCastException on a type mismatch.
       View horizontalDivider = ViewBindings.findChildViewById(rootView, id);
@@ -110,19 +109,19 @@ public final class InlineSearchBannerViewableNativeFormatBinding implements View
         break missingId;
       }
 
-      id = R$id.inline_search_native_ad_body;
+      id = R.id.inline_search_native_ad_body;
       ConstraintLayout inlineSearchNativeAdBody = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inlineSearchNativeAdBody == null) {
         break missingId;
       }
 
-      id = R$id.media_view;
+      id = R.id.media_view;
       MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
-      id = R$id.spacer;
+      id = R.id.spacer;
       Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.ads.R;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.norladex.ads.R$id;
-import com.norladex.ads.R$layout;
 
 /**
  * Besides the NativeAdView root, only media_view is required. It is checked but not stored.
@@ -39,7 +38,7 @@ public final class SingleImageViewableNativeFormatBinding implements ViewBinding
   @NonNull
   public static SingleImageViewableNativeFormatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.single_image_viewable_native_format, parent, false);
+    View root = inflater.inflate(R.layout.single_image_viewable_native_format, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +52,7 @@ public final class SingleImageViewableNativeFormatBinding implements ViewBinding
     int id;
     // When the break is taken, id holds media_view, so the message names that resource.
     missingId: {
-      id = R$id.media_view;
+      id = R.id.media_view;
       MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;

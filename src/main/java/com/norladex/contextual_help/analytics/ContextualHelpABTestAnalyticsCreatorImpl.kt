@@ -43,7 +43,7 @@ class ContextualHelpABTestAnalyticsCreatorImpl @Inject constructor(
         isOutbound: Boolean? = null
     ) {
         // A null result counts as disabled, so nothing is sent unless this is exactly true.
-        if (localcontextInteractor.isLocalContextEnabled() != true) {
+        if (localcontextInteractor.isPriorityCountry() != true) {
             return
         }
 

@@ -31,7 +31,7 @@ class ContextualHelpButtonPresenter(
         coroutineScope.launch {
 
             // A null isPriorityCountry counts as false and leaves the button hidden.
-            if (contextualHelpIconDisplayDecider.localContextInteractor.isPriorityCountry == true) {
+            if (contextualHelpIconDisplayDecider.localContextInteractor.isPriorityCountry() == true) {
                 val model = contextualHelpButtonOrchestrator.getModel(parentPage)
 
                 contextualHelpButtonView.render(

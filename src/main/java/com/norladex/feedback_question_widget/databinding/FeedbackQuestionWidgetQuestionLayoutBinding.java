@@ -13,12 +13,11 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.feedback_question_widget.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.norladex.feedback_question_widget.R$id;
-import com.norladex.feedback_question_widget.R$layout;
 
 /**
  * Holds typed references to the views of the question layout. Views that bind only checks for
@@ -103,60 +102,60 @@ public final class FeedbackQuestionWidgetQuestionLayoutBinding implements ViewBi
     public static FeedbackQuestionWidgetQuestionLayoutBinding bind(@NonNull View rootView) {
         // id always holds the last id looked up, so when a lookup returns null the exception below
         // names exactly that view.
-        int id = R$id.feedback_answer_agree_label;
+        int id = R.id.feedback_answer_agree_label;
         // Presence check only: the result is discarded, but a missing label still aborts binding.
         if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
-            id = R$id.feedback_answer_disagree_label;
+            id = R.id.feedback_answer_disagree_label;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
-                id = R$id.feedback_answer_neither;
+                id = R.id.feedback_answer_neither;
                 // Each cast throws ClassCastException if the layout declares a different view type
                 // under this id, before the null check is reached.
                 ToggleButton neitherToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                 if (neitherToggle != null) {
-                    id = R$id.feedback_answer_neither_agree_or_disagree_label;
+                    id = R.id.feedback_answer_neither_agree_or_disagree_label;
                     if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
-                        id = R$id.feedback_answer_slightly_agree;
+                        id = R.id.feedback_answer_slightly_agree;
                         ToggleButton slightlyAgreeToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                         if (slightlyAgreeToggle != null) {
-                            id = R$id.feedback_answer_slightly_disagree;
+                            id = R.id.feedback_answer_slightly_disagree;
                             ToggleButton slightlyDisagreeToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                             if (slightlyDisagreeToggle != null) {
-                                id = R$id.feedback_answer_strongly_agree;
+                                id = R.id.feedback_answer_strongly_agree;
                                 ToggleButton stronglyAgreeToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                 if (stronglyAgreeToggle != null) {
-                                    id = R$id.feedback_answer_strongly_disagree;
+                                    id = R.id.feedback_answer_strongly_disagree;
                                     ToggleButton stronglyDisagreeToggle = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
                                     if (stronglyDisagreeToggle != null) {
                                         // The barrier is required even though no field keeps it.
-                                        id = R$id.feedback_barrier;
+                                        id = R.id.feedback_barrier;
                                         if ((Barrier) ViewBindings.findChildViewById(rootView, id) != null) {
-                                            id = R$id.feedback_close;
+                                            id = R.id.feedback_close;
                                             ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (closeButton != null) {
-                                                id = R$id.feedback_close_frame;
+                                                id = R.id.feedback_close_frame;
                                                 FrameLayout closeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (closeFrame != null) {
-                                                    id = R$id.feedback_editable_section;
+                                                    id = R.id.feedback_editable_section;
                                                     ConstraintLayout editableSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (editableSection != null) {
-                                                        id = R$id.feedback_question;
+                                                        id = R.id.feedback_question;
                                                         TextView questionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (questionText != null) {
-                                                            id = R$id.feedback_question_prompt;
+                                                            id = R.id.feedback_question_prompt;
                                                             if ((TextView) ViewBindings.findChildViewById(rootView, id) != null) {
-                                                                id = R$id.feedback_send_button;
+                                                                id = R.id.feedback_send_button;
                                                                 MaterialButton sendButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                 if (sendButton != null) {
-                                                                    id = R$id.feedback_text_input_edit_text;
+                                                                    id = R.id.feedback_text_input_edit_text;
                                                                     TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                                     if (textInput != null) {
-                                                                        id = R$id.feedback_text_input_layout;
+                                                                        id = R.id.feedback_text_input_layout;
                                                                         TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (textInputLayout != null) {
-                                                                            id = R$id.feedback_written_limit_label;
+                                                                            id = R.id.feedback_written_limit_label;
                                                                             TextView writtenLimitLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (writtenLimitLabel != null) {
-                                                                                id = R$id.feedback_written_title_label;
+                                                                                id = R.id.feedback_written_title_label;
                                                                                 TextView writtenTitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (writtenTitleLabel != null) {
                                                                                     // Reached only when all 19 lookups returned non-null
@@ -210,7 +209,7 @@ public final class FeedbackQuestionWidgetQuestionLayoutBinding implements ViewBi
     public static FeedbackQuestionWidgetQuestionLayoutBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent still lets the inflater build layout params for it even when not
         // attaching.
-        View root = inflater.inflate(R$layout.feedback_question_widget_question_layout, parent, false);
+        View root = inflater.inflate(R.layout.feedback_question_widget_question_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,9 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.norladex.inapp_messages_contract.R;
 
-import com.norladex.inapp_messages_contract.R$id;
-import com.norladex.inapp_messages_contract.R$layout;
 
 /**
  * Binding for action_bar_depot. Only the root is kept; btnDone and toolbarHeader are checked for
@@ -42,7 +41,7 @@ public final class ActionBarDepotBinding implements ViewBinding {
                                                 ViewGroup parent, boolean attachToParent) {
         // Always inflates detached and adds the view afterwards. When attachToParent is true,
         // parent must be non-null or addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.action_bar_depot, parent, false);
+        View root = inflater.inflate(R.layout.action_bar_depot, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,13 +55,13 @@ public final class ActionBarDepotBinding implements ViewBinding {
         // the message below uses.
         missingId:
         {
-            id = R$id.btn_done;
+            id = R.id.btn_done;
             TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar_header;
+            id = R.id.toolbar_header;
             Toolbar toolbarHeader = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbarHeader == null) {
                 break missingId;

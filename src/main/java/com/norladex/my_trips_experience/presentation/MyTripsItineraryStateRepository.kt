@@ -1,5 +1,6 @@
 package com.norladex.my_trips_experience.presentation
 
+import com.norladex.sdux.local_state.my_trips.MyTripsLocalState
 import kotlin.jvm.Volatile
 
 class MyTripsItineraryStateRepository {
@@ -8,5 +9,5 @@ class MyTripsItineraryStateRepository {
    * threads.
    */
   @Volatile
-  var itineraries: List<ItineraryTripModel> = listOf()
+  var itineraries: List<MyTripsLocalState.ItineraryLocalState> = listOf()
 }

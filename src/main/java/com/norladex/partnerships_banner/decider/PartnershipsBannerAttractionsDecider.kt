@@ -22,7 +22,7 @@ class PartnershipsBannerAttractionsDecider @Inject constructor(
     private fun isWithinWindow(itinerary: PartnershipBannerItineraryDomain): Boolean {
         val vorTime = itinerary.outboundDeparture ?: return false
         val arrivalTime = itinerary.outboundArrival ?: return false
-        val diff = instantProvider.difference(vorTime, arrivalTime, Instant.Unit.MINUTE)
+        val diff = instantProvider.getDifference(vorTime, arrivalTime, Instant.Unit.MINUTE)
         // Example: a 15-minute trip is within 20; exactly 20 is not.
         return abs(diff) < ATTRACTIONS_WINDOW_MINUTES
     }

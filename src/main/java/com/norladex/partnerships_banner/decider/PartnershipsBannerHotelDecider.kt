@@ -37,6 +37,6 @@ class PartnershipsBannerHotelDecider @Inject constructor(private val instantProv
         val outboundDeparture = checkNotNull(itinerary.outboundDeparture)
         val outboundArrival = checkNotNull(itinerary.outboundArrival)
         // Example: 39 minutes is within 40, so no hotel banner; 40 passes.
-        return abs(instantProvider.difference(outboundDeparture, outboundArrival, Instant.Unit.MINUTE)) < HOTEL_WINDOW_MINUTES
+        return abs(instantProvider.getDifference(outboundDeparture, outboundArrival, Instant.Unit.MINUTE)) < HOTEL_WINDOW_MINUTES
     }
 }

@@ -24,7 +24,7 @@ internal object PaymentBannersContentSingletons {
      */
     val defaultIconLambda: @Composable () -> Unit = {
         DepotIcon(
-            iconInfo = DepotIcons.paymentBannerIcon(),
+            icon = DepotIcons.paymentBannerIcon(),
             contentDescription = null
         )
     }

@@ -22,7 +22,7 @@ class ProcessOutboundTravelPolicyUseCase @Inject constructor(
 
         // Always uses the default booking flow when finding the cheapest summary.
         val cheapestSummary = isCheapestOverallUseCase.alternativeCombinationFinder.getCheapestSummary(
-            searchResults = searchResults,
+            results = searchResults,
             journeyType = searchResults.searchCriteria.journeyType,
             bookingFlow = BookingFlow.DEFAULT,
         )

@@ -28,7 +28,7 @@ class RailcardUpsellBannerAnalyticsCreator @Inject constructor(
                 AnalyticsEventName.GenericEvent,
                 "RAILCARD_UPSELL_SEARCH_RESULTS_OUT",
                 mapOf(
-                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.map(railcardType),
+                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.toAnalyticsName(railcardType),
                 ),
             ),
         )
@@ -49,7 +49,7 @@ class RailcardUpsellBannerAnalyticsCreator @Inject constructor(
                 AnalyticsEventName.GenericEvent,
                 "RAILCARD_UPSELL_SEARCH_RESULTS_OUT",
                 mapOf(
-                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.map(railcardType),
+                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.toAnalyticsName(railcardType),
                     "RAILCARD_UPSELL_SAVING_AMOUNT" to railcardSavingAmount,
                     "RAILCARD_UPSELL_ORIGINAL_PRICE" to originalPrice,
                 ),
@@ -73,7 +73,7 @@ class RailcardUpsellBannerAnalyticsCreator @Inject constructor(
                 AnalyticsEventName.GenericEvent,
                 "RAILCARD_UPSELL_SEARCH_RESULTS_OUT",
                 mapOf(
-                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.map(railcardType),
+                    "RAILCARD_UPSELL_CARD_TYPE" to cardNameAnalyticsMapper.toAnalyticsName(railcardType),
                     "RAILCARD_UPSELL_SAVING_AMOUNT" to railcardSavingAmount,
                     "RAILCARD_UPSELL_ORIGINAL_PRICE" to originalPrice,
                     "RAILCARD_UPSELL_TOGGLE_ENABLED" to isToggled,

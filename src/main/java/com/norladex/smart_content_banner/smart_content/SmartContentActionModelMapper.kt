@@ -29,10 +29,10 @@ class SmartContentActionModelMapper @Inject constructor() {
         actionParameters = actionParameters,
         dismissModel = SmartContentBannerDismissModel(
             dismissInfo = dismissInfo,
-            treatmentId = treatment,
+            treatment = treatment,
             trackingId = trackingId,
         ),
         action = action,
-        inspirationGoal = goal
+        goal = goal
     )
 }

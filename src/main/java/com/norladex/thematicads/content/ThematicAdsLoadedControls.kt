@@ -51,7 +51,7 @@ fun BoxScope.ThematicAdsBookTicketsButton(onBookTickets: () -> Unit) {
     DepotButton(
         text = stringResource(id = R.string.thematic_ads_book_tickets),
         onClick = onBookTickets,
-        buttonType = DepotButtonType.Primary,
+        type = DepotButtonType.Primary,
         modifier = Modifier
             .align(Alignment.TopEnd)
             .padding(

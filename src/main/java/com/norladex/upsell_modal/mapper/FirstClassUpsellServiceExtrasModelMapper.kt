@@ -23,7 +23,7 @@ class FirstClassUpsellServiceExtrasModelMapper @Inject constructor(
                 .filter { isUnselectedAvailable(it, selectedUrns) }
                 .take(2)
         // map back to ServiceExtras, ready to be displayed
-        return upsellFreeUrns.map { availableExtraToServiceExtraMapper.map(it) }
+        return upsellFreeUrns.map { availableExtraToServiceExtraMapper.toServiceExtra(it) }
     }
 
     /**

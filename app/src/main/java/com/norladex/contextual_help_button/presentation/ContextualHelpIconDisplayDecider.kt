@@ -10,4 +10,9 @@ import javax.inject.Inject
 class ContextualHelpIconDisplayDecider @Inject constructor(
     val localContextInteractor: LocalContextInteractor
 ) : IContextualHelpIconDisplayDecider {
+    /**
+     * The presenter shows the icon only when isPriorityCountry is true, so that answer (null
+     * included) tells whether it has been displayed.
+     */
+    override fun hasBeenDisplayed(): Boolean? = localContextInteractor.isPriorityCountry()
 }

@@ -27,7 +27,7 @@ import com.norladex.depot.compose.components.theme.spacers.DepotVerticalSpacer
  */
 private val dividerThickness = 1.dp
 
-private val narrowSkeletonWidth = 104.dp
+internal val narrowSkeletonWidth = 104.dp
 
 private val mediumSkeletonWidth = 152.dp
 

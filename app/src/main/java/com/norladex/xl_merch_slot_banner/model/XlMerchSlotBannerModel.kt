@@ -3,7 +3,7 @@ package com.norladex.xl_merch_slot_banner.model
 /**
  * Holds both strings exactly as the mapper builds them, unvalidated.
  */
-internal data class XlMerchSlotBannerModel(
+data class XlMerchSlotBannerModel(
     val imageUrl: String,
     val linkUrl: String
 )

@@ -24,7 +24,7 @@ object AdvertCampaignContentSingletons {
     val logoLambda: @Composable (() -> Unit) =
         {
             DepotImage(
-                url = "https://banner2.cleanpng.com/20180729/joa/54c554268e217551b4807e4bfc2359e8.webp",
+                model = "https://banner2.cleanpng.com/20180729/joa/54c554268e217551b4807e4bfc2359e8.webp",
                 contentDescription = "Northwind Logo",
                 modifier = Modifier.size(32.dp).clip(RoundedCornerShape(4.dp)),
                 contentScale = ContentScale.g(),
@@ -37,7 +37,7 @@ object AdvertCampaignContentSingletons {
     val bannerLambda: @Composable (() -> Unit) =
         {
             DepotImage(
-                url = "https://assets.northwind.example/content/dam/northwind/brands/banner/teaser_explore-the-ranges.jpg",
+                model = "https://assets.northwind.example/content/dam/northwind/brands/banner/teaser_explore-the-ranges.jpg",
                 contentDescription = "Northwind Image",
                 modifier = Modifier.fillMaxWidth().height(160.dp),
                 contentScale = ContentScale.g(),

@@ -16,7 +16,7 @@ class GetPassengersCriteriaUseCase @Inject constructor(
      */
     fun buildPassengersCriteria(passengers: List<PickedPassengerDomain>) =
         PassengersCriteria(
-            passengersCount = passengers.size,
+            passengerCount = passengers.size,
             contentDescription = passengerSummaryMapper.map(
                 returnJourney = JourneyType.Single,
                 inventoryContext = SearchInventoryContext.UK_DOMESTIC,

@@ -14,7 +14,7 @@ internal class QuickBuyEffectsComponentImpression(
         onAnalytics(
             QuickBuyAnalyticsEvent.Impression.ComponentImpression(
                 suggestions = state.suggestions,
-                personalisationModel = state.appliedPersonalisationModel
+                appliedPersonalisationModel = state.appliedPersonalisationModel
             )
         )
     }

@@ -133,7 +133,7 @@ internal class DeferredSlotRepository(
         val slots = buildList {
             response.screens.forEach { addAll(it.slots) }
         }
-        localDataSource.cacheSlots(screenName, slots)
+        localDataSource.cacheSlots(slots, screenName)
 
         experienceDomainRepository.writeDomainObjects(response.domainObjects)
 

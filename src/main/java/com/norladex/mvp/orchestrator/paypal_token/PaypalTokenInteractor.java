@@ -48,7 +48,7 @@ public class PaypalTokenInteractor implements IPaypalTokenInteractor {
                     BookingAuthenticationHeader bookingAuthenticationHeader = new BookingAuthenticationHeader(
                             request.uuid,
                             managedGroupHeaderName,
-                            userDomain != null ? userDomain.authToken : null);
+                            userDomain != null ? userDomain.getAccessToken() : null);
 
                     // Make the service call
                     Response<PaypalTokenResponse> serviceResponse =

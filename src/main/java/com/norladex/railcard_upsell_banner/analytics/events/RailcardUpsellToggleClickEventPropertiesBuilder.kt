@@ -10,7 +10,7 @@ class RailcardUpsellToggleClickEventPropertiesBuilder @Inject constructor() : An
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // A missing key or a non-Boolean value counts as off, since the safe cast yields null and
         // null == true is false.
-        val isEnabled = event.properties["RAILCARD_UPSELL_TOGGLE_ENABLED"] as? Boolean == true
+        val isEnabled = event.params["RAILCARD_UPSELL_TOGGLE_ENABLED"] as? Boolean == true
 
         return EventProperties(
             if(isEnabled) "click on" else "click off",

@@ -14,9 +14,9 @@ class RailcardUpsellSearchResultsOutPageInfoBuilder @Inject constructor() : Anal
             "journey search results out",
             "search",
             "search results",
-            event.properties["RAILCARD_UPSELL_CARD_TYPE"] as? String,
-            event.properties["RAILCARD_UPSELL_SAVING_AMOUNT"] as? String,
-            event.properties["RAILCARD_UPSELL_ORIGINAL_PRICE"] as? String
+            event.params["RAILCARD_UPSELL_CARD_TYPE"] as? String,
+            event.params["RAILCARD_UPSELL_SAVING_AMOUNT"] as? String,
+            event.params["RAILCARD_UPSELL_ORIGINAL_PRICE"] as? String
         )
     }
 }

@@ -40,7 +40,7 @@ class AdSizeMapper @Inject constructor(
      * Width overflowing Int, or anything the mapper throws, yields INVALID.
      */
     fun parseAdaptiveSize(match: MatchResult) = try {
-        adaptiveSizeMapper.map(match.groupValues[1].toInt())
+        adaptiveSizeMapper.getAdaptiveSize(match.groupValues[1].toInt())
     } catch (e: Throwable) {
         // unparsable adaptive width maps to an invalid size
         AdSize.INVALID

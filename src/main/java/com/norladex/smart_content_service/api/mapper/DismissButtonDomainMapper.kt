@@ -15,7 +15,7 @@ class DismissButtonDomainMapper @Inject constructor(
         DismissButtonDomain(
             icon = iconMapper.map(it.icon?.key),
             feedbackFormId = it.feedbackFormId,
-            accessibilityText = it.accessibilityText
+            contentDescription = it.accessibilityText
         )
     }
 }

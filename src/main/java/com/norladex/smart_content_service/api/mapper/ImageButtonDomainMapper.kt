@@ -15,13 +15,13 @@ class ImageButtonDomainMapper @Inject constructor(
      */
     fun map(dto: ImageButtonDTO?): ImageButtonDomain? = dto?.let {
         ImageButtonDomain(
-            image = logoMapper.map(
+            image = logoMapper.toLogo(
                 logo = it.image.key
             ),
             icon = iconMapper.map(
                 icon = it.actionIcon?.key
             ),
-            callToAction = it.callToAction?.let(smartExperienceCtaMapper::map),
+            callToAction = it.callToAction?.let(smartExperienceCtaMapper::toCallToAction),
             accessibilityText = it.accessibilityText
         )
     }

@@ -18,7 +18,7 @@ class PartnershipsItemMapper @Inject constructor(
         items.map { dto ->
             PartnershipItemDomain(
                 nameValue = dto.nameValue,
-                ratingsValue = dto.ratingsValue.map(ratingMapper::map),
+                ratingsValue = dto.ratingsValue.map(ratingMapper::toRatingDomain),
                 totalPriceValue = dto.priceValue.mapPrice(),
                 originalPriceValue = dto.originalPriceValue?.mapPrice(),
                 durationValue = dto.durationValue,

@@ -32,14 +32,14 @@ internal class AdComponentsRepository(
             // Every given key is deleted, including keys mapped to null or to a non-ad component,
             // so those slots are left with no stored row.
             adComponentDao.deleteAdComponents(
-                components.map {
+                components.mapTo(ArrayList()) {
                     it.key.slotKey
                 }
             )
             // Runs only after the delete, so each re-saved slot ends up with just the newly mapped
             // row.
             adComponentDao.insertAdComponents(
-                components.mapValues { it.value as? SmartAdExperienceDomain }.filterNotNullValues().map {
+                components.mapValues { it.value as? SmartAdExperienceDomain }.filterNotNullValues().mapTo(ArrayList()) {
                     adComponentEntityMapper.toEntity(it.key.slotKey, it.value)
                 }
             )

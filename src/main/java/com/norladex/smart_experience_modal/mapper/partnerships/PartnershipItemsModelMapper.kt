@@ -30,7 +30,7 @@ class PartnershipItemsModelMapper @Inject constructor(
                 stayLength = item.durationValue,
                 oldBestAvailablePriceText = item.originalPriceValue?.let(currencyFormatter::format),
                 bestAvailablePriceText = currencyFormatter.formatExact(item.totalPriceValue),
-                userRating = userRatingMapper.map(item.ratingsValue),
+                userRating = userRatingMapper.formatUserRating(item.ratingsValue),
                 contentDescription = item.contentDescriptionValue
             )
         }

@@ -23,7 +23,7 @@ internal fun ModalTopBar(
     // readers. It calls onDismiss directly and does not close the modal itself.
     DepotTopAppBar(
         title = title.orEmpty(),
-        navigationIconContent = {
+        navigationIcon = {
             DepotIconButton(
                 icon = DepotIcons.close,
                 onClick = onDismiss,

@@ -4,7 +4,7 @@ import com.norladex.smart_content_service.SovendusOrderDataDomain
 import com.norladex.sovendus.ui.model.CustomerDataModel
 import com.norladex.sovendus.ui.model.SovendusOrderModel
 
-internal object SovendusOrderModelMapper {
+object SovendusOrderModelMapper {
     /**
      * Returns null when the domain is null or has no customerData, which sends the HTML model
      * mapper to its fallback.

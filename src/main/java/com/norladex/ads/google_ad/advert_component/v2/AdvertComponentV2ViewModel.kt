@@ -72,7 +72,7 @@ internal class AdvertComponentV2ViewModel(
 			mutableState.update {
 				AdvertState.Loading(
 					advertModel = googleAdvertModel,
-					minHeightInDp = googleAdSizeMapper.map(googleAdvertModel.adSizes)
+					minHeightInDp = googleAdSizeMapper.toGoogleAdSizes(googleAdvertModel.adSizes)
 						.largestSize()
 						.heightInDp,
 				)
@@ -109,7 +109,7 @@ internal class AdvertComponentV2ViewModel(
 		feedbackInfo: AdvertFeedbackInfo?
 	) {
 		viewModelScope.launch {
-			sendSmartExperienceFeedback.invoke(
+			sendSmartExperienceFeedback.sendFeedback(
 				action = action,
 				trackingId = feedbackInfo?.trackingId,
 				treatment = feedbackInfo?.treatment,

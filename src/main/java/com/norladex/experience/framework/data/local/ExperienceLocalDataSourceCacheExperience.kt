@@ -28,7 +28,7 @@ internal suspend fun ExperienceLocalDataSource.cacheExperience(
     // entity exists.
     val cachedResponse: ScreenDTOV1? =
       cachedEntity?.takeUnless { cachedScreenNames.remove(name) }?.let { entity ->
-        if (isUsable(entity)) {
+        if (entity.isUsable()) {
           screenEntityMapper.deserialize(entity.experienceJson)
         } else {
           // An unusable entry is deleted and the screen is combined as if nothing were cached.
@@ -37,9 +37,9 @@ internal suspend fun ExperienceLocalDataSource.cacheExperience(
         }
       }
 
-    val compositeResponse = experienceDTOCombiner.combine(
-      response = screen,
-      cached = cachedResponse,
+    val compositeResponse = experienceDTOCombiner.combineScreens(
+      newScreen = screen,
+      oldScreen = cachedResponse,
       slotsToNotUpdate = slotsToNotUpdate,
     )
     // A null result returns straight out of the try, so this failure is never logged.
@@ -51,12 +51,12 @@ internal suspend fun ExperienceLocalDataSource.cacheExperience(
       ExperienceEntity(
         screenName = name,
         experienceJson = serialized,
-        createdAt = instantProvider.now().toUTCMillis(),
+        cachedAt = instantProvider.now().toUTCMillis(),
         scope = scope,
         responseTime = response.responseTime.toUTCMillis(),
         refreshAt = response.refreshAt?.toUTCMillis(),
         deprecationMessage = response.deprecated?.message,
-        appSessionKey = ExperienceLocalDataSource.appSessionKey,
+        appSessionId = ExperienceLocalDataSource.appSessionKey,
       ),
     )
     Either.Success(Unit)

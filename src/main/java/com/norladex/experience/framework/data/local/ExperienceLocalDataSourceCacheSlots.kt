@@ -17,7 +17,7 @@ internal suspend fun ExperienceLocalDataSource.cacheSlots(
   val resultOrError: Either<Throwable, Unit> = try {
     val name = screenName.name
     val existingEntity = getExperienceOrThrow(name)
-    if (!isUsable(existingEntity)) throw ExperiencePersistenceException.SessionExpired(name)
+    if (!existingEntity.isUsable()) throw ExperiencePersistenceException.SessionExpired(name)
     val existingDTO = deserializeScreen(existingEntity.experienceJson, name)
     // Incoming slots replace same-named ones in place and new names are appended. For example,
     // existing [A, B] plus incoming [B', C] gives [A, B', C]. If a name repeats in the incoming
@@ -28,7 +28,7 @@ internal suspend fun ExperienceLocalDataSource.cacheSlots(
       if (idx >= 0) mergedSlots[idx] = incoming else mergedSlots.add(incoming)
     }
     val updatedJson = serializeScreen(existingDTO.copy(slots = mergedSlots), name)
-    experienceDao.insert(existingEntity.withExperienceJson(updatedJson))
+    experienceDao.insert(existingEntity.copy(experienceJson = updatedJson))
     Either.Success(Unit)
   } catch (e: TimeoutCancellationException) {
     Either.Error(e)

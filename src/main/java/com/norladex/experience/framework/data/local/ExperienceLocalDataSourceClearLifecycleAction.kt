@@ -35,7 +35,7 @@ internal suspend fun ExperienceLocalDataSource.clearLifecycleAction(
         val lifecycle = dto.experienceLifecycle
             ?: return Either.Success(Unit)
         val updatedDto = dto.copy(
-            experienceLifecycle = lifecycle.withLifecycleAction(actionKey)
+            experienceLifecycle = withoutLifecycleAction(lifecycle, actionKey)
         )
         // Early returns leave the function at once, skipping the logging and PersistenceFailed
         // wrapping below, so a serialize failure reaches callers as SerializationFailed.

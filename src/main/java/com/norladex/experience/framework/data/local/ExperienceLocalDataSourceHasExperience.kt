@@ -24,7 +24,7 @@ internal suspend fun ExperienceLocalDataSource.hasExperience(screenName: ScreenN
             val level = TTLLogger.Level.ERROR
             if (logger.isLoggable(level)) {
                 // The isLoggable check skips the join call entirely when ERROR logging is off.
-                CommonUtils2.logJoined("Failed to check experience existence: ", screenName.name, logger, level, error)
+                CommonUtils2.logWithThrowable("Failed to check experience existence: ", screenName.name, logger, level, error)
             }
             false
         }

@@ -13,10 +13,10 @@ internal fun ExperienceLocalDataSource.getCachedWidgetReferences(
     screenName: ScreenName,
 ): Flow<List<DomainReferenceDTOV1>> =
     cachedEntity(screenName).map { entity ->
-        val validEntity = entity?.takeIf { isValid(it) }
+        val validEntity = entity?.takeIf { it.isUsable() }
         // Validity is checked on each emission of the cached entity, not once per collection.
         if (validEntity != null) {
-            parseExperience(validEntity.payload, screenName.name).slots
+            deserializeScreen(validEntity.experienceJson, screenName.name).slots
                 .flatMap { slot -> slot.items }
                 .mapNotNull { item -> item.widget }
                 .map { widget -> widget.domainReferences }

@@ -21,9 +21,9 @@ internal suspend fun ExperienceLocalDataSource.getCachedSlot(
         val screen = screenName.name
         // A cached entity that exists but is no longer valid is reported as an expired session,
         // not as a missing one.
-        val entity = getExperienceOrThrow(screen).takeIf { isValid(it) }
+        val entity = getExperienceOrThrow(screen).takeIf { it.isUsable() }
             ?: throw ExperiencePersistenceException.SessionExpired(screen)
-        Either.Success(findSlot(parseExperience(entity.payload, screen).slots, slotName, screen))
+        Either.Success(findSlotOrThrow(deserializeScreen(entity.experienceJson, screen).slots, slotName, screen))
     } catch (e: TimeoutCancellationException) {
         Either.Error(e)
     } catch (e: CancellationException) {

@@ -13,9 +13,9 @@ internal fun ExperienceLocalDataSource.getLifecycleActions(
     screenName: ScreenName,
 ): Flow<ExperienceLifecycleDTOV1?> =
     cachedEntity(screenName).map { entity ->
-        entity?.takeIf { isValid(it) }?.let {
+        entity?.takeIf { it.isUsable() }?.let {
             // If parsing throws, the exception reaches the collector. Only a missing or invalid
             // entity yields null.
-            parseExperience(it.payload, screenName.name).lifecycle
+            deserializeScreen(it.experienceJson, screenName.name).experienceLifecycle
         }
     }

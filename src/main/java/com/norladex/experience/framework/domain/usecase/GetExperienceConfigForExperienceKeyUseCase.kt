@@ -19,7 +19,7 @@ class GetExperienceConfigForExperienceKeyUseCase(
         val builder = registry.builders[experienceKey] as? IExperienceConfigBuilder<ExperienceKey, ExperienceConfig>
             ?: throw IllegalArgumentException("No builder found for key: $experienceKey")
 
-        val headerConfig = buildExperienceHeaderConfigUseCase.build(experienceKey)
+        val headerConfig = buildExperienceHeaderConfigUseCase.invoke(experienceKey)
         return builder.build(experienceKey, headerConfig, dataQueries)
     }
 }

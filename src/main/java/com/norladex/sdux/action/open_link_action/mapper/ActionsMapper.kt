@@ -13,7 +13,7 @@ class ActionsMapper @Inject constructor() {
      * callers must handle.
      */
     fun map(action: ActionDTO<out ActionContentDTO>): ActionModel? = when {
-        action is OpenLinkActionV1DTO -> OpenLinkActionUiModel(action.content.url)
+        action is OpenLinkActionV1DTO -> OpenLinkActionUiModel(action.content.link)
         else -> {
             logger.w("Action with typeKey: ${action.typeKey} is not supported")
             null

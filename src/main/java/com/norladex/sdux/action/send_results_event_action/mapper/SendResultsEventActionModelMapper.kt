@@ -31,7 +31,7 @@ class SendResultsEventActionModelMapper @Inject constructor(
             searchPropertiesModel = searchProperties,
             eventPropertiesModel = eventProperties,
             corePropertiesModel = coreProperties,
-            minimalResultsProductModels = minimalResultsProducts
+            minimalResultsProductsModel = minimalResultsProducts
         )
     }
 }

@@ -10,17 +10,11 @@ import com.norladex.sdux.core.contract.data.api.response.v1.MetaDataDTOV1
  * JSON leaves a non-null property holding null.
  */
 class InfoLinkBannerComponentDTO(
-    @SerializedName("id") private val id: String,
-    @SerializedName("typeKey") private val typeKey: String,
-    @SerializedName("content") private val content: InfoLinkBannerComponentContentDTO,
-    @SerializedName("metadata") private val metaData: MetaDataDTOV1?
+    @SerializedName("id") override val id: String,
+    @SerializedName("typeKey") override val typeKey: String,
+    @SerializedName("content") override val content: InfoLinkBannerComponentContentDTO,
+    @SerializedName("metadata") override val metaData: MetaDataDTOV1?
 ) : ComponentDTOV1<InfoLinkBannerComponentDTO.InfoLinkBannerComponentContentDTO> {
-
-    override fun getTypeKey(): String = typeKey
-    override fun getContent(): InfoLinkBannerComponentContentDTO = content
-    override fun getMetaData(): MetaDataDTOV1? = metaData
-
-    fun getId(): String = id
 
     data class InfoLinkBannerComponentContentDTO(
         @SerializedName("title") val title: String,

@@ -32,7 +32,7 @@ fun InfoBanner(
             // A null contentDescription marks the icon as decorative, so screen readers skip it
             // and read only the title and link.
             DepotIcon(
-                depotIcon = DepotIcons.InformationCircle,
+                icon = DepotIcons.InformationCircle,
                 modifier = Modifier.align(Alignment.CenterVertically),
                 tint = DepotTheme.colors.iconPrimary,
                 contentDescription = null

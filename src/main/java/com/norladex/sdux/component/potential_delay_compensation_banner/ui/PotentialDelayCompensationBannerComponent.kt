@@ -82,7 +82,7 @@ internal fun CardComponent(
         // The 8dp end padding sits inside the 48dp size, so the pictogram draws in a 40dp by 48dp
         // area. It is decorative, so it has no description.
         DepotPictogram(
-            pictograms = DepotPictograms.delayCompensation,
+            pictogram = DepotPictograms.delayCompensation,
             modifier = Modifier.size(48.dp).padding(end = 8.dp),
             contentDescription = null
         )

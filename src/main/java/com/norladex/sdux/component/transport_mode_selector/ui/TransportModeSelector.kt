@@ -187,7 +187,7 @@ fun TransportTab(
             // The same tint is used for the icon and both texts.
             val tint = if (selected) DepotTheme.colors.selectedContent else DepotTheme.colors.unselectedContent
             DepotIcon(
-                iconRes = iconRes,
+                icon = iconRes,
                 size = DepotIconSize.Large,
                 tint = tint,
                 modifier = Modifier.align(Alignment.CenterVertically)

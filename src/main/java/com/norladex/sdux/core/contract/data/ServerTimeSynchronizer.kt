@@ -27,11 +27,11 @@ class ServerTimeSynchronizer @Inject constructor(
             Instant.Unit.MILLI.let {
                 // Half the local round trip, e.g. 400 ms elapsed gives 200 ms, taken as when the
                 // server answered.
-                val offset = instantProvider.difference(localDate, localRequestDate, it) / 2
+                val offset = instantProvider.getDifference(localDate, localRequestDate, it) / 2
                 val midDate = localRequestDate.add(offset.toInt(), it)
                 // Gap between that estimated moment and the server's response time, used to shift
                 // targetTime.
-                val delta = instantProvider.difference(midDate, responseDate, it)
+                val delta = instantProvider.getDifference(midDate, responseDate, it)
 
                 // toInt assumes the gap fits an Int of milliseconds, roughly 24.8 days.
                 targetTime.add(delta.toInt(), it)

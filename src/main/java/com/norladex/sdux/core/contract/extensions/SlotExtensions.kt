@@ -32,5 +32,5 @@ public fun List<SlotUiModel>.findSlot(
 ): SlotUiModel? {
     // Returns the first match if several slots share a name, and null for an empty list. The
     // comparison is exact and case-sensitive against slotName.name.
-    return firstOrNull { it.nameText == slotName.name }
+    return firstOrNull { it.name == slotName.name }
 }

@@ -21,19 +21,19 @@ internal class SDUXTicketOptionsStateMapper @Inject constructor(
         // The header is checked before the body is looked up, so its absence is reported first
         // even when the other slots are missing too.
         requireNotNull(headerSlot)
-        val headerView = slotModelMapper.map(headerSlot)
+        val headerView = slotModelMapper.toUiModel(headerSlot)
 
         val bodySlot = domain.pages.slots.findSlot(
             slotName = SlotName.TICKET_OPTIONS_BODY,
         )
         requireNotNull(bodySlot)
-        val bodyView = slotModelMapper.map(bodySlot)
+        val bodyView = slotModelMapper.toUiModel(bodySlot)
 
         val footerSlot = domain.pages.slots.findSlot(
             slotName = SlotName.TICKET_OPTIONS_FOOTER,
         )
         requireNotNull(footerSlot)
-        val footerView = slotModelMapper.map(footerSlot)
+        val footerView = slotModelMapper.toUiModel(footerSlot)
 
         return SDUXTicketOptionsScreenState.Success(
             headerSlot = headerView,

@@ -20,7 +20,7 @@ class SovendusClickContextMapper @Inject constructor(
         val userCountryCode = homeCountryProvider.get()
         return SovendusContext.SovendusClickContext(
             url = url,
-            userCountryCode = countryCodeMapper.map(userCountryCode),
+            userCountryCode = countryCodeMapper.mapCountryCode(userCountryCode),
             orderId = orderId,
             group = contextInteractor.getGroupContext(Enums.ManagedGroup.LEISURE)
         )

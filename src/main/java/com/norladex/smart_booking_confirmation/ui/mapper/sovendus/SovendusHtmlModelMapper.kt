@@ -30,7 +30,7 @@ class SovendusHtmlModelMapper @Inject constructor(
             firstName = firstName ?: "",
             lastName = lastName ?: "",
             orderId = orderId,
-            email = hashHelper.hash(email),
+            email = hashHelper.md5Hash(email),
             consumerCountry = userCountryCodeToSovendusCountryCodeMapper.map(homeCountry),
             sessionId = uuidProvider.generateUuid(),
             trafficSourceNumber = countryCodeToSovendusSourceNumber.map(homeCountry),

@@ -19,7 +19,7 @@ class SovendusImpressionContextMapper @Inject constructor(
     fun buildImpressionContext(url: String?, orderId: String): SovendusContext {
         val userCountryCode = homeCountryProvider.get()
         return SovendusContext.SovendusImpressionContext(
-            userCountryCodeSovendus = countryCodeMapper.map(userCountryCode),
+            userCountryCodeSovendus = countryCodeMapper.mapCountryCode(userCountryCode),
             userCountryCode = userCountryCode,
             url = url,
             orderId = orderId,

@@ -53,7 +53,7 @@ class CardMapper(
                         CardAdditionalInfoDomain(
                             type = type,
                             price = price,
-                            rating = rating,
+                            userRating = rating,
                         )
                     } else {
                         null

@@ -16,7 +16,7 @@ class SlideshowHeaderDomainMapper @Inject constructor(
             SlideshowHeaderDomain(
                 text = it.text,
                 tag = tagMapper.map(it.tag),
-                accessibilityText = it.accessibilityText,
+                contentDescription = it.accessibilityText,
             )
         }
     }

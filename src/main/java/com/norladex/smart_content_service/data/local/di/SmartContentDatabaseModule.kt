@@ -73,10 +73,10 @@ internal object SmartContentDatabaseModule {
          */
         @Singleton
         @Provides
-        fun provideAdComponentDao(database: SmartContentDatabase): AdComponentDao = database.adComponentDao()
+        fun provideAdComponentDao(database: SmartContentDatabase): AdComponentDao = database.getAdComponentDao()
 
         @Singleton
         @Provides
-        fun provideTicketSlotDao(database: SmartContentDatabase): TicketSlotDao = database.ticketSlotDao()
+        fun provideTicketSlotDao(database: SmartContentDatabase): TicketSlotDao = database.getTicketSlotDao()
     }
 }

@@ -15,6 +15,6 @@ internal class SmartContentDatabaseModule_Providers_ProvideAdComponentDaoFactory
    */
   public override fun `get`(): AdComponentDao {
     val database = databaseProvider.get()
-    return Preconditions.checkNotNullFromProvides(database.adComponentDao())
+    return Preconditions.checkNotNullFromProvides(database.getAdComponentDao())
   }
 }

@@ -15,6 +15,6 @@ internal class SmartContentDatabaseModule_Providers_ProvideTicketSlotDaoFactory(
    */
   public override fun `get`(): TicketSlotDao {
     val database = databaseProvider.get()
-    return Preconditions.checkNotNullFromProvides(database.ticketSlotDao())
+    return Preconditions.checkNotNullFromProvides(database.getTicketSlotDao())
   }
 }

@@ -19,7 +19,7 @@ class UpsellModalServiceExtrasMapper @Inject constructor(
 		return firstClassUpsellDomain.upsellTicketInfo.availableExtras
 			.filter { it.isAvailableForUpsell(selectedTicketIds) }
 			.take(3)
-			.map { availableExtraToServiceExtraMapper.map(it) }.ifEmpty { listOf(comfortSeatExtra()) }
+			.map { availableExtraToServiceExtraMapper.toServiceExtra(it) }.ifEmpty { listOf(comfortSeatExtra()) }
 	}
 
 	/**

@@ -73,7 +73,7 @@ internal fun UpsellModalFooterButtons(
         DepotButton(
             text = stringResource(id = R.string.upsell_modal_deny_button),
             onClick = onCancelClick,
-            buttonType = DepotButtonType.Tertiary,
+            type = DepotButtonType.Tertiary,
             size = DepotButtonSize.Small,
             modifier = Modifier.testTag("FirstClassUpsellDenyButton")
         )
@@ -81,7 +81,7 @@ internal fun UpsellModalFooterButtons(
         DepotButton(
             text = priceIncrement,
             onClick = onAddClick,
-            buttonType = DepotButtonType.Secondary,
+            type = DepotButtonType.Secondary,
             size = DepotButtonSize.Small,
             modifier = Modifier.testTag("FirstClassUpsellAddButton")
         )

@@ -351,7 +351,7 @@ class CarouselCustomNativeAdViewFactory : NativeCustomAdViewFactory {
                         return@mapNotNull null
                     }
                     CarouselItem(
-                        position = position,
+                        index = position,
                         headline = headline,
                         body = data["Body"] as? String ?: return@mapNotNull null,
                         cta = data["CallToAction"] as? String ?: return@mapNotNull null,

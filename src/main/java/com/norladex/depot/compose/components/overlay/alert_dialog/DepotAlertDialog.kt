@@ -46,7 +46,7 @@ fun DepotAlertDialog(
                     DepotText(
                         text = title,
                         color = colors.titleColor,
-                        style = DepotAlertDialogProperties.titleStyle(),
+                        style = DepotAlertDialogProperties.TitleTextStyle,
                     )
                 }
             },
@@ -54,7 +54,7 @@ fun DepotAlertDialog(
                 DepotText(
                     text = body,
                     color = colors.bodyColor,
-                    style = DepotAlertDialogProperties.bodyStyle(),
+                    style = DepotAlertDialogProperties.BodyTextStyle,
                 )
             },
             containerColor = colors.backgroundColor,

@@ -33,6 +33,6 @@ public object DepotModalProperties {
 
     @Composable
     public fun colors(): DepotModalColors = DepotModalColors(
-        background = DepotTheme.current.modalBackground,
+        backgroundColor = DepotTheme.current.modalBackground,
     )
 }

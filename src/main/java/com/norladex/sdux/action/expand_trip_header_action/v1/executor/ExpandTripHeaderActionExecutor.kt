@@ -36,7 +36,7 @@ class ExpandTripHeaderActionExecutor(
                 itineraries + MyTripsLocalState.ItineraryLocalState(
                     id = itineraryId,
                     headerStatus = headerStatus,
-                    direction = MyTripsLocalState.ItineraryLocalState.DirectionShown.DEFAULT,
+                    directionShown = MyTripsLocalState.ItineraryLocalState.DirectionShown.DEFAULT,
                 )
             }
 

@@ -13,7 +13,7 @@ class MarkExperimentAsExperiencedActionV2DataToDomainModelMapper : ISDUXActionDa
      */
     override fun toActionDomain(contentDTO: ActionContentDTO): ActionDomain = with(contentDTO as MarkExperimentAsExperiencedActionV2DTO.ContentDTO) {
         MarkExperimentAsExperiencedActionV2DomainModel(
-            experiments = experiments.map {
+            experiments = experiments.mapTo(ArrayList()) {
                 when (it.type) {
                     MarkExperimentAsExperiencedActionV2DTO.ExperimentType.Standalone -> MarkExperimentAsExperiencedActionV2DomainModel.ExperimentDomainModel.Standalone(name = it.name)
                     // A missing parameterName becomes an empty string, so a domain Layer never

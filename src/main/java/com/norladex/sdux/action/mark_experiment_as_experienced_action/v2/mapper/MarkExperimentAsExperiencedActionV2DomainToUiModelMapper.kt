@@ -13,7 +13,7 @@ class MarkExperimentAsExperiencedActionV2DomainToUiModelMapper : ISDUXActionDoma
      */
     override fun toActionModel(actionDomain: ActionDomain): ActionModel = with(actionDomain as MarkExperimentAsExperiencedActionV2DomainModel) {
         MarkExperimentAsExperiencedActionV2UIModel(
-            experiments = experiments.map {
+            experiments = experiments.mapTo(ArrayList()) {
                 // Each domain experiment maps one-to-one to the UI experiment of the same kind.
                 // parameterName is passed through unchanged because the data mapper has already
                 // replaced null with an empty string.

@@ -14,7 +14,7 @@ class MarkExperimentAsExperiencedActionV2ModelMapper : IActionModelMapper<MarkEx
      */
     override fun mapContent(action: ActionContentDTO): ActionModel = (action as MarkExperimentAsExperiencedActionV2DTO.ContentDTO).let { actionContentDTO -> with(actionContentDTO) {
         MarkExperimentAsExperiencedActionV2UIModel(
-            experiments = experiments.map {
+            experiments = experiments.mapTo(ArrayList()) {
                 when (it.type) {
                     MarkExperimentAsExperiencedActionV2DTO.ExperimentType.Standalone -> MarkExperimentAsExperiencedActionV2UIModel.ExperimentModel.Standalone(name = it.name)
                     // This uses the same null-to-empty default as the data-to-domain mapper, so

@@ -12,7 +12,7 @@ class OpenCalendarActionModelMapper : IActionModelMapper<OpenCalendarActionV1DTO
         val actionContentDTO = action as OpenCalendarActionV1DTO.ContentDTO
         return OpenCalendarActionUiModel(
             direction = actionContentDTO.toDirection(),
-            selectedDate = actionContentDTO.newSelectedDate,
+            newSelectedDate = actionContentDTO.newSelectedDate,
             hideTimePicker = actionContentDTO.hideTimePicker
         )
     }

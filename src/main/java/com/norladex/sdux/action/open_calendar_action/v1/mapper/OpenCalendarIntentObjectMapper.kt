@@ -25,7 +25,7 @@ class OpenCalendarIntentObjectMapper(
         // Always DepartAt, whatever time spec the current search uses.
         val journeyTimeSpec = JourneyTimeSpec.DepartAt
 
-        val selectedDate = actionModel.selectedDate
+        val selectedDate = actionModel.newSelectedDate
         // Starting at the beginning of today keeps earlier hours of today selectable.
         val minSearchDate = instantProvider.now().startOfDay()
 

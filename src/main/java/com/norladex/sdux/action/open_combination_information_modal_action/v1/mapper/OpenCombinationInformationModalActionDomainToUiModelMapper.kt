@@ -27,10 +27,10 @@ class OpenCombinationInformationModalActionDomainToUiModelMapper @Inject constru
     override fun toActionModel(action: ActionDomain): ActionModel {
         val domain = action as OpenCombinationInformationModalActionDomainModel
         return OpenCombinationInformationModalActionUiModel(
-            outboundCarriers = domain.outboundCarriers.map { carrierInfo ->
+            outboundCarriers = domain.outboundCarriers.mapTo(ArrayList()) { carrierInfo ->
                 (carrierLogoMapper as CarrierLogoMapper).getDefaultLogoId(carrierInfo.carrierCode, carrierInfo.brandingCode, carrierInfo.transportMode)
             },
-            inboundCarriers = domain.inboundCarriers.map { carrierInfo ->
+            inboundCarriers = domain.inboundCarriers.mapTo(ArrayList()) { carrierInfo ->
                 (carrierLogoMapper as CarrierLogoMapper).getDefaultLogoId(carrierInfo.carrierCode, carrierInfo.brandingCode, carrierInfo.transportMode)
             },
             isSuperSaverType = domain.isSuperSaverType,

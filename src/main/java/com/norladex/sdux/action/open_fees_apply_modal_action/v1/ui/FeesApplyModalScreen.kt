@@ -80,7 +80,7 @@ public fun FeesApplyModalScreen(
           .fillMaxSize()
           .testTag("FEES_APPLY_MODAL_PRIMARY_CTA_TEST_TAG"),
       onClick = onDismiss,
-      buttonType = DepotButtonType.Secondary,
+      type = DepotButtonType.Secondary,
       size = DepotButtonSize.Large,
     )
     DepotSpacer(DepotTheme.spacing.medium)

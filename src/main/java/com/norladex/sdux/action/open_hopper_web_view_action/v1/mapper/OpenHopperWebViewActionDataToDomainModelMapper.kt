@@ -35,7 +35,7 @@ class OpenHopperWebViewActionDataToDomainModelMapper(
             // The 10 is only an initial capacity; lists with more actions still grow.
             val actions = ArrayList<ActionDomain>(10).also { actionDomainList ->
                 action.actions.forEach {
-                    actionDomainList.add(actionMapper.mapToActionDomain(it))
+                    actionDomainList.add(actionMapper.map(it))
                 }
             }
             OpenHopperWebViewActionDomainModel.NavigationActionsItemDomain(matchingUris, actions)

@@ -16,7 +16,7 @@ class OpenInfoBottomSheetActionUiModelMapper : IActionModelMapper<OpenInfoBottom
             icon = dto.icon,
             title = dto.title,
             actionButtonTitle = dto.buttonTitle,
-            content = dto.bodyContent.map { bodyContentDTO ->
+            content = dto.bodyContent.mapTo(ArrayList()) { bodyContentDTO ->
                 OpenInfoBottomSheetActionUiModel.BottomSheetParagraphUiModel(
                     heading = bodyContentDTO.subHeading,
                     content = bodyContentDTO.detail,

@@ -12,6 +12,6 @@ class OpenPastTripsActionDataToDomainModelMapper @Inject constructor() : ISDUXAc
         val input = action as OpenPastTripsActionV1DTO.ContentDTO
         // The content carries nothing this action uses, so the input is never read and every call
         // returns the same shared instance.
-        return OpenPastTripsActionDomainModel.instance
+        return OpenPastTripsActionDomainModel
     }
 }

@@ -12,6 +12,6 @@ class OpenPastTripsActionDomainToUiModelMapper @Inject constructor() : ISDUXActi
         val input = action as OpenPastTripsActionDomainModel
         // The domain model holds no data, so the input is ignored and every call yields the same
         // shared UI model instance.
-        return OpenPastTripsActionUiModel.instance
+        return OpenPastTripsActionUiModel
     }
 }

@@ -25,7 +25,7 @@ class OpenPresaleLiveInfoActionDataToDomainModelMapper : ISDUXActionDataToDomain
             OpenPresaleLiveInfoActionV2DTO.EntryPointDTO.LIVE_ASSISTANCE -> OpenPresaleLiveInfoActionDomainModel(
                 entryPoint = EntryPointDomainModel.LIVE_ASSISTANCE,
                 journeyId = actionDto.journeyId,
-                legs = actionDto.legs.map { legDTO ->
+                legs = actionDto.legs.mapTo(ArrayList()) { legDTO ->
                     LegDomainModel(
                         legId = legDTO.legId,
                         transportMode = when (legDTO.transportMode) {

@@ -27,7 +27,7 @@ class OpenPresaleLiveInfoActionDomainToUiModelMapper : ISDUXActionDomainToUiMapp
             EntryPointDomainModel.LIVE_ASSISTANCE -> OpenPresaleLiveInfoActionUiModel(
                 entryPoint = EntryPointUiModel.LIVE_ASSISTANCE,
                 journeyId = model.journeyId,
-                legs = model.legs.map { legModel ->
+                legs = model.legs.mapTo(ArrayList()) { legModel ->
                     LegUiModel(
                         legId = legModel.legId,
                         transportMode = when (legModel.transportMode) {

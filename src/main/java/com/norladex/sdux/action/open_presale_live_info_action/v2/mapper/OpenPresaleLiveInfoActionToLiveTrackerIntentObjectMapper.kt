@@ -71,7 +71,7 @@ class OpenPresaleLiveInfoActionToLiveTrackerIntentObjectMapper(
                         null,
                         leg.timetableId,
                         carrierInternationalDecider.isInternationalCarrier(
-                            carrierCode = leg.carrier.code,
+                            operatorCode = leg.carrier.code,
                         ),
                         transportMode,
                     ),

@@ -33,7 +33,7 @@ class OpenReturnUpsellCalendarIntentObjectMapper(
             JourneyTimeSpec.DepartAt,
             actionModel.date,
             actionModel.date,
-            monthlyPriceCalendarDatesProvider.getMaxDate(
+            monthlyPriceCalendarDatesProvider.getMaxSearchDate(
                 instantProvider,
                 searchHorizonProvider,
                 searchCriteria.searchInventoryContext

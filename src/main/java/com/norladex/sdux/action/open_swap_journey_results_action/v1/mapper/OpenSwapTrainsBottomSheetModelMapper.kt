@@ -11,7 +11,7 @@ class OpenSwapTrainsBottomSheetModelMapper @Inject constructor(
 
     fun mapBottomSheet(openSwapTrainsBottomSheetDTO: OpenSwapJourneyResultsActionV1DTO.ContentDTO.OpenSwapTrainsBottomSheetDTO) = OpenSwapTrainsBottomSheetModel(
         title = openSwapTrainsBottomSheetDTO.title,
-        infos = infosModelMapper.mapInfos(openSwapTrainsBottomSheetDTO.infos),
+        infos = ArrayList(infosModelMapper.mapInfos(openSwapTrainsBottomSheetDTO.infos)),
         buttonTitle = openSwapTrainsBottomSheetDTO.buttonTitle,
         openTicketConditions = openSwapTrainsBottomSheetDTO.openTicketConditions?.let { openTicketConditionsModelMapper.mapTicketConditions(it) }
     )

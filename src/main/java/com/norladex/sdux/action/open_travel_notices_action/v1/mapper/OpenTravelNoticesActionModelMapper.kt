@@ -25,7 +25,7 @@ class OpenTravelNoticesActionModelMapper : IActionModelMapper<OpenTravelNoticesA
                     pageName = it.pageName
                 )
             }
-            OpenTravelNoticesActionUiModel(screenTitle, disruptions)
+            OpenTravelNoticesActionUiModel(screenTitle, ArrayList(disruptions))
         }
     }
 }

@@ -31,16 +31,16 @@ class OpenUpsellFirstClassActionDomainToUiModelMapper @Inject constructor(
                 OpenUpsellFirstClassActionDomainModel.JourneyTypeDomain.SINGLE -> OpenUpsellFirstClassActionUiModel.JourneyTypeUiModel.SINGLE
                 OpenUpsellFirstClassActionDomainModel.JourneyTypeDomain.RETURN -> OpenUpsellFirstClassActionUiModel.JourneyTypeUiModel.RETURN
             },
-            extras = openUpsellFirstClassActionDomain.extras.map { extraDomain ->
+            extras = openUpsellFirstClassActionDomain.extras.mapTo(ArrayList()) { extraDomain ->
                 OpenUpsellFirstClassActionUiModel.ExtraUiModel(
                     groupName = extraDomain.groupName,
                     description = extraDomain.description
                 )
             },
-            selectStandardClassInteractions = openUpsellFirstClassActionDomain.selectStandardClassInteractions.map { action ->
+            selectStandardClassInteractions = openUpsellFirstClassActionDomain.selectStandardClassInteractions.mapTo(ArrayList()) { action ->
                 actionDomainToUiMapper.mapToActionModel(action)
             },
-            selectFirstClassInteractions = openUpsellFirstClassActionDomain.selectFirstClassInteractions.map { action ->
+            selectFirstClassInteractions = openUpsellFirstClassActionDomain.selectFirstClassInteractions.mapTo(ArrayList()) { action ->
                 actionDomainToUiMapper.mapToActionModel(action)
             },
             comfortOptionName = openUpsellFirstClassActionDomain.comfortOptionName,

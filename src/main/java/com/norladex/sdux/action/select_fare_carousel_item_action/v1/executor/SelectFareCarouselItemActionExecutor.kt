@@ -12,7 +12,7 @@ class SelectFareCarouselItemActionExecutor @Inject constructor(
     override suspend fun invoke(model: SelectFareCarouselItemActionUiModel) {
         // Missing state starts from defaults. The whole leg map is replaced, not merged, and
         // associate keeps the last fare per leg: [(0,"a"),(0,"b")] gives {0="b"}.
-        updateLocalStateUseCase.invoke(TicketOptionsSelectionLocalState::class) { oldValueOrNull ->
+        updateLocalStateUseCase.updateState(TicketOptionsSelectionLocalState::class) { oldValueOrNull ->
             (oldValueOrNull ?: TicketOptionsSelectionLocalState()).copy(
                 selectedTicketOptionId = model.selectedOptionId,
                 fareClassIdByLegIndex = model.selectedFares.associate { it.legIndex to it.classOptionId }

@@ -23,7 +23,7 @@ class SendFeedbackActionExecutor(
                     // field order.
                     SmartFeedbackRequest.Consent(notificationsEnabled, allowPersonalisation)
                 },
-                actions.map { SmartFeedbackRequest.FeedbackAction(it.name, it.value) },
+                actions.mapTo(ArrayList()) { SmartFeedbackRequest.FeedbackAction(it.name, it.value) },
                 additionalInfo?.map { SmartFeedbackRequest.AdditionalInfo(it.name, it.value) }
             )
 

@@ -71,7 +71,7 @@ class ViewTicketsActionExecutor(
                 electronicTicketsFacade.createTicketIntent(
                     context = context,
                     ticketIdentifier = TicketIdentifierNew.ItineraryIdentifier(
-                        itineraryId = itinerary.id,
+                        id = itinerary.id,
                         direction = direction
                     )
                 )
@@ -113,7 +113,7 @@ class ViewTicketsActionExecutor(
                     electronicTicketsFacade.createTicketIntent(
                         context = context,
                         ticketIdentifier = TicketIdentifierNew.ItineraryIdentifier(
-                            itineraryId = itinerary.id,
+                            id = itinerary.id,
                             direction = direction
                         )
                     )
@@ -142,7 +142,7 @@ class ViewTicketsActionExecutor(
                     orderId = orderReference,
                     productId = productIdForException,
                     direction = direction,
-                    deliveryMethod = unsupportedDeliveryMethod
+                    deliveryOption = unsupportedDeliveryMethod
                 )
             }
         }

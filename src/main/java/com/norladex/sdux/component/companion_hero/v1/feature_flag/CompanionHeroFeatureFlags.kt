@@ -17,9 +17,9 @@ interface CompanionHeroFeatureFlags : FeatureFlagService {
 				experimentName = "opti-3227",
 				requestDescriptor = TypedValueDescriptor.BooleanValue(
 					key = "enable_static_color_in_hero_component",
-					default = false,
+					defaultValue = false,
 				),
 			),
-			mode = DecisionMode.DecideAndExpose,
+			decisionMode = DecisionMode.DecideAndExpose,
 		)
 }

@@ -178,7 +178,7 @@ internal fun CollapseIndicator(
             CompanionHeroComponentUiModel.RealtimeStatus.DISRUPTED -> DepotTheme.colors.iconInverse
         }
         DepotIcon(
-            iconData = DepotIcons.Collapse,
+            icon = DepotIcons.Collapse,
             size = DepotIconSize.Large,
             tint = tint,
             contentDescription = null,
@@ -243,7 +243,7 @@ internal fun JourneyOverview(
                     CompanionHeroComponentUiModel.RealtimeStatus.DISRUPTED -> DepotTagMood.Info
                 }
                 DepotTag(
-                    text = platform,
+                    label = platform,
                     mood = mood,
                     size = DepotTagSize.Small,
                 )
@@ -312,7 +312,7 @@ internal fun OriginAndDestinationTimeInfo(
             CallingPoint(arrivalCallingPoint)
         }
         DepotIcon(
-            iconData = DepotIcons.Forward,
+            icon = DepotIcons.Forward,
             tint = DepotTheme.colors.iconSecondary,
             modifier = Modifier.size(DepotTheme.spacing.extraLarge),
             contentDescription = null,
@@ -460,7 +460,7 @@ internal fun SeatingAllocationLegItem(leg: CompanionHeroComponentUiModel.Seating
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DepotIcon(
-            iconData = leg.icon,
+            icon = leg.icon,
             modifier = Modifier.size(24.dp),
             tint = DepotTheme.colors.iconPrimary,
             contentDescription = null,

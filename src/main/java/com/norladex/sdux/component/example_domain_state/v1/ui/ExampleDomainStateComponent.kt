@@ -230,7 +230,7 @@ private fun StateChip(
         ) {
             // The icon has no description because the label next to it carries the meaning.
             DepotIcon(
-                depotIcon = chip.icon,
+                icon = chip.icon,
                 tint = textColor,
                 contentDescription = null,
             )

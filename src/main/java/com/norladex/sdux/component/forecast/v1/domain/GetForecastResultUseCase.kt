@@ -39,7 +39,7 @@ class GetForecastResultUseCase(
           ?.impactDataPoints
           ?.map { impactDataPoint ->
             ForecastComponentUiModel.ForecastResult.Success.ImpactDataPoint(
-                iconRes = iconMapper.mapIconToDrawable(impactDataPoint.icon),
+                icon = iconMapper.mapIconToDrawable(impactDataPoint.icon),
                 impactDescription = impactDataPoint.impactDescription,
                 accessibility = ForecastComponentUiModel.Accessibility(impactDataPoint.accessibility.labelText)
             )
@@ -62,7 +62,7 @@ class GetForecastResultUseCase(
         ForecastComponentUiModel.ForecastResult.Success.ForesightPrediction(
             title = ForecastComponentUiModel.ForecastResult.Success.ForesightPrediction.TitleWithIcon(
                 label = foresightPredictionDomain.title.label,
-                iconRes = iconMapper.mapIconToDrawable(foresightPredictionDomain.title.icon)
+                icon = iconMapper.mapIconToDrawable(foresightPredictionDomain.title.icon)
             ),
             arrivalPrediction = foresightPredictionDomain
                 .arrivalPrediction
@@ -75,7 +75,7 @@ class GetForecastResultUseCase(
                       trainlinePrediction = ForecastComponentUiModel.ForecastResult.Success.ForesightPrediction.ArrivalPrediction.LabelledTimeWithIcon(
                           label = it.trainlinePrediction.label,
                           time = it.trainlinePrediction.time,
-                          iconRes = iconMapper.mapIconToDrawable(it.trainlinePrediction.icon)
+                          icon = iconMapper.mapIconToDrawable(it.trainlinePrediction.icon)
                       ),
                       accessibility = it.accessibility
                   )

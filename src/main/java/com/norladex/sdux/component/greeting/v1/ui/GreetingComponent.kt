@@ -16,7 +16,7 @@ fun GreetingComponent(
     // The greeting is drawn as a single centred line of body text. The caller's modifier goes
     // straight to this text.
     DepotText(
-        text = uiModel.content.greeting,
+        text = uiModel.content.message,
         color = DepotTheme.colors.textPrimary,
         style = DepotTheme.typography.body,
         modifier = modifier,

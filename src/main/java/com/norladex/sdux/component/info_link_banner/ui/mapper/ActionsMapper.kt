@@ -15,7 +15,7 @@ internal class ActionsMapper @Inject constructor() {
 	 */
 	fun mapAction(action: ActionDTO<out ActionContentDTO>): ActionModel? = when (action) {
 		is OpenLinkActionV1DTO -> {
-			OpenLinkActionUiModel(linkUrl = action.content.link)
+			OpenLinkActionUiModel(link = action.content.link)
 		}
 
 		else -> {

@@ -21,7 +21,7 @@ class InfoLinkBannerComponentDataToUiModelMapper(
             content = InfoLinkBannerComponentUiModel.InfoLinkBannerUiModelContent(
                 title = dto.content.title,
                 linkText = dto.content.linkText,
-                action = actionMapper.mapAction(dto.content.action)
+                action = actionMapper.mapAction(dto.content.linkInteraction)
             )
         )
     }

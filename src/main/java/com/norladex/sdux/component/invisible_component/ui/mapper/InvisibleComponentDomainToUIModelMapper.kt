@@ -23,12 +23,12 @@ class InvisibleComponentDomainToUIModelMapper(
 
         // Order is kept, so onInteraction receives the actions in the order the domain lists them.
         val content = InvisibleComponentUiModel.InvisibleUiModelContent(
-            actions = domain.content.actions.map { actionMapper.mapToActionModel(action = it) }
+            actions = domain.content.actions.map { actionMapper.mapToActionModel(actionContent = it) }
         )
 
         // A null lifecycle stays null. Only a present one goes through experienceLifecycleMapper.
         return InvisibleComponentUiModel(
-            componentId = domain.componentId,
+            id = domain.componentId,
             content = content,
             experienceLifecycle = domain.experienceLifecycle?.let { experienceLifecycleMapper.toLifecycleModel(it) },
         )

@@ -98,7 +98,7 @@ fun MainOption(mainOption: NextBestActionsComponentUiModel.NextBestActionsUiMode
         // The tag has no spacer above it and is flushed to the top, so it sits against the top
         // edge of the bordered box.
         DepotTag(
-            text = mainOption.tag,
+            label = mainOption.tag,
             mood = DepotTagMood.Info,
             modifier = Modifier
                 .padding(start = DepotTheme.spacers.margin3),

@@ -116,7 +116,7 @@ fun CTAButton(
         modifier = modifier
             .padding(top = DepotTheme.spacers.buttonSpacing)
             .fillMaxWidth(),
-        label = label,
+        text = label,
         type = DepotButtonType.Tertiary.newBrandCore,
         size = DepotButtonSize.Small,
         onClick = onCtaClick,

@@ -107,7 +107,7 @@ fun BannerIcon(icon: IconUiModel) {
             DepotIcon(image = icon.icon, contentDescription = null, tint = DepotTheme.colors.iconTint)
         }
     } else {
-        DepotImage(image = icon.icon, contentDescription = null, modifier = Modifier.size(40.dp))
+        DepotImage(model = icon.icon, contentDescription = null, modifier = Modifier.size(40.dp))
     }
 }
 
@@ -121,7 +121,7 @@ fun BannerHeader(
         verticalAlignment = Alignment.CenterVertically
     ) {
         header.icon?.also { headerIcon ->
-            DepotImage(image = headerIcon, contentDescription = null, modifier = Modifier.wrapContentSize())
+            DepotImage(model = headerIcon, contentDescription = null, modifier = Modifier.wrapContentSize())
         }
         header.title?.also { title ->
             val textStyle = if (isSuperSaver) {

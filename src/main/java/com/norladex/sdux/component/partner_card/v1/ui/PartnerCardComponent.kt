@@ -67,7 +67,7 @@ fun Heading(
         )
         if (logoImageUrl != null) {
             DepotImage(
-                source = logoImageUrl,
+                model = logoImageUrl,
                 contentDescription = null,
                 modifier = Modifier.height(20.dp).weight(1f),
                 contentScale = ContentScale.FillWidth
@@ -103,7 +103,7 @@ fun HeroImage(
             // The tag sits top end and the product tag bottom start, so both can be shown without
             // overlapping.
             DepotTag(
-                text = tagText,
+                label = tagText,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .padding(DepotTheme.spacing.large),
@@ -178,7 +178,7 @@ fun PartnerCardComponent(
                         onInteraction.invoke(it)
                     }
                 },
-                buttonType = DepotButtonType.Tertiary,
+                type = DepotButtonType.Tertiary,
                 trailingIcon = { }
             )
         }
@@ -221,7 +221,7 @@ fun ProductTag(
 
         // Mandatory image
         DepotImage(
-            source = model.logoUrl,
+            model = model.logoUrl,
             contentDescription = null,
             modifier = Modifier
                 .background(

@@ -110,7 +110,7 @@ private fun CallToAction(
     handleActions: (actions: List<ActionModel>) -> Unit = {}
     ) {
     DepotButton(
-        title = model.text,
+        text = model.text,
         onClick = { handleActions(model.actions) },
         type = DepotButtonType.Tertiary,
         modifier = Modifier

@@ -11,7 +11,7 @@ internal object ComposableSingletonsRailcardUpsellBannerComponentKt {
 	 */
 	val bannerIcon: @Composable () -> Unit = {
 		DepotIcon(
-			imageVector = DepotIcons.railcard,
+			icon = DepotIcons.railcard,
 			contentDescription = null,
 		)
 	}

@@ -35,7 +35,7 @@ class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<Se
                     ),
                     arrival = SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails(
                         time = "10:30",
-                        stationName = "Zaragoza Tres Delicias"
+                        location = "Zaragoza Tres Delicias"
                     )
                 ),
                 priceLabel = "59.23€",
@@ -61,7 +61,7 @@ class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<Se
                     ),
                     arrival = SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails(
                         time = "10:30",
-                        stationName = "Zaragoza Tres Delicias"
+                        location = "Zaragoza Tres Delicias"
                     )
                 ),
                 priceLabel = "59.23€",
@@ -82,7 +82,7 @@ class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<Se
                     ),
                     arrival = SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails(
                         time = "10:30",
-                        stationName = "Zaragoza Tres Delicias"
+                        location = "Zaragoza Tres Delicias"
                     )
                 ),
                 priceLabel = null,
@@ -106,7 +106,7 @@ class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<Se
                     ),
                     arrival = SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails(
                         time = "10:30",
-                        stationName = "Zaragoza Tres Delicias"
+                        location = "Zaragoza Tres Delicias"
                     )
                 ),
                 priceLabel = null,
@@ -127,7 +127,7 @@ class SearchResultsJourneyPreviewParameterProvider : PreviewParameterProvider<Se
                     ),
                     arrival = SearchResultJourneyComponentUiModel.JourneyUiModel.JourneyDetails(
                         time = "10:30",
-                        stationName = "Zaragoza Tres Delicias"
+                        location = "Zaragoza Tres Delicias"
                     )
                 ),
                 priceLabel = null,

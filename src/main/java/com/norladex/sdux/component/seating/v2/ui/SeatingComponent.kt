@@ -117,7 +117,7 @@ fun SeatingAllocationLegItem(model: SeatingComponentUiModel.SeatingUiModelConten
         // A null description marks the icon as decorative, so accessibility services skip it and
         // read only the text beside it.
         DepotIcon(
-            imageVector = model.icon,
+            icon = model.icon,
             modifier = Modifier.size(24.dp),
             tint = DepotTheme.colors.iconPrimary,
             contentDescription = null,

@@ -53,7 +53,7 @@ fun TicketOptionsTotalActionsComponent(
                             // action label, joined by ". " (e.g. "Total. Continue").
                             contentDescription = "${content.accessibility.label}. ${content.topAction.accessibility.label}"
                         },
-                    buttonType = toDepotButtonType(buttonType = content.topAction.buttonType),
+                    type = toDepotButtonType(buttonType = content.topAction.buttonType),
                 )
                 DepotButton(
                     text = content.bottomAction.title,
@@ -66,7 +66,7 @@ fun TicketOptionsTotalActionsComponent(
                             contentDescription =
                                 "${content.accessibility.label}. ${content.bottomAction.accessibility.label}"
                         },
-                    buttonType = toDepotButtonType(buttonType = content.bottomAction.buttonType),
+                    type = toDepotButtonType(buttonType = content.bottomAction.buttonType),
                 )
             }
         }

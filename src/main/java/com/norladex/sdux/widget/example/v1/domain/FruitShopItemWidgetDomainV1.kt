@@ -6,10 +6,12 @@ import com.norladex.experience.framework.contract.v2.domain.item.WidgetTypeKey
 
 data class FruitShopItemWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val fruit: DomainReference,
     val fruitInventoryItem: DomainReference?
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
 
     /**
      * listOfNotNull drops the optional inventory reference when it is null, so only fruit is

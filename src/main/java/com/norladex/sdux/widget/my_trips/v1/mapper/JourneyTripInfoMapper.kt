@@ -59,7 +59,7 @@ class JourneyTripInfoMapper(
                 outboundLabel = journey.legs.firstOrNull()?.transportMode?.carrier?.name ?: "",
                 inboundLabel = if (moreServicesCount > 0) "+$moreServicesCount" else null,
             ),
-            actions = if (productIds.isNotEmpty()) {
+            interactions = if (productIds.isNotEmpty()) {
                 // The live-info action is only offered when there are product ids to pass.
                 listOf(openLiveInfoActionDomainMapper.createOpenLiveInfoAction(orderId, productIds, direction))
             } else {

@@ -19,7 +19,7 @@ class MyTripsWidgetV1Mapper(
      */
     override fun mapWidget(itemId: String, dto: WidgetDTOV1): WidgetDomain {
         //references
-        val ordersReference: DomainReferenceDTOV1 = requireNotNull(dto.references[ORDERS_KEY]) {
+        val ordersReference: DomainReferenceDTOV1 = requireNotNull(dto.domainReferences[ORDERS_KEY]) {
             "Missing '$ORDERS_KEY' for typeKey='${dto.typeKey}'"
         }
         return MyTripsWidgetDomainV1(

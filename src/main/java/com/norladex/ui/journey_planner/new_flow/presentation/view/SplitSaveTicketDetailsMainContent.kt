@@ -40,11 +40,11 @@ fun SplitSaveTicketDetailsMainContent(
             // blank.
             when (selectedTab) {
                 SplitSaveTicketDetailsTabs.FIRST -> {
-                    SplitSaveTicketDetailsTabContent(content = "Content for Tab 1")
+                    SplitSaveTicketDetailsTabContent(contentText = "Content for Tab 1")
                 }
 
                 SplitSaveTicketDetailsTabs.SECOND -> {
-                    SplitSaveTicketDetailsTabContent(content = "Content for Tab 2")
+                    SplitSaveTicketDetailsTabContent(contentText = "Content for Tab 2")
                 }
 
                 else -> {}

@@ -4,6 +4,8 @@ import com.norladex.sdux.core.data.api.component.ComponentDTO
 import com.norladex.sdux.core.data.api.component.ContentDTO
 
 interface SlotDTO {
+    val name: String
+
     /**
      * The out projection lets one slot hold components of mixed content types.
      */

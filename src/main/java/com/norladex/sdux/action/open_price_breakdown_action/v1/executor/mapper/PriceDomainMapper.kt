@@ -15,7 +15,7 @@ class PriceDomainMapper {
     fun toPriceDomain(
         priceUiModel: PriceUiModel
     ) = PriceDomain(
-        currencyCode = priceUiModel.currencyCode,
+        currency = priceUiModel.currencyCode,
         amount = BigDecimal(priceUiModel.amount)
     )
 }

@@ -55,7 +55,7 @@ internal class LegMapper(
                             code = it.code,
                             name = it.name,
                             fareRestriction = it.fareRestriction,
-                            conditions = it.conditions.map { uiCondition ->
+                            conditions = it.conditions.mapTo(ArrayList()) { uiCondition ->
                                 TicketConditionDomain(
                                     title = uiCondition.title,
                                     description = uiCondition.description

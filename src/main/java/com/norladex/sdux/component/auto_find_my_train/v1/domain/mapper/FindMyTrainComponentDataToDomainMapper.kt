@@ -30,7 +30,7 @@ class FindMyTrainComponentDataToDomainMapper(
                 title = component.content.title,
                 interactions = interactions
             ),
-            lifecycle = component.experienceLifecycleV1?.let {
+            experienceLifecycle = component.experienceLifecycleV1?.let {
                 // Called only for a present lifecycle. A null lifecycle stays null in the domain
                 // model.
                 experienceLifecycleMapper.mapExperienceLifecycle(it)

@@ -22,7 +22,7 @@ class FindMyTrainComponentDomainToUiModelMapper(
             componentId = domain.id,
             content = FindMyTrainComponentUiModel.FindMyTrainContent(
                 title = domain.content.title,
-                interactions = domain.content.interactions.map { actionMapper.mapToActionModel(it) }
+                interactions = domain.content.interactions.mapTo(ArrayList()) { actionMapper.mapToActionModel(it) }
             ),
             lifecycle = domain.experienceLifecycle?.let {
                 // Runs only when experienceLifecycle is present. Otherwise lifecycle stays null.

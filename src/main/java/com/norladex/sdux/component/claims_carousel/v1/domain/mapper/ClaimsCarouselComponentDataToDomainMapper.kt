@@ -22,7 +22,7 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
         return ClaimsCarouselComponentDomain(
             id = dtoV1.id,
             content = contentToComponentDomain(dtoV1.content),
-            lifecycle = dtoV1.lifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) }
+            experienceLifecycle = dtoV1.lifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) }
         )
     }
 
@@ -58,7 +58,7 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
     private fun dismissButtonToDomain(dismissButton: ClaimsCarouselComponentV1DTO.ClaimsItemDTO.DismissButtonDTO): ClaimsCarouselComponentDomain.ClaimsItemDomain.DismissButtonDomain {
         return ClaimsCarouselComponentDomain.ClaimsItemDomain.DismissButtonDomain(
             accessibility = ClaimsCarouselComponentDomain.ClaimsItemDomain.DismissButtonDomain.AccessibilityDomain(
-                label = dismissButton.accessibility.labelText.orEmpty(),
+                labelText = dismissButton.accessibility.labelText.orEmpty(),
                 actionText = dismissButton.accessibility.actionText
             ),
             interactions = ArrayList<ActionDomain>().also { actions ->
@@ -74,7 +74,7 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
                 origin = body.stationsSection.origin,
                 destination = body.stationsSection.destination,
                 accessibility = ClaimsCarouselComponentDomain.ClaimsItemDomain.BodyDomain.StationsSectionDomain.AccessibilityDomain(
-                    label = body.stationsSection.accessibility.labelText.orEmpty(),
+                    labelText = body.stationsSection.accessibility.labelText.orEmpty(),
                     actionText = body.stationsSection.accessibility.actionText
                 )
             )
@@ -84,7 +84,7 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
             return ClaimsCarouselComponentDomain.ClaimsItemDomain.BodyDomain.DateSectionDomain(
                 journeyDate = body.dateSection.journeyDate,
                 accessibility = ClaimsCarouselComponentDomain.ClaimsItemDomain.BodyDomain.DateSectionDomain.AccessibilityDomain(
-                    label = body.dateSection.accessibility.labelText.orEmpty(),
+                    labelText = body.dateSection.accessibility.labelText.orEmpty(),
                     actionText = body.dateSection.accessibility.actionText
                 )
             )
@@ -104,7 +104,7 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
         return ClaimsCarouselComponentDomain.ClaimsItemDomain.ClaimButtonDomain(
             buttonLabel = claimButton.buttonLabel,
             accessibility = ClaimsCarouselComponentDomain.ClaimsItemDomain.ClaimButtonDomain.AccessibilityDomain(
-                label = claimButton.accessibility.labelText.orEmpty(),
+                labelText = claimButton.accessibility.labelText.orEmpty(),
                 actionText = claimButton.accessibility.actionText
             ),
             interactions = ArrayList<ActionDomain>().also { actions ->

@@ -17,7 +17,7 @@ internal class RealTimeStatusMapper {
      */
     fun mapRealTimeStatus(realTimeStatusDTO: CollapsibleTripDetailsComponentV1DTO.CollapsibleTripDetailsComponentContentDTO.TripDetailsDTO.RealtimeDTO.RealtimeStatusDTO) =
         CollapsibleTripDetailsComponentUiModel.CollapsibleTripDetailsUiModelContent.MainCardSection.RealTimeStatus(
-            message = realTimeStatusDTO.text,
+            label = realTimeStatusDTO.text,
             mood = when (realTimeStatusDTO.mood) {
                 POSITIVE -> CollapsibleTripDetailsComponentUiModel.CollapsibleTripDetailsUiModelContent.MainCardSection.RealTimeStatus.RealtimeMood.POSITIVE
                 NEGATIVE -> CollapsibleTripDetailsComponentUiModel.CollapsibleTripDetailsUiModelContent.MainCardSection.RealTimeStatus.RealtimeMood.NEGATIVE

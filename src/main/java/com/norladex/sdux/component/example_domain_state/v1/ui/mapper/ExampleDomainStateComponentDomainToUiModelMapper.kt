@@ -31,7 +31,7 @@ class ExampleDomainStateComponentDomainToUiModelMapper constructor(
         return ExampleDomainStateComponentUiModel(
             id = typedDomain.id,
             content = ExampleDomainStateUiModelContent(
-                domainObjects = typedDomain.content.domainObjects.map { domainObject ->
+                domainObjects = typedDomain.content.domainObjects.mapTo(ArrayList()) { domainObject ->
                     val chips = buildList {
                         // The flags are checked independently, so one object can carry several
                         // chips, always in the order Loading, Error, Stale.

@@ -16,8 +16,8 @@ class FeedbackComponentDataToUiModelMapper(
         val content = with(content) {
             FeedbackComponentUiModel.FeedbackUiModelContent(
                 labelText = labelText,
-                thumbsUpInteractions = thumbsUpInteractions.map(actionMapper::mapAction),
-                thumbsDownInteractions = thumbsDownInteractions.map(actionMapper::mapAction),
+                thumbsUpInteractions = thumbsUpInteractions.mapTo(ArrayList(), actionMapper::mapAction),
+                thumbsDownInteractions = thumbsDownInteractions.mapTo(ArrayList(), actionMapper::mapAction),
             )
         }
 

@@ -68,7 +68,7 @@ internal class FlexibilityCarouselComponentDomainToUiModelMapper(
                         fullConditions = option.fullConditions?.let { fullConditions ->
                             FullConditionsUiModel(
                                 title = fullConditions.title,
-                                interactions = fullConditions.interactions.map { interaction ->
+                                interactions = fullConditions.interactions.mapTo(ArrayList()) { interaction ->
                                     actionMapper.mapToActionModel(interaction)
                                 }
                             )

@@ -23,7 +23,7 @@ class GenericLoadingComponentDataToDomainMapper(
                     // Runs only when the DTO has a lifecycle. A missing lifecycle stays null in
                     // the domain model.
                     experienceLifecycleMapper.mapExperienceLifecycle(
-                        experienceLifecycleDTO = it
+                        dto = it
                     )
                 }
             )

@@ -17,7 +17,7 @@ class GreetingComponentDataToUiModelMapper : SDUXComponentDataToUiMapper<Greetin
         // greeting DTO is not read for them.
         return GreetingComponentUiModel(
             id = dto.id,
-            content = GreetingComponentUiModel.GreetingComponentUiModelContent(message = dto.content.message)
+            content = GreetingComponentUiModel.GreetingComponentUiModelContent(message = dto.content.greeting)
         )
     }
 }

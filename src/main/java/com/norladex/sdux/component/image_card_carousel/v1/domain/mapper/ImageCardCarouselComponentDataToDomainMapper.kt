@@ -51,10 +51,10 @@ class ImageCardCarouselComponentDataToDomainMapper(
                             message = it.message,
                             imageUrl = it.imageUrl,
                             interactions = it.interactions?.map { action ->
-                                actionMapper.mapAction(action)
+                                actionMapper.map(action)
                             },
                             onItemVisible = it.onItemVisible.mapTo(ArrayList<Any>(it.onItemVisible.size)) { action ->
-                                actionMapper.mapAction(action)
+                                actionMapper.map(action)
                             }
                         )
                     }

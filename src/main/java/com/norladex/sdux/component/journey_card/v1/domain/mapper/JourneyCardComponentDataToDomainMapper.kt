@@ -21,7 +21,7 @@ class JourneyCardComponentDataToDomainMapper(
         // handed to the mapper.
         return JourneyCardComponentDomain(
                 id = dto.id,
-                experienceLifecycle = dto.experienceLifecycle?.let { experienceLifecycleMapper.map(it) },
+                experienceLifecycle = dto.experienceLifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) },
                 content = JourneyCardComponentDomain.JourneyCardContentDomain(
                         items = dto.content.items.map {
                             // Builds exactly one ItemDomain per DTO item, in the same order, so

@@ -18,7 +18,7 @@ class JourneySearchResultGroupHeaderComponentDataToUiModelMapper : SDUXComponent
         return JourneySearchResultGroupHeaderComponentUiModel(
             id = headerDto.id,
             content = JourneySearchResultGroupHeaderComponentUiModel.SearchResultGroupingModelContent(
-                title = headerDto.content.primaryTitle,
+                title = headerDto.content.title,
                 priceTitle = headerDto.content.priceTitle
             )
         )

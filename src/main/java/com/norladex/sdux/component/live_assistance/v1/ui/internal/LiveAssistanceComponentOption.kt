@@ -98,7 +98,7 @@ private fun OptionButton(leadingPictogram: Int?, trailingIcon: Int?, title: Stri
             // the text to describe the option.
             DepotPictogram(
                 modifier = Modifier.size(28.dp),
-                pictogramRef = it,
+                pictogram = it,
                 contentDescription = null,
             )
         }
@@ -112,7 +112,7 @@ private fun OptionButton(leadingPictogram: Int?, trailingIcon: Int?, title: Stri
         )
         trailingIcon?.let {
             DepotIcon(
-                iconRef = it,
+                icon = it,
                 contentDescription = null,
             )
         }

@@ -80,7 +80,7 @@ class LiveAssistanceViewModel(
                         // Clamped to at least 1, so a difference of 0 minutes still reads "1"
                         // rather than "0".
                         val minutesAgo = max(
-                            instantProvider.difference(
+                            instantProvider.getDifference(
                                 instantProvider.now(),
                                 updatedResultUiModel.updateTimestampSource,
                                 Instant.Unit.MINUTE,

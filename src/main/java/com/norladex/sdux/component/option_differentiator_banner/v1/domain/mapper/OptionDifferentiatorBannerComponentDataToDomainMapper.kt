@@ -55,7 +55,7 @@ class OptionDifferentiatorBannerComponentDataToDomainMapper(
         title = title,
         tags = tags?.map { it.map() },
         icon = icon,
-        interactions = interactions?.map { actionMapper.addActionDataToDomainModel(it) }
+        interactions = interactions?.map { actionMapper.map(it) }
     )
 
     private fun TagDTO.map() = TagDomain(

@@ -33,12 +33,12 @@ class RailcardRenewalToggleBannerComponentDataToUiModelMapper(
                         actionMapper.mapAction(dto)
                     }
                 ),
-                toggleOffInteractions = content.toggleOffInteractions.map {
+                toggleOffInteractions = content.toggleOffInteractions.mapTo(ArrayList()) {
                     // The off and on actions stay separate lists, so each toggle direction fires
                     // only its own actions.
                     actionMapper.mapAction(it)
                 },
-                toggleOnInteractions = content.toggleOnInteractions.map {
+                toggleOnInteractions = content.toggleOnInteractions.mapTo(ArrayList()) {
                     actionMapper.mapAction(it)
                 }
             )

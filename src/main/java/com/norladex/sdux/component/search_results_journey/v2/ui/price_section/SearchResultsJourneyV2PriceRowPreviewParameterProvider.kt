@@ -43,54 +43,54 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = null
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = null
             ),
             prices = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.SPLIT_SAVE,
                     icon = DepotIcons.splitSavePriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "Out of policy",
+                    text = "Out of policy",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.NEGATIVE,
                     icon = null
                 )
             ),
             railcardUpsellPriceList = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 )
@@ -100,60 +100,60 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Departed",
+                    text = "Departed",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEUTRAL
                 )
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Arrived",
+                    text = "Arrived",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEUTRAL
                 )
             ),
             prices = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.SPLIT_SAVE,
                     icon = DepotIcons.splitSavePriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "Out of policy",
+                    text = "Out of policy",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.NEGATIVE,
                     icon = null
                 )
             ),
             railcardUpsellPriceList = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 )
@@ -163,54 +163,54 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = null
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = null
             ),
             prices = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.SPLIT_SAVE,
                     icon = DepotIcons.splitSavePriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "Out of policy",
+                    text = "Out of policy",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.NEGATIVE,
                     icon = null
                 )
             ),
             railcardUpsellPriceList = listOf(
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.CURRENT,
                     icon = DepotIcons.standardPriceIcon()
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "$80.50",
+                    text = "$80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.ORIGINAL,
                     icon = null
                 ),
                 SearchResultJourneyV2ComponentUiModel.Price(
-                    value = "1st $80.50",
+                    text = "1st $80.50",
                     status = SearchResultJourneyV2ComponentUiModel.Price.PriceStatus.DE_EMPHASIZED,
                     icon = null
                 )
@@ -220,17 +220,17 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Departed",
+                    text = "Departed",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEUTRAL
                 )
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Arrived",
+                    text = "Arrived",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEUTRAL
                 )
             ),
@@ -241,17 +241,17 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "On Time",
+                    text = "On Time",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.POSITIVE
                 )
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "On time",
+                    text = "On time",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.POSITIVE
                 )
             ),
@@ -262,17 +262,17 @@ internal class SearchResultsJourneyV2PriceRowPreviewParameterProvider :
         PreviewData(
             departure = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "8:01",
-                station = "Barcelona",
+                location = "Barcelona",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Delayed",
+                    text = "Delayed",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEGATIVE
                 )
             ),
             arrival = SearchResultJourneyV2ComponentUiModel.StationDetail(
                 time = "11:01",
-                station = "Madrid",
+                location = "Madrid",
                 realtimeStatus = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeStatus(
-                    label = "Delayed",
+                    text = "Delayed",
                     mood = SearchResultJourneyV2ComponentUiModel.StationDetail.RealTimeMood.NEGATIVE
                 )
             ),

@@ -53,7 +53,7 @@ class SmartSlideshowComponentDomainToUiModelMapper (
                             callToAction = SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.CallToAction(
                                 title = it.callToAction.title,
                                 iconUrl = it.callToAction.iconUrl,
-                                interactions = it.callToAction.interactions.map(actionMapper::mapToActionModel)
+                                interactions = it.callToAction.interactions.mapTo(ArrayList(), actionMapper::mapToActionModel)
                             ),
                             accessibility = SmartSlideshowComponentUiModel.SmartSlideshowUiModelContent.SlideAccessibility(
                                 labelText = it.accessibility.labelText,

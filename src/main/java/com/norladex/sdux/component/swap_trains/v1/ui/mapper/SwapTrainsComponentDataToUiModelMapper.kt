@@ -23,7 +23,7 @@ internal class SwapTrainsComponentDataToUiModelMapper(
                 title = dto.content.title,
                 subtitle = dto.content.subtitle,
                 detail = dto.content.detail,
-                action = actionMapper.mapAction(dto.content.action)
+                action = actionMapper.mapAction(dto.content.interaction)
             ),
             experienceLifecycle = dto.experienceLifecycle?.let {
                 // Only called when the DTO carries a lifecycle. A missing lifecycle stays null in

@@ -25,13 +25,13 @@ class TicketOptionsPriceComponentDomainToUiModelMapper(
                 journeyDirection = component.content.journeyDirection,
                 priceBreakdown = component.content.priceBreakdown?.let { breakdown ->
                     TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PriceBreakdownUiModel(
-                        interactions = breakdown.interactions.map(priceBreakdownDomainToUiModelMapper.actionMapper::mapToActionModel),
+                        interactions = breakdown.interactions.mapTo(ArrayList(), priceBreakdownDomainToUiModelMapper.actionMapper::mapToActionModel),
                     )
                 },
                 primaryAction = component.content.primaryAction.let { primaryAction ->
                     TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PrimaryActionUiModel(
                         title = primaryAction.title,
-                        interactions = primaryAction.interactions.map(primaryActionDomainToUiModelMapper.actionMapper::mapToActionModel),
+                        interactions = primaryAction.interactions.mapTo(ArrayList(), primaryActionDomainToUiModelMapper.actionMapper::mapToActionModel),
                         accessibility = TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PrimaryActionUiModel.ActionAccessibilityUiModel(
                             actionLabelText = primaryAction.accessibility.actionText,
                         )

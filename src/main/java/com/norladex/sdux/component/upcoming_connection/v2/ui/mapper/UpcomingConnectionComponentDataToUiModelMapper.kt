@@ -47,7 +47,7 @@ class UpcomingConnectionComponentDataToUiModelMapper (
                                     // actionMapper as liveInfoInteraction.
                                     LegModel.AlertModel.CtaModel(
                                         title = it.title,
-                                        interaction = actionMapper.mapAction(it.connectionSupportInteraction)
+                                        connectionSupportInteraction = actionMapper.mapAction(it.connectionSupportInteraction)
                                     )
                                 }
                             )

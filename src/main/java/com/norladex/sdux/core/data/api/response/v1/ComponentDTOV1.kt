@@ -4,7 +4,7 @@ import com.norladex.sdux.core.data.api.response.component.ComponentDTO
 import com.norladex.sdux.core.data.api.response.component.ContentDTO
 
 interface ComponentDTOV1<Content: ContentDTO> : ComponentDTO<Content> {
-  val metaData: MetaDataDTOV1?
+  override val metaData: MetaDataDTOV1?
 
   companion object {
     // Internal keeps this key string visible only inside this module.

@@ -128,7 +128,7 @@ class JourneyTripInfoMapper(
                 date = date,
                 route = routeDomain,
                 summary = summary,
-                carriers = carriers, actions = actions
+                carriers = carriers, interactions = actions
         )
     }
 }

@@ -20,7 +20,7 @@ class SeatingMapper(
             }
 
             val seatingTo: String = strings.getFormattedString(
-                resId = R.string.trip_card_seating_to,
+                id = R.string.trip_card_seating_to,
                 formatArgs = arrayOf(
                     journeyLeg.origin.name,
                     journeyLeg.destination.name
@@ -46,12 +46,12 @@ class SeatingMapper(
                 // 12 and 14 gives the carriage text, the two-seats plural text, then "12, 14".
                 allocations.groupBy { it.carriage }.map { (carriage, group) ->
                     val carriageString = allocationStrings.getFormattedString(
-                        resId = R.string.trip_card_seating_carriage,
+                        id = R.string.trip_card_seating_carriage,
                         formatArgs = arrayOf(group.first().carriage)
                     )
 
                     val seatsString = allocationStrings.getPluralFormatted(
-                        pluralId = R.plurals.trip_card_seating_seats,
+                        id = R.plurals.trip_card_seating_seats,
                         quantity = group.size,
                         formatArgs = arrayOf(group.size)
                     )

@@ -17,7 +17,7 @@ data class WidgetDTOV1(
      * This is the data passed to the component
      */
     @SerializedName("data")
-    val data: Map<String, DomainReferenceDTOV1>,
+    val domainReferences: Map<String, DomainReferenceDTOV1>,
 
     /**
      * This is metadata the backend can utilize for the widget's content

@@ -1,7 +1,10 @@
 package com.norladex.experience.framework.contract.v2.domain.component.builder
 
+import kotlin.reflect.KClass
+
 /**
- * Has no members, so callers can use nothing through this type.
+ * Finds the component builder for a model class; ComponentBuilderRegistry implements it.
  */
 interface IComponentBuilderRegistry {
+    fun getBuilder(model: KClass<*>): IComponentBuilder<*>
 }

@@ -19,5 +19,5 @@ class SupportedActionDTOV1Builder @Inject constructor() {
      */
     fun build(
         action: SupportedActionVersions,
-    ) = SupportedActionDTOV1(name = action.actionName, versions = action.supportedVersions.map { SupportedVersionDTOV1(it) })
+    ) = SupportedActionDTOV1(name = action.actionName, supportedVersions = action.supportedVersions.map { SupportedVersionDTOV1(it) })
 }

@@ -6,10 +6,12 @@ import com.norladex.experience.framework.contract.v2.domain.item.WidgetTypeKey
 
 data class ExampleOptionalDataWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val fruit: DomainReference,
     val fruitInventory: DomainReference?
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
     /**
      * fruitInventory is optional, so items holds one or two references. A null inventory is
      * dropped rather than listed.

@@ -6,9 +6,11 @@ import com.norladex.experience.framework.contract.v2.domain.item.WidgetTypeKey
 
 data class ExampleDeferredSlotWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val fruit: DomainReference
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
     /**
      * The fruit reference is the only item this widget lists, and it declares no actions.
      */

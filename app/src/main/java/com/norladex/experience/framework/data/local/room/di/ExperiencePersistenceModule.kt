@@ -19,5 +19,5 @@ internal object ExperiencePersistenceModule {
     }
 
     @Provides
-    fun provideExperienceDao(database: ExperienceDatabase): ExperienceDao = database.experienceDao
+    fun provideExperienceDao(database: ExperienceDatabase): ExperienceDao = database.getExperienceDao()
 }

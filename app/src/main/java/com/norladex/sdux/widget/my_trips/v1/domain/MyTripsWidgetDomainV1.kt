@@ -16,10 +16,10 @@ data class MyTripsWidgetDomainV1(
 ) : WidgetDomain {
 
     /**
-     * The label is always the raw typeKey value.
+     * The label is always the typeKey.
      */
-    override val label: String
-        get() = typeKey.value
+    override val label: WidgetTypeKey
+        get() = typeKey
 
     /**
      * orders is the sole item. Each access builds a new single-element list.

@@ -12,9 +12,11 @@ import kotlin.reflect.KClass
  */
 data class ExampleBasicLocalStateWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val fruit: DomainReference,
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
     /**
      * Recomputed on each access, so it always lists exactly the one fruit reference this widget
      * depends on.

@@ -14,10 +14,12 @@ import kotlin.reflect.KClass
  */
 data class TicketOptionsPriceWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val ticketOptions: DomainReference,
     val priceBreakdown: DomainReference?,
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
     /**
      * A null price breakdown is left out, so items holds one or two references, with ticket
      * options always first.

@@ -28,11 +28,11 @@ class ExperienceLocalInMemoryDataSource(
         //update main experience data and build a MAP that keeps screenName as a key and Experience as a value
         mutableExperiences.update { experiences ->
             experiences.toMutableMap().apply {
-                // Only this full replace marks data fresh; the slot-preserving path below always
-                // stores isFreshData = false.
+                // Only this full replace (used for the default experience) marks it default; the
+                // slot-preserving path below always stores isDefault = false.
                 this[experience.screen.name] = CachedExperience(
                     experience = experience,
-                    isFreshData = true
+                    isDefault = true
                 )
             }
         }
@@ -78,7 +78,7 @@ class ExperienceLocalInMemoryDataSource(
             // Stored as not fresh even when nothing was cached before and no slot was kept.
             map[screenName] = CachedExperience(
                 experience = updatedDomain,
-                isFreshData = false
+                isDefault = false
             )
             map
         }

@@ -10,9 +10,11 @@ import com.norladex.experience.framework.contract.v2.domain.item.WidgetTypeKey
  */
 class JourneyCardWidgetDomainV1(
     override val id: String,
-    override val typeKey: WidgetTypeKey,
+    val typeKey: WidgetTypeKey,
     val ticketOptions: DomainReference,
 ) : WidgetDomain {
+    override val label: WidgetTypeKey
+        get() = typeKey
 
     override val actions: List<ActionDomain>
         get() = emptyList()

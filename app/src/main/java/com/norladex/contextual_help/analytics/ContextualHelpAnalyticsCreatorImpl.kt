@@ -32,7 +32,7 @@ class ContextualHelpAnalyticsCreatorImpl(
         val event = AnalyticsV4Event(
             EVENT_CONTEXTUAL_HELP_BUTTON_CLICKED,
             GENERIC_EVENT,
-            page,
+            page.orEmpty(),
             params,
         )
         analyticsTracker.trackEvent(event)
@@ -56,7 +56,7 @@ class ContextualHelpAnalyticsCreatorImpl(
         val event = AnalyticsV4Event(
             EVENT_CONTEXTUAL_HELP_BUTTON_PRESENTED,
             GENERIC_EVENT,
-            page,
+            page.orEmpty(),
             params,
         )
         analyticsTracker.trackEvent(event)
@@ -111,7 +111,7 @@ class ContextualHelpAnalyticsCreatorImpl(
         val event = AnalyticsV4Event(
             EVENT_CONTEXTUAL_HELP_ITEM_EXPANDED_COLLAPSED,
             GENERIC_EVENT,
-            page,
+            page.orEmpty(),
             params,
         )
         analyticsTracker.trackEvent(event)

@@ -57,7 +57,7 @@ abstract class AdAnalyticsCreator(private val bus: IBus, private val pageName: A
     }
 
     private fun createGoogleContext(model: GoogleAdvertModel, index: Int): AdContext {
-        return AdContext(model.unitId, index, pageName)
+        return AdContext(model.googleAdUnitId, index, pageName)
     }
 
     /**
