@@ -135,7 +135,7 @@ fun Content(
                     .weight(1f)
             )
             DepotIcon(
-                drawableResId = R.drawable.ic_image_banner_chevron,
+                icon = R.drawable.ic_image_banner_chevron,
                 contentDescription = null,
                 size = DepotIconSize.Small,
                 tint = DepotTheme.colors.iconOnImage,

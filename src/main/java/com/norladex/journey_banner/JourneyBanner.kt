@@ -91,7 +91,7 @@ private fun JourneyBannerMainCard(
         }
         // Decorative, since the whole banner carries its own description.
         DepotIcon(
-            resourceId = R.drawable.ic_journey_banner_chevron,
+            icon = R.drawable.ic_journey_banner_chevron,
             modifier = Modifier
                 .padding(start = DepotTheme.spacing.small)
                 .align(Alignment.CenterVertically),
@@ -138,7 +138,7 @@ private fun JourneyBannerStations(
         )
 
         DepotIcon(
-            resourceId = R.drawable.ic_journey_banner_arrow,
+            icon = R.drawable.ic_journey_banner_arrow,
             modifier = Modifier
                 .height(arrowSide)
                 .width(arrowSide),

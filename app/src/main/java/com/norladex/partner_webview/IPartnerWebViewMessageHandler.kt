@@ -1,6 +1,8 @@
 package com.norladex.partner_webview
 
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * Handles a message the partner web page posts; HopperWebViewMessageHandler implements it.
  */
-interface IPartnerWebViewMessageHandler
+interface IPartnerWebViewMessageHandler {
+    suspend fun handleMessage(message: String)
+}

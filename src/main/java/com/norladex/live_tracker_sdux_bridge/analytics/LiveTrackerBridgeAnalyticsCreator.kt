@@ -25,13 +25,13 @@ class LiveTrackerBridgeAnalyticsCreator(
         val errorContext = when (error) {
             is UnableToLoadScreenException -> when (error) {
                 is JourneyNotFoundException -> LiveTrackerBridgeErrorContext(
-                    error = "Failed to get journey by id from SearchResult object during LiveTracker screen loading",
+                    message = "Failed to get journey by id from SearchResult object during LiveTracker screen loading",
                     searchId = error.searchId,
                     journeyId = error.journeyId,
                     entryPage = entryPage
                 )
                 is EntryPageNotFoundException -> LiveTrackerBridgeErrorContext(
-                    error = "EntryPage not found in AnalyticsPage entry names",
+                    message = "EntryPage not found in AnalyticsPage entry names",
                     searchId = error.searchId,
                     journeyId = error.journeyId,
                     entryPage = entryPage

@@ -12,5 +12,5 @@ internal class RailcardUpsellToggleLastValueIsRailcardUseCase
         // Reads the current selection once rather than observing it. Any selection other than
         // RailcardSelected gives false.
         fun isLastValueRailcard(): Boolean =
-            (repository.selection is ToggleSelectionDomain.RailcardSelected)
+            (repository.getSelection() is ToggleSelectionDomain.RailcardSelected)
     }

@@ -11,6 +11,6 @@ class RailcardUpsellToggleLastValueIsRailcardUseCase @Inject constructor(
      * gives false.
      */
     fun isRailcardSelected(): Boolean {
-        return repository.lastSelection() is IRailcardUpsellToggleSelectionRepository.ToggleSelectionDomain.RailcardSelected
+        return repository.getSelection() is IRailcardUpsellToggleSelectionRepository.ToggleSelectionDomain.RailcardSelected
     }
 }

@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Top-level, so created once and shared by every manager instance.
  */
-internal val logger = TTLLogger.create("SmartContentAppInitialisationManager", TTLLogger.defaults)
+internal val logger = TTLLogger.create("SmartContentAppInitialisationManager", TTLLogger.defaultLevel)

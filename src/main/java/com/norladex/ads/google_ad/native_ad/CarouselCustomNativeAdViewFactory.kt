@@ -179,7 +179,7 @@ class CarouselCustomNativeAdViewFactory : NativeCustomAdViewFactory {
                 // The height follows the drawable's own proportions. For example, a 1200x628 image
                 // gives a ratio of about 1.91.
                 DepotImage(
-                    drawable = imageDrawable,
+                    model = imageDrawable,
                     contentDescription = null,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -201,7 +201,7 @@ class CarouselCustomNativeAdViewFactory : NativeCustomAdViewFactory {
             // first where the two overlap.
             adChoices?.drawable?.let { adChoicesDrawable ->
                 DepotImage(
-                    drawable = adChoicesDrawable,
+                    model = adChoicesDrawable,
                     contentDescription = "Ad choices and privacy",
                     modifier = Modifier
                         .align(Alignment.A())

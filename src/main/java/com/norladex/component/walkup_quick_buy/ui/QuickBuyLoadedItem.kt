@@ -26,7 +26,7 @@ internal class QuickBuyLoadedItem(
 
         // Gets the whole Loaded state and this suggestion, because the state alone does not say
         // which suggestion is being drawn.
-        quickBuySearchCriteriaRedesigned(
+        QuickBuySearchCriteriaRedesigned(
             state = state,
             suggestion = suggestion,
             onJourneyTypeChange = onJourneyTypeChange,

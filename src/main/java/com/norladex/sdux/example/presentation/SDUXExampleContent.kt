@@ -163,7 +163,7 @@ fun Component(
     onComponentVisible: (ExperienceLifecycleModel, String) -> Unit = { _, _ -> },
 ) {
     SDUXComponent(
-        component = model,
+        uiModel = model,
         onInteraction = onInteraction,
         onComponentVisible = onComponentVisible,
     )

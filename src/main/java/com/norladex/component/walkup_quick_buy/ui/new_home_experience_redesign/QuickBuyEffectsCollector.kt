@@ -30,7 +30,7 @@ internal class QuickBuyEffectsCollector(
                 // suggestionNumber is one-based: index 0 is reported as 1.
                 onAnalytics(
                     QuickBuyAnalyticsEvent.Impression.SuggestionImpression(
-                        suggestionNumber = selectedSuggestionIndex + 1,
+                        suggestionsPosition = selectedSuggestionIndex + 1,
                         suggestion = selectedSuggestion,
                         treatmentType = state.treatmentType
                     )

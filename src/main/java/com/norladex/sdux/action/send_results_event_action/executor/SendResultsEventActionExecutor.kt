@@ -20,7 +20,7 @@ class SendResultsEventActionExecutor @Inject constructor(
                 "SDUX_CORE_PROPERTIES_MODEL" to actionModel.corePropertiesModel,
                 "SDUX_EVENT_PROPERTIES_MODEL" to actionModel.eventPropertiesModel,
                 "SDUX_SEARCH_PROPERTIES_MODEL" to actionModel.searchPropertiesModel,
-                "SDUX_MINIMAL_RESULTS_PRODUCT_MODELS" to actionModel.minimalResultsProductModels,
+                "SDUX_MINIMAL_RESULTS_PRODUCT_MODELS" to actionModel.minimalResultsProductsModel,
                 "SEARCH_CRITERIA_DOMAIN" to searchCriteria
             )
         // Event name, id and page are fixed, so every execution tracks the same event and only the

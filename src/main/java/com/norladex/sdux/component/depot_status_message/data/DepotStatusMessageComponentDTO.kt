@@ -6,7 +6,7 @@ import com.norladex.sdux.core.contract.data.api.response.v1.ComponentDTOV1
 import com.norladex.sdux.core.contract.data.api.response.v1.MetaDataDTOV1
 
 class DepotStatusMessageComponentDTO(
-    @SerializedName("id") val id: String,
+    @SerializedName("id") override val id: String,
     @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: DepotStatusMessageComponentContentDTO,
     @SerializedName("metadata")override val metaData: MetaDataDTOV1?

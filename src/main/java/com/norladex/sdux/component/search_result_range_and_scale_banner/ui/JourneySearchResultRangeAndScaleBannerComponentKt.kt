@@ -141,7 +141,7 @@ private fun RangeAndScaleBannerLoaded(
             ) {
                 heading.iconValue?.let { icon ->
                     DepotPictogram(
-                        resId = icon,
+                        pictogram = icon,
                         modifier = Modifier.size(16.dp),
                         contentDescription = null
                     )
@@ -206,7 +206,7 @@ private fun RangeAndScaleBannerLoading(icon: Int?, body: String, loadingContentD
             // spacer below is kept when the icon is null.
             icon?.let { icon ->
                 DepotPictogram(
-                    resId = icon,
+                    pictogram = icon,
                     modifier = Modifier.size(16.dp),
                     contentDescription = null
                 )

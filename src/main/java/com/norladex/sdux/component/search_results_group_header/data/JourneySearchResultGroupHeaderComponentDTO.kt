@@ -10,7 +10,7 @@ import com.norladex.sdux.core.contract.data.api.response.v1.MetaDataDTOV1
  * "metadata" key is read into metaData and may be null.
  */
 class JourneySearchResultGroupHeaderComponentDTO(
-    @SerializedName("id") val id: String,
+    @SerializedName("id") override val id: String,
     @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: JourneySearchResultGroupHeaderComponentContentDTO,
     @SerializedName("metadata") override val metaData: MetaDataDTOV1?,

@@ -12,7 +12,7 @@ import com.norladex.sdux.core.contract.data.api.response.v1.MetaDataDTOV1
  * strings must keep matching the payload; metaData reads the lowercase "metadata" key.
  */
 data class JourneySearchResultComponentDTO(
-    @SerializedName("id") val id: String,
+    @SerializedName("id") override val id: String,
     @SerializedName("typeKey") override val typeKey: String,
     @SerializedName("content") override val content: JourneySearchResultContentDTO,
     @SerializedName("metadata") override val metaData: MetaDataDTOV1?,

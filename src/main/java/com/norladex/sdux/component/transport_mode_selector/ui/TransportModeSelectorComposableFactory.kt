@@ -19,7 +19,7 @@ class TransportModeSelectorComposableFactory : IComponentComposableFactory<Trans
         onInteraction: (List<ActionModel>) -> Unit,
         onComponentValid: (Boolean) -> Unit
     ) {
-        transportModeSelector(
+        TransportModeSelector(
             uiModel = uiModel,
             onInteraction = onInteraction,
             modifier = modifier,

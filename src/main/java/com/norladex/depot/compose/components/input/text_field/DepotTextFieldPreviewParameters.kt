@@ -11,7 +11,7 @@ import com.norladex.depot.compose.components.image.icon.DepotIcons
  */
 val previewIcon: @Composable () -> Unit = {
     DepotIcon(
-        resource = DepotIcons.textFieldIcon(),
+        icon = DepotIcons.textFieldIcon(),
         contentDescription = null,
     )
 }
@@ -32,7 +32,7 @@ val previewClearButton: @Composable () -> Unit = {
  */
 val previewIconAlt: @Composable () -> Unit = {
     DepotIcon(
-        resource = DepotIcons.textFieldIcon(),
+        icon = DepotIcons.textFieldIcon(),
         contentDescription = null,
     )
 }

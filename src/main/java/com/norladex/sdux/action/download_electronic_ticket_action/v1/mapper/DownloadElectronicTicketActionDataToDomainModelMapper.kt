@@ -1,5 +1,7 @@
 package com.norladex.sdux.action.download_electronic_ticket_action.v1.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.sdux.action.download_electronic_ticket_action.v1.data.DownloadElectronicTicketActionV1DTO
@@ -9,7 +11,9 @@ import com.norladex.sdux.action.download_electronic_ticket_action.v1.model.Downl
  * Turns wire content into the domain action, passing order id and product ids straight through.
  */
 class DownloadElectronicTicketActionDataToDomainModelMapper : ISDUXActionDataToDomainMapper<DownloadElectronicTicketActionV1DTO.ContentDTO> {
-    override fun map(actionDto: DownloadElectronicTicketActionV1DTO.ContentDTO): ActionDomain {
+    override fun toActionDomain(action: ActionContentDTO): ActionDomain = map(action as DownloadElectronicTicketActionV1DTO.ContentDTO)
+
+    fun map(actionDto: DownloadElectronicTicketActionV1DTO.ContentDTO): ActionDomain {
         return DownloadElectronicTicketActionDomainModel(actionDto.orderId, actionDto.productIds, mapDirection(actionDto.direction))
     }
 

@@ -1,5 +1,7 @@
 package com.norladex.sdux.action.download_electronic_ticket_action.v1.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.download_electronic_ticket_action.v1.data.DownloadElectronicTicketActionV1DTO
@@ -10,7 +12,9 @@ import com.norladex.sdux.action.download_electronic_ticket_action.v1.model.Downl
  * consistent with the domain-to-UI path.
  */
 class DownloadElectronicTicketActionDataToUiModelMapper : IActionModelMapper<DownloadElectronicTicketActionV1DTO.ContentDTO> {
-    override fun map(actionContentDTO: DownloadElectronicTicketActionV1DTO.ContentDTO): ActionModel {
+    override fun mapContent(actionContent: ActionContentDTO): ActionModel = map(actionContent as DownloadElectronicTicketActionV1DTO.ContentDTO)
+
+    fun map(actionContentDTO: DownloadElectronicTicketActionV1DTO.ContentDTO): ActionModel {
         return DownloadElectronicTicketActionUiModel(actionContentDTO.orderId, actionContentDTO.productIds, mapDirection(actionContentDTO.direction))
     }
 

@@ -1,5 +1,7 @@
 package com.norladex.sdux.action.download_electronic_ticket_action.v1.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+
 import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.ui.mapper.ISDUXActionDomainToUiMapper
 import com.norladex.sdux.action.download_electronic_ticket_action.v1.model.DownloadElectronicTicketActionDomainModel
@@ -10,7 +12,9 @@ import com.norladex.sdux.action.download_electronic_ticket_action.v1.model.Downl
  * copied field for field.
  */
 class DownloadElectronicTicketActionDomainToUiModelMapper : ISDUXActionDomainToUiMapper<DownloadElectronicTicketActionDomainModel> {
-    override fun map(actionDomain: DownloadElectronicTicketActionDomainModel): ActionModel {
+    override fun toActionModel(actionDomain: ActionDomain): ActionModel = map(actionDomain as DownloadElectronicTicketActionDomainModel)
+
+    fun map(actionDomain: DownloadElectronicTicketActionDomainModel): ActionModel {
         return DownloadElectronicTicketActionUiModel(actionDomain.orderId, actionDomain.productIds, mapDirection(actionDomain.direction))
     }
 

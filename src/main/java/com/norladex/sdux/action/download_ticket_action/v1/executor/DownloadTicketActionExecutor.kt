@@ -40,7 +40,7 @@ class DownloadTicketActionExecutor(
     private val dispatchers: IDispatcherProvider
 ) : IActionExecutor<DownloadTicketActionUiModel> {
 
-    override suspend fun invoke(model: DownloadTicketActionUiModel) {
+    override suspend fun execute(model: DownloadTicketActionUiModel) {
         // This is read once and passed to every tracking call, so all events from one invocation
         // carry the same value.
         val isFromLifecycle = isActionExecutionSource()

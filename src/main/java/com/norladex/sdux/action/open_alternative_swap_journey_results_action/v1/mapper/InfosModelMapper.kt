@@ -11,7 +11,7 @@ class InfosModelMapper {
             // infos list gives an empty result.
             TicketInfoOverviewModel(
                 title = it.title2,
-                message = it.description,
+                description = it.description,
             )
         }
     }

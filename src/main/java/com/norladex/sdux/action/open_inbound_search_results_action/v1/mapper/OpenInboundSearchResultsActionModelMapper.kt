@@ -1,5 +1,9 @@
 package com.norladex.sdux.action.open_inbound_search_results_action.v1.mapper
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_inbound_search_results_action.v1.data.OpenInboundSearchResultsActionV1DTO
 import com.norladex.sdux.action.open_inbound_search_results_action.v1.model.OpenInboundSearchResultsActionUiModel
@@ -11,7 +15,9 @@ class OpenInboundSearchResultsActionModelMapper @Inject constructor() :
      * Copies searchId, journeyId and alternativeIds straight from the content DTO. No validation,
      * defaults or filtering are applied here, so whatever the DTO holds reaches the UI model.
      */
-    override fun map(actionContentDTO: OpenInboundSearchResultsActionV1DTO.ContentDTO): OpenInboundSearchResultsActionUiModel =
+    override fun mapContent(actionContent: ActionContentDTO): ActionModel = map(actionContent as OpenInboundSearchResultsActionV1DTO.ContentDTO)
+
+    fun map(actionContentDTO: OpenInboundSearchResultsActionV1DTO.ContentDTO): OpenInboundSearchResultsActionUiModel =
         OpenInboundSearchResultsActionUiModel(
             searchId = actionContentDTO.searchId,
             journeyId = actionContentDTO.journeyId,

@@ -1,5 +1,9 @@
 package com.norladex.sdux.action.open_railcard_upsell_modal_action.v1.mapper
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
+
+import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
+
 import com.norladex.experience.framework.contract.action.model.mapper.ActionMapper
 import com.norladex.experience.framework.contract.action.model.mapper.IActionModelMapper
 import com.norladex.sdux.action.open_railcard_upsell_modal_action.v1.data.OpenRailcardUpsellActionV1DTO
@@ -15,7 +19,10 @@ class OpenRailcardUpsellActionModelMapper @Inject constructor(
      * text the subtitle. Each interaction list is mapped item by item through actionMapper,
      * keeping its order; an empty list stays empty.
      */
-    override fun map(actionContentDTO: OpenRailcardUpsellActionV1DTO.ContentDTO)
+    override fun mapContent(actionContent: ActionContentDTO): ActionModel = map(actionContent as OpenRailcardUpsellActionV1DTO.ContentDTO)
+
+
+    fun map(actionContentDTO: OpenRailcardUpsellActionV1DTO.ContentDTO)
         = OpenRailcardUpsellActionUiModel(
         railcardUrn= actionContentDTO.railcardUrnText,
         title = actionContentDTO.destinationText,

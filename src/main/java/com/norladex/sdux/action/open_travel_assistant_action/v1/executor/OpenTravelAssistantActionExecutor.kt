@@ -15,7 +15,7 @@ class OpenTravelAssistantActionExecutor(
 	private val travelAssistantIntentFactory: ITravelAssistantIntentFactory,
 ) : IActionExecutor<OpenTravelAssistantActionUiModel> {
 
-	override suspend fun invoke(action: OpenTravelAssistantActionUiModel) {
+	override suspend fun execute(action: OpenTravelAssistantActionUiModel) {
 		val itineraryDomain: ItineraryDomain?
 		val orderId: String? = action.orderId
 		val productId: String? = action.productId

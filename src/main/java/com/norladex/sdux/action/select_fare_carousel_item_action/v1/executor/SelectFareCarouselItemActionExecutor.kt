@@ -9,7 +9,7 @@ import javax.inject.Inject
 class SelectFareCarouselItemActionExecutor @Inject constructor(
     private val updateLocalStateUseCase: IUpdateLocalStateUseCase
 ) : IActionExecutor<SelectFareCarouselItemActionUiModel> {
-    override suspend fun invoke(model: SelectFareCarouselItemActionUiModel) {
+    override suspend fun execute(model: SelectFareCarouselItemActionUiModel) {
         // Missing state starts from defaults. The whole leg map is replaced, not merged, and
         // associate keeps the last fare per leg: [(0,"a"),(0,"b")] gives {0="b"}.
         updateLocalStateUseCase.updateState(TicketOptionsSelectionLocalState::class) { oldValueOrNull ->

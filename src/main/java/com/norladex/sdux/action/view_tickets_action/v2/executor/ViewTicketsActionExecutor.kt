@@ -34,7 +34,7 @@ class ViewTicketsActionExecutor(
     private val documentDownloadDecider: IDocumentDownloadDecider
 ) : IActionExecutor<ViewTicketsActionUiModel> {
 
-    override suspend fun invoke(model: ViewTicketsActionUiModel) {
+    override suspend fun execute(model: ViewTicketsActionUiModel) {
         val productIds = model.productIds
         val orderId = model.orderId
         // Exactly one product id is required. An empty list or several ids throw before any

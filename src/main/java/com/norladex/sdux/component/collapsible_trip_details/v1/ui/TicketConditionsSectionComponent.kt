@@ -32,7 +32,7 @@ internal fun TicketConditionsSectionComponent(
         // description keeps screen readers from announcing the icon.
         DepotIcon(
             modifier = Modifier.testTag(model.icon.toString()),
-            id = model.icon,
+            icon = model.icon,
             tint = DepotTheme.colors.iconColor,
             contentDescription = null
         )

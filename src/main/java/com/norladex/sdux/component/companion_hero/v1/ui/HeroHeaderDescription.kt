@@ -9,6 +9,6 @@ class HeroHeaderDescription(private val hero: CompanionHeroComponentUiModel.Hero
 
     override operator fun invoke(receiver: SemanticsPropertyReceiver) {
         // Screen readers announce the hero's accessibility description for this header node.
-        receiver.contentDescription = hero.accessibility.description
+        receiver.contentDescription = hero.accessibility.labelText
     }
 }

@@ -16,6 +16,6 @@ class ContextualOfferCardComponentComposableFactory : IComponentComposableFactor
     ) {
         // onInteraction is passed through unchanged as the click handler, so
         // contextualOfferCardComponent decides which action list each click reports.
-        contextualOfferCardComponent(uiModel = uiModel, onClick = onInteraction, modifier = modifier)
+        ContextualOfferCardComponent(uiModel = uiModel, onInteraction = onInteraction, modifier = modifier)
     }
 }

@@ -20,6 +20,6 @@ class DelayCompensationComponentComposableFactory :
         onComponentValid: (Boolean) -> Unit
     ) {
         // modifier is passed first here, which is a different order from render's own parameters.
-        delayCompensationComponent(modifier, uiModel, onInteraction)
+        DelayCompensationComponent(modifier, uiModel, onInteraction)
     }
 }

@@ -173,7 +173,7 @@ fun NavigationCallToAction(
         iconComposable = {
             navigationCallToActionUiModel.icon?.let {
                 DepotIcon(
-                    resourceId = it,
+                    icon = it,
                     contentDescription = null,
                 )
             }

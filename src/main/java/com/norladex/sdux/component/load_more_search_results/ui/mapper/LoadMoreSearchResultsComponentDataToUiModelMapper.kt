@@ -41,7 +41,7 @@ class LoadMoreSearchResultsComponentDataToUiModelMapper(
                 icon = icon,
                 label = label,
                 enabled = enabled,
-                interactions = interactions
+                interactions = ArrayList(interactions)
             )
         }
 

@@ -104,7 +104,7 @@ fun BannerIcon(icon: IconUiModel) {
             contentAlignment = Alignment.Center
         ) {
             // A null description means accessibility services skip the icon.
-            DepotIcon(image = icon.icon, contentDescription = null, tint = DepotTheme.colors.iconTint)
+            DepotIcon(icon = icon.icon, contentDescription = null, tint = DepotTheme.colors.iconTint)
         }
     } else {
         DepotImage(model = icon.icon, contentDescription = null, modifier = Modifier.size(40.dp))

@@ -20,6 +20,6 @@ class PartnershipsCarouselComponentComposableFactory : IComponentComposableFacto
     ) {
         // onComponentValid is never invoked here. Only the interaction callback and the modifier
         // reach the carousel.
-        partnershipsCarouselComponent(uiModel, onInteraction, modifier)
+        PartnershipsCarouselComponent(uiModel, onInteraction, modifier)
     }
 }

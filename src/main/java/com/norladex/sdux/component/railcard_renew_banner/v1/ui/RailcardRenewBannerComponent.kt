@@ -109,7 +109,7 @@ fun RailcardRenewBannerComponent(
                 ),
             leadingStart = {
                 DepotImage(
-                    resId = R.drawable.ic_railcard_renew_vector,
+                    model = R.drawable.ic_railcard_renew_vector,
                     modifier = Modifier.size(50.dp),
                     contentScale = ContentScale.Fit,
                     contentDescription = null,

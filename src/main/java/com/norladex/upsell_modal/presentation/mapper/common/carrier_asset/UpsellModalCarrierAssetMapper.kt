@@ -20,6 +20,6 @@ class UpsellModalCarrierAssetMapper(
     private fun mapCarrierAsset(domain: CarrierDataDomain) =
         CarrierAsset(
             imageUrl = domain.imageUrl,
-            carrierLogoInfo = upsellCarrierLogoMapper.mapCarrierLogos(domain.carriersLogoInfo)
+            carriersLogos = upsellCarrierLogoMapper.mapCarrierLogos(domain.carriersLogoInfo)
         )
 }

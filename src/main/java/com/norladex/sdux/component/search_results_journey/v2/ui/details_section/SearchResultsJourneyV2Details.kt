@@ -116,7 +116,7 @@ fun AmenitiesIcons(amenitiesIcons: List<Int>) {
     amenitiesIcons.forEach {
         DepotSpacer(DepotTheme.spacers.small)
         DepotIcon(
-            resId = it,
+            icon = it,
             modifier = Modifier.testTag("AmenitiesIcon"),
         )
     }

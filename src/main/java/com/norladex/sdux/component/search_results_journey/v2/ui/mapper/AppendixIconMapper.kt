@@ -47,7 +47,7 @@ internal class AppendixIconMapper(
         // When no resource resolves, the whole icon is null rather than shown uncoloured.
         icon?.let { resolvedIcon ->
             SearchResultJourneyV2ComponentUiModel.Appendix.AppendixElement.AppendixIcon(
-                resource = resolvedIcon,
+                iconReference = resolvedIcon,
                 color = when (it.mood) {
                     AppendixIconMood.POSITIVE -> DepotDefaultAppColors.positive
 

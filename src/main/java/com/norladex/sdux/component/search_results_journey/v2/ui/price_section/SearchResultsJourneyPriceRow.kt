@@ -64,7 +64,7 @@ fun SearchResultsJourneyPriceRow(arrival: SearchResultJourneyV2ComponentUiModel.
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.End,
             ) {
-                searchResultsJourneyV2Price(
+                SearchResultsJourneyV2Price(
                     prices = prices,
                     railcardUpsellPriceList = railcardUpsellPriceList,
                     shouldShowRailcardPrices = shouldShowRailcardPrices,

@@ -32,7 +32,7 @@ import com.norladex.sdux.component.search_results_journey.v2.ui.model.SearchResu
 @Composable
 private fun Current(price: Price) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        price.icon?.let { DepotIcon(resourceId = it, contentDescription = null) }
+        price.icon?.let { DepotIcon(icon = it, contentDescription = null) }
         DepotSpacer(DepotTheme.spacing.small)
         DepotText(
             text = price.text,
@@ -168,7 +168,7 @@ private fun TopCombo(price: Price) {
     Row(verticalAlignment = Alignment.Top) {
         price.icon?.apply {
             DepotPictogram(
-                resourceId = this,
+                pictogram = this,
                 modifier = Modifier.padding(end = DepotTheme.spacing.extraSmall),
                 contentDescription = null
             )

@@ -43,7 +43,7 @@ fun SponsoredTag(
             // size comes first, so the end padding is taken from inside the 12dp box, shrinking
             // the drawable rather than adding space after it.
             DepotPictogram(
-                drawable = it,
+                pictogram = it,
                 modifier = Modifier.size(12.dp).padding(end = DepotTheme.spacing.extraExtraSmall),
                 contentDescription = null
             )

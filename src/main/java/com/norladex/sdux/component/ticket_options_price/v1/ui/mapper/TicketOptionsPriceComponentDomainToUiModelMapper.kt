@@ -33,7 +33,7 @@ class TicketOptionsPriceComponentDomainToUiModelMapper(
                         title = primaryAction.title,
                         interactions = primaryAction.interactions.mapTo(ArrayList(), primaryActionDomainToUiModelMapper.actionMapper::mapToActionModel),
                         accessibility = TicketOptionsPriceComponentUiModel.TicketOptionsPriceUiModelContent.PrimaryActionUiModel.ActionAccessibilityUiModel(
-                            actionLabelText = primaryAction.accessibility.actionText,
+                            actionText = primaryAction.accessibility.actionText,
                         )
                     )
                 },

@@ -8,7 +8,8 @@ interface ISDUXComponentDataToDomainMapper<
     DomainModel : ComponentDomain<Any>,
     > {
     /**
-     * Uses the Any-typed base types rather than DataModel and DomainModel.
+     * Uses the base types rather than DataModel and DomainModel; the domain comes back
+     * star-projected, the form the mappers return.
      */
-    fun toComponentDomain(component: ComponentDTO): ComponentDomain<Any>
+    fun toComponentDomain(component: ComponentDTO): ComponentDomain<*>
 }
