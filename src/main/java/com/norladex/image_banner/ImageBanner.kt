@@ -94,7 +94,7 @@ fun Background(
     // FillBounds stretches the image to the banner's exact bounds without keeping the image's own
     // aspect ratio.
     DepotImage(
-        url = imageUrl,
+        model = imageUrl,
         contentDescription = null,
         modifier = Modifier.fillMaxSize(),
         contentScale = ContentScale.FillBounds,
@@ -135,7 +135,7 @@ fun Content(
                     .weight(1f)
             )
             DepotIcon(
-                drawableResId = R.drawable.ic_image_banner_chevron,
+                icon = R.drawable.ic_image_banner_chevron,
                 contentDescription = null,
                 size = DepotIconSize.Small,
                 tint = DepotTheme.colors.iconOnImage,

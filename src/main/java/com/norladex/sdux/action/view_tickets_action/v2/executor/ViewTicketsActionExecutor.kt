@@ -34,7 +34,7 @@ class ViewTicketsActionExecutor(
     private val documentDownloadDecider: IDocumentDownloadDecider
 ) : IActionExecutor<ViewTicketsActionUiModel> {
 
-    override suspend fun invoke(model: ViewTicketsActionUiModel) {
+    override suspend fun execute(model: ViewTicketsActionUiModel) {
         val productIds = model.productIds
         val orderId = model.orderId
         // Exactly one product id is required. An empty list or several ids throw before any
@@ -71,7 +71,7 @@ class ViewTicketsActionExecutor(
                 electronicTicketsFacade.createTicketIntent(
                     context = context,
                     ticketIdentifier = TicketIdentifierNew.ItineraryIdentifier(
-                        itineraryId = itinerary.id,
+                        id = itinerary.id,
                         direction = direction
                     )
                 )
@@ -113,7 +113,7 @@ class ViewTicketsActionExecutor(
                     electronicTicketsFacade.createTicketIntent(
                         context = context,
                         ticketIdentifier = TicketIdentifierNew.ItineraryIdentifier(
-                            itineraryId = itinerary.id,
+                            id = itinerary.id,
                             direction = direction
                         )
                     )
@@ -142,7 +142,7 @@ class ViewTicketsActionExecutor(
                     orderId = orderReference,
                     productId = productIdForException,
                     direction = direction,
-                    deliveryMethod = unsupportedDeliveryMethod
+                    deliveryOption = unsupportedDeliveryMethod
                 )
             }
         }

@@ -104,10 +104,10 @@ fun BannerIcon(icon: IconUiModel) {
             contentAlignment = Alignment.Center
         ) {
             // A null description means accessibility services skip the icon.
-            DepotIcon(image = icon.icon, contentDescription = null, tint = DepotTheme.colors.iconTint)
+            DepotIcon(icon = icon.icon, contentDescription = null, tint = DepotTheme.colors.iconTint)
         }
     } else {
-        DepotImage(image = icon.icon, contentDescription = null, modifier = Modifier.size(40.dp))
+        DepotImage(model = icon.icon, contentDescription = null, modifier = Modifier.size(40.dp))
     }
 }
 
@@ -121,7 +121,7 @@ fun BannerHeader(
         verticalAlignment = Alignment.CenterVertically
     ) {
         header.icon?.also { headerIcon ->
-            DepotImage(image = headerIcon, contentDescription = null, modifier = Modifier.wrapContentSize())
+            DepotImage(model = headerIcon, contentDescription = null, modifier = Modifier.wrapContentSize())
         }
         header.title?.also { title ->
             val textStyle = if (isSuperSaver) {
