@@ -4,15 +4,16 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.login.contract.ILoginIntentFactory
+import com.norladex.login.contract.TargetScreen
 import com.norladex.managers.IAccountEventListeners
 import com.norladex.managers.IUserManager
-import com.norladex.managers.UserManager
 import com.norladex.mvp.domain.user.UserDomain
+import com.norladex.refresh_token_expired.R
 import com.norladex.types.Enums
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.MultiTaskRunnable
 
 private val logger = TTLLogger.getInstance("RefreshTokenExpiredListenerReloginPopup", TTLLogger.defaultLogger)
 
@@ -24,10 +25,8 @@ class RefreshTokenExpiredListenerReloginPopup(
     userManager: IUserManager,
     private val loginIntentActivityFactory: ILoginIntentFactory
 ) : IAccountEventListeners, RefreshTokenExpiredListener {
-    // Precondition: userManager must be a UserManager, or the cast throws ClassCastException
-    // during construction.
     init {
-        (userManager as UserManager).accountEventListeners += this
+        userManager.registerAccountListener(this)
     }
 
     // Set only between onResume and onPause, so a paused activity is never targeted.
@@ -42,12 +41,12 @@ class RefreshTokenExpiredListenerReloginPopup(
             val level = TTLLogger.Level.INFO
             // The check skips building the message string when INFO is not loggable.
             if (logger.isLoggable(level)) {
-                logger.log(level, "Event triggered ${activity?.javaClass?.kotlin?.simpleName}", null)
+                logger.log(level, null, "Event triggered ${activity?.javaClass?.kotlin?.simpleName}")
             }
             activity?.also {
                 // Posts on the main looper 200 ms later, whichever thread delivered the event.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    MultiTaskRunnable(5, it, this),
+                    { showReloginPopup(it) },
                     200
                 )
             }
@@ -63,7 +62,7 @@ class RefreshTokenExpiredListenerReloginPopup(
         if (reloginPending.get()) {
             activity?.also {
                 Handler(Looper.getMainLooper()).postDelayed(
-                    MultiTaskRunnable(5, it, this),
+                    { showReloginPopup(it) },
                     200
                 )
             }
@@ -73,5 +72,27 @@ class RefreshTokenExpiredListenerReloginPopup(
     override fun onPause(owner: LifecycleOwner) {
         // Clears the reference on pause so the activity is not retained.
         activity = null
+    }
+
+    /**
+     * Shows the relogin popup over [activity]: its login button opens the login screen, its cancel
+     * button only closes it.
+     */
+    private fun showReloginPopup(activity: ComponentActivity) {
+        val builder = MaterialAlertDialogBuilder(activity)
+        builder.setTitle(R.string.refresh_token_expired_popup_title)
+        builder.setMessage(R.string.refresh_token_expired_popup_description)
+        builder.setCancelable(true)
+        builder.setNegativeButton(R.string.refresh_token_expired_popup_cancel_button) { dialog, _ -> dialog.dismiss() }
+        builder.setPositiveButton(R.string.refresh_token_expired_popup_login_button) { dialog, _ ->
+            // Login opens with the guest category and returns to the account screen.
+            activity.startActivity(
+                loginIntentActivityFactory.createLoginIntent(activity, Enums.UserCategory.GUEST, TargetScreen.MY_ACCOUNT)
+            )
+            dialog.dismiss()
+        }
+        builder.show()
+        // The flag is cleared only if it is still true, and only after show() has been called.
+        reloginPending.compareAndSet(true, false)
     }
 }

@@ -56,6 +56,8 @@ import com.norladex.card_details.PaymentCardsActivity;
 import com.norladex.card_details.di.CardDetailsActivityModule;
 import com.norladex.card_details.di.PaymentCardsActivityModule;
 import com.norladex.card_token.di.CardTokenModule;
+import com.norladex.car_hire.CarHireActivity;
+import com.norladex.car_hire.di.CarHireModule;
 import com.norladex.cercanias_combinado.di.CercaniasExtraModule;
 import com.norladex.change_of_journey_service.di.ChangeOfJourneyModule;
 import com.norladex.checkout.CheckoutActivity;
@@ -2032,6 +2034,10 @@ interface ContributeModule {
     @ActivityScope
     @ContributesAndroidInjector(modules = PassengerDetailsModule.class)
     PassengerDetailsActivity bindPassengerDetailsActivity();
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = CarHireModule.class)
+    CarHireActivity bindCarHireActivity();
 
     // This ThreeDSecureModule is the one in one_platform.payment.enrolment, written in full
     // because the simple name is imported for

@@ -19,8 +19,8 @@ class MentionMeRestServiceConfigurator(
 ) {
 
     /**
-     * The getter re-reads the environment's mentionMeUrl on each access instead of caching it.
+     * The getter re-reads the service configuration's mentionMeUrl on each access instead of caching it.
      */
     override val endpointUrl: String
-        get() = appConfigurator.configuration.environment.mentionMeUrl
+        get() = appConfigurator.configuration.serviceConfiguration.mentionMeUrl
 }

@@ -33,7 +33,7 @@ class TrackOrderRequestDTOModelMapper @Inject constructor(private val instantPro
         // The time is read in UTC, so the zone-less timestamp is always UTC. Quantity is always
         // "1" and currency always "EUR".
         val orderDTO = OrderDTO(uuid, DEFAULT_QUANTITY, CURRENCY_CODE,
-                instantProvider.getCurrentInstant(Instant.UTC_TIME_ZONE).formatXsdDateTimeWithoutZone())
+                instantProvider.nowIn(Instant.UTC_TIME_ZONE).formatXsdDateTimeWithoutZone())
 
         val customerDTO = CustomerDTO(email, firstName, lastName)
 

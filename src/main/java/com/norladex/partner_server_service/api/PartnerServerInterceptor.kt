@@ -18,7 +18,7 @@ class PartnerServerInterceptor(
         return chain.proceed(chain
                 .request()
                 .newBuilder()
-                .addHeader(HEADER_NAME_API_KEY, appConfigurator.configuration.partnerServer().apiKey())
+                .addHeader(HEADER_NAME_API_KEY, appConfigurator.configuration.serviceConfiguration.partnerServerKey)
                 .let{ OkHttp3Instrumentation.build(it) }
         )
     }

@@ -21,7 +21,7 @@ class LocationPointDTOMapper @Inject constructor() {
             accuracy = location.accuracy,
             bearing = location.bearing,
             speed = location.speed,
-            timestamp = Instant.fromMilliseconds(location.timestamp.toEpochMilliseconds())
+            timestamp = Instant.fromUtcMillis(location.timestamp.toEpochMilliseconds())
         )
     }
 }

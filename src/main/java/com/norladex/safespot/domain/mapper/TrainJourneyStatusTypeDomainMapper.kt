@@ -10,7 +10,7 @@ class TrainJourneyStatusTypeDomainMapper() {
      */
     fun mapTrainStatus(train: Train): TrainJourneyStatusType {
         val destination = train.destination
-        if (destination.hasArrived) {
+        if (destination.arrived) {
             val arrival = destination.arrival
             val scheduledArrivalTimeInstant = arrival.scheduledArrival
             // Without an actual arrival time, punctuality is unknown, so only ARRIVED is reported.

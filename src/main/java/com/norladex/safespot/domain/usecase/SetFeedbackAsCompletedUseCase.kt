@@ -12,6 +12,6 @@ class SetFeedbackAsCompletedUseCase @Inject constructor(
      * Only ever sets the flag to true. This class never clears it.
      */
     fun markCompleted() {
-        repository.isFeedbackGiven = true
+        repository.feedbackGiven = true
     }
 }

@@ -28,7 +28,7 @@ fun SafeSpotFooterButton(
                 // Decorative only: the label carries the meaning, so screen readers skip the icon.
                 // With no icon, the trailing slot stays empty.
                 DepotIcon(
-                    iconResource = icon,
+                    icon = icon,
                     contentDescription = null,
                     modifier = Modifier.testTag("footerButtonTrailingIcon")
                 )

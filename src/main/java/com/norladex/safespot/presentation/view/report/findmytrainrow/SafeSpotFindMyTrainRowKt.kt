@@ -62,7 +62,7 @@ public fun SafeSpotFindMyTrainRowChevron(modifier: Modifier) {
     // carries the meaning.
     DepotIcon(DepotIcons.ChevronRight,
         modifier.padding(all =DepotTheme.spacing.xSmall).testTag("findMyTrainRowChevron"),
-        size = DepotIconSize.Large, contentDescription = null, color =
+        size = DepotIconSize.Large, contentDescription = null, tint =
         DepotTheme.colors.textPrimary)
 }
 
