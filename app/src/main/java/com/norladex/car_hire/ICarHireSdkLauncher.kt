@@ -1,14 +1,12 @@
 package com.norladex.car_hire
 
-import android.app.Activity
-
 /**
  * An interface to launch the GarnoFen SDK.
  */
 interface ICarHireSdkLauncher {
 
     /**
-     * Launches the car hire SDK from the activity provided, using the given request code.
+     * Launches the car hire SDK from the car-hire screen provided, which receives its result.
      */
-    fun launch(activity: Activity, requestCode: Int, searchRequest: CarHireSearchIntentObject): CarHireSdkLaunchResult
+    fun launch(activity: CarHireActivity, intentObject: CarHireSearchIntentObject): CarHireSdkLaunchResult
 }

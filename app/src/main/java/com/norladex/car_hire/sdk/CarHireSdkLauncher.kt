@@ -6,6 +6,7 @@ import com.norladex.car_hire.CarHireActivity
 import com.norladex.car_hire.CarHireSdkLaunchError
 import com.norladex.car_hire.CarHireSdkLaunchResult
 import com.norladex.car_hire.CarHireSearchIntentObject
+import com.norladex.car_hire.ICarHireSdkLauncher
 import com.norladex.either.Either
 import com.norladex.framework.configurator.contract.ServerType
 import java.util.concurrent.CancellationException
@@ -16,9 +17,9 @@ class CarHireSdkLauncher(
     private val dataMapper: CarHireSdkDataMapper,
     private val nativeViewDataMapper: CarHireSdkNativeViewDataMapper,
     private val configurator: CarHireSdkConfigurator,
-) {
+) : ICarHireSdkLauncher {
 
-    fun launch(
+    override fun launch(
         activity: CarHireActivity,
         intentObject: CarHireSearchIntentObject,
     ): CarHireSdkLaunchResult {
@@ -36,7 +37,7 @@ class CarHireSdkLauncher(
                 // environment; every other server type uses development.
                 GarnofenSDK.init(
                     BUILD_CONFIG_CT_IMPLEMENTATION_ID,
-                    if (configuration.serverConfiguration.serverType == ServerType.Production) {
+                    if (configuration.serviceConfiguration.serverType == ServerType.Production) {
                         CTSdkEnvironment.PRODUCTION
                     } else {
                         CTSdkEnvironment.DEVELOPMENT
@@ -47,7 +48,7 @@ class CarHireSdkLauncher(
                     activity,
                     dataMapper.toSdkData(
                         intentObject = intentObject,
-                        logging = configuration.loggingConfiguration.isEnabled,
+                        logging = configuration.logSettings.isEnabled,
                     ),
                 )
                 Either.Success(Unit)

@@ -23,9 +23,9 @@ class AppTourAnalyticsCreator @Inject constructor(
      */
     fun trackSearchCriteriaExperience()  {
         val testTracker = AnalyticsEvent(
-            eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+            type = AnalyticsEventType.AB_TEST_EXPERIENCE,
             page = AnalyticsPage.SEARCH_CRITERIA,
-            properties = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTests.discountCardTooltipTest()
             )
@@ -47,9 +47,9 @@ class AppTourAnalyticsCreator @Inject constructor(
      */
     fun trackPriceCalendarTooltipExperience() {
         val testTracker = AnalyticsEvent(
-            eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+            type = AnalyticsEventType.AB_TEST_EXPERIENCE,
             page = AnalyticsPage.PRICE_CALENDAR_TOOLTIP,
-            properties = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTests.priceCalendarTooltipTest()
             )

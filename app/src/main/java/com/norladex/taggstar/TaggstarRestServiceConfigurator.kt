@@ -20,5 +20,6 @@ class TaggstarRestServiceConfigurator @Inject constructor(
     /**
      * The endpoint is read from app configuration on every call rather than fixed once.
      */
-    override fun getEndpointUrl(): String = appConfigurator.taggstarEndpointUrl()
+    override val endpointUrl: String
+        get() = appConfigurator.taggstarEndpointUrl()
 }

@@ -13,7 +13,7 @@ class VisitorMapper @Inject constructor(
 ) {
 
     // The device id serves as both the session id and the visitor id.
-    fun buildVisitor() = deviceUniqueIdentifierProvider.generateDeviceId()!!.let { id ->
+    fun buildVisitor() = deviceUniqueIdentifierProvider.getClientId()!!.let { id ->
         VisitorDTO(sessionId = id, id = id)
     }
 }
