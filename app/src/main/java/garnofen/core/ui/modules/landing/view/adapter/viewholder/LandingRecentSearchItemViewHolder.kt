@@ -11,7 +11,7 @@ class LandingRecentSearchItemViewHolder(
     val onItemClick: (RecentSearch) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(item: LandingRecentSearchUiData) {
+    internal fun bind(item: LandingRecentSearchUiData) {
         val heading = item.heading()
         // A null heading hides its view. The text is still set, which clears any value left from a
         // recycled row.
