@@ -1,6 +1,10 @@
 package com.norladex.ticket_state
 
+import com.norladex.one_platform.my_tickets.order_history.OrderJourneyDomain
+
 /**
- * Declares no members, so implementing it requires no methods.
+ * Decides whether a journey's tickets are not yet fulfilled.
  */
-interface CheckItineraryUnfulfilledUseCase
+interface CheckItineraryUnfulfilledUseCase {
+    fun isItineraryUnfulfilled(journey: OrderJourneyDomain): Boolean
+}

@@ -3,7 +3,7 @@ package com.norladex.mini_tracker.data
 import com.norladex.one_platform.common.IInstantProvider
 
 class TripStatusMapper(
-    private val instantProvider: IInstantProvider
+    val instantProvider: IInstantProvider
 ) {
 
 }

@@ -1,7 +1,8 @@
 package com.norladex.my_tickets.contract
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Tells the my tickets screen that its content changed.
  */
 interface IMyTicketsEventNotifier {
+    suspend fun emitUpdate()
 }

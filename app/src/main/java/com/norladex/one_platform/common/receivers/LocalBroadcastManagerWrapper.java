@@ -1,10 +1,13 @@
 package com.norladex.one_platform.common.receivers;
 
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
- * ILocalBroadcastManager declares no methods, so the wrapped manager is reachable only through
- * this field.
+ * Passes each call to the wrapped manager, which is also reachable through its field.
  */
 public class LocalBroadcastManagerWrapper implements ILocalBroadcastManager{
 
@@ -12,5 +15,20 @@ public class LocalBroadcastManagerWrapper implements ILocalBroadcastManager{
 
     public LocalBroadcastManagerWrapper(final LocalBroadcastManager localBroadcastManager) {
         this.localBroadcastManager = localBroadcastManager;
+    }
+
+    @Override
+    public boolean sendBroadcast(Intent intent) {
+        return localBroadcastManager.sendBroadcast(intent);
+    }
+
+    @Override
+    public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        localBroadcastManager.registerReceiver(receiver, filter);
+    }
+
+    @Override
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        localBroadcastManager.unregisterReceiver(receiver);
     }
 }

@@ -3,4 +3,6 @@ package com.norladex.one_platform.my_tickets.order_history
 /**
  * Contract for deciding whether a journey needs documents added.
  */
-interface JourneyNeedsToAddDocumentsUseCase
+interface JourneyNeedsToAddDocumentsUseCase {
+    fun needsToAddDocuments(itinerary: ItineraryDomain): Boolean
+}
