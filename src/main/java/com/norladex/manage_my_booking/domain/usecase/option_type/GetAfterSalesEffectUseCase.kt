@@ -18,7 +18,7 @@ class GetAfterSalesEffectUseCase(
      * a null effect.
      */
     suspend operator fun invoke(itineraryId: String): ManageMyBookingEffect {
-        val itinerary = getItineraryWithItineraryIdUseCase.getItineraryWithItineraryId(itineraryId)
+        val itinerary = getItineraryWithItineraryIdUseCase.invoke(itineraryId)
         // The config is built before the URL check, so it is computed even when the call then
         // throws.
         val config = trainlineWebViewConfigMapper.createConfig(itinerary.order.user.userCategory, itinerary.id)

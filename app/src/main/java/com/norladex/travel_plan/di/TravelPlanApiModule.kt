@@ -29,7 +29,7 @@ object TravelPlanApiModule{
         .createRetrofit(
             configurator,
             gson,
-            TTLLogger.withTag("TravelPlanPricesApiService")
+            TTLLogger.getLogger("TravelPlanPricesApiService")
         )
         .create(TravelPlanPricesApiService::class.java)
 

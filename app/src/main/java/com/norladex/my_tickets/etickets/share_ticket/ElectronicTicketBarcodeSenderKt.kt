@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * One logger shared by all senders. Callers check isLoggable first.
  */
-val logger: TTLLogger = TTLLogger.getLogger("ElectronicTicketBarcodeSender", TTLLogger.WARN)
+val logger: TTLLogger = TTLLogger.getLogger("ElectronicTicketBarcodeSender", TTLLogger.Level.WARN)
