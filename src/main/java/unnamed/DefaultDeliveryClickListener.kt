@@ -8,14 +8,14 @@ class DefaultDeliveryClickListener(
     val caseIndex: Int
 ) : View.OnClickListener {
     /**
-     * Case 0 passes the model to selectionListener. If no listener is set, the click does nothing.
-     * Any other index opens the info.
+     * Case 0 reports the item's position to onMethodSelectedAction, as the checkbox does. If no
+     * action is set, the click does nothing. Any other index opens the info.
      */
     override fun onClick(clickedView: View?) {
         when (caseIndex) {
             0 -> {
                 val presenter = view.presenter
-                presenter.selectionListener?.invoke(presenter.model)
+                presenter.onMethodSelectedAction?.invoke(presenter.position)
             }
             else -> view.presenter.onInfoClicked()
         }

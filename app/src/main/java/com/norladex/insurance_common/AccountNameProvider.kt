@@ -10,7 +10,7 @@ class AccountNameProvider(
     private val dispatchers: IDispatcherProvider
 ) : IAccountNameProvider {
 
-    suspend fun prefill(): InsurancePassengerDomain {
+    override suspend fun prefill(): InsurancePassengerDomain {
         // User lookup runs on the Default dispatcher; the caller's context resumes afterwards.
         val userDomain = withContext(dispatchers.default) {
             userManager.getCurrentUser()

@@ -1,6 +1,11 @@
 package com.norladex.insurance_common
 
+import com.norladex.insurance_common.domain.InsurancePassengerDomain
+
 /**
- * Declares no members, so prefill is only reachable through AccountNameProvider.
+ * Gives the signed-in account's name to prefill an insurance passenger (its member taken from its
+ * implementation and callers).
  */
-interface IAccountNameProvider
+interface IAccountNameProvider {
+    suspend fun prefill(): InsurancePassengerDomain
+}

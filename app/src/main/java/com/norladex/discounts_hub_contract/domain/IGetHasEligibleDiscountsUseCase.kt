@@ -4,5 +4,5 @@ package com.norladex.discounts_hub_contract.domain
  * Whether the user has discount codes they are eligible for, as last stored.
  */
 interface IGetHasEligibleDiscountsUseCase {
-    operator fun invoke(): Boolean
+    suspend operator fun invoke(): Boolean
 }

@@ -1,7 +1,12 @@
 package com.norladex.insurance_common.mapper
 
+import com.norladex.insurance_common.data.InsuranceTypeDTO
+import com.norladex.insurance_common.domain.InsuranceTypeDomain
+
 /**
- * Declares no members and is only a type to implement.
+ * Maps the insurance type of the API to its domain type (its member taken from its implementation
+ * and callers).
  */
 interface InsuranceTypeDomainMapper {
+    fun toInsuranceTypeDomain(insuranceType: InsuranceTypeDTO): InsuranceTypeDomain
 }

@@ -30,12 +30,12 @@ class InterstitialPriorityRuleFilter(
         // For each priority type, takes the first option of that type and ignores any later
         // duplicates. The result has at most one element, or none when nothing is eligible.
         return priorityList
-            .mapNotNull { type -> insuranceOptions.find { it.typeDomain() == type } }
+            .mapNotNull { type -> insuranceOptions.find { it.insuranceType == type } }
             .filter { !it.isPreSelectedOnConfirmation() }
             .filter {
                 // Example: lite is eligible but its flag is off, and trip cover is eligible. Lite
                 // fails here, so the result is the trip cover option. With the flag on, lite wins.
-                when (it.typeDomain()) {
+                when (it.insuranceType) {
                     TRIP_COVER_LITE -> {
                         insuranceCommonFeatureFlags.tripCoverLite().value && it.requiresConfirmationOnConfirmPage()
                     }

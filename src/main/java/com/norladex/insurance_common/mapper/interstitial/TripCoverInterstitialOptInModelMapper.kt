@@ -62,7 +62,7 @@ class TripCoverInterstitialOptInModelMapper(
         val exclusionModel: ExclusionModel = insuranceExclusionMapper.toExclusionModel(insuranceOption)
         val description: String? = null
         val passengersModel: InsurancePassengers = insurancePassengersMapper.mapPassengers(
-            insuranceOption.typeDomain(),
+            insuranceOption.insuranceType,
             insuranceOption.allPassengersDomain(),
         )
 

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.AvailableExtraDTO
 import com.norladex.one_platform.common.price.PriceDomain
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ class AvailableExtraDomainMapper @Inject constructor(
     /**
      * A null list maps to an empty result.
      */
-    fun mapAvailableExtras(availableExtras: List<PaymentOfferResponseDTO.ProductDTO.AvailableExtraDTO>?) =
+    fun mapAvailableExtras(availableExtras: List<AvailableExtraDTO>?) =
         (availableExtras ?: emptyList()).map {
             // A null quantity becomes 0 with the next flag set true, keeping an absent quantity
             // distinct from a real 0. Null leg and passenger ids become empty lists.

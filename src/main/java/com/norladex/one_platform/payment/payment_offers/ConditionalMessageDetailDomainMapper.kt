@@ -1,10 +1,10 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.AvailableExtraDTO
 import javax.inject.Inject
 
 class ConditionalMessageDetailDomainMapper @Inject constructor() {
-    fun map(messageDetailDTO: PaymentOfferResponseDTO.ProductDTO.AvailableExtraDTO.ConditionalMessageDTO.ConditionalMessageDetailDTO): ConditionalMessageDetailDomain {
+    fun map(messageDetailDTO: AvailableExtraDTO.ConditionalMessageDTO.ConditionalMessageDetailDTO): ConditionalMessageDetailDomain {
         // uniqueKey, localizedText and orientation are asserted non-null and throw
         // NullPointerException if missing; the full-page fields and url may stay null.
         return ConditionalMessageDetailDomain(

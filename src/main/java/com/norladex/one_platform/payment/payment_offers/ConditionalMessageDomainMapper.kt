@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.AvailableExtraDTO
 import javax.inject.Inject
 
 class ConditionalMessageDomainMapper @Inject constructor(private val conditionalMessageDetailDomainMapper: ConditionalMessageDetailDomainMapper) {
@@ -8,7 +8,7 @@ class ConditionalMessageDomainMapper @Inject constructor(private val conditional
      * The condition is copied unchanged; the nested message must meet the detail mapper's non-null
      * requirements or mapping throws.
      */
-    fun map(conditionalMessageDTO: PaymentOfferResponseDTO.ProductDTO.AvailableExtraDTO.ConditionalMessageDTO): ConditionalMessageDomain {
+    fun map(conditionalMessageDTO: AvailableExtraDTO.ConditionalMessageDTO): ConditionalMessageDomain {
         return ConditionalMessageDomain(
             conditionalMessageDTO.condition,
             conditionalMessageDetailDomainMapper.map(conditionalMessageDTO.message)

@@ -1,13 +1,13 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
+import com.norladex.one_platform.common.dto.AvailableExtraDTO
 import javax.inject.Inject
 
 class FoodDetailsDomainMapper @Inject constructor(
     private val allergensDomainMapper: AllergensDomainMapper
 ) {
     fun mapFoodDetails(
-        foodDetailsDTO: PaymentOfferResponseDTO.ProductDTO.AvailableExtraDTO.FoodDetailsDTO
+        foodDetailsDTO: AvailableExtraDTO.FoodDetailsDTO
     ): FoodDetailsDomain {
         // Nullable fields get fallbacks: a null description becomes "", a missing food code
         // becomes EMPTY, and missing allergens become an empty list.

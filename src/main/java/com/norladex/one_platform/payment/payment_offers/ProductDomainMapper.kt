@@ -1,5 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
+import com.norladex.one_platform.common.dto.ProductDTO
 import com.norladex.one_platform.common.co2_emission.mappers.CO2EmissionDomainMapper
 import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
 import com.norladex.one_platform.common.mapper.DataRequestDomainsMapper
@@ -25,7 +26,7 @@ class ProductDomainMapper @Inject constructor(
      */
     @Throws(RequestTypeMatchingException::class)
     fun mapProducts(
-        products: List<PaymentOfferResponseDTO.ProductDTO>,
+        products: List<ProductDTO>,
         availableInsuranceProducts: List<InsuranceProductDomain>,
         existingInsuranceProducts: List<InsuranceProductDomain>,
         invoices: List<PaymentOfferResponseDTO.InvoiceSummaryDTO>?

@@ -1,7 +1,7 @@
 package com.norladex.one_platform.payment.payment_offers
 
+import com.norladex.one_platform.common.dto.ProductDTO
 import com.norladex.one_platform.common.co2_emission.mappers.CO2EmissionDomainMapper
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO
 import javax.inject.Inject
 
 class ProductJourneyDomainMapper @Inject constructor(
@@ -14,7 +14,7 @@ class ProductJourneyDomainMapper @Inject constructor(
      * Origin, destination and legs are always mapped. Only the CO2 emission is optional, and it is
      * null when the DTO has none.
      */
-    fun mapJourney(journey: PaymentOfferResponseDTO.ProductDTO.JourneyDTO) = ProductJourneyDomain(
+    fun mapJourney(journey: ProductDTO.JourneyDTO) = ProductJourneyDomain(
         code = journey.id,
         departure = stationMapper.mapStation(journey.origin),
         destination = stationMapper.mapStation(journey.destination),

@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.payment_offers
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO.ProductDTO.JourneyDTO.StationDTO
+import com.norladex.one_platform.common.dto.ProductDTO.StationDTO
 
 import javax.inject.Inject
 

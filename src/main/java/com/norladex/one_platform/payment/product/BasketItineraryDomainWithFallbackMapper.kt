@@ -1,6 +1,6 @@
 package com.norladex.one_platform.payment.product
 
-import com.norladex.one_platform.common.dto.PaymentOfferResponseDTO.ProductDTO
+import com.norladex.one_platform.common.dto.ProductDTO
 import com.norladex.one_platform.common.enums.BookingFlow
 import com.norladex.one_platform.journey_search_results.domain.SelectedJourneysDomain
 import com.norladex.one_platform.journey_search_results.mapper.ParcelableToSelectedJourneyMapper

@@ -532,7 +532,9 @@ class PassengerDetailsFragmentPresenter(
 					discountFlow,
 					leadEmail,
 					passengersToSave,
-					isHoldTicket
+					isHoldTicket,
+					null,
+					emptyList()
 				)
 			} else {
 				fragment.cookingInformationIntentFactory.createSingleIntent(
@@ -550,7 +552,7 @@ class PassengerDetailsFragmentPresenter(
 			}
 		} else {
 			intent = if (inboundJourney != null && inboundAlternativeIds != null) {
-				fragment.paymentIntentFactory.getReturnIntent(
+				fragment.paymentIntentFactory.createJourneyIntent(
 					fragment.requireContext(),
 					outboundJourney,
 					inboundJourney,
@@ -564,10 +566,10 @@ class PassengerDetailsFragmentPresenter(
 					leadEmail,
 					passengersToSave,
 					isHoldTicket,
-					null
+					emptyList()
 				)
 			} else {
-				fragment.paymentIntentFactory.getSingleIntent(
+				fragment.paymentIntentFactory.createSelectedJourneyIntent(
 					fragment.requireContext(),
 					outboundJourney,
 					outboundAlternativeIds,

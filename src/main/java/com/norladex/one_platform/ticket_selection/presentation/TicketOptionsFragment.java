@@ -546,7 +546,7 @@ public class TicketOptionsFragment extends BaseFragment implements TicketOptions
 
     @Override
     public void navigateToReturnBooking(@NonNull ParcelableSelectedJourneyDomain outbound, @NonNull ParcelableSelectedJourneyDomain inbound, @NonNull List<String> outboundAlternativeIds, @NonNull List<String> inboundAlternativeIds, @NonNull BookingFlow bookingFlow) {
-        launchActivity(paymentIntentFactory.createReturnJourneyIntent(requireContext(), outbound, inbound, outboundAlternativeIds, inboundAlternativeIds, bookingFlow, bookingSource, null, discountFlow, null, null, false, Collections.emptyList()));
+        launchActivity(paymentIntentFactory.createJourneyIntent(requireContext(), outbound, inbound, outboundAlternativeIds, inboundAlternativeIds, null, bookingFlow, bookingSource, null, discountFlow, null, null, false, Collections.emptyList()));
     }
 
     @Override
@@ -556,7 +556,7 @@ public class TicketOptionsFragment extends BaseFragment implements TicketOptions
 
     @Override
     public void navigateToPassengerDetails(@NonNull ParcelableSelectedJourneyDomain outbound, @NonNull List<String> outboundAlternativeIds, @NonNull BookingFlow bookingFlow) {
-        launchActivity(paymentIntentFactory.createSingleJourneyIntent(requireContext(), outbound, outboundAlternativeIds, bookingFlow, bookingSource, null, discountFlow, null, null, false, null, Collections.emptyList()));
+        launchActivity(paymentIntentFactory.createSelectedJourneyIntent(requireContext(), outbound, outboundAlternativeIds, null, bookingFlow, bookingSource, null, discountFlow, null, null, false, null, Collections.emptyList()));
     }
 
     @Override

@@ -3,9 +3,20 @@ package com.norladex.one_platform.payment.payment_offers
 import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import org.parceler.Parcels
 
-object ProductBasketDomainParceler {
+/**
+ * Reads a basket written through Parceler's Parcels.wrap; as a Parcelize parceler it also writes
+ * one that way (its Parceler members written from the @WriteWith callers).
+ */
+object ProductBasketDomainParceler : Parceler<ProductBasketDomain?> {
+	override fun create(parcel: Parcel): ProductBasketDomain? = readProductBasket(parcel)
+
+	override fun ProductBasketDomain?.write(parcel: Parcel, flags: Int) {
+		parcel.writeParcelable(Parcels.wrap(this), flags)
+	}
+
 	fun readProductBasket(source: Parcel): ProductBasketDomain {
 		val loader = ProductBasketDomain::class.java.classLoader
 		// API 33 adds a type-checked overload. Older versions only have the untyped one.

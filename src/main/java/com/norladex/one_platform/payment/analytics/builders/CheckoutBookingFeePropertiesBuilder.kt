@@ -13,7 +13,7 @@ class CheckoutBookingFeePropertiesBuilder @Inject constructor(
      */
     override fun buildBookingFee(event: AnalyticsV4Event): Double? = event
         .paymentContext()
-        .productBasket
+        .basket
         ?.invoice
         ?.price
         ?.amount

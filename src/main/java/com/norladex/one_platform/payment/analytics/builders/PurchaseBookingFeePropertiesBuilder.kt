@@ -9,7 +9,7 @@ class PurchaseBookingFeePropertiesBuilder @Inject constructor() : AnalyticsV4Boo
 
     override fun buildBookingFee(event: AnalyticsV4Event): Double? {
         // Returns null, not zero, when the basket, invoice, fee or its value is absent.
-        return event.getPaymentConfirmationContext().productBasket?.invoice?.bookingFee?.value?.toDouble()
+        return event.getPaymentConfirmationContext().productBasketDomain?.invoice?.bookingFee?.value?.toDouble()
     }
 
     /**

@@ -27,7 +27,7 @@ open class PaymentDefaultDeliveryMethodItemView(
      * Must be set through setPresenter before the checkbox is tapped, or the lateinit access
      * throws.
      */
-    private lateinit var presenter: DefaultPaymentDeliveryMethodItemPresenter
+    lateinit var presenter: DefaultPaymentDeliveryMethodItemPresenter
     private val row = rootView.findViewById<View>(R.id.delivery_option_row)
     private val deliveryOption = rootView.findViewById<ComposeView>(R.id.delivery_option)
     private val deliveryOptionText = rootView.findViewById<TextView>(R.id.delivery_option_text)
@@ -43,7 +43,7 @@ open class PaymentDefaultDeliveryMethodItemView(
     private val subtitle2Group = rootView.findViewById<View?>(R.id.subtitle_2_group)
     private val subtitle3Group = rootView.findViewById<View?>(R.id.subtitle_3_group)
     private val carrierLogosContainer = rootView.findViewById<ViewGroup?>(R.id.carrierLogosContainer)
-    private val instructions = rootView.findViewById<View>(R.id.instructions)
+    val instructions = rootView.findViewById<View>(R.id.instructions)
 
     init {
         // Row and instructions use the same listener type, told apart by the second argument.
@@ -67,11 +67,11 @@ open class PaymentDefaultDeliveryMethodItemView(
         subtitle1.text = text
     }
 
-    override fun setSubtitle2(text: String) {
+    override fun setSubtitle2(text: String?) {
         subtitle2?.text = text
     }
 
-    override fun setSubtitle3(text: String) {
+    override fun setSubtitle3(text: String?) {
         subtitle3?.text = text
     }
 
@@ -82,7 +82,7 @@ open class PaymentDefaultDeliveryMethodItemView(
             DepotTheme {
                 DepotCheckbox(
                     checked = selected,
-                    onCheckedChange = {
+                    onClick = {
                         presenter.onMethodSelectedAction?.invoke(
                             presenter.position
                         )

@@ -152,10 +152,11 @@ class BuyAgainComponent @Inject constructor(
 
     private fun openPaymentScreen(buyAgainDomain: BuyAgainDomain) {
         val context = buyAgainView.context
-        val paymentIntent = paymentIntentFactory.createIntent(
+        val paymentIntent = paymentIntentFactory.createSelectedJourneyIntent(
             context,
             buyAgainDomain.journey,
             buyAgainDomain.alternativeIds,
+            null,
             buyAgainDomain.flow,
             buyAgainDomain.source,
             buyAgainDomain.reservation,
@@ -163,7 +164,8 @@ class BuyAgainComponent @Inject constructor(
             buyAgainDomain.emailAddress,
             buyAgainDomain.passengers,
             buyAgainDomain.isHoldTicket,
-            buyAgainDomain.jsonOffers
+            buyAgainDomain.jsonOffers,
+            emptyList()
         )
         // emit is suspending, so it needs a coroutine. The flow gets the effect before the
         // callback does.

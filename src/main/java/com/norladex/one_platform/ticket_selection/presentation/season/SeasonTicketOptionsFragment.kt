@@ -120,7 +120,7 @@ class SeasonTicketOptionsFragment : BaseFragment(),
     }
 
     override fun showSelectedTicketTitle(selectedSeasonTicket: ParcelableSelectedSeasonTicketDomain) {
-        launchIntent(paymentIntentFactory.createSeasonTicketIntent(requireContext(), selectedSeasonTicket))
+        launchIntent(paymentIntentFactory.createSeasonTicketIntent(requireContext(), selectedSeasonTicket, emptyList()))
     }
 
     override fun setSelectedTab(tab: Int) {

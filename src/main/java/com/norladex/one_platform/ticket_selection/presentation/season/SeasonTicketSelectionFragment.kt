@@ -84,7 +84,7 @@ class SeasonTicketSelectionFragment : BaseFragment(), SeasonTicketSelectionFragm
     }
 
     override fun showCheckout(selectedSeasonTicket: ParcelableSelectedSeasonTicketDomain) {
-        startActivity(paymentIntentFactory.getSeasonIntent(requireContext(), selectedSeasonTicket))
+        startActivity(paymentIntentFactory.createSeasonTicketIntent(requireContext(), selectedSeasonTicket, emptyList()))
     }
 
     /**

@@ -19,16 +19,20 @@ internal class SinglePaymentScreenStrategy(
      * passengers to save come straight from the data.
      */
     override fun createIntent(quickBuyData: SinglePaymentData): Intent {
-        return paymentIntentFactory.createIntent(
+        return paymentIntentFactory.createSelectedJourneyIntent(
             context,
             quickBuyData.selectedOutboundJourneyValue,
             quickBuyData.selectedOutboundAlternativeIdsValue,
+            null,
             quickBuyData.bookingFlowValue,
             quickBuyData.bookingSourceValue,
             quickBuyData.reservationDetailsValue,
             quickBuyData.discountFlowValue,
             quickBuyData.emailValue,
-            quickBuyData.passengersToSaveValue
+            quickBuyData.passengersToSaveValue,
+            false,
+            null,
+            emptyList()
         )
     }
 }

@@ -2,71 +2,51 @@ package com.norladex.one_platform.payment.delivery_options.item;
 
 import androidx.annotation.DrawableRes;
 
-import com.norladex.collect_from_station.CollectFromStationContext;
-import com.norladex.types.Enums;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * View and presenter pair for a single delivery method row.
+ * View and presenter pair for a single delivery method row, in the form of the default row view
+ * (PaymentDefaultDeliveryMethodItemView) and presenter (DefaultPaymentDeliveryMethodItemPresenter).
  */
 public interface PaymentDeliveryMethodItemContract {
 
 	interface View {
 
-		void setVisible(boolean visible);
+		void setErrorText(@NotNull String text);
 
-		void setIcon(@DrawableRes int iconResId);
+		void setErrorVisible(boolean isVisible);
 
-		void setChecked(boolean checked);
+		void setDeliveryOptionText(@NotNull String text);
 
-		void setSelectable(boolean selectable);
-
-		void setTitle(@NotNull String textTitle);
-
-		void setPrice(@NotNull String textPrice);
+		void setSubtitle1(@NotNull String text);
 
 		/**
-		 * Subtitle, description and badge accept null, unlike title and price.
+		 * Subtitles 2 and 3 accept null: the option model's subtitle2 and subtitle3 are optional.
 		 */
-		void setSubtitle(@Nullable String textSubtitle);
+		void setSubtitle2(@Nullable String text);
 
-		void setDescription(@Nullable String textDescription);
+		void setSubtitle3(@Nullable String text);
 
-		void setBadge(@Nullable String textBadge);
+		void setDeliveryMethodSelected(boolean selected);
 
-		void setLoading(boolean isLoading);
+		void hideSubtitle2Group();
 
-		void setExpanded(boolean isExpanded);
+		void addCarrierLogo(@DrawableRes int logoResId);
 
-		void setPresenter(@NotNull Presenter presenter);
+		void hideSubtitle3Group();
 
-		void setDivider(boolean show);
+		void setPresenter(@NotNull DefaultPaymentDeliveryMethodItemPresenter presenter);
+
+		void setDeliveryOptionVisible(boolean visible);
+
+		void setSubtitle1GroupVisible(boolean visible);
 	}
 
 	interface Presenter {
 
-		void setEnabled(boolean enabled);
+		void bind(@NotNull PaymentDeliveryMethodOptionDataModel model);
 
-		/**
-		 * The callback takes a boxed Integer because Kotlin function types are generic; it returns
-		 * only Unit.
-		 */
-		void observeIndex(int index, @NotNull Function1<? super Integer, Unit> onSelectedChanged);
-
-		void onClick();
-
-		void bindData(@NotNull PaymentDeliveryMethodOptionDataModel data);
-
-		void setOnSelected(@NotNull Function2<? super Enums.DeliveryOption, ? super CollectFromStationContext, Unit> listener);
-
-		void onDetach();
-
-		@NotNull Enums.DeliveryOption getDeliveryOption();
+		void setSelected(boolean selected);
 	}
 }

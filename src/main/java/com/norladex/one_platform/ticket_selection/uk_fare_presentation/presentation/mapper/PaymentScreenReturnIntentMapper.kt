@@ -30,18 +30,20 @@ class PaymentScreenReturnIntentMapper @Inject constructor(
         selectedInboundAlternativeIds: List<String>,
         bookingFlow: BookingFlow,
     ): Intent =
-        paymentIntentFactory.createReturnPaymentIntent(
+        paymentIntentFactory.createJourneyIntent(
             context,
             selectedOutboundJourney,
             selectedInboundJourney,
             selectedOutboundAlternativeIds,
             selectedInboundAlternativeIds,
+            null,
             bookingFlow,
             bookingSource,
             null,
             discountFlow,
             null,
             null,
-            false
+            false,
+            emptyList()
         )
 }

@@ -34,10 +34,11 @@ class PaymentScreenSingleOpenReturnIntentMapper @Inject constructor(
         selectedAlternativeIds: List<String>,
         bookingFlow: BookingFlow
     ): Intent {
-        return paymentIntentFactory.createPaymentIntent(
+        return paymentIntentFactory.createSelectedJourneyIntent(
             context,
             selectedOutboundJourney,
             selectedAlternativeIds,
+            null,
             bookingFlow,
             bookingSource,
             null,

@@ -27,10 +27,11 @@ class PaymentScreenSingleOpenReturnIntentMapper @Inject constructor(
         selectedOutboundJourney: ParcelableSelectedJourneyDomain,
         selectedAlternativeIds: List<String>,
         bookingFlow: BookingFlow,
-    ): Intent = paymentIntentFactory.createSingleJourneyIntent(
+    ): Intent = paymentIntentFactory.createSelectedJourneyIntent(
         context,
         selectedOutboundJourney,
         selectedAlternativeIds,
+        null,
         bookingFlow,
         bookingSource,
         null,

@@ -181,7 +181,8 @@ class SeasonTicketOptionsFragment : BaseFragment(), SeasonTicketOptionsFragmentC
         launchIntent(
             paymentIntentFactory.createSeasonTicketIntent(
                 requireContext(),
-                selectedSeasonTicket
+                selectedSeasonTicket,
+                emptyList()
             )
         )
     }
