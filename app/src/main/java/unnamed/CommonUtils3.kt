@@ -52,7 +52,7 @@ object CommonUtils3 {
 }
 
 @Suppress("UNCHECKED_CAST")
-@JvmStatic fun addActionDataToDomainModel(dto: ActionDTO<*>, mapper: ActionDataToDomainMapper, list: ArrayList<Any?>) {
+@JvmStatic fun addActionDataToDomainModel(dto: ActionDTO<*>, mapper: ActionDataToDomainMapper, list: ArrayList<in Any>) {
     val content = dto.content
     val sduxKClass = content.javaClass.kotlin
     val sduxActionToDomainMapper = (mapper.actionsMapperRegistry.get() as SDUXActionDataToDomainModelMapperRegistry)

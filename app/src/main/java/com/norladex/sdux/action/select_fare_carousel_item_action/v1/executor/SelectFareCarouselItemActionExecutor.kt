@@ -15,7 +15,7 @@ class SelectFareCarouselItemActionExecutor @Inject constructor(
         updateLocalStateUseCase.updateState(TicketOptionsSelectionLocalState::class) { oldValueOrNull ->
             (oldValueOrNull ?: TicketOptionsSelectionLocalState()).copy(
                 selectedTicketOptionId = model.selectedOptionId,
-                fareClassIdByLegIndex = model.selectedFares.associate { it.legIndex to it.classOptionId }
+                selectedClassesByLegIndex = model.selectedFares.associate { it.legIndex to it.classOptionId }
             )
         }
     }
