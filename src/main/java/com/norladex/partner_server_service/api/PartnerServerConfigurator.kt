@@ -25,7 +25,7 @@ class PartnerServerConfigurator(
      * configurator is built.
      */
     override val endpointUrl: String
-        get() = appConfigurator.configuration.partnerServer().baseUrl()
+        get() = appConfigurator.configuration.serviceConfiguration.partnerServerUrl
 
     override val interceptors: List<Interceptor> get() {
         // The inherited interceptors are kept, and the API key interceptor is appended after them,

@@ -7,6 +7,6 @@ object SafeSpotFooterButtonSingletons {
      * Held in an object, so every use shares one lambda instance; its click does nothing.
      */
     val footerButtonLambda: (@Composable () -> Unit) = {
-        SafeSpotFooterButton(text = "Done", onClick = {}, icon = null)
+        SafeSpotFooterButton(label = "Done", onClick = {}, icon = null)
     }
 }

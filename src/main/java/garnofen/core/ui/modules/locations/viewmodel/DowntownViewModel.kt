@@ -27,7 +27,7 @@ class DowntownViewModel(private val downtownLocationsUseCase: DowntownLocationsU
             val downtownLocation = downtownLocationsUseCase.buildDowntownCoordinates(location)
             _downtownUiState.value =
                 DowntownLocationsUiState(
-                    downtownLocation = downtownLocation
+                    location = downtownLocation
                 )
         }
     }

@@ -23,6 +23,6 @@ fun SafeSpotFindMyTrainFooter(modifier: Modifier = Modifier, onDoneClicked: () -
         .testTag("doneButton")
 
     SafeSpotFooterButton(modifier = safeModifier,
-        text = stringResource(R.string.safespot_find_my_train_done_label),
+        label = stringResource(R.string.safespot_find_my_train_done_label),
         onClick = onDoneClicked)
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 
 internal object SafeSpotFindMyTrainRowComposableSingletons {
     /**
-     * The onClick handler is empty, so tapping this row does nothing here.
+     * The row-click handler is empty, so tapping this row does nothing here.
      */
     val lambda_1: @Composable () -> Unit = {
         SafeSpotFindMyTrainRow(
-            onClick = { },
+            onRowClicked = { },
         )
     }
 
