@@ -10,4 +10,9 @@ import javax.inject.Inject
 @Reusable
 class IsFeedbackCompletedUseCase @Inject constructor(
     private val repository: SafeSpotHomeFeedbackRepository
-)
+) {
+    /**
+     * Whether feedback was marked completed; SetFeedbackAsCompletedUseCase sets the same flag.
+     */
+    operator fun invoke(): Boolean = repository.feedbackGiven
+}
