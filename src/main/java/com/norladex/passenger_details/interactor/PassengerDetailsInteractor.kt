@@ -7,6 +7,7 @@ import com.norladex.one_platform.journey_search.passenger_picker.database.Passen
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerEntityToDomainMapper
 import com.norladex.one_platform.journey_search.passenger_picker.database.PassengerRepository
 import com.norladex.one_platform.journey_search.passenger_picker.database.entities.PassengerDetailsEntity
+import com.norladex.one_platform.passengers.AccountHolderTypeDomain
 import com.norladex.one_platform.passengers.PassengerDetailsDomain
 
 class PassengerDetailsInteractor(
@@ -42,5 +43,9 @@ class PassengerDetailsInteractor(
         FlowManager.getDatabase(UserTicketDatabase::class.java).executeTransaction { databaseWrapper ->
             passengerDetailsEntityModels.forEach { it.save(databaseWrapper) }
         }
+    }
+
+    override fun deleteByAccountHolderType(accountHolderType: AccountHolderTypeDomain) {
+        PassengerRepository.deleteByAccountHolderType(accountHolderType.value)
     }
 }

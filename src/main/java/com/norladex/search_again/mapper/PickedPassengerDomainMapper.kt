@@ -19,7 +19,7 @@ class PickedPassengerDomainMapper @Inject constructor(
         withContext(dispatcher.io()) {
             PickedPassengerDomain(
                 // Passengers without a saved id get a fresh one and are marked as new
-                id = entity.id ?: uuidProvider.generate(),
+                id = entity.id ?: uuidProvider.generateRandomUUID(),
                 code = entity.code,
                 ageGroup = entity.ageGroup,
                 isNew = entity.id == null

@@ -21,7 +21,7 @@ class SmartContentAppInitialisationManager(
                     SmartContentSlot.SearchResultsInboundInlineSlot
                 )
 
-                orchestrator.getSmartContent(slots.toSmartExperienceSlotDomains(), null)
+                orchestrator.getSmartContent(false, slots.toSmartExperienceSlotDomains(), null)
             } catch (t: Throwable) {
                 val level = TTLLogger.Level.ERROR
                 if (logger.isLoggable(level)) {

@@ -48,6 +48,6 @@ internal class InternalTicketStateFacade @Inject constructor(
         }
         // Otherwise, the result depends entirely on the documents orchestrator's own check for the
         // whole itinerary.
-        return useCase.documentsOrchestrator.isDownloaded(itinerary)
+        return useCase.documentsOrchestrator.hasDownloadedDocuments(itinerary)
     }
 }

@@ -230,7 +230,7 @@ class DigitalRailcardBuyPunchOutPresenter @Inject constructor(
         val cookieModel = cookiesModelMapper.map()
         // A fresh id for each load is put in the URL and sent to analytics, so the two can be
         // matched.
-        val linkId = uuidProvider.randomUUID
+        val linkId = uuidProvider.generateRandomUUID()
         view.showProgressBar(false)
         view.showWebView(true)
 

@@ -26,7 +26,7 @@ internal class SecurePaymentTokenOrchestrator @Inject constructor(
             loadedToken!!.token
         } else {
             // A token does not exist and/or is not valid, so create a new one.
-            val newToken = uuidProvider.randomUuid()
+            val newToken = uuidProvider.generateRandomUUID()
             val now = instantProvider.getCurrentDateTime()
             storageInteractor.saveToken(newToken, now)
             newToken

@@ -20,7 +20,7 @@ class PickedPassengerDomainMapper @Inject constructor(
         // that keeps its id does not need one.
         PickedPassengerDomain(
             id = entity.id
-                ?: uuidProvider.generate(), // a new id is generated when the entity has none
+                ?: uuidProvider.generateRandomUUID(), // a new id is generated when the entity has none
             ageBand = entity.ageBand,
             type = entity.type,
             passengerMustHaveRailcardDiscount = entity.id == null

@@ -102,7 +102,7 @@ class TicketActionMapper @Inject constructor(
     ): TravelCompanionEffect {
         // Checked before resolving the journey, so a rejected itinerary never reaches the
         // identifier mapping.
-        if (!documentsOrchestrator.canDownloadDocuments(itinerary)) return TravelCompanionEffect.LaunchMyTickets(itinerary.id)
+        if (!documentsOrchestrator.hasDownloadedDocuments(itinerary)) return TravelCompanionEffect.LaunchMyTickets(itinerary.id)
         // Resolves the journey for the direction explicitly, unlike the other branches, which use
         // mapFromDirection.
         val orderJourney = itinerary.getJourneyFor(direction)

@@ -37,7 +37,7 @@ class DigitalRailcardDownloadResponseDomainMapper @Inject constructor(
      */
     private fun mapCardHolders(cardHolders: List<DigitalRailcardDownloadResponseDTO.CardHolderDTO>) = cardHolders.map {
         DigitalRailcardDownloadDomain.CardHolderDomain(
-            id =  uuidProvider.getRandomUUID(),
+            id =  uuidProvider.generateRandomUUID(),
             firstName = it.firstName,
             lastName = it.lastName,
             isPrimary = it.isPrimary,

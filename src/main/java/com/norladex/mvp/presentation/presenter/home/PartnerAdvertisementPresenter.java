@@ -250,7 +250,7 @@ public class PartnerAdvertisementPresenter implements IPartnerAdvertisementPrese
 			shownIds.add(advert.id);
 			// The whole list is rewritten; with three ids the count is 3 and keys run
 			// partner_ad_id_0 to partner_ad_id_2.
-			preferences.putInt(PartnerAdvertisementPresenter.NUM_IDS_KEY, shownIds.size());
+			preferences.putInt(shownIds.size(), PartnerAdvertisementPresenter.NUM_IDS_KEY);
 			int i = 0;
 			for (String id : shownIds) {
 				preferences.putString(PartnerAdvertisementPresenter.ID_KEY_PREFIX + i++, id);

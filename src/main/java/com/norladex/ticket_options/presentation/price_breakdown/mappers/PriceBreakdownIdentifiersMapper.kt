@@ -23,7 +23,7 @@ class PriceBreakdownIdentifiersMapper @Inject constructor(private val uuidProvid
                 .flatMap { it.accordions }
                 .forEach { accordion ->
                     val id = accordion.toTicketOptionsItemIdentifier()
-                    val itemId = uuidProvider.generateUUID()
+                    val itemId = uuidProvider.generateRandomUUID()
                     // Each accordion gets a fresh UUID. Accordions with equal identifiers
                     // overwrite earlier entries, so the map can hold fewer entries than
                     // accordions.
