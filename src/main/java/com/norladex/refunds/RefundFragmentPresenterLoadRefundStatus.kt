@@ -66,7 +66,7 @@ class RefundFragmentPresenterLoadRefundStatus(private val presenter: RefundFragm
         val receivedStatus = analyticsModel.refundState
         // Only an itinerary refund with Trainline Flex counts as flex, so the cast below cannot
         // fail.
-        val isFlex = refund is RefundItineraryDomain && refund.itinerary.hasTrainlineFlex()
+        val isFlex = refund is RefundItineraryDomain && refund.itinerary.hasTrainlineFlex
         // Non-flex refunds are tracked only when eligible. Every other state is tracked for flex
         // only.
         when (receivedStatus) {

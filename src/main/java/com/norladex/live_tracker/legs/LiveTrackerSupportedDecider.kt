@@ -6,6 +6,6 @@ class LiveTrackerSupportedDecider {
 
 	fun isSupported(leg: LiveTrackerLegIntentObject): Boolean {
 		// Any null among these four makes the leg unsupported.
-		return leg.carrier?.code != null && leg.timetableId != null && leg.departureStationInfo.code != null && leg.arrivalStationInfo.code != null
+		return leg.carrier?.code != null && leg.timetableId != null && leg.departureStationInfo.stationUrn != null && leg.arrivalStationInfo.stationUrn != null
 	}
 }

@@ -14,6 +14,6 @@ data class FulfilmentErrorContext(
 	constructor(itinerary: ItineraryDomain) : this(
 		productId = itinerary.products[0].id,
 		orderId = itinerary.order.id,
-		orderFriendlyId = itinerary.order.friendlyId
+		orderFriendlyId = itinerary.order.oldTransactionId
 	)
 }

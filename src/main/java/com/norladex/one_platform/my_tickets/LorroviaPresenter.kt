@@ -48,7 +48,7 @@ class LorroviaPresenter @Inject constructor(
     }
 
     private fun buildPromptVariables(): Map<String, String> {
-        return mapOf(LORROVIA_LANGUAGE_KEY to localeWrapper.getCurrentApplicationLocale().language)
+        return mapOf(LORROVIA_LANGUAGE_KEY to localeWrapper.getCurrentLocale().language)
     }
 
     private fun saveLastShownDate() {
@@ -68,7 +68,7 @@ class LorroviaPresenter @Inject constructor(
         // All three conditions must hold. The language check limits the prompt to the five
         // languages listed above.
         return abTests.enableLorroviaForMyTickets()
-                && SUPPORTED_LANGUAGES.contains(localeWrapper.getCurrentApplicationLocale().language)
+                && SUPPORTED_LANGUAGES.contains(localeWrapper.getCurrentLocale().language)
                 && isDueForDisplay(lastShownDate, frequency)
     }
 

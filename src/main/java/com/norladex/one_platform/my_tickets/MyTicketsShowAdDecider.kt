@@ -16,6 +16,6 @@ class MyTicketsShowAdDecider @Inject constructor(
      */
     fun shouldShowAd(): Boolean {
         return abTests.adType().value != AdType.NONE &&
-            localContextInteractor.countryCode() == "GB"
+            localContextInteractor.getCountryCode() == "GB"
     }
 }

@@ -80,8 +80,8 @@ class OrderHistoryOrchestrator(
     }
 
     fun getOrderHistoryCollectFromStation(orderId: String, token: String?, customerId: String) : Observable<OrderHistoryDomain> =
-        Observable.m<UserDomain> { Observable.just(orderHistoryUserManager.getUserByCustomerId(customerId)) }
-            .k {
+        Observable.defer<UserDomain> { Observable.just(orderHistoryUserManager.getUserByCustomerId(customerId)) }
+            .flatMap {
                 // The API fetch blocks inside the stream, and its result is saved before the
                 // database is reread. Callers therefore get the stored, itineraryFilter-filtered
                 // history, not the raw response.

@@ -23,14 +23,14 @@ interface RefundApi {
     suspend fun confirmQuote(
         @Body requestDTO: RefundConfirmQuoteRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") token: String,
+        @Header("X-Api-OrderToken") token: String?,
     ): RefundRecordResponseDTO
 
     @POST("mobile/op/refunds/quote")
     suspend fun quote(
         @Body requestDTO: RefundQuoteRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") token: String,
+        @Header("X-Api-OrderToken") token: String?,
     ): RefundQuoteResponseDTO
 
     /**
@@ -40,6 +40,6 @@ interface RefundApi {
     suspend fun checkEligibility(
         @Body requestDTO: RefundEligibilityRequestDTO,
         @Header("UserIdHeader") userId: Long,
-        @Header("X-Api-OrderToken") token: String,
+        @Header("X-Api-OrderToken") token: String?,
     ): RefundEligibilityResponseDTO
 }

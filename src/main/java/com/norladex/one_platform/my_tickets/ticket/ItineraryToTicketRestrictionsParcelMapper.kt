@@ -9,7 +9,7 @@ import com.norladex.ticket_restrictions.TicketRestrictionsInfoDomain
 import com.norladex.ticket_restrictions.TicketRestrictionsParcel
 
 /**
- * Builds restriction parcels from an itinerary, with one info entry per distinct order id on each
+ * Builds restriction parcels from an itinerary, with one info entry per distinct fare type on each
  * journey.
  */
 object ItineraryToTicketRestrictionsParcelMapper {
@@ -34,26 +34,26 @@ object ItineraryToTicketRestrictionsParcelMapper {
         )
 
     /**
-     * Entries follow fare order, and only the first fare for each orderId is kept. A null orderId
-     * is also a key, so several fares without an id give one entry. For example, fares with ids A,
-     * B, A give the entries A and B.
+     * Entries follow fare order, and only the first fare for each fare type is kept. A null type
+     * id is also a key, so several fares without one give one entry. For example, fares with type
+     * ids A, B, A give the entries A and B.
      */
     @JvmStatic
     fun createRestrictionsInfoList(orderJourney: OrderJourneyDomain): ArrayList<TicketRestrictionsInfoDomain> {
         return mutableListOf<TicketRestrictionsInfoDomain>().run {
             val orderIdSet = mutableSetOf<String?>()
 
-            // loop through fares and keep one restrictions entry per distinct order id.
+            // loop through fares and keep one restrictions entry per distinct fare type.
             orderJourney.fares.forEach {
-                if (orderIdSet.add(it.orderId)) {
+                if (orderIdSet.add(it.typeId)) {
                     add(
                         TicketRestrictionsInfoDomain(
-                            orderId = it.orderId,
-                            isTicketDelivery = orderJourney.isTicketDelivery(),
-                            isNxETicket = orderJourney.isNxEticket(),
-                            flowType = it.flowType,
-                            refundPolicy = it.refundPolicy,
-                            exchangePolicy = it.exchangePolicy
+                            fareTypeId = it.typeId ?: "",
+                            showStaticData = orderJourney.isTicketDelivery(),
+                            isNXRestriction = orderJourney.isNxEticket(),
+                            fareLegIds = it.journeyLegIds,
+                            reference = it.typeReference,
+                            routeRestrictions = it.routeRestrictionDescription
                         )
                     )
                 }

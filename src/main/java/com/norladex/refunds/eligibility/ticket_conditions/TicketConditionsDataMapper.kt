@@ -3,7 +3,7 @@ package com.norladex.refunds.eligibility.ticket_conditions
 import com.norladex.contract.IItineraryToTicketConditionsContextJourneyMapper
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.one_platform.common.journey.JourneyDomain
-import com.norladex.one_platform.my_tickets.order_history.getTrainlineFlexCompensation
+import com.norladex.one_platform.my_tickets.order_history.trainlineFlexCompensation
 import com.norladex.one_platform.my_tickets.order_history.hasTrainlineFlex
 import com.norladex.one_platform.my_tickets.ticket.ItineraryToTicketRestrictionsParcelMapper
 import com.norladex.one_platform.payment.ticket_restrictions.SeasonTicketRestrictionsParcelFactory
@@ -30,7 +30,7 @@ class TicketConditionsDataMapper(
         return when (refund) {
             is RefundItineraryDomain -> {
                 val itinerary = refund.itinerary
-                val hasTrainlineFlex = itinerary.hasTrainlineFlex()
+                val hasTrainlineFlex = itinerary.hasTrainlineFlex
 
                 when {
                     hasTrainlineFlex -> {
@@ -45,7 +45,7 @@ class TicketConditionsDataMapper(
                             itinerary.insuranceProducts.firstOrNull { it.insuranceType == InsuranceTypeDomain.TRAINLINE_FLEX }?.policy?.blackoutPeriod
                                 ?: ""
 
-                        val flexDetails = itinerary.getTrainlineFlexCompensation()
+                        val flexDetails = itinerary.trainlineFlexCompensation
 
                         // Flex details need both a non-blank blackout period and compensation.
                         // Without either, the conditions still show, with null details.
@@ -84,9 +84,9 @@ class TicketConditionsDataMapper(
                 // NoSuchElementException. A missing name becomes an empty string, and the
                 // description may be null.
                 val restrictions = SeasonTicketRestrictionsDomain(
-                    id = item.fares.first().fareType.id,
-                    name = item.fares.first().fareType.name ?: "",
-                    description = item.fares.first().routeRestriction?.description
+                    fareTypeCode = item.fares.first().fareType.id,
+                    reference = item.fares.first().fareType.name ?: "",
+                    routeRestrictions = item.fares.first().routeRestriction?.description
                 )
 
                 TicketConditionsData.TicketRestrictions(seasonRestrictionsParcelFactory.toRestrictionsParcel(restrictions))

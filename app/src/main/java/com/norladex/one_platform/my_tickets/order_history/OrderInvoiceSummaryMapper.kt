@@ -8,7 +8,7 @@ import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO
 // Logs currency mismatches found by addMoney.
 private val logger = TTLLogger.getInstance("OrderInvoiceSummaryMapper")
 
-class OrderInvoiceSummaryMapper(private val priceDomainMapper: PriceDomainMapper, private val invoiceSummaryBreakdownMapper: OrderInvoiceSummaryBreakdownMapper) {
+class OrderInvoiceSummaryMapper(val priceDomainMapper: PriceDomainMapper, val invoiceSummaryBreakdownMapper: OrderInvoiceSummaryBreakdownMapper) {
 
     // Sums two amounts; returns null (and logs) when their currencies differ
     fun MoneyDTO.addMoney(other: MoneyDTO): MoneyDTO? {
@@ -20,7 +20,7 @@ class OrderInvoiceSummaryMapper(private val priceDomainMapper: PriceDomainMapper
         return MoneyDTO(currency = currency, amount = amount.plus(other.amount), amountPerDay = amountPerDay)
     }
 
-    private fun findLineItem(invoiceDTO: OrderHistoryResponseDTO.InvoiceDTO, lineItemType: String): OrderHistoryResponseDTO.InvoiceLineItemDTO? {
+    fun findLineItem(invoiceDTO: OrderHistoryResponseDTO.InvoiceDTO, lineItemType: String): OrderHistoryResponseDTO.InvoiceLineItemDTO? {
         // Only the first line item of the given type is returned; null when none matches.
         return invoiceDTO.lineItems.firstOrNull {
             it.type == lineItemType

@@ -771,7 +771,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         CarrierLogosModel(carrierLogoIds = it, departureCarriersLabel = null)
                     }
                 }
-        val showTrainlineFlexUpsellForWithoutInsurance = itinerary.hasTrainlineFlex()
+        val showTrainlineFlexUpsellForWithoutInsurance = itinerary.hasTrainlineFlex
         val hasCompletedReservations = itinerary.partnerProducts.isNotEmpty()
 
         return TicketBodyModel(

@@ -7,7 +7,9 @@ package com.norladex.live_tracker.legs.leg.earlier
 interface LiveTrackerEarlierItemContract {
     interface View
 
-    interface Presenter
+    interface Presenter {
+        fun openRouteDetails()
+    }
 
     interface Interactions {
         fun setEarlierStopsExpanded(legIndex: Int, value: Boolean)

@@ -14,4 +14,9 @@ class LiveTrackerEarlierItemPresenter(
      * Null until the view holder's first bind, then replaced on every bind.
      */
     var stations: LiveTrackerStopModel.ViewStations? = null
+
+    // Toggles the leg's earlier stops; a tap before the first bind does nothing.
+    override fun openRouteDetails() {
+        stations?.let { interactions.setEarlierStopsExpanded(legPosition.get(), !it.stopsShown) }
+    }
 }

@@ -7,7 +7,9 @@ package com.norladex.live_tracker.legs.leg.intermediary
 interface LiveTrackerShowIntermediaryItemContract {
     interface View
 
-    interface Presenter
+    interface Presenter {
+        fun expandStops()
+    }
 
     interface Interactions {
         fun setIntermediaryStopsExpanded(legIndex: Int, value: Boolean)

@@ -13,4 +13,9 @@ class LiveTrackerShowIntermediaryItemPresenter(
      * Set by the view holder on every bind; reading it before the first bind throws.
      */
     lateinit var viewStations: LiveTrackerStopModel.ViewStations
+
+    // Toggles the leg's intermediary stops.
+    override fun expandStops() {
+        interactions.setIntermediaryStopsExpanded(legPosition.get(), !viewStations.stopsShown)
+    }
 }

@@ -7,7 +7,9 @@ package com.norladex.live_tracker.legs.leg.later
 interface LiveTrackerLaterItemContract {
     interface View
 
-    interface Presenter
+    interface Presenter {
+        fun expandStops()
+    }
 
     interface Interactions {
         fun setLaterStopsExpanded(legIndex: Int, value: Boolean)

@@ -13,4 +13,9 @@ class LiveTrackerLaterItemPresenter(
      * Assigned by the view holder on each bind; unset until then.
      */
     lateinit var viewStations: LiveTrackerStopModel.ViewStations
+
+    // Toggles the leg's later stops.
+    override fun expandStops() {
+        interactions.setLaterStopsExpanded(legPosition.get(), !viewStations.stopsShown)
+    }
 }

@@ -6,7 +6,7 @@ class RefundableGroupTypeDomainMapper {
     /**
      * Keys are the group type codes from the response and must match exactly, including case.
      */
-    private val groupTypes = mapOf(
+    val groupTypes = mapOf(
         "product-refundables" to RefundableGroupTypeDomain.PRODUCTS,
         "booking-fees" to RefundableGroupTypeDomain.BOOKING_FEES,
         "delivery-fees" to RefundableGroupTypeDomain.DELIVERY_FEES,

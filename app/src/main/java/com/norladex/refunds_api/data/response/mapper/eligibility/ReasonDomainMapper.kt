@@ -6,7 +6,7 @@ class ReasonDomainMapper {
     /**
      * Keys are the full dotted reason codes and must match exactly.
      */
-    private val reasonTypes = mapOf(
+    val reasonTypes = mapOf(
         "refundsProtocol.policyExpired" to ReasonTypeDomain.POLICY_EXPIRED,
         "refundsProtocol.productModifiedExternally" to ReasonTypeDomain.PRODUCT_MODIFIED_EXTERNALLY,
     )

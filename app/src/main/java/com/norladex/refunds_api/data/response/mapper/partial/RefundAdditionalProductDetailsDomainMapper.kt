@@ -13,7 +13,7 @@ class RefundAdditionalProductDetailsDomainMapper constructor(
     /**
      * Created on first access; the tag string must change if the class is renamed.
      */
-    private val log by lazy {
+    val log by lazy {
         TTLLogger.getLogger("RefundAdditionalProductDetailsDomainMapper", TTLLogger.defaultLogLevel)
     }
 }

@@ -6,7 +6,7 @@ import com.norladex.framework.utils.TTLLogger
  * Takes no dependencies; the logger tag repeats the class name by hand.
  */
 class RefundCarHireProductDetailsDomainMapper constructor() {
-    private val log by lazy {
+    val log by lazy {
         TTLLogger.getLogger("RefundCarHireProductDetailsDomainMapper", TTLLogger.defaultLogLevel)
     }
 }

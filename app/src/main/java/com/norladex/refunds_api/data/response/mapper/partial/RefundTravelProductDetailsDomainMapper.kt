@@ -5,5 +5,5 @@ package com.norladex.refunds_api.data.response.mapper.partial
  */
 class RefundTravelProductDetailsDomainMapper(
     private val refundDetailsJourneyFaresDomainMapper: RefundDetailsJourneyFaresDomainMapper,
-    private val refundDetailsJourneyDomainMapper: RefundDetailsJourneyDomainMapper
+    val refundDetailsJourneyDomainMapper: RefundDetailsJourneyDomainMapper
 )

@@ -14,7 +14,7 @@ class OrderJourneyToTicketConditionsContextLegMapper(
 
     /**
      * A null journey gives an empty list, never null. Leg and fare inputs keep the order of
-     * order.journey.legs and order.fares. A fare with no legs gets null interchange names, because
+     * order.journey.legs and order.fares. A fare with no legs gets null display names, because
      * firstOrNull and lastOrNull return null on an empty list. Every fare passes false and null
      * for its last two arguments, and the final true is fixed for every call.
      */
@@ -26,23 +26,23 @@ class OrderJourneyToTicketConditionsContextLegMapper(
                             // mode.
                             TicketConditionsLegMappingInput(
                                     it.id,
-                                    it.departure.dateTime,
-                                    it.arrival.dateTime,
-                                    transportModeMapper.mapTransportMode(it.transport.modeOfTransport),
+                                    it.departure.stationName,
+                                    it.arrival.stationName,
+                                    transportModeMapper.mapTransportMode(it.transport.mode),
                                     false
                             )
                         },
                         order.fares.map { fare ->
-                            // Interchange names come from the first leg's arrival and the last leg's departure
+                            // Display names come from the first leg's departure and the last leg's arrival
                             TicketConditionsFareMappingInput(
-                                    fare.legs.map { it.legId },
+                                    fare.fareLegs.map { it.legId },
                                     fare.departureStation?.name,
                                     fare.arrivalStation?.name,
-                                    fare.legs.firstOrNull()?.arrivalStation?.name,
-                                    fare.legs.lastOrNull()?.departureStation?.name,
-                                    fare.name,
-                                    fare.reference,
-                                    fare.id,
+                                    fare.fareLegs.firstOrNull()?.departureStation?.name,
+                                    fare.fareLegs.lastOrNull()?.arrivalStation?.name,
+                                    fare.typeName,
+                                    fare.typeReference,
+                                    fare.typeId,
                                     false,
                                     null
                             )

@@ -46,9 +46,9 @@ class OrderJourneyToTicketConditionsContextFareMapper @Inject constructor() {
             return null
         }
 
-        val firstLeg = fare.fareLegs.first().origin()
-        val lastLeg = fare.fareLegs.last().destination()
-        val benefitCard = fare.benefitCard
+        val firstLeg = fare.fareLegs.first().departureStation
+        val lastLeg = fare.fareLegs.last().arrivalStation
+        val benefitCard = fare.typeReference
 
         if (firstLeg != null &&
             lastLeg != null &&
@@ -56,13 +56,13 @@ class OrderJourneyToTicketConditionsContextFareMapper @Inject constructor() {
         ) {
             // The remaining constructor parameters keep their default values
             return TicketConditionsContext.Fare(
-                origin = firstLeg.name(),
-                destination = lastLeg.name(),
-                ticketName = fare.typeName,
-                isReturn = isSameStations(fare, firstFare),
-                isSeasonTicket = false,
-                benefitCard = benefitCard,
-                ticketType = fare.ticketType
+                departureStation = firstLeg.name,
+                arrivalStation = lastLeg.name,
+                name = fare.typeName,
+                isMultileg = isSameStations(fare, firstFare),
+                isTravelTogether = false,
+                reference = benefitCard,
+                fareTypeCode = fare.typeId
             )
         }
         return null
@@ -78,8 +78,8 @@ class OrderJourneyToTicketConditionsContextFareMapper @Inject constructor() {
         }
         // Only station codes are compared, so two null origins or destinations count as equal.
         return (
-            firstFare.origin?.code == secondFare.origin?.code &&
-                firstFare.destination?.code == secondFare.destination?.code
+            firstFare.departureStation?.code == secondFare.departureStation?.code &&
+                firstFare.arrivalStation?.code == secondFare.arrivalStation?.code
         )
     }
 }

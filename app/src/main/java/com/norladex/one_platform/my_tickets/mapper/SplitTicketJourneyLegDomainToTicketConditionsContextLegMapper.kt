@@ -22,10 +22,10 @@ class SplitTicketJourneyLegDomainToTicketConditionsContextLegMapper(
         val legInputs = legs.map { segment ->
             TicketConditionsLegMappingInput(
                 id = segment.leg.id,
-                departureName = segment.leg.departure.name,
-                arrivalName = segment.leg.arrival.name,
+                departureStation = segment.leg.departure.name,
+                arrivalStation = segment.leg.arrival.name,
                 transportMode = transportModeMapper.mapTransportMode(segment.leg.transportMode),
-                isChangedCarriage = segment.leg.isPositionOrCarriageChanged,
+                isPositionOrCarriageChanged = segment.leg.isPositionOrCarriageChanged,
             )
         }
 
@@ -39,14 +39,14 @@ class SplitTicketJourneyLegDomainToTicketConditionsContextLegMapper(
                 segment.faresStartingInLeg.map { fare ->
                     TicketConditionsFareMappingInput(
                         legIds = listOf(legId),
-                        assortmentDepartureName = fare.departure.name,
-                        assortmentArrivalName = fare.arrival.name,
-                        departureName = fare.departure.name,
-                        arrivalName = fare.arrival.name,
-                        typeName = fare.typeName,
-                        typeReference = fare.typeReference ?: "",
-                        typeCode = fare.typeCode,
-                        isPackaged = false,
+                        departureStation = fare.departure.name,
+                        arrivalStation = fare.arrival.name,
+                        displayDepartureStation = fare.departure.name,
+                        displayArrivalStation = fare.arrival.name,
+                        name = fare.typeName,
+                        reference = fare.typeReference ?: "",
+                        fareTypeCode = fare.typeCode,
+                        isTravelTogether = false,
                         spaceAllocations = fLegs.singleOrNull { fLeg ->
                             fLeg.fareId == fare.id
                                     && fLeg.departure.name == fare.departure.name

@@ -21,7 +21,7 @@ class SplitTicketFareDomainToTicketConditionsContextFareMapper @Inject construct
             val typeName = fare.typeName
             // A missing type reference becomes an empty description, never null.
             val typeDescription: String = fare.typeReference.orEmpty()
-            val typeCode: String = fare.typeCode
+            val typeCode: String? = fare.typeCode
 
             // A fare matched by zero legs or by several legs gets null allocations.
             val fareLeg = fareLegs.filter { it.fareId == fare.id }
@@ -34,13 +34,13 @@ class SplitTicketFareDomainToTicketConditionsContextFareMapper @Inject construct
 
             // Split fares are always marked as neither single nor return.
             TicketConditionsContext.Fare(
-                from = from,
-                to = to,
-                typeName = typeName,
-                isSingle = false,
-                isReturn = false,
-                typeDescription = typeDescription,
-                fareCode = typeCode,
+                departureStation = from,
+                arrivalStation = to,
+                name = typeName,
+                isMultileg = false,
+                isTravelTogether = false,
+                reference = typeDescription,
+                fareTypeCode = typeCode,
                 spaceAllocations = spaceAllocations,
             )
         }

@@ -37,14 +37,14 @@ class RefundEligibilityDomainMapper(
         friendlyOrderId = dto.friendlyOrderId,
         policies = dto.policies.map { policy ->
             RefundPolicyDomain(
-                policyType = policyDomainMapper.mapPolicy(policy.type),
+                type = policyDomainMapper.mapPolicy(policy.type),
                 refundables = policy.refundables.map { refundable ->
                     RefundableDomain(
                         id = refundable.id,
                         type = refundableTypeDomainMapper.refundableTypeMap[refundable.type] ?: RefundableTypeDomain.OTHER,
                         isRefundable = refundable.isRefundable,
-                        isPartialRefundSupported = refundable.supportsPartialRefund,
-                        reason = if (refundable.isRefundable) {
+                        isPartialRefundSupported = refundable.isPartialRefundSupported,
+                        reasonType = if (refundable.isRefundable) {
                             // A refundable item never carries a reason, even if the response
                             // supplies one.
                             null
@@ -52,37 +52,34 @@ class RefundEligibilityDomainMapper(
                             // Every non-refundable item must have a reason. A missing one throws
                             // NullPointerException and aborts the whole mapping. Unknown reason
                             // codes fall back to OTHER.
-                            reasonDomainMapper.reasonTypeMap[refundable.reason!!.code] ?: ReasonTypeDomain.OTHER
+                            reasonDomainMapper.reasonTypes[refundable.reason!!.code] ?: ReasonTypeDomain.OTHER
                         },
-                        productReferencesIds = refundable.productReferences.map { id -> id.productId },
-                        facilitatingProductReferencesIds = refundable.facilitatingProductReferences?.map { it.productId } ?: emptyList(),
+                        productIds = refundable.productReferences.mapTo(ArrayList()) { id -> id.id },
+                        facilitatingProductIds = refundable.facilitatingProductReferences?.map { it.id } ?: emptyList(),
                         name = refundable.name,
                     )
                 },
             )
         },
-        refundHistory = dto.refundHistory?.refundRecords?.map { refundHistoryDomainMapper.toRefundRecordDomain(it) }.orEmpty(),
+        history = dto.history?.records?.map { refundHistoryDomainMapper.toRefundRecordDomain(it) }.orEmpty(),
         additionalProductDetails = dto.additionalProductDetails.mapNotNull { additionalProductDetails ->
             when (additionalProductDetails.productType.lowercase()) {
                 "carhire" -> {
                     // Only this mapper's logger is used; the car hire fields are copied directly.
-                    val carHireProductDetailsMapper = refundAdditionalProductDetailsMapper.carHireProductDetailsMapper
+                    val carHireProductDetailsMapper = refundAdditionalProductDetailsMapper.refundCarHireProductDetailsMapper
                     val carHireDetails = additionalProductDetails.carHireDetails
                     if (carHireDetails != null) {
                         RefundAdditionalProductDetailsDomain.CarHireProductDetails(
-                            carHireDetails.pickUpDate,
-                            carHireDetails.dropOffDate,
-                            additionalProductDetails.productReference.productId,
-                            additionalProductDetails.pickUpLocation,
-                            additionalProductDetails.dropOffLocation,
+                            additionalProductDetails.productReference.id,
+                            additionalProductDetails.vendorManagementPortalUrl,
                         )
                     } else {
                         // Yields null so mapNotNull drops the item. The exception is only handed
                         // to the logger and is never thrown.
                         null.also {
-                            val logger = carHireProductDetailsMapper.logger
+                            val logger = carHireProductDetailsMapper.log
                             val exception = IllegalArgumentException(
-                                "Unknown car hire details=${additionalProductDetails.productReference.productId}"
+                                "Unknown car hire details=${additionalProductDetails.productReference.id}"
                             )
                             if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                                 logger.log(TTLLogger.Level.ERROR, exception, null)
@@ -92,18 +89,18 @@ class RefundEligibilityDomainMapper(
                 }
                 "travel" -> {
                     // A missing outbound or inbound journey stays null instead of being mapped.
-                    val journeyDomainMapper = refundAdditionalProductDetailsMapper.travelProductDetailsMapper.journeyDomainMapper
+                    val journeyDomainMapper = refundAdditionalProductDetailsMapper.refundTravelProductDetailsMapper.refundDetailsJourneyDomainMapper
                     RefundAdditionalProductDetailsDomain.TravelProductDetails(
-                        additionalProductDetails.productReference.productId,
-                        additionalProductDetails.outboundJourney?.let { journeyDomainMapper.map(it) },
-                        additionalProductDetails.inboundJourney?.let { journeyDomainMapper.map(it) },
+                        additionalProductDetails.productReference.id,
+                        additionalProductDetails.outwardJourney?.let { journeyDomainMapper.map(it) },
+                        additionalProductDetails.inwardJourney?.let { journeyDomainMapper.map(it) },
                         additionalProductDetails.fares.map { fare ->
                             RefundAdditionalProductDetailsDomain.TravelProductDetails.JourneyFaresDomain(
                                 RefundAdditionalProductDetailsDomain.TravelProductDetails.FareTypeDomain(fare.type.name),
                                 fare.passengers.map { passenger ->
                                     RefundAdditionalProductDetailsDomain.TravelProductDetails.PassengersDomain(
                                         passenger.id,
-                                        when (passenger.type) {
+                                        when (passenger.passengerType) {
                                             // Any passenger type besides these five maps to OTHER.
                                             PassengerTypeDTO.INFANT -> RefundPassengerTypeDomain.INFANT
                                             PassengerTypeDTO.CHILD -> RefundPassengerTypeDomain.CHILD
@@ -112,10 +109,10 @@ class RefundEligibilityDomainMapper(
                                             PassengerTypeDTO.SENIOR -> RefundPassengerTypeDomain.SENIOR
                                             else -> RefundPassengerTypeDomain.OTHER
                                         },
-                                        passenger.name,
+                                        passenger.refundableId,
                                     )
                                 },
-                                fare.legs,
+                                fare.appliesToLegs,
                                 fare.discountCards.map { discountCard ->
                                     RefundAdditionalProductDetailsDomain.TravelProductDetails.DiscountCardDomain(
                                         discountCard.code,
@@ -130,14 +127,14 @@ class RefundEligibilityDomainMapper(
                     // A missing subtype, or one absent from insuranceTypeMap, drops the item.
                     // Unlike the other branches, nothing is logged.
                     val insuranceType = additionalProductDetails.productSubtype?.let {
-                        refundAdditionalProductDetailsMapper.insuranceProductDetailsMapper.insuranceTypeMap[it.value]
+                        refundAdditionalProductDetailsMapper.refundInsuranceProductDetailsDomainMapper.insuranceTypesByUrn[it.code]
                     }
                     if (insuranceType != null) {
                         // A missing product name becomes an empty string.
                         RefundAdditionalProductDetailsDomain.InsuranceProductDetails(
-                            additionalProductDetails.productReference.productId,
+                            additionalProductDetails.productReference.id,
                             insuranceType,
-                            additionalProductDetails.productName ?: "",
+                            additionalProductDetails.productSubtype?.name ?: "",
                         )
                     } else {
                         null
@@ -146,7 +143,7 @@ class RefundEligibilityDomainMapper(
                 else -> null.also {
                     // Unrecognised product types are logged through the shared mapper's logger and
                     // then omitted; the exception is not thrown.
-                    val logger = refundAdditionalProductDetailsMapper.logger
+                    val logger = refundAdditionalProductDetailsMapper.log
                     val exception = IllegalArgumentException("Unknown product type: ${additionalProductDetails.productType}")
                     if (logger.isLoggable(TTLLogger.Level.ERROR)) {
                         logger.log(TTLLogger.Level.ERROR, exception, null)

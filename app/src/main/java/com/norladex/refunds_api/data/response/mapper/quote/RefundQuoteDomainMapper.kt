@@ -50,20 +50,20 @@ class RefundQuoteDomainMapper(
         }
         val policy = refundPolicyDomainMapper.mapPolicy(dto.policy)
         val totalRefundableAmount = priceMapper.toPriceDomain(dto.totalRefundableAmount)
-        val totalRefundFee = refundFeesDomainMapper.mapFees(dto.refundFees)
-        val promoCodeDiscounts = refundPromoCodeDiscountDomainMapper.mapDiscounts(dto.promos)
+        val totalRefundFee = refundFeesDomainMapper.mapFees(dto.fees)
+        val promoCodeDiscounts = refundPromoCodeDiscountDomainMapper.mapDiscounts(dto.promoDiscount)
         // Warnings are deduplicated by code, keeping the first of each; codes [a, b, a] give two
         // warnings. A null or empty list becomes null, so callers never receive an empty list.
         val warnings = dto.warnings
             ?.distinctBy { it.code }
-            ?.map { RefundWarningDomain(it.title, it.description) }
+            ?.map { RefundWarningDomain(it.title, it.message) }
             ?.takeIf { it.isNotEmpty() }
         return RefundQuoteDomain(
             quoteId = dto.quoteId,
             policy = policy,
             totalRefundableAmount = totalRefundableAmount,
             refundableGroups = groups,
-            refundableFee = totalRefundFee,
+            refundFees = totalRefundFee,
             promoCodeDiscounts = promoCodeDiscounts,
             warnings = warnings
         )

@@ -49,8 +49,8 @@ class OrderDomainMapper(
                 val input = orderInvoiceSummaryMapper
                 // Each lookup may be null when the invoice has no line item of that type; the fee
                 // mappers below receive it as is.
-                val paymentFeeLineItem = OrderInvoiceSummaryMapper.findLineItem(invoice, "payment-fee")
-                val bookingFeeLineItem = OrderInvoiceSummaryMapper.findLineItem(invoice, "booking-fee")
+                val paymentFeeLineItem = input.findLineItem(invoice, "payment-fee")
+                val bookingFeeLineItem = input.findLineItem(invoice, "booking-fee")
 
                 // Merges all promo line items into one; null if any of their amounts cannot be added
                 val discountLineItem = run discount@{
@@ -60,8 +60,8 @@ class OrderDomainMapper(
                         line.type == "promo"
                     }.reduceOrNull { accumulator, item ->
                         accumulator.run {
-                            val amount = OrderInvoiceSummaryMapper.addMoney(amount, item.amount)
-                            val amountInRequestedCurrency = OrderInvoiceSummaryMapper.addMoney(amountInRequestedCurrency, item.amountInRequestedCurrency)
+                            val amount = with(input) { amount.addMoney(item.amount) }
+                            val amountInRequestedCurrency = with(input) { amountInRequestedCurrency.addMoney(item.amountInRequestedCurrency) }
 
                             if (amount == null || amountInRequestedCurrency == null) {
                                 // Leaves the whole run block, so one unaddable pair drops the
@@ -73,25 +73,25 @@ class OrderDomainMapper(
                             copy(
                                 amount = amount,
                                 amountInRequestedCurrency = amountInRequestedCurrency,
-                                subLineItems = item.subLineItems.orEmpty() + subLineItems.orEmpty())
+                                subLineItems = (item.subLineItems.orEmpty() + subLineItems.orEmpty()).toMutableList())
                         }
                     }
                 }
 
                 // Built twice: once in the invoice currency and once in the requested currency;
                 // the boolean passed to each mapper selects which amount it reads.
-                return@map OrderInvoiceSummaryDomain(seller = invoice.seller, productRefs =
+                return@map OrderInvoiceSummaryDomain(seller = invoice.seller, productIds =
                     invoice.productReferences.map { it.id },
-                    currency = invoice.currency,
+                    actualCurrency = invoice.currency,
                     requestedCurrency = invoice.requestedCurrency,
-                    totalAmount = OrderInvoiceBreakdownDomain(
+                    actual = OrderInvoiceBreakdownDomain(
                         productFee = paymentFeeLineItem?.amount?.let { input.priceDomainMapper.toPriceDomain(it) },
                         bookingFee = input.invoiceSummaryBreakdownMapper.mapBookingFee(bookingFeeLineItem, false),
                         splitSaveFee = input.invoiceSummaryBreakdownMapper.mapSplitSaveFee(bookingFeeLineItem, false),
                         trainlineDiscount = input.invoiceSummaryBreakdownMapper.mapTotal(discountLineItem, false),
                         total = input.priceDomainMapper.toPriceDomain(invoice.totalAmount)
                     ),
-                    totalAmountInRequestedCurrency = OrderInvoiceBreakdownDomain(
+                    userRequested = OrderInvoiceBreakdownDomain(
                         productFee =
                         paymentFeeLineItem?.amountInRequestedCurrency?.let { input.priceDomainMapper.toPriceDomain(it) },
                         bookingFee = input.invoiceSummaryBreakdownMapper.mapBookingFee(bookingFeeLineItem, true),

@@ -29,14 +29,15 @@ object FareDomainToTicketConditionsFareMappingInputMapper {
                 it.add(
                     TicketConditionsFareMappingInput(
                         legIds = fareDomain.fareLegs.map { it.legId },
-                        journeyDepartureLocationName = fareDomain.departureStation?.name,
-                        journeyArrivalLocationName = fareDomain.arrivalStation?.name,
-                        departureStationName = fareDomain.fareLegs.firstOrNull()?.departureStation?.name,
-                        arrivalStationName = fareDomain.fareLegs.lastOrNull()?.arrivalStation?.name,
-                        fareTypeDescription = fareDomain.type?.name,
-                        rtsFareCode = fareDomain.reference,
-                        fareCode = fareDomain.type?.code,
-                        isTravelTogether = isTravelTogether
+                        departureStation = fareDomain.departureStation?.name,
+                        arrivalStation = fareDomain.arrivalStation?.name,
+                        displayDepartureStation = fareDomain.fareLegs.firstOrNull()?.departureStation?.name,
+                        displayArrivalStation = fareDomain.fareLegs.lastOrNull()?.arrivalStation?.name,
+                        name = fareDomain.type?.name,
+                        reference = fareDomain.reference,
+                        fareTypeCode = fareDomain.type?.code,
+                        isTravelTogether = isTravelTogether,
+                        spaceAllocations = null
                     )
                 )
             }

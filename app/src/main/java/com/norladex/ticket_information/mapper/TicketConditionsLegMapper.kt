@@ -34,7 +34,7 @@ class TicketConditionsLegMapper(
                 id = it.id,
                 departureStation = it.departure.stationName,
                 arrivalStation = it.arrival.stationName,
-                transportMode = TicketConditionsTransportModeMapper.mapTransportMode(it.transport.mode),
+                transportMode = transportModeMapper.mapTransportMode(it.transport.mode),
                 isPositionOrCarriageChanged = false
             )
         }

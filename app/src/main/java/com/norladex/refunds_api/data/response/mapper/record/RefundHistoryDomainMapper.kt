@@ -30,7 +30,7 @@ class RefundHistoryDomainMapper(
             RefundRecordDomain.RefundableGroupDomain(
                     status = RefundableGroupStatusDomainMapper.statusMap[it.status]!!,
                     type = refundableGroupTypeDomainMapper.groupTypes[it.type] ?: RefundableGroupTypeDomain.OTHER,
-                    refundAmount = it.totalCost?.let { totalCost -> priceDomainMapper.toPriceDomain(totalCost) },
+                    totalCost = it.totalCost?.let { totalCost -> priceDomainMapper.toPriceDomain(totalCost) },
                     refundables = it.refundables.map { refundable ->
                         RefundRecordDomain.RefundableGroupDomain.RefundableDomain(
                                 id = refundable.id,
@@ -49,13 +49,13 @@ class RefundHistoryDomainMapper(
         val totalRequestedAmount = priceDomainMapper.toPriceDomain(dto.totalRequestedAmount)
         val totalRefundedAmount = priceDomainMapper.toPriceDomain(dto.totalRefundedAmount)
         val totalRefundFee = refundFeesDomainMapper.mapFees(dto.refundFees)
-        val promoCodeDiscounts = refundPromoCodeDiscountDomainMapper.mapDiscounts(dto.promos)
+        val promoCodeDiscounts = refundPromoCodeDiscountDomainMapper.mapDiscounts(dto.promoDiscount)
         return RefundRecordDomain(
                 policy = policy,
                 totalRefundableAmount = totalRefundableAmount,
                 totalRequestedAmount = totalRequestedAmount,
                 totalRefundedAmount = totalRefundedAmount,
-                refundableFee = totalRefundFee,
+                refundFees = totalRefundFee,
                 promoCodeDiscounts = promoCodeDiscounts,
                 refundableGroups = groups,
                 createdDateTime = dto.createdDateTime,
