@@ -29,26 +29,26 @@ final class ExperienceDatabase_AutoMigration_1_2_Impl extends Migration {
       // The copy gets a temporary name so rows can be moved before the original is dropped.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "CREATE TABLE IF NOT EXISTS `_new_Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
     } else {
-      ((FrameworkSQLiteDatabase) database).k("CREATE TABLE IF NOT EXISTS `_new_Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
+      ((FrameworkSQLiteDatabase) database).execSQL("CREATE TABLE IF NOT EXISTS `_new_Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       // Only the listed columns are carried over; any other column in the old table is discarded
       // here.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "INSERT INTO `_new_Experience` (`screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId`) SELECT `screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId` FROM `Experience`");
     } else {
-      ((FrameworkSQLiteDatabase) database).k("INSERT INTO `_new_Experience` (`screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId`) SELECT `screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId` FROM `Experience`");
+      ((FrameworkSQLiteDatabase) database).execSQL("INSERT INTO `_new_Experience` (`screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId`) SELECT `screenName`,`experienceJson`,`cachedAt`,`scope`,`responseTime`,`refreshAt`,`deprecationMessage`,`appSessionId` FROM `Experience`");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       // The drop must come after the copy or the rows are lost. The rename then gives the copy the
       // original name.
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "DROP TABLE `Experience`");
     } else {
-      ((FrameworkSQLiteDatabase) database).k("DROP TABLE `Experience`");
+      ((FrameworkSQLiteDatabase) database).execSQL("DROP TABLE `Experience`");
     }
     if ((Object) database instanceof SQLiteDatabase) {
       SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) database, "ALTER TABLE `_new_Experience` RENAME TO `Experience`");
     } else {
-      ((FrameworkSQLiteDatabase) database).k("ALTER TABLE `_new_Experience` RENAME TO `Experience`");
+      ((FrameworkSQLiteDatabase) database).execSQL("ALTER TABLE `_new_Experience` RENAME TO `Experience`");
     }
     // The post-migrate hook runs only once the rebuilt table sits under its final name.
     removeMaxAgeColumnMigration.onPostMigrate(database);

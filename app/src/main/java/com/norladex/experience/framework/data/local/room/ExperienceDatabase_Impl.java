@@ -18,7 +18,6 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 import com.norladex.experience.framework.data.local.room.dao.ExperienceDao;
 import com.norladex.experience.framework.data.local.room.dao.ExperienceDao_Impl;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -47,19 +46,19 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS `Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
         } else {
-          ((FrameworkSQLiteDatabase) _db).k("CREATE TABLE IF NOT EXISTS `Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
+          ((FrameworkSQLiteDatabase) _db).execSQL("CREATE TABLE IF NOT EXISTS `Experience` (`screenName` TEXT NOT NULL, `experienceJson` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, `scope` TEXT NOT NULL, `responseTime` INTEGER NOT NULL, `refreshAt` INTEGER, `deprecationMessage` TEXT, `appSessionId` TEXT NOT NULL, PRIMARY KEY(`screenName`))");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         } else {
-          ((FrameworkSQLiteDatabase) _db).k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          ((FrameworkSQLiteDatabase) _db).execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         }
         if ((Object) _db instanceof SQLiteDatabase) {
           // OR REPLACE keeps a single row with id 42, so recreating the tables overwrites the
           // stored hash instead of failing on the key.
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '855efebfe04f6ceec31a618a5280b727')");
         } else {
-          ((FrameworkSQLiteDatabase) _db).k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '855efebfe04f6ceec31a618a5280b727')");
+          ((FrameworkSQLiteDatabase) _db).execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '855efebfe04f6ceec31a618a5280b727')");
         }
       }
 
@@ -68,7 +67,7 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DROP TABLE IF EXISTS `Experience`");
         } else {
-          ((FrameworkSQLiteDatabase) _db).k("DROP TABLE IF EXISTS `Experience`");
+          ((FrameworkSQLiteDatabase) _db).execSQL("DROP TABLE IF EXISTS `Experience`");
         }
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -81,7 +80,7 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -94,14 +93,14 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SupportSQLiteDatabase _db) throws IOException {
-        DBUtil.b(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -109,39 +108,39 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) throws IOException {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected shape of Experience. It must list exactly the columns, types and nullability
         // produced by createAllTables and by the 1 to 2 migration, or validation fails.
         final HashMap<String, TableInfo.Column> _columnsExperience = new HashMap<String, TableInfo.Column>(8);
-        // screenName is the only column marked 1 in the first argument, matching PRIMARY
+        // screenName is the only column with primary-key position 1, matching PRIMARY
         // KEY(screenName).
-        _columnsExperience.put("screenName", new TableInfo.Column(1, 1, "screenName", "TEXT", null, true));
-        _columnsExperience.put("experienceJson", new TableInfo.Column(0, 1, "experienceJson", "TEXT", null, true));
-        _columnsExperience.put("cachedAt", new TableInfo.Column(0, 1, "cachedAt", "INTEGER", null, true));
-        _columnsExperience.put("scope", new TableInfo.Column(0, 1, "scope", "TEXT", null, true));
-        _columnsExperience.put("responseTime", new TableInfo.Column(0, 1, "responseTime", "INTEGER", null, true));
-        // refreshAt and deprecationMessage end in false, matching the only two columns without NOT
+        _columnsExperience.put("screenName", new TableInfo.Column("screenName", "TEXT", true, 1, null, 1));
+        _columnsExperience.put("experienceJson", new TableInfo.Column("experienceJson", "TEXT", true, 0, null, 1));
+        _columnsExperience.put("cachedAt", new TableInfo.Column("cachedAt", "INTEGER", true, 0, null, 1));
+        _columnsExperience.put("scope", new TableInfo.Column("scope", "TEXT", true, 0, null, 1));
+        _columnsExperience.put("responseTime", new TableInfo.Column("responseTime", "INTEGER", true, 0, null, 1));
+        // refreshAt and deprecationMessage have notNull false, matching the only two columns without NOT
         // NULL in the CREATE statement.
-        _columnsExperience.put("refreshAt", new TableInfo.Column(0, 1, "refreshAt", "INTEGER", null, false));
-        _columnsExperience.put("deprecationMessage", new TableInfo.Column(0, 1, "deprecationMessage", "TEXT", null, false));
-        final HashSet _foreignKeysExperience = MiscUtils.putAndCreateSet(_columnsExperience, "appSessionId", new TableInfo.Column(0, 1, "appSessionId", "TEXT", null, true), 0);
+        _columnsExperience.put("refreshAt", new TableInfo.Column("refreshAt", "INTEGER", false, 0, null, 1));
+        _columnsExperience.put("deprecationMessage", new TableInfo.Column("deprecationMessage", "TEXT", false, 0, null, 1));
+        final HashSet _foreignKeysExperience = MiscUtils.putColumnAndCreateSet(_columnsExperience, "appSessionId", new TableInfo.Column("appSessionId", "TEXT", true, 0, null, 1), 0);
         final HashSet<TableInfo.Index> _indicesExperience = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoExperience = new TableInfo("Experience", _columnsExperience, _foreignKeysExperience, _indicesExperience);
-        final TableInfo _existingExperience = TableInfo.a(_db, "Experience");
+        final TableInfo _existingExperience = TableInfo.read(_db, "Experience");
         // Any difference, such as an extra column or changed nullability, yields a failed result
         // that carries both the expected and the found description.
         if (! _infoExperience.equals(_existingExperience)) {
-          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concat("Experience(com.norladex.experience.framework.data.local.room.entity.ExperienceEntity).\n Expected:\n",
+          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concatTableInfos("Experience(com.norladex.experience.framework.data.local.room.entity.ExperienceEntity).\n Expected:\n",
                   _infoExperience, "\n Found:\n", _existingExperience));
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "855efebfe04f6ceec31a618a5280b727", "bb7de4c2b508a43b27fdb6ff8ca32a41");
-    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.Companion.a(configuration.a);
-    _sqliteConfigBuilder.b = configuration.b;
-    _sqliteConfigBuilder.c = _openCallback;
-    SupportSQLiteOpenHelper.Configuration _cpr_this = _sqliteConfigBuilder.a();
-    return configuration.c.a(_cpr_this);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    SupportSQLiteOpenHelper.Configuration _cpr_this = _sqliteConfigBuilder.build();
+    return configuration.sqliteOpenHelperFactory.create(_cpr_this);
   }
 
   @Override
@@ -156,13 +155,13 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
   public void clearAllTables() {
     // Calling this on the main thread fails. The delete and the cleanup below block.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().z0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       if ((Object) _db instanceof SQLiteDatabase) {
         SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "DELETE FROM `Experience`");
       } else {
-        _db.k("DELETE FROM `Experience`");
+        _db.execSQL("DELETE FROM `Experience`");
       }
       super.setTransactionSuccessful();
     } finally {
@@ -171,7 +170,7 @@ public final class ExperienceDatabase_Impl extends ExperienceDatabase {
         if ((Object) _db instanceof SQLiteDatabase) {
           SQLiteInstrumentation.execSQL((SQLiteDatabase) (Object) _db, "VACUUM");
         } else {
-          _db.k("VACUUM");
+          _db.execSQL("VACUUM");
         }
       }
     }
