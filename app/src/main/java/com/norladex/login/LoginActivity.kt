@@ -1,5 +1,7 @@
 package com.norladex.login
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +15,8 @@ import javax.inject.Inject
 class LoginActivity : BaseActivity() {
     @set:Inject lateinit var viewModelFactoryProvider: ViewModelFactoryProvider
     companion object {
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, LoginActivity::class.java)
     }
 
     /**

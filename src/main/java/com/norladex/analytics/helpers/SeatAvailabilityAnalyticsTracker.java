@@ -61,7 +61,7 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
      */
     private void trackErrorLoadingAvailability(AnalyticsBusEvent event) {
 
-        SeatsAvailabilityDomain seatsDomainObject = (SeatsAvailabilityDomain)event.parameters.get(domainObjectKey);
+        SeatsAvailabilityDomain seatsDomainObject = (SeatsAvailabilityDomain)event.analyticsObject.get(domainObjectKey);
         Map<String, Object> params = new HashMap<>();
         params.put("From", seatsDomainObject.requestDomain.originCode);
         params.put("To", seatsDomainObject.requestDomain.destinationCode);
@@ -74,8 +74,8 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
     private Map<String, Object> buildSurveyParams(AnalyticsBusEvent event) {
 
         // Missing keys become null values in the map.
-        String origin = (String)event.parameters.get(originKey);
-        String destination = (String)event.parameters.get(destinationKey);
+        String origin = (String)event.analyticsObject.get(originKey);
+        String destination = (String)event.analyticsObject.get(destinationKey);
 
         Map<String, Object> params = new HashMap<>();
         params.put("From", origin);

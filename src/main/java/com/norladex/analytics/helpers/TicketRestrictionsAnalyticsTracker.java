@@ -44,9 +44,9 @@ public class TicketRestrictionsAnalyticsTracker implements IAnalyticsTracker
 			return;
 		}
 
-		Map<String, Object> data = event.data;
+		Map<String, Object> data = event.analyticsObject;
 
-		switch (event.name)
+		switch (event.eventId)
 		{
 			case "PageEntry":
 				// "tab" holds the selected tab index as an Integer. The derived fields are written

@@ -68,7 +68,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 	@Override
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent) {
-		switch (analyticsBusEvent.name) {
+		switch (analyticsBusEvent.eventId) {
 			case "PaymentPageViewed":
 				PaymentDomain paymentDomain = paymentDataProvider.get(null);
 
@@ -77,11 +77,11 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 			case "Error": {
 				// Expects data to be non-null and to hold Strings under these keys. A missing key
 				// gives a null code or message.
-				String errorCode = (String)analyticsBusEvent.data.get("errorCode");
-				String errorMessage = (String)analyticsBusEvent.data.get("errorMessage");
+				String errorCode = (String)analyticsBusEvent.analyticsObject.get("errorCode");
+				String errorMessage = (String)analyticsBusEvent.analyticsObject.get("errorMessage");
 
 				HashMap<String, Object> extraInfo = new HashMap<>();
-				String paymentMessage = (String) analyticsBusEvent.data.get("PaymentMessage");
+				String paymentMessage = (String) analyticsBusEvent.analyticsObject.get("PaymentMessage");
 				// PaymentMessage is added only when present and non-empty, so extraInfo may be
 				// sent empty.
 				if (!StringUtilities.isNullOrEmpty(paymentMessage))

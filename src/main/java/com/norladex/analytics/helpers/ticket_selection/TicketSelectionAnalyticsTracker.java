@@ -58,7 +58,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onEventAsync(AnalyticsBusEvent analyticsBusEvent)
 	{
-		String eventName = analyticsBusEvent.name;
+		String eventName = analyticsBusEvent.eventId;
 
 		switch (eventName)
 		{
@@ -93,7 +93,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 				screen,
 				"TwoSinglesTicketRestrictionsClicked",
-				analyticsBusEvent.data);
+				analyticsBusEvent.analyticsObject);
 
 		analyticsManager.track(analyticsEvent);
 	}
@@ -104,7 +104,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		eventData.put("ticketClass", "first");
 		// The flag is unboxed in putUrgencyMessage whenever is_on_sale is false, so it must be
 		// present in that case.
-		putUrgencyMessage(eventData, analyticsBusEvent, (Boolean) analyticsBusEvent.data.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
+		putUrgencyMessage(eventData, analyticsBusEvent, (Boolean) analyticsBusEvent.analyticsObject.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
 
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 				screenName,
@@ -118,7 +118,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 	{
 		Map<String, Object> eventData = new HashMap<>();
 		eventData.put("ticketClass", "standard");
-		putUrgencyMessage(eventData, analyticsBusEvent, (Boolean) analyticsBusEvent.data.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
+		putUrgencyMessage(eventData, analyticsBusEvent, (Boolean) analyticsBusEvent.analyticsObject.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
 
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 				screenName,
@@ -136,7 +136,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(
 				screen,
 				"TicketRestrictionsClicked",
-				analyticsBusEvent.data);
+				analyticsBusEvent.analyticsObject);
 
 		analyticsManager.track(analyticsEvent);
 	}
@@ -144,10 +144,10 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 	private void trackTicketChosen(AnalyticsBusEvent analyticsBusEvent)
 	{
 		// Events without a TicketId are dropped, as are ids that match no valid ticket.
-		if (analyticsBusEvent.data.containsKey("TicketId"))
+		if (analyticsBusEvent.analyticsObject.containsKey("TicketId"))
 		{
 			BookingFlowDomain bookingFlowDomain = bookingFlowProvider.getData(null);
-			TicketIdDomain ticketId = (TicketIdDomain) analyticsBusEvent.data.get("TicketId");
+			TicketIdDomain ticketId = (TicketIdDomain) analyticsBusEvent.analyticsObject.get("TicketId");
 
 			TicketDomain ticket = validTicketsMapper.findTicket(ticketId, bookingFlowDomain.outboundSelection, bookingFlowDomain.returnSelection);
 
@@ -155,7 +155,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 
 			HashMap<String, Object> data = new HashMap<>();
 
-			putUrgencyMessage(data, analyticsBusEvent, (Boolean) analyticsBusEvent.data.get(CONTAINS_ADVANCE_TICKETS_KEY));
+			putUrgencyMessage(data, analyticsBusEvent, (Boolean) analyticsBusEvent.analyticsObject.get(CONTAINS_ADVANCE_TICKETS_KEY));
 
 			AnalyticsTicketChosenEvent ticketChosenEvent = new AnalyticsTicketChosenEvent(
 					bookingFlowDomain.outboundSelection.originStation.getSearchableCode(),
@@ -203,7 +203,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		List<TicketDomain> availableTickets = getAvailableTickets();
 
 		data.put("TicketTypeAvailable", describeTicketTypes(availableTickets));
-		putUrgencyMessage(data, analyticsBusEvent, (Boolean) analyticsBusEvent.data.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
+		putUrgencyMessage(data, analyticsBusEvent, (Boolean) analyticsBusEvent.analyticsObject.get(OPTIONS_CONTAIN_ADVANCE_TICKETS_KEY));
 
 		AnalyticsPageEntryEvent event = new AnalyticsPageEntryEvent(screenName, data);
 
@@ -215,7 +215,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		// Precedence: on sale gives Integer 4. Otherwise advance tickets give "1", "2" or "3"
 		// depending on the test flags. Anything else gives "0". With urgency messaging on and a
 		// type that is neither SeatsLeft nor PriceSavings, no urgencyMessage key is added.
-		boolean is_on_sale = analyticsBusEvent.data.containsKey("is_on_sale") && (boolean) analyticsBusEvent.data.get("is_on_sale");
+		boolean is_on_sale = analyticsBusEvent.analyticsObject.containsKey("is_on_sale") && (boolean) analyticsBusEvent.analyticsObject.get("is_on_sale");
 		if (is_on_sale)
 		{
 			data.put("urgencyMessage", 4);
@@ -223,7 +223,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		{
 			if (ABTestingVariables.showUrgencyMessaging)
 			{
-				String urgencyMessageValue = (String) analyticsBusEvent.data.get(URGENCY_MESSAGE_VALUE_KEY);
+				String urgencyMessageValue = (String) analyticsBusEvent.analyticsObject.get(URGENCY_MESSAGE_VALUE_KEY);
 
 				if(Enums.UrgencyMessageType.getEnum(ABTestingVariables.urgencyMessageType) == Enums.UrgencyMessageType.SeatsLeft) {
 					data.put("urgencyMessage", "2");

@@ -234,8 +234,9 @@ public class DateTime implements Cloneable, Comparable {
         return calendar.get(unit.convertToJdkCalendarUnit());
     }
 
-    public final void set(TimeUnit unit, int value) {
+    public final DateTime set(TimeUnit unit, int value) {
         calendar.set(unit.convertToJdkCalendarUnit(), value);
+        return this;
     }
 
     /**
@@ -304,6 +305,13 @@ public class DateTime implements Cloneable, Comparable {
      */
     public static String formatTime(DateTime dateTime) {
         return dateTime.format("HH:mm");
+    }
+
+    /**
+     * The 24-hour clock time of the given instant in milliseconds, such as 08:15.
+     */
+    public static String formatMillis(long millis) {
+        return formatTime(fromMillis(millis));
     }
 
     /**

@@ -315,13 +315,13 @@ public class SnackBarSurveyPresenter implements ISnackBarSurveyPresenter {
      */
     private void trackEmptySeatsAnswer(int answerIndex) {
         AnalyticsBusEvent event = new AnalyticsBusEvent("BusyBotEmptySeatsResponse");
-        event.parameters.put("answer", answerIndex);
+        event.analyticsObject.put("answer", answerIndex);
         bus.post(event);
     }
 
     private void trackTrainLocationAnswer(int answerIndex) {
         AnalyticsBusEvent event = new AnalyticsBusEvent("BusyBotTrainLocation");
-        event.parameters.put("answer", answerIndex);
+        event.analyticsObject.put("answer", answerIndex);
         bus.post(event);
     }
 

@@ -136,10 +136,10 @@ public class HotelsFragmentPresenter implements HotelsContract.Presenter {
     private void trackBookingPageLoaded(String url) {
         AnalyticsBusEvent event = new AnalyticsBusEvent("Booking.com Page Loaded");
         // Every event gets its own parameter map, so earlier events are not changed.
-        event.params = new HashMap<>();
-        event.params.put("hotelsUrl", url);
-        event.params.put("tr_id", trId);
-        event.params.put("bo_id", boId);
+        event.analyticsObject = new HashMap<>();
+        event.analyticsObject.put("hotelsUrl", url);
+        event.analyticsObject.put("tr_id", trId);
+        event.analyticsObject.put("bo_id", boId);
         bus.post(event);
     }
 

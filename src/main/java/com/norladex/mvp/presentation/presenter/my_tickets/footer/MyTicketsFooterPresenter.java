@@ -157,15 +157,15 @@ public class MyTicketsFooterPresenter implements IMyTicketsFooterPresenter {
 	private void trackTicketShown() {
 		if (ABTestingVariables.myTicketsScrollAnalytics && !transaction.isExpired()) {
             AnalyticsBusEvent event = new AnalyticsBusEvent("TicketShown");
-            event.properties = new HashMap<>();
-            event.properties.put("TransactionId", transaction.transactionId);
-            event.properties.put("Tr_Id", transaction.transactionReference);
-            event.properties.put("Bo_Id", transaction.bookingId);
-            event.properties.put("hotel", hasHotelBooking());
+            event.analyticsObject = new HashMap<>();
+            event.analyticsObject.put("TransactionId", transaction.transactionId);
+            event.analyticsObject.put("Tr_Id", transaction.transactionReference);
+            event.analyticsObject.put("Bo_Id", transaction.bookingId);
+            event.analyticsObject.put("hotel", hasHotelBooking());
             if (hasHotelBooking()) {
-                event.properties.put("hotelStyle", hotelStyleOption());
+                event.analyticsObject.put("hotelStyle", hotelStyleOption());
             }
-            analyticsBus.send(event);
+            analyticsBus.post(event);
 		}
 	}
 

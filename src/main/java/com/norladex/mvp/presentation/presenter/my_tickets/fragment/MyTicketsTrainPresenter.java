@@ -412,11 +412,11 @@ public class MyTicketsTrainPresenter implements MyTicketsTrainContract.Presenter
 
     private void trackHotelDismissed(String closeOption, Long transactionHistory) {
         AnalyticsBusEvent expiryEvent = new AnalyticsBusEvent("HotelDismissed");
-        expiryEvent.properties = new HashMap<>();
-        expiryEvent.properties.put("transactionHistory", transactionHistory);
-        expiryEvent.properties.put("closeOption", closeOption);
+        expiryEvent.analyticsObject = new HashMap<>();
+        expiryEvent.analyticsObject.put("transactionHistory", transactionHistory);
+        expiryEvent.analyticsObject.put("closeOption", closeOption);
         // Null if the warning was never shown; otherwise the order from the last shuffle.
-        expiryEvent.properties.put("closeOptions", closeOptions);
+        expiryEvent.analyticsObject.put("closeOptions", closeOptions);
         analyticsBus.post(expiryEvent);
     }
 

@@ -287,8 +287,8 @@ public class TransactionHistoryCardPresenter implements ITransactionHistoryCardP
      */
     private void trackHotelClick() {
         AnalyticsBusEvent eventHotelClicked = new AnalyticsBusEvent("HotelClicked");
-        eventHotelClicked.params = new HashMap<>();
-        eventHotelClicked.params.put("transactionHistory", model.id);
+        eventHotelClicked.analyticsObject = new HashMap<>();
+        eventHotelClicked.analyticsObject.put("transactionHistory", model.id);
         analyticsBus.post(eventHotelClicked);
     }
 

@@ -157,8 +157,8 @@ public class RecentJourneysFragmentPresenter implements IRecentJourneysFragmentP
 					logger.info("Journey unpinned");
 					event = new AnalyticsBusEvent("RouteUnpinned");
 				}
-				event.parameters.put("origin", recentJourneyModel.header.originStation);
-				event.parameters.put("destination", recentJourneyModel.header.destinationStation);
+				event.analyticsObject.put("origin", recentJourneyModel.header.originStation);
+				event.analyticsObject.put("destination", recentJourneyModel.header.destinationStation);
 				analyticsBus.post(event);
 				view.shareJourney(recentJourneyModel);
 			} else {
@@ -182,8 +182,8 @@ public class RecentJourneysFragmentPresenter implements IRecentJourneysFragmentP
 		public void onNext(RecentJourneyModel recentJourneyModel) {
 			if (recentJourneyModel != null) {
 				AnalyticsBusEvent event = new AnalyticsBusEvent("RouteRemoved");
-				event.parameters.put("origin", recentJourneyModel.header.originStation);
-				event.parameters.put("destination", recentJourneyModel.header.destinationStation);
+				event.analyticsObject.put("origin", recentJourneyModel.header.originStation);
+				event.analyticsObject.put("destination", recentJourneyModel.header.destinationStation);
 				analyticsBus.post(event);
 				view.showJourney(recentJourneyModel);
 				logger.info("Journey deleted");
@@ -474,8 +474,8 @@ public class RecentJourneysFragmentPresenter implements IRecentJourneysFragmentP
 
 						try {
 							AnalyticsBusEvent event = new AnalyticsBusEvent("RouteSelected");
-							event.parameters.put("origin", searchRequest.origin.getName());
-							event.parameters.put("destination", searchRequest.destination.getName());
+							event.analyticsObject.put("origin", searchRequest.origin.getName());
+							event.analyticsObject.put("destination", searchRequest.destination.getName());
 							analyticsBus.post(event);
 						} catch (Exception ex) {
 							logger.error("Unable to send analytics", ex);

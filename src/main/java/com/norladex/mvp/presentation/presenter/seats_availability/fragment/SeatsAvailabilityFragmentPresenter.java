@@ -134,7 +134,7 @@ public class SeatsAvailabilityFragmentPresenter implements ISeatsAvailabilityFra
         HashMap<String, Object> properties = new HashMap<>();
         AnalyticsBusEvent analyticsBusEvent = new AnalyticsBusEvent("ErrorLoadingAvailability", properties);
         SeatsAvailabilityDomain domain = dataProvider.get((SeatsAvailabilityDataProviderRequest) null);
-        analyticsBusEvent.properties.put("domainObject", domain);
+        analyticsBusEvent.analyticsObject.put("domainObject", domain);
         bus.post(analyticsBusEvent);
     }
 

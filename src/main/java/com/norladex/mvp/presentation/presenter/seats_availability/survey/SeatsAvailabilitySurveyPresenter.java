@@ -125,7 +125,7 @@ public class SeatsAvailabilitySurveyPresenter implements ISeatsAvailabilitySurve
     private void trackSubmitClicked() {
         HashMap<String, Object> properties = new HashMap<>();
         AnalyticsBusEvent analyticsBusEvent = new AnalyticsBusEvent("SurveySubmitButtonClicked", properties);
-        analyticsBusEvent.properties.put("feedback", view.getFeedback());
+        analyticsBusEvent.analyticsObject.put("feedback", view.getFeedback());
         bus.post(analyticsBusEvent);
     }
 

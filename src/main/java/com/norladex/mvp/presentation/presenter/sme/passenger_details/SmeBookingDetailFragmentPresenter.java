@@ -137,10 +137,10 @@ public class SmeBookingDetailFragmentPresenter implements SmeBookingDetailFragme
 		// Each flag adds one property; the event is posted even with neither set.
 		if(bookingDetail.hasFreeTextQuestion)
 		{
-			event.properties.put("MICostCentre", "required");
+			event.analyticsObject.put("MICostCentre", "required");
 		}
 		if(bookingDetail.isReadOnly){
-			event.properties.put("MINotes", "available");
+			event.analyticsObject.put("MINotes", "available");
 		}
 		bus.post(event);
 	}

@@ -149,14 +149,14 @@ public class TicketSelectionItemPresenter implements ITicketSelectionItemPresent
 		if (ticketListener != null) {
 			ticketListener.call(buildTicketId());
 			AnalyticsBusEvent analyticsBusEvent = new AnalyticsBusEvent("TicketChosen");
-			analyticsBusEvent.properties = new HashMap<>();
+			analyticsBusEvent.analyticsObject = new HashMap<>();
 			// A second TicketIdDomain is built here, from the same ids that went to the listener.
-			analyticsBusEvent.properties.put("TicketId", buildTicketId());
-			analyticsBusEvent.properties.put("TICKET_CONTAINS_ADVANCE_TICKETS", model.urgencyMessage != null);
-			analyticsBusEvent.properties.put("is_on_sale", model.isOnSale);
+			analyticsBusEvent.analyticsObject.put("TicketId", buildTicketId());
+			analyticsBusEvent.analyticsObject.put("TICKET_CONTAINS_ADVANCE_TICKETS", model.urgencyMessage != null);
+			analyticsBusEvent.analyticsObject.put("is_on_sale", model.isOnSale);
 			// When there is no value, the property is left out rather than stored as null.
 			if (model.urgencyMessageValue != null) {
-				analyticsBusEvent.properties.put("TicketUrgencyMessageValue", model.urgencyMessageValue);
+				analyticsBusEvent.analyticsObject.put("TicketUrgencyMessageValue", model.urgencyMessageValue);
 			}
 			bus.post(analyticsBusEvent);
 		}
@@ -212,8 +212,8 @@ public class TicketSelectionItemPresenter implements ITicketSelectionItemPresent
 				"TwoSinglesTicketRestrictionsClicked" : "TicketRestrictionsClicked";
 		AnalyticsBusEvent event = new AnalyticsBusEvent(eventAction);
 
-		event.properties = new HashMap<>();
-		event.properties.put("TicketType", model.name);
+		event.analyticsObject = new HashMap<>();
+		event.analyticsObject.put("TicketType", model.name);
 
 		bus.post(event);
 	}

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.norladex.R;
 import com.norladex.mvp.model.my_tickets.coach.CoachTicketModel;
 import com.norladex.mvp.model.my_tickets.commands.ITicketCommand;
-import com.norladex.mvp.presentation.activity.login.LoginActivity;
+import com.norladex.login.LoginActivity;
 import com.norladex.mvp.presentation.contracts.my_tickets.MyTicketsCoachContract;
 import com.norladex.mvp.service.my_tickets.MyTicketsService;
 import com.norladex.widgets.TLPullToRefreshLayout;

@@ -20,7 +20,7 @@ import com.norladex.R;
 import com.norladex.adapters.MyTicketsRecyclerAdapter;
 import com.norladex.analytics.bus.BusWrapper;
 import com.norladex.mvp.model.my_tickets.ITransactionHistoryModel;
-import com.norladex.mvp.presentation.activity.login.LoginActivity;
+import com.norladex.login.LoginActivity;
 import com.norladex.mvp.presentation.presenter.IPresenter;
 import com.norladex.mvp.presentation.presenter.my_tickets.ticket_list.IMyTicketsListPresenter;
 import com.norladex.mvp.presentation.presenter.my_tickets.ticket_list.IMyTicketsListView;

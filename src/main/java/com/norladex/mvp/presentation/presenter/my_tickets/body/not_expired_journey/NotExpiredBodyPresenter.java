@@ -646,11 +646,11 @@ public class NotExpiredBodyPresenter implements INotExpiredBodyPresenter {
         AnalyticsBusEvent event = new AnalyticsBusEvent("AvailabilityClicked", data);
 
         if (transactionHistory.selectedJourney == 0) {
-            event.data.put("transactionHistory", transactionHistory.outboundJourney);
+            event.analyticsObject.put("transactionHistory", transactionHistory.outboundJourney);
         } else {
-            event.data.put("transactionHistory", transactionHistory.inboundJourney);
+            event.analyticsObject.put("transactionHistory", transactionHistory.inboundJourney);
         }
-        analyticsBus.send(event);
+        analyticsBus.post(event);
     }
 
 
@@ -1050,6 +1050,6 @@ public class NotExpiredBodyPresenter implements INotExpiredBodyPresenter {
     }
 
     public void trackEvent(String event) {
-        analyticsBus.send(new AnalyticsBusEvent(event));
+        analyticsBus.post(new AnalyticsBusEvent(event));
     }
 }

@@ -57,7 +57,7 @@ public class ManageBookingPresenter implements ManageBookingContract.Presenter {
 	public void cancelBooking() {
 		if (shareListener != null) {
 			shareListener.call(false);
-            analyticsBus.send(new AnalyticsBusEvent("MyTickets.ShareJourneyClicked"));
+            analyticsBus.post(new AnalyticsBusEvent("MyTickets.ShareJourneyClicked"));
 		}
 	}
 
@@ -65,7 +65,7 @@ public class ManageBookingPresenter implements ManageBookingContract.Presenter {
 	public void onViewResumed() {
 		if (shareListener != null) {
 			shareListener.call(true);
-			analyticsBus.send(new AnalyticsBusEvent("MyTickets.ShareCollectionReferenceClicked"));
+			analyticsBus.post(new AnalyticsBusEvent("MyTickets.ShareCollectionReferenceClicked"));
 		}
 	}
 

@@ -4,7 +4,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.norladex.one_platform.card_details.CardPaymentDetailsDomain;
-import com.norladex.one_platform.payment.payment_method.PaymentMethodModel;
 
 /**
  * Never returns null, even when the card details passed in are null.

@@ -43,7 +43,7 @@ public class HeaderDataMapper implements IMapHeaderData {
             title = stringResource.getString(titleRes);
         }
         // Formatted with the wrapper's locale, so day and month names follow it.
-        String subtitle = date.format(localeWrapper.getCurrentLocale(), "EEE dd MMM yyyy");
+        String subtitle = DateTime.formatLocalized(localeWrapper.getCurrentLocale(), date, "EEE dd MMM yyyy");
         return new TrainResultsHeaderModel(
                 subtitle,
                 title);

@@ -19,7 +19,7 @@ public class DateTimeFormatter implements IDateTimeFormatter {
     @Override
     public String formatTime(DateTime dateTime) {
         if (dateTime != null) {
-            return DateTime.formatTime(dateTime.toDate().getTime());
+            return DateTime.formatTime(dateTime);
         }
         return "";
     }
@@ -50,7 +50,7 @@ public class DateTimeFormatter implements IDateTimeFormatter {
     @Override
     public String formatWithPattern(DateTime dateTime, String pattern) {
         if (dateTime != null && pattern != null && !pattern.isEmpty()) {
-            return DateTime.formatWithPattern(dateTime, pattern);
+            return DateTime.format(dateTime, pattern);
         }
         return "";
     }

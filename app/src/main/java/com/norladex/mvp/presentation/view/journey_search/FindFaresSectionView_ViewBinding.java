@@ -39,7 +39,7 @@ public class FindFaresSectionView_ViewBinding implements Unbinder {
     sourceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClickListener();
       }
     });

@@ -92,7 +92,7 @@ public class FlexibleValidityFormatter implements IFlexibleValidityFormatter
 	{
 		// Shows the day name, the two-digit day and the abbreviated month in the display locale.
 		// There is no year.
-		return DateTime.format(DisplayLocale.getLocale(), date, "EEE dd MMM");
+		return DateTime.formatLocalized(DisplayLocale.getLocale(), date, "EEE dd MMM");
 	}
 
 	@Override

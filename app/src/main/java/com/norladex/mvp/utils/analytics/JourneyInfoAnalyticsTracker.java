@@ -42,11 +42,11 @@ public class JourneyInfoAnalyticsTracker implements IAnalyticsTracker {
     @Override
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onEventAsync(AnalyticsBusEvent event) {
-        switch (event.name){
+        switch (event.eventId){
             case "PageEntry":
                 // The casts assume "From" and "To" are Strings and "legs" is an Integer. A missing
                 // "legs" throws when it is unboxed into the int parameter.
-                trackPageEntry((String) event.params.get("From"), (String) event.params.get("To"), (Integer) event.params.get("legs"));
+                trackPageEntry((String) event.analyticsObject.get("From"), (String) event.analyticsObject.get("To"), (Integer) event.analyticsObject.get("legs"));
                 break;
             case "BusyBotTrainLocation":
                 trackBusyBotTrainLocation(event);
@@ -83,7 +83,7 @@ public class JourneyInfoAnalyticsTracker implements IAnalyticsTracker {
      * other value, negative ones included, to Front.
      */
     private void trackBusyBotTrainLocation(AnalyticsBusEvent event) {
-        Integer answer = (Integer) event.params.get(KEY_ANSWER);
+        Integer answer = (Integer) event.analyticsObject.get(KEY_ANSWER);
         HashMap<String, Object> context = new HashMap<>();
         switch (answer){
             case 0:
@@ -104,7 +104,7 @@ public class JourneyInfoAnalyticsTracker implements IAnalyticsTracker {
      * unboxed.
      */
     private void trackBusyBotEmptySeatsResponse(AnalyticsBusEvent event) {
-        Integer answer = (Integer) event.params.get(KEY_ANSWER);
+        Integer answer = (Integer) event.analyticsObject.get(KEY_ANSWER);
         HashMap<String, Object> context = new HashMap<>();
         switch (answer){
             case 0:
@@ -129,10 +129,10 @@ public class JourneyInfoAnalyticsTracker implements IAnalyticsTracker {
      * legDetail may be null, and then From, To and trainOperator are omitted.
      */
     private void trackAvailabilityClicked(AnalyticsBusEvent event) {
-        JourneyLegDomain legDetail = (JourneyLegDomain) event.params.get(KEY_LEG_DETAIL);
-        int legIndex = (int) event.params.get(KEY_LEG_INDEX);
-        boolean expanded = (boolean) event.params.get(KEY_EXPANDED);
-        boolean reservable = (boolean) event.params.get(KEY_RESERVABLE);
+        JourneyLegDomain legDetail = (JourneyLegDomain) event.analyticsObject.get(KEY_LEG_DETAIL);
+        int legIndex = (int) event.analyticsObject.get(KEY_LEG_INDEX);
+        boolean expanded = (boolean) event.analyticsObject.get(KEY_EXPANDED);
+        boolean reservable = (boolean) event.analyticsObject.get(KEY_RESERVABLE);
         HashMap<String, Object> context = new HashMap<>();
         // legIndex is zero-based, so index 0 is reported as legNumber 1.
         context.put("legNumber", legIndex+1);

@@ -5,7 +5,6 @@ import android.support.annotation.Nullable;
 import com.norladex.mvp.domain.paymentv2.coach.CoachOrderStatus;
 import com.norladex.one_platform.payment.card_details_section.CardDetailsModel;
 import com.norladex.one_platform.payment.journey_info.PaymentJourneyModel;
-import com.norladex.one_platform.payment.payment_method.PaymentMethodModel;
 import com.norladex.one_platform.payment.ticket_info.PaymentTicketInfoModel;
 
 /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 
+import com.norladex.login.LoginActivity;
+
 import javax.inject.Inject;
 
 public class LoginIntentFactory implements ILoginIntentFactory {
