@@ -61,7 +61,7 @@ public class TicketRestrictionsAnalyticsTracker implements IAnalyticsTracker
 					data.put("ticketName", ticketName);
 				}
 				AnalyticsPageEntryEvent pageEntryEvent = new AnalyticsPageEntryEvent(this.pageName, data);
-				this.analyticsManager.handleEvent(pageEntryEvent);
+				this.analyticsManager.track(pageEntryEvent);
 				break;
 		}
 	}
