@@ -39,7 +39,7 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
     @Override
     @Subscribe(threadMode=ThreadMode.BACKGROUND)
     public void onEventAsync(AnalyticsBusEvent event) {
-        switch (event.action) {
+        switch (event.eventId) {
             case "PageEntry":
                 analyticsManager.track(new AnalyticsPageEntryEvent(pageName));
                 break;
@@ -90,12 +90,12 @@ public class SeatAvailabilityAnalyticsTracker implements IAnalyticsTracker{
      */
     @Override
     public void register() {
-        bus.subscribe(this);
+        bus.register(this);
     }
 
     @Override
     public void unregister() {
-        bus.unsubscribe(this);
+        bus.unregister(this);
     }
 
     @Override
