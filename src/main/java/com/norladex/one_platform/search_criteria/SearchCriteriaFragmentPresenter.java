@@ -599,7 +599,7 @@ public class SearchCriteriaFragmentPresenter
         } else {
             switch (state.getInventoryContext()) {
                 case UK_DOMESTIC:
-                    Intent intent = passengerPickerIntentUseCase.getIntent(state.getPassengers(), state.getSelectedRailcards().isEmpty());
+                    Intent intent = passengerPickerIntentUseCase.createIntent(state.getPassengers(), state.getSelectedRailcards().isEmpty());
                     view.openPassengerPicker(intent);
                     break;
                 case INTERNATIONAL:
@@ -1106,7 +1106,7 @@ public class SearchCriteriaFragmentPresenter
     }
 
     public final void checkUnsupportedRoute(ResultsSearchCriteriaDomain criteriaDomain) {
-        subscriptions.add(unsupportedRouteChecker.check(criteriaDomain)
+        subscriptions.add(unsupportedRouteChecker.getUnsupportedType(criteriaDomain)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
                 .subscribe(new SingleSubscriber<UnsupportedType>() {

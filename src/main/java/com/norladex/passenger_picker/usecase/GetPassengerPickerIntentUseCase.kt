@@ -5,7 +5,7 @@ import android.content.Intent
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategory
 import com.norladex.one_platform.search_criteria.passengers_selector.IGetPassengerPickerIntentUseCase
 import com.norladex.one_platform.search_criteria.passengers_selector.PassengerDateOfBirthToPickedPassengerMapper
-import com.norladex.one_platform.search_criteria.passengers_selector.PickedPassengerDomain
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.passenger_picker.AgeRestrictionForAdults
 import com.norladex.passenger_picker.IPassengerPickerIntentFactory
 import com.norladex.passenger_picker.PassengerPickerContext
@@ -18,7 +18,7 @@ class GetPassengerPickerIntentUseCase(
         private val passengerPickerIntentFactory: IPassengerPickerIntentFactory,
         private val passengerPickerContextMapper: PassengerPickerContextMapper) : IGetPassengerPickerIntentUseCase {
 
-    override fun createIntent(passengers: MutableList<PickedPassengerDomain>, restrictAdults: Boolean): Intent {
+    override fun createIntent(passengers: List<PickedPassengerDomain>, restrictAdults: Boolean): Intent {
         val passengerDatesOfBirth = passengerMapper.toDatesOfBirth(passengers)
 
         val ageCategoryHelper = passengerPickerContextMapper.ageCategoryHelper

@@ -7,7 +7,7 @@ import com.norladex.one_platform.common.Instant
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategory
 import com.norladex.one_platform.search_criteria.passengers_selector.IGetPassengerPickerResultUseCase
 import com.norladex.one_platform.search_criteria.passengers_selector.PassengerDateOfBirthToPickedPassengerMapper
-import com.norladex.one_platform.search_criteria.passengers_selector.PickedPassengerDomain
+import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.PickedPassengerDomain
 import com.norladex.passenger_picker.AgeRestrictionForAdults
 import com.norladex.passenger_picker.PassengerPickerContext
 import com.norladex.passenger_picker.PassengerPickerContextMapper

@@ -501,7 +501,7 @@ class SearchCriteriaFormInputHandler(private val activity: SearchCriteriaFormAct
                     } else if (data.inventoryContext == SearchInventoryContext.UK_DOMESTIC) {
                         emitEffect(
                             SearchCriteriaFormEffect.ShowUkPassengerPicker(
-                                passengersOrchestrator.getPassengerPickerIntentUseCase.createPickerIntent(
+                                passengersOrchestrator.passengerPickerIntentUseCase.createIntent(
                                     passengers,
                                     data.railcards.isEmpty()
                                 )

@@ -11,7 +11,7 @@ internal class JourneyLegStatusColorMapper(private val colors: IColorResource) {
     fun getDepartureStatusColor(leg: JourneyLegDomain): Int {
         val legRealTime = leg.realTime
         val isCancelledTrain = legRealTime?.isCancelled ?: false
-        val departureStatusColor = legRealTime?.destination?.arrival?.getStatusColor()
+        val departureStatusColor = legRealTime?.origin?.departure?.getStatusColor()
 
         val colorId = when {
             isCancelledTrain -> DepotR.color.depot_full_red_120
@@ -26,7 +26,7 @@ internal class JourneyLegStatusColorMapper(private val colors: IColorResource) {
     fun getArrivalStatusColor(leg: JourneyLegDomain): Int {
         val legRealTime = leg.realTime
         val isCancelledTrain = legRealTime?.isCancelled ?: false
-        val arrivalStatusColor = legRealTime?.origin?.departure?.getStatusColor()
+        val arrivalStatusColor = legRealTime?.destination?.arrival?.getStatusColor()
 
         val colorId = when {
             isCancelledTrain -> DepotR.color.depot_full_red_120

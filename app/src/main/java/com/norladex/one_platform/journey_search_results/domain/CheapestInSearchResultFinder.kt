@@ -1,6 +1,21 @@
 package com.norladex.one_platform.journey_search_results.domain
 
-/**
- * Marker interface with no members, so it adds no behaviour to implementers.
- */
-interface CheapestInSearchResultFinder
+import com.norladex.one_platform.search_criteria.SearchInventoryContext
+import com.norladex.search_results.alternative.Alternative
+import kotlin.jvm.functions.Function3
+
+class CheapestInSearchResultFinder(
+    private val finder: CheapestSingleAlternativeFinder,
+    private val allowedTravelClasses: Set<TravelClass>
+) : Function3<SectionDomain, SearchInventoryContext, (Alternative) -> Boolean, AlternativeCombination?> {
+    /**
+     * context is not read. The caller's filter runs first, then the finder keeps only plain single
+     * alternatives in allowedTravelClasses. Null if none remain.
+     */
+    override fun invoke(
+        section: SectionDomain, context: SearchInventoryContext,
+        alternativeFilterCondition: (Alternative) -> Boolean
+    ): AlternativeCombination? = section.findFullAlternatives()
+        .filter(alternativeFilterCondition)
+        .let { finder.findCheapestSingle(it, allowedTravelClasses) }
+}

@@ -1,6 +1,11 @@
 package com.norladex.one_platform.journey_search_results.presentation.util
 
+import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
+import rx.Single
+
 /**
- * Declares no members, so it serves only as a type for implementations.
+ * Tells whether a searched route mixes inventories; null means the route is supported.
  */
-interface IUnsupportedRouteChecker
+interface IUnsupportedRouteChecker {
+    fun getUnsupportedType(searchCriteria: ResultsSearchCriteriaDomain): Single<UnsupportedType?>
+}

@@ -30,11 +30,11 @@ class UnsupportedRouteCheckerUseCase constructor(
             val toChina = searchCriteria.arrivalStation!!.urn != "urn:trainline:generic:loc:STP1555gb" &&
                 searchCriteria.arrivalStation.urn != "urn:trainline:generic:loc:182gb"
 
-            // Each result is checked only against its own end: FromUnsupported against departure,
-            // ToUnsupported against arrival.
+            // Each result is checked only against its own end: UK_TO_EU against departure,
+            // EU_TO_UK against arrival.
             when (unsupportedType) {
-                UnsupportedType.FromUnsupported -> if (fromChina) unsupportedType else null
-                UnsupportedType.ToUnsupported -> if (toChina) unsupportedType else null
+                UnsupportedType.UK_TO_EU -> if (fromChina) unsupportedType else null
+                UnsupportedType.EU_TO_UK -> if (toChina) unsupportedType else null
                 null -> null
             }
         }

@@ -16,7 +16,7 @@ internal class UnsupportedRouterCheckerHandler @Inject constructor(
         // Exactly one callback runs. A non-null type sends the criteria to the unsupported-route
         // display and no search starts; null means the route is supported and the search goes
         // ahead.
-        val unsupportedType = unsupportedRouteCheckerUseCase.check(searchCriteria)
+        val unsupportedType = unsupportedRouteCheckerUseCase(searchCriteria)
         if (unsupportedType != null) {
             showUnsupportedRoutes(searchCriteria, unsupportedType)
         } else {
