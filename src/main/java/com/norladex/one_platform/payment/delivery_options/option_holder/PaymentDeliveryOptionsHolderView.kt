@@ -31,7 +31,6 @@ import com.norladex.payment.databinding.PaymentDeliveryOptionMobileBinding
 import com.norladex.payment.databinding.PaymentEuDeliveryOptionBaseBinding
 import com.norladex.status_message.StatusMessagePresenter
 import com.norladex.status_message.databinding.DepotStatusMessageBinding
-import com.norladex.status_message.di.StatusMessageFactory
 import com.norladex.types.Enums
 import com.norladex.types.Enums.DeliveryOption
 
@@ -68,7 +67,7 @@ class PaymentDeliveryOptionsHolderView(
                     val binding = PaymentDeliveryOptionKioskySingleOptionBinding.inflate(inflater, container, false)
                     root = binding.root
                     val statusMessageView = root.run { findViewById<View>(R.id.kiosk_delivery_method_only_message) }
-                    val statusMessageViewModel = StatusMessageFactory.createStatusMessageView(DepotStatusMessageBinding.bind(statusMessageView), itemFactory.webViewIntentFactory, itemFactory.interactions)
+                    val statusMessageViewModel = itemFactory.statusMessageFactory.createView(DepotStatusMessageBinding.bind(statusMessageView), itemFactory.webViewIntentFactory, itemFactory.interactions)
                     kioskOnlyMessagePresenter = StatusMessagePresenter(statusMessageViewModel)
                     PaymentSingleDeliveryMethodItemView(binding)
                 } else {

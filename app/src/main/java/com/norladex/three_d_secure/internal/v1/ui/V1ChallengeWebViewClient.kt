@@ -26,11 +26,11 @@ internal class V1ChallengeWebViewClient(
         val pageUrl = startedPageUrl
         // The presenter must be a V1ChallengePresenter, or this cast throws ClassCastException.
         val challengePresenter = presenter as V1ChallengePresenter
-        val activity = challengePresenter.view
+        val activity = challengePresenter.activity
         val progressBar: View = activity.progressBar
         progressBar.visibility = View.GONE
         // Reaching the termination URI means the issuer has finished the challenge
-        if (pageUrl == challengePresenter.challengeParams.challenge.terminationUri) {
+        if (pageUrl == challengePresenter.config.challenge.terminationUri) {
             activity.webView.stopLoading()
             finishWithResult(activity, V1ChallengeResult.Complete)
             return
@@ -40,7 +40,7 @@ internal class V1ChallengeWebViewClient(
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         startedPageUrl = url
-        val progressBar: View = (presenter as V1ChallengePresenter).view.progressBar
+        val progressBar: View = (presenter as V1ChallengePresenter).activity.progressBar
         progressBar.visibility = View.VISIBLE
     }
 
@@ -48,7 +48,7 @@ internal class V1ChallengeWebViewClient(
         super.onReceivedError(view, errorCode, description, failingUrl)
         view.stopLoading()
         val message = "onReceivedError { errorCode=$errorCode, description=$description, failingUrl=$failingUrl }"
-        val activity: Activity = (presenter as V1ChallengePresenter).view
+        val activity: Activity = (presenter as V1ChallengePresenter).activity
         finishWithResult(activity, V1ChallengeResult.Error(message))
     }
 
@@ -58,7 +58,7 @@ internal class V1ChallengeWebViewClient(
         super.onReceivedSslError(view, handler, error)
         view.stopLoading()
         val message = "onReceivedSslError { error=$error }"
-        val activity: Activity = (presenter as V1ChallengePresenter).view
+        val activity: Activity = (presenter as V1ChallengePresenter).activity
         finishWithResult(activity, V1ChallengeResult.Error(message))
     }
 

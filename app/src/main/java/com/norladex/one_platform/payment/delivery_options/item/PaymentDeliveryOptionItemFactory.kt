@@ -8,10 +8,10 @@ import com.norladex.status_message.di.StatusMessageFactory
 import com.norladex.webview.IWebViewIntentFactory
 
 class PaymentDeliveryOptionItemFactory(
-    private val layoutInflater: LayoutInflater,
-    statusMessageFactory: StatusMessageFactory,
-    private val webViewIntentFactory: IWebViewIntentFactory,
-    private val interactions: StatusMessageContract.Interactions,
+    val layoutInflater: LayoutInflater,
+    val statusMessageFactory: StatusMessageFactory,
+    val webViewIntentFactory: IWebViewIntentFactory,
+    val interactions: StatusMessageContract.Interactions,
 ) {
 
     /**
