@@ -192,7 +192,7 @@ internal class CalmeliaWrapper(
             calmeliaAnalyticsCreator.bus.post(
                 AnalyticsEvent(
                     type = AnalyticsEventType.GENERIC_MONITORING,
-                    parameters =
+                    params =
                         mapOf(
                             AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to
                                 GenericMonitoringContext(

@@ -35,7 +35,7 @@ class QuickBuyAnalyticsCreator @Inject constructor(private val bus: IBus, privat
                 AnalyticsEvent(
                         type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                         page = AnalyticsPage.TICKET_OPTIONS,
-                        context = mapOf(
+                        params = mapOf(
                                 AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTrackedContext,
                                 AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                                 AnalyticsParameterKey.SEARCH_CRITERIA_DOMAIN to convertJourney,

@@ -49,7 +49,7 @@ class ExchangeSearchExperienceAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.SWAP_JOURNEY_RESULTS_EXPERIENCE,
                 page = AnalyticsPage.SWAP_JOURNEY_RESULTS_PAGE,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to experienceErrorContext,
                 ),
             ),

@@ -47,8 +47,8 @@ internal class JalteviaInteractor(
                         // e.message may be null and is passed into the event params as it is.
                         analyticsBus.post(
                             AnalyticsEvent(
-                                eventName = AnalyticsEventType.JALTEVIA_ERROR,
-                                eventParams = mapOf(
+                                type = AnalyticsEventType.JALTEVIA_ERROR,
+                                params = mapOf(
                                     AnalyticsParameterKey.ERROR_CONTEXT to e.message
                                 )
                             )

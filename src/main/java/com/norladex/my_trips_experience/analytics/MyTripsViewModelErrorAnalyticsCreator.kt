@@ -20,9 +20,9 @@ class MyTripsViewModelErrorAnalyticsCreator(private val bus: IBus) {
     fun trackError(errorType: MyTripsViewModelErrorType, errorDescription: String?) {
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.EXPERIENCE_ERROR,
+                type = AnalyticsEventType.EXPERIENCE_ERROR,
                 page = AnalyticsPage.MY_TRIPS,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to ExperienceServiceErrorsContext(
                         eventType = ExperienceServiceEventType.MyTripsViewModelError,
                         errorType = errorType.name,

@@ -44,8 +44,8 @@ class InboundOnboardingTestAnalytics @Inject constructor(
 
 			bus.post(
 				AnalyticsEvent(
-					eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
-					analyticsPage = AnalyticsPage.ONBOARDING_RM_V2,
+					type = AnalyticsEventType.AB_TEST_EXPERIENCE,
+					page = AnalyticsPage.ONBOARDING_RM_V2,
 					params = mapOf(
 						AnalyticsParameterKey.ONBOARDING_RMV2_PAGE to onboardingPageContext.pageNumber,
 						AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,

@@ -137,7 +137,7 @@ class PaymentInsuranceAnalyticsCreator @Inject constructor(
      * tracked variable.
      */
     fun trackAbTestExperienced(trackedVariable : TrackedVariable<Int>) {
-        bus.post(AnalyticsEvent(type = AnalyticsEventType.AB_TEST_EXPERIENCE, pageName = AnalyticsPage.PAYMENT, params = mapOf(
+        bus.post(AnalyticsEvent(type = AnalyticsEventType.AB_TEST_EXPERIENCE, page = AnalyticsPage.PAYMENT, params = mapOf(
             AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
             AnalyticsParameterKey.EXPERIMENT_EXPERIENCED_CONTEXT to trackedVariable.experimentName,
             AnalyticsParameterKey.AB_TRACKED_CONTEXT to trackedVariable

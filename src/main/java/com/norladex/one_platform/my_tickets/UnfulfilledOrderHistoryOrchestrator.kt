@@ -96,7 +96,7 @@ class UnfulfilledOrderHistoryOrchestrator(
             orchestrator.analyticsBus.post(
                 AnalyticsEvent(
                     AnalyticsEventType.GENERIC_MONITORING,
-                    parameters = mapOf(
+                    params = mapOf(
                         AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to GenericMonitoringContext(
                             "OrderNotFoundException",
                             message,

@@ -94,7 +94,7 @@ class PromoCodeAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.PROMO,
-                properties = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PROMO_CODE_ACTION,
                     AnalyticsParameterKey.PROMO_CODE_STATUS_LABEL to status.label,
                     AnalyticsParameterKey.PROMO_CODE_STATUS_ACTION to status.action
@@ -161,7 +161,7 @@ class PromoCodeAnalyticsCreator @Inject constructor(
             AnalyticsEvent(
                 type = AnalyticsEventType.PROMO_CODE,
                 page = AnalyticsPage.NO_PAGE,
-                properties = EnumMap<AnalyticsParameterKey, Any>(AnalyticsParameterKey::class.java).apply {
+                params = EnumMap<AnalyticsParameterKey, Any>(AnalyticsParameterKey::class.java).apply {
                     this[AnalyticsParameterKey.PROMO_CODE_CONTEXT] = context
                 }
             )

@@ -21,7 +21,7 @@ class InterchangeMapperAnalyticsCreator(private val bus: IBus) {
             AnalyticsEvent(
                 type = AnalyticsEventType.LIVE_MONITORING,
                 page = AnalyticsPage.PAYMENT,
-                parameters = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to InterchangesMapperContext(liveMonitoringContext)
                 )
             )

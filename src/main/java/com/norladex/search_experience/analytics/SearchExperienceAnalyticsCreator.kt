@@ -97,7 +97,7 @@ class SearchExperienceAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.SEARCH_EXPERIENCE,
                 page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
-                information = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to serviceErrorContextErrorContext
                 )
             )

@@ -35,7 +35,7 @@ class VerticalScrollStateListener(
                         AnalyticsEvent(
                             type = AnalyticsEventType.USER_ACTION,
                             page = AnalyticsPage.COMPARE_CARRIER_MODAL,
-                            data = mapOf(
+                            params = mapOf(
                                 USER_ACTION_TYPE to COMPARE_CARRIER_UK_MODAL_VERTICAL_SCROLLED,
                                 JOURNEY_DIRECTION to model.journeyDirection,
                                 SEARCH_INVENTORY_CONTEXT to IBookingFlowContextRepository.SearchInventoryContext.UK_DOMESTIC

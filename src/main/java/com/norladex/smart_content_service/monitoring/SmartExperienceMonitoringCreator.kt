@@ -51,7 +51,7 @@ internal class SmartExperienceMonitoringCreator(private val partnershipsContextM
         // built by toEventContext.
         val event = AnalyticsEvent(
             AnalyticsEventType.SMART_EXPERIENCE_PARTNERSHIPS_ERROR,
-            parameters = mapOf(AnalyticsParameterKey.SMART_EXPERIENCE_PARTNERSHIPS_ERROR_CONTEXT to partnershipsEvent.toEventContext())
+            params = mapOf(AnalyticsParameterKey.SMART_EXPERIENCE_PARTNERSHIPS_ERROR_CONTEXT to partnershipsEvent.toEventContext())
         )
 
         // Posting happens after the optional log line, so the log output comes before the event

@@ -55,8 +55,8 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
     fun trackAboutClicked() {
         bus.b(
             AnalyticsEvent(
-                analyticsEventType = AnalyticsEventType.USER_ACTION,
-                analyticsPage = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
                 params = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SUSTAINABILITY_DASHBOARD_ABOUT_CLICKED)
             )
         )
@@ -93,8 +93,8 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         val label = actionEventLabelMapper.toLabel(type)
         bus.b(
             AnalyticsEvent(
-                analyticsEventType = AnalyticsEventType.USER_ACTION,
-                analyticsPage = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
                 params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SUSTAINABILITY_DASHBOARD_ACTION_CLICKED,
                     AnalyticsParameterKey.SUSTAINABILITY_DASHBOARD_ACTION_LABEL to label
@@ -118,8 +118,8 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
         val label = newsEventLabelMapper.toLabel(type)
         bus.b(
             AnalyticsEvent(
-                analyticsEventType = AnalyticsEventType.USER_ACTION,
-                analyticsPage = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
                 params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.SUSTAINABILITY_DASHBOARD_NEWS_CLICKED,
                     AnalyticsParameterKey.SUSTAINABILITY_DASHBOARD_NEWS_LABEL to label
@@ -143,8 +143,8 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
     fun trackFeedback(isUseful: Boolean) {
         bus.b(
             AnalyticsEvent(
-                analyticsEventType = AnalyticsEventType.USER_ACTION,
-                analyticsPage = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
                 params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to
                             when {
@@ -174,8 +174,8 @@ class SustainabilityDashboardAnalyticsCreator @Inject constructor(
     private fun sendUserAction(params: Map<AnalyticsParameterKey, Any>) {
         bus.b(
             AnalyticsEvent(
-                analyticsEventType = AnalyticsEventType.USER_ACTION,
-                analyticsPage = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.SUSTAINABILITY_DASHBOARD,
                 params = params
             )
         )

@@ -57,9 +57,9 @@ class AnalyticsCreator @Inject constructor(
 
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = analyticsPage,
-                properties = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
+                params = mapOf(AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to variable)
             )
         )
@@ -105,7 +105,7 @@ class AnalyticsCreator @Inject constructor(
         bus.post(AnalyticsEvent(
                 AnalyticsEventType.ERROR,
                 page = analyticsPage,
-                properties = mapOf(AnalyticsParameterKey.STRING_LIST_TYPE to errors)
+                params = mapOf(AnalyticsParameterKey.STRING_LIST_TYPE to errors)
         ))
     }
 
@@ -116,7 +116,7 @@ class AnalyticsCreator @Inject constructor(
         bus.post(AnalyticsEvent(
             AnalyticsEventType.USER_ACTION,
             page = analyticsPage,
-            properties = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PAYMENT_CARD_ADD_GOOGLE_PAY_CLICK)
+            params = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PAYMENT_CARD_ADD_GOOGLE_PAY_CLICK)
         ))
 
         analyticsTracker.track(createAnalyticsV4Event(
@@ -131,7 +131,7 @@ class AnalyticsCreator @Inject constructor(
         bus.post(AnalyticsEvent(
             AnalyticsEventType.USER_ACTION,
             page = analyticsPage,
-            properties = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to userActionType)
+            params = mapOf(AnalyticsParameterKey.USER_ACTION_TYPE to userActionType)
         ))
     }
 

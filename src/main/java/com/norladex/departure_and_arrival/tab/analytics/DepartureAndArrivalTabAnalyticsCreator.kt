@@ -30,7 +30,7 @@ class DepartureAndArrivalTabAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.BOARD_RESULTS,
-                data = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.BOARD_RESULT_BOARD_TYPE to boardType,
                     AnalyticsParameterKey.DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_ADDED to true,
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_CLICKED
@@ -59,7 +59,7 @@ class DepartureAndArrivalTabAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.BOARD_RESULTS,
-                data = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.BOARD_RESULT_BOARD_TYPE to boardType,
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.FIND_STATION_MAX_FAVOURITES_ADDED
                 )
@@ -81,7 +81,7 @@ class DepartureAndArrivalTabAnalyticsCreator(
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.BOARD_RESULTS,
-                data = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.BOARD_RESULT_BOARD_TYPE to boardType,
                     AnalyticsParameterKey.DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_ADDED to false,
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.DEPARTURES_AND_ARRIVALS_FAVOURITE_STATION_CLICKED

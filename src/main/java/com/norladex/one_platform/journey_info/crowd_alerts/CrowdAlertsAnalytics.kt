@@ -47,7 +47,7 @@ class CrowdAlertsAnalytics @Inject constructor (
             AnalyticsEvent(
                 type = AnalyticsEventType.USER_ACTION,
                 page = AnalyticsPage.JOURNEY_INFO,
-                extra = mapOf(
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to feedbackActionType(isUseful),
                     AnalyticsParameterKey.CROWD_ALERTS_PULSE_CONTEXT to pulseFeedbackContext(model, model.legs[legIndex])
                 )

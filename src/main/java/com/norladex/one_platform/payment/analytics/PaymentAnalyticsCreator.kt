@@ -187,9 +187,9 @@ class PaymentAnalyticsCreator @Inject constructor(
             AnalyticsParameterKey.APPLIED_EXPERIMENTS_CONTEXT to AppliedExperimentsContext(appliedExperiments)
         )
         val event = AnalyticsEvent(
-            eventType = AnalyticsEventType.APPLIED_EXPERIMENTS,
-            pageType = AnalyticsPage.PAYMENT,
-            parameters = params
+            type = AnalyticsEventType.APPLIED_EXPERIMENTS,
+            page = AnalyticsPage.PAYMENT,
+            params = params
         )
         val v4Event = analyticsV4Event(
             action = "PAYMENT",
@@ -382,9 +382,9 @@ class PaymentAnalyticsCreator @Inject constructor(
             AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PAYMENT_CERCANIAS_CLICKED
         )
         val route = AnalyticsEvent(
-            eventType = AnalyticsEventType.USER_ACTION,
-            pageType = AnalyticsPage.PAYMENT,
-            parameters = params
+            type = AnalyticsEventType.USER_ACTION,
+            page = AnalyticsPage.PAYMENT,
+            params = params
         )
         bus.post(route)
         val v4Event = analyticsV4Event(
@@ -530,9 +530,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
-                pageType = AnalyticsPage.PAYMENT,
-                parameters = params
+                type = AnalyticsEventType.APPLICATION_ACTION,
+                page = AnalyticsPage.PAYMENT,
+                params = params
             )
         )
         val v4Event = analyticsV4Event(
@@ -580,9 +580,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = eventType,
-                pageType = pageType,
-                parameters = params
+                type = eventType,
+                page = pageType,
+                params = params
             )
         )
         val v4ContextParam = when (direction) {
@@ -623,9 +623,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
-                pageType = AnalyticsPage.PAYMENT_CONFIRMATION,
-                parameters = params
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.PAYMENT_CONFIRMATION,
+                params = params
             )
         )
         val v4DimensionsParams = mapOf(
@@ -720,9 +720,9 @@ class PaymentAnalyticsCreator @Inject constructor(
     fun trackPassengerRightsInfoTapped() {
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.USER_ACTION,
-                pageType = AnalyticsPage.PAYMENT,
-                parameters = mapOf(
+                type = AnalyticsEventType.USER_ACTION,
+                page = AnalyticsPage.PAYMENT,
+                params = mapOf(
                     AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.PASSENGER_RIGHTS_INFO_TAPPED
                 )
             )
@@ -1067,9 +1067,9 @@ class PaymentAnalyticsCreator @Inject constructor(
             }
             bus.post(
                 AnalyticsEvent(
-                    eventType = AnalyticsEventType.APPLICATION_ACTION,
-                    pageType = AnalyticsPage.PAYMENT,
-                    parameters = params
+                    type = AnalyticsEventType.APPLICATION_ACTION,
+                    page = AnalyticsPage.PAYMENT,
+                    params = params
                 )
             )
         }
@@ -1085,9 +1085,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.APPLICATION_ACTION,
-                pageType = AnalyticsPage.PAYMENT,
-                parameters = params
+                type = AnalyticsEventType.APPLICATION_ACTION,
+                page = AnalyticsPage.PAYMENT,
+                params = params
             )
         )
         val v4Event = analyticsV4Event(
@@ -1216,9 +1216,9 @@ class PaymentAnalyticsCreator @Inject constructor(
 
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.PAGE_VISIT,
-                pageType = AnalyticsPage.PAYMENT_CONFIRMATION,
-                parameters = params
+                type = AnalyticsEventType.PAGE_VISIT,
+                page = AnalyticsPage.PAYMENT_CONFIRMATION,
+                params = params
             )
         )
         analyticsTracker.track(
@@ -1324,9 +1324,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = eventType,
-                pageType = pageType,
-                parameters = params
+                type = eventType,
+                page = pageType,
+                params = params
             )
         )
         val v4Event = analyticsV4Event(
@@ -1478,9 +1478,9 @@ class PaymentAnalyticsCreator @Inject constructor(
         )
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.AB_TEST_EXPERIENCE,
-                pageType = AnalyticsPage.PAYMENT,
-                parameters = params
+                type = AnalyticsEventType.AB_TEST_EXPERIENCE,
+                page = AnalyticsPage.PAYMENT,
+                params = params
             )
         )
         val v4Event = analyticsV4Event(

@@ -116,7 +116,7 @@ class SeasonPaymentAnalyticsCreator @Inject constructor(
         val event = AnalyticsEvent(
             type = AnalyticsEventType.PAGE_VISIT,
             page = AnalyticsPage.PAYMENT,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.PAYMENT_CONTEXT to paymentContext,
                 AnalyticsParameterKey.SPLIT_TICKET_SELECTED to splitTicketSelectedAnalyticsContext,
                 AnalyticsParameterKey.EVENT_CONTEXT to eventContext,
@@ -214,7 +214,7 @@ class SeasonPaymentAnalyticsCreator @Inject constructor(
         val event = AnalyticsEvent(
             type = AnalyticsEventType.APPLICATION_ACTION,
             page = AnalyticsPage.PAYMENT,
-            parameters = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.PAYMENT_CONFIRMATION_CONTEXT to paymentConfirmationContext,
                 AnalyticsParameterKey.APPLICATION_ACTION to type,
                 AnalyticsParameterKey.PRODUCT_CONTEXT to productContext,

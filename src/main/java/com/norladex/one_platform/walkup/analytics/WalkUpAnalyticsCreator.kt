@@ -28,7 +28,7 @@ class WalkUpAnalyticsCreator @Inject constructor(
         val event = AnalyticsEvent(
             type = AnalyticsEventType.PAGE_VISIT,
             page = AnalyticsPage.ME_SCREEN,
-            extra = mapOf<AnalyticsParameterKey, Any>(AnalyticsParameterKey.FAVOURITES_AD_SLOT_REQUESTED to hasAd)
+            params = mapOf<AnalyticsParameterKey, Any>(AnalyticsParameterKey.FAVOURITES_AD_SLOT_REQUESTED to hasAd)
         )
         bus.post(event)
     }

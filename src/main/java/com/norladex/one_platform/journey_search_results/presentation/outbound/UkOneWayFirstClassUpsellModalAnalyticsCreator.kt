@@ -180,7 +180,7 @@ class UkOneWayFirstClassUpsellModalAnalyticsCreator @Inject constructor(
         try {
             AnalyticsEvent(
                 type = AnalyticsEventType.APPLICATION_ACTION,
-                analyticsPage = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
+                page = AnalyticsPage.JOURNEY_SEARCH_RESULTS_OUT,
                 params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to
                         AnalyticsApplicationActionType.FIRST_CLASS_UPSELL_MODAL_PRESENTED,

@@ -196,9 +196,9 @@ class PassengerInvoiceDetailsViewModel @AssistedInject constructor(
                 // skipped, so it is never shown or validated.
                 analyticsCreator.bus.post(
                     AnalyticsEvent(
-                        name = AnalyticsEventType.GENERIC_MONITORING,
+                        type = AnalyticsEventType.GENERIC_MONITORING,
                         page = AnalyticsPage.PASSENGER_DETAILS,
-                        data = mapOf(
+                        params = mapOf(
                             AnalyticsParameterKey.GENERIC_MONITORING_CONTEXT to GenericMonitoringContext(
                                 "PassengerInvoiceUnsupportedField",
                                 "Unsupported field type: ${attribute.attributeType}",

@@ -37,7 +37,7 @@ class OpenTicketOptionsActionAnalyticsCreator @Inject constructor(
                 event = AnalyticsEvent(
                         type = AnalyticsEventType.SEARCH_EXPERIENCE,
                         page = AnalyticsPage.TICKET_OPTIONS,
-                        properties = mapOf(AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to context),
+                        params = mapOf(AnalyticsParameterKey.EXPERIENCE_ERROR_CONTEXT to context),
                 )
         )
     }
@@ -51,7 +51,7 @@ class OpenTicketOptionsActionAnalyticsCreator @Inject constructor(
                 event = AnalyticsEvent(
                         type = AnalyticsEventType.TICKET_OPTIONS_EXPERIENCE,
                         page = AnalyticsPage.TICKET_OPTIONS,
-                        properties = mapOf(AnalyticsParameterKey.TICKET_OPTIONS_EXPERIENCE_ERROR_CONTEXT to context),
+                        params = mapOf(AnalyticsParameterKey.TICKET_OPTIONS_EXPERIENCE_ERROR_CONTEXT to context),
                 )
         )
     }

@@ -29,7 +29,7 @@ class BookingFeeAnalyticsCreator @Inject constructor(
         bus.post(
             AnalyticsEvent(
                 type = AnalyticsEventType.AB_TEST_EXPERIENCE,
-                referringPage = AnalyticsPage.TICKET_OPTIONS,
+                page = AnalyticsPage.TICKET_OPTIONS,
                 params = mapOf(
                     AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                     AnalyticsParameterKey.AB_TRACKED_CONTEXT to abTests.bookingFeeTrackedContext,

@@ -81,7 +81,7 @@ internal class LiveMonitoringReporter(
             AnalyticsEvent(
                 type = AnalyticsEventType.LIVE_MONITORING,
                 page = AnalyticsPage.SMART_EXPERIENCE_CONTENT,
-                parameters = mapOf(AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to sovendusContext)
+                params = mapOf(AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to sovendusContext)
             )
         )
     }

@@ -37,11 +37,11 @@ class GeneralFiltersView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun handleCheckboxClick(callback: (Option) -> Unit) {
-        filtersAdapter.setCheckBoxClickListener(callback)
+        filtersAdapter.checkBoxClickListener = callback
     }
 
     fun handleClearSectionClick(callback: () -> Unit) {
-        filtersAdapter.setClearFilterSectionClickListener(callback)
+        filtersAdapter.clearFilterSectionClickListener = callback
     }
 
     fun onNotifyDataSetChanged() {

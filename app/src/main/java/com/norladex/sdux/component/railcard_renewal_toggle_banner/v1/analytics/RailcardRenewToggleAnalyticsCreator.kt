@@ -16,9 +16,9 @@ class RailcardRenewToggleAnalyticsCreator(val bus: IBus) : IRailcardRenewToggleA
     fun sendLiveMonitoringContext(value: RailcardRenewContext) {
         bus.post(
             AnalyticsEvent(
-                eventType = AnalyticsEventType.LIVE_MONITORING,
-                analyticsPage = AnalyticsPage.RAILCARD_RENEW_TOGGLE_BANNER,
-                parameters = mapOf(
+                type = AnalyticsEventType.LIVE_MONITORING,
+                page = AnalyticsPage.RAILCARD_RENEW_TOGGLE_BANNER,
+                params = mapOf(
                     AnalyticsParameterKey.LIVE_MONITORING_CONTEXT to value
                 )
             )

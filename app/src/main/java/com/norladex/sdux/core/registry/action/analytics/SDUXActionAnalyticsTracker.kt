@@ -41,9 +41,9 @@ internal class SDUXActionAnalyticsTracker @Inject constructor(
     ) {
         bus.post(
             AnalyticsEvent(
-                eventType = type,
-                eventPage = page,
-                parameters = map
+                type = type,
+                page = page,
+                params = map
             )
         )
     }

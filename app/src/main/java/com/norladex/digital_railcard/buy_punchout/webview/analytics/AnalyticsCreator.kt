@@ -22,7 +22,7 @@ class AnalyticsCreator @Inject constructor(
         AnalyticsEvent(
             type = AnalyticsEventType.USER_ACTION,
             page = AnalyticsPage.DIGITAL_RAILCARD_BUY_PUNCH_OUT,
-            data = mapOf(
+            params = mapOf(
                 AnalyticsParameterKey.GUID_ID to guid,
                 AnalyticsParameterKey.USER_ACTION_TYPE to AnalyticsUserActionType.DIGITAL_RAILCARD_BUY_PUNCH_OUT_SELECTED
             )

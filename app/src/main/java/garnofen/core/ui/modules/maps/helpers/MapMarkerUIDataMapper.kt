@@ -49,7 +49,7 @@ object MapMarkerUIDataMapper {
                     chargers.add(
                         Charger(
                             connectorType = toConnectorType(type),
-                            maxChargeRateKw = maxChargeRateKw.formatToTwoDecimalsNonZero(),
+                            chargeRate = maxChargeRateKw.formatToTwoDecimalsNonZero(),
                             chargeSpeedCategory = toChargeSpeedCategory(maxChargeRateKw),
                             availableCount = availableCount,
                             totalCount = count,

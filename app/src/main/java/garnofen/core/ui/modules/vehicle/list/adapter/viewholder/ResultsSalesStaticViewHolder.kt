@@ -15,10 +15,10 @@ internal class ResultsSalesStaticViewHolder(
         // strings taken from languages.
         val data = GenericSalesSearchUi.mapToGenericSalesSearchUiData(
             languages,
-            sales.salesMechanicType,
-            sales.mechanicValue,
-            sales.currencyCode,
-            sales.endDate()
+            sales.getSalesMechanicType(),
+            sales.getMechanicValue(),
+            sales.getCurrencyCode(),
+            sales.endDate().orEmpty()
         )
         // Both texts are set on every bind, so a recycled holder keeps no earlier banner.
         binding.salesBannerHeadingTv.text = data.title

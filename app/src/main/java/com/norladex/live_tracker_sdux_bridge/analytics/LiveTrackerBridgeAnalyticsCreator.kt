@@ -45,9 +45,9 @@ class LiveTrackerBridgeAnalyticsCreator(
         errorContext?.let {
             bus.post(
                 AnalyticsEvent(
-                    eventType = AnalyticsEventType.LIVE_TRACKER_BRIDGE,
+                    type = AnalyticsEventType.LIVE_TRACKER_BRIDGE,
                     page = AnalyticsPage.GLOBAL_LIVE_TRACKER,
-                    data = mapOf(AnalyticsParameterKey.LIVE_TRACKER_BRIDGE_ERROR_CONTEXT to it)
+                    params = mapOf(AnalyticsParameterKey.LIVE_TRACKER_BRIDGE_ERROR_CONTEXT to it)
                 )
             )
         }

@@ -194,11 +194,11 @@ class VehicleDetailsView @JvmOverloads constructor(
                         // quantity or unit becomes empty text, and the period reads per day only
                         // when the unit name is "Day" in any case, otherwise per rental.
                         text = context.getString(R.string.vehicle_mileage_618_VCP_X_desc)
-                                .replace("\${x}", rate.rateDistance?.get(0)?.quantity
+                                .replace("\${x}", rate.rateDistance?.get(0)?.Quantity
                                         ?: "", false)
-                                .replace("\${y}", rate.rateDistance?.get(0)?.distUnitName
+                                .replace("\${y}", rate.rateDistance?.get(0)?.DistUnitName
                                         ?: "", false)
-                                .replace("\${z}", if (rate.rateDistance?.get(0)?.vehiclePeriodUnitName.equals("Day", true))
+                                .replace("\${z}", if (rate.rateDistance?.get(0)?.VehiclePeriodUnitName.equals("Day", true))
                                     context.getString(R.string.extras_per_day) else context.getString(R.string.extra_per_rental)
                                 )
                         // This return leaves getMileageAllowanceDetails itself, not just the map

@@ -25,7 +25,7 @@ class FeePerceptionAnalyticsCreator @Inject constructor(private val bus: IBus,
         val variantTracked = AnalyticsEvent(
                 type = AnalyticsEventType.AB_TEST_EXPERIENCE,
                 page = AnalyticsPage.PAYMENT,
-                parameters = mapOf(
+                params = mapOf(
                         AnalyticsParameterKey.APPLICATION_ACTION to AnalyticsApplicationActionType.TEST_EXPERIENCED,
                         AnalyticsParameterKey.AB_TRACKED_CONTEXT to controlTest)
         )

@@ -13,8 +13,8 @@ class AnalyticsCreator @Inject constructor(private val bus: IBus) {
 
     fun trackPageView() {
         val event = AnalyticsEvent(
-            analyticsEventType = AnalyticsEventType.PAGE_VISIT,
-            analyticsPage = AnalyticsPage.PAYMENT_METHOD_SELECTION
+            type = AnalyticsEventType.PAGE_VISIT,
+            page = AnalyticsPage.PAYMENT_METHOD_SELECTION
         )
         bus.post(event)
     }
@@ -55,9 +55,9 @@ class AnalyticsCreator @Inject constructor(private val bus: IBus) {
      */
     private fun postUserAction(params: Map<AnalyticsParameterKey, Any>) {
         val event = AnalyticsEvent(
-            analyticsEventType = AnalyticsEventType.USER_ACTION,
-            analyticsPage = AnalyticsPage.PAYMENT_METHOD_SELECTION,
-            parameters = params
+            type = AnalyticsEventType.USER_ACTION,
+            page = AnalyticsPage.PAYMENT_METHOD_SELECTION,
+            params = params
         )
         bus.post(event)
     }
