@@ -42,7 +42,7 @@ internal class InternalTicketStateFacade @Inject constructor(
         // has documents and the decider yields a format other than NONE.
         if (euTicketDeliverables != null &&
             euTicketDeliverables.deliverables.any { it.documents.isNotEmpty() } &&
-            useCase.documentDownloadDecider.getDownloadFormat(direction, itinerary) != DownloadFormat.NONE
+            useCase.documentDownloadDecider.decideDownloadFormat(direction, itinerary) != DownloadFormat.NONE
         ) {
             return true
         }

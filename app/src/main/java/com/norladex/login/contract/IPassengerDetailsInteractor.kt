@@ -1,6 +1,10 @@
 package com.norladex.login.contract
 
-/**
- * Declares no members, so implementing it adds no required methods.
- */
-interface IPassengerDetailsInteractor
+import com.norladex.one_platform.passengers.AccountHolderTypeDomain
+import com.norladex.one_platform.passengers.PassengerDetailsDomain
+
+interface IPassengerDetailsInteractor {
+    fun savePassengers(passengers: List<PassengerDetailsDomain>)
+
+    fun deleteByAccountHolderType(accountHolderType: AccountHolderTypeDomain)
+}

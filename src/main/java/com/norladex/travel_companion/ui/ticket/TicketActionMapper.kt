@@ -79,7 +79,7 @@ class TicketActionMapper @Inject constructor(
     ): TravelCompanionEffect {
         // The format depends on both the itinerary and the direction, so outbound and return can
         // differ.
-        val format = documentDownloadDecider.getDownloadFormat(itinerary, direction)
+        val format = documentDownloadDecider.decideDownloadFormat(direction, itinerary)
         return when (format) {
             // No downloadable format falls back to the e-ticket view rather than My Tickets.
             DownloadFormat.NONE -> TravelCompanionEffect.LaunchETicket(
