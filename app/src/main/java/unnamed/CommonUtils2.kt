@@ -17,6 +17,7 @@ import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.framework.utils.TTLLogger
+import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.mvp.utils.schedulers.Schedulers
 import io.branch.referral.BranchLogger
 import kotlin.KotlinNothingValueException
@@ -177,7 +178,7 @@ abstract class CommonUtils2 {
         }
 
         @JvmStatic
-        fun subscribeIoCompletable(scheduler: Schedulers, source: Completable): Completable {
+        fun subscribeIoCompletable(scheduler: ISchedulers, source: Completable): Completable {
             return source.subscribeOn(rx.schedulers.Schedulers.io())
         }
 

@@ -148,6 +148,13 @@ class AppInitialisationManager(
     val initialisationComplete = AtomicBoolean(false)
     val featureFlagsReady = AtomicBoolean(false)
 
+    override val areFeatureFlagsReady: Boolean
+        get() = featureFlagsReady.get()
+
+    override fun setAppInitialisationListener(presenter: SplashScreenPresenter) {
+        splashScreenPresenter = presenter
+    }
+
     override fun runInitialisation(isNewInstallation: Boolean) {
         logTimeToDeviceUniqueId()
 

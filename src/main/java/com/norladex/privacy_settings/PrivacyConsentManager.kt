@@ -74,6 +74,8 @@ class PrivacyConsentManager(
         }
     }
 
+    override fun isConsentRequired(): Boolean = oneTrustWrapper.isConsentRequired()
+
     fun hasSdkConsent(sdkConsent: SDKConsent): Boolean {
         return when (sdkConsent) {
             SDKConsent.Branch -> "c445353a-63c6-4dcd-8722-c0fb02fa5786"

@@ -1,6 +1,16 @@
 package com.norladex.initialisation
 
+import com.norladex.one_platform.splash_screen.SplashScreenPresenter
+
 /**
- * Declares no members; the task works with AppInitialisationManager directly.
+ * Runs the app's start-up work and tells the splash screen when it is done.
  */
-interface IAppInitialisationManager
+interface IAppInitialisationManager {
+    val areFeatureFlagsReady: Boolean
+
+    fun runInitialisation(isNewInstallation: Boolean)
+
+    fun setInitialisationListener(listener: AppInitialisationListener?)
+
+    fun setAppInitialisationListener(presenter: SplashScreenPresenter)
+}

@@ -6,25 +6,21 @@ import android.annotation.SuppressLint;
 public interface SplashScreenContract {
 
     /**
-     * Lifecycle hooks forwarded from the screen; the presenter exposes no other entry points.
+     * Told by the initialisation manager once the feature flags are ready.
      */
     interface Presenter {
 
-        void onCreate();
-
-        void onPause();
-
-        void onDestroy();
+        void onAppInitialised();
     }
 
     interface View {
 
-        void showProgress();
+        void launchAppIntro();
 
-        void hideProgress();
+        void launchOnboarding();
 
-        void showRetry();
+        void launchWhatsNew();
 
-        void navigateToHome();
+        void startOnePlatform();
     }
 }

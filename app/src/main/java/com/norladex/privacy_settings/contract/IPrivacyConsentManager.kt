@@ -5,4 +5,6 @@ package com.norladex.privacy_settings.contract
  */
 interface IPrivacyConsentManager {
     fun hasCategoryConsent(category: CategoryConsent): Boolean
+
+    fun isConsentRequired(): Boolean
 }

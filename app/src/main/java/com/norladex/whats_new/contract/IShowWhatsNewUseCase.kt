@@ -1,7 +1,12 @@
 package com.norladex.whats_new.contract
 
 /**
- * Declares no members, so implementations only need to be typed as this interface.
+ * Answers whether the splash screen goes on to What's New.
  */
 interface IShowWhatsNewUseCase {
+    fun shouldShowOneTrustBanner(): Boolean
+
+    fun isWhatsNewFeatureEnabled(): Boolean
+
+    suspend fun shouldShowWhatsNewReleaseNotes(): Boolean
 }

@@ -1,11 +1,12 @@
 package com.norladex.whats_new.domain
 
+import com.norladex.R
 import com.norladex.mvp.utils.resources.IBooleanResource
 import com.norladex.privacy_settings.contract.IPrivacyConsentManager
 import com.norladex.whats_new.contract.IShowWhatsNewUseCase
 
 /**
- * IShowWhatsNewUseCase declares no members, so no overrides are required here.
+ * Decides whether What's New follows the splash screen.
  */
 class ShowWhatsNewUseCase(
     private val privacyConsentSDKManager: IPrivacyConsentManager,
@@ -13,4 +14,9 @@ class ShowWhatsNewUseCase(
     private val checkWhatsNewEligibility: CheckWhatsNewEligibilityUseCase,
 ): IShowWhatsNewUseCase {
 
+    override fun shouldShowOneTrustBanner(): Boolean = privacyConsentSDKManager.isConsentRequired()
+
+    override fun isWhatsNewFeatureEnabled(): Boolean = booleanResource.getBoolean(R.bool.whats_new_enabled)
+
+    override suspend fun shouldShowWhatsNewReleaseNotes(): Boolean = checkWhatsNewEligibility()
 }

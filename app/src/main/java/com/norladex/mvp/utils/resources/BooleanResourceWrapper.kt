@@ -3,7 +3,9 @@ package com.norladex.mvp.utils.resources
 import android.content.Context
 
 /**
- * Holds a Context and declares no methods of its own.
+ * Reads boolean resources through the Context it holds.
  */
 class BooleanResourceWrapper(private val context: Context) : IBooleanResource {
+
+    override fun getBoolean(resId: Int): Boolean = context.resources.getBoolean(resId)
 }

@@ -1,6 +1,8 @@
 package com.norladex.mvp.utils.resources
 
 /**
- * Declares no members; behaviour lives only in BooleanResourceWrapper.
+ * Reads boolean resources; behaviour lives in BooleanResourceWrapper.
  */
-interface IBooleanResource
+interface IBooleanResource {
+    fun getBoolean(resId: Int): Boolean
+}

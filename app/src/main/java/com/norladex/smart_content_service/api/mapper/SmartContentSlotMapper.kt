@@ -9,7 +9,7 @@ import com.norladex.smart_content_service.api.SmartContentSlot
  */
 private val logger = TTLLogger.create(tag = "SmartContentSlotMapper")
 
-object SmartContentSlotMapper {
+class SmartContentSlotMapper {
     /**
      * Maps a slot's response ID to a [SmartContentSlot].
      *

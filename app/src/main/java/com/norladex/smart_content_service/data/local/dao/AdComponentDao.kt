@@ -1,7 +1,6 @@
 package com.norladex.smart_content_service.data.local.dao
 
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -13,18 +12,21 @@ internal abstract class AdComponentDao {
     /**
      * The Flow emits again whenever this table changes.
      */
-    @Query("SELECT * FROM AdComponentEntity")
-    abstract fun observeAdComponents(): Flow<Collection<AdComponentEntity>>
+    @Query("SELECT * FROM advert_component_table")
+    abstract fun getAdComponents(): Flow<List<AdComponentEntity>>
+
+    @Query("SELECT * FROM advert_component_table WHERE slot_id IN (:slotIds)")
+    abstract suspend fun getAdComponentsWithSlotIds(slotIds: ArrayList<String>): List<AdComponentEntity>
 
     /**
      * A row with an existing primary key overwrites the stored one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertAdComponents(adComponents: ArrayList<AdComponentEntity>)
+    abstract suspend fun insertAll(adComponentEntities: ArrayList<AdComponentEntity>)
 
     /**
-     * Rows are matched by primary key, and absent ones are skipped.
+     * Rows are matched by slot id, and absent ones are skipped.
      */
-    @Delete
-    abstract suspend fun deleteAdComponents(adComponents: ArrayList<AdComponentEntity>)
+    @Query("DELETE FROM advert_component_table WHERE slot_id IN (:slotIds)")
+    abstract suspend fun deleteAdComponents(slotIds: ArrayList<String>)
 }

@@ -3,7 +3,7 @@ package com.norladex.smart_content_service.data.local.mapper.domain
 import com.norladex.applied_experiment.AppliedExperimentDomain
 import com.norladex.smart_content_service.data.local.entity.AppliedExperimentJsonEntity
 
-object AppliedExperimentsEntityToDomainMapper {
+class AppliedExperimentsEntityToDomainMapper {
     /**
      * A null list maps to null and an empty list to an empty list. Order is kept.
      */

@@ -9,6 +9,7 @@ import com.norladex.smart_content_service.data.local.mapper.AdComponentDomainToE
 import com.norladex.smart_content_service.data.local.mapper.AdComponentEntityToDomainMapper
 import com.norladex.util.filterNotNullValues
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 internal class AdComponentsRepository(
@@ -18,11 +19,14 @@ internal class AdComponentsRepository(
     val adComponentDomainMapper: AdComponentEntityToDomainMapper
 ) {
 
+    val components: Flow<Map<SmartContentSlot, SmartAdExperienceDomain?>>
+        get() = ComponentsFlow(adComponentDao.getAdComponents(), this)
+
     /**
      * Looks slots up by slotKey, the same key save() writes rows under.
      */
     suspend fun load(slots: List<SmartContentSlot>) = withContext(Dispatchers.IO) {
-        val entities = adComponentDao.getAdComponents(slots.map { it.slotKey })
+        val entities = adComponentDao.getAdComponentsWithSlotIds(slots.mapTo(ArrayList()) { it.slotKey })
         adComponentDomainMapper.toDomainMap(entities)
     }
 
@@ -38,7 +42,7 @@ internal class AdComponentsRepository(
             )
             // Runs only after the delete, so each re-saved slot ends up with just the newly mapped
             // row.
-            adComponentDao.insertAdComponents(
+            adComponentDao.insertAll(
                 components.mapValues { it.value as? SmartAdExperienceDomain }.filterNotNullValues().mapTo(ArrayList()) {
                     adComponentEntityMapper.toEntity(it.key.slotKey, it.value)
                 }

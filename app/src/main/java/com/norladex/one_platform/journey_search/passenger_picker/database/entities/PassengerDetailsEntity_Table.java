@@ -57,7 +57,7 @@ public final class PassengerDetailsEntity_Table {
     public static BaseProperty getProperty(String str) {
         // Cases are compared with backticks included, in the same spelling and case as the
         // property names above.
-        switch (QueryBuilder.i(str)) {
+        switch (QueryBuilder.quoteIfNeeded(str)) {
             case "`id`":
                 return id;
             case "`dateOfBirth`":

@@ -30,7 +30,7 @@ internal class ShouldFetchSmartContentUseCase(
         return when {
             // The branches short-circuit in order, so forcing a fetch skips the cache and ad
             // lookups.
-            appConfigurator.configuration.get().forceSmartContentFetch() || shouldForceFetch -> true
+            appConfigurator.configuration.featureSettings.smartExperienceIgnoreCache || shouldForceFetch -> true
             slots.any { it.persistenceStrategy == SmartContentSlotPersistenceStrategy.NONE } -> true
             // A null cache counts as empty, so any MEMORY_CACHE slot then forces a fetch.
             !cacheRepository.smartContentCache.stateFlow.value?.components.orEmpty()

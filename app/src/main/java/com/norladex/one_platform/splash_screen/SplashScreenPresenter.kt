@@ -14,6 +14,7 @@ import com.norladex.smart_content_service.api.SmartContentAppInitialisationManag
 import com.norladex.whats_new.contract.IShowWhatsNewUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import rx.Completable
 import norladex.onboarding.IOnboardingInteractor
 import unnamed.CommonUtils2
@@ -38,7 +39,7 @@ class SplashScreenPresenter(
     override fun onInitialised() {
         // Fire-and-forget refresh on the IO scheduler: success is ignored and failures are only
         // logged, so navigation never waits on Google Pay.
-        CommonUtils2.subscribeIoCompletable(schedulers, Completable.fromAction { googlePay.refresh() })
+        CommonUtils2.subscribeIoCompletable(schedulers, Completable.fromAction { runBlocking { googlePay.refresh() } })
             .subscribe({ }, GooglePayRefreshErrorHandler)
         smartContentAppInitialisationManager.setupSmartContent()
         // With neither intro nor onboarding pending, navigation goes ahead without waiting for app
@@ -54,7 +55,7 @@ class SplashScreenPresenter(
                 }
 
                 if (shouldShowWhatsNew) view.launchWhatsNew()
-                else view.launchOnePlatform()
+                else view.startOnePlatform()
             }
         } else {
             // Wait for initialisation unless the feature flags are already available
@@ -82,7 +83,7 @@ class SplashScreenPresenter(
                 }
 
                 if (shouldShowWhatsNew) view.launchWhatsNew()
-                else view.launchOnePlatform()
+                else view.startOnePlatform()
             }
         }
     }
