@@ -6,7 +6,7 @@ import com.norladex.swap_trains_modal.presentation.SwapTrainsModalActivity
 
 class SwapTrainsModalIntentFactory: ISwapTrainsModalIntentFactory {
 
-    fun createIntent(
+    override fun createIntent(
             context: Context,
             title: String,
             infoOverviews: List<TicketInfoOverviewModel>,

@@ -1,6 +1,8 @@
 package com.norladex.delay_compensation_contract
 
-/**
- * Declares no members, so implementing it requires no methods.
- */
-interface IDelayCompensationClaimFactory
+import android.content.Context
+import android.content.Intent
+
+interface IDelayCompensationClaimFactory {
+    fun createClaimIntent(context: Context, delayCompensationContext: DelayCompensationContext): Intent
+}

@@ -104,7 +104,7 @@ public class LocationController {
 	}
 
 	public boolean hasCoarseLocationPermission() {
-		return permissionsService.getPermissionStatus(Enums.Permission.CoarseLocation) == Enums.PermissionStatus.Granted;
+		return permissionsService.checkPermission(Enums.Permission.CoarseLocation) == Enums.PermissionStatus.Granted;
 	}
 
 	public final void stopUpdates() {
@@ -142,7 +142,7 @@ public class LocationController {
 	}
 
 	public boolean hasLocationPermission() {
-		return permissionsService.getPermissionStatus(Enums.Permission.Location) == Enums.PermissionStatus.Granted;
+		return permissionsService.checkPermission(Enums.Permission.Location) == Enums.PermissionStatus.Granted;
 	}
 
 	public boolean isServiceEnabled() {

@@ -18,7 +18,7 @@ internal class DelayCompensationClaimHandler(
         val backIntent = view.homeIntentFactory.createMyTicketsIntent(view).apply {
             this.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
-        val claimIntent = view.delayCompensationClaimFactory.createIntent(view, delayCompensationContext)
+        val claimIntent = view.delayCompensationClaimFactory.createClaimIntent(view, delayCompensationContext)
         // The back intent is given before the claim intent, and this activity finishes afterwards.
         TaskStackBuilder(view).apply {
             this.b(backIntent)

@@ -16,7 +16,7 @@ internal class ScheduleShareMemoriesNotifications(private val receiver: ShareMem
         val permissionChecker = decider.notificationPermissionChecker
         // The notification permission is only checked at runtime from API 33.
         val status = if (Build.VERSION.SDK_INT >= 33) {
-            permissionChecker.permissionsProvider.getPermissionStatus(Enums.Permission.Notifications)
+            permissionChecker.permissionsProvider.checkPermission(Enums.Permission.Notifications)
         } else {
             Enums.PermissionStatus.Granted
         }

@@ -191,7 +191,7 @@ private fun handleEffect(model: TravelCompanionViewModel, context: Context, effe
         }
 
         is TravelCompanionEffect.LaunchCompensationOverview -> {
-            model.intentFactory.delayCompensationClaimFactory.createIntent(context, effect.data)
+            model.intentFactory.delayCompensationClaimFactory.createClaimIntent(context, effect.data)
         }
 
         is TravelCompanionEffect.OpenMailApp -> {

@@ -24,7 +24,6 @@ import com.norladex.smart_content_service.data.local.dao.AdComponentDao_Impl;
 import com.norladex.smart_content_service.data.local.dao.TicketSlotDao;
 import com.norladex.smart_content_service.data.local.dao.TicketSlotDao_Impl;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -110,7 +109,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
         // Callbacks are told about the drop only after both tables are gone.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
@@ -119,7 +118,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -132,13 +131,13 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) throws IOException {
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
         // Neither table is FTS, so this finds no triggers to drop. It runs before every migration
         // step.
         DBUtil.dropFtsSyncTriggers(db);
@@ -151,7 +150,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(
-          @NonNull final SupportSQLiteDatabase db) throws IOException {
+          @NonNull final SupportSQLiteDatabase db) {
         // The capacity of 24 matches the column count of ticket_slot_table.
         final HashMap<String, TableInfo.Column> _columnsTicketSlotTable = new HashMap<String, TableInfo.Column>(24);
         // The trailing position arguments 1, 2 and 3 mirror the order of PRIMARY KEY(order_id,
@@ -182,7 +181,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
         _columnsTicketSlotTable.put("carHire_pickUpLng", new TableInfo.Column("carHire_pickUpLng", "REAL", false, 0, null, 1));
         // The 24th column is put in through this call. The set it returns serves as the
         // foreign-key set, and the table declares no foreign keys.
-        final HashSet<TableInfo.ForeignKey> _foreignKeysTicketSlotTable = MiscUtils.putColumnAndNewSet(_columnsTicketSlotTable, "carHire_currencyCode", new TableInfo.Column("carHire_currencyCode", "TEXT", false, 0, null, 1), 0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysTicketSlotTable = MiscUtils.putColumnAndCreateSet(_columnsTicketSlotTable, "carHire_currencyCode", new TableInfo.Column("carHire_currencyCode", "TEXT", false, 0, null, 1), 0);
         final HashSet<TableInfo.Index> _indicesTicketSlotTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTicketSlotTable = new TableInfo("ticket_slot_table", _columnsTicketSlotTable, _foreignKeysTicketSlotTable, _indicesTicketSlotTable);
         final TableInfo _existingTicketSlotTable = TableInfo.read(db, "ticket_slot_table");
@@ -190,7 +189,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
         // column added, renamed or retyped in the CREATE statement must be mirrored above, or the
         // open fails with the Expected/Found text.
         if (! _infoTicketSlotTable.equals(_existingTicketSlotTable)) {
-          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concat("ticket_slot_table(com.norladex.smart_content_service.data.local.entity.TicketSlotEntity).\n Expected:\n",
+          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concatTableInfos("ticket_slot_table(com.norladex.smart_content_service.data.local.entity.TicketSlotEntity).\n Expected:\n",
                   _infoTicketSlotTable, "\n Found:\n", _existingTicketSlotTable));
         }
         // The capacity of 8 matches the column count of advert_component_table.
@@ -204,12 +203,12 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
         _columnsAdvertComponentTable.put("tracking_id", new TableInfo.Column("tracking_id", "TEXT", false, 0, null, 1));
         // The 8th column goes in the same way, and the returned set again stands in for the empty
         // foreign-key set.
-        final HashSet<TableInfo.ForeignKey> _foreignKeysAdvertComponentTable = MiscUtils.putColumnAndNewSet(_columnsAdvertComponentTable, "applied_experiments", new TableInfo.Column("applied_experiments", "TEXT", false, 0, null, 1), 0);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAdvertComponentTable = MiscUtils.putColumnAndCreateSet(_columnsAdvertComponentTable, "applied_experiments", new TableInfo.Column("applied_experiments", "TEXT", false, 0, null, 1), 0);
         final HashSet<TableInfo.Index> _indicesAdvertComponentTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAdvertComponentTable = new TableInfo("advert_component_table", _columnsAdvertComponentTable, _foreignKeysAdvertComponentTable, _indicesAdvertComponentTable);
         final TableInfo _existingAdvertComponentTable = TableInfo.read(db, "advert_component_table");
         if (! _infoAdvertComponentTable.equals(_existingAdvertComponentTable)) {
-          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concat("advert_component_table(com.norladex.smart_content_service.data.local.entity.AdComponentEntity).\n Expected:\n",
+          return new RoomOpenHelper.ValidationResult(false, MiscUtils.concatTableInfos("advert_component_table(com.norladex.smart_content_service.data.local.entity.AdComponentEntity).\n Expected:\n",
                   _infoAdvertComponentTable, "\n Found:\n", _existingAdvertComponentTable));
         }
         return new RoomOpenHelper.ValidationResult(true, null);
@@ -259,7 +258,7 @@ public final class SmartContentDatabase_Impl extends SmartContentDatabase {
     } finally {
       super.endTransaction();
       // VACUUM runs only when this call returns false.
-      if(!MiscUtils.executeQuery(_db, "PRAGMA wal_checkpoint(FULL)")) {
+      if(!MiscUtils.executeAndCheck(_db, "PRAGMA wal_checkpoint(FULL)")) {
         boolean execSQLAllowed = (Object) _db instanceof android.database.sqlite.SQLiteDatabase;
         if(!execSQLAllowed) {
           _db.execSQL("VACUUM");

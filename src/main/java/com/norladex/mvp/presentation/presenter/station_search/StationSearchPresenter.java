@@ -421,7 +421,7 @@ public class StationSearchPresenter implements StationSearchContract.Presenter
 	private boolean isLocationPermissionNotGranted()
 	{
 		// Only NotGranted counts here; every other status takes the granted path.
-		return permissionsProvider.getPermissionStatus(Enums.Permission.Location) == Enums.PermissionStatus.NotGranted;
+		return permissionsProvider.checkPermission(Enums.Permission.Location) == Enums.PermissionStatus.NotGranted;
 	}
 
 	private void applyGrantedMode(@NonNull StationSearchViewModel viewModel)

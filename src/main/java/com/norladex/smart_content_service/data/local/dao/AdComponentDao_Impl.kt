@@ -5,9 +5,10 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation
@@ -150,19 +151,19 @@ internal class AdComponentDao_Impl(
     // SELECT * gives no fixed column order, so each column index is looked up by name below,
     // before the row loop.
     val _sql: String = "\n        SELECT * \n        FROM advert_component_table\n        "
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(0, _sql)
-    return CoroutinesRoom.a(__db, false, arrayOf("advert_component_table"), object : Callable<List<AdComponentEntity>> {
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+    return CoroutinesRoom.createFlow(__db, false, arrayOf("advert_component_table"), object : Callable<List<AdComponentEntity>> {
       public override fun call(): List<AdComponentEntity> {
-        val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
-          val _cursorIndexOfSlotId: Int = CursorUtil.b(_cursor, "slot_id")
-          val _cursorIndexOfAdUnitId: Int = CursorUtil.b(_cursor, "ad_unit_id")
-          val _cursorIndexOfAdSizes: Int = CursorUtil.b(_cursor, "ad_sizes")
-          val _cursorIndexOfNativeAdFormat: Int = CursorUtil.b(_cursor, "native_ad_format")
-          val _cursorIndexOfKeyValues: Int = CursorUtil.b(_cursor, "key_values")
-          val _cursorIndexOfTreatment: Int = CursorUtil.b(_cursor, "treatment")
-          val _cursorIndexOfTrackingId: Int = CursorUtil.b(_cursor, "tracking_id")
-          val _cursorIndexOfAppliedExperiments: Int = CursorUtil.b(_cursor, "applied_experiments")
+          val _cursorIndexOfSlotId: Int = getColumnIndexOrThrow(_cursor, "slot_id")
+          val _cursorIndexOfAdUnitId: Int = getColumnIndexOrThrow(_cursor, "ad_unit_id")
+          val _cursorIndexOfAdSizes: Int = getColumnIndexOrThrow(_cursor, "ad_sizes")
+          val _cursorIndexOfNativeAdFormat: Int = getColumnIndexOrThrow(_cursor, "native_ad_format")
+          val _cursorIndexOfKeyValues: Int = getColumnIndexOrThrow(_cursor, "key_values")
+          val _cursorIndexOfTreatment: Int = getColumnIndexOrThrow(_cursor, "treatment")
+          val _cursorIndexOfTrackingId: Int = getColumnIndexOrThrow(_cursor, "tracking_id")
+          val _cursorIndexOfAppliedExperiments: Int = getColumnIndexOrThrow(_cursor, "applied_experiments")
           // Presized to the row count so adding every row never needs to grow the list.
           val _result: MutableList<AdComponentEntity> = ArrayList<AdComponentEntity>(_cursor.count)
           while (_cursor.moveToNext()) {
@@ -221,7 +222,7 @@ internal class AdComponentDao_Impl(
             }
             // The raw column value is passed to the converter even when NULL, so the converter
             // must accept null.
-            val _tmpAppliedExperiments = __appliedExperimentsConverter().fromDBValue(_tmp_3)
+            val _tmpAppliedExperiments = __appliedExperimentsConverter().toJsonEntity(_tmp_3)
             _item = AdComponentEntity(_tmpSlotId,_tmpAdUnitId,_tmpAdSizes,_tmpNativeAdFormat,_tmpKeyValues,_tmpTreatment,_tmpTrackingId,_tmpAppliedExperiments)
             _result.add(_item)
           }
@@ -247,13 +248,13 @@ internal class AdComponentDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("\n        SELECT * \n        FROM advert_component_table\n        WHERE slot_id IN (")
     val _inputSize: Int = slotIds.size
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     _stringBuilder.append("\n        ")
     val _sql: String = _stringBuilder.toString()
     // There is one bound argument per slot id, with no other parameters in the query.
     val _argCount: Int = 0 + _inputSize
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.a(_argCount, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _argCount)
     // Ids are bound in list order from index 1. For example, [a, b, c] binds a to 1, b to 2 and c
     // to 3.
     var _argIndex: Int = 1
@@ -261,18 +262,18 @@ internal class AdComponentDao_Impl(
       _statement.bindString(_argIndex, _item)
       _argIndex++
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.a()
-    return CoroutinesRoom.c(__db, false, _cancellationSignal, {
-      val _cursor: Cursor = DBUtil.d(__db, _statement, false)
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, {
+      val _cursor: Cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfSlotId: Int = CursorUtil.b(_cursor, "slot_id")
-        val _cursorIndexOfAdUnitId: Int = CursorUtil.b(_cursor, "ad_unit_id")
-        val _cursorIndexOfAdSizes: Int = CursorUtil.b(_cursor, "ad_sizes")
-        val _cursorIndexOfNativeAdFormat: Int = CursorUtil.b(_cursor, "native_ad_format")
-        val _cursorIndexOfKeyValues: Int = CursorUtil.b(_cursor, "key_values")
-        val _cursorIndexOfTreatment: Int = CursorUtil.b(_cursor, "treatment")
-        val _cursorIndexOfTrackingId: Int = CursorUtil.b(_cursor, "tracking_id")
-        val _cursorIndexOfAppliedExperiments: Int = CursorUtil.b(_cursor, "applied_experiments")
+        val _cursorIndexOfSlotId: Int = getColumnIndexOrThrow(_cursor, "slot_id")
+        val _cursorIndexOfAdUnitId: Int = getColumnIndexOrThrow(_cursor, "ad_unit_id")
+        val _cursorIndexOfAdSizes: Int = getColumnIndexOrThrow(_cursor, "ad_sizes")
+        val _cursorIndexOfNativeAdFormat: Int = getColumnIndexOrThrow(_cursor, "native_ad_format")
+        val _cursorIndexOfKeyValues: Int = getColumnIndexOrThrow(_cursor, "key_values")
+        val _cursorIndexOfTreatment: Int = getColumnIndexOrThrow(_cursor, "treatment")
+        val _cursorIndexOfTrackingId: Int = getColumnIndexOrThrow(_cursor, "tracking_id")
+        val _cursorIndexOfAppliedExperiments: Int = getColumnIndexOrThrow(_cursor, "applied_experiments")
         val _result: MutableList<AdComponentEntity> = ArrayList<AdComponentEntity>(_cursor.count)
         while (_cursor.moveToNext()) {
           val _item_1: AdComponentEntity
@@ -326,7 +327,7 @@ internal class AdComponentDao_Impl(
           } else {
             _tmp_3 = _cursor.getString(_cursorIndexOfAppliedExperiments)
           }
-          val _tmpAppliedExperiments = __appliedExperimentsConverter().fromDBValue(_tmp_3)
+          val _tmpAppliedExperiments = __appliedExperimentsConverter().toJsonEntity(_tmp_3)
           _item_1 =
               AdComponentEntity(_tmpSlotId,_tmpAdUnitId,_tmpAdSizes,_tmpNativeAdFormat,_tmpKeyValues,_tmpTreatment,_tmpTrackingId,_tmpAppliedExperiments)
           _result.add(_item_1)
@@ -346,7 +347,7 @@ internal class AdComponentDao_Impl(
    * skipped, endTransaction rolls back, and no rows from this call remain.
    */
   public override suspend fun insertAll(adComponentEntities: ArrayList<AdComponentEntity>) {
-    CoroutinesRoom.b(__db, {
+    CoroutinesRoom.execute(__db, true, {
       __db.beginTransaction()
       try {
         __insertionAdapterOfAdComponentEntity.insert(adComponentEntities)

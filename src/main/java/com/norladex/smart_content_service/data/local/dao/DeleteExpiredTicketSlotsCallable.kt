@@ -7,7 +7,7 @@ import java.util.concurrent.Callable
  * Deletes slots whose valid_until sorts before the given instant. A null instant binds NULL and
  * deletes nothing.
  */
-private class DeleteExpiredTicketSlotsCallable(
+internal class DeleteExpiredTicketSlotsCallable(
   private val daoImpl: TicketSlotDao_Impl,
   private val instant: Instant?,
 ) : Callable<Unit> {

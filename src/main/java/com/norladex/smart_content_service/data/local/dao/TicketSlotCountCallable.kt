@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
 /**
  * Returns the first column of the first row as an Int. A query returning no rows gives 0.
  */
-private class TicketSlotCountCallable(
+internal class TicketSlotCountCallable(
   private val daoImpl: TicketSlotDao_Impl,
   private val query: SimpleSQLiteQuery,
 ) : Callable<Int> {

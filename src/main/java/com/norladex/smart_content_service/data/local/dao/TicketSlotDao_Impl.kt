@@ -8,6 +8,8 @@ import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
@@ -257,14 +259,14 @@ internal class TicketSlotDao_Impl(
     val _tmpTitle: String? =
         if (_columnIndexOfTitle == -1 || cursor.isNull(_columnIndexOfTitle)) null
         else cursor.getString(_columnIndexOfTitle)
-    // When the column is selected, even SQL NULL is passed to fromJson, and the converter decides
+    // When the column is selected, even SQL NULL is passed to toJsonEntity, and the converter decides
     // the result. Only a missing column gives null here, which fails at the final constructor.
     val _tmpAppliedExperiments = if (_columnIndexOfAppliedExperiments == -1) {
       null
     } else {
       val _tmp_1: String? = if (cursor.isNull(_columnIndexOfAppliedExperiments)) null
           else cursor.getString(_columnIndexOfAppliedExperiments)
-      appliedExperimentsConverter().fromJson(_tmp_1)
+      appliedExperimentsConverter().toJsonEntity(_tmp_1)
     }
     val _tmpTreatment: String? =
         if (_columnIndexOfTreatment == -1 || cursor.isNull(_columnIndexOfTreatment)) null
@@ -280,7 +282,7 @@ internal class TicketSlotDao_Impl(
       // ParseException is caught.
       if (_tmp_2 != null) {
         _tmpValidUntil = try {
-          Instant.Companion.parse(_tmp_2)
+          Instant.parseXsdDateTimeWithZone(_tmp_2)
         } catch (e: ParseException) {
           null
         }
@@ -394,6 +396,16 @@ internal class TicketSlotDao_Impl(
     }
   })
 
+  public override suspend fun removeByInstant(instant: Instant): Unit =
+      CoroutinesRoom.execute(__db, true, DeleteExpiredTicketSlotsCallable(this, instant))
+
+  public override suspend fun removeByQuery(query: SupportSQLiteQuery) {
+    CoroutinesRoom.execute(__db, true, TicketSlotCountCallable(this, query as SimpleSQLiteQuery))
+  }
+
+  public override suspend fun find(query: SupportSQLiteQuery): List<TicketSlotEntity> =
+      CoroutinesRoom.execute(__db, false, TicketSlotQueryCallable(this, query as SimpleSQLiteQuery))
+
   /**
    * Emits the whole table, re-querying whenever Room marks ticket_slot_table as changed. An empty
    * table emits an empty list.
@@ -472,9 +484,9 @@ internal class TicketSlotDao_Impl(
             } else {
               _tmp_1 = _cursor.getString(_columnIndexOfAppliedExperiments)
             }
-            // fromJson receives null for a NULL column, and its result is used as the entity's
+            // toJsonEntity receives null for a NULL column, and its result is used as the entity's
             // applied experiments unchanged.
-            val _tmpAppliedExperiments = appliedExperimentsConverter().fromJson(_tmp_1)
+            val _tmpAppliedExperiments = appliedExperimentsConverter().toJsonEntity(_tmp_1)
             val _tmpTreatment: String?
             if (_cursor.isNull(_columnIndexOfTreatment)) {
               _tmpTreatment = null
@@ -491,7 +503,7 @@ internal class TicketSlotDao_Impl(
             instantConverter()
             if (_tmp_2 != null) {
               _tmpValidUntil = try {
-                Instant.Companion.parse(_tmp_2)
+                Instant.parseXsdDateTimeWithZone(_tmp_2)
               } catch (e: ParseException) {
                 null
               }

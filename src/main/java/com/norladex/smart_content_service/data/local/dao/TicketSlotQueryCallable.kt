@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
  * Runs a caller-built query and maps rows through readTicketSlotEntity. The query may select a
  * subset of columns, but the required ones must be present.
  */
-private class TicketSlotQueryCallable(
+internal class TicketSlotQueryCallable(
   private val daoImpl: TicketSlotDao_Impl,
   private val query: SimpleSQLiteQuery,
 ) : Callable<ArrayList<TicketSlotEntity>> {

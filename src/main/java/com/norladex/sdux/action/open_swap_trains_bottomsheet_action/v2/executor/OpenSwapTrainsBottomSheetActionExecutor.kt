@@ -20,7 +20,7 @@ class OpenSwapTrainsBottomSheetActionExecutor(
                 swapTrainsModalIntentFactory.createIntent(
                     context = context,
                     title = title,
-                    infos = infos,
+                    infoOverviews = infos,
                     buttonTitle = buttonTitle,
                     openTicketConditions = openTicketConditions
                 )
