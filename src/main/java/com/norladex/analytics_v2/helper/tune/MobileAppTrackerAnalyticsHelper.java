@@ -7,6 +7,7 @@ import com.norladex.analytics_v2.event.AnalyticsEvent;
 import com.norladex.analytics_v2.event.AnalyticsEventType;
 import com.norladex.analytics_v2.helper.IAnalyticsHelper;
 import com.norladex.framework.utils.TTLLogger;
+import com.norladex.one_platform.analytics.tune.ITuneAnalyticsWrapper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +56,7 @@ public class MobileAppTrackerAnalyticsHelper implements IAnalyticsHelper
 	{
 		// Each entry is applied on its own. Config types without a matching case fall through to
 		// default and are ignored.
-		for (Map.Entry<ConfigType, Object> entry : event.configs.entrySet())
+		for (Map.Entry<ConfigType, Object> entry : event.values.entrySet())
 		{
 			applyConfig(entry.getKey(), entry.getValue());
 		}

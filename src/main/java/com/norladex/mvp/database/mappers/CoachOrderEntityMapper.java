@@ -57,9 +57,9 @@ public class CoachOrderEntityMapper implements ICoachOrderEntityMapper
 	public OrderHistoryEntity toEntity(CoachOrderDomain coachOrderDomain)
 	{
 		OrderEntity orderEntity = new OrderEntity();
-		orderEntity.id = coachOrderDomain.id;
-		orderEntity.createdAt = coachOrderDomain.createdAt;
-		orderEntity.status = coachOrderDomain.status;
+		orderEntity.setId(coachOrderDomain.id);
+		orderEntity.setCreatedAt(coachOrderDomain.createdAt);
+		orderEntity.setStatus(coachOrderDomain.status);
 		for (CoachProductDomain product : coachOrderDomain.products)
 		{
 			orderEntity.products.add(toProductEntity(product));
@@ -84,16 +84,16 @@ public class CoachOrderEntityMapper implements ICoachOrderEntityMapper
 		// The domain mapper reads this back with DeliveryType.valueOf, so the stored string must
 		// equal the constant name.
 		productEntity.deliveryType = product.deliveryType.toString();
-		productEntity.type = product.type;
-		productEntity.id = product.id;
-		productEntity.vendorReference = product.vendorReference;
+		productEntity.setType(product.type);
+		productEntity.setId(product.id);
+		productEntity.setVendorReference(product.vendorReference);
 		productEntity.vendor = product.vendor;
 		// Exactly one delivery is stored, and its reference is what the domain mapper reads back
 		// from deliveries.get(0).
 		ETicketDeliveryEntity deliveryEntity = new ETicketDeliveryEntity(product.eTicketReference);
 		productEntity.deliveries.add(deliveryEntity);
-		productEntity.price = toPriceEntity(product.price);
-		productEntity.journey = toJourneyEntity(product.journey);
+		productEntity.setPrice(toPriceEntity(product.price));
+		productEntity.setJourney(toJourneyEntity(product.journey));
 		for (CoachJourneyOfferDomain offerDomain : product.offers)
 		{
 			OfferEntity offerEntity = new OfferEntity();
@@ -106,7 +106,7 @@ public class CoachOrderEntityMapper implements ICoachOrderEntityMapper
 			}
 			productEntity.offers.add(offerEntity);
 		}
-		productEntity.validity = product.validity;
+		productEntity.setValidity(product.validity);
 		return productEntity;
 	}
 

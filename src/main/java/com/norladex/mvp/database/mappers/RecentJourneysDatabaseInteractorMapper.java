@@ -28,17 +28,17 @@ public class RecentJourneysDatabaseInteractorMapper implements ISearchHistoryDat
     public SearchHistoryEntity toEntity(SearchHistoryItemDomain domainEntity) {
         SearchHistoryEntity entity = new SearchHistoryEntity();
         entity.id = domainEntity.id;
-        entity.departureStationCode = domainEntity.departureStation.getCode();
-        entity.arrivalStationCode = domainEntity.arrivalStation.getCode();
+        entity.setDepartureStationCode(domainEntity.departureStation.getCode());
+        entity.setArrivalStationCode(domainEntity.arrivalStation.getCode());
 
         // Only VIA is stored as a flag. When a via/avoid station code exists, a stored false is
         // read back as AVOID.
         entity.isVia = domainEntity.viaAvoidMode == ViaOrAvoidMode.VIA;
 
         if (domainEntity.viaAvoidStation != null)
-            entity.viaAvoidStationCode = domainEntity.viaAvoidStation.getCode();
-        entity.journeyType = domainEntity.journeyType;
-        entity.lastSearched = Instant.from(domainEntity.lastSearched);
+            entity.setViaAvoidStationCode(domainEntity.viaAvoidStation.getCode());
+        entity.setJourneyType(domainEntity.journeyType);
+        entity.setLastSearched(Instant.from(domainEntity.lastSearched));
         return entity;
     }
 
@@ -49,14 +49,14 @@ public class RecentJourneysDatabaseInteractorMapper implements ISearchHistoryDat
     @Override
     public SearchHistoryItemDomain toItemDomain(SearchHistoryEntity entity) {
         SearchHistoryItemDomain domain = new SearchHistoryItemDomain();
-        domain.id = entity.id;
-        domain.arrivalStation = stationProvider.getByCode(entity.arrivalStationCode);
-        domain.departureStation = stationProvider.getByCode(entity.departureStationCode);
+        domain.setId(entity.id);
+        domain.setArrivalStation(stationProvider.getByCode(entity.arrivalStationCode));
+        domain.setDepartureStation(stationProvider.getByCode(entity.departureStationCode));
 
         if (entity.viaAvoidStationCode != null && !entity.viaAvoidStationCode.isEmpty()) {
             domain.viaAvoidMode = entity.isVia ? ViaOrAvoidMode.VIA : ViaOrAvoidMode.AVOID;
 
-            domain.viaAvoidStation = stationProvider.getByCode(entity.viaAvoidStationCode);
+            domain.setViaAvoidStation(stationProvider.getByCode(entity.viaAvoidStationCode));
             if (domain.viaAvoidStation == null) {
                 logUnknownStation(entity.viaAvoidStationCode);
                 return null;
@@ -72,9 +72,9 @@ public class RecentJourneysDatabaseInteractorMapper implements ISearchHistoryDat
             return null;
         }
 
-        domain.searchCount = entity.searchCount;
-        domain.journeyType = entity.journeyType;
-        domain.lastSearched = entity.lastSearched.toDateTime();
+        domain.setSearchCount(entity.searchCount);
+        domain.setJourneyType(entity.journeyType);
+        domain.setLastSearched(entity.lastSearched.toDateTime());
 
         return domain;
     }

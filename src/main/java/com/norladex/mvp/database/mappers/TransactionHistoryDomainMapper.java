@@ -130,9 +130,9 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
         copyCommonFields(domain, entity);
 
         domain.outboundJourney = mapBookingJourneyDetail(entity.outboundJourney);
-        domain.returnJourney = mapBookingJourneyDetail(entity.returnJourney);
+        domain.setReturnJourney(mapBookingJourneyDetail(entity.returnJourney));
 
-        domain.deliveryMethod = entity.deliveryMethod;
+        domain.setDeliveryMethod(entity.deliveryMethod);
 
         return domain;
     }
@@ -143,9 +143,9 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
         copyCommonFields(domain, entity);
 
         domain.outboundJourney = mapBookingJourneyDetail(entity.outboundJourney);
-        domain.returnJourney = mapBookingJourneyDetail(entity.returnJourney);
+        domain.setReturnJourney(mapBookingJourneyDetail(entity.returnJourney));
 
-        domain.deliveryMethod = entity.deliveryMethod;
+        domain.setDeliveryMethod(entity.deliveryMethod);
         domain.travellerName = entity.travellerName;
         domain.ctrReference = entity.ctrReference;
         domain.kioskStationCode = entity.kioskStationCode;
@@ -159,7 +159,7 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
 
         copyCommonFields(domain, entity);
 
-        domain.deliveryMethod = entity.deliveryMethod;
+        domain.setDeliveryMethod(entity.deliveryMethod);
 
         List<MobileDeliveryDataEntity> deliveryFiles = entity.getMobileDeliveries(true);
         List<MobileDeliveryDataEntity> outboundDeliveryFiles;
@@ -180,7 +180,7 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
         // The direction passed here is written onto every ticket of that journey, whatever
         // direction the delivery itself stores.
         domain.outboundJourney = mapMobileBookingJourney(entity.outboundJourney, outboundDeliveryFiles, entity, Enums.JourneyDirection.Outbound);
-        domain.returnJourney = mapMobileBookingJourney(entity.returnJourney, inboundDeliveryFiles, entity, Enums.JourneyDirection.Return);
+        domain.setReturnJourney(mapMobileBookingJourney(entity.returnJourney, inboundDeliveryFiles, entity, Enums.JourneyDirection.Return));
 
         return domain;
     }
@@ -223,11 +223,11 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
                     detail.ticketNumber = deliveryEntity.ticketNumber;
                     detail.deliveryId = deliveryEntity.id;
                     detail.direction = direction;
-                    detail.state = deliveryEntity.getCurrentState();
+                    detail.setState(deliveryEntity.getCurrentState());
                     detail.validFrom = deliveryEntity.validFrom;
                     detail.validUntil = deliveryEntity.validUntil;
-                    detail.lastUpdated = deliveryEntity.lastUpdated;
-                    detail.passengerIdentifier = deliveryEntity.passengerIdentifier;
+                    detail.setLastUpdated(deliveryEntity.lastUpdated);
+                    detail.setPassengerIdentifier(deliveryEntity.passengerIdentifier);
                     // Falls back to the transaction total when the delivery has no price of its
                     // own.
                     detail.price = mapPrice(deliveryEntity, transactionHistoryEntity.totalPrice);
@@ -278,23 +278,23 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
      */
     void copyCommonFields(DefaultTransactionHistoryDomain domain, TransactionHistoryEntity entity) {
         domain.id = entity.id;
-        domain.outboundBookingId = entity.outboundBookingId;
-        domain.transactionDate = entity.transactionDate;
-        domain.transactionReference = entity.transactionReference;
+        domain.setOutboundBookingId(entity.outboundBookingId);
+        domain.setTransactionDate(entity.transactionDate);
+        domain.setTransactionReference(entity.transactionReference);
         domain.bookingType = entity.bookingType;
-        domain.bookingReference = entity.bookingReference;
-        domain.returnBookingId = entity.returnBookingId;
-        domain.status = entity.status;
-        domain.lastUpdated = entity.lastUpdated;
-        domain.customerEmail = entity.customerEmail;
+        domain.setBookingReference(entity.bookingReference);
+        domain.setReturnBookingId(entity.returnBookingId);
+        domain.setStatus(entity.status);
+        domain.setLastUpdated(entity.lastUpdated);
+        domain.setCustomerEmail(entity.customerEmail);
         domain.fareType = BookingFareType.mapToDomain(entity.fareType);
-        domain.totalPrice = entity.totalPrice;
-        domain.isBusiness = entity.isBusiness;
+        domain.setTotalPrice(entity.totalPrice);
+        domain.setBusiness(entity.isBusiness);
 
         domain.bookingFee = entity.bookingFee;
         domain.deliveryFee = entity.deliveryFee;
-        domain.discount = entity.discount;
-        domain.currency = entity.currency;
+        domain.setDiscount(entity.discount);
+        domain.setCurrency(entity.currency);
 
         domain.payments = mapPayments(entity.payments);
     }
@@ -317,10 +317,10 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
     private TransactionPaymentDomain mapPayment(TransactionPaymentEntity entity) {
         TransactionPaymentDomain domain = new TransactionPaymentDomain();
 
-        domain.reference = entity.reference;
-        domain.currency = entity.currency;
-        domain.paymentMethod = entity.paymentMethod;
-        domain.amount = entity.amount;
+        domain.setReference(entity.reference);
+        domain.setCurrency(entity.currency);
+        domain.setPaymentMethod(entity.paymentMethod);
+        domain.setAmount(entity.amount);
 
         return domain;
     }
@@ -331,29 +331,29 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
      */
     BookingJourneyDetail mapBookingJourney(BookingJourneyDetail domain, BookingJourneyEntity source) {
         if (domain != null && source != null) {
-            domain.originCode = source.originCode;
-            domain.originName = resolveStationName(source.originCode, source.originName);
-            domain.destinationCode = source.destinationCode;
-            domain.destinationName = resolveStationName(source.destinationCode, source.destinationName);
-            domain.routeDescription = source.routeDescription;
+            domain.setOriginCode(source.originCode);
+            domain.setOriginName(resolveStationName(source.originCode, source.originName));
+            domain.setDestinationCode(source.destinationCode);
+            domain.setDestinationName(resolveStationName(source.destinationCode, source.destinationName));
+            domain.setRouteDescription(source.routeDescription);
 
-            domain.routeCode = source.routeCode;
-            domain.departureDateTime = source.departureDateTime;
-            domain.arrivalDateTime = source.arrivalDateTime;
+            domain.setRouteCode(source.routeCode);
+            domain.setDepartureDateTime(source.departureDateTime);
+            domain.setArrivalDateTime(source.arrivalDateTime);
 
-            domain.adultCount = source.adultCount;
-            domain.childCount = source.childCount;
-            domain.railcardCount = source.railcardCount;
+            domain.setAdultCount(source.adultCount);
+            domain.setChildCount(source.childCount);
+            domain.setRailcardCount(source.railcardCount);
 
-            domain.ticketClass = source.ticketClass;
-            domain.ticketType = source.ticketType;
+            domain.setTicketClass(source.ticketClass);
+            domain.setTicketType(source.ticketType);
 
-            domain.railcards = mapRailcards(source.railcards);
-            domain.ticketValidity = mapTicketValidity(source.ticketValidity);
+            domain.setRailcards(mapRailcards(source.railcards));
+            domain.setTicketValidity(mapTicketValidity(source.ticketValidity));
 
-            domain.legs = mapJourneyLegs(source.legs);
+            domain.setLegs(mapJourneyLegs(source.legs));
 
-            domain.supplements = mapSupplements(source.supplements);
+            domain.setSupplements(mapSupplements(source.supplements));
         }
         else {
             domain = null;
@@ -382,10 +382,10 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
 
         domain.code = supplement.code;
         domain.description = supplement.description;
-        domain.price = supplement.price;
-        domain.type = supplement.type;
+        domain.setPrice(supplement.price);
+        domain.setType(supplement.type);
         domain.quantity = supplement.quantity;
-        domain.journeyDirection = supplement.journeyDirection;
+        domain.setJourneyDirection(supplement.journeyDirection);
 
         return domain;
     }
@@ -411,17 +411,17 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
             for (BookingJourneyLegEntity legEntity : legsEntities) {
                 BookingJourneyLegDetail legDetail = new BookingJourneyLegDetail();
 
-                legDetail.legIndex = legEntity.legIndex;
+                legDetail.setLegIndex(legEntity.legIndex);
                 legDetail.transportMode = legEntity.transportMode;
-                legDetail.destinationCode = legEntity.destinationCode;
-                legDetail.destinationName = resolveStationName(legEntity.destinationCode, legEntity.destinationName);
-                legDetail.originCode = legEntity.originCode;
-                legDetail.originName = resolveStationName(legEntity.originCode, legEntity.originName);
-                legDetail.operatorName = legEntity.operatorName;
-                legDetail.operatorCode = legEntity.operatorCode;
+                legDetail.setDestinationCode(legEntity.destinationCode);
+                legDetail.setDestinationName(resolveStationName(legEntity.destinationCode, legEntity.destinationName));
+                legDetail.setOriginCode(legEntity.originCode);
+                legDetail.setOriginName(resolveStationName(legEntity.originCode, legEntity.originName));
+                legDetail.setOperatorName(legEntity.operatorName);
+                legDetail.setOperatorCode(legEntity.operatorCode);
                 legDetail.departureDateTime = legEntity.departureDateTime;
                 legDetail.arrivalDateTime = legEntity.arrivalDateTime;
-                legDetail.serviceId = legEntity.serviceId;
+                legDetail.setServiceId(legEntity.serviceId);
 
                 legDetail.reservations = mapReservations(legEntity.reservations);
                 legDetail.callingPoints = mapCallingPoints(legEntity.callingPoints);
@@ -442,11 +442,11 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
             for (BookingJourneyCallingPointEntity callingPointEntity : callingPointEntities) {
                 BookingJourneyCallingPointDetail callingPointDetail = new BookingJourneyCallingPointDetail();
 
-                callingPointDetail.stationCode = callingPointEntity.stationCode;
-                callingPointDetail.time = callingPointEntity.time;
+                callingPointDetail.setStationCode(callingPointEntity.stationCode);
+                callingPointDetail.setTime(callingPointEntity.time);
                 // Calling point names are copied as stored, without the station lookup used for
                 // legs and journeys.
-                callingPointDetail.stationName = callingPointEntity.stationName;
+                callingPointDetail.setStationName(callingPointEntity.stationName);
 
                 callingPoints.add(callingPointDetail);
             }
@@ -464,11 +464,11 @@ public class TransactionHistoryDomainMapper implements ITransactionHistoryDomain
             for (ReservationEntity reservationEntity : reservationEntities) {
                 ReservationDetail detail = new ReservationDetail();
 
-                detail.seat = reservationEntity.seat;
-                detail.direction = reservationEntity.direction;
-                detail.position = reservationEntity.position;
-                detail.coach = reservationEntity.coach;
-                detail.reservationType = reservationEntity.reservationType;
+                detail.setSeat(reservationEntity.seat);
+                detail.setDirection(reservationEntity.direction);
+                detail.setPosition(reservationEntity.position);
+                detail.setCoach(reservationEntity.coach);
+                detail.setReservationType(reservationEntity.reservationType);
 
                 reservations.add(detail);
             }

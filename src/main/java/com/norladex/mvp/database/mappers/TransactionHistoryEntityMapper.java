@@ -70,8 +70,8 @@ public class TransactionHistoryEntityMapper implements ITransactionHistoryEntity
 			transactionHistoryEntity = new TransactionHistoryEntity();
 			// The user is dereferenced without a null check, so callers must pass a non-null user
 			// whenever the booking is non-null.
-			transactionHistoryEntity.userId = user.userId;
-			transactionHistoryEntity.userReference = user.userReference;
+			transactionHistoryEntity.setUserId(user.userId);
+			transactionHistoryEntity.setUserReference(user.userReference);
 			transactionHistoryEntity.bookingId = mobileTransactionBooking.bookingId;
 			transactionHistoryEntity.transactionId = mobileTransactionBooking.transactionId;
 			transactionHistoryEntity.linkedBookingId = mobileTransactionBooking.linkedBookingId;

@@ -53,7 +53,7 @@ public class CoachJourneyModelMapper implements ICoachJourneyModelMapper {
         // cheapest. A header, built only when useDateHeaders is true, gets -1 and a null third
         // argument.
         CoachJourneyModel journeyModel = new CoachJourneyModel(domain.id, from, to, timeFrom, timeTo,
-            dateTimeFormatter.formatDateRange(domain.getDepartureTime(), domain.getArrivalTime()) + ", " + journeyChangesFormatter.formatChanges(domain.getLegs().size()),
+            dateTimeFormatter.formatDateRange(domain.getDepartureTime(), domain.getArrivalTime()) + ", " + journeyChangesFormatter.formatChangeCount(domain.getLegs().size()),
             formattedDie, operatorName, duration, currencyFormatter.formatPrice(domain.getCheapestPrice().doubleValue()), (!hideCheapestFlag && domain.isCheapest),
             useDateHeaders ? new JourneyResultHeaderModel(-1, formattedDie2, null) : null, abTests.isCoachJourneyFeatureEnabled());
         return journeyModel;

@@ -234,8 +234,8 @@ public class ExpensesModelMapper implements IExpensesModelMapper {
 
         // The VAT number and business address come from static AB-testing variables, not from the
         // transaction.
-        model.vatNumber = stringResource.getString(vatNumberLabel, ABTestingVariables.vatNumber);
-        model.businessAddress = ABTestingVariables.businessAddress;
+        model.setVatNumber(stringResource.getString(vatNumberLabel, ABTestingVariables.vatNumber));
+        model.setBusinessAddress(ABTestingVariables.businessAddress);
         return model;
     }
 

@@ -53,11 +53,11 @@ public class BookingJourneyDetailToJourneyDetailMapper {
 
                 journeyLegDomain.origin = createStopInfo(bookingLeg.originStationCode, bookingLeg.originStationName, bookingLeg.originScheduledTime);
                 journeyLegDomain.destination = createStopInfo(bookingLeg.destinationStationCode, bookingLeg.destinationStationName, bookingLeg.destinationScheduledTime);
-                journeyLegDomain.serviceProviderCode = bookingLeg.serviceProviderCode;
-                journeyLegDomain.serviceProviderName = bookingLeg.serviceProviderName;
-                journeyLegDomain.transportMode = bookingLeg.transportMode;
+                journeyLegDomain.setServiceProviderCode(bookingLeg.serviceProviderCode);
+                journeyLegDomain.setServiceProviderName(bookingLeg.serviceProviderName);
+                journeyLegDomain.setTransportMode(bookingLeg.transportMode);
                 journeyLegDomain.retailTrainNumber = bookingLeg.retailTrainNumber;
-                journeyLegDomain.trainId = bookingLeg.trainId;
+                journeyLegDomain.setTrainId(bookingLeg.trainId);
 
                 output.journeyLegDomainList.add(journeyLegDomain);
             }

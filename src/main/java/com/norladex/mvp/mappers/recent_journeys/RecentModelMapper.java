@@ -38,16 +38,16 @@ public class RecentModelMapper implements IRecentModelMapper
 				model.id = item.id;
 				model.header = new RecentJourneyHeaderModel();
 
-				model.header.showIsNew = item.showIsNew;
-				model.header.originStation = formatStationName(item.originStation);
-				model.header.destinationStation = formatStationName(item.destinationStation);
+				model.header.setShowIsNew(item.showIsNew);
+				model.header.setOriginStation(formatStationName(item.originStation));
+				model.header.setDestinationStation(formatStationName(item.destinationStation));
 
 				// The via/avoid label is set only when a via station exists. Any mode other than
 				// VIA is shown with the avoid text.
 				if (item.viaStation != null)
 				{
 					model.header.showViaOrAvoid = true;
-					model.header.viaStation = formatStationName(item.viaStation);
+					model.header.setViaStation(formatStationName(item.viaStation));
 					model.header.viaOrAvoid = item.viaOrAvoidMode == ViaOrAvoidMode.VIA ? stringResource.getString(viaModeTextRes) : stringResource.getString(avoidModeTextRes);
 				}
 				else

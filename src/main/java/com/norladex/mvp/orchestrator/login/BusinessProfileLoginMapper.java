@@ -29,7 +29,7 @@ public class BusinessProfileLoginMapper implements Func2<LoginDomain, BusinessPr
     @Override
     public LoginDomain call(@NonNull LoginDomain login, @NonNull BusinessProfileDomain businessProfile) {
         // Versions 0 and 1 are refused; 2 and above pass.
-        if(businessProfile.version < 2) {
+        if(businessProfile.getVersion() < 2) {
             // Thrown as an unchecked exception so the Single carrying this map call ends in
             // onError.
             throw new BaseUncheckedException("L0001", strings.getString(smeVersionErrorMessage));

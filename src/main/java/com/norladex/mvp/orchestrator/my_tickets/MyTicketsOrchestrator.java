@@ -303,7 +303,7 @@ public class MyTicketsOrchestrator implements IErrorProcessor<List<MyTicketsDoma
      * refreshes.
      */
     private Observable<Boolean> fetchUserTransactions(UserDomain user) {
-        return apiProcessor.getTickets(new MyTicketsProcessorRequest(user.email, user.password, user.managedGroup, getSearchFromDate(user)))
+        return apiProcessor.getTickets(new MyTicketsProcessorRequest(user.email, user.getPassword(), user.managedGroup, getSearchFromDate(user)))
             .n(createTicketSaver(user))
             .u(createErrorHandler());
     }

@@ -175,18 +175,18 @@ public class RefundOrchestrator1P implements IRefundOrchestrator {
         // Outbound journeys, and both journeys of an each-way fare, use the outward date. For
         // example, a Return inbound uses inward, while an EachWayFare inbound uses outward.
         if (orderJourney.journey.direction == JourneyDomain.JourneyDirection.OUTBOUND || bookingType == Enums.BookingType.EachWayFare) {
-            instant = orderFare.validFrom.outward;
+            instant = orderFare.validFrom.getOutward();
         } else {
-            instant = orderFare.validFrom.inward;
+            instant = orderFare.validFrom.getInward();
         }
 
         return new RefundOrderHistoryDomain.RefundJourneyDetails(
                 orderFare.operatorCode,
                 orderFare.operatorName,
-                rawJourney.departureStation.name,
-                rawJourney.arrivalStation.name,
+                rawJourney.getDepartureStation().getName(),
+                rawJourney.getArrivalStation().getName(),
                 instant,
-                rawJourney.departureTime,
+                rawJourney.getDepartureTime(),
                 true);
     }
 

@@ -45,7 +45,7 @@ public class BestFareDomainModelMapper {
                 journeyDomain.getArrivalTime(),
                 journeyDomain.getTicketCount(),
                 DateTime.formatDuration(journeyDomain.getDepartureTime(), journeyDomain.getArrivalTime()) + ","
-                , journeyChangesFormatter.format(journeyDomain.getChangeCount()),
+                , journeyChangesFormatter.formatChangeCount(journeyDomain.getChangeCount()),
                 DayTime.fromDateTime(journeyDomain.getDepartureTime()),
                 journeyDomain.getTicketClass() == Enums.TicketClass.First,
                 journeyDomain.isDirect(),

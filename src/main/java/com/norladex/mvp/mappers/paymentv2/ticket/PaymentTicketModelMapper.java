@@ -95,9 +95,9 @@ public class PaymentTicketModelMapper implements IPaymentTicketModelMapper {
 	
 	private PaymentTwoSingleTicketModel createTwoSingleModel(TwoSingleTicketDomain twoSingleTicket) {
 		PaymentTwoSingleTicketModel model = new PaymentTwoSingleTicketModel();
-		model.isOutboundSeatAvailable = isSeatAvailable(twoSingleTicket.outboundTicket);
+		model.setOutboundSeatAvailable(isSeatAvailable(twoSingleTicket.outboundTicket));
 		model.outboundTicketType = twoSingleTicket.outboundTicket.ticketType;
-		model.isReturnSeatAvailable = isSeatAvailable(twoSingleTicket.returnTicket);
+		model.setReturnSeatAvailable(isSeatAvailable(twoSingleTicket.returnTicket));
 		model.returnTicketType = twoSingleTicket.returnTicket.ticketType;
 		model.name = this.stringResource.getString(twoSingleTicketsNameRes);
 		// The id holds both halves, outbound first and return second.

@@ -108,10 +108,10 @@ public class CoachCardOrderRequestDTOMapper implements ICoachCardOrderRequestMap
         // Drops the first two characters, so a four-digit expiry year is sent as its last two
         // digits.
         cardPayment.expiryYear = cardDetails.expiryYear.substring(2);
-        cardPayment.holderName = cardDetails.cardHolderName;
-        cardPayment.number = cardDetails.cardNumber;
+        cardPayment.holderName = cardDetails.getCardHolderName();
+        cardPayment.number = cardDetails.getCardNumber();
         cardPayment.securityCode = request.securityCode;
-        cardPayment.type = cardDetails.paymentMethod.key;
+        cardPayment.type = cardDetails.getPaymentMethod().key;
         orderRequest.cardPayment = cardPayment;
     }
 

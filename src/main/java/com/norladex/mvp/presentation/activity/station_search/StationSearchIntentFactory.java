@@ -61,26 +61,26 @@ public class StationSearchIntentFactory implements IStationSearchIntentFactory {
     @Override
     public Intent createNewStationSearch(@NonNull Context context, @NonNull StationSearchV2LaunchParams params) {
         final Intent intent = new Intent(context, StationSearchActivity.class)
-                .putExtra("search_type", params.searchType.ordinal())
-                .putExtra("show_via_avoid", params.showViaOrAvoidModeSelection)
-                .putExtra("hide_eur_stations", params.hideEuroStations);
+                .putExtra("search_type", params.getSearchType().ordinal())
+                .putExtra("show_via_avoid", params.getShowViaOrAvoidModeSelection())
+                .putExtra("hide_eur_stations", params.getHideEuroStations());
 
-        final SearchStationModel origin = params.origin;
+        final SearchStationModel origin = params.getOrigin();
         // An origin without a URN is only logged and is not added, so the intent then carries no
         // SEARCH_STATION_MODEL extra.
         if (origin != null) {
-            if (origin.urn != null) {
+            if (origin.getUrn() != null) {
                 intent.putExtra("SEARCH_STATION_MODEL", Parcels.wrap(origin));
             } else {
                 logger.info("Picking station v2 with null URN: origin=%s", origin);
             }
         }
 
-        final SearchStationModel destination = params.destination;
+        final SearchStationModel destination = params.getDestination();
         // Handled the same way as the origin: a destination without a URN is logged and left out
         // of the intent.
         if (destination != null) {
-            if (destination.urn != null) {
+            if (destination.getUrn() != null) {
                 intent.putExtra("DESTINATION_SEARCH_STATION_MODEL", Parcels.wrap(destination));
             } else {
                 logger.info("Picking station v2 with null URN: destination=%s", destination);

@@ -192,7 +192,7 @@ public class RailcardPickerFragmentPresenter implements IRailcardPickerFragmentP
 
 		// The filter is always applied again to the full list, never to the previous filtered
 		// result.
-		pickerModel.filteredRailcards = filterByName(pickerModel.railcards, pickerModel.filter);
+		pickerModel.setFilteredRailcards(filterByName(pickerModel.railcards, pickerModel.filter));
 		view.showRailcards(pickerModel.filteredRailcards);
 	}
 

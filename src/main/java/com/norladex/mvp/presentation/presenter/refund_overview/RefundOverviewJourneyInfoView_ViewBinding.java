@@ -23,7 +23,7 @@ public class RefundOverviewJourneyInfoView_ViewBinding implements Unbinder {
     this.target = target;
 
     target.journeyDirection = Utils.findRequiredViewAsType(source, R.id.journey_direction, "field 'journeyDirection'", TextView.class);
-    target.journeyDate = Utils.findRequiredViewAsType(source, R.id.journey_date, "field 'journeyDate'", TextView.class);
+    target.setJourneyDate(Utils.findRequiredViewAsType(source, R.id.journey_date, "field 'journeyDate'", TextView.class));
     target.departureStation = Utils.findRequiredViewAsType(source, R.id.departure_station, "field 'departureStation'", TextView.class);
     target.arrivalStation = Utils.findRequiredViewAsType(source, R.id.arrival_station, "field 'arrivalStation'", TextView.class);
   }
@@ -38,7 +38,7 @@ public class RefundOverviewJourneyInfoView_ViewBinding implements Unbinder {
     this.target = null;
 
     target.journeyDirection = null;
-    target.journeyDate = null;
+    target.setJourneyDate(null);
     target.departureStation = null;
     target.arrivalStation = null;
   }

@@ -196,7 +196,7 @@ public class StationSearchModelProvider {
         @Override
         public List<NearestStationDomain> call(LocationDomain locationDomain) {
             // Only latitude and longitude are taken from the location.
-            LatLonPoint location = new LatLonPoint(locationDomain.latitude, locationDomain.longitude);
+            LatLonPoint location = new LatLonPoint(locationDomain.getLatitude(), locationDomain.getLongitude());
             return stationInteractor.getNearestStationList(location);
         }
     };

@@ -30,8 +30,8 @@ public class JourneyCardCancelledView_ViewBinding implements Unbinder {
     public JourneyCardCancelledView_ViewBinding(final JourneyCardCancelledView target, View source) {
         this.target = target;
 
-        target.departureTime = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class);
-        target.finalDestination = Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class);
+        target.setDepartureTime(Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_departure_time, "field 'departureTime'", TextView.class));
+        target.setFinalDestination(Utils.findRequiredViewAsType(source, R.id.cancelled_journey_item_final_destination, "field 'finalDestination'", TextView.class));
         View view;
         // The description names only the method, because no target field receives this view.
         view = Utils.findRequiredView(source, R.id.cancelled_journey_item, "method 'cellTapped'");
@@ -52,8 +52,8 @@ public class JourneyCardCancelledView_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.departureTime = null;
-        target.finalDestination = null;
+        target.setDepartureTime(null);
+        target.setFinalDestination(null);
 
         // Removing the listener means a tap after unbind cannot reach cellTapped on the cleared
         // target.

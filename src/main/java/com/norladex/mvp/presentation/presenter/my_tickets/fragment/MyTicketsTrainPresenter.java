@@ -171,7 +171,7 @@ public class MyTicketsTrainPresenter implements MyTicketsTrainContract.Presenter
             // still set.
             if (userDomains != null) {
                 for (UserDomain user : userDomains) {
-                    CleanupMobileTicketCommand command = new CleanupMobileTicketCommand(user.id, user.username);
+                    CleanupMobileTicketCommand command = new CleanupMobileTicketCommand(user.getId(), user.username);
                     view.executeCleanup(command);
                 }
             }

@@ -30,9 +30,9 @@ public class PaymentCardDetailsModelMapper {
     @Nullable
     public CardDetailsModel mapCardDetails(@Nullable final CardPaymentDetailsDomain domain) {
         if (domain != null) {
-            final String formattedCardNumber = cardNumberFormatter.format(domain.cardNumber);
+            final String formattedCardNumber = cardNumberFormatter.format(domain.getCardNumber());
             // Only the icon of the mapped card model is kept.
-            final int formattedPaymentMethod = paymentMethodToCardMapper.map(domain.paymentMethod).icon;
+            final int formattedPaymentMethod = paymentMethodToCardMapper.map(domain.getPaymentMethod()).icon;
             return new CardDetailsModel(formattedPaymentMethod, formattedCardNumber, domain.isExpired);
         }
         return null;

@@ -222,8 +222,8 @@ public class RecentJourneysItemPresenter implements IRecentJourneysItemPresenter
         public void onNext(RecentJourneysSearchModel recentJourneysSearchModel) {
             // searchId feeds the report subject in sendReport and stays null until a load
             // succeeds.
-            RecentJourneysItemPresenter.this.model.searchId = recentJourneysSearchModel.searchId;
-            RecentJourneysItemPresenter.this.model.times = recentJourneysSearchModel.times;
+            RecentJourneysItemPresenter.this.model.setSearchId(recentJourneysSearchModel.searchId);
+            RecentJourneysItemPresenter.this.model.setTimes(recentJourneysSearchModel.times);
             RecentJourneysItemPresenter.this.model.loadingState = RecentJourneyModel.LoadingState.LOADED;
             LOGGER.info("Live times loaded successfully");
             LOGGER.debug("" + recentJourneysSearchModel);

@@ -31,9 +31,9 @@ public class StationsActionBarExtensionView_ViewBinding implements Unbinder {
         this.target = target;
 
         target.originTime = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_origin_time, "field 'originTime'", TextView.class);
-        target.originStation = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_origin_text, "field 'originStation'", TextView.class);
+        target.setOriginStation(Utils.findRequiredViewAsType(source, R.id.actionbar_extension_origin_text, "field 'originStation'", TextView.class));
         target.destinationTime = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_destination_time, "field 'destinationTime'", TextView.class);
-        target.destinationStation = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_destination_text, "field 'destinationStation'", TextView.class);
+        target.setDestinationStation(Utils.findRequiredViewAsType(source, R.id.actionbar_extension_destination_text, "field 'destinationStation'", TextView.class));
         target.actionbarWrapper = Utils.findRequiredViewAsType(source, R.id.actionbar_extension_container, "field 'actionbarWrapper'", LinearLayout.class);
     }
 
@@ -47,9 +47,9 @@ public class StationsActionBarExtensionView_ViewBinding implements Unbinder {
         this.target = null;
 
         target.originTime = null;
-        target.originStation = null;
+        target.setOriginStation(null);
         target.destinationTime = null;
-        target.destinationStation = null;
+        target.setDestinationStation(null);
         target.actionbarWrapper = null;
     }
 }

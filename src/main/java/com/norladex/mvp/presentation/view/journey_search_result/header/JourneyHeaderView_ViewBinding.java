@@ -24,7 +24,7 @@ public class JourneyHeaderView_ViewBinding implements Unbinder {
 		target.dateTextView = Utils.findRequiredViewAsType(source, R.id.date, "field 'dateTextView'", TextView.class);
 		target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleTextView'", TextView.class);
 		// mainLayout is bound with no type argument, unlike the two text fields above it.
-		target.mainLayout = Utils.findRequiredView(source, R.id.train_header_layout, "field 'mainLayout'");
+		target.setMainLayout(Utils.findRequiredView(source, R.id.train_header_layout, "field 'mainLayout'"));
 	}
 
 	@Override
