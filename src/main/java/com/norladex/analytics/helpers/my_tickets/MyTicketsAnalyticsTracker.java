@@ -62,7 +62,7 @@ public class MyTicketsAnalyticsTracker implements IAnalyticsTracker {
 	 * Left empty because every event here names its screen explicitly.
 	 */
 	@Override
-	public void setScreenName(String screenName) {
+	public void setPageName(String screenName) {
 
 	}
 

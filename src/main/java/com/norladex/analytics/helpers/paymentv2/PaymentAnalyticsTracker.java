@@ -269,7 +269,7 @@ public class PaymentAnalyticsTracker implements IAnalyticsTracker {
 	}
 
 	@Override
-	public void setScreenName(String screenName) {
+	public void setPageName(String screenName) {
 		// Used by every event here except the missing-fee errors, which carry fixed names.
 		this.screenName = screenName;
 	}

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Tracks ticket-selection events. The screen name comes from the journey type when options are
- * viewed, and setScreenName has no effect.
+ * viewed, and setPageName has no effect.
  */
 public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 {
@@ -305,7 +305,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 	}
 
 	@Override
-	public void setScreenName(String screenName)
+	public void setPageName(String screenName)
 	{
 		// the screen name is set when the ticket options are viewed
 	}

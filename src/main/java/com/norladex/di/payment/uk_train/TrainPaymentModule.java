@@ -143,7 +143,7 @@ public class TrainPaymentModule {
         PaymentAnalyticsTracker paymentAnalyticsTracker = new PaymentAnalyticsTracker(bus, GlobalAnalyticsManager.getInstance(), PaymentDomainDataProvider.getInstance(), seatAvailabilityFinder, feesCalculator, bookingChannelSelector, userManager, new PaymentMethodAnalyticsFormatter());
         // Set before the tracker is returned, so it is in place before any consumer can use the
         // tracker.
-        paymentAnalyticsTracker.setScreenName("Payment");
+        paymentAnalyticsTracker.setPageName("Payment");
         return paymentAnalyticsTracker;
     }
 

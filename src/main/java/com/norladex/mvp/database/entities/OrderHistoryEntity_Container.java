@@ -26,7 +26,7 @@ public  final class OrderHistoryEntity_Container extends ModelContainerAdapter<O
         // GeneralUtils2.assertNullModel runs before anything else in each method that takes a
         // model.
         GeneralUtils2.assertNullModel(model);
-        OrderHistoryEntity_Table.id.d();
+        OrderHistoryEntity_Table.id.getCursorKey();
         throw null;
     }
 

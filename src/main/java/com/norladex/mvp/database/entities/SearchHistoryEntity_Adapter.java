@@ -63,12 +63,12 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
 
   @Override
   public final BaseProperty getProperty(String columnName) {
-    return SearchHistoryEntity_Table.getProperty(columnName);
+    return SearchHistoryEntity_Table.findProperty(columnName);
   }
 
   @Override
   public final IProperty[] getAllColumnProperties() {
-    return SearchHistoryEntity_Table.getAllColumnProperties();
+    return SearchHistoryEntity_Table.getAllProperties();
   }
 
   @Override
@@ -83,13 +83,13 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
    */
   @Override
   public final void bindToInsertStatement(DatabaseStatement databaseStatement,SearchHistoryEntity searchHistoryEntity,int start) {
-    String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.a(searchHistoryEntity.creationInstant) : null;
+    String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.getDBValue(searchHistoryEntity.creationInstant) : null;
     if (instantQuery != null) {
       databaseStatement.bindString(start + 1, instantQuery);
     } else {
       databaseStatement.bindNull(start + 1);
     }
-    instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.a(searchHistoryEntity.usedInstant) : null;
+    instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.getDBValue(searchHistoryEntity.usedInstant) : null;
     if (instantQuery != null) {
       databaseStatement.bindString(start + 2, instantQuery);
     } else {
@@ -130,13 +130,13 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
 
   @Override
   public final void bindToInsertValues(ContentValues contentValues,SearchHistoryEntity searchHistoryEntity) {
-    String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.a(searchHistoryEntity.creationInstant) : null;
+    String instantQuery = searchHistoryEntity.creationInstant != null ? instantConverter.getDBValue(searchHistoryEntity.creationInstant) : null;
     if (instantQuery != null) {
       contentValues.put(SearchHistoryEntity_Table.creationInstantProperty.getCursorKey(), instantQuery);
     } else {
       contentValues.putNull(SearchHistoryEntity_Table.creationInstantProperty.getCursorKey());
     }
-    instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.a(searchHistoryEntity.usedInstant) : null;
+    instantQuery = searchHistoryEntity.usedInstant != null ? instantConverter.getDBValue(searchHistoryEntity.usedInstant) : null;
     if (instantQuery != null) {
       contentValues.put(SearchHistoryEntity_Table.usedInstantProperty.getCursorKey(), instantQuery);
     } else {
@@ -198,13 +198,13 @@ public final class SearchHistoryEntity_Adapter extends ModelAdapter<SearchHistor
     }
     int index_creationInstant = cursor.getColumnIndex("creationInstant");
     if (index_creationInstant != -1 && !cursor.isNull(index_creationInstant)) {
-      searchHistoryEntity.creationInstant = instantConverter.b(cursor.getString(index_creationInstant));
+      searchHistoryEntity.creationInstant = instantConverter.getModelValue(cursor.getString(index_creationInstant));
     } else {
       searchHistoryEntity.creationInstant = null;
     }
     int index_usedInstant = cursor.getColumnIndex("usedInstant");
     if (index_usedInstant != -1 && !cursor.isNull(index_usedInstant)) {
-      searchHistoryEntity.usedInstant = instantConverter.b(cursor.getString(index_usedInstant));
+      searchHistoryEntity.usedInstant = instantConverter.getModelValue(cursor.getString(index_usedInstant));
     } else {
       searchHistoryEntity.usedInstant = null;
     }

@@ -33,7 +33,7 @@ public final class StationSearchHistoryEntity_Container extends ModelContainerAd
   @Override
   public final void bindToContentValues(ContentValues contentValues, Model model) {
     GeneralUtils2.assertNullModel(model);
-    StationSearchHistoryEntity_Table.id.d();
+    StationSearchHistoryEntity_Table.id.getCursorKey();
     throw null;
   }
 

@@ -25,7 +25,7 @@ public final class TransactionHistoryEntity_Container extends ModelContainerAdap
     @Override
     public final void bindToContentValues(ContentValues values, Model model) {
         GeneralUtils2.assertNullModel(model);
-        TransactionHistoryEntity_Table.id.d();
+        TransactionHistoryEntity_Table.id.getCursorKey();
         throw null;
     }
 

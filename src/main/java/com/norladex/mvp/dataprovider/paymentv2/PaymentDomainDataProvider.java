@@ -213,7 +213,7 @@ public class PaymentDomainDataProvider implements IDataProvider {
     @Override
     public void saveState(ITLBundle state) {
         // Stores the live domain object under paymentDomainKey.
-        state.put(paymentDomainKey, paymentDomain);
+        state.putParcelable(paymentDomainKey, paymentDomain);
     }
 
     /**
@@ -223,7 +223,7 @@ public class PaymentDomainDataProvider implements IDataProvider {
     public boolean restoreState(ITLBundle state) {
         boolean restored = false;
         if (state.containsKey(paymentDomainKey)) {
-            paymentDomain = (PaymentDomain) state.get(paymentDomainKey);
+            paymentDomain = (PaymentDomain) state.getParcelable(paymentDomainKey);
             restored = true;
         }
         return restored;

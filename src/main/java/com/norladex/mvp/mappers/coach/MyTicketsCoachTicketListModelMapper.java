@@ -34,7 +34,7 @@ public class MyTicketsCoachTicketListModelMapper implements Func2<List<CoachOrde
         ArrayList<CoachTicketModel> ticketModels = new ArrayList<>(domainList.size());
 
         for (CoachOrderDomain orderDomain : domainList){
-            CoachTicketModel ticketModel = coachTicketModelMapper.mapTicket(orderDomain, orderDomain.orderId.equals(selectedOrderId));
+            CoachTicketModel ticketModel = coachTicketModelMapper.call(orderDomain, orderDomain.orderId.equals(selectedOrderId));
             ticketModels.add(ticketModel);
         }
 

@@ -97,7 +97,7 @@ public class FilterFareSearchOrchestrator implements IProcessor< FilterFareSearc
             FilterFareSearchOrchestratorRequest request, DefaultTransactionHistoryDomain transactionHistory,
             Subscriber<? super FilterFareSearchDetail> subscriber
     ) {
-        fetchRemoteDetail( transactionHistory, request ).b( subscriber );
+        fetchRemoteDetail( transactionHistory, request ).subscribe( subscriber );
     }
 
     private void fetchLocalThenRemote(
@@ -110,13 +110,13 @@ public class FilterFareSearchOrchestrator implements IProcessor< FilterFareSearc
         if ( detail != null ) {
             subscriber.onNext( detail );
             if ( detail.forceRefresh )
-                fetchRemoteDetail( transactionHistory, request ).b( subscriber );
+                fetchRemoteDetail( transactionHistory, request ).subscribe( subscriber );
             else
                 // Notifying that the stream is completed even if the local value has not been refreshed
                 subscriber.onCompleted();
         }
         else {
-            fetchRemoteDetail( transactionHistory, request ).b( subscriber );
+            fetchRemoteDetail( transactionHistory, request ).subscribe( subscriber );
         }
     }
 

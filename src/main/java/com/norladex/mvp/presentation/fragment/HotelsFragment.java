@@ -58,7 +58,7 @@ public class HotelsFragment extends TLFragment implements HotelsContract.View {
         // The tracker and the presenter are given the same bus instance.
         BusWrapper bus = new BusWrapper();
         HotelsAnalyticsTracker tracker = new HotelsAnalyticsTracker(GlobalAnalyticsManager.getInstance(), bus);
-        tracker.setScreenName("Hotels");
+        tracker.setPageName("Hotels");
         presenter = new HotelsFragmentPresenter(new HotelRepository(), TicketsDatabaseInteractor.create(StationsProvider.getInstance()), new HotelUrlMapper(), tracker, bus, SchedulerImpl.getInstance());
         presenter.attachView(this);
         // Every finished page load reports its URL to the presenter.

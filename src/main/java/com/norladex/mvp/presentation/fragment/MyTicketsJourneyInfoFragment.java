@@ -117,7 +117,7 @@ public class MyTicketsJourneyInfoFragment extends TLFragment implements IMyTicke
 
 	private void setUpPresenter() {
 		IAnalyticsTracker analyticsTracker = new JourneyInfoAnalyticsTracker(GlobalAnalyticsManager.getInstance(), new BusWrapper());
-		analyticsTracker.setScreenName("New live train progress");
+		analyticsTracker.setPageName("New live train progress");
 		presenter = new MyTicketsJourneyInfoPresenter(TicketsDatabaseInteractor.getInstance(StationsProvider.getInstance()), SchedulerImpl.getInstance(),
 				StationsProvider.getInstance(), analyticsTracker);
 		// Attached before init runs, so init can report back through this view.

@@ -1,5 +1,7 @@
 package com.norladex.mvp.presentation.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.norladex.activities.BaseActionBarActivity;
@@ -12,6 +14,15 @@ public class RefundOverviewActivity extends BaseActionBarActivity {
      * "RefundOverviewActivity.EXTRA_TRANSACTION_ID" and cannot clash with other extras.
      */
     public static final String EXTRA_TRANSACTION_ID_KEY = RefundOverviewActivity.class.getSimpleName() + ".EXTRA_TRANSACTION_ID";
+
+    /**
+     * Opens the refund overview of the transaction whose refund is tracked through TraCS.
+     */
+    public static Intent getLaunchIntentFor1PTracsFlow(Context context, String transactionId) {
+        Intent intent = new Intent(context, RefundOverviewActivity.class);
+        intent.putExtra(EXTRA_TRANSACTION_ID_KEY, transactionId);
+        return intent;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -45,7 +45,7 @@ public class CardPaymentDataProvider extends PaymentDataProvider<CardPaymentData
     public void saveState(ITLBundle bundle) {
         // Nothing is stored without data. A later restore then reports false, and initData runs.
         if (this.data != null && bundle != null) {
-            bundle.put(CARD_DATA_KEY, data);
+            bundle.putParcelable(CARD_DATA_KEY, data);
         }
     }
 
@@ -53,7 +53,7 @@ public class CardPaymentDataProvider extends PaymentDataProvider<CardPaymentData
     public boolean restoreFromBundle(ITLBundle bundle) {
         boolean isRestored = false;
         if (bundle != null && bundle.containsKey(CARD_DATA_KEY)) {
-            data = (CardPaymentData) bundle.get(CARD_DATA_KEY);
+            data = (CardPaymentData) bundle.getParcelable(CARD_DATA_KEY);
             // A key whose value is null counts as not restored.
             if (data != null) {
                 isRestored = true;

@@ -60,7 +60,7 @@ public class GuestCardPaymentDataProvider extends PaymentDataProvider
 		// Nothing is written while data is null, so a later restoreState returns false.
 		if (data != null && bundle != null)
 		{
-			bundle.put(BUNDLE_KEY, data);
+			bundle.putParcelable(BUNDLE_KEY, data);
 		}
 	}
 
@@ -71,7 +71,7 @@ public class GuestCardPaymentDataProvider extends PaymentDataProvider
 		// Returns true even if the stored value was null.
 		if (bundle != null && bundle.containsKey(BUNDLE_KEY))
 		{
-			data = (GuestCardPaymentData) bundle.get(BUNDLE_KEY);
+			data = (GuestCardPaymentData) bundle.getParcelable(BUNDLE_KEY);
 			stateRestored = true;
 		}
 		return stateRestored;

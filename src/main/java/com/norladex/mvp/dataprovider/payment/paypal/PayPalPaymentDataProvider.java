@@ -47,7 +47,7 @@ public class PayPalPaymentDataProvider extends PaymentDataProvider<PayPalPayment
 	{
 		if (data != null && bundle != null)
 		{
-			bundle.put(BUNDLE_KEY, data);
+			bundle.putParcelable(BUNDLE_KEY, data);
 		}
 	}
 
@@ -57,7 +57,7 @@ public class PayPalPaymentDataProvider extends PaymentDataProvider<PayPalPayment
 		boolean stateRestored = false;
 		if (bundle != null && bundle.containsKey(BUNDLE_KEY))
 		{
-			data = (PayPalPaymentData) bundle.get(BUNDLE_KEY);
+			data = (PayPalPaymentData) bundle.getParcelable(BUNDLE_KEY);
 			// True only when a non-null value was stored under the key.
 			stateRestored = data != null;
 		}

@@ -299,7 +299,7 @@ public class CoachCreateOrderOrchestrator implements ICoachCreateOrderOrchestrat
         if (checkout != null) {
             final String offerId = checkout.orderStatus.offerId;
             Observable.just(orderDatabase.deleteOrder(offerId))
-                    .d(scheduler.getIoScheduler())
+                    .subscribeOn(scheduler.getIoScheduler())
                     .subscribe(new Observer<Boolean>() {
                         @Override
                         public void onError(Throwable throwable) {

@@ -60,8 +60,8 @@ public class HotelsFragmentPresenter implements HotelsContract.Presenter {
         // lookup emits. Each pair becomes one URL and one onNext.
         this.interactor.getTransactionAsync(journeyId)
                 .flatMap(createStationMapper(), createUrlBuilder())
-                .d(scheduler.io())
-                .a(scheduler.mainThread())
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.mainThread())
                 .subscribe(urlObserver);
     }
 
@@ -153,12 +153,12 @@ public class HotelsFragmentPresenter implements HotelsContract.Presenter {
      */
     @Override
     public void retryLoad() {
-        tracker.startTracking();
+        tracker.register();
     }
 
     @Override
     public void onViewReady() {
-        tracker.stopTracking();
+        tracker.unregister();
     }
 
     @Override

@@ -251,26 +251,26 @@ public class NextAvailableJourneysFragmentPresenter implements INextAvailableJou
         listPresenter.showProgress();
         subscription = orchestrator.process(
                 FilterFareSearchOrchestratorRequest.forLocal(journeyId, direction))
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
-                .b(initialObserver);
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
+                .subscribe(initialObserver);
     }
 
     private void loadEarlierJourneys(DateTime departureDate) {
         listPresenter.showProgress();
         subscription = orchestrator.process(
                 FilterFareSearchOrchestratorRequest.forEarlier(journeyId, direction, departureDate))
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
-                .b(earlierObserver);
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
+                .subscribe(earlierObserver);
     }
 
     private void loadLaterJourneys(DateTime departureDate) {
         listPresenter.showProgress();
         subscription = orchestrator.process(
                 FilterFareSearchOrchestratorRequest.forLater(journeyId, direction, departureDate))
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
-                .b(laterObserver);
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
+                .subscribe(laterObserver);
     }
 }

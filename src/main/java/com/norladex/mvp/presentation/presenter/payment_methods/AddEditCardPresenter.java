@@ -387,7 +387,7 @@ public class AddEditCardPresenter implements IAddEditCardPresenter {
             fromBookingFlow = true;
             savedCard = getBookingFlowCard();
         } else {
-            savedCard = (CardDetail) arguments.get("card");
+            savedCard = (CardDetail) arguments.getParcelable("card");
         }
 
         if (savedCard == null) {
@@ -443,8 +443,8 @@ public class AddEditCardPresenter implements IAddEditCardPresenter {
      */
     @Override
     public void saveState(ITLBundle savedState) {
-        savedCard = (CardDetail) savedState.get("saved_card");
-        screenMode = (PaymentCardsConstants.CardScreenMode) savedState.get("mode");
+        savedCard = (CardDetail) savedState.getParcelable("saved_card");
+        screenMode = (PaymentCardsConstants.CardScreenMode) savedState.getParcelable("mode");
 
         setTitle();
         if (screenMode != null) {
@@ -456,8 +456,8 @@ public class AddEditCardPresenter implements IAddEditCardPresenter {
     public void restoreState(ITLBundle outState) {
         // Stores the current form values, not the card first loaded, so unsaved input is shown
         // again. The fragment must be attached.
-        outState.put("saved_card", readCardDetail());
-        outState.put("mode", (Object) this.screenMode);
+        outState.putParcelable("saved_card", readCardDetail());
+        outState.putParcelable("mode", (Object) this.screenMode);
     }
 
     /**

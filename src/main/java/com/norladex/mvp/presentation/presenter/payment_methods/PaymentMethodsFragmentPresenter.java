@@ -436,17 +436,17 @@ public class PaymentMethodsFragmentPresenter implements IPaymentMethodsFragmentP
     boolean showViewOverflow;
     boolean useBookingFlowDomain;
     private void readArguments(ITLBundle bundle) {
-        this.paymentEnabled = bundle.getBooleanOrDefault("PaymentEnabled_ID", false);
-        this.showDefaultCheckbox = bundle.getBooleanOrDefault("show_default_checkbox", true);
+        this.paymentEnabled = bundle.getBoolean("PaymentEnabled_ID", false);
+        this.showDefaultCheckbox = bundle.getBoolean("show_default_checkbox", true);
         // false assumes card management mode - so enable this switch to enable card selection
-        this.cardSelectionMode = bundle.getBooleanOrDefault("Extra_card_selection_mode", false);
-        this.showViewOverflow = bundle.getBooleanOrDefault("Extra_card_show_view_overflow", true);
-        this.useBookingFlowDomain = bundle.getBooleanOrDefault("Extra_use_booking_flow_domain", false);
+        this.cardSelectionMode = bundle.getBoolean("Extra_card_selection_mode", false);
+        this.showViewOverflow = bundle.getBoolean("Extra_card_show_view_overflow", true);
+        this.useBookingFlowDomain = bundle.getBoolean("Extra_use_booking_flow_domain", false);
         // The loading indicator is shown only when the booking-flow domain is used, since that
         // path waits for the user observable.
         boolean isLoading = true;
         if (!this.useBookingFlowDomain) {
-            bundle.getBooleanOrDefault("Extra_Paypal_Enabled", false);
+            bundle.getBoolean("Extra_Paypal_Enabled", false);
             isLoading = false;
         }
 

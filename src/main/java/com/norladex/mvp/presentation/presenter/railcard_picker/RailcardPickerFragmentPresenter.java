@@ -288,14 +288,14 @@ public class RailcardPickerFragmentPresenter implements IRailcardPickerFragmentP
 
 	@Override
 	public void onViewStarted() {
-		analyticsTracker.startTracking();
+		analyticsTracker.register();
 		// startTracking has to run first so the tracker is registered when this event is posted.
 		bus.post(new AnalyticsBusEvent("PaymentPageViewed"));
 	}
 
 	@Override
 	public void onViewStopped() {
-		analyticsTracker.stopTracking();
+		analyticsTracker.unregister();
 	}
 
 	@Override

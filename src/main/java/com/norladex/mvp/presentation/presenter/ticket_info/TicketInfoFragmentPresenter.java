@@ -616,9 +616,9 @@ public class TicketInfoFragmentPresenter implements ITicketInfoFragmentPresenter
      */
     private void fetchTransactionHistory() {
         databaseInteractor.getTransactionAsync(transactionId)
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
-                .b(createObserver());
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
+                .subscribe(createObserver());
     }
 
     private Observer<ITransactionHistoryDomain> createObserver() {

@@ -71,8 +71,8 @@ public class ExpensesFragmentPresenter implements IExpensesFragmentPresenter {
         this.subscription = this.interactor.getTransactionAsync(id)
                 .map(createTicketCounter())
                 .map(createModelMapper())
-                .d(scheduler.io())
-                .a(scheduler.mainThread())
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.mainThread())
                 .subscribe(expenseObserver);
     }
 
@@ -155,7 +155,7 @@ public class ExpensesFragmentPresenter implements IExpensesFragmentPresenter {
 
     @Override
     public void onStart() {
-        tracker.startTracking();
+        tracker.register();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ExpensesFragmentPresenter implements IExpensesFragmentPresenter {
         if (receiptSubscription != null) {
             receiptSubscription.unsubscribe();
         }
-        tracker.stopTracking();
+        tracker.unregister();
     }
 
     @Override
@@ -239,8 +239,8 @@ public class ExpensesFragmentPresenter implements IExpensesFragmentPresenter {
             if (receiptSubscription == null || receiptSubscription.isUnsubscribed()) {
 
                 receiptSubscription = this.bitmapCreator.createBitmap(fragment.getExpensesView())
-                        .a(scheduler.mainThread())
-                        .d(scheduler.io())
+                        .observeOn(scheduler.mainThread())
+                        .subscribeOn(scheduler.io())
                         .subscribe(receiptObserver);
             }
         }

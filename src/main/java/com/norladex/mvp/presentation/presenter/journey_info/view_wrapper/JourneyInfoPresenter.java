@@ -267,9 +267,9 @@ public class JourneyInfoPresenter implements IJourneyInfoPresenter {
 
     private void loadJourneyInfoModel() {
         modelMapper.mapJourneyInfo(journeyDomain, reservationDetails)
-                .d(scheduler.io())
-                .a(scheduler.ui())
-                .b(journeyInfoObserver);
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.ui())
+                .subscribe(journeyInfoObserver);
     }
 
     private void loadSeatsAvailability() {
@@ -348,7 +348,7 @@ public class JourneyInfoPresenter implements IJourneyInfoPresenter {
 
     private void reloadModel() {
         // NO_INDEX tells the observer to skip the per-leg view refresh.
-        modelMapper.refreshCollapsedLegs(journeyInfoModel).d(scheduler.io()).a(scheduler.ui()).b(modelObserverForLeg(NO_INDEX));
+        modelMapper.refreshCollapsedLegs(journeyInfoModel).subscribeOn(scheduler.io()).observeOn(scheduler.ui()).subscribe(modelObserverForLeg(NO_INDEX));
     }
 
     @Override

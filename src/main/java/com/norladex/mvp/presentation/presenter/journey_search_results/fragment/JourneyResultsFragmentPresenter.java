@@ -385,7 +385,7 @@ public class JourneyResultsFragmentPresenter implements JourneyResultsFragmentCo
 
     private void restoreFromBundle(ITLBundle bundle) {
         bookingFlowDataProvider.restore(bundle);
-        adapterPresenter.setSearchQuery(bundle.getString("prevPage"));
+        adapterPresenter.setSearchQuery(bundle.getStringValue("prevPage"));
     }
 
     private void loadStationsActionBar() {

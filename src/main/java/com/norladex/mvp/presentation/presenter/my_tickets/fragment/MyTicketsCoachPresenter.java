@@ -174,10 +174,10 @@ public class MyTicketsCoachPresenter implements MyTicketsCoachContract.Presenter
         // Filters only when filtering was requested. A selected id without filtering is used only
         // to scroll.
         String postFilter = isFiltering ? selectedTicketId : null;
-        subscription = orchestrator.getCoachOrders().t(FunctionalUtils.bind(modelMapper, postFilter))
-                .d(scheduler.getBackgroundScheduler())
-                .a(scheduler.getMainThreadScheduler())
-                .b(ticketsObserver);
+        subscription = orchestrator.getCoachOrders().map(FunctionalUtils.bindSecond(modelMapper, postFilter))
+                .subscribeOn(scheduler.getBackgroundScheduler())
+                .observeOn(scheduler.getMainThreadScheduler())
+                .subscribe(ticketsObserver);
     }
 
     private void unsubscribeTickets() {

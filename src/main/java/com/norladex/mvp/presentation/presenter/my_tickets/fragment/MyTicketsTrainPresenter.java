@@ -270,11 +270,11 @@ public class MyTicketsTrainPresenter implements MyTicketsTrainContract.Presenter
     }
 
     private void trackScreenStart() {
-        analyticsTracker.startTracking();
+        analyticsTracker.register();
     }
 
     private void trackScreenEnd() {
-        analyticsTracker.stopTracking();
+        analyticsTracker.unregister();
     }
 
     private void subscribeRealTimeData() {
@@ -452,8 +452,8 @@ public class MyTicketsTrainPresenter implements MyTicketsTrainContract.Presenter
         unsubscribeHistory();
         historySubscription = orchestrator
                 .errorStream()
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
                 .g(errorHandler);
     }
 

@@ -64,13 +64,13 @@ public class MyTicketsJourneyInfoPresenter implements IMyTicketsJourneyInfoPrese
 	@Override
 	public void onStart()
 	{
-		this.analyticsTracker.startTracking();
+		this.analyticsTracker.register();
 	}
 
 	@Override
 	public void onStop()
 	{
-		this.analyticsTracker.stopTracking();
+		this.analyticsTracker.unregister();
 	}
 
 	//-------------------------------------------------------------------------------------------------

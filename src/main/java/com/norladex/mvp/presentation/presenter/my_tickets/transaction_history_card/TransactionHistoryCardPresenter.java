@@ -248,9 +248,9 @@ public class TransactionHistoryCardPresenter implements ITransactionHistoryCardP
                 // running is dropped.
                 if (subscription == null || subscription.isUnsubscribed()) {
                     subscription = shareBitmapProcessor.process(new ShareTicketBitmapRequest(model, userTrusted))
-                            .a(scheduler.mainThread())
-                            .d(scheduler.mainThread())
-                            .b(createShareObserver());
+                            .observeOn(scheduler.mainThread())
+                            .subscribeOn(scheduler.mainThread())
+                            .subscribe(createShareObserver());
                 }
             }
         };

@@ -113,9 +113,9 @@ public class PaymentActivityPresenter implements
 		// subscribed and gets nothing.
 		if (tokenSubscription == null || tokenSubscription.isUnsubscribed()) {
 			tokenSubscription = paypalTokenInteractor.fetchPaypalToken(buildTokenRequest())
-					.d(scheduler.getIoScheduler())
-					.a(scheduler.getMainThreadScheduler())
-					.b( observer);
+					.subscribeOn(scheduler.getIoScheduler())
+					.observeOn(scheduler.getMainThreadScheduler())
+					.subscribe( observer);
 		}
 	}
 

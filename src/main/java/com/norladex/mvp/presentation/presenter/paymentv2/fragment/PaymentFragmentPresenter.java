@@ -819,8 +819,8 @@ public class PaymentFragmentPresenter implements IPaymentFragmentPresenter {
         view.showLoading();
         orchestratorProcessor.process(request)
                 .map(paymentModelFunc())
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
                 .subscribe(paymentModelObserver);
     }
 

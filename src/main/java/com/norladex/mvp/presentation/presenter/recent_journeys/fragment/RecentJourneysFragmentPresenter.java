@@ -348,13 +348,13 @@ public class RecentJourneysFragmentPresenter implements IRecentJourneysFragmentP
 			pinSubscription.unsubscribe();
 		}
 
-		analyticsTracker.stopTracking();
+		analyticsTracker.unregister();
 	}
 
 
 	@Override
 	public void onDestroy() {
-		analyticsTracker.startTracking();
+		analyticsTracker.register();
 		AnalyticsBusEvent event = new AnalyticsBusEvent("PageEntry");
 		analyticsBus.post(event);
 	}

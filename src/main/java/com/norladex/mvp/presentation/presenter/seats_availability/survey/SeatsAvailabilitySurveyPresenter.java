@@ -246,8 +246,8 @@ public class SeatsAvailabilitySurveyPresenter implements ISeatsAvailabilitySurve
     private void submitSurveyRequest() {
         subscription = surveyInteractor
                 .process(surveyRequest)
-                .d(scheduler.background())
-                .a(scheduler.mainThread())
+                .subscribeOn(scheduler.background())
+                .observeOn(scheduler.mainThread())
                 .subscribe(submitObserver);
     }
 

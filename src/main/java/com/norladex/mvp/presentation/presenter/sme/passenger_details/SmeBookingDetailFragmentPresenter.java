@@ -186,7 +186,7 @@ public class SmeBookingDetailFragmentPresenter implements SmeBookingDetailFragme
 	@Override
 	public void loadBookingDetails()
 	{
-		analyticsTracker.startTracking();
+		analyticsTracker.register();
 		// Submit is on while loading and turned off by the observer when loading finishes.
 		view.setSubmitEnabled(true);
 		// createBookingMerger receives the questions and the booking flow data together. The
@@ -277,7 +277,7 @@ public class SmeBookingDetailFragmentPresenter implements SmeBookingDetailFragme
 	@Override
 	public void onSubmit()
 	{
-		analyticsTracker.stopTracking();
+		analyticsTracker.unregister();
 		// Stops a load still in progress so its observer does not run after submit.
 		if (subscription != null)
 		{

@@ -114,8 +114,8 @@ public class SmePassengerListFragmentPresenter implements SmePassengerListFragme
 		subscription = Observable.just(travellerData)
 			.map(mapTravellerData())
 			.map(searchFilter(email))
-			.d(scheduler.getIoScheduler())
-			.a(scheduler.getMainThreadScheduler())
+			.subscribeOn(scheduler.getIoScheduler())
+			.observeOn(scheduler.getMainThreadScheduler())
 			.subscribe(listObserver);
 	}
 

@@ -84,10 +84,10 @@ public class CoachETicketFragmentPresenter implements CoachETicketFragmentContra
         // The order is looked up for the current user. showActionBar is bound into the mapper
         // call, so it affects the mapped model.
         subscription = databaseInteractor.getCoachOrderAsync(orderKey, userManager.getCurrentUser())
-            .t(FunctionalUtils.bind(mapper, showActionBar))
-            .d(scheduler.background())
-            .a(scheduler.mainThread())
-            .b(observer);
+            .map(FunctionalUtils.bindSecond(mapper, showActionBar))
+            .subscribeOn(scheduler.background())
+            .observeOn(scheduler.mainThread())
+            .subscribe(observer);
 
         /*  Analytics Event  */
         Map<String, Object> properties = new HashMap<>();

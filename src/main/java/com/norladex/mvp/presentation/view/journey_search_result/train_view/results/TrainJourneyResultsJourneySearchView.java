@@ -287,7 +287,7 @@ public class TrainJourneyResultsJourneySearchView implements TrainJourneyResults
                 if (data != null) {
                     // Only the Map type is checked at runtime. A wrong key or value type surfaces
                     // later, where the entries are read.
-                    final Map<String, Integer> selectedRailcardCounts = (Map<String, Integer>) data.getObject("selectedRailcards");
+                    final Map<String, Integer> selectedRailcardCounts = (Map<String, Integer>) data.getParcelable("selectedRailcards");
                     presenter.onRailcardsSelected(selectedRailcardCounts);
                 } else {
                     presenter.onRailcardSelectionCancelled();

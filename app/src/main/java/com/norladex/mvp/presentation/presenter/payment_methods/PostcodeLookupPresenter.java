@@ -58,8 +58,8 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
         // saved address list is shown as it is; without a saved list, the lookup runs again.
         if (bundle.containsKey("postcode")) {
 
-            String postcode = bundle.getString("postcode");
-            String houseNumber = bundle.getStringOrDefault("house_num", null);
+            String postcode = bundle.getStringValue("postcode");
+            String houseNumber = bundle.getString("house_num", null);
 
             showPostcodeAndHouse(postcode, houseNumber);
 
@@ -89,7 +89,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
 
     @Override
     public void initialize(ITLBundle bundle) {
-        bundle.put(RESULTS_KEY, addressList);
+        bundle.putParcelable(RESULTS_KEY, addressList);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
     private List<CardAddressDetail> readAddressList(ITLBundle bundle, String key) {
         if (bundle.containsKey(key)) {
             try {
-                List<CardAddressDetail> list = (List<CardAddressDetail>) bundle.get(key);
+                List<CardAddressDetail> list = (List<CardAddressDetail>) bundle.getParcelable(key);
                 return list;
             } catch (ClassCastException e) {
                 e.printStackTrace();
