@@ -192,7 +192,7 @@ public class RailcardPickerFragmentPresenter implements IRailcardPickerFragmentP
 
 		// The filter is always applied again to the full list, never to the previous filtered
 		// result.
-		pickerModel.filteredRailcards = filterByName(pickerModel.railcards, pickerModel.filter);
+		pickerModel.setFilteredRailcards(filterByName(pickerModel.railcards, pickerModel.filter));
 		view.showRailcards(pickerModel.filteredRailcards);
 	}
 
@@ -288,14 +288,14 @@ public class RailcardPickerFragmentPresenter implements IRailcardPickerFragmentP
 
 	@Override
 	public void onViewStarted() {
-		analyticsTracker.startTracking();
+		analyticsTracker.register();
 		// startTracking has to run first so the tracker is registered when this event is posted.
 		bus.post(new AnalyticsBusEvent("PaymentPageViewed"));
 	}
 
 	@Override
 	public void onViewStopped() {
-		analyticsTracker.stopTracking();
+		analyticsTracker.unregister();
 	}
 
 	@Override
