@@ -7,5 +7,5 @@ import com.norladex.one_platform.common.journey.StationDomainMapper
  */
 class JourneyDomainMapper(
         private val journeyLegDomainMapper: JourneyLegDomainMapper,
-        private val stationDomainMapper: StationDomainMapper
+        val stationDomainMapper: StationDomainMapper
 )

@@ -6,7 +6,7 @@ import com.norladex.search_results.alternative.Composition
 class OrderJourneyDomain(@JvmField val journey: JourneyDomain,
                          @JvmField val fares: ArrayList<OrderFareDomain>,
                          @JvmField val deliveryMethods: ArrayList<DeliveryMethodDomain>,
-                         val reservations: Map<String, ReservationDomain>,
+                         val reservations: Map<String, ReservationDomain?>,
                          val productIdsForLegs: Map<String, Any>,
                          val compositions: ArrayList<Composition>) {
     fun hasSplitComposition() = compositions.any { it == Composition.DIRECT_SPLIT || it == Composition.INTERCHANGE_SPLIT }
@@ -43,8 +43,8 @@ class OrderJourneyDomain(@JvmField val journey: JourneyDomain,
                 ?: throw IllegalArgumentException("e-ticket can't be null for NX bookings")
 
     val reservationIds : List<String>
-        get() = reservations.map {
-            it.value.reference
+        get() = reservations.mapNotNull {
+            it.value?.reference
         }
 
     /**

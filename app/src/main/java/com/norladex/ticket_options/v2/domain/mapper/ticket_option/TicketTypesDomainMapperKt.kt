@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Logger shared across this file, tagged with the mapper's name, using the default settings.
  */
-private val logger: TTLLogger = TTLLogger.create("TicketTypesDomainMapper", TTLLogger.defaults)
+private val logger: TTLLogger = TTLLogger.create("TicketTypesDomainMapper", TTLLogger.defaultLevel)

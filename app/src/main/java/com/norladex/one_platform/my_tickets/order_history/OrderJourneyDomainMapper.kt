@@ -31,61 +31,66 @@ open class OrderJourneyDomainMapper(
     fun mapJourney(
         journeyDTO: OrderHistoryResponseDTO.JourneyDTO,
         fareDTOs: List<OrderHistoryResponseDTO.FareDTO>,
-        deliveryMethodProductReferenceDTOs: List<OrderHistoryResponseDTO.ProductReferenceDTO>,
+        deliveryMethodProductReferenceDTOs: List<OrderHistoryResponseDTO.DeliveryDTO>,
         journeyDirection: JourneyDirection
     ): OrderJourneyDomain {
         val stationDomainMapper = journeyMapper.stationDomainMapper
-        // Null legs give a null list here, which becomes an empty leg list below. Bike,
-        // accessibility and reservation-status fields get fixed defaults; reservations are mapped
-        // separately by leg id further down.
+        // Null legs give a null list here, which becomes an empty leg list below. Bike status
+        // gets a fixed default and what the order history does not carry (real time, platforms,
+        // disruptions) is empty; reservations are mapped separately by leg id further down.
         val journeyLegDomains = journeyDTO.legs?.map { leg ->
             JourneyLegDomain(
-                id = leg.id,
-                departureStop = JourneyStopDomain(
-                    dateTime = leg.localDepartAt,
-                    stationName = leg.departureStation.name,
-                    stationCode = leg.departureStation.inventoryCode ?: leg.departureStation.code,
-                    countryCode = leg.departureStation.countryCode,
-                    legacyCode = leg.departureStation.code,
-                    latitude = leg.departureStation.latitude,
-                    longitude = leg.departureStation.longitude
+                id = leg.id!!,
+                departure = JourneyStopDomain(
+                    time = leg.localDepartAt!!,
+                    stationName = leg.departureStation!!.name,
+                    stationCode = leg.departureStation!!.inventoryCode ?: leg.departureStation!!.code,
+                    countryCode = leg.departureStation!!.countryCode,
+                    stationCodeUrn = leg.departureStation!!.code,
+                    lat = leg.departureStation!!.latitude,
+                    lon = leg.departureStation!!.longitude
                 ),
-                arrivalStop = JourneyStopDomain(
-                    dateTime = leg.localArriveAt,
-                    stationName = leg.arrivalStation.name,
-                    stationCode = leg.arrivalStation.inventoryCode ?: leg.arrivalStation.code,
-                    countryCode = leg.arrivalStation.countryCode,
-                    legacyCode = leg.arrivalStation.code,
-                    latitude = leg.arrivalStation.latitude,
-                    longitude = leg.arrivalStation.longitude
+                arrival = JourneyStopDomain(
+                    time = leg.localArriveAt!!,
+                    stationName = leg.arrivalStation!!.name,
+                    stationCode = leg.arrivalStation!!.inventoryCode ?: leg.arrivalStation!!.code,
+                    countryCode = leg.arrivalStation!!.countryCode,
+                    stationCodeUrn = leg.arrivalStation!!.code,
+                    lat = leg.arrivalStation!!.latitude,
+                    lon = leg.arrivalStation!!.longitude
                 ),
                 durationInMinutes = leg.durationInMinutes,
                 distanceInKm = leg.distanceInKm,
-                transport = leg.transport.let { transport ->
+                transport = leg.transport!!.let { transport ->
                     TransportDomain(
-                        code = transport.code,
+                        code = transport.code!!,
                         mode = JourneyLegDomainMapper.transportModes[transport.code] ?: Enums.TransportMode.Unknown,
-                        displayName = transport.displayDescription,
-                        carrierDomain = transport.carrier?.let { carrier ->
+                        displayName = transport.displayDescription!!,
+                        carrier = transport.carrier?.let { carrier ->
                             CarrierDomain(
-                                carrierCode = carrier.carrierCode,
-                                carrierName = carrier.carrierName,
-                                carrierDetailedInfo = carrier.carrierDetailedInfo,
-                                brandCode = transport.brand?.brandCode,
-                                brandName = transport.brand?.brandName
+                                code = carrier.carrierCode!!,
+                                name = carrier.carrierName!!,
+                                detailedInfo = carrier.carrierDetailedInfo,
+                                brandingCode = transport.brand?.brandCode,
+                                brandingName = transport.brand?.brandName
                             )
                         },
                         timetableId = transport.timetableId,
-                        finalDestinationName = transport.finalDestination?.displayName,
-                        routeDescription = transport.route,
+                        finalDestination = transport.finalDestination?.displayName,
+                        route = transport.route,
                         transportDesignation = transport.transportDesignation
                     )
                 },
-                boardBeforeGuaranteedInMilliseconds = leg.boardBeforeGuaranteedInMilliseconds,
-                bikeBooking = null,
-                accessibilityOptions = emptyList(),
-                bikeIconStatus = BikeRestrictionStatusDomain.UNSUPPORTED,
-                reservationStatus = emptyList(),
+                realTime = null,
+                departurePlatformInfo = null,
+                arrivalPlatformInfo = null,
+                retailTrainIdentifier = null,
+                routeBrandedColour = null,
+                boardBeforeTimeMs = leg.boardBeforeGuaranteedInMilliseconds,
+                isReplacementService = false,
+                disruptions = emptyList(),
+                bikeRestrictionStatus = BikeRestrictionStatusDomain.UNSUPPORTED,
+                vehicleAttributes = emptyList(),
             )
         }
         val journeyDomain = JourneyDomain(
@@ -94,32 +99,38 @@ open class OrderJourneyDomainMapper(
                     journeyDTO.id ?: ""
                 }
             },
-            departAt = journeyDTO.localDepartAt,
-            arriveAt = journeyDTO.localArriveAt,
+            departureTime = journeyDTO.localDepartAt,
+            arrivalTime = journeyDTO.localArriveAt,
             durationInMinutes = journeyDTO.durationInMinutes,
             distanceInKm = journeyDTO.distanceInKm,
-            journeyLegs = journeyLegDomains ?: listOf(),
+            legs = journeyLegDomains ?: listOf(),
             direction = journeyDirection,
-            departureStation = stationDomainMapper.map(journeyDTO.departureStation),
-            arrivalStation = stationDomainMapper.map(journeyDTO.arrivalStation)
+            departureStation = stationDomainMapper.map(journeyDTO.departureStation!!),
+            arrivalStation = stationDomainMapper.map(journeyDTO.arrivalStation!!),
+            isOvertaken = false,
+            fareSearchId = null,
+            isOTJourney = false,
+            warnings = emptyList(),
+            bikeRestrictionStatus = BikeRestrictionStatusDomain.UNSUPPORTED,
+            optionDifferentiator = null
         )
-        val fareDomains = mutableListOf<OrderFareDomain>()
+        val fareDomains = ArrayList<OrderFareDomain>()
         // A fare is kept when any of its associated leg ids is a leg of this journey, and it is
         // added only once even if it matches several legs. A journey with no legs takes every fare
         // only when it is INBOUND; an OUTBOUND journey with no legs gets none. A fare whose legs
         // span both directions can appear in both journeys.
         fareDTOs.forEach { fare ->
-            if (journeyDTO.legs?.any { fare.associationRules.legIds.contains(it.id) } == true || journeyDTO.legs == null && journeyDirection == JourneyDirection.INBOUND) {
+            if (journeyDTO.legs?.any { fare.associationRules?.appliesToLegs?.contains(it.id) == true } == true || journeyDTO.legs == null && journeyDirection == JourneyDirection.INBOUND) {
                 fareDomains.add(
                     OrderFareDomain(
-                        fareId = fare.id,
-                        typeId = fare.type.id,
-                        typeReference = fare.type.reference,
+                        fareId = fare.id!!,
+                        typeId = fare.type!!.id,
+                        typeReference = fare.type!!.reference,
                         departureStation = fare.departureStation?.let {
                             OrderFareStationDomain(
                                 code = it.code,
                                 id = it.id,
-                                inventoryCode = it.inventoryCode,
+                                shortName = it.inventoryCode,
                                 name = it.name
                             )
                         },
@@ -127,19 +138,19 @@ open class OrderJourneyDomainMapper(
                             OrderFareStationDomain(
                                 code = it.code,
                                 id = it.id,
-                                inventoryCode = it.inventoryCode,
+                                shortName = it.inventoryCode,
                                 name = it.name
                             )
                         },
-                        typeDescription = fare.type.shortDescription,
-                        typeName = fare.type.name,
-                        price = fare.price?.let { fareMapper.priceDomainMapper.map(it) },
-                        travelClass = fare.type.travelClass?.type,
+                        typeDescription = fare.type!!.shortDescription,
+                        typeName = fare.type!!.name,
+                        price = fare.price?.let { fareMapper.price.toPriceDomain(it) },
+                        travelClass = fare.type!!.travelClass?.type,
                         routeRestrictionId = fare.routeRestriction?.id,
                         routeRestrictionDescription = fare.routeRestriction?.description,
                         discountCardIds = fare.discountCards?.map { it.id } ?: listOf(),
                         discountCardCodes = fare.discountCards?.map { it.code } ?: listOf(),
-                        journeyLegIds = fare.associationRules.legIds,
+                        journeyLegIds = fare.associationRules?.appliesToLegs ?: listOf(),
                         validFrom = fare.validFrom?.let {
                             ValidityDomain(
                                 outward = it.outward,
@@ -154,14 +165,14 @@ open class OrderJourneyDomainMapper(
                         },
                         fareLegs = fare.fareLegs.map {
                             OrderFareLegDomain(
-                                fareId = it.fareId,
+                                fareId = it.id,
                                 legId = it.legId,
                                 departureStation = it.departureStation?.let { station ->
                                     OrderFareLegStationDomain(
                                         code = station.code,
                                         id = station.id,
                                         name = station.name,
-                                        inventoryCode = station.inventoryCode
+                                        shortName = station.inventoryCode
                                     )
                                 },
                                 arrivalStation = it.arrivalStation?.let { station ->
@@ -169,28 +180,28 @@ open class OrderJourneyDomainMapper(
                                         code = station.code,
                                         id = station.id,
                                         name = station.name,
-                                        inventoryCode = station.inventoryCode
+                                        shortName = station.inventoryCode
                                     )
                                 }
                             )
                         },
-                        isSecondaryFare = fare.type.isSecondaryFare
+                        isSecondaryFare = fare.type!!.isSecondaryFare
                     )
                 )
             }
         }
-        val deliveryMethods = deliveryMethodMapper.mapDeliveries(deliveryMethodProductReferenceDTOs)
+        val deliveryMethods = ArrayList(deliveryMethodMapper.mapDeliveries(deliveryMethodProductReferenceDTOs))
         // Every leg gets an entry, and the value is null when it has no reservations or an empty
         // list. If two legs share an id, the later one replaces the earlier.
         val reservationDomainsByLegId = journeyDTO.legs?.associateTo(HashMap()) { leg ->
-            leg.id to (leg.reservations?.takeIf { it.isNotEmpty() }?.let {
+            leg.id!! to (leg.reservations?.takeIf { it.isNotEmpty() }?.let {
                 // The first reservation's reference names the merged reservation. Allocations from
                 // reservations with other references are still merged under it.
                 val reference = it.first().reference
                 val consolidatedSpaceAllocationDomains = mutableListOf<SpaceAllocationDomain>()
                 // A log is written for each reservation whose reference differs from the first.
                 // For references A, A, B, that is one log, for B.
-                leg.reservations.forEach { res ->
+                it.forEach { res ->
                     if (reference != res.reference) {
                         val secondReference = res.reference
                         val logger = ReservationDomainMapper.logger
@@ -209,12 +220,12 @@ open class OrderJourneyDomainMapper(
                     }
                     // A reservation with no space allocations adds nothing but still counts
                     // towards isMandatory.
-                    val spaceAllocationDomains = res.spaceAllocation?.map { allocation ->
+                    val spaceAllocationDomains = res.spaceAllocations?.map { allocation ->
                         val propertyDomains =
                             allocation.properties?.map { property ->
                                 PropertyDomain(
-                                    type = property.type,
-                                    description = property.description
+                                    type = property.type!!,
+                                    description = property.description!!
                                 )
                             } ?: listOf()
                         val typeDomain = allocation.type?.let { type ->
@@ -240,8 +251,8 @@ open class OrderJourneyDomainMapper(
                 ReservationDomain(
                     reference = reference ?: "",
                     spaceAllocations = consolidatedSpaceAllocationDomains,
-                    isMandatory = leg.reservations.any { reservation ->
-                        reservation.mandatory == true
+                    isMandatory = it.any { reservation ->
+                        reservation.isMandatory == true
                     }
                 )
             })
@@ -249,16 +260,16 @@ open class OrderJourneyDomainMapper(
         // Only legs with a product reference get an entry
         val productIdsForLegIds = journeyDTO.legs
             ?.filter { leg -> leg.productReference != null }
-            ?.associateTo(HashMap()) { leg -> leg.id to leg.productReference?.productId }
+            ?.associateTo(HashMap()) { leg -> leg.id!! to leg.productReference?.productId!! }
             ?: emptyMap()
-        val compositions = journeyDTO.composition
+        val compositions = journeyDTO.compositions
         return OrderJourneyDomain(
             journey = journeyDomain,
             fares = fareDomains,
-            deliveries = deliveryMethods,
+            deliveryMethods = deliveryMethods,
             reservations = reservationDomainsByLegId,
             productIdsForLegs = productIdsForLegIds,
-            composition = compositionMapper.mapCompositions(compositions)
+            compositions = compositionMapper.mapCompositions(compositions)
         )
     }
 }

@@ -2,6 +2,7 @@ package com.norladex.live_tracker
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import com.norladex.travel_service_information.api.JourneyDisruptionDomain
 
 data class LiveTrackerDisruptionsBannerModel(
     val title: String,
@@ -20,7 +21,7 @@ data class LiveTrackerDisruptionsBannerModel(
      * None means no target. isClickable in Visuals is set separately, not derived from the action.
      */
     sealed class Action {
-        data class OpenDisruptionsPage(val disruptions: List<DisplayedDisruptionDTO>) : Action()
+        data class OpenDisruptionsPage(val disruptions: List<JourneyDisruptionDomain>) : Action()
         data class OpenWebView(val url: String) : Action()
         object None : Action()
     }

@@ -9,5 +9,5 @@ import com.norladex.framework.utils.TTLLogger
  */
 private val logger = TTLLogger.create(
     "ATOCFirstClassUpsellTicketIdentifierMapper",
-    TTLLogger.defaults
+    TTLLogger.defaultLevel
 )
