@@ -85,7 +85,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 
 	private void trackTwoSinglesRestrictionsClicked(AnalyticsBusEvent analyticsBusEvent)
 	{
-		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.getData(null);
+		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.get(null);
 		// Restriction clicks derive their screen from the journey type instead of the stored
 		// screenName, so they don't depend on TicketOptionsViewed having run first.
 		String screen = bookingFlowDomain.searchRequest.journeyType == JourneyType.Single ? "SingleTicketOptions" : "ReturnTicketOptions";
@@ -130,7 +130,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 
 	private void trackTicketRestrictionsClicked(AnalyticsBusEvent analyticsBusEvent)
 	{
-		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.getData(null);
+		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.get(null);
 		String screen = bookingFlowDomain.searchRequest.journeyType == JourneyType.Single ? "SingleTicketOptions" : "ReturnTicketOptions";
 
 		AnalyticsEvent analyticsEvent = new AnalyticsEvent(
@@ -146,7 +146,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 		// Events without a TicketId are dropped, as are ids that match no valid ticket.
 		if (analyticsBusEvent.analyticsObject.containsKey("TicketId"))
 		{
-			BookingFlowDomain bookingFlowDomain = bookingFlowProvider.getData(null);
+			BookingFlowDomain bookingFlowDomain = bookingFlowProvider.get(null);
 			TicketIdDomain ticketId = (TicketIdDomain) analyticsBusEvent.analyticsObject.get("TicketId");
 
 			TicketDomain ticket = validTicketsMapper.findTicket(ticketId, bookingFlowDomain.outboundSelection, bookingFlowDomain.returnSelection);
@@ -194,7 +194,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 
 	private void trackTicketOptionsViewed(AnalyticsBusEvent analyticsBusEvent)
 	{
-		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.getData(null);
+		BookingFlowDomain bookingFlowDomain = bookingFlowProvider.get(null);
 		// Side effect: the screenName set here is what later class-change events use.
 		screenName = bookingFlowDomain.searchRequest.journeyType == JourneyType.Single ? "SingleTicketOptions" : "ReturnTicketOptions";
 
@@ -246,14 +246,14 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 	private List<TicketDomain> getAvailableTickets()
 	{
 		// Any journey type other than Return is treated as a single.
-		if (bookingFlowProvider.getData(null).searchRequest.journeyType == JourneyType.Return) {
+		if (bookingFlowProvider.get(null).searchRequest.journeyType == JourneyType.Return) {
 
-			return this.validTicketsMapper.getValidReturnTickets(bookingFlowProvider.getData(null).journeyResults.availableTicketsPermutations,
-					bookingFlowProvider.getData(null).outboundSelection,
-					bookingFlowProvider.getData(null).returnSelection);
+			return this.validTicketsMapper.getValidReturnTickets(bookingFlowProvider.get(null).journeyResults.availableTicketsPermutations,
+					bookingFlowProvider.get(null).outboundSelection,
+					bookingFlowProvider.get(null).returnSelection);
 		} else {
-			return this.validTicketsMapper.getValidSingleTickets(bookingFlowProvider.getData(null).journeyResults.availableTicketsPermutations,
-					bookingFlowProvider.getData(null).outboundSelection);
+			return this.validTicketsMapper.getValidSingleTickets(bookingFlowProvider.get(null).journeyResults.availableTicketsPermutations,
+					bookingFlowProvider.get(null).outboundSelection);
 		}
 	}
 

@@ -81,10 +81,10 @@ public class PaymentOrchestrator implements IProcessor<PaymentDomain, PaymentOrc
 
             case INIT_DATA:
                 logger.debug("get data");
-                return bookingFlowProvider.getData(null).n(createFullPaymentLoader(request.getBestFare()));
+                return bookingFlowProvider.get(null).n(createFullPaymentLoader(request.getBestFare()));
 
             case GET_DATA:
-                return paymentProvider.getData(null);
+                return paymentProvider.get(null);
 
             case SAVE_INSTANCE:
                 logger.debug("save instance");
@@ -96,25 +96,25 @@ public class PaymentOrchestrator implements IProcessor<PaymentDomain, PaymentOrc
 
             case UPDATE_SELECTED_TICKET:
                 logger.debug("update selected ticket");
-                return bookingFlowProvider.getData(null).n(createTicketUpdateFunc(request.getBestFare()));
+                return bookingFlowProvider.get(null).n(createTicketUpdateFunc(request.getBestFare()));
 
             case UPDATE_SEAT_PREFERENCES:
                 logger.debug("update seat preferences");
-                return paymentProvider.getData(null).n(createSeatPreferenceFunc());
+                return paymentProvider.get(null).n(createSeatPreferenceFunc());
 
             case REQUEST_SEATS:
                 logger.debug("update seat requested: " + request.isSelected);
-                return paymentProvider.getData(null).n(createSeatRequestFunc(request));
+                return paymentProvider.get(null).n(createSeatRequestFunc(request));
 
             case UPDATE_PAYMENT_METHOD:
                 logger.debug("update payment method");
-                return bookingFlowProvider.getData(null).n(createPaymentMethodFunc());
+                return bookingFlowProvider.get(null).n(createPaymentMethodFunc());
 
             case UPDATE_USER:
                 logger.debug("update user logged in");
                 // The user category is applied by createUserCategoryFunc after
                 // createUserLoginFunc, so it matches the user that prepareForUser saw.
-                return paymentProvider.getData(null).n(createUserLoginFunc()).t(createUserCategoryFunc());
+                return paymentProvider.get(null).n(createUserLoginFunc()).t(createUserCategoryFunc());
 
             case SET_PAYPAL_DATA:
                 logger.debug("set paypal data");
@@ -127,7 +127,7 @@ public class PaymentOrchestrator implements IProcessor<PaymentDomain, PaymentOrc
                 return paymentProvider.update(PaymentDataProviderRequest.forTravellerName(request.travellerName));
 
             case UPDATE_SME_BOOKING_DETAIL:
-                return bookingFlowProvider.getData(null).n(createSmeDetailFunc());
+                return bookingFlowProvider.get(null).n(createSmeDetailFunc());
 
             case UPDATE_MARKETING_OPTIN:
                 PaymentDataProviderRequest request1 = PaymentDataProviderRequest.forMarketingOptIn(request.marketingOptin);
@@ -514,14 +514,14 @@ public class PaymentOrchestrator implements IProcessor<PaymentDomain, PaymentOrc
 
                 // apply the stored payment method when one is set or no user is logged in
                 if (bookingFlow.paymentMethod != null || user == null)
-                    return paymentProvider.getData(null).n(createPaymentMethodApplier(bookingFlow));
+                    return paymentProvider.get(null).n(createPaymentMethodApplier(bookingFlow));
 
                 // lodge card SME users pay on account
                 if (isLodgeCardSme(user))
-                    return paymentProvider.getData(null).n(createOnAccountFunc());
+                    return paymentProvider.get(null).n(createOnAccountFunc());
 
                 // user cards data
-                return paymentProvider.getData(null).n(createReloadFunc());
+                return paymentProvider.get(null).n(createReloadFunc());
             }
         };
     }

@@ -14,6 +14,7 @@ public final class GeneratedDatabaseHolder extends DatabaseHolder {
         typeConverters.put(DateTime.class, new DateTimeDatabaseConverter());
         registerDatabase(new OrderDatabaseOrder_Database(this));
         new RefundsDatabaseRefunds_Database(this);
+        new StationSearchHistoryDatabaseStationSearchHistory_Database(this);
     }
 
     /** A database with no tables registers none, so it is recorded here by name and class. */

@@ -141,7 +141,7 @@ public class SnackBarSurveyPresenter implements ISnackBarSurveyPresenter {
             // The customerEmail field carries the device id, not an email address.
             request.customer.customerEmail = view.getDeviceId();
             // The request context comes from the journey domain returned for a null request.
-            SeatsAvailabilityDomain seatsAvailabilityDomain = dataProvider.getData(null);
+            SeatsAvailabilityDomain seatsAvailabilityDomain = dataProvider.get(null);
             request.context.travelDate = seatsAvailabilityDomain.requestDomain.departureTime;
             request.context.originCode = seatsAvailabilityDomain.requestDomain.originCode;
             request.context.destinationCode = seatsAvailabilityDomain.requestDomain.destinationCode;

@@ -178,12 +178,12 @@ public class PaymentMethodsFragmentPresenter implements IPaymentMethodsFragmentP
 
     @Override
     public void saveState(ITLBundle bundle) {
-        this.bookingFlowDataProvider.saveState(bundle);
+        this.bookingFlowDataProvider.save(bundle);
     }
 
     @Override
     public void initialize(ITLBundle bundle) {
-        this.bookingFlowDataProvider.restoreState(bundle);
+        this.bookingFlowDataProvider.restore(bundle);
     }
 
     @Override

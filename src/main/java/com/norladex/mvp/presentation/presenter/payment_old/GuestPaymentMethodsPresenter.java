@@ -62,7 +62,7 @@ public class GuestPaymentMethodsPresenter implements IGuestPaymentMethodsPresent
 
 		// The cast only fixes the argument type, and no request is passed. The provider must
 		// return a non-null domain here.
-		BookingFlowDomain bookingFlowDomain = bookingFlowDataProvider.getData((BookingFlowDomainRequest) null);
+		BookingFlowDomain bookingFlowDomain = bookingFlowDataProvider.get((BookingFlowDomainRequest) null);
 		// Any other payment method leaves the fields and the view as they were.
 		if (bookingFlowDomain.paymentMethod != null && bookingFlowDomain.paymentMethod instanceof CardPaymentMethodDomain) {
 			this.editing = editing;

@@ -62,10 +62,10 @@ public class SmeCostCentreListFragmentPresenter implements SmeCostCentreListFrag
 		view.setLoading(true);
 		// The subscription is kept so onRefresh can unsubscribe it; only the most recent load is
 		// held.
-		subscription = dataProvider.getObservable((BookingFlowDomainRequest) null)
+		subscription = dataProvider.getAsync((BookingFlowDomainRequest) null)
 								   .map(createListMapper())
-								   .d(scheduler.getIoScheduler())
-								   .a(scheduler.getMainThreadScheduler())
+								   .subscribeOn(scheduler.getIoScheduler())
+								   .observeOn(scheduler.getMainThreadScheduler())
 								   .subscribe(costCentresObserver);
 	}
 
@@ -173,10 +173,10 @@ public class SmeCostCentreListFragmentPresenter implements SmeCostCentreListFrag
 		{
 			view.setLoading(true);
 			// This subscription is not stored, so onRefresh cannot cancel a save in progress.
-			dataProvider.getObservable((BookingFlowDomainRequest) null)
+			dataProvider.getAsync((BookingFlowDomainRequest) null)
 					.map(createAnswerUpdater(index))
-					.d(scheduler.getIoScheduler())
-					.a(scheduler.getMainThreadScheduler())
+					.subscribeOn(scheduler.getIoScheduler())
+					.observeOn(scheduler.getMainThreadScheduler())
 					.subscribe(dataProviderObserver);
 		}
 	};

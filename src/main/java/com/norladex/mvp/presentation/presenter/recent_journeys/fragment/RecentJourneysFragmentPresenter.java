@@ -313,7 +313,7 @@ public class RecentJourneysFragmentPresenter implements IRecentJourneysFragmentP
 	@Override
 	public void loadJourneys() {
 		logger.info("Fetching recent journeys from database");
-		fetchSubscription = recentJourneysProvider.getObservable(null)
+		fetchSubscription = recentJourneysProvider.getAsync(null)
 				.t(mapFetchedJourneys())
 				.d(scheduler.a())
 				.a(scheduler.c())

@@ -183,12 +183,12 @@ public class SeatsAvailabilityFragmentPresenter implements ISeatsAvailabilityFra
 
     @Override
     public void saveState(ITLBundle bundle) {
-        dataProvider.saveState(bundle);
+        dataProvider.save(bundle);
     }
 
     @Override
     public void restoreState(ITLBundle bundle) {
-        dataProvider.restoreState(bundle);
+        dataProvider.restore(bundle);
     }
 
     private void subscribeToAvailability() {

@@ -168,12 +168,12 @@ public class SeatsAvailabilitySurveyPresenter implements ISeatsAvailabilitySurve
 
     @Override
     public void saveState(ITLBundle bundle) {
-        dataProvider.saveState(bundle);
+        dataProvider.save(bundle);
     }
 
     @Override
     public void restoreState(ITLBundle bundle) {
-        dataProvider.restoreState(bundle);
+        dataProvider.restore(bundle);
     }
 
     @Override

@@ -191,7 +191,7 @@ public class SmeBookingDetailFragmentPresenter implements SmeBookingDetailFragme
 		view.setSubmitEnabled(true);
 		// createBookingMerger receives the questions and the booking flow data together. The
 		// subscription is kept so onSubmit can unsubscribe it.
-		subscription = Observable.c(apiInteractor.getQuestions(), dataProvider.getObservable((BookingFlowDomainRequest) null),
+		subscription = Observable.c(apiInteractor.getQuestions(), dataProvider.getAsync((BookingFlowDomainRequest) null),
 				createBookingMerger())
 				.map(createBookingDetailMapper())
 				.d(scheduler.getIoScheduler())

@@ -118,12 +118,12 @@ public class TicketSelectionFragmentPresenter implements ITicketSelectionFragmen
 
     @Override
     public void restoreState(ITLBundle bundle) {
-        bookingFlowProvider.restoreState(bundle);
+        bookingFlowProvider.restore(bundle);
     }
 
     @Override
     public void saveState(ITLBundle bundle) {
-        bookingFlowProvider.saveState(bundle);
+        bookingFlowProvider.save(bundle);
     }
 
     private void sendViewedEvent(HashMap<String,Object> params){

@@ -294,7 +294,7 @@ public class JourneyResultsFragmentPresenter implements JourneyResultsFragmentCo
 	public void onSaveState(ITLBundle bundle) {
 		// Only the data provider state is saved; hasStarted and needsRefresh start fresh after
 		// recreation.
-		bookingFlowDataProvider.saveState(bundle);
+		bookingFlowDataProvider.save(bundle);
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class JourneyResultsFragmentPresenter implements JourneyResultsFragmentCo
 	static final int arrivalsTitleRes = R.string.live_arrivals_page_name;
 
 	private void restoreFromBundle(ITLBundle bundle) {
-		bookingFlowDataProvider.restoreState(bundle);
+		bookingFlowDataProvider.restore(bundle);
 	}
 
 	private static final TTLLogger logger = TTLLogger.getLogger(JourneyResultsFragmentPresenter.class.getSimpleName());

@@ -29,7 +29,7 @@ public final class DefaultAnalyticTracker_Factory implements Factory<DefaultAnal
   }
 
   @Override
-  public final Object get() {
+  public final DefaultAnalyticTracker get() {
     // The argument order must match the constructor: set, then scope, then map. Each call builds a
     // new tracker.
     return new DefaultAnalyticTracker((Set) setProvider.get(), (CoroutineScope) scopeProvider.get(),
