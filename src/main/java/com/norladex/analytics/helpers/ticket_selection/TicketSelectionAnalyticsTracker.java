@@ -149,7 +149,7 @@ public class TicketSelectionAnalyticsTracker implements IAnalyticsTracker
 			BookingFlowDomain bookingFlowDomain = bookingFlowProvider.get(null);
 			TicketIdDomain ticketId = (TicketIdDomain) analyticsBusEvent.analyticsObject.get("TicketId");
 
-			TicketDomain ticket = validTicketsMapper.findTicket(ticketId, bookingFlowDomain.outboundSelection, bookingFlowDomain.returnSelection);
+			TicketDomain ticket = validTicketsMapper.getTicketById(ticketId, bookingFlowDomain.outboundSelection, bookingFlowDomain.returnSelection);
 
 			if (ticket == null) { return; }
 
