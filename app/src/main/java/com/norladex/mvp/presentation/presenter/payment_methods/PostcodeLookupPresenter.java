@@ -53,9 +53,9 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
     }
 
     @Override
-    public void restoreState(ITLBundle bundle) {
-        // A stored postcode means the screen was shown before. Its fields are filled again, and a
-        // saved address list is shown as it is; without a saved list, the lookup runs again.
+    public void initialize(ITLBundle bundle) {
+        // A postcode in the launch extras fills the fields, and an address list given with it is
+        // shown as it is; without a list, the lookup runs.
         if (bundle.containsKey("postcode")) {
 
             String postcode = bundle.getStringValue("postcode");
@@ -78,7 +78,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
     }
 
     @Override
-    public void saveState(ITLBundle bundle) {
+    public void restoreState(ITLBundle bundle) {
         addressList = readAddressList(bundle, RESULTS_KEY);
 
         if (addressList != null) {
@@ -88,7 +88,7 @@ public class PostcodeLookupPresenter implements IPostcodeLookupPresenter {
     }
 
     @Override
-    public void initialize(ITLBundle bundle) {
+    public void saveState(ITLBundle bundle) {
         bundle.putParcelable(RESULTS_KEY, addressList);
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class PostcodeLookupPresenterTest {
 
     @Test
-    fun `a restored screen reads its postcode and house number back from the bundle`() {
+    fun `the launch extras fill the postcode and house number`() {
         val context = RuntimeEnvironment.getApplication()
         val calls = mutableListOf<String>()
         val view = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPostcodeLookupView::class.java)) { _, method, args ->
@@ -25,11 +25,29 @@ class PostcodeLookupPresenterTest {
         val presenter = PostcodeLookupPresenter(null, null, PostcodeValidator(StringResourceWrapper(context)), null)
         presenter.setView(view)
 
-        presenter.restoreState(TLBundle(Bundle().apply { putString("postcode", ""); putString("house_num", "12") }))
+        presenter.initialize(TLBundle(Bundle().apply { putString("postcode", ""); putString("house_num", "12") }))
 
         assertEquals(
             listOf("setPostcodeError()", "setErrorMessage(12)", "showMessage(${context.getString(com.norladex.R.string.error_postcode_empty)})"),
             calls
         )
+    }
+
+    @Test
+    fun `a saved address list is shown again on restore`() {
+        val calls = mutableListOf<String>()
+        val view = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPostcodeLookupView::class.java)) { _, method, args ->
+            calls += "${method.name}(${args?.joinToString()})"
+            null
+        } as IPostcodeLookupView
+        val presenter = PostcodeLookupPresenter(null, null, null, null)
+        presenter.setView(view)
+        presenter.addressList = arrayListOf()
+        val saved = TLBundle(Bundle())
+
+        presenter.saveState(saved)
+        presenter.restoreState(saved)
+
+        assertEquals(listOf("setSearchEnabled(false)", "showAddressList([])", "setSearching(false)"), calls)
     }
 }
