@@ -9,9 +9,9 @@ import com.norladex.di.qualifiers.Application
 import com.norladex.safepoint.SafePointIntentFactory
 import com.norladex.safepoint.contract.ISafePointIntentFactory
 import com.norladex.safepoint.contract.domain.usecase.IsSafePointEnabledUseCase
-import com.norladex.safepoint.data.mapper.LocationPointDTOMapper
-import com.norladex.safepoint.data.source.LocationPointsDataSource
-import com.norladex.safepoint.data.source.SignalBoxLocationDataSource
+import com.norladex.safespot.data.mapper.LocationPointDTOMapper
+import com.norladex.safespot.data.source.LocationPointsDataSource
+import com.norladex.safespot.data.source.SignalBoxLocationDataSource
 import com.norladex.safepoint.domain.usecase.IsSafePointEnabled
 import com.norladex.safepoint.presentation.viewmodel.SafePointFindMyTrainViewModel
 import com.norladex.safepoint.presentation.viewmodel.SafePointHomeViewModel

@@ -20,7 +20,7 @@ object SafeSpotFindMyTrainApiServicesModule {
      */
     @Provides
     @Singleton
-    fun provideFindMyTrainDetailsApi(
+    fun provideSafeSpotFindMyTrainDetailsApiService(
         clientFactory: IRetrofitFactory,
         @Named("MobileGatewayV1") configurator: IRestServiceConfigurator,
         gson: Gson,
@@ -38,7 +38,7 @@ object SafeSpotFindMyTrainApiServicesModule {
      */
     @Provides
     @Singleton
-    fun provideFindMyTrainDetectApi(
+    fun provideSafeSpotFindMyTrainDetectApiService(
         clientFactory: IRetrofitFactory,
         @Named("MobileGatewayV1") configurator: IRestServiceConfigurator,
         gson: Gson,

@@ -3,7 +3,7 @@ package com.norladex.safepoint.domain.mapper
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.norladex.mvp.formatters.IInstantFormatter
-import com.norladex.safepoint.data.model.DestinationDTO
+import com.norladex.safespot.data.model.DestinationDTO
 import com.norladex.safepoint.domain.model.DestinationDetailsDomain
 
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.norladex.safepoint.domain.mapper
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import com.norladex.safepoint.data.model.FindMyTrainDetailsDTO
+import com.norladex.safespot.data.model.FindMyTrainDetailsDTO
 import com.norladex.safepoint.domain.model.TrainJourneyDetailsDomain
 
 import javax.inject.Inject

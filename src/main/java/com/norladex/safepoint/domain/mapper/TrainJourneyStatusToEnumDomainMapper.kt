@@ -1,7 +1,7 @@
 package com.norladex.safepoint.domain.mapper
 
 import com.norladex.one_platform.common.Instant
-import com.norladex.safepoint.data.model.FindMyTrainDetailsDTO
+import com.norladex.safespot.data.model.FindMyTrainDetailsDTO
 import com.norladex.safepoint.domain.constants.TrainJourneyStatusType
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package com.norladex.safepoint.domain.usecase
 
 import android.Manifest
 import androidx.annotation.RequiresPermission
-import com.norladex.safepoint.data.repository.LocationPointsRepository
+import com.norladex.safespot.data.repository.LocationPointsRepository
 import com.norladex.safepoint.domain.model.LocationPointDomain
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -21,5 +21,5 @@ class GetLocationPointsUseCase @Inject constructor(
         ]
     )
     operator fun invoke(): Flow<LocationPointDomain> =
-        repository.getLocationPoints()
+        repository.getLocationUpdates()
 }

@@ -1,6 +1,6 @@
 package com.norladex.safepoint.domain.usecase
 
-import com.norladex.safepoint.data.repository.FindMyTrainDetectRepository
+import com.norladex.safespot.data.repository.FindMyTrainDetectRepository
 import com.norladex.safepoint.domain.model.LocationPointDomain
 import com.norladex.safepoint.domain.model.NearbyTrainsDomain
 import javax.inject.Inject

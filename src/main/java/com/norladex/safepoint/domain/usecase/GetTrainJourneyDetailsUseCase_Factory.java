@@ -1,6 +1,6 @@
 package com.norladex.safepoint.domain.usecase;
 
-import com.norladex.safepoint.data.repository.TrainJourneyDetailsRepository;
+import com.norladex.safespot.data.repository.TrainJourneyDetailsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -157,7 +157,7 @@ class FiltersView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         updateGeneralFilterCallback: (Option) -> Unit,
         updateFiltersCallback: () -> Unit
     ) {
-        ViewCompat.l0(binding.filtersToolbar, 16f)
+        ViewCompat.setElevation(binding.filtersToolbar, 16f)
         bindCarPriceRange(tempFilters, interactor, updatePriceRangeCallback, updateFiltersCallback)
         bindCarFilterView(tempFilters, updateCarSizeCallback, updateFiltersCallback)
         bindGeneralFilters(tempFilters, updateGeneralFilterCallback, updateFiltersCallback)

@@ -8,9 +8,9 @@ import androidx.annotation.RequiresPermission
 
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.norladex.signalbox.location.single.singleLocation
-import com.norladex.signalbox.location.snapshot.snapshotLocation
-import com.norladex.signalbox.location.tracking.trackingLocation
+import com.norladex.signalbox.location.single.single
+import com.norladex.signalbox.location.snapshot.snapshot
+import com.norladex.signalbox.location.tracking.tracking
 
 import kotlinx.coroutines.flow.Flow
 
@@ -38,13 +38,13 @@ class SignalboxLocation(private val locationClient: FusedLocationProviderClient)
     fun snapshot(
         duration: Duration? = null,
         interval: Duration? = null,
-    ): Flow<Location> = locationClient.snapshotLocation(duration, interval)
+    ): Flow<Location> = locationClient.snapshot(duration, interval)
 
     @RequiresPermission(allOf = [ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION])
     fun track(
         interval: Duration? = null
-    ): Flow<Location> = locationClient.trackingLocation(interval)
+    ): Flow<Location> = locationClient.tracking(interval)
 
     @RequiresPermission(allOf = [ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION])
-    fun singleLocation(): Flow<Location> = locationClient.singleLocation()
+    fun singleLocation(): Flow<Location> = locationClient.single()
 }

@@ -22,9 +22,9 @@ internal class FindMyTrainDetectRepository @Inject constructor(
         multiPingToken: String?
     ): NearbyTrainsDomain {
         return apiService.findMyTrainDetect(
-            detectRequestDTO = dtoMapper.toDetectRequestDTO(
-                locationPoint = locationPoint,
-                findMyTrainToken = multiPingToken
+            request = dtoMapper.toDetectRequestDTO(
+                data = locationPoint,
+                multiPingToken = multiPingToken
             )
         ).let(domainMapper::toNearbyTrainsDomain)
     }

@@ -1,6 +1,6 @@
 package com.norladex.safepoint.domain.usecase;
 
-import com.norladex.safepoint.data.repository.SafePointHomeFeedbackRepository;
+import com.norladex.safespot.data.repository.SafeSpotHomeFeedbackRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ public final class SetFeedbackAsCompletedUseCase_Factory implements Factory<SetF
    * Deferred lookup; the repository comes from the provider on each get(), same binding as
    * IsFeedbackCompletedUseCase uses.
    */
-  public final Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider;
+  public final Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider;
 
   public SetFeedbackAsCompletedUseCase_Factory(
-      Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
+      Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
     this.safePointHomeFeedbackRepositoryProvider = safePointHomeFeedbackRepositoryProvider;
   }
 
@@ -32,12 +32,12 @@ public final class SetFeedbackAsCompletedUseCase_Factory implements Factory<SetF
   }
 
   public static SetFeedbackAsCompletedUseCase_Factory create(
-      Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
+      Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
     return new SetFeedbackAsCompletedUseCase_Factory(safePointHomeFeedbackRepositoryProvider);
   }
 
   public static SetFeedbackAsCompletedUseCase newInstance(
-      SafePointHomeFeedbackRepository safePointHomeFeedbackRepository) {
+      SafeSpotHomeFeedbackRepository safePointHomeFeedbackRepository) {
     return new SetFeedbackAsCompletedUseCase(safePointHomeFeedbackRepository);
   }
 }

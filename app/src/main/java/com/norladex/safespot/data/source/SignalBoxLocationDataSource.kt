@@ -23,8 +23,8 @@ class SignalBoxLocationDataSource @Inject constructor(
     @RequiresPermission(allOf = [ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION])
     override fun getLocationUpdates(): Flow<LocationPointDTO> =
         signalboxLocationClient.snapshot(
-            softTimeout = 6.seconds,
-            hardTimeout = 2.seconds,
+            duration = 6.seconds,
+            interval = 2.seconds,
         )
             .map(dtoMapper::toLocationPointDTO)
 }

@@ -1,6 +1,6 @@
 package com.norladex.safepoint.domain.usecase;
 
-import com.norladex.safepoint.data.repository.SafePointHomeFeedbackRepository;
+import com.norladex.safespot.data.repository.SafeSpotHomeFeedbackRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ public final class IsFeedbackCompletedUseCase_Factory implements Factory<IsFeedb
    * The repository is not fetched until get() runs, so creating this factory has no side effects
    * on the repository.
    */
-  public final Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider;
+  public final Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider;
 
   public IsFeedbackCompletedUseCase_Factory(
-      Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
+      Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
     this.safePointHomeFeedbackRepositoryProvider = safePointHomeFeedbackRepositoryProvider;
   }
 
@@ -32,12 +32,12 @@ public final class IsFeedbackCompletedUseCase_Factory implements Factory<IsFeedb
   }
 
   public static IsFeedbackCompletedUseCase_Factory create(
-      Provider<SafePointHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
+      Provider<SafeSpotHomeFeedbackRepository> safePointHomeFeedbackRepositoryProvider) {
     return new IsFeedbackCompletedUseCase_Factory(safePointHomeFeedbackRepositoryProvider);
   }
 
   public static IsFeedbackCompletedUseCase newInstance(
-      SafePointHomeFeedbackRepository safePointHomeFeedbackRepository) {
+      SafeSpotHomeFeedbackRepository safePointHomeFeedbackRepository) {
     return new IsFeedbackCompletedUseCase(safePointHomeFeedbackRepository);
   }
 }

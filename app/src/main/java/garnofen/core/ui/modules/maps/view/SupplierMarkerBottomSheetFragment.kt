@@ -167,7 +167,7 @@ class SupplierMarkerBottomSheetFragment : BottomSheetDialogFragment() {
     private fun setUpRating(ratingZeroToFive: String, ratingZeroTo100: String) {
         val ratingValueZeroTo100 = ratingZeroTo100.toDoubleOrNull()
         // The 0–100 score is divided by ten, so "85" becomes 8.5 before one-decimal formatting.
-        val ratingZeroToFiveFormatted = ratingValueZeroTo100?.let { formatToOneDecimal(it / 10) }
+        val ratingZeroToFiveFormatted = ratingValueZeroTo100?.let { (it / 10).formatToOneDecimal() }
         val ratingResult = ratingZeroToFiveFormatted?.toFloatOrNull()?.toSupplierRating()
         // The rating is shown only when both strings are non-blank and the 0–100 value parses as a
         // number.

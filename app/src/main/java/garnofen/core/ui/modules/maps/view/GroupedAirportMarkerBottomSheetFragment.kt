@@ -49,10 +49,10 @@ class GroupedAirportMarkerBottomSheetFragment : BottomSheetDialogFragment() {
             val locationName = supplierData.pickupLocationIATA ?: supplierData.locationName
             val priceFormatted = viewModel.getLocationCodes(supplierData)
             return SupplierLocationPillData(
-                locationName = locationName,
-                locationCodes = priceFormatted,
-                locationType = pickUpLocationTypeString,
-                hasMultipleLocations = true
+                title = locationName,
+                locationCode = priceFormatted,
+                subtitle = pickUpLocationTypeString,
+                isAirportLocation = true
             )
         }
 
