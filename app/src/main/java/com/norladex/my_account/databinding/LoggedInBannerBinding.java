@@ -1,5 +1,7 @@
 package com.norladex.my_account.databinding;
 
+import com.norladex.my_account.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_account.R$id;
-import com.norladex.my_account.R$layout;
 
 /**
  * Binds the logged_in_banner layout. img_curve and logged_in_banner_title must exist, but only the
@@ -38,12 +38,12 @@ public final class LoggedInBannerBinding implements ViewBinding
     @NonNull
     public static LoggedInBannerBinding bind(@NonNull final View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = R$id.img_curve;
+        int id = R.id.img_curve;
         if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-            id = R$id.logged_in_banner_subtitle;
+            id = R.id.logged_in_banner_subtitle;
             final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R$id.logged_in_banner_title;
+                id = R.id.logged_in_banner_title;
                 if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                     // The root must be a ConstraintLayout. This cast runs only after all three
                     // lookups succeed.
@@ -67,7 +67,7 @@ public final class LoggedInBannerBinding implements ViewBinding
     public static LoggedInBannerBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // attachToRoot is always false. When b is true, viewGroup must be non-null, and the view
         // is added before bind runs.
-        final View inflate = layoutInflater.inflate(R$layout.logged_in_banner, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.logged_in_banner, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

@@ -1,5 +1,7 @@
 package com.norladex.my_account.databinding;
 
+import com.norladex.my_account.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_account.R$id;
-import com.norladex.my_account.R$layout;
 
 /**
  * Binds the cell_item layout. Every looked-up child is kept, and the root must be a
@@ -55,24 +55,24 @@ public final class CellItemBinding implements ViewBinding
     @NonNull
     public static CellItemBinding bind(@NonNull final View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = R$id.divider;
+        int id = R.id.divider;
         final View dividerView = ViewBindings.findChildViewById(view, id);
         if (dividerView != null) {
-            id = R$id.icon;
+            id = R.id.icon;
             final ImageView icon = (ImageView)ViewBindings.findChildViewById(view, id);
             if (icon != null) {
-                id = R$id.icon_container;
+                id = R.id.icon_container;
                 // Each result is cast to its field type. A view of another type under the same id
                 // fails with ClassCastException, not with the missing-view message.
                 final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
-                    id = R$id.subtitle;
+                    id = R.id.subtitle;
                     final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R$id.title;
+                        id = R.id.title;
                         final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
-                            id = R$id.toggle;
+                            id = R.id.toggle;
                             // toggle must be a SwitchCompat; a plain Switch under this id does not
                             // pass this cast.
                             final SwitchCompat switchCompat = (SwitchCompat)ViewBindings.findChildViewById(view, id);
@@ -102,7 +102,7 @@ public final class CellItemBinding implements ViewBinding
     public static CellItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // attachToRoot is always false. When b is true, viewGroup must be non-null, and the view
         // is added before bind can throw.
-        final View inflate = layoutInflater.inflate(R$layout.cell_item, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.cell_item, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

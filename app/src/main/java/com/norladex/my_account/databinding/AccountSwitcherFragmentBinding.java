@@ -1,5 +1,7 @@
 package com.norladex.my_account.databinding;
 
+import com.norladex.my_account.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.norladex.my_account.R$id;
-import com.norladex.my_account.R$layout;
 
 /**
  * Binds the account_switcher_fragment layout. bind requires every listed child, but only some of
@@ -69,44 +69,44 @@ public final class AccountSwitcherFragmentBinding implements ViewBinding
     @NonNull
     public static AccountSwitcherFragmentBinding bind(@NonNull final View view) {
         // id holds the last looked-up view id so a missing view can be reported
-        int id = R$id.add_business_account_layout;
+        int id = R.id.add_business_account_layout;
         final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = R$id.add_personal_account_layout;
+            id = R.id.add_personal_account_layout;
             final ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if (constraintLayout2 != null) {
-                id = R$id.business_layout;
+                id = R.id.business_layout;
                 final ConstraintLayout constraintLayout3 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (constraintLayout3 != null) {
-                    id = R$id.divider;
+                    id = R.id.divider;
                     final View dividerView = ViewBindings.findChildViewById(view, id);
                     if (dividerView != null) {
-                        id = R$id.imageview_business;
+                        id = R.id.imageview_business;
                         // imageview_business through imageview_plus_personal are required but not
                         // kept, so removing them from the layout still makes bind fail.
                         if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-                            id = R$id.imageview_knob;
+                            id = R.id.imageview_knob;
                             if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-                                id = R$id.imageview_personal;
+                                id = R.id.imageview_personal;
                                 if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-                                    id = R$id.imageview_plus_business;
+                                    id = R.id.imageview_plus_business;
                                     if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-                                        id = R$id.imageview_plus_personal;
+                                        id = R.id.imageview_plus_personal;
                                         if ((ImageView)ViewBindings.findChildViewById(view, id) != null) {
-                                            id = R$id.imageview_select_business;
+                                            id = R.id.imageview_select_business;
                                             // imageview_select_business becomes
                                             // selectBusinessIcon, and imageview_select_personal
                                             // becomes selectPersonalIcon.
                                             final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
                                             if (imageView != null) {
-                                                id = R$id.imageview_select_personal;
+                                                id = R.id.imageview_select_personal;
                                                 final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
                                                 if (imageView2 != null) {
-                                                    id = R$id.parent_switcher_layout;
+                                                    id = R.id.parent_switcher_layout;
                                                     // parent_switcher_layout must exist and be a
                                                     // ConstraintLayout, but it is not stored.
                                                     if ((ConstraintLayout)ViewBindings.findChildViewById(view, id) != null) {
-                                                        id = R$id.personal_layout;
+                                                        id = R.id.personal_layout;
                                                         final ConstraintLayout constraintLayout4 = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                                                         if (constraintLayout4 != null) {
                                                             // The root itself must be a ConstraintLayout. This
@@ -114,27 +114,27 @@ public final class AccountSwitcherFragmentBinding implements ViewBinding
                                                             // a missing earlier child is reported before a wrong
                                                             // root type.
                                                             final ConstraintLayout constraintLayout5 = (ConstraintLayout)view;
-                                                            id = R$id.textview_add_business_account;
+                                                            id = R.id.textview_add_business_account;
                                                             // The textview_add_* and textview_business lookups
                                                             // only check presence; the views are not kept.
                                                             if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
-                                                                id = R$id.textview_add_trainline_account;
+                                                                id = R.id.textview_add_trainline_account;
                                                                 if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
-                                                                    id = R$id.textview_business;
+                                                                    id = R.id.textview_business;
                                                                     if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
-                                                                        id = R$id.textview_business_email;
+                                                                        id = R.id.textview_business_email;
                                                                         // textview_business_email becomes businessEmailText.
                                                                         final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (textView != null) {
-                                                                            id = R$id.textview_personal;
+                                                                            id = R.id.textview_personal;
                                                                             if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
-                                                                                id = R$id.textview_personal_email;
+                                                                                id = R.id.textview_personal_email;
                                                                                 final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (textView2 != null) {
-                                                                                    id = R$id.textview_title;
+                                                                                    id = R.id.textview_title;
                                                                                     // textview_title is required but not stored.
                                                                                     if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
-                                                                                        id = R$id.view;
+                                                                                        id = R.id.view;
                                                                                         // The child with id view becomes the field view. It
                                                                                         // is a different object from the root passed into
                                                                                         // bind.
@@ -181,7 +181,7 @@ public final class AccountSwitcherFragmentBinding implements ViewBinding
     public static AccountSwitcherFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // Always inflates with attachToRoot false so that the inflated view itself is returned.
         // Attaching is done by hand below.
-        final View inflate = layoutInflater.inflate(R$layout.account_switcher_fragment, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.account_switcher_fragment, viewGroup, false);
         // When b is true, viewGroup must be non-null. The view is added before bind runs, so it
         // stays in the parent even if bind then throws.
         if (b) {

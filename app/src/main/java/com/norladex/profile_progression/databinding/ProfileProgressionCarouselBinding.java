@@ -1,5 +1,7 @@
 package com.norladex.profile_progression.databinding;
 
+import com.norladex.profile_progression.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.profile_progression.R$layout;
 
 public final class ProfileProgressionCarouselBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class ProfileProgressionCarouselBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent so its layout params apply but never attaches here; parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.profile_progression_carousel, parent, false);
+    View root = inflater.inflate(R.layout.profile_progression_carousel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package com.norladex.my_account.databinding;
 
+import com.norladex.my_account.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.norladex.my_account.R$layout;
 
 /**
  * The header_item layout is a single TextView, so rootText and text are the same object.
@@ -47,7 +48,7 @@ public final class HeaderItemBinding implements ViewBinding
     public static HeaderItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // attachToRoot is always false. When b is true, viewGroup must be non-null, and the view
         // is attached by hand.
-        final View inflate = layoutInflater.inflate(R$layout.header_item, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.header_item, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }
