@@ -32,7 +32,7 @@ class MentionMeBannerActivity : BaseActivity() {
             it.activity = this
         }
 
-        setupToolbarEdgeToEdge(this, R.id.toolbar, R.id.app_bar_layout)
+        setupToolbarEdgeToEdge(R.id.toolbar, R.id.app_bar_layout)
 
         // Without a "mentionme_url" extra, no client is attached and nothing loads.
         if (intent != null && intent.extras != null && intent.extras!!.containsKey("mentionme_url")) {
