@@ -1,6 +1,14 @@
 package com.norladex.swap_trains_modal
 
-/**
- * Declares no members; callers need the concrete class to reach createIntent.
- */
-interface ISwapTrainsModalIntentFactory
+import android.content.Context
+import android.content.Intent
+
+interface ISwapTrainsModalIntentFactory {
+    fun createIntent(
+        context: Context,
+        title: String,
+        infoOverviews: List<TicketInfoOverviewModel>,
+        buttonTitle: String,
+        openTicketConditions: OpenTicketConditionsUiModel?
+    ): Intent
+}
