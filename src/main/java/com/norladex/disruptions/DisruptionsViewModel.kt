@@ -61,7 +61,7 @@ class DisruptionsViewModel @Inject constructor(
                     // it.
                     val dimensionResource = disruptionsModelsMapper.dimensionResource
                     mutableState.value = DisruptionsState.Disruptions(
-                        intentObject.disruptions.map { disruption ->
+                        intentObject.disruptions.mapTo(ArrayList()) { disruption ->
                             when (disruption.category) {
                                 // Cancellations always get the fixed cancellation title and a
                                 // transparent stroke.

@@ -4,8 +4,9 @@ import android.content.Context
 
 import androidx.room.Room
 
+import com.norladex.loyalty_cards.data.internal.LoyaltyCardDao
 import com.norladex.loyalty_cards.data.internal.LoyaltyCardsDatabase
-import com.norladex.loyalty_cards.data.internal.dbFlowToRoomMigration
+import com.norladex.loyalty_cards.data.internal.DBFLOW_TO_ROOM_MIGRATION
 
 import dagger.Module
 import dagger.Provides
@@ -22,7 +23,10 @@ object LoyaltyDatabaseModule
 		// The same file name is used in the factory, and changing it in only one place would open
 		// a different database.
 		return Room.databaseBuilder(applicationContext, LoyaltyCardsDatabase::class.java, "loyalty_cards.db")
-			.addMigrations(dbFlowToRoomMigration)
+			.addMigrations(DBFLOW_TO_ROOM_MIGRATION)
 			.build()
 	}
+
+	@Provides
+	fun provideDao(database: LoyaltyCardsDatabase): LoyaltyCardDao = database.loyaltyCardDao()
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.room.Room
 
 import com.norladex.loyalty_cards.data.internal.LoyaltyCardsDatabase
-import com.norladex.loyalty_cards.data.internal.dbFlowToRoomMigration
+import com.norladex.loyalty_cards.data.internal.DBFLOW_TO_ROOM_MIGRATION
 
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -23,7 +23,7 @@ class LoyaltyDatabaseModule_ProvideLoyaltyDatabaseFactory(
 		val applicationContext = contextProvider.get()
 		// The file name and migration must stay in step with LoyaltyDatabaseModule.
 		return Room.databaseBuilder(applicationContext, LoyaltyCardsDatabase::class.java, "loyalty_cards.db")
-			.addMigrations(dbFlowToRoomMigration)
+			.addMigrations(DBFLOW_TO_ROOM_MIGRATION)
 			.build()
 	}
 }

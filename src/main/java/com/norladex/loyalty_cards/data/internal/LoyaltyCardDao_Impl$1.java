@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 class LoyaltyCardDao_Impl$1 extends EntityInsertionAdapter<LoyaltyCardEntity> {
     public LoyaltyCardDao_Impl$1(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override
@@ -17,13 +17,13 @@ class LoyaltyCardDao_Impl$1 extends EntityInsertionAdapter<LoyaltyCardEntity> {
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, LoyaltyCardEntity loyaltyCardEntity) {
-        supportSQLiteStatement.bindString(1, loyaltyCardEntity.id);
-        supportSQLiteStatement.bindString(2, loyaltyCardEntity.code);
+        supportSQLiteStatement.bindString(1, loyaltyCardEntity.getId());
+        supportSQLiteStatement.bindString(2, loyaltyCardEntity.getCode());
         // Only number may be SQL NULL. id and code are always bound as strings.
-        if (loyaltyCardEntity.number == null) {
+        if (loyaltyCardEntity.getNumber() == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(3, loyaltyCardEntity.number);
+            supportSQLiteStatement.bindString(3, loyaltyCardEntity.getNumber());
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 class LoyaltyCardDao_Impl$2 extends EntityDeletionOrUpdateAdapter<LoyaltyCardEntity> {
     public LoyaltyCardDao_Impl$2(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override
@@ -17,6 +17,6 @@ class LoyaltyCardDao_Impl$2 extends EntityDeletionOrUpdateAdapter<LoyaltyCardEnt
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, LoyaltyCardEntity loyaltyCardEntity) {
-        supportSQLiteStatement.bindString(1, loyaltyCardEntity.id);
+        supportSQLiteStatement.bindString(1, loyaltyCardEntity.getId());
     }
 }

@@ -26,9 +26,9 @@ class LoyaltyCardDao_Impl$6 implements Callable<List<LoyaltyCardEntity>> {
         // throws.
         Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int codeIndex = CursorUtil.b(cursor, "code");
-            int numberIndex = CursorUtil.b(cursor, "number");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
             // The list is sized to the row count. An empty result yields an empty list, never
             // null.
             List<LoyaltyCardEntity> arrayList = new ArrayList<>(cursor.getCount());

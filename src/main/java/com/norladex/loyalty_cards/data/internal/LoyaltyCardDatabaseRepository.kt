@@ -21,18 +21,18 @@ internal class LoyaltyCardDatabaseRepository @Inject constructor(
     // thread.
     suspend fun saveLoyaltyCard(loyalty: LoyaltyCardDomain) {
         withContext(Dispatchers.IO) {
-            return@withContext loyaltyCardDao.saveLoyaltyCard(loyaltyCardMapper.to(loyalty))
+            return@withContext loyaltyCardDao.saveLoyaltyCard(loyaltyCardMapper.toEntity(loyalty))
         } }
 
     suspend fun deleteLoyaltyCard(loyalty: LoyaltyCardDomain) {
         withContext(Dispatchers.IO) {
-            return@withContext loyaltyCardDao.deleteLoyaltyCard(loyaltyCardMapper.to(loyalty))
+            return@withContext loyaltyCardDao.deleteLoyaltyCard(loyaltyCardMapper.toEntity(loyalty))
         }
     }
     // Removes all given cards in one DAO call, and an empty list deletes nothing.
     suspend fun deleteLoyaltyCards(loyalties: ArrayList<LoyaltyCardDomain>) {
         withContext(Dispatchers.IO) {
-            return@withContext loyaltyCardDao.deleteLoyaltyCards(loyalties.map { loyaltyCardMapper.to(it) })
+            return@withContext loyaltyCardDao.deleteLoyaltyCards(loyalties.map { loyaltyCardMapper.toEntity(it) })
         }
     }
     // Rebuilds domain cards from id, code and number only, and an empty table yields an empty

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class LoyaltyCardMapper_Factory implements Factory<LoyaltyCardMapper> {
   @Override
   public final LoyaltyCardMapper get() {
-    return new LoyaltyCardMapper();
+    return LoyaltyCardMapper.INSTANCE;
   }
 
   /**

@@ -28,7 +28,7 @@ class ItineraryDomainMapper(
         order: OrderDomain,
         itineraryDTO: OrderHistoryResponseDTO.ItineraryDTO,
         platformSystem: PlatformSystemDomain,
-        travelCards: List<TravelCardInfoDomain>
+        travelCards: List<TravelCardDomain>
     ): ItineraryDomain {
         // requireNotNull throws IllegalArgumentException, so an itinerary lacking the outward
         // journey, fares, deliveries or either price fails the whole call instead of mapping
@@ -41,19 +41,19 @@ class ItineraryDomainMapper(
         val priceInRequestedCurrency = requireNotNull(itineraryDTO.priceInRequestedCurrency)
 
         val outwardOrderJourneyDomain = orderJourneyDomainMapper.mapJourney(
-            dto = outwardJourney,
-            fares = fares,
-            deliveries = deliveries,
-            direction = JourneyDomain.JourneyDirection.OUTBOUND
+            journeyDTO = outwardJourney,
+            fareDTOs = fares,
+            deliveryMethodProductReferenceDTOs = deliveries,
+            journeyDirection = JourneyDomain.JourneyDirection.OUTBOUND
         )
         // A one-way itinerary has no inward journey; it stays null rather than becoming an empty
         // journey.
         val inwardOrderJourneyDomain = itineraryDTO.inwardJourney?.let {
             orderJourneyDomainMapper.mapJourney(
-                dto = it,
-                fares = fares,
-                deliveries = deliveries,
-                direction = JourneyDomain.JourneyDirection.INBOUND
+                journeyDTO = it,
+                fareDTOs = fares,
+                deliveryMethodProductReferenceDTOs = deliveries,
+                journeyDirection = JourneyDomain.JourneyDirection.INBOUND
             )
         }
         val products = productDomainMapper.mapProducts(itineraryDTO.products)
@@ -62,7 +62,7 @@ class ItineraryDomainMapper(
         val insurance = itineraryDTO.insurance?.map { insuranceDto ->
             InsuranceProductDomain(
                 id = insuranceDto.id,
-                insuranceType = insuranceProductDomainMapper.insuranceTypeDomainMapper.map(insuranceDto.insuranceType),
+                insuranceType = insuranceProductDomainMapper.insuranceTypeDomainMapper.toInsuranceTypeDomain(insuranceDto.insuranceType),
                 state = when (insuranceDto.state.lowercase()) {
                     "open" -> InsuranceProductStateDomain.OPEN
                     "locked" -> InsuranceProductStateDomain.LOCKED
@@ -97,7 +97,7 @@ class ItineraryDomainMapper(
                         }
                     )
                 } ?: emptyList(),
-                policy = insuranceProductDomainMapper.insurancePolicyDomainMapper.map(insuranceDto.policy)
+                policy = insuranceProductDomainMapper.insurancePolicyDomainMapper.toInsurancePolicyDomain(insuranceDto.policy)
             )
         } ?: emptyList()
 
@@ -110,7 +110,7 @@ class ItineraryDomainMapper(
                         PartnerProductDomain.CarHireProductDomain(
                             localPickupAt = carHireDetails.localPickupAt,
                             localReturnAt = carHireDetails.localReturnAt,
-                            partnerBookingId = partnerProductDTO.id,
+                            id = partnerProductDTO.id,
                             category = partnerProductDTO.category,
                             vendor = partnerProductDTO.vendor,
                             vendorBookingReference = partnerProductDTO.vendorBookingReference,
@@ -124,7 +124,7 @@ class ItineraryDomainMapper(
                                         url
                                     } catch (e: MalformedURLException) {
                                         val logger =
-                                            partnerProductsDomainMapper.carHireProductDTOToDomainMapper.logger.value
+                                            partnerProductsDomainMapper.carHireProductMapper.log
                                         if (logger.isLoggable(TTLLogger.Level.WARN)) {
                                             logger.log(TTLLogger.Level.WARN, e, "Invalid URL: $url")
                                         }
@@ -135,7 +135,7 @@ class ItineraryDomainMapper(
                     } ?: {
                         // Runs only when carHireDetails is null; the block is invoked at once and
                         // returns null, so mapNotNull drops this product.
-                        val logger = partnerProductsDomainMapper.carHireProductDTOToDomainMapper.logger.value
+                        val logger = partnerProductsDomainMapper.carHireProductMapper.log
                         if (logger.isLoggable(TTLLogger.Level.WARN)) {
                             logger.log(
                                 TTLLogger.Level.WARN,
@@ -148,7 +148,7 @@ class ItineraryDomainMapper(
                         null
                     }()
                     else -> {
-                        val logger = partnerProductsDomainMapper.logger.value
+                        val logger = partnerProductsDomainMapper.log
                         if (logger.isLoggable(TTLLogger.Level.WARN)) {
                             logger.log(
                                 TTLLogger.Level.WARN,
@@ -166,7 +166,7 @@ class ItineraryDomainMapper(
 
         val vouchers = itineraryDTO.vouchers?.map { vouchers ->
             AppliedVoucherDomain(
-                appliedVoucherId = vouchers.appliedVoucherId,
+                id = vouchers.id,
                 amount = PriceDomainMapper().toPriceDomain(vouchers.amount),
                 amountInRequestedCurrency = PriceDomainMapper().toPriceDomain(vouchers.amountInRequestedCurrency)
             )
@@ -174,20 +174,20 @@ class ItineraryDomainMapper(
 
         // Without a bookingId the id is "<orderId>:<firstProductId>", e.g. order "A1" and product
         // "P9" give "A1:P9". products[0] throws if the product list is empty.
-        val itineraryId = itineraryDTO.bookingId ?: "${order.id}:${products[0].productId}"
+        val itineraryId = itineraryDTO.bookingId ?: "${order.id}:${products[0].id}"
 
         val itineraryLinkedBookingId = itineraryDTO.linkedBookingId
 
         val priceDomain = PriceDomain(price.currency, price.amount)
         val priceInRequestedCurrencyDomain =
             PriceDomain(priceInRequestedCurrency.currency, priceInRequestedCurrency.amount)
-        val passengerDTOs: List<OrderHistoryResponseDTO.FarePassengerDTO>
+        val passengerDTOs: ArrayList<OrderHistoryResponseDTO.FarePassengerDTO>
 
         val passengers = when (platformSystem) {
             PlatformSystemDomain.ONE_PLATFORM -> {
                 // Passengers from all fares are joined in fare order with no deduplication here; a
                 // passenger on two fares appears twice in the list passed on.
-                passengerDTOs = mutableListOf<OrderHistoryResponseDTO.FarePassengerDTO>().apply {
+                passengerDTOs = ArrayList<OrderHistoryResponseDTO.FarePassengerDTO>().apply {
                     fares.forEach { addAll(it.passengers) }
                 }
                 passengerDomainMapper.mapPassengers(passengerDTOs, itineraryDTO.passengers)
@@ -211,10 +211,10 @@ class ItineraryDomainMapper(
                         PassengerDomain(
                             id = passenger.id,
                             isLead = passenger.isLead,
-                            passengerType = passengerDomainMapper.passengerTypeMapper.mapPassengerType(
+                            type = passengerDomainMapper.passengerTypeMapper.parsePassengerType(
                                 passenger.passengerType
                             ),
-                            name = PassengerNameMapper.lookupName(passenger.id, itineraryDTO.passengers)
+                            name = PassengerNameMapper().lookupName(passenger.id, itineraryDTO.passengers)
                         )
                     }.toMutableList()
                     finalList.addAll(mappedPassengers)
@@ -226,9 +226,9 @@ class ItineraryDomainMapper(
         // Supplements without a total price are dropped; a missing description becomes an empty
         // string.
         val supplements = itineraryDTO.supplements?.mapNotNull { supplementDTO ->
-            return@mapNotNull if (supplementDTO.totalPrice != null)
-                SupplementDomain(supplementDTO.displayDescription ?: "", PriceDomain(supplementDTO.totalPrice.currency, supplementDTO.totalPrice.amount))
-            else null
+            return@mapNotNull supplementDTO.totalPrice?.let { totalPrice ->
+                SupplementDomain(supplementDTO.description ?: "", PriceDomain(totalPrice.currency, totalPrice.amount))
+            }
         } ?: emptyList()
 
         val progressStatus = ItineraryDomain.ProgressStatus.IDLE
@@ -237,13 +237,13 @@ class ItineraryDomainMapper(
         val fulfilment = when (val fulfilmentDTO = itineraryDTO.fulfilment) {
             null -> null
             else -> when (val errorDTOS = fulfilmentDTO.errors) {
-                null -> FulfilmentDomain(0)
+                null -> FulfilmentDomain()
                 else -> FulfilmentDomain(errors = errorDTOS.map { FulfilmentErrorDomain(it.code) })
             }
         }
-        // Always two entries, outward first, then inward, which is passed even when null, so
-        // indexes stay fixed.
-        var delayRepayClaims = listOf(outwardJourney, itineraryDTO.inwardJourney).map {
+        // Outward claim first, then inward; a journey without a claim (or no inward journey) adds
+        // none.
+        var delayRepayClaims = listOf(outwardJourney, itineraryDTO.inwardJourney).mapNotNull {
             delayRepayClaimDomainMapper.toDomain(it)
         }.toMutableList()
 

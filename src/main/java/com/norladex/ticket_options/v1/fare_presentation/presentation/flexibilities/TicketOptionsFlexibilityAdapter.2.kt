@@ -79,8 +79,8 @@ class TicketOptionsFlexibilityAdapter(
                 val newLabelEndToEndOf = if (uiModel.isCFAROptimised) NONE else ConstraintLayout.LayoutParams.UNSET
 
                 newLabel.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    t = newLabelTopToTopOf
-                    v = newLabelEndToEndOf
+                    topToTop = newLabelTopToTopOf
+                    endToEnd = newLabelEndToEndOf
                 }
                 cfarOptimisedLabel.setVisibility(if (uiModel.isCFAROptimised) View.VISIBLE else View.GONE)
                 flexibilityName.setMaxLines(uiModel.ticketOptionNameLineCount)

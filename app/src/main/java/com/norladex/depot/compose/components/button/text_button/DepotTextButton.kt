@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
@@ -40,6 +41,7 @@ fun DepotTextButton(
     trailingIcon: @Composable (() -> Unit)? = null,
     horizontalPadding: Boolean = true,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    isUnderlined: Boolean = false,
 ) {
     // Both types keep the same container color when enabled or disabled, so only the content color
     // shows the disabled state. A caller's color replaces only the enabled content color.
@@ -101,7 +103,7 @@ fun DepotTextButton(
             DepotTextButtonContent(
                 type = type,
                 label = label,
-                labelStyle = labelStyle,
+                labelStyle = if (isUnderlined) labelStyle.copy(textDecoration = TextDecoration.Underline) else labelStyle,
                 leadingIcon = leadingIcon,
                 trailingIcon = trailingIcon,
             )

@@ -575,7 +575,7 @@ open class ItineraryEntityToDomainMapper(
             journey = journeyDomain,
             fares = orderFares,
             deliveryMethods = deliveryMethods,
-            reservation = reservations,
+            reservations = reservations,
             productIdsForLegs = productIdsForLegs,
             compositions = compositions
         )

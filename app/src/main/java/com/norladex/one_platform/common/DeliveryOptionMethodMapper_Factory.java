@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class DeliveryOptionMethodMapper_Factory implements Factory<DeliveryOptionMethodMapper> {
     @Override
     public DeliveryOptionMethodMapper get() {
-        return new DeliveryOptionMethodMapper();
+        return DeliveryOptionMethodMapper.INSTANCE;
     }
 
     public static DeliveryOptionMethodMapper_Factory create() {

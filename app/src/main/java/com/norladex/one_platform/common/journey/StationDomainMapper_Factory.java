@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public final class StationDomainMapper_Factory implements Factory<StationDomainMapper> {
   @Override
   public StationDomainMapper get() {
-    return new StationDomainMapper();
+    return StationDomainMapper.INSTANCE;
   }
 
   public static StationDomainMapper_Factory create() {

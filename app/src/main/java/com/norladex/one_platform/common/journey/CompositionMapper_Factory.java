@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class CompositionMapper_Factory implements Factory<CompositionMapper> {
   @Override
   public CompositionMapper get() {
-    return new CompositionMapper();
+    return CompositionMapper.INSTANCE;
   }
 
   public static CompositionMapper_Factory create() {
