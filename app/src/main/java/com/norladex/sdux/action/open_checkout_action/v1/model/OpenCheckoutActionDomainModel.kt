@@ -16,11 +16,8 @@ data class OpenCheckoutActionDomainModel(
     val bundledProduct: BundledProductDomain?
 ) : ActionDomain {
     
-    /**
-     * alternativeIds is List<*>, so reading an element needs a cast.
-     */
     data class SearchJourneyDomain(
         val journeyId: String,
-        val alternativeIds: List<*>
+        val alternativeIds: List<String>
     )
 }

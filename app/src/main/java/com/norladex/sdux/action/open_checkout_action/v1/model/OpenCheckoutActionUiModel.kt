@@ -15,11 +15,8 @@ data class OpenCheckoutActionUiModel(
     val bundledProduct: BundledProductDomain?
 ) : ActionModel {
 
-    /**
-     * alternativeIds keeps unknown element types; callers must cast to use them.
-     */
     data class SearchJourneyUiModel(
         val journeyId: String,
-        val alternativeIds: List<*>
+        val alternativeIds: List<String>
     )
 }

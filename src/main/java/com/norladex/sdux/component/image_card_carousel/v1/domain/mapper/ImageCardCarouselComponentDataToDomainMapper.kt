@@ -34,7 +34,7 @@ class ImageCardCarouselComponentDataToDomainMapper(
         // A missing lifecycle stays null instead of being mapped.
         return ImageCardCarouselComponentDomain(
             id = componentData.id,
-            experienceLifecycle = componentData.lifecycle?.let { lifecycle ->
+            experienceLifecycle = componentData.experienceLifecycle?.let { lifecycle ->
                 experienceLifecycleMapper.mapExperienceLifecycle(lifecycle)
             },
             content = with(componentData.content) {
@@ -53,7 +53,7 @@ class ImageCardCarouselComponentDataToDomainMapper(
                             interactions = it.interactions?.map { action ->
                                 actionMapper.map(action)
                             },
-                            onItemVisible = it.onItemVisible.mapTo(ArrayList<Any>(it.onItemVisible.size)) { action ->
+                            onItemVisible = it.onItemVisible.mapTo(ArrayList(it.onItemVisible.size)) { action ->
                                 actionMapper.map(action)
                             }
                         )

@@ -33,7 +33,7 @@ class OptionDifferentiatorBannerComponentDataToDomainMapper(
         OptionDifferentiatorBannerComponentDomain(
             id = id,
             content = content.map(),
-            experienceLifecycle = lifecycle?.run { experienceLifecycleMapper.mapExperienceLifecycle(this) }
+            experienceLifecycle = experienceLifecycle?.run { experienceLifecycleMapper.mapExperienceLifecycle(this) }
         )
     }
 

@@ -29,7 +29,7 @@ class SovendusPartnerComponentDataToDomainMapper(
         // is mapped action by action in the same order, so an empty list stays empty.
         return SovendusPartnerComponentDomain(
             id = componentDTO.id,
-            experienceLifecycle = componentDTO.lifecycle?.let(experienceLifecycleMapper::mapExperienceLifecycle),
+            experienceLifecycle = componentDTO.experienceLifecycle?.let(experienceLifecycleMapper::mapExperienceLifecycle),
             content = SovendusPartnerComponentDomain.SovendusPartnerContentDomain(
                 analyticsLabel = componentDTO.content.analyticsLabel,
                 sovendusOrderData = SovendusPartnerComponentDomain.SovendusOrderDataDomain(

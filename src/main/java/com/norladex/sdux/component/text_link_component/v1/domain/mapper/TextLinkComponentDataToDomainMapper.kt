@@ -30,7 +30,7 @@ class TextLinkComponentDataToDomainMapper @Inject constructor(
                 componentDTO.content.links?.map { link ->
                     TextLinkComponentDomain.LinkDomain(
                         link.text,
-                        link.interactions.map(actionMapper::addActionDataToDomainModel),
+                        link.interactions.map(actionMapper::map),
                         TextLinkComponentDomain.LinkAccessibilityDomain(link.accessibility.actionText)
                     )
                 },

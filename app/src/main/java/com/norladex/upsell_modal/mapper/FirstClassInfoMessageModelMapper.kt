@@ -16,7 +16,7 @@ class FirstClassInfoMessageModelMapper @Inject constructor(
      */
     fun mapInfoMessage(usFirstClassUpsell: FirstClassUpsellDomain): String? {
         // When a standard fare is set, this message wins regardless of the price difference.
-        if (usFirstClassUpsell.isStandardFareSet)
+        if (usFirstClassUpsell.isStandardFareInFirstClass)
             return stringResource.getString(R.string.upsell_modal_all_legs_not_first_class)
         return when (calculateUpsellIncrement.calculateIncrement(usFirstClassUpsell).signum()) {
             -1 -> stringResource.getString(R.string.upsell_modal_fc_price_cheaper)

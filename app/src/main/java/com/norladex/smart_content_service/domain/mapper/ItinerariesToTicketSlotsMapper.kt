@@ -16,11 +16,11 @@ class ItinerariesToTicketSlotsMapper @Inject constructor() {
             itinerary.products.map { product ->
                 listOf(
                     SmartContentSlot.TicketOriginSlot(
-                        itinerary.itineraryId.id,
+                        itinerary.itineraryId,
                         product.id,
                     ),
                     SmartContentSlot.TicketDestinationSlot(
-                        itinerary.itineraryId.id,
+                        itinerary.itineraryId,
                         product.id,
                     ),
                 )

@@ -8,5 +8,5 @@ import com.norladex.sdux.component.search_again.v1.domain.model.SearchAgainCompo
  */
 class SearchAgainComponentBuilder : IComponentBuilder<SearchAgainComponentDomain> {
 
-    override val componentDomainTypes: List<Class<in SearchAgainComponentDomain>> = emptyList()
+    val componentDomainTypes: List<Class<in SearchAgainComponentDomain>> = emptyList()
 }

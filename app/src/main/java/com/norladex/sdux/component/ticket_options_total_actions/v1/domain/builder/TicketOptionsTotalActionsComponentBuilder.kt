@@ -11,7 +11,7 @@ class TicketOptionsTotalActionsComponentBuilder : IComponentBuilder<TicketOption
     private var id: String? = null
     private var content: TicketOptionsTotalActionsContentDomain? = null
 
-    override fun build(): TicketOptionsTotalActionsComponentDomain {
+    fun build(): TicketOptionsTotalActionsComponentDomain {
         // An unset, empty or whitespace-only id throws IllegalArgumentException, and so does unset
         // content.
         return TicketOptionsTotalActionsComponentDomain(

@@ -11,5 +11,5 @@ class SwapJourneyResultsContractVersionInterceptor(
      * reach this instance.
      */
     override val acceptVersion: String =
-        appConfigurator.configuration.get().swapJourneySearchExperienceVersion.acceptVersion
+        appConfigurator.configuration.featureSettings.swapJourneySearchExperienceVersion.acceptVersion
 }

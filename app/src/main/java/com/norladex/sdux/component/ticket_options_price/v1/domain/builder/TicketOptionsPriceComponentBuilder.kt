@@ -13,7 +13,7 @@ internal class TicketOptionsPriceComponentBuilder :
     private var id: String? = null
     private var content: TicketOptionsPriceContentDomain? = null
 
-    override fun setId(value: String) {
+    fun setId(value: String) {
         id = value
     }
 
@@ -25,7 +25,7 @@ internal class TicketOptionsPriceComponentBuilder :
      * Throws IllegalArgumentException when id is null, empty or whitespace-only, or when content
      * is null. experienceLifecycle is always null here.
      */
-    override fun build(): TicketOptionsPriceComponentDomain =
+    fun build(): TicketOptionsPriceComponentDomain =
         TicketOptionsPriceComponentDomain(
             requireNotNull(id?.takeUnless { it.isBlank() }) {
                 "TicketOptionsPriceComponentDomain id must not be blank"

@@ -24,7 +24,7 @@ class CardMapper(
         return with(dto) {
             CardDomain(
                 tag = tag?.let { TagDomain(tagMapper.iconMapper.map(it.icon?.key), it.text) },
-                dynamicTag = dynamicTag?.let { logoTagMapper.toLogoTagDomain(it) },
+                logoTag = dynamicTag?.let { logoTagMapper.toLogoTagDomain(it) },
                 heading = heading,
                 subheading = subheading,
                 heroImageUrl = heroImageUrl,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Every emission copies the model passed to invoke, not the previous emission, so only
- * isRailcardSelected follows the selection and all other fields stay as given. Any selection other
+ * isToggleEnabled follows the selection and all other fields stay as given. Any selection other
  * than RailcardSelected maps to false. Emissions follow getSelectionFlow one to one, so a repeated
  * selection emits an equal model again.
  */
@@ -23,7 +23,7 @@ internal class RailcardUpsellToggleSubscriptionUseCase
          *
          * This function sets up a flow that listens for changes in the user's toggle selection.
          * Whenever the selection changes, it checks if a Railcard is selected and updates the
-         * `isRailcardSelected` property of the provided `railcardUpsellBannerModel` instance.
+         * `isToggleEnabled` property of the provided `railcardUpsellBannerModel` instance.
          * The updated model is then emitted as part of the resulting flow.
          *
          * @param railcardUpsellBannerModel The initial `RailcardUpsellBannerModel` instance to be updated.
@@ -35,6 +35,6 @@ internal class RailcardUpsellToggleSubscriptionUseCase
                 .getSelectionFlow()
                 .map { selection -> selection is ToggleSelectionDomain.RailcardSelected }
                 .map { isRailcardSelected ->
-                    railcardUpsellBannerModel.copy(isRailcardSelected = isRailcardSelected)
+                    railcardUpsellBannerModel.copy(isToggleEnabled = isRailcardSelected)
                 }
     }
