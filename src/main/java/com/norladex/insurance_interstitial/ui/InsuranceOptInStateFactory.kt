@@ -35,7 +35,7 @@ class InsuranceOptInStateFactory @Inject constructor(
                 } else {
                     strings.getFormattedString(R.string.insurance_interstitial_add_for_only, model.text.orEmpty())
                 }
-                InsuranceOptInState(text = text)
+                InsuranceOptInState(title = text)
             }
 
             InsuranceType.TRAVEL_INSURANCE -> {
@@ -52,14 +52,14 @@ class InsuranceOptInStateFactory @Inject constructor(
                 // test either way.
                 if (abTests.travelInsuranceInterstitialFeaturesTest().value) {
                     InsuranceOptInState(
-                        text = text,
-                        infoTagIcon = R.drawable.insurance_interstitial_back_pack_teddy,
-                        infoTagText = strings.getString(R.string.insurance_interstitial_travel_insurance),
-                        infoTagColor = DepotTagMood.Primary,
+                        title = text,
+                        thumbnailRes = R.drawable.insurance_interstitial_back_pack_teddy,
+                        tagText = strings.getString(R.string.insurance_interstitial_travel_insurance),
+                        tagMood = DepotTagMood.Primary,
                         features = ukTravelInsuranceFeatureStateFactory.getFeatures(),
                     )
                 } else {
-                    InsuranceOptInState(text = text)
+                    InsuranceOptInState(title = text)
                 }
             }
 
@@ -69,7 +69,7 @@ class InsuranceOptInStateFactory @Inject constructor(
 
     fun createDefaultState(text: String?): InsuranceOptInState {
         return InsuranceOptInState(
-            text = strings.getFormattedString(R.string.insurance_interstitial_add_for_only, text.orEmpty()),
+            title = strings.getFormattedString(R.string.insurance_interstitial_add_for_only, text.orEmpty()),
         )
     }
 }

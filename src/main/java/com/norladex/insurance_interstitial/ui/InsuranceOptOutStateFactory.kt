@@ -6,7 +6,7 @@ import com.norladex.insurance_interstitial.model.InsuranceInterstitialModel
 import com.norladex.insurance_interstitial.model.InsuranceOptOutState
 import com.norladex.insurance_interstitial.model.InsuranceType
 import com.norladex.insurance_interstitial.model.ThreeVariantExperiment
-import com.norladex.insurance_interstitial.model.optOutFeatureState
+import com.norladex.insurance_interstitial.model.toFeatureState
 import com.norladex.mvp.utils.resources.IStringResource
 import javax.inject.Inject
 
@@ -33,7 +33,7 @@ class InsuranceOptOutStateFactory @Inject constructor(
                     }
                     InsuranceOptOutState(
                         title = title,
-                        text = strings.getString(trainTickets),
+                        content = strings.getString(trainTickets),
                     )
                 } else {
                     createDefaultState()
@@ -44,7 +44,7 @@ class InsuranceOptOutStateFactory @Inject constructor(
             InsuranceType.TRIP_COVER -> {
                 InsuranceOptOutState(
                     title = strings.getString(R.string.insurance_interstitial_no_added_cover),
-                    text = strings.getString(R.string.insurance_interstitial_fine_with_this),
+                    content = strings.getString(R.string.insurance_interstitial_fine_with_this),
                 )
             }
 
@@ -63,16 +63,16 @@ class InsuranceOptOutStateFactory @Inject constructor(
                 if (abTests.travelInsuranceInterstitialFeaturesTest().value) {
                     InsuranceOptOutState(
                         title = null,
-                        text = title,
-                        noneSelectedTagIcon = R.drawable.insurance_interstitial_clock,
+                        content = title,
+                        thumbnailRes = R.drawable.insurance_interstitial_clock,
                         features = listOf(
                             strings.getString(R.string.insurance_interstitial_opt_out_feature_1),
                             strings.getString(R.string.insurance_interstitial_opt_out_feature_2),
                             strings.getString(R.string.insurance_interstitial_opt_out_feature_3),
-                        ).map { optOutFeatureState(it) },
+                        ).map { it.toFeatureState() },
                     )
                 } else {
-                    InsuranceOptOutState(title = null, text = title)
+                    InsuranceOptOutState(title = null, content = title)
                 }
             }
 
@@ -83,7 +83,7 @@ class InsuranceOptOutStateFactory @Inject constructor(
     fun createDefaultState(): InsuranceOptOutState {
         return InsuranceOptOutState(
             title = strings.getString(R.string.insurance_interstitial_no_travel_extras),
-            text = strings.getString(R.string.insurance_interstitial_fine_with_this),
+            content = strings.getString(R.string.insurance_interstitial_fine_with_this),
         )
     }
 }

@@ -2,7 +2,7 @@ package com.norladex.insurance_interstitial.ui
 
 import com.norladex.insurance_interstitial.R
 import com.norladex.insurance_interstitial.model.InsuranceFeatureState
-import com.norladex.insurance_interstitial.model.insuranceFeatureState
+import com.norladex.insurance_interstitial.model.toEnabledFeatureState
 import com.norladex.mvp.utils.resources.IStringResource
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class UKTravelInsuranceFeatureStateFactory @Inject constructor(
             strings.getString(R.string.insurance_interstitial_insurance_feature2),
             strings.getString(R.string.insurance_interstitial_insurance_feature3),
         ).map { text ->
-            insuranceFeatureState(text)
+            text.toEnabledFeatureState()
         }
     }
 }

@@ -13,7 +13,7 @@ sealed class PaymentMethodIntermediateDomain(open val paymentMethod: PaymentMeth
      * The header's type picks its title in PaymentMethodModelMapper.
      */
     data class Header(override val paymentMethod: PaymentMethodType) : PaymentMethodIntermediateDomain(paymentMethod)
-    data class Card(val cardDetail: CardDomain, val offer : PaymentOfferDomain?) : PaymentMethodIntermediateDomain(PaymentMethodType.CARD)
+    data class Card(val cardDetail: CardDomain, val offer : PaymentOfferDomain? = null) : PaymentMethodIntermediateDomain(PaymentMethodType.CARD)
     object PayPal : PaymentMethodIntermediateDomain(PaymentMethodType.PAYPAL)
     object Satispay : PaymentMethodIntermediateDomain(PaymentMethodType.SATISPAY)
     object GooglePay : PaymentMethodIntermediateDomain(PaymentMethodType.GOOGLE_PAY)

@@ -41,6 +41,12 @@ public interface PaymentDeliveryMethodItemContract {
 		void setDeliveryOptionVisible(boolean visible);
 
 		void setSubtitle1GroupVisible(boolean visible);
+
+		void clearCarrierLogos();
+
+		void clearDetails();
+
+		void setDividerVisible(boolean visible);
 	}
 
 	interface Presenter {

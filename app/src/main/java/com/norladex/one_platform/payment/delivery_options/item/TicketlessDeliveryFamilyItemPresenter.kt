@@ -4,21 +4,21 @@ import com.norladex.status_message.StatusMessagePresenter
 
 class TicketlessDeliveryFamilyItemPresenter(
     view: PaymentDeliveryMethodItemContract.View,
-    presenter: StatusMessagePresenter
+    presenter: StatusMessagePresenter?
 ) : DefaultPaymentDeliveryMethodItemPresenter(view, presenter) {
     /**
      * Clears logos and details and adds none back, so this row never shows carrier logos.
      */
     override fun bind(model: PaymentDeliveryMethodOptionDataModel) {
-        this.model = model.option
-        view.setTitle(this.model.title)
-        view.setSubtitle(this.model.subtitle)
-        view.setSubtitleVisible(true)
+        this.model = model.deliveryMethodOption
+        view.setDeliveryOptionText(this.model.title)
+        view.setSubtitle1(this.model.subtitle)
+        view.setSubtitle1GroupVisible(true)
         view.clearCarrierLogos()
         view.clearDetails()
         val error = this.model.error
         if (error != null) {
-            view.setError(error)
+            view.setErrorText(error)
             view.setErrorVisible(true)
         } else {
             view.setErrorVisible(false)

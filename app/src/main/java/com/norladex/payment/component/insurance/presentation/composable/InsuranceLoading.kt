@@ -1,9 +1,8 @@
-package com.norladex.payment.component.trainline_discount_offer.presentation.composable
+package com.norladex.payment.component.insurance.presentation.composable
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
@@ -14,23 +13,20 @@ import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
 
 /**
- * isLoading is fixed to true, so this always draws the skeleton placeholder.
+ * Fixed 80dp placeholder with the skeleton always on; the caller swaps it out once content is
+ * ready.
  */
 @Composable
-internal fun TrainlineDiscountOfferLoading(modifier: Modifier = Modifier) {
-    // Padding comes before the size and skeleton, so the top spacing sits outside the 80dp shaded
-    // area.
+internal fun InsuranceLoading(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
-            .padding(top = DepotTheme.spacing.medium)
-            .semantics(mergeDescendants = false) {
-                // Lookups by this tag rely on the exact string.
-                this.testTag = "TRAINLINE_DISCOUNT_OFFER_LOADING"
+            .semantics {
+                testTag = "INSURANCE_LOADING"
             }
             .fillMaxWidth()
             .height(80.dp)
             .depotSkeleton(
-                isLoading = true,
+                visible = true,
                 shape = DepotTheme.shapes.medium
             )
     )

@@ -28,6 +28,7 @@ open class PaymentDefaultDeliveryMethodItemView(
      * throws.
      */
     lateinit var presenter: DefaultPaymentDeliveryMethodItemPresenter
+        private set
     private val row = rootView.findViewById<View>(R.id.delivery_option_row)
     private val deliveryOption = rootView.findViewById<ComposeView>(R.id.delivery_option)
     private val deliveryOptionText = rootView.findViewById<TextView>(R.id.delivery_option_text)
@@ -43,6 +44,7 @@ open class PaymentDefaultDeliveryMethodItemView(
     private val subtitle2Group = rootView.findViewById<View?>(R.id.subtitle_2_group)
     private val subtitle3Group = rootView.findViewById<View?>(R.id.subtitle_3_group)
     private val carrierLogosContainer = rootView.findViewById<ViewGroup?>(R.id.carrierLogosContainer)
+    private val divider = rootView.findViewById<View?>(R.id.delivery_option_top_divider)
     val instructions = rootView.findViewById<View>(R.id.instructions)
 
     init {
@@ -101,8 +103,8 @@ open class PaymentDefaultDeliveryMethodItemView(
     }
 
     override fun addCarrierLogo(@DrawableRes logoResId: Int) {
-        // Logos are only appended, never cleared, so repeated calls accumulate; nothing happens
-        // without a container.
+        // Logos are only appended, so repeated calls accumulate until clearCarrierLogos; nothing
+        // happens without a container.
         carrierLogosContainer?.let { container ->
             val view = LayoutInflater.from(container.context).inflate(R.layout.payment_eu_delivery_option_carrier_logo_holder, null)
             view.findViewById<ImageView>(R.id.carrier_logo).setImageResource(logoResId)
@@ -112,6 +114,22 @@ open class PaymentDefaultDeliveryMethodItemView(
 
     override fun hideSubtitle3Group() {
         subtitle3Group?.visibility = View.GONE
+    }
+
+    override fun clearCarrierLogos() {
+        carrierLogosContainer?.removeAllViews()
+    }
+
+    /**
+     * Details are the second and third subtitles, which the rebinding presenters do not set.
+     */
+    override fun clearDetails() {
+        subtitle2?.text = null
+        subtitle3?.text = null
+    }
+
+    override fun setDividerVisible(visible: Boolean) {
+        divider?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setPresenter(presenter: DefaultPaymentDeliveryMethodItemPresenter) {

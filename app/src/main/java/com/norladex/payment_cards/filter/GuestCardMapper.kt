@@ -10,7 +10,7 @@ class GuestCardMapper : CardMapper {
     override suspend fun map(cards: ArrayList<CardDomain>): List<PaymentMethodIntermediateDomain> {
         // With no cards the result is only the add-card entry, with no header.
         if (cards.isEmpty()) {
-            return listOf(PaymentMethodIntermediateDomain.AddCard.instance)
+            return listOf(PaymentMethodIntermediateDomain.AddCard)
         }
         // A non-empty list gets one row per card and no add-card entry.
         return cards.map {

@@ -20,7 +20,7 @@ class PaymentOffersRequestDTOMapper @Inject constructor(
             // Business bookings leave supportedInsuranceProductTypes at its default, so no
             // insurance types are requested.
             if (!isBusiness) {
-                supportedInsuranceProductTypes = supportedInsuranceTypesProvider.getSupportedInsuranceProductTypes(true)
+                supportedInsuranceProductTypes = supportedInsuranceTypesProvider.getSupportedInsuranceTypes(true)
             }
             searchVersion = getJourneyType()
             outwardSelection = mapSelection(outboundSearchId, selectedOutboundAlternativeIds)

@@ -11,5 +11,5 @@ class PriceBreakdownFeesItemContentDescriptionMapper(
      * the fee row's accessibility text.
      */
     fun formatDescription(label: String, description: String?): String =
-        strings(R.string.price_breakdown_is_a11y, label, description)
+        strings.getString(R.string.price_breakdown_is_a11y, label, description)
 }

@@ -8,6 +8,6 @@ internal class ProductFinder @Inject constructor() {
     fun findById(products: List<ProductDTO>, productId: String): ProductDTO? {
         // Returns the first product with a matching id. Returns null when none matches or the list
         // is empty.
-        return products.find { productId == it.id }
+        return products.find { productId == it.productId }
     }
 }

@@ -13,7 +13,7 @@ class PaymentVoucherStatusMessagePresenter @Inject constructor(
         // The message is only shown on apply, but visibility is set either way, so removal hides
         // the area.
         if (voucherApplied) {
-            statusMessagePresenter.showMessage(statusMessageModelMapper.createVoucherAppliedMessage())
+            statusMessagePresenter.present(statusMessageModelMapper.createVoucherAppliedMessage())
         }
         voucherStatusMessageView.setVisible(voucherApplied)
     }

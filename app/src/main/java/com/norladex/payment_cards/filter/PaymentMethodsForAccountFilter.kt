@@ -13,7 +13,7 @@ class PaymentMethodsForAccountFilter : PaymentMethodsFilter {
     override suspend fun filterCards(cards: List<CardDomain>): List<PaymentMethodIntermediateDomain> {
         val result = arrayListOf<PaymentMethodIntermediateDomain>(PaymentMethodIntermediateDomain.Header(PaymentMethodType.CARD)).apply {
             addAll(cards.map { PaymentMethodIntermediateDomain.Card(it, null) })
-            add(PaymentMethodIntermediateDomain.AddCard.instance)
+            add(PaymentMethodIntermediateDomain.AddCard)
         }
         return result
     }

@@ -16,24 +16,24 @@ class PaymentSingleDeliveryMethodItemView(
         // Registered once. The lambda reads presenter at click time, so a later setPresenter still
         // applies.
         binding.instructionsIcon.setOnClickListener {
-            presenter?.onInstructionsIconClick()
+            presenter?.onInfoClicked()
         }
     }
 
-    override fun setError(error: String?) {
-        binding.errorText.text = error
+    override fun setErrorText(text: String) {
+        binding.errorText.text = text
     }
 
-    override fun setErrorVisible(visible: Boolean) {
-        binding.errorText.visibility = if (visible) View.VISIBLE else View.GONE
+    override fun setErrorVisible(isVisible: Boolean) {
+        binding.errorText.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun setTitle(title: String?) {
-        binding.deliveryOptionText.text = title
+    override fun setDeliveryOptionText(text: String) {
+        binding.deliveryOptionText.text = text
     }
 
-    override fun setSubtitle(subtitle: String?) {
-        binding.subtitle1.text = subtitle
+    override fun setSubtitle1(text: String) {
+        binding.subtitle1.text = text
     }
 
     /**
@@ -45,7 +45,13 @@ class PaymentSingleDeliveryMethodItemView(
     override fun setSubtitle3(subtitle3: String?) {
     }
 
-    override fun setSelected(selected: Boolean) {
+    override fun hideSubtitle2Group() {
+    }
+
+    override fun hideSubtitle3Group() {
+    }
+
+    override fun setDeliveryMethodSelected(selected: Boolean) {
         binding.deliveryOptionRow.isSelected = selected
     }
 
@@ -58,14 +64,17 @@ class PaymentSingleDeliveryMethodItemView(
     override fun clearDetails() {
     }
 
-    override fun setPresenter(presenter: DefaultPaymentDeliveryMethodItemPresenter?) {
+    override fun setPresenter(presenter: DefaultPaymentDeliveryMethodItemPresenter) {
         this.presenter = presenter
     }
 
     override fun setDividerVisible(visible: Boolean) {
     }
 
-    override fun setSubtitleVisible(visible: Boolean) {
+    override fun setDeliveryOptionVisible(visible: Boolean) {
+    }
+
+    override fun setSubtitle1GroupVisible(visible: Boolean) {
         binding.subtitle1.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -33,7 +33,7 @@ fun AlsoValidOnLoading(
                 testTag = "TRIP_DETAILS_ALSO_VALID_ON_LOADING"
             }
             .depotSkeleton(
-                isLoading = true,
+                visible = true,
                 shape = DepotTheme.shapes.medium
             ),
         contentAlignment = Alignment.TopStart,

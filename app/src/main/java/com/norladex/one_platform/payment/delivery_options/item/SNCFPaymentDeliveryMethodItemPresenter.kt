@@ -4,18 +4,18 @@ import com.norladex.status_message.StatusMessagePresenter
 
 class SNCFPaymentDeliveryMethodItemPresenter(
     view: PaymentDeliveryMethodItemContract.View,
-    presenter: StatusMessagePresenter
+    presenter: StatusMessagePresenter?
 ) : DefaultPaymentDeliveryMethodItemPresenter(view, presenter) {
     override fun bind(model: PaymentDeliveryMethodOptionDataModel) {
-        this.model = model.option
-        view.setTitle(this.model.title)
-        view.setSubtitle(this.model.subtitle)
-        view.setSubtitleVisible(true)
+        this.model = model.deliveryMethodOption
+        view.setDeliveryOptionText(this.model.title)
+        view.setSubtitle1(this.model.subtitle)
+        view.setSubtitle1GroupVisible(true)
         view.clearCarrierLogos()
         view.clearDetails()
         val error = this.model.error
         if (error != null) {
-            view.setError(error)
+            view.setErrorText(error)
             view.setErrorVisible(true)
         } else {
             view.setErrorVisible(false)
@@ -25,8 +25,8 @@ class SNCFPaymentDeliveryMethodItemPresenter(
         // the row with none.
         this.model.carrierLogos?.forEach { carrierLogoResource -> view.addCarrierLogo(carrierLogoResource) }
 
-        // Follows model.showDivider, unlike the print and ticketless presenters, which always hide
+        // Follows model.showDeliveryMethodCheckbox, unlike the print and ticketless presenters, which always hide
         // it.
-        view.setDividerVisible(model.showDivider)
+        view.setDividerVisible(model.showDeliveryMethodCheckbox)
     }
 }
