@@ -5,7 +5,7 @@ package com.norladex.price_breakdown_service.exceptions
  * match it exhaustively.
  */
 sealed interface PriceBreakdownException {
-    class ItemMismatchException(val missingKeys: Set<String>) : IllegalStateException("Price breakdown response has missing travel options"), PriceBreakdownException
+    class ItemMismatchException(val missingKeys: Set<String>, message: String = "Price breakdown response has missing travel options") : IllegalStateException(message), PriceBreakdownException
     class SavingMismatchException(message: String) : IllegalStateException(message), PriceBreakdownException
     /**
      * The type value is fixed and matches the message text.

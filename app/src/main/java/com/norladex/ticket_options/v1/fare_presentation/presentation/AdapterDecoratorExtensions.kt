@@ -1,7 +1,9 @@
 package com.norladex.ticket_options.v1.fare_presentation.presentation
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
@@ -42,3 +44,8 @@ fun ConstraintLayout.applyCardLayout(
         dimens.getDimension(DepotR.dimen.depot_spacer_s3_12).toInt()
     )
 }
+
+/**
+ * Tells accessibility services that this view is now the selected one.
+ */
+fun View.announceSelected() = sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)

@@ -11,6 +11,7 @@ import androidx.room.util.DBUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class LoyaltyCardDao_Impl implements LoyaltyCardDao {
@@ -31,24 +32,24 @@ public final class LoyaltyCardDao_Impl implements LoyaltyCardDao {
   }
 
   @Override
-  public Object getLoyaltyCards(Continuation continuation) {
+  public Object getLoyaltyCards(Continuation<? super List<LoyaltyCardEntity>> continuation) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LoyaltyCard", 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LoyaltyCardDao_Impl$6(this, _statement), continuation);
   }
 
   @Override
-  public Object saveLoyaltyCard(LoyaltyCardEntity card, Continuation continuation) {
+  public Object saveLoyaltyCard(LoyaltyCardEntity card, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new LoyaltyCardDao_Impl$3(this, card), continuation);
   }
 
   @Override
-  public Object deleteLoyaltyCard(LoyaltyCardEntity card, Continuation continuation) {
+  public Object deleteLoyaltyCard(LoyaltyCardEntity card, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new LoyaltyCardDao_Impl$4(this, card), continuation);
   }
 
   @Override
-  public Object deleteLoyaltyCards(List<LoyaltyCardEntity> cards, Continuation continuation) {
+  public Object deleteLoyaltyCards(List<LoyaltyCardEntity> cards, Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new LoyaltyCardDao_Impl$5(this, new ArrayList<>(cards)), continuation);
   }
 }

@@ -5,7 +5,7 @@ class STicketDeliverySeasonIsActivatedUseCase(
 ) {
     operator fun invoke(seasonState: STicketDeliveryModel.SeasonState.FlexiSeasonState): Boolean {
         // Activated means today's activation lookup over this season's activations found one.
-        return getTodayFlexiActivationUseCase.invoke(seasonState.activations) != null
+        return getTodayFlexiActivationUseCase.getActiveActivation(seasonState.activations) != null
     }
 
 }

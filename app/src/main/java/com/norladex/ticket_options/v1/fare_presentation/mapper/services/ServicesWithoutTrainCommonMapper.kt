@@ -18,6 +18,6 @@ class ServicesWithoutTrainCommonMapper @Inject constructor() {
             .filter { extra ->
                 commonTrainServices.none { common -> common.group == extra.group }
             }
-        return mapToServiceExtraTypes(serviceExtras)
+        return serviceExtras.mapToServiceExtraTypes()
     }
 }

@@ -16,7 +16,7 @@ class CheckInAvailableFromMapper @Inject constructor() {
     }
 
     fun getTimeZoneOrDefault(instant: Instant?): TimeZone {
-        val timeZone = instant?.getTimeZone()
+        val timeZone = instant?.timeZone()
 
         return timeZone ?: TimeZone.getDefault()
     }

@@ -14,9 +14,9 @@ class TicketOptionsFeatureFlagsImpl(private val featureFlagService: FeatureFlagS
      * Looks up the enable-trainline-flex config, with false given as the default variable.
      */
     fun isTrainlineFlexEnabled(): Boolean {
-        val request = DynamicConfigsRequest(
-            key = "enable-trainline-flex",
-            defaultVariable = TypedValueDescriptor.BooleanValue("enableTrainlineFlex", false),
+        val request = DynamicConfigsRequest<Boolean>(
+            name = "enable-trainline-flex",
+            valueDescriptor = TypedValueDescriptor.BooleanValue("enableTrainlineFlex", false),
         )
 
         // The cast throws if the service returns null or anything other than a Boolean.

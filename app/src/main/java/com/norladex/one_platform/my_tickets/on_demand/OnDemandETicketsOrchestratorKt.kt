@@ -13,7 +13,7 @@ fun OrderJourneyDomain.withDeliveryState(deliveryState: DeliveryMethodDomain.Del
     return OrderJourneyDomain(
         journey = journey,
         fares = fares,
-        deliveryMethods = deliveryMethods.map {
+        deliveryMethods = deliveryMethods.mapTo(ArrayList()) {
             DeliveryMethodDomain(
                 id = it.id,
                 deliveryOption = it.deliveryOption,
