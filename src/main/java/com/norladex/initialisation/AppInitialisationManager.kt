@@ -147,6 +147,8 @@ class AppInitialisationManager(
     val listenerNotified = AtomicBoolean(false)
     val initialisationComplete = AtomicBoolean(false)
     val featureFlagsReady = AtomicBoolean(false)
+    val isRunning = AtomicBoolean(false)
+    var pendingCallback: Runnable? = null
 
     override val areFeatureFlagsReady: Boolean
         get() = featureFlagsReady.get()
@@ -484,6 +486,25 @@ class AppInitialisationManager(
         idPreferences.putLong(now.toDateInTimezone().time, "DeviceUniqueIdentifierProvider.lastInitialisedDate")
         idPreferences.apply()
         performanceAnalyticsCreator.stop(PerformanceTag.DEVICE_UNIQUE_ID_TIMES, AnalyticsPage.NO_PAGE)
+    }
+
+    /**
+     * Called by the splash screen: marks the start-up as running and registers the presenter
+     * for the one-shot "initialised" signal.
+     */
+    fun start(presenter: SplashScreenPresenter) {
+        isRunning.set(true)
+        setInitialisationListener(presenter)
+    }
+
+    /**
+     * Posted to the main thread once the task has completed: notifies the listener at most once.
+     */
+    fun checkBackgroundThreadHandler() {
+        val current = listener
+        if (current != null && listenerNotified.compareAndSet(false, true)) {
+            current.onInitialised()
+        }
     }
 
     override fun setInitialisationListener(listener: AppInitialisationListener?) {

@@ -87,7 +87,7 @@ class AppInitialisationTask(
         appInitialisationManager.initialisationComplete.set(true)
 
         val newRelicInitialisationWrapper =
-            appInitialisationManager.newRelicInitialisationWrapper as NewRelicInitialisationWrapper
+            appInitialisationManager.newRelicInitialisationHelper as NewRelicInitialisationWrapper
         val abTests: ABTests = newRelicInitialisationWrapper.abTests
         val appConfigurator: AppConfigurator = newRelicInitialisationWrapper.appConfigurator
         // The New Relic logger is added only when both the config flag and the A/B test are on;
@@ -123,7 +123,7 @@ class AppInitialisationTask(
         preferences.commit()
 
         // Posted, so the check runs later on the handler's thread rather than inside this call.
-        appInitialisationManager.handler.post { appInitialisationManager.checkBackgroundThreadHandler() }
+        appInitialisationManager.mainThreadHandler.post { appInitialisationManager.checkBackgroundThreadHandler() }
 
         val wrapper = appboyWrapper as AppboyWrapper
         val settings: AppboySettings = wrapper.appConfigurator.configProvider.config.appboySettings

@@ -15,7 +15,7 @@ internal class RegisterCustomerRequestMapper @Inject constructor() {
             password = request.password,
             forename = request.forename,
             surname = request.surname,
-            dateOfBirth = request.dateOfBirth,
+            dateOfBirth = request.dateOfBirth?.formatXsdDate(),
             gender = request.gender?.let { GenderDomainDTO.valueOf(it.name) }
         )
 }

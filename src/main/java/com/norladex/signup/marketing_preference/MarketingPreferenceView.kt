@@ -19,7 +19,7 @@ class MarketingPreferenceView(view: View) {
         // Fires on every checked change, including ones set from code, and forwards it; nothing
         // happens while presenter or its interaction is null.
         toggle.setOnCheckedChangeListener { _, checkedChanged ->
-            presenter?.interaction?.checkedChanged(checkedChanged)
+            presenter?.interaction?.onMarketingChanged(checkedChanged)
         }
     }
 

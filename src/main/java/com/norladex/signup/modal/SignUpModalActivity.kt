@@ -10,7 +10,7 @@ class SignUpModalActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         val window = window
         // The status bar icon style is set on the window before the content layout is inflated.
-        enableLightStatusBarIcons(window)
+        window.enableLightStatusBarIcons()
         setContentView(R.layout.signup_modal_activity)
     }
 }

@@ -1,6 +1,10 @@
 package com.norladex.login.contract
 
+import rx.Completable
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Refreshes the signed-in users' customer profiles.
  */
-interface ICustomerProfileRefresher
+interface ICustomerProfileRefresher {
+    fun refreshProfiles(): Completable
+}

@@ -21,12 +21,12 @@ import unnamed.CommonUtils2
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenPresenter(
-    private val appInitialisationManager: IAppInitialisationManager,
+    val appInitialisationManager: IAppInitialisationManager,
     private val view: SplashScreenContract.View,
-    private val bus: IBus,
+    val bus: IBus,
     private val googlePay: IGooglePayConfigurationOrchestrator,
     private val schedulers: ISchedulers,
-    private val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
+    val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
     private val showWhatsNew: IShowWhatsNewUseCase,
     private val onboardingInteractor: IOnboardingInteractor,
     private val appIntroDecider: IAppIntroDecider,

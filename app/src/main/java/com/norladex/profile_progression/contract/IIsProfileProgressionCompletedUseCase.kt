@@ -1,6 +1,8 @@
 package com.norladex.profile_progression.contract
 
 /**
- * Declares no members, so this type alone exposes no operations.
+ * Whether the user has completed every profile progression step.
  */
-public interface IIsProfileProgressionCompletedUseCase
+public interface IIsProfileProgressionCompletedUseCase {
+    suspend operator fun invoke(): Boolean
+}

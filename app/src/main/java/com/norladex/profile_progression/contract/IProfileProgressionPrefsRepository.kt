@@ -1,6 +1,12 @@
 package com.norladex.profile_progression.contract
 
 /**
- * Declares no members, so this type alone exposes no operations.
+ * The profile progression flags: the whole progression's completeness and each step's interactions.
  */
-interface IProfileProgressionPrefsRepository
+interface IProfileProgressionPrefsRepository {
+    fun isProfileProgressionCompleted(): Boolean
+
+    fun setProfileProgressionCompleted()
+
+    fun isProgressionStepInteracted(contentId: String): Boolean
+}

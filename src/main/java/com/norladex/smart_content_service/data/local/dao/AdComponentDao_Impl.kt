@@ -357,4 +357,26 @@ internal class AdComponentDao_Impl(
       }
     })
   }
+
+  public override suspend fun deleteAdComponents(slotIds: ArrayList<String>) {
+    CoroutinesRoom.execute(__db, true, {
+      val _stringBuilder: StringBuilder = StringBuilder()
+      _stringBuilder.append("DELETE FROM advert_component_table WHERE slot_id IN (")
+      appendPlaceholders(_stringBuilder, slotIds.size)
+      _stringBuilder.append(")")
+      val _stmt: SupportSQLiteStatement = __db.compileStatement(_stringBuilder.toString())
+      var _argIndex: Int = 1
+      for (_item: String in slotIds) {
+        _stmt.bindString(_argIndex, _item)
+        _argIndex++
+      }
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    })
+  }
 }

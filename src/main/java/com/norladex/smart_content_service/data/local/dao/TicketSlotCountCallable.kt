@@ -1,7 +1,6 @@
 package com.norladex.smart_content_service.data.local.dao
 
 import android.database.Cursor
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import java.util.concurrent.Callable
 
@@ -14,7 +13,7 @@ internal class TicketSlotCountCallable(
 ) : Callable<Int> {
   override fun call(): Int {
     val db = daoImpl.__db
-    val cursor: Cursor = DBUtil.query(db, query, false)
+    val cursor: Cursor = androidx.room.util.query(db, query, false)
     try {
       return if (cursor.moveToFirst()) {
         cursor.getInt(0)

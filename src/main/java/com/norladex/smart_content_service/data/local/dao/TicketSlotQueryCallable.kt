@@ -1,7 +1,6 @@
 package com.norladex.smart_content_service.data.local.dao
 
 import android.database.Cursor
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.norladex.smart_content_service.data.local.entity.TicketSlotEntity
 import java.util.concurrent.Callable
@@ -16,7 +15,7 @@ internal class TicketSlotQueryCallable(
 ) : Callable<ArrayList<TicketSlotEntity>> {
   override fun call(): ArrayList<TicketSlotEntity> {
     val db = daoImpl.__db
-    val cursor: Cursor = DBUtil.query(db, query, false)
+    val cursor: Cursor = androidx.room.util.query(db, query, false)
     try {
       val result = ArrayList<TicketSlotEntity>(cursor.count)
       while (cursor.moveToNext()) result.add(daoImpl.readTicketSlotEntity(cursor))

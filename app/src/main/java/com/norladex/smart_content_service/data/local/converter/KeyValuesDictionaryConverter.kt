@@ -4,11 +4,11 @@ import androidx.room.TypeConverter
 import com.newrelic.agent.android.instrumentation.Instrumented
 import org.json.JSONArray
 import org.json.JSONObject
+import javax.inject.Inject
 
 @Instrumented
-object KeyValuesDictionaryConverter {
+class KeyValuesDictionaryConverter @Inject constructor() {
 
-    @JvmStatic
     @TypeConverter
     fun toKeyValuesMap(s: String): LinkedHashMap<String, List<String>> {
         // Invalid JSON throws JSONException. Every value must be an array, or the cast throws.
@@ -20,6 +20,17 @@ object KeyValuesDictionaryConverter {
                 val list = List(valuesArray.length()) { i -> valuesArray.getString(i) }
                 put(key, list)
             }
+        }
+    }
+
+    /**
+     * Reads the JSON object text the DAO stores for an advert's key values, e.g. {"a":"1"} gives a → 1.
+     */
+    @TypeConverter
+    fun fromDBValue(s: String): MutableMap<String, String> {
+        val jsonObj = JSONObject(s)
+        return linkedMapOf<String, String>().apply {
+            jsonObj.keys().forEach { key -> put(key, jsonObj.getString(key)) }
         }
     }
 }

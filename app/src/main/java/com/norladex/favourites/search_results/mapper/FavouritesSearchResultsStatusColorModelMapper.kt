@@ -9,8 +9,8 @@ class FavouritesSearchResultsStatusColorModelMapper @Inject constructor(
         private val colors: IColorResource
 ) {
     @ColorInt
-    fun mapArrival(leg: JourneyLegDomain): Int = colors.getColorById(leg.arrivalStatusColor())
+    fun mapArrival(leg: JourneyLegDomain): Int = colors.getColor(leg.arrivalStatusColor())
 
     @ColorInt
-    fun mapDeparture(leg: JourneyLegDomain): Int = colors.getColorById(leg.departureStatusColor())
+    fun mapDeparture(leg: JourneyLegDomain): Int = colors.getColor(leg.departureStatusColor())
 }

@@ -16,7 +16,7 @@ internal class SignUpSetMarketingOptionsInteractor @Inject constructor(
     suspend fun setMarketingOption(
         customer: RegisterCustomerRequestDomain,
         user: UserDomain
-    ): Either<Unit> =
+    ): Either<*, *> =
         customer.marketingConsent?.let { consent ->
             val email = customer.email
             // The email comes from the registration request and the id from user, so both must

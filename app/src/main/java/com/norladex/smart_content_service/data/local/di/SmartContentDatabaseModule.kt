@@ -63,8 +63,8 @@ internal object SmartContentDatabaseModule {
                 .addMigrations(
                     migration4To5,
                 )
-                .o(2)
-                .p()
+                .fallbackToDestructiveMigrationFrom(2)
+                .fallbackToDestructiveMigrationOnDowngrade()
                 .build()
 
         /**
