@@ -12,9 +12,9 @@ class IsRailcardProgressionCompletedUseCase(
     suspend operator fun invoke(contentId: String): Boolean {
         return withContext(dispatchers.io()) {
             // Short-circuits: once the step was interacted with, order history is never read.
-            // blockingGet blocks the thread, hence the io dispatcher.
+            // The blocking read holds the thread, hence the io dispatcher.
             isProgressionStepInteractedUseCase(contentId) ||
-                orderHistoryCommonDatabaseInteractor.orderHistory().blockingGet().discountRailcards.isNotEmpty()
+                orderHistoryCommonDatabaseInteractor.orderHistory.toBlocking().value().discountRailcards.isNotEmpty()
         }
     }
 }
