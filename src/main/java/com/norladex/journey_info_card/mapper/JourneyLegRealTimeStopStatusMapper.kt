@@ -32,7 +32,7 @@ import kotlin.math.abs
             val realTime = leg.realTime
             when {
                 transportName != Enums.TransportMode.Train && !isAffiliatedResult && !leg.isRealTimeEnabled ->
-                    RealTimeStatusModel.TransportModeName(transportNameMapper.map(transportName))
+                    RealTimeStatusModel.TransportModeName(transportNameMapper.describeTransportMode(transportName))
 
                 realTime == null -> RealTimeStatusModel.None()
 
@@ -74,7 +74,7 @@ import kotlin.math.abs
         leg.realTime?.destination?.arrival
     }
 
-    fun isStopInPast(leg: JourneyLegDomain, isDeparture: Boolean): Boolean = instantProvider.isWithinRealTimeWindow((if (isDeparture) leg.departure else leg.arrival).time)
+    fun isStopInPast(leg: JourneyLegDomain, isDeparture: Boolean): Boolean = instantProvider.isPast((if (isDeparture) leg.departure else leg.arrival).time)
 
     fun hasDepartureRealTime(leg: JourneyLegDomain) = leg.realTime?.origin?.departure != null
 
@@ -107,9 +107,9 @@ import kotlin.math.abs
      */
     private fun createDefaultLateStatus(): RealTimeStatusModel.Late {
         return RealTimeStatusModel.Late(
+            null,
             stringResource.getString(R.string.real_time_late),
-            stringResource.getString(R.string.real_time_late_a11y_content_description),
-            null)
+            stringResource.getString(R.string.real_time_late_a11y_content_description))
     }
 
     private fun createDepartedOrArrivedWithA11yStatus(isDeparture: Boolean): RealTimeStatusModel {
@@ -176,7 +176,7 @@ import kotlin.math.abs
     private fun formatDelayDuration(scheduled: Instant, estimated: Instant): String {
         // abs makes early and late alike. With 10:00 scheduled and 10:12 estimated, the duration
         // is 12 minutes, in either argument order.
-        val time = instantProvider.difference(scheduled, estimated, Instant.Unit.MINUTE).toInt()
+        val time = instantProvider.getDifference(scheduled, estimated, Instant.Unit.MINUTE).toInt()
         return instantFormatter.formatDuration(abs(time))
     }
 
@@ -222,6 +222,10 @@ import kotlin.math.abs
         return getRealTimeStatusCode(realTimeInfo)
     }
 
+    private fun getOnTimeStatusCode(): Int = searchResultTimeStatus
+
+    private fun getLateStatusCode(): Int = searchResultCancelTimeStatus
+
     /**
      * The visible text shows the expected clock time. The a11y text reads the delay length, and
      * the Late model carries the estimate.
@@ -229,8 +233,8 @@ import kotlin.math.abs
     private fun createLateStatus(scheduled: Instant, estimated: Instant): RealTimeStatusModel.Late {
         val time = instantFormatter.formatLocalisedTime(estimated)
         return RealTimeStatusModel.Late(
+                estimated,
                 stringResource.getFormattedString(R.string.real_time_expected_time, time),
-                stringResource.getFormattedString(R.string.real_time_expected_time_a11y_content_description, formatDelayDuration(scheduled, estimated)),
-                estimated)
+                stringResource.getFormattedString(R.string.real_time_expected_time_a11y_content_description, formatDelayDuration(scheduled, estimated)))
     }
 }

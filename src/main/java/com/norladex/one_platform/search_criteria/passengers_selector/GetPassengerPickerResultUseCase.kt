@@ -16,7 +16,7 @@ class GetPassengerPickerResultUseCase @Inject constructor(
     /**
      * Returns an empty list when the intent is null or the unwrapped context is null.
      */
-    override fun getResult(intent: Intent?): List<PickedPassengerDomain> {
+    override fun getPassengersFromResult(intent: Intent?): List<PickedPassengerDomain> {
         val passengerPickerContextIn = if (intent != null) {
             // The typed getParcelableExtra overload exists from API 33, so older versions use the
             // untyped call.

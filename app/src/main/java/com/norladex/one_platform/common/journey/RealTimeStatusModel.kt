@@ -11,39 +11,39 @@ sealed class RealTimeStatusModel(
     val subtitle: String? = null
 ) {
 
-    class TransportModeName(
+    class TransportModeName @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
     class None : RealTimeStatusModel()
 
-    class OnTime(
+    class OnTime @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
-    class Delayed(
+    class Delayed @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
-    class Cancelled(
+    class Cancelled @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
-    class Departed(
+    class Departed @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
-    class Arrived(
+    class Arrived @JvmOverloads constructor(
         title: String?,
         subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)
 
-    class Late(
+    class Late @JvmOverloads constructor(
             val expectedTime: Instant,
             title: String?,
             subtitle: String? = null

@@ -16,7 +16,7 @@ class SearchAgainReturnDateFormatter @Inject constructor(
 	 * A return on the outbound's day shows a fixed same-day text instead of the date.
 	 */
 	fun format(outboundDate: Instant, returnDate: Instant): String {
-		return if (instantProvider.isSameDay(outboundDate, returnDate)) {
+		return if (instantProvider.isBefore(outboundDate, returnDate)) {
 			strings.getString(R.string.search_again_item_same_day_text)
 		} else {
 			instantFormatter.formatDate(returnDate)

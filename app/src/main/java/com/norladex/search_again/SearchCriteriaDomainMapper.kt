@@ -21,7 +21,8 @@ class SearchCriteriaDomainMapper @Inject constructor() {
                 viaStation,
                 avoidStation,
                 passengers,
-                discountCards
+                discountCards,
+                searchInventoryContext
             )
         }
     }

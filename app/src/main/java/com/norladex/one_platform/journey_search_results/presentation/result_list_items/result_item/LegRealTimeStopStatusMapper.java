@@ -102,7 +102,7 @@ public class LegRealTimeStopStatusMapper {
     @VisibleForTesting
     public boolean isTodayRailLeg(@NonNull JourneyLegDomain stop, boolean isDeparture) {
         // This uses the scheduled departure or arrival time, not the real-time one.
-        return instantProvider.isTodayRail((isDeparture ? stop.departure : stop.getArrival()).time);
+        return instantProvider.isPast((isDeparture ? stop.departure : stop.getArrival()).time);
     }
 
     /**
@@ -146,7 +146,7 @@ public class LegRealTimeStopStatusMapper {
                 return new RealTimeStatusModel.Delayed(delayed);
             case LATE:
                 String expectedTime = stringResource.getStringFromId(expectedTimeStringId, instantFormatter.formatTime(stop.time));
-                return new RealTimeStatusModel.Late(expectedTime, stop.time);
+                return new RealTimeStatusModel.Late(stop.time, expectedTime);
             default:
                 throw new IllegalArgumentException(stop.status + " is not implemented");
         }
