@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.image_card_carousel.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -29,8 +30,8 @@ data class ImageCardCarouselComponentDomain(
             val title: String,
             val message: String?,
             val imageUrl: String,
-            val interactions: List<Any>?,
-            val onItemVisible: ArrayList<Any>,
+            val interactions: List<ActionDomain>?,
+            val onItemVisible: ArrayList<ActionDomain>,
         )
     }
 }

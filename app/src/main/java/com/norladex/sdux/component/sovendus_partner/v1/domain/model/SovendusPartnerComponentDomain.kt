@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.sovendus_partner.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -14,15 +15,14 @@ data class SovendusPartnerComponentDomain(
 ) : ComponentDomain<SovendusPartnerComponentDomain.SovendusPartnerContentDomain> {
 
     /**
-     * interactions is List<*>?, so its elements carry no element type here. Null and empty are
-     * kept distinct.
+     * Null and empty interactions are kept distinct.
      */
     data class SovendusPartnerContentDomain(
         val analyticsLabel: String,
         val sovendusOrderData: SovendusOrderDataDomain,
         val treatment: String?,
         val ticketCountry: String?,
-        val interactions: List<*>?
+        val interactions: List<ActionDomain>?
     )
 
     /**

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.text_link_component.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -18,13 +19,9 @@ data class TextLinkComponentDomain(
         val accessibility: AccessibilityDomain
     )
         
-    /**
-     * interactions holds whatever the action mapper returns, untyped, so readers must check
-     * element types themselves.
-     */
     data class LinkDomain(
         val text: String,
-        val interactions: List<Any>,
+        val interactions: List<ActionDomain>,
         val accessibility: LinkAccessibilityDomain
     )
     

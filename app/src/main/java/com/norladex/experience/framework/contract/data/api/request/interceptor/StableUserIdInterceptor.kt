@@ -12,7 +12,7 @@ internal class StableUserIdInterceptor constructor(
 		// The header is left out when there is no client id. addHeader appends, so any existing
 		// value stays.
 		val request = chain.request().newBuilder()
-			.apply { deviceUniqueIdentifierProvider.clientId?.let { addHeader("tl-stable-user-id", it) } }
+			.apply { deviceUniqueIdentifierProvider.getClientId()?.let { addHeader("tl-stable-user-id", it) } }
 			.build()
 		return chain.proceed(request)
 	}

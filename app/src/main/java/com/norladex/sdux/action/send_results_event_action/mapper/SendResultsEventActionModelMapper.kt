@@ -21,12 +21,12 @@ class SendResultsEventActionModelMapper @Inject constructor(
      * Returns a SendResultsEventActionModel, the same class the executor is bound under.
      */
     override fun map(actionContentDTO: SendResultsEventActionDTOV1.ContentDTO): ActionModel {
-        val searchProperties = searchPropertiesModelMapper.map(actionContentDTO.searchProperties)
-        val coreProperties = corePropertiesModelMapper.map(actionContentDTO.coreProperties)
-        val eventProperties = eventPropertiesModelMapper.map(actionContentDTO.eventProperties)
+        val searchProperties = searchPropertiesModelMapper.toModel(actionContentDTO.searchProperties)
+        val coreProperties = corePropertiesModelMapper.toModel(actionContentDTO.coreProperties)
+        val eventProperties = eventPropertiesModelMapper.toModel(actionContentDTO.eventProperties)
         // Product order is kept, and an empty list maps to an empty list. If the payload omits the
         // list, the null from Gson makes this call throw.
-        val minimalResultsProducts = actionContentDTO.minimalResultsProducts.map { minimalResultsProductModelMapper.map(it) }
+        val minimalResultsProducts = actionContentDTO.minimalResultsProducts.map { minimalResultsProductModelMapper.toModel(it) }
         return SendResultsEventActionModel(
             searchPropertiesModel = searchProperties,
             eventPropertiesModel = eventProperties,

@@ -24,7 +24,7 @@ class JourneyCardComponentDomainToUiModelMapper(
         // Each domain item becomes one item UI model, in the same order. The items are collected
         // into an ArrayList because the content model requires that concrete type.
         return JourneyCardComponentUiModel(
-            id = domain.componentId,
+            id = domain.id,
             content = JourneyCardComponentUiModel.JourneyCardUiModelContent(
                 items = domain.content.items
                     .map { journeyCardItem ->
@@ -49,7 +49,7 @@ class JourneyCardComponentDomainToUiModelMapper(
                     }
                     .toCollection(ArrayList()),
             ),
-            experienceLifecycle = domain.experienceLifecycle?.let { experienceLifecycleMapper.map(it) }
+            experienceLifecycle = domain.experienceLifecycle?.let { experienceLifecycleMapper.toLifecycleModel(it) }
         )
     }
 

@@ -32,9 +32,9 @@ class SendTicketEventActionDataToDomainModelMapper(
                 content.event,
                 content.eventProperties.let { properties ->
                     EventPropertiesDomainModel(
-                        category = properties.category,
-                        action = properties.action,
-                        label = properties.label
+                        category = properties.eventCategory,
+                        action = properties.eventAction,
+                        label = properties.eventLabel
                     )
                 },
                 content.ticketProducts.let { products ->

@@ -4,12 +4,12 @@ import com.norladex.analytics.schemas.EventProperties
 import com.norladex.analytics_v4.actions.AnalyticsV4Event
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.AnalyticsV4EventPropertiesBuilder
 import com.norladex.firebase_analytics.event_to_schema_mapper.event_properties_build.toEventProperties
-import unnamed.CommonUtils
+import unnamed.CommonUtils2
 
 internal class BookingConfirmationExperienceCloseClickEventPropertiesBuilder : AnalyticsV4EventPropertiesBuilder {
     override fun buildEventProperties(event: AnalyticsV4Event): EventProperties {
         // The four fixed strings are the same for every event and mark it as a close_confirmation
         // click on confirmation_page.
-        return CommonUtils.toEventProperties(event, "event", "clicked", "confirmation_page", "close_confirmation")
+        return CommonUtils2.toEventProperties(event, "event", "clicked", "confirmation_page", "close_confirmation")
     }
 }

@@ -10,6 +10,7 @@ import com.norladex.contextual_help.analytics.ContextualHelpAnalyticsCreatorImpl
 import com.norladex.contextual_help.domain.ContextualPage
 import com.norladex.contextual_help.mapper.ContextualHelpModalStateMapper
 import com.norladex.contextual_help.mapper.ContextualHelpModalStateMapperFactory
+import com.norladex.contextual_help.model.ContextualHelpModalState
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
