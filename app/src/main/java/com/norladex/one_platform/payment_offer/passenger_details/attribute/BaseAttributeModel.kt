@@ -14,8 +14,8 @@ abstract class BaseAttributeModel(
     modelHint: String?,
     modelValue: String?,
     validationPattern: List<ValidationPattern>,
-) {
-    val type: AttributeType = modelType
+) : AttributeModel {
+    override val type: AttributeType = modelType
     val attributeType: DataRequestAttributeType = modelAttributeType
     val name: String = modelName
     val label: String? = modelHint
