@@ -21,7 +21,7 @@ class CarrierReassuranceBannerPresenter @Inject constructor(
 
     private fun loadBanner() {
         // Only an explicit true shows the banner, and anything else hides it.
-        if (localContextInteractor.isLocalContextEnabled() == true) {
+        if (localContextInteractor.isPriorityCountry() == true) {
             view.setVisible(true)
             carrierReassuranceBannerModelFactory.create().let { model ->
                 view.setTitle(model.title)

@@ -54,11 +54,11 @@ class HomeScreenDecider @Inject constructor(
     }
 
     private fun isCurrentCountryUk() =
-        localContextInteractor.currentCountryCode()?.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true) ?: false
+        localContextInteractor.getGeoCountryCode()?.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true) ?: false
 
     /**
      * A missing country code counts as not UK.
      */
     private fun isHomeCountryUk() =
-        localContextInteractor.homeCountryCode()?.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true) ?: false
+        localContextInteractor.getCountryCode()?.equals(Countries.UNITED_KINGDOM.code, ignoreCase = true) ?: false
 }

@@ -325,7 +325,7 @@ internal class MyBookingFragmentPresenterFetchItineraryFunction(
             val unit = Instant.Unit.DAY
             // Both instants are compared in whole DAY units against a point 20 days before now,
             // and zero counts as in range.
-            isInDateRange = instantProvider.difference(timeReference, instantProvider.now().minus(20, unit), unit) >= 0L
+            isInDateRange = instantProvider.getDifference(timeReference, instantProvider.now().minus(20, unit), unit) >= 0L
         }
         val travelAssistantModel = if (isInDateRange) {
             val inputData = travelAssistantUseCase.inputDataMapper.map(itinerary, true, "booking details")

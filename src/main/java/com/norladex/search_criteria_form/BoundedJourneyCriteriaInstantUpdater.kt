@@ -27,7 +27,7 @@ class BoundedJourneyCriteriaInstantUpdater @Inject constructor(
 
         // An invalid selected date, or one on the current day, keeps the criteria time unclamped.
         // Any other day first pulls the time into the allowed bounds.
-        val boundedInstant = if (!instantProvider.isValid(selectedDate) || instantProvider.isSameDay(selectedDate, currentTime)) {
+        val boundedInstant = if (!instantProvider.isValid(selectedDate) || instantProvider.isBefore(selectedDate, currentTime)) {
             criteriaInstant
         } else {
             boundInstantProvider.clampToBounds(criteriaInstant)

@@ -97,7 +97,7 @@ class SearchScreenBannerPagerComponent(
                         // today is used.
                         putNonBlankValue("NightsAway", search.inboundJourneyCriteria?.date?.let { returnDate ->
                             NightsAwayStringMapper.map(
-                                keyValueMapper.instantProvider.getTimeDifference(
+                                keyValueMapper.instantProvider.getDifference(
                                     returnDate.startOfDay(),
                                     (search.outboundJourneyCriteria?.date ?: Instant.now()).startOfDay(),
                                     Instant.Unit.DAY

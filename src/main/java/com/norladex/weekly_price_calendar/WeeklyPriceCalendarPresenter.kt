@@ -149,7 +149,7 @@ class WeeklyPriceCalendarPresenter(
                     }
                     (1..7).mapIndexed { index, _ ->
                         val date = startDate.add(index, Instant.Unit.DAY)
-                        val selected = instantProvider.isSameDay(date, searchDate)
+                        val selected = instantProvider.isBefore(date, searchDate)
                         val dateFormatter = (instantFormatter as InstantFormatter).stringBasedInstantFormatter
                         val dayOfWeek = dateFormatter.formatStringResource.getString(
                             dateFormatter.localeWrapper.locale,

@@ -42,7 +42,7 @@ public class CurrencySwitcherFragmentPresenter implements CurrencySwitcherFragme
     public void loadData() {
         Set<String> enabledCurrencyCodes = localContextInteractor.getEnabledCurrencyCodes();
         // This code decides which row starts selected. The mapper compares it ignoring case.
-        String currentCurrencyCode = localContextInteractor.getContextCurrency().code;
+        String currentCurrencyCode = localContextInteractor.getCurrency().code;
 
         List<CurrencySwitcherModel> data = mapper.mapDomainToModel(enabledCurrencyCodes, currentCurrencyCode);
 

@@ -18,7 +18,7 @@ class TrainlineAdvertModelMapper @Inject constructor(
      */
     private fun buildUrl(screen: AdScreen): String {
         // The alias suffix is only added when a context alias is present
-        val contextAliasId = localContextInteractor.contextAliasId?.let { "_$it" } ?: ""
+        val contextAliasId = localContextInteractor.appContext.contextAliasId?.let { "_$it" } ?: ""
         return when (screen) {
             AdScreen.MY_TICKETS -> strings.getStringFromId(R.string.hotel_url_my_tickets, contextAliasId)
             AdScreen.SEARCH_RESULTS -> strings.getStringFromId(R.string.hotel_url_search_results, contextAliasId)

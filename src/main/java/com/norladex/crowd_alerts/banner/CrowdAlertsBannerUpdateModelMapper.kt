@@ -22,7 +22,7 @@ class CrowdAlertsBannerUpdateModelMapper @Inject constructor(
 
     fun map(count: Int, lastFeedbackReceived: Instant): CharSequence {
         // Elapsed whole minutes from lastFeedbackReceived to now.
-        val minutesSinceLastFeedbackReceived = instantProvider.getDifferenceBetween(instantProvider.currentDateTime,
+        val minutesSinceLastFeedbackReceived = instantProvider.getDifference(instantProvider.currentDateTime,
                 lastFeedbackReceived, Instant.Unit.MINUTE)
 
         val lastTimeMessage = when {

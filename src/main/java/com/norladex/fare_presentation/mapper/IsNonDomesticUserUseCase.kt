@@ -13,7 +13,7 @@ class IsNonDomesticUserUseCase @Inject constructor(
      * false.
      */
     fun isNonDomesticUser(searchCriteria: ResultsSearchCriteriaDomain): Boolean {
-        val currentLocale: String? = localContextInteractor.userCountryCode()?.uppercase()
+        val currentLocale: String? = localContextInteractor.getCountryCode()?.uppercase()
         return if (currentLocale != null) {
             val departureStationCountry: String = searchCriteria.departureStation.countryCode.uppercase()
             val arrivalStationCountry: String = searchCriteria.arrivalStation.countryCode.uppercase()

@@ -51,7 +51,7 @@ class InsuranceSummaryStateFactory @Inject constructor(
                         R.string.flexcover_interstitial_trip_cover_theft_or_loss_info,
                         currencyFormatter.formatExact(
                             PriceDomain(
-                                currencyCode = localContextInteractor.getCurrency().code,
+                                currencyCode = localContextInteractor.currency.code,
                                 amount = BigDecimal(LIMIT)
                             )
                         )

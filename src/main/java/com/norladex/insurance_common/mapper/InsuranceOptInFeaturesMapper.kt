@@ -159,7 +159,7 @@ class InsuranceOptInFeaturesMapper @Inject constructor(
             // default value
             InsuranceFeatureModel(strings.getString2(R.string.insurance_common_benefit1_trip_cover), true),
             InsuranceFeatureModel(strings.getString2(R.string.insurance_common_benefit2_trip_cover), true),
-            InsuranceFeatureModel(strings.getFormattedString(R.string.insurance_common_benefit3_trip_cover, currencyFormatter.formatExact(PriceDomain(localContextInteractor.getCurrency().code, BigDecimal(100)))), true),
+            InsuranceFeatureModel(strings.getFormattedString(R.string.insurance_common_benefit3_trip_cover, currencyFormatter.formatExact(PriceDomain(localContextInteractor.currency.code, BigDecimal(100)))), true),
         )
     }
 }

@@ -507,7 +507,7 @@ internal class LiveTrackerLegsPresenter(
             // A value of 0 or 31 shows no label.
             val minutesToDeparture = realTimeDeparture?.time?.let { departureTime ->
                 val instantProvider = helper.instantProvider
-                instantProvider.difference(departureTime, instantProvider.now(), Instant.Unit.MINUTE)
+                instantProvider.getDifference(departureTime, instantProvider.now(), Instant.Unit.MINUTE)
                     .takeIf { it >= 0L }
                     ?.toInt()
             }

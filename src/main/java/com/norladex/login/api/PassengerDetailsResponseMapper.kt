@@ -27,7 +27,7 @@ class PassengerDetailsResponseMapper @Inject constructor(
         return (passengers.orEmpty()).map {
             val passengerCards = mapPassengerCards(it.cards, validCardCodes)
             val travelDocument = travelDocumentDomainMapper.mapToDomain(it.document)
-            PassengerDetailsDomain(it.id!!, mapTitle(it.salutation), it.givenName!!, it.familyName!!, it.birthDate?.run { instantProvider.parse(this) }, mapPhone(it.contactPhone), it.contactEmail, passengerCards, travelDocument, it.accountHolder, accountHolderType)
+            PassengerDetailsDomain(it.id!!, mapTitle(it.salutation), it.givenName!!, it.familyName!!, it.birthDate?.run { instantProvider.parseInstant(this) }, mapPhone(it.contactPhone), it.contactEmail, passengerCards, travelDocument, it.accountHolder, accountHolderType)
         }
     }
 
@@ -39,7 +39,7 @@ class PassengerDetailsResponseMapper @Inject constructor(
         return cardsDTO
             .asSequence()
             .filter { validCardCodes.contains(it.type.code) }
-            .map { PassengerDetailsCardDomain(it.identifier!!, it.number.orEmpty(), it.start?.let { instantProvider.parse(it) }, it.end?.let { instantProvider.parse(it) }, CardTypeDomain(it.type.name, it.type.code), it.originStation?.nameText, it.destinationStation?.nameText, it.viaStation?.nameText) }
+            .map { PassengerDetailsCardDomain(it.identifier!!, it.number.orEmpty(), it.start?.let { instantProvider.parseInstant(it) }, it.end?.let { instantProvider.parseInstant(it) }, CardTypeDomain(it.type.name, it.type.code), it.originStation?.nameText, it.destinationStation?.nameText, it.viaStation?.nameText) }
             .toList()
     }
 

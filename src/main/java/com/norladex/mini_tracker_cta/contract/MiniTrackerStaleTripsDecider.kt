@@ -15,7 +15,7 @@ constructor(
     // The check works in whole hours against a point 24 hours before now. That point is moved into
     // the journey's zone so both instants share a zone.
     fun isStale(journey: MiniTrackerJourneyDomain) =
-            instantProvider.differenceBetween(
+            instantProvider.getDifference(
                     journey.journeyInstant(),
                     instantProvider
                             .now()

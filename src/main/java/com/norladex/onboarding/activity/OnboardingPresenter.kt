@@ -5,7 +5,7 @@ import com.norladex.di.ActivityScope
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.managers.IUserManager
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isLocalContext
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.onboarding.OnboardingInteractor
 import com.norladex.onboarding.OnboardingScreen
@@ -62,7 +62,7 @@ internal class OnboardingPresenter @Inject constructor(
 			OnboardingScreen.Login -> {
 				// In a local context, Login returns early: no loading is shown and the BACK click
 				// is not tracked.
-				if (localContextInteractor.isLocalContext) {
+				if (localContextInteractor.isUnitedKingdom()) {
 					return
 				}
 				view.showLoading()

@@ -27,7 +27,7 @@ class InboundOnboardingTestAnalytics @Inject constructor(
 	 * Computed on the first call and cached for this instance, so later changes to the local
 	 * context are not picked up.
 	 */
-	private val inboundUserCheck by lazy { localContextInteractor.isInboundUser() == true }
+	private val inboundUserCheck by lazy { localContextInteractor.appContext.isAnInboundUser == true }
 
 	fun isAnInboundUser(): Boolean = inboundUserCheck
 

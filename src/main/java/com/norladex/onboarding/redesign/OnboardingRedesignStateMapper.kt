@@ -39,7 +39,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
      * one, gets the generic line.
      */
     val locationSettingsBottomLine: String
-        get() = if (localContextInteractor.getCurrentCountryCode() == Countries.UNITED_KINGDOM.code) {
+        get() = if (localContextInteractor.getGeoCountryCode() == Countries.UNITED_KINGDOM.code) {
             strings.getString(R.string.onboarding_redesign_location_settings_bottom_line1_uk)
         } else {
             strings.getString(R.string.onboarding_redesign_location_settings_bottom_line1)
@@ -50,7 +50,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
      * no icon. The set is rebuilt on every read.
      */
     val signInBottomLine: String?
-        get() = if (localContextInteractor.getCurrentCountryCode() in setOf(
+        get() = if (localContextInteractor.getGeoCountryCode() in setOf(
                 Countries.UNITED_KINGDOM.code,
                 Countries.FRANCE.code,
                 Countries.ITALY.code,
@@ -67,7 +67,7 @@ class OnboardingRedesignStateMapper @Inject constructor(
     val locationAnimationUrl: String
         get() {
             val isEnglish = Locale.getDefault().language == Locale.ENGLISH.language
-            val isUK = localContextInteractor.getCurrentCountryCode() == Countries.UNITED_KINGDOM.code
+            val isUK = localContextInteractor.getGeoCountryCode() == Countries.UNITED_KINGDOM.code
             val resId = when {
                 isEnglish && isUK -> R.string.onboarding_location_animation_en_uk
                 isEnglish -> R.string.onboarding_location_animation_en

@@ -70,7 +70,7 @@ public class DisruptionAlertPreference {
 
 			// Both bounds are moved into the given time's zone before comparing.
 			Instant forcedFrom = validFrom.startOfDay().forceZone(timeZone);
-			Instant forcedTo = instantProvider.endOfDay(validTo).forceZone(timeZone);
+			Instant forcedTo = validTo.endOfDay().forceZone(timeZone);
 
 			// Both bounds are exclusive: the exact start of the first day and the exact end of the
 			// last day fall outside the range.

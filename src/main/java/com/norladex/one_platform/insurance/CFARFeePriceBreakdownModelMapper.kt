@@ -28,7 +28,7 @@ class CFARFeePriceBreakdownModelMapper @Inject constructor(
         }
     }
 
-    fun LocalContextInteractor.isGbpCurrency() = getCurrency() == CurrencyDomain.GBP
+    fun LocalContextInteractor.isGbpCurrency() = currency == CurrencyDomain.GBP
 
     private fun SearchInventoryContext.isUkDomestic() = this == SearchInventoryContext.UK_DOMESTIC
 

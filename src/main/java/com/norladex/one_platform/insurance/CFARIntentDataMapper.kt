@@ -142,7 +142,7 @@ class CFARIntentDataMapper @Inject constructor(
         } == true
 
     fun isGbpCurrency(localContextInteractor: LocalContextInteractor): Boolean =
-        localContextInteractor.getCurrency() == CurrencyDomain.GBP
+        localContextInteractor.currency == CurrencyDomain.GBP
 
     fun isUkDomestic(searchInventoryContext: SearchInventoryContext) =
         searchInventoryContext == SearchInventoryContext.UK_DOMESTIC

@@ -83,7 +83,7 @@ class InsuranceInterstitialIntentDataMapper @Inject constructor(
         return context != null && isUkDomestic(context) && isGbpCurrency(localContextInteractor)
     }
 
-    private fun isGbpCurrency(localContextInteractor: LocalContextInteractor) = localContextInteractor.getCurrency() == CurrencyDomain.GBP
+    private fun isGbpCurrency(localContextInteractor: LocalContextInteractor) = localContextInteractor.currency == CurrencyDomain.GBP
 
     private fun isUkDomestic(context: SearchInventoryContext?) = context == SearchInventoryContext.UK_DOMESTIC
 

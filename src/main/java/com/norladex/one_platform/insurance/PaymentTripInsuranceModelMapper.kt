@@ -110,7 +110,7 @@ class PaymentTripInsuranceModelMapper @Inject constructor(
             R.string.payment_trip_and_luggage_feature3_bullet,
             currencyFormatter.formatExact(
                 PriceDomain(
-                    localContextInteractor.currentCurrency().code,
+                    localContextInteractor.currency.code,
                     BigDecimal(100)
                 )
             )

@@ -33,7 +33,7 @@ internal class PaymentCurrencyWarningMessageModelMapper @Inject constructor(
      * Formats with the local context's currency code, not the invoice charge currency.
      */
     private fun getOtherTicketsWarning(productBasket: ProductBasketDomain): String = if (productBasket.shouldWarnOtherTickets()) {
-        strings.getString(R.string.warning_other_tickets_are_charged_user_currency, localContextInteractor.getCurrency().code)
+        strings.getString(R.string.warning_other_tickets_are_charged_user_currency, localContextInteractor.currency.code)
     } else {
         ""
     }

@@ -54,8 +54,8 @@ class BoundedJourneyCriteriaInstantUpdater @Inject constructor(
             val now = instantProvider.getCurrentDateTime()
             // The bounds provider is used only when today is picked and the picked moment is not
             // after now.
-            val isPast = instantProvider.isToday(selectedDate) && !instantProvider.isAfter(selectedDate, now)
-            val bounds = if (isPast) boundInstantProvider.getBoundedInstant(currentDate) else currentDate
+            val isPast = instantProvider.isToday(selectedDate) && !selectedDate.isAfter(now)
+            val bounds = if (isPast) boundInstantProvider.clampToBounds(currentDate) else currentDate
             // Only year, month and day come from the selection; the time of day stays from the
             // current or bounded instant.
             return bounds.buildUpon()

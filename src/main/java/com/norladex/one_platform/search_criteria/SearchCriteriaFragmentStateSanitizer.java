@@ -239,7 +239,7 @@ class SearchCriteriaFragmentStateSanitizer {
         // Only in the bounds context does the instant pass through the bounds provider; time spec
         // and flexibility carry over unchanged.
         sanitisedOutbound = dateTimePickerItem ?
-            new JourneyCriteriaModel(sanitisedOutbound.timeSpec, boundsInstantProvider.bound(sanitisedOutbound.instant), sanitisedOutbound.flexibility) :
+            new JourneyCriteriaModel(sanitisedOutbound.timeSpec, boundsInstantProvider.clampToBounds(sanitisedOutbound.instant), sanitisedOutbound.flexibility) :
             sanitisedOutbound;
         state.setOutboundCriteria(sanitisedOutbound);
     }

@@ -43,7 +43,7 @@ class GetPassengersResponseMapper @Inject constructor(
     /**
      * Null input returns null without calling the provider.
      */
-    fun parseInstant(s: String?): Instant? = s?.let { instantProvider.parse(it) }
+    fun parseInstant(s: String?): Instant? = s?.let { instantProvider.parseInstant(it) }
 
     // Keeps only cards whose type code is one of the given template codes
     fun mapPassengerCards(passengerCards: List<PassengerDetailsDTO.CardResponseDTO>?, codes: List<String>): List<PassengerDetailsCardDomain> = passengerCards.orEmpty()

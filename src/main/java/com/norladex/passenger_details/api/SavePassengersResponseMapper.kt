@@ -93,7 +93,7 @@ class SavePassengersResponseMapper @Inject constructor(
      */
     private fun toInstant(dobField: String?): Instant? {
         return if (dobField != null) {
-            instantProvider.parse(dobField)
+            instantProvider.parseInstant(dobField)
         } else {
             null
         }

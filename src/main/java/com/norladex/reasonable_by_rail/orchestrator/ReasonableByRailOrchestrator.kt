@@ -86,7 +86,7 @@ class ReasonableByRailOrchestrator @Inject constructor(
     private fun ReasonableByRailRouteDomain.selectPriceVsCar(prices: List<PriceDomain>) =
         priceVsCar?.takeIf { prices.hasEnoughCheaperPrices(averagePrice = it.averagePrice) }
 
-    private fun PriceDomain.isSameCurrency() = currency == localContextInteractor.getCurrency().code
+    private fun PriceDomain.isSameCurrency() = currency == localContextInteractor.currency.code
 
     /**
      * False for an empty list or when the average price is not in the local currency, because the

@@ -2,7 +2,7 @@ package com.norladex.smart_content_banner.smart_content
 
 import com.norladex.applied_experiment.AppliedExperimentDomain
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isLocalContext
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.smart_content_banner.R
@@ -22,7 +22,7 @@ class DefaultSmartContentBannerModelMapper @Inject constructor(
     fun mapDefaultBanner(appliedExperiments: List<AppliedExperimentDomain>?): SmartContentBannerModel {
         // Locale.UK is en_GB and is compared by equality, so other English locales take the non-UK
         // branch even in a local context.
-        return if (localContextInteractor.isLocalContext() && locale.getLocale() == Locale.UK) {
+        return if (localContextInteractor.isUnitedKingdom() && locale.getLocale() == Locale.UK) {
             // This branch ignores appliedExperiments.
             treatmentsBannerRailcardModelMapper.createModel()
         } else {

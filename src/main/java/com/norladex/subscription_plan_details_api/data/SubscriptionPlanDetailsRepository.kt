@@ -30,7 +30,7 @@ class SubscriptionPlanDetailsRepository(
 				val contentDTO = result.value.details
 
 				// Both validity bounds are parsed from strings here, so a malformed timestamp is
-				// handled by instantProvider.parse.
+				// handled by instantProvider.parseIsoInstant.
 				Either.Success(
 					SubscriptionPlanDetailsDomain(
 						setId = contentDTO.setId,
@@ -48,8 +48,8 @@ class SubscriptionPlanDetailsRepository(
 							)
 						},
 						validity = SubscriptionPlanValidityDomain(
-							validFromUtc = instantProvider.parse(contentDTO.validFromUtc),
-							validUntilUtc = instantProvider.parse(contentDTO.validUntilUtc),
+							validFromUtc = instantProvider.parseIsoInstant(contentDTO.validFromUtc),
+							validUntilUtc = instantProvider.parseIsoInstant(contentDTO.validUntilUtc),
 						),
 						termsAndConditions = contentDTO.termsAndConditions.toTermsAndConditionsDomain(),
 					)

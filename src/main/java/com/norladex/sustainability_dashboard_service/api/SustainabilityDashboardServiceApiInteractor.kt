@@ -89,7 +89,7 @@ class SustainabilityDashboardServiceApiInteractor(
             val monthlyEmissions = dashboard.components.firstOrNull { component ->
                 component.componentType == ComponentTypeDTO.CUMULATIVE_GRAPH
             }?.mapping?.cumulativeGraphContent?.monthlyEmissions?.mapNotNull { dto ->
-                val emissionsDate = cumulativeGraphMapper.instantProvider.parse(dto.accumulatedEmissionsDate)
+                val emissionsDate = cumulativeGraphMapper.instantProvider.parseInstant(dto.accumulatedEmissionsDate)
                 // Months without emissionsSavedInKgs are skipped. The savings map has no TRAIN
                 // entry and widens each value to Double.
                 dto.emissionsSavedInKgs?.let { accumulatedEmissions ->

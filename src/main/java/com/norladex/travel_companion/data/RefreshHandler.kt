@@ -34,7 +34,7 @@ class RefreshHandler @Inject constructor(
                     expirationDateTime
                 )
                 val now = instantProvider.currentDateTime
-                val delay = instantProvider.difference(updateTime, now, Instant.Unit.MILLI)
+                val delay = instantProvider.getDifference(updateTime, now, Instant.Unit.MILLI)
                 // kotlinx delay returns at once for a zero or negative value, so an update time
                 // already passed does not wait.
                 delay(delay)

@@ -157,7 +157,7 @@ class TravelPlanRepository(
                         travelPlanPrice.id,
                         travelPlanPrice.origin,
                         travelPlanPrice.destination,
-                        travelPlanPricesDomainMapper.travelPlanPriceDomainMapper.instantProvider.parse(travelPlanPrice.departureDateTime),
+                        travelPlanPricesDomainMapper.travelPlanPriceDomainMapper.instantProvider.parseIsoInstant(travelPlanPrice.departureDateTime),
                         travelPlanPrice.legs?.mapNotNull { it.id } ?: emptyList(),
                         PriceDomain(currency, amount),
                     )

@@ -11,14 +11,14 @@ class GetCurrencyOptionsUseCase(
     fun getCurrencyOptions(): CurrencyOptionsDomain {
         // Casts to the concrete class to reach getStringSet; any other implementation throws
         // ClassCastException.
-        val appEnabledCurrencies = (localContextInteractor.sharedPreferences as TtlSharedPreferencesImpl)
+        val appEnabledCurrencies = (localContextInteractor.preferences as TtlSharedPreferencesImpl)
             .getStringSet("app_enabled_currencies", null)
         // Without app-enabled currencies, fall back to the ones supported for the current locale
         val currencyOptions = appEnabledCurrencies
             ?: localContextInteractor.supportedCurrenciesProvider.getSupportedCurrencies(localContextInteractor.locale)
 
         // The default always comes from the current context, whichever option list was chosen.
-        val defaultCurrency = localContextInteractor.getCurrentCurrency().code
+        val defaultCurrency = localContextInteractor.currency.code
         return CurrencyOptionsDomain(currencyIsoCodes = currencyOptions, defaultCurrencyIsoCode = defaultCurrency)
     }
 }

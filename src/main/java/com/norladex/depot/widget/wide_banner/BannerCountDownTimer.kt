@@ -27,7 +27,7 @@ class BannerCountDownTimer(private val banner: FullWidthTimerBanner, millisInFut
             val timeFormatter: PaymentReservationTimeFormatter = presenter.timeFormatter
             // Turns the remaining milliseconds into an Instant so the shared InstantFormatter can
             // render it.
-            val remaining: Instant = timeFormatter.instantProvider.instantFromMillis(millisUntilFinished)
+            val remaining: Instant = timeFormatter.instantProvider.fromEpochMillis(millisUntilFinished)
             val formattedTime = (timeFormatter.instantFormatter as InstantFormatter).formatTime(remaining)
             val message: Spanned = (timeFormatter.stringResource as StringResourceWrapper)
                 .getSpanned(R.string.checkout_timer_message_locked, formattedTime)

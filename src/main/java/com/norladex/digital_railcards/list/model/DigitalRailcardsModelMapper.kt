@@ -256,7 +256,7 @@ class DigitalRailcardsModelMapper(
                     )
                 } else {
                     val checkerInstantProvider = validityChecker.instantProvider
-                    val daysSinceValidFrom = checkerInstantProvider.difference(
+                    val daysSinceValidFrom = checkerInstantProvider.getDifference(
                         checkerInstantProvider.now(),
                         domain.getValidFrom(),
                         Instant.Unit.DAY
@@ -288,7 +288,7 @@ class DigitalRailcardsModelMapper(
                             val instantProvider = activeHeaderModelMapper.instantProvider
                             // This throws if validUntil is null, so an expiring-soon railcard must
                             // carry a valid-until date. The Long day count is narrowed with toInt.
-                            val daysUntilExpiry = instantProvider.difference(
+                            val daysUntilExpiry = instantProvider.getDifference(
                                 validUntil ?: error("Missing required valid until date."),
                                 instantProvider.now(),
                                 Instant.Unit.DAY

@@ -93,7 +93,7 @@ class ElectronicTicketItineraryModelMapper {
 				"DeliveryMethodDomain for %s but no deliveries for journey with product Ids [%s] and contextId [%s]",
 				method,
 				StringUtilities.join(journey.productIds, ","),
-				localContextInteractor.getContextId(managedGroup));
+				localContextInteractor.getContextName(managedGroup));
 		logger.e(new ElectronicTicketItineraryMappingNonFatalException(logMessage), () -> "invalid delivery method ");
 	}
 

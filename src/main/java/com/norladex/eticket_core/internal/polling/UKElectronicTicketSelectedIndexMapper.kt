@@ -87,7 +87,7 @@ class UKElectronicTicketSelectedIndexMapper @Inject constructor(
         val legStartTime = firstTicket.legs[0].arrivalTime
         val legEndTime = lastTicket.legs[0].departureTime
         return legStartTime.add(
-            instantProvider.differenceBetween(legEndTime, legStartTime, Instant.Unit.MINUTE).div(2).toInt(),
+            instantProvider.getDifference(legEndTime, legStartTime, Instant.Unit.MINUTE).div(2).toInt(),
             Instant.Unit.MINUTE
         )
     }

@@ -21,7 +21,7 @@ class PassengerDetailsResponseMapper @Inject constructor(val instantProvider: II
                 it.middleName,
                 it.firstName!!,
                 it.lastName!!,
-                it.dateOfBirth?.let { instantProvider.parse(it) },
+                it.dateOfBirth?.let { instantProvider.parseInstant(it) },
                 it.isPrimary,
                 mapPassengerCards(it.cards, cardCodes))
         }
@@ -37,8 +37,8 @@ class PassengerDetailsResponseMapper @Inject constructor(val instantProvider: II
             .map { PassengerDetailsCardDomain(
                 id = it.id!!,
                 cardNumber = it.cardNumber!!,
-                issueDate = it.issueDate?.let { instantProvider.parse(it) },
-                expiryDate = it.expiryDate?.let { instantProvider.parse(it) },
+                issueDate = it.issueDate?.let { instantProvider.parseInstant(it) },
+                expiryDate = it.expiryDate?.let { instantProvider.parseInstant(it) },
                 type = CardTypeDomain(title = it.cardType.title, code = it.cardType.code))
             }.toList()
     }

@@ -38,7 +38,7 @@ class GetNewDigitalRailcardPurchaseFormUseCase(
     private suspend fun getCustomerRailcardPurchaseFormDetails(
         railcardCode: String,
         customerCountRange: IntRange
-    ): CustomerRailcardPurchaseFormDetails? = with(localContextInteractor.getCurrency().code) {
+    ): CustomerRailcardPurchaseFormDetails? = with(localContextInteractor.currency.code) {
         // Only the concrete repository types are accepted; any other implementation throws
         // ClassCastException here.
         val railcard = (railcardCatalogueRepository as RailcardCatalogueRepository).getCatalogueItems(this)
@@ -93,7 +93,7 @@ class GetNewDigitalRailcardPurchaseFormUseCase(
      * matched by a fixed id.
      */
     suspend fun getNetworkRailcardPurchaseForm(railcardCode: String): NewDigitalRailcardPurchaseForm.NetworkRailcardPurchaseForm? =
-        with(localContextInteractor.getCurrency().code) {
+        with(localContextInteractor.currency.code) {
             val railcard = (railcardCatalogueRepository as RailcardCatalogueRepository).getCatalogueItems(this).find {
                 it.id == railcardCode
             } ?: return null

@@ -539,7 +539,7 @@ class JourneyInfoPresenter(
                 } else {
                     val mappedLegs = ArrayList<JourneyLegModel>()
                     val instantProvider = modelMapper.instantProvider
-                    val startsOnCurrentDay = instantProvider.isCurrentDay(journeyInfoDomain.legs[0].origin.bestTime)
+                    val startsOnCurrentDay = instantProvider.isToday(journeyInfoDomain.legs[0].origin.bestTime)
                     var currentLegFound = false
                     var i = 0
                     while (i < journeyInfoDomain.legs.size) {

@@ -4,7 +4,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.abtesting.AdType
 import com.norladex.abtesting.tracked.TrackedVariable
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.hasLocalContext
+import com.norladex.mass.isUnitedKingdom
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ class ABTestAdTypeMapper @Inject constructor(
                     AdPosition.DEFAULT_POSITION, AdPosition.DEFAULT_POSITION_TEST -> {
                         // Default slots on the first outbound page prefer the local-context test
                         // when a local context exists, and otherwise use the outbound test.
-                        if (localContextInteractor.hasLocalContext()) {
+                        if (localContextInteractor.isUnitedKingdom()) {
                             abTests.localContextAdType()
                         } else {
                             abTests.outboundAdType()

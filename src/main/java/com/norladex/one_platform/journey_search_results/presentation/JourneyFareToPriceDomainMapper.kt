@@ -15,6 +15,6 @@ class JourneyFareToPriceDomainMapper constructor(
         }
         // Unavailable fares give null rather than a zero price. The currency comes from the local
         // context, not from the fare.
-        return if (price != null) PriceDomain(localContextInteractor.getCurrency().code, price) else null
+        return if (price != null) PriceDomain(localContextInteractor.currency.code, price) else null
     }
 }

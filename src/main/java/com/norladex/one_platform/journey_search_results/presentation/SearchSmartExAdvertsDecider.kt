@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.norladex.abtesting.ABTests
 import com.norladex.abtesting.AdType
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isSupportedLocalContext
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.smart_content_service.ISmartContentCacheRepository
 import com.norladex.smart_content_service.SmartAdExperienceDomain
 import com.norladex.smart_content_service.api.SmartContentSlot
@@ -24,7 +24,7 @@ class SearchSmartExAdvertsDecider @Inject constructor(
         val isAdEnabled = abTests.searchResultsAdType().value != AdType.NONE
         return isAdEnabled && metaData == ResultsMetaData.TRAIN_OUTBOUND_INITIAL &&
             isSmartExAdvertEnabled() &&
-            localContextInteractor.isSupportedLocalContext()
+            localContextInteractor.isUnitedKingdom()
     }
 
     fun isSmartExAdvertEnabled(): Boolean {

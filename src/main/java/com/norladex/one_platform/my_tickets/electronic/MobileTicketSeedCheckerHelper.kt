@@ -52,7 +52,7 @@ class MobileTicketSeedCheckerHelper @Inject constructor(
     private fun isDepartureBeyondThreshold(itinerary: ItineraryDomain): Boolean {
         // For example, with today 10 January, departures after 10 April are skipped. A null
         // departure time is never treated as beyond the threshold.
-        val minDate = instantProvider.currentDate().add(MIN_MONTHS_AWAY, Instant.Unit.MONTH);
+        val minDate = instantProvider.now().add(MIN_MONTHS_AWAY, Instant.Unit.MONTH);
 
         val departure = itinerary.outbound.journey.departureTime
 
@@ -76,7 +76,7 @@ class MobileTicketSeedCheckerHelper @Inject constructor(
 
     private fun isSeedValidOn(date: Instant, seed: MTicketSeedDomain) : Boolean {
         // The date is mapped to its rail day before being compared with the seed window.
-        val convertedDate = instantProvider.getValidRailDayForUi(date)
+        val convertedDate = instantProvider.startOfDay2(date)
         val seedsStart = seed.validFrom.startOfDay()
         val seedEnd = seed.validTo.endOfDay()
 

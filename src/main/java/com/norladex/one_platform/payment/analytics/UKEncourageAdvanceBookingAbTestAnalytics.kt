@@ -49,5 +49,5 @@ class UKEncourageAdvanceBookingAbTestAnalytics @Inject constructor(private val b
      * isUk() can be null. The == true check treats null as not UK, so only a confirmed UK context
      * that is also ATOC qualifies.
      */
-    fun isEligibleForTest(isAtoc: Boolean) = localContextInteractor.isUk() == true && isAtoc
+    fun isEligibleForTest(isAtoc: Boolean) = localContextInteractor.isPriorityCountry() == true && isAtoc
 }

@@ -39,7 +39,7 @@ class FeePerceptionDecider @Inject constructor(
         return when (shouldUseTokenisedAccessProductLabels) {
             true -> true
             // Codes are compared rather than CurrencyDomain values.
-            false -> localContextInteractor.getCurrency().code == CurrencyDomain.GBP.code
+            false -> localContextInteractor.currency.code == CurrencyDomain.GBP.code
         }
     }
 }

@@ -76,7 +76,7 @@ public class BasketIconOrchestrator {
 
 	private boolean isInFrance() {
         // Compares the country code "FR" with the geolocation string.
-        return Locale.FRANCE.getCountry().equals(localContextInteractor.getGeoLocation());
+        return Locale.FRANCE.getCountry().equals(localContextInteractor.getGeoCountryCode());
 	}
 
 	/**

@@ -63,7 +63,7 @@ class BuyAgainDecider @Inject constructor(
         val didDismissWeekAgo: Boolean = dismissedOn?.let {
             try {
                 instantProvider.isLessThanAWeekApart(
-                    instantProvider.parse(dismissedOn),
+                    instantProvider.parseInstant(dismissedOn),
                     instantProvider.now()).also { dismissed ->
                     if (dismissed) {
                         analyticsCreator.reportBannerHidden(BuyAgainBannerHiddenReason.BANNER_HAS_BEEN_DISMISSED)

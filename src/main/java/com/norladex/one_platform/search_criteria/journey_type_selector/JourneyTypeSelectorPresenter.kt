@@ -110,7 +110,7 @@ class JourneyTypeSelectorPresenter @Inject constructor(
         val model = timePickerModelMapper.map(existingTime,
                 true,
                 false,
-                instantProvider.provideFor(existingTime),
+                instantProvider.isToday(existingTime),
                 JourneyTimeSpec.DepartAt, PageFrom.Home.key, null)
         interactions.showTimePicker(model)
     }
@@ -123,7 +123,7 @@ class JourneyTypeSelectorPresenter @Inject constructor(
         val model = timePickerModelMapper.map(existingTime,
                 true,
                 true,
-                instantProvider.provideFor(existingTime),
+                instantProvider.isToday(existingTime),
                 JourneyTimeSpec.DepartAt, PageFrom.Home.key, null)
         interactions.showTimePicker(model)
     }

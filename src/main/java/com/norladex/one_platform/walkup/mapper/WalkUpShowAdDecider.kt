@@ -15,5 +15,5 @@ class WalkUpShowAdDecider @Inject constructor(
      */
     @WorkerThread
     fun requiresAdvert() =
-        abTests.adBannerTypeInFavourites().value != AdType.NONE && localContextInteractor.geoLocation == "GB"
+        abTests.adBannerTypeInFavourites().value != AdType.NONE && localContextInteractor.getGeoCountryCode() == "GB"
 }

@@ -18,6 +18,6 @@ class WalkUpWebLoyaltyAdDecider @Inject constructor(
      */
     @WorkerThread
     fun requiresAdvert(): Boolean {
-        return abTests.showWebLoyaltyAdInFavourites() && localContextInteractor.geoLocation == "GB" && locales.currentApplicationLocale.language == Locale.ENGLISH.language
+        return abTests.showWebLoyaltyAdInFavourites() && localContextInteractor.getGeoCountryCode() == "GB" && locales.currentApplicationLocale.language == Locale.ENGLISH.language
     }
 }

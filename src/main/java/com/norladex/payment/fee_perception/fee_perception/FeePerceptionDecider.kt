@@ -26,7 +26,7 @@ class FeePerceptionDecider(
                 } else {
                     when (isAssumedUkDomestic) {
                         true -> true
-                        else -> localContextInteractor.getCurrency().code == CurrencyDomain.GBP.code
+                        else -> localContextInteractor.currency.code == CurrencyDomain.GBP.code
                     }
                 }
                 )

@@ -59,7 +59,7 @@ internal class SuperRoutesUseCase(
                     if (prices != null && dto.moneySaved != null) {
                         // Prices count only when the list is non-empty and the train price is in
                         // the local currency; otherwise the money saving is dropped.
-                        prices.takeIf { it.isNotEmpty() && dto.moneySaved.trainPrice.currency == localContextInteractor.getCurrency().code }
+                        prices.takeIf { it.isNotEmpty() && dto.moneySaved.trainPrice.currency == localContextInteractor.currency.code }
                             ?.filter { it <= dto.moneySaved.trainPrice }
                     } else null
                 // The non-null list implies prices is non-null and non-empty, so the division is

@@ -2,7 +2,7 @@ package com.norladex.safepoint.domain.usecase
 
 import com.norladex.abtesting.ABTests
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isLocalContextSupported
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.safepoint.contract.domain.usecase.IsSafePointEnabledUseCase
 import javax.inject.Inject
 
@@ -14,5 +14,5 @@ class IsSafePointEnabled @Inject constructor(
      * Needs both the A/B test and local-context support. Support is checked only when the test is
      * on.
      */
-    override operator fun invoke(): Boolean = abTests.safePoint() && localContextInteractor.isLocalContextSupported()
+    override operator fun invoke(): Boolean = abTests.safePoint() && localContextInteractor.isUnitedKingdom()
 }

@@ -119,7 +119,7 @@ class SlotContextDTOMapper @Inject constructor(
             }
             // Currency is read from the context interactor when mapping runs, not from the search
             // context.
-            val currency = searchContextDTOMapper.contextInteractor.getCurrency().code
+            val currency = searchContextDTOMapper.contextInteractor.currency.code
             SearchContextDTO(
                 from = from,
                 to = to,

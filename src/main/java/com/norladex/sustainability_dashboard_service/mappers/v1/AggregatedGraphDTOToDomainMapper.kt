@@ -16,7 +16,7 @@ class AggregatedGraphDTOToDomainMapper @Inject constructor(
         // map.
         val emissionsSaved = dto.totalEmissions ?: return null
         return SustainabilityDashboardDomain.AggregatedGraphDomain(
-            lastUpdate = instantProvider.parseDate(dto.firstJourney)!!,
+            lastUpdate = instantProvider.parseInstant(dto.firstJourney)!!,
             emissionsSaved = emissionsSaved.toEmissionsMap(),
             distanceTravelledInKm = dto.totalDistance
         )

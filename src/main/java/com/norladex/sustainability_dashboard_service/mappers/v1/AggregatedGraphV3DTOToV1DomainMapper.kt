@@ -19,7 +19,7 @@ class AggregatedGraphV3DTOToV1DomainMapper @Inject constructor(
     ): AggregatedGraphDomain? = if (overviewDto == null || aggregatedGraphContentDto == null) {
         null
     } else {
-        val lastJourneyDate = instantProvider.parseDate(overviewDto.lastJourneyDate)
+        val lastJourneyDate = instantProvider.parseInstant(overviewDto.lastJourneyDate)
         val totalEmissions = buildEmissionsByMode(aggregatedGraphContentDto.totalEmissions)
         // Copied from the overview unchanged, so no mapping is applied to it.
         val comparison = overviewDto.comparison

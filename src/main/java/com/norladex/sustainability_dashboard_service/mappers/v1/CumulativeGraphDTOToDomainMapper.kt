@@ -22,7 +22,7 @@ class CumulativeGraphDTOToDomainMapper @Inject constructor(
         val monthlyEmissions = dto.monthlyEmissions
             ?.mapNotNull { monthly ->
                 // The date is parsed for every entry, also those without emissions
-                val accountedDate: Instant = instantProvider.parseDate(monthly.accumulatedDate)
+                val accountedDate: Instant = instantProvider.parseInstant(monthly.accumulatedDate)
                 monthly.emissionsSaved?.let { saved ->
                     SustainabilityDashboardDomain.CumulativeGraphDomain.MonthlyEmissionsDomain(
                         accountedDate = accountedDate,

@@ -18,7 +18,7 @@ class CumulativeGraphV3DTOToV1DomainMapper @Inject constructor(
         // null rather than an empty graph.
         dto.monthlyEmissions
             ?.mapNotNull { monthlyEmissionsDTO ->
-                val entryDate = instantProvider.parseDate(monthlyEmissionsDTO.date)
+                val entryDate = instantProvider.parseInstant(monthlyEmissionsDTO.date)
                 monthlyEmissionsDTO.emissionsSaved?.let { emissionsSavedInKgsDTO ->
                     CumulativeGraphDomain.MonthlyEmissionsDomain(
                         entryDate,

@@ -32,7 +32,7 @@ class CumulativeGraphDomainMapper @Inject constructor(
                 TransportModeDomain.PLANE to monthly.emissionsCo2eInKgsByTransportMode.plane,
             )
             MonthlyEmissionsDomain(
-                monthStartDate = instantProvider.parseDate(monthly.date),
+                monthStartDate = instantProvider.parseInstant(monthly.date),
                 emissionsCo2eInKgsByTransportMode = emissionsCo2eInKgsByTransportModeMap
             )
         }

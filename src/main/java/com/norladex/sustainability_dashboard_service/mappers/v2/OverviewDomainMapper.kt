@@ -26,7 +26,7 @@ class OverviewDomainMapper @Inject constructor(
         return OverviewDomain(
             category = categoryDomain,
             tripCount = content.tripCount,
-            sinceDate = instantProvider.parseDate(content.sinceDate),
+            sinceDate = instantProvider.parseInstant(content.sinceDate),
             moneySaved = PriceDomain(
                 currencyCode = content.moneySaved.currencyCode,
                 amount = BigDecimal(content.moneySaved.amount.toString())

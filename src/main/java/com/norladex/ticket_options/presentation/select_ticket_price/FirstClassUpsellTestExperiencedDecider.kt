@@ -56,7 +56,7 @@ class FirstClassUpsellTestExperiencedDecider @Inject constructor(
     /**
      * A null from isLocalContext counts as disabled.
      */
-    private fun isLocalContextEnabled(): Boolean = localContextInteractor.isLocalContext() == true
+    private fun isLocalContextEnabled(): Boolean = localContextInteractor.isPriorityCountry() == true
 
     /**
      * An unknown departure time counts as not departed.

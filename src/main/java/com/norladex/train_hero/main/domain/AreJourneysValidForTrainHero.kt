@@ -42,7 +42,7 @@ class AreJourneysValidForTrainHero @Inject constructor(
     fun Instant.isInvalidInterval(): Boolean {
         // The clock is read once per departure, so each leg is compared with its own current time.
         val now = instantProvider.getCurrentDateTime()
-        val diff = instantProvider.difference(this, now, Instant.Unit.SECOND)
+        val diff = instantProvider.getDifference(this, now, Instant.Unit.SECOND)
 
         val fifteenMinutes = 15.minutes.inWholeSeconds
         val oneHour = 1.hours.inWholeSeconds

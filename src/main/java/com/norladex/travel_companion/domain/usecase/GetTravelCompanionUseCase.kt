@@ -179,7 +179,7 @@ class GetTravelCompanionUseCase(
                 val now = refreshMapper.instantProvider.now()
                 // Negative when refreshTime is before now. For example, refreshTime 10:00:00 and
                 // now 10:00:02 give -2000.
-                val millisToRefresh = refreshMapper.instantProvider.difference(refreshTime, now, Instant.Unit.MILLI)
+                val millisToRefresh = refreshMapper.instantProvider.getDifference(refreshTime, now, Instant.Unit.MILLI)
                 // A refresh time in the past is reported to analytics
                 if (millisToRefresh < 0L) {
                     val analyticsCreator = refreshMapper.analyticsCreator

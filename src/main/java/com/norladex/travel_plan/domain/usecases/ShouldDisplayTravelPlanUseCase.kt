@@ -8,5 +8,5 @@ class ShouldDisplayTravelPlanUseCase(private val abTests: ABTests, private val l
      * Priority countries always qualify, and a null flag counts as not priority. Other countries
      * need both the A/B test and a supported locale, because && binds tighter than ||.
      */
-    override fun shouldDisplay() = (localContextInteractor.isPriorityCountry == true || abTests.travelPlansTest().value && localContextInteractor.isSupportedLocale())
+    override fun shouldDisplay() = (localContextInteractor.isPriorityCountry() == true || abTests.travelPlansTest().value && localContextInteractor.isSupportedLocale())
 }

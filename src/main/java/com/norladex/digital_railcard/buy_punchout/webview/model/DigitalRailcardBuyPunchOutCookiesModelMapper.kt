@@ -44,8 +44,8 @@ class DigitalRailcardBuyPunchOutCookiesModelMapper @Inject constructor(
             isSecure = true,
             httpOnly = false
         ),
-        contextIdCookie = localContextInteractor.contextId?.let { Cookie("context_id", it, true, true) },
-        contextAliasIdCookie = localContextInteractor.contextAliasId?.let {
+        contextIdCookie = localContextInteractor.appContext.contextId?.let { Cookie("context_id", it, true, true) },
+        contextAliasIdCookie = localContextInteractor.appContext.contextAliasId?.let {
             // Unlike context_id, this cookie is not HttpOnly, so page scripts can read it.
             Cookie("context_alias_id", it, true, false)
         }

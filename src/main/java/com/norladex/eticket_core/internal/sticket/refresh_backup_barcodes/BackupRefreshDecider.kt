@@ -45,7 +45,7 @@ class BackupRefreshDecider @Inject constructor(
      * A ticket counts when its validFrom is before now and its validTo is after now.
      */
     private fun hasCurrentlyValidTicket(season: SeasonDomain): Boolean =
-        season.sTickets.any { instantProvider.isBeforeNow(it.validFrom) && instantProvider.isAfterNow(it.validTo) }
+        season.sTickets.any { instantProvider.isTomorrow(it.validFrom) && instantProvider.isInPast(it.validTo) }
 
     /**
      * && short-circuits, so the database is queried only for seasons with a currently valid

@@ -263,7 +263,7 @@ class GetManageBookingDetailsAvailableResultUseCase(
         } else {
             strings.getString(com.norladex.manage_my_booking.R.string.manage_my_booking_mark_as_used)
         }
-        val code = localContextInteractor.getCurrency().code
+        val code = localContextInteractor.currency.code
         val hasTrainCard = itinerary.travelCards.isNotEmpty()
         // The journey is a return exactly when an inbound journey exists. isOneWayJourney below is
         // its negation.

@@ -37,7 +37,7 @@ class TripDurationMapper {
 
         Instant departureDate = product.journeys.outbound.journey.departureTime;
         // Measured from the outbound departure to the inbound departure, in day units.
-        long tripDuration = instantProvider.difference(departureDate, arrivalDate, Instant.Unit.DAY);
+        long tripDuration = instantProvider.getDifference(departureDate, arrivalDate, Instant.Unit.DAY);
         // The sign is dropped, so a difference of -3 days is reported as "3".
         return Long.toString(Math.abs(tripDuration));
     }

@@ -63,7 +63,7 @@ class FindEligibleItineraryForMultiSlotModalUseCase @Inject constructor(
             isReturn -> false
             instantProvider.isInPast(journeyStartInstant) -> false
             instantProvider.isToday(journeyStartInstant) -> false
-            journeyEndInstant != null && instantProvider.isSameDay(journeyStartInstant, journeyEndInstant) -> false
+            journeyEndInstant != null && instantProvider.isBefore(journeyStartInstant, journeyEndInstant) -> false
             else -> true
         }
     }

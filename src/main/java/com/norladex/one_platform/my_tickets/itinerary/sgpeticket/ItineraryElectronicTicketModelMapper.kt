@@ -139,7 +139,7 @@ class ItineraryElectronicTicketModelMapper(
                                 // departing 10:41 gives 41 minutes, halved and truncated to 20, so
                                 // the midpoint is 10:20.
                                 val midpoint = currentArrival.add(
-                                    (instantProvider.difference(nextDeparture, currentArrival, Instant.Unit.MINUTE) / 2).toInt(),
+                                    (instantProvider.getDifference(nextDeparture, currentArrival, Instant.Unit.MINUTE) / 2).toInt(),
                                     Instant.Unit.MINUTE
                                 )
                                 // Before the midpoint selects this segment. After it, and before

@@ -301,7 +301,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         }
                         ticketValidityMapper.strings.getFormattedString(
                             ticketValidityString,
-                            ticketValidityMapper.instantFormatter.formatDayNoYear(ticketValidityMapper.instantProvider.getValidRailDayForUi(validity))
+                            ticketValidityMapper.instantFormatter.formatDayNoYear(ticketValidityMapper.instantProvider.startOfDay2(validity))
                         )
                     } ?: run {
                         // A missing validity is logged at ERROR, never thrown, and the validity

@@ -55,7 +55,7 @@ internal class TicketManageMyBookingPresenter(
     this.model = model
 
     // LOAD REFUND CURRENCY ICON
-    val currencyIcon = localContextInteractor.blockingCurrency.code.let(refundCurrencyIconMapper::getCurrencyIcon)
+    val currencyIcon = localContextInteractor.currency.code.let(refundCurrencyIconMapper::getCurrencyIcon)
     // The icon follows the local context's currency code, not anything in the model.
     view.refundCurrencyIcon.setImageResource(currencyIcon)
 

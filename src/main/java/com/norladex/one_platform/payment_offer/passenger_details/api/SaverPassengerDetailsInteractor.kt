@@ -73,7 +73,7 @@ class SaverPassengerDetailsInteractor(
                 firstName = it.attributesValues[PASSENGER_FIRST_NAME]!!,
                 lastName = it.attributesValues[PASSENGER_LAST_NAME]!!,
                 dateOfBirth = it.attributesValues[DATE_OF_BIRTH]?.let { dobStr ->
-                    passengerDetailsCompat.instantProvider.parse(dobStr)
+                    passengerDetailsCompat.instantProvider.parseInstant(dobStr)
                 },
                 documents = it.passengerDocuments.map {
                     PassengerDetailsCardDomain(

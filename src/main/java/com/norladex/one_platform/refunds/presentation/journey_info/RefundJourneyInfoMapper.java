@@ -48,7 +48,7 @@ public class RefundJourneyInfoMapper {
 			// leg, the date is a "valid until" label built from the first inbound ticket, so that
 			// leg needs at least one ticket.
 			if (itinerary.isOpenReturn() && direction == JourneyDirection.INBOUND) {
-				Instant instant = instantProvider.parse(itinerary.inbound.tickets.get(0).validity.validUntil);
+				Instant instant = instantProvider.parseIsoInstant(itinerary.inbound.tickets.get(0).validity.validUntil);
 				date = stringResource.getString(VALID_UNTIL_RES, instantFormatter.formatDate(instant));
 			} else {
 				// Every other leg must have a departure time, or this throws.

@@ -70,7 +70,7 @@ class EUEncourageAdvanceBookingAbTestAnalytics @Inject constructor(
      * Only an explicit true from the interactor enables tracking.
      */
     private fun isEnabledForNonAtoc(isAtoc: Boolean) =
-        localContextInteractor.isInLocalContext() == true && !isAtoc
+        localContextInteractor.isPriorityCountry() == true && !isAtoc
 
     private fun isAtoc(journey: JourneyAndTicketOptionsDomain) =
         getCurrentTicketOptionsJourney(journey).journey.isAtoc

@@ -32,7 +32,7 @@ class JourneyLegHeaderModelMapper @Inject constructor(
         // The gap from departure to arrival, in whole minutes, narrowed to Int; for example, 10:05
         // to 12:35 is 150.
         val duration = instantFormatter.formatDuration(
-            instantProvider.difference(leg.departureTime, leg.arrivalTime, Instant.Unit.MINUTE).toInt()
+            instantProvider.getDifference(leg.departureTime, leg.arrivalTime, Instant.Unit.MINUTE).toInt()
         )
         // The international flag comes from the carrier code, and the transport mode is always
         // Train.

@@ -33,13 +33,13 @@ class FlexibilityMessageInteractor @Inject constructor(
                 FlexibilityMessageModel(
                     exchangeAndRefundText(),
                     refundableWithinTwoDaysText(),
-                    refundCurrencyIconMapper.map(localContextInteractor.getCurrency().code)
+                    refundCurrencyIconMapper.map(localContextInteractor.currency.code)
                 )
             } else {
                 FlexibilityMessageModel(
                     exchangeAndRefundText(),
                     refundableWithinThreeDaysText(),
-                    refundCurrencyIconMapper.map(localContextInteractor.getCurrency().code)
+                    refundCurrencyIconMapper.map(localContextInteractor.currency.code)
                 )
             }
         } else {

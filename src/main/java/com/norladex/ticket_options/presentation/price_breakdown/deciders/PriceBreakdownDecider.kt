@@ -26,7 +26,7 @@ class PriceBreakdownDecider @Inject constructor(
     fun isUkDomesticGbp() = searchInventoryContext.isUK() && localContextInteractor.isGBP()
 
     fun LocalContextInteractor.isGBP() =
-        getCurrency() == CurrencyDomain.GBP
+        currency == CurrencyDomain.GBP
 
     fun SearchInventoryContext.isUK() =
         this == SearchInventoryContext.UK_DOMESTIC

@@ -78,7 +78,7 @@ class ATOCFirstClassUpsellTicketIdentifierMapper @Inject constructor(
         }
 
     // Anything other than true, including null, counts as disabled.
-    private fun isLocalContextEnabled() = localContextInteractor.isEnabled() == true
+    private fun isLocalContextEnabled() = localContextInteractor.isPriorityCountry() == true
 
     // Cheapest first class option the decider accepts against the selected standard class ticket
     private fun cheapestLessOrEqualRestrictedTicketNonSplitOptionItem(

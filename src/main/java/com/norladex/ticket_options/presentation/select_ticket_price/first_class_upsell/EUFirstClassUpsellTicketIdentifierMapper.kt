@@ -78,7 +78,7 @@ class EUFirstClassUpsellTicketIdentifierMapper @Inject constructor(
      * Comparing with true makes a null result from isEnabled() count as disabled.
      */
     val isLocalContextEnabled: Boolean
-        get() = localContextInteractor.isEnabled() == true
+        get() = localContextInteractor.isPriorityCountry() == true
 
     private fun List<Alternative>.isNotStandard(): Boolean {
         // An empty alternatives list counts as standard, because any() is false on an empty list.

@@ -107,7 +107,7 @@ class GetContinueActionUseCase(
                         // Example: shown at any hour on day D gives the start of day D plus 30
                         // days. The modal is allowed again only when now is after that midnight.
                         Either.Success(
-                            instantProvider.parse(lastShownAt).startOfDay().add(30, Instant.Unit.DAY)
+                            instantProvider.parseIsoInstant(lastShownAt).startOfDay().add(30, Instant.Unit.DAY)
                                 .isBefore(instantProvider.now())
                         )
                     } catch (e: TimeoutCancellationException) {

@@ -172,7 +172,7 @@ internal class PassengersDocumentSubmissionViewModel(
                             nonNullSavedDocument.travelDocumentExpiresAt?.let {
                                 // A missing or unparseable expiry date is shown as "Unspecified"
                                 // rather than leaving the field out.
-                                instantProvider.parse(it)?.let { instant ->
+                                instantProvider.parseInstant(it)?.let { instant ->
                                     instantFormatter.formatDayMonthYear(instant)
                                 }
                             } ?: "Unspecified",

@@ -49,7 +49,7 @@ public class PricePredictionChecker {
 
     private boolean isUpcoming(@NonNull Instant instant) {
         final Instant now = instantProvider.now();
-        final Instant nowAtStartOfDay = instantProvider.startOfDay(now);
+        final Instant nowAtStartOfDay = now.startOfDay();
         // Today counts as upcoming. At 15:00, a departure at 08:00 the same day still passes.
         return !nowAtStartOfDay.isAfter(instant);
     }

@@ -51,7 +51,7 @@ class PaymentConfirmationContextParameterTypeMapper(
                     // Expiry counts from the first day of the expiry month, built as
                     // "expiryYear-expiryMonth-01".
                     val cardExpiryDate = instantProvider.parseInstant("${it.expiryYear}-${it.expiryMonth}-01")
-                    instantProvider.differenceIn(cardExpiryDate, currentInstant, Instant.Unit.MONTH).toInt()
+                    instantProvider.getDifference(cardExpiryDate, currentInstant, Instant.Unit.MONTH).toInt()
                 } catch (e: ParseException) {
                     val level = TTLLogger.Level.DEBUG
                     // The logging call is only made when DEBUG is enabled.

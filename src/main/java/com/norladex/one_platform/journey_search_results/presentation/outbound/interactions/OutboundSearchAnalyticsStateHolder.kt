@@ -79,7 +79,7 @@ class OutboundSearchAnalyticsStateHolder(
 				inboundResults = busNxResults
 				journeyType = trainResults!!.searchCriteria.journeyType
 				this.transportType = transportType
-				currency = localContextInteractor.getCurrency()
+				currency = localContextInteractor.currency
 				sections = journeyLegs
 				destinationCode = toStationCode
 				searchId = fromStationCode

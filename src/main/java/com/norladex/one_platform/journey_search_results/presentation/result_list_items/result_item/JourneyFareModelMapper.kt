@@ -118,7 +118,7 @@ class JourneyFareModelMapper(
                 // the same day as now and fewer than five have been recorded in total. The stored
                 // time is epoch millis read in UTC, and the default 0 lands on 1970, so a fresh
                 // install never matches today.
-                if (instantProvider.isSameDay(now, Instant.from(Date(lastShownTime), Instant.UTC_TIME_ZONE)) ||
+                if (instantProvider.isBefore(now, Instant.from(Date(lastShownTime), Instant.UTC_TIME_ZONE)) ||
                     preferences.getInt("smart_price_total_times_shown", 0) >= 5
                 ) {
                     false
@@ -516,11 +516,11 @@ class JourneyFareModelMapper(
                 availability.status == AvailabilityDomain.AvailabilityStatusDomain.AVAILABLE -> null
                 // isLocalContext() is compared with true, so a null answer is treated as not
                 // local.
-                seatsRemaining > (if (localContextInteractor.isLocalContext() == true) 60 else 30) -> null
+                seatsRemaining > (if (localContextInteractor.isPriorityCountry() == true) 60 else 30) -> null
                 seatsRemaining <= 0 -> null
                 "Eurostar".equals(carrierName, ignoreCase = true) &&
                     (seatsRemaining > range.last || range.first > seatsRemaining) &&
-                    localContextInteractor.isLocalContext() != true -> null
+                    localContextInteractor.isPriorityCountry() != true -> null
                 else -> {
                     val stringResource = ticketsRemainingEuMapper.stringResource
                     val label = if (seatsRemaining <= range.last && range.first <= seatsRemaining) {

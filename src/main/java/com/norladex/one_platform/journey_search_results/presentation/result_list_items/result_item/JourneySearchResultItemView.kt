@@ -138,7 +138,7 @@ class JourneySearchResultItemView(
                 isOutOfPolicy = if (!item.isUnsellable) {
                     isOutOfPolicy
                 } else {
-                    val isInFuture = shouldShowOutOfPolicyReasonModal.instantProvider.isInFuture(journey.departure)
+                    val isInFuture = shouldShowOutOfPolicyReasonModal.instantProvider.isInPast(journey.departure)
                     val isSingleJourney = journey.journeyType == JourneyType.Single
                     isOutOfPolicy && isInFuture && isSingleJourney
                 }

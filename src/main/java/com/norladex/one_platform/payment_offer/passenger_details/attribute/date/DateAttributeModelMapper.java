@@ -87,7 +87,7 @@ public class DateAttributeModelMapper {
                 if (false) {
                     throw (ParseException) null;
                 }
-                selectedDate = selectedDateModelMapper.instantProvider.parse(value);
+                selectedDate = selectedDateModelMapper.instantProvider.parseInstant(value);
             } catch (ParseException e) {
                 // an unparsable value falls back to the stored date of birth
             }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * Turns passenger payloads into PassengerDetailsDomain. Every date string goes through
- * instantProvider.parse.
+ * instantProvider.parseInstant.
  */
 class PassengerDetailsResponseMapper @Inject constructor (
     val instantProvider: IInstantProvider,
@@ -30,7 +30,7 @@ class PassengerDetailsResponseMapper @Inject constructor (
                 firstName = passenger.attributes[DataRequestAttributeType.PASSENGER_FIRST_NAME]!!,
                 lastName = passenger.attributes[DataRequestAttributeType.PASSENGER_LAST_NAME]!!,
                 dob = passenger.attributes[DataRequestAttributeType.DATE_OF_BIRTH]?.let { date ->
-                    instantProvider.parse(date)
+                    instantProvider.parseInstant(date)
                 },
                 accountHolder = passenger.accountHolder,
                 discountCards = emptyList())
@@ -53,7 +53,7 @@ class PassengerDetailsResponseMapper @Inject constructor (
                 prefix = passengerJsonDTO.title,
                 firstName = passengerJsonDTO.firstName!!,
                 lastName = passengerJsonDTO.lastName!!,
-                dob = passengerJsonDTO.dateOfBirth?.let { instantProvider.parse(it) },
+                dob = passengerJsonDTO.dateOfBirth?.let { instantProvider.parseInstant(it) },
                 accountHolder = passengerJsonDTO.accountHolder,
                 discountCards = mapPassengerCards(passengerJsonDTO.discountCards, supportedCards)
             )
@@ -73,8 +73,8 @@ class PassengerDetailsResponseMapper @Inject constructor (
                 PassengerDetailsCardDomain(
                     id = discountCardJson.cardId!!,
                     number = discountCardJson.cardNumber ?: "",
-                    startDate = discountCardJson.startDate?.let { instantProvider.parse(it) },
-                    endDate = discountCardJson.endDate?.let { instantProvider.parse(it) },
+                    startDate = discountCardJson.startDate?.let { instantProvider.parseInstant(it) },
+                    endDate = discountCardJson.endDate?.let { instantProvider.parseInstant(it) },
                     cardType = CardTypeDomain(
                         name = discountCardJson.cardType.name,
                         code = discountCardJson.cardType.code,

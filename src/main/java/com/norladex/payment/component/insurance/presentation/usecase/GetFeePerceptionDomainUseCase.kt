@@ -44,7 +44,7 @@ class GetFeePerceptionDomainUseCase @Inject constructor(
         val paymentOptions = paymentOfferAndOptions.paymentOptions
         // Fee perception only applies to UK domestic journeys paid in GBP with payment options available
         if (searchInventoryContext != SearchInventoryContext.UK_DOMESTIC
-            || (isFeePerceptionEnabled as IsFeePerceptionEnabledUseCase).localContextInteractor.getCurrency() != CurrencyDomain.GBP
+            || (isFeePerceptionEnabled as IsFeePerceptionEnabledUseCase).localContextInteractor.currency != CurrencyDomain.GBP
             || paymentOptions == null
         ) return null
 

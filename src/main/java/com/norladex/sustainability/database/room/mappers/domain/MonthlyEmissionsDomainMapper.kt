@@ -14,7 +14,7 @@ class MonthlyEmissionsDomainMapper @Inject constructor(
     fun mapMonthlyEmissions(monthlyEmissions: List<MonthlyEmissionsEntity>): List<ComponentDomain.CumulativeGraphDomain.MonthlyEmissionsDomain> {
         val results = mutableListOf<ComponentDomain.CumulativeGraphDomain.MonthlyEmissionsDomain>()
         monthlyEmissions.forEach { entry ->
-            val emissionDate = instantProvider.parseDate(entry.emissionsDate)
+            val emissionDate = instantProvider.parseInstant(entry.emissionsDate)
             // Only the diesel, petrol and plane figures make up a monthly data point; TRAIN is not
             // included here.
             val dataPointEntry = mapOf(

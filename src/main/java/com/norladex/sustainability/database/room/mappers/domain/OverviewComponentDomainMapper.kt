@@ -17,7 +17,7 @@ class OverviewComponentDomainMapper @Inject constructor(
             val co2 = entity.carPetrolEmissionsSavedInKgs
             // parseDate is called before the amount is checked, so it runs even when the result is
             // then discarded.
-            val firstJourneyDate = instantProvider.parseDate(entity.firstJourneyDateTime)
+            val firstJourneyDate = instantProvider.parseInstant(entity.firstJourneyDateTime)
             val moneySaved = entity.moneySavedCurrency
             // let is inline, so this return exits mapOverview with null. One malformed amount
             // string drops the whole overview, even though the other fields were already read.

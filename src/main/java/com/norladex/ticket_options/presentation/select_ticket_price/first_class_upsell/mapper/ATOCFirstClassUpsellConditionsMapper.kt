@@ -28,7 +28,7 @@ class ATOCFirstClassUpsellConditionsMapper @Inject constructor(
      * The == true comparison makes a null result count as disabled, should the flag come back
      * nullable.
      */
-    private fun isContextFlagEnabled(): Boolean = localContextInteractor.isFirstClassUpsellEnabled() == true
+    private fun isContextFlagEnabled(): Boolean = localContextInteractor.isPriorityCountry() == true
 
     /**
      * A journey with an empty leg list also counts as having no train legs, which blocks the

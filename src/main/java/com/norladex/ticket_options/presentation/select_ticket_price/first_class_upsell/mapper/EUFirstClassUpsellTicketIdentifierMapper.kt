@@ -80,7 +80,7 @@ class EUFirstClassUpsellTicketIdentifierMapper @Inject constructor(
     /**
      * Anything other than true counts as disabled.
      */
-    private fun isFirstClassUpsellEnabled() = localContextInteractor.isFirstClassUpsellEnabled() == true
+    private fun isFirstClassUpsellEnabled() = localContextInteractor.isPriorityCountry() == true
 
     private val JourneyDomain.hasNoTrainLegs: Boolean
         get() = legs.all { it.details.mode != Enums.TransportMode.Train }

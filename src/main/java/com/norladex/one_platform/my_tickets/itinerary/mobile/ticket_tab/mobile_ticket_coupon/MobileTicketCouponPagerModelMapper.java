@@ -133,12 +133,12 @@ public class MobileTicketCouponPagerModelMapper {
             // The limit is 1440 + 240 + 30 = 1710 minutes (28 h 30 min), and a validity of exactly
             // 1710 still counts as one day. A single day shows the date of validFrom's start of
             // day. Longer validity shows a range in which only the end is passed through
-            // instantProvider.adjustInstant.
+            // instantProvider.startOfDay2.
             if (validityMinutes <= sameDayLimitMinutes) {
                 Instant travelDay = data.validFrom.startOfDay();
                 validity = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_travel_on, formatter.formatDate(travelDay));
             } else {
-                Instant validUntil = instantProvider.adjustInstant(data.validUntil);
+                Instant validUntil = instantProvider.startOfDay2(data.validUntil);
                 validity = strings.getFormattedString(R.string.ticket_itinerary_mobile_ticket_coupon_travel_from_until, formatter.formatDate(data.validFrom), formatter.formatDate(validUntil));
             }
             propertyListBuilder.addTextProperty(R.id.ticket_validity, validity, true);

@@ -224,7 +224,7 @@ class TicketDeliveryMobilePresenter(
         }
     }
 
-    private fun isInstantAfterNow(instant: Instant) = instantProvider.isNowAfter(instant)
+    private fun isInstantAfterNow(instant: Instant) = instantProvider.isTomorrow(instant)
 
     // Keeps the button disabled until the ticket becomes available, then restores it
     private fun showReadyToDownload(downloadMobileModel: ReadyToDownloadMobileDeliveryModel) {

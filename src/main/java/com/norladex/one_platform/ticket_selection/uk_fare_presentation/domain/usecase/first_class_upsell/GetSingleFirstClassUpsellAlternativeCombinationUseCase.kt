@@ -39,7 +39,7 @@ class GetSingleFirstClassUpsellAlternativeCombinationUseCase @Inject constructor
 
     private fun isUpsellEnabled(): Boolean {
         // Only an explicit true enables the upsell.
-        return localContextInteractor.isLocalContextEnabled() == true
+        return localContextInteractor.isPriorityCountry() == true
     }
 
     fun findUpsellCombination(

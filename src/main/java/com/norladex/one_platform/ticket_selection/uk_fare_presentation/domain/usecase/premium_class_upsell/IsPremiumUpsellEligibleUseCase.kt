@@ -50,7 +50,7 @@ class IsPremiumUpsellEligibleUseCase @Inject constructor(
     /**
      * A null result from the interactor counts as not set, so it does not block the upsell.
      */
-    private fun isLocalContextSet() = localContextInteractor.isLocalContextEnabled() ?: false
+    private fun isLocalContextSet() = localContextInteractor.isPriorityCountry() ?: false
 
     /**
      * Each journey is reduced to an unordered pair, so direction does not matter. For example,

@@ -34,13 +34,13 @@ class FlexibilityMessageInteractor @Inject constructor(
                 FlexibilityMessageModel(
                     getExchangeAndRefundText(),
                     getRefundableDaysTwoText(),
-                    refundCurrencyIconMapper.map(localContextInteractor.getCurrency().code),
+                    refundCurrencyIconMapper.map(localContextInteractor.currency.code),
                 )
             } else {
                 FlexibilityMessageModel(
                     getExchangeAndRefundText(),
                     getRefundableDaysThreeText(),
-                    refundCurrencyIconMapper.map(localContextInteractor.getCurrency().code),
+                    refundCurrencyIconMapper.map(localContextInteractor.currency.code),
                 )
             }
         }

@@ -59,7 +59,7 @@ class GetSingleFirstClassUpsellAlternativeCombinationUseCase @Inject constructor
             it == Composition.DIRECT_SPLIT || it == Composition.INTERCHANGE_SPLIT
         }
 
-    private fun isEnabled() = localContextInteractor.isFlagged() == true
+    private fun isEnabled() = localContextInteractor.isPriorityCountry() == true
 
     /**
      * A journey with no legs also counts as having no train legs, so it gets no upsell.

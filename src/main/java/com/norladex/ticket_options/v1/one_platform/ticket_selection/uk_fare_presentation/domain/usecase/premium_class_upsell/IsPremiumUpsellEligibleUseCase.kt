@@ -97,7 +97,7 @@ class IsPremiumUpsellEligibleUseCase @Inject constructor(
 
     // 2. local context flag is set
     private fun isLocalContextFlagged(): Boolean =
-        localContextInteractor.isFlagged() ?: false
+        localContextInteractor.isPriorityCountry() ?: false
 
     // 3. there is no standard premium ticket option
     private fun hasStandardPremiumClass(ticketOptionsDomain: UkFareTicketOptionsDomain): Boolean {

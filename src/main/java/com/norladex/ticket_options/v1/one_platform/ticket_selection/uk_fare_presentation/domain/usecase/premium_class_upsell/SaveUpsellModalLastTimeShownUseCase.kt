@@ -13,5 +13,5 @@ class SaveUpsellModalLastTimeShownUseCase @Inject constructor(
      * Stores the current instant as an ISO 8601 string, which ShouldShowModalInSessionUseCase
      * parses back.
      */
-    fun saveLastShownTime() = upsellModalSessionRepository.saveLastTimeShown(instantProvider.now().formatISO8601())
+    fun saveLastShownTime() = upsellModalSessionRepository.setLastShownAt(instantProvider.now().formatISO8601())
 }

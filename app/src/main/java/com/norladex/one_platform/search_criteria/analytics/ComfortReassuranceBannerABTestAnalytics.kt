@@ -54,6 +54,6 @@ class ComfortReassuranceBannerABTestAnalytics @Inject constructor(
 
     private fun isLocalContextEnabled(): Boolean {
         // Only an explicit true counts as local context; any other result disables tracking.
-        return localContextInteractor.isInLocalContext() == true
+        return localContextInteractor.isPriorityCountry() == true
     }
 }

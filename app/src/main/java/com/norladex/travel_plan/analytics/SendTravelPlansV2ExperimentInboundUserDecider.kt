@@ -11,7 +11,7 @@ class SendTravelPlansV2ExperimentInboundUserDecider @Inject constructor(
 
     override suspend fun shouldSend(): Boolean {
         // A null from isInboundUser counts as not inbound, so nothing is sent.
-        return localContextInteractor.isInboundUser() ?: false
+        return localContextInteractor.appContext.isAnInboundUser ?: false
     }
 
 }

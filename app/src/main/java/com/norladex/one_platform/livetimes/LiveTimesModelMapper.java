@@ -33,7 +33,7 @@ public class LiveTimesModelMapper implements Func3<String, String, Enums.Managed
     public LiveTimesViewModel call(@NonNull String abbv, @Nullable String uicCode, @NonNull Enums.ManagedGroup managedGroup) {
         Map<String, String> headers = new HashMap<>();
         // Headers are only sent when a context id exists for the managed group.
-        String contextId = localContextInteractor.getContextId(managedGroup);
+        String contextId = localContextInteractor.getContextName(managedGroup);
         if (contextId != null) {
             // Each call creates a fresh conversation id, e.g. the 15-character "bonsai-android-"
             // prefix plus a 36-character UUID string, 51 characters in total.

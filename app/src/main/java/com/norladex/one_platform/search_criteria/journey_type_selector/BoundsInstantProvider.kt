@@ -13,9 +13,9 @@ class BoundsInstantProvider @Inject constructor(
      * Rounds down, never up, and zeroes the seconds: 10:52:40 becomes 10:45:00, so the hour is
      * never changed.
      */
-    override fun roundToQuarterHour(original: Instant): Instant =
+    override fun clampToBounds(original: Instant): Instant =
         original.withTime(original.hour, original.minute - original.minute % 15, 0)
 
     private fun Instant.withTime(hour: Int, minute: Int, second: Int): Instant =
-        buildUpon().setTime(hour, minute, second).build()
+        buildUpon().setTime(hour, minute, second, 0).build()
 }

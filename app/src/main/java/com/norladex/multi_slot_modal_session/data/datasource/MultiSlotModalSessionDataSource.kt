@@ -32,7 +32,7 @@ internal class MultiSlotModalSessionDataSource @Inject constructor(
         withContext(dispatchers.IO) {
             sharedPreferences.getString(KEY_LAST_SHOWN_TIMESTAMP, null)?.let { timestamp ->
                 try {
-                    instantProvider.parse(timestamp)
+                    instantProvider.parseInstant(timestamp)
                 } catch (e: ParseException) {
                     null
                 }
@@ -45,7 +45,7 @@ internal class MultiSlotModalSessionDataSource @Inject constructor(
                 val currentCount = sharedPreferences.getInt(KEY_IMPRESSION_COUNT, 0)
                 // The mutex stops two concurrent increments from reading the same count and losing
                 // one. commit() writes synchronously, so this runs on the IO dispatcher.
-                sharedPreferences.putInt(KEY_IMPRESSION_COUNT, currentCount + 1).commit()
+                sharedPreferences.putInt(currentCount + 1, KEY_IMPRESSION_COUNT).commit()
             }
         }
     }

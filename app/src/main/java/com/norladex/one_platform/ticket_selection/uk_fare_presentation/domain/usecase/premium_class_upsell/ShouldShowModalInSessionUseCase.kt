@@ -32,7 +32,7 @@ class ShouldShowModalInSessionUseCase @Inject constructor(
         }
         // An unreadable stored date falls back to showing the modal; cancellation is propagated
         return try {
-            instantProvider.parse(lastShownAt)
+            instantProvider.parseIsoInstant(lastShownAt)
                 .startOfDay()
                 .add(abTests.premiumUpsellModalFrequencyDays(), Instant.Unit.DAY).isBefore(
                     instantProvider.now()

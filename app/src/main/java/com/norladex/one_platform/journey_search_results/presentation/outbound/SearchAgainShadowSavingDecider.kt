@@ -2,6 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound
 
 import com.norladex.abtesting.ABTests
 import com.norladex.mass.LocalContextInteractor
+import com.norladex.mass.isUnitedKingdom
 import javax.inject.Inject
 
 class SearchAgainShadowSavingDecider @Inject constructor(
@@ -16,7 +17,7 @@ class SearchAgainShadowSavingDecider @Inject constructor(
     private fun isRouteEligible(): Boolean {
         // isUkMarket() may return null. Comparing with true treats null as not UK, so shadow
         // saving stays off.
-        return localContextInteractor.isUkMarket() == true
+        return localContextInteractor.isUnitedKingdom() == true
     }
 
     private fun isTestEnabled(): Boolean {

@@ -27,7 +27,7 @@ class PartnershipsBannerHotelDecider @Inject constructor(private val instantProv
         return itinerary.isReturn &&
                 outboundDeparture != null &&
                 inboundDeparture != null &&
-                instantProvider.isSameDay(outboundDeparture, inboundDeparture)
+                instantProvider.isBefore(outboundDeparture, inboundDeparture)
     }
 
     // Single or open return journeys shorter than the hotel window.

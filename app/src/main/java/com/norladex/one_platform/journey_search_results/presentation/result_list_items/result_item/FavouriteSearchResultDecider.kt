@@ -2,6 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 import com.norladex.abtesting.ABTests
 import com.norladex.mass.LocalContextInteractor
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.types.JourneyType
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class FavouriteSearchResultDecider @Inject constructor(
             abTests.isFavouriteSearchEnabled() &&
             abTests.favouriteSearchResultItemEnabled().value &&
             isSingleOrEligibleReturn(journeyType, isOutbound) &&
-            localContextInteractor.isUkMarket() == true &&
+            localContextInteractor.isUnitedKingdom() == true &&
             isTrainInside &&
             hasRailCards(searchCriteriaDomain) &&
             hasStandardPassengersOnly(searchCriteriaDomain) &&
@@ -43,7 +44,7 @@ class FavouriteSearchResultDecider @Inject constructor(
      */
     fun isEligibleReturn(journeyType: JourneyType, isOutbound: Boolean) = abTests.isFavouriteSearchReturnEnabled() && !isOutbound && journeyType == JourneyType.Return
     fun isSingleOrEligibleReturn(journeyType: JourneyType, isOutbound: Boolean) = isSingleJourney(journeyType) || isEligibleReturn(journeyType, isOutbound)
-    fun hasRailCards(searchCriteriaDomain: ResultsSearchCriteriaDomain) = searchCriteriaDomain.getRailCards().isNotBlank()
+    fun hasRailCards(searchCriteriaDomain: ResultsSearchCriteriaDomain) = searchCriteriaDomain.railCards.isNotBlank()
     fun hasStandardPassengersOnly(searchCriteriaDomain: ResultsSearchCriteriaDomain): Boolean {
         return searchCriteriaDomain.passengers.all {
             // Any passenger with a discount card or a voucher disqualifies the search. An empty

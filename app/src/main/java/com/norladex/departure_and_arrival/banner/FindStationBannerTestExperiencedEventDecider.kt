@@ -11,7 +11,7 @@ class FindStationBannerTestExperiencedEventDecider @Inject constructor(
      * Only the France and Italy codes give true. Any other current country code gives false.
      */
     fun isAvailableInCountry(): Boolean {
-        val countryCode = localContextInteractor.currentCountryCode()
+        val countryCode = localContextInteractor.getGeoCountryCode()
         return countryCode == Countries.FRANCE.code || countryCode == Countries.ITALY.code
     }
 }

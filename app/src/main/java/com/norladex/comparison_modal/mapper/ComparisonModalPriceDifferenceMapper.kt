@@ -43,9 +43,9 @@ class ComparisonModalPriceDifferenceMapper @Inject constructor(
      * then a non-empty price label.
      */
     private fun formatPriceLabel(priceLabel: String, priceDifferenceLabel: String?, priceDifference: Int, sameLabelRes: Int, differentLabelRes: Int): String {
-        val currencyCode = localContextInteractor.getCurrency().code
+        val currencyCode = localContextInteractor.currency.code
         val locale = localeWrapper.getCurrentLocale()
-        val currencySymbol = currencySymbolProvider.getSymbol(currencyCode, locale)
+        val currencySymbol = currencySymbolProvider.symbolFor(currencyCode, locale)
         // When no label is available, the last branch formats a zero amount with the local
         // currency symbol. For example, with symbol "£" the argument becomes "+£0".
         return when {

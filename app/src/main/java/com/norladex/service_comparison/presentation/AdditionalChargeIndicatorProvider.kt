@@ -13,7 +13,7 @@ class AdditionalChargeIndicatorProvider(
         // An unknown currency code makes Currency.getInstance throw, so the euro sign is used
         // instead.
         val currencySymbol = try {
-            Currency.getInstance(localContextInteractor.getCurrency().code).getSymbol((locale as LocaleWrapper).getSupportedLocale())
+            Currency.getInstance(localContextInteractor.currency.code).getSymbol((locale as LocaleWrapper).getSupportedLocale())
         } catch (exception: IllegalArgumentException) {
             "€"
         }

@@ -12,6 +12,6 @@ class ReassuranceItemMapperFactory @Inject constructor(
      * Only an explicit true picks the inbound mapper; any other result falls to the non-inbound
      * set.
      */
-    fun selectMapper(): IReassuranceItemMapper = if (localContextInteractor.isInboundUser() == true)
+    fun selectMapper(): IReassuranceItemMapper = if (localContextInteractor.appContext.isAnInboundUser == true)
         reassuranceInboundUserItemMapper else reassuranceNonInboundUserItemMapper
 }

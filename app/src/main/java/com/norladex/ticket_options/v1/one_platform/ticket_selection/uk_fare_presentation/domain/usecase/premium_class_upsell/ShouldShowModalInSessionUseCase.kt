@@ -13,15 +13,15 @@ internal class ShouldShowModalInSessionUseCase @Inject constructor(
 ) {
 
     fun shouldShow(): Boolean {
-        val lastTimeShown = upsellModalSessionRepository.getLastTimeShown()
-        val alreadyShown = upsellModalSessionRepository.hasBeenShown()
+        val lastTimeShown = upsellModalSessionRepository.getLastShownAt()
+        val alreadyShown = upsellModalSessionRepository.hasShownUpsellModal()
         // Shows the modal if it was never shown or no time was stored.
         return if (alreadyShown && lastTimeShown != null) {
             // Any failure (other than a plain cancellation) falls back to showing the modal
             try {
                 // Expiry counts from the start of the shown day. Example: shown at 18:00 on day 1,
                 // it is shown again once now is after 00:00 on day 31.
-                val startOfLastShownDay = instantProvider.parse(lastTimeShown).startOfDay()
+                val startOfLastShownDay = instantProvider.parseIsoInstant(lastTimeShown).startOfDay()
                 val expirationDate = startOfLastShownDay.add(UPSELL_EXPIRATION_DAYS, Instant.Unit.DAY)
 
                 expirationDate.isBefore(instantProvider.now())

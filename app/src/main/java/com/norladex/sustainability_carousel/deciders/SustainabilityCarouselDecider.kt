@@ -2,7 +2,7 @@ package com.norladex.sustainability_carousel.deciders
 
 import com.norladex.abtesting.ABTests
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isLocalContextSupported
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 import java.util.Locale
 import javax.inject.Inject
@@ -17,6 +17,6 @@ class SustainabilityCarouselDecider @Inject constructor(
      * region qualifies.
      */
     fun isCarouselEnabled() = abTests.sustainabilityCarouselEnabled().value &&
-        localContextInteractor.isLocalContextSupported() &&
+        localContextInteractor.isUnitedKingdom() &&
         localeWrapper.getCurrentLocale().language == Locale.ENGLISH.language
 }

@@ -17,5 +17,5 @@ class ReasonableByRailDecider @Inject constructor(
      * The A/B test is read first, so the currency is looked up only when the test is on.
      */
     override fun isEnabled() =
-        abTests.reasonableByRailTest().value && localContextInteractor.getCurrency() == CurrencyDomain.GBP
+        abTests.reasonableByRailTest().value && localContextInteractor.currency == CurrencyDomain.GBP
 }

@@ -2,7 +2,7 @@ package com.norladex.safepoint.decider
 
 import com.norladex.abtesting.ABTests
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.isSupportedLocalContext
+import com.norladex.mass.isUnitedKingdom
 import com.norladex.safepoint.contract.ISafePointDecider
 import javax.inject.Inject
 
@@ -12,6 +12,6 @@ class SafePointDecider @Inject constructor(
     override fun shouldShowSafePoint(): Boolean {
         // Both conditions are required. The A/B flag is checked first, so the local context is not
         // queried when the flag is off.
-        return abTests.isSafePointEnabled() && localContextInteractor.isSupportedLocalContext()
+        return abTests.isSafePointEnabled() && localContextInteractor.isUnitedKingdom()
     }
 }

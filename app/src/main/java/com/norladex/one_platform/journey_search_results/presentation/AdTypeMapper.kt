@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.presentation
 import com.norladex.abtesting.ABTests
 import com.norladex.abtesting.AdType
 import com.norladex.mass.LocalContextInteractor
-import com.norladex.mass.hasLocalContext
+import com.norladex.mass.isUnitedKingdom
 
 import javax.inject.Inject
 
@@ -26,7 +26,7 @@ class AdTypeMapper @Inject constructor(
                     // Both default slots resolve the same way; DEFAULT_POSITION_TEST only changes
                     // where the ad is placed, not which ad type is chosen.
                     AdPosition.DEFAULT_POSITION, AdPosition.DEFAULT_POSITION_TEST -> {
-                        if (localContextInteractor.hasLocalContext()) {
+                        if (localContextInteractor.isUnitedKingdom()) {
                             abTests.localContextAdType().value
                         } else {
                             abTests.outboundAdType().value

@@ -15,7 +15,7 @@ class IsDomesticUserUseCase @Inject constructor(
     fun isDomesticUser(searchCriteria: ResultsSearchCriteriaDomain): Boolean {
         val departureStationCountry = searchCriteria.departureStation.countryCode.uppercase()
         val arrivalStationCountry = searchCriteria.arrivalStation.countryCode.uppercase()
-        val currentLocaleCountry = localContextInteractor.userCountryCode()?.uppercase()
+        val currentLocaleCountry = localContextInteractor.getCountryCode()?.uppercase()
         return departureStationCountry == currentLocaleCountry && arrivalStationCountry == currentLocaleCountry
     }
 }
