@@ -21,7 +21,7 @@ public class ExpenseReceiptInjector implements ExpenseReceiptFragment.Injector
 		// dialog module.
 		return DaggerExpenseReceiptBinder.builder()
 				.bindRootView(rootView)
-				.bindView(view)
+				.bindFragmentView(view)
 				.baseAppComponent((BaseAppComponent) baseComponent)
 				.infoDialogViewModule(new InfoDialogViewModule(rootView))
 				.build();

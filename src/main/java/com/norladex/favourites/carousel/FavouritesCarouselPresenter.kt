@@ -236,11 +236,11 @@ class FavouritesCarouselPresenter(
         // Local migration needs three things: no favourite has a backend id, the config has a
         // favourite, and a user is signed in. Otherwise remote migration runs when the preference
         // flag is set or any backend id exists.
-        if (!hasBackendId && favouritesDecider.favouritesConfig.hasFavourite() &&
+        if (!hasBackendId && favouritesDecider.favouritesRepository.hasFavourite() &&
             favouritesDecider.userManager.currentUser != null
         ) {
             backendMigrator.migrateLocalFavourites()
-        } else if (favouritesDecider.preferences.getBoolean("PREFERENCES_KEY_FAVOURITES_REMOTE_MIGRATION", false) ||
+        } else if (favouritesDecider.globalSharedPreferences.getBoolean("PREFERENCES_KEY_FAVOURITES_REMOTE_MIGRATION", false) ||
             hasBackendId
         ) {
             backendMigrator.migrateRemoteFavourites()

@@ -18,8 +18,9 @@ class PaymentIntercityWarningModelMapper @Inject constructor(
      */
     fun buildIntercityWarning(productBasket: ProductBasketDomain): UserMessageModel? {
         return if (productBasket.needsIntercityWarning) {
-            userMessageModelMapper.mapUserMessage(
+            userMessageModelMapper.buildModel(
                 strings.getString(R.string.benerail_intercity_warning),
+                "",
                 UserMessageContract.Type.Info
             )
         } else {

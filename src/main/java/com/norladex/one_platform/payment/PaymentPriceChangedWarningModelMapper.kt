@@ -19,7 +19,7 @@ class PaymentPriceChangedWarningModelMapper @Inject constructor(
     fun createPriceChangedWarning(productBasket: ProductBasketDomain): UserMessageModel? {
         return if (productBasket.hasPriceChanged())
             // The text is a fixed string resource; it never depends on the basket's amounts.
-            userMessageModelMapper.createMessage(strings.getString(com.norladex.payment.R.string.payment_price_change_warning), UserMessageContract.Type.Warning)
+            userMessageModelMapper.buildModel(strings.getString(com.norladex.payment.R.string.payment_price_change_warning), "", UserMessageContract.Type.Warning)
         else
             null
     }

@@ -20,7 +20,7 @@ class SmartContentNativeActionDecider @Inject constructor(
         // availability.
         return when (nativeAction) {
             NativeAction.SHOW_FAVOURITES -> {
-                favouritesDecider.shouldShowFavourites(countryCode)
+                favouritesDecider.isEnabled(countryCode)
             }
             NativeAction.SHOW_INSPIRATION -> {
                 // Inspiration needs a goal. Without one the default banner is shown instead.

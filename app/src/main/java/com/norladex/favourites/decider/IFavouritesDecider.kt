@@ -1,7 +1,8 @@
 package com.norladex.favourites.decider
 
 /**
- * Declares no members here. FavouritesDecider implements it.
+ * FavouritesDecider implements it.
  */
 interface IFavouritesDecider {
+    fun isEnabled(geoLocation: String?): Boolean
 }

@@ -336,8 +336,8 @@ public class MyTicketsFragment extends TLFragment implements MyTicketsFragmentCo
          */
         public MyTicketsFragmentComponent buildComponent(MyTicketsFragmentContract.View fragmentView , View rootView, View dialogBoxView) {
             return DaggerMyTicketsFragmentComponent.builder()
-                    .applicationComponent(((TtlApplication)rootView.getContext().getApplicationContext()).getApplicationComponent())
-                    .myTicketsFragmentModule(new MyTicketsFragmentModule(fragmentView,
+                    .baseAppComponent(((TtlApplication)rootView.getContext().getApplicationContext()).getApplicationComponent())
+                    .fragmentModule(new MyTicketsFragmentModule(fragmentView,
                             rootView,dialogBoxView))
                     .build();
         }

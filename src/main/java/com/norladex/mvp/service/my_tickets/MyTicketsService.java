@@ -52,9 +52,9 @@ public class MyTicketsService extends Service implements IMyTicketsService {
 
 		// Injection runs in onCreate, so the controller is set before any onStartCommand call.
 		DaggerMyTicketsServiceComponent.builder()
-				.applicationComponent(((TtlApplication) getApplicationContext()).getApplicationComponent())
-				.myTicketsServiceModule(new MyTicketsServiceModule(this))
-				.coachModule(new CoachModule())
+				.setComponent(((TtlApplication) getApplicationContext()).getApplicationComponent())
+				.setModule(new MyTicketsServiceModule(this))
+				.setCoachModule(new CoachModule())
 				.build()
 				.inject(this);
 	}

@@ -22,9 +22,10 @@ class PaymentIntercityWarningModelMapper @Inject constructor(
      */
     fun createIntercityWarning(productBasket: ProductBasketDomain): UserMessageModel? =
         if (productBasket.hasDirectAddOnProduct())
-            userMessageModelMapper.createMessage(
-                message = strings.getString(R.string.benerail_intercity_warning),
-                warningType = UserMessageContract.Type.Info
+            userMessageModelMapper.buildModel(
+                title = strings.getString(R.string.benerail_intercity_warning),
+                subtitle = "",
+                messageType = UserMessageContract.Type.Info
             )
         else null
 

@@ -19,9 +19,10 @@ class PaymentPriceChangedWarningModelMapper @Inject constructor(
      */
     fun createPriceChangedWarning(productBasket: ProductBasketDomain): UserMessageModel? {
         return if (productBasket.hasPriceChanged())
-            userMessageModelMapper.createMessage(
-                message = strings.getString(R.string.payment_price_change_warning),
-                warningType = UserMessageContract.Type.Warning
+            userMessageModelMapper.buildModel(
+                title = strings.getString(R.string.payment_price_change_warning),
+                subtitle = "",
+                messageType = UserMessageContract.Type.Warning
             )
         else null
     }

@@ -81,8 +81,9 @@ class SeatPreferencesSelectionModelMapper @Inject constructor(
 		// A null or empty warning gives no message; any other text maps to an Info message.
 		return existingSelection.warningMultiLeg?.takeIf { it.isNotEmpty() }
 			?.let {
-				userMessageModelMapper.map(
+				userMessageModelMapper.buildModel(
 					it,
+					"",
 					UserMessageContract.Type.Info
 				)
 			}

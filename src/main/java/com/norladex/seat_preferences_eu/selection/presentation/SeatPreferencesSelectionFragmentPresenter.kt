@@ -131,7 +131,7 @@ class SeatPreferencesSelectionFragmentPresenter(
                     // A null or empty multi-leg warning binds no user message.
                     val warningUserMessage = existingSelection.warningMultiLeg?.let {
                         if (it.isNotEmpty()) {
-                            selectionModelMapper.userMessageModelMapper.map(it, "", UserMessageContract.Type.Info)
+                            selectionModelMapper.userMessageModelMapper.buildModel(it, "", UserMessageContract.Type.Info)
                         } else {
                             null
                         }

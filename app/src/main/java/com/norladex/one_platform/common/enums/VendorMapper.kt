@@ -9,7 +9,7 @@ public class VendorMapper {
          * a bare code and its URN, and OUIGO matches two URNs, so several codes can map to one
          * vendor.
          */
-        private val vendorsByCode = mapOf(
+        internal val vendorsByCode = mapOf(
             "urn:trainline:atoc:vendor:ATOC" to Vendor.ATOC,
             "urn:trainline:nx:vendor:NX" to Vendor.NX,
             "NX" to Vendor.NX,

@@ -10,6 +10,6 @@ import com.norladex.insurance_common.mapper.InsuranceTypeDomainMapper
 class InsuranceProductDomainMapper(
     private val insuranceProductStateDomainMapper: InsuranceProductStateDomainMapper,
     private val insuredItemsDomainMapper: InsuredItemsDomainMapper,
-    private val insuranceTypeDomainMapper: InsuranceTypeDomainMapper,
-    private val insurancePolicyDomainMapper: InsurancePolicyDomainMapper,
+    internal val insuranceTypeDomainMapper: InsuranceTypeDomainMapper,
+    internal val insurancePolicyDomainMapper: InsurancePolicyDomainMapper,
 )

@@ -6,7 +6,7 @@ import com.norladex.one_platform.my_tickets.api.OrderHistoryResponseDTO.Passenge
 import javax.inject.Inject
 
 class PassengerDomainMapper @Inject constructor(
-    private val passengerTypeMapper: PassengerTypeMapper,
+    internal val passengerTypeMapper: PassengerTypeMapper,
     private val passengerNameMapper: PassengerNameMapper
 ) {
     /**

@@ -161,11 +161,11 @@ public class ETicketItineraryFragment extends TicketItineraryFragment implements
         @NonNull
         ETicketItineraryComponent createComponent(@NonNull final BaseAppComponent appComponent, @NonNull final ETicketItineraryContract.View view, @NonNull final View rootView) {
             return DaggerETicketItineraryComponent.builder()
-                    .baseAppComponent(appComponent)
-                    .itineraryView(view)
-                    .rootView(rootView)
-                    .ticketItineraryCommonModule(new TicketItineraryCommonModule(rootView))
-                    .eTicketBarcodeModule(new ETicketBarcodeModule(rootView)).build();
+                    .setBaseAppComponent(appComponent)
+                    .setItineraryView(view)
+                    .setRootView(rootView)
+                    .setCommonModule(new TicketItineraryCommonModule(rootView))
+                    .setBarcodeModule(new ETicketBarcodeModule(rootView)).build();
         }
     }
 

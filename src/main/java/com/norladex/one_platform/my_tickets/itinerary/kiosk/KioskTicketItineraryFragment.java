@@ -87,9 +87,9 @@ public class KioskTicketItineraryFragment extends TicketItineraryFragment implem
 	@VisibleForTesting static class Injector {
 		@NonNull BaseKioskTicketComponent createComponent(@NonNull BaseAppComponent parent, @NonNull KioskTicketItineraryContract.View view, @NonNull View root) {
 			return DaggerKioskTicketItineraryComponent.builder()
-					.baseAppComponent(parent)
-					.view(view)
-					.ticketItineraryCommonModule(new TicketItineraryCommonModule(root))
+					.withBaseAppComponent(parent)
+					.withView(view)
+					.withCommonModule(new TicketItineraryCommonModule(root))
 					.build();
 		}
 	}

@@ -6,5 +6,5 @@ class CarHireProductDTOToDomainMapper {
     /**
      * Created on first use, so no logger is built unless something is logged.
      */
-    private val log by lazy { TTLLogger.getLogger(CarHireProductDTOToDomainMapper::class.java) }
+    internal val log by lazy { TTLLogger.getLogger(CarHireProductDTOToDomainMapper::class.java) }
 }

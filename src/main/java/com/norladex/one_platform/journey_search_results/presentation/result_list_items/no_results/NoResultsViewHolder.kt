@@ -25,8 +25,8 @@ class NoResultsViewHolder(
             (userMessageFactory as UserMessageFactory).inflate(warningContainer)
                     .show(presenter.userMessageModelMapper.buildModel(
                             title = model.title,
-                            message = model.message,
-                            type = UserMessageContract.Type.Warning
+                            subtitle = model.message,
+                            messageType = UserMessageContract.Type.Warning
             ))
         }
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.norladex.depot.colors.R.color.depot_full_white
 import com.norladex.framework.utils.TTLLogger
@@ -13,10 +14,34 @@ import com.norladex.mvp.utils.resources.IColorResource
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.ticket_options.R
 import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassListBinding
+import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionMultilegClassContentModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsLegModel
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
+
+// Legs are compared by the parts of their classes that the list shows
+private val diffUtil = object : DiffUtil.ItemCallback<TicketOptionsLegModel>() {
+    // Rows are matched by leg id, so a leg whose classes change is updated in place rather than
+    // removed and re-added.
+    override fun areItemsTheSame(oldItem: TicketOptionsLegModel, newItem: TicketOptionsLegModel) = oldItem.legId == newItem.legId
+    override fun areContentsTheSame(oldItem: TicketOptionsLegModel, newItem: TicketOptionsLegModel): Boolean {
+        // Maps each class to only the fields the row shows, so changes to any other field cause no
+        // rebind.
+        fun TicketOptionsLegModel.toContentModels() = classes.map {
+            TicketOptionMultilegClassContentModel(
+                it.code,
+                it.priceValue,
+                it.isComparisonModalSelected,
+                if (!it.isFirstLeg) it.alternativeId else null,
+                it.isSelected
+            )
+        }
+        return oldItem.toContentModels() == newItem.toContentModels()
+    }
+}
+
+val logger = TTLLogger.getInstance("TicketOptionMultilegClassAdapter", TTLLogger.defaultLogLevel)
 
 /**
  * Wrapper adapter for [TicketOptionClassAdapter]
@@ -35,6 +60,48 @@ class TicketOptionMultilegClassAdapter(
         lateinit var onClassModelSelected: (TicketOptionsClassModel) -> Unit
         lateinit var onServicesInfoSelected: (TicketOptionsClassModel) -> Unit
         lateinit var onClassServiceIconClicked: () -> Unit
+
+        var isComparisonEnabled: Boolean = false
+        // The callbacks must be set before the first bind, or reading them there throws.
+        lateinit var onServiceIconsClicked: () -> Unit
+        lateinit var onClassCardClicked: (TicketOptionsClassModel) -> Unit
+        // Ids of legs whose services are shown expanded. It can hold ids not in the current list.
+        private var visibleLegs = setOf<String>()
+
+        fun hideLegs(legIds: Set<String>) {
+            // Only the first row found is rebound, and the set is left unchanged if no id is in the
+            // list.
+            currentList.indexOfFirst { it.legId in legIds }
+                .takeIf { it != -1 }
+                ?.let { index ->
+                    visibleLegs -= legIds
+                    notifyItemChanged(index)
+                }
+        }
+
+        fun showLeg(legId: String) {
+            // Skips the rebind when the leg is already expanded. Unlike showLegs, the id is kept even
+            // if no row has it.
+            if (legId in visibleLegs) return
+            visibleLegs += legId
+            currentList.indexOfFirst { it.legId == legId }
+                .takeIf { it != -1 }
+                ?.let(::notifyItemChanged)
+        }
+
+        fun showLegs(legIds: Set<String>) {
+            // Example: visible {A}, request {A, B, C}, list holds B: {B, C} is added and only B's row
+            // is rebound.
+            val uniqueIds = legIds - visibleLegs
+            if (uniqueIds.isEmpty()) return
+            currentList
+                .mapIndexedNotNull { index, legModel -> index.takeIf { legModel.legId in uniqueIds } }
+                .takeIf { it.isNotEmpty() }
+                ?.let {
+                    visibleLegs += uniqueIds
+                    it.forEach(::notifyItemChanged)
+                }
+        }
 
         /**
          * Each row holds one leg: its class list, with a leg header showing the stations, train

@@ -166,9 +166,9 @@ class ItineraryDomainMapper(
 
         val vouchers = itineraryDTO.vouchers?.map { vouchers ->
             AppliedVoucherDomain(
-                id = vouchers.id,
-                amount = PriceDomainMapper().toPriceDomain(vouchers.amount),
-                amountInRequestedCurrency = PriceDomainMapper().toPriceDomain(vouchers.amountInRequestedCurrency)
+                id = vouchers.appliedVoucherId!!,
+                amount = PriceDomainMapper().toPriceDomain(vouchers.amount!!),
+                amountInRequestedCurrency = PriceDomainMapper().toPriceDomain(vouchers.amountInRequestedCurrency!!)
             )
         } ?: emptyList()
 

@@ -42,7 +42,7 @@ open class ProductDomainMapper @Inject constructor(
                 continue
             }
 
-            val vendorCode: String = reference.vendor
+            val vendorCode: String? = reference.vendor
             // An unknown vendor code is only logged. The product is still kept, with a null
             // vendor.
             val vendor: Vendor? = VendorMapper.vendorsByCode[vendorCode]
@@ -55,7 +55,7 @@ open class ProductDomainMapper @Inject constructor(
                 }
             }
 
-            val productId = reference.productId
+            val productId = reference.productId!!
             val productReference = productDto.productReference
 
             val leadPassenger: LeadPassengerDTO? = productDto.leadPassenger
@@ -78,13 +78,14 @@ open class ProductDomainMapper @Inject constructor(
             // Null or empty warnings share the EMPTY instance. Otherwise, warnings with a null
             // code are left out of the messages, while the warning types are built from the full
             // list.
-            if (productDto.warnings.isNullOrEmpty()) {
+            val warningDtos = productDto.warnings
+            if (warningDtos.isNullOrEmpty()) {
                 warnings = WarningsDomain.EMPTY
             } else {
-                productWarnings = productDto.warnings.mapNotNull { it.code }
+                productWarnings = warningDtos.mapNotNull { it.code }
                 warnings = WarningsDomain(
-                    messages = productWarnings,
-                    warningTypes = warningDomainMapper.toWarningTypes(productDto.warnings)
+                    all = productWarnings,
+                    supported = productWarnings.filter { warningDomainMapper.toWarningType(it) != null }
                 )
             }
 
@@ -96,9 +97,9 @@ open class ProductDomainMapper @Inject constructor(
             val afterSalesSystem = if (afterSalesSystemDto != null) {
                 // Capabilities without a known domain counterpart are dropped
                 AfterSalesSystemDomain(
-                    afterSalesSystemDto.type,
-                    afterSalesSystemDto.name,
-                    (afterSalesSystemDto.capabilities ?: emptyList()).mapNotNull { afterSalesDomainMapper.capabilityMap[it] }
+                    afterSalesSystemDto.url,
+                    afterSalesSystemDto.label,
+                    (afterSalesSystemDto.capabilities ?: emptyList()).mapNotNull { afterSalesDomainMapper.capabilityDomains[it] }
                 )
             } else {
                 null
@@ -106,13 +107,13 @@ open class ProductDomainMapper @Inject constructor(
             val productStateDto = productDto.state
             // A missing or unrecognised state code becomes UNKNOWN rather than stopping the
             // mapping.
-            val state = productStateDomainMapper.statesByCode[productStateDto] ?: ProductStateDomain.UNKNOWN
+            val state = productStateDomainMapper.productStates[productStateDto] ?: ProductStateDomain.UNKNOWN
 
             val selectedExtrasDto = productDto.selectedExtras ?: emptyList()
             val selectedExtrasDomain = selectedExtrasDto.map { selectedExtraDto ->
                 val id: String = selectedExtraDto.id
                 val legIds: List<String> = selectedExtraDto.legIds
-                val quantity: Int = selectedExtraDto.quantity
+                val quantity: Int = selectedExtraDto.selectedQuantity
                 val typeDto: ExtraParentDTO.TypeDTO = selectedExtraDto.type
                 val code: String = typeDto.code
                 val name: String = typeDto.name
@@ -137,10 +138,10 @@ open class ProductDomainMapper @Inject constructor(
                     miscDocuments.add(
                         MiscDocumentDomain(
                             miscDocumentDto.id,
-                            miscDocumentDto.name,
-                            miscDocumentDto.reference,
+                            miscDocumentDto.documentType,
+                            miscDocumentDto.contentType,
                             status,
-                            miscDocumentDto.url
+                            miscDocumentDto.link
                         )
                     )
                 }

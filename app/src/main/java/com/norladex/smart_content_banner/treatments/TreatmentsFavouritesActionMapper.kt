@@ -13,7 +13,7 @@ class TreatmentsFavouritesActionMapper @Inject constructor(
     fun resolveAction(): SmartContentBannerAction {
         // The country code is uppercased before the check, and a null code is passed on as null.
         // When favourites are disabled the banner gets no action.
-        return if (favouritesDecider.isFavouritesEnabled(localContextInteractor.getCountryCode()?.uppercase())) {
+        return if (favouritesDecider.isEnabled(localContextInteractor.getCountryCode()?.uppercase())) {
             SmartContentBannerAction.NavigateToFavourites
         } else {
             SmartContentBannerAction.None
