@@ -32,8 +32,8 @@ class NewTicketOptionsJourneyInfoMapper @Inject constructor(
         return NewTicketOptionsJourneyInfo(
             direction = getDirectionText(journey.direction),
             date = instantFormatter.formatLocalisedDate(departureTime),
-            departureTime = instantFormatter.formatLocalisedTime(departureTime),
-            arrivalTime = instantFormatter.formatLocalisedTime(arrivalTime),
+            departureTime = instantFormatter.formatTime(departureTime),
+            arrivalTime = instantFormatter.formatTime(arrivalTime),
             changesAndDuration = getDurationAndChangesText(journey, shouldShowDuration),
             originName = journey.origin.name,
             destinationName = journey.destination.name,
@@ -53,7 +53,7 @@ class NewTicketOptionsJourneyInfoMapper @Inject constructor(
     fun getDurationAndChangesText(journey: JourneyDomain, shouldShowDuration: Boolean): String {
         // The duration is always formatted here from journey.duration. shouldShowDuration only
         // affects the changes text, which is built from getTimeInMinutes.
-        val duration = instantFormatter.formatDuration(journey.duration)
+        val duration = instantFormatter.formatDurationMinutes(journey.duration)
         // Lowercasing with Locale.ROOT keeps the case mapping independent of the device locale.
         // For example, a Turkish locale would otherwise turn "I" into a dotless "ı".
         val changesAndDuration = journeyAndChangeModelMapper.formatLegsToChangesWithDuration(

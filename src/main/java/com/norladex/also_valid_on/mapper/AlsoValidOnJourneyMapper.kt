@@ -46,7 +46,7 @@ internal class AlsoValidOnJourneyMapper(
     fun mapStatus(leg: JourneyLegDomain, isCancelled: Boolean, isOrigin: Boolean): JourneyStatusModel? {
         // Cancelled journeys get no status model at all, not an empty one.
         if (isCancelled) return null
-        val realTimeStatus = legRealTimeStopStatusMapper.mapRealTimeStatus(isOrigin, leg, BookingFlow.DEFAULT, false)
+        val realTimeStatus = legRealTimeStopStatusMapper.getStopStatus(isOrigin, leg, BookingFlow.DEFAULT, false)
         // The origin uses the departure colour, any other stop the arrival colour.
         val color = if (isOrigin) legStatusColorMapper.mapDepartureColor(leg) else legStatusColorMapper.mapArrivalColor(leg)
         // Missing status text or description becomes an empty string, so the model never holds

@@ -114,7 +114,7 @@ class AlsoValidOnResponseMapper @Inject constructor(
                 arrival,
                 journey.arrivalTime,
                 cancelledBadgeText ?: transferTimeBadgeText,
-                instantFormatter.formatDuration(journey.duration),
+                instantFormatter.formatDurationMinutes(journey.duration),
                 legModels,
                 displayPlatform,
                 journey.origin.name,

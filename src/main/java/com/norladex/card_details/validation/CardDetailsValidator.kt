@@ -1,5 +1,7 @@
 package com.norladex.card_details.validation
 
+import com.norladex.card_details.validation.Validation.Valid
+import com.norladex.card_details.validation.Validation.Invalid
 import androidx.annotation.VisibleForTesting
 import com.norladex.card_details.CardDetailsStrategy
 import com.norladex.card_details.CardDetailsViewContract

@@ -1,5 +1,7 @@
 package com.norladex.card_details.validation
 
+import com.norladex.card_details.validation.Validation.Valid
+import com.norladex.card_details.validation.Validation.Invalid
 import com.norladex.card_details.R
 import com.norladex.providers.payment_cards.CardType
 import javax.inject.Inject

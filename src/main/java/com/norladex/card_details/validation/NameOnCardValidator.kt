@@ -1,5 +1,7 @@
 package com.norladex.card_details.validation
 
+import com.norladex.card_details.validation.Validation.Valid
+import com.norladex.card_details.validation.Validation.Invalid
 import com.norladex.one_platform.payment.validators.PassengerNameValidator
 import com.norladex.one_platform.payment.validators.PassengerNameValidator.PassengerNameValidationState
 import com.norladex.payment_cards.common.R

@@ -44,7 +44,7 @@ class ExpenseReceiptModelMapper(
                 ExpenseReceiptItemModel(
                     stringResource.getString(R.string.expenses_card_number),
                     cardNumberFormatter.formatMaskedCard(
-                        CardNumberFormatter.getCardMaskShort(),
+                        CardNumberFormatter.cardMaskShort,
                         cardNumber
                     )
                 )

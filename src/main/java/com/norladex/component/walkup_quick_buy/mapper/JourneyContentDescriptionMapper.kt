@@ -48,7 +48,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
      */
     fun SuggestionScope.describeJourney(journey: JourneyDTO): String =
         journey.cancellationInfo?.run {
-            val originScheduledTime = instantFormatter.formatLocalisedTime(journey.departure.scheduledTime)
+            val originScheduledTime = instantFormatter.formatTime(journey.departure.scheduledTime)
             cancelledDescriptionMapper.describeCancellation(originScheduledTime, originStationName, reason)
         } ?: buildJourneyDescription(journey)
 
@@ -71,7 +71,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
         stationName: String,
         isOrigin: Boolean
     ): String {
-        val scheduledTimeFormatted = instantFormatter.formatLocalisedTime(journeyTime.scheduledTime)
+        val scheduledTimeFormatted = instantFormatter.formatTime(journeyTime.scheduledTime)
 
         val realTimeDTO = journeyTime.realTime
 
@@ -94,7 +94,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
             // Without an expected time it falls back to the scheduled-time delayed template.
             RealTimeType.DELAYED ->
                 realTimeDTO?.expectedTime?.let { expectedTime ->
-                    val expectedTimeFormatted = instantFormatter.formatLocalisedTime(expectedTime)
+                    val expectedTimeFormatted = instantFormatter.formatTime(expectedTime)
                     // The diff result is read as a millisecond count; a diff of 300000 becomes a
                     // 5-minute duration. A null from the formatter becomes an empty string.
                     val timeDiff = durationFormatter.format(

@@ -17,7 +17,7 @@ class LiveTimeJourneyTimeMapper @Inject constructor(
         journeyTime: QuickBuyComponentDTO.QuickBuyContentDTO.SuggestionDTO.ItineraryDTO.JourneyDTO.JourneyTimeDTO
     ): LiveTimeJourneyTime =
         LiveTimeJourneyTime(
-            scheduledTime = instantFormatter.formatLocalisedTime(journeyTime.scheduledTime),
+            scheduledTime = instantFormatter.formatTime(journeyTime.scheduledTime),
             realTime = journeyTime.realTime?.let(realTimeMapper::mapRealTime)
         )
 }

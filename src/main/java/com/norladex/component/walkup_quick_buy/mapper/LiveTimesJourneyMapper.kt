@@ -22,7 +22,7 @@ internal class LiveTimesJourneyMapper @Inject constructor(
 
         // The let block always returns, so the run branch runs only when cancellationInfo is null.
         journey.cancellationInfo?.let { cancellationInfo ->
-            val formattedTime = instantFormatter.formatLocalisedTime(journey.origin.time)
+            val formattedTime = instantFormatter.formatTime(journey.origin.time)
             val reason = cancellationInfo.reason
             return LiveTimeJourney.Cancelled(formattedTime, reason, contentDescription)
         } ?: run {

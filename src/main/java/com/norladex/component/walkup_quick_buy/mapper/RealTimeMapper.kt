@@ -25,7 +25,7 @@ class RealTimeMapper @Inject constructor(
             val text = realTime.expectedTime?.let { expectedTime ->
                 String.format(
                     stringResource.getString(R.string.quick_buy_journey_expected_at),
-                    instantFormatter.formatLocalisedTime(expectedTime)
+                    instantFormatter.formatTime(expectedTime)
                 )
             } ?: stringResource.getString(R.string.quick_buy_journey_delayed)
 

@@ -42,11 +42,11 @@ class TripCoverInterstitialOptOutModelMapper(
         // The accessibility text reuses the same title and feature texts, so the spoken content
         // matches the visible card.
         return InsuranceOptOutModel(
-            details = null,
+            content = null,
             title = title,
-            imageId = com.norladex.insurance_common.contract.R.drawable.insurance_common_interstitial_clock,
-            riskDescription = features,
-            accessibilityText = accessibilityMapper.buildOptOutAccessibilityText(
+            thumbnailRes = com.norladex.insurance_common.contract.R.drawable.insurance_common_interstitial_clock,
+            features = features,
+            accessibilityLabel = accessibilityMapper.buildOptOutAccessibilityText(
                 title,
                 features.map { it.text },
             ),

@@ -43,7 +43,7 @@ public class CardDetailsModelMapper implements Func1<CardPaymentDetailsDomain, C
             // The icon is chosen from the payment method, not from the card number.
             int cardIconId = paymentMethodToCardModelMapper.map(cardPaymentDetailsDomain.paymentMethod).icon;
             // Only the short masked form of the number reaches the model.
-            String cardNumber = cardNumberFormatter.formatWithShortMask(cardPaymentDetailsDomain.cardNumber);
+            String cardNumber = cardNumberFormatter.formatMaskedCard(CardNumberFormatter.cardMaskShort, cardPaymentDetailsDomain.cardNumber);
             // Expiry is judged on the whole domain object, not on the formatted number.
             boolean isExpired = cardExpiryChecker.isExpired(cardPaymentDetailsDomain);
             return new CardDetailsModel(cardIconId, cardNumber, isExpired);

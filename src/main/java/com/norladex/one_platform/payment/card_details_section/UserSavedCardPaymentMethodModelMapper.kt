@@ -24,7 +24,7 @@ class UserSavedCardPaymentMethodModelMapper @Inject constructor(
         // Throws IllegalArgumentException if the saved payment method is not a supported card
         // type.
         val cardIconId = paymentMethodToModelMapper.toCardModel(paymentDetails.paymentMethod).icon
-        val cardNumber = cardNumberFormatter.formatWithShortMask(paymentDetails.cardNumber)
+        val cardNumber = cardNumberFormatter.formatMaskedCard(CardNumberFormatter.cardMaskShort, paymentDetails.cardNumber)
         val payButton = PaymentOption.SavedCardPaymentMethodModel.PayButtonModel(
             payButtonTextMapper.getPayButtonText(isExpired),
             payButtonIconMapper.getPayButtonIcon(isExpired)

@@ -14,9 +14,9 @@ class CarrierLogosMapper(
         .mapNotNull { leg ->
             leg.transport.carrier?.let { carrier ->
                 carrierLogoMapper.getDefaultLogoId(
-                    carrierCode = carrier.code,
-                    brandingCode = carrier.brandingCode,
-                    journeyMode = leg.transport.mode
+                    agent = carrier.code,
+                    carrier = carrier.brandingCode,
+                    mode = leg.transport.mode
                 )
             }
         }

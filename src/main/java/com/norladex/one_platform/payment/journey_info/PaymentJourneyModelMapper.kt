@@ -23,7 +23,7 @@ import com.norladex.search_results.alternative.ReturnAlternative
 import com.norladex.types.JourneyType
 import java.util.concurrent.TimeUnit
 
-class PaymentJourneyModelMapper(
+internal class PaymentJourneyModelMapper(
     private val stringResource: IStringResource,
     private val instantFormatter: IInstantFormatter,
     private val journeyChangesFormatter: JourneyChangesFormatter,
@@ -56,24 +56,24 @@ class PaymentJourneyModelMapper(
         // check.
         val instant = journey.departureTime
         val originLeg = PaymentJourneyStopModel(
-            stationName = journey.getDepartureLeg().departure.stationName,
+            stationName = journey.departureLeg.departure.stationName,
             time = instantFormatter.formatShortTime(instant),
-            status = statusMapper.createJourneyStatus(true, journey.getDepartureLeg(), flow),
+            status = statusMapper.createJourneyStatus(false, journey.departureLeg, flow),
         )
         // Arrival time may be absent; the destination time is then null.
         val destinationLeg = PaymentJourneyStopModel(
-            stationName = journey.getArrivalLeg().arrival.stationName,
+            stationName = journey.arrivalLeg.arrival.stationName,
             time = journey.arrivalTime?.let { instantFormatter.formatShortTime(it) },
-            status = statusMapper.createJourneyStatus(false, journey.getArrivalLeg(), flow),
+            status = statusMapper.createJourneyStatus(true, journey.arrivalLeg, flow),
         )
         // Carrier name is only shown for UK domestic inventory.
         val carrierDescription = when (inventory) {
-            SearchInventoryContext.UK_DOMESTIC -> journey.getCarrierName()?.let { StringUtilities.formatDisplayName(it) }
+            SearchInventoryContext.UK_DOMESTIC -> journey.carrierName?.let { StringUtilities.formatDisplayName(it) }
             else -> null
         }
         // Route is only filled for National Express and is passed on as operatingCarrier.
         val routeDescription = when (flow) {
-            BookingFlow.NATIONAL_EXPRESS -> journey.getDepartureLeg().transport.route
+            BookingFlow.NATIONAL_EXPRESS -> journey.departureLeg.transport.route
             else -> null
         }
         val journeyModel = PaymentJourneyModel(
@@ -93,7 +93,7 @@ class PaymentJourneyModelMapper(
             duration = stringResource.getFormattedString(
                 com.norladex.feature.base.R.string.duration_and_changes,
                 instantFormatter.formatDurationMinutes(journey.durationInMinutes),
-                journeyChangesFormatter.formatChangeCount(journey.getNumberOfLegs())
+                journeyChangesFormatter.formatChangeCount(journey.numberOfLegs)
             ),
             validity = when (flow) {
                 // National Express ignores fare info entirely.
@@ -107,7 +107,7 @@ class PaymentJourneyModelMapper(
                             JourneyDomain.JourneyDirection.OUTBOUND ->
                                 alternative.fareInfo.getMostRestrictiveValidityInEitherDirection()
                             JourneyDomain.JourneyDirection.INBOUND ->
-                                alternative.getInboundFareInfo().getMostRestrictiveValidityInEitherDirection()
+                                alternative.inboundFareInfo.getMostRestrictiveValidityInEitherDirection()
                         }
                     } else {
                         alternative.fareInfo.getMostRestrictiveOutwardValidity()
@@ -117,7 +117,7 @@ class PaymentJourneyModelMapper(
                         val validityInstant = validityEnd.shiftBackMinutes()
                         // The shifted instant is used both for this day comparison and for the
                         // date shown in "valid until".
-                        if (instant.startOfDay() == validityInstant.startOfDay()) {
+                        if (instant?.startOfDay() == validityInstant.startOfDay()) {
                             // Ending on the departure day reads "valid today" only if departure is
                             // today; otherwise it reads "valid same day".
                             if (instantProvider.isToday(instant)) {
@@ -165,10 +165,10 @@ class PaymentJourneyModelMapper(
         SearchInventoryContext.INTERNATIONAL -> alternative
             .fareInfo
             .fares[0]
-            .getFareLegs()[0]
+            .fareLegs[0]
             .let { fareLegDomain -> fareLegDomain as FareLegDomain}
             .let { fareLegDomain ->
-                val millis = fareLegDomain.getGuaranteedBoardingTime()
+                val millis = fareLegDomain.guaranteedBoardingTime
                 // toMinutes truncates: 90,000 ms gives 1 minute, and 59,999 ms gives 0.
                 val timeInMinutes = TimeUnit.MILLISECONDS.toMinutes(millis)
                 when (timeInMinutes) {

@@ -21,9 +21,9 @@ class TrainJourneyNextCallingPointDetailsDomainMapper @Inject constructor(
         return nextCallingPointDTO?.let {
             with(it) {
                 val stationName = stationName
-                val timeTableArrivalTime = instantFormatter.formatLocalisedTime(scheduledArrivalTime)
+                val timeTableArrivalTime = instantFormatter.formatTime(scheduledArrivalTime)
                 val realTimeArrivalTime = realTimeArrivalTime?.let { instant ->
-                    instantFormatter.formatLocalisedTime(instant)
+                    instantFormatter.formatTime(instant)
                 }
 
                 NextCallingPointDetailsDomain(

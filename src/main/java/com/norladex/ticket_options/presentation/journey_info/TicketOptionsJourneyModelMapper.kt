@@ -34,8 +34,8 @@ internal class TicketOptionsJourneyModelMapper @Inject constructor(
         }
         return TicketOptionsJourneyInfoModel(
             departureDate = formatDepartureDate(journey, departureTime),
-            departureTime = instantFormatter.formatLocalisedTime(departureTime),
-            arrivalTime = instantFormatter.formatLocalisedTime(arrivalTime),
+            departureTime = instantFormatter.formatTime(departureTime),
+            arrivalTime = instantFormatter.formatTime(arrivalTime),
             durationWithChanges = formatDurationAndChanges(journey, showChanges),
             arrivalPlace = joinNames(journey.destination.placeNames),
             departurePlace = joinNames(journey.origin.placeNames),
@@ -69,7 +69,7 @@ internal class TicketOptionsJourneyModelMapper @Inject constructor(
      */
     private fun formatDurationAndChanges(journey: JourneyDomain, showChanges: Boolean): String = strings.getFormattedString(
         com.norladex.feature.base.R.string.duration_and_changes,
-        instantFormatter.formatDuration(journey.duration),
+        instantFormatter.formatDurationMinutes(journey.duration),
         journeyAndChangeModelMapper.format(journey.numberOfChanges(), journey.legs(), showChanges, ChangeDurationSource.TICKET_OPTIONS),
     )
 }

@@ -4,7 +4,7 @@ import com.norladex.base.legacy.R;
 import com.norladex.mvp.utils.resources.IStringResource;
 import com.norladex.mvp.utils.resources.StringResourceWrapper;
 
-public class CardNumberFormatter {
+public class CardNumberFormatter extends com.norladex.one_platform.card_details.CardNumberFormatter {
 	public static final int cardMaskLong = R.string.card_mask_long;
 	public static final int cardMaskShort = R.string.card_mask_short;
 

@@ -44,7 +44,7 @@ sealed class RealTimeStatusModel(
     ) : RealTimeStatusModel(title, subtitle)
 
     class Late @JvmOverloads constructor(
-            val expectedTime: Instant,
+            val expectedTime: Instant?,
             title: String?,
             subtitle: String? = null
     ) : RealTimeStatusModel(title, subtitle)

@@ -51,7 +51,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
      * time and label, whatever its real-time status.
      */
     fun SuggestionScope.describeJourney(journey: JourneyDTO): String = journey.cancelledValue?.let {
-        val time = instantFormatter.formatLocalisedTime(journey.originValue.timeValue)
+        val time = instantFormatter.formatTime(journey.originValue.timeValue)
         cancelledDescriptionMapper.describeCancelled(time, originContentDescription, it.labelValue)
     } ?: describeJourneyTimes(scope = this, journey = journey)
 
@@ -85,7 +85,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
     }
 
     private fun describeJourneyTime(time: JourneyTimeDTO, journeyConstraintDescription: String, forOrigin: Boolean): String {
-        val formattedTime = instantFormatter.formatLocalisedTime(time.timeValue)
+        val formattedTime = instantFormatter.formatTime(time.timeValue)
 
         // This when is exhaustive over the nullable enum, so adding a RealTimeType value forces a
         // new branch here.
@@ -95,7 +95,7 @@ class JourneyContentDescriptionMapper @Inject constructor(
             RealTimeType.DELAYED -> {
                 val expectedTime = time.realTimeValue?.timeValue
                 if (expectedTime != null) {
-                    val formattedExpectedTime = instantFormatter.formatLocalisedTime(expectedTime)
+                    val formattedExpectedTime = instantFormatter.formatTime(expectedTime)
                     // Delay is the expected time diffed against the scheduled time, read as
                     // milliseconds, e.g. 420 000 ms for seven minutes. A null formatter result
                     // becomes an empty string so the sentence still forms.

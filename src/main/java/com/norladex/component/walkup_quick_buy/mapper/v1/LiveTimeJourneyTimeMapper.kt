@@ -15,7 +15,7 @@ class LiveTimeJourneyTimeMapper @Inject constructor(
      */
     fun toLiveTimeJourneyTime(journeyTime: JourneyTimeDTO): LiveTimeJourneyTime {
         return LiveTimeJourneyTime(
-            time = instantFormatter.formatLocalisedTime(journeyTime.timeValue),
+            time = instantFormatter.formatTime(journeyTime.timeValue),
             realTime = journeyTime.realTimeValue?.let { realTimeMapper.toRealTime(it) },
         )
     }

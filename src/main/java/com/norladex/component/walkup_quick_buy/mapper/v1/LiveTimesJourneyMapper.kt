@@ -22,7 +22,7 @@ class LiveTimesJourneyMapper @Inject constructor(
         val contentDescription = contentDescriptionMapper.getContentDescription(this, journey)
         return journey.cancelledValue?.let {
             LiveTimeJourney.Cancelled(
-                timeText = instantFormatter.formatLocalisedTime(journey.originValue.timeValue),
+                timeText = instantFormatter.formatTime(journey.originValue.timeValue),
                 text = it.labelValue,
                 contentDescription = contentDescription
             )

@@ -25,7 +25,7 @@ class RealTimeMapper @Inject constructor(
             RealTimeType.DELAYED -> {
                 LiveTimeJourneyTime.RealTime.Delayed(
                     text = realTime.timeValue?.let { expectedTime ->
-                        val formattedExpectedTime = instantFormatter.formatLocalisedTime(expectedTime)
+                        val formattedExpectedTime = instantFormatter.formatTime(expectedTime)
                         String.format(
                             stringResource.getString(R.string.quick_buy_journey_expected_at),
                             formattedExpectedTime

@@ -71,7 +71,7 @@ public class EuJourneyInfoLegModelMapper {
 			Instant arriveAt = legDomain.getOrigin().getScheduledTime().add(-boardBeforeTimeMs, Instant.Unit.MILLI);
 			return stringResource.fromHtml(arriveBeforeDepartureRes,
 				instantFormatter.formatTime(arriveAt),
-				instantFormatter.formatDuration(legDomain.getBoardBeforeTimeMs() / (int) TimeUnit.MINUTES.toMillis(1))
+				instantFormatter.formatDurationMinutes(legDomain.getBoardBeforeTimeMs() / (int) TimeUnit.MINUTES.toMillis(1))
 			);
 		}
 		return null;
@@ -87,7 +87,7 @@ public class EuJourneyInfoLegModelMapper {
 		// Scheduled time from departure to arrival in whole minutes, narrowed to int for the
 		// formatter.
 		long durationMinutes = Instant.diffBetween(legDomain.getDestination().getScheduledTime(), legDomain.getOrigin().getScheduledTime(), Instant.Unit.MINUTE);
-		return instantFormatter.formatDuration((int) durationMinutes);
+		return instantFormatter.formatDurationMinutes((int) durationMinutes);
 	}
 
 	@Nullable

@@ -169,7 +169,7 @@ public class EuJourneyInfoModelMapper {
 	@NonNull
 	public EuJourneyInfoModel map(@NonNull JourneyInfoDomain domain) {
 		// Total minutes are narrowed to int before formatting.
-		String formattedJourneyDuration = instantFormatter.formatDuration((int) domain.getEuTotalDurationInMinutes());
+		String formattedJourneyDuration = instantFormatter.formatDurationMinutes((int) domain.getEuTotalDurationInMinutes());
 		// The changes text is worked out from the leg count, e.g. 3 legs for a journey with 2
 		// changes.
 		String formattedLegsCount = changesFormatter.formatLegsToChanges(domain.legs.size());

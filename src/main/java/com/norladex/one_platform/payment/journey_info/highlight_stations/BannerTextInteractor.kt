@@ -7,7 +7,7 @@ import com.norladex.one_platform.payment.journey_info.highlight_stations.interna
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.payment.R
 
-class BannerTextInteractor(
+internal class BannerTextInteractor(
     validatorProvider: ValidatorProvider,
     val bannerTextObtainer: BannerTextObtainer
 ) {
@@ -33,7 +33,7 @@ class BannerTextInteractor(
         val validationResult = originDestinationValidator.validate(inputData)
         val writer = bannerTextObtainer.stringResource
         val distanceCalculator = bannerTextObtainer.distanceCalculator
-        if (validationResult.isValid) {
+        if (validationResult.result) {
             val isOutbound = journey.direction == JourneyDomain.JourneyDirection.OUTBOUND
             // On an inbound journey the traveller leaves from the searched arrival, so the roles
             // swap.

@@ -31,7 +31,7 @@ class JourneyLegHeaderModelMapper @Inject constructor(
 
         // The gap from departure to arrival, in whole minutes, narrowed to Int; for example, 10:05
         // to 12:35 is 150.
-        val duration = instantFormatter.formatDuration(
+        val duration = instantFormatter.formatDurationMinutes(
             instantProvider.difference(leg.departureTime, leg.arrivalTime, Instant.Unit.MINUTE).toInt()
         )
         // The international flag comes from the carrier code, and the transport mode is always

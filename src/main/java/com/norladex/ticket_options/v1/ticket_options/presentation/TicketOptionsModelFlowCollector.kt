@@ -137,7 +137,7 @@ class TicketOptionsModelFlowCollector<T>(
             val journeyChangesFormatter: JourneyChangesFormatter = journeyModelMapper.journeyChangesFormatter
             val durationAndChanges = stringResource.getFormattedString(
                 BaseR.string.duration_and_changes,
-                instantFormatter.formatDuration(relevantJourney.durationInMinutes),
+                instantFormatter.formatDurationMinutes(relevantJourney.durationInMinutes),
                 journeyChangesFormatter.formatChanges(
                     relevantJourney.numberOfLegs,
                     relevantJourney.firstChangeDuration,
@@ -290,7 +290,7 @@ class TicketOptionsModelFlowCollector<T>(
             // example the Turkish dotted i.
             val durationAndChanges = stringResource.getFormattedString(
                 BaseR.string.duration_and_changes,
-                instantFormatter.formatDuration(relevantJourney.durationInMinutes),
+                instantFormatter.formatDurationMinutes(relevantJourney.durationInMinutes),
                 journeyChangesFormatter.formatChanges(
                     relevantJourney.numberOfLegs,
                     relevantJourney.firstChangeDuration,

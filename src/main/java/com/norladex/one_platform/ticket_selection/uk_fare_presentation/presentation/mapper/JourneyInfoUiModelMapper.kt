@@ -29,8 +29,8 @@ class JourneyInfoUiModelMapper @Inject constructor(
             direction = journeyInfoDomain.direction
         ),
         date = instantFormatter.formatLocalisedDate(journeyInfoDomain.departureTime),
-        departureTime = instantFormatter.formatLocalisedTime(journeyInfoDomain.departureTime),
-        arrivalTime = instantFormatter.formatLocalisedTime(journeyInfoDomain.arrivalTime),
+        departureTime = instantFormatter.formatTime(journeyInfoDomain.departureTime),
+        arrivalTime = instantFormatter.formatTime(journeyInfoDomain.arrivalTime),
         durationAndChanges = durationAndChangesText(
             durationInMinutes = journeyInfoDomain.durationInMinutes,
             numberOfLegs = journeyInfoDomain.legs.size
@@ -61,7 +61,7 @@ class JourneyInfoUiModelMapper @Inject constructor(
     private fun durationAndChangesText(durationInMinutes: Int, numberOfLegs: Int) = strings.getFormattedString(
         com.norladex.feature.base.R.string.duration_and_changes,
         *arrayOf(
-            instantFormatter.formatDuration(durationInMinutes),
+            instantFormatter.formatDurationMinutes(durationInMinutes),
             journeyChangesFormatter.formatLegsToChanges(numberOfLegs).lowercase()
         )
     )

@@ -32,20 +32,20 @@ class JourneyTripInfoMapper(
             date = instantFormatter.formatLocalisedDate(journey.departureTime),
             route = TripCardComponentDomain.RouteDomain(
                 departure = TripCardComponentDomain.StopPointDomain(
-                    departureTime = instantFormatter.formatLocalisedTime(journey.departureTime),
+                    departureTime = instantFormatter.formatTime(journey.departureTime),
                     stopName = journey.departureStation.name,
                     platform = null,
                 ),
                 arrival =
                 TripCardComponentDomain.StopPointDomain(
-                    departureTime = instantFormatter.formatLocalisedTime(journey.arrivalTime),
+                    departureTime = instantFormatter.formatTime(journey.arrivalTime),
                     stopName = journey.arrivalStation.name,
                     platform = null,
                 ),
             ),
             summary = TripCardComponentDomain.SummaryDomain(
                 cancelled = null,
-                duration = journey.duration?.let { instantFormatter.formatDuration(it.toInt()) ?: "" } ?: "",
+                duration = journey.duration?.let { instantFormatter.formatDurationMinutes(it.toInt()) ?: "" } ?: "",
                 numChanges = when (journey.changes) {
                     // Zero changes shows the direct label, not a zero plural.
                     0 -> strings.getString(R.string.trip_summary_direct)

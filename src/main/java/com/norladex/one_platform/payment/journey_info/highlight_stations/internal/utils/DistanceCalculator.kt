@@ -20,7 +20,7 @@ internal class DistanceCalculator(
             val expectedLon = stationDomain.longitude ?: return null
             val desired = LocationDomain(actualLat.toDouble(), actualLon.toDouble(), 0.0f, 0L)
             val station = LocationDomain(expectedLat, expectedLon, 0.0f, 0L)
-            return distanceFormatter.formatDistance(locationTools.distanceBetween(station, desired))
+            return distanceFormatter.formatDistance(locationTools.distanceBetween(station, desired).toDouble())
         }
         return null
     }

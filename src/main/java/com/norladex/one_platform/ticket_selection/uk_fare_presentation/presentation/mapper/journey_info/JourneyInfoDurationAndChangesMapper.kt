@@ -15,7 +15,7 @@ class JourneyInfoDurationAndChangesMapper @Inject constructor(
 	 * The caller passes durationInMinutes as duration.
 	 */
 	fun map(duration: Int, changes: Int): String {
-		val hoursAndMinutes = instantFormatter.formatDuration(duration)
+		val hoursAndMinutes = instantFormatter.formatDurationMinutes(duration)
 		// lowercase() uses the root locale
 		val changesText = journeyAndChangeModelMapper.formatLegsToChanges(changes).lowercase()
 		return stringResource.getFormattedString(

@@ -23,8 +23,8 @@ class JourneyInfoUiModelMapper @Inject constructor(
         val direction = journeyDirectionMapper.map(journeyInfoDomain.direction)
         // Date and time both come from departureTime. Only the time is shown for arrival.
         val date = instantFormatter.formatLocalisedDate(journeyInfoDomain.departureTime)
-        val time = instantFormatter.formatLocalisedTime(journeyInfoDomain.departureTime)
-        val arrivalTime = instantFormatter.formatLocalisedTime(journeyInfoDomain.arrivalTime)
+        val time = instantFormatter.formatTime(journeyInfoDomain.departureTime)
+        val arrivalTime = instantFormatter.formatTime(journeyInfoDomain.arrivalTime)
         // changes receives legs.size, not a change count. The changes formatter does the
         // conversion.
         val durationAndChanges = journeyInfoDurationAndChangesMapper.map(

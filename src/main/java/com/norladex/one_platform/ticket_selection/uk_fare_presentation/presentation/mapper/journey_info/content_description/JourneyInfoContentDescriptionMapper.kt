@@ -34,8 +34,8 @@ class JourneyInfoContentDescriptionMapper @Inject constructor(
 		val weekday = weekdayName(journeyInfoDomain.departureTime.weekDay)
 		val day = instantFormatter.formatDay(journeyInfoDomain.departureTime)
 		val month = instantFormatter.formatMonth(journeyInfoDomain.departureTime)
-		val departureTime = instantFormatter.formatLocalisedTime(journeyInfoDomain.departureTime)
-		val arrivalTime = instantFormatter.formatLocalisedTime(journeyInfoDomain.arrivalTime)
+		val departureTime = instantFormatter.formatTime(journeyInfoDomain.departureTime)
+		val arrivalTime = instantFormatter.formatTime(journeyInfoDomain.arrivalTime)
 		// The minutes become a Duration for durationFormatter, so 135 becomes 2h 15m. The visible
 		// header formats the same value through instantFormatter.formatDuration.
 		val duration = journeyInfoDomain.durationInMinutes.toDuration(DurationUnit.MINUTES).let(durationFormatter::format)

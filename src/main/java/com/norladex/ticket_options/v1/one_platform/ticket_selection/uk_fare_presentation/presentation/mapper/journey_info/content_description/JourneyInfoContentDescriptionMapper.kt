@@ -42,9 +42,9 @@ internal class JourneyInfoContentDescriptionMapper @Inject constructor(
             getWeekdayName(journeyInfoDomain.departureInstant.weekDay),
             instantFormatter.formatDay(journeyInfoDomain.departureInstant),
             instantFormatter.formatMonth(journeyInfoDomain.departureInstant),
-            instantFormatter.formatLocalisedTime(journeyInfoDomain.departureInstant),
+            instantFormatter.formatTime(journeyInfoDomain.departureInstant),
             journeyInfoDomain.departureStationDomain.name,
-            instantFormatter.formatLocalisedTime(journeyInfoDomain.arrivalInstant),
+            instantFormatter.formatTime(journeyInfoDomain.arrivalInstant),
             journeyInfoDomain.arrivalStationDomain.name,
             durationFormatter.format(journeyInfoDomain.durationMinutes.toDuration(DurationUnit.MINUTES)),
             changesFormatter.formatLegsToChanges(journeyInfoDomain.legList.size)

@@ -36,7 +36,7 @@ public class EuJourneyInfoTransferModelMapper {
     public TransferModel createTransferModel(@NonNull JourneyLegDomain previousLeg, @NonNull JourneyLegDomain nextLeg) {
         // The gap runs from the previous leg's scheduled arrival to the next leg's scheduled
         // departure, in minutes, so delays do not change it. For example, 10:40 to 11:05 gives 25.
-        String transferTime = instantFormatter.formatDuration((int) Instant.diffBetween(nextLeg.getOrigin().getScheduledTime(), previousLeg.getDestination().getScheduledTime(), Instant.Unit.MINUTE));
+        String transferTime = instantFormatter.formatDurationMinutes((int) Instant.diffBetween(nextLeg.getOrigin().getScheduledTime(), previousLeg.getDestination().getScheduledTime(), Instant.Unit.MINUTE));
         String message = stringResource.getStringFromId(transferTimeResId, transferTime);
 
         return new TransferModel(message);

@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.journey.JourneyLegDomain
 import com.norladex.one_platform.common.journey.RealTimeStatusModel
 import com.norladex.types.Enums.TransportMode
 
-class PaymentTicketInfoJourneyStatusMapper(
+internal class PaymentTicketInfoJourneyStatusMapper(
 	private val checkoutFeatureFlags: CheckoutFeatureFlags,
 	private val realTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
 	private val realTimeStatusForAnalyticsMapper: PaymentTicketInfoJourneyRealTimeStatusForAnalyticsMapper,
@@ -26,7 +26,7 @@ class PaymentTicketInfoJourneyStatusMapper(
 		val isRealTimeEnabled = (checkoutFeatureFlags as CheckoutFeatureFlagsImpl)
 			.isFeatureEnabled(FeatureGateRequest("enable-checkout-realtime-android", true))
 		if (isRealTimeEnabled) {
-			val status = realTimeStopStatusMapper.map(isArrival, leg, flow, isInTicketOptionsExperience = false)
+			val status = realTimeStopStatusMapper.getStopStatus(!isArrival, leg, flow, isAffiliatedResult = false)
 			val text = status.title
 			if (text != null) {
 				val color = if (isArrival) {

@@ -1,5 +1,7 @@
 package com.norladex.card_details.validation
 
+import com.norladex.card_details.validation.Validation.Valid
+import com.norladex.card_details.validation.Validation.Invalid
 import com.norladex.base.legacy.R
 import javax.inject.Inject
 import javax.inject.Named

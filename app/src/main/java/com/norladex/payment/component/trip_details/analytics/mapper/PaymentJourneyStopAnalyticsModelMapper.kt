@@ -26,11 +26,11 @@ class PaymentJourneyStopAnalyticsModelMapper constructor(
         isDeparture: Boolean
     ): PaymentJourneyStopAnalyticsModel {
         // Recent realtime deviation is not used for the analytics status.
-        val realTimeStopStatus = realTimeStopStatusMapper.map(
+        val realTimeStopStatus = realTimeStopStatusMapper.getStopStatus(
             isDeparture = isDeparture,
             leg = leg,
             bookingFlow = bookingFlow,
-            useRecentRealtimeDeviation = false
+            isAffiliatedResult = false
         )
 
         time?.run { (instantFormatter as InstantFormatter).formatShortTime(this) }

@@ -18,9 +18,9 @@ class TrainJourneyDestinationDetailsDomainMapper @Inject constructor(
      * estimate, and hasArrived passes through unchanged.
      */
     fun toDomain(destinationDTO: DestinationDTO): DestinationDetailsDomain = with(destinationDTO) {
-        val destinationScheduledTime = instantFormatter.formatLocalisedTime(scheduledArrivalTime)
+        val destinationScheduledTime = instantFormatter.formatTime(scheduledArrivalTime)
         val destinationRealTime = realTimeArrivalTime?.let {
-            instantFormatter.formatLocalisedTime(it)
+            instantFormatter.formatTime(it)
         }
         val hasArrived = hasArrived
         DestinationDetailsDomain(destinationScheduledTime, destinationRealTime, hasArrived)

@@ -14,14 +14,14 @@ class CardNumberFormatter @Inject constructor(
      */
     private var previousCardNumber: String? = null
 
-    fun formatLongMask(cardNumber: String): String = formatter.formatWithLongMask(cardNumber)
+    fun formatLongMask(cardNumber: String): String = formatter.formatMaskedCard(com.norladex.one_platform.common.formatters.CardNumberFormatter.cardMaskLong, cardNumber)
 
     fun onCardNumberChanged(cardNumber: String) {
         val formatted = formatter.formatCardNumber(previousCardNumber, cardNumber)
         // Writes back only when the text changed or an update is forced, to avoid redundant view
         // writes.
         if (shouldUpdateView(cardNumber, formatted)) {
-            view.setCardNumber(formatted.cardNumber)
+            view.cardNumber = formatted.number
         }
     }
 
@@ -34,6 +34,6 @@ class CardNumberFormatter @Inject constructor(
      */
     @VisibleForTesting
     fun shouldUpdateView(cardNumber: String, cardNumberFormatted: CardNumberFormatted): Boolean =
-            cardNumber != cardNumberFormatted.cardNumber || cardNumberFormatted.forceUpdate
+            cardNumber != cardNumberFormatted.number || cardNumberFormatted.formatted
 
 }

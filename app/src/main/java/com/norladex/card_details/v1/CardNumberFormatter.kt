@@ -18,14 +18,14 @@ class CardNumberFormatter @Inject constructor(
     private var lastCardNumber: String? = null
 
     fun formatLongMask(cardNumber: String): String {
-        return formatter.formatWithLongMask(cardNumber)
+        return formatter.formatMaskedCard(com.norladex.one_platform.common.formatters.CardNumberFormatter.cardMaskLong, cardNumber)
     }
 
     fun applyCardNumberFormat(cardNumber: String) {
-        formatter.formatCardNumberToPattern(lastCardNumber, cardNumber).apply {
+        formatter.formatCardNumber(lastCardNumber, cardNumber).apply {
             // Writes back only when the text differs or the formatter reports a change.
             if (isFormatChanged(cardNumber, this)) {
-                view.setCardNumber(this.cardNumber)
+                view.setCardNumber(this.number)
             }
         }
     }
@@ -39,5 +39,5 @@ class CardNumberFormatter @Inject constructor(
      */
     @VisibleForTesting
     fun isFormatChanged(cardNumber: String, cardNumberFormatted: CardNumberFormatted) =
-        cardNumber != cardNumberFormatted.cardNumber || cardNumberFormatted.changed
+        cardNumber != cardNumberFormatted.number || cardNumberFormatted.formatted
 }

@@ -31,7 +31,7 @@ import kotlin.math.abs
             val transportName = leg.transport.mode
             val realTime = leg.realTime
             when {
-                transportName != Enums.TransportMode.Train && !isAffiliatedResult && !leg.isRealTimeEnabled ->
+                transportName != Enums.TransportMode.Train && !isAffiliatedResult && !leg.isReplacementService ->
                     RealTimeStatusModel.TransportModeName(transportNameMapper.describeTransportMode(transportName))
 
                 realTime == null -> RealTimeStatusModel.None()
@@ -163,7 +163,7 @@ import kotlin.math.abs
     }
 
     private fun createTimedDepartedOrArrivedStatus(isDeparture: Boolean, estimated: Instant, scheduled: Instant): RealTimeStatusModel {
-        val expectedTxt = instantFormatter.formatLocalisedTime(estimated)
+        val expectedTxt = instantFormatter.formatTime(estimated)
         val delayDurationTxt = formatDelayDuration(scheduled, estimated)
         return if (isDeparture) {
             RealTimeStatusModel.Departed(stringResource.getFormattedString(R.string.real_time_departed_time, expectedTxt), stringResource.getFormattedString(R.string.real_time_departed_time_a11y_content_description, delayDurationTxt))
@@ -177,7 +177,7 @@ import kotlin.math.abs
         // abs makes early and late alike. With 10:00 scheduled and 10:12 estimated, the duration
         // is 12 minutes, in either argument order.
         val time = instantProvider.getDifference(scheduled, estimated, Instant.Unit.MINUTE).toInt()
-        return instantFormatter.formatDuration(abs(time))
+        return instantFormatter.formatDurationMinutes(abs(time))
     }
 
     private fun isRealTimeUnavailable(leg: JourneyLegDomain, isDeparture: Boolean): Boolean {
@@ -231,7 +231,7 @@ import kotlin.math.abs
      * the Late model carries the estimate.
      */
     private fun createLateStatus(scheduled: Instant, estimated: Instant): RealTimeStatusModel.Late {
-        val time = instantFormatter.formatLocalisedTime(estimated)
+        val time = instantFormatter.formatTime(estimated)
         return RealTimeStatusModel.Late(
                 estimated,
                 stringResource.getFormattedString(R.string.real_time_expected_time, time),
