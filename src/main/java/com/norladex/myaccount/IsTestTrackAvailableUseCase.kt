@@ -1,6 +1,7 @@
 package com.norladex.myaccount
 
 import com.norladex.managers.IUserManager
+import com.norladex.myaccount.IsTestTrackAvailableUseCaseKt.EMAIL_DOMAINS
 import javax.inject.Inject
 
 class IsTestTrackAvailableUseCase @Inject constructor(
@@ -8,7 +9,7 @@ class IsTestTrackAvailableUseCase @Inject constructor(
 ) {
 
     fun execute(): Boolean {
-        val email = userManager.currentUser()?.email
+        val email = userManager.currentUser?.email
         return email != null && isTestTrackEmail(email)
     }
 

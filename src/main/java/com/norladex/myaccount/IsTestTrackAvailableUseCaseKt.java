@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class IsTestTrackAvailableUseCaseKt {
     @NotNull
-    public static final List<String> EMAIL_DOMAINS = CollectionsKt.O(new String[]{"@corp.example", "@staff.example"});
+    public static final List<String> EMAIL_DOMAINS = CollectionsKt.listOf(new String[]{"@corp.example", "@staff.example"});
 
     public static final List getEmailDomains() {
         return EMAIL_DOMAINS;

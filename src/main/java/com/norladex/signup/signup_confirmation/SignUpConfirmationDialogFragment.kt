@@ -75,7 +75,7 @@ class SignUpConfirmationDialogFragment : DialogFragment(), SignUpConfirmationDia
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AndroidSupportInjection.a(this)
+        AndroidSupportInjection.inject(this)
         emailText = view.findViewById<TextView>(R.id.email)
         // getString gives null when arguments are null, so email is read before the checks.
         val email = arguments?.getString(EMAIL_ARG_KEY)

@@ -44,7 +44,7 @@ class HomeWorkStationsViewModel(
     val uiState: StateFlow<HomeWorkStationsState> = flow {
         // Each list from the repository yields a new state. StateFlow skips a state equal to the
         // current one.
-        getHomeWorkStationsUseCase.repository.getHomeWorkStations().collect { list ->
+        getHomeWorkStationsUseCase().collect { list ->
             val home = HomeWorkStationsStateMapper.findStationByType(list, HomeWorkStationDomain.StationType.HOME)
             val work = HomeWorkStationsStateMapper.findStationByType(list, HomeWorkStationDomain.StationType.WORK)
 

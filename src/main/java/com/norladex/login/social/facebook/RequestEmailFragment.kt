@@ -21,7 +21,7 @@ class RequestEmailFragment : BaseFragment(), RequestEmailContract.View {
         super.onViewCreated(view, savedInstanceState)
         // presenter is lateinit, so reading it before this line would throw while it is still
         // unset.
-        AndroidSupportInjection.a(this)
+        AndroidSupportInjection.inject(this)
 
         // The fragment sets the host activity's title, so the activity layout need not carry one.
         requireActivity().setTitle(R.string.sign_in_with_facebook)

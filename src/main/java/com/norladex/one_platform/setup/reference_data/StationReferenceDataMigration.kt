@@ -59,8 +59,8 @@ class StationReferenceDataMigration(
                     // update fails.
                     try {
                         val set = Update(StationSearchHistoryEntity::class.java)
-                            .a(StationSearchHistoryEntity_Table.stationCode.g(station.code))
-                        Where(set, StationSearchHistoryEntity_Table.id.h(entity.id)).e()
+                            .set(StationSearchHistoryEntity_Table.stationCode.eq(station.code))
+                        Where(set, StationSearchHistoryEntity_Table.id.eq(entity.id)).execute()
                     } catch (ex: Exception) {
                         // a failed update leaves the entry unchanged
                     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SafePointHomeViewModel @Inject constructor(
+class SafePointHomeViewModel @Inject internal constructor(
     private val isEnhancedReportingEnabledUseCase: IsEnhancedReportingEnabledUseCase,
     private val setFeedbackAsCompletedUseCase: SetFeedbackAsCompletedUseCase,
     private val isFeedbackCompletedUseCase: IsFeedbackCompletedUseCase,

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Talks to [FindMyTrainDetectRepository] to fetch nearby trains
  * for a location point and an optional multiPingToken.
  */
-class GetNearbyTrainIdsUseCase @Inject constructor(
+class GetNearbyTrainIdsUseCase @Inject internal constructor(
     private val repository: FindMyTrainDetectRepository
 ) {
     /**

@@ -6,10 +6,8 @@ package com.norladex.login.social.facebook;
 public interface RequestEmailContract {
 
     interface Presenter {
-        void requestEmail();
     }
 
     interface View {
-        void showRequestEmail();
     }
 }

@@ -9,4 +9,10 @@ import javax.inject.Inject
 class IsLocationPermittedUseCase @Inject constructor(
     private val locationPermittedUseCase: GetLocationPermissionGrantedUseCase,
     private val coarseLocationPermissionGrantedUseCase: GetCoarseLocationPermissionGrantedUseCase
-)
+) {
+    operator fun invoke(): Boolean {
+        // True only when both permissions are granted. The coarse check is skipped when the first
+        // check returns false.
+        return locationPermittedUseCase.isLocationPermissionGranted() && coarseLocationPermissionGrantedUseCase.isGranted()
+    }
+}

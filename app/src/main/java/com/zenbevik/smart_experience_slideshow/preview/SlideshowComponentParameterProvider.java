@@ -24,7 +24,7 @@ public final class SlideshowComponentParameterProvider implements PreviewParamet
         int closeIcon = DepotIcons.INSTANCE.getClose();
         Integer bed = DepotIcons.INSTANCE.getBed();
         Integer accommodation = DepotIcons.INSTANCE.getAccommodation();
-        Integer attractions = DepotIcons.INSTANCE.getAccommodation();
+        Integer attractions = DepotIcons.INSTANCE.getAttractions();
         // The partner logos are drawables of the pictograms module's R class, so renaming them
         // there breaks this preview.
         int bookingComLogo = R.drawable.logo_smart_experience_booking_com;
@@ -42,7 +42,7 @@ public final class SlideshowComponentParameterProvider implements PreviewParamet
                                 new SlideshowModel.SlideshowHeaderModel.TagModel(bed, "12 days"),
                                 "Your upcoming trip in 12 days"
                         ),
-                        CollectionsKt.O(
+                        CollectionsKt.listOf(
                                 new SlideshowModel.SlideshowItemModel(
                                         "Places to stay",
                                         accommodation,
@@ -78,7 +78,7 @@ public final class SlideshowComponentParameterProvider implements PreviewParamet
                 new SlideshowModel(
                         null,
                         null,
-                        CollectionsKt.k(
+                        CollectionsKt.listOf(
                                 new SlideshowModel.SlideshowItemModel(
                                         "Things to do",
                                         null,
@@ -99,7 +99,7 @@ public final class SlideshowComponentParameterProvider implements PreviewParamet
                 new SlideshowModel(
                         null,
                         null,
-                        CollectionsKt.k(
+                        CollectionsKt.listOf(
                                 new SlideshowModel.SlideshowItemModel(
                                         "Things to do",
                                         null,

@@ -11,6 +11,6 @@ class IsLocationPermittedUseCase @Inject constructor(
     operator fun invoke(): Boolean {
         // True only when both permissions are granted. The coarse check is skipped when the first
         // check returns false.
-        return locationPermittedUseCase() && coarseLocationPermissionGrantedUseCase()
+        return locationPermittedUseCase.isLocationPermissionGranted() && coarseLocationPermissionGrantedUseCase.isGranted()
     }
 }

@@ -1,8 +1,10 @@
 package com.norladex.signup.password_tooltip_dialog
 
+import javax.inject.Inject
+
 /**
  * Keeps the view passed in; adds nothing beyond the contract.
  */
-class PasswordTooltipDialogPresenter(
+class PasswordTooltipDialogPresenter @Inject constructor(
 	private val view: PasswordTooltipDialogContract.View
 ) : PasswordTooltipDialogContract.Presenter {}

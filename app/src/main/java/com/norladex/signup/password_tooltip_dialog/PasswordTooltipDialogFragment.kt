@@ -17,7 +17,7 @@ class PasswordTooltipDialogFragment : BottomSheetDialogFragment(), PasswordToolt
 	lateinit var presenter: PasswordTooltipDialogContract.Presenter
 
 	override fun onAttach(context: Context) {
-		AndroidSupportInjection.a(this)
+		AndroidSupportInjection.inject(this)
 		super.onAttach(context)
 	}
 

@@ -17,7 +17,7 @@ internal class FavouritesCheckoutButton(view: View, interactionsProvider: Delega
     init {
         button.isEnabled
         button.setOnClickListener {
-            interactions.onCheckoutClicked()
+            interactions.onCheckoutButtonClicked()
         }
         progressView.visibility = View.GONE
         button.isClickable = true

@@ -39,8 +39,7 @@ class SafeSpotReportViewModel(
         viewModelScope.launch {
             contentState.update {
                 it.copy(
-                    hasLocationPermissions = isLocationPermittedUseCase.locationPermittedUseCase.execute() &&
-                            isLocationPermittedUseCase.coarseLocationPermissionGrantedUseCase.execute()
+                    hasLocationPermissions = isLocationPermittedUseCase()
                 )
             }
         }
@@ -51,8 +50,7 @@ class SafeSpotReportViewModel(
         viewModelScope.launch {
             // Permissions are checked again on each click rather than read from contentState, so a
             // change since init is caught.
-            if(isLocationPermittedUseCase.locationPermittedUseCase.execute() &&
-                isLocationPermittedUseCase.coarseLocationPermissionGrantedUseCase.execute()) {
+            if(isLocationPermittedUseCase()) {
                 effects.emit(Effect.NavigateToFindMyTrain)
             } else {
                 contentState.update {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SafePointReportViewModel @Inject constructor(
+class SafePointReportViewModel @Inject internal constructor(
     private val isLocationPermittedUseCase: IsLocationPermittedUseCase,
     private val analyticsCreator: SafePointAnalyticsReportCreator,
 ) : ViewModel() {
@@ -50,7 +50,7 @@ class SafePointReportViewModel @Inject constructor(
             // The suspending check runs inside update, so it may run again if another update lands
             // first.
             mutableState.update {
-                it.copy(hasLocationPermissions = isLocationPermittedUseCase.isLocationPermitted())
+                it.copy(hasLocationPermissions = isLocationPermittedUseCase())
             }
         }
     }
@@ -84,7 +84,7 @@ class SafePointReportViewModel @Inject constructor(
         viewModelScope.launch {
             // Permission is checked again here rather than read from state, which may be out of
             // date.
-            if (isLocationPermittedUseCase.isLocationPermitted()) {
+            if (isLocationPermittedUseCase()) {
                 mutableEffects.emit(Effect.NavigateToFindMyTrain)
             } else {
                 // Navigation waits for onLocationPermissionResult once the prompt has been
