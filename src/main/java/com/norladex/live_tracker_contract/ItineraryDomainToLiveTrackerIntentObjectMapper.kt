@@ -49,7 +49,7 @@ class ItineraryDomainToLiveTrackerIntentObjectMapper(
                 orderId = model.orderId,
             )
         }
-        val journeyDomain = itinerary.getJourneyFor(direction).journey
+        val journeyDomain = itinerary.getJourney(direction).journey
         // Only the first product is used; with no products, productId is null.
         val product = itinerary.products.firstOrNull()
         val estimatesInputData = EstimatesInputData(

@@ -367,7 +367,7 @@ class HandleTravelCompanionActionsUseCase(
         // The journey for the requested direction decides the segmented-journey flag. The flag is
         // true when its legs have an applied SNCF TGV Max card. The refund flow is keyed by
         // itinerary.id.
-        val journey = itinerary.getJourneyFor(direction)
+        val journey = itinerary.getJourney(direction)
         val hasSncf = journey.journey.legs.hasAppliedSncfTgvMaxCard()
 
         return listOf(
@@ -398,7 +398,7 @@ class HandleTravelCompanionActionsUseCase(
         val orderIdInJourney = itinerary.id
         val effect = when {
             LaunchMyTicketsDecider.myTicketsDeliveryMethods.contains(
-                itinerary.getJourneyFor(direction).firstDeliveryMethod.deliveryOptionMethod,
+                itinerary.getJourney(direction).firstDeliveryMethod.deliveryOptionMethod,
             ) -> TravelCompanionEffect.LaunchMyTickets(orderIdInJourney)
             ticketEffectMapper.launchETicketDecider.hasElectronicTickets(itinerary) ->
                 TravelCompanionEffect.LaunchETicket(
@@ -415,7 +415,7 @@ class HandleTravelCompanionActionsUseCase(
                     ),
                 )
             // Check-in tickets that are not validated tickets are opened in My Tickets
-            itinerary.getJourneyFor(direction).firstDeliveryMethod.deliverables
+            itinerary.getJourney(direction).firstDeliveryMethod.deliverables
                 ?.deliverables
                 ?.mapNotNull { it.checkInData }
                 ?.takeIf { it.isNotEmpty() }
@@ -453,7 +453,7 @@ class HandleTravelCompanionActionsUseCase(
                 else -> when (ticketEffectMapper.documentsOrchestrator.hasDownloadedDocuments(itinerary)) {
                     false -> TravelCompanionEffect.LaunchMyTickets(orderIdInJourney)
                     true -> {
-                        val journey = itinerary.getJourneyFor(direction)
+                        val journey = itinerary.getJourney(direction)
                         // The direction comes from the resolved journey, not the requested one.
                         // isEarlyTicket is always false on this path.
                         val id = TicketIdentifier(

@@ -21,7 +21,7 @@ class DigitalRenewalBannerDecider @Inject constructor(
     fun shouldShow(type: DigitalRailcardsRenewalBannerType): Boolean {
         // The login check comes first, so logged-out users never reach the preference lookup. A
         // ParseException from a stored dismissal date still escapes to the caller.
-        return userManager.isUserLoggedIn() && !dismissInteractor.isDismissed(type)
+        return userManager.isLoggedIn() && !dismissInteractor.isDismissed(type)
     }
 
 }

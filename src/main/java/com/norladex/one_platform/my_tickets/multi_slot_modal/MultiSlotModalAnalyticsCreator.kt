@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.multi_slot_modal
 import com.norladex.abtesting.ABTests
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
-import com.norladex.firebase_analytics.helper.event
+import com.norladex.firebase_analytics.helper.createEvent
 
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class MultiSlotModalAnalyticsCreator @Inject constructor(
 	 */
 	fun trackTestExperienced() {
 		analyticTracker.track(
-			event(
+			createEvent(
 				"MY_TICKETS",
 				AnalyticsEventName.TestExperienced,
 				"MY_TICKETS",

@@ -105,7 +105,7 @@ class TicketActionMapper @Inject constructor(
         if (!documentsOrchestrator.hasDownloadedDocuments(itinerary)) return TravelCompanionEffect.LaunchMyTickets(itinerary.id)
         // Resolves the journey for the direction explicitly, unlike the other branches, which use
         // mapFromDirection.
-        val orderJourney = itinerary.getJourneyFor(direction)
+        val orderJourney = itinerary.getJourney(direction)
         val ticketId = ticketIdentifierMapper.mapFromJourney(itinerary, orderJourney)
         return when (format) {
             DownloadFormat.PDF        -> TravelCompanionEffect.LaunchPdfTicket(ticketId)

@@ -13,7 +13,7 @@ class DigitalRailcardsListPageInfoBuilder
         // These ids must match the eventId strings used when tracking. The safe cast gives null
         // rather than throwing when a param is absent, for example a show click for a railcard
         // with no expiry date.
-        return when (event.eventId) {
+        return when (event.id) {
             "DIGITAL_RAILCARD_FIND_YOUR_RAILCARD_CLICKED" ->
                 AnalyticV4PageInfo(
                     id = 112,

@@ -12,7 +12,7 @@ class ItineraryToMTicketSummaryMapper {
         // An itinerary with no m-tickets for the requested direction is rejected with
         // IllegalArgumentException rather than producing an empty summary.
         require(tickets.isNotEmpty()) { "No m-tickets found for ${itinerary.itineraryId} for direction $direction" }
-        val ticketJourney = itinerary.getJourneyFor(direction).journey
+        val ticketJourney = itinerary.getJourney(direction).journey
         val journey = MTicketJourneyDomain(
             departTime = ticketJourney.departureTime,
             arrivalTime = ticketJourney.arrivalTime,

@@ -64,7 +64,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
         val outboundOrderJourney: OrderJourneyDomain = itinerary.getOutboundJourney()
         val outboundFares: List<OrderFareDomain> = outboundOrderJourney.fares
         val outboundJourney: JourneyDomain = outboundOrderJourney.journey
-        val journeyDomain = itinerary.getJourneyFor(journeyDirection)
+        val journeyDomain = itinerary.getJourney(journeyDirection)
         val fares = journeyDomain.fares
         val vendor = itinerary.getVendor()
         // This is the raw expiry of this direction. It drives the a11y "expired" prefix,
@@ -419,7 +419,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
             // This is the order journey for this direction, not a single leg. Bike extras are read
             // from the first product only; with no products the list is empty and no bike extra is
             // found.
-            val leg = itinerary.getJourneyFor(journeyDirection)
+            val leg = itinerary.getJourney(journeyDirection)
             val legIds = products.firstOrNull()?.selectedExtras ?: emptyList()
             val bikeJourneyDomain = it.bikeReservationFinder.findBikeExtra(leg, legIds)
             when {

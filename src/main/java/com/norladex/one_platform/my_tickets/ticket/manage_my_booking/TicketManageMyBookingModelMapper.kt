@@ -84,7 +84,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         val order = itinerary.order
         // The travel assistant state is asked for the opposite of showDeleteTicket.
         val travelAssistant = getTravelAssistantStateUseCase.getTravelAssistantState(itinerary, !showDeleteTicket)
-        val hasAppliedSncfTgvMaxCard = itinerary.getJourneyFor(journeyDirection).journey.legs.hasAppliedSncfTgvMaxCard()
+        val hasAppliedSncfTgvMaxCard = itinerary.getJourney(journeyDirection).journey.legs.hasAppliedSncfTgvMaxCard()
         val status = ticketValidityStatusMapper.mapStatus(itinerary)
         val isOptionEnabled = manageBookingOptionDecider.isEnabled()
         // The refund/change section is shown only while the manage-booking option is off. A
@@ -92,7 +92,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         // details stay reachable.
         val showRefundOrChange = !isOptionEnabled && (canRefund || status == TicketValidityStatus.REFUNDING || status == TicketValidityStatus.REFUNDED)
 
-        val journeyItem = itinerary.getJourneyFor(journeyDirection)
+        val journeyItem = itinerary.getJourney(journeyDirection)
         val deliveryOptionMethod = journeyItem.firstDeliveryMethod.deliveryOptionMethod
         val refundMode = orderRefundModeMapper.map(itinerary)
         // Only the first product and its first misc document are considered for the invoice. Any
@@ -255,7 +255,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         // requires at least one outbound deliverable with a non-null checkIn. The URL comes from
         // the outbound journey, but the ticket identifier uses the requested direction.
         val myTicketsCheckInDeliveryModel = if (shouldShowAutomaticCheckIn) {
-            val journeyForDirection = itinerary.getJourneyFor(journeyDirection)
+            val journeyForDirection = itinerary.getJourney(journeyDirection)
             checkInDeliveryModelMapper.strings.run {
                 CheckInDeliveryModel(
                     getString(R.string.my_tickets_automatic_check_in),

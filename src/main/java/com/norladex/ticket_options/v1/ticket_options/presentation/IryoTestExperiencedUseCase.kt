@@ -9,7 +9,7 @@ class IryoTestExperiencedUseCase @Inject constructor() {
      * Needs the exact Iryo brand URN. Legs with no carrier never match.
      */
     fun hasIryoLeg(domain: SelectedJourneyDomain): Boolean =
-        domain.journey.legs.any { it.transport.carrier?.urn == "urn:trainline:ilsa:brand:iryo" }
+        domain.journey.legs.any { it.transport.carrier?.brandingCode == "urn:trainline:ilsa:brand:iryo" }
 
     /**
      * A missing inbound journey counts as having no Iryo leg.

@@ -284,7 +284,7 @@ class TicketOptionsViewModel(
             .any { it.type == TicketOptionTypeDomain.SPLIT_SAVE }
         // The experiment is marked experienced only for a non-business user on a single journey
         // when at least one ticket type in any class is split-save.
-        if (!splitSaveFeeTestExperiencedAnalyticsTracker.userManager.isBusinessUser() &&
+        if (!splitSaveFeeTestExperiencedAnalyticsTracker.userManager.isBusinessUserLoggedIn() &&
             isSingleJourney &&
             hasSplitSaveTicket
         ) {

@@ -21,7 +21,7 @@ public class MobileTicketVisibilityContextMapper {
     @NonNull
     public MobileTicketVisibilityContext map(@NonNull TabType tabType, @NonNull ItineraryDomain itineraryDomain,
                                              @NonNull JourneyDomain.JourneyDirection direction) {
-        String ticketType = itineraryDomain.getJourneyFor(direction).fares.get(0).typeName;
+        String ticketType = itineraryDomain.getJourney(direction).fares.get(0).typeName;
         return new MobileTicketVisibilityContext(tabType.typeName, ticketType, itineraryDomain.order.id);
     }
 

@@ -103,6 +103,53 @@ class TicketOptionMultilegClassAdapter(
                 }
         }
 
+        override fun onBindViewHolder(holder: TicketOptionMultilegClassViewHolder, position: Int) {
+            // Reads the holder's current position rather than the given one.
+            val legModel = getItem(holder.bindingAdapterPosition)
+            holder.bind(legModel, legModel.legId in visibleLegs)
+        }
+
+        override fun onBindViewHolder(holder: TicketOptionMultilegClassViewHolder, position: Int, payloads: MutableList<Any>) {
+            val legModel = getItem(holder.bindingAdapterPosition)
+            fun bind() = holder.bind(legModel, legModel.legId in visibleLegs)
+            if (payloads.isEmpty()) {
+                bind()
+            } else {
+                // Every payload that is not a Payload triggers a full bind, so two such payloads bind
+                // twice.
+                payloads.forEach {
+                    if (it is TicketOptionMultilegClassViewHolder.Payload) {
+                        when (it) {
+                            is TicketOptionMultilegClassViewHolder.Payload.ServiceChangeScrollPosition -> holder.changeServiceScrollPosition(
+                                it.oldPosition,
+                                it.newPosition
+                            )
+                        }
+                    } else {
+                        bind()
+                    }
+                }
+            }
+        }
+
+        override fun onViewRecycled(holder: TicketOptionMultilegClassViewHolder) {
+            holder.recycle()
+            super.onViewRecycled(holder)
+        }
+
+        private fun TicketOptionMultilegClassViewHolder.bind(legModel: TicketOptionsLegModel, expandServices: Boolean) {
+            // The flag is copied on every bind because the adapter's value can change after the holder
+            // was created.
+            this.isComparisonEnabled = this@TicketOptionMultilegClassAdapter.isComparisonEnabled
+            bind(
+                legModel,
+                expandServices,
+                onServiceIconsClicked,
+                onClassModelSelected,
+                onClassCardClicked
+            )
+        }
+
         /**
          * Each row holds one leg: its class list, with a leg header showing the stations, train
          * number and transport icon.

@@ -11,7 +11,7 @@ class TicketPageEntryProductsBuilder(
     private val ticketPageEntryProductsBuilderV2: com.norladex.ticket_options.v2.presentation.analytics.booking_flow.TicketPageEntryProductsBuilder
 ) : TicketProductsBuilder {
     override fun buildProducts(event: AnalyticsV4Event) =
-        if (event.eventId == "TICKET_OPTIONS_V2") {
+        if (event.id == "TICKET_OPTIONS_V2") {
             ticketPageEntryProductsBuilderV2.buildProducts(event)
         } else {
             ticketPageEntryProductsBuilderV1.buildProducts(event)

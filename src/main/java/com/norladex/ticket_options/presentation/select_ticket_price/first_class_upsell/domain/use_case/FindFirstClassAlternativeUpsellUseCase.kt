@@ -10,5 +10,5 @@ internal class FindFirstClassAlternativeUpsellUseCase @Inject constructor() {
      * none.
      */
     fun findFirstClassOption(domain: List<TicketOptionsClassModel>): TicketOptionsClassModel? =
-        domain.firstOrNull { it.travelClassValue == TravelClass.FIRST }
+        domain.firstOrNull { it.travelClass == TravelClass.FIRST }
 }
