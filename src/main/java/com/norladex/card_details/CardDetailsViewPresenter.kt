@@ -123,7 +123,7 @@ class CardDetailsViewPresenter @Inject constructor(
         view.setCardLogo(cardType.cardTypeIcon)
         // Only INVALID shows the message. UNDEFINED gets the generic logo silently.
         if (cardType == CardType.INVALID) {
-            view.showCardNumberError(strings.getString(R.string.card_not_recognised_error))
+            view.showCardNumberError(strings.getString(R.string.card_details_error_card_not_recognised))
         }
     }
 

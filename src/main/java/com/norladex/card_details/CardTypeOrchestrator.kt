@@ -57,7 +57,7 @@ class CardTypeOrchestrator @Inject constructor(
             val pair = scheme to it
             // Report an unrecognised card only once for the same scheme
             if (it == CardType.INVALID && lastSchemePair != pair) {
-                analyticsCreator.trackError(R.string.card_not_recognised_error)
+                analyticsCreator.trackError(R.string.card_details_error_card_not_recognised)
             }
             // Updated on every result, so INVALID for prefix A, then B, then A again reports twice
             // for A.

@@ -20,7 +20,7 @@ class AddCustomerPaymentCardApiInteractor @Inject constructor(
     // passed to the service separately from the DTO.
     fun add(request: AddCustomerPaymentCardRequestDomain): Completable {
         return mapRequest(request)
-            .flatMapCompletable { apiService.addCustomerPaymentCard(request.customerId, it) }
+            .flatMapCompletable { apiService.addCard(request.customerId, it) }
             .onErrorResumeNext(errorMapper.handleCompletableErrors(LOG))
     }
 

@@ -20,7 +20,7 @@ class UpdateCustomerPaymentCardApiInteractor @Inject constructor(
     // passed to the service separately from the DTO.
     fun update(request: UpdateCustomerPaymentCardRequestDomain): Completable {
         return mapRequest(request)
-            .flatMapCompletable { apiService.updateCustomerPaymentCard(request.customerId, it) }
+            .flatMapCompletable { apiService.updateCard(request.customerId, it) }
             .onErrorResumeNext(errorMapper.handleCompletableErrors(LOG))
     }
 

@@ -1,7 +1,8 @@
 package com.norladex.station_search.distance;
 
 /**
- * Declares no methods; formatDistance is reached through DistanceFormatterImpl.
+ * Formats a distance in metres for display.
  */
 public interface DistanceFormatter {
+    String formatDistance(double distanceInMetres);
 }

@@ -19,7 +19,7 @@ class InterstitialOptOutModelMapper(
     ticketFee: PriceDomain,
     isMultiLegMerchandising: Boolean
   ): InsuranceOptOutModel {
-    return when (val type = insuranceOption.type) {
+    return when (val type = insuranceOption.insuranceType) {
       InsuranceTypeDomain.TRIP_COVER,
       InsuranceTypeDomain.TRIP_COVER_LITE -> tripCoverInterstitialOptOutModelMapper.createOptOutModel(
         type,

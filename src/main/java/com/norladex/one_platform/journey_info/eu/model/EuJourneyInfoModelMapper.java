@@ -172,7 +172,7 @@ public class EuJourneyInfoModelMapper {
 		String formattedJourneyDuration = instantFormatter.formatDurationMinutes((int) domain.getEuTotalDurationInMinutes());
 		// The changes text is worked out from the leg count, e.g. 3 legs for a journey with 2
 		// changes.
-		String formattedLegsCount = changesFormatter.formatLegsToChanges(domain.legs.size());
+		String formattedLegsCount = changesFormatter.formatChangeCount(domain.legs.size());
 
 		String headerText = stringResource.getStringFromId(durationAndChangesRes, formattedJourneyDuration, formattedLegsCount);
 		List<EuJourneyInfoItemModel> items = buildItems(domain);

@@ -62,7 +62,7 @@ class JourneyInfoUiModelMapper @Inject constructor(
         com.norladex.feature.base.R.string.duration_and_changes,
         *arrayOf(
             instantFormatter.formatDurationMinutes(durationInMinutes),
-            journeyChangesFormatter.formatLegsToChanges(numberOfLegs).lowercase()
+            journeyChangesFormatter.formatChangeCount(numberOfLegs).lowercase()
         )
     )
 

@@ -40,7 +40,7 @@ class JourneyInfoContentDescriptionMapper @Inject constructor(
 		// header formats the same value through instantFormatter.formatDuration.
 		val duration = journeyInfoDomain.durationInMinutes.toDuration(DurationUnit.MINUTES).let(durationFormatter::format)
 		// Unlike the visible header, this text is not lowercased.
-		val changes = changesFormatter.formatLegsToChanges(journeyInfoDomain.legs.size)
+		val changes = changesFormatter.formatChangeCount(journeyInfoDomain.legs.size)
 		val arrivalStation = journeyInfoDomain.arrivalStation.name
 		val departureStation = journeyInfoDomain.departureStation.name
 

@@ -47,7 +47,7 @@ internal class JourneyInfoContentDescriptionMapper @Inject constructor(
             instantFormatter.formatTime(journeyInfoDomain.arrivalInstant),
             journeyInfoDomain.arrivalStationDomain.name,
             durationFormatter.format(journeyInfoDomain.durationMinutes.toDuration(DurationUnit.MINUTES)),
-            changesFormatter.formatLegsToChanges(journeyInfoDomain.legList.size)
+            changesFormatter.formatChangeCount(journeyInfoDomain.legList.size)
         )
     }
 }

@@ -24,7 +24,7 @@ class AddCustomerPaymentCardApiInteractor @Inject constructor(
     // network failures.
     fun addCard(request: AddCustomerPaymentCardRequestDomain): Completable {
         return Single.fromCallable { requestMapper.mapToDto(request) }
-            .flatMapCompletable { payload -> apiService.addCustomerPaymentCard(request.customerId, payload) }
+            .flatMapCompletable { payload -> apiService.addCard(request.customerId, payload) }
             .compose(errorMapper.handleCompletableErrors(logger))
     }
 }

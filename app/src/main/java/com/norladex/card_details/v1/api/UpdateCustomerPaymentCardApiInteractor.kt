@@ -26,9 +26,9 @@ class UpdateCustomerPaymentCardApiInteractor @Inject constructor(
         return Single.fromCallable { requestMapper.mapToDto(request) }
             .flatMapCompletable { payload ->
                 apiService.run {
-                    updateCustomerPaymentCard(
+                    updateCard(
                         customerId = request.customerId,
-                        payload = payload
+                        card = payload
                     )
                 }
             }

@@ -17,7 +17,7 @@ class JourneyInfoDurationAndChangesMapper @Inject constructor(
 	fun map(duration: Int, changes: Int): String {
 		val hoursAndMinutes = instantFormatter.formatDurationMinutes(duration)
 		// lowercase() uses the root locale
-		val changesText = journeyAndChangeModelMapper.formatLegsToChanges(changes).lowercase()
+		val changesText = journeyAndChangeModelMapper.formatChangeCount(changes).lowercase()
 		return stringResource.getFormattedString(
 			com.norladex.feature.base.R.string.duration_and_changes,
 			hoursAndMinutes,

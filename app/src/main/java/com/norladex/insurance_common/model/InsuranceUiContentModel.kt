@@ -3,6 +3,7 @@ package com.norladex.insurance_common.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
+import kotlinx.parcelize.parcelableCreator
 
 sealed interface InsuranceUiContentModel : Parcelable {
     data class CheckoutComponent constructor(
@@ -77,13 +78,13 @@ sealed interface InsuranceUiContentModel : Parcelable {
                     readString()!!,
                     if (readInt() != 0) readInt() else null,
                     readInt() != 0,
-                    List(readInt()) { InsuranceFeatureModel.CREATOR.createFromParcel(parcel) },
-                    InsurancePassengers.CREATOR.createFromParcel(parcel),
-                    List(readInt()) { InsuranceInfoItemModel.CREATOR.createFromParcel(parcel) },
-                    DisclaimerModel.CREATOR.createFromParcel(parcel),
-                    if (readInt() != 0) ExclusionModel.CREATOR.createFromParcel(parcel) else null,
+                    List(readInt()) { parcelableCreator<InsuranceFeatureModel>().createFromParcel(parcel) },
+                    parcelableCreator<InsurancePassengers>().createFromParcel(parcel),
+                    List(readInt()) { parcelableCreator<InsuranceInfoItemModel>().createFromParcel(parcel) },
+                    parcelableCreator<DisclaimerModel>().createFromParcel(parcel),
+                    if (readInt() != 0) parcelableCreator<ExclusionModel>().createFromParcel(parcel) else null,
                     InsuranceTypeDomain.valueOf(readString()!!),
-                    if (readInt() != 0) InsuranceStatusBannerState.CREATOR.createFromParcel(parcel) else null,
+                    if (readInt() != 0) parcelableCreator<InsuranceStatusBannerState>().createFromParcel(parcel) else null,
                 )
             }
 
@@ -134,10 +135,10 @@ sealed interface InsuranceUiContentModel : Parcelable {
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 Interstitial(
                     readString()!!,
-                    DisclaimerModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<DisclaimerModel>().createFromParcel(parcel),
                     InterstitialUX.valueOf(readString()!!),
-                    List(readInt()) { InsuranceOptInModel.CREATOR.createFromParcel(parcel) },
-                    if (readInt() != 0) InsuranceOptOutModel.CREATOR.createFromParcel(parcel) else null,
+                    List(readInt()) { parcelableCreator<InsuranceOptInModel>().createFromParcel(parcel) },
+                    if (readInt() != 0) parcelableCreator<InsuranceOptOutModel>().createFromParcel(parcel) else null,
                     readString()!!,
                     readString()!!
                 )

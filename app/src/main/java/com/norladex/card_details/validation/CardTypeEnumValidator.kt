@@ -11,7 +11,7 @@ class CardTypeEnumValidator @Inject constructor() : Validator<CardType> {
     override fun validate(value: CardType): Validation<CardType> {
         return when (value) {
             // These are the two types CardTypeMapper maps to no model; every other type passes.
-            CardType.INVALID, CardType.UNDEFINED -> Invalid(value, R.string.card_not_recognised_error, cardTypeKey)
+            CardType.INVALID, CardType.UNDEFINED -> Invalid(value, R.string.card_details_error_card_not_recognised, cardTypeKey)
             else -> Valid(value)
         }
     }
