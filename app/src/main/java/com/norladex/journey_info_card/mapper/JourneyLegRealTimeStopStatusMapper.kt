@@ -31,7 +31,7 @@ import kotlin.math.abs
             val transportName = leg.transport.mode
             val realTime = leg.realTime
             when {
-                transportName != Enums.TransportMode.Train && !isAffiliatedResult && realTime == null ->
+                transportName != Enums.TransportMode.Train && !isAffiliatedResult && !leg.isReplacementService ->
                     RealTimeStatusModel.TransportModeName(transportNameMapper.describeTransportMode(transportName))
 
                 realTime == null -> RealTimeStatusModel.None()
