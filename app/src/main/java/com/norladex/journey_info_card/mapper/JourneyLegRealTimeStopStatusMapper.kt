@@ -21,8 +21,8 @@ import kotlin.math.abs
 ) {
 
     /**
-     * In DEFAULT the checks run in order and the first match wins. A non-train leg that is not
-     * affiliated and has no real time shows its mode name. A leg with no real-time data shows
+     * In DEFAULT the checks run in order and the first match wins. A non-train leg that is neither
+     * affiliated nor a replacement service shows its mode name. A leg with no real-time data shows
      * nothing, and a cancelled leg shows cancelled. A stop with no stop info, or outside the
      * real-time window, shows nothing.
      */
