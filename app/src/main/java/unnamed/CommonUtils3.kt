@@ -14,6 +14,7 @@ import com.google.firebase.perf.util.Timer
 import com.norladex.architecture.di.ViewModelFactoryProvider_Factory
 import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXActionDataToDomainMapper
 import com.norladex.experience.framework.domain.registry.SDUXActionDataToDomainModelMapperRegistry
@@ -52,13 +53,8 @@ object CommonUtils3 {
 }
 
 @Suppress("UNCHECKED_CAST")
-@JvmStatic fun addActionDataToDomainModel(dto: ActionDTO<*>, mapper: ActionDataToDomainMapper, list: ArrayList<in Any>) {
-    val content = dto.content
-    val sduxKClass = content.javaClass.kotlin
-    val sduxActionToDomainMapper = (mapper.actionsMapperRegistry.get() as SDUXActionDataToDomainModelMapperRegistry)
-        .mappers[sduxKClass.java] as? ISDUXActionDataToDomainMapper<ActionContentDTO>
-        ?: throw IllegalStateException("No action data to domain mapper found for $sduxKClass")
-    list.add(sduxActionToDomainMapper.toActionDomain(content))
+@JvmStatic fun addActionDataToDomainModel(dto: ActionDTO<*>, mapper: ActionDataToDomainMapper, list: MutableList<in ActionDomain>) {
+    list.add(mapper.map(dto))
 }
 
 /**

@@ -10,7 +10,7 @@ class ContextualHelpButtonClickListener(
 
     override fun onClick(v: View) {
         val presenter = contextualHelpButtonView.presenter
-        presenter.interactions.onContextualHelpButtonClicked()
+        presenter.interactions.openContextualHelp()
 
         // Every click is reported, but the click is stored only while the badge is showing.
         if (shouldShowBadge) {

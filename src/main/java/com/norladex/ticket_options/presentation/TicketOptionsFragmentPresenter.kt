@@ -922,7 +922,7 @@ class TicketOptionsFragmentPresenter @Inject constructor(
     }
 
     override fun onUpsellResult(upsellResult: Intent, fromRoute: Boolean) {
-        val result: UpsellModalResult = upsellResultMapper.map(upsellResult)
+        val result: UpsellModalResult = upsellResultMapper.parseResult(upsellResult)
         // The handler is chosen by fromRoute, but the second argument is result.proceedWithHold.
         // Inside both handlers the parameter named fromRoute therefore carries the
         // proceed-with-hold flag.

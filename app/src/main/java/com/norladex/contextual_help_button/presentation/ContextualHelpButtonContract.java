@@ -25,6 +25,6 @@ public interface ContextualHelpButtonContract {
    * Callback for when the user interacts with the button.
    */
   public interface Interactions {
-    void onInteracted();
+    void openContextualHelp();
   }
 }

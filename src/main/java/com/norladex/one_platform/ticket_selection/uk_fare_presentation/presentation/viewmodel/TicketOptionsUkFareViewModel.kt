@@ -247,7 +247,7 @@ class TicketOptionsUkFareViewModel @AssistedInject constructor(
                         saveLastTimeShownUpsellModal.save()
                         mutableEffects.emit(
                             TicketOptionsUkFareEffect.LaunchIntentWithResult(upsellModalIntent) { activityResult ->
-                                val upsellModalResult = upsellResultMapper.map(activityResult.data, upsellModalDomain)
+                                val upsellModalResult = upsellResultMapper.parseResult(activityResult.data!!)
                                 // RESULT_OK means the user took the upsold option. Any other
                                 // result keeps the original selection, and handleUpsellResult
                                 // continues either way.

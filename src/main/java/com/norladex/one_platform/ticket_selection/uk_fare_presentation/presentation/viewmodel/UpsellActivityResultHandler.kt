@@ -12,7 +12,7 @@ class UpsellActivityResultHandler(
     fun handleActivityResult(result: ActivityResult) {
         // A result with no data intent skips upsell handling. Only RESULT_OK counts as accepted.
         result.data?.let {
-            viewModel.handleUpsellResultFor(viewModel.upsellResultMapper.map(it), result.resultCode == Activity.RESULT_OK)
+            viewModel.handleUpsellResultFor(viewModel.upsellResultMapper.parseResult(it), result.resultCode == Activity.RESULT_OK)
         }
         // Saves the shown time for UkPremium even when the result carried no data.
         if (upsellDomain.type == UpsellModalType.UkPremium)

@@ -58,7 +58,7 @@ data class DepotPromoMessageComponentV1DTO(
         val accessibility: AccessibilityDTO,
 
         @SerializedName("interactions")
-        val interactions: List<ActionDTO<ActionContentDTO>?>? = null
+        val interactions: List<ActionDTO<ActionContentDTO>>? = null
     ) {
 
         data class AccessibilityDTO(

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.invisible_component.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -9,9 +10,5 @@ data class InvisibleComponentDomain(
     val experienceLifecycle: ExperienceLifecycleDomain?
 ) : ComponentDomain<InvisibleComponentDomain.InvisibleComponentContentDomain> {
 
-    /**
-     * Interactions are typed List<Any?>, so readers must check each element's type before using
-     * it.
-     */
-    data class InvisibleComponentContentDomain(val interactions: List<Any?>)
+    data class InvisibleComponentContentDomain(val interactions: List<ActionDomain>)
 }

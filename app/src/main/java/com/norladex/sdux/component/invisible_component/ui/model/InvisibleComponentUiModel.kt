@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.invisible_component.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -13,7 +14,7 @@ class InvisibleComponentUiModel(
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
 ) : ComponentUiModel<InvisibleComponentUiModel.InvisibleUiModelContent> {
 
-    data class InvisibleUiModelContent(val actions: ArrayList<Any>)
+    data class InvisibleUiModelContent(val actions: ArrayList<ActionModel>)
 
     override val visibilityThreshold: Float? = null
 }

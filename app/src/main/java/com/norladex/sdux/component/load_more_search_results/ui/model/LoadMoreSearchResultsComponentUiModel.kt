@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.load_more_search_results.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -13,13 +14,10 @@ data class LoadMoreSearchResultsComponentUiModel(
     override val experienceLifecycle: ExperienceLifecycleModel? = null,
 ) : ComponentUiModel<LoadMoreSearchResultsComponentUiModel.LoadMoreSearchResultsUiModelContent> {
 
-    /**
-     * interactions is typed as Any, so whoever reads its elements must cast them.
-     */
     data class LoadMoreSearchResultsUiModelContent(
         val icon: Int,
         val label: String,
         val enabled: Boolean,
-        val interactions: ArrayList<Any>,
+        val interactions: ArrayList<ActionModel>,
     )
 }

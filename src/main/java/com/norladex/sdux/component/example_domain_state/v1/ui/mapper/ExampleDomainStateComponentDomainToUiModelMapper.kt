@@ -89,7 +89,7 @@ class ExampleDomainStateComponentDomainToUiModelMapper constructor(
                 primaryInteractions = typedDomain.content.primaryInteractions?.map { actionDomainToUiMapper.mapToActionModel(it) },
                 secondaryInteractions = typedDomain.content.secondaryInteractions?.map { actionDomainToUiMapper.mapToActionModel(it) },
             ),
-            experienceLifecycle = typedDomain.lifecycle?.let { experienceLifecycleMapper.toLifecycleModel(it) }
+            experienceLifecycle = typedDomain.experienceLifecycle?.let { experienceLifecycleMapper.toLifecycleModel(it) }
         )
     }
 }

@@ -320,7 +320,7 @@ class FareCarouselComponentDataToDomainMapper(
         )
         var experienceLifecycleDomain: ExperienceLifecycleDomain? = null
         // An absent lifecycle leaves experienceLifecycleDomain null, and the mapper is not called.
-        data.lifecycle?.let {
+        data.experienceLifecycle?.let {
             experienceLifecycleDomain = experienceLifecycleMapper.mapExperienceLifecycle(it)
         }
 

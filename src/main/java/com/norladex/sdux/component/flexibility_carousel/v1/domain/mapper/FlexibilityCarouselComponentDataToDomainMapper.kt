@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.flexibility_carousel.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -110,7 +111,7 @@ class FlexibilityCarouselComponentDataToDomainMapper(
                         fullConditions = optionDTO.fullConditions?.let { conditionsDTO ->
                             FullConditionsDomain(
                                 title = conditionsDTO.title,
-                                interactions = ArrayList<Any>(conditionsDTO.interactions.size).also { mapped ->
+                                interactions = ArrayList<ActionDomain>(conditionsDTO.interactions.size).also { mapped ->
                                     for (actionDTO in conditionsDTO.interactions) {
                                         // The constructor argument only sets capacity. The list
                                         // starts empty and gets entries solely through this call,
@@ -121,7 +122,7 @@ class FlexibilityCarouselComponentDataToDomainMapper(
                             )
                         },
                         interactions = optionDTO.interactions?.let { actionDTOs ->
-                            ArrayList<Any>(actionDTOs.size).also { mapped ->
+                            ArrayList<ActionDomain>(actionDTOs.size).also { mapped ->
                                 for (actionDTO in actionDTOs) {
                                     // Null interactions stay null, while an empty DTO list gives
                                     // an empty list. Consumers can therefore tell "absent" from
@@ -134,7 +135,7 @@ class FlexibilityCarouselComponentDataToDomainMapper(
                 },
                 autoScrollToIndex = componentDTO.content.autoScrollToIndex
             ),
-            experienceLifecycle = componentDTO.lifecycle?.let { lifecycle ->
+            experienceLifecycle = componentDTO.experienceLifecycle?.let { lifecycle ->
                 experienceLifecycleMapper.mapExperienceLifecycle(lifecycle)
             }
         )

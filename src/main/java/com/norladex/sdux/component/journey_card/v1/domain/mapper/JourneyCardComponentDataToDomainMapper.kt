@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_card.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
@@ -16,7 +17,8 @@ class JourneyCardComponentDataToDomainMapper(
 ) :
         ISDUXComponentDataToDomainMapper<JourneyCardComponentV1DTO, JourneyCardComponentDomain> {
 
-    override fun toComponentDomain(dto: JourneyCardComponentV1DTO): JourneyCardComponentDomain {
+    override fun toComponentDomain(component: ComponentDTO): JourneyCardComponentDomain {
+        val dto = component as JourneyCardComponentV1DTO
         // dto.id is passed through unchecked; a null experienceLifecycle stays null and is never
         // handed to the mapper.
         return JourneyCardComponentDomain(

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_search_results_price.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -83,7 +84,7 @@ class JourneySearchResultsPriceComponentDataToDomainMapper(
                     primaryAction = selectionData.primaryAction.let { actionData ->
                         PrimaryActionDomain(
                             title = actionData.title,
-                            interactions = ArrayList<Any>().apply {
+                            interactions = ArrayList<ActionDomain>().apply {
                                 // Each interaction list starts empty and is handed to CommonUtils3
                                 // once per source interaction, in source order. Whatever the
                                 // helper adds is what the domain action carries, and an empty
@@ -98,14 +99,14 @@ class JourneySearchResultsPriceComponentDataToDomainMapper(
                     secondaryAction = selectionData.secondaryAction?.let { actionData ->
                         SecondaryActionDomain(
                             title = actionData.title,
-                            interactions = ArrayList<Any>().apply {
+                            interactions = ArrayList<ActionDomain>().apply {
                                 actionData.interactions.forEach {
                                     CommonUtils3.addActionDataToDomainModel(it, actionMapper, this)
                                 }
                             },
                             railcardUpsellInteractions =
                                 actionData.railcardUpsellInteractions?.let { interactions ->
-                                    ArrayList<Any>().apply {
+                                    ArrayList<ActionDomain>().apply {
                                         // This is mapped only when present. Null is kept, so it
                                         // stays distinct from an empty upsell interaction list.
                                         interactions.forEach {

@@ -66,7 +66,7 @@ class PartnerProductItemComponentDomainToUiModelMapper(
             PartnerProductItemComponentUiModel(
                 id = id,
                 content = content,
-                experienceLifecycle = lifecycle?.let {
+                experienceLifecycle = experienceLifecycle?.let {
                     // When the domain has no lifecycle, experienceLifecycle is null.
                     experienceLifecycleMapper.toLifecycleModel(it)
                 }

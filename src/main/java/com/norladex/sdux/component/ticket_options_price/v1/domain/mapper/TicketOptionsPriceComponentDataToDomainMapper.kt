@@ -1,5 +1,7 @@
 package com.norladex.sdux.component.ticket_options_price.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import unnamed.CommonUtils3
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
@@ -28,14 +30,11 @@ internal class TicketOptionsPriceComponentDataToDomainMapper(
                     passengers = component.content.passengers,
                     journeyDirection = component.content.journeyDirection,
                     priceBreakdown = component.content.priceBreakdown?.let { breakdown ->
-                        val interactions = mutableListOf<Any>()
+                        val interactions = mutableListOf<ActionDomain>()
                         // Interactions are visited in DTO order, and each one writes its converted
                         // form into the shared list.
                         breakdown.interactions.forEach {
-                            it.addActionDataToDomainModel(
-                                actionMapper = priceBreakdownDTOtoDomainMapper.actionMapper,
-                                toList = interactions,
-                            )
+                            CommonUtils3.addActionDataToDomainModel(it, priceBreakdownDTOtoDomainMapper.actionMapper, interactions)
                         }
                         // A missing priceBreakdown stays null rather than becoming an empty
                         // breakdown, while an empty interaction list still yields a breakdown.
@@ -44,14 +43,11 @@ internal class TicketOptionsPriceComponentDataToDomainMapper(
                         )
                     },
                     primaryAction = component.content.primaryAction.let { action ->
-                        val interactions = mutableListOf<Any>()
+                        val interactions = mutableListOf<ActionDomain>()
                         // primaryAction is required, so unlike the breakdown it has no null
                         // branch; its interactions go through the primary action's own mapper.
                         action.interactions.forEach {
-                            it.addActionDataToDomainModel(
-                                actionMapper = primaryActionDTOtoDomainMapper.actionMapper,
-                                toList = interactions,
-                            )
+                            CommonUtils3.addActionDataToDomainModel(it, primaryActionDTOtoDomainMapper.actionMapper, interactions)
                         }
                         TicketOptionsPriceContentDomain.PrimaryActionDomain(
                             title = action.title,

@@ -29,6 +29,6 @@ class TravelAssistantSectionComponentDataToUiModelMapper(
         val content = TravelAssistantSectionComponentUiModelContent(title, detail, button)
         // A missing lifecycle stays null rather than being mapped, and visibilityThreshold is left
         // at its null default.
-        return TravelAssistantSectionComponentUiModel(id = id, content = content, experienceLifecycle = component.lifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) })
+        return TravelAssistantSectionComponentUiModel(id = id, content = content, experienceLifecycle = component.experienceLifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) })
     }
 }

@@ -16,5 +16,5 @@ class ActionDataToDomainMapper(
      * Maps an action to its domain model with the mapper registered for the action's DTO class.
      */
     fun map(action: ActionDTO<ActionContentDTO>): ActionDomain =
-        actionsMapperRegistry.get().findMapper(action::class).toActionDomain(action.content)
+        actionsMapperRegistry.get().findMapper(action.content::class).toActionDomain(action.content)
 }

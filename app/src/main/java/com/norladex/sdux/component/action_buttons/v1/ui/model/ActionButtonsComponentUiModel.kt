@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.action_buttons.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.depot.compose.components.button.DepotButtonType
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -28,7 +29,7 @@ data class ActionButtonsComponentUiModel(
             val icon: Int?,
 
             val buttonStyle: DepotButtonType,
-            val interactions: List<Any>
+            val interactions: List<ActionModel>
         ) {
             data class AccessibilityUiModel(
                 val labelText: String?,

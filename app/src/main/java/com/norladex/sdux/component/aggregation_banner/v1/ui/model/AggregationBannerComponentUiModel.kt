@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.aggregation_banner.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -21,7 +22,7 @@ data class AggregationBannerComponentUiModel(
         val title: String,
         val carrierLogos: ArrayList<*>,
         val accessibility: AccessibilityUiModel,
-        val interactions: List<*>?,
+        val interactions: List<ActionModel>?,
     )
 
     data class AccessibilityUiModel(

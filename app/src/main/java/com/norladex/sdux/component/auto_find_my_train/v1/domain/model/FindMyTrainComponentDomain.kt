@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.auto_find_my_train.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -19,7 +20,7 @@ class FindMyTrainComponentDomain(
      */
     data class FindMyTrainComponentContentDomain(
         val title: String,
-        val interactions: ArrayList<Any>
+        val interactions: ArrayList<ActionDomain>
     )
 
     /**

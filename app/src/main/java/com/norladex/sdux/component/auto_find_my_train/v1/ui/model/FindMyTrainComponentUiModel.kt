@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.auto_find_my_train.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -10,12 +11,8 @@ data class FindMyTrainComponentUiModel(
     override val experienceLifecycle: ExperienceLifecycleModel?,
 ) : ComponentUiModel<FindMyTrainComponentUiModel.FindMyTrainContent> {
 
-    /**
-     * Interactions are star-projected: elements read as Any? and nothing can be added through this
-     * type.
-     */
     data class FindMyTrainContent(
         val title: String,
-        val interactions: ArrayList<*>
+        val interactions: ArrayList<ActionModel>
     )
 }

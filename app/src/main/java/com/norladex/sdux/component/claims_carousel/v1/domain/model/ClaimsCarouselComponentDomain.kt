@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.claims_carousel.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -20,8 +21,7 @@ data class ClaimsCarouselComponentDomain(
     )
 
     /**
-     * interactions are typed List<*>, so readers must cast each element. Dates and amounts stay as
-     * strings.
+     * Dates and amounts stay as strings.
      */
     data class ClaimsItemDomain(
         val title: String,
@@ -29,7 +29,7 @@ data class ClaimsCarouselComponentDomain(
         val body: BodyDomain,
         val claimButton: ClaimButtonDomain,
         val expirationDate: String,
-        val interactions: List<*>,
+        val interactions: List<ActionDomain>,
     ) {
 
         data class BodyDomain(
@@ -72,7 +72,7 @@ data class ClaimsCarouselComponentDomain(
         data class ClaimButtonDomain(
             val buttonLabel: String,
             val accessibility: AccessibilityDomain,
-            val interactions: List<*>,
+            val interactions: List<ActionDomain>,
         ) {
 
             data class AccessibilityDomain(
@@ -83,7 +83,7 @@ data class ClaimsCarouselComponentDomain(
 
         data class DismissButtonDomain(
             val accessibility: AccessibilityDomain,
-            val interactions: List<*>,
+            val interactions: List<ActionDomain>,
         ) {
 
             data class AccessibilityDomain(

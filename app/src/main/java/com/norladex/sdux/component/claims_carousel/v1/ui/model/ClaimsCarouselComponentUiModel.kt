@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.claims_carousel.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -15,8 +16,7 @@ data class ClaimsCarouselComponentUiModel(
     ) {
 
         /**
-         * actions holds whatever the action mapper returns for the claim's interactions. The list
-         * is untyped, so consumers must cast its elements.
+         * actions holds what the action mapper returns for the claim's interactions.
          */
         data class ClaimUiModelContent(
             val title: String,
@@ -24,7 +24,7 @@ data class ClaimsCarouselComponentUiModel(
             val bodyUiModel: BodyUiModel,
             val claimButtonUiModel: ClaimButtonUiModel,
             val expirationDate: String,
-            val actions: List<*>
+            val actions: List<ActionModel>
         ) {
 
             /**
@@ -48,12 +48,12 @@ data class ClaimsCarouselComponentUiModel(
             data class ClaimButtonUiModel(
                 val buttonLabel: String,
                 val accessibility: String,
-                val actions: List<*>
+                val actions: List<ActionModel>
             )
 
             data class DismissButtonUiModel(
                 val accessibility: String,
-                val actions: List<*>
+                val actions: List<ActionModel>
             )
         }
     }

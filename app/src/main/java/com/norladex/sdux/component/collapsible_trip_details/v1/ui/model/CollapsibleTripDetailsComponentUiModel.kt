@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.collapsible_trip_details.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.Accessibility
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -42,7 +43,7 @@ data class CollapsibleTripDetailsComponentUiModel(
             val ticketType: String?,
             val durationAndChanges: String?,
             val carrierInformation: CarrierInformation?,
-            val actions: List<*>?,
+            val actions: List<ActionModel>?,
             val accessibility: Accessibility?
         ) {
             data class RealTimeStatus(
@@ -75,7 +76,7 @@ data class CollapsibleTripDetailsComponentUiModel(
         data class TicketConditionSection(
             val icon: Int,
             val title: String,
-            val actions: List<*>
+            val actions: List<ActionModel>
         )
     }
 }

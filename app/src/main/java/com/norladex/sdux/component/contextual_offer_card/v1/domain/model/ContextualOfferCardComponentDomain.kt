@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.contextual_offer_card.v1.domain.model
 
-import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -26,7 +26,7 @@ data class ContextualOfferCardComponentDomain(
         val heroAnimationUrl: String?,
         val buttonText: String,
         val accessibility: AccessibilityDomain,
-        val interactions: List<ActionModel>
+        val interactions: List<ActionDomain>
     )
 
     data class BulletItemDomain(

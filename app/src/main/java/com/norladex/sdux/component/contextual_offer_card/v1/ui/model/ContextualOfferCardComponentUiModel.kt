@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.contextual_offer_card.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import androidx.annotation.DrawableRes
 import com.norladex.depot.compose.components.tag.DepotTagMood
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
@@ -19,7 +20,7 @@ data class ContextualOfferCardComponentUiModel(
         val heroAnimationUrl: String?,
         val buttonText: String,
         val accessibility: AccessibilityModel,
-        val interactions: List<Any>?,
+        val interactions: List<ActionModel>?,
     ) {
         /**
          * leadingIcon is a drawable resource id, or null when the tag shows no icon.

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.delay_compensation_component.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -32,7 +33,7 @@ class DelayCompensationComponentUiModel(
          * actions compare with ArrayList equality: same size, and equal elements in the same
          * order. Reordering the same actions makes two models unequal.
          */
-        class CallToActionModel(val title: String, val actions: ArrayList<*>) {
+        class CallToActionModel(val title: String, val actions: ArrayList<ActionModel>) {
             override fun toString(): String = "CallToActionModel(title=$title, actions=$actions)"
 
             override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_priority_zero_message.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.depot.compose.components.message.priority_zero_message.DepotPriorityZeroMessageMood
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -23,7 +24,7 @@ data class DepotPriorityZeroMessageComponentUiModel(
         val body: String,
         val mood: DepotPriorityZeroMessageMood,
         val accessibility: AccessibilityUiModel,
-        val interactions: List<*>?
+        val interactions: List<ActionModel>?
     )
     /**
      * labelText is required. actionText is optional.

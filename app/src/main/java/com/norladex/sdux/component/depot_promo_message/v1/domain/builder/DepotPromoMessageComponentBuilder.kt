@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_promo_message.v1.domain.builder
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.component.builder.IComponentBuilder
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 import com.norladex.sdux.component.depot_promo_message.v1.domain.model.DepotPromoMessageComponentDomain
@@ -32,7 +33,7 @@ class DepotPromoMessageComponentBuilder :
   /**
    * Null and an empty list are kept distinct and passed through unchanged.
    */
-  private var interactions: List<*>? = null
+  private var interactions: List<ActionDomain>? = null
   private var lifecycle: ExperienceLifecycleDomain? = null
 
   /**
@@ -102,7 +103,7 @@ class DepotPromoMessageComponentBuilder :
   fun setInteractionIcon(interactionIcon: String?) {
     this.interactionIcon = interactionIcon
   }
-  fun setInteractions(interactions: ArrayList<*>?) {
+  fun setInteractions(interactions: ArrayList<ActionDomain>?) {
     this.interactions = interactions
   }
   fun setMood(mood: MoodDomain) {

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_promo_message.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -29,7 +30,7 @@ data class DepotPromoMessageComponentDomain(
     val pictogramIcon: String?,
     val interactionIcon: String?,
     val accessibility: AccessibilityDomain,
-    val interactions: List<*>?,
+    val interactions: List<ActionDomain>?,
   )
 
   /**

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_promo_message.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.depot.compose.components.message.promo_message.DepotPromoMessageMood
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -27,7 +28,7 @@ data class DepotPromoMessageComponentUiModel(
         val pictogramIcon: Int?,
         val interactionIcon: Int?,
         val accessibility: AccessibilityUiModel,
-        val interactions: List<*>?,
+        val interactions: List<ActionModel>?,
     )
 
     /**

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_status_message.v2.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.depot.compose.components.button.DepotButtonSize
 import com.norladex.depot.compose.components.button.DepotButtonState
 import com.norladex.depot.compose.components.button.DepotButtonType
@@ -43,13 +44,12 @@ data class DepotStatusMessageComponentUiModel(
          */
         sealed class CallToActionUiModel {
             /**
-             * interactions is a star-projected list, so its element type is not checked at compile
-             * time. NavigationCallToActionMapper fills it with the results of
+             * NavigationCallToActionMapper fills interactions with the results of
              * actionMapper.mapAction.
              */
             data class NavigationCallToActionUIModel(
                 val label: String,
-                val interactions: List<*>,
+                val interactions: List<ActionModel>,
                 val style: Style,
                 val icon: Int?,
                 val isExternalIcon: Boolean
@@ -57,7 +57,7 @@ data class DepotStatusMessageComponentUiModel(
 
             data class HighPriorityCallToActionUiModel(
                 val label: String,
-                val interactions: List<*>,
+                val interactions: List<ActionModel>,
                 val type: DepotButtonType,
                 val state: DepotButtonState,
                 val size: DepotButtonSize,
@@ -67,7 +67,7 @@ data class DepotStatusMessageComponentUiModel(
 
             data class LowPriorityCallToActionUiModel(
                 val label: String,
-                val interactions: List<*>,
+                val interactions: List<ActionModel>,
                 val type: DepotTextButtonType,
                 val enabled: Boolean,
                 val style: Style,

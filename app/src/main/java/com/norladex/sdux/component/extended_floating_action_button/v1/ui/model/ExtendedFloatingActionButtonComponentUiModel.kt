@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.extended_floating_action_button.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import androidx.compose.ui.graphics.Color
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -23,8 +24,8 @@ data class ExtendedFloatingActionButtonComponentUiModel(
         val categoryIcon: Int?,
         val mood: MoodModel,
         val targetComponent: TargetComponentModel?,
-        val interactions: List<Any>,
-        val renderActions: List<Any>,
+        val interactions: List<ActionModel>,
+        val renderActions: List<ActionModel>,
         val accessibility: AccessibilityUiModel
     )
 

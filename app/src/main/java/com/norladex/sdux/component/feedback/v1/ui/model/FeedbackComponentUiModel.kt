@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.feedback.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -10,13 +11,9 @@ data class FeedbackComponentUiModel(
     override val experienceLifecycle: ExperienceLifecycleModel? = null
 ) : ComponentUiModel<FeedbackComponentUiModel.FeedbackUiModelContent> {
 
-    /**
-     * Interaction lists are star-projected, so elements read as Any? and nothing can be added.
-     * Callers must check each element's type before using it.
-     */
     data class FeedbackUiModelContent(
         val labelText: String,
-        val thumbsUpInteractions: ArrayList<*>,
-        val thumbsDownInteractions: ArrayList<*>
+        val thumbsUpInteractions: ArrayList<ActionModel>,
+        val thumbsDownInteractions: ArrayList<ActionModel>
     )
 }

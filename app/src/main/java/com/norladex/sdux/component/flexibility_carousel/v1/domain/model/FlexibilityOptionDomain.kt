@@ -1,5 +1,7 @@
 package com.norladex.sdux.component.flexibility_carousel.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+
 /**
  * One carousel card. Every nullable field mirrors a nullable DTO value, so consumers must handle
  * null separately from false or empty.
@@ -14,6 +16,6 @@ data class FlexibilityOptionDomain(
     val trailingStatusTag: StatusTagDomain?,
     val nonContractualTerms: List<NonContractualTermDomain>?,
     val fullConditions: FullConditionsDomain?,
-    val interactions: List<Any>?,
-    val scrollInteractions: List<Any>? = null  // Not mapped from the DTO
+    val interactions: List<ActionDomain>?,
+    val scrollInteractions: List<ActionDomain>? = null  // Not mapped from the DTO
 )

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_expandable_header.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -14,7 +15,7 @@ internal data class JourneyExpandableHeaderComponentDomain(
      */
     class JourneyExpandableHeaderContentDomain(
         val destination: String,
-        val interactions: List<*>,
+        val interactions: List<ActionDomain>,
         val isExpanded: Boolean,
         val date: String
     ) {

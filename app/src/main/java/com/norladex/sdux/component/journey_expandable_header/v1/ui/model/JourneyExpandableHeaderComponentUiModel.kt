@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_expandable_header.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -23,7 +24,7 @@ class JourneyExpandableHeaderComponentUiModel(
         val destination: String,
         val date: String,
         val isExpanded: Boolean,
-        val interactions: ArrayList<*>,
+        val interactions: ArrayList<ActionModel>,
     )
 
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_search_result_group_header.v2.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -20,7 +21,7 @@ data class JourneySearchResultGroupHeaderComponentUiModel(
     ){
         data class InteractiveTitleUiModel(
             val title: String,
-            val interactions: List<Any?>?
+            val interactions: List<ActionModel>?
         )
 
         data class AccessibilityUiModel(

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_search_results_price.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -50,14 +51,14 @@ data class JourneySearchResultsPriceComponentDomain(
 
     data class PrimaryActionDomain(
         val title: String,
-        val interactions: ArrayList<Any>,
+        val interactions: ArrayList<ActionDomain>,
         val accessibility: AccessibilityDomain?
     )
 
     data class SecondaryActionDomain(
         val title: String,
-        val interactions: ArrayList<Any>,
-        val railcardUpsellInteractions: List<Any>?,
+        val interactions: ArrayList<ActionDomain>,
+        val railcardUpsellInteractions: List<ActionDomain>?,
         val accessibility: AccessibilityDomain?
     )
 

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_search_results_price.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -44,14 +45,14 @@ data class JourneySearchResultsPriceComponentUiModel(
 
     data class PrimaryActionUiModel(
         val title: String,
-        val interactions: List<*>,
+        val interactions: List<ActionModel>,
         val accessibility: AccessibilityUiModel?
     )
 
     data class SecondaryActionUiModel(
         val title: String,
-        val interactions: List<*>,
-        val railcardUpsellInteractions: List<*>?,
+        val interactions: List<ActionModel>,
+        val railcardUpsellInteractions: List<ActionModel>?,
         val accessibility: AccessibilityUiModel?
     )
 

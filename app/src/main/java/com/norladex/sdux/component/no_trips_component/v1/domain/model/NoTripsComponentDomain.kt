@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.no_trips_component.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -22,7 +23,7 @@ public data class NoTripsComponentDomain(
          */
         public data class CtaDomain(
             val label: String,
-            val interactions: List<*>,
+            val interactions: List<ActionDomain>,
         )
     }
 }

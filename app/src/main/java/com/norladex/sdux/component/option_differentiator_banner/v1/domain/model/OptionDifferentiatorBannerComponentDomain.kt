@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.option_differentiator_banner.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -20,7 +21,7 @@ data class OptionDifferentiatorBannerComponentDomain(
         val title: String?,
         val tags: List<TagDomain>?,
         val icon: String?,
-        val interactions: List<*>?
+        val interactions: List<ActionDomain>?
     ) {
         data class TagDomain(
             val text: String,

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.partner_product_car_hire_booked_item.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -42,7 +43,7 @@ class PartnerProductCarHireBookedItemComponentDataToDomainMapper(
                             )
                         },
                     interactions =
-                        castedDTO.content.interactions.fold(arrayListOf<Any>()) { acc, interactionDTO ->
+                        castedDTO.content.interactions.fold(arrayListOf<ActionDomain>()) { acc, interactionDTO ->
                             CommonUtils3.addActionDataToDomainModel(interactionDTO, actionMapper, acc)
                             // Every step returns the same list, so the helper's own return value
                             // is ignored. Each mapping starts from a fresh list, and no

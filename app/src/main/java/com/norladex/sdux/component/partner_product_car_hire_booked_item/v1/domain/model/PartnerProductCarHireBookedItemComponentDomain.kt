@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.partner_product_car_hire_booked_item.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -21,7 +22,7 @@ data class PartnerProductCarHireBookedItemComponentDomain(
         val status: String?,
         val accessibility: Accessibility,
         val detailRows: List<DetailRow>?,
-        val interactions: ArrayList<Any>,
+        val interactions: ArrayList<ActionDomain>,
     )
 
     /**

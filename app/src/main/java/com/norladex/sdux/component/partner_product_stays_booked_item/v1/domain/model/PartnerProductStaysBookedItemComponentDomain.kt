@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.partner_product_stays_booked_item.v1.domain.model
 
-import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -19,7 +19,7 @@ data class PartnerProductStaysBookedItemComponentDomain(
         val status: String?,
         val accessibility: Accessibility,
         val detailRows: List<DetailRow>?,
-        val interactions: ArrayList<ActionModel>
+        val interactions: ArrayList<ActionDomain>
     )
 
     data class Accessibility(val labelText: String?, val actionText: String?)

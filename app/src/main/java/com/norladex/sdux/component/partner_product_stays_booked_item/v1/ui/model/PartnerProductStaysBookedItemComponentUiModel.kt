@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.partner_product_stays_booked_item.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import androidx.annotation.DrawableRes
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
@@ -30,7 +31,7 @@ data class PartnerProductStaysBookedItemComponentUiModel(
         val statusLabel: String?,
         val accessibility: AccessibilityUiModel,
         val detailRows: List<DetailRowUiModel>?,
-        val interactions: List<Any?>,
+        val interactions: List<ActionModel>,
     )
 
     data class AccessibilityUiModel(

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.partnerproductitemcomponent.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -48,7 +49,7 @@ class PartnerProductItemComponentDataToDomainMapper(
                                 tagText = tagText
                             )
                         },
-                        interactions = ArrayList<Any>(content.interactions.size).also { list ->
+                        interactions = ArrayList<ActionDomain>(content.interactions.size).also { list ->
                             // Each action is mapped with the action mapper and added to the list
                             for (action in content.interactions) {
                                 // The list is presized to the DTO action count and filled in

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.past_trips.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -18,6 +19,6 @@ data class PastTripsComponentDomain(
         val icon: String,
         val title: String,
         val subtitle: String,
-        val interactions: List<Any>,
+        val interactions: List<ActionDomain>,
     )
 }

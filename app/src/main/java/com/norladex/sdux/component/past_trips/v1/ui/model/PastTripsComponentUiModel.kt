@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.past_trips.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -11,13 +12,12 @@ data class PastTripsComponentUiModel(
 ) : ComponentUiModel<PastTripsComponentUiModel.PastTripsUiModelContent> {
 
     /**
-     * interactions is typed as List<*>, so readers must cast its elements. The mapper fills it
-     * with action models.
+     * The mapper fills interactions with action models.
      */
     data class PastTripsUiModelContent(
         val icon: Int,
         val title: String,
         val subtitle: String,
-        val interactions: List<*>
+        val interactions: List<ActionModel>
     )
 }

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.plan_your_trip_banner_component.v1.domain.model
 
-import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -17,7 +17,7 @@ data class PlanYourTripBannerComponentDomain(
     data class PlanYourTripBannerContentDomain(
         val title: String,
         val trailingIcon: String,
-        val interactions: List<ActionModel>,
+        val interactions: List<ActionDomain>,
         val accessibility: AccessibilityDomain,
     ) {
         /**

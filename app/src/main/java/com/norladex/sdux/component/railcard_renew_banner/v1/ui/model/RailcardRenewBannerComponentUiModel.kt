@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.railcard_renew_banner.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -20,6 +21,6 @@ data class RailcardRenewBannerComponentUiModel(
         val title: String,
         val body: String,
         val urn: String?,
-        val renewCtaInteractions: ArrayList<Any?>
+        val renewCtaInteractions: ArrayList<ActionModel>
     )
 }

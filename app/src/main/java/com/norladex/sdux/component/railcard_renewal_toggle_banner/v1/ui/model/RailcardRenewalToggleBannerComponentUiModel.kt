@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.railcard_renewal_toggle_banner.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -16,7 +17,7 @@ data class RailcardRenewalToggleBannerComponentUiModel(
 
     data class PrimaryCtaActionModel(
         val label: String,
-        val interactions: ArrayList<*>,
+        val interactions: ArrayList<ActionModel>,
     )
 
     /**
@@ -30,7 +31,7 @@ data class RailcardRenewalToggleBannerComponentUiModel(
         val body: String,
         val urn: String,
         val primaryCta: PrimaryCtaActionModel,
-        val toggleOffInteractions: ArrayList<*>,
-        val toggleOnInteractions: ArrayList<*>,
+        val toggleOffInteractions: ArrayList<ActionModel>,
+        val toggleOnInteractions: ArrayList<ActionModel>,
     )
 }

@@ -1,6 +1,6 @@
 package com.norladex.sdux.component.search_again.v1.domain.model
 
-import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -25,10 +25,10 @@ data class SearchAgainComponentDomain(
     data class SearchAgainCardDomain(
         val origin: StationDomain,
         val destination: StationDomain,
-        val odInitialInteractions: List<ActionModel>,
-        val odSwitcherInteractions: List<ActionModel>,
+        val odInitialInteractions: List<ActionDomain>,
+        val odSwitcherInteractions: List<ActionDomain>,
         val position: Int,
-        val onItemVisible: List<ActionModel>
+        val onItemVisible: List<ActionDomain>
     )
 
     data class StationDomain(

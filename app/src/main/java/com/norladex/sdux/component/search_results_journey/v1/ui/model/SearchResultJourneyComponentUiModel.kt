@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.search_results_journey.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -27,12 +28,12 @@ data class SearchResultJourneyComponentUiModel(
         val moreCarriersCount: String? = null,
         val durationAndChanges: String,
         val liveTracker: LiveTrackerUiModelContent?,
-        val onClickInteraction: List<Any>
+        val onClickInteraction: List<ActionModel>
     )
 
     data class LiveTrackerUiModelContent(
         val text: String,
-        val action: List<Any>
+        val action: List<ActionModel>
     )
 
     data class JourneyUiModel (

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.search_results_journey.v2.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import androidx.compose.ui.graphics.Color
 import com.norladex.depot.compose.components.tag.DepotTagMood
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
@@ -8,7 +9,7 @@ import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
 /**
  * Equality and hashing are structural over every field, so two instances compare equal only if all
- * nested lists' elements (typed Any) are equal too. The last two properties default to null, so
+ * nested lists' elements are equal too. The last two properties default to null, so
  * callers may omit them.
  */
 data class SearchResultJourneyV2ComponentUiModel(
@@ -44,7 +45,7 @@ data class SearchResultJourneyV2ComponentUiModel(
             val secondaryIcon: AppendixIcon?,
             val accessibility: Accessibility?,
             val isClickable: Boolean,
-            val interactions: List<Any>?
+            val interactions: List<ActionModel>?
         ) {
             data class AppendixIcon(
                 val iconReference: Int,
@@ -133,11 +134,11 @@ data class SearchResultJourneyV2ComponentUiModel(
             val title: String,
             val subtitle: String?,
             val accessibilityLabel: String?,
-            val interactions: List<Any>?,
+            val interactions: List<ActionModel>?,
             val accessoryIcon: Int?,
             val accessoryIconAccessibilityLabel: String?,
             val accessoryIconAccessibilityAction: String?,
-            val accessoryIconInteractions: List<Any>?
+            val accessoryIconInteractions: List<ActionModel>?
 
         )
 
@@ -200,7 +201,7 @@ data class SearchResultJourneyV2ComponentUiModel(
         val railcardUpsellPriceList: List<Price>?,
         val selectionContext: SelectionContext?,
         val appendices: List<Appendix>?,
-        val selectJourneyInteractions: List<Any>,
+        val selectJourneyInteractions: List<ActionModel>,
         val isClickable: Boolean,
         val showUpliftedUI: Boolean,
     )

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.smart_slideshow.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -123,7 +124,7 @@ class SmartSlideshowComponentDomain(
             val callToAction: CallToAction,
             val accessibility: SlideAccessibility,
             val tag: String?,
-            val onItemVisible: ArrayList<Any>
+            val onItemVisible: ArrayList<ActionDomain>
         ) {
             /**
              * onItemVisible and the CTA interactions compare element by element, in order, using
@@ -195,7 +196,7 @@ class SmartSlideshowComponentDomain(
         class CallToAction(
             val title: String?,
             val iconUrl: String?,
-            val interactions: ArrayList<Any>
+            val interactions: ArrayList<ActionDomain>
         ) {
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.smart_slideshow.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -22,7 +23,7 @@ data class SmartSlideshowComponentUiModel(
         data class ProgressBarAccessibility(val labelText: String)
         /**
          * Every slide needs a title, media, a call to action and accessibility text; only tag may
-         * be null. The element type of onItemVisible is not fixed here.
+         * be null.
          */
         data class Slide(
             val title: String,
@@ -30,7 +31,7 @@ data class SmartSlideshowComponentUiModel(
             val callToAction: CallToAction,
             val accessibility: SlideAccessibility,
             val tag: String?,
-            val onItemVisible: ArrayList<*>,
+            val onItemVisible: ArrayList<ActionModel>,
         )
 
         data class SlideAccessibility(val labelText: String, val actionText: String)
@@ -38,7 +39,7 @@ data class SmartSlideshowComponentUiModel(
         /**
          * Title and icon are both optional, so a call to action may carry neither.
          */
-        data class CallToAction(val title: String?, val iconUrl: String?, val interactions: ArrayList<*>)
+        data class CallToAction(val title: String?, val iconUrl: String?, val interactions: ArrayList<ActionModel>)
         enum class MediaType { IMAGE, VIDEO, ANIMATION }
     }
 }

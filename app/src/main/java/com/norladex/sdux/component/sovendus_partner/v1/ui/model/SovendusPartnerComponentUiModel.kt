@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.sovendus_partner.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -19,7 +20,7 @@ data class SovendusPartnerComponentUiModel(
         val sovendusOrderData: SovendusOrderDataUiModel,
         val treatment: String?,
         val ticketCountry: String?,
-        val interactions: List<*>?,
+        val interactions: List<ActionModel>?,
     )
 
     /**

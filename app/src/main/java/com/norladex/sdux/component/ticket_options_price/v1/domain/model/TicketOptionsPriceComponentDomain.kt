@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.ticket_options_price.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -20,17 +21,13 @@ data class TicketOptionsPriceComponentDomain(
         val primaryAction: PrimaryActionDomain,
         val accessibility: AccessibilityDomain,
     ) {
-        /**
-         * interactions holds converted action objects typed as Any, so consumers must check each
-         * element's type before use.
-         */
         data class PriceBreakdownDomain(
-            val interactions: List<Any>,
+            val interactions: List<ActionDomain>,
         )
 
         data class PrimaryActionDomain(
             val title: String,
-            val interactions: List<Any>,
+            val interactions: List<ActionDomain>,
             val accessibility: ActionAccessibilityDomain,
         ) {
             data class ActionAccessibilityDomain(

@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.ticket_options_price.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -32,12 +33,12 @@ data class TicketOptionsPriceComponentUiModel(
         data class AccessibilityUiModel(val labelText: String)
 
         data class PriceBreakdownUiModel(
-            val interactions: ArrayList<*>
+            val interactions: ArrayList<ActionModel>
         )
 
         data class PrimaryActionUiModel(
             val title: String,
-            val interactions: ArrayList<*>,
+            val interactions: ArrayList<ActionModel>,
             val accessibility: ActionAccessibilityUiModel
         ) {
             data class ActionAccessibilityUiModel(

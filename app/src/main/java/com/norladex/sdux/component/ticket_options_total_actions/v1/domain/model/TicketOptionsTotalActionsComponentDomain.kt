@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.ticket_options_total_actions.v1.domain.model
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
 import com.norladex.experience.framework.contract.v2.domain.lifecycle.ExperienceLifecycleDomain
 
@@ -44,7 +45,7 @@ data class TicketOptionsTotalActionsComponentDomain(
         data class TotalActionDomain(
             val title: String,
             val buttonType: ButtonTypeDomain,
-            val interactions: List<Any>,
+            val interactions: List<ActionDomain>,
             val accessibility: ActionAccessibilityDomain
         ) {
             data class ActionAccessibilityDomain(

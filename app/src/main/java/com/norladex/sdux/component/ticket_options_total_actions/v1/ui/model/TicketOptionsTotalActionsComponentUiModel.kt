@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.ticket_options_total_actions.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -25,13 +26,12 @@ data class TicketOptionsTotalActionsComponentUiModel(
     val accessibility: AccessibilityUiModel
   ) {
     /**
-     * interactions holds whatever actionMapper.mapToActionModel returns, so the element type is
-     * not checked here.
+     * interactions holds what actionMapper.mapToActionModel returns.
      */
     data class TotalActionUiModel(
       val title: String,
       val buttonType: ButtonTypeUiModel,
-      val interactions: List<Any>,
+      val interactions: List<ActionModel>,
       val accessibility: ActionAccessibilityUiModel
     )
 

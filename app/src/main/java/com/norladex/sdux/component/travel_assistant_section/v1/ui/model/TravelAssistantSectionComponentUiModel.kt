@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.travel_assistant_section.v1.ui.model
 
+import com.norladex.experience.framework.contract.action.model.ActionModel
 import com.norladex.experience.framework.contract.action.model.ExperienceLifecycleModel
 import com.norladex.experience.framework.contract.ui.model.ComponentUiModel
 
@@ -19,12 +20,9 @@ data class TravelAssistantSectionComponentUiModel(
         val detail :String,
         val button: TravelAssistantButtonModel
     ) {
-        /**
-         * actions is List<*>, so the element type is not checked here.
-         */
         data class TravelAssistantButtonModel(
             val label: String,
-            val actions : List<*>
+            val actions : List<ActionModel>
         )
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun TicketOptionsUkFareViewModel.launchIntentWithResult(intent:
         result.data?.let { resultIntent ->
             applyUpsellModalResult(
 
-                upsellModalResult = upsellResultMapper.map(resultIntent),
+                upsellModalResult = upsellResultMapper.parseResult(resultIntent),
                 shouldUpdateSelectedProductWithUpsell = result.resultCode == Activity.RESULT_OK
             )
         }

@@ -215,7 +215,7 @@ class TicketOptionsUkFareViewModel @AssistedInject constructor(
                                     intent = upsellIntent,
                                     onResult = { activityResult ->
                                         saveLastTimeShownUpsellModal()
-                                        val upsellResult = upsellResultMapper.map(activityResult, upsellDomain)
+                                        val upsellResult = upsellResultMapper.parseResult(activityResult.data!!)
                                         handleUpsellModalResult(upsellResult, activityResult.resultCode == Activity.RESULT_OK)
                                     }
                                 )

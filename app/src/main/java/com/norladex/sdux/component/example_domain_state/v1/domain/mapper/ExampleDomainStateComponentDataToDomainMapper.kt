@@ -1,11 +1,12 @@
 package com.norladex.sdux.component.example_domain_state.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.example_domain_state.v1.data.ExampleDomainStateComponentV1DTO
 import com.norladex.sdux.component.example_domain_state.v1.data.ExampleDomainStateComponentV1DTO.DomainObjectDTO
-import com.norladex.sdux.component.example_domain_state.v1.data.ExampleDomainStateComponentV1DTO.ExampleDomainStateContentDTO
+import com.norladex.sdux.component.example_domain_state.v1.data.ExampleDomainStateComponentV1DTO.ExampleDomainStateComponentContentDTO
 import com.norladex.sdux.component.example_domain_state.v1.domain.model.ExampleDomainStateComponentDomain
 import com.norladex.sdux.component.example_domain_state.v1.domain.model.ExampleDomainStateComponentDomain.DomainObjectDomain
 import com.norladex.sdux.component.example_domain_state.v1.domain.model.ExampleDomainStateComponentDomain.ExampleDomainStateContentDomain
@@ -18,14 +19,14 @@ class ExampleDomainStateComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
     private val actionMapper: ActionDataToDomainMapper
 ) : ISDUXComponentDataToDomainMapper<ExampleDomainStateComponentV1DTO, ExampleDomainStateComponentDomain> {
-    override fun toComponentDomain(dto: ExampleDomainStateComponentV1DTO) =
-        mapExampleDomainStateComponentData(dto)
+    override fun toComponentDomain(component: ComponentDTO) =
+        mapExampleDomainStateComponentData(component as ExampleDomainStateComponentV1DTO)
 
     private fun mapExampleDomainStateComponentData(data: ExampleDomainStateComponentV1DTO) =
         ExampleDomainStateComponentDomain(
             id = data.id,
             content = mapExampleDomainStateContent(data.content),
-            experienceLifecycle = data.lifecycleDto?.let {
+            experienceLifecycle = data.experienceLifecycle?.let {
                 experienceLifecycleMapper.mapExperienceLifecycle(it)
             }
         )
@@ -33,7 +34,7 @@ class ExampleDomainStateComponentDataToDomainMapper(
     /**
      * isSelected and isFavourite are not set here, so they always take their false defaults.
      */
-    private fun mapExampleDomainStateContent(content: ExampleDomainStateContentDTO) =
+    private fun mapExampleDomainStateContent(content: ExampleDomainStateComponentContentDTO) =
         ExampleDomainStateContentDomain(
             domainObjects = mapDomainObjects(content.domainObjects),
             primaryInteractions = content.primaryInteractions?.map {

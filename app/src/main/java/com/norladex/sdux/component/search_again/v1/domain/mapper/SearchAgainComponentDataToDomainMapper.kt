@@ -6,7 +6,7 @@ import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToD
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.search_again.v1.data.SearchAgainComponentV1DTO
 import com.norladex.sdux.component.search_again.v1.domain.model.SearchAgainComponentDomain
-import unnamed.CommonUtils3.addActionDataToDomainModel
+import unnamed.CommonUtils3
 
 internal class SearchAgainComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
@@ -19,7 +19,7 @@ internal class SearchAgainComponentDataToDomainMapper(
         val componentV1DTO = data as SearchAgainComponentV1DTO
         return SearchAgainComponentDomain(
             id = componentV1DTO.id,
-            experienceLifecycle = componentV1DTO.lifecycle?.let {
+            experienceLifecycle = componentV1DTO.experienceLifecycle?.let {
                 // The lifecycle mapper runs only when the DTO has a lifecycle; otherwise
                 // experienceLifecycle stays null.
                 experienceLifecycleMapper.mapExperienceLifecycle(it)
@@ -42,17 +42,17 @@ internal class SearchAgainComponentDataToDomainMapper(
                             // The list holds whatever addActionDataToDomainModel adds for each
                             // action, in source order; no actions gives an empty list.
                             it.odInitialInteractions.forEach { action ->
-                                addActionDataToDomainModel(action, actionMapper)
+                                CommonUtils3.addActionDataToDomainModel(action, actionMapper, this)
                             }
                         },
                         odSwitcherInteractions = buildList {
                             it.odSwitcherInteractions.forEach { action ->
-                                addActionDataToDomainModel(action, actionMapper)
+                                CommonUtils3.addActionDataToDomainModel(action, actionMapper, this)
                             }
                         },
                         onItemVisible = buildList {
                             it.onItemVisible.forEach { action ->
-                                addActionDataToDomainModel(action, actionMapper)
+                                CommonUtils3.addActionDataToDomainModel(action, actionMapper, this)
                             }
                         }
                     )

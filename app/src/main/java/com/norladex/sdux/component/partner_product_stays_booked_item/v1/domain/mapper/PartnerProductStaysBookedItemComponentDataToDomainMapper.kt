@@ -1,7 +1,8 @@
 package com.norladex.sdux.component.partner_product_stays_booked_item.v1.domain.mapper
 
-import com.norladex.experience.framework.contract.action.model.ActionModel
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.partner_product_stays_booked_item.v1.data.PartnerProductStaysBookedItemComponentV1DTO
@@ -16,8 +17,8 @@ class PartnerProductStaysBookedItemComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
     private val actionMapper: ActionDataToDomainMapper,
 ) : ISDUXComponentDataToDomainMapper<PartnerProductStaysBookedItemComponentV1DTO, PartnerProductStaysBookedItemComponentDomain> {
-    override fun toComponentDomain(dto: PartnerProductStaysBookedItemComponentV1DTO) =
-        PartnerProductStaysBookedItemComponentDomain(
+    override fun toComponentDomain(component: ComponentDTO) =
+        (component as PartnerProductStaysBookedItemComponentV1DTO).let { dto -> PartnerProductStaysBookedItemComponentDomain(
             id = dto.id,
             content = PartnerProductStaysBookedItemComponentDomain.Content(
                 title = dto.content.title,
@@ -35,7 +36,7 @@ class PartnerProductStaysBookedItemComponentDataToDomainMapper(
                         iconKey = it.iconKey
                     )
                 },
-                interactions = arrayListOf<ActionModel>().apply {
+                interactions = arrayListOf<ActionDomain>().apply {
                     // Each action is passed to the helper together with the target list. Whether
                     // an action is added is left to the helper. The list itself is never null and
                     // is empty when the DTO has no interactions.
@@ -51,5 +52,5 @@ class PartnerProductStaysBookedItemComponentDataToDomainMapper(
                     it
                 )
             }
-        )
+        ) }
 }

@@ -1,5 +1,6 @@
 package com.norladex.sdux.action.show_return_upsell_modal_action.v1.mapper
 
+import unnamed.CommonUtils3
 import com.norladex.experience.framework.contract.data.api.response.action.ActionContentDTO
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
@@ -20,15 +21,15 @@ class ShowReturnUpsellModalActionDataToDomainModelMapper @Inject constructor(
         // yields an empty domain list.
         val acceptInteractions: MutableList<ActionDomain> = mutableListOf()
         dto.acceptInteractions
-            .forEach { acceptInteractions.addActionDataToDomainModel(it, actionDataToDomainMapper) }
+            .forEach { CommonUtils3.addActionDataToDomainModel(it, actionDataToDomainMapper, acceptInteractions) }
 
         val declineInteractions: MutableList<ActionDomain> = mutableListOf()
         dto.declineInteractions
-            .forEach { declineInteractions.addActionDataToDomainModel(it, actionDataToDomainMapper) }
+            .forEach { CommonUtils3.addActionDataToDomainModel(it, actionDataToDomainMapper, declineInteractions) }
 
         val dismissInteractions: MutableList<ActionDomain> = mutableListOf()
         dto.dismissInteractions
-            .forEach { dismissInteractions.addActionDataToDomainModel(it, actionDataToDomainMapper) }
+            .forEach { CommonUtils3.addActionDataToDomainModel(it, actionDataToDomainMapper, dismissInteractions) }
 
         // The three lists are kept apart, so accept, decline and dismiss each carry only their own
         // follow-up actions.

@@ -1,5 +1,7 @@
 package com.norladex.sdux.component.smart_slideshow.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import unnamed.CommonUtils3
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -47,17 +49,13 @@ class SmartSlideshowComponentDataToDomainMapper @Inject constructor(
                                     mediaUrl = slide.mediaContent.mediaUrl,
                                 ),
                                 callToAction = SmartSlideshowComponentDomain.SmartSlideshowContentDomain.CallToAction(
-                                    title = slide.callToAction.title,
+                                    title = slide.callToAction.label,
                                     iconUrl = slide.callToAction.iconUrl,
-                                    interactions = ArrayList<Any>().apply {
+                                    interactions = ArrayList<ActionDomain>().apply {
                                         // Each interaction is passed to addActionDataToDomainModel
-                                        // in its original order. The list is ArrayList<Any> to
-                                        // match the domain field's type.
+                                        // in its original order.
                                         slide.callToAction.interactions.forEach { action ->
-                                            addActionDataToDomainModel(
-                                                dto = action,
-                                                dataMapper = actionMapper,
-                                            )
+                                            CommonUtils3.addActionDataToDomainModel(action, actionMapper, this)
                                         }
                                     }
                                 ),
@@ -66,14 +64,11 @@ class SmartSlideshowComponentDataToDomainMapper @Inject constructor(
                                     actionText = slide.accessibility.actionText,
                                 ),
                                 tag = slide.tag,
-                                onItemVisible = ArrayList<Any>().apply {
+                                onItemVisible = ArrayList<ActionDomain>().apply {
                                     // Visibility actions are mapped the same way as the
                                     // call-to-action interactions, in their original order.
                                     slide.onItemVisible.forEach { action ->
-                                        addActionDataToDomainModel(
-                                            dto = action,
-                                            dataMapper = actionMapper,
-                                        )
+                                        CommonUtils3.addActionDataToDomainModel(action, actionMapper, this)
                                     }
                                 }
                             )

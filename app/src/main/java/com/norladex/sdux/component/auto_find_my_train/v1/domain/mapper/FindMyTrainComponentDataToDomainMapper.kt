@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.auto_find_my_train.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -18,7 +19,7 @@ class FindMyTrainComponentDataToDomainMapper(
         component as FindMyTrainComponentV1DTO
         // Sized to the number of DTO actions. An empty DTO list produces empty domain
         // interactions.
-        val interactions = ArrayList<Any?>(component.content.interactions.size)
+        val interactions = ArrayList<ActionDomain>(component.content.interactions.size)
         // Maps each action to its domain model and appends it to the list
         for (action in component.content.interactions) {
             CommonUtils3.addActionDataToDomainModel(action, actionMapper, interactions)

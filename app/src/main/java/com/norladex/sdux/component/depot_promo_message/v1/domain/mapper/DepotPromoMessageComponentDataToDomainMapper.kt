@@ -1,5 +1,7 @@
 package com.norladex.sdux.component.depot_promo_message.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.action.ActionDTO
 import com.norladex.experience.framework.contract.v2.domain.component.builder.IComponentBuilderRegistry
@@ -20,7 +22,8 @@ class DepotPromoMessageComponentDataToDomainMapper @Inject constructor(
   private val componentBuilderRegistry: IComponentBuilderRegistry,
   private val experienceLifecycleMapper: ExperienceLifecycleMapper
 ) : ISDUXComponentDataToDomainMapper<DepotPromoMessageComponentV1DTO, DepotPromoMessageComponentDomain> {
-  override fun toComponentDomain(dto: DepotPromoMessageComponentV1DTO): ComponentDomain<*> {
+  override fun toComponentDomain(component: ComponentDTO): ComponentDomain<*> {
+    val dto = component as DepotPromoMessageComponentV1DTO
     // A wrong registry binding fails fast with IllegalStateException instead of a later cast
     // error.
     val builder = componentBuilderRegistry.getBuilder(DepotPromoMessageComponentDomain::class)
@@ -40,9 +43,9 @@ class DepotPromoMessageComponentDataToDomainMapper @Inject constructor(
     val interactions = content.interactions
     // Null interactions stay null, while an empty DTO list yields an empty, non-null list. Each
     // DTO action is handed to CommonUtils3 together with the shared list.
-    val domainActionsList: ArrayList<Any?>? =
+    val domainActionsList: ArrayList<ActionDomain>? =
       if (interactions != null) {
-        val mList = ArrayList<Any?>()
+        val mList = ArrayList<ActionDomain>()
         for (action: ActionDTO<*> in interactions) {
           CommonUtils3.addActionDataToDomainModel(action, actionMapper, mList) // add Data's Actions to Domain list
         }
@@ -56,7 +59,7 @@ class DepotPromoMessageComponentDataToDomainMapper @Inject constructor(
     // mapping. It also resets the shared builder for the next call.
     return builder.apply {
       setId(dto.id)
-      setHeader(content.heading)
+      setHeader(content.header)
       setBody(content.body)
       setHasBorder(content.hasBorder)
       setMood(mapperMood)

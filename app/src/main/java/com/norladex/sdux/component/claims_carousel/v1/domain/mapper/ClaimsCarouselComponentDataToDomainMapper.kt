@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.claims_carousel.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToDomainMapper
@@ -17,19 +18,20 @@ internal class ClaimsCarouselComponentDataToDomainMapper(
     private val actionMapper: ActionDataToDomainMapper,
 ) : ISDUXComponentDataToDomainMapper<ClaimsCarouselComponentV1DTO, ClaimsCarouselComponentDomain> {
 
-    override fun toComponentDomain(dtoV1: ClaimsCarouselComponentV1DTO): ClaimsCarouselComponentDomain {
+    override fun toComponentDomain(component: ComponentDTO): ClaimsCarouselComponentDomain {
+        val dtoV1 = component as ClaimsCarouselComponentV1DTO
 
         return ClaimsCarouselComponentDomain(
             id = dtoV1.id,
             content = contentToComponentDomain(dtoV1.content),
-            experienceLifecycle = dtoV1.lifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) }
+            experienceLifecycle = dtoV1.experienceLifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) }
         )
     }
 
-    private fun contentToComponentDomain(content: ClaimsCarouselComponentV1DTO.ClaimsCarouselContentDTO): ClaimsCarouselComponentDomain.ClaimsCarouselContentDomain {
+    private fun contentToComponentDomain(content: ClaimsCarouselComponentV1DTO.ClaimsCarouselComponentContentDTO): ClaimsCarouselComponentDomain.ClaimsCarouselContentDomain {
         // Claims keep their input order one-to-one, and an empty claims list yields content with
         // no claims.
-        val claims: MutableList<ClaimsCarouselComponentDomain.ClaimsItemDomain> = mutableListOf()
+        val claims: ArrayList<ClaimsCarouselComponentDomain.ClaimsItemDomain> = arrayListOf()
 
         content.claims.forEach { claim ->
             claims.add(

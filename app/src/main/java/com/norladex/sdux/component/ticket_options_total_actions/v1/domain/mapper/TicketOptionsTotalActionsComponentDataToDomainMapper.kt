@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.ticket_options_total_actions.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -24,7 +25,7 @@ class TicketOptionsTotalActionsComponentDataToDomainMapper(
             // mapTotalAction, so they follow the same button-type and interaction rules.
             return TicketOptionsTotalActionsComponentDomain(
                 id = id,
-                experienceLifecycle = lifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) },
+                experienceLifecycle = experienceLifecycle?.let { experienceLifecycleMapper.mapExperienceLifecycle(it) },
                 content = TicketOptionsTotalActionsContentDomain(
                     title = content.title,
                     originalPrice = content.originalPrice,
@@ -44,9 +45,8 @@ class TicketOptionsTotalActionsComponentDataToDomainMapper(
      * interactions list gives an empty interactions list in the result.
      */
     fun mapTotalAction(topAction: TicketOptionsTotalActionsComponentV1DTO.TicketOptionsTotalActionsComponentContentDTO.TotalActionDTO): TicketOptionsTotalActionsContentDomain.TotalActionDomain {
-        // Typed as Any because TotalActionDomain holds interactions as List<Any>. It is filled in
-        // the order the DTO lists them.
-        val tempDest = mutableListOf<Any>()
+        // Filled in the order the DTO lists them.
+        val tempDest = mutableListOf<ActionDomain>()
         // Maps each interaction with the action mapper and adds the result to tempDest
         topAction.interactions.forEach { CommonUtils3.addActionDataToDomainModel(it, actionMapper, tempDest) }
 

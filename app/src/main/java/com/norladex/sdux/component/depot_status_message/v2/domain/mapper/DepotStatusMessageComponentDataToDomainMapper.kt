@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.depot_status_message.v2.domain.mapper
 
+import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.depot_status_message.v2.data.DepotStatusMessageComponentV2DTO
@@ -17,7 +18,8 @@ class DepotStatusMessageComponentDataToDomainMapper(
      * Every content field is copied unchanged. Only the lifecycle is converted, and a null
      * lifecycle stays null without calling the mapper.
      */
-    override fun toComponentDomain(componentDto: DepotStatusMessageComponentV2DTO): DepotStatusMessageComponentDomain {
+    override fun toComponentDomain(component: ComponentDTO): DepotStatusMessageComponentDomain {
+        val componentDto = component as DepotStatusMessageComponentV2DTO
         return DepotStatusMessageComponentDomain(
             id = componentDto.id,
             content = DepotStatusMessageComponentDomain.DepotStatusMessageContentDomain(

@@ -33,7 +33,7 @@ class PlanYourTripBannerComponentDataToDomainMapper(
                         actionText = content.accessibility.actionText
                     )
                 ),
-                lifecycle?.run { experienceLifecycleMapper.mapExperienceLifecycle(this) }
+                experienceLifecycle?.run { experienceLifecycleMapper.mapExperienceLifecycle(this) }
             )
         }
     }

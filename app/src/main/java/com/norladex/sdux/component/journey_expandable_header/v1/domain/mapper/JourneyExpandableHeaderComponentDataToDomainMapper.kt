@@ -1,5 +1,6 @@
 package com.norladex.sdux.component.journey_expandable_header.v1.domain.mapper
 
+import com.norladex.experience.framework.contract.v2.domain.action.ActionDomain
 import com.norladex.experience.framework.contract.action.model.mapper.ExperienceLifecycleMapper
 import com.norladex.experience.framework.contract.data.api.response.component.ComponentDTO
 import com.norladex.experience.framework.contract.v2.domain.item.ComponentDomain
@@ -7,7 +8,7 @@ import com.norladex.experience.framework.contract.v2.domain.mapper.ActionDataToD
 import com.norladex.experience.framework.contract.v2.domain.mapper.ISDUXComponentDataToDomainMapper
 import com.norladex.sdux.component.journey_expandable_header.v1.data.JourneyExpandableHeaderComponentV1DTO
 import com.norladex.sdux.component.journey_expandable_header.v1.domain.model.JourneyExpandableHeaderComponentDomain
-import unnamed.ActionMappingHelpers
+import unnamed.CommonUtils3
 
 internal class JourneyExpandableHeaderComponentDataToDomainMapper(
     private val experienceLifecycleMapper: ExperienceLifecycleMapper,
@@ -29,11 +30,11 @@ internal class JourneyExpandableHeaderComponentDataToDomainMapper(
                 date = componentDTO.getContent().getDate(),
                 isExpanded = componentDTO.getContent().isExpanded(),
                 destination = componentDTO.getContent().getDestination(),
-                interactions = ArrayList<Any?>().apply {
+                interactions = ArrayList<ActionDomain>().apply {
                     // The helper appends into the list passed as this, so the domain list keeps
                     // the payload's order. An empty payload list gives an empty domain list.
                     componentDTO.getContent().getInteractions().forEach {
-                        ActionMappingHelpers.addActionDataToDomainModel(it, actionMapper, this)
+                        CommonUtils3.addActionDataToDomainModel(it, actionMapper, this)
                     }
                 }
             )
