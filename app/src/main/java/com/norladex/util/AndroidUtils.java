@@ -6,6 +6,7 @@ import android.text.style.CharacterStyle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.text.HtmlCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -19,6 +20,14 @@ public final class AndroidUtils {
     private static final Pattern COMBINING_MARKS = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");
 
     private AndroidUtils() {
+    }
+
+    /**
+     * Parses HTML markup into styled text, in the legacy mode the app's string resources use.
+     */
+    @NonNull
+    public static Spanned fromHtml(@NonNull String html) {
+        return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     /**

@@ -20,6 +20,6 @@ class GetNearbyTrainIdsUseCase @Inject internal constructor(
         locationPoint: LocationPointDomain,
         multiPingToken: String?
     ): NearbyTrainsDomain {
-        return repository.fetchNearbyTrains(locationPoint = locationPoint, multiPingToken = multiPingToken)
+        return repository.getNearbyTrains(locationPoint = locationPoint, multiPingToken = multiPingToken)
     }
 }

@@ -60,12 +60,12 @@ class SignInBannerView @Inject constructor(
 
     override fun launchLoginScreen() {
         // Email login always opens as a leisure user and returns to My Account.
-        val intent = loginIntentFactory.getLaunchIntent(context, Enums.UserCategory.LEISURE, TargetScreen.MY_ACCOUNT)
+        val intent = loginIntentFactory.createLoginIntent(context, Enums.UserCategory.LEISURE, TargetScreen.MY_ACCOUNT)
         context.startActivity(intent)
     }
 
     override fun launchSignUpScreen() {
-        val intent = signUpFactory.create(context)
+        val intent = signUpFactory.createIntent(context)
         context.startActivity(intent)
     }
 
