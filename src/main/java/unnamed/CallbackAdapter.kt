@@ -373,7 +373,7 @@ class CallbackAdapter(val primary: Any?, val secondary: Any?, val tertiary: Any?
                 // Only URLs accepted by the matcher are tracked. Every path returns null.
                 if (cojOrchestrator.urlMatcher.matches(url)) {
                     val analyticsCreator = cojOrchestrator.analyticsCreator
-                    val user = (cojOrchestrator.userManager as UserManager).currentUser()
+                    val user = (cojOrchestrator.userManager as UserManager).getCurrentUser()
                     val itineraryDomain = cojOrchestrator.itineraryDomain
                     analyticsCreator.track(
                         analyticsCreator.eventFactory.create(

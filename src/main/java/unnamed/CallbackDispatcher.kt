@@ -400,7 +400,7 @@ class CallbackDispatcher<T>(val target: Any?,
                 val fastCheckoutAnalyticsCreator = analytics.fastCheckoutAnalyticsCreator
                 val saveDetailsDecider = fastCheckoutAnalyticsCreator.saveDetailsDecider
                 val offersSaveDetails =
-                    shouldTrackFC && !(saveDetailsDecider.userManager as UserManager).isUserLoggedIn()
+                    shouldTrackFC && !(saveDetailsDecider.userManager as UserManager).isLoggedIn()
                 if (offersSaveDetails) {
                     val variable = (fastCheckoutAnalyticsCreator.abTests as LeanplumABTests).fastCheckoutSaveDetailsVariable()
                     val event = OutlinedEvents.createTrackedVariableEvent(

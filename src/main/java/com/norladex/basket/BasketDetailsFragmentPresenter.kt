@@ -51,7 +51,7 @@ internal class BasketDetailsFragmentPresenter(
         view.setProgressBarVisible(true)
 
         // A logged-out user gets the login prompt, and no request is made.
-        if (!userManager.isUserLoggedIn()) {
+        if (!userManager.isLoggedIn()) {
             view.setProgressBarVisible(false)
             view.setEmptyBasketVisible(false)
             view.setEmptyBasketWithLoginButtonVisible(true)

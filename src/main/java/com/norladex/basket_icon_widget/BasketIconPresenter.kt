@@ -60,11 +60,11 @@ class BasketIconPresenter(
         val userManager = basketIconOrchestrator.userManager
         // The icon is shown only to logged-in users, and only for France when the country check is
         // on.
-        val shouldShowBasketIcon = userManager.isUserLoggedIn() &&
+        val shouldShowBasketIcon = userManager.isLoggedIn() &&
             (!basketIconOrchestrator.checkLocaleCountry ||
                 Locale.FRANCE.country == basketIconOrchestrator.localContextInteractor.getGeoCountryCode())
         if(shouldShowBasketIcon){
-            if (!userManager.isUserLoggedIn()) {
+            if (!userManager.isLoggedIn()) {
                 // show the empty basket icon
                 val basketIconView = view as BasketIconView
                 basketIconView.container.visibility = View.VISIBLE

@@ -22,7 +22,7 @@ class BuyNextTrainDecider @Inject constructor(private val userManager: IUserMana
 
     @WorkerThread
     override suspend fun shouldInitBuyNextTrain(): Boolean {
-        if (!userManager.isUserLoggedIn()) {
+        if (!userManager.isLoggedIn()) {
             return false
         }
         // The checks stop at the first that fails, so later checkers are not called once an

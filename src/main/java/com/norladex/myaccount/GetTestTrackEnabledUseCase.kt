@@ -12,11 +12,11 @@ class GetTestTrackEnabledUseCase @Inject constructor(
      * True only when a user exists, the test-track toggle is on, the user is logged in and their
      * email matches a test-track domain.
      */
-    fun isEnabled(): Boolean = userManager.currentUser()
+    fun isEnabled(): Boolean = userManager.getCurrentUser()
         .let { user ->
             user != null &&
                     abTests.testTrackToggle().value &&
-                    user.isLoggedIn() && isTestTrackAccount(userManager.currentUser()?.email)
+                    user.isLoggedIn() && isTestTrackAccount(userManager.getCurrentUser()?.email)
         }
 
     /**

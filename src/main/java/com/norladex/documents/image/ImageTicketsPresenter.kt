@@ -30,7 +30,7 @@ class ImageTicketsPresenter(
         // scheduler chosen by subscribeOnIo.
         val itineraryWithTickets = orderHistoryItineraryDatabaseInteractor.getItineraryWithDocuments(identifier.id)
             .map { domain ->
-                val journey = domain.itinerary.getJourneyFor(identifier.direction)
+                val journey = domain.itinerary.getJourney(identifier.direction)
                 val documentsAndItinerary = domain.downloadedDocuments
                 val euTickets = imageTicketModelMapper.sortedDeliveryMapper.getSortedTickets(
                     journey,

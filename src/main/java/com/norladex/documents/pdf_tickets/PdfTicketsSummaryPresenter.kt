@@ -57,7 +57,7 @@ class PdfTicketsSummaryPresenter @Inject constructor(
         }
         val showModel: Single<PdfTicketModel> = SchedulerUtils.applySchedulers(schedulers, orderHistoryDatabaseInteractor.getItineraryForOrder(identifier.id))
                 .map { itinerary: ItineraryDomain ->
-                    val journey: OrderJourneyDomain = itinerary.getJourneyFor(identifier.direction)
+                    val journey: OrderJourneyDomain = itinerary.getJourney(identifier.direction)
 
                     // Blocks the mapping thread until the document lookup emits; a null result
                     // throws here and ends in onError.

@@ -83,7 +83,7 @@ class TerMobileTicketsPresenter(
                 // Keeps only documents for the requested direction's journey that use SNCF_PRINT
                 // delivery and TER_MOBILE format.
                 val filteredDocumentsByFormat = orchestrator.sortedDeliveryMapper.getSortedTickets(
-                    itinerary.getJourneyFor(direction),
+                    itinerary.getJourney(direction),
                     setOf(DeliveryOptionMethod.SNCF_PRINT),
                     setOf(EuTicketDocumentDomain.DocumentFormat.TER_MOBILE)
                 )

@@ -113,7 +113,7 @@ class FavouritesNotificationPresenter(
     }
 
     internal fun isLoggedIn(): Boolean {
-        return userManager.isUserLoggedIn()
+        return userManager.isLoggedIn()
     }
 
 

@@ -98,7 +98,7 @@ class GetBookedJourneysUseCase
                             startDateTime = startDateTime,
                             endDateTime = endDateTime,
                             legs = journeyLegs,
-                            action = if (order.getJourneyFor(direction).isSplitTicket()) {
+                            action = if (order.getJourney(direction).isSplitTicket()) {
                                 val journeySummaryContextMapper = actionMapper.journeySummaryContextMapper
                                 val splitJourney = direction.selectJourneyDomain(order)
                                 val journeyDirection = direction.toJourneyDirection()

@@ -129,7 +129,7 @@ internal class OnboardingPresenter @Inject constructor(
 	 */
 	private fun getMarketingConsentState(): Single<ConsentState?> =
 		marketingPreferencesInteractor
-			.getMarketingPreferences(userManager.currentUser()?.id, userManager.userEmail())
+			.getMarketingPreferences(userManager.getCurrentUser()?.id, userManager.userEmail())
 			.map { domain -> domain?.consentState }
 
 	/**

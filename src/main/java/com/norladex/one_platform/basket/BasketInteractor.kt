@@ -52,7 +52,7 @@ class BasketInteractor @Inject constructor(private val retrofitServiceInsurance:
     @VisibleForTesting
     fun getManagedGroupHeader(): String {
         // With no current user, a null managed group is passed to the header lookup.
-        val maybeUser = userManager.currentUser()
+        val maybeUser = userManager.getCurrentUser()
         return Enums.ManagedGroup.getMangedGroupHeaderName(maybeUser?.managedGroup)
     }
 

@@ -4,7 +4,7 @@ import com.norladex.add_trainline_discount.AddTrainlineDiscountContext
 import com.norladex.types.Enums
 
 suspend fun PaymentFragmentPresenter.onActionLabelClickedDiscountCheck(appliedDiscountAutoString: String?) {
-    val user = shouldShowDiscountsHubUseCase.userManager.currentUser()
+    val user = shouldShowDiscountsHubUseCase.userManager.getCurrentUser()
     // Only leisure users see the discounts hub: when a discount is already applied, or when they have eligible discounts
     val shouldDisplayDiscountHub = if (user?.userCategory != Enums.UserCategory.LEISURE) {
         false

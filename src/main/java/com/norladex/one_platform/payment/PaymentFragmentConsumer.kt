@@ -72,9 +72,9 @@ class PaymentFragmentConsumer(val fragment: PaymentFragment) : Consumer<Void?> {
                 }
                 val requestDTO = DisposeProductsRequestDTO(basket.basketId, productIds)
                 val managedGroupHeaderName =
-                    Enums.ManagedGroup.getMangedGroupHeaderName(userManager.currentUser()?.managedGroup)
+                    Enums.ManagedGroup.getMangedGroupHeaderName(userManager.getCurrentUser()?.managedGroup)
                 val disposeCompletable = disposeInteractor.retrofitService
-                    .disposeProducts(requestDTO, managedGroupHeaderName, userManager.currentUser()?.userId)
+                    .disposeProducts(requestDTO, managedGroupHeaderName, userManager.getCurrentUser()?.userId)
                     .compose(disposeInteractor.errorHandler.handleCompletableErrors(logger))
                 val scheduledCompletable = RxSchedulerUtils
                     .applySchedulers(presenter.schedulers as Schedulers, disposeCompletable)

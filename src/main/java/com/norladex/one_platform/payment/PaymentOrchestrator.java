@@ -582,7 +582,7 @@ public class PaymentOrchestrator {
             @Nullable
             @Override
             public PaymentMethodType call() {
-                if (userManager.isUserLoggedIn()) {
+                if (userManager.isLoggedIn()) {
                     return lastPaymentMethodInteractor.getLastPaymentMethod();
                 } else {
                     return null;

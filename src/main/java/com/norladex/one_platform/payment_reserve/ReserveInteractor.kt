@@ -22,12 +22,12 @@ class ReserveInteractor @Inject constructor(
 ) {
     // Null when there is no current user.
     private val userId: String?
-        get() = userManager.currentUser()?.userId
+        get() = userManager.getCurrentUser()?.userId
 
     // Re-read from the current user on every access. The managed group passed in may be null.
     @VisibleForTesting
     val managedGroupHeader: String
-        get() = Enums.ManagedGroup.getMangedGroupHeaderName(userManager.currentUser()?.managedGroup)
+        get() = Enums.ManagedGroup.getMangedGroupHeaderName(userManager.getCurrentUser()?.managedGroup)
 
     fun reserveProductBasket(productBasket: ProductBasketDomain,
                              reservationDetails: ReservationDetailsDomain,

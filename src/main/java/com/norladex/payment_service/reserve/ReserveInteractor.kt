@@ -39,7 +39,7 @@ class ReserveInteractor @Inject constructor(
 	): Single<ProductBasketDomain> {
 		// The request DTO is built only after the login state is known, because the request mapper
 		// takes that state as an input.
-		return userManager.isUserLoggedIn()
+		return userManager.isLoggedIn()
 			.flatMap { isUserLoggedIn ->
 				val dto = reserveRequestMapper.map(productBasket, reservationDetails, isUserLoggedIn, customFieldDomains, travelPolicyData)
 				// The managed group header and the email are read from the current user when the

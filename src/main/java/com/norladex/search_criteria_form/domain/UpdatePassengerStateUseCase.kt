@@ -25,7 +25,7 @@ class UpdatePassengerStateUseCase @Inject constructor(
         passengers: List<PickedPassengerDomain>,
         railcards: List<DiscountCardDomain>
     ): SearchCriteriaUiState.FormState.PassengersState {
-        val isUserLoggedIn = userManager.isUserLoggedIn()
+        val isUserLoggedIn = userManager.isLoggedIn()
         // Templates are fetched on every call, even for UK_DOMESTIC, where the mapper never uses
         // them. The call suspends until the fetch completes.
         val loyaltyCardTemplates = loyalCardTemplateInteractor.getLoyaltyCardTemplates().awaitCompleted()

@@ -27,7 +27,7 @@ internal class InternalTicketStateFacade @Inject constructor(
 
     override suspend fun isTicketDownloaded(itineraryId: String, journeyDirection: JourneyDomain.JourneyDirection): Boolean {
         val itinerary = itineraryDatabaseInteractor.getItineraryForOrder(itineraryId).await()
-        val orderJourney = itinerary.getJourneyFor(journeyDirection)
+        val orderJourney = itinerary.getJourney(journeyDirection)
         // This cast throws ClassCastException if any other CheckTicketDownloadedUseCase
         // implementation is bound.
         val useCase = checkTicketDownloadedUseCase as InternalCheckTicketDownloadedUseCase

@@ -16,7 +16,7 @@ class FavouriteIconMapper(
      */
     fun buildFavouriteIcon(isFavourite: Boolean, code: String) =
         FavouriteIconModel(
-            show = userManager.isUserLoggedIn(),
+            show = userManager.isLoggedIn(),
             isFavourite = isFavourite,
             favouriteIcon = if (isFavourite) R.drawable.ic_heart_full else R.drawable.ic_heart_empty,
             stationCode = code,

@@ -19,7 +19,7 @@ class MyBookingJourneyInfoDetailsModelMapper @Inject constructor(
 		direction: JourneyDomain.JourneyDirection,
 		itinerary: ItineraryDomain
 	): MyBookingJourneyInfoDetailsWithRouteModel {
-		val journey = itinerary.getJourneyFor(direction).journey
+		val journey = itinerary.getJourney(direction).journey
 
 		// Any direction other than OUTBOUND gets the inbound icon.
 		val icon = if (direction == JourneyDomain.JourneyDirection.OUTBOUND) {

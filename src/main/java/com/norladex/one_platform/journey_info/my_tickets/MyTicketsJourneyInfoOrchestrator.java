@@ -43,7 +43,7 @@ public class MyTicketsJourneyInfoOrchestrator implements IMyTicketsJourneyInfoOr
                     public JourneyDomain call(ItineraryDomain itineraryDomain) {
                         // Picks one leg of the order, inbound when isReturnJourney and otherwise
                         // outbound, then unwraps its journey.
-                        return itineraryDomain.getJourneyFor(
+                        return itineraryDomain.getJourney(
                                 isReturnJourney ? JourneyDomain.JourneyDirection.INBOUND : JourneyDomain.JourneyDirection.OUTBOUND).journey;
                     }
                 })

@@ -86,6 +86,6 @@ class CardFeesApiInteractor @Inject constructor(
 
     fun getManagedGroupHeader(): String {
         // With no current user, null is passed to the header lookup instead of failing here.
-        return Enums.ManagedGroup.getMangedGroupHeaderName(userManager.currentUser()?.managedGroup)
+        return Enums.ManagedGroup.getMangedGroupHeaderName(userManager.getCurrentUser()?.managedGroup)
     }
 }

@@ -1051,7 +1051,7 @@ class PassengerDetailsFragmentPresenter(
 		pickerView.detailsContainer.visibility = if (showDetails) View.VISIBLE else View.GONE
 		// The save switch also needs a logged-in user. getPassengersToSave reads this visibility,
 		// so a hidden switch means the lead's details are not saved through the picker.
-		val showSaveSwitch = showDetails && (presenter.userManager as UserManager).isUserLoggedIn()
+		val showSaveSwitch = showDetails && (presenter.userManager as UserManager).isLoggedIn()
 		pickerView.saveDetailsSwitch.visibility = if (showSaveSwitch) View.VISIBLE else View.GONE
 		presenter.titlePresenter?.setEnabled(true)
 		val phonePresenter = presenter.phonePresenter

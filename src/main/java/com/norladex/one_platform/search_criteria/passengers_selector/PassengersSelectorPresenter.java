@@ -51,7 +51,7 @@ public class PassengersSelectorPresenter implements PassengersSelectorContract.P
 
         // Only logged-in users get the async summary. Logged-out users always see
         // model.description straight away.
-        if (userManager.isUserLoggedIn()) {
+        if (userManager.isLoggedIn()) {
             // try to show the saved passengers' details
             subscriptions.a(
                     modelMapper.summariseAsync(passengers, model.description)

@@ -15,7 +15,7 @@ class RefundChangeOfJourneyInteractor @Inject constructor(
     suspend fun getChangeOfJourneyEligibilityByOrderId(orderId: String): RefundChangeOfJourneyDomain {
         // Throws IllegalStateException when there is no current user or the user has no batonId,
         // so the eligibility request is only sent with a baton id.
-        val batonId = checkNotNull(userManager.currentUser()?.batonId)
+        val batonId = checkNotNull(userManager.getCurrentUser()?.batonId)
         val response = changeOfJourneyRetrofitService.getEligibility(batonId, orderId)
         return refundChangeOfJourneyDomainMapper.map(response)
     }

@@ -31,7 +31,7 @@ class SustainabilityCarouselItemOrchestrator @Inject constructor(
         itemFactory.buildItems().forEach { item ->
             val shouldInclude = when (item) {
                 is SustainabilityCarouselItemModel.Dashboard -> dashboardDecider.shouldShowDashboard(
-                    userManager.currentUser()
+                    userManager.getCurrentUser()
                 ).awaitCompleted()
                 is SustainabilityCarouselItemModel.WebLink -> true
             }

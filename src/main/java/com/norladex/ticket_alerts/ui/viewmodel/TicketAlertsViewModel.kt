@@ -47,7 +47,7 @@ internal class TicketAlertsViewModel(
             icon = R.drawable.ic_ticket_alerts,
             body = modelMapper.strings.getString(R.string.ticket_alerts_body),
             // Logged-in users are identified by customer id, guests have to enter an email
-            userInfo = if (!modelMapper.userInfoMapper.userManager.isUserLoggedIn()) {
+            userInfo = if (!modelMapper.userInfoMapper.userManager.isLoggedIn()) {
                 // Guests start with a non-null email. Later code uses a null email to tell a
                 // logged-in user from a guest.
                 TicketAlertsUserInfoModel(customerId = null, email = "", emailError = null)

@@ -61,7 +61,7 @@ class PassengerModelViewHolder(
 
         val strings = itemPresenter.strings
         val userManager = itemPresenter.userManager
-        val isLoggedIn = userManager.isUserLoggedIn()
+        val isLoggedIn = userManager.isLoggedIn()
         // Compares ids to decide whether this row is the current user. Every other row is marked
         // as another passenger.
         val isCurrentUser = passengerModel.id == userManager.currentUserId()

@@ -91,7 +91,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 			// The railcard finder is consulted only for a logged-in user. Codes from both
 			// directions are merged into one set, e.g. outbound [A] and inbound [A, B] give {A,
 			// B}.
-			val hasRegisteredRailcard = (discountCardRemindersMapper.userManager as UserManager).isUserLoggedIn() && run {
+			val hasRegisteredRailcard = (discountCardRemindersMapper.userManager as UserManager).isLoggedIn() && run {
 				val outboundCardCodes = outboundLegFares.flatMap { it.discountCardCodes }
 				val inboundCardCodes = inboundLegFares.flatMap { it.discountCardCodes }
 				val cardCodes = (inboundCardCodes + outboundCardCodes).toSet()

@@ -23,7 +23,7 @@ internal class SearchExperienceHeadersBuilder(
         val managedGroupName = userManager.managedGroupHeaderName
         headers["X-Api-ManagedGroupName"] = managedGroupName
 
-        val user = userManager.currentUser()
+        val user = userManager.getCurrentUser()
         val accessToken = user?.spToken
         // One token fills two headers, the raw value and a Bearer Authorization value. Without a
         // token, neither header is sent.

@@ -35,7 +35,7 @@ class LaunchReviewScreenUseCase(
 			}
 		// A document is saved only for the lead passenger of a logged-in user.
 		val shouldSaveDocument =
-			isLeadPassenger && shouldSaveEurostarIdDocumentUseCase.userManager.isUserLoggedIn()
+			isLeadPassenger && shouldSaveEurostarIdDocumentUseCase.userManager.isLoggedIn()
 		// Types are mapped only once every field is filled, so an unmapped type fails only on an
 		// otherwise valid submit.
 		return if (errors.isEmpty()) {

@@ -57,7 +57,7 @@ class ViewTicketsActionExecutor(
             throw ViewTicketsActionException.inboundDirectionForOneWay(orderId = orderId, productId = productId)
         }
 
-        val journey = itinerary.getJourneyFor(direction)
+        val journey = itinerary.getJourney(direction)
         // Only the first delivery method of the journey decides which branch runs. Any later
         // methods are ignored.
         val deliveryOption = journey.getFirstDeliveryMethod()

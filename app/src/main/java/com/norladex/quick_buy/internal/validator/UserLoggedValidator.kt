@@ -12,7 +12,7 @@ internal class UserLoggedValidator @Inject constructor(
 ) : AbstractValidator() {
 
     override fun validate(completeValidatorData: CompleteValidatorData): Boolean {
-        val isUserLoggedValid = userManager.isUserLoggedIn()
+        val isUserLoggedValid = userManager.isLoggedIn()
 
         if(!isUserLoggedValid) {
             return false

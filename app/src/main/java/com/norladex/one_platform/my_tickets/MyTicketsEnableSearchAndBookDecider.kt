@@ -11,14 +11,14 @@ class MyTicketsEnableSearchAndBookDecider @Inject constructor(
 ) {
     fun canEnableSearchAndBook(): Boolean {
         // Without a signed-in user search and book stays enabled
-        if (userManager.currentUser() == null) {
+        if (userManager.getCurrentUser() == null) {
             return true
         }
-        val leisureCustomer = userManager.currentUser()?.userCategory == Enums.UserCategory.LEISURE
+        val leisureCustomer = userManager.getCurrentUser()?.userCategory == Enums.UserCategory.LEISURE
         // Business customers get search and book only while the business A/B test is on; any other
         // category gets false.
         val businessCustomer =
-            userManager.currentUser()?.userCategory == Enums.UserCategory.BUSINESS &&
+            userManager.getCurrentUser()?.userCategory == Enums.UserCategory.BUSINESS &&
                 abTests.isBusinessSearchAndBookEnabled()
         return leisureCustomer || businessCustomer
     }
