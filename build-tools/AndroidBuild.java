@@ -107,6 +107,7 @@ public class AndroidBuild {
                 resDirs.add(aar.res());
             }
         }
+        unifyAttrFormats(resDirs.subList(1, resDirs.size()));
         writePublic(stagedRes.resolve("values/public.xml"), defined(resDirs), recorded());
 
         Path aaptOut = gen.resolve("aapt");
@@ -197,7 +198,7 @@ public class AndroidBuild {
     /**
      * Debian's aapt rejects {@code <id name="x"/>} in values (it reads the item form), {@code <macro>}
      * tags (each {@code @macro/x} is replaced by the macro's value), an attribute listed twice in one
-     * styleable or an android: attribute given a format again, a dimen given as a fraction, and the newer android: attributes that its API 29 framework lacks. In styleables such an
+     * styleable or an android: attribute given a format again, a dimen given as a fraction or a bare number, and the newer android: attributes that its API 29 framework lacks. In styleables such an
      * attribute becomes a local one of the same field name (android_x), so the AAR's R keeps its indexes;
      * a style item or XML attribute that sets one is dropped, and resource folders for APIs above 29 are
      * left out, as on an API 29 device. Layouts may name an id before the view that adds it: each
@@ -226,6 +227,7 @@ public class AndroidBuild {
             if (!f.getParent().getFileName().toString().startsWith("values")) fixed = fixed.replace("\"@id/", "\"@+id/");
             fixed = expandMacros(MACRO.matcher(fixed).replaceAll(""), macros)
                     .replaceAll("<dimen\\s+name=\"(\\w+)\"\\s*>(-?[\\d.]+%)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>")
+                    .replaceAll("<dimen\\s+name=\"(\\w+)\"\\s*>(-?[\\d.]+)</dimen>", "<item name=\"$1\" type=\"dimen\" format=\"float\">$2</item>")
                     .replaceAll("<attr\\s+format=\"[^\"]*\"\\s+name=\"(android:\\w+)\"\\s*/>", "<attr name=\"$1\"/>")
                     .replaceAll("<attr\\s+name=\"(android:\\w+)\"\\s+format=\"[^\"]*\"\\s*/>", "<attr name=\"$1\"/>");
             StringBuilder out = new StringBuilder();
@@ -249,6 +251,42 @@ public class AndroidBuild {
                 styleable.appendReplacement(deduped, Matcher.quoteReplacement(attr.appendTail(body).toString()));
             }
             fixed = styleable.appendTail(deduped).toString();
+            if (!fixed.equals(text)) Files.writeString(f, fixed);
+        }
+    }
+
+    static final Pattern ATTR_FORMAT = Pattern.compile("<attr\\s+(?:format=\"([^\"]+)\"\\s+name=\"(\\w+)\"|name=\"(\\w+)\"\\s+format=\"([^\"]+)\")");
+
+    /**
+     * Debian's aapt refuses an attribute that two libraries define with different formats (say "dimension"
+     * and "dimension|reference"): each such attribute is given, in every library, the union of its formats.
+     */
+    static void unifyAttrFormats(List<Path> resDirs) throws IOException {
+        List<Path> files = new ArrayList<>();
+        for (Path res : resDirs) {
+            try (Stream<Path> s = Files.walk(res)) {
+                s.filter(p -> p.getParent().getFileName().toString().startsWith("values") && p.toString().endsWith(".xml")).forEach(files::add);
+            }
+        }
+        Map<String, Set<String>> formats = new TreeMap<>();
+        for (Path f : files) {
+            Matcher m = ATTR_FORMAT.matcher(Files.readString(f));
+            while (m.find()) {
+                String name = m.group(2) != null ? m.group(2) : m.group(3);
+                formats.computeIfAbsent(name, k -> new TreeSet<>()).add(m.group(2) != null ? m.group(1) : m.group(4));
+            }
+        }
+        for (Path f : files) {
+            String text = Files.readString(f);
+            Matcher m = ATTR_FORMAT.matcher(text);
+            StringBuilder out = new StringBuilder();
+            while (m.find()) {
+                String name = m.group(2) != null ? m.group(2) : m.group(3);
+                Set<String> all = formats.get(name);
+                String union = all.size() < 2 ? null : all.stream().flatMap(x -> Stream.of(x.split("\\|"))).distinct().sorted().collect(Collectors.joining("|"));
+                m.appendReplacement(out, Matcher.quoteReplacement(union == null ? m.group() : "<attr format=\"" + union + "\" name=\"" + name + "\""));
+            }
+            String fixed = m.appendTail(out).toString();
             if (!fixed.equals(text)) Files.writeString(f, fixed);
         }
     }

@@ -7,3 +7,6 @@ import android.content.res.Resources
  * Callers use the result as pixels (gradient ends, pulse radii).
  */
 fun screenUnits(value: Number): Float = value.toFloat() * Resources.getSystem().displayMetrics.density
+
+/** Pixels for this many dp at the device's screen density, rounded to the nearest whole pixel. */
+fun Int.dpToPx(): Int = Math.round(screenUnits(this))
