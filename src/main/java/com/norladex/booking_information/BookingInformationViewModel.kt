@@ -289,7 +289,7 @@ class BookingInformationViewModel(
                         label = it.label,
                         code = it.code,
                         value = it.value,
-                        typeCustomField = when(it.type) {
+                        type = when(it.type) {
                             CustomFieldType.ITINERARY -> TypeCustomField.ITINERARY
                             CustomFieldType.BOOKER -> TypeCustomField.BOOKER
                         }

@@ -22,7 +22,7 @@ class ConfirmedReservationsFragment : BaseFragment(),
     ConfirmedReservationsContract.View,
     ConfirmedReservationsButtonContract.Interactions {
 
-    private lateinit var binding: ConfirmedReservationsFragmentBinding
+    internal lateinit var binding: ConfirmedReservationsFragmentBinding
 
     @Inject
     lateinit var presenter: ConfirmedReservationsContract.Presenter
@@ -36,7 +36,7 @@ class ConfirmedReservationsFragment : BaseFragment(),
     @Inject
     lateinit var bikesOnBoardDialogLauncher: BikesOnBoardDialogLauncher
 
-    private lateinit var tabsPagerAdapter: ConfirmedReservationsTabsPagerAdapter
+    internal lateinit var tabsPagerAdapter: ConfirmedReservationsTabsPagerAdapter
 
     val allocationType: ConfirmedReservationsAllocationType
         get() {

@@ -74,8 +74,8 @@ internal class ExpenseReceiptSeasonFragmentModelMapper(
         // listOfNotNull drops any summary row whose mapper returns null, so the summary can hold
         // fewer than four rows.
         return ExpenseReceiptFragmentModel(
-                itineraries = itineraries,
-                summaryPrices = ExpenseReceiptPricesModel(
+                itineraries,
+                ExpenseReceiptPricesModel(
                         listOfNotNull(
                                 orderPriceModelMapper.ticketsPriceMapper.map(order),
                                 orderPriceModelMapper.feesPriceMapper.map(order),
@@ -83,7 +83,7 @@ internal class ExpenseReceiptSeasonFragmentModelMapper(
                                 orderPriceModelMapper.totalPriceMapper.map(order)
                         )
                 ),
-                receipt = receiptModelMapper.mapReceipt(seasons.first().order)
+                receiptModelMapper.mapReceipt(seasons.first().order)
         )
     }
 }

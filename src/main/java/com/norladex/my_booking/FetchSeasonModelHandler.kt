@@ -17,7 +17,7 @@ internal class FetchSeasonModelHandler(
 
         with(presenter.analytics) {
             // Only delay repay season actions send events; other items are skipped.
-            model.postSales.items.forEach { item ->
+            model.postSalesModel.items.forEach { item ->
                 when (val action = item.action) {
                     is MyBookingPostSalesDelayRepaySeasonActionModel -> {
                         val barcodeContext = action.barcodeContext

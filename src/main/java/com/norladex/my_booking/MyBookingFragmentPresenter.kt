@@ -70,7 +70,7 @@ private val logger = TTLLogger.create("MyBookingFragmentPresenter", TTLLogger.de
  * other implementation throws ClassCastException at the first cast.
  */
 class MyBookingFragmentPresenter(
-    private val view: MyBookingFragmentContract.View,
+    internal val view: MyBookingFragmentContract.View,
     private val schedulers: ISchedulers,
     private val strings: IStringResource,
     private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
@@ -98,7 +98,7 @@ class MyBookingFragmentPresenter(
      * Replaced only when a model carries a value; a later model without one leaves the previous
      * value here.
      */
-    private var travelAssistantDomain: TravelAssistantDomain? = null
+    internal var travelAssistantDomain: TravelAssistantDomain? = null
 
     override fun attachListeners() {
         val journeyInfo = journeyInfoPresenter as MyBookingJourneyInfoPresenter

@@ -305,7 +305,7 @@ internal class MyBookingFragmentPresenterFetchItineraryFunction(
         val journeyInfoModel = MyBookingJourneyInfoModel(outboundPart, inboundPart)
 
         // The ticket reference is built from the outbound journey only, even for returns.
-        val ticketReferenceModel = mapper.ticketReferenceMapper.map(itinerary, outboundJourney)
+        val ticketReferenceModel = mapper.ticketReferenceMapper.toTicketReferenceModel(itinerary, outboundJourney)
 
         // Travel assistant
         val travelAssistantUseCase = mapper.travelAssistantUseCase

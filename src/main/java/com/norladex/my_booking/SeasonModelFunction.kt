@@ -119,9 +119,9 @@ internal class SeasonModelFunction(
                                     background = R.drawable.my_booking_post_sales_item_grey_background,
                                     textColor = color.depot_full_grey_110,
                                     action = MyBookingPostSalesDelayRepaySeasonActionModel(
-                                        id = seasonId,
-                                        isExpired = true,
-                                        barcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
+                                        seasonId = seasonId,
+                                        isPastDelayRepayClaimAllowancePeriod = true,
+                                        findBarcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
                                     ),
                                     isLoading = false,
                                     textA11yDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description),
@@ -136,9 +136,9 @@ internal class SeasonModelFunction(
                                     background = R.drawable.my_booking_post_sales_item_background,
                                     textColor = color.depot_full_grey_140,
                                     action = MyBookingPostSalesDelayRepaySeasonActionModel(
-                                        id = seasonId,
-                                        isExpired = false,
-                                        barcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
+                                        seasonId = seasonId,
+                                        isPastDelayRepayClaimAllowancePeriod = false,
+                                        findBarcodeContext = checkNotNull(findBarcodeContextMapper.map(domain)) { "Could not map find barcode context" }
                                     ),
                                     isLoading = false,
                                     textA11yDescription = strings.getString(R.string.my_booking_delay_repay_a11y_description))

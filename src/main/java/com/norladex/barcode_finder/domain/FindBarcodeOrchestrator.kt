@@ -32,11 +32,10 @@ class FindBarcodeOrchestrator @Inject constructor(
         val dayEndInUtc = instant.endOfDay()
 
         val request = FindBarcodeRequestDTO(
-            ticketId = details.ticketId,
+            masterTicketId = details.ticketId,
             deviceId = details.deviceId,
-            from = dayStartInUtc,
-            to = dayEndInUtc,
-        )
+            validFrom = dayStartInUtc,
+            validTo = dayEndInUtc)
         // Any exception from the call or from building BarcodeData becomes a Generic error event
         // instead of failing the flow.
         try {

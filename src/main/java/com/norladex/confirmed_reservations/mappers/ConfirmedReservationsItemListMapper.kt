@@ -157,7 +157,7 @@ class ConfirmedReservationsItemListMapper(
                 if (allocationType == ConfirmedReservationsAllocationType.BIKE_SPACES && any()) {
                     this + ConfirmedReservationsItemModel.AboutBikeReservations(
                         itemType = ConfirmedReservationsItemType.AboutBikeReservationsType,
-                        boardDialogModel = BikesOnBoardDialogModel.Reserved(bikeSpacesBookedCount)
+                        dialogModel = BikesOnBoardDialogModel.Reserved(bikeSpacesBookedCount)
                     )
                 } else {
                     this

@@ -4,5 +4,5 @@ package com.norladex.confirmed_reservations.mappers
  * Wraps the item list mapper; declares no members of its own.
  */
 class ConfirmedReservationsModelMapper(
-    private val itemListMapper: ConfirmedReservationsItemListMapper
+    internal val itemListMapper: ConfirmedReservationsItemListMapper
 )

@@ -16,7 +16,7 @@ import org.parceler.Parcels
 class PdfTicketsSummaryFragment : BaseFragment(), PdfTicketsSummaryContract.View {
   @Inject
   lateinit var presenter: PdfTicketsSummaryContract.Presenter
-  private var binding: PdfTicketsSummaryFragmentBinding? = null
+  internal var binding: PdfTicketsSummaryFragmentBinding? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     binding = PdfTicketsSummaryFragmentBinding.inflate(inflater, container, false)

@@ -31,13 +31,13 @@ import rx.subscriptions.CompositeSubscription
 import unnamed.SchedulerUtils
 
 class PdfTicketsSummaryPresenter @Inject constructor(
-        private val view: PdfTicketsSummaryContract.View,
+        internal val view: PdfTicketsSummaryContract.View,
         private val adapterPresenter: PdfTicketsSummaryAdapterContract.Presenter,
         private val orderHistoryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor,
         private val mapper: PdfTicketModelMapper,
         private val schedulers: ISchedulers,
         private val stringResource: IStringResource,
-        private val pdfManager: IPdfIntentManager
+        internal val pdfManager: IPdfIntentManager
 ) : PdfTicketsSummaryContract.Presenter, PdfTicketItemContract.Interactions {
 
     companion object {
@@ -96,7 +96,7 @@ class PdfTicketsSummaryPresenter @Inject constructor(
                                     val filename = mapper.stringResource.getFormattedString(R.string.pdf_document_display_name, index + 1)
                                     items.add(PdfTicketsSummaryItemModel.PdfModel(
                                             pdfFile = fileResource,
-                                            name = filename
+                                            displayName = filename
                                     ))
                                 }
                             }

@@ -35,7 +35,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     /**
      * Read by onPrepareMenu to show or hide the share-all item. It starts hidden.
      */
-    private var shareAllVisible = false
+    internal var shareAllVisible = false
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.ter_mobile_menu, menu)

@@ -9,7 +9,7 @@ import com.norladex.util.ShowToastDecider
  * All collaborators arrive through the constructor and are kept as private read-only references.
  */
 class MyBookingBookingReferencePresenter(
-        private val view: MyBookingBookingReferenceContract.View,
+        internal val view: MyBookingBookingReferenceContract.View,
         private val bookingReferenceLabelMapper: ITicketReferenceLabelMapper,
         private val bookingReferenceExtractor: BookingReferenceExtractor,
         private val showToastDecider: ShowToastDecider,

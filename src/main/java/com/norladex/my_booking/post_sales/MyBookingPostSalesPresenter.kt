@@ -5,5 +5,5 @@ package com.norladex.my_booking.post_sales
  * reassigned.
  */
 class MyBookingPostSalesPresenter(
-    private val view: MyBookingPostSalesContract.View
+    internal val view: MyBookingPostSalesContract.View
 ) : MyBookingPostSalesContract.Presenter

@@ -9,7 +9,7 @@ import com.norladex.my_booking.post_sales.refund.MyBookingPostSalesSeasonRefundI
  * its own.
  */
 class MyBookingSeasonPostSalesModelMapper(
-    private val refundItemModelMapper: MyBookingPostSalesSeasonRefundItemModelMapper,
-    private val expenseItemModelMapper: MyBookingPostSalesExpenseItemModelMapper,
-    private val delayRepayItemModelMapper: MyBookingPostSalesDelayRepayItemModelMapper,
+    internal val refundItemModelMapper: MyBookingPostSalesSeasonRefundItemModelMapper,
+    internal val expenseItemModelMapper: MyBookingPostSalesExpenseItemModelMapper,
+    internal val delayRepayItemModelMapper: MyBookingPostSalesDelayRepayItemModelMapper,
 )

@@ -2,7 +2,7 @@ package com.norladex.my_bookings.error
 
 import com.norladex.my_bookings.list.MyBookingsListPresenter
 
-class MyBookingsErrorPresenter(private val view: MyBookingsErrorContract.View) : MyBookingsErrorContract.Presenter {
+class MyBookingsErrorPresenter(internal val view: MyBookingsErrorContract.View) : MyBookingsErrorContract.Presenter {
 	/**
 	 * Must be assigned before first use; reading it unset throws
 	 * UninitializedPropertyAccessException.

@@ -4,7 +4,7 @@ import android.view.View
 import com.norladex.my_bookings.R
 
 class MyBookingsErrorView(rootView: View) : MyBookingsErrorContract.View {
-	private val errorView: View = rootView.findViewById(R.id.my_bookings_error)
+	internal val errorView: View = rootView.findViewById(R.id.my_bookings_error)
 	private val tryAgainButton: View = rootView.findViewById(R.id.my_bookings_error_try_again)
 	lateinit var presenter: MyBookingsErrorContract.Presenter
 

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 import java.util.TimeZone
 
 class LastSyncTimeInteractor(
-    private val instantProvider: IInstantProvider
+    internal val instantProvider: IInstantProvider
 ) {
 
     private val epoch =

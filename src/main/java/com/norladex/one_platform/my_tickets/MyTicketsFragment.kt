@@ -272,7 +272,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
 
     // Valid only between onCreateView and onDestroyView. Outside that window requireNotNull
     // throws.
-    private val binding get() = requireNotNull(_binding)
+    internal val binding get() = requireNotNull(_binding)
 
     fun showToast(message: String) {
         // Does nothing when the fragment is not attached to an activity.
@@ -281,7 +281,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         }
     }
 
-    fun showBikesOnBoardDialog(model: BikesOnBoardDialogModel) {
+    override fun showBikesOnBoardDialog(model: BikesOnBoardDialogModel) {
         bikesOnBoardDialogLauncher.show(childFragmentManager, model)
     }
 
@@ -651,8 +651,8 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
                     "EXTRA_DESTINATION_STATION_NAME"
                 ),
                 deepLinkSource = activityIntent.getStringExtra("EXTRA_DEEPLINK_SOURCE"),
-                scheduledDepartureDateTime = activityIntent.getStringExtra("EXTRA_SCHEDULED_DEPARTURE_DATETIME"),
-                domainLinkJsonData = activityIntent.getStringExtra("EXTRA_LINK_JSON_DATA")
+                scheduledDepartureDatetime = activityIntent.getStringExtra("EXTRA_SCHEDULED_DEPARTURE_DATETIME"),
+                liveTrackerContextJsonData = activityIntent.getStringExtra("EXTRA_LINK_JSON_DATA")
             )
             // The extras are cleared so that recreating the view does not open the tracker a
             // second time.

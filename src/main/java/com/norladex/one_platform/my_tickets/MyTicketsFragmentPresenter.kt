@@ -177,7 +177,7 @@ private val logger: TTLLogger = TTLLogger.getInstance(MyTicketsFragmentPresenter
  * is thrown at the call site.
  */
 class MyTicketsFragmentPresenter(
-    private val view: MyTicketsFragmentContract.View,
+    internal val view: MyTicketsFragmentContract.View,
     private val ticketsAdapterPresenter: MyTicketsAdapterContract.Presenter,
     private val smartContentPresenter: MyTicketsSmartContentContract.Presenter,
     private val emptyStatePresenter: MyTicketsEmptyStateContract.Presenter,
@@ -187,13 +187,13 @@ class MyTicketsFragmentPresenter(
     private val domainToModelMapper: OrderHistoryDomainToModelMapper,
     private val seasonDomainToModelMapper: SeasonDomainToTicketModelMapper,
     private val schedulers: ISchedulers,
-    private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
+    internal val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
     private val getItineraryWithItineraryIdUseCase: IGetItineraryWithItineraryIdUseCase,
     private val fulfilmentConvertTicketUseCase: IFulfilmentConvertTicketUseCase,
     private val moveTicketOrchestrator: IMoveMobileTicketOrchestrator,
     private val stringResource: IStringResource,
     private val userManager: IUserManager,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val analyticsCreator: AnalyticsCreator,
     private val intervalTimer: IntervalTimer,
     private val orderHistoryFulfilmentStatusChecker: OrderHistoryFulfilmentStatusChecker,
     private val itineraryToTicketRestrictionsParcelMapper: ItineraryToTicketRestrictionsParcelMapper,
@@ -213,7 +213,7 @@ class MyTicketsFragmentPresenter(
     private val liveTrackerIntentObjectMapper: ItineraryDomainToLiveTrackerIntentObjectMapper,
     private val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
     private val lorroviaOrchestrator: MyTicketsLorroviaOrchestrator,
-    private val lorroviaPresenter: ILorroviaContract.Presenter,
+    internal val lorroviaPresenter: ILorroviaContract.Presenter,
     private val miniTrackerContextMapper: MiniTrackerContextMapper,
     private val carbonCalculatorIntentObjectMapper: CarbonCalculationIntentObjectMapper,
     private val basketIconPresenter: BasketIconPresenter,
@@ -229,7 +229,7 @@ class MyTicketsFragmentPresenter(
     private val visibleComponentUpdateNotifier: TravelCompanionUpdateNotifier,
     private val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder,
     private val trainlineWebViewConfigMapper: TrainlineWebViewConfigMapper,
-    private val myTicketsEventHolder: MyTicketsEventHolder,
+    internal val myTicketsEventHolder: MyTicketsEventHolder,
     private val partnerWebViewEventNotifier: IPartnerWebViewEventNotifier,
     private val observeSmartContent: ObserveSmartContentComponentsUseCase,
     private val updateSmartContentSlots: UpdateSmartContentSlotsUseCase,
@@ -278,15 +278,15 @@ class MyTicketsFragmentPresenter(
     // history. refreshItineraryId never sets it.
     private var hasLoadedTickets: Boolean = false
 
-    private var isForceRefresh: Boolean = false
+    internal var isForceRefresh: Boolean = false
     // Points at the latest order-history subscription. onResume starts the interval timer when
     // this is null or already unsubscribed.
     private var ticketSubscription: Subscription? = null
     private var intervalSubscription: Subscription? = null
     private var smartContentSubscription: Subscription? = null
     private var expirationSubscription: Subscription? = null
-    private var analyticsItineraryId: String? = null
-    private var smartContentBookingContext: SmartContentBookingContextDomain? = null
+    internal var analyticsItineraryId: String? = null
+    internal var smartContentBookingContext: SmartContentBookingContextDomain? = null
 
     private var fragmentModel: MyTicketsFragmentModel? = null
 
@@ -305,7 +305,7 @@ class MyTicketsFragmentPresenter(
 
     // Wires the child presenters to their views and interactions. It must run before the screen is
     // used, because later calls rely on these back-references being set.
-    fun init() {
+    override fun init() {
         basketIconPresenter.init(true)
 
         val adapterPresenter = ticketsAdapterPresenter as MyTicketsAdapterPresenter
@@ -377,7 +377,7 @@ class MyTicketsFragmentPresenter(
         sustainabilityFeedbackDialogDomain = null
     }
 
-    fun onPause() {
+    override fun onPause() {
         val level = TTLLogger.Level.INFO
         if (logger.isLoggable(level)) {
             logger.log(level, null, "onPause()")
@@ -395,7 +395,7 @@ class MyTicketsFragmentPresenter(
         ExpirationWidgetAnalyticsCreator.trackedWidgetKeys.clear()
     }
 
-    fun onDestroy() {
+    override fun onDestroy() {
         val level = TTLLogger.Level.INFO
         if (logger.isLoggable(level)) {
             logger.log(level, null, "onDestroy()")
@@ -426,7 +426,7 @@ class MyTicketsFragmentPresenter(
 
     // Reloads order history with loadOrderHistory(true). refreshFromNetwork is the variant that
     // passes false.
-    fun refresh() {
+    override fun refresh() {
         val level = TTLLogger.Level.INFO
         if (logger.isLoggable(level)) {
             logger.log(level, null, "run() called from refresh()")
@@ -1037,7 +1037,7 @@ class MyTicketsFragmentPresenter(
         }
     }
 
-    fun downloadInvoice(requestDomain: InvoiceDownloadRequestDomain) {
+    override fun downloadInvoice(requestDomain: InvoiceDownloadRequestDomain) {
         val downloadingMessage = (stringResource as StringResourceWrapper).getString(R.string.ticket_downloading_invoice)
         (downloadInvoiceUseCase as DownloadInvoiceUseCase).invoke(
             downloadingMessage,
@@ -1080,7 +1080,7 @@ class MyTicketsFragmentPresenter(
 
     // Encoded data is URL-decoded, parsed as a booking and opened directly. Without encoded data,
     // both orderId and itineraryId are needed to find the journey, and legId may be null.
-    fun openLiveTracker(data: LiveTrackerIntentData) {
+    override fun openLiveTracker(data: LiveTrackerIntentData) {
         val encodedData = data.encodedData
         if (encodedData != null) {
             val infoLevel = TTLLogger.Level.INFO

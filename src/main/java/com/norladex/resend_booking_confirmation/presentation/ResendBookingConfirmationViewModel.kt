@@ -30,7 +30,7 @@ internal class ResendBookingConfirmationViewModel(
     private val bookingIdentifier: ResendBookingConfirmationBookingIdentifier =
         checkNotNull(handle.get<ResendBookingConfirmationBookingIdentifier>(EXTRA_BOOKING_IDENTIFIER))
 
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         ResendBookingConfirmationState(
             orderEmail = "",
             emailFields = emptyList(),
@@ -46,7 +46,7 @@ internal class ResendBookingConfirmationViewModel(
     private val mutableEffects = MutableSharedFlow<ResendBookingConfirmationEffect>()
     val effects: SharedFlow<ResendBookingConfirmationEffect> = mutableEffects.asSharedFlow()
 
-    private var resendJob: Job? = null
+    internal var resendJob: Job? = null
 
     init {
         viewModelScope.launch {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 
 internal class InternalOrderHistoryFacade @Inject constructor(
-    private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
+    internal val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
     downloadInvoiceUseCase: IDownloadInvoiceUseCase,
     private val getTicketOrderDataUseCase: GetTicketOrderDataUseCase
 ) : TicketFacade.OrderHistoryFacade {

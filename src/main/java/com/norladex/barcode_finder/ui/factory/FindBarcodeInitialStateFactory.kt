@@ -9,7 +9,7 @@ import javax.inject.Inject
  * The mapper, strings and current-time source are all supplied by injection.
  */
 class FindBarcodeInitialStateFactory @Inject constructor(
-    private val ticketInfoMapper: TicketInfoMapper,
-    private val stringResource: IStringResource,
-    private val instantProvider: IInstantProvider
+    internal val ticketInfoMapper: TicketInfoMapper,
+    internal val stringResource: IStringResource,
+    internal val instantProvider: IInstantProvider
 )

@@ -37,11 +37,11 @@ class FindBarcodeViewModel(
     private val orchestrator: FindBarcodeOrchestrator,
     findBarcodeInitialStateFactory: FindBarcodeInitialStateFactory,
     private val dispatcherProvider: IDispatcherProvider,
-    private val datePickerDialogFragmentFactory: IDatePickerDialogFragmentFactory,
+    internal val datePickerDialogFragmentFactory: IDatePickerDialogFragmentFactory,
     private val instantProvider: IInstantProvider,
 ) : ViewModel() {
 
-    private val mutableState: MutableStateFlow<FindBarcodeState>
+    internal val mutableState: MutableStateFlow<FindBarcodeState>
 
     val state: StateFlow<FindBarcodeState>
 
@@ -82,9 +82,8 @@ class FindBarcodeViewModel(
                 findBarcodeInitialStateFactory.instantProvider.now(),
                 ticketInfoMapper.map(findBarcodeContext),
                 FindBarcodeDisplayErrorState(
-                    hasDisplayError = false,
-                    errorType = DisplayErrorType.NONE,
-                ),
+                    shouldDisplayError = false,
+                    errorType = DisplayErrorType.NONE),
                 false,
                 false,
                 originDestinationText,
@@ -104,8 +103,8 @@ class FindBarcodeViewModel(
                 val findBarcodeState = state.value
                 val findBarcodeDetails = FindBarcodeDetails(
                     userId = findBarcodeState.ticketInfo.userId,
-                    apiToken =  findBarcodeState.ticketInfo.apiToken,
-                    masterTicketId = findBarcodeState.ticketInfo.masterTicketId,
+                    token =  findBarcodeState.ticketInfo.apiToken,
+                    ticketId = findBarcodeState.ticketInfo.masterTicketId,
                     travelDate = findBarcodeState.travelDateInstant,
                     deviceId = findBarcodeState.ticketInfo.deviceId
                 )
@@ -144,9 +143,8 @@ class FindBarcodeViewModel(
                             it.copy(
                                 isLoading = false,
                                 displayErrorState = FindBarcodeDisplayErrorState(
-                                    hasDisplayError = true,
-                                    errorType = errorType,
-                                )
+                                    shouldDisplayError = true,
+                                    errorType = errorType)
                             )
                         }
                     }
@@ -173,14 +171,12 @@ class FindBarcodeViewModel(
 
             val displayErrorState = if(!selectedDate.isBefore(minDate) && !selectedDate.isAfter(today)) {
                 FindBarcodeDisplayErrorState(
-                    hasDisplayError = false,
-                    errorType = DisplayErrorType.NONE,
-                )
+                    shouldDisplayError = false,
+                    errorType = DisplayErrorType.NONE)
             } else {
                 FindBarcodeDisplayErrorState(
-                    hasDisplayError = true,
-                    errorType = DisplayErrorType.DATE_OUT_OF_RANGE,
-                )
+                    shouldDisplayError = true,
+                    errorType = DisplayErrorType.DATE_OUT_OF_RANGE)
             }
             // An out-of-range date is still stored, but the flagged error keeps `findBarcode` from
             // running.

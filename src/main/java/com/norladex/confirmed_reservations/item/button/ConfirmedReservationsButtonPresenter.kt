@@ -7,7 +7,7 @@ import com.norladex.confirmed_reservations.item.ConfirmedReservationsButtonContr
  * Holds the click target and reservation data for the button; both start null until assigned.
  */
 class ConfirmedReservationsButtonPresenter(
-    private val view: ConfirmedReservationsButtonContract.View
+    internal val view: ConfirmedReservationsButtonContract.View
 ) : ConfirmedReservationsButtonContract.Presenter {
     override var interactions: ConfirmedReservationsButtonContract.Interactions? = null
     override var reserved: BikesOnBoardDialogModel.Reserved? = null

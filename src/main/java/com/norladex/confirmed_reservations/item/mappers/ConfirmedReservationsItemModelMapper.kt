@@ -8,9 +8,9 @@ import com.norladex.one_platform.common.presentation.CommonJourneyLegMapperHelpe
  * constructor and kept private.
  */
 class ConfirmedReservationsItemModelMapper(
-    private val commonJourneyLegMapperHelper: CommonJourneyLegMapperHelper,
+    internal val commonJourneyLegMapperHelper: CommonJourneyLegMapperHelper,
     private val carriageAndSeatsModelMapper: ConfirmedReservationsCarriageItemModelMapper,
     private val itemTypeMapper: ConfirmedReservationsItemTypeMapper,
-    private val descriptionMapper: ConfirmedReservationsDescriptionMapper,
-    private val warningMapper: ConfirmedReservationsWarningMapper
+    internal val descriptionMapper: ConfirmedReservationsDescriptionMapper,
+    internal val warningMapper: ConfirmedReservationsWarningMapper
 )

@@ -7,7 +7,7 @@ import com.norladex.my_tickets.etickets.share_ticket.TicketShareModelMapper
 
 class TerMobileTicketItemPresenter(
     val view: TerMobileTicketItemView,
-    private val imageLoader: IImageLoader,
+    internal val imageLoader: IImageLoader,
     private val shareModelMapper: TicketShareModelMapper,
     private val barcodeSender: ElectronicTicketBarcodeSender,
 ) : TerMobileTicketItemContract.Presenter {
@@ -18,7 +18,7 @@ class TerMobileTicketItemPresenter(
      */
     private lateinit var model: TerMobileTicketModel
 
-    private val imageCallback: IImageLoader.BitmapCallback = ImageCallback(this)
+    internal val imageCallback: IImageLoader.BitmapCallback = ImageCallback(this)
 
     init {
         view.presenter = this

@@ -6,7 +6,7 @@ import com.norladex.one_platform.common.IGsonWrapper
 
 class TerMobileTicketOrchestrator(
     private val terMobileTicketDomainMapper: TerMobileTicketDomainMapper,
-    private val sortedDeliveryMapper: SortedDeliveryMapper,
-    private val fileResource: IFileResource,
+    internal val sortedDeliveryMapper: SortedDeliveryMapper,
+    internal val fileResource: IFileResource,
     private val gson: IGsonWrapper,
 )

@@ -56,7 +56,7 @@ internal class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragme
     internal lateinit var toolbarTitle: TextView
     internal lateinit var splitSaveIcon: View
     internal lateinit var showRailcardButton: Button
-    private lateinit var googlePassButton: ImageButton
+    internal lateinit var googlePassButton: ImageButton
     private lateinit var pollingProgressBar: View
 
     companion object {
@@ -94,8 +94,8 @@ internal class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragme
      * Last selected page. It starts at 0, is saved under "ADAPTER_POSITION_CORE" and is read back
      * in onViewStateRestored.
      */
-    private var currentPosition: Int = 0
-    private var dialog: AlertDialog? = null
+    internal var currentPosition: Int = 0
+    internal var dialog: AlertDialog? = null
 
     // Display options for the menu
     internal var showEticketOptionsVisible = false

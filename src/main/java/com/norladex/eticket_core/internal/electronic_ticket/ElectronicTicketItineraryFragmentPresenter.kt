@@ -54,8 +54,8 @@ internal class ElectronicTicketItineraryFragmentPresenter(
     private val interactions: ElectronicTicketFragmentContract.Interactions,
     internal val analyticsCreator: InternalETicketAnalyticsCreator,
     private val ticketIdentifier: TicketIdentifierNew,
-    private val schedulers: Schedulers,
-    private val googlePassOrchestrator: GooglePassOrchestrator,
+    internal val schedulers: Schedulers,
+    internal val googlePassOrchestrator: GooglePassOrchestrator,
     private val barcodeSender: ElectronicTicketBarcodeSender,
     private val shareTicketModelMapper: TicketShareModelMapper,
     private val shareAnalyticsCreator: ShareElectronicTicketAnalyticsCreator,
@@ -220,7 +220,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
         }
     }
 
-    private var selectedItinerary: ItineraryDomain? = null
+    internal var selectedItinerary: ItineraryDomain? = null
     private var retrieveTicketsJob: Job? = null
 
     override fun setUpViews() {

@@ -60,7 +60,7 @@ class STicketItemView(private val view: View) : STicketItemContract.View {
     /**
      * The positive button has an empty handler, so pressing it only dismisses the dialog.
      */
-    fun showAlert(alert: STicketAlertModel) {
+    override fun showAlert(alert: STicketAlertModel) {
         with(view) {
             MaterialAlertDialogBuilder(context).apply {
                 setPositiveButton(alert.confirmText) { _, _ -> }

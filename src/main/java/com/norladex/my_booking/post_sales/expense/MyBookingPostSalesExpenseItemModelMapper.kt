@@ -8,7 +8,7 @@ import com.norladex.my_booking.post_sales.MyBookingPostSalesItemModel
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 import com.norladex.one_platform.my_tickets.order_history.isEssential
 
-class MyBookingPostSalesExpenseItemModelMapper(private val strings: IStringResource) {
+class MyBookingPostSalesExpenseItemModelMapper(internal val strings: IStringResource) {
 
     /**
      * Uses the replaced order's id when this order replaces one, otherwise the order's own id, so

@@ -14,7 +14,7 @@ class MyBookingPostSalesItemView(view: View) : MyBookingPostSalesItemContract.Vi
      */
     lateinit var presenter: MyBookingPostSalesItemPresenter
     
-    private val container: ViewGroup = view.findViewById(R.id.my_booking_post_sales_item)
+    internal val container: ViewGroup = view.findViewById(R.id.my_booking_post_sales_item)
     
     private val text: TextView = view.findViewById(R.id.my_booking_post_sales_item_text)
     

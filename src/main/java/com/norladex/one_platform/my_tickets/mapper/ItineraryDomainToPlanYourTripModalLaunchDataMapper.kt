@@ -15,18 +15,17 @@ object ItineraryDomainToPlanYourTripModalLaunchDataMapper {
             ?.let {
                 PlanYourTripModalLaunchData(
                     booking = PlanYourTripModalLaunchData.Booking(
-                        bookingId = domain.order.orderId,
-                        passengers = domain.passengers.count(),
-                        returnType = when {
+                        orderId = domain.order.orderId,
+                        passengerCount = domain.passengers.count(),
+                        journeyType = when {
                             // Open return is checked before the inbound journey, so an open return
                             // that also has an inbound journey is still reported as "OpenReturn".
                             domain.isOpenReturn() -> "OpenReturn"
                             domain.hasInboundJourney() -> "Return"
                             else -> "Single"
                         },
-                        outboundJourney = it,
-                        inboundJourney = domain.inboundJourney?.let(::toJourney),
-                    )
+                        outbound = it,
+                        inbound = domain.inboundJourney?.let(::toJourney))
                 )
             }
     }
@@ -41,17 +40,16 @@ object ItineraryDomainToPlanYourTripModalLaunchDataMapper {
                     it.departureStation.urn?.let { departureStationUrn ->
                         it.arrivalStation.urn?.let { arrivalStationUrn ->
                             PlanYourTripModalLaunchData.Journey(
-                                departureAt = departureTime.formatISO8601(),
-                                arrivalAt = arrivalTime.formatISO8601(),
-                                departureStation = PlanYourTripModalLaunchData.Station(
+                                departureTime = departureTime.formatISO8601(),
+                                arrivalTime = arrivalTime.formatISO8601(),
+                                originStation = PlanYourTripModalLaunchData.Station(
                                     name = it.departureStation.name,
                                     urn = departureStationUrn,
                                 ),
-                                arrivalStation = PlanYourTripModalLaunchData.Station(
+                                destinationStation = PlanYourTripModalLaunchData.Station(
                                     name = it.arrivalStation.name,
                                     urn = arrivalStationUrn,
-                                ),
-                            )
+                                ))
                         }
                     }
                 }

@@ -207,7 +207,7 @@ class PostPurchaseModalPresenter(
             lastName = it.lastName,
             email = it.email,
             orderId = itinerary.order.id,
-            journeyOriginCountry = this?.outbound?.origin?.countryCode
+            ticketCountry = this?.outbound?.origin?.countryCode
         )
     }
 

@@ -51,8 +51,8 @@ class ReturnTicketPresenter @Inject constructor(
         headerPresenter.bindModel(ticketModel.header)
         outboundDelayRepayPresenter.bindModel(ticketModel.outboundDelayRepay)
         inboundDelayRepayPresenter.bindModel(ticketModel.inboundDelayRepay)
-        outboundBodyPresenter.bindModel(ticketModel.outboundBody)
-        inboundBodyPresenter.bindModel(ticketModel.inboundBody)
+        outboundBodyPresenter.renderBody(ticketModel.outboundBody)
+        inboundBodyPresenter.renderBody(ticketModel.inboundBody)
         val tabs = tabsPresenter as TicketTabsPresenter
         // Each selection records the direction in the fragment's cache (keyed by itinerary id) and
         // in the model, and bindTicket reads the model's direction to restore the tab.

@@ -6,9 +6,9 @@ import com.norladex.one_platform.common.utils.ItineraryValidityHelper
 import com.norladex.one_platform.my_tickets.order_history.ItineraryDomain
 
 class TicketActiveStatusMapper(
-    private val itineraryValidityHelper: ItineraryValidityHelper,
+    internal val itineraryValidityHelper: ItineraryValidityHelper,
     private val instantProvider: IInstantProvider,
-    private val ticketValidityStatusMapper: TicketValidityStatusMapper
+    internal val ticketValidityStatusMapper: TicketValidityStatusMapper
 ) {
     /**
      * True when the order was placed no more than 7 days before now, with the exact boundary

@@ -11,8 +11,8 @@ import javax.inject.Inject
  * injection. All four are required, and none may be null.
  */
 class TicketConditionsInitialStateFactory @Inject constructor(
-    private val conditionsStateMapper: TicketConditionsStateMapper,
-    private val journeyStateMapper: TicketConditionsJourneyStateMapper,
-    private val euConditionsStateMapper: EuConditionsStateMapper,
-    private val errorStateMapper: TicketConditionsErrorStateMapper
+    internal val conditionsStateMapper: TicketConditionsStateMapper,
+    internal val journeyStateMapper: TicketConditionsJourneyStateMapper,
+    internal val euConditionsStateMapper: EuConditionsStateMapper,
+    internal val errorStateMapper: TicketConditionsErrorStateMapper
 )

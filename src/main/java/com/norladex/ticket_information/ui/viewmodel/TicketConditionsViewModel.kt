@@ -44,14 +44,14 @@ class TicketConditionsViewModel(
     private val orchestrator: TicketConditionsOrchestrator,
     private val directionMapper: TicketConditionsDirectionMapper,
     private val conditionsStateMapper: TicketConditionsStateMapper,
-    private val journeyStateMapper: TicketConditionsJourneyStateMapper,
+    internal val journeyStateMapper: TicketConditionsJourneyStateMapper,
     private val journeyToDisplayMapper: TicketConditionsJourneyToDisplayMapper,
     private val errorStateMapper: TicketConditionsErrorStateMapper,
-    private val analyticsCreator: TicketConditionsAnalyticsCreator,
+    internal val analyticsCreator: TicketConditionsAnalyticsCreator,
     private val dispatchers: IDispatcherProvider
 ) : ViewModel() {
 
-    private val journeyContext: Journey? = savedStateHandle.get<Journey>("ticketConditionsContext")
+    internal val journeyContext: Journey? = savedStateHandle.get<Journey>("ticketConditionsContext")
 
     /**
      * The starting state is built synchronously from the saved context, so the screen has
@@ -59,7 +59,7 @@ class TicketConditionsViewModel(
      * checked before the split type, so a journey with split-save details always gets the journey
      * state, even when its split is THROUGH.
      */
-    private val mutableState = MutableStateFlow<TicketConditionsState>(
+    internal val mutableState = MutableStateFlow<TicketConditionsState>(
         if (journeyContext == null) {
             // A missing context leaves the screen in the error state for good, because init and
             // the journey loader both skip their work when the context is null.
@@ -246,7 +246,7 @@ class TicketConditionsViewModel(
         }
     }
 
-    private fun showError() {
+    internal fun showError() {
         mutableState.update {
             TicketConditionsState.Error(errorStateMapper.topAppBarMapper.map(false))
         }

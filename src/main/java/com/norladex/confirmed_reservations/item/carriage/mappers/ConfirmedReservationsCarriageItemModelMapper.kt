@@ -61,9 +61,9 @@ class ConfirmedReservationsCarriageItemModelMapper(
                                     .sortedBy { it.seat }
                                     .map {
                                         CarriageSpaceModel(
-                                            primaryText = stringsFormatter.formatCarriage(group.key) + ", " +
+                                            carriageSpacesText = stringsFormatter.formatCarriage(group.key) + ", " +
                                                     stringsFormatter.formatAllocation(allocationType, listOf(it.seat)),
-                                            secondaryText = propertiesMapper.buildIndividualSeatDescription(it))
+                                            propertiesText = propertiesMapper.buildIndividualSeatDescription(it))
                                     }
                             }
                         // One entry per carriage listing all of its spaces
@@ -71,7 +71,7 @@ class ConfirmedReservationsCarriageItemModelMapper(
                         CarriageItemType.SIMPLE -> individualReservations.groupBy { it.carriage }
                             .flatMap {
                                 listOf(CarriageSpaceModel(
-                                    primaryText =
+                                    carriageSpacesText =
                                     StringBuilder().apply {
                                         append(stringsFormatter.formatCarriage(it.key))
                                         val seats = stringsFormatter.formatAllocation(allocationType, it.value.map { it.seat })
@@ -83,7 +83,7 @@ class ConfirmedReservationsCarriageItemModelMapper(
                                             append(seats)
                                         }
                                     }.toString(),
-                                    secondaryText = propertiesMapper.buildSeatDescription(it.value)
+                                    propertiesText = propertiesMapper.buildSeatDescription(it.value)
                                 ))
                             }
                     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class DelayCompensationClaimSummariesRepository(
     private val service: DelayCompensationClaimSummariesApi,
-    private val sharedPreferences: TtlSharedPreferences,
+    internal val sharedPreferences: TtlSharedPreferences,
     private val mapper: DelayCompensationClaimSummariesDomainMapper,
     private val dispatcherProvider: IDispatcherProvider
 ) {
@@ -51,12 +51,12 @@ class DelayCompensationClaimSummariesRepository(
         val data = DelayCompensationClaimSummariesDomain.Data(
             claimSummariesDto.map { dtoClaim ->
                 DelayCompensationClaimSummaryDomain(
-                    claimId = dtoClaim.claimId,
+                    id = dtoClaim.claimId,
                     destination = DelayCompensationClaimSummaryStationDomain(
                         name = dtoClaim.destination.name,
                         code = dtoClaim.destination.code
                     ),
-                    compensationEstimate = DelayCompensationClaimSummaryCompensationDomain(
+                    compensation = DelayCompensationClaimSummaryCompensationDomain(
                         amount = dtoClaim.compensationEstimate.amount,
                         currency = dtoClaim.compensationEstimate.currency
                     ),
@@ -70,8 +70,8 @@ class DelayCompensationClaimSummariesRepository(
                         )
                     },
                     expectedDeparture = dtoClaim.expectedDeparture,
-                    delayDuration = dtoClaim.delayDurationInMins,
-                    orderIds = dtoClaim.orderId
+                    delayDurationInMins = dtoClaim.delayDurationInMins,
+                    orderId = dtoClaim.orderId
                 )
             }
         )

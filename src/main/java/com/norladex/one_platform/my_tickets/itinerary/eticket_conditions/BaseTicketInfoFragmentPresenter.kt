@@ -12,12 +12,12 @@ import rx.subscriptions.CompositeSubscription
  * with that view.
  */
 abstract class BaseTicketInfoFragmentPresenter(
-    private val view: ElectronicTicketInfoFragmentContract.View,
-    private val strings: IStringResource,
+    internal val view: ElectronicTicketInfoFragmentContract.View,
+    internal val strings: IStringResource,
     private val infoDialogPresenter: InfoDialogContract.Presenter) : ElectronicTicketInfoFragmentContract.Presenter {
 
     private val logger = TTLLogger.getLogger(this.javaClass.name, TTLLogger.defaultDelegate)
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     /**
      * The fragment calls this from onDestroyView.

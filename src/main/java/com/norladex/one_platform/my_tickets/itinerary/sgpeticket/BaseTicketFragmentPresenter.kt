@@ -34,7 +34,7 @@ abstract class BaseTicketFragmentPresenter(
 ) : ElectronicTicketFragmentContract.Presenter {
 
     val subscriptions = CompositeSubscription()
-    private var initialized = false
+    internal var initialized = false
     private val logger = TTLLogger.create(javaClass.name, TTLLogger.defaultLevel)
 
     private val adapterListener = CallbackDispatcher3(this, 3)

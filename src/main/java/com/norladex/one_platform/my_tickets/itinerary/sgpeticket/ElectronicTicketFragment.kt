@@ -162,7 +162,7 @@ class ElectronicTicketFragment : BaseFragment(), ElectronicTicketFragmentContrac
         super.onStop()
     }
 
-    fun setProgressVisible(visible: Boolean) {
+    override fun setProgressVisible(visible: Boolean) {
         progressBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 

@@ -8,5 +8,5 @@ import com.norladex.one_platform.my_tickets.OrderHistoryOrchestrator
 class ItineraryElectronicTicketCheckInStatusPoller(
     private val modelMapper: ItineraryElectronicTicketModelMapper,
     private val orderHistoryOrchestrator: OrderHistoryOrchestrator,
-    private val pollingDecider: ItineraryElectronicTicketCheckInStatusPollingDecider
+    internal val pollingDecider: ItineraryElectronicTicketCheckInStatusPollingDecider
 )

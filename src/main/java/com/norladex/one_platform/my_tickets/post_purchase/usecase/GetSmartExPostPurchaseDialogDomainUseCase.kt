@@ -51,7 +51,7 @@ internal class GetSmartExPostPurchaseDialogDomainUseCase(
         return try {
             val slots = listOf(
                 SmartExperienceSlotDomain(
-                    slotKey = SmartContentSlot.PostPurchaseSlot,
+                    slot = SmartContentSlot.PostPurchaseSlot,
                     context = slotContext
                 )
             )

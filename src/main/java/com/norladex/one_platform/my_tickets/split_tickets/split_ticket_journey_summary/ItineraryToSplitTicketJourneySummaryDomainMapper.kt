@@ -108,8 +108,8 @@ class ItineraryToSplitTicketJourneySummaryDomainMapper(
             if (itinerary.isOpenReturn()) JourneyType.OPEN_RETURN else if (itinerary.hasInboundJourney()) JourneyType.RETURN else JourneyType.SINGLE
 
         return SplitTicketJourneySummaryDomain(
-            legs = outboundLegsAndFares,
-            legs2 = inboundLegsAndFares ?: emptyList(),
+            outbound = outboundLegsAndFares,
+            inbound = inboundLegsAndFares ?: emptyList(),
             journeyType = journeyType,
             splitTicketType = if (isMultiFare) SplitTicketType.MULTI_FARE else SplitTicketType.SPLIT_SAVE
         )

@@ -32,13 +32,13 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
                     fareLegs.add(
                         SplitTicketFareLegDomain(
                             fareId = it.fareId,
-                            arrivalStop = SplitTicketStopDomain(
+                            arrival = SplitTicketStopDomain(
                                 name = leg.arrivalStation?.name.orEmpty(),
-                                stationCode = leg.arrivalStation?.stationCode.orEmpty()
+                                code = leg.arrivalStation?.stationCode.orEmpty()
                             ),
-                            departureStop = SplitTicketStopDomain(
+                            departure = SplitTicketStopDomain(
                                 name = leg.departureStation?.name.orEmpty(),
-                                stationCode = leg.departureStation?.stationCode.orEmpty()
+                                code = leg.departureStation?.stationCode.orEmpty()
                             ),
                             legId = leg.legId,
                             fareLegId = leg.fareId,
@@ -56,17 +56,17 @@ class SplitTicketFareAndLegsMapper @Inject constructor(
                         typeName = it.fareTypeName,
                         departureStop = SplitTicketStopDomain(
                             name = it.departureStation?.name.orEmpty(),
-                            stationCode = it.departureStation?.stationCode.orEmpty()
+                            code = it.departureStation?.stationCode.orEmpty()
                         ),
                         arrivalStop = SplitTicketStopDomain(
                             name = it.arrivalStation?.name.orEmpty(),
-                            stationCode = it.arrivalStation?.stationCode.orEmpty()
+                            code = it.arrivalStation?.stationCode.orEmpty()
                         ),
                         passengerType = it.passengerType,
                         fareRestrictions = it.restrictions,
                         isRefunded = false
                     ),
-                    legs = fareLegs
+                    fareLegs = fareLegs
                 )
             }
             .let { ArrayList(it) }

@@ -16,12 +16,11 @@ class SplitTicketJourneySummaryInputMapper @Inject constructor(
         // value. A null station code on any leg makes !! throw.
         val legs = journey.legs.map { leg ->
             SplitTicketJourneyLegDomain(
-                legId = leg.id,
-                departureStop = SplitTicketStopDomain(leg.departure.stationName, leg.departure.stationCode!!),
-                arrivalStop = SplitTicketStopDomain(leg.arrival.stationName, leg.arrival.stationCode!!),
-                mode = leg.transport.mode,
-                seatAllocationChanged = splitTicketJourneyLegMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(orderJourney),
-            )
+                id = leg.id,
+                departure = SplitTicketStopDomain(leg.departure.stationName, leg.departure.stationCode!!),
+                arrival = SplitTicketStopDomain(leg.arrival.stationName, leg.arrival.stationCode!!),
+                transportMode = leg.transport.mode,
+                isPositionOrCarriageChanged = splitTicketJourneyLegMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(orderJourney))
         }
 
         // Fares are restricted to this journey's leg ids, so legs belonging to another journey are
@@ -35,16 +34,16 @@ class SplitTicketJourneySummaryInputMapper @Inject constructor(
 
         // Both station names must be non-null or !! throws.
         return SplitTicketJourneySummaryInputDomain(
-            origin = SplitTicketStopDomain(
+            departure = SplitTicketStopDomain(
                 journey.departureStation.stationCode,
                 journey.departureStation.name!!
             ),
-            destination = SplitTicketStopDomain(
+            arrival = SplitTicketStopDomain(
                 journey.arrivalStation.stationCode,
                 journey.arrivalStation.name!!
             ),
-            legs = legs,
-            fareAndLegs = fareAndLegs
+            journeyLegs = legs,
+            faresAndFareLegs = fareAndLegs
         )
     }
 }

@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.ticket.body.reservations.Reservation
  */
 class OrderJourneyDomainToSeatAllocationModelMapper(
     private val stringResource: IStringResource,
-    private val seatAllocationChangedMapper: ReservationDomainToSeatAllocationChangedMapper,
-    private val carriageSpaceMapBuilder: ReservationDomainToCarriageSpaceMapBuilder,
+    internal val seatAllocationChangedMapper: ReservationDomainToSeatAllocationChangedMapper,
+    internal val carriageSpaceMapBuilder: ReservationDomainToCarriageSpaceMapBuilder,
     private val descriptionMapper: OrderJourneyDomainToSeatAllocationDescriptionMapper
 )

@@ -495,11 +495,11 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                         }
                     }
                     TicketBikeReservationModel.SingleLeg(
-                        orderId = itinerary.id,
+                        itineraryId = itinerary.id,
                         journeyDirection = journeyDirection,
                         title = title,
-                        spaceAllocations = spaceAllocations,
-                        spaceCount = spaceCount,
+                        spaceReferences = spaceAllocations,
+                        reservedSpaces = spaceCount,
                         contentDescription = it.strings.getFormattedString(
                             R.string.my_tickets_bike_reservation_content_description,
                             title,
@@ -513,8 +513,8 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                     val bikeReservationsDomainMapper = it.bikeReservationHolderMapper.reservationsDomainMapper
                     TicketBikeReservationModel.MultiLeg(
                         title = it.strings.getString(R.string.my_tickets_bike_reservation_title_multi_leg),
-                        spaceCount = bikeJourneyDomain.quantity,
-                        holder = ConfirmedReservationsHolder(
+                        spacesBooked = bikeJourneyDomain.quantity,
+                        reservationsHolder = ConfirmedReservationsHolder(
                             ConfirmedReservationsDomain(
                                 itinerary.allProductsEu(),
                                 bikeReservationsDomainMapper.passengersMapper.map(itinerary),
@@ -522,8 +522,7 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                             ),
                             outboundJourney,
                             inboundOrderJourney?.journey
-                        ),
-                    )
+                        ))
                 }
 
                 else -> null
@@ -775,48 +774,48 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
         val hasCompletedReservations = itinerary.partnerProducts.isNotEmpty()
 
         return TicketBodyModel(
-            ticketIdentifier = ticketIdentifier,
+            journeyId = ticketIdentifier,
             journeyDate = journeyDate,
             departureStation = departureStationName,
-            departureTime = departureStationTime,
+            formattedDepartureTime = departureStationTime,
             departureDateTime = departureTime,
             arrivalStation = arrivalStationName,
-            arrivalTime = arrivalStationTime,
+            formattedArrivalTime = arrivalStationTime,
             arrivalDateTime = arrivalTime,
-            trainDesignation = transportLabel,
-            carriersDisplay = carrierName,
-            fareSummary = fareSummary,
+            transportLabel = transportLabel,
+            transportDetails = carrierName,
+            fareNames = fareSummary,
             ticketValidity = ticketValidity,
-            mainContainerBackgroundColour = mainContainerBackgroundColour,
-            journeyTextColor = journeyTextColor,
-            journeyInThePast = expiredWithoutAcceptance,
-            showInThePastLabel = hasExpiredOutboundTicket,
-            ticketTypeText = ticketTypeString,
-            journeyDirection = journeyDirection,
-            liveInformation = liveInformationLabel,
-            isCoach = isCoach,
-            destinationStation = finalDestinationLabel,
+            primaryColor = mainContainerBackgroundColour,
+            secondaryColor = journeyTextColor,
+            isExpired = expiredWithoutAcceptance,
+            showExpiredLabel = hasExpiredOutboundTicket,
+            directionString = ticketTypeString,
+            direction = journeyDirection,
+            durationAndChanges = liveInformationLabel,
+            redirectToItinerary = isCoach,
+            finalDestination = finalDestinationLabel,
             seatAllocation = seatAllocation,
-            arriveBeforeLabel = arriveBeforeLabel,
-            hasExchangeAndRefund = multipleFares,
+            arriveBeforeText = arriveBeforeLabel,
+            hasMultipleFares = multipleFares,
             confirmedSeatReservationsHolder = confirmedReservationsHolder,
-            paymentPending = paymentPending,
-            atocWithSplit = atocWithSplit,
-            hasMultiFare = hasMultiFare,
+            isPaymentPending = paymentPending,
+            isSplitSaveTicket = atocWithSplit,
+            isMultiFareTicket = hasMultiFare,
             isSplitTicket = isSplitTicket,
-            splitTicketRestrictions = splitTicketRestrictions,
+            ticketConditions = splitTicketRestrictions,
             viewJourneyButtonModel = viewJourneyButtonVisibility,
-            delayRepayClaimAccepted = hasDelayRepayClaim,
+            hasDelayRepay = hasDelayRepayClaim,
             journeyContentDescription = journeyA11yContentDescriptionBuilder.toString(),
-            restrictionsContentDescription = restrictionsContentDescription,
-            flagged = flagged,
-            outboundPartnershipsBannerModel = outboundPartnershipsBannerModel,
-            inboundPartnershipsBannerBannerModel = inboundPartnershipsBannerModel,
-            bikeReservationModel = bikeReservationModel,
+            ticketRestrictionsContentDescription = restrictionsContentDescription,
+            showFavouritesPrompt = flagged,
+            partnershipDestinationBannerModel = outboundPartnershipsBannerModel,
+            partnershipOriginBannerModel = inboundPartnershipsBannerModel,
+            bikeReservation = bikeReservationModel,
             alsoValidOnProductDomain = alsoValidOnProductModel,
-            carrierLogosModel = carrierLogosResourceValues,
-            showTrainlineFlexUpsellForWithoutInsurance = showTrainlineFlexUpsellForWithoutInsurance,
-            hasCompletedReservations = hasCompletedReservations
+            carrierLogos = carrierLogosResourceValues,
+            isTrainlineFlexAvailable = showTrainlineFlexUpsellForWithoutInsurance,
+            hasConfirmedPartnerBooking = hasCompletedReservations
         )
     }
 

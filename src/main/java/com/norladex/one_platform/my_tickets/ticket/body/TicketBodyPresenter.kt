@@ -30,21 +30,21 @@ import kotlinx.coroutines.launch
 
 class TicketBodyPresenter(
     private val view: TicketBodyContract.View,
-    private val interactions: TicketBodyContract.Interactions,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val interactions: TicketBodyContract.Interactions,
+    internal val analyticsCreator: AnalyticsCreator,
     private val partnershipsOriginBannerPresenter: PartnershipsBannerPresenter,
     private val partnershipsDestinationBannerPresenter: PartnershipsBannerPresenter,
     private val bikeReservationPresenter: TicketBikeReservationContract.Presenter,
-    private val avoPresenter: AlsoValidOnContract.AlsoValidOnPresenter,
+    internal val avoPresenter: AlsoValidOnContract.AlsoValidOnPresenter,
     private val abTests: ABTests,
     private val avoTrackingDataMapper: InteractiveAvoTrackingDataMyTicketsMapper,
     private val planYourTripBannerFeatureFlags: PlanYourTripBannerFeatureFlags
 ) : TicketBodyContract.Presenter, AlsoValidOnContract.AlsoValidOnInteractions {
 
-    private lateinit var bodyModel: TicketBodyModel
-    private var bodyModelBound: Boolean = false
+    internal lateinit var bodyModel: TicketBodyModel
+    internal var bodyModelBound: Boolean = false
 
-    fun renderBody(bodyModel: TicketBodyModel) {
+    override fun renderBody(bodyModel: TicketBodyModel) {
         this.bodyModel = bodyModel
         with(view as TicketBodyView) {
             with(binding) {
@@ -201,7 +201,7 @@ class TicketBodyPresenter(
                         }
                         carrierLogos != null -> {
                             binding.timeline.carrierLogos.setContent {
-                                CarrierLogosContent(logos = carrierLogos)
+                                CarrierLogosContent(model = carrierLogos)
                             }
                             setDestinationBannerVisible(true)
                         }
@@ -374,7 +374,7 @@ class TicketBodyPresenter(
     override fun onStop() {
     }
 
-    fun attach() {
+    override fun attach() {
         (view as TicketBodyView).presenter = this
         val rootLayout = view.binding.root
         val timeline = view.binding.timeline
@@ -399,7 +399,7 @@ class TicketBodyPresenter(
         (avoPresenter as AlsoValidOnPresenter).interactions = this
     }
 
-    fun setVisible(isVisible: Boolean) {
+    override fun setVisible(isVisible: Boolean) {
         with((view as TicketBodyView).binding) {
             root.isVisible = isVisible
         }

@@ -14,10 +14,9 @@ object CercaniasInputDataMapper {
         extrasByLegId: Map<String, List<CercaniaCombinadoTicketExtra>>,
     ): List<CercaniasCombinadoInputData> = legs.map { leg ->
         CercaniasCombinadoInputData(
-            id = leg.id,
+            legId = leg.id,
             carrierCode = leg.transport.carrier?.code ?: "",
-            brandingCode = leg.transport.carrier?.brandingCode,
-            extras = extrasByLegId[leg.id]?.toList() ?: emptyList(),
-        )
+            brandCode = leg.transport.carrier?.brandingCode,
+            extras = extrasByLegId[leg.id]?.toList() ?: emptyList())
     }
 }

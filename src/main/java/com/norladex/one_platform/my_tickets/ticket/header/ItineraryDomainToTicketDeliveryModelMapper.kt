@@ -23,7 +23,7 @@ import com.norladex.one_platform.my_tickets.order_history.hasAztecOrPdf417Delive
 import com.norladex.one_platform.my_tickets.order_history.hasDelayRepayClaim
 import com.norladex.one_platform.my_tickets.ticket.TicketIdentifierMapper
 import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.OtherDeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.OtherDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred.DeferredDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.ElectronicTicketDeliveryModelMapper
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.atoc.AtocETicketDeliveryModel
@@ -119,7 +119,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 // COMPLETE, gives indicator status 0 instead of 3.
                 val anyTicketIssued = order.orderFulfilmentState == OrderFulfilmentStateDomain.COMPLETE && (products.isNotEmpty() && products.first().state == ProductStateDomain.ISSUED)
                 AtocETicketDeliveryModel(
-                    atocTicketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
+                    atocTicketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                     viewTicketsCta = stringResource.getString(viewTicketLabelModelMapper.getViewTicketsTextResId(journey.direction, domain)),
                     downloadTicketsCta = stringResource.getString(R.string.ticket_info_download_ticket),
                     downloadErrorText = stringResource.getString(downloadErrorStringId),
@@ -156,7 +156,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         // turned off.
                         val expired = expirationHelper.isDirectionExpired(domain, journey.direction)
                         ReadyToViewMobileDeliveryModel(
-                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
+                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                                 cta = viewTicketsLabel,
                                 directionLabel = viewTicketsLabel,
                                 activateValue = !expired,
@@ -174,7 +174,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         // fulfillmentDelay of 120 gives a ready date of 10:02:00.
                         val readyDate = order.bookedAt.add(duration = outboundJourney.firstDeliveryMethod.fulfillmentDelay, unit = Instant.Unit.SECOND)
                         ReadyToDownloadMobileDeliveryModel(
-                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
+                                ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                                 cta = stringResource.getString(cta),
                                 progressCta = stringResource.getString(R.string.download_in_process),
                                 activateValue = !expirationHelper.isDirectionExpired(domain, journey.direction),
@@ -189,7 +189,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     // The same string fills both the text and the CTA, and likewise for REFUNDED.
                     Status.REFUND_REQUESTED -> {
                         RefundedMobileDeliveryModel(
-                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
+                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                             refundedText = stringResource.getString(refundRequestedStringId),
                             viewTicketsCta = stringResource.getString(refundRequestedStringId),
                             showEditAction = showAction,
@@ -198,7 +198,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     }
                     Status.REFUNDED -> {
                         RefundedMobileDeliveryModel(
-                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain = domain, journeyDomain = orderJourney),
+                            ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(itinerary = domain, journey = orderJourney),
                             refundedText = stringResource.getString(refundedStringId),
                             viewTicketsCta = stringResource.getString(refundedStringId),
                             showEditAction = showAction,
@@ -222,12 +222,12 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 }
                 with(stringResource) {
                     NxETicketDeliveryModel(
-                        ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(
-                            domain = domain,
-                            journeyDomain = orderJourney
+                        ticketIdentifierMapper.toTicketIdentifier(
+                            itinerary = domain,
+                            journey = orderJourney
                         ),
-                        ctaLabel = getString(id = directionLabel),
-                        description = getString(id = MyTicketsR.string.coach_ticket_ready)
+                        getString(id = directionLabel),
+                        getString(id = MyTicketsR.string.coach_ticket_ready)
                     )
                 }
             }
@@ -265,10 +265,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 val reservations = orderJourney.reservations.distinct()
                 val ticketlessStringResource = ticketlessModelMapper.stringResource
                 TicketlessDeliveryModel(
-                        howToUse = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use_thalys),
-                        message = ticketlessStringResource.getPluralFormatted(MyTicketsR.plurals.my_tickets_ticketless_reference, reservations.size, reservations.joinToString("\n")),
-                        ctaUrl = ticketlessModelMapper.helpLinkProvider.buildHelpUrl(HelpLink.ValidIdForTravel),
-                        ticketsExpiredDeliveryModel = null
+                        title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use_thalys),
+                        description = ticketlessStringResource.getPluralFormatted(MyTicketsR.plurals.my_tickets_ticketless_reference, reservations.size, reservations.joinToString("\n")),
+                        requirementsUrl = ticketlessModelMapper.helpLinkProvider.buildHelpUrl(HelpLink.ValidIdForTravel),
+                        emailDelivery = null
                 )
             }
             18 -> {
@@ -288,7 +288,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         val email = product.email
                         val deferredStringResource = deferredMapper.stringResource
                         DeferredDeliveryModel(
-                            message = when {
+                            description = when {
                                 // Each combination of deferred date and email picks its own
                                 // string, so no placeholder is left empty.
                                 deferredUntil != null && email != null -> deferredStringResource.getFormattedString(
@@ -319,15 +319,15 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                         val product = products[0]
                         val ticketlessStringResource = ticketlessModelMapper.stringResource
                         TicketlessDeliveryModel(
-                                howToUse = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use),
-                                message = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_oiugo_ticketless_email),
-                                ctaUrl = ticketlessModelMapper.helpLinkProvider.buildHelpUrl(HelpLink.ValidIdForTravel),
-                                ticketsExpiredDeliveryModel = product.afterSalesSystem?.let {
+                                title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use),
+                                description = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_oiugo_ticketless_email),
+                                requirementsUrl = ticketlessModelMapper.helpLinkProvider.buildHelpUrl(HelpLink.ValidIdForTravel),
+                                emailDelivery = product.afterSalesSystem?.let {
                                     // The email panel exists only when the product has an
                                     // after-sales system. Headline and details share one string.
                                     EmailDeliveryModel(
-                                            headline = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_info_label),
-                                            details = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_info_label),
+                                            infoTitle = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_info_label),
+                                            title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_info_label),
                                             description = buildString {
                                                 append(ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_description))
                                                 append("\n\n")
@@ -354,9 +354,9 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                                                 }
                                                 append(ticketlessStringResource.getFormattedString(MyTicketsR.string.my_tickets_ouigo_ticket_reference, joinedReferences))
                                             },
-                                            cta = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_manage),
-                                            ctaUrl = it.url,
-                                            cancelText = ticketlessStringResource.getString(FeatureBaseR.string.cancel)
+                                            manageButtonLabel = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ouigo_email_manage),
+                                            manageUrl = it.url,
+                                            cancelButtonLabel = ticketlessStringResource.getString(FeatureBaseR.string.cancel)
                                     )
                                 }
                         )
@@ -385,10 +385,10 @@ class ItineraryDomainToTicketDeliveryModelMapper(
 
         return OnDemandDocumentDeliveryModel(
             ticketIdentifier = ticketIdentifierMapper.toTicketIdentifier(domain, orderJourney),
-            expanderButtonModel = expanderButtonModel,
-            howItWorks = MyTicketsR.string.my_tickets_how_it_works,
-            instructions = MyTicketsR.string.my_tickets_on_demand_etickets_instructions,
-            downloadErrorText = stringResource.getString(downloadErrorStringId)
+            button = expanderButtonModel,
+            infoLabel = MyTicketsR.string.my_tickets_how_it_works,
+            printInfoLabel = MyTicketsR.string.my_tickets_on_demand_etickets_instructions,
+            downloadFailedMessage = stringResource.getString(downloadErrorStringId)
         )
     }
 

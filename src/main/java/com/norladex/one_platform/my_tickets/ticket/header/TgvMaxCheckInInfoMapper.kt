@@ -16,20 +16,20 @@ class TgvMaxCheckInInfoMapper(private val stringResource: IStringResource) {
             // The string lookups go through the wrapper type rather than the declared interface.
             val wrapper = stringResource as StringResourceWrapper
             TgvMaxCheckInInfo(
-                checkInReminder = wrapper.getString(R.string.ticket_tgv_max_jeune_loyalty_card_check_in_reminder),
-                tgvMaxCardUrl = wrapper.getString(R.string.tgv_max_jeune_url),
-                shouldDisplayTgvMaxCheckInReminder = true
+                reminderDescription = wrapper.getString(R.string.ticket_tgv_max_jeune_loyalty_card_check_in_reminder),
+                espaceTgvMaxUrl = wrapper.getString(R.string.tgv_max_jeune_url),
+                showReminder = true
             )
         } else if (appliedSncfTgvMaxCard == "urn:trainline:sncf:brand:max_senior") {
             val wrapper = stringResource as StringResourceWrapper
             TgvMaxCheckInInfo(
-                checkInReminder = wrapper.getString(R.string.ticket_tgv_max_senior_loyalty_card_check_in_reminder),
-                tgvMaxCardUrl = wrapper.getString(R.string.tgv_max_senior_url),
-                shouldDisplayTgvMaxCheckInReminder = true
+                reminderDescription = wrapper.getString(R.string.ticket_tgv_max_senior_loyalty_card_check_in_reminder),
+                espaceTgvMaxUrl = wrapper.getString(R.string.tgv_max_senior_url),
+                showReminder = true
             )
         } else {
             // Both texts are null and the flag is false, so callers show no check-in reminder.
-            TgvMaxCheckInInfo(null, null, false)
+            TgvMaxCheckInInfo(false, null, null)
         }
     }
 }

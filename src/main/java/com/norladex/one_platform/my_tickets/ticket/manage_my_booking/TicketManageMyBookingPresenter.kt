@@ -24,10 +24,10 @@ import com.norladex.util.ShowToastDecider
  * bind, so a rebound view keeps nothing from the previous model.
  */
 internal class TicketManageMyBookingPresenter(
-  private val view: TicketManageMyBookingContract.View,
+  internal val view: TicketManageMyBookingContract.View,
   private val dialogPresenter: InfoDialogContract.Presenter,
   private val strings: IStringResource,
-  private val interactions: TicketManageMyBookingContract.Interactions,
+  internal val interactions: TicketManageMyBookingContract.Interactions,
   private val refundCurrencyIconMapper: RefundCurrencyIconMapper,
   private val localContextInteractor: LocalContextInteractor,
   private val ticketReferenceLabelMapper: ITicketReferenceLabelMapper,
@@ -41,11 +41,11 @@ internal class TicketManageMyBookingPresenter(
    * Only bindModel sets this. Reading it before the first bind throws
    * UninitializedPropertyAccessException.
    */
-  private lateinit var model: TicketManageMyBookingModel
+  internal lateinit var model: TicketManageMyBookingModel
 
-  private var journeyDirection: JourneyDomain.JourneyDirection? = null
+  internal var journeyDirection: JourneyDomain.JourneyDirection? = null
 
-  private var isDirectionFixed = false
+  internal var isDirectionFixed = false
 
   fun bindModel(model: TicketManageMyBookingModel) {
 

@@ -58,7 +58,7 @@ class TicketManageMyBookingView(view: View) : TicketManageMyBookingContract.View
     private val claimInsuranceImage: ImageView
     private val externalLink: ImageView
     private val refundExternalLinkIcon: ImageView
-    private val cutouts: FrameLayout
+    internal val cutouts: FrameLayout
     private val expenseReceipt: View
     private val delayRepay: View
     private val invoiceDownload: View

@@ -20,7 +20,7 @@ import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderDiscountCa
 import com.norladex.one_platform.my_tickets.ticket.header.TicketHeaderModel
 import com.norladex.one_platform.my_tickets.ticket.header.TicketTagStatusModel
 import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.DeliveryModel
-import com.norladex.one_platform.my_tickets.ticket.header.delivery.OtherDeliveryModel
+import com.norladex.one_platform.my_tickets.ticket.header.model.delivery.OtherDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.atoc.AtocETicketDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.kiosk.KioskDeliveryModel
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.mobile.ReadyToDownloadMobileDeliveryModel

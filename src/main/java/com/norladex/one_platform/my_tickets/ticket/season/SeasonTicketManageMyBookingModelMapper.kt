@@ -13,7 +13,7 @@ import com.norladex.one_platform.my_tickets.ticket.travel_assistant.GetTravelAss
 class SeasonTicketManageMyBookingModelMapper(private val strings: IStringResource,
                                              private val activationChecker: MobileTicketActivationChecker,
                                              private val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
-                                             private val findBarcodeContextMapper: IFindBarcodeContextMapper,
+                                             internal val findBarcodeContextMapper: IFindBarcodeContextMapper,
                                              private val getTravelAssistantStateUseCase: GetTravelAssistantStateUseCase,
-                                             private val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,
+                                             internal val manageMyBookingOptionDecider: IManageMyBookingOptionDecider,
                                              private val seasonDateAndPassesFormatter: SeasonDateAndPassesFormatter)

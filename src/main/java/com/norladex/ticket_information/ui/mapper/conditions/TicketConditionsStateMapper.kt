@@ -11,7 +11,7 @@ import javax.inject.Inject
  * The post-sale flag affects only the top app bar model.
  */
 class TicketConditionsStateMapper @Inject constructor(
-    private val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
+    internal val topAppBarMapper: TicketConditionsTopAppBarModelMapper,
     private val conditionsModelMapper: TicketConditionsModelMapper,
     private val directionMapper: TicketConditionsDirectionMapper,
 ) {
@@ -27,8 +27,7 @@ class TicketConditionsStateMapper @Inject constructor(
         isPostSale: Boolean
     ) = TicketConditionsState.Conditions(
         topAppBar = topAppBarMapper.createModel(isPostSale),
-        selectedDirection = directionMapper.map(direction, direction, show),
+        direction = directionMapper.map(direction, direction, show),
         outboundConditions = outboundConditions?.let(conditionsModelMapper::mapConditions),
-        inboundConditions = inboundConditions?.let(conditionsModelMapper::mapConditions),
-    )
+        inboundConditions = inboundConditions?.let(conditionsModelMapper::mapConditions))
 }

@@ -86,8 +86,8 @@ class TicketConditionsJourneyStateMapper(
         }
         val topAppBar = TicketConditionsTopAppBarModel(
             title = title,
-            icon = DepotIcons.close,
-            closeDescription = topAppBarMapper.strings.getString(com.norladex.feature.base.R.string.close)
+            navigationIcon = DepotIcons.close,
+            navigationIconContentDescription = topAppBarMapper.strings.getString(com.norladex.feature.base.R.string.close)
         )
 
         // Unlike journeyDirection above, this uses the context direction unresolved, and inbound
@@ -119,20 +119,20 @@ class TicketConditionsJourneyStateMapper(
         val faq =
             if (trainlineFlexDetails != null) {
                 TicketConditionsFaqModel(
-                    label = faqModelMapper.strings.getString(R.string.ticket_conditions_flexisave_faq),
+                    text = faqModelMapper.strings.getString(R.string.ticket_conditions_flexisave_faq),
                     link = helpLinkProvider.buildHelpUrl(HelpLink.TrainlineFlex)
                 )
             } else {
                 when (split) {
                     TicketConditionsContext.Split.SPLIT_SAVE ->
                         TicketConditionsFaqModel(
-                            label = faqModelMapper.strings.getString(R.string.ticket_conditions_splitsave_faq),
+                            text = faqModelMapper.strings.getString(R.string.ticket_conditions_splitsave_faq),
                             link = helpLinkProvider.buildHelpUrl(HelpLink.SplitSave)
                         )
 
                     TicketConditionsContext.Split.MULTI_FARE ->
                         TicketConditionsFaqModel(
-                            label = faqModelMapper.strings.getString(R.string.ticket_conditions_multifare_faq),
+                            text = faqModelMapper.strings.getString(R.string.ticket_conditions_multifare_faq),
                             link = helpLinkProvider.buildHelpUrl(HelpLink.MultiFare)
                         )
 

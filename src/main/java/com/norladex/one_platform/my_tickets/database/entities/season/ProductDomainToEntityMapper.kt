@@ -75,16 +75,16 @@ class ProductDomainToEntityMapper(
         // rather than an entity with an empty email.
         val recipient = product.recipientEmail?.let {
             ProductJsonEntity.RecipientJsonEntity(
-                email = it
+                it
             )
         }
 
         // Capabilities without a known entity counterpart are skipped
         val afterSales = product.afterSalesSystem?.let { afterSalesSystemDomain ->
             ProductJsonEntity.AfterSalesSystemJsonEntity(
-                url = afterSalesSystemDomain.url,
-                label = afterSalesSystemDomain.label,
-                capabilities = afterSalesSystemDomain.capabilities.mapNotNull { capability ->
+                afterSalesSystemDomain.url,
+                afterSalesSystemDomain.label,
+                afterSalesSystemDomain.capabilities.mapNotNull { capability ->
                     afterSalesMapper.capabilityMap[capability]
                 }
             )
@@ -124,13 +124,13 @@ class ProductDomainToEntityMapper(
             val selectedExtraQuantity = selectedExtra.quantity
             val selectedExtraType = selectedExtra.type
             ProductJsonEntity.SelectedExtraJsonEntity(
-                id = selectedExtraId,
-                applicableLegIds = applicableLegIds,
-                quantity = selectedExtraQuantity,
-                type = ProductJsonEntity.SelectedExtraTypeJsonEntity(
-                    code = selectedExtraType.code,
-                    type = selectedExtraType.type,
-                    ticketMedium = selectedExtraType.ticketMedium
+                selectedExtraId,
+                applicableLegIds,
+                selectedExtraQuantity,
+                ProductJsonEntity.SelectedExtraTypeJsonEntity(
+                    selectedExtraType.code,
+                    selectedExtraType.type,
+                    selectedExtraType.ticketMedium
                 )
             )
         }
@@ -150,21 +150,21 @@ class ProductDomainToEntityMapper(
         // Every field here comes from the product or the mappings above. No defaults are added, so
         // nulls from the domain are kept as null.
         return ProductJsonEntity(
-            id = productId,
-            reference = reference,
-            vendor = vendor,
-            leadPassengerName = leadPassengerName,
-            leadPassengerFirstName = leadPassengerFirstName,
-            leadPassengerLastName = leadPassengerLastName,
-            travelTogether = travelTogether,
-            deliveryMethodChanged = deliveryMethodChanged,
-            replacedBy = replacedBy,
-            warnings = productWarnings,
-            recipient = recipient,
-            afterSales = afterSales,
-            state = state,
-            selectedExtras = selectedExtras,
-            miscDocuments = miscDocuments
+            productId,
+            reference,
+            vendor,
+            leadPassengerName,
+            leadPassengerFirstName,
+            leadPassengerLastName,
+            travelTogether,
+            deliveryMethodChanged,
+            replacedBy,
+            productWarnings,
+            recipient,
+            afterSales,
+            state,
+            selectedExtras,
+            miscDocuments
         )
     }
 }

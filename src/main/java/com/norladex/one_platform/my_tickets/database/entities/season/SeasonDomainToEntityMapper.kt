@@ -32,7 +32,7 @@ class SeasonDomainToEntityMapper(
             price = priceMapper.toEntity(price),
             fares = season.fares.map { fare ->
                 SeasonFareJsonEntity(
-                    fareType = fare.fareType.run {
+                    type = fare.fareType.run {
                         // Inside run the fare type is the innermost receiver, so id and name come
                         // from it, not from the season bound by the enclosing with. Moving these
                         // fields out of run would silently store the season's values.
@@ -44,7 +44,7 @@ class SeasonDomainToEntityMapper(
                             travelClassType = travelClassType,
                         )
                     },
-                    fareCategory = fare.fareCategory.run {
+                    category = fare.fareCategory.run {
                         // The same receiver rule applies: code and name here are the fare
                         // category's own.
                         FareCategoryJsonEntity(
@@ -64,8 +64,7 @@ class SeasonDomainToEntityMapper(
                         RouteRestrictionJsonEntity(code = code, description = description)
                     },
                     departureStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.departureStation),
-                    arrivalStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.arrivalStation),
-                )
+                    arrivalStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.arrivalStation))
             },
             deliveryMethods = season.deliveryMethods.map(deliveryMethodMapper::toJsonEntity),
             passengers = season.passengers.map(passengerMapper::toPassengerJsonEntity),

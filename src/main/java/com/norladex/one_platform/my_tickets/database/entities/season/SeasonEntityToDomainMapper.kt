@@ -45,26 +45,26 @@ class SeasonEntityToDomainMapper(
                             // Every fare type field is copied one for one. A new field on either
                             // side has to be added here by hand.
                             FareTypeDomain(
-                                    fareTypeId = fareTypeId,
-                                    fareTypeName = fareTypeName,
-                                    fareTypeShortDescription = fareTypeShortDescription,
-                                    fareTypeReference = fareTypeReference,
-                                    fareTypeTravelClassType = fareTypeTravelClassType
+                                    id = fareTypeId,
+                                    name = fareTypeName,
+                                    shortDescription = fareTypeShortDescription,
+                                    reference = fareTypeReference,
+                                    travelClassType = fareTypeTravelClassType
                             )
                         },
                         fareCategory = with(fareEntity.fareCategory) {
                             // Each category field is copied directly, with no lookup or
                             // defaulting.
                             FareCategoryDomain(
-                                    fareCategoryCode = fareCategoryCode,
-                                    fareCategoryName = fareCategoryName,
-                                    fareCategoryClassification = fareCategoryClassification
+                                    code = fareCategoryCode,
+                                    name = fareCategoryName,
+                                    classification = fareCategoryClassification
                             )
                         },
                         discountCards = fareEntity.discountCards.map { discountCardEntity ->
                             DiscountCardDomain(
-                                    discountCardId = discountCardEntity.discountCardId,
-                                    discountCardCode = discountCardEntity.discountCardCode
+                                    id = discountCardEntity.discountCardId,
+                                    code = discountCardEntity.discountCardCode
                             )
                         },
                         term = fareEntity.term,
@@ -73,8 +73,8 @@ class SeasonEntityToDomainMapper(
                         nominalValidUntil = fareMapper.validityMapper.map(fareEntity.nominalValidUntil),
                         routeRestriction = fareEntity.routeRestriction?.let { entityRestriction ->
                             RouteRestrictionDomain(
-                                    routeRestrictionCode = entityRestriction.routeRestrictionCode,
-                                    routeRestrictionDescription = entityRestriction.routeRestrictionDescription
+                                    code = entityRestriction.routeRestrictionCode,
+                                    description = entityRestriction.routeRestrictionDescription
                             )
                         },
                         departureStation = fareMapper.orderFareStationMapper.map(fareEntity.departureStation),
@@ -85,8 +85,8 @@ class SeasonEntityToDomainMapper(
             passengers = season.passengers.map { passengerMapper.toPassengerDomain(it) },
             products = season.products.map { productMapper.mapProduct(it) },
             order = orderMapper.toOrderDomain(season.order!!),
-            eTickets = season.eTickets.map { electronicTicketMapper.toDomain(it) },
-            sTicketMetadata = season.sTicketMetadatas.map { sTicketMetadataMapper.map(it) },
+            electronicTickets = season.eTickets.map { electronicTicketMapper.toDomain(it) },
+            seasonTicketMetadatas = season.sTicketMetadatas.map { sTicketMetadataMapper.map(it) },
             mobileTickets = mobileTicketMapper.toDomains(season.mTickets, season.mTicketsActivationTime)
     )
 }

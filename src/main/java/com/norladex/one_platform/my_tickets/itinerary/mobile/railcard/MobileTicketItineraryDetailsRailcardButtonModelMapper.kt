@@ -8,7 +8,7 @@ import com.norladex.one_platform.my_tickets.itinerary.DigitalRailcardCodeMapper
 
 class MobileTicketItineraryDetailsRailcardButtonModelMapper constructor(
     private val railcardFinder: IDigitalRailcardDomainFinder,
-    private val buttonStyleMapper: IDigitalRailcardsButtonStyleMapper,
+    internal val buttonStyleMapper: IDigitalRailcardsButtonStyleMapper,
     private val digitalRailcardCodeMapper: DigitalRailcardCodeMapper
 ) {
     fun createButtonModelForCode(atocCardCode: String?): ShowRailcardButtonModel {
@@ -36,7 +36,7 @@ class MobileTicketItineraryDetailsRailcardButtonModelMapper constructor(
         }
     }
 
-    private fun createButtonModelForDeliverable(deliverableId: String): ShowRailcardButtonModel {
+    internal fun createButtonModelForDeliverable(deliverableId: String): ShowRailcardButtonModel {
         val domain = (railcardFinder as DigitalRailcardDomainFinder).findDomainByCardCode(deliverableId)
         val backgroundColor = (buttonStyleMapper as DigitalRailcardsButtonStyleMapper).buttonBackgroundFor(deliverableId)
         val textColor = buttonStyleMapper.downloadTextColorFor(deliverableId)

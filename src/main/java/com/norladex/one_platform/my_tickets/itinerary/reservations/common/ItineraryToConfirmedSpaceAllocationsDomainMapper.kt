@@ -41,8 +41,7 @@ class ItineraryToConfirmedSpaceAllocationsDomainMapper(
 
 			ConfirmedSpaceAllocationDomain(
 				legId = journeyLeg.id,
-				products = individualReservations.orEmpty(),
-			)
+				confirmedIndividualReservationDomain = individualReservations.orEmpty())
 		}
 	}
 }

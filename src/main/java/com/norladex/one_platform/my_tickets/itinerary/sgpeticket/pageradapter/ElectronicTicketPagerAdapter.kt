@@ -106,5 +106,5 @@ open class ElectronicTicketPagerAdapter constructor
         presenter.itemPresenters.remove(subPresenter)
     }
 
-    fun getContainer(): ViewGroup? = container
+    override fun getContainer(): ViewGroup? = container
 }

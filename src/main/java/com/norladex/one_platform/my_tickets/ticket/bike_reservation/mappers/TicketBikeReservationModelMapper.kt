@@ -8,8 +8,8 @@ import com.norladex.one_platform.my_tickets.ticket.body.reservations.ConfirmedBi
  * All dependencies come in through the constructor, and the class keeps no other state.
  */
 class TicketBikeReservationModelMapper(
-        private val bikeReservationFinder: TicketBikeReservationFinder,
-        private val bikeReservationSpaceAllocationMapper: TicketBikeReservationSpaceAllocationMapper,
-        private val bikeReservationHolderMapper: ConfirmedBikeReservationHolderMapper,
-        private val strings: IStringResource
+        internal val bikeReservationFinder: TicketBikeReservationFinder,
+        internal val bikeReservationSpaceAllocationMapper: TicketBikeReservationSpaceAllocationMapper,
+        internal val bikeReservationHolderMapper: ConfirmedBikeReservationHolderMapper,
+        internal val strings: IStringResource
 )

@@ -8,5 +8,5 @@ import com.norladex.one_platform.my_tickets.ticket.body.reservations.Reservation
  */
 class TicketBikeReservationSpaceAllocationMapper(
         private val carriageMapBuilder: ReservationDomainToCarriageSpaceMapBuilder,
-        private val strings: IStringResource
+        internal val strings: IStringResource
 )

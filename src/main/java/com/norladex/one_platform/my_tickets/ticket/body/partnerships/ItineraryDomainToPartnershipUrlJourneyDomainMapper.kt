@@ -11,16 +11,15 @@ internal class ItineraryDomainToPartnershipUrlJourneyDomainMapper {
     fun toPartnershipJourneyDomain(journeyDomain: JourneyDomain): PartnershipUrlJourneyDomain {
         return journeyDomain.let {
             PartnershipUrlJourneyDomain(
-                departureDate = it.departureTime,
-                arrivalDate = it.arrivalTime,
-                originName = it.departureStation.name,
-                destinationName = it.arrivalStation.name,
-                destinationCountryCode = it.arrivalStation.countryCode,
-                originLatitude = it.departureStation.latitude,
-                originLongitude = it.departureStation.longitude,
-                destinationLatitude = it.arrivalStation.latitude,
-                destinationLongitude = it.arrivalStation.longitude,
-            )
+                departureTime = it.departureTime,
+                arrivalTime = it.arrivalTime,
+                departureStationName = it.departureStation.name,
+                arrivalStationName = it.arrivalStation.name,
+                arrivalStationCountryCode = it.arrivalStation.countryCode,
+                departureLatitude = it.departureStation.latitude,
+                departureLongitude = it.departureStation.longitude,
+                arrivalLatitude = it.arrivalStation.latitude,
+                arrivalLongitude = it.arrivalStation.longitude)
         }
     }
 }

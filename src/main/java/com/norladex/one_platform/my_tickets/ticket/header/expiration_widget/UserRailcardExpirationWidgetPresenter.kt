@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal val logger = TTLLogger.getInstance("UserRailcardExpirationWidgetPresenter")
 
 class UserRailcardExpirationWidgetPresenter(
-    private val view: UserRailcardExpirationWidgetContract.View,
+    internal val view: UserRailcardExpirationWidgetContract.View,
     private val getDiscountCardByUrnUseCase: GetDiscountCardByUrnUseCase,
     private val eligibilityUseCase: IRailcardExpiryCaptureEligibilityUseCase,
     private val recordDeclinedUseCase: IRecordRailcardExpiryCaptureDeclinedUseCase,

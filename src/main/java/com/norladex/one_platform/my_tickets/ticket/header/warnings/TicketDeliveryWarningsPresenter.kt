@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.norladex.my_tickets.R
 
 class TicketDeliveryWarningsPresenter(
-        private val view: TicketDeliveryWarningsContract.View
+        internal val view: TicketDeliveryWarningsContract.View
 ) : TicketDeliveryWarningsContract.Presenter {
     fun showWarnings(model: WarningsModel) {
         val container = (view as TicketDeliveryWarningsView).warningsContainer

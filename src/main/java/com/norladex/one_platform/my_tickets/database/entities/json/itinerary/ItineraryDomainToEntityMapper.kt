@@ -295,7 +295,7 @@ class ItineraryDomainToEntityMapper(
 				is PartnerProductDomain.CarHireProductDomain -> PartnerProductJsonEntity(
 					id = reservationDomain.id,
 					category = reservationDomain.category,
-					partnerProductType = "car_hire",
+					productType = "car_hire",
 					vendor = reservationDomain.vendor,
 					vendorBookingReference = reservationDomain.vendorBookingReference,
 					vendorManagementPortalUrl = reservationDomain.vendorManagementPortalUrl,
@@ -307,7 +307,7 @@ class ItineraryDomainToEntityMapper(
 				is PartnerProductDomain.GenericPartnerProductDomain -> PartnerProductJsonEntity(
 					id = reservationDomain.id,
 					category = "",
-					partnerProductType = "",
+					productType = "",
 					vendor = "",
 					vendorBookingReference = null,
 					vendorManagementPortalUrl = null,
@@ -321,17 +321,17 @@ class ItineraryDomainToEntityMapper(
 		val paperTickets = Collections.unmodifiableList(
 			itineraryDomain.paperTickets.map { paperTicketDomain ->
 				AppliedVoucherJsonEntity(
-					voucherNumber = paperTicketDomain.id,
-					value = paperTicketDomain.amount.let {
+					id = paperTicketDomain.id,
+					amount = paperTicketDomain.amount.let {
 						PriceJsonEntity(
-							currency = it.currency,
-							amount = it.amount
+							it.currency,
+							it.amount
 						)
 					},
-					valueInDeliveryCurrency = paperTicketDomain.amountInRequestedCurrency.let {
+					amountInRequestedCurrency = paperTicketDomain.amountInRequestedCurrency.let {
 						PriceJsonEntity(
-							currency = it.currency,
-							amount = it.amount
+							it.currency,
+							it.amount
 						)
 					}
 				)
@@ -370,7 +370,7 @@ class ItineraryDomainToEntityMapper(
 		val co2EmissionJsonEntity = itineraryDomain.co2Emission?.let { co2Emission ->
 			fun CO2EmissionComparisonItemDomain.toComparisonItemJsonEntity() =
 				CO2EmissionJsonEntity.CO2EmissionComparisonItemJsonEntity(
-					transportMode = when (this) {
+					type = when (this) {
 						is CO2EmissionComparisonItemDomain.CarDiesel -> CO2EmissionJsonEntity.TransportModeJsonEntity.CAR_DIESEL
 						is CO2EmissionComparisonItemDomain.CarPetrol -> CO2EmissionJsonEntity.TransportModeJsonEntity.CAR_PETROL
 						is CO2EmissionComparisonItemDomain.Plane -> CO2EmissionJsonEntity.TransportModeJsonEntity.PLANE
@@ -387,7 +387,7 @@ class ItineraryDomainToEntityMapper(
 
 			fun CO2EmissionContextualizationClaimDomain.toClaimJsonEntity() =
 				CO2EmissionJsonEntity.ContextualisationClaimJsonEntity(
-					claimType = when (this.claimType) {
+					type = when (this.claimType) {
 						CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.WASHING_MACHINE ->
 							CO2EmissionJsonEntity.ContextualisationClaimJsonEntity.ClaimTypeJsonEntity.WASHING_MACHINE
 						CO2EmissionContextualizationClaimDomain.ClaimTypeDomain.MANGROVE_TREE ->
@@ -499,10 +499,10 @@ class ItineraryDomainToEntityMapper(
 				journeyDomain.arrivalTime,
 				journeyDomain.durationInMinutes,
 				journeyDomain.distanceInKm,
-				legs = journeyDomain.legs.map {
+				journeyDomain.legs.map {
 					JourneyLegJsonEntity(
 						it.id,
-						departure = JourneyStopJsonEntity(
+						JourneyStopJsonEntity(
 							it.departure.time,
 							it.departure.stationName,
 							it.departure.stationCode,
@@ -511,7 +511,7 @@ class ItineraryDomainToEntityMapper(
 							it.departure.lat,
 							it.departure.lon
 						),
-						arrival = JourneyStopJsonEntity(
+						JourneyStopJsonEntity(
 							it.arrival.time,
 							it.arrival.stationName,
 							it.arrival.stationCode,
@@ -520,9 +520,9 @@ class ItineraryDomainToEntityMapper(
 							it.arrival.lat,
 							it.arrival.lon
 						),
-						durationInMinutes = it.durationInMinutes,
-						distanceInKm = it.distanceInKm,
-						transport = TransportJsonEntity(
+						it.durationInMinutes,
+						it.distanceInKm,
+						TransportJsonEntity(
 							it.transport.code,
 							transportModeMap[it.transport.mode],
 							it.transport.displayName,
@@ -531,7 +531,7 @@ class ItineraryDomainToEntityMapper(
 									code,
 									name,
 									detailedInfo,
-									brandingCode = brandingCode
+									brandingCode
 								)
 							},
 							it.transport.timetableId,
@@ -539,7 +539,7 @@ class ItineraryDomainToEntityMapper(
 							it.transport.route,
 							it.transport.transportDesignation
 						),
-						reservation = reservationDomains[it.id]?.run {
+						reservationDomains[it.id]?.run {
 							ReservationJsonEntity(
 								reference,
 								spaceAllocations.map { allocation ->
@@ -555,12 +555,12 @@ class ItineraryDomainToEntityMapper(
 								isMandatory
 							)
 						},
-						boardBeforeTimeMs = it.boardBeforeTimeMs,
-						productId = productIdsForLegs[it.id]
+						it.boardBeforeTimeMs,
+						productIdsForLegs[it.id]
 					)
 				},
-				direction = journeyDomain.direction.toDirectionEnum(),
-				departureStation = journeyDomain.departureStation.let {
+				journeyDomain.direction.toDirectionEnum(),
+				journeyDomain.departureStation.let {
 					StationJsonEntity(
 						it.stationName,
 						it.stationCode,
@@ -571,7 +571,7 @@ class ItineraryDomainToEntityMapper(
 						null
 					)
 				},
-				arrivalStation = journeyDomain.arrivalStation.let {
+				journeyDomain.arrivalStation.let {
 					StationJsonEntity(
 						it.stationName,
 						it.stationCode,
@@ -582,44 +582,44 @@ class ItineraryDomainToEntityMapper(
 						null
 					)
 				},
-				fareSearchId = journeyDomain.fareSearchId,
-				warnings = journeyDomain.warnings.map { warningMap[it] }
+				journeyDomain.fareSearchId,
+				journeyDomain.warnings.map { warningMap[it] }
 			)
 		val faresJsonEntity = orderJourneyDomain.fares.map { orderFare ->
 			OrderFareJsonEntity(
-				fareId = orderFare.fareId,
-				typeId = orderFare.typeId,
-				typeName = orderFare.typeName,
-				departureStation = orderFare.departureStation?.let {
+				orderFare.fareId,
+				orderFare.typeId,
+				orderFare.typeName,
+				orderFare.departureStation?.let {
 					orderFareStationMapper.toJsonEntity(
 						it
 					)
 				},
-				arrivalStation = orderFare.arrivalStation?.let {
+				orderFare.arrivalStation?.let {
 					orderFareStationMapper.toJsonEntity(
 						it
 					)
 				},
-				typeDescription = orderFare.typeDescription,
-				typeReference = orderFare.typeReference,
-				price = orderFare.price?.let { priceMapper.toEntity(it) },
-				travelClass = orderFare.travelClass,
-				routeRestrictionId = orderFare.routeRestrictionId,
-				routeRestrictionDescription = orderFare.routeRestrictionDescription,
-				discountCardIds = orderFare.discountCardIds,
-				discountCardCodes = orderFare.discountCardCodes,
-				journeyLegIds = orderFare.journeyLegIds,
-				outwardValidityJsonEntity = orderFare.outwardValidity?.let {
+				orderFare.typeDescription,
+				orderFare.typeReference,
+				orderFare.price?.let { priceMapper.toEntity(it) },
+				orderFare.travelClass,
+				orderFare.routeRestrictionId,
+				orderFare.routeRestrictionDescription,
+				orderFare.discountCardIds,
+				orderFare.discountCardCodes,
+				orderFare.journeyLegIds,
+				orderFare.outwardValidity?.let {
 					validityMapper.toJsonEntity(
 						it
 					)
 				},
-				inwardValidityJsonEntity = orderFare.inwardValidity?.let {
+				orderFare.inwardValidity?.let {
 					validityMapper.toJsonEntity(
 						it
 					)
 				},
-				fareLegJsonEntities = orderFare.fareLegs.map {
+				orderFare.fareLegs.map {
 					OrderFareLegJsonEntity(
 						it.fareId,
 						it.legId,
@@ -641,7 +641,7 @@ class ItineraryDomainToEntityMapper(
 						}
 					)
 				},
-				isSecondaryFare = orderFare.isSecondaryFare
+				orderFare.isSecondaryFare
 			)
 		}
 		val deliveryMethodsJsonEntity =
@@ -652,7 +652,7 @@ class ItineraryDomainToEntityMapper(
 			journeyJsonEntity,
 			faresJsonEntity,
 			deliveryMethodsJsonEntity,
-			compositions = orderJourneyDomain.compositions.map { composition ->
+			orderJourneyDomain.compositions.map { composition ->
 				when (composition) {
 					Composition.THROUGH -> "Through"
 					Composition.DIRECT_SPLIT -> "DirectSplit"

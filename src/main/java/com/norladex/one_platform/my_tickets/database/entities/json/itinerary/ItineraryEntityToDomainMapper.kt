@@ -104,8 +104,8 @@ open class ItineraryEntityToDomainMapper(
         // "GB".
         val insuranceProducts = t.content.insuranceProducts.orEmpty().map { entity ->
             val domain = InsuranceProductDomain(
-                productId = entity.productId,
-                type = insuranceProductMapper.insuranceTypeMapper.toInsuranceTypeDomain(entity.insuranceType),
+                id = entity.productId,
+                insuranceType = insuranceProductMapper.insuranceTypeMapper.toInsuranceTypeDomain(entity.insuranceType),
                 state = when (entity.state) {
                     // Any state outside these six, including values added later to the JSON enum,
                     // becomes UNKNOWN instead of failing.
@@ -144,7 +144,7 @@ open class ItineraryEntityToDomainMapper(
                 },
                 policy = entity.policy?.let { thePolicy: InsurancePolicyJsonEntity ->
                     InsurancePolicyDomain(
-                        blackout = thePolicy.blackoutPeriod,
+                        blackoutPeriod = thePolicy.blackoutPeriod,
                         compensations = thePolicy.compensations.map { comp: InsuranceCompensationJsonEntity ->
                             InsuranceCompensationDomain(
                                 comp.code,
@@ -152,7 +152,7 @@ open class ItineraryEntityToDomainMapper(
                                 comp.fraction
                             )
                         },
-                        copy = InsuranceCopyContentDomain(
+                        copyContent = InsuranceCopyContentDomain(
                             thePolicy.copyContent.title,
                             thePolicy.copyContent.body,
                             thePolicy.copyContent.footer
@@ -225,7 +225,7 @@ open class ItineraryEntityToDomainMapper(
         // amount fields.
         val appliedVouchers = t.content.vouchers.orEmpty().map { entity ->
             AppliedVoucherDomain(
-                voucherId = entity.voucherId,
+                id = entity.voucherId,
                 amount = PriceDomain(entity.amount.currency, entity.amount.amount),
                 amountInRequestedCurrency = PriceDomain(entity.amountInRequestedCurrency.currency, entity.amountInRequestedCurrency.amount)
             )
@@ -279,7 +279,7 @@ open class ItineraryEntityToDomainMapper(
             refundable = t.markedAsUsed,
             delayRepayClaims = t.delayRepayClaims.map { entity ->
                 DelayRepayClaimDomain(
-                    campaignId = entity.claim!!.claimId,
+                    id = entity.claim!!.claimId,
                     journeyId = entity.claim!!.journeyId,
                     type = when (entity.claim!!.type) {
                         // This when has no else branch, so a new claim type or status in the JSON
@@ -297,8 +297,7 @@ open class ItineraryEntityToDomainMapper(
                         DelayRepayClaimStatusEnumJson.EXPIRED -> DelayRepayClaimStatus.EXPIRED
                     },
                     compensation = PriceEntityToDomainMapper.toDomain(entity.claim!!.compensation),
-                    confidenceLevel = entity.claim!!.confidenceLevel ?: 0.00,
-                )
+                    confidenceLevel = entity.claim!!.confidenceLevel ?: 0.00)
             },
             co2Emission = t.content.co2Emission?.let { co2EmissionJsonEntity ->
                 val countryCode = outboundOrderJourney.journey.departureStation.countryCode
@@ -343,10 +342,10 @@ open class ItineraryEntityToDomainMapper(
                     null
                 } else {
                     CO2EmissionDomain(
-                        co2InGram = co2EmissionJsonEntity.co2InGram,
-                        passengerCo2InGram = co2EmissionJsonEntity.passengerCo2InGram,
-                        comparison = transportComparisonCollection,
-                        methodology = calculationMethodology,
+                        emissionInGrams = co2EmissionJsonEntity.co2InGram,
+                        emissionPerPassenger = co2EmissionJsonEntity.passengerCo2InGram,
+                        comparisonItems = transportComparisonCollection,
+                        calculationMethodology = calculationMethodology,
                         contextualisationClaims = co2EmissionJsonEntity.contextualisationClaims.orEmpty().map { co2ContextualisationClaim ->
                             CO2EmissionContextualizationClaimDomain(
                                 claimType = when (co2ContextualisationClaim.claimType) {
@@ -447,16 +446,16 @@ open class ItineraryEntityToDomainMapper(
             },
             journeyDirectionMap[journeyJsonEntity.direction],
             StationDomain(
-                stationName = journeyJsonEntity.departureStation.stationName,
-                stationCode = journeyJsonEntity.departureStation.stationCode,
+                name = journeyJsonEntity.departureStation.stationName,
+                code = journeyJsonEntity.departureStation.stationCode,
                 address = journeyJsonEntity.departureStation.address,
                 countryCode = journeyJsonEntity.departureStation.countryCode,
                 latitude = journeyJsonEntity.departureStation.lat,
                 longitude = journeyJsonEntity.departureStation.lon
             ),
             StationDomain(
-                stationName = journeyJsonEntity.arrivalStation.stationName,
-                stationCode = journeyJsonEntity.arrivalStation.stationCode,
+                name = journeyJsonEntity.arrivalStation.stationName,
+                code = journeyJsonEntity.arrivalStation.stationCode,
                 address = journeyJsonEntity.arrivalStation.address,
                 countryCode = journeyJsonEntity.arrivalStation.countryCode,
                 latitude = journeyJsonEntity.arrivalStation.lat,

@@ -14,31 +14,31 @@ import com.norladex.one_platform.my_tickets.itinerary.sgpeticket.common.BaseElec
  * id throws there, because each property is declared non-null.
  */
 class ElectronicTicketUkSeasonsItemView(view: View) : ElectronicTicketUkSeasonsItemContract.View {
-    private val topView: View = view.findViewById<View>(R.id.eticket_uk_seasons_top)
-    private val bottomView: View = view.findViewById<View>(R.id.eticket_uk_seasons_bottom)
+    internal val topView: View = view.findViewById<View>(R.id.eticket_uk_seasons_top)
+    internal val bottomView: View = view.findViewById<View>(R.id.eticket_uk_seasons_bottom)
     private val progressBar: ProgressBar = view.findViewById<ProgressBar>(R.id.eticket_uk_seasons_progress_bar)
 
-    private val validUntilDate: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_until_date)
-    private val ticketTypeLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type_label)
-    private val ticketType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type)
-    private val carrierLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_carrier_label)
-    private val route: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_route)
-    private val passengerType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_type)
-    private val ticketId: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_id)
+    internal val validUntilDate: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_until_date)
+    internal val ticketTypeLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type_label)
+    internal val ticketType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_type)
+    internal val carrierLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_carrier_label)
+    internal val route: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_route)
+    internal val passengerType: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_type)
+    internal val ticketId: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_ticket_id)
 
-    private val validFromLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from_label)
-    private val validFrom: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from)
-    private val passengerFullName: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_full_name)
-    private val photoCardLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card_label)
-    private val photoCard: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card)
+    internal val validFromLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from_label)
+    internal val validFrom: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_valid_from)
+    internal val passengerFullName: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_passenger_full_name)
+    internal val photoCardLabel: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card_label)
+    internal val photoCard: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_photo_card)
     private val info: View = view.findViewById<View>(R.id.eticket_uk_seasons_info)
 
     private val codeImage: ImageView = view.findViewById<ImageView>(R.id.eticket_uk_seasons_code)
 
-    private val departureStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station)
-    private val departureStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station_code)
-    private val arrivalStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station)
-    private val arrivalStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station_code)
+    internal val departureStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station)
+    internal val departureStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_departure_station_code)
+    internal val arrivalStation: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station)
+    internal val arrivalStationCode: TextView = view.findViewById<TextView>(R.id.eticket_uk_seasons_arrival_station_code)
 
     /*
         Progress Bar

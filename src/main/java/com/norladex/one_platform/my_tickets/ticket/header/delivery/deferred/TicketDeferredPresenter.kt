@@ -3,7 +3,7 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.deferred
 import android.view.View
 
 class TicketDeferredPresenter(
-    private val view: TicketDeferredContract.View
+    internal val view: TicketDeferredContract.View
 ) : TicketDeferredContract.Presenter {
 
     /**

@@ -4,5 +4,5 @@ package com.norladex.one_platform.my_tickets.ticket.header.delivery.document
  * Holds a DocumentDeliveryModelMapper and declares no members of its own.
  */
 class DownloadableDocumentDeliveryModelMapper(
-        private val documentDeliveryModelMapper: DocumentDeliveryModelMapper
+        internal val documentDeliveryModelMapper: DocumentDeliveryModelMapper
 )

@@ -73,7 +73,7 @@ class ElectronicTicketDeliveryModelMapper(
                                 ticketIdentifier = ticketIdentifier,
                                 host = euTicketDeliveryModelMapper.stringResource.getString(euTicketDeliveryModelMapper.viewTicketLabelModelMapper.getViewTicketsTextResId(orderJourneyDomain.journey.direction, itinerary)),
                                 howToUse = euTicketDeliveryModelMapper.stringResource.getString(R.string.my_tickets_how_to_use_etickets),
-                                tgvMaxCheckInInfoModel = euTicketDeliveryModelMapper.tgvMaxCheckInInfoMapper.map(orderJourneyDomain)
+                                tgvMaxCheckInInfoModel = euTicketDeliveryModelMapper.tgvMaxCheckInInfoMapper.mapCheckInInfo(orderJourneyDomain)
                         )
                     }
 

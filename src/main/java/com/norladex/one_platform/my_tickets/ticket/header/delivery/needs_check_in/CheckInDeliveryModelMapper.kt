@@ -8,7 +8,7 @@ import com.norladex.one_platform.my_tickets.ticket.TicketIdentifierMapper
  * Holds string resources, the identifier mapper and AB tests. No mapping members are defined here.
  */
 class CheckInDeliveryModelMapper(
-    private val strings: IStringResource,
-    private val ticketIdentifierMapper: TicketIdentifierMapper,
-    private val abTests: ABTests,
+    internal val strings: IStringResource,
+    internal val ticketIdentifierMapper: TicketIdentifierMapper,
+    internal val abTests: ABTests,
 )

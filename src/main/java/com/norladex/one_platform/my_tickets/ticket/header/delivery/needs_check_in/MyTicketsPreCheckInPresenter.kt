@@ -13,7 +13,7 @@ import com.norladex.one_platform.analytics.event.AnalyticsUserActionType
 import com.norladex.one_platform.my_tickets.ticket.header.TicketItineraryNavigator
 
 class MyTicketsPreCheckInPresenter(
-    private val view: MyTicketsPreCheckInContract.View,
+    internal val view: MyTicketsPreCheckInContract.View,
     private val analyticsCreator: MyTicketsPreCheckInAnalyticsCreator,
     private val ticketItineraryNavigator: TicketItineraryNavigator,
 ): MyTicketsPreCheckInContract.Presenter {
@@ -21,7 +21,7 @@ class MyTicketsPreCheckInPresenter(
     /**
      * While this is null, a check-in tap takes the error branch.
      */
-    private var model: CheckInDeliveryModel? = null
+    internal var model: CheckInDeliveryModel? = null
 
     override fun onCheckInButtonClicked() {
         val url = model?.externalCheckInUrl

@@ -27,23 +27,23 @@ class TicketDeliverySTicketPresenter(
     private val backupBarcodeRefreshOrchestrator: BackupBarcodeRefreshOrchestrator,
     private val applicationScope: CoroutineScope,
     private val scope: CoroutineScope,
-    private val activationDialogPresenter: InfoDialogContract.Presenter,
-    private val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
+    internal val activationDialogPresenter: InfoDialogContract.Presenter,
+    internal val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
     private val errorDialogPresenter: InfoDialogContract.Presenter,
     private val errorDialogContentFactory: STicketErrorDialogContentFactory,
     private val seasonHasStartedUseCase: STicketDeliverySeasonHasStartedUseCase,
     private val seasonHasEndedUseCase: STicketDeliverySeasonHasEndedUseCase,
-    private val seasonIsActivatedUseCase: STicketDeliverySeasonIsActivatedUseCase,
+    internal val seasonIsActivatedUseCase: STicketDeliverySeasonIsActivatedUseCase,
     private val getTodayActivationUseCase: STicketGetTodayFlexiActivationUseCase,
     private val flexiActivatedChangedEmitter: STicketDeliveryFlexiActivatedChangedEmitter?,
     private val instantProvider: IInstantProvider
 ) : TicketDeliverySTicketContract.Presenter<STicketDeliveryModel> {
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
-    private lateinit var model: STicketDeliveryModel
+    internal lateinit var model: STicketDeliveryModel
 
-    private var actionCallback: Action1<Any?>? = null
+    internal var actionCallback: Action1<Any?>? = null
 
     private var modelUpdateJob: Job? = null
 

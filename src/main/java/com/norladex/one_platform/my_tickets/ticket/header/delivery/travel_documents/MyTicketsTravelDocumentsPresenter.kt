@@ -7,8 +7,8 @@ import com.norladex.one_platform.my_tickets.ticket.header.delivery.electronic.eu
 import javax.inject.Inject
 
 class MyTicketsTravelDocumentsPresenter @Inject constructor(
-    private val view: MyTicketsTravelDocumentsContract.View,
-    private val interactions: MyTicketsTravelDocumentsContract.Interactions
+    internal val view: MyTicketsTravelDocumentsContract.View,
+    internal val interactions: MyTicketsTravelDocumentsContract.Interactions
 ): MyTicketsTravelDocumentsContract.Presenter {
 
     lateinit var eurostarDeliveryModel: EurostarFulfillBorderControlDeliveryModel

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Declares no members beyond the injected view, interactions and strings.
  */
 class UkTravelWarningBannerPresenter @Inject constructor(
-    private val view: UkTravelWarningBannerContract.View,
+    internal val view: UkTravelWarningBannerContract.View,
     private val interactions: UkTravelWarningBannerContract.Interactions,
     private val strings: IStringResource
 ) : UkTravelWarningBannerContract.Presenter

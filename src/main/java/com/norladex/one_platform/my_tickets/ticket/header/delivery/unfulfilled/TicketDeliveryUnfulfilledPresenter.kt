@@ -9,8 +9,8 @@ import com.norladex.one_platform.my_tickets.ticket.header.warnings.TicketDeliver
 import javax.inject.Inject
 
 class TicketDeliveryUnfulfilledPresenter @Inject constructor(
-        private val view: TicketDeliveryUnfulfilledContract.View,
-        private val warningsPresenter: TicketDeliveryWarningsContract.Presenter): TicketDeliveryUnfulfilledContract.Presenter {
+        internal val view: TicketDeliveryUnfulfilledContract.View,
+        internal val warningsPresenter: TicketDeliveryWarningsContract.Presenter): TicketDeliveryUnfulfilledContract.Presenter {
     /**
      * Casts the view, the warnings presenter and that presenter's view to concrete classes, so
      * other implementations throw ClassCastException.

@@ -64,7 +64,7 @@ class TicketDeliveryAtocPresenter(
 
     override fun onPrimaryAction() {
         // If the itinerary can be shown, then show it. Otherwise, attempt to download it.
-        with(model) { if (!hasItinerary) downloadTicket(this) else showItineraryAction.call(ticketIdentifier) }
+        with(model) { if (!atocETicketsAvailable) downloadTicket(this) else showItineraryAction.call(atocTicketIdentifier) }
     }
 
     override fun bind(deliveryModel: AtocETicketDeliveryModel) {
@@ -78,11 +78,11 @@ class TicketDeliveryAtocPresenter(
         model = deliveryModel
         view.showProgress(true)
         view.titleView.setText(deliveryModel.title)
-        val hasItinerary = deliveryModel.hasItinerary
-        val text = if (hasItinerary) deliveryModel.primaryDeliveryText else deliveryModel.secondaryDeliveryText
+        val hasItinerary = deliveryModel.atocETicketsAvailable
+        val text = if (hasItinerary) deliveryModel.viewTicketsCta else deliveryModel.downloadTicketsCta
         view.button.setText(text)
         // Start the download right away when there is no itinerary yet and downloads remain.
-        val shouldDownload = !hasItinerary && deliveryModel.remainingDownloads > 0
+        val shouldDownload = !hasItinerary && deliveryModel.ticketIndicatorStatus > 0
         // The button and the download status are never shown together.
         view.showButton(!shouldDownload)
         view.showDownloadStatus(shouldDownload)
@@ -111,38 +111,38 @@ class TicketDeliveryAtocPresenter(
     }
 
     private fun downloadTicket(model: AtocETicketDeliveryModel) {
-        val ticketIdentifier: TicketIdentifier = model.ticketIdentifier
-        val downloadFailedMessage: String = model.downloadFailedMessage
+        val ticketIdentifier: TicketIdentifier = model.atocTicketIdentifier
+        val downloadFailedMessage: String = model.downloadErrorText
         val id = ticketIdentifier.id
         val subscription: Subscription
         if (ticketIdentifier.isSeason) {
-            val downloads = model.remainingDownloads
+            val downloads = model.ticketIndicatorStatus
             val downloadResult: Single<Result?> =
                 (ticketOrchestrator as TicketOrchestrator).downloadSeason(downloads, id)
             // Zeroing the count right after the download starts means a later bind of this same
             // model sees no remaining downloads and does not start a second download.
-            model.remainingDownloads = 0
+            model.ticketIndicatorStatus = 0
             subscription = actionExecutor.executeWithSeasonTicketModelRefresh(
                 downloadResult,
                 { result: Result ->
                     (!result.isError()
-                    || model.remainingDownloads <= 0) },
+                    || model.ticketIndicatorStatus <= 0) },
                 { false },
                 downloadFailedMessage
             )
         } else {
-            val downloads = model.remainingDownloads
+            val downloads = model.ticketIndicatorStatus
             val downloadResult: Single<Result?> =
                 (ticketOrchestrator as TicketOrchestrator).downloadItinerary(downloads, id)
             // Zeroed for the same reason as the season branch, so a rebind of this model starts no
             // repeat download.
-            model.remainingDownloads = 0
+            model.ticketIndicatorStatus = 0
             val direction = ticketIdentifier.direction
             subscription = actionExecutor.executeWithTicketModelRefresh(
                 downloadResult,
                 { result: Result ->
                     (!result.isError()
-                    || model.remainingDownloads <= 0) },
+                    || model.ticketIndicatorStatus <= 0) },
                 { true }, direction, downloadFailedMessage)
         }
         // Tracked here so clearSubscriptions can cancel it on the next bind.

@@ -10,8 +10,8 @@ import com.norladex.one_platform.my_tickets.ticket.header.ViewTicketLabelModelMa
  * strings and TgvMax check-in info.
  */
 class EuTicketDeliveryModelMapper(
-    private val ticketIdentifierMapper: TicketIdentifierMapper,
-    private val viewTicketLabelModelMapper: ViewTicketLabelModelMapper,
+    internal val ticketIdentifierMapper: TicketIdentifierMapper,
+    internal val viewTicketLabelModelMapper: ViewTicketLabelModelMapper,
     private val strings: IStringResource,
-    private val tgvMaxCheckInInfoMapper: TgvMaxCheckInInfoMapper,
+    internal val tgvMaxCheckInInfoMapper: TgvMaxCheckInInfoMapper,
 )
