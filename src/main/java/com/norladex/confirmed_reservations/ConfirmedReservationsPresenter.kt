@@ -35,7 +35,7 @@ class ConfirmedReservationsPresenter(
     }
 
     override fun updateTitleAndTabs() {
-        val stringResource = confirmedReservationsFragmentModelMapper.stringResource
+        val stringResource = confirmedReservationsFragmentModelMapper.strings
         // This when is used as a value, so it must cover every enum entry. Adding an allocation
         // type will not compile until it gets a title here.
         val title = when (confirmedReservationsAllocationType) {

@@ -134,7 +134,7 @@ class TerMobileTicketsPresenter(
                         TerMobileTicketDomain(dto.barcode, label)
                     } else null
                 }
-                val itineraryId = itinerary.id
+                val itineraryId = itinerary.itineraryId
                 // Wallet support comes from the itinerary's first delivery method and applies to
                 // every ticket.
                 val supportedWallets = itinerary.deliveryOptions.getFirstDeliveryMethod().supportedWallets

@@ -615,7 +615,7 @@ class MyTicketsFragmentPresenter(
         // An unknown or null source string becomes a null DeeplinkSource.
         val source = DeeplinkSource.entries.firstOrNull { it.source == deeplinkSource }
         val liveTrackerIntentObject = liveTrackerIntentObjectMapper.map(direction, itinerary)
-        val miniTrackerContext = MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, itinerary.id)
+        val miniTrackerContext = MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, itinerary.itineraryId)
         (view as MyTicketsFragment).openLiveTracker(
             liveTrackerIntentObject,
             AnalyticsPage.MY_TICKETS,
@@ -772,7 +772,7 @@ class MyTicketsFragmentPresenter(
                 "MY_TICKETS",
                 properties
             )
-            ((analyticsCreator as AnalyticsCreatorV3).analyticTracker as DefaultAnalyticTracker).track(event)
+            ((analyticsCreator as AnalyticsCreatorV3).analyticsTracker as DefaultAnalyticTracker).track(event)
         }
     }
 
@@ -820,7 +820,7 @@ class MyTicketsFragmentPresenter(
             "MY_TICKETS",
             mapOf("DELAY_REPAY_STATUS" to status)
         )
-        ((analyticsCreator as AnalyticsCreatorV3).analyticTracker as DefaultAnalyticTracker).track(event)
+        ((analyticsCreator as AnalyticsCreatorV3).analyticsTracker as DefaultAnalyticTracker).track(event)
     }
 
     override fun onHelpCentreClicked() {

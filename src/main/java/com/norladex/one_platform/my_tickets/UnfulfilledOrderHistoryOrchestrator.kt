@@ -55,7 +55,7 @@ class UnfulfilledOrderHistoryOrchestrator(
                             // if the delete later fails.
                             reportOrderNotFound(
                                 this,
-                                "Itinerary order not found. Deleting itinerary with id: ${itinerary.id}"
+                                "Itinerary order not found. Deleting itinerary with id: ${itinerary.itineraryId}"
                             )
                             // Requires the concrete database interactor classes; any other
                             // implementation fails here with ClassCastException.
@@ -65,7 +65,7 @@ class UnfulfilledOrderHistoryOrchestrator(
                             // After the delete, the same throwable is raised again as an
                             // Observable error, so the order still counts as failed downstream.
                             itineraryDatabaseInteractor
-                                .deleteItinerary(itinerary.id)
+                                .deleteItinerary(itinerary.itineraryId)
                                 .doOnCompleted(MultiCaseAction(12, this, itinerary))
                                 .a(Observable.error<OrderHistoryDomain>(throwable))
                         } else {

@@ -121,7 +121,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                 } else {
                     TicketViewTicketMarket.ATOC
                 }
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEvent(
                         "E_TICKET",
                         AnalyticsEventName.PageLoad,
@@ -155,7 +155,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                 } else {
                     TicketViewTicketMarket.ATOC
                 }
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEvent(
                         "GOOGLE_WALLET_SAVE_IMPRESSION",
                         AnalyticsEventName.GenericEvent,
@@ -190,7 +190,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                         // children when getTicketList collects them for sharing.
                         viewPager.offscreenPageLimit = tickets.size
                     }
-                    presenter.shareAnalyticsCreator.analyticTracker.track(
+                    presenter.shareAnalyticsCreator.analyticsTracker.track(
                         createEvent(
                             "ELECTRONIC_TICKET_SHARE_BUTTON_IMPRESSION",
                             AnalyticsEventName.GenericEvent,
@@ -365,7 +365,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
     fun sendTickets(tickets: ArrayList<TicketShareModel>) {
         // An empty list sends nothing and records no click event.
         if (tickets.isNotEmpty()) {
-            shareAnalyticsCreator.analyticTracker.track(
+            shareAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "ELECTRONIC_TICKET_MULTI_SHARE_BUTTON_CLICKED",
                     AnalyticsEventName.GenericEvent,

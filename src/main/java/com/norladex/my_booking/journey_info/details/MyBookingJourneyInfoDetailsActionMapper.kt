@@ -35,7 +35,7 @@ class MyBookingJourneyInfoDetailsActionMapper @Inject constructor(
 			// The fourth flag is true only when the itinerary is not an open return.
 			val context = JourneySummaryContext(
 				summary,
-				itinerary.id,
+				itinerary.itineraryId,
 				journeyDirection.toJourneyDirection(),
 				!itinerary.isOpenReturn,
 				true
@@ -44,7 +44,7 @@ class MyBookingJourneyInfoDetailsActionMapper @Inject constructor(
 		} else {
 			val intentObject = itineraryToLiveTrackerIntentObjectMapper.toLiveTrackerIntentObject(journeyDirection, itinerary)
 			// The mini tracker call to action is always VIEW_TICKETS for this itinerary.
-			val envCta = MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, itinerary.id)
+			val envCta = MiniTrackerContext(MiniTrackerCtaType.VIEW_TICKETS, itinerary.itineraryId)
 			return MyBookingJourneyInfoDetailsShowGlobalLiveTrackerAction(intentObject, AnalyticsPage.MY_BOOKING, miniTrackerContext = envCta)
 		}
 	}

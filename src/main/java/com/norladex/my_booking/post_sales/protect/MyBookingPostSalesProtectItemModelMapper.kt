@@ -35,7 +35,7 @@ class MyBookingPostSalesProtectItemModelMapper @Inject constructor(
                 if (aimInsurance.state == InsuranceProductStateDomain.ISSUED) {
                     val title = strings[R.string.my_booking_post_sales_insurance_action]
                     val deepLinkAction = MyBookingPostSalesProtectActionModel(
-                            itineraryId = itinerary.id,
+                            itineraryId = itinerary.itineraryId,
                             url = when {
                                 // TripCover Lite is checked first, so an itinerary that is both
                                 // Lite and core opens the Lite page. One that is neither opens the

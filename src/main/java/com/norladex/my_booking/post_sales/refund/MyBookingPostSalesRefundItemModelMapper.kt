@@ -22,11 +22,11 @@ class MyBookingPostSalesRefundItemModelMapper
         private fun createActionModel(itineraryDomain: ItineraryDomain, cancel: Boolean): MyBookingPostSalesActionModel {
             return if (cancel) {
                 MyBookingPostSalesCancelActionModel(
-                        itineraryId = itineraryDomain.id
+                        itineraryId = itineraryDomain.itineraryId
                 )
             } else {
                 MyBookingPostSalesRefundActionModel(
-                        itineraryId = itineraryDomain.id,
+                        itineraryId = itineraryDomain.itineraryId,
                         hasTravelCard = itineraryDomain.travelCards.isNotEmpty()
                 )
             }

@@ -50,17 +50,17 @@ class LoadTicketDownloadStatesUseCase(
             try {
                 // Each itinerary has its own try, so one failure does not skip the rest. An empty
                 // list updates nothing.
-                updateTicketsStateUseCase.updateState(domainItinerary.id, domainItinerary)
+                updateTicketsStateUseCase.updateState(domainItinerary.itineraryId, domainItinerary)
             } catch (e: TimeoutCancellationException) {
                 // A timeout counts as a failure, not as a cancellation
                 if (logger.isLoggable(TTLLogger.Level.WARN)) {
-                    logger.log(TTLLogger.Level.WARN, e, "Failed to update ticket state for itinerary ${domainItinerary.id}")
+                    logger.log(TTLLogger.Level.WARN, e, "Failed to update ticket state for itinerary ${domainItinerary.itineraryId}")
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 if (logger.isLoggable(TTLLogger.Level.WARN)) {
-                    logger.log(TTLLogger.Level.WARN, e, "Failed to update ticket state for itinerary ${domainItinerary.id}")
+                    logger.log(TTLLogger.Level.WARN, e, "Failed to update ticket state for itinerary ${domainItinerary.itineraryId}")
                 }
             }
         }

@@ -11,7 +11,7 @@ object TicketIdentifierMapper {
      */
     internal fun toTicketIdentifier(itinerary: ItineraryDomain, journey: OrderJourneyDomain): TicketIdentifier {
         return TicketIdentifier(
-                itinerary.id,
+                itinerary.itineraryId,
                 journey.journey.direction,
                 journey.firstDeliveryMethod.deliveryOptionMethod,
                 itinerary.allProductsEu(),

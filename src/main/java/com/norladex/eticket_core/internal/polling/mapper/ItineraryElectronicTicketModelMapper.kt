@@ -500,7 +500,7 @@ class ItineraryElectronicTicketModelMapper(
                                 reservations,
                                 bookingReferences,
                                 barcode,
-                                itinerary.id,
+                                itinerary.itineraryId,
                                 journey.direction
                             )
                         )

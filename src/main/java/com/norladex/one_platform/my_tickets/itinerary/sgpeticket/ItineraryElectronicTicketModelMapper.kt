@@ -379,7 +379,7 @@ class ItineraryElectronicTicketModelMapper(
                                 seatNumbersText,
                                 passengerNames,
                                 barcode,
-                                itinerary.id,
+                                itinerary.itineraryId,
                                 journeyDomain.direction
                             )
                         )

@@ -57,7 +57,7 @@ class ItineraryToPartnerContextMapper(
             outboundDepartureStationName = journey.departureStation.name,
             totalCost = itineraryDomain.price.amount.toDouble(),
             isReturn = itineraryDomain.hasInboundJourney(),
-            orderId = itineraryDomain.id,
+            orderId = itineraryDomain.itineraryId,
             productName = itineraryDomain.vendor?.name.orEmpty()
         )
     }

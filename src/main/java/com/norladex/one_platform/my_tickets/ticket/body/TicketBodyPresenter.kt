@@ -126,7 +126,7 @@ class TicketBodyPresenter(
                         AnalyticsEventName.GenericEvent,
                         "MY_TICKET_APP_FLOW"
                     )
-                    ((analyticsCreator as AnalyticsCreatorV3).analyticTracker as DefaultAnalyticTracker).track(event)
+                    ((analyticsCreator as AnalyticsCreatorV3).analyticsTracker as DefaultAnalyticTracker).track(event)
                 }
 
                 // expired ticket with hidden details: collapse everything but the timeline

@@ -365,7 +365,7 @@ class ItineraryDomainToTicketFooterModelMapper @Inject constructor(
         )
 
         return TicketCarbonCalculationModel(
-            itineraryId = itineraryDomain.id,
+            itineraryId = itineraryDomain.itineraryId,
             bannerModel = bannerModel,
         )
     }

@@ -263,7 +263,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                 // Duplicates are dropped before both the plural count and the text. For example,
                 // A, A, B gives count 2 and "A\nB".
                 val reservations = orderJourney.reservations.distinct()
-                val ticketlessStringResource = ticketlessModelMapper.stringResource
+                val ticketlessStringResource = ticketlessModelMapper.strings
                 TicketlessDeliveryModel(
                         title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use_thalys),
                         description = ticketlessStringResource.getPluralFormatted(MyTicketsR.plurals.my_tickets_ticketless_reference, reservations.size, reservations.joinToString("\n")),
@@ -317,7 +317,7 @@ class ItineraryDomainToTicketDeliveryModelMapper(
                     } else {
                         // Throws if the itinerary has no products.
                         val product = products[0]
-                        val ticketlessStringResource = ticketlessModelMapper.stringResource
+                        val ticketlessStringResource = ticketlessModelMapper.strings
                         TicketlessDeliveryModel(
                                 title = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_ticketless_how_to_use),
                                 description = ticketlessStringResource.getString(MyTicketsR.string.my_tickets_oiugo_ticketless_email),

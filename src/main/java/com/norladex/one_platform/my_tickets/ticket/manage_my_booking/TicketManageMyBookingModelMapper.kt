@@ -79,7 +79,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
     ): TicketManageMyBookingModel {
 
         val travelCards = itinerary.travelCards
-        val ticketIdentifier = itinerary.id
+        val ticketIdentifier = itinerary.itineraryId
         val outboundJourney = itinerary.outboundJourney
         val order = itinerary.order
         // The travel assistant state is asked for the opposite of showDeleteTicket.

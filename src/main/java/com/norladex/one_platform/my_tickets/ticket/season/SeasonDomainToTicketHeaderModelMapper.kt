@@ -12,7 +12,7 @@ import com.norladex.one_platform.my_tickets.ticket.header.UserLoginTypeLabelMapp
  */
 class SeasonDomainToTicketHeaderModelMapper(
         private val ticketTypeMapper: SeasonTicketTypeModelMapper,
-        private val strings: IStringResource,
+        internal val strings: IStringResource,
         private val deliveryMapper: SeasonDomainToTicketDeliveryModelMapper,
         private val discountCardsCodesModelMapper: TicketHeaderDiscountCardsCodesModelMapper,
         private val headerStatusMapper: SeasonTicketHeaderStatusMapper,

@@ -78,7 +78,7 @@ class SeasonDomainToTicketModelMapper(
                     drawable.ic_ticket_header_season
                 )
             }
-            val title = headerModelMapper.stringResource.getFormattedString(
+            val title = headerModelMapper.strings.getFormattedString(
                 string.my_tickets_origin_to_destination,
                 seatings.first().origin.name,
                 seatings.first().destination.name
@@ -340,7 +340,7 @@ class SeasonDomainToTicketModelMapper(
             // Otherwise it follows isNew.
             val showManageMyBooking = if (optionDecider.isEnabled()) false else isNew
             val isNotValid = validityStatus != TicketValidityStatus.VALID
-            val mmbStrings = manageMyBookingModelMapper.stringResource
+            val mmbStrings = manageMyBookingModelMapper.strings
             // Refunds that are in progress or already done show the details label instead of the
             // refund action.
             val refundLabelRes = when (validityStatus) {
@@ -419,7 +419,7 @@ class SeasonDomainToTicketModelMapper(
         // The failed path still needs the first fare's outward start, so a failed season without
         // one throws too.
         val outward = seatings.first().validFrom.outward!!
-        val failedStrings = failedTicketModelMapper.stringResource
+        val failedStrings = failedTicketModelMapper.strings
         return FailedTicketModel(
             outward,
             null,

@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.ticket.travel_assistant.GetTravelAss
  * Takes the same activation checker and date-and-passes formatter as the header path, so changes
  * to either reach both. It depends on the eligibility contract, not the impl.
  */
-class SeasonTicketManageMyBookingModelMapper(private val strings: IStringResource,
+class SeasonTicketManageMyBookingModelMapper(internal val strings: IStringResource,
                                              private val activationChecker: MobileTicketActivationChecker,
                                              private val delayRepayTicketEligibilityChecker: DelayRepayTicketEligibilityChecker,
                                              internal val findBarcodeContextMapper: IFindBarcodeContextMapper,

@@ -54,7 +54,7 @@ internal class TicketConditionsJourneyModelMapper(
 
     private fun createLegModel(model: TicketConditionsJourneyLegInfoModel): TicketConditionsLegModel {
         val leg = model.leg
-        val stringResource = legMapper.stringResource
+        val stringResource = legMapper.strings
         return when (leg.transportMode) {
             TicketConditionsContext.TransportMode.CHANGE -> {
                 val text = if (model.areAdditionalSeatsEnabled) {
@@ -212,7 +212,7 @@ internal class TicketConditionsJourneyModelMapper(
     private fun List<TicketConditionsContext.Leg>.createSplitPoints(
         split: TicketConditionsContext.Split,
     ): String? {
-        val stringResource = splitPointsMapper.stringResource
+        val stringResource = splitPointsMapper.stringResources
         // Split points exist only for SPLIT_SAVE. Every other split mode yields null.
         if (split != TicketConditionsContext.Split.SPLIT_SAVE) {
             return null

@@ -33,7 +33,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
                   // Deletes the activation record keyed by ticket, itinerary and product ids.
                   commonInteractor.deleteMobileTicketActivation(
                       ticket.ticketId,
-                      itinerary.id,
+                      itinerary.itineraryId,
                       ticket.productId
                   )
                 }

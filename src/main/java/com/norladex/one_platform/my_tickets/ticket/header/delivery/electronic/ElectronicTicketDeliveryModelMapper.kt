@@ -71,8 +71,8 @@ class ElectronicTicketDeliveryModelMapper(
                         val ticketIdentifier = euTicketDeliveryModelMapper.ticketIdentifierMapper.toTicketIdentifier(itinerary, orderJourneyDomain)
                         return EuEticketDeliveryModel(
                                 ticketIdentifier = ticketIdentifier,
-                                host = euTicketDeliveryModelMapper.stringResource.getString(euTicketDeliveryModelMapper.viewTicketLabelModelMapper.getViewTicketsTextResId(orderJourneyDomain.journey.direction, itinerary)),
-                                howToUse = euTicketDeliveryModelMapper.stringResource.getString(R.string.my_tickets_how_to_use_etickets),
+                                host = euTicketDeliveryModelMapper.strings.getString(euTicketDeliveryModelMapper.viewTicketLabelModelMapper.getViewTicketsTextResId(orderJourneyDomain.journey.direction, itinerary)),
+                                howToUse = euTicketDeliveryModelMapper.strings.getString(R.string.my_tickets_how_to_use_etickets),
                                 tgvMaxCheckInInfoModel = euTicketDeliveryModelMapper.tgvMaxCheckInInfoMapper.mapCheckInInfo(orderJourneyDomain)
                         )
                     }

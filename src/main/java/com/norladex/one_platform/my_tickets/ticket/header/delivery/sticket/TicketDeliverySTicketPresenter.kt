@@ -289,7 +289,7 @@ class TicketDeliverySTicketPresenter(
      * A null message falls back to the generic error text.
      */
     private fun showErrorDialog(s: String?) {
-        val strings = errorDialogContentFactory.stringResource
+        val strings = errorDialogContentFactory.strings
         val title = strings.getString(R.string.alert_dialog_generic_error_title)
         val description = s ?: strings.getString(R.string.error_generic)
         val positiveCta = strings.getString(R.string.ok_button)

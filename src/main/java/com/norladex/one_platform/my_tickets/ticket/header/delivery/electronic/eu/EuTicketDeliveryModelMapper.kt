@@ -12,6 +12,6 @@ import com.norladex.one_platform.my_tickets.ticket.header.ViewTicketLabelModelMa
 class EuTicketDeliveryModelMapper(
     internal val ticketIdentifierMapper: TicketIdentifierMapper,
     internal val viewTicketLabelModelMapper: ViewTicketLabelModelMapper,
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     internal val tgvMaxCheckInInfoMapper: TgvMaxCheckInInfoMapper,
 )
