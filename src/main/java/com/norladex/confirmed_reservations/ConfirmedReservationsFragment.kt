@@ -41,12 +41,12 @@ class ConfirmedReservationsFragment : BaseFragment(),
     val allocationType: ConfirmedReservationsAllocationType
         get() {
             val extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getSerializableExtra(
+                requireActivity().intent.getSerializableExtra(
                     ConfirmedReservationsIntentFactory.EXTRA_ALLOCATION_TYPE,
                     ConfirmedReservationsAllocationType::class.java
                 )
             } else {
-                intent.getSerializableExtra(
+                requireActivity().intent.getSerializableExtra(
                     ConfirmedReservationsIntentFactory.EXTRA_ALLOCATION_TYPE
                 ) as ConfirmedReservationsAllocationType?
             }
@@ -61,12 +61,12 @@ class ConfirmedReservationsFragment : BaseFragment(),
     val confirmedReservationModel: ConfirmedReservationsDomain
         get() {
             val extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra(
+                requireActivity().intent.getParcelableExtra(
                     ConfirmedReservationsIntentFactory.EXTRA_CONFIRMED_RESERVATION_MODEL,
                     Parcelable::class.java
                 )
             } else {
-                intent.getParcelableExtra<Parcelable>(
+                requireActivity().intent.getParcelableExtra<Parcelable>(
                     ConfirmedReservationsIntentFactory.EXTRA_CONFIRMED_RESERVATION_MODEL
                 )
             }
@@ -81,12 +81,12 @@ class ConfirmedReservationsFragment : BaseFragment(),
     val reserveJourneys: JourneysReservationDomain
         get() {
             val extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra(
+                requireActivity().intent.getParcelableExtra(
                     ConfirmedReservationsIntentFactory.EXTRA_RESERVE_JOURNEYS,
                     Parcelable::class.java
                 )
             } else {
-                intent.getParcelableExtra<Parcelable>(
+                requireActivity().intent.getParcelableExtra<Parcelable>(
                     ConfirmedReservationsIntentFactory.EXTRA_RESERVE_JOURNEYS
                 )
             }

@@ -72,7 +72,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     override fun onStart() {
         super.onStart()
 
-        val activityIntent = intent
+        val activityIntent = requireActivity().intent
         // API 33 added the class-typed getParcelableExtra, and older versions need the deprecated
         // overload. A missing extra fails fast with IllegalStateException.
         val parcelableExtra: Parcelable = if (Build.VERSION.SDK_INT >= 33) {

@@ -554,7 +554,7 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
         )
         // An itinerary id takes priority. In that branch the order extras are neither read nor
         // removed.
-        val activityIntent = intent
+        val activityIntent = requireActivity().intent
         val itineraryId = activityIntent.getStringExtra("EXTRA_ITINERARY_ID")
         if (itineraryId != null) {
             this.presenter.refreshItineraryId(itineraryId)
@@ -672,8 +672,8 @@ class MyTicketsFragment : BaseFragment(), MyTicketsFragmentContract.View,
 
     // The extra is removed after reading, so any repeat call passes null to the presenter.
     override fun handlePurchasedTicket() {
-        val bookingFlow = intent.getSerializableExtra("purchased_ticket_booking_flow") as BookingFlow?
-        intent.removeExtra("purchased_ticket_booking_flow")
+        val bookingFlow = requireActivity().intent.getSerializableExtra("purchased_ticket_booking_flow") as BookingFlow?
+        requireActivity().intent.removeExtra("purchased_ticket_booking_flow")
         presenter.handlePurchasedTicket(bookingFlow)
     }
 }

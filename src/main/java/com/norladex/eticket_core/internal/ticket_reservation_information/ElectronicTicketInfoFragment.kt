@@ -21,7 +21,7 @@ class ElectronicTicketInfoFragment : BaseFragment(),
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
 	                          savedInstanceState: Bundle?): View? {
 		
-		val activityIntent: Intent = intent
+		val activityIntent: Intent = requireActivity().intent
 		// The typed getParcelableExtra overload exists only from API 33; older versions need the
 		// deprecated untyped call.
 		val deliveryOption = if (Build.VERSION.SDK_INT >= 33) {
@@ -80,8 +80,8 @@ class ElectronicTicketInfoFragment : BaseFragment(),
 		
 		// Unlike the delivery option, these extras are not checked; a missing one reaches the
 		// presenter as null.
-		val ticketId = intent.getStringExtra("ticketId")
-		val transactionId = intent.getStringExtra("transactionId")
+		val ticketId = requireActivity().intent.getStringExtra("ticketId")
+		val transactionId = requireActivity().intent.getStringExtra("transactionId")
 		presenter.loadTicketInfo(ticketId, transactionId)
 	}
 	
