@@ -206,7 +206,7 @@ class BookingInformationNavigator(
                         unwrap<ResultsSearchCriteriaDomain?>(
                             intent.getParcelableIntentExtra<Parcelable>("BOOKING_INFO_SEARCH_CRITERIA")))
                 startForResult.launch(
-                    paymentBridgeIntentFactory.create(context, searchCriteria, updatedIntentObj),
+                    paymentBridgeIntentFactory.createIntent(context, searchCriteria, updatedIntentObj),
                     ActivityOptionsCompat.makeCustomAnimation(
                         context,
                         R.anim.slide_in_left,

@@ -43,7 +43,7 @@ class DelayRepayCouponActivity : ComposeActivity() {
     @Composable
     override fun content() {
         DelayRepayCoupon(
-            barcodeGenerator = { content, h, v, e, m -> barcodeGenerator.generateBarcode(content, h, v, e, m) },
+            barcodeGenerator = { content, h, v, e, m -> barcodeGenerator.generate(content, h, v, e, m) },
             bitmapSaver = bitmapSaver,
             onClose = { this.finish() }
         )

@@ -1217,7 +1217,7 @@ class MyTicketsFragmentPresenter(
             businessUserLoggedInDecider.isBusinessUserLoggedIn().toObservable(),
             sustainabilityDashboardDecider.showEntryPoint(userManager.getCurrentUser()).toObservable(),
             smartContentSlotObservable().asObservable(),
-            delayCompensationGetClaimSummariesUseCase.invoke().toObservable()
+            delayCompensationGetClaimSummariesUseCase.getClaimSummaries().toObservable()
                 .onErrorReturn { DelayCompensationClaimSummariesDomain(emptyList()) }
         ) { isBusinessUser, isSustainabilityDashboardEntryPointOn, smartContent, claimSummaries ->
             domainToModelMapper.map(

@@ -37,7 +37,7 @@ class OrderHistoryRefreshDatabaseOrchestrator(
         ) {
             // Auto moves are sent before cancelled downloaded railcards are deleted.
             moveMobileTicketsOrchestrator.sendMobileAutoMoves(it)
-            deleteCancelledDownloadedRailcardsOrchestrator.deleteCancelledDownloadedRailcards(it)
+            deleteCancelledDownloadedRailcardsOrchestrator.delete(it)
         }
                 .map(itineraryFilter::call)
     }

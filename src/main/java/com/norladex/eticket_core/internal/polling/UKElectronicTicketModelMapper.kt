@@ -31,13 +31,13 @@ internal class UKElectronicTicketModelMapper @Inject constructor(
         // index refers to this list.
         val outboundTickets = itinerary.electronicTickets.filter { it.direction == direction }.sortedBy { it.position }
         val hasElectronicTicket = hasElectronicTickets(direction, itinerary)
-        val defaultSelectedIndex = selectedIndexMapper.getDefaultSelectedIndex(itinerary.passengers.size, outboundTickets, hasElectronicTicket)
+        val defaultSelectedIndex = selectedIndexMapper.selectIndex(itinerary.passengers.size, outboundTickets, hasElectronicTicket)
         val journeyType = itinerary.journeyType
         // Throws for Season journeys, so season itineraries must not reach this point.
         val fareType = fareTypeMapper.mapFareType(journeyType, itinerary.isEachWay())
         // At most one item is marked selected: the one whose index equals the default index.
         val ukItemModels = outboundTickets.mapIndexed { index, atocTicket ->
-            itemModelMapper.mapItem(atocTicket, fareType, itinerary.order.id, index == defaultSelectedIndex)
+            itemModelMapper.createItineraryItemModel(atocTicket, fareType, itinerary.order.id, index == defaultSelectedIndex)
         }
 
         return ukItemModels

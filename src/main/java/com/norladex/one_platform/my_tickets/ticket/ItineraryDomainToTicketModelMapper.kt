@@ -97,13 +97,13 @@ class ItineraryDomainToTicketModelMapper(
             // A missing inbound journey means a single ticket.
             if (!itinerary.hasInboundJourney()) {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent
@@ -193,13 +193,13 @@ class ItineraryDomainToTicketModelMapper(
                 )
             } else {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent

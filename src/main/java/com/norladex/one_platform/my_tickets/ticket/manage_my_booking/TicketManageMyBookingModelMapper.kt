@@ -94,7 +94,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
 
         val journeyItem = itinerary.getJourney(journeyDirection)
         val deliveryOptionMethod = journeyItem.firstDeliveryMethod.deliveryOptionMethod
-        val refundMode = orderRefundModeMapper.map(itinerary)
+        val refundMode = orderRefundModeMapper.getRefundMode(itinerary)
         // Only the first product and its first misc document are considered for the invoice. Any
         // further ones are ignored.
         val product = itinerary.products.firstOrNull()

@@ -46,7 +46,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
      * rather than expiry.
      */
     fun cleanupSeasonMobileTickets() {
-        return BlockingSingle.from(seasonInteractor.getSeasons())
+        return BlockingSingle.from(seasonInteractor.getSeasonsFromDatabase())
             .value()
             .filter { it.hasMTicket() }
             .forEach { season ->

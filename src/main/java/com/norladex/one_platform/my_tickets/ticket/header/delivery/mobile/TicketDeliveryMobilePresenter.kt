@@ -279,7 +279,7 @@ class TicketDeliveryMobilePresenter(
     }
 
     private fun showActivationDialog(model: SeasonReadyToActivateMobileDeliveryModel) {
-        val dialogModel = activationDialogContentFactory.create()
+        val dialogModel = activationDialogContentFactory.createDialogModel()
         // Locale.ROOT keeps this message independent of the device locale. An id of 42 gives
         // "Failed to activate tickets for season 42".
         val error = String.format(

@@ -89,7 +89,7 @@ class TicketDeliverySTicketPresenter(
                 val flexiState = model.seasonState as SeasonState.FlexiSeasonState
                 // Activation is only checked for downloaded flexi seasons. A downloaded flexi
                 // season that is not activated gets the activate button.
-                if (flexiState.isDownloaded && seasonIsActivatedUseCase.isActivated(flexiState)) {
+                if (flexiState.isDownloaded && seasonIsActivatedUseCase.invoke(flexiState)) {
                     showActivationState(seasonState)
                 } else if (flexiState.isDownloaded) {
                     updateFlexiState(flexiState)
@@ -124,11 +124,11 @@ class TicketDeliverySTicketPresenter(
         when {
             // Ended is tested before started, so a finished season shows a disabled button even
             // though it has also started.
-            seasonHasEndedUseCase.hasEnded(flexiState) -> {
+            seasonHasEndedUseCase.invoke(flexiState) -> {
                 showDisabledButton(flexiState.activateButtonLabel)
                 showSecondaryLabel(flexiState.expiredInfoLabel)
             }
-            seasonHasStartedUseCase.hasStarted(flexiState) -> {
+            seasonHasStartedUseCase.invoke(flexiState) -> {
                 showEnabledButton(flexiState.activateButtonLabel)
                 hideSecondaryLabel()
             }
@@ -144,7 +144,7 @@ class TicketDeliverySTicketPresenter(
         when {
             // Expiry overrides readiness, so an ended season that is ready to download shows a
             // disabled download button.
-            seasonState.isReadyToDownload && seasonHasEndedUseCase.hasEnded(seasonState) -> {
+            seasonState.isReadyToDownload && seasonHasEndedUseCase.invoke(seasonState) -> {
                 showDisabledButton(seasonState.downloadButtonLabel)
                 showSecondaryLabel(seasonState.expiredInfoLabel)
                 hideSpinner()
@@ -167,7 +167,7 @@ class TicketDeliverySTicketPresenter(
     private fun showActivationState(seasonState: SeasonState) {
         when {
             // Expiry takes precedence over both flexi and regular handling.
-            seasonHasEndedUseCase.hasEnded(seasonState) -> {
+            seasonHasEndedUseCase.invoke(seasonState) -> {
                 showDisabledButton(seasonState.viewButtonLabel)
                 showSecondaryLabel(seasonState.expiredInfoLabel)
                 hideSpinner()
@@ -175,7 +175,7 @@ class TicketDeliverySTicketPresenter(
             seasonState is SeasonState.FlexiSeasonState -> {
                 val viewButtonLabel = seasonState.viewButtonLabel
                 when {
-                    seasonHasStartedUseCase.hasStarted(seasonState) -> {
+                    seasonHasStartedUseCase.invoke(seasonState) -> {
                         showEnabledButton(viewButtonLabel)
                         // The label shows only when an activation exists for today; otherwise it
                         // is hidden.
@@ -194,7 +194,7 @@ class TicketDeliverySTicketPresenter(
             seasonState is SeasonState.RegularSeasonState -> {
                 val viewButtonLabel = seasonState.viewButtonLabel
                 when {
-                    seasonHasStartedUseCase.hasStarted(seasonState) -> {
+                    seasonHasStartedUseCase.invoke(seasonState) -> {
                         showEnabledButton(viewButtonLabel)
                         hideSecondaryLabel()
                     }
@@ -269,7 +269,7 @@ class TicketDeliverySTicketPresenter(
             view.actionButton.visibility = View.GONE
             hideSecondaryLabel()
             showSpinner(flexiState.activatingLabel)
-            val activate = activatePassUseCase.activate(model.ticketIdentifier.id)
+            val activate = activatePassUseCase.invoke(model.ticketIdentifier.id)
 
             val subscription = itemHandler.executeWithSeasonTicketModelRefresh(
                 activate,
