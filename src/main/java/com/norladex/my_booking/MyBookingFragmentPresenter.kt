@@ -123,7 +123,7 @@ class MyBookingFragmentPresenter(
             // Only CFAR actions are tracked; the receipt screen opens either way.
             if (action.hasCFAR) {
                 val event = createEvent("MY_BOOKING_EXPENSE_RECEIPT_CLICKED", AnalyticsEventName.GenericEvent, "MY_BOOKING")
-                analytics.analyticTracker.track(event)
+                analytics.analyticsTracker.track(event)
             }
             val fragment = view as MyBookingFragment
             return fragment.startActivity(
@@ -163,7 +163,7 @@ class MyBookingFragmentPresenter(
                         "MY_BOOKING",
                         mapOf("INSURANCE_GEO_LOCATION" to insuranceContext)
                     )
-                    analytics.analyticTracker.track(event)
+                    analytics.analyticsTracker.track(event)
                 }
                 val fragment = view as MyBookingFragment
                 fragment.startActivity(fragment.webViewIntentFactory.createIntent(fragment.requireContext(), Uri.parse(action.url)))
@@ -172,7 +172,7 @@ class MyBookingFragmentPresenter(
 
         fun goToRefunds(action: MyBookingPostSalesRefundActionModel) {
             val event = createEvent("MY_BOOKING_CLAIM_REFUND_INITIATED", AnalyticsEventName.GenericEvent, "MY_BOOKING")
-            analytics.analyticTracker.track(event)
+            analytics.analyticsTracker.track(event)
             val fragment = view as MyBookingFragment
             // All three refund flows share request code 1010. They differ only in the last two
             // flags: plain refund (false, false), after cancellation (true, false), season (false,
@@ -271,7 +271,7 @@ class MyBookingFragmentPresenter(
 
     override fun trackPageLoad() {
         val event = createEvent("MY_BOOKING", AnalyticsEventName.PageLoad, "MY_BOOKING")
-        analytics.analyticTracker.track(event)
+        analytics.analyticsTracker.track(event)
     }
 
     override fun load(itineraryId: String, isSeason: Boolean) {

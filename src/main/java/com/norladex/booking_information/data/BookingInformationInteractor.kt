@@ -178,7 +178,7 @@ class BookingInformationInteractor constructor(
     private fun isAutoCompleteDropdown(customField: CurrentModelDTO): Boolean {
         // The limit is exclusive. A list of 30 values stays a regular dropdown, and 31 becomes
         // auto-complete.
-        return customField.type == CustomTypeModelDTO.DROPDOWN.value && customField.valueListValueCount > 30
+        return customField.type == CustomTypeModelDTO.DROPDOWN.value && customField.valueListCount > 30
     }
 
     companion object {

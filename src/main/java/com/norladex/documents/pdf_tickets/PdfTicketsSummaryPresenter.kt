@@ -61,7 +61,7 @@ class PdfTicketsSummaryPresenter @Inject constructor(
 
                     // Blocks the mapping thread until the document lookup emits; a null result
                     // throws here and ends in onError.
-                    val localItinerary = mapper.orderHistoryItineraryInteractor.getDocumentsForItinerary(itinerary.itineraryId).toBlocking().value()!!
+                    val localItinerary = mapper.orderHistoryItineraryDatabaseInteractor.getDocumentsForItinerary(itinerary.itineraryId).toBlocking().value()!!
 
                     // A document with no file path throws here; if a documentId repeats, the last
                     // path wins.

@@ -592,7 +592,7 @@ class MyTicketsFragmentPresenter(
             val outboundLegs = legMapper.map(summary.outbound, summary.splitTicketType)
             val inboundLegs = legMapper.map(summary.inbound, summary.splitTicketType)
             // Only e-ticket delivery methods carry an e-ticket identifier. All others pass null.
-            val eTicketIdentifier = when (identifier.deliveryMethod) {
+            val eTicketIdentifier = when (identifier.deliveryOptionMethod) {
                 DeliveryOptionMethod.ETICKET, DeliveryOptionMethod.NX_ETICKET ->
                     journeySummaryToTicketConditionsContextMapper.eTicketIdentifierMapper.map(identifier)
                 else -> null
@@ -638,7 +638,7 @@ class MyTicketsFragmentPresenter(
     fun onPlanYourTripBannerClicked(identifier: TicketIdentifier) {
         // The lookup runs on IO and the modal is shown on Main. A missing itinerary shows nothing.
         scope.launch(Dispatchers.IO) {
-            val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.itineraryId) ?: return@launch
+            val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.id) ?: return@launch
             val launchData = itineraryDomainToPlanYourTripModalLaunchDataMapper.map(itinerary, identifier.direction)
             withContext(Dispatchers.Main) {
                 (view as MyTicketsFragment).showPlanYourTripModal(launchData)
@@ -883,7 +883,7 @@ class MyTicketsFragmentPresenter(
         } else {
             Pair(model?.firstName, model?.lastName)
         }
-        val email = manager.getLoggedInUser()?.email ?: fragmentModel?.email
+        val email = manager.getLoggedInUser()?.email ?: fragmentModel?.recipientEmail
         if ((ticketsAdapterPresenter as MyTicketsAdapterPresenter).ticketModels.size > 0) {
             val helper = mentionMeHelper as MentionMeHelper
             val language = (helper.localeWrapper as LocaleWrapper).getCurrentLocale().language
@@ -979,7 +979,7 @@ class MyTicketsFragmentPresenter(
 
     fun handleTicketRestrictionsAction(identifier: TicketIdentifier) {
         subscriptions.add(
-            orderHistoryOrchestrator.getItinerary(identifier.itineraryId)
+            orderHistoryOrchestrator.getItinerary(identifier.id)
                 .map { itinerary -> itineraryToTicketRestrictionsParcelMapper.map(itinerary, identifier.direction) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1070,7 +1070,7 @@ class MyTicketsFragmentPresenter(
 
     fun onLaunchJourneyInfo(identifier: TicketIdentifier) {
         subscriptions.add(
-            orderHistoryOrchestrator.getItinerary(identifier.itineraryId)
+            orderHistoryOrchestrator.getItinerary(identifier.id)
                 .subscribe(
                     { itinerary -> openJourneyInfo(itinerary, identifier, null) },
                     { throwable -> showError(throwable) }
@@ -1194,14 +1194,14 @@ class MyTicketsFragmentPresenter(
             if (orderId != null) {
                 val itineraryId = data.itineraryId
                 if (itineraryId != null) {
-                    val deeplinkSource = data.deeplinkSource
+                    val deeplinkSource = data.deepLinkSource
                     val legId = data.legId
                     // Each lookup step that returns null stops the launch silently.
                     scope.launch {
                         val journeyDetails = findJourneyDetailsForDeeplink(orderId, itineraryId, legId)
                             ?: return@launch
                         val identifier = journeyDetailsModelToTicketIdentifierMapper.map(journeyDetails)
-                        val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.itineraryId)
+                        val itinerary = getItineraryWithItineraryIdUseCase.invoke(identifier.id)
                             ?: return@launch
                         openJourneyInfo(itinerary, identifier, deeplinkSource)
                     }

@@ -60,7 +60,7 @@ class OrderHistoryOrchestrator(
      */
     fun getNonExpiredGuestOrderTokens(predicate:(OrderDomain) -> Boolean): String? {
         val getItineraries: Single<List<ItineraryDomain>> = orderHistoryItineraryDatabaseInteractor.allItineraries
-        val getSeasons: Single<List<SeasonDomain>> = orderHistorySeasonDatabaseInteractor.allSeasons
+        val getSeasons: Single<List<SeasonDomain>> = orderHistorySeasonDatabaseInteractor.seasons
         return Single.zip(getItineraries, getSeasons) { itineraries, seasons ->
             val thirteenMonthsAgo = instantProvider.now().minus(13, Instant.Unit.MONTH)
             (seasons.map { it.order } + itineraries.map { it.order })

@@ -53,7 +53,7 @@ class ItineraryDomainToTicketModelMapper(
 
         //if order is failed
         if (orderDomain.orderFulfilmentState == OrderFulfilmentStateDomain.FAILED) {
-            val validityStatusMapper = failedTicketModelMapper.ticketValidityStatusMapper
+            val validityStatusMapper = failedTicketModelMapper.validityStatusMapper
             // Any status other than VALID counts as inactive, including CANCELLATION_REQUESTED.
             val isInactive = validityStatusMapper.map(itinerary) != TicketValidityStatus.VALID
             val hasChangedStatus = validityStatusMapper.hasChangedStatus(itinerary)

@@ -20,11 +20,11 @@ class TicketBikeReservationView(
 
     override fun setBikeIconVisible(visible: Boolean) {
         // The bike icon flag drives the reference view.
-        bikeReservationBinding.reference.visibility = if (visible) View.VISIBLE else View.GONE
+        bikeReservationBinding.myTicketsBikeReservationReference.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setAllocationVisible(visible: Boolean) {
-        bikeReservationBinding.spaces.visibility = if (visible) View.VISIBLE else View.GONE
+        bikeReservationBinding.myTicketsBikeReservationSpaces.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setTimelineVisible(visible: Boolean) {

@@ -284,7 +284,7 @@ class TicketBodyPresenter(
         partnershipsOriginBannerPresenter.attach(this)
 
         val hasBanners = bodyModel.destinationPartnershipsBanner != null || bodyModel.originPartnershipsBanner != null
-        val isViaPartnerBooking = bodyModel.isViaPartnerBooking
+        val isViaPartnerBooking = bodyModel.hasConfirmedPartnerBooking
 
         val isPlanYourTripBannerEnabled = (hasBanners || isViaPartnerBooking) &&
             (planYourTripBannerFeatureFlags as PlanYourTripBannerFeatureFlagsImpl)
@@ -320,7 +320,7 @@ class TicketBodyPresenter(
         }
 
 
-        this.bodyModel.alsoValidOnProduct?.let { avoPresenter.getAlternatives(it, AlsoValidOnPage.MY_TICKETS) }
+        this.bodyModel.alsoValidOnProductDomain?.let { avoPresenter.getAlternatives(it, AlsoValidOnPage.MY_TICKETS) }
             ?: run {
                 val presenter = avoPresenter as AlsoValidOnPresenter
                 presenter.outboundView.setLayoutVisible(false)

@@ -165,15 +165,15 @@ class ItineraryDomainToTicketHeaderModelMapper(
 				val isReturnJourney = itinerary.hasInboundJourney()
 				// A PUNCH_OUT claim in either direction suppresses the delay-repay label entirely,
 				// even if the other direction is eligible.
-				val delayRepayLabel = if (outboundClaim?.claimType != DelayRepayClaimType.PUNCH_OUT &&
-						inboundClaim?.claimType != DelayRepayClaimType.PUNCH_OUT) {
-					if (outboundClaim?.claimStatus == DelayRepayClaimStatus.ELIGIBLE) {
+				val delayRepayLabel = if (outboundClaim?.type != DelayRepayClaimType.PUNCH_OUT &&
+						inboundClaim?.type != DelayRepayClaimType.PUNCH_OUT) {
+					if (outboundClaim?.status == DelayRepayClaimStatus.ELIGIBLE) {
 						// Outbound eligible: a return journey whose inbound is not eligible gets
 						// the outbound-only text. A single journey, or a return with both
 						// directions eligible, gets the "both directions" text.
-						if (isReturnJourney && inboundClaim?.claimStatus != DelayRepayClaimStatus.ELIGIBLE) {
+						if (isReturnJourney && inboundClaim?.status != DelayRepayClaimStatus.ELIGIBLE) {
 							// only the outbound journey is eligible
-							when (outboundClaim?.claimType) {
+							when (outboundClaim?.type) {
 								DelayRepayClaimType.INTEGRATED -> (delayRepayStrings as StringResourceWrapper)
 										.getString(R.string.my_tickets_delay_repay_delay_repay_available_outbound)
 								DelayRepayClaimType.SUBMISSION -> (delayRepayStrings as StringResourceWrapper)
@@ -181,7 +181,7 @@ class ItineraryDomainToTicketHeaderModelMapper(
 								else -> null
 							}
 						} else {
-							when (outboundClaim?.claimType) {
+							when (outboundClaim?.type) {
 								DelayRepayClaimType.INTEGRATED -> (delayRepayStrings as StringResourceWrapper)
 										.getString(R.string.my_tickets_delay_repay_delay_repay_available_both_directions)
 								DelayRepayClaimType.SUBMISSION -> (delayRepayStrings as StringResourceWrapper)
@@ -189,8 +189,8 @@ class ItineraryDomainToTicketHeaderModelMapper(
 								else -> null
 							}
 						}
-					} else if (inboundClaim?.claimStatus == DelayRepayClaimStatus.ELIGIBLE && inboundClaim != null) {
-						when (inboundClaim.claimType) {
+					} else if (inboundClaim?.status == DelayRepayClaimStatus.ELIGIBLE && inboundClaim != null) {
+						when (inboundClaim.type) {
 							DelayRepayClaimType.INTEGRATED -> (delayRepayStrings as StringResourceWrapper)
 									.getString(R.string.my_tickets_delay_repay_delay_repay_available_inbound)
 							DelayRepayClaimType.SUBMISSION -> (delayRepayStrings as StringResourceWrapper)

@@ -33,6 +33,7 @@ import com.norladex.one_platform.my_tickets.order_history.isCore
 import com.norladex.one_platform.my_tickets.order_history.isEssential
 import com.norladex.one_platform.my_tickets.order_history.isTripCover
 import com.norladex.one_platform.my_tickets.order_history.ticket_reference.TicketReferenceMapper
+import com.norladex.one_platform.my_tickets.order_history.getAfterSalesSystem
 import com.norladex.one_platform.my_tickets.ticket.TicketValidityStatusMapper
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in.CheckInDeliveryDecider
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.needs_check_in.CheckInDeliveryModel
@@ -126,7 +127,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
         // stays null when no link can be built.
         val item1: ManageBookingItem? = if (status == CANCELLATION_REQUESTED || status == REFUNDING || status == REFUNDED || status == CHANGE_REQUESTED || status == CHANGE_PROCESSED) null
         else {
-            val changeAfterSalesSystem = itinerary.afterSalesSystem
+            val changeAfterSalesSystem = itinerary.getAfterSalesSystem()
             if (changeAfterSalesSystem != null) {
                 createAfterSalesItem(changeAfterSalesSystem, CapabilityDomain.EXCHANGE_BOOKING)
             } else {
@@ -135,7 +136,7 @@ class TicketManageMyBookingModelMapper @Inject constructor(
                 }
             }
         }
-        val refundAfterSalesSystem = itinerary.afterSalesSystem
+        val refundAfterSalesSystem = itinerary.getAfterSalesSystem()
         // When the itinerary has an after-sales system, it decides the refund item for every
         // status, including REFUNDED. The result is null only when that system does not list
         // REFUND_BOOKING. The status-based branch runs only when there is no such system.
