@@ -35,7 +35,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     /**
      * Read by onPrepareMenu to show or hide the share-all item. It starts hidden.
      */
-    private var shareAllVisible = false
+    internal var shareAllVisible = false
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.ter_mobile_menu, menu)
@@ -72,7 +72,7 @@ class TerMobileTicketsFragment : BaseFragment(), TerMobileTicketsContract.View, 
     override fun onStart() {
         super.onStart()
 
-        val activityIntent = intent
+        val activityIntent = requireActivity().intent
         // API 33 added the class-typed getParcelableExtra, and older versions need the deprecated
         // overload. A missing extra fails fast with IllegalStateException.
         val parcelableExtra: Parcelable = if (Build.VERSION.SDK_INT >= 33) {

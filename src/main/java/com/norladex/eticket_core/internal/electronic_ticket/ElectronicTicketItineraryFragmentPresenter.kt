@@ -54,8 +54,8 @@ internal class ElectronicTicketItineraryFragmentPresenter(
     private val interactions: ElectronicTicketFragmentContract.Interactions,
     internal val analyticsCreator: InternalETicketAnalyticsCreator,
     private val ticketIdentifier: TicketIdentifierNew,
-    private val schedulers: Schedulers,
-    private val googlePassOrchestrator: GooglePassOrchestrator,
+    internal val schedulers: Schedulers,
+    internal val googlePassOrchestrator: GooglePassOrchestrator,
     private val barcodeSender: ElectronicTicketBarcodeSender,
     private val shareTicketModelMapper: TicketShareModelMapper,
     private val shareAnalyticsCreator: ShareElectronicTicketAnalyticsCreator,
@@ -121,7 +121,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                 } else {
                     TicketViewTicketMarket.ATOC
                 }
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEvent(
                         "E_TICKET",
                         AnalyticsEventName.PageLoad,
@@ -155,7 +155,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                 } else {
                     TicketViewTicketMarket.ATOC
                 }
-                analyticsCreator.analyticTracker.track(
+                analyticsCreator.analyticsTracker.track(
                     createEvent(
                         "GOOGLE_WALLET_SAVE_IMPRESSION",
                         AnalyticsEventName.GenericEvent,
@@ -190,7 +190,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
                         // children when getTicketList collects them for sharing.
                         viewPager.offscreenPageLimit = tickets.size
                     }
-                    presenter.shareAnalyticsCreator.analyticTracker.track(
+                    presenter.shareAnalyticsCreator.analyticsTracker.track(
                         createEvent(
                             "ELECTRONIC_TICKET_SHARE_BUTTON_IMPRESSION",
                             AnalyticsEventName.GenericEvent,
@@ -220,7 +220,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
         }
     }
 
-    private var selectedItinerary: ItineraryDomain? = null
+    internal var selectedItinerary: ItineraryDomain? = null
     private var retrieveTicketsJob: Job? = null
 
     override fun setUpViews() {
@@ -365,7 +365,7 @@ internal class ElectronicTicketItineraryFragmentPresenter(
     fun sendTickets(tickets: ArrayList<TicketShareModel>) {
         // An empty list sends nothing and records no click event.
         if (tickets.isNotEmpty()) {
-            shareAnalyticsCreator.analyticTracker.track(
+            shareAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "ELECTRONIC_TICKET_MULTI_SHARE_BUTTON_CLICKED",
                     AnalyticsEventName.GenericEvent,

@@ -53,7 +53,7 @@ class ItineraryDomainToTicketModelMapper(
 
         //if order is failed
         if (orderDomain.orderFulfilmentState == OrderFulfilmentStateDomain.FAILED) {
-            val validityStatusMapper = failedTicketModelMapper.ticketValidityStatusMapper
+            val validityStatusMapper = failedTicketModelMapper.validityStatusMapper
             // Any status other than VALID counts as inactive, including CANCELLATION_REQUESTED.
             val isInactive = validityStatusMapper.map(itinerary) != TicketValidityStatus.VALID
             val hasChangedStatus = validityStatusMapper.hasChangedStatus(itinerary)
@@ -83,7 +83,7 @@ class ItineraryDomainToTicketModelMapper(
             return FailedTicketModel(
                 arrivalTime,
                 inboundArrivalTime,
-                itinerary.id,
+                itinerary.itineraryId,
                 isNew,
                 itinerary.getJourneyType(),
                 title,
@@ -97,13 +97,13 @@ class ItineraryDomainToTicketModelMapper(
             // A missing inbound journey means a single ticket.
             if (!itinerary.hasInboundJourney()) {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent
@@ -184,7 +184,7 @@ class ItineraryDomainToTicketModelMapper(
                     footerModel,
                     manageMyBookingModel,
                     arrivalTime,
-                    itinerary.id,
+                    itinerary.itineraryId,
                     isNew,
                     isInactive,
                     hasChangedStatus,
@@ -193,13 +193,13 @@ class ItineraryDomainToTicketModelMapper(
                 )
             } else {
                 val departureSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.findSlotContent(
+                    smartContentSlotMapper.map(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent
@@ -269,7 +269,7 @@ class ItineraryDomainToTicketModelMapper(
                     arrivalTime,
                     inboundArrivalTime,
                     selectedDirection,
-                    itinerary.id,
+                    itinerary.itineraryId,
                     isNew,
                     itinerary.getJourneyType(),
                     isInactive,

@@ -30,21 +30,21 @@ import kotlinx.coroutines.launch
 
 class TicketBodyPresenter(
     private val view: TicketBodyContract.View,
-    private val interactions: TicketBodyContract.Interactions,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val interactions: TicketBodyContract.Interactions,
+    internal val analyticsCreator: AnalyticsCreator,
     private val partnershipsOriginBannerPresenter: PartnershipsBannerPresenter,
     private val partnershipsDestinationBannerPresenter: PartnershipsBannerPresenter,
     private val bikeReservationPresenter: TicketBikeReservationContract.Presenter,
-    private val avoPresenter: AlsoValidOnContract.AlsoValidOnPresenter,
+    internal val avoPresenter: AlsoValidOnContract.AlsoValidOnPresenter,
     private val abTests: ABTests,
     private val avoTrackingDataMapper: InteractiveAvoTrackingDataMyTicketsMapper,
     private val planYourTripBannerFeatureFlags: PlanYourTripBannerFeatureFlags
 ) : TicketBodyContract.Presenter, AlsoValidOnContract.AlsoValidOnInteractions {
 
-    private lateinit var bodyModel: TicketBodyModel
-    private var bodyModelBound: Boolean = false
+    internal lateinit var bodyModel: TicketBodyModel
+    internal var bodyModelBound: Boolean = false
 
-    fun renderBody(bodyModel: TicketBodyModel) {
+    override fun renderBody(bodyModel: TicketBodyModel) {
         this.bodyModel = bodyModel
         with(view as TicketBodyView) {
             with(binding) {
@@ -126,7 +126,7 @@ class TicketBodyPresenter(
                         AnalyticsEventName.GenericEvent,
                         "MY_TICKET_APP_FLOW"
                     )
-                    ((analyticsCreator as AnalyticsCreatorV3).analyticTracker as DefaultAnalyticTracker).track(event)
+                    ((analyticsCreator as AnalyticsCreatorV3).analyticsTracker as DefaultAnalyticTracker).track(event)
                 }
 
                 // expired ticket with hidden details: collapse everything but the timeline
@@ -201,7 +201,7 @@ class TicketBodyPresenter(
                         }
                         carrierLogos != null -> {
                             binding.timeline.carrierLogos.setContent {
-                                CarrierLogosContent(logos = carrierLogos)
+                                CarrierLogosContent(model = carrierLogos)
                             }
                             setDestinationBannerVisible(true)
                         }
@@ -284,7 +284,7 @@ class TicketBodyPresenter(
         partnershipsOriginBannerPresenter.attach(this)
 
         val hasBanners = bodyModel.destinationPartnershipsBanner != null || bodyModel.originPartnershipsBanner != null
-        val isViaPartnerBooking = bodyModel.isViaPartnerBooking
+        val isViaPartnerBooking = bodyModel.hasConfirmedPartnerBooking
 
         val isPlanYourTripBannerEnabled = (hasBanners || isViaPartnerBooking) &&
             (planYourTripBannerFeatureFlags as PlanYourTripBannerFeatureFlagsImpl)
@@ -320,7 +320,7 @@ class TicketBodyPresenter(
         }
 
 
-        this.bodyModel.alsoValidOnProduct?.let { avoPresenter.getAlternatives(it, AlsoValidOnPage.MY_TICKETS) }
+        this.bodyModel.alsoValidOnProductDomain?.let { avoPresenter.getAlternatives(it, AlsoValidOnPage.MY_TICKETS) }
             ?: run {
                 val presenter = avoPresenter as AlsoValidOnPresenter
                 presenter.outboundView.setLayoutVisible(false)
@@ -374,7 +374,7 @@ class TicketBodyPresenter(
     override fun onStop() {
     }
 
-    fun attach() {
+    override fun attach() {
         (view as TicketBodyView).presenter = this
         val rootLayout = view.binding.root
         val timeline = view.binding.timeline
@@ -399,7 +399,7 @@ class TicketBodyPresenter(
         (avoPresenter as AlsoValidOnPresenter).interactions = this
     }
 
-    fun setVisible(isVisible: Boolean) {
+    override fun setVisible(isVisible: Boolean) {
         with((view as TicketBodyView).binding) {
             root.isVisible = isVisible
         }

@@ -33,7 +33,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
                   // Deletes the activation record keyed by ticket, itinerary and product ids.
                   commonInteractor.deleteMobileTicketActivation(
                       ticket.ticketId,
-                      itinerary.id,
+                      itinerary.itineraryId,
                       ticket.productId
                   )
                 }
@@ -46,7 +46,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
      * rather than expiry.
      */
     fun cleanupSeasonMobileTickets() {
-        return BlockingSingle.from(seasonInteractor.getSeasons())
+        return BlockingSingle.from(seasonInteractor.getSeasonsFromDatabase())
             .value()
             .filter { it.hasMTicket() }
             .forEach { season ->

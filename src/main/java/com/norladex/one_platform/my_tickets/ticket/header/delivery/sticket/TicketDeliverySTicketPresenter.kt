@@ -27,23 +27,23 @@ class TicketDeliverySTicketPresenter(
     private val backupBarcodeRefreshOrchestrator: BackupBarcodeRefreshOrchestrator,
     private val applicationScope: CoroutineScope,
     private val scope: CoroutineScope,
-    private val activationDialogPresenter: InfoDialogContract.Presenter,
-    private val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
+    internal val activationDialogPresenter: InfoDialogContract.Presenter,
+    internal val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
     private val errorDialogPresenter: InfoDialogContract.Presenter,
     private val errorDialogContentFactory: STicketErrorDialogContentFactory,
     private val seasonHasStartedUseCase: STicketDeliverySeasonHasStartedUseCase,
     private val seasonHasEndedUseCase: STicketDeliverySeasonHasEndedUseCase,
-    private val seasonIsActivatedUseCase: STicketDeliverySeasonIsActivatedUseCase,
+    internal val seasonIsActivatedUseCase: STicketDeliverySeasonIsActivatedUseCase,
     private val getTodayActivationUseCase: STicketGetTodayFlexiActivationUseCase,
     private val flexiActivatedChangedEmitter: STicketDeliveryFlexiActivatedChangedEmitter?,
     private val instantProvider: IInstantProvider
 ) : TicketDeliverySTicketContract.Presenter<STicketDeliveryModel> {
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
-    private lateinit var model: STicketDeliveryModel
+    internal lateinit var model: STicketDeliveryModel
 
-    private var actionCallback: Action1<Any?>? = null
+    internal var actionCallback: Action1<Any?>? = null
 
     private var modelUpdateJob: Job? = null
 
@@ -89,7 +89,7 @@ class TicketDeliverySTicketPresenter(
                 val flexiState = model.seasonState as SeasonState.FlexiSeasonState
                 // Activation is only checked for downloaded flexi seasons. A downloaded flexi
                 // season that is not activated gets the activate button.
-                if (flexiState.isDownloaded && seasonIsActivatedUseCase.isActivated(flexiState)) {
+                if (flexiState.isDownloaded && seasonIsActivatedUseCase.invoke(flexiState)) {
                     showActivationState(seasonState)
                 } else if (flexiState.isDownloaded) {
                     updateFlexiState(flexiState)
@@ -124,11 +124,11 @@ class TicketDeliverySTicketPresenter(
         when {
             // Ended is tested before started, so a finished season shows a disabled button even
             // though it has also started.
-            seasonHasEndedUseCase.hasEnded(flexiState) -> {
+            seasonHasEndedUseCase.invoke(flexiState) -> {
                 showDisabledButton(flexiState.activateButtonLabel)
                 showSecondaryLabel(flexiState.expiredInfoLabel)
             }
-            seasonHasStartedUseCase.hasStarted(flexiState) -> {
+            seasonHasStartedUseCase.invoke(flexiState) -> {
                 showEnabledButton(flexiState.activateButtonLabel)
                 hideSecondaryLabel()
             }
@@ -144,7 +144,7 @@ class TicketDeliverySTicketPresenter(
         when {
             // Expiry overrides readiness, so an ended season that is ready to download shows a
             // disabled download button.
-            seasonState.isReadyToDownload && seasonHasEndedUseCase.hasEnded(seasonState) -> {
+            seasonState.isReadyToDownload && seasonHasEndedUseCase.invoke(seasonState) -> {
                 showDisabledButton(seasonState.downloadButtonLabel)
                 showSecondaryLabel(seasonState.expiredInfoLabel)
                 hideSpinner()
@@ -167,7 +167,7 @@ class TicketDeliverySTicketPresenter(
     private fun showActivationState(seasonState: SeasonState) {
         when {
             // Expiry takes precedence over both flexi and regular handling.
-            seasonHasEndedUseCase.hasEnded(seasonState) -> {
+            seasonHasEndedUseCase.invoke(seasonState) -> {
                 showDisabledButton(seasonState.viewButtonLabel)
                 showSecondaryLabel(seasonState.expiredInfoLabel)
                 hideSpinner()
@@ -175,7 +175,7 @@ class TicketDeliverySTicketPresenter(
             seasonState is SeasonState.FlexiSeasonState -> {
                 val viewButtonLabel = seasonState.viewButtonLabel
                 when {
-                    seasonHasStartedUseCase.hasStarted(seasonState) -> {
+                    seasonHasStartedUseCase.invoke(seasonState) -> {
                         showEnabledButton(viewButtonLabel)
                         // The label shows only when an activation exists for today; otherwise it
                         // is hidden.
@@ -194,7 +194,7 @@ class TicketDeliverySTicketPresenter(
             seasonState is SeasonState.RegularSeasonState -> {
                 val viewButtonLabel = seasonState.viewButtonLabel
                 when {
-                    seasonHasStartedUseCase.hasStarted(seasonState) -> {
+                    seasonHasStartedUseCase.invoke(seasonState) -> {
                         showEnabledButton(viewButtonLabel)
                         hideSecondaryLabel()
                     }
@@ -269,7 +269,7 @@ class TicketDeliverySTicketPresenter(
             view.actionButton.visibility = View.GONE
             hideSecondaryLabel()
             showSpinner(flexiState.activatingLabel)
-            val activate = activatePassUseCase.activate(model.ticketIdentifier.id)
+            val activate = activatePassUseCase.invoke(model.ticketIdentifier.id)
 
             val subscription = itemHandler.executeWithSeasonTicketModelRefresh(
                 activate,
@@ -289,7 +289,7 @@ class TicketDeliverySTicketPresenter(
      * A null message falls back to the generic error text.
      */
     private fun showErrorDialog(s: String?) {
-        val strings = errorDialogContentFactory.stringResource
+        val strings = errorDialogContentFactory.strings
         val title = strings.getString(R.string.alert_dialog_generic_error_title)
         val description = s ?: strings.getString(R.string.error_generic)
         val positiveCta = strings.getString(R.string.ok_button)
