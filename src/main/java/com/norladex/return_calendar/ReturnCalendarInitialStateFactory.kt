@@ -14,12 +14,12 @@ import com.norladex.return_calendar.ui.month_component.CalendarCellsInitialFacto
  * fare mapping, formatting, the current-instant provider and the inbound date-time sanitiser.
  */
 class ReturnCalendarInitialStateFactory(
-    private val weekdayNamesFactory: WeekdayNamesFactory,
-    private val monthNamesFactory: MonthNamesFactory,
-    private val localeWrapper: ILocaleWrapper,
+    internal val weekdayNamesFactory: WeekdayNamesFactory,
+    internal val monthNamesFactory: MonthNamesFactory,
+    internal val localeWrapper: ILocaleWrapper,
     private val calendarCellsInitialFactory: CalendarCellsInitialFactory,
-    private val fareInfoMapper: FareInfoMapper,
-    private val instantFormatter: IInstantFormatter,
-    private val instantProvider: IInstantProvider,
-    private val inboundDateTimeSanitizer: ReturnCalendarInboundDateTimeSanitizer,
+    internal val fareInfoMapper: FareInfoMapper,
+    internal val instantFormatter: IInstantFormatter,
+    internal val instantProvider: IInstantProvider,
+    internal val inboundDateTimeSanitizer: ReturnCalendarInboundDateTimeSanitizer,
 )

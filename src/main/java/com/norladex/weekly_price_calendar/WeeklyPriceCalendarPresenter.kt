@@ -41,7 +41,7 @@ class WeeklyPriceCalendarPresenter(
     private val schedulers: ISchedulers
 ) : WeeklyPriceCalendarContract.Presenter {
 
-    private var outboundPresenter: JourneySearchResultsOutboundPresenter? = null
+    internal var outboundPresenter: JourneySearchResultsOutboundPresenter? = null
     private var loadingJob: Job? = null
 
     /**
@@ -49,7 +49,7 @@ class WeeklyPriceCalendarPresenter(
      * that window is handled, on the main thread.
      */
     val dateClicks = PublishSubject.create<Pair<Instant, PriceDomain?>>()
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     fun initDateClick(outboundPresenter: JourneySearchResultsOutboundPresenter) {
         // The subscriber reads the outboundPresenter field rather than this parameter, so a click

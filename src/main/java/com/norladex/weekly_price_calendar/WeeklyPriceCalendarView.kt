@@ -11,14 +11,14 @@ import com.norladex.weekly_price_calendar.adapter.WeeklyPriceCalendarAdapter
 
 class WeeklyPriceCalendarView(
     private val rootView: View,
-    private val adapter: WeeklyPriceCalendarAdapter
+    internal val adapter: WeeklyPriceCalendarAdapter
 ) : WeeklyPriceCalendarContract.View {
 
     private val recyclerView: RecyclerView =
             rootView.findViewById(R.id.weekly_calendar)
 
     private var selectedIndex: Int = 0
-    private var hasSelection: Boolean = false
+    internal var hasSelection: Boolean = false
     lateinit var presenter: WeeklyPriceCalendarPresenter
 
 

@@ -11,9 +11,9 @@ import com.norladex.route_pricing.DayPrice
  * and apply the pricing data if available.
  */
 data class WeeklyPriceCalendarItemBuilder(
-    private val instantProvider: IInstantProvider,
-    private val instantFormatter: IInstantFormatter,
-    private val stringResource: IStringResource,
+    internal val instantProvider: IInstantProvider,
+    internal val instantFormatter: IInstantFormatter,
+    internal val stringResource: IStringResource,
     private val currencyFormatter: CurrencyFormatter
 ) {
     /**

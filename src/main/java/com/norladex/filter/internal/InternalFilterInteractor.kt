@@ -20,9 +20,9 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 internal class InternalFilterInteractor(
 	private val typeMediator: TypeMediator,
 	private val iconFactory: IconFactory,
-	private val filterDomainFactory: FilterDomainFactory,
+	internal val filterDomainFactory: FilterDomainFactory,
 	private val filterModelFactory: FilterModelFactory,
-	private val tooltipMediator: TooltipMediator
+	internal val tooltipMediator: TooltipMediator
 ) : FilterInteractor {
 	/**
 	 * Set only by createInitialFilter; calling the update methods first throws

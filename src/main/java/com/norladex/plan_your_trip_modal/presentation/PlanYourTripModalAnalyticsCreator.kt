@@ -13,7 +13,7 @@ import com.norladex.plan_your_trip_modal.domain.PlanYourTripModalSource
 
 class PlanYourTripModalAnalyticsCreator(
     private val bus: IBus,
-    private val analyticTracker: AnalyticTracker
+    internal val analyticTracker: AnalyticTracker
 ) {
 
     fun trackPlanYourTripModalError(

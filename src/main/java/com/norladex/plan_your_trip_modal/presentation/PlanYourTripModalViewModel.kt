@@ -43,11 +43,11 @@ class PlanYourTripModalViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val fetchUseCase: IFetchPlanYourTripModalUseCase,
     private val contextUseCase: GetPlanYourTripModalContextDomainUseCase,
-    private val experienceViewModel: DefaultExperienceViewModel,
+    internal val experienceViewModel: DefaultExperienceViewModel,
     private val stateMapper: PlanYourTripModalStateMapper,
     private val summaryMapper: PlanYourTripModalSummaryUiModelMapper,
     private val intentDataMapper: PlanYourTripModalIntentDataMapper,
-    private val analyticsCreator: PlanYourTripModalAnalyticsCreator,
+    internal val analyticsCreator: PlanYourTripModalAnalyticsCreator,
     private val partnerWebViewEventNotifier: IPartnerWebViewEventNotifier
 ) : ViewModel(), IExperienceViewModel by experienceViewModel {
 
@@ -61,8 +61,8 @@ class PlanYourTripModalViewModel(
     private val mutableEvents = MutableSharedFlow<PlanYourTripModalEvent>()
     val events: SharedFlow<PlanYourTripModalEvent> = mutableEvents.asSharedFlow()
 
-    private var launched = false
-    private var launchJob: Job? = null
+    internal var launched = false
+    internal var launchJob: Job? = null
 
     /**
      * Resolved once on first read of launchData, source or summary. A missing extra sets the Error

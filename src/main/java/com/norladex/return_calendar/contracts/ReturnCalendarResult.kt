@@ -3,6 +3,7 @@ package com.norladex.return_calendar.contracts
 import com.norladex.architecture.mvi.Result
 import com.norladex.models.JourneyTimeSpec
 import com.norladex.one_platform.common.Instant
+import com.norladex.route_pricing.DayPrice
 import com.norladex.types.JourneyType
 
 sealed interface ReturnCalendarResult : Result {
@@ -14,7 +15,7 @@ sealed interface ReturnCalendarResult : Result {
     class UpdateJourneyType(val journeyType: JourneyType) : ReturnCalendarResult
     data class UpdatePrices(
         val monthName: String,
-        val prices: List<DatePrice>,
+        val prices: List<DayPrice>,
         val isLoadingPrices: Boolean,
         val journeyType: JourneyType
     ) : ReturnCalendarResult {

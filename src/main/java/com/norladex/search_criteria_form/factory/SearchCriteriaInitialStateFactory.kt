@@ -10,8 +10,8 @@ import com.norladex.types.JourneyType
 import javax.inject.Inject
 
 class SearchCriteriaInitialStateFactory @Inject constructor(
-    private val instantProvider: IInstantProvider,
-    private val stringResource: IStringResource,
+    internal val instantProvider: IInstantProvider,
+    internal val stringResource: IStringResource,
     private val searchCriteriaFormFeatureFlags: SearchCriteriaFormFeatureFlags,
 ) {
     /**
@@ -41,7 +41,7 @@ class SearchCriteriaInitialStateFactory @Inject constructor(
      * Empty strings, null selections and false flags all mean nothing chosen yet, so no hint,
      * banner or error is shown.
      */
-    private val whenStateModel = WhenStateModel(
+    internal val whenStateModel = WhenStateModel(
         selectedDateType = null,
         selectedTimePickerSelection = "",
         mappedTimePickerSelection = "",

@@ -6,7 +6,7 @@ import com.norladex.search_criteria_form.usecase.LastSearchStoreType
 import kotlinx.coroutines.withContext
 
 class LastSearchRepository constructor(
-	private val searchCriteriaOrchestratorFactory: ISearchCriteriaOrchestratorFactory,
+	internal val searchCriteriaOrchestratorFactory: ISearchCriteriaOrchestratorFactory,
 	private val dispatcherProvider: IDispatcherProvider,
 	private val defaultStateFactory: SearchCriteriaDefaultStateFactory
 ) {

@@ -2,6 +2,7 @@ package com.norladex.search_criteria_form.view
 
 import com.norladex.models.JourneyTimeSpec
 import com.norladex.one_platform.search_criteria.JourneyCriteriaModel
+import com.norladex.one_platform.search_criteria.JourneyCriteriaModelToDomainMapper
 import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
 import com.norladex.one_platform.search_criteria.SearchCriteriaStationDomain
 import com.norladex.one_platform.search_criteria.SearchStationModel
@@ -40,15 +41,15 @@ internal class InputDataToSearchCriteriaDomainMapper(
                 origin = originStationDomain,
                 destination = destinationStationDomain,
                 journeyType = journeyType,
-                outbound = journeyCriteriaModelToDomainMapper.map(
+                outbound = journeyCriteriaModelToDomainMapper.mapToDomain(
                     outboundJourneyCriteriaModel
                 ),
                 inbound = inboundJourneyCriteriaModel?.let {
                     // The inbound is mapped against the resolved outbound, so it sees the fallback
                     // when the form had no outbound.
-                    journeyCriteriaModelToDomainMapper.map(
-                        journeyCriteriaModel = it,
-                        outboundCriteria = outboundJourneyCriteriaModel
+                    journeyCriteriaModelToDomainMapper.mapWithMinimumLeadTime(
+                        it,
+                        outboundJourneyCriteriaModel
                     )
                 },
                 via = viaAvoidStation

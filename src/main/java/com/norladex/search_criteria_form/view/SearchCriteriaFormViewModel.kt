@@ -42,11 +42,11 @@ import com.norladex.search_criteria_form.reducer.SearchCriteriaFormReducer
 import com.norladex.search_criteria_form.repository.FormFeedbackRepository
 import com.norladex.one_platform.search_criteria.station_selector.StationSearchDomainMapper
 import com.norladex.search_criteria_form.usecase.GetEligibleRailcardRenewalBannerUseCase
-import com.norladex.search_criteria_form.usecase.GetPassengersDomainUseCase
+import com.norladex.search_criteria_form.domain.GetPassengersDomainUseCase
 import com.norladex.search_criteria_form.usecase.IsAppSearchPunchoutInTreatmentUseCase
 import com.norladex.search_criteria_form.usecase.IsEligibleForAppSearchPunchoutUseCase
 import com.norladex.search_criteria_form.usecase.LastSearchStoreType
-import com.norladex.search_criteria_form.usecase.RemoveRailcardUseCase
+import com.norladex.search_criteria_form.domain.RemoveRailcardUseCase
 import com.norladex.search_criteria_form.usecase.RetrieveLastSearchUseCase
 import com.norladex.search_criteria_form.usecase.SaveLastSearchUseCase
 import com.norladex.search_criteria_form.usecase.ShouldShowVoucherSectionUseCase
@@ -89,14 +89,14 @@ internal class SearchCriteriaFormViewModel(
     private val railcardPickerIntentUseCase: IGetRailcardPickerIntentUseCase,
     private val updateRailcardsUseCase: UpdateRailcardsUseCase,
     private val removeRailcardUseCase: RemoveRailcardUseCase,
-    private val getPassengersDomainUseCase: GetPassengersDomainUseCase,
+    internal val getPassengersDomainUseCase: GetPassengersDomainUseCase,
     private val getEligibleRailcardRenewalBannerUseCase: GetEligibleRailcardRenewalBannerUseCase,
-    private val dispatcherProvider: IDispatcherProvider,
+    internal val dispatcherProvider: IDispatcherProvider,
     private val stationSearchApiIntentModelMapper: StationSearchApiIntentModelMapper,
     private val stationSearchDomainMapper: StationSearchDomainMapper,
-    private val retrieveLastSearchUseCase: RetrieveLastSearchUseCase,
-    private val saveLastSearchUseCase: SaveLastSearchUseCase,
-    private val inputDataToSearchCriteriaDomainMapper: InputDataToSearchCriteriaDomainMapper,
+    internal val retrieveLastSearchUseCase: RetrieveLastSearchUseCase,
+    internal val saveLastSearchUseCase: SaveLastSearchUseCase,
+    internal val inputDataToSearchCriteriaDomainMapper: InputDataToSearchCriteriaDomainMapper,
     private val onTimeSelectedToJourneyCriteriaModelMapper: OnTimeSelectedToJourneyCriteriaModelMapper,
     private val onDateAndTimeEuModelMapper: OnDateAndTimeSelectedEUToJourneyCriteriaModelMapper,
     private val stateToDateTimePickerModel: StateToDateTimePickerModelHandler,
@@ -104,11 +104,11 @@ internal class SearchCriteriaFormViewModel(
     private val updateTimeHandler: UpdateTimeHandler,
     private val updatePassengersHandler: UpdatePassengersHandler,
     private val onDateTimeClickedHandler: OnDateTimeClickedHandler,
-    private val unsupportedRouterCheckerHandler: UnsupportedRouterCheckerHandler,
-    private val searchButtonClickedHandler: SearchButtonClickedHandler,
+    internal val unsupportedRouterCheckerHandler: UnsupportedRouterCheckerHandler,
+    internal val searchButtonClickedHandler: SearchButtonClickedHandler,
     private val updateInventoryContextHandler: UpdateInventoryContextHandler,
     private val stationSearchDomainToSearchStationModelMapper: StationSearchDomainToSearchStationModelMapper,
-    private val searchCriteriaFormAnalyticsCreator: SearchCriteriaFormAnalyticsCreator,
+    internal val searchCriteriaFormAnalyticsCreator: SearchCriteriaFormAnalyticsCreator,
     private val tabTypeAnalyticsMapper: TabTypeAnalyticsMapper,
     private val tabJourneyTypeAnalyticsMapper: TabJourneyTypeAnalyticsMapper,
     hapticFeedbackRepository: IHapticFeedbackRepository,
@@ -122,15 +122,15 @@ internal class SearchCriteriaFormViewModel(
     private val getMonthlyCalendarExperimentUseCase: GetMonthlyCalendarExperimentUseCase,
     private val isAppSearchPunchoutInTreatmentUseCase: IsAppSearchPunchoutInTreatmentUseCase,
     private val isEligibleForAppSearchPunchoutUseCase: IsEligibleForAppSearchPunchoutUseCase,
-    private val railcardRenewalEventHolder: RailcardRenewalEventHolder,
-    private val conversationalSearchFeatureFlags: ConversationalSearchFeatureFlags,
+    internal val railcardRenewalEventHolder: RailcardRenewalEventHolder,
+    internal val conversationalSearchFeatureFlags: ConversationalSearchFeatureFlags,
     private val clearThematicAdsContextUseCase: ClearThematicAdsContextUseCase,
     private val clearThematicAdsContextOnRouteChangeUseCase: ClearThematicAdsContextOnRouteChangeUseCase,
 ) : ViewModel(), ILorroviaContract.Interactions {
 
-    private var searchJob: Job? = null
+    internal var searchJob: Job? = null
 
-    private var pendingRailcardRenewedMessage: String? = null
+    internal var pendingRailcardRenewedMessage: String? = null
 
     private val mutableUiState: MutableStateFlow<SearchCriteriaUiState.FormState>
 
@@ -138,7 +138,7 @@ internal class SearchCriteriaFormViewModel(
 
     // This has no replay. An effect emitted while nothing is collecting is not stored for later
     // collectors.
-    private val effects = MutableSharedFlow<SearchCriteriaFormEffect>()
+    internal val effects = MutableSharedFlow<SearchCriteriaFormEffect>()
 
     val publicEffects: SharedFlow<SearchCriteriaFormEffect> = effects
 
@@ -296,7 +296,7 @@ internal class SearchCriteriaFormViewModel(
         }
     }
 
-    private fun saveInputData(
+    internal fun saveInputData(
         inputFormData: SearchCriteriaFormInputData,
     ) {
         // The data is wrapped with Parceler so it can be stored in the SavedStateHandle.
@@ -452,7 +452,7 @@ internal class SearchCriteriaFormViewModel(
         }
     }
 
-    private fun dispatchResult(result: SearchCriteriaFormResult) {
+    internal fun dispatchResult(result: SearchCriteriaFormResult) {
         mutableUiState.update { reducer.reduce(result, uiStateFlow.value) }
     }
 

@@ -33,61 +33,61 @@ class SearchExperienceAnalyticsCreator(
         // errorMessage tells them apart. Only the parse failure fills errorDescription.
         val serviceErrorContextErrorContext = when (searchExperienceException) {
             is InvalidResponseHeaderException -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.UnexpectedHeaderError,
-                errorMessage = "invalid response header",
+                eventName = ExperienceServiceEventType.UnexpectedHeaderError,
+                errorType = "invalid response header",
                 errorDescription = null,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )
 
             is UnableToParseResponseException -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.ExperienceParsingError,
-                errorMessage = "unable to parse response body",
+                eventName = ExperienceServiceEventType.ExperienceParsingError,
+                errorType = "unable to parse response body",
                 errorDescription = searchExperienceException.errorMessage,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )
 
             is SearchExperienceFallbackContentUnsupported -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.UnexpectedHeaderError,
-                errorMessage = "app not ready to show search experience fallback content",
+                eventName = ExperienceServiceEventType.UnexpectedHeaderError,
+                errorType = "app not ready to show search experience fallback content",
                 errorDescription = null,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )
 
             is SearchExperienceDuplicatedComponents -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.UnexpectedDuplicateIds,
-                errorMessage = "Duplicate component ids on group error",
+                eventName = ExperienceServiceEventType.UnexpectedDuplicateIds,
+                errorType = "Duplicate component ids on group error",
                 errorDescription = null,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )
 
             is SearchExperienceVisibleSlotNotInSlotsToRefresh -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.VisibleSlotNotInSlotsToRefreshError,
-                errorMessage = "visible slot is not included in slots to refresh",
+                eventName = ExperienceServiceEventType.VisibleSlotNotInSlotsToRefreshError,
+                errorType = "visible slot is not included in slots to refresh",
                 errorDescription = null,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )
 
             is SearchExperienceInvalidUpsellRailcard -> ExperienceServiceErrorsContext(
-                eventType = ExperienceServiceEventType.InvalidUpsellRailcardError,
-                errorMessage = "invalid upsell railcard provided",
+                eventName = ExperienceServiceEventType.InvalidUpsellRailcardError,
+                errorType = "invalid upsell railcard provided",
                 errorDescription = null,
-                endpoint = "search experience",
-                attributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
+                serviceName = "search experience",
+                serviceAttributes = analyticsErrorMapper.attributesErrorMapper.createErrorAttributes(
                     searchExperienceException
                 )
             )

@@ -61,9 +61,9 @@ class StationSearchFragmentPresenter @Inject constructor(
                 selectedOrigin = presenter.originSearchModel,
                 selectedDestination = presenter.destinationSearchModel,
                 searchQuery = presenter.searchText,
-                cachedSearchItems = lastResult?.searchItems,
-                cachedSearchTitle = lastResult?.title,
-                cachedSearchIsLocationAllowed = lastResult?.isLocationPermissionNeeded ?: false
+                cachedSearchItems = lastResult?.items,
+                cachedSearchTitle = lastResult?.subtitle,
+                cachedSearchIsLocationAllowed = lastResult?.showCurrentLocation ?: false
             )
         } ?: StationSearchState(
             currentSearchMode = StationSearchMode.STATION_SEARCH,
@@ -131,9 +131,9 @@ class StationSearchFragmentPresenter @Inject constructor(
                     // location flag are dropped.
                     lastSearchResult = it.cachedSearchItems?.let { items ->
                         StationSearchModel(
-                            title = it.cachedSearchTitle,
-                            isLocationPermissionNeeded = it.cachedSearchIsLocationAllowed,
-                            searchItems = items
+                            subtitle = it.cachedSearchTitle,
+                            showCurrentLocation = it.cachedSearchIsLocationAllowed,
+                            items = items
                         )
                     }
                     // Set only when saved state exists.

@@ -34,7 +34,7 @@ class StationSearchPresenter(
 
     // Every use casts this to StationSearchView, so attachView must receive one. A different view
     // type throws ClassCastException on first use.
-    private lateinit var view: StationSearchContract.View
+    internal lateinit var view: StationSearchContract.View
     private var locationPermissionStatus: Enums.PermissionStatus = Enums.PermissionStatus.NotGranted
 
     // Set only by showViewModel. onResume and any search before it throw
@@ -300,9 +300,9 @@ class StationSearchPresenter(
     private fun showStations(model: StationSearchModel) {
         (view as StationSearchView).setLoading(false)
         // True when subTitle is null or empty, which hides the subtitle view.
-        val hasSubTitle = model.subTitle?.isEmpty()?: true
+        val hasSubTitle = model.subtitle?.isEmpty()?: true
         (view as StationSearchView).subTitleView.visibility = if (hasSubTitle) View.GONE else View.VISIBLE
-        (view as StationSearchView).subTitleView.text = model.subTitle
+        (view as StationSearchView).subTitleView.text = model.subtitle
         //this sets the model in the adapter
         (view as StationSearchView).adapter.model = model
         (view as StationSearchView).adapter.notifyDataSetChanged()

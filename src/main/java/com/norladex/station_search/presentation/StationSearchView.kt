@@ -25,18 +25,18 @@ import rx.functions.Action2
 internal class StationSearchView constructor(
     handler: Handler,
     rootView: View,
-    private val inputMethodManager: InputMethodManager
+    internal val inputMethodManager: InputMethodManager
 ) : StationSearchContract.View {
 
-    private val viaAvoidSpinner: Spinner = rootView.findViewById(R.id.station_finder_search_via_or_avoid)
-    private val searchBox: EditText = rootView.findViewById(R.id.search_station_searchbox)
+    internal val viaAvoidSpinner: Spinner = rootView.findViewById(R.id.station_finder_search_via_or_avoid)
+    internal val searchBox: EditText = rootView.findViewById(R.id.search_station_searchbox)
     private val clearSearchImage: View = rootView.findViewById(R.id.search_station_clear_search_image)
     private val currentLocationContainer: View = rootView.findViewById(R.id.current_location_container)
     private val currentLocationDivider: View = rootView.findViewById(R.id.current_location_divider)
-    private val subTitleView: TextView = rootView.findViewById(R.id.search_station_sub_title)
+    internal val subTitleView: TextView = rootView.findViewById(R.id.search_station_sub_title)
     private val progressView: View = rootView.findViewById(R.id.list_progress)
-    private val resultList: RecyclerView = rootView.findViewById(R.id.station_search_v1_result_list)
-    private val adapter: StationsAdapter
+    internal val resultList: RecyclerView = rootView.findViewById(R.id.station_search_v1_result_list)
+    internal val adapter: StationsAdapter
     private val progressHandler: ContentLoadingProgressHandler
     private lateinit var presenter: StationSearchContract.Presenter
 
@@ -125,7 +125,7 @@ internal class StationSearchView constructor(
         currentLocationDivider.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    fun setLoading(value: Boolean) {
+    override fun setLoading(value: Boolean) {
         if (value) {
             progressHandler.show()
         } else {

@@ -24,7 +24,7 @@ internal class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     private val locationClickListener: Action2<StationSearchItemModel, View> = Action2 { item, view ->
         itemActionListener?.call(item, view)
     }
-    private var model: StationSearchModel? = null
+    internal var model: StationSearchModel? = null
     private var itemActionListener: Action2<StationSearchItemModel, View>? = null
     private var itemListener: Action2<StationSearchItemModel, View>? = null
 
@@ -98,7 +98,7 @@ internal class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         this@StationsAdapter.itemListener = itemListener
     }
 
-    internal class StationViewHolder(view: View, val presenter: StationItemPresenter) :
+    class StationViewHolder(view: View, val presenter: StationItemPresenter) :
         RecyclerView.ViewHolder(view) {
         init {
             // Wires the presenter's view here, so onBindViewHolder can rely on presenter.view

@@ -2,4 +2,4 @@ package com.norladex.return_calendar.factory
 
 import com.norladex.mvp.formatters.IInstantFormatter
 
-class MonthNamesFactory(private val instantFormatter: IInstantFormatter)
+class MonthNamesFactory(internal val instantFormatter: IInstantFormatter)

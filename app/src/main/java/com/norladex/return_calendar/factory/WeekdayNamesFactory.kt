@@ -2,4 +2,4 @@ package com.norladex.return_calendar.factory
 
 import com.norladex.mvp.utils.resources.ILocaleWrapper
 
-class WeekdayNamesFactory(private val localeWrapper: ILocaleWrapper)
+class WeekdayNamesFactory(internal val localeWrapper: ILocaleWrapper)

@@ -17,7 +17,7 @@ import com.norladex.search_criteria_form.PageFrom
  * Live-monitoring events go through the bus; generic events go through analyticTracker.
  */
 class SearchCriteriaFormAnalyticsCreator(private val bus: IBus,
-                                         private val analyticTracker: AnalyticTracker,
+                                         internal val analyticTracker: AnalyticTracker,
                                          private val ageCategoryHelper: AgeCategoryHelper) {
 
     /**

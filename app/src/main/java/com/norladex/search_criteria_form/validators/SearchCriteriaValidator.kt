@@ -6,7 +6,7 @@ package com.norladex.search_criteria_form.validators
  */
 class SearchCriteriaValidator(
     private val journeyValidator: JourneyValidator,
-    private val outboundDateValidator: OutboundDateValidator,
-    private val returnDateValidator: ReturnDateValidator,
+    internal val outboundDateValidator: OutboundDateValidator,
+    internal val returnDateValidator: ReturnDateValidator,
     private val validatePassengerListUseCase: ValidatePassengerListUseCase
 )

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class TooltipMediator @Inject constructor(
     validatorProvider: ValidatorProvider,
-    private val repository: TooltipRepository,
+    internal val repository: TooltipRepository,
     private val inputDataMapper: InputDataMapper,
-    private val trackCoordinator: TrackCoordinator
+    internal val trackCoordinator: TrackCoordinator
 ) {
     val screenReadinessValidator: ScreenReadinessValidator
 

@@ -51,7 +51,7 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.model.Passen
 import com.norladex.one_platform.journey_search.passenger_picker_v2.model.PassengerModelMapper
 import com.norladex.one_platform.journey_search.passenger_picker_v2.profile_details.confirm_delete.ConfirmDeleteContract
 import com.norladex.passenger_picker_eu.R
-import com.norladex.picker.PickerItemModel
+import com.norladex.one_platform.common.ui.picker.PickerItemModel
 import com.norladex.picker.PickerPresenter
 import com.norladex.picker.v2.PickerRadioButtonView
 import com.norladex.search_criteria_form.PageFrom
@@ -96,7 +96,7 @@ class PassengerPickerFragmentPresenter(
      * Null until the first load succeeds. The list getters treat null as empty, while lookups by
      * id throw.
      */
-    private var passengers: MutableList<PassengerIdWrapper>? = null
+    internal var passengers: MutableList<PassengerIdWrapper>? = null
     private var passengerModels: List<IPassengerModel>? = null
     /**
      * At most one load is active; subscribeTo cancels the previous one before starting another.

@@ -17,6 +17,9 @@ import com.norladex.search_predictions.ISearchPredictionsOrchestrator
 import com.norladex.types.JourneyType
 
 import kotlinx.coroutines.withContext
+import com.norladex.framework.utils.TTLLogger
+
+private val logger = TTLLogger.getLogger("SearchApiInteractor", TTLLogger.DEFAULT)
 
 class SearchApiInteractor(
     private val onePlatformRetrofitService: SearchRetrofitService,
@@ -37,13 +40,13 @@ class SearchApiInteractor(
                                    journeyType: JourneyType,
                                    criteria: ResultsSearchCriteriaDomain): SearchResultsDomain {
         // Both the network call and the response mapping run on the IO dispatcher.
-        return withContext(dispatcher.IO()) {
+        return withContext(dispatcher.io()) {
             try {
                 val response = onePlatformRetrofitService.getSearch(
                     searchId = searchId,
-                    clientHeader = "TRAINLINE",
-                    cussUserToken = accessToken(),
-                    bearerAuthHeader = bearerAuthHeader()
+                    managedGroup = "TRAINLINE",
+                    accessToken = accessToken(),
+                    authorization = bearerAuthHeader()
                 )
                 responseMapper.map(response, journeyType, criteria, includeAutoGroupSavePriceOffers = false)
             } catch (throwable: Throwable) {
@@ -55,7 +58,7 @@ class SearchApiInteractor(
     }
 
     override suspend fun getTransportModes(criteria: ResultsSearchCriteriaDomain): TransportModesDomain {
-        return withContext(dispatcher.IO()) {
+        return withContext(dispatcher.io()) {
             try {
                 // The search context request is built with no transport mode and an empty
                 // passenger list, so it depends only on the criteria.
@@ -67,9 +70,9 @@ class SearchApiInteractor(
 
                 val response = onePlatformRetrofitService.searchTransportModes(
                     searchRequestDTO = request,
-                    managedGroupHeader = managedGroupHeader(),
-                    cussUserToken = accessToken(),
-                    bearerAuthHeader = bearerAuthHeader()
+                    managedGroup = managedGroupHeader(),
+                    accessToken = accessToken(),
+                    authorization = bearerAuthHeader()
                 )
 
                 transportModesResponseMapper.mapToDomain(response)
@@ -84,7 +87,7 @@ class SearchApiInteractor(
                                        selectedOutboundJourneyId: String,
                                        selectedOutboundAlternativeIds: List<String>,
                                        transportType: TransportModesDomain.AvailableTransportMode): SearchResultsDomain {
-        return withContext(dispatcher.IO()) {
+        return withContext(dispatcher.io()) {
             try {
                 val request = inboundSearchRequestDTOMapper.buildInboundSearchRequest(
                     criteria,
@@ -95,9 +98,9 @@ class SearchApiInteractor(
 
                 val response = onePlatformRetrofitService.searchInward(
                     searchRequestDTO = request,
-                    clientHeader = "TRAINLINE",
-                    cussUserToken = accessToken(),
-                    bearerAuthHeader = bearerAuthHeader()
+                    managedGroup = "TRAINLINE",
+                    accessToken = accessToken(),
+                    authorization = bearerAuthHeader()
                 )
 
                 // An inbound search is always mapped as a Return journey, with auto group save
@@ -113,7 +116,7 @@ class SearchApiInteractor(
                                 includeAutoGroupSaveOffer: Boolean,
                                 transportType: TransportModesDomain.AvailableTransportMode,
                                 passengerDetails: List<PassengerDetailsDomain>): SearchResultsDomain {
-        return withContext(dispatcher.IO()) {
+        return withContext(dispatcher.io()) {
             // The cache is read once, before the try block. Both branches then work from this
             // snapshot, not from a later read.
             val cachedData = gatewaySearchLocalDataSource.gatewaySearchData
@@ -157,18 +160,18 @@ class SearchApiInteractor(
                             if (location == null) {
                                 onePlatformRetrofitService.searchWithoutLocation(
                                     searchRequestDTO = request,
-                                    managedGroupHeader = managedGroupHeader(),
-                                    clientHeader = searchOrigin,
-                                    cussUserToken = accessToken(),
-                                    bearerAuthHeader = bearerAuthHeader()
+                                    managedGroup = managedGroupHeader(),
+                                    searchOrigin = searchOrigin,
+                                    accessToken = accessToken(),
+                                    authorization = bearerAuthHeader()
                                 )
                             } else {
                                 onePlatformRetrofitService.search(
                                     searchRequestDTO = request,
-                                    managedGroupHeader = managedGroupHeader(),
-                                    clientHeader = searchOrigin,
-                                    cussUserToken = accessToken(),
-                                    bearerAuthHeader = bearerAuthHeader(),
+                                    managedGroup = managedGroupHeader(),
+                                    searchOrigin = searchOrigin,
+                                    accessToken = accessToken(),
+                                    authorization = bearerAuthHeader(),
                                     accuracy = location.accuracy,
                                     timestamp = location.acquiredAt,
                                     lat = location.latitude,
@@ -207,7 +210,7 @@ class SearchApiInteractor(
         request: EarlierAndLaterSearchRequestDomain,
         transportType: TransportModesDomain.AvailableTransportMode
     ): SearchResultsDomain {
-        return withContext(dispatcher.IO()) {
+        return withContext(dispatcher.io()) {
             try {
                 // The holder supplies the search id, paging direction and extra ids that the page
                 // request reuses.
@@ -226,9 +229,9 @@ class SearchApiInteractor(
                     customerType = userManager.customerType(),
                     additionalIds = earlierOrLaterHolder.additionalIds,
                     noticeCategories = earlierOrLaterHolder.noticeCategories,
-                    cussUserToken = accessToken(),
-                    clientHeader = "TRAINLINE",
-                    bearerAuthHeader = bearerAuthHeader(),
+                    accessToken = accessToken(),
+                    managedGroup = "TRAINLINE",
+                    authorization = bearerAuthHeader(),
                     assistedSearch = true)
 
                 // Earlier/later pages are mapped with the journey type and criteria carried by the

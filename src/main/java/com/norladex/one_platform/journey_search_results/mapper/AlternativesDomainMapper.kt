@@ -43,14 +43,14 @@ class AlternativesDomainMapper(
 	private val selectedExtrasMapper: SelectedExtrasDomainMapper,
 	private val compositionMapper: CompositionMapper,
 	private val recommendationsMapper: RecommendationsMapper,
-	private val savingsMapper: SavingsDomainMapper,
+	internal val savingsMapper: SavingsDomainMapper,
 	private val pricePredictionInfoDomainMapper: AlternativePricePredictionInfoDomainMapper,
 	private val vendorMapper: VendorMapper,
 	private val shouldAutoApplyPromoCodeUseCase: ShouldAutoApplyPromoCodeUseCase,
 	private val upsellProposalMapper: UpsellProposalMapper,
 ) {
 
-	private fun mapFareInfo(
+	internal fun mapFareInfo(
 		dto: AlternativeDTO,
 		warnings: List<WarningDTO>,
 	): AlternativeFareInfoDomain {
@@ -217,7 +217,7 @@ class AlternativesDomainMapper(
 		)
 	}
 
-	private fun mapPrice(dto: AlternativeDTO): AlternativePriceDomain {
+	internal fun mapPrice(dto: AlternativeDTO): AlternativePriceDomain {
 		// Throws a NullPointerException when the alternative has no price, so callers must only
 		// pass alternatives that carry one.
 		val price = dto.price!!
@@ -287,7 +287,7 @@ class AlternativesDomainMapper(
 		)
 	}
 
-	private fun mapUpsellProposal(
+	internal fun mapUpsellProposal(
 		arrivalStation: String,
 		departureStation: String,
 		proposals: List<UpsellProposalDTO>?
@@ -324,11 +324,11 @@ class AlternativesDomainMapper(
 		)
 	}
 
-	private fun mapVendor(vendor: VendorInformationDTO?): VendorDomain? {
+	internal fun mapVendor(vendor: VendorInformationDTO?): VendorDomain? {
 		return vendor?.let { vendorMapper.createVendorDomain(it.code, it.name) }
 	}
 
-	private fun mapDiscountedPrice(alternativeDto: AlternativeDTO?, selectedPassenger: PickedPassengerDomain?, carrierVoucherSaving: SavingDomain?): AlternativePriceDomain? {
+	internal fun mapDiscountedPrice(alternativeDto: AlternativeDTO?, selectedPassenger: PickedPassengerDomain?, carrierVoucherSaving: SavingDomain?): AlternativePriceDomain? {
 		val vendorRef = carrierVoucherSaving?.reference
 		// The calculated price is returned only when the carrier voucher matches the selected
 		// passenger; otherwise it is null even if the DTO carries one.

@@ -8,10 +8,10 @@ import com.norladex.one_platform.common.journey.DisruptionTypeMapper
  * prediction.
  */
 class SearchResultItemDomainMapper(
-    private val journeyDomainMapper: JourneyDomainMapper,
-    private val alternativesDomainMapper: AlternativesDomainMapper,
-    private val disruptionTypeMapper: DisruptionTypeMapper,
+    internal val journeyDomainMapper: JourneyDomainMapper,
+    internal val alternativesDomainMapper: AlternativesDomainMapper,
+    internal val disruptionTypeMapper: DisruptionTypeMapper,
     private val unsellableReasonMapper: UnsellableReasonMapper,
     private val pricePredictionDecider: SearchResultPricePredictionDecider,
-    private val co2EmissionDomainMapper: CO2EmissionDomainMapper,
+    internal val co2EmissionDomainMapper: CO2EmissionDomainMapper,
 )

@@ -19,7 +19,7 @@ import rx.functions.Func2
  */
 class PaginationHelper(
         private val alternativeCombinationFinder: MultiSectionAlternativeCombinationFinder,
-        private val state: IPaginationHelper.State,
+        internal val state: IPaginationHelper.State,
         private val carrierServiceMapper: CarrierServiceMapper,
         private val travelPolicyDataProvider: TravelPolicyDataProvider
 ) : Func2<String, SearchResultsDomain, Pair<SearchResultsDomain, SelectedJourneyDomain>> {

@@ -36,7 +36,7 @@ import com.norladex.search_criteria_form.validators.SearchCriteriaValidationStat
 import com.norladex.search_criteria_form.validators.SearchCriteriaValidationState.SAME_VIA_AND_ARRIVAL_STATIONS
 import com.norladex.search_criteria_form.validators.SearchCriteriaValidationState.SAME_VIA_AND_DEPARTURE_STATIONS
 import com.norladex.search_criteria_form.validators.SearchCriteriaValidationState.SUCCESSFUL
-import com.norladex.search_criteria_form.view.JourneyCriteriaModelToDomainMapper
+import com.norladex.one_platform.search_criteria.JourneyCriteriaModelToDomainMapper
 import com.norladex.search_criteria_form.view.SearchCriteriaFormValidateUseCase
 import com.norladex.station_search.contract.ViaAvoidMode
 import com.norladex.types.JourneyType
@@ -342,8 +342,8 @@ class SearchButtonClickedHandler(
                     searchModelMapper.mapStation(departureStation),
                     searchModelMapper.mapStation(arrivalStation),
                     journeyType,
-                    journeyCriteriaMapper.mapOutbound(outbound),
-                    journeyCriteriaMapper.mapInbound(inbound, outbound),
+                    journeyCriteriaMapper.mapToDomain(outbound),
+                    journeyCriteriaMapper.mapWithMinimumLeadTime(inbound, outbound),
                     searchModelMapper.mapStation(viaStation),
                     searchModelMapper.mapStation(avoidStation),
                     railCards,

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds only the injected factory and declares no members of its own.
  */
 class StateToDataValidateMapper @Inject constructor(
-    private val searchCriteriaInitialStateFactory: SearchCriteriaInitialStateFactory,
+    internal val searchCriteriaInitialStateFactory: SearchCriteriaInitialStateFactory,
 )

@@ -7,7 +7,7 @@ import com.norladex.search_criteria_form.domain.PassengerCountsDomain
 import com.norladex.search_criteria_form.domain.PassengerCountsTextValueDomain
 import com.norladex.search_criteria_form.domain.PassengersOrchestrator
 import com.norladex.search_criteria_form.model.SearchCriteriaFormInputData
-import com.norladex.search_criteria_form.usecase.GetPassengersDomainUseCase
+import com.norladex.search_criteria_form.domain.GetPassengersDomainUseCase
 import com.norladex.search_criteria_form.usecase.GetPassengersFromPassengerTypeUseCase
 import javax.inject.Inject
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
  * Handles SDUX actions. Tab switches are stored here, new-context actions are tracked and can be
  * cancelled per group, and all other actions are passed through.
  */
-internal class SearchExperienceActionHandler(
+class SearchExperienceActionHandler(
     private val actionHandler: @JvmSuppressWildcards ISDUXActionHandler,
     dispatcherProvider: IDispatcherProvider,
     private val slotsToRefreshInMemoryDataSource: SlotsToRefreshInMemoryDataSource,
@@ -37,7 +37,7 @@ internal class SearchExperienceActionHandler(
      * SupervisorJob keeps one failed or cancelled action job from cancelling the scope and the
      * jobs of other groups.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     /**
      * Holds the latest running job for each cancellation group name.
      */

@@ -13,9 +13,9 @@ import unnamed.StationItemClickListener
  */
 class StationItemView(view: View, holder: StationsAdapter.StationViewHolder, presenter: StationItemPresenter?) {
     private val iconView: View
-    private lateinit var backgroundView: View
-    private val removeView: View
-    private val stationNameView: TextView
+    internal lateinit var backgroundView: View
+    internal val removeView: View
+    internal val stationNameView: TextView
     private val subtitleView: TextView
     private val distanceView: TextView
 

@@ -9,11 +9,11 @@ import rx.Scheduler
 import rx.subjects.PublishSubject
 
 class StationSearchProvider(
-        private val isEnhancedSearch: Boolean,
-        private val stationSearchModelProvider: StationSearchModelProvider,
+        internal val isEnhancedSearch: Boolean,
+        internal val stationSearchModelProvider: StationSearchModelProvider,
         private val performanceTagAnalyticsCreator: IPerformanceTagAnalyticsCreator
 ) {
-    private val searchQuerySubject: PublishSubject<String> = PublishSubject.create()
+    internal val searchQuerySubject: PublishSubject<String> = PublishSubject.create()
 
     /**
      * Searches only after 300 ms without a new query; switchMap drops the previous lookup, so

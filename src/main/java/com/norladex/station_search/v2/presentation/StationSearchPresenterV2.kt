@@ -51,8 +51,8 @@ class StationSearchPresenterV2(
     private val stringResource: IStringResource,
     private val schedulers: ISchedulers,
     private val stationSearchModelMapper: StationSearchModelMapper,
-    private var originModel: SearchStationModel?,
-    private var destinationModel: SearchStationModel?,
+    internal var originModel: SearchStationModel?,
+    internal var destinationModel: SearchStationModel?,
     private val searchType: StationSearchType,
     private val searchTypeHints: StationSearchTypeHints,
     private val stationPickerAnalyticsCreator: IStationPickerAnalyticsCreator,
@@ -64,12 +64,12 @@ class StationSearchPresenterV2(
      * attachView has not run.
      */
     private lateinit var view: StationSearchContractV2.View
-    private var searchText: String? = null                              // Text value of edit box
+    internal var searchText: String? = null                              // Text value of edit box
     private var originSelection: SelectedStationModel? = null
     private var destinationSelection: SelectedStationModel? = null
     private var analyticsSent: Boolean = false
     private var restoring: Boolean = false
-    private var lastSearchResult: StationSearchModel? = null
+    internal var lastSearchResult: StationSearchModel? = null
 
     private lateinit var stationSearchViewModel: StationSearchViewModel
 

@@ -14,7 +14,7 @@ import unnamed.CommonUtils2.Companion.subscribeIoCompletable
 class PropertiesRepositoryOrchestrator(
     val searchResultsInMemoryDataStore: SearchResultsInMemoryDataStore,
     val productBasketCacheInteractor: ProductBasketCacheInteractor,
-    private val schedulers: ISchedulers
+    internal val schedulers: ISchedulers
 ) : SessionOrchestrator {
 
     /**

@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Built by injection with a delivery method mapper and declares no members of its own.
  */
 class AppDeliveryMethodsProvider @Inject constructor (
-    private val deliveryMethodDomainMapper: DeliveryMethodDomainMapper
+    internal val deliveryMethodDomainMapper: DeliveryMethodDomainMapper
 )

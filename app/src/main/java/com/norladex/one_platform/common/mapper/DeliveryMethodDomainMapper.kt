@@ -4,6 +4,6 @@ package com.norladex.one_platform.common.mapper
  * Only holds its two dependencies; no mapping is defined here.
  */
 class DeliveryMethodDomainMapper(
-    private val deliveryOptionMethodMapping: DeliveryOptionMethodMapping,
+    internal val deliveryOptionMethodMapping: DeliveryOptionMethodMapping,
     private val dataRequestDomainsMapper: DataRequestDomainsMapper,
 )

@@ -106,7 +106,7 @@ class AgeCategoryHelper(private val instantProvider: IInstantProvider) {
         return birthday
     }
 
-    private fun getBirthdayForPassengerAge(age: Int): Instant {
+    internal fun getBirthdayForPassengerAge(age: Int): Instant {
         // The extra six months back keeps the derived age at age for another half year.
         return instantProvider.now().startOfDay().add(-age, Instant.Unit.YEAR).add(-6, Instant.Unit.MONTH)
     }

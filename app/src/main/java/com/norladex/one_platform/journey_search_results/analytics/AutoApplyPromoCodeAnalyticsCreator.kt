@@ -10,7 +10,7 @@ import com.norladex.one_platform.journey_search_results.domain.SearchResultsDoma
 import com.norladex.search_results.alternative.Alternative
 
 class AutoApplyPromoCodeAnalyticsCreator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     val analyticsTracker: AnalyticTracker,
 ) {
     /**

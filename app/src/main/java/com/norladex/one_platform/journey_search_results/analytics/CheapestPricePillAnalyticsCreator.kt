@@ -7,8 +7,8 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds its dependencies but defines no tracking methods.
  */
 class CheapestPricePillAnalyticsCreator(
-        private val abTests: ABTests,
-        private val analyticTracker: AnalyticTracker
+        internal val abTests: ABTests,
+        internal val analyticTracker: AnalyticTracker
 ) {
 
 }

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Holds only the injected tracker and declares no tracking methods.
  */
 class JourneySearchResultsTabsAnalyticsCreator @Inject constructor(
-    private val analyticTracker: AnalyticTracker
+    internal val analyticTracker: AnalyticTracker
 )

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Only wraps the shared contextual help creator and adds no methods.
  */
-class SearchResultsContextualHelpAnalyticsCreator @Inject constructor(private val contextualHelpAnalyticsCreator: ContextualHelpAnalyticsCreator)
+class SearchResultsContextualHelpAnalyticsCreator @Inject constructor(internal val contextualHelpAnalyticsCreator: ContextualHelpAnalyticsCreator)

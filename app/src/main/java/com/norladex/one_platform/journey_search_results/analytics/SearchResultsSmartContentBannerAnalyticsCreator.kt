@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Holds A/B tests and a tracker and declares no tracking methods.
  */
 class SearchResultsSmartContentBannerAnalyticsCreator @Inject constructor(
-    private val abTests: ABTests,
-    private val analyticTracker: AnalyticTracker
+    internal val abTests: ABTests,
+    internal val analyticTracker: AnalyticTracker
 )

@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search_results.analytics
 import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.one_platform.common.price.PriceDomain
 
-class WeeklyPriceCalendarAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class WeeklyPriceCalendarAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Injected with the applied voucher finder and the has-voucher validator.
  */
 class VoucherLockedInBannerDecider @Inject constructor(
-    private val appliedVouchersFinder: AppliedVouchersFinder,
+    internal val appliedVouchersFinder: AppliedVouchersFinder,
     private val hasVoucherValidator: HasVoucherValidator
 ) {
 

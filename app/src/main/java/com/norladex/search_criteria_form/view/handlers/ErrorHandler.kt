@@ -9,9 +9,9 @@ import com.norladex.search_criteria_form.view.mapper.SearchCriteriaErrorDialogMo
  * through its constructor and keeps them private.
  */
 class ErrorHandler(
-    private val searchCriteriaValidationErrorMapper: SearchCriteriaValidationErrorMapper,
+    internal val searchCriteriaValidationErrorMapper: SearchCriteriaValidationErrorMapper,
     private val searchCriteriaErrorDialogMapper: SearchCriteriaErrorDialogModelMapper,
-    private val passengersOrchestrator: PassengersOrchestrator,
+    internal val passengersOrchestrator: PassengersOrchestrator,
 ) {
 
 }

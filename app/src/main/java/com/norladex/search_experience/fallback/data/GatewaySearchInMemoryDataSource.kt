@@ -10,5 +10,5 @@ class GatewaySearchInMemoryDataSource @Inject constructor(
     /**
      * Holds at most one cached result. Null means nothing is stored.
      */
-    private var gatewaySearchData: IGatewaySearchLocalDataSource.GatewaySearchData? = null
+    internal var gatewaySearchData: IGatewaySearchLocalDataSource.GatewaySearchData? = null
 }

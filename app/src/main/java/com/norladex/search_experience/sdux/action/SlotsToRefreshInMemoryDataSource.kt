@@ -9,7 +9,7 @@ class SlotsToRefreshInMemoryDataSource {
     /**
      * An equal set assigned again emits nothing, because StateFlow skips equal values.
      */
-    private val mutableSlotsToRefresh = MutableStateFlow<Set<String>>(emptySet())
+    internal val mutableSlotsToRefresh = MutableStateFlow<Set<String>>(emptySet())
 
     val slotsToRefresh: StateFlow<Set<String>> = mutableSlotsToRefresh.asStateFlow()
 

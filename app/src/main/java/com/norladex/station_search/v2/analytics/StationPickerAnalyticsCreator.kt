@@ -9,9 +9,9 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  * dependencies.
  */
 class StationPickerAnalyticsCreator(
-    private val bus: IBus,
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
-    private val analyticTracker: AnalyticTracker
+    internal val bus: IBus,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val analyticTracker: AnalyticTracker
 ) : IStationPickerAnalyticsCreator {
 
     companion object

@@ -7,6 +7,6 @@ import com.norladex.providers.TtlSharedPreferences
  * Holds a location provider and shared preferences but declares no members of its own.
  */
 class LocationPermissionProvider(
-    private val locationProvider: ILocationProvider,
-    private val sharedPreferences: TtlSharedPreferences
+    internal val locationProvider: ILocationProvider,
+    internal val sharedPreferences: TtlSharedPreferences
 )

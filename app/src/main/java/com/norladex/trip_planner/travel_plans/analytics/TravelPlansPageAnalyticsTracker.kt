@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Holds the analytics bus and tracker; it declares no members of its own.
  */
 class TravelPlansPageAnalyticsTracker @Inject constructor(
-    private val bus: IBus,
-    private val analyticTracker: AnalyticTracker
+    internal val bus: IBus,
+    internal val analyticTracker: AnalyticTracker
 )

@@ -10,7 +10,7 @@ import com.norladex.one_platform.common.Instant;
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategory;
 import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelper;
 import com.norladex.picker.PickerContract;
-import com.norladex.picker.PickerItemModel;
+import com.norladex.one_platform.common.ui.picker.PickerItemModel;
 
 import java.util.ArrayList;
 import java.util.List;

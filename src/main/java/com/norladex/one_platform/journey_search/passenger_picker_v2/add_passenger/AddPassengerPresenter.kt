@@ -3,7 +3,7 @@ package com.norladex.one_platform.journey_search.passenger_picker_v2.add_passeng
 import com.norladex.haptic_feedback.IHapticFeedbackRepository
 
 class AddPassengerPresenter(
-    private val view: AddPassengerContract.View,
+    internal val view: AddPassengerContract.View,
     private val interactions: AddPassengerContract.Interactions,
     private val modelMapper: AddPassengerModelMapper,
     private val passengerTypeMapper: PassengerModelPassengerTypeMapper,

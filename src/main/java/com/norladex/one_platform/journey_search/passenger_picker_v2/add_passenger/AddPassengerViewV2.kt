@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AlertDialog
 
 class AddPassengerViewV2(private val context: Context) : AddPassengerContract.View {
-    private lateinit var presenter: AddPassengerContract.Presenter
+    internal lateinit var presenter: AddPassengerContract.Presenter
     /**
      * Nullable, so no dialog exists until one is built and stored.
      */

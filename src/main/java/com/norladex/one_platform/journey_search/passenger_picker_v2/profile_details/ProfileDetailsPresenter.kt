@@ -105,7 +105,7 @@ class ProfileDetailsPresenter(
         logger.e(it, message)
     }
 
-    fun bindPassenger(passenger: PickedPassengerDomain?) {
+    override fun bindPassenger(passenger: PickedPassengerDomain?) {
         pickedPassenger = passenger
         view.presenter = this
 

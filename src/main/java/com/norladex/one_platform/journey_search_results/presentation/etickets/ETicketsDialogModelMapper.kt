@@ -9,10 +9,10 @@ import com.norladex.one_platform.search_criteria.SearchInventoryContext
 import com.norladex.search_results.alternative.Alternative
 
 class ETicketsDialogModelMapper(
-	private val abTests: ABTests,
+	internal val abTests: ABTests,
 	private val appConfigurator: AppConfigurator,
-	private val stringResource: IStringResource,
-	private val helpLinkProvider: HelpLinkProvider,
+	internal val stringResource: IStringResource,
+	internal val helpLinkProvider: HelpLinkProvider,
 	private val eTicketPreferenceInteractor: ETicketsPreferenceInteractor
 ) {
 	/**

@@ -78,8 +78,8 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws a
      * NullPointerException.
      */
-    private val binding get() = _binding!!
-    private lateinit var appBarFilterIconBinding: OnePlatformJourneySearchResultsAppBarFilterIconBinding
+    internal val binding get() = _binding!!
+    internal lateinit var appBarFilterIconBinding: OnePlatformJourneySearchResultsAppBarFilterIconBinding
 
     private lateinit var travelPolicyBanner: View
 
@@ -221,7 +221,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
      * The contract returns only the raw result code. The pending click is released only on
      * RESULT_OK; otherwise nothing is emitted.
      */
-    private val reasonPickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    internal val reasonPickerLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         object : ActivityResultContract<String, Int>() {
             override fun createIntent(context: Context, input: String): Intent = reasonPickerIntentFactory.createIntent(context, input)
 
@@ -244,7 +244,7 @@ class JourneySearchResultsInboundFragment : BaseFragment(),
      * Height is switched to WRAP_CONTENT so the toolbar can size to the composed header. The
      * params are reassigned so the change is applied.
      */
-    fun showHeader(model: SearchResultsHeaderModel) {
+    override fun showHeader(model: SearchResultsHeaderModel) {
         val lp = binding.searchResultsHeader.toolbar.layoutParams
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         binding.searchResultsHeader.toolbar.layoutParams = lp

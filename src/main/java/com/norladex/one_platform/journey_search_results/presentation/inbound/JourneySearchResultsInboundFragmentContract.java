@@ -16,8 +16,8 @@ import com.norladex.one_platform.journey_search_results.domain.SearchResultsDoma
 import com.norladex.one_platform.journey_search_results.presentation.InboundResultState;
 import com.norladex.one_platform.journey_search_results.presentation.SearchResultsModel;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyContract;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysItemViewHolder;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysItemViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysViewHolder;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsErrorContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.ranking_criteria.RankingCriteriaContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.reasonable_by_rail.ReasonableByRailContract;
@@ -41,8 +41,8 @@ public interface JourneySearchResultsInboundFragmentContract {
 	 * Declares no methods of its own; it merges the item-level interaction interfaces so that one
 	 * implementation covers every result list item type.
 	 */
-	public interface Interactions extends JourneySearchResultItemContract.Interactions, EarlierJourneysItemViewHolder.Interactions,
-			LaterJourneysItemViewHolder.Interactions, NoResultsErrorContract.Interactions, AdvertInteractions, CancelledJourneyContract.Interactions,
+	public interface Interactions extends JourneySearchResultItemContract.Interactions, EarlierJourneysViewHolder.Interactions,
+			LaterJourneysViewHolder.Interactions, NoResultsErrorContract.Interactions, AdvertInteractions, CancelledJourneyContract.Interactions,
 			RankingCriteriaContract.Interactions, SmartContentBannerInteractions, ReasonableByRailContract.Interactions {
 
 	}

@@ -45,18 +45,18 @@ import com.norladex.util.overrideTransitionLegacy
  * ClassCastException.
  */
 class JourneySearchResultsInboundPresenter(
-    private val view: JourneySearchResultsInboundFragmentContract.View,
+    internal val view: JourneySearchResultsInboundFragmentContract.View,
     private val selectedJourney: ParcelableSelectedJourneyDomain,
-    private val resultsContainerPresenter: JourneyResultsContainerContract.Presenter,
+    internal val resultsContainerPresenter: JourneyResultsContainerContract.Presenter,
     private val basketIconPresenter: BasketIconPresenter,
     private val analyticsCreator: JourneySearchResultsAnalyticsCreator,
-    private val transportType: TransportType,
+    internal val transportType: TransportType,
     private val appBarPresenter: InboundAppBarLayoutContract.Presenter,
     private val searchCriteriaInteractor: ResultsSearchCriteriaInteractor,
     private val aggregationBannerAnalyticsCreator: SearchResultsAggregationBannerUkAnalyticsCreator,
     private val contextualHelpAnalyticsCreator: SearchResultsContextualHelpAnalyticsCreator,
-    private val filterInteractor: FilterInteractor,
-    private val valueFilterFinder: ValueFilterFinder,
+    internal val filterInteractor: FilterInteractor,
+    internal val valueFilterFinder: ValueFilterFinder,
     private val farePricesFinder: FarePricesFinder,
     private val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
     private val navigationAnalyticsCreator: SearchResultsNavigationAnalyticsCreator,
@@ -68,11 +68,11 @@ class JourneySearchResultsInboundPresenter(
     RailcardWarningContract.Interactions,
     ContextualHelpButtonContract.Interactions {
 
-    private var resultState: InboundResultState? = null
+    internal var resultState: InboundResultState? = null
     // Starts as the selected journey's criteria. Contextual help, loadResults and route clicks
     // read this field, while startSearch and the header read selectedJourney.searchCriteria
     // directly.
-    private var searchCriteria: ResultsSearchCriteriaDomain = selectedJourney.searchCriteria
+    internal var searchCriteria: ResultsSearchCriteriaDomain = selectedJourney.searchCriteria
 
     // ENABLE and DISABLE both show the icon and differ only in the enabled flag. Any other state
     // hides both the icon and the badge, whatever the count.

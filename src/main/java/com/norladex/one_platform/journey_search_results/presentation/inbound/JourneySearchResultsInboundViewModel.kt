@@ -50,10 +50,10 @@ internal class JourneySearchResultsInboundViewModel(
     private val executeExponentialProgressStepsUseCase: ExecuteExponentialProgressStepsUseCase,
     private val searchResultsHeaderModelMapper: SearchResultsHeaderModelMapper,
     private val topComboLoadingAnimationAnalyticsCreator: TopComboLoadingAnimationAnalyticsCreator,
-    private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
+    internal val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val getCarrierLogosUseCase: GetCarrierLogosUseCase,
-    private val editSearchModelMapper: IEditSearchModelMapper,
-    private val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
+    internal val editSearchModelMapper: IEditSearchModelMapper,
+    internal val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
     private val storeSmartContentSearchContextUseCase: StoreSmartContentSearchContextUseCase,
     private val clearSmartContentSearchContextUseCase: ClearSmartContentSearchContextUseCase
 ) : JourneySearchResultsViewModel() {

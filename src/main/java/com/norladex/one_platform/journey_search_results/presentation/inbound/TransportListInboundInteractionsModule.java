@@ -19,8 +19,8 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListScope;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListSubcomponent;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyContract;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysItemViewHolder;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysItemViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysViewHolder;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsErrorContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.railcard_warning_item.RailcardWarningContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.ranking_criteria.RankingCriteriaContract;
@@ -128,7 +128,7 @@ public abstract class TransportListInboundInteractionsModule {
 
         @TransportListScope
         @Binds
-        LaterJourneysItemViewHolder.Interactions bindLaterJourneysItemInteractions(JourneySearchResultsInboundFragmentContract.Interactions interactions);
+        LaterJourneysViewHolder.Interactions bindLaterJourneysItemInteractions(JourneySearchResultsInboundFragmentContract.Interactions interactions);
 
         @Binds
         @TransportListScope
@@ -148,7 +148,7 @@ public abstract class TransportListInboundInteractionsModule {
 
         @TransportListScope
         @Binds
-        EarlierJourneysItemViewHolder.Interactions bindEarlierJourneysItemInteractions(JourneySearchResultsInboundFragmentContract.Interactions interactions);
+        EarlierJourneysViewHolder.Interactions bindEarlierJourneysItemInteractions(JourneySearchResultsInboundFragmentContract.Interactions interactions);
 
         @TransportListScope
         @Binds

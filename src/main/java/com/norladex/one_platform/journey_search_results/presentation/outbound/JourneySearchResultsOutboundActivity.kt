@@ -69,7 +69,7 @@ class JourneySearchResultsOutboundActivity :
      * The view model is created lazily on first access. Every use of it in onCreate therefore has
      * to stay after the injection call.
      */
-    private val viewModel by viewModels<JourneySearchResultsOutboundViewModel>(
+    internal val viewModel by viewModels<JourneySearchResultsOutboundViewModel>(
         factoryProducer = { defaultViewModelProviderFactory }
     )
 

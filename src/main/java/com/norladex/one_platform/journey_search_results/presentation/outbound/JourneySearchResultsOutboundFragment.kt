@@ -94,11 +94,11 @@ class JourneySearchResultsOutboundFragment :
   @Inject lateinit var callToActionLauncher: CallToActionLauncher
   @Inject lateinit var upsellModalIntentFactory: UpsellModalIntentFactory
   @Inject lateinit var checkoutEligibilityCheckUseCase: CheckoutEligibilityCheckUseCase
-  private lateinit var interactions: Interactions
+  internal lateinit var interactions: Interactions
   lateinit var binding: OnePlatformJourneySearchResultsOutboundFragmentBinding private set
   lateinit var appBarFilterIconBinding: OnePlatformJourneySearchResultsAppBarFilterIconBinding private set
 
-  private var travelPolicyBanner: View? = null
+  internal var travelPolicyBanner: View? = null
   @Inject lateinit var pagerAdapterView: JourneySearchResultsPagerAdapterContract.View
   @Inject lateinit var presenter: JourneySearchResultsOutboundFragmentContract.Presenter
   @Inject lateinit var stateHandler: JourneySearchResultsOutboundStateHandler
@@ -304,7 +304,7 @@ class JourneySearchResultsOutboundFragment :
     startAnimatedActivity(intent)
   }
 
-  fun showHeader(headerModel: SearchResultsHeaderModel) {
+  override fun showHeader(headerModel: SearchResultsHeaderModel) {
     // The toolbar is switched to WRAP_CONTENT so its height follows the Compose header content.
     val layoutParams = binding.searchResultsHeader.toolbar.layoutParams
     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -370,7 +370,7 @@ class JourneySearchResultsOutboundFragment :
     }
   }
 
-  private val filterModalLauncher: ActivityResultLauncher<FilterDomain> = registerForActivityResult(
+  internal val filterModalLauncher: ActivityResultLauncher<FilterDomain> = registerForActivityResult(
     object : ActivityResultContract<FilterDomain, FilterDomain?>() {
       override fun createIntent(context: Context, input: FilterDomain): Intent {
         val intent = Intent(requireContext(), SearchResultFilterModalActivity::class.java)
@@ -508,7 +508,7 @@ class JourneySearchResultsOutboundFragment :
    * bundles.
    */
   companion object {
-    private val logger = TTLLogger.create("JourneySearchResultsOutboundFragment", TTLLogger.defaultConfig)
+    internal val logger = TTLLogger.create("JourneySearchResultsOutboundFragment", TTLLogger.defaultConfig)
     const val EXTRA_JOURNEY_DIRECTION = "JourneySearchResultsOutboundFragment.journey_direction"
     const val EXTRA_RESULTS_SEARCH_CRITERIA = "JourneySearchResultsOutboundFragment.results_search_criteria"
     const val EXTRA_PREVIOUS_PAGE = "JourneySearchResultsOutboundFragment.previous_page"

@@ -21,8 +21,8 @@ import com.norladex.one_platform.journey_search_results.presentation.OutboundRes
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.JourneyResultsContainerContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyContract;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysItemViewHolder;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysItemViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysViewHolder;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsErrorContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.ranking_criteria.RankingCriteriaContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.reasonable_by_rail.ReasonableByRailContract;
@@ -245,7 +245,7 @@ public interface JourneySearchResultsOutboundFragmentContract {
 	 * Merges the interactions of every list item type into one interface, so a single object can
 	 * serve each item in the results list.
 	 */
-	interface Interactions extends JourneySearchResultItemContract.Interactions, JourneyResultsContainerContract.Interactions, EarlierJourneysItemViewHolder.Interactions, LaterJourneysItemViewHolder.Interactions, NoResultsErrorContract.Interactions,
+	interface Interactions extends JourneySearchResultItemContract.Interactions, JourneyResultsContainerContract.Interactions, EarlierJourneysViewHolder.Interactions, LaterJourneysViewHolder.Interactions, NoResultsErrorContract.Interactions,
 			CancelledJourneyContract.Interactions, RankingCriteriaContract.Interactions, AdvertInteractions, StatusMessageContract.Interactions, SmartContentBannerInteractions, ReasonableByRailContract.Interactions {
 
 	}

@@ -97,12 +97,12 @@ import java.util.concurrent.CancellationException
 private val logger = TTLLogger.create("JourneySearchResultsOutboundPresenter", TTLLogger.defaultConfig)
 
 class JourneySearchResultsOutboundPresenter(
-    private val view: JourneySearchResultsOutboundFragmentContract.View,
+    internal val view: JourneySearchResultsOutboundFragmentContract.View,
     private val nxSearchApiRetrofitInteractor: NxSearchApiRetrofitInteractor,
     searchCriteriaDomain: ResultsSearchCriteriaDomain,
     private val tabsPresenter: JourneySearchResultsTabsContract.Presenter,
     private val schedulers: ISchedulers,
-    private val adapterPresenter: JourneySearchResultsPagerAdapterContract.Presenter,
+    internal val adapterPresenter: JourneySearchResultsPagerAdapterContract.Presenter,
     private val basketIconPresenter: BasketIconPresenter,
     private val propertiesRepository: PropertiesRepositoryOrchestrator,
     private val autoGroupSaveAnalytics: AutoGroupSaveAnalytics,
@@ -112,18 +112,18 @@ class JourneySearchResultsOutboundPresenter(
     private val outboundSearchAnalyticsStateHolder: OutboundSearchAnalyticsStateHolder,
     private val searchApiInteractor: SearchApiInteractor,
     private val weeklyPriceCalendarDecider: WeeklyPriceCalendarDecider,
-    private val weeklyPriceCalendarPresenter: WeeklyPriceCalendarPresenter,
+    internal val weeklyPriceCalendarPresenter: WeeklyPriceCalendarPresenter,
     private val searchCriteriaUpdater: ResultsSearchCriteriaInteractor,
-    private val weeklyPriceCalendarAnalyticsCreator: WeeklyPriceCalendarAnalyticsCreator,
-    private val stateHandler: JourneySearchResultsOutboundStateHandler,
+    internal val weeklyPriceCalendarAnalyticsCreator: WeeklyPriceCalendarAnalyticsCreator,
+    internal val stateHandler: JourneySearchResultsOutboundStateHandler,
     private val filtersAnalyticsCreator: FiltersAnalyticsCreator,
-    private val cheapestPricePillPresenter: CheapestPricePillContract.Presenter,
+    internal val cheapestPricePillPresenter: CheapestPricePillContract.Presenter,
     private val aggregationBannerUkAnalyticsCreator: SearchResultsAggregationBannerUkAnalyticsCreator,
     private val continueSearchingDataOrchestrator: ContinueSearchingDataOrchestrator,
     private val customFieldsDecider: ICustomFieldsDecider,
     private val searchResultsContextualHelpAnalyticsCreator: SearchResultsContextualHelpAnalyticsCreator,
-    private val filterInteractor: FilterInteractor,
-    private val valueFilterFinder: ValueFilterFinder,
+    internal val filterInteractor: FilterInteractor,
+    internal val valueFilterFinder: ValueFilterFinder,
     private val frRailcardVisibilityAnalyticsCreator: FRRailcardVisibilityAnalyticsCreator,
     private val farePricesFinder: FarePricesFinder,
     private val isCompactMode: Boolean,
@@ -144,9 +144,9 @@ class JourneySearchResultsOutboundPresenter(
 
     private var tabsShown = false
 
-    private var resultState: OutboundResultState? = null
+    internal var resultState: OutboundResultState? = null
 
-    private var selectedTransportType: TransportType? = null
+    internal var selectedTransportType: TransportType? = null
 
     // When true, the filter tooltip is not launched. Nothing here resets it.
     private var navigatingAway = false
@@ -157,7 +157,7 @@ class JourneySearchResultsOutboundPresenter(
 
     private val subscriptions = CompositeSubscription()
 
-    private var searchCriteria: ResultsSearchCriteriaDomain
+    internal var searchCriteria: ResultsSearchCriteriaDomain
 
     init {
         // The tabs presenter gets a back-reference and the same starting criteria. Later changes

@@ -47,10 +47,10 @@ internal class JourneySearchResultsOutboundViewModel(
     private val executeExponentialProgressSteps: ExecuteExponentialProgressStepsUseCase,
     private val searchResultsHeaderModelMapper: SearchResultsHeaderModelMapper,
     private val topComboLoadingAnimationAnalyticsCreator: TopComboLoadingAnimationAnalyticsCreator,
-    private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
+    internal val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val getCarrierLogosUseCase: GetCarrierLogosUseCase,
-    private val editSearchModelMapper: IEditSearchModelMapper,
-    private val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
+    internal val editSearchModelMapper: IEditSearchModelMapper,
+    internal val editableSearchAnalyticsCreator: IEditableSearchAnalyticsCreator,
     private val storeSmartContentSearchContextUseCase: StoreSmartContentSearchContextUseCase,
     private val clearSmartContentSearchContextUseCase: ClearSmartContentSearchContextUseCase,
     private val saveLastSearchUseCase : ISaveLastSearchUseCase
@@ -59,7 +59,7 @@ internal class JourneySearchResultsOutboundViewModel(
      * Search criteria and previous page are required arguments; the view model fails on
      * construction if either one is missing from the saved state.
      */
-    private val searchCriteria: ResultsSearchCriteriaDomain =
+    internal val searchCriteria: ResultsSearchCriteriaDomain =
         Parcels.unwrap<ResultsSearchCriteriaDomain>(handle.get<Parcelable>(RESULTS_SEARCH_CRITERIA)) ?: throw IllegalStateException(
             "Search criteria is required"
         )

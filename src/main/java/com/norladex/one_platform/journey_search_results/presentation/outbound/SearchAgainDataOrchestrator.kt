@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import com.norladex.framework.utils.TTLLogger
+
+private val logger = TTLLogger.getLogger(SearchAgainDataOrchestrator::class.java)
 
 class SearchAgainDataOrchestrator @Inject constructor(
     private val shadowSavingUseCase: IsContinueSearchingShadowSavingEnabledUseCase,

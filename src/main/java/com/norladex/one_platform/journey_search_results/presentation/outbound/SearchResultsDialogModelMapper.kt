@@ -13,9 +13,9 @@ import com.norladex.one_platform.journey_search_results.presentation.split_save.
  */
 class SearchResultsDialogModelMapper(
     private val autoGroupSaveModelMapper: AutoGroupSaveModelMapper,
-    private val eTicketsDialogModelMapper: ETicketsDialogModelMapper,
+    internal val eTicketsDialogModelMapper: ETicketsDialogModelMapper,
     private val splitPricesRangeDomainMapper: SplitPricesRangeDomainMapper,
     private val splitSavePreferenceInteractor: SplitSavePreferenceInteractor,
-    private val splitSaveModelMapper: SplitSaveModelMapper,
+    internal val splitSaveModelMapper: SplitSaveModelMapper,
     private val autoGroupSaveDecider: AutoGroupSaveDecider
 )

@@ -16,8 +16,8 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListScope;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.di.TransportListSubcomponent;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.cancelled.CancelledJourneyContract;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysItemViewHolder;
-import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysItemViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.earlier.EarlierJourneysViewHolder;
+import com.norladex.one_platform.journey_search_results.presentation.result_list_items.later.LaterJourneysViewHolder;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.no_results.NoResultsErrorContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.railcard_warning_item.RailcardWarningContract;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_items.ranking_criteria.RankingCriteriaContract;
@@ -87,11 +87,11 @@ public abstract class TransportListOutboundInteractionsModule {
 		 */
 		@Binds
 		@TransportListScope
-		EarlierJourneysItemViewHolder.Interactions bindEarlierJourneysInteractions(JourneySearchResultsOutboundFragmentContract.Interactions i);
+		EarlierJourneysViewHolder.Interactions bindEarlierJourneysInteractions(JourneySearchResultsOutboundFragmentContract.Interactions i);
 
 		@Binds
 		@TransportListScope
-		LaterJourneysItemViewHolder.Interactions bindLaterJourneysInteractions(JourneySearchResultsOutboundFragmentContract.Interactions i);
+		LaterJourneysViewHolder.Interactions bindLaterJourneysInteractions(JourneySearchResultsOutboundFragmentContract.Interactions i);
 
 		@Binds
 		@TransportListScope

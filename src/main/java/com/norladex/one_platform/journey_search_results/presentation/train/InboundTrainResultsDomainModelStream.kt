@@ -27,6 +27,8 @@ import com.norladex.types.JourneyType
 import rx.Observable
 import rx.Single
 
+private val logger = TTLLogger.getLogger("InboundTrainResultsDomainModelStream", TTLLogger.defaultLevel)
+
 /**
  * Builds inbound results for a return journey whose outbound is fixed at construction. Each search
  * branches on the search inventory context: UK_DOMESTIC or INTERNATIONAL.

@@ -26,6 +26,8 @@ import rx.internal.operators.OperatorCast
 import rx.internal.operators.OperatorSingle
 import rx.internal.operators.OperatorTake
 
+private val logger = TTLLogger.getLogger("SearchResultsOrchestrator", TTLLogger.INFO)
+
 class SearchResultsOrchestrator(
     private val searchApiOrchestrator: SearchResultsApiOrchestrator,
     private val searchResultRepositoryInteractor: SearchResultRepositoryInteractor,
@@ -233,7 +235,7 @@ class SearchResultsOrchestrator(
         return everybodysHappy.toSingle()
     }
 
-    private fun getSearchInitialSearch(
+    internal fun getSearchInitialSearch(
         direction: JourneyDirection,
         criteria: ResultsSearchCriteriaDomain
     ): SearchResultsDomain? {
@@ -248,7 +250,7 @@ class SearchResultsOrchestrator(
         return searchResults
     }
 
-    private fun searchInitialSearch(
+    internal fun searchInitialSearch(
         criteria: ResultsSearchCriteriaDomain,
         includeAutoGroupSaveOffer: Boolean,
         transportType: AvailableTransportMode

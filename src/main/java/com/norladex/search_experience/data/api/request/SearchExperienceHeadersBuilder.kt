@@ -8,7 +8,7 @@ import com.norladex.search_predictions.ISearchPredictionsOrchestrator
 
 import java.util.LinkedHashMap
 
-internal class SearchExperienceHeadersBuilder(
+class SearchExperienceHeadersBuilder(
     private val userManager: IUserManager,
     private val searchPredictionsOrchestrator: ISearchPredictionsOrchestrator,
     private val deviceUniqueIdentifierProvider: IDeviceUniqueIdentifierProvider,

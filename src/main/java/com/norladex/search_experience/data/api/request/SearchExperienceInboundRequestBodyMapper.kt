@@ -8,7 +8,7 @@ import com.norladex.search_experience.InboundRequestBodyDataModel
 /**
  * Pairs the inbound search context with a freshly built experience block to form one request body.
  */
-internal class SearchExperienceInboundRequestBodyMapper(
+class SearchExperienceInboundRequestBodyMapper(
     private val searchContextDTOMapper: ISearchInboundContextRequestBodyDTOMapper,
     private val experienceDTOBuilder: ExperienceDTOBuilder
 ) {

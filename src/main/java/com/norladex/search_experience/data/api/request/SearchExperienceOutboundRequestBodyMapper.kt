@@ -8,7 +8,7 @@ import com.norladex.one_platform.journey_search_results.domain.TransportModesDom
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 import com.norladex.sdux.action.send_new_context_action.v1.data.NewContextRequestBodyDTO
 
-internal class SearchExperienceOutboundRequestBodyMapper(
+class SearchExperienceOutboundRequestBodyMapper(
     private val searchContextDTOMapper: ISearchContextRequestBodyDTOMapper,
     private val experienceDTOBuilder: ExperienceDTOBuilder
 ) {

@@ -14,7 +14,7 @@ import com.norladex.search_experience.ui.sdux.slot.mapper.TransportTabToFooterSl
 import com.norladex.search_experience.ui.sdux.slot.mapper.TransportTabUiMapperToSlotNameMapper
 import com.norladex.search_experience.ui.sdux.slot.ui.SearchResultsOverlayState
 
-internal class SearchResultsUiStateMapper(
+class SearchResultsUiStateMapper(
     private val transportTabUiMapperToSlotNameMapper: TransportTabUiMapperToSlotNameMapper,
     private val errorModelMapper: SearchExperienceErrorModelMapper,
     private val transportTabToFooterSlotNameMapper: TransportTabToFooterSlotNameMapper,
@@ -69,7 +69,7 @@ internal class SearchResultsUiStateMapper(
             input.slotsToRefresh.contains(searchResultsSlotName.name) -> SearchResultScreenUiState.Loading(
                 searchResultsHeaderModel = input.state.searchResultsHeaderModel,
                 selectedTab = input.selectedTab,
-                searchResultsHeaderSlot = input.slots.findSlot(SlotName.SearchResultsHeader),
+                headerSearchResultsSlot = input.slots.findSlot(SlotName.SearchResultsHeader),
             )
 
             else -> buildState(
@@ -89,7 +89,7 @@ internal class SearchResultsUiStateMapper(
             logger.log(TTLLogger.Level.ERROR, exception, "Could not map search results UiState")
         }
         // Tapping confirm on the fallback dialog runs the caller's onDismissDialog.
-        val stateError = errorModelMapper.createErrorDialogModel(exception = exception, onConfirm = input.onDismissDialog)
+        val stateError = errorModelMapper.createErrorDialogModel(error = exception, onClick = input.onDismissDialog)
         // The fallback drops the results and footer slots, since the failure may have come from
         // reading them.
         buildErrorState(
@@ -136,13 +136,13 @@ internal class SearchResultsUiStateMapper(
             return SearchResultScreenUiState.Loaded(
                 searchResultsHeaderModel = searchResultsHeaderModel,
                 selectedTab = params.selectedTab,
-                searchResultsHeaderSlot = headerSlot,
+                headerSearchResultsSlot = headerSlot,
                 searchResultsOverlaySlot = params.searchResultsOverlaySlot,
                 searchResultsOverlayVisible = overlayIsVisible,
                 onRenderActionsHash = params.onRenderActionsHash,
-                searchResultsCollapsibleSlot = collapsibleSlot,
+                collapsibleSlot = collapsibleSlot,
                 searchResultsSlot = params.searchResultsSlot,
-                footerSlot = params.footerSlot,
+                searchResultsFooterSlot = params.footerSlot,
             )
         }
 
@@ -225,7 +225,7 @@ internal class SearchResultsUiStateMapper(
                     state.selectedTab != tab -> SearchResultScreenUiState.Loading(
                         searchResultsHeaderModel = state.searchResultsHeaderModel,
                         selectedTab = tab,
-                        searchResultsHeaderSlot = slots.findSlot(SlotName.SearchResultsHeader),
+                        headerSearchResultsSlot = slots.findSlot(SlotName.SearchResultsHeader),
                     )
 
                     else -> buildErrorState(
@@ -249,10 +249,10 @@ internal class SearchResultsUiStateMapper(
         private fun buildErrorState(params: ErrorStateParams): SearchResultScreenUiState.Error = SearchResultScreenUiState.Error(
             searchResultsHeaderModel = params.state.searchResultsHeaderModel,
             selectedTab = params.selectedTab,
-            searchResultsHeaderSlot = params.slots.findSlot(SlotName.SearchResultsHeader),
+            headerSearchResultsSlot = params.slots.findSlot(SlotName.SearchResultsHeader),
             searchResultsSlot = params.searchResultsSlot,
             error = params.error,
-            footerSlot = params.footerSlot,
+            searchResultsFooterSlot = params.footerSlot,
         )
     }
 

@@ -6,6 +6,6 @@ import com.norladex.abtesting.ABTests
  * Exposes analyticsCreator, through which the ViewModel reaches the analytics tracker.
  */
 class TrackCoordinator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     val analyticsCreator: AnalyticsCreator
 )

@@ -5,4 +5,4 @@ import com.norladex.analytics.bus.IBus
 /**
  * Holds the analytics bus passed in at construction; this class declares no members of its own.
  */
-class GroupHeaderAnalyticsCreator(private val bus: IBus)
+class GroupHeaderAnalyticsCreator(internal val bus: IBus)

@@ -6,4 +6,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Holds both an event bus and a v4 analytics tracker.
  */
-class PassengerPickerAnalyticsCreator(private val bus: IBus, private val analyticsTracker: AnalyticTracker)
+class PassengerPickerAnalyticsCreator(internal val bus: IBus, internal val analyticsTracker: AnalyticTracker)

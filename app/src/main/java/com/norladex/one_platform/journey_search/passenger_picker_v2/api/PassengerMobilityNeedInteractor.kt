@@ -10,8 +10,8 @@ import com.norladex.providers.TtlSharedPreferences
  * implementation for this to compile.
  */
 class PassengerMobilityNeedInteractor(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val localContextInteractor: LocalContextInteractor,
-    private val preferences: TtlSharedPreferences
+    internal val preferences: TtlSharedPreferences
 ) : IPassengerMobilityNeedInteractor {
 }

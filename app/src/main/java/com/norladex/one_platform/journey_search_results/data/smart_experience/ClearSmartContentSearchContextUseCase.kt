@@ -6,7 +6,7 @@ import com.norladex.smart_experience_service.SmartContentSearchContextDomainRepo
  * Holds the search-context repository and declares no operations of its own.
  */
 class ClearSmartContentSearchContextUseCase(
-    private val smartContentSearchContextDomainRepository: SmartContentSearchContextDomainRepository
+    internal val smartContentSearchContextDomainRepository: SmartContentSearchContextDomainRepository
 ) {
 
 }

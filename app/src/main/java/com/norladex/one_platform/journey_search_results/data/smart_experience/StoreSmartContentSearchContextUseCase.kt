@@ -8,7 +8,7 @@ import com.norladex.smart_experience_service.SmartContentSearchContextDomainRepo
  * two dependencies.
  */
 class StoreSmartContentSearchContextUseCase(
-    private val smartContentSearchContextDomainMapper: ISmartContentSearchContextDomainMapper,
-    private val smartContentSearchContextDomainRepository: SmartContentSearchContextDomainRepository
+    internal val smartContentSearchContextDomainMapper: ISmartContentSearchContextDomainMapper,
+    internal val smartContentSearchContextDomainRepository: SmartContentSearchContextDomainRepository
 ) {
 }

@@ -2,4 +2,4 @@ package com.norladex.one_platform.journey_search_results.domain.usecase
 
 import com.norladex.mass.LocalContextInteractor
 
-class IsContinueSearchingShadowSavingEnabledUseCase(private val localContextInteractor: LocalContextInteractor)
+class IsContinueSearchingShadowSavingEnabledUseCase(internal val localContextInteractor: LocalContextInteractor)

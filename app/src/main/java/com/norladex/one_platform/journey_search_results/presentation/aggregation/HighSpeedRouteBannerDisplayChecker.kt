@@ -7,6 +7,6 @@ import com.norladex.abtesting.ABTests
  * validator.
  */
 class HighSpeedRouteBannerDisplayChecker(
-    private val abTests: ABTests,
-    private val searchResultsValidator: AggregationBannerSearchResultsValidator,
+    internal val abTests: ABTests,
+    internal val searchResultsValidator: AggregationBannerSearchResultsValidator,
 )

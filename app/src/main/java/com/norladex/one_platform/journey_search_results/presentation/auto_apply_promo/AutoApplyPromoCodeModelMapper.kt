@@ -9,9 +9,9 @@ import com.norladex.one_platform.journey_search_results.analytics.AutoApplyPromo
  * already reflect those checks.
  */
 class AutoApplyPromoCodeModelMapper(
-    private val abTests: ABTests,
-    private val autoApplyPromoCodeFinder: AutoApplyPromoCodeFinder,
+    internal val abTests: ABTests,
+    internal val autoApplyPromoCodeFinder: AutoApplyPromoCodeFinder,
     private val shouldAutoApplyPromoCodeUseCase: ShouldAutoApplyPromoCodeUseCase,
-    private val strings: IStringResource,
-    private val analyticsCreator: AutoApplyPromoCodeAnalyticsCreator,
+    internal val strings: IStringResource,
+    internal val analyticsCreator: AutoApplyPromoCodeAnalyticsCreator,
 )

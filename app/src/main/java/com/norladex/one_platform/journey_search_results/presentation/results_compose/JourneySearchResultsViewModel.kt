@@ -13,7 +13,7 @@ abstract class JourneySearchResultsViewModel : ViewModel() {
      * Default settings mean no replay and no buffer. A Dismiss emitted while nothing collects is
      * lost, and emit suspends until collectors take it.
      */
-    private val effects: MutableSharedFlow<JourneySearchResultsEffect> = MutableSharedFlow()
+    internal val effects: MutableSharedFlow<JourneySearchResultsEffect> = MutableSharedFlow()
     /**
      * Exposed read-only, so only this class can emit.
      */

@@ -5,9 +5,9 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.price.CurrencyFormatter
 
 class SplitSaveModelMapper(
-    private val stringResource: IStringResource,
-    private val helpLinkProvider: HelpLinkProvider,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val stringResource: IStringResource,
+    internal val helpLinkProvider: HelpLinkProvider,
+    internal val currencyFormatter: CurrencyFormatter,
 ) {
 
 }

@@ -6,5 +6,5 @@ import com.norladex.sdux.component.transport_mode_selector.ui.mapper.SelectedTab
  * Declares only a constructor holding the selected tab data source.
  */
 class SlotsToRefreshMissingVisibleSlotDetector(
-    private val selectedTabInMemoryDataSource: SelectedTabInMemoryDataSource,
+    internal val selectedTabInMemoryDataSource: SelectedTabInMemoryDataSource,
 )

@@ -35,7 +35,7 @@ internal class InboundAppBarLayoutPresenter(
     private val schedulers: ISchedulers
 ) : InboundAppBarLayoutContract.Presenter {
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     override fun init() {
         (view as InboundAppBarLayoutView).presenter = this

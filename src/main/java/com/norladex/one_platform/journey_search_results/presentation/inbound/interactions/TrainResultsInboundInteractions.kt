@@ -549,11 +549,11 @@ class TrainResultsInboundInteractions(
         // NO-OP
     }
 
-    override fun loadEarlierResults() {
+    override fun onEarlierJourneysClicked() {
         requestEarlierOrLaterResults(EarlierAndLaterSearchRequestDomain.RequestType.EARLIER)
     }
 
-    override fun loadLaterResults() {
+    override fun onLaterJourneysClicked() {
         requestEarlierOrLaterResults(EarlierAndLaterSearchRequestDomain.RequestType.LATER)
     }
 

@@ -531,7 +531,7 @@ class MixedResultsOutboundInteractions(
         isTravelPlanEnabled: Boolean,
         model: JourneySearchResultItemModel,
     ): Single<FavouriteState> =
-        rxSingle(dispatchers.IO()) {
+        rxSingle(dispatchers.io()) {
             val results = currentSearchResults() ?: throw IllegalStateException("Search Results are missing")
             val selectedResult = searchResultsJourneyHelper.findResultByJourneyId(model.id, results.outboundResults)
                 ?: throw IllegalStateException("Selected result is missing")
@@ -720,7 +720,7 @@ class MixedResultsOutboundInteractions(
         searchResultsAnalyticsCreator.trackResultsUpdated(currentSearchResults, currentSearchResultsModel, transportType)
     }
 
-    override fun loadEarlier() {
+    override fun onEarlierJourneysClicked() {
         requestEarlierOrLater(EarlierAndLaterSearchRequestDomain.RequestType.EARLIER)
     }
 
@@ -729,7 +729,7 @@ class MixedResultsOutboundInteractions(
         showLoading()
     }
 
-    override fun requestLaterResults() {
+    override fun onLaterJourneysClicked() {
         requestEarlierOrLater(EarlierAndLaterSearchRequestDomain.RequestType.LATER)
     }
 

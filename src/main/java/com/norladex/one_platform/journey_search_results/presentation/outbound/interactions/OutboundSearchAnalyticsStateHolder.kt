@@ -13,6 +13,8 @@ import com.norladex.one_platform.journey_search_results.presentation.SearchResul
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
 import com.norladex.price_prediction.analytics.IPricePredictionAnalyticsCreator
 
+private val logger = TTLLogger.create("OutboundSearchAnalyticsStateHolder", TTLLogger.defaultLevel)
+
 /**
  * Holds the latest train and bus/NX results so that journey-chosen analytics can combine both.
  * Each storeResults call overwrites the matching slot.
@@ -20,14 +22,14 @@ import com.norladex.price_prediction.analytics.IPricePredictionAnalyticsCreator
 class OutboundSearchAnalyticsStateHolder(
 		private val analyticsCreator: JourneySearchResultsAnalyticsCreator,
 		private val localContextInteractor: LocalContextInteractor,
-		private val smartPriceAnalyticsCreator: SmartPriceAnalyticsCreator,
-		private val pricePredictionAnalyticsCreator: IPricePredictionAnalyticsCreator,
+		internal val smartPriceAnalyticsCreator: SmartPriceAnalyticsCreator,
+		internal val pricePredictionAnalyticsCreator: IPricePredictionAnalyticsCreator,
 		private val autoApplyPromoCodeAnalyticsCreator: AutoApplyPromoCodeAnalyticsCreator
 ) {
-	private var trainResults: SearchResultsDomain? = null
-	private var busNxResults: SearchResultsDomain? = null
+	internal var trainResults: SearchResultsDomain? = null
+	internal var busNxResults: SearchResultsDomain? = null
 
-	private var trainModel: SearchResultsModel? = null
+	internal var trainModel: SearchResultsModel? = null
 	var busNxModel: SearchResultsModel? = null
 
 	var isEnabled: Boolean = false

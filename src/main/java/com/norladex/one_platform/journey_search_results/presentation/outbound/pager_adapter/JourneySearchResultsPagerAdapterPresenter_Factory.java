@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.outbound.p
 
 import com.norladex.mvp.utils.schedulers.ISchedulers;
 import com.norladex.mvp.utils.schedulers.Schedulers_Factory;
-import com.norladex.one_platform.journey_search_results.presentation.outbound.coach_on_demand.CoachOnDemandDecider;
+import com.norladex.one_platform.journey_search_results.presentation.outbound.CoachOnDemandDecider;
 import com.norladex.one_platform.journey_search_results.presentation.outbound.coach_on_demand.CoachOnDemandDecider_Factory;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider;
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider_Factory;

@@ -5,7 +5,7 @@ import com.norladex.framework.utils.TTLLogger
 import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.one_platform.journey_search_results.analytics.JourneySearchResultsTabsAnalyticsCreator
 import com.norladex.one_platform.journey_search_results.presentation.outbound.JourneySearchResultsOutboundPresenter
-import com.norladex.one_platform.journey_search_results.presentation.outbound.coach_on_demand.CoachOnDemandDecider
+import com.norladex.one_platform.journey_search_results.presentation.outbound.CoachOnDemandDecider
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.CoachSearchTabDecider
 import com.norladex.one_platform.journey_search_results.presentation.result_list_container.TransportType
 import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
@@ -16,7 +16,7 @@ open class JourneySearchResultsTabsPresenter(
     val analyticsCreator: JourneySearchResultsTabsAnalyticsCreator,
     private val titleMapper: JourneySearchResultsTabTitleMapper,
     private val tabModeDecider: JourneySearchResultsTabModeDecider,
-    private val coachSearchTabDecider: CoachSearchTabDecider,
+    internal val coachSearchTabDecider: CoachSearchTabDecider,
     val coachOnDemandDecider: CoachOnDemandDecider,
     val schedulers: ISchedulers
 ) : JourneySearchResultsTabsContract.Presenter {
@@ -25,9 +25,9 @@ open class JourneySearchResultsTabsPresenter(
      * earlier one.
      */
     private val tabPresenters: HashMap<TransportType, JourneySearchResultsTabItemContract.Presenter>
-    private lateinit var outboundPresenter: JourneySearchResultsOutboundPresenter
-    private lateinit var searchCriteria: ResultsSearchCriteriaDomain
-    private val subscriptions = CompositeSubscription()
+    internal lateinit var outboundPresenter: JourneySearchResultsOutboundPresenter
+    internal lateinit var searchCriteria: ResultsSearchCriteriaDomain
+    internal val subscriptions = CompositeSubscription()
 
     companion object {
         private val LOGGER = TTLLogger.getLogger("JourneySearchResultsTabsPresenter", TTLLogger.DEFAULT_LOG_LEVEL)
@@ -67,7 +67,7 @@ open class JourneySearchResultsTabsPresenter(
         presenter.view.binding.tabProgress.visibility = View.GONE
     }
 
-    fun updateTab(type: TransportType, tabData: JourneySearchResultsTabItemModel?) {
+    override fun updateTab(type: TransportType, tabData: JourneySearchResultsTabItemModel?) {
         val presenter = tabPresenters[type] as JourneySearchResultsTabItemPresenter? ?: return
 
         // coach tab data is always rendered as a result

@@ -14,13 +14,13 @@ import rx.subscriptions.CompositeSubscription
 class JourneySearchResultItemPresenter(
     val view: JourneySearchResultItemContract.View,
     val interactions: JourneySearchResultItemContract.Interactions,
-    private val stringResource: IStringResource,
-    private val travelPolicyDataProvider: TravelPolicyDataProvider,
+    internal val stringResource: IStringResource,
+    internal val travelPolicyDataProvider: TravelPolicyDataProvider,
     val clickDispatcher: PendingClickDispatcher,
     private val schedulers: ISchedulers,
     private val abTests: ABTests,
     private val isSearchResultLikedUseCase: IsSearchResultLikedUseCase,
-    private val shouldShowOutOfPolicyReasonModal: ShouldShowOutOfPolicyReasonModalUseCase
+    internal val shouldShowOutOfPolicyReasonModal: ShouldShowOutOfPolicyReasonModalUseCase
 ) : JourneySearchResultItemContract.Presenter {
     private val subscriptions: CompositeSubscription = CompositeSubscription()
     private val itemSubscriptions: CompositeSubscription = CompositeSubscription()

@@ -12,8 +12,8 @@ import com.norladex.smart_content_banner.smart_content.SmartContentBannerPresent
  * implementation throws ClassCastException.
  */
 class SmartContentBannerItemViewHolder(
-    itemView: View, private val presenter: SmartContentBannerContract.Presenter,
-    private val interactions: SmartContentBannerInteractions
+    itemView: View, internal val presenter: SmartContentBannerContract.Presenter,
+    internal val interactions: SmartContentBannerInteractions
 ) : SearchResultItemViewHolder(itemView) {
 
     override fun bind(model: ISearchResultItemModel) {

@@ -9,11 +9,11 @@ import com.norladex.one_platform.journey_search_results.presentation.result_list
 
 internal class JourneyHeaderInteractor(
     private val dateFinder: JourneyHeaderDateFinder,
-    private val headerModelMapper: JourneyHeaderModelMapper,
+    internal val headerModelMapper: JourneyHeaderModelMapper,
     private val instantProvider: IInstantProvider,
 ) : IJourneyHeaderInteractor.Outbound, IJourneyHeaderInteractor.Inbound {
 
-    private var selectedInstant: Instant? = null
+    internal var selectedInstant: Instant? = null
 
     /**
      * Scans from headerIndex onward and uses the first journey or error item. Returns null if

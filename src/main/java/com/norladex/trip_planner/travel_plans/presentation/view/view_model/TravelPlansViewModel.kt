@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.CommonUtils2
 
-internal class TravelPlansViewModel(
+class TravelPlansViewModel(
     private val dispatcherProvider: IDispatcherProvider,
     reducer: TravelPlansReducer,
     private val crmComponentDecider: CrmComponentDecider,

@@ -8,7 +8,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  */
 class FRRailcardVisibilityAnalyticsCreator(
     private val analyticsTracker: AnalyticTracker,
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val frRailcardVisibilityAbTestDecider: FRRailcardVisibilityAbTestDecider
 ) {
 

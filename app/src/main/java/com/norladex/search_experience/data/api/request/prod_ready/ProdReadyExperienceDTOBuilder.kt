@@ -7,8 +7,8 @@ import javax.inject.Inject
  * Joins prod-ready components, actions and slots with consent from ConsentDTOBuilder.
  */
 class ProdReadyExperienceDTOBuilder @Inject constructor(
-    private val componentsProvider: ProdReadyComponentsProvider,
-    private val actionsProvider: ProdReadyActionsProvider,
-    private val slotsProvider: ProdReadySlotsProvider,
+    internal val componentsProvider: ProdReadyComponentsProvider,
+    internal val actionsProvider: ProdReadyActionsProvider,
+    internal val slotsProvider: ProdReadySlotsProvider,
     private val consentDTOBuilder: ConsentDTOBuilder
 )

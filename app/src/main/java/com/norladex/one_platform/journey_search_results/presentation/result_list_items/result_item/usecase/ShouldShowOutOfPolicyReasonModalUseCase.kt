@@ -6,6 +6,6 @@ import com.norladex.one_platform.common.IInstantProvider
  * Time comes from the injected instantProvider, not from reading the system clock here.
  */
 class ShouldShowOutOfPolicyReasonModalUseCase(
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val isOutOfPolicyWithoutSelectedReason: IsOutOfPolicyWithoutSelectedReasonUseCase
 )
