@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * method next to its mapped item model.
  */
 class PaymentMethodsPresenter (
-    private val view: PaymentMethodsContract.View,
+    internal val view: PaymentMethodsContract.View,
     private val fragmentView: PaymentMethodsFragmentContract.View,
     basket: ProductBasketDomain?,
     allowedPaymentMethods: List<String>,

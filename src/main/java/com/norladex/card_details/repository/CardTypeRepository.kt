@@ -8,7 +8,7 @@ import com.norladex.providers.payment_cards.ICardTypeDecider
 import com.norladex.util.removeWhitespace
 
 class CardTypeRepository(
-    private val cardTypeDecider: ICardTypeDecider,
+    internal val cardTypeDecider: ICardTypeDecider,
     private val analyticsCreator: AnalyticsCreator,
     private val strings: IStringResource
 ) {

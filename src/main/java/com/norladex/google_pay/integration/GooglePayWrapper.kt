@@ -18,8 +18,8 @@ private val logger: TTLLogger = TTLLogger.getLogger(GooglePayWrapper::class.java
  */
 class GooglePayWrapper(activity: Activity, private val appConfigurator: AppConfigurator) {
 
-    private val activityRef: WeakReference<Activity> = WeakReference(activity)
-    private var paymentsClient: PaymentsClient? = null
+    internal val activityRef: WeakReference<Activity> = WeakReference(activity)
+    internal var paymentsClient: PaymentsClient? = null
 
     // Builds the client at most once; if the activity is gone it only logs, leaving the client
     // null so a later call can try again.

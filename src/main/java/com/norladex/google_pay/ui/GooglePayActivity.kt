@@ -24,7 +24,7 @@ class GooglePayActivity : BaseActivity(), GooglePayActivityContract.View {
      * Registered as a field so the launcher exists before the activity reaches STARTED, which
      * registerForActivityResult requires.
      */
-    private val paymentLauncher =
+    internal val paymentLauncher =
         registerForActivityResult(
             GetPaymentDataResult(),
         ) { }

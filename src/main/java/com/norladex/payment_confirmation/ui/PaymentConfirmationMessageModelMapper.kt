@@ -33,23 +33,23 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
      */
     fun railcardMessage(data: PaymentConfirmationIntentData): PaymentConfirmationMessageModel =
         PaymentConfirmationMessageModel(
-            introMessage = strings.getString(R.string.payment_confirmation_railcard_intro_message),
+            confirmationMessage = strings.getString(R.string.payment_confirmation_railcard_intro_message),
             mainMessage = strings.getString(R.string.payment_confirmation_railcard_main_message),
-            emailMessage = strings.getString(R.string.payment_confirmation_railcard_email_message),
+            emailConfirmationMessage = strings.getString(R.string.payment_confirmation_railcard_email_message),
             email = data.email.lowercase()
         )
 
     fun saveForLaterMessage(data: PaymentConfirmationIntentData): PaymentConfirmationMessageModel =
         PaymentConfirmationMessageModel(
-            introMessage = strings.getString(R.string.payment_confirmation_save_for_later_intro_message),
+            confirmationMessage = strings.getString(R.string.payment_confirmation_save_for_later_intro_message),
             mainMessage = strings.getString(R.string.payment_confirmation_save_for_later_main_message),
-            emailMessage = strings.getString(R.string.payment_confirmation_standard_email_message),
+            emailConfirmationMessage = strings.getString(R.string.payment_confirmation_standard_email_message),
             email = data.email.lowercase()
         )
 
     fun seasonTicketMessage(data: PaymentConfirmationIntentData): PaymentConfirmationMessageModel =
         PaymentConfirmationMessageModel(
-            introMessage = strings.getString(R.string.payment_confirmation_standard_intro_message),
+            confirmationMessage = strings.getString(R.string.payment_confirmation_standard_intro_message),
             mainMessage = buildString {
                 // A null greeting falls back to the save-for-later main message string.
                 append(
@@ -59,13 +59,13 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
                 // The mark is appended either way, so the greeting "Hello" shows as "Hello!".
                 append('!')
             },
-            emailMessage = strings.getString(R.string.payment_confirmation_season_ticket_email_message),
+            emailConfirmationMessage = strings.getString(R.string.payment_confirmation_season_ticket_email_message),
             email = data.email.lowercase()
         )
 
     fun standardMessage(data: PaymentConfirmationIntentData, type: SavingsType): PaymentConfirmationMessageModel =
         PaymentConfirmationMessageModel(
-            introMessage = when (type) {
+            confirmationMessage = when (type) {
                 // Without savings the intro becomes the sustainability message, next to the
                 // fallback image below.
                 SavingsType.NONE -> strings.getString(R.string.payment_confirmation_sustainability_intro_message)
@@ -79,7 +79,7 @@ class PaymentConfirmationMessageModelMapper @Inject constructor(
                 )
                 append('!')
             },
-            emailMessage = strings.getString(R.string.payment_confirmation_standard_email_message),
+            emailConfirmationMessage = strings.getString(R.string.payment_confirmation_standard_email_message),
             email = data.email.lowercase()
         )
 }

@@ -97,31 +97,31 @@ class PaymentConfirmationViewModel constructor(
                     // and railcard.
                     when {
                         isSubscriptionPurchase -> PaymentConfirmationMessageModel(
-                            introMessage = getString(R.string.payment_confirmation_subscription_intro_message),
+                            confirmationMessage = getString(R.string.payment_confirmation_subscription_intro_message),
                             mainMessage = getString(R.string.payment_confirmation_subscription_main_message),
-                            emailMessage = getString(R.string.payment_confirmation_subscription_email_message),
-                            userEmail = intentData.email.lowercase()
+                            emailConfirmationMessage = getString(R.string.payment_confirmation_subscription_email_message),
+                            email = intentData.email.lowercase()
                         )
 
                         intentData.seasonTicket -> PaymentConfirmationMessageModel(
-                            introMessage = getString(R.string.payment_confirmation_standard_intro_message),
+                            confirmationMessage = getString(R.string.payment_confirmation_standard_intro_message),
                             mainMessage = (intentData.destinationStation ?: getString(R.string.payment_confirmation_save_for_later_main_message)) + "!",
-                            emailMessage = getString(R.string.payment_confirmation_season_ticket_email_message),
-                            userEmail = intentData.email.lowercase()
+                            emailConfirmationMessage = getString(R.string.payment_confirmation_season_ticket_email_message),
+                            email = intentData.email.lowercase()
                         )
 
                         isSaveForLaterPurchase ->  PaymentConfirmationMessageModel(
-                            introMessage = getString(R.string.payment_confirmation_save_for_later_intro_message),
+                            confirmationMessage = getString(R.string.payment_confirmation_save_for_later_intro_message),
                             mainMessage = getString(R.string.payment_confirmation_save_for_later_main_message),
-                            emailMessage = getString(R.string.payment_confirmation_standard_email_message),
-                            userEmail = intentData.email.lowercase()
+                            emailConfirmationMessage = getString(R.string.payment_confirmation_standard_email_message),
+                            email = intentData.email.lowercase()
                         )
 
                         isRailcardPurchase -> PaymentConfirmationMessageModel(
-                            introMessage = getString(R.string.payment_confirmation_railcard_intro_message),
+                            confirmationMessage = getString(R.string.payment_confirmation_railcard_intro_message),
                             mainMessage = getString(R.string.payment_confirmation_railcard_main_message),
-                            emailMessage = getString(R.string.payment_confirmation_railcard_email_message),
-                            userEmail = intentData.email.lowercase()
+                            emailConfirmationMessage = getString(R.string.payment_confirmation_railcard_email_message),
+                            email = intentData.email.lowercase()
                         )
 
                         else -> {
@@ -133,10 +133,10 @@ class PaymentConfirmationViewModel constructor(
                                 getString(R.string.payment_confirmation_standard_intro_message)
                             }
                             PaymentConfirmationMessageModel(
-                                introMessage = introMessage,
+                                confirmationMessage = introMessage,
                                 mainMessage = (intentData.destinationStation ?: getString(R.string.payment_confirmation_save_for_later_main_message)) + "!",
-                                emailMessage = getString(R.string.payment_confirmation_standard_email_message),
-                                userEmail = intentData.email.lowercase()
+                                emailConfirmationMessage = getString(R.string.payment_confirmation_standard_email_message),
+                                email = intentData.email.lowercase()
                             )
                         }
                     }

@@ -1,6 +1,6 @@
 package com.norladex.payment_service.order
 
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto
 import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
 
 /**
@@ -8,7 +8,7 @@ import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
  * executeOrder.
  */
 internal suspend fun PaymentOrderDataSource.confirmSavedCardOrderRequest(
-    dto: ConfirmOrderRequestDTO,
+    dto: ConfirmOrderRequestDto,
     userId: Long
 ): CreateOrderResponseDTO =
     paymentApi.confirmSavedCardOrder(dto, userId)

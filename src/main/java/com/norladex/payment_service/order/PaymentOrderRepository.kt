@@ -1,7 +1,7 @@
 package com.norladex.payment_service.order
 
 import com.norladex.mvp.utils.schedulers.IDispatcherProvider
-import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDTO
+import com.norladex.one_platform.payment.payment_request.ConfirmOrderRequestDto
 import com.norladex.one_platform.payment.payment_request.CreateOrderResponseDTO
 import com.norladex.payment_service.contract.model.order.CreateOrderResponseDomain
 import com.norladex.payment_service.contract.model.order.CreatePaymentOrderModel
@@ -39,7 +39,7 @@ class PaymentOrderRepository(
             // Only the orderId goes into the confirm request body. The user id is handed to the
             // data source separately.
             val response: CreateOrderResponseDTO =
-                ConfirmOrderRequestDTO(confirmPaymentOrder.createOrder.orderId).let {
+                ConfirmOrderRequestDto(confirmPaymentOrder.createOrder.orderId).let {
                     orderDataSource.confirmOrder(it, confirmPaymentOrder.userId)
                 }
             mapCreateOrderResponse(response)
@@ -52,7 +52,7 @@ class PaymentOrderRepository(
      */
     suspend fun confirmOrder(createPaymentOrder: CreatePaymentOrderModel.ConfirmCreatePaymentOrderAsGuest): CreateOrderResponseDomain = withContext(dispatchers.default) {
         val response: CreateOrderResponseDTO =
-            ConfirmOrderRequestDTO(createPaymentOrder.createOrder.orderId).let {
+            ConfirmOrderRequestDto(createPaymentOrder.createOrder.orderId).let {
                 orderDataSource.confirmOrder(it, createPaymentOrder.managedGroup, createPaymentOrder.createOrder.order.email)
             }
         mapCreateOrderResponse(response)

@@ -38,7 +38,7 @@ class PromoCodeDialogFragment : FullScreenBottomSheetDialogFragment(), PromoCode
 
     @Inject
     lateinit var presenter: PromoCodeDialogContract.Presenter
-    private lateinit var progressBar: ProgressBar
+    internal lateinit var progressBar: ProgressBar
     private lateinit var promoCodeValidationResultImage: ImageView
     private lateinit var promoCodeValidationResultLayout: LinearLayout
     private lateinit var displayTextWidgetLayout: DisplayTextWidgetLayout

@@ -25,7 +25,7 @@ import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
 import com.norladex.depot.compose.components.button.text_button.DepotTextButtonType
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
 import com.norladex.depot.compose.components.dialog.alert_dialog.DepotAlertDialog
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.loading.skeleton.depotSkeleton
 import com.norladex.depot.compose.components.theme.DepotTheme
@@ -118,8 +118,8 @@ fun SubscriptionCheckoutContent(
                     // scrolling content.
                     if (state is SubscriptionCheckoutState.Content) {
                         DepotSpinnerDialog(
-                            visible = state.showPaymentInProgress,
-                            message = stringResource(id = R.string.subscription_checkout_payment_loading),
+                            show = state.showPaymentInProgress,
+                            text = stringResource(id = R.string.subscription_checkout_payment_loading),
                         )
                     }
                 }

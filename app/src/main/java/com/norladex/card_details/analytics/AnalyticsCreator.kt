@@ -17,18 +17,18 @@ import unnamed.CommonUtils2
  * tracker.
  */
 class AnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val analyticsTracker: AnalyticTracker,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
     private val cardSchemeUserFacingErrorMapper: CardSchemeUserFacingErrorMapper,
     private val cardNumberUserFacingErrorMapper: CardNumberUserFacingErrorMapper,
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) {
     /**
      * Both pages must be set before any track call, or reading them throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var analyticsPage: AnalyticsPage
-    private lateinit var analyticsPageV4: String
+    internal lateinit var analyticsPage: AnalyticsPage
+    internal lateinit var analyticsPageV4: String
 
     internal fun trackError(errorCode: String, errorMessage: String) {
         analyticsTracker.trackEvent(

@@ -9,7 +9,7 @@ import com.norladex.payment_service.contract.model.product.reserve.ReserveFailed
 class CheckoutAnalytics(
     val paymentAnalyticsCreator: PaymentAnalyticsCreator,
     val paymentAnalyticsStateMapper: PaymentAnalyticsStateMapper,
-    private val bookingFlow: BookingFlow
+    internal val bookingFlow: BookingFlow
 ) {
     /**
      * Only ApiException and ReserveFailedException are tracked.

@@ -3,4 +3,4 @@ package com.norladex.google_pay.integration
 /**
  * Unchecked, so it can propagate without being declared by callers.
  */
-private class GooglePayNotAvailableException : RuntimeException("Google APIs not available!")
+internal class GooglePayNotAvailableException : RuntimeException("Google APIs not available!")

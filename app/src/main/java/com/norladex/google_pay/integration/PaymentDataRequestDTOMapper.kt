@@ -4,5 +4,5 @@ package com.norladex.google_pay.integration
  * Declares no methods; it only holds the AllowedPaymentMethodsDTOMapper it is built with.
  */
 class PaymentDataRequestDTOMapper(
-    private val allowedPaymentMethodsDTOMapper: AllowedPaymentMethodsDTOMapper
+    internal val allowedPaymentMethodsDTOMapper: AllowedPaymentMethodsDTOMapper
 )

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class AnalyticsCreator @Inject constructor(
     private val bus: IBus,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
     fun trackGenericEvent(eventName: String) {
         analyticsTracker.trackEvent(createEventWithEmptyParams(eventName, AnalyticsEventName.GenericEvent, "PAYMENT_METHODS"))

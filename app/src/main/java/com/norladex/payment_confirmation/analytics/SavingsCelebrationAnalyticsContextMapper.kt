@@ -6,7 +6,7 @@ import com.norladex.payment_confirmation.domain.SavingsTypeMapper
 import java.math.BigDecimal
 
 class SavingsCelebrationAnalyticsContextMapper(
-	private val savingsTypeMapper: SavingsTypeMapper
+	internal val savingsTypeMapper: SavingsTypeMapper
 ) {
 
 	companion object {

@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Built from the analytics tracker and a savings-celebration context mapper.
  */
 class SavingsCelebrationAnalyticsCreator(
-	private val analyticTracker: AnalyticTracker,
+	internal val analyticTracker: AnalyticTracker,
 	val contextMapper: SavingsCelebrationAnalyticsContextMapper
 )

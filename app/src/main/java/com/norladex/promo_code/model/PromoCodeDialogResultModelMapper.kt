@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds a string resource and an error display factory but declares no members.
  */
-class PromoCodeDialogResultModelMapper @Inject constructor(private val stringResource: IStringResource, private val genericErrorDisplayFactory: PromoCodeGenericErrorDisplayFactory)
+class PromoCodeDialogResultModelMapper @Inject constructor(internal val stringResource: IStringResource, internal val genericErrorDisplayFactory: PromoCodeGenericErrorDisplayFactory)

@@ -6,4 +6,4 @@ import javax.inject.Inject
 /**
  * Holds a string resource but declares no members of its own.
  */
-class PromoCodeGenericErrorDisplayFactory @Inject constructor(private val stringResource: IStringResource)
+class PromoCodeGenericErrorDisplayFactory @Inject constructor(internal val stringResource: IStringResource)

@@ -54,13 +54,13 @@ import java.util.UUID
  * @property state the shared [Standalone3DSViewModelFactory]
  */
 internal class DefaultTransaction(
-    private val configuration: ThreeDS2ServiceConfiguration,
+    internal val configuration: ThreeDS2ServiceConfiguration,
     environment: Environment,
     private val standaloneParametersMapper: Mapper<ChallengeParameters, InternalChallengeParameters>,
     private val crash: CheckoutCrashClient
 ) : Transaction {
 
-    private val state: Standalone3DSViewModelFactory = Standalone3DSViewModelFactory
+    internal val state: Standalone3DSViewModelFactory = Standalone3DSViewModelFactory
 
     internal val sdk: ThreeDSSession? = configuration.context?.let {
         ThreeDSSession(
@@ -78,7 +78,7 @@ internal class DefaultTransaction(
         state.standalone3DSService = sdk
     }
 
-    private val sessionParameters: Checkout3DSParameters =
+    internal val sessionParameters: Checkout3DSParameters =
         with(
             AuthenticationParameters(
                 "",
@@ -94,9 +94,9 @@ internal class DefaultTransaction(
             )
         }
 
-    private val authRequestParameters: AuthenticationRequestParameters by lazy(AuthenticationRequestFactory(this))
+    internal val authRequestParameters: AuthenticationRequestParameters by lazy(AuthenticationRequestFactory(this))
 
-    private fun buildChannelData(directoryServerId: String, keyMapper: KeyMapper): ChannelData? {
+    internal fun buildChannelData(directoryServerId: String, keyMapper: KeyMapper): ChannelData? {
         val securityProvider = state.authenticationSecurityProvider
         securityProvider?.prepare()
         val directoryServerPublicKey =
@@ -141,7 +141,7 @@ internal class DefaultTransaction(
     }
 
     // Validates the stored app id and the SDK; failures are only logged
-    private fun checkIsSdkReady() {
+    internal fun checkIsSdkReady() {
         try {
             val session = sdk!!
             try {
@@ -159,7 +159,7 @@ internal class DefaultTransaction(
         }
     }
 
-    private fun checkSdkInitialised() {
+    internal fun checkSdkInitialised() {
         if (configuration.context == null || sdk == null) {
             val code: AuthenticationProcessErrorCode = AuthenticationProcessErrorCode.E1011_sdk_not_initialised
             val error = AuthenticationError(

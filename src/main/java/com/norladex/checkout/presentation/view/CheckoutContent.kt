@@ -25,7 +25,7 @@ import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBar
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarDefaults
 import com.norladex.depot.compose.components.app_bar.top_app_bar.DepotTopAppBarSize
 import com.norladex.depot.compose.components.button.text_button.depotTextButton
-import com.norladex.depot.compose.components.dialog.spinner_dialog.DepotSpinnerDialog
+import com.norladex.depot.compose.components.overlay.spinner_dialog.DepotSpinnerDialog
 import com.norladex.depot.compose.components.layout.DepotLayout
 import com.norladex.depot.compose.components.theme.DepotTheme
 
@@ -95,7 +95,7 @@ fun CheckoutContent(
         // appears over whatever groups are showing.
         DepotSpinnerDialog(
           show = it.show,
-          message = it.message
+          text = it.message
         )
       }
       Column(

@@ -131,7 +131,7 @@ fun CheckoutScreen(
         // Changing any remember key creates new content and drops that state.
         movableContentOf {
             InsuranceComponent(
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
                 insuranceInterstitialIntentFactory = insuranceInterstitialIntentFactory,
                 insuranceDisclaimerModalIntentFactory = insuranceDisclaimerModalIntentFactory,
             )
@@ -222,15 +222,15 @@ fun CheckoutScreen(
         onDismissErrorThenClose = viewModel::onDismissErrorThenClose,
         tripInformationContent = {
             TripInformationComponent(
-                viewModelFactory = viewModelFactory,
-                ticketRestrictionsIntent = ticketRestrictionsIntent,
+                viewModelProviderFactory = viewModelFactory,
+                ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
                 liveTrackerIntentFactory = liveTrackerIntentFactory,
                 componentDataType = ComponentDataType.MAIN_CHECKOUT_OUTBOUND,
                 showDivider = true,
             )
             TripInformationComponent(
-                viewModelFactory = viewModelFactory,
-                ticketRestrictionsIntent = ticketRestrictionsIntent,
+                viewModelProviderFactory = viewModelFactory,
+                ticketRestrictionsIntentFactory = ticketRestrictionsIntent,
                 null,
                 liveTrackerIntentFactory = liveTrackerIntentFactory,
                 componentDataType = ComponentDataType.MAIN_CHECKOUT_RETURN,
@@ -239,26 +239,26 @@ fun CheckoutScreen(
         },
         ticketContent = {
             TicketTypeComponent(
-                viewModelFactory = viewModelFactory,
+                vmFactorySource = viewModelFactory,
                 ticketConditionsIntentFactory = ticketConditionsIntentFactory,
                 ticketOptionsIntentFactory = ticketOptionsIntentFactory,
                 ticketOptionsExperienceIntentFactory = ticketOptionsExperienceIntentFactory,
             )
 
             DepotSpacer(height = DepotTheme.spacers.m)
-            PassengersAndRailcardsComponent(viewModelFactory = viewModelFactory)
+            PassengersAndRailcardsComponent(viewModelProviderFactory = viewModelFactory)
         },
         seatingContent = {
             SeatingPreferencesComponent(
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
                 seatPreferencesIntentFactory = seatPreferencesIntentFactory,
                 seatChoiceIntentFactory = seatChoiceIntentFactory,
             )
             DepotSpacer(height = DepotTheme.spacers.m)
             BikesComponent(
-                paymentIntents = paymentIntents,
+                intents = paymentIntents,
                 bikesOnBoardDialogLauncher = bikesOnBoardDialogLauncher,
-                viewModelFactory = viewModelFactory,
+                vmFactorySource = viewModelFactory,
             )
             if (!state.isTripCoverCheckoutOptimisation) {
                 // Without the optimisation flag, insurance follows bikes in the seating section;
@@ -273,7 +273,7 @@ fun CheckoutScreen(
             CollectionMethodComponent(
                 webViewIntentFactory = webViewIntentFactory,
                 collectFromStationIntentFactory = collectFromStationIntentFactory,
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
             )
         },
         discountsContent = {
@@ -281,7 +281,7 @@ fun CheckoutScreen(
                 // With the optimisation flag, discounts and the discount offer come before
                 // insurance and passenger details.
                 TrainlineDiscountsComponent(
-                    viewModelFactory = viewModelFactory,
+                    viewModelProviderFactory = viewModelFactory,
                     addTrainlineDiscountModalIntentFactory = addTrainlineDiscountModalIntentFactory,
                     discountsHubIntentFactory = discountsHubIntentFactory,
                     modifier = Modifier
@@ -289,26 +289,26 @@ fun CheckoutScreen(
                         .background(DepotTheme.colors.backgroundSurface, DepotTheme.shapes.m)
                         .padding(DepotTheme.spacers.m),
                 )
-                TrainlineDiscountOfferComponent(viewModelFactory = viewModelFactory)
+                TrainlineDiscountOfferComponent(viewModelProviderFactory = viewModelFactory)
                 DepotSpacer(height = DepotTheme.spacers.m)
                 // Only one of the two insuranceComponent calls is composed at a time, since they
                 // sit on opposite values of the same flag.
                 insuranceComponent()
                 DepotSpacer(height = DepotTheme.spacers.m)
                 PassengerDetailsComponent(
-                    viewModelFactory = viewModelFactory,
+                    viewModelProviderFactory = viewModelFactory,
                     modifier = Modifier.fillMaxWidth(),
                 )
             } else {
                 // Without the flag, passenger details come first and insurance is not shown in
                 // this section.
                 PassengerDetailsComponent(
-                    viewModelFactory = viewModelFactory,
+                    viewModelProviderFactory = viewModelFactory,
                     modifier = Modifier.fillMaxWidth(),
                 )
                 DepotSpacer(height = DepotTheme.spacers.m)
                 TrainlineDiscountsComponent(
-                    viewModelFactory = viewModelFactory,
+                    viewModelProviderFactory = viewModelFactory,
                     addTrainlineDiscountModalIntentFactory = addTrainlineDiscountModalIntentFactory,
                     discountsHubIntentFactory = discountsHubIntentFactory,
                     modifier = Modifier
@@ -317,7 +317,7 @@ fun CheckoutScreen(
                         .padding(DepotTheme.spacers.m),
                 )
                 // The offer follows the discounts card in both branches.
-                TrainlineDiscountOfferComponent(viewModelFactory = viewModelFactory)
+                TrainlineDiscountOfferComponent(viewModelProviderFactory = viewModelFactory)
             }
             DepotSpacer(height = DepotTheme.spacers.m)
             Column(
@@ -330,35 +330,35 @@ fun CheckoutScreen(
                 // directly above the payment buttons.
                 PriceBreakdownComponent(
                     modifier = Modifier.fillMaxWidth(),
-                    viewModelFactory = viewModelFactory,
+                    vmFactorySource = viewModelFactory,
                     tooltipModalIntentFactory = tooltipModalIntentFactory,
                 )
                 // Smaller gap than between sections, because both components are inside the same
                 // card.
                 DepotSpacer(height = DepotTheme.spacers.s)
                 PaymentMethodsComponent(
-                    viewModelFactory = viewModelFactory,
-                    paymentIntents = paymentIntents,
+                    vmFactorySource = viewModelFactory,
+                    intents = paymentIntents,
                     activityResultsMappers = activityResultsMappers,
                     depotButtonSize = DepotButtonSize.Large,
                     DepotTheme.spacers.xs,
                 )
             }
             DepotSpacer(height = DepotTheme.spacers.m)
-            TermsAndConditionsComponent(viewModelFactory = viewModelFactory)
+            TermsAndConditionsComponent(vmFactorySource = viewModelFactory)
             DepotSpacer(height = DepotTheme.spacers.m)
             InsuranceTermsAndConditionsComponent(
                 insuranceDisclaimerModalIntentFactory = insuranceDisclaimerModalIntentFactory,
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
             )
             SustainabilityComponent(
                 modifier = Modifier.padding(top = DepotTheme.spacers.m),
-                paymentIntents = paymentIntents,
-                viewModelFactory = viewModelFactory,
+                intents = paymentIntents,
+                vmFactorySource = viewModelFactory,
             )
             DepotSpacer(height = DepotTheme.spacers.m)
             NewsletterComponent(
-                viewModelFactory = viewModelFactory,
+                viewModelProviderFactory = viewModelFactory,
                 newsletterType = NewsletterType.MARKETING_PREFERENCES,
             )
         },

@@ -4,6 +4,6 @@ package com.norladex.insurance_interstitial.domain.price_breakdown
  * The constructor is internal, so only this module can create one.
  */
 class GetInsurancePriceBreakdownItemUseCase internal constructor(
-    private val priceBreakdownItemMapper: PriceBreakdownItemMapper,
+    internal val priceBreakdownItemMapper: PriceBreakdownItemMapper,
 ) {
 }

@@ -16,8 +16,8 @@ class InsuranceInterstitialInitialStateFactory(
     private val insuranceInfoItemsToolTipMapper: InsuranceInfoItemsToolTipStateMapper,
     private val insuranceStatusBannerStateMapper: StatusBannerStateMapper,
     private val interstitialPageTitleMapper: InterstitialPageTitleMapper,
-    private val currencyFormatter: CurrencyFormatter,
-    private val pricingStateMapper: InsuranceInterstitialPricingStateMapper,
-    private val optionPickerStateMapper: InsuranceInterstitialOptionPickerStateMapper,
+    internal val currencyFormatter: CurrencyFormatter,
+    internal val pricingStateMapper: InsuranceInterstitialPricingStateMapper,
+    internal val optionPickerStateMapper: InsuranceInterstitialOptionPickerStateMapper,
 ) {
 }

@@ -8,5 +8,5 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  */
 class InsuranceInterstitialPricingStateMapper(
     private val interstitialOptInModelMapper: InterstitialOptInModelMapper,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val currencyFormatter: CurrencyFormatter,
 )

@@ -50,25 +50,25 @@ class InsuranceInterstitialViewModel(
     handle: SavedStateHandle,
     initialStateFactory: InsuranceInterstitialInitialStateFactory,
     filterInsuranceByPriority: IFilterInsuranceInterstitialByPriorityUseCase,
-    private val analytics: InsuranceInterstitialAnalytics,
+    internal val analytics: InsuranceInterstitialAnalytics,
     private val resultMapper: InsuranceResultMapper,
     private val getPriceBreakdownDiscountCardsUseCase: GetPriceBreakdownDiscountCardsUseCase,
     private val getInsurancePriceBreakdownItemUseCase: GetInsurancePriceBreakdownItemUseCase,
     private val priceBoxModelMapper: PriceBoxModelMapper,
     private val insuranceInfoItemActionHandler: InsuranceInfoItemActionHandler,
-    private val statusBannerStateMapper: StatusBannerStateMapper
+    internal val statusBannerStateMapper: StatusBannerStateMapper
 ) : ViewModel() {
     /**
      * Starts empty and is filled by the second init block's coroutine. A price breakdown built
      * before that coroutine finishes carries no discount cards.
      */
-    private var discountCards = emptyList<PriceBreakdownItemDomain.DiscountCardDomain>()
+    internal var discountCards = emptyList<PriceBreakdownItemDomain.DiscountCardDomain>()
 
     /**
      * Throws IllegalArgumentException when the saved state has no entry under INSURANCE_DATA, so
      * the ViewModel cannot be created without it.
      */
-    private val interstitialDomain = requireNotNull(handle.get<InsuranceInterstitialDomain>(INSURANCE_DATA)) {
+    internal val interstitialDomain = requireNotNull(handle.get<InsuranceInterstitialDomain>(INSURANCE_DATA)) {
         "Intent is required for CFAR Interstitial"
     }
 

@@ -46,12 +46,12 @@ import unnamed.StringPropertyEventFactory
  * from model, and deleteTravelDocument rebuilds them after removing a saved travel document.
  */
 internal class PassengerDetailsPresenter(
-    private val view: PassengerDetailsContract.View,
+    internal val view: PassengerDetailsContract.View,
     private val infoDialogPresenter: InfoDialogContract.Presenter,
-    private val interactions: PassengerDetailsContract.Interactions,
-    private val passengerModelMapper: PassengerModelMapper,
+    internal val interactions: PassengerDetailsContract.Interactions,
+    internal val passengerModelMapper: PassengerModelMapper,
     private val instantFormatter: IInstantFormatter,
-    private val analyticsCreator: PassengerDetailsAnalyticsCreator,
+    internal val analyticsCreator: PassengerDetailsAnalyticsCreator,
     private val strings: IStringResource,
     private val formModelHelper: PassengerDetailFormModelHelper,
     private val scope: CoroutineScope,
@@ -76,7 +76,7 @@ internal class PassengerDetailsPresenter(
      * Only the keys are used, so this works as a set of text field names collected when
      * nameFieldsEnabled is true.
      */
-    private val highlightedFieldNames = mutableMapOf<String, Nothing?>()
+    internal val highlightedFieldNames = mutableMapOf<String, Nothing?>()
 
     /**
      * Neither dialog button triggers any extra action here.

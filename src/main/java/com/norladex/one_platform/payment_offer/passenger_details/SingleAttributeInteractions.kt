@@ -4,7 +4,7 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.Passe
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.PassengerDetailsSingleAttributePresenter
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.single.SingleAttribute
 
-class SingleAttributeInteractions(private val view: PassengerDetailsFragmentContract.View) : PassengerDetailsAttributeContract.SingleAttributeInteractions, PassengerDetailsFragmentContract.SingleAttributeReceiver {
+class SingleAttributeInteractions(internal val view: PassengerDetailsFragmentContract.View) : PassengerDetailsAttributeContract.SingleAttributeInteractions, PassengerDetailsFragmentContract.SingleAttributeReceiver {
     /**
      * Must be assigned before any attribute change arrives, or onAttributeChanged throws
      * UninitializedPropertyAccessException.

@@ -3,7 +3,7 @@ package com.norladex.payment_service.order.payment_request
 import javax.inject.Inject
 
 class CreateOrderReservationSummariesMapper @Inject constructor(
-    private val selectedSeatPreferencesMapper: CreateOrderSelectedSeatPreferencesMapper,
+    internal val selectedSeatPreferencesMapper: CreateOrderSelectedSeatPreferencesMapper,
     private val selectedExtrasMapper: CreateOrderSelectedExtrasDTOMapper,
 ) {
 

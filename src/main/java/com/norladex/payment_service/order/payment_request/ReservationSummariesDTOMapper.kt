@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class ReservationSummariesDTOMapper @Inject constructor(
     private val reservationTypeChecker: CreateOrderReservationTypeChecker,
-    private val reservationSummariesMapper: CreateOrderReservationSummariesMapper,
+    internal val reservationSummariesMapper: CreateOrderReservationSummariesMapper,
 ) {
 
 

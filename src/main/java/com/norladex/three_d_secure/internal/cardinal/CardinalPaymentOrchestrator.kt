@@ -5,7 +5,7 @@ import com.norladex.three_d_secure.internal.authentication.challenge.V2Challenge
 import com.norladex.three_d_secure.internal.cardinal.challenge.CardinalChallengedAuthenticationRequest
 
 internal class CardinalPaymentOrchestrator(
-    private val sdkWrapper: CardinalSdkWrapper,
+    internal val sdkWrapper: CardinalSdkWrapper,
     internal val challengeInteractor: V2ChallengeAuthenticationInteractor<CardinalChallengedAuthenticationRequest>,
 ) {
     internal companion object Factory

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class KotlinCheckoutCrashReporter(
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val repository: SqlCheckoutCrashRepository,
     private val logger: DebugPrintLnCheckoutCrashLogger
 ) {

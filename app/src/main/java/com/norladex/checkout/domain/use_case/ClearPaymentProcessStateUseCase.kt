@@ -6,5 +6,5 @@ import com.norladex.payment.component.core.PaymentProcessStateEmitter
  * Takes the payment process state emitter as its only dependency.
  */
 class ClearPaymentProcessStateUseCase(
-    private val paymentProcessStateEmitter: PaymentProcessStateEmitter
+    internal val paymentProcessStateEmitter: PaymentProcessStateEmitter
 )

@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds string resources and the groups factory but declares no members.
  */
 class CheckoutStateFactory(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val checkoutGroupModelFactory: CheckoutGroupsModelFactory,
 )

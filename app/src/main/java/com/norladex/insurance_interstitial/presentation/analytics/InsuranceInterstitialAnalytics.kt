@@ -4,7 +4,7 @@ import com.norladex.insurance_common.domain.InsuranceOptionDomain
 import com.norladex.insurance_common.domain.InsuranceTypeDomain
 
 class InsuranceInterstitialAnalytics(
-    private val creator: InsuranceInterstitialAnalyticsCreator
+    internal val creator: InsuranceInterstitialAnalyticsCreator
 ) {
     private var tracked = false
 

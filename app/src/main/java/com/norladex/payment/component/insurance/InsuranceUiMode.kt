@@ -3,10 +3,7 @@ package com.norladex.payment.component.insurance
 /**
  * Load state of the insurance UI.
  */
-private enum class InsuranceUiMode {
-    /**
-     * Private, so only code in this file can use it.
-     */
+internal enum class InsuranceUiMode {
     Loading,
     NoData,
     Loaded

@@ -10,7 +10,7 @@ import com.norladex.payment_confirmation.contract.mapper.IPaymentConfirmationSav
  */
 class PaymentConfirmationAdditionalContentModelMapper(
     private val savingsAmountMapper: IPaymentConfirmationSavingsAmountMapper,
-    private val savingsNameMapper: IPaymentConfirmationSavingsNameMapper,
-    private val savingsIconMapper: IPaymentConfirmationSavingsIconMapper
+    internal val savingsNameMapper: IPaymentConfirmationSavingsNameMapper,
+    internal val savingsIconMapper: IPaymentConfirmationSavingsIconMapper
 ) {
 }

@@ -7,7 +7,7 @@ import com.norladex.payment_confirmation.domain.SavingsTypeMapper
  */
 class PaymentConfirmationModelMapper(
     private val messageModelMapper: PaymentConfirmationMessageModelMapper,
-    private val additionalContentModelMapper: PaymentConfirmationAdditionalContentModelMapper,
-    private val savingsTypeMapper: SavingsTypeMapper
+    internal val additionalContentModelMapper: PaymentConfirmationAdditionalContentModelMapper,
+    internal val savingsTypeMapper: SavingsTypeMapper
 ) {
 }

@@ -10,6 +10,6 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.lead_
 class LeadPassengerPickerModelMapper(
     private val stringResource: IStringResource,
     private val leadNameAttributeModelMapper: LeadNameAttributeModelMapper,
-    private val leadOptionalAttributeModelMapper: LeadOptionalAttributeModelMapper,
+    internal val leadOptionalAttributeModelMapper: LeadOptionalAttributeModelMapper,
     private val productBasketCacheInteractor: ProductBasketCacheInteractor
 )

@@ -109,13 +109,13 @@ class PassengerDetailModelMapper(
             // With several passengers, saving details is never offered: saveDetailsModel is null
             // and isShowSaveDetail is false.
             PassengerDetailModel(
-                emailModel = multiPassengerDetailModelMapper.emailModelMapper.createEmailModel(
+                leadPassengerEmailModel = multiPassengerDetailModelMapper.emailModelMapper.createEmailModel(
                     attribute = dataRequests.values.map { it.emailAttribute },
                     saveDetailsModel = null,
                 ),
                 leadPassengerPickerModel = leadPickerModel,
-                formModels = formModels,
-                isShowSaveDetail = false,
+                passengerForms = formModels,
+                showSaveDetails = false,
             )
         } else {
             val isShowSaveDetail = singlePassengerDetailModelMapper.fastCheckoutSaveDetailsDecider.shouldSave(true)
@@ -155,13 +155,13 @@ class PassengerDetailModelMapper(
 
             // A single passenger never gets a lead passenger picker.
             PassengerDetailModel(
-                emailModel = singlePassengerDetailModelMapper.emailModelMapper.createEmailModel(
+                leadPassengerEmailModel = singlePassengerDetailModelMapper.emailModelMapper.createEmailModel(
                     attribute = dataRequests.values.map { it.emailAttribute },
                     saveDetailsModel = saveDetailsModel,
                 ),
                 leadPassengerPickerModel = null,
-                formModels = listOfNotNull(formModel),
-                isShowSaveDetail = isShowSaveDetail,
+                passengerForms = listOfNotNull(formModel),
+                showSaveDetails = isShowSaveDetail,
             )
         }
     }

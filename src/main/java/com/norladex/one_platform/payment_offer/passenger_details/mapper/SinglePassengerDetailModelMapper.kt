@@ -8,12 +8,12 @@ import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.F
  * fast-checkout save-details decider and orchestrator as collaborators.
  */
 class SinglePassengerDetailModelMapper(
-    private val formModelMapper: PassengerDetailFormModelMapper,
-    private val emailModelMapper: LeadPassengerEmailModelMapper,
+    internal val formModelMapper: PassengerDetailFormModelMapper,
+    internal val emailModelMapper: LeadPassengerEmailModelMapper,
     private val leadPassengerAttributesMapper: LeadPassengerAttributesMapper,
-    private val cardSubjectsMapper: CardSubjectsMapper,
-    private val subjectAttributesMapper: SubjectAttributesMapper,
-    private val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
-    private val fastCheckoutSaveDetailsOrchestrator: FastCheckoutSaveDetailsOrchestrator
+    internal val cardSubjectsMapper: CardSubjectsMapper,
+    internal val subjectAttributesMapper: SubjectAttributesMapper,
+    internal val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
+    internal val fastCheckoutSaveDetailsOrchestrator: FastCheckoutSaveDetailsOrchestrator
 ) {
 }

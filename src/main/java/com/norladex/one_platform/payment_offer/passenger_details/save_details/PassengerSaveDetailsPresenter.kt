@@ -5,7 +5,7 @@ package com.norladex.one_platform.payment_offer.passenger_details.save_details
  * the privacy URL provider.
  */
 internal class PassengerSaveDetailsPresenter(
-    private val view: PassengerSaveDetailsContract.View,
+    internal val view: PassengerSaveDetailsContract.View,
     private val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
     private val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
 ) : PassengerSaveDetailsContract.Presenter {

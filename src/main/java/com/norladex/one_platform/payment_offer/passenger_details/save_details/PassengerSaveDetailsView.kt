@@ -16,6 +16,6 @@ internal class PassengerSaveDetailsView(
      * Both ids must exist in rootView with matching widget types. Otherwise the non-null
      * properties throw during construction.
      */
-    private val saveDetailsCheckBox: CheckBox = rootView.findViewById(R.id.save_details_radio_button)
-    private val infoButton: ImageButton = rootView.findViewById(R.id.save_details_info_button)
+    internal val saveDetailsCheckBox: CheckBox = rootView.findViewById(R.id.save_details_radio_button)
+    internal val infoButton: ImageButton = rootView.findViewById(R.id.save_details_info_button)
 }

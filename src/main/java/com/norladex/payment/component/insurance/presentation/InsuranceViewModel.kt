@@ -39,15 +39,15 @@ import kotlinx.coroutines.sync.withLock
  * [InsuranceState.NoData] is set when the basket could not be loaded.
  */
 class InsuranceViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val paymentComponentEvents: SharedFlow<Any>,
-    private val eventEmitter: PaymentComponentEventEmitter,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val paymentComponentEvents: SharedFlow<Any>,
+    internal val eventEmitter: PaymentComponentEventEmitter,
     private val getInsuranceJourneyDomain: GetInsuranceJourneyDomainUseCase,
     private val getBasket: IGetBasketCacheUseCase,
     private val getSelectedJourneys: IGetSelectedJourneysAndAltsCacheUseCase,
     private val updateInsurance: UpdateInsuranceInBasketUseCase,
-    private val insuranceStateMapper: InsuranceStateMapper,
-    private val insuranceAnalytics: InsuranceAnalytics,
+    internal val insuranceStateMapper: InsuranceStateMapper,
+    internal val insuranceAnalytics: InsuranceAnalytics,
     private val systemClock: ISystemClockWrapper,
     private val createInsuranceInterstitial: CreateInsuranceInterstitialDomainUseCase,
     private val isJourneyToday: IsJourneyTodayUseCase,
@@ -57,9 +57,9 @@ class InsuranceViewModel(
     private var timestamp: Long = 0
     private val mutableEffects = MutableSharedFlow<InsuranceEffect>()
     val effects: SharedFlow<InsuranceEffect> = mutableEffects
-    private val mutableState = MutableStateFlow<InsuranceState>(InsuranceState.Loading)
+    internal val mutableState = MutableStateFlow<InsuranceState>(InsuranceState.Loading)
     val state = mutableState.asStateFlow()
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     fun init() {
         // These three coroutines run concurrently and their completion order is not fixed. The
@@ -100,7 +100,7 @@ class InsuranceViewModel(
         }
     }
 
-    private suspend fun showInterstitialInsurance() {
+    internal suspend fun showInterstitialInsurance() {
         val domain =
             createInsuranceInterstitial(journey = getInsuranceJourneyDomain())
         // With no interstitial to show, loading is still marked done so it is not left waiting.
@@ -147,7 +147,7 @@ class InsuranceViewModel(
         }
     }
 
-    private fun setInsuranceSelected(isSelection: Boolean) {
+    internal fun setInsuranceSelected(isSelection: Boolean) {
         savedStateHandle[INSURANCE_SELECTED] = isSelection
         val loadedState = mutableState.value as? InsuranceState.Loaded
         if (loadedState != null) {
@@ -203,7 +203,7 @@ class InsuranceViewModel(
         if (!isUpdated) emitInsuranceUpdateError(updateType)
     }
 
-    private suspend fun emitInsuranceUpdateError(type: UpdateInsuranceInBasketUseCase.Companion.InsuranceUpdateType) {
+    internal suspend fun emitInsuranceUpdateError(type: UpdateInsuranceInBasketUseCase.Companion.InsuranceUpdateType) {
         when (type) {
             UpdateInsuranceInBasketUseCase.Companion.InsuranceUpdateType.ADD -> eventEmitter.emit(ErrorEvent.InsuranceAddError)
             UpdateInsuranceInBasketUseCase.Companion.InsuranceUpdateType.REMOVE -> eventEmitter.emit(ErrorEvent.InsuranceRemoveError)
@@ -264,7 +264,7 @@ class InsuranceViewModel(
         return isUkTrip
     }
 
-    private suspend fun trackInsuranceImpression(journey: InsuranceJourneyDomain) {
+    internal suspend fun trackInsuranceImpression(journey: InsuranceJourneyDomain) {
         // The impression is sent at most once per saved state. It is only marked sent when the
         // state is Loaded, so otherwise the next journey update tries again.
         val wasImpressionSent = savedStateHandle.get<Boolean>(INSURANCE_IMPRESSION_SENT) ?: false

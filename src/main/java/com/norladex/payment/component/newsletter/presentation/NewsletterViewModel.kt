@@ -38,7 +38,7 @@ internal class NewsletterViewModel(
     /**
      * Starts as Loading so the UI waits until the first BasketEvent arrives.
      */
-    private val state =
+    internal val state =
         MutableStateFlow<NewsletterState>(NewsletterState.Loading)
     val uiState: StateFlow<NewsletterState> = state.asStateFlow()
 

@@ -19,11 +19,11 @@ import com.norladex.payment_service.contract.model.order.CreateOrderDomain
  */
 class PaymentMethodsAnalytics(
     private val screenAnalyticName: String,
-    private val paymentAnalyticsCreator: PaymentAnalyticsCreator,
+    internal val paymentAnalyticsCreator: PaymentAnalyticsCreator,
     private val paymentMethodAnalyticsCreator: PaymentMethodAnalyticsCreator,
-    private val threeDSecureAnalyticsCreator: ThreeDSecureAnalyticsCreator,
+    internal val threeDSecureAnalyticsCreator: ThreeDSecureAnalyticsCreator,
     private val analyticIdMapper: AnalyticIdMapper,
-    private val paymentAnalyticsStateMapper: PaymentAnalyticsStateMapper,
+    internal val paymentAnalyticsStateMapper: PaymentAnalyticsStateMapper,
     private val paymentMethodsContextMapper: PaymentMethodsContextMapper,
     private val bookingFlow: BookingFlow,
 ) {

@@ -76,13 +76,13 @@ import java.util.concurrent.CancellationException
 /**
  * File-private, so only code in this file logs under this tag.
  */
-private val logger = TTLLogger.getInstance("PaymentMethodsViewModel", TTLLogger.DEFAULT)
+internal val logger = TTLLogger.getInstance("PaymentMethodsViewModel", TTLLogger.DEFAULT)
 
 class PaymentMethodsViewModel(
     private val savedStateHandle: SavedStateHandle?,
     private val paymentComponentEvents: SharedFlow<*>,
     private val eventEmitter: PaymentComponentEventEmitter,
-    private val paymentStateEmitter: PaymentProcessStateEmitter,
+    internal val paymentStateEmitter: PaymentProcessStateEmitter,
     private val userManager: IUserManager,
     private val getBasketUseCase: IGetBasketCacheUseCase,
     private val getPaymentOptionsUseCase: IGetPaymentOptionsUseCase,
@@ -93,7 +93,7 @@ class PaymentMethodsViewModel(
     private val getCardDetails: GetCardDetailsUseCase,
     private val getCardPaymentDetails: GetCardPaymentDetailsUseCase,
     private val selectedPaymentMethodTypeMapper: SelectedPaymentMethodTypeMapper,
-    private val zeroChargeOrderMapper: ZeroChargeOrderMapper,
+    internal val zeroChargeOrderMapper: ZeroChargeOrderMapper,
     private val cardOffer: ICardOfferUseCase,
     private val creditCardOrderMapper: CreditCardOrderMapper,
     private val updateSecurePaymentToken: IUpdateSecurePaymentTokenUseCase,
@@ -103,7 +103,7 @@ class PaymentMethodsViewModel(
     private val threeDSecureAuthDomainMapper: ThreeDSecureAuthDomainMapper,
     private val confirmSecureOrderMapper: ConfirmSecureOrderMapper,
     private val saveLastPaymentMethod: ISaveLastPaymentMethodUseCase,
-    private val paymentMethodsAnalytics: PaymentMethodsAnalytics,
+    internal val paymentMethodsAnalytics: PaymentMethodsAnalytics,
     private val payPalAuthenticationResult: PayPalAuthenticationResultMapper,
     private val googlePayAuthenticationResultMapper: GooglePayAuthenticationResultMapper,
     private val savePaymentOfferAndOptions: ISavePaymentOfferAndOptionsCacheUseCase,
@@ -211,7 +211,7 @@ class PaymentMethodsViewModel(
 
     // With no replay and no buffer, emit waits for the active collectors. If nothing is
     // collecting, the effect is dropped, including a 3DS request.
-    private val mutableEffects = MutableSharedFlow<PaymentMethodsEffect>()
+    internal val mutableEffects = MutableSharedFlow<PaymentMethodsEffect>()
     val effects = mutableEffects.asSharedFlow()
 
     private suspend fun getSmartBookingConfirmation() {
@@ -405,7 +405,7 @@ class PaymentMethodsViewModel(
         }
     }
 
-    private suspend fun orderProduct(
+    internal suspend fun orderProduct(
         paymentMethodType: PaymentMethodType,
         model: CreatePaymentOrderModel,
         cardPaymentDetailsDomain: CardPaymentDetailsDomain?,

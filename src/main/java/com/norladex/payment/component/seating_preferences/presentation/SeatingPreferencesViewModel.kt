@@ -119,14 +119,14 @@ class SeatingPreferencesViewModel(
         return if (experiment) {
             // Seat choice variant: rows are built with the seat choice mapper's strings
             LoadedSeatChoice(
-                seatingChoiceModel = when (preferences) {
+                model = when (preferences) {
                     is NoPreferencesAdded -> {
                         val areSeatMapsAvailable = preferences.areSeatMapsAvailable
 
                         SeatingChoiceModel(
-                            seatingRow = seatingChoiceModelMapper.buildSeatingRow(areSeatMapsAvailable),
-                            seatingRowModel = buildNoPreferencesAddedModel(),
-                            areSeatMapsAvailable = areSeatMapsAvailable
+                            seatChoiceRow = seatingChoiceModelMapper.buildSeatingRow(areSeatMapsAvailable),
+                            seatPreferencesRow = buildNoPreferencesAddedModel(),
+                            areSeatMapsClickable = areSeatMapsAvailable
                         )
                     }
 
@@ -134,9 +134,9 @@ class SeatingPreferencesViewModel(
                         val areSeatMapsAvailable = preferences.areSeatMapsAvailable
 
                         SeatingChoiceModel(
-                            seatingRow = seatingChoiceModelMapper.buildSeatingRow(areSeatMapsAvailable),
-                            seatingRowModel = buildUserPreferencesAddedModel(preferences),
-                            areSeatMapsAvailable = areSeatMapsAvailable
+                            seatChoiceRow = seatingChoiceModelMapper.buildSeatingRow(areSeatMapsAvailable),
+                            seatPreferencesRow = buildUserPreferencesAddedModel(preferences),
+                            areSeatMapsClickable = areSeatMapsAvailable
                         )
                     }
 
@@ -144,18 +144,18 @@ class SeatingPreferencesViewModel(
                         val stringWrapper = seatChoiceStringWrapper()
 
                         SeatingChoiceModel(
-                            seatingRow = SeatingRowModel(
-                                seatingPreferencesDetailsModel = SeatingPreferencesDetailsModel(
-                                    title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_title),
+                            seatChoiceRow = SeatingRowModel(
+                                title = SeatingPreferencesDetailsModel(
+                                    text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_title),
                                     contentDescription = null
                                 ),
-                                seatingPreferencesInfo = SeatingPreferencesDetailsModel(
-                                    title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_description),
+                                description = SeatingPreferencesDetailsModel(
+                                    text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_description),
                                     contentDescription = null
                                 )
                             ),
-                            seatingRowModel = null,
-                            areSeatMapsAvailable = false
+                            seatPreferencesRow = null,
+                            areSeatMapsClickable = false
                         )
                     }
                 }
@@ -163,44 +163,44 @@ class SeatingPreferencesViewModel(
         } else {
             val stringWrapper = seatingPrefsStringWrapper()
             LoadedSeatPrefs(
-                seatingPreferencesModel = when (preferences) {
+                model = when (preferences) {
                     is PreferencesAdded -> SeatingPreferencesModel(
-                        rowModel = SeatingPreferencesDetailsModel(
-                            title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title),
+                        title = SeatingPreferencesDetailsModel(
+                            text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title),
                             contentDescription = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title_content_description_ay11)
                         ),
-                        infoModel = SeatingPreferencesDetailsModel(
-                            title = preferences.selectedPreferences,
+                        description = SeatingPreferencesDetailsModel(
+                            text = preferences.selectedPreferences,
                             contentDescription = stringWrapper.getFormattedString(
                                 com.norladex.payment.component.seating_preferences.R.string.seating_preferences_added_description_content_description_ay11,
                                 preferences.selectedPreferences
                             )
                         ),
-                        showUpdateIcon = true
+                        isClickable = true
                     )
 
                     is NoPreferencesAdded -> SeatingPreferencesModel(
-                        rowModel = SeatingPreferencesDetailsModel(
-                            title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title),
+                        title = SeatingPreferencesDetailsModel(
+                            text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title),
                             contentDescription = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_title_content_description_ay11),
                         ),
-                        infoModel = SeatingPreferencesDetailsModel(
-                            title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_preferences_added_description),
+                        description = SeatingPreferencesDetailsModel(
+                            text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_preferences_added_description),
                             contentDescription = null
                         ),
-                        showUpdateIcon = true
+                        isClickable = true
                     )
 
                     is NoReservationRequired -> SeatingPreferencesModel(
-                        rowModel = SeatingPreferencesDetailsModel(
-                            title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_title),
+                        title = SeatingPreferencesDetailsModel(
+                            text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_title),
                             contentDescription = null
                         ),
-                        infoModel = SeatingPreferencesDetailsModel(
-                            title = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_description),
+                        description = SeatingPreferencesDetailsModel(
+                            text = stringWrapper.getString(com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_reservation_required_description),
                             contentDescription = null
                         ),
-                        showUpdateIcon = false
+                        isClickable = false
                     )
                 }
             )
@@ -211,7 +211,7 @@ class SeatingPreferencesViewModel(
         viewModelScope.launch {
             // seatChoiceResult is passed as is, null included. When no intent data comes back,
             // neither the analytics event nor the launch effect is emitted.
-            val data = getSeatChoiceIntent.getIntentData(seatChoiceResult)
+            val data = getSeatChoiceIntent(seatChoiceResult)
             data?.let {
                 (seatChoiceAnalytics.analyticTracker as DefaultAnalyticTracker).track(
                     createEventWithEmptyParams(
@@ -240,7 +240,7 @@ class SeatingPreferencesViewModel(
     fun onPreferencesClicked() {
         viewModelScope.launch {
             // When the load returns null, nothing is tracked and no screen is launched.
-            val data = getSeatPreferencesIntentData.load()
+            val data = getSeatPreferencesIntentData()
             data?.let {
                 // A missing selection or a missing hasNoPreference counts as "nothing added". For
                 // example, hasNoPreference = false gives true and the EDIT event. hasNoPreference
@@ -290,11 +290,11 @@ class SeatingPreferencesViewModel(
         val key = com.norladex.payment.component.seating_preferences.R.string.seating_preferences_no_preferences_added_description
         val seatChoiceStringWrapper = seatChoiceStringWrapper()
         return SeatingRowModel(
-            seatingPreferencesDetailsModel = SeatingPreferencesDetailsModel(
-                title = seatChoiceStringWrapper.getString(key),
+            title = SeatingPreferencesDetailsModel(
+                text = seatChoiceStringWrapper.getString(key),
                 contentDescription = null
             ),
-            seatingPreferencesInfo = null
+            description = null
         )
     }
 
@@ -305,13 +305,13 @@ class SeatingPreferencesViewModel(
     private fun buildUserPreferencesAddedModel(preferences: PreferencesAdded): SeatingRowModel{
         val stringWrapper = seatChoiceStringWrapper()
         return SeatingRowModel(
-            seatingPreferencesDetailsModel = SeatingPreferencesDetailsModel(
-                title = stringWrapper
+            title = SeatingPreferencesDetailsModel(
+                text = stringWrapper
                     .getString(com.norladex.payment.component.seating_preferences.R.string.seat_choice_preference_title),
                 contentDescription = null
             ),
-            seatingPreferencesInfo = SeatingPreferencesDetailsModel(
-                title = preferences.selectedPreferences,
+            description = SeatingPreferencesDetailsModel(
+                text = preferences.selectedPreferences,
                 contentDescription = stringWrapper.getFormattedString(
                     com.norladex.payment.component.seating_preferences.R.string.seating_preferences_added_description_content_description_ay11,
                     preferences.selectedPreferences

@@ -7,8 +7,8 @@ import com.norladex.three_d_secure.internal.adyen.AdyenPaymentOrchestrator
  * The payment orchestrator may be null; the event listener is required.
  */
 internal class AdyenChallengeOrchestrator(
-    private val paymentOrchestrator: AdyenPaymentOrchestrator?,
-    private val eventListener: EventListener
+    internal val paymentOrchestrator: AdyenPaymentOrchestrator?,
+    internal val eventListener: EventListener
 ) {
 
     companion object Factory

@@ -4,8 +4,8 @@ import com.norladex.three_d_secure.EventListener
 import com.norladex.three_d_secure.internal.checkout.CheckoutPaymentOrchestrator
 
 internal class CheckoutChallengeOrchestrator(
-    private val paymentOrchestrator: CheckoutPaymentOrchestrator,
-    private val eventListener: EventListener,
+    internal val paymentOrchestrator: CheckoutPaymentOrchestrator,
+    internal val eventListener: EventListener,
 ) {
 
     /**

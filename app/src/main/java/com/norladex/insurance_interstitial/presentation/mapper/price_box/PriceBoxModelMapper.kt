@@ -12,5 +12,5 @@ internal class PriceBoxModelMapper
 @Inject
 constructor(
     private val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val currencyFormatter: CurrencyFormatter,
 )

@@ -7,6 +7,6 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  * Holds the user-facing error tracker beside the general analytics tracker, with no other state.
  */
 class PassengerDetailsAnalyticsCreator(
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
-    private val analyticsTracker: AnalyticTracker,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val analyticsTracker: AnalyticTracker,
 )

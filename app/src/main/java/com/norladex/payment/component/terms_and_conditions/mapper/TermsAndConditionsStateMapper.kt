@@ -8,5 +8,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  */
 internal class TermsAndConditionsStateMapper(
     private val strings: IStringResource,
-    private val helpLinkProvider: HelpLinkProvider,
+    internal val helpLinkProvider: HelpLinkProvider,
 )

@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * A file-level logger tagged with the mapper's name, at the default level.
  */
-private val logger = TTLLogger.getInstance("TermsAndConditionsStateMapper", TTLLogger.DEFAULT_LEVEL)
+internal val logger = TTLLogger.getInstance("TermsAndConditionsStateMapper", TTLLogger.DEFAULT_LEVEL)

@@ -1,5 +1,5 @@
 package com.norladex.payment_service.order.payment_request.insurance
 
-class OrderInsuranceDTOMapper(private val attributesFactory: OrderInsuranceAttributesFactory){
+class OrderInsuranceDTOMapper(internal val attributesFactory: OrderInsuranceAttributesFactory){
 
 }

@@ -5,7 +5,7 @@ package com.norladex.three_d_secure.internal.authentication.challenge
  */
 internal class V1ChallengeAuthenticationInteractor(
     private val networkInteractor: ChallengeAuthenticationNetworkInteractor,
-    private val requestBuilder: V1ChallengeAuthenticationRequestBuilder,
+    internal val requestBuilder: V1ChallengeAuthenticationRequestBuilder,
 ) {
 
     companion object Factory

@@ -8,7 +8,7 @@ import com.norladex.three_d_secure.internal.utils.ConversationIdProvider
  */
 @Instrumented
 internal class V1ChallengeAuthenticationRequestBuilder(
-    private val conversationIdProvider: ConversationIdProvider
+    internal val conversationIdProvider: ConversationIdProvider
 ) {
 
     companion object Factory

@@ -10,8 +10,8 @@ import com.norladex.three_d_secure.internal.utils.ConversationIdProvider
 @Instrumented
 internal class CheckoutAuthWithoutFingerprintRequestBuilder(
     mapper: CheckoutAuthWithoutFingerprintRequestMapper,
-    private val conversationIdProvider: ConversationIdProvider,
-    private val gson: Gson,
+    internal val conversationIdProvider: ConversationIdProvider,
+    internal val gson: Gson,
 ) {
     companion object Factory
 }

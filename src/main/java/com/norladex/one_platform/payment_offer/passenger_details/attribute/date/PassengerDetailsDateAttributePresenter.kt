@@ -19,7 +19,7 @@ class PassengerDetailsDateAttributePresenter(val view: PassengerDetailsAttribute
                                              val stringResource: IStringResource,
                                              val instantFormatter: IInstantFormatter,
                                              val interactions: PassengerDetailsAttributeContract.Interactions,
-                                             private val dobPresenter: DobInputContract.Presenter) :
+                                             internal val dobPresenter: DobInputContract.Presenter) :
         PassengerDetailsAttributeContract.AttributePresenter, DobInputContract.Interactions {
 
     companion object {

@@ -14,7 +14,7 @@ class GroupPresenter(val view: PassengerDetailsAttributeContract.View) : Passeng
      * Both are set only by bind, so any other call before bind throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var presenters: ArrayList<PassengerDetailsAttributeContract.Presenter>
+    internal lateinit var presenters: ArrayList<PassengerDetailsAttributeContract.Presenter>
     private lateinit var model: GroupAttributesModel
 
     override fun isFilled(): Boolean {

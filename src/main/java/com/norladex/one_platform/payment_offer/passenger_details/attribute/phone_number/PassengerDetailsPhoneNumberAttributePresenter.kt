@@ -21,7 +21,7 @@ import com.norladex.validators.ValidationResult
 import unnamed.SwitchingClickListener
 
 class PassengerDetailsPhoneNumberAttributePresenter(
-        private val view: PassengerDetailsAttributeContract.PhoneAttributeView,
+        internal val view: PassengerDetailsAttributeContract.PhoneAttributeView,
         private val validator: PhoneMultiRegexValidator,
         private val countryCodeMapper: CountryCodeMapper,
         private val countryCodeProvider: ICountryCodeProvider,

@@ -38,7 +38,7 @@ import org.parceler.Parcels
  * view must be a PassengerDetailsSingleAttributeView, or the casts throughout throw.
  */
 class PassengerDetailsSingleAttributePresenter(
-		private val view: PassengerDetailsAttributeContract.SingleView,
+		internal val view: PassengerDetailsAttributeContract.SingleView,
 		private val singleAttributeInteractions: PassengerDetailsAttributeContract.SingleAttributeInteractions,
 		private val stringResource: IStringResource,
 		private val genderModelMapper: GenderModelMapper,

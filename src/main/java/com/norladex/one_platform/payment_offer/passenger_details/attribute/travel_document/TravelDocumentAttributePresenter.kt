@@ -33,7 +33,7 @@ class TravelDocumentAttributePresenter(private val view: PassengerDetailsAttribu
     /**
      * Optional; when it is null, a delete click only swaps the views and reports nothing.
      */
-    private var passengerDetailsPresenter: PassengerDetailsPresenter? = null
+    internal var passengerDetailsPresenter: PassengerDetailsPresenter? = null
 
     /**
      * In READ_ONLY mode the domain comes from the saved document, not from the form. The same link

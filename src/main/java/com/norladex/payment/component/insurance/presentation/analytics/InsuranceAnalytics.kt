@@ -13,7 +13,7 @@ internal class InsuranceAnalytics(
         /**
          * UK journeys report UK_JOURNEY; every other journey reports EU_JOURNEY.
          */
-        private fun toJourneyRegion(isUkJourney: Boolean): JourneyRegion {
+        internal fun toJourneyRegion(isUkJourney: Boolean): JourneyRegion {
             return when (isUkJourney) {
                 true -> JourneyRegion.UK_JOURNEY
                 false -> JourneyRegion.EU_JOURNEY

@@ -6,10 +6,10 @@ import com.norladex.insurance_common.domain.InsuranceTypeDomain
 import com.norladex.insurance_common.domain.usecase.IFilterCheckoutInsuranceByPriorityUseCase
 import com.norladex.insurance_common.mapper.IInsuranceExclusionMapper
 
-private val logger = TTLLogger.getInstance("InsuranceModelMapper", TTLLogger.DEFAULT_LOG_LEVEL)
+internal val logger = TTLLogger.getInstance("InsuranceModelMapper", TTLLogger.DEFAULT_LOG_LEVEL)
 
 class InsuranceModelMapper(
-    private val titleMapper: InsuranceTitleMapper,
+    internal val titleMapper: InsuranceTitleMapper,
     private val subtitleMapper: InsuranceSubtitleMapper,
     private val checkoutInsurancePriorityRuleFilter: IFilterCheckoutInsuranceByPriorityUseCase,
     private val insuranceBenefitsMapper: InsuranceBenefitsMapper,

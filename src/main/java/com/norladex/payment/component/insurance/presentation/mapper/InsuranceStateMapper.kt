@@ -1,6 +1,6 @@
 package com.norladex.payment.component.insurance.presentation.mapper
 
 class InsuranceStateMapper(
-    private val insuranceModelMapper: InsuranceModelMapper
+    internal val insuranceModelMapper: InsuranceModelMapper
 ) {
 }

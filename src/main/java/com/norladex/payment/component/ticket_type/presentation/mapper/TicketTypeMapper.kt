@@ -10,12 +10,12 @@ import com.norladex.util.normalizeCapitalization
 import java.util.Locale
 
 class TicketTypeMapper(
-    private val atocSplitTicketRestrictionModelMapper: AtocSplitTicketRestrictionModelMapper,
-    private val cheapestAlternativeFinder: CheapestAlternativeFinder,
-    private val stringResource: IStringResource,
+    internal val atocSplitTicketRestrictionModelMapper: AtocSplitTicketRestrictionModelMapper,
+    internal val cheapestAlternativeFinder: CheapestAlternativeFinder,
+    internal val stringResource: IStringResource,
     private val returnFareLabelsMapper: TicketTypeReturnFareLabelsMapper,
-    private val paymentProductBundleInfoModelMapper: PaymentProductBundleInfoModelMapper,
-    private val firstClassAvailabilityLabelMapper: TicketTypeFirstClassAvailabilityLabelMapper,
+    internal val paymentProductBundleInfoModelMapper: PaymentProductBundleInfoModelMapper,
+    internal val firstClassAvailabilityLabelMapper: TicketTypeFirstClassAvailabilityLabelMapper,
     private val trainlineFlexCheckoutUpsellInfoModelMapper: TrainlineFlexCheckoutUpsellInfoModelMapper,
 ) {
     /**

@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.mapper.PaymentOfferDomainMapper
  * Holds the invoice, payment offer and delivery option summary mappers as private collaborators.
  */
 class SetReservationOptionsResponseDomainMapper(
-    private val invoiceDomainMapper: InvoiceDomainMapper,
-    private val paymentOfferDomainMapper: PaymentOfferDomainMapper,
-    private val deliveryOptionSummaryMapper: PaymentDeliveryOptionSummaryDomainMapper
+    internal val invoiceDomainMapper: InvoiceDomainMapper,
+    internal val paymentOfferDomainMapper: PaymentOfferDomainMapper,
+    internal val deliveryOptionSummaryMapper: PaymentDeliveryOptionSummaryDomainMapper
 )

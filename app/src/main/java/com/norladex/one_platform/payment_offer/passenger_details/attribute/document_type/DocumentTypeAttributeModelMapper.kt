@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.payment_offer.passenger_details.validator.ValidationPatternListMapper
 
 internal class DocumentTypeAttributeModelMapper(
-		private val stringResource: IStringResource,
-		private val validationPatternListMapper: ValidationPatternListMapper
+		internal val stringResource: IStringResource,
+		internal val validationPatternListMapper: ValidationPatternListMapper
 ) {
 }

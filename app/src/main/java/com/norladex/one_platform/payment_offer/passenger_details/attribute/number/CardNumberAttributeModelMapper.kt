@@ -6,5 +6,5 @@ import com.norladex.one_platform.payment_offer.passenger_details.validator.Valid
  * Only the pattern list mapper is held, and it is fixed at construction.
  */
 internal class CardNumberAttributeModelMapper(
-    private val validationPatternListMapper: ValidationPatternListMapper,
+    internal val validationPatternListMapper: ValidationPatternListMapper,
 )

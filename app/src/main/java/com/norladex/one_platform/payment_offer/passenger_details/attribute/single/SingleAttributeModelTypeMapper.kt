@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Holds only a string resource and declares no members of its own.
  */
-class SingleAttributeModelTypeMapper(private val stringResource: IStringResource)
+class SingleAttributeModelTypeMapper(internal val stringResource: IStringResource)

@@ -11,8 +11,8 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.title
 import com.norladex.one_platform.payment_offer.passenger_details.attribute.title.TitleModelMapper
 
 class SingleAttributeValuesProvider(
-    private val genderModelMapper: GenderModelMapper,
-    private val titleModelMapper: TitleModelMapper,
+    internal val genderModelMapper: GenderModelMapper,
+    internal val titleModelMapper: TitleModelMapper,
     private val leadNameModelMapper: LeadNameModelMapper,
     private val documentTypeNameModelMapper: DocumentTypeNameModelMapper,
 ) {

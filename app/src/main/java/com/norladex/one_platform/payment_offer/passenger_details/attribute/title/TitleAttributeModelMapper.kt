@@ -8,5 +8,5 @@ import javax.inject.Inject
  */
 internal class TitleAttributeModelMapper
 @Inject
-constructor(private val titleModelMapper: TitleModelMapper,
-            private val validationPatternListMapper: ValidationPatternListMapper)
+constructor(internal val titleModelMapper: TitleModelMapper,
+            internal val validationPatternListMapper: ValidationPatternListMapper)

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the string resources it is given and declares no members.
  */
 internal class PhoneMultiRegexValidator(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

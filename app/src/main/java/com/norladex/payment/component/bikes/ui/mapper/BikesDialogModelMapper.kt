@@ -9,5 +9,5 @@ import javax.inject.Inject
 class BikesDialogModelMapper @Inject constructor(
     val singleJourneyMapper: BikesDialogModelSingleJourneyMapper,
     val returnJourneyMapper: BikesDialogModelReturnJourneyMapper,
-    private val journeyType: JourneyType?
+    internal val journeyType: JourneyType?
 )

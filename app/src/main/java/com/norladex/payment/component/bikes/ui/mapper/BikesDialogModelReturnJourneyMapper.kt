@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class BikesDialogModelReturnJourneyMapper
 @Inject constructor(
-    private val availableExtrasFinder: BikesReservationAvailableExtrasFinder
+    internal val availableExtrasFinder: BikesReservationAvailableExtrasFinder
 ) {
 
 }

@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger tagged ReserveBikesUseCase, at the default log level.
  */
-private val logger = TTLLogger("ReserveBikesUseCase", TTLLogger.defaultLogLevel)
+internal val logger = TTLLogger("ReserveBikesUseCase", TTLLogger.defaultLogLevel)

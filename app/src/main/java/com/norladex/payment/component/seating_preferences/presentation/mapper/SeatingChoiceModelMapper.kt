@@ -6,7 +6,7 @@ import com.norladex.payment.component.seating_preferences.presentation.model.Sea
 import com.norladex.payment.component.seating_preferences.presentation.model.SeatingRowModel
 
 internal class SeatingChoiceModelMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 ) {
 
     /**

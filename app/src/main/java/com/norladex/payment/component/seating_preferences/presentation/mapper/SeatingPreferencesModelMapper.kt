@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the string resource source it is constructed with.
  */
 internal class SeatingPreferencesModelMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

@@ -7,6 +7,6 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * Holds a string resource and a currency formatter, and declares no members.
  */
 class TicketTypeFirstClassAvailabilityLabelMapper(
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val currencyFormatter: CurrencyFormatter,
 )

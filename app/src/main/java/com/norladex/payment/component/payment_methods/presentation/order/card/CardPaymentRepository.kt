@@ -1,5 +1,5 @@
 package com.norladex.payment.component.payment_methods.presentation.order.card
 
 class CardPaymentRepository constructor(
-    private val localDataSource: LocalCardPaymentDataSource
+    internal val localDataSource: LocalCardPaymentDataSource
 )

@@ -11,9 +11,9 @@ import com.norladex.price_breakdown_view.mappers.FooterModelMapper
  * footer and the savings items.
  */
 class PriceBreakdownSubscriptionModelMapper(
-    private val currencyFormatter: CurrencyFormatter,
+    internal val currencyFormatter: CurrencyFormatter,
     private val strings: IStringResource,
-    private val footerModelMapper: FooterModelMapper,
+    internal val footerModelMapper: FooterModelMapper,
     private val feePerceptionFormatter: FeePerceptionFormatter,
-    private val savingsItemsMapper: PriceBreakdownSavingsItemsMapper,
+    internal val savingsItemsMapper: PriceBreakdownSavingsItemsMapper,
 )

@@ -6,7 +6,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Declares only its collaborators and no methods.
  */
 internal class OpenReturnToTripMapper(
-    private val stringResource: IStringResource,
-    private val validityToDifferenceMapper: ValidityToDifferenceMapper,
+    internal val stringResource: IStringResource,
+    internal val validityToDifferenceMapper: ValidityToDifferenceMapper,
     private val openReturnValidPeriodMapper: OpenReturnValidPeriodMapper
 )

@@ -1,0 +1,3 @@
+package com.norladex.one_platform.payment_offer.passenger_details.attribute.travel_document
+
+interface DeleteListener

@@ -1,0 +1,6 @@
+package com.norladex.one_platform.payment_offer.passenger_details.lead_email
+
+interface LeadPassengerEmailFactory {
+
+    interface Builder
+}
