@@ -23,7 +23,7 @@ import unnamed.RxSchedulerUtils
 private val logger = TTLLogger("BasketDetailsFragmentPresenter", TTLLogger.DEFAULT)
 
 internal class BasketDetailsFragmentPresenter(
-    private val view: BasketDetailsFragmentContract.View,
+    internal val view: BasketDetailsFragmentContract.View,
     private val stringResource: IStringResource,
     private val schedulers: ISchedulers,
     private val mapper: BasketDetailsModelMapper,
@@ -31,13 +31,13 @@ internal class BasketDetailsFragmentPresenter(
     private val analyticsCreator: BasketAnalyticsCreator,
     private val userManager: IUserManager,
     private val multiSelectMapper: BasketMultiSelectMapper,
-    private val selectedItems: MutableList<BasketItemModel>,
+    internal val selectedItems: MutableList<BasketItemModel>,
     private val basketStateOrchestrator: IBasketStateOrchestrator,
     private val basketPreferenceInteractor: BasketPreferenceInteractor
 ) : BasketDetailsFragmentContract.Presenter, BasketItemContract.Interactions {
 
     private val subscriptions = CompositeSubscription()
-    private var items = arrayListOf<BasketListModel>()
+    internal var items = arrayListOf<BasketListModel>()
 
     override fun loadBasket() {
         // A reload always starts with no selection and a refreshed call to action. The selection

@@ -17,7 +17,7 @@ import com.norladex.bikes_on_board.model.BikesOnBoardParagraphModel
  * fragment's binding.
  */
 class BikesOnBoardDialogPresenter(
-    private val view: BikesOnBoardDialogContract.View,
+    internal val view: BikesOnBoardDialogContract.View,
     private val interactions: BikesOnBoardDialogContract.Interactions,
     private val contentMapper: BikesOnBoardContentMapper,
     private val feedbackOrchestrator: BikesOnBoardFeedbackOrchestrator,

@@ -11,15 +11,15 @@ import rx.functions.Action1
  * Serves both as the contract presenter and as the IChildAgePicker implementation.
  */
 class ChildAgePickerPresenter(
-    private val view: ChildAgePickerContract.View,
+    internal val view: ChildAgePickerContract.View,
     private val stringResource: IStringResource,
     private val ageCategoryHelper: AgeCategoryHelper,
-    private val hapticFeedbackRepository: IHapticFeedbackRepository
+    internal val hapticFeedbackRepository: IHapticFeedbackRepository
 ) : ChildAgePickerContract.Presenter, IChildAgePicker {
 
     /**
      * Both start null; star projections leave their type arguments unfixed here.
      */
-    private var pickerPresenter: PickerPresenter<*, *>? = null
+    internal var pickerPresenter: PickerPresenter<*, *>? = null
     private var selectionAction: Action1<*>? = null
 }

@@ -12,6 +12,6 @@ class ChildAgePickerView(
     /**
      * Presenter and dialog both start null; neither comes through the constructor.
      */
-    private var presenter: ChildAgePickerContract.Presenter? = null
-    private var dialog: AlertDialog? = null
+    internal var presenter: ChildAgePickerContract.Presenter? = null
+    internal var dialog: AlertDialog? = null
 }

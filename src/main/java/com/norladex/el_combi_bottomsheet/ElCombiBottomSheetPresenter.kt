@@ -6,7 +6,7 @@ import com.norladex.el_combi_bottomsheet.model.ElCombiBottomSheetModel
 import com.norladex.one_platform.common.OptionDifferentiatorDomain
 
 class ElCombiBottomSheetPresenter(
-    private val view: ElCombiBottomSheetContract.View,
+    internal val view: ElCombiBottomSheetContract.View,
     private val model: ElCombiBottomSheetModel,
 ) : ElCombiBottomSheetContract.Presenter {
 

@@ -81,46 +81,46 @@ val loginLabelRes: Int = R.string.login_log_in
  * implementation fails with ClassCastException at those calls.
  */
 class HomeActivityPresenter(
-    private val view: HomeActivityContract.View,
+    internal val view: HomeActivityContract.View,
     private val navigationDescriptorsMapper: NavigationDescriptorsMapper,
     private val lastNavigationItemInteractor: LastNavigationItemInteractor,
     private val newsFeedInteractor: NewsFeedInteractor,
     private val schedulers: ISchedulers,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val analyticsTracker: HomeActivityAnalyticsTracker,
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
     private val coachMarkPreferenceInteractor: ICoachMarkPreferenceInteractor,
     private val intervalTimer: IntervalTimer,
     private val userManager: IUserManager,
-    private val removeStaleTrackedTripsUseCase: RemoveStaleTrackedTripsUseCase,
+    internal val removeStaleTrackedTripsUseCase: RemoveStaleTrackedTripsUseCase,
     private val privacyConsentManager: IPrivacyConsentManager,
     private val promoCodeDeepLinkMapper: PromoCodeDeepLinkDomainToModelMapper,
     private val homeFeatureFlags: HomeFeatureFlags,
-    private val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
+    internal val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
     private val miniTrackerComponent: IMiniTrackerComponent,
     private val shouldShowMiniTrackerUseCase: ShouldShowMiniTrackerUseCase,
     private val shouldShowTravelCompanionUseCase: ShouldShowTravelCompanionUseCase,
-    private val travelCompanionUpdateNotifier: TravelCompanionUpdateNotifier,
+    internal val travelCompanionUpdateNotifier: TravelCompanionUpdateNotifier,
     private val homeScreenVisibleComponentStateNotifier: HomeScreenVisibleComponentStateNotifier,
     private val coroutineScope: CoroutineScope,
     private val localeWrapper: ILocaleWrapper,
     private val localeWorkaroundHelper: LocaleWorkaroundHelper,
-    private val shouldDisplayTravelPlansInfoModalV2UseCase: ShouldDisplayTravelPlansInfoModalV2UseCase,
-    private val dispatcherProvider: IDispatcherProvider,
-    private val profileProgressionEnabledUseCase: IProfileProgressionEnabledUseCase,
-    private val isProfileProgressionCompletedUseCase: IIsProfileProgressionCompletedUseCase,
-    private val updateProgressionCompletedUseCase: IUpdateProgressionCompletedUseCase,
-    private val shouldShowAutodetectFindMyTrainUseCase: IShouldShowAutodetectFindMyTrainUseCase,
+    internal val shouldDisplayTravelPlansInfoModalV2UseCase: ShouldDisplayTravelPlansInfoModalV2UseCase,
+    internal val dispatcherProvider: IDispatcherProvider,
+    internal val profileProgressionEnabledUseCase: IProfileProgressionEnabledUseCase,
+    internal val isProfileProgressionCompletedUseCase: IIsProfileProgressionCompletedUseCase,
+    internal val updateProgressionCompletedUseCase: IUpdateProgressionCompletedUseCase,
+    internal val shouldShowAutodetectFindMyTrainUseCase: IShouldShowAutodetectFindMyTrainUseCase,
     private val updateCurrentScreenUseCase: UpdateCurrentScreenUseCase,
     private val lorroviaPresenter: ILorroviaContract.Presenter,
     private val sendTestTrackStatusEventUseCase: ISendTestTrackStatusEventUseCase,
-    private val shouldShowTestTrackBadgeUseCase: IShouldShowTestTrackBadgeUseCase,
+    internal val shouldShowTestTrackBadgeUseCase: IShouldShowTestTrackBadgeUseCase,
     private val pushNotificationPermissionTrackerInteractor: IPushNotificationPermissionTrackerInteractor,
     private val buildVersionProvider: BuildVersionProvider,
-    private val checkAndSetUserDiscountsDataUseCase: ICheckAndSetUserDiscountsDataUseCase,
+    internal val checkAndSetUserDiscountsDataUseCase: ICheckAndSetUserDiscountsDataUseCase,
     private val isFallbackNeededInMemoryDataStore: IsFallbackNeededInMemoryDataStore,
     private val selectedJourneyInMemoryStore: SelectedJourneyInMemoryStore,
-    private val travelCompanionAnalyticsCreator: TravelCompanionAnalyticsCreator,
+    internal val travelCompanionAnalyticsCreator: TravelCompanionAnalyticsCreator,
     private val findValidItineraryForDeeplinkUseCase: IFindJourneyDetailsUseCase,
 ) : HomeActivityContract.Presenter, IAccountEventListeners, ILorroviaContract.Interactions {
     // Collects the Rx subscriptions from checkLoggedInState and updateAccountNavigationIcon. Each
@@ -170,7 +170,7 @@ class HomeActivityPresenter(
         return journeyDetails.getOrNull()?.itinerary?.products?.firstOrNull()?.id
     }
 
-    private suspend fun initTravelCompanion() {
+    internal suspend fun initTravelCompanion() {
         val isVisible = shouldShowTravelCompanionUseCase()
         if (isVisible) {
             val currentPage = getCurrentPage()
@@ -186,7 +186,7 @@ class HomeActivityPresenter(
      * Companion deeplink: shows a loading indicator and reports an empty result once the timeout
      * has elapsed.
      */
-    private suspend fun initTravelCompanionFromDeeplink(data: TravelCompanionIntentData) {
+    internal suspend fun initTravelCompanionFromDeeplink(data: TravelCompanionIntentData) {
         // Set before the visibility check so a result arriving during the suspend still sees
         // deeplink data. It is reset straight away if the companion is hidden.
         pendingTravelCompanionData = data

@@ -52,6 +52,6 @@ class LastNavigationItemPreferenceInteractor(private val ttlSharedPreferences: T
          * Stored tabs are read under this key. Changing it makes existing saved values unreadable,
          * so every user falls back to SEARCH.
          */
-        private const val LAST_NAVIGATION_ITEM_KEY: String = "last_home_tab_index_1p"
+        internal const val LAST_NAVIGATION_ITEM_KEY: String = "last_home_tab_index_1p"
     }
 }

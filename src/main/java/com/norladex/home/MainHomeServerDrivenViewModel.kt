@@ -35,7 +35,7 @@ val timeout = 1.5.toDuration(DurationUnit.SECONDS)
  * v2 logic: the home page state is combined with the server-driven content state.
  */
 class MainHomeServerDrivenViewModel(
-    private val homeExperienceRepository: HomeExperienceRepository,
+    internal val homeExperienceRepository: HomeExperienceRepository,
     private val getHomeComponents: GetHomeComponentsUseCase,
     private val defaultExperienceViewModel: IExperienceViewModel,
 ) : ViewModel() {

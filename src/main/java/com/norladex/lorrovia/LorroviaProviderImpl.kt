@@ -25,11 +25,11 @@ class LorroviaProviderImpl(
      * Main dispatcher with a plain Job. stop() cancels only the children, so the scope stays
      * usable after a later start().
      */
-    private val scope = CoroutineScope(Dispatchers.Main + Job())
-    private var isResumed = false
-    private var isPaused = false
-    private var isActive = false
-    private var activityRef: WeakReference<FragmentActivity>? = null
+    internal val scope = CoroutineScope(Dispatchers.Main + Job())
+    internal var isResumed = false
+    internal var isPaused = false
+    internal var isActive = false
+    internal var activityRef: WeakReference<FragmentActivity>? = null
     private var pendingForm: PendingFeedbackForm? = null
     private var showReviewPromptPending = false
     internal var interactions: LorroviaProviderContract.Interactions? = null

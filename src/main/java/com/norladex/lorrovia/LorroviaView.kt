@@ -10,13 +10,13 @@ import androidx.fragment.app.FragmentActivity
  * the hosting FragmentActivity.
  */
 class LorroviaView(val view: View,
-                   private val provider: ILorroviaProvider) : ILorroviaContract.View, LorroviaProviderContract.Interactions {
+                   internal val provider: ILorroviaProvider) : ILorroviaContract.View, LorroviaProviderContract.Interactions {
 
     /**
      * Unwraps one ContextThemeWrapper level only; its base must be a FragmentActivity or the cast
      * throws. Any other context fails at construction.
      */
-    private val activity: FragmentActivity = when (val context = view.context) {
+    internal val activity: FragmentActivity = when (val context = view.context) {
         is FragmentActivity -> context
         is ContextThemeWrapper -> context.baseContext as FragmentActivity
         else -> throw IllegalStateException("Provided wrong context $context")

@@ -43,7 +43,7 @@ class MentionMeHelper (
     private val referrerEnrollmentMapper : ReferrerEnrollmentRequestDTOModelMapper,
     private val localContextInteractor: LocalContextInteractor,
     private val localeWrapper: ILocaleWrapper,
-    private val mentionMeTagFactory: MentionMeTagFactory,
+    internal val mentionMeTagFactory: MentionMeTagFactory,
     private val bus: IBus,
     private val mentionMeBannerModelMapper: MentionMeBannerModelMapper
 ): IMentionMeHelper {

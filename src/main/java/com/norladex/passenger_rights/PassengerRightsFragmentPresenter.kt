@@ -4,7 +4,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.passenger_rights.contract.InterchangesIntentObject
 import com.norladex.passenger_rights.databinding.PassengerRightsJourneyItemBinding
 
-class PassengerRightsFragmentPresenter(private val view: PassengerRightsFragmentContract.View,
+class PassengerRightsFragmentPresenter(internal val view: PassengerRightsFragmentContract.View,
                                        private val strings: IStringResource,
                                        private val stationNameMapper: StationNameMapper) : PassengerRightsFragmentContract.Presenter {
     override fun showInterchanges(interchanges: InterchangesIntentObject) {

@@ -19,8 +19,8 @@ import rx.android.schedulers.AndroidSchedulers
 
 class PaymentMethodsFragmentPresenter(
     private val view: PaymentMethodsFragmentContract.View,
-    private val userCategory: Enums.UserCategory?,
-    private val userManager: IUserManager,
+    internal val userCategory: Enums.UserCategory?,
+    internal val userManager: IUserManager,
     private val schedulers: ISchedulers,
     private val presenterFactory: PaymentMethodsPresenterFactory,
     private val strings: IStringResource,

@@ -19,25 +19,25 @@ import kotlinx.coroutines.launch
  * method next to its mapped item model.
  */
 class PaymentMethodsPresenter (
-    private val view: PaymentMethodsContract.View,
-    private val fragmentView: PaymentMethodsFragmentContract.View,
+    internal val view: PaymentMethodsContract.View,
+    internal val fragmentView: PaymentMethodsFragmentContract.View,
     basket: ProductBasketDomain?,
     allowedPaymentMethods: List<String>,
     private val strings: IStringResource,
     private val modelMapper: PaymentMethodModelMapper,
     private val orchestrator: PaymentMethodsOrchestrator,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val analyticsCreator: AnalyticsCreator,
     private val cardInteraction: CardInteraction,
-    private val userCategory: Enums.UserCategory?,
+    internal val userCategory: Enums.UserCategory?,
     private val scope: CoroutineScope
 ) : PaymentMethodsContract.Presenter, PaymentMethodsContract.Interactions {
     private val basket: ProductBasketDomain? = basket
-    private val allowedPaymentMethods: List<String> = allowedPaymentMethods
+    internal val allowedPaymentMethods: List<String> = allowedPaymentMethods
     /**
      * Empty until a load succeeds, so getUserCardIds returns an empty array before the first
      * successful load.
      */
-    private var methods: List<Pair<PaymentMethodIntermediateDomain, *>> = listOf<Pair<PaymentMethodIntermediateDomain, Any>>()
+    internal var methods: List<Pair<PaymentMethodIntermediateDomain, *>> = listOf<Pair<PaymentMethodIntermediateDomain, Any>>()
 
     override fun loadPaymentMethods() {
         // The overlay goes up before launching; each outcome of the coroutine hides it again.

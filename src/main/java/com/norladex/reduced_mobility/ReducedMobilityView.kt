@@ -7,7 +7,7 @@ import com.norladex.webview.IWebViewIntentFactory
 
 class ReducedMobilityView(
     binding: ReducedMobilityFragmentBinding,
-    private val webViewIntentFactory: IWebViewIntentFactory
+    internal val webViewIntentFactory: IWebViewIntentFactory
 ) : ReducedMobilityFragmentContract.View {
     /**
      * Assigned by ReducedMobilityPresenter.start. The click handler set up in init reads it, so a
@@ -15,7 +15,7 @@ class ReducedMobilityView(
      */
     override lateinit var presenter: ReducedMobilityPresenter
 
-    private val context: Context = binding.root.context
+    internal val context: Context = binding.root.context
 
     init {
         binding.letsGoButton.setOnClickListener { navigateToRailCardRegistration() }

@@ -59,7 +59,7 @@ private val LOGGER = TTLLogger.getInstance("RefundFragmentPresenter", TTLLogger.
  * renders the child presenters of a RefundViewPresenter.
  */
 internal class RefundFragmentPresenter(
-    private val view: RefundFragmentContract.View,
+    internal val view: RefundFragmentContract.View,
     private val fragmentState: RefundFragmentState,
     private val refundOrchestrator: RefundOrchestrator,
     private val modelMapper: RefundDomainModelMapper,

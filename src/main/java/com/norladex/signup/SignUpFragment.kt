@@ -35,22 +35,22 @@ class SignUpFragment : BaseFragment(), SignUpContract.View {
     @Inject
     lateinit var adapter: PasswordCriteriaItemsAdapter
 
-    private lateinit var signupView: View
+    internal lateinit var signupView: View
     private lateinit var progressView: View
-    private lateinit var emailLayout: TextInputLayout
-    private lateinit var emailEdit: EditText
-    private lateinit var passwordEdit: EditText
+    internal lateinit var emailLayout: TextInputLayout
+    internal lateinit var emailEdit: EditText
+    internal lateinit var passwordEdit: EditText
     private lateinit var passwordInfoButton: AppCompatImageButton
-    private lateinit var firstNameLayout: TextInputLayout
-    private lateinit var firstNameEdit: EditText
-    private lateinit var lastNameLayout: TextInputLayout
-    private lateinit var lastNameEdit: EditText
-    private lateinit var createAccountButton: View
-    private lateinit var marketingOptionsLayout: ViewGroup
+    internal lateinit var firstNameLayout: TextInputLayout
+    internal lateinit var firstNameEdit: EditText
+    internal lateinit var lastNameLayout: TextInputLayout
+    internal lateinit var lastNameEdit: EditText
+    internal lateinit var createAccountButton: View
+    internal lateinit var marketingOptionsLayout: ViewGroup
     private lateinit var privacyPolicyDisclaimerText: TextView
-    private lateinit var passwordCriteriaList: RecyclerView
+    internal lateinit var passwordCriteriaList: RecyclerView
     private lateinit var passwordStrengthText: TextView
-    private lateinit var passwordStrengthView: ConstraintLayout
+    internal lateinit var passwordStrengthView: ConstraintLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstance: Bundle?): View =
             inflater.inflate(R.layout.signup_fragment, container, false)

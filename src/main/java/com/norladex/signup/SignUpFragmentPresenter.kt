@@ -51,23 +51,23 @@ class SignUpFragmentPresenter(
 	private val nameValidator: NameValidator,
 	private val firstNameErrorMapper: FirstNameErrorModelMapper,
 	private val lastNameErrorMapper: LastNameErrorModelMapper,
-	private val orchestrator: SignUpOrchestrator,
+	internal val orchestrator: SignUpOrchestrator,
 	private val marketingPreferenceModelMapper: MarketingPreferenceModelMapper,
 	private val registerRequestMapper: RegisterCustomerRequestDomainMapper,
 	private val passwordCriteriaListMapper: PasswordCriteriaListMapper,
 	private val passwordStrengthMapper: PasswordStrengthMapper,
 	val signUpErrorMapper: SignUpErrorMapper,
 	val signUpAnalytics: SignUpAnalyticsCreator,
-	private val schedulers: ISchedulers,
+	internal val schedulers: ISchedulers,
 ) : SignUpContract.Presenter, MarketingPreferenceContract.Interaction {
 
-	private val subscriptions = CompositeSubscription()
-	private val emailSubject = PublishSubject.create<String>()
-	private val passwordSubject = PublishSubject.create<String>()
-	private val firstNameSubject = PublishSubject.create<String>()
-	private val lastNameSubject = PublishSubject.create<String>()
+	internal val subscriptions = CompositeSubscription()
+	internal val emailSubject = PublishSubject.create<String>()
+	internal val passwordSubject = PublishSubject.create<String>()
+	internal val firstNameSubject = PublishSubject.create<String>()
+	internal val lastNameSubject = PublishSubject.create<String>()
 
-	private var marketingPreferences: MarketingPreferencesModel? = null
+	internal var marketingPreferences: MarketingPreferencesModel? = null
 
 	override fun bind() {
 		// The view must be a SignUpFragment; any other implementation throws ClassCastException

@@ -102,7 +102,7 @@ class SignUpOrchestrator @Inject constructor(
     }
 
     @Suppress("UNUSED")
-    private fun getRegistrationPreferenceRx(): Single<MarketingPreferencesDomain> {
+    internal fun getRegistrationPreferenceRx(): Single<MarketingPreferencesDomain> {
         return rxSingle(dispatchers.io()) {
             // getOrThrow turns an Either.Error into an error emitted by the Single.
             marketingPreferenceInteractor.getPreference(flow = Flow.REGISTRATION, false).getOrThrow()

@@ -9,7 +9,7 @@ import java.util.Locale
 class LocaleWorkaroundHelper {
 
     @Volatile
-    private var locales: ArrayList<Locale>? = null
+    internal var locales: ArrayList<Locale>? = null
 
     @Volatile
     private var localeApplied = false

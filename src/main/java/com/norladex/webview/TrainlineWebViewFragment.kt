@@ -297,7 +297,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
         } finally {
             parcel.recycle()
         }
-        val url = getStringExtraOrThrow("url", intent)
+        val url = intent.getStringExtraOrThrow("url")
         val debugLevel = TTLLogger.Level.DEBUG
         if (logger.isLoggable(debugLevel)) {
             logger.log(debugLevel, null, "Checking WebView($url) size before saving state: $size bytes")
@@ -329,7 +329,7 @@ class TrainlineWebViewFragment : BaseFragment(), TrainlineWebViewContract.View {
             LocaleWorkaroundHelper.applyLocales(context, locales)
         }
 
-        val url: String = getStringExtraOrThrow("url", intent)
+        val url: String = intent.getStringExtraOrThrow("url")
         val title = intent.getStringExtra("title")
 
         val activity = activity

@@ -26,7 +26,7 @@ private val logger = TTLLogger.create("TrainlineWebViewPresenter", TTLLogger.DEF
 
 class TrainlineWebViewPresenter @Inject constructor(
         val view: TrainlineWebViewContract.View,
-        private val analyticsCreator: TrainlineWebViewAnalyticsCreator,
+        internal val analyticsCreator: TrainlineWebViewAnalyticsCreator,
         private val webViewModelMapper: TrainlineWebViewModelMapper,
         private val schedulers: ISchedulers,
         private val urlLoaderHelper: UrlLoaderHelper,

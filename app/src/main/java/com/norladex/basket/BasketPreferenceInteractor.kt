@@ -2,7 +2,7 @@ package com.norladex.basket
 
 import com.norladex.providers.TtlSharedPreferences
 
-class BasketPreferenceInteractor(private val preferences: TtlSharedPreferences) : IBasketPreferenceInteractor {
+class BasketPreferenceInteractor(internal val preferences: TtlSharedPreferences) : IBasketPreferenceInteractor {
 
     override fun getSelectedItemIds(): Set<String> {
         // Returns an empty set when nothing has been stored under SELECTED_ITEMS.

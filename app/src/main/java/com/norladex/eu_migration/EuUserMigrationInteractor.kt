@@ -6,7 +6,7 @@ import com.norladex.eu_migration.contract.EuUserMigrationCredentials
 import com.norladex.eu_migration.contract.EuUserMigrationResult
 
 class EuUserMigrationInteractor(
-        private val context: Context,
+        internal val context: Context,
         euAppPackageNameProvider: EuAppPackageNameProvider,
         private val encryptionHelper: EncryptionHelper
 ) {

@@ -10,6 +10,6 @@ class HomeScreenVisibleComponentStateHolder {
     /**
      * The state starts at OTHERS_SHOWN. StateFlow skips emitting a value equal to the current one.
      */
-    private val mutableState = MutableStateFlow(HomeScreenVisibleComponentState.OTHERS_SHOWN)
+    internal val mutableState = MutableStateFlow(HomeScreenVisibleComponentState.OTHERS_SHOWN)
     val state: StateFlow<HomeScreenVisibleComponentState> = mutableState.asStateFlow()
 }

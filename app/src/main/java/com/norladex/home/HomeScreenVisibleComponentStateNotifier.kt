@@ -4,6 +4,6 @@ package com.norladex.home
  * This class wraps a HomeScreenVisibleComponentStateHolder supplied by the caller.
  */
 class HomeScreenVisibleComponentStateNotifier(
-    private val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder
+    internal val visibleComponentStateHolder: HomeScreenVisibleComponentStateHolder
 ) {
 }

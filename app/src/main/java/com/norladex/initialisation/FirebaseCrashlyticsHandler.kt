@@ -12,8 +12,8 @@ import com.norladex.framework.configurator.AppConfigurator
  */
 @Instrumented
 class FirebaseCrashlyticsHandler(
-    private val appConfigurator: AppConfigurator,
-    private val deviceInfoProvider: IDeviceInfoProvider,
+    internal val appConfigurator: AppConfigurator,
+    internal val deviceInfoProvider: IDeviceInfoProvider,
     private val buildConfig: IBuildConfig,
-    private val firebaseCrashlytics: FirebaseCrashlytics
+    internal val firebaseCrashlytics: FirebaseCrashlytics
 )

@@ -4,7 +4,7 @@ import com.google.firebase.perf.FirebasePerformance
 import com.norladex.framework.configurator.AppConfigurator
 
 class FirebasePerformanceInitialisation(
-    private val appConfigurator: AppConfigurator,
-    private val firebasePerformance: FirebasePerformance
+    internal val appConfigurator: AppConfigurator,
+    internal val firebasePerformance: FirebasePerformance
 ) {
 }

@@ -5,9 +5,9 @@ import com.norladex.abtesting.ABTests
 import com.norladex.framework.configurator.AppConfigurator
 
 internal class NewRelicInitialisationWrapper(
-    private val context: Context,
-    private val appConfigurator: AppConfigurator,
-    private val abTests: ABTests
+    internal val context: Context,
+    internal val appConfigurator: AppConfigurator,
+    internal val abTests: ABTests
 ) : INewRelicInitialisationWrapper {
 
 }

@@ -5,4 +5,4 @@ import com.norladex.analytics.bus.IBus
 /**
  * Wraps the analytics bus supplied at construction.
  */
-class AnalyticsCreator(private val bus: IBus)
+class AnalyticsCreator(internal val bus: IBus)

@@ -103,7 +103,7 @@ class UserManager(
     private var currentUser: UserDomain? = null
     // A set, so a listener registered twice is notified once, and listeners are called in
     // registration order.
-    private val accountEventListeners = LinkedHashSet<IAccountEventListeners>()
+    internal val accountEventListeners = LinkedHashSet<IAccountEventListeners>()
 
     private fun logBusinessLoginFailure(failureReason: String) {
         analyticsBus.post(

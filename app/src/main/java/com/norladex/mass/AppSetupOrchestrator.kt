@@ -36,7 +36,7 @@ class AppSetupOrchestrator constructor(
     private val massApiInteractor: MassApiInteractor,
     private val userManager: IUserManager,
     private val defaultConfigurationProvider: DefaultConfigurationProvider,
-    private val updateContextExperimentsDecider: UpdateContextExperimentsDecider,
+    internal val updateContextExperimentsDecider: UpdateContextExperimentsDecider,
     private val leanplumVariablesHolder: LeanplumVariablesHolder,
     private val schedulers: ISchedulers,
     private val analyticsCreator: MassAnalyticsCreator,

@@ -4,7 +4,7 @@ import com.norladex.managers.IUserManager
 import com.norladex.mvp.utils.schedulers.ISchedulers
 
 class BusinessUserLoggedInDecider(
-        private val userManager: IUserManager,
+        internal val userManager: IUserManager,
         private val schedulers: ISchedulers
 ) {
 }

@@ -4,7 +4,7 @@ import com.norladex.providers.TtlSharedPreferences
 import rx.subjects.PublishSubject
 
 class OptInInteractor(
-    private val preferences: TtlSharedPreferences
+    internal val preferences: TtlSharedPreferences
 ) : IOptInInteractor {
 
     /**

@@ -9,7 +9,7 @@ class UriHelper
 		/**
 		 * Allowed URL schemes
 		 */
-		private val allowedSchemes = arrayOf("http", "https").toSet()
+		internal val allowedSchemes = arrayOf("http", "https").toSet()
 
 		/**Parse url into an URI Object
 		 */

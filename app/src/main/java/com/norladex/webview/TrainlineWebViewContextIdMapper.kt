@@ -3,7 +3,7 @@ package com.norladex.webview
 import com.norladex.webview.cookie.CookieMapper
 
 class TrainlineWebViewContextIdMapper(
-    private val cookieMapper: CookieMapper
+    internal val cookieMapper: CookieMapper
 ) {
 
 }

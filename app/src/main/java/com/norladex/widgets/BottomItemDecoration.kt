@@ -19,7 +19,7 @@ class BottomItemDecoration(context: Context, bottomSpacingRes: Int) : RecyclerVi
      */
     private val bottomSpacing: Int = context.getResources().getDimensionPixelSize(bottomSpacingRes)
 
-    private val viewTypes = LinkedHashSet<Int?>()
+    internal val viewTypes = LinkedHashSet<Int?>()
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)

@@ -20,12 +20,12 @@ class UniqueWork(
      */
     class Builder<KT : ListenableWorker>(private val uniqueWorkId: String, private val workerClass: KClass<KT>, private val workPolicy: ExistingWorkPolicy) {
         private var tag: String? = null
-        private var inputData: Map<String, Any?>? = null
+        internal var inputData: Map<String, Any?>? = null
         /**
          * No builder method changes this, so every request built here runs without a network
          * requirement.
          */
-        private var networkType: NetworkType = NetworkType.NOT_REQUIRED
+        internal var networkType: NetworkType = NetworkType.NOT_REQUIRED
         private var initialDelay: Long? = null
 
         fun inputData(data: Map<String, Any?>) = apply{ this.inputData = data }

@@ -7,10 +7,10 @@ import com.norladex.aggregation_routes.common.DefaultAggregatedRouteBannerModel
  */
 class HeroRoutesBannerPresenter constructor(
     override val view: HeroRoutesBannerContract.View,
-    private val interactions: HeroRoutesBannerContract.Interactions
+    internal val interactions: HeroRoutesBannerContract.Interactions
 ) : HeroRoutesBannerContract.Presenter
 {
-    private var model: DefaultAggregatedRouteBannerModel? = null
+    internal var model: DefaultAggregatedRouteBannerModel? = null
 
 
 }

@@ -23,16 +23,16 @@ import com.norladex.mvp.utils.resources.IColorResource
  * @see BasketLegItemView
  */
 internal class BasketItemPresenter(
-    private val view: BasketItemContract.View,
-    private val interactions: BasketItemContract.Interactions,
+    internal val view: BasketItemContract.View,
+    internal val interactions: BasketItemContract.Interactions,
     private val colours: IColorResource,
-    private val basketPreferenceInteractor: BasketPreferenceInteractor
+    internal val basketPreferenceInteractor: BasketPreferenceInteractor
 ) : BasketListContract.Presenter {
 
     /**
      * The current model, set in [bind]. Not initialised until [bind] has been called.
      */
-    private lateinit var basketItem: BasketItemModel
+    internal lateinit var basketItem: BasketItemModel
 
     /**
      * Registers itself with the view during construction, so the view holds this presenter before

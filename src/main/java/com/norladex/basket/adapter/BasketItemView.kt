@@ -16,13 +16,13 @@ import unnamed.CheckedChangeDispatcher
  * Displays the basket item information on give view
  */
 internal class BasketItemView(
-    private val root: ViewGroup,
+    internal val root: ViewGroup,
     private val legFactory: IBasketLegFactory
 ) : BasketItemContract.View {
     /**
      * Set by BasketItemPresenter's init. It stays null until then.
      */
-    private var presenter: BasketItemPresenter? = null
+    internal var presenter: BasketItemPresenter? = null
     /**
      * All child views are resolved once per holder. Each `as` cast throws if the layout uses a
      * different widget type.

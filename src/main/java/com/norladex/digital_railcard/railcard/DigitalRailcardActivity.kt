@@ -28,7 +28,7 @@ class DigitalRailcardActivity : BaseActivity(),
 
     override fun onBarcodeClicked(view: View) {
         // The deliverable id must be in the launching intent; the extra is read, not defaulted.
-        val deliverableId = getStringExtraOrThrow(KEY_DELIVERABLE_ID, intent)
+        val deliverableId = intent.getStringExtraOrThrow(KEY_DELIVERABLE_ID)
         val fragment = DigitalRailcardBarcodeFragment.newInstance(deliverableId)
         fragment.sharedElementEnterTransition = AutoTransition()
 
@@ -55,9 +55,8 @@ class DigitalRailcardActivity : BaseActivity(),
         // After recreation the fragment manager restores the fragment under this tag, so adding it
         // again would stack a second copy.
         if (supportFragmentManager.findFragmentByTag("digital_railcard_fragment") == null) {
-            val deliverableId = getStringExtraOrThrow(
-                KEY_DELIVERABLE_ID,
-                intent
+            val deliverableId = intent.getStringExtraOrThrow(
+                KEY_DELIVERABLE_ID
             )
             // commitNow attaches the fragment synchronously, so it exists before onCreate returns.
             supportFragmentManager.commitNow {

@@ -15,11 +15,11 @@ private val logger = TTLLogger.getInstance("DigitalRailcardOrchestrator", TTLLog
 
 class DigitalRailcardOrchestrator constructor(
     private val getDigitalRailcard: GetDigitalRailcardUseCase,
-    private val downloadInteractor: IDigitalRailcardsDownloadInteractor,
+    internal val downloadInteractor: IDigitalRailcardsDownloadInteractor,
     private val railcardFinder: IDigitalRailcardDomainFinder,
     private val schedulers: ISchedulers) {
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
     // Set only by a successful download message. Once true, a failed read is reported instead of
     // enqueuing another download.
     val downloadStarted : AtomicBoolean = AtomicBoolean(false)

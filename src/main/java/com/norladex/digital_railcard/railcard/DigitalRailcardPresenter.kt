@@ -9,12 +9,12 @@ class DigitalRailcardPresenter constructor(
     private val interactions: DigitalRailcardContract.Interactions,
     val infoPresenter: DigitalRailcardInfoPresenter,
     private val schedulers: ISchedulers,
-    private val railcardOrchestrator: DigitalRailcardOrchestrator,
+    internal val railcardOrchestrator: DigitalRailcardOrchestrator,
     private val railcardErrorMapper: DigitalRailcardErrorMapper): DigitalRailcardContract.Presenter {
 
     /**
      * Holds the last rendered model. It stays null until the render reference first runs.
      */
     var model:DigitalRailcardModel? = null
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 }

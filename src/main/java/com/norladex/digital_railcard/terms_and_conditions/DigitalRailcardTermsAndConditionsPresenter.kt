@@ -5,7 +5,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
 class DigitalRailcardTermsAndConditionsPresenter(
-    private val view: DigitalRailcardTermsAndConditionsContract.View,
+    internal val view: DigitalRailcardTermsAndConditionsContract.View,
     private val getTermsAndConditionsUseCase: DigitalRailcardGetTermsAndConditionsUseCase,
     private val interactions: DigitalRailcardTermsAndConditionsContract.Interactions
 ) : DigitalRailcardTermsAndConditionsContract.Presenter {

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 private val logger = TTLLogger.getInstance("DigitalRailcardsListPresenter")
 
 internal class DigitalRailcardsListPresenter(
-    private val view: DigitalRailcardsListContract.View,
+    internal val view: DigitalRailcardsListContract.View,
     private val interactions: DigitalRailcardsListContract.Interactions,
     private val modelMapper: DigitalRailcardsModelListMapper,
     private val downloadInteractor: IDigitalRailcardsDownloadInteractor,
@@ -57,7 +57,7 @@ internal class DigitalRailcardsListPresenter(
     private val schedulers: ISchedulers,
     private val helpLinkProvider: HelpLinkProvider,
     private val bannerInteractor: IDigitalRailcardsBuyPunchOutBannerInteractor,
-    private val analyticsCreator: DigitalRailcardsListAnalyticsCreator,
+    internal val analyticsCreator: DigitalRailcardsListAnalyticsCreator,
     private val discountCardFileUriFinder: DigitalRailcardsPdfFileUriFinder,
     private val appStorePdfSearchIntentResolver: AppStorePdfSearchIntentResolver,
     private val photoFileValidator: DigitalRailcardsPhotoFileValidator,

@@ -20,9 +20,9 @@ import com.norladex.widgets.SpacesItemDecoration
 
 class DigitalRailcardsListView constructor(
     binding: DigitalRailcardListFragmentBinding,
-    private val fragment: DigitalRailcardsListFragment,
-    private val adapter: DigitalRailcardsListAdapter,
-    private val railcardIntentFactory: IDigitalRailcardIntentFactory,
+    internal val fragment: DigitalRailcardsListFragment,
+    internal val adapter: DigitalRailcardsListAdapter,
+    internal val railcardIntentFactory: IDigitalRailcardIntentFactory,
     private val webViewIntentFactory: IWebViewIntentFactory,
     private val homeIntentFactory: IDigitalRailcardsHomeIntentFactory
 ) : DigitalRailcardsListContract.View {
@@ -39,11 +39,11 @@ class DigitalRailcardsListView constructor(
      * Properties initialise in declaration order, so these are set before the init block below
      * uses them.
      */
-    private val layout: LinearLayout = binding.rootLayout
-    private val context: Context = layout.context
-    private val recyclerView: RecyclerView = binding.list
-    private val swipeRefreshLayout: SwipeRefreshLayout = binding.swipeRefreshLayout
-    private val addButton: MaterialButton = binding.buyButton
+    internal val layout: LinearLayout = binding.rootLayout
+    internal val context: Context = layout.context
+    internal val recyclerView: RecyclerView = binding.list
+    internal val swipeRefreshLayout: SwipeRefreshLayout = binding.swipeRefreshLayout
+    internal val addButton: MaterialButton = binding.buyButton
     /**
      * Must be assigned before a swipe-to-refresh fires, or the listener throws on the
      * uninitialised property.

@@ -31,8 +31,8 @@ import rx.subscriptions.CompositeSubscription
 private val logger: TTLLogger = TTLLogger.getInstance(DigitalRailcardsPunchOutPresenter::class.java)
 
 class DigitalRailcardsPunchOutPresenter constructor(
-    private val view: DigitalRailcardsPunchOutContract.View,
-    private val interactions: DigitalRailcardsPunchOutContract.Interactions,
+    internal val view: DigitalRailcardsPunchOutContract.View,
+    internal val interactions: DigitalRailcardsPunchOutContract.Interactions,
     private val appConfigurator: AppConfigurator,
     private val cookiesModelMapper: DigitalRailcardsPunchOutCookiesModelMapper,
     private val uriParser: WebViewUriParser,
@@ -58,7 +58,7 @@ class DigitalRailcardsPunchOutPresenter constructor(
 
     private lateinit var url: String
 
-    private var webState: RailcardPurchaseState = InitialState
+    internal var webState: RailcardPurchaseState = InitialState
 
     private var imageUri: Uri? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null

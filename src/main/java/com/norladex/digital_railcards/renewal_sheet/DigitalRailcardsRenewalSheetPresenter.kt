@@ -62,7 +62,7 @@ class DigitalRailcardsRenewalSheetPresenter(
 ) : DigitalRailcardsRenewalSheetContract.Presenter {
 
     private var loadJob: Job? = null
-    private val firstLoad = AtomicBoolean(true)
+    internal val firstLoad = AtomicBoolean(true)
     private lateinit var intentObject: DigitalRailcardsRenewalSheetIntentObject
     private var dismissable: Boolean = true
 

@@ -6,5 +6,5 @@ import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcards
  * Implements the contract's View on top of the fragment's binding.
  */
 class DigitalRailcardsRenewalSheetView(
-    private val binding: DigitalRailcardsRenewalSheetFragmentBinding
+    internal val binding: DigitalRailcardsRenewalSheetFragmentBinding
 ) : DigitalRailcardsRenewalSheetContract.View

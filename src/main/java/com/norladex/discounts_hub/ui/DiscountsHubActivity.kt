@@ -25,7 +25,7 @@ class DiscountsHubActivity : ComposeActivity() {
     @Inject
     lateinit var viewModelFactoryProvider: AssistedViewModelFactoryProvider
 
-    private val viewModel by viewModels<DiscountsHubViewModel>()
+    internal val viewModel by viewModels<DiscountsHubViewModel>()
 
     /**
      * Registered as a property initialiser because activity result launchers must be registered

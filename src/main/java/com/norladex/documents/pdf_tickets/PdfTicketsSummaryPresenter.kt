@@ -31,13 +31,13 @@ import rx.subscriptions.CompositeSubscription
 import unnamed.SchedulerUtils
 
 class PdfTicketsSummaryPresenter @Inject constructor(
-        private val view: PdfTicketsSummaryContract.View,
+        internal val view: PdfTicketsSummaryContract.View,
         private val adapterPresenter: PdfTicketsSummaryAdapterContract.Presenter,
         private val orderHistoryDatabaseInteractor: IOrderHistoryItineraryDatabaseInteractor,
         private val mapper: PdfTicketModelMapper,
         private val schedulers: ISchedulers,
         private val stringResource: IStringResource,
-        private val pdfManager: IPdfIntentManager
+        internal val pdfManager: IPdfIntentManager
 ) : PdfTicketsSummaryContract.Presenter, PdfTicketItemContract.Interactions {
 
     companion object {

@@ -47,18 +47,18 @@ import unnamed.CommonUtils2
 import unnamed.StringConcatHelpers
 
 class FavouritesCarouselPresenter(
-    private val view: FavouritesCarouselContract.View,
+    internal val view: FavouritesCarouselContract.View,
     private val orchestrator: FavouritesOrchestrator,
     private val schedulers: ISchedulers,
-    private val interactions: FavouritesCarouselContract.Interactions,
+    internal val interactions: FavouritesCarouselContract.Interactions,
     private val modelMapper: FavouritesModelMapper,
-    private val analytics: FavouritesAnalyticsCreator,
+    internal val analytics: FavouritesAnalyticsCreator,
     private val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
     private val intervalTimer: IntervalTimer,
     private val lorroviaPresenter: ILorroviaContract.Presenter,
-    private val helpDialogPresenter: HelpDialogContract.Presenter,
+    internal val helpDialogPresenter: HelpDialogContract.Presenter,
     private val emptyStatePresenter: FavouritesCarouselContract.EmptyStatePresenter,
-    private val globalSharedPreferences: TtlSharedPreferences,
+    internal val globalSharedPreferences: TtlSharedPreferences,
     private val favouritesValidator: FavouritesValidator,
     private val favouritesLocationMapper: FavouritesLocationMapper,
     private val locationProvider: ILocationProvider,
@@ -73,7 +73,7 @@ class FavouritesCarouselPresenter(
      * Starts as a one-item list holding the EMPTY placeholder rather than an empty list.
      * filterByDomains uses contains(EMPTY) to tell that nothing real has been shown yet.
      */
-    private var favourites = listOf(FavouritesModel.EMPTY)
+    internal var favourites = listOf(FavouritesModel.EMPTY)
     private var lastInputDomains = emptyList<FavouritesDomain>()
     private var displayedFavourites = listOf(FavouritesModel.EMPTY)
     private val subscriptions: CompositeSubscription = CompositeSubscription()

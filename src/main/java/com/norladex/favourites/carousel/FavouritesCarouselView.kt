@@ -18,12 +18,12 @@ class FavouritesCarouselView(
     /**
      * bind requires view to be the root of the favourites carousel root layout.
      */
-    private val rootBinding = FavouritesCarouselFragmentRootBinding.bind(view)
+    internal val rootBinding = FavouritesCarouselFragmentRootBinding.bind(view)
     private val emptyStateBindings = rootBinding.emptyWithRecentsBinding
     private val suggestionBindings = emptyStateBindings.suggestionsBinding
-    private val firstSuggestionBinding = suggestionBindings.firstSuggestion
-    private val secondSuggestionBinding = suggestionBindings.secondSuggestion
-    private val thirdSuggestionBinding = suggestionBindings.thirdSuggestion
+    internal val firstSuggestionBinding = suggestionBindings.firstSuggestion
+    internal val secondSuggestionBinding = suggestionBindings.secondSuggestion
+    internal val thirdSuggestionBinding = suggestionBindings.thirdSuggestion
     private val addFavouritesButton = rootBinding.emptyNoRecentsBinding.addFavouriteButton
     private val signInButton = rootBinding.emptyNoRecentsBinding.signInButton
 

@@ -46,7 +46,7 @@ class FavouritesEmptyStatePresenter constructor(
     private val schedulers: ISchedulers,
     private val stringResource: IStringResource,
     private val analytics: FavouritesAnalyticsCreator,
-    private val userManager: IUserManager,
+    internal val userManager: IUserManager,
     private val getStationByCodeUseCase: GetStationByCodeUseCase,
     private val globalSharedPreferences: TtlSharedPreferences,
     private val scope: CoroutineScope
@@ -54,7 +54,7 @@ class FavouritesEmptyStatePresenter constructor(
     FavouritesCarouselContract.EmptyStatePresenter {
     lateinit var favouritesCarouselPresenter: FavouritesCarouselPresenter
 
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    internal val subscriptions: CompositeSubscription = CompositeSubscription()
 
     private var suggestions: List<WalkUpItemDomain> = emptyList()
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsContext
 import com.norladex.component.walkup_quick_buy.analytics.QuickBuyAnalyticsCreator
 import com.norladex.component.walkup_quick_buy.domain.QuickBuyComponentRepository
-import com.norladex.experience.framework.contract.data.api.request.v1.component.SupportedComponentDTOV1
+import com.norladex.sdux.core.contract.data.api.request.v1.component.SupportedComponentDTOV1
 import com.norladex.framework.utils.TTLLogger
 import com.norladex.sdux.core.contract.data.api.request.v1.action.SupportedActionDTOV1
 import com.norladex.sdux.core.contract.data.api.request.v1.consent.ConsentDTOV1
@@ -42,7 +42,7 @@ val logger = TTLLogger("HomeExperienceRemoteDataSource")
  */
 val supportedComponents = listOf(
     SupportedComponentDTOV1(
-        type = "QuickBuyComponent",
+        name = "QuickBuyComponent",
         supportedVersions = listOf(SupportedVersionDTOV1("2.0"))
     )
 )
@@ -53,23 +53,23 @@ val supportedComponents = listOf(
  */
 val supportedActions = listOf(
     SupportedActionDTOV1(
-        type = "QuickBuyAction",
+        name = "QuickBuyAction",
         supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
     ),
     SupportedActionDTOV1(
-        type = "ViewMoreTrainsAction",
+        name = "ViewMoreTrainsAction",
         supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
     ),
     SupportedActionDTOV1(
-        type = "ViewTimesAndPricesAction",
+        name = "ViewTimesAndPricesAction",
         supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
     ),
     SupportedActionDTOV1(
-        type = "ViewSearchInformationAction",
+        name = "ViewSearchInformationAction",
         supportedVersions = listOf(SupportedVersionDTOV1("1.0"))
     ),
     SupportedActionDTOV1(
-        type = "MarkExperimentAsExperiencedAction",
+        name = "MarkExperimentAsExperiencedAction",
         supportedVersions = listOf(SupportedVersionDTOV1("2.0"))
     )
 )
@@ -194,13 +194,13 @@ constructor(
         return ExperienceDTOV1(
             consent = ConsentDTOV1(hasConsent),
             supportedComponents = supportedComponents,
-            actions = supportedActions,
+            supportedActions = supportedActions,
             slots = listOf(SlotDTOV1("QuickBuy")),
         )
     }
 
     suspend fun getContext(currentLocation: LocationDomain?): HomeExperienceRequestDTO.Context {
-        val origins = getOriginsUseCase.getOrigins(currentLocation)
+        val origins = getOriginsUseCase(currentLocation)
         val previousAnalyticsContext = quickBuyAnalyticsCreator.context
         // Records the origin count for quick-buy analytics before the request is built.
         quickBuyAnalyticsCreator.context = QuickBuyAnalyticsContext(origins.size)
@@ -222,14 +222,14 @@ constructor(
                 .first()
                 .map {
                     HomeExperienceRequestDTO.Context.Search.Passenger(
-                        passengerId = it.passengerId,
+                        id = it.passengerId,
                         dateOfBirth = ageCategoryHelper.getBirthdayForPassenger(it),
                     )
                 }
         val discountCards =
             quickBuyComponentRepository.railcardsFlow
                 .first()
-                .map { HomeExperienceRequestDTO.Context.Search.DiscountCard(urn = it.urn) }
+                .map { HomeExperienceRequestDTO.Context.Search.DiscountCard(code = it.urn) }
         val search =
             HomeExperienceRequestDTO.Context.Search(
                 outwardJourney = outwardJourney,
@@ -241,13 +241,13 @@ constructor(
         val context =
             HomeExperienceRequestDTO.Context(
                 search = search,
-                isB2binLoggedIn = isB2binLoggedIn,
+                isBusinessAccount = isB2binLoggedIn,
                 currentLocation =
                     currentLocation?.let {
                         HomeExperienceRequestDTO.Context.CurrentLocation(
                             latitude = it.latitude,
                             longitude = it.longitude,
-                            dateTime = instantProvider.now().changeTimeZone(Instant.Companion.UTC_TIME_ZONE),
+                            acquiredAt = instantProvider.now().changeTimeZone(Instant.Companion.UTC_TIME_ZONE),
                             accuracy = it.accuracy,
                         )
                     },

@@ -2,10 +2,10 @@ package com.norladex.home.data
 
 import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
-import com.norladex.experience.framework.contract.data.api.request.experience.ExperienceDTO
+import com.norladex.sdux.core.contract.data.api.request.experience.ExperienceDTO
 import com.norladex.one_platform.common.Instant
 import com.norladex.util.InstantJsonDateTypeAdapter
-import com.norladex.util.InstantJsonWithTimeZoneConverter
+import com.norladex.one_platform.common.InstantJsonWithTimeZoneConverter
 
 /**
  * Request body. JSON names come from SerializedName, so renaming a Kotlin property leaves the wire

@@ -69,15 +69,15 @@ class LiveTrackerMapView(
     private val mapViewStub: ViewStub = view.findViewById(R.id.map_view_stub)
     private val focusButton: FloatingActionButton? = view.findViewById(R.id.map_focus_button)
     private val stopMarkerPairs = mutableListOf<StopMarkerPair>()
-    private var selectedIndex = -1
-    private var pulseAnimator: TrainPulseAnimator? = null
+    internal var selectedIndex = -1
+    internal var pulseAnimator: TrainPulseAnimator? = null
     private var focusAnimator: ValueAnimator? = null
-    private var focusMarker: Marker? = null
-    private var routeLine: Polyline? = null
+    internal var focusMarker: Marker? = null
+    internal var routeLine: Polyline? = null
     private var subscription: AnimatorUpdateHandler? = null
 
-    private var pathPoints: ArrayList<LatLng>? = null
-    private var routePoints: ArrayList<LatLng>? = null
+    internal var pathPoints: ArrayList<LatLng>? = null
+    internal var routePoints: ArrayList<LatLng>? = null
 
 
 

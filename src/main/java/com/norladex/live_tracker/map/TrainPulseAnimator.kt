@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.Circle
 import com.google.android.gms.maps.model.RuntimeRemoteException
 
 class TrainPulseAnimator(private val googleMap: GoogleMap) {
-    private var pulseCircle: Circle? = null
+    internal var pulseCircle: Circle? = null
     var pulseAnimator: ValueAnimator? = null
 
     /**

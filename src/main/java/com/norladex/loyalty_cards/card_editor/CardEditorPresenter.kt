@@ -20,7 +20,7 @@ import com.norladex.mvp.validators.common.CardLuhnValidator
  * must be a CardEditorView, or the casts throw ClassCastException.
  */
 internal class CardEditorPresenter(
-    private val view: CardEditorContract.View,
+    internal val view: CardEditorContract.View,
     private val cardValidator: LoyaltyCardValidator,
     private val stringResource: IStringResource
 ) : CardEditorContract.Presenter {
@@ -28,7 +28,7 @@ internal class CardEditorPresenter(
      * Set in bindModel. Calling the toggle listener, getCardNumber or validate before that throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var cardTemplate: LoyaltyCardTemplateDomain
+    internal lateinit var cardTemplate: LoyaltyCardTemplateDomain
 
     companion object {
         val cardNumberHint: Int = R.string.card_number_hint

@@ -69,27 +69,27 @@ import rx.subscriptions.CompositeSubscription
  */
 class MyAccountViewModel(
     private val dispatchers: IDispatcherProvider,
-    private val lorroviaPresenter: LorroviaPresenter,
-    private val myAccountAnalyticsCreator: MyAccountAnalyticsCreator,
-    private val stringResource: IStringResource,
-    private val helpLinkProvider: HelpLinkProvider,
+    internal val lorroviaPresenter: LorroviaPresenter,
+    internal val myAccountAnalyticsCreator: MyAccountAnalyticsCreator,
+    internal val stringResource: IStringResource,
+    internal val helpLinkProvider: HelpLinkProvider,
     private val launchPerformanceTagAnalyticsCreator: ILaunchPerformanceTagAnalyticsCreator,
     private val schedulers: ISchedulers,
     private val myAccountStateMapper: MyAccountStateMapper,
-    private val userManager: IUserManager,
+    internal val userManager: IUserManager,
     private val logoutInteractor: ILogoutInteractor,
     private val pushTokenRegistrar: IPushTokenRegistrationOrchestrator,
     private val signInBannerAnalyticsCreator: SignInBannerAnalyticsCreator,
-    private val loginErrorMapper: ILoginErrorMapper,
+    internal val loginErrorMapper: ILoginErrorMapper,
     private val loginOrchestrator: ILoginOrchestrator,
     private val sustainabilityDashboardDecider: ISustainabilityDashboardDecider,
     private val clearCachedAccountData: IClearCachedAccountDataUseCase,
     private val appSetupOrchestrator: AppSetupOrchestrator,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
-    private val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
+    internal val isTestTrackEnabledUseCase: IIsTestTrackEnabledUseCase,
     private val isBusinessTrainlineUserUseCase: IIsTrainlineBusinessUserUseCase,
     private val getTravelAssistantEntryPointModelUseCase: GetTravelAssistantEntryPointModelUseCase,
-    private val markAllTestTrackFeaturesSeenUseCase: IMarkAllTestTrackFeaturesSeenUseCase,
+    internal val markAllTestTrackFeaturesSeenUseCase: IMarkAllTestTrackFeaturesSeenUseCase,
     private val shouldShowTestTrackBadgeUseCase: IShouldShowTestTrackBadgeUseCase,
     private val myAccountFeatureFlags: MyAccountFeatureFlags,
     private val checkAndSetUserDiscountsData: ICheckAndSetUserDiscountsDataUseCase,
@@ -139,9 +139,9 @@ class MyAccountViewModel(
             // region AA Testing Examples
             val decision1 = myAccountFeatureFlags.evaluateExperiment(
                 request = ExperimentValueRequest.Standalone(
-                    name = "android_poc_aa_test",
-                    descriptor = TypedValueDescriptor.BooleanValue(
-                        name = "showNewFeature",
+                    experimentName = "android_poc_aa_test",
+                    valueDescriptor = TypedValueDescriptor.BooleanValue(
+                        key = "showNewFeature",
                         defaultValue = false,
                     )
                 ),
@@ -149,7 +149,7 @@ class MyAccountViewModel(
             )
             // Each decision evaluated with DecideAndExpose is passed to trackExperimentExposure
             // straight after evaluation.
-            myAccountFeatureFlags.trackExperimentExposure(decision = decision1)
+            myAccountFeatureFlags.trackExperimentExposure(experiment = decision1)
             val gate2 = myAccountFeatureFlags.isFeatureEnabled(
                 FeatureGateRequest(
                     name = "aa_test_android_lam",
@@ -158,39 +158,39 @@ class MyAccountViewModel(
             )
             val decision3 = myAccountFeatureFlags.evaluateExperiment(
                 request = ExperimentValueRequest.Layer(
-                    descriptor = TypedValueDescriptor.BooleanValue(
-                        name = "showFeature",
+                    valueDescriptor = TypedValueDescriptor.BooleanValue(
+                        key = "showFeature",
                         defaultValue = false,
                     )
                 ),
                 decisionMode = DecisionMode.DecideAndExpose
             )
-            myAccountFeatureFlags.trackExperimentExposure(decision = decision3)
+            myAccountFeatureFlags.trackExperimentExposure(experiment = decision3)
             val decision4 = myAccountFeatureFlags.evaluateExperiment(
                 request = ExperimentValueRequest.Layer(
-                    descriptor = TypedValueDescriptor.ListValue(
-                        name = "showArray",
+                    valueDescriptor = TypedValueDescriptor.ListValue(
+                        key = "showArray",
                         defaultValue = emptyList(),
                     )
                 ),
                 decisionMode = DecisionMode.DecideAndExpose
             )
-            myAccountFeatureFlags.trackExperimentExposure(decision = decision4)
+            myAccountFeatureFlags.trackExperimentExposure(experiment = decision4)
             val decision5 = myAccountFeatureFlags.evaluateExperiment(
                 request = ExperimentValueRequest.Layer(
-                    descriptor = TypedValueDescriptor.MapValue(
+                    valueDescriptor = TypedValueDescriptor.MapValue(
                         defaultValue = emptyMap(),
                     )
                 ),
                 decisionMode = DecisionMode.DecideAndExpose
             )
-            myAccountFeatureFlags.trackExperimentExposure(decision = decision5)
+            myAccountFeatureFlags.trackExperimentExposure(experiment = decision5)
             val dynamicConfig1 = myAccountFeatureFlags.getDynamicConfigs(
                 DynamicConfigsRequest(
                     name = "android_dynamic_configs_aa_test",
-                    descriptor = TypedValueDescriptor.StringValue(
-                        name = "text",
-                        default = "Not Found"
+                    valueDescriptor = TypedValueDescriptor.StringValue(
+                        key = "text",
+                        defaultValue = "Not Found"
                     )
                 )
             )
@@ -198,9 +198,9 @@ class MyAccountViewModel(
             val dynamicConfig2 = myAccountFeatureFlags.getDynamicConfigs(
                 DynamicConfigsRequest(
                     name = "android_dynamic_configs_aa_test",
-                    descriptor = TypedValueDescriptor.StringValue(
-                        name = "backgroundColor",
-                        default = "#123456"
+                    valueDescriptor = TypedValueDescriptor.StringValue(
+                        key = "backgroundColor",
+                        defaultValue = "#123456"
                     )
                 )
             )
@@ -429,7 +429,7 @@ class MyAccountViewModel(
         }
     }
 
-    private suspend fun onHelpAndFaqClicked() {
+    internal suspend fun onHelpAndFaqClicked() {
         _effect.emit(
             MyAccountEvent.LaunchWebView(
                 url = helpLinkProvider.buildHelpUrl(

@@ -24,7 +24,7 @@ import org.json.JSONObject
 import rx.Completable
 
 class BranchHelper(
-    private val branchWrapper: IBranchWrapper,
+    internal val branchWrapper: IBranchWrapper,
     private val branchIntentFactory: IBranchIntentFactory,
     private val analyticsCreator: BranchAnalyticsCreator,
     private val fakeClicker: BranchFakeClicker,
@@ -158,6 +158,6 @@ class BranchHelper(
     }
 
     companion object {
-        private val logger = TTLLogger.getLogger(this)
+        internal val logger = TTLLogger.getLogger(this)
     }
 }

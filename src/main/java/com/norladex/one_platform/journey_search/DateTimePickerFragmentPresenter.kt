@@ -31,11 +31,11 @@ import java.util.GregorianCalendar
 import java.util.TimeZone
 
 class DateTimePickerFragmentPresenter(
-  private val view: DateTimePickerFragmentContract.View,
+  internal val view: DateTimePickerFragmentContract.View,
   private val dateTimePickerPresenter: DateTimePickerPresenter,
   private val tabsPresenter: SegmentedTabsViewContract.Presenter,
   private val stringResource: IStringResource,
-  private val timeZoneProvider: ITimeZoneProvider,
+  internal val timeZoneProvider: ITimeZoneProvider,
   private val instantProvider: IInstantProvider,
   direction: JourneyDomain.JourneyDirection,
   private val tabsModelMapper: SegmentedTabsModelMapper,
@@ -223,7 +223,7 @@ class DateTimePickerFragmentPresenter(
   }
 
   companion object {
-    private val logger = TTLLogger.create<DateTimePickerFragmentPresenter>()
+    internal val logger = TTLLogger.create<DateTimePickerFragmentPresenter>()
     private val outTitleRes = R.string.date_time_picker_title_out
     private val returnTitleRes = R.string.date_time_picker_title_return
     private val startTitleRes = R.string.date_time_picker_title_start

@@ -177,7 +177,7 @@ private val logger: TTLLogger = TTLLogger.getInstance(MyTicketsFragmentPresenter
  * is thrown at the call site.
  */
 class MyTicketsFragmentPresenter(
-    private val view: MyTicketsFragmentContract.View,
+    internal val view: MyTicketsFragmentContract.View,
     private val ticketsAdapterPresenter: MyTicketsAdapterContract.Presenter,
     private val smartContentPresenter: MyTicketsSmartContentContract.Presenter,
     private val emptyStatePresenter: MyTicketsEmptyStateContract.Presenter,
@@ -193,7 +193,7 @@ class MyTicketsFragmentPresenter(
     private val moveTicketOrchestrator: IMoveMobileTicketOrchestrator,
     private val stringResource: IStringResource,
     private val userManager: IUserManager,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val analyticsCreator: AnalyticsCreator,
     private val intervalTimer: IntervalTimer,
     private val orderHistoryFulfilmentStatusChecker: OrderHistoryFulfilmentStatusChecker,
     private val itineraryToTicketRestrictionsParcelMapper: ItineraryToTicketRestrictionsParcelMapper,

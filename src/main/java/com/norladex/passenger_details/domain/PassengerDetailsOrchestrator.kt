@@ -11,7 +11,7 @@ import rx.Single
 
 class PassengerDetailsOrchestrator (
     private val apiInteractor: PassengerDetailsApiInteractor,
-    private val passengerDetailsInteractor: IPassengerDetailsInteractor,
+    internal val passengerDetailsInteractor: IPassengerDetailsInteractor,
     private val discountCardTemplateInteractor: ILoyaltyCardTemplateInteractor
 ) : IPassengerDetailsOrchestrator {
 

@@ -11,8 +11,8 @@ import com.norladex.one_platform.passengers.AccountHolderTypeDomain
 import com.norladex.one_platform.passengers.PassengerDetailsDomain
 
 class PassengerDetailsInteractor(
-    private val passengerRepository: PassengerRepository,
-    private val passengerDomainToEntityMapper: PassengerDomainToEntityMapper,
+    internal val passengerRepository: PassengerRepository,
+    internal val passengerDomainToEntityMapper: PassengerDomainToEntityMapper,
     private val passengerEntityToDomainMapper: PassengerEntityToDomainMapper
 ) : IPassengerDetailsInteractor {
 

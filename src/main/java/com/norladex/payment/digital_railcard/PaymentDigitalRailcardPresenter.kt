@@ -1,11 +1,11 @@
 package com.norladex.payment.digital_railcard
 
 class PaymentDigitalRailcardPresenter(
-    private val view: PaymentDigitalRailcardContract.View
+    internal val view: PaymentDigitalRailcardContract.View
 ) : PaymentDigitalRailcardContract.Presenter {
 
     /**
      * Starts null, so every read must handle the absent model.
      */
-    private var model: PaymentDigitalRailcardModel? = null
+    internal var model: PaymentDigitalRailcardModel? = null
 }

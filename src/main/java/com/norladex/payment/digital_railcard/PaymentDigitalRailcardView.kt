@@ -7,7 +7,7 @@ import com.norladex.payment.digital_railcard.databinding.PaymentDigitalRailcardI
  * Works on a binding supplied by the caller.
  */
 class PaymentDigitalRailcardView(
-    private val binding: PaymentDigitalRailcardItemBinding,
-    private val termsAndConditionsIntentFactory: IDigitalRailcardTermsAndConditionsIntentFactory
+    internal val binding: PaymentDigitalRailcardItemBinding,
+    internal val termsAndConditionsIntentFactory: IDigitalRailcardTermsAndConditionsIntentFactory
 ) : PaymentDigitalRailcardContract.View {
 }

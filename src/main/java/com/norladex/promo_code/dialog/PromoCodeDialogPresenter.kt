@@ -31,7 +31,7 @@ class PromoCodeDialogPresenter(
     private val schedulers: ISchedulers,
     private val modelToDomainMapper: PromoCodeModelToDomainMapper,
     private val resultModelMapper: PromoCodeDialogResultModelMapper,
-    private val analyticsCreator: IPromoCodeAnalyticsCreator,
+    internal val analyticsCreator: IPromoCodeAnalyticsCreator,
     private val displayItemModelMapper: DisplayItemModelMapper,
     private val dismissAndSendFeedbackUseCase: IDismissAndSendSmartExperienceFeedbackUseCase,
     private val removeDismissKeyUseCase: IRemoveSmartExperienceDismissKeyUseCase,

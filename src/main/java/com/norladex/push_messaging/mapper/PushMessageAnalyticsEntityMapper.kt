@@ -14,11 +14,11 @@ class PushMessageAnalyticsEntityMapper @Inject constructor(
      */
     fun toEntity(context: PushMessageContext): PushMessageAnalyticsEntity {
         return PushMessageAnalyticsEntity(
-            pushMessagingTypeValue = typeMapper.mapToEntity(context.type),
-            messageValue = context.message,
-            errorValue = context.error,
-            throwableValue = context.throwable,
-            receivedTimeValue = context.receivedTime
+            pushMessagingType = typeMapper.mapToEntity(context.type),
+            message = context.message,
+            error = context.error,
+            throwable = context.throwable,
+            receivedTime = context.receivedTime
         )
     }
 }

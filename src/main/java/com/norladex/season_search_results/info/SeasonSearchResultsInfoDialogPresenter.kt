@@ -4,8 +4,8 @@ import android.view.View
 import com.norladex.mvp.utils.resources.IStringResource
 
 class SeasonSearchResultsInfoDialogPresenter(
-    private val view: SeasonSearchResultsInfoDialogContract.View,
-    private val strings: IStringResource
+    internal val view: SeasonSearchResultsInfoDialogContract.View,
+    internal val strings: IStringResource
 ) : SeasonSearchResultsInfoDialogContract.Presenter {
 
     /**

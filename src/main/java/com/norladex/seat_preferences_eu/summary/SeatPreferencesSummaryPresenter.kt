@@ -79,10 +79,10 @@ import unnamed.SummarySingleSchedulers
  * passenger details.
  */
 class SeatPreferencesSummaryPresenter(
-	private val view: SeatPreferencesSummaryContract.View,
+	internal val view: SeatPreferencesSummaryContract.View,
 	private val journeys: ParcelableSelectedJourneysDomain,
 	private val adapterPresenter: SeatPreferencesSummaryAdapterContract.Presenter,
-	private val modelMapper: SeatPreferencesSummaryModelMapper,
+	internal val modelMapper: SeatPreferencesSummaryModelMapper,
 	private val orchestrator: SeatPreferencesSummaryOrchestrator,
 	private val schedulers: ISchedulers,
 	private val infoDialogPresenter: InfoDialogContract.Presenter,

@@ -10,7 +10,7 @@ import rx.Observable
  * showEmail.
  */
 class SignUpConfirmationDialogPresenter(
-  private val view: SignUpConfirmationDialogContract.View,
+  internal val view: SignUpConfirmationDialogContract.View,
   private val schedulers: ISchedulers,
   private val delaySeconds: Int
 ) : SignUpConfirmationDialogContract.Presenter {

@@ -21,7 +21,7 @@ class StationSearchFragmentPresenter @Inject constructor(
 ) : StationSearchFragmentContract.Presenter {
 
     override val stationPickerPresenter: StationSearchContract.StationPickerPresenter = viewPresenter
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
+    internal val subscriptions: CompositeSubscription = CompositeSubscription()
     lateinit var fragmentView: StationSearchFragment
 
     /**

@@ -24,9 +24,9 @@ internal class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     private val locationClickListener: Action2<StationSearchItemModel, View> = Action2 { item, view ->
         itemActionListener?.call(item, view)
     }
-    private var model: StationSearchModel? = null
-    private var itemActionListener: Action2<StationSearchItemModel, View>? = null
-    private var itemListener: Action2<StationSearchItemModel, View>? = null
+    internal var model: StationSearchModel? = null
+    internal var itemActionListener: Action2<StationSearchItemModel, View>? = null
+    internal var itemListener: Action2<StationSearchItemModel, View>? = null
 
     /**
      * A null model or null item list shows an empty list.

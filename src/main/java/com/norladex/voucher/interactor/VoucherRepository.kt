@@ -15,8 +15,8 @@ import rx.internal.util.ScalarSynchronousSingle
 private const val VOUCHER_KEY = "voucher"
 
 class VoucherRepository(
-    private val sharedPreferences: TtlSharedPreferences,
-    private val gsonWrapper: IGsonWrapper,
+    internal val sharedPreferences: TtlSharedPreferences,
+    internal val gsonWrapper: IGsonWrapper,
     private val abTests: ABTests,
     private val featureFlags: BookingFlowCommonFeatureFlags
 ) : IVoucherRepository {

@@ -10,7 +10,7 @@ import com.norladex.webview.analytics.mappers.TrainlineWebViewCOJContextModelMap
 import javax.inject.Inject
 
 class TrainlineWebViewAnalyticsCreator @Inject constructor(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val changeOfJourneyAnalyticsModelMapper: TrainlineWebViewCOJContextModelMapper) {
 
     /**

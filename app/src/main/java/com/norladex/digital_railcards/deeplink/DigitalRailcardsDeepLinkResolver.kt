@@ -6,5 +6,5 @@ import com.norladex.managers.IUserManager
  * Keeps the user manager it receives and declares no resolving logic here.
  */
 class DigitalRailcardsDeepLinkResolver(
-    private val userManager: IUserManager
+    internal val userManager: IUserManager
 ) : Any()

@@ -16,7 +16,7 @@ import com.norladex.one_platform.analytics.newrelic.LiveMonitoringContext
  */
 class FavouritesAnalyticsCreator(
     private val bus: IBus,
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
     /**
      * The context is posted under LIVE_MONITORING_CONTEXT as a LIVE_MONITORING event for the

@@ -10,7 +10,7 @@ internal class FavouritesCheckoutButton(view: View, interactionsProvider: Delega
      * Resolved on first click rather than at construction, so the delegate factory can be wired
      * after this button is built.
      */
-    private val interactions: FavouritesCheckoutContract.Interactions by lazy(interactionsProvider::get)
+    internal val interactions: FavouritesCheckoutContract.Interactions by lazy(interactionsProvider::get)
     internal val button: Button = view.findViewById(R.id.favourites_checkout_button)
     internal val progressView: View = view.findViewById(R.id.favourites_checkout_progress)
 

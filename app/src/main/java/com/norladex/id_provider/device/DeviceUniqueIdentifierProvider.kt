@@ -5,8 +5,8 @@ import com.norladex.id_provider.UniqueIdentifierInteractorImpl
 import com.norladex.one_platform.common.IInstantProvider
 
 class DeviceUniqueIdentifierProvider(
-    private val uniqueIdentifierInteractor: UniqueIdentifierInteractor,
-    private val instantProvider: IInstantProvider,
+    internal val uniqueIdentifierInteractor: UniqueIdentifierInteractor,
+    internal val instantProvider: IInstantProvider,
 ) : IDeviceUniqueIdentifierProvider {
 
     override fun getClientId(): String? {

@@ -7,6 +7,6 @@ import com.norladex.one_platform.common.IInstantProvider
  * Implements IWasabiManager over a unique identifier source and an instant provider.
  */
 class WasabiManager(
-    private val uniqueIdentifierInteractor: UniqueIdentifierInteractor,
-    private val instantProvider: IInstantProvider,
+    internal val uniqueIdentifierInteractor: UniqueIdentifierInteractor,
+    internal val instantProvider: IInstantProvider,
 ) : IWasabiManager

@@ -1,5 +1,5 @@
 package com.norladex.mini_tracker.data
 
 class TsiMemoryCachedDataProvider {
-    private val cache = mutableMapOf<Any, Any>()
+    internal val cache = mutableMapOf<Any, Any>()
 }

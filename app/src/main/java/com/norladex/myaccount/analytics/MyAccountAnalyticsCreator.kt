@@ -7,7 +7,7 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.myaccount.analytics.builders.MyAccountDiscountsAnalyticsContext
 
 class MyAccountAnalyticsCreator(
-	private val bus: IBus,
+	internal val bus: IBus,
 	private val analyticsTracker: AnalyticTracker
 ) {
 	/**

@@ -7,7 +7,7 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds a bus and a tracker; declares no tracking methods itself.
  */
 class SignInBannerAnalyticsCreator(
-	private val bus: IBus,
+	internal val bus: IBus,
 	private val analyticsTracker: AnalyticTracker
 ) {
 }

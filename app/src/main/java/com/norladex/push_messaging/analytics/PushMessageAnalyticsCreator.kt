@@ -17,7 +17,7 @@ import java.util.EnumMap
 class PushMessageAnalyticsCreator(
     private val bus: IBus,
     private val pushMessageAnalyticsRepository: PushMessageAnalyticsRepository,
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
 ) : IPushMessageAnalyticsCreator {
 
     override suspend fun saveContext(context: PushMessageContext) {

@@ -9,7 +9,7 @@ private val logger: TTLLogger = TTLLogger.getLogger("RegisterDeviceInteractor", 
 class RegisterDeviceInteractor(
     private val registerDeviceRequestMapper: RegisterDeviceRequestMapper,
     private val retrofitService: RegisterDeviceRetrofitService,
-    private val userManager: IUserManager,
+    internal val userManager: IUserManager,
 ) {
     // Reports success as true and any thrown failure as false, so callers never see the exception.
     suspend fun registerDevice(token: String): Boolean {

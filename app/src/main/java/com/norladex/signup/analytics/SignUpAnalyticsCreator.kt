@@ -10,8 +10,8 @@ import com.norladex.one_platform.common.IInstantProvider
  * Sends the outcome of post-purchase account creation as a generic analytics event.
  */
 class SignUpAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
-    private val instantProvider: IInstantProvider
+    internal val analyticsTracker: AnalyticTracker,
+    internal val instantProvider: IInstantProvider
 ) {
 
     fun trackCreateAccountStatus(

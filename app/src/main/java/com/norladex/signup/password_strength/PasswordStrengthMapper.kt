@@ -9,7 +9,7 @@ import com.norladex.validators.SignUpSafeAndSecurePasswordValidator
  */
 class PasswordStrengthMapper(
         private val strings: IStringResource,
-        private val colorResource: IColorResource,
+        internal val colorResource: IColorResource,
         private val signUpSafeAndSecurePasswordValidator: SignUpSafeAndSecurePasswordValidator
 ) {
 

@@ -6,5 +6,5 @@ import javax.inject.Inject
  * Keeps the view passed in; adds nothing beyond the contract.
  */
 class PasswordTooltipDialogPresenter @Inject constructor(
-	private val view: PasswordTooltipDialogContract.View
+	internal val view: PasswordTooltipDialogContract.View
 ) : PasswordTooltipDialogContract.Presenter {}

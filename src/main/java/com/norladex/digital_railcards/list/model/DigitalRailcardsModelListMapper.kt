@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Injected with the railcard comparator for ordering and an order-history item error handler.
  */
 class DigitalRailcardsModelListMapper @Inject constructor(
-	private val modelMapperFactory: DigitalRailcardsModelMapperFactory, private val errorHandler: OrderHistoryItemErrorHandler,
-	private val comparator: DigitalRailcardsComparator
+	internal val modelMapperFactory: DigitalRailcardsModelMapperFactory, internal val errorHandler: OrderHistoryItemErrorHandler,
+	internal val comparator: DigitalRailcardsComparator
 )

@@ -4,5 +4,5 @@ package com.norladex.digital_railcards.renewal_sheet.card_holders
  * Keeps the contract view it was constructed with.
  */
 internal class DigitalRailcardsRenewalSheetCardHoldersPresenter(
-    private val view: DigitalRailcardsRenewalSheetCardHoldersContract.View
+    internal val view: DigitalRailcardsRenewalSheetCardHoldersContract.View
 ) : DigitalRailcardsRenewalSheetCardHoldersContract.Presenter

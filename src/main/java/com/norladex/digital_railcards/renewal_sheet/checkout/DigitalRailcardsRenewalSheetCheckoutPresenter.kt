@@ -4,8 +4,8 @@ import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheet
 import com.norladex.digital_railcards.renewal_sheet.analytics.DigitalRailcardsRenewalSheetAnalyticsCreator
 
 internal class DigitalRailcardsRenewalSheetCheckoutPresenter(
-    private val view: DigitalRailcardsRenewalSheetCheckoutContract.View,
-    private val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator,
+    internal val view: DigitalRailcardsRenewalSheetCheckoutContract.View,
+    internal val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator,
 ) : DigitalRailcardsRenewalSheetCheckoutContract.Presenter {
 
     /**

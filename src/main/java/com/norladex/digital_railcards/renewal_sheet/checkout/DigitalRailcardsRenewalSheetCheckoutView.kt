@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcardsRenewalSheetCheckoutBinding
 
 internal class DigitalRailcardsRenewalSheetCheckoutView(
-    private val binding: DigitalRailcardsRenewalSheetCheckoutBinding
+    internal val binding: DigitalRailcardsRenewalSheetCheckoutBinding
 ) : DigitalRailcardsRenewalSheetCheckoutContract.View {
 
     lateinit var presenter: DigitalRailcardsRenewalSheetCheckoutContract.Presenter

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class DigitalRailcardsRenewalSheetEditDetailsPresenter @Inject constructor(
     private val view: DigitalRailcardsRenewalSheetEditDetailsContract.View,
-    private val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator) : DigitalRailcardsRenewalSheetEditDetailsContract.Presenter {
+    internal val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator) : DigitalRailcardsRenewalSheetEditDetailsContract.Presenter {
 
     /**
      * Both are lateinit, so reading either before it is assigned throws

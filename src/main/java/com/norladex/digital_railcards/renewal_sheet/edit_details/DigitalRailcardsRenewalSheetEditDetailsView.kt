@@ -5,7 +5,7 @@ import com.zenbevik.digital_railcards.punchout.contract.IDigitalRailcardsPunchOu
 import javax.inject.Inject
 
 class DigitalRailcardsRenewalSheetEditDetailsView @Inject constructor(
-    private val binding: DigitalRailcardsRenewalSheetEditDetailsBinding,
+    internal val binding: DigitalRailcardsRenewalSheetEditDetailsBinding,
     private val buyPunchOutIntentFactory: IDigitalRailcardsPunchOutIntentFactory,
 ) : DigitalRailcardsRenewalSheetEditDetailsContract.View {
     /**

@@ -15,10 +15,10 @@ import com.zenbevik.digital_railcards.punchout.contract.DigitalRailcardsPunchOut
 
 class DigitalRailcardsRenewalSheetErrorStatePresenter(
         private val view: DigitalRailcardsRenewalSheetErrorStateContract.View,
-        private val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator,
+        internal val analyticsCreator: DigitalRailcardsRenewalSheetAnalyticsCreator,
         private val modelMapper: ErrorStateModelMapper,
         private val helpLinkProvider: HelpLinkProvider,
-        private val refreshInteractor: IDigitalRailcardsListRefreshInteractor) : DigitalRailcardsRenewalSheetErrorStateContract.Presenter {
+        internal val refreshInteractor: IDigitalRailcardsListRefreshInteractor) : DigitalRailcardsRenewalSheetErrorStateContract.Presenter {
     override lateinit var interactions: DigitalRailcardsRenewalSheetPresenter
 
 

@@ -4,6 +4,6 @@ package com.norladex.digital_railcards.renewal_sheet.header
  * Keeps only a reference to the header view.
  */
 class DigitalRailcardsRenewalSheetHeaderPresenter(
-        private val view: DigitalRailcardsRenewalSheetHeaderContract.View
+        internal val view: DigitalRailcardsRenewalSheetHeaderContract.View
 ) : DigitalRailcardsRenewalSheetHeaderContract.Presenter {
 }

@@ -6,7 +6,7 @@ import com.norladex.digital_railcards.renewal_sheet.databinding.DigitalRailcards
  * Wraps the header binding taken from the fragment's binding.
  */
 class DigitalRailcardsRenewalSheetHeaderView(
-    private val binding: DigitalRailcardsRenewalSheetHeaderBinding
+    internal val binding: DigitalRailcardsRenewalSheetHeaderBinding
 ) : DigitalRailcardsRenewalSheetHeaderContract.View {
 
 }

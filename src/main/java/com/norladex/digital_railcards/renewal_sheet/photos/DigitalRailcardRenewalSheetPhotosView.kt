@@ -7,7 +7,7 @@ import com.norladex.image_loader.IImageLoader
  * Holds the photos row binding together with the image loader it is given.
  */
 class DigitalRailcardRenewalSheetPhotosView(
-        private val binding: DigitalRailcardsRenewalSheetPhotosRowBinding,
-        private val imageLoader: IImageLoader
+        internal val binding: DigitalRailcardsRenewalSheetPhotosRowBinding,
+        internal val imageLoader: IImageLoader
 ) : DigitalRailcardsRenewalSheetPhotosContract.View {
 }

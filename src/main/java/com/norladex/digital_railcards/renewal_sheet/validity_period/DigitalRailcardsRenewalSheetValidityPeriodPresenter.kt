@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import com.norladex.digital_railcards.renewal_sheet.DigitalRailcardsRenewalSheetPresenter
 
 class DigitalRailcardsRenewalSheetValidityPeriodPresenter(
-    private val view: DigitalRailcardsRenewalSheetValidityPeriodContract.View
+    internal val view: DigitalRailcardsRenewalSheetValidityPeriodContract.View
 ) : DigitalRailcardsRenewalSheetValidityPeriodContract.Presenter {
 
     var renewalSheetPresenter: DigitalRailcardsRenewalSheetPresenter? = null

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * factory.
  */
 class STicketItemInteractions @Inject constructor(
-    private val context: Context,
+    internal val context: Context,
     private val parentFragment: Fragment,
-    private val homeIntentFactory: IHomeIntentFactory
+    internal val homeIntentFactory: IHomeIntentFactory
 ) : STicketItemContract.Interactions

@@ -4,7 +4,7 @@ import com.norladex.favourites.search_results.cancelled.mapper.FavouritesSearchR
 
 class FavouritesSearchResultCancelledPresenter(
         val view: FavouritesSearchResultCancelledContract.View,
-        private val interactions: FavouritesSearchResultCancelledContract.Interactions,
+        internal val interactions: FavouritesSearchResultCancelledContract.Interactions,
         val contentDescriptionMapper: FavouritesSearchResultCancelledContentDescriptionMapper
 ) : FavouritesSearchResultCancelledContract.Presenter {
 

@@ -29,7 +29,7 @@ import com.norladex.one_platform.analytics.features.news_feed.analytics.MessageI
  * and animation factory.
  */
 class TlAppboyInAppMessageManager(
-        private val application: Application,
+        internal val application: Application,
         private val inAppMessageManager: BrazeInAppMessageManager,
         private val brazeActivityLifecycleCallbackListener: BrazeActivityLifecycleCallbackListener,
         private val analyticsCreator: MessageInboxAnalyticsCreator

@@ -35,8 +35,8 @@ import unnamed.LoginViewClickListener
  * lazily, so it must be assigned before the views first compose or receive a click.
  */
 internal class LoginView(
-    private val rootView: View,
-    private val inputMethodManager: InputMethodManager
+    internal val rootView: View,
+    internal val inputMethodManager: InputMethodManager
 ) : LoginViewContract.View {
 
     /**
@@ -45,29 +45,29 @@ internal class LoginView(
      */
     private val emailComposeView: ComposeView
     private val passwordComposeView: ComposeView
-    private val loginButton: TextView
+    internal val loginButton: TextView
     private val socialLoginGoogleButton: MaterialCardView?
     private val socialLoginFacebookButton: MaterialCardView?
     private val socialLoginAppleButton: MaterialCardView?
     private val registerButton: TextView
-    private val forgotPasswordButton: TextView
-    private val businessLoginContent: ComposeView
+    internal val forgotPasswordButton: TextView
+    internal val businessLoginContent: ComposeView
     private val privacyPolicyDisclaimer: TextView
     /**
      * Nullable fields are optional in the layout. Every use goes through a null-safe call, so an
      * absent view is skipped.
      */
-    private val basketFranceInfo: View?
-    private val personalAccountTab: LinearLayoutCompat?
-    private val businessAccountTab: LinearLayoutCompat?
-    private val socialParentLayout: LinearLayoutCompat?
-    private val signInForType: TextView?
-    private val businessText: TextView?
-    private val personalText: TextView?
-    private val personalImage: ImageView?
-    private val businessImage: ImageView?
-    private val businessSignedInText: TextView?
-    private val personalSignedInText: TextView?
+    internal val basketFranceInfo: View?
+    internal val personalAccountTab: LinearLayoutCompat?
+    internal val businessAccountTab: LinearLayoutCompat?
+    internal val socialParentLayout: LinearLayoutCompat?
+    internal val signInForType: TextView?
+    internal val businessText: TextView?
+    internal val personalText: TextView?
+    internal val personalImage: ImageView?
+    internal val businessImage: ImageView?
+    internal val businessSignedInText: TextView?
+    internal val personalSignedInText: TextView?
     val loginUiContent: LinearLayout?
     internal lateinit var presenter: LoginViewPresenter
 

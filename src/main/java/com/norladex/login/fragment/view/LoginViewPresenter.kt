@@ -59,14 +59,14 @@ private val logger = TTLLogger.getInstance(LoginViewPresenter::class.java)
 class LoginViewPresenter(
     private val orchestrator: ILoginOrchestrator,
     private val schedulers: ISchedulers,
-    private val interaction: LoginFragmentContract.Interaction,
+    internal val interaction: LoginFragmentContract.Interaction,
     private val view: LoginViewContract.View,
     private val validator: LoginFieldsValidator,
     private val analyticsCreator: AnalyticsCreator,
     private val errorMapper: ILoginErrorMapper,
     private val localContextInteractor: LocalContextInteractor,
     private val targetScreen: TargetScreen,
-    private val userCategory: Enums.UserCategory,
+    internal val userCategory: Enums.UserCategory,
     private val viewModelMapper: LoginViewModelMapper,
     private val userManager: IUserManager,
     private val stateHandler: LoginStateHandler,
@@ -79,8 +79,8 @@ class LoginViewPresenter(
     private val passwordState = MutableStateFlow<ValidableField>(ValidableField.ValidField())
 
     private val subscriptions = CompositeSubscription()
-    private val emailSubject: PublishSubject<String> = PublishSubject.create()
-    private val passwordSubject: PublishSubject<String> = PublishSubject.create()
+    internal val emailSubject: PublishSubject<String> = PublishSubject.create()
+    internal val passwordSubject: PublishSubject<String> = PublishSubject.create()
     private var loginType = LoginType.TRAINLINE
     private var selectedCategory: Enums.UserCategory = Enums.UserCategory.LEISURE
 

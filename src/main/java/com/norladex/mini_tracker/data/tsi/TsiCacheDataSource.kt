@@ -5,7 +5,7 @@ import com.norladex.mini_tracker_contract.data.MiniTrackerJourneyLegDomain
 import com.norladex.one_platform.common.Instant
 
 class TsiCacheDataSource(
-    private val cachedDataProvider: TsiMemoryCachedDataProvider,
+    internal val cachedDataProvider: TsiMemoryCachedDataProvider,
     private val tsiLegStaleCheck: TsiLegStaleCheck
 ) {
     fun isCacheFresh(journeyLegs: List<MiniTrackerJourneyLegDomain>): Boolean {

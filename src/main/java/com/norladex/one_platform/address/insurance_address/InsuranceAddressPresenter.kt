@@ -25,7 +25,7 @@ private val logger = TTLLogger.getLogger(InsuranceAddressPresenter::class.java.s
  * ClassCastException.
  */
 class InsuranceAddressPresenter(
-    private val view: InsuranceAddressContract.View,
+    internal val view: InsuranceAddressContract.View,
     private val mapper: InsuranceAddressModelMapper,
     private val schedulers: ISchedulers,
     private val postCodeValidator: UkPostCodeValidator,

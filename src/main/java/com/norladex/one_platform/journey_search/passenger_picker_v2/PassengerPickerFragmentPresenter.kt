@@ -73,7 +73,7 @@ import unnamed.CommonUtils2
  * cast to concrete classes, so only those implementations work here.
  */
 class PassengerPickerFragmentPresenter(
-    private val view: PassengerPickerFragmentContract.View,
+    internal val view: PassengerPickerFragmentContract.View,
     private val adapterPresenter: PassengerPickerAdapterContract.Presenter,
     private val childAgePicker: IChildAgePicker,
     private val passengerModelMapper: PassengerModelMapper,
@@ -96,7 +96,7 @@ class PassengerPickerFragmentPresenter(
      * Null until the first load succeeds. The list getters treat null as empty, while lookups by
      * id throw.
      */
-    private var passengers: MutableList<PassengerIdWrapper>? = null
+    internal var passengers: MutableList<PassengerIdWrapper>? = null
     private var passengerModels: List<IPassengerModel>? = null
     /**
      * At most one load is active; subscribeTo cancels the previous one before starting another.

@@ -34,7 +34,7 @@ class OrderHistoryCommonDatabaseInteractor @Inject constructor(
         private val mobileTicketDomainToActivationEntityMapper: MobileTicketDomainToActivationEntityMapper,
 
         private val digitalRailcardOrderHistoryOrchestrator: IDigitalRailcardsOrderHistoryOrchestrator,
-        private val userManager: IUserManager
+        internal val userManager: IUserManager
 ) : IOrderHistoryCommonDatabaseInteractor {
 
     override val orderHistory: Single<OrderHistoryDomain> get() {

@@ -5,5 +5,5 @@ package com.norladex.one_platform.my_tickets.my_bookings
  */
 class MyBookingsBannerPresenter(
     private val view: MyBookingsBannerContract.View,
-    private val interactions: MyBookingsBannerContract.Interactions
+    internal val interactions: MyBookingsBannerContract.Interactions
 ) : MyBookingsBannerContract.Presenter

@@ -5,5 +5,5 @@ package com.norladex.one_platform.my_tickets.my_bookings
  */
 class NoActiveBookingsBannerPresenter(
     private val view: NoActiveBookingsBannerContract.View,
-    private val interactions: NoActiveBookingsBannerContract.Interactions
+    internal val interactions: NoActiveBookingsBannerContract.Interactions
 ) : NoActiveBookingsBannerContract.Presenter

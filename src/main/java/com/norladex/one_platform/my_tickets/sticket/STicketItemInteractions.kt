@@ -10,7 +10,7 @@ import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
  * callbacks.
  */
 internal class STicketItemInteractions(
-    private val context: Context,
+    internal val context: Context,
     private val parentFragment: Fragment,
-    private val homeIntentFactory: IHomeIntentFactory
+    internal val homeIntentFactory: IHomeIntentFactory
 ) : STicketItemContract.Interactions

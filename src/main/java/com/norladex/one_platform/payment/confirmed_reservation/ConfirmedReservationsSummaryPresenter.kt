@@ -4,7 +4,7 @@ import com.norladex.payment.R
 
 class ConfirmedReservationsSummaryPresenter(
     private val view: ConfirmedReservationsSummaryContract.View,
-    private val interactions: ConfirmedReservationsSummaryContract.Interactions
+    internal val interactions: ConfirmedReservationsSummaryContract.Interactions
 ) :
     ConfirmedReservationsSummaryContract.Presenter {
     /**

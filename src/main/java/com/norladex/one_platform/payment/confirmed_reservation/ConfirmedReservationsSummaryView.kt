@@ -51,6 +51,6 @@ class ConfirmedReservationsSummaryView(rootView: View) : ConfirmedReservationsSu
         multiReservationContainer.setOnClickListener { presenter!!.onItemSelected(it.id) }
     }
 
-    private var presenter: ConfirmedReservationsSummaryContract.Presenter? = null
+    internal var presenter: ConfirmedReservationsSummaryContract.Presenter? = null
 
 }

@@ -6,8 +6,8 @@ import com.norladex.payment.analytics.TrainlineDiscountsAnalyticsCreator
 
 class AddTrainlineDiscountPresenter(
     private val view: AddTrainlineDiscountContract.View,
-    private val interactions: AddTrainlineDiscountContract.Interactions,
-    private val analyticsCreator: TrainlineDiscountsAnalyticsCreator,
+    internal val interactions: AddTrainlineDiscountContract.Interactions,
+    internal val analyticsCreator: TrainlineDiscountsAnalyticsCreator,
     private val visibleViewMapper: VisibleViewMapper,
 ) : AddTrainlineDiscountContract.Presenter {
 

@@ -47,11 +47,11 @@ import unnamed.StringPropertyEventFactory
  */
 internal class PassengerDetailsPresenter(
     private val view: PassengerDetailsContract.View,
-    private val infoDialogPresenter: InfoDialogContract.Presenter,
-    private val interactions: PassengerDetailsContract.Interactions,
+    internal val infoDialogPresenter: InfoDialogContract.Presenter,
+    internal val interactions: PassengerDetailsContract.Interactions,
     private val passengerModelMapper: PassengerModelMapper,
     private val instantFormatter: IInstantFormatter,
-    private val analyticsCreator: PassengerDetailsAnalyticsCreator,
+    internal val analyticsCreator: PassengerDetailsAnalyticsCreator,
     private val strings: IStringResource,
     private val formModelHelper: PassengerDetailFormModelHelper,
     private val scope: CoroutineScope,

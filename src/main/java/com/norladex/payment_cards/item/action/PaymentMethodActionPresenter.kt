@@ -12,10 +12,10 @@ import com.norladex.payment_cards.item.PaymentMethodItemModel
  */
 class PaymentMethodActionPresenter(
         private val view: PaymentMethodActionView,
-        private val interactions: PaymentMethodsContract.Interactions
+        internal val interactions: PaymentMethodsContract.Interactions
 ) : PaymentMethodItemContract.Presenter {
 
-    private var currentDomain: PaymentMethodIntermediateDomain? = null
+    internal var currentDomain: PaymentMethodIntermediateDomain? = null
 
     /**
      * Hands the view its back-reference, which stays null until this runs.

@@ -7,7 +7,7 @@ import com.norladex.railcard_picker_uk.discount_card_items.DiscountCardViewActio
 class DiscountCardNonSelectedPresenter(
     val view: DiscountCardNonSelectedView,
     private val action: (DiscountCardViewAction) -> Unit,
-    private val hapticFeedback: IHapticFeedbackRepository
+    internal val hapticFeedback: IHapticFeedbackRepository
 ) {
     /**
      * Set by bind and null until then.

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 
 class PartialEligibilityPresenter(
     private val view: PartialEligibilityContract.View,
-    private val interactions: PartialEligibilityContract.Interactions,
+    internal val interactions: PartialEligibilityContract.Interactions,
     private val carHirePresenter: RefundCarHireContract.Presenter,
     partialRefundJourneySelectionMapper: PartialRefundJourneySelectionMapper,
     partialRefundAnalyticsHelper: PartialRefundAnalyticsHelper

@@ -5,7 +5,7 @@ import com.norladex.refunds.databinding.RefundPartialEligibilityViewHolderBindin
 
 class PartialEligibilityViewHolder(
     val binding: RefundPartialEligibilityViewHolderBinding,
-    private val callback: IPartialEligibilityViewHolderCallback,
+    internal val callback: IPartialEligibilityViewHolderCallback,
 
     ) : RecyclerView.ViewHolder(binding.root) {
 

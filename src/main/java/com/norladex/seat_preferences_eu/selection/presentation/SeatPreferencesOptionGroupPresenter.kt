@@ -3,7 +3,7 @@ package com.norladex.seat_preferences_eu.selection.presentation
 class SeatPreferencesOptionGroupPresenter {
 
     val view: SeatPreferencesOptionGroupContract.View
-    private val interactions: SeatPreferencesSelectionFragmentContract.Interactions
+    internal val interactions: SeatPreferencesSelectionFragmentContract.Interactions
 
     var model: SeatPreferencesOptionGroupModel? = null
 

@@ -297,7 +297,7 @@ class SeatPreferencesSelectionFragmentPresenter(
         }
     }
 
-    private fun selectOption(
+    internal fun selectOption(
         group: SeatPreferenceOptionGroup,
         optionId: String?,
         isScroll: Boolean

@@ -3,9 +3,9 @@ package com.norladex.seat_preferences_eu.summary.model
 import com.norladex.one_platform.common.price.CurrencyFormatter
 
 class SeatPreferencesSummaryModelMapper(
-	private val summaryPriceMapper: SummaryPriceMapper,
-	private val currencyFormatter: CurrencyFormatter,
-	private val preferenceItemsModelMapper: PreferenceItemsModelMapper,
+	internal val summaryPriceMapper: SummaryPriceMapper,
+	internal val currencyFormatter: CurrencyFormatter,
+	internal val preferenceItemsModelMapper: PreferenceItemsModelMapper,
 ) {
 
 }

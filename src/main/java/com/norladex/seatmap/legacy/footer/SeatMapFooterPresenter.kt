@@ -5,7 +5,7 @@ import com.norladex.seatmap.feature_flag.SeatMapFeatureFlags
 import com.norladex.seatmap.legacy.SeatMapFragmentPresenter
 
 class SeatMapFooterPresenter(
-    private val view: SeatMapFooterContract.View,
+    internal val view: SeatMapFooterContract.View,
     private val seatMapFeatureFlags: SeatMapFeatureFlags,
 ) : SeatMapFooterContract.Presenter {
 

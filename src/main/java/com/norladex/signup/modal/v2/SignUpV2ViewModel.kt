@@ -87,7 +87,7 @@ internal class SignUpV2ViewModel(
      * There is no replay or buffer, so an effect emitted while nothing is collecting is dropped,
      * and emit suspends until every active collector has taken it.
      */
-    private val effects = MutableSharedFlow<SignUpV2Effect>()
+    internal val effects = MutableSharedFlow<SignUpV2Effect>()
 
     val effectFlow: SharedFlow<SignUpV2Effect> = effects.asSharedFlow()
 

@@ -20,7 +20,7 @@ class StationItemView(view: View, holder: StationsAdapter.StationViewHolder, pre
     private val distanceView: TextView
 
     val selectableBackgroundResId: Int
-    private val presenter: StationItemPresenter?
+    internal val presenter: StationItemPresenter?
 
     init {
         iconView = view.findViewById<View>(R.id.nearest_stations_list_item_icon)

@@ -11,7 +11,7 @@ import rx.subjects.PublishSubject
 class StationSearchProvider(
         private val isEnhancedSearch: Boolean,
         private val stationSearchModelProvider: StationSearchModelProvider,
-        private val performanceTagAnalyticsCreator: IPerformanceTagAnalyticsCreator
+        internal val performanceTagAnalyticsCreator: IPerformanceTagAnalyticsCreator
 ) {
     private val searchQuerySubject: PublishSubject<String> = PublishSubject.create()
 

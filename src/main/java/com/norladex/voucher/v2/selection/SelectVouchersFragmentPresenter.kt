@@ -28,14 +28,14 @@ import unnamed.CommonUtils2
 private val logger = TTLLogger.create<SelectVouchersFragmentPresenter>()
 
 class SelectVouchersFragmentPresenter(
-    private val view: SelectVouchersFragmentContract.View,
+    internal val view: SelectVouchersFragmentContract.View,
     private val deleteConfirmPresenter: DeleteConfirmationDialogContract.Presenter,
     private val infoDialogPresenter: InfoDialogContract.Presenter,
     private val passengerVouchersOrchestrator: PassengerVouchersOrchestrator,
     private val vouchersListInteractor: IVouchersListInteractor,
     private val voucherModelMapper: VoucherModelMapper,
     private val voucherDomainMapper: VoucherDomainMapper,
-    private val selectionHelper: SingleItemSelectionHelper,
+    internal val selectionHelper: SingleItemSelectionHelper,
     private val voucherItemViewTypeModelsBinder: VoucherItemViewTypeModelsBinder,
     private val strings: IStringResource,
     private val schedulers: ISchedulers,
@@ -64,7 +64,7 @@ class SelectVouchersFragmentPresenter(
 
     // loadVouchers reads this, so onPassengersPicked must run before any reload, selection or
     // delete. Otherwise UninitializedPropertyAccessException is thrown.
-    private lateinit var pickedPassengers: List<PickedPassengerDomain>
+    internal lateinit var pickedPassengers: List<PickedPassengerDomain>
     private var selectedVoucherCode: String? = null
 
     private lateinit var vouchers: List<PassengerVoucherDomain>

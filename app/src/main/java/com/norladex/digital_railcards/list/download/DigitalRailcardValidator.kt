@@ -1,5 +1,5 @@
 package com.norladex.digital_railcards.list.download
 
 class DigitalRailcardValidator constructor(
-        private val validators: Set<@JvmSuppressWildcards DigitalRailcardPropertyValidator>
+        internal val validators: Set<@JvmSuppressWildcards DigitalRailcardPropertyValidator>
 )

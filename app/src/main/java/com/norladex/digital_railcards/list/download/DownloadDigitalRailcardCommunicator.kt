@@ -4,8 +4,8 @@ import android.content.Intent
 import com.norladex.one_platform.common.receivers.ILocalBroadcastManager
 
 class DownloadDigitalRailcardCommunicator(
-    private val messageHandler: DownloadDigitalRailcardMessageHandler,
-    private val localBroadcastManager: ILocalBroadcastManager
+    internal val messageHandler: DownloadDigitalRailcardMessageHandler,
+    internal val localBroadcastManager: ILocalBroadcastManager
 ) {
 
     fun sendMessage(message: DownloadDigitalRailcardsMessage) {

@@ -10,9 +10,9 @@ import com.norladex.one_platform.common.IInstantProvider
  * build the header of an active card.
  */
 class DigitalRailcardsActiveHeaderModelMapper(
-    private val validityChecker: DigitalRailcardDomainValidityChecker,
-    private val expiringSoonDecider: DigitalRailcardExpiringSoonDecider,
-    private val instantProvider: IInstantProvider,
+    internal val validityChecker: DigitalRailcardDomainValidityChecker,
+    internal val expiringSoonDecider: DigitalRailcardExpiringSoonDecider,
+    internal val instantProvider: IInstantProvider,
     private val strings: IStringResource,
     private val colors: IColorResource
 ) {

@@ -10,8 +10,8 @@ import javax.inject.Inject
  * active-header mapper.
  */
 class DigitalRailcardsHeaderModelMapper @Inject constructor(
-    private val activeHeaderModelMapper: DigitalRailcardsActiveHeaderModelMapper,
-    private val instantFormatter: IInstantFormatter,
+    internal val activeHeaderModelMapper: DigitalRailcardsActiveHeaderModelMapper,
+    internal val instantFormatter: IInstantFormatter,
     private val strings: IStringResource,
     private val colors: IColorResource
 )

@@ -4,6 +4,6 @@ package com.norladex.digital_railcards.list.model
  * Holds a renewal decider next to the button model factory it builds from.
  */
 class DigitalRailcardsPrimaryButtonModelMapper(
-    private val buttonModelFactory: DigitalRailcardsButtonModelFactory,
+    internal val buttonModelFactory: DigitalRailcardsButtonModelFactory,
     private val renewDecider: DigitalRailcardsRenewDecider
 )

@@ -7,5 +7,5 @@ import com.norladex.mvp.formatters.IInstantFormatter
  */
 class DigitalRailcardsSeasonsValidUntilLabelMapper(
     private val labelFactory: DigitalRailcardsTextModelMapper,
-    private val instantFormatter: IInstantFormatter
+    internal val instantFormatter: IInstantFormatter
 )

@@ -10,5 +10,5 @@ import com.norladex.mvp.utils.resources.IStringResource
 class DigitalRailcardsSecondaryButtonModelMapper(
     private val renewDecider: DigitalRailcardsRenewDecider,
     private val colors: IColorResource,
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 internal class DigitalRailcardsValidUntilLabelMapper @Inject constructor(
     private val labelFactory: DigitalRailcardsTextModelMapper,
-    private val validityChecker: DigitalRailcardDomainValidityChecker,
-    private val instantFormatter: IInstantFormatter
+    internal val validityChecker: DigitalRailcardDomainValidityChecker,
+    internal val instantFormatter: IInstantFormatter
 ) {
 }

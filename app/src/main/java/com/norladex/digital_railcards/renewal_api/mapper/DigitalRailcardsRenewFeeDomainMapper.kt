@@ -30,7 +30,7 @@ class DigitalRailcardsRenewFeeDomainMapper(
         }
     }
 
-    private suspend fun mapFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
+    internal suspend fun mapFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
         return withContext(dispatcher.default) {
             // Every matching line item counts, so two items of one type are added together into a
             // single price.
@@ -39,7 +39,7 @@ class DigitalRailcardsRenewFeeDomainMapper(
         }
     }
 
-    private suspend fun mapOriginalFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
+    internal suspend fun mapOriginalFee(lineItems: List<DigitalRailcardsRenewResponseDTO.InvoiceSummaryDTO.LineItemDTO>): PriceDomain {
         return withContext(dispatcher.default) {
             val prices = lineItems.map { dto ->
                 priceMapper.map(

@@ -5,5 +5,5 @@ import com.norladex.mass.LocalContextInteractor
 
 class IsEligibleForMyTripsUseCase(
     private val featureFlags: HomeFeatureFlags,
-    private val localContextInteractor: LocalContextInteractor
+    internal val localContextInteractor: LocalContextInteractor
 )

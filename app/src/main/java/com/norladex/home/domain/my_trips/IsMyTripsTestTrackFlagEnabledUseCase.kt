@@ -9,7 +9,7 @@ import com.norladex.testtrack_contract.TestTrackRepository
  */
 class IsMyTripsTestTrackFlagEnabledUseCase(
     private val isTestTrackEnabled: IIsTestTrackEnabledUseCase,
-    private val testTrackRepository: TestTrackRepository,
+    internal val testTrackRepository: TestTrackRepository,
 ) {
     operator fun invoke(): Boolean {
         // The My Trips flag only counts while Test Track is enabled

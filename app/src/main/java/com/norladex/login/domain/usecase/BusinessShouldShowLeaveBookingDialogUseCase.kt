@@ -7,6 +7,6 @@ import com.norladex.types.Enums
  * Built for one target screen and one user category.
  */
 class BusinessShouldShowLeaveBookingDialogUseCase(
-    private val targetScreen: TargetScreen,
-    private val userCategory: Enums.UserCategory
+    internal val targetScreen: TargetScreen,
+    internal val userCategory: Enums.UserCategory
 )

@@ -3,7 +3,7 @@ package com.norladex.one_platform.common.utils
 import android.content.Context
 import java.io.File
 
-class FileFactory(private val context: Context) {
+class FileFactory(internal val context: Context) {
 
     fun getFile(folderName: String, fileName: String): File {
         return createFileInDirectory(context.filesDir, folderName, fileName)

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import com.norladex.analytics_v4.AnalyticTracker
 
 class DeeplinkAnalyticsCreator(
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
 ) {
     companion object {
         /**
          * The four UTM query keys; as a set, duplicates collapse and lookups are constant-time.
          */
         @SuppressLint("constantName")
-        private val utmParameterNames = setOf(
+        internal val utmParameterNames = setOf(
             "utm_source",
             "utm_medium",
             "utm_campaign",

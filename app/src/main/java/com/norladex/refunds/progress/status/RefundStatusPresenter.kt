@@ -7,6 +7,6 @@ import com.norladex.help_link.HelpLinkProvider
  */
 class RefundStatusPresenter(
     private val view: RefundStatusContract.View,
-    private val interactions: RefundStatusContract.Interactions,
-    private val helpLinkProvider: HelpLinkProvider
+    internal val interactions: RefundStatusContract.Interactions,
+    internal val helpLinkProvider: HelpLinkProvider
 ) : RefundStatusContract.Presenter

@@ -19,7 +19,7 @@ import rx.subscriptions.CompositeSubscription
  * throws ClassCastException here.
  */
 class DelayRepayLoadingFragmentPresenter(
-    private val view: DelayRepayLoadingFragmentContract.View,
+    internal val view: DelayRepayLoadingFragmentContract.View,
     internal val modelMapper: DelayRepayClaimModelMapper,
     private val stringResource: IStringResource,
     internal val apiInteractor: DelayRepayApiRetrofitInteractor,

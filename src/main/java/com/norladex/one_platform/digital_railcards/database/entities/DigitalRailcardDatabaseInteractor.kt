@@ -16,7 +16,7 @@ import java.io.File
  * The public constructor is marked for testing. The photo repository is used only to find the
  * photo folder when a deliverable is deleted.
  */
-class DigitalRailcardDatabaseInteractor @VisibleForTesting public constructor(@VisibleForTesting internal val entityMapper: DigitalRailcardDomainToEntityMapper, private val domainMapper: DigitalRailcardDownloadEntityToDomainMapper, private val repository: DigitalRailcardRepository, private val photoRepository: DigitalRailcardPhotoRepository) : IDigitalRailcardDatabaseInteractor {
+class DigitalRailcardDatabaseInteractor @VisibleForTesting public constructor(@VisibleForTesting internal val entityMapper: DigitalRailcardDomainToEntityMapper, private val domainMapper: DigitalRailcardDownloadEntityToDomainMapper, internal val repository: DigitalRailcardRepository, internal val photoRepository: DigitalRailcardPhotoRepository) : IDigitalRailcardDatabaseInteractor {
 	override fun hasDownload(deliverableId: String): Boolean {
 		// True when the query result for this deliverable id is above zero.
 		return From(Select(Method()), DigitalRailcardDownloadEntity::class.java).m(DigitalRailcardDownloadEntity_Table.deliverableId.g(deliverableId)).a() > 0

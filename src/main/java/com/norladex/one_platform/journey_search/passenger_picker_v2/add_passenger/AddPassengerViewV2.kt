@@ -3,10 +3,10 @@ package com.norladex.one_platform.journey_search.passenger_picker_v2.add_passeng
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 
-class AddPassengerViewV2(private val context: Context) : AddPassengerContract.View {
-    private lateinit var presenter: AddPassengerContract.Presenter
+class AddPassengerViewV2(internal val context: Context) : AddPassengerContract.View {
+    internal lateinit var presenter: AddPassengerContract.Presenter
     /**
      * Nullable, so no dialog exists until one is built and stored.
      */
-    private var dialog: AlertDialog? = null
+    internal var dialog: AlertDialog? = null
 }

@@ -9,10 +9,10 @@ import com.norladex.webview.IWebViewIntentFactory
  * presenter, dialog and view all start as null, so every use must allow for their absence.
  */
 class InfantInfoDialogView(
-        private val context: Context,
+        internal val context: Context,
         private val webViewIntentFactory: IWebViewIntentFactory,
 ) : InfantInfoDialogContract.View {
-    private var presenter: InfantInfoDialogPresenter? = null
-    private var dialog: AlertDialog? = null
+    internal var presenter: InfantInfoDialogPresenter? = null
+    internal var dialog: AlertDialog? = null
     private var view: View? = null
 }

@@ -25,7 +25,7 @@ import com.norladex.search_results.R
  * sends its one-time analytics events.
  */
 internal class CheapestPricePillPresenter(
-        private val view: CheapestPricePillContract.View,
+        internal val view: CheapestPricePillContract.View,
         private val instant: IInstantProvider,
         private val instantFormatter: IInstantFormatter,
         private val stringResource: IStringResource,
@@ -49,7 +49,7 @@ internal class CheapestPricePillPresenter(
     private var abTestSent = false
     private var impressionSent = false
 
-    private var model: CheapestPricePillModel = CheapestPricePillModel()
+    internal var model: CheapestPricePillModel = CheapestPricePillModel()
 
     /**
      * Both positions are inclusive, and every update of the visible range re-evaluates the pill.

@@ -45,7 +45,7 @@ import com.norladex.util.overrideTransitionLegacy
  * ClassCastException.
  */
 class JourneySearchResultsInboundPresenter(
-    private val view: JourneySearchResultsInboundFragmentContract.View,
+    internal val view: JourneySearchResultsInboundFragmentContract.View,
     private val selectedJourney: ParcelableSelectedJourneyDomain,
     private val resultsContainerPresenter: JourneyResultsContainerContract.Presenter,
     private val basketIconPresenter: BasketIconPresenter,
@@ -72,7 +72,7 @@ class JourneySearchResultsInboundPresenter(
     // Starts as the selected journey's criteria. Contextual help, loadResults and route clicks
     // read this field, while startSearch and the header read selectedJourney.searchCriteria
     // directly.
-    private var searchCriteria: ResultsSearchCriteriaDomain = selectedJourney.searchCriteria
+    internal var searchCriteria: ResultsSearchCriteriaDomain = selectedJourney.searchCriteria
 
     // ENABLE and DISABLE both show the icon and differ only in the enabled flag. Any other state
     // hides both the icon and the badge, whatever the count.

@@ -97,7 +97,7 @@ import java.util.concurrent.CancellationException
 private val logger = TTLLogger.create("JourneySearchResultsOutboundPresenter", TTLLogger.defaultConfig)
 
 class JourneySearchResultsOutboundPresenter(
-    private val view: JourneySearchResultsOutboundFragmentContract.View,
+    internal val view: JourneySearchResultsOutboundFragmentContract.View,
     private val nxSearchApiRetrofitInteractor: NxSearchApiRetrofitInteractor,
     searchCriteriaDomain: ResultsSearchCriteriaDomain,
     private val tabsPresenter: JourneySearchResultsTabsContract.Presenter,
@@ -120,7 +120,7 @@ class JourneySearchResultsOutboundPresenter(
     private val cheapestPricePillPresenter: CheapestPricePillContract.Presenter,
     private val aggregationBannerUkAnalyticsCreator: SearchResultsAggregationBannerUkAnalyticsCreator,
     private val continueSearchingDataOrchestrator: ContinueSearchingDataOrchestrator,
-    private val customFieldsDecider: ICustomFieldsDecider,
+    internal val customFieldsDecider: ICustomFieldsDecider,
     private val searchResultsContextualHelpAnalyticsCreator: SearchResultsContextualHelpAnalyticsCreator,
     private val filterInteractor: FilterInteractor,
     private val valueFilterFinder: ValueFilterFinder,
@@ -135,7 +135,7 @@ class JourneySearchResultsOutboundPresenter(
     private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
     private val searchResultsHeaderModelMapper: SearchResultsHeaderModelMapper,
-    private val upsellResultMapper: IUpsellResultMapper
+    internal val upsellResultMapper: IUpsellResultMapper
 ) : JourneySearchResultsOutboundFragmentContract.Presenter, HeroRoutesBannerContract.Interactions,
     ContextualHelpButtonContract.Interactions, RailcardWarningContract.Interactions {
 
@@ -157,7 +157,7 @@ class JourneySearchResultsOutboundPresenter(
 
     private val subscriptions = CompositeSubscription()
 
-    private var searchCriteria: ResultsSearchCriteriaDomain
+    internal var searchCriteria: ResultsSearchCriteriaDomain
 
     init {
         // The tabs presenter gets a back-reference and the same starting criteria. Later changes

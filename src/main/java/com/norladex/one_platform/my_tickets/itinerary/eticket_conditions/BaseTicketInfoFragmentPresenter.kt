@@ -12,7 +12,7 @@ import rx.subscriptions.CompositeSubscription
  * with that view.
  */
 abstract class BaseTicketInfoFragmentPresenter(
-    private val view: ElectronicTicketInfoFragmentContract.View,
+    internal val view: ElectronicTicketInfoFragmentContract.View,
     private val strings: IStringResource,
     private val infoDialogPresenter: InfoDialogContract.Presenter) : ElectronicTicketInfoFragmentContract.Presenter {
 

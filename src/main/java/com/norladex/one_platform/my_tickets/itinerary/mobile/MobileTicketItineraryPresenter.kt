@@ -53,7 +53,7 @@ import unnamed.SchedulerHelper
  * loadTicket so that the tabs and activation views call back into this presenter.
  */
 class MobileTicketItineraryPresenter(
-        private val view: MobileTicketItineraryContract.View,
+        internal val view: MobileTicketItineraryContract.View,
         private val journeySummaryPresenter: TicketItineraryJourneySummaryContract.Presenter,
         private val barcodeTabPresenter: BarcodeTabViewContract.Presenter,
         private val ticketTabPresenter: TicketTabViewContract.Presenter,

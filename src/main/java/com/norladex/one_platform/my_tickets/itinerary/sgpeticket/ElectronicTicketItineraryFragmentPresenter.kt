@@ -46,7 +46,7 @@ class ElectronicTicketItineraryFragmentPresenter(
     private val menuProvider: ElectronicTicketItineraryMenuProvider,
     private val imageLoader: IImageLoader,
     private val interactions: ElectronicTicketFragmentContract.Interactions,
-    private val analyticsCreator: ETicketAnalyticsCreatorV3,
+    internal val analyticsCreator: ETicketAnalyticsCreatorV3,
     private val ticketIdentifier: TicketIdentifierNew,
     private val schedulers: Schedulers,
     private val googlePassOrchestrator: GooglePassOrchestrator,

@@ -22,7 +22,7 @@ internal constructor(
     private val headerPresenter: TicketHeaderContract.Presenter,
     private val footerPresenter: TicketFooterContract.Presenter,
     private val manageMyBookingPresenter: TicketManageMyBookingContract.Presenter,
-    private val ticketItineraryNavigator: TicketItineraryNavigator
+    internal val ticketItineraryNavigator: TicketItineraryNavigator
 ) : TicketContract.Presenter<SeasonTicketModel> {
 
     private var currentModel: SeasonTicketModel? = null

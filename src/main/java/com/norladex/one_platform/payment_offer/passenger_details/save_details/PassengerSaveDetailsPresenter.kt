@@ -5,8 +5,8 @@ package com.norladex.one_platform.payment_offer.passenger_details.save_details
  * the privacy URL provider.
  */
 internal class PassengerSaveDetailsPresenter(
-    private val view: PassengerSaveDetailsContract.View,
+    internal val view: PassengerSaveDetailsContract.View,
     private val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
-    private val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
+    internal val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
 ) : PassengerSaveDetailsContract.Presenter {
 }

@@ -9,13 +9,13 @@ import com.norladex.webview.IWebViewIntentFactory
 
 internal class PassengerSaveDetailsView(
     rootView: View,
-    private val webViewIntentFactory: IWebViewIntentFactory
+    internal val webViewIntentFactory: IWebViewIntentFactory
 ) : PassengerSaveDetailsContract.View {
 
     /**
      * Both ids must exist in rootView with matching widget types. Otherwise the non-null
      * properties throw during construction.
      */
-    private val saveDetailsCheckBox: CheckBox = rootView.findViewById(R.id.save_details_radio_button)
-    private val infoButton: ImageButton = rootView.findViewById(R.id.save_details_info_button)
+    internal val saveDetailsCheckBox: CheckBox = rootView.findViewById(R.id.save_details_radio_button)
+    internal val infoButton: ImageButton = rootView.findViewById(R.id.save_details_info_button)
 }

@@ -5,4 +5,4 @@ import com.norladex.analytics.bus.IBus
 /**
  * Keeps the given bus as its only state; the class declares no other members.
  */
-class BranchAnalyticsCreator(private val bus: IBus)
+class BranchAnalyticsCreator(internal val bus: IBus)

@@ -19,16 +19,16 @@ import kotlin.math.pow
 class LoadingDotsView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val autoPlay: Boolean
-    private val dotsColor: Int
-    private val scaleDotsColor: Int
+    internal val dotsColor: Int
+    internal val scaleDotsColor: Int
     private val dotsCount: Int
     private val dotsSize: Int
     private val loopDuration: Int
-    private val loopStartDelay: Int
+    internal val loopStartDelay: Int
     private val dotsSpace: Int
     private val scaleHeight: Int
     private val scaleDuration: Int
-    private lateinit var dots: ArrayList<ImageView>
+    internal lateinit var dots: ArrayList<ImageView>
 
     private var animator: ValueAnimator? = null
 
@@ -37,11 +37,11 @@ class LoadingDotsView @JvmOverloads constructor(context: Context, attrs: Attribu
     var centerOffset = 0 // centerOffset of the appearance of the scale with the center of dot
         private set
 
-    private var dotStarts = IntArray(0)
+    internal var dotStarts = IntArray(0)
 
-    private var dotCenters = IntArray(0)
+    internal var dotCenters = IntArray(0)
 
-    private var dotEnds = IntArray(0)
+    internal var dotEnds = IntArray(0)
 
     init {
         val resources = context.resources

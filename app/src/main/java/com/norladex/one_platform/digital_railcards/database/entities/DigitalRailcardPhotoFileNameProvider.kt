@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.utils.FileFactory
 import java.io.File
 
 class DigitalRailcardPhotoFileNameProvider(
-    private val fileFactory: FileFactory,
+    internal val fileFactory: FileFactory,
 ) : IDigitalRailcardPhotoFileNameProvider {
 
     /**

@@ -6,7 +6,7 @@ import com.norladex.digital_railcard.contract.download.IDigitalRailcardPhotoFile
  * Locates card holder photo files through the injected file name provider.
  */
 class DigitalRailcardPhotoRepository(
-    private val fileNameProvider: IDigitalRailcardPhotoFileNameProvider
+    internal val fileNameProvider: IDigitalRailcardPhotoFileNameProvider
 ) {
 
 }

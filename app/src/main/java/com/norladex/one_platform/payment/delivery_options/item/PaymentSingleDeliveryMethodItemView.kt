@@ -10,7 +10,7 @@ class PaymentSingleDeliveryMethodItemView(
     /**
      * Stays null until setPresenter runs, so earlier icon taps are dropped by the safe call.
      */
-    private var presenter: DefaultPaymentDeliveryMethodItemPresenter? = null
+    internal var presenter: DefaultPaymentDeliveryMethodItemPresenter? = null
 
     init {
         // Registered once. The lambda reads presenter at click time, so a later setPresenter still

@@ -10,6 +10,6 @@ import com.norladex.one_platform.payment_offer.passenger_details.fast_checkout.F
  */
 class FastCheckoutAnalyticsCreator(
     private val analyticsTracker: AnalyticTracker,
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val fastCheckoutSaveDetailsDecider: FastCheckoutSaveDetailsDecider,
 )

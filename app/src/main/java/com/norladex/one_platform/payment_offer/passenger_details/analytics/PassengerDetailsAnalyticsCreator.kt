@@ -8,5 +8,5 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  */
 class PassengerDetailsAnalyticsCreator(
     private val userFacingErrorTracker: IUserFacingErrorTracker,
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
 )

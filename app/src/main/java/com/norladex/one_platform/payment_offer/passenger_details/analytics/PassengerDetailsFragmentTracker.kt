@@ -6,8 +6,8 @@ import com.norladex.one_platform.payment_offer.passenger_details.attribute.trave
  * This is the main class that creates events for the Passenger Details Fragment
  */
 class PassengerDetailsFragmentTracker(
-    private val passengerDetailsAnalyticsCreator: PassengerDetailsAnalyticsCreator,
-    private val fastCheckoutAnalyticsCreator: FastCheckoutAnalyticsCreator,
-    private val travelDocumentTracker: TravelDocumentTracker,
-    private val invoiceAnalyticsCreator: InvoiceAnalyticsCreator,
+    internal val passengerDetailsAnalyticsCreator: PassengerDetailsAnalyticsCreator,
+    internal val fastCheckoutAnalyticsCreator: FastCheckoutAnalyticsCreator,
+    internal val travelDocumentTracker: TravelDocumentTracker,
+    internal val invoiceAnalyticsCreator: InvoiceAnalyticsCreator,
 )

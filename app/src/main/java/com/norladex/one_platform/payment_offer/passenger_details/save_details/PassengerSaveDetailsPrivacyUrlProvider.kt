@@ -7,6 +7,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Takes locale and string resources as its only dependencies.
  */
 internal class PassengerSaveDetailsPrivacyUrlProvider(
-    private val locale: ILocaleWrapper,
-    private val strings: IStringResource
+    internal val locale: ILocaleWrapper,
+    internal val strings: IStringResource
 )

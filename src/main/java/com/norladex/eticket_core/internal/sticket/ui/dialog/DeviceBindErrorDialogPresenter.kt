@@ -8,5 +8,5 @@ import javax.inject.Inject
  */
 class DeviceBindErrorDialogPresenter @Inject constructor(
 	private val view: DeviceBindErrorDialogContract.View,
-	private val interactions: STicketItemContract.Interactions,
+	internal val interactions: STicketItemContract.Interactions,
 ) : DeviceBindErrorDialogContract.Presenter

@@ -11,7 +11,7 @@ class DeviceBindErrorDialogView @Inject constructor(
 	/**
 	 * Both stay null until set, so any use must handle the unset state.
 	 */
-	private var dialog: AlertDialog? = null
-	private var presenter: DeviceBindErrorDialogContract.Presenter? = null
+	internal var dialog: AlertDialog? = null
+	internal var presenter: DeviceBindErrorDialogContract.Presenter? = null
 
 }

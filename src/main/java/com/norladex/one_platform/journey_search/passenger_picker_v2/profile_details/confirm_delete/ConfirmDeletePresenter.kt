@@ -22,9 +22,9 @@ class ConfirmDeletePresenter(
 	val colorResource: IColorResource
 ) : ConfirmDeleteContract.Presenter {
 
-    private lateinit var interactions: ConfirmDeleteContract.Interactions
+    internal lateinit var interactions: ConfirmDeleteContract.Interactions
 
-    private lateinit var passengerId: String
+    internal lateinit var passengerId: String
 
 	private val subscriptions = CompositeSubscription()
 

@@ -26,7 +26,7 @@ private val logger = TTLLogger.getInstance("InboundAppBarLayoutPresenter")
 
 internal class InboundAppBarLayoutPresenter(
     private val view: InboundAppBarLayoutContract.View,
-    private val interactions: InboundAppBarLayoutContract.Interactions,
+    internal val interactions: InboundAppBarLayoutContract.Interactions,
     private val transportType: TransportType,
     private val inboundAppBarVisibilityMapper: InboundAppBarVisibilityMapper,
     private val selectedJourneyDomain: ParcelableSelectedJourneyDomain,

@@ -71,7 +71,7 @@ import rx.android.schedulers.AndroidSchedulers
  */
 @Suppress("LargeClass")
 class TrainResultsInboundInteractions(
-    private val view: JourneySearchResultsInboundFragmentContract.View,
+    internal val view: JourneySearchResultsInboundFragmentContract.View,
     private val selectedJourneyMapper: SearchResultToParcelableSelectedJourneyMapper,
     private val presenter: JourneyResultsContainerContract.Presenter,
     private val paginationState: IPaginationHelper.State,

@@ -2,7 +2,7 @@ package com.norladex.one_platform.journey_search_results.presentation.result_lis
 
 internal class CancelledJourneyPresenter(
         val view: CancelledJourneyContract.View,
-        private val interactions: CancelledJourneyContract.Interactions
+        internal val interactions: CancelledJourneyContract.Interactions
 ) : CancelledJourneyContract.Presenter {
     /**
      * Null until first assigned; the view holder replaces it on every bind.

@@ -7,5 +7,5 @@ import com.norladex.one_platform.my_tickets.sticket.ui.STicketItemContract
  */
 class DeviceBindErrorDialogPresenter(
     private val view: DeviceBindErrorDialogContract.View,
-    private val interactions: STicketItemContract.Interactions,
+    internal val interactions: STicketItemContract.Interactions,
 ) : DeviceBindErrorDialogContract.Presenter

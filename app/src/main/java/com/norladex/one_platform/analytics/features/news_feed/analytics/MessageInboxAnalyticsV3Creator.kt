@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Holds the tracker but declares no members; visible only inside this module.
  */
 internal class MessageInboxAnalyticsV3Creator(
-	private val analyticTracker: AnalyticTracker
+	internal val analyticTracker: AnalyticTracker
 ) : MessageInboxAnalyticsCreator {
 }

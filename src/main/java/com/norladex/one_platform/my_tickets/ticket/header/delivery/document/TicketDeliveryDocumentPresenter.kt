@@ -20,7 +20,7 @@ import unnamed.TicketDeliveryDocumentClickListener
  * because the methods cast it to each.
  */
 class TicketDeliveryDocumentPresenter(
-    private val view: TicketDeliveryDocumentContract.View,
+    internal val view: TicketDeliveryDocumentContract.View,
     private val actionExecutor: ListItemHandler,
     private val ticketOrchestrator: ITicketOrchestrator,
     private val warningsPresenter: TicketDeliveryWarningsContract.Presenter,

@@ -24,8 +24,8 @@ import com.norladex.coachmark.contract.R as CoachMarkR
 import com.norladex.feature.base.R as FeatureBaseR
 
 class TicketDeliveryMobilePresenter(
-    private val view: TicketDeliveryMobileContract.View,
-    private val ticketOrchestrator: ITicketOrchestrator,
+    internal val view: TicketDeliveryMobileContract.View,
+    internal val ticketOrchestrator: ITicketOrchestrator,
     private val dialogs: Dialogs,
     private val instantProvider: IInstantProvider,
     private val actionExecutor: ListItemHandler,
@@ -33,7 +33,7 @@ class TicketDeliveryMobilePresenter(
     private val activationDialogPresenter: InfoDialogContract.Presenter,
     private val activationDialogContentFactory: MobileTicketActivationDialogContentFactory,
     private val interactions: TicketDeliveryMobileContract.Interactions,
-    private val analyticsCreator: AnalyticsCreator
+    internal val analyticsCreator: AnalyticsCreator
 ) : TicketDeliveryMobileContract.Presenter {
 
     private val compositeSubscription = CompositeSubscription()
@@ -338,7 +338,7 @@ class TicketDeliveryMobilePresenter(
     /**
      * Accepts every result. No result is filtered out before it reaches actionExecutor.
      */
-    private val reloadPredicate = object : (Result<BaseTicketModel>) -> Boolean {
+    internal val reloadPredicate = object : (Result<BaseTicketModel>) -> Boolean {
         override fun invoke(result: Result<BaseTicketModel>): Boolean {
             return true
         }
@@ -348,7 +348,7 @@ class TicketDeliveryMobilePresenter(
      * Returns true only for the downloaded-elsewhere codes, after showing a move dialog. Any other
      * error returns false and is left to actionExecutor.
      */
-    private val errorPredicate: (Throwable) -> Boolean = object : (Throwable) -> Boolean {
+    internal val errorPredicate: (Throwable) -> Boolean = object : (Throwable) -> Boolean {
         override fun invoke(error: Throwable): Boolean {
             val handled = if (isDownloadedElsewhere(error)) {
                 // Reads the currently bound model, which may differ from the one that started the

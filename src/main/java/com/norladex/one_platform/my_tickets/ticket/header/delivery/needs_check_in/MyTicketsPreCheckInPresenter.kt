@@ -21,7 +21,7 @@ class MyTicketsPreCheckInPresenter(
     /**
      * While this is null, a check-in tap takes the error branch.
      */
-    private var model: CheckInDeliveryModel? = null
+    internal var model: CheckInDeliveryModel? = null
 
     override fun onCheckInButtonClicked() {
         val url = model?.externalCheckInUrl

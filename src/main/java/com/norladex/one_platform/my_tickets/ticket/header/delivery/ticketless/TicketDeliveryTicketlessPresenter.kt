@@ -6,10 +6,10 @@ import com.norladex.one_platform.common.ui.dialog.InfoDialogContract
 import com.norladex.one_platform.my_tickets.ticket.header.delivery.TicketDeliveryAnalyticsCreator
 
 class TicketDeliveryTicketlessPresenter(
-    private val view: TicketDeliveryTicketlessContract.View,
-    private val analyticsCreator: TicketDeliveryAnalyticsCreator,
-    private val dialogPresenter: InfoDialogContract.Presenter,
-    private val interactions: TicketDeliveryTicketlessContract.Interactions
+    internal val view: TicketDeliveryTicketlessContract.View,
+    internal val analyticsCreator: TicketDeliveryAnalyticsCreator,
+    internal val dialogPresenter: InfoDialogContract.Presenter,
+    internal val interactions: TicketDeliveryTicketlessContract.Interactions
 ) : TicketDeliveryTicketlessContract.Presenter {
 
 

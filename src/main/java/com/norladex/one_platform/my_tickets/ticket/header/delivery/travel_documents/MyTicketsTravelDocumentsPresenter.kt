@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class MyTicketsTravelDocumentsPresenter @Inject constructor(
     private val view: MyTicketsTravelDocumentsContract.View,
-    private val interactions: MyTicketsTravelDocumentsContract.Interactions
+    internal val interactions: MyTicketsTravelDocumentsContract.Interactions
 ): MyTicketsTravelDocumentsContract.Presenter {
 
     lateinit var eurostarDeliveryModel: EurostarFulfillBorderControlDeliveryModel

@@ -4,7 +4,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClass
 import com.norladex.ticket_options.v1.mapper.TicketOptionsUrnMapper
 
 internal class ClassServicesBottomSheetPresenter(
-    private val view: ClassServicesBottomSheetContract.View,
+    internal val view: ClassServicesBottomSheetContract.View,
     private val ticketOptionClass: TicketOptionsClassModel,
     private val urnMapper: TicketOptionsUrnMapper
 ) : ClassServicesBottomSheetContract.Presenter {
