@@ -25,8 +25,8 @@ internal class StationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         itemActionListener?.call(item, view)
     }
     internal var model: StationSearchModel? = null
-    private var itemActionListener: Action2<StationSearchItemModel, View>? = null
-    private var itemListener: Action2<StationSearchItemModel, View>? = null
+    internal var itemActionListener: Action2<StationSearchItemModel, View>? = null
+    internal var itemListener: Action2<StationSearchItemModel, View>? = null
 
     /**
      * A null model or null item list shows an empty list.

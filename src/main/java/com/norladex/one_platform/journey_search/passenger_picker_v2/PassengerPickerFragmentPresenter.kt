@@ -73,7 +73,7 @@ import unnamed.CommonUtils2
  * cast to concrete classes, so only those implementations work here.
  */
 class PassengerPickerFragmentPresenter(
-    private val view: PassengerPickerFragmentContract.View,
+    internal val view: PassengerPickerFragmentContract.View,
     private val adapterPresenter: PassengerPickerAdapterContract.Presenter,
     private val childAgePicker: IChildAgePicker,
     private val passengerModelMapper: PassengerModelMapper,

@@ -47,7 +47,7 @@ import unnamed.StringPropertyEventFactory
  */
 internal class PassengerDetailsPresenter(
     internal val view: PassengerDetailsContract.View,
-    private val infoDialogPresenter: InfoDialogContract.Presenter,
+    internal val infoDialogPresenter: InfoDialogContract.Presenter,
     internal val interactions: PassengerDetailsContract.Interactions,
     internal val passengerModelMapper: PassengerModelMapper,
     private val instantFormatter: IInstantFormatter,

@@ -11,7 +11,7 @@ import rx.subjects.PublishSubject
 class StationSearchProvider(
         internal val isEnhancedSearch: Boolean,
         internal val stationSearchModelProvider: StationSearchModelProvider,
-        private val performanceTagAnalyticsCreator: IPerformanceTagAnalyticsCreator
+        internal val performanceTagAnalyticsCreator: IPerformanceTagAnalyticsCreator
 ) {
     internal val searchQuerySubject: PublishSubject<String> = PublishSubject.create()
 

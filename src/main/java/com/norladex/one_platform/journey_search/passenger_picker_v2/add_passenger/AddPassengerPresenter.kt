@@ -4,14 +4,14 @@ import com.norladex.haptic_feedback.IHapticFeedbackRepository
 
 class AddPassengerPresenter(
     internal val view: AddPassengerContract.View,
-    private val interactions: AddPassengerContract.Interactions,
+    internal val interactions: AddPassengerContract.Interactions,
     private val modelMapper: AddPassengerModelMapper,
     private val passengerTypeMapper: PassengerModelPassengerTypeMapper,
-    private val hapticFeedbackRepository: IHapticFeedbackRepository
+    internal val hapticFeedbackRepository: IHapticFeedbackRepository
 ) : AddPassengerContract.Presenter {
     /**
      * Must be assigned before it is read; an earlier read throws
      * UninitializedPropertyAccessException, as with any lateinit property.
      */
-    private lateinit var model: AddPassengerModel
+    internal lateinit var model: AddPassengerModel
 }

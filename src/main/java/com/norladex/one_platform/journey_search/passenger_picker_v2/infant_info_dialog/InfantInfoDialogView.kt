@@ -12,7 +12,7 @@ class InfantInfoDialogView(
         internal val context: Context,
         private val webViewIntentFactory: IWebViewIntentFactory,
 ) : InfantInfoDialogContract.View {
-    private var presenter: InfantInfoDialogPresenter? = null
+    internal var presenter: InfantInfoDialogPresenter? = null
     internal var dialog: AlertDialog? = null
     private var view: View? = null
 }

@@ -120,7 +120,7 @@ class JourneySearchResultsOutboundPresenter(
     internal val cheapestPricePillPresenter: CheapestPricePillContract.Presenter,
     private val aggregationBannerUkAnalyticsCreator: SearchResultsAggregationBannerUkAnalyticsCreator,
     private val continueSearchingDataOrchestrator: ContinueSearchingDataOrchestrator,
-    private val customFieldsDecider: ICustomFieldsDecider,
+    internal val customFieldsDecider: ICustomFieldsDecider,
     private val searchResultsContextualHelpAnalyticsCreator: SearchResultsContextualHelpAnalyticsCreator,
     internal val filterInteractor: FilterInteractor,
     internal val valueFilterFinder: ValueFilterFinder,
@@ -135,7 +135,7 @@ class JourneySearchResultsOutboundPresenter(
     private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
     private val editSearchModelMapper: IEditSearchModelMapper,
     private val searchResultsHeaderModelMapper: SearchResultsHeaderModelMapper,
-    private val upsellResultMapper: IUpsellResultMapper
+    internal val upsellResultMapper: IUpsellResultMapper
 ) : JourneySearchResultsOutboundFragmentContract.Presenter, HeroRoutesBannerContract.Interactions,
     ContextualHelpButtonContract.Interactions, RailcardWarningContract.Interactions {
 

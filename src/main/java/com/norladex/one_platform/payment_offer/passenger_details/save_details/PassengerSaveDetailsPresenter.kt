@@ -7,6 +7,6 @@ package com.norladex.one_platform.payment_offer.passenger_details.save_details
 internal class PassengerSaveDetailsPresenter(
     internal val view: PassengerSaveDetailsContract.View,
     private val passengerSaveDetailsInteractor: PassengerSaveDetailsPersistenceInteractor,
-    private val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
+    internal val privacyUrlProvider: PassengerSaveDetailsPrivacyUrlProvider,
 ) : PassengerSaveDetailsContract.Presenter {
 }

@@ -9,7 +9,7 @@ import com.norladex.webview.IWebViewIntentFactory
 
 internal class PassengerSaveDetailsView(
     rootView: View,
-    private val webViewIntentFactory: IWebViewIntentFactory
+    internal val webViewIntentFactory: IWebViewIntentFactory
 ) : PassengerSaveDetailsContract.View {
 
     /**
