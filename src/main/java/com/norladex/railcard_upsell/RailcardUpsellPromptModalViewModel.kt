@@ -184,7 +184,7 @@ class RailcardUpsellPromptModalViewModel(
         // all types.
         val finishContext = with(uiStateMapper.railcardUpsellModalStringsProvider.stringResource) {
             RailcardUpsellFinishContext.SuccessContext(
-                title = if (contentDomain.cardType.isAvantage()) {
+                header = if (contentDomain.cardType.isAvantage()) {
                     this.getString(R.string.railcard_upsell_success_modal_header_eu)
                 } else {
                     this.getString(R.string.railcard_upsell_success_modal_header)
@@ -194,7 +194,7 @@ class RailcardUpsellPromptModalViewModel(
                 } else {
                     this.getString(R.string.railcard_upsell_success_modal_content)
                 },
-                buttonText = this.getString(R.string.railcard_upsell_success_modal_primary_button)
+                primaryButton = this.getString(R.string.railcard_upsell_success_modal_primary_button)
             )
         }
         uiState.update { RailcardUpsellModalState.Success(finishContext = finishContext) }

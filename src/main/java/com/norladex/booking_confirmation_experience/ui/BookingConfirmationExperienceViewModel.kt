@@ -47,7 +47,7 @@ class BookingConfirmationExperienceViewModel(
     getConfirmationSoundResourceUseCase: GetConfirmationSoundResourceUseCase,
     adsMediaPlayer: IAdsMediaPlayer,
     private val monitorBookingConfirmationContentUseCase: MonitorBookingConfirmationContentUseCase,
-    private val analyticsCreator: BookingConfirmationExperienceAnalyticsCreator,
+    internal val analyticsCreator: BookingConfirmationExperienceAnalyticsCreator,
     private val consumeThematicAdsKeyValuesUseCase: ConsumeThematicAdsKeyValuesUseCase,
     private val clearDataOnPaymentCompletion: IClearDataOnPaymentCompletionUseCase,
     private val showSignUpPageDecider: IPaymentConfirmationShowSignUpPageDecider,

@@ -7,4 +7,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Private top-level value, so one logger instance serves everything in this file.
  */
-private val logger = TTLLogger.getInstance("BookingConfirmationExperienceViewModel", TTLLogger.defaultConfig)
+internal val logger = TTLLogger.getInstance("BookingConfirmationExperienceViewModel", TTLLogger.defaultConfig)

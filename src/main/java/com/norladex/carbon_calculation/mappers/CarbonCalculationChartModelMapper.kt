@@ -4,8 +4,8 @@ package com.norladex.carbon_calculation.mappers
  * Only combines the four chart mappers and keeps no other state.
  */
 class CarbonCalculationChartModelMapper(
-    private val chartTitleMapper: CarbonCalculationChartTitleMapper,
-    private val chartSubtitleMapper: CarbonCalculationChartSubtitleMapper,
-    private val chartBarModelMapper: CarbonCalculationChartBarModelMapper,
-    private val chartDescriptionMapper: CarbonCalculationChartDescriptionMapper
+    internal val chartTitleMapper: CarbonCalculationChartTitleMapper,
+    internal val chartSubtitleMapper: CarbonCalculationChartSubtitleMapper,
+    internal val chartBarModelMapper: CarbonCalculationChartBarModelMapper,
+    internal val chartDescriptionMapper: CarbonCalculationChartDescriptionMapper
 )

@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.co2_emission.domain.CO2EmissionTransport
 
 class ContextualisationModelMapper(
     private val locales: ILocaleWrapper,
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
     fun buildContextualisationModel(
         contextualization: List<CO2EmissionContextualizationClaimDomain>

@@ -17,15 +17,15 @@ import com.norladex.reasonable_by_rail.analytics.ISuperRoutesAnalyticsMapper
  * analytics mapper and the memory cache that the initial carbon calculation state is built from.
  */
 class CarbonCalculationInitialStateFactory(
-    private val analyticsMapper: ISuperRoutesAnalyticsMapper,
-    private val titleMapper: CarbonCalculationTitleMapper,
-    private val subtitleMapper: CarbonCalculationSubtitleMapper,
-    private val moneySavedMapper: SuperRouteMoneySavedModelMapper,
-    private val timeSavedMapper: SuperRouteTimeSavedModelMapper,
-    private val chartModelMapper: CarbonCalculationChartModelMapper,
-    private val contextualisationMapper: ContextualisationModelMapper,
-    private val methodologyMapper: MethodologyModelMapper,
-    private val memoryCacheInteractor: CarbonCalculationMemoryCacheInteractor
+    internal val analyticsMapper: ISuperRoutesAnalyticsMapper,
+    internal val titleMapper: CarbonCalculationTitleMapper,
+    internal val subtitleMapper: CarbonCalculationSubtitleMapper,
+    internal val moneySavedMapper: SuperRouteMoneySavedModelMapper,
+    internal val timeSavedMapper: SuperRouteTimeSavedModelMapper,
+    internal val chartModelMapper: CarbonCalculationChartModelMapper,
+    internal val contextualisationMapper: ContextualisationModelMapper,
+    internal val methodologyMapper: MethodologyModelMapper,
+    internal val memoryCacheInteractor: CarbonCalculationMemoryCacheInteractor
 ) {
     companion object {
         /**

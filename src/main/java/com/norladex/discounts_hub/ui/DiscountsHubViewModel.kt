@@ -71,7 +71,7 @@ internal class DiscountsHubViewModel(
         getDiscountsList()
     }
 
-    private fun getDiscountsList() {
+    internal fun getDiscountsList() {
         viewModelScope.launch {
             getDiscountCodes()
                 .onSuccess { discounts ->

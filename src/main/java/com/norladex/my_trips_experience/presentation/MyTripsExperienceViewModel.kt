@@ -86,15 +86,15 @@ class MyTripsExperienceViewModel(
     private val myTripsActionErrorAnalyticsCreator: MyTripsActionErrorAnalyticsCreator,
     private val myTripsViewModelErrorAnalyticsCreator: MyTripsViewModelErrorAnalyticsCreator,
     private val getBasketIconModelUseCase: IGetBasketIconModelUseCase,
-    private val invalidateBasketItemCountUseCase: IInvalidateBasketItemCountUseCase,
+    internal val invalidateBasketItemCountUseCase: IInvalidateBasketItemCountUseCase,
 ) :
     ViewModel(),
     IExperienceViewModel by defaultExperienceViewModel {
 
-    private val screenState = MutableStateFlow<MyTripsExperienceScreenState>(
+    internal val screenState = MutableStateFlow<MyTripsExperienceScreenState>(
         MyTripsExperienceScreenState.Loading(isFallbackLoading = false)
     )
-    private val isRefreshing = MutableStateFlow(false)
+    internal val isRefreshing = MutableStateFlow(false)
 
     // Error and Loading ignore the refreshing flag, so a pull-to-refresh shows only on Initialised
     // and RefreshError. Eager sharing makes the value readable before any collector subscribes.
@@ -350,7 +350,7 @@ class MyTripsExperienceViewModel(
 
     // Stops collecting at the first result that is not PageInfo. On error the screen state is left
     // untouched and only analytics is recorded.
-    private suspend fun refreshMyTripsExperience() {
+    internal suspend fun refreshMyTripsExperience() {
         Either.runCatching {
             val myTripsContext = getMyTripsContext.getMyTripsContext()
 
@@ -368,7 +368,7 @@ class MyTripsExperienceViewModel(
         }
     }
 
-    private suspend fun updateDismissedClaimState() {
+    internal suspend fun updateDismissedClaimState() {
         Either.runCatching {
             // Sync failures are logged and swallowed, so one failure does not end the
             // dismiss-claim collector.

@@ -6,7 +6,7 @@ import com.norladex.railcard_upsell.ui.model.RailcardUpsellModalState
 
 class RailcardUpsellModalUiStateMapper(
     private val railcardUpsellContextMapper: RailcardUpsellContextMapper,
-    private val railcardUpsellModalStringsProvider: RailcardUpsellModalStringsProvider
+    internal val railcardUpsellModalStringsProvider: RailcardUpsellModalStringsProvider
 ) {
 
     /**

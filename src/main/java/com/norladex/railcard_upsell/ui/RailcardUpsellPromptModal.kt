@@ -62,8 +62,8 @@ fun RailcardUpsellPromptModal() {
 
             is RailcardUpsellModalState.Success -> {
                 RailcardUpsellFinishModalContent(
-                    context = state.context,
-                    onBuyRailcardSuccess = { viewModel.onBuyRailcardSuccess() }
+                    finishContext = state.finishContext,
+                    onPrimaryCTAClick = { viewModel.onBuyRailcardSuccess() }
                 )
             }
 
@@ -71,8 +71,8 @@ fun RailcardUpsellPromptModal() {
                 // Error reuses the finish content, but its button is routed to onErrorCTAClick
                 // instead of the success handler.
                 RailcardUpsellFinishModalContent(
-                    context = state.context,
-                    onBuyRailcardSuccess = { viewModel.onErrorCTAClick() }
+                    finishContext = state.finishContext,
+                    onPrimaryCTAClick = { viewModel.onErrorCTAClick() }
                 )
             }
 

@@ -57,9 +57,9 @@ fun SmartBookingConfirmationScreenWithViewModel(
         // here do not suspend.
         viewModel.events.collectLatest { event ->
             when (event) {
-                is SmartBookingConfirmationEvent.LaunchCallToAction -> launchCallToAction(event.action)
+                is SmartBookingConfirmationEvent.LaunchCallToAction -> launchCallToAction(event.callToAction)
                 SmartBookingConfirmationEvent.LaunchMyTickets -> launchMyTickets()
-                is SmartBookingConfirmationEvent.LaunchSignUpModal -> launchSignUp(event.signUpModalIntentObject)
+                is SmartBookingConfirmationEvent.LaunchSignUpModal -> launchSignUp(event.model)
                 SmartBookingConfirmationEvent.FireHaptic -> hapticFeedback.performHapticFeedback(HapticFeedbackType.a())
                 is SmartBookingConfirmationEvent.PlayConfirmationSound -> playConfirmationSound(event.soundResId)
                 else -> Unit // nop

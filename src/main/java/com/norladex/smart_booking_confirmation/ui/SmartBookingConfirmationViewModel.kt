@@ -31,6 +31,7 @@ import com.norladex.smart_booking_confirmation.ui.mapper.sovendus.SovendusModelM
 import com.norladex.smart_booking_confirmation.ui.mapper.sovendus.SovendusV0ComponentMapper
 import com.norladex.smart_booking_confirmation.ui.model.SavingsModel
 import com.norladex.smart_booking_confirmation.ui.model.SmartBookingConfirmationState
+import com.norladex.smart_booking_confirmation.ui.model.SmartBookingConfirmationEvent
 import com.norladex.smart_booking_confirmation.ui.model.SmartContentModel
 import com.norladex.smart_content_service.CarHireCarouselDomain
 import com.norladex.smart_content_service.CardAdditionalInfoDomain
@@ -79,13 +80,13 @@ class SmartBookingConfirmationViewModel(
     private val partnerOfferCardModelMapper: PartnerOfferCardModelMapper,
     private val advertModelMapper: AdvertModelMapper,
     private val advertKeyValueMapper: GoogleAdvertBookingConfirmationKeyValuePairsMapper,
-    private val analyticsCreator: SmartBookingConfirmationAnalyticsCreator,
+    internal val analyticsCreator: SmartBookingConfirmationAnalyticsCreator,
     private val monitorContentViolation: MonitorContentViolationUseCase,
     private val monitoringCreator: ISmartExperienceMonitoringCreator,
     private val sovendusV0ComponentMapper: SovendusV0ComponentMapper,
     private val clearDataOnPaymentCompletion: IClearDataOnPaymentCompletionUseCase,
     private val getCachedProducts: IGetBasketCacheUseCase,
-    private val savingsModelMapper: SavingsModelMapper,
+    internal val savingsModelMapper: SavingsModelMapper,
     private val appConfigurator: AppConfigurator,
     private val dispatchers: IDispatcherProvider,
     private val hapticFeedbackRepository: IHapticFeedbackRepository,
@@ -110,9 +111,9 @@ class SmartBookingConfirmationViewModel(
         MutableStateFlow(SmartBookingConfirmationState.Loading(confirmationMessage))
 
     // With no replay or buffer, a value emitted while nothing is collecting is dropped.
-    private val eventFlow = MutableSharedFlow<Unit>()
+    internal val eventFlow = MutableSharedFlow<SmartBookingConfirmationEvent>()
     val state: StateFlow<SmartBookingConfirmationState> = mutableState.asStateFlow()
-    val events: SharedFlow<Unit> = eventFlow.asSharedFlow()
+    val events: SharedFlow<SmartBookingConfirmationEvent> = eventFlow.asSharedFlow()
 
     init {
         // The page load is tracked once per ViewModel instance, at construction, before any
@@ -144,7 +145,7 @@ class SmartBookingConfirmationViewModel(
         }
     }
 
-    private suspend fun getSmartComponents(): List<SmartComponentDomain> {
+    internal suspend fun getSmartComponents(): List<SmartComponentDomain> {
         // Both slots share the same order id and booking context. Only the first component across
         // both slots is used.
         val slots = listOf(

@@ -110,7 +110,7 @@ internal class SmartContentOrchestrator @Inject constructor(
         }
     }
 
-    private suspend fun storeSmartContents(
+    internal suspend fun storeSmartContents(
         smartContentsDomain: SmartContentsDomain,
     ) {
         // Each store receives only the slots whose strategy names it. NONE slots are never

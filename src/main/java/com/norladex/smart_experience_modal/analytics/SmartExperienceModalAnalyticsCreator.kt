@@ -52,7 +52,7 @@ class SmartExperienceModalAnalyticsCreator(
         // label key differ per button.
         when (ctaType) {
             CtaType.Primary -> trackGenericEvent(
-                eventName = "PRIMARY_BUTTON_CLICKED",
+                event = "PRIMARY_BUTTON_CLICKED",
                 mapOf(
                     "MODAL_CONTENT_TYPE" to contentType,
                     "PRIMARY_BUTTON_LABEL" to buttonLabel,
@@ -61,7 +61,7 @@ class SmartExperienceModalAnalyticsCreator(
             )
 
             CtaType.Secondary -> trackGenericEvent(
-                eventName = "SECONDARY_BUTTON_CLICKED",
+                event = "SECONDARY_BUTTON_CLICKED",
                 mapOf(
                     "MODAL_CONTENT_TYPE" to contentType,
                     "SECONDARY_BUTTON_LABEL" to buttonLabel,
@@ -74,15 +74,15 @@ class SmartExperienceModalAnalyticsCreator(
     }
 
     /**
-     * Every event is sent as GenericEvent on the POST_PURCHASE page, so eventName is what tells
+     * Every event is sent as GenericEvent on the POST_PURCHASE page, so event is what tells
      * the events apart.
      */
     fun trackGenericEvent(
-        eventName: String,
+        event: String,
         params: Map<String, Any>,
     ) {
         val firebaseEvent = createEvent(
-            id = eventName,
+            id = event,
             analyticsEventName = AnalyticsEventName.GenericEvent,
             page = "POST_PURCHASE",
             params = params,

@@ -16,7 +16,7 @@ class TicketOptionsBridgeRepository(
     private val domainMapper: ISearchResultsDomainMapper,
     private val dispatcherProvider: IDispatcherProvider,
     private val searchResultsInMemoryDataStore: SearchResultsInMemoryDataStore,
-    private val inMemoryDataSource: TicketOptionsBridgeInMemoryDataSource
+    internal val inMemoryDataSource: TicketOptionsBridgeInMemoryDataSource
 ): IJourneySearchResultsRepository {
 
     /**

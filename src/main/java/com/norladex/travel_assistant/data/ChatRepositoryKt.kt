@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Top-level public value, so every file shares this one logger.
  */
-val logger = TTLLogger.create("ChatRepository", TTLLogger.defaultConfig)
+val chatRepositoryLogger = TTLLogger.create("ChatRepository", TTLLogger.defaultConfig)

@@ -2,7 +2,7 @@ package com.norladex.carbon_calculation.formatters
 
 import java.text.NumberFormat
 
-class CarbonCalculationKilogramsFormatter(private val numberFormat: NumberFormat) {
+class CarbonCalculationKilogramsFormatter(internal val numberFormat: NumberFormat) {
     /**
      * Converts grams to kilograms with exactly one decimal. For example, 1234 gives "1.2" in an
      * English locale.

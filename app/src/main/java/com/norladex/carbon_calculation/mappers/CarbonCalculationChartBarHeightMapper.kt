@@ -4,7 +4,7 @@ import com.norladex.carbon_calculation.R
 import com.norladex.mvp.utils.resources.IDimensionResource
 
 class CarbonCalculationChartBarHeightMapper(
-    private val dimensions: IDimensionResource
+    internal val dimensions: IDimensionResource
 ) {
     /**
      * Re-read from resources on each access, in pixels.

@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends on the same kilograms formatter, which fixes output to one decimal.
  */
 class CarbonCalculationChartBarModelMapper(
-    private val strings: IStringResource,
-    private val kilogramsFormatter: CarbonCalculationKilogramsFormatter,
-    private val chartBarHeightMapper: CarbonCalculationChartBarHeightMapper
+    internal val strings: IStringResource,
+    internal val kilogramsFormatter: CarbonCalculationKilogramsFormatter,
+    internal val chartBarHeightMapper: CarbonCalculationChartBarHeightMapper
 )

@@ -4,6 +4,6 @@ import com.norladex.carbon_calculation.formatters.CarbonCalculationKilogramsForm
 import com.norladex.mvp.utils.resources.IStringResource
 
 class CarbonCalculationChartDescriptionMapper(
-    private val strings: IStringResource,
-    private val kilogramsFormatter: CarbonCalculationKilogramsFormatter
+    internal val strings: IStringResource,
+    internal val kilogramsFormatter: CarbonCalculationKilogramsFormatter
 )

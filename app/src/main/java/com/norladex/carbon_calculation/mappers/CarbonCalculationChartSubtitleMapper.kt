@@ -6,8 +6,8 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.formatters.PercentageFormatter
 
 class CarbonCalculationChartSubtitleMapper(
-    private val percentageMapper: CarbonCalculationPercentageMapper,
-    private val percentageFormatter: PercentageFormatter,
-    private val kilogramsFormatter: CarbonCalculationKilogramsFormatter,
-    private val strings: IStringResource
+    internal val percentageMapper: CarbonCalculationPercentageMapper,
+    internal val percentageFormatter: PercentageFormatter,
+    internal val kilogramsFormatter: CarbonCalculationKilogramsFormatter,
+    internal val strings: IStringResource
 )

@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.one_platform.common.formatters.PercentageFormatter
 
 class CarbonCalculationChartTitleMapper(
-    private val percentageMapper: CarbonCalculationPercentageMapper,
-    private val strings: IStringResource,
-    private val percentageFormatter: PercentageFormatter
+    internal val percentageMapper: CarbonCalculationPercentageMapper,
+    internal val strings: IStringResource,
+    internal val percentageFormatter: PercentageFormatter
 )

@@ -3,5 +3,5 @@ package com.norladex.carbon_calculation.mappers
 import com.norladex.mvp.utils.resources.IStringResource
 
 class CarbonCalculationSubtitleMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 )

@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Keeps the string source it is constructed with.
  */
 class MethodologyBodyContextualisationMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
 )

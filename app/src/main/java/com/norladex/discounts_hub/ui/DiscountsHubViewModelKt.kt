@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * Logger for this file, tagged with the view model's name.
  */
-private val logger = TTLLogger.create("DiscountsHubViewModel", TTLLogger.DEFAULT_LEVEL)
+internal val logger = TTLLogger.create("DiscountsHubViewModel", TTLLogger.DEFAULT_LEVEL)

@@ -3,5 +3,5 @@ package com.norladex.railcard_upsell.data
 import com.norladex.one_platform.common.IInstantProvider
 
 class RailcardToDiscountCardMapper(
-    private val instantProvider: IInstantProvider
+    internal val instantProvider: IInstantProvider
 )

@@ -9,10 +9,10 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.Picke
 import com.norladex.one_platform.search_criteria.SearchCriteriaDomain
 
 internal class SearchCriteriaGoogleAdvertKeyValueMapper(
-    private val keyValuesProvider: FeatureIndependentTargetingKeyValuesProvider,
-    private val instantFormatter: IATOCStandardsInstantFormatter,
-    private val instantProvider: IInstantProvider,
-    private val sanitiseKeyValueUseCase: DefaultSanitiseKeyValueUseCase,
+    internal val keyValuesProvider: FeatureIndependentTargetingKeyValuesProvider,
+    internal val instantFormatter: IATOCStandardsInstantFormatter,
+    internal val instantProvider: IInstantProvider,
+    internal val sanitiseKeyValueUseCase: DefaultSanitiseKeyValueUseCase,
     mapper: NightsAwayStringMapper,
 ) {
 

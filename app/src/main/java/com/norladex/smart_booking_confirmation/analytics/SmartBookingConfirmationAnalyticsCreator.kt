@@ -39,16 +39,16 @@ class SmartBookingConfirmationAnalyticsCreator(
   }
 
   /**
-   * Every generic event carries the fixed SMART_BOOKING_CONFIRMATION tag, and params are handed to
+   * Every generic event carries the fixed SMART_BOOKING_CONFIRMATION tag, and dataLayer is handed to
    * createEvent as given.
    */
-  fun trackGenericEvent(eventName: String, params: Map<String, Any>) {
+  fun trackGenericEvent(event: String, dataLayer: Map<String, Any>) {
     analyticsTracker.trackEvent(
       createEvent(
-        eventName,
+        event,
         AnalyticsEventName.GenericEvent,
         "SMART_BOOKING_CONFIRMATION",
-        params
+        dataLayer
       )
     )
   }

@@ -6,7 +6,7 @@ import com.norladex.analytics.bus.IBus
  * Holds the analytics bus and the return-upsell error mapper; it declares no members of its own.
  */
 class ReturnUpsellAnalyticsCreator(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val returnUpsellAnalyticsErrorMapper: ReturnUpsellAnalyticsErrorMapper,
 ) {
 

@@ -6,7 +6,7 @@ import com.norladex.analytics.bus.IBus
  * Holds the analytics bus and the ticket-options error mapper; it declares no members of its own.
  */
 class TicketOptionsBridgeAnalyticsCreator(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val analyticsErrorMapper: TicketOptionsBridgeAnalyticsErrorMapper
 ) {
 

@@ -6,6 +6,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  * Takes only the tracker and declares no members of its own.
  */
 class TravelPlansTripItemClickedAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker
+    internal val analyticsTracker: AnalyticTracker
 ) {
 }

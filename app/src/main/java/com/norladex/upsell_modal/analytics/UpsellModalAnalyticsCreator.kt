@@ -4,8 +4,8 @@ import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.upsell_modal.analytics.mapper.UpsellModalParamsMapper
 
 class UpsellModalAnalyticsCreator(
-    private val analyticsTracker: AnalyticTracker,
-    private val paramsMapper: UpsellModalParamsMapper
+    internal val analyticsTracker: AnalyticTracker,
+    internal val paramsMapper: UpsellModalParamsMapper
 ) {
 
     companion object {

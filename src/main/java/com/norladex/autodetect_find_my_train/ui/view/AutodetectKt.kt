@@ -111,7 +111,7 @@ fun AutodetectContent(
             )
             // Spacing is small above the train row and medium below it, before the button.
             DepotSpacer(size = DepotTheme.spacing.small)
-            Train(dateTime = state.train)
+            Train(train = state.trainModel)
             DepotSpacer(size = DepotTheme.spacing.medium)
             DepotButton(
                 text = stringResource(R.string.autodetect_live_info),

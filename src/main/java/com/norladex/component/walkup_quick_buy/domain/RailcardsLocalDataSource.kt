@@ -16,7 +16,7 @@ class RailcardsLocalDataSource(
     /**
      * A missing value, a JSON null or malformed JSON each give an empty list.
      */
-    private suspend fun getRailcardIds(cachedRailcards: String?): List<String> {
+    internal suspend fun getRailcardIds(cachedRailcards: String?): List<String> {
         return if (cachedRailcards != null) {
             try {
                 val type = object : TypeToken<List<String>>() {}.type

@@ -1,6 +1,5 @@
 package com.norladex.experience.framework.presentation
 
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope
 import com.norladex.either.Either
 import com.norladex.experience.framework.contract.action.executor.ActionExecutionSourceElement
 import com.norladex.experience.framework.contract.action.handler.ISDUXActionHandler
@@ -24,8 +23,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-
-private val log: TTLLogger = TTLLogger.getInstance(DefaultExperienceViewModel::class.java)
 
 internal class DefaultExperienceViewModel(
     private val actionHandler: ISDUXActionHandler,
@@ -52,7 +49,7 @@ internal class DefaultExperienceViewModel(
         }
     }
 
-    private lateinit var scope: CloseableCoroutineScope
+    private lateinit var scope: CoroutineScope
     private lateinit var onErrorAction: (Throwable, ActionModel) -> Unit
 
     private suspend fun handleActionSuspend(action: ActionModel) {
@@ -77,10 +74,10 @@ internal class DefaultExperienceViewModel(
     }
 
     private fun checkInitialized() {
-        // invoke must run before any method that calls this. release does not need it.
+        // initialize must run before any method that calls this. release does not need it.
         if (!::scope.isInitialized || !::onErrorAction.isInitialized) {
             throw IllegalStateException(
-                "DefaultExperienceViewModel not initialized. Make sure to call the invoke function first."
+                "DefaultExperienceViewModel not initialized. Make sure to call the initialize function first."
             )
         }
     }
@@ -140,7 +137,7 @@ internal class DefaultExperienceViewModel(
 
     // Calling this again replaces the scope and callback. Work already launched stays in the
     // previous scope.
-    operator fun invoke(scope: CloseableCoroutineScope, onErrorAction: (Throwable, ActionModel) -> Unit) {
+    fun initialize(scope: CoroutineScope, onErrorAction: (Throwable, ActionModel) -> Unit) {
         this.scope = scope
         this.onErrorAction = onErrorAction
     }

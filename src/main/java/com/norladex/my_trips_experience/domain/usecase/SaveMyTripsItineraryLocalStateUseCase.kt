@@ -5,4 +5,4 @@ import com.norladex.my_trips_experience.presentation.MyTripsItineraryStateReposi
 /**
  * Holds only the itinerary repository; it defines no behaviour of its own.
  */
-class SaveMyTripsItineraryLocalStateUseCase(private val itineraryStateRepository: MyTripsItineraryStateRepository)
+class SaveMyTripsItineraryLocalStateUseCase(internal val itineraryStateRepository: MyTripsItineraryStateRepository)

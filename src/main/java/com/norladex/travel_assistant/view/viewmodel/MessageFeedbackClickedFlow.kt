@@ -48,7 +48,7 @@ internal fun TravelAssistantViewModel.onMessageFeedbackClicked(
                 Either.Success(
                     sendUserInteractionUseCase(
                         userInteraction = UserInteractionDomain(
-                            contentModel = SendMessageFeedbackContentModel(
+                            action = SendMessageFeedbackContentModel(
                                 relatedMessageId = input.relatedMessageId,
                                 feedback = feedback
                             )

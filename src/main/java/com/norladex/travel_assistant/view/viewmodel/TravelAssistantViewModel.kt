@@ -100,52 +100,52 @@ class TravelAssistantViewModel(
     reducer: TravelAssistantFixedMessagesReducer,
     travelAssistantInitialStateFactory: TravelAssistantInitialStateFactory,
     private val dispatcherProvider: IDispatcherProvider,
-    private val initiateChatUseCase: InitiateChatUseCase,
+    internal val initiateChatUseCase: InitiateChatUseCase,
     private val subscribeToChatStatusUseCase: SubscribeToChatStatusUseCase,
-    private val sendUserInteractionUseCase: SendUserInteractionUseCase,
-    private val disconnectFromChatUseCase: DisconnectFromChatUseCase,
+    internal val sendUserInteractionUseCase: SendUserInteractionUseCase,
+    internal val disconnectFromChatUseCase: DisconnectFromChatUseCase,
     private val activeMessagesReducer: TravelAssistantActiveMessagesReducer,
-    private val generateShowModalUseCase: GenerateShowModalUseCase,
-    private val getStartupPhaseUseCase: GetStartupPhaseUseCase,
+    internal val generateShowModalUseCase: GenerateShowModalUseCase,
+    internal val getStartupPhaseUseCase: GetStartupPhaseUseCase,
     private val thinkingComponentFactory: ThinkingComponentFactory,
-    private val chatBubbleFinder: ChatBubbleFinder,
-    private val handoverInteractionFactory: HandoverInteractionFactory,
+    internal val chatBubbleFinder: ChatBubbleFinder,
+    internal val handoverInteractionFactory: HandoverInteractionFactory,
     private val sendingAbilityFactory: SendingAbilityFactory,
     private val agentModeFactory: AgentModeFactory,
-    private val getActiveChatUseCase: GetActiveChatUseCase,
+    internal val getActiveChatUseCase: GetActiveChatUseCase,
     private val getResultForActionItemUseCase: GetResultForActionItemUseCase,
     private val actionItemFinder: ActionItemFinder,
     private val selectRefundableJourneyFactory: SelectRefundableJourneyFactory,
     private val refundableIdsMapper: RefundableIdsMapper,
-    private val userMessageFactory: UserMessageFactory,
+    internal val userMessageFactory: UserMessageFactory,
     private val trackModalInteractionUseCase: TrackModalInteractionUseCase,
-    private val instantProvider: IInstantProvider,
+    internal val instantProvider: IInstantProvider,
     private val interactionErrorFactory: InteractionErrorFactory,
     private val messageIdGenerator: MessageIdGenerator,
-    private val chatMessageContentExtractor: ChatMessageContentExtractor,
+    internal val chatMessageContentExtractor: ChatMessageContentExtractor,
     private val subscribeToChatConnectionUseCase: SubscribeToChatConnectionUseCase,
     private val getEffectCloseButtonClickedUseCase: GetEffectCloseButtonClickedUseCase,
     private val initialisationErrorFactory: InitialisationErrorFactory,
-    private val getEndChatBannerUseCase: GetEndChatBannerUseCase,
+    internal val getEndChatBannerUseCase: GetEndChatBannerUseCase,
     private val selectFeedbackUseCase: SelectFeedbackUseCase,
-    private val suspendNotificationsUseCase: SuspendNotificationsUseCase,
-    private val resumeNotificationsUseCase: ResumeNotificationsUseCase,
-    private val clearPendingNotificationsUseCase: ClearPendingNotificationsUseCase,
+    internal val suspendNotificationsUseCase: SuspendNotificationsUseCase,
+    internal val resumeNotificationsUseCase: ResumeNotificationsUseCase,
+    internal val clearPendingNotificationsUseCase: ClearPendingNotificationsUseCase,
     private val restoreSessionUseCase: RestoreSessionUseCase,
-    private val clearSessionUseCase: ClearSessionUseCase,
-    private val registerForPushNotificationsUseCase: RegisterForPushNotificationsUseCase,
-    private val abTests: ABTests,
+    internal val clearSessionUseCase: ClearSessionUseCase,
+    internal val registerForPushNotificationsUseCase: RegisterForPushNotificationsUseCase,
+    internal val abTests: ABTests,
     private val saveFeedbackGivenUseCase: SaveFeedbackGivenUseCase,
-    private val getCurrentChatIdUseCase: GetCurrentChatIdUseCase,
+    internal val getCurrentChatIdUseCase: GetCurrentChatIdUseCase,
     private val checkMTicketEligibility: CheckMTicketRefundEligibilityUseCase,
     private val deleteMTicketsForBooking: DeleteMTicketsForBookingUseCase,
-    private val myTicketsEventNotifier: IMyTicketsEventNotifier,
-    private val trackMenuOpenedButtonClickUseCase: TrackMenuOpenedButtonClickUseCase,
+    internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
+    internal val trackMenuOpenedButtonClickUseCase: TrackMenuOpenedButtonClickUseCase,
     private val trackMenuStartNewChatButtonClickedUseCase: TrackMenuStartNewChatButtonClickedUseCase,
-    private val trackMenuChatHistoryButtonClickedUseCase: TrackMenuChatHistoryButtonClickedUseCase,
-    private val getResultsSearchCriteriaDomainUseCase: GetResultsSearchCriteriaDomainUseCase,
+    internal val trackMenuChatHistoryButtonClickedUseCase: TrackMenuChatHistoryButtonClickedUseCase,
+    internal val getResultsSearchCriteriaDomainUseCase: GetResultsSearchCriteriaDomainUseCase,
     travelAssistantInitialActiveMessagesStateFactory: TravelAssistantInitialActiveMessagesStateFactory,
-    private val subScopeController: SubScopeController,
+    internal val subScopeController: SubScopeController,
 ) : ViewModel<
     TravelAssistantInput,
     TravelAssistantFixedMessagesResult,
@@ -174,16 +174,16 @@ class TravelAssistantViewModel(
                 null
             )
         )
-    private val activeChatsFlow: StateFlow<TravelAssistantActiveMessagesState> =
+    internal val activeChatsFlow: StateFlow<TravelAssistantActiveMessagesState> =
         activeChatsMutableFlow
 
     // Unlimited buffers let producers queue sends and retries without suspending while the
     // consumer is busy.
-    private val sendMessageQueue = Channel<String>(Channel.UNLIMITED)
-    private val retryMessageQueue = Channel<TravelAssistantChatBubbleModel>(Channel.UNLIMITED)
-    private val sendProcessingFlag = AtomicBoolean(false)
-    private val retryProcessingFlag = AtomicBoolean(false)
-    private val sendMutex = Mutex()
+    internal val sendMessageQueue = Channel<String>(Channel.UNLIMITED)
+    internal val retryMessageQueue = Channel<TravelAssistantChatBubbleModel>(Channel.UNLIMITED)
+    internal val sendProcessingFlag = AtomicBoolean(false)
+    internal val retryProcessingFlag = AtomicBoolean(false)
+    internal val sendMutex = Mutex()
 
     // Retries are dispatched one at a time in queue order. On IllegalStateException the bubble is
     // marked ERROR. Any other exception ends consumeEach and cancels the retry channel for good.
@@ -231,7 +231,7 @@ class TravelAssistantViewModel(
         }
     }
 
-    private suspend fun processFeedbackPostSelection(
+    internal suspend fun processFeedbackPostSelection(
         input: FeedbackInput.FeedbackSelected,
         id: String,
         instantSelected: Instant
@@ -267,7 +267,7 @@ class TravelAssistantViewModel(
 
     // MutableStateFlow.update may call the lambda more than once when updates race, so reduce must
     // not have side effects. The log line runs once per call, after the state is set.
-    private fun applyActiveMessagesResult(effect: TravelAssistantActiveMessagesResult) {
+    internal fun applyActiveMessagesResult(effect: TravelAssistantActiveMessagesResult) {
         activeMessagesReducer.apply {
             activeChatsMutableFlow.update { reduce(effect, it) }
         }
@@ -450,7 +450,7 @@ class TravelAssistantViewModel(
     }
 
     // Throws ClassCastException if the active-chat state is not ActiveChats.
-    private fun isAiMode(): Boolean {
+    internal fun isAiMode(): Boolean {
         val activeChats =
             activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
         return activeChats.mode == TravelAssistantActiveMessagesState.ActiveChats.AssistantMode.AI
@@ -500,7 +500,7 @@ class TravelAssistantViewModel(
     // Saving runs first. In AI mode it also clears the active messages. Outside AI mode neither
     // the save nor the two effects happen, so the send button and thinking component are left
     // unchanged.
-    private suspend fun FlowCollector<Any>.onSuccessfulInteraction(
+    internal suspend fun FlowCollector<Any>.onSuccessfulInteraction(
     ) {
         saveChatMessagesIfAiMode()
 
@@ -510,7 +510,7 @@ class TravelAssistantViewModel(
         emit(TravelAssistantEffect.UpdateThinkingComponent(true))
     }
 
-    private suspend fun FlowCollector<Any>.toggleInteractionError(
+    internal suspend fun FlowCollector<Any>.toggleInteractionError(
         messageId: String,
         updatedState: UserMessageState
     ) {
@@ -530,7 +530,7 @@ class TravelAssistantViewModel(
         }
     }
 
-    private suspend fun onHandoverInteractionSuccessful(userId: String, groupIndex: Int) {
+    internal suspend fun onHandoverInteractionSuccessful(userId: String, groupIndex: Int) {
         val activeChats = activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats
         val effect = handoverInteractionFactory.createUpdateHandover(
             activeChats,
@@ -551,7 +551,7 @@ class TravelAssistantViewModel(
     // The same feedback is applied to the active messages here, and returned as a fixed-messages
     // result for the caller to emit. The two states stay in step only if the caller emits the
     // return value.
-    private fun updateMessageFeedback(
+    internal fun updateMessageFeedback(
         messageId: String,
         feedback: TravelAssistantChatContentModel.MessageFeedback.Feedback
     ): TravelAssistantFixedMessagesResult.UpdateMessageFeedback {
@@ -574,7 +574,7 @@ class TravelAssistantViewModel(
         emit(TravelAssistantFixedMessagesResult.SaveChatMessages(messages))
     }
 
-    private suspend fun FlowCollector<Any>.emitEndChatClickedEffects(
+    internal suspend fun FlowCollector<Any>.emitEndChatClickedEffects(
         chatId: String
     ) {
         val mode = (activeChatsFlow.value as TravelAssistantActiveMessagesState.ActiveChats).mode

@@ -34,7 +34,7 @@ internal suspend fun TravelAssistantViewModel.onHandoverClicked(
         // Send handover interaction to BE
         val result = sendUserInteractionUseCase.invoke(
             request = UserInteractionDomain(
-                value = loadingState.actionItem.actionContent
+                action = loadingState.actionItem.actionContent
             ),
             parentChatId = null,
             friendlyOrderId = chatCredential.friendlyOrderId,

@@ -8,7 +8,7 @@ import com.norladex.upsell_modal.presentation.mapper.v2.UpsellV2ModelMapper
  * Gathers the legacy, SDUX and v2 model mappers so one dependency reaches all three.
  */
 class UpsellModelMapper(
-    private val firstClassUpsellModelMapper: FirstClassUpsellModelMapper,
-    private val sduxFirstClassUpsellModelMapper: SDUXFirstClassUpsellModelMapper,
-    private val upsellV2ModelMapper: UpsellV2ModelMapper
+    internal val firstClassUpsellModelMapper: FirstClassUpsellModelMapper,
+    internal val sduxFirstClassUpsellModelMapper: SDUXFirstClassUpsellModelMapper,
+    internal val upsellV2ModelMapper: UpsellV2ModelMapper
 )

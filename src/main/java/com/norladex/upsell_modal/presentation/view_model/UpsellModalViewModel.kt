@@ -41,7 +41,7 @@ class UpsellModalViewModel(
     upsellModelMapper: UpsellModelMapper,
     private val modalEffectMapper: UpsellModalEffectMapper,
     private val upsellV2ModalEffectMapper: UpsellV2ModalEffectMapper,
-    private val analyticsCreator: UpsellModalAnalyticsCreator,
+    internal val analyticsCreator: UpsellModalAnalyticsCreator,
     private val nestedActionSubmitter: SDUXNestedActionSubmitter
 ) : ViewModel() {
 

@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-private logger tagged "TrainlineDiscountTermsUrlProvider", using the default logger config.
  */
-private val logger = TTLLogger.of("TrainlineDiscountTermsUrlProvider", TTLLogger.defaultConfig)
+internal val logger = TTLLogger.of("TrainlineDiscountTermsUrlProvider", TTLLogger.defaultConfig)

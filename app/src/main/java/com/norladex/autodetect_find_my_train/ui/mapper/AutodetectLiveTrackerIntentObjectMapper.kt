@@ -8,5 +8,5 @@ import com.norladex.one_platform.common.mappers.TransportIdMapper
  */
 internal class AutodetectLiveTrackerIntentObjectMapper(
     private val instant: IInstantProvider,
-    private val transportIdMapper: TransportIdMapper,
+    internal val transportIdMapper: TransportIdMapper,
 )

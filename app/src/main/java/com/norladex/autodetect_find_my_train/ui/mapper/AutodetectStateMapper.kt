@@ -4,5 +4,5 @@ package com.norladex.autodetect_find_my_train.ui.mapper
  * Takes a TrainModelMapper and has no body of its own.
  */
 internal class AutodetectStateMapper(
-    private val trainMapper: TrainModelMapper
+    internal val trainMapper: TrainModelMapper
 )

@@ -8,7 +8,7 @@ import com.norladex.one_platform.common.IInstantProvider
  * Stores a formatter, strings and an instant provider; the body declares nothing.
  */
 class NextStopModelMapper(
-    private val instantFormatter: IInstantFormatter,
+    internal val instantFormatter: IInstantFormatter,
     private val strings: IStringResource,
     private val instant: IInstantProvider,
 ) {

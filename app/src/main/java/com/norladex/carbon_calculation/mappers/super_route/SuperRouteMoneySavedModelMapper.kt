@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
  * property.
  */
 class SuperRouteMoneySavedModelMapper(
-    @Suppress("unused") private val currencyFormatter: CurrencyFormatter,
-    @Suppress("unused") private val percentageFormatter: PercentageFormatter,
-    @Suppress("unused") private val strings: IStringResource,
+    @Suppress("unused") internal val currencyFormatter: CurrencyFormatter,
+    @Suppress("unused") internal val percentageFormatter: PercentageFormatter,
+    @Suppress("unused") internal val strings: IStringResource,
 )

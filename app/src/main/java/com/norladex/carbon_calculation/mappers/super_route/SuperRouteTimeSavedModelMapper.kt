@@ -9,7 +9,7 @@ import com.norladex.one_platform.common.formatters.PercentageFormatter
  * a private property.
  */
 class SuperRouteTimeSavedModelMapper(
-    @Suppress("unused") private val instantFormatter: IInstantFormatter,
-    @Suppress("unused") private val percentageFormatter: PercentageFormatter,
-    @Suppress("unused") private val strings: IStringResource,
+    @Suppress("unused") internal val instantFormatter: IInstantFormatter,
+    @Suppress("unused") internal val percentageFormatter: PercentageFormatter,
+    @Suppress("unused") internal val strings: IStringResource,
 )

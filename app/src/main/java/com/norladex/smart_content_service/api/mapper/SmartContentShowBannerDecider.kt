@@ -13,8 +13,8 @@ import com.norladex.smart_experience_dismiss.domain.SmartExperienceDismissCacheK
  * keep the order when calling through it.
  */
 class SmartContentShowBannerDecider(
-    private val optInInteractor: IOptInInteractor,
-    private val showPromoBannerDecider: SmartContentShowPromoBannerDecider,
+    internal val optInInteractor: IOptInInteractor,
+    internal val showPromoBannerDecider: SmartContentShowPromoBannerDecider,
     private val checkKeyDismissedUseCase: ICheckSmartExperienceKeyDismissedUseCase,
     private val showOpenWebViewBannerDecider: SmartContentShowOpenWebViewBannerDecider,
     private val showOpenDeeplinkBannerDecider: SmartContentShowOpenDeeplinkBannerDecider,
@@ -22,6 +22,6 @@ class SmartContentShowBannerDecider(
 ) {
 
     // A banner is only shown while its dismiss key has not been stored as dismissed.
-    private suspend fun isNotDismissed(id: String, key: SmartExperienceDismissCacheKey): Boolean =
+    internal suspend fun isNotDismissed(id: String, key: SmartExperienceDismissCacheKey): Boolean =
         !checkKeyDismissedUseCase.isKeyDismissed(key, id)
 }

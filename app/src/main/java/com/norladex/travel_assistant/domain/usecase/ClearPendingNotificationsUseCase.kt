@@ -6,5 +6,5 @@ import com.norladex.util.NotificationHelper
  * NotificationHelper is supplied by the constructor.
  */
 class ClearPendingNotificationsUseCase(
-    private val notificationHelper: NotificationHelper,
+    internal val notificationHelper: NotificationHelper,
 )

@@ -5,7 +5,7 @@ package com.norladex.travel_assistant.send_interaction.analytics
  */
 class MessageTracker(
     private val regularMessageTracker: RegularMessageAnalyticsCreator,
-    private val firstHandoverOfferTracker: FirstHandoverOfferAnalyticsTracker,
-    private val handoverRequestedTracker: HandoverRequestedAnalyticsTracker,
+    internal val firstHandoverOfferTracker: FirstHandoverOfferAnalyticsTracker,
+    internal val handoverRequestedTracker: HandoverRequestedAnalyticsTracker,
     private val actionGroupSelectedAnalyticsTracker: ActionGroupSelectedAnalyticsTracker
 )

@@ -4,6 +4,6 @@ import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.travel_plan.domain.TravelPlansPriceMatcher
 
 class MergeTravelPlanSearchResultOneWayPriceUseCase constructor(
-    private val instantProvider: IInstantProvider,
-    private val travelPlansPriceMatcher: TravelPlansPriceMatcher,
+    internal val instantProvider: IInstantProvider,
+    internal val travelPlansPriceMatcher: TravelPlansPriceMatcher,
 )

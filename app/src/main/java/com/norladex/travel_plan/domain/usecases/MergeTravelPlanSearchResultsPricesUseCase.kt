@@ -1,6 +1,6 @@
 package com.norladex.travel_plan.domain.usecases
 
 class MergeTravelPlanSearchResultsPricesUseCase constructor(
-    private val mergeTravelPlanSearchResultOneWayPrice: MergeTravelPlanSearchResultOneWayPriceUseCase,
-    private val mergeTravelPlanSearchResultTwoWaysPrice: MergeTravelPlanSearchResultTwoWaysPriceUseCase,
+    internal val mergeTravelPlanSearchResultOneWayPrice: MergeTravelPlanSearchResultOneWayPriceUseCase,
+    internal val mergeTravelPlanSearchResultTwoWaysPrice: MergeTravelPlanSearchResultTwoWaysPriceUseCase,
 )

@@ -23,8 +23,6 @@ import com.norladex.travel_assistant.view.viewmodel.mapper.refundableselection.l
 import com.norladex.travel_assistant.view.viewmodel.mapper.refundableselection.TravelAssistantRefundableSelectionMapper
 import javax.inject.Inject
 
-internal val logger = TTLLogger.getInstance(TravelAssistantChatContentMapper::class.java)
-
 /**
  * This class turns a domain chat bubble into its view model. Each content component type is handed
  * to its own mapper or helper.

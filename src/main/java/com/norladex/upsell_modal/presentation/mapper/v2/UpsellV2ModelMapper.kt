@@ -11,9 +11,9 @@ import com.norladex.upsell_modal.presentation.mapper.v2.services.UpsellV2Service
  * fifth dependency, a carrier asset mapper. All five are required.
  */
 class UpsellV2ModelMapper(
-    private val titleMapper: UpsellModalTitleMapper,
-    private val infoMessageMapper: UpsellV2InfoMessageMapper,
-    private val servicesMapper: UpsellV2ServicesMapper,
+    internal val titleMapper: UpsellModalTitleMapper,
+    internal val infoMessageMapper: UpsellV2InfoMessageMapper,
+    internal val servicesMapper: UpsellV2ServicesMapper,
     private val priceIncrementMapper: UpsellV2PriceIncrementModelMapper,
     private val upsellModalCarrierAssetMapper: UpsellModalCarrierAssetMapper
 ) {

@@ -6,5 +6,5 @@ import com.norladex.travel_assistant.top_bar.analytics.AnalyticsCreator
  * Declares no members; it only holds the AnalyticsCreator passed in.
  */
 class TrackMenuChatHistoryButtonClickedUseCase(
-    private val analyticsCreator: AnalyticsCreator
+    internal val analyticsCreator: AnalyticsCreator
 )

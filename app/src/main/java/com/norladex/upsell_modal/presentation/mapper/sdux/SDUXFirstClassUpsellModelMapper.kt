@@ -10,9 +10,9 @@ import com.norladex.upsell_modal.presentation.mapper.sdux.title.SDUXUpsellModalT
  * modal. All four are required and none is nullable.
  */
 class SDUXFirstClassUpsellModelMapper(
-    private val titleMapper: SDUXUpsellModalTitleMapper,
-    private val infoMessageMapper: SDUXUpsellModalInfoMessageMapper,
-    private val servicesMapper: SDUXUpsellModalServicesMapper,
-    private val priceIncrementMapper: SDUXUpsellModalPriceIncrementMapper
+    internal val titleMapper: SDUXUpsellModalTitleMapper,
+    internal val infoMessageMapper: SDUXUpsellModalInfoMessageMapper,
+    internal val servicesMapper: SDUXUpsellModalServicesMapper,
+    internal val priceIncrementMapper: SDUXUpsellModalPriceIncrementMapper
 ) {
 }

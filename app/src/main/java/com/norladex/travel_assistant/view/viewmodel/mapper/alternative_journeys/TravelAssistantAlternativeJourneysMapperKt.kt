@@ -5,4 +5,4 @@ import com.norladex.framework.utils.TTLLogger
 /**
  * File-level logger tagged with the alternative journeys mapper name.
  */
-private val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantAlternativeJourneysMapper", TTLLogger.defaultLogger)
+internal val logger: TTLLogger = TTLLogger.getLogger("TravelAssistantAlternativeJourneysMapper", TTLLogger.defaultLogger)

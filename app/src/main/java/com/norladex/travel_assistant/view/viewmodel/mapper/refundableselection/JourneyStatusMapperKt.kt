@@ -8,4 +8,4 @@ import com.norladex.framework.utils.TTLLogger
  * Private to this file and tagged "JourneyStatusMapper", so its messages appear under that
  * mapper's name.
  */
-private val logger = TTLLogger.getLogger("JourneyStatusMapper", TTLLogger.defaultLevel)
+internal val logger = TTLLogger.getLogger("JourneyStatusMapper", TTLLogger.defaultLevel)

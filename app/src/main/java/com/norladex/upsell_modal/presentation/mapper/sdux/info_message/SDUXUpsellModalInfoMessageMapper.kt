@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Its only dependency is an IStringResource, held privately and fixed at construction.
  */
 class SDUXUpsellModalInfoMessageMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 }

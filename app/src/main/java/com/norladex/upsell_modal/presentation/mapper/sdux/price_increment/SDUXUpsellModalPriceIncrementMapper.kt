@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Needs only an IStringResource. It is given no currency formatter or locale.
  */
 class SDUXUpsellModalPriceIncrementMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 }

@@ -6,6 +6,6 @@ import com.norladex.upsell_modal.presentation.mapper.common.services.ServiceExtr
  * Is given the common ServiceExtraMapper, the same type the v2 services mapper takes.
  */
 class SDUXUpsellModalServicesMapper(
-    private val serviceExtraMapper: ServiceExtraMapper
+    internal val serviceExtraMapper: ServiceExtraMapper
 ) {
 }

@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Its only dependency is an IStringResource, set once at construction.
  */
 class SDUXUpsellModalTitleMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 }

@@ -8,6 +8,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 class UpsellV2InfoMessageMapper(
     private val defaultUpsellModalInfoMessageMapper: DefaultUpsellModalInfoMessageMapper,
     private val ukPremiumModalInfoMessageMapper: UkPremiumModalInfoMessageMapper,
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 }

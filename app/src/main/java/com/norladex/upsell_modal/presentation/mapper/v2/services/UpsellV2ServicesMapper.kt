@@ -6,5 +6,5 @@ import com.norladex.upsell_modal.presentation.mapper.common.services.ServiceExtr
  * Takes the same common ServiceExtraMapper as the SDUX services mapper.
  */
 class UpsellV2ServicesMapper(
-    private val serviceExtraMapper: ServiceExtraMapper,
+    internal val serviceExtraMapper: ServiceExtraMapper,
 ) {}
