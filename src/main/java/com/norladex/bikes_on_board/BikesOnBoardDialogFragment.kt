@@ -19,7 +19,7 @@ class BikesOnBoardDialogFragment : BaseBottomSheetDialogFragment(),
     /**
      * Throws if read before bindViews or after onDestroyView.
      */
-    private val binding: BikesOnBoardDialogFragmentBinding
+    internal val binding: BikesOnBoardDialogFragmentBinding
         get() = requireNotNull(_binding)
 
     override val contentLayoutResource: Int = R.layout.bikes_on_board_dialog_fragment

@@ -20,15 +20,15 @@ class BikesOnBoardDialogPresenter(
     private val view: BikesOnBoardDialogContract.View,
     private val interactions: BikesOnBoardDialogContract.Interactions,
     private val contentMapper: BikesOnBoardContentMapper,
-    private val feedbackOrchestrator: BikesOnBoardFeedbackOrchestrator,
-    private val analyticsCreator: BikesOnBoardAnalyticsCreator,
+    internal val feedbackOrchestrator: BikesOnBoardFeedbackOrchestrator,
+    internal val analyticsCreator: BikesOnBoardAnalyticsCreator,
 ) : BikesOnBoardDialogContract.Presenter {
 
     /**
      * This is assigned at the start of render and read back for the feedback check. Reading it
      * before the first render throws UninitializedPropertyAccessException.
      */
-    private lateinit var dialogModel: BikesOnBoardDialogModel
+    internal lateinit var dialogModel: BikesOnBoardDialogModel
 
     override fun render(dialogModel: BikesOnBoardDialogModel) {
         this.dialogModel = dialogModel

@@ -53,8 +53,8 @@ class LiveTrackerFragment :
     @Inject
     lateinit var callToActionLauncher: CallToActionLauncher
 
-    private lateinit var binding: LiveTrackerFragmentBinding
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    internal lateinit var binding: LiveTrackerFragmentBinding
+    internal lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
     private var isRotating = false
     private var rotationAnimator: ObjectAnimator? = null
     /**

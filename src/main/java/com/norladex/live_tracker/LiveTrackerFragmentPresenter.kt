@@ -50,27 +50,27 @@ internal class LiveTrackerFragmentPresenter constructor(
     private val view: LiveTrackerFragmentContract.View,
     private val headerPresenter: LiveTrackerHeaderContract.Presenter,
     private val legItemsPresenter: LiveTrackerLegsContract.Presenter,
-    private val mapPresenter: LiveTrackerMapContract.Presenter,
-    private val analytics: LiveTrackerAnalyticsCreator,
+    internal val mapPresenter: LiveTrackerMapContract.Presenter,
+    internal val analytics: LiveTrackerAnalyticsCreator,
     private val lorroviaPresenter: ILorroviaContract.Presenter,
     private val lorroviaHelper: LorroviaHelper,
     private val lorroviaCustomVariableMapper: LorroviaCustomVariableMapper,
-    private val mapModelMapper: LiveTrackerMapModelMapper,
+    internal val mapModelMapper: LiveTrackerMapModelMapper,
     private val travelServiceInformationHelper: TravelServiceInformationHelper,
     private val realtimeStatusStalenessTimer: RealtimeStatusStalenessTimer,
     private val trainPositionStalenessTimer: TrainPositionStalenessTimer,
     private val coroutineScope: CoroutineScope,
-    private val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
-    private val bottomSheetStateHolder: LiveTrackerBottomSheetStateHolder,
-    private val analyticsState: LiveTrackerAnalyticsState
+    internal val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
+    internal val bottomSheetStateHolder: LiveTrackerBottomSheetStateHolder,
+    internal val analyticsState: LiveTrackerAnalyticsState
 ) : LiveTrackerFragmentContract.Presenter, LiveTrackerFooterContract.Interactions, LiveTrackerLegsContract.Interactions {
 
-    private var legs: List<LiveTrackerLegIntentObject> = emptyList()
+    internal var legs: List<LiveTrackerLegIntentObject> = emptyList()
     private var lastLegs: List<LiveTrackerLegIntentObject> = emptyList()
     private var isFollowing: Boolean = false
     private var isContainerSetUp = false
     private var isResumed = false
-    private var journeyId: String? = null
+    internal var journeyId: String? = null
 
     // ************************* LiveTrackerFragmentContract.Presenter ************************* //
 

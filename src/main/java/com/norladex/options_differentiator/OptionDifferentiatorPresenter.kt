@@ -19,7 +19,7 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 import java.util.Locale
 
 class OptionDifferentiatorPresenter(
-    private val view: OptionDifferentiatorContract.View,
+    internal val view: OptionDifferentiatorContract.View,
     private val optionDifferentiatorModelMapper: OptionDifferentiatorModelMapper,
     private val optionDifferentiatorAnalyticsCreator: OptionDifferentiatorAnalyticsCreator
 ) : OptionDifferentiatorContract.Presenter {

@@ -59,17 +59,17 @@ private val LOGGER = TTLLogger.getInstance("RefundFragmentPresenter", TTLLogger.
  * renders the child presenters of a RefundViewPresenter.
  */
 internal class RefundFragmentPresenter(
-    private val view: RefundFragmentContract.View,
-    private val fragmentState: RefundFragmentState,
+    internal val view: RefundFragmentContract.View,
+    internal val fragmentState: RefundFragmentState,
     private val refundOrchestrator: RefundOrchestrator,
-    private val modelMapper: RefundDomainModelMapper,
+    internal val modelMapper: RefundDomainModelMapper,
     private val refundErrorMessageMapper: RefundErrorMessageMapper,
-    private val analyticsCreator: RefundAnalyticsCreator,
+    internal val analyticsCreator: RefundAnalyticsCreator,
     private val eligibilityHelper: EligibilityHelper,
     private val refundDomainModelCache: RefundDomainModelCache,
     private val dispatcherProvider: IDispatcherProvider,
     private val scope: CoroutineScope,
-    private val myTicketsEventNotifier: IMyTicketsEventNotifier,
+    internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
     private val fraudPreventionProvider: IFraudPreventionProvider,
     private val shouldShowMoreOptionsForNonFullRefund: ShouldShowMoreOptionsForNonFullRefundUseCase,
     private val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker,
@@ -153,12 +153,12 @@ internal class RefundFragmentPresenter(
             RefundFragmentState.RefundsProgressState.IDLE,
             RefundFragmentState.RefundsProgressState.ELIGIBILITY_IN_PROGRESS -> {
                 fragmentView.updateSectionVisibility(false, false, false)
-                fragmentView.setOverlaysLoading(showProgress = true, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = true, showConfirmQuoteLoading = false)
             }
 
             RefundFragmentState.RefundsProgressState.REFUND_UNSUCCESSFUL -> {
                 fragmentView.updateSectionVisibility(false, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 // errorMessage is non-null only if changeState set this state with an error;
                 // otherwise the !! throws.
                 fragmentView.showErrorDialog(
@@ -173,7 +173,7 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.GENERIC_ERROR -> {
                 fragmentView.updateSectionVisibility(false, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
                     title = RefundViewPresenter.genericErrorTitle,
                     content = errorMessage!!,
@@ -186,7 +186,7 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.MODIFIED_EXTERNALLY -> {
                 fragmentView.updateSectionVisibility(false, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
                     title = RefundViewPresenter.modifiedExternallyErrorTitle,
                     content = errorMessage!!,
@@ -199,7 +199,7 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.TICKET_DOWNLOADED_ELSEWHERE -> {
                 fragmentView.updateSectionVisibility(false, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 fragmentView.showErrorDialog(
                     title = RefundViewPresenter.tiedToAnotherDeviceErrorTitle,
                     content = errorMessage!!,
@@ -212,13 +212,13 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.ELIGIBILITY_DONE_NOT_ELIGIBLE -> {
                 fragmentView.updateSectionVisibility(true, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
             }
 
             RefundFragmentState.RefundsProgressState.ELIGIBILITY_DONE_HISTORY,
             RefundFragmentState.RefundsProgressState.QUOTE_READY -> {
                 fragmentView.updateSectionVisibility(true, true, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 // viewId is enabled only in states with a settled quote. QUOTE_IN_PROGRESS
                 // disables it.
                 with((detailsPresenter.detailsView as RefundDetailsView).binding) {
@@ -229,7 +229,7 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.QUOTE_IN_PROGRESS -> {
                 fragmentView.updateSectionVisibility(true, true, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 with((detailsPresenter.detailsView as RefundDetailsView).binding) {
                     viewId.isEnabled = false
                 }
@@ -238,12 +238,12 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.CONFIRM_QUOTE_IN_PROGRESS -> {
                 fragmentView.updateSectionVisibility(true, true, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = true)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = true)
             }
 
             RefundFragmentState.RefundsProgressState.REFUND_DONE -> {
                 fragmentView.updateSectionVisibility(true, true, true)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
                 with((detailsPresenter.detailsView as RefundDetailsView).binding) {
                     viewId.isEnabled = true
                 }
@@ -252,7 +252,7 @@ internal class RefundFragmentPresenter(
 
             RefundFragmentState.RefundsProgressState.CLAIM_REFUND_UNSUCCESSFUL -> {
                 fragmentView.updateSectionVisibility(true, false, false)
-                fragmentView.setOverlaysLoading(showProgress = false, showConfirmProgress = false)
+                fragmentView.setOverlaysLoading(showEligibilityLoading = false, showConfirmQuoteLoading = false)
             }
         }
     }
@@ -302,7 +302,7 @@ internal class RefundFragmentPresenter(
      * Partial refunds send a generic PARTIAL_REFUND_SUBMITTED event with a price breakdown. Other
      * refunds use the standard submission tracking.
      */
-    private fun trackSubmission(model: RefundFragmentModel, quoteId: String) {
+    internal fun trackSubmission(model: RefundFragmentModel, quoteId: String) {
         if (fragmentState.isPartialRefund) {
             val analyticsModel = model.analyticsModel
             val breakdown = analyticsCreator.buildPriceBreakdown(analyticsModel)
@@ -541,7 +541,7 @@ internal class RefundFragmentPresenter(
      * message. Every other throwable, including a NullPointerException from a missing model,
      * becomes GENERIC_ERROR.
      */
-    private suspend fun handleError(throwable: Throwable) {
+    internal suspend fun handleError(throwable: Throwable) {
         withContext(dispatcherProvider.io()) {
             val errorState = if (throwable is BaseUncheckedException) {
                 RefundFragmentState.RefundsProgressState.REFUND_UNSUCCESSFUL

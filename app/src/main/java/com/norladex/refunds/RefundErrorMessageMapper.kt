@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Depends only on IStringResource for its text.
  */
 class RefundErrorMessageMapper(
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 )

@@ -17,16 +17,16 @@ import com.norladex.one_platform.common.journey.UnsellableReasonDomain
 import com.norladex.providers.stations.usecase.GetStationByCodeUseCase
 
 internal class AlsoValidOnJourneyMapper(
-    private val instantFormatter: IInstantFormatter,
+    internal val instantFormatter: IInstantFormatter,
     private val legMapper: JourneyLegModelMapper,
     private val legRealTimeStopStatusMapper: JourneyLegRealTimeStopStatusMapper,
     private val legStatusColorMapper: JourneyLegStatusColorMapper,
-    private val platformDomainMapper: PlatformDomainMapper,
+    internal val platformDomainMapper: PlatformDomainMapper,
     private val platformModelMapper: JourneyPlatformModelMapper,
-    private val getStationByCodeUseCase: GetStationByCodeUseCase,
+    internal val getStationByCodeUseCase: GetStationByCodeUseCase,
     private val journeyToLiveTrackerMapper: JourneyDomainToLiveTrackerIntentObjectMapper,
     private val strings: IStringResource,
-    private val contentDescriptionMapper: JourneyContentDescriptionMapper,
+    internal val contentDescriptionMapper: JourneyContentDescriptionMapper,
 ) {
     companion object {
         @JvmStatic

@@ -4,6 +4,6 @@ package com.norladex.live_tracker.cancellation_banner
  * Implements the banner presenter contract and keeps a reference to its view.
  */
 class LiveTrackerCancellationBannerPresenter(
-    private val view: LiveTrackerCancellationBannerContract.View,
+    internal val view: LiveTrackerCancellationBannerContract.View,
 ) : LiveTrackerCancellationBannerContract.Presenter {
 }

@@ -6,8 +6,8 @@ import com.norladex.live_tracker.connecting_train_banner.analytics.ConnectingTra
  * Pairs the connecting-train view with the analytics creator used for banner events.
  */
 class ConnectingTrainBannerPresenter(
-    private val view: LiveTrackerConnectingTrainContract.View,
-    private val analyticsCreator: ConnectingTrainBannerAnalyticsCreator,
+    internal val view: LiveTrackerConnectingTrainContract.View,
+    internal val analyticsCreator: ConnectingTrainBannerAnalyticsCreator,
 ) : LiveTrackerConnectingTrainContract.Presenter {
 
 }

@@ -21,7 +21,7 @@ class ConnectingTrainBannerView(
      * Must be assigned before either click listener fires; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var presenter: LiveTrackerConnectingTrainContract.Presenter
+    internal lateinit var presenter: LiveTrackerConnectingTrainContract.Presenter
 
     init {
         val otherWayGetThereIcon = view.findViewById<ImageView>(R.id.other_way_get_there_icon)

@@ -99,13 +99,13 @@ import com.norladex.depot.colors.R as ColorsR
 private val logger = TTLLogger.create<LiveTrackerLegsPresenter>()
 
 internal class LiveTrackerLegsPresenter(
-    private val view: LiveTrackerLegsContract.View,
+    internal val view: LiveTrackerLegsContract.View,
     private val dispatcherProvider: IDispatcherProvider,
     private val scope: CoroutineScope,
     private val liveTrackerSupportedDecider: LiveTrackerSupportedDecider,
     private val orchestrator: LiveTrackerOrchestrator,
     private val legItemsMapper: LiveTrackerLegItemsModelMapper,
-    private val legItemMapper: LiveTrackerLegItemModelMapper,
+    internal val legItemMapper: LiveTrackerLegItemModelMapper,
     private val legTransferModelMapper: LiveTrackerLegTransferModelMapper,
     private val delayBannerMapper: LiveTrackerDelayBannerMapper,
     private val analytics: LiveTrackerAnalyticsCreator,
@@ -146,10 +146,10 @@ internal class LiveTrackerLegsPresenter(
         val laterStopsShown: Boolean,
     )
 
-    private lateinit var legs: List<LiveTrackerLegIntentObject>
-    private var isRefreshing = false
-    private var delayRepayIntentObject: DelayRepayIntentObject? = null
-    private var estimatesInputData: EstimatesInputData? = null
+    internal lateinit var legs: List<LiveTrackerLegIntentObject>
+    internal var isRefreshing = false
+    internal var delayRepayIntentObject: DelayRepayIntentObject? = null
+    internal var estimatesInputData: EstimatesInputData? = null
     private var intentExtras: List<Any>? = null
     private var journeyId: String? = null
     private var liveTrackerId: String? = null
@@ -159,9 +159,9 @@ internal class LiveTrackerLegsPresenter(
     // TOP.
     var shareJourneyPlacement = ShareJourneyPlacement.TOP
 
-    private val models = ArrayList<Any>()
-    private val travelServiceResponses = LinkedHashMap<Int, TravelServiceInformationDomain>()
-    private val expandedStates = LinkedHashMap<Int, ExpandedState>()
+    internal val models = ArrayList<Any>()
+    internal val travelServiceResponses = LinkedHashMap<Int, TravelServiceInformationDomain>()
+    internal val expandedStates = LinkedHashMap<Int, ExpandedState>()
 
     // A leg without a stored state gets an all-collapsed state, and that state is stored.
     private fun getExpandedState(legIndex: Int): ExpandedState = expandedStates.getOrPut(legIndex) {
@@ -1075,7 +1075,7 @@ internal class LiveTrackerLegsPresenter(
         updateMiniTrackerActionBar()
     }
 
-    private fun submitModels() {
+    internal fun submitModels() {
         // A copy is passed, so later in-place edits of models cannot change the list the adapter
         // holds.
         val formattedModels = models.toList()
@@ -1112,7 +1112,7 @@ internal class LiveTrackerLegsPresenter(
         }
     }
 
-    private fun LiveTrackerLegItemModel.tintLegItemModel() = copy(
+    internal fun LiveTrackerLegItemModel.tintLegItemModel() = copy(
         stops = stops.map {
             if (it is LiveTrackerStopModel.Station) {
                 it.copy(

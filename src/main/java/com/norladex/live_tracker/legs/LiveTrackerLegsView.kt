@@ -8,9 +8,9 @@ import com.norladex.live_tracker.travel_alerts_modal.TravelAlertsModalIntentFact
 import com.norladex.webview.IWebViewIntentFactory
 
 class LiveTrackerLegsView(
-	private val view: View,
-	private val adapter: LiveTrackerLegsAdapter,
-	private val webViewIntentFactory: IWebViewIntentFactory,
+	internal val view: View,
+	internal val adapter: LiveTrackerLegsAdapter,
+	internal val webViewIntentFactory: IWebViewIntentFactory,
 	private val travelAlertsModalIntentFactory: TravelAlertsModalIntentFactory) : LiveTrackerLegsContract.View, LiveTrackerSmartContentContract.Interactions {
 
 	/**

@@ -58,26 +58,26 @@ import unnamed.SdkCompatAdapter
  * and throw if called before onMapReady; reset and setTrafficEnabled return early instead.
  */
 class LiveTrackerMapView(
-    private val view: View
+    internal val view: View
 ) : LiveTrackerMapContract.View, OnMapReadyCallback {
 
     lateinit var presenter: LiveTrackerMapContract.Presenter
 
-    private lateinit var googleMap: GoogleMap
-    private var mapView: MapView? = null
+    internal lateinit var googleMap: GoogleMap
+    internal var mapView: MapView? = null
 
-    private val mapViewStub: ViewStub = view.findViewById(R.id.map_view_stub)
+    internal val mapViewStub: ViewStub = view.findViewById(R.id.map_view_stub)
     private val focusButton: FloatingActionButton? = view.findViewById(R.id.map_focus_button)
     private val stopMarkerPairs = mutableListOf<StopMarkerPair>()
-    private var selectedIndex = -1
-    private var pulseAnimator: TrainPulseAnimator? = null
-    private var focusAnimator: ValueAnimator? = null
-    private var focusMarker: Marker? = null
-    private var routeLine: Polyline? = null
-    private var subscription: AnimatorUpdateHandler? = null
+    internal var selectedIndex = -1
+    internal var pulseAnimator: TrainPulseAnimator? = null
+    internal var focusAnimator: ValueAnimator? = null
+    internal var focusMarker: Marker? = null
+    internal var routeLine: Polyline? = null
+    internal var subscription: AnimatorUpdateHandler? = null
 
     private var pathPoints: ArrayList<LatLng>? = null
-    private var routePoints: ArrayList<LatLng>? = null
+    internal var routePoints: ArrayList<LatLng>? = null
 
 
 

@@ -9,8 +9,8 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Circle
 import com.google.android.gms.maps.model.RuntimeRemoteException
 
-class TrainPulseAnimator(private val googleMap: GoogleMap) {
-    private var pulseCircle: Circle? = null
+class TrainPulseAnimator(internal val googleMap: GoogleMap) {
+    internal var pulseCircle: Circle? = null
     var pulseAnimator: ValueAnimator? = null
 
     /**

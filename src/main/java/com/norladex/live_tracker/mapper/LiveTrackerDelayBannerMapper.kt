@@ -8,6 +8,6 @@ import com.norladex.live_tracker.travel_alerts.TravelAlertsDisplayDecider
  */
 class LiveTrackerDelayBannerMapper(
     private val liveTrackerDelayBannerInteractor: LiveTrackerDelayBannerInteractor,
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
     private val travelAlertsDisplayDecider: TravelAlertsDisplayDecider
 )

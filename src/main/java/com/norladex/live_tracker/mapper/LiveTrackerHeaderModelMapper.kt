@@ -1,3 +1,3 @@
 package com.norladex.live_tracker.mapper
 
-class LiveTrackerHeaderModelMapper(private val journeyDurationMapper: LiveTrackerJourneyDurationMapper)
+class LiveTrackerHeaderModelMapper(internal val journeyDurationMapper: LiveTrackerJourneyDurationMapper)

@@ -6,7 +6,7 @@ package com.norladex.live_tracker.mapper
  */
 internal class LiveTrackerLegItemsModelMapper(
     private val legModelMapper: LiveTrackerLegItemModelMapper,
-    private val transferModelMapper: LiveTrackerLegTransferModelMapper,
+    internal val transferModelMapper: LiveTrackerLegTransferModelMapper,
     private val liveTrackerShareMemoriesVisibilityDecider: LiveTrackerShareMemoriesVisibilityDecider,
     private val liveTrackerFeedbackButtonVisibilityDecider: LiveTrackerFeedbackButtonVisibilityDecider,
 ) {

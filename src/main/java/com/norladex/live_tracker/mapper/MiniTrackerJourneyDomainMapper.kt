@@ -6,7 +6,7 @@ import com.norladex.id_provider.UUIDProvider
  * Holds only the four collaborators passed to its constructor.
  */
 class MiniTrackerJourneyDomainMapper  (
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
-    private val uuidProvider : UUIDProvider,
-    private val hashMapper : MiniTrackerJourneyDomainHashMapper,
-    private val legMapper : MiniTrackerJourneyLegDomainMapper)
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val uuidProvider : UUIDProvider,
+    internal val hashMapper : MiniTrackerJourneyDomainHashMapper,
+    internal val legMapper : MiniTrackerJourneyLegDomainMapper)

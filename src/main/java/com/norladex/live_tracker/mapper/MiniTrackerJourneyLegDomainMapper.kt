@@ -6,7 +6,7 @@ import com.norladex.id_provider.UUIDProvider
  * Holds only the four collaborators passed to its constructor.
  */
 class MiniTrackerJourneyLegDomainMapper constructor(
-    private val uuidProvider : UUIDProvider,
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
-    private val stopInfoMapper : MiniTrackerStopInfoDomainMapper,
+    internal val uuidProvider : UUIDProvider,
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val stopInfoMapper : MiniTrackerStopInfoDomainMapper,
     private val disruptionsMapper : MiniTrackerDisruptionsDomainMapper)

@@ -9,9 +9,9 @@ import com.norladex.live_tracker.repay_banner.view.RepayListener
 import com.norladex.live_tracker.repay_banner.view.RepayView
 
 class LiveTrackerRepayView(
-    private val view: View,
-    private val delayRepayIntentFactory: IDelayRepayIntentFactory,
-    private val repayBannerAnalyticsCreator: RepayBannerAnalyticsCreator
+    internal val view: View,
+    internal val delayRepayIntentFactory: IDelayRepayIntentFactory,
+    internal val repayBannerAnalyticsCreator: RepayBannerAnalyticsCreator
 ) : LiveTrackerRepayContract.View {
     /**
      * Set by the presenter's init block. Clicks before then are ignored.

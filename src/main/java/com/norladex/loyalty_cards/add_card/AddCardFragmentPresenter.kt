@@ -22,18 +22,18 @@ import javax.inject.Inject
 internal val logger = TTLLogger.create<AddCardFragmentPresenter>()
 
 class AddCardFragmentPresenter @Inject constructor(
-    private val view: AddCardFragmentContract.View,
-    private val cardEditorPresenter: CardEditorContract.Presenter,
+    internal val view: AddCardFragmentContract.View,
+    internal val cardEditorPresenter: CardEditorContract.Presenter,
     private val cardTemplateInteractor: ILoyaltyCardTemplateInteractor,
     private val orchestrator: LoyaltyCardOrchestrator,
     private val cardEditorModelMapper: CardEditorModelMapper,
     private val schedulers: ISchedulers,
-    private val coroutineScope: CoroutineScope
+    internal val coroutineScope: CoroutineScope
 ) : AddCardFragmentContract.Presenter {
 
     // Assigned only in the success callback of bindCardTemplate; reading it before a template has
     // loaded throws UninitializedPropertyAccessException.
-    private lateinit var cardTemplate: LoyaltyCardTemplateDomain
+    internal lateinit var cardTemplate: LoyaltyCardTemplateDomain
     private val subscriptions = CompositeSubscription()
 
     override fun bindCardTemplate(cardCode: String) {

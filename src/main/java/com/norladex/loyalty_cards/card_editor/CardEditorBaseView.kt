@@ -18,18 +18,18 @@ import unnamed.CardEditorFocusListener
  */
 internal abstract class CardEditorBaseView(rootView: View, protected val interactions: CardEditorContract.Interactions) : CardEditorContract.View {
     protected val loyaltyCardName: TextView = rootView.findViewById(R.id.loyalty_card_name)
-    protected val loyaltyCardNotice: TextView = rootView.findViewById(R.id.loyalty_card_notice)
-    protected val loyaltyCardNumber: EditText = rootView.findViewById(R.id.loyalty_card_number)
-    protected val loyaltyCardNumberInput: TextInputLayout = rootView.findViewById(R.id.loyalty_card_number_input)
+    internal val loyaltyCardNotice: TextView = rootView.findViewById(R.id.loyalty_card_notice)
+    internal val loyaltyCardNumber: EditText = rootView.findViewById(R.id.loyalty_card_number)
+    internal val loyaltyCardNumberInput: TextInputLayout = rootView.findViewById(R.id.loyalty_card_number_input)
     protected val loyaltyCardVia: TextInputLayout = rootView.findViewById(R.id.loyalty_card_via)
     protected val loyaltyCardViaText: EditText = rootView.findViewById(R.id.loyalty_card_via_text)
     protected val loyaltyCardFrom: TextInputLayout = rootView.findViewById(R.id.loyalty_card_from)
     protected val loyaltyCardTo: TextInputLayout = rootView.findViewById(R.id.loyalty_card_to)
-    protected val itineraryToggle: CompoundButton = rootView.findViewById(R.id.itinerary_toggle)
-    protected val itineraryDescription: TextView = rootView.findViewById(R.id.itinerary_description)
-    protected val loyaltyCardFromText: EditText = rootView.findViewById(R.id.loyalty_card_from_text)
-    protected val loyaltyCardToText: EditText = rootView.findViewById(R.id.loyalty_card_to_text)
-    protected val loyaltyCardNumberInfo: View = rootView.findViewById(R.id.loyalty_card_number_info)
+    internal val itineraryToggle: CompoundButton = rootView.findViewById(R.id.itinerary_toggle)
+    internal val itineraryDescription: TextView = rootView.findViewById(R.id.itinerary_description)
+    internal val loyaltyCardFromText: EditText = rootView.findViewById(R.id.loyalty_card_from_text)
+    internal val loyaltyCardToText: EditText = rootView.findViewById(R.id.loyalty_card_to_text)
+    internal val loyaltyCardNumberInfo: View = rootView.findViewById(R.id.loyalty_card_number_info)
 
     init {
         // The shared listeners pick the handled field by index: 0 origin, 1 destination, 2 via

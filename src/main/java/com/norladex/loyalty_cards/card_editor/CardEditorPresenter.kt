@@ -20,7 +20,7 @@ import com.norladex.mvp.validators.common.CardLuhnValidator
  * must be a CardEditorView, or the casts throw ClassCastException.
  */
 internal class CardEditorPresenter(
-    private val view: CardEditorContract.View,
+    internal val view: CardEditorContract.View,
     private val cardValidator: LoyaltyCardValidator,
     private val stringResource: IStringResource
 ) : CardEditorContract.Presenter {

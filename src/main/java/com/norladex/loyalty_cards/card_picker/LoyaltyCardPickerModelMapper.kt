@@ -11,10 +11,10 @@ import com.norladex.one_platform.journey_search.passenger_picker_v2.domain.Picke
 import com.norladex.voucher.picker.IVoucherPickerDecorator
 
 class LoyaltyCardPickerModelMapper(
-        private val abTests: ABTests,
+        internal val abTests: ABTests,
         private val voucherDecorator: IVoucherPickerDecorator,
-        private val strings: IStringResource,
-        private val prefixMapper: LoyaltyCardPrefixMapper,
+        internal val strings: IStringResource,
+        internal val prefixMapper: LoyaltyCardPrefixMapper,
         private val restrictionMessageMapper: LoyaltyCardRestrictionMessageModelMapper,
         private val popularCardsDecorator: PopularCardsPickerDecorator,
         private val cardFlavoursModelMapper: CardFlavoursModelMapper,

@@ -6,8 +6,8 @@ import javax.inject.Inject
 
 class LoyaltyCardSearchMapper @Inject constructor(
     private val cardFlavoursModelMapper: CardFlavoursModelMapper,
-    private val loyaltyCardPickerModelMapper: LoyaltyCardPickerModelMapper,
-    private val railcardGroupingDecider: RailcardGroupingDecider,
+    internal val loyaltyCardPickerModelMapper: LoyaltyCardPickerModelMapper,
+    internal val railcardGroupingDecider: RailcardGroupingDecider,
 ) {
 
     companion object {

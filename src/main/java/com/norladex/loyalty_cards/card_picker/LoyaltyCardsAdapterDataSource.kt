@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class LoyaltyCardsAdapterDataSource @Inject constructor(
     val originalPassenger: PassengersDiscountCardsDomain,
-    private val loyaltyCardsDomainMapper: LoyaltyCardsDomainMapper,
-    private val loyaltyCardToPickedDiscountCardMapper: LoyaltyCardToPickedDiscountCardMapper,
+    internal val loyaltyCardsDomainMapper: LoyaltyCardsDomainMapper,
+    internal val loyaltyCardToPickedDiscountCardMapper: LoyaltyCardToPickedDiscountCardMapper,
     private val loyaltyCardsDiffer: LoyaltyCardsDiffer
 ) {
     /**

@@ -8,7 +8,7 @@ import com.norladex.loyalty_cards.domain.LoyaltyCardTemplateDomain
  */
 class LoyaltyCardFieldValidator(
     private val templateDomain: LoyaltyCardTemplateDomain,
-    private val cardValidator: LoyaltyCardValidator,
+    internal val cardValidator: LoyaltyCardValidator,
     label: String,
     val optional: Boolean,
     visibilityCondition: () -> CardTicketVisibilityStateUiModel?,

@@ -6,8 +6,8 @@ import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.mvp.validators.common.IValidator
 
 class LoyaltyCardValidator(
-    private val luhnValidator: IValidator,
-    private val stringResource: IStringResource
+    internal val luhnValidator: IValidator,
+    internal val stringResource: IStringResource
 ) {
 
     /**

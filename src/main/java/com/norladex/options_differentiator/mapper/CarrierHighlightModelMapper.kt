@@ -7,6 +7,6 @@ import javax.inject.Inject
  */
 class CarrierHighlightModelMapper
 @Inject constructor(
-    private val iconMapper: IconMapper,
+    internal val iconMapper: IconMapper,
 ) {
 }

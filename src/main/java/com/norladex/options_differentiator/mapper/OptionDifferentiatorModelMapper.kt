@@ -8,10 +8,10 @@ import javax.inject.Inject
  */
 class OptionDifferentiatorModelMapper @Inject constructor(
     private val searchResultLabelHighlightModelMapper: SearchResultLabelHighlightModelMapper,
-    private val routeHighlightModelMapper: RouteHighlightModelMapper,
-    private val carrierHighlightModelMapper: CarrierHighlightModelMapper,
+    internal val routeHighlightModelMapper: RouteHighlightModelMapper,
+    internal val carrierHighlightModelMapper: CarrierHighlightModelMapper,
     private val fallbackModelMapper: FallbackModelMapper,
-    private val topComboHighlightModelMapper: TopComboHighlightModelMapper,
-    private val superSaverHighlightModelMapper: SuperSaverHighlightModelMapper,
+    internal val topComboHighlightModelMapper: TopComboHighlightModelMapper,
+    internal val superSaverHighlightModelMapper: SuperSaverHighlightModelMapper,
 ) {
 }

@@ -7,6 +7,6 @@ import javax.inject.Inject
  */
 class RouteHighlightModelMapper
 @Inject constructor(
-    private val iconMapper: IconMapper,
+    internal val iconMapper: IconMapper,
 ) {
 }

@@ -7,6 +7,6 @@ import javax.inject.Inject
  */
 class TopComboHighlightModelMapper
 @Inject constructor(
-    private val iconMapper: IconMapper,
+    internal val iconMapper: IconMapper,
 ) {
 }

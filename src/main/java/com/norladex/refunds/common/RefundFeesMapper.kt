@@ -3,7 +3,7 @@ package com.norladex.refunds.common
 import com.norladex.one_platform.common.price.CurrencyFormatter
 import com.norladex.one_platform.common.price.PriceDomain
 import com.norladex.refunds.domain.RefundFeesDomainProvider
-import com.norladex.refunds_api.contract.domain.common.FeeDetailsDomain
+import com.norladex.refunds_api.contract.domain.common.RefundFeeDomain
 import com.norladex.refunds_api.contract.domain.common.PromoCodeDiscountDomain
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -20,7 +20,7 @@ class RefundFeesMapper @Inject constructor(
 	 * Prefixes the provider's admin fee price with "- "; fallbackCurrency is only passed through
 	 * to the provider.
 	 */
-	fun formatRefundFees(fallbackCurrency: String, refundFees: List<FeeDetailsDomain>): String =
+	fun formatFees(fallbackCurrency: String, refundFees: List<RefundFeeDomain>): String =
 		formatPrice(refundFeesProvider.getAdminFeePrice(fallbackCurrency, refundFees)).let {
 			"- $it"
 		}
@@ -30,7 +30,7 @@ class RefundFeesMapper @Inject constructor(
 	 * discount. Otherwise it sums from zero in the first discount's currency: 2.00 and 3.50 give
 	 * "- " plus formatted 5.50.
 	 */
-	fun formatPromoDiscounts(promoDiscounts: List<PromoCodeDiscountDomain>): String? =
+	fun formatPromoCodeDiscounts(promoDiscounts: List<PromoCodeDiscountDomain>): String? =
 		promoDiscounts
 			.takeUnless(List<*>::isEmpty)
 			?.fold(PriceDomain(promoDiscounts[0].value.currency, BigDecimal.ZERO)) { total, value ->

@@ -10,9 +10,9 @@ import javax.inject.Inject
  * declares no members of its own.
  */
 class RefundRecordDetailsModelMapper @Inject constructor(
-	private val refundFeesMapper: RefundFeesMapper,
+	internal val refundFeesMapper: RefundFeesMapper,
 	private val refundTimeInfoModelMapper: RefundTimeInfoModelMapper,
 	private val strings: IStringResource,
 	private val refundOutcomeDetailsMessageMapper: RefundOutcomeDetailsMessageMapper,
-	private val refundPriceCalculator: RefundPriceCalculator
+	internal val refundPriceCalculator: RefundPriceCalculator
 )

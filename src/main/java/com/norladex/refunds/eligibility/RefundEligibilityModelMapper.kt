@@ -14,7 +14,7 @@ class RefundEligibilityModelMapper(
     private val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
     private val ticketInfoModelMapper: RefundTicketInfoModelMapper,
     private val carHireModelMapper: RefundCarHireModelMapper,
-    private val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
+    internal val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
     private val isClaimAndHasClaimableProducts: IsClaimAndHasClaimableProducts,
-    private val ticketConditionsDataMapper: TicketConditionsDataMapper,
+    internal val ticketConditionsDataMapper: TicketConditionsDataMapper,
 )

@@ -10,7 +10,7 @@ class RefundProgressPresenter(
     val statusPresenter: RefundStatusContract.Presenter,
 ) : RefundProgressContract.Presenter {
 
-    fun showClaimStatusBanner(model: ClaimProgressBannerModel) {
+    override fun showClaimStatusBanner(model: ClaimProgressBannerModel) {
         // This cast throws ClassCastException unless view is a RefundProgressView, the only type
         // that exposes binding.
         val refundView = view as RefundProgressView

@@ -13,7 +13,7 @@ class RefundNextStepsModelMapper(
     private val postageInstructionsChecker: RefundPostageInstructionsChecker,
     private val stringResource: @JvmSuppressWildcards IStringResource,
     private val addressMapper: AddressModelMapper,
-    private val refundableGroupProvider: RefundableGroupProvider,
+    internal val refundableGroupProvider: RefundableGroupProvider,
 ) {
     /**
      * Returns null when there is no next step or its type is neither POST nor COLLECT_POST.

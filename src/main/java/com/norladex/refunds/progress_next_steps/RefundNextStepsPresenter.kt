@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Presents next steps on view, with stringResource for its text.
  */
 class RefundNextStepsPresenter(
-    private val view: RefundNextStepsContract.View,
+    internal val view: RefundNextStepsContract.View,
     private val stringResource: @JvmSuppressWildcards IStringResource,
 ): RefundNextStepsContract.Presenter

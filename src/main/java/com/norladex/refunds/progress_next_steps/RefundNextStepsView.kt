@@ -3,7 +3,7 @@ package com.norladex.refunds.progress_next_steps
 import com.norladex.refunds.databinding.RefundNextStepsBinding
 
 class RefundNextStepsView(
-    private val binding: RefundNextStepsBinding
+    internal val binding: RefundNextStepsBinding
 ) : RefundNextStepsContract.View {
 
     /**

@@ -75,9 +75,9 @@ class SeatPreferencesSummaryFragment : BaseFragment(), SeatPreferencesSummaryCon
     @Inject
     lateinit var newExtrasScreenModalIntentFactory: NewExtrasScreenModalIntentFactory
 
-    private var discountFlow: DiscountFlow? = null
+    internal var discountFlow: DiscountFlow? = null
 
-    private var binding: SeatPreferencesEuroFragmentBinding? = null
+    internal var binding: SeatPreferencesEuroFragmentBinding? = null
 
     private var seatPreferencesState: SeatPreferencesState? = null
 

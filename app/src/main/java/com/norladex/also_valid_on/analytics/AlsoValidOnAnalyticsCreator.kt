@@ -11,7 +11,7 @@ import com.norladex.firebase_analytics.helper.createEvent
  * Also Valid On - Analytics Creator
  */
 internal class AlsoValidOnAnalyticsCreator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val analyticsTracker: AnalyticTracker
 ) : IAlsoValidOnAnalyticsCreator {
 

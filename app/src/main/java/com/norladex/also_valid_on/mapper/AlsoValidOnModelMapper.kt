@@ -4,7 +4,7 @@ import com.norladex.also_valid_on.analytics.InteractiveAlsoValidOnTrackingDataMa
 import com.norladex.mvp.utils.resources.IStringResource
 
 internal class AlsoValidOnModelMapper(
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val interactiveAlsoValidOnTrackingDataMapper: InteractiveAlsoValidOnTrackingDataMapper,
 ) {
 

@@ -13,7 +13,7 @@ import com.norladex.bikes_on_board.feedback.BikesOnBoardFeedbackPreferencesInter
  * in preferences.
  */
 class BikesOnBoardFeedbackOrchestrator(
-    private val memoryCacheInteractor: BikesOnBoardFeedbackMemoryCacheInteractor,
+    internal val memoryCacheInteractor: BikesOnBoardFeedbackMemoryCacheInteractor,
     preferencesInteractor: BikesOnBoardFeedbackPreferencesInteractor,
 ) {
     init {

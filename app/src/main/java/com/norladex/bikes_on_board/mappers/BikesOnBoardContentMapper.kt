@@ -8,6 +8,6 @@ import com.norladex.mvp.utils.resources.IStringResource
 class BikesOnBoardContentMapper(
     private val strings: IStringResource,
     private val reservationRequiredBodyMapper: BikesOnBoardReservationRequiredBodyMapper,
-    private val customerSupportMapper: BikesOnBoardCustomerSupportMapper,
+    internal val customerSupportMapper: BikesOnBoardCustomerSupportMapper,
 ) {
 }

@@ -18,8 +18,8 @@ import com.norladex.one_platform.analytics.event.DeeplinkSource
 class LiveTrackerAnalyticsCreator(
     private val previousPage: AnalyticsPage,
     private val previousV4Page: String,
-    private val deeplinkSource: DeeplinkSource?,
-    private val analyticsTracker: AnalyticTracker
+    internal val deeplinkSource: DeeplinkSource?,
+    internal val analyticsTracker: AnalyticTracker
 ) {
     fun trackMapResize(journeyId: String?, newExpandedState: String?, legs: List<LiveTrackerLegIntentObject>) {
         val (key, context) = createContext(legs)
@@ -70,7 +70,7 @@ class LiveTrackerAnalyticsCreator(
      * Both branches use the same key. carriers skips legs with no carrier code, so three legs with
      * one unknown carrier give two carriers and legCount 3.
      */
-    private fun createContext(legs: List<LiveTrackerLegIntentObject>): Pair<String, Any> {
+    internal fun createContext(legs: List<LiveTrackerLegIntentObject>): Pair<String, Any> {
         val carriers = legs.mapNotNull { it.carrier?.code }
         val legCount = legs.size
         return deeplinkSource?.let {

@@ -7,6 +7,6 @@ import com.norladex.live_tracker.mapper.LiveTrackerRealTimeStatusMapper
  */
 class RealTimeAvailabilityAnalyticsCreator(
     private val realTimeAvailabilityAnalyticsDecider: RealTimeAvailabilityAnalyticsDecider,
-    private val analytics: LiveTrackerAnalyticsCreator,
+    internal val analytics: LiveTrackerAnalyticsCreator,
     private val liveTrackerRealTimeStatusMapper: LiveTrackerRealTimeStatusMapper
 )

@@ -5,4 +5,4 @@ import com.norladex.abtesting.ABTests
 /**
  * Holds the ABTests instance and declares no members.
  */
-class LiveTrackerTravelServiceMatcher(private val abTests: ABTests)
+class LiveTrackerTravelServiceMatcher(internal val abTests: ABTests)

@@ -6,9 +6,9 @@ import com.norladex.mvp.utils.resources.ILocaleWrapper
 import com.norladex.one_platform.common.mappers.CarrierInternationalDecider
 
 class LorroviaHelper(
-    private val localeWrapper: ILocaleWrapper,
-    private val carrierInternationalDecider: CarrierInternationalDecider,
-    private val abTests: ABTests
+    internal val localeWrapper: ILocaleWrapper,
+    internal val carrierInternationalDecider: CarrierInternationalDecider,
+    internal val abTests: ABTests
 )  {
 
     @VisibleForTesting

@@ -5,7 +5,7 @@ import com.norladex.one_platform.common.Instant
 import javax.inject.Inject
 
 class LiveTrackerTimeDifferenceMapper @Inject constructor(
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
     private val instantProvider: IInstantProvider
 ) {
     /**

@@ -7,5 +7,5 @@ import javax.inject.Inject
  * Receives the AnalyticTracker through constructor injection and declares no members of its own.
  */
 class OptionDifferentiatorAnalyticsCreator @Inject constructor(
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
 )

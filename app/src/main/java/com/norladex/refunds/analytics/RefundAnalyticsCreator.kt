@@ -11,12 +11,12 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  */
 class RefundAnalyticsCreator(
     private val refundLoadedEventLabelMapper: RefundLoadedEventLabelMapper,
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
     private val refundEventPriceBreakdownMapper: RefundEventPriceBreakdownMapper,
     private val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
     private val refundEventBookingDetailsMapper: RefundEventBookingDetailsMapper,
-    private val analyticsTracker: AnalyticTracker,
-    private val stringResource: IStringResource,
+    internal val analyticsTracker: AnalyticTracker,
+    internal val stringResource: IStringResource,
 ) {
 
     /**

@@ -8,9 +8,9 @@ import com.norladex.refunds_api.contract.domain.common.PromoCodeDiscountDomain
 import java.math.BigDecimal
 
 class RefundAnalyticsModelMapper(
-    private val refundableGroupProvider: RefundableGroupProvider,
-    private val refundFeesDomainProvider: RefundFeesDomainProvider,
-    private val analyticsCurrencyFormatter: AnalyticsCurrencyFormatter,
+    internal val refundableGroupProvider: RefundableGroupProvider,
+    internal val refundFeesDomainProvider: RefundFeesDomainProvider,
+    internal val analyticsCurrencyFormatter: AnalyticsCurrencyFormatter,
     private val railcardsNameMapper: IDigitalRailcardsNameMapper,
     private val refundBookingDetailsMapper: RefundBookingDetailsMapper,
 ) {

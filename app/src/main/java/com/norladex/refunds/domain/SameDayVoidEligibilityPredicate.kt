@@ -4,6 +4,6 @@ import com.norladex.one_platform.common.IInstantProvider
 import com.norladex.refunds.feature_flag.RefundsFeatureFlags
 
 class SameDayVoidEligibilityPredicate(
-	private val refundsFeatureFlags: RefundsFeatureFlags,
-	private val instantProvider: IInstantProvider,
+	internal val refundsFeatureFlags: RefundsFeatureFlags,
+	internal val instantProvider: IInstantProvider,
 )

@@ -6,5 +6,5 @@ import com.norladex.abtesting.FeatureFlagService
  * Holds the flag service but exposes nothing through the memberless interface.
  */
 class RefundsFeatureFlagsImpl(
-    private val featureFlagService: FeatureFlagService
+    internal val featureFlagService: FeatureFlagService
 ) : RefundsFeatureFlags

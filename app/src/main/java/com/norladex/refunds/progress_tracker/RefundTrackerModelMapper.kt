@@ -8,6 +8,6 @@ import com.norladex.refunds.domain.IsClaimRefundableStatusRejectedOrFailedChecke
  */
 class RefundTrackerModelMapper(
     private val progressTrackerDecider: RefundTrackerDecider,
-    private val instantFormatter: IInstantFormatter,
+    internal val instantFormatter: IInstantFormatter,
     private val isClaimRefundableStatusRejectedOrFailed: IsClaimRefundableStatusRejectedOrFailedChecker
 )

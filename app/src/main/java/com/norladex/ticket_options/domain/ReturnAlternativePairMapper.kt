@@ -6,7 +6,7 @@ import com.norladex.search_results.alternative.Alternative
 import com.norladex.ticket_options.domain.upsell.hasUpsellFare
 
 class ReturnAlternativePairMapper(
-    private val alternativeCombinationMapper: AlternativeCombinationMapper
+    internal val alternativeCombinationMapper: AlternativeCombinationMapper
 ) {
 
     companion object {

@@ -4,7 +4,7 @@ import com.norladex.one_platform.journey_search_results.domain.TravelClass
 import com.norladex.one_platform.journey_search_results.domain.AlternativeCombination
 
 internal class TicketOptionUkAndEurostarDomainMapper(
-   private val returnAlternativePairMapper: ReturnAlternativePairMapper,
+   internal val returnAlternativePairMapper: ReturnAlternativePairMapper,
    private val ticketOptionsBehaviourProvider: TicketOptionsDomainMapperBehaviourProvider) {
 
    fun getOptionsForClass(travelClass: TravelClass, alternativesForClass: List<AlternativeCombination>, behaviour: TicketOptionsDomainMappingBehaviour): TicketOptionsDomain?{

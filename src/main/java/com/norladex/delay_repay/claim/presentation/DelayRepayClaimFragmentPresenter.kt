@@ -23,12 +23,12 @@ class DelayRepayClaimFragmentPresenter(
     val view: DelayRepayClaimFragmentContract.View,
     private val receiptPresenter: DelayRepayClaimReceiptContract.Presenter,
     private val statusPresenter: DelayRepayClaimStatusContract.Presenter,
-    private val punchOutPresenter: DelayRepayClaimPunchOutContract.Presenter,
+    internal val punchOutPresenter: DelayRepayClaimPunchOutContract.Presenter,
     private val claimModelMapper: DelayRepayClaimModelMapper,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val apiInteractor: DelayRepayApiInteractor,
     private val schedulers: ISchedulers,
-    private val analyticsCreator: DelayRepayAnalyticsCreator
+    internal val analyticsCreator: DelayRepayAnalyticsCreator
 ) : DelayRepayClaimFragmentContract.Presenter {
 
     val subscriptions = CompositeSubscription()

@@ -5,7 +5,7 @@ import com.norladex.mvp.utils.resources.IStringResource
 
 class DelayRepayClaimPunchOutViewPresenter(
     val view: DelayRepayClaimPunchOutContract.View,
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
     private val analyticsCreator: DelayRepayAnalyticsCreator
 ) : DelayRepayClaimPunchOutContract.Presenter {
 

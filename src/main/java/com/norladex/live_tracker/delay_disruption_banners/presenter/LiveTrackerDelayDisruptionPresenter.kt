@@ -9,10 +9,10 @@ import com.norladex.live_tracker.delay_disruption_banners.model.LiveTrackerDelay
 import com.norladex.live_tracker.delay_disruption_banners.view.LiveTrackerDelayDisruptionView
 
 class LiveTrackerDelayDisruptionPresenter(
-    private val view: LiveTrackerDelayDisruptionContract.View,
+    internal val view: LiveTrackerDelayDisruptionContract.View,
     private val contentDescriptionMapper: LiveTrackerDelayDisruptionBannerContentDescriptionMapper,
     private val onClickLabelMapper: LiveTrackerDelayDisruptionBannerClickLabelMapper,
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) : LiveTrackerDelayDisruptionContract.Presenter {
     /**
      * Assigned only in setModel, so reading it earlier throws

@@ -9,7 +9,7 @@ import com.norladex.live_tracker.delay_disruption_banners.model.LiveTrackerDelay
 import com.norladex.webview.IWebViewIntentFactory
 
 class LiveTrackerDelayDisruptionView(
-    private val binding: LiveTrackerLegBinding,
+    internal val binding: LiveTrackerLegBinding,
     private val webViewIntentFactory: IWebViewIntentFactory,
 ) : LiveTrackerDelayDisruptionContract.View {
 

@@ -36,7 +36,7 @@ class RepayView @kotlin.jvm.JvmOverloads constructor(
     private val visibleDetails: MutableList<RepayDetail> = mutableListOf()
     private val repayAdapter: RepayAdapter
     private val chevronView: View
-    private val loadingShimmerView: ShimmerTextView
+    internal val loadingShimmerView: ShimmerTextView
     var listener: RepayListener? = null
 
     private companion object {

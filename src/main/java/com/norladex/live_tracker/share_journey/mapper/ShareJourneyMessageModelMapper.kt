@@ -11,8 +11,8 @@ import com.norladex.live_tracker_contract.models.ShareJourneyPlacement
 import javax.inject.Inject
 
 class ShareJourneyMessageModelMapper @Inject constructor(
-    private val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
-    private val messageModelTypeMapper: MessageModelTypeMapper,
+    internal val originDestinationFinder: JourneyStopDomainOriginDestinationFinder,
+    internal val messageModelTypeMapper: MessageModelTypeMapper,
 ) {
     /**
      * Each intent leg maps to exactly one BookingLeg, in order. Missing codes, URNs and ids become

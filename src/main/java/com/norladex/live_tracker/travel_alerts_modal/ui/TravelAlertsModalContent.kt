@@ -25,7 +25,7 @@ import com.norladex.live_tracker.travel_alerts.model.TravelAlertsAction
 import com.norladex.live_tracker.travel_alerts.ui.TravelAlertsBanner
 import com.norladex.live_tracker.travel_alerts_modal.TravelAlertsModalViewModel
 import com.norladex.live_tracker.travel_alerts_modal.model.TravelAlertsEffect
-import com.norladex.live_tracker.travel_alerts_modal.model.TravelAlertsModalUiModel
+import com.norladex.live_tracker.travel_alerts_modal.TravelAlertsModalUiModel
 
 @Composable
 internal fun TravelAlertsModal(
@@ -116,7 +116,7 @@ fun TravelAlertsModalContent(
 
 @Composable
 fun LegContent(
-    leg: TravelAlertsModalUiModel.LegUiModel,
+    leg: TravelAlertsModalUiModel.LegModel,
     onLearnMoreClicked: (String) -> Unit,
 ) {
     // Every leg opens with this gap, the first included, which separates it from the modal title.

@@ -9,7 +9,7 @@ import com.norladex.loyalty_cards.domain.LoyaltyCardDomain
  * Owns the card list shown by the view. The view must be a LoyaltyCardsAdapter, because every
  * update casts it and any other view type throws ClassCastException.
  */
-class LoyaltyCardsAdapterPresenter(private val view: LoyaltyCardsAdapterContract.View) : LoyaltyCardsAdapterContract.Presenter {
+class LoyaltyCardsAdapterPresenter(internal val view: LoyaltyCardsAdapterContract.View) : LoyaltyCardsAdapterContract.Presenter {
     val cards = arrayListOf<LoyaltyCardModel>()
 
     // Replaces the first saved or selected card matching the given id with a copy carrying the new loading flag

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Receives the picked-card mapper but declares no mapping of its own.
  */
-class LoyaltyCardsDomainMapper @Inject constructor(private val pickedDiscountCardToLoyaltyCardMapper: PickedDiscountCardToLoyaltyCardMapper)
+class LoyaltyCardsDomainMapper @Inject constructor(internal val pickedDiscountCardToLoyaltyCardMapper: PickedDiscountCardToLoyaltyCardMapper)

@@ -5,7 +5,7 @@ import rx.Completable
 import rx.Observable
 
 class TsiRepository(
-    private val tsiCacheDataSource: TsiCacheDataSource,
+    internal val tsiCacheDataSource: TsiCacheDataSource,
     private val tsiApiDataSource: TsiApiDataSource
 ) : ITsiRepository {
     /**

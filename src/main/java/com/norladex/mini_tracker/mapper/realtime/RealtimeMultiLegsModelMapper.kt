@@ -5,8 +5,8 @@ import com.norladex.travel_service_information.api.RealTimeStatus
 import javax.inject.Inject
 
 class RealtimeMultiLegsModelMapper @Inject constructor(
-    private val realtimeModelProvider: RealtimeModelProvider,
-    private val realtimeModelMapper: RealtimeModelMapper,
+    internal val realtimeModelProvider: RealtimeModelProvider,
+    internal val realtimeModelMapper: RealtimeModelMapper,
     private val miniTrackerRealtimeMapperParamsMapper: TsiLegDomainToMiniTrackerRealtimeMapperParamsMapper
 ) {
 

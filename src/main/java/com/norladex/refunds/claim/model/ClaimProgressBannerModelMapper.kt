@@ -9,6 +9,6 @@ import javax.inject.Inject
  */
 class ClaimProgressBannerModelMapper @Inject constructor(
     private val strings: IStringResource,
-    private val refundClaimStatusMapper: RefundClaimStatusMapper,
-    private val insuranceAdditionalProductDetailsFinder: InsuranceAdditionalProductDetailsFinder,
+    internal val refundClaimStatusMapper: RefundClaimStatusMapper,
+    internal val insuranceAdditionalProductDetailsFinder: InsuranceAdditionalProductDetailsFinder,
 )

@@ -6,5 +6,5 @@ import com.norladex.refunds.databinding.RefundJourneyInfoBinding
  * Contract view backed by the generated RefundJourneyInfoBinding.
  */
 class RefundJourneyInfoView(
-    private val binding: RefundJourneyInfoBinding
+    internal val binding: RefundJourneyInfoBinding
 ) : RefundJourneyInfoContract.View

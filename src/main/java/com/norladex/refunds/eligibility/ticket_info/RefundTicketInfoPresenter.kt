@@ -4,5 +4,5 @@ package com.norladex.refunds.eligibility.ticket_info
  * Holds only the view and declares no behaviour.
  */
 class RefundTicketInfoPresenter (
-    private val view: RefundTicketInfoContract.View
+    internal val view: RefundTicketInfoContract.View
 ){}

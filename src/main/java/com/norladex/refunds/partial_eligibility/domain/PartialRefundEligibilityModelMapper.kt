@@ -7,7 +7,7 @@ import com.norladex.refunds.car_hire.mapper.RefundCarHireModelMapper
  * mapper.
  */
 class PartialRefundEligibilityModelMapper(
-    private val partialRefundJourneyModelMapper: PartialRefundJourneyModelMapper,
-    private val partialRefundEligibilityDecider: PartialRefundEligibilityDecider,
+    internal val partialRefundJourneyModelMapper: PartialRefundJourneyModelMapper,
+    internal val partialRefundEligibilityDecider: PartialRefundEligibilityDecider,
     private val carHireModelMapper: RefundCarHireModelMapper,
 )

@@ -10,9 +10,9 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 class PartialEligibilityPresenter(
-    private val view: PartialEligibilityContract.View,
+    internal val view: PartialEligibilityContract.View,
     private val interactions: PartialEligibilityContract.Interactions,
-    private val carHirePresenter: RefundCarHireContract.Presenter,
+    internal val carHirePresenter: RefundCarHireContract.Presenter,
     partialRefundJourneySelectionMapper: PartialRefundJourneySelectionMapper,
     partialRefundAnalyticsHelper: PartialRefundAnalyticsHelper
 ) : IPartialEligibilityViewHolderCallback {
@@ -20,7 +20,7 @@ class PartialEligibilityPresenter(
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    private lateinit var journeySelections: LinkedHashMap<String, PartialRefundJourneySelectionModel>
+    internal lateinit var journeySelections: LinkedHashMap<String, PartialRefundJourneySelectionModel>
 
     /**
      * Throws ClassCastException unless the car hire presenter is RefundCarHirePresenter and its

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norladex.refunds.databinding.RefundPartialEligibilityBinding
 
 class PartialEligibilityView(
-    private val binding: RefundPartialEligibilityBinding,
+    internal val binding: RefundPartialEligibilityBinding,
 
     ) : PartialEligibilityContract.View {
     //region Lateinit

@@ -10,7 +10,7 @@ import com.norladex.refunds.databinding.RefundQuoteSectionBinding
 import com.norladex.refunds.quote.refund_details.refund_summary_details.RefundSummaryDetailsComponent
 
 class RefundDetailsView(
-    private val binding: RefundQuoteSectionBinding,
+    internal val binding: RefundQuoteSectionBinding,
 ) : RefundDetailsContract.View {
 
     /**

@@ -7,13 +7,13 @@ import com.norladex.refunds.domain.common.RefundPriceCalculator
 import com.norladex.refunds.triage.domain.RefundTriageFlowDecider
 
 class RefundQuoteDetailsModelMapper(
-    private val refundFeesMapper: RefundFeesMapper,
+    internal val refundFeesMapper: RefundFeesMapper,
     private val refundTimeInfoModelMapper: RefundTimeInfoModelMapper,
     private val refundOutcomeDetailsMessageMapper: RefundOutcomeDetailsMessageMapper,
-    private val refundTriageFlowDecider: RefundTriageFlowDecider,
-    private val refundQuoteDetailsCtaMapper: RefundQuoteDetailsCtaMapper,
-    private val refundClaimModelMapper: RefundClaimModelMapper,
-    private val refundPriceCalculator: RefundPriceCalculator
+    internal val refundTriageFlowDecider: RefundTriageFlowDecider,
+    internal val refundQuoteDetailsCtaMapper: RefundQuoteDetailsCtaMapper,
+    internal val refundClaimModelMapper: RefundClaimModelMapper,
+    internal val refundPriceCalculator: RefundPriceCalculator
 ) {
 
 }

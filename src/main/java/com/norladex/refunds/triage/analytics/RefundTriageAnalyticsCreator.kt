@@ -20,7 +20,7 @@ import com.norladex.refunds.triage.view.model.RefundTriageRefundReason
  * "REFUND_TRIAGE_CONTEXT" key.
  */
 class RefundTriageAnalyticsCreator(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
     private val refundTriageAnalyticsCarrierNamesMapper: RefundTriageAnalyticsCarrierNamesMapper,
     private val analyticsTracker: AnalyticTracker,
     private val refundTriageSelectedReasonEventMapper: RefundTriageSelectedReasonEventMapper,
@@ -43,7 +43,7 @@ class RefundTriageAnalyticsCreator(
     }).map { it.analyticsValue }.joinToString(separator = " | ") { it.lowercase() }
 
     val refundTriageContext = RefundTriageContext(
-        orderId = friendlyOrderId,
+        friendlyOrderId = friendlyOrderId,
         refundReasons = refundReasonsEvent
     )
     val event = createEvent(
@@ -56,15 +56,15 @@ class RefundTriageAnalyticsCreator(
   }
 
   fun trackRefundReasonOpenClicked(friendlyOrderId: String) {
-    val refundTriageContext = RefundTriageContext(orderId = friendlyOrderId)
+    val refundTriageContext = RefundTriageContext(friendlyOrderId = friendlyOrderId)
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_REFUND_REASON_OPEN_CLICKED,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_REFUND_REASON_OPEN_CLICKED,
+            page = AnalyticsPage.REFUND_TRIAGE,
             analyticsV4Id = "REFUND_TRIAGE_REFUND_REASON_OPEN_CLICKED",
-            analyticsPageName = "REFUND_TRIAGE"
+            analyticsV4Page = "REFUND_TRIAGE"
         )
     )
   }
@@ -109,19 +109,19 @@ class RefundTriageAnalyticsCreator(
     val refundReason = reasons.first { selectedReason == strings.getString(it.stringKey) }
 
     val refundTriageContext = RefundTriageContext(
-        orderId = friendlyOrderId,
+        friendlyOrderId = friendlyOrderId,
         refundReasons = refundReason.analyticsValue,
-        carriersApplicableForRefund = combinedCarrierNames,
-        availableActions = refundActions,
+        carrierNames = combinedCarrierNames,
+        actions = refundActions,
     )
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_REFUND_REASON_SELECTED,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_REFUND_REASON_SELECTED,
+            page = AnalyticsPage.REFUND_TRIAGE,
             analyticsV4Id = "REFUND_TRIAGE_REFUND_REASON_SELECTED",
-            analyticsPageName = "REFUND_TRIAGE_REASON_SELECTED"
+            analyticsV4Page = "REFUND_TRIAGE_REASON_SELECTED"
         )
     )
   }
@@ -129,15 +129,15 @@ class RefundTriageAnalyticsCreator(
   fun trackMoreOptionClicked(
       friendlyOrderId: String,
   ) {
-    val refundTriageContext = RefundTriageContext(orderId = friendlyOrderId)
+    val refundTriageContext = RefundTriageContext(friendlyOrderId = friendlyOrderId)
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_MORE_OPTION_CLICKED,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_MORE_OPTION_CLICKED,
+            page = AnalyticsPage.REFUND_TRIAGE,
             analyticsV4Id = "REFUND_TRIAGE_MORE_OPTION_CLICKED",
-            analyticsPageName = "REFUND_TRIAGE"
+            analyticsV4Page = "REFUND_TRIAGE"
         )
     )
   }
@@ -145,15 +145,15 @@ class RefundTriageAnalyticsCreator(
   fun trackNextStepsClicked(
       friendlyOrderId: String,
   ) {
-    val refundTriageContext = RefundTriageContext(orderId = friendlyOrderId)
+    val refundTriageContext = RefundTriageContext(friendlyOrderId = friendlyOrderId)
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_NEXT_STEPS_CLICKED,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_NEXT_STEPS_CLICKED,
+            page = AnalyticsPage.REFUND_TRIAGE,
             analyticsV4Id = "REFUND_TRIAGE_NEXT_STEPS_CLICKED",
-            analyticsPageName = "REFUND_TRIAGE"
+            analyticsV4Page = "REFUND_TRIAGE"
         )
     )
   }
@@ -162,33 +162,33 @@ class RefundTriageAnalyticsCreator(
    * webviewLinkId may be null and goes into the context as is.
    */
   fun trackErrorCallUs(friendlyOrderId: String, webviewLinkId: String?) {
-    val refundTriageContext = RefundTriageContext(orderId = friendlyOrderId, webviewId = webviewLinkId)
+    val refundTriageContext = RefundTriageContext(friendlyOrderId = friendlyOrderId, webViewLinkId = webviewLinkId)
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_ERROR_CALL_US_TAPPED,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE_ERROR_CALL_US,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_ERROR_CALL_US_TAPPED,
+            page = AnalyticsPage.REFUND_TRIAGE_ERROR_CALL_US,
             analyticsV4Id = "REFUND_TRIAGE_ERROR_CALL_US_TAPPED",
-            analyticsPageName = "REFUND_TRIAGE_ERROR_CALL_US"
+            analyticsV4Page = "REFUND_TRIAGE_ERROR_CALL_US"
         )
     )
   }
 
   fun trackViewPunchOutPolicies(friendlyOrderId: String, linkId: String?) {
     val refundTriageContext = RefundTriageContext(
-        orderId = friendlyOrderId,
-        webviewId = linkId,
-        pageName = "refund triage policies"
+        friendlyOrderId = friendlyOrderId,
+        webViewLinkId = linkId,
+        webViewEventLabel = "refund triage policies"
     )
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_VIEW_PUNCH_OUT,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE_PUNCH_OUT,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_VIEW_PUNCH_OUT,
+            page = AnalyticsPage.REFUND_TRIAGE_PUNCH_OUT,
             analyticsV4Id = "REFUND_TRIAGE_VIEW_PUNCH_OUT",
-            analyticsPageName = "REFUND_TRIAGE_PUNCH_OUT",
+            analyticsV4Page = "REFUND_TRIAGE_PUNCH_OUT",
         )
     )
   }
@@ -199,18 +199,18 @@ class RefundTriageAnalyticsCreator(
    */
   fun trackViewPunchOutChangeOfJourney(friendlyOrderId: String, linkId: String?) {
     val refundTriageContext = RefundTriageContext(
-        orderId = friendlyOrderId,
-        webviewId = linkId,
-        pageName = "refund triage change of journey"
+        friendlyOrderId = friendlyOrderId,
+        webViewLinkId = linkId,
+        webViewEventLabel = "refund triage change of journey"
     )
 
     trackGenericEvent(
         metadata = RefundTriageGenericAnalyticsMetadata(
-            context = refundTriageContext,
-            userAction = AnalyticsUserActionType.REFUND_TRIAGE_VIEW_PUNCH_OUT,
-            pageV4 = AnalyticsPage.REFUND_TRIAGE_PUNCH_OUT,
+            refundTriageContext = refundTriageContext,
+            userActionType = AnalyticsUserActionType.REFUND_TRIAGE_VIEW_PUNCH_OUT,
+            page = AnalyticsPage.REFUND_TRIAGE_PUNCH_OUT,
             analyticsV4Id = "REFUND_TRIAGE_VIEW_PUNCH_OUT",
-            analyticsPageName = "REFUND_TRIAGE_PUNCH_OUT"
+            analyticsV4Page = "REFUND_TRIAGE_PUNCH_OUT"
         )
     )
   }

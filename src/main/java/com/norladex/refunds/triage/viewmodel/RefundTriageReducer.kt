@@ -6,6 +6,7 @@ import com.norladex.help_link.HelpLinkProvider
 import com.norladex.mvp.utils.resources.IStringResource
 import com.norladex.refunds.R
 import com.norladex.refunds.triage.domain.RefundTriageActionFactory
+import com.norladex.refunds.triage.viewmodel.model.EligibilityStateType
 import com.norladex.refunds.triage.viewmodel.model.RefundTriageResult
 import com.norladex.refunds.triage.viewmodel.model.RefundTriageResult.RefundButtonClickedResult
 import com.norladex.refunds.triage.viewmodel.model.RefundTriageResult.RefundChangeOfJourneyResult
@@ -125,7 +126,7 @@ class RefundTriageReducer @Inject constructor(
                     is EligibleState -> state
                     is Loading -> {
                         when (state.eligibilityStateType) {
-                            Loading.EligibilityStateType.NON_REFUNDABLE -> {
+                            EligibilityStateType.NON_REFUNDABLE -> {
                                 // Arguments are positional, so reordering constructor parameters
                                 // would swap values without a compile error where types match.
                                 NonEligibleState(
@@ -138,7 +139,7 @@ class RefundTriageReducer @Inject constructor(
                                 )
                             }
 
-                            Loading.EligibilityStateType.REFUNDABLE -> {
+                            EligibilityStateType.REFUNDABLE -> {
                                 // This uses the same layout as the non-eligible branch, plus two
                                 // nulls placed before the change-of-journey message.
                                 EligibleState(

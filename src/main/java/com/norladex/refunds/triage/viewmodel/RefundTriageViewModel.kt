@@ -50,31 +50,31 @@ class RefundTriageViewModel(
     handle: SavedStateHandle,
     dispatcherProvider: IDispatcherProvider,
     refundTriageReducer: RefundTriageReducer,
-    private val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
+    internal val orderHistoryOrchestrator: IOrderHistoryOrchestrator,
     private val refundTriageAnalyticsCreator: RefundTriageAnalyticsCreator,
     refundTriageInitialStateFactory: RefundTriageInitialStateFactory,
     private val refundTriageRefundOrchestrator: RefundTriageRefundOrchestrator,
     private val refundDomainModelCache: RefundDomainModelCache,
-    private val refundAnalyticsCreator: RefundAnalyticsCreator,
-    private val uuidProvider: UUIDProvider,
-    private val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
+    internal val refundAnalyticsCreator: RefundAnalyticsCreator,
+    internal val uuidProvider: UUIDProvider,
+    internal val postRefundAnalyticsCreator: PostRefundAnalyticsCreator,
     private val trainlineWebViewConfigMapper: ITrainlineWebViewConfigMapper,
     private val changeOfJourneyUrlMapper: IChangeOfJourneyModelUrlMapper,
-    private val webViewLinkIdMapper: WebViewLinkIdMapper,
+    internal val webViewLinkIdMapper: WebViewLinkIdMapper,
     private val getChangeOfJourneyEligibilityUseCase: IGetChangeOfJourneyEligibilityUseCase,
     private val refundTriageChangeOfJourneyDecider: RefundTriageChangeOfJourneyDecider,
-    private val myTicketsEventNotifier: IMyTicketsEventNotifier,
-    private val supportPhoneNumberProvider: SupportPhoneNumberProvider,
-    private val shouldShowModifiedTriageUseCase: ShouldShowModifiedTriageUseCase,
+    internal val myTicketsEventNotifier: IMyTicketsEventNotifier,
+    internal val supportPhoneNumberProvider: SupportPhoneNumberProvider,
+    internal val shouldShowModifiedTriageUseCase: ShouldShowModifiedTriageUseCase,
     private val shouldShowMoreOptionsForNonFullRefundUseCase: ShouldShowMoreOptionsForNonFullRefundUseCase,
-    private val shouldShowRefundInsteadOptionUseCase: ShouldShowRefundInsteadOptionUseCase,
-    private val helpLinkProvider: HelpLinkProvider,
+    internal val shouldShowRefundInsteadOptionUseCase: ShouldShowRefundInsteadOptionUseCase,
+    internal val helpLinkProvider: HelpLinkProvider,
 ) : ViewModel<RefundTriageInput, RefundTriageResult, RefundTriageState, RefundTriageEffect>(
     initialState = loadingState(handle, refundTriageInitialStateFactory),
     reducer = refundTriageReducer
 ) {
     // Uses the same key as loadingState. This is null when no parcel was saved under that key.
-    private val orderDetails: RefundTriageParcel.OrderDetails? = handle.get<RefundTriageParcel>("REFUND_TRIAGE_BUNDLE_KEY")?.orderDetails
+    internal val orderDetails: RefundTriageParcel.OrderDetails? = handle.get<RefundTriageParcel>("REFUND_TRIAGE_BUNDLE_KEY")?.orderDetails
 
     // Each branch returns a cold flow, so its handler runs only when the flow is collected.
     // flowOn(Dispatchers.IO) moves that handler body onto the IO dispatcher.
@@ -107,7 +107,7 @@ class RefundTriageViewModel(
             is RefundTriageInput.ModifiedStateShown -> flow { onModifiedStateShown(input.carrier) }
         }
 
-    private suspend fun shouldShowMoreOptions(
+    internal suspend fun shouldShowMoreOptions(
         orderId: String,
         refundDomain: RefundDomain,
     ): Boolean {

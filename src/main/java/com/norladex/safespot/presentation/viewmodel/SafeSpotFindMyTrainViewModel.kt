@@ -31,7 +31,7 @@ class SafeSpotFindMyTrainViewModel(
     private val trainJourneyDetailsMapper: TrainJourneyDetailsMapper,
     private val context: Application,
     private val dispatcher: IDispatcherProvider,
-    private val analyticsCreator: SafeSpotAnalyticsFindMyTrainCreator
+    internal val analyticsCreator: SafeSpotAnalyticsFindMyTrainCreator
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow<State>(State.Loading)

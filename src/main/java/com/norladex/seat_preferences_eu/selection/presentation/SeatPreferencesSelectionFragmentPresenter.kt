@@ -25,16 +25,16 @@ class SeatPreferencesSelectionFragmentPresenter(
     private val existingSelection: EuSeatPreferencesSelectionDomain,
     private val selectionModelMapper: SeatPreferencesSelectionModelMapper,
     private val infoDialogPresenter: InfoDialogContract.Presenter,
-    private val schedulers: ISchedulers,
+    internal val schedulers: ISchedulers,
     private val productBasketCacheInteractor: ProductBasketCacheInteractor,
     private val selectionMapper: SeatPreferencesSelectionMapper,
-    private val refreshDefaultsInteractor: IRefreshEuSeatPreferencesDefaultsInteractor,
-    private val analyticTracker: AnalyticTracker,
+    internal val refreshDefaultsInteractor: IRefreshEuSeatPreferencesDefaultsInteractor,
+    internal val analyticTracker: AnalyticTracker,
     private val seatingWarningHelper: SeatingWarningHelper
 ) : SeatPreferencesSelectionFragmentContract.Presenter, SeatPreferencesSelectionFragmentContract.Interactions {
 
-    private val subscriptions = CompositeSubscription()
-    private var optionGroupPresenter: SeatPreferencesOptionGroupPresenter? = null
+    internal val subscriptions = CompositeSubscription()
+    internal var optionGroupPresenter: SeatPreferencesOptionGroupPresenter? = null
 
     private var selectionModel: SeatPreferencesSelectionModel? = null
 

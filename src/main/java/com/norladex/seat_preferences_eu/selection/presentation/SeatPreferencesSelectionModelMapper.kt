@@ -13,8 +13,8 @@ import javax.inject.Inject
  * screen.
  */
 class SeatPreferencesSelectionModelMapper @Inject constructor(
-    private val strings: IStringResource,
-    private val userMessageModelMapper: UserMessageModelMapper,
+    internal val strings: IStringResource,
+    internal val userMessageModelMapper: UserMessageModelMapper,
     private val additionalFieldModelMapper: AdditionalFieldModelMapper,
 ) {
 

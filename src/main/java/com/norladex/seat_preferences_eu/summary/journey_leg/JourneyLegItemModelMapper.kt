@@ -15,7 +15,7 @@ class JourneyLegItemModelMapper @Inject constructor(
         private val headerModelMapper: JourneyLegHeaderModelMapper,
         private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
         private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
-        private val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
+        internal val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
         private val chosenOptionModelMapper: ChosenOptionModelMapper
 
 )

@@ -10,7 +10,7 @@ internal class Alternatree(
 	/**
 	 * Builds one node per section, keeping section order.
 	 */
-	private val sectionNodes: List<AlternatreeSectionNode> = sections.map {
+	internal val sectionNodes: List<AlternatreeSectionNode> = sections.map {
 		AlternatreeSectionNode(it.findFullAlternatives())
 	}
 

@@ -5,7 +5,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClass
 import com.norladex.ticket_options.v1.fare_presentation.validators.ValidatorProvider
 
 class SmartFareInteractor(
-    private val validatorProvider: ValidatorProvider,
+    internal val validatorProvider: ValidatorProvider,
 ) {
 
     companion object {

@@ -70,7 +70,7 @@ internal class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : Recyc
     private val floatEvaluator = FloatEvaluator()
 
     // Redraws the list on each frame and stops the animation once the list is gone
-    private val animationCancelListener = ValueAnimator.AnimatorUpdateListener { animator ->
+    internal val animationCancelListener = ValueAnimator.AnimatorUpdateListener { animator ->
         recyclerView.get().let { view ->
             if (view != null) {
                 view.postInvalidateOnAnimation()
@@ -105,7 +105,7 @@ internal class LiveTrackerAnimatedProgressDecoration(view: RecyclerView) : Recyc
             }
         })
     }
-    private val interpolator = FastOutSlowInInterpolator()
+    internal val interpolator = FastOutSlowInInterpolator()
     private val entryAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
         duration = 350
         interpolator = this@LiveTrackerAnimatedProgressDecoration.interpolator

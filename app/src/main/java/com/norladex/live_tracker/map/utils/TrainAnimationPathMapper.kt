@@ -5,7 +5,7 @@ import kotlin.math.pow
 import kotlin.math.sqrt
 
 object TrainAnimationPathMapper {
-    private fun distance(
+    internal fun distance(
         coordinate: LiveTrackerMapModel.Coordinate,
         coordinate1: LiveTrackerMapModel.Coordinate
     ): Double {

@@ -9,16 +9,16 @@ import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
  * are not counted again.
  */
 class RepayBannerAnalyticsCreator (
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
 ){
 
-    private var delayRepayShown = false
+    internal var delayRepayShown = false
 
-    private var expiredShown = false
+    internal var expiredShown = false
 
-    private var eligibleShown = false
+    internal var eligibleShown = false
 
-    private var submittedShown = false
+    internal var submittedShown = false
 
     private var errorShown = false
     private var claimStatusShown = false

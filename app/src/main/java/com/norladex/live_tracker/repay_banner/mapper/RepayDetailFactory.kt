@@ -6,8 +6,8 @@ import com.norladex.one_platform.common.price.CurrencyFormatter
 
 internal class RepayDetailFactory(
     private val instantFormatter: IInstantFormatter,
-    private val strings: IStringResource,
-    private val currencyFormatter: CurrencyFormatter
+    internal val strings: IStringResource,
+    internal val currencyFormatter: CurrencyFormatter
 ) {
 
     /**

@@ -8,6 +8,6 @@ import com.norladex.analytics_v4.AnalyticTracker
  */
 @Suppress("unused")
 class RailcardGroupingAnalyticsCreator(
-    private val abTests: ABTests,
-    private val analyticTracker: AnalyticTracker
+    internal val abTests: ABTests,
+    internal val analyticTracker: AnalyticTracker
 )

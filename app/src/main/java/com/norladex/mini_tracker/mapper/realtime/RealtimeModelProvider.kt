@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class RealtimeModelProvider @Inject constructor(
     private val instantFormatter: IInstantFormatter,
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
     /**
      * A cancelled model is always red with a view-details message and never shows a time.

@@ -5,6 +5,6 @@ import com.norladex.refunds.domain.RefundTypeDomainMapper
 import javax.inject.Inject
 
 class RefundClaimErrorHandler @Inject constructor(
-    private val refundTypeMapper: RefundTypeDomainMapper,
-    private val refundItineraryMapper: RefundItineraryDomainMapper
+    internal val refundTypeMapper: RefundTypeDomainMapper,
+    internal val refundItineraryMapper: RefundItineraryDomainMapper
 )

@@ -4,5 +4,5 @@ package com.norladex.refunds.eligibility.journey_info
  * Presenter for the journey info block; it reaches the view only through the contract.
  */
 class RefundJourneyInfoPresenter(
-    private val view: RefundJourneyInfoContract.View
+    internal val view: RefundJourneyInfoContract.View
 )

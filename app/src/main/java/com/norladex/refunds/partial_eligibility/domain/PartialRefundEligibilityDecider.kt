@@ -6,5 +6,5 @@ import com.norladex.abtesting.ABTests
  * Holds the A/B test source but declares no methods that read it.
  */
 class PartialRefundEligibilityDecider(
-    private val abTests: ABTests,
+    internal val abTests: ABTests,
 )

@@ -6,7 +6,7 @@ import com.norladex.help_link.HelpLinkProvider
  * Presents refund status on view, using interactions and helpLinkProvider for help links.
  */
 class RefundStatusPresenter(
-    private val view: RefundStatusContract.View,
+    internal val view: RefundStatusContract.View,
     private val interactions: RefundStatusContract.Interactions,
     private val helpLinkProvider: HelpLinkProvider
 ) : RefundStatusContract.Presenter

@@ -3,7 +3,7 @@ package com.norladex.refunds.quote.refund_details
 import com.norladex.mvp.utils.resources.IStringResource
 
 class RefundQuoteDetailsCtaMapper(
-    private val stringResource: IStringResource,
+    internal val stringResource: IStringResource,
 ) {
 
 }

@@ -4,7 +4,7 @@ import com.norladex.abtesting.ABTests
 import javax.inject.Inject
 
 class RefundTriageFlowDecider @Inject constructor(
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) {
 
 

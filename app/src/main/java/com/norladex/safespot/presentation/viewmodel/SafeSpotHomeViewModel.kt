@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SafeSpotHomeViewModel(
     private val setFeedbackAsCompletedUseCase: SetFeedbackAsCompletedUseCase,
     private val isFeedbackCompletedUseCase: IsFeedbackCompletedUseCase,
-    private val analyticsCreator: SafeSpotAnalyticsHomeCreator,
+    internal val analyticsCreator: SafeSpotAnalyticsHomeCreator,
 ) : ViewModel() {
     /**
      * Starts as not completed, so the UI shows that until the stored flag loads.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class SafeSpotReportViewModel(
     private val isLocationPermittedUseCase: IsLocationPermittedUseCase,
-    private val analyticsCreator: SafeSpotAnalyticsReportCreator,
+    internal val analyticsCreator: SafeSpotAnalyticsReportCreator,
 ): ViewModel() {
     private val contentState = MutableStateFlow(
         ContentState(

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Injected with the leg-domain finder and the A/B test switches.
  */
 class ExtraToLegDomainMapper @Inject constructor(
-        private val productJourneyLegDomainFinder: ProductJourneyLegDomainFinder,
-        private val abTests: ABTests
+        internal val productJourneyLegDomainFinder: ProductJourneyLegDomainFinder,
+        internal val abTests: ABTests
 ) {
 }

@@ -7,7 +7,7 @@ import com.norladex.one_platform.journey_search.passenger_picker.AgeCategoryHelp
  * Built from an AgeCategoryHelper and a string lookup, both passed in by the caller.
  */
 class AnonymousPassengerAgeCategoryStringFinder(private val ageCategoryHelper: AgeCategoryHelper,
-                                                private val strings: IStringResource) {
+                                                internal val strings: IStringResource) {
 
 
 }

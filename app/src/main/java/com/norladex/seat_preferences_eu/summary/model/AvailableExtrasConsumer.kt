@@ -5,4 +5,4 @@ import com.norladex.abtesting.ABTests
 /**
  * Takes the AB test set as its only constructor dependency.
  */
-class AvailableExtrasConsumer(private val abTests: ABTests)
+class AvailableExtrasConsumer(internal val abTests: ABTests)

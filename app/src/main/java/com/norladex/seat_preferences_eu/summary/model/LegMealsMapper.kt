@@ -5,4 +5,4 @@ import com.norladex.abtesting.ABTests
 /**
  * Takes the AB test set as its only constructor dependency.
  */
-class LegMealsMapper(private val abTests: ABTests)
+class LegMealsMapper(internal val abTests: ABTests)

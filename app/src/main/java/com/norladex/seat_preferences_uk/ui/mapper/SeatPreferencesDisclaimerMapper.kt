@@ -6,6 +6,6 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Holds the string resource lookup it is constructed with and declares no members.
  */
 class SeatPreferencesDisclaimerMapper(
-    private val strings: IStringResource
+    internal val strings: IStringResource
 ) {
 }

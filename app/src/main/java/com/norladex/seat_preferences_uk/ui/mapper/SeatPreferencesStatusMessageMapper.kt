@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Built from string resources and checkout feature flags. Declares no members of its own.
  */
 class SeatPreferencesStatusMessageMapper(
-    private val strings: IStringResource,
+    internal val strings: IStringResource,
     private val featureFlags: CheckoutFeatureFlags
 ) {
 }

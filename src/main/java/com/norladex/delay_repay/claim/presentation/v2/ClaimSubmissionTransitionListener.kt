@@ -13,7 +13,7 @@ class ClaimSubmissionTransitionListener(
     private val fragment: DelayRepayClaimFragment,
     private val method: DelayRepayClaimMethod
 ) : DefaultTransitionListener() {
-    override fun d(transition: Transition) {
+    override fun onTransitionEnd(transition: Transition) {
         fragment.presenter.focusFirstInvalidField(method)
     }
 }

@@ -34,7 +34,7 @@ class DelayRepayClaimFragmentPresenter internal constructor(
     HelpDialogContract.Interactions,
     DobInputContract.Interactions
 {
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
     var url : String? = null
 
     override fun onDestroyView() {

@@ -4,5 +4,5 @@ package com.norladex.seat_preferences_eu.summary.journey_leg.header
  * Presenter for the header. It only holds the view it drives.
  */
 internal class JourneyLegHeaderPresenter (
-        private val view: JourneyLegHeaderContract.View
+        internal val view: JourneyLegHeaderContract.View
 ) : JourneyLegHeaderContract.Presenter

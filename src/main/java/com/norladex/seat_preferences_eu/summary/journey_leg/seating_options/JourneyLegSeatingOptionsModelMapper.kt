@@ -20,7 +20,7 @@ class JourneyLegSeatingOptionsModelMapper(
         private val seatPreferencesSelectionModelMapper: SeatPreferencesSelectionModelMapper,
         private val seatMapSelectionModelMapper: SeatMapSelectionModelMapper,
         private val seatMapPriceMapper: JourneyLegSeatingOptionsSeatMapPriceModelMapper,
-        private val strings: IStringResource) {
+        internal val strings: IStringResource) {
 
     /**
      * Shows the "add preferences" prompt. With seat maps the chosen option is Preferences; without

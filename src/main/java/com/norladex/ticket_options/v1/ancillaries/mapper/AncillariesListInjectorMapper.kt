@@ -9,5 +9,5 @@ import com.norladex.ticket_options.v1.fare_presentation.mapper.TicketOptionsFlex
 class AncillariesListInjectorMapper(
 	private val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
 	private val ancillaryEligibilityChecker: AncillaryEligibilityChecker,
-	private val abTests: ABTests,
+	internal val abTests: ABTests,
 )

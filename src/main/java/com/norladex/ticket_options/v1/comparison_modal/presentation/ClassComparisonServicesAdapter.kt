@@ -7,6 +7,7 @@ import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsClassServ
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassServiceModel
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
+import androidx.recyclerview.widget.DiffUtil
 
 internal class ClassComparisonServicesAdapter :
     AsyncListAdapter<ComparisonTicketClassServiceModel, BindingViewHolder<OnePlatformTicketOptionsClassServiceBinding>>(
@@ -42,5 +43,24 @@ internal class ClassComparisonServicesAdapter :
                 )
             }
         }
+    }
+}
+
+private val diffCallback = object : DiffUtil.ItemCallback<ComparisonTicketClassServiceModel>() {
+    override fun areItemsTheSame(
+        oldItem: ComparisonTicketClassServiceModel,
+        newItem: ComparisonTicketClassServiceModel
+    ): Boolean {
+        // Services are matched by name, so a renamed service is removed and re-inserted rather
+        // than updated in place.
+        return oldItem.name == newItem.name
+    }
+
+    override fun areContentsTheSame(
+        oldItem: ComparisonTicketClassServiceModel,
+        newItem: ComparisonTicketClassServiceModel
+    ): Boolean {
+        // Called only after names match; any other field difference triggers a rebind.
+        return oldItem == newItem
     }
 }

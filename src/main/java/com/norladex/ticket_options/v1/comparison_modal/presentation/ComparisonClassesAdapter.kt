@@ -8,6 +8,7 @@ import com.norladex.ticket_options.databinding.OnePlatformTicketOptionsCompariso
 import com.norladex.ticket_options.v1.comparison_modal.model.ComparisonTicketClassModel
 import com.norladex.fare_presentation.presentation.BindingViewHolder
 import com.norladex.ui_common.adapter.AsyncListAdapter
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Row of class tabs in which each item shows its own selected or unselected state from isSelected.
@@ -55,5 +56,24 @@ internal class ComparisonClassesAdapter : AsyncListAdapter<ComparisonTicketClass
 
     companion object {
         const val defaultViewType = 0
+    }
+}
+
+private val diffCallback = object : DiffUtil.ItemCallback<ComparisonTicketClassModel>() {
+    override fun areItemsTheSame(
+        oldItem: ComparisonTicketClassModel,
+        newItem: ComparisonTicketClassModel
+    ): Boolean {
+        // Keyed by name like the carousel callback, so names should be unique within one submitted
+        // list.
+        return oldItem.name == newItem.name
+    }
+
+    override fun areContentsTheSame(
+        oldItem: ComparisonTicketClassModel,
+        newItem: ComparisonTicketClassModel
+    ): Boolean {
+        // Equality decides whether the row is rebound.
+        return oldItem == newItem
     }
 }

@@ -5,7 +5,7 @@ import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClass
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsFlexibilityModel
 
 class TicketOptionOptimizationMapper(
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) {
 
     /**

@@ -6,24 +6,24 @@ import com.norladex.one_platform.journey_search_results.domain.SavingDomain
 import com.norladex.search_results.alternative.Alternative
 import com.norladex.ticket_options.v1.ancillaries.mapper.AncillariesListInjectorMapper
 import com.norladex.ticket_options.v1.fare_presentation.mapper.multi_leg.DifferenceOfPricesMapper
-import com.norladex.ticket_options.v1.fare_presentation.mapper.multi_leg.services.AvailableExtrasForClassMapper
+import com.norladex.fare_presentation.mapper.multi_leg.services.AvailableExtrasForClassMapper
 
 class TicketOptionsClassMapper(
-    private val currencyFormatter: CurrencyFormatter,
+    internal val currencyFormatter: CurrencyFormatter,
     private val ticketOptionsFlexibilityMapper: TicketOptionsFlexibilityMapper,
     private val ticketOptionsClassServicesMapper: TicketOptionsClassServicesMapper,
-    private val classServiceDetailsTitleMapper: ClassServiceDetailsTitleMapper,
+    internal val classServiceDetailsTitleMapper: ClassServiceDetailsTitleMapper,
     private val mealIncludedChecker: MealIncludedChecker,
     private val availableExtrasForClassMapper: AvailableExtrasForClassMapper,
     private val carrierVoucherReference: String?,
-    private val ancillariesListInjectorMapper: AncillariesListInjectorMapper,
-    private val differenceOfPricesMapper: DifferenceOfPricesMapper,
-    private val contentDescriptionSetter: ContentDescriptionSetter,
-    private val fareIncludedInAnotherFareChecker: FareIncludedInAnotherFareChecker,
-    private val getTicketsAvailabilityLabelUseCase: GetTicketsAvailabilityLabelUseCase,
-    private val ticketOptionOptimizationMapper: TicketOptionOptimizationMapper,
+    internal val ancillariesListInjectorMapper: AncillariesListInjectorMapper,
+    internal val differenceOfPricesMapper: DifferenceOfPricesMapper,
+    internal val contentDescriptionSetter: ContentDescriptionSetter,
+    internal val fareIncludedInAnotherFareChecker: FareIncludedInAnotherFareChecker,
+    internal val getTicketsAvailabilityLabelUseCase: GetTicketsAvailabilityLabelUseCase,
+    internal val ticketOptionOptimizationMapper: TicketOptionOptimizationMapper,
     private val ticketOptionsServicesIconMapper: TicketOptionsServicesIconMapper,
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) {
     /**
      * Returns the formatted calculated price only when a carrier-voucher saving matches the

@@ -11,8 +11,8 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.euro.EUTicketO
  */
 class TicketOptionsListModelMapper(
         private val tickOptionsModelMapperProvider: TicketOptionsModelMappingBehaviourProvider,
-        private val euTicketOptionModelMappingBehaviour: EUTicketOptionModelMappingBehaviour,
-        private val ticketOptionsGroupSelectionSorterProvider: TicketOptionsGroupSelectionSorterProvider,
-        private val ticketOptionsGroupSelectionFilterProvider: TicketOptionsGroupSelectionFilterProvider,
-        private val journeyDirection: JourneyDomain.JourneyDirection
+        internal val euTicketOptionModelMappingBehaviour: EUTicketOptionModelMappingBehaviour,
+        internal val ticketOptionsGroupSelectionSorterProvider: TicketOptionsGroupSelectionSorterProvider,
+        internal val ticketOptionsGroupSelectionFilterProvider: TicketOptionsGroupSelectionFilterProvider,
+        internal val journeyDirection: JourneyDomain.JourneyDirection
 )

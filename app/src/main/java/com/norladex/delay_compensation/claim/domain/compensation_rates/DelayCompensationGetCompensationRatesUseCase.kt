@@ -5,5 +5,5 @@ import com.norladex.delay_compensation.claim.data.compensation_rates.DelayCompen
 /**
  * Depends only on the rates repository passed in at construction.
  */
-class DelayCompensationGetCompensationRatesUseCase(private val repository: DelayCompensationRatesRepository) {
+class DelayCompensationGetCompensationRatesUseCase(internal val repository: DelayCompensationRatesRepository) {
 }

@@ -9,8 +9,8 @@ import com.norladex.util.InstantJsonDateTypeAdapter
  * One status change of a claim; status is kept as the raw string.
  */
 data class DelayRepayClaimStatusTransitionEventDTO(
-    @SerializedName("status") private val status: String,
-    @SerializedName("timestamp") @JsonAdapter(InstantJsonDateTypeAdapter::class) private val timestamp: Instant
+    @SerializedName("status") internal val status: String,
+    @SerializedName("timestamp") @JsonAdapter(InstantJsonDateTypeAdapter::class) internal val timestamp: Instant
 ) {
     fun getStatus(): String = status
     fun getTimestamp(): Instant = timestamp

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * A missing "claims" key leaves this null rather than empty.
  */
 data class GetDelayRepayClaimsResponseDTO(
-    @SerializedName("claims") private val claims: List<DelayRepayClaimDTO>
+    @SerializedName("claims") internal val claims: List<DelayRepayClaimDTO>
 ) {
     fun getClaims(): List<DelayRepayClaimDTO> = claims
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Wraps the claim returned after submitting, read from the "claim" key.
  */
 data class SubmitDelayRepayClaimResponseDTO(
-    @SerializedName("claim") private val claim: DelayRepayClaimDTO
+    @SerializedName("claim") internal val claim: DelayRepayClaimDTO
 ) {
     fun getClaim(): DelayRepayClaimDTO = claim
 }

@@ -4,7 +4,7 @@ import com.norladex.live_tracker.repay_banner.model.ClaimStatus
 import com.norladex.one_platform.common.mapper.PriceDomainMapper
 
 class ClaimModelMapper(
-    private val priceDomainMapper: PriceDomainMapper
+    internal val priceDomainMapper: PriceDomainMapper
 ) {
 
     /**

@@ -3,7 +3,7 @@ package com.norladex.live_tracker.repay_banner.api.mapper
 import com.norladex.abtesting.ABTests
 
 class GetDelayRepayClaimsRequestDTOMapper(
-    private val abTests: ABTests
+    internal val abTests: ABTests
 ) {
 
 

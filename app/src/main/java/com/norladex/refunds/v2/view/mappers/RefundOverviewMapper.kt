@@ -12,6 +12,6 @@ import com.norladex.refunds.v2.view.mappers.progress_stepper.RefundProgressStepp
 class RefundOverviewMapper (
     private val refundEligibilityMapper: RefundEligibilityMapper,
 	private val refundProgressStepperMapper: RefundProgressStepperMapper,
-	private val claimProgressStepperMapper: ClaimProgressStepperMapper,
+	internal val claimProgressStepperMapper: ClaimProgressStepperMapper,
 	private val refundDetailsMapper: RefundDetailsMapper
 )

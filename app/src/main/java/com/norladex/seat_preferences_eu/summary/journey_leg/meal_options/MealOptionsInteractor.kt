@@ -7,11 +7,11 @@ import com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.interna
 import com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.internal.utils.FoodExtrasFinder
 
 internal class MealOptionsInteractor (
-        private val mealSelectedModelUpdater: MealSelectedModelUpdater,
+        internal val mealSelectedModelUpdater: MealSelectedModelUpdater,
         private val foodExtrasFinder: FoodExtrasFinder,
         private val mealSelectionExtraMapper: MealSelectionExtraMapper,
-        private val mealDataMapper: MealDataMapper,
-        private val passengerReferencer: PassengerReferencer
+        internal val mealDataMapper: MealDataMapper,
+        internal val passengerReferencer: PassengerReferencer
 )
 {
         /**

@@ -7,7 +7,7 @@ import com.norladex.ticket_options.domain.JourneyAndAlternativeSelectionDomain
 
 class PriceBreakdownModelMapper(
     private val selectedJourney: JourneyAndAlternativeSelectionDomain,
-    private val currencyFormatter: CurrencyFormatter,
+    internal val currencyFormatter: CurrencyFormatter,
     private val strings: IStringResource,
 ) {
 

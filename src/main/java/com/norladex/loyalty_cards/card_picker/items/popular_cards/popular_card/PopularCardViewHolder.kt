@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class PopularCardViewHolder(
     view: View,
-    private val presenter: PopularCardContract.Presenter
+    internal val presenter: PopularCardContract.Presenter
 ) : RecyclerView.ViewHolder(view) {
 
     init {

@@ -8,9 +8,9 @@ import javax.inject.Inject
  * Internal to the module. Its three collaborators are supplied by injection and kept private.
  */
 internal class CombinationByFlexibilityMapper @Inject constructor(
-    private val alternativeToTicketClassModelsMapper: AlternativeToTicketClassModelsMapper,
-    private val flexibilityMapper: TicketOptionsFlexibilityMapper,
-    private val currencyFormatter: CurrencyFormatter
+    internal val alternativeToTicketClassModelsMapper: AlternativeToTicketClassModelsMapper,
+    internal val flexibilityMapper: TicketOptionsFlexibilityMapper,
+    internal val currencyFormatter: CurrencyFormatter
 ) {
 
 }

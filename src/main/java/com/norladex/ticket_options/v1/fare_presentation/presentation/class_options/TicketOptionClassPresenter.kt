@@ -4,7 +4,7 @@ import com.norladex.abtesting.ABTests
 import com.norladex.ticket_options.v1.fare_presentation.model.TicketOptionsClassModel
 
 class TicketOptionClassPresenter(
-    private val view: TicketOptionClassContract.View,
+    internal val view: TicketOptionClassContract.View,
     private val abTests: ABTests,
 ) : TicketOptionClassContract.Presenter {
     internal lateinit var interactions: TicketOptionClassContract.Interactions

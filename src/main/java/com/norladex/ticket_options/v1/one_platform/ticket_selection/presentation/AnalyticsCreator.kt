@@ -26,17 +26,17 @@ import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation
 import javax.inject.Inject
 
 class AnalyticsCreator @Inject constructor(
-    private val bus: IBus,
+    internal val bus: IBus,
     private val ticketOptionContextMapper: TicketOptionContextMapper,
-    private val analyticTracker: AnalyticTracker,
+    internal val analyticTracker: AnalyticTracker,
     private val priceBreakdownAnalyticsCreator: PriceBreakdownAnalyticsCreator,
-    private val punchoutContextMapper: PunchoutContextMapper,
+    internal val punchoutContextMapper: PunchoutContextMapper,
     private val splitSaveTicketContextMapper: SplitSaveTicketContextMapper,
     private val productContextMapper: ProductContextMapper,
-    private val journeyStationsContextMapper: JourneyStationsContextMapper,
+    internal val journeyStationsContextMapper: JourneyStationsContextMapper,
     private val alternativeCombinationMapper: TicketOptionContextAlternativeCombinationMapper,
     private val selectedTicketOptionsMapper: SelectedTicketOptionsMapper,
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 ) {
 
     /**

@@ -13,13 +13,13 @@ import javax.inject.Inject
 private val logger = TTLLogger.getInstance<EUTicketOptionItemModelMapper>()
 
 class EUTicketOptionItemModelMapper @Inject constructor(
-    private val comfortClassModelMapper: EUTicketComfortClassModelMapper,
-    private val strings: IStringResource,
+    internal val comfortClassModelMapper: EUTicketComfortClassModelMapper,
+    internal val strings: IStringResource,
     private val smartPriceAlternativeMapper: SmartPriceAlternativeMapper,
     private val alternativesToServiceExtraMapper: AlternativesToServiceExtraMapper,
     private val totalSavingsMapper: TotalSavingsMapper,
     private val expandServiceExtraMapper: ExtraServicesExpandMapper,
-    private val priceModelMapper: TicketOptionsPriceModelMapper,
+    internal val priceModelMapper: TicketOptionsPriceModelMapper,
     private val alternativeCombinationInGroupFinder: AlternativeCombinationInGroupFinder,
     private val ticketOptionNameMapper: EUTicketOptionItemNameModelMapper,
     private val promoPriceMapper: EUPromoPriceMapper,

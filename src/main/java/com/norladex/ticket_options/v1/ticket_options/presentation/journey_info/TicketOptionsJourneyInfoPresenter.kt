@@ -2,7 +2,7 @@ package com.norladex.ticket_options.v1.ticket_options.presentation.journey_info
 
 import com.norladex.ticket_options.v1.ticket_options.presentation.TicketOptionsFragmentPresenter
 
-class TicketOptionsJourneyInfoPresenter (private val view: TicketOptionsJourneyInfoContract.View
+class TicketOptionsJourneyInfoPresenter (internal val view: TicketOptionsJourneyInfoContract.View
 ) : TicketOptionsJourneyInfoContract.Presenter {
 
     /**

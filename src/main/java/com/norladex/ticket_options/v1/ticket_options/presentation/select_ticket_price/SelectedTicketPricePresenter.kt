@@ -93,10 +93,10 @@ import rx.subscriptions.CompositeSubscription
 internal val logger = TTLLogger.of<SelectedTicketPricePresenter>()
 
 class SelectedTicketPricePresenter(
-    private val view: ISelectedTicketPriceContract.View,
+    internal val view: ISelectedTicketPriceContract.View,
     private val currencyFormatter: CurrencyFormatter,
     private val alternativeCombinationMapper: AlternativeCombinationMapper,
-    private val navigator: TicketOptionsFragmentContract.Navigator,
+    internal val navigator: TicketOptionsFragmentContract.Navigator,
     private val fragmentView: TicketOptionsFragmentContract.View,
     private val analyticsCreator: AnalyticsCreator,
     private val strings: IStringResource,
@@ -106,7 +106,7 @@ class SelectedTicketPricePresenter(
     private val bookingFeeInteractor: BookingFeeInteractor,
     private val bookingFeeJourneyDataMapper: BookingJourneyDataMapper,
     private val flixBusUtils: FlixBusUtils,
-    private val animatorBuilder: BookingFeeAnimatorBuilder,
+    internal val animatorBuilder: BookingFeeAnimatorBuilder,
     private val saveForLaterDecider: SaveForLaterDecider,
     private val resultsSearchCriteria: ResultsSearchCriteriaDomain,
     private val firstClassUpsellTicketIdentifierMapper: FirstClassUpsellTicketIdentifierMapper,
@@ -121,8 +121,8 @@ class SelectedTicketPricePresenter(
     private val abTests: ABTests,
     private val travelPolicyDataProvider: TravelPolicyDataProvider,
     private val pendingClickDispatcher: PendingClickDispatcher,
-    private val travelPlanBookingFlow: TravelPlanBookingFlow,
-    private val onTravelPlanLoadingStateChange: OnTravelPlanLoadingStateChange,
+    internal val travelPlanBookingFlow: TravelPlanBookingFlow,
+    internal val onTravelPlanLoadingStateChange: OnTravelPlanLoadingStateChange,
     private val findTravelPlanInboundNavigationData: IFindInboundNavigationDataUseCase,
     private val coroutineScope: CoroutineScope,
     private val dispatcherProvider: IDispatcherProvider,
@@ -133,7 +133,7 @@ class SelectedTicketPricePresenter(
     private val shouldShowReturnUpsellModalUseCase: ShouldShowReturnUpsellModalUseCase,
     private val instantProvider: IInstantProvider,
     private val getPriceCalendarIntentObject: GetPriceCalendarIntentObjectUseCase,
-    private val returnUpsellAnalyticsCreator: ReturnUpsellAnalyticsCreator,
+    internal val returnUpsellAnalyticsCreator: ReturnUpsellAnalyticsCreator,
     private val isValidUpdatedEuFirstClassUpsellSessionUseCase: IsValidEuFirstClassUpsellSessionUseCase,
     private val getCheapestFirstClassTicketIdentifierFromClassModelUseCase: GetCheapestFirstClassTicketIdentifierFromClassModelUseCase,
     private val getTicketOptionsClassesUseCase: GetTicketOptionsClassesUseCase,
@@ -145,13 +145,13 @@ class SelectedTicketPricePresenter(
     lateinit var ticketOptionsDomain: JourneyAndTicketOptionsDomain
     private lateinit var model: TicketOptionsModel
     // Per presenter instance, so a recreated presenter can show the return upsell modal again.
-    private var hasShownReturnUpsellModal = false
+    internal var hasShownReturnUpsellModal = false
 
     var bookingAncillaryDomain: BookingAncillaryDomain? = null
 
     var selectedTabIndex: Int = 0
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     var isBottomBoxVisible = false
 
@@ -192,7 +192,7 @@ class SelectedTicketPricePresenter(
         return SelectedTicketHolder(selectedItem.identifier, selectedOptions)
     }
 
-    private fun getAlternativeCombination(identifier: TicketOptionsItemIdentifier): AlternativeCombination {
+    internal fun getAlternativeCombination(identifier: TicketOptionsItemIdentifier): AlternativeCombination {
         return alternativeCombinationMapper.combineSelected(ticketOptionsDomain.selectedJourneys,
             identifier.outboundAlternativeIds, identifier.inboundAlternativeIds)
     }
@@ -546,7 +546,7 @@ class SelectedTicketPricePresenter(
         return true
     }
 
-    private fun trackTicketSelectedAndNavigate(
+    internal fun trackTicketSelectedAndNavigate(
         combination: AlternativeCombination,
         selectedOptions: List<SelectableOptionsItemModel>?,
         useNewCheckoutFlow: Boolean,

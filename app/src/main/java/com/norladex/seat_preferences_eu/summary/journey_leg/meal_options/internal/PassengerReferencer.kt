@@ -3,6 +3,6 @@ package com.norladex.seat_preferences_eu.summary.journey_leg.meal_options.intern
 internal class PassengerReferencer
 {
         // Keeps references in first-insertion order.
-        private val passengerReferences = LinkedHashMap<Any, Any>()
+        internal val passengerReferences = LinkedHashMap<Any, Any>()
 
 }

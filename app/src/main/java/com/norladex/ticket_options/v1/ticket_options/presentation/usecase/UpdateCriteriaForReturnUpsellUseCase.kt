@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Both collaborators are injected. The class declares no methods that use them.
  */
 class UpdateCriteriaForReturnUpsellUseCase @Inject constructor(
-    private val saveLastSearchUseCase: ISaveLastSearchUseCase,
-    private val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
+    internal val saveLastSearchUseCase: ISaveLastSearchUseCase,
+    internal val searchCriteriaMapper: ResultsSearchCriteriaToSearchCriteriaDomainMapper,
 )

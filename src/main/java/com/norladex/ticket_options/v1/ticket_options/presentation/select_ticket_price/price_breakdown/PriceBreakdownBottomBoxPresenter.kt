@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class PriceBreakdownBottomBoxPresenter(
     private val coroutineScope: CoroutineScope,
     private val stateHandler: IPriceBreakdownStateHandler,
-    private val view: PriceBreakdownBottomBoxContract.View,
+    internal val view: PriceBreakdownBottomBoxContract.View,
     private val mapper: PriceBreakdownModelMapper,
 ) : PriceBreakdownBottomBoxContract.Presenter {
     /**

@@ -5,7 +5,7 @@ import com.norladex.seat_preferences_eu.summary.model.AnonymousPassengerAgeCateg
 import com.norladex.seat_preferences_eu.summary.model.SavedPassengerFullNameMapper
 
 internal class MealOptionsGroupModelMapper(
-    private val savedPassengerFullNameMapper: SavedPassengerFullNameMapper,
+    internal val savedPassengerFullNameMapper: SavedPassengerFullNameMapper,
     private val anonymousPassengerAgeCategoryFinder: AnonymousPassengerAgeCategoryStringFinder,
-    private val uuidProvider: UUIDProvider
+    internal val uuidProvider: UUIDProvider
 )

@@ -19,7 +19,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
  */
 class FarePresentationAnalyticsCreator(
     private val abTests: ABTests,
-    private val bus: IBus,
+    internal val bus: IBus,
     private val analyticsTracker: AnalyticTracker
 ) {
     fun trackServiceInfoClicked(

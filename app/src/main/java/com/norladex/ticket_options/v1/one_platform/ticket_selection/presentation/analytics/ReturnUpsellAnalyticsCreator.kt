@@ -13,7 +13,7 @@ import com.norladex.one_platform.search_criteria.ResultsSearchCriteriaDomain
 class ReturnUpsellAnalyticsCreator(
     private val analyticsTracker: AnalyticTracker,
     private val searchCriteriaDomain: ResultsSearchCriteriaDomain,
-    private val journeyDirection: JourneyDomain.JourneyDirection
+    internal val journeyDirection: JourneyDomain.JourneyDirection
 ) {
     fun trackModalActionTaken(action: String?, searchId: String) {
 

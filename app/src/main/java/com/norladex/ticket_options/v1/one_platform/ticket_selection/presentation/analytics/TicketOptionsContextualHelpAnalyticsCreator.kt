@@ -7,7 +7,7 @@ import com.norladex.ticket_options.domain.JourneyAndAlternativeSelectionDomain
 import com.norladex.types.JourneyType
 
 class TicketOptionsContextualHelpAnalyticsCreator(
-    private val contextualHelpAnalyticsCreator: ContextualHelpAnalyticsCreator
+    internal val contextualHelpAnalyticsCreator: ContextualHelpAnalyticsCreator
 ) {
     companion object {
         // True for one-way journeys, false for returns, null for season tickets.

@@ -12,7 +12,7 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.information_me
  * constructor parameters.
  */
 class MessageCombinerInteractor(
-    private val ticketInfoMessageDataMapper: TicketInfoMessageDataMapper,
+    internal val ticketInfoMessageDataMapper: TicketInfoMessageDataMapper,
     fareWarningMapper: FareWarningMapper,
     alternativeCombinationMapper: AlternativeCombinationMapper
 ) : InformationMessageInteractor {

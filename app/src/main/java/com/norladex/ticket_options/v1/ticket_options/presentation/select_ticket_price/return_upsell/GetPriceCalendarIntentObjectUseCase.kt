@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class GetPriceCalendarIntentObjectUseCase @Inject constructor(
     private val monthlyCalendarIntentObjectMapper: MonthlyPriceCalendarIntentObjectMapper,
-    private val instantProvider: IInstantProvider,
-    private val monthlyPriceCalendarDatesProvider: IMonthlyPriceCalendarDatesProvider,
-    private val searchHorizonProvider: ISearchHorizonProvider,
+    internal val instantProvider: IInstantProvider,
+    internal val monthlyPriceCalendarDatesProvider: IMonthlyPriceCalendarDatesProvider,
+    internal val searchHorizonProvider: ISearchHorizonProvider,
 )

@@ -6,6 +6,6 @@ import com.norladex.ticket_options.v1.fare_presentation.mapper.IsValidUpsellCarr
  * Holds the carrier and journey eligibility checks as dependencies.
  */
 class IsEligibleToEuFirstClassUpsellModalUseCase(
-    private val isValidUpsellCarrierUseCase: IsValidUpsellCarrierUseCase,
-    private val isEligibleJourneyUseCase: IsEligibleJourneyUseCase
+    internal val isValidUpsellCarrierUseCase: IsValidUpsellCarrierUseCase,
+    internal val isEligibleJourneyUseCase: IsEligibleJourneyUseCase
 )

@@ -16,6 +16,7 @@ import com.norladex.experience.framework.contract.v2.domain.usecase.IFetchExperi
 import com.norladex.experience.framework.contract.v2.domain.usecase.IUpdateLocalStateUseCase
 import com.norladex.experience.framework.presentation.DefaultExperienceViewModel
 import com.norladex.experience.framework.presentation.IExperienceViewModel
+import com.norladex.framework.utils.TTLLogger
 import com.norladex.one_platform.common.enums.BookingSource
 import com.norladex.sdux.local_state.ticket_options.SelectedAlternativesIds
 import com.norladex.sdux.local_state.ticket_options.SelectedBundleItem
@@ -38,6 +39,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+
+/**
+ * File-level logger, tagged with the view model's class name.
+ */
+private val logger = TTLLogger.getLogger("TicketOptionsExperienceViewModel", TTLLogger.defaultConfig)
 
 /**
  * Screen state for ticket options, driven by the experience framework. Journey direction, market
