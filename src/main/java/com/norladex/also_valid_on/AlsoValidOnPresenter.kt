@@ -153,7 +153,7 @@ class AlsoValidOnPresenter(
                                 AnalyticsEventName.TestExperienced,
                                 "MY_TICKETS"
                             )
-                            creator.analyticTracker.track(event)
+                            creator.analyticsTracker.track(event)
                         }
                         AlsoValidOnPage.PAYMENT -> {
                             // The journey type becomes null for anything other than single, return
@@ -203,7 +203,7 @@ class AlsoValidOnPresenter(
         return AlsoValidOnUIModel(
             label,
             alternatives,
-            uiMapper.stringResource.getString(R.string.avo_a11y_description, alternatives),
+            uiMapper.stringResources.getString(R.string.avo_a11y_description, alternatives),
             showChevron
         )
     }

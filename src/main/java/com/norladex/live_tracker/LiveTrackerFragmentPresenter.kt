@@ -35,7 +35,7 @@ import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaScreen
-import com.norladex.util.toPx
+import com.norladex.util.toPixels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -93,7 +93,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 params = mapOf(contextParams)
             )
 
-            analytics.analyticTracker.track(event)
+            analytics.analyticsTracker.track(event)
         }
 
         with(lorroviaHelper) {
@@ -160,7 +160,7 @@ internal class LiveTrackerFragmentPresenter constructor(
     override fun setMapPadding(containerHeight: Int) {
         val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
         val map = (liveTrackerMapPresenter.view as LiveTrackerMapView).googleMap
-        map?.setPadding(0.toPx(), 0.toPx(), 0.toPx(), containerHeight)
+        map?.setPadding(0.toPixels(), 0.toPixels(), 0.toPixels(), containerHeight)
 
         // Recentre without animation after padding changes, unless a camera move is already
         // pending.
@@ -265,7 +265,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 params = journeyCreationContext
             )
 
-            analytics.analyticTracker.track(event)
+            analytics.analyticsTracker.track(event)
         }
     }
 

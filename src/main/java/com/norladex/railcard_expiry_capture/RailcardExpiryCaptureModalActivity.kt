@@ -130,7 +130,7 @@ class RailcardExpiryCaptureModalActivity : AppCompatActivity(), TraceFieldInterf
                         ).apply {
                             addOnPositiveButtonClickListener { millis ->
                                 val selectedDate = viewModel.dateTimeProvider.fromMillis(millis)
-                                viewModel.selectedExpiryDate = selectedDate
+                                viewModel.selectedDate = selectedDate
                                 // Day first, then month, then the four-digit year, each
                                 // zero-padded.
                                 val formattedDate = selectedDate.formatForMachine("dd/MM/yyyy")

@@ -34,7 +34,7 @@ internal class PartialJourneyClickedAction(
 
         // Throws IllegalStateException if the model or its analytics model is null, before any
         // tracking or quote request.
-        val refundAnalyticsModel = checkNotNull(model?.analyticsModel)
+        val refundAnalyticsModel = checkNotNull(model?.refundAnalyticsModel)
         val priceBreakdown = analyticsCreator.buildPriceBreakdown(refundAnalyticsModel)
         val refundAnalyticsContext = RefundContext(
             priceBreakdown = priceBreakdown,
@@ -75,7 +75,7 @@ internal class PartialJourneyClickedAction(
                 if (fragmentState.progressState == QUOTE_READY) {
                     fragmentView?.let {
                         it.run {
-                            fragmentModel.detailsModel?.let {
+                            fragmentModel.refundDetailsModel?.let {
                                 it -> detailsPresenter.updateDetails(it)
                             }
                             // Enable the partial eligibility list and refresh it.
@@ -87,7 +87,7 @@ internal class PartialJourneyClickedAction(
                             }
                             if (presenter.model != null) {
                                 with(analyticsCreator) {
-                                    val partialRefundAnalyticsModel = fragmentModel.analyticsModel
+                                    val partialRefundAnalyticsModel = fragmentModel.refundAnalyticsModel
                                     val priceBreakdownNewQuote =
                                         buildPriceBreakdown(partialRefundAnalyticsModel)
                                     // Unlike the click event, this context carries no journey

@@ -37,7 +37,7 @@ class RefundOrchestrator(private val orderHistoryItineraryDatabaseInteractor: IO
             when {
                 // Mobile and e-tickets use the electronic strategy; every other delivery method
                 // falls back to the default one.
-                itinerary.matchesDeliveryMethod(DeliveryOptionMethod.MTICKET) || itinerary.matchesDeliveryMethod(DeliveryOptionMethod.ETICKET) -> makeRefundStrategyProvider.electronicTicketMakeRefundStrategy
+                itinerary.matchesDeliveryMethod(DeliveryOptionMethod.MTICKET) || itinerary.matchesDeliveryMethod(DeliveryOptionMethod.ETICKET) -> makeRefundStrategyProvider.electronicTicketStrategy
                 else -> makeRefundStrategyProvider.defaultMakeRefundStrategy
             }
         // Timeouts are reported as errors; any other cancellation is propagated

@@ -1006,7 +1006,7 @@ internal class LiveTrackerLegsPresenter(
         // stops, zeroed progress, and transfers mapped without responses.
         val transfers = legItemsMapper.transferModelMapper.map(legs, emptyMap())
         val legItemModels = legs.mapIndexed { index, leg ->
-            val legItemModelMapper = legItemsMapper.legItemModelMapper
+            val legItemModelMapper = legItemsMapper.legModelMapper
             val transfer = transfers.getOrNull(index)
             val legInfo = legItemModelMapper.legInfoMapper.map(leg, null)
             val stopModelMapper = legItemModelMapper.stopModelMapper
@@ -1049,7 +1049,7 @@ internal class LiveTrackerLegsPresenter(
                 addAll(legItemModels)
 
                 // the feedback button is replaced by accuracy feedback for domestic train journeys
-                val feedbackButtonDecider = legItemsMapper.feedbackButtonVisibilityDecider
+                val feedbackButtonDecider = legItemsMapper.liveTrackerFeedbackButtonVisibilityDecider
                 // This is the same condition that showAccuracyFeedback checks, so the plain
                 // feedback button and accuracy feedback are not both offered.
                 val showsAccuracyFeedback = feedbackButtonDecider.abTests.accuracyFeedbackTest().value as Boolean &&
@@ -1061,7 +1061,7 @@ internal class LiveTrackerLegsPresenter(
                     add(LiveTrackerModel.FeedbackButton)
                 }
 
-                val shareMemoriesDecider = legItemsMapper.shareMemoriesVisibilityDecider
+                val shareMemoriesDecider = legItemsMapper.liveTrackerShareMemoriesVisibilityDecider
                 if (shareMemoriesDecider.shareMemoriesContext != null &&
                     shareMemoriesDecider.shareMemoriesToggle.isEnabled() == true
                 ) {

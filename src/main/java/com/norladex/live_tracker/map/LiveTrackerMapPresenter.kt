@@ -171,7 +171,7 @@ internal class LiveTrackerMapPresenter(
 						boundsBuilder.include(LatLng(it.latitude, it.longitude))
 					}
 					val bounds = boundsBuilder.build()
-					CameraUpdateFactory.newLatLngBounds(bounds, cameraParams.padding.toPixels)
+					CameraUpdateFactory.newLatLngBounds(bounds, cameraParams.padding.toPixels())
 				}
 				is CameraUpdateParams.LatLngZoom -> {
 					val latLng = cameraParams.latLng
@@ -433,7 +433,7 @@ internal class LiveTrackerMapPresenter(
 									mapView.routeLine = mapView.googleMap.addPolyline(
 										PolylineOptions()
 											.addAll(path.map { with(it) { LatLng(latitude, longitude) } })
-											.width(8f.toPixels)
+											.width(8f.toPixels())
 											.color(routeColor)
 									)
 								}

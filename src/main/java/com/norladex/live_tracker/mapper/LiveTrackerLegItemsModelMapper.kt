@@ -5,10 +5,10 @@ package com.norladex.live_tracker.mapper
  * deciders.
  */
 internal class LiveTrackerLegItemsModelMapper(
-    private val legModelMapper: LiveTrackerLegItemModelMapper,
+    internal val legModelMapper: LiveTrackerLegItemModelMapper,
     internal val transferModelMapper: LiveTrackerLegTransferModelMapper,
-    private val liveTrackerShareMemoriesVisibilityDecider: LiveTrackerShareMemoriesVisibilityDecider,
-    private val liveTrackerFeedbackButtonVisibilityDecider: LiveTrackerFeedbackButtonVisibilityDecider,
+    internal val liveTrackerShareMemoriesVisibilityDecider: LiveTrackerShareMemoriesVisibilityDecider,
+    internal val liveTrackerFeedbackButtonVisibilityDecider: LiveTrackerFeedbackButtonVisibilityDecider,
 ) {
 
 }

@@ -79,12 +79,12 @@ internal class CardEditorPresenter(
 
             // With showRoute false, the from and to fields stay visible. The via field shows only
             // when the template has one.
-            if (template.hasItinerary()) {
+            if (template.hasItinerary) {
                 template.defaultItineraryDescription?.let {
                     itineraryDescription.setText(it)
                 }
                 with(view as CardEditorView) {
-                    updateFieldVisibility(showRoute = false, showVia = template.hasVia())
+                    updateFieldVisibility(showRoute = false, showVia = template.hasVia)
                 }
             }
 
@@ -93,7 +93,7 @@ internal class CardEditorPresenter(
     }
 
     private fun onRouteTypeSelected(buttonView: CompoundButton, isChecked: Boolean) {
-        (view as CardEditorView).updateFieldVisibility(showRoute = isChecked, showVia = cardTemplate.hasVia())
+        (view as CardEditorView).updateFieldVisibility(showRoute = isChecked, showVia = cardTemplate.hasVia)
     }
 
     /**
@@ -101,7 +101,7 @@ internal class CardEditorPresenter(
      * Returns null when the template has no number.
      */
     override fun getCardNumber(): String? {
-        return if (cardTemplate.hasNumber()) {
+        return if (cardTemplate.hasNumber) {
             "${cardTemplate.prefix.orEmpty()}${(view as CardEditorBaseView).loyaltyCardNumber.text}"
         } else {
             null
@@ -116,7 +116,7 @@ internal class CardEditorPresenter(
             cardTemplate,
             cardValidator,
             cardNumber,
-            cardTemplate.hasNumber() && (view as CardEditorBaseView).loyaltyCardNumber.text.isNotBlank(),
+            cardTemplate.hasNumber && (view as CardEditorBaseView).loyaltyCardNumber.text.isNotBlank(),
             {
                 // Clears errors on all four fields, not just the card number.
                 with(view as CardEditorView) {

@@ -117,7 +117,7 @@ class RefundDomainModelMapper(
             when {
                 refundDomainStateMapper.refundableGroupProvider.provide(refundHistoryRecord.refundableGroups).status ==
                     RefundableGroupStatusDomain.REQUESTED -> RefundStateDomain.REFUND_REQUESTED
-                refundDomainStateMapper.isClaimRefundableStatusRejectedOrFailedChecker
+                refundDomainStateMapper.isClaimRefundableStatusRejectedOrFailed
                     .isRejectedOrFailedInsuranceClaim(refundHistoryRecord) -> RefundStateDomain.REFUND_FAILED
                 refundEligibility.refundableStatusIsRejected() -> RefundStateDomain.REJECTED
                 else -> RefundStateDomain.REFUNDED
@@ -278,7 +278,7 @@ class RefundDomainModelMapper(
      * non-null. SPARPREIS records never get a tracker.
      */
     private fun createTrackerModel(refundEligibility: RefundEligibilityDomain, refundHistoryRecord: RefundRecordDomain?, refundNextStepsModel: RefundNextStepsModel?, refundState: RefundStateDomain): RefundTrackerModel? =
-        if (refundEligibility.recordContainsRefundableName(RefundableName.SPARPREIS.value) || refundHistoryRecord == null || refundTrackerModelMapper.isClaimRefundableStatusRejectedOrFailedChecker.isRejectedOrFailedInsuranceClaim(refundHistoryRecord)) {
+        if (refundEligibility.recordContainsRefundableName(RefundableName.SPARPREIS.value) || refundHistoryRecord == null || refundTrackerModelMapper.isClaimRefundableStatusRejectedOrFailed.isRejectedOrFailedInsuranceClaim(refundHistoryRecord)) {
             null
         } else {
             RefundTrackerModel(
@@ -293,7 +293,7 @@ class RefundDomainModelMapper(
     private fun createEligibilityModel(refundHistoryRecord: RefundRecordDomain?, refund: RefundDomain, refundState: RefundStateDomain, refundNextStepsModel: RefundNextStepsModel?): RefundEligibilityModel {
         val ticketConditionsDataMapper = eligibilityModelMapper.ticketConditionsDataMapper
         val ticketTagStatusModelMapper = eligibilityModelMapper.ticketTagStatusModelMapper
-        val journeyInfoModelMapper = eligibilityModelMapper.refundJourneyInfoModelMapper
+        val journeyInfoModelMapper = eligibilityModelMapper.journeyInfoModelMapper
         val isClaimWithClaimableProducts =
             refund.refundType == RefundTypeDomain.CLAIM && refund.eligibility.hasRefundClaimableProducts()
         // This `when` has no else branch, so every RefundDomain subtype needs its own branch here.
@@ -321,7 +321,7 @@ class RefundDomainModelMapper(
                     refund.itinerary
                 )
                 val ticketTagStatusModel = ticketTagStatusModelMapper.map(refundHistoryRecord, refundNextStepsModel)
-                val carHireModel = eligibilityModelMapper.refundCarHireModelMapper.map(refund.eligibility)
+                val carHireModel = eligibilityModelMapper.carHireModelMapper.map(refund.eligibility)
                 val isClaim = refund.refundType == RefundTypeDomain.CLAIM
                 val ticketConditionsData = ticketConditionsDataMapper.map(refund)
                 RefundEligibilityModel(
@@ -430,7 +430,7 @@ class RefundDomainModelMapper(
                         isInboundLegEligible
                     )
                 )
-                val carHireModel = partialRefundEligibilityModelMapper.refundCarHireModelMapper.map(refund.eligibility)
+                val carHireModel = partialRefundEligibilityModelMapper.carHireModelMapper.map(refund.eligibility)
                 return PartialRefundEligibilityModel(true, isEligibleForRefund, journeyModels, carHireModel)
             }
         }

@@ -11,9 +11,9 @@ import com.norladex.refunds.eligibility.ticket_info.mapper.RefundTicketInfoModel
  * mapping happens here.
  */
 class RefundEligibilityModelMapper(
-    private val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
+    internal val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
     private val ticketInfoModelMapper: RefundTicketInfoModelMapper,
-    private val carHireModelMapper: RefundCarHireModelMapper,
+    internal val carHireModelMapper: RefundCarHireModelMapper,
     internal val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
     private val isClaimAndHasClaimableProducts: IsClaimAndHasClaimableProducts,
     internal val ticketConditionsDataMapper: TicketConditionsDataMapper,

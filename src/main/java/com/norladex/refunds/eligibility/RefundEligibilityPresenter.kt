@@ -135,7 +135,7 @@ class RefundEligibilityPresenter(
                         AnalyticsEventName.TestExperienced,
                         "REFUND"
                     )
-                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                     // With the test on, the non-eligible CTA shows and the done CTA is left
                     // unchanged. With it off, the done CTA shows instead.
                     if ((flowDecider.abTests as LeanplumABTests).reasonsAndIneligibleHintTest().value) {

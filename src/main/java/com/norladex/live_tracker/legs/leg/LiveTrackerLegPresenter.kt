@@ -238,7 +238,7 @@ class LiveTrackerLegPresenter(
                 AnalyticsEventName.GenericEvent,
                 "GLOBAL_LIVE_TRACKER"
             )
-            (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+            (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
         }
     }
 

@@ -20,7 +20,7 @@ class TravelServiceInformationHelper @Inject constructor(
     fun resolveLegStatus(service: TravelServiceInformationDomain): LegStatus {
         val origin = originDestinationFinder.findOrigin(service.stops)
         val destination = originDestinationFinder.findDestination(service.stops)
-        val isOriginRealTime = origin.isRealTime()
+        val isOriginRealTime = origin.isRealTime
 
         return when {
             service.realTimeDisruptions.isCancelled ||

@@ -18,7 +18,7 @@ internal class EligibleNavigator(): BaseNavigator<EligibleRepayDetail>() {
         val repayBannerAnalyticsCreator = repayView.repayBannerAnalyticsCreator
         // The claim click is tracked only once
         if (!repayBannerAnalyticsCreator.isClaimClickTracked) {
-            repayBannerAnalyticsCreator.analyticTracker.trackEvent(createEventWithEmptyParams(
+            repayBannerAnalyticsCreator.analyticsTracker.trackEvent(createEventWithEmptyParams(
                     "GLOBAL_LIVE_TRACKER_REPAY_CLAIM_BUTTON_CLICKED",
                     AnalyticsEventName.GenericEvent,
                     "GLOBAL_LIVE_TRACKER"

@@ -21,7 +21,7 @@ class TrackRequestRefundUseCase(
             // toPlainString avoids exponent notation, so 1E+1 is sent as "10". The value must stay
             // a String, because FlexClaimSubmittedPageInfoBuilder reads it with as? String and
             // throws otherwise.
-            nativeClaimsAnalyticsCreator.analyticTracker.trackEvent(
+            nativeClaimsAnalyticsCreator.analyticsTracker.trackEvent(
                 buildAnalyticsEvent(
                     withEventParams = mapOf(
                         "FLEX_CLAIM_SUBMITTED_REFUND_AMOUNT" to refundAmount.amount.toPlainString()

@@ -9,5 +9,5 @@ import com.norladex.refunds.car_hire.mapper.RefundCarHireModelMapper
 class PartialRefundEligibilityModelMapper(
     internal val partialRefundJourneyModelMapper: PartialRefundJourneyModelMapper,
     internal val partialRefundEligibilityDecider: PartialRefundEligibilityDecider,
-    private val carHireModelMapper: RefundCarHireModelMapper,
+    internal val carHireModelMapper: RefundCarHireModelMapper,
 )

@@ -22,7 +22,7 @@ import com.norladex.refunds.triage.view.model.RefundTriageRefundReason
 class RefundTriageAnalyticsCreator(
     internal val abTests: ABTests,
     private val refundTriageAnalyticsCarrierNamesMapper: RefundTriageAnalyticsCarrierNamesMapper,
-    private val analyticsTracker: AnalyticTracker,
+    internal val analyticsTracker: AnalyticTracker,
     private val refundTriageSelectedReasonEventMapper: RefundTriageSelectedReasonEventMapper,
     private val refundAnalyticsUserFacingErrorMapper: RefundAnalyticsUserFacingErrorMapper,
     private val userFacingErrorTracker: IUserFacingErrorTracker,

@@ -184,7 +184,7 @@ class PreferenceItemsModelMapper(
         direction: JourneyDomain.JourneyDirection,
         hasNoRestrictedFare: Boolean,
     ): JourneyLegSeatingOptionsModel {
-        val seatingOptionsMapper = journeyLegItemModelMapper.journeyLegSeatingOptionsModelMapper
+        val seatingOptionsMapper = journeyLegItemModelMapper.seatingOptionsModelMapper
         val seatMapSelectionModelMapper = seatingOptionsMapper.seatMapSelectionModelMapper
         val strings = seatingOptionsMapper.strings
 

@@ -52,7 +52,7 @@ fun TripCardContent(
                     .offset(x = 15.dp, y = (-18).dp)
                     .zIndex(1f),
                 refundStatus = it,
-                textStyle = DepotTheme.typography().label
+                textStyle = DepotTheme.typography.label
             )
         }
 
@@ -60,7 +60,7 @@ fun TripCardContent(
             modifier = modifier
                 .background(
                     color = colors.cardBackground,
-                    shape = DepotTheme.shapes().card,
+                    shape = DepotTheme.shapes.card,
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -70,49 +70,49 @@ fun TripCardContent(
             DepotText(
                 tripDetails.tripTime,
                 modifier = Modifier
-                    .padding(start = DepotTheme.spacing().medium)
-                    .padding(top = DepotTheme.spacing().extraLarge),
-                textStyle = DepotTheme.typography().title
+                    .padding(start = DepotTheme.spacing.medium)
+                    .padding(top = DepotTheme.spacing.extraLarge),
+                textStyle = DepotTheme.typography.title
             )
 
             Row(
                 modifier = Modifier
-                    .padding(start = DepotTheme.spacing().medium),
+                    .padding(start = DepotTheme.spacing.medium),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
                 DepotText(
                     tripDetails.departureStation,
-                    textStyle = DepotTheme.typography().body
+                    textStyle = DepotTheme.typography.body
                 )
 
                 DepotIcon(
                     icon = tripDetails.icon,
-                    modifier = Modifier.padding(start = DepotTheme.spacing().extraSmall)
+                    modifier = Modifier.padding(start = DepotTheme.spacing.extraSmall)
                 )
             }
 
             DepotText(
                 tripDetails.arrivalStation,
-                modifier = Modifier.padding(start = DepotTheme.spacing().medium),
-                textStyle = DepotTheme.typography().body
+                modifier = Modifier.padding(start = DepotTheme.spacing.medium),
+                textStyle = DepotTheme.typography.body
             )
 
             TicketSeparator(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = DepotTheme.spacing().large)
+                    .padding(vertical = DepotTheme.spacing.large)
             )
 
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(start = DepotTheme.spacing().medium),
+                    .padding(start = DepotTheme.spacing.medium),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Column(
-                    modifier = Modifier.padding(bottom = DepotTheme.spacing().medium),
+                    modifier = Modifier.padding(bottom = DepotTheme.spacing.medium),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -120,9 +120,9 @@ fun TripCardContent(
                     // shows.
                     tripDetails.eligibilities.forEach {
                         EligibilityStatus(
-                            modifier = Modifier.padding(top = DepotTheme.spacing().extraSmall),
+                            modifier = Modifier.padding(top = DepotTheme.spacing.extraSmall),
                             state = it,
-                            textStyle = DepotTheme.typography().caption
+                            textStyle = DepotTheme.typography.caption
                         )
                     }
                 }
@@ -130,7 +130,7 @@ fun TripCardContent(
                 DepotIconButton(
                     icon = tripDetails.infoIcon,
                     onClick = onInfoIconClicked,
-                    modifier = Modifier.padding(end = DepotTheme.spacing().medium),
+                    modifier = Modifier.padding(end = DepotTheme.spacing.medium),
                     contentDescription = stringResource(R.string.ticket_conditions)
                 )
             }
@@ -158,7 +158,7 @@ fun EligibilityStatus(
     if (state.tagStatusType == TagStatus.TagStatusType.TEXT) {
         DepotText(
             state.text,
-            textStyle = DepotTheme.typography().label
+            textStyle = DepotTheme.typography.label
         )
     } else {
         Box(
@@ -172,8 +172,8 @@ fun EligibilityStatus(
             DepotText(
                 state.text,
                 modifier = Modifier
-                    .padding(horizontal = DepotTheme.spacing().small)
-                    .padding(vertical = DepotTheme.spacing().extraSmall),
+                    .padding(horizontal = DepotTheme.spacing.small)
+                    .padding(vertical = DepotTheme.spacing.extraSmall),
                 textStyle = textStyle
             )
         }
@@ -206,8 +206,8 @@ fun TripRefundStatus(
         DepotText(
             refundStatus.text,
             modifier = Modifier
-                .padding(horizontal = DepotTheme.spacing().medium)
-                .padding(vertical = DepotTheme.spacing().small),
+                .padding(horizontal = DepotTheme.spacing.medium)
+                .padding(vertical = DepotTheme.spacing.small),
             textStyle = textStyle
         )
     }

@@ -29,7 +29,7 @@ internal fun SafeSpotFindMyTrainScreen(
         onBackIconClicked = {
             onBackClicked()
 
-            (viewModel.analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+            (viewModel.analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
                 AnalyticsV4Event(
                     "SAFE_POINT_FIND_MY_TRAIN_BACK_CLICKED",
                     "GenericEvent",
@@ -38,7 +38,7 @@ internal fun SafeSpotFindMyTrainScreen(
             )
         },
         onTryAgainClicked = {
-            (viewModel.analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(
+            (viewModel.analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(
                 AnalyticsV4Event(
                     "SAFE_POINT_FIND_MY_TRAIN_TRY_AGAIN_CLICKED",
                     "GenericEvent",

@@ -34,7 +34,7 @@ fun SafeSpotHomeScreen(
         isFeedbackCompleted = isFeedbackCompleted,
         onCloseClicked = onCloseClicked,
         onReportCrimeClick = {
-            viewModel.analyticsCreator.analyticTracker.track(
+            viewModel.analyticsCreator.analyticsTracker.track(
                 AnalyticsV4Event(
                     "SAFE_POINT_EVENT",
                     "GenericEvent",

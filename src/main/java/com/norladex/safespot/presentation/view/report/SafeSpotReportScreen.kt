@@ -32,7 +32,7 @@ fun SafeSpotReportScreen(
         onClearMyTrainClicked = onClearMyTrainClicked,
         onBackClicked = {
             // Track the back click before navigating away
-            viewModel.analyticsCreator.analyticTracker.track(
+            viewModel.analyticsCreator.analyticsTracker.track(
                 AnalyticsV4Event(
                     "SAFE_POINT_REPORT_BACK_CLICKED",
                     "GenericEvent",
@@ -43,7 +43,7 @@ fun SafeSpotReportScreen(
         },
         onMyTrainUpdated = viewModel::onFindMyTrainClicked,
         onFindDifferentTrainClicked = {
-            viewModel.analyticsCreator.analyticTracker.track(
+            viewModel.analyticsCreator.analyticsTracker.track(
                 AnalyticsV4Event(
                     "SAFE_POINT_REPORT_FIND_DIFFERENT_TRAIN_CLICKED",
                     "GenericEvent",

@@ -51,7 +51,7 @@ class GetTicketsAvailabilityLabelUseCase(
         // The chain is linked country, then remaining seats, then A/B test, and validate is called
         // on its head. The second link must be set before its own nextValidator is assigned.
         val countryValidator = validatorProvider.provideCountryValidator().apply {
-            nextValidator = validatorProvider.provideRemainingSeatsValidator()
+            nextValidator = validatorProvider.remainingSeatsValidator
             nextValidator!!.nextValidator = validatorProvider.provideABTestValidator()
         }
 
@@ -70,12 +70,12 @@ class GetTicketsAvailabilityLabelUseCase(
                 AnalyticsEventName.TestExperienced,
                 "TICKET_OPTIONS",
                 mapOf(
-                    "AB_TRACKED_CONTEXT" to analyticsCreator.abTests.ticketsLeftTrackedVariable(),
+                    "AB_TRACKED_CONTEXT" to analyticsCreator.abTest.ticketsLeftTrackedVariable(),
                     "SEARCH_CRITERIA_DOMAIN" to searchCriteria,
                     "JOURNEY_DIRECTION" to journeyDirection
                 )
             )
-            analyticsCreator.analyticTracker.trackEvent(analyticsEvent)
+            analyticsCreator.analyticsTracker.trackEvent(analyticsEvent)
         }
 
         // Eurostar shows the count up to 100 seats and never the generic label. Other carriers

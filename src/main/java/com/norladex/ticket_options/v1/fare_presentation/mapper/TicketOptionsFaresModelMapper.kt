@@ -106,7 +106,7 @@ class TicketOptionsFaresModelMapper(
             // The policy check is requested only when no price difference is shown.
             val shouldCheckOutOfPolicy =
                 (priceDifferenceString == null || priceDifferenceString.isBlank())
-            val isOutbound = journeyDirection.isOutbound()
+            val isOutbound = journeyDirection.isOutbound
             // On an empty list, all() returns true, so the class counts as fully out of policy.
             val allFlexsOutOfPolicy = alternativesForClass.all {
                 travelPolicyData.isOutOfPolicyForAlternatives(

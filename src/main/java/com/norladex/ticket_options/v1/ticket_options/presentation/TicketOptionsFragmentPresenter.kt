@@ -551,7 +551,7 @@ class TicketOptionsFragmentPresenter(
             "SEARCH_CRITERIA_DOMAIN" to resultsSearchCriteria,
             "JOURNEY_DIRECTION" to direction
         )
-        farePresentationAnalyticsCreator.analyticTracker.track(
+        farePresentationAnalyticsCreator.analyticsTracker.track(
             createEvent(
                 "FARE_PRESENTATION_SERVICE_ICONS_CLICKED",
                 AnalyticsEventName.GenericEvent,
@@ -569,7 +569,7 @@ class TicketOptionsFragmentPresenter(
         // a smart-upsell card. A missing or empty price delta is sent as "0".
         if (isClickedOnComparison) {
             val delta = if (priceDelta.isNullOrEmpty()) "0" else priceDelta
-            farePresentationAnalyticsCreator.analyticTracker.track(
+            farePresentationAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "FARE_COMPARISON_CLASS_SELECTED",
                     AnalyticsEventName.GenericEvent,
@@ -582,7 +582,7 @@ class TicketOptionsFragmentPresenter(
             )
         } else if (classModel.cardType == ClassCardType.SMART_UPSELL) {
             val delta = if (priceDelta.isNullOrEmpty()) "0" else priceDelta
-            farePresentationAnalyticsCreator.analyticTracker.track(
+            farePresentationAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "FARE_PRESENTATION_BEST_VALUE_CLICKED",
                     AnalyticsEventName.GenericEvent,

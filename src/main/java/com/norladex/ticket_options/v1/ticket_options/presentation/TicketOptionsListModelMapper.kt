@@ -10,7 +10,7 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.euro.EUTicketO
  * direction only.
  */
 class TicketOptionsListModelMapper(
-        private val tickOptionsModelMapperProvider: TicketOptionsModelMappingBehaviourProvider,
+        internal val tickOptionsModelMapperProvider: TicketOptionsModelMappingBehaviourProvider,
         internal val euTicketOptionModelMappingBehaviour: EUTicketOptionModelMappingBehaviour,
         internal val ticketOptionsGroupSelectionSorterProvider: TicketOptionsGroupSelectionSorterProvider,
         internal val ticketOptionsGroupSelectionFilterProvider: TicketOptionsGroupSelectionFilterProvider,

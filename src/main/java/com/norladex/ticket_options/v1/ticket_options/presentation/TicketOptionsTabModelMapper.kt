@@ -69,12 +69,12 @@ class TicketOptionsTabModelMapper(
                         }.journey
                         // UK (ATOC) journeys throw only once a group passes the filter. If every
                         // group is filtered out, no exception is raised.
-                        if (journey.isAtoc()) {
+                        if (journey.isAtoc) {
                             throw IllegalStateException("UK journey is not supported in this mapper, use UK Fare presentation instead")
                         }
-                        val ticketOptionsItemModel: TicketOptionsItemModel = when (journey.isEurostar()) {
+                        val ticketOptionsItemModel: TicketOptionsItemModel = when (journey.isEurostar) {
                             true -> {
-                                ticketOptionsListModelMapper.ticketOptionsModelMappingBehaviourProvider.eurostarModelMappingBehaviour.run {
+                                ticketOptionsListModelMapper.tickOptionsModelMapperProvider.eurostarModelMappingBehaviour.run {
                                     val identifier = it.cheapest.toTicketOptionsItemIdentifier()
                                     // Inside run, this.journeyDirection is the Eurostar
                                     // behaviour's direction, not the list mapper's direction used

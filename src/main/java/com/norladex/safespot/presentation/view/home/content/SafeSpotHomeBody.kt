@@ -50,7 +50,7 @@ fun ContactRow(
     onClick: () -> Unit
 ) {
     val context = LocalContext.current
-    val spacing = DepotTheme.spacing().medium
+    val spacing = DepotTheme.spacing.medium
     // The same onClick is wired to both the accessibility action and the pointer click, so both
     // paths run the one callback.
     val rowModifier = modifier
@@ -104,7 +104,7 @@ fun ContactRow(
             DepotText(
                 text = stringResource(id = contactLabel),
                 color = rowTitleColour,
-                style = DepotTheme.typography().bodyStrong
+                style = DepotTheme.typography.bodyStrong
             )
             DepotText(text = stringResource(id = contactDescription))
             // The divider sits inside the column, so it begins at the text indent rather than
@@ -138,7 +138,7 @@ fun EnhancedReportingRow(
 fun HorizontalDivider(
     modifier: Modifier = Modifier
 ) {
-    val spacing = DepotTheme.spacing().medium
+    val spacing = DepotTheme.spacing.medium
     // A 1 dp full-width line drawn below a medium-spacing gap.
     Box(
         modifier = modifier

@@ -10,7 +10,7 @@ import com.norladex.smart_price.SmartPriceAlternativeMapper
 import com.norladex.ticket_options.v1.one_platform.ticket_selection.presentation.price.TicketOptionsPriceModelMapper
 import javax.inject.Inject
 
-private val logger = TTLLogger.getInstance<EUTicketOptionItemModelMapper>()
+internal val logger = TTLLogger.getInstance<EUTicketOptionItemModelMapper>()
 
 class EUTicketOptionItemModelMapper @Inject constructor(
     internal val comfortClassModelMapper: EUTicketComfortClassModelMapper,

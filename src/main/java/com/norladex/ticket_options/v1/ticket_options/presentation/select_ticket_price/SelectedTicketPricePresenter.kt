@@ -245,7 +245,7 @@ class SelectedTicketPricePresenter(
         val travelPolicyData = travelPolicyDataProvider.state.value
         // Both conditions are needed. An outbound that is out of policy but already has a reason
         // goes straight on.
-        return travelPolicyData.isOutboundOutOfPolicy() && travelPolicyData.getOutOfPolicyReasonId() == null
+        return travelPolicyData.isOutboundOutOfPolicy && travelPolicyData.getOutOfPolicyReasonId() == null
     }
 
     private fun mapToTravelPolicyID(): String {
@@ -282,7 +282,7 @@ class SelectedTicketPricePresenter(
         // null, no loading state is published and nothing else happens.
         if (isSingleJourney() && travelPlanBookingFlow is TravelPlanBookingFlow.TwoWay) {
             // Loads the inbound navigation data of the travel plan in the background
-            coroutineScope.launch(dispatcherProvider.IO()) {
+            coroutineScope.launch(dispatcherProvider.IO) {
                 findTravelPlanInboundNavigationData.execute(
                     ticketOptionsDomain.selectedJourneys.outbound
                 )?.let {
@@ -364,7 +364,7 @@ class SelectedTicketPricePresenter(
 
             } ?: false
 
-            val outboundIsDirect = ticketOptionsDomain.selectedJourneys.outbound.journey.isDirect()
+            val outboundIsDirect = ticketOptionsDomain.selectedJourneys.outbound.journey.isDirect
 
             // The return upsell modal needs all of these: international inventory, no inbound
             // criteria (one way), no bus legs on the outbound, no first class upsell for the
@@ -392,10 +392,10 @@ class SelectedTicketPricePresenter(
                     outboundSearchCriteria.searchInventoryContext,
                 )
 
-                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyPriceCalendarIntentObjectMapper.map(
+                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyCalendarIntentObjectMapper.map(
                     false,
                     true,
-                    !resultsSearchCriteria.isUkSearch(),
+                    !resultsSearchCriteria.isUkSearch,
                     JourneyTimeSpec.DepartAt,
                     departureDate,
                     startDate,
@@ -428,7 +428,7 @@ class SelectedTicketPricePresenter(
                         "JOURNEY_DIRECTION" to returnUpsellAnalyticsCreator.journeyDirection,
                     )
                 )
-                returnUpsellAnalyticsCreator.analyticTracker.trackEvent(returnUpsellEvent)
+                returnUpsellAnalyticsCreator.analyticsTracker.trackEvent(returnUpsellEvent)
             } else {
                 trackTicketSelectedAndNavigate(combination, ticketHolder.selectedOptions, useNewCheckoutFlow = false)
             }

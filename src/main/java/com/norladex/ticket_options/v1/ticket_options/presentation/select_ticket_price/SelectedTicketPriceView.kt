@@ -40,7 +40,7 @@ class SelectedTicketPriceView(view: View) : ISelectedTicketPriceContract.View {
         confirmBoxContinue = view.findViewById(R.id.ticket_options_confirm_box_continue)
         // This button and holdTicketContinueButton both call the same presenter method, so the two
         // continue paths behave the same.
-        confirmBoxContinue.setOnClickListener { presenter.onContinueButtonClicked() }
+        confirmBoxContinue.setOnClickListener { presenter.onContinueClicked() }
         priceBoxContainer = view.findViewById(R.id.ticket_option_price_box_container)
         confirmBoxPrice = view.findViewById(R.id.ticket_options_confirm_box_price)
         strikeThroughPriceMultipax = view.findViewById(R.id.strike_through_price_multipax)
@@ -56,7 +56,7 @@ class SelectedTicketPriceView(view: View) : ISelectedTicketPriceContract.View {
         holdTicketBoxPrice = view.findViewById(R.id.ticket_options_hold_ticket_box_price)
         strikeThroughPrice = view.findViewById(R.id.ticket_options_strike_through_price)
         holdTicketContinueButton = view.findViewById(R.id.ticket_options_hold_ticket_continue_button)
-        holdTicketContinueButton.setOnClickListener { presenter.onContinueButtonClicked() }
+        holdTicketContinueButton.setOnClickListener { presenter.onContinueClicked() }
         holdTicketButton = view.findViewById(R.id.ticket_options_hold_ticket_button)
         // The hold button has its own presenter entry point, separate from continue.
         holdTicketButton.setOnClickListener { presenter.onHoldButtonClicked() }

@@ -21,7 +21,7 @@ fun DelayCompensationRatesContent(
     // Only horizontal padding is applied.
     LazyColumn(
         modifier = modifier.padding(
-            horizontal = DepotTheme.spacing().content,
+            horizontal = DepotTheme.spacing.content,
             vertical = 0.dp
         )
     ) {
@@ -31,7 +31,7 @@ fun DelayCompensationRatesContent(
                 carrierName = state.carrierName,
                 carrierCode = state.carrierCode
             )
-            DepotVerticalSpacer(DepotTheme.spacing().content)
+            DepotVerticalSpacer(DepotTheme.spacing.content)
         }
         item {
             RenderHeader()
@@ -64,12 +64,12 @@ fun LearnMoreContent(
     learnMoreState: DelayCompensationRatesState.LearnMoreState,
     onInputReceived: (DelayCompensationClaimInput) -> Unit,
 ) {
-    DepotVerticalSpacer(DepotTheme.spacing().linkTop)
+    DepotVerticalSpacer(DepotTheme.spacing.linkTop)
     // A click sends the state's own input upward and does nothing else here.
     DepotClickableLink(
         learnMoreState.text,
         onClick = {
             onInputReceived(learnMoreState.input)
         })
-    DepotVerticalSpacer(DepotTheme.spacing().linkBottom)
+    DepotVerticalSpacer(DepotTheme.spacing.linkBottom)
 }

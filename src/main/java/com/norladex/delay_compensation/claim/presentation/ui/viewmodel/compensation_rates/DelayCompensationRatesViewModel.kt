@@ -67,7 +67,7 @@ class DelayCompensationRatesViewModel(
                                     "DELAY_COMPENSATION_ORIGIN_PAGE" to context?.originPage,
                             ),
                     )
-                    (analyticsCreator.analyticTracker as DefaultAnalyticTracker).track(event)
+                    (analyticsCreator.analyticsTracker as DefaultAnalyticTracker).track(event)
                     emit(DelayCompensationRatesResult.ShowCompensationRates(domain))
                 }
                 // Each load ends in either rates or ShowError, never both.
