@@ -35,7 +35,7 @@ import com.norladex.live_tracker_contract.LiveTrackerLegIntentObject
 import com.norladex.lorrovia.ILorroviaContract
 import com.norladex.lorrovia.LorroviaPresenter
 import com.norladex.lorrovia.LorroviaScreen
-import com.norladex.util.toPx
+import com.norladex.util.toPixels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,27 +50,27 @@ internal class LiveTrackerFragmentPresenter constructor(
     private val view: LiveTrackerFragmentContract.View,
     private val headerPresenter: LiveTrackerHeaderContract.Presenter,
     private val legItemsPresenter: LiveTrackerLegsContract.Presenter,
-    private val mapPresenter: LiveTrackerMapContract.Presenter,
-    private val analytics: LiveTrackerAnalyticsCreator,
+    internal val mapPresenter: LiveTrackerMapContract.Presenter,
+    internal val analytics: LiveTrackerAnalyticsCreator,
     private val lorroviaPresenter: ILorroviaContract.Presenter,
     private val lorroviaHelper: LorroviaHelper,
     private val lorroviaCustomVariableMapper: LorroviaCustomVariableMapper,
-    private val mapModelMapper: LiveTrackerMapModelMapper,
+    internal val mapModelMapper: LiveTrackerMapModelMapper,
     private val travelServiceInformationHelper: TravelServiceInformationHelper,
     private val realtimeStatusStalenessTimer: RealtimeStatusStalenessTimer,
     private val trainPositionStalenessTimer: TrainPositionStalenessTimer,
     private val coroutineScope: CoroutineScope,
-    private val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
-    private val bottomSheetStateHolder: LiveTrackerBottomSheetStateHolder,
-    private val analyticsState: LiveTrackerAnalyticsState
+    internal val shouldIncludeMapPayloadUseCase: ShouldIncludeMapPayloadUseCase,
+    internal val bottomSheetStateHolder: LiveTrackerBottomSheetStateHolder,
+    internal val analyticsState: LiveTrackerAnalyticsState
 ) : LiveTrackerFragmentContract.Presenter, LiveTrackerFooterContract.Interactions, LiveTrackerLegsContract.Interactions {
 
-    private var legs: List<LiveTrackerLegIntentObject> = emptyList()
+    internal var legs: List<LiveTrackerLegIntentObject> = emptyList()
     private var lastLegs: List<LiveTrackerLegIntentObject> = emptyList()
     private var isFollowing: Boolean = false
     private var isContainerSetUp = false
     private var isResumed = false
-    private var journeyId: String? = null
+    internal var journeyId: String? = null
 
     // ************************* LiveTrackerFragmentContract.Presenter ************************* //
 
@@ -93,7 +93,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 params = mapOf(contextParams)
             )
 
-            analytics.analyticTracker.track(event)
+            analytics.analyticsTracker.track(event)
         }
 
         with(lorroviaHelper) {
@@ -160,7 +160,7 @@ internal class LiveTrackerFragmentPresenter constructor(
     override fun setMapPadding(containerHeight: Int) {
         val liveTrackerMapPresenter = mapPresenter as LiveTrackerMapPresenter
         val map = (liveTrackerMapPresenter.view as LiveTrackerMapView).googleMap
-        map?.setPadding(0.toPx(), 0.toPx(), 0.toPx(), containerHeight)
+        map?.setPadding(0.toPixels(), 0.toPixels(), 0.toPixels(), containerHeight)
 
         // Recentre without animation after padding changes, unless a camera move is already
         // pending.
@@ -265,7 +265,7 @@ internal class LiveTrackerFragmentPresenter constructor(
                 params = journeyCreationContext
             )
 
-            analytics.analyticTracker.track(event)
+            analytics.analyticsTracker.track(event)
         }
     }
 

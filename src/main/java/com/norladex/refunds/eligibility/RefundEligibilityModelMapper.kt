@@ -11,10 +11,10 @@ import com.norladex.refunds.eligibility.ticket_info.mapper.RefundTicketInfoModel
  * mapping happens here.
  */
 class RefundEligibilityModelMapper(
-    private val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
+    internal val journeyInfoModelMapper: RefundJourneyInfoModelMapper,
     private val ticketInfoModelMapper: RefundTicketInfoModelMapper,
-    private val carHireModelMapper: RefundCarHireModelMapper,
-    private val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
+    internal val carHireModelMapper: RefundCarHireModelMapper,
+    internal val ticketTagStatusModelMapper: TicketTagStatusModelMapper,
     private val isClaimAndHasClaimableProducts: IsClaimAndHasClaimableProducts,
-    private val ticketConditionsDataMapper: TicketConditionsDataMapper,
+    internal val ticketConditionsDataMapper: TicketConditionsDataMapper,
 )

@@ -13,9 +13,9 @@ import javax.inject.Inject
  */
 class JourneyLegItemModelMapper @Inject constructor(
         private val headerModelMapper: JourneyLegHeaderModelMapper,
-        private val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
+        internal val seatingOptionsModelMapper: JourneyLegSeatingOptionsModelMapper,
         private val extrasModelMapper: ExtrasPreferenceSummaryItemModelMapper,
-        private val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
+        internal val mealOptionsGroupModelMapper: MealOptionsGroupModelMapper,
         private val chosenOptionModelMapper: ChosenOptionModelMapper
 
 )

@@ -166,15 +166,15 @@ private suspend fun CoroutineScope.handleTicketSelectionModel(presenter: TicketO
 }
 
 class TicketOptionsFragmentPresenter(
-    private val view: TicketOptionsFragmentContract.View,
-    private val journeyAndAlternativeSelection: JourneyAndAlternativeSelectionDomain,
+    internal val view: TicketOptionsFragmentContract.View,
+    internal val journeyAndAlternativeSelection: JourneyAndAlternativeSelectionDomain,
     private val journeyInfoPresenter: TicketOptionsJourneyInfoContract.Presenter,
     private val ticketOptionsOrchestrator: TicketOptionsOrchestrator,
     private val ticketOptionsModelMapper: TicketOptionsModelMapper,
-    private val infoDialogPresenter: InfoDialogContract.Presenter,
+    internal val infoDialogPresenter: InfoDialogContract.Presenter,
     private val propertiesRepositoryOrchestrator: PropertiesRepositoryOrchestrator,
     private val ticketRestrictionsParcelFactory: TicketRestrictionsParcelFactory,
-    private val analyticsCreator: AnalyticsCreator,
+    internal val analyticsCreator: AnalyticsCreator,
     private val resultsSearchCriteria: ResultsSearchCriteriaDomain,
     private val alternativeCombinationMapper: AlternativeCombinationMapper,
     internal val selectedTicketPricePresenter: ISelectedTicketPriceContract.Presenter,
@@ -188,7 +188,7 @@ class TicketOptionsFragmentPresenter(
     private val ticketOptionsClassPresenter: TicketOptionClassContract.Presenter,
     private val ticketOptionsMultilegClassPresenter: TicketOptionMultilegClassContract.Presenter,
     private val flexibilitiesPresenter: TicketOptionsFlexibilityContract.Presenter,
-    private val coroutineScope: CoroutineScope,
+    internal val coroutineScope: CoroutineScope,
     private val ticketOptionsIdentifierMapper: TicketOptionsIdentifierMapper,
     private val farePresentationAnalyticsCreator: FarePresentationAnalyticsCreator,
     private val comparisonModalModelToDomainMapper: ComparisonModalModelToDomainMapper,
@@ -202,13 +202,13 @@ class TicketOptionsFragmentPresenter(
     private val ancillaryAnalyticsCreator: AncillaryAnalyticsCreator,
     private val travelPolicyDataProvider: TravelPolicyDataProvider,
     private val showPriceBreakdownUseCase: ShowPriceBreakdownUseCase,
-    private val priceBreakdownStateHandler: IPriceBreakdownStateHandler,
+    internal val priceBreakdownStateHandler: IPriceBreakdownStateHandler,
     private val priceMatchButtonPresenter: PriceMatchButtonContract.Presenter,
     private val comparisonModalClassSelectedUpdater: ComparisonModalClassSelectedUpdater,
     private val optionDifferentiatorPresenter: OptionDifferentiatorContract.Presenter,
     private val clearBookingFlowContext: ClearBookingFlowContextUseCase,
     private val getCarrierLogos: GetCarrierLogosUseCase,
-    private val optionDifferentiatorAnalyticsCreator: OptionDifferentiatorAnalyticsCreator,
+    internal val optionDifferentiatorAnalyticsCreator: OptionDifferentiatorAnalyticsCreator,
     private val findClassModelByIdentifierUseCase: FindClassModelByIdentifierUseCase,
     private val findClassModelByIdentifierForMultilegUseCase: FindClassModelByIdentifierForMultilegUseCase,
     private val euFirstClassUpsellModalLastTimeShownUseCase: EuFirstClassUpsellModalLastTimeShownUseCase,
@@ -551,7 +551,7 @@ class TicketOptionsFragmentPresenter(
             "SEARCH_CRITERIA_DOMAIN" to resultsSearchCriteria,
             "JOURNEY_DIRECTION" to direction
         )
-        farePresentationAnalyticsCreator.analyticTracker.track(
+        farePresentationAnalyticsCreator.analyticsTracker.track(
             createEvent(
                 "FARE_PRESENTATION_SERVICE_ICONS_CLICKED",
                 AnalyticsEventName.GenericEvent,
@@ -569,7 +569,7 @@ class TicketOptionsFragmentPresenter(
         // a smart-upsell card. A missing or empty price delta is sent as "0".
         if (isClickedOnComparison) {
             val delta = if (priceDelta.isNullOrEmpty()) "0" else priceDelta
-            farePresentationAnalyticsCreator.analyticTracker.track(
+            farePresentationAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "FARE_COMPARISON_CLASS_SELECTED",
                     AnalyticsEventName.GenericEvent,
@@ -582,7 +582,7 @@ class TicketOptionsFragmentPresenter(
             )
         } else if (classModel.cardType == ClassCardType.SMART_UPSELL) {
             val delta = if (priceDelta.isNullOrEmpty()) "0" else priceDelta
-            farePresentationAnalyticsCreator.analyticTracker.track(
+            farePresentationAnalyticsCreator.analyticsTracker.track(
                 createEvent(
                     "FARE_PRESENTATION_BEST_VALUE_CLICKED",
                     AnalyticsEventName.GenericEvent,

@@ -10,9 +10,9 @@ import com.norladex.ticket_options.v1.ticket_options.presentation.euro.EUTicketO
  * direction only.
  */
 class TicketOptionsListModelMapper(
-        private val tickOptionsModelMapperProvider: TicketOptionsModelMappingBehaviourProvider,
-        private val euTicketOptionModelMappingBehaviour: EUTicketOptionModelMappingBehaviour,
-        private val ticketOptionsGroupSelectionSorterProvider: TicketOptionsGroupSelectionSorterProvider,
-        private val ticketOptionsGroupSelectionFilterProvider: TicketOptionsGroupSelectionFilterProvider,
-        private val journeyDirection: JourneyDomain.JourneyDirection
+        internal val tickOptionsModelMapperProvider: TicketOptionsModelMappingBehaviourProvider,
+        internal val euTicketOptionModelMappingBehaviour: EUTicketOptionModelMappingBehaviour,
+        internal val ticketOptionsGroupSelectionSorterProvider: TicketOptionsGroupSelectionSorterProvider,
+        internal val ticketOptionsGroupSelectionFilterProvider: TicketOptionsGroupSelectionFilterProvider,
+        internal val journeyDirection: JourneyDomain.JourneyDirection
 )

@@ -93,10 +93,10 @@ import rx.subscriptions.CompositeSubscription
 internal val logger = TTLLogger.of<SelectedTicketPricePresenter>()
 
 class SelectedTicketPricePresenter(
-    private val view: ISelectedTicketPriceContract.View,
+    internal val view: ISelectedTicketPriceContract.View,
     private val currencyFormatter: CurrencyFormatter,
     private val alternativeCombinationMapper: AlternativeCombinationMapper,
-    private val navigator: TicketOptionsFragmentContract.Navigator,
+    internal val navigator: TicketOptionsFragmentContract.Navigator,
     private val fragmentView: TicketOptionsFragmentContract.View,
     private val analyticsCreator: AnalyticsCreator,
     private val strings: IStringResource,
@@ -106,7 +106,7 @@ class SelectedTicketPricePresenter(
     private val bookingFeeInteractor: BookingFeeInteractor,
     private val bookingFeeJourneyDataMapper: BookingJourneyDataMapper,
     private val flixBusUtils: FlixBusUtils,
-    private val animatorBuilder: BookingFeeAnimatorBuilder,
+    internal val animatorBuilder: BookingFeeAnimatorBuilder,
     private val saveForLaterDecider: SaveForLaterDecider,
     private val resultsSearchCriteria: ResultsSearchCriteriaDomain,
     private val firstClassUpsellTicketIdentifierMapper: FirstClassUpsellTicketIdentifierMapper,
@@ -121,8 +121,8 @@ class SelectedTicketPricePresenter(
     private val abTests: ABTests,
     private val travelPolicyDataProvider: TravelPolicyDataProvider,
     private val pendingClickDispatcher: PendingClickDispatcher,
-    private val travelPlanBookingFlow: TravelPlanBookingFlow,
-    private val onTravelPlanLoadingStateChange: OnTravelPlanLoadingStateChange,
+    internal val travelPlanBookingFlow: TravelPlanBookingFlow,
+    internal val onTravelPlanLoadingStateChange: OnTravelPlanLoadingStateChange,
     private val findTravelPlanInboundNavigationData: IFindInboundNavigationDataUseCase,
     private val coroutineScope: CoroutineScope,
     private val dispatcherProvider: IDispatcherProvider,
@@ -133,7 +133,7 @@ class SelectedTicketPricePresenter(
     private val shouldShowReturnUpsellModalUseCase: ShouldShowReturnUpsellModalUseCase,
     private val instantProvider: IInstantProvider,
     private val getPriceCalendarIntentObject: GetPriceCalendarIntentObjectUseCase,
-    private val returnUpsellAnalyticsCreator: ReturnUpsellAnalyticsCreator,
+    internal val returnUpsellAnalyticsCreator: ReturnUpsellAnalyticsCreator,
     private val isValidUpdatedEuFirstClassUpsellSessionUseCase: IsValidEuFirstClassUpsellSessionUseCase,
     private val getCheapestFirstClassTicketIdentifierFromClassModelUseCase: GetCheapestFirstClassTicketIdentifierFromClassModelUseCase,
     private val getTicketOptionsClassesUseCase: GetTicketOptionsClassesUseCase,
@@ -145,13 +145,13 @@ class SelectedTicketPricePresenter(
     lateinit var ticketOptionsDomain: JourneyAndTicketOptionsDomain
     private lateinit var model: TicketOptionsModel
     // Per presenter instance, so a recreated presenter can show the return upsell modal again.
-    private var hasShownReturnUpsellModal = false
+    internal var hasShownReturnUpsellModal = false
 
     var bookingAncillaryDomain: BookingAncillaryDomain? = null
 
     var selectedTabIndex: Int = 0
 
-    private val subscriptions = CompositeSubscription()
+    internal val subscriptions = CompositeSubscription()
 
     var isBottomBoxVisible = false
 
@@ -192,7 +192,7 @@ class SelectedTicketPricePresenter(
         return SelectedTicketHolder(selectedItem.identifier, selectedOptions)
     }
 
-    private fun getAlternativeCombination(identifier: TicketOptionsItemIdentifier): AlternativeCombination {
+    internal fun getAlternativeCombination(identifier: TicketOptionsItemIdentifier): AlternativeCombination {
         return alternativeCombinationMapper.combineSelected(ticketOptionsDomain.selectedJourneys,
             identifier.outboundAlternativeIds, identifier.inboundAlternativeIds)
     }
@@ -245,7 +245,7 @@ class SelectedTicketPricePresenter(
         val travelPolicyData = travelPolicyDataProvider.state.value
         // Both conditions are needed. An outbound that is out of policy but already has a reason
         // goes straight on.
-        return travelPolicyData.isOutboundOutOfPolicy() && travelPolicyData.getOutOfPolicyReasonId() == null
+        return travelPolicyData.isOutboundOutOfPolicy && travelPolicyData.getOutOfPolicyReasonId() == null
     }
 
     private fun mapToTravelPolicyID(): String {
@@ -282,7 +282,7 @@ class SelectedTicketPricePresenter(
         // null, no loading state is published and nothing else happens.
         if (isSingleJourney() && travelPlanBookingFlow is TravelPlanBookingFlow.TwoWay) {
             // Loads the inbound navigation data of the travel plan in the background
-            coroutineScope.launch(dispatcherProvider.IO()) {
+            coroutineScope.launch(dispatcherProvider.IO) {
                 findTravelPlanInboundNavigationData.execute(
                     ticketOptionsDomain.selectedJourneys.outbound
                 )?.let {
@@ -364,7 +364,7 @@ class SelectedTicketPricePresenter(
 
             } ?: false
 
-            val outboundIsDirect = ticketOptionsDomain.selectedJourneys.outbound.journey.isDirect()
+            val outboundIsDirect = ticketOptionsDomain.selectedJourneys.outbound.journey.isDirect
 
             // The return upsell modal needs all of these: international inventory, no inbound
             // criteria (one way), no bus legs on the outbound, no first class upsell for the
@@ -392,10 +392,10 @@ class SelectedTicketPricePresenter(
                     outboundSearchCriteria.searchInventoryContext,
                 )
 
-                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyPriceCalendarIntentObjectMapper.map(
+                val dateTimeOfIntent = getPriceCalendarIntentObject.monthlyCalendarIntentObjectMapper.map(
                     false,
                     true,
-                    !resultsSearchCriteria.isUkSearch(),
+                    !resultsSearchCriteria.isUkSearch,
                     JourneyTimeSpec.DepartAt,
                     departureDate,
                     startDate,
@@ -428,7 +428,7 @@ class SelectedTicketPricePresenter(
                         "JOURNEY_DIRECTION" to returnUpsellAnalyticsCreator.journeyDirection,
                     )
                 )
-                returnUpsellAnalyticsCreator.analyticTracker.trackEvent(returnUpsellEvent)
+                returnUpsellAnalyticsCreator.analyticsTracker.trackEvent(returnUpsellEvent)
             } else {
                 trackTicketSelectedAndNavigate(combination, ticketHolder.selectedOptions, useNewCheckoutFlow = false)
             }
@@ -546,7 +546,7 @@ class SelectedTicketPricePresenter(
         return true
     }
 
-    private fun trackTicketSelectedAndNavigate(
+    internal fun trackTicketSelectedAndNavigate(
         combination: AlternativeCombination,
         selectedOptions: List<SelectableOptionsItemModel>?,
         useNewCheckoutFlow: Boolean,
