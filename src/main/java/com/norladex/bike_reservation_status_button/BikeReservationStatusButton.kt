@@ -60,14 +60,14 @@ class BikeReservationStatusButton @JvmOverloads constructor(
     private fun setBikeReservationRequired(isRequired: Boolean) {
         if (isRequired) {
             setBackgroundResource(R.drawable.bike_reservation_status_required_background)
-            binding.bikeReservationStatusIcon.imageTintList =
-                binding.bikeReservationStatusIcon.context.getColor(color.depot_full_yellow_130).toImageTintList()
-            binding.bikeReservationStatusIcon.contentDescription = binding.bikeReservationStatusIcon.context.getString(R.string.bike_reservation_status_button_not_required_content_description_a11y)
+            binding.button.imageTintList =
+                binding.button.context.getColor(color.depot_full_yellow_130).toImageTintList()
+            binding.button.contentDescription = binding.button.context.getString(R.string.bike_reservation_status_button_not_required_content_description_a11y)
         } else {
             setBackgroundResource(R.drawable.bike_reservation_status_not_required_background)
-            binding.bikeReservationStatusIcon.imageTintList =
-                binding.bikeReservationStatusIcon.context.getColor(color.depot_full_green_110).toImageTintList()
-            binding.bikeReservationStatusIcon.contentDescription = binding.bikeReservationStatusIcon.context.getString(R.string.bike_reservation_status_button_not_required_content_description_a11y)
+            binding.button.imageTintList =
+                binding.button.context.getColor(color.depot_full_green_110).toImageTintList()
+            binding.button.contentDescription = binding.button.context.getString(R.string.bike_reservation_status_button_not_required_content_description_a11y)
         }
     }
 

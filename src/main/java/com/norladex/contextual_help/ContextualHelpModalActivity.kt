@@ -22,7 +22,7 @@ class ContextualHelpModalActivity : ComposeModalActivity(true) {
      * viewModel() in Content gets its view model from this factory, which is handed the intent
      * extras. It throws if read before injection sets vmProviderFactory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         vmProviderFactory.create(this, intent.extras)
 
     override fun onCreate(savedInstanceState: Bundle?) {

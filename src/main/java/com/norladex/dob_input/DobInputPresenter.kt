@@ -59,11 +59,11 @@ class DobInputPresenter(
         presenter.dateRange = dateRange
         presenter.selectedDate = selectedDate
         // One entry per year, from the start of the range up to and including its end
-        val yearCount = dateRange.end.year - presenter.dateRange.start.year + 1
+        val yearCount = dateRange.endDate.year - presenter.dateRange.startDate.year + 1
         // For example, a range from 1900 to 2000 gives 101 entries.
         presenter.years = IntArray(yearCount)
         for (index in 0 until yearCount) {
-            presenter.years[index] = presenter.dateRange.start.year + index
+            presenter.years[index] = presenter.dateRange.startDate.year + index
         }
         val yearLabels = Array(presenter.years.size) { index -> presenter.years[index].toString() }
         val pickerView = presenter.view as DatePickerView

@@ -74,8 +74,8 @@ class ElCombiBottomSheetPresenter(
                     binding.multiCarrierLayout.root.visibility = View.VISIBLE
                     // The chosen list needs at least two entries; indices 0 and 1 are read
                     // directly.
-                    binding.multiCarrierLayout.outboundIcon1.setImageResource(outboundCarriers[0])
-                    binding.multiCarrierLayout.inboundIcon2.setImageResource(outboundCarriers[1])
+                    binding.multiCarrierLayout.firstCarrierIcon.setImageResource(outboundCarriers[0])
+                    binding.multiCarrierLayout.secondCarrierIcon.setImageResource(outboundCarriers[1])
                 }
 
                 OptionDifferentiatorDomain.TopComboType.BOTH_DIRECTIONS -> {
@@ -83,12 +83,12 @@ class ElCombiBottomSheetPresenter(
                     // otherwise it is left untouched.
                     outboundCarriers.firstOrNull()?.let { resId ->
                         binding.outboundLayout.root.visibility = View.VISIBLE
-                        binding.outboundLayout.inboundIcon1.setImageResource(resId)
+                        binding.outboundLayout.singleCarrierIcon.setImageResource(resId)
                     }
 
                     inboundCarriers.firstOrNull()?.let { resId ->
                         binding.inboundLayout.root.visibility = View.VISIBLE
-                        binding.inboundLayout.inboundIcon1.setImageResource(resId)
+                        binding.inboundLayout.inboundCarrierIcon.setImageResource(resId)
                     }
                 }
 

@@ -51,7 +51,7 @@ fun OutOfPolicyModal(modifier: Modifier = Modifier) {
         viewModelStoreOwner = activity
     )
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    OutOfPolicyModal(modifier, viewModel.state.collectAsStateWithLifecycle().value, viewModel::onRetry)
+    OutOfPolicyModal(modifier, viewModel.state.collectAsStateWithLifecycle().value, viewModel::loadContent)
 }
 
 /**
@@ -138,7 +138,7 @@ private fun PolicySection(state: OOPDescriptionModalState.Content) {
     LazyColumn {
         // Sections render in list order. Titles get large top spacing, and bullets get a "• "
         // prefix with tiny spacing.
-        items(state.sections) { element ->
+        items(state.outOfPolicySections) { element ->
             when (element) {
                 is OutOfPolicySectionDomain.Title -> {
                     DepotText(
@@ -169,7 +169,7 @@ private fun ReloadButton(onRetry: () -> Unit) {
         color = contentColor,
         modifier = Modifier.padding(start = 0.dp),
         type = DepotTextButtonType.Inline,
-        underlined = false,
+        isUnderlined = false,
         onClick = { onRetry() }
     )
 }

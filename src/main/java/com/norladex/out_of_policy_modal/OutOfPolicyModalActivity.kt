@@ -21,7 +21,7 @@ import javax.inject.Inject
 /**
  * An Out Of Policy Description Modal Activity that uses Jetpack Compose
  */
-internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
+internal class OutOfPolicyModalActivity : ComposeModalActivity(isDismissible = true) {
 
     /**
      * Set only by AndroidInjection.inject in onCreate, so no view model may be requested before
@@ -34,7 +34,7 @@ internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
      * Passes the launch intent's extras on so the view model's SavedStateHandle can read the
      * policy id and caller keys.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(this, intent.extras)
     }
 
@@ -65,7 +65,7 @@ internal class OutOfPolicyModalActivity : ComposeModalActivity(isModal = true) {
                     modifier = Modifier.padding(top = DepotTheme.spacing.medium)
             )
 
-            OutOfPolicyModalWithViewModel(
+            OutOfPolicyModal(
                     modifier = Modifier
                             .padding(bottom = DepotTheme.spacing.large)
             )

@@ -57,13 +57,13 @@ class OutOfPolicyModalViewModel @AssistedInject constructor(
         ))
     }
 
-    private fun loadContent() {
+    fun loadContent() {
         // Resets to Loading so a repeated call shows progress instead of the previous result.
         mutableState.update { Loading }
         viewModelScope.launch {
             // An error becomes ErrorRetry with a message resource; a success becomes Content, even
             // when the list is empty.
-            val newState = when (val result = getOutOfPolicyModalSectionsUseCase.repository.getSections(travelPolicyId)) {
+            val newState = when (val result = getOutOfPolicyModalSectionsUseCase.repository.getTravelPolicySections(travelPolicyId)) {
                 is Either.Error -> {
                     ErrorRetry(messageRes = result.error.toMessageStringRes())
                 }

@@ -27,7 +27,7 @@ class PassengerRightsFragmentPresenter(private val view: PassengerRightsFragment
                     // attachToRoot true appends each row to the stations container, so a second
                     // call to showInterchanges adds duplicate rows.
                     val binding = PassengerRightsJourneyItemBinding.inflate(view.layoutInflater, view.binding.combinedJourneyStations, true)
-                    binding.textSecondary.text = formattedString
+                    binding.journeyDescription.text = formattedString
             }
             view.showFirstSection(true)
         } else {
@@ -38,7 +38,7 @@ class PassengerRightsFragmentPresenter(private val view: PassengerRightsFragment
             for (journeyString in throughJourney) {
                 val formattedString = "\u2022" + "  " + journeyString
                 val binding = PassengerRightsJourneyItemBinding.inflate(view.layoutInflater, view.binding.throughJourneyStations, true)
-                binding.textSecondary.text = formattedString
+                binding.journeyDescription.text = formattedString
             }
             view.showSecondSection(true)
         } else {

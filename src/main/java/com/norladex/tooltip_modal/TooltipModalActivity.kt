@@ -20,7 +20,7 @@ class TooltipModalActivity :
      * Extras from the launching intent, including the TooltipModel, are handed to the injected
      * factory.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(this, intent.extras)
     }
 

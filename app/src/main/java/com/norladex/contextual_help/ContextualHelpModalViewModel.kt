@@ -50,11 +50,11 @@ class ContextualHelpModalViewModel(
     private val mutableStateFlow: Lazy<MutableStateFlow<ContextualHelpModalState>> = lazy {
         MutableStateFlow(contextualHelpModalStateMapper.value.createModalState())
     }
-    val stateFlow: Lazy<StateFlow<ContextualHelpModalState>> = lazy {
+    val stateFlow: StateFlow<ContextualHelpModalState> by lazy {
         mutableStateFlow.value.asStateFlow()
     }
 
-    fun onContextualTipDisplayedStatusChange(isDisplayed: Boolean, title: String) {
+    fun onContextualTipDisplayedStatusChange(title: String, isDisplayed: Boolean) {
         // Runs in viewModelScope, so tracking still pending is cancelled once the ViewModel is
         // cleared.
         viewModelScope.launch {

@@ -1,7 +1,11 @@
 package com.norladex.partner_server_service
 
+import com.norladex.partner_server_service.domain.PriceReconciliationDomain
+import com.norladex.partner_server_service.domain.PriceReconciliationRequestDomain
+
 /**
- * Declares no members, so this type only names implementations and gives callers no methods to
- * call.
+ * Asks the partner server whether a journey's price still holds.
  */
-interface IPriceReconciliationInteractor
+interface IPriceReconciliationInteractor {
+    suspend fun reconcilePrice(request: PriceReconciliationRequestDomain): PriceReconciliationDomain
+}

@@ -5,28 +5,17 @@ import com.norladex.passenger_rights.contract.InterchangesIntentObject;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Contract between the passenger rights screen and its presenter; the View methods are the only
- * presenter outputs declared here.
+ * Contract between the passenger rights screen and its presenter: the presenter fills the two
+ * journey sections and tells the view which of them to show.
  */
 public interface PassengerRightsFragmentContract {
 	interface Presenter {
-		void initialise(@NotNull InterchangesIntentObject interchangesIntentObject);
-		void load();
+		void showInterchanges(@NotNull InterchangesIntentObject interchanges);
 	}
 
 	interface View {
-		void showTitle(@NotNull String title);
+		void showFirstSection(boolean isVisible);
 
-		void setProgressVisible(boolean state);
-
-		void loadUrl(@NotNull String url);
-
-		void setContentVisible(boolean state);
-
-		void close();
-
-		void showMessage(@NotNull String message);
-
-		void openWebView(@NotNull String url);
+		void showSecondSection(boolean isVisible);
 	}
 }

@@ -37,7 +37,7 @@ fun NegativeFeedbackOptionPickerContent(
                     // Every pick rebuilds the whole sub-menu and sends the parent a copy of the
                     // option; nothing is mutated in place.
                     SubMenuContent(
-                        subMenuOptions = option.subMenu,
+                        options = option.subMenu,
                         onOptionChanged = { subMenuCurrentOption ->
 
                             // Only the picked sub-option is marked as checked
@@ -48,8 +48,8 @@ fun NegativeFeedbackOptionPickerContent(
                                 // earlier check is cleared.
                                 val subMenuFiltered = SubMenuOptionModel(
                                     label = subMenuOptionModel.label,
-                                    text = subMenuOptionModel.text,
-                                    checked = isSelected,
+                                    feedbackText = subMenuOptionModel.feedbackText,
+                                    selected = isSelected,
                                 )
                                 subMenuFilter.add(subMenuFiltered)
                             }

@@ -92,6 +92,6 @@ internal fun SubmitButton(onSubmit: () -> Unit) {
         text = stringResource(R.string.accuracy_feedback_survey_done),
         modifier = Modifier.fillMaxWidth(),
         onClick = onSubmit,
-        buttonType = DepotButtonType.Secondary
+        type = DepotButtonType.Secondary
     )
 }

@@ -36,7 +36,7 @@ class CollectFromStationActivity : ComposeModalActivity(true) {
 	 * Intent extras become the default args. This needs viewModelFactoryProvider, which is only
 	 * set once onCreate has run inject.
 	 */
-	override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+	override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
 		return viewModelFactoryProvider.create(
 			owner = this,
 			defaultArgs = intent.extras
@@ -68,7 +68,7 @@ class CollectFromStationActivity : ComposeModalActivity(true) {
 		CollectFromStationModal(
 			state = state,
 			onLinkClicked = viewModel::onLinkClicked,
-			onCloseClicked = ::dismiss
+			onDismiss = ::dismiss
 		)
 
 		// Keyed on a constant, so the effect collector starts once and survives recomposition. It

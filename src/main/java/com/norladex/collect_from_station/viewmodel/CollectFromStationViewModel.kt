@@ -29,7 +29,7 @@ class CollectFromStationViewModel(
      */
     val state: StateFlow<CollectFromStationState> = MutableStateFlow(
         CollectFromStationState(
-            messageModel = handle.get<CollectFromStationContext>(
+            message = handle.get<CollectFromStationContext>(
                 "collect_from_station_context"
             )?.let { context ->
                 @Suppress("LiftReturnOrAssignment")

@@ -19,9 +19,9 @@ class DisruptionsViewHolder(
      * Used by the adapter to resolve color resources.
      */
     val context: Context = itemView.context
-    val disruptionCard: MaterialCardView = binding.disruptionCard
-    val disruptionChevron: ImageView = binding.disruptionChevron
-    val disruptionIcon: ImageView = binding.disruptionIcon
-    val disruptionTitle: TextView = binding.disruptionTitle
-    val disruptionMessage: TextView = binding.disruptionMessage
+    val disruptionCard: MaterialCardView = binding.card
+    val disruptionChevron: ImageView = binding.chevron
+    val disruptionIcon: ImageView = binding.icon
+    val disruptionTitle: TextView = binding.title
+    val disruptionMessage: TextView = binding.message
 }

@@ -15,7 +15,7 @@ class EmailUpdateCTAButtonStateFactory(private val spinnerProgressButtonModelMap
             R.string.email_update_settings_button_text,
             com.norladex.depot.colors.R.color.depot_full_white,
             R.drawable.email_update_button_active_background,
-            state = SpinnerProgressButtonModel.State.ACTIVE
+            buttonState = SpinnerProgressButtonModel.State.ACTIVE
         )
     }
 }

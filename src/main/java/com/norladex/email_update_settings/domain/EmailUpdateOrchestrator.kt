@@ -7,7 +7,7 @@ import com.norladex.mvp.utils.schedulers.ISchedulers
 import com.norladex.one_platform.common.login.OAuthLoginRepository
 import com.norladex.types.Enums
 import rx.Single
-import unnamed.subscribeIo
+import com.norladex.mvp.utils.schedulers.subscribeOnIo
 
 /**
  * Re-authenticates with the current email and password, submits the new email, then syncs the
@@ -83,7 +83,7 @@ class EmailUpdateOrchestrator(
                 EmailUpdateResult.Fail(EmailUpdateError.UNABLE_TO_CHANGE)
             }
         return request
-            .subscribeIo(schedulers)
+            .subscribeOnIo(schedulers)
     }
 
     companion object {

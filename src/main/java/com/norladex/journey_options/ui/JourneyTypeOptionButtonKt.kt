@@ -22,7 +22,7 @@ import com.norladex.depot.compose.components.theme.DepotTheme
 @Composable
 fun JourneyTypeOptionButton(
     modifier: Modifier,
-    backgroundColor: Color = Color.j,
+    backgroundColor: Color = Color.Transparent,
     text: String,
     textStyle: TextStyle,
     textColor: Color,
@@ -47,14 +47,14 @@ fun JourneyTypeOptionButton(
             },
             modifier = modifier,
             shape = DepotTheme.shapes.button,
-            colors = ButtonDefaults.b(backgroundColor),
+            colors = ButtonDefaults.textButtonColors(backgroundColor = backgroundColor),
         ) {
             DepotText(
                 text = text,
                 color = textColor,
-                textAlign = TextAlign.e,
+                textAlign = TextAlign.Center,
                 style = textStyle,
-                overflow = TextOverflow.c,
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
         }

@@ -126,11 +126,11 @@ fun Option(
                         true
                     }
                 },
-            containerColor = DepotTheme.colors.segmentedControlSelectedBackground,
+            backgroundColor = DepotTheme.colors.segmentedControlSelectedBackground,
             text = text,
-            style = DepotTheme.typography.bodyRegularTight,
-            contentColor = DepotTheme.colors.segmentedControlSelectedText,
-            onClick = { onOptionSelected(type) },
+            textStyle = DepotTheme.typography.bodyRegularTight,
+            textColor = DepotTheme.colors.segmentedControlSelectedText,
+            onOptionSelected = { onOptionSelected(type) },
             isHapticFeedbackEnabled = isHapticFeedbackEnabled,
         )
     } else {
@@ -149,9 +149,9 @@ fun Option(
                     }
                 },
             text = text,
-            style = DepotTheme.typography.bodyRegularTight,
-            contentColor = DepotTheme.colors.segmentedControlText,
-            onClick = { onOptionSelected(type) },
+            textStyle = DepotTheme.typography.bodyRegularTight,
+            textColor = DepotTheme.colors.segmentedControlText,
+            onOptionSelected = { onOptionSelected(type) },
             isHapticFeedbackEnabled = isHapticFeedbackEnabled,
         )
     }

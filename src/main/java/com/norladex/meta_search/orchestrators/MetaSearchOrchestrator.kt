@@ -97,9 +97,9 @@ class MetaSearchOrchestrator constructor(
                     searchId = searchResults.searchId,
                     journeyId = journeyId,
                     journeyLegs = journeyLegs,
-                    journeyPrice = journeyPrice,
+                    currentPrice = journeyPrice,
                     unsellableReason = unsellableReason,
-                    metaSearch = checkNotNull(metaSearchQuery)
+                    metaSearchCriteria = checkNotNull(metaSearchQuery)
                 )
 
                 val reconciliationResponse = priceReconciliationInteractor.reconcilePrice(reconciliationRequest)

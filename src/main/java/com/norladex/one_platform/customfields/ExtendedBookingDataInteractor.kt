@@ -38,8 +38,8 @@ class ExtendedBookingDataInteractor(
         customFields: List<CustomFieldDomain>,
         travelPolicyApplied: TravelPolicyData.TravelPolicyApplied?
     ): Single<Unit> {
-        val single = toSingle(dispatcherProvider.IO()) {
-            withContext(dispatcherProvider.IO()) {
+        val single = dispatcherProvider.io().toSingle {
+            withContext(dispatcherProvider.io()) {
                 val currentUser = userManager.getCurrentUser()
                 val accessToken = currentUser?.middleName.orEmpty()
                 val managedGroupName = userManager.managedGroupHeaderName
@@ -54,8 +54,8 @@ class ExtendedBookingDataInteractor(
                     basket.products.map { product ->
                         TravelPolicyReasonDTO(
                             travelPolicyId = travelPolicy.getTravelPolicyID(),
-                            policyReasonId = reasonId,
-                            productKey = product.id
+                            travelPolicyReasonId = reasonId,
+                            productId = product.id
                         )
                     }
                 } else {
@@ -100,6 +100,6 @@ class ExtendedBookingDataInteractor(
                 )
             }
         }
-        return CommonUtils2.toIoSingle(schedulers as Schedulers, single)
+        return CommonUtils2.subscribeIoSingle(schedulers as Schedulers, single)
     }
 }

@@ -59,11 +59,11 @@ class NonContractualTermInteractor(
     private fun createDefaultTerms(terms: List<NonContractualTermsDomain>): NonContractualTerms? {
         // Needs the concrete mapper for its string, currency and icon helpers.
         val mapper = nonContractualTermsMapper as NonContractualTermsMapper
-        val stringResource = mapper.stringResource
+        val stringResource = mapper.strings
         // With a single term, refundability and exchangeability read the same code.
-        val refundabilityData = Data.refundabilityData[terms.first().code]
-        val exchangeabilityData = Data.exchangeabilityData[terms.last().code]
-        val currencyCode = mapper.currencyProvider.getCurrency().code
+        val refundabilityData = Data.refundabilityByKey[terms.first().code]
+        val exchangeabilityData = Data.exchangeabilityByKey[terms.last().code]
+        val currencyCode = mapper.localContextInteractor.currency.code
         // A code missing from either Data table means no default terms.
         if (refundabilityData == null || exchangeabilityData == null) {
             return null
@@ -73,16 +73,16 @@ class NonContractualTermInteractor(
         // Refundable fares get an icon for the current currency; every other refundability uses
         // the no-refund icon.
         val refundabilityIcon = if (refundability == Refundability.REFUNDABLE) {
-            mapper.refundabilityIconMapper.refundCurrencyIconMapper.map(currencyCode)
+            mapper.refundabilityIconMapper.refundCurrencyIconMapper.getCurrencyIcon(currencyCode)
         } else {
             R.drawable.ic_no_refundable
         }
-        val refundabilityText = stringResource.getString(refundabilityData.descriptionResId)
+        val refundabilityText = stringResource.getString(refundabilityData.text)
         val exchangeabilityIcon = when (exchangeability) {
             Exchangeability.EXCHANGABLE -> R.drawable.ic_exchangeable
             Exchangeability.NO_EXCHANGABLE -> R.drawable.ic_no_exchangeable
         }
-        val exchangeabilityText = stringResource.getString(exchangeabilityData.descriptionResId)
+        val exchangeabilityText = stringResource.getString(exchangeabilityData.text)
         return NonContractualTerms(
             refundabilityText,
             refundabilityIcon,

@@ -24,19 +24,19 @@ class OptInSheetCtaClickListener(private val view: OptInSheetView): View.OnClick
 
                         // Progress bar is shown before the request starts and hidden in
                         // doOnCompleted.
-                        val progressBar = (view as OptInSheetView).binding.progressBar
+                        val progressBar = (view as OptInSheetView).binding.optInSheetProgressBar
                         progressBar.visibility = View.VISIBLE
                         // Added to the presenter's composite so dispose cancels an in-flight
                         // request.
                         subscriptions.add(
-                            toSingle(Dispatchers.IO) {
+                            Dispatchers.IO.toSingle {
                                 // getOrThrow turns a failed result into an exception, routing it
                                 // to the error callback.
                                 marketingOptionInteractor.setMarketingOption().getOrThrow()
                                 Unit
                             }
                                 .toCompletable()
-                                .subscribeIoCompletable(schedulers)
+                                .subscribeOn(schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .doOnCompleted {
                                     // Runs before the success callback renders the Success state.

@@ -119,16 +119,16 @@ class OptInSheetPresenter: OptInSheetContract.Presenter {
             }
         )
 
-        (view as OptInSheetView).binding.cancel.visibility = if (model.showCancel) View.VISIBLE else View.GONE
-        view.binding.title.text = model.title
-        view.binding.body.text = model.body
-        view.binding.warning.visibility = if (model.showWarningStatusMessage) View.VISIBLE else View.GONE
+        (view as OptInSheetView).binding.optInSheetCancel.visibility = if (model.showCancel) View.VISIBLE else View.GONE
+        view.binding.optInSheetTitle.text = model.title
+        view.binding.optInSheetBody.text = model.body
+        view.binding.optInSheetWarning.visibility = if (model.showWarningStatusMessage) View.VISIBLE else View.GONE
         // Stored on the presenter because the listener reads ctaAction at click time, not at
         // render time.
         ctaAction = model.ctaAction
-        view.binding.cta.text = model.ctaLabel
+        view.binding.optInSheetCta.text = model.ctaLabel
         // Each render installs a new listener, replacing the previous one.
-        view.binding.cta.setOnClickListener(
+        view.binding.optInSheetCta.setOnClickListener(
             OptInSheetCtaClickListener(
                 view = view
             )

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class OptInSheetView: OptInSheetContract.View {
 
-    override lateinit var presenter: OptInSheetPresenter
+    lateinit var presenter: OptInSheetPresenter
     val binding: OptInSheetFragmentBinding
 
     @Inject
@@ -14,7 +14,7 @@ class OptInSheetView: OptInSheetContract.View {
     ) {
         this.binding = binding
         // presenter.interactions must be the hosting OptInSheetFragment; the cast fails otherwise.
-        binding.cancel.setOnClickListener {
+        binding.optInSheetCancel.setOnClickListener {
             (presenter.interactions as OptInSheetFragment).dismiss()
         }
     }

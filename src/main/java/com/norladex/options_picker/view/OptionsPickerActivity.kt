@@ -32,8 +32,8 @@ class OptionsPickerActivity : ComposeActivity() {
     override fun Content() {
         DepotTheme {
             OptionsPickerScreen(
-                onBackPressed = { finish() },
-                onSelected = { optionSelected ->
+                onClose = { finish() },
+                onCloseWithResult = { optionSelected ->
                     // Result code expected by the caller for a picked option
                     setResult(23134, Intent().putExtra("OptionPicked", optionSelected))
                     finish()

@@ -16,9 +16,9 @@ fun OptionsPickerScreen(onClose: () -> Unit, onCloseWithResult: (String) -> Unit
     val uiState by model.uiState.collectAsStateWithLifecycle()
     OptionsPickerContent(
         options = uiState.options,
-        title = uiState.navigationTitle,
+        navigationTitle = uiState.navigationTitle,
         onOptionSelected = model::onOptionClicked,
-        onClose = model::onCloseClicked,
+        navigationIconAction = model::onCloseClicked,
     )
     // Keyed on a constant, so init and event collection start once when the screen enters
     // composition, not on each recomposition, and stop when it leaves.

@@ -36,9 +36,9 @@ class OptionsPickerViewModel(
                 ?: OptionsPickerIntentData("", "", emptyList())
             // Matched by string equality, so every duplicate equal to it is marked, and nothing is
             // marked if it matches no option.
-            val selectedOption = data.selectedOption
+            val selectedOption = data.currentSelectedOption
             // Marks the option that matches the current selection
-            mutableUiState.value = OptionsPickerUiState(data.options.map { item -> OptionModel(item, item == selectedOption) }, data.title)
+            mutableUiState.value = OptionsPickerUiState(data.optionsList.map { item -> OptionModel(item, item == selectedOption) }, data.navigationTitle)
         }
     }
 

@@ -19,7 +19,7 @@ class ReasonPickerActivity : ComposeModalActivity(false) {
      * Passes the launch extras, including the travel policy id, to the assisted factory for the
      * view model.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         return vmProviderFactory.create(this, intent.extras)
     }
 
@@ -37,13 +37,13 @@ class ReasonPickerActivity : ComposeModalActivity(false) {
 
     private fun onConfirm() {
         setResult(RESULT_OK)
-        closeModal()
+        dismiss()
     }
 
     private fun onCancel() {
         // Cancelling reports result code 0, the same value as RESULT_CANCELED.
         setResult(DEFAULT_CODE)
-        closeModal()
+        dismiss()
     }
 
     companion object {

@@ -20,7 +20,7 @@ import com.norladex.depot.compose.components.app_bar.top_app_bar.topAppBar
 import com.norladex.depot.compose.components.button.icon_button.DepotIconButton
 import com.norladex.depot.compose.components.image.icon.DepotIcons
 import com.norladex.depot.compose.components.theme.DepotTheme
-import com.norladex.out_of_policy_modal.OutOfPolicyModalWithCaller
+import com.norladex.out_of_policy_modal.OutOfPolicyModal
 
 /**
  * This is the entry point of the both Screens, the `reasonPickerModal` and the `travelPolicyDetails`.
@@ -123,9 +123,9 @@ private fun TravelPolicyScreen(
             modifier = Modifier.padding(top = DepotTheme.dimensions.verticalPadding),
         )
         // The id comes from the shared view model, so it must be set there before navigating here.
-        OutOfPolicyModalWithCaller(
+        OutOfPolicyModal(
             modifier = Modifier.fillMaxSize(),
-            analyticsScreenType = "info icon click",
+            caller = "info icon click",
             travelPolicyId = viewModel.travelPolicyId
         )
     }

@@ -6,7 +6,7 @@ import com.norladex.firebase_analytics.helper.createEvent
 import com.norladex.price_match.PriceMatchButtonContract
 import com.norladex.price_match.PriceMatchInteractor
 import com.norladex.price_match.internal.validator.InputData
-import unnamed.buildAnalyticsEvent
+import unnamed.CommonUtils2.Companion.buildAnalyticsEvent
 
 class PriceMatchButtonPresenter(
     val view: PriceMatchButtonContract.View,

@@ -82,7 +82,7 @@ class ReturnUpsellModalActivity : ComposeModalActivity(transparentBackground = t
         finish()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
         // Calling this before injection throws UninitializedPropertyAccessException.
         return viewModelFactoryProvider
     }

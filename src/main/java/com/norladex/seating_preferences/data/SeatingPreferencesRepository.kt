@@ -21,11 +21,11 @@ class SeatingPreferencesRepository(
         // TimeoutCancellationException is a subclass of CancellationException, so its catch must
         // stay first or timeouts would be rethrown instead of returned as an error.
         val result = try {
-            val json = seatingPreferencesDataStore.getOrNull(seatingPreferencesStoreKeys.selectedSeatPreferencesKey)
+            val json = seatingPreferencesDataStore.get(seatingPreferencesStoreKeys.selectedSeatPreferencesKey)
             Either.Success(
                 gsonWrapper.fromJsonString(
-                    jsonString = json,
-                    typeToken = SeatPreferencesSelectionDomain::class.java
+                    json = json,
+                    classOfT = SeatPreferencesSelectionDomain::class.java
                 )
             )
         } catch (e: TimeoutCancellationException) {

@@ -31,12 +31,12 @@ constructor(@param:NonNull internal val view: DatePickerContract.View,
         var minDay = 1
         var maxDay = Instant.getDaysInMonth(calendar)
 
-        if (selectedDate.year == dateRange.start.year && selectedDate.month == dateRange.start.month) {
-            minDay = dateRange.start.day
+        if (selectedDate.year == dateRange.startDate.year && selectedDate.month == dateRange.startDate.month) {
+            minDay = dateRange.startDate.day
         }
 
-        if (selectedDate.year == dateRange.end.year && selectedDate.month == dateRange.end.month) {
-            maxDay = dateRange.end.day
+        if (selectedDate.year == dateRange.endDate.year && selectedDate.month == dateRange.endDate.month) {
+            maxDay = dateRange.endDate.day
         }
 
         // Assumes the selected month lies inside dateRange. Otherwise the count can be zero or
@@ -75,8 +75,8 @@ constructor(@param:NonNull internal val view: DatePickerContract.View,
 
     // Same clipping for months. If the range ends in June of the selected year, months are 1..6.
     fun updateMonths() {
-        val startMonth = if (selectedDate.year == dateRange.start.year) dateRange.start.month else 1
-        val endMonth = if (selectedDate.year == dateRange.end.year) dateRange.end.month else 12
+        val startMonth = if (selectedDate.year == dateRange.startDate.year) dateRange.startDate.month else 1
+        val endMonth = if (selectedDate.year == dateRange.endDate.year) dateRange.endDate.month else 12
 
         val numOfMonths = endMonth - startMonth + 1
 
@@ -106,12 +106,12 @@ constructor(@param:NonNull internal val view: DatePickerContract.View,
     }
 
     fun clampSelectedDate() {
-        if (selectedDate.isBefore(dateRange.start)) {
-            val newSelectedDate = dateRange.start
+        if (selectedDate.isBefore(dateRange.startDate)) {
+            val newSelectedDate = dateRange.startDate
             selectedDate = buildInstant(newSelectedDate.year, newSelectedDate.month, newSelectedDate.day)
 
-        } else if (selectedDate.isAfter(dateRange.end)) {
-            val newSelectedDate = dateRange.end
+        } else if (selectedDate.isAfter(dateRange.endDate)) {
+            val newSelectedDate = dateRange.endDate
             selectedDate = buildInstant(newSelectedDate.year, newSelectedDate.month, newSelectedDate.day)
         }
     }

@@ -6,5 +6,5 @@ import com.norladex.collect_from_station.mapper.CollectFromStationMessageModelMa
  * Holds the message mapper but declares no methods of its own.
  */
 class CollectFromStationInitialStateFactory(
-	private val messageMapper: CollectFromStationMessageModelMapper
+	internal val messageModelMapper: CollectFromStationMessageModelMapper
 )

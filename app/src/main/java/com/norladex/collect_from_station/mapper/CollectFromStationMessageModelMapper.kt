@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Keeps the string resource but declares no mapping methods.
  */
 class CollectFromStationMessageModelMapper(
-	private val strings: IStringResource
+	internal val stringResource: IStringResource
 )

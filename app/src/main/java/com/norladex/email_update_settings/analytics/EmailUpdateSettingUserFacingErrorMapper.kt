@@ -6,5 +6,5 @@ import com.norladex.mvp.utils.resources.IStringResource
  * Declares no members of its own and only keeps the IStringResource it is given.
  */
 class EmailUpdateSettingUserFacingErrorMapper(
-        private val stringResource: IStringResource
+        internal val stringResource: IStringResource
 )

@@ -9,8 +9,8 @@ import com.norladex.one_platform.analytics.user_facing_error.IUserFacingErrorTra
  * together for email-update analytics.
  */
 class EmailUpdateSettingsAnalyticsCreator(
-    private val userFacingErrorTracker: IUserFacingErrorTracker,
-    private val emailUpdateSettingUserFacingErrorMapper: EmailUpdateSettingUserFacingErrorMapper,
+    internal val userFacingErrorTracker: IUserFacingErrorTracker,
+    internal val userFacingErrorMapper: EmailUpdateSettingUserFacingErrorMapper,
     val analyticsTracker: AnalyticTracker,
-    private val stringResource: IStringResource
+    internal val stringResource: IStringResource
 )

@@ -4,9 +4,9 @@ import com.norladex.models.JourneyTimeSpec
 import com.norladex.one_platform.common.Instant
 
 /**
- * Pairs an instant with its JourneyTimeSpec; neither may be null.
+ * Pairs a JourneyTimeSpec with its instant; neither may be null.
  */
 data class FavouritesTimeDomain(
-        val instant: Instant,
-        val timeSpec: JourneyTimeSpec
+        val timeSpec: JourneyTimeSpec,
+        val instant: Instant
 )

@@ -4,7 +4,7 @@ import com.norladex.analytics_v4.AnalyticTracker
 import com.norladex.firebase_analytics.AnalyticsEventName
 import com.norladex.firebase_analytics.helper.createEventWithEmptyParams
 
-class OptInModalAnalyticsCreator(private val analyticsTracker: AnalyticTracker) {
+class OptInModalAnalyticsCreator(internal val analyticsTracker: AnalyticTracker) {
 
     fun trackOptInModal(eventId: String) {
         // Every event from here is a GenericEvent with empty params; eventId is passed through

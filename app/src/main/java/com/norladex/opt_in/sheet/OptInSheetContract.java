@@ -1,41 +1,19 @@
 package com.norladex.opt_in.sheet;
 
-import org.jetbrains.annotations.NotNull;
-
 public interface OptInSheetContract {
     /**
-     * Implemented outside the sheet so that it learns when opting in has been confirmed.
+     * Implemented by the sheet that hosts the presenter; the presenter dismisses it through this.
      */
     public interface Interactions {
-        void onOptInConfirmed();
     }
 
     /**
-     * Receives the view's button clicks between init and stop.
+     * Started once the sheet's view exists; renders the initial state.
      */
     public interface Presenter {
-        void init();
-
-        void stop();
-
-        void onOptInClicked();
-
-        void onCancelClicked();
+        void start();
     }
 
     public interface View {
-        void showDescription(@NotNull String description);
-
-        void showPositiveButtonText(@NotNull String text);
-
-        void setTitle(@NotNull String title);
-
-        void setCancelButtonVisible(boolean visible);
-
-        void setOptInButtonVisible(boolean visible);
-
-        void setLoading(boolean isLoading);
-
-        void setPresenter(@NotNull OptInSheetContract.Presenter presenter);
     }
 }

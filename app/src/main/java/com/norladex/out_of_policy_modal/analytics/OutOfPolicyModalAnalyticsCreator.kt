@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Takes the AnalyticTracker as its only dependency and declares no members of its own.
  */
-class OutOfPolicyModalAnalyticsCreator(private val analyticTracker: AnalyticTracker)
+class OutOfPolicyModalAnalyticsCreator(internal val analyticTracker: AnalyticTracker)

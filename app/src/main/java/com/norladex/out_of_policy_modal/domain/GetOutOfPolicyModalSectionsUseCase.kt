@@ -5,5 +5,5 @@ import com.norladex.out_of_policy_modal.data.OutOfPolicySectionsRepository
 /**
  * Holds the sections repository for the out-of-policy modal.
  */
-class GetOutOfPolicyModalSectionsUseCase(private val repository: OutOfPolicySectionsRepository) {
+class GetOutOfPolicyModalSectionsUseCase(internal val repository: OutOfPolicySectionsRepository) {
 }

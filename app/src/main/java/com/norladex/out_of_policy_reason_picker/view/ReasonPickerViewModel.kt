@@ -41,7 +41,7 @@ internal class ReasonPickerViewModel(
     val eventFlow: SharedFlow<ReasonPickerEvent> = _events.asSharedFlow()
 
     // Retrieve ID from the Arguments Bundle
-    private val travelPolicyId: String = handle.get<String>("EXTRA_TRAVEL_POLICY_ID")
+    internal val travelPolicyId: String = handle.get<String>("EXTRA_TRAVEL_POLICY_ID")
         ?: throw IllegalArgumentException("Travel Policy ID must be passed")
 
     /**

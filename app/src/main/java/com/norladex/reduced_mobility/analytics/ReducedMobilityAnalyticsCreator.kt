@@ -5,4 +5,4 @@ import com.norladex.analytics_v4.AnalyticTracker
 /**
  * Only keeps the tracker it is built with; it declares no methods.
  */
-class ReducedMobilityAnalyticsCreator constructor(private val analyticTracker: AnalyticTracker)
+class ReducedMobilityAnalyticsCreator constructor(internal val analyticTracker: AnalyticTracker)

@@ -33,9 +33,9 @@ abstract class BaseOpenWrapAdvertViewProvider(
 
         fun handleClick(isNativeAd: Boolean) {
             listener.onAdClicked()
-            // Every click from this path is reported with isOpenWrap = true. The native flag comes
+            // Every click from this path is reported with isPubmatic = true. The native flag comes
             // from the callback that fired.
-            analyticsCreator.sendAdvertClickEvent(model.googleAdUnitId, isOpenWrap = true, isNativeAd)
+            analyticsCreator.sendAdvertClickEvent(model.googleAdUnitId, isPubmatic = true, isNativeAd)
         }
 
         fun handleError(error: com.pubmatic.sdk.common.POBError) {
@@ -45,7 +45,7 @@ abstract class BaseOpenWrapAdvertViewProvider(
             analyticsCreator.sendAdvertErrorEvent(
                 model.googleAdUnitId,
                 AdErrorContext(error.errorCode, error.errorMessage, ""),
-                isOpenWrap = true,
+                isPubmatic = true,
                 model.customTargetValues
             )
         }

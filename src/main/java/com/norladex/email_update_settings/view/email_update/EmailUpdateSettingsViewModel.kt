@@ -99,10 +99,10 @@ internal class EmailUpdateSettingsViewModel(
         // the generic error event below.
         val event = UserFacingErrorEvent.LocalUserFacingErrorEvent(
             page = AnalyticsPage.EMAIL_UPDATE_SETTINGS,
-            displayFormat = UserFacingErrorProperties.ErrorFormat.BANNER,
-            cause = ErrorType.PLATFORM,
-            errorCode = error.name,
-            errorDescription = emailUpdateSettingsAnalyticsCreator.userFacingErrorMapper.stringResource
+            errorFormat = UserFacingErrorProperties.ErrorFormat.BANNER,
+            errorType = ErrorType.PLATFORM,
+            errorId = error.name,
+            errorMessage = emailUpdateSettingsAnalyticsCreator.userFacingErrorMapper.stringResource
                 .getString(error.errorStringRes),
         )
         emailUpdateSettingsAnalyticsCreator.userFacingErrorTracker.track(event)

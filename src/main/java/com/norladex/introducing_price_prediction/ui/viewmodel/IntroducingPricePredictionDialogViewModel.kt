@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class IntroducingPricePredictionDialogViewModel(
     private val introducingPricePredictionPreferencesInteractor: IntroducingPricePredictionPreferencesInteractor,
-    private val analyticsCreator: IntroducingPricePredictionAnalyticsCreator,
+    internal val analyticsCreator: IntroducingPricePredictionAnalyticsCreator,
     private val instantProvider: IInstantProvider
 ) : ViewModel() {
 
@@ -37,6 +37,6 @@ class IntroducingPricePredictionDialogViewModel(
             "INTRODUCING_PRICE_PREDICTION_MODAL"
         )
         // Tracked straight away on the calling thread, unlike the dismissal write.
-        analyticsCreator.analyticTracker.track(event)
+        analyticsCreator.analyticsTracker.track(event)
     }
 }

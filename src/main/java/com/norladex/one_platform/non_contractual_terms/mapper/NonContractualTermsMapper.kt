@@ -12,10 +12,10 @@ import javax.inject.Inject
 
 class NonContractualTermsMapper @Inject constructor(
     private val pictogramKeyIconMapper: PictogramKeyIconMapper,
-    private val localContextInteractor: LocalContextInteractor,
+    internal val localContextInteractor: LocalContextInteractor,
     private val pictogramKeyExchangeabilityMapper: PictogramKeyExchangeabilityMapper,
-    private val strings: IStringResource,
-    private val refundabilityIconMapper: RefundabilityIconMapper,
+    internal val strings: IStringResource,
+    internal val refundabilityIconMapper: RefundabilityIconMapper,
     private val exchangeabilityIconMapper: ExchangeabilityIconMapper
 ) : INonContractualTermsMapper {
 
@@ -66,8 +66,8 @@ class NonContractualTermsMapper @Inject constructor(
         val icon5 = if (exchangeabilityIcon != null && refundabilityString != null && exchangeabilityString != null) {
             val isExchangable = isChangeable == Exchangeability.EXCHANGABLE
             NonContractualTerms(
-                refundTitle = refundabilityString, refundIcon = refundabilityIcon,
-                exchangeIcon = exchangeabilityIcon, exchangeTitle = exchangeabilityString, isExchangeable = isExchangable
+                refundText = refundabilityString, refundIcon = refundabilityIcon,
+                exchangeIcon = exchangeabilityIcon, exchangeText = exchangeabilityString, isExchangeable = isExchangable
             )
         } else {
             null

@@ -6,8 +6,7 @@ import com.norladex.validator.AbstractValidator
 class ABTestValidator(
     private val abTests: ABTests
 ) : AbstractValidator<InputData>() {
-    override val isTrackable: Boolean
-        get() = true
+    override fun isEnabled(): Boolean = true
 
     /**
      * Throws ClassCastException if the experiment variable's value is not a Boolean.

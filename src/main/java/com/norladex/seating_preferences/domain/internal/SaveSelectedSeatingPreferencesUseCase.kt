@@ -13,7 +13,7 @@ internal constructor(
     // Example: stored deck set and facilities set, new deck null and facilities null gives the
     // stored deck with null facilities.
     suspend operator fun invoke(selection: SeatPreferencesSelectionDomain) {
-        val cachedPreferences = repository.getSeatPreferences()
+        val cachedPreferences = repository.get()
 
         // Values missing from the new selection fall back to the stored ones
         val newPreferences = cachedPreferences?.let { preferences ->
@@ -28,6 +28,6 @@ internal constructor(
         } ?: selection
 
         // When nothing is cached, the selection is stored exactly as given, nulls included.
-        repository.saveSeatPreferences(newPreferences)
+        repository.save(newPreferences)
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.platform.NestedScrollInteropConnection
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -90,7 +90,7 @@ fun SovendusWebView(
             .defaultMinSize(minHeight = webViewMinHeight.value.dp)
             .fillMaxWidth()
             .background(DepotTheme.colors.background, RectangleShape)
-            .nestedScroll(remember(view) { NestedScrollInteropConnection(view) })
+            .nestedScroll(rememberNestedScrollInteropConnection(view))
             .testTag("smart_content_sovendus"),
         factory = { ctx ->
             val loadStartTimeMillis = System.currentTimeMillis()

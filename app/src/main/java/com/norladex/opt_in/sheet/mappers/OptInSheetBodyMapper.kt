@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Takes only IStringResource, so any text it produces comes from there.
  */
-class OptInSheetBodyMapper(private val strings: IStringResource)
+class OptInSheetBodyMapper(internal val stringResource: IStringResource)

@@ -5,9 +5,9 @@ package com.norladex.opt_in.sheet.mappers
  */
 class OptInSheetContentMapper(
     private val showCancelMapper: OptInSheetShowCancelMapper,
-    private val titleMapper: OptInSheetTitleMapper,
-    private val bodyMapper: OptInSheetBodyMapper,
+    internal val titleMapper: OptInSheetTitleMapper,
+    internal val bodyMapper: OptInSheetBodyMapper,
     private val showWarningStatusMessageMapper: OptInSheetShowWarningStatusMessageMapper,
-    private val ctaLabelMapper: OptInSheetCtaLabelMapper,
+    internal val ctaLabelMapper: OptInSheetCtaLabelMapper,
     private val ctaActionMapper: OptInSheetCtaActionMapper
 )

@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Takes IStringResource, unlike the action mapper, which has no dependencies.
  */
-class OptInSheetCtaLabelMapper(private val strings: IStringResource)
+class OptInSheetCtaLabelMapper(internal val stringResource: IStringResource)

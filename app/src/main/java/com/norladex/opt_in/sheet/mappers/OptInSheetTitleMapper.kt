@@ -5,4 +5,4 @@ import com.norladex.mvp.utils.resources.IStringResource
 /**
  * Takes IStringResource, as the body and label mappers also do.
  */
-class OptInSheetTitleMapper(private val strings: IStringResource)
+class OptInSheetTitleMapper(internal val stringResource: IStringResource)

@@ -11,7 +11,7 @@ class EnableTCLabelAbTestValidator @Inject constructor(
     /**
      * Marks this validator as gated by an A/B test.
      */
-    override fun isAbTestValidator() = true
+    override fun isEnabled() = true
 
     /**
      * Ignores the input. The result depends only on the enableTCLabel variant.

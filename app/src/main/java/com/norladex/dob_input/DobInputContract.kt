@@ -1,0 +1,17 @@
+package com.norladex.dob_input
+
+/**
+ * Date-of-birth input: the presenter binds to a text field of the host's layout and the view
+ * holds the shown date text.
+ */
+interface DobInputContract {
+    interface Interactions
+
+    interface Presenter {
+        fun bindView(interactions: Interactions, viewResId: Int)
+    }
+
+    interface View {
+        var dobText: String
+    }
+}
