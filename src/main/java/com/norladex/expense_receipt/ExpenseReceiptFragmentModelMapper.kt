@@ -27,7 +27,7 @@ class ExpenseReceiptFragmentModelMapper(
      */
     override fun call(itineraries: List<ItineraryDomain>): ExpenseReceiptFragmentModel {
         return ExpenseReceiptFragmentModel(
-            itineraries.map { itinerary ->
+            itineraryModels = itineraries.map { itinerary ->
                 val journeyModelMapper = itineraryModelMapper.journeyModelMapper
                 val outboundModel = journeyModelMapper.map(
                     itinerary.outboundJourney,
@@ -135,7 +135,7 @@ class ExpenseReceiptFragmentModelMapper(
                     false
                 )
             },
-            orderPriceModelMapper.createPricesModel(itineraries),
+            priceQuoteModel = orderPriceModelMapper.createPricesModel(itineraries),
             // the receipt is built from the order of the first itinerary
             receiptModel = itineraries[0].order.run(receiptModelMapper::mapReceipt)
         )

@@ -35,7 +35,8 @@ class FindBarcodeOrchestrator @Inject constructor(
             masterTicketId = details.ticketId,
             deviceId = details.deviceId,
             validFrom = dayStartInUtc,
-            validTo = dayEndInUtc)
+            validTo = dayEndInUtc,
+        )
         // Any exception from the call or from building BarcodeData becomes a Generic error event
         // instead of failing the flow.
         try {

@@ -83,7 +83,8 @@ class FindBarcodeViewModel(
                 ticketInfoMapper.map(findBarcodeContext),
                 FindBarcodeDisplayErrorState(
                     shouldDisplayError = false,
-                    errorType = DisplayErrorType.NONE),
+                    errorType = DisplayErrorType.NONE,
+                ),
                 false,
                 false,
                 originDestinationText,
@@ -144,7 +145,8 @@ class FindBarcodeViewModel(
                                 isLoading = false,
                                 displayErrorState = FindBarcodeDisplayErrorState(
                                     shouldDisplayError = true,
-                                    errorType = errorType)
+                                    errorType = errorType,
+                                )
                             )
                         }
                     }
@@ -172,11 +174,13 @@ class FindBarcodeViewModel(
             val displayErrorState = if(!selectedDate.isBefore(minDate) && !selectedDate.isAfter(today)) {
                 FindBarcodeDisplayErrorState(
                     shouldDisplayError = false,
-                    errorType = DisplayErrorType.NONE)
+                    errorType = DisplayErrorType.NONE,
+                )
             } else {
                 FindBarcodeDisplayErrorState(
                     shouldDisplayError = true,
-                    errorType = DisplayErrorType.DATE_OUT_OF_RANGE)
+                    errorType = DisplayErrorType.DATE_OUT_OF_RANGE,
+                )
             }
             // An out-of-range date is still stored, but the flagged error keeps `findBarcode` from
             // running.

@@ -25,7 +25,8 @@ object ItineraryDomainToPlanYourTripModalLaunchDataMapper {
                             else -> "Single"
                         },
                         outbound = it,
-                        inbound = domain.inboundJourney?.let(::toJourney))
+                        inbound = domain.inboundJourney?.let(::toJourney),
+                    )
                 )
             }
     }
@@ -49,7 +50,8 @@ object ItineraryDomainToPlanYourTripModalLaunchDataMapper {
                                 destinationStation = PlanYourTripModalLaunchData.Station(
                                     name = it.arrivalStation.name,
                                     urn = arrivalStationUrn,
-                                ))
+                                ),
+                            )
                         }
                     }
                 }

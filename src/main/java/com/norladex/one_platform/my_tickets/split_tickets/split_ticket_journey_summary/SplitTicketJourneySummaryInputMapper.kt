@@ -20,7 +20,8 @@ class SplitTicketJourneySummaryInputMapper @Inject constructor(
                 departure = SplitTicketStopDomain(leg.departure.stationName, leg.departure.stationCode!!),
                 arrival = SplitTicketStopDomain(leg.arrival.stationName, leg.arrival.stationCode!!),
                 transportMode = leg.transport.mode,
-                isPositionOrCarriageChanged = splitTicketJourneyLegMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(orderJourney))
+                isPositionOrCarriageChanged = splitTicketJourneyLegMapper.seatAllocationChangedMapper.hasSeatAllocationChanged(orderJourney),
+            )
         }
 
         // Fares are restricted to this journey's leg ids, so legs belonging to another journey are

@@ -522,7 +522,8 @@ internal class OrderJourneyDomainToTicketBodyModelMapper(
                             ),
                             outboundJourney,
                             inboundOrderJourney?.journey
-                        ))
+                        ),
+                    )
                 }
 
                 else -> null

@@ -17,6 +17,7 @@ object CercaniasInputDataMapper {
             legId = leg.id,
             carrierCode = leg.transport.carrier?.code ?: "",
             brandCode = leg.transport.carrier?.brandingCode,
-            extras = extrasByLegId[leg.id]?.toList() ?: emptyList())
+            extras = extrasByLegId[leg.id]?.toList() ?: emptyList(),
+        )
     }
 }

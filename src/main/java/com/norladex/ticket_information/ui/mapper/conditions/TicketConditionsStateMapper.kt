@@ -29,5 +29,6 @@ class TicketConditionsStateMapper @Inject constructor(
         topAppBar = topAppBarMapper.createModel(isPostSale),
         direction = directionMapper.map(direction, direction, show),
         outboundConditions = outboundConditions?.let(conditionsModelMapper::mapConditions),
-        inboundConditions = inboundConditions?.let(conditionsModelMapper::mapConditions))
+        inboundConditions = inboundConditions?.let(conditionsModelMapper::mapConditions),
+    )
 }

@@ -64,7 +64,8 @@ class SeasonDomainToEntityMapper(
                         RouteRestrictionJsonEntity(code = code, description = description)
                     },
                     departureStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.departureStation),
-                    arrivalStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.arrivalStation))
+                    arrivalStation = fareMapper.orderFareStationMapper.toJsonEntity(fare.arrivalStation),
+                )
             },
             deliveryMethods = season.deliveryMethods.map(deliveryMethodMapper::toJsonEntity),
             passengers = season.passengers.map(passengerMapper::toPassengerJsonEntity),

@@ -41,7 +41,8 @@ class ItineraryToConfirmedSpaceAllocationsDomainMapper(
 
 			ConfirmedSpaceAllocationDomain(
 				legId = journeyLeg.id,
-				confirmedIndividualReservationDomain = individualReservations.orEmpty())
+				confirmedIndividualReservationDomain = individualReservations.orEmpty(),
+			)
 		}
 	}
 }

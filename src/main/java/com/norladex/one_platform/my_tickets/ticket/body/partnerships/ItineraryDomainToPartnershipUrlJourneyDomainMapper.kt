@@ -19,7 +19,8 @@ internal class ItineraryDomainToPartnershipUrlJourneyDomainMapper {
                 departureLatitude = it.departureStation.latitude,
                 departureLongitude = it.departureStation.longitude,
                 arrivalLatitude = it.arrivalStation.latitude,
-                arrivalLongitude = it.arrivalStation.longitude)
+                arrivalLongitude = it.arrivalStation.longitude,
+            )
         }
     }
 }

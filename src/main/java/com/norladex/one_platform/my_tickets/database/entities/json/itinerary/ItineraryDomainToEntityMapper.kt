@@ -609,12 +609,12 @@ class ItineraryDomainToEntityMapper(
 				orderFare.discountCardIds,
 				orderFare.discountCardCodes,
 				orderFare.journeyLegIds,
-				orderFare.outwardValidity?.let {
+				orderFare.validFrom?.let {
 					validityMapper.toJsonEntity(
 						it
 					)
 				},
-				orderFare.inwardValidity?.let {
+				orderFare.validUntil?.let {
 					validityMapper.toJsonEntity(
 						it
 					)

@@ -297,7 +297,8 @@ open class ItineraryEntityToDomainMapper(
                         DelayRepayClaimStatusEnumJson.EXPIRED -> DelayRepayClaimStatus.EXPIRED
                     },
                     compensation = PriceEntityToDomainMapper.toDomain(entity.claim!!.compensation),
-                    confidenceLevel = entity.claim!!.confidenceLevel ?: 0.00)
+                    confidenceLevel = entity.claim!!.confidenceLevel ?: 0.00,
+                )
             },
             co2Emission = t.content.co2Emission?.let { co2EmissionJsonEntity ->
                 val countryCode = outboundOrderJourney.journey.departureStation.countryCode
