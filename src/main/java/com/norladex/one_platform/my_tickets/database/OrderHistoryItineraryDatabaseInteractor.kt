@@ -70,7 +70,7 @@ class OrderHistoryItineraryDatabaseInteractor(
                     // Remove any document files associated with the itinerary that is being deleted.
                     itineraryCleanUpHelper.deleteDocumentFiles(itineraryEntity)
                     val orderEntityOfItinerary = itineraryEntity.order
-                    val itineraryChangeNotifier = repository.changeNotifier
+                    val itineraryChangeNotifier = repository.itineraryChangeNotifier
                     // Read before any delete, so the count includes the itinerary being removed: a
                     // size of 1 means it is the order's only itinerary.
                     val itinerariesOfOrder = OrderHistoryRepository.findItinerariesByOrderId(orderEntityOfItinerary.id)
@@ -243,7 +243,7 @@ class OrderHistoryItineraryDatabaseInteractor(
         }
         // Notifies once for the whole batch, even when the list is empty or every itinerary was
         // skipped.
-        repository.changeNotifier.itineraryChanged.onNext(Unit)
+        repository.itineraryChangeNotifier.itineraryChanged.onNext(Unit)
     }
 
 }

@@ -50,7 +50,7 @@ class LoadTicketDownloadStatesUseCase(
             try {
                 // Each itinerary has its own try, so one failure does not skip the rest. An empty
                 // list updates nothing.
-                updateTicketsStateUseCase.invoke(domainItinerary.itineraryId, domainItinerary)
+                updateTicketsStateUseCase.updateState(domainItinerary.itineraryId, domainItinerary)
             } catch (e: TimeoutCancellationException) {
                 // A timeout counts as a failure, not as a cancellation
                 if (logger.isLoggable(TTLLogger.Level.WARN)) {

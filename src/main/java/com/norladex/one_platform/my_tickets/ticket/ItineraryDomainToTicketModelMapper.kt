@@ -97,13 +97,13 @@ class ItineraryDomainToTicketModelMapper(
             // A missing inbound journey means a single ticket.
             if (!itinerary.hasInboundJourney()) {
                 val departureSmartContent =
-                    smartContentSlotMapper.map(
+                    smartContentSlotMapper.findSlotContent(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.map(
+                    smartContentSlotMapper.findSlotContent(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent
@@ -193,13 +193,13 @@ class ItineraryDomainToTicketModelMapper(
                 )
             } else {
                 val departureSmartContent =
-                    smartContentSlotMapper.map(
+                    smartContentSlotMapper.findSlotContent(
                         PartnershipBannerPlacement.ORIGIN,
                         itinerary,
                         cachedSmartContent
                     )
                 val arrivalSmartContent =
-                    smartContentSlotMapper.map(
+                    smartContentSlotMapper.findSlotContent(
                         PartnershipBannerPlacement.DESTINATION,
                         itinerary,
                         cachedSmartContent

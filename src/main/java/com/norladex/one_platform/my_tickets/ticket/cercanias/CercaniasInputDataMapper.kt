@@ -14,9 +14,9 @@ object CercaniasInputDataMapper {
         extrasByLegId: Map<String, List<CercaniaCombinadoTicketExtra>>,
     ): List<CercaniasCombinadoInputData> = legs.map { leg ->
         CercaniasCombinadoInputData(
-            legId = leg.id,
+            id = leg.id,
             carrierCode = leg.transport.carrier?.code ?: "",
-            brandCode = leg.transport.carrier?.brandingCode,
+            brandingCode = leg.transport.carrier?.brandingCode,
             extras = extrasByLegId[leg.id]?.toList() ?: emptyList(),
         )
     }

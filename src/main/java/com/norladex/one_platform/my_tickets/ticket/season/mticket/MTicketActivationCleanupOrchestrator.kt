@@ -46,7 +46,7 @@ class MTicketActivationCleanupOrchestrator @Inject constructor(
      * rather than expiry.
      */
     fun cleanupSeasonMobileTickets() {
-        return BlockingSingle.from(seasonInteractor.getSeasonsFromDatabase())
+        return BlockingSingle.from(seasonInteractor.getSeasons())
             .value()
             .filter { it.hasMTicket() }
             .forEach { season ->
